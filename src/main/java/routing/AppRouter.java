@@ -78,7 +78,7 @@ import selection.ScreenStateHolder;
 
 import app.cache.CacheStore;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation4.UrlUtils;
 
@@ -178,13 +178,13 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
     }
 
     @Override
-    public final void onUrl(Url url, Function0 callback) {
+    public final void onUrl(Url url, Function1 callback) {
         Checks.requireNonNullMessage(url, "url");
         this.urlHandler.onUrl(url, callback);
     }
 
     /** onUrl under the name its callers use. */
-    public final void navigate(Url url, Function0 callback) {
+    public final void navigate(Url url, Function1 callback) {
         onUrl(url, callback);
     }
 

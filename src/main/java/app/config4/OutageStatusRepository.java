@@ -35,6 +35,9 @@ implements OutageStatusSource {
         TIMEOUT = DurationUtils.toDuration(1, DurationUnit.MINUTES);
     }
 
+    /** TIMEOUT under the name the Kotlin callers read. */
+    public static final long delay = TIMEOUT;
+
     public OutageStatusRepository(DatadogApiClient apiClient, MutableSharedFlow httpExceptions, DefaultIoScheduler dispatcher, LifecycleCoroutineScope scope) {
         super();
         k.g(httpExceptions, "httpExceptions");

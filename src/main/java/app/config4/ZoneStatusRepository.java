@@ -33,6 +33,9 @@ implements NetworkClient {
         TIMEOUT = DurationUtils.toDuration(1, DurationUnit.MINUTES);
     }
 
+    /** TIMEOUT under the name the Kotlin callers read. */
+    public static final long delay = TIMEOUT;
+
     public ZoneStatusRepository(OutageZone zone, DatadogApiClient apiClient, MutableSharedFlow httpExceptions, kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher, CoroutineScope scope) {
         super();
         k.g(httpExceptions, "httpExceptions");

@@ -16,7 +16,7 @@ import model.VersionedPayload;
 import com.google.gson.JsonObject;
 
 public abstract class FacetSupport {
-    public static final MutableSharedFlow createDropOldestChannel() {
+    public static final <T> MutableSharedFlow<T> createDropOldestChannel() {
         return FlowUtils.create(0, 1, Wv.a_2.DROP_OLDEST, 1);
     }
 

@@ -14,8 +14,5 @@ fun mapFailure(throwable: Throwable): Failure = toErrorResult(throwable)
 fun ResultWrapper<*>.getOrNull(): Any? = (this as? SuccessState)?.data
 
 /** The data of a SuccessState; null for a failed result. */
-fun ResultWrapper<*>.valueOrNull(): Any? = getOrNull()
-
-/** The data of a SuccessState; null for a failed result. */
 @JvmName("valueOrNullOf")
 fun valueOrNull(result: ResultWrapper<*>): Any? = result.getOrNull()

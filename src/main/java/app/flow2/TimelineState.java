@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow;
  * are shared within the caller's scope.
  */
 public final class TimelineState {
-    public TimelineState(final IntentRequest source, TimeWindowsParameters timeWindows, final IncidentResponseMapper mapper, StateFlow timeEvent, final FlowOperatorAdapter ulid, final CoroutineParameters parameters) {
+    public TimelineState(final ServiceGraphFetcher source, TimeWindowsParameters timeWindows, final IncidentResponseMapper mapper, StateFlow timeEvent, final FlowOperatorAdapter ulid, final CoroutineParameters parameters) {
         super();
         // Starting choices are grouping by version and the P50 percentile.
         GroupingMode groupingMode = GroupingMode.ByVersion;
@@ -69,7 +69,7 @@ public final class TimelineState {
         this.visibleItems = Xv.x_2.G(new FlowWrapper(emptyList, this.pageFlow, new StateTransformContinuation(this, null, 2)), scope, eagerly, emptyList);
     }
 
-    public final IntentRequest source;
+    public final ServiceGraphFetcher source;
 
     public final Flow timeline;
 

@@ -82,7 +82,7 @@ internal class TraceViewModel(
             }
 
         // Every handler below posts to this one shared channel.
-        val monitorActionChannel = createDropOldestChannel()
+        val monitorActionChannel = createDropOldestChannel<Any?>()
         viewModelState = Dispatcher(monitorDetailLoader, outage, false, null, createLifecycleState())
         // Assumes the dispatcher's delegate is a ScreenStateHolder; any other type throws
         // ClassCastException here.

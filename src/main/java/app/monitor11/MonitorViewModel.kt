@@ -172,6 +172,8 @@ class MonitorViewModel(
         WelvoLioSource(component.session),
         Dispatchers.Default,
     )
+    /** [monitorDetailsManager] under the name the mute event handlers read. */
+    @JvmField val muteScheduler = monitorDetailsManager
     @JvmField val statusFlow = StateProjection(flowState, 25)
 
     @JvmField val dataFlow = StateProjection(flowState, 24)

@@ -307,4 +307,7 @@ class TeamSearchViewModel : SearchableSource, ContentSource {
         val allTeamList = allTeams.await()
         return TeamSearchResult(userTeamList, allTeamList)
     }
+
+    /** [searchTeams] under the name its callers use. */
+    suspend fun loadTeamsWithQuery(scope: CoroutineScope, query: String): TeamSearchResult = searchTeams(scope, query)
 }

@@ -28,7 +28,7 @@ import serial.core.ValueSerializer;
  * in the static block, and childSerializers, the readValue switch and the constructor argument
  * order must all follow it.
  */
-public final class TraceDetailResponseSpanMetaSerializer implements GeneratedSerializer {
+public final class TraceDetailResponseSpanMetaSerializer implements GeneratedSerializer, ValueSerializer {
     public static final TraceDetailResponseSpanMetaSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
