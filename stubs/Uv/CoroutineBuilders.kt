@@ -6,17 +6,20 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlin.time.Duration
 
 object CoroutineBuilders {
     /**
-     * Waits delayMillis, then runs block (a suspend CoroutineScope.() -> Any? in its compiled
+     * Waits the given time, then runs block (a suspend CoroutineScope.() -> Any? in its compiled
      * form) in a new scope; gives its result, or COROUTINE_SUSPENDED and later resumes continuation.
+     * The time is a kotlin.time.Duration in its JVM form (its raw long), as the callers' TIMEOUT is.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun runAfter(delayMillis: Long, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
+    fun runAfter(duration: Long, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
+        val wait = Duration::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, duration) as Duration
         val run: suspend () -> Any? = {
-            delay(delayMillis)
+            delay(wait)
             coroutineScope { (block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
         }
         return run.startCoroutineUninterceptedOrReturn(continuation)
