@@ -36,9 +36,9 @@ public final class C_2 {
         return MapsKt.toMap(map);
     }
 
-    /** plus */
-    public static Map g(Map map, Map other) {
-        return MapsKt.plus(map, other);
+    /** plus (its result is the LinkedHashMap plus builds) */
+    public static LinkedHashMap g(Map map, Map other) {
+        return (LinkedHashMap) MapsKt.plus(map, other);
     }
 
     /** plus */

@@ -20,7 +20,7 @@ import app.facet5.GroupNode;
 import app.facet5.QueryNode;
 import app.facet5.TextNode;
 import app.monitor.events.BrineLorLoaded;
-import app.paging.PageResult;
+import app.ui.snackbar.CorePagingAggregate;
 import app.ui.snackbar.PagingStatus;
 import kotlin.Pair;
 
@@ -221,14 +221,14 @@ public abstract class FilterTreeUtils {
 	}
 
 	/** Concatenates the values of every loaded page; null when there are no pages. */
-	public static final ArrayList flattenFacets(PagingStatus $this$flattenFacets) {
+	public static final ArrayList flattenFacets(CorePagingAggregate $this$flattenFacets) {
 		ArrayList values = null;
 		List pages = $this$flattenFacets.pages;
 		// Null pages gives null rather than an empty list, so callers can tell "no pages" apart
 		// from "pages without values".
 		if (pages != null) {
 			ArrayList loaded = new ArrayList<>();
-			for (PageResult page : (Iterable<PageResult>) pages) {
+			for (Object page : (Iterable) pages) {
 				BrineLorLoaded events;
 				// Pages that are not BrineLorLoaded are dropped without error.
 				if (page instanceof BrineLorLoaded) {
@@ -244,11 +244,16 @@ public abstract class FilterTreeUtils {
 			// Values follow page order, then the order within each page.
 			values = new ArrayList<>();
 			for (BrineLorLoaded events : (ArrayList<BrineLorLoaded>) loaded) {
-				pv.u_2.x(values, (Iterable) events.values);
+				pv.u_2.x(values, (Iterable) events.events);
 			}
 		}
 
 		return values;
+	}
+
+	/** [flattenFacets] under the name the monitor event clicks call. */
+	public static final ArrayList flattenFacets2(CorePagingAggregate aggregate) {
+		return flattenFacets(aggregate);
 	}
 
 	public abstract List cleanChain(String hostname, List chain) throws SSLPeerUnverifiedException;

@@ -1,6 +1,6 @@
 package app.graph8;
 
-import app.graph.GraphUi;
+import app.graph10.AppWidgetManagerWrapper;
 import app.sync.TimeController;
 import app.search3.TopBarState;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DashboardWidgetDetailUI {
     public final TopBarState topBar;
-    public final GraphUi graphUI;
+    public final AppWidgetManagerWrapper graphUI;
     public final TimeController timeController;
     public final QueryValueUi queryValue;
 
-    public DashboardWidgetDetailUI(TopBarState topBar, GraphUi graphUI, TimeController timeController, QueryValueUi queryValueUI) {
+    public DashboardWidgetDetailUI(TopBarState topBar, AppWidgetManagerWrapper graphUI, TimeController timeController, QueryValueUi queryValueUI) {
         this.topBar = topBar;
         this.graphUI = graphUI;
         this.timeController = timeController;

@@ -30,10 +30,10 @@ import androidx.compose.ui.Modifier;
  * above the graph, inset by the scaffold padding.
  */
 public final class GraphContent implements Function3 {
-    public final DashboardWidgetDetailUi detail;
+    public final DashboardWidgetDetailUI detail;
     public final GraphSize graphSize;
 
-    public GraphContent(DashboardWidgetDetailUi dashboardWidgetDetailUi, GraphSize graphSize) {
+    public GraphContent(DashboardWidgetDetailUI dashboardWidgetDetailUi, GraphSize graphSize) {
         this.detail = dashboardWidgetDetailUi;
         this.graphSize = graphSize;
     }
@@ -61,7 +61,7 @@ public final class GraphContent implements Function3 {
         // The padding is applied to the column itself so both children sit inside the scaffold
         // insets.
         Modifier paddedModifier = O0_2.f(Modifier.Companion, contentPadding);
-        final DashboardWidgetDetailUi dashboardWidgetDetailUi = this.detail;
+        final DashboardWidgetDetailUI dashboardWidgetDetailUi = this.detail;
         final GraphSize graphSize = this.graphSize;
         ColumnMeasurePolicy columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
         Composer composerImpl2 = (Composer) composer;
@@ -87,7 +87,7 @@ public final class GraphContent implements Function3 {
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composer);
         // The query value block is shown only while queryValue is non-null.
         U.b(E_2.a, dashboardWidgetDetailUi.queryValue != null, null, null, null, null, j.b(1089322949, new ContentLambda(17, dashboardWidgetDetailUi), composer), composer, 1572870, 30);
-        GraphComposables.renderGraph(dashboardWidgetDetailUi.graphUi, null, graphSize, composer, 0);
+        GraphComposables.renderGraph(dashboardWidgetDetailUi.graphUI, null, graphSize, composer, 0);
         // Closes the node opened by X() above; it must pair with it after both children.
         composerImpl2.endNode();
         return z_2.a;
