@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
  * helpers); each member hands on to it, with the arguments its callers pass.
  */
 public final class BooleanParsing {
-    private BooleanParsing() {
+    public BooleanParsing() {
     }
 
     /** The parts' text joined with the separator; text that is already joined stays as it is. */

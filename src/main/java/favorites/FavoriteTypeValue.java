@@ -10,4 +10,9 @@ public interface FavoriteTypeValue extends FavoriteType {
     default String getValue() {
         return getName();
     }
+
+    /** The type name, under the name the home entry loader calls. */
+    default String value() {
+        return getValue();
+    }
 }

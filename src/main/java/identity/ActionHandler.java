@@ -42,6 +42,11 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
         return unit;
     }
 
+    /** The name invoke calls create by. */
+    public final Continuation q(Object value, Continuation completion) {
+        return create(value, completion);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         ActionHandler actionHandler = new ActionHandler(this.cache, this.handler, completion);

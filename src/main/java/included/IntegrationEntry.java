@@ -1,12 +1,13 @@
 package included;
 
 import com.datadog.api.res.DDResIncidentIntegration;
+import models.LinkRouter;
 import runtime.Checks;
 
 /**
  * An included "incident_integrations" entry of an incident response.
  */
-public final class IntegrationEntry {
+public final class IntegrationEntry implements LinkRouter {
     public final String id;
     public final DDResIncidentIntegration integration;
 

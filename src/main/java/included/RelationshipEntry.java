@@ -1,12 +1,13 @@
 package included;
 
 import com.datadog.api.res.DDResIncidentRelationshipData;
+import models.LinkRouter;
 import runtime.Checks;
 
 /**
  * An included "incident_responders" entry: its id and the relationship to the responding user.
  */
-public final class RelationshipEntry {
+public final class RelationshipEntry implements LinkRouter {
     public final String id;
     public final DDResIncidentRelationshipData data;
 

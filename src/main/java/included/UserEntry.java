@@ -1,12 +1,13 @@
 package included;
 
 import com.datadog.api.res.DDResIncidentUserAttributes;
+import models.LinkRouter;
 import runtime.Checks;
 
 /**
  * An included "users" entry of an incident response: its id and the user's attributes.
  */
-public final class UserEntry {
+public final class UserEntry implements LinkRouter {
     public final String id;
     public final DDResIncidentUserAttributes attributes;
 

@@ -6,9 +6,9 @@ import Qr.l4_2;
 import com.datadog.url.host.Host;
 import kotlin.NoWhenBranchMatchedException;
 import app.login.AuthNavigator;
-import onboarding.OnboardingEvent;
-import onboarding.OnboardingLogout;
-import onboarding.OnboardingSignOut;
+import qrcode.onboarding.DurationUnit;
+import qrcode.onboarding.Detail;
+import qrcode.onboarding.PatternContent;
 import qrcode.onboarding.ShareLink;
 import ov.z_2;
 import app.share.ValueWriter;
@@ -39,7 +39,7 @@ public final class ProcessHostRequestSuspend extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object onboardingEvent, Object continuation) {
-        ProcessHostRequestSuspend lambda = (ProcessHostRequestSuspend) q((OnboardingEvent) onboardingEvent, (Continuation) continuation);
+        ProcessHostRequestSuspend lambda = (ProcessHostRequestSuspend) create((DurationUnit) onboardingEvent, (Continuation) continuation);
         Unit unit = z_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -57,17 +57,17 @@ public final class ProcessHostRequestSuspend extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(outcome);
-        OnboardingEvent event = (OnboardingEvent) this.result;
+        DurationUnit event = (DurationUnit) this.result;
         if (event instanceof ShareLink) {
             this.valueWriter.shareUrl(((ShareLink) event).url, null);
         } else {
             // OnboardingLogout and OnboardingSignOut both end in openHostLogout for the same host.
-            if (event instanceof OnboardingLogout) {
+            if (event instanceof Detail) {
                 this.authNavigator.openHostLogout(this.host);
                 return z_2.a;
             }
             // Sign-out is matched by comparison with its singleton instance, not by type.
-            if (k.b(event, OnboardingSignOut.instance)) {
+            if (k.b(event, PatternContent.INSTANCE)) {
                 this.authNavigator.openHostLogout(this.host);
             } else {
                 // Any event not matched above throws instead of being ignored.

@@ -18,7 +18,7 @@ import popup.CardMenu;
 
 import runtime.Intrinsics;
 
-import support.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.holder.TaggedHolder;
 

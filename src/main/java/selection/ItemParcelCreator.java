@@ -3,5 +3,5 @@ package selection;
 /**
  * The common type of OnClickTeam, OnClickUser.
  */
-public interface ItemParcelCreator {
+public interface ItemParcelCreator extends Selection {
 }

@@ -1,5 +1,6 @@
 package app.account2;
 
+import app.account.ui.ProfileUi;
 import common.Helpers;
 import intrinsics.Intrinsics;
 
@@ -7,7 +8,7 @@ import intrinsics.Intrinsics;
  * Loaded form of a LegalOwner. It is stored in UserAccountUi.profile and handed to the profile
  * row.
  */
-public final class LoadedProfile extends LegalOwner {
+public final class LoadedProfile extends ProfileUi {
     public final String email;
     public final String name;
     public final String iconUrl;

@@ -71,7 +71,7 @@ public final class StarredItemsViewModel extends AndroidViewModel implements Sta
     }
 
     @Override
-    public final Object getPagingData() {
+    public final Object getValue2() {
         return this.pagingData;
     }
 }

@@ -141,7 +141,7 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
     }
 
     @Override
-    public void onValue(String it) {
+    public void accept(String it) {
         Dv.k.g(it, "it");
         ((IncidentOverviewStates) this.delegate).idSink.n(new TalviNiaId(it));
     }

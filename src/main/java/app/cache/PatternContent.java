@@ -657,7 +657,7 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
     }
 
     @Override
-    public CoroutineParameters getCoroutineParameters() {
+    public CoroutineParameters getTheme() {
         return (CoroutineParameters) ((ScreenHost) this.target).secondary;
     }
 }

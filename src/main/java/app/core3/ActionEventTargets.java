@@ -47,7 +47,7 @@ public abstract class ActionEventTargets {
         composer22.startReplaceableGroup(923020361);
         AccessCallbacks reporter = AccessCallbacks.DEFAULT;
         composer22.startReplaceableGroup(1424240517);
-        Context context = (Context) composer22.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer22.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer22.startReplaceableGroup(-1903070007);
         Object objH = composer22.rememberedValue();
         if (objH == Composer.Companion.getEmpty()) {

@@ -55,7 +55,7 @@ public final class SwitchedCollector implements Flow {
 
     // Combines the flows; kind tells which function type the target was built from.
     @Override
-    public final Object a(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result;
         switch (this.kind) {
             case 0:

@@ -42,6 +42,8 @@ public final class OnCallPageDetailPresenter implements ScreenState {
     /** updateChannel under the name the action runners read. */
     public final UserListViewModel pageStatusUpdater;
     public final ShiftDetailStateHolder dataSource;
+    /** The page's loader, read and reloaded by the presenter's actions: the same holder as dataSource. */
+    public final ShiftDetailStateHolder pageLoader;
     public final CoreScreenInteraction outageState;
     public final OnCallPageDetailScreenInteraction interactions;
     public final ScreenStateHolder screenModel;
@@ -73,6 +75,7 @@ public final class OnCallPageDetailPresenter implements ScreenState {
         this.pageEscalator = escalateChannel;
         this.pageStatusUpdater = updateChannel;
         this.dataSource = new ShiftDetailStateHolder(service, destination.detailId, theme);
+        this.pageLoader = dataSource;
         // This needs dataSource and outageEvents, so it must stay after both are assigned.
         this.outageState = EventHelpers.createCoreOutageState(dataSource, outage, outageEvents);
         final UserListViewModel escalateViewModel = escalateChannel;

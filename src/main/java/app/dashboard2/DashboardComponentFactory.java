@@ -351,7 +351,7 @@ public final class DashboardComponentFactory implements Function0 {
                     // Both query values are URL-encoded before they are added.
                     collector.addParameter("now", NavUtils.urlEncode(now));
                     ScheduleDetailPaths paths2 = ScheduleDetailPaths.INSTANCE;
-                    collector.addParameter("range", NavUtils.urlEncode(calendarUnit.name));
+                    collector.addParameter("range", NavUtils.urlEncode(calendarUnit.name()));
                     ListBuilder queryParameters = z4_2.b(queryBuilder);
                     ListBuilder pathBuilder = z4_2.c();
                     String rootSegment = ScheduleDetailPaths.rootSegment;

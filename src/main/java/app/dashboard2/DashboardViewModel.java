@@ -135,12 +135,12 @@ public final class DashboardViewModel extends androidx.lifecycle.AndroidViewMode
     }
 
     @Override
-    public final StateFlow state() {
+    public final StateFlow getFlow() {
         return uiState;
     }
 
     @Override
-    public final Object controller() {
+    public final Object getValue2() {
         return controller;
     }
 }

@@ -40,7 +40,7 @@ public final class NavComposableContent implements Function5 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object entryArg, Object argsArg, Object composerArg, Serializable changedArg) {
+   public final Object invoke(Object scopeArg, Object entryArg, Object argsArg, Object composerArg, Object changedArg) {
       // Variant 0 expects a facet selection destination and variant 1 expects detail actions. Any
       // other value falls to the widget scope branch.
       switch (variant) {

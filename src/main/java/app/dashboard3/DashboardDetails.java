@@ -47,7 +47,7 @@ import time.range.TimeRangeQueries;
 /**
  * Url template for dashboards opened through the dash, dashboard and screen routes.
  */
-public final class DashboardDetails implements UrlTemplate<DashboardDescriptor> {
+public final class DashboardDetails implements UrlTemplate {
     public static final String dashSegment;
     public static final String dashboardSegment;
     public static final String screenSegment;
@@ -103,7 +103,7 @@ public final class DashboardDetails implements UrlTemplate<DashboardDescriptor> 
     }
 
     @Override
-    public final String getName() {
+    public final String getScheme() {
         return name;
     }
 
@@ -400,12 +400,12 @@ public final class DashboardDetails implements UrlTemplate<DashboardDescriptor> 
     }
 
     @Override
-    public final List<Path> getPaths() {
+    public final List<Path> getQueryParameters() {
         return supportedPaths;
     }
 
     @Override
-    public final UrlTracking toTracking(DashboardDescriptor handle) {
+    public final UrlTracking toTracking(Object handle) {
         // No tracking data is produced for dashboards, whatever the handle holds.
         return ProviderUtils.createEmptyHolder((UrlTemplate) this);
     }

@@ -88,7 +88,7 @@ import kotlinx.coroutines.CoroutineScope;
  * auth and the JS bridge flows. Construction order matters because later parts read fields of
  * earlier ones.
  */
-public final class DashboardDetailController implements MutableStateFlow {
+public final class DashboardDetailController implements ScreenState {
     public final CoroutineParameters coroutineParameters;
     public final Channel selectionChannel;
     public final ReceivedFlow selectionState;

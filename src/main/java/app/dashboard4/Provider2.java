@@ -36,7 +36,7 @@ public final class Provider2 {
     public int hashCode() {
         int result = detail.hashCode() * 31;
         result = (favorites.hashCode() + result) * 31;
-        return facetValues.client.hashCode() + result;
+        return facetValues.getClient().hashCode() + result;
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class DashboardsRoute implements UrlTemplate {
     }
 
     @Override
-    public final Object parse(Url url) {
+    public final Object convert(Url url) {
 
         k.g(url, "url");
         QueryParameter.Value queryParameterValue = (QueryParameter.Value) 

@@ -8,4 +8,9 @@ import java.util.Set;
  */
 public interface DependencyProvider {
     Set getDependencies();
+
+    /** getDependencies under the name some callers use. */
+    default Set dependencies() {
+        return getDependencies();
+    }
 }

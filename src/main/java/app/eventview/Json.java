@@ -8,9 +8,12 @@ import app.json.tree.JsonTreeState;
  */
 public final class Json implements EventAttributes {
   public final JsonTreeState druidsJson;
+  /** The same tree state, under the name the attributes view reads. */
+  public final JsonTreeState json;
 
   public Json(JsonTreeState druidsJson) {
     this.druidsJson = druidsJson;
+    this.json = druidsJson;
   }
 
   public final boolean equals(Object other) {

@@ -206,7 +206,7 @@ public abstract class LogAttributesKt {
                 }
                 q1.l_2 listener = (q1.l_2) rememberedListener;
                 composerImpl.endReplaceGroup();
-                builder.pushLink(new q1.k.b_2("View in Error Tracking", null, listener, 2));
+                builder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Clickable("View in Error Tracking", null, listener));
                 builder.append("View in Error Tracking");
             } finally {
                 builder.pop(styleIndex);

@@ -6,7 +6,7 @@ import app.core3.WidgetWorkerBase;
 
 import app.errors.Binder2;
 
-import app.ui.spacing.ColorLevel;
+import app.ui.spacing.SpacingLevel;
 import app.ui.spacing.SpacingLevels;
 
 import app.util.BooleanHashing;
@@ -87,7 +87,7 @@ public final class FacetView implements Function2 {
             // Both badges share this modifier. Its padding is half the size, so a size of 8 gives
             // 4.
             Modifier paddedModifier = i1_2.s(modifier, 0.0f, this.size / 2, 1);
-            ColorLevel defaultLevel = BadgeDefaults.DefaultLevel;
+            SpacingLevel defaultLevel = BadgeDefaults.DefaultLevel;
             Facet2 facet = this.facet;
             Dv.k.g(facet, "<this>");
 
@@ -105,7 +105,7 @@ public final class FacetView implements Function2 {
                     throw Binder2.unexpectedBranch(1885389833, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(1885393357);
-                long levelBg = SpacingLevels.levelColor(ColorLevel.Level1, composerImpl);
+                long levelBg = SpacingLevels.levelColor(SpacingLevel.Level1, composerImpl);
                 composerImpl.endReplaceGroup();
                 bgColor = levelBg;
             }
@@ -158,7 +158,7 @@ public final class FacetView implements Function2 {
             BadgeComposablesKt.renderBadge(bgBadge, paddedModifier, composer, 0);
             composerImpl.startReplaceGroup(-399986910);
             SignalHelpers signalHelpers2 = facet.value;
-            ColorLevel valueLevel = BadgeDefaults.DefaultLevel;
+            SpacingLevel valueLevel = BadgeDefaults.DefaultLevel;
             BadgeHolder valueBadge;
             // The value must be a TextValue or a NumberValue. Any other type throws.
             if (signalHelpers2 instanceof TextValue) {

@@ -19,7 +19,7 @@ import app.pollers.LazyDragDropState;
 
 import app.compose.druids.ScrollParameters;
 
-import graph.AppWidgetManagerWrapper;
+import app.graph10.AppWidgetManagerWrapper;
 import app.graph10.GraphComposables;
 
 import graph.size.GraphSize;

@@ -103,12 +103,12 @@ public final class GraphRepository implements GraphSource {
     }
 
     @Override
-    public final ScreenStateHolder getScreenStateHolder() {
+    public final ScreenStateHolder getMode() {
         return this.functionality;
     }
 
     @Override
-    public final CoroutineParameters getCoroutineParameters() {
+    public final CoroutineParameters getTheme() {
         return this.context;
     }
 }

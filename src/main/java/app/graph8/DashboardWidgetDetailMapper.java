@@ -31,7 +31,7 @@ import com.datadog.dashboard.widget.detail.DashboardWidgetDetail;
 
 import graphics.color.BackgroundColor;
 import graphics.color.ColorName;
-import graphics.color.ThemeColor;
+import themecolor.ThemeColor;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -23,6 +23,11 @@ public enum EntryType {
         this.key = key;
     }
 
+    /** The raw type key, under the name the home entry ids read. */
+    public final String getRawValue() {
+        return key;
+    }
+
     /** The companion that parses raw keys. */
     public static final HomeEntryFactory DEFAULT = new HomeEntryFactory();
 }

@@ -41,7 +41,7 @@ class IncidentService(private val datadogApi: ApiClient) {
                             // Returns early with relationships and no attributes, skipping the
                             // shared request below.
                             return datadogApi.updateIncident(incidentId.id, DDReqIncident(data.copy(relationships = relationships)))
-                                .data?.let {buildIncident(it, emptyMap(), null) }
+                                .data?.let {buildIncident(it, emptyMap<Any?, Any?>(), null) }
                         }
                         // With nothing chosen the field is still sent, carrying a null id.
                         null -> buildAttributes(change)
@@ -75,7 +75,7 @@ class IncidentService(private val datadogApi: ApiClient) {
         }
         // Field and impact changes share this request; only a user choice returns earlier.
         val dataCopy = data.copy(attributes = attributes)
-        return datadogApi.updateIncident(incidentId.id, DDReqIncident(dataCopy)).data?.let {buildIncident(it, emptyMap(), null) }
+        return datadogApi.updateIncident(incidentId.id, DDReqIncident(dataCopy)).data?.let {buildIncident(it, emptyMap<Any?, Any?>(), null) }
     }
 
     companion object {

@@ -17,7 +17,7 @@ import app.textfield.DruidsComposableLambda;
 import app.entry.EntryLambda;
 import app.flow2.ComposeLambda;
 import app.ui.spacing.SpacingLevels;
-import app.ui.spacing.ColorLevel;
+import app.ui.spacing.SpacingLevel;
 import app.sheet.ui.RangeHintContent;
 import app.ui.mapping.SwitchFunction;
 import app.icons.DruidIcon;
@@ -207,7 +207,7 @@ public abstract class MenuComposables {
             Modifier constrained = i1_2.a(modifier, DruidsMenuPopupKt.maxWidth, config.maxWidth);
             androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composerImpl).b;
             T0_2 contentPadding = L0_2.a;
-            long containerColor = SpacingLevels.levelColor(ColorLevel.Level1, composerImpl);
+            long containerColor = SpacingLevels.levelColor(SpacingLevel.Level1, composerImpl);
             long unsetColor = x_2.i;
             // Shifting right by 9 and masking 14 moves onDismiss's 0xE00 slot to the slot of the
             // first argument, where onDismiss is passed.

@@ -84,7 +84,7 @@ public final class MonitorEventDetailStateMapper implements Mapper {
         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(24);
         Func1 attributeMapper = new MapperLambda(3, this);
         // Default-argument mask: the arrangement is supplied, isLoading falls back to its default
-        Arrangement.HorizontalOrVertical arrangement = (0x60 & 0x10) != 0 ? Arrangement.Center
+        Arrangement.HorizontalOrVertical arrangement = (0x60 & 0x10) != 0 ? Arrangement.INSTANCE.getCenter()
                 : spacing;
         // 0x60 & 0x20 is 0x20, so isLoading is always CoreListDefaults.isLoading and the null
         // branch is never taken.

@@ -63,7 +63,7 @@ public abstract class WelvoLioScreenKt {
       if ((dirty & 0x2493) == 9362 && impl.getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          CustomTabsLauncher launcher = new CustomTabsLauncher(context);
          MutableSharedFlow actions = model.actions;
          impl.startReplaceGroup(-809680855);

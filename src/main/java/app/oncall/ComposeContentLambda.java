@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.y_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.BoxedColors;
 
 import icons.ImageModel;
 
@@ -382,10 +383,9 @@ public final class ComposeContentLambda implements Function2 {
           // Without a background color the current content color is used.
           composerImpl.startReplaceGroup(1962907029);
           long tintValue = tint == null
-              ? ((Color) composerImpl
+              ? BoxedColors.value(composerImpl
                         .consume(C1_2.a_4))
-                  .value
-              : tint.value;
+              : BoxedColors.value(tint);
           composerImpl.endReplaceGroup();
           // For this id, second must be a Modifier, not the I9_2 or y_2 used by the other
           // branches.

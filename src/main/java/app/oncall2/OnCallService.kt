@@ -40,7 +40,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 class OnCallService constructor(
-  private val client: lu.b_2,
+  @JvmField val client: lu.b_2,
   userSession: UserSession
 ) {
 

@@ -49,6 +49,7 @@ internal class TeamFacetRepository(
      * Each triple that passes the throttle runs a full reload, with this block acting as the
      * collector.
      */
+    @JvmField
     val state: StateStore = stateStore(params.scope) { loading ->
         throttledFacets.collect { (facetStates, facets, timeRange) ->
             loadFacets(this, loading, facetStates, facets, timeRange)

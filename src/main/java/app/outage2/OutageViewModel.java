@@ -41,12 +41,13 @@ import ov.z_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.coroutines3.StateHolder;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import outage.OutageZone;
 
-public final class OutageViewModel extends AndroidViewModel implements MutableStateFlow {
+public final class OutageViewModel extends AndroidViewModel implements StateHolder {
     public final WrapperAdapter stateHolder;
     public final StateFlow uiState;
 

@@ -6,7 +6,7 @@ internal class FlushPendingEvents(private val searchViewModel: SearchViewModel) 
     /**
      * Clears both the universal recent searches and the home entries of recentKind.
      */
-    override suspend operator fun invoke(): Unit = (searchViewModel.storage).let { storage ->
+    override suspend operator fun invoke(): Unit = (searchViewModel.sessionManager).let { storage ->
         storage.recent.deleteEntries(SearchKind.Universal)
         storage.home.clearEntries(searchViewModel.recentKind)
     }

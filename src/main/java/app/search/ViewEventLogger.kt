@@ -11,7 +11,7 @@ internal class ViewEventLogger(
      * Stores name as a universal recent search, stamped with the view model clock's current time.
      */
     override suspend operator fun invoke() {
-        (searchViewModel.storage).recent.insertEntry(
+        (searchViewModel.sessionManager).recent.insertEntry(
                 SearchKind.Universal,
                 name.toCoreSearchRecent(searchViewModel.clock.now())
         )

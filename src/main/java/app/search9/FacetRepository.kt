@@ -56,15 +56,18 @@ class FacetRepository(
      */
     val facetBar: FlowCollector = combineFlows(detailFlow, facetBarState, appliedFacets, FactorySuspendLambda(4, null, 13)).shareLatest()
     val requestBuilder: ConfigBuilder = ConfigBuilder(host, serviceId, initialValues.isLive)
+    @JvmField
     val resultFlow: UrlStateStore = StateFlowFactory.createStateFlow(OnCallFunction(22, this), config.scope, LoadedState.INSTANCE)
     /**
      * Started eagerly with an initial null, so readers see null until the first mapped result
      * arrives.
      */
+    @JvmField
     val facetState: PagingFlow = ScopedFlowTransform(FlowMapper(resultFlow.state, 17), this, 3).stateIn(config.scope, SharingStarts.Eagerly, null)
     /**
      * Also derived from resultFlow.state and started eagerly with null.
      */
+    @JvmField
     val recentsState: PagingFlow = SuspendDispatcher(19, FlowMapper(resultFlow.state, 16)).shareLatest().stateIn(config.scope, SharingStarts.Eagerly, null)
 
     suspend fun loadValues(ctx: ServiceContext, timeRange: TimeRange): ServiceDetailLoaded {

@@ -151,7 +151,7 @@ public abstract class SelectionUiKt {
             VerticalBanner verticalBanner = state.lazyState;
             boolean isLoading = imageLoader.isLoading;
             ListParameters parameters = new ListParameters(verticalBanner, isLoading, staticItem, scrollState, nestedScrollConnection);
-            SnackbarScaffold.Scaffold(SizeKt.FillWholeMaxSize, ComposableLambdas.composableLambda(42477255, new SwitchLambda(state, 6, nestedScrollHolder), $composerImpl), null,
+            SnackbarScaffold.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposableLambdas.composableLambda(42477255, new SwitchLambda(state, 6, nestedScrollHolder), $composerImpl), null,
                     ComposableLambdas.composableLambda(1441430857, new SurfaceContentLambda(snackbarHostState, 14), $composerImpl), null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1561725102, new SelectionPaddedContent(state, parameters), $composerImpl), $composerImpl, 805309488, 500);
             modifier2 = companion;
@@ -287,7 +287,7 @@ public abstract class SelectionUiKt {
             // Keyed on both lists, so the effect restarts and copies them in whenever either one
             // changes. Without it, the states would keep their first lists.
             Effects.LaunchedEffect(attributeList, attributeList2, coroutineScope2, $composerImpl2);
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // A full-size column with 8 dp between children.
             ColumnMeasurePolicy maybeCached = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), AlignmentHolder.Companion.Start, $composerImpl2, 6);
             int hash$iv$iv = $composerImpl2.getCompoundKeyHash();

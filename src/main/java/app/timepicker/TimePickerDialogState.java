@@ -2,7 +2,7 @@ package app.timepicker;
 
 import app.feature.MultiLambda;
 
-import v0.C9_2;
+import androidx.compose.material3.TimePickerState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TimePickerDialogState {
    public final String dialogTitle;
-   public final C9_2 timePickerState;
+   public final TimePickerState timePickerState;
    public final Function0 onCancel;
    public final MultiLambda onConfirm;
 
-   public TimePickerDialogState(C9_2 timePickerState, Function0 onCancel, MultiLambda onConfirm) {
+   public TimePickerDialogState(TimePickerState timePickerState, Function0 onCancel, MultiLambda onConfirm) {
       this.dialogTitle = "Select Time";
       this.timePickerState = timePickerState;
       this.onCancel = onCancel;
@@ -61,7 +61,7 @@ public final class TimePickerDialogState {
    @Override
    public final String toString() {
       String title = this.dialogTitle;
-      C9_2 state = this.timePickerState;
+      TimePickerState state = this.timePickerState;
       Function0 cancel = this.onCancel;
       MultiLambda confirm = this.onConfirm;
       return "DruidsTimePickerDialog(dialogTitle=" + title + ", timePickerState=" + state + ", onCancel=" + cancel + ", onConfirm=" + confirm + ")";

@@ -8,6 +8,8 @@ import polling.PollingDataSource
 import app.logging.ErrorReporter
 import app.result.LogTraceError
 import app.trace.search.TraceSearchQuery
+import app.trace.SearchParameters as TraceListQuery
+import app.trace.TraceEvents as TracePage
 import com.datadog.trace.TraceEventRequestList
 import com.datadog.trace.TraceEventsRequest
 import com.datadog.trace.TraceEventsRequestSearch

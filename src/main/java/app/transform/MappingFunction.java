@@ -122,7 +122,7 @@ public final class MappingFunction implements Function1 {
   }
 
   @Override
-  public final Object transform(final Object arg) {
+  public final Object invoke(final Object arg) {
     final Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:

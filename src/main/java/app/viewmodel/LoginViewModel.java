@@ -14,7 +14,7 @@ import app.core3.GraphUtils;
 
 import app.detail.coroutines.ScreenStateMapper;
 
-import app.loginform.ServiceBundle;
+import app.widgetconfig.state.WidgetConfigurationContext;
 
 import app.ui.holder.ComponentHolder2;
 
@@ -32,7 +32,7 @@ public final class LoginViewModel extends AndroidViewModel implements StateHolde
         super(application);
         Intrinsics.checkNotNullParameter(edition, "edition");
         this.container = new ComponentHolder2(edition, GraphUtils.createLifecycleState(this));
-        ServiceBundle serviceBundle = new ServiceBundle(new ActionTask(10, this), new ActionHandler(this, 0), new ActionHandler(this, 1));
+        WidgetConfigurationContext serviceBundle = new WidgetConfigurationContext(new ActionTask(10, this), new ActionHandler(this, 0), new ActionHandler(this, 1));
         this.state = GraphUtils.bindUiState(this.container, new ScreenStateMapper(serviceBundle, widgetProvider));
     }
 

@@ -19,9 +19,9 @@ import app.widget7.Common;
 import app.widget7.LoadState;
 import app.widget7.WidgetPrefsStore;
 
-import widget.density.WidgetDensity;
-import widget.layout.WidgetLayoutMode;
-import widget.size.WidgetSize;
+import sizes.WidgetDensity;
+import layouts.WidgetLayoutMode;
+import app.widgetsize.WidgetSize;
 
 import graphics.color.ColorName;
 

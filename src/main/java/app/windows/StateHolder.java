@@ -97,7 +97,7 @@ import ranges.RangeStateMapper;
 import search3.RecentSearchHandler;
 import refs.ActionReference;
 import welbefen.WelbeFenController;
-import screenstate.ScreenStateHolder;
+import screen.state.ScreenStateHolder;
 import app.dashboard5.FacetSearchSource;
 import app.facet9.FacetSelectionStore;
 import app.servicedetail.DetailFlowCollector;

@@ -31,6 +31,7 @@ suspend fun safeRun(store: TalviNiaStore, collector: FlowCollector<Any?>, input:
     collector.emit(when (flowResult) {
         is Success -> flowResult.data
         is Failure -> ErrorResult(flowResult.error)
+        else -> throw NoWhenBranchMatchedException()
     })
 }
 

@@ -41,6 +41,7 @@ import stdlib.Pair2;
 import androidx.compose.ui.text.AnnotatedString;
 import text.ColorPair;
 import androidx.compose.ui.text.TextStyle;
+import q1.TextStyleColor;
 
 import serial.internal.MapUtils;
 
@@ -212,7 +213,7 @@ public abstract class DruidsComposablesKt {
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            long iconColor = AppTheme.typography(composerImpl).body.spanStyle.color;
+            long iconColor = TextStyleColor.color(AppTheme.typography(composerImpl).body);
             AnnotatedString content = annotatedString == null ? new AnnotatedString(str, java.util.Collections.emptyList()) : annotatedString;
             TextStyle textStyle = AppTheme.typography(composerImpl).body;
             long lineHeight = Dimens.iconSize;

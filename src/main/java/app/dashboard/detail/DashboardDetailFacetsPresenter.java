@@ -178,7 +178,7 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
     }
 
     @Override
-    public final CoroutineParameters getParameters() {
+    public final CoroutineParameters getTheme() {
         return this.parameters;
     }
 }

@@ -52,7 +52,7 @@ public final class NavComposableLambda implements Function5 {
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object p1, final Object p2, final Object p3, final Serializable p4) {
+    public final Object invoke(final Object p0, final Object p1, final Object p2, final Object p3, final Object p4) {
         // The cases are: 0 dashboard (ScreenConfiguration, DashboardRouter); 1 search
         // (CoreScreenEventHandler, WidgetActionHandler); 2 time range picker (ActionReference,
         // WidgetActionHandler); 3 synthetics (AppRouter as target, EffectTask as payload); any

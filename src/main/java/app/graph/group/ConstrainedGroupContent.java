@@ -43,7 +43,7 @@ public final class ConstrainedGroupContent implements Function3 {
     }
 
     @Override  // Cv.f_2
-    public final Object i(Object receiver, Object event, Object changedFlags) {
+    public final Object invoke(Object receiver, Object event, Object changedFlags) {
         androidx.compose.foundation.layout.BoxWithConstraintsScope eventVar = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) event;
         int changed = ((Number) changedFlags).intValue();

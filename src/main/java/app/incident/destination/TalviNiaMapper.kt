@@ -42,7 +42,7 @@ value class TalviNiaMapper(
                     // box, number or dropdown throws TalviNiaTypeException.
                     when (val mode = field.mode) {
                         is TalviNiaChoiceMode.Single -> when (field.config.type) {
-                            TalviNiaType.TextBox -> OpenInputDestination(
+                            TalviNiaType.TextBox.INSTANCE -> OpenInputDestination(
                                 TalviNiaInputDestination(
                                     field.config.id,
                                     InputType.Text,
@@ -50,7 +50,7 @@ value class TalviNiaMapper(
                                 )
                             )
 
-                            TalviNiaType.Number -> OpenInputDestination(
+                            TalviNiaType.Number.INSTANCE -> OpenInputDestination(
                                 TalviNiaInputDestination(
                                     field.config.id,
                                     InputType.Number,
@@ -58,7 +58,7 @@ value class TalviNiaMapper(
                                 )
                             )
 
-                            TalviNiaType.Dropdown -> OpenSelectionDestination(
+                            TalviNiaType.Dropdown.INSTANCE -> OpenSelectionDestination(
                                 TalviNiaSelectionDestination(
                                     field.config,
                                     mode

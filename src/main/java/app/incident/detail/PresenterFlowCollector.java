@@ -23,7 +23,7 @@ public final class PresenterFlowCollector implements Flow {
     }
 
     @Override
-    public final Object a(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Collection is always reported as suspended, whatever the upstream returns.
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.json.adapters;
 
 import checks.Checks;
 import com.google.gson.JsonParseException;
-import model.Os;
+import app.model.Os;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import spacing.Spacing;

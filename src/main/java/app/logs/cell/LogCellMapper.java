@@ -18,7 +18,7 @@ import colors.ColorDefaults;
 
 import app.log.level.LogPatternColor;
 
-import druids.ui2.StatusPill;
+import druids.ui2.DruidsStatusPill;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public abstract class LogCellMapper {
     BackgroundColor backgroundColor = logPatternColor != null ? StatusColorMapper.toHexColor(logPatternColor) : ColorDefaults.DEFAULT;
     String template = event.message.text;
     LogPatternColor logPatternColor2 = event.status;
-    StatusPill badgeModel = logPatternColor2 != null ? StatusColorMapper.toBadgeModel(logPatternColor2, backgroundColor) : null;
+    DruidsStatusPill badgeModel = logPatternColor2 != null ? StatusColorMapper.toBadgeModel(logPatternColor2, backgroundColor) : null;
     LogHost logHost = event.host;
     LogAttribute hostAttribute = logHost != null ? new LogAttribute(HostIcon.Host, logHost.name) : null;
     String serviceId = event.serviceId;

@@ -1,6 +1,7 @@
 package app.oncall.outage;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.BoxedColors;
 import androidx.compose.ui.graphics.V_2;
 
 import apiclients.ApiClients;
@@ -1108,7 +1109,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                         float strokeWidth = labelStyle.strokeWidth;
                         LineSegment markerLine = new LineSegment(markerStartX << 32 | markerYBits & 0xffffffffL, markerEnd,
                                 null, strokeWidth, 12);
-                        long colorValue = markerColor.value;
+                        long colorValue = BoxedColors.value(markerColor);
                         marker = new ColorMarker(colorValue, markerLine);
                     } else {
                         lastSeriesHold = lastSeries;

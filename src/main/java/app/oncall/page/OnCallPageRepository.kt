@@ -38,7 +38,7 @@ class OnCallPageRepository(
                 Logger2.log(4, "Run safe error", e)
                 ErrorState(e.toError())
             }
-            result.getOrNull()
+            result.getOrNull() as List<OnCallPage>?
         }
         // An absent size key falls back to defaultSize's key, and an unrecognised key also maps to
         // defaultSize below.

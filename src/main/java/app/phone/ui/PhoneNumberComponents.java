@@ -122,7 +122,7 @@ public abstract class PhoneNumberComponents {
             // The menu is as wide as the text field; the width is the high half of the packed size.
             AndroidMenu_androidKt.a(booleanValue, callback,
                     SizeKt.q(Modifier.Companion,
-                    ((Density) composerImpl.consume(CompositionLocalsKt.LocalDensity)).B0(Float.intBitsToFloat((int) (cursorPosition >> 32)))), 0L, null, null, null, 0L,
+                    ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).B0(Float.intBitsToFloat((int) (cursorPosition >> 32)))), 0L, null, null, null, 0L,
                     0.0F, 0.0F, null, ComposableLambdaKt.b(1082449397, new ZoomStateHelper(countryRegions, expandedState, onRegionChanged, 26), composerImpl), composerImpl, 0, 48);
         }
         // Registers how to re-run only this function with the same arguments when a state it read
@@ -435,7 +435,7 @@ public abstract class PhoneNumberComponents {
             composerImpl.endReplaceGroup();
             final Modifier modifier2 = PaddingKt.k(ClickableKt.c(companion2, false, null, onClickLambda2, 7), 16, 0.0F, 0.0F,
                     0.0F, 14);
-            final RowMeasurePolicy measureBlock = RowKt.a(Arrangement.Start, Alignment.Companion.j, composerImpl, 0);
+            final RowMeasurePolicy measureBlock = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.j, composerImpl, 0);
             final int compoundKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier3 = ComposedModifierKt.c(modifier2, composerImpl);

@@ -160,7 +160,7 @@ public final class TracePanelMapper implements Mapper {
         this.dateTimeFormatter = formatter;
         this.timeFormatter = styleFormatter;
         this.errorFormatter = errorFormatter;
-        this.graphBuilder = new RumSpanMapper();
+        this.graphBuilder = RumSpanMapper.INSTANCE;
     }
 
     /** Builds the list of section items displayed in the trace detail panel from the loaded state.

@@ -15,10 +15,15 @@ import com.datadog.url.Url
 import com.datadog.url.path.PathElement
 import time.range.TimeRange
 
+@JvmField
 val APM_TAG = PathElement("apm")
+@JvmField
 val SERVICES_TAG = PathElement("services")
+@JvmField
 val OPERATIONS_TAG = PathElement("operations")
+@JvmField
 val ID_TAG = PathElement("{id}")
+@JvmField
 val OPERATION_NAME_TAG = PathElement("{operationName}")
 
 @JvmField

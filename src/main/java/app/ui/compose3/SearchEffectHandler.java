@@ -16,7 +16,7 @@ import app.core3.PathStrings;
 import app.browser.CustomTabsLauncher;
 
 import app.dashboards.DashboardsDestination;
-import app.dashboards.DashboardsIndex;
+import app.dashboards.ItemParcelCreator;
 import app.dashboards.DashboardsRoute;
 import app.dashboards.SelectionMode;
 
@@ -222,7 +222,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
             // goes by ordinal, covering 0 to 8, and anything else throws.
             switch (((OnClickTile) onClickEvent).product.ordinal()) {
                 case 0: {
-                    DashboardsIndex index2 = DashboardsIndex.INSTANCE;
+                    ItemParcelCreator index2 = ItemParcelCreator.INSTANCE;
                     TaggedHolder2 navEventRouter2 = appRouter.eventRouter;
                     navEventRouter2.getClass();
                     Url buildUrl2 = DashboardsRoute.buildUrl(index2);

@@ -25,6 +25,9 @@ import widget.SetUserId
 import widget.SetUserSession
 import widget.OptionsState
 import widget.WidgetAction
+import widget.SessionEvent
+import widget.WidgetUpdater
+import app.core3.FileTreeUtils as WidgetEvent
 
 /**
  * Kinds 0 to 5 forward to delegate, which must then be a WidgetBroadcastHandler. Any other kind

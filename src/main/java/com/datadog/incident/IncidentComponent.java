@@ -16,7 +16,7 @@ import app.organisations.TeamSearchViewModel;
 import app.config4.NetworkClient;
 import app.search.SearchStateHolder;
 import app.paging2.ScreenState;
-import screenstate.ScreenStateHolder;
+import screen.state.ScreenStateHolder;
 import search.ListSearchScreenViewModel;
 
 /**
@@ -57,12 +57,12 @@ public final class IncidentComponent implements ScreenState {
     }
 
     @Override
-    public final ScreenStateHolder getTheme() {
+    public final ScreenStateHolder getMode() {
         return this.theme;
     }
 
     @Override
-    public final CoroutineParameters getMode() {
+    public final CoroutineParameters getTheme() {
         return this.context;
     }
 }

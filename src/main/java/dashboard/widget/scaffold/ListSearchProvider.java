@@ -14,6 +14,12 @@ public interface ListSearchProvider extends FacetQueryState {
 
 	boolean isForced();
 
+	/** Sets the typed query. */
+	void setQuery(String query);
+
+	/** Loads the list again. */
+	void refresh();
+
 	/** The typed query. */
 	StateFlow getQuery();
 

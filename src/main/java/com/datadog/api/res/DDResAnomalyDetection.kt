@@ -9,5 +9,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class DDResAnomalyDetection(
   @Json(name = "direction")
+  @JvmField
   val direction: String? = null,
 )
+{
+  fun getDirection(): String? = direction
+}

@@ -9,5 +9,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class DDResIncidentAttachment(
     @Json(name = "id") val id: String? = null,
+    @JvmField
     @Json(name = "attachment") val attachment: DDResIncidentAttachmentDetail? = null
 )
+{
+    fun getAttachment(): DDResIncidentAttachmentDetail? = attachment
+}

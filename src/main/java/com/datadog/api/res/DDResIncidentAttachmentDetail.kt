@@ -9,9 +9,11 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class DDResIncidentAttachmentDetail(
     @Json(name = "documentUrl") val url: String? = null,
+    @JvmField
     @Json(name = "title") val title: String? = null
 ) {
     /** [url] under its JSON key, the field the mappers read. */
     @JvmField
     val documentUrl: String? = url
+    fun getTitle(): String? = title
 }

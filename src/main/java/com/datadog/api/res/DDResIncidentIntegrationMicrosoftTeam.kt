@@ -9,7 +9,13 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class DDResIncidentIntegrationMicrosoftTeam(
 	/* The redirect path of the integration. */
+	@JvmField
 	@Json(name = "redirect_url") val redirectUrl: String? = null,
 	/* The name of the Microsoft Teams team. */
+	@JvmField
 	@Json(name = "team_name") val teamName: String? = null
 )
+{
+	fun getRedirectUrl(): String? = redirectUrl
+	fun getTeamName(): String? = teamName
+}

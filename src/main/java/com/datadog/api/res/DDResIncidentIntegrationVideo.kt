@@ -11,7 +11,11 @@ data class DDResIncidentIntegrationVideo(
 	/* Unique description of the call. */
 	@Json(name = "description") val description: String? = null,
 	/* The redirect path of the integration. */
+	@JvmField
 	@Json(name = "redirect_url") val redirectUrl: String? = null,
 	/* Password to enter the call. */
 	@Json(name = "password") val password: String? = null
 )
+{
+	fun getRedirectUrl(): String? = redirectUrl
+}

@@ -80,21 +80,26 @@ open class DDResIncidentTimelineCellContent {
     data class Fields(
 
       @Json(name = "state")
+      @JvmField
       val state: String? = null,
 
       @Json(name = "severity")
+      @JvmField
       val severity: String? = null,
 
       @Json(name = "customer_impacted")
       val customerImpacted: Boolean? = null,
 
       @Json(name = "customer_impact_scope")
+      @JvmField
       val customerImpactScope: String? = null,
 
       @Json(name = "customer_impact_start")
+      @JvmField
       val customerImpactStart: String? = null,
 
       @Json(name = "customer_impact_end")
+      @JvmField
       val customerImpactEnd: String? = null,
 
       @Json(name = "detected")
@@ -104,19 +109,36 @@ open class DDResIncidentTimelineCellContent {
       val resolved: String? = null,
 
       @Json(name = "title")
+      @JvmField
       val title: String? = null,
 
       @Json(name = "notification_handles")
+      @JvmField
       val notifications: List<DDResIncidentTimelineCellHandle>? = null,
 
       @Json(name = "commander")
+      @JvmField
       val commander: DDResIncidentUserAttributes? = null,
 
       @Json(name = "selections")
+      @JvmField
       val selections: List<DDResIncidentTimelineCellSelection>? = null,
 
       @Json(name = "attachments")
+      @JvmField
       val attachments: Map<String, List<DDResIncidentAttachment>>? = null
     )
+    {
+      fun getAttachments(): Map<String, List<DDResIncidentAttachment>>? = attachments
+      fun getCommander(): DDResIncidentUserAttributes? = commander
+      fun getCustomerImpactEnd(): String? = customerImpactEnd
+      fun getCustomerImpactScope(): String? = customerImpactScope
+      fun getCustomerImpactStart(): String? = customerImpactStart
+      fun getNotifications(): List<DDResIncidentTimelineCellHandle>? = notifications
+      fun getSelections(): List<DDResIncidentTimelineCellSelection>? = selections
+      fun getSeverity(): String? = severity
+      fun getState(): String? = state
+      fun getTitle(): String? = title
+    }
   }
 }

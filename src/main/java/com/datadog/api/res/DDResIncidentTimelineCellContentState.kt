@@ -24,29 +24,45 @@ data class DDResIncidentTimelineCellContentState(
 
     /** Optional list of chat integrations and corresponding resources related to current incident cell. */
     @Json(name = "chats")
+    @JvmField
     val chats: List<DDResIncidentIntegrationChat>? = null,
 
     /** Optional list of Jira issues related to current incident cell. */
     @Json(name = "issues")
+    @JvmField
     val issues: List<DDResIncidentIntegrationJira>? = null,
 
     /** Optional list of Slack channels related to incident cell. */
     @Json(name = "channels")
+    @JvmField
     val slackChannels: List<DDResIncidentIntegrationSlack>? = null,
 
     /** Optional list of VideoConference rooms from related incident cell. */
     @Json(name = "rooms")
+    @JvmField
     val rooms: List<DDResIncidentIntegrationVideo>? = null,
 
     /** Optional list of zoom meetings from related incident cell for zoom integration. */
     @Json(name = "meetings")
+    @JvmField
     val zoomMeetings: List<DDResIncidentIntegrationZoom>? = null,
 
     /** Optional list of Microsoft teams from related incident cell. */
     @Json(name = "teams")
+    @JvmField
     val teams: List<DDResIncidentIntegrationMicrosoftTeam>? = null,
 
     /** Optional list of ServiceNow records related to current incident cell. */
     @Json(name = "records")
+    @JvmField
     val records: List<DDResIncidentIntegrationServiceNow>? = null,
 )
+{
+    fun getChats(): List<DDResIncidentIntegrationChat>? = chats
+    fun getIssues(): List<DDResIncidentIntegrationJira>? = issues
+    fun getRecords(): List<DDResIncidentIntegrationServiceNow>? = records
+    fun getRooms(): List<DDResIncidentIntegrationVideo>? = rooms
+    fun getSlackChannels(): List<DDResIncidentIntegrationSlack>? = slackChannels
+    fun getTeams(): List<DDResIncidentIntegrationMicrosoftTeam>? = teams
+    fun getZoomMeetings(): List<DDResIncidentIntegrationZoom>? = zoomMeetings
+}

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonClass
 data class DDResIncidentTimelineCellSelectionField(
     /** Optional name of the selected field. */
     @Json(name = "name")
+    @JvmField
     val name: String? = null,
 
     /** Optional id of the selected field. */
@@ -18,3 +19,6 @@ data class DDResIncidentTimelineCellSelectionField(
     @Json(name = "table_id")
     val tableId: String? = null,
 )
+{
+    fun getName(): String? = name
+}

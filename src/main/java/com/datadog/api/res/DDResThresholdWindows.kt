@@ -8,8 +8,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DDResThresholdWindows(
+    @JvmField
     @Json(name = "trigger_window") val triggerWindow: String? = null,
+    @JvmField
     @Json(name = "recovery_window") val recoveryWindow: String? = null,
 ) {
     override fun toString() = "DDResThresholdWindows(alertWindow=$triggerWindow, recoveryWindow=$recoveryWindow)"
+    fun getRecoveryWindow(): String? = recoveryWindow
+    fun getTriggerWindow(): String? = triggerWindow
 }

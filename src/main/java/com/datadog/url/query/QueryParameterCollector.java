@@ -21,4 +21,10 @@ public final class QueryParameterCollector implements QueryParameterSink
 		}
 	}
 
+	/** addParameter under the name its callers use. */
+	public final void add(final String key, final String value)
+	{
+		addParameter(key, value);
+	}
+
 }

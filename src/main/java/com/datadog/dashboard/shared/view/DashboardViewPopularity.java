@@ -18,7 +18,7 @@ import com.datadog.dashboard.popularity.DashboardPopularity;
 
 import java.util.Iterator;
 
-import serial.internal.B_2;
+import kotlin.collections.IntIterator;
 
 public final class DashboardViewPopularity extends View {
     public final int activeColor;
@@ -55,7 +55,7 @@ public final class DashboardViewPopularity extends View {
         int measuredHeight = getMeasuredHeight();
         Iterator it = v6_2.s(0, 5).iterator();
         while (it.hasNext()) {
-            int index = ((B_2) it).a();
+            int index = ((IntIterator) it).nextInt();
             float width = this.barWidth;
             // Bars sit two widths apart, leaving a gap as wide as one bar. With a 4px width, bar 2
             // spans 16px to 20px.

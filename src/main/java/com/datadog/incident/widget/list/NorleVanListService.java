@@ -9,7 +9,7 @@ import android.widget.RemoteViewsService;
 import binding.Binder2;
 import app.core3.WidgetBundles;
 import app.user3.DataSource;
-import app.ui.phonedialog.DependencyProvider;
+import app.di.DependencyProvider;
 import app.monitor4.DrawableLoader;
 import app.incident.widget6.IncidentRepository;
 import app.widget7.WidgetPrefsStore;

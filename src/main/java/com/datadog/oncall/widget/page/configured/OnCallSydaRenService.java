@@ -12,7 +12,7 @@ import common.WidgetIntents;
 
 import app.user3.DataSource;
 
-import deps.DependencyHolder;
+import app.di.DependencyProvider;
 
 import app.monitor4.DrawableLoader;
 
@@ -48,7 +48,7 @@ public final class OnCallSydaRenService extends RemoteViewsService {
         Intrinsics.checkNotNull(id);
         Application application = getApplication();
         // The application must implement DependencyHolder; otherwise this cast throws.
-        Iterator iterator = ((Iterable) ((DependencyHolder) application).getDependencies()).iterator();
+        Iterator iterator = ((Iterable) ((DependencyProvider) application).getDependencies()).iterator();
         Object found;
         DataSource dataSource;
         // first dependency of the application that is a DataSource

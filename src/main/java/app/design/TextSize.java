@@ -1,0 +1,8 @@
+package app.design;
+
+/**
+ * The size of a text.
+ */
+public enum TextSize {
+    Medium
+}

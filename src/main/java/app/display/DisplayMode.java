@@ -1,0 +1,8 @@
+package app.display;
+
+/**
+ * How a dashboard is displayed.
+ */
+public enum DisplayMode {
+    EMBEDDED
+}

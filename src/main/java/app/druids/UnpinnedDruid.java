@@ -1,0 +1,11 @@
+package app.druids;
+
+/**
+ * The icon of a facet that is not pinned.
+ */
+public final class UnpinnedDruid implements Druid {
+    public static final UnpinnedDruid INSTANCE = new UnpinnedDruid();
+
+    private UnpinnedDruid() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.elevation;
+
+/**
+ * How an elevation is displayed.
+ */
+public enum ElevationMode {
+    Icon
+}

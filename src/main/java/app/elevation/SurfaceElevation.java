@@ -1,0 +1,8 @@
+package app.elevation;
+
+/**
+ * The elevation style of a surface.
+ */
+public enum SurfaceElevation {
+    BackgroundHighlight
+}

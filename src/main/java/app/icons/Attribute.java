@@ -1,0 +1,11 @@
+package app.icons;
+
+/**
+ * The attribute icon of the design system.
+ */
+public final class Attribute implements icons.Druid {
+    public static final Attribute INSTANCE = new Attribute();
+
+    private Attribute() {
+    }
+}

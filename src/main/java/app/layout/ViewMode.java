@@ -1,0 +1,8 @@
+package app.layout;
+
+/**
+ * The view mode of a screen.
+ */
+public enum ViewMode {
+    Standard
+}

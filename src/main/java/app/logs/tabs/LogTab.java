@@ -1,0 +1,8 @@
+package app.logs.tabs;
+
+/**
+ * A tab of the logs screen.
+ */
+public enum LogTab {
+    LogSamples
+}

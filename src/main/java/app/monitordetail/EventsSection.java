@@ -1,0 +1,11 @@
+package app.monitordetail;
+
+/**
+ * The header of the events section of the monitor details.
+ */
+public final class EventsSection extends app.monitor11.SectionItem {
+    public static final EventsSection INSTANCE = new EventsSection();
+
+    private EventsSection() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.monitordetail;
+
+/**
+ * The header of the message section of the monitor details.
+ */
+public final class MessageSection extends app.monitor11.SectionItem {
+    public static final MessageSection INSTANCE = new MessageSection();
+
+    private MessageSection() {
+    }
+}

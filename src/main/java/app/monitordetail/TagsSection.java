@@ -1,0 +1,11 @@
+package app.monitordetail;
+
+/**
+ * The header of the tags section of the monitor details.
+ */
+public final class TagsSection extends app.monitor11.SectionItem {
+    public static final TagsSection INSTANCE = new TagsSection();
+
+    private TagsSection() {
+    }
+}

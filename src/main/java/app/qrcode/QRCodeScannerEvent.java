@@ -1,0 +1,11 @@
+package app.qrcode;
+
+/**
+ * The event of the QR code scanner screen.
+ */
+public final class QRCodeScannerEvent {
+    public static final QRCodeScannerEvent INSTANCE = new QRCodeScannerEvent();
+
+    private QRCodeScannerEvent() {
+    }
+}

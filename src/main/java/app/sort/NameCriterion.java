@@ -1,0 +1,11 @@
+package app.sort;
+
+/**
+ * Sorting by name.
+ */
+public final class NameCriterion {
+    public static final NameCriterion INSTANCE = new NameCriterion();
+
+    private NameCriterion() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.tint;
+
+/**
+ * The tint of an icon.
+ */
+public enum IconTint {
+    OnSurface
+}

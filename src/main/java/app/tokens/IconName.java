@@ -1,0 +1,8 @@
+package app.tokens;
+
+/**
+ * Names of the design system's icons.
+ */
+public enum IconName {
+    OPTIONS
+}

@@ -1,0 +1,9 @@
+package app.touch;
+
+/**
+ * A direction of movement.
+ */
+public enum Direction {
+    Forward,
+    Backward
+}

@@ -1,0 +1,3 @@
+package app.util.enums
+
+typealias EntryCategory = entity.EntityKind

@@ -1,0 +1,9 @@
+package bounds;
+
+/**
+ * The sign of the values within a graph's bounds.
+ */
+public enum BoundsSign {
+    Negative,
+    Mixed
+}

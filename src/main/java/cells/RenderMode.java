@@ -1,0 +1,8 @@
+package cells;
+
+/**
+ * How an item is rendered.
+ */
+public enum RenderMode {
+    Cell
+}

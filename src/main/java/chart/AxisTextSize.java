@@ -1,0 +1,8 @@
+package chart;
+
+/**
+ * The text size of a graph axis.
+ */
+public enum AxisTextSize {
+    Small
+}

@@ -1,0 +1,8 @@
+package clip;
+
+/**
+ * A clip operation of a canvas.
+ */
+public enum ClipAction {
+    PUSH
+}

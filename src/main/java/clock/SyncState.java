@@ -1,0 +1,9 @@
+package clock;
+
+/**
+ * The state of a clock synchronisation.
+ */
+public enum SyncState {
+    IDLE,
+    SYNCING
+}

@@ -1,0 +1,8 @@
+package color;
+
+/**
+ * The colour of an icon.
+ */
+public enum IconColor {
+    Outline
+}

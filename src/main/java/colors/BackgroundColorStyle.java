@@ -1,0 +1,8 @@
+package colors;
+
+/**
+ * A background colour style of a field.
+ */
+public enum BackgroundColorStyle implements graphics.color.BackgroundColor {
+    Outline
+}

@@ -1,0 +1,3 @@
+package com.datadog.dashboard.widget
+
+typealias DashboardWidgetsUIItem = app.dashboard9.DashboardWidgetsUIItem

@@ -1,0 +1,3 @@
+package com.datadog.home.recent.ui
+
+typealias HomeRecentsUIElement = app.recents.list.HomeRecentsUIElement

@@ -1,0 +1,3 @@
+package com.datadog.incident
+
+typealias IncidentsUIElement = app.incidents.IncidentsUIElement

@@ -1,0 +1,3 @@
+package com.datadog.log.overview.ui
+
+typealias LogsOverviewUIElement = app.logs.overview.LogsOverviewUIElement

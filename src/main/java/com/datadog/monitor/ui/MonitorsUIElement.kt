@@ -1,0 +1,3 @@
+package com.datadog.monitor.ui
+
+typealias MonitorsUIElement = monitors.status.MonitorsUIElement

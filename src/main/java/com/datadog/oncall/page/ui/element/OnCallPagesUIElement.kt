@@ -1,0 +1,3 @@
+package com.datadog.oncall.page.ui.element
+
+typealias OnCallPagesUIElement = app.timestamps.OnCallPagesUIElement

@@ -1,0 +1,3 @@
+package corelist
+
+typealias ComponentHolder = app.corelist.ComponentHolder
