@@ -9,4 +9,9 @@ public final class ClearWidget implements WidgetAction {
     public ClearWidget(int i) {
         this.widgetId = i;
     }
+
+    /** The widget named by its id object; its int value is stored. */
+    public ClearWidget(com.datadog.widget.WidgetId id) {
+        this(id.value);
+    }
 }

@@ -20,4 +20,9 @@ public final class WidgetIdsChanged implements WidgetAction {
         this.oldWidgetIds = arrayList;
         this.newWidgetIds = arrayList2;
     }
+
+    /** The same, from any lists of ids (copied into the stored lists). */
+    public WidgetIdsChanged(java.util.List oldWidgetIds, java.util.List newWidgetIds) {
+        this(new ArrayList(oldWidgetIds), new ArrayList(newWidgetIds));
+    }
 }

@@ -21,4 +21,9 @@ public final class WidgetUrlUpdate implements WidgetAction {
         this.isForced = z;
         this.url = url;
     }
+
+    /** The same, from any list of ids (copied into the stored list). */
+    public WidgetUrlUpdate(java.util.List widgetIds, boolean z, Url url) {
+        this(new ArrayList(widgetIds), z, url);
+    }
 }
