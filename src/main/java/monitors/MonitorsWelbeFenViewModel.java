@@ -22,7 +22,7 @@ import app.config4.NetworkClient;
 
 import app.json.adapters.OutageSessionFactory;
 
-import presenters.StateHolder;
+import app.coroutines3.StateHolder;
 
 import app.home2.RecentKind;
 
@@ -81,12 +81,12 @@ public final class MonitorsWelbeFenViewModel extends AndroidViewModel implements
     }
 
     @Override
-    public final StateFlow state() {
+    public final StateFlow getFlow() {
         return this.state;
     }
 
     @Override
-    public final Object source() {
+    public final Object getValue2() {
         return this.welbeFen;
     }
 }

@@ -98,7 +98,7 @@ import app.facets2.FacetQueryLambda;
 import responders.ResponderScreenState;
 import savedselection.SavedViewSelection;
 import welbefen.WelbeFenLambda;
-import welbefen.WelbeFenScreenState;
+import welbefen.WelbeFenState;
 import schedules.SchedulesState;
 import app.search4.SearchResultMapper;
 import app.selection3.SelectionScreenState;
@@ -170,7 +170,7 @@ import kotlinx.coroutines.flow.Flow;
  * single state flow and records which constructor ran in variant. The state field is final and set
  * exactly once per constructor, so a holder's flow never changes after construction.
  */
-public final class ScreenStateHolder implements StateBuilder, screen.state.ScreenStateHolder {
+public final class ScreenStateHolder implements StateBuilder, screen.state.ScreenStateHolder, app.screenmodel.ScreenStateSource {
     public final StateFlow state;
     /**
      * Each constructor writes a different value from 0 to 22. None of the shown code branches on
@@ -426,7 +426,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         } else {
             favoritesState = null;
         }
-        WelbeFenScreenState initialState = new WelbeFenScreenState(currentSearch, appliedView, selectedView, favoritesState);
+        WelbeFenState initialState = new WelbeFenState(currentSearch, appliedView, selectedView, favoritesState);
         Wa.c_2 combinedViews = Xv.x_2.j(searchFlow, appliedState, selectedState, new FactorySuspendLambda(4, null, 11));
         WelbeFenLambda appliedTransform = new WelbeFenLambda(3, null, 0);
         FlowWrapper flowWrapper2 = new FlowWrapper(combinedViews, appliedState, appliedTransform, 6);
@@ -473,7 +473,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow facetsFlow = facets.state;
         FacetsState facetsState = (FacetsState) facetsFlow.getValue();
         StateFlow welbeFenFlow = welbeFen.state;
-        WelbeFenScreenState welbeFenState = (WelbeFenScreenState) welbeFenFlow.getValue();
+        WelbeFenState welbeFenState = (WelbeFenState) welbeFenFlow.getValue();
         // LogSource ordinal 0 selects the log search holder and ordinal 1 selects the pattern
         // search holder. Any other ordinal throws NoWhenBranchMatchedException. Reordering the
         // enum constants changes which holder is read.
@@ -597,7 +597,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow searchFlow = screenStateBuilder.holder;
         CoreListSearchScreenState searchState = (CoreListSearchScreenState) searchFlow.getValue();
         StateFlow welbeFenFlow = welbeFen.state;
-        WelbeFenScreenState welbeFenState = (WelbeFenScreenState) welbeFenFlow.getValue();
+        WelbeFenState welbeFenState = (WelbeFenState) welbeFenFlow.getValue();
         StateFlow facetsFlow = facets.state;
         FacetsState facetsState = (FacetsState) facetsFlow.getValue();
         CoreQuery query = ((CoreListSearchScreenState) searchFlow.getValue()).coreState.query;

@@ -37,7 +37,7 @@ public final class ReferenceCleaner {
             }
         });
         // 2130969494 is the popup style attribute the app's other anchored popup menus use.
-        this.helper = new MenuPopupHelper(context, this.menu, anchor, false, 2130969494, 0);
+        this.helper = new n.t_2(context, this.menu, anchor, false, 2130969494, 0);
     }
 
     /** Fills the menu from the menu resource res. */

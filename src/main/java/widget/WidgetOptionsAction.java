@@ -13,4 +13,9 @@ public final class WidgetOptionsAction implements WidgetAction {
         this.widgetId = i;
         this.options = widgetOptions;
     }
+
+    /** The widget named by its id object; its int value is stored. */
+    public WidgetOptionsAction(com.datadog.widget.WidgetId id, WidgetOptions widgetOptions) {
+        this(id.value, widgetOptions);
+    }
 }

@@ -8,7 +8,7 @@ import app.impact.IncidentImpactParcelable;
 import app.incident7.FieldChange;
 import app.incident7.IncidentEditParcelable;
 
-import Wv.r_2;
+import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -71,10 +71,10 @@ public final class ActionListener implements d0_2, Z_2, A0_2 {
             case 0 -> {
                 // Both branches do the same lookup; the click returns false only when it yields an
                 // r_2.
-                return !(((ProducerScope) target).U.q(item.getItemId()) instanceof r_2);
+                return !(Wv.SendChannels.trySend((ProducerScope) target, item.getItemId()) instanceof ChannelResult.Failed);
             }
             default -> {
-                return !(((ProducerScope) target).U.q(item.getItemId()) instanceof r_2);
+                return !(Wv.SendChannels.trySend((ProducerScope) target, item.getItemId()) instanceof ChannelResult.Failed);
             }
         }
     }

@@ -21,7 +21,7 @@ import search.interaction.CoreSearchRecentsScreenInteraction;
 import app.search7.RecentSearchGroup;
 import results.SearchResultData;
 import results.SearchResultEmpty;
-import results.SearchResultQuery;
+import recents.SearchResultQuery;
 import search3.CoreSearchRecent;
 import time.range.TimeRange;
 import kotlin.jvm.functions.Function0;

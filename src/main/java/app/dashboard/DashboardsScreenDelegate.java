@@ -134,17 +134,15 @@ public final class DashboardsScreenDelegate
         return this.core.enabled;
     }
 
-    @Override
     public final Flow getFacetState() {
         return this.core.getFacetState();
     }
 
     @Override
-    public final void reset() {
+    public final void refresh() {
         this.core.reset();
     }
 
-    @Override
     public final StateFlow getPreviousQuery() {
         return this.core.getPreviousQuery();
     }
@@ -154,7 +152,6 @@ public final class DashboardsScreenDelegate
         return this.searchFlow;
     }
 
-    @Override
     public final void applyFacetValue(FacetValue facetValue) {
         // Rejects a null facet value before it reaches core.
         Dv.k.g(facetValue, "index");

@@ -33,18 +33,16 @@ public final class FacetViewModel implements ListSearchProvider, FacetQueryState
     public final UrlStateStore state;
     public final ListSearchStateHolder binding;
 
-    @Override
     public Flow getFlow() {
         return this.delegate.getFlow();
     }
 
-    @Override
     public final StateFlow getSelection() {
         return this.delegate.getSelection();
     }
 
     @Override
-    public final void clear() {
+    public final void refresh() {
         this.delegate.clear();
     }
 
@@ -69,7 +67,7 @@ public final class FacetViewModel implements ListSearchProvider, FacetQueryState
     }
 
     @Override
-    public StateFlow getUiState() {
+    public StateFlow getQuery() {
         return this.delegate.getUiState();
     }
 
@@ -84,7 +82,7 @@ public final class FacetViewModel implements ListSearchProvider, FacetQueryState
     }
 
     @Override
-    public StateStore getInputState() {
+    public StateStore getUiState() {
         // The input store is the one built in the constructor from bar's state at construction
         // time.
         return this.state;
@@ -101,15 +99,9 @@ public final class FacetViewModel implements ListSearchProvider, FacetQueryState
         return this.delegate.forced;
     }
 
-    @Override
     public void selectValue(FacetValue index) {
         k.g(index, "index");
         this.delegate.selectValue(index);
-    }
-
-    @Override
-    public final StateFlow getQuery() {
-        return this.delegate.getQuery();
     }
 
     @Override

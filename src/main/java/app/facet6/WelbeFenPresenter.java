@@ -35,7 +35,6 @@ import dashboard.widget.scaffold.CoreListSearchUi;
 import app.coroutines3.Mapper;
 
 import welbefen.WelbeFenInteraction;
-import welbefen.WelbeFenScreenState;
 
 import search.CoreListSearchScreenInteraction;
 
@@ -79,7 +78,7 @@ public final class WelbeFenPresenter implements Mapper {
 
     @Override
     public final Object map(Object state) {
-        WelbeFenScreenState stateTyped = (WelbeFenScreenState) state;
+        welbefen.WelbeFenState stateTyped = (welbefen.WelbeFenState) state;
         Intrinsics.checkNotNullParameter(stateTyped, "state");
         WelbeFenInteraction interactions = this.welbeFenInteraction;
         // The second and third slots take dispatcher and facetsUI, where FacetsPresenter passes

@@ -42,12 +42,10 @@ public final class FacetSearchViewModel implements ListSearchProvider, FacetQuer
         facetList.channel.update(LoadedState.INSTANCE);
     }
 
-    @Override
     public Flow getCollector() { return facetState.getCollector(); }
-    @Override
     public StateFlow getFacetState() { return facetState.getFacetState(); }
     @Override
-    public StateFlow getLoadingState() { return facetState.getLoadingState(); }
+    public StateFlow getQuery() { return facetState.getLoadingState(); }
     @Override
     public void setQuery(String query) {
         facetState.setQuery(query);
@@ -56,7 +54,6 @@ public final class FacetSearchViewModel implements ListSearchProvider, FacetQuer
     public boolean isForced() { return facetState.forced; }
     @Override
     public boolean isEnabled() { return facetState.enabled; }
-    @Override
     public void selectValue(FacetValue index) {
         facetState.selectValue(index);
     }
@@ -77,11 +74,6 @@ public final class FacetSearchViewModel implements ListSearchProvider, FacetQuer
     public void onQueryChanged(String query) { setQuery(query); }
     /** setEnabledValue under the name its callers use. */
     public void onToggled(boolean enabled) { setEnabledValue(enabled); }
-
-    @Override
-    public final StateFlow getQuery() {
-        return this.facetState.getQuery();
-    }
 
     @Override
     public final StateFlow getSearched() {

@@ -53,12 +53,12 @@ public final class FavoritesFilterState implements ListSearchProvider, FacetQuer
 	}
 
 	@Override
-	public final StateFlow queryState() {
+	public final StateFlow getQuery() {
 		return this.searchState.queryState();
 	}
 
 	@Override
-	public final StateStore results() {
+	public final StateStore getUiState() {
 		return this.results;
 	}
 
@@ -75,14 +75,13 @@ public final class FavoritesFilterState implements ListSearchProvider, FacetQuer
 		return this.searchState.forced;
 	}
 
-	@Override
 	public final void setIndex(final FacetValue facetValue) {
 		Dv.k.g(facetValue, "index");
 		this.searchState.setIndex(facetValue);
 	}
 
 	@Override
-	public final void reset() {
+	public final void refresh() {
 		this.searchState.reset();
 	}
 
@@ -91,45 +90,28 @@ public final class FavoritesFilterState implements ListSearchProvider, FacetQuer
 		return this.searchState.enabled;
 	}
 
-	@Override
 	public final Flow queryChanges() {
 		return this.searchState.queryChanges();
 	}
 
-	@Override
 	public final StateFlow indexState() {
 		return this.searchState.indexState();
 	}
 
 	@Override
-	public final StateFlow state() {
+	public final StateFlow getState() {
 		// Returns the field directly, not a freshly built value.
 		return this.searchState.state;
 	}
 
 	@Override
-	public final StateStore facets() {
+	public final StateStore getListState() {
 		return this.facetFlow;
 	}
 
 	@Override
-	public final void setEnabled(final boolean b) {
-		this.searchState.setEnabled(b);
-	}
-
-	@Override
-	public final StateFlow getState() {
-		return this.searchState.getState();
-	}
-
-	@Override
 	public final void setEnabledValue(final boolean b) {
-		this.searchState.setEnabledValue(b);
-	}
-
-	@Override
-	public final StateFlow getQuery() {
-		return this.searchState.getQuery();
+		this.searchState.setEnabled(b);
 	}
 
 	@Override
@@ -145,17 +127,5 @@ public final class FavoritesFilterState implements ListSearchProvider, FacetQuer
 	@Override
 	public final void setSearchActive(boolean active) {
 		this.searchState.setSearchActive(active);
-	}
-
-	/** The results store, as ListSearchProvider names it. */
-	@Override
-	public final StateStore getUiState() {
-		return this.results;
-	}
-
-	/** The store built over this search (facets), as ListSearchProvider names it. */
-	@Override
-	public final StateStore getListState() {
-		return this.facetFlow;
 	}
 }

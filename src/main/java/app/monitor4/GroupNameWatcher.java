@@ -13,6 +13,8 @@ import app.search4.SearchQueryChanged;
 import com.datadog.monitor.group.MonitorGroupNameView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.SendChannel;
 
 import o.m0_2;
 
@@ -36,7 +38,7 @@ public final class GroupNameWatcher implements TextWatcher {
     /**
      * Channel mode always uses caseIndex 2, so it lands in the default branches.
      */
-    public GroupNameWatcher(Wv.B_2 channel) {
+    public GroupNameWatcher(SendChannel channel) {
         this.caseIndex = 2;
         Intrinsics.checkNotNullParameter(channel, "channel");
         this.target = channel;
@@ -118,7 +120,7 @@ public final class GroupNameWatcher implements TextWatcher {
                     delegate.getClass();
                     Intrinsics.checkNotNullParameter(query, "newText");
                     SearchQueryChanged event = new SearchQueryChanged(query);
-                    boolean rejected = ((Wv.B_2) delegate.delegate).q(event) instanceof Wv.r_2;
+                    boolean rejected = Wv.SendChannels.trySend((SendChannel) delegate.delegate, event) instanceof ChannelResult.Failed;
                 }
                 // Recorded after notifying, so the next call compares against this text.
                 searchView.Q0 = s.toString();
@@ -127,7 +129,7 @@ public final class GroupNameWatcher implements TextWatcher {
             default: {
                 // Each change is offered to the channel. The outcome is not used, so nothing here
                 // waits or retries.
-                boolean rejected = ((Wv.B_2) this.target).q(s) instanceof Wv.r_2;
+                boolean rejected = Wv.SendChannels.trySend((SendChannel) this.target, s) instanceof ChannelResult.Failed;
                 break;
             }
         }

@@ -103,7 +103,7 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
      * not depend on variant.
      */
     @Override
-    public final StateFlow getHistory() {
+    public final StateFlow getQuery() {
         switch (this.variant) {
             case 0: {
                 return this.facetQuery.history();
@@ -118,7 +118,7 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
     }
 
     @Override
-    public final StateStore getFlow() {
+    public final StateStore getUiState() {
         switch (this.variant) {
             case 0: {
                 return this.flow;
@@ -174,7 +174,6 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
     /**
      * A null facet value fails the check before selectFacet is called.
      */
-    @Override
     public final void addFacet(final FacetValue index) {
         switch (this.variant) {
             case 0: {
@@ -231,7 +230,6 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
         }
     }
 
-    @Override
     public final Flow getTeams() {
         switch (this.variant) {
             case 0: {
@@ -246,7 +244,6 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
         }
     }
 
-    @Override
     public final StateFlow getStatus() {
         switch (this.variant) {
             case 0: {
@@ -310,11 +307,6 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
                 return;
             }
         }
-    }
-
-    @Override
-    public final StateFlow getQuery() {
-        return this.facetQuery.getQuery();
     }
 
     @Override

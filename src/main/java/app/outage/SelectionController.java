@@ -68,7 +68,7 @@ public final class SelectionController implements ListSearchProvider, FacetQuery
    }
 
    @Override
-   public final StateFlow getState2() {
+   public final StateFlow getQuery() {
       return this.delegate.getState2();
    }
 
@@ -78,7 +78,7 @@ public final class SelectionController implements ListSearchProvider, FacetQuery
    }
 
    @Override
-   public final void updateQuery(String str) {
+   public final void setQuery(String str) {
       Intrinsics.checkNotNullParameter(str, "query");
       this.delegate.updateQuery(str);
    }
@@ -88,7 +88,6 @@ public final class SelectionController implements ListSearchProvider, FacetQuery
       return this.delegate.forced;
    }
 
-   @Override
    public final void toggleFacet(FacetValue facetValue) {
       Intrinsics.checkNotNullParameter(facetValue, "index");
       this.delegate.toggleFacet(facetValue);
@@ -104,12 +103,10 @@ public final class SelectionController implements ListSearchProvider, FacetQuery
       return this.delegate.enabled;
    }
 
-   @Override
    public final Flow getValueStream() {
       return this.delegate.getValueStream();
    }
 
-   @Override
    public final StateFlow getSelectionsStateFlow() {
       return this.delegate.getSelectionsStateFlow();
    }
@@ -131,11 +128,6 @@ public final class SelectionController implements ListSearchProvider, FacetQuery
    @Override
    public final void setEnabledValue(boolean z) {
       this.delegate.setEnabledValue(z);
-   }
-
-   @Override
-   public final StateFlow getQuery() {
-      return this.delegate.getQuery();
    }
 
    @Override

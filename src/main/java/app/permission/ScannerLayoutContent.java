@@ -16,7 +16,7 @@ import ov.z_2;
 import v0.A4_2;
 import v0.F4_2;
 import v0.L4_2;
-import v0.z4_2;
+import androidx.compose.material3.IconButtonColors;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -51,7 +51,7 @@ public final class ScannerLayoutContent implements Function3 {
             UserQRCodeScannerUI content = this.ui;
             go.a_2 closeButton = content.onClickNavigationUp;
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = l0.g.a;
-            z4_2 closeColors = A4_2.a(disabledGrayLight, composer);
+            IconButtonColors closeColors = A4_2.a(disabledGrayLight, composer);
             Modifier.Companion modifier = Modifier.Companion;
             // Close aligns with L0.d_2.a_2.a and info with L0.d_2.a_2.c, each inset 16
             // horizontally.
@@ -61,7 +61,7 @@ public final class ScannerLayoutContent implements Function3 {
             // per composition.
             F4_2.a(closeButton, O0_2.i(closeModifier, horizontalPadding, 0.0F, 2), false, buttonShape, closeColors,
                     null, ScannerComposables.closeScannerLambda, composer, 1572864);
-            z4_2 infoColors = A4_2.a(disabledGrayLight, composer);
+            IconButtonColors infoColors = A4_2.a(disabledGrayLight, composer);
             Modifier infoModifier = O0_2.i(boxScope.align(modifier, L0.d_2.a_2.c), horizontalPadding, 0.0F, 2);
             ComposableLambdaImpl infoIcon = ScannerComposables.scannerInfoLambda;
             F4_2.a(content.onClickInfo, infoModifier, false, buttonShape, infoColors, null, infoIcon, composer, 1572864);

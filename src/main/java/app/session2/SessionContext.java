@@ -42,7 +42,7 @@ import app.picker.time.PickerStore;
 import app.poller.TimeSelectionNav;
 import app.providers.ReferenceCleaner;
 import app.scopes.ResolvedScopesFlow;
-import app.screen.ScreenStateHolder;
+import screen.state.ScreenStateHolder;
 import app.screens.ScreenStateModel;
 import app.search.SearchDao;
 import app.session.HeaderStore;

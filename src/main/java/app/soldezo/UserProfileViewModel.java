@@ -12,7 +12,7 @@ import app.core3.GraphUtils;
 
 import app.config4.NetworkClient;
 
-import coroutines.StateHolder;
+import app.coroutines3.StateHolder;
 
 import app.result.ErrorMessageMapper;
 
@@ -73,7 +73,7 @@ public final class UserProfileViewModel extends AndroidViewModel implements Stat
    }
 
    @Override
-   public Object getStore() {
+   public Object getValue2() {
       return this.store;
    }
 }

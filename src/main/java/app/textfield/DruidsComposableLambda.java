@@ -28,7 +28,7 @@ import ov.z_2;
 
 import time.picker.TimeDurationPickerCallback;
 
-import v1.J_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import z0.R0_2;
 import androidx.compose.runtime.Composer;
@@ -77,7 +77,7 @@ public final class DruidsComposableLambda implements Function2 {
                 num.getClass();
                 int i3 = this.changedFlags | 1;
                 boolean z2 = this.enabled;
-                SearchBarKt.FilterChips(z2, (J_2) this.subject, (TimeDurationPickerCallback) this.content, composer, R0_2.a(i3));
+                SearchBarKt.FilterChips(z2, (TextFieldValue) this.subject, (TimeDurationPickerCallback) this.content, composer, R0_2.a(i3));
                 return z_2.a;
             case 2:
                 num.intValue();

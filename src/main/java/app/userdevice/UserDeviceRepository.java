@@ -1,5 +1,6 @@
 package app.userdevice;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.async2.RegisterTokenAction;
@@ -8,11 +9,11 @@ import app.async2.RegisterTokenAction;
  * Device lookups and updates. Each method takes a continuation and may suspend.
  */
 public interface UserDeviceRepository {
-    Object fetchDeviceId(String first, String second, String third, ContinuationImpl continuation);
+    Object fetchDeviceId(String first, String second, String third, Continuation continuation);
 
-    Object fetchUserDevice(String first, String second, ContinuationImpl continuation);
+    Object fetchUserDevice(String first, String second, Continuation continuation);
 
-    Object registerDevice(String value, DeviceContinuation deviceContinuation);
+    Object registerDevice(String value, Continuation deviceContinuation);
 
-    Object updateDevice(String first, String second, String third, Boolean enabled, RegisterTokenAction registerTokenAction);
+    Object updateDevice(String first, String second, String third, Boolean enabled, Continuation registerTokenAction);
 }

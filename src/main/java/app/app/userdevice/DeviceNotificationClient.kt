@@ -57,6 +57,7 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
 
     val httpClient: Any?
     var serializer: Any?
+    @JvmField
     val store: Any?
 
     constructor(httpClient: Any?, serializer: Any?, store: Any?) {

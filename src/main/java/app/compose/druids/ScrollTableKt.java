@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.platform.S0_2;
 
-import b0.E_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import z0.C1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -113,7 +113,7 @@ public abstract class ScrollTableKt {
         // 147 is 128|16|2|1; 146 means all three arguments are unchanged.
         if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
             Modifier wrapped = i1_2.v(modifier, L0.d_2.a_2.m, true);
-            E_2 orientation = E_2.Horizontal;
+            Orientation orientation = Orientation.Horizontal;
             Modifier scrollable = g0_2.b(wrapped, scrollParameters.scrollState, orientation, false, false, null, 44);
             composerImpl.startReplaceGroup(-75341444);
             // the offset lambda is recreated only when scrollParameters changed

@@ -108,7 +108,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
     }
 
     @Override
-    public final StateFlow queryFlow() {
+    public final StateFlow getQuery() {
         return this.filters.queryFlow();
     }
 
@@ -133,7 +133,6 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
         return this.hasChanges;
     }
 
-    @Override
     public final void toggleFacet(FacetValue index) {
         Intrinsics.checkNotNullParameter(index, "index");
         this.filters.toggleFacet(index);
@@ -167,7 +166,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
     }
 
     @Override
-    public final void reset() {
+    public final void refresh() {
         this.filters.reset();
     }
 
@@ -176,12 +175,10 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
         return this.filters.enabled;
     }
 
-    @Override
     public final Flow getFilterFlow() {
         return this.filters.getFilterFlow();
     }
 
-    @Override
     public final StateFlow getFacetFlow() {
         return this.filters.getFacetFlow();
     }
@@ -211,11 +208,6 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
     @Override
     public final List getItems() {
         return (List) this.welbeFenFlow.getValue();
-    }
-
-    @Override
-    public final StateFlow getQuery() {
-        return this.filters.getQuery();
     }
 
     @Override

@@ -38,7 +38,7 @@ import app.poller.TimeSelectionNav;
 import app.requests.RequestsScreenModel;
 import welbefen.WelbeFenController;
 import app.paging2.ScreenState;
-import app.screenstate.ScreenStateHolder;
+import screen.state.ScreenStateHolder;
 import app.selection.SelectionCoordinator;
 import app.servicedetail.DetailFlowCollector;
 import notifications2.UserSession;

@@ -138,7 +138,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
     }
 
     @Override
-    public final StateStore getSearchState() {
+    public final StateStore getListState() {
         // Variants 0 to 2 store a ListSearchStateHolder here, and variant 3 stores the derived
         // state flow, read as DashboardStateSource. These casts must stay in step with the
         // constructors.
@@ -219,7 +219,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
     }
 
     @Override
-    public final void updateQuery(String str) {
+    public final void setQuery(String str) {
         switch (this.variant) {
             case 0:
                 // Each branch rejects a null query before facetQuery sees it.
@@ -343,11 +343,5 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
     @Override
     public final void setSearchActive(boolean active) {
         this.facetQuery.setSearchActive(active);
-    }
-
-    /** The search state store (getSearchState), as ListSearchProvider names it. */
-    @Override
-    public final StateStore getListState() {
-        return getSearchState();
     }
 }

@@ -81,7 +81,6 @@ import providers.RefreshByProviderEntryContinuation;
 
 import facet.view.FacetSavedViewButtonUI;
 
-import savedviewscreen.WelbeFenScreenState;
 
 import app.facet9.FacetSelection;
 import selection.FacetSelectionGroup;
@@ -291,7 +290,7 @@ public final class DetailPresenter implements Mapper {
             return new FacetUi(facetBar, new TimeState(new TopBarState(new NavigationUpItem(facetValuesScreenInteraction.onClickNavigationUp, ColorPalette.INSTANCE), null, ComponentSize.Small, null, iconButtonItemCreateApplyButton, false, null, 106), timeControllerModel, timeSelectionMapper.toUi(timeSelectionScreenState)), expansionState);
         }
         if (currentSelection instanceof FacetSelectionWelbeFen) {
-            WelbeFenScreenState welbeFenScreenState = st.welbeFen;
+            welbefen.WelbeFenState welbeFenScreenState = st.welbeFen;
             // Saved views need both their screen state and the mapper; if either is missing it
             // throws.
             if (welbeFenScreenState == null) {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import notifications3.NotificationScreenState;
 
-import screenstate.ScreenStateHolder;
+import screens.ScreenStateHolder;
 
 import app.sounds.SoundStorage;
 

@@ -82,7 +82,7 @@ public final class ServiceViewModel extends AndroidViewModel implements StateHol
 
     public final Tab selectedTab;
 
-    public final app.account5.StateHolder searchRecentStorage;
+    public final app.state3.StateHolder searchRecentStorage;
     public final ServicesScreenModel stateHolder;
 
     public final CorePagingThreshold viewNumberCache;
@@ -98,7 +98,7 @@ public final class ServiceViewModel extends AndroidViewModel implements StateHol
                             NumberFormatter savedViewNumberFormatter,
                             DatadogApiClient teamProvider,
                             HomeEntryRepository homeStorage,
-                            app.account5.StateHolder searchRecentStorage) {
+                            app.state3.StateHolder searchRecentStorage) {
         super(app);
         Dv.k.g(userSession, "userSession");
         Dv.k.g(outage, "outage");

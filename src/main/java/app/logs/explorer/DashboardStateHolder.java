@@ -248,7 +248,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
     }
 
     @Override
-    public final StateFlow getTimeState() {
+    public final StateFlow getQuery() {
         // Kinds 0, 2 and 4 read through state.query; the rest, including default (kind 6), read
         // state directly. getFlow and getListState split the same way.
         switch (this.kind) {
@@ -347,7 +347,6 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         }
     }
 
-    @Override
     public final void setIndex(FacetValue index) {
         switch (this.kind) {
             case 0:
@@ -382,7 +381,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
     }
 
     @Override
-    public final void submitQuery() {
+    public final void refresh() {
         switch (this.kind) {
             case 0:
                 this.state.submitQuery();
@@ -428,7 +427,6 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         }
     }
 
-    @Override
     public final Flow getFlow() {
         switch (this.kind) {
             case 0:
@@ -449,7 +447,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
     }
 
     @Override
-    public final StateFlow getListState() {
+    public final StateFlow getSearched() {
         switch (this.kind) {
             case 0:
                 return this.state.query.getListState();
@@ -490,7 +488,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
     }
 
     @Override
-    public final StateStore getSecondaryState() {
+    public final StateStore getListState() {
         // Kinds 0 and 4 return the same pager as getUiState; 1 and 2 a FacetStore; 3, 5 and 6 a
         // DashboardStateSource.
         switch (this.kind) {
@@ -536,16 +534,6 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
                 this.state.setEnabledValue(value);
                 return;
         }
-    }
-
-    @Override
-    public final StateFlow getQuery() {
-        return this.state.getQuery();
-    }
-
-    @Override
-    public final StateFlow getSearched() {
-        return this.state.getSearched();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import serial.internal.MapUtils;
 

@@ -215,7 +215,7 @@ import scopeproviders.ScopeProvider;
 import scopes.Scope;
 
 import app.coroutines.FlowMapper;
-import screen.ScreenStateHolder;
+import screens.ScreenStateHolder;
 
 import search.SearchSource;
 

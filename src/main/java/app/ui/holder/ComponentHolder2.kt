@@ -238,8 +238,11 @@ class ComponentHolder2 :
      * four-argument constructor takes kind as given and stores the slots unchecked.
      */
     val kind: Int
+    @JvmField
     var primary: Any? = null
+    @JvmField
     var secondary: Any? = null
+    @JvmField
     var tertiary: Any? = null
 
     constructor(kind: Int) {

@@ -35,7 +35,7 @@ import app.core3.FileTreeUtils as WidgetEvent
  */
 class WidgetBroadcastHandler(
     private val kind: Int,
-    private val delegate: Any?,
+    @JvmField val delegate: Any?,
 ) : WidgetEventHandler {
     override suspend fun handle(context: Context, event: WidgetEvent) {
         when (kind) {

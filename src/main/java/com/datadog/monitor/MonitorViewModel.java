@@ -80,7 +80,7 @@ import searchrecents.SearchRecentStorage;
 
 import app.search.SearchStateHolder;
 
-import state.StateHolder;
+import app.coroutines3.StateHolder;
 
 import time.range.TimeRange;
 
@@ -176,12 +176,12 @@ public final class MonitorViewModel extends AndroidViewModel implements StateHol
     }
 
     @Override
-    public final StateFlow getUiState() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 
     @Override
-    public final Object getReducer() {
+    public final Object getValue2() {
         // Same object the UI state is bound to, so the reducer and the rendered state stay in
         // sync.
         return this.listState;

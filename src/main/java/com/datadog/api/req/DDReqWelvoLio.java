@@ -4,10 +4,10 @@ import Dv.k;
 
 import monitor.LinkRouter;
 
-import Zt.n_2;
-import Zt.q_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class DDReqWelvoLio {
    /**
     * The LinkRouter is stored as given, not copied.
@@ -17,12 +17,12 @@ public final class DDReqWelvoLio {
    /**
     * The name "mute_states" matches the key that DDReqWelvoLioJsonAdapter reads and writes.
     */
-   public DDReqWelvoLio(@n_2(name = "mute_states") LinkRouter muteStates) {
+   public DDReqWelvoLio(@Json(name = "mute_states") LinkRouter muteStates) {
       k.g(muteStates, "muteStates");
       this.muteStates = muteStates;
    }
 
-   public final DDReqWelvoLio copy(@n_2(name = "mute_states") LinkRouter muteStates) {
+   public final DDReqWelvoLio copy(@Json(name = "mute_states") LinkRouter muteStates) {
       k.g(muteStates, "muteStates");
       return new DDReqWelvoLio(muteStates);
    }

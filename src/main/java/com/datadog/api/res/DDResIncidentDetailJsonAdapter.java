@@ -2,7 +2,7 @@ package com.datadog.api.res;
 
 import text.Binder2;
 
-import model.LinkRouter;
+import models.LinkRouter;
 
 import app.support.holder.TaggedHolder;
 

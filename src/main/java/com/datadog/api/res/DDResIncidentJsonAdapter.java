@@ -4,7 +4,7 @@ import app.support.holder.TaggedHolder;
 
 import binding.Binder2;
 
-import links.LinkRouter;
+import models.LinkRouter;
 
 import markers.DefaultConstructorMarker2;
 

@@ -11,7 +11,7 @@ import app.monitor4.DrawableLoader;
 import app.navigation5.WidgetConfigViewModel;
 import app.navigation5.WidgetNavigation;
 import widget6.WidgetDestinationCodec;
-import app.widget.edition.WidgetEditionMapper;
+import app.events.EventSource;
 import widgetnav.WidgetNavigator;
 import app.widget5.DefinitionSource;
 import app.widgets.OptionsFactory;
@@ -48,17 +48,17 @@ public final class DashboardWidgetActivity extends DashboardWidgetBaseActivity {
    }
 
    @Override
-   public WidgetDestinationCodec getContentProvider() {
+   public WidgetDestinationCodec getDestinationCodec() {
       return this.contentProvider;
    }
 
    @Override
-   public WidgetEditionMapper getStateSource() {
+   public EventSource getEventSource() {
       return this.stateSource;
    }
 
    @Override
-   public DefinitionSource getOptions() {
+   public DefinitionSource getDefinitionSource() {
       // Builds a fresh loader and options on every call.
       return OptionsFactory.create(new DrawableLoader(this, 8));
    }

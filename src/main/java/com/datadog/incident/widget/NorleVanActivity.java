@@ -1,6 +1,6 @@
 package com.datadog.incident.widget;
 
-import androidx.activity.ComponentActivity;
+import app.base.BaseActivity;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -10,7 +10,7 @@ import incident.overview.IncidentOverviewModel;
 
 import app.widget5.DefinitionSource;
 
-import widgetnavigator.Navigator;
+import widgetnav.WidgetNavigator;
 
 import Pr.n7_2;
 
@@ -56,7 +56,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class NorleVanActivity extends ComponentActivity implements hu.b_2 {
+public final class NorleVanActivity extends BaseActivity implements hu.b_2 {
     public static final int $stable;
     public c_2 componentManager;
     public volatile eu.b_2 activityComponent;
@@ -151,7 +151,7 @@ public final class NorleVanActivity extends ComponentActivity implements hu.b_2 
     }
 
     @Override
-    public final void Content(WidgetConfigViewModel widgetConfigViewModel, Navigator widgetNavigation, Composer composer) {
+    public final void Content(WidgetConfigViewModel widgetConfigViewModel, WidgetNavigator widgetNavigation, Composer composer) {
         Dv.k.g(widgetNavigation, "navigation");
         Composer composerImpl = (Composer)composer;
         // Each T(...) group start is closed by a later p(false): four starts, four ends. Adding or

@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import androidx.activity.ComponentActivity;
+import app.base.BaseActivity;
 
 import app.cache.c_2;
 
@@ -33,7 +33,7 @@ import app.events.EventSource;
 import app.handlers2.ActionHandler;
 import app.handlers2.WidgetMembersInjector;
 
-import navigation.Navigation;
+import widgetnav.WidgetNavigator;
 
 import app.slo.AldaVoDefaults;
 
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Activity to configure a SLO widget
  */
-public final class AldaVoActivity extends ComponentActivity implements hu.b_2 {
+public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
    public final AldaVoEditionMapper edition;
    public final WidgetDestinationCodec scope;
    public volatile eu.b_2 componentManager;
@@ -94,7 +94,7 @@ public final class AldaVoActivity extends ComponentActivity implements hu.b_2 {
    }
 
    @Override
-   public final EventSource getEdition() {
+   public final EventSource getEventSource() {
       return this.edition;
    }
 
@@ -104,7 +104,7 @@ public final class AldaVoActivity extends ComponentActivity implements hu.b_2 {
    }
 
    @Override
-   public final DefinitionSource createDefinitionSource() {
+   public final DefinitionSource getDefinitionSource() {
       DrawableLoader contextProvider = new DrawableLoader(this, 8);
       String name = WidgetTypeNames.nameOf(WidgetType.SLO);
       ComponentHolder2 serializer = AldaVoSerializers.serializer;
@@ -136,7 +136,7 @@ public final class AldaVoActivity extends ComponentActivity implements hu.b_2 {
    }
 
    @Override
-   public final void Content(WidgetConfigViewModel configViewModel, Navigation nav, Composer composer) {
+   public final void Content(WidgetConfigViewModel configViewModel, WidgetNavigator nav, Composer composer) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startReplaceGroup(1997286425);
       KClass receiverClass = z_2.a(AldaVoBroadcastReceiver.class);

@@ -1,6 +1,6 @@
 package com.datadog.oncall.page.widget;
 
-import androidx.activity.ComponentActivity;
+import app.base.BaseActivity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.handlers2.ActionHandler;
 import app.handlers2.WidgetMembersInjector;
 
-import routing.Navigation;
+import widgetnav.WidgetNavigator;
 
 import app.oncall.widget4.OnCallSydaRenSchemas;
 
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Configuration screen for the on-call pages widget.
  */
-public final class OnCallSydaRenActivity extends ComponentActivity implements hu.b_2 {
+public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 {
     public static final int $stable;
     public c_2 component;
     /**
@@ -118,7 +118,7 @@ public final class OnCallSydaRenActivity extends ComponentActivity implements hu
     }
 
     @Override
-    public final void content(WidgetConfigViewModel viewModel, Navigation navigation, Composer composer) {
+    public final void Content(WidgetConfigViewModel viewModel, WidgetNavigator navigation, Composer composer) {
         Intrinsics.checkNotNullParameter(navigation, "navigation");
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-178715763);
@@ -172,12 +172,12 @@ public final class OnCallSydaRenActivity extends ComponentActivity implements hu
     }
 
     @Override
-    public final WidgetDestinationCodec getNavigationConfig() {
+    public final WidgetDestinationCodec getDestinationCodec() {
         return this.navigationConfig;
     }
 
     @Override
-    public final DefinitionSource createDefinitionSource() {
+    public final DefinitionSource getDefinitionSource() {
         DrawableLoader userDataSource = new DrawableLoader(this, 8);
         // The store is keyed by the widget type key for OnCallPages and uses the schema's
         // configuration serializer.

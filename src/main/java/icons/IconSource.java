@@ -1,0 +1,8 @@
+package icons;
+
+/**
+ * Design-system icons (Druid) of top-bar buttons.
+ */
+public enum IconSource implements Druid {
+    APPLY
+}

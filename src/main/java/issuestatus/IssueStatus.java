@@ -1,0 +1,8 @@
+package issuestatus;
+
+/**
+ * The status of an issue.
+ */
+public enum IssueStatus {
+    Muted
+}

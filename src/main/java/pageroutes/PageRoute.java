@@ -1,0 +1,7 @@
+package pageroutes;
+
+/**
+ * The route of an on-call pages widget screen.
+ */
+public interface PageRoute {
+}

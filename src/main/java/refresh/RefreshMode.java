@@ -1,0 +1,8 @@
+package refresh;
+
+/**
+ * The refresh mode of a live screen.
+ */
+public enum RefreshMode {
+    Paused
+}

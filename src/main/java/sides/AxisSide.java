@@ -1,0 +1,9 @@
+package sides;
+
+/**
+ * The side of a graph an axis and its labels stand on.
+ */
+public enum AxisSide {
+    Left,
+    Right
+}

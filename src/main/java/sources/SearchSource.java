@@ -1,0 +1,8 @@
+package sources;
+
+/**
+ * The screen a search is made from.
+ */
+public enum SearchSource {
+    Incident
+}

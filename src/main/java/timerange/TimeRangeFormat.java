@@ -1,0 +1,8 @@
+package timerange;
+
+/**
+ * How a time range is written.
+ */
+public enum TimeRangeFormat {
+    StartEnd
+}

@@ -1,0 +1,16 @@
+package Ar;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+/**
+ * Stand-in: com.google.android.gms.common.internal.Preconditions under its R8-minified name; a is
+ * checkArgument(expression, errorMessage) with the message first, as the callers pass it.
+ */
+public final class t_2 {
+    private t_2() {}
+
+    /** checkArgument(expression, errorMessage): throws IllegalArgumentException when false. */
+    public static void a(String errorMessage, boolean expression) {
+        Preconditions.checkArgument(expression, errorMessage);
+    }
+}
