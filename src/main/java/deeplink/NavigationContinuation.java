@@ -23,6 +23,6 @@ public final class NavigationContinuation extends ContinuationImpl {
         // ORing in -1 << 31 sets only bit 31, so the state number held in the low bits is kept.
         this.label |= -1 << 31;
         // Resumes through the outer router, passing this object back as the continuation.
-        return this.outer.handle(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = paramObject;
         // -1 << 31 sets only the top bit (0x80000000), leaving the low label bits intact.
         this.label |= -1 << 31;
-        return this.owner.handle(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -170,7 +170,7 @@ import kotlinx.coroutines.flow.Flow;
  * single state flow and records which constructor ran in variant. The state field is final and set
  * exactly once per constructor, so a holder's flow never changes after construction.
  */
-public final class ScreenStateHolder implements StateBuilder, screen.state.ScreenStateHolder, app.screenmodel.ScreenStateSource {
+public final class ScreenStateHolder implements StateBuilder, screen.state.ScreenStateHolder, app.screenmodel.ScreenStateSource, app.screen.state.ScreenModel {
     public final StateFlow state;
     /**
      * Each constructor writes a different value from 0 to 22. None of the shown code branches on

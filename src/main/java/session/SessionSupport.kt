@@ -18,7 +18,7 @@ import app.session2.AppDependency
 import app.traces.TracesDestination
 import app.login.LoginViewModelFactory
 import app.json.adapters.GraphqlJsonParser
-import hashing.HashUtils
+import app.core3.HashUtils
 import app.rum.session.MultiRoleHolder
 import java.io.IOException
 import java.math.BigDecimal

@@ -79,7 +79,7 @@ class MonitorEventDetailViewModel(
     /**
      * The store is handed out here, not the mapped state; getFlow returns that state instead.
      */
-    override fun getValue(): Any {
+    override fun getValue2(): Any {
         return store
     }
 }

@@ -20,3 +20,11 @@ fun FacetValueBag(
     metadata: Map<*, *>,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
 ): FacetValueBag = FacetValueBag(values, metadata)
+
+/** [LogFacetValues] as FacetValuesApi builds it, with named arguments, in the constructor's order. */
+fun LogFacetValues(
+    isFinished: Boolean,
+    responseId: String?,
+    payload: FacetValueBag?,
+    @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
+): LogFacetValues = LogFacetValues(isFinished, responseId, payload)

@@ -36,7 +36,10 @@ class MonitorStateStore(
      */
     val scope: MutableSharedFlow<LoadState>
     val presenter: DashboardStateSource
-    override val state: StateFlow<Any>
+    @get:JvmName("stateFlow")
+    val state: StateFlow<Any>
+
+    override fun getState(): StateFlow<Any> = state
 
     init {
         this.scope = FacetSupport.createDropOldestChannel()

@@ -41,11 +41,12 @@ internal class TraceViewModel(
     application: Application
 ) : AndroidViewModel(application), StateHolder {
 
-    override val viewModelState: Dispatcher
+    val viewModelState: Dispatcher
     private val stateFlow: PagingFlow
 
-    override val flow: UiState
-        get() = stateFlow
+    override fun getValue2(): Any = viewModelState
+
+    override fun getFlow(): UiState = stateFlow
 
     /**
      * Everything below depends on viewModelState, which is assigned once here and must be set

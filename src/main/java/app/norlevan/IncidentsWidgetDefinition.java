@@ -3,7 +3,7 @@ package app.norlevan;
 import app.widgets.WidgetInfo;
 import app.widgets.WidgetInfoProvider;
 
-import app.widgets.size.WidgetSize;
+import app.widgetsize.WidgetSize;
 
 import app.incident.widget6.NorleVanState;
 

@@ -4,7 +4,7 @@ import kotlin.Intrinsics;
 
 import graphics.color.BackgroundColor;
 
-import splitting.RegexPattern;
+import textutils.RegexPattern;
 
 import app.json.adapters.SoldeZo;
 
@@ -31,9 +31,9 @@ public final class ObdaRix {
 	 * Single-pattern form: delegates with a one-element list built from regex.
 	 */
 	public ObdaRix(RegexPattern regex, BackgroundColor color) {
+		this(SoldeZo.singletonList2(regex), color);
 		Intrinsics.checkNotNullParameter(regex, "regex");
 		Intrinsics.checkNotNullParameter(color, "color");
-		this(SoldeZo.singletonList2(regex), color);
 	}
 
 	@Override

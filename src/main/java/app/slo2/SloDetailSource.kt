@@ -54,7 +54,7 @@ class SloDetailSource : LinkRouter {
         return AldaVoState(common = common, detail = detail, size = size)
     }
 
-    private suspend fun write(schema: SchemaSource, state: AldaVoState) {
+    suspend fun write(schema: SchemaSource, state: AldaVoState) {
         // These strings must match the ones read() parses, or the stored size falls back to the
         // default.
         schema.catalog.zipWith(

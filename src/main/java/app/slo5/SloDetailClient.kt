@@ -62,6 +62,9 @@ import time.range.TimeRange
         } ?: thresholds.values.filterNotNull().firstOrNull()
     }
 
+    /** The name SloTimeContinuation re-enters getSloDetail by. */
+    suspend fun getSloTime(sloId: String, time: SloTime): SloDetail = getSloDetail(sloId, time)
+
     override suspend fun getSloDetail(
         sloId: String,
         time: SloTime
@@ -327,7 +330,7 @@ import time.range.TimeRange
         }
     }
 
-    private suspend fun fetchSloHistory(
+    suspend fun fetchSloHistory(
         sloId: String,
         interval: String,
         timeFrame: String?,

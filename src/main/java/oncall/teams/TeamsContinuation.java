@@ -19,10 +19,10 @@ public final class TeamsContinuation
 	@Override
 	public final Object invokeSuspend(Object $result)
 	{
-		// Stores the resumed value and sets the label's high bit before re-entering load with this
+		// Stores the resumed value and sets the label's high bit before re-entering loadSelections with this
 		// frame.
 		result = $result;
 		label |= 0x80000000;
-		return owner.load(this);
+		return owner.loadSelections(this);
 	}
 }

@@ -12,7 +12,7 @@ import java.security.SecureRandom
 internal class SecureKeyStore(private val storage: DrawableLoader) {
     constructor(application: Application): this(DrawableLoader(application, 8))
 
-    private suspend fun generateAndStoreKey(
+    suspend fun generateAndStoreKey(
         keySet: KeysetHolder,
         keyAlias: String,
         masterKeys: SchemaSource

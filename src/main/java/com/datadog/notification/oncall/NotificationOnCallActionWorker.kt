@@ -55,7 +55,7 @@ class NotificationOnCallActionWorker(context: Context, params: WorkerParameters)
     /**
      * pageKey comes from the "case_id" extra.
      */
-    private suspend fun escalatePage(api: OnCallPageApi, pageKey: String?): Result {
+    suspend fun escalatePage(api: OnCallPageApi, pageKey: String?): Result {
         if (pageKey == null) {
             Logger.error("Failed to escalate page - missing pageKey")
             return Result.failure()
@@ -72,7 +72,7 @@ class NotificationOnCallActionWorker(context: Context, params: WorkerParameters)
         }
     }
 
-    private suspend fun updatePageStatus(
+    suspend fun updatePageStatus(
         api: OnCallPageApi,
         action: String?,
         pageId: String?,

@@ -23,6 +23,9 @@ class JsBridgeMessageHandler(
     // 0 handles time updates, any other value handles full screen widget requests
     val mode: Int
 ) : FlowCollector<Any?> {
+    /** The name DetailJsBufferContinuation and DetailJsSourceContinuation re-enter emit by. */
+    suspend fun invoke(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
