@@ -1,6 +1,4 @@
 package webnavigation
 
-import app.webnavigation.WebNavigationEvent
-
-/** Navigation event without data: the link opened in the web view is not a valid URL. */
-object InvalidUrl : WebNavigationEvent
+/** The web view was sent to the login page, under the name its Kotlin callers use. */
+typealias InvalidUrl = app.webnavigation.LoginRedirect

@@ -12,7 +12,7 @@ public final class DeepNestingRegistrar implements BiConsumerAction {
     public static final DeepNestingRegistrar INSTANCE = new DeepNestingRegistrar();
 
     static {
-        Binder2.register(Binder2.bind(NestingProto.class, Binder2.nest(Binder2.bind(NestingProto.class, Binder2.nest(Binder2.bind(NestingProto.class, Binder2.nest(Binder2.bind(NestingProto.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+        Binder2.register(Binder2.bind(TrackedType.class, Binder2.nest(Binder2.bind(TrackedType.class, Binder2.nest(Binder2.bind(TrackedType.class, Binder2.nest(Binder2.bind(TrackedType.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override

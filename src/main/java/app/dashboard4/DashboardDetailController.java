@@ -7,7 +7,6 @@ import app.coroutines.ResumableLambda;
 
 import app.coroutines2.CombinedFlow;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.MutableStateHolder;
 import app.coroutines2.ObservableState;
 import app.coroutines2.ReceivedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -94,7 +93,7 @@ public final class DashboardDetailController implements ScreenState {
     public final ReceivedFlow selectionState;
     public final UrlStateStore repository;
     public final DashboardDetailFacetsPresenter viewModel;
-    public final MutableStateHolder pendingState;
+    public final MutableStateFlow pendingState;
     public final WebViewFeature authController;
     public final ScreenStateHolder viewEffects;
     public final LogSamplesContent actions;
@@ -180,7 +179,7 @@ public final class DashboardDetailController implements ScreenState {
         ScreenState authScreenState = authController.screenState;
         ObservableState timeStateFlow = timeController.state;
         Wv.B_2 selectionChannel = this.selectionChannel;
-        MutableStateHolder pendingState = this.pendingState;
+        MutableStateFlow pendingState = this.pendingState;
         this.viewEffects = new ScreenStateHolder(
                 repository,
                 favoritesController,

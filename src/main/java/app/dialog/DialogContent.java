@@ -1,8 +1,9 @@
 package app.dialog;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableLambdas;
-import app.ui.AppTheme;
+import material.AppTheme;
 import app.ui.ButtonDefaults;
 import app.ui.ButtonKt;
 import app.ui.TextLabel;
@@ -54,7 +55,7 @@ public final class DialogContent implements Function2 {
                         return unit;
                     }
                 }
-                Callback onClickCancel = druidsDialog.onClickCancel;
+                Function0 onClickCancel = druidsDialog.onClickCancel;
                 T0_2 contentPadding = ButtonDefaults.textButtonContentPadding;
                 // Cancel differs from confirm by taking its content color from the theme's primary
                 // color, and it uses the "NO" label.

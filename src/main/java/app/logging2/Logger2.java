@@ -174,6 +174,11 @@ public final class Logger2 {
         instance.reportThrowable(th, map);
     }
 
+    /** Error entry with no message: the throwable and its attributes, as reportThrowable. */
+    public static void error(Throwable th, Map<String, Object> map) {
+        instance.reportThrowable(th, map);
+    }
+
     /** Reports a throwable with attributes, as reportThrowable. */
     public final void report(Throwable th, Map map) {
         reportThrowable(th, map);

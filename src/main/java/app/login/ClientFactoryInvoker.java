@@ -38,17 +38,17 @@ public final class ClientFactoryInvoker implements Function2 {
                 io.ktor.client.HttpClient httpClient = dependencies.httpClient;
                 // The cast throws ClassCastException if factory returns a type other than the one
                 // kind implies.
-                return (UserPermissionsSource) factory.i(httpClient, session2, token);
+                return (UserPermissionsSource) factory.invoke(httpClient, session2, token);
             case 1:
                 Dv.k.g(session2, "session");
                 Dv.k.g(token, "tokens");
                 io.ktor.client.HttpClient httpClient2 = dependencies.httpClient;
-                return (UserConfigSource) factory.i(httpClient2, session2, token);
+                return (UserConfigSource) factory.invoke(httpClient2, session2, token);
             default:
                 Dv.k.g(session2, "session");
                 Dv.k.g(token, "token");
                 io.ktor.client.HttpClient httpClient3 = dependencies.httpClient;
-                return (ExperimentSource) factory.i(httpClient3, session2, token);
+                return (ExperimentSource) factory.invoke(httpClient3, session2, token);
         }
     }
 }

@@ -8,16 +8,26 @@ import app.widget7.SloConfig;
  */
 public interface WidgetScreenFactory {
 
-	ErrorState createError(LoadState loadState, String str, Object obj, SloConfig sloConfig);
+	ErrorState createErrorState(LoadState loadState, String str, Object obj, SloConfig sloConfig);
 
 	TopBarState createTopBar(LoadState loadState, SloConfig sloConfig);
 
 	/**
 	 * Returns the general screen type, not a concrete class.
 	 */
-	WidgetScreenState createLogin(LoadState loadState, SloConfig sloConfig);
+	WidgetScreenState createState(LoadState loadState, SloConfig sloConfig);
 
-	MainState createWidget(LoadState loadState, SloConfig sloConfig, Object obj);
+	MainState createMainState(LoadState loadState, SloConfig sloConfig, Object obj);
+
+	/** {@link #createErrorState}, under the name {@link #errorState} calls it by. */
+	default ErrorState createError(LoadState loadState, String str, Object obj, SloConfig sloConfig) {
+		return createErrorState(loadState, str, obj, sloConfig);
+	}
+
+	/** {@link #createMainState}, under the name {@link #mainState} calls it by. */
+	default MainState createWidget(LoadState loadState, SloConfig sloConfig, Object obj) {
+		return createMainState(loadState, sloConfig, obj);
+	}
 
 	/** {@link #createError}, under the name the screen builders call it by. */
 	default ErrorState errorState(LoadState loadState, String str, Object obj, SloConfig sloConfig) {

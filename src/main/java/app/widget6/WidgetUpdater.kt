@@ -77,6 +77,18 @@ class WidgetUpdater(
         return updateWidget(widgetId, sessionId, userSession, definition, options)
     }
 
+    /** [loadWidgetState], under the name ErrorContinuation re-enters it by. */
+    suspend fun populateError(state: WidgetState): LoadState = loadWidgetState(state)
+
+    /** [updateWidget], under the name TopBarContinuation re-enters it by. */
+    suspend fun populateTopBar(
+        widgetId: Int,
+        sessionId: String,
+        session: UserSession,
+        definition: WidgetDefinition,
+        options: WidgetOptions,
+    ): LoadState = updateWidget(widgetId, sessionId, session, definition, options)
+
     suspend fun updateWidget(
         widgetId: Int,
         sessionId: String,

@@ -6,7 +6,7 @@ import app.core3.MonitorClassificationKt;
 
 import app.widget6.MainState;
 import app.widget6.TopBarState;
-import app.widget6.WidgetErrorState;
+import app.widget6.ErrorState;
 import app.widget6.WidgetScreenFactory;
 import app.widget6.WidgetScreenState;
 
@@ -23,7 +23,7 @@ public final class MonitorSavedViewWidgetDefinition implements WidgetScreenFacto
     public static final MonitorSavedViewWidgetDefinition INSTANCE = new MonitorSavedViewWidgetDefinition();
 
     @Override // app.widget6.WidgetScreenFactory
-    public final WidgetErrorState createErrorState(LoadState arguments, String state, Object throwable, SloConfig exception) {
+    public final ErrorState createErrorState(LoadState arguments, String state, Object throwable, SloConfig exception) {
         // throwable is cast to MonitorSavedViewWidgetConfiguration, so any other type throws
         // ClassCastException here.
         return MonitorClassificationKt.createErrorResult(this, arguments, state, (MonitorSavedViewWidgetConfiguration) throwable, exception);

@@ -11,7 +11,6 @@ import flow.EventChannel;
 import app.ui.holder.SwitchHolder;
 import app.incidents.IncidentListCallbacks;
 import app.incidents.IncidentsScreenInteraction;
-import liststate.ListScreenStateHolder;
 import app.organisations.TeamSearchViewModel;
 import app.config4.NetworkClient;
 import app.search.SearchStateHolder;
@@ -28,7 +27,7 @@ public final class IncidentComponent implements ScreenState {
     public final CoroutineParameters context;
     public final ListSearchScreenViewModel parameters;
     public final EventChannel dataSource;
-    public final ListScreenStateHolder theme;
+    public final screens.ScreenStateHolder theme;
     public final IncidentsScreenInteraction mode;
 
     public IncidentComponent(TeamSearchViewModel teamSearchViewModel, SwitchHolder switchHolder, SearchStateHolder searchStateHolder, NetworkClient outage, IncidentListCallbacks incidentListCallbacks, FacetViewModel facetViewModel, CoroutineParameters coroutineParameters) {
@@ -41,7 +40,7 @@ public final class IncidentComponent implements ScreenState {
         this.dataSource = FacetSupport.createDropOldestChannel();
         // This needs this.parameters, so the list search model must be built before this line and
         // the next. The facet state must be a FacetScreenModel or the cast throws.
-        this.theme = new ListScreenStateHolder(coroutineParameters.scope, this.parameters.stateHolder, switchHolder, (FacetScreenModel) facetViewModel.facetState);
+        this.theme = new screens.ScreenStateHolder(coroutineParameters.scope, this.parameters.stateHolder, switchHolder, (FacetScreenModel) facetViewModel.facetState);
         // The facet side effects must be a FacetValuesScreenInteraction or this cast throws.
         this.mode = new IncidentsScreenInteraction(this.parameters.controller, (FacetValuesScreenInteraction) facetViewModel.sideEffects);
     }

@@ -28,7 +28,7 @@ public final class NorleVanScreenFactory implements WidgetScreenFactory {
     }
 
     @Override // app.widget6.WidgetScreenFactory
-    public TopBarState createTopBarState(LoadState loadState, SloConfig arguments) {
+    public TopBarState createTopBar(LoadState loadState, SloConfig arguments) {
         return MonitorClassificationKt.createRequest(loadState, arguments);
     }
 

@@ -62,8 +62,12 @@ public interface LogMessage {
 
         public final String value;
 
+        /** value, under the name the log cell mapper reads it by. */
+        public final String text;
+
         public Regular(String value) {
             this.value = value;
+            this.text = value;
         }
 
         // Used by the generated serializer; the value field is required.
@@ -73,6 +77,7 @@ public interface LogMessage {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, RegularSerializer.INSTANCE.getDescriptor());
             }
             this.value = value;
+            this.text = value;
         }
 
         public boolean equals(Object obj) {
