@@ -12,4 +12,9 @@ public final class SizeKt {
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
     }
+
+    /** size(size.dp) */
+    public static Modifier m(Modifier modifier, float size) {
+        return androidx.compose.foundation.layout.i1_2.m(modifier, size);
+    }
 }

@@ -23,7 +23,7 @@ import incident.overview.IncidentOverviewStates;
 
 import Qr.G_2;
 
-import Wv.B_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 import Xv.o0_2;
 import Xv.x_2;
@@ -114,7 +114,7 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
         this.delegate = new B2.g(textView);
     }
 
-    public ThreadSafeDelegate(B_2 b_2) {
+    public ThreadSafeDelegate(SendChannel b_2) {
         this.kind = 29;
         Dv.k.g(b_2, "sendChannel");
         this.delegate = b_2;

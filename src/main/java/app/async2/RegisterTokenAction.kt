@@ -54,7 +54,7 @@ internal class RegisterTokenAction(
         }
     }
 
-    private suspend fun updateDeviceOrConsent(od: UserDevice): ResultWrapper<Unit> {
+    private suspend fun updateDeviceOrConsent(od: UserDevice): ResultWrapper<*> {
         return try {
             manager.userDevicesProvider.updateDevice(
                 deviceId = od.deviceId,

@@ -8,8 +8,8 @@ import results.VoidResult;
 
 import androidx.compose.runtime.Composer;
 
-import widgets.TextFieldContent;
-import widgets.TextLabel;
+import material.TextFieldContent;
+import material.TextLabel;
 
 /**
  * Variant 0 draws the loaded pattern's title as text. Every other value draws its icon through a

@@ -42,6 +42,7 @@ import Mv.y_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.Instant;
+import instants.InstantDurations;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -137,7 +138,7 @@ public final class WelvoLioMapper implements Mapper {
                     endText = "Forever";
                 } else {
                     SmartFormatter smartFormatter = SmartFormatter.INSTANCE;
-                    endText = smartFormatter.format(instant.b(new Instant(Binder2.parseInstant("instant(...)"))));
+                    endText = smartFormatter.format(InstantDurations.between(instant, new Instant(Binder2.parseInstant("instant(...)"))));
                 }
 
                 // Every row's clear icon calls the same onClickDeleteDowntime callback.

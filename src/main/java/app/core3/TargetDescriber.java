@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import util.HashUtils;
-import events.IntentEvent;
+import widget.IntentEvent;
 import targets.NamedLabel;
 import targets.NamedTarget;
 import splitting.BooleanParsing;

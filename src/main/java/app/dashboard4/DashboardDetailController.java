@@ -1,6 +1,7 @@
 package app.dashboard4;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 import app.coroutines.FacetsStateHolder;
 import app.coroutines.FlowMapper;
 import app.coroutines.ResumableLambda;
@@ -178,7 +179,7 @@ public final class DashboardDetailController implements ScreenState {
         CoroutineScope scope = coroutineParameters.scope;
         ScreenState authScreenState = authController.screenState;
         ObservableState timeStateFlow = timeController.state;
-        Wv.B_2 selectionChannel = this.selectionChannel;
+        SendChannel selectionChannel = this.selectionChannel;
         MutableStateFlow pendingState = this.pendingState;
         this.viewEffects = new ScreenStateHolder(
                 repository,
@@ -219,7 +220,7 @@ public final class DashboardDetailController implements ScreenState {
         // A destination that names a full-screen widget is selected at once, using the same event
         // the JS facet flow produces.
         if (destination.fullScreenWidget != null) {
-            selectionChannel.q(new OnClickFullScreenWidget(destination));
+            Wv.SendChannels.trySend(selectionChannel, new OnClickFullScreenWidget(destination));
         }
         // Each JS bridge flow is collected within the controller's scope. The collectors start
         // with no continuation and copy themselves per element.

@@ -35,11 +35,11 @@ public final class FacetSearchViewModel implements ListSearchProvider, FacetQuer
         // reads facetState, which would still be null if it were assigned later.
         facetState = new FacetQuery(31, null, false, false);
 
-        facetList = StateFlowFactory.createInputStateFlow(parameters, facetBar.getState(), new StateTransformContinuation(this, priorityFacets, null), null, 24);
+        facetList = StateFlowFactory.createInputStateFlow(parameters, facetBar.getState(), new StateTransformContinuation(this, priorityFacets), null, 24);
         facetsGroupState = StateFlowFactory.createListSearchState(this, parameters, new ListSearchFilter(3, null, 3));
 
         // The list channel is moved to LoadedState as soon as it is created.
-        facetList.channel.update(LoadedState.INSTANCE);
+        facetList.dispatch(LoadedState.INSTANCE);
     }
 
     public Flow getCollector() { return facetState.getCollector(); }

@@ -14,7 +14,7 @@ import app.layout3.InsetRectLayoutListener;
 
 import app.nav.LayoutInflaterFactory;
 
-import app.support.holder.TaggedHolder;
+import app.ui.holder.TaggedHolder;
 
 import app.compose.ui.TransformingFlow;
 

@@ -13,7 +13,7 @@ import app.navigation3.MatchSequence;
 import splitting.MatchItem;
 import splitting.MatchOption;
 import splitting.MatcherInput;
-import splitting.RegexPattern;
+import textutils.RegexPattern;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,16 +6,16 @@ import oncall.shifts.widget.OnCallShiftsWidgetState;
 
 import app.widget7.LoadState;
 
-import widgetinfo.WidgetInfo;
-import widgetinfo.WidgetInfoMapper;
+import app.widgets.WidgetInfo;
+import app.widgets.WidgetInfoProvider;
 
-import widgetsize.WidgetSize;
+import app.widgetsize.WidgetSize;
 
-public final class OnCallShiftsWidgetMapper implements WidgetInfoMapper {
+public final class OnCallShiftsWidgetMapper implements WidgetInfoProvider {
     public static final OnCallShiftsWidgetMapper INSTANCE = new OnCallShiftsWidgetMapper();
 
     @Override
-    public final WidgetInfo map(LoadState loadState) {
+    public final WidgetInfo getWidgetInfo(LoadState loadState) {
         WidgetSize widgetSize;
         OnCallShiftsWidgetState onCallShiftsWidgetState = (OnCallShiftsWidgetState) loadState;
         // Ordinals 0, 1 and 2 map to Small, Medium and Large. Any other ordinal throws, so a new

@@ -4,7 +4,7 @@ import app.restrictions.RestrictionsReader;
 import app.restrictions.FeatureFlagOverride;
 import app.restrictions.MemoryFlags;
 
-import app.experiments.ExperimentsProvider;
+import app.talderel.ExperimentSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,9 +17,9 @@ public final class FeatureFlags {
     public final RestrictionsReader restrictionManager;
 
 
-    public final ExperimentsProvider experimentsProvider;
+    public final ExperimentSource experimentsProvider;
 
-    public FeatureFlags(FeatureFlagOverride featureFlagOverride, RestrictionsReader restrictionManager, ExperimentsProvider experimentsProvider) {
+    public FeatureFlags(FeatureFlagOverride featureFlagOverride, RestrictionsReader restrictionManager, ExperimentSource experimentsProvider) {
         MemoryFlags memoryFlags = MemoryFlags.INSTANCE;
         // Only experimentsProvider is null-checked. A null override or restriction manager is
         // stored as is, but equals and hashCode then throw.

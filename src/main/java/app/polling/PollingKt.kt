@@ -76,6 +76,7 @@ public suspend fun PollingDataSource.pollLoop(
 }
 
 // Polls while the state asks for it, doubling the delay after each round until it exceeds the timeout.
+@JvmName("retryUntilTimeout")
 public suspend fun retryUntilTimeout(
     state: PollingState,
     initialDelay: Duration,

@@ -24,12 +24,12 @@ public final class ActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) value, "");
-                ((MutableSharedFlow) this.viewModel.container.secondary).emit(EmptyEdit.INSTANCE);
+                ((MutableSharedFlow) this.viewModel.container.secondary).tryEmit(EmptyEdit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 String field = (String) value;
                 Intrinsics.checkNotNullParameter(field, "field");
-                ((MutableSharedFlow) this.viewModel.container.secondary).emit(new FieldEdit(field));
+                ((MutableSharedFlow) this.viewModel.container.secondary).tryEmit(new FieldEdit(field));
                 return Unit.INSTANCE;
         }
     }

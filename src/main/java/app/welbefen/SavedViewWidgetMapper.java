@@ -1,14 +1,14 @@
 package app.welbefen;
 
-import mapping.WidgetMapper;
+import app.widgets.WidgetInfoProvider;
 
-import mapping.WidgetModel;
+import app.widgets.WidgetInfo;
 
 import app.widget7.LoadState;
 
 import com.datadog.monitor.saved.view.widget.state.MonitorSavedViewWidgetState;
 
-import sizing.WidgetSize;
+import app.widgetsize.WidgetSize;
 
 import java.util.Collection;
 
@@ -18,11 +18,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps a saved-view widget load state to its widget model. A single shared instance is used, and
  * it keeps no state between calls.
  */
-public final class SavedViewWidgetMapper implements WidgetMapper {
+public final class SavedViewWidgetMapper implements WidgetInfoProvider {
     public static final SavedViewWidgetMapper INSTANCE = new SavedViewWidgetMapper();
 
     @Override
-    public final WidgetModel map(LoadState state) {
+    public final WidgetInfo getWidgetInfo(LoadState state) {
         // Any other LoadState subtype fails here with ClassCastException.
         MonitorSavedViewWidgetState stateValue = (MonitorSavedViewWidgetState) state;
         WidgetSize widgetSize;
@@ -54,6 +54,6 @@ public final class SavedViewWidgetMapper implements WidgetMapper {
                 throw new NoWhenBranchMatchedException();
         }
         // The flag is true only when at least one saved view exists.
-        return new WidgetModel("MonitorWelbeFenWidget", widgetSize, !((Collection) stateValue.welbeFen).isEmpty());
+        return new WidgetInfo("MonitorWelbeFenWidget", widgetSize, !((Collection) stateValue.welbeFen).isEmpty());
     }
 }

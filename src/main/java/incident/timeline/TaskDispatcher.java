@@ -114,7 +114,7 @@ import oncall.shift.OnCallShiftOverrideMembersLoaded;
 import oncall.shift.OnCallShiftViewModel;
 import ui.interaction.OnClickUser;
 import app.facet11.FacetValuesStateLoaded;
-import app.util.Pair2;
+import kotlin.Pair;
 import app.util.Signal;
 import app.favorites2.LoadedFavoritesState;
 import app.favorites2.FavoritesViewModel;
@@ -574,7 +574,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 ArrayList arrayList = new ArrayList<>();
                 // Values from every section come first, then values from the current summary.
                 // distinct drops repeats, so the earliest occurrence is the one matched.
-                for (Pair2 pair : (Iterable<Pair2>) iterable) {
+                for (Pair pair : (Iterable<Pair>) iterable) {
                     CollectionUtils2.addAll(arrayList, (Iterable) pair.second);
                 }
                 WidgetScreen widgetScreen = (WidgetScreen) this.target;
@@ -643,7 +643,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                     ArrayList list = new ArrayList<>();
                     // Saved views from all sections are flattened in order, and the first with a
                     // matching id becomes selected.
-                    for (Pair2 pair : (Iterable<Pair2>) sections) {
+                    for (Pair pair : (Iterable<Pair>) sections) {
                         CollectionUtils2.addAll(list, (Iterable) pair.second);
                     }
                     for (Object candidate : list) {

@@ -198,4 +198,7 @@ class FlowStage(
             else -> next.emit((value as ServiceDefinitionStateLoaded).definition)
         }
     }
+
+    /** [emit] under the name the flow's continuations re-enter it by. */
+    suspend fun invoke(value: Any?) = emit(value)
 }

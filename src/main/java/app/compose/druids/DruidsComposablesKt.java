@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 import spans.Span;
 
-import stdlib.Pair2;
+import kotlin.Pair;
 
 import androidx.compose.ui.text.AnnotatedString;
 import text.ColorPair;
@@ -221,7 +221,7 @@ public abstract class DruidsComposablesKt {
             String inlineKey = IconKind.Attention.getKey();
             // Both colors of the pair are the body style's text color.
             Span span = new Span(new ColorPair(iconColor, iconColor), IconComposables.attentionIcon);
-            Map inlineContent = MapUtils.mapOf(new Pair2(inlineKey, span));
+            Map inlineContent = MapUtils.mapOf(new Pair(inlineKey, span));
             // Shifts the static modifier flags into the text's modifier slot: 6 << 3 = 48.
             Texts.AnnotatedText(content, companion, androidx.compose.ui.graphics.x_2.a(composerImpl.consume(LocalColors.Content)), 0L, null, null, null, 0L, null, null, lineHeight, 2, false, 0, 0, inlineContent, null, textStyle, composerImpl, (dirty << 3) & 112, 54, 95224);
             modifier2 = companion;

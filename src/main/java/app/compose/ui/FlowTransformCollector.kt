@@ -496,4 +496,7 @@ class FlowTransformCollector(@JvmField val downstream: Any?, @JvmField val kind:
             }
         }
     }
+
+    /** [emit] under the name the search flow's continuations re-enter it by. */
+    suspend fun emitAll(value: Any?) = emit(value)
 }

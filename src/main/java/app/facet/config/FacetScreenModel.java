@@ -32,7 +32,7 @@ import java.util.Map;
  * Combines bar, facet values, optional time controller, optional facet group and optional paging
  * into one shared screen state.
  */
-public final class FacetScreenModel implements screen.state.ScreenStateHolder {
+public final class FacetScreenModel implements app.screenmodel.ScreenModel {
     public final StateFlow state;
 
     @Override
@@ -40,7 +40,7 @@ public final class FacetScreenModel implements screen.state.ScreenStateHolder {
         return this.state;
     }
 
-    public FacetScreenModel(app.selection2.ScreenStateHolder barHolder, app.coroutines.ScreenStateHolder facetValuesHolder, app.coroutines.ScreenStateHolder screenStateHolder, StateFlow pagingFlow, app.selection2.ScreenStateHolder screenStateHolder2, CoroutineScope coroutineScope) {
+    public FacetScreenModel(app.selection2.ScreenStateHolder barHolder, screens.ScreenStateHolder facetValuesHolder, screens.ScreenStateHolder screenStateHolder, StateFlow pagingFlow, app.selection2.ScreenStateHolder screenStateHolder2, CoroutineScope coroutineScope) {
         k.g(coroutineScope, "scope");
         FacetMetadataFunction facetMetadataFunction = new FacetMetadataFunction(3, this, FacetScreenModel.class, "Metadatas", "Metadatas(Lcom/datadog/facet/bar/screen/FacetBarScreenState;Lcom/datadog/facet/value/screen/FacetValuesScreenState;)Ljava/util/Map;", 4);
         StateFlow barState = barHolder.state;

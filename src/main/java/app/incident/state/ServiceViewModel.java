@@ -139,7 +139,7 @@ public final class ServiceViewModel extends AndroidViewModel implements StateHol
         this.stateHolder = new ServicesScreenModel(outage, timePin, searchStateHolder, destination, legacyApiClient, apiClient, serviceCatalogFetcher, teamProvider, facetStorage, serviceCatalogEnabled, stateAction, userSession, switchKt, coroutineParameters1);
         // Everything from here on reads parts of stateHolder, so stateHolder must be assigned
         // before these lines.
-        CallState facetPresenter = (CallState) this.stateHolder.listState.callState;
+        CallState facetPresenter = (CallState) this.stateHolder.listState;
         ServicesScreenInteraction interaction = this.stateHolder.interaction;
         TimeControllerInteraction timeInteraction = this.stateHolder.interaction.time;
         DetailPresenter presenter = UiFactoryAndSyntheticsParser.createFacetScreen(this.stateHolder.facets, null, null, widgetMapper, errorFormatter, savedViewNumberFormatter, newTimeFormat, null, facetPresenter, null, null, timeInteraction, false, 5766);
@@ -148,7 +148,7 @@ public final class ServiceViewModel extends AndroidViewModel implements StateHol
         // The paging threshold follows the model's page size, so changing the page size there also
         // moves this threshold.
         this.viewNumberCache = new CorePagingThreshold(pageSize, stateAction1);
-        CoreScreenInteraction coreScreenInteraction = (CoreScreenInteraction) this.stateHolder.searchPresenter.screen.interaction;
+        CoreScreenInteraction coreScreenInteraction = (CoreScreenInteraction) this.stateHolder.searchPresenter.searchPager.interaction;
         this.uiState = GraphUtils.bindUiState(this.stateHolder, new ServicesPresenter(serviceCatalogEnabled, interaction, coreScreenInteraction, formatters, presenter, this.viewNumberCache));
         // Started last, after stateHolder and uiState are assigned, so nothing the search starts
         // runs against a half-built view model.

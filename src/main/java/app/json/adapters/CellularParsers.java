@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.incident.state.Service;
 import app.stats.LatencyKey;
-import app.stats.Percentile;
+import app.flow2.Percentile;
 import app.stats.PrimaryStat;
 import app.stats.SecondaryStat;
 import app.stats.ServiceStats;
@@ -78,7 +78,7 @@ public abstract class CellularParsers {
         // Names are added in fixed order P50, P75, P90, P95, P99, whatever the map's own order.
         // Keys other than these five are ignored.
         if (map != null && (!map.isEmpty())) {
-            Percentile[] percentiles = Percentile.$VALUES;
+            Percentile[] percentiles = Percentile.values();
             if (map.containsKey("P50")) {
                 b.add("P50");
             }

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import P5.G0_2;
 import P5.x0_2;
-import bottomnavigation.Orientation;
+import bottomnavigation.BottomNavigationTab;
 import modes.Attribute;
 import modes.Cleric;
 import modes.Druid;
@@ -45,7 +45,7 @@ public abstract class DisplayParser {
      * error. Ordinals above 3 throw NoWhenBranchMatchedException, and a null argument throws
      * NullPointerException.
      */
-    public static final Druid mapOrientation(Orientation $this$mapOrientation) {
+    public static final Druid mapOrientation(BottomNavigationTab $this$mapOrientation) {
         Druid result;
         switch ($this$mapOrientation.ordinal()) {
             case 0:

@@ -2,7 +2,7 @@ package app.report.ui;
 
 import app.core3.WindowUtils;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 

@@ -15,7 +15,7 @@ import model.MessageNotification;
 import com.google.firebase.messaging.RemoteMessage;
 import app.settings.UserNotificationToken;
 import app.sets.SetSource;
-import util.Pair2;
+import kotlin.Pair;
 
 import serial.internal.EmptyMap;
 import serial.internal.MapUtils;
@@ -169,7 +169,7 @@ public final class NotificationService extends FirebaseMessagingService {
 
         Logger2 logger = Logger2.instance;
         // channelId is null when the message has no notification, and the event is still tracked.
-        Map attributes = MapUtils.singletonMap(new Pair2("push.channel", channelId));
+        Map attributes = MapUtils.singletonMap(new Pair("push.channel", channelId));
         logger.track("Push notification received", attributes);
 
         try {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.ComponentActivity;
+import app.base.BaseActivity;
 
 import widget6.WidgetDestinationCodec;
 
@@ -37,6 +38,9 @@ import kotlinx.datetime.Instant;
 import oncall.widget3.OnCallShiftsWidgetConfigurationMapper;
 
 import app.navigation5.WidgetNavigation;
+import app.navigation5.WidgetConfigViewModel;
+import widgetnav.WidgetNavigator;
+import app.events.EventSource;
 
 import references.MethodReference;
 
@@ -55,7 +59,7 @@ import support.Calls;
  * Configuration screen for the on-call shifts widget. It doubles as its own Hilt component holder,
  * so componentManager() must work before onCreate runs.
  */
-public final class OnCallShiftsWidgetActivity extends ComponentActivity implements GeneratedComponentManager {
+public final class OnCallShiftsWidgetActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int $stable;
     public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
@@ -113,7 +117,7 @@ public final class OnCallShiftsWidgetActivity extends ComponentActivity implemen
     }
 
     @Override
-    public final void Content(ConfigurationScreenState state, WidgetNavigation navigation, Composer composer) {
+    public final void Content(WidgetConfigViewModel state, WidgetNavigator navigation, Composer composer) {
         Composer composerImpl = (Composer) composer;
         // Every T(key) here is closed by a later p(false), in reverse order. Adding or removing
         // one without its partner unbalances the composition groups.
@@ -155,12 +159,12 @@ public final class OnCallShiftsWidgetActivity extends ComponentActivity implemen
     }
 
     @Override
-    public final EditionMapper getEditionMapper() {
+    public final EventSource getEventSource() {
         return editionMapper;
     }
 
     @Override
-    public final WidgetDestinationCodec getConfigCodec() {
+    public final WidgetDestinationCodec getDestinationCodec() {
         return configCodec;
     }
 
@@ -169,7 +173,6 @@ public final class OnCallShiftsWidgetActivity extends ComponentActivity implemen
         return DefinitionSources.create(new DrawableLoader(this, 8));
     }
 
-    @Override
     public final boolean isConfigurable() {
         return true;
     }
