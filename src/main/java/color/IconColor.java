@@ -3,6 +3,6 @@ package color;
 /**
  * The colour of an icon.
  */
-public enum IconColor {
+public enum IconColor implements graphics.color.BackgroundColor {
     Outline
 }

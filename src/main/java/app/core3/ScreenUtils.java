@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.session2.DatadogContext;
 import routing.AppRouter;
 import app.graph10.GraphParameters;
-import app.state.ViewState;
+import app.viewstate.ViewState;
 import app.oncall2.SchedulesLoadCollector;
 import app.json.adapters.GraphqlJsonParser;
 import app.json.adapters.ForegroundParsers;

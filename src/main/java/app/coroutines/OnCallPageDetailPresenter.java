@@ -17,7 +17,7 @@ import app.paging2.CoreScreenInteraction;
 import app.paging2.ScreenState;
 import com.datadog.url.host.Host;
 import coroutine.UserListViewModel;
-import screen.state.ScreenModel;
+import app.screen.state.ScreenModel;
 
 /**
  * Presenter for one on-call page detail screen. It builds its state holders, interaction callbacks

@@ -8,7 +8,7 @@ import app.auth.bearer.BearerAuthenticator;
 import app.auth.bearer.BearerInterceptor;
 import app.network.NetworkInterceptor;
 import notifications2.UserSession;
-import app.session.UserSessionInterceptor;
+import notifications2.UserSessionInterceptor;
 
 import io.SharedStores;
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.y_2;
 import app.common.Binder2;
 import app.compose.BooleanHashing;
 import app.core3.WindowUtils;
-import app.icons.AppWidgetManagerWrapper;
+import icons.AppWidgetManagerWrapper;
 import icons.DashboardsIcon;
 import app.icons.Druid;
 import app.sdk.TaskDispatcher;
