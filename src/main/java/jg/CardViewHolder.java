@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import flows.FlowSource;
 
-import helpers.EventFlows;
+import extensions.EventFlows;
 import helpers.ViewEvents;
 
 import popup.CardMenu;

@@ -10,6 +10,7 @@ public final class AppTypography {
     public final TextStyle textStyle;
     public final TextStyle bodyMedium;
     public final TextStyle bodySmall;
+    public final TextStyle bodyLarge;
     public final TextStyle captionStyle;
     public final TextStyle label;
     public final TextStyle labelStyle;
@@ -22,6 +23,7 @@ public final class AppTypography {
         this.bodyStyle = this.bodyMedium;
         this.textStyle = this.bodyMedium;
         this.bodySmall = typography.getBodySmall();
+        this.bodyLarge = typography.getBodyLarge();
         this.captionStyle = this.bodySmall;
         this.label = typography.getLabelLarge();
         this.labelStyle = typography.getLabelMedium();

@@ -1,6 +1,7 @@
 package app.coroutine3
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * Transform step of a combined flow: spreads the latest values over the wrapped function.
@@ -25,6 +26,15 @@ class CoroutineInvoker private constructor(
     constructor(delegate: suspend (Any?, Any?, Any?, Any?, Any?) -> Any?) : this(3, delegate)
 
     constructor(delegate: suspend (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?) : this(0, delegate)
+
+    /** The forms the Java callers use, with a leading continuation that is not used. */
+    constructor(completion: Continuation<*>?, delegate: suspend (Any?, Any?, Any?) -> Any?, mode: Int) : this(delegate, mode)
+
+    constructor(completion: Continuation<*>?, delegate: suspend (Any?, Any?, Any?, Any?) -> Any?) : this(delegate)
+
+    constructor(completion: Continuation<*>?, delegate: suspend (Any?, Any?, Any?, Any?, Any?) -> Any?) : this(delegate)
+
+    constructor(completion: Continuation<*>?, delegate: suspend (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?) : this(delegate)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, args: Array<Any?>) {

@@ -17,7 +17,7 @@ import routing.AppRouter;
 import com.datadog.url.Url;
 import com.datadog.url.query.QueryParameter;
 import kotlin.NoWhenBranchMatchedException;
-import monitor.savedview.edition.EditionSource;
+import monitor.savedview.edition.Mode;
 import monitor.savedview.edition.MonitorSavedViewEditionParser;
 import ov.z_2;
 import serial.internal.x_2;
@@ -43,7 +43,7 @@ public final class HomeEventHandler extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh handler holding this event, then runs it immediately with unit as the
         // resume value.
-        HomeEventHandler homeEventHandler = (HomeEventHandler) q((HomeEvent) obj, (Continuation) continuation);
+        HomeEventHandler homeEventHandler = (HomeEventHandler) create((HomeEvent) obj, (Continuation) continuation);
         Unit unit = z_2.a;
         homeEventHandler.invokeSuspend(unit);
         return unit;
@@ -67,7 +67,7 @@ public final class HomeEventHandler extends SuspendLambda implements Function2<O
         x_2 emptyList = x_2.R;
         AppRouter appRouter = this.dependencies;
         if (isEditMonitors) {
-            EditionSource editionSource = EditionSource.Widget;
+            Mode editionSource = Mode.Widget;
             ConfigUrlSender configUrlSender = appRouter.monitorsRouter;
             // getClass() throws when the router field is null, before any URL is built.
             configUrlSender.getClass();

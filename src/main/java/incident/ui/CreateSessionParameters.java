@@ -6,7 +6,7 @@ import notifications2.UserSession;
  * Groups the user session, incident creator and dispatcher. Two instances are equal only when all
  * three are equal.
  */
-public final class CreateSessionParameters {
+public final class CreateSessionParameters implements FieldSource {
     public final kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher;
     public final IncidentCreator provider;
     public final UserSession userSession;

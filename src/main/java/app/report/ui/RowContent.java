@@ -12,7 +12,7 @@ import runtime.UnitValue;
 
 import ui.font.FontSlant;
 import ui.material.AppTheme;
-import ui.material.TextLabel;
+import material.TextLabel;
 import androidx.compose.runtime.Composer;
 import ui.text.TextStyleSpec;
 import ui.unit.TextUnits;

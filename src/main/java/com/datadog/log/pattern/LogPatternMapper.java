@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import serial.internal.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 
