@@ -56,7 +56,7 @@ import com.datadog.user.User;
 import common.StdHelpers;
 
 import core.UnitValue;
-import core.ValuePair;
+import kotlin.Pair;
 
 import dateformat.DateFormat;
 import dateformat.DateFormatter;
@@ -385,12 +385,12 @@ public final class MultiLambda implements Function1 {
                             // Messages are looked up by the sample's position, so detail.messages
                             // must hold at least as many pairs as pattern.samples, in the same
                             // order. A shorter list throws IndexOutOfBoundsException here.
-                            ValuePair messagePair = (ValuePair) detail.messages.get(index);
+                            Pair messagePair = (Pair) detail.messages.get(index);
                             String sampleId = sample.id;
                             Instant timestamp = sample.content.timestamp;
                             String formattedTime = timestamp != null ? DateFormatting.format(mapper.dateFormatter, timestamp) : null;
-                            LogMessage message = (LogMessage) messagePair.first;
-                            String plainText = (String) messagePair.second;
+                            LogMessage message = (LogMessage) messagePair.getFirst();
+                            String plainText = (String) messagePair.getSecond();
                             Application application = mapper.application;
                             NullChecks.checkParameter(application, "context");
                             NullChecks.checkParameter(message, "message");
@@ -437,7 +437,7 @@ public final class MultiLambda implements Function1 {
                                 throw null;
                             }
                             String attribute = ((LogPatternWildcardSummary) element).attribute();
-                            ValuePair entry;
+                            Pair entry;
                             if (attribute != null) {
                                 Object companion = CellRenderer.Companion;
                                 ValueHolder specFactoryHolder = mapper.cellSpecs;
@@ -459,7 +459,7 @@ public final class MultiLambda implements Function1 {
                                 // map entry, with a null cell, so the inspector keeps a slot for
                                 // every named segment.
                                 RenderedCell cell = value != null ? renderer.render(value) : null;
-                                entry = new ValuePair(segment, cell);
+                                entry = new Pair(segment, cell);
                             } else {
                                 entry = null;
                             }

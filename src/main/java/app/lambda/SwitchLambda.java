@@ -67,7 +67,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import converters.SerializationConverter;
 
 import core.UnitValue;
-import core.ValuePair;
+import kotlin.Pair;
 
 import app.paging2.CoreScreenInteraction;
 
@@ -1149,10 +1149,10 @@ public final class SwitchLambda implements Function1 {
                     } else if (stepEnd.compareTo(limit) > 0) {
                         clippedRange = new TimeRange(stepStart, limit);
                     }
-                    ValuePair pairObj;
+                    Pair pairObj;
                     if (clippedRange != null) {
                         Integer stepIndex = stepNumber;
-                        pairObj = new ValuePair(stepIndex, clippedRange);
+                        pairObj = new Pair(stepIndex, clippedRange);
                     } else {
                         pairObj = null;
                     }

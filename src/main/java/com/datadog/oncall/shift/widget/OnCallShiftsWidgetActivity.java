@@ -14,7 +14,6 @@ import com.datadog.oncall.widget.shift.broadcast.OnCallShiftsWidgetBroadcastRece
 
 import common.DefinitionSources;
 
-import configscreen.ConfigurationScreenState;
 import configscreen.ConfigurationScreens;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -24,7 +23,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.widget5.DefinitionSource;
 
-import edition.EditionMapper;
 
 import app.monitor4.DrawableLoader;
 
