@@ -14,7 +14,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
-import androidx.compose.ui.graphics.h_2;
 import androidx.compose.ui.graphics.u_2;
 
 import app.chart4.ComposeCanvas;
@@ -115,14 +114,14 @@ public final class BitmapIndicator extends IndicatorRenderer {
         Bitmap bitmap = this.icon;
         Rect dest = this.iconBounds;
         if (requireOne instanceof ComposeCanvas) {
-            u_2 composeCanvas = ((ComposeCanvas) requireOne).canvas.G().a();
+            androidx.compose.ui.graphics.Canvas composeCanvas = ((ComposeCanvas) requireOne).canvas.getDrawContext().getCanvas();
             AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
             // Offsets and sizes are packed into one long: first value in the high 32 bits, second in the low 32 bits
             long destOffset = (long) dest.left << 32 | dest.top & 0xffffffffL;
             long destSize = (long) dest.width() << 32 | dest.height() & 0xffffffffL;
-            h_2 composePaint = ComposeDrawUtils.toComposePaint(paint);
+            androidx.compose.ui.graphics.Paint composePaint = ComposeDrawUtils.toComposePaint(paint);
             // The source starts at offset 0 and spans the image's full size.
-            composeCanvas.f(image, 0L, (long) image.d() << 32 | image.c() & 0xffffffffL, destOffset, destSize, composePaint);
+            u_2.f(composeCanvas, image, 0L, (long) image.getWidth() << 32 | image.getHeight() & 0xffffffffL, destOffset, destSize, composePaint);
         } else if (requireOne instanceof ViewCanvas) {
             ((ViewCanvas) requireOne).canvas.drawBitmap(bitmap, (Rect) null, dest, paint);
         } else {

@@ -1,0 +1,11 @@
+package app.icons;
+
+/**
+ * The schedule icon of the design system.
+ */
+public final class ScheduleIcon implements icons.Druid {
+    public static final ScheduleIcon INSTANCE = new ScheduleIcon();
+
+    private ScheduleIcon() {
+    }
+}
