@@ -21,10 +21,10 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jobs.DisposableHandle;
-import jobs.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 import ranges.IntRange;

@@ -22,7 +22,7 @@ import app.search3.TopBarMenu;
 import app.search3.TopBarState;
 import app.search7.SearchViewStateMapper;
 import app.ui.refresh.LoaderState;
-import builders.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 import icons.DashboardsIcon;
 import icons.ImageModel;
 import icons.ImageSource;
@@ -113,7 +113,7 @@ public final class DashboardsUiMapper implements Mapper {
         ComponentSize smallSize = ComponentSize.Small;
 
         ImmutableList immutableList;
-        MutableItemList menuItemsBuilder = SoldeZo.createListBuilder();
+        ListBuilder menuItemsBuilder = SoldeZo.createListBuilder();
         // The add-widget icon is the only menu entry, so the menu is empty unless showAddWidget is
         // set.
         if (showAddWidget) {

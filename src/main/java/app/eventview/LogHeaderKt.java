@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import recompose.RecomposeCallback;
 import slots.SlotHelpers;
-import druids.ui2.StatusPill;
+import druids.ui2.DruidsStatusPill;
 import druids.ui2.StatusPillKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -64,7 +64,7 @@ public abstract class LogHeaderKt {
             // value is present, so the group structure does not change when pill or timestamp
             // appears or disappears.
             composerImpl.startReplaceGroup(677029630);
-            StatusPill pill = status.pill;
+            DruidsStatusPill pill = status.pill;
             if (pill != null) {
                 StatusPillKt.showPillWithTitle(pill, null, null, composerImpl, 0, 3);
             }

@@ -12,9 +12,9 @@ import druids.oncall.OnCallPagesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
 
-import services.ServiceContext;
+import androidx.compose.ui.text.TextStyle;
 
-import sheet.SheetOptions;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import stdlib.Unit;
 import androidx.compose.ui.Modifier;
@@ -47,7 +47,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 // changedFlags | 1 always sets the low bit, for example 6 becomes 7, before being
                 // passed to updateChangedFlags.
                 int mutableState2 = ComposerHelper.updateChangedFlags(changedFlags | 1);
-                SheetContents.SheetContent((FacetListSearchState) primary, (SheetOptions) secondary, packedValue, p0, mutableState2);
+                SheetContents.SheetContent((FacetListSearchState) primary, (NestedScrollConnection) secondary, packedValue, p0, mutableState2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class ComposeDispatchLambda implements Function2 {
             default: {
                 Composer p0 = (Composer) item;
                 int mutableState2 = ComposerHelper.updateChangedFlags(changedFlags | 1);
-                LabelCellSubtitle.LabelCellSubtitle((RawAndroidString) primary, (ServiceContext) secondary, packedValue, p0, mutableState2);
+                LabelCellSubtitle.renderSubtitle((RawAndroidString) primary, (TextStyle) secondary, packedValue, p0, mutableState2);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import app.velritra.SavedViewRepository;
 
 import app.paging2.CoreScreenInteraction;
 
-import app.list2.CoreListSearchScreenController;
+import search.CoreListSearchScreenInteraction;
 import search.ListSearchScreenViewModel;
 
 import lists.StarredSearchHandler;
@@ -58,7 +58,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.AndroidViewMode
 		// The cast assumes the pager interaction is a CoreScreenInteraction; any other type throws
 		// ClassCastException.
 		interaction = (CoreScreenInteraction)this.presenter.searchPager.interaction;
-		final CoreListSearchScreenController controller;
+		final CoreListSearchScreenInteraction controller;
 		controller = this.presenter.controller;
 		// Starring actions use the presenter's controller and interaction, plus errorFormatter for
 		// failures.

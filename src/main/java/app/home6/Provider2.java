@@ -2,18 +2,18 @@ package app.home6;
 
 import app.list2.OnCallPageApi;
 import app.oncall8.OnCallShiftRepository;
-import app.team.TeamApiClient;
+import app.datadog.api.DatadogApiClient;
 
 public final class Provider2 {
     public final OnCallPageApi page;
-    public final TeamApiClient team;
+    public final DatadogApiClient team;
     public final OnCallShiftRepository shifts;
 
     /**
      * Argument order is page, shifts, team, which differs from the field declarations, so callers
      * must pass them in this order.
      */
-    public Provider2(OnCallPageApi onCallPageApi, OnCallShiftRepository onCallShiftRepository, TeamApiClient teamApiClient) {
+    public Provider2(OnCallPageApi onCallPageApi, OnCallShiftRepository onCallShiftRepository, DatadogApiClient teamApiClient) {
         Dv.k.g(onCallPageApi, "page");
         Dv.k.g(onCallShiftRepository, "shifts");
         Dv.k.g(teamApiClient, "team");

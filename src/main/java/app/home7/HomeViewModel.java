@@ -8,7 +8,6 @@ import app.coroutines3.StateHolder;
 import app.dispatch2.Dispatcher;
 import app.home6.HomeEntryRepository;
 import app.oncall.ui2.ScreenStateMapper;
-import app.windows.StoreModel;
 
 public final class HomeViewModel extends ViewModel implements StateHolder {
     public final Dispatcher store;
@@ -22,7 +21,7 @@ public final class HomeViewModel extends ViewModel implements StateHolder {
         this.store = store;
         // The mapper is seeded with store.result at construction. Later UI state comes from
         // binding to the store.
-        this.state = GraphUtils.bindUiState(store, new ScreenStateMapper((StoreModel) store.result));
+        this.state = GraphUtils.bindUiState(store, new ScreenStateMapper((app.windows.StateHolder) store.result));
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.core3.FacetSupport;
 import app.json.adapters.TalviNiaIdRegistry;
-import app.scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.datadog.incident.Incident;
 import com.datadog.incident.field.TalviNiaId;
@@ -40,7 +40,7 @@ public final class CommanderFieldInjector {
     public final MutableSharedFlow events;
     public final StateFlow state;
 
-    public CommanderFieldInjector(kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher, ScreenParameters params, ViewModelScope scope) {
+    public CommanderFieldInjector(kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher, ScreenParameters params, CoroutineScope scope) {
         super();
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;

@@ -1,6 +1,6 @@
 package app.incidents;
 
-import app.core3.MonitorClassification;
+import app.incident.signal.MonitorType2;
 import screens.ScreenStateHolder;
 import app.core3.MonitorClassificationKt;
 import app.core.MonitorThresholds;
@@ -25,13 +25,13 @@ import app.monitor11.LoadedState;
 import app.monitor11.LoadingState;
 import app.monitordetail.MessageItem;
 import app.monitordetail.MessageSection;
-import app.monitordetail.Monitor;
+import app.monitor11.Monitor;
 import app.monitor11.MonitorDetailInfo;
-import app.monitordetail.MonitorEventItem;
+import app.monitor11.MonitorEvent2;
 import app.monitor11.OverviewItem;
 import app.monitordetail.OverviewSection;
 import app.monitor11.PendingRun;
-import app.monitordetail.Priority;
+import app.monitor11.Priority;
 import app.monitordetail.PrioritySection;
 import app.monitor11.QueryItem;
 import app.monitordetail.QuerySection;
@@ -231,7 +231,7 @@ public final class IncidentListMapper extends SuspendLambda implements Function4
                     }
                     // Supported types get their two rows appended directly, outside any section,
                     // right after the synthetic rows.
-                    MonitorClassification classification = loadedState.monitor.classification;
+                    MonitorType2 classification = loadedState.monitor.classification;
                     if (MonitorClassificationKt.isSupportedType(classification)) {
                         createListBuilder.add(Request.INSTANCE);
                         createListBuilder.add(SupportedTypeItem.INSTANCE);
@@ -282,7 +282,7 @@ public final class IncidentListMapper extends SuspendLambda implements Function4
                     }
                     ScreenBuilder.addSteps(createListBuilder, detailsSection, classificationItem, createdAtItem, authorItem, new Id(displayedId));
                     // The events row always uses the regular id, even for synthetic monitors.
-                    ScreenBuilder.addSteps(createListBuilder, EventsSection.INSTANCE, new MonitorEventItem(id, loadedState.monitor.type, loadedState.monitor.name));
+                    ScreenBuilder.addSteps(createListBuilder, EventsSection.INSTANCE, new MonitorEvent2(id, loadedState.monitor.type, loadedState.monitor.name));
                     List relatedDashboards = loadedState.relatedDashboards;
                     if (!relatedDashboards.isEmpty()) {
                         ArrayList dashboardItems = new ArrayList(pv.q_2.t(relatedDashboards, 10));

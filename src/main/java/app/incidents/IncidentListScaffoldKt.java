@@ -2,7 +2,7 @@ package app.incidents;
 
 import androidx.compose.foundation.layout.i1_2;
 
-import app.cards.RecomposeLambda;
+import app.druids.ui.ComposableLambda;
 import app.checks.NullChecks;
 import app.compose.ui.ScreenContentLambda;
 import app.composables.ComposableLambdas;
@@ -36,7 +36,7 @@ public abstract class IncidentListScaffoldKt {
         if (endRestartGroup != null) {
             // The restart block reruns this function with the same arguments. The modifier it
             // passes is the caller's only when the body was skipped.
-            endRestartGroup.updateScope(new RecomposeLambda(changed, 6, incidentsUi, usedModifier, snackbarHostState));
+            endRestartGroup.updateScope(new ComposableLambda(changed, 6, incidentsUi, usedModifier, snackbarHostState));
         }
     }
 }

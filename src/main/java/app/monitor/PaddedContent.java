@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 
 import app.corelist.CoreListKt;
-import app.corelist.CoreListState;
+import app.corelist.CoreListUiState;
 
 import ov.z_2;
 
@@ -40,7 +40,7 @@ public final class PaddedContent implements Function3 {
         if ((changed & 19) == 18 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            CoreListState listState = this.coreListState.listState;
+            CoreListUiState listState = this.coreListState.listState;
             // The scaffold's content padding goes on the list modifier, so any padding change
             // recomposes this block.
             Modifier modifier = O0_2.f(Modifier.Companion, contentPadding);

@@ -15,7 +15,6 @@ import com.datadog.monitor.MonitorId;
 import com.datadog.url.host.Host;
 
 import androidx.compose.runtime.Composer;
-import composer.FunctionKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -34,7 +33,7 @@ import routing.AppRouter;
  */
 public abstract class WelvoLioScreenKt {
    public static final void WelvoLioScreen(WelvoLioScreenModel model, AppRouter router, SnackbarHostState snackbarHostState, MonitorId.Regular monitorId, Host host, Composer composer, int changed) {
-      FunctionKey impl = (FunctionKey) composer;
+      Composer impl = composer;
       impl.startRestartGroup(276009807);
       // change flags per parameter, used to skip unchanged recompositions
       int dirty;
@@ -77,7 +76,7 @@ public abstract class WelvoLioScreenKt {
             remembered = handler;
          }
          Function2 onAction = (Function2) remembered;
-         impl.end(false);
+         impl.endReplaceGroup();
          SnackbarComposablesKt.collectActions(actions, onAction, impl, 0);
          // Shifting right by 3 moves snackbarHostState's slot (bits 7–9) to bits 4–6, which is the
          // slot of the second parameter of screenContent.

@@ -4,7 +4,7 @@ import app.incident10.EditIncidentCollector;
 
 import app.monitor11.MonitorDetailFragment;
 
-import dialog.DialogController;
+import androidx.fragment.app.FragmentManager;
 
 import incident.ui.NewIncidentFragment;
 
@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.Flow;
 public final class DeferredStartup {
    public final Flow job;
 
-   public DeferredStartup(MonitorDetailFragment fragment, DialogController dialogController) {
+   public DeferredStartup(MonitorDetailFragment fragment, FragmentManager dialogController) {
       StartupMode[] modes = StartupMode.$VALUES;
       this.job = FlowKt.h(new WelvoLioAction(dialogController, this, fragment, null));
    }
 
-   public DeferredStartup(NewIncidentFragment fragment, DialogController dialogController) {
+   public DeferredStartup(NewIncidentFragment fragment, FragmentManager dialogController) {
       this.job = FlowKt.h(new EditIncidentCollector(dialogController, fragment, null));
    }
 }

@@ -44,7 +44,7 @@ import app.time.pin.NoOpTimeSelectionCallbacks;
 import app.trace.ValueMapper;
 import app.viewstate.ViewState;
 import com.datadog.facet.Facet;
-import com.datadog.time.TimeFunctionality;
+import com.datadog.time.TimeFunctionality$InitialValues;
 import com.datadog.time.selection.TimeSelection;
 import facet.FacetStateHolder;
 import facet.FacetUtils;
@@ -98,7 +98,7 @@ public final class OnCallFeature implements StateHolder {
         this.timeRange = new TimeRange(rangeStart, rangeEnd);
         // The fixed selection starts on timeRange, so the controller opens on the window built
         // above.
-        TimeFunctionality.InitialValues defaults = new TimeFunctionality.InitialValues(o7_2.h(2, DurationUnit.HOURS), o7_2.h(90, days), InstantDurations.plus(nowInstant, o7_2.h(90, days)), new TimeSelection.Fixed(this.timeRange), false, false);
+        TimeFunctionality$InitialValues defaults = new TimeFunctionality$InitialValues(o7_2.h(2, DurationUnit.HOURS), o7_2.h(90, days), InstantDurations.plus(nowInstant, o7_2.h(90, days)), new TimeSelection.Fixed(this.timeRange), false, false);
         NoOpTimeSelectionCallbacks noOpCallbacks = NoOpTimeSelectionCallbacks.INSTANCE;
         this.timeFunctionality = new TimeRangeControllerImpl(defaults, PinMode.Automatic, noOpCallbacks, 0L, instance, scope.scope, 8);
         SwitchLambda onSelectionChanged = new SwitchLambda(10, this);

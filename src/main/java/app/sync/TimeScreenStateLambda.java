@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.coroutines.SearchStateHolder;
 
 import app.facet9.FacetSelection;
 import app.facet9.FacetSelection2;
@@ -62,7 +61,7 @@ public final class TimeScreenStateLambda extends SuspendLambda implements Functi
         {
             case 0:
             {
-                TimeScreenStateLambda lambda = new TimeScreenStateLambda((SearchStateHolder) stateHolder, (Continuation) o5, 0);
+                TimeScreenStateLambda lambda = new TimeScreenStateLambda((screens.ScreenStateHolder) stateHolder, (Continuation) o5, 0);
                 lambda.first  = (TimeSelectionEvent) o;
                 lambda.second = (TimeSelectionEvent) o2;
 
@@ -75,7 +74,7 @@ public final class TimeScreenStateLambda extends SuspendLambda implements Functi
 
             default:
             {
-                TimeScreenStateLambda lambda = new TimeScreenStateLambda((SearchStateHolder) stateHolder, (Continuation) o5, 1);
+                TimeScreenStateLambda lambda = new TimeScreenStateLambda((screens.ScreenStateHolder) stateHolder, (Continuation) o5, 1);
                 lambda.first  = (CoreListSearchScreenState) o;
                 lambda.second = (FacetSelection2) o2;
 
@@ -142,7 +141,7 @@ public final class TimeScreenStateLambda extends SuspendLambda implements Functi
                         facet = selection.facet;
                     }
 
-                    result = SearchStateHolder.buildFacetSelection(screenState, facet, addedSorted, removedSorted);
+                    result = screens.ScreenStateHolder.buildFacetSelection(screenState, facet, addedSorted, removedSorted);
                 }
 
                 return result;

@@ -1,6 +1,6 @@
 package app.taglist;
 
-import navgraph.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -21,7 +21,7 @@ public abstract class TagListNavigation {
      * Registers the tag list destination on the graph, keyed by SloTagsDestinationParser. All
      * three arguments must be non-null.
      */
-    public static final void installTagListScreen(GraphBuilder builder, AppDependency dependency, AppRouter appNavigation) {
+    public static final void installTagListScreen(NavGraphBuilder builder, AppDependency dependency, AppRouter appNavigation) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(dependency, "dependency");
         Intrinsics.checkNotNullParameter(appNavigation, "appNavigation");

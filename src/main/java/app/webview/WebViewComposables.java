@@ -30,7 +30,7 @@ import app.compose.ui.DispatchLambda;
 
 import wireframe.ErrorFactory;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.Flow;
 import flow.EmptyFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import saveable.SaveableKt;
 
-import webconfig.WebViewConfig;
+import app.webnavigation.InteractionWebViewClient;
 
 public abstract class WebViewComposables {
     /**
@@ -138,7 +138,7 @@ public abstract class WebViewComposables {
 
     public static final void CookieWebView(WebViewUi uiState, MutableState webViewRef,
                                       CookieManager cookieManager, MutableState pageState,
-                                      Collector configChannel, Composer composer, int flags) {
+                                      Flow configChannel, Composer composer, int flags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1116569247);
 
@@ -243,7 +243,7 @@ public abstract class WebViewComposables {
         }
     }
 
-    public static final void WebViewHost(WebViewConfig uiState, ViewGroup.LayoutParams layoutParams,
+    public static final void WebViewHost(InteractionWebViewClient uiState, ViewGroup.LayoutParams layoutParams,
                                    Function1 factory, ErrorFactory errorState,
                                    MutableState webViewRef, MutableState pageState,
                                    Composer composer, int flags) {
@@ -308,7 +308,7 @@ public abstract class WebViewComposables {
      */
     public static final void WebViewScreen(WebViewUi uiState, androidx.compose.ui.Modifier modifier, Modifier scrollBehavior,
                                       ScrollState scrollState, ErrorFactory errorState,
-                                      Collector collector, Function1 factory,
+                                      Flow collector, Function1 factory,
                                       ViewGroup.LayoutParams layoutParams, Composer composer,
                                       int flags, int defaultFlags) {
         // Fails fast on a null scrollBehavior before any group is opened.

@@ -17,7 +17,7 @@ import app.bridge.JavaScriptBridge;
 import app.search.ApplyRecentSelection;
 import app.search.SearchViewModel;
 
-import app.searchevents.OpenUrlEvent;
+import urlevents.OpenUrlEvent;
 
 import search.state.SearchResultState;
 

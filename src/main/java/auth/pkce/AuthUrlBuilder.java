@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import lists.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 
 import oauth.attempt.OAuthAttempt;
 import oauth3.OAuthCodeWrapper;
@@ -67,7 +67,7 @@ public final class AuthUrlBuilder {
             // The scheme is always Scheme.DEFAULT; only the host is taken from request.url.
             String scheme = Scheme.DEFAULT;
             Url url = request.url;
-            MutableItemList pathSegments2 = SoldeZo.createListBuilder();
+            ListBuilder pathSegments2 = SoldeZo.createListBuilder();
             // Path starts with account, then login, then the caller's segments; segments ["x"]
             // give account, login, x.
             PathElement.requireValid("account");
@@ -76,7 +76,7 @@ public final class AuthUrlBuilder {
             pathSegments2.add(new PathElement("login"));
             pathSegments2.addAll((Collection) segments);
             String path = PathUtils.joinPath(SoldeZo.buildList(pathSegments2));
-            MutableItemList query = QueryParametersKt.buildQueryParameters(new MultiLambda(authUrlBuilder, request, challenge, idValue, 2));
+            ListBuilder query = QueryParametersKt.buildQueryParameters(new MultiLambda(authUrlBuilder, request, challenge, idValue, 2));
             return new Url(16, url.host, scheme, path, query);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

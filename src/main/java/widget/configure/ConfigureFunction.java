@@ -17,7 +17,7 @@ import com.datadog.dashboard.widget.detail.DashboardWidgetDetail;
 import com.datadog.slo.detail.SloDetail;
 import com.datadog.slo.widget.configuration.AldaVoConfiguration;
 
-import dashboard.configure.DashboardConfigured;
+import app.dashboard.widget2.ConfiguredState;
 
 import graph.state.GraphState;
 import graph.view.ViewState;
@@ -58,7 +58,7 @@ public final class ConfigureFunction implements Function2 {
                 k.g(o, "args");
                 k.g(o2, "<unused var>");
                 final DashboardWidgetState state = (DashboardWidgetState)this.first;
-                return new DashboardConfigured(((SloConfig)o).userSession, (DashboardWidgetConfiguration)this.second, DashboardWidgetState.copy(state, Common.copy(state.common, false, null, false, 0L, true, 15), null, 6), (DashboardWidgetDetail)this.third, ((SloConfig)o).options);
+                return new ConfiguredState(((SloConfig)o).userSession, (DashboardWidgetConfiguration)this.second, DashboardWidgetState.copy(state, Common.copy(state.common, false, null, false, 0L, true, 15), null, 6), (DashboardWidgetDetail)this.third, ((SloConfig)o).options);
             }
             case 1: {
                 // The first argument is divided by the window width. The second is compared with

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import design.Druid;
-import iconrows.IconRowComponents;
-import items.ItemState;
+import app.oncall.ui2.ComponentsKt;
+import app.textfield.DruidsTextField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import labels.LabelComponents;
+import app.search.ui.LinkTextComposables;
 
 // The variant selects which of three composables is invoked.
 public final class ListItemContentLambda implements Function2 {
@@ -67,13 +67,13 @@ public final class ListItemContentLambda implements Function2 {
                 // 0 it is secondInt.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 boolean z = this.flag;
-                LabelComponents.renderLabel(flags, this.secondInt, (Modifier) this.firstArg, (String) this.secondArg, $composer, z);
+                LinkTextComposables.LinkTextIfEnabled(flags, this.secondInt, (Modifier) this.firstArg, (String) this.secondArg, $composer, z);
                 return Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                IconRowComponents.renderIconRow((ItemState) this.firstArg, (Druid) this.secondArg, this.flag, $composer, flags, this.secondInt);
+                ComponentsKt.IconTitleRow((DruidsTextField) this.firstArg, (Druid) this.secondArg, this.flag, $composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.facet.config;
 import Qr.l4_2;
 
 import app.facets3.FacetSet;
-import app.facetstore.DefaultFacetStore;
+import app.facets6.FacetSearchViewModel;
 
 import facet.FacetStateHolder;
 
@@ -43,7 +43,7 @@ public final class FacetKeysCollector extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c($result);
         FacetSet set = (FacetSet) this.state;
-        ((DefaultFacetStore) ((FacetStateHolder) this.viewModel.facet).getFacetStore()).setFacets(set.getFacetBag().map.keySet());
+        ((FacetSearchViewModel) ((FacetStateHolder) this.viewModel.facet).getFacetStore()).setFacets(set.getFacetBag().map.keySet());
         return z_2.a;
     }
 }

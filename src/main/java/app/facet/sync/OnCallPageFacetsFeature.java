@@ -14,7 +14,7 @@ import app.core3.StateFlowFactory;
 import app.handlers2.ActionHandler;
 import app.json.adapters.SoldeZo;
 import app.list2.OnCallPageApi;
-import app.query.FacetPartitioner;
+import app.ui.holder.TaggedHolder2;
 import app.rowview.ServiceHolder;
 import com.datadog.facet.Facet;
 import com.datadog.facet.key.FacetKey;
@@ -47,7 +47,7 @@ public final class OnCallPageFacetsFeature implements FacetStateHolder {
         Facet postmortemFacet = FacetDefinitions.userFacet;
         // One partitioner both builds the initial groups and is handed to the view model, so both
         // split facets the same way.
-        FacetPartitioner facetPartitioner = new FacetPartitioner(new ServiceHolder(14), postmortemFacet, facetTeam);
+        TaggedHolder2 facetPartitioner = new TaggedHolder2(new ServiceHolder(14), postmortemFacet, facetTeam);
         List values = facetValueBag.values;
         Pair pair2 = new Pair(postmortemFacet, values);
         Map facetsMap = MapUtils.pairToMap(pair2);

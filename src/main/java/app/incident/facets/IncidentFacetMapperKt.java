@@ -8,7 +8,6 @@ import app.druids.section.IconSection;
 import app.incident8.IncidentFacets;
 import app.incident8.IncidentFacetsLoaded;
 import app.monitor.WidgetCallbacks;
-import app.paging.PagingError;
 import app.coroutines3.PagingState;
 import app.oncall8.PersistentCollectionsKt;
 import app.result.ErrorMessageMapper;
@@ -44,8 +43,8 @@ public abstract class IncidentFacetMapperKt {
     public static final FacetsModel toFacets(PagingState pagingState, ErrorMessageMapper errorMessageMapper, Function2 function2, Function0 callback) {
         Intrinsics.checkNotNullParameter(pagingState, "<this>");
         Intrinsics.checkNotNullParameter(errorMessageMapper, "errorFormatter");
-        if (pagingState instanceof PagingError) {
-            String message = errorMessageMapper.toMessage(((PagingError) pagingState).getError());
+        if (pagingState instanceof app.coroutines3.ErrorState) {
+            String message = errorMessageMapper.toMessage(((app.coroutines3.ErrorState) pagingState).getError());
             // The Retry button runs callback, which is not null-checked here.
             return new ErrorState(new HorizontalBanner(message, new ButtonModel("Retry", callback)));
         } else if (pagingState instanceof IncidentFacetsLoaded) {

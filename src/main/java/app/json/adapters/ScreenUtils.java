@@ -3,7 +3,7 @@ package app.json.adapters;
 import app.core3.NavigationBindings;
 import app.core3.SnackbarComposablesKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.druids.ui.RecomposeLambda;
+import app.druids.ui.ComposableLambda;
 import app.oncall8.ShiftActionHandler;
 import app.paging2.CoreScreenEventHandler;
 
@@ -71,7 +71,7 @@ public abstract class ScreenUtils {
         if (scope != null) {
             // The restart block gets the original changed, not $dirty, so a recomposition
             // recomputes the bits from scratch.
-            scope.updateScope(new RecomposeLambda(changed, 25, widget, router, snackbarHostState));
+            scope.updateScope(new ComposableLambda(changed, 25, widget, router, snackbarHostState));
         }
     }
 

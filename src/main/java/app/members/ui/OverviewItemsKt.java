@@ -11,7 +11,6 @@ import app.druids.section.DruidsSectionRenderer;
 import app.druids.ui.MenuComponents;
 import app.menu.ComposableDispatcher;
 import app.monitor.actions.MonitorActionRunner;
-import app.search.ui.RestartDispatcher;
 import app.ui.content.DruidsCardKt;
 import app.ui.model.EmptyItem;
 import app.ui.model.EmptyItemKt;
@@ -65,7 +64,7 @@ public abstract class OverviewItemsKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes with the same item and flags.
-            endRestartGroup.updateScope(new RestartDispatcher(item, changed, 22));
+            endRestartGroup.updateScope(new app.search.ui.ComposableDispatcher(item, changed, 22));
         }
     }
 

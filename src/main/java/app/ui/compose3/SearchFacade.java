@@ -4,7 +4,7 @@ import app.flow.CallState;
 
 import app.search.SearchCategory;
 
-import app.search.history.SearchHistory;
+import app.search.SearchViewModel;
 
 import Dv.k;
 
@@ -28,13 +28,13 @@ import app.search7.FacetQueryState;
 public final class SearchFacade implements FacetQueryState {
     public final FacetQuery facetQuery;
     public final CallState callState;
-    public final SearchHistory history;
+    public final SearchViewModel viewModel;
     public final List categories;
 
-    public SearchFacade(FacetQuery facetQuery, CallState callState, SearchHistory history, boolean logsEnabled, boolean teamsEnabled, boolean onCallEnabled, boolean tracesEnabled) {
+    public SearchFacade(FacetQuery facetQuery, CallState callState, SearchViewModel history, boolean logsEnabled, boolean teamsEnabled, boolean onCallEnabled, boolean tracesEnabled) {
         this.facetQuery = facetQuery;
         this.callState = callState;
-        this.history = history;
+        this.viewModel = history;
         // The array order below is the category order. The first five are always present, and
         // logs, teams, on-call and traces appear only when their flag is true.
         SearchCategory dashboards = SearchCategory.Dashboards;

@@ -43,7 +43,6 @@ import app.restrictions.ChannelType;
 
 import app.rowview.ServiceHolder;
 
-import app.search.history.SearchHistory;
 
 import app.search.home.SearchHomeEntries;
 
@@ -144,7 +143,7 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         StateFlow facetQueryInput = createInputStateFlow.state;
         CallState facetQueryStream = new CallState(contains2, searchProvider, coroutineParams2, facetQuery, selection, facetQueryInput, homeEntry);
         CoroutineParameters coroutineParams3 = GraphUtils.createLifecycleState(this);
-        SearchHistory searchHistory = new SearchHistory(facetQuery, search, coroutineParams3);
+        app.search.SearchViewModel searchHistory = new app.search.SearchViewModel(facetQuery, search, coroutineParams3);
         ChannelType teams = ChannelType.Teams;
         // The teams flag decides both whether the Teams category exists and what the reducer is
         // given below.
@@ -167,7 +166,7 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         this.uiState = GraphUtils.bindUiState(this.callState, new SearchViewStateReducer(viewHolder, errorFormatter, retryInterceptor2, contains7, contains8));
         // The refresh signals come last, after every flow is wired and uiState is bound: history
         // first, then the facet query stream, then the input store.
-        searchHistory.refresh.n(z_2.a);
+        searchHistory.scope.n(z_2.a);
         Refresh refresh = Refresh.INSTANCE;
         ((MutableSharedFlow) facetQueryStream.updates).n(refresh);
         createInputStateFlow.channel.q(refresh);

@@ -28,13 +28,13 @@ import app.widget4.WidgetActionFactory;
 import app.widget5.WidgetTopBar;
 import app.widget5.WidgetTopBarFactory;
 import app.widget6.ErrorState;
-import app.widget6.LoginInfo;
+import app.widget6.LoginScreenState;
 import app.widget6.LoginState;
 import app.widget6.MainState;
-import app.widget6.WidgetErrorInfo;
+import app.widget6.WidgetScreenStateError;
 import app.widget6.WidgetScreenState;
-import app.widgetaction.WidgetAction;
-import app.widgeterror.ErrorAction;
+import app.widgets.action.WidgetAction;
+import app.widgets.error.ErrorAction;
 import widget6.WidgetDestinationCodec;
 import app.widgetui.ErrorWidgetUi;
 import app.widgetui.LoginWidgetUi;
@@ -148,13 +148,13 @@ public final class FacetSelectionDelegate implements Mapper {
                 if (isError) {
                     final ErrorState errorState = (ErrorState) screenState;
                     final WidgetTopBar topBar = topBarFactory.buildTopBar(errorState.topBar);
-                    final WidgetErrorInfo error = errorState.error;
+                    final WidgetScreenStateError error = errorState.error;
                     // Error screens build their action from tertiary, not from secondary, which is
                     // used for login.
                     final WidgetAction widgetAction = ((WidgetActionFactory) this.tertiary).buildWidgetAction(error);
                     result = new ErrorWidgetUi(topBar, widgetAction);
                 } else if (screenState instanceof LoginState) {
-                    final LoginInfo login = ((LoginState) screenState).login;
+                    final LoginScreenState login = ((LoginState) screenState).login;
                     final ErrorAction errorAction = ((WidgetActionFactory) this.secondary).buildErrorAction(login);
                     result = new LoginWidgetUi(errorAction);
                 } else {

@@ -52,4 +52,10 @@ public abstract class QueryParametersKt
 		return toQueryList(queryParameters);
 	}
 
+	/** toQueryList under the name its callers use. */
+	public static final kotlin.collections.builders.ListBuilder buildQueryParameters(final kotlin.jvm.functions.Function1 queryParameters)
+	{
+		return toQueryList(queryParameters);
+	}
+
 }

@@ -16,7 +16,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.incident.parcel.ChoicesParcelable;
-import app.incident.parcel.FieldSourceParcelable;
+import app.incident.parcel.DurationUnit;
 import app.incident.parcel.TalviNiaConfigParcelable;
 import app.incident.parcel.ServiceParcelable;
 import app.incident.parcel.TagParcelable;
@@ -46,7 +46,7 @@ public abstract class TalviNiaConfigMapper {
         k.g(id, "value");
         TalviNiaType type = TalviNiaTypeMapper.fromCode(remote.type);
         k.d(type);
-        FieldSourceParcelable remoteSource = remote.source;
+        DurationUnit remoteSource = remote.source;
         TalviNiaConfig.Source source;
         if (remoteSource instanceof ChoicesParcelable) {
             Iterable remoteChoices = ((ChoicesParcelable) remoteSource).choices;
@@ -60,7 +60,7 @@ public abstract class TalviNiaConfigMapper {
             Set set = o_2.y0(choices);
             source = new TalviNiaConfig.Source.Choices(set);
         } else if (remoteSource instanceof ServiceParcelable) {
-            IncidentServiceConfigurationParcelable remoteService = ((ServiceParcelable) remoteSource).service;
+            IncidentServiceConfigurationParcelable remoteService = ((ServiceParcelable) remoteSource).serviceConfiguration;
             k.g(remoteService, "<this>");
             Object companion = IncidentServiceConfiguration.Companion;
             String url = remoteService.url;
@@ -121,7 +121,7 @@ public abstract class TalviNiaConfigMapper {
              code =  7;
         }
         TalviNiaConfig.Source source = config.source;
-        FieldSourceParcelable remoteSource;
+        DurationUnit remoteSource;
         if (source instanceof TalviNiaConfig.Source.Choices) {
             Iterable choices = (Iterable) ((TalviNiaConfig.Source.Choices) source).choices;
             Collection<FieldValue> remoteChoices = new ArrayList<FieldValue>(q_2.t(choices, 10));
@@ -131,7 +131,7 @@ public abstract class TalviNiaConfigMapper {
             }
 
             Set set = o_2.y0(remoteChoices);
-            remoteSource = (FieldSourceParcelable) new ChoicesParcelable(set);
+            remoteSource = (DurationUnit) new ChoicesParcelable(set);
         } else if (source instanceof TalviNiaConfig.Source.Service) {
             IncidentServiceConfiguration configuration = ((TalviNiaConfig.Source.Service) source).serviceConfiguration;
             k.g(configuration, "<this>");
@@ -145,13 +145,13 @@ public abstract class TalviNiaConfigMapper {
             remoteSource = new ServiceParcelable( parcelable);
         } else if (source instanceof TalviNiaConfig.Source.Tag) {
             String tagKey = ((TalviNiaConfig.Source.Tag) source).tagKey;
-            remoteSource = (FieldSourceParcelable) new TagParcelable(tagKey);
+            remoteSource = (DurationUnit) new TagParcelable(tagKey);
         } else {
             if (!(source instanceof TalviNiaConfig.Source.User)) {
                 throw new NoWhenBranchMatchedException();
             }
             // User carries no data, so the shared singleton stands for every user-sourced field.
-            remoteSource = (FieldSourceParcelable) UserParcelable.INSTANCE;
+            remoteSource = (DurationUnit) UserParcelable.INSTANCE;
         }
 
         boolean required = config.required;

@@ -1,0 +1,7 @@
+package app.alerts;
+
+/**
+ * Selection header when nothing is selected.
+ */
+public final class SelectionEmpty extends SelectionBase {
+}

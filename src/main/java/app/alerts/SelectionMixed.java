@@ -1,0 +1,7 @@
+package app.alerts;
+
+/**
+ * Selection header when the selected items differ.
+ */
+public final class SelectionMixed extends SelectionBase {
+}

@@ -1,0 +1,19 @@
+package app.core3;
+
+import app.coroutine3.CoroutineParameters;
+import app.coroutines3.PagingState;
+import app.coroutines3.UrlStateStore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * {@link StateFlowFactory} under the name some callers use; each member hands on to it.
+ */
+public abstract class StoreFactory {
+
+    /** {@link StateFlowFactory#createParameterizedStateFlowDefaults}. */
+    public static UrlStateStore create(CoroutineParameters parameters, Function2 handler, Function1 flowTransformer,
+            PagingState initialValue, int flags) {
+        return StateFlowFactory.createParameterizedStateFlowDefaults(parameters, handler, flowTransformer, initialValue, flags);
+    }
+}

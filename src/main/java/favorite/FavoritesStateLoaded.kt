@@ -1,0 +1,4 @@
+package favorite
+
+/** The favorites state carrying the loaded list. */
+typealias FavoritesStateLoaded = app.favorites.LoadedState

@@ -1,0 +1,4 @@
+package util
+
+/** The values as one comma-separated query parameter value. */
+fun List<*>.joinList(): String = joinToString(",")
