@@ -14,7 +14,7 @@ import app.navigation4.UrlTemplate;
 import app.navigation4.UrlTracking;
 import app.navigation4.UrlUtils;
 
-import builders.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 
 import com.datadog.url.Url;
 import com.datadog.url.path.PathElement;
@@ -138,19 +138,19 @@ public final class DashboardsRoute implements UrlTemplate {
                 throw new NoWhenBranchMatchedException();
             }
             builder = SoldeZo.createListBuilder();
-            QueryParameterCollector qb3 = new QueryParameterCollector((MutableItemList) builder);
+            QueryParameterCollector qb3 = new QueryParameterCollector((ListBuilder) builder);
             TeamFilter team = (TeamFilter) what;
             // Stored under the same "query" key as a search query. It parses back as a TeamFilter
             // only because no selection_mode is written.
             qb3.addParameter(queryKey, NavUtils.urlEncode(team.team));
             name = PATH;
-            builder = SoldeZo.buildList((MutableItemList) builder);
+            builder = SoldeZo.buildList((ListBuilder) builder);
             Url url = UrlUtils.create(name, (List) builder);
             return url;
         }
 
         builder = SoldeZo.createListBuilder();
-        QueryParameterCollector qb = new QueryParameterCollector((MutableItemList) builder);
+        QueryParameterCollector qb = new QueryParameterCollector((ListBuilder) builder);
         SearchFilter search2 = (SearchFilter) what;
 
         String selectionKey = SELECTION_MODE_KEY;
@@ -173,7 +173,7 @@ public final class DashboardsRoute implements UrlTemplate {
         }
 
         String name3 = PATH;
-        builder = SoldeZo.buildList((MutableItemList) builder);
+        builder = SoldeZo.buildList((ListBuilder) builder);
         Url url = UrlUtils.create(name3, (List) builder);
         return url;
     }

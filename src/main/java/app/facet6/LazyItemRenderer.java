@@ -9,16 +9,16 @@ import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import framework.FrameworkSQLiteProgram;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import recent.SearchRecent;
-import recent.SearchRecentKt;
+import druids.search.recent.DruidsSearchRecent;
+import druids.search.recent.DruidsSearchRecentKt;
 import androidx.compose.runtime.Composer;
 import app.ui.content2.ContentRenderers;
 import app.ui.content2.SelectionItem;
-import sqlite.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import stdlib.Unit;
 
 import java.util.List;
@@ -79,9 +79,9 @@ public final class LazyItemRenderer extends Lambda<Object> implements Function4<
                     intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
                 if (((Composer) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
-                    SearchRecent searchRecent = (SearchRecent) ((List) this.$captured).get(intValue);
+                    DruidsSearchRecent searchRecent = (DruidsSearchRecent) ((List) this.$captured).get(intValue);
                     ((Composer) composer).startReplaceGroup(980158506);
-                    SearchRecentKt.SearchRecent(searchRecent, a_2.c(items, Modifier.Companion, null, 7), composer, 0);
+                    DruidsSearchRecentKt.DruidsSearchRecent(searchRecent, a_2.c(items, Modifier.Companion, null, 7), composer, 0);
                     ((Composer) composer).endReplaceGroup();
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -102,9 +102,9 @@ public final class LazyItemRenderer extends Lambda<Object> implements Function4<
                 if (((Composer) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     // This renders the same as kind 1 but under a different group key, so the two
                     // call sites keep separate groups.
-                    SearchRecent searchRecent = (SearchRecent) ((List) this.$captured).get(intValue);
+                    DruidsSearchRecent searchRecent = (DruidsSearchRecent) ((List) this.$captured).get(intValue);
                     ((Composer) composer).startReplaceGroup(980321194);
-                    SearchRecentKt.SearchRecent(searchRecent, a_2.c(items, Modifier.Companion, null, 7), composer, 0);
+                    DruidsSearchRecentKt.DruidsSearchRecent(searchRecent, a_2.c(items, Modifier.Companion, null, 7), composer, 0);
                     ((Composer) composer).endReplaceGroup();
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -3,7 +3,6 @@ package app.monitor7;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import composer.FunctionKey;
 
 import kotlin.jvm.functions.Function3;
 
@@ -33,11 +32,11 @@ public final class MuteListItemContent implements Function3 {
       Composer composer = (Composer) second;
       int changed = ((Number) third).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$item");
-      FunctionKey impl;
+      Composer impl;
       // If the caller left the scope slot at 0, the composer is asked. 18 means every slot reports
       // unchanged with bit 0 clear, so the item can skip when the composer allows it.
-      if ((((changed & 6) == 0 ? changed | (((FunctionKey) composer).changed(scope) ? 4 : 2) : changed) & 0x13) == 18
-            && (impl = (FunctionKey) composer).getSkipping()) {
+      if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18
+            && (impl = composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          ContentRenderer.render(((SingleElement) this.element).content, LazyItemScope.b(scope), composer, 0, 0);

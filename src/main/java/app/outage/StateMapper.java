@@ -57,7 +57,7 @@ import app.monitor11.ScaleValue;
 import app.markdown.parser.MultiHolder;
 import app.monitor9.MuteScopesLoaded;
 import app.scopes.ScopeItem;
-import app.mutescopeitems.ScopeSectionItem;
+import app.scopes.SectionItem;
 import app.scopes.SearchScopesContent;
 import monitors.mutescope.WelvoLioScopeScreenState;
 import app.oncall.page.OnCallWidgetState;
@@ -70,7 +70,6 @@ import app.facet6.FacetsPresenter;
 import app.facet6.FieldItem;
 import app.picker.ItemKeyLambda;
 import app.picker.PickerItem;
-import app.picker.SavedViewSectionItem;
 import app.facet6.WelbeFenPresenter;
 import app.facet6.SectionFacetItem;
 import time.range.TimeRange;
@@ -318,7 +317,7 @@ public final class StateMapper implements Function2 {
                     if (dataSchemaIdentifiers != null && !dataSchemaIdentifiers.isEmpty()) {
                         String title = (String) entry.getKey();
                         DruidsSection header = new DruidsSection(title, null, null, 6);
-                        e.add(new ScopeSectionItem(header));
+                        e.add(new SectionItem(header));
                     }
                     for (final String scope : (Iterable<String>) entry.getValue()) {
                         // The id pairs the key with the scope, so the same scope under two keys
@@ -505,7 +504,7 @@ public final class StateMapper implements Function2 {
                         // one is empty still give the other a header. A single group, or an empty
                         // name, gets no header.
                         if (sections.size() > 1 && s2.length() > 0) {
-                            list.add(new SavedViewSectionItem(new DruidsSection(s2, null, null, 6)));
+                            list.add(new app.facet6.SectionItem(new DruidsSection(s2, null, null, 6)));
                         }
                         list.addAll(items2);
                     }

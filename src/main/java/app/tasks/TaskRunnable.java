@@ -26,7 +26,7 @@ import database.InvalidationScheduler;
 import debug.DebugLog;
 
 import dialog.BaseFragment;
-import dialog.DialogController;
+import androidx.fragment.app.FragmentManager;
 import dialog.DismissHandler;
 
 import app.dispatch3.ComponentAdapter;
@@ -319,7 +319,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 3:
-                ((DialogController) this.target).executePending(true);
+                ((FragmentManager) this.target).executePendingTransactions();
                 return;
             case 4:
                 // getAndSet(null) hands the pending value to only one caller, so removeCallbacks

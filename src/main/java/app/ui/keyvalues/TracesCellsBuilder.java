@@ -32,7 +32,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import listsearch.ListSearchStateMapper;
+import dashboard.detail.facets.FacetSelectionDelegate;
 
 import numbers.NumberFormatter;
 
@@ -46,7 +46,7 @@ import kotlin.collections.builders.ListBuilder;
  */
 public final class TracesCellsBuilder implements Mapper {
 
-    public final ListSearchStateMapper listSearchComponent;
+    public final FacetSelectionDelegate listSearchComponent;
     public final SwitchLambda onClickCell;
     public final DateTimeFormatter dateFormatter;
     public final DurationFormatter compactFormatter;
