@@ -22,5 +22,10 @@ public interface FacetStateHolder {
         return getState();
     }
 
+    /** {@link #getState}, under the name some callers use. */
+    default StateStore getStore() {
+        return getState();
+    }
+
     FacetSelectionStore getValues();
 }

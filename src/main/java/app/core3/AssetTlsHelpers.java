@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 import app.graph.GraphScaleHandler;
 import app.oncall.interaction.OnCallScheduleGraphInteraction;
 import app.poller.TimeRangeControllerImpl;
-import viewstate.ViewState;
+import app.viewstate.ViewState;
 import widget.configure.ConfigureFunction;
 import kotlin.jvm.functions.Function1;
 

@@ -16,7 +16,7 @@ import app.poller.TimeRangeControllerImpl;
 import kotlin.jvm.functions.Function0;
 import java.io.IOException;
 import kotlin.NoWhenBranchMatchedException;
-import params.ViewState;
+import app.viewstate.ViewState;
 import xw.x_2;
 
 public abstract class MetricsKt {

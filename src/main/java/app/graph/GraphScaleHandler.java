@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import graph.window.GraphWindow;
 
-import viewstate.ViewState;
+import app.viewstate.ViewState;
 
 /**
  * Translates the controlled range by a scroll delta taken relative to the current graph width.

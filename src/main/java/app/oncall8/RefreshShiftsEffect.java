@@ -2,7 +2,7 @@ package app.oncall8;
 
 import app.json.adapters.ErrorParsers;
 import app.json.adapters.UserContextHelper;
-import events.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class RefreshShiftsEffect extends SuspendLambda implements Function
         // A null state throws NoWhenBranchMatchedException and does not refresh.
         if (onClickUser != null) {
             AppRouter router = this.viewModel;
-            EventBatch eventBatch = router.navController.getCurrentBatch();
+            NavBackStackEntry eventBatch = router.navController.getCurrentBatch();
             // Without a current batch the user is not recorded, but the refresh still runs.
             if (eventBatch != null) {
                 UserContextHelper.setUser(eventBatch, onClickUser.user);

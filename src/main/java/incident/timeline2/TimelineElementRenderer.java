@@ -35,9 +35,9 @@ import incident.integrations.LayoutViewFactory;
 
 import incident.source.ApiSource;
 import incident.source.MobileSource;
-import incident.source.SlackSource;
-import incident.source.TeamsSource;
-import incident.source.WebSource;
+import sources.SlackSource;
+import sources.MicrosoftTeamsSource;
+import sources.WebSource;
 import incident.source.WorkflowSource;
 
 import incident.timeline.ElementSource;
@@ -134,7 +134,7 @@ public final class TimelineElementRenderer {
             n3 = 2131951872;
         } else if (type instanceof SlackSource) {
             n3 = 2131951981;
-        } else if (type instanceof TeamsSource) {
+        } else if (type instanceof MicrosoftTeamsSource) {
             n3 = 2131952036;
         } else if (type instanceof WebSource) {
             n3 = 2131952072;

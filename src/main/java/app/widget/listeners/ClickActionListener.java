@@ -1,6 +1,6 @@
 package app.widget.listeners;
 
-import Jf.MonitorItemViewHolder;
+import app.monitor4.MonitorItemViewHolder;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -17,8 +17,8 @@ import com.google.android.material.textfield.k;
 
 import ov.z_2;
 import n.PopupHelper;
-import Cd.IncidentIntegrationCard;
-import C3.TaggedHolder2;
+import incident.integrations.IncidentIntegrationCard;
+import app.ui.holder.TaggedHolder2;
 import Uf.ActionMenuHolder;
 import account.SwitchViewHolder;
 import C3.AdapterHolder;

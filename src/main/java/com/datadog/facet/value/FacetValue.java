@@ -11,6 +11,11 @@ public interface FacetValue {
     @org.jetbrains.annotations.NotNull
     public abstract java.lang.String getText();
 
+    /** getText under the name its callers use. */
+    public default java.lang.String text() {
+        return getText();
+    }
+
     @org.jetbrains.annotations.NotNull
     public static final com.datadog.facet.value.FacetValueCompanion Companion = com.datadog.facet.value.FacetValueCompanion.INSTANCE;
 

@@ -1,0 +1,17 @@
+package app.json.adapters;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import wireframe.ErrorFactory;
+
+/**
+ * Written from its caller (it was missing): the encoder SerializerRegistry2 registers under this
+ * name. Like the registry's other encoders, every encode call throws, whatever the arguments.
+ */
+public final class CellularParsersEncoder implements ObjectEncoder {
+    public static final CellularParsersEncoder INSTANCE = new CellularParsersEncoder();
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw ErrorFactory.create(obj);
+    }
+}

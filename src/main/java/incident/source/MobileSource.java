@@ -1,0 +1,9 @@
+package incident.source;
+
+import app.core3.FragmentUtils;
+
+/**
+ * The source of an incident timeline cell when it came from the mobile app.
+ */
+public final class MobileSource extends FragmentUtils {
+}
