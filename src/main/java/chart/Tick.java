@@ -7,6 +7,8 @@ import text.StringBuilders;
 public final class Tick {
     public final Instant time;
     public final String format;
+    /** The formatted text, under the name the clock's tick drawing reads. */
+    public final String label;
 
     public Tick(final String format, final Instant time) {
         // The type is fixed to PatternEmpty.Long and never stored. hashCode and toString use that
@@ -16,6 +18,7 @@ public final class Tick {
         Dv.k.g(format, "format");
         this.time = time;
         this.format = format;
+        this.label = format;
     }
 
     @Override

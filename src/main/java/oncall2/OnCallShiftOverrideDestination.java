@@ -12,6 +12,16 @@ import time.range.TimeRange;
  */
 public final class OnCallShiftOverrideDestination {
 
+    /**
+     * The fixed path segments of OnCallShiftOverrideRoute (ON_CALL, SHIFT, OVERRIDE), in path
+     * order, under the names the shift actions read.
+     */
+    public static final String pathRoot = "on-call";
+
+    public static final String pathSection = "shift";
+
+    public static final String pathPage = "override";
+
     public final String scheduleId;
 
     public final String scheduleName;

@@ -1,12 +1,10 @@
 package pagetimeline
 
+import app.oncall.pageevent.PageTriggered
 import com.datadog.user.User
 import kotlinx.datetime.Instant
 
-/** A page's creation event, under the name the on-call page API uses for it. */
-typealias PageCreated = app.oncall.pageevent.PageTriggered
-
-/** The creation event of a timeline cell, built with the names the on-call page API passes. */
+/** A timeline cell's page creation event, built with the names the on-call page API passes. */
 fun PageCreated(
     cellId: String,
     timestamp: Instant,
@@ -14,4 +12,4 @@ fun PageCreated(
     sourceType: PageCreationSource?,
     sourceId: String?,
     user: User?,
-): PageCreated = app.oncall.pageevent.PageTriggered(cellId, timestamp, summary, sourceType, sourceId, user)
+): PageTriggered = PageTriggered(cellId, timestamp, summary, sourceType, sourceId, user)

@@ -118,6 +118,21 @@ class WidgetScreen : ScreenState {
     @JvmField val seventh: Any?
     @JvmField val eighth: Any?
 
+    // Slots under the names the Java callers read them by, set by the constructors of the kinds
+    // that have them and null otherwise.
+    /** Kind 10: the team's navigation events flow (fourth). */
+    @JvmField var holder: Any? = null
+    /** Kind 10: the snackbar events flow handed to the interactions (fifth). */
+    @JvmField var cache: Any? = null
+    /** Kind 10: the team id (second). */
+    @JvmField var store: Any? = null
+    /** Kind 10: the core store (first). */
+    @JvmField var core: Any? = null
+    /** Kinds 7 and 10: the interaction set in eighth. */
+    @JvmField var renderer: Any? = null
+    /** Kinds 7 and 10: the interaction set in seventh. */
+    @JvmField var presenter: Any? = null
+
     constructor(
         first: Any?,
         second: Any?,
@@ -160,6 +175,12 @@ class WidgetScreen : ScreenState {
             ClickTeamAction(this, 1), ClickTeamAction(this, 2), ClickTeamAction(this, 3), ClickTeamAction(this, 4),
             ClickTeamAction(this, 5)
         )
+        this.core = first
+        this.store = second
+        this.holder = fourth
+        this.cache = fifth
+        this.presenter = seventh
+        this.renderer = eighth
         core.actions.dispatch(LoadAction)
     }
 
@@ -309,6 +330,8 @@ class WidgetScreen : ScreenState {
         val action = OnCallAction(29, this)
         seventh = OnCallInteractions(shiftsCallback, action, onCallAction)
         eighth = Interactions.create(core, outage, sixth as MutableSharedFlow<Any>)
+        this.presenter = seventh
+        this.renderer = eighth
         core.actions.dispatch(LoadAction)
         facetStore.actions.dispatch(LoadAction)
     }

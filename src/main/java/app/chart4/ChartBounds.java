@@ -10,11 +10,16 @@ import Dv.k;
 public final class ChartBounds {
     public final Bounds xAxis;
     public final Bounds yAxis;
+    /** xAxis and yAxis under the names the frame scaling reads. */
+    public final Bounds xBounds;
+    public final Bounds yBounds;
 
     public ChartBounds(Bounds x, Bounds y) {
         k.g(y, "y");
         this.xAxis = x;
         this.yAxis = y;
+        this.xBounds = x;
+        this.yBounds = y;
     }
 
     public final boolean equals(Object obj) {

@@ -139,6 +139,10 @@ public final class ServiceHolder implements u8.a_2,
     public Object quaternary;
     public Object quinary;
     public Object senary;
+    /** Kind 12: the token client, as in quaternary, under the name the session container reads. */
+    public Object tokenClient;
+    /** Kind 12: the Json instance, as in senary, under the name the session container reads. */
+    public Object json;
 
     public ServiceHolder(C3.r_2 navigator, Id.C_2 itemConfig, ServiceHolder parentHolder, po.b_2 binder, Id.b_2 itemBinder, FragmentManager adapter) {
         this.kind = 5;
@@ -397,6 +401,8 @@ public final class ServiceHolder implements u8.a_2,
         this.quaternary = handler;
         this.quinary = clientIdBuilder;
         this.senary = callback;
+        this.tokenClient = handler;
+        this.json = callback;
     }
     public ServiceHolder(Ls.g firebaseApp, uf.e_2 metadata, qt.b_2 userAgentProvider, qt.b_2 heartBeatProvider, rt.d_2 installations) {
         this.kind = 20;

@@ -25,6 +25,8 @@ public final class UrlStateStore implements StateStore {
     public final int variant;
     public final Channel events;
     public final StateFlow state;
+    /** The events channel, under the name some callers read it by. */
+    public final Channel channel;
 
     /**
      * State is function1 applied to the flow of dispatched actions, held in coroutineScope and
@@ -34,6 +36,7 @@ public final class UrlStateStore implements StateStore {
         this.variant = 0;
         // events must be assigned before state, because the next line builds state from it.
         this.events = ChannelFactory.createChannel$default(-2, 6, null);
+        this.channel = this.events;
         this.state = SafeFlowUtils.toStateFlow((Flow) function1.invoke(Xv.x_2.D(this.events)), coroutineScope, initialState);
     }
 
@@ -41,6 +44,7 @@ public final class UrlStateStore implements StateStore {
         this.variant = 1;
         Intrinsics.checkNotNullParameter(provider, "provider");
         this.events = ChannelFactory.createChannel$default(-2, 6, null);
+        this.channel = this.events;
         Flow flow = Xv.x_2.H(new FlowMapper(config.updates, 26), new DashboardSyncLambda(null, this, coroutineParameters, provider));
         SharingStarted started = y0_2.a;
         InitialValue initialValue = InitialValue.INSTANCE;

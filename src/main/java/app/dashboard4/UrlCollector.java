@@ -39,7 +39,7 @@ public final class UrlCollector extends SuspendLambda implements Function2<Objec
         // The body never suspends, so it finishes in this single step.
         ErrorParsers.throwIfError(result);
         Url url = (Url) this.url;
-        this.owner.pendingState.update(url);
+        this.owner.pendingState.setValue(url);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ public final class HomeModule {
     public final EntryType entryType;
     public final String metadata;
     public final List entries;
+    /** id and entries under the names the home mapper reads. */
+    public final RecentKind kind;
+    public final List children;
 
     public HomeModule(RecentKind moduleType, int order, boolean enabled, EntryType preferredEntryType, String additionalMetadata) {
         List loadEntriesEvent;
@@ -38,6 +41,8 @@ public final class HomeModule {
             throw new NoWhenBranchMatchedException();
         }
         this.entries = loadEntriesEvent;
+        this.kind = moduleType;
+        this.children = loadEntriesEvent;
     }
 
     /**

@@ -40,6 +40,8 @@ public final class IncidentRepository {
     public final MutableSharedFlow state;
     public final IncidentLinks store;
     public final SharedFlow incidents;
+    /** incidents under the name the fragment reads. */
+    public final SharedFlow incidentState;
     public final MappingFlowAdapter incidentsState;
     public final MappingFlowAdapter timelineState;
     public final MappingFlowAdapter errorState;
@@ -58,6 +60,7 @@ public final class IncidentRepository {
         this.incidents = Xv.x_2.F(Xv.x_2.H(new FlowWrapper(new FlowOperatorAdapter(flowWrapper, 6), stateHolder, new FacetQueryLambda(3, null, 9), 6), new TimelineMapper(this, null)), viewModelScope, y0_2.a, 1);
         // All three adapters wrap the same incidents flow and differ only by their mapping
         // variant.
+        this.incidentState = this.incidents;
         this.incidentsState = new MappingFlowAdapter(this.incidents, 15);
         List attributes = DefaultFieldIds.ids;
         this.timelineState = new MappingFlowAdapter(this.incidents, 24);

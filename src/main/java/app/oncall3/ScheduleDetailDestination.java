@@ -10,12 +10,15 @@ import datadog.timeselection.CalendarUnit;
  */
 public final class ScheduleDetailDestination {
     public final String id;
+    /** id under the name the config URL sender reads. */
+    public final String scheduleId;
     public final String now;
     public final CalendarUnit range;
 
     public ScheduleDetailDestination(String id, String now, CalendarUnit range) {
         k.g(id, "id");
         this.id = id;
+        this.scheduleId = id;
         this.now = now;
         this.range = range;
     }

@@ -13,6 +13,9 @@ public final class Search2 extends Origin {
     public static final Search2 DEFAULT = INSTANCE;
     public static final Search2 DASHBOARD = INSTANCE;
 
+    /** The same single instance, under the name the search state holders use. */
+    public static final Search2 EMPTY = INSTANCE;
+
     private Search2() {
     }
 

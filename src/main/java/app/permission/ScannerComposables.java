@@ -35,4 +35,12 @@ public abstract class ScannerComposables {
         ScannerInfoContent info = ScannerInfoContent.INSTANCE;
         scannerInfoLambda = new ComposableLambdaImpl(36778332, false, info);
     }
+
+    /** The camera permission title and text under the names the rationale dialog reads. */
+    public static final ComposableLambdaImpl dialogTitle = cameraPermissionTitleLambda;
+    public static final ComposableLambdaImpl dialogText = cameraPermissionTextLambda;
+
+    /** The ok and cancel button content under the names the dialog's button slots read. */
+    public static final ComposableLambdaImpl lambda6 = okButtonLambda;
+    public static final ComposableLambdaImpl lambda7 = cancelButtonLambda;
 }

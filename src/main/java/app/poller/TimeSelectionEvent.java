@@ -20,6 +20,9 @@ public final class TimeSelectionEvent {
     public final Instant now;
     public final boolean isExternal;
     public final TimeRange range;
+    /** range and selected under the names some readers use. */
+    public final TimeRange timeRange;
+    public final TimeSelection selection;
 
     public TimeSelectionEvent(TimeSelection selected, SelectionSource source, boolean isPinned, Instant now, boolean isExternal) {
         Dv.k.g(selected, "selected");
@@ -32,6 +35,8 @@ public final class TimeSelectionEvent {
         // range is computed once from selected and now. It is left out of equals, hashCode and
         // toString.
         this.range = com.datadog.time.selection.TimeSelectionUtilsKt.toDateRange(selected, now);
+        this.timeRange = this.range;
+        this.selection = selected;
     }
 
     /**

@@ -45,7 +45,7 @@ public final class FacetUpdateLambda implements Function1 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                ServiceDetailArguments value = (ServiceDetailArguments) ((MutableStateFlow) this.$repository.recentsState.state).getValue();
+                ServiceDetailArguments value = (ServiceDetailArguments) this.$repository.recentsState.getValue();
                 // Without stored service-detail arguments, nothing is built.
                 if (value != null) {
                     ServiceContext context = value.serviceContext;
@@ -65,7 +65,7 @@ public final class FacetUpdateLambda implements Function1 {
                 return z_2.a;
             }
             default: {
-                ServiceDetailArguments value = (ServiceDetailArguments) ((MutableStateFlow) this.$repository.recentsState.state).getValue();
+                ServiceDetailArguments value = (ServiceDetailArguments) this.$repository.recentsState.getValue();
                 if (value != null) {
                     ServiceContext context = value.serviceContext;
                     FacetValue facetValue = ServicePaths.toFacetValue(context.facets);

@@ -28,6 +28,11 @@ public final class TimeController
     public final Button2 buttonLeft;
     public final Button2 buttonRight;
 
+    /** buttonLeft, buttonCenter and buttonRight under the names the row reads. */
+    public final Button2 prevButton;
+    public final Button2 centerButton;
+    public final Button2 nextButton;
+
     public final boolean isLoading;
 
     /**
@@ -51,6 +56,9 @@ public final class TimeController
 
         this.buttonLeft = buttonLeft;
         this.buttonRight = buttonRight;
+        this.prevButton = buttonLeft;
+        this.centerButton = buttonCenter;
+        this.nextButton = buttonRight;
 
         this.isLoading = isLoading;
     }

@@ -14,10 +14,13 @@ public final class DashboardWidgetDetailMainState {
    public final boolean isLoading;
    public final DashboardWidgetDetail widgetDetail;
    public final Failure error;
+   /** widgetDetail under the name the detail mapper reads. */
+   public final DashboardWidgetDetail detail;
 
    public DashboardWidgetDetailMainState(boolean isLoading, DashboardWidgetDetail widgetDetail, Failure error) {
       this.isLoading = isLoading;
       this.widgetDetail = widgetDetail;
+      this.detail = widgetDetail;
       this.error = error;
    }
 

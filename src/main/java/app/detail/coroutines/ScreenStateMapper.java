@@ -82,7 +82,7 @@ import druids.DruidsEntry;
 import graphics.color.ColorName;
 import graphics.color.ColorConstants;
 
-import slo.status.SloStatus;
+import slo.SloStatus;
 import time.range.TimeRange;
 
 import app.result.Failure;

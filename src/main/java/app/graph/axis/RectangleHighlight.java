@@ -7,6 +7,8 @@ import app.graph3.GraphRectangle;
 public final class RectangleHighlight {
 
     public final GraphRectangle model;
+    /** model under the name the graph builder reads. */
+    public final GraphRectangle rectangle;
 
     public final long strokeColor;
 
@@ -15,6 +17,7 @@ public final class RectangleHighlight {
      */
     public RectangleHighlight(GraphRectangle model, long strokeColor) {
         this.model = model;
+        this.rectangle = model;
         this.strokeColor = strokeColor;
     }
 

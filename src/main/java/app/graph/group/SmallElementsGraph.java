@@ -11,6 +11,8 @@ public final class SmallElementsGraph implements GraphWithElements {
     public final String highlighted;
     public final SmallGraph ghost;
     public final ElementsPosition position;
+    /** ghost under the name the empty-groups content reads. */
+    public final SmallGraph groups;
 
     public SmallElementsGraph(ImmutableList attributeList, String str, SmallGraph smallGraph, ElementsPosition smsState) {
         Dv.k.g(attributeList, "elements");
@@ -18,6 +20,7 @@ public final class SmallElementsGraph implements GraphWithElements {
         this.elements = attributeList;
         this.highlighted = str;
         this.ghost = smallGraph;
+        this.groups = smallGraph;
         this.position = smsState;
     }
 

@@ -52,4 +52,7 @@ public final class IncidentOnboardingRoute implements UrlTemplate {
   public final List getQueryParameters() {
     return ProviderUtils.toPathList(this);
   }
+
+  /** The raw path, under the name its callers use. */
+  public static final String PATH = pathPattern;
 }

@@ -22,6 +22,9 @@ public final class IncidentTimelineDestination2 implements UrlTemplate {
     public static final IncidentTimelineDestination2 instance = new IncidentTimelineDestination2();
     public static final String incidentsSegment = "incidents";
     public static final String timelineSegment = "timeline";
+    /** incidentsSegment and timelineSegment under the names the sync handler reads. */
+    public static final String rootSegment = incidentsSegment;
+    public static final String elementSegment = timelineSegment;
     public static final String path;
 
     static {

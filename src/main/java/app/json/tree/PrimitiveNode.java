@@ -12,6 +12,8 @@ public final class PrimitiveNode implements JsonNode {
     public final String value;
     public final NodeValueType type;
     public final String id;
+    /** key under the name the tree view's copy action reads. */
+    public final String keyText;
 
     public PrimitiveNode(int level, String key, String value) {
         NodeValueType nodeValueType = NodeValueType.String;
@@ -27,6 +29,7 @@ public final class PrimitiveNode implements JsonNode {
         this.value = value;
         this.type = nodeValueType;
         this.id = uuid;
+        this.keyText = key;
     }
 
     @Override

@@ -141,4 +141,9 @@ public final class MonitorsRoute implements UrlTemplate {
         return new MonitorsDestination(query, timeRange, origin);
     }
 
+    /** The instance under the name other callers use. */
+    public static final MonitorsRoute INSTANCE = instance;
+
+    /** The raw path (the manage path), under the name its callers use. */
+    public static final String PATH = managePath;
 }

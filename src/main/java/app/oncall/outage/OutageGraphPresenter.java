@@ -313,6 +313,18 @@ public final class OutageGraphPresenter implements ScreenModel {
     public Object presenter;
     public Object pageLoader;
     public Object delegate;
+    // Slots under the names the session container reads them by; see the kind 2 and kind 3
+    // constructors.
+    /** Kind 2: the string utils, as in stateFlow. */
+    public Object stringUtils;
+    /** Kind 2: the error message formatter, as in secondaryFlow. */
+    public Object errorMessageFormatter;
+    /** Kind 2: the colour picker, as in delegate. */
+    public Object colorPicker;
+    /** Kind 3: the token store, as in pageLoader. */
+    public Object tokenStore;
+    /** Kind 3: the time selection defaults, as in delegate. */
+    public Object timeSelectionDefaults;
 
     /**
      * With no arguments every field except `kind` stays null. The instance is then filled field by
@@ -486,6 +498,9 @@ public final class OutageGraphPresenter implements ScreenModel {
         presenter = exceptionHandler;
         pageLoader = Presets.INSTANCE;
         delegate = PaletteColorPicker.instance;
+        stringUtils = stateFlow;
+        errorMessageFormatter = secondaryFlow;
+        colorPicker = delegate;
     }
 
     /**
@@ -516,6 +531,8 @@ public final class OutageGraphPresenter implements ScreenModel {
         presenter = new IndexedRepository(24, new DashboardFetcher(dashboardClients, null));
         pageLoader = noOp;
         delegate = noOp;
+        tokenStore = pageLoader;
+        timeSelectionDefaults = delegate;
     }
 
     /**

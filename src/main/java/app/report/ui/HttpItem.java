@@ -12,12 +12,17 @@ public final class HttpItem implements SectionItem {
      */
     public final ImmutableList metadata;
     public final ImmutableMap annotations;
+    /** metadata and annotations under the names the span sheet reads. */
+    public final ImmutableList span;
+    public final ImmutableMap attributes;
 
     public HttpItem(ImmutableList metadata, ImmutableMap annotations) {
         Checks.checkNotNullParameter(metadata, "metadata");
         Checks.checkNotNullParameter(annotations, "annotations");
         this.metadata = metadata;
         this.annotations = annotations;
+        this.span = metadata;
+        this.attributes = annotations;
     }
 
     @Override

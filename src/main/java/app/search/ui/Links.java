@@ -6,10 +6,13 @@ package app.search.ui;
 public final class Links implements ResultEntry
 {
     public final kotlinx.collections.immutable.ImmutableList links;
+    /** links under the name the result list reads. */
+    public final kotlinx.collections.immutable.ImmutableList items;
 
     public Links(final kotlinx.collections.immutable.ImmutableList links) {
         Dv.k.g(links, "links");
         this.links = links;
+        this.items = links;
     }
 
     @Override

@@ -6,10 +6,13 @@ package app.service.sort;
 public final class ServiceSort {
     public final Criterion criterion;
     public final SortDirection by;
+    /** by under the name the sort menu reads. */
+    public final SortDirection direction;
 
     public ServiceSort(Criterion criterion, SortDirection by) {
         this.criterion = criterion;
         this.by = by;
+        this.direction = by;
     }
 
     @Override

@@ -26,6 +26,10 @@ public final class TracesCell implements TracesCellItem {
     public final ImmutableMap annotations;
     public final TracesServiceCell service;
     public final Function1 onClick;
+    /** {@link #pill}, {@link #annotations} and {@link #metadata} under the names the cell's renderer reads. */
+    public final DruidsStatusPill statusPill;
+    public final ImmutableMap attributes;
+    public final ImmutableList details;
 
 
     /**
@@ -49,6 +53,9 @@ public final class TracesCell implements TracesCellItem {
         this.annotations = annotations;
         this.service = service;
         this.onClick = onClick;
+        this.statusPill = pill;
+        this.attributes = annotations;
+        this.details = metadata;
     }
 
     @Override

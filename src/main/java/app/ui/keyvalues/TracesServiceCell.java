@@ -8,12 +8,15 @@ import icons.IconType;
 public final class TracesServiceCell {
 
     public final String text;
+    /** text under the name the service row reads. */
+    public final String name;
 
     public TracesServiceCell(String text) {
         IconType icon = IconType.Globe;
         Dv.k.g(text, "text");
 
         this.text = text;
+        this.name = text;
     }
 
 

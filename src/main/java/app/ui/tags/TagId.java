@@ -7,10 +7,13 @@ import Dv.k;
  */
 public final class TagId {
     public final String value;
+    /** value under the name the tag choice matcher reads. */
+    public final String id;
 
     public TagId(String str) {
         k.g(str, "value");
         this.value = str;
+        this.id = str;
     }
 
     @Override

@@ -32,6 +32,11 @@ public abstract class MonitorId {
 
     public abstract String getRaw();
 
+    /** The raw id, under the name the error message formatter reads. */
+    public final String getValue() {
+        return getRaw();
+    }
+
     private MonitorId() {
     }
 

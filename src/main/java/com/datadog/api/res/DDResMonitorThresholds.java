@@ -13,6 +13,10 @@ public final class DDResMonitorThresholds {
    public final String recoveryCritical;
    public final String warning;
    public final String recoveryWarning;
+   /** {@link #recoveryCritical} under the name its readers use. */
+   public final String criticalRecovery;
+   /** {@link #recoveryWarning} under the name its readers use. */
+   public final String warningRecovery;
 
    /**
     * The parameter order is critical, warning, recoveryWarning, recoveryCritical, which is not the
@@ -23,6 +27,8 @@ public final class DDResMonitorThresholds {
       this.warning = warning;
       this.recoveryWarning = recoveryWarning;
       this.recoveryCritical = recoveryCritical;
+      this.criticalRecovery = recoveryCritical;
+      this.warningRecovery = recoveryWarning;
    }
 
    @Override

@@ -41,6 +41,8 @@ public final class GraphSeriesGroup {
     public final List series;
     public final GraphGroupType type;
     public final GraphPosition position;
+    /** position under the name the normalizer reads. */
+    public final GraphPosition axisPosition;
 
     static {
         // Builds the element serializers once. Index 3 is a list of GraphSeries, 4 the sealed
@@ -112,6 +114,7 @@ public final class GraphSeriesGroup {
         } else {
             this.position = position;
         }
+        this.axisPosition = this.position;
     }
 
     /**
@@ -131,6 +134,7 @@ public final class GraphSeriesGroup {
         this.series = series;
         this.type = type;
         this.position = position;
+        this.axisPosition = position;
     }
 
     /**

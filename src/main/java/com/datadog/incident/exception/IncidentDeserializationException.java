@@ -6,6 +6,8 @@ import errors.ErrorMarker;
 
 public final class IncidentDeserializationException extends IllegalArgumentException implements ErrorMarker {
     public final IncidentId.Public id;
+    /** id under the name the error message formatter reads. */
+    public final IncidentId.Public incidentId;
 
     /**
      * For example, id value 42 gives "Error while de-serializing incident 42". The id is kept on
@@ -15,5 +17,6 @@ public final class IncidentDeserializationException extends IllegalArgumentExcep
         super("Error while de-serializing incident " + id.value);
         Checks.requireNonNullMessage(id, "id");
         this.id = id;
+        this.incidentId = id;
     }
 }

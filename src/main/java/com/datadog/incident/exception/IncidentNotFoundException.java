@@ -7,6 +7,8 @@ import text.StringBuilders;
 
 public final class IncidentNotFoundException extends IllegalArgumentException implements ErrorMarker {
     public final IncidentId.Public id;
+    /** id under the name the error message formatter reads. */
+    public final IncidentId.Public incidentId;
 
     /**
      * The message embeds id.value, and the id itself stays readable on the exception.
@@ -15,5 +17,6 @@ public final class IncidentNotFoundException extends IllegalArgumentException im
         super(StringBuilders.appendAll(new StringBuilder("Incident "), id.value, " not found"));
         Checks.requireNonNullMessage(id, "id");
         this.id = id;
+        this.incidentId = id;
     }
 }

@@ -5,6 +5,8 @@ import errors.ErrorMarker;
 
 public final class IncidentTimelineElementNotFoundException extends IllegalArgumentException implements ErrorMarker {
     public final String elementId;
+    /** elementId under the name the error message formatter reads. */
+    public final String cellId;
 
     /**
      * For example, "abc" gives "Incident timeline cell abc not found". The raw id is kept as well.
@@ -13,5 +15,6 @@ public final class IncidentTimelineElementNotFoundException extends IllegalArgum
         super("Incident timeline cell " + elementId + " not found");
         Checks.requireNonNullMessage(elementId, "elementId");
         this.elementId = elementId;
+        this.cellId = elementId;
     }
 }

@@ -9,10 +9,13 @@ import errors.ErrorMarker;
  */
 public final class ServiceNotFoundException extends IllegalArgumentException implements ErrorMarker {
    public final String serviceId;
+   /** serviceId under the name the error message formatter reads. */
+   public final String serviceName;
 
    public ServiceNotFoundException(String serviceId) {
       super("Service " + serviceId + " not found");
       k.g(serviceId, "serviceId");
       this.serviceId = serviceId;
+      this.serviceName = serviceId;
    }
 }

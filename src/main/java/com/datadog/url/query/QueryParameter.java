@@ -19,6 +19,8 @@ public final class QueryParameter
 	public static final QueryParameterCompanion Companion = new QueryParameterCompanion();
 	public final String key;
 	public final String value;
+	/** key under the name the action handler reads. */
+	public final String name;
 
 	/**
 	 * Deserialization constructor: bit 0 (key) and bit 1 (value) of seen must both be set, so seen
@@ -32,6 +34,7 @@ public final class QueryParameter
 		}
 		this.key = key;
 		this.value = value;
+		this.name = key;
 	}
 
 	public QueryParameter(final String key, final String value)
@@ -39,6 +42,7 @@ public final class QueryParameter
 		super();
 		this.key = key;
 		this.value = value;
+		this.name = key;
 	}
 
 	@Override

@@ -1,0 +1,25 @@
+// Stand-in for the maker's observability SDK (the user of its context), written from its callers in this tree.
+package app.user;
+
+import java.util.Map;
+
+/**
+ * User of the SDK context: id, name and email (each null when absent) and every other member of
+ * its JSON object as an additional property.
+ */
+public final class UserInfo2 {
+    /** The members parsed into fields; the others become additional properties. */
+    public static final String[] RESERVED_KEYS = {"id", "name", "email"};
+
+    public final String id;
+    public final String name;
+    public final String email;
+    public final Map additionalProperties;
+
+    public UserInfo2(String id, String name, String email, Map additionalProperties) {
+        this.id = id;
+        this.name = name;
+        this.email = email;
+        this.additionalProperties = additionalProperties;
+    }
+}
