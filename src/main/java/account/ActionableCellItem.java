@@ -15,9 +15,13 @@ public final class ActionableCellItem implements Identifiable {
 
     public final XmlAndroidString title;
 
+    /** id under the name the selectable adapter reads. */
+    public final CellId cellId;
+
     public ActionableCellItem(CellId cellId, XmlAndroidString xmlAndroidString) {
         this.id = cellId;
         this.title = xmlAndroidString;
+        this.cellId = cellId;
     }
 
     @Override

@@ -10,10 +10,13 @@ import androidx.compose.ui.text.TextStyle;
 public final class GraphTextParameters {
   public final TextMeasurer measurer;
   public final TextStyle style;
+  /** style under the name the chart builder reads. */
+  public final TextStyle textStyle;
 
   public GraphTextParameters(TextMeasurer measurer, TextStyle style) {
     this.measurer = measurer;
     this.style = style;
+    this.textStyle = style;
   }
 
   @Override

@@ -12,10 +12,13 @@ import java.util.List;
 public final class Integrations {
     public final IntegrationType type;
     public final Object integrations;
+    /** integrations under the name the incident mapper reads. */
+    public final Object items;
 
     public Integrations(IntegrationType type, List integrations) {
         this.type = type;
         this.integrations = integrations;
+        this.items = integrations;
     }
 
     @Override

@@ -19,6 +19,8 @@ public final class EntityNormalizer {
     public final double normalizedOrigin;
 
     public final ChartBounds boundaries;
+    /** boundaries under the name the frame scaling reads. */
+    public final ChartBounds bounds;
 
     public final ChartFrames frames;
 
@@ -28,6 +30,7 @@ public final class EntityNormalizer {
         k.g(chartFrames, "frames");
         this.geometry = geometry;
         this.boundaries = chartBounds;
+        this.bounds = chartBounds;
         this.frames = chartFrames;
         // Must stay after the three assignments, because normalize reads frames, boundaries and
         // geometry.

@@ -132,6 +132,20 @@ class WidgetScreen : ScreenState {
     @JvmField var renderer: Any? = null
     /** Kinds 7 and 10: the interaction set in seventh. */
     @JvmField var presenter: Any? = null
+    /** Kinds 5 and 6 (view bindings): the root view (first). */
+    @JvmField var root: Any? = null
+    /** Kind 6: the button (second). */
+    @JvmField var actionButton: Any? = null
+    /** Kind 5: the coordinator layout (third). */
+    @JvmField var coordinator: Any? = null
+    /** Kind 5: the details list (fourth). */
+    @JvmField var list: Any? = null
+    /** Kind 5: the bottom sheet binding (fifth). */
+    @JvmField var sheet: Any? = null
+    /** Kind 5: the swipe refresh layout (sixth). */
+    @JvmField var refreshLayout: Any? = null
+    /** Kind 5: the filters holder (eighth). */
+    @JvmField var filters: Any? = null
 
     constructor(
         first: Any?,
@@ -154,6 +168,23 @@ class WidgetScreen : ScreenState {
         this.sixth = sixth
         this.seventh = seventh
         this.eighth = eighth
+        when (kind) {
+            5 -> {
+                root = first
+                coordinator = third
+                list = fourth
+                sheet = fifth
+                refreshLayout = sixth
+                renderer = seventh
+                filters = eighth
+            }
+            6 -> {
+                root = first
+                core = first
+                store = second
+                actionButton = second
+            }
+        }
     }
 
     /**

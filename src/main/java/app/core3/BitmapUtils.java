@@ -17,7 +17,7 @@ import loaderror.ServerError;
 import loaderror.TimeoutError;
 import reporting.ErrorModel;
 import timing.Duration2;
-import timing.TimeUnit2;
+import app.time.TimeUnit2;
 
 public abstract class BitmapUtils {
     /**

@@ -11,4 +11,7 @@ public abstract class CoreListDefaults {
 
     /** DEFAULT_ITEM under the name its callers use. */
     public static final LambdaDispatch isLoading = DEFAULT_ITEM;
+
+    /** DEFAULT_ITEM under the name other callers use. */
+    public static final LambdaDispatch IS_LOADING = DEFAULT_ITEM;
 }

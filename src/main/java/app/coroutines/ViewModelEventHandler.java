@@ -48,7 +48,7 @@ public final class ViewModelEventHandler implements Function1 {
                 if (page != null) {
                     String escalationPolicyId = page.escalationPolicyId;
                     if (escalationPolicyId != null) {
-                        this.viewModel.events.n(new OnClickEscalationPolicy(escalationPolicyId));
+                        this.viewModel.events.tryEmit(new OnClickEscalationPolicy(escalationPolicyId));
                     }
                 }
                 return ov.z_2.a;
@@ -69,14 +69,14 @@ public final class ViewModelEventHandler implements Function1 {
                 }
                 if (teamTarget != null) {
                     Team team = teamTarget.team;
-                    this.viewModel.events.n(new OnClickTeam(team));
+                    this.viewModel.events.tryEmit(new OnClickTeam(team));
                 }
                 return ov.z_2.a;
             }
             case 2: {
                 String str = (String) obj;
                 k.g(str, "it");
-                this.viewModel.events.n(new OnClickMember(str));
+                this.viewModel.events.tryEmit(new OnClickMember(str));
                 return ov.z_2.a;
             }
             case 3: {
@@ -134,13 +134,13 @@ public final class ViewModelEventHandler implements Function1 {
             case 5: {
                 String str = (String) obj;
                 k.g(str, "it");
-                this.viewModel.events.n(new OnClickMonitor(new MonitorId.Regular(str)));
+                this.viewModel.events.tryEmit(new OnClickMonitor(new MonitorId.Regular(str)));
                 return ov.z_2.a;
             }
             case 6: {
                 String str = (String) obj;
                 k.g(str, "it");
-                this.viewModel.events.n(new OnClickIncident(new IncidentId.Public(str)));
+                this.viewModel.events.tryEmit(new OnClickIncident(new IncidentId.Public(str)));
                 return ov.z_2.a;
             }
             case 7: {
@@ -185,7 +185,7 @@ public final class ViewModelEventHandler implements Function1 {
                         }
                         Slo slo = (Slo) obj;
                         if (slo != null) {
-                            onCallPageDetailPresenter3.events.n(new OnClickSlo(slo));
+                            onCallPageDetailPresenter3.events.tryEmit(new OnClickSlo(slo));
                         }
                     }
                 }
@@ -194,7 +194,7 @@ public final class ViewModelEventHandler implements Function1 {
             default: {
                 String str = (String) obj;
                 k.g(str, "it");
-                this.viewModel.events.n(new OnClickSloTags(str));
+                this.viewModel.events.tryEmit(new OnClickSloTags(str));
                 return ov.z_2.a;
             }
         }

@@ -320,6 +320,12 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
     public Object controller;
     public Object coreInteraction;
 
+    /** The list-search pager's (kind 19) actions, extra under the name its callers read. */
+    public Object stateHolder;
+
+    /** The list's RecyclerView (kinds 7 and 15), holder under the name its callers read. */
+    public Object recyclerView;
+
     // Selects which of the merged roles this instance plays.
     public final int kind;
 
@@ -923,6 +929,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
     public Dispatcher(RecyclerView recyclerView, MonitorGroupListLayoutManager monitorGroupListLayoutManager, ZoomTouchListener zoomTouchListener) {
         this.kind = 7;
         this.holder = recyclerView;
+        this.recyclerView = recyclerView;
         this.delegate = monitorGroupListLayoutManager;
         this.extra = zoomTouchListener;
         this.result = FlowUtils.flowOf(new RecyclerViewCollector(recyclerView, null));
@@ -991,6 +998,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         this.kind = 15;
         NullChecks.checkParameterNotNull(recyclerItemAdapter, "adapter");
         this.holder = recyclerView;
+        this.recyclerView = recyclerView;
         this.delegate = recyclerItemAdapter;
         this.extra = new IncidentTimelineMapper(errorMessageMapper);
         this.result = FlowUtils.flowOf(new RecyclerViewCollector(recyclerView, null));
@@ -1029,6 +1037,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         this.delegate = stateBuilder;
         ActionRunner actions = interactionBuilder.createActions();
         this.extra = actions;
+        this.stateHolder = actions;
         // Only DefaultInteraction and CustomInteraction are accepted; any other ScreenInteraction
         // throws NoWhenBranchMatchedException.
         if (interactionBuilder instanceof DefaultInteraction) {

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.X1_2;
 
 import animspecs.AnimationSpecs;

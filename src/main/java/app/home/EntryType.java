@@ -19,8 +19,12 @@ public enum EntryType {
     /** The raw type key, as HomeEntryFactory parses it; entry ids start with it. */
     public final String key;
 
+    /** key under the name the entry id builders read. */
+    public final String prefix;
+
     EntryType(String key) {
         this.key = key;
+        this.prefix = key;
     }
 
     /** The raw type key, under the name the home entry ids read. */

@@ -8,11 +8,14 @@ import Dv.k;
 public final class NotebookItemType implements ItemType {
     public final String id;
     public final EntryType value;
+    /** value under the name the notebook key builder reads. */
+    public final EntryType kind;
 
     public NotebookItemType(String id) {
         k.g(id, "id");
         this.id = id;
         this.value = EntryType.Notebook;
+        this.kind = this.value;
     }
 
     /**

@@ -42,18 +42,18 @@ public final class LoginAction implements Function0 {
             case 0:
                 // Nothing is dispatched while no attempt is held. The click is then a no-op that
                 // still returns Unit.
-                OAuthAttempt oAuthAttempt = (OAuthAttempt) ((MutableStateFlow) ((StateFlow) ((ServiceHolder) this.state.service).quinary).stateHolder).getValue();
+                OAuthAttempt oAuthAttempt = (OAuthAttempt) ((StateFlow) ((ServiceHolder) this.state.service).quinary).getValue();
                 if (oAuthAttempt != null) {
                     LoginAttemptEvent loginAttemptEvent = new LoginAttemptEvent(oAuthAttempt);
                     MutableSharedFlow coroutineScopeSource = this.channel;
-                    coroutineScopeSource.dispatch(loginAttemptEvent);
+                    coroutineScopeSource.tryEmit(loginAttemptEvent);
                 }
                 return Unit.INSTANCE;
             default:
                 // Every variant other than 0 sends a QR code login event for the host currently in
                 // the view state.
                 QrCodeLoginEvent qrCodeLoginEvent = new QrCodeLoginEvent(((HostState) ((ViewState) this.state.viewState).flow.getValue()).host);
-                this.channel.dispatch(qrCodeLoginEvent);
+                this.channel.tryEmit(qrCodeLoginEvent);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.Guideline;
 import app.adapter.ThreadSafeDelegate;
 import app.elevation.ElevationMode;
 import app.elevation.ViewElevationSizer;
-import app.rowview.IndicatorViews;
+import app.rowview.RowBinding;
 import app.widget.listeners.ClickActionListener;
 import rowbinding.RowState;
 import incident.integrations.LayoutViewFactory;
@@ -105,7 +105,7 @@ public final class MonitorItemViewHolder {
                                                    {
                                                         // group8 must itself be a ConstraintLayout; it and
                                                         // its four children form the indicator views.
-                                                        final IndicatorViews viewGroup = new IndicatorViews((ConstraintLayout)group8, addCountCardView8, countIcon8, progressIndicator8, textView4);
+                                                        final RowBinding viewGroup = new RowBinding((ConstraintLayout)group8, addCountCardView8, countIcon8, progressIndicator8, textView4);
                                                         final var binding8 = new RowState(constraintLayout7, textView3, guideline4, checkBox5, monitorSprite6, monitorGroupNameView8, base8, viewGroup);
                                                         this.binding = binding8;
                                                         final var context = constraintLayout7.getContext();

@@ -13,11 +13,14 @@ import druids.Druid;
 public final class NavigationUpItem {
     public final Druid icon;
     public final Function0 onClick;
+    /** onClick under the name the chat top bar reads. */
+    public final Function0 callback;
 
     public NavigationUpItem(Function0 callback, Druid druid) {
         k.g(callback, "onClick");
         k.g(druid, "icon");
         this.onClick = callback;
+        this.callback = callback;
         this.icon = druid;
     }
 

@@ -15,6 +15,9 @@ public final class ParameterLayout {
     public final Parameters parameters;
     public final GraphNormalizer converter;
     public final float halfSpacing;
+    /** converter and halfSpacing under the names the graph builder reads. */
+    public final GraphNormalizer normalizer;
+    public final float spacing;
     public final androidx.compose.ui.text.TextLayoutResult compactText;
     public final androidx.compose.ui.text.TextLayoutResult shortText;
 
@@ -26,6 +29,8 @@ public final class ParameterLayout {
         this.converter = new GraphNormalizer(graphWindow);
         // Halved once at construction. For example, spacing 8.0f gives halfSpacing 4.0f.
         this.halfSpacing = parameters.spacing / 2.0f;
+        this.normalizer = this.converter;
+        this.spacing = this.halfSpacing;
         GraphTextParameters graphTextParameters = parameters.textParameters;
         // Lays out five- and three-character placeholders once per instance, with the same text
         // parameters.

@@ -47,6 +47,15 @@ public final class LazyDragDropState {
     public final MutableIntState draggedItemOffset;
     public final MutableState settledIndex;
     public final Animatable autoScrollVelocity;
+    // The same state objects under the names some callers read them by.
+    /** draggedItemIndex: the index the dragged item is over now. */
+    public final Object draggingItemIndexState;
+    /** draggedItemIndex, as the index the drag currently follows. */
+    public final Object currentIndex;
+    /** draggedItemOffset: the dragged item's offset when the drag started. */
+    public final Object draggingItemOffset;
+    /** eventChannel: the channel auto-scroll amounts are offered to. */
+    public final Channel scrollRequests;
 
     public LazyDragDropState(LazyListState state, CoroutineScope scope, Function2 onMove, Function0 onDragStart, Function2 onDragEnded) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -66,6 +75,20 @@ public final class LazyDragDropState {
         this.draggedItemOffset = SnapshotIntStateKt.mutableIntStateOf(0);
         this.settledIndex = SnapshotStateKt.mutableStateOf(null);
         this.autoScrollVelocity = AnimatableKt.Animatable(0.0f, 0.01f);
+        this.draggingItemIndexState = this.draggedItemIndex;
+        this.currentIndex = this.draggedItemIndex;
+        this.draggingItemOffset = this.draggedItemOffset;
+        this.scrollRequests = this.eventChannel;
+    }
+
+    /** getDraggedItemIndex under the name some callers use. */
+    public final Integer draggingItemIndex() {
+        return getDraggedItemIndex();
+    }
+
+    /** calculateDragOffset under the name some callers use. */
+    public final float displacement() {
+        return calculateDragOffset();
     }
 
     public final Integer getDraggedItemIndex() {

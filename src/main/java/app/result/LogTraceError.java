@@ -10,11 +10,14 @@ public final class LogTraceError {
     public final String kind;
     public final String message;
     public final String stack;
+    /** kind under the name the log mapper reads. */
+    public final String type;
 
     public LogTraceError(String message, String stack, String kind) {
         this.message = message;
         this.stack = stack;
         this.kind = kind;
+        this.type = kind;
     }
 
     @Override // java.lang.Object

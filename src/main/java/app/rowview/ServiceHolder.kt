@@ -436,6 +436,12 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Face
         return FacetExtractor.extract(facets, QueryParser.parse(QueryLexer.tokenize(query), null))
     }
 
+    /** [extractFacets] under the name some callers use. */
+    fun createFacetSearch(query: String, facets: Set<Facet>): ExtractedFacets = extractFacets(query, facets)
+
+    /** [buildQuery] under the name some callers use. */
+    fun formatFacetGroups(facets: Map<Facet, List<FacetValue>>): String = buildQuery(facets)
+
     override fun onTypefaceLoaded(typeface: Typeface) {
         val target = value as FontTarget
         if (target.applyTypeface(typeface)) {

@@ -361,13 +361,13 @@ public final class MultiLambda implements Function1 {
                MutableSharedFlow events = (MutableSharedFlow)this.first;
                switch (ordinal) {
                   case 0:
-                     events.n(OnClickFirstItem.INSTANCE);
+                     events.tryEmit(OnClickFirstItem.INSTANCE);
                      break;
                   case 1:
-                     events.n(OnClickSecondItem.INSTANCE);
+                     events.tryEmit(OnClickSecondItem.INSTANCE);
                      break;
                   case 2:
-                     events.n(OnClickThirdItem.INSTANCE);
+                     events.tryEmit(OnClickThirdItem.INSTANCE);
                      break;
                   case 3:
                      // With no signed-in user, this item fires no event.

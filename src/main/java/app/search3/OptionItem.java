@@ -14,9 +14,12 @@ public final class OptionItem extends TopBarItem {
     public final Druid icon;
     public final BackgroundColor iconTint;
     public final DruidsMenuPopup popup;
+    /** popup under the name the option list reads. */
+    public final DruidsMenuPopup menu;
 
     public OptionItem(DruidsMenuPopup druidsMenuPopup, Druid druid, BackgroundColor backgroundColor) {
         this.popup = druidsMenuPopup;
+        this.menu = druidsMenuPopup;
         this.icon = druid;
         this.iconTint = backgroundColor;
     }

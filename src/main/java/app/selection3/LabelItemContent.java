@@ -1,12 +1,12 @@
 package app.selection3;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 

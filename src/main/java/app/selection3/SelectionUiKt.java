@@ -1,6 +1,6 @@
 package app.selection3;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 
 import androidx.compose.foundation.layout.ColumnKt;
 

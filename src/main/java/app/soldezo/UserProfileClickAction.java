@@ -47,7 +47,7 @@ public final class UserProfileClickAction implements Function0 {
                   // Only the user id is sent here, while the page event below carries the whole
                   // User.
                   OnClickSeeAllShifts event = new OnClickSeeAllShifts(user.id);
-                  ((MutableSharedFlow)store.scope).launch(event);
+                  ((MutableSharedFlow)store.scope).tryEmit(event);
                }
             }
 
@@ -68,7 +68,7 @@ public final class UserProfileClickAction implements Function0 {
                User user = loaded.user;
                if (user != null) {
                   OnClickPage event = new OnClickPage(user);
-                  ((MutableSharedFlow)store.scope).launch(event);
+                  ((MutableSharedFlow)store.scope).tryEmit(event);
                }
             }
 

@@ -8,12 +8,15 @@ import Dv.k;
 public final class SloSort {
     public final Criterion criterion;
     public final SortOrder by;
+    /** by under the name the sort menu reads. */
+    public final SortOrder direction;
 
     public SloSort(Criterion criterion, SortOrder by) {
         // Only criterion is checked for null; by is stored as given.
         k.g(criterion, "criterion");
         this.criterion = criterion;
         this.by = by;
+        this.direction = by;
     }
 
     @Override

@@ -12,6 +12,8 @@ public final class Button2
     public final Druid icon;
 
     public final boolean isEnabled;
+    /** isEnabled under the name the time controller button reads. */
+    public final boolean enabled;
     public final boolean isAccentuated;
 
     /** isAccentuated under the name its callers use. */
@@ -28,6 +30,7 @@ public final class Button2
     {
         this.icon = icon;
         this.isEnabled = isEnabled;
+        this.enabled = isEnabled;
 
         this.isAccentuated = isAccentuated;
         this.highlighted = isAccentuated;

@@ -73,6 +73,9 @@ public final class TracesViewModel implements ScreenState {
    public final MutableSharedFlow clock;
    public final CallState timeSelector;
    public final SwitchLambda lifecycleHandler;
+   /** parameters and navigator under the names the lambda dispatcher and action handler read. */
+   public final CoroutineParameters coroutineParameters;
+   public final DashboardStateHolder stateHolder;
 
    public TracesViewModel(
        TracesDestination destination,
@@ -93,6 +96,7 @@ public final class TracesViewModel implements ScreenState {
       Intrinsics.checkNotNullParameter(outage, "outage");
       Intrinsics.checkNotNullParameter(userSession, "userSession");
       this.parameters = parameters;
+      this.coroutineParameters = parameters;
 
       this.clock = FacetSupport.createDropOldestChannel();
 
@@ -215,6 +219,7 @@ public final class TracesViewModel implements ScreenState {
           parameters,
           this.sourceRepository.facetState
       );
+      this.stateHolder = this.navigator;
 
       CustomInteraction traceActions = new CustomInteraction(
           new ActionHandler(

@@ -21,6 +21,8 @@ public final class TraceDetail {
     public final LinkedHashMap spans;
     public final ArrayList orphaned;
     public final Map serviceExecutionTimes;
+    /** traceId under the name the trace panel reads. */
+    public final String id;
 
     /**
      * There are no null checks; equals and hashCode dereference every field except
@@ -28,6 +30,7 @@ public final class TraceDetail {
      */
     public TraceDetail(String traceId, String rootId, LinkedHashMap spans, ArrayList orphaned, Map serviceExecutionTimes) {
         this.traceId = traceId;
+        this.id = traceId;
         this.rootId = rootId;
         this.spans = spans;
         this.orphaned = orphaned;

@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TraceDetailViewModel extends ViewModel implements StateHolder {
     public final TraceDetailDestination destination;
     public final MutableSharedFlow clickEvents;
+    /** clickEvents under the name the screen reads. */
+    public final MutableSharedFlow uiEvent;
     public final Host host;
     public final Dispatcher controller;
 
@@ -47,6 +49,7 @@ public final class TraceDetailViewModel extends ViewModel implements StateHolder
         // Click events are delivered through this channel; TraceDetailClickHandler of kind 0 sends
         // into it.
         this.clickEvents = FacetSupport.createDropOldestChannel();
+        this.uiEvent = this.clickEvents;
 
         CoroutineScope scope = V_2.k(this);
         String traceId = this.destination.traceId;

@@ -143,6 +143,19 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
     public final Object primary;
     // Tells which screen this holder was built for; every constructor sets its own value.
     public final int variant;
+    // The variant 9 (bottom sheet binding) slots under the names its readers use; null otherwise.
+    /** Variant 9: the sheet's root layout, as in primary. */
+    public Object root;
+    /** Variant 9: the content frame, as in secondary. */
+    public Object contentFrame;
+    /** Variant 9: the clock view, as in tertiary. */
+    public Object clock;
+    /** Variant 9: the header binding, as in quaternary. */
+    public Object header;
+    /** Variant 9: the sheet's list, as in interactor. */
+    public Object list;
+    /** Variant 9: the footer binding, as in viewState. */
+    public Object footer;
 
     /**
      * Stores every argument as given, with no null checks. The caller picks variant and must
@@ -157,6 +170,14 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         this.presenter = presenter;
         this.interactor = interactor;
         this.viewState = viewState;
+        if (variant == 9) {
+            this.root = primary;
+            this.contentFrame = secondary;
+            this.clock = tertiary;
+            this.header = quaternary;
+            this.list = interactor;
+            this.footer = viewState;
+        }
     }
 
     public StateHolder(EscalationPolicyProvider provider, NetworkClient outage, Host host, OnCallEscalationPolicyDestination destination, CoroutineParameters parameters) {

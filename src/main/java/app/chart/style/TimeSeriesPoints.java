@@ -11,6 +11,8 @@ public final class TimeSeriesPoints {
     public final double[] xInterval;
     public final List<SeriesGroup> y;
     public final boolean empty;
+    /** empty under the name the status mapper reads. */
+    public final boolean isEmpty;
 
     /**
      * y must be non-null because the empty flag reads it at once. x and xInterval may be null,
@@ -24,6 +26,7 @@ public final class TimeSeriesPoints {
         this.y = y;
         // True when no series holds a single non-null value.
         this.empty = y.isEmpty() || y.stream().allMatch(series -> Arrays.stream(series.values).allMatch(Objects::isNull));
+        this.isEmpty = this.empty;
     }
 
     @Override

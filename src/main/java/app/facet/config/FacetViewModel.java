@@ -68,6 +68,8 @@ public final class FacetViewModel implements ScreenState {
     public Object controller;
     public Object listSearchEvents;
     public Object interactions;
+    /** The facet values interactions (the same object as interactions), under the name some callers read. */
+    public Object sideEffects;
     /** The FacetScreenModel (the same object as screenModel), under the name some callers read. */
     public Object facetState;
 
@@ -197,6 +199,7 @@ public final class FacetViewModel implements ScreenState {
         StoreAction secondStoreAction = new StoreAction(1, store);
         this.interactions = new FacetValuesScreenInteraction(storeFacetAction, facetAction, facetEventAction, facetStoreAction,
                 secondFacetAction, storeAction, trackingAction, eventFacetAction, storeEventAction, secondStoreAction);
+        this.sideEffects = this.interactions;
         // LoadedState is dispatched after every holder and interaction exists and before any
         // background job is started.
         facet.getStore().dispatch(LoadedState.INSTANCE);
@@ -240,6 +243,7 @@ public final class FacetViewModel implements ScreenState {
         this.controller = new ws.e_2(0);
         this.listSearchEvents = new ws.e_2(0);
         this.interactions = new ws.e_2(0);
+        this.sideEffects = this.interactions;
     }
 
     public static void discard(C5_2 id) {

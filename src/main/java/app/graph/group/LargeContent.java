@@ -14,6 +14,10 @@ public final class LargeContent implements GraphWithElements {
     public final String highlighted;
     public final TextStyle textStyle;
     public final ImmutableList maxSizes;
+    /** elements, maxSizes and highlighted under the names the constrained group content reads. */
+    public final ImmutableList groups;
+    public final ImmutableList itemWidths;
+    public final String selectedKey;
 
     /**
      * keys and elements must be non-null. highlighted and maxSizes may be null.
@@ -26,6 +30,9 @@ public final class LargeContent implements GraphWithElements {
         this.highlighted = str;
         this.textStyle = textStyle;
         this.maxSizes = maxSizes;
+        this.groups = elements;
+        this.itemWidths = maxSizes;
+        this.selectedKey = str;
     }
 
     @Override // app.graph.group.GraphWithElements

@@ -22,6 +22,11 @@ public final class GraphNormalizer {
         return (((value - bounds.min) / bounds.span) * this.window.width) + this.window.left;
     }
 
+    /** Maps a time in epoch milliseconds to x within the window, as {@link #normalizeX} does. */
+    public final double normalize(long value, GraphBounds bounds) {
+        return normalizeX(value, bounds);
+    }
+
     // The y axis grows downwards on screen, so the scaled value is flipped within the window's height.
     public final double normalizeY(double value, GraphBounds bounds) {
         // Example: height 100, y 20, min 0, range 10 maps value 0 to 120 and value 10 to 20.

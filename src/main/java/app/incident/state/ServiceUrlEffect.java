@@ -12,7 +12,7 @@ import com.datadog.url.Url;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.servicecatalog.state.ServiceEvent;
+import app.servicecatalog.state.PatternContent;
 import app.servicecatalog.state.OnClickLink;
 import app.servicecatalog.state.OnClickOther;
 
@@ -47,7 +47,7 @@ public final class ServiceUrlEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceUrlEffect actionHandler = (ServiceUrlEffect) q((ServiceEvent) obj, (Continuation) obj2);
+        ServiceUrlEffect actionHandler = (ServiceUrlEffect) q((PatternContent) obj, (Continuation) obj2);
         Unit unit = z_2.a;
         actionHandler.invokeSuspend(unit);
         return unit;
@@ -69,7 +69,7 @@ public final class ServiceUrlEffect extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(result);
-        ServiceEvent serviceEvent = (ServiceEvent) this.result;
+        PatternContent serviceEvent = (PatternContent) this.result;
         boolean z = serviceEvent instanceof OnClickLink;
         AppRouter appRouter = this.navigator;
         if (z) {

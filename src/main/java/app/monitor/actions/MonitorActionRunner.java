@@ -275,7 +275,7 @@ public final class MonitorActionRunner implements Function0 {
                 stateHolder.getClass();
                 // The hidden state is reset to false before DismissAction is sent.
                 stateHolder.setValue(hiddenValue);
-                ((MutableSharedFlow) this.second).n(DismissAction.INSTANCE);
+                ((MutableSharedFlow) this.second).tryEmit(DismissAction.INSTANCE);
                 break;
             case 4:
                 ((QRCodeScannerViewModel) this.first).scope.tryEmit(new OnClickInfo((Host) this.second));
@@ -285,7 +285,7 @@ public final class MonitorActionRunner implements Function0 {
                 Boolean closedValue = Boolean.FALSE;
                 // The closed state is set to false before CloseAction is sent.
                 stateFlow.setValue(closedValue);
-                ((MutableSharedFlow) this.second).n(CloseAction.INSTANCE);
+                ((MutableSharedFlow) this.second).tryEmit(CloseAction.INSTANCE);
                 break;
             case 6:
                 MutableState clickHandler = (MutableState) this.first;
@@ -301,7 +301,7 @@ public final class MonitorActionRunner implements Function0 {
                 // or forced, and disabling is the only effect otherwise. A forced filter never
                 // absorbs the back action.
                 if (!((Boolean) onFilterSearch2.getState().getValue()).booleanValue() || onFilterSearch2.isForced()) {
-                    ((MutableSharedFlow) this.second).n(backAction);
+                    ((MutableSharedFlow) this.second).tryEmit(backAction);
                     break;
                 } else {
                     onFilterSearch2.setEnabledValue(false);

@@ -18,6 +18,9 @@ public final class OnCallScheduleDetailScreenInteraction {
     public final IdLookupHandler onEscalationPolicyClicked;
     public final IdLookupHandler onShiftClicked;
     public final SwitchLambda onUserClicked;
+    /** The backward and forward arrow clicks under the names the date calendar reads. */
+    public final SelectionToggle previousDateClicked;
+    public final SelectionToggle nextDateClicked;
 
     /**
      * Arguments are positional, and the two toggles and three lookup handlers share types. A swap
@@ -26,6 +29,8 @@ public final class OnCallScheduleDetailScreenInteraction {
     public OnCallScheduleDetailScreenInteraction(SelectionToggle selectionToggle, SelectionToggle selectionToggle2, DashboardComponentFactory dashboardComponentFactory, FunctionRefAdapter functionRefAdapter, IdLookupHandler idLookupHandler, IdLookupHandler idLookupHandler2, IdLookupHandler idLookupHandler3, SwitchLambda switchLambda) {
         this.onBackwardArrowClicked = selectionToggle;
         this.onForwardArrowClicked = selectionToggle2;
+        this.previousDateClicked = selectionToggle;
+        this.nextDateClicked = selectionToggle2;
         this.onShareClicked = dashboardComponentFactory;
         this.onTabClicked = functionRefAdapter;
         this.onTeamClicked = idLookupHandler;

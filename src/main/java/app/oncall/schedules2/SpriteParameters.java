@@ -13,6 +13,10 @@ public final class SpriteParameters {
     public final ImmutableList axisXSprites;
     public final ParameterLayout scheduleSpriteBuilder;
     public final ImmutableList timeIndicatorSprites;
+    /** scheduleSpriteBuilder, axisXSprites and timeIndicatorSprites under the names the graph builder reads. */
+    public final ParameterLayout layout;
+    public final ImmutableList sprites;
+    public final ImmutableList nowSprites;
 
     public SpriteParameters(ImmutableList axisXSprites, ParameterLayout scheduleSpriteBuilder, ImmutableList timeIndicatorSprites) {
         Dv.k.g(axisXSprites, "axisXSprites");
@@ -20,6 +24,9 @@ public final class SpriteParameters {
         this.axisXSprites = axisXSprites;
         this.scheduleSpriteBuilder = scheduleSpriteBuilder;
         this.timeIndicatorSprites = timeIndicatorSprites;
+        this.layout = scheduleSpriteBuilder;
+        this.sprites = axisXSprites;
+        this.nowSprites = timeIndicatorSprites;
     }
 
     @Override

@@ -4,8 +4,8 @@ import scroll.ScrollModifiers;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.f_2;

@@ -11,6 +11,8 @@ public final class HeaderCellItem
 implements Identifiable {
   public final Enum id;
   public final AndroidString name;
+  /** name under the name the header delegate reads. */
+  public final AndroidString label;
 
   /**
    * id and name must not be null, because equals and hashCode call methods on both.
@@ -18,6 +20,7 @@ implements Identifiable {
   public HeaderCellItem(Enum id, AndroidString name) {
     this.id = id;
     this.name = name;
+    this.label = name;
   }
 
   @Override

@@ -245,6 +245,18 @@ class ComponentHolder2 :
     @JvmField
     var tertiary: Any? = null
 
+    // Slots under the names the Java callers read them by, set at construction for the kinds
+    // named below and null otherwise.
+    /** Kinds 3, 13 and 22: the tertiary slot (the refresh stream, the navigation clicks, the slider binding). */
+    @JvmField
+    var value: Any? = null
+    /** Kind 22: the filters root layout, as in primary. */
+    @JvmField
+    var root: Any? = null
+    /** Kind 22: the filter checkboxes, as in secondary. */
+    @JvmField
+    var checkboxes: Any? = null
+
     constructor(kind: Int) {
         this.kind = kind
     }
@@ -254,6 +266,11 @@ class ComponentHolder2 :
         this.primary = primary
         this.secondary = secondary
         this.tertiary = tertiary
+        if (kind == 22) {
+            root = primary
+            checkboxes = secondary
+            value = tertiary
+        }
     }
 
     constructor(edition: Edition, params: ScreenScope) {
@@ -269,6 +286,7 @@ class ComponentHolder2 :
         tertiary = EventStreams.create()
         // secondary and tertiary refer to the same stream.
         secondary = tertiary
+        value = tertiary
         refreshLayout.setOnRefreshListener(RefreshAction(6, this))
         val palette = Palette.Primary
         refreshLayout.setColorSchemeResources(2131100479)
@@ -350,6 +368,7 @@ class ComponentHolder2 :
         secondary = toolbar.getContext()
         toolbar.setNavigationContentDescription(2131951950)
         tertiary = Streams.create(NavigationClicks(this, null))
+        value = tertiary
     }
 
     constructor(
@@ -639,6 +658,9 @@ class ComponentHolder2 :
         tertiary = runnable
         (secondary as Handler).postAtFrontOfQueue(runnable)
     }
+
+    /** Kind 13: sets up the toolbar, as [applyNavigationIcon]. */
+    fun bind() = applyNavigationIcon()
 
     fun applyNavigationIcon() {
         val drawerArrowDrawable: DrawerArrowDrawable =

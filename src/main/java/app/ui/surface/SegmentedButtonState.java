@@ -11,11 +11,16 @@ public final class SegmentedButtonState {
     public final int selection;
     public final List items;
     public final Function1 onClick;
+    /** selection under the names the pattern and event views read. */
+    public final int selectedIndex;
+    public final int selected;
 
     public SegmentedButtonState(int selection, List items, Function1 onClick) {
         this.selection = selection;
         this.items = items;
         this.onClick = onClick;
+        this.selectedIndex = selection;
+        this.selected = selection;
     }
 
     @Override

@@ -15,6 +15,8 @@ import kotlinx.serialization.Serializable;
 public final class TraceEventsPaging {
     public static final TraceEventsPagingSerializerProvider Companion = new TraceEventsPagingSerializerProvider();
     public final String after;
+    /** after under the name the trace response mapper reads. */
+    public final String cursor;
 
     /**
      * Arguments come as value then mask. When bit 1 is clear the passed str is dropped.
@@ -25,6 +27,7 @@ public final class TraceEventsPaging {
         } else {
             this.after = str;
         }
+        this.cursor = this.after;
     }
 
     @Override
@@ -58,5 +61,6 @@ public final class TraceEventsPaging {
      */
     public TraceEventsPaging() {
         this.after = null;
+        this.cursor = null;
     }
 }

@@ -40,7 +40,7 @@ public final class FacetSelectionAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((MutableSharedFlow) this.viewModel.facetsStore.screenModel.navigationEvents).n(NavigateUpEvent.INSTANCE);
+                ((MutableSharedFlow) this.viewModel.facetsStore.screenModel.navigationEvents).tryEmit(NavigateUpEvent.INSTANCE);
                 return z_2.a;
             }
             default: {

@@ -20,6 +20,8 @@ public final class IncidentUser {
     public final String name;
     public final String handle;
     public final IncidentUserId userId;
+    /** icon under the name the incident list reads. */
+    public final Url imageUrl;
 
     // Deserialization constructor; the bitmask marks which fields were present
     public IncidentUser(int i, IncidentUserId incidentUserId, String str, String str2, String str3, Url url) {
@@ -34,6 +36,7 @@ public final class IncidentUser {
         this.email = str2;
         this.handle = str3;
         this.icon = url;
+        this.imageUrl = url;
     }
 
     /**
@@ -46,6 +49,7 @@ public final class IncidentUser {
         this.email = str2;
         this.handle = str3;
         this.icon = url;
+        this.imageUrl = url;
     }
 
     /**

@@ -14,6 +14,8 @@ public final class UserResponseRelationships {
     public final UserResponseRelationshipsData org;
     public final UserResponseRelationshipsDatas otherOrgs;
     public final UserResponseRelationshipsDatas otherUsers;
+    /** org under the name the user response mapping reads. */
+    public final UserResponseRelationshipsData organisation;
 
     // seenFields is the bit mask of the fields present in the serialized form
     public UserResponseRelationships(int seenFields, UserResponseRelationshipsData org, UserResponseRelationshipsDatas otherOrgs,
@@ -25,6 +27,7 @@ public final class UserResponseRelationships {
             throw null;
         }
         this.org = org;
+        this.organisation = org;
         if ((seenFields & 2) == 0) {
             this.otherOrgs = null;
         } else {

@@ -1,0 +1,4 @@
+package app.session
+
+/** A set of camera configuration options, handed between camera controls. */
+interface CameraConfig

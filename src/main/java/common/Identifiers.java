@@ -1,0 +1,16 @@
+package common;
+
+import app.core3.NavUtils;
+
+/**
+ * Outlined snippet: an identifier as a query value.
+ */
+public final class Identifiers {
+    private Identifiers() {
+    }
+
+    /** The id URL-encoded (the destination URL-decodes it back). */
+    public static String format(String id) {
+        return NavUtils.urlEncode(id);
+    }
+}
