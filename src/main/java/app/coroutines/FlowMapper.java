@@ -48,33 +48,33 @@ public final class FlowMapper implements Flow {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3:
                 CaseFlowCollector caseFlowCollector = new CaseFlowCollector(collector, 6);
-                this.flow.a(caseFlowCollector, continuation);
+                this.flow.collect(caseFlowCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 4:
                 CaseFlowCollector caseFlowCollector2 = new CaseFlowCollector(collector, 7);
-                this.flow.a(caseFlowCollector2, continuation);
+                this.flow.collect(caseFlowCollector2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 5:
                 // The FlowStage modes 16, 17, 18, 21 and 24 are not contiguous, so cases 5–9
                 // cannot be computed from the index.
                 FlowStage flowStage = new FlowStage(collector, 16);
-                this.flow.a(flowStage, continuation);
+                this.flow.collect(flowStage, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 6:
                 FlowStage flowStage2 = new FlowStage(collector, 17);
-                this.flow.a(flowStage2, continuation);
+                this.flow.collect(flowStage2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 7:
                 FlowStage flowStage3 = new FlowStage(collector, 18);
-                this.flow.a(flowStage3, continuation);
+                this.flow.collect(flowStage3, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 8:
                 FlowStage flowStage4 = new FlowStage(collector, 21);
-                this.flow.a(flowStage4, continuation);
+                this.flow.collect(flowStage4, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 9:
                 FlowStage flowStage5 = new FlowStage(collector, 24);
-                this.flow.a(flowStage5, continuation);
+                this.flow.collect(flowStage5, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 10:
                 // The ScreenLoader modes are 6 and 25, even though they sit in cases 10 and 11.
@@ -89,55 +89,55 @@ public final class FlowMapper implements Flow {
                 // MappingCollector modes skip 6, 10–13, 15–17 and 24, so each case must keep its
                 // own value.
                 MappingCollector mappingCollector = new MappingCollector(collector, 4);
-                this.flow.a(mappingCollector, continuation);
+                this.flow.collect(mappingCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 13:
                 MappingCollector mappingCollector2 = new MappingCollector(collector, 5);
-                this.flow.a(mappingCollector2, continuation);
+                this.flow.collect(mappingCollector2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 14:
                 MappingCollector mappingCollector3 = new MappingCollector(collector, 7);
-                this.flow.a(mappingCollector3, continuation);
+                this.flow.collect(mappingCollector3, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 15:
                 MappingCollector mappingCollector4 = new MappingCollector(collector, 8);
-                this.flow.a(mappingCollector4, continuation);
+                this.flow.collect(mappingCollector4, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 16:
                 MappingCollector mappingCollector5 = new MappingCollector(collector, 9);
-                this.flow.a(mappingCollector5, continuation);
+                this.flow.collect(mappingCollector5, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 17:
                 MappingCollector mappingCollector6 = new MappingCollector(collector, 14);
-                this.flow.a(mappingCollector6, continuation);
+                this.flow.collect(mappingCollector6, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 18:
                 MappingCollector mappingCollector7 = new MappingCollector(collector, 18);
-                this.flow.a(mappingCollector7, continuation);
+                this.flow.collect(mappingCollector7, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 19:
                 MappingCollector mappingCollector8 = new MappingCollector(collector, 19);
-                this.flow.a(mappingCollector8, continuation);
+                this.flow.collect(mappingCollector8, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 20:
                 MappingCollector mappingCollector9 = new MappingCollector(collector, 20);
-                this.flow.a(mappingCollector9, continuation);
+                this.flow.collect(mappingCollector9, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 21:
                 MappingCollector mappingCollector10 = new MappingCollector(collector, 21);
-                this.flow.a(mappingCollector10, continuation);
+                this.flow.collect(mappingCollector10, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 22:
                 MappingCollector mappingCollector11 = new MappingCollector(collector, 22);
-                this.flow.a(mappingCollector11, continuation);
+                this.flow.collect(mappingCollector11, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 23:
                 MappingCollector mappingCollector12 = new MappingCollector(collector, 23);
-                this.flow.a(mappingCollector12, continuation);
+                this.flow.collect(mappingCollector12, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 24:
                 MappingCollector mappingCollector13 = new MappingCollector(collector, 25);
-                this.flow.a(mappingCollector13, continuation);
+                this.flow.collect(mappingCollector13, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 25:
                 // The MonitorTypeFilterCollector modes are 8, 10 and 11, and mode 9 is never used.

@@ -21,7 +21,7 @@ public final class MappingFlowAdapter implements Flow {
     public final SharedFlow flow;
 
     /**
-     * variant is fixed at construction and decides every later subscription made through a.
+     * variant is fixed at construction and decides every later subscription made through collect.
      */
     public MappingFlowAdapter(SharedFlow flow, int i) {
         this.variant = i;
@@ -37,7 +37,7 @@ public final class MappingFlowAdapter implements Flow {
         ResultMapper resultMapper;
         TransformingCollector transformingCollector;
         // Each case wraps the downstream collector in a class together with an int tag. It passes
-        // the wrapper to flow.a with the same continuation and returns COROUTINE_SUSPENDED.
+        // the wrapper to flow.collect with the same continuation and returns COROUTINE_SUSPENDED.
         switch (this.variant) {
             // Tags repeat across classes (22, 26 and 29 each appear with two classes), so a case
             // is identified by its class and tag together, not by the tag alone.
@@ -56,93 +56,93 @@ public final class MappingFlowAdapter implements Flow {
             // Cases 3 to 11 all use ResultMapper and differ only in the tag.
             case 3:
                 resultMapper = new ResultMapper(collector, 6);
-                this.flow.a(resultMapper, continuation);
+                this.flow.collect(resultMapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 4:
                 resultMapper = new ResultMapper(collector, 7);
-                this.flow.a(resultMapper, continuation);
+                this.flow.collect(resultMapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 5:
                 resultMapper = new ResultMapper(collector, 9);
-                this.flow.a(resultMapper, continuation);
+                this.flow.collect(resultMapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 6:
                 resultMapper = new ResultMapper(collector, 10);
-                this.flow.a(resultMapper, continuation);
+                this.flow.collect(resultMapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 7:
                 resultMapper = new ResultMapper(collector, 16);
-                this.flow.a(resultMapper, continuation);
+                this.flow.collect(resultMapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 8:
                 resultMapper = new ResultMapper(collector, 17);
-                this.flow.a(resultMapper, continuation);
+                this.flow.collect(resultMapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 9:
                 resultMapper = new ResultMapper(collector, 18);
-                this.flow.a(resultMapper, continuation);
+                this.flow.collect(resultMapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 10:
                 resultMapper = new ResultMapper(collector, 22);
-                this.flow.a(resultMapper, continuation);
+                this.flow.collect(resultMapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 11:
                 resultMapper = new ResultMapper(collector, 26);
-                this.flow.a(resultMapper, continuation);
+                this.flow.collect(resultMapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             // Cases 12 to 14 use CaseFlowCollector, 15 to 22 TaggedCollector, and 23 and 24
             // FlowStage.
             case 12:
                 caseFlowCollector = new CaseFlowCollector(collector, 20);
-                this.flow.a(caseFlowCollector, continuation);
+                this.flow.collect(caseFlowCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 13:
                 caseFlowCollector = new CaseFlowCollector(collector, 22);
-                this.flow.a(caseFlowCollector, continuation);
+                this.flow.collect(caseFlowCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 14:
                 caseFlowCollector = new CaseFlowCollector(collector, 29);
-                this.flow.a(caseFlowCollector, continuation);
+                this.flow.collect(caseFlowCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 15:
                 taggedCollector = new TaggedCollector(collector, 12);
-                this.flow.a(taggedCollector, continuation);
+                this.flow.collect(taggedCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 16:
                 taggedCollector = new TaggedCollector(collector, 13);
-                this.flow.a(taggedCollector, continuation);
+                this.flow.collect(taggedCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 17:
                 taggedCollector = new TaggedCollector(collector, 16);
-                this.flow.a(taggedCollector, continuation);
+                this.flow.collect(taggedCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 18:
                 taggedCollector = new TaggedCollector(collector, 25);
-                this.flow.a(taggedCollector, continuation);
+                this.flow.collect(taggedCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 19:
                 taggedCollector = new TaggedCollector(collector, 26);
-                this.flow.a(taggedCollector, continuation);
+                this.flow.collect(taggedCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 20:
                 taggedCollector = new TaggedCollector(collector, 27);
-                this.flow.a(taggedCollector, continuation);
+                this.flow.collect(taggedCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 21:
                 taggedCollector = new TaggedCollector(collector, 28);
-                this.flow.a(taggedCollector, continuation);
+                this.flow.collect(taggedCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 22:
                 taggedCollector = new TaggedCollector(collector, 29);
-                this.flow.a(taggedCollector, continuation);
+                this.flow.collect(taggedCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 23:
                 flowStage = new FlowStage(collector, 0);
-                this.flow.a(flowStage, continuation);
+                this.flow.collect(flowStage, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 24:
                 flowStage = new FlowStage(collector, 26);
-                this.flow.a(flowStage, continuation);
+                this.flow.collect(flowStage, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 25:
                 screenLoader = new ScreenLoader(collector, 18);

@@ -4,7 +4,6 @@ import app.async2.NotificationTokenManager;
 import app.list2.CoroutineStep;
 import app.search9.FacetRepository;
 import auth.session.UserSessionManager;
-import flows.SourceFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +47,7 @@ public final class FlowAdapter implements Flow {
                 // A suspension marker is passed through unchanged; any other result becomes Unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
-                Object collect2 = ((SourceFlow) upstream).collect(new CoroutineStep(collector, 7, (FacetRepository) obj), continuation);
+                Object collect2 = ((Flow) upstream).collect(new CoroutineStep(collector, 7, (FacetRepository) obj), continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }

@@ -6,13 +6,13 @@ import app.druids.ui.ComposableLambda;
 import app.checks.NullChecks;
 import app.compose.ui.ScreenContentLambda;
 import app.composables.ComposableLambdas;
-import app.material.SnackbarController;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public abstract class IncidentListScaffoldKt {
-    public static final void IncidentListScaffold(IncidentsUi incidentsUi, Modifier modifier, SnackbarController snackbarHostState, Composer composer, int changed) {
+    public static final void IncidentListScaffold(IncidentsUi incidentsUi, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(incidentsUi, "<this>");
         NullChecks.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Composer startRestartGroup = (Composer) composer;

@@ -17,6 +17,11 @@ public final class OnCallPages {
         this.pages = pages;
     }
 
+    /** For Kotlin callers holding the pages as a List. */
+    public OnCallPages(java.util.List pages, boolean pulledLastPage) {
+        this(new ArrayList(pages), pulledLastPage);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if(this == object) {

@@ -34,6 +34,9 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
 
     public final UrlStateStore flow;
 
+    /** flow under the name the saved-view controller reads. */
+    public final UrlStateStore urlState;
+
     public final DashboardStateSource stateFlow;
 
     /**
@@ -46,6 +49,7 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
         // Same FacetQuery arguments as variant 0; only variant 1 passes true for both flags.
         this.facetQuery = new FacetQuery(31, null, false, false);
         this.flow = flow;
+        this.urlState = this.flow;
         // Assigned last because this is handed to the factory, and facetQuery and flow are already
         // set by then.
         this.stateFlow = StateFlowFactory.createListSearchState(this, parameters, new ListSearchFilter(3, null, 6));
@@ -62,6 +66,7 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
         final SuspendStateMachine stateMachine = new SuspendStateMachine(parameters, teamProvider, null, 13);
         // The state machine is created first because the flow wraps it.
         this.flow = StateFlowFactory.stateFlowOfSuspend(parameters.scope, stateMachine);
+        this.urlState = this.flow;
         // Assigned after facetQuery and flow, since this is passed to the factory.
         this.stateFlow = StateFlowFactory.createListSearchState(this, parameters, new StateTransformContinuation(this, null, 24));
     }
@@ -75,6 +80,7 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
         Preconditions.requireNonNullMessage(monitorId, "monitorId");
         this.facetQuery = new FacetQuery(31, null, false, false);
         this.flow = StateFlowFactory.createParameterizedStateFlowDefaults(parameters, new MonitorTeamsLoader(teamProvider, monitorId, null), null, null, 12);
+        this.urlState = this.flow;
         // Created after flow, because this is handed to the factory.
         this.stateFlow = StateFlowFactory.createListSearchState(this, parameters, new ListSearchFilter(3, null, 2));
     }

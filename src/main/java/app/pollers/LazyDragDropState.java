@@ -54,6 +54,8 @@ public final class LazyDragDropState {
     public final Object currentIndex;
     /** draggedItemOffset: the dragged item's offset when the drag started. */
     public final Object draggingItemOffset;
+    /** dragDistance: the drag accumulated since the drag started. */
+    public final Object dragDelta;
     /** eventChannel: the channel auto-scroll amounts are offered to. */
     public final Channel scrollRequests;
 
@@ -78,6 +80,7 @@ public final class LazyDragDropState {
         this.draggingItemIndexState = this.draggedItemIndex;
         this.currentIndex = this.draggedItemIndex;
         this.draggingItemOffset = this.draggedItemOffset;
+        this.dragDelta = this.dragDistance;
         this.scrollRequests = this.eventChannel;
     }
 

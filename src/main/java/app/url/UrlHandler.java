@@ -9,4 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public interface UrlHandler {
     void onUrl(Url url, Function1 callback);
+
+    /** onUrl under the name some callers use. */
+    default void navigate(Url url, Function1 callback) {
+        onUrl(url, callback);
+    }
 }

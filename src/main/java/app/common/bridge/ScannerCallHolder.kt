@@ -79,6 +79,10 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
     @JvmField
     var flag: Boolean = false
 
+    /** The search bar binding (target), under the name the search bar's callers read; null for other kinds. */
+    @JvmField
+    var source: Any? = null
+
     constructor(
         provider: OnCallShiftRepository,
         configuration: OnCallShiftsWidgetConfiguration?,
@@ -132,6 +136,7 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
 
     constructor(binding: ComponentHolder2, scope: LifecycleCoroutineScope, visible: Boolean) {
         target = binding
+        source = binding
         val view: View = binding.searchView as SearchView
         view.visibility = if (visible) View.VISIBLE else View.GONE
         // Must be set before the combine below, which reads delegate as its second source.

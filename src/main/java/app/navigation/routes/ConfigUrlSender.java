@@ -26,9 +26,16 @@ import kotlin.collections.builders.ListBuilder;
 
 public final class ConfigUrlSender implements ContactChangeListener {
     public final UrlHandler urlHandler;
+    /** urlHandler, under the names some callers read it by. */
+    public final UrlHandler navigation;
+    public final UrlHandler navigator;
+    public final UrlHandler handler;
 
     public ConfigUrlSender(UrlHandler urlHandler) {
         this.urlHandler = urlHandler;
+        this.navigation = urlHandler;
+        this.navigator = urlHandler;
+        this.handler = urlHandler;
     }
 
     /**

@@ -18,6 +18,8 @@ public final class CoreListSearchUi {
 	public final CoreListUiState search;
 	public final TopBarState topBar;
 	public final ImageModel fab;
+	/** searchState under the name the scaffold reads. */
+	public final boolean isSearching;
 
 	public CoreListSearchUi(TopBarState topBar, boolean searchActive, CoreListUiState list, CoreListUiState search, ImageModel fab) {
 		Intrinsics.checkNotNullParameter(topBar, "topBar");
@@ -25,6 +27,7 @@ public final class CoreListSearchUi {
 		Intrinsics.checkNotNullParameter(search, "search");
 		this.topBar = topBar;
 		this.searchState = searchActive;
+		this.isSearching = searchActive;
 		this.list = list;
 		this.search = search;
 		this.fab = fab;
