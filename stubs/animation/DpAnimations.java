@@ -1,14 +1,12 @@
 package animation;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 /**
  * Stand-in: androidx.compose.animation.core.AnimateAsStateKt's animateDpAsState (with a label) under
- * an invented name; it hands on to it. The finished listener is not passed, mask bit 3 leaves it at
- * its default.
+ * an invented name; it hands on to Y.j, the same function under its R8 name.
  */
 public final class DpAnimations {
     private DpAnimations() {
@@ -16,6 +14,6 @@ public final class DpAnimations {
 
     /** animateDpAsState(targetValue, animationSpec, label) with the composer, changed flags and default mask. */
     public static State animateDpAsState(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int mask) {
-        return AnimateAsStateKt.animateDpAsState-AjpBEmI(targetValue, animationSpec, label, null, composer, changed, mask);
+        return Y.j.a(targetValue, animationSpec, label, composer, changed, mask);
     }
 }

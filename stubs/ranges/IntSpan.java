@@ -8,6 +8,9 @@ import kotlin.ranges.IntProgression;
  * constructor.
  */
 public class IntSpan extends IntProgression {
+    /** IntRange.EMPTY: the empty range 1..0. */
+    public static final IntSpan EMPTY = new IntSpan(1, 0, 1);
+
     public IntSpan(int first, int last, int step) {
         super(first, last, step);
     }

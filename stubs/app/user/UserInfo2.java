@@ -16,6 +16,11 @@ public final class UserInfo2 {
     public final String email;
     public final Map additionalProperties;
 
+    /** No user: every field null and no additional properties. */
+    public UserInfo2() {
+        this(null, null, null, new java.util.LinkedHashMap());
+    }
+
     public UserInfo2(String id, String name, String email, Map additionalProperties) {
         this.id = id;
         this.name = name;

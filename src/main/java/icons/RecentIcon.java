@@ -6,6 +6,9 @@ package icons;
 public final class RecentIcon implements Druid {
     public static final RecentIcon INSTANCE = new RecentIcon();
 
+    /** INSTANCE, under the name the search recents mapper reads. */
+    public static final RecentIcon RECENT = INSTANCE;
+
     private RecentIcon() {
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.x_2;
-import androidx.compose.ui.platform.Q1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.S0_2;
 
 import app.callpage.ui.ActionLambda;
@@ -204,7 +204,7 @@ public abstract class SearchBarKt {
             // The modifier argument is not applied. The field always starts from the empty
             // modifier, and that same modifier is what the restart block passes back.
             Modifier.Companion companion = Modifier.Companion;
-            Q1_2 keyboardController = (Q1_2) startRestartGroup.consume(S0_2.o_3);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) startRestartGroup.consume(S0_2.o_3);
             startRestartGroup.startReplaceableGroup(-1194036308);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

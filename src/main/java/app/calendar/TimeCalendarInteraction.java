@@ -8,9 +8,12 @@ import graph2.GraphSpriteCallback;
  */
 public final class TimeCalendarInteraction {
     public final GraphSpriteCallback onDaySelected;
+    /** The same callback as onDaySelected, under the name some callers read. */
+    public final GraphSpriteCallback callback;
 
     public TimeCalendarInteraction(GraphSpriteCallback onDaySelected) {
         this.onDaySelected = onDaySelected;
+        this.callback = onDaySelected;
     }
 
     public final boolean equals(Object object2) {

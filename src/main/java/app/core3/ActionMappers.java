@@ -44,7 +44,7 @@ public abstract class ActionMappers {
     public static final long elapsedSince(TimeRange range, Instant other) {
         Dv.k.g(range, "<this>");
         Dv.k.g(other, "other");
-        return other.e() - range.start.e();
+        return other.toEpochMilliseconds() - range.start.toEpochMilliseconds();
     }
 
     public static final SearchResultQuery buildRecentsSection(RecentSearchGroup group, CoreSearchRecentsScreenInteraction interaction, Function1 druidLookup) {
@@ -82,7 +82,7 @@ public abstract class ActionMappers {
                 String id22 = recent2.id;
                 // Opened entries take their icon from druidLookup by type and use onClickOpened.
                 // Both lists share onDelete.
-                Druid druid = (Druid) druidLookup.l(recent2.type);
+                Druid druid = (Druid) druidLookup.invoke(recent2.type);
                 String query2 = recent2.name;
                 arrayList2.add(new DruidsSearchRecent(id22, query2, druid, function12, interaction.onDelete));
             }

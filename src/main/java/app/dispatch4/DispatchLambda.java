@@ -308,7 +308,7 @@ public final class DispatchLambda implements Lambda1 {
             LogsTab tab = (LogsTab) object;
             if (tab != null) {
                MutableStateFlow holder = (MutableStateFlow) ((LogsTabsModel) obj).presenter;
-               holder.set(null, tab);
+               holder.setValue(tab);
             }
             return unit;
          }
@@ -734,7 +734,7 @@ public final class DispatchLambda implements Lambda1 {
             Tab tab = (Tab) object;
             if (tab != null) {
                MutableStateFlow holder = (MutableStateFlow) ((TabsModel) obj).holder;
-               holder.set(null, tab);
+               holder.setValue(tab);
             }
             return unit;
          }

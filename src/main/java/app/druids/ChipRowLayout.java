@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.i1_2;
 
 import alignment.AlignmentHolder;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import failures.Binder2;
 
@@ -219,7 +219,7 @@ public abstract class ChipRowLayout {
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             f1_2 rowScope = f1_2.a;
             composerImpl.startReplaceGroup(1691871965);
-            ItemList pills = druidsFacetPills.pills;
+            ImmutableList pills = druidsFacetPills.pills;
             Iterator it = pills.iterator();
             while (it.hasNext()) {
                 // Each pill gets 1/size of the row; with 4 pills each gets 0.25. An empty list

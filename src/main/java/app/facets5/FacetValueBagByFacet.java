@@ -12,11 +12,14 @@ public final class FacetValueBagByFacet
 {
     public final Map facets;
     public final Map metadata;
+    /** The facets map, under the name some callers read. */
+    public final Map map;
 
     public FacetValueBagByFacet(Map map, Map map2) {
         // Only facets is rejected when null. Metadata is stored as given.
         Intrinsics.checkNotNullParameter(map, "facets");
         this.facets = map;
+        this.map = map;
         this.metadata = map2;
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 
-import androidx.compose.ui.platform.Q1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.W0_2;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -753,7 +753,7 @@ public final class MultiLambda implements Function1 {
             case 18:
                 {
                     NullChecks.checkParameter((ImeActionScope) argument, "$this$KeyboardActions");
-                    Q1_2 keyboardController = (Q1_2) receiver;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) receiver;
                     // A null controller is skipped. The search fires in either case, after the
                     // controller call.
                     if (keyboardController != null) {

@@ -8,11 +8,14 @@ import Dv.k;
 public final class DashboardItemType implements ItemType {
     public final String id;
     public final EntryType value;
+    /** The entry type (the same value as value), under the name some callers read. */
+    public final EntryType type;
 
     public DashboardItemType(String id) {
         k.g(id, "id");
         this.id = id;
         this.value = EntryType.Dashboard;
+        this.type = this.value;
     }
 
     /**

@@ -53,6 +53,8 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
     public final MutableStateFlow eventFlow;
     /** The initial values state (the same flow as initialState), under the name some callers read. */
     public final MutableStateFlow initialValues;
+    /** The applied selection state (the same flow as selectionState), under the name some callers read. */
+    public final MutableStateFlow state;
 
     @Override
     public final StateFlow getInitialFlow() {
@@ -100,6 +102,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         this.initialFlow = this.initialState;
         this.initialValues = this.initialState;
         this.selectionFlow = this.selectionState;
+        this.state = this.selectionState;
         this.eventFlow = this.eventState;
         MutableStateFlow pinnedSelection = pin.getSelectionState();
         SelectionChangeCollector collector = new SelectionChangeCollector(this, null);

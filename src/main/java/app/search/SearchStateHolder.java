@@ -62,7 +62,7 @@ public final class SearchStateHolder implements RecentSearchHandler {
     @Override // search3.RecentSearchHandler
     public final void start() {
         // This only passes Unit to job. Any reloading comes from the flows built on it.
-        this.job.cancel(Unit.INSTANCE);
+        this.job.tryEmit(Unit.INSTANCE);
     }
 
     @Override // search3.RecentSearchHandler

@@ -7,4 +7,11 @@ package app.search3;
 public enum ComponentSize {
     Large,
     Small
+    ;
+
+    /** Small, the plain top bar, under the name the scaffolds compare with. */
+    public static final ComponentSize COMPACT = Small;
+
+    /** Large, the collapsing large top bar, under the name the scaffolds compare with. */
+    public static final ComponentSize EXPANDED = Large;
 }

@@ -29,7 +29,7 @@ import app.servicedetail.DetailFlowCollector
 import app.service.paths.ServiceContext
 import builders.ConfigBuilder
 import com.datadog.service.exception.ServiceNotFoundException
-import com.datadog.time.TimeFunctionality
+import com.datadog.time.`TimeFunctionality$InitialValues`
 import com.datadog.url.host.Host
 import kotlinx.coroutines.withContext
 import mappers.FlowMapper
@@ -44,7 +44,7 @@ class FacetRepository(
     val serviceId: String,
     val api: DatadogApiClient,
     val config: CoroutineParameters,
-    initialValues: TimeFunctionality.InitialValues,
+    initialValues: `TimeFunctionality$InitialValues`,
     host: Host,
     detailFlow: DetailFlowCollector,
     facetBarState: UiState,

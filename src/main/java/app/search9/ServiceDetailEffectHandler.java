@@ -1,7 +1,7 @@
 package app.search9;
 
-import api.OpenServiceMetadata;
-import api.OpenSetupDocs;
+import app.api.ApiRefresh;
+import app.api.ApiReset;
 import api.ServiceCatalogAction;
 import app.api.ServiceCatalogModel;
 import app.browser.CustomTabsLauncher;
@@ -78,7 +78,7 @@ public final class ServiceDetailEffectHandler extends SuspendLambda implements F
       // Rethrows when the resume value carries a failure, instead of handling the action.
       Results.throwOnFailure(result);
       ServiceCatalogAction action = (ServiceCatalogAction) L$0;
-      if (action instanceof OpenServiceMetadata) {
+      if (action instanceof ApiRefresh) {
          Object value = this.$this_Effect.uiState.state.contents.getValue();
          Loaded loaded = value instanceof Loaded ? (Loaded) value : null;
          // Saves the current screen state before navigating. store.state becomes null when the
@@ -107,7 +107,7 @@ public final class ServiceDetailEffectHandler extends SuspendLambda implements F
       } else {
          // Only the two action types are handled. Any other ServiceCatalogAction throws
          // NoWhenBranchMatchedException.
-         if (!(action instanceof OpenSetupDocs)) {
+         if (!(action instanceof ApiReset)) {
             throw new NoWhenBranchMatchedException();
          }
 

@@ -58,7 +58,7 @@ import dispatch.SelectionDispatch;
 import durations.Duration2;
 import durations.TimeUnit2;
 import facet.FacetStateHolder;
-import flows.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
 import helpers.Binder2;
 import kotlinx.datetime.Instant;
 
@@ -362,7 +362,7 @@ public final class ServiceDetailViewModel implements ScreenState {
         FlowMapper payloadFlow = new FlowMapper(payloadState, 2);
         // This combines three sources: repository result state, switch payload state and facet
         // results. The combined flow is launched in coroutineParameters.scope.
-        SourceFlow combinedFlow = FlowUtils.combine(dashboardFlow, payloadFlow, new DetailFlowCollector(tempFacetStore.results.state, 4));
+        Flow combinedFlow = FlowUtils.combine(dashboardFlow, payloadFlow, new DetailFlowCollector(tempFacetStore.results.state, 4));
         StatusFlowOperator screenNetFlowOperator = new StatusFlowOperator(this, null);
         FlowUtils.collectIn(new CombinedFlow(combinedFlow, screenNetFlowOperator), coroutineParameters.scope);
 

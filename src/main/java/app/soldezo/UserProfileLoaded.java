@@ -18,6 +18,8 @@ public final class UserProfileLoaded implements ErrorMarker {
    public final List shifts;
    public final List teams;
    public final User user;
+   /** The same flag as isOnCallEnabled, under the name some callers read. */
+   public final boolean onCallEnabled;
 
    /**
     * Only teams is null-checked, so user and shifts are accepted as null.
@@ -28,6 +30,7 @@ public final class UserProfileLoaded implements ErrorMarker {
       this.teams = teams;
       this.shifts = shifts;
       this.isOnCallEnabled = isOnCallEnabled;
+      this.onCallEnabled = isOnCallEnabled;
    }
 
    public boolean equals(Object other) {

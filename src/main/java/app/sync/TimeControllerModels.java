@@ -41,7 +41,7 @@ public abstract class TimeControllerModels {
         boolean resolvedLoading = (i & 0x400) != 0 ? false : isLoading;
         // Next is disabled whenever timeRange contains instant shifted by oneMinute, even if
         // nextEnabled is true.
-        boolean zContains = timeRange.contains(instant.c(oneMinute));
+        boolean zContains = timeRange.contains(instants.InstantDurations.plus(instant, oneMinute));
         String stringA = dateTimeFormats.date.format();
         String stringA2 = dateTimeFormats.time.format();
         String strFormat = timeFormatter.format(timeRange.duration());

@@ -64,6 +64,18 @@ public final class TeamDetailDestination implements UrlTemplate {
     /** TEAM_HANDLE_SEGMENT, the placeholder the URL builders fill with the handle. */
     public static final String handlePlaceholder = TEAM_HANDLE_SEGMENT;
 
+    /** ID_PATH_TEMPLATE, the route of a team without a handle. */
+    public static final String BASE_ROUTE = ID_PATH_TEMPLATE;
+
+    /** HANDLE_PATH_TEMPLATE, the route of a team with a handle. */
+    public static final String HANDLE_ROUTE = HANDLE_PATH_TEMPLATE;
+
+    /** TEAM_HANDLE_SEGMENT, the placeholder filled with the encoded handle. */
+    public static final String HANDLE_PLACEHOLDER = TEAM_HANDLE_SEGMENT;
+
+    /** TEAM_ID_SEGMENT, the placeholder filled with the team id. */
+    public static final String ID_PLACEHOLDER = TEAM_ID_SEGMENT;
+
     @Override
     public final Object convert(Url url) {
         k.g(url, "url");

@@ -21,6 +21,9 @@ public final class TextBodyPayloadViewHolder {
         factory = new LayoutInflaterFactory(2);
     }
 
+    /** factory, under the name the view holder lambdas read. */
+    public static final LayoutInflaterFactory DEFAULT_FACTORY = factory;
+
     public TextBodyPayloadViewHolder(TextView textView, ServiceHolder holder) {
         Intrinsics.checkNotNullParameter(textView, "view");
         this.textView = textView;

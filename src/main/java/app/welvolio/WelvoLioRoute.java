@@ -41,6 +41,9 @@ public final class WelvoLioRoute implements UrlTemplate {
     public static final String rootSegment = monitorsSegment;
     public static final String trailingSegment = welvoLioSegment;
 
+    /** pathPattern, the route the back stack entry of the mute screen is registered under. */
+    public static final String ROUTE = pathPattern;
+
     @Override
     public final Object convert(Url url) {
         k.g(url, "url");

@@ -5,8 +5,11 @@ package app.zalleLix;
  */
 public final class ViewModelHolder {
     public final ModuleProvider factory;
+    /** The same provider as factory, under the name some callers read. */
+    public final ModuleProvider provider;
 
     public ViewModelHolder(ModuleProvider factory) {
         this.factory = factory;
+        this.provider = factory;
     }
 }

@@ -55,7 +55,7 @@ public final class TimeDurationPickerCallback implements Function1 {
                 // The string must be the exact name of a DurationUnit constant.
                 DurationUnit unit = DurationUnit.valueOf(it);
                 Intrinsics.checkNotNullParameter((Object) unit, "unit");
-                this.pickerState.unitState.updateState(null, unit);
+                this.pickerState.unitState.setValue(unit);
                 TimeSelectionScreenState screenState = (TimeSelectionScreenState) ((MutableStateFlow) ((StateFlow) this.scope.cached).state).getValue();
                 // Mask 6 (2 | 4) takes the selection from the screen state and drops the value, so
                 // the value comes from the screen's picker.

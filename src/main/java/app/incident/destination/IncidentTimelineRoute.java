@@ -64,6 +64,15 @@ public final class IncidentTimelineRoute implements UrlTemplate {
       name = "IncidentTimeline";
    }
 
+   /** cellKey, the query key of the timeline element id. */
+   public static final String ELEMENT_ID_KEY = cellKey;
+
+   /** incidentsPath, the path segment before the incident id. */
+   public static final String FIRST_SEGMENT = incidentsPath;
+
+   /** timelinePath, the path segment after the incident id. */
+   public static final String LAST_SEGMENT = timelinePath;
+
    @Override
    public final String getRawPath() {
       return pathTemplate;

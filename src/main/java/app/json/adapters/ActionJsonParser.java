@@ -12,7 +12,7 @@ import logs.LogEvent;
 import model.ParsedAction;
 import sdkcontext.NetworkDetails;
 import sdkcontext.SdkContext;
-import sdkcontext.UserInfo2;
+import app.user.UserInfo2;
 
 public abstract class ActionJsonParser {
     /**

@@ -26,12 +26,12 @@ public abstract class EventWriters {
         ArrayList otherFormats = new ArrayList(formats.length);
         for (Function1 it : formats) {
             b_2 $this$writeFormats_u24lambda_u242 = $this$writeFormats.l();
-            it.l($this$writeFormats_u24lambda_u242);
+            it.invoke($this$writeFormats_u24lambda_u242);
             c_2 $this$writeFormats_u24lambda_u241 = $this$writeFormats_u24lambda_u242.a();
             otherFormats.add(new g($this$writeFormats_u24lambda_u241.a));
         }
         b_2 $this$writeFormats_u24lambda_u244 = $this$writeFormats.l();
-        format.l($this$writeFormats_u24lambda_u244);
+        format.invoke($this$writeFormats_u24lambda_u244);
         c_2 $this$writeFormats_u24lambda_u243 = $this$writeFormats_u24lambda_u244.a();
         g formatContainer = new g($this$writeFormats_u24lambda_u243.a);
         // The entry is appended only after every format has been applied.
@@ -42,7 +42,7 @@ public abstract class EventWriters {
         Dv.k.g(name, "onZero");
         c_2 $this$onZero_u24lambda_u246 = $this$onZero.a();
         b_2 $this$onZero_u24lambda_u245 = $this$onZero.l();
-        builder.l($this$onZero_u24lambda_u245);
+        builder.invoke($this$onZero_u24lambda_u245);
         c_2 $this$onZero_u24lambda_u244 = $this$onZero_u24lambda_u245.a();
         g thenContainer = new g($this$onZero_u24lambda_u244.a);
         // name and the container are appended together as one entry.

@@ -17,9 +17,12 @@ public final class NotificationChannel2 {
     public final int importance;
 
     public final boolean vibration;
+    /** The channel id, under the name some callers read. */
+    public final String raw;
 
     public NotificationChannel2(String id, String name, String description, int importance, boolean vibration) {
         this.id = id;
+        this.raw = id;
         this.name = name;
         this.description = description;
         this.importance = importance;

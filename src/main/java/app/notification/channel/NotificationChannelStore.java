@@ -37,6 +37,6 @@ public final class NotificationChannelStore implements ChannelStateStore {
         MutableStateFlow stateHolder = this.stateFlow;
         // Mask 1 keeps the existing global flag and replaces only the map, so the false argument
         // here is ignored.
-        stateHolder.updateState(null, NotificationChannelState.copy((NotificationChannelState) stateHolder.getValue(), false, MapUtils.plus(((NotificationChannelState) stateHolder.getValue()).channels, new Pair(new ChannelId(channelId), Boolean.valueOf(enabled))), 1));
+        stateHolder.setValue(NotificationChannelState.copy((NotificationChannelState) stateHolder.getValue(), false, MapUtils.plus(((NotificationChannelState) stateHolder.getValue()).channels, new Pair(new ChannelId(channelId), Boolean.valueOf(enabled))), 1));
     }
 }

@@ -105,7 +105,7 @@ public final class ScheduleStateMapper implements Mapper {
         // A banner is built only when an outage is reported; otherwise null is passed.
         ComponentHolder content = ContentStates.create("You are not a member of any schedules", items, outage != null ? OutageBanners.fromStatus(outage, interaction.bannerHandler) : noBanner, errorMessage, onClickRetry, null);
         // The result is unboxed, so a null from isLoading would throw here.
-        boolean loading = (Boolean) isLoading.call(coreScreenState);
+        boolean loading = (Boolean) isLoading.invoke(coreScreenState);
         CoreListUiState state = new CoreListUiState(loading, loaderState, content, arrangement, null);
         ComponentSize size = ComponentSize.Small;
         HeaderParams header = new HeaderParams("Schedules", size, null, 0, 28);

@@ -7,7 +7,7 @@ import androidx.compose.material3.J0_2;
 
 import clock.SystemTime;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import common.ListStates;
 import common.PagingFooters;
@@ -201,7 +201,7 @@ public final class ShiftOverrideUiMapper implements Mapper {
         RefreshState refreshState = RefreshStates.from(core, coreInteraction);
         ScreenResult data = core.data;
         List list;
-        ItemList items;
+        ImmutableList items;
         // With no data, or when the builder returns null, items stays null and is passed on as
         // null.
         if (data != null && (list = (List) itemsBuilder.invoke(data)) != null) {

@@ -24,14 +24,14 @@ import icons.ColorPalette;
 import icons.ImageModel;
 import icons.ServiceColor;
 
-import mapping.LoadedContent;
+import app.coroutines3.ErrorMarker;
 import app.coroutines3.Mapper;
 
 import java.util.List;
 
 import app.config4.ZoneState;
 
-import errors.AppError;
+import app.result.Failure;
 import app.result.ErrorMessageMapper;
 
 import graphics.color.ColorSource;
@@ -58,11 +58,11 @@ import app.navigation7.NavigationUpItem;
 
 import app.header.HeaderParams;
 
-import screendata.ScreenData;
+import screen.state.CoreScreenState;
 
 import app.oncall3.ScheduleDetailLoaded;
 
-import schedule.Schedule;
+import app.oncall2.OnCallSchedule;
 
 import actions.ClickAction;
 
@@ -145,8 +145,8 @@ public final class CallScheduleDetailMapper implements Mapper {
         Function0 onNavigateUp = interaction.onNavigateUp;
         ColorPalette palette = ColorPalette.DEFAULT;
         NavigationUpItem navigationUp = new NavigationUpItem(onNavigateUp, palette);
-        ScreenData screenData = state.screenData;
-        LoadedContent loaded = screenData.loaded;
+        CoreScreenState screenData = state.screenData;
+        ErrorMarker loaded = screenData.loaded;
         ScheduleDetailLoaded detailLoaded;
         // Only ScheduleDetailLoaded carries a schedule. Any other loaded content, or none, leaves
         // the name null.
@@ -155,7 +155,7 @@ public final class CallScheduleDetailMapper implements Mapper {
         } else {
             detailLoaded = null;
         }
-        Schedule schedule;
+        OnCallSchedule schedule;
         String scheduleName;
         if (detailLoaded != null && (schedule = detailLoaded.schedule) != null) {
             scheduleName = schedule.name;
@@ -174,7 +174,7 @@ public final class CallScheduleDetailMapper implements Mapper {
         TopBarMenu menu = new TopBarMenu(items);
         TopBarState topBar = new TopBarState(navigationUp, header, size, menu, null, false, null, 112);
         LoaderState loaderState = ScreenStateBuilder.toLoaderState(screenData, interaction);
-        LoadedContent loadedContent = screenData.loaded;
+        ErrorMarker loadedContent = screenData.loaded;
         List list;
         ImmutableList listItems;
         // The items stay null when nothing is loaded or the mapper returns null, and are passed to
@@ -184,7 +184,7 @@ public final class CallScheduleDetailMapper implements Mapper {
         } else {
             listItems = null;
         }
-        AppError error = screenData.error;
+        Failure error = screenData.error;
         // The error is formatted only when present; otherwise the message is null.
         String errorMessage = error != null ? errorMapper.toMessage(error) : null;
         Function0 onRetry = interaction.onClickRetry;

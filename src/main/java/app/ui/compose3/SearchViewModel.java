@@ -168,7 +168,7 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         // first, then the facet query stream, then the input store.
         searchHistory.scope.n(z_2.a);
         Refresh refresh = Refresh.INSTANCE;
-        ((MutableSharedFlow) facetQueryStream.updates).n(refresh);
+        ((MutableSharedFlow) facetQueryStream.updates).tryEmit(refresh);
         createInputStateFlow.channel.q(refresh);
     }
 

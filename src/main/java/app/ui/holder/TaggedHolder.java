@@ -69,7 +69,7 @@ import app.crash.files.ReportFileStore;
 import app.crash.files.ReportPersistence;
 import app.arbiter.DataCollectionArbiter;
 import app.userinfo.UserInfoProvider;
-import app.userdata.UserInfo2;
+import app.user.UserInfo2;
 import app.rum.RumContext;
 import app.components.RegistrarServiceRef;
 import app.discovery.LazyRegistrar;

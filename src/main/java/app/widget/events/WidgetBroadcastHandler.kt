@@ -37,6 +37,10 @@ class WidgetBroadcastHandler(
     private val kind: Int,
     @JvmField val delegate: Any?,
 ) : WidgetEventHandler {
+    /** The handler that kinds 0 to 5 forward to (the same object as delegate), under the names some callers read. */
+    @JvmField val handler: Any? = delegate
+    @JvmField val target: Any? = delegate
+
     override suspend fun handle(context: Context, event: WidgetEvent) {
         when (kind) {
             0, 1, 2, 3, 4, 5 -> (delegate as WidgetBroadcastHandler).handle(context, event)

@@ -30,13 +30,13 @@ public final class MuteClickAction implements Function0 {
                 SmsState full = SmsState.Full;
                 // The state is written before the event is sent, so a handler of the event sees
                 // the new level.
-                this.outage.q(null, full);
+                this.outage.setValue(full);
                 ItemParcelCreator backwardSelectionEvent = ItemParcelCreator.INSTANCE;
                 this.callbacks.invoke(backwardSelectionEvent);
                 return Unit.INSTANCE;
             default:
                 SmsState partial = SmsState.Partial;
-                this.outage.q(null, partial);
+                this.outage.setValue(partial);
                 DurationUnit backwardSelectionEvent2 = DurationUnit.INSTANCE;
                 this.callbacks.invoke(backwardSelectionEvent2);
                 return Unit.INSTANCE;

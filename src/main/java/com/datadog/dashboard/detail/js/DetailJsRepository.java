@@ -2,7 +2,7 @@ package com.datadog.dashboard.detail.js;
 
 import app.flow.FlowAdapter;
 
-import flows.BridgeEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import json.JsonFormat;
 import jsonformat.JsonFormats;
@@ -27,7 +27,7 @@ public final class DetailJsRepository {
       // The format is set before the flows are built, because the handlers get this repository
       // while it is still being constructed.
       this.json = HomeScreenUtils.buildJsonConfig(JsonFormats.DEFAULT, configure);
-      BridgeEventFlow events = bridge.eventBus;
+      MutableSharedFlow events = bridge.eventBus;
       // All three flows read the same bridge events through different stage variants.
       DetailJsCollectorFlow detailSource = new DetailJsCollectorFlow(events, 0);
       DetailJsNestedFlow detailHandled = new DetailJsNestedFlow(detailSource, this, 0);
