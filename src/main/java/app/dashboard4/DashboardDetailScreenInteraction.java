@@ -13,11 +13,14 @@ public final class DashboardDetailScreenInteraction {
     public final ProviderFactory onClickShare;
     public final Function0 onClickNavigationUp;
     public final DependencyProvider onClickDuration;
+    /** The same callback as onClickNavigationUp, under the name some callers read. */
+    public final Function0 onClickBack;
 
     public DashboardDetailScreenInteraction(SearchScreenFunctionAdapter searchScreenFunctionAdapter, ProviderFactory providerFactory, Function0 callback, DependencyProvider dependencyProvider) {
         this.onClickFavorite = searchScreenFunctionAdapter;
         this.onClickShare = providerFactory;
         this.onClickNavigationUp = callback;
+        this.onClickBack = callback;
         this.onClickDuration = dependencyProvider;
     }
 

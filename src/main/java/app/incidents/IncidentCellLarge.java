@@ -21,6 +21,18 @@ public final class IncidentCellLarge implements IncidentCell {
     public final DruidsStatusPill pill;
     public final String commanderName;
     public final String title;
+    /** commanderName under the name the incident header reads. */
+    public final String userName;
+    /** commanderImageUrl under the name the incident header reads. */
+    public final String userAvatarUrl;
+    /** created under the name the elapsed-time row reads. */
+    public final String elapsedTime;
+    /** subtitle under the name the info row reads. */
+    public final String caption;
+    /** severity under the name the info row reads next to the status pill. */
+    public final String detail;
+    /** pill under the name the info row reads. */
+    public final DruidsStatusPill status;
 
     public IncidentCellLarge(String id, String severity, String title, String subtitle, DruidsStatusPill pill, Function1 onClick, String created, String impact, ButtonHolder integration, String commanderName, String commanderImageUrl) {
         // Only these four are checked. Pill and integration are not checked, but hashCode
@@ -40,6 +52,12 @@ public final class IncidentCellLarge implements IncidentCell {
         this.integration = integration;
         this.commanderName = commanderName;
         this.commanderImageUrl = commanderImageUrl;
+        this.userName = commanderName;
+        this.userAvatarUrl = commanderImageUrl;
+        this.elapsedTime = created;
+        this.caption = subtitle;
+        this.detail = severity;
+        this.status = pill;
     }
 
     @Override

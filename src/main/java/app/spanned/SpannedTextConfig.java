@@ -12,10 +12,16 @@ import android.text.SpannableStringBuilder;
 public final class SpannedTextConfig {
     public final Context context;
     public final SpannableStringBuilder spannedText;
+    /** The same context as context, under the name some callers read. */
+    public final Context ctx;
+    /** The same builder as spannedText, under the name some callers read. */
+    public final SpannableStringBuilder spannable;
 
     public SpannedTextConfig(Context context, SpannableStringBuilder spannedText) {
         k.g(context, "context");
         this.context = context;
         this.spannedText = spannedText;
+        this.ctx = context;
+        this.spannable = spannedText;
     }
 }

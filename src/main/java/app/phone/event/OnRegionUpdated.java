@@ -10,10 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OnRegionUpdated implements FormEvent {
     public final PhoneRegion phoneRegion;
+    /** The same region as phoneRegion, under the name some callers read. */
+    public final PhoneRegion region;
 
     public OnRegionUpdated(PhoneRegion phoneRegion) {
         Intrinsics.checkNotNullParameter(phoneRegion, "phoneRegion");
         this.phoneRegion = phoneRegion;
+        this.region = phoneRegion;
     }
 
     @Override

@@ -6,9 +6,12 @@ package app.phone.event;
  */
 public final class OnSmsNotificationsUpdated implements FormEvent {
     public final boolean receiveSmsNotifications;
+    /** The same flag as receiveSmsNotifications, under the name some callers read. */
+    public final boolean enabled;
 
     public OnSmsNotificationsUpdated(boolean receiveSmsNotifications) {
         this.receiveSmsNotifications = receiveSmsNotifications;
+        this.enabled = receiveSmsNotifications;
     }
 
     @Override

@@ -14,6 +14,10 @@ public final class OnSubmit implements FormEvent {
     public final String phoneNumber;
     public final boolean receiveSmsNotifications;
     public final PhoneRegion selectedRegion;
+    /** The same region as selectedRegion, under the name some callers read. */
+    public final PhoneRegion region;
+    /** The same flag as receiveSmsNotifications, under the name some callers read. */
+    public final boolean smsNotifications;
 
     public OnSubmit(String phoneNumber, PhoneRegion selectedRegion, boolean receiveSmsNotifications) {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
@@ -21,6 +25,8 @@ public final class OnSubmit implements FormEvent {
         this.phoneNumber = phoneNumber;
         this.selectedRegion = selectedRegion;
         this.receiveSmsNotifications = receiveSmsNotifications;
+        this.region = selectedRegion;
+        this.smsNotifications = receiveSmsNotifications;
     }
 
     @Override

@@ -11,10 +11,13 @@ public final class VerticalBanner extends BannerItem {
     public final String text;
     public final ButtonModel button;
     public final Insets info;
+    /** The same text as text, under the name some callers read. */
+    public final String message;
 
     public VerticalBanner(String text, ButtonModel button, Insets info) {
         k.g(text, "text");
         this.text = text;
+        this.message = text;
         this.button = button;
         this.info = info;
     }

@@ -23,6 +23,8 @@ public final class MonitorSavedViewWidgetState implements LoadState {
 	public final Common common;
 	public final List welbeFen;
 	public final Map statuses;
+	/** The same map as statuses, under the name some callers read. */
+	public final Map statusCounts;
 	public final WidgetLayoutMode type;
 	public final WidgetDensity size;
 
@@ -35,6 +37,7 @@ public final class MonitorSavedViewWidgetState implements LoadState {
 		this.common = common;
 		this.welbeFen = welbeFen;
 		this.statuses = statuses;
+		this.statusCounts = statuses;
 		this.type = type;
 		this.size = size;
 	}
