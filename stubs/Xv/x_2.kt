@@ -163,9 +163,11 @@ object x_2 {
     @JvmStatic
     fun <T> o(flow: Flow<T>, timeoutMillis: Long): Flow<T> = flow.debounce(timeoutMillis)
 
-    /** debounce, under the overload name its callers use */
+    /** debounce(timeout: Duration): Java callers hand over the Duration's raw long (an inline class: nanoseconds
+     *  shifted left by one, or milliseconds shifted left by one with the low bit set) */
     @JvmStatic
-    fun <T> p(flow: Flow<T>, timeoutMillis: Long): Flow<T> = flow.debounce(timeoutMillis)
+    fun <T> p(flow: Flow<T>, timeout: Long): Flow<T> =
+        flow.debounce(if (timeout and 1L == 0L) (timeout shr 1) / 1_000_000L else timeout shr 1)
 
     /** distinctUntilChanged(areEquivalent) */
     @JvmStatic

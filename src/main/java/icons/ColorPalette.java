@@ -7,6 +7,8 @@ public final class ColorPalette implements druids.Druid {
     public static final ColorPalette INSTANCE = new ColorPalette();
     /** Same icon as INSTANCE. */
     public static final ColorPalette DEFAULT = INSTANCE;
+    /** Same icon as INSTANCE, under the name the deployments top bar reads. */
+    public static final ColorPalette Back = INSTANCE;
 
     private ColorPalette() {
     }

@@ -95,7 +95,7 @@ public final class WelbeFenController implements ScreenState {
         this.screen = new ScreenStateHolder(networkClient, coroutineParameters.scope, this.searchState, dispatcher, this.searchController);
         LoadedState loadedState = LoadedState.INSTANCE;
         // LoadedState is published only after every field has been assigned.
-        urlState.channel.publish(loadedState);
+        urlState.channel.offer(loadedState);
     }
 
     public WelbeFenController(Function0 callback, SearchQuery searchQuery, UrlStateStore urlStateStore, NetworkClient networkClient, DatadogApiClient apiClient, CoroutineParameters coroutineParameters, int i) {

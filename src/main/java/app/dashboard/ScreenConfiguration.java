@@ -10,12 +10,24 @@ public final class ScreenConfiguration {
     public final boolean hasForceSearch;
     public final boolean hasWidget;
     public final boolean overrideIsFacetRestored;
+    /** hasRecentSearches under the name the dashboard screen reads. */
+    public final boolean recentsEnabled;
+    /** hasForceSearch under the name the dashboard screen reads. */
+    public final boolean searchEnabled;
+    /** hasWidget under the name the dashboard screen reads. */
+    public final boolean widgetsEnabled;
+    /** overrideIsFacetRestored under the name the dashboard screen reads. */
+    public final boolean filtersEnabled;
 
     public ScreenConfiguration(boolean hasRecentSearches, boolean hasForceSearch, boolean hasWidget, boolean overrideIsFacetRestored) {
         this.hasRecentSearches = hasRecentSearches;
         this.hasForceSearch = hasForceSearch;
         this.hasWidget = hasWidget;
         this.overrideIsFacetRestored = overrideIsFacetRestored;
+        this.recentsEnabled = hasRecentSearches;
+        this.searchEnabled = hasForceSearch;
+        this.widgetsEnabled = hasWidget;
+        this.filtersEnabled = overrideIsFacetRestored;
     }
 
     public final boolean equals(Object other) {

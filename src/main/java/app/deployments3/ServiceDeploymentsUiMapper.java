@@ -38,7 +38,7 @@ import app.service.deployments.ServiceDeploymentsScreenState;
 import app.service.sort.ServiceSort;
 import app.stats.ResourceStat;
 import app.stats.StatKind;
-import app.theme.ColorPalette;
+import icons.ColorPalette;
 import app.ui.refresh.LoaderState;
 import app.widget.format.DispatchingLambda;
 

@@ -2,6 +2,7 @@ package app.flow4;
 
 import app.actions.EffectTask;
 import app.flow.DispatchingLambda;
+import functions.NoArgFunction;
 
 /**
  * Bundle of the shift-override screen callbacks. ShiftOverrideActions and
@@ -17,6 +18,14 @@ public final class OnCallShiftOverrideScreenInteraction {
     public final DispatchingLambda onDateClicked;
     public final EffectTask onConfirmClicked;
     public final ShiftOverrideActions onMemberClicked;
+    /** onStartTimePickerConfirmed under the name the screen mapper reads. */
+    public final ShiftOverrideActions onStartTimeSelected;
+    /** onEndTimePickerConfirmed under the name the screen mapper reads. */
+    public final ShiftOverrideActions onEndTimeSelected;
+    /** onStartTimePickerClosed as the argument-less callback the screen mapper hands on. */
+    public final NoArgFunction onStartPickerDismissed;
+    /** onEndTimePickerClosed as the argument-less callback the screen mapper hands on. */
+    public final NoArgFunction onEndPickerDismissed;
 
     /**
      * No argument is null-checked, but equals and hashCode dereference all nine fields, so none
@@ -32,6 +41,10 @@ public final class OnCallShiftOverrideScreenInteraction {
         this.onDateClicked = onDateClicked;
         this.onConfirmClicked = onConfirmClicked;
         this.onMemberClicked = onMemberClicked;
+        this.onStartTimeSelected = onStartTimePickerConfirmed;
+        this.onEndTimeSelected = onEndTimePickerConfirmed;
+        this.onStartPickerDismissed = onStartTimePickerClosed::invoke;
+        this.onEndPickerDismissed = onEndTimePickerClosed::invoke;
     }
 
     @Override

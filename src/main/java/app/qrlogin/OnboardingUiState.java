@@ -30,6 +30,14 @@ public final class OnboardingUiState {
         this.onClickOpenQRScanner = onboardingAction2;
     }
 
+    /**
+     * For callers holding the values under their wider types: subtitles is a PersistentList and
+     * both actions are OnboardingActions; anything else throws ClassCastException.
+     */
+    public OnboardingUiState(TopBarState topBarState, java.util.List subtitles, kotlin.jvm.functions.Function0 onClickShareLink, kotlin.jvm.functions.Function0 onClickOpenQRScanner) {
+        this(topBarState, (PersistentList) subtitles, (OnboardingAction) onClickShareLink, (OnboardingAction) onClickOpenQRScanner);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

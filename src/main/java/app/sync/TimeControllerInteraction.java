@@ -7,11 +7,14 @@ public final class TimeControllerInteraction {
     public final TimeSelectionToggle nextTime;
     public final TimeSelectionToggle onClickPlayPause;
     public final TimeSelectionToggle prevTime;
+    /** onClickPlayPause under the name the time controller's play button reads. */
+    public final TimeSelectionToggle playPauseToggle;
 
     public TimeControllerInteraction(TimeSelectionToggle prevTime, TimeSelectionToggle nextTime, TimeSelectionToggle onClickPlayPause) {
         this.prevTime = prevTime;
         this.nextTime = nextTime;
         this.onClickPlayPause = onClickPlayPause;
+        this.playPauseToggle = onClickPlayPause;
     }
 
     @Override

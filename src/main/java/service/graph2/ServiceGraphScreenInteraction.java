@@ -23,6 +23,10 @@ public final class ServiceGraphScreenInteraction {
     public final StateMappingFunction retryError;
     public final ServiceDetailActions onClickShare;
     public final ServiceDetailActions onClickDeclareIncident;
+    /** retryError under the name the chart's error state reads. */
+    public final StateMappingFunction onRetry;
+    /** onToggleTooltip under the name the chart's click handler reads. */
+    public final EffectTask onChartClick;
 
     /**
      * Nothing is null-checked here, yet equals, hashCode and toString call every field, so a null
@@ -41,6 +45,8 @@ public final class ServiceGraphScreenInteraction {
         this.retryError = retryError;
         this.onClickShare = onClickShare;
         this.onClickDeclareIncident = onClickDeclareIncident;
+        this.onRetry = retryError;
+        this.onChartClick = onToggleTooltip;
     }
 
     /**

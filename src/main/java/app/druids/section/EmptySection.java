@@ -9,6 +9,8 @@ public final class EmptySection extends SectionExtra {
 
     public static final EmptySection EMPTY = new EmptySection();
 
+    public static final EmptySection INSTANCE = EMPTY;
+
     private EmptySection() {
     }
 }

@@ -57,7 +57,7 @@ public abstract class BinaryImageScreens {
             // Emitting LoadedState runs inside composition, so it fires on every recomposition in
             // which shouldReload reports true.
             if (Body.shouldReload(navBackStackEntry)) {
-                ((UrlStateStore) rowState.stateStore).channel.emit(LoadedState.INSTANCE);
+                ((UrlStateStore) rowState.stateStore).channel.offer(LoadedState.INSTANCE);
             }
             // dirty & 14 passes rowState's slot through as the callee's first parameter.
             SnackbarComposablesKt.showContent(rowState, composerImpl, (int) 0 | (dirty & 14));

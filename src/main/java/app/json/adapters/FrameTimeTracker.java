@@ -11,6 +11,8 @@ import java.util.Locale;
  */
 public class FrameTimeTracker implements Closeable {
     public static final HashMap instances = new HashMap();
+    /** instances under the name its callers read. */
+    public static final HashMap INSTANCES = instances;
     public int sampleCount;
     public long startNanos;
     public long lastSampleMicros;

@@ -23,6 +23,14 @@ public final class LogDetailScreenInteraction {
     public final PodClickHandler onClickPod;
     public final LogDetailUrlHandler onClickContainerList;
     public final IncidentResponseMapper onClickTraceCell;
+    /** onClickHost under the name the log detail mapper reads. */
+    public final LogDetailLinkLoader hostClick;
+    /** onClickService under the name the log detail mapper reads. */
+    public final LogDetailLinkLoader serviceClick;
+    /** onClickSource under the name the log detail mapper reads. */
+    public final LogDetailLinkLoader sourceClick;
+    /** onClickTraceCell under the name the log detail mapper reads. */
+    public final IncidentResponseMapper traceClick;
 
     public LogDetailScreenInteraction(ActionHandler share, LogDetailUrlHandler errorTracking, BrineLorHandler tags, LogDetailUrlHandler link, LogDetailLinkLoader host, LogDetailLinkLoader source, LogDetailLinkLoader service, PodClickHandler pod, LogDetailUrlHandler containerList, IncidentResponseMapper traceCell) {
         this.onClickShare = share;
@@ -35,6 +43,10 @@ public final class LogDetailScreenInteraction {
         this.onClickPod = pod;
         this.onClickContainerList = containerList;
         this.onClickTraceCell = traceCell;
+        this.hostClick = host;
+        this.serviceClick = service;
+        this.sourceClick = source;
+        this.traceClick = traceCell;
     }
 
     public final boolean equals(Object obj) {

@@ -75,7 +75,7 @@ public final class NotebookDetailViewModel extends AndroidViewModel implements S
         // The cast throws ClassCastException if tertiary holds any other type.
         UrlStateStore lastPage = (UrlStateStore) this.store.tertiary;
         // LoadedState is sent into the channel before the flow below starts being collected.
-        lastPage.channel.q(LoadedState.INSTANCE);
+        lastPage.channel.offer(LoadedState.INSTANCE);
         StateFlow flow = lastPage.state;
         DetailFlowCollector lastSettingsPageCollector = new DetailFlowCollector(flow, 28);
         FlowAdapter settingsFlow = new FlowAdapter(24, lastSettingsPageCollector);

@@ -64,6 +64,11 @@ public final class HomeUiMapper implements Mapper {
         welbeFen = new HomeCardConfiguration("Monitors Saved Views", monitorsIcon, "Select Monitors Saved View to add to your home screen for easy access", selectIcon, "Select Saved Views", false);
     }
 
+    /** starredItems under the name its callers read. */
+    public static final HomeCardConfiguration STARRED_CONFIG = starredItems;
+    /** welbeFen under the name its callers read. */
+    public static final HomeCardConfiguration DEFAULT_LIST_CONFIG = welbeFen;
+
     public HomeUiMapper(String header, HomeScreenInteraction interaction, CoreScreenInteraction interactionCore, boolean enabled, ErrorMessageMapper errorFormatter, ColorSource colorMapper, Instant instant) {
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(interaction, "interaction");

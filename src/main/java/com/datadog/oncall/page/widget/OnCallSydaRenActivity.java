@@ -79,6 +79,9 @@ public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 
         $stable = 0;
     }
 
+    /** $stable under the name its callers read. */
+    public static final int DEFAULT_FLAGS = $stable;
+
     public OnCallSydaRenActivity() {
         l(new WidgetMembersInjector(this, 3));
         // Both values are static singletons, so every activity instance shares the same descriptor
