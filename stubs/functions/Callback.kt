@@ -1,4 +1,5 @@
-// Stand-in: the name functions.Callback stands for app.function.Callback.
+// Stand-in: the name functions.Callback stands for a two-argument function; its callers (the widgets'
+// configuration and state serializers handed to ComponentHolder2) all pass Function2 implementations.
 package functions
 
-typealias Callback = app.function.Callback
+typealias Callback = (Any?, Any?) -> Any?

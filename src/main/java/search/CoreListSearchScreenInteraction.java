@@ -21,6 +21,12 @@ public final class CoreListSearchScreenInteraction {
     /** onClickNavigationUp under the name its callers use. */
     public final Function0 navUpClicks;
 
+    /** search under the name the list screens read. */
+    public final CoreSearchScreenInteraction interaction;
+
+    /** onClickCell under the name the cell mappers read. */
+    public final Function1 onSelect;
+
     /**
      * The parameter names do not match the fields: backDispatchCode becomes onClickNavigationUp,
      * isInitialPagingError becomes onClickCell, and delta becomes onClickCellSearch.
@@ -32,6 +38,8 @@ public final class CoreListSearchScreenInteraction {
         this.onClickCellSearch = delta;
         this.query = searchScreenInteraction;
         this.navUpClicks = backDispatchCode;
+        this.interaction = searchScreenInteraction;
+        this.onSelect = isInitialPagingError;
     }
 
     @Override

@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function1;
 public final class ListSearchScreenViewModel implements ScreenState {
 
     public final CoreListSearchScreenInteraction controller;
+    /** controller under the name the list screens read. */
+    public final CoreListSearchScreenInteraction interaction;
     public final ListSearchProvider listSearch;
     public final CoroutineParameters parameters;
     public final Dispatcher searchPager;
@@ -93,6 +95,7 @@ public final class ListSearchScreenViewModel implements ScreenState {
         // so pagingErrorCheck is used as given.
         this.stateHolder = new ListSearchStateHolder(listSearch, outage, recents, parameters.scope, pagingErrorCheck, false, 32);
         this.controller = SearchSessionFactory.buildSearchActions(listSearch, interactionBuilder.getEvents(), reporter);
+        this.interaction = this.controller;
         StateFlow state = listSearch.getListState().getState();
         // Each list state value is passed to tryEmit on the interaction events, collected in
         // parameters.scope.

@@ -49,6 +49,8 @@ public final class OnCallPageDetailPresenter implements ScreenState {
     public final ScreenStateHolder screenModel;
     public final Host host;
     public final CoroutineParameters router;
+    /** router under the name the page actions read for their scope. */
+    public final CoroutineParameters scopeHolder;
 
     public OnCallPageDetailPresenter(
             OnCallPageProvider service,
@@ -61,6 +63,7 @@ public final class OnCallPageDetailPresenter implements ScreenState {
         Dv.k.g(destination, "destination");
         this.host = host;
         this.router = theme;
+        this.scopeHolder = theme;
         this.incidentEvents = FacetSupport.createDropOldestChannel();
         this.outageEvents = FacetSupport.createDropOldestChannel();
         this.events = incidentEvents;

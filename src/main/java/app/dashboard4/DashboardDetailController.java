@@ -94,6 +94,8 @@ public final class DashboardDetailController implements ScreenState {
     public final ReceivedFlow selectionState;
     public final UrlStateStore repository;
     public final DashboardDetailFacetsPresenter viewModel;
+    /** viewModel under the name the dashboard view model reads. */
+    public final DashboardDetailFacetsPresenter facetsPresenter;
     public final MutableStateFlow pendingState;
     public final WebViewFeature authController;
     public final ScreenStateHolder viewEffects;
@@ -153,6 +155,7 @@ public final class DashboardDetailController implements ScreenState {
                 oneMinute,
                 coroutineParameters
         );
+        this.facetsPresenter = this.viewModel;
         Boolean initialFlag = destination.initialFlag;
         // A missing initial flag counts as false. The controller also needs the presenter's
         // timeControl, so it follows the presenter.

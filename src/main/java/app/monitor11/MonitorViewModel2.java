@@ -150,6 +150,10 @@ public final class MonitorViewModel2 extends AndroidViewModel {
     public final com.datadog.monitor.Monitor monitor;
     public final MonitorViewModel monitorViewModel;
     public final ChartStyles chartStyles;
+    /** monitorViewModel under the name the monitor screen reads. */
+    public final MonitorViewModel screenState;
+    /** chartStyles under the name the monitor screen's bottom sheet reads. */
+    public final ChartStyles bottomSheet;
 
     public MonitorViewModel2(Application application, DatadogApi datadogApi, HomeEntryRepository homeEntryRepository, TimeSelectionCallbacks timeSelectionCallbacks, SavedStateHandle savedStateHandle, GalbeRel galbeRel, QueryParameters queryParameters) {
         super(application);
@@ -219,8 +223,10 @@ public final class MonitorViewModel2 extends AndroidViewModel {
             // Must be assigned before chartInputs, which reads its syncer, actions state and
             // monitor flow.
             this.monitorViewModel = monitorViewModel;
+            this.screenState = monitorViewModel;
             ChartInputs chartInputs = new ChartInputs(new FlowCollectAdapter(this.monitorViewModel.monitorSyncer.state, 11), (ActionsState) this.monitorViewModel.actionsHandler.actionsState, new FlowAdapter(19, pv.z_2.R), new ChannelFlowFactory(this.monitorViewModel.monitorFlow, 4), new ChannelFlowFactory(this.monitorViewModel.monitorFlow, 3));
             this.chartStyles = new ChartStyles(new ChartViewModel(chartInputs, ViewModelKt.getViewModelScope(this), new ServiceHolder(19)), application, new OnCallFunction(12, this));
+            this.bottomSheet = this.chartStyles;
             // Launched in viewModelScope, so it is cancelled when this ViewModel is cleared.
             FlowKt.launchIn(FlowKt.flowOn(new Xv.C_2(new FlowOperatorAdapter(this.monitorViewModel.monitorFlow, 5), new RecentsLoaderCoroutine(queryParameters, this, null)), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE), ViewModelKt.getViewModelScope(this));
             return;

@@ -30,6 +30,10 @@ public final class CoreScreenInteraction {
     public final Function0 onClickStatus;
     public final Function0 bannerHandler;
     public final Function0 onClickMessage;
+    public final Function0 onOutageClicked;
+    public final Function0 onClickOutage;
+    public final Function0 stateAction;
+    public final Function0 onZoneAction;
 
     /**
      * Parameter order (refresh, retry, outage link, navigation up) differs from field declaration
@@ -53,6 +57,10 @@ public final class CoreScreenInteraction {
         this.onClickStatus = onClickOutageLink;
         this.bannerHandler = onClickOutageLink;
         this.onClickMessage = onClickOutageLink;
+        this.onOutageClicked = onClickOutageLink;
+        this.onClickOutage = onClickOutageLink;
+        this.stateAction = onClickOutageLink;
+        this.onZoneAction = onClickOutageLink;
     }
 
     @Override

@@ -24,6 +24,12 @@ public final class TraceService {
 
     /** id under the name its callers use. */
     public final String serviceId;
+    /** resourcesMap under the name the trace panel reads. */
+    public final LinkedHashMap spansByResource;
+    /** executionTime under the name the trace panel reads. */
+    public final double totalDuration;
+    /** percentageFormatted under the name the trace panel reads. */
+    public final String percentageText;
 
     public TraceService(String serviceId, String color, LinkedHashMap resourcesMap, Integer spanCount, double executionTime, float percentage, String percentageFormatted, boolean isInferred, boolean isError) {
         // Only percentageFormatted is checked here. equals and hashCode dereference id,
@@ -40,6 +46,9 @@ public final class TraceService {
         this.percentageFormatted = percentageFormatted;
         this.isInferred = isInferred;
         this.isError = isError;
+        this.spansByResource = resourcesMap;
+        this.totalDuration = executionTime;
+        this.percentageText = percentageFormatted;
     }
 
     @Override

@@ -76,6 +76,8 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
     public final CoroutineParameters parameters;
     public final ArrayList selectedFacets;
     public final TimeControllerInteraction timeSync;
+    /** timeSync under the name the dashboard view model reads. */
+    public final TimeControllerInteraction timeControllerInteraction;
     public final TimeRangeControllerImpl timeControl;
     public final FacetViewModel viewModel;
 
@@ -155,6 +157,7 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
         this.facetsDelegate = new CombinedStateHolder(timeStateHolder, facetScreenModel, coroutineParameters.scope);
         // timeSync is derived from the same time controller that the mode uses.
         this.timeSync = TimeStateFactory.createTimeStates(this.timeControl);
+        this.timeControllerInteraction = this.timeSync;
         // Without initial facets, the query of the default saved view is applied.
         if (map == null) {
             // This must stay after facetsStore and welbeFen are assigned: DefaultViewLoader

@@ -53,6 +53,12 @@ public final class HomeUiMapper implements Mapper {
     public final ColorSource colorMapper;
     public final Instant instant;
     public final CoreListUiFactory listFactory;
+    /** interactionCore under the name the home widgets read. */
+    public final CoreScreenInteraction coreInteraction;
+    /** instant under the name the home widgets read. */
+    public final Instant now;
+    /** enabled under the name the home list reads when it puts the chat entry first. */
+    public final boolean showChat;
 
     static {
         StarIcon starIcon = StarIcon.INSTANCE;
@@ -82,6 +88,9 @@ public final class HomeUiMapper implements Mapper {
         this.errorFormatter = errorFormatter;
         this.colorMapper = colorMapper;
         this.instant = instant;
+        this.coreInteraction = interactionCore;
+        this.now = instant;
+        this.showChat = enabled;
         Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(24);
         // Built once and reused by every map call. It is created after all fields are assigned,
         // because it receives this.

@@ -29,6 +29,8 @@ public final class GraphBounds {
    * GraphBoundsInfo#Mixed} field.
    */
   public final GraphBoundsInfo info;
+  /** span under the name the graph normalization reads. */
+  public final double range;
 
   /** Bits of {@code i} mark which fields were supplied; min and max are required. */
   public GraphBounds(
@@ -58,6 +60,7 @@ public final class GraphBounds {
     } else {
       this.info = info;
     }
+    this.range = this.span;
   }
 
   public GraphBounds(double min, double max) {
@@ -67,6 +70,7 @@ public final class GraphBounds {
     this.info = this.max <= 0.0 && this.min < 0.0
         ? GraphBoundsInfo.Negative
         : this.min < 0.0 && this.max > 0.0 ? GraphBoundsInfo.Mixed : GraphBoundsInfo.Positive;
+    this.range = this.span;
   }
 
   public final double computeSpan() {

@@ -71,6 +71,18 @@ public final class NetworkNotificationDataAttributes {
    public final long timestamp;
    public final String title;
    public final String notificationType;
+   /** message under the name the notification mapping reads. */
+   public final String body;
+   /** notificationType under the name the notification mapping reads. */
+   public final String entityType;
+   /** handlerType under the name the notification mapping reads. */
+   public final String source;
+   /** lastNotified under the name the notification mapping reads. */
+   public final int status;
+   /** recipient under the name the notification mapping reads. */
+   public final String url;
+   /** service under the name the notification mapping reads. */
+   public final String metadata;
 
    /**
     * seenFields has one bit per property in declaration order, from bit 0 for handlerType to bit 9
@@ -107,6 +119,12 @@ public final class NetworkNotificationDataAttributes {
       this.timestamp = timestamp;
       this.title = title;
       this.notificationType = notificationType;
+      this.body = message;
+      this.entityType = notificationType;
+      this.source = handlerType;
+      this.status = lastNotified;
+      this.url = recipient;
+      this.metadata = service;
    }
 
    @Override

@@ -1,0 +1,5 @@
+package loaderror;
+
+/** A load that was cancelled. */
+public final class CancelledError extends LoadError {
+}

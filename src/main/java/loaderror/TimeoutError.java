@@ -1,0 +1,5 @@
+package loaderror;
+
+/** A load that timed out. */
+public final class TimeoutError extends LoadError {
+}
