@@ -1,7 +1,7 @@
 package quatevel;
 
 /**
- * State of the service's on-call section: LoadedState, ErrorState or NoServiceDefinitionState.
+ * State of the service's on-call section: LoadingState, LoadedState, ErrorState or NoServiceDefinitionState.
  */
 public interface OnCallState {
 }

@@ -56,7 +56,7 @@ public abstract class NotificationMappingKt {
                 // The fifth argument is always null here. Tags are passed through whole, including
                 // any entity_type tag.
                 notifications.add(new LocalNotificationEntity(id, title, attributes.body, instant, null, isNew, entityType,
-                        attributes.source, attributes.status, attributes.url, attributes.priority, attributes.metadata,
+                        attributes.source, attributes.status, attributes.priority, attributes.recipient, attributes.metadata,
                         attributes.tags));
             }
         } else {

@@ -10,6 +10,3 @@ typealias TimelineMiddle = app.incident.state2.InBetween
 typealias TimelineEnd = app.incident.state2.Last
 typealias TimelineStart = incident.First
 typealias TimelineHidden = incident.Single
-
-/** The single First position, for callers that name it as a value. */
-val TimelineStart: incident.First get() = incident.First.INSTANCE

@@ -79,8 +79,6 @@ public final class NetworkNotificationDataAttributes {
    public final String source;
    /** lastNotified under the name the notification mapping reads. */
    public final int status;
-   /** recipient under the name the notification mapping reads. */
-   public final String url;
    /** service under the name the notification mapping reads. */
    public final String metadata;
 
@@ -123,7 +121,6 @@ public final class NetworkNotificationDataAttributes {
       this.entityType = notificationType;
       this.source = handlerType;
       this.status = lastNotified;
-      this.url = recipient;
       this.metadata = service;
    }
 

@@ -1,0 +1,18 @@
+package factories;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Stand-in: Hilt's DefaultViewModelFactories.getActivityFactory(activity, delegateFactory) under an
+ * invented name (the other widget activities call it directly); it hands on to it.
+ */
+public final class FactoryHelper {
+    private FactoryHelper() {}
+
+    public static ViewModelProvider.Factory createFactory(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
+    }
+}
