@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SwitchViewHolderConstructor extends FunctionReferenceImpl implements Function1 {
     public static final SwitchViewHolderConstructor CONSTRUCTOR = new SwitchViewHolderConstructor(1, SwitchViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    /** CONSTRUCTOR, under the name the adapter delegates read it by. */
+    public static final SwitchViewHolderConstructor FACTORY = CONSTRUCTOR;
 
     public SwitchViewHolderConstructor(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

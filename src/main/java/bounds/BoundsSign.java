@@ -4,6 +4,7 @@ package bounds;
  * The sign of the values within a graph's bounds.
  */
 public enum BoundsSign {
+    Positive,
     Negative,
     Mixed
 }

@@ -28,4 +28,14 @@ public interface FacetStateHolder {
     }
 
     FacetSelectionStore getValues();
+
+    /** {@link #getValues}, under the name some callers use. */
+    default FacetSelectionStore getSelectionState() {
+        return getValues();
+    }
+
+    /** {@link #getValues}, under the name some callers use. */
+    default FacetSelectionStore getSelection() {
+        return getValues();
+    }
 }

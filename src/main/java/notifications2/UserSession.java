@@ -21,6 +21,10 @@ public final class UserSession {
     public final Map permissions;
     public final OAuthTokens tokens;
     public final User user;
+    /** The account signed in to: the user's id with the host, site and organisation of info. */
+    public final UserAccount account;
+    /** The info, under the name the callers that read the session's host by site use. */
+    public final Info site;
 
     public UserSession(User user2, Info info2, OAuthTokens oAuthTokens, UserConfiguration userConfiguration, Map map) {
         Intrinsics.checkNotNullParameter(user2, "user");
@@ -33,6 +37,8 @@ public final class UserSession {
         this.tokens = oAuthTokens;
         this.configuration = userConfiguration;
         this.permissions = map;
+        this.account = new UserAccount(user2.id, info2);
+        this.site = info2;
     }
 
     /** The configuration, under the name the on-call page API reads the feature flags by. */

@@ -47,6 +47,9 @@ public final class ListSearchScreenViewModel implements ScreenState {
     /** controller under the name the list screens read. */
     public final CoreListSearchScreenInteraction interaction;
     public final ListSearchProvider listSearch;
+    /** listSearch, under the names the search controller builders read it by. */
+    public final ListSearchProvider searchParameters;
+    public final ListSearchProvider searchInput;
     public final CoroutineParameters parameters;
     public final Dispatcher searchPager;
     public final ListSearchStateHolder stateHolder;
@@ -87,6 +90,8 @@ public final class ListSearchScreenViewModel implements ScreenState {
         k.g(parameters, "parameters");
         int i4 = (i & 0x20) != 0 ? 1 : 0;
         this.listSearch = listSearch;
+        this.searchParameters = listSearch;
+        this.searchInput = listSearch;
         this.parameters = parameters;
         StateStore listState2 = listSearch.getUiState();
         // The pager gets the UI state store, while loadOnStart below dispatches to the list state.

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import teams.TeamInfo;
+import facets.FacetSection;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -69,7 +69,7 @@ public final class TeamsFacetLoader extends SuspendLambda implements Function2<O
                 break;
             }
             item = iterator.next();
-        } while (!((TeamInfo) ((Pair) item).getFirst()).name.equals("Your Teams"));
+        } while (!((FacetSection) ((Pair) item).getFirst()).getName().equals("Your Teams"));
 
         Pair pair = (Pair) item;
         // With no matching section, the facet is left unchanged.

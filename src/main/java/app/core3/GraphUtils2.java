@@ -8,8 +8,8 @@ import app.druids.ui.DruidsField;
 import app.flow.CallState;
 import app.graph10.GraphParameters;
 import app.graph4.GraphSource;
-import app.hosts.HostKind;
-import app.hosts.HostSelection;
+import app.workspace.HostSelectionMode;
+import app.workspace.HostSelection;
 import app.hosts.ViewState;
 import app.items.Notebook;
 import app.json.adapters.RedirectJsonParser;
@@ -60,7 +60,7 @@ public abstract class GraphUtils2 {
         }
     }
 
-    public static final void updateHost(CallState callState, Host host, HostKind hostKind) {
+    public static final void updateHost(CallState callState, Host host, HostSelectionMode hostKind) {
         ViewState viewState = (ViewState) callState.state;
         // Both getClass() calls throw NullPointerException early when the state or the selection
         // holder is null.

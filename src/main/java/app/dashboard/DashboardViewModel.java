@@ -10,7 +10,7 @@ import app.config4.NetworkClient;
 import app.core3.DruidsFeatureFlagUtils;
 import app.core3.GraphUtils;
 import app.core3.SearchDateUtils;
-import app.coroutines3.StateHolder;
+import app.windows.StateHolder;
 import app.detail.compose.DetailPresenter;
 import app.facet.config.FacetViewModel;
 import app.facet6.EmptyStateParameters;

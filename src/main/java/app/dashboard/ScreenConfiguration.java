@@ -18,6 +18,8 @@ public final class ScreenConfiguration {
     public final boolean widgetsEnabled;
     /** overrideIsFacetRestored under the name the dashboard screen reads. */
     public final boolean filtersEnabled;
+    /** overrideIsFacetRestored under the name the list state holder reads. */
+    public final boolean facetPanelEnabled;
 
     public ScreenConfiguration(boolean hasRecentSearches, boolean hasForceSearch, boolean hasWidget, boolean overrideIsFacetRestored) {
         this.hasRecentSearches = hasRecentSearches;
@@ -28,6 +30,7 @@ public final class ScreenConfiguration {
         this.searchEnabled = hasForceSearch;
         this.widgetsEnabled = hasWidget;
         this.filtersEnabled = overrideIsFacetRestored;
+        this.facetPanelEnabled = overrideIsFacetRestored;
     }
 
     public final boolean equals(Object other) {

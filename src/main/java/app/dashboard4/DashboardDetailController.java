@@ -255,6 +255,11 @@ public final class DashboardDetailController implements ScreenState {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** {@link #isVisible}, under the name the back handler calls it by. */
+    public final boolean onBackPressed() {
+        return isVisible();
+    }
+
     @Override
     public ScreenStateSource getMode() {
         return viewEffects;

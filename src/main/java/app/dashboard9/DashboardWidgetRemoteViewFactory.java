@@ -25,4 +25,7 @@ public final class DashboardWidgetRemoteViewFactory implements RemoteViewFactory
         DashboardWidgetRemoteViewFactory factory = new DashboardWidgetRemoteViewFactory();
         instance = factory;
     }
+
+    /** instance, under the name the value mapper reads it by. */
+    public static final DashboardWidgetRemoteViewFactory DEFAULT = instance;
 }

@@ -9,4 +9,7 @@ public abstract class IncidentsNotificationChannel {
      */
     public static final NotificationChannel2 channel =
         new NotificationChannel2("incidents", "Incidents", "Incident push notifications", 3, false);
+
+    /** channel, under the name the view model factory reads it by. */
+    public static final NotificationChannel2 CHANNEL = channel;
 }

@@ -1,7 +1,7 @@
 package app.deferred;
 
 import align.AlignmentHolder;
-import align.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

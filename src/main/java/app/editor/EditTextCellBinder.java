@@ -19,6 +19,8 @@ import Y1.a_2;
 
 public final class EditTextCellBinder {
     public static final LayoutViewFactory FACTORY = new LayoutViewFactory(15);
+    /** FACTORY under the name its callers use. */
+    public static final LayoutViewFactory cacheSpec = FACTORY;
     public final EditText editText;
     public final Context context;
     public final FlowCollector stateJob;

@@ -14,6 +14,10 @@ public final class FacetSelectionStore {
      * Same object as selectionState, so both fields see every update.
      */
     public final MutableStateFlow selectionStateRef = selectionState;
+    /** selectionState, under the name the screen state and facet readers use. */
+    public final MutableStateFlow selection = selectionState;
+    /** selectionState, under the name the phone screen's selection reader uses. */
+    public final MutableStateFlow current = selectionState;
 
     public final void select(FacetSelection2 facetSelection2) {
         k.g(facetSelection2, "selection");

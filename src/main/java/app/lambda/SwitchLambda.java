@@ -154,7 +154,7 @@ import icons.OnCallIcon;
 import icons.RecentsIcon;
 import icons.TagSize;
 import icons.TeamsIcon;
-import icons.ToggleState;
+import actions.ToggleState;
 
 import kotlinx.collections.immutable.ImmutableList;
 

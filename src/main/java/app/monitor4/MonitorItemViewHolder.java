@@ -37,6 +37,8 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class MonitorItemViewHolder {
     public static final LayoutViewFactory FACTORY = new LayoutViewFactory(1);
+    /** FACTORY, under the name the cell adapter reads it by. */
+    public static final LayoutViewFactory sharedDefault = FACTORY;
 
     public final ColorDrawable backgroundDrawable;
     public final RowState binding;

@@ -34,6 +34,10 @@ public final class OnCallScheduleDestination implements UrlTemplate {
     public static final String ON_CALL_SEGMENT = "on-call";
     public static final String SCHEDULES_SEGMENT = "schedules";
     public static final String CONFIGURATION_SEGMENT = "configuration";
+    /** The path's segments in order (on-call, configuration, schedules), under the names the URL sender reads them by. */
+    public static final String PATH_ROOT = ON_CALL_SEGMENT;
+    public static final String PATH_SECTION = CONFIGURATION_SEGMENT;
+    public static final String PATH_DETAIL = SCHEDULES_SEGMENT;
     public static final int ID_INDEX;
     public static final String PATH;
     public static final String NAME;

@@ -12,7 +12,7 @@ import app.navigation.routes.ConfigUrlSender;
 import scheme.UrlSchemes;
 import routing.AppRouter;
 import app.shifts.DruidsShiftList;
-import app.soldezo.SoldeZoEvent;
+import app.soldezo.LogSamplesLoaded;
 import app.urlhost.serial.HostConstants;
 import identity.UserId2;
 
@@ -46,7 +46,7 @@ public final class OnCallEventHandler extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        OnCallEventHandler handler = (OnCallEventHandler) create((SoldeZoEvent) p0, (Continuation) p1);
+        OnCallEventHandler handler = (OnCallEventHandler) create((LogSamplesLoaded) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
@@ -63,7 +63,7 @@ public final class OnCallEventHandler extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object p0) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwOnFailure(p0);
-        SoldeZoEvent event = (SoldeZoEvent) this.event;
+        LogSamplesLoaded event = (LogSamplesLoaded) this.event;
         if (event instanceof app.soldezo.OnClickTeam) {
             this.viewModel.openTeam(((app.soldezo.OnClickTeam) event).team);
         } else if (event instanceof app.soldezo.OnClickSeeAllShifts) {

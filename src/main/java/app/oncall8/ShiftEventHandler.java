@@ -8,7 +8,7 @@ import app.daterange.TimeRangePickerType;
 import androidx.navigation.NavBackStackEntry;
 import app.flow4.OnDateClicked;
 import app.flow4.OnMemberClicked;
-import app.flow4.ShiftEvent;
+import app.flow4.LinkRouter;
 import app.flow4.SuccessfulOverride;
 import app.incident9.SwitchLambda;
 import app.json.adapters.ErrorParsers;
@@ -77,7 +77,7 @@ public final class ShiftEventHandler extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed result holds a failure, it is rethrown before any navigation happens.
         ErrorParsers.throwIfError(result);
-        ShiftEvent shiftEvent = (ShiftEvent) event;
+        LinkRouter shiftEvent = (LinkRouter) event;
         boolean isMemberClicked = shiftEvent instanceof OnMemberClicked;
         AppRouter appRouter = appNavigation;
         if (isMemberClicked) {

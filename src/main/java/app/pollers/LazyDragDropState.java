@@ -58,6 +58,8 @@ public final class LazyDragDropState {
     public final Object dragDelta;
     /** eventChannel: the channel auto-scroll amounts are offered to. */
     public final Channel scrollRequests;
+    /** lazyListState under the name some callers read it by. */
+    public final LazyListState listState;
 
     public LazyDragDropState(LazyListState state, CoroutineScope scope, Function2 onMove, Function0 onDragStart, Function2 onDragEnded) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -82,6 +84,7 @@ public final class LazyDragDropState {
         this.draggingItemOffset = this.draggedItemOffset;
         this.dragDelta = this.dragDistance;
         this.scrollRequests = this.eventChannel;
+        this.listState = state;
     }
 
     /** getDraggedItemIndex under the name some callers use. */
@@ -92,6 +95,11 @@ public final class LazyDragDropState {
     /** calculateDragOffset under the name some callers use. */
     public final float displacement() {
         return calculateDragOffset();
+    }
+
+    /** findDraggedItemInfo under the name some callers use. */
+    public final LazyListItemInfo draggingItem() {
+        return findDraggedItemInfo();
     }
 
     public final Integer getDraggedItemIndex() {

@@ -32,7 +32,7 @@ import androidx.compose.runtime.State;
 
 import teams.TeamsSnackbarContent;
 
-import units.TextStyle2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Content of one draggable row. The elevation follows the drag flag, and the drag modifier is
@@ -77,7 +77,7 @@ public final class DraggableItemContent implements Function4 {
             Modifier detectDragGestures = LazyDragDrop.dragModifier(maybeAnimatedBorder, this.dragState, id);
             // The animated elevation value is read here. Each animation frame therefore recomposes
             // this row, not the whole list.
-            Surfaces.Surface(detectDragGestures, null, 0L, 0L, 0.0F, ((TextStyle2) it.getValue()).value, null,
+            Surfaces.Surface(detectDragGestures, null, 0L, 0L, 0.0F, ((Dp) it.getValue()).getValue(), null,
                     ComposableLambdas.composableLambda(-339515907, new TeamsSnackbarContent(item, 1), $composer), $composer, 12582912, 94);
         }
         return Unit.INSTANCE;

@@ -9,4 +9,8 @@ public abstract class SelectionLambdas {
      */
     public static final ComposableLambdaImpl noItemsLambda = new ComposableLambdaImpl(168033933, false, LazyItemContent.emptyItemLambda);
     public static final ComposableLambdaImpl selectedLambda = new ComposableLambdaImpl(525878730, false, LazyItemContent.selectedItemLambda);
+    /** selectedLambda ("No items selected.") under the name the selection list uses. */
+    public static final ComposableLambdaImpl emptySelected = selectedLambda;
+    /** noItemsLambda ("No items found") under the name the selection list uses. */
+    public static final ComposableLambdaImpl emptyUnselected = noItemsLambda;
 }

@@ -6,7 +6,7 @@ import app.search9.Deployments;
 import app.search9.FacetRepository;
 import app.search9.Issues;
 import app.search9.ServiceDetailArguments;
-import app.search9.Resources2;
+import app.search9.Resources;
 import app.search9.Slos;
 
 import callbacks.UnaryCallback;
@@ -75,7 +75,7 @@ public final class ActionDispatcher implements UnaryCallback {
                 NullChecks.requireNonNullMessage(str4, "it");
                 ServiceDetailArguments serviceDetailArguments4 = (ServiceDetailArguments) ((MutableStateFlow) this.facetRepository.recentsState.holder).getValue();
                 if (serviceDetailArguments4 != null) {
-                    serviceDetailAction = new OnClick(new Resources2(serviceDetailArguments4));
+                    serviceDetailAction = new OnClick(new Resources(serviceDetailArguments4));
                     this.events.tryEmit(serviceDetailAction);
                 }
                 return VoidResult.INSTANCE;

@@ -8,7 +8,7 @@ import app.coroutines3.ErrorMarker;
 import app.coroutines3.PagingState;
 import app.detail.coroutines.LoadedState;
 import app.detail.coroutines.ScreenState;
-import app.detail.coroutines.StatsState;
+import app.detail.coroutines.PatternContent;
 import app.home.HomeEntryFactory;
 import app.incident.state.Service;
 import app.json.adapters.TelemetryMapper;
@@ -72,7 +72,7 @@ public final class IdLookupHandler implements UnaryCallback {
                 // Stats must be LoadedState with a non-null service. Any other stats state, such
                 // as one still loading, emits nothing. The argument itself is not used beyond the
                 // null check.
-                StatsState statsState = ((ScreenState) this.state.getValue()).stats;
+                PatternContent statsState = ((ScreenState) this.state.getValue()).stats;
                 if (statsState instanceof LoadedState) {
                 } else {
                     statsState = null;

@@ -3,7 +3,7 @@ package app.servicedetail;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import app.detail.coroutines.LoadState;
+import app.detail.coroutines.PatternContent;
 import app.detail.coroutines.LoadedState;
 import app.detail.coroutines.ScreenState;
 import app.incident.state.Service;
@@ -47,7 +47,7 @@ public final class MonitorUpdateLambda implements Function1 {
             case 0: {
                 // The screen state is read when the callback runs, not when the lambda is built. A
                 // screen that is still loading, or has no service, produces no event.
-                LoadState state = ((ScreenState) this.$flow.getValue()).stats;
+                PatternContent state = ((ScreenState) this.$flow.getValue()).stats;
                 LoadedState loaded;
                 if (state instanceof LoadedState) {
                     loaded = (LoadedState) state;
@@ -70,7 +70,7 @@ public final class MonitorUpdateLambda implements Function1 {
                 return z_2.a;
             }
             default: {
-                LoadState state = ((ScreenState) this.$flow.getValue()).stats;
+                PatternContent state = ((ScreenState) this.$flow.getValue()).stats;
                 LoadedState loaded;
                 if (state instanceof LoadedState) {
                     loaded = (LoadedState) state;

@@ -155,6 +155,21 @@ public final class AppDependency  implements AppDependencySession {
         return getJson();
     }
 
+    /** getColorSource under the name its callers use. */
+    public final ColorSource getRumFeatureScope() {
+        return getColorSource();
+    }
+
+    /** getColorSource under the name its callers use. */
+    public final ColorSource getRummFeature() {
+        return getColorSource();
+    }
+
+    /** getDataSource under the name its callers use. */
+    public final DataSource getSession() {
+        return getDataSource();
+    }
+
     public final DataSource getDataSource() {
         return (TokenStore) application.user.tokenStore;
     }

@@ -22,6 +22,8 @@ import serial.internal.p_2;
  */
 public final class DashboardWidgetsDestinationRoute implements UrlTemplate {
     public static final DashboardWidgetsDestinationRoute INSTANCE;
+    /** INSTANCE under the name its callers use. */
+    public static final DashboardWidgetsDestinationRoute instance;
     public static final String ID_KEY;
     public static final String NAME_KEY;
     public static final String path;
@@ -30,6 +32,7 @@ public final class DashboardWidgetsDestinationRoute implements UrlTemplate {
     static {
         DashboardWidgetsDestinationRoute dashboardWidgetsDestinationRoute = new DashboardWidgetsDestinationRoute();
         INSTANCE = dashboardWidgetsDestinationRoute;
+        instance = dashboardWidgetsDestinationRoute;
         // Each segment is validated before the path below is built from it. The path is the two
         // segments joined in order.
         PathElement.validate("dashboard");

@@ -30,7 +30,7 @@ import incident.property.FieldMultipleChoice;
 import incident.property.FieldSingleChoice;
 import incident.property.Integration;
 import incident.property.Other;
-import incident.property.Property;
+import incident.property.IncidentProperty;
 import incident.property.Responder;
 import incident.property.Responders;
 import incident.property.ReportedBy;
@@ -91,7 +91,7 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
             int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList mapped = new ArrayList(capacity);
             for (Object element : items) {
-                Property property = (Property) element;
+                IncidentProperty property = (IncidentProperty) element;
                 SerializerHolder serializerComp = wrapper.serializers;
                 serializerComp.getClass();
                 // A null element throws here, so one null entry stops the whole list.

@@ -11,16 +11,25 @@ object PropertiesHeader : IncidentProperty() {
 }
 
 /** Header above the time elapsed since the incident was declared. */
-object ElapsedTimeHeader : IncidentProperty() {
-    override fun toString(): String = "ElapsedTimeHeader"
+object ElapsedTimeSection : IncidentProperty() {
+    override fun toString(): String = "ElapsedTimeSection"
 }
 
 /** Header above the declaration date. */
-object ReportedOnHeader : IncidentProperty() {
-    override fun toString(): String = "ReportedOnHeader"
+object ReportedOnSection : IncidentProperty() {
+    override fun toString(): String = "ReportedOnSection"
 }
 
 /** Header above the user who declared the incident. */
-object ReportedByHeader : IncidentProperty() {
-    override fun toString(): String = "ReportedByHeader"
+object ReportedBySection : IncidentProperty() {
+    override fun toString(): String = "ReportedBySection"
 }
+
+/** The list builder's name for the elapsed-time section header. */
+typealias ElapsedTimeHeader = ElapsedTimeSection
+
+/** The list builder's name for the declaration-date section header. */
+typealias ReportedOnHeader = ReportedOnSection
+
+/** The list builder's name for the declared-by section header. */
+typealias ReportedByHeader = ReportedBySection

@@ -41,6 +41,8 @@ public final class TalviNiaStore {
     public final MutableSharedFlow refreshFlow;
     public final MutableStateFlow fieldsState;
     public final StateFlow fieldsFlow;
+    /** fieldsFlow, under the name the field, value and choice adapters read it by. */
+    public final StateFlow fields;
     public final MappingFlowAdapter firstFlow;
     public final MappingFlowAdapter secondFlow;
     public final FlowAdapter stateWrapper;
@@ -56,6 +58,7 @@ public final class TalviNiaStore {
         MutableStateFlow stateFlow = Xv.x_2.c(empty);
         this.fieldsState = stateFlow;
         this.fieldsFlow = Xv.x_2.G(Xv.x_2.H(output, new k0_2(null, this, 2)), scope, y0_2.a, empty);
+        this.fields = this.fieldsFlow;
         TransformingFlow transformingFlow = new TransformingFlow(fieldsFlow, this, 8);
         SharingStarted lazily = y0_2.b;
         SharedFlow sharedFlow = Xv.x_2.F(transformingFlow, scope, lazily, 1);

@@ -14,6 +14,9 @@ public abstract class SydaRenDescriptor {
 
   public static final WidgetDestinationCodec descriptor;
 
+  /** descriptor under the name its callers use. */
+  public static final WidgetDestinationCodec INSTANCE;
+
   static {
     // Resolved once when the class loads and shared by every user of this descriptor.
     serializer = OnCallSydaRenConfiguration.Companion.serializer();
@@ -26,5 +29,6 @@ public abstract class SydaRenDescriptor {
                                             pagesRegistration,
                                             new WidgetCallbacks(14),
                                             "OnCallSydaRenConfiguration");
+    INSTANCE = descriptor;
   }
 }

@@ -22,12 +22,15 @@ import java.util.List;
 public final class ChatDestinationParser
 implements UrlTemplate {
     public static final ChatDestinationParser instance;
+    /** instance under the name its callers use. */
+    public static final ChatDestinationParser INSTANCE;
     public static final String QUERY_KEY;
     public static final String PATH;
     public static final String NAME;
 
     static {
         instance = new ChatDestinationParser();
+        INSTANCE = instance;
         // This runs before PATH is built from the same "chat" segment.
         PathElement.validate("chat");
         QUERY_KEY = "query";

@@ -48,7 +48,7 @@ import app.header.HeaderParams;
 import selection.OnCallPageTargetScreenInteraction;
 import selection.OnCallPageTargetScreenState;
 
-import identity.IdentityKind;
+import identity.PageTargetSelection;
 
 import oncall.page.OnCallPageTargetUi;
 
@@ -501,14 +501,14 @@ public final class ScreenStateMapper implements Mapper {
                 } else {
                     listSearchUi = ((TeamsListPresenter) this.primary).listContent.map(data);
                 }
-                IdentityKind identityKind = onCallPageTargetScreenState.selection;
+                PageTargetSelection identityKind = onCallPageTargetScreenState.selection;
                 // The selected tab index is the enum ordinal. Tabs are built from getEntries in
                 // declaration order, so index and tab line up.
                 int selectedIndex = identityKind.ordinal();
-                Iterable entries = IdentityKind.getEntries();
+                Iterable entries = PageTargetSelection.getEntries();
                 ArrayList tabs = new ArrayList(q_2.t(entries, 10));
                 for (Object entry : entries) {
-                    IdentityKind kind = (IdentityKind) entry;
+                    PageTargetSelection kind = (PageTargetSelection) entry;
                     Intrinsics.checkNotNullParameter(kind, "<this>");
                     int ordinal2 = kind.ordinal();
                     String selection;

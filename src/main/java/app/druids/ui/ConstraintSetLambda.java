@@ -15,6 +15,10 @@ public final class ConstraintSetLambda implements Function1 {
      */
     public static final ConstraintSetLambda HORIZONTAL = new ConstraintSetLambda(0);
     public static final ConstraintSetLambda NO_OP = new ConstraintSetLambda(1);
+    /** HORIZONTAL under the name its callers use. */
+    public static final ConstraintSetLambda constrainStartBlock = HORIZONTAL;
+    /** NO_OP under the name its callers use. */
+    public static final ConstraintSetLambda constrainAsBlock = NO_OP;
     public final int variant;
 
     public ConstraintSetLambda(int i) {

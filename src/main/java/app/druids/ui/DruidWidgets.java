@@ -204,7 +204,7 @@ public abstract class DruidWidgets {
         }
     }
 
-    public static final void StatusRow(final LinkRouter linkRouter, final Modifier modifier, Composer composer, int i) {
+    public static final void StatusRow(final PopularityItem linkRouter, final Modifier modifier, Composer composer, int i) {
         Dv.k.g(linkRouter, "<this>");
         Dv.k.g(modifier, "modifier");
         Composer c = (Composer) composer;
@@ -242,13 +242,13 @@ public abstract class DruidWidgets {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, c);
             c.startReplaceGroup(245367042);
-            if (linkRouter.showIcon) {
+            if (linkRouter.isFavorite) {
                 J4_2.a(WindowUtils.resolveIcon(IconResources.INSTANCE, c), null, null, ColorResolver.resolveComposeColor(ColorName.Mustard, c), c, 48, 4);
             }
             c.endReplaceGroup();
             // The flags passed are 0, so ProgressDots always computes the slot for the progress
             // value itself.
-            ProgressDots(linkRouter.progress, 0, c);
+            ProgressDots(linkRouter.level, 0, c);
             c.endNode();
         }
         ScopeUpdateScope scope = c.endRestartGroup();

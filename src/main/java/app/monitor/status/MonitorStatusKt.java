@@ -17,6 +17,9 @@ public abstract class MonitorStatusKt {
     */
    public static final List allStatuses = p_2.m(new MonitorStatus[]{MonitorStatus.Alert, MonitorStatus.Warn, MonitorStatus.NoData, MonitorStatus.Ok});
 
+   /** allStatuses under the name its callers use. */
+   public static final List STATUSES = allStatuses;
+
    /**
     * Maps codes 0, 1, 2, 5 and 6. A null or any other code throws MonitorStatusException, for
     * example "Unknown monitor status: code 3".

@@ -18,6 +18,10 @@ public final class OnCallWidgetState implements LoadState {
     public final List pages;
     public final int acknowledged;
     public final int triggered;
+    /** pages under the name the widget state mapper reads. */
+    public final List items;
+    /** Whether a load runs, as common holds it. */
+    public final boolean loading;
 
     public OnCallWidgetState(Common common, WidgetSize size, List pages, int acknowledged, int triggered) {
         Objects.requireNonNull(common, "common");
@@ -27,6 +31,8 @@ public final class OnCallWidgetState implements LoadState {
         this.pages = pages;
         this.acknowledged = acknowledged;
         this.triggered = triggered;
+        this.items = pages;
+        this.loading = common.loading;
     }
 
     /**

@@ -27,7 +27,7 @@ import app.format.DateFormats;
 
 import app.time.Binder2;
 
-import app.time.duration.TimeUnit2;
+import kotlin.time.DurationUnit;
 
 import app.text.IntRangeUtils;
 
@@ -136,7 +136,7 @@ public final class OnCallWidgetFactory implements RemoteViewsService.RemoteViews
             Dv.k.g(host, "host");
             DateTimeFormatter dateTimeFormatterA = DateFormats.MonthDay.formatter();
             DateTimeFormatter dateTimeFormatterA2 = DateFormats.CondensedHoursMinutes12.formatter();
-            TimeUnit2 timeUnit2 = TimeUnit2.DAYS;
+            DurationUnit timeUnit2 = DurationUnit.DAYS;
             // Now is read once, so every comparison below uses the same instant.
             java.time.Instant instantN = Binder2.now("instant(...)");
             Instant instant = new Instant(instantN);

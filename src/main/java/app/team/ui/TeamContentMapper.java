@@ -252,6 +252,11 @@ public final class TeamContentMapper implements Mapper {
         return new CardItem("Link Card", section, new DruidsCard(fieldItems));
     }
 
+    /** buildLinksCard under the name the team overview builder calls it by. */
+    public final CardItem mapLinks(List<TeamLink> links) {
+        return buildLinksCard(links);
+    }
+
     /**
      * Emptiness is decided by the map, not by the total. A map whose counts all add up to 0 still
      * shows pills under the plain "Monitors" label.

@@ -33,6 +33,8 @@ import serial.internal.q_2;
  */
 public final class DashboardDetailFacetSelectionRoute implements UrlTemplate {
     public static final DashboardDetailFacetSelectionRoute INSTANCE = new DashboardDetailFacetSelectionRoute();
+    /** INSTANCE, under the name some callers read it by. */
+    public static final DashboardDetailFacetSelectionRoute instance = INSTANCE;
     public static final String idPlaceholder;
     public static final String typeKey;
     public static final String titleKey;

@@ -35,6 +35,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class DashboardWidgetActivity extends DashboardWidgetBaseActivity {
    public static final int $stable = 0;
+   /** $stable, under the name the edition lambdas read it by. */
+   public static final int stableFlag = $stable;
    public final WidgetDestinationCodec contentProvider;
    public final DashboardWidgetEditionMapper stateSource;
 

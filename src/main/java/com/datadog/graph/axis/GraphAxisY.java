@@ -29,6 +29,8 @@ public final class GraphAxisY {
       b0_2.e("com.datadog.graph.position.GraphPosition", GraphPosition.values()), null};
   public final GraphBounds bounds;
   public final GraphBounds boundsValue;
+  /** boundsValue under the name the outage graph reads. */
+  public final GraphBounds displayBounds;
   public final GraphBoundsFormat boundsFormat;
   public final GraphValuesNotNull values;
 
@@ -57,6 +59,7 @@ public final class GraphAxisY {
     }
     this.bounds = bounds;
     this.boundsValue = boundsValue;
+    this.displayBounds = boundsValue;
     if ((i & 4) == 0) {
       // GraphBoundsFormat(int) ignores its argument, so a missing format means empty min and max
       // labels.
@@ -100,6 +103,7 @@ public final class GraphAxisY {
     k.g(position, "position");
     this.bounds = bounds;
     this.boundsValue = boundsValue;
+    this.displayBounds = boundsValue;
     this.boundsFormat = boundsFormat;
     this.values = values;
     this.position = position;

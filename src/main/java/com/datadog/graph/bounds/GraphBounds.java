@@ -2,6 +2,7 @@ package com.datadog.graph.bounds;
 
 import app.graph.serializers.GraphBoundsCompanion;
 import limits.GraphBoundsInfo;
+import bounds.BoundsSign;
 import app.graph.serializers.GraphBoundsSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -32,6 +33,9 @@ public final class GraphBounds {
   /** span under the name the graph normalization reads. */
   public final double range;
 
+  /** info under the type and name the outage graph reads. */
+  public final BoundsSign sign;
+
   /** Bits of {@code i} mark which fields were supplied; min and max are required. */
   public GraphBounds(
       int i, double min, double max, double span, GraphBoundsInfo info) {
@@ -61,6 +65,7 @@ public final class GraphBounds {
       this.info = info;
     }
     this.range = this.span;
+    this.sign = BoundsSign.valueOf(this.info.name());
   }
 
   public GraphBounds(double min, double max) {
@@ -71,6 +76,7 @@ public final class GraphBounds {
         ? GraphBoundsInfo.Negative
         : this.min < 0.0 && this.max > 0.0 ? GraphBoundsInfo.Mixed : GraphBoundsInfo.Positive;
     this.range = this.span;
+    this.sign = BoundsSign.valueOf(this.info.name());
   }
 
   public final double computeSpan() {

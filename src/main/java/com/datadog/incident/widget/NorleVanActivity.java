@@ -69,6 +69,9 @@ public final class NorleVanActivity extends BaseActivity implements hu.b_2 {
         $stable = 0;
     }
 
+    /** $stable, under the name the widget lambda reads it by. */
+    public static final int defaultFlags = $stable;
+
     public NorleVanActivity() {
         super();
         // Registered during construction, ahead of any lifecycle callback.

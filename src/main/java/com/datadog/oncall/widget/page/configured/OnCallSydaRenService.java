@@ -39,6 +39,9 @@ public final class OnCallSydaRenService extends RemoteViewsService {
         $stable = 0;
     }
 
+    /** $stable, under the name the widget state mapper reads it by. */
+    public static final int ID = $stable;
+
     @Override
     public final RemoteViewsService.RemoteViewsFactory onGetViewFactory(Intent intent) {
         Bundle extras = intent.getExtras();

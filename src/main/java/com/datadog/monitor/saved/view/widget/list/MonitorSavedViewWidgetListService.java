@@ -75,4 +75,7 @@ public final class MonitorSavedViewWidgetListService extends RemoteViewsService 
 	static {
 		DEFAULT_VALUE = 0;
 	}
+
+	/** DEFAULT_VALUE, under the name the widget state mapper reads it by. */
+	public static final int ID = DEFAULT_VALUE;
 }

@@ -1,0 +1,16 @@
+package helpers;
+
+import app.core3.NavUtils;
+
+/**
+ * URL encoding under the name its callers use; it hands on to NavUtils.urlEncode.
+ */
+public final class UrlEncoding {
+    private UrlEncoding() {
+    }
+
+    /** Encodes value for a URL query, spaces as "%20". */
+    public static String encode(String value) {
+        return NavUtils.urlEncode(value);
+    }
+}
