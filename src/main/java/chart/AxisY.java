@@ -9,6 +9,8 @@ public final class AxisY implements Identifiable {
     public final String id;
     public final List ticks;
     public final MeasuredUnit unit;
+    /** id under the name the axis normalization reads. */
+    public final String yAxisId;
 
     /**
      * ticks is stored as given, not copied. Later changes to that list show up in equals, hashCode
@@ -20,6 +22,7 @@ public final class AxisY implements Identifiable {
         this.ticks = ticks;
         this.unit = unit;
         this.id = id;
+        this.yAxisId = id;
     }
 
     @Override

@@ -95,7 +95,7 @@ import loaders.LoaderHost;
 import menu.ActionMenu;
 import menu.CascadePopup;
 import menu.MenuAware;
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuCallback;
 import menu.MenuEntry;
 import menu.PendingItem;

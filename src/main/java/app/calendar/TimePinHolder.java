@@ -27,4 +27,9 @@ public final class TimePinHolder {
         }
         return timePin;
     }
+
+    /** {@link #getTimePin}, under the name the session handle builder reads the pin by. */
+    public TimeSelectionCallbacks get() {
+        return getTimePin();
+    }
 }

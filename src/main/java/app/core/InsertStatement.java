@@ -49,7 +49,7 @@ public final class InsertStatement extends SharedStatement {
                 statement.bindString(entity.message, 3);
                 // The timestamp is stored as the long from e() and turned back through
                 // EpochConverter when read.
-                statement.bindLong(4, entity.timestamp.e());
+                statement.bindLong(4, entity.timestamp.toEpochMilliseconds());
                 String str = entity.action;
                 // action is the only nullable column. A null action is bound as SQL NULL, not as a
                 // string.
@@ -75,7 +75,7 @@ public final class InsertStatement extends SharedStatement {
                 // An id of 0 reaches nullif in the SQL and is stored as NULL.
                 statement.bindLong(1, searchRecentEntity.id);
                 statement.bindString(searchRecentEntity.query, 2);
-                statement.bindLong(3, searchRecentEntity.visit.e());
+                statement.bindLong(3, searchRecentEntity.visit.toEpochMilliseconds());
                 statement.bindString(searchRecentEntity.type, 4);
                 return;
         }

@@ -43,6 +43,11 @@ public abstract class AndroidContextUtils {
         }
     }
 
+    /** getVersionCode under the name the telemetry setup reads the app version by. */
+    public static final Long appVersion(Context context) {
+        return getVersionCode(context);
+    }
+
     public static final String combinedHash(UserSession userSession) {
         Dv.k.g(userSession, "<this>");
         // The int sum wraps on overflow. Swapped values collide: hashes 1 and 2 give "3" either

@@ -507,13 +507,13 @@ public abstract class MonitorScreens {
                         } else {
                             criticalValue = null;
                         }
-                        Condition criticalCondition;
+                        EventHelpers criticalCondition;
                         if (criticalValue != null) {
                             criticalCondition = ConditionFactory.create(criticalValue, operator);
                         } else {
                             criticalCondition = null;
                         }
-                        Condition warningCondition;
+                        EventHelpers warningCondition;
                         if (warningValue != null) {
                             warningCondition = ConditionFactory.create(warningValue, operator);
                         } else {
@@ -524,8 +524,8 @@ public abstract class MonitorScreens {
                         // operator. Alert keeps the critical condition alone, and Warn becomes a
                         // ContainedRange that stops at the other value.
                         if (criticalCondition instanceof RangeCondition && warningCondition instanceof RangeCondition && operator instanceof ComparisonOperator) {
-                            Condition criticalRange = (RangeCondition) criticalCondition;
-                            Condition warningRange = (RangeCondition) warningCondition;
+                            EventHelpers criticalRange = (RangeCondition) criticalCondition;
+                            EventHelpers warningRange = (RangeCondition) warningCondition;
                             ComparisonOperator comparisonOperator = (ComparisonOperator) operator;
                             Pair rangePair;
                             // For > and >=, the warn band runs from the warning condition to a
@@ -584,7 +584,7 @@ public abstract class MonitorScreens {
                         // Recovery values reuse the trigger operator. A missing or unparseable one
                         // gives no pair.
                         if (criticalRecovery != null && (criticalRecoveryValue = DoubleParsing.parse(criticalRecovery)) != null) {
-                            Condition condition = ConditionFactory.create(criticalRecoveryValue, operator);
+                            EventHelpers condition = ConditionFactory.create(criticalRecoveryValue, operator);
                             SingleBound singleBound = new SingleBound(condition);
                             recoverAlertPair = new Pair(SeverityKey.RecoverAlert, singleBound);
                         } else {
@@ -594,7 +594,7 @@ public abstract class MonitorScreens {
                         if (warningRecovery != null) {
                             Double recoveryValue = DoubleParsing.parse(warningRecovery);
                             if (recoveryValue != null) {
-                                Condition condition = ConditionFactory.create(recoveryValue, operator);
+                                EventHelpers condition = ConditionFactory.create(recoveryValue, operator);
                                 SingleBound singleBound = new SingleBound(condition);
                                 lastPair = new Pair(SeverityKey.RecoverWarning, singleBound);
                             }
@@ -605,7 +605,7 @@ public abstract class MonitorScreens {
                     // A bare params.threshold with no thresholds object becomes a single Alert
                     // bound.
                     if (threshold != null) {
-                        Condition condition = ConditionFactory.create(threshold, operator);
+                        EventHelpers condition = ConditionFactory.create(threshold, operator);
                         SingleBound singleBound = new SingleBound(condition);
                         Map map = MapUtils.mapOf(new Pair(SeverityKey.Alert, singleBound));
                         return new ValueLimits(map);

@@ -68,6 +68,11 @@ public abstract class ThemeUtils {
         return renderer;
     }
 
+    /** Whether the context shows the night (dark) theme. */
+    public static boolean isDarkTheme(Context context) {
+        return core.NightMode.isNightMode(context);
+    }
+
     public static TypedValue resolveThemeAttr(Context context, int attr) {
         TypedValue typedValue = new TypedValue();
         // Resolves references, so an attribute that points at another resource yields the final

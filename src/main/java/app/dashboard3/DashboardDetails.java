@@ -69,6 +69,8 @@ public final class DashboardDetails implements UrlTemplate {
     public static final String screenBoardPath;
     public static final String screenIntegrationPath;
     public static final String dashboardKey;
+    /** dashboardKey, the route's raw path, under the name its callers use. */
+    public static final String ROUTE;
     public static final List<Path> paths;
 
     public final String name;
@@ -467,6 +469,7 @@ public final class DashboardDetails implements UrlTemplate {
         ));
         String screenIntegrationTitlePath = MiscExtensions.appendPathElement(screenIntegrationPath, "{title}");
         dashboardKey = StringBuilders.rawPath("dashboard");
+        ROUTE = dashboardKey;
         // These thirteen routes are what getPaths reports. The dash/dash, dash/host and
         // screen/board routes have no title variant.
         Path[] pathArray = new Path[]{

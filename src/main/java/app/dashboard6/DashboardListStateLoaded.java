@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DashboardListStateLoaded implements ErrorMarker {
     public final DashboardList dashboardList;
     public final List dashboards;
+    /** dashboards under the name the widget callbacks read. */
+    public final List items;
     public final LinkedHashMap dashboardsById;
 
     public DashboardListStateLoaded(DashboardList dashboardList, List dashboards) {
@@ -24,6 +26,7 @@ public final class DashboardListStateLoaded implements ErrorMarker {
         // dashboardList may be null, and then it hashes to 0.
         this.dashboardList = dashboardList;
         this.dashboards = dashboards;
+        this.items = dashboards;
         Iterable iterable = (Iterable) dashboards;
         // Kotlin's mapCapacity sizes for a 0.75 load factor, with 10 used when the size is
         // unknown. Example: 30 dashboards give 41, and 5 give 7, which is raised to 16.

@@ -53,4 +53,9 @@ public final class GraphScrollHandler implements Function1 {
             }
         }
     }
+
+    /** {@link #invoke}, under the name the graph's scale gesture calls it by. */
+    public Object update(Double value) {
+        return invoke(value);
+    }
 }

@@ -87,8 +87,8 @@ public final class ShiftActionHandler extends SuspendLambda implements Function2
             TimeRange timeRange = shift.timeRange;
             Intrinsics.checkNotNullParameter(timeRange, "timeRange");
             OnCallNavigator navigator = router.onCallNavigator;
-            OnCallShiftOverrideDestination destination = OnCallShiftOverrideDestination.INSTANCE;
-            OnCallShiftOverrideRoute route = new OnCallShiftOverrideRoute(timeRange, scheduleId, scheduleName);
+            OnCallShiftOverrideRoute destination = OnCallShiftOverrideRoute.INSTANCE;
+            OnCallShiftOverrideDestination route = new OnCallShiftOverrideDestination(timeRange, scheduleId, scheduleName);
             ListBuilder queryItems = ListBuilders.create();
             QueryParameterCollector collector = new QueryParameterCollector(queryItems);
             // Values are encoded with NavUtils.encode before being added. The policy and user

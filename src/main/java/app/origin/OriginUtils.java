@@ -38,6 +38,11 @@ public abstract class OriginUtils {
         }
     }
 
+    /** writeOrigin under the name the incident timeline route's query builder calls it by. */
+    public static final void appendTo(QueryParameterSink queryParameterSink, Origin origin) {
+        writeOrigin(queryParameterSink, origin);
+    }
+
     public static final Origin readOrigin(LinkedHashMap linkedHashMap) {
         String str;
         String str2;

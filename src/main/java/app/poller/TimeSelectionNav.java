@@ -50,6 +50,9 @@ public abstract class TimeSelectionNav {
 
     public static volatile ViewState timeFormatCache;
 
+    /** The shared time pin, created on first use by TimePinHolder. */
+    public static volatile ViewState timePin;
+
     public static final void buildSelectionScreen(CallState callState, NavHostController navController, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, String key, TimeSelectionHandler timeSelectionHandler, String route, Composer composer, int changed, int defaults) {
         String currentRoute;
         int dirty;

@@ -103,7 +103,7 @@ import drawing.PatternContent;
 
 import app.ui.tags.RegularTag;
 
-import typography.Typography;
+import app.fontcolor.FontStyle;
 
 import app.incident9.SwitchLambda;
 
@@ -356,10 +356,10 @@ public final class UiLambda implements Function1 {
                 // Appends four styled runs in this order: body, person label, body, field label.
                 // Reordering them changes the sentence shown.
                 k.g((SpannableStringBuilder) args, "$this$inSpans");
-                Typography bodyPaint = Typography.Body1;
+                FontStyle bodyPaint = FontStyle.Body1;
                 SpannedTextConfig spannableConfig = (SpannedTextConfig) first;
                 UrlSpanKt.appendStyled(spannableConfig, bodyPaint, new FontAndColorAction(spannableConfig, 6));
-                Typography labelPaint = Typography.MediumBody1;
+                FontStyle labelPaint = FontStyle.MediumBody1;
                 RegularTag person1 = (RegularTag) third;
                 UrlSpanKt.appendStyled(spannableConfig, labelPaint, new SwitchLambda(28, person1));
                 UrlSpanKt.appendStyled(spannableConfig, bodyPaint, new FontAndColorAction(spannableConfig, 7));

@@ -1,16 +1,16 @@
 package app.zalleLix;
 
-import app.dashboard.DashboardComponent;
-import app.handlers2.HandlerComponent;
-import app.lambda.LambdaComponent;
-import app.notificationcenter.NotificationComponent;
-import app.sync.SyncComponent;
-import app.widget.WidgetComponent;
+import app.dashboard9.DashboardComponent;
+import app.handlers2.OnCallShiftsComponent;
+import app.lambda.AldaVoComponent;
+import app.oncallpages.OnCallPagesComponent;
+import app.monitorsaved.MonitorSavedViewComponent;
+import incident.widget.IncidentComponent;
 
 /**
  * Component built from the application and retained components; provides the notification store factory.
  */
-public final class AppComponent implements DurationInputDefaults, DashboardComponent, WidgetComponent, SyncComponent, NotificationComponent, HandlerComponent, LambdaComponent, du.a_2, du.f_2, hu.a_2, dagger.hilt.android.components.ActivityComponent {
+public final class AppComponent implements DurationInputDefaults, DashboardComponent, IncidentComponent, MonitorSavedViewComponent, OnCallPagesComponent, OnCallShiftsComponent, AldaVoComponent, du.a_2, du.f_2, hu.a_2, dagger.hilt.android.components.ActivityComponent {
     public final iu.c_2 databaseProvider;
     public final ApplicationComponent appModule;
     public final ServiceComponent sessionModule;

@@ -60,6 +60,9 @@ public final class IncidentOverviewModel {
     /** repository under the name its callers use. */
     public final Object injector;
 
+    /** editSubmitter under the name its callers use. */
+    public final Object rowState;
+
     /**
      * Standalone form seeded with an initial state. The session and the edit submitter start as
      * null-valued state flows, and urlFlow starts as FALSE.
@@ -72,6 +75,7 @@ public final class IncidentOverviewModel {
         this.events = SharedFlowCreator.createDropOldestChannel();
         this.sessionState = Xv.x_2.c(null);
         this.editSubmitter = Xv.x_2.c(null);
+        this.rowState = this.editSubmitter;
         Flow mappedEvents = Xv.x_2.C(this.events, new FlowOperatorAdapter((Flow) this.editSubmitter, 6));
         pv.y_2 emptyMap = pv.y_2.R;
         EditFlowCoroutine function2 = new EditFlowCoroutine(3, null, 17);
@@ -109,6 +113,7 @@ public final class IncidentOverviewModel {
                 incidentService, dispatcher,
                 new MappingFlowAdapter(sharedFlowState, 4), viewModelScope
             );
+        this.rowState = this.editSubmitter;
 
         // Reads editSubmitter's currentState, so editSubmitter must be assigned first.
         this.fieldResolver = 

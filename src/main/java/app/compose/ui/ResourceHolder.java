@@ -59,7 +59,7 @@ import rpc.handler.RequestHandler;
 import app.ui.holder.AdapterHolder;
 import holders.ComponentHolder;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import imagecompat.ImageViewCompat;
 

@@ -68,6 +68,11 @@ public abstract class UserAndStatusPageParser {
         }
     }
 
+    /** statusPageUrl under the name the status page action calls it by. */
+    public static final Url parseUrl(OutageZone outageZone) {
+        return statusPageUrl(outageZone);
+    }
+
     public static final Url statusPageUrl(OutageZone outageZone) {
         // Uses the same zone-to-host mapping, so any zone without a host throws here as well.
         return new Url(30, statusPageHost(outageZone), null, null, null);

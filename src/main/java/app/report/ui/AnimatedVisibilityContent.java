@@ -14,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import alignment.Alignment;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import checks.Intrinsics;
 

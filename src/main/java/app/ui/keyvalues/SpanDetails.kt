@@ -15,6 +15,7 @@ import app.compose.druids.ScrollTable
 import app.compose.druids.createDefaultScrollSpec
 import app.compose.druids.rememberHorizontalScroll
 import app.compose.druids.rememberScrollParameters
+import app.compose.druids.Text
 import app.compose.druids.rememberScrollableState
 import app.duration.DurationFormatter
 import app.icons.DruidsIcon
@@ -49,7 +50,7 @@ fun ImmutableList<DruidsKeyValue>.renderKeyValueList(
         map { keyValue ->
             val keyText = AnnotatedString(keyValue.key)
             // Only Text values are handled; any other value type throws ClassCastException.
-            val valueText = (keyValue.value as DruidsKeyValue.Value.Text).text
+            val valueText = (keyValue.value as Text).text
             val values = listOf(AnnotatedString(valueText))
             var maxWidth = textMeasurer.measure(keyText, textStyle, maxLines = 1).size.width
             val lines = values.flatMap { it.split("\n") }
@@ -124,15 +125,15 @@ fun TraceSpan.buildTracesRow(
 fun TraceSpan.buildAttributes(durationFormatter: DurationFormatter): ImmutableMap<DruidsKeyValue, TracesValueMetadata> {
     // buildMap keeps insertion order, so columns run Duration, Method, Status Code, Error.
     val attrMap = buildMap<DruidsKeyValue, TracesValueMetadata> {
-        val defaultText = DruidsKeyValue.Value.Text("-")
+        val defaultText = Text("-")
         var statusCodeColor: BackgroundColor = ColorTokens.OnSurface
         // Built before statusCodeColor may be reassigned, so every row but Status Code keeps
         // OnSurface.
         val normalMetadata = TracesValueMetadata(statusCodeColor)
         // Missing values show "-".
-        put(DruidsKeyValue("Duration", "Duration", duration?.let { DruidsKeyValue.Value.Text(durationFormatter.format(it)) } ?: defaultText), normalMetadata)
-        put(DruidsKeyValue("Method", "Method", method?.let { DruidsKeyValue.Value.Text(it) } ?: defaultText), normalMetadata)
-        val statusCodeText = statusCode?.let { DruidsKeyValue.Value.Text(it.toString()) } ?: defaultText
+        put(DruidsKeyValue("Duration", "Duration", duration?.let { Text(durationFormatter.format(it)) } ?: defaultText), normalMetadata)
+        put(DruidsKeyValue("Method", "Method", method?.let { Text(it) } ?: defaultText), normalMetadata)
+        val statusCodeText = statusCode?.let { Text(it.toString()) } ?: defaultText
         val spanStatus = status
         // Status Code is tinted only when a code is present and the status is Error. A code of 500
         // with any other status stays OnSurface.
@@ -140,7 +141,7 @@ fun TraceSpan.buildAttributes(durationFormatter: DurationFormatter): ImmutableMa
             statusCodeColor = spanStatus.statusColor()
         }
         put(DruidsKeyValue("Status Code", "Status Code", statusCodeText), TracesValueMetadata(statusCodeColor))
-        val errorText = error?.message?.let { DruidsKeyValue.Value.Text(it) } ?: defaultText
+        val errorText = error?.message?.let { Text(it) } ?: defaultText
         put(DruidsKeyValue("Error", "Error", errorText), normalMetadata)
     }
     return attrMap.toPersistentMap()

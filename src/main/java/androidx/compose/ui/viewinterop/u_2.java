@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import lifecycle.LifecycleLocals;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import saveable.SaveableStateRegistryLocals;
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.ui.Modifier;
 
 /**

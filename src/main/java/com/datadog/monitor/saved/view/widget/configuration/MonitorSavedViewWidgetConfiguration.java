@@ -22,6 +22,8 @@ public final class MonitorSavedViewWidgetConfiguration {
 	public static final MonitorSavedViewWidgetConfigurationCompanion Companion;
 	public static final KSerializer[] childSerializers;
 	public final List welbeFen;
+	/** welbeFen under the name the widget definition serializer reads. */
+	public final List items;
 
 	/**
 	 * welbeFen is required and null is rejected here. hashCode relies on it being non-null.
@@ -29,6 +31,7 @@ public final class MonitorSavedViewWidgetConfiguration {
 	public MonitorSavedViewWidgetConfiguration(final List welbeFen) {
 		Intrinsics.checkNotNullParameter(welbeFen, "welbeFen");
 		this.welbeFen = welbeFen;
+		this.items = welbeFen;
 	}
 
 	/**
@@ -42,6 +45,7 @@ public final class MonitorSavedViewWidgetConfiguration {
 			throw null;
 		}
 		this.welbeFen = welbeFen;
+		this.items = welbeFen;
 	}
 
 	@Override

@@ -1,0 +1,8 @@
+package app.dashboard9;
+
+/**
+ * Injector of the dashboard widget activity: the activity component implements it, and the activity's one-time
+ * injection casts its component to it. The activity has no injected members.
+ */
+public interface DashboardComponent {
+}

@@ -1,0 +1,8 @@
+package app.handlers2;
+
+/**
+ * Injector of the on-call shifts widget activity: the activity component implements it, and the activity's one-time
+ * injection casts its component to it. The activity has no injected members.
+ */
+public interface OnCallShiftsComponent {
+}

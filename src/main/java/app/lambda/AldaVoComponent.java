@@ -1,0 +1,8 @@
+package app.lambda;
+
+/**
+ * Injector of the SLO widget activity: the activity component implements it, and the activity's one-time
+ * injection casts its component to it. The activity has no injected members.
+ */
+public interface AldaVoComponent {
+}

@@ -1,0 +1,8 @@
+package app.monitorsaved;
+
+/**
+ * Injector of the saved monitor view widget activity: the activity component implements it, and the activity's one-time
+ * injection casts its component to it. The activity has no injected members.
+ */
+public interface MonitorSavedViewComponent {
+}
