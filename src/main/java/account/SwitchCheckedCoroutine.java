@@ -41,7 +41,7 @@ public final class SwitchCheckedCoroutine extends SuspendLambda implements Funct
         l4_2.c(obj);
         // The cast below assumes binding.switchView is a SwitchMaterial; any other type throws.
         boolean value = this.checked;
-        ((SwitchMaterial) this.$holder.binding.switchView).setChecked(value);
+        ((SwitchMaterial) this.$holder.binding.secondary).setChecked(value);
         return z_2.a;
     }
 }

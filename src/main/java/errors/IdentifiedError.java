@@ -1,7 +1,7 @@
 package errors;
 
 /**
- * A type that SloDeserializationException implements; nothing calls a member through it.
+ * A type that SloDeserializationException implements: a member of the SLO exception family.
  */
-public interface IdentifiedError {
+public interface IdentifiedError extends slos.SloException {
 }

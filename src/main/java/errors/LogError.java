@@ -1,7 +1,7 @@
 package errors;
 
 /**
- * A type that LogMissingEventIdException implements; nothing calls a member through it.
+ * A type that LogMissingEventIdException implements: a member of the log exception family.
  */
-public interface LogError {
+public interface LogError extends logs.LogException {
 }

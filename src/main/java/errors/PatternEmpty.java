@@ -1,6 +1,6 @@
 package errors;
 
 /**
- * Marks the app's own exceptions (MonitorNotFoundException).
+ * Marks the app's own exceptions (MonitorNotFoundException): the monitor exception family.
  */
-public interface PatternEmpty {}
+public interface PatternEmpty extends monitors.MonitorException {}

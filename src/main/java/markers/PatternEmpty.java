@@ -1,6 +1,6 @@
 package markers;
 
 /**
- * Marks the app's own exceptions (TeamNotFoundException).
+ * Marks the app's own exceptions (TeamNotFoundException): the team exception family.
  */
-public interface PatternEmpty {}
+public interface PatternEmpty extends teams.TeamException {}

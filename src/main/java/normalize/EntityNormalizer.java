@@ -23,6 +23,8 @@ public final class EntityNormalizer {
     public final ChartBounds bounds;
 
     public final ChartFrames frames;
+    /** frames under the name the chart renderers read. */
+    public final ChartFrames scales;
 
     public final Geometry geometry;
 
@@ -32,6 +34,7 @@ public final class EntityNormalizer {
         this.boundaries = chartBounds;
         this.bounds = chartBounds;
         this.frames = chartFrames;
+        this.scales = chartFrames;
         // Must stay after the three assignments, because normalize reads frames, boundaries and
         // geometry.
         this.normalizedOrigin = normalize(0.0d, new SwitchLambda(27, this));

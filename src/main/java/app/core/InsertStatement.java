@@ -47,7 +47,7 @@ public final class InsertStatement extends SharedStatement {
                 statement.bindString(entity.id, 1);
                 statement.bindString(entity.title, 2);
                 statement.bindString(entity.message, 3);
-                // The timestamp is stored as the long from e() and turned back through
+                // The timestamp is stored as the long from toEpochMilliseconds() and turned back through
                 // EpochConverter when read.
                 statement.bindLong(4, entity.timestamp.toEpochMilliseconds());
                 String str = entity.action;

@@ -219,7 +219,7 @@ public final class DashboardDetailController implements ScreenState {
                 new ResumableLambda(null, this, 16)
         );
         // Runs only after every state holder and handler above has been built.
-        repository.channel.q(LoadedState.INSTANCE);
+        Wv.SendChannels.trySend(repository.channel, LoadedState.INSTANCE);
         // A destination that names a full-screen widget is selected at once, using the same event
         // the JS facet flow produces.
         if (destination.fullScreenWidget != null) {

@@ -17,7 +17,7 @@ import results.VoidResult;
 
 /**
  * This is a click callback that opens a service sub-page chosen by index: 0 Issues, 1 Slos, 2
- * Deployments, any other value Resources2.
+ * Deployments, any other value Resources.
  */
 public final class ActionDispatcher implements UnaryCallback {
 

@@ -64,7 +64,7 @@ public final class MonitorUpdateLambda implements Function1 {
                         TimeRange range = TimeSelectionUtilsKt.toTimeRange(value.selected, value.range);
                         Monitors click = new Monitors(this.$serviceId, monitorId, null, range);
                         OnClick event = new OnClick(click);
-                        this.$sink.n(event);
+                        this.$sink.tryEmit(event);
                     }
                 }
                 return z_2.a;
@@ -88,7 +88,7 @@ public final class MonitorUpdateLambda implements Function1 {
                         TimeRange range = TimeSelectionUtilsKt.toTimeRange(value.selected, value.range);
                         Monitors click = new Monitors(this.$serviceId, monitorId, status, range);
                         OnClick event = new OnClick(click);
-                        this.$sink.n(event);
+                        this.$sink.tryEmit(event);
                     }
                 }
                 // Both branches return the same value whether or not an event was built.

@@ -34,6 +34,8 @@ public final class TraceDetailViewModel extends ViewModel implements StateHolder
     public final MutableSharedFlow uiEvent;
     public final Host host;
     public final Dispatcher controller;
+    /** controller, whose events the screen's snackbar shows, under the name the screen reads. */
+    public final Dispatcher snackbarEvent;
 
     public final TraceDetailStore store;
     public final StateFlow state;
@@ -61,6 +63,7 @@ public final class TraceDetailViewModel extends ViewModel implements StateHolder
         CoroutineParameters parameters = GraphUtils.createLifecycleState(this);
         // The dispatcher drives the store, and its result is handed to the panel mapper below.
         this.controller = new Dispatcher(this.store, networkClient, false, null, parameters, null, 44);
+        this.snackbarEvent = this.controller;
 
         LogSamplesContent openLogSample = new LogSamplesContent(this, 1);
         // Kind 0 sends an OnClickLog click event.

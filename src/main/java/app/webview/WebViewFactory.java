@@ -127,7 +127,7 @@ public final class WebViewFactory implements Function1 {
                             viewModel.dispatch(new ApplyRecentSelection(viewModel, event, null));
                         }
                         OpenUrlEvent openUrlEvent = new OpenUrlEvent(url);
-                        ((MutableSharedFlow) this.fifth).n(openUrlEvent);
+                        ((MutableSharedFlow) this.fifth).tryEmit(openUrlEvent);
                     }
                     return z_2.a;
                 }

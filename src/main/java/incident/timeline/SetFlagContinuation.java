@@ -2,7 +2,7 @@ package incident.timeline;
 
 import app.json.adapters.ErrorParsers;
 import app.ui.holder.ComponentHolder;
-import app.ui.holder.VisibilityHolder;
+import app.banner.BannerVisibilityListener;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +49,7 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
         // A failure result is rethrown here, before the visibility changes.
         ErrorParsers.throwIfError(obj);
         boolean visible = this.value;
-        ((VisibilityHolder) this.viewModel.primary).setVisible(visible);
+        ((BannerVisibilityListener) this.viewModel.primary).setVisible(visible);
         return Unit.INSTANCE;
     }
 }

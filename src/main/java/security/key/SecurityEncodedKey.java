@@ -10,9 +10,12 @@ import text.StringBuilders;
 public final class SecurityEncodedKey {
 
   public final String raw;
+  /** raw under the name the key stores read. */
+  public final String name;
 
   public SecurityEncodedKey(String raw) {
     this.raw = raw;
+    this.name = raw;
   }
 
   @Override

@@ -513,7 +513,7 @@ public final class ScreenStateMapper implements Mapper {
                     int ordinal2 = kind.ordinal();
                     String selection;
                     if (ordinal2 != 0) {
-                        // Labels and icons follow the same ordinal mapping; a third IdentityKind
+                        // Labels and icons follow the same ordinal mapping; a third PageTargetSelection
                         // throws here.
                         if (ordinal2 == 1) {
                             selection = "User";

@@ -26,11 +26,11 @@ public final class ClickFieldsProducer implements Flow {
     switch (kind) {
       case 0:
 	      TalviNiaMapper mapper = new TalviNiaMapper(collector, this.fieldsEditor, 0);
-	      this.clicks.a(mapper, continuation);
+	      this.clicks.collect(mapper, continuation);
 	      return CoroutineSingletons.COROUTINE_SUSPENDED;
       default:
 	      TalviNiaMapper mapper2 = new TalviNiaMapper(collector, fieldsEditor, 1);
-	      clicks.a(mapper2, continuation);
+	      clicks.collect(mapper2, continuation);
 	      return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
   }

@@ -24,7 +24,7 @@ import com.datadog.incident.state.IncidentState;
 
 import graphics.color.PillColor;
 
-import icons.IncidentsIcon;
+import app.icons.IncidentsIcon;
 import icons.LinkRouter;
 
 import java.util.ArrayList;

@@ -61,6 +61,11 @@ public final class ServiceUrlEffect extends SuspendLambda implements Function2<O
         return serviceUrlEffect;
     }
 
+    /** The fresh copy invoke runs: {@link #create} under the name invoke calls. */
+    public final Continuation q(Object obj, Continuation continuation) {
+        return create(obj, continuation);
+    }
+
     /**
      * A link click opens the app deeplink or falls back. OnClickOther goes through authGate. Any
      * other event type throws NoWhenBranchMatchedException.

@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 import logs.LogEvent;
 import model.ParsedAction;
 import sdkcontext.NetworkDetails;
-import sdkcontext.SdkContext;
+import app.sdk.SdkContext;
 import app.user.UserInfo2;
 
 public abstract class ActionJsonParser {

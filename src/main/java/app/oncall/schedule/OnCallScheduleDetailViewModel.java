@@ -142,8 +142,8 @@ public final class OnCallScheduleDetailViewModel implements ScreenState {
         this.interactions = new OnCallScheduleDetailScreenInteraction(selectionToggle, selectionToggle2, new DashboardComponentFactory(timeRangeControllerImpl, coroutineScopeSource, scheduleDetailDestination, host, 4), functionRefAdapter, new IdLookupHandler(pagingFlow, coroutineScopeSource, 2), new IdLookupHandler(pagingFlow, coroutineScopeSource, 3), new IdLookupHandler(pagingFlow, coroutineScopeSource, 4), new SwitchLambda(22, componentHolder));
         LoadedState loadedState = LoadedState.INSTANCE;
         // Both stores are put in LoadedState before the selection collector is launched.
-        this.detailsState.channel.set(loadedState);
-        outgoingForegroundFlow.channel.set(loadedState);
+        Wv.SendChannels.trySend(this.detailsState.channel, loadedState);
+        Wv.SendChannels.trySend(outgoingForegroundFlow.channel, loadedState);
         DetailFlowCollector detailFlowCollector = new DetailFlowCollector(appliedTime, 21);
         SelectedDayCollector selectedDayCollector = new SelectedDayCollector(this, null);
         // Collects applied selections and moves the selected day with each one for as long as the

@@ -43,6 +43,10 @@ public final class ClickTextAction implements Function1 {
                 Dv.k.g(it, "it");
                 Url url = null;
                 try {
+                    // Url's constructor throws UrlException without declaring it
+                    if (false) {
+                        throw (UrlException) null;
+                    }
                     url = new Url(it);
                 } catch (UrlException throwable) {
                     Logger2.instance.reportThrowable(throwable, y_2.R);

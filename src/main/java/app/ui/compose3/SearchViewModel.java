@@ -166,10 +166,10 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         this.uiState = GraphUtils.bindUiState(this.callState, new SearchViewStateReducer(viewHolder, errorFormatter, retryInterceptor2, contains7, contains8));
         // The refresh signals come last, after every flow is wired and uiState is bound: history
         // first, then the facet query stream, then the input store.
-        searchHistory.scope.n(z_2.a);
+        searchHistory.scope.tryEmit(z_2.a);
         Refresh refresh = Refresh.INSTANCE;
         ((MutableSharedFlow) facetQueryStream.updates).tryEmit(refresh);
-        createInputStateFlow.channel.q(refresh);
+        Wv.SendChannels.trySend(createInputStateFlow.channel, refresh);
     }
 
     /**

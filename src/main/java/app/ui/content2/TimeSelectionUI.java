@@ -15,6 +15,8 @@ public final class TimeSelectionUI {
     public final ImmutableList selections;
     public final TimePinUi timePin;
     public final TopBarState topBar;
+    /** selections, the row items, under the name the screen reads. */
+    public final ImmutableList items;
 
     /**
      * Parameters arrive in a different order from the fields. Only selections is null-checked, but
@@ -25,6 +27,7 @@ public final class TimeSelectionUI {
         this.topBar = topBar;
         this.section = druidsSection;
         this.selections = selections;
+        this.items = selections;
         this.timePin = timePinUi;
     }
 

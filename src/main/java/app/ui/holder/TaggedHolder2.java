@@ -122,7 +122,7 @@ import rum.RumIds;
 
 import screens.DestinationContent;
 
-import sdkcontext.SdkContext;
+import app.sdk.SdkContext;
 
 import service.ServiceContext;
 

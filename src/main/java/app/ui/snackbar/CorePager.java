@@ -35,6 +35,8 @@ public final class CorePager implements StateStore {
     public final MutableStateFlow loadingFlow;
     public final MutableSharedFlow events;
     public final MutableStateFlow loadingFlowRef;
+    /** loadingFlow under the name the paging callers read. */
+    public final MutableStateFlow loading;
     public final StateFlow state;
     public final RemoveWidgetContinuation subsequentErrorHandler;
 
@@ -45,6 +47,7 @@ public final class CorePager implements StateStore {
         this.events = FacetSupport.createDropOldestChannel();
         // Both fields refer to the same holder, so setLoading also feeds the combined flow.
         this.loadingFlowRef = this.loadingFlow;
+        this.loading = this.loadingFlow;
         Flow combineFlows = x_2.C(this.loadingFlowRef, this.events);
         ScopedCallLambda scopedCallLambda = new ScopedCallLambda(combineFlows, null, loader);
         r0_2 flow = new r0_2(scopedCallLambda);

@@ -3,7 +3,17 @@ package dashboard.widget.scaffold;
 import app.coroutines3.StateHolder;
 
 /**
- * Adds no members to StateHolder; DetailScreen takes its state and view model from it.
+ * StateHolder under the names view models give its members; DetailScreen takes its state and view model from it.
  */
 public interface WidgetScope extends StateHolder {
+
+    /** getFlow, under the name view models implement it. */
+    default kotlinx.coroutines.flow.StateFlow getUiState() {
+        return getFlow();
+    }
+
+    /** getValue2, under the name view models implement it. */
+    default Object getPresenter() {
+        return getValue2();
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
-import druids.icon.Druid;
+import icons.Druid;
 
 // A recent search entry with its icon and click / delete callbacks.
 public final class DruidsSearchRecent {

@@ -25,6 +25,10 @@ public final class GraphSeriesGroupSpriteInput {
     public final Float alpha;
     public final GraphKind type;
     public final List series;
+    /** alpha under the name the series painters read. */
+    public final Float alphaOverride;
+    /** highlighted under the name the series painters read. */
+    public final String highlightedName;
 
     public GraphSeriesGroupSpriteInput(int indexGroup, GraphSeriesGroup group, String highlighted, double zeroY, double zeroX, boolean isNegative, Float alpha, GraphKind type) {
         k.g(group, "group");
@@ -36,6 +40,8 @@ public final class GraphSeriesGroupSpriteInput {
         this.zeroX = zeroX;
         this.isNegative = isNegative;
         this.alpha = alpha;
+        this.alphaOverride = alpha;
+        this.highlightedName = highlighted;
         this.type = type;
         // series is read from group each time the constructor runs, so a copy with a new group
         // also picks up that group's series.

@@ -4,7 +4,7 @@ import checks.Checks;
 import com.datadog.incident.IncidentId;
 import errors.ErrorMarker;
 
-public final class IncidentDeserializationException extends IllegalArgumentException implements ErrorMarker {
+public final class IncidentDeserializationException extends IllegalArgumentException implements ErrorMarker, incidents.IncidentException {
     public final IncidentId.Public id;
     /** id under the name the error message formatter reads. */
     public final IncidentId.Public incidentId;

@@ -5,7 +5,7 @@ import com.datadog.incident.IncidentId;
 import errors.ErrorMarker;
 import text.StringBuilders;
 
-public final class IncidentNotFoundException extends IllegalArgumentException implements ErrorMarker {
+public final class IncidentNotFoundException extends IllegalArgumentException implements ErrorMarker, incidents.IncidentException {
     public final IncidentId.Public id;
     /** id under the name the error message formatter reads. */
     public final IncidentId.Public incidentId;

@@ -3,7 +3,7 @@ package com.datadog.incident.exception;
 import checks.Checks;
 import errors.ErrorMarker;
 
-public final class IncidentTimelineElementNotFoundException extends IllegalArgumentException implements ErrorMarker {
+public final class IncidentTimelineElementNotFoundException extends IllegalArgumentException implements ErrorMarker, incidents.IncidentException {
     public final String elementId;
     /** elementId under the name the error message formatter reads. */
     public final String cellId;

@@ -7,7 +7,7 @@ import errors.ErrorMarker;
 /**
  * serviceId is kept as a field so handlers need not parse it out of the message.
  */
-public final class ServiceNotFoundException extends IllegalArgumentException implements ErrorMarker {
+public final class ServiceNotFoundException extends IllegalArgumentException implements ErrorMarker, services.ServiceException {
    public final String serviceId;
    /** serviceId under the name the error message formatter reads. */
    public final String serviceName;
