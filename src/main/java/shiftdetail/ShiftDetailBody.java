@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
 import app.dashboard.oncall.WidgetActionHandler;
-import app.nestedscroll.NestedScroll;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import ov.z_2;
 
@@ -50,7 +50,7 @@ public final class ShiftDetailBody implements Function3 {
 
         Modifier.Companion modifier = Modifier.Companion;
         I9_2 localScreenState = this.theme;
-        NestedScroll nestedScroll = localScreenState.c();
+        NestedScrollConnection nestedScroll = localScreenState.c();
 
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1727325639);

@@ -1,6 +1,6 @@
 package app.incident9;
 
-import C3.r_2;
+import app.ui.holder.ComponentHolder2;
 
 import ov.z_2;
 
@@ -15,14 +15,14 @@ import androidx.compose.runtime.Composer;
 public final class OnboardingSectionContent implements Function2 {
     public final int index;
 
-    public final r_2 content;
+    public final ComponentHolder2 content;
 
     public final int changedFlags;
 
     /**
      * The parameter order differs from the field order. Index is passed last.
      */
-    public OnboardingSectionContent(r_2 content, int changedFlags, int index) {
+    public OnboardingSectionContent(ComponentHolder2 content, int changedFlags, int index) {
         this.index = index;
 
         this.content = content;

@@ -24,6 +24,15 @@ public final class TrackingParameters {
 
     public final boolean isEnabled;
 
+    /** environment under the name the SDK setup reads. */
+    public final String currentEnvironment;
+
+    /** datacenter under the name the SDK setup reads. */
+    public final Datacenter site;
+
+    /** isEnabled under the name the SDK setup reads. */
+    public final boolean trackingEnabled;
+
     /**
      * firstPartyHosts is the only argument not checked for null.
      */
@@ -36,6 +45,9 @@ public final class TrackingParameters {
         this.environment = str2;
         this.firstPartyHosts = list;
         this.isEnabled = z;
+        this.currentEnvironment = str2;
+        this.site = datacenter;
+        this.trackingEnabled = z;
     }
 
     @Override

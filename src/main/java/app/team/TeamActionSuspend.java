@@ -24,7 +24,7 @@ import app.team.interaction.OnClickLink;
 import app.team.interaction.OnClickMembers;
 import app.team.interaction.OnClickMonitorStatus;
 import app.team.interaction.OnClickNotebook;
-import app.team.interaction.OnClickOnCall;
+import app.team.interaction.OnClickPages;
 import app.team.interaction.OnClickPage;
 import app.team.interaction.OnClickSeeAllDashboards;
 import app.team.interaction.OnClickSeeAllIncidents;
@@ -150,7 +150,7 @@ public final class TeamActionSuspend extends SuspendLambda implements Function2<
             // See-all passes a null severity, unlike the single incident click below, which passes
             // the event's severity.
             TestCiHelpers.addTeamsToIncident(viewModel, ((OnClickSeeAllIncidents) event).handle, null);
-         } else if (event instanceof OnClickOnCall) {
+         } else if (event instanceof OnClickPages) {
             viewModel.navigateToOnCall(null);
          } else if (event instanceof OnClickIncident) {
             OnClickIncident incident = (OnClickIncident) event;

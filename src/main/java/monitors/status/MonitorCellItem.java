@@ -7,6 +7,8 @@ import app.druids.ui.DruidsField;
 public final class MonitorCellItem implements MonitorsListItem {
     public final DruidsField cell;
     public final String cellId;
+    /** cell under the name the list renderer reads. */
+    public final DruidsField field;
 
     /**
      * The id is read from the field once, here. A null field throws at construction.
@@ -14,6 +16,7 @@ public final class MonitorCellItem implements MonitorsListItem {
     public MonitorCellItem(DruidsField druidsField) {
         this.cell = druidsField;
         this.cellId = druidsField.id;
+        this.field = druidsField;
     }
 
     /**

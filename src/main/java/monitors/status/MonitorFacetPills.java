@@ -9,6 +9,8 @@ import app.ui.banner.VerticalBanner;
 public final class MonitorFacetPills implements MonitorsListItem {
     public final DruidsFacetPills pills;
     public final VerticalBanner error;
+    /** error under the name the list renderer reads. */
+    public final VerticalBanner banner;
 
     /**
      * error may be null, and equals and hashCode allow for that. pills is dereferenced by
@@ -17,6 +19,7 @@ public final class MonitorFacetPills implements MonitorsListItem {
     public MonitorFacetPills(DruidsFacetPills druidsFacetPills, VerticalBanner verticalBanner) {
         this.pills = druidsFacetPills;
         this.error = verticalBanner;
+        this.banner = verticalBanner;
     }
 
     public final boolean equals(Object obj) {

@@ -9,9 +9,12 @@ import monitors.widgetbanner.MonitorSavedViewWidgetBannerCell;
  */
 public final class MonitorSavedViewBanner implements MonitorsListItem {
     public final MonitorSavedViewWidgetBannerCell banner;
+    /** banner under the name the list renderer reads. */
+    public final MonitorSavedViewWidgetBannerCell savedView;
 
     public MonitorSavedViewBanner(MonitorSavedViewWidgetBannerCell monitorWidgetBannerCell) {
         this.banner = monitorWidgetBannerCell;
+        this.savedView = monitorWidgetBannerCell;
     }
 
     public final boolean equals(Object obj) {

@@ -18,6 +18,14 @@ public final class IncidentServiceParameters {
 	public final Map params;
 	public final String filter;
 	public final String query;
+	/** url under the name the service list request reads. */
+	public final String path;
+	/** params under the name the service list request reads. */
+	public final Map<String, String> queryParameters;
+	/** filter: the name of the filter parameter the request adds. */
+	public final String filterKey;
+	/** query: the value of the filter parameter the request adds. */
+	public final String filterValue;
 
 	/**
 	 * Argument order is url, filter, query, params, unlike the field order. Swapping two of the
@@ -32,6 +40,10 @@ public final class IncidentServiceParameters {
 		this.params = params;
 		this.filter = filter;
 		this.query = query;
+		this.path = url;
+		this.queryParameters = params;
+		this.filterKey = filter;
+		this.filterValue = query;
 	}
 
 	@Override

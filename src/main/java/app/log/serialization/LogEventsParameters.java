@@ -14,6 +14,10 @@ public final class LogEventsParameters {
    public final String sort;
    public final String index;
    public final boolean includeFlexLogs;
+   /** sort under the name the events request reads. */
+   public final String sortOrder;
+   /** index (comma-separated index names) under the name the events request reads. */
+   public final String indexes;
 
    // Bits 16 and 32 of defaults replace index and includeFlexLogs with their default values.
    public LogEventsParameters(String query, TimeRange timeRange, String sort, String index, boolean includeFlexLogs, int defaults) {
@@ -34,6 +38,8 @@ public final class LogEventsParameters {
       this.sort = sort;
       this.index = index;
       this.includeFlexLogs = includeFlexLogs;
+      this.sortOrder = sort;
+      this.indexes = index;
    }
 
    @Override

@@ -14,6 +14,10 @@ public final class PatternArguments {
     public final String query;
     public final Set appliedGroups;
     public final LogSource logSource;
+    /** appliedGroups under the name the pattern screens read. */
+    public final Set facets;
+    /** logSource under the name the pattern screens read. */
+    public final LogSource options;
 
     public PatternArguments(TimeRange timeRange, String query, Set appliedGroups, LogSource logSource) {
         Dv.k.g(timeRange, "timeRange");
@@ -24,6 +28,8 @@ public final class PatternArguments {
         this.query = query;
         this.appliedGroups = appliedGroups;
         this.logSource = logSource;
+        this.facets = appliedGroups;
+        this.options = logSource;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TraceSearchResponse {
     public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(TraceSearchResponseSpanSerializer.INSTANCE)};
 
     public final Long orgId;
-    public final List spans;
+    public final List<TraceSearchResponseSpan> spans;
 
     // The mask holds one bit per field the deserializer has seen; a missing field aborts.
     public TraceSearchResponse(int i, Long orgId, List spans) {

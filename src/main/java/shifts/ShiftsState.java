@@ -1,0 +1,7 @@
+package shifts;
+
+/**
+ * What the home on-call section shows: ShiftsLoading, ShiftsError or ShiftsContent.
+ */
+public abstract class ShiftsState {
+}
