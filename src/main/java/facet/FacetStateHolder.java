@@ -27,6 +27,11 @@ public interface FacetStateHolder {
         return getState();
     }
 
+    /** {@link #getController}, for callers that take the controller as the view model behind it. */
+    default FacetStore getViewModel() {
+        return getController();
+    }
+
     FacetSelectionStore getValues();
 
     /** {@link #getValues}, under the name some callers use. */

@@ -9,6 +9,8 @@ public final class ColorPalette implements druids.Druid {
     public static final ColorPalette DEFAULT = INSTANCE;
     /** Same icon as INSTANCE, under the name the deployments top bar reads. */
     public static final ColorPalette Back = INSTANCE;
+    /** Same icon as INSTANCE, under the name the monitor event top bar reads. */
+    public static final ColorPalette R = INSTANCE;
 
     private ColorPalette() {
     }

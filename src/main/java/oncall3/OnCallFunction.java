@@ -8,6 +8,7 @@ import app.button.DruidsButtonOutline;
 import app.color.PaletteColorPicker;
 import app.colors.DruidsColorSystem;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.core3.InstantConversions;
 import app.core3.NavUtils;
 import app.core3.ScopeLauncher;
@@ -390,7 +391,7 @@ public final class OnCallFunction implements Function1 {
                 queryState.refresh();
                 return Unit.INSTANCE;
             case 19:
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyListScope lazyScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 final NotificationUiState notificationUiState = (NotificationUiState) obj2;
                 // If any of the three settings is still null, one combined item takes the place of

@@ -138,7 +138,7 @@ import sinks.Sink;
 
 import streams.StreamUtils;
 
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import swipe.DismissListener;
 
@@ -204,7 +204,7 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
         // This may be the suspended marker rather than a value; the caller then waits for one of
         // the listeners above.
         Object result = continuationResult.getResult();
-        SuspendMarkers coroutineSingletons = SuspendMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -7,12 +7,15 @@ public final class ChartDimensions {
     public final float axisXHeight;
     public final float horizontalMargin;
     public final float graphRightMargin;
+    /** graphRightMargin under the name the frame builders read: the graph's inset from the Y axis frame. */
+    public final float graphLeftMargin;
 
     public ChartDimensions(float axisYHeight, float axisXHeight, float horizontalMargin, float graphRightMargin) {
         this.axisYHeight = axisYHeight;
         this.axisXHeight = axisXHeight;
         this.horizontalMargin = horizontalMargin;
         this.graphRightMargin = graphRightMargin;
+        this.graphLeftMargin = graphRightMargin;
     }
 
     public final boolean equals(Object obj) {

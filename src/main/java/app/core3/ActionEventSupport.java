@@ -33,7 +33,7 @@ import app.json.adapters.LongTaskParser;
 import app.json.adapters.ResourceAndMarkdownParser;
 
 import access.AccessStateEffect;
-import access.AccessState;
+import com.google.accompanist.permissions.MutablePermissionState;
 import access.AccessStateGroup;
 
 import androidx.compose.runtime.Composer;
@@ -122,7 +122,7 @@ public abstract class ActionEventSupport {
 
             Iterator it2 = keys.iterator();
             while (it2.hasNext()) {
-                ((List) objH).add(new AccessState((String) it2.next(), context, activityC));
+                ((List) objH).add(new MutablePermissionState((String) it2.next(), context, activityC));
             }
             composer.updateRememberedValue(objH);
         }
@@ -130,10 +130,10 @@ public abstract class ActionEventSupport {
         composer.endReplaceableGroup();
         Iterator it3 = items.iterator();
         while (it3.hasNext()) {
-            AccessState targetContent = (AccessState) it3.next();
+            MutablePermissionState targetContent = (MutablePermissionState) it3.next();
             // A movable group keyed by each state's key lets its remembered launcher and effect
             // follow the state when keys are reordered.
-            composer.startMovableGroup(-1458104076, targetContent.key);
+            composer.startMovableGroup(-1458104076, targetContent.getPermission());
             Contract dispatcher = new Contract(2);
             composer.startReplaceableGroup(-1458103836);
             boolean changedInstance = composer.changed(targetContent);

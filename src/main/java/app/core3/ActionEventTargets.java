@@ -7,7 +7,7 @@ import events.ActionEventTarget;
 import androidx.compose.runtime.Composer;
 import composition.Effects;
 import access.AccessCallbacks;
-import access.AccessState;
+import com.google.accompanist.permissions.MutablePermissionState;
 import access.AccessStateEffect;
 import app.facet6.MultiCaseLambda;
 import contracts.Contract;
@@ -42,7 +42,7 @@ public abstract class ActionEventTargets {
      * The AccessState is created once per call site, on first composition. Later calls with a
      * different str keep the first state.
      */
-    public static final AccessState rememberEventTarget(String str, Composer composer) {
+    public static final MutablePermissionState rememberEventTarget(String str, Composer composer) {
         Composer composer22 = (Composer) composer;
         composer22.startReplaceableGroup(923020361);
         AccessCallbacks reporter = AccessCallbacks.DEFAULT;
@@ -51,11 +51,11 @@ public abstract class ActionEventTargets {
         composer22.startReplaceableGroup(-1903070007);
         Object objH = composer22.rememberedValue();
         if (objH == Composer.Companion.getEmpty()) {
-            AccessState created = new AccessState(str, context, ActivitySupport.findActivity(context));
+            MutablePermissionState created = new MutablePermissionState(str, context, ActivitySupport.findActivity(context));
             composer22.updateRememberedValue(created);
             objH = created;
         }
-        AccessState target = (AccessState) objH;
+        MutablePermissionState target = (MutablePermissionState) objH;
         composer22.endReplaceableGroup();
         ActivitySupport.bindState(target, null, composer22, 0);
         Contract dispatcher = new Contract(2);

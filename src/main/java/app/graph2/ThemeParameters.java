@@ -7,11 +7,14 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 public final class ThemeParameters {
     public final boolean isDarkTheme;
     public final Stroke style;
+    /** style under the name the series painters read. */
+    public final Stroke stroke;
     public final Float alpha;
 
     public ThemeParameters(boolean isDarkTheme, Stroke style, Float alpha) {
         this.isDarkTheme = isDarkTheme;
         this.style = style;
+        this.stroke = style;
         this.alpha = alpha;
     }
 

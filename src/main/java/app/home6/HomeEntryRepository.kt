@@ -321,4 +321,10 @@ class HomeEntryRepository(val dao: HomeDao) {
             a2.j()
         }
     }
+
+    /** [insertEntry] under the name the recents savers call. */
+    public fun add(o: RecentKind, p: HomeEntry) = insertEntry(o, p)
+
+    /** [insertEntry] under the name the team module sync calls. */
+    public fun saveEntry(o: RecentKind, p: HomeEntry) = insertEntry(o, p)
 }

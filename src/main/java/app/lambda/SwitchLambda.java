@@ -252,7 +252,7 @@ import oncalltags.RetryAction;
 
 import app.textbody.TextBodyPayloadViewHolder;
 
-import persistent.ItemArray;
+import kotlinx.collections.immutable.PersistentList;
 
 import pills.StatusPill;
 
@@ -637,7 +637,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     TabItem tabItem1 = new TabItem(null, "Event Attributes");
                     TabItem tabItem2 = new TabItem(null, "Trace");
-                    ItemArray itemArray = PersistentLists.persistentListOf(new TabItem[]{tabItem1, tabItem2});
+                    PersistentList itemArray = PersistentLists.persistentListOf(new TabItem[]{tabItem1, tabItem2});
                     IncidentResponseMapper postPager = new IncidentResponseMapper(24);
                     SegmentedButtonState headers = new SegmentedButtonState(0, itemArray, postPager);
                     ImmutableList eventAttrsList = PersistentLists.toPersistentList(eventAttrList);
@@ -811,7 +811,7 @@ public final class SwitchLambda implements Function1 {
                                 String errMsg = errorFormatter.format(((LoadError) pagingState).error());
                                 RetryAction retryAction = new RetryAction("Retry", interaction2.onClickRetry);
                                 DruidsOnCallTag tagItem = new DruidsOnCallTag(errMsg, retryAction);
-                                ItemArray itemArray = PersistentLists.persistentListOf(new DruidsOnCallTag[]{tagItem});
+                                PersistentList itemArray = PersistentLists.persistentListOf(new DruidsOnCallTag[]{tagItem});
                                 FacetLoadingAdapter errorAdapter = new FacetLoadingAdapter(itemArray);
                                 shiftsState = new ShiftsError(errorAdapter);
                             } else if (pagingState instanceof ShiftsLoaded) {
@@ -824,7 +824,7 @@ public final class SwitchLambda implements Function1 {
                                 // A team map with no entries yields a single EmptyShiftsState row.
                                 // Such a result also gets no footer and no header link below.
                                 if (shiftsMap.isEmpty()) {
-                                    ItemArray itemArray = PersistentLists.persistentListOf(
+                                    PersistentList itemArray = PersistentLists.persistentListOf(
                                             new EmptyShiftsState[]{new EmptyShiftsState()});
                                     attrList = PersistentLists.toPersistentList(
                                             (Iterable) SoldeZo.singletonList2(new FacetLoadingAdapter(itemArray)));
@@ -917,7 +917,7 @@ public final class SwitchLambda implements Function1 {
                                 }
                                 ShiftsFooter footer = new ShiftsFooter(onCallInteraction.footerClick,
                                         loadedShifts.shownCount, loadedShifts.totalCount);
-                                ItemArray footerArray = PersistentLists.persistentListOf(new ShiftsFooter[]{footer});
+                                PersistentList footerArray = PersistentLists.persistentListOf(new ShiftsFooter[]{footer});
                                 FacetLoadingAdapter footerAdapter = new FacetLoadingAdapter(footerArray);
                                 // The footer with shown and total counts exists only when at least
                                 // one team has shifts.

@@ -44,7 +44,7 @@ import app.search3.TopBarState;
 
 import app.text.StringBuilders;
 
-import app.theme.ColorPalette;
+import icons.ColorPalette;
 
 import app.ui.refresh.LoaderState;
 

@@ -85,7 +85,7 @@ import channels.ChannelContent;
 
 import channelsource.ChannelContentSource;
 
-import scheduling.IoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import scheduling.SharedScheduler;
 
 import pool.ArrayPool;
@@ -259,7 +259,7 @@ public final class TaskDispatcher implements Function0 {
                                 {
                                     InputStream inputStream = (InputStream) source.source;
                                     SharedScheduler defaultScheduler = Uv.M_2.a;
-                                    IoScheduler context = IoScheduler.INSTANCE;
+                                    DefaultIoScheduler context = DefaultIoScheduler.INSTANCE;
                                     ArrayPool pool = ArrayPools.shared;
                                     Intrinsics.checkNotNullParameter(inputStream, "<this>");
                                     Intrinsics.checkNotNullParameter(context, "context");

@@ -71,7 +71,7 @@ import oncall.shifts.widget.OnCallShiftsWidgetState;
 import app.oncall.widget3.ConfiguredState;
 import shiftswidget.Configured;
 import app.slo2.AldaVoState;
-import slosize.Size;
+import app.widgetsize.SizeOption;
 import slostate.ConfiguredSloState;
 import app.service.fetch.SloDetailSpanLambda;
 import app.service.fetch.SloTargetSpanLambda;
@@ -321,7 +321,7 @@ public final class WidgetStateMapper implements Mapper {
                 67108864);
         }
         SloHistory sloHistory = sloDetail.history;
-        Size size = sloState.size;
+        SizeOption size = sloState.size;
         Bitmap bmpGraph = null;
         if (sloHistory != null) {
             int ordinal = size.ordinal();

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.Flow;
 public final class GraphGroupStore {
     public final MutableSharedFlow selection;
     public final StateFlow groupFlow;
+    /** The groups flow the store was built from; the selection filter folds it. */
+    public final Flow groups;
 
     /**
      * groupFlow is built once here from groups and runs in the given scope. Both arguments are
@@ -21,6 +23,7 @@ public final class GraphGroupStore {
         Dv.k.g(flowCollector, "groups");
         Dv.k.g(coroutineScope, "scope");
         this.selection = FacetSupport.createDropOldestChannel();
+        this.groups = flowCollector;
         this.groupFlow = Xv.x_2.G(Xv.x_2.H(flowCollector, new ResumableLambda(null, this, 15)), coroutineScope, y0_2.a, pv.z_2.R);
     }
 }

@@ -171,7 +171,7 @@ public abstract class ComposeScreens {
             // 384 sets the third argument's slot to 3 (0b011 << 7), so the callee need not compare
             // the host state.
             OnCallEscalationPolicyScreenKt.PolicyScaffold((OnCallEscalationPolicyUI) z0.C1_2.b(viewModel.state, composerImpl, 0).getValue(), null, snackbarHostState, composerImpl, 384);
-            ValueWriter createShareConfig = ComposeHelpers2.createShareConfig((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), appDependencySession.getUserSession().account.id);
+            ValueWriter createShareConfig = ComposeHelpers2.createShareConfig((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), appDependencySession.getUserSession().configuration.features);
             // Shifting by 6 moves the router's bits (1024/2048) into the callee's second slot
             // (16/32). For example, 2048 >> 6 = 32.
             ScreenContent(viewModel.model, router, snackbarHostState, createShareConfig, composerImpl, 384 | ((changed2 >> 6) & 112));

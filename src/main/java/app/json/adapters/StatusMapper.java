@@ -1,6 +1,6 @@
 package app.json.adapters;
 
-import actions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.ui.banner.OutageBanner;
 import design.ComponentStatus;
 import model.ResourceEventSession;
@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import app.config4.LoadedZoneState;
-import status.OutageLevel;
+import app.outage.OutageStatus;
 import app.config4.ZoneState;
 import util.IntRangeUtils;
 
@@ -55,7 +55,7 @@ public abstract class StatusMapper {
      * Maps by ordinal, so reordering the OutageLevel constants silently changes the result. Keep
      * this in step with toStatusLabel.
      */
-    public static final ComponentStatus toComponentStatus(OutageLevel outageLevel) {
+    public static final ComponentStatus toComponentStatus(OutageStatus outageLevel) {
         Intrinsics.checkNotNullParameter(outageLevel, "<this>");
         switch (outageLevel.ordinal()) {
             case 0:
@@ -76,7 +76,7 @@ public abstract class StatusMapper {
     /**
      * Uses the same ordinal order as toComponentStatus, so each label lines up with its status.
      */
-    public static final String toStatusLabel(OutageLevel outageLevel) {
+    public static final String toStatusLabel(OutageStatus outageLevel) {
         Intrinsics.checkNotNullParameter(outageLevel, "<this>");
         switch (outageLevel.ordinal()) {
             case 0:
@@ -98,11 +98,11 @@ public abstract class StatusMapper {
      * Returns null unless the state is a LoadedZoneState whose outage is something other than
      * AllOperational. The callback goes to the banner unchanged.
      */
-    public static final OutageBanner toStatusBanner(ZoneState zoneState, Callback callback) {
+    public static final OutageBanner toStatusBanner(ZoneState zoneState, Function0 callback) {
         LoadedZoneState loadedZoneState = null;
         LoadedZoneState loadedZoneState2 = zoneState instanceof LoadedZoneState ? (LoadedZoneState) zoneState : null;
         if (loadedZoneState2 != null) {
-            if (loadedZoneState2.outage == OutageLevel.AllOperational) {
+            if (loadedZoneState2.outage == OutageStatus.AllOperational) {
                 loadedZoneState2 = null;
             }
             if (loadedZoneState2 != null) {
@@ -110,7 +110,7 @@ public abstract class StatusMapper {
             }
         }
         if (loadedZoneState != null) {
-            OutageLevel outageLevel = loadedZoneState.outage;
+            OutageStatus outageLevel = loadedZoneState.outage;
             return new OutageBanner(toStatusLabel(outageLevel), toComponentStatus(outageLevel), callback);
         }
         return null;

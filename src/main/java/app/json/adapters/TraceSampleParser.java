@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import com.google.gson.JsonParseException;
 
 import model.TraceDd;
-import model.TraceDdConfiguration;
+import P5.M0_2;
 import model.TraceDdSession;
 import nullsafety.NullChecks;
 import com.google.gson.JsonElement;
@@ -26,7 +26,7 @@ public abstract class TraceSampleParser {
             JsonElement v = $this$parseTraceSample.get("session");
             TraceDdSession session = v != null ? SessionParser.parseSession(v.getAsJsonObject()) : null;
             JsonElement v2 = $this$parseTraceSample.get("configuration");
-            TraceDdConfiguration configuration = v2 != null ? ConfigurationParser2.fromJson(v2.getAsJsonObject()) : null;
+            M0_2 configuration = v2 != null ? ConfigurationParser2.fromJson(v2.getAsJsonObject()) : null;
             JsonElement v3 = $this$parseTraceSample.get("browser_sdk_version");
             String browserSdkVersion = v3 != null ? v3.getAsString() : null;
             JsonElement v4 = $this$parseTraceSample.get("span_id");

@@ -23,7 +23,7 @@ import app.screenstate.OutageBanners;
 import app.search3.ComponentSize;
 import app.search3.TopBarState;
 import app.status.OutageStatus;
-import app.theme.ColorPalette;
+import app.palette.ColorPalette;
 import app.ui.banner.OutageBanner;
 import app.ui.refresh.LoaderState;
 import checks.Checks;

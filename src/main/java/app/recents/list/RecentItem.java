@@ -12,10 +12,13 @@ public final class RecentItem implements ListEntry {
 
 	public final DruidsField data;
 	public final String itemId;
+	/** data under the name the list renderer reads. */
+	public final DruidsField field;
 
 	public RecentItem(final DruidsField data) {
 		this.data = data;
 		this.itemId = data.id;
+		this.field = data;
 	}
 
 	@Override

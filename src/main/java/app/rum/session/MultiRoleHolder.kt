@@ -585,6 +585,9 @@ class MultiRoleHolder(
     /** [getViewModel] under the name the dependency providers call. */
     fun <T : ViewModel> getOrCreateViewModel(modelClass: KClass<T>, key: String): T = getViewModel(modelClass, key)
 
+    /** [getViewModel] under the name the time selection bar calls. */
+    fun <T : ViewModel> get(modelClass: KClass<T>, key: String): T = getViewModel(modelClass, key)
+
     fun onResourceFailed() {
         (third as JobStatusCallback).jobFinished()
     }

@@ -17,7 +17,7 @@ import app.ui.modifiers.ClickableIcons;
 import icons.IconName;
 
 import androidx.compose.ui.text.AnnotatedString;
-import text.ServiceContext;
+import androidx.compose.ui.text.TextStyle;
 
 import font.FontFamilies;
 import androidx.compose.ui.text.font.FontFamily;
@@ -155,7 +155,7 @@ public abstract class TraceCellsKt {
             }
             ComposerSetter.set(setModifier, rowModifier, composerImpl);
             AnnotatedString annotatedString = new AnnotatedString(tracesCell.title, java.util.Collections.emptyList());
-            ServiceContext serviceContext = AppTheme.typography(composerImpl).bodyStyle;
+            TextStyle serviceContext = AppTheme.typography(composerImpl).bodyStyle;
             TextLabel.annotatedText(annotatedString, null, AppTheme.colors(composerImpl).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, serviceContext, composerImpl,
                     0, 3120, 120826);
             // This group around the optional pill keeps slot positions the same whether or not the
@@ -172,7 +172,7 @@ public abstract class TraceCellsKt {
             TraceServiceIcon(tracesCell.service, ClickableIcons.withContentDescription(modifierCompanion, "TraceCellService " + currentIndex), composerImpl, 0);
             composerImpl.endReplaceGroup();
             Modifier resourceModifier = ClickableIcons.withContentDescription(modifierCompanion, "TraceResource " + currentIndex);
-            ServiceContext resourceStyle = AppTheme.typography(composerImpl).captionStyle;
+            TextStyle resourceStyle = AppTheme.typography(composerImpl).captionStyle;
             FontFamily resourceFamily = FontFamilies.Monospace;
             TextLabel.text(tracesCell.resource, resourceModifier, 0L, 0L, null, null, resourceFamily, 0L, null, null, 0L, 2, false, 3, 0, null, resourceStyle, composerImpl, 0, 3120,
                     55228);
@@ -227,7 +227,7 @@ public abstract class TraceCellsKt {
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, rowModifier, composerImpl);
             IconHolder.icon(WindowUtils.painterFor(IconName.Globe, composerImpl), null, null, 0L, composerImpl, 48, 12);
             AnnotatedString annotatedString = new AnnotatedString(tracesServiceCell.name, java.util.Collections.emptyList());
-            ServiceContext serviceContext = AppTheme.typography(composerImpl).bodyStyle;
+            TextStyle serviceContext = AppTheme.typography(composerImpl).bodyStyle;
             TextLabel.annotatedText(annotatedString, null, AppTheme.colors(composerImpl).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, serviceContext, composerImpl,
                     0, 3120, 120826);
             composerImpl.endNode();
