@@ -400,4 +400,9 @@ public abstract class ServiceGraphGroupComponents {
             scope.updateScope(new SectionComposable(changed, 5));
         }
     }
+
+    /** {@link #EmptyGroupsMessage}, under the name the restart dispatch calls. */
+    public static final void ServiceGraphGroup(int i, Composer composer) {
+        EmptyGroupsMessage(i, composer);
+    }
 }

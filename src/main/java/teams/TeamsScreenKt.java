@@ -174,4 +174,9 @@ public abstract class TeamsScreenKt {
       }
 
    }
+
+   /** {@link #arrangeTeamsHint}, under the name the restart dispatch calls. */
+   public static final void TeamsScreen(int i, Composer composer) {
+      arrangeTeamsHint(i, composer);
+   }
 }

@@ -67,6 +67,8 @@ public final class UserProfileMapper implements Mapper {
     public final UserProfileScreenInteraction userProfileScreenInteraction;
     public final ErrorMessageMapper errorFormatter;
     public final Instant instant;
+    /** instant, under the name the shifts card reads. */
+    public final Instant now;
     public final ColorSource colorMapper;
 
     public UserProfileMapper(CoreScreenInteraction coreInteraction, UserProfileScreenInteraction userProfileScreenInteraction, ErrorMessageMapper errorFormatter, Instant instant, ColorSource colorMapper) {
@@ -79,6 +81,7 @@ public final class UserProfileMapper implements Mapper {
         this.userProfileScreenInteraction = userProfileScreenInteraction;
         this.errorFormatter = errorFormatter;
         this.instant = instant;
+        this.now = instant;
         this.colorMapper = colorMapper;
     }
 

@@ -24,6 +24,11 @@ public final class UpdateState extends WidgetState {
         return this.widgetId;
     }
 
+    /** isForced under the name the widget screen reads: a forced update starts the widget worker. */
+    public final boolean getStartWorker() {
+        return this.isForced;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -109,7 +109,7 @@ public abstract class ActionEventSupport {
         composer.startReplaceableGroup(-57132327);
         composer.startReplaceableGroup(-2044770427);
         composer.startReplaceableGroup(992349447);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Activity activityC = ActivitySupport.findActivity(context);
         composer.startReplaceableGroup(-1458104306);
         boolean z = composer.changed(keys);

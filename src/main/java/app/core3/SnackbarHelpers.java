@@ -115,4 +115,9 @@ public abstract class SnackbarHelpers {
     public static final void disableItemAnimations(RecyclerView recyclerView) {
         disableChangeAnimations(recyclerView);
     }
+
+    /** {@link #collectUrlEvents}, under the name the restart dispatch calls. */
+    public static final void ActionBarContent(StateHolder stateHolder, ValueWriter valueWriter, Composer composer, int i) {
+        collectUrlEvents(stateHolder, valueWriter, composer, i);
+    }
 }

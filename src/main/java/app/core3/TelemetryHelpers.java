@@ -243,4 +243,25 @@ public abstract class TelemetryHelpers {
     public static final Bundle createRouteBundle(Url route) {
         return BundleUtils.pairsToBundle(new Pair("ROUTE_KEY", route.raw));
     }
+
+    /** {@link #extractRouteUrl} for an androidx fragment: the route its arguments carry, or null. */
+    public static final Url readUrl(androidx.fragment.app.Fragment fragment) {
+        String route = null;
+        Bundle bundle = fragment.getArguments();
+        if (bundle != null) {
+            String routeExtra = bundle.getString("ROUTE_KEY", null);
+            if (routeExtra == null) {
+                Intent deepLinkIntent = (Intent) BrushUtils.getParcelableCompat(bundle, "android-support-nav:controller:deepLinkIntent", Intent.class);
+                if (deepLinkIntent != null) {
+                    route = deepLinkIntent.getDataString();
+                }
+            } else {
+                route = routeExtra;
+            }
+            if (route != null) {
+                return new Url(route);
+            }
+        }
+        return null;
+    }
 }

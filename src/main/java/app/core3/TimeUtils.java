@@ -54,4 +54,9 @@ public abstract class TimeUtils {
             throw new JsonParseException("Unable to parse json into type Application", e);
         }
     }
+
+    /** TimeUtils2.instantFromEpoch under the class the trace mappers call it on. */
+    public static final kotlinx.datetime.Instant instantFromEpoch(long v) {
+        return TimeUtils2.instantFromEpoch(v);
+    }
 }

@@ -236,4 +236,9 @@ public abstract class DashboardScreens {
             scope.updateScope(new ComposableLambda(widgetOptionSheet, contentPadding, changed, 14));
         }
     }
+
+    /** {@link #c}, under the name the restart dispatch calls. */
+    public static final void WidgetOptionSheetScreen(WidgetOptionSheet widgetOptionSheet, PaddingValues contentPadding, Composer composer, int changed) {
+        c(widgetOptionSheet, contentPadding, composer, changed);
+    }
 }

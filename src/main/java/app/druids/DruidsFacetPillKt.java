@@ -109,4 +109,9 @@ public abstract class DruidsFacetPillKt {
             scope.updateScope(new ComposableContent(pill, modifier, changed, 25));
         }
     }
+
+    /** {@link #Pill}, under the name the chip row calls. */
+    public static final void pill(DruidsFacetPill pill, Modifier modifier, Composer composer, int changed) {
+        Pill(pill, modifier, composer, changed);
+    }
 }

@@ -9,14 +9,8 @@ import app.monitor4.GroupNameWatcher
  * Attaches a text watcher bound to [Body] and then waits in
  * [ChannelUtils.awaitClose] with the cleanup runner.
  */
-class EnvTextWatcherLambda(private val editText: EditTextCellBinder) : suspend (Body) -> Unit {
-    /** The form EditTextCellBinder builds it in, with a continuation it never reads. */
-    constructor(
-        editText: EditTextCellBinder,
-        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(editText)
-
-    override suspend operator fun invoke(body: Body) {
+class EnvTextWatcherLambda(private val editText: EditTextCellBinder) {
+    suspend operator fun invoke(body: Body) {
         val groupNameWatcher = GroupNameWatcher(body)
         this.editText.editText.addTextChangedListener(groupNameWatcher)
 

@@ -10,11 +10,17 @@ public final class Message2 implements AttributeItem {
   public final MessageContent formatted;
   public final String formattedId;
   public final String original;
+  /** The original text, under the name the copy action reads. */
+  public final String text;
+  /** The formatted content, under the name the message row reads. */
+  public final MessageContent content;
 
   public Message2(String original, MessageContent formatted) {
     k.g(original, "original");
     this.original = original;
     this.formatted = formatted;
+    this.text = original;
+    this.content = formatted;
     // The id is "message + " followed by the formatted content's id, e.g. "abc" gives "message +
     // abc"; the original text plays no part.
     this.formattedId = "message + ".concat(this.formatted.getId());

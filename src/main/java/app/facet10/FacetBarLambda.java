@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.X1_2;
 
-import facet.FacetBar;
+import facetbar.FacetBar;
 import facet.FacetBarViews;
 
 import ov.z_2;

@@ -429,4 +429,9 @@ public abstract class BadgeComposablesKt {
             scope.updateScope(new ComposableContent(badge, modifier, changed, 10));
         }
     }
+
+    /** {@link #renderSurface}, under the name the restart dispatch calls. */
+    public static final void Badge(Facet2 facet2, Modifier modifier, float maxWidth, Composer composer, int changed) {
+        renderSurface(facet2, modifier, maxWidth, composer, changed);
+    }
 }

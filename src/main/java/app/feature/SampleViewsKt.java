@@ -10,7 +10,7 @@ import app.dashboard2.DashboardComponentFactory;
 
 import graph.size.GraphSize;
 
-import app.graphdata.GraphValue;
+import com.datadog.graph.values.GraphValue;
 
 import app.logs.explorer.LogTemplateKt;
 import app.logs.explorer.WildcardPart;

@@ -332,4 +332,9 @@ public abstract class GraphComposables {
             scopeVarOrNull.updateScope(new WrappedContent(modifier, z, i, 6));
         }
     }
+
+    /** {@link #renderPreview}, under the name the restart dispatch calls. */
+    public static final void Graph(int i, Composer composer) {
+        renderPreview(i, composer);
+    }
 }

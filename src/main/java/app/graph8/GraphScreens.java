@@ -176,4 +176,9 @@ public abstract class GraphScreens {
             scope.updateScope(new ComposableDispatcher(queryValueUi, changed, 27));
         }
     }
+
+    /** {@link #insetsSpacer}, under the name the restart dispatch calls. */
+    public static final void GraphScreen(int i, Composer composer) {
+        insetsSpacer(i, composer);
+    }
 }

@@ -22,9 +22,13 @@ public enum EntryType {
     /** key under the name the entry id builders read. */
     public final String prefix;
 
+    /** key under the name the dashboard record builder reads. */
+    public final String value;
+
     EntryType(String key) {
         this.key = key;
         this.prefix = key;
+        this.value = key;
     }
 
     /** The raw type key, under the name the home entry ids read. */

@@ -214,4 +214,9 @@ public abstract class HomeComposablesKt {
         }
         return;
     }
+
+    /** {@link #DragItemOverlay}, under the name the restart dispatch calls. */
+    public static final void HomeModuleItem(HomeModuleCell homeModuleCell, LazyDragDropState lazyDragDropState, float f, Composer composer, int i) {
+        DragItemOverlay(homeModuleCell, lazyDragDropState, f, composer, i);
+    }
 }

@@ -9,9 +9,12 @@ import strings.StringBuilders;
  */
 public final class NotificationCenterDestination {
   public final String query;
+  /** The query, under the name the notification center factory reads. */
+  public final String id;
 
   public NotificationCenterDestination(String query) {
     this.query = query;
+    this.id = query;
   }
 
   /**

@@ -24,7 +24,7 @@ import keys.HashUtils;
 
 import routing.AppRouter;
 
-import viewmodel.LambdaViewModelFactory;
+import app.login.LoginViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
@@ -89,7 +89,7 @@ public final class ScheduleScreen implements Function3 {
         // The suffix comes from the user-session hash plus the joined empty array. A different
         // session gets its own view model in the same store.
         String keySuffix = HashUtils.concat(AndroidContextUtils.combinedHash(userSession), pv.n_2.B(objArr, null, null, 63));
-        LambdaViewModelFactory viewModelFactory = new LambdaViewModelFactory(1, callback);
+        LoginViewModelFactory viewModelFactory = new LoginViewModelFactory(1, callback);
         androidx.navigation.NavBackStackEntry owner = this.owner;
         Dv.k.g(owner, "owner");
         androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();

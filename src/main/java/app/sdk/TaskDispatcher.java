@@ -349,4 +349,9 @@ public final class TaskDispatcher implements Function0 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Runs the task: {@link #invoke}, under the name click listeners call. */
+    public final void dispatch() {
+        invoke();
+    }
 }

@@ -35,12 +35,12 @@ public final class StatusUpdateAction implements Function0 {
         switch (this.index) {
             case 0:
                 FacetRepository facetRepository = this.facetRepository;
-                facetRepository.resultFlow.channel.send(ErrorState2.INSTANCE);
+                Wv.SendChannels.trySend(facetRepository.resultFlow.channel, ErrorState2.INSTANCE);
                 this.serviceCatalog.refresh();
                 return VoidResult.INSTANCE;
             default:
                 FacetRepository facetRepository2 = this.facetRepository;
-                facetRepository2.resultFlow.channel.send(LoadedState.INSTANCE);
+                Wv.SendChannels.trySend(facetRepository2.resultFlow.channel, LoadedState.INSTANCE);
                 this.serviceCatalog.refresh();
                 return VoidResult.INSTANCE;
         }

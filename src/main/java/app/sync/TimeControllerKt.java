@@ -507,4 +507,14 @@ public abstract class TimeControllerKt {
             scope.updateScope(new SectionComposable(i, 4));
         }
     }
+
+    /** {@link #TimeZoneLabel}, under the name the restart dispatch calls. */
+    public static final void TimeSelector(int i, Composer composer) {
+        TimeZoneLabel(i, composer);
+    }
+
+    /** {@link #TimeControllerLoading}, under the name the restart dispatch calls. */
+    public static final void TimeControls(int i, Composer composer) {
+        TimeControllerLoading(i, composer);
+    }
 }

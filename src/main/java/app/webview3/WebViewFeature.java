@@ -29,6 +29,8 @@ public final class WebViewFeature implements ScreenState {
     public final LogSamplesLoaded screenState;
     public final WebViewScreenInteraction interaction;
     public final UserSession userSession;
+    /** userSession, under the name the link handler reads. */
+    public final UserSession session;
 
     public WebViewFeature(
             final TokenStore tokenStorage,
@@ -44,6 +46,7 @@ public final class WebViewFeature implements ScreenState {
         Intrinsics.checkNotNullParameter(outage, "outage");
         Intrinsics.checkNotNullParameter(userSession, "userSession");
         this.userSession = userSession;
+        this.session = userSession;
         this.webViewState = webViewState;
         this.dispatcher = FacetSupport.createDropOldestChannel();
         // Built first because dataStore, screenState and both reload callbacks share this one

@@ -77,4 +77,7 @@ public final class UrlSanitizer implements Function1 {
     public static Url sanitize(String string) {
         return cleanUrl(string);
     }
+
+    /** {@link #ignoredKeys}, under the name DocsNavigator reads. */
+    public static final List DEFAULT_LIST = ignoredKeys;
 }

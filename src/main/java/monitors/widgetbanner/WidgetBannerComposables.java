@@ -202,4 +202,9 @@ public abstract class WidgetBannerComposables {
         }
         scope.updateScope(new BannerTextLambda(cell, i, 0));
     }
+
+    /** {@link #addWidgetIcon}, under the name the restart dispatch calls. */
+    public static final void WidgetBanner(int i, Composer composer) {
+        addWidgetIcon(i, composer);
+    }
 }

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class OnCallUserCell {
     public final String userId;
+    /** userId under the name the cell's click action passes to onClick. */
+    public final String user;
     public final String userName;
     public final DruidsColorSystem druidsColorSystem;
     public final SwitchLambda onClick;
@@ -35,6 +37,7 @@ public final class OnCallUserCell {
         k.g(druidsColorSystem, "druidsColorSystem");
         k.g(textColor, "textColor");
         this.userId = id;
+        this.user = id;
         this.userName = userName;
         this.druidsColorSystem = druidsColorSystem;
         this.onClick = onClick;

@@ -262,4 +262,9 @@ public abstract class SuggestionsView {
             r.updateScope(new SuggestionsContentLambda(suggestions, z, functionReference, usedModifier, i, 1));
         }
     }
+
+    /** {@link #emptyState}, under the name the restart dispatch calls. */
+    public static final void Suggestions(int i, Composer composer) {
+        emptyState(i, composer);
+    }
 }

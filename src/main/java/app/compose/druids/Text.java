@@ -13,10 +13,14 @@ import kotlin.Intrinsics;
 public final class Text extends EncryptedValueCodec {
     public final String text;
 
+    /** text under the name the facet section mapper reads. */
+    public final String value;
+
     public Text(String text) {
         // Null text throws, so hashCode never sees null.
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
+        this.value = text;
     }
 
     @Override

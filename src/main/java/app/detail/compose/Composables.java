@@ -451,4 +451,9 @@ public abstract class Composables {
             scopeUpdateScope.updateScope(new SectionComposable(i, 2));
         }
     }
+
+    /** {@link #Surface}, under the name the restart dispatch calls. */
+    public static final void DetailContent(int i, Composer composer) {
+        Surface(i, composer);
+    }
 }

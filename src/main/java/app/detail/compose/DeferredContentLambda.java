@@ -10,7 +10,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.oncall.schedules2.OnCallSchedulesUI;
 import app.oncall.schedules2.SchedulesContentKt;
 import kotlinx.collections.immutable.ImmutableList;
-import app.ui.core.ScrollBehavior;
+import material.ScrollBehavior;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

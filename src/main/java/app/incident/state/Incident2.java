@@ -10,8 +10,12 @@ public final class Incident2 {
 
     public final String query;
 
+    /** The query, under the name the incidents click reads it by. */
+    public final String id;
+
     public Incident2(String query) {
         this.query = query;
+        this.id = query;
     }
 
     @Override

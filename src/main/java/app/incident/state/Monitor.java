@@ -14,12 +14,20 @@ public final class Monitor {
 
     public final Object monitorStatuses;
 
+    /** The monitors query, under the name the monitors click reads it by. */
+    public final String id;
+
+    /** The status counts map, under the name the service cell reads it by. */
+    public final Object statusCounts;
+
     /**
      * The map is stored as given, typed only as Object.
      */
     public Monitor(String monitorsQuery, Map map) {
         this.monitorsQuery = monitorsQuery;
         this.monitorStatuses = map;
+        this.id = monitorsQuery;
+        this.statusCounts = map;
     }
 
     /** The monitor count of each status, the map given to the constructor. */

@@ -74,4 +74,9 @@ public class FrameTimeTracker implements Closeable {
     public void recordSince(long startMicros) {
         addSample((SystemClock.elapsedRealtimeNanos() / 1000) - startMicros);
     }
+
+    /** {@link #start2}, under the name the close message and its callers use. */
+    public void start() {
+        start2();
+    }
 }

@@ -677,4 +677,8 @@ public abstract class JsonTreeViewKt {
         }
     }
 
+    /** {@link #renderColumn}, under the name the restart dispatch calls. */
+    public static final void ActionIcon(float indent, Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed) {
+        renderColumn(indent, onClick, content, composer, changed);
+    }
 }

@@ -354,4 +354,9 @@ public abstract class LogTemplateKt {
         }
         return arrayList;
     }
+
+    /** {@link #LogTemplateSurface}, under the name the pattern views call. */
+    public static final void ComposeAnnotatedString(AnnotatedString text, Modifier modifier, Composer composer, int changed) {
+        LogTemplateSurface(text, modifier, composer, changed);
+    }
 }

@@ -10,8 +10,12 @@ public final class OnCallShiftsScreenInteraction {
 
     public final OnCallFunction onShiftClicked;
 
+    /** onShiftClicked, under the name the shift rows read it by. */
+    public final OnCallFunction function;
+
     public OnCallShiftsScreenInteraction(OnCallFunction onCallFunction) {
         this.onShiftClicked = onCallFunction;
+        this.function = onCallFunction;
     }
 
     @Override

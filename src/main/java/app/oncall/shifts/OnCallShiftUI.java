@@ -21,6 +21,8 @@ public final class OnCallShiftUI {
     public final ColorSource textColor;
     public final String time;
     public final OnCallFunction onClick;
+    /** onClick under the name the shift row actions call: it is called with the shift id. */
+    public final OnCallFunction onSelect;
 
     public OnCallShiftUI(String id, DruidsVerticalPill verticalPill, String scheduleName, ColorSource textColor, String time, OnCallFunction onClick) {
         // verticalPill and onClick are not null-checked, but equals and hashCode dereference both,
@@ -35,6 +37,7 @@ public final class OnCallShiftUI {
         this.textColor = textColor;
         this.time = time;
         this.onClick = onClick;
+        this.onSelect = onClick;
     }
 
     @java.lang.Override

@@ -122,4 +122,9 @@ public abstract class SmsConsentComponents {
             endRestartGroup.updateScope(new SectionComposable(i, 10));
         }
     }
+
+    /** {@link #SmsConsentInfo}, under the name the restart dispatch calls. */
+    public static final void SmsConsent(int i, Composer composer) {
+        SmsConsentInfo(i, composer);
+    }
 }

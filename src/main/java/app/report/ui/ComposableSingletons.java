@@ -10,4 +10,7 @@ public abstract class ComposableSingletons {
             new ComposableLambdaImpl(2025027259, false, ViaLabelItem.INSTANCE);
     public static final ComposableLambdaImpl IconLambda =
             new ComposableLambdaImpl(293265458, false, IconItem.INSTANCE);
+
+    /** {@link #ViaLabelLambda}, under the name the tag header list reads. */
+    public static final ComposableLambdaImpl viaLabel = ViaLabelLambda;
 }

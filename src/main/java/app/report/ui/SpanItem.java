@@ -15,6 +15,8 @@ public final class SpanItem {
     public final String name;
     public final Function1 onClick;
     public final String duration;
+    /** The child entries, under the name the collapse toggle reads. */
+    public final ImmutableList children;
 
     public SpanItem(String id, String name, String duration, ImmutableList entries, Function1 onClick) {
         Dv.k.g(id, "id");
@@ -24,6 +26,7 @@ public final class SpanItem {
         this.name = name;
         this.duration = duration;
         this.entries = entries;
+        this.children = entries;
         this.onClick = onClick;
     }
 

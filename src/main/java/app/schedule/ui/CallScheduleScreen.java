@@ -63,4 +63,9 @@ public abstract class CallScheduleScreen {
             scope.updateScope(new ScreenRestartLambda(ui, usedModifier, snackbarHostState, daySelectionEvent, padding, changed));
         }
     }
+
+    /** {@link #Content}, under the name the restart dispatch calls. */
+    public static final void Show(CallScheduleDetailUi ui, Modifier modifier, SnackbarHostState snackbarHostState, Flow daySelectionEvent, float padding, Composer composer, int changed) {
+        Content(ui, modifier, snackbarHostState, daySelectionEvent, padding, composer, changed);
+    }
 }

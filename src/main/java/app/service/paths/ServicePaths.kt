@@ -26,6 +26,12 @@ val ID_TAG = PathElement("{id}")
 @JvmField
 val OPERATION_NAME_TAG = PathElement("{operationName}")
 
+/** The services and id segments as text, for routes that build their path elements themselves. */
+@JvmField
+val SERVICES_SEGMENT: String = SERVICES_TAG.value
+@JvmField
+val SERVICE_ID_SEGMENT: String = ID_TAG.value
+
 @JvmField
 val PATH_ELEMENTS: List<PathElement> = listOf(
     APM_TAG,

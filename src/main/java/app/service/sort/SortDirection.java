@@ -5,5 +5,10 @@ package app.service.sort;
  */
 public enum SortDirection {
     Asc,
-    Desc
+    Desc;
+
+    /** Asc under the name the resource sort reads. */
+    public static final SortDirection Ascending = Asc;
+    /** Desc under the name the resource sort reads. */
+    public static final SortDirection Descending = Desc;
 }

@@ -19,6 +19,8 @@ public final class PickerItem {
     public final TimeDurationPickerCallback onValueChanged;
     public final boolean isSelected;
     public final ActionHandler onClick;
+    /** onClick under the name the picker row actions call: it is called with the item's value. */
+    public final ActionHandler onSelect;
 
     /**
      * Only id and value are checked for null here. equals and hashCode call methods on the menu
@@ -36,6 +38,7 @@ public final class PickerItem {
         this.onValueChanged = timeDurationPickerCallback;
         this.isSelected = isSelected;
         this.onClick = actionHandler;
+        this.onSelect = actionHandler;
     }
 
     @Override

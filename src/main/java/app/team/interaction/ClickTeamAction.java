@@ -65,7 +65,7 @@ public final class ClickTeamAction implements Function0 {
             }
             // This event needs no team id, so it is always sent.
             case 4:
-                ((MutableSharedFlow) instance.holder).n(OnClickPages.INSTANCE);
+                ((MutableSharedFlow) instance.holder).tryEmit(OnClickPages.INSTANCE);
                 return z_2.a;
             case 5: {
                 // Reads the current state. The event goes out only when the state is

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.incident.destination.IncidentCreateDestination;
-import destination.IncidentCreateSource;
+import app.incident.destination.IncidentCreateSource;
 import app.incident.destination.ListSource;
 
 import kotlin.jvm.functions.Function2;

@@ -407,4 +407,9 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
     static {
         DEFAULT_STATE = 0;
     }
+
+    /** The generated component ({@link #c}), under the name the members injector calls. */
+    public final Object getComponent() {
+        return c();
+    }
 }

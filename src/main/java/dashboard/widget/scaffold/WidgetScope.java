@@ -12,6 +12,11 @@ public interface WidgetScope extends StateHolder {
         return getFlow();
     }
 
+    /** getFlow, under the name DetailScreen collects it by. */
+    default kotlinx.coroutines.flow.StateFlow state() {
+        return getFlow();
+    }
+
     /** getValue2, under the name view models implement it. */
     default Object getPresenter() {
         return getValue2();

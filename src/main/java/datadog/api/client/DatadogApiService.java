@@ -88,6 +88,11 @@ public interface DatadogApiService {
     @PUT("/monitor/bulk_mute")
     Object bulkMuteMonitors(@Body DDReqWelvoLio welvoLio, Continuation<? super DDResMonitorMutes> continuation);
 
+    /** bulkMuteMonitors, under the name DatadogMuteRepository calls it by. */
+    default Object send(DDReqWelvoLio welvoLio, Continuation<? super DDResMonitorMutes> continuation) {
+        return bulkMuteMonitors(welvoLio, continuation);
+    }
+
     /**
      * The unmute reply is taken as a plain String, not a model type.
      */

@@ -16,6 +16,11 @@ public interface FacetValue {
         return getText();
     }
 
+    /** getText under the name the value joiner calls. */
+    public default java.lang.String getValue() {
+        return getText();
+    }
+
     @org.jetbrains.annotations.NotNull
     public static final com.datadog.facet.value.FacetValueCompanion Companion = com.datadog.facet.value.FacetValueCompanion.INSTANCE;
 

@@ -191,4 +191,9 @@ public final class OnCallShiftsWidgetActivity extends BaseActivity implements Ge
         }
         return componentManager;
     }
+
+    /** The generated component, under the name the members injector calls. */
+    public final Object getComponent() {
+        return generatedComponent();
+    }
 }
