@@ -10,4 +10,7 @@ public final class SharingStarts {
 
     /** SharingStarted.Eagerly */
     public static final SharingStarted Eagerly = SharingStarted.Companion.getEagerly();
+
+    /** The same SharingStarted.Eagerly, under the name of the object's own instance. */
+    public static final SharingStarted INSTANCE = Eagerly;
 }

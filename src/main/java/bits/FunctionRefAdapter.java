@@ -261,7 +261,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                         OnSubmit submit = (OnSubmit) event;
                         actions.tryEmit(new SubmitPhoneNumber(submit.phoneNumber, submit.region, submit.smsNotifications));
                     } else if (event instanceof OnRetry) {
-                        actions.n(Retry.INSTANCE);
+                        actions.tryEmit(Retry.INSTANCE);
                     } else if (event instanceof OnPhoneReset) {
                         viewModel.navigation.n(PhoneReset.INSTANCE);
                     } else if (event instanceof OnPhoneNumberUpdated) {

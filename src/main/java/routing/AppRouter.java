@@ -110,6 +110,8 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
     public final ActivityNavigateUpHandler authGate;
     public final QueryNavigator securityRouter;
     public final ConfigUrlSender incidentRouter;
+    /** incidentRouter under the name the incident timeline's navigation reads. */
+    public final ConfigUrlSender urlSender;
     public final AuthNavigatorImpl errorTracker;
     public final ConfigUpdate navController;
 
@@ -141,6 +143,7 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
         this.authGate = new ActivityNavigateUpHandler(activity, navController);
         this.securityRouter = new QueryNavigator(wrapper);
         this.incidentRouter = new ConfigUrlSender(wrapper);
+        this.urlSender = this.incidentRouter;
         // Only errorTracker gets session, enterprise and valritor. Auth errors, host auth and
         // logout, session-ready and openUrl all go through it.
         this.errorTracker = new AuthNavigatorImpl(wrapper, session, enterprise, valritor);

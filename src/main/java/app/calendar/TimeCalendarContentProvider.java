@@ -36,7 +36,7 @@ implements Function0 {
                 Month2 month = timeCalendarState.getCurrentMonth();
                 Intrinsics.checkNotNullParameter(month, "month");
                 LocalDate firstDay = new LocalDate(month.year, month.number, 1);
-                java.time.LocalDate localDate = firstDay.R;
+                java.time.LocalDate localDate = firstDay.getValue$kotlinx_datetime();
                 YearMonth yearMonth = YearMonth.of(localDate.getYear(), localDate.getMonthValue());
                 String title = InstantFormatter.formatInstantInDefaultZone(TimeFormatUtils.toInstantStartOfDay(firstDay), DateFormat2.MonthYearFull);
                 // Both flags are false only at the range edges. For today's year Y the range is

@@ -32,4 +32,9 @@ public final class TimePinHolder {
     public TimeSelectionCallbacks get() {
         return getTimePin();
     }
+
+    /** {@link #getTimePin}, under the name the session context builder reads the pin by. */
+    public TimeSelectionCallbacks createCallbacks() {
+        return getTimePin();
+    }
 }

@@ -49,6 +49,10 @@ object CameraAppUtils {
         return (this as App).appDependencies
     }
 
+    /** The same container, for Kotlin callers that pass the Application as an argument. */
+    @JvmName("dependencyContainerOf")
+    fun getDependencyContainer(application: Application): AppDependencies = application.getDependencyContainer()
+
     @Throws(CameraIdListIncorrectException::class)
     fun verifyCameraLensFacing(context: Context, cameraRepository: CameraRepository, availableCamerasLensFacing: CameraSelector?) {
         // A null selector means both back and front are checked; a selector with missing or

@@ -54,6 +54,11 @@ public abstract class NavigationBindings {
       return createNavigationHandlers(appNavigation);
    }
 
+   /** createNavigationHandlers under the name the Kotlin screens call. */
+   public static final CoreScreenEventHandler createNavigationHandlersFromRouter(AppRouter appNavigation) {
+      return createNavigationHandlers(appNavigation);
+   }
+
    /**
     * Builds the same pair of handlers as above, with navigate-up and login split across two
     * receivers.

@@ -27,6 +27,8 @@ public final class UrlStateStore implements StateStore {
     public final StateFlow state;
     /** The events channel, under the name some callers read it by. */
     public final Channel channel;
+    /** state under the name the short-link loaded-state collector reads. */
+    public final StateFlow flow;
 
     /**
      * State is function1 applied to the flow of dispatched actions, held in coroutineScope and
@@ -38,6 +40,7 @@ public final class UrlStateStore implements StateStore {
         this.events = ChannelFactory.createChannel$default(-2, 6, null);
         this.channel = this.events;
         this.state = SafeFlowUtils.toStateFlow((Flow) function1.invoke(Xv.x_2.D(this.events)), coroutineScope, initialState);
+        this.flow = this.state;
     }
 
     public UrlStateStore(OnCallPageApi provider, WidgetConfigurationHolder config, CoroutineParameters coroutineParameters) {
@@ -51,6 +54,7 @@ public final class UrlStateStore implements StateStore {
         // Starts at InitialValue and then follows the state derived from config updates through
         // the provider.
         this.state = Xv.x_2.G(flow, coroutineParameters.scope, started, initialValue);
+        this.flow = this.state;
     }
 
     @Override // app.coroutines3.StateStore

@@ -419,7 +419,7 @@ public final class DashboardComponentFactory implements Function0 {
                                 }
                                 DowntimeRepository downtimeRepository = (DowntimeRepository) dependencyArg;
                                 Dv.k.g(downtimeId, "downtimeId");
-                                downtimeRepository.job.n(new Delete(downtimeId));
+                                downtimeRepository.job.tryEmit(new Delete(downtimeId));
                             }
                             ((ViewState) applicationArg).stateFlow.p(null);
                         }

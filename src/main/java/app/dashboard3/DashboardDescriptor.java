@@ -29,6 +29,10 @@ public final class DashboardDescriptor {
     public final TimeRange timeRange;
     public final Referrer referrer;
     public final List allowedFullscreenTypes;
+    /** live under the name the widget detail screen reads. */
+    public final Boolean isLive;
+    /** fullscreenWidget under the name the detail controller reads. */
+    public final String fullScreenWidget;
 
     public DashboardDescriptor(String id, String path, Map queryParameters, DashboardType type, String title, Boolean utcOverride, String tileFocus, String fullscreenWidget, Boolean mobileEmbedView, Boolean live, TimeRange timeRange, Referrer referrer, List allowedFullscreenTypes) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -46,6 +50,8 @@ public final class DashboardDescriptor {
         this.timeRange = timeRange;
         this.referrer = referrer;
         this.allowedFullscreenTypes = allowedFullscreenTypes;
+        this.isLive = live;
+        this.fullScreenWidget = fullscreenWidget;
     }
 
     /**

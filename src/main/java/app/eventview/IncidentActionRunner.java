@@ -525,7 +525,7 @@ public final class IncidentActionRunner implements Function0 {
                 {
                     Url url = (Url) target;
                     if (url != null) {
-                        ((MutableSharedFlow) ((EventSink) param).flow).n(new OpenUrl(url));
+                        ((MutableSharedFlow) ((EventSink) param).flow).tryEmit(new OpenUrl(url));
                     }
                     return unit;
                 }

@@ -126,7 +126,7 @@ public abstract class FacetComposables {
             MeasurePolicy boxMeasurePolicy = BoxKt.d(L0.d_2.a_2.a, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifierKt.c(boxModifier, composer);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -134,7 +134,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     CellId active = ImpactToggle.ImpactActive;
                     ServiceContext serviceContext = (ServiceContext) receiver;
                     if (first == active) {
-                        ((MutableSharedFlow) serviceContext.impactActive).post(enabled);
+                        ((MutableSharedFlow) serviceContext.impactActive).tryEmit(enabled);
                     } else {
                         if (first != ImpactToggle.CustomerImpacted) {
                             throw new InvalidCellException(first);

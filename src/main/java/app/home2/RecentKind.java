@@ -13,8 +13,14 @@ public enum RecentKind {
     OnCall("oncall");
 
     public final String key;
+    /** key under the name the home cards read as their id. */
+    public final String value;
+    /** key under the name the section feed items read as their id. */
+    public final String label;
 
     RecentKind(String key) {
         this.key = key;
+        this.value = key;
+        this.label = key;
     }
 }

@@ -33,7 +33,7 @@ public final class DatadogMuteRepository {
       Intrinsics.checkNotNullParameter(until, "<this>");
       Long endSeconds;
       // an end at or past the far bound means the mute has no end time
-      if (until.compareTo(Instant.T) >= 0) {
+      if (until.compareTo(Instant.Companion.getDISTANT_FUTURE()) >= 0) {
          endSeconds = null;
       } else {
          // A finite end is sent as whole epoch seconds, for example 1970-01-01T00:01:40Z gives

@@ -38,7 +38,7 @@ public final class FullMuted extends ErrorMappers {
 
     @Override
     public final int hashCode() {
-        return this.muteUntil.R.hashCode();
+        return this.muteUntil.hashCode();
     }
 
     @Override

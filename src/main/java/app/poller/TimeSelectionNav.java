@@ -48,6 +48,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class TimeSelectionNav {
     public static final TimePinHolder defaultHolder = new TimePinHolder();
 
+    /** defaultHolder under the name the session context builder reads it by. */
+    public static final TimePinHolder instance = defaultHolder;
+
     public static volatile ViewState timeFormatCache;
 
     /** The shared time pin, created on first use by TimePinHolder. */

@@ -213,7 +213,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                 case 9:
                     {
-                        ((QRCodeScannerViewModel) obj).events.send(QRCodeScannerEvent.INSTANCE);
+                        ((QRCodeScannerViewModel) obj).events.tryEmit(QRCodeScannerEvent.INSTANCE);
                         return unit;
                     }
                 case 10:

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.D_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -69,8 +70,8 @@ public final class DraggableItemContent implements Function4 {
         } else {
             // The elevation animates while the item is being dragged.
             State it = DpAnimations.animateDpAsState(isDragging ? 4 : 0, null, "SelectedCellsAnimation", $composer, 384, 10);
-            Modifier.Companion element$iv = Modifier.Companion.$$INSTANCE;
-            Modifier maybeAnimatedBorder = LazyItemScope.c(this.itemScope, element$iv, null, 7);
+            Modifier.Companion element$iv = Modifier.Companion;
+            Modifier maybeAnimatedBorder = a_2.c(this.itemScope, element$iv, null, 7);
             DruidsField item = this.item;
             String id = item.id;
             // The item id is what identifies this row to the shared drag state.

@@ -11,8 +11,10 @@ import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -65,9 +67,9 @@ public final class LabelItemContent implements Function3 {
                 && ($composerImpl = (Composer) $composer).getSkipping()) {
             $composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion element$iv = Modifier.Companion.$$INSTANCE;
-            Modifier maybeAnimatedBorder = LazyItemScope.c(item, element$iv, null, 7);
-            ColumnMeasurePolicy maybeCached = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.Companion.Start, $composer, 0);
+            Modifier.Companion element$iv = Modifier.Companion;
+            Modifier maybeAnimatedBorder = a_2.c(item, element$iv, null, 7);
+            MeasurePolicy maybeCached = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.Companion.Start, $composer, 0);
             Composer $composerImpl2 = (Composer) $composer;
             int hash$iv$iv = $composerImpl2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composerImpl2.getCurrentCompositionLocalMap();
@@ -91,7 +93,7 @@ public final class LabelItemContent implements Function3 {
                 BooleanHashing.setCompositeKeyHash(hash$iv$iv, $composerImpl2, hash$iv$iv, setCompositeKeyHash$iv);
             }
             ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), maybeAnimatedBorder2, $composer);
-            SpacerKt.Spacer(SizeKt.e(element$iv, 8), $composer);
+            SpacerKt.Spacer(SizeKt.e(element$iv, 8), $composer, 0);
             DruidsSectionRenderer.render(new DruidsSection(this.label, null, null, 6), null, $composer, 0x0, 1);
             // Closes the node group opened by startReusableNode. The two calls must stay paired or
             // the slot table falls out of step.

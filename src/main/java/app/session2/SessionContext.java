@@ -296,7 +296,7 @@ public final class SessionContext implements LoginController, Y4.a_2, ScreenStat
    */
   @Override
   public boolean isVisible() {
-    ((CoreScreenInteraction) sessionsByUser).onClickNavigationUp.run();
+    ((CoreScreenInteraction) sessionsByUser).onClickNavigationUp.invoke();
     return true;
   }
 

@@ -248,7 +248,7 @@ public final class ActionHandler
                 {
                     ((Ref.BooleanRef) o).element = true;
                     DurationInputDefaults duration = DurationInputDefaults.INSTANCE;
-                    ((Function1) v).l(duration);
+                    ((Function1) v).invoke(duration);
                     return unit;
                 }
             case 8:

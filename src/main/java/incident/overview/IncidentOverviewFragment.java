@@ -250,7 +250,7 @@ public final class IncidentOverviewFragment extends Fragment {
             if (className != null) {
                 // The key follows the androidx default-key format built from the class name, so a
                 // recreated fragment gets the model already held in its ViewModelStore.
-                this.overviewViewModel = (IncidentViewModel) viewModelFactory.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                this.overviewViewModel = (IncidentViewModel) viewModelFactory.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
                 return;
             }
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

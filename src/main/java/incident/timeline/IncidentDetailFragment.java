@@ -181,7 +181,7 @@ public final class IncidentDetailFragment extends androidx.fragment.app.Fragment
             // The cache comes from the activity's h(), not the fragment's, so other fragments of
             // the same activity can reach the same instance.
             ViewModelStore activityStore = activity.getViewModelStore();
-            androidx.lifecycle.ViewModelProvider activityProvider = new androidx.lifecycle.ViewModelProvider(activityStore, viewModelFactory, activity.f());
+            androidx.lifecycle.ViewModelProvider activityProvider = new androidx.lifecycle.ViewModelProvider(activityStore, viewModelFactory, activity.getDefaultViewModelCreationExtras());
             KClass kClassOrThrow = Dv.z_2.a(IncidentCache.class);
             String qualifiedName = kClassOrThrow.getQualifiedName();
             // Classes without a qualified name cannot form the lookup key, so they are rejected

@@ -11,10 +11,13 @@ import app.phone.ui.ViewModelLambda;
 public final class OnCallEscalationPolicyScreenInteraction {
     public final ViewModelLambda onShareClicked;
     public final SwitchLambda onTeamClicked;
+    /** onTeamClicked under the name the policy screen mapper reads. */
+    public final SwitchLambda onTeamClick;
 
     public OnCallEscalationPolicyScreenInteraction(ViewModelLambda viewModelLambda, SwitchLambda switchLambda) {
         this.onShareClicked = viewModelLambda;
         this.onTeamClicked = switchLambda;
+        this.onTeamClick = switchLambda;
     }
 
     @Override // java.lang.Object

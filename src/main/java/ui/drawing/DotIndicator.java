@@ -7,6 +7,8 @@ import app.json.adapters.UserParser;
 import android.content.Context;
 import android.graphics.Paint;
 
+import androidx.compose.ui.graphics.CanvasCircles;
+
 import app.chart4.ComposeCanvas;
 import app.chart4.ViewCanvas;
 
@@ -68,8 +70,8 @@ public final class DotIndicator extends IndicatorRenderer {
         Paint paint = this.paint;
         if (canvas instanceof ComposeCanvas) {
             // The center is packed into one long: x in the high 32 bits, y in the low 32 bits
-            ((ComposeCanvas) canvas).canvas.G().a()
-                    .q(this.dotRadius, (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL,
+            CanvasCircles.drawCircle(((ComposeCanvas) canvas).canvas.getDrawContext().getCanvas(),
+                    (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL, this.dotRadius,
                             ComposeDrawUtils.toComposePaint(paint));
         } else if (canvas instanceof ViewCanvas) {
             ((ViewCanvas) canvas).canvas.drawCircle(cx, cy, this.dotRadius, paint);

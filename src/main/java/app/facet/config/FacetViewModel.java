@@ -291,7 +291,7 @@ public final class FacetViewModel implements ScreenState {
         Object itemState = ((FacetStateHolder) this.facet).getSelectionState().selection.getValue();
         FacetSelectionNone none = FacetSelectionNone.INSTANCE;
         if (!Dv.k.b(itemState, none)) {
-            screenInteractions.onSetFacetSelection.l(none);
+            screenInteractions.onSetFacetSelection.invoke(none);
         } else {
             handled = false;
         }

@@ -17,9 +17,12 @@ import kotlin.collections.builders.ListBuilder;
 public final class QueryNavigator implements TimeSelectionListener {
 
     public final UrlHandler urlHandler;
+    /** urlHandler under the name the favorites' notebook navigation reads. */
+    public final UrlHandler navigator;
 
     public QueryNavigator(UrlHandler urlHandler) {
         this.urlHandler = urlHandler;
+        this.navigator = urlHandler;
     }
 
     @Override

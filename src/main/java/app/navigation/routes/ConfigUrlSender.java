@@ -50,6 +50,11 @@ public final class ConfigUrlSender implements ContactChangeListener {
         this.urlHandler.onUrl(url, null);
     }
 
+    /** sendConfigRequest under the name some callers use. */
+    public void navigate(Identifier identifier) {
+        sendConfigRequest(identifier);
+    }
+
     @Override
     public void onContactChanged(String id, String scheduleId, CalendarUnit scheduleRange) {
         OnCallScheduleDestination scheduleDestination = OnCallScheduleDestination.INSTANCE;

@@ -52,7 +52,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
       // uiState holds a default state until the combined flow emits.
       this.uiState = FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), Xv.y0_2.a, new PhoneRegistrationState());
       // Sent after the transformLatest flow has been built on regionChannel.
-      this.regionChannel.n(AppWidgetManagerWrapper.INSTANCE);
+      this.regionChannel.tryEmit(AppWidgetManagerWrapper.INSTANCE);
    }
 
    // Checks the number together with the region's code against the pattern and the dash rules.

@@ -148,7 +148,7 @@ public abstract class PhoneNumberComponents {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.a, false);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap mCompositionLocal = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cmodifier = ComposedModifierKt.c(m, composerImpl);
+            Modifier cmodifier = ComposedModifierKt.materializeModifier(composerImpl, m);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node; later passes reuse the node already
@@ -300,7 +300,7 @@ public abstract class PhoneNumberComponents {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap mCompositionLocal = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cmodifier = ComposedModifierKt.c(columnModifier, composerImpl);
+            Modifier cmodifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -438,7 +438,7 @@ public abstract class PhoneNumberComponents {
             final RowMeasurePolicy measureBlock = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.j, composerImpl, 0);
             final int compoundKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier modifier3 = ComposedModifierKt.c(modifier2, composerImpl);
+            final Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

@@ -53,7 +53,7 @@ public abstract class SmsConsentComponents {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.m, composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap mCompositionLocal = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cmodifier = ComposedModifierKt.c(companion, composerImpl);
+            Modifier cmodifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

@@ -73,7 +73,7 @@ public final class TortaLix {
          hash = 0;
       } else {
          // Only the instant's R field feeds the hash.
-         hash = instant.R.hashCode();
+         hash = instant.hashCode();
       }
 
       hash = (textHash + hash) * 31;
@@ -82,7 +82,7 @@ public final class TortaLix {
          // A null lastSeen adds 0 before the multiply, as does every other nullable field.
          hash *= 31;
       } else {
-         hash = (hash + instant.R.hashCode()) * 31;
+         hash = (hash + instant.hashCode()) * 31;
       }
 
       Double count = this.totalCount;

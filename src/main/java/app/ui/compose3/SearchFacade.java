@@ -30,11 +30,14 @@ public final class SearchFacade implements FacetQueryState {
     public final CallState callState;
     public final SearchViewModel viewModel;
     public final List categories;
+    /** viewModel under the name the see-all handler reads. */
+    public final SearchViewModel repository;
 
     public SearchFacade(FacetQuery facetQuery, CallState callState, SearchViewModel history, boolean logsEnabled, boolean teamsEnabled, boolean onCallEnabled, boolean tracesEnabled) {
         this.facetQuery = facetQuery;
         this.callState = callState;
         this.viewModel = history;
+        this.repository = history;
         // The array order below is the category order. The first five are always present, and
         // logs, teams, on-call and traces appear only when their flag is true.
         SearchCategory dashboards = SearchCategory.Dashboards;

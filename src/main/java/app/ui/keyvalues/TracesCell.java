@@ -30,6 +30,8 @@ public final class TracesCell implements TracesCellItem {
     public final DruidsStatusPill statusPill;
     public final ImmutableMap attributes;
     public final ImmutableList details;
+    /** {@link #traceId} under the name the cell's renderer reads it by (the row's title). */
+    public final String title;
 
 
     /**
@@ -56,6 +58,7 @@ public final class TracesCell implements TracesCellItem {
         this.statusPill = pill;
         this.attributes = annotations;
         this.details = metadata;
+        this.title = traceId;
     }
 
     @Override

@@ -507,7 +507,7 @@ public final class LambdaDispatcher implements Function1 {
                         outcome = new OkResult(result2);
                     }
                 }
-                job.send(outcome);
+                job.tryEmit(outcome);
                 return Unit.INSTANCE;
             }
 

@@ -8,10 +8,13 @@ public final class WidgetId {
     public final int value;
     /** Same int as value, under the name the widget cleanup reads. */
     public final int id;
+    /** Same int as value, under the name the saved-view widget list service reads. */
+    public final int appWidgetId;
 
     public WidgetId(int value) {
         this.value = value;
         this.id = value;
+        this.appWidgetId = value;
     }
 
     public static boolean areEqual(int first, int second) {

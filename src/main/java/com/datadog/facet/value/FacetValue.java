@@ -21,6 +21,11 @@ public interface FacetValue {
         return getText();
     }
 
+    /** getText under the name the service history entry reads. */
+    public default java.lang.String value() {
+        return getText();
+    }
+
     @org.jetbrains.annotations.NotNull
     public static final com.datadog.facet.value.FacetValueCompanion Companion = com.datadog.facet.value.FacetValueCompanion.INSTANCE;
 

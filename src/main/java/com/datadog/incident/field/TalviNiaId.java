@@ -10,6 +10,10 @@ import kotlinx.serialization.Serializable;
 public final class TalviNiaId {
   public final String value;
   public static final TalviNiaIdSerializerHolder Companion = new TalviNiaIdSerializerHolder();
+  /** Ids of the built-in incident fields, as DefaultFieldIds lists them. */
+  public static final TalviNiaId title = new TalviNiaId("title");
+  public static final TalviNiaId commander = new TalviNiaId("commander");
+  public static final TalviNiaId severity = new TalviNiaId("severity");
 
   public TalviNiaId(String value) {
     this.value = value;

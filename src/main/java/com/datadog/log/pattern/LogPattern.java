@@ -52,6 +52,13 @@ public final class LogPattern {
    public final double numEvents;
    public final String samplingRate;
    public final Map tags;
+   /** template under the names the pattern list reads (highlighted text) and the detail parses (segments). */
+   public final String text;
+   public final String segments;
+   /** numEventsByTimeBucket under the name the pattern list's bar graph reads. */
+   public final List counts;
+   /** wildcardSummaries under the name the pattern detail reads. */
+   public final List wildcards;
 
    static {
       kotlinx.serialization.internal.DoubleSerializer bucketSerializer = tw.u_2.a;
@@ -102,6 +109,10 @@ public final class LogPattern {
       this.numEvents = numEvents;
       this.samplingRate = samplingRate;
       this.tags = tags;
+      this.text = template;
+      this.segments = template;
+      this.counts = numEventsByTimeBucket;
+      this.wildcards = wildcardSummaries;
    }
 
    /**
@@ -128,6 +139,10 @@ public final class LogPattern {
          this.numEvents = numEvents;
          this.samplingRate = samplingRate;
          this.tags = tags;
+         this.text = template;
+         this.segments = template;
+         this.counts = numEventsByTimeBucket;
+         this.wildcards = wildcardSummaries;
       }
    }
 

@@ -1,0 +1,18 @@
+package app.bundle;
+
+import android.os.Bundle;
+
+import notifications2.SessionBundle;
+import notifications2.UserSession;
+
+/** Writes the session to a saved-instance-state Bundle under the keys SessionBundle reads back. */
+public final class BundleWriter {
+
+    private BundleWriter() {
+    }
+
+    /** Stores every session field; the flag is the override-token flag of SessionBundle.toBundle. */
+    public static void write(Bundle bundle, UserSession session, boolean overrideToken) {
+        SessionBundle.toBundle(bundle, session, overrideToken);
+    }
+}

@@ -1,0 +1,18 @@
+package app.notifications2;
+
+import android.os.Bundle;
+
+import notifications2.SessionBundle;
+import notifications2.UserSession;
+
+/** Writes the session to a saved-instance-state Bundle under the keys SessionBundle reads back. */
+public final class StateBundles {
+
+    private StateBundles() {
+    }
+
+    /** Stores every session field; the flag is the override-token flag of SessionBundle.toBundle. */
+    public static void saveState(Bundle bundle, UserSession session, boolean overrideToken) {
+        SessionBundle.toBundle(bundle, session, overrideToken);
+    }
+}
