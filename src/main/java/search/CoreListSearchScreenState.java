@@ -28,6 +28,8 @@ public final class CoreListSearchScreenState {
     /** list and search under the names their callers use. */
     public final CoreScreenState listState;
     public final CoreScreenState searchResultsState;
+    /** search under the name the incident list renderer reads. */
+    public final CoreScreenState searchState;
 
     public CoreListSearchScreenState(String query, String searched, boolean isSearchEnabled, boolean isSearchActive, boolean hasForceSearch, CoreScreenState list, CoreScreenState search, RecentSearchGroup searchRecents) {
         k.g(query, "query");
@@ -44,6 +46,7 @@ public final class CoreListSearchScreenState {
         this.searchRecents = searchRecents;
         this.listState = list;
         this.searchResultsState = search;
+        this.searchState = search;
     }
 
     // Bits 0x20, 0x40 and 0x80 of i keep the current list, search and recents.

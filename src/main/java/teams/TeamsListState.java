@@ -9,6 +9,10 @@ public final class TeamsListState {
    public final DispatchingLambda sessionState;
    public final ImmutableList teamsList;
    public final TopBarState teamsSource;
+   /** teamsList under the name the teams list mapper reads. */
+   public final ImmutableList teams;
+   /** sessionState, the move callback, under the name the reorder handler calls. */
+   public final DispatchingLambda onMove;
 
    public TeamsListState(TopBarState teamsSource, ImmutableList teamsList, DispatchingLambda sessionState) {
       // teamsList must not be null. teamsSource and sessionState are stored without a check.
@@ -16,5 +20,7 @@ public final class TeamsListState {
       this.teamsSource = teamsSource;
       this.teamsList = teamsList;
       this.sessionState = sessionState;
+      this.teams = teamsList;
+      this.onMove = sessionState;
    }
 }

@@ -108,7 +108,7 @@ public final class ShiftEventHandler extends SuspendLambda implements Function2<
             // so the instant moves by the difference between the two offsets.
             LocalDateTime time = TimeFormatUtils.toLocalDateTimeSystemZone(dateClicked.timeRange.start);
             TimeZone.Companion.getClass();
-            FixedOffsetTimeZone zone = TimeZone.b;
+            FixedOffsetTimeZone zone = TimeZone.Companion.getUTC();
             Instant instant = DateTimeMapper.toInstant2(time, zone);
             Instant instant1 = DateTimeMapper.toInstant2(TimeFormatUtils.toLocalDateTimeSystemZone(dateClicked.timeRange.end), zone);
             TimeRange timeRange = new TimeRange(instant, instant1);

@@ -40,6 +40,9 @@ public final class CoreScreenState {
     /** outage under the name its callers use. */
     public final ZoneState status;
 
+    /** outage under the name the monitor event detail mapper reads. */
+    public final ZoneState zoneState;
+
     public CoreScreenState(LoadState loading, Failure error, ErrorMarker loaded, ZoneState outage, boolean isRefreshEnabled) {
         this.loading = loading;
         this.error = error;
@@ -52,6 +55,7 @@ public final class CoreScreenState {
         this.editState = loaded;
         this.data = loaded;
         this.status = outage;
+        this.zoneState = outage;
     }
 
     /**

@@ -16,6 +16,10 @@ public final class ErrorItem {
     public final String resource;
     public final String service;
     public final String spanId;
+    /** color under the name the log entry row reads. */
+    public final DruidsColorSystem colors;
+    /** errorStack under the name the log entry content reads. */
+    public final DruidsError error;
 
     public ErrorItem(String spanId, String service, DruidsColorSystem color, String resource, DruidsError errorStack, TraceDetailClickHandler onClick) {
         Dv.k.g(spanId, "spanId");
@@ -28,6 +32,8 @@ public final class ErrorItem {
         this.resource = resource;
         this.errorStack = errorStack;
         this.onClick = onClick;
+        this.colors = color;
+        this.error = errorStack;
     }
 
     @Override
