@@ -7,7 +7,6 @@ import app.coroutines.combine.IntentRequest;
 import app.coroutines.transform.ArrayTransform;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
-import app.coroutines2.FlowSource;
 import app.facets.SuspendCall;
 import app.flow.ScopedFlowCollector;
 import app.flow.operators.FlowOperatorAdapter;
@@ -89,7 +88,7 @@ public final class SuspendDispatcher implements Flow {
             }
             case 8: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 28);
-                Object result = ((FlowSource) this.delegate).collect(mappingCollector, continuation);
+                Object result = ((Flow) this.delegate).collect(mappingCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 9: {

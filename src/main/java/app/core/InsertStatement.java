@@ -6,7 +6,7 @@ import java.util.List;
 
 import notification.local.LocalNotificationEntity;
 
-import roomdb.DatabaseBase;
+import androidx.room.RoomDatabase;
 import roomdb.SharedStatement;
 
 import app.search.SearchRecentEntity;
@@ -17,7 +17,7 @@ public final class InsertStatement extends SharedStatement {
     public final Object entries;
     public final int kind;
 
-    public InsertStatement(Object owner, DatabaseBase database, int i) {
+    public InsertStatement(Object owner, RoomDatabase database, int i) {
         super(database);
         this.kind = i;
         this.entries = owner;

@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 
 import notification.local.LocalNotificationEntity;
 
-import roomdb.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import time.EpochConverter;
 
@@ -25,9 +25,9 @@ import time.EpochConverter;
 public final class NotificationQuery implements Callable {
     public final int kind;
     public final ServiceHolder holder;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public NotificationQuery(ServiceHolder holder2, RoomQuery queryContext, int i) {
+    public NotificationQuery(ServiceHolder holder2, RoomSQLiteQuery queryContext, int i) {
         this.kind = i;
         this.holder = holder2;
         this.query = queryContext;

@@ -30,8 +30,8 @@ import maps.SparseMap;
 
 import app.home.relation.HomeModuleRelation;
 
-import roomdb.DatabaseBase;
-import roomdb.RoomQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import sqlite.InvalidationScheduler;
 
@@ -80,7 +80,7 @@ public final class ReadQuery implements Callable {
         switch (this.kind) {
             case 0: {
                 SharedStatementBase sharedStatementBase = (QueryStatements) ((ServiceHolder) obj2).tertiary;
-                DatabaseBase database = (LocalNotificationDatabase_Impl) ((ServiceHolder) obj2).primary;
+                RoomDatabase database = (LocalNotificationDatabase_Impl) ((ServiceHolder) obj2).primary;
                 InvalidationScheduler boundStatement = sharedStatementBase.acquire();
                 // The string fills the only placeholder, at position 1.
                 boundStatement.bindString((String) obj, 1);
@@ -98,7 +98,7 @@ public final class ReadQuery implements Callable {
                 return unit;
             }
             case 1: {
-                DatabaseBase database2 = (LocalNotificationDatabase_Impl) ((ServiceHolder) obj2).primary;
+                RoomDatabase database2 = (LocalNotificationDatabase_Impl) ((ServiceHolder) obj2).primary;
                 // insertAll runs inside one transaction, so the whole batch commits together or
                 // not at all.
                 database2.beginTransaction();
@@ -112,12 +112,12 @@ public final class ReadQuery implements Callable {
             }
             case 2:
                 HomeDao homeDao = (HomeDao) obj2;
-                DatabaseBase __db = homeDao.database;
+                RoomDatabase __db = homeDao.database;
                 __db.beginTransaction();
                 // The module read and both entry loads share one transaction, so they see the same
                 // database state.
                 try {
-                    Cursor _cursor = DbUtils.queryNonWindowed(__db, (RoomQuery) obj, true);
+                    Cursor _cursor = DbUtils.queryNonWindowed(__db, (RoomSQLiteQuery) obj, true);
                     try {
                         int _cursorIndexOfId = CursorIndexes.columnIndex(_cursor, "id");
                         int _cursorIndexOfIsEnabled = CursorIndexes.columnIndex(_cursor, "is_enabled");
@@ -222,7 +222,7 @@ public final class ReadQuery implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 2:
-                ((RoomQuery) this.query).release();
+                ((RoomSQLiteQuery) this.query).release();
                 return;
             default:
                 super.finalize();

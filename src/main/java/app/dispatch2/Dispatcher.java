@@ -63,7 +63,7 @@ import app.coroutines2.CombinedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines2.ActionRunner;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.ValueFlow;
@@ -550,7 +550,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         NullChecks.checkParameterNotNull(detailScreen, "view");
         NullChecks.checkParameterNotNull(list, "payloads");
         FlowUtils.collectIn(new CombinedFlow((ValueFlow) this.delegate, new GraphEventCollector(detailScreen, null)), coroutineScope);
-        FlowSource combinedFlow = ((ChartStyles) this.holder).combinedFlow;
+        Flow combinedFlow = ((ChartStyles) this.holder).combinedFlow;
         FlowUtils.collectIn(new CombinedFlow(combinedFlow, new SpriteCollector(detailScreen, null)), coroutineScope);
         FlowUtils.collectIn(new CombinedFlow((ValueFlow) this.result, new PlaceholderVisibilityCollector(detailScreen, null)), coroutineScope);
         FlowUtils.collectIn(new CombinedFlow((TransformingFlow) detailScreen.bindingHelper.flow, new DetailRefresher(this, null)), coroutineScope);

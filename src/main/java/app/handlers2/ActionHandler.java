@@ -34,7 +34,7 @@ import app.coroutines2.ActionRunner;
 import app.coroutines2.BlockFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowOperators;
-import app.coroutines2.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -987,13 +987,13 @@ public final class ActionHandler implements Function1 {
                 }
             case 27:
                 {
-                    FlowSource flow = (FlowSource) input;
+                    Flow flow = (Flow) input;
                     SuspendLambda body = (SuspendLambda) third;
                     CoroutineParameters parameters = (CoroutineParameters) second;
                     // The suspend block is chained onto the incoming flow first, and then first is
                     // applied to the chained result. first must return a FlowSource.
                     ChainedFlow chained = FlowOperators.chain(flow, new SuspendBlock(parameters, (Function2) body, null));
-                    return (FlowSource) ((Function1) first).invoke(chained);
+                    return (Flow) ((Function1) first).invoke(chained);
                 }
             case 28:
                 {

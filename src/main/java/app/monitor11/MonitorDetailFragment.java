@@ -129,7 +129,6 @@ import app.monitor.actions.MonitorActionRunner;
 import app.monitorlist.MonitorQuery;
 import app.flowops.FilteredFlow;
 import app.flowmap.MappedFlow;
-import app.events.EventFlow;
 import app.mute.MuteFlow;
 import app.jobs.FlowCompletion;
 import app.flowutil.TabSelectionMapper;
@@ -543,7 +542,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 GroupListCollector groupListCollector = new GroupListCollector(components, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(distinctGroups, groupListCollector), lifecycleScope);
                                                                                                 HeaderEventCollector headerEvents = new HeaderEventCollector(params, null);
-                                                                                                EventFlow headerOffsets = (EventFlow) listScroller.offsets;
+                                                                                                Flow headerOffsets = (Flow) listScroller.offsets;
                                                                                                 Xv.x_2.B(new Xv.C_2(headerOffsets, headerEvents), lifecycleScope);
                                                                                                 MonitorStateCollector monitorStateCollector = new MonitorStateCollector(components, null);
                                                                                                 Flow monitorState = viewModel3.monitorState;

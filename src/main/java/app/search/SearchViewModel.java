@@ -3,7 +3,7 @@ package app.search;
 import app.compose.ui.TransformingFlow;
 import app.coroutine3.CoroutineParameters;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.coroutines2.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.SharingPolicies;
@@ -49,7 +49,7 @@ public final class SearchViewModel {
         this.emptyState = Search2.EMPTY;
         LatestFlow sharedFlowShareIn = FlowUtils.shareIn(this.scope, new StateLambda(null, this, 2));
         // Transformation runs on the given dispatcher, not on the collector's context.
-        FlowSource flowSource = FlowUtils.flowOn(new TransformingFlow(sharedFlowShareIn, this, 1), dispatcher.dispatcher);
+        Flow flowSource = FlowUtils.flowOn(new TransformingFlow(sharedFlowShareIn, this, 1), dispatcher.dispatcher);
         SharingPolicy started = SharingPolicies.DEFAULT;
         RecentSearchGroup initial = new RecentSearchGroup(EmptyCollection.INSTANCE, EmptyCollection.INSTANCE);
         // Collectors first see a group with two empty collections until the first result arrives.
