@@ -8,6 +8,11 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  */
 public interface ScrollBehavior extends TopBarScrollBehavior, ScaffoldState, Modifier {
 
+    /** getNestedScrollConnection under the name its callers use. */
+    default androidx.compose.ui.input.nestedscroll.NestedScrollConnection getConnection() {
+        return getNestedScrollConnection();
+    }
+
     /** The given behaviour as a ScrollBehavior. */
     static ScrollBehavior of(TopAppBarScrollBehavior behavior) {
         return behavior instanceof ScrollBehavior ? (ScrollBehavior) behavior : new Of(behavior);

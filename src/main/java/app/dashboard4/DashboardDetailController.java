@@ -72,7 +72,7 @@ import oauth.session.TokenStore;
 
 import app.referrer.Referrer;
 
-import app.events.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.datadog.dashboard.detail.js.DashboardDetailJSBridge;
 import com.datadog.dashboard.detail.js.DetailJsRepository;
@@ -101,7 +101,7 @@ public final class DashboardDetailController implements ScreenState {
     public final ScreenStateHolder viewEffects;
     public final LogSamplesContent actions;
     public final IntentRequest interactions;
-    public final EventFlow events;
+    public final Flow events;
 
     public DashboardDetailController(
             DashboardDescriptor destination,

@@ -8,7 +8,7 @@ import app.corelist.CoreListUiState;
 import app.functions.Callback2;
 import app.functions.Callback4;
 import app.lambdas.RememberedCallback;
-import app.material.ScrollBehavior;
+import material.ScrollBehavior;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.runtime.Composer;
 import dashboard.widget.scaffold.CoreListSearchUi;

@@ -21,7 +21,7 @@ import app.functions.Func1;
 
 import app.header.HeaderParams;
 
-import app.immutable.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.json.adapters.SearchResultMapper;
 import app.json.adapters.StatusMapper;
@@ -108,7 +108,7 @@ public final class MonitorEventDetailStateMapper implements Mapper {
         LoaderState loader = ScreenStateBuilder.toLoaderState(state, interaction);
         ErrorMarker loaded = state.loaded;
         List attributeList;
-        ReadOnlyList attributes;
+        ImmutableList attributes;
         // Attributes stay null when nothing is loaded or the mapper returns null. The search
         // result then receives no attribute list.
         if (loaded != null && (attributeList = (List) attributeMapper.invoke(loaded)) != null) {

@@ -12,7 +12,7 @@ import app.coroutines3.ErrorMarker;
 import app.coroutines3.Mapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.immutable.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.json.adapters.SearchResultMapper;
 import app.json.adapters.StatusMapper;
 import app.json.adapters.UserDisplayNames;
@@ -117,7 +117,7 @@ public final class OnCallShiftsViewModel implements Mapper {
         LoaderState loader = ScreenStateBuilder.build(coreState, interaction);
         ErrorMarker loadedData = coreState.loaded;
         List mappedShifts;
-        ReadOnlyList items;
+        ImmutableList items;
         // items stays null when nothing has loaded or the mapper returns null; it goes to
         // toSearchResult alongside the "No upcoming shifts" text.
         if (loadedData != null && (mappedShifts = (List) shiftsMapper.invoke(loadedData)) != null) {
