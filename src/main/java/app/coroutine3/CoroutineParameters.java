@@ -13,12 +13,15 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 public final class CoroutineParameters {
     public final CoroutineScope scope;
     public final DefaultIoScheduler dispatcher;
+    /** scope under the name the state launchers read it by. */
+    public final CoroutineScope context;
 
     public CoroutineParameters(CoroutineScope coroutineScope, DefaultIoScheduler coroutineDispatcher) {
         k.g(coroutineScope, "scope");
         k.g(coroutineDispatcher, "dispatcher");
         this.scope = coroutineScope;
         this.dispatcher = coroutineDispatcher;
+        this.context = coroutineScope;
     }
 
     public final boolean equals(Object obj) {

@@ -3,10 +3,16 @@ package app.incidents;
 public final class IncidentCellNotification implements IncidentCell {
     public final ClickAction onClickDismiss;
     public final ClickAction onClickLearnMore;
+    /** onClickDismiss under the name the notification row reads. */
+    public final ClickAction onClose;
+    /** onClickLearnMore under the name the notification row reads. */
+    public final ClickAction onLearnMore;
 
     public IncidentCellNotification(final ClickAction onClickDismiss, final ClickAction onClickLearnMore) {
         this.onClickDismiss = onClickDismiss;
         this.onClickLearnMore = onClickLearnMore;
+        this.onClose = onClickDismiss;
+        this.onLearnMore = onClickLearnMore;
     }
 
     /**

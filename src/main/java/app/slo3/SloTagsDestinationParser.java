@@ -26,6 +26,8 @@ public final class SloTagsDestinationParser implements UrlTemplate {
     public static final SloTagsDestinationParser instance = INSTANCE;
     public static final String tagsPath;
     public static final String tagsKey;
+    /** tagsKey under the name the tag query builders write it by. */
+    public static final String queryKey;
     /**
      * The same value is returned as the scheme by getScheme.
      */
@@ -39,6 +41,7 @@ public final class SloTagsDestinationParser implements UrlTemplate {
         List elements = p_2.m(new PathElement[] {new PathElement("slo"), new PathElement("tags")});
         tagsPath = PathUtils.joinPath(elements);
         tagsKey = "tags";
+        queryKey = tagsKey;
     }
 
     public SloTagsDestinationParser() {

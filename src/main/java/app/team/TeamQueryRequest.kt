@@ -1,5 +1,6 @@
 package app.team
 
+import app.datadog.api2.search
 import app.search5.Parameters
 import com.datadog.team.Team
 import kotlinx.coroutines.CoroutineScope

@@ -14,6 +14,8 @@ import Dv.k;
  */
 public final class WidgetRemoteViews implements RemoteViewsProvider {
     public static final WidgetRemoteViews INSTANCE = new WidgetRemoteViews();
+    /** INSTANCE under the name the widget state mapper reads. */
+    public static final WidgetRemoteViews DEFAULT = INSTANCE;
     public final RemoteViewsLayout layout = new RemoteViewsLayout(2131558600);
 
     @Override

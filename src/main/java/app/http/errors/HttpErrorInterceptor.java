@@ -21,6 +21,14 @@ import java.util.Set;
 public final class HttpErrorInterceptor implements Interceptor {
     // Unsuccessful responses with these status codes are passed on without being reported
     public static final Set ignoredStatusCodes = GroupSetUtils.setOf(307);
+    /** The companion object; callers read it to make sure the class is initialized. */
+    public static final Companion Companion = new Companion();
+
+    /** The class's companion object; it holds no state of its own. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
     public final InterceptorSetup reporter;
     public final ClickInvoker messageDecoder;
 

@@ -25,6 +25,8 @@ public final class OnCallScheduleDetailScreenState {
     public final LocalDate selectedDay;
     public final PagingState escalationPolicies;
     public final String selectedUser;
+    /** selectedUser (the selected user's id) under the name the user list reads. */
+    public final String selectedUserId;
     public final CalendarUnit timeScale;
 
     /**
@@ -45,6 +47,7 @@ public final class OnCallScheduleDetailScreenState {
         this.selectedDay = localDate;
         this.escalationPolicies = pagingState;
         this.selectedUser = str;
+        this.selectedUserId = str;
         // Recomputed on every construction, copy included, so timeScale always matches timeRange.
         this.timeScale = SloUtils.resolveDurationBucket(timeRange);
     }

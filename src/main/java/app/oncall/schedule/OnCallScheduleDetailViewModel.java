@@ -64,6 +64,8 @@ public final class OnCallScheduleDetailViewModel implements ScreenState {
     public final MutableSharedFlow loadingState;
     public final ViewState graphSource;
     public final MutableStateFlow selectedDayFlow;
+    /** selectedDayFlow under the name the calendar's date callback sets. */
+    public final MutableStateFlow selectedDate;
     public final UrlStateStore detailsState;
     public final CoreScreenInteraction outageStore;
     public final OnCallScheduleGraphInteraction timeRangeStore;
@@ -112,6 +114,7 @@ public final class OnCallScheduleDetailViewModel implements ScreenState {
         // instant, this is today.
         MutableStateFlow stateFlow = FlowUtils.toStateFlow(TimeFormatUtils.toLocalDateTimeSystemZone(instant).getDate());
         this.selectedDayFlow = stateFlow;
+        this.selectedDate = stateFlow;
         // Arrows and tabs go through this shifter, which holds both the controller and the
         // selected-day flow.
         TimeRangeShifter timeRangeShifter = new TimeRangeShifter(timeRangeControllerImpl, stateFlow);

@@ -13,6 +13,8 @@ public final class DashboardDetailFacetSelectionDestination {
     public final String dashboardId;
     public final DashboardType type;
     public final Map facets;
+    /** facets (the selected values per facet) under the name the selection screen compares. */
+    public final Map selectedValues;
     public final String title;
 
     /**
@@ -24,6 +26,7 @@ public final class DashboardDetailFacetSelectionDestination {
         this.dashboardId = dashboardId;
         this.type = type;
         this.facets = facets;
+        this.selectedValues = facets;
         this.title = title;
     }
 

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ButtonCellFactory extends FunctionReferenceImpl implements Function1 {
     public static final ButtonCellFactory INSTANCE = new ButtonCellFactory(1, ButtonCellViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    /** INSTANCE under the name the cell adapters pass as their view-holder factory. */
+    public static final ButtonCellFactory FACTORY = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,0 +1,4 @@
+package tokens
+
+/** One token of a search query (text, colon, group, operator). */
+interface QueryToken
