@@ -1,5 +1,9 @@
 package Fv;
 
+import app.navigation4.UrlTracking;
+
+import java.util.Collections;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
@@ -23,6 +27,14 @@ public final class a_2 {
     /** SerialDescriptorsKt.buildSerialDescriptor with the default (empty) builder action */
     public static SerialDescriptor e(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    }
+
+    /**
+     * The app's own member R8 merged in here: the tracking of a service destination, under the
+     * destination's name with the service id as its one attribute.
+     */
+    public static UrlTracking b(String name, String serviceId) {
+        return new UrlTracking(name, Collections.singletonMap("serviceId", serviceId));
     }
 
     /** MathKt.roundToInt(double) */

@@ -13,4 +13,9 @@ public final class DpConverter {
     public static float toDp(int px, Density density) {
         return px / density.getDensity();
     }
+
+    /** toDp under the name the JSON tree calls it by. */
+    public static float pxToDp(int px, Density density) {
+        return toDp(px, density);
+    }
 }

@@ -178,6 +178,14 @@ public final class FlowUtils {
         return FlowKt.combine(flow1, flow2, flow3, flow4, transform);
     }
 
+    /**
+     * debounce(duration): a value is passed on only when no newer one follows within the duration
+     * (a Duration's raw long), so a short-lived loading state never shows.
+     */
+    public static Flow applyDelay(Flow flow, long duration) {
+        return FlowKt.debounce(flow, Nv.a_2.g(duration));
+    }
+
     /** flow.onEach { action(it) }.launchIn(scope): each value is handed to the action, collected in the scope */
     public static Job collectInScope(Flow flow, Function1 action, CoroutineScope scope) {
         Function2 onEach = (value, continuation) -> {

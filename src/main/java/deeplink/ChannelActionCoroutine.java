@@ -43,6 +43,11 @@ public final class ChannelActionCoroutine extends SuspendLambda implements Funct
         return unit;
     }
 
+    /** The name invoke calls create by. */
+    public final Continuation q(Object value, Continuation continuation) {
+        return create(value, continuation);
+    }
+
     public final Continuation create(Object paramObject, Continuation paramContinuation) {
         ChannelActionCoroutine channelActionCoroutine = new ChannelActionCoroutine(this.sessionManager, this.handler, paramContinuation);
         channelActionCoroutine.value = paramObject;

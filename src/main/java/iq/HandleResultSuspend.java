@@ -42,6 +42,11 @@ public final class HandleResultSuspend extends SuspendLambda implements Function
         return unit;
     }
 
+    /** The name invoke calls create by. */
+    public final Continuation q(Object value, Continuation continuation) {
+        return create(value, continuation);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // A fresh copy per event keeps each event in its own result field.

@@ -48,4 +48,16 @@ public final class IncidentLinks {
         Host host = this.host;
         return new Url(18, host, null, path, query);
     }
+
+    /** The incident's timeline link; buildUrl under the name the share action calls it by. */
+    public final Url buildTimelineUrl(IncidentId.Public id, String cell) {
+        return buildUrl(id, cell);
+    }
+
+    /**
+     * Link to one timeline element of the incident: buildUrl with the element id as the cell.
+     */
+    public final Url elementUrl(IncidentId.Public id, String elementId) {
+        return buildUrl(id, elementId);
+    }
 }

@@ -16,6 +16,8 @@ public final class UserAccount {
     public final UserOrganisation organisation;
     /** The organisation, under the name the widget header reads it by. */
     public final UserOrganisation organization;
+    /** The user's id, under the name the widget actions read it by. */
+    public final String userId;
 
     public UserAccount(String id, Info info) {
         this.id = id;
@@ -23,5 +25,6 @@ public final class UserAccount {
         this.site = info.datacenter;
         this.organisation = info.organisation;
         this.organization = info.organisation;
+        this.userId = id;
     }
 }

@@ -25,6 +25,10 @@ public final class UserSession {
     public final UserAccount account;
     /** The info, under the name the callers that read the session's host by site use. */
     public final Info site;
+    /** The account, under the name the widget actions read the session's user id by. */
+    public final UserAccount session;
+    /** The enabled channels (the configuration's features), as the deep-link checks read them. */
+    public final settings.ChannelSettings channelSettings;
 
     public UserSession(User user2, Info info2, OAuthTokens oAuthTokens, UserConfiguration userConfiguration, Map map) {
         Intrinsics.checkNotNullParameter(user2, "user");
@@ -39,6 +43,8 @@ public final class UserSession {
         this.permissions = map;
         this.account = new UserAccount(user2.id, info2);
         this.site = info2;
+        this.session = this.account;
+        this.channelSettings = new settings.ChannelSettings(userConfiguration.features);
     }
 
     /** The configuration, under the name the on-call page API reads the feature flags by. */

@@ -105,6 +105,8 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
     public final ConfigUrlSender teamRouter;
     public final ConfigUrlSender onCallRouter;
     public final QueryNavigator notebookRouter;
+    /** notebookRouter under the name the log pattern screen reads; it opens log details. */
+    public final QueryNavigator queryNavigator;
     public final QueryNavigator settingsRouter;
     public final QueryNavigator notificationRouter;
     public final ActivityNavigateUpHandler authGate;
@@ -136,6 +138,7 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
         this.teamRouter = new ConfigUrlSender(wrapper);
         this.onCallRouter = new ConfigUrlSender(wrapper);
         this.notebookRouter = new QueryNavigator(wrapper);
+        this.queryNavigator = this.notebookRouter;
         this.settingsRouter = new QueryNavigator(wrapper);
         this.notificationRouter = new QueryNavigator(wrapper);
         // authGate is the only collaborator built on the activity and the raw controller rather

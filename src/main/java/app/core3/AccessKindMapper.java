@@ -24,6 +24,11 @@ public abstract class AccessKindMapper {
         return null;
     }
 
+    /** accessKindFromKey under the name the user response mapping calls it by. */
+    public static final AccessKind parse(String key) {
+        return accessKindFromKey(key);
+    }
+
     /** accessKindFromKey under the name the permission store calls it by. */
     public static final AccessKind fromName(String name) {
         return accessKindFromKey(name);

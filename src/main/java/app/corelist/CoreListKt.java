@@ -162,6 +162,22 @@ public abstract class CoreListKt {
         }
     }
 
+    /** renderContent under the name the list screens call it by; same arguments and flags. */
+    public static final void CoreList(
+            CoreListUiState listState,
+            Modifier modifier,
+            Modifier itemModifier,
+            NestedScrollConnection nestedScroll,
+            ColorScheme scrollState,
+            PaddingValues contentPadding,
+            Function2 emptyContent,
+            Function2 content,
+            Composer composer,
+            int changed,
+            int defaults) {
+        renderContent(listState, modifier, itemModifier, nestedScroll, scrollState, contentPadding, emptyContent, content, composer, changed, defaults);
+    }
+
     // Adds the items of the given list element to the lazy list scope.
     public static final void renderItems(LazyListScope lazyScope, ComponentHolder list) {
         Intrinsics.requireNonNullMessage(lazyScope, "<this>");

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.incidents.IncidentCellNotification;
+import app.incidents.IncidentListActions;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
@@ -70,8 +71,8 @@ public final class NotificationsSectionContent implements Function2 {
             }
             ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             IncidentCellNotification incidentCellNotification = this.notification;
-            IncidentsComposables.AccountRow(incidentCellNotification.onClose, composer, 0);
-            IncidentsComposables.NotificationsToggle(incidentCellNotification.onLearnMore, composer, 0);
+            IncidentsComposables.AccountRow((IncidentListActions) incidentCellNotification.onClose, composer, 0);
+            IncidentsComposables.NotificationsToggle((IncidentListActions) incidentCellNotification.onLearnMore, composer, 0);
             // Closes the node opened by startReusableNode, so it must come after all child
             // content.
             composerImpl.endNode();

@@ -17,4 +17,12 @@ public interface HomeEntry {
     String getTitle();
 
     ItemType getType();
+
+    /**
+     * The URL path under the name the home screen's click handling reads it by: it opens the entry
+     * by this path.
+     */
+    default String component2() {
+        return getUrlPath();
+    }
 }

@@ -57,6 +57,9 @@ public final class LoginDestinationFactory implements UrlTemplate {
         destinationName = "Login";
     }
 
+    /** INSTANCE, under the name the QR code scanner's result handler reads it by. */
+    public static final LoginDestinationFactory instance = INSTANCE;
+
     public static Url toUrl(UserLoginDestination userLoginDestination) {
         String encodedReferrer = AuthKindCodec.encode(userLoginDestination.referrer);
         Url url = UrlUtils.create(mobileLoginPath, QueryParametersKt.toQueryList(new DispatchLambda(userLoginDestination, 10, encodedReferrer)));

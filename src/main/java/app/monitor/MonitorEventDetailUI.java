@@ -11,10 +11,13 @@ import app.search3.TopBarState;
 public final class MonitorEventDetailUI {
     public final TopBarState topBar;
     public final CoreListUiState list;
+    /** list under the name the screen's list content reads. */
+    public final CoreListUiState listState;
 
     public MonitorEventDetailUI(TopBarState topBar, CoreListUiState list) {
         this.topBar = topBar;
         this.list = list;
+        this.listState = list;
     }
 
     @Override

@@ -17,11 +17,11 @@ import androidx.compose.ui.Modifier;
 
 public final class PaddedContent implements Function3 {
 
-    public final PatternEmpty coreListState;
+    public final MonitorEventDetailUI coreListState;
 
     public final I9_2 scaffoldState;
 
-    public PaddedContent(PatternEmpty coreListState, I9_2 scaffoldState) {
+    public PaddedContent(MonitorEventDetailUI coreListState, I9_2 scaffoldState) {
         this.coreListState = coreListState;
         this.scaffoldState = scaffoldState;
     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public abstract class WidgetLayout {
-    public static final void renderLayout(PatternEmpty patternEmpty, Modifier modifier, Composer composer, int changed) {
+    public static final void renderLayout(MonitorEventDetailUI patternEmpty, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Dv.k.g(patternEmpty, "<this>");
         Composer composerImpl = (Composer) composer;
@@ -43,5 +43,10 @@ public abstract class WidgetLayout {
             // above and the original changed flags.
             recomposeScope.updateScope(new ComposableLambda(patternEmpty, usedModifier, changed, 5));
         }
+    }
+
+    /** renderLayout under the name the restart lambda calls. */
+    public static final void MonitorEventDetail(MonitorEventDetailUI monitorEventDetailUI, Modifier modifier, Composer composer, int changed) {
+        renderLayout(monitorEventDetailUI, modifier, composer, changed);
     }
 }

@@ -68,6 +68,11 @@ public final class NotebookDetailDestination implements UrlTemplate {
         return UrlUtils.build(PathUtils.joinPath(pathElements), queryParameters);
     }
 
+    /** {@link #buildUrl} under the name the recent-entry mapping calls. */
+    public static Url toUrl(NotebookDestination destination) {
+        return buildUrl(destination);
+    }
+
     @Override
     public Object convert(Url url) {
         k.g(url, "url");

@@ -43,6 +43,11 @@ public abstract class OriginUtils {
         writeOrigin(queryParameterSink, origin);
     }
 
+    /** writeOrigin under the name the incident timeline element route's query builder calls it by. */
+    public static final void writeQuery(QueryParameterSink queryParameterSink, Origin origin) {
+        writeOrigin(queryParameterSink, origin);
+    }
+
     public static final Origin readOrigin(LinkedHashMap linkedHashMap) {
         String str;
         String str2;

@@ -3,5 +3,5 @@ package app.qrcode;
 /**
  * The common type of OnClickInfo, OnQRCodeScanned.
  */
-public interface DurationUnit {
+public interface DurationUnit extends qrcode.QRCodeScannerEvent {
 }

@@ -12,9 +12,12 @@ import java.util.concurrent.TimeUnit;
  */
 public final class SharedExecutor extends AbstractExecutorService {
     public final ScheduledExecutorService executor;
+    /** executor under the name the reference cleaner reads. */
+    public final ScheduledExecutorService service;
 
     public SharedExecutor() {
         this.executor = Executors.newSingleThreadScheduledExecutor(DaemonThreadFactory.factory);
+        this.service = this.executor;
         try {
             // Adding a hook throws IllegalStateException once the runtime has begun shutting down.
             // The executor is still created and usable, only without the hook.
@@ -29,6 +32,9 @@ public final class SharedExecutor extends AbstractExecutorService {
      * used.
      */
     public static final SharedExecutor INSTANCE = new SharedExecutor();
+
+    /** INSTANCE under the name the reference cleaner reads. */
+    public static final SharedExecutor instance = INSTANCE;
 
     @Override
     public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {

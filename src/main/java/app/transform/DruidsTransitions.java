@@ -46,4 +46,10 @@ public abstract class DruidsTransitions {
     popExitTransition = fadeOut.plus(W_2.p(slideOffset,
       TweenSpecs.tween(330, 0, decelerateEasing, 2)));
   }
+
+  /** popEnterTransition under the name the navigation transitions read it by. */
+  public static final EnterTransition scaleEnterTransition = popEnterTransition;
+
+  /** popExitTransition under the name the navigation transitions read it by. */
+  public static final ExitTransition scaleExitTransition = popExitTransition;
 }

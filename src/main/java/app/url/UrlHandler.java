@@ -14,4 +14,9 @@ public interface UrlHandler {
     default void navigate(Url url, Function1 callback) {
         onUrl(url, callback);
     }
+
+    /** onUrl under the name the log pattern screen calls it by. */
+    default void open(Url url, Function1 callback) {
+        onUrl(url, callback);
+    }
 }

@@ -29,6 +29,7 @@ import composeutil.Binder2;
 import app.compose.ui.DispatchLambda;
 
 import wireframe.ErrorFactory;
+import app.bridge.JavaScriptBridge;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.EmptyFlow;
@@ -45,6 +46,7 @@ import lambdas.ComposableLambdas;
 import app.transform.MappingFunction;
 
 import material.AppTheme;
+import v0.I9_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -219,7 +221,7 @@ public abstract class WebViewComposables {
 
             SnackbarHostKt.SnackbarHost(false, disposeCallback, composerImpl, 0, 1);
 
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
 
             composerImpl.startReplaceableGroup(-759103331);
             boolean invalid6 = (changedFlags & 0x70) == 32;
@@ -244,7 +246,7 @@ public abstract class WebViewComposables {
     }
 
     public static final void WebViewHost(InteractionWebViewClient uiState, ViewGroup.LayoutParams layoutParams,
-                                   Function1 factory, ErrorFactory errorState,
+                                   Function1 factory, JavaScriptBridge errorState,
                                    MutableState webViewRef, MutableState pageState,
                                    Composer composer, int flags) {
         Composer composerImpl = (Composer) composer;
@@ -306,8 +308,8 @@ public abstract class WebViewComposables {
      * 16 for collector. On a non-restart pass, factory and layoutParams are always replaced by
      * remembered values, whatever is passed in.
      */
-    public static final void WebViewScreen(WebViewUi uiState, androidx.compose.ui.Modifier modifier, Modifier scrollBehavior,
-                                      ScrollState scrollState, ErrorFactory errorState,
+    public static final void WebViewScreen(WebViewUi uiState, androidx.compose.ui.Modifier modifier, I9_2 scrollBehavior,
+                                      ScrollState scrollState, JavaScriptBridge errorState,
                                       Flow collector, Function1 factory,
                                       ViewGroup.LayoutParams layoutParams, Composer composer,
                                       int flags, int defaultFlags) {

@@ -20,6 +20,7 @@ import app.ui.banner.VerticalBanner;
 import base.Unit;
 
 import wireframe.ErrorFactory;
+import app.bridge.JavaScriptBridge;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,6 +31,7 @@ import jvm.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import v0.I9_2;
 
 import nodes.BooleanHashing;
 
@@ -44,17 +46,17 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class WebViewContent implements Function2 {
     public final WebViewUi webViewUi;
-    public final Modifier scrollBehavior;
+    public final I9_2 scrollBehavior;
     public final ScrollState modifier;
     public final ViewGroup.LayoutParams layoutParams;
     public final Function1 factory;
-    public final ErrorFactory errorState;
+    public final JavaScriptBridge errorState;
     public final MutableState webViewRef;
     public final MutableState pageState;
     public final String url;
 
-    public WebViewContent(WebViewUi webViewUi, Modifier scrollBehavior, ScrollState modifier, ViewGroup.LayoutParams layoutParams,
-                   Function1 factory, ErrorFactory errorState, MutableState webViewRef, MutableState pageState, String url) {
+    public WebViewContent(WebViewUi webViewUi, I9_2 scrollBehavior, ScrollState modifier, ViewGroup.LayoutParams layoutParams,
+                   Function1 factory, JavaScriptBridge errorState, MutableState webViewRef, MutableState pageState, String url) {
         this.webViewUi = webViewUi;
         this.scrollBehavior = scrollBehavior;
         this.modifier = modifier;

@@ -26,6 +26,8 @@ public final class WebViewUi {
     /** isLoadingWebView and isRefreshing under the names the web view content reads. */
     public final boolean loading;
     public final boolean refreshing;
+    /** webViewClient under the name the web view content reads. */
+    public final InteractionWebViewClient config;
 
     // <editor-fold desc="Object members">
     public WebViewUi(final String url, final boolean isLoadingWebView, final boolean isRefreshing, final ImmutableMap cookies, final Function0 onBackPressed, final VerticalBanner error, final InteractionWebViewClient webViewClient, final ReloadCallback onUserRefresh) {
@@ -44,6 +46,7 @@ public final class WebViewUi {
         this.onUserRefresh = onUserRefresh;
         this.loading = isLoadingWebView;
         this.refreshing = isRefreshing;
+        this.config = webViewClient;
     }
 
     @Override

@@ -17,6 +17,13 @@ public final class SloConfig {
     public final Object configuration;
     public final boolean refresh;
     public final WidgetOptions options;
+    /** userSession under the name the on-call widgets' state builders read it by. */
+    public final UserSession session;
+    /**
+     * refresh under the name the on-call widgets' state builders read it by: with it set, as with
+     * no configuration, they go to the configure state.
+     */
+    public final boolean configuration404;
 
     public SloConfig(int id, UserSession userSession, Object configuration, boolean refresh, WidgetOptions options) {
         Intrinsics.checkNotNullParameter(userSession, "userSession");
@@ -26,6 +33,8 @@ public final class SloConfig {
         this.configuration = configuration;
         this.refresh = refresh;
         this.options = options;
+        this.session = userSession;
+        this.configuration404 = refresh;
     }
 
     /** The user session, under the name the widget screen builders read it by. */

@@ -18,6 +18,8 @@ public final class DruidsStatusPill {
     public final Icon2 iconLeft;
     public final Icon2 iconRight;
     public final boolean hasMinWidth;
+    /** The pill's colour, its background: the colour of its tone, which rows tint their ripple with. */
+    public final BackgroundColor color;
 
     /**
      * text and both colours have no mask bit, so bits 1, 2 and 4 are never read.
@@ -50,6 +52,7 @@ public final class DruidsStatusPill {
         this.iconLeft = iconLeft;
         this.iconRight = iconRight;
         this.hasMinWidth = hasMinWidth;
+        this.color = backgroundColor;
     }
 
     @Override

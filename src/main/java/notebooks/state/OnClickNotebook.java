@@ -9,6 +9,8 @@ import util.Binder2;
  */
 public final class OnClickNotebook {
     public final long id;
+    /** id under the name the notebook list's open handler reads. */
+    public final long notebookId;
 
     public boolean equals(Object other) {
         if (this == other) {
@@ -32,5 +34,6 @@ public final class OnClickNotebook {
 
     public OnClickNotebook(long id) {
         this.id = id;
+        this.notebookId = id;
     }
 }

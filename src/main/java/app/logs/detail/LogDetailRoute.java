@@ -39,6 +39,8 @@ public final class LogDetailRoute implements UrlTemplate {
 			}
 		)
 	);
+	/** detailPath under the name the log pattern screen reads it by. */
+	public static final String route = detailPath;
 
 	@Override
 	public final Object convert(final Url input) {

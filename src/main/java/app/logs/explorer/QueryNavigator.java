@@ -19,10 +19,16 @@ public final class QueryNavigator implements TimeSelectionListener {
     public final UrlHandler urlHandler;
     /** urlHandler under the name the favorites' notebook navigation reads. */
     public final UrlHandler navigator;
+    /** urlHandler under the name the team screen's user navigation reads. */
+    public final UrlHandler navigation;
+    /** urlHandler under the name the log pattern screen reads. */
+    public final UrlHandler urlOpener;
 
     public QueryNavigator(UrlHandler urlHandler) {
         this.urlHandler = urlHandler;
         this.navigator = urlHandler;
+        this.navigation = urlHandler;
+        this.urlOpener = urlHandler;
     }
 
     @Override

@@ -9,4 +9,10 @@ public interface SectionItem {
      * one.
      */
     String getId();
+
+    /**
+     * The text message icon that the notification rows read under this name (ordinal 1 of the
+     * notification type, "Text message icon").
+     */
+    icons.Druid INSTANCE = icons.TextMessageIcon.INSTANCE;
 }

@@ -13,6 +13,8 @@ public final class VerticalBanner extends BannerItem {
     public final Insets info;
     /** The same text as text, under the name some callers read. */
     public final String message;
+    /** The same insets as info, under the name the web view's error content reads. */
+    public final Insets detail;
 
     public VerticalBanner(String text, ButtonModel button, Insets info) {
         k.g(text, "text");
@@ -20,6 +22,7 @@ public final class VerticalBanner extends BannerItem {
         this.message = text;
         this.button = button;
         this.info = info;
+        this.detail = info;
     }
 
     // Bit 2 of defaults drops the button.

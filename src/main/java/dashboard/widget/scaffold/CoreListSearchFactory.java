@@ -51,4 +51,9 @@ public abstract class CoreListSearchFactory {
 		// The search factory never gets a paging threshold. Only the list factory gets one.
 		return new FacetSelectionDelegate(topBarBuilder, coreListUiFactory, new CoreListUiFactory(coreInteraction, noResultMessage, formatter, new MultiLambda(function2, 14, function12), verticalArrangement, display, null));
 	}
+
+	/** createCoreListSearch under the name the log pattern list calls it by. */
+	public static FacetSelectionDelegate create(ErrorMessageMapper formatter, Mapper topBarBuilder, CoreScreenInteraction coreInteraction, CoreListSearchScreenInteraction listSearchInteraction, String noResultMessage, Function2 itemBuilder, Function2 searchItemBuilder, Function1 isLoading, CorePagingThreshold corePagingThreshold, int mask) {
+		return createCoreListSearch(formatter, topBarBuilder, coreInteraction, listSearchInteraction, noResultMessage, itemBuilder, searchItemBuilder, isLoading, corePagingThreshold, mask);
+	}
 }

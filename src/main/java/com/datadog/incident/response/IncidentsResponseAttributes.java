@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 @Serializable
 public final class IncidentsResponseAttributes {
     public static final IncidentsResponseAttributesCompanion Companion = new IncidentsResponseAttributesCompanion();
-    public final List incidents;
+    public final List<IncidentResponse> incidents;
     public final IncidentsFacets facets;
     public final int total;
     /**

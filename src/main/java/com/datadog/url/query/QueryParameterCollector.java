@@ -27,4 +27,10 @@ public final class QueryParameterCollector implements QueryParameterSink
 		addParameter(key, value);
 	}
 
+	/** addParameter under the name the log pattern screen calls it by. */
+	public final void put(final String key, final String value)
+	{
+		addParameter(key, value);
+	}
+
 }

@@ -13,6 +13,8 @@ public final class UserPermissionResponseAttributes {
     public static final UserPermissionResponseAttributesCompanion Companion = new UserPermissionResponseAttributesCompanion();
     public final String name;
     public final String displayType;
+    /** displayType (the read, write or other access the permission grants) under the name the user mapping reads. */
+    public final String access;
 
     // seenFields is the bit mask of the fields present in the serialized form
     public UserPermissionResponseAttributes(int seenFields, String name, String displayType) {
@@ -26,6 +28,7 @@ public final class UserPermissionResponseAttributes {
         }
         this.name = name;
         this.displayType = displayType;
+        this.access = displayType;
     }
 
     @Override

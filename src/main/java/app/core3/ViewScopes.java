@@ -1,0 +1,18 @@
+package app.core3;
+
+import android.view.View;
+
+import app.coroutines2.ViewScope;
+
+/**
+ * Gives a view its coroutine scope (written from its callers, it was missing).
+ */
+public final class ViewScopes {
+    private ViewScopes() {
+    }
+
+    /** A new {@link ViewScope} tied to view. */
+    public static ViewScope scopeOf(View view) {
+        return new ViewScope(view);
+    }
+}

@@ -1,0 +1,41 @@
+package app.coroutines2;
+
+import android.view.View;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The coroutine scope tied to a view (written from its callers, it was missing): its coroutines run
+ * on the main thread and are cancelled when the view is detached from its window. A view attached
+ * again gets a fresh job, so a recycled view's scope can be used again.
+ */
+public final class ViewScope implements CoroutineScope, View.OnAttachStateChangeListener {
+    public final View view;
+    private volatile CompletableJob job = SupervisorKt.SupervisorJob(null);
+
+    public ViewScope(View view) {
+        this.view = view;
+        view.addOnAttachStateChangeListener(this);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.job.plus(Dispatchers.getMain().getImmediate());
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View v) {
+        if (!this.job.isActive()) {
+            this.job = SupervisorKt.SupervisorJob(null);
+        }
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View v) {
+        this.job.cancel(null);
+    }
+}
