@@ -17,7 +17,7 @@ import app.core3.PathUtils;
 
 import app.json.adapters.SoldeZo;
 
-import navhost.ConfigUpdate;
+import androidx.navigation.NavHostController;
 
 import android.app.Activity;
 
@@ -115,9 +115,9 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
     /** incidentRouter under the name the incident timeline's navigation reads. */
     public final ConfigUrlSender urlSender;
     public final AuthNavigatorImpl errorTracker;
-    public final ConfigUpdate navController;
+    public final NavHostController navController;
 
-    public AppRouter(ConfigUpdate navController, Activity activity, CacheStore session, ScreenStateHolder enterprise, StringUtils valritor) {
+    public AppRouter(NavHostController navController, Activity activity, CacheStore session, ScreenStateHolder enterprise, StringUtils valritor) {
         // The wrapper is built once and shared, so every router's URLs reach the same handler.
         // navController itself is not null-checked.
         WrapperAdapter wrapper = new WrapperAdapter(navController);

@@ -1,6 +1,6 @@
 package scheme;
 
-public final class SchemeSerializerHolder {
+public final class SchemeSerializerHolder extends com.datadog.url.scheme.Scheme.Companion {
     /**
      * Always returns the shared singleton; no serializer is created per call.
      */

@@ -16,6 +16,6 @@ public final class ListBuilders {
 
     /** build: finishes a list made by create. */
     public static ListBuilder build(Object builder) {
-        return SoldeZo.build(builder);
+        return SoldeZo.build((java.util.List) builder);
     }
 }

@@ -17,7 +17,7 @@ public final class ListHelpers {
 
     /** build: finishes a list made by createListBuilder. */
     public static ListBuilder buildList(Object builder) {
-        return SoldeZo.build(builder);
+        return SoldeZo.build((java.util.List) builder);
     }
 
     /** listOf(element) */

@@ -14,6 +14,14 @@ import kotlin.Pair;
 
 public abstract class BundleUtils {
     /**
+     * The fragment arguments that carry a destination's URL: its raw text under "ROUTE_KEY", as
+     * TelemetryHelpers.createRouteBundle builds them.
+     */
+    public static final Bundle bundleOf(com.datadog.url.Url route) {
+        return pairsToBundle(new Pair("ROUTE_KEY", route.raw));
+    }
+
+    /**
      * Builds a Bundle from key/value pairs whose first element must be a String key. Each value
      * goes to the first branch whose instanceof test matches, so the order of the branches decides
      * how it is stored.

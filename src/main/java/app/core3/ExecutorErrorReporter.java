@@ -6,6 +6,7 @@ import app.logging.LogCategory;
 import app.logging.Logger2;
 import app.logging.impl.LoggerImpl;
 
+import java.util.Collections;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -41,7 +42,7 @@ public final class ExecutorErrorReporter {
         }
         if (failure != null) {
             Function0 message = () -> "Uncaught exception while running a task";
-            ((LoggerImpl) logger).logToAll(5, p_2.m(LogCategory.MAINTAINER, LogCategory.TELEMETRY), message, failure, false, null);
+            ((LoggerImpl) logger).logToAll(5, p_2.m(LogCategory.MAINTAINER, LogCategory.TELEMETRY), message, failure, false, Collections.emptyMap());
         }
     }
 }

@@ -26,6 +26,10 @@ public final class OnCallShiftOverrideScreenInteraction {
     public final NoArgFunction onStartPickerDismissed;
     /** onEndTimePickerClosed as the argument-less callback the screen mapper hands on. */
     public final NoArgFunction onEndPickerDismissed;
+    /** onStartTimeClicked under the name the override form's start action calls. */
+    public final ShiftOverrideActions onStartClick;
+    /** onEndTimeClicked under the name the override form's end action calls. */
+    public final ShiftOverrideActions onEndClick;
 
     /**
      * No argument is null-checked, but equals and hashCode dereference all nine fields, so none
@@ -45,6 +49,8 @@ public final class OnCallShiftOverrideScreenInteraction {
         this.onEndTimeSelected = onEndTimePickerConfirmed;
         this.onStartPickerDismissed = onStartTimePickerClosed::invoke;
         this.onEndPickerDismissed = onEndTimePickerClosed::invoke;
+        this.onStartClick = onStartTimeClicked;
+        this.onEndClick = onEndTimeClicked;
     }
 
     @Override

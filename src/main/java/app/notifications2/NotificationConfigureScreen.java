@@ -4,7 +4,7 @@ import H0.j;
 
 import androidx.compose.foundation.layout.i1_2;
 
-import content.SwitchLambda;
+import app.content.SwitchLambda;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import g0.W_2;

@@ -1,6 +1,6 @@
 package app.team;
 
-import app.api.TeamsApiClient;
+import app.datadog.api.DatadogApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendCallContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final TeamsApiClient owner;
+   public final DatadogApiClient owner;
 
-   public SuspendCallContinuation(TeamsApiClient owner, ContinuationImpl completion) {
+   public SuspendCallContinuation(DatadogApiClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package app.team;
 
-import app.api.TeamsApiClient;
+import app.datadog.api.DatadogApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendCallContinuationAlt extends ContinuationImpl {
    public Object result;
    public int label;
-   public final TeamsApiClient owner;
+   public final DatadogApiClient owner;
 
-   public SuspendCallContinuationAlt(TeamsApiClient owner, ContinuationImpl completion) {
+   public SuspendCallContinuationAlt(DatadogApiClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

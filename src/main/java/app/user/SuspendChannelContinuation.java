@@ -1,15 +1,15 @@
 package app.user;
 
-import app.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendChannelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient owner;
+    public final DatadogApiClient owner;
 
-    public SuspendChannelContinuation(ApiClient apiClient, ContinuationImpl continuation) {
+    public SuspendChannelContinuation(DatadogApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient;
     }

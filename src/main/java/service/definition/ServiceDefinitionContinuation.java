@@ -1,15 +1,15 @@
 package service.definition;
 
-import api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 
 import suspending.SuspendStep;
 
 public final class ServiceDefinitionContinuation extends SuspendStep {
-    public final ApiClient function;
+    public final DatadogApiClient function;
     public int label;
     public Object result;
 
-    public ServiceDefinitionContinuation(ApiClient apiClient, SuspendStep continuation) {
+    public ServiceDefinitionContinuation(DatadogApiClient apiClient, SuspendStep continuation) {
         super(continuation);
         this.function = apiClient;
     }

@@ -1,6 +1,6 @@
 package suspend.state;
 
-import api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int step;
-    public final ApiClient this$0;
+    public final DatadogApiClient this$0;
 
-    public SuspendCallContinuation(ApiClient apiClient, ContinuationImpl continuation) {
+    public SuspendCallContinuation(DatadogApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiClient;
     }

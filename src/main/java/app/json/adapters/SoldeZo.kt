@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.json.adapters
 
 import app.api.ApiClient
@@ -126,4 +128,39 @@ object SoldeZo {
             entryDao.saveEntry(RecentKind.Teams, updated)
         }
     }
+
+    /** createListBuilder, under the other names its callers use. */
+    @JvmStatic
+    fun newList(): qv.c_2<Any?> = createListBuilder()
+
+    /** createListBuilder */
+    @JvmStatic
+    fun newListBuilder(): qv.c_2<Any?> = createListBuilder()
+
+    /**
+     * createListBuilder: its callers fill it through QueryParameterCollector and finish it with
+     * build, as the query lists built by createListBuilder.
+     */
+    @JvmStatic
+    fun createMapBuilder(): qv.c_2<Any?> = createListBuilder()
+
+    /** build, under the name most callers use: finishes a list made by createListBuilder. */
+    @JvmStatic
+    fun buildList(builder: List<Any?>): qv.c_2<*> = build(builder)
+
+    /** A one-element list, as singletonListOf. */
+    @JvmStatic
+    fun <T> singletonList2(element: T): List<T> = Collections.singletonList(element)
+
+    /** A one-element list, as singletonListOf. */
+    @JvmStatic
+    fun <T> singletonList(element: T): List<T> = Collections.singletonList(element)
+
+    /** A one-element list, as singletonListOf. */
+    @JvmStatic
+    fun <T> listOf(element: T): List<T> = Collections.singletonList(element)
+
+    /** A one-element list, as singletonListOf. */
+    @JvmStatic
+    fun <T> INSTANCE(element: T): List<T> = Collections.singletonList(element)
 }

@@ -39,4 +39,9 @@ public final class QueryNavigator implements TimeSelectionListener {
         // onUrl gets null as its second argument, as elsewhere in this package.
         this.urlHandler.onUrl(create, null);
     }
+
+    /** onNavigate under the name the shift screen's date click calls it by. */
+    public final void navigateToTimeRangePicker(TimeRangePickerDestination destination) {
+        onNavigate(destination);
+    }
 }

@@ -37,6 +37,11 @@ public abstract class MonitorId {
         return getRaw();
     }
 
+    /** The raw id, under the name the monitor URL builder reads. */
+    public final String stringValue() {
+        return getRaw();
+    }
+
     private MonitorId() {
     }
 

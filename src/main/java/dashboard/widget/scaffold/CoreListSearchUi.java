@@ -20,6 +20,8 @@ public final class CoreListSearchUi {
 	public final ImageModel fab;
 	/** searchState under the name the scaffold reads. */
 	public final boolean isSearching;
+	/** searchState under the name the incident list reads. */
+	public final boolean isSearchActive;
 
 	public CoreListSearchUi(TopBarState topBar, boolean searchActive, CoreListUiState list, CoreListUiState search, ImageModel fab) {
 		Intrinsics.checkNotNullParameter(topBar, "topBar");
@@ -28,6 +30,7 @@ public final class CoreListSearchUi {
 		this.topBar = topBar;
 		this.searchState = searchActive;
 		this.isSearching = searchActive;
+		this.isSearchActive = searchActive;
 		this.list = list;
 		this.search = search;
 		this.fab = fab;

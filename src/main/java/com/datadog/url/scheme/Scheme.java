@@ -67,6 +67,12 @@ public final class Scheme {
       return this.raw;
    }
 
+   /**
+    * Type of the Companion holder, as the callers name it; the holder is a SchemeSerializerHolder.
+    */
+   public static class Companion {
+   }
+
    // Rethrows any throwable without declaring it.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
