@@ -1,6 +1,6 @@
 package facet;
 
-import app.api2.ApiClient;
+import app.datadog.api2.DatadogApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,10 +8,10 @@ public final class FacetResumeContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public ApiClient collector;
-    public final ApiClient flow;
+    public DatadogApiClient collector;
+    public final DatadogApiClient flow;
 
-    public FacetResumeContinuation(ApiClient apiClient, ContinuationImpl completion) {
+    public FacetResumeContinuation(DatadogApiClient apiClient, ContinuationImpl completion) {
         super(completion);
         this.flow = apiClient;
     }

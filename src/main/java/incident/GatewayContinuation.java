@@ -1,6 +1,6 @@
 package incident;
 
-import api.IncidentApiClient;
+import app.datadog.api2.DatadogApiClient;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class GatewayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final IncidentApiClient this$0;
+    public final DatadogApiClient this$0;
 
-    public GatewayContinuation(IncidentApiClient gateway, Continuation $completion) {
+    public GatewayContinuation(DatadogApiClient gateway, Continuation $completion) {
         super($completion);
         this.this$0 = gateway;
     }

@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import textstyle.ServiceContext;
+import material.AppTypography;
 
 public abstract class TortaLixCellKt {
     /**
@@ -100,7 +100,7 @@ public abstract class TortaLixCellKt {
             String str = model.name;
             // The header shows each icon only when it is non-null, followed by the name.
             IssueIcons(model.iconState, actionData, str, composerImpl, 0);
-            ServiceContext messageTypography = AppTheme.typography(composerImpl);
+            AppTypography messageTypography = AppTheme.typography(composerImpl);
             TextLabel.text(model.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTypography.bodyStyle, composerImpl, 0, 0, 65534);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentHolder.Alignments.CenterVertically, composerImpl, 6);
@@ -119,14 +119,14 @@ public abstract class TortaLixCellKt {
                 BooleanHashing.reconcile(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composerImpl);
-            ServiceContext lastSeenTypography = AppTheme.typography(composerImpl);
+            AppTypography lastSeenTypography = AppTheme.typography(composerImpl);
             long j = AppTheme.colors(composerImpl).secondaryColor;
             // 65530 differs from the 65534 used above by bit 2, because the color argument is
             // passed explicitly; the text at bit 0 is cleared in both.
             TextLabel.text(model.lastSeen, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastSeenTypography.bodyStyle, composerImpl, 0, 0, 65530);
             // A 16-wide spacer separates last-seen from total.
-            SpacerKt.Spacer(SizeKt.width(companion, 16), composerImpl);
-            ServiceContext totalTypography = AppTheme.typography(composerImpl);
+            SpacerKt.Spacer(SizeKt.width(companion, 16), composerImpl, 0);
+            AppTypography totalTypography = AppTheme.typography(composerImpl);
             long j2 = AppTheme.colors(composerImpl).secondaryColor;
             TextLabel.text(model.total, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalTypography.bodyStyle, composerImpl, 0, 0, 65530);
             // Closes the row node first, then the column; the ends must mirror the starts.

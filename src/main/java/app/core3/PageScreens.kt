@@ -29,6 +29,7 @@ import routing.AppRouter
 import app.outline.OutlineItem
 import app.pool.ValueWriter
 import app.result.TextContent
+import app.result.LogTraceError
 import app.servicedetail.ServiceDetailNavigation
 import app.servicedetail.ServiceDetailViewModel
 import app.servicedetail.args.ServiceDetailArgs
@@ -232,4 +233,24 @@ fun parseOutline(content: TextContent?): ImmutableList<OutlineItem> {
         }
     }
     return (items ?: emptyList()).toImmutableList()
+}
+
+/**
+ * The error's stack read as [parseOutline] reads a text: a null error or stack gives an empty
+ * list, and a tab-led line is trimmed and added as a child of the closest earlier top-level item.
+ */
+fun parseIndentedNodes(error: LogTraceError?): ImmutableList<OutlineItem> {
+    val stack = error?.stack ?: return persistentListOf()
+    val list = ArrayList<OutlineItem>()
+    for (line in stack.split("\n")) {
+        if (line.startsWith("\t")) {
+            val parent = list.last()
+            val children = parent.children.toMutableList()
+            children.add(line.trim())
+            list[list.lastIndex] = parent.copy(children = children.toImmutableList())
+            continue
+        }
+        list.add(OutlineItem(persistentListOf(), line))
+    }
+    return list.toImmutableList()
 }

@@ -9,7 +9,7 @@ import app.json.adapters.SoldeZo;
 import app.monitor.destination.MonitorDetailDestination;
 import app.monitor.destination.MonitorDetailRoute;
 import app.monitor10.MonitorsArgument;
-import app.monitors.MonitorEvent;
+import app.monitors.MonitorsScreenEvent;
 import app.monitors.OnClickMonitor;
 import app.monitors.OnClickSavedViewEdit;
 import app.navigation.routes.ConfigUrlSender;
@@ -52,7 +52,7 @@ public final class AnalyticsEventHandler extends SuspendLambda implements Functi
     public final Object invoke(Object value, Object continuation) {
         // Each call runs on a fresh handler from create, so this instance's event field is never
         // overwritten. The caller always gets Unit.
-        AnalyticsEventHandler handler = (AnalyticsEventHandler)create((MonitorEvent) value, (Continuation) continuation);
+        AnalyticsEventHandler handler = (AnalyticsEventHandler)create((MonitorsScreenEvent) value, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         handler.invokeSuspend(result);
         return result;
@@ -70,7 +70,7 @@ public final class AnalyticsEventHandler extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resumed failure is rethrown before the event is touched.
         ErrorParsers.throwIfError(result);
-        MonitorEvent monitorEvent = (MonitorEvent) event;
+        MonitorsScreenEvent monitorEvent = (MonitorsScreenEvent) event;
         MonitorsArgument args = NavigationScreens.defaultConfig;
             AppRouter router = this.router;
         k.g(router, "<this>");

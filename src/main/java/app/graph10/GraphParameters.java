@@ -21,11 +21,15 @@ public final class GraphParameters {
     public final int orientation;
     public final GraphWindows windows;
 
+    /** The windows, under the name the scroll handler reads them by. */
+    public final GraphWindows layout;
+
     /**
      * Every dpNInPx is N times dp1InPx. With dp1InPx = 2.5, dp4InPx is 10 and dp16InPx is 40.
      */
     public GraphParameters(GraphWindows windows, int orientation, boolean isDarkTheme, float dp1InPx) {
         this.windows = windows;
+        this.layout = windows;
         this.orientation = orientation;
         this.isDarkTheme = isDarkTheme;
         this.dp1InPx = dp1InPx;

@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.datetime.toKotlinInstant
 
 class HomeEntryRepository(val dao: HomeDao) {
+    @JvmName("deleteEntriesOlderThan")
     public suspend fun deleteEntriesOlderThan(l: Duration) {
         val instant = It.b_2.n("instant(...)").toKotlinInstant().minus(l)
         val i0 = observeModules()

@@ -15,7 +15,7 @@ import app.fragment.FragmentView;
 import app.fragment.ViewIdProvider;
 import app.incident.destination.IncidentTimelineDestination;
 import app.incident.destination.IncidentTimelineRoute;
-import app.incident.timeline.IncidentTimelineFragment;
+import incident.timeline.IncidentDetailFragment;
 import app.json.adapters.ListBuilders;
 import app.navigation4.UrlUtils;
 import app.origin.OriginUtils;
@@ -65,7 +65,7 @@ public abstract class IntegrationViewKt {
       Bundle bundle = BundleUtils.bundleOf(UrlUtils.create(PathUtils.toPath(ListBuilders.build(pathBuilder)), queryParameters));
       // The name joins the fragment class name and the bundle text, so destinations with different
       // URLs get different names.
-      String name = Dv.z_2.a(IncidentTimelineFragment.class).getQualifiedName() + "(" + bundle + ")";
+      String name = Dv.z_2.a(IncidentDetailFragment.class).getQualifiedName() + "(" + bundle + ")";
       FragmentView fragmentView = new FragmentView(name, bundle);
       Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
       $composer.startReplaceGroup(-831961952);
@@ -126,7 +126,7 @@ public abstract class IntegrationViewKt {
       }
       Function1 viewFactory = (Function1) factory;
       $composer.endReplaceGroup();
-      androidx.compose.ui.viewinterop.u_2.b(viewFactory, modifier, new FragmentContainerCallback(fragmentManager, 0, containerId), $composer, 0, 0);
+      androidx.compose.ui.viewinterop.u_2.b(viewFactory, modifier, new ClickDispatcher(fragmentManager, 0, containerId), $composer, 0, 0);
       $composer.endReplaceGroup();
       $composer.endReplaceGroup();
     }

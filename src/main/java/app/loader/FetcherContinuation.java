@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.api.ServiceApiClient;
+import app.datadog.api.DatadogApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * instance.
  */
 public final class FetcherContinuation extends ContinuationImpl {
-    public final ServiceApiClient fetcher;
+    public final DatadogApiClient fetcher;
     public Object result;
     public int stateFlags;
 
-    public FetcherContinuation(ServiceApiClient fetcher, ContinuationImpl completion) {
+    public FetcherContinuation(DatadogApiClient fetcher, ContinuationImpl completion) {
 
         super(completion);
         this.fetcher = fetcher;

@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.api.ServiceApiClient;
+import app.datadog.api.DatadogApiClient;
 
 import app.navigation3.NavigationUtils;
 
@@ -15,7 +15,7 @@ import service.definition.ServiceDefinition;
  */
 public final class OnCallFetchContinuation extends ContinuationImpl {
     public ServiceDefinition source;
-    public ServiceApiClient fetcher;
+    public DatadogApiClient fetcher;
     public String serviceId;
     public Object result;
     public int stateFlags;

@@ -376,4 +376,7 @@ class MonitorViewModel(
             .build()
         return Url(url.toString())
     }
+
+    /** [monitorUrl] under the name the share and incident actions call. */
+    fun buildUrl(): Url = monitorUrl()
 }

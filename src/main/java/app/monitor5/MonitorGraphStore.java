@@ -70,7 +70,7 @@ public final class MonitorGraphStore {
     }
 
     // Emits the loaded state, or an error state when no group data came back.
-    public static final Object emitDetail(MonitorGraphStore store, FlowCollector collector, LoadedState loadedState, MonitorGroupSyncCoroutine continuation) {
+    public static final Object emitDetail(MonitorGraphStore store, FlowCollector collector, LoadedState loadedState, kotlin.coroutines.Continuation continuation) {
         // This cast holds because LoadedState's constructor only accepts a Map.
         boolean empty = ((Map) loadedState.values).isEmpty();
         Object unit = z_2.a;

@@ -1,7 +1,8 @@
 package app.monitors;
 
 /**
- * A type that OnClickMonitor implements; nothing calls a member through it.
+ * An event of the monitors screen: OnClickMonitor or OnClickSavedViewEdit, which
+ * AnalyticsEventHandler routes to a URL.
  */
 public interface MonitorsScreenEvent {
 }

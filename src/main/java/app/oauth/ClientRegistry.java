@@ -79,6 +79,11 @@ public final class ClientRegistry {
       return client;
    }
 
+   /** The client of a user session, as the widgets' client factories ask for it: {@link #clientFor}. */
+   public final io.ktor.client.HttpClient create(UserSession userSession) {
+      return this.clientFor(userSession);
+   }
+
    /**
     * Always builds a new client without caching. The authenticator and interceptor share the same
     * token client and token store.

@@ -17,4 +17,8 @@ enum class ChannelType {
     ServiceCatalog,
     Teams,
     Traces,
+    ;
+
+    /** The flag as the stored session writes it (see [ChannelTypeLookup.fromValue]). */
+    @JvmField val value: String = name
 }

@@ -442,6 +442,9 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Face
     /** [buildQuery] under the name some callers use. */
     fun formatFacetGroups(facets: Map<Facet, List<FacetValue>>): String = buildQuery(facets)
 
+    /** [buildQuery] under the name the widget info rows use. */
+    fun format(facets: Map<Facet, List<FacetValue>>): String = buildQuery(facets)
+
     override fun onTypefaceLoaded(typeface: Typeface) {
         val target = value as FontTarget
         if (target.applyTypeface(typeface)) {

@@ -1,6 +1,6 @@
 package app.search5;
 
-import app.api.ApiClient;
+import app.datadog.api2.DatadogApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,9 +11,9 @@ public final class SuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final ApiClient delegate;
+    public final DatadogApiClient delegate;
 
-    public SuspendContinuation(ApiClient delegate, ContinuationImpl continuation) {
+    public SuspendContinuation(DatadogApiClient delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

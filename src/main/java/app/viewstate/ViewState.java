@@ -13,7 +13,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ViewState {
     public final MutableStateFlow stateHolder;
 
+    /** The same state, under the name the graph's scroll handler reads it by. */
+    public final MutableStateFlow flow;
+
     public ViewState(GraphParameters parameters) {
         this.stateHolder = StateFlowKt.MutableStateFlow(parameters);
+        this.flow = this.stateHolder;
     }
 }

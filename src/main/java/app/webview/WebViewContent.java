@@ -41,7 +41,7 @@ import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Content lambda for the pull-to-refresh container. The field named scrollBehavior is the Modifier
+ * Content lambda for the pull-to-refresh container. The field scrollBehavior is the scroll behavior
  * that supplies the nested scroll connection, and modifier is the ScrollState.
  */
 public final class WebViewContent implements Function2 {

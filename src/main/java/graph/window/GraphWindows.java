@@ -13,6 +13,9 @@ public final class GraphWindows {
     public final GraphWindow graph;
     public final GraphWindow topList;
 
+    /** The graph window, under the name the scroll handler reads the plot width from. */
+    public final GraphWindow viewport;
+
     /**
      * Parameter order is global, graph, topList, axisX, axisYLeft, axisYRight. All parameters
      * share a type, so misordered arguments still compile.
@@ -24,6 +27,7 @@ public final class GraphWindows {
         this.axisX = graphWindow4;
         this.axisYLeft = graphWindow5;
         this.axisYRight = graphWindow6;
+        this.viewport = graphWindow2;
     }
 
     public final boolean equals(Object obj) {

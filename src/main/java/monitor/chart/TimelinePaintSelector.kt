@@ -10,11 +10,12 @@ internal class TimelinePaintSelector(
 ) : (Frame) -> Paint {
     override fun invoke(frame: Frame): Paint {
         // Frame ids must be MonitorGroupTimeline or the cast throws; the when covers every
-        // subtype, so it needs no else.
+        // subtype; Detail is not sealed, so the else throws as a sealed when would.
         return when (val id = frame.id as MonitorGroupTimeline) {
             is PatternContent -> config.statusPaints.getValue(id.status)
             is PatternEmpty -> config.disabledPaint.apply { setAlpha((this@TimelinePaintSelector.alpha * 100).roundToInt()) }
             is PatternLoaded -> config.shaderPaint
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

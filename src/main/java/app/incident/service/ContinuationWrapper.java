@@ -1,16 +1,16 @@
 package app.incident.service;
 
-import app.api2.ApiClient;
+import app.datadog.api2.DatadogApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
 
-	public final ApiClient source;
+	public final DatadogApiClient source;
 	public Object result;
 	public int label;
 
-	public ContinuationWrapper(final ApiClient source, final ContinuationImpl wrapped) {
+	public ContinuationWrapper(final DatadogApiClient source, final ContinuationImpl wrapped) {
 		super(wrapped);
 		this.source = source;
 	}

@@ -130,7 +130,7 @@ public final class MonitorDetailRoute implements UrlTemplate {
                 List allStatuses = MonitorStatusKt.allStatuses;
                 // Status words the parser recognises. Both "no data" and "no_data" are accepted.
                 Set knownStatuses = n_2.L(new String[]{"ok", "alert", "warn", "no data", "no_data"});
-                Collection parsedStatuses = (Collection) (Set) new QueryParser(knownStatuses).parseQuery(query).state;
+                Collection parsedStatuses = (Collection) (Set) new QueryParser(knownStatuses).parseQuery(query).getSecond();
                 // An empty parse result becomes null, so "no statuses" and "no query" read the
                 // same.
                 statusNames = (Set) (parsedStatuses.isEmpty() ? null : parsedStatuses);

@@ -27,7 +27,7 @@ public final class ShiftOverrideAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Every kind outside 0 to 2 falls through to the end click.
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.service.issues;
 
-import app.api2.ApiClient;
+import app.datadog.api2.DatadogApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadIssuesContinuation extends ContinuationImpl {
    public Object result;
    public int bitmask;
-   public final ApiClient repository;
+   public final DatadogApiClient repository;
 
-   public LoadIssuesContinuation(ApiClient repository, ContinuationImpl completion) {
+   public LoadIssuesContinuation(DatadogApiClient repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import app.monitor4.DrawableLoader
+import app.oauth.ClientRegistry
 import app.widget5.DefinitionSource
 import widget.WidgetHelper
 import java.util.concurrent.ConcurrentHashMap
@@ -38,4 +39,7 @@ class SessionRepository(
     @JvmField val callState: Any? = flow
 
     @JvmField val statuses: MutableMap<Int, Any> = ConcurrentHashMap()
+
+    /** Makes a user session's HTTP client: [clients], the app's client registry. */
+    @JvmField val httpClientFactory: ClientRegistry = clients as ClientRegistry
 }

@@ -30,11 +30,13 @@ public final class PathElement
 	 * Throws whenever q_2.E(raw) holds. The exception is checked but not declared, so callers get
 	 * no compile-time prompt to handle it.
 	 */
-	public static void validate(final String raw)
+	public static String validate(final String raw)
 	{
 		if (q_2.E(raw)) {
 			throw sneakyThrow(new UrlMessageException("PathElement can not be null."));
 		}
+		// The checked text is handed back, for callers that keep it as a path segment.
+		return raw;
 	}
 
 	/**
