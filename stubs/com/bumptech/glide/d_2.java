@@ -1,10 +1,10 @@
 package com.bumptech.glide;
 
+import androidx.webkit.WebViewFeature;
+
 /**
  * Stand-in for androidx.webkit's WebViewFeature.isFeatureSupported, which the minifier placed under
- * this name (androidx.webkit is not served by the registry). Without the webkit library no WebView
- * feature can be queried, so every feature answers unsupported and the callers take their
- * framework path.
+ * this name; hands on to the library.
  */
 public final class d_2 {
     private d_2() {
@@ -12,6 +12,6 @@ public final class d_2 {
 
     /** WebViewFeature.isFeatureSupported(feature). */
     public static boolean a(String feature) {
-        return false;
+        return WebViewFeature.isFeatureSupported(feature);
     }
 }

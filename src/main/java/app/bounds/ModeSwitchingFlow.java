@@ -23,7 +23,7 @@ public final class ModeSwitchingFlow implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        InsetMapper mapper;
+        FlowCollector mapper;
         // Mode 0 builds an InsetMapper with 0. Every other mode, including negatives, uses 1.
         switch (mode) {
             case 0:

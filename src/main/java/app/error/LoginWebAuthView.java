@@ -1,7 +1,7 @@
 package app.error;
 
 /**
- * A type that OnError implements; nothing calls a member through it.
+ * A type that OnError implements: an error UI event.
  */
-public interface LoginWebAuthView {
+public interface LoginWebAuthView extends errors.ErrorEvent {
 }

@@ -1,7 +1,6 @@
 package app.facet;
 
-import app.search.SearchProvider;
-import app.search.paging.PagedSearchProvider;
+import app.datadog.api.DatadogApiClient;
 import app.servicecatalog.ServiceCatalogFetcher;
 import monitors2.MonitorSearch;
 
@@ -9,19 +8,19 @@ import monitors2.MonitorSearch;
  * Search sources, one per category. Services have two: a catalog fetcher and a provider.
  */
 public final class SearchProviders {
-    public final SearchProvider notebooks;
-    public final SearchProvider teams;
+    public final DatadogApiClient notebooks;
+    public final DatadogApiClient teams;
     public final MonitorSearch monitors;
-    public final PagedSearchProvider incidents;
-    public final PagedSearchProvider dashboards;
+    public final app.datadog.api2.DatadogApiClient incidents;
+    public final app.datadog.api2.DatadogApiClient dashboards;
     public final ServiceCatalogFetcher servicesCatalogProvider;
-    public final SearchProvider servicesProvider;
+    public final DatadogApiClient servicesProvider;
 
     /**
      * No field is checked for null here. equals and hashCode call methods on every field, so
      * passing null makes them throw NullPointerException.
      */
-    public SearchProviders(SearchProvider notebooks, SearchProvider teams, MonitorSearch monitors, PagedSearchProvider incidents, PagedSearchProvider dashboards, ServiceCatalogFetcher servicesCatalogProvider, SearchProvider servicesProvider) {
+    public SearchProviders(DatadogApiClient notebooks, DatadogApiClient teams, MonitorSearch monitors, app.datadog.api2.DatadogApiClient incidents, app.datadog.api2.DatadogApiClient dashboards, ServiceCatalogFetcher servicesCatalogProvider, DatadogApiClient servicesProvider) {
         this.notebooks = notebooks;
         this.teams = teams;
         this.monitors = monitors;

@@ -139,7 +139,7 @@ public final class FacetView implements Function2 {
                 composerImpl.endReplaceGroup();
             }
 
-            BadgeHolder bgBadge;
+            Badge bgBadge;
             WidgetWorkerBase key = facet.key;
             // The key must be an Icon2 or a Text. Any other key type throws
             // NoWhenBranchMatchedException.
@@ -159,7 +159,7 @@ public final class FacetView implements Function2 {
             composerImpl.startReplaceGroup(-399986910);
             SignalHelpers signalHelpers2 = facet.value;
             SpacingLevel valueLevel = BadgeDefaults.DefaultLevel;
-            BadgeHolder valueBadge;
+            Badge valueBadge;
             // The value must be a TextValue or a NumberValue. Any other type throws.
             if (signalHelpers2 instanceof TextValue) {
                 composerImpl.startReplaceGroup(1781268760);
@@ -245,7 +245,7 @@ public final class FacetView implements Function2 {
                     numberBg = L4_2.a(composerImpl).a;
                 }
                 composerImpl.endReplaceGroup();
-                BadgeHolder numberBadge = new NumberBadge(numberText, textColor2, numberColor, sizeModifier, 12, numberBg);
+                Badge numberBadge = new NumberBadge(numberText, textColor2, numberColor, sizeModifier, 12, numberBg);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 valueBadge = numberBadge;

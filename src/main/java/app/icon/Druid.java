@@ -1,6 +1,6 @@
 package app.icon;
 
 /**
- * The design system's icon type as this package names it; the same as icons.Druid.
+ * The design system's icon type as this package names it; the same as icons.Druid and glyphs.Druid.
  */
-public interface Druid extends icons.Druid {}
+public interface Druid extends glyphs.Druid {}

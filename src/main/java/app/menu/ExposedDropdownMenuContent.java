@@ -11,6 +11,7 @@ import app.errors.Binder2;
 import ov.z_2;
 
 import v0.H3_2;
+import v0.ExposedDropdownMenus;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 import androidx.compose.runtime.Composer;
@@ -93,7 +94,7 @@ public final class ExposedDropdownMenuContent implements Function3 {
         Function0 callback2 = (Function0) rememberedValue2;
         composerImpl4.endReplaceGroup();
         // The scope's bits move up one slot: intValue 4 gives ((4 << 3) & 112) | 6 = 38.
-        scope.a(booleanValue2, callback2, null, null, false, null, 0L, 0.0f, 0.0f, null, j.b(-164753001, new ComposeContentLambda(dropdownMenuConfig, 13, expandedState), composerImpl4), composerImpl4, 48, ((intValue << 3) & 112) | 6);
+        ExposedDropdownMenus.a(booleanValue2, callback2, null, null, false, null, 0L, 0.0f, 0.0f, null, j.b(-164753001, new ComposeContentLambda(dropdownMenuConfig, 13, expandedState), composerImpl4), scope, composerImpl4, 48, ((intValue << 3) & 112) | 6);
         return z_2.a;
     }
 }

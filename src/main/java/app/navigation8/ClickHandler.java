@@ -1,6 +1,6 @@
 package app.navigation8;
 
-import app.coroutines2.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.dispatch2.Dispatcher;
 import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
@@ -23,16 +23,16 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                ((MutableEventFlow) owner.extra).tryEmit(RefreshAction.INSTANCE);
+                ((MutableSharedFlow) owner.extra).tryEmit(RefreshAction.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableEventFlow) owner.extra).tryEmit(RetryAction.INSTANCE);
+                ((MutableSharedFlow) owner.extra).tryEmit(RetryAction.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((MutableEventFlow) owner.extra).tryEmit(OutageLinkAction.INSTANCE);
+                ((MutableSharedFlow) owner.extra).tryEmit(OutageLinkAction.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((MutableEventFlow) owner.extra).tryEmit(NavigationUpAction.INSTANCE);
+                ((MutableSharedFlow) owner.extra).tryEmit(NavigationUpAction.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

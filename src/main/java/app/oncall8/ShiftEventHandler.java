@@ -123,7 +123,7 @@ public final class ShiftEventHandler extends SuspendLambda implements Function2<
             }
             // The responder is submitted under "SUCCESSFUL_OVERRIDE" only when a current batch
             // exists. onOverrideCompleted runs whether or not it was submitted.
-            NavBackStackEntry batch = appRouter.navController.getCurrentBatch();
+            NavBackStackEntry batch = appRouter.navController.getPreviousBackStackEntry();
             if (batch != null) {
                 OnCallResponder responder = ((SuccessfulOverride) shiftEvent).responder;
                 Intrinsics.checkNotNullParameter(responder, "responder");

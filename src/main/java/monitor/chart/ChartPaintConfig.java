@@ -59,7 +59,7 @@ public final class ChartPaintConfig {
     public final RepeatingFlow repeatingFlow;
     public final double oneDp;
     public final Paint disabledPaint;
-    public final LinkedHashMap statusPaints;
+    public final LinkedHashMap<MonitorStatus, Paint> statusPaints;
     public final Paint patternPaint;
     public final MutableStateFlow state;
     public final SwitchHolder switchHolder;

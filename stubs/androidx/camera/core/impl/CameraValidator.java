@@ -1,7 +1,7 @@
 package androidx.camera.core.impl;
 
 /**
- * Stand-in for CameraX's CameraValidator (CameraX is not served by the registry); the callers use
+ * Stand-in for CameraX's CameraValidator (the registry serves CameraX only as 1.5 and 1.6, whose classes differ from the ones these callers use); the callers use
  * its exception only.
  */
 public final class CameraValidator {

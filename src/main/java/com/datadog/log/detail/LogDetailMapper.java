@@ -98,7 +98,7 @@ public abstract class LogDetailMapper {
                     if (rawDuration != null) {
                         // The raw value is read as nanoseconds. For example, 1500000 becomes 1.5
                         // ms.
-                        duration = new Duration(DurationUtils.toDuration(rawDuration, DurationUnit.NANOSECONDS));
+                        duration = (Duration) Nv.a_2.box(DurationUtils.toDuration(rawDuration, DurationUnit.NANOSECONDS));
                     } else {
                         duration = null;
                     }

@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * The error UI event that dismisses the auth gate.
+ */
+public final class OnDismiss implements ErrorEvent {
+}
