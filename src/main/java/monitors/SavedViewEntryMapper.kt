@@ -16,6 +16,10 @@ internal class SavedViewEntryMapper(
     private val repository: SavedViewRepository,
     private val clock: InstantProvider,
 ) {
+    /** The form the Java callers use; the trailing continuation is not used. */
+    constructor(repository: SavedViewRepository, clock: InstantProvider, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, clock)
+
     suspend fun mapWelbeFen(): List<IndexOrderedEntry> {
         val welbeFen = repository.fetchWelbeFen(ResourceType.Monitors)
         // index follows the repository's order; an empty fetch yields an empty list.

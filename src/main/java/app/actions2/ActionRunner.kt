@@ -10,6 +10,14 @@ class ActionRunner(
     private val config: SavedViewRepository,
     private val input: InstantProvider,
 ) {
+    /** The form the Java callers use; the trailing continuation is not used. */
+    constructor(
+        context: DatadogApiClient,
+        config: SavedViewRepository,
+        input: InstantProvider,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, config, input)
+
     /**
      * Passes the client, repository and time provider to HomeEntryLoader unchanged.
      */

@@ -6,6 +6,9 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 class TextSelectionCollector(private val editText: TextView) {
+    /** The form the Java callers use; the trailing continuation is not used. */
+    constructor(editText: TextView, completion: kotlin.coroutines.Continuation<*>?) : this(editText)
+
     suspend operator fun ProducerScope<Unit>.invoke() {
         // Mode 1 ignores clicks that happen while text in the field is selected.
         val action = ClickAction(this, 1)

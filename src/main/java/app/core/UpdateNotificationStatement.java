@@ -37,7 +37,7 @@ public final class UpdateNotificationStatement extends SharedStatement {
         statement.bindString(entity.id, 1);
         statement.bindString(entity.title, 2);
         statement.bindString(entity.message, 3);
-        statement.bindLong(4, entity.timestamp.e());
+        statement.bindLong(4, entity.timestamp.toEpochMilliseconds());
         String str = entity.action;
         if (str == null) {
             statement.bindNull(5);

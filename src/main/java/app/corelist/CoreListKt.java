@@ -178,6 +178,11 @@ public abstract class CoreListKt {
         renderContent(listState, modifier, itemModifier, nestedScroll, scrollState, contentPadding, emptyContent, content, composer, changed, defaults);
     }
 
+    /** CoreListKt.fields, the name the function references use: it adds the element's items as renderItems does. */
+    public static final void fields(LazyListScope lazyScope, ComponentHolder list) {
+        renderItems(lazyScope, list);
+    }
+
     // Adds the items of the given list element to the lazy list scope.
     public static final void renderItems(LazyListScope lazyScope, ComponentHolder list) {
         Intrinsics.requireNonNullMessage(lazyScope, "<this>");

@@ -3,7 +3,7 @@ package app.dashboard6;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.corelist.CoreListKt;
-import app.corelist.CoreListUIElement;
+import listui.ComponentHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class FieldsFunctionReference extends FunctionReferenceImpl impleme
     @Override
     public final Object invoke(Object p1, Object p2) {
         LazyListScope scope = (LazyListScope) p1;
-        CoreListUIElement element = (CoreListUIElement) p2;
+        ComponentHolder element = (ComponentHolder) p2;
         Intrinsics.checkNotNullParameter(scope, "p0");
         Intrinsics.checkNotNullParameter(element, "p1");
         CoreListKt.fields(scope, element);

@@ -10,6 +10,10 @@ class IncidentRecentsLambda(
     private val incidentManager: IncidentViewModel,
     private val source: TimeOrderedEntry,
 ) {
+    /** The form the Java callers use; the trailing continuation is not used. */
+    constructor(incidentManager: IncidentViewModel, source: TimeOrderedEntry, completion: kotlin.coroutines.Continuation<*>?) :
+        this(incidentManager, source)
+
     suspend operator fun invoke():Unit {
         val homeStorage = incidentManager.homeStorage
         // The entry is recorded before the query is read, so it is stored even if that read

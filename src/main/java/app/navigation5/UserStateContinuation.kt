@@ -7,6 +7,10 @@ internal class UserStateContinuation(
     private val pref: WidgetConfigViewModel,
     private val breadcrumb: String,
 ) {
+    /** The form the Java callers use; the trailing continuation is not used. */
+    constructor(pref: WidgetConfigViewModel, breadcrumb: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(pref, breadcrumb)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         val definition = pref.definitionStorage.get(pref.widgetId)
         // Nothing is submitted when no definition is stored or it has no configuration.

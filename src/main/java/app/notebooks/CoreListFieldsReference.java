@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.corelist.CoreListKt;
 
-import com.datadog.core.list.ui.element.CoreListUIElement;
+import listui.ComponentHolder;
 
 import g0.K_2;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -27,7 +27,7 @@ public final class CoreListFieldsReference extends FunctionReferenceImpl impleme
     @Override
     public final Object invoke(Object o, Object o1) {
         LazyListScope listScope = (LazyListScope) o;
-        CoreListUIElement element = (CoreListUIElement) o1;
+        ComponentHolder element = (ComponentHolder) o1;
         CoreListKt.fields(listScope, element);
         return z_2.a;
     }

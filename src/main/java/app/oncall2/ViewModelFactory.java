@@ -19,7 +19,7 @@ import graphics.color.ColorSource;
 
 import app.oncall32.OnCallViewModel;
 
-import session.AppSession;
+import app.dependency.AppDependencySession;
 import kotlin.jvm.functions.Function0;
 
 // Kind 0 builds the schedules view model, kind 1 the combined on-call view model
@@ -57,7 +57,7 @@ public final class ViewModelFactory implements Function0 {
                 // new view model.
                 NetworkClient networkClient = dependencies.session.getOutage();
                 ErrorMessageMapper logger = dependencies.getTracingFeature();
-                AppSession session = dependencies.session;
+                AppDependencySession session = dependencies.session;
                 OnCallService onCallService = (OnCallService) ((Dispatcher) session.getProviders().oncallProviders).holder;
                 DatadogApiClient datadogClient = (DatadogApiClient) ((ComponentHolder) session.getProviders().apiHolder).primary;
                 ColorSource tracer = dependencies.getRumFeatureScope();
@@ -71,7 +71,7 @@ public final class ViewModelFactory implements Function0 {
                 AppDependency dependencies = this.dependencies;
                 DatadogApiClient datadogClient = (DatadogApiClient) ((ComponentHolder) dependencies.session.getProviders().apiHolder).primary;
                 ErrorMessageMapper logger = dependencies.getTracingFeature();
-                AppSession session = dependencies.session;
+                AppDependencySession session = dependencies.session;
                 String sessionId = session.getSessionId();
                 ErrorMessageMapper scheduleLogger = dependencies.getTracingFeature();
                 NetworkClient scheduleNetwork = session.getOutage();

@@ -1,7 +1,7 @@
 package app.team;
 
 import app.corelist.CoreListKt;
-import elements.CoreListUIElement;
+import listui.ComponentHolder;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -18,7 +18,7 @@ public final class TeamFieldsComposeFunction extends FunctionReferenceImpl imple
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LazyListScope listScope = (LazyListScope) obj;
-        CoreListUIElement component = (CoreListUIElement) obj2;
+        ComponentHolder component = (ComponentHolder) obj2;
         // A null scope or element throws before anything is rendered.
         Intrinsics.checkNotNullParameter(listScope, "p0");
         Intrinsics.checkNotNullParameter(component, "p1");

@@ -1,7 +1,6 @@
 package app.trace;
 
 import app.links.TraceLinks;
-import app.navigation.Navigator;
 import routing.AppRouter;
 import app.share.ValueWriter;
 import scheme.UrlSchemes;
@@ -63,7 +62,7 @@ public final class TraceLiveSender extends SuspendLambda implements Function2<On
         }
         String traceId = onClick.id;
         SelectionType selectionType = SelectionType.Live;
-        Navigator navigator = this.$featureScope.navigator;
+        AppRouter navigator = this.$featureScope;
         // Builds the trace link with the trace id as query parameter and opens it.
         List query = CollectionsKt.createListBuilder();
         new QueryParameterCollector(query).add(TraceLinks.TRACE_ID_PARAM, traceId);

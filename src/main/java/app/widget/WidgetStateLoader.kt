@@ -7,6 +7,9 @@ import app.user3.fetch
 class WidgetStateLoader(
     val owner: MonitorWidgetRemoteViewsFactory,
 ) {
+    /** The form the Java callers use; the trailing continuation is not used. */
+    constructor(owner: MonitorWidgetRemoteViewsFactory, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
     suspend fun load() {
         val source = StorageFactories.createWelbeFenFlow(LinkRouter(owner.context, 8))
         val definition = source.get(owner.appWidgetId)

@@ -12,6 +12,16 @@ class FacetEnrichment(
     private val forceRefresh: Boolean,
     private val keepEmpty: Boolean
 ) {
+    /** The form the Java callers use; the trailing continuation is not used. */
+    constructor(
+        client: DatadogApiClient,
+        label: String,
+        tags: Map<String, String>?,
+        forceRefresh: Boolean,
+        keepEmpty: Boolean,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(client, label, tags, forceRefresh, keepEmpty)
+
     suspend fun enrich(state: LoadState, arguments: Arguments): DefaultFacets {
         val timeRange = arguments.timeRange
         // An environment in the applied facets wins. The tags are used only when none is found

@@ -10,6 +10,9 @@ class TraceSetRefresher(
     private val source: DatadogApiClient,
     private val sink: FacetStore,
 ) {
+    /** The form the Java callers use; the trailing continuation is not used. */
+    constructor(source: DatadogApiClient, sink: FacetStore, completion: kotlin.coroutines.Continuation<*>?) : this(source, sink)
+
     suspend fun execute(scope: CoroutineScope) {
         try {
             // The store is updated only after a successful fetch. Any throwable leaves the current

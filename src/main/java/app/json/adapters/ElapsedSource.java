@@ -5,4 +5,9 @@ package app.json.adapters;
  */
 public interface ElapsedSource {
     int elapsedMillis();
+
+    /** The same value under the name ProtobufWriter reads it by. */
+    default int asMillis() {
+        return elapsedMillis();
+    }
 }

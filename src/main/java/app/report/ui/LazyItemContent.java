@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.banner.BannerKt;
 
-import items.ContentItem;
+import listcontent.ComponentHolder;
 import items.ContentRenderer;
 
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item that shows the body of its ContentRenderer.
  */
 public final class LazyItemContent implements Function3 {
-    public final ContentItem content;
+    public final ComponentHolder content;
 
-    public LazyItemContent(ContentItem content) {
+    public LazyItemContent(ComponentHolder content) {
         this.content = content;
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x0_2;
 import androidx.compose.foundation.layout.y0_2;
 
-import v0.K0_2;
+import androidx.compose.material3.ButtonColors;
 import v0.L0_2;
 import v0.L4_2;
 import v0.Y0_2;
@@ -196,7 +196,7 @@ public abstract class ButtonsKt {
             Modifier fillWidth = i1_2.c(modifier, 1.0F);
             BorderStroke border = Z.D_2.a(1, QueryParamWriter.resolve(button.borderColor, composerImpl));
             T0_2 defaultPadding = L0_2.a;
-            K0_2 colors = L0_2.a(QueryParamWriter.resolve(button.backgroundColor, composerImpl), QueryParamWriter.resolve(button.foregroundColor, composerImpl), 0L, composerImpl, 12);
+            ButtonColors colors = L0_2.a(QueryParamWriter.resolve(button.backgroundColor, composerImpl), QueryParamWriter.resolve(button.foregroundColor, composerImpl), 0L, composerImpl, 12);
             androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composerImpl).b;
             ComposableLambdaImpl content = H0.j.b(-1849280452, new ButtonContent(button, 1), composerImpl);
             // Shifting by 15 moves the padding field from bits 7–9 to 22–24. For example, 0x100

@@ -33,6 +33,9 @@ class SessionRepository(
     /** drawableLoader under the name some workers read. */
     @JvmField val loader: DrawableLoader = drawables
 
+    /** drawableLoader under the name the SLO widget's setup reads for its prefs store. */
+    @JvmField val store: DrawableLoader = drawables
+
     @JvmField val definitionSource: DefinitionSource = definition
 
     /** The loader of the widgets' data sources. */

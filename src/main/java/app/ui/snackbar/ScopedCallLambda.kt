@@ -9,6 +9,13 @@ class ScopedCallLambda<T, R>(
     private val upstream: q_2<T>,
     private val transform: suspend Collector<R>.(T) -> Unit
 ) {
+    /** The form the Java callers use; the continuation in the middle is not used. */
+    constructor(
+        upstream: q_2<T>,
+        completion: kotlin.coroutines.Continuation<*>?,
+        transform: suspend Collector<R>.(T) -> Unit,
+    ) : this(upstream, transform)
+
     suspend operator fun invoke(scope: Collector<R>) {
         // Each call wraps this scope and the transform in a new ChainStart.
         this.upstream.a(ChainStart<T, R>(scope, this.transform))

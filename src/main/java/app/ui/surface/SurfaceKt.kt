@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,6 +22,8 @@ import v0.V7_2
 import v0.a8_2
 import y0.C_2
 
+/** The segmented button surface; the Java screens call it as Surface. */
+@JvmName("Surface")
 @Composable
 fun SurfaceState.Compose(
     modifier: Modifier = Modifier,
@@ -49,3 +53,14 @@ fun rememberStyle(
     // kept.
     return remember { mutableStateOf(SurfaceValue(initial)) }
 }
+
+/**
+ * [rememberStyle] in the form the Java screens call, with their composer: the state is kept in
+ * the composer's remembered slot, so later changes to initial are ignored.
+ */
+fun rememberSelectedState(initial: Int, composer: Composer): MutableState<SurfaceValue> =
+    composer.cache(false) { mutableStateOf(SurfaceValue(initial)) }
+
+/** [rememberSelectedState] under the name the RUM event view calls. */
+fun rememberSurfaceState(initial: Int, composer: Composer): MutableState<SurfaceValue> =
+    rememberSelectedState(initial, composer)

@@ -24,4 +24,8 @@ data class DDResIncidentIntegrationZoom(
 {
 	fun getJoinUrl(): String? = joinUrl
 	fun getMeetingId(): String? = meetingId
+
+	/** The link the Zoom integration opens: the meeting's join URL. */
+	@JvmField
+	val redirectUrl: String? = joinUrl
 }
