@@ -106,4 +106,18 @@ public final class BottomNavigationFeature implements UrlTemplate {
     public final List getQueryParameters() {
         return bottomPathElements;
     }
+
+    /**
+     * The app URL of route whose query holds the entries of queryParameters (key and value as
+     * text), as UrlUtils.create builds it; the organisation switch navigates to the start
+     * destination with it.
+     */
+    public static Url bottomRoute(String route, java.util.Map queryParameters) {
+        ArrayList query = new ArrayList(queryParameters.size());
+        for (Object item : queryParameters.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            query.add(new com.datadog.url.query.QueryParameter(String.valueOf(entry.getKey()), String.valueOf(entry.getValue())));
+        }
+        return UrlUtils.create(route, query);
+    }
 }

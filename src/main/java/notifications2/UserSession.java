@@ -29,6 +29,8 @@ public final class UserSession {
     public final UserAccount session;
     /** The enabled channels (the configuration's features), as the deep-link checks read them. */
     public final settings.ChannelSettings channelSettings;
+    /** The info (host and organisation), under the name the view-model keys read the session's scope by. */
+    public final Info scope;
 
     public UserSession(User user2, Info info2, OAuthTokens oAuthTokens, UserConfiguration userConfiguration, Map map) {
         Intrinsics.checkNotNullParameter(user2, "user");
@@ -45,6 +47,7 @@ public final class UserSession {
         this.site = info2;
         this.session = this.account;
         this.channelSettings = new settings.ChannelSettings(userConfiguration.features);
+        this.scope = info2;
     }
 
     /** The configuration, under the name the on-call page API reads the feature flags by. */

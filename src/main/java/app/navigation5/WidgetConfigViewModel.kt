@@ -30,6 +30,7 @@ class WidgetConfigViewModel(
     val definitionStorage: WidgetStore,
     enabled: Boolean,
 ) : AndroidViewModel(application) {
+    @JvmField
     val widgetId: Int = config.getId()
     val scopeFlow: Initializer = Initializer(11)
     /**

@@ -24,6 +24,8 @@ public final class SloConfig {
      * no configuration, they go to the configure state.
      */
     public final boolean configuration404;
+    /** userSession under the name the dashboard widget's reducer reads the session user by. */
+    public final UserSession context;
 
     public SloConfig(int id, UserSession userSession, Object configuration, boolean refresh, WidgetOptions options) {
         Intrinsics.checkNotNullParameter(userSession, "userSession");
@@ -35,6 +37,7 @@ public final class SloConfig {
         this.options = options;
         this.session = userSession;
         this.configuration404 = refresh;
+        this.context = userSession;
     }
 
     /** The user session, under the name the widget screen builders read it by. */

@@ -10,3 +10,7 @@ val TraceSpan.serviceName: String?
 /** The span's start time, under the name the trace rows read. */
 val TraceSpan.startTime: Instant?
     get() = start
+
+/** The span's resource, under the name the trace rows read (the cell keeps it as its resource). */
+val TraceSpan.description: String
+    get() = resourceName

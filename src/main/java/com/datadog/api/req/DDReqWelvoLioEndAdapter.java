@@ -4,8 +4,8 @@ import Dv.k;
 
 import monitor.LinkRouter;
 
-import Zt.L_2;
-import Zt.m_2;
+import com.squareup.moshi.ToJson;
+import com.squareup.moshi.FromJson;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,14 +19,14 @@ import serial.internal.q_2;
  * Turns a LinkRouter into nested maps for output. Reading one back is refused.
  */
 public final class DDReqWelvoLioEndAdapter {
-   @m_2
+   @FromJson
    public final LinkRouter jsonToMute(Object payload) throws IllegalAccessException {
       k.g(payload, "payload");
       // Always throws, so any read of this type through this adapter fails.
       throw new IllegalAccessException("No deserialization needed for muting monitor");
    }
 
-   @L_2
+   @ToJson
    public final Map<String, Map<String, Long>> muteToJson(LinkRouter welvoLio) {
       k.g(welvoLio, "welvoLio");
       Iterable innerKeys = (Iterable)welvoLio.innerKeys;
