@@ -18,17 +18,11 @@ public final class ReferenceCleaner {
     public final View titleText;
 
     public ReferenceCleaner(ViewGroup root, View date, View dateFallback, View endDate, View endTitle, int kind) {
-        switch (kind) {
-            case 17:
-                this.kind = kind;
-                this.root = root;
-                this.dateText = date;
-                this.fallbackText = dateFallback;
-                this.timeText = endDate;
-                this.titleText = endTitle;
-                return;
-            default:
-                throw new IllegalStateException("kind " + kind);
-        }
+        this.kind = kind;
+        this.root = root;
+        this.dateText = date;
+        this.fallbackText = dateFallback;
+        this.timeText = endDate;
+        this.titleText = endTitle;
     }
 }
