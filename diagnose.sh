@@ -34,6 +34,11 @@ java -Xmx6g -cp "$m/kotlin/kotlin-compiler/$v/kotlin-compiler-$v.jar:$m/kotlin/k
   -cp "$(cat app/target/classpath.txt):app/target/classes" -module-name app -d "$out/kapt/out" \
   $(find src/main/java stubs -name '*.kt') > "$out/kapt.log" 2>&1
 
+# The Kotlin classes that the build compiled are read from app/target/classes, not from kapt's stubs, which lack the
+# Compose compiler's Composer parameters and the serialization plugin's members.
+(cd "$out/kapt/stubs" && find . -name '*.java') | while read -r s; do
+  [ -e "app/target/classes/${s%.java}.class" ] && rm "$out/kapt/stubs/$s"
+done
 echo "Java: all sources (the log is $out/java.log)"
 find src/main/java stubs -name '*.java' > "$out/java-files.txt"
 cp="$(cat app/target/classpath.txt):app/target/classes"

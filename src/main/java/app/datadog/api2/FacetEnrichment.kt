@@ -7,7 +7,7 @@ import facet.TEAMS_FACET
 
 class FacetEnrichment(
     private val client: DatadogApiClient,
-    private val label: String,
+    private val label: String?,
     private val tags: Map<String, String>?,
     private val forceRefresh: Boolean,
     private val keepEmpty: Boolean
@@ -15,7 +15,7 @@ class FacetEnrichment(
     /** The form the Java callers use; the trailing continuation is not used. */
     constructor(
         client: DatadogApiClient,
-        label: String,
+        label: String?,
         tags: Map<String, String>?,
         forceRefresh: Boolean,
         keepEmpty: Boolean,
