@@ -67,4 +67,12 @@ public interface AppDependencySession {
     default StateHolder getStorage() {
         return getSearchRecentStorage();
     }
+
+    /**
+     * The view-model key from the session hash and the joined key parts (HashUtils.combine under
+     * the name the screens use).
+     */
+    static String formatKey(String sessionHash, String parts) {
+        return app.core3.HashUtils.combine(sessionHash, parts);
+    }
 }

@@ -63,6 +63,19 @@ public final class EntryLambda implements Function2 {
          this.bits = i;
       }
 
+      /**
+       * The same with arg2 a Function1, as kind 3 (BottomNavigationBar's onItemClick) holds it.
+       */
+      public EntryLambda(Object arg0, Object arg1, boolean flag, Function1 arg2, int i, int kind){
+         this.kind = kind;
+
+         this.arg0 = arg0;
+         this.arg1 = arg1;
+         this.flag = flag;
+         this.arg2 = arg2;
+         this.bits = i;
+      }
+
       public EntryLambda(Object arg0, Object arg1, Object arg2, boolean flag, int i, int kind){
          this.kind = kind;
          this.arg0 = arg0;

@@ -99,4 +99,9 @@ public final class StateActionRunner implements Flow {
         // A completed upstream result is discarded, and every variant returns the same ov.z_2.a.
         return ov.z_2.a;
     }
+
+    /** collect under the name the callers use. */
+    public final Object run(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
 }

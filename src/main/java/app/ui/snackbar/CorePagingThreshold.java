@@ -39,6 +39,11 @@ public final class CorePagingThreshold {
         clear();
     }
 
+    /** clear under the name the view models' reset actions use. */
+    public final void clearStorage() {
+        clear();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
