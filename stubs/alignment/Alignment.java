@@ -14,6 +14,12 @@ public final class Alignment {
         public static final androidx.compose.ui.Alignment.Vertical CenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
         public static final androidx.compose.ui.Alignment.Vertical Top = androidx.compose.ui.Alignment.Companion.getTop();
+        /** CenterVertically under the lower-case name some callers read, typed as the BiasAlignment it is. */
+        public static final androidx.compose.ui.BiasAlignment.Vertical centerVertically =
+                (androidx.compose.ui.BiasAlignment.Vertical) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        /** Start under the lower-case name some callers read. */
+        public static final androidx.compose.ui.BiasAlignment.Horizontal start =
+                (androidx.compose.ui.BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getStart();
     }
 
     /** Alignment.Companion under another name. */

@@ -26,6 +26,8 @@ public final class AlignmentHolder {
         public static final BiasAlignment.Vertical rowVertical = (BiasAlignment.Vertical) Alignment.Companion.getTop();
         /** Start, Column's default horizontal alignment. */
         public static final BiasAlignment.Horizontal columnHorizontal = Start;
+        /** Top, Row's default, under the name the chip row reads (it passes no change bits for it). */
+        public static final BiasAlignment.Vertical rowAlignment = rowVertical;
     }
 
     /** Alignment.Companion under another name. */

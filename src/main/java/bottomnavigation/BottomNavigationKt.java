@@ -49,7 +49,7 @@ public abstract class BottomNavigationKt {
         if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavigationBars.navigationBar(Modifier.Companion, 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(939348192, new BottomNavigationItems(showNotifications, url, onClick, hasBadge), composerImpl), composerImpl, 196614);
+            NavigationBars.navigationBar(Modifier.Companion, 0L, 0L, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(939348192, new BottomNavigationItems(showNotifications, url, onClick, hasBadge), composerImpl), composerImpl, 196614);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -60,6 +60,16 @@ public class TextLabel {
                 changed1, defaults);
     }
 
+    /** Text of a plain string (same as text), under material3 Text's minified name. */
+    public static void b(String text, Modifier modifier, long color, long fontSize, u1.z_2 fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, B1.h_2 textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+
     /** Text of an annotated string. */
     public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, u1.z_2 fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, B1.h_2 textAlign, long lineHeight,

@@ -36,12 +36,11 @@ import organisations.organisationSnackbarHost
 import teams.teamsSnackbarHost
 
 /**
- * Uses the light scheme unless darkTheme is true; the default follows the system setting on each
- * composition.
+ * Uses the light scheme unless darkTheme is true.
  */
 @Composable
 fun VisibilityIcon(
-    darkTheme: Boolean = isSystemInDarkTheme(),
+    darkTheme: Boolean,
     content: @Composable () -> Unit
 ) {
     MaterialTheme(

@@ -89,7 +89,7 @@ public final class ServiceDetailEffectHandler extends SuspendLambda implements F
          ConfigUrlSender sender = this.$appNavigation.teamsRouter;
          // Path: <apm>/<services>/<encoded service id>/<metadata>
          ListBuilder segments = ListBuilders.create();
-         String apmTag = ServicePaths.APM_TAG;
+         String apmTag = ServicePaths.APM_TAG.value;
          segments.add(new PathElement(apmTag));
          String servicesTag = ServicePaths.SERVICES_TAG;
          segments.add(new PathElement(servicesTag));

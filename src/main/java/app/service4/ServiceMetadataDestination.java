@@ -72,7 +72,7 @@ public final class ServiceMetadataDestination implements UrlTemplate {
 
         // Element order is the URL order, and convert reads the id from index 2.
         PathElement[] array = new PathElement[4];
-        String apmTag = ServicePaths.APM_TAG;
+        String apmTag = ServicePaths.APM_TAG.value;
         array[0] = new PathElement(apmTag);
         String servicesSegment = ServicePaths.SERVICES_SEGMENT;
         PathElement pathElement_1 = new PathElement(servicesSegment);

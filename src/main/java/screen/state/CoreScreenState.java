@@ -43,6 +43,9 @@ public final class CoreScreenState {
     /** outage under the name the monitor event detail mapper reads. */
     public final ZoneState zoneState;
 
+    /** loaded under the name the schedule detail callers read. */
+    public final ErrorMarker state;
+
     public CoreScreenState(LoadState loading, Failure error, ErrorMarker loaded, ZoneState outage, boolean isRefreshEnabled) {
         this.loading = loading;
         this.error = error;
@@ -56,6 +59,7 @@ public final class CoreScreenState {
         this.data = loaded;
         this.status = outage;
         this.zoneState = outage;
+        this.state = loaded;
     }
 
     /**

@@ -39,6 +39,11 @@ import androidx.compose.foundation.layout.Arrangement;
  * remembered scroll state.
  */
 public abstract class ScrollTableKt {
+    /** ScrollTable under the name its callers use. */
+    public static final void a(ImmutableList content, Modifier modifier, ScrollParameters scrollParameters, ImmutableMap map, Composer composer, int i, int i2) {
+        ScrollTable(content, modifier, scrollParameters, map, composer, i, i2);
+    }
+
     /**
      * i holds three flag bits per argument: content 1-3, modifier 4-6, scrollParameters 7-9, map
      * 10-12. Bits 1 and 4 of i2 mark modifier and map as defaulted.

@@ -5,6 +5,12 @@ import app.widget.store.WidgetStoreProvider
 import app.user3.fetchUserSession
 
 class WidgetDataLoader(private val input: IncidentRemoteViewsFactory) {
+    /** The form the Java caller uses; the trailing continuation is not used. */
+    constructor(input: IncidentRemoteViewsFactory, completion: kotlin.coroutines.Continuation<*>?) : this(input)
+
+    /** The block that the Java caller hands to runBlocking: [load]. */
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val widgetStore =
             WidgetStoreProvider.get(WidgetComponentFactory(input.context, 8))

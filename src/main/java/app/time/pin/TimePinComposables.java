@@ -55,7 +55,7 @@ public abstract class TimePinComposables {
       float f = 16;
       Modifier.Companion companion2 = Modifier.Companion;
       Modifier paddedModifier = O0_2.h(fillModifier, f, 8);
-      _g arrangement = h_2.g;
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = h_2.g;
       BiasAlignment.Vertical vertical = L0.d_2.a_2.j;
       RowMeasurePolicy measurePolicy = b1_2.a(arrangement, vertical, composerImplX, 6);
       int i3 = composerImplX.getCompoundKeyHash();
