@@ -316,7 +316,7 @@ public abstract class BadgeComposablesKt {
             composerImpl.endReplaceGroup();
             String value = (String) stateValue.getValue();
             TextStyle style = L4_2.c(composerImpl).m;
-            long fontSize = L4_2.c(composerImpl).m.a.b;
+            long fontSize = q1.TextStyleFontSize.fontSize(L4_2.c(composerImpl).m);
             float fontScale = ((MutableFloatState) floatState).getFloatValue();
             // Keeps the bits of fontSize under mask 0xff00000000 and replaces the value. For
             // example, 14 with factor 1.0 stays 14, and with 0.8 it becomes 11.2.

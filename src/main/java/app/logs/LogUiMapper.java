@@ -138,9 +138,9 @@ public final class LogUiMapper implements Mapper {
                 k.f(issueText, "toString(...)");
                 abstractList.add(new Issue(issueText, new ErrorTracking(logIssue.id, this.screenInteraction.onClickErrorTracking)));
             }
-            Nv.a_2 duration = logEventAttributes.duration;
+            kotlin.time.Duration duration = logEventAttributes.duration;
             if (duration != null) {
-                abstractList.add(new Duration2(formatter.format(duration.R)));
+                abstractList.add(new Duration2(formatter.format(Nv.a_2.raw(duration))));
             }
             JsonElement custom = logEventAttributes.custom;
             if (custom != null) {

@@ -10,7 +10,7 @@ suspend fun supportLogCoroutine(repository: StringUtils, settings: AppRouter): U
   // Always navigates to the login path with no arguments; repository is never read.
   val authNav: AuthNavigatorImpl = settings.navigator
   val path: String = LoginValritorRoute.loginPath
-  authNav.navigate(UrlUtils.create(path, listOf()))
+  authNav.navigate(UrlUtils.create(path, listOf<Any?>()))
 }
 
 /** The coroutine the last event branch launches: supportLogCoroutine with the handler's repository and router. */

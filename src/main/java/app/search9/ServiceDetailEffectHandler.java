@@ -63,7 +63,7 @@ public final class ServiceDetailEffectHandler extends SuspendLambda implements F
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       String serviceId = this.$serviceId;
       CustomTabsLauncher urlLauncher = this.$urlLauncher;
       ServiceDetailEffectHandler handler = new ServiceDetailEffectHandler(this.$store, this.$this_Effect, this.$appNavigation, serviceId, urlLauncher, (Continuation) completion);
@@ -91,7 +91,7 @@ public final class ServiceDetailEffectHandler extends SuspendLambda implements F
          ListBuilder segments = ListBuilders.create();
          String apmTag = ServicePaths.APM_TAG.value;
          segments.add(new PathElement(apmTag));
-         String servicesTag = ServicePaths.SERVICES_TAG;
+         String servicesTag = ServicePaths.SERVICES_TAG.value;
          segments.add(new PathElement(servicesTag));
          // The service id becomes one path element. It is encoded, then passed through
          // PathElement.validate before it is added.

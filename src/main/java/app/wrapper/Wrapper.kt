@@ -105,6 +105,9 @@ import app.widgets.AppHelper
  */
 class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, AsyncTransform, InstanceProvider, ValuesBuilder, RemoteTask, ResultCallback, FutureResolver, ImageTarget, HandlerOwner, GestureCallback, BarcodeData {
 
+    /** The wrapped value under the name that Java callers read; the same object as [wrapped]. */
+    @JvmField val value: Any? = wrapped
+
     constructor(source: Any?, value: Any?) : this(value)
 
     constructor(application: Application) : this(AppWidgetManager.getInstance(application))

@@ -12,6 +12,9 @@ object u_2 {
     @JvmStatic fun f(canvas: Canvas, image: ImageBitmap, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, paint: Paint) =
         canvas.drawImageRect(image, offset(srcOffset), size(srcSize), offset(dstOffset), size(dstSize), paint)
 
+    /** canvas.clipRect(rect), with the default clip op (intersect). */
+    @JvmStatic fun m(canvas: Canvas, rect: androidx.compose.ui.geometry.Rect) = canvas.clipRect(rect)
+
     // Each long packs the first value in the high 32 bits and the second in the low 32 bits.
     private fun offset(packed: Long) = IntOffset((packed shr 32).toInt(), packed.toInt())
 

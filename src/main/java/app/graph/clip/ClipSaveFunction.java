@@ -29,8 +29,8 @@ public final class ClipSaveFunction extends FunctionReferenceImpl implements Fun
         DrawScope drawScope = (DrawScope) obj2;
         Intrinsics.checkNotNullParameter(graphClip, "p0");
         Intrinsics.checkNotNullParameter(drawScope, "p1");
-        drawScope.G().a().p();
-        u_2.m(drawScope.G().a(), graphClip.rect);
+        drawScope.getDrawContext().getCanvas().save();
+        u_2.m(drawScope.getDrawContext().getCanvas(), graphClip.rect);
         return Unit.INSTANCE;
     }
 }

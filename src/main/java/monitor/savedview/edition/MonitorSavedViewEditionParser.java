@@ -49,7 +49,7 @@ public final class MonitorSavedViewEditionParser implements UrlConverter {
         PathElement.of("widget");
         WIDGET_MODE = "widget";
         SELECTED_PARAM = "selected";
-        savedViewSerializer = NullableSerializerFactory.createNullable(SavedView.Companion.serializer());
+        savedViewSerializer = new Serializer(SavedView.Companion.serializer(), 0);
         List list = Collections2.listOf(new PathElement[]{new PathElement("monitor"), new PathElement("saved-view"), new PathElement("edition")});
         // The base path has 3 elements (monitor, saved-view, edition), so its size is also the
         // index of the mode segment, element 3.
@@ -79,7 +79,7 @@ public final class MonitorSavedViewEditionParser implements UrlConverter {
             String urlDecode = NavUtils.urlDecode(QueryParametersKt.getRequiredValue(
                     SELECTED_PARAM, queryMap));
             selected = (List) JsonStream.json.decodeFromString(
-                    urlDecode, savedViewSerializer);
+                    savedViewSerializer, urlDecode);
 
             return new MonitorSavedViewEditionDestination(mode, selected);
         } catch (Throwable thrown) {
