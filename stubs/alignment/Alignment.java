@@ -20,6 +20,9 @@ public final class Alignment {
         /** Start under the lower-case name some callers read. */
         public static final androidx.compose.ui.BiasAlignment.Horizontal start =
                 (androidx.compose.ui.BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getStart();
+        /** CenterHorizontally under the lower-case name some callers read. */
+        public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally =
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     }
 
     /** Alignment.Companion under another name. */

@@ -11,8 +11,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    /**
+     * Typed by the caller: the lambda is handed on as the function type the called composable
+     * declares (javac sees ComposableLambdaImpl's FunctionN with an Object result, not Unit).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {

@@ -2,6 +2,7 @@ package internal;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
+import Zt.t_2;
 
 /**
  * Stand-in: com.squareup.moshi.internal.Util under an invented package; c is DEFAULT_CONSTRUCTOR_MARKER,
@@ -20,5 +21,15 @@ public final class Util {
 
     public static JsonDataException l(String propertyName, String jsonName, JsonReader reader) {
         return com.squareup.moshi.internal.Util.unexpectedNull(propertyName, jsonName, reader);
+    }
+
+    /** missingProperty for a reader stand-in (Zt.t_2, moshi.JsonReader), handed on to the real reader. */
+    public static JsonDataException f(String propertyName, String jsonName, t_2 reader) {
+        return com.squareup.moshi.internal.Util.missingProperty(propertyName, jsonName, reader.reader);
+    }
+
+    /** unexpectedNull for a reader stand-in (Zt.t_2, moshi.JsonReader), handed on to the real reader. */
+    public static JsonDataException l(String propertyName, String jsonName, t_2 reader) {
+        return com.squareup.moshi.internal.Util.unexpectedNull(propertyName, jsonName, reader.reader);
     }
 }

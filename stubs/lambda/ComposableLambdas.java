@@ -6,12 +6,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt: each member is
- * rememberComposableLambda(key, tracked = true, block).
+ * rememberComposableLambda(key, tracked = true, block), typed as the function type the caller
+ * passes it on as (the lambda implements each of them).
  */
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberComposableLambda(int key, Object block, Composer composer) {
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

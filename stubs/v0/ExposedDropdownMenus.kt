@@ -11,10 +11,11 @@ package v0
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -32,10 +33,14 @@ fun a(
     tonalElevation: Float,
     shadowElevation: Float,
     border: BorderStroke?,
-    content: @Composable ColumnScope.() -> Unit,
+    content: ComposableLambda,
     scope: ExposedDropdownMenuBoxScope,
 ) {
     with(scope) {
-        ExposedDropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, content = content)
+        // The minified caller hands over the remembered lambda itself; it is run with the current
+        // composer, as the compiled ColumnScope.() -> Unit would be.
+        ExposedDropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest) {
+            content.invoke(this, currentComposer, 0)
+        }
     }
 }

@@ -1,6 +1,6 @@
 package notifications2;
 
-import Cw.g;
+import okhttp3.Interceptor;
 
 import app.clicks.ClickInvoker;
 import app.logging2.Logger2;
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serial.internal.Collections2;
 
-import xw.C_2;
-import xw.r_2;
+import okhttp3.Response;
+import java.io.IOException;
 
 /**
  * Interceptor that passes responses through except 401 and 403 errors, which it turns into a
  * UserSessionException for the session it was built with.
  */
-public final class UserSessionInterceptor implements r_2 {
+public final class UserSessionInterceptor implements Interceptor {
     public static final List<Integer> AUTH_ERROR_CODES = Collections2.listOf(new Integer[]{401, 403});
     public final UserSession userSession;
 
@@ -32,11 +32,11 @@ public final class UserSessionInterceptor implements r_2 {
         this.userSession = userSession2;
     }
 
-    @Override // xw.r_2
-    public C_2 a(g requestContext) {
-        C_2 proceed = requestContext.b(requestContext.e);
-        // A response is returned unchanged when c() is true or when U is neither 401 nor 403.
-        if (proceed.c() || !AUTH_ERROR_CODES.contains(Integer.valueOf(proceed.U))) {
+    @Override // okhttp3.Interceptor
+    public Response intercept(Interceptor.Chain requestContext) throws IOException {
+        Response proceed = requestContext.proceed(requestContext.request());
+        // A successful response, or one whose code is neither 401 nor 403, is returned unchanged.
+        if (proceed.isSuccessful() || !AUTH_ERROR_CODES.contains(Integer.valueOf(proceed.code()))) {
             return proceed;
         }
         Logger2 logger = Logger2.instance;

@@ -69,7 +69,7 @@ public abstract class FlowRowLayout {
       composerImpl.endReplaceGroup();
       long borderColor = AppTheme.colors(composerImpl).outlineVariant;
       // Horizontal scrolling lets a table wider than the screen be reached instead of clipped.
-      Modifier scrollModifier = Scrolling.horizontalScroll(SizeKt.wrapContentSize(modifier, null, 3),
+      Modifier scrollModifier = Scrolling.horizontalScroll(SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false),
           Scrolling.rememberScrollState(0, 1, composerImpl));
       BorderStroke borderStroke = BorderStrokes.create(1, borderColor);
       RoundedCornerShape shape = RoundedCornerShapes.create(8);

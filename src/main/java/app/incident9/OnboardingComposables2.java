@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Y_2;
 
 import java.util.List;
 
-import q1.z_2;
+import androidx.compose.ui.text.ParagraphStyle;
 
 import v0.H9_2;
 import v0.I9_2;
@@ -82,7 +82,7 @@ public abstract class OnboardingComposables2 {
         // Unlike the screens, this skips to N() only when i is exactly 0 and x() returns true.
         if (i != 0 || !composerImpl.getSkipping()) {
             List features = pv.p_2.m(new String[]{"Manage an view incidents in a single pane of glass with the rest of your data.", "Declare incidents from our UI or other sources, like Slack.", "Build a response team and collaborate.", "Create and manage remediation steps so your organization can learn and keep customers satisfied."});
-            z_2 bulletStyle = new z_2(new B1.p_2(1, w_2.c(12)));
+            ParagraphStyle bulletStyle = q1.ParagraphStyles.restLineIndent(w_2.c(12));
             Modifier modifier = O0_2.g(Modifier.Companion, 16);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Each feature becomes one indented bullet line

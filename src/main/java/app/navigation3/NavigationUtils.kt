@@ -6,6 +6,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -128,5 +130,14 @@ object NavigationUtils {
         // already attached.
         scopeJob.continuation = CoroutineUtils.createCoroutine(block, scopeJob, scopeJob)
         return scopeJob
+    }
+
+    /**
+     * addNavDestination for Java callers, which hand over the ComposableLambda they remembered;
+     * it is invoked with the resolved content as the composable lambda would be.
+     */
+    @JvmStatic
+    fun NavGraphBuilder.addNavDestination(urlDestination: UrlTemplate, content: ComposableLambda) {
+        addNavDestination(urlDestination) { loaded -> content.invoke(loaded, currentComposer, 0) }
     }
 }

@@ -32,14 +32,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionController implements ListSearchProvider, FacetQueryState {
    public final FacetQuery delegate;
-   public final SelectionMode mode;
+   public final DurationUnit mode;
    public final MutableStateFlow selections;
    public final MutableStateFlow selectionsCopy;
    public final StateFlow selectionsState;
    public final UrlStateStore selectionsAsync;
    public final StateStore loadedState;
 
-   public SelectionController(SelectionMode selectionMode, SelectionProvider selectionProvider, Set set, CoroutineParameters coroutineParameters) {
+   public SelectionController(DurationUnit selectionMode, SelectionProvider selectionProvider, Set set, CoroutineParameters coroutineParameters) {
       CoreFunctionalityConstructor constructorRef = CoreFunctionalityConstructor.constructorRef;
       Intrinsics.checkNotNullParameter(selectionMode, "mode");
       Intrinsics.checkNotNullParameter(selectionProvider, "provider");

@@ -1,8 +1,8 @@
 package app.search3;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.TopBarColors;
-import app.ui.TopBarScope;
+import androidx.compose.material3.TopAppBarColors;
+import v0.I9_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -20,11 +20,11 @@ public final class TopBarSectionLambda implements Function2 {
     public final int changed;
     public final TopBarState state;
     public final Modifier modifier;
-    public final TopBarScope scope;
-    public final TopBarColors colors;
+    public final TopAppBarColors scope;
+    public final I9_2 colors;
     public final int switching_field;
 
-    public TopBarSectionLambda(TopBarState topBarState, Modifier modifier, TopBarScope topBarScope, TopBarColors topBarColors, int i, int i2) {
+    public TopBarSectionLambda(TopBarState topBarState, Modifier modifier, TopAppBarColors topBarScope, I9_2 topBarColors, int i, int i2) {
         this.switching_field = i2;
         this.state = topBarState;
         this.modifier = modifier;

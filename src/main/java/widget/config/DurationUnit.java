@@ -1,7 +1,7 @@
 package widget.config;
 
 /**
- * The common type of QueryValue, TimeSeries.
+ * The common type of QueryValue, TimeSeries: the WidgetValue of a configured widget.
  */
-public interface DurationUnit {
+public interface DurationUnit extends WidgetValue {
 }

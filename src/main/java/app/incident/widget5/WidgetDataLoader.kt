@@ -4,12 +4,12 @@ import app.widget.component.WidgetComponentFactory
 import app.widget.store.WidgetStoreProvider
 import app.user3.fetchUserSession
 
-class WidgetDataLoader(private val input: IncidentRemoteViewsFactory) {
+class WidgetDataLoader(private val input: IncidentRemoteViewsFactory) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form the Java caller uses; the trailing continuation is not used. */
     constructor(input: IncidentRemoteViewsFactory, completion: kotlin.coroutines.Continuation<*>?) : this(input)
 
     /** The block that the Java caller hands to runBlocking: [load]. */
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         val widgetStore =

@@ -1,6 +1,6 @@
 package app.json.adapters;
 
-import actions.ArgCallback;
+import kotlin.jvm.functions.Function1;
 import serial.internal.CollectionUtils2;
 import design.AscIcon;
 import design.DescIcon;
@@ -10,7 +10,7 @@ import lists.ListUtils;
 import app.menu.DruidsMenuItem;
 import app.menu.SingleChoiceItemWidth;
 import model.Viewport;
-import pairs.Pair2;
+import kotlin.Pair;
 import druids.menu.DruidsMenuPopup;
 import runtime.Intrinsics;
 import com.google.gson.JsonObject;
@@ -30,14 +30,14 @@ public abstract class SortMenuMapper {
      * to the current criterion gets a direction icon: ordinal 0 gives ascending, 1 gives
      * descending, and any other ordinal throws.
      */
-    public static final DruidsMenuPopup buildSortMenu(AbstractList criteria, ServiceSort currentSort, ArgCallback callback) {
+    public static final DruidsMenuPopup buildSortMenu(AbstractList criteria, ServiceSort currentSort, Function1 callback) {
         Druid descIcon;
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         Intrinsics.checkNotNullParameter(currentSort, "currentSort");
         ArrayList menuItems = new ArrayList(CollectionUtils2.sizeOrDefault(criteria, 10));
-        for (Pair2 pair2 : (AbstractList<Pair2>) criteria) {
-            final String str = (String) pair2.first;
-            final Criterion criterion = (Criterion) pair2.second;
+        for (Pair pair2 : (AbstractList<Pair>) criteria) {
+            final String str = (String) pair2.getFirst();
+            final Criterion criterion = (Criterion) pair2.getSecond();
             if (Intrinsics.areEqual(currentSort.criterion, criterion)) {
                 int ordinal = currentSort.direction.ordinal();
                 if (ordinal == 0) {

@@ -10,8 +10,8 @@ import app.detail.compose.DetailPresenter;
 import app.facet10.FacetUi;
 import app.header.HeaderParams;
 import icons.ColorPalette;
-import app.image.ImageModel;
-import app.image.PatternContent;
+import icons.ImageModel;
+import app.image.CreateIcon;
 import app.navigation7.NavigationUpItem;
 import app.paging2.CoreScreenInteraction;
 import app.result.ErrorMessageMapper;
@@ -69,7 +69,7 @@ public final class PagesScreenPresenter implements Mapper {
                 ComponentSize.Small,
                 new TopBarMenu(new TopBarItem[]{
                         new IconItem(
-                                new ImageModel(PatternContent.INSTANCE, pagesScreenInteraction.onClickCreatePage, false, null, ColorRole.Primary, 12)
+                                new ImageModel(CreateIcon.INSTANCE, pagesScreenInteraction.onClickCreatePage, false, null, ColorRole.Primary, 12)
                         )
                 }),
                 null,

@@ -9,7 +9,7 @@ import layout.SizeKt;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.node.ComposeUiNode;
+import composenode.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -2,7 +2,7 @@ package incident.create.button;
 
 import app.core3.ViewEvents;
 
-import app.coroutines2.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.rowview.ServiceHolder;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ButtonCellViewHolder {
     public static final LayoutViewFactory FACTORY = new LayoutViewFactory(12);
     public final ServiceHolder buttonView;
-    public final EventFlow buttonState;
+    public final Flow buttonState;
 
     public ButtonCellViewHolder(View view) {
         Intrinsics.checkNotNullParameter(view, "view");

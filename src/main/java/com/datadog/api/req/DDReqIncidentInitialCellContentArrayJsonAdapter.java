@@ -30,6 +30,11 @@ public final class DDReqIncidentInitialCellContentArrayJsonAdapter extends p_2 {
       this.stringAdapter = moshi.b(String.class, z_2.R, "type");
    }
 
+   /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+   public DDReqIncidentInitialCellContentArrayJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new F_2(moshi));
+   }
+
    @Override
    public final Object a(t_2 reader) {
       k.g(reader, "reader");
@@ -87,7 +92,7 @@ public final class DDReqIncidentInitialCellContentArrayJsonAdapter extends p_2 {
          p_2 adapter = this.stringAdapter;
          adapter.d(writer, value.type);
          writer.p("data");
-         adapter.d(writer, value.data_);
+         adapter.d(writer, value.data);
          writer.i();
       }
    }

@@ -32,6 +32,11 @@ public final class DDReqMonitorUnmuteJsonAdapter extends p_2 {
       this.monitorIdsAdapter = moshi.b(K_2.f(List.class, String.class), z_2.R, "monitorIds");
    }
 
+   /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+   public DDReqMonitorUnmuteJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new F_2(moshi));
+   }
+
    @Override
    public final Object a(t_2 reader) {
       k.g(reader, "reader");

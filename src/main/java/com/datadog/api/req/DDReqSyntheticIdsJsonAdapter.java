@@ -33,6 +33,11 @@ public final class DDReqSyntheticIdsJsonAdapter extends p_2 {
       this.idsAdapter = moshi.b(K_2.f(List.class, String.class), z_2.R, "ids");
    }
 
+   /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+   public DDReqSyntheticIdsJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new F_2(moshi));
+   }
+
    @Override
    public final Object a(t_2 reader) {
       k.g(reader, "reader");

@@ -35,6 +35,11 @@ public final class DDReqSyntheticStatusJsonAdapter extends JsonAdapter {
         this.stringAdapter = statusAdapter;
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDReqSyntheticStatusJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
     public final Object fromJson(JsonReader jsonReader) {
         Intrinsics.g(jsonReader, "reader");

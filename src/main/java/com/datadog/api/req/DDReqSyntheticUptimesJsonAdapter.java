@@ -43,6 +43,11 @@ public final class DDReqSyntheticUptimesJsonAdapter extends JsonAdapter {
         this.groupsAdapter = groupNamesAdapter;
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDReqSyntheticUptimesJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
     public final Object fromJson(JsonReader jsonReader) {
         Intrinsics.g(jsonReader, "reader");

@@ -32,6 +32,11 @@ public final class DDReqWelvoLioJsonAdapter extends p_2 {
       this.muteStatesAdapter = moshi.b(LinkRouter.class, z_2.R, "muteStates");
    }
 
+   /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+   public DDReqWelvoLioJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new F_2(moshi));
+   }
+
    @Override
    public final Object a(t_2 reader) {
       k.g(reader, "reader");

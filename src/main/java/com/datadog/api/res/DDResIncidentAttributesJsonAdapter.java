@@ -40,6 +40,11 @@ public final class DDResIncidentAttributesJsonAdapter extends JsonAdapter {
 
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentAttributesJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
     public final Object fromJson(JsonReader jsonReader) {
         try {

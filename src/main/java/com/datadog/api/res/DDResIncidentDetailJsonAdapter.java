@@ -42,6 +42,11 @@ public final class DDResIncidentDetailJsonAdapter extends JsonAdapter {
         this.includedAdapter = moshi.adapter(Types.newParameterizedType(List.class, LinkRouter.class), Annotations.EMPTY, "included");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentDetailJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
     public final Object fromJson(JsonReader reader) {
         try {

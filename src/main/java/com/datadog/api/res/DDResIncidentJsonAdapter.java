@@ -37,6 +37,11 @@ public final class DDResIncidentJsonAdapter extends JsonAdapter {
         this.includedAdapter = moshi.adapter(LinkRouter.class, Annotations.NONE, "included");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
     public final String toString() {
         // The 35 equals the length of the name string, so keep them in step.

@@ -54,6 +54,11 @@ public final class DDResIncidentTimelineCellContent_RegularCellJsonAdapter exten
         this.roleAssignmentAdapter = moshi.adapter(DDResRoleAssignment.class, EmptySet.R, "roleAssignment");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentTimelineCellContent_RegularCellJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
     public final Object fromJson(JsonReader reader) {
         // These flags record which keys outside the constructor appeared. Only those keys are
@@ -230,9 +235,9 @@ public final class DDResIncidentTimelineCellContent_RegularCellJsonAdapter exten
         // Every key is written on each call, in this fixed order, whatever its value. How a null
         // value appears in the output is left to the value adapter and the writer.
         writer.p("before");
-        this.stateAdapter.toJson(writer, value.before);
+        this.stateAdapter.toJson(writer, value.getBefore());
         writer.p("after");
-        this.stateAdapter.toJson(writer, value.after);
+        this.stateAdapter.toJson(writer, value.getAfter());
         writer.p("author");
         this.userAttributesAdapter.toJson(writer, value.action);
         writer.p("referrer");

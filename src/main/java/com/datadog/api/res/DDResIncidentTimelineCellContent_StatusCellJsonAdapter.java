@@ -53,6 +53,11 @@ public final class DDResIncidentTimelineCellContent_StatusCellJsonAdapter extend
         this.roleAssignmentAdapter = moshi.adapter(DDResRoleAssignment.class, EmptySet.R, "roleAssignment");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentTimelineCellContent_StatusCellJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
     public final Object fromJson(JsonReader reader) {
         // These flags mark which keys outside the constructor were seen. Keys that never appear
@@ -227,9 +232,9 @@ public final class DDResIncidentTimelineCellContent_StatusCellJsonAdapter extend
         // All twelve keys are written every time in this order. How null values come out depends
         // on the value adapters and the writer.
         writer.p("before");
-        this.fieldsAdapter.toJson(writer, value.before);
+        this.fieldsAdapter.toJson(writer, value.getBefore());
         writer.p("after");
-        this.fieldsAdapter.toJson(writer, value.after);
+        this.fieldsAdapter.toJson(writer, value.getAfter());
         writer.p("author");
         this.userAttributesAdapter.toJson(writer, value.action);
         writer.p("referrer");

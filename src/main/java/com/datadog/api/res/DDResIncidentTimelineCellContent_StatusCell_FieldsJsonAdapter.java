@@ -72,6 +72,11 @@ public final class DDResIncidentTimelineCellContent_StatusCell_FieldsJsonAdapter
         );
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentTimelineCellContent_StatusCell_FieldsJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public final Object fromJson(JsonReader reader) {
@@ -242,7 +247,7 @@ public final class DDResIncidentTimelineCellContent_StatusCell_FieldsJsonAdapter
         writer.p("severity");
         this.stringAdapter.toJson(writer, value.severity);
         writer.p("customer_impacted");
-        this.booleanAdapter.toJson(writer, value.customerImpacted);
+        this.booleanAdapter.toJson(writer, value.getCustomerImpacted());
         writer.p("customer_impact_scope");
         this.stringAdapter.toJson(writer, value.customerImpactScope);
         writer.p("customer_impact_start");
@@ -250,9 +255,9 @@ public final class DDResIncidentTimelineCellContent_StatusCell_FieldsJsonAdapter
         writer.p("customer_impact_end");
         this.stringAdapter.toJson(writer, value.customerImpactEnd);
         writer.p("detected");
-        this.stringAdapter.toJson(writer, value.detected);
+        this.stringAdapter.toJson(writer, value.getDetected());
         writer.p("resolved");
-        this.stringAdapter.toJson(writer, value.resolved);
+        this.stringAdapter.toJson(writer, value.getResolved());
         writer.p("title");
         this.stringAdapter.toJson(writer, value.title);
         writer.p("notification_handles");

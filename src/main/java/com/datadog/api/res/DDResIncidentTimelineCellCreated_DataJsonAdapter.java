@@ -4,7 +4,7 @@ import Dv.k;
 
 import strings.Binder2;
 
-import app.support.holder.TaggedHolder;
+import moshi.TaggedHolder;
 
 import Zt.F_2;
 import Zt.p_2;
@@ -37,6 +37,11 @@ public final class DDResIncidentTimelineCellCreated_DataJsonAdapter
                 Annotations.NONE,
                 "attributes"
         );
+    }
+
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentTimelineCellCreated_DataJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new F_2(moshi));
     }
 
     @Override
@@ -105,7 +110,7 @@ public final class DDResIncidentTimelineCellCreated_DataJsonAdapter
         }
         writer.h();
         writer.p("attributes");
-        attributesAdapter.d(writer, data.attributes);
+        attributesAdapter.d(writer, data.getAttributes());
         writer.i();
     }
 

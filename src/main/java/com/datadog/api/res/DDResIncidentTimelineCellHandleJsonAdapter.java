@@ -4,7 +4,7 @@ import Dv.k;
 
 import strings.Binder2;
 
-import app.support.holder.TaggedHolder;
+import moshi.TaggedHolder;
 
 import Zt.F_2;
 import Zt.p_2;
@@ -37,6 +37,11 @@ public final class DDResIncidentTimelineCellHandleJsonAdapter
                 Annotations.NONE,
                 "name"
         );
+    }
+
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentTimelineCellHandleJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new F_2(moshi));
     }
 
     @Override

@@ -4,7 +4,7 @@ import Dv.k;
 
 import strings.Binder2;
 
-import app.support.holder.TaggedHolder;
+import moshi.TaggedHolder;
 
 import Zt.F_2;
 import Zt.K_2;
@@ -12,7 +12,7 @@ import Zt.p_2;
 import Zt.t_2;
 import Zt.y_2;
 
-import types.PatternContent;
+import java.lang.reflect.ParameterizedType;
 import types.DefaultConstructorMarker2;
 
 import java.lang.reflect.Constructor;
@@ -39,7 +39,7 @@ public final class DDResIncidentTimelineCellSelectionJsonAdapter
         k.g(moshi, "moshi");
         // The element type is given alongside List here. The reflective lookup below names plain
         // List.class, because constructor signatures hold only the erased type.
-        PatternContent choicesType = K_2.f(
+        ParameterizedType choicesType = K_2.f(
                 List.class,
                 DDResIncidentTimelineCellSelectionChoice.class
         );
@@ -53,6 +53,11 @@ public final class DDResIncidentTimelineCellSelectionJsonAdapter
                 Annotations.NONE,
                 "field"
         );
+    }
+
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentTimelineCellSelectionJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new F_2(moshi));
     }
 
     @Override

@@ -46,6 +46,11 @@ public final class DDResIncidentTimelineJsonAdapter
         );
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentTimelineJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new F_2(moshi));
+    }
+
     @Override
     public final Object a(t_2 reader) {
         try {

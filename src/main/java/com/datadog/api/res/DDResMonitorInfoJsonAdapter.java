@@ -52,6 +52,11 @@ public final class DDResMonitorInfoJsonAdapter extends p_2 {
       this.priorityAdapter = adapter;
    }
 
+   /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+   public DDResMonitorInfoJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new F_2(moshi));
+   }
+
    @Override
    public final Object a(t_2 reader) {
       try {

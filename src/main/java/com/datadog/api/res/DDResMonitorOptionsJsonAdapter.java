@@ -37,6 +37,11 @@ public final class DDResMonitorOptionsJsonAdapter extends p_2 {
       this.stringAdapter = adapter;
    }
 
+   /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+   public DDResMonitorOptionsJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new F_2(moshi));
+   }
+
    @Override
    public final Object a(t_2 reader) {
       try {

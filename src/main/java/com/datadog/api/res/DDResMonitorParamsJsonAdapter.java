@@ -2,7 +2,7 @@ package com.datadog.api.res;
 
 import Yu.j;
 
-import metric.Aggregator;
+import app.synthetics.assertion.AggregatorInfo;
 
 import Zt.F_2;
 import Zt.K_2;
@@ -42,10 +42,15 @@ public final class DDResMonitorParamsJsonAdapter extends p_2 {
       this.thresholdAdapter = adapter;
       adapter = moshi.b(DDResAnomalyDetection.class, z_2.R, "anomaly");
       this.anomalyAdapter = adapter;
-      adapter = moshi.b(Aggregator.class, z_2.R, "aggregator");
+      adapter = moshi.b(AggregatorInfo.class, z_2.R, "aggregator");
       this.aggregatorAdapter = adapter;
       adapter = moshi.b(K_2.f(List.class, String.class), z_2.R, "groups");
       this.groupsAdapter = adapter;
+   }
+
+   /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+   public DDResMonitorParamsJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new F_2(moshi));
    }
 
    @Override
@@ -61,7 +66,7 @@ public final class DDResMonitorParamsJsonAdapter extends p_2 {
          String metricQuery = null;
          DDResAnomalyDetection anomaly = null;
          String timeAggregator = null;
-         Aggregator aggregator = null;
+         AggregatorInfo aggregator = null;
          List groups = null;
 
          while(reader.p()) {
@@ -95,7 +100,7 @@ public final class DDResMonitorParamsJsonAdapter extends p_2 {
                mask &= -33;
                break;
             case 6:
-               aggregator = (Aggregator)this.aggregatorAdapter.a(reader);
+               aggregator = (AggregatorInfo)this.aggregatorAdapter.a(reader);
                mask &= -65;
                break;
             case 7:
@@ -119,7 +124,7 @@ public final class DDResMonitorParamsJsonAdapter extends p_2 {
             // Eight property types in constructor order, then the int mask and e_2.c. Changing a
             // constructor parameter of DDResMonitorParams needs the same change here, or
             // getDeclaredConstructor throws NoSuchMethodException.
-            Class[] parameterTypes = new Class[]{String.class, String.class, Double.class, String.class, DDResAnomalyDetection.class, String.class, Aggregator.class, List.class, Integer.TYPE, e_2.c};
+            Class[] parameterTypes = new Class[]{String.class, String.class, Double.class, String.class, DDResAnomalyDetection.class, String.class, AggregatorInfo.class, List.class, Integer.TYPE, e_2.c};
             constructor = paramsClass.getDeclaredConstructor(parameterTypes);
             this.cachedConstructor = constructor;
          }
