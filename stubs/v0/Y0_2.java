@@ -27,6 +27,14 @@ public final class Y0_2 {
                 composer, changed, defaults);
     }
 
+    /** ElevatedButton. */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues padding, MutableInteractionSource interaction,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction,
+                content, composer, changed, defaults);
+    }
+
     /** FilledTonalButton. */
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues padding, MutableInteractionSource interaction,

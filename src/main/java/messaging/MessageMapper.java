@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.logdetail.interaction.LogDetailUrlHandler;
 
 import app.obdarix.LogHighlighter;
-import obdarix.LogTextFormatter;
+import app.obdarix.HighlightPatterns;
 
 import app.coroutines3.Mapper;
 
@@ -56,7 +56,7 @@ public final class MessageMapper implements Mapper {
                 if (highlighted == null) {
                     // Night mode is read at mapping time, so the formatted text does not follow a
                     // later theme change unless the message is mapped again.
-                    AnnotatedString formatted = LogTextFormatter.format(state.getValue(), ComposeHelpers2.isNightMode(context));
+                    AnnotatedString formatted = HighlightPatterns.highlight(state.getValue(), ComposeHelpers2.isNightMode(context));
                     content = new DefaultMessage(formatted);
                 } else {
                     content = new JsMessage(highlighted);
@@ -68,7 +68,7 @@ public final class MessageMapper implements Mapper {
                 }
                 LogMessage.Unknown unknown = (LogMessage.Unknown) state;
                 boolean nightMode = ComposeHelpers2.isNightMode(context);
-                AnnotatedString formatted = LogTextFormatter.format(unknown.value, nightMode);
+                AnnotatedString formatted = HighlightPatterns.highlight(unknown.value, nightMode);
                 content = new DefaultMessage(formatted);
             }
         }

@@ -36,7 +36,7 @@ import timeselection.TimeSelectionKey;
 
 import splitting.BooleanParsing;
 
-import axis.AxisBuilder;
+import tracking.AxisBuilder;
 
 /**
  * Maps destinations to paths of the form APM_TAG/SERVICES_TAG/<encoded id>, optionally followed by

@@ -14,4 +14,9 @@ public final class AxisBuilder {
     public static UrlTracking build(String name, String serviceId) {
         return Fv.a_2.b(name, serviceId);
     }
+
+    /** {@link #build} under the name the service detail codec calls. */
+    public static UrlTracking tracking(String name, String serviceId) {
+        return build(name, serviceId);
+    }
 }

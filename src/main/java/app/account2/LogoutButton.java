@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.i1_2;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lazylist.ColorScheme;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyDsl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,14 +18,14 @@ import androidx.compose.foundation.layout.Arrangement;
  * arrangement.
  */
 public final class LogoutButton implements Function2 {
-    public final ColorScheme $style;
+    public final LazyListState $style;
     public final PaddingValues $padding;
     public final UserAccountUi $userAccountUi;
     public final String $footerVersion;
     public final long $footerTimestamp;
     public final Function1 $footerContent;
 
-    public LogoutButton(ColorScheme colorScheme, PaddingValues padding, UserAccountUi userAccountUi, String footerVersion, long footerTimestamp, Function1 footerContent) {
+    public LogoutButton(LazyListState colorScheme, PaddingValues padding, UserAccountUi userAccountUi, String footerVersion, long footerTimestamp, Function1 footerContent) {
         this.$style = colorScheme;
         this.$padding = padding;
         this.$userAccountUi = userAccountUi;

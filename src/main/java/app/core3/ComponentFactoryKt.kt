@@ -13,6 +13,7 @@ import app.user3.DataSource
 import app.wrapper.Wrapper
 import widget.WidgetHelper
 import app.ui.compose.SessionRepository
+import app.ui.compose.PageKeys
 import app.widget5.WidgetDestination
 import app.monitor4.DrawableLoader
 import app.widget5.DefinitionSource
@@ -20,7 +21,7 @@ import app.widget5.WidgetStoreCoroutine
 
 fun create(
     context: Context,
-    source: StateHolder,
+    source: PageKeys,
     type: Class<*>,
     serializer: StoreSerializer,
     destination: WidgetDestination
@@ -64,7 +65,7 @@ fun create(
         .firstOrNull()
         ?: throw IllegalStateException(Binder2.describe(
             HistoryReader::class.java, "Missing dependency: "))
-    // Derived from the source, so the widget store is keyed per state holder.
+    // Derived from the source, so the widget store is keyed per widget type.
     val key = widgetTypeKey(source)
     val definition = DefinitionSource(
         WidgetStoreCoroutine(drawables, key, serializer, null)

@@ -148,4 +148,10 @@ public abstract class GraphUtils {
     public static final CoroutineParameters scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return createLifecycleState(viewModel);
     }
+
+    /** The view model's own scope (viewModelScope), as createLifecycleState takes it. */
+    public static final kotlinx.coroutines.CoroutineScope c(androidx.lifecycle.ViewModel viewModel) {
+        Dv.k.g(viewModel, "<this>");
+        return androidx.lifecycle.V_2.k(viewModel);
+    }
 }

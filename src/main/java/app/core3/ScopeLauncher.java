@@ -41,4 +41,9 @@ public final class ScopeLauncher {
     public static Job launch(CoroutineScope scope, Function2 block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    /** {@link #launch(CoroutineScope, Function2)} under the name its callers use. */
+    public static Job c(CoroutineScope scope, Function2 block) {
+        return launch(scope, block);
+    }
 }

@@ -38,7 +38,7 @@ public final class LazyButtonItem implements Function3 {
             // first argument to Y0_2.b.
             ActionCallback onClick = (ActionCallback) this.holder.secondary;
             ComposableLambdaImpl introLambda = OnboardingComposables.introLambda;
-            Y0_2.b(onClick, modifier, false, shape, null, null, null, null, null, composer, 805306416);
+            Y0_2.b(onClick, modifier, false, shape, null, null, null, null, null, OnboardingComposables.createButtonLambda, composer, 805306416, 500);
         }
         return z_2.a;
     }

@@ -40,6 +40,6 @@ public final class OnboardingViewModel extends androidx.lifecycle.AndroidViewMod
         // callbacks passed here must stay ActionCallback instances.
         this.uiState = new ComponentHolder2(new TopBarState(navigationUpItem, new HeaderParams("Welcome to Incidents", chipSize), ComponentSize.Small, null, null, false, null, 120), actionCallback, actionCallback2, 27);
         // Called once, in the constructor, after uiState is set.
-        ScopeLauncher.c(GraphUtils.c(this), new IntentRequest(userStorage, userSession, null));
+        ScopeLauncher.c(GraphUtils.c(this), new ConfigRefresh(userStorage, userSession, null));
     }
 }

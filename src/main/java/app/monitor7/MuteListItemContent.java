@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinbase.Unit;
 
 import listelements.ComponentHolder;
-import listelements.SingleElement;
+import app.ui.banner.BannerKt;
 
 import listui.ContentRenderer;
 
@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 
 /**
  * Lazy-list item that renders one element's content. MuteListContentFunction creates it only for a
- * SingleElement, and the cast below relies on that.
+ * SingleElement (the list's banner, a ContentRenderer), and the cast below relies on that.
  */
 public final class MuteListItemContent implements Function3 {
    public final ComponentHolder element;
@@ -39,7 +39,7 @@ public final class MuteListItemContent implements Function3 {
             && (impl = composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         ContentRenderer.render(((SingleElement) this.element).content, LazyItemScope.b(scope), composer, 0, 0);
+         BannerKt.BannerContent(((ContentRenderer) this.element).content, androidx.compose.foundation.lazy.a_2.b(scope), composer, 0, 0);
       }
       return Unit.INSTANCE;
    }

@@ -4,12 +4,12 @@ import app.coroutines3.Mapper;
 import app.detail.compose.DetailPresenter;
 import app.result.ErrorMessageMapper;
 import app.flow.DispatchingLambda;
-import app.listdelegate.CoreListSearchDelegate;
+import dashboard.detail.facets.FacetSelectionDelegate;
 import search.CoreListSearchScreenInteraction;
 import notebooks.state.NotebooksScreenState;
 import app.paging2.CoreScreenInteraction;
 
-import dashboard.widget.scaffold.CoreListSearchConfig;
+import dashboard.widget.scaffold.ListSearchBuilder;
 import dashboard.widget.scaffold.CoreListSearchFactory;
 
 /**
@@ -17,7 +17,7 @@ import dashboard.widget.scaffold.CoreListSearchFactory;
  */
 public final class NotebooksStateMapper implements Mapper {
     public final DetailPresenter facetMapper;
-    public final CoreListSearchDelegate listDelegate;
+    public final FacetSelectionDelegate listDelegate;
 
     public NotebooksStateMapper(CoreScreenInteraction coreInteraction, CoreListSearchScreenInteraction listSearchInteraction,
             DetailPresenter facetMapper, ErrorMessageMapper errorFormatter) {
@@ -26,8 +26,8 @@ public final class NotebooksStateMapper implements Mapper {
         this.facetMapper = facetMapper;
         // 112 and 1984 mark the arguments left at their defaults
         listDelegate = CoreListSearchFactory.createCoreListSearch(errorFormatter,
-                new CoreListSearchConfig(listSearchInteraction.searchState, "Search Notebooks", "Notebooks",
-                        listSearchInteraction.filterState, null, null, false, 112),
+                new ListSearchBuilder(listSearchInteraction.search, "Search Notebooks", "Notebooks",
+                        listSearchInteraction.onClickNavigationUp, null, null, false, 112),
                 coreInteraction, listSearchInteraction, "No Notebooks found", new DispatchingLambda(22, this), null,
                 null, null, 1984);
     }

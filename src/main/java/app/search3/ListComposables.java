@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import branching.WhenBranches;
 
-import content.ContentComposables;
+import favorite.ui.FavoriteComposables;
 
 import druids.menu.DruidsMenuPopupKt;
 
@@ -122,10 +122,10 @@ public abstract class ListComposables {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             composerImpl.startReplaceGroup(-2124990174);
             // Each entry type is rendered inside its own group.
-            for (MenuEntry entry : (Iterable<MenuEntry>) page.items) {
-                if (entry instanceof TextEntry) {
+            for (TopBarItem entry : (Iterable<TopBarItem>) page.items) {
+                if (entry instanceof IconItem) {
                     composerImpl.startReplaceGroup(1315429917);
-                    MapComposablesKt.renderContent(((TextEntry) entry).content, composerImpl, 0);
+                    MapComposablesKt.renderContent(((IconItem) entry).icon, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     continue;
                 }
@@ -137,13 +137,13 @@ public abstract class ListComposables {
                     composerImpl.endReplaceGroup();
                     continue;
                 }
-                // An entry that is not TextEntry, OptionItem or CustomEntry throws. An empty items
+                // An entry that is not IconItem, OptionItem or FavoriteItem throws. An empty items
                 // list produces a column with no children.
-                if (!(entry instanceof CustomEntry)) {
+                if (!(entry instanceof FavoriteItem)) {
                     throw WhenBranches.noMatch(1315427905, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(1315434525);
-                ContentComposables.Content(((CustomEntry) entry).content, null, composerImpl, 0);
+                FavoriteComposables.FavoriteAnimatedContent(((FavoriteItem) entry).favorite, null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             // This p(false) closes the T group around the loop. It must come before p(true), which

@@ -50,11 +50,8 @@ public final class SearchTextCollector extends SuspendLambda implements Function
     // A null string fails here, before the view is touched.
     Intrinsics.checkNotNullParameter(text, "value");
     SearchView tertiary = (SearchView) ((ComponentHolder2) scannerCallHolder.source).tertiary;
-    tertiary.j0.setText(text);
-    // Runs after setText so the length is the new one; "abc" gives a selection of 3.
-    tertiary.j0.setSelection(tertiary.j0.length());
-    // Assigned last, after the view already shows the text.
-    tertiary.R0 = text;
+    tertiary.setQuery(text, false);
+    // setQuery puts the selection at the new end ("abc" gives 3) and keeps text as the query, without submitting.
     return Unit.INSTANCE;
   }
 }

@@ -59,7 +59,7 @@ public final class UserLoginUi {
         if (!Intrinsics.areEqual(this.hint, userLoginUi.hint)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.widget4.WidgetConfigureUI;
 import app.widget.configuration.ConfigureAction;
 import app.widget.configuration.ConfiguredAction;
 import app.widget.configuration.WidgetAction;
-import app.widget.size.WidgetSize;
+import app.widgetsize.WidgetSize;
 
 import kotlin.jvm.functions.Function1;
 

@@ -18,4 +18,7 @@ public abstract class DashboardWidgetSerializers {
         serializer = DashboardWidgetConfiguration.Companion.serializer();
         descriptor = new WidgetDestinationCodec("dashboard", new WidgetActionHandler(26), new WidgetActionHandler(27), "DashboardWidgetConfiguration");
     }
+
+    /** descriptor, under the name the dashboard widget's worker reads. */
+    public static final WidgetDestinationCodec destinationCodec = descriptor;
 }

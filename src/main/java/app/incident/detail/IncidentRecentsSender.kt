@@ -4,6 +4,7 @@ import app.home2.RecentKind
 import app.incident.destination.IncidentDetailDestination
 import app.incident.mapper.IncidentMapper
 import app.incident2.LoadedState
+import app.origin.Origin
 
 class IncidentRecentsSender(private val binding: IncidentViewModel) {
 
@@ -22,9 +23,9 @@ class IncidentRecentsSender(private val binding: IncidentViewModel) {
         // Private id and source come from the view model's args.
         binding.config.insertEntry(
             RecentKind.Recents,
-            IncidentMapper.toRecentEntry(
+            IncidentMapper.toIncidentItem(
                 this.incident,
-                IncidentDetailDestination(null),
+                Origin.NONE,
                 binding.args.privateId,
                 binding.args.source
             )

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import model.Resource;
 import com.google.gson.JsonObject;
 import splitting.BooleanParsing;
-import splitting.GroupValues;
-import splitting.RegexMatch;
+import kotlin.text.MatchResult;
+import kotlin.jvm.functions.Function1;
 import splitting.StringMatching;
 import kotlin.Pair;
 
@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 
 public abstract class ResourceAndMarkdownParser {
     // Image lines become Image2 items; other non-blank lines become Text items.
-    public static final ArrayList parseMarkdownImages(String text, Function0 callback) {
+    public static final ArrayList parseMarkdownImages(String text, Function1 callback) {
         Checks.checkParameter(text, "<this>");
         ArrayList list = new ArrayList();
         String pendingImage = null;
@@ -89,13 +89,13 @@ public abstract class ResourceAndMarkdownParser {
         Checks.checkValue(imagePattern, "compile(...)");
         Matcher matcher = imagePattern.matcher(text);
         Checks.checkValue(matcher, "matcher(...)");
-        RegexMatch imageMatch = MatcherKt.findMatch(matcher, 0, text);
-        String imageUrl = imageMatch != null ? (String) ((GroupValues) imageMatch.groupValues()).get(1) : null;
+        MatchResult imageMatch = MatcherKt.findMatch(matcher, 0, text);
+        String imageUrl = imageMatch != null ? (String) ((List) imageMatch.getGroupValues()).get(1) : null;
         Pattern linkPattern = Pattern.compile("\\[!\\[.*?\\]\\((.*?)\\)]\\((.*?)\\)");
         Checks.checkValue(linkPattern, "compile(...)");
         Matcher matcher2 = linkPattern.matcher(text);
         Checks.checkValue(matcher2, "matcher(...)");
-        RegexMatch linkMatch = MatcherKt.findMatch(matcher2, 0, text);
-        return new Pair(imageUrl, linkMatch != null ? (String) ((GroupValues) linkMatch.groupValues()).get(2) : null);
+        MatchResult linkMatch = MatcherKt.findMatch(matcher2, 0, text);
+        return new Pair(imageUrl, linkMatch != null ? (String) ((List) linkMatch.getGroupValues()).get(2) : null);
     }
 }

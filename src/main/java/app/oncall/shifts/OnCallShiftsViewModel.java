@@ -3,7 +3,7 @@ package app.oncall.shifts;
 import app.checks.ValueChecks;
 
 import app.config4.ZoneState;
-import app.content.ComponentHolder;
+import app.listcontent.ComponentHolder;
 import screen.state.CoreScreenState;
 import app.core3.ScreenStateBuilder;
 import app.corelist.CoreListDefaults;
@@ -27,7 +27,7 @@ import app.result.ErrorMessageMapper;
 import app.result.Failure;
 import app.search3.ComponentSize;
 import app.search3.TopBarState;
-import app.topbar.TopBarTitle;
+import app.header.HeaderParams;
 import app.ui.refresh.LoaderState;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -109,7 +109,7 @@ public final class OnCallShiftsViewModel implements Mapper {
         // Your own shifts always read "My Shifts"; otherwise a known name N gives "N's Shifts",
         // and an unknown one gives plain "Shifts".
         String title = ValueChecks.areEqual(this.shiftUserId, this.currentUserId) ? "My Shifts" : shiftUserName == null ? "Shifts" : shiftUserName.concat("'s Shifts");
-        TopBarTitle topBarTitle = new TopBarTitle(title, size, null, 0, 28);
+        HeaderParams topBarTitle = new HeaderParams(title, size, null, 0, 28);
         Function0 onClickNavigationUp = interaction.onClickNavigationUp;
         ColorPalette palette = ColorPalette.DEFAULT;
         NavigationUpItem navigationUpItem = new NavigationUpItem(onClickNavigationUp, palette);

@@ -10,8 +10,10 @@ import models.LinkRouter
 @JsonClass(generateAdapter = true)
 data class DDResIncidentDetail(
     @Json(name = "data")
+    @JvmField
     val data: DDResIncidentData? = null,
 
     @Json(name = "included")
+    @JvmField
     val included: List<LinkRouter>? = null
 )

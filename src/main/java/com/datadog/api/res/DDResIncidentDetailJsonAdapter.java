@@ -4,7 +4,7 @@ import text.Binder2;
 
 import models.LinkRouter;
 
-import app.support.holder.TaggedHolder;
+import moshi.TaggedHolder;
 
 import moshi.Moshi;
 import moshi.Types;

@@ -1,6 +1,6 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import moshi.TaggedHolder;
 
 import binding.Binder2;
 

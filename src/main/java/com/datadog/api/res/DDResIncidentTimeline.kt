@@ -10,5 +10,6 @@ import com.squareup.moshi.JsonClass
 data class DDResIncidentTimeline(
 
   @Json(name = "data")
+  @JvmField
   val data: List<DDResIncidentTimelineData>? = null
 )

@@ -4,7 +4,7 @@ import Dv.k;
 
 import strings.Binder2;
 
-import app.support.holder.TaggedHolder;
+import moshi.TaggedHolder;
 
 import Zt.F_2;
 import Zt.K_2;
@@ -12,7 +12,7 @@ import Zt.p_2;
 import Zt.t_2;
 import Zt.y_2;
 
-import types.PatternContent;
+import java.lang.reflect.ParameterizedType;
 import types.DefaultConstructorMarker2;
 
 import java.lang.reflect.Constructor;
@@ -35,7 +35,7 @@ public final class DDResIncidentTimelineJsonAdapter
 
     public DDResIncidentTimelineJsonAdapter(F_2 moshi) {
         k.g(moshi, "moshi");
-        PatternContent dataType = K_2.f(
+        ParameterizedType dataType = K_2.f(
                 List.class,
                 DDResIncidentTimelineData.class
         );

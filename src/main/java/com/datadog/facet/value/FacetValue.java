@@ -26,6 +26,11 @@ public interface FacetValue {
         return getText();
     }
 
+    /** getText under the name the service detail codec writes into its path. */
+    public default java.lang.String getEncoded() {
+        return getText();
+    }
+
     @org.jetbrains.annotations.NotNull
     public static final com.datadog.facet.value.FacetValueCompanion Companion = com.datadog.facet.value.FacetValueCompanion.INSTANCE;
 

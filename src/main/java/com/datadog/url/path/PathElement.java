@@ -27,6 +27,15 @@ public final class PathElement
 	}
 
 	/**
+	 * An element with the same value as element (the service detail codec builds its path from the
+	 * ServicePaths tags this way).
+	 */
+	public PathElement(PathElement element)
+	{
+		this(element.value);
+	}
+
+	/**
 	 * Throws whenever q_2.E(raw) holds. The exception is checked but not declared, so callers get
 	 * no compile-time prompt to handle it.
 	 */

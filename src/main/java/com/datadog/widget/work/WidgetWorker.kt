@@ -22,7 +22,7 @@ abstract class WidgetWorker<Configuration, State : LoadState>(
 ) : CoroutineWorker(context, parameters) {
     abstract val widgetComponents: Parameters
     abstract val repository: WidgetDestinationCodec
-    abstract fun parseState(value: Any): Configuration?
+    abstract fun parseState(value: Any): Any?
     abstract val scope: f_2
 
     override suspend fun doWork(): Result {
@@ -60,4 +60,8 @@ abstract class WidgetWorker<Configuration, State : LoadState>(
             .launchIn(coroutineScope)
         return Result.success()
     }
+
+    /** [repository] under the name some workers give it. */
+    open val configCodec: WidgetDestinationCodec
+        get() = repository
 }

@@ -32,6 +32,8 @@ import widget5.Parameters;
 public final class AldaVoWorker extends WidgetWorker<AldaVoConfiguration, AldaVoState> {
 	public final ClassReference receiverClass = SerializerHolder.of(AldaVoBroadcastReceiver.class);
 	public final WidgetDestinationCodec dispatcher = AldaVoDefaults.aldaVoType;
+	/** The worker's application context (getApplicationContext), under the name getWidgetComponents reads. */
+	public final Context applicationContext;
 
 	public AldaVoWorker(Context context, WorkerParameters workerParameters) {
 		super(context, workerParameters);
@@ -39,6 +41,7 @@ public final class AldaVoWorker extends WidgetWorker<AldaVoConfiguration, AldaVo
 		// argument but cannot stop it reaching super.
 		Checks.requireNonNullMessage(context, "context");
 		Checks.requireNonNullMessage(workerParameters, "parameters");
+		this.applicationContext = getApplicationContext();
 	}
 
 	@Override // com.datadog.widget.work.WidgetWorker

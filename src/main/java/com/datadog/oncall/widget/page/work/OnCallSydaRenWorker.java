@@ -66,6 +66,12 @@ public final class OnCallSydaRenWorker extends WidgetWorker<OnCallSydaRenConfigu
         return configCodec;
     }
 
+    /** The configuration codec (getConfigCodec) under the name the base worker asks for. */
+    @Override
+    public final WidgetDestinationCodec getRepository() {
+        return configCodec;
+    }
+
     @Override
     public final Parameters getWidgetComponents() {
         Context context = getApplicationContext();

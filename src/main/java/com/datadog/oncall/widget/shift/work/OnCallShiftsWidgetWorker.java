@@ -48,6 +48,8 @@ public final class OnCallShiftsWidgetWorker extends WidgetWorker<OnCallShiftsWid
      * This same widgetKey is used for the WidgetDestination in getWidgetComponents.
      */
     public final WidgetDestinationCodec repository = OnCallShiftsWidgetDefaults.widgetKey;
+    /** The worker's application context (getApplicationContext), under the name getWidgetComponents reads. */
+    public final Context R;
 
     public OnCallShiftsWidgetWorker(
             Context context,
@@ -65,6 +67,7 @@ public final class OnCallShiftsWidgetWorker extends WidgetWorker<OnCallShiftsWid
                 parameters,
                 "parameters"
         );
+        this.R = getApplicationContext();
     }
 
     @Override

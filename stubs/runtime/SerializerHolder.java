@@ -1,0 +1,16 @@
+package runtime;
+
+import kotlin.jvm.internal.ClassReference;
+
+/**
+ * Stand-in: kotlin.jvm.internal.Reflection's getOrCreateKotlinClass under another name, typed as
+ * the ClassReference that the plain (reflection-less) factory gives; it hands on to it.
+ */
+public final class SerializerHolder {
+    private SerializerHolder() {}
+
+    /** getOrCreateKotlinClass */
+    public static ClassReference of(Class javaClass) {
+        return (ClassReference) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
