@@ -13,6 +13,11 @@ public final class RegexPattern {
         this.pattern = Pattern.compile(expression);
     }
 
+    /** The pattern of the expression compiled with the given java.util.regex flags (0: none). */
+    public RegexPattern(String expression, int flags) {
+        this.pattern = Pattern.compile(expression, flags);
+    }
+
     @Override
     public String toString() {
         return this.pattern.toString();

@@ -22,4 +22,6 @@ public final class Annotations {
     public static final Set<Annotation> noAnnotations = Util.NO_ANNOTATIONS;
     /** Kotlin's empty set (SetsKt.emptySet()), the default for callers that take a plain Set. */
     public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    /** Kotlin's empty set as well, under the name the login screen passes as its feature flags. */
+    public static final Set DEFAULT = kotlin.collections.SetsKt.emptySet();
 }

@@ -29,7 +29,7 @@ public final class RestartLambda implements Function2 {
     public Object invoke(Object composerArg, Object ignored) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.core3.FacetBuilderKt.FacetContent((rows.RowState) this.arg0, (routing.AppRouter) this.arg1, (androidx.compose.material3.SnackbarHostState) this.arg2, composer, flags);
+        app.core3.FacetBuilderKt.FacetContent((app.rows.RowState) this.arg0, (routing.AppRouter) this.arg1, (androidx.compose.material3.SnackbarHostState) this.arg2, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import lang.Unit;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import runtime.Intrinsics;
 
-import textutils.MatchResult;
+import kotlin.text.MatchResult;
 import textutils.RegexPattern;
 import textutils.StringsJvm;
 import textutils.StringsKt;
@@ -95,12 +95,12 @@ public final class QueryParser implements Function1 {
         Matcher nextMatcher;
         // Removes every facet clause from the query, collecting the removed text.
         for (; find != null; find = MatcherKt.find(nextMatcher, 0, input)) {
-            IntRange range = find.range();
+            IntRange range = find.getRange();
             Intrinsics.requireNonNullMessage(range, "range");
             // range.last is inclusive, so the exclusive end passed to removeRange is last + 1.
-            int end = range.last + 1;
-            input = StringsKt.removeRange(range.first, end, input).toString();
-            String group = find.result.group();
+            int end = range.getLast() + 1;
+            input = StringsKt.removeRange(range.getFirst(), end, input).toString();
+            String group = find.getValue();
             Intrinsics.checkNotNullExpressionValue(group, "group(...)");
             matches.add(group);
             Intrinsics.requireNonNullMessage(input, "input");

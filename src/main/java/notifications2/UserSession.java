@@ -31,6 +31,8 @@ public final class UserSession {
     public final settings.ChannelSettings channelSettings;
     /** The info (host and organisation), under the name the view-model keys read the session's scope by. */
     public final Info scope;
+    /** The info (host and organisation), under the name the shift widget reads the session's host by. */
+    public final Info config;
 
     public UserSession(User user2, Info info2, OAuthTokens oAuthTokens, UserConfiguration userConfiguration, Map map) {
         Intrinsics.checkNotNullParameter(user2, "user");
@@ -48,6 +50,7 @@ public final class UserSession {
         this.session = this.account;
         this.channelSettings = new settings.ChannelSettings(userConfiguration.features);
         this.scope = info2;
+        this.config = info2;
     }
 
     /** The configuration, under the name the on-call page API reads the feature flags by. */

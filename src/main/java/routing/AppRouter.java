@@ -392,4 +392,12 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
     public final void openTeam(Team team) {
         navigateToTeam(team);
     }
+
+    /**
+     * canNavigateUp under the name its callers use: after a picker has stored its result on the
+     * previous back stack entry, going back lets that screen refresh with it.
+     */
+    public final void refresh() {
+        canNavigateUp();
+    }
 }

@@ -34,7 +34,7 @@ import identity.ActionHandler;
 import logic.BooleanOperator;
 import lookup.HashUtils;
 import routing.AppRouter;
-import rows.RowState;
+import app.rows.RowState;
 import search.ListSearchScreenViewModel;
 import text.BooleanHashing;
 import kotlin.Pair;

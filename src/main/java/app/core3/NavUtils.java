@@ -146,4 +146,17 @@ public abstract class NavUtils {
    public static String formatQuery(String value) {
       return urlDecode(value);
    }
+
+   /** urlEncode under the name its callers use: a value made safe for a route's query. */
+   public static String encode(String value) {
+      return urlEncode(value);
+   }
+
+   /**
+    * UrlUtils.create under the name its callers use: the in-app URL (the app's own scheme and
+    * mobile app host) for a path and its query parameters.
+    */
+   public static com.datadog.url.Url create(String path, java.util.List queryParameters) {
+      return app.navigation4.UrlUtils.create(path, queryParameters);
+   }
 }

@@ -81,6 +81,10 @@ public final class CallState {
     public Object subtitle;
     public Object popularity;
 
+    // Incident list section state (scope, view model).
+    /** The incident list's view model, which the list-search screen renders. */
+    public Object viewModel;
+
     /** The state of the date picker (kind 19) or the time picker (kind 20) shown in manager. */
     public CallState(FragmentManager manager, int kind) {
         this.kind = kind;

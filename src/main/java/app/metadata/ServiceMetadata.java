@@ -10,9 +10,12 @@ import app.util.StringBuilders;
  */
 public final class ServiceMetadata {
     public final String color;
+    /** color under the name the trace detail reads it by (the service's colour in the breakdown). */
+    public final String name;
 
     public ServiceMetadata(String str) {
         this.color = str;
+        this.name = str;
     }
 
     @Override

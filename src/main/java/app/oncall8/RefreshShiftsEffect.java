@@ -50,7 +50,7 @@ public final class RefreshShiftsEffect extends SuspendLambda implements Function
         // A null state throws NoWhenBranchMatchedException and does not refresh.
         if (onClickUser != null) {
             AppRouter router = this.viewModel;
-            NavBackStackEntry eventBatch = router.navController.getCurrentBatch();
+            NavBackStackEntry eventBatch = router.navController.getPreviousBackStackEntry();
             // Without a current batch the user is not recorded, but the refresh still runs.
             if (eventBatch != null) {
                 UserContextHelper.setUser(eventBatch, onClickUser.user);

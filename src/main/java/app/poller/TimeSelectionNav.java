@@ -216,6 +216,11 @@ public abstract class TimeSelectionNav {
         return new MultiRoleHolder(DateFormat.is24HourFormat(context));
     }
 
+    /** {@link #createTimeFormatFactory}, under the name ViewUtils2 calls it by. */
+    public static final MultiRoleHolder forApplication(Context context) {
+        return createTimeFormatFactory(context);
+    }
+
     public static final void buildSelectionSheet(NavHostController navController, TimeSelectionDestinationState timeSelectionDestinationState, TimeSelectionConfiguration timeSelectionConfiguration, DatadogContext datadogContext, androidx.navigation.NavBackStackEntry navBackStackEntry, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, boolean isBottomSheet, Composer composer, int changed) {
         int dirty;
         Dv.k.g(navController, "navController");

@@ -25,6 +25,9 @@ public final class RowState implements ScreenState {
     public Object mode;
     public CoroutineParameters theme;
     public final Object[] dependencies;
+    /** The facet screen's two search view models, whose pagers' snackbar channels it shows. */
+    public Object primarySearchViewModel;
+    public Object secondarySearchViewModel;
 
     /** The events screen's state over its scope, destination, clients and callbacks. */
     public RowState(Object lifecycle, Object destination, Object apiClient, Object outage, Object callbacks) {

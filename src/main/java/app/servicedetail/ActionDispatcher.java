@@ -44,7 +44,7 @@ public final class ActionDispatcher implements UnaryCallback {
             case 0:
                 String str = (String) obj;
                 NullChecks.requireNonNullMessage(str, "it");
-                ServiceDetailArguments serviceDetailArguments = (ServiceDetailArguments) ((MutableStateFlow) this.facetRepository.recentsState.holder).getValue();
+                ServiceDetailArguments serviceDetailArguments = (ServiceDetailArguments) this.facetRepository.recentsState.getValue();
                 if (serviceDetailArguments != null) {
                     serviceDetailAction = new OnClick(new Issues(serviceDetailArguments));
                     // The result of tryEmit is not checked, so a rejected emit is dropped without
@@ -55,7 +55,7 @@ public final class ActionDispatcher implements UnaryCallback {
             case 1:
                 String str2 = (String) obj;
                 NullChecks.requireNonNullMessage(str2, "it");
-                ServiceDetailArguments serviceDetailArguments2 = (ServiceDetailArguments) ((MutableStateFlow) this.facetRepository.recentsState.holder).getValue();
+                ServiceDetailArguments serviceDetailArguments2 = (ServiceDetailArguments) this.facetRepository.recentsState.getValue();
                 if (serviceDetailArguments2 != null) {
                     serviceDetailAction = new OnClick(new Slos(serviceDetailArguments2));
                     this.events.tryEmit(serviceDetailAction);
@@ -64,7 +64,7 @@ public final class ActionDispatcher implements UnaryCallback {
             case 2:
                 String str3 = (String) obj;
                 NullChecks.requireNonNullMessage(str3, "it");
-                ServiceDetailArguments serviceDetailArguments3 = (ServiceDetailArguments) ((MutableStateFlow) this.facetRepository.recentsState.holder).getValue();
+                ServiceDetailArguments serviceDetailArguments3 = (ServiceDetailArguments) this.facetRepository.recentsState.getValue();
                 if (serviceDetailArguments3 != null) {
                     serviceDetailAction = new OnClick(new Deployments(serviceDetailArguments3));
                     this.events.tryEmit(serviceDetailAction);
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements UnaryCallback {
             default:
                 String str4 = (String) obj;
                 NullChecks.requireNonNullMessage(str4, "it");
-                ServiceDetailArguments serviceDetailArguments4 = (ServiceDetailArguments) ((MutableStateFlow) this.facetRepository.recentsState.holder).getValue();
+                ServiceDetailArguments serviceDetailArguments4 = (ServiceDetailArguments) this.facetRepository.recentsState.getValue();
                 if (serviceDetailArguments4 != null) {
                     serviceDetailAction = new OnClick(new Resources(serviceDetailArguments4));
                     this.events.tryEmit(serviceDetailAction);

@@ -31,36 +31,36 @@ public final class EventSendLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$sink.n(PagingRefresh.INSTANCE);
+                this.$sink.tryEmit(PagingRefresh.INSTANCE);
                 return z_2.a;
             case 1:
-                this.$sink.n(ClickEvent.INSTANCE);
+                this.$sink.tryEmit(ClickEvent.INSTANCE);
                 return z_2.a;
             case 2:
-                this.$sink.n(CallPageRefresh.INSTANCE);
+                this.$sink.tryEmit(CallPageRefresh.INSTANCE);
                 return z_2.a;
             case 3:
-                this.$sink.n(MonitorsRefresh.INSTANCE);
+                this.$sink.tryEmit(MonitorsRefresh.INSTANCE);
                 return z_2.a;
             case 4:
-                this.$sink.n(TimeSelectionRefresh.INSTANCE);
+                this.$sink.tryEmit(TimeSelectionRefresh.INSTANCE);
                 return z_2.a;
             case 5:
-                this.$sink.n(ApiRefresh.INSTANCE);
+                this.$sink.tryEmit(ApiRefresh.INSTANCE);
                 return z_2.a;
             case 6:
-                this.$sink.n(ApiReset.INSTANCE);
+                this.$sink.tryEmit(ApiReset.INSTANCE);
                 return z_2.a;
             case 7:
-                this.$sink.n(CatalogRefresh.INSTANCE);
+                this.$sink.tryEmit(CatalogRefresh.INSTANCE);
                 return z_2.a;
             case 8:
-                this.$sink.n(OrganisationRefresh.INSTANCE);
+                this.$sink.tryEmit(OrganisationRefresh.INSTANCE);
                 return z_2.a;
             // Any kind outside 1 to 8 falls back to PagingRefresh, the same as kind 0, so an
             // unknown kind never fails.
             default:
-                this.$sink.n(PagingRefresh.INSTANCE);
+                this.$sink.tryEmit(PagingRefresh.INSTANCE);
                 return z_2.a;
         }
     }

@@ -61,7 +61,7 @@ public final class MonitorUpdateLambda implements Function1 {
                         // The time range is also read from the controller's current initial values
                         // at click time.
                         TimeFunctionality$InitialValues value = (TimeFunctionality$InitialValues) this.$timeRangeController.initialValues.getValue();
-                        TimeRange range = TimeSelectionUtilsKt.toTimeRange(value.selected, value.range);
+                        TimeRange range = TimeSelectionUtilsKt.toDateRange(value.selection, value.now);
                         Monitors click = new Monitors(this.$serviceId, monitorId, null, range);
                         OnClick event = new OnClick(click);
                         this.$sink.tryEmit(event);
@@ -85,7 +85,7 @@ public final class MonitorUpdateLambda implements Function1 {
                         // after a loaded service has been found.
                         MonitorStatus status = MonitorStatus.valueOf(str);
                         TimeFunctionality$InitialValues value = (TimeFunctionality$InitialValues) this.$timeRangeController.initialValues.getValue();
-                        TimeRange range = TimeSelectionUtilsKt.toTimeRange(value.selected, value.range);
+                        TimeRange range = TimeSelectionUtilsKt.toDateRange(value.selection, value.now);
                         Monitors click = new Monitors(this.$serviceId, monitorId, status, range);
                         OnClick event = new OnClick(click);
                         this.$sink.tryEmit(event);

@@ -22,6 +22,9 @@ public final class TimeController
     public final boolean isUtcTime;
     public final boolean isTimePinActive;
 
+    /** isTimePinActive under the name the controller row reads: the pin icon shows when it is set. */
+    public final boolean showLeadingIcon;
+
     public final Function0 onClickDuration;
     public final Button2 buttonCenter;
 
@@ -50,6 +53,7 @@ public final class TimeController
 
         this.isUtcTime = isUtcTime;
         this.isTimePinActive = isTimePinActive;
+        this.showLeadingIcon = isTimePinActive;
 
         this.onClickDuration = onClickDuration;
         this.buttonCenter = buttonCenter;

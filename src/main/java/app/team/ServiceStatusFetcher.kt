@@ -7,7 +7,7 @@ class ServiceStatusFetcher(private val client: DatadogApiClient) {
     /**
      * Takes no search parameters; the result depends only on this client call.
      */
-    suspend operator fun invoke(): TeamsResponse {
+    suspend operator fun invoke(): Any {
         return client.fetchOnCallTeams()
     }
 }

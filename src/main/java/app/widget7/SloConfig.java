@@ -26,6 +26,8 @@ public final class SloConfig {
     public final boolean configuration404;
     /** userSession under the name the dashboard widget's reducer reads the session user by. */
     public final UserSession context;
+    /** userSession under the name the Pages widget's state builder reads the session user by. */
+    public final UserSession common;
 
     public SloConfig(int id, UserSession userSession, Object configuration, boolean refresh, WidgetOptions options) {
         Intrinsics.checkNotNullParameter(userSession, "userSession");
@@ -38,6 +40,7 @@ public final class SloConfig {
         this.session = userSession;
         this.configuration404 = refresh;
         this.context = userSession;
+        this.common = userSession;
     }
 
     /** The user session, under the name the widget screen builders read it by. */

@@ -11,7 +11,7 @@ import app.widget6.ErrorState;
 import app.widget6.MainState;
 import app.widget6.WidgetScreenFactory;
 import app.widget6.WidgetScreenState;
-import app.widget6.WidgetTopBarState;
+import app.widget6.TopBarState;
 import app.widget7.Common;
 import app.widget7.LoadState;
 import app.widget7.SloConfig;
@@ -28,7 +28,7 @@ public final class SydaRenFactory implements WidgetScreenFactory {
     }
 
     @Override
-    public final WidgetTopBarState createTopBar(LoadState loadState, SloConfig sloConfig) {
+    public final TopBarState createTopBar(LoadState loadState, SloConfig sloConfig) {
         return MonitorClassificationKt.createRequest(loadState, sloConfig);
     }
 

@@ -173,4 +173,12 @@ public abstract class TimeRangeQueries {
     return timeRange;
   }
 
+  /** writeQuery under the name its callers use: the range's bounds added to the collector. */
+  public static final void appendTo(final QueryParameterCollector collector,
+                                    final TimeRangeKind suffix,
+                                    final TimeRange timeRange)
+  {
+    writeQuery(collector, suffix, timeRange);
+  }
+
 }

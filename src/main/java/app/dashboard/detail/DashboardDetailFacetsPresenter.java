@@ -80,6 +80,10 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
     public final TimeControllerInteraction timeControllerInteraction;
     public final TimeRangeControllerImpl timeControl;
     public final FacetViewModel viewModel;
+    /** viewModel under the name ViewUtils2.createWelbeFenModel reads. */
+    public final FacetViewModel screenModel;
+    /** welbeFen (the saved views controller) under the name ViewUtils2.createWelbeFenModel reads. */
+    public final WelbeFenController outageState;
 
     public DashboardDetailFacetsPresenter(UrlStateStore urlStateStore, StateFlow uiState, Map map, TimeSelection.Fixed fixed, TimeSelectionCallbacks timeSelectionCallbacks, boolean z, OutageState outageState, DashboardDetailFacetValuesProviderHttp facetValuesProviderHttp, FacetParser facetParser, UserSession userSession, long j, CoroutineParameters coroutineParameters) {
         Map initialFacets;
@@ -151,6 +155,8 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
         SavedViewConfiguration featureFlags = new SavedViewConfiguration(true, false);
         String userId = userSession.user.id;
         this.viewModel = new FacetViewModel(userId, this.facetsStore, this.welbeFen, coroutineParameters, selectionCoordinator, featureFlags, outageState, null, null, null, null, null, 8000);
+        this.screenModel = this.viewModel;
+        this.outageState = this.welbeFen;
         FacetScreenModel facetScreenModel = (FacetScreenModel) this.viewModel.screenModel;
         // getMode exposes this holder, which pairs the time state with the view model's
         // FacetScreenModel.

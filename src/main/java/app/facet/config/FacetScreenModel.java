@@ -40,7 +40,7 @@ public final class FacetScreenModel implements app.screenmodel.ScreenModel {
         return this.state;
     }
 
-    public FacetScreenModel(app.selection2.ScreenStateHolder barHolder, screens.ScreenStateHolder facetValuesHolder, screens.ScreenStateHolder screenStateHolder, StateFlow pagingFlow, app.selection2.ScreenStateHolder screenStateHolder2, CoroutineScope coroutineScope) {
+    public FacetScreenModel(screens.ScreenStateHolder barHolder, screens.ScreenStateHolder facetValuesHolder, screens.ScreenStateHolder screenStateHolder, StateFlow pagingFlow, screens.ScreenStateHolder screenStateHolder2, CoroutineScope coroutineScope) {
         k.g(coroutineScope, "scope");
         FacetMetadataFunction facetMetadataFunction = new FacetMetadataFunction(3, this, FacetScreenModel.class, "Metadatas", "Metadatas(Lcom/datadog/facet/bar/screen/FacetBarScreenState;Lcom/datadog/facet/value/screen/FacetValuesScreenState;)Ljava/util/Map;", 4);
         StateFlow barState = barHolder.state;

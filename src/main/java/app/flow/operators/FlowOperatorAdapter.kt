@@ -50,4 +50,7 @@ class FlowOperatorAdapter(
             else -> upstream.collect(ScreenLoader(collector, 16))
         }
     }
+
+    /** collect under the name the Java callers use. */
+    suspend fun a(collector: Collector<Any?>) = collect(collector)
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.f_2;
 
 import app.compose.ui.ComposeLambdaWrapper;
-import app.druids.DruidsFacetPillsKt;
+import app.druids.ChipRowLayout;
 import app.druids.section.DruidsSectionRenderer;
 import app.factory.ComposableLambda;
 import app.recompose.RecomposeFacets;
@@ -97,7 +97,7 @@ public abstract class IncidentFacetsKt {
                 composerImpl.startReplaceGroup(-1334491670);
                 FacetsState facetsState = (FacetsState) facetsModel;
                 renderStatusSummary(facetsState.summary, O0_2.k(emptyModifier, 16, 0.0f, 0.0f, 0.0f, 14), composerImpl, 48);
-                DruidsFacetPillsKt.RowContent(facetsState.pills, null, O0_2.a(16, 0.0f, 2), composerImpl, 384, 1);
+                ChipRowLayout.FacetPills(facetsState.pills, null, O0_2.a(16, 0.0f, 2), composerImpl, 384, 1);
                 composerImpl.endReplaceGroup();
             } else if (facetsModel instanceof ShadowState) {
                 composerImpl.startReplaceGroup(-1334276375);

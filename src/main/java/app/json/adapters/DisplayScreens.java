@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 import model.DisplayInfo;
 
-import navhost.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import qrcode.onboarding.OnboardingViewModel;
 import qrcode.onboarding.QRCodeOnboardingRoute;
@@ -121,7 +121,7 @@ public abstract class DisplayScreens {
         }
     }
 
-    public static final void addUserLoginGraph(GraphBuilder builder, AuthNavigator navigationUserLogin) {
+    public static final void addUserLoginGraph(NavGraphBuilder builder, AuthNavigator navigationUserLogin) {
         QRCodeOnboardingRoute route = QRCodeOnboardingRoute.INSTANCE;
         RouteContent content = new RouteContent(9, navigationUserLogin);
         NavigationUtils.addNavDestination(builder, route, new ComposableLambdaImpl(1582777427, true, content));

@@ -85,6 +85,11 @@ public abstract class UiFactoryAndSyntheticsParser {
         return new DetailPresenter(styleFormatter, errorMessageMapper, numberFormatter, multiRoleHolder, (CoreListSearchScreenInteraction) facetViewModel.resultMapper, (CoreScreenInteraction) facetViewModel.viewState, facetValuesScreenInteraction, set, callState, facetSavedViewButtonUI, facetListMapper, timeControllerInteraction, welbeFenPresenter, enabled);
     }
 
+    /** {@link #createFacetScreen}, under the name of its default-argument form; defaults is the same mask. */
+    public static DetailPresenter createFacetScreen$default(FacetViewModel facetViewModel, WelbeFenController welbeFenController, EmptyStateParameters emptyStateParameters, StyleFormatter styleFormatter, ErrorMessageMapper errorMessageMapper, NumberFormatter numberFormatter, MultiRoleHolder multiRoleHolder, Set set, CallState callState, FacetSavedViewButtonUI facetSavedViewButtonUI, FacetListMapper facetListMapper, TimeControllerInteraction timeControllerInteraction, boolean enabled, int defaults) {
+        return createFacetScreen(facetViewModel, welbeFenController, emptyStateParameters, styleFormatter, errorMessageMapper, numberFormatter, multiRoleHolder, set, callState, facetSavedViewButtonUI, facetListMapper, timeControllerInteraction, enabled, defaults);
+    }
+
     /**
      * test_id and result_id are required. "injected" is optional and stays null when its key is
      * absent.

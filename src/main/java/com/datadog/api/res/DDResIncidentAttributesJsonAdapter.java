@@ -1,8 +1,8 @@
 package com.datadog.api.res;
 
-import assertion.PatternContent;
+import app.synthetics.assertion.PatternContent;
 
-import app.support.holder.TaggedHolder;
+import moshi.TaggedHolder;
 
 import moshi.Moshi;
 import moshi.JsonAdapter;
