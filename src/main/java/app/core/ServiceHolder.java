@@ -1372,4 +1372,24 @@ public final class ServiceHolder implements u8.a_2,
         quinary = snackbar;
         return new C3.k(snackbar, (MutableSharedFlow) tertiary);
     }
+
+    /** Kind 13: the vCard preferences, as in primary, under the name the contact sync worker reads. */
+    public SharedPreferences getPreferences() {
+        return (SharedPreferences) this.primary;
+    }
+
+    /** Kind 13: the time of the last successful contact sync, as in quinary. */
+    public StateFlow<Instant> getLastSuccessfulSync() {
+        return (StateFlow<Instant>) this.quinary;
+    }
+
+    /** Kind 13: the same flow as getLastSuccessfulSync, as in secondary, for the worker to set. */
+    public MutableStateFlow<Instant> getMutableLastSuccessfulSync() {
+        return (MutableStateFlow<Instant>) this.secondary;
+    }
+
+    /** Kind 13: whether scheduled contact syncs run, as in senary. */
+    public StateFlow<Boolean> getAreScheduledSyncsEnabled() {
+        return (StateFlow<Boolean>) this.senary;
+    }
 }

@@ -120,4 +120,9 @@ public abstract class NavigationBindings {
    public static final void bindTextSource(TextView view, AndroidString text) {
       setAndroidText(view, text);
    }
+
+   /** createNavigationHandlers under the name the mute screen calls. */
+   public static final CoreScreenEventHandler navigateUp(AppRouter appNavigation) {
+      return createNavigationHandlers(appNavigation);
+   }
 }

@@ -247,4 +247,14 @@ public abstract class SnackbarComposablesKt {
     public static final void collectEvents(Flow flow, Function2 block, Composer composer, int changed) {
         collectFlow(flow, block, composer, changed);
     }
+
+    /** collectFlow under the name the mute screen calls. */
+    public static final void collectActions(Flow flow, Function2 block, Composer composer, int changed) {
+        collectFlow(flow, block, composer, changed);
+    }
+
+    /** showSnackbarWithContext under the name the mute screen calls. */
+    public static final void screenContent(Flow flowCollector, SnackbarHostState snackbarHostState, CoreScreenEventHandler handler, Composer composer, int changed) {
+        showSnackbarWithContext(flowCollector, snackbarHostState, handler, composer, changed);
+    }
 }

@@ -13,12 +13,15 @@ public final class WidgetOptionSheet {
    public final AvatarState state;
    public final DruidsField createIncident;
    public final DruidsField share;
+   /** state under the name the dashboard screen reads. */
+   public final AvatarState avatarState;
 
    public WidgetOptionSheet(DruidsField share, DruidsField createIncident, AvatarState state, CallbackAction onDismiss) {
       this.share = share;
       this.createIncident = createIncident;
       this.state = state;
       this.onDismiss = onDismiss;
+      this.avatarState = state;
    }
 
    @Override

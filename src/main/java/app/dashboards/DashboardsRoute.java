@@ -33,6 +33,8 @@ import serial.internal.Collections2;
 public final class DashboardsRoute implements UrlTemplate {
 
     public static final DashboardsRoute INSTANCE = new DashboardsRoute();
+    /** INSTANCE under the name some callers read. */
+    public static final DashboardsRoute instance = INSTANCE;
     public static final String QUERY_KEY = "query";
     public static final String SELECTION_MODE_KEY = "selection_mode";
     public static final String ORG_UUID_KEY = "org_uuid";

@@ -64,7 +64,7 @@ public abstract class WelvoLioScreenKt {
       } else {
          Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          CustomTabsLauncher launcher = new CustomTabsLauncher(context);
-         MutableSharedFlow actions = model.actions;
+         MutableSharedFlow actions = model.interactions;
          impl.startReplaceGroup(-809680855);
          // (dirty & 0x70) == 32 means router changed. The handler is rebuilt when router,
          // monitorId, launcher or host changed, or when nothing is remembered yet.
@@ -80,7 +80,7 @@ public abstract class WelvoLioScreenKt {
          SnackbarComposablesKt.collectActions(actions, onAction, impl, 0);
          // Shifting right by 3 moves snackbarHostState's slot (bits 7–9) to bits 4–6, which is the
          // slot of the second parameter of screenContent.
-         SnackbarComposablesKt.screenContent(model.state, snackbarHostState, NavigationBindings.navigateUp(router), impl, dirty >> 3 & 0x70);
+         SnackbarComposablesKt.screenContent(model.events, snackbarHostState, NavigationBindings.navigateUp(router), impl, dirty >> 3 & 0x70);
       }
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {

@@ -14,4 +14,9 @@ public abstract class Failure {
     }
 
     public abstract Throwable getThrowable();
+
+    /** The same as getThrowable, for the callers that call it as throwable(). */
+    public Throwable throwable() {
+        return getThrowable();
+    }
 }

@@ -4,5 +4,5 @@ package app.result;
  * Outcome of a call: SuccessState with its data, or ErrorState with its Failure. It declares no
  * members of its own.
  */
-public interface ResultWrapper<T> {
+public sealed interface ResultWrapper<T> permits SuccessState, ErrorState {
 }

@@ -12,7 +12,7 @@ import app.compose.ui.ScaffoldRestartLambda;
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
 
-import app.nestedscroll.PatternEmpty;
+import a1.a_2;
 
 import app.outage.StateMapper;
 
@@ -51,7 +51,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * at bit 1. Bit 0 forces recomposition.
  */
 public abstract class ServiceGraphComponents {
-    public static final void ServiceGraphCard(CoreListUiState coreListUiState, PaddingValues paddingValues, PatternEmpty nestedScrollConnection, String str, Composer composer, int i) {
+    public static final void ServiceGraphCard(CoreListUiState coreListUiState, PaddingValues paddingValues, a_2 nestedScrollConnection, String str, Composer composer, int i) {
         int i2;
         int i3;
         Object value$iv;
@@ -108,11 +108,11 @@ public abstract class ServiceGraphComponents {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the caller's original flags `i`, not the computed ones.
-            endRestartGroup.updateScope(new ComposableLambda(coreListUiState, paddingValues, nestedScrollConnection, str, i, 8));
+            endRestartGroup.updateScope(new app.compose.ui.ComposeLambdaWrapper(coreListUiState, paddingValues, nestedScrollConnection, str, i, 8));
         }
     }
 
-    public static final void ServiceGraphScreen(Modifier modifier, SearchBar searchBar, DruidsTiles tiles, SearchResultQuery searchResultQuery, PatternEmpty nestedScrollConnection, PaddingValues paddingValues, ChatEntry filterConfig, Composer composer, int i) {
+    public static final void ServiceGraphScreen(Modifier modifier, SearchBar searchBar, DruidsTiles tiles, SearchResultQuery searchResultQuery, a_2 nestedScrollConnection, PaddingValues paddingValues, ChatEntry filterConfig, Composer composer, int i) {
         Modifier result$iv;
         int $dirty;
         Object value$iv;

@@ -7,4 +7,9 @@ import java.util.Set;
  */
 public interface SetSource {
   Set getItems();
+
+  /** The same set as getItems, for the callers that read the application's dependencies from it. */
+  default Set getDependencies() {
+    return getItems();
+  }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.core3.CommonUtils;
 
-import http.HttpApiClient;
+import app.datadog.api.DatadogApiClient;
 
 import app.dependency.AppDependencySession;
 
@@ -35,14 +35,14 @@ public final class ComponentStateProvider implements Function0 {
     @Override
     public final Object invoke() {
         switch (caseIndex) {
-            // Reads the user id straight through the session chain. Nothing here guards against a
+            // Reads the account host straight through the session chain. Nothing here guards against a
             // missing session or user.
-            case 0: return new SettingsViewModel(this.component.session.getUserSession().user.id);
+            case 0: return new SettingsViewModel(this.component.session.getUserSession().account.host);
             case 1:
                 AppDependency appDependency = this.component;
                 // Every invoke builds a new instance; nothing is cached here.
                 return new SloListViewModel(appDependency.session.getOutage(),
-                        new HttpApiClient(appDependency.session.getUserHttpClient(), 18),
+                        new DatadogApiClient(appDependency.session.getUserHttpClient(), 18),
                         appDependency.getTracingFeature());
             default:
                 AppDependency appDependency2 = this.component;

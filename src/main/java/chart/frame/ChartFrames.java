@@ -10,6 +10,10 @@ public final class ChartFrames {
     public final Frame axisY;
     public final Frame axisX;
     public final Frame graph;
+    /** graph under the name the shape scaling reads (it scales shapes by the graph frame's size). */
+    public final Frame frame;
+    /** graph under the name the area mapping reads (areas fall back to the graph frame's edges). */
+    public final Frame origin;
 
     public ChartFrames(Frame global, Frame axisY, Frame axisX, Frame graph) {
         k.g(global, "global");
@@ -17,6 +21,8 @@ public final class ChartFrames {
         this.axisY = axisY;
         this.axisX = axisX;
         this.graph = graph;
+        this.frame = graph;
+        this.origin = graph;
     }
 
 

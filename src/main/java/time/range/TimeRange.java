@@ -47,6 +47,16 @@ public final class TimeRange {
     return duration();
   }
 
+  /** The start of the range, under the name the request builders read. */
+  public final Instant getFrom() {
+    return start;
+  }
+
+  /** The end of the range, under the name the request builders read. */
+  public final Instant getTo() {
+    return end;
+  }
+
   /** {@link #duration}, as the length a live selection of this range covers. */
   public final long toLiveRange() {
     return duration();

@@ -1,7 +1,6 @@
 package app.incident.widget5;
 
 import com.datadog.incident.customer.impacted.IncidentCustomerImpacted;
-import widget.options.WidgetOption;
 
 public abstract class WidgetEnumMappings {
     public static final int[] $SwitchMap$widget$options$WidgetOption;
@@ -11,24 +10,24 @@ public abstract class WidgetEnumMappings {
     static {
         // Maps enum positions to case numbers. Each slot is set in its own try, so a missing
         // constant leaves that slot 0, which matches no case, instead of failing class setup.
-        int[] optionMap = new int[WidgetOption.values().length];
+        int[] optionMap = new int[IncidentCustomerImpacted.values().length];
         try {
             optionMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$widget$options$WidgetOption = optionMap;
-        int[] routerMap = new int[LinkRouter.values().length];
+        int[] routerMap = new int[IncidentStateCategory.values().length];
         try {
             routerMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            LinkRouter all = LinkRouter.All;
+            IncidentStateCategory all = IncidentStateCategory.All;
             routerMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            LinkRouter all = LinkRouter.All;
+            IncidentStateCategory all = IncidentStateCategory.All;
             routerMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }

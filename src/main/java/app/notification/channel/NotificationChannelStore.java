@@ -32,6 +32,12 @@ public final class NotificationChannelStore implements ChannelStateStore {
         this.state = FlowUtils.stateIn(stateHolder, viewModelScope, SharingStarts.INSTANCE, stateHolder.getValue());
     }
 
+    /** Replaces the whole channel state with newState. */
+    public final void update(NotificationChannelState newState) {
+        Intrinsics.checkNotNullParameter(newState, "newState");
+        this.stateFlow.setValue(newState);
+    }
+
     public final void setChannelEnabled(String channelId, boolean enabled) {
         Intrinsics.checkNotNullParameter(channelId, "channelId");
         MutableStateFlow stateHolder = this.stateFlow;

@@ -4,7 +4,7 @@ package app.schedule.list;
  * Written from its callers (it was missing): the single row of a shift list that has no shifts.
  * It holds nothing, so all instances are equal.
  */
-public final class EmptyShiftItem {
+public final class EmptyShiftItem implements ScheduleListEntry {
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof EmptyShiftItem;

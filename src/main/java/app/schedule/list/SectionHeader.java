@@ -6,7 +6,7 @@ import java.util.Objects;
  * Written from its callers (it was missing): the header of one day in a shift list: the day's
  * text and whether that day is today.
  */
-public final class SectionHeader {
+public final class SectionHeader implements ScheduleListEntry {
     public final String date;
     public final boolean isToday;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Written from its callers (it was missing): one shift in a shift list: the schedule's name, the
  * coloured pill drawn beside it and the shift's start time as text.
  */
-public final class ShiftItem {
+public final class ShiftItem implements ScheduleListEntry {
     public final String scheduleName;
     public final DruidsVerticalPill pill;
     public final String time;

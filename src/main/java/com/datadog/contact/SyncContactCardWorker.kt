@@ -17,6 +17,7 @@ import app.sets.SetSource
 import app.core3.ErrorMappers
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.minus
 import logging.Logger
 import network.HttpClient
 import app.result.ErrorState
@@ -215,7 +216,7 @@ class SyncContactCardWorker(
         }
 
         return when (result) {
-            is SuccessState -> result.data
+            is SuccessState -> result.data as VCard?
             is ErrorState -> {
                 Logger.log(4, "Failed to get vCard", result.error.throwable(), null)
                 null

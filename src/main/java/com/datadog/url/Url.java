@@ -46,6 +46,8 @@ public final class Url
 	};
 	public Host host;
 	public final String raw;
+	/** raw under the name some callers read: the whole url text. */
+	public final String value;
 	public String scheme;
 	public List path;
 	public List queryParameters;
@@ -71,6 +73,7 @@ public final class Url
 			throw null;
 		}
 		this.raw = raw;
+		this.value = raw;
 		this.host = host;
 		this.scheme = scheme;
 		this.path = path;
@@ -154,6 +157,7 @@ public final class Url
 	public Url(String raw)
 	{
 		this.raw = raw;
+		this.value = raw;
 
 		String path = null;
 		String userInfo = null;

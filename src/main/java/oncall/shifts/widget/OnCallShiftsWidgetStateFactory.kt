@@ -14,7 +14,7 @@ import com.datadog.time.selection.TimeSelection
 fun OnCallShiftsWidgetState(
     common: Common,
     size: WidgetSize,
-    timeSelection: TimeSelection,
+    timeSelection: TimeSelection?,
     shifts: List<Any?>?,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
 ): OnCallShiftsWidgetState = OnCallShiftsWidgetState(common, size, timeSelection, shifts)

@@ -72,8 +72,8 @@ class SettingsRepository : LinkRouter {
         return OnCallShiftsWidgetState(
             common = common,
             size = size,
-            timeSelection = timeSelectionFromConfig,
-            shifts = shiftsFromConfig
+            timeSelection = timeSelectionFromConfig as TimeSelection?,
+            shifts = shiftsFromConfig as List<*>?
         )
     }
 
@@ -87,7 +87,7 @@ class SettingsRepository : LinkRouter {
     ) {
         schema.catalog.zipWith("size", WidgetSizeKeys.toKey(state.size))
 
-        state.shifts?.let { schema.catalog.zipWith("shifts", JsonStream.json.encodeToString(shiftSerializer, it)) }
+        state.shifts?.let { schema.catalog.zipWith("shifts", JsonStream.json.encodeToString(shiftSerializer, it as List<OnCallShift>)) }
 
         state.timeSelection?.let { schema.catalog.zipWith("time_selection", JsonStream.json.encodeToString(timeSelectionSerializer, it)) }
     }

@@ -6,7 +6,6 @@ import app.json.adapters.ForegroundParsers;
 
 import com.datadog.url.Url;
 
-import app.webview.SerializerProvider;
 
 import text.StringBuilders;
 

@@ -3,7 +3,6 @@ package com.datadog.incident.severity;
 import Dv.k;
 
 import app.json.adapters.ForegroundParsers;
-import app.webview.SerializerProvider;
 
 import text.StringBuilders;
 

@@ -24,8 +24,8 @@ public final class OnCallShift {
     public static final OnCallShiftCompanion Companion = new OnCallShiftCompanion();
 
     /** The serializer of this class, as Companion.serializer() gives it. */
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    public static KSerializer<OnCallShift> serializer() {
+        return (KSerializer<OnCallShift>) Companion.serializer();
     }
     /**
      * Slots follow constructor parameter order: slot 3 is timeRange, slot 5 is teamHandles, slot 6

@@ -24,8 +24,8 @@ public interface TimeSelection {
   public static final TimeSelectionSerializer Companion = TimeSelectionSerializer.INSTANCE;
 
   /** The serializer of this class, as Companion.serializer() gives it. */
-  public static KSerializer serializer() {
-    return Companion.serializer();
+  public static KSerializer<TimeSelection> serializer() {
+    return (KSerializer<TimeSelection>) Companion.serializer();
   }
 
   @NotNull
