@@ -2,7 +2,6 @@ package facet;
 
 import Dv.k;
 
-import app.trace.ValueMapper;
 
 import com.datadog.facet.Facet;
 import com.datadog.facet.value.FacetValue;

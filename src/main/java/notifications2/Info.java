@@ -1,6 +1,5 @@
 package notifications2;
 
-import app.core3.IncidentMapper;
 import app.datacenter.Datacenter;
 import app.organisations.UserOrganisation;
 

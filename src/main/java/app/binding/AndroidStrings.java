@@ -1,11 +1,10 @@
 package app.binding;
 
-import app.core3.NavigationBindings;
 
 public final class AndroidStrings {
     public static final AndroidStrings defaultInstance = new AndroidStrings();
     /**
      * Shared blank value for places that need an AndroidString with no text.
      */
-    public static final RawAndroidString emptyText = NavigationBindings.wrapCharSequence("");
+    public static final RawAndroidString emptyText = new RawAndroidString("");
 }

@@ -34,6 +34,7 @@ import app.session2.DependencyContext
 import app.theme.MaterialColorSchemes
 import organisations.organisationSnackbarHost
 import teams.teamsSnackbarHost
+import utils.combinedHash
 
 /**
  * Uses the light scheme unless darkTheme is true.
