@@ -1,6 +1,6 @@
 package common;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 
 /**
  * Outlined snippet: an identifier as a query value.

@@ -1,6 +1,6 @@
 package encoding
 
-import app.core3.NavUtils
+import app.url.NavUtils
 
 /** This text URL-encoded, spaces as "%20" (NavUtils.urlEncode). */
 fun String.urlEncode(): String = NavUtils.urlEncode(this)

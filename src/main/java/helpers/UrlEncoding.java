@@ -1,6 +1,6 @@
 package helpers;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 
 /**
  * URL encoding under the name its callers use; it hands on to NavUtils.urlEncode.

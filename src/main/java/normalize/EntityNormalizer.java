@@ -13,7 +13,6 @@ import chart.frame.Frame;
 
 import app.geometry.Geometry;
 
-import app.incident9.SwitchLambda;
 
 public final class EntityNormalizer {
     public final double normalizedOrigin;

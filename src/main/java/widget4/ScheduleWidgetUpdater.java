@@ -103,4 +103,10 @@ public final class ScheduleWidgetUpdater implements WidgetRenderer {
             AppWidgetManager.getInstance(configured.context).notifyAppWidgetViewDataChanged(configured.widgetId, R.id.content_panel);
         }
     }
+
+    /** The layout, under the name WidgetRenderer gives it. */
+    @Override
+    public final Function1 getFactory() {
+        return layout;
+    }
 }

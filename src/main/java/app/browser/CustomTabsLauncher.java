@@ -15,7 +15,6 @@ import app.transform.DruidsAnimationResource;
 
 import app.logging2.Logger2;
 
-import app.widget.format.DispatchingLambda;
 
 import com.datadog.url.Url;
 

@@ -5,8 +5,8 @@ import android.text.SpannableStringBuilder;
 import androidx.core.text.SpannableStringBuilderKt;
 
 import app.binding.LambdaAndroidString;
-import app.druids.ContentLambda;
 import app.spanned.SpannedTextConfig;
+import app.spanned.SpannedTextLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,10 +21,10 @@ public final class CameraOptions {
 
     /**
      * A text under the default id whose builder fills a fresh SpannedTextConfig on every resolve;
-     * the result is an immutable copy (ContentLambda kind 1).
+     * the result is an immutable copy (SpannedTextLambda).
      */
     public static LambdaAndroidString of(Function1 builder) {
-        return new LambdaAndroidString("Default", new ContentLambda(1, builder));
+        return new LambdaAndroidString("Default", new SpannedTextLambda(builder));
     }
 
     /** Same as {@link #of}. */

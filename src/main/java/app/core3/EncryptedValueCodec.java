@@ -38,8 +38,8 @@ public abstract class EncryptedValueCodec {
     public static final String decodeValue(AesGcmKey aesGcmKey, String encodedKey, String encoded) {
         byte[] decoded = Base64Codecs.decoder.decode(encoded);
         // The first 12 bytes hold the IV, the rest is the ciphertext
-        byte[] iv = AnnotationListFactory.slice(decoded, RangeUtils.range(0, 12));
-        byte[] cipherText = AnnotationListFactory.slice(decoded, RangeUtils.range(12, decoded.length));
+        byte[] iv = AnnotationListFactory.slice(decoded, kotlin.ranges.RangesKt.until(0, 12));
+        byte[] cipherText = AnnotationListFactory.slice(decoded, kotlin.ranges.RangesKt.until(12, decoded.length));
         // The tag length comes from the IV length: 12 bytes * 8 = 96 bits. encodeValue uses the
         // same rule, so the two must change together.
         GCMParameterSpec gcmSpec = new GCMParameterSpec(iv.length * 8, iv);

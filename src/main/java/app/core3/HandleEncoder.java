@@ -1,5 +1,7 @@
 package app.core3;
 
+import app.url.NavUtils;
+
 /**
  * Encoding of a team handle before it fills the handle placeholder of a route.
  */

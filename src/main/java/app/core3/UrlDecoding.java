@@ -1,5 +1,7 @@
 package app.core3;
 
+import app.url.NavUtils;
+
 /**
  * URL decoding under the name the log pattern route calls; NavUtils.urlDecode does the work.
  */

@@ -1,6 +1,8 @@
 @file:JvmName("UrlStrings")
 package app.core3
 
+import app.url.NavUtils
+
 import com.datadog.url.path.PathElement
 
 /** This string URL-decoded; NavUtils.urlDecode does the work. */

@@ -1,6 +1,5 @@
 package app.corelist;
 
-import app.qrlogin.LambdaDispatch;
 
 // List defaults.
 public abstract class CoreListDefaults {

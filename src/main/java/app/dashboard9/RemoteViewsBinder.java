@@ -135,4 +135,10 @@ public final class RemoteViewsBinder implements WidgetRenderer {
 
         throw new NoWhenBranchMatchedException();
     }
+
+    /** bind, under the name WidgetRenderer gives it. */
+    @Override
+    public final void render(RemoteViews views, Object o) {
+        bind(views, o);
+    }
 }

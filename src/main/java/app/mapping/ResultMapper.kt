@@ -25,8 +25,6 @@ import app.monitor5.MonitorGroupMetricValue
 import app.poller.TimeSelectionEvent
 import app.binding.LayoutChange
 import app.velritra.WelbeFenStateLoaded
-import app.search.ChainedComparator
-import app.search.ItemComparator
 import app.status.FailedStatus
 import app.core3.TimeUtils2
 import app.ui.list.ListElevation

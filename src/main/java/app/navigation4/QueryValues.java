@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 
 /**
  * Outlined snippet: a value as a query parameter value.

@@ -6,7 +6,7 @@ import Mv.y_2;
 
 import Qr.z4_2;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.core3.PathUtils;
 import app.core3.PathUtils2;
 import app.core3.ProviderUtils;

@@ -1,6 +1,5 @@
 package app.timeticks;
 
-import app.oncall.ui3.SwitchLambda;
 
 import java.time.Duration;
 import java.time.Period;

@@ -27,7 +27,7 @@ public abstract class DruidsTransitions {
     // This origin, from 0.5F, 0.5F, is shared by exit and pop enter.
     final long transformOrigin = n0_2.a(0.5F, 0.5F);
     // Kind 0 gives 40% of the value it receives: 1000 becomes 400.
-    final MappingFunction slideOffset = new MappingFunction(0);
+    final SlideOffset slideOffset = new SlideOffset(0);
     // The 110 ms fade is shared by all four transitions and finishes before the 220 ms and 330 ms
     // motion specs it is combined with.
     final TweenSpec fadeSpec = TweenSpecs.tween(110, 0, Easings.fastEasing, 2);

@@ -111,4 +111,16 @@ public final class RemoteViewsBinder implements WidgetRenderer {
             AppWidgetManager.getInstance(context).notifyAppWidgetViewDataChanged(configuredAction.widgetId, R.id.pagePageList);
         }
     }
+
+    /** The adapter, under the name WidgetRenderer gives it. */
+    @Override
+    public final Function1 getFactory() {
+        return adapter;
+    }
+
+    /** bindUi, under the name WidgetRenderer gives it. */
+    @Override
+    public final void render(RemoteViews remoteViews, Object obj) {
+        bindUi(remoteViews, obj);
+    }
 }

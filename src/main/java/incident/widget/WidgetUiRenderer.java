@@ -64,4 +64,10 @@ public final class WidgetUiRenderer implements WidgetRenderer {
             }
         }
     }
+
+    /** The updater, under the name WidgetRenderer gives it. */
+    @Override
+    public final Function1 getFactory() {
+        return updater;
+    }
 }

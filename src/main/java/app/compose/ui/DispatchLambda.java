@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.logs.destination.LogsDestination;
 
 import com.datadog.facet.value.FacetValue;

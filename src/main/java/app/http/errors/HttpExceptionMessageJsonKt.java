@@ -1,7 +1,6 @@
 package app.http.errors;
 
 import app.core3.JsonFactory;
-import app.trace.ValueMapper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import app.serialization.json.JsonDefault;

@@ -1,6 +1,6 @@
 package app.logdetail.interaction;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 
 import app.logging2.Logger2;
 

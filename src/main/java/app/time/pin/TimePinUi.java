@@ -1,6 +1,6 @@
 package app.time.pin;
 
-import bits.FunctionRefAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * UI state for time pin functionality. Handles the toggle state and interaction callbacks for
@@ -12,9 +12,9 @@ public final class TimePinUi {
   public final boolean isTimePinActive;
 
   /** Callback to toggle time pin state. */
-  public final FunctionRefAdapter onToggleTimePin;
+  public final Function1 onToggleTimePin;
 
-  public TimePinUi(boolean isTimePinActive, FunctionRefAdapter onToggleTimePin) {
+  public TimePinUi(boolean isTimePinActive, Function1 onToggleTimePin) {
     this.isTimePinActive = isTimePinActive;
     this.onToggleTimePin = onToggleTimePin;
   }

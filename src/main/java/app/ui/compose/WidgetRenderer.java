@@ -6,24 +6,21 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one widget UI state into a widget's RemoteViews, and hands out the function that its
- * views are made with. The implementations name the two members differently (factory, layout,
- * updater or adapter; render, bind or bindUi); each overrides one name of each, and the others
- * lead to it.
+ * views are made with. Every implementation gives getFactory and render; the other names, which
+ * some implementations give them too (layout, updater or adapter; bind or bindUi), lead to those.
  */
 public interface WidgetRenderer {
     /** The function the widget's views are made with. */
-    default Function1 getFactory() {
-        return getLayout();
-    }
+    Function1 getFactory();
 
     /** getFactory under the name some implementations give it. */
     default Function1 getLayout() {
-        return getUpdater();
+        return getFactory();
     }
 
     /** getFactory under the name some implementations give it. */
     default Function1 getUpdater() {
-        return getAdapter$platform_uistate_android();
+        return getFactory();
     }
 
     /** getFactory under the name some implementations give it. */
@@ -32,13 +29,11 @@ public interface WidgetRenderer {
     }
 
     /** Writes the UI state ui into views. */
-    default void render(RemoteViews views, Object ui) {
-        bind(views, ui);
-    }
+    void render(RemoteViews views, Object ui);
 
     /** render under the name some implementations give it. */
     default void bind(RemoteViews views, Object ui) {
-        bindUi(views, ui);
+        render(views, ui);
     }
 
     /** render under the name some implementations give it. */

@@ -1,11 +1,13 @@
-// Stand-in: the click flow of a view (FlowBinding's View.clicks()) under the name app.core3.ViewEvents that
-// the app's Java code calls statically. It hands on to core.ViewClicks, which builds the flow.
 package app.core3;
 
 import android.view.View;
 
 import kotlinx.coroutines.flow.Flow;
 
+/**
+ * R8 outline of the app's click-flow helper under the name app.core3.ViewEvents that the app's
+ * Java code calls statically. clicks hands on to the app's core.ViewClicks.of, which builds the flow.
+ */
 public final class ViewEvents {
     private ViewEvents() {}
 

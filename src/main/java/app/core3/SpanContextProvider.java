@@ -6,10 +6,10 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentMap;
 
 /**
- * Stand-in: the empty persistent map of kotlinx.collections.immutable (PersistentHashMap's emptyOf)
- * under an invented name; the callers name it several ways and each member hands on to
- * ExtensionsKt.persistentMapOf. Under the same name the schedule click handlers also call the
- * app's own schedule navigation (navigate, openSchedule), written here from those callers.
+ * R8 outline of the app's merged helpers under one name. createContext, emptyAttributeMap and
+ * current hand on to the library kotlinx.collections.immutable (ExtensionsKt.persistentMapOf, its
+ * empty persistent map), which the callers name several ways; navigate and openSchedule are the
+ * app's schedule navigation, written from the schedule click handlers that call them.
  */
 public final class SpanContextProvider {
     private SpanContextProvider() {}
