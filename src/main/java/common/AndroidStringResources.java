@@ -4,8 +4,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.binding.AndroidString;
+
+import java.util.Collections;
 
 /**
  * Resolves an AndroidString inside a composition, with the composition's context.
@@ -14,9 +17,12 @@ public final class AndroidStringResources {
     private AndroidStringResources() {
     }
 
-    /** The string's text, resolved again on every call so it follows the context's locale. */
-    public static String resolve(AndroidString text, Composer composer) {
+    /**
+     * The string's text as the AnnotatedString that the text composable takes (no styles), resolved
+     * again on every call so it follows the context's locale.
+     */
+    public static AnnotatedString resolve(AndroidString text, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        return text.resolve(context).toString();
+        return new AnnotatedString(text.resolve(context).toString(), Collections.emptyList(), Collections.emptyList());
     }
 }

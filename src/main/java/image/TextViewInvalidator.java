@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
-import app.tasks.TaskRunnable;
+import image.TaskRunnable;
 
 /**
  * Drawable callback that redraws a TextView. It triggers relayout through updater only when the

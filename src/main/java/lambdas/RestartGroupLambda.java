@@ -35,9 +35,6 @@ public final class RestartGroupLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
-            case 14:
-                app.servicedetail.ui.SectionHeaderKt.renderSectionHeader((app.servicedetail.ui.SectionHeader) this.arg0, composer, flags);
-                break;
             case 28:
                 app.chat.ui.ChatComposablesKt.ChatItem((app.chat.ui.FeedItem) this.arg0, (androidx.compose.ui.Modifier) this.arg1, composer, flags);
                 break;

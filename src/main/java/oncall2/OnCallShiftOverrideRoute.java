@@ -7,7 +7,7 @@ import time.range.TimeRangeQueries;
 
 import app.core3.PathUtils;
 import app.core3.ProviderUtils;
-import app.core3.NavUtils;
+import app.url.NavUtils;
 
 import app.navigation4.UrlTemplate;
 import app.navigation4.UrlExtensions;

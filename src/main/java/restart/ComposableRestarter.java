@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block that a composable hands to its RecomposeScope: when the scope is recomposed it
  * calls the same composable again with the arguments it was first called with and its changed
- * flags marked forced (bit 0).
+ * flags marked forced (bit 0). (Its kind 9, NoResultCell's, is ui.noresult.ComposableRestarter.)
  */
 public final class ComposableRestarter implements Function2 {
     public final Object arg0;
@@ -43,9 +43,6 @@ public final class ComposableRestarter implements Function2 {
         switch (this.kind) {
             case 3:
                 app.druids.ChipRowLayout.FacetPills((app.druids.DruidsFacetPills) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (androidx.compose.foundation.layout.PaddingValues) this.arg2, composer, flags, this.defaults);
-                break;
-            case 9:
-                ui.noresult.NoResultCellComposables.NoResultCell((androidx.compose.ui.Modifier) this.arg0, (app.binding.XmlAndroidString) this.arg1, (app.binding.Dp) this.arg2, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

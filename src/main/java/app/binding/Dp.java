@@ -7,6 +7,9 @@ import ranges.IntRangeUtils;
  */
 public final class Dp {
 
+    /** The raw value in dp: always 90 here (see the int constructor). */
+    public final float value = 90;
+
     public Dp() {
     }
 

@@ -2,7 +2,7 @@ package app.dashboards;
 
 import Dv.k;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.core3.PathUtils;
 import app.core3.ProviderUtils;
 import app.dashboard6.DashboardListType;

@@ -3,6 +3,10 @@ package app.slo2
 import com.datadog.slo.detail.SloDetail
 import app.core3.ErrorMappers
 import json.JsonStream
+import json.decode
+import json.encode
+import app.schema.foldWith
+import app.schema.zipWith
 import kotlinx.serialization.KSerializer
 import app.logging2.Logger2
 import app.result.ErrorState
@@ -29,14 +33,14 @@ class SloDetailSource : LinkRouter {
         // A missing or undecodable "incidents" entry leaves detail null, so the widget still
         // loads.
         val detail = incidentsRaw?.let {
-            val outcome: ResultWrapper<SloDetail> = try {
+            val outcome = try {
                 SuccessState(JsonStream.json.decode(it, detailSerializer))
             } catch (e: Throwable) {
                 // Decode failures are logged and swallowed rather than rethrown.
                 Logger2.log(4, "Run safe error", e)
                 ErrorState(ErrorMappers.mapThrowable(e))
             }
-            ErrorMappers.valueOrNull(outcome)
+            ErrorMappers.valueOrNull(outcome) as SloDetail?
         }
 
         val sizeRaw = schema.catalog.foldWith("size", null as String?) ?: when (DEFAULT_SIZE) {

@@ -6,7 +6,7 @@ import com.datadog.url.Url;
 import com.datadog.url.path.PathElement;
 import com.datadog.url.query.QueryParametersKt;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.core3.PathUtils;
 import app.core3.ProviderUtils;
 

@@ -4,16 +4,15 @@ import android.app.Application
 import android.content.Context
 import android.content.RestrictionsManager
 import android.content.pm.ShortcutManager
-import app.prefs.store.PreferencesProvider
 
 /**
  * Written from its callers (it was missing): the holder that the app builds in several forms, each
  * keeping what its callers read back. The empty form is set by its caller (the recent searches'
  * dao, a fragment adapter's listeners, a screen's reference cleaner); the owner form keeps the
- * screen or store it was built over (a user's preferences in [preferencesProvider]); the
- * application form keeps the app's shortcut manager in [context] (kind 0) or the application, and
- * reads the app's restrictions. kind tells the forms apart; members whose body the callers don't
- * show throw until it is known.
+ * screen or store it was built over (a user's preferences, read through the preferencesProvider
+ * extension in StateHolderPreferences.kt); the application form keeps the app's shortcut manager
+ * in [context] (kind 0) or the application, and reads the app's restrictions. kind tells the
+ * forms apart; members whose body the callers don't show throw until it is known.
  */
 class StateHolder private constructor(@JvmField val kind: Int, @JvmField val owner: Any?) {
     @JvmField var dao: Any? = null
@@ -37,10 +36,6 @@ class StateHolder private constructor(@JvmField val kind: Int, @JvmField val own
         this.application = application
         this.context = if (kind == 0) application.getSystemService(ShortcutManager::class.java) else application
     }
-
-    /** The user's preferences, in the owner form over them. */
-    val preferencesProvider: PreferencesProvider
-        get() = owner as PreferencesProvider
 
     /** The app's restrictions manager. */
     val restrictionsManager: RestrictionsManager

@@ -13,6 +13,7 @@ import com.datadog.url.host.Host
 import com.datadog.user.User
 import notifications2.SessionConfig
 import notifications2.UserSession
+import app.state3.preferencesProvider
 import oauth.session.TokenStoreImpl
 import security.SecurityEncodedValue
 import security.key.SecurityEncodedKey

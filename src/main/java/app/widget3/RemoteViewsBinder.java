@@ -1,7 +1,7 @@
 package app.widget3;
 
 import app.ui.compose.WidgetRenderer;
-import app.transform.MappingFunction;
+import app.widget3.MappingFunction;
 import app.widget4.WidgetConfigureUI;
 import app.widget.configuration.ConfigureAction;
 import app.widget.configuration.ConfiguredAction;

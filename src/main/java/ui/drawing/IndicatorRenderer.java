@@ -15,7 +15,6 @@ import graphics.color.ColorName;
 
 import com.datadog.incident.state.IncidentStateDisplayKt;
 
-import app.core3.ComposeHelpers2;
 
 import app.incident.state2.StateTransition;
 

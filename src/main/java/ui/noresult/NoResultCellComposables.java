@@ -1,11 +1,11 @@
 package ui.noresult;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentHolder;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -22,7 +22,7 @@ import kotlin.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import restart.ComposableRestarter;
+import ui.noresult.ComposableRestarter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -135,7 +135,7 @@ public abstract class NoResultCellComposables {
         int changed2 = (changed & 6) == 0 ? ($composer2.changedInstance(message) ? 4 : 2) | changed : changed;
         // Draws unless the message is known to be unchanged and skipping is allowed.
         if ((changed2 & 3) != 2 || !$composer2.getSkipping()) {
-            TextLabel.Text(AndroidStringResources.resolve(message, $composer2), PaddingKt.padding(Modifier.Companion, 16), AppTheme.colors($composer2).text, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, AppTheme.typography($composer2).body, $composer2, 48, 0, 130552);
+            TextLabel.Text(AndroidStringResources.resolve(message, $composer2), androidx.compose.foundation.layout.O0_2.g(Modifier.Companion, 16), AppTheme.colors($composer2).text, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, AppTheme.typography($composer2).body, $composer2, 48, 0, 130552);
         } else {
             $composer2.skipToGroupEnd();
         }

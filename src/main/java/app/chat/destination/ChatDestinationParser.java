@@ -1,6 +1,6 @@
 package app.chat.destination;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.core3.ProviderUtils;
 import app.navigation4.UrlExtensions;
 import app.navigation4.UrlTemplate;

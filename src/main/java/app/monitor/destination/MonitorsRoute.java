@@ -2,7 +2,7 @@ package app.monitor.destination;
 
 import Mv.y_2;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.core3.PathUtils;
 import app.core3.ProviderUtils;
 import app.navigation4.UrlExtensions;

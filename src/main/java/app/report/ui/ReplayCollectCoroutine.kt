@@ -1,7 +1,7 @@
 package app.report.ui
 
 import app.callpage.ui.CountLambda
-import app.coroutine2.FlowMapper
+import app.report.ui.FlowMapper
 import layout.LayoutState
 import replay.ReplayTarget
 import state.ClickHandler

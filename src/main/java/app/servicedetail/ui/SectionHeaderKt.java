@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.O0_2;
 
 import java.util.Locale;
 
-import lambdas.RestartGroupLambda;
+import app.servicedetail.ui.RestartGroupLambda;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -6,7 +6,7 @@ import params.Binder2;
 
 import splitting.BooleanParsing;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.core3.PathUtils;
 import app.core3.ProviderUtils;
 

@@ -19,7 +19,7 @@ public final class SloDetail {
     public static final SloDetailSerializerProvider Companion = new SloDetailSerializerProvider();
 
     /** The serializer of this class, as Companion.serializer() gives it. */
-    public static KSerializer serializer() {
+    public static KSerializer<SloDetail> serializer() {
         return Companion.serializer();
     }
     /**
