@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.duration.DataType;
-import app.wrapper.Wrapper;
 
 public abstract class MonitorWidgetBase {
     public final ConstraintLayout layout;
