@@ -2,7 +2,6 @@ package app.auth2
 
 import app.auth4.AuthSuccess
 import app.coroutines.SchedulerContract
-import app.flow.FlowAdapter
 import app.logging2.Logger2
 import app.user.UserPermissionsSource
 import app.userconfig.UserConfig

@@ -1,7 +1,6 @@
 package app.auth2
 
 import app.auth4.AuthSuccess
-import app.core3.CommonUtils
 import app.core3.ErrorMappers
 import app.logging2.Logger2
 import app.result.SafeResult

@@ -2,7 +2,6 @@ package app.common
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import common.collectFlow
 import kotlinx.coroutines.flow.Flow
 
 /** Collects the events with the suspend handler; see SnackbarComposablesKt.collectFlow. */

@@ -1,6 +1,5 @@
 package app.talderel
 
-import app.core3.ExperimentsMapper
 import com.datadog.user.experiments.TaldeRelResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

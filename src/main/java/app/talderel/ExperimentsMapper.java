@@ -1,0 +1,52 @@
+package app.talderel;
+
+import com.datadog.user.experiments.UserExperimentResponse;
+import com.datadog.user.experiments.TaldeRelResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.restrictions.ChannelType;
+import channels.ChannelTypes;
+import serial.internal.CollectionUtils;
+import serial.internal.EmptyList;
+
+/**
+ * The experiment-set member of the merged app.core3.ExperimentsMapper, for the fetchers of this
+ * package; the body is that member's, unchanged.
+ */
+public abstract class ExperimentsMapper {
+    /**
+     * A null experiments list gives an empty set.
+     */
+    public static final Set toExperimentSet(TaldeRelResponse taldeRelResponse) {
+        ArrayList<UserExperiment> arrayList;
+        List<UserExperimentResponse> experiments = taldeRelResponse.experiments;
+        if (experiments != null) {
+            arrayList = new ArrayList<>();
+            for (UserExperimentResponse userExperimentResponse : experiments) {
+                String name = userExperimentResponse.name;
+                UserExperiment userExperiment = null;
+                // Entries with no name, no enabled flag, or a name that ChannelTypes does not
+                // recognise are skipped silently.
+                if (name != null) {
+                    Boolean enabled = userExperimentResponse.enabled;
+                    if (enabled != null) {
+                        ChannelType channelType = ChannelTypes.fromName(name);
+                        if (channelType != null) {
+                            userExperiment = new UserExperiment(channelType, enabled);
+                        }
+                    }
+                }
+                if (userExperiment != null) {
+                    arrayList.add(userExperiment);
+                }
+            }
+        } else {
+            arrayList = null;
+        }
+        // Experiments are collected into a list first, then converted to a set.
+        return CollectionUtils.toSet((Iterable) (arrayList == null ? EmptyList.INSTANCE : arrayList));
+    }
+}
