@@ -1,4 +1,4 @@
 package common
 
 /** A keystore alias: toString() names the entry, the flow name tells the key kinds apart. */
-typealias KeyAlias = app.core3.StateFlowFactory
+typealias KeyAlias = security.crypto.StateFlowFactory

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-import app.core3.SnackbarComposablesKt;
+import app.common.SnackbarComposablesKt;
 
 /**
  * The composable that collects a flow while in composition, under the name its callers use; it

@@ -1,5 +1,3 @@
-@file:JvmName("ChannelUtilsCalls")
-
 package app.core3
 
 import kotlinx.coroutines.channels.ProducerScope

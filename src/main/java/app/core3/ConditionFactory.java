@@ -2,6 +2,7 @@ package app.core3;
 
 import app.format2.EqualCondition;
 import app.format2.EqualsCondition;
+import app.format2.EventHelpers;
 import app.format2.ExcludedRange;
 import app.format2.GreaterCondition;
 import app.format2.GreaterOrEqualsCondition;

@@ -1,5 +1,3 @@
-@file:JvmName("HomeEntryLoaderCalls")
-
 package app.core3
 
 import app.incident.state.ServicesStateLoaded

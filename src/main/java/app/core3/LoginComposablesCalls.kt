@@ -1,5 +1,3 @@
-@file:JvmName("LoginComposablesCalls")
-
 package app.core3
 
 import androidx.compose.runtime.Composable

@@ -14,6 +14,7 @@ import app.format2.AnomalyLimits;
 import app.format2.ComparisonOperator;
 import app.format2.ContainedRange;
 import app.format2.EqualsCondition;
+import app.format2.EventHelpers;
 import app.format2.ExcludedRange;
 import app.format2.GreaterCondition;
 import app.format2.GreaterOrEqualsCondition;

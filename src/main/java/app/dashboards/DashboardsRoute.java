@@ -5,7 +5,7 @@ import app.outage.DurationUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.core3.PathUtils;
 import app.core3.ProviderUtils;
 import app.json.adapters.SoldeZo;

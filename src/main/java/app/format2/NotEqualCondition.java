@@ -1,6 +1,5 @@
 package app.format2;
 
-import app.core3.EventHelpers;
 
 /**
  * Uses Double.compare for equality, so NaN equals NaN and 0.0 differs from -0.0. The hash uses the

@@ -1,6 +1,5 @@
 package app.format2;
 
-import app.core3.EventHelpers;
 
 /**
  * A condition whose value also carries a flag telling whether it lies above its limit.

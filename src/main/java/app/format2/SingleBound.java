@@ -1,6 +1,5 @@
 package app.format2;
 
-import app.core3.EventHelpers;
 
 /**
  * A value threshold with a single bound condition. Equality and hash use only the bound, so two

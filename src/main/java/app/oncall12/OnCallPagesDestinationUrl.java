@@ -12,7 +12,7 @@ import com.datadog.url.host.Host;
 import com.datadog.url.path.PathElement;
 import com.datadog.url.query.QueryParameter;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.core3.PathUtils;
 import app.core3.ProviderUtils;
 

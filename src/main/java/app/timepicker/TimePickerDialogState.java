@@ -1,6 +1,5 @@
 package app.timepicker;
 
-import app.feature.MultiLambda;
 
 import androidx.compose.material3.TimePickerState;
 import kotlin.jvm.functions.Function0;

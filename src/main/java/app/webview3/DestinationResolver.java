@@ -1,7 +1,7 @@
 package app.webview3;
 
 import app.binder.Binder2;
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.navigation4.UrlConverter;
 import app.navigation4.UrlExtensions;
 

@@ -2,7 +2,7 @@ package crypto.keys;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core3.StateFlowFactory;
+import security.crypto.StateFlowFactory;
 
 import app.security.keystore.SecurityKeyStoreTypes;
 

@@ -1,6 +1,6 @@
 package crypto.keys;
 
-import app.core3.StateFlowFactory;
+import security.crypto.StateFlowFactory;
 
 import security.crypto.SigningAlgorithm;
 

@@ -2,7 +2,6 @@ package security.crypto;
 
 import Dv.k;
 
-import app.core3.StateFlowFactory;
 
 import security2.SecurityUserPrincipal;
 

@@ -1,7 +1,7 @@
 package app.flow.mapping;
 
 import app.duration.DataType;
-import app.wrapper.Wrapper;
+import app.monitor10.Wrapper;
 
 public abstract class DurationFormats {
    /**

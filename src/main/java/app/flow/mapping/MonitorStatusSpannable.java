@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
 import app.collect.MonitorGroupTimeRangeStatus;
-import app.core3.ComposeHelpers2;
+import ui.drawing.ComposeHelpers2;
 import app.core3.PathUtils;
 import app.core3.TimeUtils;
 import app.core3.UrlSpanKt;

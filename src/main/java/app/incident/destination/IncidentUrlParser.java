@@ -1,7 +1,7 @@
 package app.incident.destination;
 
 import app.json.adapters.SoldeZo;
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.core3.PathUtils;
 import app.navigation4.UrlConverter;
 import app.navigation4.UrlExtensions;

@@ -1,6 +1,6 @@
 package app.incident.destination;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.core3.PathUtils;
 import app.core3.ProviderUtils;
 import app.incident.field.TalviNiaInputType;

@@ -1,7 +1,7 @@
 package app.logdetail.interaction;
 
 import app.core3.SerializerHolder;
-import app.core3.NavUtils;
+import app.url.NavUtils;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;

@@ -1,6 +1,6 @@
 package app.logs.destination;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.core3.PathUtils;
 import app.logs.explorer.PathSegments;
 import app.navigation4.UrlExtensions;

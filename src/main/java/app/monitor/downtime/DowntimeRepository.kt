@@ -93,4 +93,23 @@ internal class DowntimeRepository(
         val downtimes = api.listDowntimes(monitorId = monitorId, filterAssociated = true)
         return Loaded(downtimes)
     }
+
+    /** The requests as static calls taking the repository first, in the form the Java continuations call them. */
+    companion object {
+        @JvmStatic
+        suspend fun createDowntime(repository: DowntimeRepository, action: Add): DowntimeResult =
+            repository.createDowntime(action)
+
+        @JvmStatic
+        suspend fun cancelDowntime(repository: DowntimeRepository, action: Delete): DowntimeResult =
+            repository.cancelDowntime(action)
+
+        @JvmStatic
+        suspend fun cancelAllDowntimes(repository: DowntimeRepository, action: DeleteMultiple): DowntimeResult =
+            repository.cancelAllDowntimes(action)
+
+        @JvmStatic
+        suspend fun fetchActiveDowntimes(repository: DowntimeRepository): DowntimeResult =
+            repository.fetchActiveDowntimes()
+    }
 }

@@ -114,7 +114,7 @@ public final class ShiftOverrideUiMapper implements Mapper {
         LocalDateTime g = DateTimes.toLocalDateTime(instant);
         java.time.LocalDateTime value = g.R;
         // The dialog starts at the hour and minute of the converted local time.
-        return new TimePickerDialogState(J0_2.h(value.getHour(), value.getMinute()), callback, new MultiLambda(function1, 27, g));
+        return new TimePickerDialogState(J0_2.h(value.getHour(), value.getMinute()), callback, new app.timepicker.MultiLambda(function1, 27, g));
     }
 
     /**

@@ -2,7 +2,6 @@ package monitor.savedview.edition;
 
 import Dv.k;
 
-import app.core3.MiscExtensions;
 import app.core3.ProviderUtils;
 
 import app.navigation4.UrlConverter;

@@ -4,7 +4,7 @@ import Dv.k;
 
 import serializers.NullableSerializerFactory;
 
-import app.core3.NavUtils;
+import app.url.NavUtils;
 import app.core3.PathUtils;
 import app.core3.PathUtils2;
 

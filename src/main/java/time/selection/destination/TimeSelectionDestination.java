@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import app.core3.PathUtils;
 import app.core3.ProviderUtils;
-import app.core3.NavUtils;
+import app.url.NavUtils;
 
 import app.json.adapters.SoldeZo;
 
