@@ -1,3 +1,4 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode's static side under the name some files use; members hand on to the real Companion.
 package composenode;
 
 import androidx.compose.runtime.CompositionLocalMap;

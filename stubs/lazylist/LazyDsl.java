@@ -1,3 +1,4 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the made-up name lazylist.LazyDsl.
 package lazylist;
 
 import androidx.compose.foundation.OverscrollEffect;

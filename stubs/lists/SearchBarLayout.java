@@ -1,3 +1,4 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the made-up name lists.SearchBarLayout.
 package lists;
 
 import androidx.compose.foundation.OverscrollEffect;
