@@ -53,6 +53,11 @@ public final class UserSession {
         this.config = info2;
     }
 
+    /** The account (with its site), under the name the on-call page API reads the session's site by. */
+    public final UserAccount getOrganization() {
+        return this.account;
+    }
+
     /** The configuration, under the name the on-call page API reads the feature flags by. */
     public final UserConfiguration getFeatureFlags() {
         return this.configuration;

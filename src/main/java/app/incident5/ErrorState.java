@@ -15,6 +15,11 @@ public final class ErrorState extends IncidentState2 {
     this.error = error;
   }
 
+  /** error under the name the timeline flow stages read. */
+  public final app.result.Failure getFailure() {
+    return this.error;
+  }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o) {

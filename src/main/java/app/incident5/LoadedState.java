@@ -32,6 +32,12 @@ public final class LoadedState extends IncidentState2 {
     this.elements = list;
   }
 
+  /** elements, the incident's timeline, under the name the timeline flow stages read. */
+  @SuppressWarnings("unchecked")
+  public final List<incident.timeline.TimelineElement> getEntries() {
+    return (List<incident.timeline.TimelineElement>) this.elements;
+  }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o) {

@@ -11,6 +11,7 @@ enum class ChannelType {
     FlexLogs,
     LogPatternGrouping,
     Logs,
+    MobileOnCallDynamicRouting,
     NorlaVo,
     NotificationCenter,
     OnCall,

@@ -34,6 +34,9 @@ public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel
 
     public final kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher;
 
+    /** The detail screen's tabs in pager order, indexed by tab position. */
+    public static final java.util.List<DetailTab> TABS = DetailTab.entries;
+
     public IncidentViewModel(Application application, M6.b_2 api, IncidentFetcher incidentFetcher, IncidentDetailDestination args, DetailTab tab, HomeEntryRepository homeSearchHistory) {
         super(application);
         Dv.k.g(tab, "tab");

@@ -16,6 +16,11 @@ public final class OnCallPagesResponseMeta {
      */
     public final int totalPages;
 
+    /** The number of the last page (totalPages), under the name the on-call page API reads it by. */
+    public final int getLastPage() {
+        return this.totalPages;
+    }
+
     /**
      * page is compared with Dv.k.b and totalPages by value. hashCode combines the same two fields.
      */
