@@ -12,9 +12,13 @@ public final class ReorderTeamInteraction {
 
     public final DispatchingLambda onMove;
 
+    /** onMove under the name the home view model reads. */
+    public final DispatchingLambda onReorder;
+
     public ReorderTeamInteraction(PageEntry onNavigationUp, DispatchingLambda onMove) {
         this.onNavigationUp = onNavigationUp;
         this.onMove = onMove;
+        this.onReorder = onMove;
     }
 
     public boolean equals(Object other) {

@@ -43,6 +43,18 @@ public final class UrlStateStore implements StateStore {
         this.flow = this.state;
     }
 
+    /**
+     * The same store for an initial state given as any PagingState (a loading state as well as a
+     * CoreState), as StateFlowFactory.createStateFlow hands it on.
+     */
+    public UrlStateStore(Function1 function1, CoroutineScope coroutineScope, PagingState initialState) {
+        this.variant = 0;
+        this.events = ChannelFactory.createChannel$default(-2, 6, null);
+        this.channel = this.events;
+        this.state = SafeFlowUtils.toStateFlow((Flow) function1.invoke(Xv.x_2.D(this.events)), coroutineScope, initialState);
+        this.flow = this.state;
+    }
+
     public UrlStateStore(OnCallPageApi provider, WidgetConfigurationHolder config, CoroutineParameters coroutineParameters) {
         this.variant = 1;
         Intrinsics.checkNotNullParameter(provider, "provider");

@@ -32,7 +32,7 @@ import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import switches.IndexedLambda;
+import app.lambda.SwitchLambda;
 
 import java.util.Iterator;
 import androidx.compose.ui.Modifier;
@@ -112,7 +112,7 @@ public abstract class ChipRowLayout {
                 int invalid = (dirty & 14) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(druidsFacetPills)) ? 0 : 1;
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new IndexedLambda(13, druidsFacetPills);
+                    remembered = new SwitchLambda(13, druidsFacetPills);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 content = (Function1) remembered;

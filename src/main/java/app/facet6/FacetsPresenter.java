@@ -50,6 +50,8 @@ public final class FacetsPresenter implements Mapper {
     public final ErrorMessageMapper errorFormatter;
     public final NumberFormatter numberFormatter;
     public final MultiRoleHolder multiRoleHolder;
+    /** multiRoleHolder (the time-range label formatter), under the name the detail presenter reads. */
+    public final MultiRoleHolder valueFormatter;
     /**
      * multiRoleHolder is the only dependency not null-checked and may be null.
      */
@@ -66,6 +68,7 @@ public final class FacetsPresenter implements Mapper {
         this.errorFormatter = errorFormatter;
         this.numberFormatter = numberFormatter;
         this.multiRoleHolder = multiRoleHolder;
+        this.valueFormatter = multiRoleHolder;
     }
 
     public final FacetListSearchState buildFacetsState(FacetValuesScreenState state) {

@@ -65,7 +65,7 @@ public final class ItemDelegate extends ComposeViewHolderBase {
                     AnnotatedString annotated = TextFormatter.format(headerCell.label, impl);
                     // Every header is built with ChipSize.Large, whatever the item.
                     ChipSize size = ChipSize.Large;
-                    String text = annotated.S;
+                    String text = annotated.getText();
                     HeaderParams params = new HeaderParams(text, size);
                     LoginComposables.VisibilityIcon(false, j.b(-206185293, new DispatchingLambda(11, params), impl), impl, 48);
                     impl.endReplaceGroup();

@@ -4,6 +4,10 @@ public final class Options {
     public final boolean hasNavigationUp;
     public final boolean hasSearch;
     public final boolean hasWidget;
+    /** hasSearch (the constructor's second flag), under the name the monitors view model reads it by. */
+    public final boolean secondFlag;
+    /** hasNavigationUp (the constructor's third flag), under the name the monitors view model reads it by. */
+    public final boolean thirdFlag;
 
     /**
      * Arguments run widget, search, navigation-up, which is not the field order. All three are
@@ -13,6 +17,8 @@ public final class Options {
         this.hasWidget = hasWidget;
         this.hasSearch = hasSearch;
         this.hasNavigationUp = hasNavigationUp;
+        this.secondFlag = hasSearch;
+        this.thirdFlag = hasNavigationUp;
     }
 
 

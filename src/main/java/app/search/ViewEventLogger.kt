@@ -7,6 +7,9 @@ internal class ViewEventLogger(
         private val searchViewModel: SearchViewModel,
         private val name: String
 ) : suspend () -> Unit {
+    /** The form the Java callers use; the trailing continuation is not used. */
+    constructor(searchViewModel: SearchViewModel, name: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(searchViewModel, name)
+
     /**
      * Stores name as a universal recent search, stamped with the view model clock's current time.
      */

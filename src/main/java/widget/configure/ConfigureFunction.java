@@ -19,8 +19,8 @@ import com.datadog.slo.widget.configuration.AldaVoConfiguration;
 
 import app.dashboard.widget2.ConfiguredState;
 
-import graph.state.GraphState;
-import graph.view.ViewState;
+import app.graph10.GraphParameters;
+import app.viewstate.ViewState;
 import graph.window.GraphWindow;
 
 import kotlinx.datetime.Instant;
@@ -65,7 +65,7 @@ public final class ConfigureFunction implements Function2 {
                 // the window's top and bottom.
                 final float n = (float)o;
                 final float n2 = (float)o2;
-                final GraphWindow window = ((GraphState)((ViewState)this.first).stateFlow.getValue()).windows.window;
+                final GraphWindow window = ((GraphParameters)((ViewState)this.first).stateHolder.getValue()).windows.graph;
                 final TimeRange range = ((TimeSelectionEvent)((TimeRangeControllerImpl)this.second).selectionFlow.getValue()).range;
                 // Only positions inside the graph's vertical bounds map to an instant in the range
                 if (n2 <= window.floatBottom && window.floatTop <= n2) {

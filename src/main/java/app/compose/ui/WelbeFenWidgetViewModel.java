@@ -12,7 +12,7 @@ import app.result.ErrorMessageMapper;
 import app.config4.NetworkClient;
 import app.velritra.SavedViewRepository;
 import app.events5.DetailHost;
-import app.rowview.SessionHolder;
+import app.rowview.OutageSession;
 import app.core.ServiceHolder;
 import app.selection3.SelectionPresenter;
 import app.transform.MappingFunction;
@@ -54,7 +54,7 @@ public final class WelbeFenWidgetViewModel extends AndroidViewModel implements S
         this.welbeFenState = new WelbeFenStore(initialWelbeFen, savedViewRepository, coroutineParameters);
 
         CoroutineParameters coroutineParameters2 = GraphUtils.createLifecycleState(this);
-        SessionHolder sessionHolder = OutageSessionFactory.createOutageSession(outage, welbeFenState, new StateMappingFunction(1, this), coroutineParameters2);
+        OutageSession sessionHolder = OutageSessionFactory.createOutageSession(outage, welbeFenState, new StateMappingFunction(1, this), coroutineParameters2);
         this.widgetStore = new DetailHost(sessionHolder);
 
         // Throws ClassCastException if the session's service is not a ServiceHolder.
@@ -70,8 +70,13 @@ public final class WelbeFenWidgetViewModel extends AndroidViewModel implements S
         return this.uiState;
     }
 
-    @Override
     public final Object getStore() {
+        return this.widgetStore;
+    }
+
+    /** getStore under the name StateHolder reads. */
+    @Override
+    public final Object getValue2() {
         return this.widgetStore;
     }
 }

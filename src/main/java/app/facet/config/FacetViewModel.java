@@ -72,6 +72,10 @@ public final class FacetViewModel implements ScreenState {
     public Object sideEffects;
     /** The FacetScreenModel (the same object as screenModel), under the name some callers read. */
     public Object facetState;
+    /** The screen interaction (the same object as controller), under the name the facet screen builder reads. */
+    public Object viewState;
+    /** The list search interaction (the same object as listSearchEvents), under the name the facet screen builder reads. */
+    public Object resultMapper;
 
     /**
      * Flag bits replace arguments. 4 drops teamSession, 32 uses SavedViewConfiguration(3), 256
@@ -187,6 +191,8 @@ public final class FacetViewModel implements ScreenState {
         WidgetScreen widgetScreen = new WidgetScreen(outage, eventSource1, store, facet);
         this.controller = (ScreenController) widgetScreen.controller;
         this.listSearchEvents = (ListSearchEvents) widgetScreen.listSearchEvents;
+        this.viewState = this.controller;
+        this.resultMapper = this.listSearchEvents;
         BoundAction storeFacetAction = new BoundAction(store, 13, facet);
         FacetStateAction facetAction = new FacetStateAction(facet, 0);
         EventAction facetEventAction = new EventAction(24, facet);
@@ -242,6 +248,8 @@ public final class FacetViewModel implements ScreenState {
         this.screenModel = new ws.e_2(0);
         this.controller = new ws.e_2(0);
         this.listSearchEvents = new ws.e_2(0);
+        this.viewState = this.controller;
+        this.resultMapper = this.listSearchEvents;
         this.interactions = new ws.e_2(0);
         this.sideEffects = this.interactions;
     }

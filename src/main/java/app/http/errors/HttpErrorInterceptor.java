@@ -2,9 +2,9 @@ package app.http.errors;
 
 import app.clicks.ClickInvoker;
 import serial.internal.GroupSetUtils;
-import app.http.chain.RequestContext;
-import app.http.client.Interceptor;
-import app.http.client.Response;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 import app.telemetry.InterceptorSetup;
 
 import com.datadog.http.exception.HttpException;
@@ -38,15 +38,15 @@ public final class HttpErrorInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RequestContext chain) {
+    public final Response intercept(Chain chain) {
         try {
-            Response it = chain.proceed(chain.request);
+            Response it = chain.proceed(chain.request());
             if (!it.isSuccessful()) {
-                int code = it.code;
+                int code = it.code();
                 Integer boxedCode = code;
                 // Ignored statuses fall through and reach the caller the same way a success does.
                 if (!ignoredStatusCodes.contains(boxedCode)) {
-                    Host host = new Host(it.request.url.path);
+                    Host host = new Host(it.request().url().host());
                     HttpExceptionMessage message = HttpExceptionMessageKt.parseMessage(it, this.messageDecoder);
                     HttpException httpException = new HttpException(code, host,
                             message != null ? HttpExceptionMessageKt.extractMessage(message) : null);

@@ -23,4 +23,10 @@ public abstract class HomeComposables {
         ProgressItems progressItems = ProgressItems.INSTANCE;
         itemsContent = new ComposableLambdaImpl(683157848, false, progressItems);
     }
+
+    /** errorContent (one card), under the name the loading placeholder list reads its header by. */
+    public static final ComposableLambdaImpl placeholderHeader = errorContent;
+
+    /** itemsContent (one card per item), under the name the loading placeholder list reads its rows by. */
+    public static final ComposableLambdaImpl placeholderItem = itemsContent;
 }

@@ -29,7 +29,7 @@ import app.result.ErrorMessageMapper;
 
 import screen.state.CoreScreenState;
 
-import switches.IndexedLambda;
+import app.lambda.SwitchLambda;
 
 import app.search3.ComponentSize;
 import app.search3.IconItem;
@@ -94,7 +94,7 @@ public final class HomeUiMapper implements Mapper {
         Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(24);
         // Built once and reused by every map call. It is created after all fields are assigned,
         // because it receives this.
-        this.listFactory = new CoreListUiFactory(interactionCore, "No content found", errorFormatter, new IndexedLambda(14, this), spacing, null, null, 96);
+        this.listFactory = new CoreListUiFactory(interactionCore, "No content found", errorFormatter, new SwitchLambda(14, this), spacing, null, null, 96);
     }
 
     @Override

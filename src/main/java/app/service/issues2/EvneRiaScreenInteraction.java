@@ -12,12 +12,15 @@ public final class EvneRiaScreenInteraction {
 
     public final LambdaDispatcher onClickIssue;
     public final FunctionRefAdapter onClickSort;
+    /** onClickSort, under the name the issues top bar's sort menu reads it by. */
+    public final FunctionRefAdapter context;
 
     /**
      * The sort handler comes first in the arguments, although onClickIssue is declared first.
      */
     public EvneRiaScreenInteraction(FunctionRefAdapter functionRefAdapter, LambdaDispatcher lambdaDispatcher) {
         this.onClickSort = functionRefAdapter;
+        this.context = functionRefAdapter;
         this.onClickIssue = lambdaDispatcher;
     }
 

@@ -31,4 +31,9 @@ public interface ListSearchProvider extends FacetQueryState {
 
 	/** Turns the search on or off. */
 	void setSearchActive(boolean active);
+
+	/** {@link #setSearchActive}, under the name the search toggle callback calls. */
+	default void setSearching(boolean active) {
+		setSearchActive(active);
+	}
 }

@@ -86,4 +86,9 @@ public abstract class HttpExceptionMessageKt {
 
         return text;
     }
+
+    /** {@link #extractText} under the name the error interceptor calls it by. */
+    public static final String extractMessage(HttpExceptionMessage $this$extractMessage) {
+        return extractText($this$extractMessage);
+    }
 }

@@ -91,4 +91,9 @@ public abstract class IncidentSeverityKt {
     public static final String toKey(IncidentSeverity severity) {
         return toValue(severity);
     }
+
+    /** toValue, under the name the incident list reads the card's severity label by. */
+    public static final String toLabel(IncidentSeverity severity) {
+        return toValue(severity);
+    }
 }
