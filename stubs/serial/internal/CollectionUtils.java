@@ -57,6 +57,11 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
+    /** toList of a range (an int progression), under the name its callers use */
+    public static List rangeToList(Iterable range) {
+        return CollectionsKt.toList(range);
+    }
+
     /** toMutableList */
     public static ArrayList toList(Collection collection) {
         return new ArrayList(collection);

@@ -17,4 +17,12 @@ public final class IconComposables {
     public static final void MenuIcon(ImageModel imageModel, Composer composer, int changed) {
         MapComposablesKt.renderContent(imageModel, composer, changed);
     }
+
+    /**
+     * MapComposablesKt.mapDimensionsEffect under the name its restart lambda (app.home2.ComposableLambda
+     * kind 2, which mapDimensionsEffect registers) calls it by.
+     */
+    public static final void IconControls(float width, kotlin.jvm.functions.Function1 setDimensions, kotlin.jvm.functions.Function1 setFrame, Composer composer, int changed) {
+        MapComposablesKt.mapDimensionsEffect(width, setDimensions, setFrame, composer, changed);
+    }
 }

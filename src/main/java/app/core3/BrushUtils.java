@@ -8,6 +8,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import app.graph.sprite.GraphSpriteList;
+import app.graph.sprite.GraphSpriteSingle;
+import app.graph3.GraphRectangle;
 import app.graph2.GraphLine;
 import app.graph2.GraphSpriteListRenderer;
 
@@ -26,6 +28,11 @@ public abstract class BrushUtils {
         Dv.k.g(colors, "colors");
         return new GraphSpriteList(lines, new GraphSpriteListRenderer(colors, 0));
     }
+    /** ChartDataKt.toChartEntry: the rectangle as a sprite drawn in the given color. */
+    public static final GraphSpriteSingle withColor(GraphRectangle element, long color) {
+        return ChartDataKt.toChartEntry(element, color);
+    }
+
     public static final void drawBrush(GraphLine line, androidx.compose.ui.graphics.drawscope.DrawScope scope, long color) {
         Dv.k.g(line, "$this$draw");
         Dv.k.g(scope, "scope");

@@ -92,6 +92,11 @@ public abstract class ContentTriggerLimiter {
         return i2 - 1;
     }
 
+    /** estimateBatchCount (the widget cell count of a size in dp), under the name its callers use. */
+    public static final int sizeClass(int i) {
+        return estimateBatchCount(i);
+    }
+
     public abstract void onFontFailed(int code);
 
     public abstract void onFontLoaded(Typeface typeface, boolean flag);

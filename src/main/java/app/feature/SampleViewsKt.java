@@ -462,4 +462,9 @@ public abstract class SampleViewsKt {
             endRestartGroup.updateScope(new DruidsCardCall(inspector, modifier, coroutineScope, launchState, clickHandler, pageCount, changed, 2));
         }
     }
+
+    /** {@link #d}, under the name its restart lambda (DruidsCardCall variant 2) calls. */
+    public static final void SampleNavigation(Inspector inspector, Modifier modifier, CoroutineScope coroutineScope, PagerState launchState, MutableState clickHandler, int pageCount, Composer composer, int changed) {
+        d(inspector, modifier, coroutineScope, launchState, clickHandler, pageCount, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import Xv.a
 
 class ReportIncident(
     private val actionRunner: Xv.n0_2<*>,
-    private val service: ServiceContext,
+    private val service: IncidentEditor,
     private val impact: IncidentImpact,
     private val request: ImpactChange
 ) : suspend (FlowCollector<Any?>) -> Unit {

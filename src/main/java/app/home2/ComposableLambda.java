@@ -2,7 +2,7 @@ package app.home2;
 
 import kotlinx.collections.immutable.ImmutableList;
 import design.IconComposables;
-import androidx.compose.ui.graphics.N_2;
+import androidx.compose.ui.graphics.Brush;
 import ov.z_2;
 import z0.R0_2;
 import app.chart4.ChartConstants;
@@ -141,7 +141,7 @@ public final class ComposableLambda implements Function2 {
                 num.getClass();
                 int aVar7 = R0_2.a(i | 1);
                 Modifier modifier3 = (Modifier) obj4;
-                N_2 paddingPanel = (N_2) obj;
+                Brush paddingPanel = (Brush) obj;
                 PanelComposables.Panel(modifier3, paddingPanel, f, composer2, aVar7);
                 return unit;
             // For kind 7, first is a Cv.a_2 and second an H0.i_2.

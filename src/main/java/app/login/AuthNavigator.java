@@ -12,6 +12,11 @@ import com.datadog.url.host.Host;
 public interface AuthNavigator {
     void onAuthError(UserSessionFailure session);
 
+    /** onAuthError, under the name the function references call it by. */
+    default void onFailure(UserSessionFailure session) {
+        onAuthError(session);
+    }
+
     void onSessionReady(UserLoginDestination destination);
 
     void openHostAuth(Host host);

@@ -2,6 +2,8 @@ package app.monitor3;
 
 import app.binding.ViewLayoutWatcher;
 
+import app.entries.ScreenEntry;
+
 import bridge.BindingHelper;
 
 import app.core3.ContactSyncUtils;
@@ -43,6 +45,8 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class DetailScreen {
     public static final LayoutInflaterFactory FACTORY = new LayoutInflaterFactory(1);
+    /** Read by SerializerProvider only so that this class is initialized; it holds nothing. */
+    public static final ScreenEntry entry = new ScreenEntry();
     public final ComponentHolder2 binding;
     public final TransformingFlow scope;
     public final ZoomTouchListener presenter;

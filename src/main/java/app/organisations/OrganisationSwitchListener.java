@@ -10,4 +10,9 @@ import notifications2.UserSession;
 public interface OrganisationSwitchListener extends NavigateUpHandler, AuthNavigator {
 
 	void switchOrganisation(UserSession userSession);
+
+	/** switchOrganisation, under the name the function references call it by. */
+	default void onSession(UserSession userSession) {
+		switchOrganisation(userSession);
+	}
 }

@@ -26,6 +26,8 @@ import androidx.compose.runtime.Composer;
 public final class RetryDelegate extends ComposeViewHolderBase {
     public final FlowWrapper flow;
     public final MutableSharedFlow scope;
+    /** scope under the name the screens read the retry clicks from. */
+    public final MutableSharedFlow retries;
 
     @Override
     public boolean matches(Identifiable identifiable) {
@@ -36,6 +38,7 @@ public final class RetryDelegate extends ComposeViewHolderBase {
     public RetryDelegate(FlowWrapper flowWrapper) {
         this.flow = flowWrapper;
         this.scope = FacetSupport.createDropOldestChannel();
+        this.retries = this.scope;
     }
 
     @Override

@@ -18,6 +18,11 @@ public interface SelectionScreenState extends ListSearchProvider {
 
     void moveItem(int i, int i2);
 
+    /** moveItem, under the name the list's reorder handler calls it by. */
+    default void move(int from, int to) {
+        moveItem(from, to);
+    }
+
     void addItem(Identifiable identifiable);
 
     MultiHolder getSelectionState();

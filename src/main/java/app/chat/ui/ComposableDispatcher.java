@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.chat.ui2.BitsMessageGroup;
 import app.chat.ui2.ChatComposables;
 import app.chat.ui2.ChatMessage;
+import app.chat.ui2.ChatContent;
 import app.chat.ui2.ContentRenderer;
 import app.chat.ui2.GraphContent;
 import messaging.MessageContent;
@@ -28,7 +29,7 @@ import app.druids.ui.PopularityItem;
 import app.compose.druids.DruidsComposablesKt;
 import app.compose.druids.ScrollParameters;
 
-import app.errors.ErrorState;
+import app.phone.event.PhoneRegistrationViewModel;
 
 import app.chat2.ChatUiModel;
 import app.chat2.GraphSection;
@@ -80,6 +81,7 @@ import ov.z_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;
+import material.ScrollBehavior;
 
 import z0.R0_2;
 import androidx.compose.runtime.Composer;
@@ -135,7 +137,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 2: {
                 it.intValue();
-                ErrorState errorState = (ErrorState) this.$content;
+                PhoneRegistrationViewModel errorState = (PhoneRegistrationViewModel) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
                 // $modifier holds an AppRouter here, not a g modifier; kind 19 does the same.
                 UiHelpersKt.ErrorBannerSection(errorState, (AppRouter) this.$modifier, composer, changed);
@@ -232,7 +234,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 15: {
                 it.intValue();
-                MessageContent messageContent = (MessageContent) this.$content;
+                ChatContent messageContent = (ChatContent) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
                 ContentRenderer.renderContent(messageContent, (GraphSize) this.$modifier, composer, changed);
                 return z_2.a;
@@ -294,7 +296,7 @@ public final class ComposableDispatcher implements Function2 {
                 SnackbarHostState snackbarHostState = (SnackbarHostState) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
                 // Kind 23 pairs an A8_2 in $content with an ErrorState in $modifier.
-                SmsOnboardingComposables.SmsOnboardingSnackbar(snackbarHostState, (ErrorState) this.$modifier, composer, changed);
+                SmsOnboardingComposables.SmsOnboardingSnackbar(snackbarHostState, (PhoneRegistrationViewModel) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 24: {
@@ -307,7 +309,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 25: {
                 it.intValue();
-                I9_2 modifier = (I9_2) this.$content;
+                ScrollBehavior modifier = (ScrollBehavior) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
                 NavigationKt.NavigationUpBar(modifier, (Function0) this.$modifier, composer, changed);
                 return z_2.a;

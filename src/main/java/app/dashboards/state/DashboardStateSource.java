@@ -47,6 +47,8 @@ public final class DashboardStateSource implements StateStore {
     public final StateFlow state;
     public final Object source;
     public final int kind;
+    /** source under the name the list screens read it by: the list search provider (kind 1), else null. */
+    public final Object provider;
 
     public  DashboardStateSource(SourceFlow eventsFlow, SourceFlow queryFlow,
                                  Provider2 dataService, CoroutineParameters coroutine, String userId, Instant nowTime) {
@@ -58,6 +60,7 @@ public final class DashboardStateSource implements StateStore {
 
         var sorted = FlowUtils.withCollector(eventsFlow, (EventSink) this.source);
         this.state = HomeFilterSupport.createFilterState(sorted, coroutine.scope, queryFlow, RecentKind.OnCall, new LaunchPageTask(coroutine, dataService, userId, nowTime, null));
+        this.provider = null;
     }
 
     public DashboardStateSource(DatadogApiClient api, CoroutineParameters coroutine) {
@@ -68,11 +71,13 @@ public final class DashboardStateSource implements StateStore {
         // this constructor runs.
         var flow = new PatternFlow(new PatternLoaded(coroutine, api, this, null));
         this.state = SafeFlowUtils.toStateFlow(flow, coroutine.scope, LoadedState.INSTANCE);
+        this.provider = null;
     }
 
     public DashboardStateSource(ListSearchProvider source, CoroutineParameters coroutine, SearchFunction search) {
         this.kind = 1;
         this.source = source;
+        this.provider = source;
         var outputFlow = source.getUiState().getState();
         var needsInit = source.getQueryState();
         this.state = SafeFlowUtils.toStateFlow(new FlowWrapper(outputFlow, needsInit, new SuspendBlock(coroutine, search, null), 6), coroutine.scope, LoadedState.INSTANCE);

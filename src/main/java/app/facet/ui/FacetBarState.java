@@ -3,5 +3,5 @@ package app.facet.ui;
 /**
  * The state of a facet bar: Loaded with its items, or Loading. FacetRowLazyContent draws it.
  */
-public interface FacetBarState extends FacetBarModel {
+public interface FacetBarState extends FacetBarModel, FacetMenu {
 }

@@ -170,4 +170,12 @@ public abstract class FacetComposables {
             scope.updateScope(new ComposableWrapper(textButton, changed, 20));
         }
     }
+
+    /**
+     * facetBar under the name its restart lambda (app.home2.ComposableLambda kind 5, which facetBar
+     * registers with its FacetBarState) calls it by.
+     */
+    public static final void FacetMenuContent(FacetMenu facetMenu, float spacing, Modifier modifier, Composer composer, int changed) {
+        facetBar((FacetBarState) facetMenu, spacing, modifier, composer, changed);
+    }
 }

@@ -115,4 +115,9 @@ public abstract class StatusMapper {
         }
         return null;
     }
+
+    /** toStatusBanner, under the name the monitor event detail mapper calls it by. */
+    public static final OutageBanner toStatus(ZoneState zoneState, Function0 callback) {
+        return toStatusBanner(zoneState, callback);
+    }
 }

@@ -681,4 +681,9 @@ public abstract class JsonTreeViewKt {
     public static final void ActionIcon(float indent, Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed) {
         renderColumn(indent, onClick, content, composer, changed);
     }
+
+    /** {@link #renderKeyLabel}, under the name its restart lambda (DruidsCardCall variant 1) calls. */
+    public static final void JsonTreeView(JsonNode node, Modifier modifier, D1.h_2 width, Function0 onClick, Function0 onLongClick, Composer composer, int changed, int defaults) {
+        renderKeyLabel(node, modifier, width, onClick, onLongClick, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.result.ErrorMessageMapper;
 import app.result.Failure;
 
-public final class WebViewErrorMessageMapper implements ErrorMessageMapper {
+public class WebViewErrorMessageMapper implements ErrorMessageMapper {
    public final ErrorMessageMapper delegate;
 
    public WebViewErrorMessageMapper(ErrorMessageMapper errorFormatter) {

@@ -46,6 +46,8 @@ public final class TimeFunctionality$InitialValues {
     public final long min;
     public final long max;
     public final Instant now;
+    /** now, under the name the dashboard web view's time controller reads it by. */
+    public final Instant time;
     public final TimeSelection selection;
     public final boolean isLive;
     public final boolean isExternal;
@@ -87,6 +89,7 @@ public final class TimeFunctionality$InitialValues {
         this.min = min;
         this.max = max;
         this.now = now;
+        this.time = now;
         this.selection = selection;
         this.isLive = isLive;
         this.isExternal = isExternal;
@@ -110,6 +113,7 @@ public final class TimeFunctionality$InitialValues {
         this.min = Nv.a_2.raw(min);
         this.max = Nv.a_2.raw(max);
         this.now = now;
+        this.time = now;
         this.selection = selection;
         this.isLive = isLive;
         this.isExternal = isExternal;
