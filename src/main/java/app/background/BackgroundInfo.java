@@ -69,4 +69,9 @@ public final class BackgroundInfo {
     Intrinsics.checkNotNullParameter(bounds, "globalBounds");
     return new BackgroundInfo(bounds, color, cornerRadius);
   }
+
+  /** copy$default, under the name the semantics mapper calls it by. */
+  public static BackgroundInfo copyWith(BackgroundInfo backgroundInfo, Bounds bounds, Long color, float cornerRadius, int i) {
+    return copy$default(backgroundInfo, bounds, color, cornerRadius, i);
+  }
 }

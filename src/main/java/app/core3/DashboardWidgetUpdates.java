@@ -34,6 +34,11 @@ public abstract class DashboardWidgetUpdates implements WidgetContract {
         );
     }
 
+    /** createDashboardFlow under the name the widget detail view model calls it by. */
+    public static final UrlStateStore createStore(ComponentHolder holder, String dashboardId, DashboardType type, CoroutineParameters parameters) {
+        return createDashboardFlow(holder, dashboardId, type, parameters);
+    }
+
     public static void applyWidgetState(RemoteViews views, WidgetState widgetState) {
         Dv.k.g(views, "<this>");
         // The chronometer counts from chronometerBase and is shown through the "%s ago" format.

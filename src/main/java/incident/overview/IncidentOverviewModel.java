@@ -145,6 +145,11 @@ public final class IncidentOverviewModel {
         }
     }
 
+    /** submitEdit, under the name the configuration screens call it by. */
+    public void dispatch(Function1 edit) {
+        submitEdit(edit);
+    }
+
     public void setUserSession(UserSession userSession) {
         Dv.k.g(userSession, "userSession");
         MutableStateFlow sh = (MutableStateFlow) this.sessionState;

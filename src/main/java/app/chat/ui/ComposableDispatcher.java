@@ -295,7 +295,7 @@ public final class ComposableDispatcher implements Function2 {
                 it.intValue();
                 SnackbarHostState snackbarHostState = (SnackbarHostState) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
-                // Kind 23 pairs an A8_2 in $content with an ErrorState in $modifier.
+                // Kind 23 pairs an A8_2 in $content with a PhoneRegistrationViewModel in $modifier.
                 SmsOnboardingComposables.SmsOnboardingSnackbar(snackbarHostState, (PhoneRegistrationViewModel) this.$modifier, composer, changed);
                 return z_2.a;
             }

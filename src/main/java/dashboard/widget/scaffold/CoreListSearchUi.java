@@ -22,6 +22,8 @@ public final class CoreListSearchUi {
 	public final boolean isSearching;
 	/** searchState under the name the incident list reads. */
 	public final boolean isSearchActive;
+	/** fab under the name the incident list's floating button reads. */
+	public final ImageModel image;
 
 	public CoreListSearchUi(TopBarState topBar, boolean searchActive, CoreListUiState list, CoreListUiState search, ImageModel fab) {
 		Intrinsics.checkNotNullParameter(topBar, "topBar");
@@ -34,6 +36,7 @@ public final class CoreListSearchUi {
 		this.list = list;
 		this.search = search;
 		this.fab = fab;
+		this.image = fab;
 	}
 
 	@Override

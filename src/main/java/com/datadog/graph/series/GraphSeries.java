@@ -295,6 +295,8 @@ public final class GraphSeries {
     public static final class Step {
         public static final StepCompanion Companion = new StepCompanion();
         public final double[] raw;
+        /** raw (the step widths) under the name the graph normalization reads. */
+        public final double[] widths;
 
         /**
          * raw is the only element and is required, so bit 1 must be set.
@@ -305,10 +307,12 @@ public final class GraphSeries {
                 throw null;
             }
             this.raw = raw;
+            this.widths = raw;
         }
 
         public Step(double[] raw) {
             this.raw = raw;
+            this.widths = raw;
         }
 
         /**

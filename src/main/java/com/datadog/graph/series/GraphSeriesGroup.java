@@ -43,6 +43,8 @@ public final class GraphSeriesGroup {
     public final GraphPosition position;
     /** position under the name the normalizer reads. */
     public final GraphPosition axisPosition;
+    /** x under the name the normalizer reads the group's positions by. */
+    public final GraphValuesNotNull positions;
 
     static {
         // Builds the element serializers once. Index 3 is a list of GraphSeries, 4 the sealed
@@ -115,6 +117,7 @@ public final class GraphSeriesGroup {
             this.position = position;
         }
         this.axisPosition = this.position;
+        this.positions = this.x;
     }
 
     /**
@@ -135,6 +138,7 @@ public final class GraphSeriesGroup {
         this.type = type;
         this.position = position;
         this.axisPosition = position;
+        this.positions = x;
     }
 
     /**

@@ -119,4 +119,12 @@ public abstract class GraphSeriesUtils {
 
     return result;
   }
+
+  /**
+   * cumulativeSeries (the series stacked by running sums at every x index), under the name the
+   * graph normalization calls it by.
+   */
+  public static final ArrayList adjustSeries(final List series, GraphValuesNotNull x) {
+    return cumulativeSeries(series, x);
+  }
 }
