@@ -1,6 +1,5 @@
 package app.config4
 
-import app.datacenter.Datacenter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import outage.OutageZone
@@ -10,12 +9,8 @@ import outage.OutageZone
  * own continuation, giving the status or COROUTINE_SUSPENDED.
  */
 
-/**
- * Fetches the status for [zone]'s site. Zones and sites match by ordinal, as OutageViewModel maps a
- * site to its zone.
- */
+/** Fetches the status from [zone]'s status page. */
 fun app.datadog.api.DatadogApiClient.fetchOutageStatus(zone: OutageZone, continuation: Continuation<Any?>): Any? {
-    val site = Datacenter.values()[zone.ordinal]
-    val fetch: suspend () -> Any? = { fetchOutageStatus(site) }
+    val fetch: suspend () -> Any? = { fetchOutageStatus(zone) }
     return fetch.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -29,6 +29,11 @@ public abstract class GraphUtils {
                 uiBuilder.map(screen.getMode().getState().getValue()));
     }
 
+    /** bindUiState under the name the dashboard view model calls it by. */
+    public static final StateFlow uiStateOf(ScreenState screen, Mapper uiBuilder) {
+        return bindUiState(screen, uiBuilder);
+    }
+
     /**
      * Throws IllegalArgumentException when two components provide the same key with e == 0. Throws
      * DependencyCycleException naming leftover components when not every node can be removed.

@@ -76,6 +76,11 @@ public final class AppDependencies {
     public final TaggedHolder2 notification;
     public final OutageGraphPresenter misc;
     public final SetUnion providers;
+    /**
+     * user under the name the dashboard view model factory reads it by (its dataSource is the
+     * user group's app.rowview.ServiceHolder).
+     */
+    public final OutageGraphPresenter presenter;
 
     public AppDependencies(OutageGraphPresenter user, TaggedHolder2 legacy, ServiceHolder networking, TaggedHolder2 notification, OutageGraphPresenter misc) {
         this.user = user;
@@ -83,6 +88,7 @@ public final class AppDependencies {
         this.networking = networking;
         this.notification = notification;
         this.misc = misc;
+        this.presenter = user;
 
         // Each cast throws ClassCastException during construction if a holder field holds another
         // type, so a wiring mismatch shows up here instead of at first use. The order of the array

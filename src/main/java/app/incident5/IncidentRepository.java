@@ -45,6 +45,10 @@ public final class IncidentRepository {
     public final MappingFlowAdapter incidentsState;
     public final MappingFlowAdapter timelineState;
     public final MappingFlowAdapter errorState;
+    /** incidentsState under the name the fragment reads: whether the incidents are loading. */
+    public final MappingFlowAdapter loading;
+    /** timelineState under the name the fragment reads: the timeline's list items. */
+    public final MappingFlowAdapter items;
 
     public IncidentRepository(IncidentParameters incidentParameters, kotlinx.coroutines.scheduling.DefaultIoScheduler coroutineDispatcher, MutableStateFlow stateHolder, kotlinx.coroutines.CoroutineScope viewModelScope) {
         Dv.k.g(coroutineDispatcher, "dispatcher");
@@ -65,6 +69,8 @@ public final class IncidentRepository {
         List attributes = DefaultFieldIds.ids;
         this.timelineState = new MappingFlowAdapter(this.incidents, 24);
         this.errorState = new MappingFlowAdapter(this.incidents, 16);
+        this.loading = this.incidentsState;
+        this.items = this.timelineState;
     }
 
     /**

@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composer;
 public final class IncidentTimelineHeaderDelegate extends TimelineComposeAdapter {
 
     public static final IncidentTimelineHeaderDelegate R = new IncidentTimelineHeaderDelegate();
+    /** R under the name the incident fragment reads it by. */
+    public static final IncidentTimelineHeaderDelegate DEFAULT = R;
 
     public IncidentTimelineHeaderDelegate() {
     }

@@ -13,11 +13,15 @@ public final class SlosScreenState {
     public final CoreScreenState list;
     public final SloSort sort;
 
+    /** list under the name the SLO list's UI mapper reads. */
+    public final CoreScreenState coreState;
+
     public SlosScreenState(CoreScreenState list, SloSort sort) {
         k.g(list, "list");
         k.g(sort, "sort");
         this.list = list;
         this.sort = sort;
+        this.coreState = list;
     }
 
     @Override

@@ -45,7 +45,7 @@ import app.team.Parameters as TeamSearchParameters
 import app.team2.ServiceTeam
 import time.range.TimeRange
 import app.userorganisation.toOrganisation
-import app.datacenter.Datacenter as Zone
+import app.zone.Zone
 import com.datadog.dashboard.list.DashboardListsResponse
 import com.datadog.dashboard.widget.response.DashboardWidgetsResponseWrapper
 import com.datadog.dashboard.widget.response.toDashboardWidgets

@@ -22,6 +22,9 @@ public final class CorePagingAggregate implements ErrorMarker {
     /** current under the name its callers use. */
     public final AggregateKind loadState;
 
+    /** current under the name the services list reads it by. */
+    public final AggregateKind state;
+
     public CorePagingAggregate(AggregateKind current, List list) {
         k.g(current, "current");
         this.current = current;
@@ -30,6 +33,7 @@ public final class CorePagingAggregate implements ErrorMarker {
         this.pages = list;
         this.list = list;
         this.loadState = current;
+        this.state = current;
     }
 
     /**
