@@ -25,9 +25,9 @@ public final class o_2 {
         return CollectionsKt.drop(iterable, n);
     }
 
-    /** filterNotNull */
-    public static List J(Iterable iterable) {
-        return CollectionsKt.filterNotNull(iterable);
+    /** filterNotNull (R8 narrowed the result to the ArrayList that the library builds) */
+    public static ArrayList J(Iterable iterable) {
+        return (ArrayList) CollectionsKt.filterNotNull(iterable);
     }
 
     /** first */
@@ -91,9 +91,9 @@ public final class o_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
-    /** plus */
-    public static List f0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus (R8 narrowed the result to the ArrayList that the library builds) */
+    public static ArrayList f0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus */

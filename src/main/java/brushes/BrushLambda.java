@@ -29,7 +29,7 @@ public final class BrushLambda implements Function2 {
     public Object invoke(Object composerArg, Object ignored) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.facet3.FacetComposables.renderDivider((androidx.compose.ui.Modifier) this.arg0, (androidx.compose.ui.graphics.N_2) this.arg1, (Float) this.arg2, composer, flags);
+        app.facet3.FacetComposables.renderDivider((androidx.compose.ui.Modifier) this.arg0, (androidx.compose.ui.graphics.Brush) this.arg1, (Float) this.arg2, composer, flags);
         return Unit.INSTANCE;
     }
 }

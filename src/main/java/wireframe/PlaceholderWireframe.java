@@ -1,7 +1,7 @@
 package wireframe;
 
 import hashing.HashCombiner;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 import text.StringBuilders;
 
 /**
@@ -28,23 +28,23 @@ public final class PlaceholderWireframe extends Wireframe {
     }
 
     @Override
-    public final JsonObject2 toJson() {
-        final JsonObject2 json = new JsonObject2();
-        json.addLong(this.id, "id");
-        json.addLong(this.x, "x");
-        json.addLong(this.y, "y");
-        json.addLong(this.width, "width");
-        json.addLong(this.height, "height");
+    public final JsonObject toJson() {
+        final JsonObject json = new JsonObject();
+        json.addProperty("id", this.id);
+        json.addProperty("x", this.x);
+        json.addProperty("y", this.y);
+        json.addProperty("width", this.width);
+        json.addProperty("height", this.height);
         final Clip clip = this.clip;
         if (clip != null) {
-            json.addObject("clip", clip.toJson());
+            json.add("clip", clip.toJson());
         }
         // "type" is always "placeholder" and plays no part in equals or hashCode. clip and label
         // are left out of the JSON when null.
-        json.addString("type", "placeholder");
+        json.addProperty("type", "placeholder");
         final String label = this.label;
         if (label != null) {
-            json.addString("label", label);
+            json.addProperty("label", label);
         }
         return json;
     }

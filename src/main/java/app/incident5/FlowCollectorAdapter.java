@@ -4,7 +4,7 @@ import app.continuation.TaggedCollector;
 
 import app.list2.MappingCollector;
 
-import Xv.s0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class FlowCollectorAdapter implements Flow {
     public final int kind;
-    public final s0_2 flow;
+    public final SharedFlow flow;
 
-    public FlowCollectorAdapter(s0_2 flow, int i) {
+    public FlowCollectorAdapter(SharedFlow flow, int i) {
         this.kind = i;
         this.flow = flow;
     }
@@ -29,7 +29,7 @@ public final class FlowCollectorAdapter implements Flow {
         // kind selects the wrapper placed around the downstream collector
         switch (this.kind) {
             case 0:
-                result = this.flow.a(new TaggedCollector(collector, 10), continuation);
+                result = this.flow.collect(new TaggedCollector(collector, 10), continuation);
                 // Anything except COROUTINE_SUSPENDED is replaced by one fixed constant, so
                 // callers see only the suspension marker or that value.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -37,7 +37,7 @@ public final class FlowCollectorAdapter implements Flow {
                 }
                 break;
             default:
-                result = this.flow.a(new MappingCollector(collector, 11), continuation);
+                result = this.flow.collect(new MappingCollector(collector, 11), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = ov.z_2.a;
                 }

@@ -105,7 +105,7 @@ public abstract class IncidentStatusMapperKt {
             notificationHandlesField = null;
         }
         List<TalviNia> listOf = pv.n_2.s(new TalviNia[]{titleField, severityField, stateField, commander, notificationHandlesField});
-        pv.x_2 emptyList = pv.x_2.R;
+        List emptyList = pv.x_2.R;
         Iterable selections = fields.selections;
         // A missing selections list is treated as empty, which adds no dynamic fields.
         if (selections == null) {
@@ -123,7 +123,7 @@ public abstract class IncidentStatusMapperKt {
                 }
             }
             List choices;
-            List choiceNames = null;
+            ArrayList choiceNames = null;
             if (!(selection == null || (choices = selection.choices) == null)) {
                 Iterable choiceIterable = choices;
                 ArrayList names = new ArrayList();
