@@ -1,7 +1,7 @@
 package bits;
 
 import kotlinx.coroutines.CoroutineScope;
-import Uv.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -25,11 +25,11 @@ import support.SharedFlows;
 public final class BitsStore {
     public final ChatEventClient client;
     public final String sessionId;
-    public final w_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MutableSharedFlow actions;
     public final SharedFlow state;
 
-    public BitsStore(ChatDestination destination, ChatEventClient client, String sessionId, w_2 dispatcher, CoroutineScope scope) {
+    public BitsStore(ChatDestination destination, ChatEventClient client, String sessionId, CoroutineDispatcher dispatcher, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Loads polling states; fetchPage may suspend through the given continuation.
  */
 public interface PollingDataSource {
-    Object load(Object state, FacetRequestInput input);
+    Object load(Object state, Continuation input);
 
     Object fetchPage(String state, Continuation continuation);
 }

@@ -107,7 +107,7 @@ public final class ServiceDetailUrlCodec implements UrlTemplate {
             num = null;
         }
         // The service id spans the path elements after the two leading ones, up to the operations part.
-        String serviceId = NavUtils.urlDecode(BooleanParsing.join(PathUtils.join(url.path.subList(2, num != null ? num.intValue() : url.path.size())), "/"));
+        String serviceId = NavUtils.urlDecode(BooleanParsing.join(PathUtils.values(url.path.subList(2, num != null ? num.intValue() : url.path.size())), "/"));
         FacetValue facetValue = null;
         int operationBranch;
         if (num != null) {

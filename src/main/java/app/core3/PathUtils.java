@@ -11,16 +11,23 @@ public final class PathUtils {
     private PathUtils() {
     }
 
-    /** The path string of the elements, joined with "/". */
+    /** The path string of the elements: each one after a "/" (so "/home/recents"). */
     public static String joinPath(List elements) {
         StringBuilder builder = new StringBuilder();
         for (Object element : elements) {
-            if (builder.length() > 0) {
-                builder.append('/');
-            }
+            builder.append('/');
             builder.append(((PathElement) element).value);
         }
         return builder.toString();
+    }
+
+    /** The elements' values, in order (to be joined by the caller). */
+    public static List<String> values(List elements) {
+        java.util.ArrayList<String> values = new java.util.ArrayList<>(elements.size());
+        for (Object element : elements) {
+            values.add(((PathElement) element).value);
+        }
+        return values;
     }
 
     public static String join(List elements) {

@@ -41,7 +41,7 @@ public abstract class UiHelpersKt {
      * options. The second opens the URL in another app. The third hands it to the value writer.
      * Any other UrlAction subtype throws NoWhenBranchMatchedException.
      */
-    public static final void openUrl(final UrlAction $this$openUrl, final Options callState) {
+    public static final void openUrl(final UrlAction $this$openUrl, final CallState callState) {
         Dv.k.g($this$openUrl, "<this>");
         Dv.k.g(callState, "options");
         if ($this$openUrl instanceof CopyUrl) {

@@ -2,8 +2,10 @@ package app.factory;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.core3.DpConverter;
 
-import text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurer;
+import text.TextMeasurers;
 
 import unit.Dp;
 
@@ -28,14 +30,14 @@ public final class TextWidthMeasurer implements Function1 {
         MeasureArgs args = this.measureArgs;
         // The measured size packs width in the high 32 bits and height in the low 32 bits, both in
         // pixels. For example, 120 px at density 2 gives 60 dp.
-        int width = (int) (TextMeasurer.measure(this.textMeasurer, str, args.style, 0, 1020).size >> 32);
-        return new Dp(args.density.toDp(width));
+        int width = (int) (TextMeasurers.measureSize(this.textMeasurer, str, args.style) >> 32);
+        return new Dp(DpConverter.toDp(width, args.density));
       }
       default: {
         Intrinsics.checkNotNullParameter(str, "it");
         MeasureArgs args = this.measureArgs;
-        int height = (int) (TextMeasurer.measure(this.textMeasurer, str, args.style, 0, 1020).size & 0xffffffffL);
-        return new Dp(args.density.toDp(height));
+        int height = (int) (TextMeasurers.measureSize(this.textMeasurer, str, args.style) & 0xffffffffL);
+        return new Dp(DpConverter.toDp(height, args.density));
       }
     }
   }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core3.FacetSupport;
 
 import kotlinx.coroutines.CoroutineScope;
-import Uv.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.SharingStarted;
 import Xv.C_2;
@@ -38,7 +38,7 @@ public final class FavoritesBannerVisibility implements BannerVisibilityControll
     public final MutableSharedFlow mutableState;
     public final StateFlow state;
 
-    public FavoritesBannerVisibility(ApiClient delegate, w_2 dispatcher, CoroutineScope scope) {
+    public FavoritesBannerVisibility(ApiClient delegate, CoroutineDispatcher dispatcher, CoroutineScope scope) {
         // dispatcher and scope are null-checked, but delegate is not.
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(scope, "scope");

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class SpriteLayoutCollector extends SuspendLambda implements Function2 {
     public Object value;
 
-    public SpriteLayoutCollector(ChartViewModel chartViewModel, ServiceGraphParameters serviceGraphParameters, ImmutableMap attributeMap, NumberFormatter numberFormatter, Uv.w_2 dispatcher, Continuation continuation) {
+    public SpriteLayoutCollector(ChartViewModel chartViewModel, ServiceGraphParameters serviceGraphParameters, ImmutableMap attributeMap, NumberFormatter numberFormatter, kotlinx.coroutines.CoroutineDispatcher dispatcher, Continuation continuation) {
         super(2, continuation);
         this.chartViewModel = chartViewModel;
         this.parameters = serviceGraphParameters;
@@ -105,5 +105,5 @@ public final class SpriteLayoutCollector extends SuspendLambda implements Functi
 
     public final NumberFormatter numberFormatter;
 
-    public final Uv.w_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 }

@@ -27,8 +27,8 @@ public final class ComposableCall implements Function2 {
     public final Object destination;
     public final boolean flag;
     public final Object firstFactory;
-    public final ov.e_2 secondFactory;
-    public final ov.e_2 thirdFactory;
+    public final kotlin.Function secondFactory;
+    public final kotlin.Function thirdFactory;
     public final Object callback;
     public final Object navigator;
     public final int changed;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * Holds the locals that fetchWithDelay needs across suspensions, in L$0 to L$5.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public ov.e_2 L$0;
+    public kotlin.Function L$0;
     public Object L$1;
     public MutableInteractionSource L$2;
     public Function1 L$3;

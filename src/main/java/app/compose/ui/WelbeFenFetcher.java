@@ -3,25 +3,55 @@ package app.compose.ui;
 import app.velritra.ResourceType;
 import app.velritra.SavedViewRepository;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its callers (it was missing): the load step of the monitors saved-views picker
- * (WelbeFenStore). Each run fetches the monitor saved views from the repository; the argument it
- * is handed is not read.
+ * (WelbeFenStore), a suspend lambda as the state flow's ActionHandler (kind 27) takes it. Each
+ * run fetches the monitor saved views from the repository; the argument it is handed is not read.
  */
-public final class WelbeFenFetcher implements Function2 {
+public final class WelbeFenFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
     public final SavedViewRepository savedViewRepository;
 
-    /** The trailing continuation of the callers' form is not used. */
     public WelbeFenFetcher(SavedViewRepository savedViewRepository, Continuation completion) {
+        super(2, completion);
         this.savedViewRepository = savedViewRepository;
     }
 
-    /** Suspends like fetchWelbeFen: returns the list of SavedView or the suspension marker. */
     @Override
     public final Object invoke(Object params, Object completion) {
-        return this.savedViewRepository.fetchWelbeFen(ResourceType.Monitors, (Continuation) completion);
+        return ((WelbeFenFetcher) create(params, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object params, Continuation completion) {
+        return new WelbeFenFetcher(this.savedViewRepository, completion);
+    }
+
+    /** Returns the list of SavedView, or the suspension marker while fetchWelbeFen is suspended. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object welbeFen;
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            welbeFen = this.savedViewRepository.fetchWelbeFen(ResourceType.Monitors, this);
+            if (welbeFen == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            ResultKt.throwOnFailure(result);
+            welbeFen = result;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return welbeFen;
     }
 }

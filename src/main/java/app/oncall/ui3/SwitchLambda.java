@@ -21,7 +21,7 @@ import ov.z_2;
 
 import serial.internal.u_2;
 
-import Uv.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -261,7 +261,7 @@ public final class SwitchLambda implements Function1 {
             case 27: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p0;
                 // An element of any other type maps to null instead of failing the cast.
-                return element instanceof w_2 ? (w_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 28: {
                 JsonBuilder json = (JsonBuilder) p0;
