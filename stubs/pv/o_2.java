@@ -60,6 +60,11 @@ public final class o_2 {
         return CollectionsKt.indexOf(list, element);
     }
 
+    /** indexOf */
+    public static int P(Iterable iterable, Object element) {
+        return CollectionsKt.indexOf(iterable, element);
+    }
+
     /** joinToString with its defaults (mask bits 1 separator, 2 prefix, 4 postfix, 32 transform; limit and truncated are always the defaults) */
     public static String T(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

@@ -20,7 +20,7 @@ public abstract class MiscExtensions {
         // is taken from its e() through U.
         List list = (ImmutableList) source.getPalette().get(groups.size());
         if (list == null) {
-            list = (ImmutableList) pv.o_2.U(((pv.f_2) source.getPalette()).e());
+            list = (ImmutableList) pv.o_2.U(((kotlin.collections.AbstractMap) source.getPalette()).getValues());
         }
         // The position of s wraps around the palette: with 3 colors, index 4 picks 1. If s is
         // absent, indexOf gives -1, and -1 % 3 is -1. An empty palette throws ArithmeticException.

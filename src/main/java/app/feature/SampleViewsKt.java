@@ -93,9 +93,9 @@ public abstract class SampleViewsKt {
             composerImpl.skipToGroupEnd();
         } else {
             ImmutableMap pages = inspector.pages;
-            int pageCount = ((pv.f_2) pages).d();
+            int pageCount = ((kotlin.collections.AbstractMap) pages).getSize();
             // Start on the page of the currently selected value.
-            int selectedIndex = pv.o_2.P(((pv.f_2) pages).c(), selectedLog.getValue());
+            int selectedIndex = pv.o_2.P(((kotlin.collections.AbstractMap) pages).getKeys(), selectedLog.getValue());
             // A value that is not found yields a negative index. It falls back to page 0 so the
             // pager never gets an invalid start.
             if (selectedIndex < 0) {

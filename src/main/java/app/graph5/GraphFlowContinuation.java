@@ -58,14 +58,14 @@ public final class GraphFlowContinuation extends SuspendLambda implements Functi
         String str = ((GraphId) entry.getKey()).raw;
         IntentRequest intentRequest = (IntentRequest) entry.getValue();
         // both references are bound to a GraphRepository
-        Dv.d_2 tooltipReference = this.controllerProvider;
+        kotlin.jvm.internal.CallableReference tooltipReference = this.controllerProvider;
         k.g(str, "p0");
         // Goes through the repository caches, so the same id reuses its existing tooltip and group
         // objects.
-        TooltipViewModel tooltipViewModel = (TooltipViewModel) ((GraphRepository) tooltipReference.S).getTooltipFunctionality(str);
-        Dv.d_2 groupReference = this.stateProvider;
+        TooltipViewModel tooltipViewModel = (TooltipViewModel) ((GraphRepository) tooltipReference.getBoundReceiver()).getTooltipFunctionality(str);
+        kotlin.jvm.internal.CallableReference groupReference = this.stateProvider;
         k.g(str, "p0");
-        GraphGroupFunctionality groupFunctionality = ((GraphRepository) groupReference.S).getGroupFunctionality(str);
+        GraphGroupFunctionality groupFunctionality = ((GraphRepository) groupReference.getBoundReceiver()).getGroupFunctionality(str);
         // Flow order must match what GraphDataContinuation reads: parameters, tooltip, then group
         // keys; it gets a continuation per emission.
         return Xv.x_2.j(this.parameterState.parametersFlow, tooltipViewModel.stateFlow, groupFunctionality.groupFlow, new GraphDataContinuation(intentRequest, str, null, 0));

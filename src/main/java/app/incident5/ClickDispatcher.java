@@ -46,12 +46,12 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
         if (call.e0) {
             return;
         }
-        ((Uv.k) this.target).j(ErrorParsers.wrapThrowable(exception));
+        ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(ErrorParsers.wrapThrowable(exception));
     }
 
     @Override
     public final void j(Bw.j call, xw.C_2 response) {
-        ((Uv.k) this.target).j(response);
+        ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(response);
     }
 
     @Override

@@ -441,12 +441,12 @@ public final class WidgetCallbacks implements Function2 {
             case 22:
                 Boolean accumulated = (Boolean) obj;
                 accumulated.booleanValue();
-                sv.g element = (sv.g) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return accumulated;
             case 23:
-                return ((sv.i_2) obj).R((sv.g) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 24:
-                return ((sv.i_2) obj).R((sv.g) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 25:
                 JsonStream jsonStream7 = (JsonStream) obj;
                 AldaVoConfiguration configuration2 = (AldaVoConfiguration) obj2;

@@ -394,7 +394,7 @@ public final class MultiLambda implements Function1 {
             }
             case 7: {
                ReadableByteChannel channel = (Kw.j)this.second;
-               sv.i_2 context = (sv.i_2)this.fourth;
+               kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext)this.fourth;
                ByteBuffer buffer = (ByteBuffer)argument;
                int read;
                try {
@@ -405,7 +405,7 @@ public final class MultiLambda implements Function1 {
                   Throwable cause = readError;
                   Object cancellation;
                   try {
-                     cancellation = D_2.s(context).M();
+                     cancellation = D_2.s(context).getCancellationException();
                   } catch (Throwable jobError) {
                      // If looking up the cancellation fails, that failure becomes the error
                      // thrown.
@@ -413,7 +413,7 @@ public final class MultiLambda implements Function1 {
                      cancellation = l4_2.a(cause);
                   }
 
-                  Throwable error = (CancellationException)(cancellation instanceof ov.l_2 ? null : cancellation);
+                  Throwable error = (CancellationException)(cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                   if (error == null) {
                      error = cause;
                   }

@@ -69,7 +69,7 @@ public abstract class TeamStateMapper {
         case 2 -> SloType.TimeSlice;
         default -> throw new NoWhenBranchMatchedException();
     };
-    pv.e_2 entries = SloField.entries;
+    kotlin.enums.EnumEntries entries = SloField.entries;
     int capacity = C_2.b(q_2.t(entries, 10));
     // The map capacity is never set below 16.
     Map attributes = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -8,6 +8,7 @@ import com.datadog.graph.tooltip.GraphTooltip
 import com.datadog.url.Url
 import com.datadog.url.exception.UrlException
 import com.google.android.material.tabs.c_2
+import com.google.android.material.tabs.d
 import app.favorites2.FavoritesParameters
 import graph.TooltipChanged
 import incident.detail.IncidentDetailViewModel

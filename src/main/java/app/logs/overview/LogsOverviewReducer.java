@@ -130,7 +130,7 @@ public final class LogsOverviewReducer implements Mapper {
 		// The log source picker appears only when flex is enabled. Without it the menu holds just
 		// the share icon.
 		if(this.flexEnabled) {
-			pv.e_2 entries = LogSource.ENTRIES;
+			kotlin.enums.EnumEntries entries = LogSource.ENTRIES;
 			ArrayList items = new ArrayList(pv.q_2.t(entries, 10));
 			Iterator iterator = entries.iterator();
 			while(true) {

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin files: Glide's com.bumptech.glide.load.Options under the invented name
+// (encoding.EncodeOptions) that the stream encoder's writeToFile(data, file, options) takes it by.
+package encoding
+
+/** com.bumptech.glide.load.Options */
+typealias EncodeOptions = com.bumptech.glide.load.Options
