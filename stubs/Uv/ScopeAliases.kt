@@ -6,3 +6,9 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 /** coroutineScope under its minified name. */
 suspend fun <R> l(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
+
+/** CompletableDeferred under its minified name (the callers cast to it raw, so its value is Any?). */
+typealias q_2 = kotlinx.coroutines.CompletableDeferred<Any?>
+
+/** Job under its minified name. */
+typealias t0_2 = kotlinx.coroutines.Job

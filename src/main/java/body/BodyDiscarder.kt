@@ -15,11 +15,11 @@ class BodyDiscarder(private val holder: Ref.ObjectRef<PatternLoaded?>) {
         val loaded = holder.element!!
         // The writer gets SaveBodyAbandonedReadException before the saved body is copied to the
         // channel.
-        if (!(loaded.writerJob.S as t0_2).W()) {
+        if (!(loaded.writerJob.S as t0_2).isCompleted) {
             val cause = SaveBodyAbandonedReadException()
             (loaded.writerJob.R as k).a(cause)
         }
-        val raw = (loaded.deferredBody as q_2).A()
+        val raw = (loaded.deferredBody as q_2).await()
         w_2.k(channel.R, raw)
     }
 }

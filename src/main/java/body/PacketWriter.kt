@@ -40,9 +40,9 @@ class PacketWriter(
             }
             // The sink gets the built packet only when the source finished without a cause.
             val packet = mw.j.d(builder, -1)
-            (sink as q_2).Y(packet)
+            (sink as q_2).complete(packet)
         } catch (ex: Throwable) {
-            (sink as q_2).q0(ex)
+            (sink as q_2).completeExceptionally(ex)
             throw ex
         }
     }

@@ -380,26 +380,26 @@ public final class ChatStateReducer implements Mapper {
             if (!((Collection) favorites).isEmpty()) {
                 String str4 = (String) favorites.get(0);
                 // Up to three favorites fill the suggestion templates, repeating when fewer are present
-                ov.p_2 triple;
+                kotlin.Triple triple;
                 // [A] gives (A, A, A) and [A, B] gives (A, B, A). For [A, B, C, D] only (A, B, C)
                 // is used.
                 if (favorites.size() == 2) {
                     Object str5 = favorites.get(1);
-                    triple = new ov.p_2(str4, str5, str4);
+                    triple = new kotlin.Triple(str4, str5, str4);
                 } else if (favorites.size() > 2) {
                     Object second = favorites.get(1);
                     Object third = favorites.get(2);
-                    triple = new ov.p_2(str4, second, third);
+                    triple = new kotlin.Triple(str4, second, third);
                 } else {
-                    triple = new ov.p_2(str4, str4, str4);
+                    triple = new kotlin.Triple(str4, str4, str4);
                 }
                 // The first favorite fills two templates, the second two and the third one. For
                 // [A, B] this gives logs for A, hit rate for B, errors for A, alert for A,
                 // incident for B.
                 String[] texts = new String[5];
-                String first = (String) triple.R;
-                String secondText = (String) triple.S;
-                String thirdText = (String) triple.T;
+                String first = (String) triple.getFirst();
+                String secondText = (String) triple.getSecond();
+                String thirdText = (String) triple.getThird();
                 texts[0] = TextUtils.concat("Show me logs for ", first);
                 texts[1] = TextUtils.concat("What's the hit rate for ", secondText);
                 texts[2] = TextUtils.concat("Show me the errors for ", thirdText);

@@ -197,18 +197,18 @@ public abstract class TelemetryMapper {
         KSerializer baseSerializer2;
         Dv.k.g(_this, "<this>");
         Dv.k.g(tInfo, "typeInfo");
-        Dv.F_2 kotlinType = tInfo.b;
+        kotlin.reflect.KType kotlinType = tInfo.b;
         // A null from C4_2.b falls through to the class lookup.
-        if (kotlinType != null && (baseSerializer2 = kotlinType.b.isEmpty() ? null : Qr.C4_2.b(_this, kotlinType, false)) != null) {
+        if (kotlinType != null && (baseSerializer2 = kotlinType.getArguments().isEmpty() ? null : Qr.C4_2.b(_this, kotlinType, false)) != null) {
             return baseSerializer2;
         }
         KClass kClass = tInfo.a;
         KSerializer baseSerializer3 = Q.d_2.g(_this, kClass);
         if (baseSerializer3 != null) {
-            return kotlinType != null && kotlinType.b() ? a.a_2.c(baseSerializer3) : baseSerializer3;
+            return kotlinType != null && kotlinType.isMarkedNullable() ? a.a_2.c(baseSerializer3) : baseSerializer3;
         }
         KSerializer baseSerializer4 = Qr.B4_2.c(kClass);
-        return kotlinType != null && kotlinType.b() ? a.a_2.c(baseSerializer4) : baseSerializer4;
+        return kotlinType != null && kotlinType.isMarkedNullable() ? a.a_2.c(baseSerializer4) : baseSerializer4;
     }
 
     /**
