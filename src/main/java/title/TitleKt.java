@@ -1,0 +1,22 @@
+package title;
+
+import androidx.compose.runtime.Composer;
+
+import app.entry.Entry;
+import app.entry.EntryKt;
+
+import u1.E_2;
+
+/**
+ * A composable under the name that app.tag.SwitchLambda restarts it by (kind 6): hands on to
+ * EntryKt.ExpandableEntry, which registers that restart.
+ */
+public final class TitleKt {
+    private TitleKt() {
+    }
+
+    /** EntryKt.ExpandableEntry: the entry drawn with the given font weight. */
+    public static void Title(Entry entry, E_2 fontWeight, Composer composer, int changed, int defaults) {
+        EntryKt.ExpandableEntry(entry, fontWeight, composer, changed, defaults);
+    }
+}
