@@ -14,7 +14,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public abstract class SafeParcelReader {
     public static void assertFullyRead(Parcel parcel, int i) {
         int iDataPosition = parcel.dataPosition();
         if (iDataPosition != i) {
-            throw new SafeParcelReader$ParseException("Overread allowed size end=" + i, parcel);
+            throw new ParseException("Overread allowed size end=" + i, parcel);
         }
     }
 
@@ -190,11 +190,11 @@ public abstract class SafeParcelReader {
             // The first test catches int overflow of size plus position. The second rejects an end
             // beyond the parcel's data.
             if (i2 < iDataPosition || i2 > parcel.dataSize()) {
-                throw new SafeParcelReader$ParseException("Size read is invalid start=" + iDataPosition + " end=" + i2, parcel);
+                throw new ParseException("Size read is invalid start=" + iDataPosition + " end=" + i2, parcel);
             }
             return i2;
         }
-        throw new SafeParcelReader$ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(i))), parcel);
+        throw new ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(i))), parcel);
     }
 
     public static int readInt(Parcel parcel, int i) {
@@ -285,7 +285,7 @@ public abstract class SafeParcelReader {
         if (iReadSize != i2) {
             String hexString = Integer.toHexString(iReadSize);
             String message = "Expected size " + i2 + " got " + iReadSize + " (0x" + hexString + ")";
-            throw new SafeParcelReader$ParseException(message, parcel);
+            throw new ParseException(message, parcel);
         }
     }
 }

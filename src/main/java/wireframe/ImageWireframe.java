@@ -1,7 +1,7 @@
 package wireframe;
 
 import hashing.HashCombiner;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 import support.BooleanHashing;
 
 /**
@@ -64,44 +64,44 @@ public final class ImageWireframe extends Wireframe {
     }
 
     @Override
-    public final JsonObject2 toJson() {
+    public final JsonObject toJson() {
         // The five long fields are always written. Each object or string field is written only
         // when non-null, so a null field is left out of the output, not written as null.
-        final JsonObject2 json = new JsonObject2();
-        json.addLong(this.id, "id");
-        json.addLong(this.x, "x");
-        json.addLong(this.y, "y");
-        json.addLong(this.width, "width");
-        json.addLong(this.height, "height");
+        final JsonObject json = new JsonObject();
+        json.addProperty("id", this.id);
+        json.addProperty("x", this.x);
+        json.addProperty("y", this.y);
+        json.addProperty("width", this.width);
+        json.addProperty("height", this.height);
         final Clip clip = this.clip;
         if (clip != null) {
-            json.addObject("clip", clip.toJson());
+            json.add("clip", clip.toJson());
         }
         final ShapeStyle shapeStyle = this.shapeStyle;
         if (shapeStyle != null) {
-            json.addObject("shapeStyle", shapeStyle.toJson());
+            json.add("shapeStyle", shapeStyle.toJson());
         }
         final Border border = this.border;
         if (border != null) {
-            json.addObject("border", border.toJson());
+            json.add("border", border.toJson());
         }
         // "type" is always present, even when every optional field is null.
-        json.addString("type", this.type);
+        json.addProperty("type", this.type);
         final String base64 = this.base64;
         if (base64 != null) {
-            json.addString("base64", base64);
+            json.addProperty("base64", base64);
         }
         final String resourceId = this.resourceId;
         if (resourceId != null) {
-            json.addString("resourceId", resourceId);
+            json.addProperty("resourceId", resourceId);
         }
         final String mimeType = this.mimeType;
         if (mimeType != null) {
-            json.addString("mimeType", mimeType);
+            json.addProperty("mimeType", mimeType);
         }
         final Boolean isEmpty = this.isEmpty;
         if (isEmpty != null) {
-            json.addBoolean("isEmpty", isEmpty);
+            json.addProperty("isEmpty", isEmpty);
         }
         return json;
     }

@@ -25,7 +25,7 @@ import Qr.G_2;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-import Xv.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.x_2;
 
 import android.os.Parcel;
@@ -477,7 +477,7 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
 
     @Override
     public Object x(H3.g continuation) {
-        o0_2 flow = AsyncImagePainter.k((AsyncImagePainter) this.delegate);
+        MutableStateFlow flow = AsyncImagePainter.k((AsyncImagePainter) this.delegate);
         return x_2.v(new p_2(flow, 0), continuation);
     }
 }

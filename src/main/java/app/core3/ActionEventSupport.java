@@ -15,8 +15,8 @@ import java.util.NoSuchElementException;
 import runtime.CaseLambda;
 import runtime.NullChecks;
 
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import events.ActionEvent;
 import events.ContainerSource;
@@ -57,33 +57,33 @@ public abstract class ActionEventSupport {
      * matches "type". Every other field is optional, and an absent key yields null rather than an
      * error.
      */
-    public static ActionEvent parseActionEvent(JsonObject2 jsonObject) {
+    public static ActionEvent parseActionEvent(JsonObject jsonObject) {
         try {
             // A missing "type" key fails here and comes out as JsonParseException through the
             // NullPointerException handler.
-            String type = jsonObject.get("type").asString();
+            String type = jsonObject.get("type").getAsString();
             NullChecks.checkNotNullExpressionValue(type, "jsonObject.get(\"type\").asString");
             // Only indices 0 to 6 are tried, and the first matching name wins.
             for (int i : IntRangeUtils.range(7)) {
                 if (ContainerSource.nameOf(i).equals(type)) {
-                    JsonElement2 jsonElement2 = jsonObject.get("id");
-                    String asString = jsonElement2 != null ? jsonElement2.asString() : null;
-                    JsonElement2 jsonElement22 = jsonObject.get("loading_time");
-                    Long valueOf = jsonElement22 != null ? Long.valueOf(jsonElement22.asLong()) : null;
-                    JsonElement2 jsonElement23 = jsonObject.get("target");
+                    JsonElement jsonElement2 = jsonObject.get("id");
+                    String asString = jsonElement2 != null ? jsonElement2.getAsString() : null;
+                    JsonElement jsonElement22 = jsonObject.get("loading_time");
+                    Long valueOf = jsonElement22 != null ? Long.valueOf(jsonElement22.getAsLong()) : null;
+                    JsonElement jsonElement23 = jsonObject.get("target");
                     // Nested objects go to their own parsers. A JsonParseException raised there
                     // passes through unchanged because it is not one of the caught types.
-                    ActionEventTarget actionEventTargetParseActionEventTarget = jsonElement23 != null ? ActionEventTargets.parseActionEventTarget(jsonElement23.asJsonObject()) : null;
-                    JsonElement2 jsonElement24 = jsonObject.get("frustration");
-                    FrustrationModel frustrationModelParse = jsonElement24 != null ? FrustrationParser.parse(jsonElement24.asJsonObject()) : null;
-                    JsonElement2 jsonElement25 = jsonObject.get("error");
-                    ErrorModel errorModelParseError = jsonElement25 != null ? ErrorParsers2.parseError(jsonElement25.asJsonObject()) : null;
-                    JsonElement2 jsonElement26 = jsonObject.get("crash");
-                    CrashModel crashModelParseCrash = jsonElement26 != null ? CrashJsonParser.parseCrash(jsonElement26.asJsonObject()) : null;
-                    JsonElement2 jsonElement27 = jsonObject.get("long_task");
-                    LongTaskModel longTaskModelFromJson = jsonElement27 != null ? LongTaskParser.fromJson(jsonElement27.asJsonObject()) : null;
-                    JsonElement2 jsonElement28 = jsonObject.get("resource");
-                    return new ActionEvent(i, asString, valueOf, actionEventTargetParseActionEventTarget, frustrationModelParse, errorModelParseError, crashModelParseCrash, longTaskModelFromJson, jsonElement28 != null ? ResourceAndMarkdownParser.parseResource(jsonElement28.asJsonObject()) : null);
+                    ActionEventTarget actionEventTargetParseActionEventTarget = jsonElement23 != null ? ActionEventTargets.parseActionEventTarget(jsonElement23.getAsJsonObject()) : null;
+                    JsonElement jsonElement24 = jsonObject.get("frustration");
+                    FrustrationModel frustrationModelParse = jsonElement24 != null ? FrustrationParser.parse(jsonElement24.getAsJsonObject()) : null;
+                    JsonElement jsonElement25 = jsonObject.get("error");
+                    ErrorModel errorModelParseError = jsonElement25 != null ? ErrorParsers2.parseError(jsonElement25.getAsJsonObject()) : null;
+                    JsonElement jsonElement26 = jsonObject.get("crash");
+                    CrashModel crashModelParseCrash = jsonElement26 != null ? CrashJsonParser.parseCrash(jsonElement26.getAsJsonObject()) : null;
+                    JsonElement jsonElement27 = jsonObject.get("long_task");
+                    LongTaskModel longTaskModelFromJson = jsonElement27 != null ? LongTaskParser.fromJson(jsonElement27.getAsJsonObject()) : null;
+                    JsonElement jsonElement28 = jsonObject.get("resource");
+                    return new ActionEvent(i, asString, valueOf, actionEventTargetParseActionEventTarget, frustrationModelParse, errorModelParseError, crashModelParseCrash, longTaskModelFromJson, jsonElement28 != null ? ResourceAndMarkdownParser.parseResource(jsonElement28.getAsJsonObject()) : null);
                 }
             }
             // An unknown "type" ends here. This exception is not among the caught ones, so callers

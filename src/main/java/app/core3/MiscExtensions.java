@@ -17,7 +17,7 @@ public abstract class MiscExtensions {
     public static PaletteColors pickEmojiSpec(String s, List groups, ColorPaletteSource source) {
         Dv.k.g(groups, "groups");
         // The palette is keyed by the number of groups. When no entry exists for that count, one
-        // is taken from its e() through U.
+        // is taken from its getValues() through U.
         List list = (ImmutableList) source.getPalette().get(groups.size());
         if (list == null) {
             list = (ImmutableList) pv.o_2.U(((kotlin.collections.AbstractMap) source.getPalette()).getValues());

@@ -189,8 +189,8 @@ public abstract class TelemetryMapper {
     }
 
     /**
-     * Resolution order: Qr.C4_2.b when kotlinType has a non-empty b, then the module lookup for
-     * the class, then Qr.B4_2.c. The last two are wrapped with a.a_2.c when kotlinType.b() is
+     * Resolution order: Qr.C4_2.b when kotlinType has non-empty arguments, then the module lookup for
+     * the class, then Qr.B4_2.c. The last two are wrapped with a.a_2.c when kotlinType.isMarkedNullable() is
      * true.
      */
     public static final KSerializer serializerForType(Q.d_2 _this, Lu.a_2 tInfo) {

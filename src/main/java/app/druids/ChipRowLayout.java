@@ -108,7 +108,7 @@ public abstract class ChipRowLayout {
                 composerImpl.startReplaceGroup(1388366280);
                 composerImpl.startReplaceGroup(1388367923);
                 // The remembered content lambda is rebuilt only when druidsFacetPills is reported
-                // as changed. Otherwise the same IndexedLambda is reused across recompositions.
+                // as changed. Otherwise the same SwitchLambda is reused across recompositions.
                 int invalid = (dirty & 14) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(druidsFacetPills)) ? 0 : 1;
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {

@@ -27,7 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.N_2;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.s_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -92,14 +92,14 @@ public abstract class FacetComposables {
                 fontSize = v_2.c;
                 float horizontal = 16;
                 float vertical = 12;
-                itemPaddingValues = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                itemPaddingValues = new androidx.compose.foundation.layout.T0_2(horizontal, vertical, horizontal, vertical);
             }
             composer.endDefaults();
             float edgeWidth = PaddingKt.e(itemPaddingValues, t_2.Ltr);
             composer.startReplaceGroup(-1940130456);
             // Min intrinsic height bounds the box, and the full-height edge strips stretch to that
             // height.
-            Modifier fillHeight = IntrinsicKt.a(SizeKt.d(modifier, 1.0F), IntrinsicSize.Min);
+            Modifier fillHeight = IntrinsicKt.height(SizeKt.d(modifier, 1.0F), IntrinsicSize.Min);
             composer.startReplaceGroup(-1940130001);
             Function1 onClick = facetSelection.onClick;
             Modifier clickableModifier;
@@ -123,7 +123,7 @@ public abstract class FacetComposables {
             // Without onClick the box gets no click handling.
             Modifier boxModifier = clickableModifier != null ? clickableModifier : fillHeight;
             composer.endReplaceGroup();
-            MeasurePolicy boxMeasurePolicy = BoxKt.d(L0.d_2.a_2.a, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.d_2.a_2.a, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -147,15 +147,15 @@ public abstract class FacetComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             W1_2.b(setModifier, materializedBox, composer);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.f(SizeKt.d(companion, 1.0F), itemPaddingValues);
-            androidx.compose.foundation.layout.g rowArrangement = h_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = h_2.g;
             BiasAlignment.Vertical centerVertically = L0.d_2.a_2.k;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(rowArrangement, centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.c(padding, composer);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, padding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -168,7 +168,7 @@ public abstract class FacetComposables {
                 BooleanHashing.updateKey(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
             }
             W1_2.b(setModifier, materializedRow, composer);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1400922027);
             String iconUrl = facetSelection.iconUrl;
             if (iconUrl != null) {
@@ -176,7 +176,7 @@ public abstract class FacetComposables {
                 renderCaption(iconUrl, StringBuilders.append(new StringBuilder("{"), facetSelection.name, "} Icon"), composer, 0);
             }
             composer.endReplaceGroup();
-            Modifier contentModifier = J0_2.a(SizeKt.w(rowScope.a(companion, 1.0F, true), L0.d_2.a_2.m, 2), J0_2.b(6, 0, composer));
+            Modifier contentModifier = J0_2.a(SizeKt.w(rowScope.weight(companion, 1.0F, true), L0.d_2.a_2.m, 2), J0_2.b(6, 0, composer));
             TextStyle nameStyle = L4_2.c(composer).j;
             long nameColor;
             // Each branch opens its group with its own key, and both share the single close below.
@@ -195,7 +195,7 @@ public abstract class FacetComposables {
             composer.startReplaceGroup(1400945489);
             if (facetSelection.caption != null) {
                 // 8 units of start padding separate the caption from the name.
-                Modifier captionModifier = PaddingKt.k(rowScope.b(SizeKt.w(companion, L0.d_2.a_2.o, 2), centerVertically), 8, 0.0F, 0.0F, 0.0F, 14);
+                Modifier captionModifier = PaddingKt.k(rowScope.align(SizeKt.w(companion, L0.d_2.a_2.o, 2), centerVertically), 8, 0.0F, 0.0F, 0.0F, 14);
                 TextStyle captionStyle = L4_2.c(composer).j;
                 long captionColor = L4_2.a(composer).A;
                 long captionSize = w_2.c(12);
@@ -205,14 +205,14 @@ public abstract class FacetComposables {
             composer.endReplaceGroup();
             composer.endNode();
             // Gradient strips over the edges of the box, as wide as the start padding
-            Modifier firstEdgeModifier = boxScope.b(companion, L0.d_2.a_2.d);
+            Modifier firstEdgeModifier = boxScope.align(companion, L0.d_2.a_2.d);
             Pair[] firstStops = new Pair[2];
             // The first strip keeps the given color solid over its first 30% before changing. The
             // second mirrors this and reaches the solid color at 70%.
             firstStops[0] = new Pair(Float.valueOf(0.3f), (Color) androidx.compose.ui.graphics.x_2.box(color));
             firstStops[1] = new Pair(Float.valueOf(1.0f), (Color) androidx.compose.ui.graphics.x_2.box(androidx.compose.ui.graphics.x_2.b(0.0f, color)));
             renderDivider(firstEdgeModifier, s_2.a_2.a(firstStops), edgeWidth, composer, 0);
-            Modifier secondEdgeModifier = boxScope.b(companion, L0.d_2.a_2.f);
+            Modifier secondEdgeModifier = boxScope.align(companion, L0.d_2.a_2.f);
             Pair[] secondStops = new Pair[2];
             secondStops[0] = new Pair(Float.valueOf(0.0f), (Color) androidx.compose.ui.graphics.x_2.box(androidx.compose.ui.graphics.x_2.b(0.0f, color)));
             secondStops[1] = new Pair(Float.valueOf(0.7f), (Color) androidx.compose.ui.graphics.x_2.box(color));
@@ -245,7 +245,7 @@ public abstract class FacetComposables {
             composer.skipToGroupEnd();
         } else {
             // The icon is 28 units square, with 8 units of end padding before the name.
-            Modifier iconModifier = ClipKt.a(SizeKt.m(PaddingKt.k(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 28), l0.g.a);
+            Modifier iconModifier = ClipKt.clip(SizeKt.m(PaddingKt.k(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 28), l0.g.a);
             U0.a_2 placeholder = new U0.a_2(L4_2.a(composer).G);
             z_2.a(iconUrl, contentDescription, iconModifier, placeholder, composer, $dirty & 126);
         }
@@ -255,7 +255,7 @@ public abstract class FacetComposables {
         }
     }
 
-    public static final void renderDivider(Modifier modifier, N_2 brush, float width, Composer $composer, int i) {
+    public static final void renderDivider(Modifier modifier, Brush brush, float width, Composer $composer, int i) {
         int $dirty;
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(666332131);
@@ -276,8 +276,8 @@ public abstract class FacetComposables {
             composer.skipToGroupEnd();
         } else {
             // The strip is exactly width wide and takes the full available height.
-            Modifier box = BackgroundKt.a(SizeKt.c(SizeKt.q(modifier, width), 1.0F), brush);
-            BoxKt.a(box, composer, 0);
+            Modifier box = BackgroundKt.background(SizeKt.c(SizeKt.q(modifier, width), 1.0F), brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
+            BoxKt.Box(box, composer, 0);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

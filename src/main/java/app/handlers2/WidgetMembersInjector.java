@@ -104,10 +104,10 @@ public final class WidgetMembersInjector implements OnContextAvailableListener {
             // order.
             case 5:
                 AppCompatActivity activity = (AppCompatActivity) this.target;
-                androidx.appcompat.app.a_2 delegate = activity.p();
-                delegate.a();
-                ((b3.e_2) activity.U.U).c("androidx:appcompat");
-                delegate.c();
+                androidx.appcompat.app.AppCompatDelegate delegate = activity.getDelegate();
+                delegate.installViewFactory();
+                android.os.Bundle savedState = activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate(savedState);
                 return;
             case 6:
                 NorleVanActivity norleVanActivity = (NorleVanActivity) this.target;

@@ -32,7 +32,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
 
     /**
      * Field types depend on kind. For 0 to 5, owner is an E2.U and target a p0_2 that must also be
-     * a y1_2. For the default kind, owner is a Bw.j. e and j need target to be a Uv.k.
+     * a y1_2. For the default kind, owner is a Bw.j. e and j need target to be a CancellableContinuation.
      */
     public ClickDispatcher(Object obj, int i, Object obj2) {
         this.kind = i;

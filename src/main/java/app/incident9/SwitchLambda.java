@@ -7,8 +7,8 @@ import C3.r_2;
 import Qr.C3_2;
 import Qr.z4_2;
 
-import Uv.O_2;
-import Uv.t0_2;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -720,24 +720,24 @@ public final class SwitchLambda implements Function1 {
                 {
                     Throwable cause = (Throwable) arg;
                     ax.b_2 logger = I_2.a;
-                    Uv.v0_2 job = (Uv.v0_2) captured;
+                    kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob) captured;
                     // A null cause means the engine job completed normally, so the request is
                     // cancelled without an error. A non-null cause is wrapped as "Engine failed"
                     // and passed on.
                     if (cause != null) {
                         logger.c("Cancelling request because engine Job failed with error: " + cause);
-                        job.h(Uv.D_2.a("Engine failed", cause));
+                        job.cancel(Uv.D_2.a("Engine failed", cause));
                     } else {
                         logger.c("Cancelling request because engine Job completed");
-                        job.q0();
+                        job.complete();
                     }
                     return unit;
                 }
             case 19:
-                ((O_2) captured).a();
+                ((DisposableHandle) captured).dispose();
                 return unit;
             case 20:
-                ((t0_2) captured).h(null);
+                ((Job) captured).cancel((java.util.concurrent.CancellationException) null);
                 return unit;
             case 21:
                 {

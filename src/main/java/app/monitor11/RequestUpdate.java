@@ -4,13 +4,13 @@ import base.UnitValue;
 
 import common.ResultChecks;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
 import functions.BinaryFunction;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that passes the monitor detail URL and the screen's sharing options to the URL
@@ -19,24 +19,24 @@ import suspension.SuspendMarker;
 public final class RequestUpdate extends SuspendBlock implements BinaryFunction {
     public final ScreenParameters state;
 
-    public RequestUpdate(ScreenParameters state, Resumable continuation) {
+    public RequestUpdate(ScreenParameters state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestUpdate) create((UnitValue) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RequestUpdate) create((kotlin.Unit) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RequestUpdate(this.state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so no share happens.
         ResultChecks.throwOnFailure(obj);
         ScreenParameters screenParameters = this.state;

@@ -7,7 +7,7 @@ import com.datadog.url.Url;
 
 import common.ResultChecks;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
@@ -18,7 +18,7 @@ import incident.Source;
 
 import routing.AppRouter;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that opens the incident-creation destination, prefilled from this monitor. It
@@ -28,7 +28,7 @@ public final class SendIncidentSignal extends SuspendBlock implements BinaryFunc
     public final ScreenParameters state;
     public final MonitorDetailInfo request;
 
-    public SendIncidentSignal(ScreenParameters state, MonitorDetailInfo request, Resumable continuation) {
+    public SendIncidentSignal(ScreenParameters state, MonitorDetailInfo request, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.request = request;
@@ -38,17 +38,17 @@ public final class SendIncidentSignal extends SuspendBlock implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance bound to the given continuation, so no state carries
         // over between runs.
-        return ((SendIncidentSignal) create((UnitValue) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SendIncidentSignal) create((kotlin.Unit) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SendIncidentSignal(this.state, this.request, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any navigation.
         ResultChecks.throwOnFailure(obj);
         ScreenParameters screenParameters = this.state;

@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import common.ResultChecks;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
@@ -13,7 +13,7 @@ import functions.BinaryFunction;
 import app.monitor7.WelvoLioScheduler;
 import monitorstate.RefreshEvent;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that emits a refresh event on the monitor state scheduler. It completes with Unit
@@ -22,24 +22,24 @@ import suspension.SuspendMarker;
 public final class TriggerRefresh extends SuspendBlock implements BinaryFunction {
     public final ScreenParameters state;
 
-    public TriggerRefresh(ScreenParameters state, Resumable continuation) {
+    public TriggerRefresh(ScreenParameters state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TriggerRefresh) create((UnitValue) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TriggerRefresh) create((kotlin.Unit) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TriggerRefresh(this.state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         WelvoLioScheduler welvoLioScheduler = this.state.details.monitorState;
         RefreshEvent refreshEvent = RefreshEvent.INSTANCE;

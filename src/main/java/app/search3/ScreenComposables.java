@@ -329,7 +329,7 @@ public abstract class ScreenComposables {
             // fullDirty >> 6 moves visible's slot (bits 7-9) down to bits 1-3, slot 0 of U.d, so
             // 256 becomes 4. 0x30030 gives the constant modifier (slot 1) and the content lambda
             // (slot 5) both bits.
-            U.d(visible, companion, enterTransition.a(W_2.a(sizeSpec, expandAlignment, 12)), W_2.h(fadeSpec, 2).a(W_2.k(sizeSpec, expandAlignment, 12)), null,
+            U.d(visible, companion, enterTransition.plus(W_2.a(sizeSpec, expandAlignment, 12)), W_2.h(fadeSpec, 2).plus(W_2.k(sizeSpec, expandAlignment, 12)), null,
                     H0.j.b(907624155, new SearchStateContent(state, 0), composerImpl), composerImpl, fullDirty >> 6 & 0xe | 0x30030, 16);
             // state's slot stays in bits 1-3. visible's slot, shifted by 3, lands in bits 4-6,
             // which matches the (state, visible) order of Context2.render.
@@ -429,7 +429,7 @@ public abstract class ScreenComposables {
             // The two visibility conditions are complementary, so every change of filled starts
             // one exit and one enter together. filled is slot 0 in both calls, so fullDirty & 0xe
             // carries its slot straight through.
-            U.d(filled, aligned, enterTransition.a(W_2.a(sizeSpec, expandAlignment, 12)), W_2.h(fadeSpec, 2).a(W_2.k(sizeSpec, expandAlignment, 12)), null,
+            U.d(filled, aligned, enterTransition.plus(W_2.a(sizeSpec, expandAlignment, 12)), W_2.h(fadeSpec, 2).plus(W_2.k(sizeSpec, expandAlignment, 12)), null,
                     H0.j.b(-782243673, new SearchStateContent(state, 1), composerImpl), composerImpl, fullDirty & 0xe | 0x30000, 16);
             composerImpl.endNode();
         }

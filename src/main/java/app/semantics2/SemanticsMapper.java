@@ -70,7 +70,7 @@ public abstract class SemanticsMapper {
         ArrayList backgrounds = new ArrayList();
         BackgroundInfo current = new BackgroundInfo();
         LinkRouter bounds = SemanticsUtils.resolveBounds(semanticsNode);
-        Iterable<X_2> modifierInfo = (Iterable)semanticsNode.m().getModifierInfo();
+        Iterable<X_2> modifierInfo = (Iterable)semanticsNode.getLayoutNode$ui_release().getModifierInfo();
         List paddings = new ArrayList();
 
         // First pass collects only padding modifiers. If paddingClass is null, nothing is
@@ -191,11 +191,11 @@ public abstract class SemanticsMapper {
 
         // A zero or negative size skips every modifier and returns an empty list.
         if (width > 0L && height > 0L) {
-            Density density = semanticsNode.m().getDensity();
+            Density density = semanticsNode.getLayoutNode$ui_release().getDensity();
 
             // Second pass visits every modifier in order. A background emits a box, a padding
             // shrinks the bounds, and a clip sets the corner radius for what follows.
-            for (X_2 info : (List<X_2>)semanticsNode.m().getModifierInfo()) {
+            for (X_2 info : (List<X_2>)semanticsNode.getLayoutNode$ui_release().getModifierInfo()) {
                 Class backgroundClass = PatternEmpty.backgroundClass;
                 if (backgroundClass != null && backgroundClass.isInstance(info.a)) {
                     Field colorField = PatternEmpty.backgroundColorField;
@@ -394,7 +394,7 @@ public abstract class SemanticsMapper {
         k.g(semanticsNode, "semanticsNode");
         // Node id in the high 32 bits, index in the low 32 bits. Example: id 3 and index 2 give
         // 12884901890. The index must stay non-negative to keep keys distinct.
-        return ((long)semanticsNode.l() << 32) + (long)index;
+        return ((long)semanticsNode.getId() << 32) + (long)index;
     }
 
     public final String formatColor(long color) {

@@ -60,7 +60,7 @@ public abstract class SloContentKt {
             // Outer column: clickable over the whole cell, padded by the scroll margin, with 8
             // between its children.
             Modifier padded = O0_2.h(ClickableIcons.clickable$default(companion, (Function0) cached, false, null, false, 14), scrollParameters.horizontal.margin.a, 12);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.g(8);
+            Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(8);
             ColumnMeasurePolicy columnPolicy = A_2.a(spacing, L0.d_2.a_2.m, composerImpl, 6);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
@@ -86,7 +86,7 @@ public abstract class SloContentKt {
             // Row inside the column: full width with 16 between children. It shares
             // verticalAlignment with the inner row.
             Modifier fillWidth = i1_2.d(companion, 1.0f);
-            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.g(16);
+            Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.h_2.g(16);
             BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.j;
             RowMeasurePolicy rowPolicy = b1_2.a(rowSpacing, verticalAlignment, composerImpl, 6);
             int currentCompositeKeyHash_22 = composerImpl.getCompoundKeyHash();
@@ -108,7 +108,7 @@ public abstract class SloContentKt {
             // Inner row with weight 1 and fill, so it takes the row's remaining width. Icon and
             // name sit 8 apart.
             Modifier weighted = rowScope.a(companion, 1.0f, true);
-            RowMeasurePolicy innerRowPolicy = b1_2.a(Arrangement.g(8), verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy innerRowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
             int currentCompositeKeyHash_32 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositeKeyHash_3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.f_2.c(weighted, composerImpl);

@@ -110,8 +110,8 @@ public abstract class StatusPillKt {
                 composerImpl.startReplaceGroup(-1715221050);
                 // The whole box is shifted by 12 on each axis so the icon badge can stick out past
                 // the pill's corner.
-                Modifier offset = OffsetKt.b(modifier2, 12, -12);
-                MeasurePolicy measurePolicy = BoxKt.d(L0.d_2.a_2.a, false);
+                Modifier offset = androidx.compose.foundation.layout.F0_2.b(modifier2, 12, -12);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.d_2.a_2.a, false);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.f_2.c(offset, composerImpl);
@@ -145,7 +145,7 @@ public abstract class StatusPillKt {
                 // Clipping comes first so both background layers follow the shape. The padding of
                 // 2 between them leaves a rim of the first colour, and the padding of 4 insets the
                 // image.
-                Modifier padding = PaddingKt.g(BackgroundKt.b(PaddingKt.g(BackgroundKt.b(ClipKt.a(iconModifier, shape), L4_2.a(composerImpl).n, Y_2.a), two), L4_2.a(composerImpl).r, shape), 4);
+                Modifier padding = PaddingKt.g(BackgroundKt.b(PaddingKt.g(BackgroundKt.b(ClipKt.clip(iconModifier, shape), L4_2.a(composerImpl).n, Y_2.a), two), L4_2.a(composerImpl).r, shape), 4);
                 ImageKt.a(WindowUtils.resolvePainter(icon2.icon, composerImpl), null, padding, null, null, 0.0f, y_2.a_2.a(L4_2.a(composerImpl).q), composerImpl, 48, 56);
                 // The first call closes the box node and the second closes the group opened at the
                 // branch key. Both must stay paired with their openers.
@@ -206,8 +206,8 @@ public abstract class StatusPillKt {
             W1_2.b(setModifier, modifier2, composerImpl);
             // A NaN minimum width leaves the width unconstrained, so only pills with hasMinWidth
             // are held at 55 or wider.
-            Modifier padding = PaddingKt.f(BackgroundKt.b(SizeKt.b(Modifier.Companion, druidsStatusPill.hasMinWidth ? 55 : Float.NaN, 0.0f, 2), ColorResolver.resolve(druidsStatusPill.backgroundColor, composerImpl), L4_2.b(composerImpl).a), paddingValues);
-            MeasurePolicy boxPolicy = BoxKt.d(L0.d_2.a_2.e, false);
+            Modifier padding = PaddingKt.f(androidx.compose.foundation.c_2.b(SizeKt.b(Modifier.Companion, druidsStatusPill.hasMinWidth ? 55 : Float.NaN, 0.0f, 2), ColorResolver.resolve(druidsStatusPill.backgroundColor, composerImpl), L4_2.b(composerImpl).a), paddingValues);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.d_2.a_2.e, false);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.f_2.c(padding, composerImpl);

@@ -71,8 +71,8 @@ public final class IncidentFragmentContent implements Function3 {
         // closed by the last p(false). Add or remove them only in pairs.
         composer.startReplaceGroup(-831961952);
 
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-        final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
 
         composer.startReplaceGroup(2076592177);

@@ -1,6 +1,5 @@
 package app.incident.state;
 
-import Xv.D0_2;
 import kotlinx.coroutines.flow.StateFlow;
 import Xv.N_2;
 import Xv.i0_2;
@@ -112,7 +111,7 @@ public final class TransformingFlow implements Flow {
                 // A new Dv.u_2 is created on every collect, so separate collections never share
                 // one.
                 kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
-                FlowStep step = new FlowStep(ref, collector, (D0_2) this.callSite);
+                FlowStep step = new FlowStep(ref, collector, (Function2) this.callSite);
                 Object result = ((Flow) this.upstream).collect(step, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

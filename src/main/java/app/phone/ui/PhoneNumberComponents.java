@@ -40,7 +40,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import v0.AndroidMenu_androidKt;
-import v0.ColorScheme;
+import v0.p1_2;
 import v0.IconKt;
 import v0.L4_2;
 import v0.OutlinedTextFieldKt;
@@ -213,7 +213,7 @@ public abstract class PhoneNumberComponents {
             }
             Function0 clearAction = (Function0) obj7;
             composerImpl.endReplaceGroup();
-            IconKt.a(clearIcon, "Clear phone number", ClickableKt.c(obj6, false, null, clearAction, 7), 0L, composerImpl, 48, 8);
+            IconKt.a(clearIcon, "Clear phone number", androidx.compose.foundation.k.c(obj6, false, null, clearAction, 7), 0L, composerImpl, 48, 8);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -297,7 +297,7 @@ public abstract class PhoneNumberComponents {
             composerImpl.endReplaceGroup();
             Modifier columnModifier = SizeKt.fillMaxWidth(obj15, 1.0F);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap mCompositionLocal = composerImpl.getCurrentCompositionLocalMap();
             Modifier cmodifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -356,7 +356,7 @@ public abstract class PhoneNumberComponents {
                 q6_2 defaults = q6_2.a;
                 long l4 = L4_2.a(composerImpl).q;
                 long l3 = L4_2.a(composerImpl).w;
-                ColorScheme obj4 = L4_2.a(composerImpl);
+                p1_2 obj4 = L4_2.a(composerImpl);
                 sizeState = cursorPosition;
                 long outline2 = obj4.w;
                 textFieldColors = q6_2.d(l4, l3, L4_2.a(composerImpl).w, outline2, composerImpl);
@@ -433,9 +433,9 @@ public abstract class PhoneNumberComponents {
             }
             Function0 onClickLambda2 = (Function0) obj2;
             composerImpl.endReplaceGroup();
-            final Modifier modifier2 = PaddingKt.k(ClickableKt.c(companion2, false, null, onClickLambda2, 7), 16, 0.0F, 0.0F,
+            final Modifier modifier2 = PaddingKt.k(androidx.compose.foundation.k.c(companion2, false, null, onClickLambda2, 7), 16, 0.0F, 0.0F,
                     0.0F, 14);
-            final RowMeasurePolicy measureBlock = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.j, composerImpl, 0);
+            final RowMeasurePolicy measureBlock = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.j, composerImpl, 0);
             final int compoundKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);

@@ -86,15 +86,15 @@ public abstract class u_2 {
             androidx.lifecycle.LifecycleOwner lifecycleOwner =
                     (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LifecycleLocals.lifecycleOwner);
             SavedStateRegistryOwner savedStateRegistryOwner =
-                    (SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.e_3);
+                    (SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
             composerImpl.startReplaceGroup(608635513);
             int factoryFlags = flags & 0xe;
             int nodeKeyHash = composerImpl.getCompoundKeyHash();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CompositionContext compositionContext = Composables.rememberCompositionContext(composerImpl);
             SaveableStateRegistry registry =
                     (SaveableStateRegistry) composerImpl.consume(SaveableStateRegistryLocals.registry);
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The view factory is rebuilt only when context, factory, composition context,
             // saveable registry, key hash or host view changes. A factory slot already reported as
             // changed (4) forces a rebuild without a comparison.
