@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.t_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.N_2;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.s_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -68,13 +68,13 @@ import app.core3.WindowUtils;
  */
 public abstract class IncidentsComposables {
 
-    public static final N_2 gradient;
+    public static final Brush gradient;
 
     static {
         // A two-stop gradient from position 0 to position 1, built once and shared by every card.
         gradient = s_2.a_2.c(new Pair2[] {
-            new Pair2(Float.valueOf(0.0f), (Color) androidx.compose.ui.graphics.x_2.box(ColorKt.c(4284813533L))),
-            new Pair2(Float.valueOf(1.0f), (Color) androidx.compose.ui.graphics.x_2.box(ColorKt.c(4289016831L)))
+            new Pair2(Float.valueOf(0.0f), (Color) androidx.compose.ui.graphics.x_2.box(ColorKt.Color(4284813533L))),
+            new Pair2(Float.valueOf(1.0f), (Color) androidx.compose.ui.graphics.x_2.box(ColorKt.Color(4289016831L)))
         });
     }
 

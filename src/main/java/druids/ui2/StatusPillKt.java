@@ -145,7 +145,7 @@ public abstract class StatusPillKt {
                 // Clipping comes first so both background layers follow the shape. The padding of
                 // 2 between them leaves a rim of the first colour, and the padding of 4 insets the
                 // image.
-                Modifier padding = PaddingKt.g(BackgroundKt.b(PaddingKt.g(BackgroundKt.b(ClipKt.clip(iconModifier, shape), L4_2.a(composerImpl).n, Y_2.a), two), L4_2.a(composerImpl).r, shape), 4);
+                Modifier padding = PaddingKt.g(androidx.compose.foundation.c_2.b(PaddingKt.g(androidx.compose.foundation.c_2.b(ClipKt.clip(iconModifier, shape), L4_2.a(composerImpl).n, Y_2.a), two), L4_2.a(composerImpl).r, shape), 4);
                 ImageKt.a(WindowUtils.resolvePainter(icon2.icon, composerImpl), null, padding, null, null, 0.0f, y_2.a_2.a(L4_2.a(composerImpl).q), composerImpl, 48, 56);
                 // The first call closes the box node and the second closes the group opened at the
                 // branch key. Both must stay paired with their openers.

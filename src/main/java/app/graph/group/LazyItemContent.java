@@ -2,7 +2,7 @@ package app.graph.group;
 
 import androidx.compose.foundation.layout.O0_2;
 
-import composables.ContentLambda;
+import app.compose.ui.ComposeContentLambda;
 
 import grid.GridLayout;
 import app.compose.druids.ScrollParameters;
@@ -39,7 +39,7 @@ public final class LazyItemContent implements Function3 {
             Modifier gVar = O0_2.f(Modifier.Companion, GroupRows.itemPadding);
             LargeContent content = this.state;
             ScrollParameters params = this.parameters;
-            GridLayout.cell(params, gVar, H0.j.b(-106442592, new ContentLambda(content, 6, params), composer), composer, 432);
+            GridLayout.cell(params, gVar, H0.j.b(-106442592, new ComposeContentLambda(content, 6, params), composer), composer, 432);
         }
         return ov.z_2.a;
     }

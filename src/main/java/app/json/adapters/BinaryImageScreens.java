@@ -15,7 +15,7 @@ import com.google.gson.JsonParseException;
 
 import navhost.EventBatch;
 
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -34,7 +34,7 @@ public abstract class BinaryImageScreens {
      * Five parameters, each in a 3-bit slot of changed/dirty: rowState 1-3, entry 4-6, navigation
      * 7-9, snackbar 10-12, list state 13-15.
      */
-    public static final void NavigationScreen(RowState rowState, final EventBatch navBackStackEntry, final AppRouter navigation, final SnackbarHostState snackbarHostState, final ListState lazyListState, Composer composer, int changed) {
+    public static final void NavigationScreen(RowState rowState, final EventBatch navBackStackEntry, final AppRouter navigation, final SnackbarHostState snackbarHostState, final LazyListState lazyListState, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1816890064);
         int dirty = (changed & 6) == 0 ? changed | (composerImpl.changedInstance(rowState) ? 4 : 2) : changed;

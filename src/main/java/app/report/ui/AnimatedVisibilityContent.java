@@ -59,8 +59,8 @@ public final class AnimatedVisibilityContent implements Function3 {
         int i2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap composerSlotTableM = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = f_2.c(fillWidthModifier, composer);
-        ComposeUiNode.I.getClass();
-        Function0 callback = ComposeUiNode.Companion.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 callback = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         // The node is created on insertion and reused otherwise. The setters below then apply the
         // policy, the locals, the key hash and the modifier, in that order.
@@ -69,15 +69,15 @@ public final class AnimatedVisibilityContent implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        Function2 function2 = ComposeUiNode.Companion.f;
+        Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.set(function2, columnPolicy, composer);
-        Function2 function22 = ComposeUiNode.Companion.e_3;
+        Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(function22, composerSlotTableM, composer);
-        Function2 function23 = ComposeUiNode.Companion.g;
+        Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             BooleanHashing.setCompositeKeyHash(i2, composerImpl, i2, function23);
         }
-        Function2 function24 = ComposeUiNode.Companion.d_4;
+        Function2 function24 = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(function24, materializedModifier, composer);
         RefreshByProviderEntryContinuation refreshByProviderEntryContinuation = this.item;
         composerImpl.startReplaceGroup(2110224479);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.f_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.p_2;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.y_2;
 
 import app.common.Binder2;
@@ -247,7 +247,7 @@ public abstract class SearchResultsContent
 
                 composerImpl.startReplaceGroup(93057809);
                 // Only these icons are tinted with the theme color.
-                p_2 tint = Dv.k.b(icon, DashboardsIcon.INSTANCE) || Dv.k.b(icon, AppWidgetManagerWrapper.INSTANCE) ? y_2.a_2.a(L4_2.a(composerImpl).a) : null;
+                ColorFilter tint = Dv.k.b(icon, DashboardsIcon.INSTANCE) || Dv.k.b(icon, AppWidgetManagerWrapper.INSTANCE) ? y_2.a_2.a(L4_2.a(composerImpl).a) : null;
                 composerImpl.endReplaceGroup();
 
                 f0_2.a(painter, null, iconModifier, null, null, 0.0f, tint, composerImpl, 432, 56);
