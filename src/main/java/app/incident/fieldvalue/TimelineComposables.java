@@ -16,10 +16,10 @@ import composing.ComposerHelpers;
 import emptystate.Dimens;
 import errors.Binder2;
 import graphics.color.ColorName;
-import graphics.color.ColorShade;
+import graphics.color.LongColor;
 import graphics.color.ColorShades;
 import incident.timeline.ComposableDispatcher;
-import pill.PillModel;
+import druids.ui2.DruidsStatusPill;
 import pill.Pills;
 import app.content.IndexedComposable;
 import app.webview.StateUpdater;
@@ -96,10 +96,10 @@ public abstract class TimelineComposables {
             TextStyle textStyle = L4_2.c(composerImpl).j;
             u9_2.c(label, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 131066);
             RegularItem value = pill.value;
-            ColorShade shade = ColorShades.WHITE;
+            LongColor shade = ColorShades.WHITE;
             String valueName = value.name;
             ColorName color = pill.color;
-            Pills.showPillWithTitle(new PillModel(valueName, color, shade, null, null, false, null, null, false, 504), null, null, composerImpl, 0, 3);
+            Pills.showPillWithTitle(new DruidsStatusPill(valueName, color, shade, null, null, false, null, null, false, 504), null, null, composerImpl, 0, 3);
             // Closes the node opened by X at the top of this branch.
             composerImpl.endNode();
         }
