@@ -61,7 +61,7 @@ import ov.z_2;
 
 import serial.internal.x_2;
 
-import rw.a_2;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import slo.status.AvailableStatus;
 import slo.status.SloStatus;
@@ -225,20 +225,20 @@ public final class FunctionDispatcher implements Function1 {
                 k.g(druidsUserCell, "it");
                 return druidsUserCell.id;
             case 16:
-                a_2 serialDescriptorBuilder = (a_2) obj;
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 k.g(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 SerializerFactory serializerFactory = new SerializerFactory(17);
                 // Registers five element kinds in this order, each with its own SerializerFactory
                 // id from 17 to 21.
-                serialDescriptorBuilder.a("JsonPrimitive", new o_2(serializerFactory), list, false);
+                serialDescriptorBuilder.element("JsonPrimitive", new o_2(serializerFactory), list, false);
                 SerializerFactory serializerFactory2 = new SerializerFactory(18);
-                serialDescriptorBuilder.a("JsonNull", new o_2(serializerFactory2), list, false);
+                serialDescriptorBuilder.element("JsonNull", new o_2(serializerFactory2), list, false);
                 SerializerFactory serializerFactory3 = new SerializerFactory(19);
-                serialDescriptorBuilder.a("JsonLiteral", new o_2(serializerFactory3), list, false);
+                serialDescriptorBuilder.element("JsonLiteral", new o_2(serializerFactory3), list, false);
                 SerializerFactory serializerFactory4 = new SerializerFactory(20);
-                serialDescriptorBuilder.a("JsonObject", new o_2(serializerFactory4), list, false);
+                serialDescriptorBuilder.element("JsonObject", new o_2(serializerFactory4), list, false);
                 SerializerFactory serializerFactory5 = new SerializerFactory(21);
-                serialDescriptorBuilder.a("JsonArray", new o_2(serializerFactory5), list, false);
+                serialDescriptorBuilder.element("JsonArray", new o_2(serializerFactory5), list, false);
                 return unit;
             case 17:
                 Map.Entry entry = (Map.Entry) obj;

@@ -4,7 +4,9 @@ package renderers;
  * The body of a core list screen, as this package names it: a banner (ContentRenderer) or the
  * list's other contents. SearchResultMapper makes it for the screens that name it
  * app.render.ComponentHolder, uistate.ComponentHolder, listcontent.ListContent and
- * listui.ComponentHolder, so every kind here is one as well.
+ * listui.ComponentHolder, and for the incident and schedule lists that name it
+ * app.components.ComponentHolder and app.component.ComponentHolder, so every kind here is one as
+ * well.
  */
 public interface ComponentHolder extends app.render.ComponentHolder, uistate.ComponentHolder, results.ComponentHolder, app.listcontent.ComponentHolder,
-        app.element.ComponentHolder, searchresult.UiLabel {}
+        app.element.ComponentHolder, searchresult.UiLabel, app.components.ComponentHolder, app.component.ComponentHolder {}

@@ -71,11 +71,11 @@ public final class OnCallEscalationPolicyMapper implements Mapper {
         Intrinsics.checkNotNullParameter(state, "state");
         Function1 itemsMapper = new ListMappingLambda(9, this);
         OutageBanner noBanner = null;
-        Arrangement.l_2 arrangement;
+        Arrangement.Vertical arrangement;
         // The masks are constant. 0x70 & 0x10 is 0x10 and 0x70 & 0x20 is 0x20, so the default
         // arrangement and the default loading check always apply.
         if ((0x70 & 0x10) != 0) {
-            arrangement = Arrangement.c;
+            arrangement = Arrangement.INSTANCE.getTop();
         } else {
             arrangement = null;
         }

@@ -12,7 +12,7 @@ import app.phone.event.OnSmsNotificationsUpdated;
 
 import http.HeaderNames;
 import http.HeaderValues;
-import http.MediaType;
+import io.ktor.http.ContentType;
 import http.MediaTypes;
 import http.RequestUrl;
 import http.UrlProtocol;
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(requestDefaults, "$this$defaultRequest");
                 // Content-Type and the protocol are set before the callback runs, so the callback
                 // can still override them.
-                MediaType mediaType = MediaTypes.defaultType;
+                ContentType mediaType = MediaTypes.defaultType;
                 Intrinsics.checkNotNullParameter(mediaType, "type");
                 List headerNames = HeaderNames.names;
                 String typeText = mediaType.toString();

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Single function object whose behaviour is chosen by variant. Variants 0 to 28 have their own
@@ -313,10 +314,10 @@ public final class WidgetBlockLambda implements Function1 {
                 return unit;
             }
             case 18:
-                Dv.k.g((rw.a_2) obj, "<this>");
+                Dv.k.g((ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 19:
-                Dv.k.g((rw.a_2) obj, "<this>");
+                Dv.k.g((ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 20: {
                 s8.a_2 state = (s8.a_2) obj;

@@ -100,7 +100,7 @@ public final class WidgetMembersInjector implements OnContextAvailableListener {
                 }
                 return;
             // This branch has no injected guard and runs on every call. The saved state under
-            // "androidx:appcompat" is read between the delegate's a() and c() calls, in that
+            // "androidx:appcompat" is read between the delegate's installViewFactory() and onCreate() calls, in that
             // order.
             case 5:
                 AppCompatActivity activity = (AppCompatActivity) this.target;

@@ -146,6 +146,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.builders.ListBuilder;
 
@@ -663,20 +664,20 @@ public final class SwitchLambda implements Function1 {
                 }
             case 14:
                 {
-                    rw.a_2 builder = (rw.a_2) arg;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                     PrimitiveSerialDescriptor stringDescriptor = r0_2.b;
                     x_2 noAnnotations = x_2.R;
                     // Elements are added as "type" then "value", and that order gives their
                     // positions in the descriptor.
-                    builder.a("type", stringDescriptor, noAnnotations, false);
+                    builder.element("type", stringDescriptor, noAnnotations, false);
                     PolymorphicSerializer serializer = (PolymorphicSerializer) captured;
-                    builder.a("value",
-                            Fv.a_2.e("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).getSimpleName() + ">", rw.i_2.b,
+                    builder.element("value",
+                            Fv.a_2.e("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", rw.i_2.b,
                             new SerialDescriptor[0]), noAnnotations, false);
                     List annotations = serializer.b;
                     // The serializer's annotations are copied onto the descriptor after both
                     // elements are defined.
-                    builder.b = annotations;
+                    builder.setAnnotations(annotations);
                     return unit;
                 }
             case 15:
@@ -755,9 +756,9 @@ public final class SwitchLambda implements Function1 {
             case 23:
                 {
                     int index = (Integer) arg;
-                    rw.h_2 descriptor = (rw.h_2) captured;
+                    SerialDescriptor descriptor = (SerialDescriptor) captured;
                     // The index must be valid for both arrays.
-                    return descriptor.f[index] + ": " + descriptor.g[index].c();
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
             case 24:
                 {
@@ -794,9 +795,9 @@ public final class SwitchLambda implements Function1 {
             // Every value outside 0–28 lands here, so `captured` must then be a Y_2.
             default:
                 {
-                    rw.a_2 builder = (rw.a_2) arg;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                     List annotations = ((ObjectSerializer) captured).b;
-                    builder.b = annotations;
+                    builder.setAnnotations(annotations);
                     return unit;
                 }
         }

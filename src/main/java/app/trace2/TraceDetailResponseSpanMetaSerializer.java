@@ -6,18 +6,18 @@ import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.Intrinsics;
 
 import oncall3.BooleanSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.OnCallModel;
 import kotlinx.serialization.internal.StringSerializer;
 

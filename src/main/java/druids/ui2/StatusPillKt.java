@@ -115,20 +115,20 @@ public abstract class StatusPillKt {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.f_2.c(offset, composerImpl);
-                Function0 factory = ComposeUiNode.Companion.b_4;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                W1_2.b(ComposeUiNode.Companion.f, measurePolicy, composerImpl);
-                W1_2.b(ComposeUiNode.Companion.e_3, localMap, composerImpl);
-                Function2 function2 = ComposeUiNode.Companion.g;
+                W1_2.b(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
+                W1_2.b(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
+                Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                     T4.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, function2);
                 }
-                W1_2.b(ComposeUiNode.Companion.d_4, materialized, composerImpl);
+                W1_2.b(ComposeUiNode.Companion.getSetModifier(), materialized, composerImpl);
                 t_2 boxScope = t_2.a;
                 BadgeSize size = druidsStatusPill.size;
                 float height = getPillHeight(size);
@@ -187,22 +187,22 @@ public abstract class StatusPillKt {
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.f_2.c(modifier, composerImpl);
-            Function0 factory = ComposeUiNode.Companion.b_4;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
-            Function2 setLocalMap = ComposeUiNode.Companion.e_3;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             W1_2.b(setLocalMap, localMap, composerImpl);
-            Function2 function2 = ComposeUiNode.Companion.g;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 T4.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, function2);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             W1_2.b(setModifier, modifier2, composerImpl);
             // A NaN minimum width leaves the width unconstrained, so only pills with hasMinWidth
             // are held at 55 or wider.

@@ -108,7 +108,7 @@ public final class TransformingFlow implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
-                // A new Dv.u_2 is created on every collect, so separate collections never share
+                // A new BooleanRef is created on every collect, so separate collections never share
                 // one.
                 kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                 FlowStep step = new FlowStep(ref, collector, (Function2) this.callSite);

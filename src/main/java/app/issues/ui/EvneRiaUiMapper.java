@@ -73,12 +73,12 @@ public final class EvneRiaUiMapper implements Mapper {
         // further down.
         Function1 toList = new SwitchLambda(28, this);
         // Defaults of the list builder's omitted parameters.
-        Arrangement.l_2 arrangement;
+        Arrangement.Vertical arrangement;
         // Both masks are constant: 0x70 & 0x10 and 0x70 & 0x20 are non-zero. So arrangement and
         // isLoading always take the defaults and never stay null, and the null checks below always
         // pass.
         if ((0x70 & 0x10) != 0) {
-            arrangement = Arrangement.c;
+            arrangement = Arrangement.INSTANCE.getTop();
         } else {
             arrangement = null;
         }

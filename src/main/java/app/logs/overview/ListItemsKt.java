@@ -260,4 +260,14 @@ public abstract class ListItemsKt {
             r.updateScope(new SwitchLambda(scope, i, logItem, i2, 11));
         }
     }
+
+    /** LazyLogsItem under the name app.tag.SwitchLambda restarts it by (kind 10). */
+    public static final void LogItemRow(androidx.compose.foundation.lazy.LazyItemScope scope, int i, Identifiable logItem, Composer composer, int i2) {
+        LazyLogsItem(scope, i, logItem, composer, i2);
+    }
+
+    /** LazyPatternsItem under the name app.tag.SwitchLambda restarts it by (kind 11). */
+    public static final void FacetItemRow(androidx.compose.foundation.lazy.LazyItemScope scope, int i, LogItem logItem, Composer composer, int i2) {
+        LazyPatternsItem(scope, i, logItem, composer, i2);
+    }
 }

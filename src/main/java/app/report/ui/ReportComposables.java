@@ -90,8 +90,8 @@ public abstract class ReportComposables {
             int i4 = composerImplG.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableM = composerImplG.getCurrentCompositionLocalMap();
             Modifier materializedModifier = f_2.c(scrollModifier, composerImplG);
-            ComposeUiNode.I.getClass();
-            Function0 callback = ComposeUiNode.Companion.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 callback = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and its properties are set again below.
             composerImplG.startReusableNode();
@@ -100,17 +100,17 @@ public abstract class ReportComposables {
             } else {
                 composerImplG.useNode();
             }
-            Function2 function2 = ComposeUiNode.Companion.f;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(function2, columnPolicy, composerImplG);
-            Function2 function22 = ComposeUiNode.Companion.e_3;
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(function22, composerSlotTableM, composerImplG);
-            Function2 function23 = ComposeUiNode.Companion.g;
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when the remembered hash
             // differs.
             if (composerImplG.getInserting() || !Intrinsics.areEqual(composerImplG.rememberedValue(), Integer.valueOf(i4))) {
                 BooleanHashing.setCompositeKeyHash(i4, composerImplG, i4, function23);
             }
-            Function2 function24 = ComposeUiNode.Companion.d_4;
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(function24, materializedModifier, composerImplG);
             // The two branches use different replace-group keys. Switching between empty and
             // non-empty content therefore replaces the group instead of reusing mismatched slots.
@@ -187,23 +187,23 @@ public abstract class ReportComposables {
             int i4 = composerImplG.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableM = composerImplG.getCurrentCompositionLocalMap();
             Modifier materializedModifier = f_2.c(paddedModifier, composerImplG);
-            ComposeUiNode.I.getClass();
-            Function0 callback = ComposeUiNode.Companion.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 callback = ComposeUiNode.Companion.getConstructor();
             composerImplG.startReusableNode();
             if (composerImplG.getInserting()) {
                 composerImplG.createNode(callback);
             } else {
                 composerImplG.useNode();
             }
-            Function2 function2 = ComposeUiNode.Companion.f;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(function2, columnPolicy, composerImplG);
-            Function2 function22 = ComposeUiNode.Companion.e_3;
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(function22, composerSlotTableM, composerImplG);
-            Function2 function23 = ComposeUiNode.Companion.g;
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplG.getInserting() || !Intrinsics.areEqual(composerImplG.rememberedValue(), Integer.valueOf(i4))) {
                 BooleanHashing.setCompositeKeyHash(i4, composerImplG, i4, function23);
             }
-            Function2 function24 = ComposeUiNode.Companion.d_4;
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(function24, materializedModifier, composerImplG);
             // Only bits 1-3, the row's change state, are forwarded. Bit 0 is dropped.
             LogEntryContent(row, composerImplG, i3 & 14);
@@ -273,23 +273,23 @@ public abstract class ReportComposables {
             int i4 = composerImplG.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableM = composerImplG.getCurrentCompositionLocalMap();
             Modifier materializedModifier = f_2.c(clickableModifier, composerImplG);
-            ComposeUiNode.I.getClass();
-            Function0 callback = ComposeUiNode.Companion.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 callback = ComposeUiNode.Companion.getConstructor();
             composerImplG.startReusableNode();
             if (composerImplG.getInserting()) {
                 composerImplG.createNode(callback);
             } else {
                 composerImplG.useNode();
             }
-            Function2 function2 = ComposeUiNode.Companion.f;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(function2, rowPolicy, composerImplG);
-            Function2 function22 = ComposeUiNode.Companion.e_3;
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(function22, composerSlotTableM, composerImplG);
-            Function2 function23 = ComposeUiNode.Companion.g;
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplG.getInserting() || !Intrinsics.areEqual(composerImplG.rememberedValue(), Integer.valueOf(i4))) {
                 BooleanHashing.setCompositeKeyHash(i4, composerImplG, i4, function23);
             }
-            Function2 function24 = ComposeUiNode.Companion.d_4;
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(function24, materializedModifier, composerImplG);
             n_2.a(
                     androidx.compose.foundation.c_2.b(

@@ -251,11 +251,11 @@ public final class TracePanelMapper implements Mapper {
         Checks.checkNotNullParameter(state, "state");
         // Minimum initial capacity of the service color map.
         int defaultCapacity = 16;
-        Arrangement.l_2 arrangement;
+        Arrangement.Vertical arrangement;
         // The mask is constant, so arrangement is always Arrangement.c and isLoading is always
         // CoreListDefaults.isLoading; the null checks below depend on that.
         if ((0x70 & 0x10) != 0) {
-            arrangement = Arrangement.c;
+            arrangement = Arrangement.INSTANCE.getTop();
         } else {
             arrangement = null;
         }
