@@ -21,7 +21,7 @@ import composable.ComposableLambdas;
 import conversion.ConversionLambda;
 import flow.EventFlow;
 import kotlin.jvm.functions.Function2;
-import http.ContentType;
+import io.ktor.http.ContentType;
 import androidx.compose.material3.SnackbarHostState;
 import routing.AppRouter;
 import normalize.EntityNormalizer;
@@ -164,7 +164,7 @@ public abstract class ScreenNavKt {
      */
     public static final Charset parseCharset(ContentType contentType) {
         NullChecks.checkParameter(contentType, "<this>");
-        String charsetName = contentType.getParameter("charset");
+        String charsetName = contentType.parameter("charset");
         if (charsetName != null) {
             try {
                 Charset defaultCharset = CharsetDefaults.charset;
@@ -183,10 +183,10 @@ public abstract class ScreenNavKt {
         NullChecks.checkParameter(charset, "charset");
         // Locale.ROOT keeps the comparison independent of the device locale. Any type other than
         // "text", in any letter case, is returned unchanged.
-        String lowerCase = contentType.type.toLowerCase(Locale.ROOT);
+        String lowerCase = contentType.getContentType().toLowerCase(Locale.ROOT);
         NullChecks.checkExpression(lowerCase, "toLowerCase(...)");
         if (lowerCase.equals("text")) {
-            return contentType.withCharset(CharsetUtils.charsetValue(charset));
+            return contentType.withParameter("charset", CharsetUtils.charsetValue(charset));
         }
         return contentType;
     }

@@ -154,7 +154,7 @@ public abstract class IncidentsComposables {
             ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), materialized, composerImpl);
             CompositionLocal contentColor = LocalColors.contentColor;
             // Children read white from contentColor unless they set their own color.
-            LocalProvider.provide(StringBuilders.provides(Color.e, contentColor), ComposableLambdas.remember(-2097733362, new NotificationsEnabledContent(incidentListActions), composerImpl), composerImpl, 56);
+            LocalProvider.provide(StringBuilders.provides(androidx.compose.ui.graphics.x_2.e, contentColor), ComposableLambdas.remember(-2097733362, new NotificationsEnabledContent(incidentListActions), composerImpl), composerImpl, 56);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class NotificationsEnabledContent implements Function2 {
             // The same white that NotificationsToggle provides as the content color, used here for
             // the text and the button.
             long white = androidx.compose.ui.graphics.x_2.e;
-            TextLabel.text("Notifications are enabled for your device. You can follow or mute individual incidents and customize which incidents you receive notifications for.", fullWidth, Color.b(0.8f, white), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, composer, 438, 0, 65016);
+            TextLabel.text("Notifications are enabled for your device. You can follow or mute individual incidents and customize which incidents you receive notifications for.", fullWidth, androidx.compose.ui.graphics.x_2.b(0.8f, white), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, composer, 438, 0, 65016);
             Modifier buttonModifier = i1_2.q(Modifier.Companion, 220);
             CornerBasedShape shape = AppTheme.shapes(composer).medium;
             T0_2 padding = ButtonDefaults.padding;

@@ -11,10 +11,10 @@ import app.phone.event.OnRegionUpdated;
 import app.phone.event.OnSmsNotificationsUpdated;
 
 import http.HeaderNames;
-import http.HeaderValues;
+import io.ktor.http.HeadersBuilder;
 import io.ktor.http.ContentType;
 import http.MediaTypes;
-import http.RequestUrl;
+import io.ktor.http.URLBuilder;
 import http.UrlProtocol;
 
 import ids.ItemId;
@@ -29,7 +29,7 @@ import navigation.DetailRouter;
 
 import phone.PhoneRegion;
 
-import request.RequestDefaults;
+import io.ktor.client.plugins.DefaultRequest;
 
 import app.spanned.SpannedTextConfig;
 
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function1 {
                 function1.invoke(configBuilder);
                 return unit;
             case 4:
-                RequestDefaults requestDefaults = (RequestDefaults) obj;
+                DefaultRequest.DefaultRequestBuilder requestDefaults = (DefaultRequest.DefaultRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestDefaults, "$this$defaultRequest");
                 // Content-Type and the protocol are set before the callback runs, so the callback
                 // can still override them.
@@ -92,20 +92,20 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(mediaType, "type");
                 List headerNames = HeaderNames.names;
                 String typeText = mediaType.toString();
-                HeaderValues headers = requestDefaults.headers;
+                HeadersBuilder headers = requestDefaults.getHeaders();
                 headers.getClass();
                 Intrinsics.checkNotNullParameter(typeText, "value");
-                headers.validateValue(typeText);
-                List values = headers.valuesFor("Content-Type");
+                headers.set("Content-Type", typeText);
+                List values = headers.getAll("Content-Type");
                 // Clearing before adding leaves exactly one Content-Type value and replaces any
                 // value set earlier.
                 values.clear();
                 values.add(typeText);
-                UrlProtocol protocol = UrlProtocol.defaultProtocol;
-                RequestUrl requestUrl = requestDefaults.url;
+                io.ktor.http.URLProtocol protocol = UrlProtocol.defaultProtocol;
+                URLBuilder requestUrl = requestDefaults.getUrl();
                 requestUrl.getClass();
                 Intrinsics.checkNotNullParameter(protocol, "value");
-                requestUrl.protocol = protocol;
+                requestUrl.setProtocol(protocol);
                 function1.invoke(requestDefaults);
                 return unit;
             case 5:

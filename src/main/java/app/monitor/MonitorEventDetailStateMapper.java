@@ -81,7 +81,7 @@ public final class MonitorEventDetailStateMapper implements Mapper {
         // For example, eventId "42" gives "Event 42 not found".
         String noResultMessage = StringBuilders.build(new StringBuilder("Event "), eventId, " not found");
         // 0x60 & 0x10 is 0 below, so this 24 spacing, not Center, becomes the list arrangement.
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(24);
+        Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(24);
         Func1 attributeMapper = new MapperLambda(3, this);
         // Default-argument mask: the arrangement is supplied, isLoading falls back to its default
         Arrangement.HorizontalOrVertical arrangement = (0x60 & 0x10) != 0 ? Arrangement.INSTANCE.getCenter()

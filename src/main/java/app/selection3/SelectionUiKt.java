@@ -311,7 +311,7 @@ public abstract class SelectionUiKt {
             Modifier listModifier = NestedScrollModifierKt.nestedScroll(fillMaxSize, parameters.nestedScrollConnection, null);
             // Only the vertical padding of 16 dp is given. The horizontal padding keeps its
             // default.
-            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, 16, 1);
+            androidx.compose.foundation.layout.T0_2 contentPadding = androidx.compose.foundation.layout.O0_2.a(0.0F, 16, 1);
             $composerImpl2.startReplaceGroup(2038807733);
             // The item content is rebuilt when the parameters or the drag state change. The two
             // value states keep their identity, so they are not keys.

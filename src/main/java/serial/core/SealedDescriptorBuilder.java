@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serial.internal.EmptyList;
 
-import oncall3.i0_2;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import oncall3.r0_2;
 
 /**
@@ -36,7 +36,7 @@ public final class SealedDescriptorBuilder implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
-                i0_2 serializer = r0_2.b;
+                PrimitiveSerialDescriptor serializer = r0_2.b;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // Elements are registered in order, "type" at index 0 and "value" at index 1. Both
                 // pass false for the optional flag.

@@ -149,7 +149,7 @@ import app.incident.signal.Watchdog;
 import app.incident.signal.WatchdogType;
 
 import kotlinx.serialization.internal.ObjectSerializer;
-import oncall3.x_2;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 import paging.BackAction;
 
@@ -381,9 +381,9 @@ public final class MonitorActionRunner implements Function0 {
                 Enum[] enumValues = (Enum[]) enumSerializer.b;
                 // The descriptor is sized to the number of enum constants and gets one entry per
                 // constant, using its name() in declaration order.
-                x_2 descriptor = new x_2((String) this.second, enumValues.length);
+                EnumDescriptor descriptor = new EnumDescriptor((String) this.second, enumValues.length);
                 for (Enum entry : enumValues) {
-                    descriptor.m(entry.name(), false);
+                    descriptor.addElement(entry.name(), false);
                 }
                 return descriptor;
             case 16:

@@ -61,7 +61,7 @@ public abstract class OnCallShiftsScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                padding = PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                padding = androidx.compose.foundation.layout.O0_2.a(0.0f, 0.0f, 3);
             }
             PaddingValues resolvedPadding = padding;
             Modifier.Companion companion = Modifier.Companion;

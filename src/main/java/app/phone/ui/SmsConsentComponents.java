@@ -71,7 +71,7 @@ public abstract class SmsConsentComponents {
             Updater.b(ComposeUiNode.Companion.getSetModifier(), cmodifier, composerImpl);
             Modifier iconModifier = SizeKt.m(companion, 24);
             ImageKt.Image(WindowUtils.resolveIcon(CardHolder.INSTANCE, composerImpl), "Info icon", iconModifier, null, null, 0.0F,
-                    ColorFilter.Companion.a(L4_2.a(composerImpl).q), composerImpl, 432, 56);
+                    androidx.compose.ui.graphics.y_2.a_2.a(L4_2.a(composerImpl).q), composerImpl, 432, 56);
             // Only a top padding of 16 separates the text from the icon.
             final Modifier fillMaxWidth3$default = PaddingKt.k(companion, 0.0F, 16, 0.0F, 0.0F, 13);
             final TextStyle bodySmall = L4_2.c(composerImpl).k_2;
