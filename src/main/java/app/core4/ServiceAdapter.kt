@@ -447,7 +447,7 @@ class ServiceAdapter : CompletionListener, SuccessMapper, TimeProvider, BoundsCh
         return ImageHeaderReader(holder.pool as BitmapStore, holder.config as ParserConfig)
     }
 
-    override fun encode(data: Any, file: File, options: EncodeOptions): Boolean {
+    override fun writeToFile(data: Any, file: File, options: EncodeOptions): Boolean {
         // The input stream is not closed here; the caller owns it.
         val inputStream = data as InputStream
         val pool = target as BufferPool

@@ -13,12 +13,12 @@ public final class s_2 {
     private s_2() {}
 
     /**
-     * detectDragGesturesAfterLongPress(onDragStart, onDragEnd, onDragCancel, onDrag): the drag starts
-     * after a long press, so a whole list item can be dragged while the list still scrolls.
+     * detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): the modifier that the drag-and-drop
+     * rows build with it is named detectDragGestures where it is used (DraggableItemContent).
      */
     public static Object e(PointerInputScope scope, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel,
             Function2 onDrag, Continuation continuation) {
-        return DragGestureDetectorKt.detectDragGesturesAfterLongPress(scope, onDragStart, onDragEnd, onDragCancel,
+        return DragGestureDetectorKt.detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel,
                 onDrag, continuation);
     }
 }
