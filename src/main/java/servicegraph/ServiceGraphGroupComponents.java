@@ -401,8 +401,11 @@ public abstract class ServiceGraphGroupComponents {
         }
     }
 
-    /** {@link #EmptyGroupsMessage}, under the name the restart dispatch calls. */
+    /**
+     * The restart that SectionComposable case 12 calls: kind 12 is registered by
+     * GraphScreens.insetsSpacer, so it is re-run here.
+     */
     public static final void ServiceGraphGroup(int i, Composer composer) {
-        EmptyGroupsMessage(i, composer);
+        app.graph8.GraphScreens.insetsSpacer(i, composer);
     }
 }

@@ -369,4 +369,12 @@ public abstract class NoticeKt {
             scope.updateScope(new SwitchLambda(sections, predicate, i, defaults, 8));
         }
     }
+
+    /**
+     * The restart that app.tag.SwitchLambda case 2 calls: kind 2 is registered by
+     * TileCardKt.tileCard, so it is re-run here.
+     */
+    public static final void Notice(druids.ui.DruidsTile druidsTile, Modifier modifier, Composer composer, int changed, int defaults) {
+        druids.ui.TileCardKt.tileCard(druidsTile, modifier, composer, changed, defaults);
+    }
 }

@@ -177,8 +177,11 @@ public abstract class GraphScreens {
         }
     }
 
-    /** {@link #insetsSpacer}, under the name the restart dispatch calls. */
+    /**
+     * The restart that SectionComposable case 8 calls: kind 8 is registered by
+     * SuggestionsView.emptyState, so it is re-run here.
+     */
     public static final void GraphScreen(int i, Composer composer) {
-        insetsSpacer(i, composer);
+        app.chat.ui2.SuggestionsView.emptyState(i, composer);
     }
 }

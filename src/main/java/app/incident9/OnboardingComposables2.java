@@ -108,4 +108,12 @@ public abstract class OnboardingComposables2 {
             scope.updateScope(new SectionComposable(i, 11));
         }
     }
+
+    /**
+     * The restart that SectionComposable case 7 calls: kind 7 is registered by
+     * TeamsScreenKt.arrangeTeamsHint, so it is re-run here.
+     */
+    public static final void Onboarding(int i, Composer composer) {
+        teams.TeamsScreenKt.arrangeTeamsHint(i, composer);
+    }
 }

@@ -421,6 +421,9 @@ class ValueWriter : ScreenStateHolder, ItemAppender {
         }
     }
 
+    /** [shareUrl] under the name that the monitor screen calls. */
+    fun share(url: Url, chooserOptions: Options?) = shareUrl(url, chooserOptions)
+
     fun start() {}
 
     suspend fun buildDocument(

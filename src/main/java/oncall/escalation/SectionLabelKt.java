@@ -124,4 +124,12 @@ public abstract class SectionLabelKt {
             recomposeScope.updateScope(new SectionComposable(changed, 13));
         }
     }
+
+    /**
+     * The restart that SectionComposable case 11 calls: kind 11 is registered by
+     * OnboardingComposables2.FeatureBullets, so it is re-run here.
+     */
+    public static final void SectionLabel(int changed, Composer composer) {
+        app.incident9.OnboardingComposables2.FeatureBullets(changed, composer);
+    }
 }

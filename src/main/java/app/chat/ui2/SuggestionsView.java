@@ -263,8 +263,11 @@ public abstract class SuggestionsView {
         }
     }
 
-    /** {@link #emptyState}, under the name the restart dispatch calls. */
+    /**
+     * The restart that SectionComposable case 6 calls: kind 6 is registered by
+     * ShiftsComposablesKt.LoadingPlaceholder, so it is re-run here.
+     */
     public static final void Suggestions(int i, Composer composer) {
-        emptyState(i, composer);
+        app.oncall.ui3.ShiftsComposablesKt.LoadingPlaceholder(i, composer);
     }
 }

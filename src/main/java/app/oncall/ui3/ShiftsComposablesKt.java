@@ -88,4 +88,12 @@ public abstract class ShiftsComposablesKt {
             restartScope.updateScope(new SectionComposable(changed, 6));
         }
     }
+
+    /**
+     * The restart that SectionComposable case 13 calls: kind 13 is registered by
+     * SectionLabelKt.SectionLabelPreview, so it is re-run here.
+     */
+    public static final void Shifts(int changed, Composer composer) {
+        oncall.escalation.SectionLabelKt.SectionLabelPreview(changed, composer);
+    }
 }

@@ -466,4 +466,12 @@ public abstract class PhoneNumberComponents {
             endRestartGroup.updateScope(new ComposableDispatcher(region, onClick, i, 22));
         }
     }
+
+    /**
+     * The restart that SectionComposable case 9 calls: kind 9 is registered by
+     * {@link #InvalidNumberMessage}, so it is re-run here.
+     */
+    public static final void PhoneNumberInput(int i, Composer composer) {
+        InvalidNumberMessage(i, composer);
+    }
 }

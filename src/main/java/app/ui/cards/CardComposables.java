@@ -199,4 +199,12 @@ public abstract class CardComposables {
     public static final void Placeholder(Modifier modifier, float height, Shape shape, Composer composer, int changed, int defaults) {
         borderedCard(modifier, height, shape, composer, changed, defaults);
     }
+
+    /**
+     * The restart that SectionComposable case 17 calls: kind 17 is registered by
+     * {@link #cardPreview}, so it is re-run here.
+     */
+    public static final void Card(int changed, Composer composer) {
+        cardPreview(changed, composer);
+    }
 }
