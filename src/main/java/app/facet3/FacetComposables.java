@@ -223,7 +223,7 @@ public abstract class FacetComposables {
         if (scopeUpdateScope != null) {
             // The restart keeps the resolved fontSize and padding together with the caller's
             // original mask.
-            scopeUpdateScope.updateScope(new ComposableLambda(facetSelection, modifier, fontSize, color, itemPaddingValues, $changed, 1));
+            scopeUpdateScope.updateScope(new app.session2.ComposeLambda(facetSelection, modifier, fontSize, color, itemPaddingValues, $changed, 1));
         }
     }
 
