@@ -467,4 +467,19 @@ public abstract class SampleViewsKt {
     public static final void SampleNavigation(Inspector inspector, Modifier modifier, CoroutineScope coroutineScope, PagerState launchState, MutableState clickHandler, int pageCount, Composer composer, int changed) {
         d(inspector, modifier, coroutineScope, launchState, clickHandler, pageCount, composer, changed);
     }
+
+    /** {@link #c}, under the name its restart lambda (ComposeLambdaWrapper id 27) calls. */
+    public static final void SampleSummary(Inspector data, MutableState selectedLog, PagerState pagerState, GraphSize textExport, Composer composer, int changed) {
+        c(data, selectedLog, pagerState, textExport, composer, changed);
+    }
+
+    /** {@link #b}, under the name its restart lambda (ComposeLambdaWrapper id 28) and PatternViews call. */
+    public static final void SampleSection(PatternState patterns, Modifier modifier, MutableState selectedState, GraphSize graphSize, Composer composer, int changed) {
+        b(patterns, modifier, selectedState, graphSize, composer, changed);
+    }
+
+    /** {@link #a}, under the name its restart lambda (ComposeLambdaWrapper id 29, the default) calls. */
+    public static final void SamplePanel(Inspector inspector, Modifier modifier, MutableState selectedLog, GraphSize graphSize, Composer composer, int changed) {
+        a(inspector, modifier, selectedLog, graphSize, composer, changed);
+    }
 }

@@ -96,4 +96,9 @@ public abstract class ShiftsComposablesKt {
     public static final void Shifts(int changed, Composer composer) {
         oncall.escalation.SectionLabelKt.SectionLabelPreview(changed, composer);
     }
+
+    /** {@link #ShiftsScreen}, under the name its restart lambda (ComposableLambda kind 26) calls. */
+    public static final void ShiftsSnackbarHost(HomeUI ui, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
+        ShiftsScreen(ui, modifier, snackbarHostState, composer, changed);
+    }
 }

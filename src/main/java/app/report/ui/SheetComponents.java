@@ -362,4 +362,9 @@ public abstract class SheetComponents {
             r.updateScope(new ComposableDispatcher(item, i, 12));
         }
     }
+
+    /** {@link #showTags}, under the name its restart lambda (ComposableDispatcher kind 12) calls. */
+    public static final void ItemList(TagsItem item, Composer composer, int i) {
+        showTags(item, composer, i);
+    }
 }
