@@ -22,7 +22,7 @@ import checks.Checks;
 
 import common.StringBuilders;
 
-import core.Pair2;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,9 +72,9 @@ public abstract class IncidentsComposables {
 
     static {
         // A two-stop gradient from position 0 to position 1, built once and shared by every card.
-        gradient = s_2.a_2.c(new Pair2[] {
-            new Pair2(Float.valueOf(0.0f), (Color) androidx.compose.ui.graphics.x_2.box(ColorKt.Color(4284813533L))),
-            new Pair2(Float.valueOf(1.0f), (Color) androidx.compose.ui.graphics.x_2.box(ColorKt.Color(4289016831L)))
+        gradient = s_2.a_2.c(new Pair[] {
+            new Pair(Float.valueOf(0.0f), (Color) androidx.compose.ui.graphics.x_2.box(ColorKt.Color(4284813533L))),
+            new Pair(Float.valueOf(1.0f), (Color) androidx.compose.ui.graphics.x_2.box(ColorKt.Color(4289016831L)))
         });
     }
 

@@ -58,6 +58,16 @@ public interface AppDependencySession {
         return getUserSession();
     }
 
+    /** getUserSession under the name its callers use (they read its site host, as current() callers do). */
+    default UserSession account() {
+        return getUserSession();
+    }
+
+    /** getUserSession under the name the on-call feature-flag check uses. */
+    default UserSession getCurrentSettings() {
+        return getUserSession();
+    }
+
     /** getOutage under the name its callers use. */
     default NetworkClient networkClient() {
         return getOutage();

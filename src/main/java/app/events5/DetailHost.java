@@ -29,7 +29,7 @@ public final class DetailHost implements ScreenState {
 
     @Override
     public final ScreenStateHolder getMode() {
-        return (app.coroutines.ScreenStateHolder) components.holder;
+        return (ScreenStateHolder) components.holder;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.feature.SampleViewsKt;
 import app.json.tree.JsonNode;
 import app.json.tree.JsonTreeViewKt;
 import app.paging2.CoreScreenEventHandler;
-import dashboard.widget.scaffold.CoreDetailUi;
+import dashboard.widget.scaffold.WidgetScope;
 import dashboard.widget.scaffold.CoreListSearchUi;
 import dashboard.widget.scaffold.ScaffoldKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -57,7 +57,7 @@ public final class DruidsCardCall implements Function2 {
      * Fixed to variant 3 (DetailScreen); changed is stored as sixth and defaults as seventh,
      * matching case 3 below.
      */
-    public DruidsCardCall(CoreDetailUi detailUi, CoreScreenEventHandler onItemClick, SnackbarHostState snackbarHostState, Function2 filterActions, Function2 playAllFab, int changed, int defaults) {
+    public DruidsCardCall(WidgetScope detailUi, CoreScreenEventHandler onItemClick, SnackbarHostState snackbarHostState, Function2 filterActions, Function2 playAllFab, int changed, int defaults) {
         this.variant = 3;
         this.first = detailUi;
         this.second = onItemClick;
@@ -98,7 +98,7 @@ public final class DruidsCardCall implements Function2 {
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 flags = R0_2.a(this.sixth | 1);
-                ScaffoldKt.DetailScreen((CoreDetailUi) this.first, (CoreScreenEventHandler) this.second, (SnackbarHostState) this.third, (Function2) this.fourth, (Function2) this.fifth, composer4, flags, this.seventh);
+                ScaffoldKt.DetailScreen((WidgetScope) this.first, (CoreScreenEventHandler) this.second, (SnackbarHostState) this.third, (Function2) this.fourth, (Function2) this.fifth, composer4, flags, this.seventh);
                 return z_2.a;
             case 4:
                 Composer composer5 = (Composer) composerObj;
