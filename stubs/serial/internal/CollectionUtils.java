@@ -102,6 +102,11 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** elementAt (index first, as its callers pass it) */
+    public static Object elementAt(int index, List list) {
+        return CollectionsKt.elementAt(list, index);
+    }
+
     /** sorted */
     public static List sorted(Iterable iterable) {
         return CollectionsKt.sorted(iterable);

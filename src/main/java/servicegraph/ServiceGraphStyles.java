@@ -8,4 +8,7 @@ public abstract class ServiceGraphStyles {
      * body.
      */
     public static final ComposableLambdaImpl groupContentLambda = new ComposableLambdaImpl(137717573, false, GroupItemContent.INSTANCE);
+
+    /** groupContentLambda, under the name the service graph's group row reads it by. */
+    public static final ComposableLambdaImpl emptyGroups = groupContentLambda;
 }

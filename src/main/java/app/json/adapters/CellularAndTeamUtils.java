@@ -40,6 +40,14 @@ public abstract class CellularAndTeamUtils {
             : BooleanHashing.formatCount(" members", userCount);
     }
 
+    /**
+     * memberCountLabel under the name the search results use: the team field's description slot,
+     * which the team list fills with memberCountLabel.
+     */
+    public static final String teamDescription(Team team) {
+        return memberCountLabel(team);
+    }
+
     public static final String teamDisplayName(Team team) {
         NullChecks.checkParameter(team, "<this>");
         String avatar = team.avatar;

@@ -120,4 +120,9 @@ public abstract class StatusMapper {
     public static final OutageBanner toStatus(ZoneState zoneState, Function0 callback) {
         return toStatusBanner(zoneState, callback);
     }
+
+    /** toStatusBanner, under the name the team content mapper calls it by. */
+    public static final OutageBanner statusBanner(ZoneState zoneState, Function0 callback) {
+        return toStatusBanner(zoneState, callback);
+    }
 }
