@@ -31,6 +31,14 @@ public abstract class ReferrerQueryKt {
     }
 
     /**
+     * addReferrer under the name and argument order the dashboard URL builder uses; its query
+     * builder comes untyped from the query-list lambda and must be a QueryParameterSink.
+     */
+    public static final void setQueryParameters(Referrer referrer, Object queryParameterSink) {
+        addReferrer((QueryParameterSink) queryParameterSink, referrer);
+    }
+
+    /**
      * Reverse of addReferrer. Only the exact strings "internal" and "external" map back; a missing
      * parameter or any other value gives null.
      */
