@@ -3,8 +3,8 @@ package app.gesture;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its callers (it was missing): the callback a schedule graph's scale (pinch) gesture
- * calls with the scale amount, the counterpart of the graph's onScaleGraph handler.
+ * Written from its callers (it was missing): the type of OnCallScheduleGraphInteraction's onScale
+ * callback, a one-argument function. What builds it (Cu.a_2 in AssetTlsHelpers) is still missing.
  */
 public interface ScaleHandler extends Function1 {
 }
