@@ -3,9 +3,12 @@
 package Uv
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlin.time.Duration
 
 object CoroutineBuilders {
@@ -24,4 +27,11 @@ object CoroutineBuilders {
         }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /**
+     * withContext: runs block in context and gives its result. D_2.M holds this object, so that
+     * Kotlin callers of the minified withContext, D_2.M(context, block), reach it.
+     */
+    suspend operator fun invoke(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        withContext(context, block)
 }

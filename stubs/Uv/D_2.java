@@ -60,6 +60,9 @@ public final class D_2 {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
+    /** withContext, for Kotlin callers: D_2.M(context, block) calls CoroutineBuilders' invoke */
+    public static final CoroutineBuilders M = CoroutineBuilders.INSTANCE;
+
     /** JobSupport's unboxState */
     public static Object K(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);

@@ -21,9 +21,9 @@ import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.AnnotatedString;
-import text.Timeline;
+import q1.J_2;
 
-import theme.ThemeColors;
+import graphics.color.ColorResolver;
 
 import app.slo4.ValueMetadata;
 
@@ -72,7 +72,7 @@ public final class PatternEmpty implements Function3 {
                 StringAppender.appendInlineContent(buildAnnotatedString, $this$appendString, "\ufffd");
             } else {
                 // Values that are not inlined are written in their theme color
-                int index = buildAnnotatedString.pushStyle(new Timeline(ThemeColors.resolve(valueMetadata.color, $composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int index = buildAnnotatedString.pushStyle(J_2.a(ColorResolver.resolve(valueMetadata.color, $composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     buildAnnotatedString.append($this$appendString);
                 } finally {

@@ -1,7 +1,7 @@
 package app.incident.state;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.N_2;
+import kotlinx.coroutines.flow.FlowKt;
 import Xv.i0_2;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -116,8 +116,8 @@ public final class TransformingFlow implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
-                N_2 wrapped = new N_2(collector, (Function2) (SuspendLambda) this.callSite, 0);
-                Object result = ((Flow) this.upstream).collect(wrapped, continuation);
+                Flow wrapped = FlowKt.onEach((Flow) this.upstream, (Function2) (SuspendLambda) this.callSite);
+                Object result = wrapped.collect(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 5: {

@@ -19,7 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
-import q1.SpanStyle;
+import q1.J_2;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.TextStyle;
 
@@ -92,8 +92,8 @@ public abstract class SmsConsentComponents {
             // The finally block closes the span even if the append throws, so later text never
             // inherits the link.
             int termsLink = builder.pushLink(new LinkAnnotation.Url("https://www.acme.example/legal/service-terms/",
-                    new TextLinkStyles(new SpanStyle(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                    null, 65534), null, null, null), null, 4));
+                    new TextLinkStyles(J_2.a(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, 65534), null, null, null), null));
             try {
                 builder.append("Service-Specific Terms");
             } finally {
@@ -103,8 +103,8 @@ public abstract class SmsConsentComponents {
             // Same push/append/pop pattern. Only the phrase inside the try carries this link and
             // its color from the theme.
             int processingLink = builder.pushLink(new LinkAnnotation.Url("https://www.acme.example/legal/data-processing-addendum/#subprocessors",
-                    new TextLinkStyles(new SpanStyle(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                    null, 65534), null, null, null), null, 4));
+                    new TextLinkStyles(J_2.a(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, 65534), null, null, null), null));
             try {
                 builder.append("terms applicable");
             } finally {

@@ -1,0 +1,20 @@
+package app.ui.error;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.errorlist.ErrorItemsKt;
+import app.ui.banner.BannerItem;
+
+/**
+ * Written from its callers (it was missing): the name app.taglist.TagListComposeFunction gives the
+ * error entries of a core list screen; it hands on to app.errorlist.ErrorItemsKt.errorItem.
+ */
+public final class ErrorContent {
+    private ErrorContent() {
+    }
+
+    /** Adds the error banner to the list as one item. */
+    public static final void show(BannerItem content, LazyListScope scope) {
+        ErrorItemsKt.errorItem(content, scope);
+    }
+}
