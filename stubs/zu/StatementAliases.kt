@@ -18,3 +18,6 @@ fun HttpResponse.b(): HttpClientCall = call
 
 /** HttpClientCall.body(info). */
 suspend fun HttpClientCall.a(info: io.ktor.util.reflect.TypeInfo): Any = body(info)
+
+/** HttpResponse.status (DashboardSyncLambda's default transform hands it on as the HttpStatusCode body). */
+fun HttpResponse.f(): io.ktor.http.HttpStatusCode = status

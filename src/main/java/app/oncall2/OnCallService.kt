@@ -21,6 +21,8 @@ import com.datadog.team.Team
 import com.datadog.user.User
 import Cu.y_2
 import Cu.A_2
+import Cu.R
+import Cu.T
 import Lu.a_2
 import Pr.c6_2
 import notifications2.UserSession
@@ -30,11 +32,14 @@ import oncall.schedule.OnCallScheduleLayerOverride
 import time.range.TimeRange
 import util.joinList
 import uw.d_2
+import uw.d
 import xu.c
+import xu.d
 import xu.f_2
 import zu.a
 import zu.b
 import zu.c
+import zu.f
 import zu.j
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf

@@ -57,6 +57,11 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import session.JsonObject2
+import session.find
+import session.longValue
+import session.members
+import session.objectValue
+import session.putLong
 import key.CacheKeyer
 import kotlin.math.abs
 import kotlin.math.max

@@ -6,6 +6,8 @@ import com.datadog.chat.bits.ChatRequest
 import com.datadog.chat.bits.ChatRequestAttributes
 import com.datadog.chat.bits.ChatRequestData
 import kotlin.reflect.typeOf
+import uw.d
+import xu.d
 
 /**
  * Sends a chat request to the streaming chat endpoint and reads the

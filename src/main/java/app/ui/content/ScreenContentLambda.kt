@@ -110,6 +110,8 @@ import z0.r0_2
 import H0.j
 import H0.p
 import z0.*
+import uw.b
+import uw.d
 
 /**
  * Composable lambdas of several screens in one class; [kind] selects the body that runs.
