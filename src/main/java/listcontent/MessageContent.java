@@ -1,17 +1,21 @@
 package listcontent;
 
-import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * The messages body of a core list screen: the list adds a header and then one entry for each of
- * messages.
- */
-public final class MessageContent implements ListContent {
-    public final List messages;
+import search.RecentSearchQuery;
 
-    public MessageContent(List messages) {
+/**
+ * The recent-searches body of a core list screen, under the name the schedule list uses: the list
+ * adds its header item and then the recent-searches section of messages. SearchResultMapper makes
+ * this body as renderers.RecentSearchesRenderer, from the recent searches of a search screen; the
+ * other packages' names of it (app.liststate.ExtraItemsHolder, app.render.ContentRendererLoading,
+ * SingleContent, uistate.ErrorContent, app.render.ErrorContent, listui.ItemParcelCreator and
+ * app.element.PatternLoaded) are kinds of this one, so each screen's list recognises it.
+ */
+public abstract class MessageContent implements ListContent {
+    public final RecentSearchQuery messages;
+
+    protected MessageContent(RecentSearchQuery messages) {
         Intrinsics.checkNotNullParameter(messages, "messages");
         this.messages = messages;
     }
@@ -21,7 +25,7 @@ public final class MessageContent implements ListContent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MessageContent)) {
+        if (obj == null || obj.getClass() != getClass()) {
             return false;
         }
         return Intrinsics.areEqual(this.messages, ((MessageContent) obj).messages);
@@ -33,7 +37,7 @@ public final class MessageContent implements ListContent {
     }
 
     @Override
-    public final String toString() {
-        return "MessageContent(messages=" + this.messages + ")";
+    public String toString() {
+        return getClass().getSimpleName() + "(recentSearches=" + this.messages + ")";
     }
 }

@@ -38,7 +38,7 @@ import intrinsics.Intrinsics;
 
 import text.TextRange;
 import text.TextRangeKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.AppTheme;
 import material.BasicTextFieldContent;
@@ -228,7 +228,7 @@ public abstract class SearchBarKt {
             long selection = ((TextRange) stateValue.getValue()).packedValue;
             TextFieldState textFieldState = new TextFieldState(4, selection, query);
             TextStyle textStyle = AppTheme.typography(startRestartGroup).body;
-            TextStyle textStyle2 = TextStyle.of(textStyle, AppTheme.colors(startRestartGroup).textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyle2 = q1.Y_2.a(textStyle, AppTheme.colors(startRestartGroup).textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 3, 119);
             startRestartGroup.startReplaceableGroup(-1194014675);
             // The keyboard action is rebuilt when either the keyboard controller or the bar

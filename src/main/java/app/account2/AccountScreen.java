@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import lazylist.ColorScheme;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -22,12 +22,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class AccountScreen implements Function3 {
     public final UserAccountUi $userAccountUi;
-    public final ColorScheme $style;
+    public final LazyListState $style;
     public final String $footerVersion;
     public final long $footerTimestamp;
     public final Function1 $footerContent;
 
-    public AccountScreen(UserAccountUi userAccountUi, ColorScheme colorScheme, String footerVersion, long footerTimestamp, Function1 footerContent) {
+    public AccountScreen(UserAccountUi userAccountUi, LazyListState colorScheme, String footerVersion, long footerTimestamp, Function1 footerContent) {
         this.$userAccountUi = userAccountUi;
         this.$style = colorScheme;
         this.$footerVersion = footerVersion;

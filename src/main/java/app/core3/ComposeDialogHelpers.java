@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import v0.C9_2;
+import androidx.compose.material3.TimePickerState;
 import dates.DatePatterns;
 import textutil.BooleanHashing;
 import splitting.BooleanParsing;
@@ -42,8 +42,8 @@ public abstract class ComposeDialogHelpers {
         if ((((flags & 6) == 0 ? (composerImpl.changedInstance(state) ? 4 : 2) | flags : flags) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            C9_2 timePickerState = state.timePickerState;
-            C9_2 timePickerDialog = androidx.compose.material3.J0_2.u(timePickerState.a(), timePickerState.b(), composerImpl, timePickerState.d());
+            TimePickerState timePickerState = state.timePickerState;
+            TimePickerState timePickerDialog = androidx.compose.material3.J0_2.u(timePickerState.getHour(), timePickerState.getMinute(), composerImpl, timePickerState.is24hour());
             composerImpl.startReplaceGroup(1770018195);
             // The confirm handler is rebuilt only when state or the picker dialog changed, or when
             // nothing was remembered yet. Otherwise the remembered one is reused.

@@ -5,6 +5,8 @@ import android.content.res.ColorStateList;
 import android.view.View;
 
 import io.ktor.http.BadContentTypeFormatException;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeaderValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,19 +62,19 @@ public abstract class MediaHelpers {
      * BadContentTypeFormatException quoting the original value. Parameters come from the first
      * parsed header value.
      */
-    public static Cu.f_2 parseContentType(String value) {
+    public static ContentType parseContentType(String value) {
         try {
             if (Mv.q_2.E(value)) {
-                return Cu.f_2.W;
+                return ContentType.Companion.getAny();
             }
-            Cu.m_2 headerValue = (Cu.m_2) pv.o_2.V(HeaderValueParser.parse(value));
-            String content = headerValue.a;
+            HeaderValue headerValue = (HeaderValue) pv.o_2.V(HeaderValueParser.parse(value));
+            String content = headerValue.getValue();
             int slash = Mv.q_2.B(content, '/', 0, false, 6);
             if (slash == -1) {
                 if (!Intrinsics.areEqual(Mv.q_2.i0(content).toString(), "*")) {
                     throw new BadContentTypeFormatException("Bad Content-Type format: ".concat(value));
                 }
-                return Cu.f_2.W;
+                return ContentType.Companion.getAny();
             }
             String typePart = content.substring(0, slash);
             String contentType = Mv.q_2.i0(typePart).toString();
@@ -88,7 +90,7 @@ public abstract class MediaHelpers {
             if (contentSubtype.length() == 0 || Mv.q_2.u(contentSubtype, '/')) {
                 throw new BadContentTypeFormatException("Bad Content-Type format: ".concat(value));
             }
-            return new Cu.f_2(contentType, contentSubtype, headerValue.b);
+            return new ContentType(contentType, contentSubtype, headerValue.getParams());
         } catch (Throwable thrown) {
             // Rethrows whatever was caught unchanged, including checked exceptions.
             throw rethrow(thrown);

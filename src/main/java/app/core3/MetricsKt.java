@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import java.io.IOException;
 import kotlin.NoWhenBranchMatchedException;
 import app.viewstate.ViewState;
-import xw.x_2;
+import okhttp3.Protocol;
 
 public abstract class MetricsKt {
     /**
@@ -35,22 +35,22 @@ public abstract class MetricsKt {
      * Any other token throws an IOException that names it. A null protocol throws
      * NullPointerException.
      */
-    public static x_2 protocolFromString(String protocol) throws IOException {
+    public static Protocol protocolFromString(String protocol) throws IOException {
         if (protocol.equals("http/1.0")) {
-            return x_2.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            return x_2.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            return x_2.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            return x_2.HTTP_2;
+            return Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            return x_2.SPDY_3;
+            return Protocol.SPDY_3;
         } else {
             if (!protocol.equals("quic")) {
                 throw new IOException("Unexpected protocol: ".concat(protocol));
             }
-            return x_2.QUIC;
+            return Protocol.QUIC;
         }
     }
 

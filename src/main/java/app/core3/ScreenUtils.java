@@ -36,6 +36,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import io.ktor.http.HeaderValue;
+import io.ktor.http.HeaderValueParam;
 
 public abstract class ScreenUtils {
 
@@ -308,13 +310,13 @@ public abstract class ScreenUtils {
                             continue;
                         }
                         ((ArrayList) keyValueListList.getValue())
-                                .add(new Cu.m_2(substringTrimmed(inputIndex, valueEnd != null ? valueEnd.intValue() : position, input),
+                                .add(new HeaderValue(substringTrimmed(inputIndex, valueEnd != null ? valueEnd.intValue() : position, input),
                                 keyValueList.isInitialized() ? (List) keyValueList.getValue() : emptyList));
                         // This skips the comma, so the next value starts right after it.
                         position++;
                     } else {
                         ((ArrayList) keyValueListList.getValue())
-                                .add(new Cu.m_2(substringTrimmed(inputIndex, valueEnd != null ? valueEnd.intValue() : position, input),
+                                .add(new HeaderValue(substringTrimmed(inputIndex, valueEnd != null ? valueEnd.intValue() : position, input),
                                 keyValueList.isInitialized() ? (List) keyValueList.getValue() : emptyList));
                     }
                     inputIndex = position;
@@ -334,7 +336,7 @@ public abstract class ScreenUtils {
         if (key.length() == 0) {
             return;
         }
-        ((ArrayList) lazyKeyValuePairs.getValue()).add(new Cu.n_2(key, value));
+        ((ArrayList) lazyKeyValuePairs.getValue()).add(new HeaderValueParam(key, value));
     }
 
     /**

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lazylist.ColorScheme;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import lang.Unit;
 
@@ -25,14 +25,14 @@ public final class CoreListContent implements Function3 {
     public final CoreListUiState config;
     public final Modifier modifier;
     public final NestedScrollConnection connection;
-    public final ColorScheme scrollState;
+    public final LazyListState scrollState;
     public final Function2 content;
 
     public CoreListContent(Function2 emptyContent,
                            Function2 content,
                            NestedScrollConnection connection,
                            Modifier modifier,
-                           ColorScheme scrollState,
+                           LazyListState scrollState,
                            CoreListUiState config) {
         this.emptyContent = emptyContent;
         this.config = config;

@@ -14,7 +14,7 @@ import lambdas.ComposableLambdas;
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazylist.ColorScheme;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.ScrollStateFactory;
 
 import androidx.compose.foundation.layout.O0_2;
@@ -56,7 +56,7 @@ public abstract class CoreListKt {
             Modifier modifier,
             Modifier itemModifier,
             NestedScrollConnection nestedScroll,
-            ColorScheme scrollState,
+            LazyListState scrollState,
             PaddingValues contentPadding,
             Function2 emptyContent,
             Function2 content,
@@ -168,7 +168,7 @@ public abstract class CoreListKt {
             Modifier modifier,
             Modifier itemModifier,
             NestedScrollConnection nestedScroll,
-            ColorScheme scrollState,
+            LazyListState scrollState,
             PaddingValues contentPadding,
             Function2 emptyContent,
             Function2 content,

@@ -25,7 +25,7 @@ import app.ui.spacing.SpacingLevels;
 import androidx.compose.material3.SnackbarHostState;
 import v0.L4_2;
 import v0.S5_2;
-import v0.i8_2;
+import androidx.compose.material3.SheetState;
 import v0.j8_2;
 
 import z0.C1_2;
@@ -197,7 +197,7 @@ public abstract class DashboardScreens {
         if ((changedValue & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            i8_2 sheetState = S5_2.f(0, 3, composerImpl, false);
+            SheetState sheetState = S5_2.f(0, 3, composerImpl, false);
 
             AvatarState avatarState = widgetOptionSheet.avatarState;
             // Syncing runs before the expansion check, so a requested avatarState takes effect on
@@ -211,7 +211,7 @@ public abstract class DashboardScreens {
 
             // The sheet stays composed while either the requested state or the sheet's own state
             // is Expanded. It is removed only when neither is.
-            if (avatarState == AvatarState.Expanded || sheetState.c() == j8_2.Expanded) {
+            if (avatarState == AvatarState.Expanded || sheetState.getCurrentValue() == j8_2.Expanded) {
                 ComposableLambdaImpl emptyContent = DashboardComposables.emptyLambda;
 
                 Modifier.Companion rootModifier = Modifier.Companion;

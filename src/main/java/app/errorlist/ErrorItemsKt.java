@@ -1,38 +1,89 @@
 package app.errorlist;
 
+import java.util.List;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.ui.banner.BannerItem;
-import app.ui.banner.BannerKt;
-
-import g0.K_2;
+import app.druids.section.DruidsSection;
+import app.druids.section.DruidsSectionRenderer;
+import app.facet6.LazyItemRenderer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import lists.ItemMapper;
+
+import results.SearchResultData;
+
+import search.RecentSearchQuery;
 
 /**
- * Written from its callers (it was missing): the error entries of a core list screen. The error
- * banner is added as one lazy-list item drawn across the item's width. Other files name this
- * helper errorui.ErrorContentRenderer.render and app.errors.ErrorSection.show.
+ * Written from its callers (it was missing): adds the recent-searches section of a core list
+ * screen to its lazy list. The recent searches are the SearchResultData that
+ * app.core3.ActionMappers.buildRecentsSection makes (the one kind of RecentSearchQuery): its section
+ * header (the "Recents" DruidsSection with its clear action) as one item, then one
+ * DruidsSearchRecent row for each searched entry and one for each opened entry, keyed by the
+ * entry's id. Other files name this helper errorui.ErrorContentRenderer.render,
+ * app.errors.ErrorSection.show and listbinding.ValueBinder.bind.
  */
 public final class ErrorItemsKt {
     private ErrorItemsKt() {
     }
 
-    /** Adds the error banner to the list as one item. */
-    public static final void errorItem(BannerItem banner, LazyListScope scope) {
-        K_2.a(scope, null, new ComposableLambdaImpl(-1475617513, true, new ErrorItem(banner)), 3);
+    /** Adds the section header, the searched entries and then the opened entries of recentSearches. */
+    public static final void errorItem(RecentSearchQuery recentSearches, LazyListScope scope) {
+        SearchResultData data = (SearchResultData) recentSearches;
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, new SectionHeader(data.section)));
+        addEntries(scope, data.searched, 4, 1);
+        addEntries(scope, data.opened, 5, 2);
     }
 
-    /** Draws one error banner as a lazy-list item. */
-    static final class ErrorItem implements Function3 {
-        final BannerItem banner;
+    /**
+     * One row per entry: ItemMapper of keyKind gives an entry's id as its key, LazyItemRenderer of
+     * rowKind draws the entry as a DruidsSearchRecent row.
+     */
+    private static void addEntries(LazyListScope scope, List entries, int keyKind, int rowKind) {
+        scope.items(entries.size(), new EntryKey(entries, new ItemMapper(keyKind)), NoContentType.INSTANCE,
+                (Function4) new ComposableLambdaImpl(-1091073711, true, new LazyItemRenderer(rowKind, entries)));
+    }
 
-        ErrorItem(BannerItem banner) {
-            this.banner = banner;
+    /** The key of the entry at an index: the key function applied to that entry. */
+    static final class EntryKey implements Function1 {
+        final List entries;
+        final Function1 key;
+
+        EntryKey(List entries, Function1 key) {
+            this.entries = entries;
+            this.key = key;
+        }
+
+        @Override
+        public final Object invoke(Object index) {
+            return this.key.invoke(this.entries.get(((Number) index).intValue()));
+        }
+    }
+
+    /** The rows give no content type. */
+    static final class NoContentType implements Function1 {
+        static final NoContentType INSTANCE = new NoContentType();
+
+        @Override
+        public final Object invoke(Object index) {
+            return null;
+        }
+    }
+
+    /** Draws the section header as a lazy-list item. */
+    static final class SectionHeader implements Function3 {
+        final DruidsSection section;
+
+        SectionHeader(DruidsSection section) {
+            this.section = section;
         }
 
         @Override
@@ -40,13 +91,10 @@ public final class ErrorItemsKt {
             LazyItemScope itemScope = (LazyItemScope) scope;
             Composer c = (Composer) composer;
             int flags = ((Number) changed).intValue();
-            if ((flags & 0x6) == 0) {
-                flags |= c.changed(itemScope) ? 4 : 2;
-            }
-            if ((flags & 0x13) == 0x12 && c.getSkipping()) {
+            if ((flags & 0x11) == 0x10 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {
-                BannerKt.BannerContent(this.banner, androidx.compose.foundation.lazy.a_2.b(itemScope), c, 0, 0);
+                DruidsSectionRenderer.renderSection(this.section, null, c, 0, 1);
             }
             return Unit.INSTANCE;
         }

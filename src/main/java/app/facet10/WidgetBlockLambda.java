@@ -10,7 +10,7 @@ import Xv.k0_2;
 import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.animation.W_2;
-import androidx.compose.animation.p_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.graphics.x_2;
 
 import app.facet6.FacetListSearchState;
@@ -125,7 +125,7 @@ public final class WidgetBlockLambda implements Function1 {
                 return str == null ? item.c_4 : str;
             }
             case 5: {
-                Dv.k.g((p_2) obj, "$this$AnimatedContent");
+                Dv.k.g((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // The same spec C_2.a drives both the entering and the exiting transition.
                 TweenSpec spec = C_2.a;
                 return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));

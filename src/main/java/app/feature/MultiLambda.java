@@ -5,7 +5,6 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.W0_2;
 import androidx.lifecycle.SavedStateHandle;
 
 import badges.Badge;
@@ -258,7 +257,7 @@ import shiftrows.ShiftRow;
 
 import spans.SpanContext;
 
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import stats.BreakdownStat;
 import stats.CountStat;
@@ -488,7 +487,7 @@ public final class MultiLambda implements Function1 {
                     // callback sees the new selection.
                     WildcardSegment segment = (WildcardSegment) argument;
                     NullChecks.checkParameter(segment, "it");
-                    ((StateHolder) receiver).setValue(segment);
+                    ((MutableState) receiver).setValue(segment);
                     ((PatternHeaderItem) payload).callback.onChanged();
                     return unit;
                 }
@@ -757,7 +756,7 @@ public final class MultiLambda implements Function1 {
                     // A null controller is skipped. The search fires in either case, after the
                     // controller call.
                     if (keyboardController != null) {
-                        ((W0_2) keyboardController).a();
+                        keyboardController.hide();
                     }
                     ((SearchBarState) payload).onSearch.fire();
                     return unit;
@@ -769,7 +768,7 @@ public final class MultiLambda implements Function1 {
                     ((SearchBarState) receiver).onQueryChange.invoke(value.content.text);
                     long selection = value.selection;
                     SelectionRange range = new SelectionRange(selection);
-                    ((StateHolder) payload).setValue(range);
+                    ((MutableState) payload).setValue(range);
                     return unit;
                 }
             case 20:

@@ -38,7 +38,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Flows;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import text.TextContent;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -353,7 +353,7 @@ public abstract class PatternViews {
                 BooleanHashing.applyHash(compositeKeyHash, composerImpl, compositeKeyHash, function23);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, modifier2, composerImpl);
-            LogTemplateKt.ComposeLogTemplate(null, new TextContent(labelText), 0, 0, composerImpl, 0, 13);
+            LogTemplateKt.ComposeLogTemplate(null, new AnnotatedString(labelText, java.util.Collections.emptyList()), 0, 0, composerImpl, 0, 13);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

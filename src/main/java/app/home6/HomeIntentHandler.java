@@ -44,6 +44,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.ListBuilder;
+import kotlinx.serialization.json.Json;
 
 /**
  * Routes each ClickEvent to a navigation call on router. q makes a new handler per event, and k
@@ -171,7 +172,7 @@ public final class HomeIntentHandler extends SuspendLambda implements Function2<
                     MonitorSavedViewEditionParser monitorSavedViewEditionParser = MonitorSavedViewEditionParser.INSTANCE;
                     // The serialized selection is URL-encoded before it becomes the SELECTED_PARAM
                     // value, so characters in the serialized form cannot break the query string.
-                    String urlEncode = NavUtils.urlEncode(uw.d_2.d.d(MonitorSavedViewEditionParser.savedViewSerializer, pv.x_2.R));
+                    String urlEncode = NavUtils.urlEncode(Json.Default.encodeToString(MonitorSavedViewEditionParser.savedViewSerializer, pv.x_2.R));
                     String str4 = MonitorSavedViewEditionParser.HOME_MODE;
                     ListBuilder listBuilder2 = Qr.z4_2.c();
                     String str5 = MonitorSavedViewEditionParser.SELECTED_PARAM;

@@ -202,7 +202,7 @@ import kotlinx.datetime.TimeZone;
 import languages.IssueLanguage;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazylist.ListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import levels.LogLevel;
 
@@ -686,10 +686,10 @@ public final class SwitchLambda implements Function1 {
                 ShiftItemsBinder indexFn = new ShiftItemsBinder(facetsList, 14);
                 ListItemRenderer listItemFn = new ListItemRenderer(facetsList, 10);
                 ComposableLambdaImpl composableFn = new ComposableLambdaImpl(-632812321, true, listItemFn);
-                ListScopeImpl s = (ListScopeImpl) lazyColumn;
+                LazyListIntervalContent s = (LazyListIntervalContent) lazyColumn;
                 // One list item per facet, with content type, key and content each supplied by a
                 // function over facetsList.
-                s.addItems(count, typeFn, indexFn, composableFn);
+                s.items(count, typeFn, indexFn, composableFn);
                 TagGroup tags2 = inner.tags;
                 // The spacer and tags rows follow the facets only when the state has tags. Without
                 // tags the list ends at the last facet.
@@ -708,9 +708,9 @@ public final class SwitchLambda implements Function1 {
                 ShiftItemsBinder idRenderer = new ShiftItemsBinder(pillsList, 15);
                 ListItemRenderer renderer = new ListItemRenderer(pillsList, 11);
                 ComposableLambdaImpl composerFn = new ComposableLambdaImpl(-632812321, true, renderer);
-                ListScopeImpl scope2 = (ListScopeImpl) lazyColumn;
+                LazyListIntervalContent scope2 = (LazyListIntervalContent) lazyColumn;
                 // No content-type function is passed for the pills, only keys and content.
-                scope2.addItems(count, null, idRenderer, composerFn);
+                scope2.items(count, null, idRenderer, composerFn);
                 return unitResult;
             }
             case 14: {

@@ -1,32 +1,17 @@
 package app.liststate;
 
-import java.util.Objects;
-
-import kotlinx.collections.immutable.ImmutableList;
+import search.RecentSearchQuery;
 
 /**
- * Written from its callers (it was missing): a core list screen's body made of the list's items after a leading row that the list draws itself (ListComposables.leadingItem).
+ * Written from its callers (it was missing): the recent-searches body of a core list screen, under
+ * the name this package uses; the list adds its leading item (ListComposables.leadingItem) and then
+ * the recent-searches section of items. It is a kind of listcontent.MessageContent (see there).
  */
-public final class ExtraItemsHolder implements ComponentHolder {
-    public final ImmutableList items;
+public abstract class ExtraItemsHolder extends listcontent.MessageContent implements ComponentHolder {
+    public final RecentSearchQuery items;
 
-    public ExtraItemsHolder(ImmutableList items) {
-        Objects.requireNonNull(items, "items");
+    protected ExtraItemsHolder(RecentSearchQuery items) {
+        super(items);
         this.items = items;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || (other instanceof ExtraItemsHolder && this.items.equals(((ExtraItemsHolder) other).items));
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.items.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "ExtraItemsHolder(items=" + this.items + ")";
     }
 }

@@ -13,8 +13,9 @@ import notifications2.UserSessionInterceptor;
 import io.SharedStores;
 
 import java.util.ArrayList;
+import java.util.List;
 
-import xw.v_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Applied to a client builder: it adds the bearer and session interceptors, sets the
@@ -37,15 +38,15 @@ public final class ClientConfigurer implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      v_2 builder = (v_2)receiver;
+      OkHttpClient.Builder builder = (OkHttpClient.Builder)receiver;
       Intrinsics.checkNotNullParameter(builder, "<this>");
       BearerInterceptor interceptor = this.interceptor;
-      ArrayList interceptors = builder.c;
+      List interceptors = builder.interceptors();
       // The bearer interceptor is added before the session interceptor, so it sits earlier in the
       // list.
       interceptors.add(interceptor);
       interceptors.add(new UserSessionInterceptor(this.userSession));
-      builder.g = this.authenticator;
+      builder.authenticator(this.authenticator);
       // callback runs after these defaults are in place and before the network interceptor is
       // added.
       this.callback.invoke(builder);
@@ -55,7 +56,7 @@ public final class ClientConfigurer implements Function1 {
       if (tracker != null) {
          NetworkInterceptor networkInterceptor = SharedStores.store;
          if (networkInterceptor != null) {
-            builder.d.add(networkInterceptor);
+            builder.networkInterceptors().add(networkInterceptor);
          }
       }
 

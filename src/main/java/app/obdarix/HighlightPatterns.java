@@ -23,7 +23,7 @@ import serial.internal.CollectionUtils2;
 import serial.internal.Collections2;
 
 import androidx.compose.ui.text.AnnotatedString;
-import text.Timeline;
+import q1.J_2;
 
 /**
  * Regex rules for coloring log text. Every rule scans the whole text, so one range can receive
@@ -134,7 +134,7 @@ public abstract class HighlightPatterns {
 					// The range's last index is inclusive, so +1 gives the exclusive end. A match
 					// covering 3..7 styles [3, 8).
 					int end = match.getRange().last + 1;
-					builder.addStyle(new Timeline(colorValue, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), start, end);
+					builder.addStyle(J_2.a(colorValue, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), start, end);
 				}
 			}
 		}

@@ -30,7 +30,7 @@ import normalize.FunctionDispatcher;
 
 import v0.D6_2;
 import v0.L4_2;
-import v0.b9_2;
+import androidx.compose.material3.TextFieldColors;
 import v0.q6_2;
 import v0.u9_2;
 
@@ -227,7 +227,7 @@ public abstract class TimeRangePickerKt {
       composerImpl.skipToGroupEnd();
     } else {
       boolean z = errorMessage != null;
-      b9_2 textFieldColors;
+      TextFieldColors textFieldColors;
       if (errorMessage == null) {
         composerImpl.startReplaceGroup(806512390);
         q6_2 textFieldDefaults = q6_2.a;

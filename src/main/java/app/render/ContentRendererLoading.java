@@ -1,17 +1,18 @@
 package app.render;
 
-import app.ui.banner.BannerItem;
+import search.RecentSearchQuery;
 
 /**
- * Written from its callers (it was missing): the error body of a core list screen, as the list
- * branches of app.flow.DispatchingLambda name it; the list shows the placeholder item and then the
- * error banner (state). The error body of every other package (listcontent.SingleContent and its
- * subclasses) is one.
+ * Written from its callers (it was missing): the recent-searches body of a core list screen, as the
+ * list branches of app.flow.DispatchingLambda name it; the list adds the leading item
+ * (ContentPlaceholders.placeholder) and then the recent-searches section of state
+ * (app.errors.ErrorSection.show). It is a kind of listcontent.MessageContent (see there).
  */
-public abstract class ContentRendererLoading implements ComponentHolder {
-    public final BannerItem state;
+public abstract class ContentRendererLoading extends app.liststate.ExtraItemsHolder implements ComponentHolder {
+    public final RecentSearchQuery state;
 
-    protected ContentRendererLoading(BannerItem state) {
+    protected ContentRendererLoading(RecentSearchQuery state) {
+        super(state);
         this.state = state;
     }
 }

@@ -1,15 +1,15 @@
 package app.render;
 
-import app.ui.banner.BannerItem;
+import search.RecentSearchQuery;
 
 /**
- * Written from its callers (it was missing): the error body of a core list screen. The list adds
- * the no-content item (NoContent) and then the error entries of content (ErrorItemsKt.errorItem),
- * a banner telling the failure. uistate.ErrorContent and listcontent.SingleContent name the same
- * body.
+ * Written from its callers (it was missing): the recent-searches body of a core list screen, under
+ * the name app.slos.SlosContentRenderer uses; the list adds the leading item (NoContent) and then
+ * the recent-searches section of content (app.errorlist.ErrorItemsKt.errorItem). It is a kind of
+ * listcontent.MessageContent (see there).
  */
-public final class ErrorContent extends uistate.ErrorContent implements ComponentHolder {
-    public ErrorContent(BannerItem content) {
+public abstract class ErrorContent extends uistate.ErrorContent implements ComponentHolder {
+    protected ErrorContent(RecentSearchQuery content) {
         super(content);
     }
 }

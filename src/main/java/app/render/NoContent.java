@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers (it was missing): the lazy-list item content that a core list screen
- * puts before its error entries, in the place of the content that could not be shown. It draws
- * nothing of its own. Other files name it uistate.LoadingPlaceholder and
- * app.render.ContentPlaceholders.placeholder.
+ * Written from its callers (it was missing): the lazy-list item that a core list screen puts before
+ * its recent-searches section (ErrorContent). What this item draws is not shown in the tree, so
+ * this stand-in draws nothing. Other files name it uistate.LoadingPlaceholder,
+ * listcontent.PlaceholderLambda and app.render.ContentPlaceholders.placeholder.
  */
 public final class NoContent implements Function3 {
     public static final NoContent INSTANCE = new NoContent();

@@ -43,7 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import v0.D9_2;
+import androidx.compose.material3.TopAppBarColors;
 import v0.H9_2;
 import v0.I9_2;
 import v0.L4_2;
@@ -171,7 +171,7 @@ public abstract class ScreenComposables {
             // with TopBarContent. The two switches on size must stay in step. Any other ordinal
             // throws.
             int ordinal = size.ordinal();
-            D9_2 colors;
+            TopAppBarColors colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw WhenBranches.noMatch(143268660, composerImpl, false);
@@ -219,7 +219,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void TopBarContent(TopBarState title, Modifier locked, D9_2 colors, I9_2 scrollBehavior, Composer composer, int changed) {
+    public static final void TopBarContent(TopBarState title, Modifier locked, TopAppBarColors colors, I9_2 scrollBehavior, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1432781817);
         int dirty;
@@ -344,7 +344,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void CollapsingTopBar(TopBarState title, Modifier locked, D9_2 colors, I9_2 scrollBehavior, Composer composer, int changed) {
+    public static final void CollapsingTopBar(TopBarState title, Modifier locked, TopAppBarColors colors, I9_2 scrollBehavior, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(746440599);
         int dirty;

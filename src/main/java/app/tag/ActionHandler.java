@@ -111,7 +111,7 @@ import timeselection.state.SelectionActions;
 import timeselection.state.TimeSelectionAction;
 import timeselection.state.TimeSelectionScreenState;
 
-import v0.C9_2;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.material3.DateRangePickerState;
 
 import androidx.compose.runtime.MutableIntState;
@@ -309,7 +309,7 @@ public final class ActionHandler
                 }
             case 14:
                 {
-                    ((TimePickerDialogState) v).onConfirm.l((C9_2) o);
+                    ((TimePickerDialogState) v).onConfirm.l((TimePickerState) o);
                     return unit;
                 }
             case 15:

@@ -26,7 +26,7 @@ import app.webview.StateUpdater;
 
 import v0.D6_2;
 import v0.L4_2;
-import v0.b9_2;
+import androidx.compose.material3.TextFieldColors;
 import v0.h9;
 
 import v1.J_2;
@@ -118,7 +118,7 @@ public abstract class DruidsTextFieldKt {
             long p = L4_2.a(composerImpl2).p;
             long p1 = L4_2.a(composerImpl2).p;
             long p2 = L4_2.a(composerImpl2).p;
-            b9_2 colors = h9.c(p1, p, p2, 0L, 0L, 0L, composerImpl2, 2147483471);
+            TextFieldColors colors = h9.c(p1, p, p2, 0L, 0L, 0L, composerImpl2, 2147483471);
             composerImpl2.startReplaceGroup(2047490372);
             Object obj3 = composerImpl2.rememberedValue();
             // Rebuilt whenever druidsTextField's bits read 4, so the dispatcher holds the latest

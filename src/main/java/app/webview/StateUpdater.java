@@ -23,7 +23,7 @@ import java.util.Iterator;
 
 import ov.z_2;
 
-import q1.Q_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +92,7 @@ public final class StateUpdater implements Function1 {
                 }
             case 4:
                 {
-                    Q_2 textLayout = (Q_2) arg;
+                    TextLayoutResult textLayout = (TextLayoutResult) arg;
                     Dv.k.g(textLayout, "it");
                     if (textLayout.d()) {
                         MutableState stateHandler = this.state;
@@ -129,7 +129,7 @@ public final class StateUpdater implements Function1 {
                 }
             case 8:
                 {
-                    Q_2 textLayout = (Q_2) arg;
+                    TextLayoutResult textLayout = (TextLayoutResult) arg;
                     Dv.k.g(textLayout, "it");
                     this.state.setValue(textLayout);
                     return z_2.a;
@@ -175,14 +175,14 @@ public final class StateUpdater implements Function1 {
                 }
             case 14:
                 {
-                    Q_2 textLayout = (Q_2) arg;
+                    TextLayoutResult textLayout = (TextLayoutResult) arg;
                     Dv.k.g(textLayout, "it");
                     this.state.setValue(textLayout);
                     return z_2.a;
                 }
             case 15:
                 {
-                    Q_2 textLayout = (Q_2) arg;
+                    TextLayoutResult textLayout = (TextLayoutResult) arg;
                     Dv.k.g(textLayout, "it");
                     this.state.setValue(textLayout);
                     return z_2.a;

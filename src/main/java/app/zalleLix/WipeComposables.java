@@ -12,8 +12,9 @@ import app.timepicker.ComposableWrapper;
 import app.userlogin.UserLoginPreviewLambda;
 import app.webview.SerializerProvider;
 
-import v0.K0_2;
+import androidx.compose.material3.ButtonColors;
 import v0.L0_2;
+import v0.ButtonColorsCopy;
 import v0.L4_2;
 import v0.W6_2;
 import v0.Y0_2;
@@ -73,7 +74,7 @@ public abstract class WipeComposables {
             long j2 = L4_2.a(composerImplU).b;
             long j3 = androidx.compose.ui.graphics.x_2.i;
             p1_2 colorScheme = L4_2.a(composerImplU);
-            K0_2 buttonColors = colorScheme.M;
+            ButtonColors buttonColors = colorScheme.M;
             // Default colours are computed once and cached on the scheme in M, so later calls
             // reuse them. Disabled colours use 12% and 38% alpha.
             if (buttonColors == null) {
@@ -82,12 +83,12 @@ public abstract class WipeComposables {
                 long contentColor = q1_2.c(colorScheme, y0.q_2.g);
                 long disabledContainerColor = androidx.compose.ui.graphics.x_2.b(0.12F, q1_2.c(colorScheme, y0.q_2.c));
                 long disabledContentColor = androidx.compose.ui.graphics.x_2.b(0.38F, q1_2.c(colorScheme, y0.q_2.d));
-                buttonColors = new K0_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                buttonColors = ButtonColorsCopy.of(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                 colorScheme.M = buttonColors;
             }
             // The passed colours replace the defaults: container and content come from the scheme,
             // and both disabled colours use j3.
-            Y0_2.c(callback, null, false, null, buttonColors.a(j, j2, j3, j3), null, null, null, null, WipeAlertLambdas.buttonContent,
+            Y0_2.c(callback, null, false, null, new ButtonColorsCopy(buttonColors).a(j, j2, j3, j3), null, null, null, null, WipeAlertLambdas.buttonContent,
                     composerImplU, i2 & 0xe | 0x30000000, 494);
         }
         // Stores a restart lambda so this composable can recompose alone with the same arguments.

@@ -21,12 +21,13 @@ import java.util.Map;
 
 import kotlinx.datetime.Instant;
 import kotlin.time.DurationUnit;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Adds filter entries to requestData, each keyed filter[name].
  */
 public abstract class FacetQueryBuilder {
-    public static final void addEnvironmentFacet(xu.d_2 requestData, FacetValue facetValue) {
+    public static final void addEnvironmentFacet(HttpRequestBuilder requestData, FacetValue facetValue) {
         k.g(facetValue, "environment");
         Facet facet = FacetDefinitions.FACET;
         c6_2.c(requestData, filterKey("env"), facetValue.getText());
@@ -39,7 +40,7 @@ public abstract class FacetQueryBuilder {
         return Binder2.concat("filter[", str, "]");
     }
 
-    public static final void addPrimaryTagFacet(xu.d_2 requestData, FacetValue facetValue) {
+    public static final void addPrimaryTagFacet(HttpRequestBuilder requestData, FacetValue facetValue) {
         k.g(facetValue, "primaryTag");
         FacetValue.Companion.getClass();
         // The wildcard value adds no primary_tag entry at all.
@@ -49,7 +50,7 @@ public abstract class FacetQueryBuilder {
         }
     }
 
-    public static final void addTimeRangeFacets(xu.d_2 requestData, TimeRange timeRange) {
+    public static final void addTimeRangeFacets(HttpRequestBuilder requestData, TimeRange timeRange) {
         k.g(timeRange, "timeRange");
         String fromKey = filterKey("from");
         Instant instant = timeRange.start;
@@ -58,19 +59,19 @@ public abstract class FacetQueryBuilder {
         DurationUnit millisecondsUnit = DurationUnit.MILLISECONDS;
         DurationUnit secondsUnit = DurationUnit.SECONDS;
         // Both ends are sent in seconds, converted from a count in milliseconds.
-        long fromSeconds = Nv.a_2.t(o7_2.i(instant.e(), millisecondsUnit), secondsUnit);
+        long fromSeconds = Nv.a_2.t(o7_2.i(instant.toEpochMilliseconds(), millisecondsUnit), secondsUnit);
         c6_2.c(requestData, fromKey, fromSeconds);
         String toKey = filterKey("to");
         Instant end = timeRange.end;
         k.g(end, "<this>");
-        c6_2.c(requestData, toKey, Nv.a_2.t(o7_2.i(end.e(), millisecondsUnit), secondsUnit));
+        c6_2.c(requestData, toKey, Nv.a_2.t(o7_2.i(end.toEpochMilliseconds(), millisecondsUnit), secondsUnit));
     }
 
     /**
      * service and operation_name are always written. env and primary_tag are written only when
      * facets is non-null and yields a value.
      */
-    public static final void addServiceFacets(xu.d_2 requestData, ServiceContext serviceContext) {
+    public static final void addServiceFacets(HttpRequestBuilder requestData, ServiceContext serviceContext) {
         k.g(serviceContext, "serviceContext");
         String str = serviceContext.serviceId;
         k.g(str, "serviceId");

@@ -54,7 +54,7 @@ import tortalix.TortaLixCell;
 import tortalix.TortaLixCellKt;
 import slo.ui.SloTimeSelectionRenderer;
 import slo.ui.SloTimeSelectionUI;
-import text.FormattedText;
+import androidx.compose.ui.text.AnnotatedString;
 import timerange.ui.TimeRangePickerUI;
 import timerange.ui.TimeRangePickerUIKt;
 
@@ -106,7 +106,7 @@ public final class ComposableContent implements Function2 {
             }
             case 2: {
                 int updatedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
-                LogTemplateKt.LogTemplate2((FormattedText) this.first, (Modifier) this.second, composer, updatedFlags);
+                LogTemplateKt.LogTemplateSurface((AnnotatedString) this.first, (Modifier) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -22,7 +22,7 @@ import serial.internal.MapUtils;
 
 import serial.internal.SetBuilders;
 
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 import tuples.Pair2;
 
@@ -53,9 +53,9 @@ public final class WebViewRumEventConsumer implements EventSink {
    }
 
    public final void post(Object event) {
-      // A null event passes the cast and is rejected by the check below. A non-JsonObject2
+      // A null event passes the cast and is rejected by the check below. A non-JsonObject
       // argument throws ClassCastException first.
-      JsonObject2 jsonEvent = (JsonObject2)event;
+      JsonObject jsonEvent = (JsonObject)event;
       Checks.checkNotNull(jsonEvent, "event");
       FeatureRegistry featureRegistry = this.featureRegistry;
       // The notification goes to "rum" even when "web-rum" is not registered. Each writer is

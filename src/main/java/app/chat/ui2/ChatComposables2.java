@@ -60,7 +60,7 @@ import u1.E_2;
 import v0.J4_2;
 import v0.L4_2;
 import v0.T8_2;
-import v0.b9_2;
+import androidx.compose.material3.TextFieldColors;
 import v0.h9;
 import v0.u9_2;
 
@@ -403,7 +403,7 @@ public abstract class ChatComposables2 {
             startRestartGroup.endReplaceGroup();
             Ys.a_2 shape = Z_2.a_2.a;
             long j = androidx.compose.ui.graphics.x_2.h;
-            b9_2 colors = h9.c(0L, 0L, 0L, j, j, j, startRestartGroup, 2147469311);
+            TextFieldColors colors = h9.c(0L, 0L, 0L, j, j, j, startRestartGroup, 2147469311);
             // Zero is passed for both padding values.
             float noPadding = 0;
             T0_2 padding = h9.d(textFieldDefaults, noPadding, noPadding, 5);

@@ -36,8 +36,9 @@ import leading.LeadingContentView;
 import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
-import v0.Z8_2;
+import androidx.compose.material3.SwitchColors;
 import v0.a9_2;
+import v0.SwitchColorsFactory;
 import v0.q1_2;
 import v0.u9_2;
 
@@ -142,7 +143,7 @@ public abstract class MenuComponents {
          SwitchItem switchItem = (SwitchItem) model;
          boolean isChecked = switchItem.isChecked;
          boolean isClickEnabled = switchItem.isClickEnabled;
-         Z8_2 switchColors;
+         SwitchColors switchColors;
          if (isClickEnabled) {
             composerImpl.startReplaceGroup(-1081862815);
             switchColors = a9_2.a(composerImpl);
@@ -173,7 +174,7 @@ public abstract class MenuComponents {
             long disabledUncheckedIcon = z_2.f(x_2.b(0.38F, q1_2.d(surfaceToken, composerImpl)), L4_2.a(composerImpl).p);
             // Argument order is checked, unchecked, disabled checked, disabled unchecked, each as
             // thumb, track, border, icon. transparent fills both checked border positions.
-            switchColors = new Z8_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon,
+            switchColors = SwitchColorsFactory.of(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon,
                   disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
                   disabledUncheckedBorder, disabledUncheckedIcon);
             composerImpl.endReplaceGroup();

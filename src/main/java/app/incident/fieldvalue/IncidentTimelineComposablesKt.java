@@ -11,7 +11,7 @@ import incident.timeline.IncidentUserText;
 
 import java.util.Map;
 
-import m0.T0_2;
+import androidx.compose.foundation.text.InlineTextContent;
 import m0.U0_2;
 
 import q1.J_2;
@@ -145,7 +145,7 @@ public abstract class IncidentTimelineComposablesKt {
             composer2.startReplaceGroup(1494981993);
             long iconSize = ((androidx.compose.ui.unit.Density) composer2.consume(S0_2.g_2)).z(14);
             // The same size is used for width and height, so the icon area is square.
-            T0_2 inlineTextContent = new T0_2(new q1.B_2(iconSize, iconSize), HeaderIcon.content);
+            InlineTextContent inlineTextContent = new InlineTextContent(new q1.B_2(iconSize, iconSize), HeaderIcon.content);
             // The key must equal the "headerIcon" id used for the placeholder above, or the icon
             // is not drawn.
             Map map = serial.internal.C_2.c(new Pair("headerIcon", inlineTextContent));

@@ -42,7 +42,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
-import text.LinkListener;
+import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -266,13 +266,13 @@ public abstract class LogTemplateKt {
                     composerC.startReplaceGroup(586342948);
                     long jB = x_2.b(f_4, ColorResolver.resolveComposeColor(ColorName.Mustard, composerC));
                     long linkColor = AppTheme.colors(composerC).linkColor;
-                    spanStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, jB, null, null, 63486);
+                    spanStyle = q1.J_2.a(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, jB, null, null, 63486);
                     composerC.endReplaceGroup();
                 } else {
                     composerC.startReplaceGroup(586103256);
                     long jResolveComposeColor = ColorResolver.resolveSetColor(ColorSet.Primary, composerC);
                     long titleColor = AppTheme.colors(composerC).titleColor;
-                    spanStyle = new SpanStyle(titleColor, 0L, null, null, null, null, null, 0L, null, null, null, jResolveComposeColor, null, null, 63486);
+                    spanStyle = q1.J_2.a(titleColor, 0L, null, null, null, null, null, 0L, null, null, null, jResolveComposeColor, null, null, 63486);
                     composerC.endReplaceGroup();
                 }
                 // Popping in finally closes the style even if an append throws, so later parts are
@@ -290,7 +290,7 @@ public abstract class LogTemplateKt {
                         remembered = new DetailActionHandler(function1, 2, (WildcardPart) part);
                         composerC.updateRememberedValue(remembered);
                     }
-                    LinkListener listener = (LinkListener) remembered;
+                    LinkInteractionListener listener = (LinkInteractionListener) remembered;
                     composerC.endReplaceGroup();
                     // The link's tag is the wildcard text. pop(iJ) later closes this link together
                     // with the style.

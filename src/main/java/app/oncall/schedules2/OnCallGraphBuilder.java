@@ -93,7 +93,7 @@ import serial.internal.o_2;
 import serial.internal.p_2;
 import serial.internal.q_2;
 
-import q1.Q_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import q1.Y_2;
 
 import time.range.TimeRange;
@@ -165,9 +165,9 @@ public final class OnCallGraphBuilder {
             String text = "";
             // Thresholds are the measured widths of the shortText and compactText layouts, taken
             // from the high 32 bits of their packed size.
-            if (!(availableWidth <= (int) (layout.shortText.c_4 >> 32))) {
+            if (!(availableWidth <= (int) (q1.TextLayoutSize.size(layout.shortText) >> 32))) {
                 User user = onCallShift.user;
-                if (availableWidth <= (int) (layout.compactText.c_4 >> 32)) {
+                if (availableWidth <= (int) (q1.TextLayoutSize.size(layout.compactText) >> 32)) {
                     Dv.k.g(user, "<this>");
                     String name = user.name;
                     if (name == null) {
@@ -192,7 +192,7 @@ public final class OnCallGraphBuilder {
                 }
             }
             GraphTextParameters textParameters = parameters.textParameters;
-            Q_2 textLayout = GraphTextKt.layoutText(textParameters, text, constraints, 1, 4);
+            TextLayoutResult textLayout = GraphTextKt.layoutText(textParameters, text, constraints, 1, 4);
             // A shift starting at or before outerLeft keeps its text at the window's left edge.
             // The bar itself still starts at the unclamped x.
             if (start <= source.outerLeft) {
@@ -200,7 +200,7 @@ public final class OnCallGraphBuilder {
             }
             float minX = start + textSpacing;
             float maxX = end - textSpacing;
-            long size = textLayout.c_4;
+            long size = q1.TextLayoutSize.size(textLayout);
             // minX is the leftmost text start. maxX minus the text width is the furthest start
             // that keeps the text's right edge inside the bar.
             float x = v6_2.g(minX, maxX - (int) (size >> 32));
@@ -286,7 +286,7 @@ public final class OnCallGraphBuilder {
         // use.
         GraphAxisX normalizedAxis = AxisBuilder.normalizeAxis(new GraphNormalizer(header), graphAxisX, GraphMappers.toGraphBounds(timeRange));
         // Dash intervals are dashLength and 1.25 times it. Example: 4 gives 4 and 5.
-        androidx.compose.ui.graphics.k axisDash = V_2.a_2.a(new float[]{dashLength, dashLength * 1.25F});
+        androidx.compose.ui.graphics.PathEffect axisDash = V_2.a_2.a(new float[]{dashLength, dashLength * 1.25F});
         float bottom = header.floatBottom;
         long axisStart = (long) Float.floatToRawIntBits(header.floatLeft) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
         long axisEnd = (long) Float.floatToRawIntBits(header.floatRight) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
@@ -299,7 +299,7 @@ public final class OnCallGraphBuilder {
         for (double position : positions) {
             float tickDash = axisStyle.dashLength;
             // Tick dash intervals, for example with dashLength 5: 4, 5, 5, 5.
-            androidx.compose.ui.graphics.k dash = V_2.a_2.a(new float[]{tickDash / 1.25F, tickDash, tickDash, tickDash});
+            androidx.compose.ui.graphics.PathEffect dash = V_2.a_2.a(new float[]{tickDash / 1.25F, tickDash, tickDash, tickDash});
             float tickX = (float) position;
             long tickStart = (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
             // Each tick rises from the axis line by tickLength.
@@ -324,8 +324,8 @@ public final class OnCallGraphBuilder {
                 // rectangle.
                 HighlightShape shape = (HighlightShape) normalizedAxis.highlights.get(Integer.valueOf(index));
                 GraphTextParameters labelParameters = highlightLayout.text.textParameters;
-                Q_2 textLayout = GraphTextKt.layoutText(labelParameters, label, 0L, 0, 14);
-                long size = textLayout.c_4;
+                TextLayoutResult textLayout = GraphTextKt.layoutText(labelParameters, label, 0L, 0, 14);
+                long size = q1.TextLayoutSize.size(textLayout);
                 int textWidth = (int) (size >> 32);
                 double width = textWidth;
                 double freeSpace = step - width;

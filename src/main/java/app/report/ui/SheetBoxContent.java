@@ -11,7 +11,7 @@ import app.oncall.ComposeContentLambda;
 
 import v0.I0_2;
 import v0.I9_2;
-import v0.J0_2;
+import androidx.compose.material3.BottomSheetScaffoldState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * sheet and footer lambdas.
  */
 public final class SheetBoxContent implements Function3 {
-    public final J0_2 peekState;
+    public final BottomSheetScaffoldState peekState;
     public final MutableState sheet;
     public final ErrorContent expandedState;
     public final MutableState scrollState;
@@ -30,7 +30,7 @@ public final class SheetBoxContent implements Function3 {
     public final I9_2 hostState;
     public final androidx.compose.foundation.lazy.LazyListState hostStateRef;
 
-    public SheetBoxContent(J0_2 peekState, MutableState sheet, ErrorContent expandedState, MutableState scrollState, SnapshotStateList sheetShapes, I9_2 hostState, androidx.compose.foundation.lazy.LazyListState hostStateRef) {
+    public SheetBoxContent(BottomSheetScaffoldState peekState, MutableState sheet, ErrorContent expandedState, MutableState scrollState, SnapshotStateList sheetShapes, I9_2 hostState, androidx.compose.foundation.lazy.LazyListState hostStateRef) {
         this.peekState = peekState;
         this.sheet = sheet;
         this.expandedState = expandedState;

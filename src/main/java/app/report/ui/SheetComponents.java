@@ -37,7 +37,7 @@ import tabs.Tabs;
 import v0.H9_2;
 import v0.I0_2;
 import v0.I9_2;
-import v0.J0_2;
+import androidx.compose.material3.BottomSheetScaffoldState;
 import v0.L4_2;
 
 import z0.C1_2;
@@ -92,7 +92,7 @@ public abstract class SheetComponents {
             return;
         }
         final I9_2 shapes = H9_2.e(impl);
-        final J0_2 peekState = I0_2.d(impl);
+        final BottomSheetScaffoldState peekState = I0_2.d(impl);
         final androidx.compose.foundation.lazy.LazyListState sheetContent = W_2.a(0, 3, impl);
         impl.startReplaceGroup(-1737189500);
         Object H = impl.rememberedValue();
