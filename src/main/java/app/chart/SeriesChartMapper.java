@@ -18,7 +18,7 @@ import S0.i_2;
 
 import android.graphics.Path;
 
-import androidx.compose.ui.graphics.j;
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.m_2;
 import androidx.compose.ui.graphics.s_2;
 import androidx.compose.ui.graphics.x_2;
@@ -89,14 +89,14 @@ public final class SeriesChartMapper {
                         alpha = alpha2.floatValue();
                     }
                 }
-                j composePath = m_2.a();
+                AndroidPath composePath = (AndroidPath) m_2.a();
                 // When nextValues is null, the shape is closed down to zeroY instead of back along
                 // another series.
                 Double[] nextValues = (Double[]) o_2.O(size, arrayList);
                 BundleUtils.appendPolyline(composePath, values);
                 if (nextValues != null) {
                     // Walk the next series backwards so the path closes into a band between the two lines.
-                    Path path = composePath.a;
+                    Path path = composePath.getInternalPath();
                     k.g(path, "<this>");
                     // Values are flat x,y pairs. Each position reads x at position - 1 and y at
                     // position, walking from the end of nextValues toward its start.
@@ -161,9 +161,9 @@ public final class SeriesChartMapper {
                     // found.
                     if (valueOf != null && valueOf2 != null && valueOf3 != null) {
                         float zeroY = (float) graphSeriesGroupSpriteInput.zeroY;
-                        composePath.d(valueOf2.floatValue(), zeroY);
-                        composePath.d(valueOf.floatValue(), zeroY);
-                        composePath.d(valueOf.floatValue(), valueOf3.floatValue());
+                        composePath.lineTo(valueOf2.floatValue(), zeroY);
+                        composePath.lineTo(valueOf.floatValue(), zeroY);
+                        composePath.lineTo(valueOf.floatValue(), valueOf3.floatValue());
                     }
                 }
                 array.add(new GraphPath(composePath, alpha, i_2.a));

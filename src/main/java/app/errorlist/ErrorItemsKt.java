@@ -29,7 +29,9 @@ import search.RecentSearchQuery;
  * header (the "Recents" DruidsSection with its clear action) as one item, then one
  * DruidsSearchRecent row for each searched entry and one for each opened entry, keyed by the
  * entry's id. Other files name this helper errorui.ErrorContentRenderer.render,
- * app.errors.ErrorSection.show and listbinding.ValueBinder.bind.
+ * app.errors.ErrorSection.show, listbinding.ValueBinder.bind, app.listitems.ListItems.addAll,
+ * listitems.MessageItems.addItems, app.render.EmptyPatternRenderer.renderEmpty and
+ * recents.DurationUnit.addItems.
  */
 public final class ErrorItemsKt {
     private ErrorItemsKt() {

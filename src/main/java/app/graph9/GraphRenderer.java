@@ -73,8 +73,8 @@ public abstract class GraphRenderer {
         S0.a_2 drawScope = new S0.a_2();
         Canvas canvas = new Canvas(bitmap);
         Canvas emptyCanvas = androidx.compose.ui.graphics.c_2.a;
-        androidx.compose.ui.graphics.b_2 composeCanvas = new androidx.compose.ui.graphics.b_2();
-        composeCanvas.a = canvas;
+        androidx.compose.ui.graphics.AndroidCanvas composeCanvas = new androidx.compose.ui.graphics.AndroidCanvas();
+        composeCanvas.setInternalCanvas(canvas);
         // Packs width and height into one long: width's raw float bits go in the high 32 bits and
         // height's in the low 32. The mask stops the height's sign bit from filling the high half.
         // For example, 100f and 50f give 0x42C8000042480000.
@@ -90,14 +90,14 @@ public abstract class GraphRenderer {
         drawParams.b = layoutDirection;
         drawParams.c = composeCanvas;
         drawParams.d = size;
-        // p() is called before the sprites are drawn and o() after them; keep the two calls in
+        // save() is called before the sprites are drawn and restore() after them; keep the two calls in
         // this order around the loop.
-        composeCanvas.p();
+        composeCanvas.save();
         Iterator iterator = attributeList.iterator();
         while (iterator.hasNext()) {
             ((SpriteDrawable) iterator.next()).draw(drawScope);
         }
-        composeCanvas.o();
+        composeCanvas.restore();
         // Puts back the four values saved above, in the same fields.
         drawParams.a = previousDensity;
         drawParams.b = previousLayoutDirection;

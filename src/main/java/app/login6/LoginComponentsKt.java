@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.d0_2;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.x_2;
 import androidx.compose.ui.graphics.z_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -40,7 +40,7 @@ import androidx.compose.ui.text.TextStyle;
 public abstract class LoginComponentsKt {
 
     // Offset packed from two float bit patterns: x in the high word, y in the low word
-    public static final d0_2 buttonShape = new d0_2(z_2.b(687865856),
+    public static final Shadow buttonShape = androidx.compose.ui.graphics.Shadows.shadow(z_2.b(687865856),
             (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(6.0f) & 0xffffffffL, 16.0f);
 
     public static final void ClickableArea(Function0 callback, Composer composer, int i) {

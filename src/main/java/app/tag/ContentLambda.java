@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.D_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.n0_2;
-import androidx.compose.foundation.layout.s_2;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.search3.ListComposables;
 import app.search3.ScreenComposables;
@@ -122,7 +122,7 @@ public final class ContentLambda implements Function3 {
 	public final Object invoke(Object receiver, Object composerParam, Object changedParam) {
 		switch (this.index) {
 			case 0:
-				n0_2 flowRowScope = (n0_2) receiver;
+				FlowRowScope flowRowScope = (FlowRowScope) receiver;
 				Composer composer = (Composer) composerParam;
 				int intValue = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -425,7 +425,7 @@ public final class ContentLambda implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 16:
-				s_2 boxScope = (s_2) receiver;
+				BoxScope boxScope = (BoxScope) receiver;
 				Composer composer17 = (Composer) composerParam;
 				int intValue14 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");

@@ -15,6 +15,7 @@ import app.http.errors.HttpErrorInterceptor;
 import interceptor.KeyedInterceptor;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ import app.core3.AndroidContextUtils;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import xw.v_2;
+import okhttp3.OkHttpClient;
 
 import yw.b_2;
 
@@ -47,7 +48,7 @@ public final class InterceptorSetup implements Function1 {
   public final Object invoke(Object obj) {
     switch (this.variant) {
       case 0: {
-        v_2 builder = (v_2)obj;
+        OkHttpClient.Builder builder = (OkHttpClient.Builder)obj;
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ReferenceCleaner referenceCleaner = this.app;
         Context context = (App)referenceCleaner.application;
@@ -63,7 +64,7 @@ public final class InterceptorSetup implements Function1 {
         // codename, all read each time a builder is configured.
         SymbolKey symbolKey = new SymbolKey(sdkInt, packageName, version, model, codename);
         KeyedInterceptor keyedInterceptor = new KeyedInterceptor(symbolKey);
-        ArrayList interceptors = builder.c;
+        List interceptors = builder.interceptors();
         // The keyed interceptor is added before the error interceptor, so it comes earlier in the
         // builder's list.
         interceptors.add(keyedInterceptor);
@@ -77,9 +78,9 @@ public final class InterceptorSetup implements Function1 {
         interceptors.add(new HttpErrorInterceptor(errorForwarder, errorLogger));
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
-        // Sets both y and z to 30 seconds.
-        builder.y = b_2.b(30L, unit);
-        builder.z = b_2.b(30L, unit);
+        // Sets both the connect and read timeouts to 30 seconds.
+        builder.connectTimeout(30L, unit);
+        builder.readTimeout(30L, unit);
         return Unit.INSTANCE;
       }
       default: {

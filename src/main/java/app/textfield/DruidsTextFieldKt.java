@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import composing.Binder2;
 
-import q1.W_2;
+import androidx.compose.ui.text.TextRange;
 import q1.X_2;
 import androidx.compose.ui.text.TextStyle;
 
@@ -85,7 +85,7 @@ public abstract class DruidsTextFieldKt {
                 // The first selection collapses to the end of the text, so "abc" gives X_2.a(3,
                 // 3). It is created only once, so later text changes do not reset it here.
                 int length = str.length();
-                rememberedSelection = C1_2.g(new W_2(X_2.a(length, length)));
+                rememberedSelection = C1_2.g(q1.TextRangeBox.box(X_2.a(length, length)));
                 composerImpl2.updateRememberedValue(rememberedSelection);
             }
             State selectionState = (MutableState) rememberedSelection;
@@ -112,7 +112,7 @@ public abstract class DruidsTextFieldKt {
             composerImpl2.endReplaceGroup();
             Modifier gVarB = e_2.a(androidx.compose.ui.focus.a_2.a(gVarD, focusChanged), focusRequester);
             // Built on every pass from the current text and the remembered selection.
-            J_2 fieldValue = new J_2(4, ((W_2) selectionState.getValue()).a, str);
+            J_2 fieldValue = new J_2(4, q1.TextRangeBox.packed((TextRange) selectionState.getValue()), str);
             TextStyle textStyle = L4_2.c(composerImpl2).j;
             h9 h9Var = h9.a;
             long p = L4_2.a(composerImpl2).p;

@@ -696,7 +696,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                     long end = (long) Float.floatToRawIntBits(layout.rightAxisArea.right) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL;
                     float dashLength = gridStyle.dashLength;
-                    androidx.compose.ui.graphics.k pathEffect = V_2.a_2.a(new float[]{dashLength, 2 * dashLength});
+                    androidx.compose.ui.graphics.PathEffect pathEffect = V_2.a_2.a(new float[]{dashLength, 2 * dashLength});
                     gridLines.add(new LineSegment((long) startXBits << 32 | startYBits & 0xffffffffL, end, pathEffect,
                             dashLength, 4));
                     i++;
@@ -1393,7 +1393,7 @@ public final class OutageGraphPresenter implements ScreenModel {
         long zeroStart = (long) Float.floatToRawIntBits(zeroArea.left) << 32 | Float.floatToRawIntBits(zeroY) & 0xffffffffL;
         long zeroEnd = (long) Float.floatToRawIntBits(zeroArea.right) << 32 | Float.floatToRawIntBits(zeroY) & 0xffffffffL;
         ZeroLineStyle zeroStyle = (ZeroLineStyle) zeroLineFactory.style;
-        androidx.compose.ui.graphics.k zeroEffect = zeroStyle.pathEffect;
+        androidx.compose.ui.graphics.PathEffect zeroEffect = zeroStyle.pathEffect;
         zeroLines[0] = new LineSegment(zeroStart, zeroEnd, zeroEffect, 0.0F, 20);
         PersistentList zeroLineLayer = ImmutableLists.immutableListOf(new Drawable[]{
                 LineGroups.of(ImmutableLists.immutableListOf(zeroLines), zeroStyle.color)});

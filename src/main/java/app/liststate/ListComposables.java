@@ -1,0 +1,17 @@
+package app.liststate;
+
+import kotlin.jvm.functions.Function3;
+
+import app.render.NoContent;
+
+/**
+ * Written from its callers (it was missing): the item a core list screen puts before its
+ * recent-searches section, under the name app.monitor.WidgetCallbacks uses: it is
+ * app.render.NoContent.INSTANCE.
+ */
+public final class ListComposables {
+    public static final Function3 leadingItem = NoContent.INSTANCE;
+
+    private ListComposables() {
+    }
+}

@@ -1,0 +1,17 @@
+package listcontent;
+
+import kotlin.jvm.functions.Function3;
+
+import app.render.NoContent;
+
+/**
+ * Written from its callers (it was missing): the item a core list screen puts before its
+ * recent-searches section, under the name app.schedule.ui.ScheduleListContent uses: it is
+ * app.render.NoContent.INSTANCE.
+ */
+public final class ListContentLambdas {
+    public static final Function3 headerItem = NoContent.INSTANCE;
+
+    private ListContentLambdas() {
+    }
+}
