@@ -10,6 +10,10 @@ import app.flow.operators.FlowOperatorAdapter;
 import app.api.SuspendDispatcher;
 import app.query.QueryDefinition;
 import app.query.QueryDefaults;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpHeaders;
+import io.ktor.http.HttpMessage;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -36,14 +40,14 @@ public abstract class QueryUtils {
      * This returns null when there is no Content-Type header; otherwise it returns the parsed
      * media type.
      */
-    public static final Cu.f_2 parseContentType(Cu.x_2 responseHolder) {
+    public static final ContentType parseContentType(HttpMessage responseHolder) {
         Dv.k.g(responseHolder, "<this>");
-        E.D_2 headers = responseHolder.a();
-        List headerNames = Cu.v_2.a;
-        String contentType = headers.m("Content-Type");
-        Cu.f_2 mediaType;
+        Headers headers = responseHolder.getHeaders();
+        List headerNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+        String contentType = headers.get("Content-Type");
+        ContentType mediaType;
         if (contentType != null) {
-            Cu.f_2 mediaTypeCompanion = Cu.f_2.W;
+            ContentType.Companion mediaTypeCompanion = ContentType.Companion;
             mediaType = MediaHelpers.parseContentType(contentType);
         } else {
             mediaType = null;

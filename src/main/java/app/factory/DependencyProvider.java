@@ -135,6 +135,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -261,7 +262,7 @@ public final class DependencyProvider implements Function0 {
                 HttpClient httpClient2 = appDependencySession.getUserHttpClient();
                 DatadogApiClient datadogApiClient = new DatadogApiClient(httpClient2, 13);
                 HttpClient httpClient3 = appDependencySession.getUserHttpClient();
-                uw.d_2 crashFeature = appDependency4.getCrashFeature();
+                Json crashFeature = appDependency4.getCrashFeature();
                 IncidentApiClient incidentApiClient = new IncidentApiClient(httpClient3, crashFeature);
                 // Three clients each take their own getUserHttpClient() result. The repository
                 // receives them in the order service, incident, datadog.
@@ -427,7 +428,7 @@ public final class DependencyProvider implements Function0 {
                 // receives no sample id.
                 String sampleId = logDetailDestination != null ? logDetailDestination.sampleId : null;
                 HttpClient httpClient3 = appDependencySession3.getUserHttpClient();
-                uw.d_2 crashFeature = appDependency6.getCrashFeature();
+                Json crashFeature = appDependency6.getCrashFeature();
                 TraceRemoteClient traceRemoteClient = new TraceRemoteClient(httpClient3, crashFeature, 1);
                 // The feature flag is read once, here. A flag that changes later is not seen by
                 // this view model.

@@ -8,6 +8,8 @@ import Qr.l4_2;
 
 import Uv.D_2;
 
+import io.ktor.client.request.HttpRequestData;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -418,7 +420,7 @@ public final class MultiLambda implements Function1 {
                      error = cause;
                   }
 
-                  throw error instanceof SocketTimeoutException ? qu.S_2.a((xu.e_2)this.third, error) : error;
+                  throw error instanceof SocketTimeoutException ? qu.S_2.a((HttpRequestData)this.third, error) : error;
                }
 
                ((Ref.IntRef)this.first).element = read;

@@ -50,13 +50,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 InlineNoticeItemDispatcher inlineNoticeItemDispatcher2 = (InlineNoticeItemDispatcher) this.target;
                 inlineNoticeItemDispatcher2.expandedFlow.emit((TagState) this.argument);
                 return;
-            // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE. The % 24 turns an hour of 24
+            // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE. getHour() turns an hour of 24
             // into 0. Date, seconds and milliseconds keep whatever the calendar already held.
             case 3:
                 // Apply the picked hour and minute, then publish the resulting instant.
                 CallState callState = (CallState) this.target;
-                ((Calendar) callState.calendar).set(11, ((com.google.android.material.timepicker.h_2) this.argument).z1.U % 24);
-                ((Calendar) callState.calendar).set(12, ((com.google.android.material.timepicker.h_2) this.argument).z1.V);
+                ((Calendar) callState.calendar).set(11, ((com.google.android.material.timepicker.MaterialTimePicker) this.argument).getHour());
+                ((Calendar) callState.calendar).set(12, ((com.google.android.material.timepicker.MaterialTimePicker) this.argument).getMinute());
                 ((MutableSharedFlow) callState.scope).emit(Instant.Companion.fromEpochMilliseconds(((Calendar) callState.calendar).getTimeInMillis()));
                 return;
             case 4:

@@ -154,7 +154,7 @@ import kotlinx.serialization.internal.EnumDescriptor;
 import paging.BackAction;
 
 import kotlinx.serialization.json.Json;
-import uw.t_2;
+import kotlinx.serialization.json.JsonNames;
 
 import app.json2.q_2;
 
@@ -404,11 +404,11 @@ public final class MonitorActionRunner implements Function0 {
                     Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList matching = new ArrayList();
                     for (Object obj : annotations) {
-                        if (obj instanceof t_2) {
+                        if (obj instanceof JsonNames) {
                             matching.add(obj);
                         }
                     }
-                    t_2 jsonNames = (t_2) o_2.j0(matching);
+                    JsonNames jsonNames = (JsonNames) o_2.j0(matching);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {

@@ -27,7 +27,7 @@ import line.LineParameters;
 import palette.Palette;
 import graph.series.model.Parameters;
 import shared.TextStyleFactory;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.graph7.FullParameters;
 import app.graph7.SquareStyle;
 import app.graph7.TextStyle2;
@@ -66,14 +66,14 @@ public abstract class ChartBuilder {
         long letterSpacing = UnitConverter.fromDouble(0.4);
         GraphTextParameters axisTextParams = GraphTextKt.createParameters(
                 context,
-                new TextStyle(axisTextColor, fontSize, TextWeight.NORMAL, fontFamily, letterSpacing, Fill.INSTANCE, 0, 0L, null, 16760664)
+                q1.TextStyles.of(axisTextColor, fontSize, TextWeight.NORMAL, fontFamily, letterSpacing, Fill.INSTANCE, 0, 0L, null, 16760664)
         );
         // Outlined copy of the axis text, drawn in the surface color behind it
         Stroke outlineStroke = new Stroke(5.0F, 0.0F, 0, 0, null, 30);
         // The outline keeps the axis text style, including its size, weight, font and spacing. It
         // takes only the surface color and the stroke, so edits to the axis style above also reach
         // the outline.
-        TextStyle outlineStyle = TextStyle.copy(axisTextParams.textStyle, surfaceColor, 0L, null, null, 0L, null, outlineStroke, 0, 0L, null, null, 16760830);
+        TextStyle outlineStyle = q1.TextStyles.copy(axisTextParams.textStyle, surfaceColor, 0L, null, null, 0L, null, outlineStroke, 0, 0L, null, null, 16760830);
         GraphAxisTextParameters axisText = new GraphAxisTextParameters(axisTextParams, outlineStyle);
         Float globalAlpha = chartOptions.globalAlpha;
         GridParameters chartGrid = new GridParameters(isDark, globalAlpha);
@@ -120,7 +120,7 @@ public abstract class ChartBuilder {
         long tooltipLetterSpacing = UnitConverter.fromDouble(0.2);
         GraphTextParameters tooltipTextParams = GraphTextKt.createParameters(
                 context,
-                new TextStyle(tooltipTextColor, tooltipFontSize, TextWeight.MEDIUM, tooltipFontFamily, tooltipLetterSpacing, Fill.INSTANCE, 0, 0L, null, 16760664)
+                q1.TextStyles.of(tooltipTextColor, tooltipFontSize, TextWeight.MEDIUM, tooltipFontFamily, tooltipLetterSpacing, Fill.INSTANCE, 0, 0L, null, 16760664)
         );
         TextStyle2 tooltipText = new TextStyle2(
                 tooltipTextParams,

@@ -2,6 +2,8 @@ package app.uptime.probe;
 
 import app.logging2.Logger2;
 
+import io.ktor.client.request.HttpRequestBuilder;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,7 +57,7 @@ public final class GroupFetchSideEffect extends SuspendLambda implements Functio
                 }
             case 2:
                 {
-                    xu.d_2 request = (xu.d_2) p1;
+                    HttpRequestBuilder request = (HttpRequestBuilder) p1;
                     Continuation continuation = (Continuation) p3;
                     GroupFetchSideEffect lambda = new GroupFetchSideEffect(3, continuation, 2);
                     lambda.captured = request;
@@ -94,7 +96,7 @@ public final class GroupFetchSideEffect extends SuspendLambda implements Functio
             case 2:
                 {
                     ResultKt.throwOnFailure(result);
-                    if (((xu.d_2) this.captured).f.d(qu.d_2.a) != null) {
+                    if (((HttpRequestBuilder) this.captured).getAttributes().getOrNull(qu.d_2.a) != null) {
                         throw new ClassCastException();
                     }
                     return null;
