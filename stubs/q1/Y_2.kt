@@ -4,6 +4,8 @@
 package q1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -26,14 +28,15 @@ object Y_2 {
     }
 
     /**
-     * TextStyle.copy$default as R8 left it: color, fontSize, fontWeight, fontFamily and
-     * letterSpacing, then arguments that every caller leaves at their defaults. A set bit in
-     * mask (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing) keeps the style's own.
+     * TextStyle.copy$default as R8 left it: color, fontSize, fontWeight, fontFamily, letterSpacing,
+     * shadow and drawStyle, then arguments that every caller leaves at their defaults. A set bit in
+     * mask (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 13 shadow, 14
+     * drawStyle) keeps the style's own.
      */
     @JvmStatic
     fun a(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
-        letterSpacing: Long, unused6: Any?, unused7: Any?, unused8: Int, unused9: Long, unused10: Any?,
+        letterSpacing: Long, shadow: Any?, drawStyle: Any?, unused8: Int, unused9: Long, unused10: Any?,
         unused11: Any?, mask: Int,
     ): TextStyle = style.copy(
         color = if (mask and 1 != 0) style.color else Color(color.toULong()),
@@ -41,5 +44,7 @@ object Y_2 {
         fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
         fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
         letterSpacing = if (mask and 128 != 0) style.letterSpacing else unit(letterSpacing),
+        shadow = if (mask and 8192 != 0) style.shadow else shadow as Shadow?,
+        drawStyle = if (mask and 16384 != 0) style.drawStyle else drawStyle as DrawStyle?,
     )
 }

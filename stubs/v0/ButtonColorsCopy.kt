@@ -13,4 +13,14 @@ class ButtonColorsCopy(@JvmField val colors: ButtonColors) {
             Color(containerColor.toULong()), Color(contentColor.toULong()),
             Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()),
         )
+
+    companion object {
+        /** ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+        @JvmStatic
+        fun of(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+            ButtonColors(
+                Color(containerColor.toULong()), Color(contentColor.toULong()),
+                Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()),
+            )
+    }
 }

@@ -18,6 +18,9 @@ class p1_2(
     @JvmField val C: Long, @JvmField val D: Long, @JvmField val E: Long, @JvmField val F: Long,
     @JvmField val G: Long, @JvmField val H: Long, @JvmField val I: Long, @JvmField val J: Long,
 ) {
+    /** The default button colours, made once from this scheme and kept here (as the real scheme's cache). */
+    @JvmField var M: androidx.compose.material3.ButtonColors? = null
+
     /** The real scheme with these colours. */
     fun toColorScheme(): ColorScheme = ColorScheme(
         primary = c(a), onPrimary = c(b), primaryContainer = c(c), onPrimaryContainer = c(d),
