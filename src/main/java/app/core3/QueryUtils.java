@@ -12,7 +12,6 @@ import app.query.QueryDefinition;
 import app.query.QueryDefaults;
 import io.ktor.http.ContentType;
 import io.ktor.http.Headers;
-import io.ktor.http.HttpHeaders;
 import io.ktor.http.HttpMessage;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
@@ -43,11 +42,11 @@ public abstract class QueryUtils {
     public static final ContentType parseContentType(HttpMessage responseHolder) {
         Dv.k.g(responseHolder, "<this>");
         Headers headers = responseHolder.getHeaders();
-        List headerNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+        List headerNames = Cu.v_2.a;
         String contentType = headers.get("Content-Type");
         ContentType mediaType;
         if (contentType != null) {
-            ContentType.Companion mediaTypeCompanion = ContentType.Companion;
+            ContentType mediaTypeCompanion = ContentType.Companion.getAny();
             mediaType = MediaHelpers.parseContentType(contentType);
         } else {
             mediaType = null;

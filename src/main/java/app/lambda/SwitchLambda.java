@@ -687,7 +687,7 @@ public final class SwitchLambda implements Function1 {
                 ListItemRenderer listItemFn = new ListItemRenderer(facetsList, 10);
                 ComposableLambdaImpl composableFn = new ComposableLambdaImpl(-632812321, true, listItemFn);
                 LazyListIntervalContent s = (LazyListIntervalContent) lazyColumn;
-                // One list item per facet, with content type, key and content each supplied by a
+                // One list item per facet, with key, content type and content each supplied by a
                 // function over facetsList.
                 s.items(count, typeFn, indexFn, composableFn);
                 TagGroup tags2 = inner.tags;
@@ -709,7 +709,7 @@ public final class SwitchLambda implements Function1 {
                 ListItemRenderer renderer = new ListItemRenderer(pillsList, 11);
                 ComposableLambdaImpl composerFn = new ComposableLambdaImpl(-632812321, true, renderer);
                 LazyListIntervalContent scope2 = (LazyListIntervalContent) lazyColumn;
-                // No content-type function is passed for the pills, only keys and content.
+                // No key function is passed for the pills, only content types and content.
                 scope2.items(count, null, idRenderer, composerFn);
                 return unitResult;
             }

@@ -33,7 +33,7 @@ public class FavoritesSerializationTest {
     }
 
     @Test
-    public void starBodyLeavesOutMissingTitleAndEnv() {
+    public void starBodyLeavesOutMissingTitle() {
         assertEquals("{\"key\":\"abc-123\",\"type\":\"dashboard\",\"env\":\"prod\"}",
                 Json.Default.encodeToString(FavoriteRequest.serializer(), new FavoriteRequest("abc-123", "dashboard", null, "prod")));
     }
