@@ -5,11 +5,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.mlkit_vision_barcode.zzah;
+
 public final class NativeBarcodeDetectorProxy extends Lr.a_2 implements RemoteService {
     /**
      * Sends the request as transaction 1 and returns null when the reply holds no binder.
      */
-    public final PatternContent detect(Jr.b_2 patternLoaded, PatternLoaded globRequest) throws RemoteException {
+    public final PatternContent detect(Jr.b_2 patternLoaded, zzah globRequest) throws RemoteException {
         Parcel performance = d();
         ParcelBinderHelper.writeBinderToParcel(performance, patternLoaded);
         // The 1 marks the parcelable as present; its payload follows directly.
@@ -35,5 +37,12 @@ public final class NativeBarcodeDetectorProxy extends Lr.a_2 implements RemoteSe
 
     public NativeBarcodeDetectorProxy(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
+    }
+
+    /**
+     * {@link #detect} under the name that the Kotlin callers use.
+     */
+    public final PatternContent j(Jr.b_2 patternLoaded, zzah globRequest) throws RemoteException {
+        return detect(patternLoaded, globRequest);
     }
 }

@@ -283,7 +283,7 @@ import support.PatternStatusStyles;
 import tabs.Tab;
 import tabs.TabBar;
 
-import text.SelectionRange;
+import androidx.compose.ui.text.TextRange;
 import text.StyledText;
 
 import textinput.EditorValue;
@@ -767,7 +767,7 @@ public final class MultiLambda implements Function1 {
                     NullChecks.checkParameter(value, "it");
                     ((SearchBarState) receiver).onQueryChange.invoke(value.content.text);
                     long selection = value.selection;
-                    SelectionRange range = new SelectionRange(selection);
+                    TextRange range = q1.TextRangeBox.box(selection);
                     ((MutableState) payload).setValue(range);
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.header;
 
 import B1.i_2;
-import B1.q_2;
+import androidx.compose.ui.text.style.TextMotion;
 
 import It.Binder2;
 
@@ -19,8 +19,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.d0_2;
-import androidx.compose.ui.graphics.p_2;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.x_2;
 import androidx.compose.ui.graphics.y_2;
 
@@ -32,15 +32,15 @@ import ba.Druid;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import q1.D_2;
-import q1.E_2;
-import q1.F_2;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
 import q1.J_2;
 import q1.Y_2;
-import q1.z_2;
+import androidx.compose.ui.text.ParagraphStyle;
 
-import u1.A_2;
-import u1.o_2;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontFamily;
 
 import v0.C1_2;
 import v0.L4_2;
@@ -54,6 +54,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
 
 /**
  * Draws a HeaderParams as a row holding an optional icon followed by the text.
@@ -136,7 +147,7 @@ public abstract class HeaderKt {
                 Modifier iconModifier = i1_2.m(companion, 36);
                 androidx.compose.ui.graphics.painter.Painter painter = DruidPainters.painterOf(icon, composerImpl);
                 composerImpl.startReplaceGroup(-687114662);
-                p_2 colorFilter;
+                ColorFilter colorFilter;
                 // The default style gets a color filter from the current x_2 value. The gradient
                 // style passes a null filter, and any other style throws.
                 if (Dv.k.b(style, DefaultHeaderStyle.INSTANCE)) {
@@ -196,44 +207,44 @@ public abstract class HeaderKt {
                 TextStyle defaultTextStyle = Y_2.d;
                 // The alpha of the current foreground is passed along with the gradient, so the
                 // gradient keeps the text style's opacity.
-                float alpha = textStyle.a.a.d();
-                J_2 spanStyle = textStyle.a;
-                long fontSize = spanStyle.b;
-                z_2 paragraphStyle = textStyle.b;
-                int textAlign = paragraphStyle.a;
-                F_2 platformStyle = textStyle.c;
-                E_2 platformSpanStyle = platformStyle != null ? platformStyle.a : null;
-                B1.l_2 foreground = B1.l_2.a_2.a(gradient, alpha);
-                d0_2 shadow = spanStyle.n;
-                S0.g drawStyle = spanStyle.p;
-                u1.E_2 fontWeight = spanStyle.c;
-                u1.z_2 fontStyle = spanStyle.d;
-                A_2 fontSynthesis = spanStyle.e;
-                o_2 fontFamily = spanStyle.f;
-                String fontFeatureSettings = spanStyle.g;
-                long letterSpacing = spanStyle.h;
-                B1.a_2 baselineShift = spanStyle.i;
-                B1.o_2 geometricTransform = spanStyle.j;
-                x1.c_2 localeList = spanStyle.k_2;
-                long background = spanStyle.l;
-                i_2 decoration = spanStyle.m;
+                float alpha = textStyle.getAlpha();
+                SpanStyle spanStyle = textStyle.toSpanStyle();
+                long fontSize = q1.SpanStyleParts.fontSize(spanStyle);
+                ParagraphStyle paragraphStyle = textStyle.toParagraphStyle();
+                int textAlign = q1.ParagraphStyleParts.textAlign(paragraphStyle);
+                PlatformTextStyle platformStyle = textStyle.getPlatformStyle();
+                PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.getSpanStyle() : null;
+                TextForegroundStyle foreground = TextForegroundStyle.Companion.from(gradient, alpha);
+                Shadow shadow = spanStyle.getShadow();
+                DrawStyle drawStyle = spanStyle.getDrawStyle();
+                FontWeight fontWeight = spanStyle.getFontWeight();
+                FontStyle fontStyle = q1.SpanStyleParts.fontStyle(spanStyle);
+                FontSynthesis fontSynthesis = q1.SpanStyleParts.fontSynthesis(spanStyle);
+                FontFamily fontFamily = spanStyle.getFontFamily();
+                String fontFeatureSettings = spanStyle.getFontFeatureSettings();
+                long letterSpacing = q1.SpanStyleParts.letterSpacing(spanStyle);
+                BaselineShift baselineShift = q1.SpanStyleParts.baselineShift(spanStyle);
+                TextGeometricTransform geometricTransform = spanStyle.getTextGeometricTransform();
+                LocaleList localeList = spanStyle.getLocaleList();
+                long background = q1.SpanStyleParts.background(spanStyle);
+                TextDecoration decoration = spanStyle.getTextDecoration();
                 // Every span field except the foreground is copied across unchanged. The arguments
                 // are positional, so their order must match the J_2 constructor.
-                J_2 gradientSpanStyle = new J_2(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                SpanStyle gradientSpanStyle = q1.SpanStyleParts.of(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                         fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background,
                         decoration, shadow, platformSpanStyle, drawStyle);
                 // The platform paragraph style is null when the text style has no platform style.
-                D_2 platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
-                int hyphens = paragraphStyle.h;
-                q_2 textMotion = paragraphStyle.i;
-                int textDirection = paragraphStyle.b;
-                long lineHeight = paragraphStyle.c;
-                B1.p_2 textIndent = paragraphStyle.d;
-                B1.f_2 lineHeightStyle = paragraphStyle.f;
-                int lineBreak = paragraphStyle.g;
+                PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.getParagraphStyle() : null;
+                int hyphens = q1.ParagraphStyleParts.hyphens(paragraphStyle);
+                TextMotion textMotion = paragraphStyle.getTextMotion();
+                int textDirection = q1.ParagraphStyleParts.textDirection(paragraphStyle);
+                long lineHeight = q1.ParagraphStyleParts.lineHeight(paragraphStyle);
+                TextIndent textIndent = paragraphStyle.getTextIndent();
+                LineHeightStyle lineHeightStyle = paragraphStyle.getLineHeightStyle();
+                int lineBreak = q1.ParagraphStyleParts.lineBreak(paragraphStyle);
                 // The paragraph fields are rebuilt as they were, so only the span foreground
                 // differs from the original style.
-                z_2 gradientParagraphStyle = new z_2(textAlign, textDirection, lineHeight, textIndent,
+                ParagraphStyle gradientParagraphStyle = q1.ParagraphStyleParts.of(textAlign, textDirection, lineHeight, textIndent,
                         platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
                 textStyle = new TextStyle(gradientSpanStyle, gradientParagraphStyle, platformStyle);
             } else if (!(style instanceof DefaultHeaderStyle)) {

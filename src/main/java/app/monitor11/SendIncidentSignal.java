@@ -14,7 +14,7 @@ import coroutines.SuspendBlock;
 import functions.BinaryFunction;
 
 import app.incident.destination.IncidentCreateDestination;
-import incident.Source;
+import app.incident.destination.IncidentCreateSource;
 
 import routing.AppRouter;
 
@@ -55,7 +55,7 @@ public final class SendIncidentSignal extends SuspendBlock implements BinaryFunc
         AppRouter appRouter = screenParameters.navigation;
         // Without a router nothing is opened, but the block still returns Unit.
         if (appRouter != null) {
-            Source source = Source.Monitor;
+            IncidentCreateSource source = IncidentCreateSource.Monitor;
             String str = this.request.monitor.name;
             Url url = screenParameters.details.buildUrl();
             // The signal pairs the monitor detail URL with the monitor's name.

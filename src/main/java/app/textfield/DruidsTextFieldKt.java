@@ -29,7 +29,7 @@ import v0.L4_2;
 import androidx.compose.material3.TextFieldColors;
 import v0.h9;
 
-import v1.J_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import z0.C1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -112,7 +112,7 @@ public abstract class DruidsTextFieldKt {
             composerImpl2.endReplaceGroup();
             Modifier gVarB = e_2.a(androidx.compose.ui.focus.a_2.a(gVarD, focusChanged), focusRequester);
             // Built on every pass from the current text and the remembered selection.
-            J_2 fieldValue = new J_2(4, q1.TextRangeBox.packed((TextRange) selectionState.getValue()), str);
+            TextFieldValue fieldValue = v1.TextFieldValues.textFieldValue(str, q1.TextRangeBox.packed((TextRange) selectionState.getValue()));
             TextStyle textStyle = L4_2.c(composerImpl2).j;
             h9 h9Var = h9.a;
             long p = L4_2.a(composerImpl2).p;

@@ -1,8 +1,12 @@
+// androidx.compose.ui.node.Owner is internal to Compose UI, which this view-factory step hands on to.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.trace2
 
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
+import androidx.compose.ui.viewinterop.ViewFactoryHolder
 
 internal class v_2(
     private val context: Context,

@@ -78,14 +78,14 @@ public abstract class ComposeColumnKt {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, composerImpl);
             composerImpl.startReplaceGroup(1675615365);
-            for (PatternContent patternContent : (Iterable<PatternContent>) list) {
+            for (DruidsKeyValue patternContent : (Iterable<DruidsKeyValue>) list) {
                 composerImpl.startReplaceGroup(1675616906);
                 Function3 function3;
                 // only loaded content is passed to the provider registered for its id
-                if (patternContent.content instanceof PatternLoaded && (function3 = (Function3) map.get(patternContent.id)) != null) {
+                if (patternContent.value instanceof Text && (function3 = (Function3) map.get(patternContent.id)) != null) {
                     // The provider is always called with changed flags 0.
                     Integer changedFlags = 0;
-                    annotatedString = (AnnotatedString) function3.i(patternContent.content, composerImpl, changedFlags);
+                    annotatedString = (AnnotatedString) function3.invoke(patternContent.value, composerImpl, changedFlags);
                 } else {
                     // Content that is not loaded, or an id with no provider, leaves the row
                     // without annotated text.

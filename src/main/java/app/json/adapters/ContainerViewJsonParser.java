@@ -12,13 +12,13 @@ public abstract class ContainerViewJsonParser {
    * Size 14 and letter spacing 0.5 are fixed; only color and fontWeight vary, and fontWeight is
    * checked for null.
    */
-  public static final TextStyle createTextStyle(final long color, final u1.E_2 fontWeight) {
+  public static final TextStyle createTextStyle(final long color, final androidx.compose.ui.text.font.FontWeight fontWeight) {
     Dv.k.g(fontWeight, "fontWeight");
     final long fontSize = D1.w_2.c(14);
     final long letterSpacing = D1.w_2.b(0.5);
-    final u1.l_2 fontFamily = u1.o_2.R;
-    final S0.i_2 drawStyle = S0.i_2.a;
-    return new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, drawStyle, 0, 0L, null, 16760664);
+    final androidx.compose.ui.text.font.SystemFontFamily fontFamily = u1.o_2.R;
+    final androidx.compose.ui.graphics.drawscope.Fill drawStyle = S0.i_2.a;
+    return q1.TextStyles.of(color, fontSize, fontWeight, fontFamily, letterSpacing, drawStyle, 0, 0L, null, 16760664);
   }
 
   /**

@@ -254,8 +254,8 @@ import oauth.session.UserScopedTokenStore;
 import app.datadog.api.DatadogApiClient;
 
 import text.MeasuredText;
-import text.SpanStyleSpec;
-import text.StyledString;
+import q1.J_2;
+import androidx.compose.ui.text.AnnotatedString;
 import app.graph7.TextLayouts;
 import text.TextStyleSpec;
 
@@ -1487,16 +1487,16 @@ public final class OutageGraphPresenter implements ScreenModel {
                     TooltipCardStyle cardStyle = cardRenderer.style;
                     long swatchColor = ColorResolver.resolve(graphColor, cardStyle.darkMode);
                     List tags = tooltipSeries.tags;
-                    StyledString title;
+                    AnnotatedString title;
                     DrawableGroup dotsResult;
                     if (tags.isEmpty()) {
                         String seriesName;
                         // A series with no tags is titled by its name, or "*" when the name is
                         // null.
-                        title = new StyledString((seriesName = tooltipSeries.name) == null ? "*" : seriesName);
+                        title = new AnnotatedString((seriesName = tooltipSeries.name) == null ? "*" : seriesName, java.util.Collections.emptyList());
                         dotsResult = dots;
                     } else {
-                        StyledString.Builder builder = new StyledString.Builder();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         // Tags are listed in reverse order and separated by single spaces, with
                         // none after the last tag.
                         Iterator tagIterator = ((Iterable) ListFunctions.reversed((Iterable) tags)).iterator();
@@ -1538,7 +1538,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                                     // A "key:value" tag gets its key styled differently.
                                     if (size == 2) {
                                         FontWeightSpec weight = FontWeightSpec.EMPHASIZED;
-                                        int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, weight, null, null,
+                                        int styleIndex = builder.pushStyle(J_2.a(0L, 0L, weight, null, null,
                                                 null, null, 0L, null, null, null, 0L, null, null, 65531));
                                         try {
                                             builder.append(part);
@@ -1564,7 +1564,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                             tagIndex = nextTagIndexHold;
                         }
                         dotsResult = dots;
-                        title = builder.toStyledString();
+                        title = builder.toAnnotatedString();
                     }
                     String label = value.label;
                     // A null tooltip value label is shown as "-".

@@ -257,9 +257,9 @@ public final class OnCallGraphBuilder {
         long contrastColor = x_2.e;
         long shiftFontSize = D1.w_2.c(14);
         long shiftLetterSpacing = D1.w_2.b(0.4);
-        u1.l_2 shiftFontFamily = u1.o_2.R;
-        S0.i_2 fill = S0.i_2.a;
-        TextStyle shiftTextStyle = new TextStyle(contrastColor, shiftFontSize, E_2.W, shiftFontFamily, shiftLetterSpacing, fill, 0, 0L, null, 16760664);
+        androidx.compose.ui.text.font.SystemFontFamily shiftFontFamily = u1.o_2.R;
+        androidx.compose.ui.graphics.drawscope.Fill fill = S0.i_2.a;
+        TextStyle shiftTextStyle = q1.TextStyles.of(contrastColor, shiftFontSize, E_2.W, shiftFontFamily, shiftLetterSpacing, fill, 0, 0L, null, 16760664);
         float padding = graphParameters.padding;
         double inset = padding;
         GraphWindows windows = graphParameters.windows;

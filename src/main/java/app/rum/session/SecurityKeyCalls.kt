@@ -1,6 +1,6 @@
 package app.rum.session
 
-import app.core3.StateFlowFactory
+import security.crypto.StateFlowFactory
 import app.keyset.KeysetHolder
 import crypto.keys.KeyFactory
 import secure.keystore.SecureKeyStore

@@ -1,0 +1,13 @@
+// Stand-in: a constructor of androidx.compose.ui.text.input.TextFieldValue (package v1 is
+// androidx.compose.ui.text.input) that Java can call. The library's constructors take a TextRange,
+// a value class, so javac sees only private ones; this hands on to the real constructor.
+@file:JvmName("TextFieldValues")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package v1
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+
+/** TextFieldValue(text, selection) with no composition; selection is a packed TextRange. */
+fun textFieldValue(text: String, selection: Long): TextFieldValue = TextFieldValue(text, TextRange(selection))
