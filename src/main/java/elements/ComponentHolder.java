@@ -5,4 +5,4 @@ package elements;
  * list's other contents. It is the body that listui.ComponentHolder names, so every kind here is
  * one as well.
  */
-public interface ComponentHolder extends component.ComponentHolder {}
+public interface ComponentHolder extends component.ComponentHolder, CoreListUIElement {}

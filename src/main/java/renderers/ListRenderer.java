@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The list body of a core list screen: the items it shows.
  */
-public final class ListRenderer extends app.render.ItemsContent implements ComponentHolder {
+public final class ListRenderer extends com.datadog.core.list.ui.element.ListComponent implements ComponentHolder {
 
     public ListRenderer(ImmutableList items) {
         super(items);

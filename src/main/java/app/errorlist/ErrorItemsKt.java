@@ -30,8 +30,11 @@ import search.RecentSearchQuery;
  * DruidsSearchRecent row for each searched entry and one for each opened entry, keyed by the
  * entry's id. Other files name this helper errorui.ErrorContentRenderer.render,
  * app.errors.ErrorSection.show, listbinding.ValueBinder.bind, app.listitems.ListItems.addAll,
- * listitems.MessageItems.addItems, app.render.EmptyPatternRenderer.renderEmpty and
- * recents.DurationUnit.addItems.
+ * listitems.MessageItems.addItems, app.render.EmptyPatternRenderer.renderEmpty,
+ * recents.DurationUnit.addItems, errorview.ErrorContent.renderError,
+ * rendering.ComponentRenderer.render, listerror.ErrorRenderer.renderError,
+ * app.ui.error.ErrorContent.show, ErrorItems.add, app.corelist.items.MessageItems.render,
+ * sections.SectionItems.addTo and listui.SingleComponentRenderer.render.
  */
 public final class ErrorItemsKt {
     private ErrorItemsKt() {

@@ -1,6 +1,6 @@
 package app.network;
 
-import uploads.RequestPayload;
+import ir.Context2;
 
 import java.net.URL;
 
@@ -9,10 +9,10 @@ import java.net.URL;
  */
 public final class UploadRequest {
     public final URL url;
-    public final RequestPayload payload;
+    public final Context2 payload;
     public final String name;
 
-    public UploadRequest(URL url, RequestPayload payload, String name) {
+    public UploadRequest(URL url, Context2 payload, String name) {
         this.url = url;
         this.payload = payload;
         this.name = name;

@@ -1,0 +1,11 @@
+package app.corelist;
+
+/**
+ * Written from its callers (it was missing): the body of a core list screen with nothing to show,
+ * under the name app.favorites2.FavoritesListContentRef uses; the list adds no rows for it. It is a kind of
+ * listcontent.NoContent, which SearchResultMapper makes as renderers.EmptyRenderer.
+ */
+public abstract class IdleElement extends app.listui.Placeholder implements ComponentHolder {
+    protected IdleElement() {
+    }
+}

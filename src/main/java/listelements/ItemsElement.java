@@ -1,0 +1,17 @@
+package listelements;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * Written from its callers (it was missing): the items body of a core list screen, under the name
+ * app.monitor7.MuteListContentFunction uses; the list adds one row for each of items. It is a kind
+ * of listui.DurationUnit, which SearchResultMapper makes as renderers.ListRenderer.
+ */
+public abstract class ItemsElement extends app.corelist.ItemsElement implements ComponentHolder {
+    public final ImmutableList items;
+
+    protected ItemsElement(ImmutableList items) {
+        super(items);
+        this.items = items;
+    }
+}
