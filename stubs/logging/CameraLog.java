@@ -1,16 +1,15 @@
 package logging;
 
-import android.util.Log;
+import androidx.camera.core.Logger;
 
 /**
- * Stand-in: CameraX's internal logger (camera-core is not in the libraries) under another name; it
- * writes to android.util.Log.
+ * Stand-in: CameraX's logger, androidx.camera.core.Logger, under another name; it hands on to it.
  */
 public final class CameraLog {
     private CameraLog() {}
 
     /** Logger.d */
     public static void debug(String tag, String message) {
-        Log.d(tag, message);
+        Logger.d(tag, message);
     }
 }

@@ -111,6 +111,8 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
     public final QueryNavigator notificationRouter;
     public final ActivityNavigateUpHandler authGate;
     public final QueryNavigator securityRouter;
+    /** Opens the favorites list; like the other routers it sends its URLs to the shared wrapper. */
+    public final QueryNavigator favoritesRouter;
     public final ConfigUrlSender incidentRouter;
     /** incidentRouter under the name the incident timeline's navigation reads. */
     public final ConfigUrlSender urlSender;
@@ -145,6 +147,7 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
         // than the wrapper. canNavigateUp depends on it.
         this.authGate = new ActivityNavigateUpHandler(activity, navController);
         this.securityRouter = new QueryNavigator(wrapper);
+        this.favoritesRouter = new QueryNavigator(wrapper);
         this.incidentRouter = new ConfigUrlSender(wrapper);
         this.urlSender = this.incidentRouter;
         // Only errorTracker gets session, enterprise and valritor. Auth errors, host auth and

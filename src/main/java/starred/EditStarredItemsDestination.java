@@ -34,6 +34,12 @@ public final class EditStarredItemsDestination implements UrlTemplate {
         name = "EditStarredItems";
     }
 
+    /** instance under the name the home screen's edit clicks read. */
+    public static final EditStarredItemsDestination INSTANCE = instance;
+
+    /** path under the name the home screen's edit clicks read. */
+    public static final String PATH = path;
+
     /**
      * The state is ignored; tracking carries only this destination.
      */

@@ -1,25 +1,24 @@
-// Stand-in: CameraX's internal logger (camera-core is not in the libraries) under another name; it
-// writes to android.util.Log.
+// Stand-in: CameraX's logger, androidx.camera.core.Logger, under another name; it hands on to it.
 package app.camera.log
 
-import android.util.Log
+import androidx.camera.core.Logger
 
 object CameraLog {
     /** Logger.d */
     @JvmStatic
     fun debug(tag: String, message: String) {
-        Log.d(tag, message)
+        Logger.d(tag, message)
     }
 
     /** Logger.w */
     @JvmStatic
     fun warn(tag: String, message: String, throwable: Throwable?) {
-        Log.w(tag, message, throwable)
+        if (throwable == null) Logger.w(tag, message) else Logger.w(tag, message, throwable)
     }
 
     /** Logger.e */
     @JvmStatic
     fun error(tag: String, message: String, throwable: Throwable?) {
-        Log.e(tag, message, throwable)
+        if (throwable == null) Logger.e(tag, message) else Logger.e(tag, message, throwable)
     }
 }

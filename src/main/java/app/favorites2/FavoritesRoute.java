@@ -31,6 +31,9 @@ public final class FavoritesRoute implements UrlTemplate
 		path = PathUtils.joinPath(SoldeZo.singletonList2(new PathElement("favorites")));
 	}
 
+	/** path under the name the home screen's section clicks read. */
+	public static final String PATH = path;
+
 	@Override
 	public final Object convert(final Url url) {
 		Dv.k.g(url, "url");

@@ -61,7 +61,7 @@ public final class HomeIntentHandler extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HomeIntentHandler homeIntentHandler = (HomeIntentHandler) q((ClickEvent) obj, (Continuation) obj2);
+        HomeIntentHandler homeIntentHandler = (HomeIntentHandler) create((ClickEvent) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
         homeIntentHandler.invokeSuspend(unit);
         return unit;

@@ -26,6 +26,7 @@ import com.datadog.facet.value.FacetValue
 import com.datadog.url.host.Host
 import com.datadog.user.UserId
 import com.google.android.play.core.install.InstallException
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder
 import common.FacetQueryMerger
 import common.FacetTerms
 import common.QueryTokens
@@ -54,8 +55,6 @@ import java.io.StringWriter
 import java.util.ArrayDeque
 import java.util.Locale
 import jobs.AsyncJobCallback
-import json.JsonEncoderConfig
-import json.JsonEncoderContext
 import kotlinx.datetime.TimeZone
 import logging.Logger
 import markdown.MarkdownBuilder
@@ -479,17 +478,8 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Face
     fun encode(o: Any?): String {
         val stringWriter = StringWriter()
         try {
-            val config = value as JsonEncoderConfig
-            val encoderContext = JsonEncoderContext(
-                stringWriter,
-                config.objectEncoders,
-                config.valueEncoders,
-                config.fallbackEncoder,
-                config.ignoreNullValues,
-            )
-            encoderContext.add(o)
-            encoderContext.unnest()
-            encoderContext.jsonWriter.flush()
+            val config = value as JsonDataEncoderBuilder
+            config.build().encode(o, stringWriter)
         } catch (ignored: IOException) {
         }
         return stringWriter.toString()
