@@ -13,10 +13,13 @@ import text.StringBuilders;
 public final class OnClickLog implements MonitorAction {
 
     public final String id;
+    /** id under the name the monitor screen's log click handler reads. */
+    public final String logId;
 
     public OnClickLog(String id) {
         Intrinsics.requireNonNullMessage(id, "id");
         this.id = id;
+        this.logId = id;
     }
 
     @Override

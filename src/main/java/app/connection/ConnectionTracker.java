@@ -1,6 +1,6 @@
 package app.connection;
 
-import Ar.C_2;
+import com.google.android.gms.common.internal.zzt;
 import Ar.t_2;
 
 import Ir.b_2;
@@ -43,7 +43,7 @@ public final class ConnectionTracker {
     }
 
     public final void unbind(Context context, ServiceConnection connection) {
-        boolean flag = connection instanceof C_2;
+        boolean flag = connection instanceof zzt;
         if (!flag) {
             ConcurrentHashMap<ServiceConnection, ServiceConnection> connections = this.connections;
             if (connections.containsKey(connection)) {
@@ -90,7 +90,7 @@ public final class ConnectionTracker {
             } catch (PackageManager.NameNotFoundException e) {
             }
         }
-        boolean flag = serviceConnection instanceof C_2;
+        boolean flag = serviceConnection instanceof zzt;
         boolean bound;
         if (!flag) {
             ConcurrentHashMap<ServiceConnection, ServiceConnection> connections = this.connections;

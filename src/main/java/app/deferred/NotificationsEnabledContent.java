@@ -16,7 +16,7 @@ import app.header.HeaderParams;
 import app.incidents.IncidentListActions;
 
 import material.AppTheme;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import material.Buttons;
 import material.TextLabel;

@@ -9,7 +9,7 @@ import app.share.ValueWriter;
 
 import kotlin.Unit;
 
-import collections.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 
 import com.datadog.url.Url;
 import com.datadog.url.query.QueryParameterCollector;
@@ -76,9 +76,9 @@ public final class EventUrlDispatch extends SuspendLambda implements Function2<O
             QueryNavigator queryNavigator = sdk.notebookRouter;
 
             // Opens the log detail route with the log id passed as the "event" query parameter
-            MutableItemList query = SoldeZo.createMapBuilder();
+            ListBuilder query = SoldeZo.createMapBuilder();
             new QueryParameterCollector(query).add("event", logId == null ? null : logId);
-            MutableItemList builtQuery = SoldeZo.build(query);
+            ListBuilder builtQuery = SoldeZo.build(query);
             Url url = UrlUtils.of(LogDetailRoute.DETAIL, builtQuery);
             queryNavigator.urlNavigator.navigate(url, null);
 

@@ -161,6 +161,11 @@ public abstract class UrlUtils {
         return create(str, queryParameters);
     }
 
+    /** create under the name its callers use. */
+    public static final Url of(String str, List queryParameters) {
+        return create(str, queryParameters);
+    }
+
     /** PathUtils.joinPath under the name its callers use. */
     public static final String joinPath(List elements) {
         return app.core3.PathUtils.joinPath(elements);

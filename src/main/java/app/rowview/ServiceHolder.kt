@@ -479,7 +479,8 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Face
         val stringWriter = StringWriter()
         try {
             val config = value as JsonDataEncoderBuilder
-            config.build().encode(o, stringWriter)
+            // The encoder rejects a null top-level value, so null fails here as well.
+            config.build().encode(o!!, stringWriter)
         } catch (ignored: IOException) {
         }
         return stringWriter.toString()

@@ -30,6 +30,8 @@ import com.datadog.monitor.saved.view.widget.broadcast.MonitorSavedViewWidgetBro
 import com.datadog.monitor.saved.view.widget.configuration.MonitorSavedViewWidgetConfiguration;
 import com.datadog.url.Url;
 
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+
 import components.DrawableLoader;
 
 import app.core3.ConfigSnapshot;
@@ -48,9 +50,6 @@ import descriptors.StructureKind;
 import drawables.DrawableHelper;
 import drawables.DrawableTintUtil;
 
-import encoding.StreamEncoder;
-import encoding.ValueCollector;
-import encoding.ValueKind;
 
 import gradients.GradientAttrs;
 
@@ -571,7 +570,7 @@ public final class ResourceHolder implements RequestHandler
         try {
             CoreRegistry.initialize();
             final CoreRegistry registry = CoreRegistry.REGISTRY;
-            // A nonzero n uses the encode context. Zero streams text through StreamEncoder and
+            // A nonzero n uses the encode context. Zero streams text through the JSON encoder and
             // returns its UTF-8 bytes.
             if (n != 0) {
                 final LogPayload payload = new LogPayload(holder);
@@ -594,19 +593,12 @@ public final class ResourceHolder implements RequestHandler
                 return anEncodeContext2.encode(payload);
             }
             final LogPayload payload = new LogPayload(holder);
-            final ValueCollector valueCollector = new ValueCollector();
+            final JsonDataEncoderBuilder valueCollector = new JsonDataEncoderBuilder();
             registry.collect(valueCollector);
-            valueCollector.flag = true;
+            valueCollector.ignoreNullValues(true);
             final StringWriter stringWriter = new StringWriter();
             try {
-                final HashMap forward = valueCollector.forward;
-                final HashMap reverse = valueCollector.reverse;
-                final ValueKind kind = valueCollector.kind;
-                final boolean flag = valueCollector.flag;
-                final StreamEncoder encoder = new StreamEncoder(stringWriter, forward, reverse, kind, flag);
-                encoder.encode(payload);
-                encoder.finish();
-                encoder.writer.flush();
+                valueCollector.build().encode(payload, stringWriter);
             }
             catch (IOException ex) {}
             return stringWriter.toString().getBytes("utf-8");

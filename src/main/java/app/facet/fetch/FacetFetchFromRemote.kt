@@ -17,7 +17,7 @@ import uv.SuspendLambda
  * map.
  */
 class FacetFetchFromRemote(
-    val context: CoroutineParameters,
+    val parameters: CoroutineParameters,
     val source: DatadogApiClient,
     val preferCache: Boolean,
     val facetName: String?,
@@ -30,7 +30,7 @@ class FacetFetchFromRemote(
     override fun invoke(p1: CoroutineScope, p2: LoadState, p3: Continuation<Any?>): Any? {
         // Each call builds a fresh instance carrying the scope, so concurrent runs share neither
         // label nor scope.
-        val fetch = FacetFetchFromRemote(context, source, preferCache, facetName, facet, p3)
+        val fetch = FacetFetchFromRemote(parameters, source, preferCache, facetName, facet, p3)
         fetch.scope = p1
         return fetch.invokeSuspend(Unit)
     }
@@ -43,7 +43,7 @@ class FacetFetchFromRemote(
                 ErrorParsers.throwOnFailure(value)
                 // The new parameters pair the caller's scope with the dispatcher taken from
                 // context.
-                val factory = CoroutineParameters(scope, context.dispatcher)
+                val factory = CoroutineParameters(scope, parameters.dispatcher)
                 this.label = 1
                 // When preferCache is true, loadAllTeamSections is used, and otherwise
                 // loadTeamSections.

@@ -20,18 +20,18 @@ class IncidentCountsWidgetLoader(
         val activeState = activeStateDeferred.await()
         val stableState = stableStateDeferred.await()
         // A missing facet counts as zero.
-        val active = activeState.facets.state[IncidentState.Active] ?: 0
-        val stable = stableState.facets.state[IncidentState.Stable] ?: 0
-        // Status and responder facets stay empty. Incidents are active first, then stable, capped
+        val active = (activeState.facets.state as Map<*, *>)[IncidentState.Active.INSTANCE] ?: 0
+        val stable = (stableState.facets.state as Map<*, *>)[IncidentState.Stable.INSTANCE] ?: 0
+        // Severity and teams facets stay empty. Incidents are active first, then stable, capped
         // at 10: 7 active and 6 stable keep all 7 and 3 stable.
         return IncidentResponse2(
             facets = IncidentFacets(
-                status = emptyMap(),
+                severity = emptyMap(),
                 state = mapOf(
-                    IncidentState.Active to active,
-                    IncidentState.Stable to stable,
+                    IncidentState.Active.INSTANCE to active,
+                    IncidentState.Stable.INSTANCE to stable,
                 ),
-                responder = emptyMap(),
+                teams = emptyMap(),
             ),
             incidents = (activeState.incidents + stableState.incidents).take(10),
         )

@@ -41,6 +41,8 @@ public final class LogDetailRoute implements UrlTemplate {
 	);
 	/** detailPath under the name the log pattern screen reads it by. */
 	public static final String route = detailPath;
+	/** detailPath under the name the monitor screen's log click handler reads it by. */
+	public static final String DETAIL = detailPath;
 
 	@Override
 	public final Object convert(final Url input) {

@@ -23,12 +23,15 @@ public final class QueryNavigator implements TimeSelectionListener {
     public final UrlHandler navigation;
     /** urlHandler under the name the log pattern screen reads. */
     public final UrlHandler urlOpener;
+    /** urlHandler under the name the monitor screen's log click handler reads. */
+    public final UrlHandler urlNavigator;
 
     public QueryNavigator(UrlHandler urlHandler) {
         this.urlHandler = urlHandler;
         this.navigator = urlHandler;
         this.navigation = urlHandler;
         this.urlOpener = urlHandler;
+        this.urlNavigator = urlHandler;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.checks.ValueChecks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.functions.BinaryFunction;
-import app.lists.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
 import app.graph.group.ComposableDispatch;
-import app.nestedscroll.NestedScrollHandler;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import serial.core.SerializerDispatch;
 
@@ -22,7 +22,7 @@ public abstract class OnCallShiftsScreenKt {
      * Renders the shifts list. Bit 2 of defaults means the caller omitted padding, and zero
      * padding is used.
      */
-    public static final void OnCallShiftsContent(OnCallShiftsUI onCallShiftsUI, NestedScrollHandler nestedScrollConnection, PaddingValues paddingValues, ListScrollState lazyListState, Composer composer, int changed, int defaults) {
+    public static final void OnCallShiftsContent(OnCallShiftsUI onCallShiftsUI, NestedScrollConnection nestedScrollConnection, PaddingValues paddingValues, LazyListState lazyListState, Composer composer, int changed, int defaults) {
         int dirty;
         PaddingValues padding;
         ValueChecks.requireNonNullMessage(onCallShiftsUI, "<this>");
