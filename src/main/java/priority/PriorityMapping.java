@@ -2,7 +2,7 @@ package priority;
 
 import android.util.SparseArray;
 
-import app.event.d_2;
+import app.event.Priority;
 
 import util.StringBuilders;
 
@@ -15,18 +15,18 @@ public abstract class PriorityMapping {
     public static final SparseArray priorityByValue = new SparseArray();
     public static final HashMap valueByPriority= new HashMap();
     static {
-        valueByPriority.put(d_2.DEFAULT, 0);
-        valueByPriority.put(d_2.VERY_LOW, 1);
-        valueByPriority.put(d_2.HIGHEST, 2);
+        valueByPriority.put(Priority.DEFAULT, 0);
+        valueByPriority.put(Priority.VERY_LOW, 1);
+        valueByPriority.put(Priority.HIGHEST, 2);
 
         // HashMap iteration order is unspecified, so keys may reach append out of order.
         // SparseArray.append still accepts them in that case.
         for (Object p : valueByPriority.keySet()) {
-            priorityByValue.append(((Integer) valueByPriority.get(p)).intValue(), (d_2) p);
+            priorityByValue.append(((Integer) valueByPriority.get(p)).intValue(), (Priority) p);
         }
     }
 
-    public static int toValue(d_2 p) {
+    public static int toValue(Priority p) {
         Integer i = (Integer) valueByPriority.get(p);
         // Any d_2 without an entry throws here, null included.
         if (i == null) {
@@ -35,8 +35,8 @@ public abstract class PriorityMapping {
         return i.intValue();
     }
 
-    public static d_2 fromValue(int i) {
-        d_2 returnPriority = (d_2) priorityByValue.get(i);
+    public static Priority fromValue(int i) {
+        Priority returnPriority = (Priority) priorityByValue.get(i);
         // Only 0, 1 and 2 map back. For example, fromValue(2) returns HIGHEST, while fromValue(3)
         // throws.
         if (returnPriority == null) {

@@ -2,7 +2,7 @@ package widget2;
 
 import app.dashboard2.MappingLambda;
 
-import rendering.WidgetRenderer;
+import app.ui.compose.WidgetRenderer;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.spanned.SpannedTextConfig;
-import typography.BodyStyle;
+import app.fontcolor.FontStyle;
 
 /**
  * Builds the styled reported-on text. The outer call sets the body font, and a nested instance
@@ -40,7 +40,7 @@ public final class IncidentDateLambda implements Function1 {
             default:
                 SpannedTextConfig spannedTextConfig = (SpannedTextConfig) obj;
                 Intrinsics.checkNotNullParameter(spannedTextConfig, "$this$AndroidSpannableString");
-                BodyStyle bodyStyle = BodyStyle.Body1;
+                FontStyle bodyStyle = FontStyle.Body1;
                 // Index 0 is passed so the nested call appends the date and does not recurse into
                 // another font span.
                 SpannableExtensions.font(spannedTextConfig, bodyStyle, new IncidentDateLambda(this.owner, this.field, 0));

@@ -6,12 +6,15 @@ import kotlinx.datetime.Instant;
 
 public final class ReportedOn extends IncidentProperty {
     public final Instant createdAt;
+    /** createdAt, under the name the reported-on text reads it by. */
+    public final Instant time;
 
     public ReportedOn(Instant createdAt) {
         super();
         // A null createdAt is rejected here.
         k.g(createdAt, "createdAt");
         this.createdAt = createdAt;
+        this.time = createdAt;
     }
 
     @Override
