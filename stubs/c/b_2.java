@@ -4,6 +4,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Color;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestKt;
+
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -11,7 +14,8 @@ import java.lang.invoke.MethodType;
 /**
  * Stand-in: an R8 outline class under the minified name c.b_2 (package c is androidx.activity, where
  * R8 placed it). Its members are snippets outlined from the app's data classes (hash and toString
- * steps) and from a composable (providing a colour to a composition local).
+ * steps), from a composable (providing a colour to a composition local) and from the on-call
+ * service (a request builder for a url).
  */
 public final class b_2 {
     private static final MethodHandle BOX_COLOR;
@@ -58,6 +62,13 @@ public final class b_2 {
     /** A message and a number joined. */
     public static String k(String message, int value) {
         return message + value;
+    }
+
+    /** A new request builder whose url is urlString (ktor's url(String)). */
+    public static HttpRequestBuilder v(String urlString) {
+        HttpRequestBuilder builder = new HttpRequestBuilder();
+        HttpRequestKt.url(builder, urlString);
+        return builder;
     }
 
     /** local provides the colour (a Color's packed long). */

@@ -1,12 +1,9 @@
-// Stand-in: CameraX's size-by-area comparator (CompareSizesByArea) under the name the app's Kotlin files use.
+// Stand-in: CameraX's size-by-area comparator (camera-core's androidx.camera.core.impl.utils.CompareSizesByArea)
+// under the name the app's Kotlin files use; it hands on to it.
 package resolution
 
 import android.util.Size
+import androidx.camera.core.impl.utils.CompareSizesByArea
 
 /** Orders sizes by area (width * height), largest last; [reverse] puts the largest first. */
-class AreaComparator(private val reverse: Boolean) : Comparator<Size> {
-    override fun compare(lhs: Size, rhs: Size): Int {
-        val result = java.lang.Long.signum(lhs.width.toLong() * lhs.height - rhs.width.toLong() * rhs.height)
-        return if (reverse) -result else result
-    }
-}
+class AreaComparator(reverse: Boolean) : Comparator<Size> by CompareSizesByArea(reverse)

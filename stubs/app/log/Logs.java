@@ -4,7 +4,7 @@ import app.session.CameraLogger;
 
 /**
  * Stand-in: the camera library's internal logger under the name its surface code calls; error hands
- * on to CameraLogger (android.util.Log).
+ * on to CameraLogger (CameraX's androidx.camera.core.Logger).
  */
 public final class Logs {
     private Logs() {}

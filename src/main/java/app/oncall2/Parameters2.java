@@ -1,10 +1,13 @@
 package app.oncall2;
 
+import com.datadog.team.TeamId;
+import com.datadog.user.UserId;
+
 import java.util.List;
 
 public final class Parameters2 {
-    public final List userIds;
-    public final List teamIds;
+    public final List<UserId> userIds;
+    public final List<TeamId> teamIds;
     public final List tag;
 
     // Bit 2 of the mask means teamIds was left at its default (null).

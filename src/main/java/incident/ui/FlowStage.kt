@@ -21,7 +21,7 @@ import incident.timeline.TimelineLoaded
 import incident.timeline.TimelineLoading
 import app.incident5.TimelineOrder
 import incident.timeline.TimelineState
-import app.incident.state2.StateTransition
+import incident.timeline.StatusTimelineElement as StateTransition
 import incident.timeline.ui.TimelineConnector
 import incident.timeline.ui.TimelineDateHeader
 import incident.timeline.ui.TimelineEnd
@@ -133,13 +133,13 @@ class FlowStage(
                 val state = value as TimelineState
                 val items = when (state) {
                     is TimelineError -> listOf(TimelineErrorItem(state.failure))
-                    is TimelineLoaded -> buildList {
+                    is TimelineLoaded -> buildList<TimelineItem> {
                         // The items are built up here, so timeline.last() below is the item made
                         // for the previous entry.
                         var timeline: List<TimelineItem> = emptyList()
                         state.entries.forEachIndexed { index, entry ->
                             val position = if (index == 0) {
-                                TimelineStart
+                                TimelineStart.INSTANCE
                             } else {
                                 // For index > 0, timeline is never empty, because each pass adds
                                 // at least one entry item.
@@ -172,6 +172,7 @@ class FlowStage(
                                         null
                                     }
                                 }
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             val connector: TimelineConnector = when {
                                 // A single-entry timeline takes this branch, so it gets
@@ -190,6 +191,7 @@ class FlowStage(
                         addAll(timeline)
                     }
                     is TimelineLoading -> null
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // While loading, nothing is emitted, so downstream keeps the last list.
                 if (items != null) next.emit(items)

@@ -1,5 +1,6 @@
 package oncall.schedule
 
+import app.oncall6.OnCallScheduleUser
 import com.datadog.user.User
 import kotlinx.datetime.Instant
 
@@ -9,12 +10,15 @@ private typealias OnCallScheduleLayerClass = OnCallScheduleLayer
 /** The override class itself, so the function below can call its constructor by name. */
 private typealias OnCallScheduleLayerOverrideClass = OnCallScheduleLayerOverride
 
-/** An OnCallScheduleLayer from the named fields Kotlin callers pass; hands on to the constructor. */
+/**
+ * An OnCallScheduleLayer from the named fields Kotlin callers pass; hands on to the constructor.
+ * users is typed so that a caller's `?: emptyList()` can infer its element type.
+ */
 fun OnCallScheduleLayer(
     layerId: String,
     effectiveDate: Instant,
     rotationStart: Instant,
-    users: List<*>,
+    users: List<OnCallScheduleUser>,
     restrictions: List<*>,
 ): OnCallScheduleLayer =
     OnCallScheduleLayerClass(layerId, rotationStart, effectiveDate, users, ArrayList(restrictions))
