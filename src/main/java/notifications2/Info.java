@@ -16,6 +16,8 @@ public final class Info {
     public final String clientId;
     public final UserOrganisation organisation;
     public final Url redirectUrl;
+    /** The host, under the name the incident detail view model reads it by. */
+    public final Host a;
 
     /**
      * Only host is checked for null; organisation, clientId and redirectUrl are stored as given.
@@ -23,6 +25,7 @@ public final class Info {
     public Info(Host host2, UserOrganisation userOrganisation, String str, Url url) {
         Intrinsics.checkNotNullParameter(host2, "host");
         this.host = host2;
+        this.a = host2;
         this.organisation = userOrganisation;
         this.clientId = str;
         this.redirectUrl = url;

@@ -33,6 +33,8 @@ public final class UserSession {
     public final Info scope;
     /** The info (host and organisation), under the name the shift widget reads the session's host by. */
     public final Info config;
+    /** The info (host and organisation), under the name the incident detail view model reads the session's host by. */
+    public final Info b;
 
     public UserSession(User user2, Info info2, OAuthTokens oAuthTokens, UserConfiguration userConfiguration, Map map) {
         Intrinsics.checkNotNullParameter(user2, "user");
@@ -51,6 +53,7 @@ public final class UserSession {
         this.channelSettings = new settings.ChannelSettings(userConfiguration.features);
         this.scope = info2;
         this.config = info2;
+        this.b = info2;
     }
 
     /** The account (with its site), under the name the on-call page API reads the session's site by. */

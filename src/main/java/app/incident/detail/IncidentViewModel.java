@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import android.app.Application;
 import androidx.lifecycle.V_2;
 import app.datadog.api.DatadogApiClient;
+import datadog.api.client.DatadogApi;
 import com.datadog.incident.Incident;
 import com.datadog.incident.IncidentFetcher;
 import com.datadog.incident.IncidentId;
@@ -23,7 +24,7 @@ import app.sets.SetSource;
  * The detail screen's view model: builds the incident stream from the injected API pieces and exposes a [IncidentScreenState].
  */
 public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel {
-    public final M6.b_2 sdk;
+    public final DatadogApi sdk;
     public final IncidentDetailDestination args;
     public final DetailTab tab;
 
@@ -37,7 +38,7 @@ public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel
     /** The detail screen's tabs in pager order, indexed by tab position. */
     public static final java.util.List<DetailTab> TABS = DetailTab.entries;
 
-    public IncidentViewModel(Application application, M6.b_2 api, IncidentFetcher incidentFetcher, IncidentDetailDestination args, DetailTab tab, HomeEntryRepository homeSearchHistory) {
+    public IncidentViewModel(Application application, DatadogApi api, IncidentFetcher incidentFetcher, IncidentDetailDestination args, DetailTab tab, HomeEntryRepository homeSearchHistory) {
         super(application);
         Dv.k.g(tab, "tab");
         this.sdk = api;

@@ -253,11 +253,11 @@ import oauth.session.UserScopedTokenStore;
 
 import app.datadog.api.DatadogApiClient;
 
-import text.MeasuredText;
+import androidx.compose.ui.text.TextLayoutResult;
 import q1.J_2;
 import androidx.compose.ui.text.AnnotatedString;
 import app.graph7.TextLayouts;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import textdraw.ColorMarker;
 import textdraw.MeasurableStyle;
@@ -613,11 +613,11 @@ public final class OutageGraphPresenter implements ScreenModel {
                 float position = (float) positions[index];
                 MeasurableStyle measurable;
                 MeasurableStyle labelStyle = measurable = ((LabelStyles) labelFactory.labelStyles).measurable;
-                MeasuredText measured = TextMeasuring.measure(measurable, label, 0L, 0, 14);
+                TextLayoutResult measured = TextMeasuring.measure(measurable, label, 0L, 0, 14);
                 double savedOriginX = originX;
                 // A measured text size packs two ints: the width is in the high 32 bits (`>> 32`)
                 // and the height is in the low 32 bits (`& 0xffffffffL`).
-                double width = (int) (measured.size >> 32);
+                double width = (int) (q1.TextLayoutSize.size(measured) >> 32);
                 double savedOriginY = originY;
                 // Centers the label horizontally on its tick. For example, a tick at 100 with a 30
                 // px label gives x = 85.
@@ -635,8 +635,8 @@ public final class OutageGraphPresenter implements ScreenModel {
                 // without the mask it would widen to 0xFFFFFFFFC0000000 and overwrite x. Every
                 // packing in this class follows the same layout.
                 long offset = (long) Float.floatToRawIntBits((float) x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                TextStyleSpec textStyle = labelStyle.style;
-                TextStyleSpec fadedStyle = TextStyleSpec.copy(textStyle, androidx.compose.ui.graphics.x_2.b(alpha, textStyle.color()), 0L, null,
+                TextStyle textStyle = labelStyle.style;
+                TextStyle fadedStyle = q1.TextStyles.copy(textStyle, androidx.compose.ui.graphics.x_2.b(alpha, q1.TextStyleColor.color(textStyle)), 0L, null,
                         null, 0L, null, null, 0, 0L, null, null, 16777214);
                 xLabels.add(new TextDrawable(label, measured, offset, fadedStyle, null));
                 i++;
@@ -733,7 +733,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                     TextDrawable[] labelPair = new TextDrawable[2];
                     float y = (float) labelPositions[index];
                     LabelStyles labelStyles = renderer.labelStyles;
-                    TextStyleSpec secondaryStyle = labelStyles.secondaryStyle;
+                    TextStyle secondaryStyle = labelStyles.secondaryStyle;
                     AxisSide side = axis.side;
                     // Every tick label is emitted twice at the same position. The secondary-style
                     // copy comes first in the list, followed by the copy in the main measurable
@@ -1092,7 +1092,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                 RectShape lastShapeHold;
                 TextDrawable valueText;
                 if (valueLabel != null && lastShape != null) {
-                    MeasuredText measured = TextMeasuring.measure(labelStyle.valueText, valueLabel, 0L, 0, 14);
+                    TextLayoutResult measured = TextMeasuring.measure(labelStyle.valueText, valueLabel, 0L, 0, 14);
                     FloatRect shapeRect = lastShape.rect;
                     shapeRect.topLeft();
                     float rectTop = Float.intBitsToFloat((int) (shapeRect.topLeft() & 0xffffffffL));
@@ -1101,7 +1101,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                     // at 40, and a text 13 px high starts at 40 - 6 = 34, because the halving is
                     // integer division.
                     float centerY = (shapeRect.bottom - top) / 2 + rectTop;
-                    long size = measured.size;
+                    long size = q1.TextLayoutSize.size(measured);
                     int textHeight = (int) (size & 0xffffffffL);
                     float textY = centerY - textHeight / 2;
                     // The value text is right-aligned so it ends `spacing` px left of the bar
@@ -1112,7 +1112,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                     // The colored marker runs along the bottom edge of the value text and is
                     // exactly as wide as the text.
                     float markerY = Float.intBitsToFloat((int) (textOffset & 0xffffffffL)) + textHeight;
-                    TextStyleSpec textStyle = labelStyle.valueText.style;
+                    TextStyle textStyle = labelStyle.valueText.style;
                     ColorMarker marker;
                     if (markerColor != null) {
                         int textXBits = (int) (textOffset >> 32);
@@ -1146,7 +1146,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                     MeasurableStyle nameStyle = labelStyle.nameText;
                     String groupName;
                     String nameLabel = groupName = labelGroup.name;
-                    MeasuredText measuredName = TextMeasuring.measure(nameStyle, groupName, 0L, 0, 14);
+                    TextLayoutResult measuredName = TextMeasuring.measure(nameStyle, groupName, 0L, 0, 14);
                     FloatRect nameRect = lastShapeHold.rect;
                     nameRect.topLeft();
                     float nameRectTop = Float.intBitsToFloat((int) (nameRect.topLeft() & 0xffffffffL));
@@ -1154,10 +1154,10 @@ public final class OutageGraphPresenter implements ScreenModel {
                     // The group name is drawn inside the bar, `spacing` px from its left edge, and
                     // is centered vertically the same way as the value text.
                     float nameY = (nameRect.bottom - nameTop) / 2 + nameRectTop
-                            - (int) (measuredName.size & 0xffffffffL) / 2;
+                            - (int) (q1.TextLayoutSize.size(measuredName) & 0xffffffffL) / 2;
                     long nameOffset = Offsets.of(Float.intBitsToFloat((int) (nameRect.topLeft() >> 32))
                             + labelStyle.spacing, nameY);
-                    TextStyleSpec nameTextStyle = labelStyle.nameText.style;
+                    TextStyle nameTextStyle = labelStyle.nameText.style;
                     nameText = new TextDrawable(nameLabel, measuredName, nameOffset, nameTextStyle, null);
                 } else {
                     nameText = null;
@@ -1573,11 +1573,11 @@ public final class OutageGraphPresenter implements ScreenModel {
                     TextBlockStyle textBlock = boxStyle.text;
                     MeasurableStyle textMeasurable = textBlock.measurable;
                     long constraints = MeasureConstraints.of(0, 0, 15);
-                    MeasuredText titleText = TextLayouts.measure(textMeasurable.measurer, title, textMeasurable.style, 2,
+                    TextLayoutResult titleText = TextLayouts.measure(textMeasurable.measurer, title, textMeasurable.style, 2,
                             false, Integer.MAX_VALUE, constraints, null, null, null, false, 1960);
-                    MeasuredText valueText = TextMeasuring.measure(textBlock.measurable, valueLabel, 0L, 0, 14);
-                    int valueWidth = (int) (valueText.size >> 32);
-                    long titleSize = titleText.size;
+                    TextLayoutResult valueText = TextMeasuring.measure(textBlock.measurable, valueLabel, 0L, 0, 14);
+                    int valueWidth = (int) (q1.TextLayoutSize.size(valueText) >> 32);
+                    long titleSize = q1.TextLayoutSize.size(titleText);
                     // The card width is derived from the wider of the value text and the title.
                     int maxWidth = Math.max(valueWidth, (int) (titleSize >> 32));
                     TooltipCardSize cardSize = new TooltipCardSize(cardStyle, valueText, titleText, maxWidth);
@@ -1643,8 +1643,8 @@ public final class OutageGraphPresenter implements ScreenModel {
                     valueLabelFactory.getClass();
                     String pointLabel = pointValue.label;
                     BoxStyle labelBox = ((AxisValueStyle) valueLabelFactory.style).box;
-                    MeasuredText pointText = TextMeasuring.measure(labelBox.text.measurable, pointLabel, 0L, 0, 14);
-                    long pointSize = pointText.size;
+                    TextLayoutResult pointText = TextMeasuring.measure(labelBox.text.measurable, pointLabel, 0L, 0, 14);
+                    long pointSize = q1.TextLayoutSize.size(pointText);
                     TextBlockStyle labelTextBlock = labelBox.text;
                     // The point label is the text width plus horizontal padding on both sides, but
                     // its height adds the vertical padding only once. For example, 40×12 text with
@@ -1672,7 +1672,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                     float labelTextY = (labelBottom - labelTop) / twoHold + labelTop - pointHeight / 2;
                     long labelXBits = Float.floatToRawIntBits(labelTextX);
                     long labelOffset = Float.floatToRawIntBits(labelTextY) & 0xffffffffL | labelXBits << 32;
-                    TextStyleSpec labelTextStyle = labelTextBlock.measurable.style;
+                    TextStyle labelTextStyle = labelTextBlock.measurable.style;
                     TextDrawable pointDrawable = new TextDrawable(pointLabel, pointText, labelOffset, labelTextStyle,
                             null);
                     TextLambda pointTextLambda = new TextLambda(18);

@@ -13,4 +13,9 @@ public interface ClientProvider {
     default UserSession getSession() {
         return getClient();
     }
+
+    /** getClient under the name the incident detail view model reads the session by. */
+    default UserSession g() {
+        return getClient();
+    }
 }
