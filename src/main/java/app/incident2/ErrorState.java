@@ -16,6 +16,11 @@ public final class ErrorState extends UiState {
         this.error = error;
     }
 
+    /** The failure, under the name the incident flow stages read it by. */
+    public final Failure getFailure() {
+        return error;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -1,16 +1,16 @@
 package incident.load
 
-import app.result.Failure
-import com.datadog.incident.Incident
-
-/** Where loading an incident stands. */
-sealed interface IncidentLoadState
+/**
+ * Where loading an incident stands: the incident screen's states (app.incident2's UiState family, which
+ * CommanderFieldInjector puts in the incident flow) under the names the flow stages (FlowStage, FlowMapper) use.
+ */
+typealias IncidentLoadState = app.incident2.UiState
 
 /** The incident is being fetched. */
-object IncidentLoading : IncidentLoadState
+typealias IncidentLoading = app.incident2.LoadingState
 
 /** The incident is there. */
-data class IncidentLoaded(val incident: Incident) : IncidentLoadState
+typealias IncidentLoaded = app.incident2.LoadedState
 
-/** Fetching the incident failed. */
-data class IncidentLoadFailed(val failure: Failure) : IncidentLoadState
+/** Fetching the incident failed; its failure is read as failure. */
+typealias IncidentLoadFailed = app.incident2.ErrorState
