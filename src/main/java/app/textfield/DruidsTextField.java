@@ -36,6 +36,11 @@ public final class DruidsTextField {
         this.isError = z;
     }
 
+    /** The hint, under the name the placeholder lambda reads it by; null draws no placeholder. */
+    public final String getTitle() {
+        return hint;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
