@@ -38,3 +38,8 @@ val Composer.P: Int get() = compoundKeyHash
 
 /** The value of a state, as the minified state classes' getValue() gave it. */
 fun <T> State<T>.getValue(): T = value
+
+/** Composer.Companion under its minified nested name a_2 (k.a_2), for its field a below. */
+val Composer.Companion.a_2: Composer.Companion get() = this
+/** Composer.Empty under its minified name: the value rememberedValue() gives for an empty slot. */
+val Composer.Companion.a: Any get() = Empty

@@ -101,7 +101,7 @@ object CameraAppUtils {
         } catch (e: IllegalArgumentException) {
             CameraLogger.error("CameraValidator", "Camera LensFacing verification failed, " +
                     "existing cameras: ${cameraRepository.cameras}")
-            throw CameraIdListIncorrectException("Expected camera missing from device.", e)
+            throw CameraIdListIncorrectException("Expected camera missing from device.", cameraRepository.cameras.size, e)
         }
     }
 }

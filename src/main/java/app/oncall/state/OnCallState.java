@@ -1,0 +1,7 @@
+package app.oncall.state;
+
+/**
+ * Event that opens the on-call screen; ContactChangeHandler navigates there for every one.
+ */
+public interface OnCallState {
+}
