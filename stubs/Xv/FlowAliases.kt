@@ -6,7 +6,8 @@ typealias i_2<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias F0_2<T> = kotlinx.coroutines.flow.StateFlow<T>
 typealias q0_2<T> = kotlinx.coroutines.flow.StateFlow<T>
 typealias H0_2<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
-typealias p0_2<T> = kotlinx.coroutines.flow.SharedFlow<T>
+/** SharedFlow under its minified name; no Kotlin file gives it a type argument (they use it as Java's raw type). */
+typealias p0_2 = kotlinx.coroutines.flow.SharedFlow<*>
 typealias n0_2<T> = kotlinx.coroutines.flow.MutableSharedFlow<T>
 typealias v0_2<T> = kotlinx.coroutines.flow.MutableSharedFlow<T>
 typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>

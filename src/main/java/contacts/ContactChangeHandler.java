@@ -32,7 +32,7 @@ public final class ContactChangeHandler extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Binds the event to a fresh instance and runs it directly, so the result is always Unit.
-        ContactChangeHandler ContactChangeHandler = (ContactChangeHandler) q((OnCallState) obj, (Continuation) completion);
+        ContactChangeHandler ContactChangeHandler = (ContactChangeHandler) create((OnCallState) obj, (Continuation) completion);
         Unit unit = z_2.a;
         ContactChangeHandler.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import restart.ScreenRestartLambda;
-import snackbar.SnackbarHostLambda;
+import app.oncall.SnackbarHostLambda;
 import topbarcontent.TopBarContentLambda;
 
 import v0.H9_2;
@@ -41,9 +41,9 @@ public abstract class OnCallEscalationPolicyScreenKt {
             // The same scroll behavior goes to the top bar and the content, so the list scroll
             // drives the top bar.
             TopAppBarScrollBehavior scrollBehavior = H9_2.e(composer);
-            ScaffoldKt.a(i1_2.c, ComposableLambdaKt.b(1637310666, new TopBarContentLambda($this$PolicyScaffold, 17, scrollBehavior), composer), null,
-                    ComposableLambdaKt.b(947479176, new SnackbarHostLambda(snackbarHostState, 17), composer), null,
-                    0, 0L, 0L, null, ComposableLambdaKt.b(284102047, new PolicyContentLambda($this$PolicyScaffold, scrollBehavior), composer), composer, 805309488, 500);
+            v0.z7_2.a(i1_2.c, H0.j.b(1637310666, new TopBarContentLambda($this$PolicyScaffold, 17, scrollBehavior), composer), null,
+                    H0.j.b(947479176, new SnackbarHostLambda(snackbarHostState, 17), composer), null,
+                    0, 0L, 0L, null, H0.j.b(284102047, new PolicyContentLambda($this$PolicyScaffold, scrollBehavior), composer), composer, 805309488, 500);
             usedModifier = defaultModifier;
         }
 

@@ -8,7 +8,7 @@ import app.incident.wire.IncidentResponseMapper;
 import app.ui.compose.WidgetRenderer;
 import app.widget10.Configure;
 import app.widget10.Configured;
-import app.widget10.WidgetUiState;
+import app.widget10.PatternContent;
 import app.widget4.WidgetConfigureUI;
 
 import clock.Binder2;
@@ -40,7 +40,7 @@ public final class ScheduleWidgetUpdater implements WidgetRenderer {
 
     @Override
     public final void render(RemoteViews remoteViews, Object obj) {
-        WidgetUiState widgetUiState = (WidgetUiState) obj;
+        PatternContent widgetUiState = (PatternContent) obj;
         k.g(remoteViews, "<this>");
         k.g(widgetUiState, "ui");
         // Unconfigured: the provider view becomes a tap target that opens configuration, and
@@ -75,11 +75,11 @@ public final class ScheduleWidgetUpdater implements WidgetRenderer {
                 TimeSelection.Fixed fixed = timeSelection instanceof TimeSelection.Fixed ? (TimeSelection.Fixed) timeSelection : null;
                 TimeRange timeRange = fixed != null ? fixed.timeRange : null;
                 Instant instant;
-                Long epochMilliseconds = (timeRange == null || (instant = timeRange.end) == null) ? null : Long.valueOf(instant.e());
+                Long epochMilliseconds = (timeRange == null || (instant = timeRange.end) == null) ? null : Long.valueOf(instant.toEpochMilliseconds());
                 if (epochMilliseconds != null) {
                     long longValue = epochMilliseconds.longValue();
                     Instant.Companion companion = Instant.Companion;
-                    l = Long.valueOf(longValue - new Instant(Binder2.parse("instant(...)")).e());
+                    l = Long.valueOf(longValue - new Instant(Binder2.parse("instant(...)")).toEpochMilliseconds());
                 }
                 if (l != null) {
                     long longValue2 = l.longValue();

@@ -89,7 +89,7 @@ class EffectTask(
             10 -> (S as ServiceCatalogModel).load()
             11 -> {
                 val o = S as ValueSelectionHolder
-                val pdp = ((o.pager.results.flow as H0_2).value as? CorePagingAggregate)
+                val pdp = ((o.pager.results.flow as kotlinx.coroutines.flow.MutableStateFlow<*>).value as? CorePagingAggregate)
                     ?.items?.filterIsInstance<OnCallPagesLoaded>()?.let { pv.o_2.X(it) }
                 // The pager state changes only when the current results yield a match; otherwise
                 // it is left as is.

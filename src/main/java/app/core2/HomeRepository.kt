@@ -8,6 +8,7 @@ import app.coroutine3.CoroutineParameters
 import app.coroutines.jobs.withContext
 import app.coroutines2.Collector
 import app.coroutines2.UiState
+import app.coroutines2.collect
 import app.coroutines2.collectFlow
 import app.coroutines2.mapLatestSuspend
 import app.coroutines3.LoadState
@@ -61,7 +62,7 @@ class HomeRepository(
         coroutineParameters.launch { homeStorage.removeEntry(kind, removed.entry.entryId) }
     }
 
-    suspend fun syncHome(collector: Collector, loadState: LoadState) {
+    suspend fun syncHome(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, loadState: LoadState) {
         // The given load state is emitted before any work, so collectors see it while the scope
         // runs.
         collector.collect(loadState)

@@ -34,12 +34,12 @@ public abstract class MediaHelpers {
             Number left = area.left;
             Double leftValue = left != null
                     ? entityNormalizer.denormalize(left.doubleValue(), new WidgetBlockLambda(26)) : origin.left;
-            Jv.d_2 rangeX = origin.rangeX;
+            kotlin.ranges.ClosedFloatingPointRange rangeX = origin.rangeX;
             double clampedLeft = ((Number) RangeUtils.coerceIn(leftValue, rangeX)).doubleValue();
             Number top = area.top;
             Double topValue = top != null
                     ? entityNormalizer.normalize(top.doubleValue(), new WidgetBlockLambda(26)) : origin.top;
-            Jv.d_2 rangeY = origin.rangeY;
+            kotlin.ranges.ClosedFloatingPointRange rangeY = origin.rangeY;
             double clampedTop = ((Number) RangeUtils.coerceIn(topValue, rangeY)).doubleValue();
             Number right = area.right;
             double clampedRight = ((Number) RangeUtils.coerceIn(right != null

@@ -245,6 +245,14 @@ public abstract class RangeUtils {
     }
 
     /**
+     * The same clamping for a library floating-point range (a chart frame's rangeX or rangeY),
+     * ordered by its lessThanOrEquals; an empty range throws.
+     */
+    public static Comparable coerceIn(Comparable comparable, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(comparable, range);
+    }
+
+    /**
      * A null bound leaves that side open. The min-before-max check runs only when both bounds are
      * present. comparable itself must not be null.
      */

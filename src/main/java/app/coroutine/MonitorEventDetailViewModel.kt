@@ -28,7 +28,7 @@ class MonitorEventDetailViewModel(
 ) : AndroidViewModel(application), StateHolder {
 
     val store: Dispatcher
-    val state: q0_2
+    val state: kotlinx.coroutines.flow.StateFlow<Any?>
 
     /**
      * This reads no field of the view model, only its arguments. That is why the continuation can
@@ -72,7 +72,7 @@ class MonitorEventDetailViewModel(
         )
     }
 
-    override fun getFlow(): F0_2 {
+    override fun getFlow(): kotlinx.coroutines.flow.StateFlow<Any?> {
         return state
     }
 

@@ -18,7 +18,7 @@ import time.range.TimeRange
  */
 
 internal suspend fun executeRequest(
-    collector: Collector, state: RowState,
+    collector: kotlinx.coroutines.flow.FlowCollector<Any?>, state: RowState,
     detailState: LoadingState, clientProvider: DatadogApiClient,
     destination: BrineLorDestination
 ) {

@@ -87,7 +87,7 @@ class FacetRepository(
 
     companion object {
         @JvmStatic
-        suspend fun resolveFacets(repo: FacetRepository, collector: Collector, state: LoadState, set: FacetSet, map: Map<*, *>, timeRange: TimeRange) {
+        suspend fun resolveFacets(repo: FacetRepository, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, state: LoadState, set: FacetSet, map: Map<*, *>, timeRange: TimeRange) {
             // Only keys present in the facet bag are passed on.
             val rawValue = MapUtils.filterKeys(set.facetBag.map.keys, map)
             collector.emit(state)

@@ -17,7 +17,7 @@ internal class WidgetRefreshTask(
     private val widgetId: Int,
     private val errorMessageMapper: ErrorMessageMapper
 ) {
-    suspend operator fun invoke(collector: Collector) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val safeRunResult = try {
             // The loading frame goes out before the load starts, so the widget shows progress; a
             // failure while emitting it also becomes a Failure.

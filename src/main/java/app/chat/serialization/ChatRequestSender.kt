@@ -22,7 +22,7 @@ internal class ChatRequestSender(
      * Posts the chat request and reads the streamed response into [body].
      */
     suspend fun send(
-        body: Wv.y_2
+        body: kotlinx.coroutines.channels.ProducerScope<Any?>
     ) {
         val requestData = xu.d_2()
         xu.f_2.a(requestData, "api/v2/bits-ai/chat")

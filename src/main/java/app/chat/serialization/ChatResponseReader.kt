@@ -10,7 +10,7 @@ import java.nio.ByteBuffer
  */
 internal suspend fun readChatResponse(
     response: zu.b_2,
-    body: Wv.y_2,
+    body: kotlinx.coroutines.channels.ProducerScope<Any?>,
     client: ChatEventClient
 ): Any? {
     val buffer = StringBuilder()

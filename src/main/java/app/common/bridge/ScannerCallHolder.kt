@@ -118,9 +118,9 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         config = selections
         flag = offset
         delegate = store
-        val draftState: H0_2 = store.draftState
+        val draftState: kotlinx.coroutines.flow.MutableStateFlow<Any?> = store.draftState
         val draft = draftState.value as TimeSelectionState
-        val appliedState: H0_2 = store.appliedState
+        val appliedState: kotlinx.coroutines.flow.MutableStateFlow<Any?> = store.appliedState
         val applied = appliedState.value as TimeSelectionState
         val settings: q0_2 = settingsStore.settings
         // Must run after target, config, flag and delegate are set, because buildUiState reads all
@@ -352,8 +352,8 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         }
     }
 
-    override val state: F0_2
-        get() = handle as q0_2
+    override val state: kotlinx.coroutines.flow.StateFlow<Any?>
+        get() = handle as kotlinx.coroutines.flow.StateFlow<Any?>
 
     fun setFocused(focused: Boolean) {
         val view = (target as ComponentHolder2).searchView as SearchView

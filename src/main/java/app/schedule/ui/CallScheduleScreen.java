@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.i1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import itemlambdas.SnackbarHostLambda;
+import app.oncall.SnackbarHostLambda;
 import itemlambdas.TopBarContentLambda;
 
 import restartlambdas.ScreenRestartLambda;

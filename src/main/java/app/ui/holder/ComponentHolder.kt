@@ -18,6 +18,7 @@ import Uv.A_2
 import Xv.F0_2
 import Xv.q0_2
 import Xv.v0_2
+import Xv.n
 import Xv.y0_2
 import androidx.room.RoomSQLiteQuery
 import Yd.C_2
