@@ -1,6 +1,6 @@
-// Stand-in for the Kotlin files: invented names of kotlinx.coroutines.flow.FlowCollector's calls, as
-// extensions that hand on to the real ones. (In this package FlowCollector is a Flow alias, so the
-// real types are written in full.)
+// Stand-in for the Kotlin files: invented names of kotlinx.coroutines.flow calls (FlowCollector's
+// emit and emitAll, and the StateFlow factory), each handing on to the real one. (In this package
+// FlowCollector is a Flow alias, so the real types are written in full.)
 package app.coroutines2
 
 import kotlinx.coroutines.flow.emitAll
@@ -11,3 +11,6 @@ suspend fun <T> kotlinx.coroutines.flow.FlowCollector<T>.collect(value: T) = emi
 /** FlowCollector.emitAll under the invented name collectFlow (a collector given a flow). */
 suspend fun <T> kotlinx.coroutines.flow.FlowCollector<T>.collectFlow(flow: kotlinx.coroutines.flow.Flow<T>) =
     emitAll(flow)
+
+/** A state flow made with its first value, under the alias's name: MutableStateFlow(value). */
+fun UiState(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)

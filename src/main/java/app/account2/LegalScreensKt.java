@@ -91,7 +91,7 @@ public abstract class LegalScreensKt {
             AppBarKt.AppBar(null, null, composerImpl, 0, 1);
             // 384 = 128|256 fills both bits of the third argument's slot, the one holding the
             // H0.j.b lambda.
-            MenuComponents.renderExpandableMenu(null, null, H0.j.b(632448208, new Context2(), composerImpl), composerImpl, 384, 1);
+            MenuComponents.renderExpandableMenu(null, null, H0.j.b(632448208, new app.account2.PlaceholderContent(), composerImpl), composerImpl, 384, 1);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -328,13 +328,13 @@ public abstract class LegalScreensKt {
         if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // scrollState is created on this run and handed to PrivacyAndTermsBody with the other
+            // scrollState is created on this run and handed to AccountScreen (the body) with the other
             // arguments.
             LazyListState scrollState = W_2.a(0, 3, composerImpl);
             // 805306368 = 2^28 + 2^29, both bits of the tenth argument's slot (28 = 9*3+1). That
             // slot holds the H0.j.b body.
             z7_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                    H0.j.b(685525220, new PrivacyAndTermsBody(userAccountUi, scrollState, versionText, linkColor, onClickPrivacyAndTerms), composerImpl),
+                    H0.j.b(685525220, new AccountScreen(userAccountUi, scrollState, versionText, linkColor, onClickPrivacyAndTerms), composerImpl),
                     composerImpl, 805306368, 511);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.druids.ScrollParameters;
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
-import app.scroll.ScrollParametersLambda;
+import app.slos.SlosContentRenderer;
 
 import ov.z_2;
 
@@ -60,7 +60,7 @@ public final class ServiceDeploymentsScrollContent implements Function3 {
             // The scroll callback is rebuilt only when sheetState changes or nothing is stored
             // yet, so list renders keep a stable callback.
             if (changedParameters || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ScrollParametersLambda(scrollParameters, 3);
+                remembered = new SlosContentRenderer(scrollParameters, 3);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function2 onScroll = (Function2) remembered;

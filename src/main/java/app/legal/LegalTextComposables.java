@@ -127,4 +127,19 @@ public abstract class LegalTextComposables {
         annotatedStringBuilder.append(appVersionName);
         annotatedStringBuilder.append(" (" + j + ")");
     }
+
+    /** appendLegalLinks under the name the login actions column calls: the links in colour j. */
+    public static final void pushColor(AnnotatedString.Builder annotatedStringBuilder, long j) {
+        appendLegalLinks(annotatedStringBuilder, j);
+    }
+
+    /** appendVersionText under the name the login actions column calls. */
+    public static final void appendText(AnnotatedString.Builder annotatedStringBuilder, String appVersionName, long j) {
+        appendVersionText(annotatedStringBuilder, appVersionName, j);
+    }
+
+    /** TermsButton under the name the login actions column calls. */
+    public static final void LegalText(AnnotatedString displayedText, int textIndex, long linkColor, Function1<? super String, Unit> onClick, Composer composer, int i) {
+        TermsButton(displayedText, textIndex, linkColor, onClick, composer, i);
+    }
 }

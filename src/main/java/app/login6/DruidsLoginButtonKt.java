@@ -85,4 +85,9 @@ public abstract class DruidsLoginButtonKt {
             scope.updateScope(new ComposableLambda(i, 23, druidsLoginButtonState, usedModifier, callback));
         }
     }
+
+    /** LoginButton under the name the login actions column calls. */
+    public static final void DruidsLoginButton(DruidsLoginButtonState druidsLoginButtonState, Modifier modifier, Function0 callback, Composer composer, int i) {
+        LoginButton(druidsLoginButtonState, modifier, callback, composer, i);
+    }
 }

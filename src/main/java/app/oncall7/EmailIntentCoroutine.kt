@@ -1,5 +1,6 @@
 package app.oncall7
 
+import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import app.logging2.Logger2
 import app.rowview.ServiceHolder
@@ -10,7 +11,7 @@ import app.rowview.ServiceHolder
  */
 suspend fun emailIntentCoroutine(viewModel: ServiceHolder, snackbarState: SnackbarHostState): Unit {
   try {
-    viewModel.value.startActivity(ServiceHolder.createSupportEmailIntent())
+    (viewModel.value as Context).startActivity(ServiceHolder.createSupportEmailIntent())
   } catch (e: Exception) {
     Logger2.debug("Could not find email client", e)
     snackbarState.showSnackbar("There's no e-mail account configured on your device.")

@@ -27,13 +27,13 @@ public final class SendScreenEvent implements Function0 {
                 FacetSearchViewModel model = viewModel;
                 // The facet list state is updated first, then the provider's UI state. The cast
                 // requires provider to be a ListSearchProvider, or a ClassCastException is thrown.
-                model.facetList.state.apply(LoadedState.INSTANCE);
+                model.facetList.dispatch(LoadedState.INSTANCE);
                 ((ListSearchProvider) model.facetsGroupState.provider).getUiState().dispatch(LoadedState.INSTANCE);
                 return z_2.a;
             }
             default: {
                 FacetSearchViewModel model = viewModel;
-                model.facetList.state.apply(ErrorState2.INSTANCE);
+                model.facetList.dispatch(ErrorState2.INSTANCE);
                 ((ListSearchProvider) model.facetsGroupState.provider).getUiState().dispatch(ErrorState2.INSTANCE);
                 return z_2.a;
             }

@@ -565,6 +565,10 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Face
             return i
         }
 
+        /** [supportEmailIntent] under the name the support e-mail action calls it by. */
+        @JvmStatic
+        fun createSupportEmailIntent(): Intent = supportEmailIntent()
+
         @JvmStatic
         fun collectionInfo(rowCount: Int, columnCount: Int, selectionMode: Int): ServiceHolder {
             // Tag 13 wraps an accessibility CollectionInfo that is not hierarchical.

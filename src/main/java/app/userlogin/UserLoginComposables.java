@@ -16,7 +16,7 @@ import app.login6.DruidsLoginButtonKt;
 import app.login6.DruidsLoginButtonState;
 import app.login6.LoginComponentsKt;
 
-import app.platform.PlatformHandler;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.tag.ActionHandler;
 
@@ -86,7 +86,7 @@ public abstract class UserLoginComposables {
         if ((74899 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            PlatformHandler platformHandler = (PlatformHandler) composerImpl.consume(S0_2.k_2);
+            HapticFeedback platformHandler = (HapticFeedback) composerImpl.consume(S0_2.k_2);
             Modifier paddedModifier = O0_2.k(modifier, 16, 0.0f, 16, 32, 2);
             ColumnMeasurePolicy columnPolicy = A_2.a(h_2.g(12), Alignment.Alignments.CenterHorizontally, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();

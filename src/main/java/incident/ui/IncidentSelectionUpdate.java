@@ -2,7 +2,7 @@ package incident.ui;
 
 import Qr.l4_2;
 
-import app.incident.destination.IncidentDestination;
+import app.incident.destination.IncidentCreateSource;
 import app.incident.destination.IncidentDetailDestination;
 import app.incident.destination.IncidentDetailRoute;
 
@@ -68,7 +68,7 @@ public final class IncidentSelectionUpdate extends SuspendLambda implements Func
         AppRouter router = incidentCreateParameters.navigation;
         // With no router, the cache is still updated but no navigation happens.
         if (router != null) {
-            IncidentDestination dest = (IncidentDestination) incidentCreateParameters.model.userStore;
+            IncidentCreateSource dest = (IncidentCreateSource) incidentCreateParameters.model.userStore;
             IncidentDetailDestination Dest = new IncidentDetailDestination(incident.publicId, null, dest);
             router.servicesRouter.navigator.navigate(IncidentDetailRoute.buildUrl(Dest), null);
         }

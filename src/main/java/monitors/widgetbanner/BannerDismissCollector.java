@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import Qr.l4_2;
 
-import app.favorites.FavoritesState;
+import app.favorites.FavoritesBannerVisibility;
 
 import ov.z_2;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ public final class BannerDismissCollector extends SuspendLambda implements Funct
      * Flag set by q for this instance only.
      */
     public boolean value;
-    public final FavoritesState state;
+    public final FavoritesBannerVisibility state;
 
-    public BannerDismissCollector(FavoritesState s, Continuation c) {
+    public BannerDismissCollector(FavoritesBannerVisibility s, Continuation c) {
         super(2, c);
         this.state = s;
     }
@@ -51,7 +51,7 @@ public final class BannerDismissCollector extends SuspendLambda implements Funct
         l4_2.c(object);
         boolean flag = this.value;
         // The collected flag is stored in mutableState unchanged, with no inversion.
-        this.state.mutableState.n(flag);
+        this.state.mutableState.tryEmit(flag);
         return z_2.a;
     }
 }

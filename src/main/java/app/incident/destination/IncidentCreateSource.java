@@ -4,7 +4,7 @@ package app.incident.destination;
  * Where an incident creation was started from. The "source" query parameter of the create route
  * carries value; IncidentCreateRoute maps it back to the constant.
  */
-public enum IncidentCreateSource {
+public enum IncidentCreateSource implements IncidentDetailSource {
     Dashboard("dashboard"),
     OnCall("oncall"),
     Shortcut("shortcut"),
