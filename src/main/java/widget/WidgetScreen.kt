@@ -146,6 +146,8 @@ class WidgetScreen : ScreenState {
     @JvmField var refreshLayout: Any? = null
     /** Kind 5: the filters holder (eighth). */
     @JvmField var filters: Any? = null
+    /** Kind 4: the selected timeline order's state flow (first), which SaveSortCollector writes. */
+    @JvmField var selectedSort: Any? = null
 
     constructor(
         first: Any?,
@@ -231,6 +233,7 @@ class WidgetScreen : ScreenState {
         sixth = second
         seventh = third
         eighth = fourth
+        this.selectedSort = first
     }
 
     /**

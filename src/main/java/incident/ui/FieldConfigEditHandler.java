@@ -7,6 +7,7 @@ import app.incident7.FieldChange;
 import app.incident10.FieldTagRemover;
 
 import app.paging2.ScreenState;
+import app.session2.DatadogContext;
 
 import app.ui.tags.TagState;
 
@@ -57,7 +58,7 @@ public final class FieldConfigEditHandler extends SuspendLambda implements Funct
         TalviNiaConfig config = (TalviNiaConfig) tuple.getFirst();
         TagState selected = (TagState) tuple.getSecond();
         IncidentCreateParameters incidentCreateParameters = this.presenter;
-        ScreenState context = incidentCreateParameters.model;
+        DatadogContext context = incidentCreateParameters.model;
 
         FieldTagRemover remover = (FieldTagRemover) context.sessionsByUser;
         FieldChange change = remover.removeTag(config, selected);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import views.ScaffoldBinding;
+import app.cache.WrapperAdapter;
 
 /**
  * Hides the tab strip whenever the collected flow emits; the emitted value is ignored.
@@ -39,7 +39,7 @@ public final class HideTabsAction extends SuspendLambda implements Function2<Obj
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ErrorParsers.throwIfError(result);
-    TabLayout view = (TabLayout) ((ScaffoldBinding) viewModel.tabs).target;
+    TabLayout view = (TabLayout) ((WrapperAdapter) viewModel.tabs).target;
     // 8 is View.GONE, so the tabs also give up their layout space rather than just turning
     // invisible.
     view.setVisibility(8);

@@ -1,7 +1,7 @@
 package app.incident.detail;
 
 import app.flow.ActionRouter;
-import app.incident.effects.SideEffects;
+import widget.WidgetScreen;
 import app.navigation4.Options;
 import app.share.ValueWriter;
 import routing.AppRouter;
@@ -12,14 +12,14 @@ import routing.AppRouter;
  */
 public final class PatternContent {
     public final IncidentScreenState detailState;
-    public final SideEffects core;
+    public final WidgetScreen core;
     public final AppRouter router;
     public final ValueWriter valueWriter;
     public final Options options;
     public final Options options2;
     public final ActionRouter actionRouter;
 
-    public PatternContent(IncidentScreenState detailState, SideEffects core, AppRouter router, ValueWriter valueWriter, Options options, Options options2, ActionRouter actionRouter) {
+    public PatternContent(IncidentScreenState detailState, WidgetScreen core, AppRouter router, ValueWriter valueWriter, Options options, Options options2, ActionRouter actionRouter) {
         this.detailState = detailState;
         this.core = core;
         this.router = router;

@@ -1,7 +1,7 @@
 package app.incident.detail;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.incident.effects.SideEffects;
+import widget.WidgetScreen;
 import app.incident5.TimelineOrder;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class SaveSortCollector extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         TimelineOrder timelineOrder = (TimelineOrder) this.sort;
-        SideEffects core = this.viewModel.core;
+        WidgetScreen core = this.viewModel.core;
         // A null sort throws here before anything is written.
         Intrinsics.checkNotNullParameter(timelineOrder, "sort");
         MutableStateFlow selectedSort = (MutableStateFlow) core.selectedSort;
