@@ -15,6 +15,7 @@ import app.incident.destination.IncidentDetailDestination;
 import app.incident.destination.IncidentDetailRoute;
 import app.fragment.FragmentView;
 import app.fragment.ViewIdProvider;
+import app.session2.AppDependency;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class FragmentContainerContent implements Function3 {
 
     @Override
     public final Object invoke(Object v, Object p1, Object p2) {
-        T6.a_2 it = (T6.a_2) v;
+        AppDependency it = (AppDependency) v;
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         Dv.k.g(it, "it");

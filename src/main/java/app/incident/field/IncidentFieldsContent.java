@@ -25,6 +25,7 @@ import app.fragment.ViewIdProvider;
 
 import app.incident.destination.TalviNiaSelectionDestination;
 import app.incident.destination.TalviNiaSelectionRoute;
+import app.session2.AppDependency;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -43,7 +44,7 @@ public final class IncidentFieldsContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        T6.a_2 scope = (T6.a_2) p1;
+        AppDependency scope = (AppDependency) p1;
 
         Composer rawComposer = (Composer) p2;
 
