@@ -1,13 +1,13 @@
 package app.dashboard.detail;
 
 import kotlin.Unit;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.facets6.FacetSearchViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.json.adapters.ErrorParsers;
 import app.velritra.SavedViewUtils;
-import app.velritra.WelbeFenSnapshot;
+import app.velritra.WelbeFenStateLoaded;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.datadog.saved.view.SavedView;
@@ -29,7 +29,7 @@ public final class DefaultViewLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DefaultViewLoader defaultViewLoader = (DefaultViewLoader) create((WelbeFenSnapshot) obj, (Continuation) obj2);
+        DefaultViewLoader defaultViewLoader = (DefaultViewLoader) create((WelbeFenStateLoaded) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is returned. This works because the
         // body never suspends.
@@ -50,7 +50,7 @@ public final class DefaultViewLoader extends SuspendLambda implements Function2<
         String str;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
-        WelbeFenSnapshot welbeFenSnapshot = (WelbeFenSnapshot) this.scope;
+        WelbeFenStateLoaded welbeFenSnapshot = (WelbeFenStateLoaded) this.scope;
         DashboardDetailFacetsPresenter dashboardDetailFacetsPresenter = this.this$0;
         FacetSearchViewModel facetSearchViewModel = dashboardDetailFacetsPresenter.facetsStore.controller;
         LinkedHashMap welbeFenById = welbeFenSnapshot.welbeFenById;

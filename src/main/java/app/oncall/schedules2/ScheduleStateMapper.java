@@ -1,8 +1,8 @@
 package app.oncall.schedules2;
 
-import app.collections.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.component.ComponentHolder;
-import app.coroutines3.LoadResult;
+import app.coroutines3.ErrorMarker;
 import app.coroutines3.Mapper;
 import app.corelist.CoreListUiState;
 import app.corelist.IsLoadingDefault;
@@ -22,7 +22,7 @@ import app.screenstate.ContentStates;
 import app.screenstate.OutageBanners;
 import app.search3.ComponentSize;
 import app.search3.TopBarState;
-import app.status.OutageStatus;
+import app.config4.ZoneState;
 import app.palette.ColorPalette;
 import app.ui.banner.OutageBanner;
 import app.ui.refresh.LoaderState;
@@ -58,7 +58,7 @@ public final class ScheduleStateMapper implements Mapper {
         Instant now = scheduleScreenState.now;
         // The same instant is passed for both time arguments, so they always agree within one
         // mapping.
-        ScheduleGraph graph = graphBuilder.buildGraph(scheduleScreenState.graphParameters, scheduleScreenState.timeRange, now, now);
+        SpriteParameters graph = graphBuilder.buildGraph(scheduleScreenState.graphParameters, scheduleScreenState.timeRange, now, now);
         // This handler captures the mapper, the state and the built graph. It is applied to the
         // loaded result below to produce the list items.
         Function1 actionHandler = new ActionHandler(this, scheduleScreenState, graph, 26);
@@ -87,12 +87,12 @@ public final class ScheduleStateMapper implements Mapper {
         CoreScreenState coreScreenState = scheduleScreenState.core;
         Checks.checkNotNull(coreScreenState, "state");
         LoaderState loaderState = LoaderStates.fromCore(coreScreenState, interaction);
-        LoadResult loaded = coreScreenState.loaded;
+        ErrorMarker loaded = coreScreenState.loaded;
         List list;
-        ReadOnlyList items;
+        ImmutableList items;
         // With no loaded result, or when the handler returns null, items stay null rather than
         // becoming an empty list.
-        if (loaded != null && (list = (List) actionHandler.call(loaded)) != null) {
+        if (loaded != null && (list = (List) actionHandler.invoke(loaded)) != null) {
             items = PersistentCollectionsKt.toPersistentList((Iterable) list);
         } else {
             items = null;
@@ -101,7 +101,7 @@ public final class ScheduleStateMapper implements Mapper {
         // The failure is formatted only when one is present; otherwise the message stays null.
         String errorMessage = error != null ? formatter.toMessage(error) : null;
         Function0 onClickRetry = interaction.onClickRetry;
-        OutageStatus outage = coreScreenState.outage;
+        ZoneState outage = coreScreenState.outage;
         // A banner is built only when an outage is reported; otherwise null is passed.
         ComponentHolder content = ContentStates.create("You are not a member of any schedules", items, outage != null ? OutageBanners.fromStatus(outage, interaction.bannerHandler) : noBanner, errorMessage, onClickRetry, null);
         // The result is unboxed, so a null from isLoading would throw here.
