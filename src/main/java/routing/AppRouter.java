@@ -403,4 +403,12 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
     public final void refresh() {
         canNavigateUp();
     }
+
+    /**
+     * Pops every screen above the start destination of the nav graph, so back does not return to
+     * the screens opened before the next one.
+     */
+    public final void clearBackStack() {
+        this.navController.popBackStack(this.navController.getGraph().getStartDestinationId(), false);
+    }
 }

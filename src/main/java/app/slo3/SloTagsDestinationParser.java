@@ -77,4 +77,10 @@ public final class SloTagsDestinationParser implements UrlTemplate {
     public List getQueryParameters() {
         return ProviderUtils.toPathList(this);
     }
+
+    /** tagsKey under the name the SLO click handler writes the tags parameter by. */
+    public static final String KEY = tagsKey;
+
+    /** tagsPath under the name the SLO click handler builds the tags URL from. */
+    public static final String PATH = tagsPath;
 }

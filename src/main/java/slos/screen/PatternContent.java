@@ -3,4 +3,4 @@ package slos.screen;
 /**
  * A click action of the SLO screen (OnClickSlo, OnClickTag).
  */
-public interface PatternContent {}
+public interface PatternContent extends SloClick {}

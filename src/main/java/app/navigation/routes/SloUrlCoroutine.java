@@ -125,4 +125,9 @@ public final class SloUrlCoroutine extends SuspendLambda implements Function2<Ob
         }
         return z_2.a;
     }
+
+    /** The name invoke calls create by. */
+    public final Continuation q(Object value, Continuation completion) {
+        return create(value, completion);
+    }
 }

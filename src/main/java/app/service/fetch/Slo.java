@@ -25,6 +25,8 @@ public final class Slo {
     public final ArrayList timeFrames;
     public final ArrayList overallStatus;
     public final Instant createdAt;
+    /** sloId under the name the SLO page URL builder reads. */
+    public final String id;
 
     /**
      * The lists are stored without copying, so later changes by the caller show up here.
@@ -37,6 +39,7 @@ public final class Slo {
         this.timeFrames = timeFrames;
         this.overallStatus = overallStatus;
         this.createdAt = instant;
+        this.id = id;
     }
 
     @Override
