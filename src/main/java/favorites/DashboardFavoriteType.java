@@ -9,8 +9,12 @@ public final class DashboardFavoriteType implements FavoriteType {
 
 	public final com.datadog.dashboard.type.DashboardType dashboardType;
 
+	/** dashboardType under the name the favorite handler reads. */
+	public final com.datadog.dashboard.type.DashboardType kind;
+
 	public DashboardFavoriteType(com.datadog.dashboard.type.DashboardType dashboardType) {
 		this.dashboardType = dashboardType;
+		this.kind = dashboardType;
 	}
 
 	public final String getName() {

@@ -489,4 +489,10 @@ public final class DashboardDetails implements UrlTemplate {
         };
         paths = CollectionsKt.listOf(pathArray);
     }
+
+    /**
+     * dashboardKey, the route's raw path, under the name the favorite handler reads. Declared
+     * after the static block, so it is set once dashboardKey is.
+     */
+    public static final String defaultKey = dashboardKey;
 }

@@ -48,11 +48,12 @@ import com.datadog.url.path.PathElement;
 import com.datadog.url.query.QueryParametersKt;
 
 import favorites.DashboardFavoriteType;
+import favorites.FavoriteType;
 import favorites.FavoriteTypeValue;
 import favorites.LogSavedViewFavoriteType;
 import favorites.MonitorSavedViewFavoriteType;
 import favorites.NotebookFavoriteType;
-import favorites.ServiceFavoriteType;
+import app.favorites.ServicesFavoriteType;
 
 import java.util.List;
 import java.util.Map;
@@ -108,7 +109,7 @@ public final class FavoriteActionHandler extends SuspendLambda implements Functi
 	public final Object invokeSuspend(final Object o) {
 		final CoroutineSingletons coroSuspended;
 		final Favorite favorite;
-		final FavoriteTypeValue type;
+		final FavoriteType type;
 		coroSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failure passed in through o is rethrown before any navigation.
 		ErrorParsers.throwIfError(o);
@@ -118,7 +119,7 @@ public final class FavoriteActionHandler extends SuspendLambda implements Functi
 		owner = this.owner;
 		// Types other than the five handled here fall through without navigating and still return
 		// normally.
-		if (type instanceof ServiceFavoriteType) {
+		if (type instanceof ServicesFavoriteType) {
 			final String name;
 			name = favorite.name;
 			Dv.k.g(name, "value");

@@ -53,6 +53,7 @@ public final class NotebookDetailDestination implements UrlTemplate {
         String pathSuffix = destination.pathSuffix;
         if (pathSuffix != null) {
             PathElement.validate(NavUtils.urlEncode(pathSuffix));
+            pathBuilder.add(new PathElement(NavUtils.urlEncode(pathSuffix)));
         }
         ListBuilder pathElements = z4_2.b(pathBuilder);
         ListBuilder queryBuilder = z4_2.c();
