@@ -30,7 +30,6 @@ import facet.view.FacetSavedViewButtonUI;
 import facets2.PageService;
 import list.ListDataSource;
 import notifications2.UserSession;
-import recents.SearchRecentStorage;
 import search.CoreListSearchScreenInteraction;
 import search.ListSearchScreenViewModel;
 import search.interaction.CoreSearchRecentsScreenInteraction;
@@ -44,13 +43,13 @@ import kotlinx.coroutines.flow.StateFlow;
  * fields.
  */
 public final class DashboardViewModel extends AndroidViewModel implements app.state3.StateHolder {
-    public final SearchRecentStorage searchRecentStorage;
+    public final app.state3.StateHolder searchRecentStorage;
     public final HomeEntryRepository homeStorage;
     public final HomeTab homeTab;
     public final StateHolder listState;
     public final StateFlow uiState;
 
-    public DashboardViewModel(Application application, UserSession userSession, ScreenConfiguration serviceOwner, NetworkClient outage, RequestAction requestAction, ErrorMessageMapper errorFormatter, PageService facetStorage, String name, String searchTerm, NumberFormatter numberFormatter, SearchRecentStorage searchRecentStorage, HomeEntryRepository homeStorage) {
+    public DashboardViewModel(Application application, UserSession userSession, ScreenConfiguration serviceOwner, NetworkClient outage, RequestAction requestAction, ErrorMessageMapper errorFormatter, PageService facetStorage, String name, String searchTerm, NumberFormatter numberFormatter, app.state3.StateHolder searchRecentStorage, HomeEntryRepository homeStorage) {
         super(application);
         Dv.k.g(userSession, "userSession");
         Dv.k.g(outage, "outage");

@@ -10,7 +10,7 @@ import bits.FunctionRefAdapter;
 import app.graph.group.GraphGroupFunctionality;
 import app.graph10.GraphId;
 import app.graph10.GraphParameters;
-import app.graph7.GraphTooltipFunctionality;
+import app.graph7.TranslatableGraph;
 import app.graph7.TooltipViewModel;
 import app.graph4.GraphScreenInteraction;
 import app.graph4.GraphSource;
@@ -77,7 +77,7 @@ public final class GraphRepository implements GraphSource {
         return MetricsKt.createMetricsPipeline(getTooltipFunctionality(str), this.parameters, null, getGroupFunctionality(str), new SerializerProvider(23));
     }
 
-    public final GraphTooltipFunctionality getTooltipFunctionality(String str) {
+    public final TranslatableGraph getTooltipFunctionality(String str) {
         LinkedHashMap linkedHashMap = this.controllers;
         GraphId graphId = new GraphId(str);
         Object obj = linkedHashMap.get(graphId);
@@ -89,7 +89,7 @@ public final class GraphRepository implements GraphSource {
             obj = new TooltipViewModel(this.parameters.parametersFlow, getGroupFunctionality(str).groupFlow, new FlowOperatorAdapter(graphUpdates, 7), new FlowOperatorAdapter(graphUpdates, 8), this.context.scope);
             linkedHashMap.put(graphId, obj);
         }
-        return (GraphTooltipFunctionality) obj;
+        return (TranslatableGraph) obj;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Each b() call builds fresh AuthDependencies and a new RefreshWidgetContinuation from the stored
+ * Each b() call builds fresh AuthDependencies and a new LoginViewModel from the stored
  * arguments.
  */
 public final class SessionViewModelFactory implements Function0 {
@@ -34,6 +34,6 @@ public final class SessionViewModelFactory implements Function0 {
     public final Object invoke() {
         // buildLoginState runs on every b() call, not once at construction.
         AuthDependencies authDependencies = LoginNavigationKt.buildLoginState(this.dependencies);
-        return new RefreshWidgetContinuation(this.application, this.info, authDependencies, this.debug, this.tokenFactory, this.userFactory, this.storageFactory);
+        return new LoginViewModel(this.application, this.info, authDependencies, this.debug, this.tokenFactory, this.userFactory, this.storageFactory);
     }
 }

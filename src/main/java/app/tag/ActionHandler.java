@@ -63,7 +63,7 @@ import app.restrictions.Restriction;
 import app.restrictions.RestrictionRegistry;
 import app.result.ErrorMessageMapper;
 import app.search9.FacetRepository;
-import app.searchrecent.SearchRecentStorage;
+import app.state3.StateHolder;
 import app.servicedetail.OnClickShare;
 import app.servicedetail.OnClickTimeSelection;
 import app.session2.AppDependency;
@@ -460,7 +460,7 @@ public final class ActionHandler
                     lu.b_2 chatHttpClient = session.getChatHttpClient();
                     HomeEntryRepository homeStorage = session.getHomeStorage();
                     ChatSession chatSessionProvider = session.getChatSessionProvider();
-                    SearchRecentStorage searchRecentStorage = session.getSearchRecentStorage();
+                    StateHolder searchRecentStorage = session.getSearchRecentStorage();
                     NetworkClient outage = session.getOutage();
                     TimeSelectionCallbacks timePin = session.getTimePin();
                     ReferenceCleaner providers = session.getProviders();

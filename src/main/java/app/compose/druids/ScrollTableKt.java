@@ -84,7 +84,7 @@ public abstract class ScrollTableKt {
             }
             // Modifier bits stay at 112. The scrollParameters bits shift right 6 into ScrollRow's
             // first slot, so 256 becomes 4. 384 fills the row-content slot.
-            ScrollRow(scrollParameters, modifier, H0.j.b(1659301401, new ScrollTableContent(content, scrollParameters, map), composerImpl), composerImpl, i3 & 112 | (i3 >> 6 & 14 | 384));
+            ScrollRow(scrollParameters, modifier, H0.j.b(1659301401, new KeyValueRowList(content, scrollParameters, map), composerImpl), composerImpl, i3 & 112 | (i3 >> 6 & 14 | 384));
         } else {
             composerImpl.skipToGroupEnd();
         }

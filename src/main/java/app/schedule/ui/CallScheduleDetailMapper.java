@@ -38,7 +38,7 @@ import graphics.color.ColorSource;
 
 import app.oncall.schedules2.OnCallGraphBuilder;
 
-import timecalendar.CalendarMonth;
+import app.calendar.Month2;
 import app.calendar.Day;
 import app.calendar.TimeCalendarInteraction;
 import app.calendar.TimeCalendarState;
@@ -108,7 +108,7 @@ public final class CallScheduleDetailMapper implements Mapper {
         java.time.LocalDate localDate2;
         // The calendar keeps the year, month and day of the given date, so it starts on that
         // date's month with that day as its Day.
-        this.month = new TimeCalendarState(new Day(new CalendarMonth((localDate2 = date.R).getYear(), localDate2.getMonthValue()), localDate2.getDayOfMonth()));
+        this.month = new TimeCalendarState(new Day(new Month2((localDate2 = date.R).getYear(), localDate2.getMonthValue()), localDate2.getDayOfMonth()));
     }
 
     @Override

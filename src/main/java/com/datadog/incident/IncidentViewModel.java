@@ -44,7 +44,6 @@ import app.poller.PinMode;
 import app.poller.TimeRangeControllerImpl;
 import app.poller.TimeSelectionNav;
 import app.search.SearchStateHolder;
-import recentsearch.SearchRecentStorage;
 import app.restrictions.ChannelType;
 import app.result.ErrorMessageMapper;
 import app.paging2.CoreScreenInteraction;
@@ -69,7 +68,7 @@ import app.wrapper.Wrapper;
  * getFlow exposes the bound UI state and getValue exposes the component.
  */
 public final class IncidentViewModel extends AndroidViewModel implements StateHolder {
-    public final SearchRecentStorage searchRecentStorage;
+    public final app.state3.StateHolder searchRecentStorage;
     public final HomeEntryRepository homeStorage;
     public final CoroutineParameters coroutineParameters;
     public final SearchSource searchSource;
@@ -79,7 +78,7 @@ public final class IncidentViewModel extends AndroidViewModel implements StateHo
     public final IncidentComponent component;
     public final StateFlow uiState;
 
-    public IncidentViewModel(IncidentSource destination, UserSession userSession, Providers providers, NetworkClient outage, ErrorMessageMapper errorFormatter, TimeSelectionCallbacks timePin, Application application, PageService facetStorage, NumberFormatter numberFormatter, SearchRecentStorage searchRecentStorage, HomeEntryRepository homeStorage) {
+    public IncidentViewModel(IncidentSource destination, UserSession userSession, Providers providers, NetworkClient outage, ErrorMessageMapper errorFormatter, TimeSelectionCallbacks timePin, Application application, PageService facetStorage, NumberFormatter numberFormatter, app.state3.StateHolder searchRecentStorage, HomeEntryRepository homeStorage) {
         super(application);
         Checks.requireNonNullMessage(destination, "destination");
         Checks.requireNonNullMessage(userSession, "userSession");

@@ -76,7 +76,6 @@ import app.velritra.SavedViewRepository;
 
 import searchcontrol.SearchController;
 
-import searchrecents.SearchRecentStorage;
 
 import app.search.SearchStateHolder;
 
@@ -101,10 +100,10 @@ public final class MonitorViewModel extends AndroidViewModel implements StateHol
     public final RecentCategory entryType;
     public final MonitorsViewModel listState;
     public final HomeEntryRepository homeStorage;
-    public final SearchRecentStorage searchRecentStorage;
+    public final app.state3.StateHolder searchRecentStorage;
     public final StateFlow uiState;
 
-    public MonitorViewModel(Application application, UserSession userSession, MonitorSearch monitorSearch, DatadogApiClient datadogApiClient, SavedViewRepository savedViewRepository, NetworkClient outage, ErrorMessageMapper errorFormatter, MonitorsDestination destination, MonitorsArgument argument, PageService facetStorage, NumberFormatter numberFormatter, SearchRecentStorage searchRecentStorage, HomeEntryRepository homeStorage) {
+    public MonitorViewModel(Application application, UserSession userSession, MonitorSearch monitorSearch, DatadogApiClient datadogApiClient, SavedViewRepository savedViewRepository, NetworkClient outage, ErrorMessageMapper errorFormatter, MonitorsDestination destination, MonitorsArgument argument, PageService facetStorage, NumberFormatter numberFormatter, app.state3.StateHolder searchRecentStorage, HomeEntryRepository homeStorage) {
         super(application);
         Intrinsics.checkNotNullParameter(userSession, "userSession");
         Intrinsics.checkNotNullParameter(outage, "outage");
