@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import app.navigation4.UrlConverter;
+
 import com.datadog.incident.IncidentId;
 import com.datadog.incident.field.choice.TalviNiaChoice;
 import com.datadog.incident.field.choice.TalviNiaChoiceMode;
 import com.datadog.incident.field.config.TalviNiaConfig;
 import com.datadog.incident.field.type.TalviNiaType;
+import com.datadog.url.Url;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,10 +27,17 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class IncidentLinksRoundTripTest {
 
+    /** What the route reads from its own link, both as built and as its text parsed again; the two must agree. */
+    private static Object read(UrlConverter route, Url link) {
+        Object destination = route.convert(link);
+        assertEquals(link.raw, destination, route.convert(new Url(link.raw)));
+        return destination;
+    }
+
     @Test
     public void incidentDetailLinkReadsBack() {
         IncidentDetailDestination detail = new IncidentDetailDestination(new IncidentId.Public("4821"), null, null);
-        assertEquals(detail, IncidentDetailRoute.instance.convert(IncidentDetailRoute.buildUrl(detail)));
+        assertEquals(detail, read(IncidentDetailRoute.instance, IncidentDetailRoute.buildUrl(detail)));
     }
 
     @Test
@@ -37,7 +47,7 @@ public class IncidentLinksRoundTripTest {
                 new ApmSource("service:web-store & env:prod"), new ApmSource(""),
                 new ListSource("state:active severity:SEV-1"), new ListSource(null),
                 new TeamSource(null)}) {
-            assertEquals(source, parser.convert(parser.buildUrl(source)));
+            assertEquals(source, read(parser, parser.buildUrl(source)));
         }
     }
 
@@ -58,7 +68,7 @@ public class IncidentLinksRoundTripTest {
                 new TalviNiaSelectionDestination(choices, new TalviNiaChoiceMode.Single(null)),
                 new TalviNiaSelectionDestination(tag, new TalviNiaChoiceMode.Multiple(new LinkedHashSet<>(Arrays.asList(low, high)))),
                 new TalviNiaSelectionDestination(user, new TalviNiaChoiceMode.Multiple(Collections.emptySet()))}) {
-            assertEquals(selection, TalviNiaSelectionRoute.instance.convert(TalviNiaSelectionRoute.buildUrl(selection)));
+            assertEquals(selection, read(TalviNiaSelectionRoute.instance, TalviNiaSelectionRoute.buildUrl(selection)));
         }
     }
 }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import app.navigation4.UrlConverter;
+
 import com.datadog.time.selection.TimeSelection;
+import com.datadog.url.Url;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,6 +27,13 @@ import time.range.TimeRange;
 @Config(application = Application.class)
 public class TimeSelectionLinksRoundTripTest {
 
+    /** What the route reads from its own link, both as built and as its text parsed again; the two must agree. */
+    private static Object read(UrlConverter route, Url link) {
+        Object destination = route.convert(link);
+        assertEquals(link.raw, destination, route.convert(new Url(link.raw)));
+        return destination;
+    }
+
     @Test
     public void timeSelectionLinksReadBack() {
         TimeSelection.Live lastHour = new TimeSelection.Live(DurationKt.toDuration(1, kotlin.time.DurationUnit.HOURS));
@@ -32,9 +42,9 @@ public class TimeSelectionLinksRoundTripTest {
 
         TimeSelectionDestinationState full = new TimeSelectionDestinationState(fixed,
                 Arrays.asList(lastHour, fixed, new TimeSelection.DateRange(null), TimeSelection.Forever.INSTANCE), "monitors/42/mute?from=a&to=b");
-        assertEquals(full, FullDestination.full.convert(FullDestination.full.toUrl(full)));
+        assertEquals(full, read(FullDestination.full, FullDestination.full.toUrl(full)));
 
         TimeSelectionDestinationState bare = new TimeSelectionDestinationState(null, Collections.emptyList(), null);
-        assertEquals(bare, BottomSheetDestination.bottomSheet.convert(BottomSheetDestination.bottomSheet.toUrl(bare)));
+        assertEquals(bare, read(BottomSheetDestination.bottomSheet, BottomSheetDestination.bottomSheet.toUrl(bare)));
     }
 }
