@@ -14,7 +14,8 @@ import v0.s_2;
 /**
  * Written from its callers (it was missing): shows a {@link DruidsDialog} as an alert dialog. Its
  * confirm button, cancel button, title and message are the slots of {@link DialogContent} kinds 0,
- * 1, 2 and 3; dismissing the dialog runs the cancel action.
+ * 1, 2 and 3; dismissing the dialog runs the cancel action. The group keys are chosen here (any
+ * fixed, distinct numbers serve Compose); nothing in the tree gives them.
  */
 public abstract class DialogComposables {
 

@@ -1,42 +1,26 @@
 package itemlambdas;
 
-import androidx.compose.runtime.Composer;
-
+import app.oncall.ComposeContentLambda;
 import app.schedule.ui.CallScheduleDetailUi;
-import app.search3.ScreenComposables;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import v0.I9_2;
 
 /**
- * Written from its caller (it was missing): the schedule screen's top bar slot, the scrolling top
- * bar over the screen's top bar state and scroll behaviour. It is the body that
- * app.oncall.ComposeContentLambda runs for the id the caller passes (17).
+ * Written from its caller (it was missing): the schedule screen's top bar slot, under the name the
+ * caller imports. It is app.oncall.ComposeContentLambda for the id the caller passes (17, the
+ * scrolling top bar over the screen's top bar state and scroll behaviour), and hands on to it.
  */
 public final class TopBarContentLambda implements Function2 {
-    public final CallScheduleDetailUi ui;
-    public final I9_2 scrollBehavior;
+    private final ComposeContentLambda content;
 
-    /** id is the merged lambda's id (17) that the caller passes; it selects nothing here. */
     public TopBarContentLambda(CallScheduleDetailUi ui, int id, I9_2 scrollBehavior) {
-        this.ui = ui;
-        this.scrollBehavior = scrollBehavior;
+        this.content = new ComposeContentLambda(ui, id, scrollBehavior);
     }
 
-    /**
-     * Skips when the low two bits of the change mask equal 2 and the composer is skipping;
-     * otherwise draws the top bar.
-     */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ScreenComposables.TopBarWithScroll(this.ui.topBar, null, this.scrollBehavior, false, composer, 0, 5);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        return this.content.invoke(composer, changed);
     }
 }

@@ -234,6 +234,8 @@ class WidgetScreen : ScreenState {
         seventh = third
         eighth = fourth
         this.selectedSort = first
+        // The incident detail's sort menu reads the same sort flow as the cache.
+        this.cache = fifth
     }
 
     /**

@@ -11,12 +11,12 @@ import v0.z8_2;
 /**
  * Written from its caller (it was missing): a screen's snackbar host slot, the material3
  * SnackbarHost over the screen's SnackbarHostState. It is the body that SurfaceContentLambda runs
- * for the id the caller passes (2).
+ * for each id its callers pass (2, 7 and 17 all draw this same host).
  */
 public final class SnackbarHostLambda implements Function2 {
     public final SnackbarHostState holder;
 
-    /** id is the merged lambda's id (2); that id draws with change mask 0, as here. */
+    /** id is the merged lambda's id (2, 7 or 17); each draws with change mask 0, as here. */
     public SnackbarHostLambda(SnackbarHostState holder, int id) {
         this.holder = holder;
     }

@@ -2,7 +2,7 @@ package app.style;
 
 /**
  * The code style that StyleSpan2 applies to a span: a text color, a text size and a background
- * color. A color of 0 and a non-positive size mean "keep the paint's own".
+ * color. A color of 0 keeps the paint's own; a non-positive size scales the paint's size by 0.87.
  */
 public final class Detail {
     public final int color;

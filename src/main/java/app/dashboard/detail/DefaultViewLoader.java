@@ -15,7 +15,7 @@ import com.datadog.saved.view.SavedView;
 import java.util.LinkedHashMap;
 
 /**
- * Receives a WelbeFenSnapshot and applies the query of the entry keyed default_saved_view to the
+ * Receives a WelbeFenStateLoaded and applies the query of the entry keyed default_saved_view to the
  * facet search, then submits it.
  */
 public final class DefaultViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,6 +1,7 @@
 package app.monitor.savedview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -30,6 +31,7 @@ public class MonitorSavedViewWidgetConfigurationTest {
         MonitorSavedViewWidgetConfigurationSerializer serializer = MonitorSavedViewWidgetConfigurationSerializer.INSTANCE;
 
         String stored = Json.Default.encodeToString(serializer, configuration);
+        assertTrue(stored, stored.startsWith("{\"welbeFen\":[{"));
         assertEquals(configuration, Json.Default.decodeFromString(serializer, stored));
     }
 }
