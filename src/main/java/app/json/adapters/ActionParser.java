@@ -93,18 +93,18 @@ public abstract class ActionParser {
             Instant other = timeRange.end;
             NullChecks.checkParameter(other, "other");
             DateTimeUnit.Companion.getClass();
-            DateTimeUnit.DayBased unit = DateTimeUnit.b;
+            DateTimeUnit.DayBased unit = DateTimeUnit.Companion.getDAY();
             NullChecks.checkParameter(unit, "unit");
             long dateTimeDifference;
             try {
                 // Counts whole days between start and end as local date-times in the system zone.
-                dateTimeDifference = kotlinx.datetime.f_2.a(instant, systemDefaultZone).until(kotlinx.datetime.f_2.a(other, systemDefaultZone), ChronoUnit.DAYS) / unit.c;
+                dateTimeDifference = kotlinx.datetime.f_2.a(instant, systemDefaultZone).until(kotlinx.datetime.f_2.a(other, systemDefaultZone), ChronoUnit.DAYS) / unit.getDays();
             } catch (DateTimeException e) {
                 throw new DateTimeArithmeticException(e);
             } catch (ArithmeticException e) {
                 // On overflow the count saturates to Long.MAX_VALUE or Long.MIN_VALUE, depending
                 // on which instant is earlier.
-                dateTimeDifference = instant.R.compareTo(other.R) < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
+                dateTimeDifference = instant.compareTo(other) < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
             }
             // Clamps to int so the offset range can be built. Example: Long.MAX_VALUE becomes
             // Integer.MAX_VALUE.

@@ -53,7 +53,7 @@ import com.datadog.url.path.PathElement;
 
 import app.selection3.SelectionScreenState;
 
-import io.ktor.utils.io.k;
+import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.w_2;
 
 import java.util.ArrayList;
@@ -316,7 +316,7 @@ public final class MonitorActionRunner implements Function0 {
             case 9:
                 GlobalScope scope = GlobalScope.INSTANCE;
                 Du.d_2 block = (Du.d_2) this.second;
-                return (k) w_2.l(scope, (CoroutineContext) this.first, new pu.e_2(block, null), 2).R;
+                return (ByteChannel) w_2.l(scope, (CoroutineContext) this.first, new pu.e_2(block, null), 2).getChannel();
             case 10:
                 return Fv.a_2.d((String) this.first, rw.c_2.c, new SerialDescriptor[0], new pw.d_2((SealedClassSerializer) this.second, 0));
             case 11:
