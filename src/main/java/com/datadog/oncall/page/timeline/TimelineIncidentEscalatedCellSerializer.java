@@ -1,7 +1,7 @@
 package com.datadog.oncall.page.timeline;
 
 import com.datadog.oncall.page.OnCallPageAuthorResponse;
-import com.datadog.oncall.page.UserSerializer;
+import com.datadog.oncall.page.UserSerializer2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +27,7 @@ public final class TimelineIncidentEscalatedCellSerializer implements GeneratedS
    @Override
    public KSerializer[] childSerializers() {
       // Order must match the descriptor indices; index 5 uses the user serializer, not a string.
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, UserSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, UserSerializer2.instance};
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class TimelineIncidentEscalatedCellSerializer implements GeneratedS
       output.encodeStringElement(desc, 3, self.title);
       output.encodeStringElement(desc, 4, self.incidentUUID);
       // user is written through the non-nullable path, so it has to be set.
-      output.encodeSerializableElement(desc, 5, UserSerializer.INSTANCE, self.user);
+      output.encodeSerializableElement(desc, 5, UserSerializer2.instance, self.user);
       output.endStructure(desc);
    }
 
@@ -93,7 +93,7 @@ public final class TimelineIncidentEscalatedCellSerializer implements GeneratedS
             break;
          case 5:
             // A repeated user key is decoded with the earlier value passed in.
-            user = (OnCallPageAuthorResponse.User)input.decodeSerializableElement(desc, 5, UserSerializer.INSTANCE, user);
+            user = (OnCallPageAuthorResponse.User)input.decodeSerializableElement(desc, 5, UserSerializer2.instance, user);
             seen |= 32;
             break;
          default:

@@ -1,7 +1,7 @@
 package com.datadog.oncall.page.timeline;
 
 import com.datadog.oncall.page.OnCallPageAuthorResponse;
-import com.datadog.oncall.page.UserSerializer;
+import com.datadog.oncall.page.UserSerializer2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +30,7 @@ public final class TimelineNotificationCellSerializer implements GeneratedSerial
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Index 4 is the only nullable element; the order must match the descriptor.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), UserSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), UserSerializer2.instance};
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class TimelineNotificationCellSerializer implements GeneratedSerial
       output.encodeStringElement(desc, 3, self.escalationPolicyUuid);
       // Retries stays a nullable string, not a number, on both write and read.
       output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.escalationPolicyRetries);
-      output.encodeSerializableElement(desc, 5, UserSerializer.INSTANCE, self.user);
+      output.encodeSerializableElement(desc, 5, UserSerializer2.instance, self.user);
       output.endStructure(desc);
    }
 
@@ -97,7 +97,7 @@ public final class TimelineNotificationCellSerializer implements GeneratedSerial
             break;
          case 5:
             // The previous user is passed in, so a repeated key decodes against it.
-            user = (OnCallPageAuthorResponse.User)input.decodeSerializableElement(desc, 5, UserSerializer.INSTANCE, user);
+            user = (OnCallPageAuthorResponse.User)input.decodeSerializableElement(desc, 5, UserSerializer2.instance, user);
             seen |= 32;
             break;
          default:
