@@ -1,9 +1,10 @@
 package favorites;
 
 /**
- * A favorite kind known by its type name (an unresolved one keeps the raw name).
+ * A favorite's kind, known by its type name: a resolved {@link FavoriteType} or an unresolved one that keeps the raw
+ * name.
  */
-public interface FavoriteTypeValue extends FavoriteType {
+public interface FavoriteTypeValue {
     String getName();
 
     /** The type name, under the name the favorite filters compare ("services" and so on). */

@@ -48,7 +48,6 @@ import com.datadog.url.path.PathElement;
 import com.datadog.url.query.QueryParametersKt;
 
 import favorites.DashboardFavoriteType;
-import favorites.FavoriteType;
 import favorites.FavoriteTypeValue;
 import favorites.LogSavedViewFavoriteType;
 import favorites.MonitorSavedViewFavoriteType;
@@ -109,7 +108,7 @@ public final class FavoriteActionHandler extends SuspendLambda implements Functi
 	public final Object invokeSuspend(final Object o) {
 		final CoroutineSingletons coroSuspended;
 		final Favorite favorite;
-		final FavoriteType type;
+		final FavoriteTypeValue type;
 		coroSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failure passed in through o is rethrown before any navigation.
 		ErrorParsers.throwIfError(o);
