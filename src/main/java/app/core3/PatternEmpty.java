@@ -90,7 +90,7 @@ public final class PatternEmpty implements Parcelable.Creator {
                 return labels;
             }
             case 10: {
-                Object[] f = read(parcel, "..issiPppppppppBzd", ParcelableItem2.CREATOR, TaggedValue.CREATOR,
+                Object[] f = read(parcel, "..issiPpppppppppBzd", ParcelableItem2.CREATOR, TaggedValue.CREATOR,
                         StringPairParcel.CREATOR, ParcelableItem.CREATOR, ResultPayloadParcel.CREATOR,
                         Coordinate.CREATOR, AccountLinks.CREATOR, ParcelableScreenState.CREATOR,
                         MutableStringPayload14.CREATOR);
