@@ -145,8 +145,8 @@ public final class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
-    /** first */
+    /** firstOrNull: its one caller's single-choice holder takes null for "nothing selected" */
     public static Object firstElement(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 }
