@@ -74,7 +74,7 @@ import app.teams.TeamsListDestination;
 
 import oauth.text.StringUtils;
 
-import selection.ScreenStateHolder;
+import app.selection2.ScreenStateHolder;
 
 import app.cache.CacheStore;
 

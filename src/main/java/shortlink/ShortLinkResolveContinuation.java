@@ -1,6 +1,6 @@
 package shortlink;
 
-import app.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 
 import com.datadog.shortlink.ShortLinkResolverException;
 import com.datadog.url.Url;
@@ -15,15 +15,15 @@ public final class ShortLinkResolveContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final ApiClient resolver;
+    public final DatadogApiClient resolver;
 
-    public ShortLinkResolveContinuation(ApiClient apiClient, ContinuationImpl continuation) {
+    public ShortLinkResolveContinuation(DatadogApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.resolver = apiClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ShortLinkResolverException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the resumed call that it is resuming and should reuse this object
         // rather than create a new one.

@@ -123,7 +123,7 @@ import headers.HeaderCarrier;
 import propagation.PropagationStyle;
 import upload.QueuedTask;
 import upload.UploadCoordinator;
-import metrics.DropReason;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason;
 import app.event.Priority;
 import transport.EventContext;
 import transport.EventRecord;
@@ -331,7 +331,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                 // INVALID_PAYLOD under that key.
                 for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) second).entrySet()) {
                     long count = ((Integer) entry.getValue()).intValue();
-                    DropReason reason = DropReason.INVALID_PAYLOD;
+                    Reason reason = Reason.INVALID_PAYLOD;
                     String key = (String) entry.getKey();
                     ((EventStore) coordinator.clientHealthStore).recordDroppedEvent(count, reason, key);
                 }

@@ -10,18 +10,18 @@ import java.util.Set;
 import app.restrictions.ChannelType;
 import channels.ChannelTypes;
 import app.talderel.UserExperiment;
-import options.ExperimentOption;
+import androidx.compose.ui.text.font.Font;
 import options.ExperimentOptionFactory;
 import options.ExperimentVariant;
-import options.ExperimentsConfig;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import serial.internal.CollectionUtils;
 import serial.internal.Collections2;
 import serial.internal.EmptyList;
 
 public abstract class ExperimentsMapper {
-    public static final ExperimentsConfig defaultExperiments() {
+    public static final FontListFontFamily defaultExperiments() {
         // Two default options, one with the primary variant and one with the secondary.
-        return new ExperimentsConfig(Collections2.listOf(new ExperimentOption[]{ExperimentOptionFactory.create(2131296260, ExperimentVariant.PRIMARY), ExperimentOptionFactory.create(2131296259, ExperimentVariant.SECONDARY)}));
+        return new FontListFontFamily(Collections2.listOf(new Font[]{ExperimentOptionFactory.create(2131296260, ExperimentVariant.PRIMARY), ExperimentOptionFactory.create(2131296259, ExperimentVariant.SECONDARY)}));
     }
 
     /**

@@ -125,4 +125,9 @@ public abstract class NavigationBindings {
    public static final CoreScreenEventHandler navigateUp(AppRouter appNavigation) {
       return createNavigationHandlers(appNavigation);
    }
+
+   /** setAndroidText under the name the incident detail screen calls. */
+   public static final void dispatch(TextView view, AndroidString text) {
+      setAndroidText(view, text);
+   }
 }

@@ -19,7 +19,7 @@ import checks.NullChecks;
 import collections.CollectionSizes;
 import composable.ComposableLambdas;
 import conversion.ConversionLambda;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function2;
 import io.ktor.http.ContentType;
 import androidx.compose.material3.SnackbarHostState;
@@ -72,7 +72,7 @@ public abstract class ScreenNavKt {
             }
             // The mask 14 passes only viewModel's slot, which is its first parameter.
             SnackbarComposablesKt.showContent(viewModel, composer, $dirty & 14);
-            EventFlow handler = viewModel.interactionState;
+            MutableSharedFlow handler = viewModel.interactionState;
             // This group must be closed by end(false) before the next call, or the group structure
             // goes out of balance.
             composer.startReplaceGroup(-789460790);

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazylayout.LazyRowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import navigation.DetailRouter;
 
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function1 {
         // ClassCastException.
         switch (index) {
             case 0:
-                LazyRowScope lazyRowScope = (LazyRowScope) obj;
+                LazyListScope lazyRowScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 function1.invoke(lazyRowScope);
                 return unit;

@@ -10,12 +10,15 @@ public final class DashboardItemType implements ItemType {
     public final EntryType value;
     /** The entry type (the same value as value), under the name some callers read. */
     public final EntryType type;
+    /** The entry type (the same value as value), under the name the recents writer reads. */
+    public final EntryType kind;
 
     public DashboardItemType(String id) {
         k.g(id, "id");
         this.id = id;
         this.value = EntryType.Dashboard;
         this.type = this.value;
+        this.kind = this.value;
     }
 
     /**

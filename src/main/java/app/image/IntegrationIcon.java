@@ -4,7 +4,7 @@ package app.image;
  * The icon shown for an incident's integration (IncidentListRenderer picks one per integration
  * type).
  */
-public enum IntegrationIcon {
+public enum IntegrationIcon implements app.icons.AppIcon {
     Slack,
     Zoom,
     PagerDuty,

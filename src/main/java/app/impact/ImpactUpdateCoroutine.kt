@@ -5,6 +5,7 @@ import app.core3.ChannelUtils
 import app.coroutines.jobs.CoroutineScope
 import app.monitor11.ValueProvider
 import dialogs.DialogController
+import dialogs.registerAction
 import incident.overview.IncidentOverviewFragment
 
 /**

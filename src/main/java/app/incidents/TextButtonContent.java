@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.core3.WindowUtils;
 
-import icons.AppIcon;
+import app.icons.AppIcon;
 
 import androidx.compose.ui.text.TextStyle;
 

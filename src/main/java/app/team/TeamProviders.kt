@@ -29,3 +29,7 @@ suspend fun app.datadog.api.DatadogApiClient.fetchNotebooks(parameters: Notebook
 /** [app.datadog.api2.DatadogApiClient.searchIncidents] with the argument name the team loaders pass. */
 suspend fun app.datadog.api2.DatadogApiClient.searchIncidents(parameters: SearchParameters) =
     searchIncidents(params = parameters)
+
+/** [MonitorSearch.search] with the argument name the team loaders pass. */
+suspend fun MonitorSearch.searchMonitors(parameters: monitors2.SearchParameters) =
+    search(parameters)

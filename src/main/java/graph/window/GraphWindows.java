@@ -16,6 +16,12 @@ public final class GraphWindows {
     /** The graph window, under the name the scroll handler reads the plot width from. */
     public final GraphWindow viewport;
 
+    /** The graph window, under the name the graph normalization maps the plot into. */
+    public final GraphWindow plot;
+
+    /** The top list window, where the graph normalization maps a top list, drawn horizontally. */
+    public final GraphWindow horizontalPlot;
+
     /**
      * Parameter order is global, graph, topList, axisX, axisYLeft, axisYRight. All parameters
      * share a type, so misordered arguments still compile.
@@ -28,6 +34,8 @@ public final class GraphWindows {
         this.axisYLeft = graphWindow5;
         this.axisYRight = graphWindow6;
         this.viewport = graphWindow2;
+        this.plot = graphWindow2;
+        this.horizontalPlot = graphWindow3;
     }
 
     public final boolean equals(Object obj) {

@@ -78,4 +78,9 @@ public abstract class ColorResolver {
     public static final long roleColor(ColorRole colorRole, boolean dark) {
         return colorRole.color(dark);
     }
+
+    /** The colour of a theme role in the current (dark or light) theme, as the log template reads it. */
+    public static final long resolveSetColor(ColorRole colorRole, Composer composer) {
+        return roleColor(colorRole, DarkTheme.isDark(composer));
+    }
 }

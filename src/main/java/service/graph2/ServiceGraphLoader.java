@@ -8,7 +8,7 @@ import app.json.adapters.ErrorParsers;
 
 import app.services.graph.ServiceGraphChartScreenState;
 
-import facet.favorites.FavoritesState;
+import facet.favorites.FavoriteError;
 
 import java.io.Serializable;
 
@@ -22,8 +22,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Combines four flow values into one chart screen state, one fresh instance per combination.
  */
-public final class ServiceGraphLoader extends SuspendLambda implements Function5 {
-    public FavoritesState metadata;
+public final class ServiceGraphLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
+    public FavoriteError metadata;
     public SeriesData graphData;
     public boolean isLoading;
     public boolean isExpanded;
@@ -33,9 +33,9 @@ public final class ServiceGraphLoader extends SuspendLambda implements Function5
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        FavoritesState favoritesState = (FavoritesState) obj2;
+        FavoriteError favoritesState = (FavoriteError) obj2;
         SeriesData seriesData = (SeriesData) obj3;
         boolean booleanValue2 = ((Boolean) obj4).booleanValue();
         Continuation continuation = (Continuation) serializable;

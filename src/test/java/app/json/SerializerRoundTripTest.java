@@ -31,7 +31,6 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SerializerRoundTripTest {
 
-    /** Slips in first-commit serializer copies, to be mended in src/main; remove the entry once mended. */
     /** Serializer copies with a slip not mended yet (none now); a listed class that round-trips fails the test. */
     private static final Set<String> KNOWN_SLIPS = new TreeSet<>();
 

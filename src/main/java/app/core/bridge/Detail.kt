@@ -88,6 +88,7 @@ import app.work.Processor
 import app.work.StartStopToken
 import app.work.StopWorkRunnable
 import app.work.TaskExecutor
+import app.work.execute
 import data.prefs.AppInstanceIdStore
 import data.prefs.StringPrefGetter
 import data.prefs.StringPrefSetter

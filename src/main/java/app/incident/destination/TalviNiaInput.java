@@ -3,5 +3,5 @@ package app.incident.destination;
 /**
  * The input of an incident field screen: a destination or a selection.
  */
-public interface TalviNiaInput {
+public interface TalviNiaInput extends DurationUnit, IncidentInput {
 }

@@ -14,7 +14,7 @@ import app.notebooks.ComposeLambda;
 
 import composables.ComposableLambdas;
 
-import snackbar.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.compose.druids.HorizontalScroll;
 import app.compose.druids.ScrollParameters;
@@ -28,7 +28,7 @@ public abstract class ServicesUiKt {
    * The modifier argument is never applied. After composing, the restart scope receives
    * Modifier.Companion; after a skip, it receives the caller's modifier.
    */
-  public static final void ServicesScaffold(final ServicesUI ui, Modifier modifier, final SnackbarState snackbarHostState, Composer composer, final int changed) {
+  public static final void ServicesScaffold(final ServicesUI ui, Modifier modifier, final SnackbarHostState snackbarHostState, Composer composer, final int changed) {
     Intrinsics.checkNotNullParameter(ui, "<this>");
     Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
     Composer composerImpl = (Composer) composer;

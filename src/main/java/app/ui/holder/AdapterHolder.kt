@@ -92,6 +92,10 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
     @JvmField
     var first: Any? = null
 
+    /** The field input dialog's result channel (an app.items.ItemArray), which its change collector reads. */
+    @JvmField
+    var items: Any? = null
+
     constructor(layout: ConstraintLayout, textView: TextView, view: View, secondTextView: TextView) {
         this.first = textView
         this.second = view

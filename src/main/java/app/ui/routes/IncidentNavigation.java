@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -81,7 +81,7 @@ public abstract class IncidentNavigation {
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CoreScreenEventHandler screenEventHandler = NavigationBindings.createNavigationHandlers(navigator);
-            EventFlow actions = component.actions;
+            MutableSharedFlow actions = component.actions;
             $composer.startReplaceGroup(750917841);
             // The remembered handler is rebuilt when any of its captured inputs changed
             boolean invalid = (($dirty & 7168) == 2048 || ($dirty & 4096) != 0 && $composer.changedInstance(integrationOpener))

@@ -28,7 +28,7 @@ import y0.C_2
 fun SurfaceState.Compose(
     modifier: Modifier = Modifier,
     state: MutableState<SurfaceValue> = rememberStyle(initial),
-    color: Color = x_2.h,
+    color: Color = Color(x_2.h.toULong()),
     shape: CornerBasedShape = a8_2.b(C_2.CornerFull) as CornerBasedShape,
 ) {
     // background comes before padding, so the color also covers the 16dp horizontal and 8dp
@@ -64,3 +64,15 @@ fun rememberSelectedState(initial: Int, composer: Composer): MutableState<Surfac
 /** [rememberSelectedState] under the name the RUM event view calls. */
 fun rememberSurfaceState(initial: Int, composer: Composer): MutableState<SurfaceValue> =
     rememberSelectedState(initial, composer)
+
+/** The segmented button surface ([Compose]) under the name the event view calls, with the same defaults. */
+@Composable
+fun SegmentedButton(
+    button: SurfaceState,
+    modifier: Modifier = Modifier,
+    state: MutableState<SurfaceValue> = rememberStyle(button.initial),
+    color: Color = Color(x_2.h.toULong()),
+    shape: CornerBasedShape = a8_2.b(C_2.CornerFull) as CornerBasedShape,
+) {
+    button.Compose(modifier, state, color, shape)
+}

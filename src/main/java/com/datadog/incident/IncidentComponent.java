@@ -7,7 +7,7 @@ import app.coroutine3.CoroutineParameters;
 import app.facet.config.FacetScreenModel;
 import app.facet.config.FacetViewModel;
 import app.facetvalues.FacetValuesScreenInteraction;
-import flow.EventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.holder.SwitchHolder;
 import app.incidents.IncidentListCallbacks;
 import app.incidents.IncidentsScreenInteraction;
@@ -26,7 +26,7 @@ public final class IncidentComponent implements ScreenState {
     public final FacetViewModel facetViewModel;
     public final CoroutineParameters context;
     public final ListSearchScreenViewModel parameters;
-    public final EventChannel dataSource;
+    public final MutableSharedFlow dataSource;
     public final screens.ScreenStateHolder theme;
     public final IncidentsScreenInteraction mode;
 

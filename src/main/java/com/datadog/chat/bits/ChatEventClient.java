@@ -11,7 +11,7 @@ import serial.internal.EmptyMap;
 import app.core3.HomeScreenUtils;
 import dates.InstantCompanion;
 import kotlin.jvm.functions.Function1;
-import jsonformat.Json;
+import kotlinx.serialization.json.Json;
 import jsonformat.JsonStream;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.Instant;
@@ -39,8 +39,8 @@ public final class ChatEventClient {
     /** Decodes a chat event response and maps its attributes to the matching chat event. */
     public static final ChatEvent parseResponse(ChatEventClient client, String value) {
         ChatEvent event;
-        JsonStream jsonStream = client.json;
-        ChatEventResponse response = (ChatEventResponse) jsonStream.deserialize(value, ChatEventResponse.Companion.serializer());
+        Json jsonStream = client.json;
+        ChatEventResponse response = (ChatEventResponse) jsonStream.decodeFromString(ChatEventResponse.Companion.serializer(), value);
         // A null decode result fails here, before any field of response.data is read.
         Intrinsics.requireNonNullMessage(response, "<this>");
 
@@ -105,7 +105,7 @@ public final class ChatEventClient {
      * Builds a registry holding only a default deserializer provider for the attributes base
      * class, then derives json from defaultJson.
      */
-    public ChatEventClient(HttpClient httpClient, JsonStream defaultJson) {
+    public ChatEventClient(HttpClient httpClient, Json defaultJson) {
         InstantProvider instantProvider = InstantProvider.Instance;
         Intrinsics.requireNonNullMessage(httpClient, "httpClient");
         Intrinsics.requireNonNullMessage(defaultJson, "defaultJson");

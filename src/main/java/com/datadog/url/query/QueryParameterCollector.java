@@ -1,13 +1,13 @@
 package com.datadog.url.query;
 
-public final class QueryParameterCollector implements QueryParameterSink
+public final class QueryParameterCollector extends QueryParameters implements QueryParameterSink
 {
 
 	public final java.util.List collector;
 
 	public QueryParameterCollector(final java.util.List collector)
 	{
-		super();
+		super(collector);
 		this.collector = collector;
 	}
 

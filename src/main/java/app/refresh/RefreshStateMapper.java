@@ -1,0 +1,20 @@
+package app.refresh;
+
+import app.core3.ScreenStateBuilder;
+import app.paging2.CoreScreenInteraction;
+import app.ui.refresh.LoaderState;
+import screen.state.CoreScreenState;
+
+/**
+ * The pull-to-refresh loader of a screen under the name the shift detail mapper uses; it hands on
+ * to ScreenStateBuilder.toLoaderState.
+ */
+public final class RefreshStateMapper {
+    private RefreshStateMapper() {
+    }
+
+    /** See ScreenStateBuilder.toLoaderState. */
+    public static LoaderState map(CoreScreenState state, CoreScreenInteraction interaction) {
+        return ScreenStateBuilder.toLoaderState(state, interaction);
+    }
+}
