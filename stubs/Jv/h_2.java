@@ -12,12 +12,18 @@ public class h_2 extends IntProgression {
     public final int S;
     /** step */
     public final int T;
+    /** first, under the name that app.incident.timeline.TimelineCellDelegate reads */
+    public final int first;
+    /** last, under the name that app.incident.timeline.TimelineCellDelegate reads */
+    public final int last;
 
     public h_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
         this.R = getFirst();
         this.S = getLast();
         this.T = getStep();
+        this.first = R;
+        this.last = S;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,10 +16,12 @@ public final class Launchers {
     private Launchers() {}
 
     /**
-     * launch$default: starts block in scope. Bit 1 of mask leaves context at its default (none
-     * added), bit 2 leaves start at CoroutineStart.DEFAULT.
+     * launch with the library's defaults: bit 1 of mask (or a null context) adds no context, bit 2
+     * (or a null start) starts at CoroutineStart.DEFAULT.
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch$default(scope, context, start, block, mask, null);
+        CoroutineContext usedContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart usedStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, usedContext, usedStart, block);
     }
 }

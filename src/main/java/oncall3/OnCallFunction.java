@@ -36,7 +36,7 @@ import app.lazy.LazyScope;
 import app.members.ui.MembersCardItem;
 import app.members.ui.OnCallSectionItem;
 import app.members.ui.PageTeamItem;
-import app.members.ui.TeamContentItem;
+import app.members.ui.OverviewItem;
 import app.monitor.destination.MonitorsDestination;
 import app.monitor.destination.MonitorsRoute;
 import app.monitor.events.MonitorEventLink;
@@ -191,7 +191,7 @@ public final class OnCallFunction implements Function1 {
                     ArrayList sectionItems = new ArrayList();
                     Iterator sectionIterator = sectionOrder.iterator();
                     while (sectionIterator.hasNext()) {
-                        TeamContentItem item;
+                        OverviewItem item;
                         // Sections with ordinal 0, 2 or 7 never produce an item. A section with no
                         // data is skipped. An ordinal outside 0 to 7 throws.
                         switch (((TeamSection) sectionIterator.next()).ordinal()) {

@@ -15,7 +15,7 @@ import app.events5.DetailHost;
 import app.home2.RecentKind;
 import app.home6.HomeEntryRepository;
 import app.json.adapters.OutageSessionFactory;
-import app.outage.OutageSession;
+import app.rowview.OutageSession;
 import app.result.ErrorMessageMapper;
 import app.velritra.SavedViewRepository;
 import app.selection3.SelectionPresenter;
@@ -50,7 +50,7 @@ public final class StarredItemsViewModel extends AndroidViewModel implements Sta
         // model.
         OutageSession outageSession = OutageSessionFactory.create(outage, repository, new CoreFunctionalityFunction(repository, 1), GraphUtils.createLifecycleState(this));
         this.pagingData = new DetailHost(outageSession);
-        ServiceHolder holder = (ServiceHolder) outageSession.holder;
+        ServiceHolder holder = (ServiceHolder) outageSession.service;
         // The real selection cap comes from the repository's service holder. The number 5 in
         // emptyMessage is display text only, so change both together.
         int maxSelected = repository.serviceHolder.primary;

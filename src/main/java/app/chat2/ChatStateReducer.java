@@ -16,7 +16,6 @@ import app.chat.ui2.ChatSuggestions;
 import app.chat.ui2.GraphContent;
 import app.chat.ui2.TableContent;
 import app.chat.ui2.TextContent;
-import app.chat.ui2.UserMessageItem;
 
 import app.chat.ChatScreenState;
 import app.chat.Conversation;
@@ -34,7 +33,7 @@ import app.chat.serialization.UnknownMessage;
 
 import android.app.Application;
 
-import app.nav.NavIcon;
+import icons.ColorPalette;
 
 import app.coroutines3.Mapper;
 
@@ -107,7 +106,7 @@ public final class ChatStateReducer implements Mapper {
     @Override
     public final Object map(Object o) {
         ChatScreenState state = (ChatScreenState) o;
-        NavIcon navIcon = NavIcon.INSTANCE;
+        ColorPalette navIcon = ColorPalette.INSTANCE;
         // The up item uses dispatcher. The navigationUp ClickAction goes into ChatInput instead.
         NavigationUpItem navigationUpItem = new NavigationUpItem(this.dispatcher, navIcon);
         Conversation conversation = state.conversation;
@@ -128,7 +127,7 @@ public final class ChatStateReducer implements Mapper {
                 // shift if earlier messages are removed.
                 String string = String.valueOf(i);
                 String message = ((UserMessage) conversationMessage).message;
-                messageItem = new UserMessageItem(new TextContent(string, message));
+                messageItem = new app.chat.ui2.UserMessage(new TextContent(string, message));
             } else {
                 if (!(conversationMessage instanceof MessagesLoaded)) {
                     // Any other message type fails fast instead of being skipped.

@@ -60,7 +60,7 @@ import text.Binder2;
 
 import welbefen.widget.ListWidgetState;
 import welbefen.widget.SingleViewState;
-import uistate.WidgetState;
+import welbefen.widget.ItemParcelCreator;
 
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -151,7 +151,7 @@ public final class MappingLambda implements Function1 {
                 // default.
                 throw new NoWhenBranchMatchedException();
             case 14:
-                WidgetState widgetState = (WidgetState) obj2;
+                ItemParcelCreator widgetState = (ItemParcelCreator) obj2;
                 // Only these two WidgetState subtypes are handled; any other subtype throws
                 // NoWhenBranchMatchedException.
                 if (widgetState instanceof ListWidgetState) {

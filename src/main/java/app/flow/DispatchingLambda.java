@@ -1058,7 +1058,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     Instant start = (Instant) first;
                     Instant end = (Instant) second;
                     MutableSharedFlow events = (MutableSharedFlow) ((app.oncall.outage.OutageGraphPresenter) receiver).events;
-                    app.ranges.DateRange range = new app.ranges.DateRange(start, end);
+                    time.range.TimeRange range = new time.range.TimeRange(start, end);
                     events.post(new app.flow4.OnDateClicked(range));
                     return done;
                 }

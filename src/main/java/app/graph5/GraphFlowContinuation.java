@@ -8,7 +8,7 @@ import app.graph10.GraphId;
 import app.graph10.IntentRequest;
 import app.graph7.TooltipViewModel;
 import app.json.adapters.ErrorParsers;
-import app.state.ViewState;
+import app.viewstate.ViewState;
 
 import java.util.Map;
 

@@ -14,7 +14,7 @@ import app.graph7.TranslatableGraph;
 import app.graph7.TooltipViewModel;
 import app.graph4.GraphScreenInteraction;
 import app.graph4.GraphSource;
-import app.state.ViewState;
+import app.viewstate.ViewState;
 import app.support.holder.TaggedHolder;
 import app.webview.SerializerProvider;
 

@@ -1,7 +1,7 @@
 package app.monitor3;
 
-import app.channels.EventSource;
-import app.channels.MutableEventSource;
+import kotlinx.coroutines.channels.ProducerScope;
+import Wv.SendChannels;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MonitorTouchListener implements View.OnTouchListener {
 
-    public final EventSource events;
+    public final ProducerScope events;
     public final DetailScreen screen;
 
-    public MonitorTouchListener(EventSource events, DetailScreen screen) {
+    public MonitorTouchListener(ProducerScope events, DetailScreen screen) {
         this.events = events;
         this.screen = screen;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        ((MutableEventSource) events).emit(Unit.INSTANCE);
+        SendChannels.trySend(events, Unit.INSTANCE);
         ZoomTouchListener listener = screen.presenter;
         // The signal has already been emitted, so a null view or event throws only after it.
         Intrinsics.checkNotNull(view);

@@ -15,7 +15,7 @@ import app.core3.StatusStyles;
 import app.core3.TimeFormatUtils;
 import app.coroutines.OnCallPageDetailScreenInteraction;
 import app.coroutines.OnCallPageDetailScreenState;
-import app.coroutines.ShareClickAction;
+import app.coroutines.ViewModelAction;
 import icons.ColorPalette;
 import icons.ImageModel;
 import icons.ServiceColor;
@@ -25,7 +25,7 @@ import app.json.adapters.CrashJsonParser;
 import app.json.adapters.SearchResultMapper;
 import app.json.adapters.StatusMapper;
 import app.listcontent.ComponentHolder;
-import app.mapping.EnfoldingDesugar;
+import app.coroutines3.ErrorMarker;
 import app.coroutines3.Mapper;
 import app.navigation7.NavigationUpItem;
 import app.oncall13.IncidentDestination;
@@ -181,7 +181,7 @@ public final class OnCallPageDetailController implements Mapper {
         HeaderParams headerParams = new HeaderParams(title, size, null, 0, 28);
         IconItem[] menuItems = new IconItem[1];
         ServiceColor shareIcon = ServiceColor.INSTANCE;
-        ShareClickAction shareAction = this.detailsInteraction.onShareClicked;
+        ViewModelAction shareAction = this.detailsInteraction.onShareClicked;
         ImageModel shareButton = new ImageModel(shareIcon, shareAction, false, null, null, 28);
         menuItems[0] = new IconItem(shareButton);
         PersistentList menuList = hj.g.b(menuItems);
@@ -190,7 +190,7 @@ public final class OnCallPageDetailController implements Mapper {
         CoreScreenState core = onCallPageDetailScreenState.core;
         Dv.k.g(core, "state");
         LoaderState loaderState = ScreenStateBuilder.toLoaderState(core, interaction);
-        EnfoldingDesugar data = core.data;
+        ErrorMarker data = core.data;
         List list;
         ImmutableList items;
         // Items stay null when core has no data or the mapping yields null. SearchResultMapper

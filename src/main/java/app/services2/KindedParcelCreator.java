@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.ErrorInfo;
+import com.google.android.gms.common.ConnectionResult;
 
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
@@ -46,7 +46,7 @@ public final class KindedParcelCreator implements Parcelable.Creator {
                 {
                     int end = SafeParcelReader.readHeader(parcel);
                     String message = null;
-                    ErrorInfo errorInfo = null;
+                    ConnectionResult errorInfo = null;
                     int code = 0;
                     PendingIntent intent = null;
                     while (parcel.dataPosition() < end) {
@@ -59,7 +59,7 @@ public final class KindedParcelCreator implements Parcelable.Creator {
                                         SafeParcelReader.skipField(parcel, header);
                                         continue;
                                     }
-                                    errorInfo = (ErrorInfo) SafeParcelReader.readParcelable(parcel, header, ErrorInfo.CREATOR);
+                                    errorInfo = (ConnectionResult) SafeParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                                     continue;
                                 }
                                 intent = (PendingIntent) SafeParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);

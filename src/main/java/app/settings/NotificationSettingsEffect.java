@@ -13,7 +13,7 @@ import notifications.AuthGateAction;
 import notifications.AutomaticSyncAction;
 import notifications.ChannelSettingsAction;
 import notifications.CloseAction;
-import notifications.ConfigureRouteAction;
+import app.incident.format.Configure;
 import notifications.ContactSyncAction;
 import notifications.DndAccessAction;
 import notifications.NotificationSettingsAction;
@@ -28,7 +28,7 @@ import route.notifications.NotificationSettingsConfigureRoute;
 
 import collections.EmptyArguments;
 
-import incidents.IncidentsRouter;
+import app.logs.explorer.QueryNavigator;
 
 import sync.SyncPreferences;
 
@@ -128,8 +128,8 @@ public final class NotificationSettingsEffect extends SuspendLambda implements F
             }
         } else if (Intrinsics.areEqual(action, AuthGateAction.INSTANCE)) {
             this.viewModel.authGate.show();
-        } else if (Intrinsics.areEqual(action, ConfigureRouteAction.INSTANCE)) {
-            IncidentsRouter incidentsRouter = this.viewModel.incidentsRouter;
+        } else if (Intrinsics.areEqual(action, Configure.INSTANCE)) {
+            QueryNavigator incidentsRouter = this.viewModel.incidentsRouter;
             EmptyArguments arguments = EmptyArguments.INSTANCE;
             // The configure route takes no arguments; EmptyArguments fills the required slot.
             Url url = UrlUtils.build(NotificationSettingsConfigureRoute.path, arguments);

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import icons.IconResource;
 import strings.StringBuilders;
 import Dv.k;
-import app.auth3.ItemsTextContent;
+import app.auth3.PatternEmpty;
 import app.compose.druids.DruidsKeyValue;
 import app.oncall8.PersistentCollectionsKt;
 import serial.internal.CollectionUtils2;
@@ -46,7 +46,7 @@ public final class SloCell {
         for (Map.Entry entry : iterable) {
             // If two entries share an id, the later one replaces the earlier in metadataByKey.
             Object obj = ((DruidsKeyValue) entry.getKey()).id;
-            metadataMap.put(obj, new ItemsTextContent((ImmutableList) entry.getValue()));
+            metadataMap.put(obj, new PatternEmpty((ImmutableList) entry.getValue()));
         }
         this.metadataByKey = PersistentCollectionsKt.toPersistentMap(metadataMap);
     }

@@ -137,7 +137,7 @@ import app.util.OpenResultCallback;
 
 import app.widget.RefreshWidgetContinuation;
 
-import app.work.RetryResult;
+import androidx.work.ListenableWorker;
 
 import app.tabs.ExecutingFuture;
 
@@ -464,7 +464,7 @@ public final class TaskDispatcher implements Runnable {
                         if (this$0.X) {
                             SettableResult future = this$0.Y;
                             String tagName = WorkerTags.TAG;
-                            future.set(new RetryResult());
+                            future.set(new ListenableWorker.Result.Retry());
                         } else {
                             this$0.Y.setFuture(innerFuture);
                         }

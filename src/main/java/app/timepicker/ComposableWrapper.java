@@ -7,9 +7,9 @@ import bannermodels.BannerModel;
 
 import banners.BannerViews;
 
-import cards.CardModel;
+import app.timestamps.PageHeaderItem;
 import cards.CardViews;
-import cards.CompactCardModel;
+import app.timestamps.PageItem;
 import cards.CompactCardViews;
 
 import charts.ChartModel;
@@ -39,7 +39,7 @@ import headers.HeaderViews;
 import lists.ItemListModel;
 import lists.ListViews;
 
-import menus.MenuModel;
+import app.logs.LogDetailUI;
 import menus.MenuViews;
 
 import noticemodels.NoticeModel;
@@ -145,11 +145,11 @@ public final class ComposableWrapper implements Function2 {
          return z_2.a;
       case 7:
          changedValue.intValue();
-         CardViews.Card((CardModel)this.value, composer, R0_2.a(this.changed | 1));
+         CardViews.Card((PageHeaderItem)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 8:
          changedValue.intValue();
-         CompactCardViews.CompactCard((CompactCardModel)this.value, composer, R0_2.a(this.changed | 1));
+         CompactCardViews.CompactCard((PageItem)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 9:
          changedValue.intValue();
@@ -189,7 +189,7 @@ public final class ComposableWrapper implements Function2 {
          return z_2.a;
       case 18:
          changedValue.intValue();
-         MenuViews.Menu((MenuModel)this.value, composer, R0_2.a(this.changed | 1));
+         MenuViews.Menu((LogDetailUI)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 19:
          changedValue.intValue();

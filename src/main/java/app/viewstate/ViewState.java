@@ -16,8 +16,12 @@ public final class ViewState {
     /** The same state, under the name the graph's scroll handler reads it by. */
     public final MutableStateFlow flow;
 
+    /** The same state, under the name the graph repository and its flow continuation read it by. */
+    public final MutableStateFlow parametersFlow;
+
     public ViewState(GraphParameters parameters) {
         this.stateHolder = StateFlowKt.MutableStateFlow(parameters);
         this.flow = this.stateHolder;
+        this.parametersFlow = this.stateHolder;
     }
 }

@@ -38,6 +38,10 @@ public abstract class ColorResolver {
     public static final long colorFor(BackgroundColor backgroundColor, boolean dark) {
         long color;
         Checks.checkNotNull(backgroundColor, "<this>");
+        // A theme role (ColorRole) takes the role's colour of the light or dark scheme.
+        if (backgroundColor instanceof ColorRole) {
+            return ((ColorRole) backgroundColor).color(dark);
+        }
         if (backgroundColor instanceof ColorName) {
             color = HttpCacheUtils.selectSideLong(((ColorName) backgroundColor).value, dark);
         } else if (backgroundColor instanceof ArgbColor) {

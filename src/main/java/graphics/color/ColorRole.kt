@@ -12,7 +12,8 @@ enum class ColorRole(private val role: (ColorScheme) -> Color) : BackgroundColor
     Primary({ it.primary }),
     OnSurface({ it.onSurface }),
     Outline({ it.outline }),
-    OutlineVariant({ it.outlineVariant });
+    OutlineVariant({ it.outlineVariant }),
+    Surface({ it.surface });
 
     /** The role's colour (a packed Compose colour) in the dark or the light scheme. */
     fun color(dark: Boolean): Long =

@@ -41,7 +41,7 @@ import app.recompose.RecomposeBlock;
 import kotlinx.collections.immutable.ImmutableList;
 import app.sync.TimeController;
 import app.ui.banner.BannerKt;
-import app.ui.core.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.icon.OutageIcon;
 import app.ui.material.ColorScheme;
 import app.ui.material.ScrollableContainer;

@@ -31,7 +31,6 @@ import app.json.adapters.ContextModelFactory;
 import app.json.adapters.SoldeZo;
 import app.json.adapters.UserParser;
 import app.markdown.MarkdownRenderer;
-import app.ranges.IntRange;
 import app.rowview.MarkdownHolder;
 import app.rowview.RowViewHolder;
 import app.share.ValueWriter;
@@ -185,7 +184,7 @@ public final class TimelineCellDelegate extends ScopedViewHolderBase {
                     TextView textView3 = rowViewHolder2.time;
                     // Long markdown is cut after 300 characters and ends with an ellipsis
                     if ((float) str.length() > 300) {
-                        IntRange range = RangeUtils.until(300, str.length());
+                        Jv.j range = RangeUtils.until(300, str.length());
                         // last is inclusive, so adding 1 gives the exclusive end that replaceRange
                         // takes.
                         int end = range.last + 1;

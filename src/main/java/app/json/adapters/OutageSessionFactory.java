@@ -55,6 +55,11 @@ public abstract class OutageSessionFactory {
         return new OutageSession(searchViewModel, controller, screenState, lifecycle, parameters);
     }
 
+    /** The same as createOutageSession, under the name the starred-items view model calls. */
+    public static final OutageSession create(NetworkClient outage, SelectionScreenState selection, Function1 stateProvider, CoroutineParameters parameters) {
+        return createOutageSession(outage, selection, stateProvider, parameters);
+    }
+
     /**
      * id and is_frozen_frame are optional and stay null when absent. duration is required, and a
      * missing key ends as JsonParseException.

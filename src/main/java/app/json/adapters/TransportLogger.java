@@ -2,7 +2,7 @@ package app.json.adapters;
 
 import callback.ErrorCallback;
 import app.core3.ClientProvider;
-import app.ui.phonedialog.MemoizedProvider;
+import com.google.firebase.components.Lazy;
 import app.rum.session.MultiRoleHolder;
 import app.event.Encoding;
 import app.event.Event;
@@ -26,7 +26,7 @@ import java.util.HashMap;
  */
 public final class TransportLogger implements ResultCallback {
     public final MlKitLoggingOptions settings;
-    public final MemoizedProvider transportProvider;
+    public final Lazy transportProvider;
 
     public TransportLogger(Context context, MlKitLoggingOptions mlKitLoggingOptions) {
         this.settings = mlKitLoggingOptions;
@@ -36,10 +36,10 @@ public final class TransportLogger implements ResultCallback {
         MetricsComponent metricsComponent = MetricsRegistry.getInstance().componentFor(transportTarget);
         boolean supportsJson = TransportTarget.SUPPORTED_ENCODINGS.contains(new Encoding("json"));
         if (supportsJson) {
-            new MemoizedProvider(new ClientProvider(metricsComponent, 2));
+            new Lazy(new ClientProvider(metricsComponent, 2));
         }
         // Every send goes through this provider.
-        this.transportProvider = new MemoizedProvider(new ClientProvider(metricsComponent, 3));
+        this.transportProvider = new Lazy(new ClientProvider(metricsComponent, 3));
     }
 
     @Override // app.json.adapters.ResultCallback

@@ -8,7 +8,7 @@ import app.graph.axis.EffectParameters;
 import app.graph.axis.GraphAxisYSpriteBuilderParameters;
 import app.graph.axis.TickParameters;
 import graph.GraphAxisTextParameters;
-import colors.ColorPalette;
+import graphics.color.ColorRole;
 import graphics.color.ColorResolver;
 import common.FontFamilies;
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -60,7 +60,7 @@ public abstract class ChartBuilder {
                 chartOptions.axisYTextAlignment
         );
         // The surface color is used only as the color of the axis-text outline below.
-        long surfaceColor = ColorResolver.colorFor(ColorPalette.Surface, isDark);
+        long surfaceColor = ColorResolver.colorFor(ColorRole.Surface, isDark);
         FontFamilyType fontFamily = FontFamilies.defaultFontFamily();
         long fontSize = UnitConverter.fromInt(10);
         long letterSpacing = UnitConverter.fromDouble(0.4);

@@ -22,7 +22,7 @@ import app.search3.ComponentSize;
 import app.search3.IconButtonItem;
 import app.search3.TopBarState;
 import icons.ColorPalette;
-import app.theme.ImageModel;
+import icons.ImageModel;
 import app.timerange.TimeRangePickerState;
 import app.widget4.WidgetActionFactory;
 import app.widget5.WidgetTopBar;
