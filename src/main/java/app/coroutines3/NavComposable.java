@@ -5,7 +5,7 @@ import app.navigation6.NavigateUpHandler;
 import app.outage.CoreSelectionDependency;
 import app.outline.StringBuilders;
 import app.selection.CoreSelectionDestination;
-import app.session2.NavContext;
+import app.session2.DatadogContext;
 import app.session2.UrlDestinations;
 
 import java.io.Serializable;
@@ -20,14 +20,14 @@ import androidx.compose.runtime.Composer;
  * back-stack entry.
  */
 public final class NavComposable implements Function5 {
-    public final NavContext context;
+    public final DatadogContext context;
     public final Function1 viewModelFactory;
     public final CoreSelectionDependency repository;
     public final NavigateUpHandler dispatcher;
     public final AuthNavigator actions;
     public final Function1 onDismiss;
 
-    public NavComposable(NavContext context, Function1 viewModelFactory, CoreSelectionDependency repository, NavigateUpHandler dispatcher, AuthNavigator actions, Function1 onDismiss) {
+    public NavComposable(DatadogContext context, Function1 viewModelFactory, CoreSelectionDependency repository, NavigateUpHandler dispatcher, AuthNavigator actions, Function1 onDismiss) {
         this.context = context;
         this.viewModelFactory = viewModelFactory;
         this.repository = repository;

@@ -1,6 +1,6 @@
 package app.druids;
 
-import config.ConfigBuilder;
+import okhttp3.OkHttpClient;
 
 import coroutines.ScopedTaskLambda;
 import coroutines.TaskLaunchers;
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function1 {
                 function1.invoke(itemId);
                 return unit;
             case 3:
-                ConfigBuilder configBuilder = (ConfigBuilder) obj;
+                OkHttpClient.Builder configBuilder = (OkHttpClient.Builder) obj;
                 Intrinsics.checkNotNullParameter(configBuilder, "$this$config");
                 function1.invoke(configBuilder);
                 return unit;

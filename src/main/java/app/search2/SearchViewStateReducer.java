@@ -92,7 +92,7 @@ import app.ui.refresh.LoaderState;
 import recents.SearchResultQuery;
 
 import app.search.screen.SearchScreenInteractions;
-import screen.Section;
+import app.search.screen.Section;
 
 import app.druids.section.DruidsSection;
 

@@ -4,7 +4,7 @@ import app.core3.DateTimeMapper;
 
 import util.IntRangeUtils;
 
-import app.incident5.DetailRouter;
+import app.incident.detail.DetailRouter;
 import app.incident5.IncidentFragment;
 import app.incident.detail.TabFactoryReference;
 import app.incident.detail.TabViewModel;

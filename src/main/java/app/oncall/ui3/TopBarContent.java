@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import tag.ActionContentLambda;
 
@@ -40,7 +40,7 @@ public final class TopBarContent implements Function2 {
         // Otherwise the button is rebuilt.
         if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            RoundedShape shape = AppTheme.shapes(composer).rounded;
+            CornerBasedShape shape = AppTheme.shapes(composer).rounded;
             Action action = this.action;
             ClickHandler onClick = action.onClick;
             T0_2 contentPadding = ButtonColorsDefaults.contentPadding;
