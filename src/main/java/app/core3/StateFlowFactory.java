@@ -9,7 +9,6 @@ import app.dashboards.state.DashboardStateSource;
 import app.dispatch4.DispatchLambda;
 import app.druids.ContentLambda;
 import app.handlers2.ActionHandler;
-import app.header.HeaderState;
 import app.search2.MultiLambda;
 import app.ui.mapping.SwitchFunction;
 import dashboard.widget.scaffold.ListSearchProvider;
@@ -101,7 +100,7 @@ public abstract class StateFlowFactory {
             CoroutineParameters parameters,
             Flow source,
             Function3 handler,
-            HeaderState initialHeader,
+            PagingState initialHeader,
             int flags
     ) {
         // The transformer is fixed to ErrorWrapperB.INSTANCE, and callers cannot choose another.

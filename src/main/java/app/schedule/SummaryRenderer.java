@@ -12,7 +12,7 @@ import app.slos.PageEntry;
 import app.timepicker.ComposableWrapper;
 import app.ui.modifiers.ClickableIcons;
 import graphics.color.ColorResolver;
-import graphics.color.ColorToken;
+import graphics.color.ColorSpec;
 import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
@@ -241,7 +241,7 @@ public abstract class SummaryRenderer {
                 );
 
             // The same token colours both the name and the time text, so the two always match.
-            ColorToken textColor =
+            ColorSpec textColor =
                 shiftItem.textColor;
 
             long colorValue =

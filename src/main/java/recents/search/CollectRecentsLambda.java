@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Xv.C_2;
 import Xv.x_2;
 
-import data.RecentsDao;
+import kotlinx.coroutines.flow.Flow;
 
 import ov.z_2;
 
@@ -24,10 +24,10 @@ import kotlin.Unit;
 
 public final class CollectRecentsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final RecentsDao recents;
+    public final Flow recents;
     public final RecentsViewModel viewModel;
 
-    public CollectRecentsLambda(RecentsDao recents, RecentsViewModel viewModel, Continuation continuation) {
+    public CollectRecentsLambda(Flow recents, RecentsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.recents = recents;
         this.viewModel = viewModel;
