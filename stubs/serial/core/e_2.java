@@ -43,13 +43,15 @@ public final class e_2 implements KSerializer {
         return delegate().getDescriptor();
     }
 
+    /** Through the encoder, so that a format (JSON's class discriminator) sees the polymorphic serializer. */
     @Override
     public void serialize(Encoder encoder, Object value) {
-        delegate().serialize(encoder, value);
+        encoder.encodeSerializableValue(delegate(), value);
     }
 
+    /** Through the decoder, for the same reason. */
     @Override
     public Object deserialize(Decoder decoder) {
-        return delegate().deserialize(decoder);
+        return decoder.decodeSerializableValue(delegate());
     }
 }

@@ -1,17 +1,17 @@
 package notifications2;
 
-import app.api.DelegatingApi;
+import datadog.api.client.DelegatingDatadogApi;
 import app.home6.HomeEntryRepository;
 import app.time.pin.TimeSelectionCallbacks;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Dependencies {
-    public final DelegatingApi api;
+    public final DelegatingDatadogApi api;
     public final HomeEntryRepository homeStorage;
     public final TimeSelectionCallbacks timePin;
 
-    public Dependencies(DelegatingApi delegatingApi, HomeEntryRepository homeEntryRepository, TimeSelectionCallbacks timeSelectionCallbacks) {
+    public Dependencies(DelegatingDatadogApi delegatingApi, HomeEntryRepository homeEntryRepository, TimeSelectionCallbacks timeSelectionCallbacks) {
         this.api = delegatingApi;
         this.homeStorage = homeEntryRepository;
         this.timePin = timeSelectionCallbacks;
@@ -31,7 +31,7 @@ public final class Dependencies {
     }
 
     public int hashCode() {
-        DelegatingApi delegatingApi = this.api;
+        DelegatingDatadogApi delegatingApi = this.api;
         int i = 0;
         // A null api or homeStorage adds 0; with both null the hash is just timePin.hashCode().
         int hashCode = (delegatingApi == null ? 0 : delegatingApi.hashCode()) * 31;

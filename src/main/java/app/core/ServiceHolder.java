@@ -1392,4 +1392,12 @@ public final class ServiceHolder implements u8.a_2,
     public StateFlow<Boolean> getAreScheduledSyncsEnabled() {
         return (StateFlow<Boolean>) this.senary;
     }
+
+    /**
+     * cancelPendingTimeout, under the name the incident detail binder calls it by when its failure
+     * clears: the snackbar shown last, if any, is dismissed.
+     */
+    public void dismissSnackbar() {
+        cancelPendingTimeout();
+    }
 }

@@ -50,6 +50,9 @@ internal class DashboardRepository : ListSearchProvider, StatePublisher {
   val listItems: Any
   val state: StateLoadable
   val dashboards: Loadable
+  /** [dashboards] under the name the on-call shift screen reads its pager by. */
+  @JvmField
+  val sharedFlow: Any
 
   /**
    * Dashboard lists mode: starts with the preset "all" list and searches via [membersProvider].
@@ -75,6 +78,7 @@ internal class DashboardRepository : ListSearchProvider, StatePublisher {
     val loader = DashboardLoader(2, this, owner, apiClient, membersProvider, null)
     state = launchLoadable(coroutineParameters.scope, loader)
     dashboards = pagedLoadable(this, coroutineParameters, DashboardLoader(this, owner, membersProvider, null, 3))
+    sharedFlow = dashboards
   }
 
   /**
@@ -94,6 +98,7 @@ internal class DashboardRepository : ListSearchProvider, StatePublisher {
     // Paging starts at cursor 0, 50 users per page.
     val cursor = pageCursorAt(0)
     dashboards = Paginator(coroutineParameters, cursor, 50, UserPageLoader(this, null, 15), PageCallbacks(20))
+    sharedFlow = dashboards
     // Reloads whenever the query held by organizationId changes.
     state = flowLoadable(coroutineParameters, organizationId.queryHolder.flow(), UserQueryLoader(this, null, 11), null, 24)
   }

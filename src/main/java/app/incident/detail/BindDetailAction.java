@@ -1,7 +1,7 @@
 package app.incident.detail;
 
 import app.core.ServiceHolder;
-import app.dismissed.SnackbarLength;
+import app.dismissed.DismissDuration;
 import app.flow.CallState;
 import app.result.Failure;
 import app.ui.holder.TaggedHolder2;
@@ -51,7 +51,7 @@ public final class BindDetailAction extends SuspendLambda implements Function2<O
     if (value != null) {
       // router must be Parameters; errorMessage turns the failure into the shown text.
       CharSequence message = (CharSequence) ((Parameters) vm.router).errorMessage.invoke(value);
-      final TaggedHolder2 handle = util.showSnackbar(message, SnackbarLength.Infinite);
+      final TaggedHolder2 handle = util.showSnackbar(message, DismissDuration.Infinite);
       // Retry action, swipe dismissal and timeout are set up on the returned handle, after it is
       // shown.
       handle.setupRetryAction();

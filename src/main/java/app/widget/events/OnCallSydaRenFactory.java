@@ -14,11 +14,11 @@ import android.content.Context;
 
 import app.monitor4.DrawableLoader;
 
-import app.core3.WidgetAssets;
+import app.core3.ComponentFactoryKt;
 
 import app.widget5.WidgetDestination;
 
-import app.widget7.ServiceLoader;
+import app.widget7.WidgetPrefsStore;
 
 import app.core4.ServiceAdapter;
 
@@ -69,11 +69,11 @@ public final class OnCallSydaRenFactory extends AdaptedFunctionReference impleme
         k.g(context, "context");
         // The pages key, receiver class, configuration descriptor and destination codec must all
         // belong to this one widget.
-        SessionRepository session = WidgetAssets.widgetAssets(context, PageKeys.OnCallPages, OnCallSydaRenBroadcastReceiver.class, OnCallSydaRenSchemas.configurationDescriptor, new WidgetDestination(SydaRenDescriptor.descriptor, null));
+        SessionRepository session = ComponentFactoryKt.create(context, PageKeys.OnCallPages, OnCallSydaRenBroadcastReceiver.class, OnCallSydaRenSchemas.configurationDescriptor, new WidgetDestination(SydaRenDescriptor.descriptor, null));
         DrawableLoader widgetLoader = session.loader;
         // This single loader also backs the adapter, the delete reference and the suspend lambda
         // below, so they all act on the same data.
-        ServiceLoader loader = new ServiceLoader(widgetLoader, "on_call_pages", new OnCallPageRepository());
+        WidgetPrefsStore loader = new WidgetPrefsStore(widgetLoader, "on_call_pages", new OnCallPageRepository());
         AdapterHolder adapterHolder = new AdapterHolder(loader, new ServiceAdapter(10, OnCallSydaRenMapper.INSTANCE), new WidgetCallbacks(11), false);
         app.widget6.WidgetUpdater widgetUpdater = new app.widget6.WidgetUpdater(session, new MappingFunction(15), SydaRenFactory.instance, adapterHolder);
         RemoteViewsBinder binder = RemoteViewsBinder.instance;

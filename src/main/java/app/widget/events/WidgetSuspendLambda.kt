@@ -15,6 +15,12 @@ class WidgetSuspendLambda(
     val owner: Any?,
 ) {
     /**
+     * The form the widget factories call: the owner (the widget's prefs store), an unused second
+     * argument (null at every call) and the kind.
+     */
+    constructor(owner: Any?, unused: Any?, kind: Int) : this(kind, owner)
+
+    /**
      * kind selects the branch, and first, second and owner must match that branch's casts or a
      * ClassCastException is thrown.
      */

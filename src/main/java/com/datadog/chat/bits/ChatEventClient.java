@@ -63,7 +63,7 @@ public final class ChatEventClient {
             // Only TimeRangeBoundsException is caught. Any other exception from turning from/to
             // into instants propagates out of parseResponse.
             try {
-                InstantCompanion companion;
+                Instant.Companion companion;
                 TimeRange timeRange = new TimeRange(InstantCompanion.toInstant(companion = Instant.Companion, ((ChatEventResponseData.ChatEventResponseAttributes.Graph) attributes).body.from), InstantCompanion.toInstant(companion, ((ChatEventResponseData.ChatEventResponseAttributes.Graph) attributes).body.to));
                 // These are the same response.data values already held in id and type.
                 String graphId = response.data.id;
