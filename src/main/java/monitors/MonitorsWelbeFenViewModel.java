@@ -8,7 +8,6 @@ import checks.Checks;
 
 import app.result.ErrorMessageMapper;
 
-import flows.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.core2.CoreFunctionalityFunction;
@@ -48,7 +47,7 @@ import time.InstantProvider;
  */
 public final class MonitorsWelbeFenViewModel extends AndroidViewModel implements StateHolder {
     public final DetailHost welbeFen;
-    public final ReadonlyStateFlow state;
+    public final StateFlow state;
 
     public MonitorsWelbeFenViewModel(Application application, ErrorMessageMapper errorMessageMapper, NetworkClient networkClient, HomeEntryRepository homeEntryRepository, SavedViewRepository savedViewRepository) {
         super(application);

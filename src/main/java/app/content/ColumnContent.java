@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import callbacks.BinaryCallback;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import hashing.BooleanHashing;
 
@@ -46,7 +46,7 @@ public final class ColumnContent implements BinaryCallback {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(base, composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            NoArgCallback constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             // The node calls must stay in this order. First open the node, then create it on first
             // insert or reuse the existing one. Next apply the measure policy, locals, key and
             // modifier, then emit the two children. Last, end(true) closes the node opened here.

@@ -41,7 +41,7 @@ import app.facet11.FacetValuesStateLoaded;
 
 import app.facets5.FacetValueBag;
 
-import app.sections.SectionTitle;
+import facets.FacetSection;
 
 import app.lists.MutableItemList;
 
@@ -79,10 +79,10 @@ public final class FacetPanel implements ListSearchProvider, FacetQueryState {
     */
    public static final FacetValuesStateLoaded buildState(FacetPanel panel, UsersLoadedState usersState, Facet facet, FacetValueBag userFacetBag) {
       MutableItemList sections = SoldeZo.createListBuilder();
-      SectionTitle me = new SectionTitle("Me");
+      FacetSection me = new FacetSection("Me", null);
       List selected = userFacetBag.values;
       sections.add(new Pair2(me, selected));
-      SectionTitle others = new SectionTitle("Others");
+      FacetSection others = new FacetSection("Others", null);
       List users = usersState.users;
       // 10 is only the fallback size when users is not a collection.
       ArrayList otherValues = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(users, 10));

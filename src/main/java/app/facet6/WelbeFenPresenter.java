@@ -38,7 +38,7 @@ import welbefen.WelbeFenInteraction;
 
 import search.CoreListSearchScreenInteraction;
 
-import async.ActionScope;
+import oncall3.OnCallFunction;
 
 import text.Strings;
 
@@ -95,7 +95,7 @@ public final class WelbeFenPresenter implements Mapper {
         if (savedView != null && (Strings.isBlank(savedView.query) ? null : savedView) != null) {
             FavoriteState favorite = stateTyped.favorite;
             if (favorite != null) {
-                ActionScope onClickFavorite = interactions.onClickFavorite;
+                OnCallFunction onClickFavorite = interactions.onClickFavorite;
                 FavoriteUiMapper.toUi(favorite, onClickFavorite);
                 FavoriteItemUi favoriteUi = FavoriteUiMapper.toUi(favorite, onClickFavorite);
                 // The menu holds exactly one favorite item. obj5 stays null, meaning no menu, when

@@ -6,7 +6,7 @@ import Dv.k;
 
 import app.core.CoreInteraction;
 import app.outage.StateMapper;
-import app.error.ErrorFormatter;
+import app.result.ErrorMessageMapper;
 import app.facetlist.FacetListContent;
 import app.facetlist.FacetListItem;
 import app.facetsearch.FacetsInteraction;
@@ -27,11 +27,11 @@ import facet.FacetUtils;
 
 public final class FacetListMapper implements StateMapper {
     public final FacetsInteraction facetsInteraction;
-    public final ErrorFormatter errorFormatter;
+    public final ErrorMessageMapper errorFormatter;
     public final CoreInteraction coreInteraction;
     public final ListSearchInteraction listSearchInteraction;
 
-    public FacetListMapper(FacetsInteraction facetsInteraction, ErrorFormatter errorFormatter, CoreInteraction coreInteraction, ListSearchInteraction listSearchInteraction) {
+    public FacetListMapper(FacetsInteraction facetsInteraction, ErrorMessageMapper errorFormatter, CoreInteraction coreInteraction, ListSearchInteraction listSearchInteraction) {
         this.facetsInteraction = facetsInteraction;
         this.errorFormatter = errorFormatter;
         this.coreInteraction = coreInteraction;

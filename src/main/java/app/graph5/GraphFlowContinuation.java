@@ -3,7 +3,7 @@ package app.graph5;
 import Dv.k;
 
 import bits.FunctionRefAdapter;
-import app.graph.group.GraphGroupFunctionality;
+import app.graph.group.GraphGroupStore;
 import app.graph10.GraphId;
 import app.graph10.IntentRequest;
 import app.graph7.TooltipViewModel;
@@ -65,7 +65,7 @@ public final class GraphFlowContinuation extends SuspendLambda implements Functi
         TooltipViewModel tooltipViewModel = (TooltipViewModel) ((GraphRepository) tooltipReference.getBoundReceiver()).getTooltipFunctionality(str);
         kotlin.jvm.internal.CallableReference groupReference = this.stateProvider;
         k.g(str, "p0");
-        GraphGroupFunctionality groupFunctionality = ((GraphRepository) groupReference.getBoundReceiver()).getGroupFunctionality(str);
+        GraphGroupStore groupFunctionality = ((GraphRepository) groupReference.getBoundReceiver()).getGroupFunctionality(str);
         // Flow order must match what GraphDataContinuation reads: parameters, tooltip, then group
         // keys; it gets a continuation per emission.
         return Xv.x_2.j(this.parameterState.parametersFlow, tooltipViewModel.stateFlow, groupFunctionality.groupFlow, new GraphDataContinuation(intentRequest, str, null, 0));

@@ -7,7 +7,7 @@ import app.core3.MetricsKt;
 import app.coroutine3.CoroutineParameters;
 import app.flow.operators.FlowOperatorAdapter;
 import bits.FunctionRefAdapter;
-import app.graph.group.GraphGroupFunctionality;
+import app.graph.group.GraphGroupStore;
 import app.graph10.GraphId;
 import app.graph10.GraphParameters;
 import app.graph7.TranslatableGraph;
@@ -59,15 +59,15 @@ public final class GraphRepository implements GraphSource {
     /**
      * Built on the first request for an id and reused for every later request with that id.
      */
-    public final GraphGroupFunctionality getGroupFunctionality(String str) {
+    public final GraphGroupStore getGroupFunctionality(String str) {
         LinkedHashMap linkedHashMap = this.graphStates;
         GraphId graphId = new GraphId(str);
         Object obj = linkedHashMap.get(graphId);
         if (obj == null) {
-            obj = new GraphGroupFunctionality(this.repository.buildGraph(str), this.context.scope);
+            obj = new GraphGroupStore(this.repository.buildGraph(str), this.context.scope);
             linkedHashMap.put(graphId, obj);
         }
-        return (GraphGroupFunctionality) obj;
+        return (GraphGroupStore) obj;
     }
 
     public final GraphScreenInteraction buildGraph(String str) {

@@ -84,7 +84,7 @@ import detail.Detail;
 
 import durations.Duration2;
 
-import errors.ErrorFormatter;
+import app.result.ErrorMessageMapper;
 
 import app.error.OnError;
 
@@ -800,7 +800,7 @@ public final class SwitchLambda implements Function1 {
                         case 5: {
                             // On-call shifts
                             CoreScreenInteraction interaction2 = mapper.coreInteraction;
-                            ErrorFormatter errorFormatter = mapper.errorFormatter;
+                            ErrorMessageMapper errorFormatter = mapper.errorFormatter;
                             LoadState pagingState = modState.state;
                             HomeScreenInteractionOnCall onCallInteraction = interaction.onCall;
                             ShiftsState shiftsState;

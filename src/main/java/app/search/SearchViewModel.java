@@ -17,7 +17,7 @@ import app.search7.FacetQuery;
 import app.search7.RecentSearchGroup;
 import app.ui.compose3.SearchStorage;
 
-import callbacks.StateUpdate;
+import kotlin.jvm.functions.Function1;
 
 import serial.internal.EmptyCollection;
 
@@ -56,7 +56,7 @@ public final class SearchViewModel {
         this.stateFlow = FlowUtils.stateIn(flowSource, dispatcher.scope, started, initial);
     }
 
-    public final void dispatch(StateUpdate event) {
+    public final void dispatch(Function1 event) {
         // Returns at once. The event is handled later in a coroutine on dispatcher.
         ScopeLauncher.launch(this.dispatcher, new NotifyAfterCollect(event, this, null));
     }

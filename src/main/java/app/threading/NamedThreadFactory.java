@@ -1,7 +1,7 @@
 package app.threading;
 
 import app.concurrent.RunnableWrapper;
-import app.service.SandboxFactory;
+import app.service.JsSandbox;
 
 import java.io.Serializable;
 import java.util.concurrent.Executors;
@@ -36,7 +36,7 @@ public final class NamedThreadFactory implements ThreadFactory {
      * The sandbox kind keeps its counter in name, not delegate. The casts in newThread depend on
      * this per-kind layout.
      */
-    public NamedThreadFactory(SandboxFactory sandbox) {
+    public NamedThreadFactory(JsSandbox sandbox) {
         this.kind = 1;
         this.delegate = sandbox;
         this.name = new AtomicInteger(1);

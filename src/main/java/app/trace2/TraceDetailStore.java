@@ -25,7 +25,7 @@ import durations.Duration2;
 import durations.TimeUnit2;
 import kotlinx.coroutines.CoroutineScope;
 import channels.ListItemBinder;
-import flows.TransformedFlow;
+import kotlinx.coroutines.flow.Flow;
 import serial.internal.CollectionUtils;
 import serial.internal.CollectionUtils2;
 import kotlin.NoWhenBranchMatchedException;
@@ -58,7 +58,7 @@ public final class TraceDetailStore implements StateStore {
         this.spanIdStateFlow = this.spanIdState;
 
         // Each dispatched LoadState is fed to the TraceLoader for this trace.
-        TransformedFlow loadFlow = FlowUtils.transformLatest(FlowUtils.receiveAsFlow(this.intents), new TraceLoader(this, traceId, logsClient, traceClient, clients, null, 7));
+        Flow loadFlow = FlowUtils.transformLatest(FlowUtils.receiveAsFlow(this.intents), new TraceLoader(this, traceId, logsClient, traceClient, clients, null, 7));
 
         TraceDetailSelectionContinuation continuation = new TraceDetailSelectionContinuation(3, null, 0);
         // Loads are combined with the selected span id, so a selection change updates the state

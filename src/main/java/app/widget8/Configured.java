@@ -25,6 +25,8 @@ public final class Configured implements PatternContent {
     public final CharSequence budget;
     public final PendingIntent clickWidget;
     public final Bitmap history;
+    /** isHistoryVisible under the name the widget's view binder reads. */
+    public final boolean historyVisible;
 
     public Configured(SizeOption size, String title, SpannedString time, boolean isHistoryVisible, CharSequence sli, CharSequence budget, PendingIntent clickWidget, Bitmap history) {
         Intrinsics.checkNotNullParameter(size, "size");
@@ -39,6 +41,7 @@ public final class Configured implements PatternContent {
         this.budget = budget;
         this.clickWidget = clickWidget;
         this.history = history;
+        this.historyVisible = isHistoryVisible;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package incident.overview;
 
-import durations.PatternEmpty;
+import app.dismissed.DismissDuration;
 
 import app.flow.ActionRouter;
 
@@ -62,7 +62,7 @@ public final class DraftSyncFunction extends SuspendLambda implements Function2<
             ((OverviewDependencies) serviceBridge.quinary).errorMessage;
             CharSequence message = (CharSequence) actionRouter.toMessage(failure);
             TaggedHolder2 snackbar = 
-            service.showSnackbar(message, PatternEmpty.Long);
+            service.showSnackbar(message, DismissDuration.Long);
 
             // Swipe behaviour is installed on the new snackbar before its timeout is scheduled.
             snackbar.installSwipeBehavior();

@@ -1,7 +1,7 @@
 package app.facet.fetch
 
 import Fh.DatadogApiClient
-import Pr.SafeFlowUtils
+import app.core3.SafeFlowUtils
 import Qr.ErrorParsers
 import Wa.CoroutineParameters
 import Xv.FlowCollector

@@ -14,7 +14,7 @@ import app.tasks.TaskRunnable;
 import app.tooltip.Found;
 import app.tooltip.Loading;
 import app.tooltip.TooltipResult;
-import app.tooltip.Unknown;
+import app.tooltip.NotFound;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -95,7 +95,7 @@ public final class RenderStatusContinuation extends SuspendLambda implements Fun
             } else {
                 showRunnable.run();
             }
-        } else if (tooltipState instanceof Unknown) {
+        } else if (tooltipState instanceof NotFound) {
             textvarText.setVisibility(View.VISIBLE);
             progressvarProgress.a();
             textvarText.setText("?");

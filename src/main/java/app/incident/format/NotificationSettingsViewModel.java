@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import flows.SharingPolicy;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import listeners.SharedDimensions;
+import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
 
 import app.account2.OnCallSettings;
 
@@ -56,10 +56,10 @@ public final class NotificationSettingsViewModel extends AndroidViewModel {
     public NotificationSettingsViewModel(Application application, NotificationChannelState notificationChannelState, NotificationChannel2 notificationChannel2, OnCallSettings onCallSettings) {
         super(application);
         ServiceHolder serviceHolder = new ServiceHolder(application);
-        ((SharedPreferences) serviceHolder.primary).registerOnSharedPreferenceChangeListener((SharedDimensions) serviceHolder.quaternary);
+        ((SharedPreferences) serviceHolder.primary).registerOnSharedPreferenceChangeListener((OnSharedPreferenceChangeListener) serviceHolder.quaternary);
         this.sharedPrefs = serviceHolder;
         Dispatcher dispatcher = new Dispatcher(application);
-        ((SharedPreferences) dispatcher.holder).registerOnSharedPreferenceChangeListener((SharedDimensions) dispatcher.extra);
+        ((SharedPreferences) dispatcher.holder).registerOnSharedPreferenceChangeListener((OnSharedPreferenceChangeListener) dispatcher.extra);
         this.appSettings = dispatcher;
         this.channelManager = new SoundStorage(application, V_2.k(this));
         this.actions = ActionFlows.create();
@@ -93,7 +93,7 @@ public final class NotificationSettingsViewModel extends AndroidViewModel {
     @Override
     public final void onCleared() {
         SharedPreferences sharedPreferences = (SharedPreferences) this.sharedPrefs.primary;
-        SharedDimensions sharedDimensions = (SharedDimensions) this.sharedPrefs.quaternary;
+        OnSharedPreferenceChangeListener sharedDimensions = (OnSharedPreferenceChangeListener) this.sharedPrefs.quaternary;
         sharedPreferences.unregisterOnSharedPreferenceChangeListener(sharedDimensions);
     }
 }

@@ -29,7 +29,7 @@ import druids.ImageModel;
 
 import duration.TimeUnitKind;
 
-import errors.ErrorMessage;
+import app.result.Failure;
 import app.result.ErrorMessageMapper;
 
 import app.feature.MultiLambda;
@@ -58,7 +58,7 @@ import refreshstate.RefreshState;
 
 import app.coroutines3.LoadedState;
 import app.coroutines3.Mapper;
-import screen.ScreenResult;
+import app.coroutines3.ErrorMarker;
 
 import app.flow4.OnCallShiftOverrideScreenInteraction;
 import app.flow4.OnCallShiftOverrideScreenState;
@@ -199,7 +199,7 @@ public final class ShiftOverrideUiMapper implements Mapper {
         TopBarState topBarState = new TopBarState(navigationUpItem, topBarItem, barSize, topBarMenu, null, false, null, 112);
         Checks.checkNotNull(core, "state");
         RefreshState refreshState = RefreshStates.from(core, coreInteraction);
-        ScreenResult data = core.data;
+        ErrorMarker data = core.data;
         List list;
         ImmutableList items;
         // With no data, or when the builder returns null, items stays null and is passed on as
@@ -209,7 +209,7 @@ public final class ShiftOverrideUiMapper implements Mapper {
         } else {
             items = null;
         }
-        ErrorMessage error = core.error;
+        Failure error = core.error;
         // The error is formatted only when present; otherwise the message is null.
         String errorMessage = error != null ? errorMessageMapper.format(error) : null;
         NoArgFunction onRetry = coreInteraction.onRetry;

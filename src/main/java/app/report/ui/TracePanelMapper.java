@@ -7,7 +7,6 @@ import icons.BackendColor;
 import icons.ColorPalette;
 import icons.ColorRole;
 import app.badges.CountryCode;
-import app.badges.IconSpec;
 import app.badges.ImageModel;
 import tag.Tag;
 
@@ -358,7 +357,7 @@ public final class TracePanelMapper implements Mapper {
         IconItem[] icons = new IconItem[1];
         ImageModel linkIcon = ImageModel.INSTANCE;
         TraceRequestTask config = this.config;
-        IconSpec iconSpec = new IconSpec(linkIcon, config, false, null, null, 28);
+        icons.ImageModel iconSpec = new icons.ImageModel(linkIcon, config, false, null, null, 28);
         icons[0] = new IconItem(iconSpec);
         ItemArray iconList = PersistentLists.of(icons);
         TopBarMenu menu = new TopBarMenu(iconList);

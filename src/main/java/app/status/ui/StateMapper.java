@@ -55,7 +55,7 @@ import druids.selection.DruidsSelection;
 import app.druids.toggle.DruidsToggle;
 import app.druids.toggle.DruidsToggleGroup;
 
-import app.error.ChartError;
+import facet.favorites.FavoriteError;
 
 import app.facet.bar.FacetBarItem;
 import app.facet.bar.FacetBarState;
@@ -197,7 +197,7 @@ import app.ui.banner.VerticalBanner;
 import app.ui.click.ClickLambda;
 import app.ui.error.ErrorToggleAction;
 import app.ui.icon.EmailIcon;
-import app.ui.icon.IconButton;
+import icons.ImageModel;
 import icons.IncidentsIcon;
 import app.ui.icon.NavigateUpIcon;
 import app.ui.icon.ShareIcon;
@@ -209,7 +209,7 @@ import app.ui.refresh.LoaderState;
 import app.ui.select.SelectionCallback;
 import app.search3.ComponentSize;
 import app.search3.FavoriteItem;
-import app.ui.topbar.IconItem;
+import app.search3.IconItem;
 import app.search3.OptionItem;
 import app.search3.TopBarItem;
 import app.search3.TopBarMenu;
@@ -403,7 +403,7 @@ public final class StateMapper implements Mapper {
         }
         ServiceGraphScreenInteraction interaction = (ServiceGraphScreenInteraction) this.secondary;
         StateMappingFunction retryError = interaction.onRetry;
-        ChartError error = chartScreen.error;
+        FavoriteError error = chartScreen.error;
         boolean hasError = error != null;
         ActionHandler retryWithError = new ActionHandler(error, 23, retryError);
         ErrorToggleAction errorToggleAction = new ErrorToggleAction(hasError, retryWithError);
@@ -679,7 +679,7 @@ public final class StateMapper implements Mapper {
                                 ExtensionsKt.persistentListOf(
                                         new TopBarItem[]{
                                                 new FavoriteItem(favorite),
-                                                new IconItem(new IconButton(ShareIcon.INSTANCE, interaction.onClickShare, false, null, null, 28))
+                                                new IconItem(new ImageModel(ShareIcon.INSTANCE, interaction.onClickShare, false, null, null, 28))
                                         }
                                 )
                         ),

@@ -31,6 +31,10 @@ public final class LogPatternDetailRouteMatcher implements UrlTemplate {
     public static final String PATH_SEGMENT = "logs";
     public static final String PATH_TEMPLATE;
     public static final String SHARE_URL_PARAM = "share_url";
+    /** PATH_SEGMENT under the name the pattern click handler builds the path with. */
+    public static final String SEGMENT = PATH_SEGMENT;
+    /** SHARE_URL_PARAM under the name the pattern click handler writes the share URL's query with. */
+    public static final String QUERY_KEY = SHARE_URL_PARAM;
 
     @Override
     public final String getScheme() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.datadog.api2.DatadogApiClient;
 
-import banner.WidgetBannerController;
+import app.favorites.FavoritesBannerVisibility;
 
 import com.datadog.facet.Facet;
 import com.datadog.facet.key.FacetKey;
@@ -62,7 +62,7 @@ import app.config4.NetworkClient;
 
 import numbers.NumberFormatter;
 
-import prefs.WidgetPreferences;
+import secure.keystore.SecureKeyStore;
 
 import recents.RecentCategory;
 
@@ -130,9 +130,9 @@ public final class MonitorViewModel extends AndroidViewModel implements StateHol
         // The choice depends on the requested flag, not showWidget. With DisableWidgets on, a
         // WidgetBannerController is still built even though the widget is hidden.
         if (hasWidget) {
-            WidgetPreferences widgetPreferences = new WidgetPreferences(application);
+            SecureKeyStore widgetPreferences = new SecureKeyStore(application);
             CoroutineParameters bannerScope = GraphUtils.createLifecycleState(this);
-            bannerController = new WidgetBannerController(widgetPreferences, bannerScope);
+            bannerController = new FavoritesBannerVisibility(widgetPreferences, bannerScope);
         } else {
             bannerController = NoOpBannerController.INSTANCE;
         }

@@ -21,3 +21,18 @@ fun renderSectionHeader(header: SectionHeader) = SectionHeaderKt.renderSectionHe
 /** Shows the page detail buttons; see ButtonsKt.renderButtons. */
 @Composable
 fun ButtonRow(buttons: app.servicedetail.ui.PageDetailsButtons) = app.servicedetail.ui.ButtonsKt.renderButtons(buttons, currentComposer, 0)
+
+/** Shows the page header; see ServiceDetailContent.ServiceDetail. */
+@Composable
+fun ServiceDetail(header: app.servicedetail.ui.Header) =
+    app.servicedetail.ui.ServiceDetailContent.ServiceDetail(header, currentComposer, 0)
+
+/** Shows the markdown description as pills; see PillsContent.PillsSection. */
+@Composable
+fun PillsSection(description: app.servicedetail.ui.MarkDownDescription) =
+    app.servicedetail.ui.PillsContent.PillsSection(description, currentComposer, 0)
+
+/** Shows the empty description; see EmptyDescriptionContent.EmptyDescription. */
+@Composable
+fun EmptyDescription(description: app.servicedetail.ui.NoDescription) =
+    app.servicedetail.ui.EmptyDescriptionContent.EmptyDescription(description, currentComposer, 0)
