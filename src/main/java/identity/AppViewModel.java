@@ -15,7 +15,7 @@ import paging.SearchSection;
 import app.detail.coroutines.ScreenStateMapper;
 import app.paging2.CoreScreenInteraction;
 import selection.Dependency;
-import selection.SelectionSource;
+import selection.OnCallPageTargetScreenInteraction;
 import app.team.ui.TeamsListPresenter;
 import app.ui.search.UsersSearchComponent;
 
@@ -48,7 +48,7 @@ public final class AppViewModel extends AndroidViewModel implements StateHolder 
                 (CoreScreenInteraction) userSection.searchPager.controller);
         // One mapper combines the team list, the user search and the selection into one screen
         // state.
-        ScreenStateMapper presenter = new ScreenStateMapper(listPresenter, userSearch, (SelectionSource) this.container.selection);
+        ScreenStateMapper presenter = new ScreenStateMapper(listPresenter, userSearch, (OnCallPageTargetScreenInteraction) this.container.selection);
         // The bound state is what getFlow() exposes; getValue() hands out the container itself.
         this.state = GraphUtils.bindUiState(this.container, presenter);
     }

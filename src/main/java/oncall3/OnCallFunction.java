@@ -28,7 +28,7 @@ import app.druids.section.DruidsSection;
 import app.events.EventBatch;
 import app.favorites2.FavoritesFlowCoordinator;
 import app.flow4.OnCallShiftOverrideScreenState;
-import app.items.ItemArrayBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.json.adapters.ActionParser;
 import app.json.adapters.SoldeZo;
 import app.json2.JsonNodeWriter;
@@ -168,7 +168,7 @@ public final class OnCallFunction implements Function1 {
                 // cast.
                 TeamStateLoaded teamStateLoaded = (TeamStateLoaded) errorMarker3;
                 TeamContentMapper teamContentMapper = (TeamContentMapper) obj2;
-                ItemArrayBuilder items = SoldeZo.createListBuilder();
+                ListBuilder items = SoldeZo.createListBuilder();
                 // The final order is page button, members card, team sections, then the on-call
                 // card last.
                 if (teamStateLoaded.pageable) {
@@ -468,7 +468,7 @@ public final class OnCallFunction implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     LocalDateTime localDateTime = (LocalDateTime) entry.getKey();
                     List list = (List) entry.getValue();
-                    ItemArrayBuilder itemArrayBuilder = SoldeZo.createListBuilder();
+                    ListBuilder itemArrayBuilder = SoldeZo.createListBuilder();
                     // The header id is the group's local date-time text, which is unique for each
                     // group because the grouping uses the same value.
                     String string2 = localDateTime.toString();

@@ -125,7 +125,7 @@ import upload.QueuedTask;
 import upload.UploadCoordinator;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason;
 import app.event.Priority;
-import transport.EventContext;
+import transport.metrics.TransportContext;
 import transport.EventRecord;
 import app.oncall.outage.OutageGraphPresenter;
 import app.coroutines3.ErrorMarker;
@@ -171,7 +171,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
         EventStore store = (EventStore) first;
         StoreConfig config = store.config;
         int num = config.loadBatchSize;
-        EventContext eventContext = (EventContext) second;
+        TransportContext eventContext = (TransportContext) second;
         ArrayList events = store.loadEvents(database, eventContext, num);
         // Fill the remaining batch with events of the other priorities.
         for (Priority priority : Priority.values()) {

@@ -79,7 +79,7 @@ import app.userprofile.ShiftsCard;
 import app.userprofile.UserHeader;
 import app.userprofile.UserProfileCardCell;
 
-import builders.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 
 import checks.NullChecks;
 
@@ -109,7 +109,7 @@ import dashboard.widget.edition.DashboardWidgetEdition;
 import durations.DurationSpan;
 import durations.DurationUnitKind;
 
-import facets.FacetVisibility;
+import app.facets3.FacetStateProcessor;
 
 import factories.AttributesFactory;
 
@@ -315,7 +315,7 @@ public final class DispatchLambda implements Lambda1 {
          case 4: {
             Facet facet = (Facet) input;
             NullChecks.requireNonNullMessage(facet, "it");
-            Set invisibleFacets = ((FacetVisibility) obj).invisibleFacets;
+            Set invisibleFacets = ((FacetStateProcessor) obj).invisibleFacets;
             String key = facet.key;
             // Returns Boolean true when the facet's key is in the invisible set, i.e. the facet is
             // hidden.
@@ -574,7 +574,7 @@ public final class DispatchLambda implements Lambda1 {
             NullChecks.requireNonNullMessage(state, "it");
             // This mode expects a loaded profile. Any other ErrorMarker state fails this cast.
             UserProfileLoaded loaded = (UserProfileLoaded) state;
-            MutableItemList listBuilder = SoldeZo.createListBuilder();
+            ListBuilder listBuilder = SoldeZo.createListBuilder();
             UserProfileMapper mapper = (UserProfileMapper) obj;
             User user = loaded.user;
             UserHeader header;
@@ -622,7 +622,7 @@ public final class DispatchLambda implements Lambda1 {
                }
                Attribute infoIcon = Attribute.INSTANCE;
                DruidsSection infoSection = new DruidsSection("Basic Information", null, infoIcon, 2);
-               MutableItemList basicInfoListBuilder = SoldeZo.createListBuilder();
+               ListBuilder basicInfoListBuilder = SoldeZo.createListBuilder();
                // Cells are added for any non-null title or email. So once a non-empty title
                // qualifies the card, an empty email still produces an Email row.
                if (user != null) {

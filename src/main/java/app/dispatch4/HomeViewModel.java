@@ -71,7 +71,7 @@ import app.organisations.SessionSupplier;
 
 import numbers.NumberFormatter;
 
-import app.session.SiteInfo;
+import notifications2.Info;
 import notifications2.UserSession;
 
 import app.home6.HomeEntryRepository;
@@ -275,7 +275,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         this.facetsController = new FacetViewModel(accountId, this.casViewVm, this.logsController,
                 this.coroutineScopeProvider, dispatchFn, null, outage, this.timeSelectionState, null, sssViewModel,
                 facetListState, eventSender, 544);
-        SiteInfo site = userSession.site;
+        Info site = userSession.site;
         Host host = site.host;
         MultiRoleHolder patternsProvider = providers.logPatternsProvider;
         FacetGroupState facetGroupState = (FacetGroupState) stateHolder.groupState;

@@ -43,7 +43,7 @@ import app.facets5.FacetValueBag;
 
 import facets.FacetSection;
 
-import app.lists.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 
 import app.search7.FacetQuery;
 import app.search7.FacetQueryState;
@@ -78,7 +78,7 @@ public final class FacetPanel implements ListSearchProvider, FacetQueryState {
     * can appear in both.
     */
    public static final FacetValuesStateLoaded buildState(FacetPanel panel, UsersLoadedState usersState, Facet facet, FacetValueBag userFacetBag) {
-      MutableItemList sections = SoldeZo.createListBuilder();
+      ListBuilder sections = SoldeZo.createListBuilder();
       FacetSection me = new FacetSection("Me", null);
       List selected = userFacetBag.values;
       sections.add(new Pair2(me, selected));
@@ -90,7 +90,7 @@ public final class FacetPanel implements ListSearchProvider, FacetQueryState {
          otherValues.add(new FacetValue.Regular(user.id));
       }
       sections.add(new Pair2(others, otherValues));
-      MutableItemList list = SoldeZo.buildList(sections);
+      ListBuilder list = SoldeZo.buildList(sections);
       int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(users, 10));
       // Capacity follows the user count but never drops below 16; for example, 3 users still get
       // 16.

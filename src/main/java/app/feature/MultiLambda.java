@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import badges.Badge;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import celldata.CellValue;
 

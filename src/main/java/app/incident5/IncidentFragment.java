@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import actions.IncidentResultCollector;
 import adapter.DelegatingAdapter;
-import api.DelegatingApi;
+import datadog.api.client.DelegatingDatadogApi;
 import app.clicks.ClickInvoker;
 import widget.status.ConnectivityParser;
 import app.core3.ComposeHelpers2;
@@ -272,13 +272,13 @@ public final class IncidentFragment extends androidx.fragment.app.Fragment {
             Parcelable parcelable = (Parcelable) A7_2.c(bundle2, "ARGUMENTS", IncidentParcelable.class);
             Dv.k.d(parcelable);
             Incident fromDto = IncidentMapper.fromDto((IncidentParcelable) parcelable);
-            DelegatingApi trackingBridge = null;
+            DelegatingDatadogApi trackingBridge = null;
             // A tracking bridge is built only for a non-null bundle; otherwise DependencyProvider
             // receives null.
             if (bundle != null) {
                 trackingBridge = BuildTimeJsonParser.createTrackingBridge(bundle, FragmentUtils.requireApplication(this));
             }
-            DelegatingApi model3 = trackingBridge;
+            DelegatingDatadogApi model3 = trackingBridge;
 
             // sharedViewModel is assigned before viewModel, and E reads both.
             this.sharedViewModel = ConnectivityParser.obtainViewModel(this);

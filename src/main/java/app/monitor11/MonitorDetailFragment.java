@@ -74,7 +74,7 @@ import app.rowview.ViewController;
 import app.rowview.MarkdownImageLoader;
 import notifications2.UserSession;
 import app.session.SessionState;
-import app.session.SavedSession;
+import notifications2.SessionHandle;
 import markdown.view.MarkdownConfiguration;
 import markdown.view.MarkdownFeature;
 import app.markdown.MarkdownFactory;
@@ -802,7 +802,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
         }
         // This is null on a fresh start. Otherwise it is built from the bundle that B filled and
         // from the application.
-        SavedSession jsonElementAdapter = bundle != null ? BuildTimeJsonParser.createRumContextWrapper(bundle, FragmentUtils.requireApplication(this)) : null;
+        SessionHandle jsonElementAdapter = bundle != null ? BuildTimeJsonParser.createRumContextWrapper(bundle, FragmentUtils.requireApplication(this)) : null;
         MultiLambda adapterFactory = new MultiLambda(jsonElementAdapter, this, sharedModel, destination, 8);
         DelegatingViewModelFactory toolsClient = new DelegatingViewModelFactory(this, adapterFactory, 2);
         // This store and its extras come from this fragment's h() and f(), not from the activity

@@ -44,7 +44,6 @@ import app.sync.TimeControllerInteraction;
 import app.sync.TimeStateFactory;
 import app.time.pin.TimeSelectionCallbacks;
 import app.time.selection.LiveTimeSelections;
-import app.timerange.TimeRangeHolder;
 import com.datadog.facet.Facet;
 import com.datadog.time.TimeFunctionality.InitialValues;
 import com.datadog.time.selection.TimeSelection;
@@ -127,7 +126,7 @@ public final class ServicesScreenModel implements ScreenState {
         TimeSelection currentSelection = ((InitialValues) timeController.initialFlow.getValue()).selection;
         CallState callState = new CallState(timeController, currentSelection, liveSelections, context);
         this.listState = callState;
-        TimeRangeHolder timeRangeHolder = new TimeRangeHolder(timeController, callState.scanner, context.scope);
+        screens.ScreenStateHolder timeRangeHolder = new screens.ScreenStateHolder(timeController, callState.scanner, context.scope);
         Map destinationFacets = destination.facets;
         FacetStore facetStore = new FacetStore(context, timeController, api, destinationFacets, teamEnabled, true, 16);
         this.repository = facetStore;

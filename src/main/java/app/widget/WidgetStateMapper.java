@@ -1,6 +1,6 @@
 package app.widget;
 
-import builders.ItemListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.images.BitmapUploadContinuation;
 import serial.internal.CollectionUtils;
@@ -197,7 +197,7 @@ public final class WidgetStateMapper implements Mapper {
         Host host = state.userSession.account.host;
         String userId = state.userSession.user.id;
         String path = PathUtils.joinPath(ListFactory.listOf(new PathElement[]{new PathElement("on-call"), new PathElement("shifts")}));
-        ItemListBuilder queryBuilder = SoldeZo.createListBuilder();
+        ListBuilder queryBuilder = SoldeZo.createListBuilder();
         // The user id is URL-encoded so reserved characters in it cannot break the query string.
         new QueryParameterCollector(queryBuilder).addParameter("user_id", NavUtils.urlEncode(userId));
         intent.setData(Uri.parse(new Url(16, host, Scheme.DEFAULT, path, SoldeZo.buildList(queryBuilder)).raw));

@@ -20,7 +20,7 @@ import app.json.adapters.ViewUtils;
 import app.nav.LayoutInflaterFactory;
 
 import app.ui.holder.ComponentHolder2;
-import app.ui.holder.HomeFragment2Binding;
+import app.ui.holder.AdapterHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class MonitorSyntheticStepBinding {
 
     public static final LayoutInflaterFactory FACTORY = new LayoutInflaterFactory(3);
 
-    public final HomeFragment2Binding layoutId;
+    public final AdapterHolder layoutId;
 
     public final MutableSharedFlow scope;
 
@@ -58,7 +58,7 @@ public final class MonitorSyntheticStepBinding {
                     // The root view must be a ConstraintLayout; any other type throws
                     // ClassCastException.
                     ConstraintLayout layout = (ConstraintLayout) view;
-                    HomeFragment2Binding binding = new HomeFragment2Binding(layout, numberView, nameView, valueView);
+                    AdapterHolder binding = new AdapterHolder(layout, numberView, nameView, valueView);
                     this.layoutId = binding;
                     Context context = layout.getContext();
                     ComponentHolder2 holder = new ComponentHolder2(layout);

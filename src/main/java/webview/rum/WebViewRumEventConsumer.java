@@ -24,7 +24,7 @@ import serial.internal.SetBuilders;
 
 import com.google.gson.JsonObject;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import writer.EventWriter;
 
@@ -62,7 +62,7 @@ public final class WebViewRumEventConsumer implements EventSink {
       // skipped independently when it is missing.
       EventWriter rumWriter = featureRegistry.getWriter("rum");
       if (rumWriter != null) {
-         rumWriter.write(MapUtils.singletonMap(new Pair2("type", "web_view_ingested_notification")));
+         rumWriter.write(MapUtils.singletonMap(new Pair("type", "web_view_ingested_notification")));
       }
 
       EventWriter writer = featureRegistry.getWriter("web-rum");

@@ -24,7 +24,7 @@ import app.monitors2.DefaultMonitorView;
 import app.monitor.savedview.MonitorSavedViewWidgetDefaults;
 
 import app.notification.channel.ChannelId;
-import app.notification.channel.NotificationChannelStateStore;
+import app.notification.channel.ChannelStateStore;
 import app.notification.channel.NotificationChannelStore;
 
 import app.sounds.SoundStorage;
@@ -129,7 +129,7 @@ public final class ScreenStateReference extends FunctionReferenceImpl implements
                     String id6 = ((ChannelId) p0).raw;
                     boolean enabled6 = ((Boolean) p1).booleanValue();
                     k.g(id6, "p0");
-                    ((NotificationChannelStore) ((NotificationChannelStateStore) this.receiver)).setChannelEnabled(id6, enabled6);
+                    ((NotificationChannelStore) ((ChannelStateStore) this.receiver)).setChannelEnabled(id6, enabled6);
                     return z_2.a;
 
                 case 7:

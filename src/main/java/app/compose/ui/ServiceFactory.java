@@ -42,7 +42,7 @@ import oncall.providers.OnCallProviders;
 
 import oncall.state.OnCallState;
 
-import app.list2.OnCallFetcher;
+import app.list2.OnCallPageApi;
 
 import selection.Dependency;
 
@@ -125,7 +125,7 @@ public final class ServiceFactory implements Function0 {
                 // built, so later flag changes do not reach this instance. getUserSession is
                 // called several times, and each read sees whatever session is current at that
                 // moment.
-                return new HomeViewModel(this.application, this.component.session.getUserSession().organisation.site, this.component.session.getOutage(), new HomeDependency(this.component.session.getUserSession().account.id, this.component.session.getHomeStorage(), primaryClient, new DatadogApiClient(this.component.session.getUserHttpClient(), 13), new AccountRequester(this.component.session.getUserHttpClient()), new Provider2((OnCallFetcher) ((OnCallProviders) this.component.session.getProviders().onCall).newOnCallFetcher, (OnCallState) ((OnCallProviders) this.component.session.getProviders().onCall).oncallState, primaryClient), new Instant(Binder2.instant("instant(...)")), CommonUtils.isFeatureFlagEnabled(this.component.session.getUserSession(), ChannelType.Teams), CommonUtils.isFeatureFlagEnabled(this.component.session.getUserSession(), ChannelType.OnCall)), CommonUtils.isFeatureFlagEnabled(this.component.session.getUserSession(), ChannelType.ChatBot), this.component.getTraceFeature(), this.component.getRummFeature());
+                return new HomeViewModel(this.application, this.component.session.getUserSession().organisation.site, this.component.session.getOutage(), new HomeDependency(this.component.session.getUserSession().account.id, this.component.session.getHomeStorage(), primaryClient, new DatadogApiClient(this.component.session.getUserHttpClient(), 13), new AccountRequester(this.component.session.getUserHttpClient()), new Provider2((OnCallPageApi) ((OnCallProviders) this.component.session.getProviders().onCall).newOnCallFetcher, (OnCallState) ((OnCallProviders) this.component.session.getProviders().onCall).oncallState, primaryClient), new Instant(Binder2.instant("instant(...)")), CommonUtils.isFeatureFlagEnabled(this.component.session.getUserSession(), ChannelType.Teams), CommonUtils.isFeatureFlagEnabled(this.component.session.getUserSession(), ChannelType.OnCall)), CommonUtils.isFeatureFlagEnabled(this.component.session.getUserSession(), ChannelType.ChatBot), this.component.getTraceFeature(), this.component.getRummFeature());
             case 7:
                 // This DatadogApiClient is the app.datadog.api2 class, not the imported one used
                 // in other branches. Check the package before swapping one for the other.

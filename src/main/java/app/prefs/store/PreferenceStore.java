@@ -7,7 +7,7 @@ import app.ui.holder.ComponentHolder;
 import app.keyset.KeysetHolder;
 import preference.ReferenceCleaner;
 import app.schema.Catalog;
-import schema.Preference;
+import app.schema.PatternLoaded;
 import app.schema.SchemaSource;
 
 /**
@@ -61,18 +61,18 @@ public final class PreferenceStore implements SchemaSource {
     }
 
     @Override // app.schema.SchemaSource
-    public final Preference getSchema() {
+    public final PatternLoaded getSchema() {
         // getSchema, getIndex and getMetadata return the long, int and boolean views respectively.
         return this.longPreference;
     }
 
     @Override // app.schema.SchemaSource
-    public final Preference getIndex() {
+    public final PatternLoaded getIndex() {
         return this.intPreference;
     }
 
     @Override // app.schema.SchemaSource
-    public final Preference getMetadata() {
+    public final PatternLoaded getMetadata() {
         return this.booleanPreference;
     }
 }

@@ -23,7 +23,7 @@ import time.range.TimeRange;
 import kotlin.jvm.internal.ClassReference;
 import runtime.Intrinsics;
 import runtime.Reflection;
-import serialization.DeserializerRegistry;
+import kotlinx.serialization.modules.SerialModuleImpl;
 import time.InstantProvider;
 
 import com.datadog.time.range.TimeRangeBoundsException;
@@ -33,7 +33,7 @@ import java.util.HashMap;
 public final class ChatEventClient {
     public final InstantProvider options;
     public final HttpClient httpClient;
-    public final DeserializerRegistry deserializers;
+    public final SerialModuleImpl deserializers;
     public final Json json;
 
     /** Decodes a chat event response and maps its attributes to the matching chat event. */
@@ -126,7 +126,7 @@ public final class ChatEventClient {
         }
         localDeserializers.put(attributesKey, defaultProvider);
 
-        this.deserializers = new DeserializerRegistry(localSerializers, localPolySerializers, localPolyDefaultSerializers, localContextualSerializers, localDeserializers, false);
+        this.deserializers = new SerialModuleImpl(localSerializers, localPolySerializers, localPolyDefaultSerializers, localContextualSerializers, localDeserializers, false);
 
         // this is handed to the lambda after deserializers is assigned on the line above, so that
         // field is already set when buildJsonConfig runs.
