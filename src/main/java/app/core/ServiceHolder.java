@@ -134,6 +134,8 @@ public final class ServiceHolder implements u8.a_2,
      */
     public final int kind;
     public Object primary;
+    /** primary under the name the notification center reads: the notification database (kind 0). */
+    public LocalNotificationDatabase_Impl database;
     public Object secondary;
     public Object tertiary;
     public Object quaternary;
@@ -466,6 +468,7 @@ public final class ServiceHolder implements u8.a_2,
         this.kind = 0;
         this.senary = new Nt.a_2(21);
         this.primary = database;
+        this.database = database;
         this.secondary = new b_2(database, 0);
         this.tertiary = new b_2(database, 1);
         this.quaternary = new b_2(database, 2);

@@ -3,7 +3,7 @@ package app.graph10;
 import app.flow.FlowAdapter;
 
 import app.core.NotificationQuery;
-import app.core.NotificationRepositoryImpl;
+import app.core.ServiceHolder;
 
 import app.core3.CommonUtils;
 import app.core3.ThemeUtils;
@@ -150,7 +150,7 @@ public abstract class NotificationCenterNavKt {
             Object hasNewValue = composerImpl.rememberedValue();
             if (storeChanged || hasNewValue == empty) {
                 if (store != null) {
-                    NotificationRepositoryImpl repository = store.dao;
+                    ServiceHolder repository = store.dao;
                     // Emits whether any local notification is still flagged as new
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) > 0 FROM local_notifications WHERE is_new = 1", 0);
                     String[] tables = {"local_notifications"};

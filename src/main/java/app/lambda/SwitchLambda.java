@@ -23,7 +23,7 @@ import bridges.NavigationBridge;
 
 import kotlin.collections.builders.ListBuilder;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.homecard.HomeCardConfiguration;
@@ -767,7 +767,7 @@ public final class SwitchLambda implements Function1 {
                         }
                         case 2: {
                             // Ongoing incidents
-                            Action onRetry = mapper.coreInteraction.onRetry;
+                            Function0 onRetry = mapper.coreInteraction.onRetry;
                             String label = module.kind.label;
                             HomeScreenInteractionIncidentFacet facetHolder = interaction.incidents;
                             SectionWithOngoing ongoingSection = IncidentFacetMapperKt.toOngoingSection(

@@ -26,7 +26,7 @@ import java.util.Set;
 
 import widgetnav.WidgetNavigator;
 
-import oncall.SortOrder;
+import oncall.sort.Detail;
 
 import ov.z_2;
 
@@ -102,7 +102,7 @@ public final class WidgetActionHandler implements Function1 {
                     k.g(set, "selected");
                     // Enum valueOf throws IllegalArgumentException when the string names no
                     // SortOrder constant.
-                    SortOrder sortOrder = SortOrder.valueOf((String) o_2.K((Iterable) set));
+                    Detail sortOrder = Detail.valueOf((String) o_2.K((Iterable) set));
                     viewModel.actions.dispatch(new WidgetConfigEvent(4, sortOrder));
                     navigator.navigateUp();
                     return unit;

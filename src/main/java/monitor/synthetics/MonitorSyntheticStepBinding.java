@@ -36,6 +36,9 @@ public final class MonitorSyntheticStepBinding {
 
     public final AdapterHolder layoutId;
 
+    /** layoutId under the name the step cell's binder reads it by. */
+    public final AdapterHolder layoutBinding;
+
     public final MutableSharedFlow scope;
 
     public final Flow store;
@@ -60,6 +63,7 @@ public final class MonitorSyntheticStepBinding {
                     ConstraintLayout layout = (ConstraintLayout) view;
                     AdapterHolder binding = new AdapterHolder(layout, numberView, nameView, valueView);
                     this.layoutId = binding;
+                    this.layoutBinding = binding;
                     Context context = layout.getContext();
                     ComponentHolder2 holder = new ComponentHolder2(layout);
                     // The scope must exist before collectIn, which receives it.

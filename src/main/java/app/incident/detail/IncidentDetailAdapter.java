@@ -11,7 +11,7 @@ import androidx.lifecycle.PlacementObserver;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.incident.destination.DestinationSource;
+import app.incident.destination.IncidentSource;
 import app.incident5.IncidentFragment;
 import app.incidents.IncidentParcelable;
 import app.state3.StateHolder;
@@ -211,7 +211,7 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
             TalviNiaConfigMapper.toRemote((TalviNiaConfig) entry.getValue())
           );
         }
-        DestinationSource destination = data.destination;
+        IncidentSource destination = data.destination;
         item.setArguments(BundleUtils.pairsToBundle(
           new Pair[] {new Pair("ARGUMENTS", new IncidentArguments(arguments, remoteConfigs, destination))}
         ));

@@ -14,7 +14,7 @@ import ui.font.FontSlant;
 import ui.material.AppTheme;
 import material.TextLabel;
 import androidx.compose.runtime.Composer;
-import ui.text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import ui.unit.TextUnits;
 
 /** Composable content showing a label, either as a list item (kind 0) or inside a node row. */
@@ -46,7 +46,7 @@ implements Function3 {
                 if ((event & 17) == 16 && (rowImpl = (Composer)row).getSkipping()) {
                     rowImpl.skipToGroupEnd();
                 } else {
-                    TextStyleSpec text = AppTheme.getTypography(row).bodyStyle;
+                    TextStyle text = AppTheme.getTypography(row).bodyStyle;
                     long sharedUserId53 = AppTheme.getColors(row).secondaryTextColor;
                     // Body style in the secondary text color, with an 18 sp line height and a
                     // slant of 1.

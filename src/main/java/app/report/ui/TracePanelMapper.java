@@ -68,7 +68,7 @@ import app.search3.TopBarState;
 
 import app.spans.SpanAttributes;
 
-import app.status.Outage;
+import app.config4.ZoneState;
 
 import app.time.Duration2;
 import app.time.TimeUnit2;
@@ -374,7 +374,7 @@ public final class TracePanelMapper implements Mapper {
         Failure error = state.error;
         String errorMessage = error != null ? errorFormatter.toMessage(error) : null;
         Action onClickRetry = interaction.onClickRetry;
-        Outage outage = state.outage;
+        ZoneState outage = state.outage;
         ComponentHolder listContent = SearchResultMapper.toSearchResult("No Trace found", emptyStateItems,
                 outage != null ? StatusMapper.toStatusBanner(outage, interaction.onClickOutageLink) : null,
                 errorMessage, onClickRetry, null);

@@ -65,14 +65,17 @@ fun rememberSelectedState(initial: Int, composer: Composer): MutableState<Surfac
 fun rememberSurfaceState(initial: Int, composer: Composer): MutableState<SurfaceValue> =
     rememberSelectedState(initial, composer)
 
-/** The segmented button surface ([Compose]) under the name the event view calls, with the same defaults. */
+/**
+ * The segmented button surface ([Compose]) under the name the event view calls, with the same
+ * receiver, parameters and defaults (the event view's call has the form and default mask of the
+ * RUM event renderer's call of Surface).
+ */
 @Composable
-fun SegmentedButton(
-    button: SurfaceState,
+fun SurfaceState.SegmentedButton(
     modifier: Modifier = Modifier,
-    state: MutableState<SurfaceValue> = rememberStyle(button.initial),
+    state: MutableState<SurfaceValue> = rememberStyle(initial),
     color: Color = Color(x_2.h.toULong()),
     shape: CornerBasedShape = a8_2.b(C_2.CornerFull) as CornerBasedShape,
 ) {
-    button.Compose(modifier, state, color, shape)
+    Compose(modifier, state, color, shape)
 }
