@@ -10,7 +10,7 @@ import budget.TimeBudget;
 import clock.Instants;
 
 import common.ComposeHelpers;
-import common.Metric;
+import app.core3.Metric;
 import app.core3.MiscExtensions;
 import app.core3.NavUtils;
 import common.ServiceContext;

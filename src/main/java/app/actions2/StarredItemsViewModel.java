@@ -50,7 +50,7 @@ public final class StarredItemsViewModel extends AndroidViewModel implements Sta
         // model.
         OutageSession outageSession = OutageSessionFactory.create(outage, repository, new CoreFunctionalityFunction(repository, 1), GraphUtils.createLifecycleState(this));
         this.pagingData = new DetailHost(outageSession);
-        ServiceHolder holder = (ServiceHolder) outageSession.service;
+        ServiceHolder holder = (ServiceHolder) outageSession.holder;
         // The real selection cap comes from the repository's service holder. The number 5 in
         // emptyMessage is display text only, so change both together.
         int maxSelected = repository.serviceHolder.primary;

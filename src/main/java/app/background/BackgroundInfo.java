@@ -10,9 +10,12 @@ public final class BackgroundInfo {
   public final Bounds globalBounds;
   public final Long color;
   public final float cornerRadius;
+  /** globalBounds, under the name SemanticsMapper reads. */
+  public final Bounds bounds;
   public BackgroundInfo(Bounds globalBounds, Long color, float cornerRadius) {
     Intrinsics.checkNotNullParameter(globalBounds, "globalBounds");
     this.globalBounds = globalBounds;
+    this.bounds = globalBounds;
     this.color = color;
     this.cornerRadius = cornerRadius;
   }

@@ -44,7 +44,7 @@ import androidx.compose.runtime.Composer;
 
 import shapes.CornerShape;
 import shapes.CornerSizes;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import checks.Intrinsics;
 
@@ -96,9 +96,9 @@ public abstract class UserLoginBottomSheetContent {
             // The sheet is shown while the state asks for it or it is still expanded
             if (state == AvatarState.Expanded || sheetState.currentValue() == SheetValue.Expanded) {
                 long sheetColor = x_2.h;
-                CornerShape shape = AppTheme.shapes($composer).extraLarge;
+                CornerBasedShape shape = AppTheme.shapes($composer).extraLarge;
                 // Copies the extraLarge shape with two corner sizes set to zero.
-                RoundedShape textStyle = CornerShape.copy(shape, null, null, CornerSizes.of(0.0f), CornerSizes.of(0.0f), 3);
+                CornerBasedShape textStyle = CornerShape.copy(shape, null, null, CornerSizes.of(0.0f), CornerSizes.of(0.0f), 3);
                 long grabberBackgroundColor = SpacingLevels.levelColor(SpacingLevels.levelTwo, $composer);
                 $composer.startReplaceGroup(196963173);
                 boolean invalid$iv2 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance($sheet));

@@ -2,8 +2,9 @@ package app.monitors2
 
 /**
  * The monitor search options ([monitors2.SearchParameters]) built from a page of results, as the
- * team loaders ask for one: [pageSize] monitors from page [page] (sent as start and count),
- * ordered by [sort] and matching [query]; facet counts are not requested.
+ * team loaders ask for one: [pageSize] monitors of page [page], ordered by [sort] and matching
+ * [query]; facet counts are not requested. The search's start is an offset (the monitors screen
+ * names it so), so page [page] starts at page * pageSize.
  */
 fun SearchParameters(
     page: Int,
@@ -11,4 +12,4 @@ fun SearchParameters(
     sort: String,
     query: String,
 ): monitors2.SearchParameters =
-    monitors2.SearchParameters(query, page, pageSize, sort, false)
+    monitors2.SearchParameters(query, page * pageSize, pageSize, sort, false)

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 /**
  * Loaded state of a shift's detail screen: the shift, the schedule it belongs to and the escalation
- * policies (OnCallEscalationPolicy) of that schedule and user. Schedule and policies may be null;
- * the screen then offers no team or policy to open. Equal parts give equal states.
+ * policies (OnCallEscalationPolicy). Schedule and policies may be null; the screen then offers no
+ * team or policy to open. Equal parts give equal states.
  */
 public final class ShiftDetailLoaded implements ErrorMarker {
     public final OnCallShift shift;

@@ -12,10 +12,13 @@ public final class OutageSession extends ScreenComponents {
     public final Object service;
     /** The lifecycle events shared with the screen's interactions. */
     public final Object lifecycle;
+    /** The controller (service), under the name the starred-items view model reads it by. */
+    public final Object holder;
 
     public OutageSession(Object searchViewModel, Object controller, Object screenState, Object lifecycle, Object parameters) {
         super(searchViewModel, screenState, parameters);
         this.service = controller;
+        this.holder = controller;
         this.lifecycle = lifecycle;
     }
 }

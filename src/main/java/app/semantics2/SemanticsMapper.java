@@ -26,7 +26,7 @@ import wireframe.ShapeStyle;
 
 import model.ItemParcelCreator;
 import model.Detail;
-import model.LinkRouter;
+import geometry.Bounds;
 
 import utils.SemanticsUtils;
 
@@ -69,7 +69,7 @@ public abstract class SemanticsMapper {
         this.semanticsUtils.getClass();
         ArrayList backgrounds = new ArrayList();
         BackgroundInfo current = new BackgroundInfo();
-        LinkRouter bounds = SemanticsUtils.resolveBounds(semanticsNode);
+        Bounds bounds = SemanticsUtils.resolveBounds(semanticsNode);
         Iterable<X_2> modifierInfo = (Iterable)semanticsNode.getLayoutNode$ui_release().getModifierInfo();
         List paddings = new ArrayList();
 
@@ -186,7 +186,7 @@ public abstract class SemanticsMapper {
             long startOffset = (long)start;
             long left = bounds.x - startOffset;
             long upper = bounds.y - (long)top;
-            bounds = new LinkRouter(left, upper, width + (long)(end + start), height + (long)(bottom + top));
+            bounds = new Bounds(left, upper, width + (long)(end + start), height + (long)(bottom + top));
         }
 
         // A zero or negative size skips every modifier and returns an empty list.
@@ -304,7 +304,7 @@ public abstract class SemanticsMapper {
                     long upper = bounds.y + (long)top;
                     long innerWidth = bounds.width - (long)(end + start);
                     long innerHeight = bounds.height - (long)(bottom + top);
-                    bounds = new LinkRouter(left, upper, innerWidth, innerHeight);
+                    bounds = new Bounds(left, upper, innerWidth, innerHeight);
                     current = BackgroundInfo.copyWith(current, bounds, null, 0.0F, 6);
                     continue;
                 }
@@ -369,7 +369,7 @@ public abstract class SemanticsMapper {
             Float cornerRadius = background.cornerRadius;
             ShapeStyle style = new ShapeStyle(colorHex, null, cornerRadius, 2);
             long id = packSemanticsKey(semanticsNode, index);
-            LinkRouter itemBounds = background.bounds;
+            Bounds itemBounds = background.bounds;
             long x = itemBounds.x;
             long itemHeight = itemBounds.height;
             long y = itemBounds.y;
@@ -384,7 +384,7 @@ public abstract class SemanticsMapper {
     /**
      * Raw node bounds, without the padding adjustment that collectSemanticsItems applies.
      */
-    public final LinkRouter getNodeBounds(SemanticsNode semanticsNode) {
+    public final Bounds getNodeBounds(SemanticsNode semanticsNode) {
         k.g(semanticsNode, "semanticsNode");
         this.semanticsUtils.getClass();
         return SemanticsUtils.resolveBounds(semanticsNode);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import lang.Checks;
 
-import settings.ItemSpec;
+import app.druids.ui.DruidsField;
 
 import util.DataClassSupport;
 
@@ -30,6 +30,6 @@ public final class WelbeFenWidgetSpec implements WidgetSpec {
         // ClassCastException.
         MonitorSavedViewWidgetConfiguration monitorSavedViewWidgetConfiguration = (MonitorSavedViewWidgetConfiguration) widgetState.state;
         // The label shows how many saved views are configured, with the " displayed" suffix.
-        return Lists.of(new ItemSpec("WelbeFen", "Saved Views", 0, 0, null, null, DataClassSupport.countLabel(" displayed", monitorSavedViewWidgetConfiguration.welbeFen.size()), null, null, sectionsProvider.state, false, false, 3516));
+        return Lists.of(new DruidsField("WelbeFen", "Saved Views", 0, 0, null, null, DataClassSupport.countLabel(" displayed", monitorSavedViewWidgetConfiguration.welbeFen.size()), null, null, sectionsProvider.state, false, false, 3516));
     }
 }
