@@ -87,7 +87,7 @@ internal class DowntimeApi(private val client: HttpClient) {
         // no numeric monitor id. active is true only for non-empty monitorTags. distinct drops
         // entries that compare equal.
         return response.data
-            .filter { !filterAssociated || it.attributes.monitorIdentifier.run { monitorId != null || monitorTags != null } }
+            .filter { !filterAssociated || it.attributes.monitorIdentifier.run { this.monitorId != null || monitorTags != null } }
             .map { downtime ->
                 MonitorDowntime(
                     id = MonitorDowntimeId(downtime.id),

@@ -162,7 +162,7 @@ public abstract class LogPatternMapper {
                                         arrayList2.add(new LogPatternWildcardSummary.TimeSeries.Value(value.count, value.min * 1000L, value.max * 1000L));
                                     }
                                     Object companion = LogPatternWildcardSummary.TimeSeries.Data.Companion;
-                                    LogPatternWildcardSummary.TimeSeries.Data timeSeriesData = new LogPatternWildcardSummary.TimeSeries.Data(data.hasDate, data.hasTime, data.timeZoneAware, arrayList2);
+                                    LogPatternWildcardSummary.TimeSeries.Data timeSeriesData = new LogPatternWildcardSummary.TimeSeries.Data(data.timeZoneAware, data.hasDate, data.hasTime, arrayList2);
                                     summary = new LogPatternWildcardSummary.TimeSeries(timeSeries.wildcardString, timeSeriesData);
                                 } else {
                                     summary = null;
