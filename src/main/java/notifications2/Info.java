@@ -18,6 +18,8 @@ public final class Info {
     public final Url redirectUrl;
     /** The host, under the name the incident detail view model reads it by. */
     public final Host a;
+    /** The organisation, under the name the deep-link handler reads it by. */
+    public final UserOrganisation org;
 
     /**
      * Only host is checked for null; organisation, clientId and redirectUrl are stored as given.
@@ -27,6 +29,7 @@ public final class Info {
         this.host = host2;
         this.a = host2;
         this.organisation = userOrganisation;
+        this.org = userOrganisation;
         this.clientId = str;
         this.redirectUrl = url;
         // datacenter is derived from host once here. It is left out of equals and hashCode because

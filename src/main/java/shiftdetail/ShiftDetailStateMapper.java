@@ -10,7 +10,7 @@ import app.components.ComponentHolder;
 import app.corelist.CoreListDefaults;
 import app.corelist.CoreListUiState;
 import app.coroutines3.Mapper;
-import app.coroutines3.ScreenData;
+import app.coroutines3.ErrorMarker;
 import app.druids.ui.IconItem;
 import app.events.ClickEvent;
 import app.feature.MultiLambda;
@@ -28,7 +28,7 @@ import app.result.ErrorMessageMapper;
 import app.result.Failure;
 import app.search3.ComponentSize;
 import app.search3.TopBarState;
-import app.status.ScreenStatus;
+import app.config4.ZoneState;
 import time.range.TimeRange;
 import app.ui.refresh.LoaderState;
 import com.datadog.oncall.shift.OnCallShift;
@@ -93,7 +93,7 @@ public final class ShiftDetailStateMapper implements Mapper {
         CoreScreenState core = state.core;
 
         // The shift can only be overridden while it has not ended yet
-        ScreenData data = core.data;
+        ErrorMarker data = core.data;
         // Any data other than ShiftDetailLoaded counts as not loaded, which leaves out the button
         // and the ended message.
         ShiftDetailLoaded loaded = data instanceof ShiftDetailLoaded ? (ShiftDetailLoaded) data : null;
@@ -118,7 +118,7 @@ public final class ShiftDetailStateMapper implements Mapper {
         TopBarState topBar = new TopBarState(navigationUp, header, size, null, null, false, null, 120);
 
         LoaderState loader = RefreshStateMapper.map(core, interaction);
-        ScreenData listData = core.data;
+        ErrorMarker listData = core.data;
         List list;
         ImmutableList items;
         // items stays null when there is no data or the list mapper returns null.
@@ -132,7 +132,7 @@ public final class ShiftDetailStateMapper implements Mapper {
         // errorText is null unless the core state holds a failure.
         String errorText = error != null ? formatter.format(error) : null;
         Function0 onRetry = interaction.onRetry;
-        ScreenStatus status = core.status;
+        ZoneState status = core.status;
         ComponentHolder content = SearchResultMapper.map(
             "No Shift found",
             items,

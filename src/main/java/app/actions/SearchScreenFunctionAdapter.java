@@ -29,7 +29,7 @@ import app.notifications.outage.ActionHandler;
 import app.notifications.outage.NotificationViewModel;
 
 import oauth.Failure;
-import oauth.OAuthHelper;
+import oauth.ActivityCompanion;
 import oauth.Success;
 
 import app.chart2.SeriesStateHolder;
@@ -80,7 +80,7 @@ import app.webnavigation.DeepLink;
 import app.webnavigation.UnAuthenticated;
 
 import notifications2.UserSession;
-import notifications2.SessionConfig;
+import notifications2.Info;
 
 import notifications.UiEvent;
 
@@ -187,7 +187,7 @@ public final class SearchScreenFunctionAdapter extends FunctionReferenceImpl imp
             if (thirdParty != null) {
                final UserSession session = receiver.session;
 
-               final SessionConfig config = session.config;
+               final Info config = session.config;
                if (thirdParty.equals(config.host)) {
                   final UserSessionException e = new UserSessionException.Default(config.host, session.user.id, config.org.id);
                   ((MutableSharedFlow) receiver.dataStore.events)
@@ -225,7 +225,7 @@ public final class SearchScreenFunctionAdapter extends FunctionReferenceImpl imp
       if (id == 6) {
          final Intent intent = (Intent) p0;
          Intrinsics.checkNotNullParameter(intent, "p0");
-         ((OAuthHelper) super.receiver).getClass();
+         ((ActivityCompanion) super.receiver).getClass();
 
          String encodedCodeVerifier = intent.getStringExtra("CodeVerifier");
          if (encodedCodeVerifier == null) {
@@ -356,7 +356,7 @@ public final class SearchScreenFunctionAdapter extends FunctionReferenceImpl imp
       if (id == 16) {
          final byte[] bytes = (byte[]) p0;
          Intrinsics.checkNotNullParameter(bytes, "p0");
-         ((OAuthHelper) super.receiver).getClass();
+         ((ActivityCompanion) super.receiver).getClass();
 
          // URL-safe alphabet with no padding or line breaks, so 32 bytes encode to 43 characters.
          final String encoded = Base64.encodeToString(

@@ -9,7 +9,7 @@ class ActionRunner(
     private val context: DatadogApiClient,
     private val config: SavedViewRepository,
     private val input: InstantProvider,
-) {
+) : suspend () -> List<*> {
     /** The form the Java callers use; the trailing continuation is not used. */
     constructor(
         context: DatadogApiClient,
@@ -21,5 +21,5 @@ class ActionRunner(
     /**
      * Passes the client, repository and time provider to HomeEntryLoader unchanged.
      */
-    suspend operator fun invoke() = loadHomeEntries(context, config, input)
+    override suspend operator fun invoke() = loadHomeEntries(context, config, input)
 }

@@ -53,7 +53,7 @@ public final class StarredItemsViewModel extends AndroidViewModel implements Sta
         ServiceHolder holder = (ServiceHolder) outageSession.holder;
         // The real selection cap comes from the repository's service holder. The number 5 in
         // emptyMessage is display text only, so change both together.
-        int maxSelected = repository.serviceHolder.primary;
+        int maxSelected = repository.getSelection().offset;
         String title = "Starred items";
         String searchHint = "Search Starred items";
         String emptyMessage = "Select up to 5 Starred items to display.";

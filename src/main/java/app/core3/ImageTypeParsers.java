@@ -9,8 +9,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 import imageheader.HeaderParser;
-import pool.ArrayPool;
-import streams.RewindableInputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 public abstract class ImageTypeParsers {
     /**
@@ -22,7 +22,7 @@ public abstract class ImageTypeParsers {
             return -1;
         }
         if (!is.markSupported()) {
-            is = new RewindableInputStream(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
         // Mark limit of 5 MiB (5 * 1024 * 1024). The InputStream contract allows reset to fail if
         // a parser reads past it.
@@ -55,7 +55,7 @@ public abstract class ImageTypeParsers {
             return ImageHeaderParser$ImageType.UNKNOWN;
         }
         if (!is.markSupported()) {
-            is = new RewindableInputStream(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
         is.mark(5242880);
 

@@ -53,7 +53,7 @@ public abstract class StateFlowFactory {
     public static UrlStateStore stateFlowOfSuspend(CoroutineScope scope, Function3 block) {
         LoadedState empty = LoadedState.INSTANCE;
         Dv.k.g(scope, "scope");
-        return createStateFlow(new DispatchLambda(block), scope, empty);
+        return createStateFlow(new DispatchLambda(16, block), scope, empty);
     }
 
     public static final UrlStateStore createParameterizedStateFlow(

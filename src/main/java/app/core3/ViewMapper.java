@@ -39,9 +39,9 @@ import app.monitor.status.MonitorStatusesByIdLoaded;
 import kotlinx.collections.immutable.ImmutableList;
 import runtime.Checks;
 import scoped.ScopedResult;
-import section.ClickableIcon;
+import sections.SectionExtra;
 import app.druids.section.DruidsSection;
-import section.NoIcon;
+import app.druids.section.EmptySection;
 import app.druids.section.IconSection;
 import app.state3.StateHolder;
 import storage.DataStoreName;
@@ -93,11 +93,11 @@ public abstract class ViewMapper {
         HomeModule homeModule = state.module;
         String moduleId = homeModule.id.value;
         Druid druid = config.extraIcon;
-        IconSection iconSection = NoIcon.INSTANCE;
+        SectionExtra iconSection = EmptySection.INSTANCE;
         // The header icon is clickable only when the configuration supplies an extra icon;
         // otherwise the section has no icon.
         if (druid != null) {
-            iconSection = new ClickableIcon(homeScreenInteractionModule.onClickSection, druid);
+            iconSection = new IconSection(homeScreenInteractionModule.onClickSection, druid);
         }
         DruidsSection section = new DruidsSection(config.text, iconSection, config.icon);
         Iterable entries = (Iterable) homeModule.entries;

@@ -119,8 +119,8 @@ import tree.TreeUtils;
 
 import phone.PhoneRegistrationDismissed;
 import app.phone.event.PhoneRegistrationState;
-import phone.PhoneSubmitted;
-import region.Region;
+import app.phone.event.OnSubmit;
+import phone.PhoneRegion;
 
 import app.webbridge.EventSink;
 import linkevent.OpenUrl;
@@ -515,9 +515,9 @@ public final class IncidentActionRunner implements Function0 {
                 {
                     PhoneRegistrationState state = (PhoneRegistrationState) target;
                     String phoneNumber = state.phoneNumber;
-                    Region selectedRegion = state.selectedRegion;
+                    PhoneRegion selectedRegion = state.selectedRegion;
                     boolean receiveSmsNotifications = state.receiveSmsNotifications;
-                    PhoneSubmitted submitted = new PhoneSubmitted(phoneNumber, selectedRegion, receiveSmsNotifications);
+                    OnSubmit submitted = new OnSubmit(phoneNumber, selectedRegion, receiveSmsNotifications);
                     ((Function1) param).invoke(submitted);
                     return unit;
                 }

@@ -289,7 +289,7 @@ import text.StyledText;
 import textinput.EditorValue;
 
 import theme.AccentColor;
-import theme.ContentColor;
+import graphics.color.ColorRole;
 import theme.ThemeColor;
 
 import timepicker.TimeSelection;
@@ -640,7 +640,7 @@ public final class MultiLambda implements Function1 {
                         // <end>", with an en dash between spaces.
                         String period = StdHelpers.concat(DateFormatter.format(range.start, fullFormat), " \u2013 ", DateFormatter.format(range.end, fullFormat));
                         PersonIcon icon = PersonIcon.INSTANCE;
-                        ContentColor tint = ContentColor.OnSurface;
+                        ColorRole tint = ColorRole.OnSurface;
                         WithMarginIconItem rowIcon = new WithMarginIconItem(icon, tint, 0.0F, 4);
                         ShiftAction onResponderClick = callbacks.onResponderClick;
                         ListItemModel style = mapper.rowStyle;
@@ -660,7 +660,7 @@ public final class MultiLambda implements Function1 {
                     if (team != null) {
                         String key = "shift_team_" + team.id;
                         TeamIcon icon = TeamIcon.INSTANCE;
-                        ContentColor tint = ContentColor.OnSurface;
+                        ColorRole tint = ColorRole.OnSurface;
                         WithMarginIconItem rowIcon = new WithMarginIconItem(icon, tint, 0.0F, 4);
                         ShiftLinkAction onTeamClick = callbacks.onTeamClick;
                         ListItemModel style = mapper.rowStyle;
@@ -680,7 +680,7 @@ public final class MultiLambda implements Function1 {
                     if (policy != null) {
                         String key = "shift_escalation_policy_" + policy.id;
                         EscalationIcon icon = EscalationIcon.INSTANCE;
-                        ContentColor tint = ContentColor.OnSurface;
+                        ColorRole tint = ColorRole.OnSurface;
                         WithMarginIconItem rowIcon = new WithMarginIconItem(icon, tint, 0.0F, 4);
                         ShiftLinkAction onPolicyClick = callbacks.onPolicyClick;
                         ListItemModel style = mapper.rowStyle;
@@ -695,7 +695,7 @@ public final class MultiLambda implements Function1 {
                     }
                     String key = "shift_schedule_" + schedule.id;
                     ScheduleIcon icon = ScheduleIcon.INSTANCE;
-                    ContentColor tint = ContentColor.OnSurface;
+                    ColorRole tint = ColorRole.OnSurface;
                     WithMarginIconItem rowIcon = new WithMarginIconItem(icon, tint, 0.0F, 4);
                     ShiftAction onScheduleClick = callbacks.onScheduleClick;
                     ListItemModel style = mapper.rowStyle;

@@ -16,8 +16,8 @@ import app.coroutines3.Mapper;
 
 import app.format.DateFormats;
 
-import app.functions.Func0;
-import app.functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.header.HeaderParams;
 
@@ -82,13 +82,13 @@ public final class MonitorEventDetailStateMapper implements Mapper {
         String noResultMessage = StringBuilders.build(new StringBuilder("Event "), eventId, " not found");
         // 0x60 & 0x10 is 0 below, so this 24 spacing, not Center, becomes the list arrangement.
         Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(24);
-        Func1 attributeMapper = new MapperLambda(3, this);
+        Function1 attributeMapper = new MapperLambda(3, this);
         // Default-argument mask: the arrangement is supplied, isLoading falls back to its default
         Arrangement.HorizontalOrVertical arrangement = (0x60 & 0x10) != 0 ? Arrangement.INSTANCE.getCenter()
                 : spacing;
         // 0x60 & 0x20 is 0x20, so isLoading is always CoreListDefaults.isLoading and the null
         // branch is never taken.
-        Func1 isLoading;
+        Function1 isLoading;
         if ((0x60 & 0x20) != 0) {
             isLoading = CoreListDefaults.isLoading;
         } else {
@@ -101,7 +101,7 @@ public final class MonitorEventDetailStateMapper implements Mapper {
         Checks.requireNonNullMessage(errorMessageMapper, "errorFormatter");
         Checks.requireNonNullMessage(isLoading, "isLoading");
         HeaderParams header = new HeaderParams("Event", size, null, 0, 28);
-        Func0 onClickNavigationUp = interaction.onClickNavigationUp;
+        Function0 onClickNavigationUp = interaction.onClickNavigationUp;
         ColorPalette icon = ColorPalette.R;
         NavigationUpItem navigationUp = new NavigationUpItem(onClickNavigationUp, icon);
         TopBarState topBar = new TopBarState(navigationUp, header, size, null, null, false, null, 120);
@@ -119,7 +119,7 @@ public final class MonitorEventDetailStateMapper implements Mapper {
         Failure failure = state.failure;
         // Error text exists only when a failure is present.
         String errorMessage = failure != null ? errorMessageMapper.toMessage(failure) : null;
-        Func0 onRetry = interaction.onRetry;
+        Function0 onRetry = interaction.onRetry;
         ZoneState zoneState = state.zoneState;
         // Status is passed as null when the state has no zone state.
         ComponentHolder search = SearchResultMapper.toSearchResult(noResultMessage, attributes, zoneState != null ? StatusMapper.toStatus(zoneState, interaction.stateAction) : null, errorMessage, onRetry, null);

@@ -51,11 +51,11 @@ import alert.UnknownAlertType;
 import app.incident.signal.AnomalyTag;
 import app.incident.signal.ApmTag;
 import app.incident.signal.AuditTag;
-import app.incident.signal.CompositeTag;
-import app.incident.signal.CostTag;
-import app.incident.signal.CustomTag;
-import app.incident.signal.EventTag;
-import app.incident.signal.ForecastTag;
+import app.incident.signal.Composite;
+import app.incident.signal.Cost;
+import app.incident.signal.Custom;
+import app.incident.signal.Event;
+import app.incident.signal.Forecast;
 import app.incident.signal.Host2;
 import app.incident.signal.IntegrationTag;
 import app.incident.signal.LiveProcess;
@@ -88,7 +88,7 @@ import app.incident.signal.CustomType;
 import app.incident.signal.EventType;
 import app.incident.signal.ForecastType;
 import app.incident.signal.HostType;
-import app.incident.signal.IntegrationTag;
+import app.incident.signal.Integration;
 import app.incident.signal.LiveProcessType;
 import app.incident.signal.LogType;
 import app.incident.signal.MetricType;
@@ -107,7 +107,7 @@ import app.incident.signal.CiTestsType;
 import app.incident.signal.DatabaseMonitoringType;
 import app.incident.signal.DatadogUsageType;
 import app.incident.signal.LlmObservabilityType;
-import app.incident.signal.UnknownSignalTag;
+import app.incident.signal.Unknown;
 
 import app.oauth.ClientRegistry;
 import app.monitor4.Parameters;
@@ -183,7 +183,7 @@ public final class MonitorViewModel2 extends AndroidViewModel {
             Intrinsics.checkNotNullParameter(usageType, "<this>");
             // Same pattern for the classification. UnknownSignalTag carries its raw value through,
             // and any unlisted UsageType subtype throws just below.
-            MonitorType2 monitorType2 = usageType instanceof AnomalyTag ? AnomalyType.INSTANCE : usageType instanceof ApmTag ? ApmType.INSTANCE : usageType instanceof AuditTag ? AuditType.INSTANCE : usageType instanceof CompositeTag ? CompositeType.INSTANCE : usageType instanceof CostTag ? CostType.INSTANCE : usageType instanceof CustomTag ? CustomType.INSTANCE : usageType instanceof EventTag ? EventType.INSTANCE : usageType instanceof ForecastTag ? ForecastType.INSTANCE : usageType instanceof Host2 ? HostType.INSTANCE : usageType instanceof IntegrationTag ? IntegrationTag.INSTANCE : usageType instanceof LiveProcess ? LiveProcessType.INSTANCE : usageType instanceof Log2 ? LogType.INSTANCE : usageType instanceof Metric ? MetricType.INSTANCE : usageType instanceof Network2 ? NetworkPerformanceType.INSTANCE : usageType instanceof Outlier ? OutlierType.INSTANCE : usageType instanceof Process ? ProcessType.INSTANCE : usageType instanceof Synthetics ? SyntheticsType.INSTANCE : usageType instanceof TraceAnalytics ? TraceAnalyticsType.INSTANCE : usageType instanceof Watchdog ? WatchdogType.INSTANCE : usageType instanceof ErrorTracking ? ErrorTrackingType.INSTANCE : usageType instanceof CiPipelines ? CiPipelinesType.INSTANCE : usageType instanceof CiTests ? CiTestsType.INSTANCE : usageType instanceof Rum ? RumType.INSTANCE : usageType instanceof Slo ? SloType.INSTANCE : usageType instanceof DatabaseMonitoring ? DatabaseMonitoringType.INSTANCE : usageType instanceof DatadogUsage ? DatadogUsageType.INSTANCE : usageType instanceof NetworkDeviceNetflow ? NetworkDeviceNetflowType.INSTANCE : usageType instanceof LLMObservability ? LlmObservabilityType.INSTANCE : usageType instanceof UnknownSignalTag ? new UnknownSignalTag(((UnknownSignalTag) usageType).raw) : null;
+            MonitorType2 monitorType2 = usageType instanceof AnomalyTag ? AnomalyType.INSTANCE : usageType instanceof ApmTag ? ApmType.INSTANCE : usageType instanceof AuditTag ? AuditType.INSTANCE : usageType instanceof Composite ? CompositeType.INSTANCE : usageType instanceof Cost ? CostType.INSTANCE : usageType instanceof Custom ? CustomType.INSTANCE : usageType instanceof Event ? EventType.INSTANCE : usageType instanceof Forecast ? ForecastType.INSTANCE : usageType instanceof Host2 ? HostType.INSTANCE : usageType instanceof Integration ? IntegrationTag.INSTANCE : usageType instanceof LiveProcess ? LiveProcessType.INSTANCE : usageType instanceof Log2 ? LogType.INSTANCE : usageType instanceof Metric ? MetricType.INSTANCE : usageType instanceof Network2 ? NetworkPerformanceType.INSTANCE : usageType instanceof Outlier ? OutlierType.INSTANCE : usageType instanceof Process ? ProcessType.INSTANCE : usageType instanceof Synthetics ? SyntheticsType.INSTANCE : usageType instanceof TraceAnalytics ? TraceAnalyticsType.INSTANCE : usageType instanceof Watchdog ? WatchdogType.INSTANCE : usageType instanceof ErrorTracking ? ErrorTrackingType.INSTANCE : usageType instanceof CiPipelines ? CiPipelinesType.INSTANCE : usageType instanceof CiTests ? CiTestsType.INSTANCE : usageType instanceof Rum ? RumType.INSTANCE : usageType instanceof Slo ? SloType.INSTANCE : usageType instanceof DatabaseMonitoring ? DatabaseMonitoringType.INSTANCE : usageType instanceof DatadogUsage ? DatadogUsageType.INSTANCE : usageType instanceof NetworkDeviceNetflow ? NetworkDeviceNetflowType.INSTANCE : usageType instanceof LLMObservability ? LlmObservabilityType.INSTANCE : usageType instanceof Unknown ? new UnknownSignalTag(((Unknown) usageType).raw) : null;
             if (monitorType2 == null) {
                 throw new NoWhenBranchMatchedException();
             }

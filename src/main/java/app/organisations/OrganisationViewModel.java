@@ -16,7 +16,7 @@ import app.user3.DataSource;
 import com.datadog.url.host.Host;
 import destination.SearchDestination;
 import kotlin.Intrinsics;
-import notifications2.SessionConfig;
+import notifications2.Info;
 import notifications2.UserSession;
 import search.ListSearchScreenViewModel;
 
@@ -38,7 +38,7 @@ public final class OrganisationViewModel extends AndroidViewModel implements Sta
         // User id, organisation and host are read once here. The search model keeps these values,
         // so replacing the session later does not reach it.
         String str = userSession.info.userId;
-        SessionConfig sessionConfig = userSession.config;
+        Info sessionConfig = userSession.config;
         UserOrganisation userOrganisation = sessionConfig.organisation;
         CoroutineParameters createLifecycleState = GraphUtils.createLifecycleState(this);
         String str2 = destination.value;

@@ -3,7 +3,7 @@ package app.poller;
 import androidx.navigation.NavHostController;
 
 import app.common.StringBuilders;
-import app.common.bridge.BridgeHandler;
+import screen.WidgetScreenArgs;
 import app.navigation6.NavigateUpHandler;
 import app.session2.DatadogContext;
 import app.session2.UrlDestinations;
@@ -42,7 +42,7 @@ public final class DestinationLambda implements Function5 {
      * Widget form: variant is always 2, and the captures hold the incident model, sections, widget
      * settings and bridge.
      */
-    public DestinationLambda(DatadogContext datadogContext, IncidentOverviewModel incidentOverviewModel, SectionsProvider sectionsProvider, WidgetSettings widgetSettings, BridgeHandler bridgeHandler) {
+    public DestinationLambda(DatadogContext datadogContext, IncidentOverviewModel incidentOverviewModel, SectionsProvider sectionsProvider, WidgetSettings widgetSettings, WidgetScreenArgs bridgeHandler) {
         this.variant = 2;
         this.dependency = datadogContext;
         this.firstCapture = incidentOverviewModel;
@@ -87,7 +87,7 @@ public final class DestinationLambda implements Function5 {
                 WidgetDestination widgetDestination = (WidgetDestination) destinationArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = StringBuilders.checkedIntValue((Number) changedArg, animatedScope2, "$this$composable", navBackStackEntry3, "navBackStackEntry");
-                ComposableLambdaImpl content = H0.j.b(-1806686610, new CompositionContent(navBackStackEntry3, (IncidentOverviewModel) this.firstCapture, (SectionsProvider) this.secondCapture, (WidgetSettings) this.thirdCapture, (BridgeHandler) this.fourthCapture, 0), composer3);
+                ComposableLambdaImpl content = H0.j.b(-1806686610, new CompositionContent(navBackStackEntry3, (IncidentOverviewModel) this.firstCapture, (SectionsProvider) this.secondCapture, (WidgetSettings) this.thirdCapture, (WidgetScreenArgs) this.fourthCapture, 0), composer3);
                 // changed3 & 112 keeps the entry bits, which already sit in the second slot, as
                 // navBackStackEntry does here. 24576 presets the fifth slot, which holds content.
                 UrlDestinations.UrlNavDestination(this.dependency, navBackStackEntry3, 0L, 0L, content, composer3, (changed3 & 112) | 24576);

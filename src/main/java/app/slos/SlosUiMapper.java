@@ -38,7 +38,7 @@ import app.sort.Criterion;
 import app.sort.NameCriterion;
 import app.sort.SloSort;
 import app.sort.TypeCriterion;
-import app.status.ScreenStatus;
+import app.config4.ZoneState;
 import app.ui.refresh.LoaderState;
 
 import java.util.ArrayList;
@@ -206,7 +206,7 @@ public final class SlosUiMapper implements Mapper {
         // when a status is present.
         final String errorMessage = error != null ? formatter.format(error) : null;
         final Function0 onRetry = interaction.onRetry;
-        final ScreenStatus status = coreState.status;
+        final ZoneState status = coreState.status;
         final ComponentHolder content = SearchResultMapper.toContent(
             "No SLOs found",
             items,

@@ -35,7 +35,7 @@ import icons.ServiceColor;
 import app.incident.CreateIncidentCallback;
 import app.core3.NavUtils;
 import app.coroutines3.Mapper;
-import app.mapping.ScreenData;
+import app.coroutines3.ErrorMarker;
 import app.navigation7.NavigationUpItem;
 import app.detail.compose.DetailPresenter;
 import app.share.ShareCallback;
@@ -160,7 +160,7 @@ public final class WebViewUiFactory implements Mapper {
                 ComponentSize size = ComponentSize.Small;
                 DashboardDetailScreenInteraction interaction = (DashboardDetailScreenInteraction)this.webViewClientOrInteraction;
                 NavigationUpItem navigationUpItem = new NavigationUpItem(interaction.onClickBack, ColorPalette.INSTANCE);
-                ScreenData loaded = state.core.loaded;
+                ErrorMarker loaded = state.core.loaded;
                 String title = null;
                 // The title falls back to "" when nothing is loaded, when the loaded data is
                 // another type, or when it has no detail.

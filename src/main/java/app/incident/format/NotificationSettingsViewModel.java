@@ -78,13 +78,13 @@ public final class NotificationSettingsViewModel extends AndroidViewModel {
 
         SwitchHolder switchHolder = new SwitchHolder(taskDispatcher, clickHandler, settingsClickHandler, onCallSettings, 21);
         this.switchHolder = switchHolder;
-        TransformingFlow transformingFlow = new TransformingFlow(blockScopeQueue.stateFlow, this, 15);
+        TransformingFlow transformingFlow = new TransformingFlow(blockScopeQueue.state, this, 15);
         CoroutineScope k2 = V_2.k(this);
         SharingPolicy sharingPolicy = SharingPolicy.EAGERLY;
         // The initial value is computed synchronously from the current screen state, so
         // uiStateFlow has a value before the transformed flow first emits. EAGERLY starts the
         // sharing straight away in the view model scope.
-        this.uiStateFlow = FlowUtils.stateIn(transformingFlow, k2, sharingPolicy, switchHolder.createPushState((NotificationScreenState) ((MutableStateFlow) blockScopeQueue.stateFlow.stateHolder).getValue()));
+        this.uiStateFlow = FlowUtils.stateIn(transformingFlow, k2, sharingPolicy, switchHolder.createPushState((NotificationScreenState) blockScopeQueue.state.getValue()));
     }
 
     /**

@@ -24,7 +24,7 @@ import app.lambda.SwitchLambda;
 import mappers.LoaderStateMapper;
 import mappers.SortOptions;
 import app.coroutines3.Mapper;
-import mapping.ScreenContent;
+import app.coroutines3.ErrorMarker;
 import app.search3.TopBarMenu;
 import app.navigation7.NavigationUpItem;
 import app.oncall8.PersistentCollections;
@@ -38,7 +38,7 @@ import screen.state.CoreScreenState;
 import stats.IssueCountStat;
 import stats.IssueRateStat;
 import app.stats.ResourceStat;
-import status.ScreenStatus;
+import app.config4.ZoneState;
 import app.search3.ComponentSize;
 import topbar.MenuItem;
 import topbar.TopBarActions;
@@ -95,7 +95,7 @@ public final class EvneRiaUiMapper implements Mapper {
         Intrinsics.checkNotNullParameter(arrangement, "arrangement");
         Intrinsics.checkNotNullParameter(isLoading, "isLoading");
         CoreScreenState coreState = state.core;
-        ScreenContent content = coreState.content;
+        ErrorMarker content = coreState.content;
         EvneRiaLoaded loaded;
         if (content instanceof EvneRiaLoaded) {
             loaded = (EvneRiaLoaded) content;
@@ -128,7 +128,7 @@ public final class EvneRiaUiMapper implements Mapper {
         TopBarActions actions = new TopBarActions(items);
         TopBarState topBar = new TopBarState(navigationUp, headerTitle, size, actions, null, false, null, 112);
         LoaderState loaderState = LoaderStateMapper.map(coreState, interaction);
-        ScreenContent currentContent = coreState.content;
+        ErrorMarker currentContent = coreState.content;
         List summaryList;
         ImmutableList summaries;
         // summaries stays null, not empty, when there is no content or the mapping returns null.
@@ -141,7 +141,7 @@ public final class EvneRiaUiMapper implements Mapper {
         // An error message is formatted only when a failure is present.
         String errorMessage = failure != null ? formatter.toMessage(failure) : null;
         Function0 onRetry = interaction.onClickRetry;
-        ScreenStatus status = coreState.status;
+        ZoneState status = coreState.status;
         // "No Issues found" is the empty-state text. Status is mapped only when present, using the
         // core interaction's status action.
         ComponentHolder body = SearchResultMapper.map("No Issues found", summaries, status != null ? StatusMapper.map(status, interaction.onStatusAction) : null, errorMessage, onRetry, null);

@@ -125,4 +125,14 @@ public abstract class StatusMapper {
     public static final OutageBanner statusBanner(ZoneState zoneState, Function0 callback) {
         return toStatusBanner(zoneState, callback);
     }
+
+    /** toStatusBanner, under the name the issues list mapper calls it by. */
+    public static final OutageBanner map(ZoneState zoneState, Function0 callback) {
+        return toStatusBanner(zoneState, callback);
+    }
+
+    /** toStatusBanner, under the name the SLO list mapper calls it by. */
+    public static final OutageBanner toStatusContent(ZoneState zoneState, Function0 callback) {
+        return toStatusBanner(zoneState, callback);
+    }
 }

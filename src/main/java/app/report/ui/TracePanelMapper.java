@@ -59,7 +59,7 @@ import app.paging2.CoreScreenInteraction;
 import app.result.ErrorMessageMapper;
 import app.result.Failure;
 
-import app.screen.ScreenStatus;
+import app.ui.refresh.LoaderState;
 
 import app.search3.ComponentSize;
 import app.search3.IconItem;
@@ -362,7 +362,7 @@ public final class TracePanelMapper implements Mapper {
         ItemArray iconList = PersistentLists.of(icons);
         TopBarMenu menu = new TopBarMenu(iconList);
         TopBarState topBar = new TopBarState(navigationItem, title, barSize, menu, null, false, null, 112);
-        ScreenStatus screenStatus = ScreenStateBuilder.build(state, interaction);
+        LoaderState screenStatus = ScreenStateBuilder.build(state, interaction);
         ImmutableList builtItems;
         ImmutableList emptyStateItems;
         // Empty-state items are rebuilt from the loaded state; null when nothing is loaded.

@@ -12,7 +12,7 @@ import app.actions.CoreSearchScreenInteraction;
 import app.compose.druids.ScrollSpecsKt;
 import app.compose.druids.ScrollSpec;
 import app.core3.GraphMappers;
-import app.coroutines3.ContentState;
+import app.coroutines3.ErrorMarker;
 import app.coroutines3.Mapper;
 import app.entities.EntityKind;
 import app.json.adapters.ApplicationParsers;
@@ -69,7 +69,7 @@ public final class ServiceResourcesReducer implements Mapper {
     ServiceResourcesScreenState screenState = (ServiceResourcesScreenState) input;
     k.g(screenState, "state");
     CoreListSearchScreenState listState = screenState.state;
-    ContentState content;
+    ErrorMarker content;
     if (listState.isSearchActive) {
       content = listState.list.content;
     } else {
