@@ -23,8 +23,11 @@ public final class HashUtils {
         return value;
     }
 
-    /** The value that map holds for key, or null. */
+    /**
+     * The value that map holds for the facet key named key, or null: callers pass a facet key's name
+     * (the facet maps are keyed by FacetKey), which this boxes again as a FacetKey.
+     */
     public static Object lookup(Object key, java.util.Map map) {
-        return map.get(key);
+        return map.get(new com.datadog.facet.key.FacetKey((String) key));
     }
 }

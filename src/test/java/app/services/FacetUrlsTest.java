@@ -8,9 +8,14 @@ import android.app.Application;
 import com.datadog.facet.key.FacetKey;
 import com.datadog.facet.value.FacetValue;
 import com.datadog.url.Url;
+import com.datadog.url.query.QueryParameter;
+import com.datadog.url.query.QueryParameterCollector;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -18,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** env and hostGroup of a services link become the env and primary_tag facets; none gives null. */
+/** env and hostGroup of a services link become the env and primary_tag facets (none gives null), and go back out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FacetUrlsTest {
@@ -35,5 +40,9 @@ public class FacetUrlsTest {
                 FacetUrls.facetsFromUrl(new Url("https://h/services?hostGroup=eu")));
 
         assertNull(FacetUrls.facetsFromUrl(new Url("https://h/services?query=env")));
+
+        List<Object> parameters = new ArrayList<>();
+        FacetUrls.applyFacetsToQuery(new QueryParameterCollector(parameters), both);
+        assertEquals(Arrays.asList(new QueryParameter("env", "prod"), new QueryParameter("hostGroup", "eu")), parameters);
     }
 }

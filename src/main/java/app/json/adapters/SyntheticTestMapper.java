@@ -203,7 +203,7 @@ public abstract class SyntheticTestMapper {
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
         for (Object key : union) {
             FacetKey facetKey = (FacetKey) key;
-            // Inner maps are looked up by the facet key's name, not by the key object itself.
+            // Inner maps are looked up by the facet key, passed by its name.
             Map lookup = (Map) HashUtils.lookup(facetKey.name, map);
             Map lookup2 = (Map) HashUtils.lookup(facetKey.name, other);
             Set keySet = lookup != null ? lookup.keySet() : null;
