@@ -29,7 +29,7 @@ internal class SavedViewEntryMapper(
                 Url(
                     host = HostConstants.mobileAppHost,
                     scheme = UrlSchemes.APP_SCHEME,
-                    path = PathElement("monitors").value,
+                    path = "/" + PathElement("monitors").value,
                     queryParameters =
                         buildList {
                             val collector = QueryParameterCollector(this)
