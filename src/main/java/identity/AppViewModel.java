@@ -11,7 +11,7 @@ import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
 import app.result.ErrorMessageMapper;
 import app.coroutines3.StateHolder;
-import paging.SearchSection;
+import search.ListSearchScreenViewModel;
 import app.detail.coroutines.ScreenStateMapper;
 import app.paging2.CoreScreenInteraction;
 import selection.Dependency;
@@ -33,14 +33,14 @@ public final class AppViewModel extends AndroidViewModel implements StateHolder 
         this.container = new RowState(dependency, parameters);
         // searchA is treated as the team section and searchB as the user section; swapping them
         // would wire each presenter to the wrong pager.
-        SearchSection teamSection = (SearchSection) this.container.searchA;
+        ListSearchScreenViewModel teamSection = (ListSearchScreenViewModel) this.container.searchA;
         TeamsListPresenter listPresenter = new TeamsListPresenter(
                 (CoreScreenInteraction) teamSection.searchPager.controller,
                 teamSection.controller,
                 errorFormatter,
                 TeamCellFactory.INSTANCE,
                 null);
-        SearchSection userSection = (SearchSection) this.container.searchB;
+        ListSearchScreenViewModel userSection = (ListSearchScreenViewModel) this.container.searchB;
         UserCellFactory userCellFactory = UserCellFactory.INSTANCE;
         UsersSearchComponent userSearch = new UsersSearchComponent(
                 errorFormatter,

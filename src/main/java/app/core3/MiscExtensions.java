@@ -10,11 +10,11 @@ import java.nio.BufferUnderflowException;
 import java.util.List;
 
 import app.color.ColorPaletteSource;
-import app.colors.PaletteColors;
+import app.colors.DruidsColorSystem;
 import app.navigation4.UrlUtils;
 
 public abstract class MiscExtensions {
-    public static PaletteColors pickEmojiSpec(String s, List groups, ColorPaletteSource source) {
+    public static DruidsColorSystem pickEmojiSpec(String s, List groups, ColorPaletteSource source) {
         Dv.k.g(groups, "groups");
         // The palette is keyed by the number of groups. When no entry exists for that count, one
         // is taken from its getValues() through U.
@@ -24,10 +24,10 @@ public abstract class MiscExtensions {
         }
         // The position of s wraps around the palette: with 3 colors, index 4 picks 1. If s is
         // absent, indexOf gives -1, and -1 % 3 is -1. An empty palette throws ArithmeticException.
-        PaletteColors spec = (PaletteColors) pv.o_2.O(groups.indexOf(s) % list.size(), list);
+        DruidsColorSystem spec = (DruidsColorSystem) pv.o_2.O(groups.indexOf(s) % list.size(), list);
         // A null pick falls back to L(list).
         if (spec == null) {
-            spec = (PaletteColors) pv.o_2.L(list);
+            spec = (DruidsColorSystem) pv.o_2.L(list);
         }
         return spec;
     }

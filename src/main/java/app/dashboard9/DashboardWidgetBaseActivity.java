@@ -11,14 +11,14 @@ import app.handlers2.WidgetMembersInjector;
 
 import com.datadog.dashboard.widget.DashboardWidgetActivity;
 
-import components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import managers.ActivityComponentHolder;
 
 /**
  * Builds its component holder lazily, and only once per activity.
  */
-public abstract class DashboardWidgetBaseActivity extends BaseActivity implements ComponentOwner {
+public abstract class DashboardWidgetBaseActivity extends BaseActivity implements GeneratedComponentManager {
     public WrapperAdapter component;
     public volatile ActivityComponentHolder componentHolder;
     public final Object lock = new Object();
@@ -46,7 +46,7 @@ public abstract class DashboardWidgetBaseActivity extends BaseActivity implement
 
         // The wrapper is set up only when the application owns components; otherwise component
         // stays null.
-        if (getApplication() instanceof ComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             component = getComponentHolder().wrapperAdapter();
             if (component.isEmpty()) {
                 // Filled only while empty, so a wrapper that already holds extras keeps them.

@@ -16,7 +16,7 @@ import app.core3.ComposeHelpers2;
 import app.core3.FacetSupport;
 import app.core3.FragmentUtils;
 import app.core3.HttpClientsKt;
-import core.RouterSupport;
+import app.core3.TelemetryHelpers;
 import app.core3.SavedViewMapper;
 import dependencies.DependencyContainer;
 import app.incident.detail.TabViewModel;
@@ -200,7 +200,7 @@ public final class IncidentFragment extends androidx.fragment.app.Fragment {
         // factory list.
         Dispatcher presenter3 = new Dispatcher(recyclerView, errorMapper, (DelegatingAdapter) builder.adapter);
 
-        AppRouter appRouter = RouterSupport.getAppActivityState(this);
+        AppRouter appRouter = TelemetryHelpers.getAppActivityState(this);
 
         String text = composeContext.getString(2131952032);
         Dv.k.f(text, "getString(...)");

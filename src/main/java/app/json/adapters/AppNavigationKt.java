@@ -20,7 +20,7 @@ import app.session2.AppDependency;
 import app.ui.snackbar.CorePager;
 import app.webview.ComposableScreenLambda2;
 import keys.HashUtils;
-import navigation.ScreenNavigator;
+import app.paging2.CoreScreenEventHandler;
 import notifications2.UserSession;
 import oncall.shift.OnCallShiftViewModel;
 import oncall.shift.override.OnCallShiftOverrideMembersDestination;
@@ -144,7 +144,7 @@ public abstract class AppNavigationKt {
             final androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(navBackStackEntry.getViewModelStore(), loginViewModelFactory, navBackStackEntry.getDefaultViewModelCreationExtras());
             final String viewModelKey = StringBuilders.concat(OnCallShiftViewModel.class.getName(), ":", q, "key");
             final OnCallShiftViewModel orCreateViewModel = (OnCallShiftViewModel)viewModelProvider.get(viewModelKey, Dv.z_2.a(OnCallShiftViewModel.class));
-            final ScreenNavigator b2 = NavigationBindings.create(appNavigation);
+            final CoreScreenEventHandler b2 = NavigationBindings.create(appNavigation);
             final ComposableLambdaImpl a = ShiftComposables.composableLambda;
             composerImpl.startReplaceGroup(517381077);
             Object renderer = composerImpl.rememberedValue();
