@@ -1,6 +1,6 @@
 package runtime;
 
-import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
@@ -10,9 +10,9 @@ import kotlin.reflect.KTypeProjection;
 public final class Reflection {
     private Reflection() {}
 
-    /** getOrCreateKotlinClass */
-    public static KClass getOrCreateKotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    /** getOrCreateKotlinClass (without kotlin-reflect, the class reference it makes) */
+    public static ClassReference getOrCreateKotlinClass(Class javaClass) {
+        return (ClassReference) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 
     /** typeOf(Class) */

@@ -2,7 +2,8 @@
 package w4;
 
 /**
- * Site of an SDK instance (chosen by the app's tracking parameters).
+ * Site of an SDK instance (chosen by the app's tracking parameters); R is its name, which goes into
+ * the instance's name.
  */
 public enum c_2 {
     US1,
@@ -11,5 +12,7 @@ public enum c_2 {
     V,
     EU1,
     X,
-    STAGING
+    STAGING;
+
+    public final String R = name().toLowerCase(java.util.Locale.US);
 }

@@ -15,6 +15,7 @@ import app.trace2.TraceDetailRoute
 import app.urlhost.serial.HostConstants
 import scheme.UrlSchemes
 import com.datadog.url.Url
+import com.datadog.url.pathSegments
 import com.datadog.url.exception.UrlException
 import com.datadog.url.query.QueryParameter
 import com.datadog.url.query.QueryParameterCollector
@@ -203,7 +204,7 @@ class DeepLinkRouter(
             result = try {
               value.dataString?.let { string ->
                 InternalDestination(
-                  intent = router.toIntent(UrlSanitizer.sanitizeUrl(url = string))
+                  intent = router.toIntent(UrlSanitizer.sanitize(string))
                 )
               }
             } catch (exception: UrlException) {

@@ -15,7 +15,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import fragments.BaseFragment;
 import routing.AppRouter;
-import app.flow.operators.ActivityHost;
+import androidx.fragment.app.Fragment;
 import serial.internal.AnnotationListFactory;
 import telemetry.DeviceInfo;
 import telemetry.OsInfo;
@@ -126,9 +126,9 @@ public abstract class TelemetryHelpers {
      * deep-link intent used. Returns null when there are no arguments or neither source yields a
      * route.
      */
-    public static final Url extractRouteUrl(BaseFragment fragment) {
+    public static final Url extractRouteUrl(Fragment fragment) {
         String route = null;
-        Bundle bundle = fragment.arguments;
+        Bundle bundle = fragment.getArguments();
         if (bundle != null) {
             String routeExtra = bundle.getString("ROUTE_KEY", null);
             if (routeExtra == null) {
@@ -150,9 +150,9 @@ public abstract class TelemetryHelpers {
      * Assumes the hosting activity is an AppActivity. Any other host makes the cast throw
      * ClassCastException.
      */
-    public static final AppRouter getAppActivityState(BaseFragment fragment) {
+    public static final AppRouter getAppActivityState(Fragment fragment) {
         Dv.k.g(fragment, "<this>");
-        return ((AppActivity) ((ActivityHost) fragment.getActivity())).widgetComponent;
+        return ((AppActivity) fragment.getActivity()).widgetComponent;
     }
 
     /**

@@ -31,6 +31,7 @@ import app.trace.TraceStatus;
 import conversion.StatusConverter;
 import polling.PollingStatus;
 import kotlin.Pair;
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonElement;
@@ -164,11 +165,11 @@ public abstract class TraceResponseMapper {
                         method = null;
                     }
                     Double durationValue;
-                    Nv.a_2 duration;
+                    Duration duration;
                     if (custom != null && (durationValue = custom.duration) != null) {
                         // custom.duration is passed with NANOSECONDS as its unit.
                         long nanos = DurationMath.toDuration(durationValue, DurationUnit.NANOSECONDS);
-                        duration = new Nv.a_2(nanos);
+                        duration = (Duration) Nv.a_2.box(nanos);
                     } else {
                         duration = null;
                     }

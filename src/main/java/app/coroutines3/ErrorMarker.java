@@ -3,5 +3,5 @@ package app.coroutines3;
 /**
  * Marker for error CoreStates. It declares no members of its own.
  */
-public interface ErrorMarker extends CoreState, LoadedData {
+public interface ErrorMarker extends CoreState, LoadedData, mapper.ResultData {
 }

@@ -54,6 +54,7 @@ import com.datadog.saved.view.SavedView;
 import Dv.k;
 
 import Lv.m_2;
+import kotlin.sequences.Sequence;
 
 import Mv.q_2;
 
@@ -151,7 +152,7 @@ public final class FacetStateProcessor implements Mapper {
             ListBuilder facetUiListItems = z4_2.c();
             // Facet entries go through the steps in the order they are chained. The chain ends
             // with FacetMapper, which wraps each facet in the UI Facet2.
-            m_2 facetEntries = o_2.C((Iterable)screenState.facets.entrySet());
+            Sequence facetEntries = o_2.C((Iterable)screenState.facets.entrySet());
             ValueMapper valueMapper = new ValueMapper(15);
             Lv.g flowStep = new Lv.g(facetEntries, valueMapper, 4);
             DispatchLambda dispatchLambda = new DispatchLambda(4, this);

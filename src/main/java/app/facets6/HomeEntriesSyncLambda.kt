@@ -7,6 +7,9 @@ import Xv.a
 
 // mode picks which of the two flow transforms runs for the incoming value
 internal class HomeEntriesSyncLambda(val n: FacetSearchViewModel, val mode: Int) : suspend (Xv.i_2<Any?>, Any?) -> Unit {
+    /** The shape the Java callers build it by: the suspend lambda's completion (unused here), the view model, the mode. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, n: FacetSearchViewModel, mode: Int) : this(n, mode)
+
     public override suspend fun invoke(collector: Xv.i_2<Any?>, value: Any?) {
         val n = this.n
         // Any mode other than 0 takes the map branch. A value of the wrong collection type for its

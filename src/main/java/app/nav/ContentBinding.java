@@ -4,7 +4,7 @@ import Dv.k;
 
 import Qr.C3_2;
 
-import app.core3.SharedContainerFactory;
+import app.core3.ViewEvents;
 import app.wrapper.Wrapper;
 
 import app.duration.DataType;
@@ -19,9 +19,13 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class ContentBinding {
     public static final LayoutInflaterFactory Companion = new LayoutInflaterFactory(0);
-    public final Flow durationStyle;
-    public final Wrapper layoutBinding;
-    public final BoundViews sharedContainer;
+    /**
+     * durationStyle formats the impact's duration with spelled-out units; layoutBinding holds the
+     * root, the duration view and the start view; sharedContainer emits on each click of the root.
+     */
+    public final Wrapper durationStyle;
+    public final BoundViews layoutBinding;
+    public final Flow sharedContainer;
 
     /**
      * Binds the four child views by id. All four must be present, and the root itself must be a
@@ -43,9 +47,9 @@ public final class ContentBinding {
                     TextView startView = (TextView) C3_2.a(view, R.id.start);
                     if (startView != null) {
                         ConstraintLayout layout = (ConstraintLayout) view;
-                        this.sharedContainer = new BoundViews(layout, durationView, startView, 21);
-                        this.layoutBinding = new Wrapper(DataType.Long);
-                        this.durationStyle = SharedContainerFactory.create(layout);
+                        this.layoutBinding = new BoundViews(layout, durationView, startView, 21);
+                        this.durationStyle = new Wrapper(DataType.Long);
+                        this.sharedContainer = ViewEvents.clicks(layout);
                         return;
                     }
                 }

@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.duration.DurationInputDefaults;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.zalleLix.ZalleLixViewModel;
 
+import app.core3.CameraOptions;
 import app.core3.ComposeHelpers;
 import app.core3.LoginComposables;
 import app.core3.NavigationBindings;
@@ -55,7 +56,7 @@ import app.navigation2.EditTeamRoute;
 
 import app.recents.RecentsListRoute;
 
-import app.timeselect.TimeSelectionComposables;
+import app.services.ServicesDestinationProvider;
 
 import app.shiftdetail.ShiftDetailSavedStateViewModel;
 
@@ -71,7 +72,7 @@ import app.deployments2.ServiceDeploymentsDestinationType;
 
 import app.evneria.EvneRiaDestinationFactory;
 
-import app.dashboard2.DashboardScreenKt;
+import app.dashboard3.DashboardDetails;
 import app.dashboard2.NavComposableContent;
 
 import app.dashboard10.DashboardDetailWidgetDefinition;
@@ -124,7 +125,7 @@ import app.wrapper.Wrapper;
 
 import app.slo.destinations.ServiceSlosDestination;
 
-import app.teamnav.TeamNavigation;
+import app.taglist.TagListNavigation;
 
 import app.favorites2.FavoritesRoute;
 
@@ -230,8 +231,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 // Several lambda bodies share this class; kind selects the one that runs.
 public final class NavHostContent implements Function1 {
    /**
-    * Each field's type depends on kind. Kind 0 keeps a ServiceOwner, a DateTimePeriod and a String
-    * in first, second and text. Kind 1 keeps a Function0, a DurationInputDefaults and a String.
+    * Each field's type depends on kind. Kind 0 keeps a ContentBinding, a DateTimePeriod and a String
+    * in first, second and text. Kind 1 keeps a Function0, a FocusRequester and a String.
     * Kind 2 keeps a Context, a ZalleLixViewModel and an AppRouter. invoke casts the fields to
     * match, so changing a constructor means changing its branch too.
     */
@@ -249,7 +250,7 @@ public final class NavHostContent implements Function1 {
     * form. Otherwise the duration is bolded and followed by a second sentence built from
     * textValue.
     */
-   public NavHostContent(ServiceOwner owner, DateTimePeriod period, boolean flagValue, String textValue) {
+   public NavHostContent(ContentBinding owner, DateTimePeriod period, boolean flagValue, String textValue) {
       this.kind = 0;
       this.first = owner;
       this.second = period;
@@ -273,7 +274,7 @@ public final class NavHostContent implements Function1 {
     * Kind 1 handles a keyboard action. callback may be skipped, but durationInputDefaults is
     * always notified.
     */
-   public NavHostContent(boolean flagValue, String textValue, Function0 callback, DurationInputDefaults durationInputDefaults) {
+   public NavHostContent(boolean flagValue, String textValue, Function0 callback, FocusRequester durationInputDefaults) {
       this.kind = 1;
       this.flag = flagValue;
       this.text = textValue;
@@ -295,9 +296,9 @@ public final class NavHostContent implements Function1 {
          case 0: {
             SpannedTextConfig builder = (SpannedTextConfig)p;
             Intrinsics.checkNotNullParameter(builder, "$this$AndroidSpannableString");
-            String formatted = ((ServiceOwner)firstValue).durationFormatter.format((DateTimePeriod)secondValue);
+            String formatted = ((ContentBinding)firstValue).durationStyle.formatPeriod((DateTimePeriod)secondValue);
             if (flagValue) {
-               SpannableBuilders.appendBlock(builder, new SpanTextAppender(builder, formatted, 0));
+               CameraOptions.appendSpan(builder, new ImpactTextStyler(builder, formatted, 0));
             } else {
                // StyleSpan(1) is Typeface.BOLD. start is read before the append, so the span
                // covers only the newly appended sentence and none of the earlier builder content.
@@ -329,7 +330,7 @@ public final class NavHostContent implements Function1 {
             }
 
             // This runs after every keyboard action, whether or not callback ran.
-            DurationInputDefaults.notifyValuesChanged((DurationInputDefaults)secondValue);
+            ((FocusRequester)secondValue).freeFocus();
             return result;
          default: {
             NavGraphBuilder navGraph = (NavGraphBuilder)p;
@@ -361,7 +362,7 @@ public final class NavHostContent implements Function1 {
             NotificationSettingsConfigureRoute notificationSettingsConfigureRoute = NotificationSettingsConfigureRoute.instance;
             routeContent = new ComposableRouteContent(dependency, appRouter, 10);
             NavigationUtils.addNavDestination(navGraph, notificationSettingsConfigureRoute, new ComposableLambdaImpl(-788808283, true, routeContent));
-            DisplayScreens.register(navGraph, appRouter);
+            DisplayScreens.addUserLoginGraph(navGraph, appRouter);
             ScreenRegistrations.register(navGraph, appRouter, appRouter);
             HomeEditRoute homeEditRoute = HomeEditRoute.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 17);
@@ -377,7 +378,7 @@ public final class NavHostContent implements Function1 {
             NavigationUtils.addNavDestination(navGraph, recentsListRoute, new ComposableLambdaImpl(-651054297, true, routeContent));
             routeContent = new ComposableRouteContent(dependency, appRouter, 24);
             ComposableLambdaImpl timeSelectionLambda = new ComposableLambdaImpl(-357116218, true, routeContent);
-            NavigationUtils.addNavDestination(navGraph, TimeSelectionComposables.INSTANCE, timeSelectionLambda);
+            NavigationUtils.addNavDestination(navGraph, new ServicesDestinationProvider(), timeSelectionLambda);
             // A ClassCastException is thrown for any Context that is not an AppActivity itself,
             // for example a ContextWrapper around one.
             AppActivity activity = (AppActivity)context;
@@ -416,10 +417,10 @@ public final class NavHostContent implements Function1 {
             EvneRiaDestinationFactory evneRiaDestinationFactory = EvneRiaDestinationFactory.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 17);
             NavigationUtils.addNavDestination(navGraph, evneRiaDestinationFactory, new ComposableLambdaImpl(1816312981, true, routeContent));
-            ComposeHelpers.addDashboardRoutes(navGraph, dependency, new DashboardRouterImpl(appRouter), new ScreenConfiguration(true, false, true, false));
+            ComposeHelpers.bindDependency(navGraph, dependency, new DashboardRouterImpl(appRouter), new ScreenConfiguration(true, false, true, false));
             routeContent = new ComposableRouteContent(dependency, appRouter, 3);
             ComposableLambdaImpl dashboardLambda = new ComposableLambdaImpl(-875991315, true, routeContent);
-            NavigationUtils.addNavDestination(navGraph, DashboardScreenKt.INSTANCE, dashboardLambda);
+            NavigationUtils.addNavDestination(navGraph, new DashboardDetails(), dashboardLambda);
             DashboardDetailWidgetDefinition dashboardDetailWidgetDefinition = DashboardDetailWidgetDefinition.instance;
             routeContent = new ComposableRouteContent(dependency, appRouter, 4);
             NavigationUtils.addNavDestination(navGraph, dashboardDetailWidgetDefinition, new ComposableLambdaImpl(1895350230, true, routeContent));
@@ -496,9 +497,9 @@ public final class NavHostContent implements Function1 {
             Intrinsics.checkNotNullParameter(context, "context");
             // Router, context and bindings are all set before addScreens receives the holder.
             AdapterHolder adapterHolder = new AdapterHolder();
-            adapterHolder.router = appRouter;
-            adapterHolder.context = context;
-            adapterHolder.bindings = NavigationBindings.create(appRouter);
+            adapterHolder.first = appRouter;
+            adapterHolder.second = context;
+            adapterHolder.third = NavigationBindings.create(appRouter);
             ScreenUtilsKt.addScreens(navGraph, dependency, adapterHolder);
             Wrapper wrapper = new Wrapper(appRouter);
             MonitorSavedViewEditionHomeRoute monitorSavedViewEditionHomeRoute = MonitorSavedViewEditionHomeRoute.INSTANCE;
@@ -507,7 +508,7 @@ public final class NavHostContent implements Function1 {
             ServiceSlosDestination serviceSlosDestination = ServiceSlosDestination.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 0);
             NavigationUtils.addNavDestination(navGraph, serviceSlosDestination, new ComposableLambdaImpl(299378664, true, routeContent));
-            TeamNavigation.addTeamRoutes(navGraph, dependency, appRouter);
+            TagListNavigation.installTagListScreen(navGraph, dependency, appRouter);
             FavoritesRoute favoritesRoute = FavoritesRoute.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 16);
             NavigationUtils.addNavDestination(navGraph, favoritesRoute, new ComposableLambdaImpl(-1005421005, true, itemContent));
@@ -517,10 +518,10 @@ public final class NavHostContent implements Function1 {
             TeamsListDestination teamsListDestination = TeamsListDestination.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 9);
             NavigationUtils.addNavDestination(navGraph, teamsListDestination, new ComposableLambdaImpl(1540191980, true, itemContent));
-            TeamListRoute secondaryTeamListRoute = TeamListRoute.SECONDARY;
+            TeamListRoute secondaryTeamListRoute = TeamListRoute.MEMBERS;
             itemContent = new ItemData(dependency, appRouter, 7);
             NavigationUtils.addNavDestination(navGraph, secondaryTeamListRoute, new ComposableLambdaImpl(123330162, true, itemContent));
-            TeamListRoute defaultTeamListRoute = TeamListRoute.DEFAULT;
+            TeamListRoute defaultTeamListRoute = TeamListRoute.LINKS;
             itemContent = new ItemData(dependency, appRouter, 6);
             NavigationUtils.addNavDestination(navGraph, defaultTeamListRoute, new ComposableLambdaImpl(-2025213070, true, itemContent));
             // This cast fails if modalStack.stringUtils holds any other type.
@@ -577,7 +578,7 @@ public final class NavHostContent implements Function1 {
             ChatDestinationParser chatDestinationParser = ChatDestinationParser.instance;
             routeContent = new ComposableRouteContent(dependency, appRouter, 9);
             NavigationUtils.addNavDestination(navGraph, chatDestinationParser, new ComposableLambdaImpl(-1976770111, true, routeContent));
-            TeamNavigation.addTeamRoutes(navGraph, dependency, appRouter);
+            TagListNavigation.installTagListScreen(navGraph, dependency, appRouter);
             NotebookDetailDestination notebookDetailDestination = NotebookDetailDestination.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 22);
             NavigationUtils.addNavDestination(navGraph, notebookDetailDestination, new ComposableLambdaImpl(1225171276, true, routeContent));

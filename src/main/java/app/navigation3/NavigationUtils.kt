@@ -133,11 +133,21 @@ object NavigationUtils {
     }
 
     /**
-     * addNavDestination for Java callers, which hand over the ComposableLambda they remembered;
-     * it is invoked with the resolved content as the composable lambda would be.
+     * addNavDestination for Java callers, which hand over a ComposableLambda over a five-argument
+     * destination body (NavHostContent's route contents, for one): it is invoked as the
+     * composable's content, with the AnimatedContentScope, the back stack entry and the resolved
+     * destination, while nothing is drawn for a null destination.
      */
     @JvmStatic
     fun NavGraphBuilder.addNavDestination(urlDestination: UrlTemplate, content: ComposableLambda) {
-        addNavDestination(urlDestination) { loaded -> content.invoke(loaded, currentComposer, 0) }
+        composable(
+            route = urlDestination.rawPath,
+            deepLinks = RequestMapper.mapPathsToRequests(urlDestination.queryParameters),
+        ) { backStackEntry ->
+            val loaded = loadUrlContent(backStackEntry, urlDestination)
+            if (loaded != null) {
+                content.invoke(this, backStackEntry, loaded, currentComposer, 0)
+            }
+        }
     }
 }

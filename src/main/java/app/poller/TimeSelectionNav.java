@@ -290,7 +290,7 @@ public abstract class TimeSelectionNav {
         return TimeFormatUtils.formatInstantSystemZone(formatter, instant);
     }
 
-    public static final void addSelectionDestination(NavGraphBuilder graphBuilder, NavHostController navController, DatadogContext datadogContext, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, TimeSelectionConfiguration timeSelectionConfiguration) {
+    public static final void addTimeSelection(NavGraphBuilder graphBuilder, NavHostController navController, DatadogContext datadogContext, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, TimeSelectionConfiguration timeSelectionConfiguration) {
         Dv.k.g(graphBuilder, "<this>");
         Dv.k.g(navController, "navController");
         Dv.k.g(datadogContext, "dependency");

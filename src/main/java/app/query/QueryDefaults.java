@@ -1,9 +1,9 @@
 package app.query;
 
 /**
- * The default query of an input state flow.
+ * The default query of an input state flow, which is also its first state (a PagingState).
  */
-public final class QueryDefaults {
+public final class QueryDefaults implements app.coroutines3.PagingState {
     public static final QueryDefaults INSTANCE = new QueryDefaults();
 
     private QueryDefaults() {

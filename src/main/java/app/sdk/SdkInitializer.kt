@@ -16,6 +16,7 @@ import provider.ApplicationContextProvider
 import app.rowview.ServiceHolder
 import io.SharedStores
 import app.environment.EnvironmentInfo
+import com.datadog.url.host.host
 
 class SdkInitializer(
     val appContext: App,

@@ -8,6 +8,8 @@ import app.text.StringBuilders;
 
 import java.util.List;
 
+import com.datadog.url.host.Host;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +22,7 @@ public final class TrackingParameters {
 
     public final String environment;
 
-    public final List firstPartyHosts;
+    public final List<Host> firstPartyHosts;
 
     public final boolean isEnabled;
 

@@ -75,17 +75,11 @@ import kotlinx.serialization.json.Json;
 /**
  * Fields are typed Object, and each method casts the field it reads. A method works only while
  * that field holds the type it expects, and otherwise throws ClassCastException.
+ * The slots besides application are DatadogContext's, the name most of the app's files give this
+ * class.
  */
-public final class SessionContext implements LoginController, Y4.a_2, ScreenState {
+public final class SessionContext extends DatadogContext implements LoginController, Y4.a_2, ScreenState, DependencyContext {
   public Object application;
-  public Object settings;
-  public Object userStore;
-  public Object scopeConfig;
-  public Object sessionsByUser;
-  public Object scopeFlow;
-  public Object sessionStore;
-  public Object dataStore;
-  public Object settingsFlow;
 
   public SessionContext(Application application, PickerStore settings, ServiceAdapter userStore, CoroutineParameters config, CacheStore scopeLookup, HeaderStore scopes) {
     this.application = application;

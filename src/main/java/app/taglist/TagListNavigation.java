@@ -9,6 +9,7 @@ import app.navigation.routes.ComposableRouteContent;
 import app.navigation3.NavigationUtils;
 
 import app.session2.AppDependency;
+import app.session2.DatadogContext;
 
 import app.slo3.SloTagsDestinationParser;
 
@@ -21,7 +22,7 @@ public abstract class TagListNavigation {
      * Registers the tag list destination on the graph, keyed by SloTagsDestinationParser. All
      * three arguments must be non-null.
      */
-    public static final void installTagListScreen(NavGraphBuilder builder, AppDependency dependency, AppRouter appNavigation) {
+    public static final void installTagListScreen(NavGraphBuilder builder, DatadogContext dependency, AppRouter appNavigation) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(dependency, "dependency");
         Intrinsics.checkNotNullParameter(appNavigation, "appNavigation");

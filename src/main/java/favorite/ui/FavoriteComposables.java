@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
+import L0.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -64,7 +64,7 @@ public abstract class FavoriteComposables {
             composerImpl.endReplaceGroup();
             // The label names the animation for tooling. Only the state's change bits are passed
             // on, via $dirty & 14.
-            AnimatedContentKt.b($this$FavoriteAnimatedContent, sizedModifier, transitionSpec, alignment, "DruidsMenuFavoriteAnimation", null, FavoriteTransitionHolder.content, composerImpl, $dirty & 14 | 0x186d80, 32);
+            androidx.compose.animation.l_2.b($this$FavoriteAnimatedContent, sizedModifier, transitionSpec, alignment, "DruidsMenuFavoriteAnimation", null, FavoriteTransitionHolder.content, composerImpl, $dirty & 14 | 0x186d80, 32);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -49,6 +49,11 @@ public final class StateMappingFunction implements Function1 {
                 ((QueryParameterCollector) sink).addParameter("picker_type", pickerType);
                 return Unit.INSTANCE;
             }
+            case 28: {
+                // The SLO time selection screen's onClickTime: the clicked time goes to the screen's events.
+                ((kotlinx.coroutines.flow.MutableSharedFlow) this.captured).tryEmit(new app.slo.selection.OnClickTime((com.datadog.slo.time.SloTime) value));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -25,6 +25,11 @@ import com.datadog.incident.response.IncidentsResponse
 import com.datadog.incident.response.IncidentsResponseIncluded
 import com.datadog.incident.response.mapIntegrationMetadata
 import com.datadog.incident.response.resolveUser
+import com.datadog.incident.response.IncidentResponseRelationship
+import com.datadog.incident.service.response.IncidentServiceResponse
+import com.datadog.incident.user.response.IncidentUserResponse
+import com.datadog.team.member.TeamMembersResponseData
+import com.datadog.team.member.TeamMembersResponseMember
 import com.datadog.incident.service.response.IncidentServiceResponseWrapper
 import com.datadog.incident.severity.toIncidentSeverity
 import com.datadog.incident.state.IncidentStateUnknownException
@@ -73,10 +78,10 @@ import logging.Logger
 import facet.LogsCategory
 import mappers.toPagination
 import mappers.toStats
-import app.monitor.events.MonitorEventIdValue
+import app.monitor.events.MonitorIdValue as MonitorEventIdValue
 import app.monitor.events.BrineLorParameters
 import app.monitor.events.BrineLorResponse
-import app.monitor.events.MonitorIdValue
+import app.monitor.events.MonitorEventIdValue as MonitorIdValue
 import app.monitor.status.MonitorStatusKt.fromCode
 import app.incident.model.QueryParameters
 import parsers.parseIntegrationType
@@ -208,7 +213,7 @@ class DatadogApiClient(
           attributes.event.title,
           Instant.parse(attributes.timestamp),
           status,
-          attributes.tags,
+          attributes.tags as List<String>,
           attributes.message
             .replace("%%%\ntest", "")
             .replace("%%%", "")
@@ -321,7 +326,7 @@ class DatadogApiClient(
           val uuid = userAttributes?.uuid ?: return@mapNotNull null
           val avatarUrl = userAttributes.iconUrl?.let(::Url)
           val name = userAttributes.name
-          user.id to IncidentUser(IncidentUserId(uuid), userAttributes.handle, name, null, avatarUrl)
+          user.id to IncidentUser(IncidentUserId(uuid), name, userAttributes.email, null, avatarUrl)
         }
         ?.toMap()
         ?: emptyMap()
@@ -341,52 +346,13 @@ class DatadogApiClient(
             }
             val integrationAttributes = integration.attributes
             // Integration types are matched by their ordinal
-            val entries = when (integrationType.ordinal) {
-              0, 3, 6, 9, 10, 11 -> null
-              1 -> mapIntegrationMetadata(integrationAttributes?.metadata?.datadog) { entry ->
-                mapOf("display_name" to entry.displayName)
-              }
-              2 -> mapIntegrationMetadata(integrationAttributes?.metadata?.email) { email ->
-                mapOf("handle" to email.handle, "display_name" to email.displayName)
-              }
-              4 -> mapIntegrationMetadata(integrationAttributes?.metadata?.microsoftTeams) { team ->
-                mapOf(
-                  "tenant_name" to team.tenantName,
-                  "tenant_id" to team.tenantId,
-                  "display_name" to team.displayName,
-                  "channel_name" to team.channelName,
-                )
-              }
-              5 -> mapIntegrationMetadata(integrationAttributes?.metadata?.pagerduty) { pagerduty ->
-                mapOf(
-                  "schedule_id" to pagerduty.scheduleId,
-                  "service_name" to pagerduty.serviceName,
-                )
-              }
-              7 -> integrationAttributes?.metadata?.other?.let { other ->
-                mapIntegrationMetadata(other) { entry ->
-                  mapOf("display_name" to entry.displayName)
-                }
-              }
-              8 -> integrationAttributes?.metadata?.slack?.let { slack ->
-                mapIntegrationMetadata(slack) { channel ->
-                  mapOf(
-                    "workspace_id" to channel.workspaceId,
-                    "channel_name" to channel.channelName,
-                    "display_name" to channel.displayName,
-                    "channel_id" to channel.channelId,
-                    "workspace_name" to channel.workspaceName,
-                  )
-                }
-              }
-              else -> throw NoWhenBranchMatchedException()
-            } ?: emptyList()
+            val entries = mapIntegrationMetadata(integrationType, integrationAttributes?.metadata)
             integration.id to IntegrationsList(integrationType, entries)
           }
           ?: emptyMap()
         // Only relationships typed "incident_integrations" whose id appears among the included
         // integrations are kept. Unmatched ids are dropped silently.
-        integrationsData.data
+        integrationsData.data?.filterIsInstance<IncidentResponseRelationship>()
           ?.filter { relationship -> relationship?.type == "incident_integrations" }
           ?.mapNotNull { relationship -> integrationsById[relationship?.id] }
           ?.associate { entry -> entry.type to entry.entries }
@@ -416,11 +382,11 @@ class DatadogApiClient(
         createdBy,
         commander,
         responders,
-        integrations ?: emptyMap(),
-        emptyMap(),
+        integrations ?: emptyMap<IntegrationType, Any>(),
+        emptyMap<Any, Any>(),
       )
     }
-    return IncidentResponse2(pagination, incidents ?: emptyList())
+    return IncidentResponse2(pagination, incidents ?: emptyList<Incident>())
   }
 
   suspend fun listEvneRia(
@@ -471,8 +437,8 @@ class DatadogApiClient(
           val firstSeenDate = attributes.firstSeen?.let { Instant.fromEpochMilliseconds(it.toLong()) }
           TortaLix(
             id,
-            name,
             type,
+            name,
             firstSeenDate,
             lastSeenDate,
             attributes.score,
@@ -526,7 +492,7 @@ class DatadogApiClient(
       }
     }
       .body<TeamMemberOverriddenResponse>()
-      .data
+      .data.filterIsInstance<TeamMemberOverriddenResponse.Data>()
       .mapNotNull { item ->
         item
           .takeIf { response -> response.type == "users" }
@@ -585,7 +551,7 @@ class DatadogApiClient(
       if (extraUrlParameters.isNotEmpty()) "$url?$extraUrlParameters" else url,
     )
       .body<IncidentServiceResponseWrapper>()
-      .data
+      .data.filterIsInstance<IncidentServiceResponse>()
       .map { service ->
         IncidentServiceEntry(
           id = IncidentServiceId(service.id),
@@ -602,14 +568,14 @@ class DatadogApiClient(
       .body<TalviNiaConfigTagResponseWrapper>()
       .data
       .attributes
-      .values
+      .values.filterIsInstance<String>()
       .map(::TalviNiaTag)
   }
 
   suspend fun listTeamMembers(teamId: String): List<TeamMember> {
     val response = httpClient.get("/api/v2/team/$teamId/memberships")
       .body<TeamMembersResponse>()
-    val teamMembers = response.included.orEmpty().map { teamMember ->
+    val teamMembers = response.included.orEmpty().filterIsInstance<TeamMembersResponseMember>().map { teamMember ->
       with(teamMember) {
         TeamMember(
           id,
@@ -618,14 +584,14 @@ class DatadogApiClient(
           attributes.icon,
           attributes.email,
           attributes.disabled,
-          attributes.verified,
+          attributes.serviceAccount,
           false,
         )
       }
     }
     // Only the first membership with role "admin" counts. With none, adminId is null and no member
     // is flagged.
-    val adminId = response.data
+    val adminId = response.data?.filterIsInstance<TeamMembersResponseData>()
       ?.find { it.attributes.role == "admin" }
       ?.relationships
       ?.user
@@ -650,7 +616,7 @@ class DatadogApiClient(
     }
       .body<IncidentUserResponseWrapper>()
       .data
-      .users
+      .users.filterIsInstance<IncidentUserResponse>()
       .mapNotNull { user ->
         val id = user.id ?: return@mapNotNull null
         val handle = user.handle ?: return@mapNotNull null

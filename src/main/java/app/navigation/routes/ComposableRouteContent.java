@@ -14,7 +14,7 @@ import app.dashboard2.DashboardContentRenderer;
 
 import app.dashboard3.DashboardDescriptor;
 
-import dashboards.DashboardsDestination;
+import app.dashboards.DashboardsListDestination;
 
 import app.deployments2.ServiceDeploymentsDestination;
 
@@ -36,11 +36,9 @@ import app.notebook.NotebookDestination;
 
 import app.notebook.NotebooksDestination;
 
-import urls.UrlDestination;
+import app.oncall.url.PatternEmpty;
 
 import app.oncall3.ScheduleDetailDestination;
-
-import onboarding.OnboardingDestination;
 
 import app.recents.RecentsDestination;
 
@@ -48,7 +46,7 @@ import app.evneria.EvneRiaDestination;
 
 import app.services.ServicesDestination;
 
-import navhost.NavigationContext;
+import app.session2.DatadogContext;
 
 import app.session2.UrlDestinations;
 
@@ -95,14 +93,14 @@ public final class ComposableRouteContent implements BodyTransformer {
      * named case, and any other value, including negatives, falls to the default case.
      */
     public final int index;
-    public final NavigationContext owner;
+    public final DatadogContext owner;
     public final AppRouter store;
 
     /**
      * This only stores the three values and does not check them. A bad index is not caught here
      * and only shows up as a wrong body or a failed cast when invoke runs.
      */
-    public ComposableRouteContent(NavigationContext navigationContext, AppRouter appRouter, int i) {
+    public ComposableRouteContent(DatadogContext navigationContext, AppRouter appRouter, int i) {
         this.index = i;
         this.owner = navigationContext;
         this.store = appRouter;
@@ -188,7 +186,7 @@ public final class ComposableRouteContent implements BodyTransformer {
             case 5:
                 AnimatedContentScope composable6 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) entryArg;
-                UrlDestination destination6 = (UrlDestination) destinationArg;
+                PatternEmpty destination6 = (PatternEmpty) destinationArg;
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = StringBuilders.checkedIntValue((Number) changedArg, composable6, "$this$composable", navBackStackEntry6, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry6, 0L, 0L, H0.j.b(-1822387578, new RouteContent(navBackStackEntry6, store, 1), composer6), composer6, changed6 & 0x70 | 0x6000);
@@ -215,7 +213,7 @@ public final class ComposableRouteContent implements BodyTransformer {
             case 8:
                 AnimatedContentScope composable9 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) entryArg;
-                DashboardsDestination destination9 = (DashboardsDestination) destinationArg;
+                DashboardsListDestination destination9 = (DashboardsListDestination) destinationArg;
                 Composer composer9 = (Composer) composerArg;
                 int changed9 = StringBuilders.checkedIntValue((Number) changedArg, composable9, "$this$composable", navBackStackEntry9, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry9, 0L, 0L, H0.j.b(1507261401, new ScreenContentLambda(navBackStackEntry9, destination9, store, 7), composer9), composer9, changed9 & 0x70 | 0x6000);
@@ -319,7 +317,7 @@ public final class ComposableRouteContent implements BodyTransformer {
             case 19:
                 AnimatedContentScope composable20 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry20 = (NavBackStackEntry) entryArg;
-                OnboardingDestination destination20 = (OnboardingDestination) destinationArg;
+                app.onboarding.PatternEmpty destination20 = (app.onboarding.PatternEmpty) destinationArg;
                 Composer composer20 = (Composer) composerArg;
                 int changed20 = StringBuilders.checkedIntValue((Number) changedArg, composable20, "$this$composable", navBackStackEntry20, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry20, 0L, 0L, H0.j.b(-973272643, new RouteContent(navBackStackEntry20, store, 6), composer20), composer20, changed20 & 0x70 | 0x6000);

@@ -14,7 +14,7 @@ import com.datadog.slo.time.SloTime;
 
 import java.util.List;
 
-import store.ReferenceCleaner;
+import references.ReferenceCleaner;
 
 /**
  * Screen view model. It builds a SloTimeSelectionModel from the given frames and selection and

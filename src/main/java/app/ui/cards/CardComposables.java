@@ -111,6 +111,11 @@ public abstract class CardComposables {
         }
     }
 
+    /** borderedCard, under the name the facet bar's loading row calls it by. */
+    public static final void placeholderCard(Modifier modifier, float height, Shape shape, Composer composer, int changed, int defaults) {
+        borderedCard(modifier, height, shape, composer, changed, defaults);
+    }
+
     /**
      * Full-width card of the given height whose body is CardContentHolder.cardContent. Defaults
      * bits: 1 is modifier, 2 is height (56), 4 is the theme shape.

@@ -81,7 +81,7 @@ public abstract class IncidentNavigation {
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CoreScreenEventHandler screenEventHandler = NavigationBindings.createNavigationHandlers(navigator);
-            MutableSharedFlow actions = component.actions;
+            MutableSharedFlow actions = component.dataSource;
             $composer.startReplaceGroup(750917841);
             // The remembered handler is rebuilt when any of its captured inputs changed
             boolean invalid = (($dirty & 7168) == 2048 || ($dirty & 4096) != 0 && $composer.changedInstance(integrationOpener))
@@ -102,8 +102,8 @@ public abstract class IncidentNavigation {
             SnackbarComposablesKt.showContent(component, $composer, $dirty & 14);
             // Both snackbar hosts receive only the change bits of snackbarHostState.
             int snackbarChanged = $dirty & 112;
-            SnackbarHosts.showSnackbarHost(component.listSource, snackbarHostState, screenEventHandler, $composer, snackbarChanged);
-            SourceSnackbarHost.show(component.snackbarSource, snackbarHostState, screenEventHandler, $composer, snackbarChanged);
+            SnackbarHosts.showSnackbarHost(component.facetViewModel, snackbarHostState, screenEventHandler, $composer, snackbarChanged);
+            SourceSnackbarHost.show(component.parameters, snackbarHostState, screenEventHandler, $composer, snackbarChanged);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

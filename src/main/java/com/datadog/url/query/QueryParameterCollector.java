@@ -5,7 +5,7 @@ public final class QueryParameterCollector extends QueryParameters implements Qu
 
 	public final java.util.List collector;
 
-	public QueryParameterCollector(final java.util.List collector)
+	public QueryParameterCollector(final java.util.List<QueryParameter> collector)
 	{
 		super(collector);
 		this.collector = collector;

@@ -1,0 +1,24 @@
+package drawables;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.graph.sprite.GraphSpriteSingle;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One graph element drawn with its own draw function, which gets the element and the scope (a
+ * single sprite, as GraphSpriteSingle draws it). The element may be null.
+ */
+public final class StyledDrawable implements Drawable {
+    public final Object element;
+    public final Function2 draw;
+
+    public StyledDrawable(Object element, Function2 draw) {
+        this.element = element;
+        this.draw = draw;
+    }
+
+    @Override
+    public void draw(DrawScope scope) {
+        new GraphSpriteSingle(element, draw).draw(scope);
+    }
+}
