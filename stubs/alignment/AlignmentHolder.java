@@ -36,4 +36,11 @@ public final class AlignmentHolder {
 
         public static final BiasAlignment.Horizontal Start = Alignments.Start;
     }
+
+    /** Alignment.Companion's defaults under the name the user cell reads, as AxisAlignment types. */
+    public static final class Defaults {
+        private Defaults() {}
+
+        public static final AxisAlignment.Vertical centerVertically = AxisAlignment.of(Alignments.CenterVertically);
+    }
 }

@@ -47,4 +47,20 @@ object Y_2 {
         shadow = if (mask and 8192 != 0) style.shadow else shadow as Shadow?,
         drawStyle = if (mask and 16384 != 0) style.drawStyle else drawStyle as DrawStyle?,
     )
+    /**
+     * new TextStyle(...) with its defaults as R8 left it: color, fontSize, fontWeight, fontFamily
+     * and letterSpacing, then arguments that every caller leaves at their defaults. A set bit in
+     * mask (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing) takes the default.
+     */
+    @JvmStatic
+    fun b(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
+        unused5: Any?, unused6: Int, unused7: Long, unused8: Any?, mask: Int,
+    ): TextStyle = TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontFamily = if (mask and 32 != 0) null else fontFamily,
+        letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else unit(letterSpacing),
+    )
 }

@@ -2,6 +2,7 @@ package util;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Stand-in: kotlin.collections.CollectionsKt (listOf and buildList's helpers) under another name;
@@ -15,14 +16,14 @@ public final class Lists {
         return CollectionsKt.listOf(elements);
     }
 
-    /** createListBuilder */
-    public static List builder() {
-        return CollectionsKt.createListBuilder();
+    /** createListBuilder: the builder is a ListBuilder */
+    public static ListBuilder builder() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
     }
 
-    /** build(builder) */
-    public static List build(List builder) {
-        return CollectionsKt.build(builder);
+    /** build(builder): the same ListBuilder, made read-only */
+    public static ListBuilder build(List builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
     }
 
     /** listOf(element) */

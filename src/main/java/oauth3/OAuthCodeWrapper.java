@@ -2,6 +2,8 @@ package oauth3;
 
 import app.actions.SearchScreenFunctionAdapter;
 
+import java.security.SecureRandom;
+
 public final class OAuthCodeWrapper
 {
     public final SearchScreenFunctionAdapter value;
@@ -16,5 +18,16 @@ public final class OAuthCodeWrapper
     {
         this.value = value;
         this.encoder = value;
+    }
+
+    /**
+     * A new PKCE code verifier: 32 random bytes from a SecureRandom, encoded by the encoder (43
+     * URL-safe Base64 characters).
+     */
+    public final String generateCodeVerifier()
+    {
+        byte[] bytes = new byte[32];
+        new SecureRandom().nextBytes(bytes);
+        return (String) this.encoder.invoke(bytes);
     }
 }

@@ -16,8 +16,8 @@ import combiners.CombineLambda;
 import core.CoreFunctionality;
 import corebuilder.CoreBuilder;
 import corebuilder.CoreQuery;
-import corebuilder.CoreSource;
-import corebuilder.CoreState;
+import app.coroutines3.UrlStateStore;
+import app.coroutines3.CoreState;
 import corescreen.CoreScreenStateBuilder;
 import screen.state.CoreScreenState;
 import corestate.StateBuilder;
@@ -36,8 +36,8 @@ import app.facet9.FacetSelectionStore;
 import dashboard.detail.facets.DashboardDetailFacetSelectionDestination;
 import dashboard.detail.facets.DashboardDetailFacetSelectionScreenState;
 import facetstate.FacetSelectionModule;
-import facetstate.FacetsState;
-import facetstate.FacetsStateHolder;
+import app.facet.config.FacetScreenState;
+import app.facet.config.FacetScreenModel;
 import app.facetvalues.FacetValuesScreenState;
 import app.dashboard.FactorySuspendLambda;
 import app.favorites2.FavoritesFlowCoordinator;
@@ -65,11 +65,11 @@ import listscreen.ListScreenState;
 import search.CoreListSearchScreenState;
 import search.CoreListSearchScreenStateCombiner;
 import search.ListSearchStateHolder;
-import logs.LogSource;
+import app.logsource.LogSource;
 import app.logs2.LogsOverviewScreenState;
 import logsearch.LogSearchSource;
 import logsource.LogSourceValue;
-import metadata.MetadataCardState;
+import app.servicecatalog.state.MetadataCardState;
 import app.facets.FacetCatalog;
 import app.monitors.MonitorsScreenState;
 import monitorsscreen.MonitorsScreenStateLambda;
@@ -85,9 +85,9 @@ import oncall.ShiftsContent;
 import oncall.StateMergeLambda;
 import oncallbuilder.OnCallStateBuilder;
 import oncalltabs.OnCallTab;
-import outage.OutageSource;
-import outage.OutageState;
-import outage.OutageStore;
+import app.config4.NetworkClient;
+import app.config4.ZoneState;
+import app.config4.ZoneStatusRepository;
 import overrides.OverrideRepository;
 import pagefilters.PageFilter;
 import pages.PagesMode;
@@ -191,12 +191,12 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
      * flows that are combined below, facets first and time second. If either list changes, change
      * the other to match.
      */
-    public ScreenStateHolder(ScreenStateHolder timeHolder, FacetsStateHolder facets, CoroutineScope scope) {
+    public ScreenStateHolder(ScreenStateHolder timeHolder, FacetScreenModel facets, CoroutineScope scope) {
         this.variant = 5;
         ScreenStateCreator transform = new ScreenStateCreator(3, null, 0);
         StateFlow facetsFlow = facets.state;
         StateFlow timeFlow = timeHolder.state;
-        this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, timeFlow, transform, 6), scope, y0_2.a, new DashboardDetailFacetsScreenState((FacetsState) facetsFlow.getValue(), (TimeControllerScreenState) timeFlow.getValue()));
+        this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, timeFlow, transform, 6), scope, y0_2.a, new DashboardDetailFacetsScreenState((FacetScreenState) facetsFlow.getValue(), (TimeControllerScreenState) timeFlow.getValue()));
     }
 
     /**
@@ -288,14 +288,14 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
      * The sources are combined in the order status, graph, facets, metadata. The
      * ServiceDetailScreenState constructor also takes them in that order.
      */
-    public ScreenStateHolder(StatusStateBuilder status, ScreenStateHolder graph, FacetsStateHolder facets, StateCard metadataCard, CoroutineScope scope) {
+    public ScreenStateHolder(StatusStateBuilder status, ScreenStateHolder graph, FacetScreenModel facets, StateCard metadataCard, CoroutineScope scope) {
         this.variant = 1;
         StateFlow graphFlow = graph.state;
         GraphScreenState graphState = (GraphScreenState) graphFlow.getValue();
         StateFlow statusFlow = (StateFlow) status.second;
         StatusCardState statusState = (StatusCardState) statusFlow.getValue();
         StateFlow facetsFlow = facets.state;
-        FacetsState facetsState = (FacetsState) facetsFlow.getValue();
+        FacetScreenState facetsState = (FacetScreenState) facetsFlow.getValue();
         StateFlow metadataFlow = metadataCard.state;
         MetadataCardState metadataState = (MetadataCardState) metadataFlow.getValue();
         ServiceDetailScreenState initialState = new ServiceDetailScreenState(statusState, graphState, facetsState, metadataState);
@@ -306,7 +306,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
      * Each construction creates its own CoreScreenStateBuilder in the given scope. Two holders
      * built from the same on-call builder do not share a core flow.
      */
-    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, MutableStateFlow responder, OnCallStateBuilder onCallBuilder) {
+    public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, MutableStateFlow responder, OnCallStateBuilder onCallBuilder) {
         this.variant = 16;
         CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(onCallBuilder, outage, scope);
         StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
@@ -360,19 +360,19 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
      * adds facets. The outage state appears only in the initial value; it is not one of the
      * combined inputs.
      */
-    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, CoreFunctionality core, FacetsStateHolder facets) {
+    public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, CoreFunctionality core, FacetScreenModel facets) {
         this.variant = 4;
         CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(core, outage, scope);
         StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
         StateFlow facetsFlow = facets.state;
-        ListScreenState initialState = new ListScreenState((CoreScreenState) coreFlow.getValue(), (OutageState) ((OutageStore) outage).state.getValue(), (FacetsState) facetsFlow.getValue());
+        ListScreenState initialState = new ListScreenState((CoreScreenState) coreFlow.getValue(), (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue(), (FacetScreenState) facetsFlow.getValue());
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 9);
         FlowWrapper flowWrapper = new FlowWrapper(initialState, coreFlow, transform);
         EditFlowCoroutine transform2 = new EditFlowCoroutine(3, null, 10);
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper, facetsFlow, transform2, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(OutageSource outage, CoroutineScope scope, LogSearchSource source, SavedViewSelection selection, FavoritesFlowCoordinator favorites) {
+    public ScreenStateHolder(NetworkClient outage, CoroutineScope scope, LogSearchSource source, SavedViewSelection selection, FavoritesFlowCoordinator favorites) {
         this.variant = 20;
         DisplaySettingsProvider settings = DisplaySettingsDefaults.provider;
         // Inlined default arguments: mask 0x30 sets both the paging error check and the flag
@@ -466,12 +466,12 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(Xv.x_2.j(Xv.x_2.q(Xv.x_2.k(timeline.displayMode, timeline.comparisonMode, seriesDataFlow, loadingState, chartTransform)), configFlow, statusFlow, new FactorySuspendLambda(4, null, 5)), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, ListSearchStateHolder logScreenStateBuilder, ListSearchStateHolder logPatternScreenStateBuilder, MutableStateFlow logTypeState, FacetsStateHolder facets, ScreenStateHolder welbeFen, MutableStateFlow logSource) {
+    public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, ListSearchStateHolder logScreenStateBuilder, ListSearchStateHolder logPatternScreenStateBuilder, MutableStateFlow logTypeState, FacetScreenModel facets, ScreenStateHolder welbeFen, MutableStateFlow logSource) {
         this.variant = 11;
-        OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
+        ZoneState outageState = (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue();
         LogSource selectedSource = (LogSource) logTypeState.getValue();
         StateFlow facetsFlow = facets.state;
-        FacetsState facetsState = (FacetsState) facetsFlow.getValue();
+        FacetScreenState facetsState = (FacetScreenState) facetsFlow.getValue();
         StateFlow welbeFenFlow = welbeFen.state;
         WelbeFenState welbeFenState = (WelbeFenState) welbeFenFlow.getValue();
         // LogSource ordinal 0 selects the log search holder and ordinal 1 selects the pattern
@@ -506,22 +506,22 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper4, logSource, transform5, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(CoroutineScope scope, ListSearchStateHolder screenStateBuilder, IncidentsFlags flags, FacetsStateHolder facets) {
+    public ScreenStateHolder(CoroutineScope scope, ListSearchStateHolder screenStateBuilder, IncidentsFlags flags, FacetScreenModel facets) {
         this.variant = 12;
         StateFlow searchFlow = screenStateBuilder.holder;
         StateFlow facetsFlow = facets.state;
         MutableStateFlow flagState = (MutableStateFlow) flags.enabledFlag;
         // Severities are derived from the current facets once for the initial value. The live flow
         // derives them again from facets through the mapper.
-        IncidentsScreenState incidentsScreenState = new IncidentsScreenState((CoreListSearchScreenState) searchFlow.getValue(), (FacetsState) facetsFlow.getValue(), extractSeverities((FacetsState) facetsFlow.getValue()), (Boolean) flagState.getValue());
+        IncidentsScreenState incidentsScreenState = new IncidentsScreenState((CoreListSearchScreenState) searchFlow.getValue(), (FacetScreenState) facetsFlow.getValue(), extractSeverities((FacetScreenState) facetsFlow.getValue()), (Boolean) flagState.getValue());
         this.state = Xv.x_2.G(Xv.x_2.j(searchFlow, facetsFlow, flagState, new IncidentListMapper(this, null, 0)), scope, y0_2.a, incidentsScreenState);
     }
 
-    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, GraphParametersStore parametersStore, CoreSource filterSource, MutableStateFlow dateState, StateFlow selectedUser, TimeSelectionStore timeStore, CoreSource core, Instant instant) {
+    public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, GraphParametersStore parametersStore, UrlStateStore filterSource, MutableStateFlow dateState, StateFlow selectedUser, TimeSelectionStore timeStore, UrlStateStore core, Instant instant) {
         this.variant = 10;
         StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
         CoreScreenState coreState = (CoreScreenState) coreFlow.getValue();
-        OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
+        ZoneState outageState = (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue();
         MutableStateFlow timeSelectionState = timeStore.selection;
         TimeRange timeRange = ((TimeSelection) timeSelectionState.getValue()).range;
         MutableStateFlow parametersState = parametersStore.graphParameters;
@@ -591,7 +591,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(combined, scope, started, initialState);
     }
 
-    public ScreenStateHolder(ListSearchStateHolder screenStateBuilder, MonitorsBanner banner, FacetsStateHolder facets, ValueSelectionImpl valueSelection, ScreenStateHolder welbeFen, CoroutineScope scope) {
+    public ScreenStateHolder(ListSearchStateHolder screenStateBuilder, MonitorsBanner banner, FacetScreenModel facets, ValueSelectionImpl valueSelection, ScreenStateHolder welbeFen, CoroutineScope scope) {
         this.variant = 6;
         boolean visible = (Boolean) banner.getVisibilityFlow().getValue();
         StateFlow searchFlow = screenStateBuilder.holder;
@@ -599,7 +599,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow welbeFenFlow = welbeFen.state;
         WelbeFenState welbeFenState = (WelbeFenState) welbeFenFlow.getValue();
         StateFlow facetsFlow = facets.state;
-        FacetsState facetsState = (FacetsState) facetsFlow.getValue();
+        FacetScreenState facetsState = (FacetScreenState) facetsFlow.getValue();
         CoreQuery query = ((CoreListSearchScreenState) searchFlow.getValue()).coreState.query;
         MonitorQuery monitorQuery;
         if (query instanceof MonitorQuery) {
@@ -620,13 +620,13 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(Xv.x_2.k(banner.getVisibilityFlow(), searchFlow, flowWrapper, welbeFenFlow, new MonitorsScreenStateLambda(5, null)), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, MutableStateFlow modeState, OnCallStateBuilder onCallBuilder, PageFilter firstFilter, PageFilter secondFilter) {
+    public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, MutableStateFlow modeState, OnCallStateBuilder onCallBuilder, PageFilter firstFilter, PageFilter secondFilter) {
         this.variant = 0;
         CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(onCallBuilder, outage, scope);
         StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
         // Three fields of the initial pages state start as null. Core and outage fill the others,
         // and mode comes from the mode state's current value.
-        PagesScreenState initialState = new PagesScreenState((CoreScreenState) coreFlow.getValue(), (OutageState) ((OutageStore) outage).state.getValue(), null, (PagesMode) modeState.getValue(), null, null);
+        PagesScreenState initialState = new PagesScreenState((CoreScreenState) coreFlow.getValue(), (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue(), null, (PagesMode) modeState.getValue(), null, null);
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 1);
         // The first filter is applied before the second. Both are applied before the source and
         // mode stages are added.
@@ -638,11 +638,11 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper, modeState, transform3, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(CoroutineScope scope, OverrideRepository overrides, NotificationPauseState pauseState, OutageSource outage, CoreSource core, User initialUser, TimeRange initialTimeRange, TimePickerStore firstPicker, TimePickerStore secondPicker) {
+    public ScreenStateHolder(CoroutineScope scope, OverrideRepository overrides, NotificationPauseState pauseState, NetworkClient outage, UrlStateStore core, User initialUser, TimeRange initialTimeRange, TimePickerStore firstPicker, TimePickerStore secondPicker) {
         this.variant = 22;
         StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
         CoreScreenState coreState = (CoreScreenState) coreFlow.getValue();
-        OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
+        ZoneState outageState = (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue();
         TimePickerState endPickerState = new TimePickerState();
         Instant end = initialTimeRange.end;
         // The start and end fields each start with the same instant in both positions and a fresh
@@ -678,12 +678,12 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper5, secondPickerState, transform6, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, FacetsStateHolder facets, CoreSource core, MutableStateFlow tabState, CoreSource urgencySource, ShiftsStore shifts, StateCard schedules) {
+    public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, FacetScreenModel facets, UrlStateStore core, MutableStateFlow tabState, UrlStateStore urgencySource, ShiftsStore shifts, StateCard schedules) {
         this.variant = 15;
         Flow tabContent = Xv.x_2.H(tabState, new SuspendBlock(null, shifts, schedules, 19));
         StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
         CoreScreenState coreState = (CoreScreenState) coreFlow.getValue();
-        OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
+        ZoneState outageState = (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue();
         // The tab is read twice. The same value goes into the initial state and decides the
         // content.
         OnCallTab tab = (OnCallTab) tabState.getValue();
@@ -703,7 +703,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
             content = new ShiftsContent(shiftsState);
         }
         StateFlow facetsFlow = facets.state;
-        FacetsState facetsState = (FacetsState) facetsFlow.getValue();
+        FacetScreenState facetsState = (FacetScreenState) facetsFlow.getValue();
         StateFlow urgencyFlow = urgencySource.state;
         CoreState urgencyState = (CoreState) urgencyFlow.getValue();
         UrgencyFilterState urgencyFilter;
@@ -853,7 +853,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
      * SeverityFilter. Order and count follow the selected values, so duplicates are kept. A
      * missing severity key returns pv.x_2.R.
      */
-    public static List extractSeverities(FacetsState facetsState) {
+    public static List extractSeverities(FacetScreenState facetsState) {
         List list = (List) facetsState.selection.valuesByKey.get(FacetDefinitions.severityKey);
         List severities;
         if (list != null) {

@@ -2,9 +2,10 @@ package slotype;
 
 /**
  * Kind of an SLO as the detail and team screens hold it, serialized as com.datadog.slo.type.SloType.
- * TeamStateMapper maps the API's slo.SloType to it by ordinal, in this order.
+ * TeamStateMapper maps the API's slo.SloType to it by ordinal, in this order. The SLO cell shows it as its
+ * type icon.
  */
-public enum SloType {
+public enum SloType implements icons.IconResource {
     Metric,
     Monitor,
     TimeSlice

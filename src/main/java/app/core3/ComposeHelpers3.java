@@ -44,7 +44,7 @@ public abstract class ComposeHelpers3 {
             Intrinsics.checkNotNullParameter(measurer, "measurer");
             long textSize = D1.w_2.c(13);
             long textSpacing = D1.w_2.b(0.5d);
-            remembered = new SpriteTextParameters(measurer, new TextStyle(0L, textSize, fontWeight, fontFamily, textSpacing, null, 0, 0L, null, 16777049), j);
+            remembered = new SpriteTextParameters(measurer, q1.Y_2.b(0L, textSize, fontWeight, fontFamily, textSpacing, null, 0, 0L, null, 16777049), j);
             composerImpl.updateRememberedValue(remembered);
         }
         SpriteTextParameters parameters = (SpriteTextParameters) remembered;

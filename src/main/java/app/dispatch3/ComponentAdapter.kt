@@ -169,9 +169,13 @@ class ComponentAdapter :
         }
     }
 
+    /** value as the (kind, value) constructor set it, under the name the OAuth activity reads from Java. */
+    @JvmField var source: Any? = null
+
     constructor(kind: Int, value: Any?) {
         this.kind = kind
         this.value = value
+        this.source = value
     }
 
     /**

@@ -87,4 +87,17 @@ public final class TextLayouts {
                 ", group=" + this.group +
                 ", larger=" + this.larger + ")";
     }
+
+    /**
+     * TextMeasurer.measure with its $default mask (q1.T_2.b), under the name the outage graph's
+     * tooltip measures its title by.
+     */
+    public static TextLayoutResult measure(androidx.compose.ui.text.TextMeasurer measurer,
+            androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.TextStyle style, int overflow,
+            boolean softWrap, int maxLines, long constraints, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver,
+            boolean skipCache, int mask) {
+        return q1.T_2.b(measurer, text, style, overflow, softWrap, maxLines, constraints, layoutDirection, density,
+                fontFamilyResolver, skipCache, mask);
+    }
 }

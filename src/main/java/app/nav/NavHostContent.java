@@ -544,13 +544,13 @@ public final class NavHostContent implements Function1 {
             Intrinsics.checkNotNullParameter(bottomSheetDestination, "urlDestination");
             // Deep links are built before the builder exists. An empty pattern list leaves the
             // destination reachable only by path.
-            ArrayList deepLinks = RequestMapper.toDeepLinks(ProviderUtils.deepLinkPatterns(bottomSheetDestination));
+            ArrayList deepLinks = RequestMapper.mapPathsToRequests(bottomSheetDestination.getQueryParameters());
             ScreenLambda screenContent = new ScreenLambda(bottomSheetDestination, 2, destinationLambda);
             ComposableLambdaImpl screenLambda = new ComposableLambdaImpl(1941652083, true, screenContent);
-            NavigatorProvider navigatorProvider = navGraph.g;
-            t0.c_2 navigator = (t0.c_2)navigatorProvider.b(Or.s_2.c(t0.c_2.class));
+            NavigatorProvider navigatorProvider = navGraph.getProvider();
+            t0.c_2 navigator = (t0.c_2)navigatorProvider.getNavigator(t0.c_2.class);
             String path = bottomSheetDestination.path;
-            A3.g destinationBuilder = new n_2(navigator, path, screenLambda);
+            n_2 destinationBuilder = new n_2(navigator, path, screenLambda);
             int size = deepLinks.size();
 
             // Attach every deep link of the bottom sheet destination before building it.
@@ -562,7 +562,7 @@ public final class NavHostContent implements Function1 {
 
             // Only the built destination joins the graph's list. The builder is not kept after
             // this.
-            navGraph.i.add(destinationBuilder.c());
+            navGraph.addDestination(destinationBuilder.c());
             TimeRangePickerDeepLinkHandler timeRangePickerDeepLinkHandler = TimeRangePickerDeepLinkHandler.INSTANCE;
             NavComposableLambda timeRangeContent = new NavComposableLambda(dependency, navController, appRouter, 4);
             NavigationUtils.addNavDestination(navGraph, timeRangePickerDeepLinkHandler, new ComposableLambdaImpl(-1518209102, true, timeRangeContent));

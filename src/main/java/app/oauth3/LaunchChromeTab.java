@@ -17,6 +17,7 @@ public final class LaunchChromeTab implements OAuthLaunchStep {
         Intrinsics.checkNotNullParameter(attempt, "attempt");
         this.codeVerifier = codeVerifier;
         this.attempt = attempt;
+        this.target = attempt;
         // Runs after the null checks, so a null attempt fails with its parameter name.
         // launchResult is read once here and never recomputed.
         this.launchResult = attempt.type.getKind();
@@ -63,5 +64,8 @@ public final class LaunchChromeTab implements OAuthLaunchStep {
     }
 
     public final AuthKind launchResult;
+
+    /** attempt under the name the OAuth activity reads. */
+    public final OAuthAttempt target;
 
 }

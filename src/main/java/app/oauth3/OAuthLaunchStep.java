@@ -7,4 +7,9 @@ import app.sso.AuthKind;
  */
 public interface OAuthLaunchStep {
     public AuthKind launchResult();
+
+    /** launchResult under the name the OAuth activity reads: the referrer of the sign-in. */
+    default AuthKind getReferrer() {
+        return launchResult();
+    }
 }

@@ -58,7 +58,7 @@ public abstract class SloCellsKt {
                 valueTexts.add(new AnnotatedString(valueMetadata.value, Collections.emptyList()));
             }
             // The upper 32 bits of the measured size hold the width.
-            int i = (int) (q1.T_2.b(textMeasurer, keyText, textStyle, 0, false, 1, 0L, null, null, null, false, 2028).c_4 >> 32);
+            int i = (int) (q1.TextLayoutSize.size(q1.T_2.b(textMeasurer, keyText, textStyle, 0, false, 1, 0L, null, null, null, false, 2028)) >> 32);
             ArrayList list = new ArrayList();
             for (AnnotatedString annotatedString : (ArrayList<AnnotatedString>) valueTexts) {
                 // Values are split on newlines so each line is measured alone. A two-line value is
@@ -68,10 +68,10 @@ public abstract class SloCellsKt {
             for (String line : (ArrayList<String>) list) {
                 // Example: a key measuring 40 px with values "12 ms" at 55 px and "1.2 s\nmax" at
                 // 48 and 30 px yields 55 px.
-                i = Math.max(i, (int) (q1.T_2.b(textMeasurer, new AnnotatedString(line, Collections.emptyList()), textStyle, 0, false, 1, 0L, null, null, null, false, 2028).c_4 >> 32));
+                i = Math.max(i, (int) (q1.TextLayoutSize.size(q1.T_2.b(textMeasurer, new AnnotatedString(line, Collections.emptyList()), textStyle, 0, false, 1, 0L, null, null, null, false, 2028)) >> 32));
             }
             // The pixel maximum is passed through density before being stored.
-            float a = density.B0(i);
+            float a = app.core3.DpConverter.toDp(i, density);
             resultList.add(new D1.h_2(a));
         }
         if (resultList.isEmpty()) {

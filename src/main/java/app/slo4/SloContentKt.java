@@ -59,7 +59,7 @@ public abstract class SloContentKt {
             composerImpl.endReplaceGroup();
             // Outer column: clickable over the whole cell, padded by the scroll margin, with 8
             // between its children.
-            Modifier padded = O0_2.h(ClickableIcons.clickable$default(companion, (Function0) cached, false, null, false, 14), scrollParameters.horizontal.margin.a, 12);
+            Modifier padded = O0_2.h(ClickableIcons.clickable$default(companion, (Function0) cached, false, null, false, 14), scrollParameters.horizontal.spec.margin, 12);
             Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(8);
             ColumnMeasurePolicy columnPolicy = A_2.a(spacing, L0.d_2.a_2.m, composerImpl, 6);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();

@@ -29,6 +29,7 @@ import labels.StatusLabel;
 import kotlin.Pair;
 
 import serial.internal.C_2;
+import serial.internal.SpanSet;
 import serial.internal.o_2;
 import serial.internal.q_2;
 
@@ -100,7 +101,7 @@ public abstract class TeamStateMapper {
       };
       attributes.put(section.getFirst(), section.getSecond());
     }
-    ImmutableMap attributeMap = g.e(attributes);
+    ImmutableMap attributeMap = new SpanSet(g.e(attributes));
     return new SloCell(slo.sloId, slo.name, sloType, attributeMap, onClick);
   }
 

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 
 import app.actions.ActionHandler;
-import app.choices.ChoiceGroup;
+import druids.menu.DruidsMenuPopup;
 import app.core3.ScreenStateBuilder;
 import app.corelist.CoreListDefaults;
 import app.corelist.CoreListUiState;
@@ -177,7 +177,7 @@ public final class SlosUiMapper implements Mapper {
         final Criterion selected = sort.criterion;
         // The current criterion is passed as the group's selection, next to the per-item icons
         // above.
-        final ChoiceGroup group = new ChoiceGroup(sortItems, selected, width, null, "Sort items", 8);
+        final DruidsMenuPopup group = new DruidsMenuPopup(sortItems, selected, width, null, "Sort items", 8);
         options[0] = new OptionItem(group, null, null);
         final PersistentList optionList = hj.g.b(options);
         final TopBarMenu menu = new TopBarMenu(optionList);

@@ -12,11 +12,20 @@ public final class SlosScreenInteraction {
     public final SearchScreenFunctionAdapter onClickSort;
     public final ActionDispatcher onClickTags;
     public final DispatchLambda onClickSlo;
+    /** onClickSort under the name the SLO list mapper reads it by. */
+    public final app.actions.ActionHandler sortHandler;
+    /** onClickSlo under the name the SLO list mapper reads it by (the click on an SLO cell). */
+    public final DispatchLambda itemOptions;
+    /** onClickTags under the name the SLO list mapper reads it by (the click on a cell's tags). */
+    public final ActionDispatcher itemActions;
 
     public SlosScreenInteraction(SearchScreenFunctionAdapter onClickSort, ActionDispatcher onClickTags, DispatchLambda onClickSlo) {
         this.onClickSort = onClickSort;
         this.onClickTags = onClickTags;
         this.onClickSlo = onClickSlo;
+        this.sortHandler = onClickSort;
+        this.itemOptions = onClickSlo;
+        this.itemActions = onClickTags;
     }
 
     @Override

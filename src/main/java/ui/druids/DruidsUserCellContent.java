@@ -115,7 +115,7 @@ public abstract class DruidsUserCellContent {
             composerImpl.startReplaceableGroup(719476354);
             DruidsTag tag = druidsUserCell.tag;
             if (tag != null) {
-                TagLabelKt.TagLabel(tag, null, null, AppTheme.typography(composerImpl).labelStyle, null, null, AppTheme.colors(composerImpl).primary, 0L, 0, composerImpl, 0, 219);
+                TagLabelKt.TagLabel(tag, null, null, AppTheme.typography(composerImpl).labelStyle, null, null, AppTheme.shapes(composerImpl).extraSmall, 0L, 0, composerImpl, 0, 219);
             }
             composerImpl.endReplaceGroup();
             // Closes the reusable node started above.

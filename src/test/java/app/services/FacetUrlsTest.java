@@ -41,7 +41,7 @@ public class FacetUrlsTest {
 
         assertNull(FacetUrls.facetsFromUrl(new Url("https://h/services?query=env")));
 
-        List<Object> parameters = new ArrayList<>();
+        List<QueryParameter> parameters = new ArrayList<>();
         FacetUrls.applyFacetsToQuery(new QueryParameterCollector(parameters), both);
         assertEquals(Arrays.asList(new QueryParameter("env", "prod"), new QueryParameter("hostGroup", "eu")), parameters);
     }

@@ -35,7 +35,7 @@ import canvasops.CanvasLambda;
 import catalog.CatalogFetcher;
 import catalog.CatalogRepository;
 
-import charts.ChartType;
+import graphtype.GraphKind;
 
 import checks.Checks;
 
@@ -107,9 +107,10 @@ import facetvalues.FacetValueDetails;
 
 import flowops.EachFlow;
 import flowops.FlowLaunching;
-import flowops.MutableHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import fonts.FontWeightSpec;
+import androidx.compose.ui.text.font.FontWeight;
 
 import geometry.FloatRect;
 import geometry.Offsets;
@@ -142,6 +143,7 @@ import lambdas.CapturingLambda;
 import lambdas.IndexedLambda;
 
 import layout.GraphLayout;
+import graph.window.GraphWindows;
 import layout.LayoutArea;
 import layout.LayoutDefaults;
 
@@ -151,9 +153,9 @@ import lines.LineSegment;
 
 import kotlin.collections.builders.ListBuilder;
 
-import loading.LoadRequest;
+import app.coroutines3.LoadedState;
 import loading.LoadTrigger;
-import loading.Loader;
+import app.coroutines3.UrlStateStore;
 
 import measure.MeasureConstraints;
 
@@ -164,7 +166,7 @@ import noop.NoOp;
 
 import notebooks.NotebookFetcher;
 
-import outage.OutageState;
+import app.config4.NetworkClient;
 
 import pageactions.PageActions;
 
@@ -180,7 +182,7 @@ import kotlinx.collections.immutable.PersistentList;
 import app.picker.time.PickerStore;
 
 import presentation.ScreenModel;
-import presentation.ScreenPresenter;
+import app.paging2.CoreScreenInteraction;
 
 import presets.Presets;
 
@@ -199,18 +201,18 @@ import app.sdk.SdkInitializer;
 import scale.ValueScale;
 
 import schedule.ScheduleLoadTask;
-import schedule.ScheduleService;
+import app.oncall2.OnCallService;
 
-import schedulefilter.ScheduleFilterState;
+import app.core.ServiceHolder;
 
 import app.oncall.schedule2.OnCallScheduleState;
 
-import scheduleui.ScheduleActionLambda;
-import scheduleui.ScheduleActions;
-import scheduleui.ScheduleUpdateBlock;
-import scheduleui.ScheduleValueLambda;
+import app.flow4.ShiftOverrideActions;
+import app.flow4.OnCallShiftOverrideScreenInteraction;
+import app.flow4.ResponderSuccessCollector;
+import app.flow4.ShiftOverrideDismissAction;
 
-import scopeproviders.ScopeProvider;
+import app.coroutine3.CoroutineParameters;
 
 import scopes.Scope;
 
@@ -232,6 +234,7 @@ import notifications2.UserSession;
 import shapes.RectShape;
 
 import sides.AxisSide;
+import position.GraphPosition;
 
 import app.settings.SettingsStore;
 import holders.SharedHolder;
@@ -325,6 +328,8 @@ public final class OutageGraphPresenter implements ScreenModel {
     public Object tokenStore;
     /** Kind 3: the time selection defaults, as in delegate. */
     public Object timeSelectionDefaults;
+    /** Kinds 1 and 5: the screen's event flow, as in stateFlow, under the name its actions post to. */
+    public Object events;
 
     /**
      * With no arguments every field except `kind` stays null. The instance is then filled field by
@@ -339,8 +344,8 @@ public final class OutageGraphPresenter implements ScreenModel {
      * stores are shared with the screen state holder. Every parameter except `scheduleService` and
      * `scopeProvider` must be non-null.
      */
-    public OutageGraphPresenter(ScheduleService scheduleService, OutageState outage, String scheduleId, User initialUser,
-            TimeRange initialTimeRange, ScopeProvider scopeProvider) {
+    public OutageGraphPresenter(OnCallService scheduleService, NetworkClient outage, String scheduleId, User initialUser,
+            TimeRange initialTimeRange, CoroutineParameters scopeProvider) {
         kind = 5;
         Checks.checkNotNullParameter(outage, "outage");
         Checks.checkNotNullParameter(scheduleId, "scheduleId");
@@ -348,9 +353,10 @@ public final class OutageGraphPresenter implements ScreenModel {
         Checks.checkNotNullParameter(initialTimeRange, "initialTimeRange");
         context = scopeProvider;
         stateFlow = StateHolders.create();
-        MutableHolder outageHolder = StateHolders.create();
+        events = stateFlow;
+        MutableSharedFlow outageHolder = StateHolders.create();
         secondaryFlow = outageHolder;
-        ScheduleFilterState filterState = new ScheduleFilterState(initialTimeRange, initialUser);
+        ServiceHolder filterState = new ServiceHolder(initialTimeRange, initialUser);
         graphModel = filterState;
         PickerStore firstPicker = new PickerStore(0);
         seriesBuilder = firstPicker;
@@ -360,24 +366,24 @@ public final class OutageGraphPresenter implements ScreenModel {
                 scheduleId);
         // The loader is built before the presenter and the screen state because both are handed
         // this same instance.
-        Loader loader = LoaderFactory.create(scopeProvider, new ScheduleLoadTask(scheduleService, scheduleId, null),
+        UrlStateStore loader = LoaderFactory.create(scopeProvider, new ScheduleLoadTask(scheduleService, scheduleId, null),
                 null, null, 12);
         dataSource = loader;
         presenter = Presenters.forSchedule(loader, outage, outageHolder);
         EffectTask overrideShift = new EffectTask(0, scheduleState, OnCallScheduleState.class, "overrideShift",
                 "overrideShift()V", 0, 13);
-        pageLoader = new ScheduleActions(new ScheduleActionLambda(this, 0), new ScheduleActionLambda(this, 1),
-                new ScheduleValueLambda(this, 0), new ScheduleActionLambda(this, 2), new ScheduleActionLambda(this, 3),
-                new ScheduleValueLambda(this, 1), new DispatchingLambda(29, this), overrideShift,
-                new ScheduleActionLambda(this, 4));
+        pageLoader = new OnCallShiftOverrideScreenInteraction(new ShiftOverrideActions(this, 0), new ShiftOverrideActions(this, 1),
+                new ShiftOverrideDismissAction(this, 0), new ShiftOverrideActions(this, 2), new ShiftOverrideActions(this, 3),
+                new ShiftOverrideDismissAction(this, 1), new DispatchingLambda(29, this), overrideShift,
+                new ShiftOverrideActions(this, 4));
         delegate = new ScreenStateHolder(scopeProvider.scope, scheduleState, filterState, outage, loader, initialUser,
                 initialTimeRange, firstPicker, secondPicker);
-        LoadRequest initialRequest = LoadRequest.INITIAL;
+        LoadedState initialRequest = LoadedState.INSTANCE;
         // The initial load is requested only after the presenter and state holder are wired to the
         // loader.
-        loader.requests.send(initialRequest);
+        loader.dispatch(initialRequest);
         FlowMapper updates = new FlowMapper(scheduleState.updates, 16);
-        ScheduleUpdateBlock onUpdate = new ScheduleUpdateBlock(this, null);
+        ResponderSuccessCollector onUpdate = new ResponderSuccessCollector(this, null);
         // Schedule updates are collected in the provider's scope for as long as that scope lives.
         FlowLaunching.launchIn(new EachFlow(updates, onUpdate), scopeProvider.scope);
     }
@@ -386,9 +392,9 @@ public final class OutageGraphPresenter implements ScreenModel {
      * Page list screen role. The nullability checks cover `pagesProvider`, `outage`,
      * `teamProvider` and `userSession`; the other parameters are passed on unchecked.
      */
-    public OutageGraphPresenter(PagesProvider pagesProvider, OutageState outage, OnCallPageStatus status,
+    public OutageGraphPresenter(PagesProvider pagesProvider, NetworkClient outage, OnCallPageStatus status,
             DatadogApiClient teamProvider, DatadogApiClient teamLookup, UserSession userSession, RouteHandler routeHandler,
-            ScopeProvider scopeProvider) {
+            CoroutineParameters scopeProvider) {
         kind = 1;
         Checks.checkNotNullParameter(pagesProvider, "pagesProvider");
         Checks.checkNotNullParameter(outage, "outage");
@@ -396,7 +402,8 @@ public final class OutageGraphPresenter implements ScreenModel {
         Checks.checkNotNullParameter(userSession, "userSession");
         context = scopeProvider;
         stateFlow = StateHolders.create();
-        MutableHolder outageHolder = StateHolders.create();
+        events = stateFlow;
+        MutableSharedFlow outageHolder = StateHolders.create();
         secondaryFlow = outageHolder;
         User user = userSession.user;
         Checks.checkNotNullParameter(user, "<this>");
@@ -477,6 +484,14 @@ public final class OutageGraphPresenter implements ScreenModel {
                         | Float.floatToRawIntBits(clipArea.height) & 0xffffffffL);
         // Value positions for the axis origins in `render` are computed within the plot area.
         delegate = new ValueScale(plotArea);
+    }
+
+    /**
+     * Graph renderer role, from the windows, sprite options and chart parameters that the graph
+     * renderer lays a graph out with.
+     */
+    public OutageGraphPresenter(GraphWindows windows, GraphSpriteOptions options, ChartParameters parameters) {
+        this(new GraphLayout(windows), new GraphOptions(options), new GraphStyles(parameters));
     }
 
     /**
@@ -713,7 +728,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                 // Clamps to the shorter of the label and position arrays so neither is over-read.
                 // For example, 5 labels and 4 positions give indices 0..3.
                 int lastIndex = Math.min(lastLabelIndex, labelPositions.length - 1);
-                Progression range = new IntSpan(0, lastIndex, 1);
+                Progression range = new Progression(0, lastIndex, 1);
                 ArrayList labelDrawables = new ArrayList<>();
                 ProgressionIterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext) {
@@ -734,7 +749,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                     float y = (float) labelPositions[index];
                     LabelStyles labelStyles = renderer.labelStyles;
                     TextStyle secondaryStyle = labelStyles.secondaryStyle;
-                    AxisSide side = axis.side;
+                    GraphPosition side = axis.position;
                     // Every tick label is emitted twice at the same position. The secondary-style
                     // copy comes first in the list, followed by the copy in the main measurable
                     // style.
@@ -845,7 +860,7 @@ public final class OutageGraphPresenter implements ScreenModel {
             } else {
                 highlightedId = null;
             }
-            ChartType chartType = graph.type;
+            GraphKind chartType = graph.type;
             SeriesGroupContext groupContext = new SeriesGroupContext(groupIndex, group, highlightedId, yOrigin, xOrigin,
                     negative, null, chartType);
             SeriesRenderer seriesRenderer = (SeriesRenderer) autoMetadata;
@@ -1382,7 +1397,7 @@ public final class OutageGraphPresenter implements ScreenModel {
         // grid lines, the zero line and the tooltip are not clipped.
         layers.add(new StyledDrawable(clip, clipAction));
         layers.addAll(seriesLayers);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         CanvasLambda restoreClip = new CanvasLambda(4);
         layers.add(new StyledDrawable(unitValue, restoreClip));
         ListBuilder clippedLayers = Lists.build(layers);
@@ -1537,7 +1552,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                                     partIteratorHold = partIterator;
                                     // A "key:value" tag gets its key styled differently.
                                     if (size == 2) {
-                                        FontWeightSpec weight = FontWeightSpec.EMPHASIZED;
+                                        FontWeight weight = FontWeightSpec.EMPHASIZED;
                                         int styleIndex = builder.pushStyle(J_2.a(0L, 0L, weight, null, null,
                                                 null, null, 0L, null, null, null, 0L, null, null, 65531));
                                         try {
@@ -1701,6 +1716,11 @@ public final class OutageGraphPresenter implements ScreenModel {
                 resultLayers, xLabelLayer, finalAxisLayers, resultZeroLine, tooltipLayers})));
     }
 
+    /** render under the name the graph renderer calls it by. */
+    public ImmutableList layoutGraph(Graph graph) {
+        return render(graph);
+    }
+
     public TransportEvent build() {
         String missing;
         if ((String) context == null) {
@@ -1736,18 +1756,18 @@ public final class OutageGraphPresenter implements ScreenModel {
      * Always reports back as handled.
      */
     @Override
-    public boolean onBackPressed() {
+    public boolean isVisible() {
         switch (kind) {
             case 1:
                 // In the page list role the facet list gets the first chance to consume back. The
                 // navigator goes back only if the facet list does not consume it.
                 if (!((FacetListViewModel) autoMetadata).onBackPressed()) {
-                    ((ScreenPresenter) presenter).navigator.back();
+                    ((CoreScreenInteraction) presenter).onClickNavigationUp.invoke();
                 }
                 return true;
             default:
                 {
-                    ((ScreenPresenter) presenter).navigator.back();
+                    ((CoreScreenInteraction) presenter).onClickNavigationUp.invoke();
                     return true;
                 }
         }
@@ -1758,7 +1778,7 @@ public final class OutageGraphPresenter implements ScreenModel {
      * stored a `ScreenStateHolder` there.
      */
     @Override
-    public ScreenState getState() {
+    public ScreenStateHolder getMode() {
         switch (kind) {
             case 1:
                 return (ScreenStateHolder) delegate;
@@ -1771,12 +1791,12 @@ public final class OutageGraphPresenter implements ScreenModel {
      * Both branches return `context`, which only the screen roles set to the scope provider.
      */
     @Override
-    public ScopeProvider getScopeProvider() {
+    public CoroutineParameters getTheme() {
         switch (kind) {
             case 1:
-                return (ScopeProvider) context;
+                return (CoroutineParameters) context;
             default:
-                return (ScopeProvider) context;
+                return (CoroutineParameters) context;
         }
     }
 }

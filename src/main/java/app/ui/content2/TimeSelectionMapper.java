@@ -13,7 +13,7 @@ import time.picker.TimeDurationPickerInteraction;
 import app.servicedetail.EventSendLambda;
 import app.flow.CallState;
 import bits.FunctionRefAdapter;
-import handlers.ActionHandler;
+import app.handlers2.ActionHandler;
 import app.header.HeaderParams;
 import icons.ColorPalette;
 import kotlinx.collections.immutable.ImmutableList;

@@ -68,13 +68,14 @@ import recents.RecentCategory;
 
 import search.interaction.CoreSearchRecentsScreenInteraction;
 
-import references.IndexedFunctionReference;
+import app.widget.format.DispatchingLambda;
+import app.paging2.CoreScreenInteraction;
 
 import app.rum.session.MultiRoleHolder;
 
 import app.velritra.SavedViewRepository;
 
-import searchcontrol.SearchController;
+import search.interaction.CoreSearchRecentsScreenInteraction;
 
 
 import app.search.SearchStateHolder;
@@ -145,7 +146,7 @@ public final class MonitorViewModel extends AndroidViewModel implements StateHol
         SearchStateHolder searchStateHolder = new SearchStateHolder(homeStorage, entryType, searchRecentStorage, recentCategory, searchScope);
         // Bound reference to recordRecent with arity 1. The name and descriptor strings must stay
         // in step with that method's name and parameter type.
-        IndexedFunctionReference recordRecent = new IndexedFunctionReference(1, this, MonitorViewModel.class, "recordRecent", "recordRecent(Lcom/datadog/home/entry/HomeEntry;)V", 0, 8);
+        DispatchingLambda recordRecent = new DispatchingLambda(1, this, MonitorViewModel.class, "recordRecent", "recordRecent(Lcom/datadog/home/entry/HomeEntry;)V", 0, 8);
         CoroutineParameters listScope = GraphUtils.createLifecycleState(this);
         SearchParameters searchParameters = argument.parameters;
         String query = destination.query;
@@ -160,11 +161,11 @@ public final class MonitorViewModel extends AndroidViewModel implements StateHol
         DetailPresenter facetScreen = UiFactoryAndSyntheticsParser.createFacetScreen(this.listState.monitorsModel, this.listState.actions, null, null, errorFormatter, numberFormatter, multiRoleHolder, statusKeys, null, facetSavedViewButtonUI, null, null, false, 7436);
         ListSearchScreenViewModel listSearchScreenViewModel = this.listState.listModel;
         CoreListSearchScreenInteraction coreListSearchScreenInteraction = listSearchScreenViewModel.controller;
-        // The cast requires the pager's controller to be a CoreSearchRecentsScreenInteraction. Any
+        // The cast requires the pager's controller to be a CoreScreenInteraction. Any
         // other type throws ClassCastException during construction.
-        CoreSearchRecentsScreenInteraction recentsInteraction = (CoreSearchRecentsScreenInteraction) listSearchScreenViewModel.searchPager.controller;
+        CoreScreenInteraction recentsInteraction = (CoreScreenInteraction) listSearchScreenViewModel.searchPager.controller;
         SwitchLambda switchLambda = new SwitchLambda(15, this);
-        SearchController searchController = SearchDateUtils.createSearchController(listSearchScreenViewModel.searchInput, searchStateHolder, switchLambda);
+        CoreSearchRecentsScreenInteraction searchController = SearchDateUtils.createSearchController(listSearchScreenViewModel.searchInput, searchStateHolder, switchLambda);
         MonitorsScreenInteraction interactions = this.listState.interactions;
         // The mapper receives screenOptions, so the UI sees the gated widget flag rather than the
         // raw argument.

@@ -50,6 +50,8 @@ public final class Url
 	public final String value;
 	public String scheme;
 	public List path;
+	/** path under the name the OAuth activity reads. */
+	public List pathElements;
 	public List queryParameters;
 	public String userInfo;
 
@@ -77,6 +79,7 @@ public final class Url
 		this.host = host;
 		this.scheme = scheme;
 		this.path = path;
+		this.pathElements = path;
 		this.queryParameters = queryParameters;
 		this.userInfo = userInfo;
 
@@ -112,6 +115,7 @@ public final class Url
 				list = x_2.R;
 			}
 			this.path = list;
+			this.pathElements = list;
 
 			List parsedQueryParameters = uri != null ? UrlUtils.parseQuery(uri) : null;
 			if (parsedQueryParameters == null) {
@@ -185,6 +189,7 @@ public final class Url
 				list = x_2.R;
 			}
 			this.path = list;
+			this.pathElements = list;
 
 			List queryParameters = uri != null ? UrlUtils.parseQuery(uri) : null;
 			if (queryParameters == null) {

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Inputs for drawing one series group. series is taken from group rather than passed in.
  */
-public final class GraphSeriesGroupSpriteInput {
+public class GraphSeriesGroupSpriteInput {
     public final int indexGroup;
     public final GraphSeriesGroup group;
     public final String highlighted;

@@ -31,6 +31,8 @@ public final class GraphAxisY {
   public final GraphBounds boundsValue;
   /** boundsValue under the name the outage graph reads. */
   public final GraphBounds displayBounds;
+  /** bounds (the data bounds) under the name the outage graph reads for the y origin. */
+  public final GraphBounds dataBounds;
   public final GraphBoundsFormat boundsFormat;
   public final GraphValuesNotNull values;
 
@@ -59,6 +61,7 @@ public final class GraphAxisY {
     }
     this.bounds = bounds;
     this.boundsValue = boundsValue;
+    this.dataBounds = bounds;
     this.displayBounds = boundsValue;
     if ((i & 4) == 0) {
       // GraphBoundsFormat(int) ignores its argument, so a missing format means empty min and max
@@ -103,6 +106,7 @@ public final class GraphAxisY {
     k.g(position, "position");
     this.bounds = bounds;
     this.boundsValue = boundsValue;
+    this.dataBounds = bounds;
     this.displayBounds = boundsValue;
     this.boundsFormat = boundsFormat;
     this.values = values;

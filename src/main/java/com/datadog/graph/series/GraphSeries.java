@@ -47,6 +47,10 @@ public final class GraphSeries {
      * null. equals, hashCode and toString do not read it.
      */
     public final String tag;
+    /** step (the widths of its values) under the name the outage graph reads. */
+    public final Step widths;
+    /** query under the name the outage graph titles a series without tags by. */
+    public final String name;
 
     /**
      * Used by the serializer; the bits of the mask mark the fields that were present in the input.
@@ -65,6 +69,8 @@ public final class GraphSeries {
         this.values = values;
         this.color = color;
         this.step = step;
+        this.widths = step;
+        this.name = query;
         if ((constructor_marker & 0x20) == 0) {
             this.tags = EmptyList.INSTANCE;
         } else {
@@ -102,6 +108,8 @@ public final class GraphSeries {
         this.values = values;
         this.color = color;
         this.step = step;
+        this.widths = step;
+        this.name = query;
         this.tags = tags;
         this.aggregation = aggregation;
         if (((Collection) tags).isEmpty()) {
@@ -297,6 +305,8 @@ public final class GraphSeries {
         public final double[] raw;
         /** raw (the step widths) under the name the graph normalization reads. */
         public final double[] widths;
+        /** raw under the name the outage graph reads the widths by. */
+        public final double[] positions;
 
         /**
          * raw is the only element and is required, so bit 1 must be set.
@@ -307,11 +317,13 @@ public final class GraphSeries {
                 throw null;
             }
             this.raw = raw;
+            this.positions = raw;
             this.widths = raw;
         }
 
         public Step(double[] raw) {
             this.raw = raw;
+            this.positions = raw;
             this.widths = raw;
         }
 

@@ -45,6 +45,8 @@ public final class GraphSeriesGroup {
     public final GraphPosition axisPosition;
     /** x under the name the normalizer reads the group's positions by. */
     public final GraphValuesNotNull positions;
+    /** y (the group's values, with their labels) under the name the outage graph reads the summary label by. */
+    public final GraphValuesNotNull summary;
 
     static {
         // Builds the element serializers once. Index 3 is a list of GraphSeries, 4 the sealed
@@ -118,6 +120,7 @@ public final class GraphSeriesGroup {
         }
         this.axisPosition = this.position;
         this.positions = this.x;
+        this.summary = this.y;
     }
 
     /**
@@ -139,6 +142,7 @@ public final class GraphSeriesGroup {
         this.position = position;
         this.axisPosition = position;
         this.positions = x;
+        this.summary = y;
     }
 
     /**

@@ -12,10 +12,13 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OAuthCodeVerifier {
     public final String raw;
+    /** raw under the name the OAuth activity reads. */
+    public final String value;
     public static final OAuthCodeVerifierCompanion Companion = new OAuthCodeVerifierCompanion();
 
     public OAuthCodeVerifier(String raw) {
         this.raw = raw;
+        this.value = raw;
     }
 
     /**

@@ -1,0 +1,21 @@
+package support;
+
+import app.config4.NetworkClient;
+import app.core3.EventHelpers;
+import app.coroutines3.StateStore;
+import app.paging2.CoreScreenInteraction;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+/**
+ * The core interactions of a screen (refresh, retry, outage link and navigation up), as
+ * EventHelpers makes them.
+ */
+public final class Presenters {
+    private Presenters() {
+    }
+
+    /** For a screen over one loader. */
+    public static CoreScreenInteraction forSchedule(StateStore loader, NetworkClient outage, MutableSharedFlow events) {
+        return EventHelpers.createCoreOutageState(loader, outage, events);
+    }
+}
