@@ -7,7 +7,7 @@ import Xv.y0_2;
 
 import banner.MonitorsBanner;
 import app.flow.SuspendBlock;
-import cards.StateCard;
+import app.ui.holder.TaggedHolder;
 import app.notification.channel.ChannelId;
 import app.notification.channel.NotificationChannelState;
 import app.notification.channel.NotificationChannelStore;
@@ -120,7 +120,6 @@ import slos.SlosSortStore;
 import app.sort.SloSort;
 import slos.screen.SlosScreenState;
 import status.IncidentsFlags;
-import status.StatusStateBuilder;
 import time.TimeController;
 import time.TimeSelection;
 import time.TimeSelectionStore;
@@ -129,7 +128,7 @@ import app.sync.TimeScreenStateLambda;
 import timepicker.TimePickerState;
 import timepicker.TimePickerStore;
 import time.range.TimeRange;
-import timeselection.TimeSelectionState;
+import timeselection.state.TimeSelectionScreenState;
 import app.state.StateTransformContinuation;
 import urgency.UrgencyFilterState;
 import userschedule.UserScheduleScreenState;
@@ -217,7 +216,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         // The data source value is unboxed to a primitive boolean. A null value here throws before
         // any flow is built.
         boolean booleanValue = (Boolean) selectionScreenState.getDataSource().getValue();
-        StateFlow searchFlow = searchStateBuilder.holder;
+        StateFlow searchFlow = searchStateBuilder.state;
         CoreListSearchScreenState searchState = (CoreListSearchScreenState) searchFlow.getValue();
         CoreListEditScreenStates initialState = new CoreListEditScreenStates(searchState, booleanValue);
         StateFlow dataSource = selectionScreenState.getDataSource();
@@ -279,7 +278,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         TimeSelection appliedTime = (TimeSelection) time.appliedTime().getValue();
         TimeFunctionality$InitialValues initialValues = (TimeFunctionality$InitialValues) time.initialValues().getValue();
         StateFlow selectionFlow = (StateFlow) selection.cached;
-        TimeSelectionState selectionState = (TimeSelectionState) selectionFlow.getValue();
+        TimeSelectionScreenState selectionState = (TimeSelectionScreenState) selectionFlow.getValue();
         TimeControllerScreenState initialState = new TimeControllerScreenState(selectionState, selectedTime, appliedTime, initialValues);
         this.state = Xv.x_2.G(Xv.x_2.k(time.selectedTime(), time.appliedTime(), time.initialValues(), selectionFlow, new TimeScreenStateLambda(this, null, 0)), scope, y0_2.a, initialState);
     }
@@ -288,7 +287,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
      * The sources are combined in the order status, graph, facets, metadata. The
      * ServiceDetailScreenState constructor also takes them in that order.
      */
-    public ScreenStateHolder(StatusStateBuilder status, ScreenStateHolder graph, FacetScreenModel facets, StateCard metadataCard, CoroutineScope scope) {
+    public ScreenStateHolder(TaggedHolder status, ScreenStateHolder graph, FacetScreenModel facets, app.selection2.ScreenStateHolder metadataCard, CoroutineScope scope) {
         this.variant = 1;
         StateFlow graphFlow = graph.state;
         GraphScreenState graphState = (GraphScreenState) graphFlow.getValue();
@@ -445,7 +444,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
      * The initial GraphConfig reads graph type, latency type, series and hidden series in the
      * order they are combined into configFlow below.
      */
-    public ScreenStateHolder(TimelineState timeline, SeriesController seriesController, StatusStateBuilder status, CoroutineScope scope) {
+    public ScreenStateHolder(TimelineState timeline, SeriesController seriesController, TaggedHolder status, CoroutineScope scope) {
         this.variant = 8;
         MutableStateFlow graphTypeState = timeline.graphType;
         MutableStateFlow latencyTypeState = timeline.latencyType;
@@ -483,9 +482,9 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            searchState = (CoreListSearchScreenState) ((MutableStateFlow) logPatternScreenStateBuilder.holder.R).getValue();
+            searchState = (CoreListSearchScreenState) logPatternScreenStateBuilder.state.getValue();
         } else {
-            searchState = (CoreListSearchScreenState) ((MutableStateFlow) logScreenStateBuilder.holder.R).getValue();
+            searchState = (CoreListSearchScreenState) logScreenStateBuilder.state.getValue();
         }
         LogSourceValue sourceValue = (LogSourceValue) logSource.getValue();
         LogsOverviewScreenState initialState = new LogsOverviewScreenState(outageState, selectedSource, searchState, sourceValue, facetsState, welbeFenState);
@@ -508,7 +507,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
 
     public ScreenStateHolder(CoroutineScope scope, ListSearchStateHolder screenStateBuilder, IncidentsFlags flags, FacetScreenModel facets) {
         this.variant = 12;
-        StateFlow searchFlow = screenStateBuilder.holder;
+        StateFlow searchFlow = screenStateBuilder.state;
         StateFlow facetsFlow = facets.state;
         MutableStateFlow flagState = (MutableStateFlow) flags.enabledFlag;
         // Severities are derived from the current facets once for the initial value. The live flow
@@ -565,7 +564,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         SharingStarted started = y0_2.a;
         ListSearchStateHolder builder = (ListSearchStateHolder) searchBuilderFlow.getValue();
         if (builder != null) {
-            StateFlow builderFlow = builder.holder;
+            StateFlow builderFlow = builder.state;
             if (builderFlow != null) {
                 CoreListSearchScreenState searchState = (CoreListSearchScreenState) builderFlow.getValue();
                 if (searchState != null) {
@@ -594,7 +593,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
     public ScreenStateHolder(ListSearchStateHolder screenStateBuilder, MonitorsBanner banner, FacetScreenModel facets, ValueSelectionImpl valueSelection, ScreenStateHolder welbeFen, CoroutineScope scope) {
         this.variant = 6;
         boolean visible = (Boolean) banner.getVisibilityFlow().getValue();
-        StateFlow searchFlow = screenStateBuilder.holder;
+        StateFlow searchFlow = screenStateBuilder.state;
         CoreListSearchScreenState searchState = (CoreListSearchScreenState) searchFlow.getValue();
         StateFlow welbeFenFlow = welbeFen.state;
         WelbeFenState welbeFenState = (WelbeFenState) welbeFenFlow.getValue();
@@ -678,7 +677,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper5, secondPickerState, transform6, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, FacetScreenModel facets, UrlStateStore core, MutableStateFlow tabState, UrlStateStore urgencySource, ShiftsStore shifts, StateCard schedules) {
+    public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, FacetScreenModel facets, UrlStateStore core, MutableStateFlow tabState, UrlStateStore urgencySource, ShiftsStore shifts, app.selection2.ScreenStateHolder schedules) {
         this.variant = 15;
         Flow tabContent = Xv.x_2.H(tabState, new SuspendBlock(null, shifts, schedules, 19));
         StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
@@ -689,7 +688,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         OnCallTab tab = (OnCallTab) tabState.getValue();
         OnCallTab selectedTab = (OnCallTab) tabState.getValue();
         ShiftsState shiftsState = (ShiftsState) ((MutableStateFlow) shifts.state.R).getValue();
-        SchedulesState schedulesState = (SchedulesState) ((MutableStateFlow) schedules.state.R).getValue();
+        SchedulesState schedulesState = (SchedulesState) schedules.state.getValue();
         // Tab ordinal 0 gives shifts content and ordinal 1 gives schedules content. Any other
         // ordinal throws NoWhenBranchMatchedException.
         int ordinal = selectedTab.ordinal();

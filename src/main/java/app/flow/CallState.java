@@ -14,14 +14,35 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.datetime.Instant;
+import app.actions.SearchScreenFunctionAdapter;
+import app.compose.ui.DispatchLambda;
+import app.config4.NetworkClient;
+import app.coroutine3.CoroutineParameters;
+import app.dispatch2.Dispatcher;
+import app.paging2.ScreenState;
+import app.service.fetch.SloListRepository;
+import app.sort.SloSort;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import screen.state.CoreScreenState;
+import screen.state.ScreenStateHolder;
+import slos.screen.ActionDispatcher;
+import slos.screen.SlosScreenInteraction;
+import slos.screen.SlosScreenState;
 
 /**
  * R8 merged several small classes of the incident and monitor screens into this one: each
  * constructor builds one of them and fills only the fields that its readers use. kind tells the
  * two picker states apart (19 the date picker, 20 the time picker, see DurationTextUpdater) and
- * is 29 for the dashboard popularity cell's view binding; the other shapes leave it 0.
+ * is 29 for the dashboard popularity cell's view binding and SLO_LIST for the SLO list's screen
+ * model (the one shape that is a ScreenState); the other shapes leave it 0.
  */
-public final class CallState {
+public final class CallState implements ScreenState {
+    /** The kind of the SLO list's screen model. */
+    public static final int SLO_LIST = 31;
+
     public final int kind;
 
     // Date and time picker state (FragmentManager, kind).
@@ -84,6 +105,16 @@ public final class CallState {
     // Incident list section state (scope, view model).
     /** The incident list's view model, which the list-search screen renders. */
     public Object viewModel;
+
+    // SLO list screen model (repository, outage, parameters).
+    /** The list's dispatcher; its result is the list's CoreScreenInteraction. */
+    public Object extra;
+    /** The SLO screen's interaction: the sort, tag and SLO clicks. */
+    public Object interaction;
+    /** The clicks on tags and SLOs (SloClick) that the screen navigates by. */
+    public Object events;
+    /** The screen state: the list's CoreScreenState with the chosen sort, as a SlosScreenState. */
+    public Object screenState;
 
     /** The state of the date picker (kind 19) or the time picker (kind 20) shown in manager. */
     public CallState(FragmentManager manager, int kind) {
@@ -161,8 +192,63 @@ public final class CallState {
         this.popularity = popularity;
     }
 
+    /**
+     * The SLO list's screen model (kind SLO_LIST): the repository's pages go through a list
+     * dispatcher (loaded on start, default interaction and CoreScreenState builder); the sort menu
+     * sets the repository's criterion, a tag click and an SLO click go to events.
+     */
+    public CallState(SloListRepository repository, NetworkClient outage, CoroutineParameters parameters) {
+        this.kind = SLO_LIST;
+        this.viewModel = repository;
+        this.context = parameters;
+        Dispatcher dispatcher = new Dispatcher(repository.pagingData, outage, false, null, parameters, null, 44);
+        this.extra = dispatcher;
+        MutableSharedFlow clicks = FacetSupport.createDropOldestChannel();
+        this.events = clicks;
+        StateFlow list = dispatcher.getMode().getState();
+        this.interaction = new SlosScreenInteraction(
+                new SearchScreenFunctionAdapter(1, repository, SloListRepository.class, "setCriterion", "setCriterion(Lapp/sort/Criterion;)V", 0, 10),
+                new ActionDispatcher(clicks, 0),
+                new DispatchLambda(clicks, DispatchLambda.SLO_CLICK, list));
+        Function3 pair = new Function3() {
+            @Override
+            public Object invoke(Object state, Object sort, Object continuation) {
+                return new SlosScreenState((CoreScreenState) state, (SloSort) sort);
+            }
+        };
+        SlosScreenState initial = new SlosScreenState((CoreScreenState) list.getValue(), (SloSort) repository.pagingFlow.getValue());
+        StateFlow state = FlowKt.stateIn(FlowKt.combine(list, repository.pagingFlow, pair), parameters.scope,
+                SharingStarted.Companion.getEagerly(), initial);
+        this.screenState = (ScreenStateHolder) () -> state;
+    }
+
     /** The filter's status checkboxes: Alert, Warn, Ok and NoData, as CheckedChangeListener reads them. */
     private static final int[] STATUS_CHECKBOX_IDS = {2131361867, 2131362489, 2131362251, 2131362239};
+
+    /** Only the SLO list's screen model is a screen state; it is always visible. */
+    @Override
+    public final boolean isVisible() {
+        requireScreen();
+        return true;
+    }
+
+    @Override
+    public final ScreenStateHolder getMode() {
+        requireScreen();
+        return (ScreenStateHolder) this.screenState;
+    }
+
+    @Override
+    public final CoroutineParameters getTheme() {
+        requireScreen();
+        return (CoroutineParameters) this.context;
+    }
+
+    private void requireScreen() {
+        if (this.kind != SLO_LIST) {
+            throw new IllegalStateException("kind " + this.kind + " is no screen state");
+        }
+    }
 
     /** Sets the range of instants that the picker offers. */
     public final void updateRange(Instant start, Instant end) {

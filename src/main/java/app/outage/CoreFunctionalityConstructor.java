@@ -2,7 +2,7 @@ package app.outage;
 
 import app.corefeature.CoreFunctionalityModel;
 
-import com.datadog.core.CoreFunctionality;
+import core.CoreFunctionality;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

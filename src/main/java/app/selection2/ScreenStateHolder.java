@@ -13,6 +13,7 @@ import app.home3.StateActionRunner;
 import app.cache.CacheStore;
 import app.organisation.PrivateOrganisationEntry;
 import app.organisation.PublicOrganisationEntry;
+import app.outage.ConfigBuilder;
 import app.poller.TimeRangeControllerImpl;
 import app.state3.StateHolder;
 import app.trace.TracesScreenState;
@@ -54,8 +55,9 @@ import welbefen.WelbeFenState;
  *
  * The traces form combines the list search, facets, saved views and outage states into a
  * TracesScreenState; the enterprise form holds the organisation ids preset in the application
- * restrictions. The service catalog, on-call schedule and short link forms keep their sources;
- * the state each builds is not shown by its callers yet, so they throw until it is known.
+ * restrictions; the short link form is the core screen state of its store and the outage. The
+ * service catalog and on-call schedule forms keep their sources; the state each builds is not
+ * shown by its callers yet, so they throw until it is known.
  */
 public final class ScreenStateHolder implements app.screen.state.StateBuilder {
     /** Enterprise organisations (the login navigator's form). */
@@ -116,11 +118,15 @@ public final class ScreenStateHolder implements app.screen.state.StateBuilder {
         throw notShown(this.kind);
     }
 
-    /** The short link form: its store and the outage state. */
+    /**
+     * The short link form: the screen's CoreScreenState from its store and the outage state, as the
+     * dispatcher's default state builder (ConfigBuilder, made from the same three) builds it.
+     */
     public ScreenStateHolder(UrlStateStore store, NetworkClient outage, CoroutineScope scope) {
         this.kind = KIND_SHORT_LINK;
         this.sources = new Object[] {store, outage, scope};
-        throw notShown(this.kind);
+        StateFlow core = new ConfigBuilder(store, outage, scope).getState();
+        this.state = new HeldState(core, scope, core.getValue());
     }
 
     /** The service catalog's metadata card state from its three loads. */

@@ -27,6 +27,8 @@ import timeselection.TimeSelectionKey;
 public final class DispatchLambda implements Function1 {
     /** The kind of the logs query form. */
     public static final int LOGS_QUERY = -1;
+    /** The kind of the SLO list's cell click: first is the screen's events, second the list's CoreScreenState flow. */
+    public static final int SLO_CLICK = 40;
 
     public final int kind;
     public final Object first;
@@ -70,6 +72,19 @@ public final class DispatchLambda implements Function1 {
                 TimeRangeQueries.writeQuery(sink, TimeRangeKind.StartEnd, timeRange);
                 if (timeRange != null) {
                     TimeSelectionUrlKt.writeTimeSelectionParams(sink, destination.timeSelectionType, TimeSelectionKey.Live);
+                }
+                return Unit.INSTANCE;
+            }
+            case SLO_CLICK: {
+                // The SLO list's click on a cell (its SLO id): the SLO it shows in the list's
+                // current state goes to the screen's events as OnClickSlo. An id the loaded list
+                // doesn't hold sends nothing.
+                Object data = ((screen.state.CoreScreenState) ((kotlinx.coroutines.flow.StateFlow) this.second).getValue()).data;
+                if (data instanceof app.service.fetch.SlosStateLoaded) {
+                    Object slo = ((app.service.fetch.SlosStateLoaded) data).slosById.get(value);
+                    if (slo != null) {
+                        ((kotlinx.coroutines.flow.MutableSharedFlow) this.first).tryEmit(new slos.screen.OnClickSlo((app.service.fetch.Slo) slo));
+                    }
                 }
                 return Unit.INSTANCE;
             }
