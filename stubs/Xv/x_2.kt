@@ -121,8 +121,8 @@ object x_2 {
 
     /** combine of three flows */
     @JvmStatic
-    fun <R> j(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Function4<*, *, *, *, *>): Flow<R> =
-        combine(first, second, third, transform as suspend (Any?, Any?, Any?) -> R)
+    fun <R> j(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Function4<*, *, *, *, *>): Wa.c_2<R> =
+        CombinedFlow(combine(first, second, third, transform as suspend (Any?, Any?, Any?) -> R))
 
     /** combine of three flows */
     @JvmName("combine3")
@@ -131,8 +131,8 @@ object x_2 {
 
     /** combine of four flows */
     @JvmStatic
-    fun <R> k(first: Flow<*>, second: Flow<*>, third: Flow<*>, fourth: Flow<*>, transform: Function5<*, *, *, *, *, *>): Flow<R> =
-        combine(first, second, third, fourth, transform as suspend (Any?, Any?, Any?, Any?) -> R)
+    fun <R> k(first: Flow<*>, second: Flow<*>, third: Flow<*>, fourth: Flow<*>, transform: Function5<*, *, *, *, *, *>): Wa.c_2<R> =
+        CombinedFlow(combine(first, second, third, fourth, transform as suspend (Any?, Any?, Any?, Any?) -> R))
 
     /** combine of four flows */
     @JvmName("combine4")
@@ -141,8 +141,8 @@ object x_2 {
 
     /** combine of five flows */
     @JvmStatic
-    fun <R> l(first: Flow<*>, second: Flow<*>, third: Flow<*>, fourth: Flow<*>, fifth: Flow<*>, transform: Function6<*, *, *, *, *, *, *>): Flow<R> =
-        combine(first, second, third, fourth, fifth, transform as suspend (Any?, Any?, Any?, Any?, Any?) -> R)
+    fun <R> l(first: Flow<*>, second: Flow<*>, third: Flow<*>, fourth: Flow<*>, fifth: Flow<*>, transform: Function6<*, *, *, *, *, *, *>): Wa.c_2<R> =
+        CombinedFlow(combine(first, second, third, fourth, fifth, transform as suspend (Any?, Any?, Any?, Any?, Any?) -> R))
 
     /** combine of five flows */
     @JvmName("combine5")
@@ -193,4 +193,9 @@ object x_2 {
     /** ensureActive: a collector that already failed (a ThrowingCollector) rethrows its exception */
     @JvmStatic
     fun t(collector: FlowCollector<*>) = FlowEnsure.ensureActive(collector)
+}
+
+/** The flow a combine gives, as the minified type Wa.c_2 that Java readers of j, k and l declare. */
+private class CombinedFlow<T>(private val flow: Flow<T>) : Wa.c_2<T> {
+    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
 }

@@ -5,7 +5,7 @@ package u1;
  * (package u1 is androidx.compose.ui.text.font). Its constructor and value can't be reached from
  * Java, so the app's boxes are these and the stubs that take them turn them into the real one.
  */
-public final class z_2 {
+public class z_2 {
     /** The style's value: 0 normal, 1 italic. */
     public final int a;
 

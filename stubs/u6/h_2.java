@@ -2,7 +2,8 @@
 package u6;
 
 /**
- * Bounds of the screen a snapshot was taken from. The callers only store and compare it.
+ * Bounds of the screen a snapshot was taken from. The callers only store and compare it; the replay's window
+ * bounds (geometry.WindowBounds, x, y, width and height in dp) are one.
  */
-public final class h_2 {
+public class h_2 {
 }

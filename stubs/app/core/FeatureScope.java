@@ -8,4 +8,9 @@ package app.core;
  */
 public interface FeatureScope extends feature.FeatureEntry {
     void send(Object event);
+
+    /** send under the name the app-start report (TaskDispatcher kind 13) calls. */
+    default void sendEvent(Object event) {
+        send(event);
+    }
 }

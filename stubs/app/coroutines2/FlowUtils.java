@@ -163,6 +163,16 @@ public final class FlowUtils {
         return FlowKt.transformLatest(flow, transform);
     }
 
+    /** transformLatest (the flow under the name app.core3.UiHelpersKt gives it) */
+    public static flowops.ChainedFlow chain(Flow flow, Function3 transform) {
+        return new flowops.ChainedFlow(flow, transform);
+    }
+
+    /** transformLatest, as the loading stores chain their load blocks onto their input */
+    public static Flow transformLoading(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
     /** combine of two flows */
     public static Flow combine(Flow flow1, Flow flow2, Function3 transform) {
         return FlowKt.combine(flow1, flow2, transform);

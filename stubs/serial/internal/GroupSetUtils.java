@@ -19,9 +19,13 @@ public final class GroupSetUtils {
         return SetsKt.plus(set, elements);
     }
 
-    /** build */
-    public static Set build(Set builder) {
-        return SetsKt.build(builder);
+    /**
+     * build: a set filled by buildSet (Kotlin's SetBuilder) is frozen by SetsKt.build; any other set (the
+     * table-id set of Room's invalidation refresh, say) is its own result.
+     */
+    @SuppressWarnings("unchecked")
+    public static <S extends Set> S build(S builder) {
+        return builder instanceof kotlin.collections.builders.SetBuilder ? (S) SetsKt.build(builder) : builder;
     }
 
     /** plus(element): a new set with element added. */

@@ -27,6 +27,8 @@ public final class AppColors {
     public final long captionColor;
     public final long iconTint;
     public final long outlineVariant;
+    /** onSurfaceVariant under the name the report rows read it by. */
+    public final long secondaryTextColor;
 
     public AppColors(ColorScheme scheme) {
         this.primary = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Primary);
@@ -47,5 +49,6 @@ public final class AppColors {
         this.captionColor = this.onSurfaceVariant;
         this.iconTint = this.onSurfaceVariant;
         this.outlineVariant = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OutlineVariant);
+        this.secondaryTextColor = this.onSurfaceVariant;
     }
 }

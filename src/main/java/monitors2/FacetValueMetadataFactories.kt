@@ -14,3 +14,14 @@ internal fun FacetValueMetadata(
     count: Double?,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
 ): FacetValueMetadata = FacetValueMetadata(null, name, null, count)
+
+/**
+ * [FacetValueMetadata] as the monitor search builds a notification handle's metadata: its name and
+ * count. The metadata has no place for a description (the handle's service), so it is not kept.
+ */
+internal fun FacetValueMetadata(
+    name: String?,
+    @Suppress("UNUSED_PARAMETER") description: String?,
+    count: Double?,
+    @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
+): FacetValueMetadata = FacetValueMetadata(null, name, null, count)

@@ -240,8 +240,8 @@ class MonitorSearch(
                     },
                 ).let { bags ->
                     FacetValueBagByFacet(
-                        values = bags.associate { it.first to (it.second?.values ?: emptyList()) },
-                        metadata = bags.associate { FacetKey(it.first.key) to (it.second?.metadata ?: emptyMap()) },
+                        values = bags.associate { it.first to (it.second?.values ?: emptyList<Any?>()) },
+                        metadata = bags.associate { FacetKey(it.first.key) to (it.second?.metadata ?: emptyMap<Any?, Any?>()) },
                     )
                 }
             } ?: FacetValueBagByFacet(

@@ -416,7 +416,7 @@ public final class OnCallFunction implements Function1 {
                 RowState rowState = (RowState) obj2;
                 // A click does nothing unless the current screen state is OnCallShiftsLoaded with
                 // a non-null shift list.
-                ErrorMarker errorMarker = ((OnCallShiftsScreenState) ((MutableStateFlow) ((OnCallShiftsScreenViewModel) rowState.viewModel).holder.stateHolder).getValue()).core.loaded;
+                ErrorMarker errorMarker = ((OnCallShiftsScreenState) ((OnCallShiftsScreenViewModel) rowState.viewModel).state.getValue()).core.loaded;
                 OnCallShiftsLoaded onCallShiftsLoaded = errorMarker instanceof OnCallShiftsLoaded ? (OnCallShiftsLoaded) errorMarker : null;
                 if (onCallShiftsLoaded != null) {
                     Iterable iterable = onCallShiftsLoaded.shifts;

@@ -133,4 +133,23 @@ public abstract class PathUtils2 {
             int defaultsMask) {
         callWithDefaultsBatch(instance, level, target, message, throwable, flag, defaultsMask);
     }
+    /**
+     * {@link #callWithDefaults} for targets given as the app's LogCategory values, which name the same
+     * audiences as x4.b_2 (each is passed on as the x4.b_2 of its name).
+     */
+    public static void callWithDefaults$default(
+            x4.c_2 instance,
+            int level,
+            List targets,
+            Function0 message,
+            Throwable throwable,
+            boolean flag,
+            Map properties,
+            int defaultsMask) {
+        java.util.ArrayList mapped = new java.util.ArrayList();
+        for (Object target : targets) {
+            mapped.add(target instanceof app.logging.LogCategory ? x4.b_2.valueOf(((app.logging.LogCategory) target).name()) : target);
+        }
+        callWithDefaults(instance, level, mapped, message, throwable, flag, properties, defaultsMask);
+    }
 }

@@ -15,7 +15,7 @@ import holders.SharedHolder;
 
 import notifications2.Analytics;
 
-import app.user3.TokenStore;
+import noop.NoOp;
 
 import app.userdevice.UserInfoProvider;
 
@@ -46,7 +46,7 @@ import app.monitor.flow.OnCallDataSource;
 
 import app.history.HistoryGateway;
 
-import app.widget.listeners.WidgetListeners;
+import presets.Presets;
 
 import app.color.PaletteColorPicker;
 
@@ -62,6 +62,9 @@ import app.settings.SettingsStore;
 import kotlinx.coroutines.flow.Flow;
 import io.ktor.client.HttpClient;
 import kotlinx.serialization.json.Json;
+import cached.CachedRepository;
+import catalog.CatalogRepository;
+import repos.IndexedRepository;
 
 /**
  * Holds five provider groups and flattens the members of each group into one SetUnion. Every
@@ -77,8 +80,7 @@ public final class AppDependencies {
     public final OutageGraphPresenter misc;
     public final SetUnion providers;
     /**
-     * user under the name the dashboard view model factory reads it by (its dataSource is the
-     * user group's app.rowview.ServiceHolder).
+     * user under the name the dashboard view model factory reads it by.
      */
     public final OutageGraphPresenter presenter;
 
@@ -102,12 +104,12 @@ public final class AppDependencies {
                 (ClientRegistry) user.stateFlow,
                 (ClientRegistry) user.secondaryFlow,
                 (UserScopedTokenStore) user.graphModel,
-                (TokenStore) user.pageLoader,
+                (NoOp) user.pageLoader,
                 (UserInfoProvider) user.seriesBuilder,
-                (StringUtils) user.autoMetadata,
-                (TimeSelectionDefaults) user.delegate,
-                (TimeSelectionDefaults) user.presenter,
-                (app.rowview.ServiceHolder) user.dataSource,
+                (CachedRepository) user.autoMetadata,
+                (NoOp) user.delegate,
+                (IndexedRepository) user.presenter,
+                (CatalogRepository) user.dataSource,
         };
         SetUnion userProviders = new SetUnion(userArr);
 
@@ -144,7 +146,7 @@ public final class AppDependencies {
                 (SettingsStore) misc.seriesBuilder,
                 (HistoryGateway) misc.autoMetadata,
                 (Flow) misc.dataSource,
-                (WidgetListeners) misc.pageLoader,
+                (Presets) misc.pageLoader,
                 (ExceptionHandler) misc.presenter,
                 (PaletteColorPicker) misc.delegate,
         };

@@ -172,10 +172,18 @@ class ComponentAdapter :
     /** value as the (kind, value) constructor set it, under the name the OAuth activity reads from Java. */
     @JvmField var source: Any? = null
 
+    /** value as the (kind, value) constructor set it, under the name TaskRunnable's licence-scroll kind reads (the licence screen). */
+    @JvmField var host: Any? = null
+
+    /** value as the (kind, value) constructor set it, under the name TaskDispatcher's default kind reads (the preview view). */
+    @JvmField var target: Any? = null
+
     constructor(kind: Int, value: Any?) {
         this.kind = kind
         this.value = value
         this.source = value
+        this.host = value
+        this.target = value
     }
 
     /**

@@ -10,6 +10,9 @@ import app.coroutines3.LoadState
 import app.dashboard10.DashboardWidgetDetailRepository
 import app.dashboard10.DashboardWidgetDetailStateLoaded
 import app.dashboard10.Parameters
+import app.incident.state.FacetStore
+import app.incident.state.SortedArguments
+import app.incident.state.StateLoader
 import app.datadog.api.DatadogApiClient
 import app.loader.DisabledState
 import app.loader.EnabledState
@@ -69,6 +72,20 @@ class SuspendBlock private constructor(
                 val repository = slot1 as TeamFacetRepository
                 val (facetStates, facets, timeRange) = second as Triple<*, *, *>
                 repository.loadFacets(first.cast(), slot0.cast(), facetStates.cast(), facets.cast(), timeRange.cast())
+            }
+            // The services list's event store (SwitchLambda kind 18 over FacetStore's combined
+            // arguments): the load state, then the services that StateLoader loads for the
+            // arguments and the current query on the store's dispatcher, or the failure.
+            11 -> {
+                val store = slot1 as FacetStore
+                val arguments = second as SortedArguments
+                SafeFlowUtils.runSafeSuspend(
+                    first as FlowCollector<Any?>,
+                    store.sdkContext.dispatcher as CoroutineDispatcher,
+                    slot2 as LoadState,
+                    { failure -> CoreStateError(failure) },
+                    { StateLoader(store, arguments, store.queryText().value)() },
+                )
             }
             // The logs screen's live search: the holder of the selected log source, followed as
             // the source changes (ordinal 0 the log search, 1 the pattern search).
@@ -142,7 +159,7 @@ class SuspendBlock private constructor(
                 val search = slot1 as suspend (Any?, Any?) -> Any?
                 return withContext(parameters.dispatcher as CoroutineContext) { search(first, second) }
             }
-            // Kinds 1, 6, 7, 11, 13, 19, 22 and 28: their creators don't show the body yet.
+            // Kinds 1, 6, 7, 13, 19, 22 and 28: their creators don't show the body yet.
             else -> throw IllegalStateException("SuspendBlock kind $kind: the block its caller shows is not known yet")
         }
         return Unit

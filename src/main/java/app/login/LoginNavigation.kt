@@ -102,8 +102,8 @@ private fun LoginScreen(
     WindowUtils.applySystemBarStyles(
         activity,
         isSystemInDarkTheme(),
-        Color.Transparent,
-        Color.Transparent
+        Color.Transparent.value.toLong(),
+        Color.Transparent.value.toLong()
     )
     
     LoginScreens.VersionInfoScreen(viewModel.loginState)
@@ -168,9 +168,9 @@ fun NavGraphBuilder.addLoginScreen(
         
         // These references are held across recompositions, so the remember keys in LoginScreen see
         // the same values each time.
-        val screenToTokenSession = remember { ::HttpTokenSession }
-        val customizationFeed = remember { ::ProfileSessionFactory }
-        val descriptorIndex = remember { ::ServiceSessionFactory }
+        val screenToTokenSession = remember { HttpTokenSessionFactory.INSTANCE }
+        val customizationFeed = remember { ProfileSessionFactory.INSTANCE }
+        val descriptorIndex = remember { ServiceSessionFactory.INSTANCE }
         
         // Call extracted Login screen function
         LoginRoute(

@@ -41,4 +41,9 @@ public final class ValueProvider implements Function0 {
                 throw new IllegalStateException("kind " + this.kind);
         }
     }
+
+    /** Runs the callback: what the monitor chart's refresher (DetailRefresher) calls on each refresh signal. */
+    public final void refresh() {
+        invoke();
+    }
 }

@@ -116,6 +116,11 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
+import app.config4.LoadedZoneState
+import app.config4.LoadingZoneState
+import app.config4.ZoneStatusRepository
+import app.logging2.Logger2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * One suspend function object whose behaviour is fixed by caseId. Each case reads request,
@@ -155,6 +160,20 @@ class DashboardSyncLambda(
         this(15, null, holder, dispatchers, repository)
 
     /**
+     * The outage zone loader of ZoneStatusRepository (its label 7): on each signal, the loading
+     * state of the repository's zone, then its outage status fetched on the dispatcher. Sets
+     * ZONE_LOAD, with the repository in payload, the dispatcher in client and the API client in
+     * capture0.
+     */
+    constructor(
+        repository: ZoneStatusRepository,
+        dispatcher: CoroutineDispatcher,
+        apiClient: app.datadog.api.DatadogApiClient,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") label: Int,
+    ) : this(ZONE_LOAD, null, repository, dispatcher, apiClient)
+
+    /**
      * Labels 0 to 17 map one to one to a body. Any other label runs case 18, which ignores p1. A
      * label built with slot values meant for another case fails with ClassCastException on the
      * first call.
@@ -178,7 +197,31 @@ class DashboardSyncLambda(
         15 -> invokeCase15(p1, p2)
         16 -> invokeCase16(p1, p2)
         17 -> invokeCase17()
+        ZONE_LOAD -> loadZone(p1)
         else -> invokeCase18(p2)
+    }
+
+    /**
+     * The zone's loading state, then its loaded state once the outage status is fetched. A failed
+     * fetch is logged and leaves the loading state; the next signal (an HTTP failure reported to
+     * the repository) loads again.
+     */
+    private suspend fun loadZone(p1: Any?): Any? {
+        val collector = p1 as FlowCollector<Any?>
+        val zone = (payload as ZoneStatusRepository).zone
+        collector.emit(LoadingZoneState(zone))
+        val outage = try {
+            withContext(client as CoroutineContext) {
+                (capture0 as app.datadog.api.DatadogApiClient).fetchOutageStatus(zone)
+            }
+        } catch (e: Throwable) {
+            Logger2.error(4, "Run safe error", e, emptyMap<Any?, Any?>())
+            null
+        }
+        if (outage != null) {
+            collector.emit(LoadedZoneState(zone, outage))
+        }
+        return Unit
     }
 
     private suspend fun invokeCase0(p1: Any?, p2: Any?): Any? {
@@ -645,5 +688,10 @@ class DashboardSyncLambda(
         val state = request as FacetSearchState
         val values = (payload as ApiService).query(text) as List<*>
         return FacetSearchState.withValues(state, FacetValueList(values), client as Facet, capture0 as FacetSelection)
+    }
+
+    companion object {
+        /** The case of the outage zone loader (ZoneStatusRepository's constructor shape). */
+        const val ZONE_LOAD = 19
     }
 }

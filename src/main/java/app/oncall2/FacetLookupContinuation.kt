@@ -10,6 +10,6 @@ internal fun lookupTeamSchedule(
     facetValue: String,
 ): suspend LoadingState.() -> OnCallScheduleLoaded = {
     OnCallScheduleLoaded(
-        schedule = repository.fetchSchedule(facetValue),
+        repository.fetchSchedule(facetValue),
     )
 }

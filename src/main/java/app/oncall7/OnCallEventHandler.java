@@ -11,7 +11,7 @@ import app.common.PathElements;
 import app.navigation.routes.ConfigUrlSender;
 import scheme.UrlSchemes;
 import routing.AppRouter;
-import app.shifts.DruidsShiftList;
+import androidx.navigation.NavBackStackEntry;
 import app.soldezo.LogSamplesLoaded;
 import app.urlhost.serial.HostConstants;
 import identity.UserId2;
@@ -95,9 +95,9 @@ public final class OnCallEventHandler extends SuspendLambda implements Function2
             }
             // The paged user is applied to the shift list only when one exists. The config request
             // below is sent either way.
-            DruidsShiftList shifts = this.viewModel.shiftListProvider.get();
+            NavBackStackEntry shifts = this.viewModel.navController.getPreviousBackStackEntry();
             if (shifts != null) {
-                UserContextHelper.applyUser(shifts, ((app.soldezo.OnClickPage) event).user);
+                UserContextHelper.setUser(shifts, ((app.soldezo.OnClickPage) event).user);
             }
 
             UserId2 userId2 = new UserId2(((app.soldezo.OnClickPage) event).user.id);

@@ -8,7 +8,7 @@ import app.coroutine3.CoroutineParameters;
 import app.core3.GraphUtils;
 import app.coroutines3.StateHolder;
 import app.oncall.shifts.OnCallShiftsViewModel;
-import at.RowState;
+import app.row.RowState;
 import clock.Binder2;
 import com.datadog.facet.Facet;
 import facet.FacetUtils;

@@ -37,7 +37,7 @@ public final class OrganisationViewModel extends AndroidViewModel implements Sta
         Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
         // User id, organisation and host are read once here. The search model keeps these values,
         // so replacing the session later does not reach it.
-        String str = userSession.info.userId;
+        String str = userSession.account.userId;
         Info sessionConfig = userSession.config;
         UserOrganisation userOrganisation = sessionConfig.organisation;
         CoroutineParameters createLifecycleState = GraphUtils.createLifecycleState(this);
@@ -51,7 +51,7 @@ public final class OrganisationViewModel extends AndroidViewModel implements Sta
         this.store = simple;
         // The holder's store must be a ListSearchScreenViewModel whose pager payload is a
         // CoreScreenInteraction, or these casts throw ClassCastException.
-        OrganisationSearchPresenter organisationSearchPresenter = new OrganisationSearchPresenter(errorFormatter, ((ListSearchScreenViewModel) simple.store).controller, (CoreScreenInteraction) ((ListSearchScreenViewModel) simple.store).searchPager.payload);
+        OrganisationSearchPresenter organisationSearchPresenter = new OrganisationSearchPresenter(errorFormatter, ((ListSearchScreenViewModel) simple.store).controller, (CoreScreenInteraction) ((ListSearchScreenViewModel) simple.store).searchPager.interaction);
         // stateFlow is bound last, because it needs both the holder and the presenter built above.
         this.stateFlow = GraphUtils.bindUiState(simple, organisationSearchPresenter);
     }

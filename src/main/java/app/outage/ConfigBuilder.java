@@ -14,9 +14,12 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ConfigBuilder implements StateBuilder {
     public final CoreScreenStateBuilder builder;
+    /** The built state (getState()), under the name the on-call shifts screen reads it by. */
+    public final StateFlow coreState;
 
     public ConfigBuilder(StateStore core, NetworkClient outage, CoroutineScope scope) {
         this.builder = new CoreScreenStateBuilder(core, outage, scope);
+        this.coreState = this.builder.stateFlow;
     }
 
     @Override

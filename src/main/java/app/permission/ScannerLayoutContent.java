@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.x_2;
 
 import ov.z_2;
 
+import app.sdk.TaskDispatcher;
+
 import v0.A4_2;
 import v0.F4_2;
 import v0.L4_2;
@@ -49,7 +51,7 @@ public final class ScannerLayoutContent implements Function3 {
             // A single colour, theme value s at 0.38 alpha, feeds both buttons' colour sets.
             long disabledGrayLight = x_2.b(0.38F, L4_2.a(composer).s);
             UserQRCodeScannerUI content = this.ui;
-            go.a_2 closeButton = content.onClickNavigationUp;
+            TaskDispatcher closeButton = content.onClickNavigationUp;
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = l0.g.a;
             IconButtonColors closeColors = A4_2.a(disabledGrayLight, composer);
             Modifier.Companion modifier = Modifier.Companion;

@@ -1,20 +1,24 @@
 package app.permission;
 
-import app.widget.format.p_2;
+import app.widget.format.DispatchingLambda;
+
+import app.dispatch4.DispatchLambda;
+import app.monitor.actions.MonitorActionRunner;
+import app.sdk.TaskDispatcher;
 
 /**
  * Value holder for the scanner screen's validation and callbacks. equals and hashCode cover all
  * four fields, which must be non-null.
  */
 public final class UserQRCodeScannerUI {
-    public final p_2 isValid;
-    public final Ze.c_2 onQRCodeScanned;
-    public final go.a_2 onClickNavigationUp;
+    public final DispatchingLambda isValid;
+    public final DispatchLambda onQRCodeScanned;
+    public final TaskDispatcher onClickNavigationUp;
 
-    public final k8.a_2 onClickInfo;
+    public final MonitorActionRunner onClickInfo;
 
-    public UserQRCodeScannerUI(p_2 isValid, Ze.c_2 onQRCodeScanned,
-                               go.a_2 onClickNavigationUp, k8.a_2 onClickInfo) {
+    public UserQRCodeScannerUI(DispatchingLambda isValid, DispatchLambda onQRCodeScanned,
+                               TaskDispatcher onClickNavigationUp, MonitorActionRunner onClickInfo) {
         this.isValid = isValid;
         this.onQRCodeScanned = onQRCodeScanned;
         this.onClickNavigationUp = onClickNavigationUp;

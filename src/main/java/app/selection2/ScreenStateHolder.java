@@ -59,7 +59,7 @@ import welbefen.WelbeFenState;
  * service catalog and on-call schedule forms keep their sources; the state each builds is not
  * shown by its callers yet, so they throw until it is known.
  */
-public final class ScreenStateHolder implements app.screen.state.StateBuilder {
+public final class ScreenStateHolder implements app.screen.state.StateBuilder, app.uistate.UiStateSource {
     /** Enterprise organisations (the login navigator's form). */
     public static final int KIND_ENTERPRISE = 0;
     /** Traces screen. */

@@ -3,7 +3,7 @@ package app.tasks;
 /**
  * A task as GraphUtils.logMessage names it in its log line.
  */
-public final class TaskInfo {
+public class TaskInfo {
     public final String name;
 
     public TaskInfo(String name) {

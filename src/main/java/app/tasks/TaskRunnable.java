@@ -54,7 +54,7 @@ import invalidation.TableObserver;
 
 import logging.Logger2;
 
-import mapping.ScreenInfo;
+import norlavo.mapping.SystemInformation;
 
 import messages.MessageSupplier;
 
@@ -358,7 +358,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 9: {
-                TextView view = (TextView) ((TaggedHolder2) this.target).textView;
+                TextView view = (TextView) ((TaggedHolder2) this.target).secondary;
                 view.setText(view.getText());
                 return;
             }
@@ -634,7 +634,7 @@ public final class TaskRunnable implements Runnable {
                         screenBounds = new WindowBounds(0L, 0L, width, height);
                     }
                     int orientation = context.getResources().getConfiguration().orientation;
-                    ScreenInfo screenInfo = new ScreenInfo(screenBounds, orientation, screenDensity, themeColor);
+                    SystemInformation screenInfo = new SystemInformation(screenBounds, orientation, screenDensity, themeColor);
                     SnapshotQueue snapshotQueue = ((WindowsOnDrawListener) this.target).R;
                     SnapshotRecordedDataQueueItem queueItem = null;
                     QueuedItemContext itemContext = ((AdapterHolder) snapshotQueue.contextSource).createContext();

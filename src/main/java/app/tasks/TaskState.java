@@ -3,7 +3,7 @@ package app.tasks;
 /**
  * The state a task's log line ends with in GraphUtils.logMessage.
  */
-public final class TaskState {
+public class TaskState {
     public final String name;
 
     public TaskState(String name) {

@@ -1,5 +1,7 @@
 package chart.annotation;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import drawing.DrawTarget;
 
 import drawing.SolidFill;
@@ -53,6 +55,12 @@ public final class AnnotationRenderer implements DrawBlock {
       // The size long uses the same bits in both halves, so the bounds are always square and the
       // oval is always a circle.
       target.drawOval(color, topLeft, 0xffffffffL & Float.floatToRawIntBits(size) | width << 32, 1.0F, fill, null, 3);
+   }
+
+   /** DrawBlock's draw: draws on the sprite's DrawScope through its DrawTarget. */
+   @Override
+   public final void draw(DrawScope drawScope) {
+      draw(new DrawTarget(drawScope));
    }
 
    public final void draw(DrawTarget canvas) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.login.AuthNavigator;
 import app.login.LoginViewModelFactory;
 
-import bottomhost.BottomNavigationHost;
+import app.graph10.NotificationCenterNavKt;
 
 import bottomnavigation.BottomNavigationDestination;
 
@@ -55,7 +55,7 @@ import routing.AppRouter;
 
 import routes.RouteArgs;
 
-import routing.RouteState;
+import app.zalleLix.ZalleLixViewModel;
 
 import androidx.compose.runtime.Composer;
 import runtime.Flows;
@@ -182,12 +182,12 @@ public final class NavComposeLambda implements BodyTransformer
             default: {
                 final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
                 final NavBackStackEntry entry = (NavBackStackEntry) o2;
-                final RouteState state = (RouteState) o3;
+                final BottomNavigationDestination state = (BottomNavigationDestination) o3;
                 final Composer composer = (Composer) o4;
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");
                 // The 0x70 bits of changed move up by six into 0x1c00; for example 0x20 << 6 =
                 // 0x800. The 0x380 bits pass through unchanged.
-                BottomNavigationHost.Content((BottomNavigationDestination) this.first, (AppRouter) this.second, state, entry, composer, changed & 0x380 | changed << 6 & 0x1c00);
+                NotificationCenterNavKt.showNotificationCenter((ZalleLixViewModel) this.first, (AppRouter) this.second, state, entry, composer, changed & 0x380 | changed << 6 & 0x1c00);
                 return Unit.INSTANCE;
             }
         }

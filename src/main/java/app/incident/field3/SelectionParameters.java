@@ -1,6 +1,6 @@
 package app.incident.field3;
 
-import app.edit.ItemArray;
+import app.items.ItemArray;
 import routing.AppRouter;
 import app.ui.holder.SwitchHolder;
 

@@ -3,6 +3,7 @@ package app.incident.widget5
 import app.widget.component.WidgetComponentFactory
 import app.widget.store.WidgetStoreProvider
 import app.user3.fetchUserSession
+import app.incident.widget6.NorleVanState
 
 class WidgetDataLoader(private val input: IncidentRemoteViewsFactory) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form the Java caller uses; the trailing continuation is not used. */
@@ -29,7 +30,7 @@ class WidgetDataLoader(private val input: IncidentRemoteViewsFactory) : suspend 
         input.urlSource = session
         // Widget state loads whether or not a session was found.
         input.uiState = input.repository.loadWidgetState(
-            appWidgetId = input.appWidgetId
-        )
+            input.appWidgetId
+        ) as NorleVanState
     }
 }

@@ -16,7 +16,7 @@ import app.oncall.state.ContinuationTask;
 import com.datadog.facet.Facet;
 import screen.state.CoreScreenState;
 import screen.state.ScreenStateHolder;
-import screencore.ConfigBuilder;
+import app.outage.ConfigBuilder;
 
 import java.util.Map;
 

@@ -2,7 +2,7 @@ package app.oncall.ui3;
 
 import androidx.compose.foundation.layout.T0_2;
 
-import clicks.ClickHandler;
+import app.ui.event.ClickEventAction;
 
 import app.homecard.Action;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
-import tag.ActionContentLambda;
+import app.tag.ContentLambda;
 
 import theme.AppTheme;
 import theme.ButtonColorsDefaults;
@@ -42,9 +42,9 @@ public final class TopBarContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             CornerBasedShape shape = AppTheme.shapes(composer).rounded;
             Action action = this.action;
-            ClickHandler onClick = action.onClick;
+            ClickEventAction onClick = action.onClick;
             T0_2 contentPadding = ButtonColorsDefaults.contentPadding;
-            Buttons.button(onClick, companion, false, shape, ButtonColorsDefaults.colors(AppTheme.colors(composer).accent, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.composableLambda(-1374329334, new ActionContentLambda(11, action), composer), composer, 805503024, 452);
+            Buttons.button(onClick, companion, false, shape, ButtonColorsDefaults.colors(AppTheme.colors(composer).accent, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.composableLambda(-1374329334, new ContentLambda(11, action), composer), composer, 805503024, 452);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -150,9 +150,9 @@ public final class OnCallWidgetFactory implements RemoteViewsService.RemoteViews
             // tomorrow. All compare month-day strings in the system zone.
             boolean zE = instantSystemZone.equals(instantSystemZone3);
             boolean zE2 = instantSystemZone.equals(instantSystemZone2);
-            boolean zE3 = instantSystemZone2.equals(TimeFormatUtils.formatInstantSystemZone(dateTimeFormatterA, instant.d(DurationUtils.toDuration(1, timeUnit2))));
+            boolean zE3 = instantSystemZone2.equals(TimeFormatUtils.formatInstantSystemZone(dateTimeFormatterA, instants.InstantDurations.plus(instant, DurationUtils.toDuration(1, timeUnit2))));
             // Whole-day shift: ends on the day after it starts and starts at midnight
-            boolean z = TimeFormatUtils.formatInstantSystemZone(dateTimeFormatterA, instant2.d(DurationUtils.toDuration(1, timeUnit2))).equals(instantSystemZone3) && TimeFormatUtils.toLocalDateTimeSystemZone(instant2).R.getHour() == 0;
+            boolean z = TimeFormatUtils.formatInstantSystemZone(dateTimeFormatterA, instants.InstantDurations.plus(instant2, DurationUtils.toDuration(1, timeUnit2))).equals(instantSystemZone3) && TimeFormatUtils.toLocalDateTimeSystemZone(instant2).getHour() == 0;
             String instantSystemZone4 = TimeFormatUtils.formatInstantSystemZone(dateTimeFormatterA2, instant2);
             String instantSystemZone5 = TimeFormatUtils.formatInstantSystemZone(dateTimeFormatterA2, instant3);
             String ON_CALL_SCHEDULE;

@@ -8,7 +8,7 @@ import ov.z_2;
 
 import app.ui.phonedialog.AddPhoneNumberComposables;
 
-import screens.ScreenLambda;
+import app.eventview.IncidentActionRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public final class PageContent implements Function2 {
             Object rememberedCancel = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cancelChanged || rememberedCancel == empty) {
-                rememberedCancel = new ScreenLambda(owner, 20, callback);
+                rememberedCancel = new IncidentActionRunner(owner, 20, callback);
                 composerImpl.updateRememberedValue(rememberedCancel);
             }
             Function0 onCancel = (Function0) rememberedCancel;

@@ -121,6 +121,7 @@ import app.incident5.TimelineParameters;
 import app.dispatch2.Dispatcher;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -291,16 +292,16 @@ public final class TaggedHolder
         final TimeSelectionEvent initialSelection = (TimeSelectionEvent) range.selectionFlow.getValue();
         final StateFlow favoritesFlow = favoritesCoordinator.flow;
         final FavoritesFlowCoordinator2 favorites =
-                (FavoritesFlowCoordinator2) ((MutableStateFlow) favoritesFlow.source).getValue();
+                (FavoritesFlowCoordinator2) favoritesFlow.getValue();
         final UrlStateStore statusFacetState =
                 repository.resultFlow;
         final Object fetchState = statusFacetState.state.getValue();
         // A fetch state that is not a LoadState is treated as null.
         final LoadState facetState = fetchState instanceof LoadState ? (LoadState) fetchState :
                 null;
-        final StateFlow zoneFlow = ((ZoneStatusRepository) outageRepository).zoneChannel;
+        final StateFlow zoneFlow = ((ZoneStatusRepository) outageRepository).zoneState;
         final ZoneState outageState =
-                (ZoneState) ((MutableStateFlow) zoneFlow.source).getValue();
+                (ZoneState) zoneFlow.getValue();
         final ScreenState initialScreenState = new ScreenState(initialState,
                 favorites, initialSelection, isLive, isPinned,
                 outageState, facetState);
@@ -452,8 +453,8 @@ public final class TaggedHolder
     public Long getLongPreference(String str) {
         final SqlQuery sql = SqlQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         sql.bindString(str, 1);
-        final Database database = (WorkDatabase_Impl) this.first;
-        database.checkNotSuspending();
+        final RoomDatabase database = (WorkDatabase_Impl) this.first;
+        database.assertNotSuspendingTransaction();
         final Cursor cursor = DbUtils.queryNonWindowed(database, sql, false);
         try {
             final Long l;
@@ -478,8 +479,8 @@ public final class TaggedHolder
      * throws, endTransaction rolls it back.
      */
     public void insert(Detail preference) {
-        final Database database = (WorkDatabase_Impl) first;
-        database.checkNotSuspending();
+        final RoomDatabase database = (WorkDatabase_Impl) first;
+        database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
             ((EntityAdapter) second).insert(preference);

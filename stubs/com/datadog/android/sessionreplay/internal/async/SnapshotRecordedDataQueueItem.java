@@ -7,8 +7,26 @@ import java.util.List;
 
 /** A queued snapshot of the screen. */
 public class SnapshotRecordedDataQueueItem {
+    /** The context the snapshot was queued in, and the screen it was taken of (when given). */
+    public final Object context;
+    public final Object systemInformation;
     /** The nodes captured for the snapshot; set once the capture gave any. */
     public List d;
     /** Set once the capture of the snapshot has run. */
     public boolean e;
+
+    public SnapshotRecordedDataQueueItem() {
+        this(null, null);
+    }
+
+    /** A snapshot queued in context, of the screen systemInformation describes. */
+    public SnapshotRecordedDataQueueItem(Object context, Object systemInformation) {
+        this.context = context;
+        this.systemInformation = systemInformation;
+    }
+
+    /** Ready to be written: the capture has run. */
+    public boolean a() {
+        return e;
+    }
 }
