@@ -21,6 +21,11 @@ import widgetnav.WidgetNavigator;
  */
 public abstract class BaseActivity extends ComponentActivity {
 
+    /** ComponentActivity.addOnContextAvailableListener, under the R8-minified name the subclasses call (l). */
+    public final void l(androidx.activity.contextaware.OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
     /** The codec of the widget's configuration destinations. */
     public abstract WidgetDestinationCodec getDestinationCodec();
 

@@ -8,8 +8,7 @@ import app.core3.GraphUtils;
 
 import app.oncall2.OnCallService;
 
-import app.oncall.schedule.OnCallScheduleDetailStore;
-import app.oncall.graph.OnCallGraphParametersProvider;
+import app.oncall.schedules2.OnCallGraphBuilder;
 
 import app.coroutines3.StateHolder;
 
@@ -38,7 +37,7 @@ import java.time.LocalDate;
  * Builds the schedule detail store and a UI mapper, then exposes the mapped UI state as the flow.
  */
 public final class OnCallScheduleDetailViewModel extends AndroidViewModel implements StateHolder {
-    public final OnCallScheduleDetailStore component;
+    public final app.oncall.schedule.OnCallScheduleDetailViewModel component;
     public final Flow stateFlow;
     public final StateFlow uiStateFlow;
 
@@ -54,9 +53,9 @@ public final class OnCallScheduleDetailViewModel extends AndroidViewModel implem
         // Lifecycle-bound coroutine parameters must exist before the store is built, because the
         // store takes them.
         CoroutineParameters params = GraphUtils.createLifecycleState(this);
-        this.component = new OnCallScheduleDetailStore(service, taggedHolder, outage, host, destination, graphParameters, params);
+        this.component = new app.oncall.schedule.OnCallScheduleDetailViewModel(service, taggedHolder, outage, host, destination, graphParameters, params);
         // Reads the store's time range store, so the store must be built first.
-        OnCallGraphParametersProvider graphParameters2 = new OnCallGraphParametersProvider(colorSource, application, component.timeRangeStore);
+        OnCallGraphBuilder graphParameters2 = new OnCallGraphBuilder(colorSource, application, component.timeRangeStore);
         // Today's date is captured once, at construction. This class never refreshes it.
         LocalDate date = LocalDate.now();
         Dv.k.f(date, "now(...)");

@@ -6,11 +6,15 @@ import app.dispatch4.DispatchLambda;
 import app.monitor.actions.MonitorActionRunner;
 import app.sdk.TaskDispatcher;
 
+import androidx.compose.runtime.Composer;
+
+import qrscreen.QRCodeScannerState;
+
 /**
  * Value holder for the scanner screen's validation and callbacks. equals and hashCode cover all
  * four fields, which must be non-null.
  */
-public final class UserQRCodeScannerUI {
+public final class UserQRCodeScannerUI implements QRCodeScannerState {
     public final DispatchingLambda isValid;
     public final DispatchLambda onQRCodeScanned;
     public final TaskDispatcher onClickNavigationUp;
@@ -60,5 +64,10 @@ public final class UserQRCodeScannerUI {
         return "UserQRCodeScannerUI(isValid=" + this.isValid + ", onQRCodeScanned="
                 + this.onQRCodeScanned + ", onClickNavigationUp=" + this.onClickNavigationUp
                 + ", onClickInfo=" + this.onClickInfo + ")";
+    }
+
+    /** The scanner screen drawn for state (a UserQRCodeScannerUI): PermissionScreens.showContent. */
+    public static void Content(QRCodeScannerState state, Composer composer, int changed) {
+        PermissionScreens.showContent((UserQRCodeScannerUI) state, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import bottomnavigation.BottomNavigationDestination;
 
 import common.StringBuilders;
 
-import components.QRCodeScannerScreens;
+import app.screens.QrScannerScreen;
 
 import core.CoreScreens;
 
@@ -21,7 +21,7 @@ import edition.EditionArgs;
 
 import editors.EditorState;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.BodyTransformer;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ import lambdas.ComposableLambdas;
 
 import lang.Unit;
 
-import navhost.NavigationHost;
+import app.navigation6.NavigateUpHandler;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -162,7 +162,7 @@ public final class NavComposeLambda implements BodyTransformer
                 composerImpl.endReplaceableGroup();
                 final LoginViewModelFactory factory = new LoginViewModelFactory(4, onAction);
                 final ViewModelStore store = entry.getViewModelStore();
-                final ViewModelExtras extras = entry.getExtras();
+                final CreationExtras extras = entry.getDefaultViewModelCreationExtras();
                 final ViewModelLoader loader = new ViewModelLoader(store, factory, extras);
                 final KClass modelClass = Reflection.getOrCreateKotlinClass(QRCodeScannerViewModel.class);
                 final String qualifiedName = modelClass.getQualifiedName();
@@ -176,7 +176,7 @@ public final class NavComposeLambda implements BodyTransformer
                 // which lives as long as the back stack entry.
                 final QRCodeScannerViewModel viewModel = (QRCodeScannerViewModel) loader.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                 UserQRCodeScannerUI.Content((QRCodeScannerState) Flows.collectAsState(viewModel.state, composerImpl, 0).getValue(), composerImpl, 0);
-                QRCodeScannerScreens.Screen(viewModel, (NavigationHost) this.first, (AuthNavigator) this.second, composerImpl, 8);
+                QrScannerScreen.show(viewModel, (NavigateUpHandler) this.first, (AuthNavigator) this.second, composerImpl, 8);
                 return Unit.INSTANCE;
             }
             default: {

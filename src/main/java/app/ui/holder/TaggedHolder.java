@@ -34,7 +34,7 @@ import app.metadata.ClientHolder;
 import app.poller.TimeSelectionEvent;
 import app.poller.TimeRangeControllerImpl;
 import app.favorites2.FavoritesFlowCoordinator;
-import app.favorites2.FavoritesFlowCoordinator2;
+import app.favorites2.Favorite;
 import app.coroutines3.UrlStateStore;
 import app.coroutines3.LoadState;
 import app.config4.ZoneStatusRepository;
@@ -70,7 +70,7 @@ import app.crash.files.ReportPersistence;
 import app.arbiter.DataCollectionArbiter;
 import app.userinfo.UserInfoProvider;
 import app.user.UserInfo2;
-import app.rum.RumContext;
+import app.userinfo.RumContext;
 import app.components.RegistrarServiceRef;
 import app.discovery.LazyRegistrar;
 import app.imageload.engine.SourceFetch;
@@ -291,8 +291,8 @@ public final class TaggedHolder
                 emptyMap);
         final TimeSelectionEvent initialSelection = (TimeSelectionEvent) range.selectionFlow.getValue();
         final StateFlow favoritesFlow = favoritesCoordinator.flow;
-        final FavoritesFlowCoordinator2 favorites =
-                (FavoritesFlowCoordinator2) favoritesFlow.getValue();
+        final Favorite favorites =
+                (Favorite) favoritesFlow.getValue();
         final UrlStateStore statusFacetState =
                 repository.resultFlow;
         final Object fetchState = statusFacetState.state.getValue();
@@ -562,7 +562,7 @@ public final class TaggedHolder
             ReportPersistence.deleteAll(ReportFileStore.listOrEmpty(((File) reportFiles.priorityReportsDir).listFiles()));
             ReportPersistence.deleteAll(ReportFileStore.listOrEmpty(((File) reportFiles.nativeReportsDir).listFiles()));
             dataCollectionArbitrator.unsentReportsHandled.trySetResult((Object) null);
-            task = TaskUtils.forResult((Object) null);
+            task = PendingTask.forResult((Object) null);
         } else {
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                 Log.d("FirebaseCrashlytics", "Sending cached crash reports...", (Throwable) null);
