@@ -15,8 +15,8 @@ public final class a_2 {
         return new oncall3.d_2(elementSerializer, 0);
     }
 
-    /** getNullable */
-    public static KSerializer c(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    /** getNullable, as a pw.a_2 */
+    public static pw.a_2 c(KSerializer serializer) {
+        return pw.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

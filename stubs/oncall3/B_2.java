@@ -5,26 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Stand-in: kotlinx.serialization.internal.GeneratedSerializer under its minified name, with its
- * members under their minified names: a=childSerializers, b=typeParametersSerializers,
- * c=serialize, d=deserialize, e=getDescriptor. Each real member hands on to the minified one.
+ * members under their minified names: a=childSerializers, b=typeParametersSerializers, and as a
+ * pw.a_2 c=serialize, d=deserialize, e=getDescriptor. Each name hands on to the other, so that a
+ * serializer may implement either.
  */
-public interface B_2 extends GeneratedSerializer {
-    KSerializer[] a();
+public interface B_2 extends GeneratedSerializer, pw.a_2 {
+    /** childSerializers */
+    default KSerializer[] a() {
+        return childSerializers();
+    }
 
     /** typeParametersSerializers: none unless the serializer has type parameters */
     default KSerializer[] b() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return b0_2.b;
     }
-
-    void c(Encoder encoder, Object value);
-
-    Object d(Decoder decoder);
-
-    SerialDescriptor e();
 
     @Override
     default KSerializer[] childSerializers() {
@@ -38,16 +35,16 @@ public interface B_2 extends GeneratedSerializer {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        c(encoder, value);
+        pw.a_2.super.serialize(encoder, value);
     }
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return d(decoder);
+        return pw.a_2.super.deserialize(decoder);
     }
 
     @Override
     default SerialDescriptor getDescriptor() {
-        return e();
+        return pw.a_2.super.getDescriptor();
     }
 }

@@ -1,9 +1,6 @@
 package oncall3;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.HashMapSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
@@ -12,29 +9,9 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
  * this minified name. The kind picks the real one it hands on to: 0 HashMapSerializer,
  * 1 LinkedHashMapSerializer.
  */
-public final class D_2 implements KSerializer {
-    private final KSerializer delegate;
-
+public final class D_2 extends pw.a_2.Library {
     public D_2(KSerializer keySerializer, KSerializer valueSerializer, int kind) {
-        if (kind == 0) {
-            delegate = new HashMapSerializer(keySerializer, valueSerializer);
-        } else {
-            delegate = new LinkedHashMapSerializer(keySerializer, valueSerializer);
-        }
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        super(kind == 0 ? new HashMapSerializer(keySerializer, valueSerializer)
+                : new LinkedHashMapSerializer(keySerializer, valueSerializer));
     }
 }

@@ -2,13 +2,12 @@ package oncall3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under an invented name
- * (package oncall3 is kotlinx.serialization.internal); getItem is getElementDescriptor.
+ * (package oncall3 is kotlinx.serialization.internal): an e0_2; getItem is getElementDescriptor.
  */
-public class OnCallModel extends PluginGeneratedSerialDescriptor {
+public class OnCallModel extends e0_2 {
     public OnCallModel(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

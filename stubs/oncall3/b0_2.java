@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class b0_2 {
     private b0_2() {}
 
-    /** EMPTY_SERIALIZER_ARRAY */
-    public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    /** EMPTY_SERIALIZER_ARRAY, as an array of pw.a_2 */
+    public static final pw.a_2[] b = new pw.a_2[0];
 
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 

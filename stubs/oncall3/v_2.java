@@ -3,11 +3,13 @@ package oncall3;
 import kotlinx.serialization.internal.DurationSerializer;
 
 /**
- * Stand-in: kotlinx.serialization.internal.DurationSerializer under its minified name; a is its
- * INSTANCE.
+ * Stand-in: kotlinx.serialization.internal.DurationSerializer under its minified name, as a pw.a_2
+ * that hands on to it; a is its INSTANCE.
  */
-public final class v_2 {
-    private v_2() {}
+public final class v_2 extends pw.a_2.Library {
+    private v_2() {
+        super(DurationSerializer.INSTANCE);
+    }
 
-    public static final DurationSerializer a = DurationSerializer.INSTANCE;
+    public static final v_2 a = new v_2();
 }

@@ -3,11 +3,13 @@ package tw;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Stand-in: kotlinx.serialization.internal.StringSerializer under a minified name; a is its
- * INSTANCE.
+ * Stand-in: kotlinx.serialization.internal.StringSerializer under a minified name, as a pw.a_2 that
+ * hands on to it; a is its INSTANCE.
  */
-public final class r0_2 {
-    private r0_2() {}
+public final class r0_2 extends pw.a_2.Library {
+    private r0_2() {
+        super(StringSerializer.INSTANCE);
+    }
 
-    public static final StringSerializer a = StringSerializer.INSTANCE;
+    public static final r0_2 a = new r0_2();
 }

@@ -3,11 +3,13 @@ package uw;
 import kotlinx.serialization.json.JsonArraySerializer;
 
 /**
- * Stand-in: kotlinx.serialization.json.JsonArraySerializer under its minified name; a_4 is its
- * INSTANCE.
+ * Stand-in: kotlinx.serialization.json.JsonArraySerializer under its minified name, as a pw.a_2
+ * that hands on to it; a_4 is its INSTANCE.
  */
-public final class g {
-    private g() {}
+public final class g extends pw.a_2.Library {
+    private g() {
+        super(JsonArraySerializer.INSTANCE);
+    }
 
-    public static final JsonArraySerializer a_4 = JsonArraySerializer.INSTANCE;
+    public static final g a_4 = new g();
 }

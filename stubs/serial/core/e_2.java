@@ -11,11 +11,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Stand-in: kotlinx.serialization.SealedClassSerializer under its minified name. b is its class
+ * Stand-in: kotlinx.serialization.SealedClassSerializer under its minified name, a pw.a_2. b is its class
  * annotations (set after construction, as the callers do); the real serializer is built from the
  * arguments and b on first use, and every call is handed on to it.
  */
-public final class e_2 implements KSerializer {
+public final class e_2 implements pw.a_2 {
     public List b = CollectionsKt.emptyList();
     private final String serialName;
     private final KClass baseClass;

@@ -1,12 +1,11 @@
 package facet;
 
-import kotlinx.serialization.KSerializer;
 
 public final class FacetSerializerAccessor {
     /**
      * Always returns the single shared FacetSerializer.INSTANCE, never a new serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return FacetSerializer.INSTANCE;
     }
 }

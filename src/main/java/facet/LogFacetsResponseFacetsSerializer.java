@@ -8,59 +8,54 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes and reads LogFacetsResponseFacets as one element, logs, at index 0.
  */
-public final class LogFacetsResponseFacetsSerializer implements GeneratedSerializer {
+public final class LogFacetsResponseFacetsSerializer implements B_2 {
     public static final LogFacetsResponseFacetsSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         LogFacetsResponseFacetsSerializer logFacetsResponseFacetsSerializer = new LogFacetsResponseFacetsSerializer();
         INSTANCE = logFacetsResponseFacetsSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.facet.LogFacetsResponseFacets", logFacetsResponseFacetsSerializer, 1);
-        pluginGeneratedSerialDescriptor.addElement("logs", true);
+        e0_2 pluginGeneratedSerialDescriptor = new e0_2("com.datadog.facet.LogFacetsResponseFacets", logFacetsResponseFacetsSerializer, 1);
+        pluginGeneratedSerialDescriptor.m("logs", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{a.a_2.c(LogFacetsResponseFacets.childSerializers[0])};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{a.a_2.c(LogFacetsResponseFacets.childSerializers[0])};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         LogFacetsResponseFacets facets = (LogFacetsResponseFacets) value;
         k.g(facets, "value");
-        SerialDescriptor descriptor = LogFacetsResponseFacetsSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = LogFacetsResponseFacetsSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         LogFacetsResponseFacetsSerializerAccessor companion = LogFacetsResponseFacets.Companion;
         // logs is left out when null unless output.e(descriptor) returns true.
         if(output.shouldEncodeElementDefault(descriptor, 0) || facets.logs != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, LogFacetsResponseFacets.childSerializers[0], facets.logs);
+            output.z(descriptor, 0, LogFacetsResponseFacets.childSerializers[0], facets.logs);
         }
-        output.endStructure(descriptor);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = LogFacetsResponseFacetsSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = LogFacetsResponseFacetsSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         KSerializer[] childSerializers = LogFacetsResponseFacets.childSerializers;
         // mask is 1 when logs was read and 0 otherwise; an absent logs reaches the constructor as
         // null.
@@ -68,7 +63,7 @@ public final class LogFacetsResponseFacetsSerializer implements GeneratedSeriali
         List logs = null;
         boolean decoding = true;
         while(decoding) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             switch(index) {
                 // Index -1 ends the loop; any index other than 0 throws UnknownFieldException.
                 case -1: {
@@ -76,7 +71,7 @@ public final class LogFacetsResponseFacetsSerializer implements GeneratedSeriali
                     break;
                 }
                 case 0: {
-                    logs = (List) input.decodeNullableSerializableElement(descriptor, 0, childSerializers[0], logs);
+                    logs = (List) input.f(descriptor, 0, childSerializers[0], logs);
                     mask |= 1;
                     break;
                 }
@@ -85,12 +80,12 @@ public final class LogFacetsResponseFacetsSerializer implements GeneratedSeriali
                 }
             }
         }
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new LogFacetsResponseFacets(mask, logs);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return LogFacetsResponseFacetsSerializer.descriptor;
     }
 }

@@ -1,13 +1,12 @@
 package facet;
 
-import kotlinx.serialization.KSerializer;
 
 public final class LogFacetsResponseFacetsSerializerAccessor {
     /**
      * Always returns the single shared LogFacetsResponseFacetsSerializer.INSTANCE, never a new
      * one.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return LogFacetsResponseFacetsSerializer.INSTANCE;
     }
 }

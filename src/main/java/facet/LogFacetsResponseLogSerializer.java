@@ -6,64 +6,57 @@ import com.datadog.facet.LogFacetsResponseLog;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes and reads LogFacetsResponseLog as three string elements, path 0, name 1 and source 2, set
  * by the order of the m calls.
  */
-public final class LogFacetsResponseLogSerializer implements GeneratedSerializer {
+public final class LogFacetsResponseLogSerializer implements B_2 {
     public static final LogFacetsResponseLogSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         LogFacetsResponseLogSerializer logFacetsResponseLogSerializer = new LogFacetsResponseLogSerializer();
         INSTANCE = logFacetsResponseLogSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.facet.LogFacetsResponseLog", logFacetsResponseLogSerializer, 3);
-        pluginGeneratedSerialDescriptor.addElement("path", false);
-        pluginGeneratedSerialDescriptor.addElement("name", false);
-        pluginGeneratedSerialDescriptor.addElement("source", false);
+        e0_2 pluginGeneratedSerialDescriptor = new e0_2("com.datadog.facet.LogFacetsResponseLog", logFacetsResponseLogSerializer, 3);
+        pluginGeneratedSerialDescriptor.m("path", false);
+        pluginGeneratedSerialDescriptor.m("name", false);
+        pluginGeneratedSerialDescriptor.m("source", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = r0_2.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+    public final pw.a_2[] a() {
+        r0_2 stringSerializer = r0_2.a;
+        return new pw.a_2[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         LogFacetsResponseLog log = (LogFacetsResponseLog) value;
         k.g(log, "value");
-        SerialDescriptor descriptor = LogFacetsResponseLogSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = LogFacetsResponseLogSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         // All three strings are written on every call, with no default check.
-        output.encodeStringElement(descriptor, 0, log.path);
-        output.encodeStringElement(descriptor, 1, log.name);
-        output.encodeStringElement(descriptor, 2, log.source);
-        output.endStructure(descriptor);
+        output.d(descriptor, 0, log.path);
+        output.d(descriptor, 1, log.name);
+        output.d(descriptor, 2, log.source);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = LogFacetsResponseLogSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = LogFacetsResponseLogSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         String path = null;
         String name = null;
         String source = null;
@@ -72,22 +65,22 @@ public final class LogFacetsResponseLogSerializer implements GeneratedSerializer
         // with only path gives 1.
         int mask = 0;
         while(decoding) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             // Index -1 ends the loop; any index besides 0, 1 and 2 throws UnknownFieldException.
             if(index != -1) {
                 switch(index) {
                     case 0: {
-                        path = input.decodeStringElement(descriptor, 0);
+                        path = input.v(descriptor, 0);
                         mask |= 1;
                         break;
                     }
                     case 1: {
-                        name = input.decodeStringElement(descriptor, 1);
+                        name = input.v(descriptor, 1);
                         mask |= 2;
                         break;
                     }
                     case 2: {
-                        source = input.decodeStringElement(descriptor, 2);
+                        source = input.v(descriptor, 2);
                         mask |= 4;
                         break;
                     }
@@ -100,12 +93,12 @@ public final class LogFacetsResponseLogSerializer implements GeneratedSerializer
                 decoding = false;
             }
         }
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new LogFacetsResponseLog(mask, path, name, source);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return LogFacetsResponseLogSerializer.descriptor;
     }
 }

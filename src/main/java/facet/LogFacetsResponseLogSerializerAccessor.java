@@ -1,12 +1,11 @@
 package facet;
 
-import kotlinx.serialization.KSerializer;
 
 public final class LogFacetsResponseLogSerializerAccessor {
     /**
      * Always returns the single shared LogFacetsResponseLogSerializer.INSTANCE, never a new one.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return LogFacetsResponseLogSerializer.INSTANCE;
     }
 }

@@ -7,63 +7,57 @@ import com.datadog.facet.LogFacetsResponseFacets;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Writes and reads LogFacetsResponse as a single element, facets, at index 0.
  */
-public final class LogFacetsResponseSerializer implements GeneratedSerializer {
+public final class LogFacetsResponseSerializer implements B_2 {
     public static final LogFacetsResponseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         LogFacetsResponseSerializer logFacetsResponseSerializer = new LogFacetsResponseSerializer();
         INSTANCE = logFacetsResponseSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.facet.LogFacetsResponse", logFacetsResponseSerializer, 1);
-        pluginGeneratedSerialDescriptor.addElement("facets", false);
+        e0_2 pluginGeneratedSerialDescriptor = new e0_2("com.datadog.facet.LogFacetsResponse", logFacetsResponseSerializer, 1);
+        pluginGeneratedSerialDescriptor.m("facets", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LogFacetsResponseFacetsSerializer.INSTANCE};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{LogFacetsResponseFacetsSerializer.INSTANCE};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         LogFacetsResponse response = (LogFacetsResponse) value;
         k.g(response, "value");
-        SerialDescriptor descriptor = LogFacetsResponseSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = LogFacetsResponseSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         // facets is written on every call, with no default check.
-        output.encodeSerializableElement(descriptor, 0, LogFacetsResponseFacetsSerializer.INSTANCE, response.facets);
-        output.endStructure(descriptor);
+        output.w(descriptor, 0, LogFacetsResponseFacetsSerializer.INSTANCE, response.facets);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = LogFacetsResponseSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = LogFacetsResponseSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         // mask becomes 1 once facets is read; if the input never has it, mask stays 0 and facets
         // stays null.
         int mask = 0;
         LogFacetsResponseFacets facets = null;
         boolean decoding = true;
         while(decoding) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             switch(index) {
                 // Index -1 ends the loop; any index other than 0 throws UnknownFieldException.
                 case -1: {
@@ -71,7 +65,7 @@ public final class LogFacetsResponseSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    facets = (LogFacetsResponseFacets) input.decodeSerializableElement(descriptor, 0, LogFacetsResponseFacetsSerializer.INSTANCE, facets);
+                    facets = (LogFacetsResponseFacets) input.n(descriptor, 0, LogFacetsResponseFacetsSerializer.INSTANCE, facets);
                     mask |= 1;
                     break;
                 }
@@ -80,12 +74,12 @@ public final class LogFacetsResponseSerializer implements GeneratedSerializer {
                 }
             }
         }
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new LogFacetsResponse(mask, facets);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return LogFacetsResponseSerializer.descriptor;
     }
 }

@@ -1,12 +1,11 @@
 package facet;
 
-import kotlinx.serialization.KSerializer;
 
 public final class LogFacetsResponseSerializerAccessor {
     /**
      * Always returns the single shared LogFacetsResponseSerializer.INSTANCE, never a new one.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return LogFacetsResponseSerializer.INSTANCE;
     }
 }

@@ -6,20 +6,17 @@ import com.datadog.oauth.code.OAuthCode;
 
 import decoding.HashUtils;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.InlineClassDescriptor;
+import oncall3.B_2;
+import oncall3.E_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class OAuthCodeSerializer implements GeneratedSerializer
+public final class OAuthCodeSerializer implements B_2
 {
     public static final OAuthCodeSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static
     {
@@ -27,48 +24,48 @@ public final class OAuthCodeSerializer implements GeneratedSerializer
         // shared by all callers.
         OAuthCodeSerializer serializer = new OAuthCodeSerializer();
         INSTANCE = serializer;
-        InlineClassDescriptor classDescriptor = new InlineClassDescriptor("com.datadog.oauth.code.OAuthCode", serializer);
-        classDescriptor.addElement("raw", false);
+        E_2 classDescriptor = new E_2("com.datadog.oauth.code.OAuthCode", serializer);
+        classDescriptor.m("raw", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor()
+    public final g e()
     {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder)
+    public final Object d(sw.c_2 decoder)
     {
         String raw = HashUtils.decodeString(decoder, descriptor, "raw");
         return new OAuthCode(raw);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value)
+    public final void c(sw.d_2 encoder, Object value)
     {
         // The code field is written under the element name raw, which d reads back into a new
         // OAuthCode.
         String string = ((OAuthCode) value).code;
         k.g(string, "value");
-        Encoder inlineEncoder = encoder.encodeInline(descriptor);
+        sw.d_2 inlineEncoder = encoder.n(descriptor);
         // If encoder.n returns null, nothing is written.
         if (inlineEncoder != null)
         {
-            inlineEncoder.encodeString(string);
+            inlineEncoder.D(string);
         }
     }
 
     @Override
-    public final KSerializer[] childSerializers()
+    public final pw.a_2[] a()
     {
         // One entry, matching the single raw element.
-        return new KSerializer[] { r0_2.a };
+        return new pw.a_2[] { r0_2.a };
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers()
+    public final pw.a_2[] b()
     {
         return b0_2.b;
     }

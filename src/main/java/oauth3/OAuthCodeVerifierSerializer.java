@@ -6,20 +6,17 @@ import com.datadog.oauth.code.OAuthCodeVerifier;
 
 import decoding.HashUtils;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.InlineClassDescriptor;
+import oncall3.B_2;
+import oncall3.E_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class OAuthCodeVerifierSerializer implements GeneratedSerializer
+public final class OAuthCodeVerifierSerializer implements B_2
 {
     public static final OAuthCodeVerifierSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static
     {
@@ -27,48 +24,48 @@ public final class OAuthCodeVerifierSerializer implements GeneratedSerializer
         // shared by all callers.
         OAuthCodeVerifierSerializer serializer = new OAuthCodeVerifierSerializer();
         INSTANCE = serializer;
-        InlineClassDescriptor classDescriptor = new InlineClassDescriptor("com.datadog.oauth.code.OAuthCodeVerifier", serializer);
-        classDescriptor.addElement("raw", false);
+        E_2 classDescriptor = new E_2("com.datadog.oauth.code.OAuthCodeVerifier", serializer);
+        classDescriptor.m("raw", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor()
+    public final g e()
     {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder)
+    public final Object d(sw.c_2 decoder)
     {
         String raw = HashUtils.decodeString(decoder, descriptor, "raw");
         return new OAuthCodeVerifier(raw);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value)
+    public final void c(sw.d_2 encoder, Object value)
     {
         // The raw field is written under the element name raw, which d reads back into a new
         // OAuthCodeVerifier.
         String raw = ((OAuthCodeVerifier) value).raw;
         k.g(raw, "value");
-        Encoder encoderN = encoder.encodeInline(descriptor);
+        sw.d_2 encoderN = encoder.n(descriptor);
         // If encoder.n returns null, nothing is written.
         if (encoderN != null)
         {
-            encoderN.encodeString(raw);
+            encoderN.D(raw);
         }
     }
 
     @Override
-    public final KSerializer[] childSerializers()
+    public final pw.a_2[] a()
     {
         // One entry, matching the single raw element.
-        return new KSerializer[] { r0_2.a };
+        return new pw.a_2[] { r0_2.a };
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers()
+    public final pw.a_2[] b()
     {
         return b0_2.b;
     }

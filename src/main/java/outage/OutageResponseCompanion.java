@@ -1,12 +1,11 @@
 package outage;
 
-import kotlinx.serialization.KSerializer;
 
 public final class OutageResponseCompanion {
     /**
      * Returns the shared OutageResponseSerializer.INSTANCE, never a new serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return OutageResponseSerializer.INSTANCE;
     }
 }

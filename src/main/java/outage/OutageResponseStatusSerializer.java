@@ -6,87 +6,82 @@ import com.datadog.outage.response.OutageResponseStatus;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer implementation for the {@link com.datadog.outage.response.OutageResponseStatus} class.
  */
-public final class OutageResponseStatusSerializer implements GeneratedSerializer {
+public final class OutageResponseStatusSerializer implements B_2 {
     public static final OutageResponseStatusSerializer INSTANCE = new OutageResponseStatusSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         // Descriptor with one element, "indicator", at index 0, filled from the value field.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.outage.response.OutageResponseStatus", INSTANCE, 1);
-        serialDescriptor.addElement("indicator", true);
+        e0_2 serialDescriptor = new e0_2("com.datadog.outage.response.OutageResponseStatus", INSTANCE, 1);
+        serialDescriptor.m("indicator", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         OutageResponseStatus outageResponseStatus = (OutageResponseStatus) value;
         k.g(outageResponseStatus, "value");
-        SerialDescriptor descriptor = OutageResponseStatusSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        g descriptor = OutageResponseStatusSerializer.descriptor;
+        sw.b_2 composite = encoder.c(descriptor);
         boolean e = composite.shouldEncodeElementDefault(descriptor, 0);
         String str = outageResponseStatus.value;
         // A null value is written only when composite.e(descriptor) returns true. Otherwise
         // indicator is omitted.
         if (e || str != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, r0_2.a, str);
+            composite.z(descriptor, 0, r0_2.a, str);
         }
-        composite.endStructure(descriptor);
+        composite.a(descriptor);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{a.a_2.c(r0_2.a)};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{a.a_2.c(r0_2.a)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = OutageResponseStatusSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        g descriptor = OutageResponseStatusSerializer.descriptor;
+        sw.a_2 composite = decoder.c(descriptor);
         String str = null;
         int running = 1;
         int seenFields = 0;
         // Reads indices until -1. Index 0 is indicator, and any other index throws
         // UnknownFieldException.
         while (running != 0) {
-            int e = composite.decodeElementIndex(descriptor);
+            int e = composite.e(descriptor);
             if (e != -1) {
                 if (e != 0) {
                     throw new UnknownFieldException(e);
                 }
-                str = (String) composite.decodeNullableSerializableElement(descriptor, 0, r0_2.a, str);
+                str = (String) composite.f(descriptor, 0, r0_2.a, str);
                 seenFields |= 1;
             } else {
                 running = 0;
             }
         }
-        composite.endStructure(descriptor);
+        composite.a(descriptor);
         // Bit 0 of seenFields marks that indicator was read. This constructor takes the value
         // first and the mask second, unlike OutageResponse.
         return new OutageResponseStatus(str, seenFields);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 }

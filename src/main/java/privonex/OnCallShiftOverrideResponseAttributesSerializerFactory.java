@@ -1,12 +1,11 @@
 package privonex;
 
-import kotlinx.serialization.KSerializer;
 
 public final class OnCallShiftOverrideResponseAttributesSerializerFactory {
     /**
      * Hands out the shared INSTANCE, so every call returns the same serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return OnCallShiftOverrideResponseAttributesSerializer.INSTANCE;
     }
 }

@@ -9,29 +9,24 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.oncall32.OnCallResponseSimpleDataSerializer;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the user relationship, whose single required "data" element uses the shared
  * OnCallResponseSimpleData serializer.
  */
-public final class OnCallShiftOverrideResponseRelationshipsUserSerializer implements GeneratedSerializer {
+public final class OnCallShiftOverrideResponseRelationshipsUserSerializer implements B_2 {
     public static final OnCallShiftOverrideResponseRelationshipsUserSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         OnCallShiftOverrideResponseRelationshipsUserSerializer instance = new OnCallShiftOverrideResponseRelationshipsUserSerializer();
         INSTANCE = instance;
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.override.response.OnCallShiftOverrideResponseRelationshipsUser", instance, 1);
-        descriptorBuilder.addElement("data", false);
+        e0_2 descriptorBuilder = new e0_2("com.datadog.oncall.shift.override.response.OnCallShiftOverrideResponseRelationshipsUser", instance, 1);
+        descriptorBuilder.m("data", false);
         descriptor = descriptorBuilder;
     }
 
@@ -42,36 +37,36 @@ public final class OnCallShiftOverrideResponseRelationshipsUserSerializer implem
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
+    public final void c(sw.d_2 encoder, Object object) {
         OnCallShiftOverrideResponseRelationshipsUser user = (OnCallShiftOverrideResponseRelationshipsUser) object;
         k.g(user, "value");
-        SerialDescriptor serialDescriptor = OnCallShiftOverrideResponseRelationshipsUserSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OnCallResponseSimpleDataSerializer.INSTANCE, user.data);
-        compositeEncoder.endStructure(serialDescriptor);
+        rw.g serialDescriptor = OnCallShiftOverrideResponseRelationshipsUserSerializer.descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        compositeEncoder.w(serialDescriptor, 0, OnCallResponseSimpleDataSerializer.INSTANCE, user.data);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = OnCallShiftOverrideResponseRelationshipsUserSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = OnCallShiftOverrideResponseRelationshipsUserSerializer.descriptor;
+        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
         boolean isFinish = true;
         int decodeIndexVar = 0;
         OnCallResponseSimpleData data = null;
         while(isFinish) {
             // Index -1 ends the loop, and any index other than 0 throws UnknownFieldException.
-            int decodeIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int decodeIndex = compositeDecoder.e(serialDescriptor);
             switch(decodeIndex) {
                 case -1:
                     isFinish = false;
                     break;
                 case 0:
-                    data = (OnCallResponseSimpleData)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, OnCallResponseSimpleDataSerializer.INSTANCE, data);
+                    data = (OnCallResponseSimpleData)compositeDecoder.n(serialDescriptor, 0, OnCallResponseSimpleDataSerializer.INSTANCE, data);
                     decodeIndexVar |= 1;
                     break;
                 default:
@@ -79,13 +74,13 @@ public final class OnCallShiftOverrideResponseRelationshipsUserSerializer implem
             }
         }
 
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.a(serialDescriptor);
         // Mask 1 means "data" was read, while mask 0 comes with a null data value.
         return new OnCallShiftOverrideResponseRelationshipsUser(decodeIndexVar, data);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

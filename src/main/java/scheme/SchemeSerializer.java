@@ -2,60 +2,60 @@ package scheme;
 
 import com.datadog.url.scheme.Scheme;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sw.c_2;
+import sw.d_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.InlineClassDescriptor;
+import oncall3.B_2;
+import oncall3.E_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 
 /**
  * Encodes a Scheme as its bare raw string, not as an object with fields.
  */
-public final class SchemeSerializer implements GeneratedSerializer {
+public final class SchemeSerializer implements B_2 {
     public static final SchemeSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built because the descriptor takes the
         // serializer itself.
         SchemeSerializer schemeSerializer = new SchemeSerializer();
         INSTANCE = schemeSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("com.datadog.url.scheme.Scheme", schemeSerializer);
-        pluginGeneratedSerialDescriptor.addElement("raw", false);
+        e0_2 pluginGeneratedSerialDescriptor = new E_2("com.datadog.url.scheme.Scheme", schemeSerializer);
+        pluginGeneratedSerialDescriptor.m("raw", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{r0_2.a};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{r0_2.a};
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(d_2 encoder, Object value) {
         String raw = ((Scheme) value).raw;
-        SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderN = encoder.encodeInline(serialDescriptor);
+        g serialDescriptor = descriptor;
+        d_2 encoderN = encoder.n(serialDescriptor);
         // If the encoder returns no inline encoder, nothing is written.
         if (encoderN == null) {
             return;
         }
-        encoderN.encodeString(raw);
+        encoderN.D(raw);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        String raw = decoder.decodeInline(serialDescriptor).decodeString();
+    public final Object d(c_2 decoder) {
+        g serialDescriptor = descriptor;
+        String raw = decoder.i(serialDescriptor).B();
         // Validation runs before construction, so decoding rejects any raw string that
         // Scheme.validate refuses.
         Scheme.validate(raw);
@@ -63,7 +63,7 @@ public final class SchemeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ public final class SchemeSerializerHolder extends com.datadog.url.scheme.Scheme.
     /**
      * Always returns the shared singleton; no serializer is created per call.
      */
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SchemeSerializer.INSTANCE;
     }
 }

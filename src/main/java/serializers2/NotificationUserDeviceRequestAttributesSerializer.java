@@ -4,105 +4,99 @@ import com.datadog.user.device.request.NotificationUserDeviceRequestAttributes;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ten elements. The registration order below fixes each element's index, from
  * vendor_id at 0 to critical_notification_enabled at 9, and c and d rely on these same indices.
  */
-public final class NotificationUserDeviceRequestAttributesSerializer implements GeneratedSerializer {
+public final class NotificationUserDeviceRequestAttributesSerializer implements B_2 {
     public static final NotificationUserDeviceRequestAttributesSerializer INSTANCE = new NotificationUserDeviceRequestAttributesSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.user.device.request.NotificationUserDeviceRequestAttributes", INSTANCE, 10);
-        onCallModel.addElement("vendor_id", true);
-        onCallModel.addElement("client_identifier", true);
-        onCallModel.addElement("fcm_token", true);
-        onCallModel.addElement("disabled", true);
-        onCallModel.addElement("os_name", true);
-        onCallModel.addElement("os_version", true);
-        onCallModel.addElement("brand", true);
-        onCallModel.addElement("model", true);
-        onCallModel.addElement("alias", true);
+        e0_2 onCallModel = new e0_2("com.datadog.user.device.request.NotificationUserDeviceRequestAttributes", INSTANCE, 10);
+        onCallModel.m("vendor_id", true);
+        onCallModel.m("client_identifier", true);
+        onCallModel.m("fcm_token", true);
+        onCallModel.m("disabled", true);
+        onCallModel.m("os_name", true);
+        onCallModel.m("os_version", true);
+        onCallModel.m("brand", true);
+        onCallModel.m("model", true);
+        onCallModel.m("alias", true);
         // This name is written from and read into isHighUrgencyChannelEnabled, not a field spelled
         // like the name.
-        onCallModel.addElement("critical_notification_enabled", true);
+        onCallModel.m("critical_notification_enabled", true);
         descriptor = onCallModel;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // The array order must match the element indices. Boolean serializers sit at 3 and 9, and
         // string serializers fill every other slot.
-        StringSerializer strings = r0_2.a;
-        KSerializer stringSerializable = a.a_2.c(strings);
-        return new KSerializer[]{stringSerializable, a.a_2.c(strings), a.a_2.c(strings),
+        r0_2 strings = r0_2.a;
+        pw.a_2 stringSerializable = a.a_2.c(strings);
+        return new pw.a_2[]{stringSerializable, a.a_2.c(strings), a.a_2.c(strings),
                 a.a_2.c(tw.g.a), a.a_2.c(strings), a.a_2.c(strings),
                 a.a_2.c(strings), a.a_2.c(strings), a.a_2.c(strings),
                 a.a_2.c(tw.g.a)};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         NotificationUserDeviceRequestAttributes value = (NotificationUserDeviceRequestAttributes) obj;
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
         // Every element below follows the same rule: a null value is left out unless output.e
         // reports true for this descriptor.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.vendorId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, r0_2.a, value.vendorId);
+            output.z(serialDesc, 0, r0_2.a, value.vendorId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || value.clientIdentifier != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, r0_2.a, value.clientIdentifier);
+            output.z(serialDesc, 1, r0_2.a, value.clientIdentifier);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || value.fcmToken != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, r0_2.a, value.fcmToken);
+            output.z(serialDesc, 2, r0_2.a, value.fcmToken);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || value.disabled != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, tw.g.a, value.disabled);
+            output.z(serialDesc, 3, tw.g.a, value.disabled);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || value.osName != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, r0_2.a, value.osName);
+            output.z(serialDesc, 4, r0_2.a, value.osName);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.osVersion != null) {
-            output.encodeNullableSerializableElement(serialDesc, 5, r0_2.a, value.osVersion);
+            output.z(serialDesc, 5, r0_2.a, value.osVersion);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 6) || value.brand != null) {
-            output.encodeNullableSerializableElement(serialDesc, 6, r0_2.a, value.brand);
+            output.z(serialDesc, 6, r0_2.a, value.brand);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 7) || value.model != null) {
-            output.encodeNullableSerializableElement(serialDesc, 7, r0_2.a, value.model);
+            output.z(serialDesc, 7, r0_2.a, value.model);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8) || value.alias != null) {
-            output.encodeNullableSerializableElement(serialDesc, 8, r0_2.a, value.alias);
+            output.z(serialDesc, 8, r0_2.a, value.alias);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 9) || value.isHighUrgencyChannelEnabled != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, tw.g.a, value.isHighUrgencyChannelEnabled);
+            output.z(serialDesc, 9, tw.g.a, value.isHighUrgencyChannelEnabled);
         }
-        output.endStructure(serialDesc);
+        output.a(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         Boolean isHighUrgencyChannelEnabled = null;
         String vendorId = null;
         String clientIdentifier = null;
@@ -119,10 +113,10 @@ public final class NotificationUserDeviceRequestAttributesSerializer implements 
         int bitMask = 0;
         int index = 1;
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
         while (index != 0) {
-            int elIndex = input.decodeElementIndex(serialDesc);
+            int elIndex = input.e(serialDesc);
             // -1 ends the loop, and any index outside 0..9 throws UnknownFieldException.
             switch (elIndex) {
                 case -1:
@@ -130,43 +124,43 @@ public final class NotificationUserDeviceRequestAttributesSerializer implements 
                     break;
 
                 case 0:
-                    vendorId = (String) input.decodeNullableSerializableElement(serialDesc, 0, r0_2.a, vendorId);
+                    vendorId = (String) input.f(serialDesc, 0, r0_2.a, vendorId);
                     bitMask |= 1;
                     break;
                 case 1:
-                    clientIdentifier = (String) input.decodeNullableSerializableElement(serialDesc, 1, r0_2.a, clientIdentifier);
+                    clientIdentifier = (String) input.f(serialDesc, 1, r0_2.a, clientIdentifier);
                     bitMask |= 2;
                     break;
                 case 2:
-                    fcmToken = (String) input.decodeNullableSerializableElement(serialDesc, 2, r0_2.a, fcmToken);
+                    fcmToken = (String) input.f(serialDesc, 2, r0_2.a, fcmToken);
                     bitMask |= 4;
                     break;
                 case 3:
-                    disabled = (Boolean) input.decodeNullableSerializableElement(serialDesc, 3, tw.g.a, disabled);
+                    disabled = (Boolean) input.f(serialDesc, 3, tw.g.a, disabled);
                     bitMask |= 8;
                     break;
                 case 4:
-                    osName = (String) input.decodeNullableSerializableElement(serialDesc, 4, r0_2.a, osName);
+                    osName = (String) input.f(serialDesc, 4, r0_2.a, osName);
                     bitMask |= 16;
                     break;
                 case 5:
-                    osVersion = (String) input.decodeNullableSerializableElement(serialDesc, 5, r0_2.a, osVersion);
+                    osVersion = (String) input.f(serialDesc, 5, r0_2.a, osVersion);
                     bitMask |= 32;
                     break;
                 case 6:
-                    brand = (String) input.decodeNullableSerializableElement(serialDesc, 6, r0_2.a, brand);
+                    brand = (String) input.f(serialDesc, 6, r0_2.a, brand);
                     bitMask |= 64;
                     break;
                 case 7:
-                    model = (String) input.decodeNullableSerializableElement(serialDesc, 7, r0_2.a, model);
+                    model = (String) input.f(serialDesc, 7, r0_2.a, model);
                     bitMask |= 128;
                     break;
                 case 8:
-                    alias = (String) input.decodeNullableSerializableElement(serialDesc, 8, r0_2.a, alias);
+                    alias = (String) input.f(serialDesc, 8, r0_2.a, alias);
                     bitMask |= 256;
                     break;
                 case 9:
-                    isHighUrgencyChannelEnabled = (Boolean) input.decodeNullableSerializableElement(serialDesc, 9, tw.g.a, isHighUrgencyChannelEnabled);
+                    isHighUrgencyChannelEnabled = (Boolean) input.f(serialDesc, 9, tw.g.a, isHighUrgencyChannelEnabled);
                     bitMask |= 512;
                     break;
 
@@ -175,7 +169,7 @@ public final class NotificationUserDeviceRequestAttributesSerializer implements 
             }
         }
 
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         // The argument order differs from the local declaration order above:
         // isHighUrgencyChannelEnabled goes last, matching its index 9.
         return new NotificationUserDeviceRequestAttributes(bitMask, vendorId, clientIdentifier, fcmToken, disabled, osName,
@@ -183,7 +177,7 @@ public final class NotificationUserDeviceRequestAttributesSerializer implements 
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

@@ -1,10 +1,9 @@
 package serializers2;
 
-import kotlinx.serialization.KSerializer;
 
 public final class NotificationUserDeviceRequestDataCompanion {
 
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Returns the shared INSTANCE, so every call yields the same serializer object.
         return NotificationUserDeviceRequestDataSerializer.INSTANCE;
     }

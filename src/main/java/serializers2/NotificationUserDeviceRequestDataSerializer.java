@@ -5,67 +5,61 @@ import com.datadog.user.device.request.NotificationUserDeviceRequestData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for three elements: type at 0, id at 1 and attributes at 2. Only type is registered
  * with false.
  */
-public final class NotificationUserDeviceRequestDataSerializer implements GeneratedSerializer {
+public final class NotificationUserDeviceRequestDataSerializer implements B_2 {
     public static final NotificationUserDeviceRequestDataSerializer INSTANCE = new NotificationUserDeviceRequestDataSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.user.device.request.NotificationUserDeviceRequestData", INSTANCE, 3);
-        onCallModel.addElement("type", false);
-        onCallModel.addElement("id", true);
-        onCallModel.addElement("attributes", true);
+        e0_2 onCallModel = new e0_2("com.datadog.user.device.request.NotificationUserDeviceRequestData", INSTANCE, 3);
+        onCallModel.m("type", false);
+        onCallModel.m("id", true);
+        onCallModel.m("attributes", true);
         descriptor = onCallModel;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer strings = r0_2.a;
-        return new KSerializer[]{strings, a.a_2.c(strings), a.a_2.c(NotificationUserDeviceRequestAttributesSerializer.INSTANCE)};
+    public final pw.a_2[] a() {
+        r0_2 strings = r0_2.a;
+        return new pw.a_2[]{strings, a.a_2.c(strings), a.a_2.c(NotificationUserDeviceRequestAttributesSerializer.INSTANCE)};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         NotificationUserDeviceRequestData value = (NotificationUserDeviceRequestData) obj;
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
         // type is always written, unlike id and attributes, which are left out when null unless
         // output.e reports true.
-        output.encodeStringElement(serialDesc, 0, value.type);
+        output.d(serialDesc, 0, value.type);
         if (output.shouldEncodeElementDefault(serialDesc, 1) || value.id != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, r0_2.a, value.id);
+            output.z(serialDesc, 1, r0_2.a, value.id);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || value.attributes != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, NotificationUserDeviceRequestAttributesSerializer.INSTANCE, value.attributes);
+            output.z(serialDesc, 2, NotificationUserDeviceRequestAttributesSerializer.INSTANCE, value.attributes);
         }
-        output.endStructure(serialDesc);
+        output.a(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         String type = null;
         String id = null;
         NotificationUserDeviceRequestAttributes attributes = null;
@@ -75,32 +69,32 @@ public final class NotificationUserDeviceRequestDataSerializer implements Genera
         int bitMask = 0;
         int index = 1;
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
         while (index != 0) {
-            int elIndex = input.decodeElementIndex(serialDesc);
+            int elIndex = input.e(serialDesc);
             if (elIndex != -1) {
                 if (elIndex == 0) {
                     // type is read with input.v rather than input.f, so no previous value is
                     // passed in.
-                    type = input.decodeStringElement(serialDesc, 0);
+                    type = input.v(serialDesc, 0);
                     bitMask |= 1;
                 } else if (elIndex == 1) {
-                    id = (String) input.decodeNullableSerializableElement(serialDesc, 1, r0_2.a, id);
+                    id = (String) input.f(serialDesc, 1, r0_2.a, id);
                     bitMask |= 2;
                 } else if (elIndex == 2) {
-                    attributes = (NotificationUserDeviceRequestAttributes) input.decodeNullableSerializableElement(serialDesc, 2, NotificationUserDeviceRequestAttributesSerializer.INSTANCE, attributes);
+                    attributes = (NotificationUserDeviceRequestAttributes) input.f(serialDesc, 2, NotificationUserDeviceRequestAttributesSerializer.INSTANCE, attributes);
                     bitMask |= 4;
                 } else throw new UnknownFieldException(elIndex);
             } else index = 0;
         }
 
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         return new NotificationUserDeviceRequestData(bitMask, type, id, attributes);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

@@ -5,57 +5,52 @@ import com.datadog.user.device.request.NotificationUserDeviceRequestData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Serializer for a single element, "data" at index 0. The indices used in c and d must match the
  * order of the names registered below.
  */
-public final class NotificationUserDeviceRequestSerializer implements GeneratedSerializer {
+public final class NotificationUserDeviceRequestSerializer implements B_2 {
     public static final NotificationUserDeviceRequestSerializer INSTANCE = new NotificationUserDeviceRequestSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.user.device.request.NotificationUserDeviceRequest", INSTANCE, 1);
-        onCallModel.addElement("data", true);
+        e0_2 onCallModel = new e0_2("com.datadog.user.device.request.NotificationUserDeviceRequest", INSTANCE, 1);
+        onCallModel.m("data", true);
         descriptor = onCallModel;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{a.a_2.c(NotificationUserDeviceRequestDataSerializer.INSTANCE)};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{a.a_2.c(NotificationUserDeviceRequestDataSerializer.INSTANCE)};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         NotificationUserDeviceRequest value = (NotificationUserDeviceRequest) obj;
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
         // A null data is left out of the output unless output.e reports true for this descriptor.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.data != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, NotificationUserDeviceRequestDataSerializer.INSTANCE, value.data);
+            output.z(serialDesc, 0, NotificationUserDeviceRequestDataSerializer.INSTANCE, value.data);
         }
-        output.endStructure(serialDesc);
+        output.a(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         NotificationUserDeviceRequestData data = null;
 
         int bitMask = 0;
@@ -63,13 +58,13 @@ public final class NotificationUserDeviceRequestSerializer implements GeneratedS
         // element loop.
         int index = 1;
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
         while (index != 0) {
-            int elIndex = input.decodeElementIndex(serialDesc);
+            int elIndex = input.e(serialDesc);
             if (elIndex != -1) {
                 if (elIndex == 0) {
-                    data = (NotificationUserDeviceRequestData) input.decodeNullableSerializableElement(serialDesc, 0, NotificationUserDeviceRequestDataSerializer.INSTANCE, data);
+                    data = (NotificationUserDeviceRequestData) input.f(serialDesc, 0, NotificationUserDeviceRequestDataSerializer.INSTANCE, data);
                     // Bit 0 records that data was read, and a mask of 0 means it was absent. Any
                     // index other than 0 or -1 throws.
                     bitMask = 1;
@@ -77,12 +72,12 @@ public final class NotificationUserDeviceRequestSerializer implements GeneratedS
             } else  index = 0;
         }
 
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         return new NotificationUserDeviceRequest(bitMask, data);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

@@ -1,12 +1,11 @@
 package app.color;
 
-import kotlinx.serialization.KSerializer;
 
 public final class GraphColorCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return GraphColorSerializer.instance;
     }
 }

@@ -4,50 +4,46 @@ import com.datadog.dashboard.DashboardId;
 
 import util.HashUtils;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.InlineClassDescriptor;
+import oncall3.B_2;
+import oncall3.E_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes DashboardId through a descriptor with a single field, "raw", holding the id string.
  */
-public final class DashboardIdSerializer implements GeneratedSerializer {
+public final class DashboardIdSerializer implements B_2 {
     public static final DashboardIdSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         DashboardIdSerializer dashboardIdSerializer = new DashboardIdSerializer();
         INSTANCE = dashboardIdSerializer;
-        PluginGeneratedSerialDescriptor inlineDescriptor = new InlineClassDescriptor("com.datadog.dashboard.DashboardId", dashboardIdSerializer);
-        inlineDescriptor.addElement("raw", false);
+        e0_2 inlineDescriptor = new E_2("com.datadog.dashboard.DashboardId", dashboardIdSerializer);
+        inlineDescriptor.m("raw", false);
         descriptor = inlineDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{r0_2.a};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{r0_2.a};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         String str = ((DashboardId) obj).value;
         Dv.k.g(str, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        Encoder inlineEncoder = encoder.encodeInline(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.d_2 inlineEncoder = encoder.n(serialDescriptor);
         // When the encoder returns null for this descriptor, nothing is written.
         if (inlineEncoder != null) {
-            inlineEncoder.encodeString(str);
+            inlineEncoder.D(str);
         }
     }
 
@@ -56,14 +52,14 @@ public final class DashboardIdSerializer implements GeneratedSerializer {
      * again to the string.
      */
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
         String raw = HashUtils.decodeInlineString(decoder, serialDescriptor, "raw");
         return new DashboardId(raw);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -1,12 +1,11 @@
 package app.dashboard;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the one shared DashboardId serializer. Every caller gets the same instance.
  */
 public final class DashboardIdSerializerFactory {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return DashboardIdSerializer.INSTANCE;
     }
 }

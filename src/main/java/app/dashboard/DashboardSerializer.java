@@ -1,13 +1,6 @@
 package app.dashboard;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import com.datadog.dashboard.Dashboard;
 import com.datadog.dashboard.DashboardId;
@@ -19,34 +12,36 @@ import app.dashboard.popularity.DashboardPopularitySerializer;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.UnknownFieldException;
 
+import oncall3.B_2;
 import oncall3.b0_2;
+import oncall3.e0_2;
 import oncall3.r0_2;
 
 /**
  * Serializer for Dashboard with nine fields at fixed indices 0–8. The descriptor, a(), c() and d()
  * must all use the same index for each field.
  */
-public final class DashboardSerializer implements GeneratedSerializer {
+public final class DashboardSerializer implements B_2 {
     public static final DashboardSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         DashboardSerializer dashboardSerializer = new DashboardSerializer();
         INSTANCE = dashboardSerializer;
         // The 9 is the count of names listed below. Adding or removing a field means changing
         // both.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.dashboard.Dashboard", dashboardSerializer, 9);
+        e0_2 pluginDescriptor = new e0_2("com.datadog.dashboard.Dashboard", dashboardSerializer, 9);
         // id, name and path take false. The six fields that take true are the ones c() may leave
         // out.
-        pluginDescriptor.addElement("id", false);
-        pluginDescriptor.addElement("name", false);
-        pluginDescriptor.addElement("path", false);
-        pluginDescriptor.addElement("modified", true);
-        pluginDescriptor.addElement("created", true);
-        pluginDescriptor.addElement("popularity", true);
-        pluginDescriptor.addElement("type", true);
-        pluginDescriptor.addElement("graphId", true);
-        pluginDescriptor.addElement("isFavorite", true);
+        pluginDescriptor.m("id", false);
+        pluginDescriptor.m("name", false);
+        pluginDescriptor.m("path", false);
+        pluginDescriptor.m("modified", true);
+        pluginDescriptor.m("created", true);
+        pluginDescriptor.m("popularity", true);
+        pluginDescriptor.m("type", true);
+        pluginDescriptor.m("graphId", true);
+        pluginDescriptor.m("isFavorite", true);
         descriptor = pluginDescriptor;
     }
 
@@ -57,13 +52,13 @@ public final class DashboardSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = Dashboard.childSerializers;
-        kotlinx.serialization.internal.StringSerializer stringSerializer = r0_2.a;
-        kotlinx.datetime.serializers.InstantIso8601Serializer instantSerializer = lw.k.a;
+        r0_2 stringSerializer = r0_2.a;
+        lw.k instantSerializer = lw.k.a;
         return new KSerializer[]{DashboardIdSerializer.INSTANCE, stringSerializer, stringSerializer, a.a_2.c(instantSerializer), a.a_2.c(instantSerializer), DashboardPopularitySerializer.instance, a.a_2.c(serializers[6]), a.a_2.c(stringSerializer), a.a_2.c(tw.g.a)};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
@@ -72,25 +67,25 @@ public final class DashboardSerializer implements GeneratedSerializer {
      * true or the value is not null (not 0 for popularity).
      */
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         Dashboard dashboard = (Dashboard) obj;
         Dv.k.g(dashboard, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         DashboardSerializerFactory dashboardSerializerFactory = Dashboard.Companion;
         // The raw id string is rewrapped in DashboardId so the id serializer can write it.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, DashboardIdSerializer.INSTANCE, new DashboardId(dashboard.id));
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, dashboard.name);
-        compositeEncoder.encodeStringElement(serialDescriptor, 2, dashboard.path);
+        compositeEncoder.w(serialDescriptor, 0, DashboardIdSerializer.INSTANCE, new DashboardId(dashboard.id));
+        compositeEncoder.d(serialDescriptor, 1, dashboard.name);
+        compositeEncoder.d(serialDescriptor, 2, dashboard.path);
         boolean encodeModified = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         Instant modified = dashboard.modified;
         if (encodeModified || modified != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, lw.k.a, modified);
+            compositeEncoder.z(serialDescriptor, 3, lw.k.a, modified);
         }
         boolean encodeCreated = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         Instant created = dashboard.created;
         if (encodeCreated || created != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, lw.k.a, created);
+            compositeEncoder.z(serialDescriptor, 4, lw.k.a, created);
         }
         boolean encodePopularity = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         int popularity = dashboard.popularity;
@@ -99,25 +94,25 @@ public final class DashboardSerializer implements GeneratedSerializer {
         }
         // Popularity is an int, so 0 rather than null is the value that gets skipped.
         if (encodePopularity || popularity != 0) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, DashboardPopularitySerializer.instance, new DashboardPopularity(popularity));
+            compositeEncoder.w(serialDescriptor, 5, DashboardPopularitySerializer.instance, new DashboardPopularity(popularity));
         }
         boolean encodeType = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         DashboardType dashboardType = dashboard.type;
         if (encodeType || dashboardType != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, Dashboard.childSerializers[6], dashboardType);
+            compositeEncoder.z(serialDescriptor, 6, Dashboard.childSerializers[6], dashboardType);
         }
         boolean encodeGraphId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         String graphId = dashboard.graphId;
         if (encodeGraphId || graphId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, r0_2.a, graphId);
+            compositeEncoder.z(serialDescriptor, 7, r0_2.a, graphId);
         }
         boolean encodeFavorite = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         Boolean isFavorite = dashboard.isFavorite;
         if (encodeFavorite || isFavorite != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, tw.g.a, isFavorite);
+            compositeEncoder.z(serialDescriptor, 8, tw.g.a, isFavorite);
         }
         // Closes the structure. This must come after every field write.
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.a(serialDescriptor);
     }
 
     /**
@@ -125,9 +120,9 @@ public final class DashboardSerializer implements GeneratedSerializer {
      * UnknownFieldException.
      */
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
         KSerializer[] serializers = Dashboard.childSerializers;
         String id = null;
         DashboardType dashboardType = null;
@@ -143,7 +138,7 @@ public final class DashboardSerializer implements GeneratedSerializer {
         // 1|2|4 = 7.
         int seenMask = 0;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.e(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -151,40 +146,40 @@ public final class DashboardSerializer implements GeneratedSerializer {
                 case 0:
                     // Any id decoded earlier is rewrapped and passed back in, so a repeated id
                     // field is decoded against the earlier value.
-                    DashboardId dashboardId = (DashboardId) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DashboardIdSerializer.INSTANCE, id != null ? new DashboardId(id) : null);
+                    DashboardId dashboardId = (DashboardId) compositeDecoder.n(serialDescriptor, 0, DashboardIdSerializer.INSTANCE, id != null ? new DashboardId(id) : null);
                     id = dashboardId != null ? dashboardId.value : null;
                     seenMask |= 1;
                     continue;
                 case 1:
-                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    name = compositeDecoder.v(serialDescriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    path = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                    path = compositeDecoder.v(serialDescriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    modified = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, lw.k.a, modified);
+                    modified = (Instant) compositeDecoder.f(serialDescriptor, 3, lw.k.a, modified);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    created = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, lw.k.a, created);
+                    created = (Instant) compositeDecoder.f(serialDescriptor, 4, lw.k.a, created);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    dashboardPopularity = (DashboardPopularity) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, DashboardPopularitySerializer.instance, dashboardPopularity);
+                    dashboardPopularity = (DashboardPopularity) compositeDecoder.n(serialDescriptor, 5, DashboardPopularitySerializer.instance, dashboardPopularity);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    dashboardType = (DashboardType) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, serializers[6], dashboardType);
+                    dashboardType = (DashboardType) compositeDecoder.f(serialDescriptor, 6, serializers[6], dashboardType);
                     seenMask |= 64;
                     continue;
                 case 7:
                     seenMask |= 128;
-                    graphId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, r0_2.a, graphId);
+                    graphId = (String) compositeDecoder.f(serialDescriptor, 7, r0_2.a, graphId);
                     continue;
                 case 8:
-                    isFavorite = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, tw.g.a, isFavorite);
+                    isFavorite = (Boolean) compositeDecoder.f(serialDescriptor, 8, tw.g.a, isFavorite);
                     seenMask |= 256;
                     continue;
                 default:
@@ -192,14 +187,14 @@ public final class DashboardSerializer implements GeneratedSerializer {
             }
         }
         // Ends the structure once -1 is read, before the result is built.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.a(serialDescriptor);
         // seenMask is passed along with the raw values. Fields absent from the input are still
         // null here, popularity included.
         return new Dashboard(seenMask, id, name, path, modified, created, dashboardPopularity, dashboardType, graphId, isFavorite);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

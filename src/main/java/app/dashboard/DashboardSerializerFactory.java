@@ -1,12 +1,11 @@
 package app.dashboard;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the one shared Dashboard serializer. No new instance is made per call.
  */
 public final class DashboardSerializerFactory {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return DashboardSerializer.INSTANCE;
     }
 }

@@ -7,106 +7,99 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serialization serializer for DashboardDetailResponse. Element indexes 0 to 9 follow the
  * order set in the static block and must stay aligned across a, c and d.
  */
-public final class DashboardDetailResponseSerializer implements GeneratedSerializer {
+public final class DashboardDetailResponseSerializer implements oncall3.B_2 {
    public static final DashboardDetailResponseSerializer instance;
-   private static final SerialDescriptor descriptor;
+   private static final rw.g descriptor;
 
    static {
       DashboardDetailResponseSerializer serializer = new DashboardDetailResponseSerializer();
       instance = serializer;
       // The count 10 must equal the number of elements added below. The boolean on each element
       // marks it optional, so id, title, is_favorited and dashboard_type are required.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.dashboard.detail.DashboardDetailResponse", serializer, 10);
-      serialDescriptor.addElement("id", false);
-      serialDescriptor.addElement("title", false);
-      serialDescriptor.addElement("description", true);
-      serialDescriptor.addElement("is_favorited", false);
-      serialDescriptor.addElement("dashboard_type", false);
-      serialDescriptor.addElement("widgets", true);
-      serialDescriptor.addElement("created_at", true);
-      serialDescriptor.addElement("modified_at", true);
-      serialDescriptor.addElement("template_variables", true);
-      serialDescriptor.addElement("template_variable_presets", true);
+      e0_2 serialDescriptor = new e0_2("com.datadog.dashboard.detail.DashboardDetailResponse", serializer, 10);
+      serialDescriptor.m("id", false);
+      serialDescriptor.m("title", false);
+      serialDescriptor.m("description", true);
+      serialDescriptor.m("is_favorited", false);
+      serialDescriptor.m("dashboard_type", false);
+      serialDescriptor.m("widgets", true);
+      serialDescriptor.m("created_at", true);
+      serialDescriptor.m("modified_at", true);
+      serialDescriptor.m("template_variables", true);
+      serialDescriptor.m("template_variable_presets", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
+   public final pw.a_2[] a() {
       KSerializer[] serializers = DashboardDetailResponse.childSerializers;
-      StringSerializer stringSerializer = r0_2.a;
-      KSerializer description = a.a_2.c(stringSerializer);
-      KSerializer widgets = a.a_2.c(serializers[5]);
-      KSerializer createdAt = a.a_2.c(stringSerializer);
-      KSerializer modifiedAt = a.a_2.c(stringSerializer);
-      KSerializer templateVariables = a.a_2.c(serializers[8]);
-      KSerializer templateVariablePresets = a.a_2.c(serializers[9]);
+      r0_2 stringSerializer = r0_2.a;
+      pw.a_2 description = a.a_2.c(stringSerializer);
+      pw.a_2 widgets = a.a_2.c(serializers[5]);
+      pw.a_2 createdAt = a.a_2.c(stringSerializer);
+      pw.a_2 modifiedAt = a.a_2.c(stringSerializer);
+      pw.a_2 templateVariables = a.a_2.c(serializers[8]);
+      pw.a_2 templateVariablePresets = a.a_2.c(serializers[9]);
       // Positions match descriptor indexes. Each optional element gets a nullable wrapper, while
       // the four required ones use plain serializers.
-      return new KSerializer[]{stringSerializer, stringSerializer, description, tw.g.a, stringSerializer, widgets, createdAt, modifiedAt, templateVariables, templateVariablePresets};
+      return new pw.a_2[]{stringSerializer, stringSerializer, description, tw.g.a, stringSerializer, widgets, createdAt, modifiedAt, templateVariables, templateVariablePresets};
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final pw.a_2[] b() {
       return b0_2.b;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void c(sw.d_2 encoder, Object value) {
       DashboardDetailResponse response = (DashboardDetailResponse)value;
       Dv.k.g(response, "value");
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      sw.b_2 output = encoder.c(descriptor);
       // Required fields are always written, with no null check.
-      output.encodeStringElement(descriptor, 0, response.id);
-      output.encodeStringElement(descriptor, 1, response.title);
+      output.d(descriptor, 0, response.id);
+      output.d(descriptor, 1, response.title);
       // A null optional field is written only when the encoder asks for defaults; otherwise it is
       // left out of the output.
       if (output.shouldEncodeElementDefault(descriptor, 2) || response.description != null) {
-         output.encodeNullableSerializableElement(descriptor, 2, r0_2.a, response.description);
+         output.z(descriptor, 2, r0_2.a, response.description);
       }
 
-      output.encodeBooleanElement(descriptor, 3, response.isFavorite);
-      output.encodeStringElement(descriptor, 4, response.dashboardType);
+      output.m(descriptor, 3, response.isFavorite);
+      output.d(descriptor, 4, response.dashboardType);
       if (output.shouldEncodeElementDefault(descriptor, 5) || response.widgets != null) {
-         output.encodeNullableSerializableElement(descriptor, 5, DashboardDetailResponse.childSerializers[5], response.widgets);
+         output.z(descriptor, 5, DashboardDetailResponse.childSerializers[5], response.widgets);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 6) || response.createdAt != null) {
-         output.encodeNullableSerializableElement(descriptor, 6, r0_2.a, response.createdAt);
+         output.z(descriptor, 6, r0_2.a, response.createdAt);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 7) || response.modifiedAt != null) {
-         output.encodeNullableSerializableElement(descriptor, 7, r0_2.a, response.modifiedAt);
+         output.z(descriptor, 7, r0_2.a, response.modifiedAt);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 8) || response.templateVariables != null) {
-         output.encodeNullableSerializableElement(descriptor, 8, DashboardDetailResponse.childSerializers[8], response.templateVariables);
+         output.z(descriptor, 8, DashboardDetailResponse.childSerializers[8], response.templateVariables);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 9) || response.templateVariablePresets != null) {
-         output.encodeNullableSerializableElement(descriptor, 9, DashboardDetailResponse.childSerializers[9], response.templateVariablePresets);
+         output.z(descriptor, 9, DashboardDetailResponse.childSerializers[9], response.templateVariablePresets);
       }
 
-      output.endStructure(descriptor);
+      output.a(descriptor);
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+   public final Object d(sw.c_2 decoder) {
+      sw.a_2 input = decoder.c(descriptor);
       KSerializer[] serializers = DashboardDetailResponse.childSerializers;
       List templateVariables = null;
       List templateVariablePresets = null;
@@ -122,52 +115,52 @@ public final class DashboardDetailResponseSerializer implements GeneratedSeriali
       boolean isFavorite = false;
       boolean reading = true;
       while (reading) {
-         int index = input.decodeElementIndex(descriptor);
+         int index = input.e(descriptor);
          switch (index) {
          // -1 means there are no more elements. Fields may arrive in any order.
          case -1:
             reading = false;
             continue;
          case 0:
-            id = input.decodeStringElement(descriptor, 0);
+            id = input.v(descriptor, 0);
             seenFields |= 1;
             continue;
          case 1:
-            title = input.decodeStringElement(descriptor, 1);
+            title = input.v(descriptor, 1);
             seenFields |= 2;
             continue;
          case 2:
             // The value already decoded is passed back in, so a repeated key is decoded with it as
             // the prior value.
-            description = (String)input.decodeNullableSerializableElement(descriptor, 2, r0_2.a, description);
+            description = (String)input.f(descriptor, 2, r0_2.a, description);
             seenFields |= 4;
             continue;
          case 3:
-            isFavorite = input.decodeBooleanElement(descriptor, 3);
+            isFavorite = input.u(descriptor, 3);
             seenFields |= 8;
             continue;
          case 4:
-            dashboardType = input.decodeStringElement(descriptor, 4);
+            dashboardType = input.v(descriptor, 4);
             seenFields |= 0x10;
             continue;
          case 5:
-            widgets = (List)input.decodeNullableSerializableElement(descriptor, 5, serializers[5], widgets);
+            widgets = (List)input.f(descriptor, 5, serializers[5], widgets);
             seenFields |= 0x20;
             continue;
          case 6:
-            createdAt = (String)input.decodeNullableSerializableElement(descriptor, 6, r0_2.a, createdAt);
+            createdAt = (String)input.f(descriptor, 6, r0_2.a, createdAt);
             seenFields |= 0x40;
             continue;
          case 7:
-            modifiedAt = (String)input.decodeNullableSerializableElement(descriptor, 7, r0_2.a, modifiedAt);
+            modifiedAt = (String)input.f(descriptor, 7, r0_2.a, modifiedAt);
             seenFields |= 0x80;
             continue;
          case 8:
-            templateVariables = (List)input.decodeNullableSerializableElement(descriptor, 8, serializers[8], templateVariables);
+            templateVariables = (List)input.f(descriptor, 8, serializers[8], templateVariables);
             seenFields |= 0x100;
             continue;
          case 9:
-            templateVariablePresets = (List)input.decodeNullableSerializableElement(descriptor, 9, serializers[9], templateVariablePresets);
+            templateVariablePresets = (List)input.f(descriptor, 9, serializers[9], templateVariablePresets);
             seenFields |= 0x200;
             continue;
          default:
@@ -177,14 +170,14 @@ public final class DashboardDetailResponseSerializer implements GeneratedSeriali
          }
       }
 
-      input.endStructure(descriptor);
+      input.a(descriptor);
       // Bit i is set when element i was read. For example, only id, title, is_favorited and
       // dashboard_type give 0x1B. Fields that were never read stay null or false.
       return new DashboardDetailResponse(seenFields, id, title, description, isFavorite, dashboardType, widgets, createdAt, modifiedAt, templateVariables, templateVariablePresets);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final rw.g e() {
       return descriptor;
    }
 }

@@ -6,41 +6,35 @@ import com.datadog.dashboard.facet.DashboardDetailFacetsResponseAttributes;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for DashboardDetailFacetsResponseAttributes, whose only element is the required
  * string "value".
  */
-public final class DashboardDetailFacetsResponseAttributesSerializer implements GeneratedSerializer {
-    private static final SerialDescriptor descriptor;
+public final class DashboardDetailFacetsResponseAttributesSerializer implements B_2 {
+    private static final rw.g descriptor;
     public static final DashboardDetailFacetsResponseAttributesSerializer INSTANCE = new DashboardDetailFacetsResponseAttributesSerializer();
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.dashboard.facet.DashboardDetailFacetsResponseAttributes", INSTANCE, 1);
-        generatedDescriptor.addElement("value", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.dashboard.facet.DashboardDetailFacetsResponseAttributes", INSTANCE, 1);
+        generatedDescriptor.m("value", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
         boolean reading = true;
         String value = null;
         // Bit mask of the elements that were read
         int seenElements = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.e(serialDescriptor);
             if (index != -1) {
                 // Only index 0 exists, so any other index means the input has a field this type
                 // does not know.
@@ -49,41 +43,41 @@ public final class DashboardDetailFacetsResponseAttributesSerializer implements 
                 }
                 // Read as a plain string with no previous value, so a repeated key keeps the last
                 // one.
-                value = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                value = compositeDecoder.v(serialDescriptor, 0);
                 seenElements |= 1;
             } else {
                 reading = false;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.a(serialDescriptor);
         // The value comes first and the mask second, which is the reverse of the other
         // constructors in this package.
         return new DashboardDetailFacetsResponseAttributes(value, seenElements);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         DashboardDetailFacetsResponseAttributes dashboardDetailFacetsResponseAttributes = (DashboardDetailFacetsResponseAttributes) obj;
         k.g(dashboardDetailFacetsResponseAttributes, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Writes the string directly at element 0.
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, dashboardDetailFacetsResponseAttributes.value);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.d(serialDescriptor, 0, dashboardDetailFacetsResponseAttributes.value);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{r0_2.a};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{r0_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 }

@@ -8,35 +8,30 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for DashboardDetailFacetsResponse with a single element, "data", which is not
  * optional.
  */
-public final class DashboardDetailFacetsResponseSerializer implements GeneratedSerializer {
-    private static final SerialDescriptor descriptor;
+public final class DashboardDetailFacetsResponseSerializer implements B_2 {
+    private static final rw.g descriptor;
     public static final DashboardDetailFacetsResponseSerializer INSTANCE = new DashboardDetailFacetsResponseSerializer();
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.dashboard.facet.DashboardDetailFacetsResponse", INSTANCE, 1);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.dashboard.facet.DashboardDetailFacetsResponse", INSTANCE, 1);
         // false marks "data" as required rather than optional.
-        generatedDescriptor.addElement("data", false);
+        generatedDescriptor.m("data", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
         KSerializer[] serializers = DashboardDetailFacetsResponse.$childSerializers;
         boolean reading = true;
         List list = null;
@@ -44,14 +39,14 @@ public final class DashboardDetailFacetsResponseSerializer implements GeneratedS
         int seenElements = 0;
         while (reading) {
             // -1 ends the object. Any index other than 0 is rejected instead of being skipped.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.e(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
                 // The earlier list is passed as the previous value when "data" appears more than
                 // once.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                list = (List) compositeDecoder.n(serialDescriptor, 0, serializers[0], list);
                 seenElements |= 1;
             } else {
                 reading = false;
@@ -59,19 +54,19 @@ public final class DashboardDetailFacetsResponseSerializer implements GeneratedS
         }
         // The structure is closed before the object is built. seenElements is 1 only if "data" was
         // read.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.a(serialDescriptor);
         return new DashboardDetailFacetsResponse(seenElements, list);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         DashboardDetailFacetsResponse dashboardDetailFacetsResponse = (DashboardDetailFacetsResponse) obj;
         k.g(dashboardDetailFacetsResponse, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         KSerializer[] serializers = DashboardDetailFacetsResponse.$childSerializers;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], dashboardDetailFacetsResponse.data);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.w(serialDescriptor, 0, serializers[0], dashboardDetailFacetsResponse.data);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
@@ -81,12 +76,12 @@ public final class DashboardDetailFacetsResponseSerializer implements GeneratedS
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 }

@@ -1,12 +1,11 @@
 package app.dashboard5;
 
-import kotlinx.serialization.KSerializer;
 
 public final class DataSerializerCompanion {
     /**
      * Returns the shared instance, so each call gets the same serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return DashboardDetailFacetsResponseDataSerializer.INSTANCE;
     }
 }

@@ -6,32 +6,27 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for DashboardListsResponse with a single field, "dashboard_lists", at index 0.
  * Encode, decode and a() all take that field's serializer from
  * DashboardListsResponse.childSerializers[0], so they must keep pointing at the same slot.
  */
-public final class DashboardListsResponseSerializer implements GeneratedSerializer {
+public final class DashboardListsResponseSerializer implements B_2 {
     public static final DashboardListsResponseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         DashboardListsResponseSerializer serializer = new DashboardListsResponseSerializer();
         INSTANCE = serializer;
         // The serial name is the fully qualified class name. The element count 1 must match the
         // number of m(...) calls below.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.dashboard.list.DashboardListsResponse", serializer, 1);
-        generatedDescriptor.addElement("dashboard_lists", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.dashboard.list.DashboardListsResponse", serializer, 1);
+        generatedDescriptor.m("dashboard_lists", false);
         descriptor = generatedDescriptor;
     }
 
@@ -41,24 +36,24 @@ public final class DashboardListsResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void c(sw.d_2 encoder, Object value) {
         DashboardListsResponse response = (DashboardListsResponse)value;
         Dv.k.g(response, "value");
-        SerialDescriptor serialDescriptor = DashboardListsResponseSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = DashboardListsResponseSerializer.descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, DashboardListsResponse.$childSerializers[0], response.dashboardLists);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = DashboardListsResponseSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = DashboardListsResponseSerializer.descriptor;
+        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
         KSerializer[] serializers = DashboardListsResponse.$childSerializers;
         List dashboardLists = null;
         boolean decoding = true;
@@ -66,7 +61,7 @@ public final class DashboardListsResponseSerializer implements GeneratedSerializ
         // dashboardLists still null, when the key never appears.
         int seenFields = 0;
         while(decoding) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.e(serialDescriptor);
             // -1 ends the object. Any index other than 0 throws UnknownFieldException rather than
             // being skipped.
             switch(index) {
@@ -77,7 +72,7 @@ public final class DashboardListsResponseSerializer implements GeneratedSerializ
                 case 0: {
                     // The list decoded so far is passed back in, so a repeated key is decoded with
                     // the earlier value at hand.
-                    dashboardLists = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], dashboardLists);
+                    dashboardLists = (List)compositeDecoder.n(serialDescriptor, 0, serializers[0], dashboardLists);
                     seenFields = 1;
                     break;
                 }
@@ -86,12 +81,12 @@ public final class DashboardListsResponseSerializer implements GeneratedSerializ
                 }
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.a(serialDescriptor);
         return new DashboardListsResponse(seenFields, dashboardLists);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return DashboardListsResponseSerializer.descriptor;
     }
 }

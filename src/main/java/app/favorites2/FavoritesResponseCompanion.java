@@ -1,12 +1,11 @@
 package app.favorites2;
 
-import kotlinx.serialization.KSerializer;
 
 public final class FavoritesResponseCompanion {
     /**
      * Always returns the single shared instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return FavoritesResponseSerializer.Instance;
     }
 }

@@ -1,10 +1,9 @@
 package app.favorites2;
 
-import kotlinx.serialization.KSerializer;
 
 public final class FavoritesResponseDataSerializerHolder
 {
-	public final KSerializer serializer() {
+	public final pw.a_2 serializer() {
 		return FavoritesResponseDataSerializer.INSTANCE;
 	}
 }

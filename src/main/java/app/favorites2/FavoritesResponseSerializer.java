@@ -9,28 +9,22 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class FavoritesResponseSerializer implements GeneratedSerializer {
+public final class FavoritesResponseSerializer implements oncall3.B_2 {
     public static final FavoritesResponseSerializer Instance = new FavoritesResponseSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // One element, "data". Passing false to m marks it as not optional.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.favorite.FavoritesResponse", Instance, 1);
-        generatedDescriptor.addElement("data", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.favorite.FavoritesResponse", Instance, 1);
+        generatedDescriptor.m("data", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 
@@ -40,9 +34,9 @@ public final class FavoritesResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+    public Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
         KSerializer[] valueSerializerArr = FavoritesResponse.childSerializers;
         List list = null;
         boolean zDecodeSequentially = true;
@@ -50,7 +44,7 @@ public final class FavoritesResponseSerializer implements GeneratedSerializer {
         while (zDecodeSequentially) {
             // -1 ends the structure. Index 0 is the only known element, and any other index throws
             // UnknownFieldException.
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.e(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 zDecodeSequentially = false;
             } else {
@@ -59,28 +53,28 @@ public final class FavoritesResponseSerializer implements GeneratedSerializer {
                 }
                 // A repeated "data" element is decoded with the earlier list passed in as the
                 // previous value.
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, valueSerializerArr[0], list);
+                list = (List) compositeDecoderBeginStructure.n(serialDescriptor, 0, valueSerializerArr[0], list);
                 // i records that "data" was seen, and is 1 exactly when the list was read.
                 i = 1;
             }
         }
-        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        compositeDecoderBeginStructure.a(serialDescriptor);
         return new FavoritesResponse(i, list);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void c(sw.d_2 encoder, Object obj) {
         FavoritesResponse favoritesResponse = (FavoritesResponse) obj;
         k.g(favoritesResponse, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoderBeginStructure = encoder.c(serialDescriptor);
         // data is always written, even when null.
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, FavoritesResponse.childSerializers[0], favoritesResponse.data);
-        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+        compositeEncoderBeginStructure.w(serialDescriptor, 0, FavoritesResponse.childSerializers[0], favoritesResponse.data);
+        compositeEncoderBeginStructure.a(serialDescriptor);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
 }

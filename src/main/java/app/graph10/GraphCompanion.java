@@ -1,12 +1,11 @@
 package app.graph10;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the Graph serializer. Every call returns the same shared instance.
  */
 public final class GraphCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return GraphSerializer.INSTANCE;
     }
 }

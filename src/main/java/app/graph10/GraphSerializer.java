@@ -20,44 +20,38 @@ import graphtype.GraphKind;
 import app.graph7.GraphTooltipSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for Graph with seven fields. All are registered as optional, so input that lacks a
  * field still decodes.
  */
-public final class GraphSerializer implements GeneratedSerializer {
+public final class GraphSerializer implements oncall3.B_2 {
     public static final GraphSerializer INSTANCE = new GraphSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // The registration order fixes indices 0 to 6. Encode, decode and the child serializer
         // array must all use the same positions.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.graph.Graph", INSTANCE, 7);
-        pluginGeneratedSerialDescriptor.addElement("type", true);
-        pluginGeneratedSerialDescriptor.addElement("seriesGroups", true);
-        pluginGeneratedSerialDescriptor.addElement("axisX", true);
-        pluginGeneratedSerialDescriptor.addElement("axesY", true);
-        pluginGeneratedSerialDescriptor.addElement("tooltip", true);
-        pluginGeneratedSerialDescriptor.addElement("allSeries", true);
-        pluginGeneratedSerialDescriptor.addElement("allSeriesDistinctById", true);
+        e0_2 pluginGeneratedSerialDescriptor = new e0_2("com.datadog.graph.Graph", INSTANCE, 7);
+        pluginGeneratedSerialDescriptor.m("type", true);
+        pluginGeneratedSerialDescriptor.m("seriesGroups", true);
+        pluginGeneratedSerialDescriptor.m("axisX", true);
+        pluginGeneratedSerialDescriptor.m("axesY", true);
+        pluginGeneratedSerialDescriptor.m("tooltip", true);
+        pluginGeneratedSerialDescriptor.m("allSeries", true);
+        pluginGeneratedSerialDescriptor.m("allSeriesDistinctById", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
@@ -68,54 +62,54 @@ public final class GraphSerializer implements GeneratedSerializer {
         KSerializer valueSerializer2 = valueSerializerArr[1];
         // Index 4 (the tooltip) is the only nullable field. It is written and read through
         // separate null-aware calls below.
-        KSerializer valueSerializerC = a.a_2.c(GraphTooltipSerializer.INSTANCE);
+        pw.a_2 valueSerializerC = a.a_2.c(GraphTooltipSerializer.INSTANCE);
         KSerializer valueSerializerC2 = valueSerializerArr[5];
         KSerializer valueSerializerC3 = valueSerializerArr[6];
         return new KSerializer[]{valueSerializer, valueSerializer2, GraphAxisXSerializer.INSTANCE, GraphAxesYSerializer.INSTANCE, valueSerializerC, valueSerializerC2, valueSerializerC3};
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         Graph value = (Graph) obj;
         Dv.k.g(value, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 output = encoder.c(serialDescriptor);
         GraphCompanion graphCompanion = Graph.Companion;
         boolean zE0 = output.shouldEncodeElementDefault(serialDescriptor, 0);
         KSerializer[] childSerializers = Graph.childSerializers;
         GraphKind kind = value.type;
         // Fields still holding their default values are only written when the format asks for defaults.
         if (zE0 || kind != GraphKind.TimeSeries) {
-            output.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], kind);
+            output.w(serialDescriptor, 0, childSerializers[0], kind);
         }
         boolean zE = output.shouldEncodeElementDefault(serialDescriptor, 1);
         List list = value.seriesGroups;
         // seriesGroups is skipped when it equals the default list, unless defaults are requested.
         if (zE || !Dv.k.b(list, pv.x_2.R)) {
-            output.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], list);
+            output.w(serialDescriptor, 1, childSerializers[1], list);
         }
         boolean zE2 = output.shouldEncodeElementDefault(serialDescriptor, 2);
         GraphAxisX axisX = value.axisX;
         // A fresh default axis is built for comparison, so only an axis that differs from it is
         // written.
         if (zE2 || !Dv.k.b(axisX, new GraphAxisX(null, 3))) {
-            output.encodeSerializableElement(serialDescriptor, 2, GraphAxisXSerializer.INSTANCE, axisX);
+            output.w(serialDescriptor, 2, GraphAxisXSerializer.INSTANCE, axisX);
         }
         boolean zE3 = output.shouldEncodeElementDefault(serialDescriptor, 3);
         GraphAxesY axesY = value.axesY;
         if (zE3 || !Dv.k.b(axesY, new GraphAxesY(null, 3))) {
-            output.encodeSerializableElement(serialDescriptor, 3, GraphAxesYSerializer.INSTANCE, axesY);
+            output.w(serialDescriptor, 3, GraphAxesYSerializer.INSTANCE, axesY);
         }
         boolean zE4 = output.shouldEncodeElementDefault(serialDescriptor, 4);
         GraphTooltip tooltip = value.tooltip;
         // A null tooltip is the default and is omitted.
         if (zE4 || tooltip != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, GraphTooltipSerializer.INSTANCE, tooltip);
+            output.z(serialDescriptor, 4, GraphTooltipSerializer.INSTANCE, tooltip);
         }
         boolean zE5 = output.shouldEncodeElementDefault(serialDescriptor, 5);
         List list2 = value.series;
         if (zE5) {
-            output.encodeSerializableElement(serialDescriptor, 5, childSerializers[5], list2);
+            output.w(serialDescriptor, 5, childSerializers[5], list2);
         } else {
             // The default for allSeries is every group's series flattened in order. For example,
             // groups [[a, b], [c]] give [a, b, c]. The field is written only if the stored list
@@ -127,13 +121,13 @@ public final class GraphSerializer implements GeneratedSerializer {
                 pv.u_2.x(arrayList, (Iterable) ((GraphSeriesGroup) it.next()).series);
             }
             if (!Dv.k.b(list2, arrayList)) {
-                output.encodeSerializableElement(serialDescriptor, 5, childSerializers[5], list2);
+                output.w(serialDescriptor, 5, childSerializers[5], list2);
             }
         }
         boolean zE6 = output.shouldEncodeElementDefault(serialDescriptor, 6);
         List list3 = value.uniqueSeries;
         if (zE6) {
-            output.encodeSerializableElement(serialDescriptor, 6, childSerializers[6], list3);
+            output.w(serialDescriptor, 6, childSerializers[6], list3);
         } else {
             // The default for allSeriesDistinctById is the stored allSeries, keeping the first
             // series for each id. For example, ids [1, 2, 1, 3] give [1, 2, 3].
@@ -148,16 +142,16 @@ public final class GraphSerializer implements GeneratedSerializer {
                 }
             }
             if (!Dv.k.b(list3, arrayList2)) {
-                output.encodeSerializableElement(serialDescriptor, 6, childSerializers[6], list3);
+                output.w(serialDescriptor, 6, childSerializers[6], list3);
             }
         }
-        output.endStructure(serialDescriptor);
+        output.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 input = decoder.c(serialDescriptor);
         KSerializer[] valueSerializerArr = Graph.childSerializers;
         GraphKind graphKind = null;
         List list = null;
@@ -173,37 +167,37 @@ public final class GraphSerializer implements GeneratedSerializer {
         while (z) {
             // -1 ends the loop. A field that appears twice is decoded again, with the previous
             // value passed in.
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.e(serialDescriptor);
             switch (index) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    graphKind = (GraphKind) input.decodeSerializableElement(serialDescriptor, 0, valueSerializerArr[0], graphKind);
+                    graphKind = (GraphKind) input.n(serialDescriptor, 0, valueSerializerArr[0], graphKind);
                     i |= 1;
                     break;
                 case 1:
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, valueSerializerArr[1], list);
+                    list = (List) input.n(serialDescriptor, 1, valueSerializerArr[1], list);
                     i |= 2;
                     break;
                 case 2:
-                    graphAxisX = (GraphAxisX) input.decodeSerializableElement(serialDescriptor, 2, GraphAxisXSerializer.INSTANCE, graphAxisX);
+                    graphAxisX = (GraphAxisX) input.n(serialDescriptor, 2, GraphAxisXSerializer.INSTANCE, graphAxisX);
                     i |= 4;
                     break;
                 case 3:
-                    graphAxesY = (GraphAxesY) input.decodeSerializableElement(serialDescriptor, 3, GraphAxesYSerializer.INSTANCE, graphAxesY);
+                    graphAxesY = (GraphAxesY) input.n(serialDescriptor, 3, GraphAxesYSerializer.INSTANCE, graphAxesY);
                     i |= 8;
                     break;
                 case 4:
-                    graphTooltip = (GraphTooltip) input.decodeNullableSerializableElement(serialDescriptor, 4, GraphTooltipSerializer.INSTANCE, graphTooltip);
+                    graphTooltip = (GraphTooltip) input.f(serialDescriptor, 4, GraphTooltipSerializer.INSTANCE, graphTooltip);
                     i |= 16;
                     break;
                 case 5:
-                    list2 = (List) input.decodeSerializableElement(serialDescriptor, 5, valueSerializerArr[5], list2);
+                    list2 = (List) input.n(serialDescriptor, 5, valueSerializerArr[5], list2);
                     i |= 32;
                     break;
                 case 6:
-                    list3 = (List) input.decodeSerializableElement(serialDescriptor, 6, valueSerializerArr[6], list3);
+                    list3 = (List) input.n(serialDescriptor, 6, valueSerializerArr[6], list3);
                     i |= 64;
                     break;
                 default:
@@ -211,7 +205,7 @@ public final class GraphSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(serialDescriptor);
+        input.a(serialDescriptor);
         return new Graph(i, graphKind, list, graphAxisX, graphAxesY, graphTooltip, list2, list3);
     }
 }

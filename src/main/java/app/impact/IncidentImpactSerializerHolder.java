@@ -1,12 +1,11 @@
 package app.impact;
 
-import kotlinx.serialization.KSerializer;
 
 public final class IncidentImpactSerializerHolder {
 	/**
 	 * Always returns the same shared serializer instance.
 	 */
-	public final KSerializer serializer() {
+	public final pw.a_2 serializer() {
 		return IncidentImpactSerializer.INSTANCE;
 	}
 }

@@ -1,9 +1,8 @@
 package app.incident11;
 
-import kotlinx.serialization.KSerializer;
 
 public final class TalviNiaTagKeyCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TalviNiaTagKeySerializer.Instance;
     }
 }

@@ -1,9 +1,8 @@
 package app.items;
 
-import kotlinx.serialization.KSerializer;
 
 public final class NotebooksResponseCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Returns the shared INSTANCE, so callers never build their own serializer.
         return NotebooksResponseSerializer.INSTANCE;
     }

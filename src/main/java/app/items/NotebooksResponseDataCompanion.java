@@ -1,12 +1,11 @@
 package app.items;
 
-import kotlinx.serialization.KSerializer;
 
 public final class NotebooksResponseDataCompanion {
     /**
      * Hands back the shared singleton rather than building a serializer per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return NotebooksResponseDataSerializer.INSTANCE;
     }
 

@@ -1,12 +1,11 @@
 package app.list2;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer singleton rather than a new instance each call.
  */
 public final class OnCallPageCompanion2 {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return OnCallPageSerializer.INSTANCE;
     }
 }

@@ -16,47 +16,39 @@ import java.util.List;
 
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OnCallPage with 15 elements, indexed 0 to 14 in the order the names are listed
  * below. Moving a name shifts its index, and the change must be mirrored in a(), c(), d() and the
  * bit values.
  */
-public final class OnCallPageSerializer implements GeneratedSerializer {
+public final class OnCallPageSerializer implements oncall3.B_2 {
 
     public static final OnCallPageSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         OnCallPageSerializer onCallPageSerializer = new OnCallPageSerializer();
         INSTANCE = onCallPageSerializer;
         // 15 is the element count and must match the names below. descriptor is assigned before
         // the names are added, but it holds the same object, so it ends up with all of them.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.OnCallPage", onCallPageSerializer, 15);
+        tw.e0_2 generatedDescriptor = new tw.e0_2("com.datadog.oncall.page.OnCallPage", onCallPageSerializer, 15);
         descriptor = generatedDescriptor;
-        generatedDescriptor.addElement("id", false);
-        generatedDescriptor.addElement("key", false);
-        generatedDescriptor.addElement("createdAt", false);
-        generatedDescriptor.addElement("modifiedAt", false);
-        generatedDescriptor.addElement("respondersAddedAt", false);
-        generatedDescriptor.addElement("title", false);
-        generatedDescriptor.addElement("description", false);
-        generatedDescriptor.addElement("escalationPolicyId", false);
-        generatedDescriptor.addElement("target", false);
-        generatedDescriptor.addElement("responders", false);
-        generatedDescriptor.addElement("link", false);
-        generatedDescriptor.addElement("status", false);
-        generatedDescriptor.addElement("urgency", false);
-        generatedDescriptor.addElement("services", false);
-        generatedDescriptor.addElement("author", false);
+        generatedDescriptor.m("id", false);
+        generatedDescriptor.m("key", false);
+        generatedDescriptor.m("createdAt", false);
+        generatedDescriptor.m("modifiedAt", false);
+        generatedDescriptor.m("respondersAddedAt", false);
+        generatedDescriptor.m("title", false);
+        generatedDescriptor.m("description", false);
+        generatedDescriptor.m("escalationPolicyId", false);
+        generatedDescriptor.m("target", false);
+        generatedDescriptor.m("responders", false);
+        generatedDescriptor.m("link", false);
+        generatedDescriptor.m("status", false);
+        generatedDescriptor.m("urgency", false);
+        generatedDescriptor.m("services", false);
+        generatedDescriptor.m("author", false);
     }
 
     @Override
@@ -65,67 +57,67 @@ public final class OnCallPageSerializer implements GeneratedSerializer {
         // status (11) are used unwrapped. The other reference elements go through a.a_2.c, and
         // they are the ones written with z and read with f.
         KSerializer[] subSerializers = OnCallPage.childSerializers;
-        StringSerializer string = r0_2.a;
-        KSerializer modifiedAtSerializer = a.a_2.c(k.a);
-        KSerializer respondersAddedAtSerializer = a.a_2.c(k.a);
-        KSerializer escalationPolicyIdSerializer = a.a_2.c(OnCallEscalationPolicyIdSerializer.INSTANCE);
+        r0_2 string = r0_2.a;
+        pw.a_2 modifiedAtSerializer = a.a_2.c(k.a);
+        pw.a_2 respondersAddedAtSerializer = a.a_2.c(k.a);
+        pw.a_2 escalationPolicyIdSerializer = a.a_2.c(OnCallEscalationPolicyIdSerializer.INSTANCE);
         KSerializer targetSerializer = subSerializers[8];
-        KSerializer respondersSerializer = a.a_2.c(subSerializers[9]);
-        KSerializer linkSerializer = a.a_2.c(string);
+        pw.a_2 respondersSerializer = a.a_2.c(subSerializers[9]);
+        pw.a_2 linkSerializer = a.a_2.c(string);
         KSerializer statusSerializer = subSerializers[11];
-        KSerializer urgencySerializer = a.a_2.c(subSerializers[12]);
-        KSerializer servicesSerializer = a.a_2.c(subSerializers[13]);
-        KSerializer authorSerializer = a.a_2.c(subSerializers[14]);
+        pw.a_2 urgencySerializer = a.a_2.c(subSerializers[12]);
+        pw.a_2 servicesSerializer = a.a_2.c(subSerializers[13]);
+        pw.a_2 authorSerializer = a.a_2.c(subSerializers[14]);
         return new KSerializer[]{OnCallPageIdSerializer.INSTANCE, OnCallPageKeySerializer.INSTANCE, k.a, modifiedAtSerializer, respondersAddedAtSerializer, string, string, escalationPolicyIdSerializer, targetSerializer, respondersSerializer, linkSerializer, statusSerializer, urgencySerializer, servicesSerializer, authorSerializer};
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return tw.b0_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void c(sw.d_2 encoder, Object value) {
         OnCallPage value2 = (OnCallPage) value;
         Dv.k.g(value2, "value");
 
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        rw.g desc = descriptor;
+        sw.b_2 output = encoder.c(desc);
         // id
         OnCallPageCompanion2 onCallPageCompanion = OnCallPage.Companion;
         // id and key are held as plain strings and are wrapped in OnCallPageId and OnCallPageKey
         // only for the call.
-        output.encodeSerializableElement(desc, 0, OnCallPageIdSerializer.INSTANCE, new OnCallPageId(value2.id));
+        output.w(desc, 0, OnCallPageIdSerializer.INSTANCE, new OnCallPageId(value2.id));
         // key
-        output.encodeSerializableElement(desc, 1, OnCallPageKeySerializer.INSTANCE, new OnCallPageKey(value2.key));
+        output.w(desc, 1, OnCallPageKeySerializer.INSTANCE, new OnCallPageKey(value2.key));
 
-        output.encodeSerializableElement(desc, 2, k.a, value2.createdAt);
-        output.encodeNullableSerializableElement(desc, 3, k.a, value2.modifiedAt);
-        output.encodeNullableSerializableElement(desc, 4, k.a, value2.respondersAddedAt);
-        output.encodeStringElement(desc, 5, value2.title);
-        output.encodeStringElement(desc, 6, value2.description);
+        output.w(desc, 2, k.a, value2.createdAt);
+        output.z(desc, 3, k.a, value2.modifiedAt);
+        output.z(desc, 4, k.a, value2.respondersAddedAt);
+        output.d(desc, 5, value2.title);
+        output.d(desc, 6, value2.description);
         // escalationPolicyId
         String escalationPolicyId = value2.escalationPolicyId;
         // A null escalationPolicyId is written as null and is not wrapped.
-        output.encodeNullableSerializableElement(desc, 7, OnCallEscalationPolicyIdSerializer.INSTANCE, escalationPolicyId != null ? new OnCallEscalationPolicyId(escalationPolicyId) : null);
+        output.z(desc, 7, OnCallEscalationPolicyIdSerializer.INSTANCE, escalationPolicyId != null ? new OnCallEscalationPolicyId(escalationPolicyId) : null);
         // childSerializers is indexed by element index, so entry 8 serves target, 9 serves
         // responders, and so on up to 14.
         KSerializer[] valueSerializerArr = OnCallPage.childSerializers;
-        output.encodeSerializableElement(desc, 8, valueSerializerArr[8], value2.target);
-        output.encodeNullableSerializableElement(desc, 9, valueSerializerArr[9], value2.responders);
-        output.encodeNullableSerializableElement(desc, 10, r0_2.a, value2.link);
-        output.encodeSerializableElement(desc, 11, valueSerializerArr[11], value2.status);
-        output.encodeNullableSerializableElement(desc, 12, valueSerializerArr[12], value2.urgency);
-        output.encodeNullableSerializableElement(desc, 13, valueSerializerArr[13], value2.services);
-        output.encodeNullableSerializableElement(desc, 14, valueSerializerArr[14], value2.author);
+        output.w(desc, 8, valueSerializerArr[8], value2.target);
+        output.z(desc, 9, valueSerializerArr[9], value2.responders);
+        output.z(desc, 10, r0_2.a, value2.link);
+        output.w(desc, 11, valueSerializerArr[11], value2.status);
+        output.z(desc, 12, valueSerializerArr[12], value2.urgency);
+        output.z(desc, 13, valueSerializerArr[13], value2.services);
+        output.z(desc, 14, valueSerializerArr[14], value2.author);
 
-        output.endStructure(desc);
+        output.a(desc);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+    public Object d(sw.c_2 decoder) {
+        rw.g desc = descriptor;
+        sw.a_2 input = decoder.c(desc);
 
         KSerializer[] valueSerializers = OnCallPage.childSerializers;
 
@@ -152,7 +144,7 @@ public final class OnCallPageSerializer implements GeneratedSerializer {
         while (loop) {
             // Each case sets bit 1 << n for element n. For example, author (14) sets 16384, and a
             // page with all 15 elements read gives i = 32767.
-            int di = input.decodeElementIndex(desc);
+            int di = input.e(desc);
             switch (di) {
                 case -1:
                     loop = false;
@@ -164,7 +156,7 @@ public final class OnCallPageSerializer implements GeneratedSerializer {
                     // repeated id element receives the earlier value back. A null result leaves id
                     // null.
                     OnCallPageId onCallPageId = id != null ? new OnCallPageId(id) : null;
-                    OnCallPageId onCallPageId2 = (OnCallPageId) input.decodeSerializableElement(
+                    OnCallPageId onCallPageId2 = (OnCallPageId) input.n(
                             desc,
                             0,
                             onCallPageIdSerializer,
@@ -176,7 +168,7 @@ public final class OnCallPageSerializer implements GeneratedSerializer {
                     // key
                     OnCallPageKeySerializer onCallPageKeySerializer = OnCallPageKeySerializer.INSTANCE;
                     OnCallPageKey onCallPageKey = key != null ? new OnCallPageKey(key) : null;
-                    OnCallPageKey onCallPageKey2 = (OnCallPageKey) input.decodeSerializableElement(
+                    OnCallPageKey onCallPageKey2 = (OnCallPageKey) input.n(
                             desc,
                             1,
                             onCallPageKeySerializer,
@@ -188,25 +180,25 @@ public final class OnCallPageSerializer implements GeneratedSerializer {
                 case 2:
                     // Elements read with n (0, 1, 2, 8, 11) are the ones written with w. The f
                     // cases pair with the z writes.
-                    createdAt = (Instant) input.decodeSerializableElement(desc, 2, k.a, createdAt);
+                    createdAt = (Instant) input.n(desc, 2, k.a, createdAt);
                     i |= 4;
                     break;
                 case 3:
-                    modifiedAt = (Instant) input.decodeNullableSerializableElement(desc, 3, k.a, modifiedAt);
+                    modifiedAt = (Instant) input.f(desc, 3, k.a, modifiedAt);
                     i |= 8;
                     break;
                 case 4:
-                    respondersAddedAt = (Instant) input.decodeNullableSerializableElement(desc, 4, k.a, respondersAddedAt);
+                    respondersAddedAt = (Instant) input.f(desc, 4, k.a, respondersAddedAt);
                     i |= 16;
                     break;
                 case 5:
                     // title and description are read as plain strings with v, which pairs with d
                     // on write.
-                    title = input.decodeStringElement(desc, 5);
+                    title = input.v(desc, 5);
                     i |= 32;
                     break;
                 case 6:
-                    description = input.decodeStringElement(desc, 6);
+                    description = input.v(desc, 6);
                     i |= 64;
                     break;
                 case 7:
@@ -215,7 +207,7 @@ public final class OnCallPageSerializer implements GeneratedSerializer {
                     // This uses the same wrap and unwrap as id, but reads with f, and null stays
                     // null.
                     OnCallEscalationPolicyId onCallEscalationPolicyId = escalationPolicyId != null ? new OnCallEscalationPolicyId(escalationPolicyId) : null;
-                    OnCallEscalationPolicyId onCallEscalationPolicyId2 = (OnCallEscalationPolicyId) input.decodeNullableSerializableElement(
+                    OnCallEscalationPolicyId onCallEscalationPolicyId2 = (OnCallEscalationPolicyId) input.f(
                             desc,
                             7,
                             onCallEscalationPolicyIdSerializer,
@@ -224,31 +216,31 @@ public final class OnCallPageSerializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    target = (Identifiable) input.decodeSerializableElement(desc, 8, valueSerializers[8], target);
+                    target = (Identifiable) input.n(desc, 8, valueSerializers[8], target);
                     i |= 256;
                     break;
                 case 9:
-                    responders = (List) input.decodeNullableSerializableElement(desc, 9, valueSerializers[9], responders);
+                    responders = (List) input.f(desc, 9, valueSerializers[9], responders);
                     i |= 512;
                     break;
                 case 10:
-                    link = (String) input.decodeNullableSerializableElement(desc, 10, r0_2.a, link);
+                    link = (String) input.f(desc, 10, r0_2.a, link);
                     i |= 1024;
                     break;
                 case 11:
-                    status = (OnCallPageStatus) input.decodeSerializableElement(desc, 11, valueSerializers[11], status);
+                    status = (OnCallPageStatus) input.n(desc, 11, valueSerializers[11], status);
                     i |= 2048;
                     break;
                 case 12:
-                    urgency = (OnCallPageUrgency) input.decodeNullableSerializableElement(desc, 12, valueSerializers[12], urgency);
+                    urgency = (OnCallPageUrgency) input.f(desc, 12, valueSerializers[12], urgency);
                     i |= 4096;
                     break;
                 case 13:
-                    services = (List) input.decodeNullableSerializableElement(desc, 13, valueSerializers[13], services);
+                    services = (List) input.f(desc, 13, valueSerializers[13], services);
                     i |= 8192;
                     break;
                 case 14:
-                    author = (OnCallActor) input.decodeNullableSerializableElement(desc, 14, valueSerializers[14], author);
+                    author = (OnCallActor) input.f(desc, 14, valueSerializers[14], author);
                     i |= 16384;
                     break;
                 // Any index outside 0..14 throws UnknownFieldException.
@@ -257,13 +249,13 @@ public final class OnCallPageSerializer implements GeneratedSerializer {
             }
         }
 
-        input.endStructure(desc);
+        input.a(desc);
         // Arguments follow element index order, with the mask i first.
         return new OnCallPage(i, id, key, createdAt, modifiedAt, respondersAddedAt, title, description, escalationPolicyId, target, responders, link, status, urgency, services, author);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 }

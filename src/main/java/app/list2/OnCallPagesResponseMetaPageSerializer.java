@@ -2,67 +2,58 @@ package app.list2;
 
 import com.datadog.oncall.page.OnCallPagesResponseMetaPage;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OnCallPagesResponseMetaPage with three int elements: current (0), size (1) and
  * total (2).
  */
-public final class OnCallPagesResponseMetaPageSerializer implements GeneratedSerializer {
+public final class OnCallPagesResponseMetaPageSerializer implements oncall3.B_2 {
 
     public static final OnCallPagesResponseMetaPageSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         OnCallPagesResponseMetaPageSerializer onCallPagesResponseMetaPageSerializer = new OnCallPagesResponseMetaPageSerializer();
         INSTANCE = onCallPagesResponseMetaPageSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.OnCallPagesResponseMetaPage", onCallPagesResponseMetaPageSerializer, 3);
-        generatedDescriptor.addElement("current", false);
-        generatedDescriptor.addElement("size", false);
-        generatedDescriptor.addElement("total", false);
+        tw.e0_2 generatedDescriptor = new tw.e0_2("com.datadog.oncall.page.OnCallPagesResponseMetaPage", onCallPagesResponseMetaPageSerializer, 3);
+        generatedDescriptor.m("current", false);
+        generatedDescriptor.m("size", false);
+        generatedDescriptor.m("total", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        IntSerializer i = oncall3.I_2.a;
+    public pw.a_2[] a() {
+        oncall3.I_2 i = oncall3.I_2.a;
         // The same int serializer instance serves all three positions.
-        return new KSerializer[]{i, i, i};
+        return new pw.a_2[]{i, i, i};
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return tw.b0_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void c(sw.d_2 encoder, Object value) {
         OnCallPagesResponseMetaPage value2 = (OnCallPagesResponseMetaPage) value;
         Dv.k.g(value2, "value");
 
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        rw.g desc = descriptor;
+        sw.b_2 output = encoder.c(desc);
 
         // The argument order for h is index, value, descriptor.
         output.encodeIntElement(desc, 0, value2.current);
         output.encodeIntElement(desc, 1, value2.size);
         output.encodeIntElement(desc, 2, value2.total);
 
-        output.endStructure(desc);
+        output.a(desc);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+    public Object d(sw.c_2 decoder) {
+        rw.g desc = descriptor;
+        sw.a_2 input = decoder.c(desc);
 
         // bit n is set once element n has been read
         int i = 0;
@@ -73,7 +64,7 @@ public final class OnCallPagesResponseMetaPageSerializer implements GeneratedSer
         int total = 0;
         boolean loop = true;
         while (loop) {
-            int di = input.decodeElementIndex(desc);
+            int di = input.e(desc);
             if (di != -1) {
                 if (di != 0) {
                     if (di != 1) {
@@ -81,14 +72,14 @@ public final class OnCallPagesResponseMetaPageSerializer implements GeneratedSer
                             // Indices outside 0..2 throw UnknownFieldException.
                             throw new UnknownFieldException(di);
                         }
-                        total = input.decodeIntElement(desc, 2);
+                        total = input.l(desc, 2);
                         i |= 4;
                     } else {
-                        size = input.decodeIntElement(desc, 1);
+                        size = input.l(desc, 1);
                         i |= 2;
                     }
                 } else {
-                    current = input.decodeIntElement(desc, 0);
+                    current = input.l(desc, 0);
                     i |= 1;
                 }
             } else {
@@ -96,12 +87,12 @@ public final class OnCallPagesResponseMetaPageSerializer implements GeneratedSer
             }
         }
 
-        input.endStructure(desc);
+        input.a(desc);
         return new OnCallPagesResponseMetaPage(i, current, size, total);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 }

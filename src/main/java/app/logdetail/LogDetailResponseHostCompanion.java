@@ -1,12 +1,11 @@
 package app.logdetail;
 
-import kotlinx.serialization.KSerializer;
 
 public final class LogDetailResponseHostCompanion {
     /**
      * Returns the shared INSTANCE, so every call yields the same serializer object.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return LogDetailResponseHostSerializer.INSTANCE;
     }
 }

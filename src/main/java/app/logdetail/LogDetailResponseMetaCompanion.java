@@ -1,12 +1,11 @@
 package app.logdetail;
 
-import kotlinx.serialization.KSerializer;
 
 public final class LogDetailResponseMetaCompanion {
    /**
     * Returns the shared INSTANCE; it never creates a new serializer.
     */
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       return LogDetailResponseMetaSerializer.INSTANCE;
    }
 }

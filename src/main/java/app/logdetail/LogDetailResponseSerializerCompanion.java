@@ -1,9 +1,8 @@
 package app.logdetail;
 
-import kotlinx.serialization.KSerializer;
 
 public final class LogDetailResponseSerializerCompanion {
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       // Returns the shared INSTANCE; it never creates a new serializer.
       return LogDetailResponseSerializer.INSTANCE;
    }

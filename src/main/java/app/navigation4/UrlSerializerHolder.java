@@ -4,7 +4,7 @@ package app.navigation4;
  * Gives out the shared UrlSerializer singleton instead of a new instance.
  */
 public final class UrlSerializerHolder {
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return UrlSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.oncall2;
 
-import kotlinx.serialization.KSerializer;
 
 public final class OnCallScheduleResponseDataAttributesCompanion {
     /**
      * Returns the shared INSTANCE; no serializer is created per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return OnCallScheduleResponseDataAttributesSerializer.INSTANCE;
     }
 }

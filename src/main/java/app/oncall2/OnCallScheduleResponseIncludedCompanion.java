@@ -1,12 +1,11 @@
 package app.oncall2;
 
-import kotlinx.serialization.KSerializer;
 
 public final class OnCallScheduleResponseIncludedCompanion {
    /**
     * Returns the shared singleton; no serializer is built per call.
     */
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       return OnCallScheduleResponseIncludedSerializer.INSTANCE;
    }
 }

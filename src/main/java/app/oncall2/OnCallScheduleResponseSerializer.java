@@ -7,28 +7,21 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles OnCallScheduleResponse as two elements, "data" at index 0 and "included" at index 1.
  * These indices tie together the descriptor, the serializer array and the decode switch.
  */
-public final class OnCallScheduleResponseSerializer implements GeneratedSerializer {
+public final class OnCallScheduleResponseSerializer implements oncall3.B_2 {
     public static final app.oncall2.OnCallScheduleResponseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         OnCallScheduleResponseSerializer serializer = new OnCallScheduleResponseSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.oncall.schedule.OnCallScheduleResponse", serializer, 2);
-        model.addElement("data", false);
-        model.addElement("included", false);
+        tw.e0_2 model = new tw.e0_2("com.datadog.oncall.schedule.OnCallScheduleResponse", serializer, 2);
+        model.m("data", false);
+        model.m("included", false);
         descriptor = model;
     }
 
@@ -40,24 +33,24 @@ public final class OnCallScheduleResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return tw.b0_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void c(sw.d_2 encoder, Object value) {
         OnCallScheduleResponse response = (OnCallScheduleResponse) value;
         Dv.k.g(response, "value");
-        CompositeEncoder compositeRequest = encoder.beginStructure(getDescriptor());
+        sw.b_2 compositeRequest = encoder.c(e());
         OnCallScheduleResponseCompanion companion = OnCallScheduleResponse.Companion;
-        compositeRequest.encodeSerializableElement(getDescriptor(), 0, OnCallScheduleResponseDataSerializer.INSTANCE, response.data);
-        compositeRequest.encodeSerializableElement(getDescriptor(), 1, OnCallScheduleResponse.serializers[1], response.included);
-        compositeRequest.endStructure(getDescriptor());
+        compositeRequest.w(e(), 0, OnCallScheduleResponseDataSerializer.INSTANCE, response.data);
+        compositeRequest.w(e(), 1, OnCallScheduleResponse.serializers[1], response.included);
+        compositeRequest.a(e());
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        CompositeDecoder compositeRequest = decoder.beginStructure(getDescriptor());
+    public Object d(sw.c_2 decoder) {
+        sw.a_2 compositeRequest = decoder.c(e());
         KSerializer[] nullableStringSerializer = OnCallScheduleResponse.serializers;
         OnCallScheduleResponseData data = null;
         List included = null;
@@ -66,31 +59,31 @@ public final class OnCallScheduleResponseSerializer implements GeneratedSerializ
         // Fields may arrive in any order, and the loop ends when -1 comes back. Any index other
         // than 0, 1 or -1 throws UnknownFieldException.
         while (decodeElementIndex != 0) {
-            int index = compositeRequest.decodeElementIndex(getDescriptor());
+            int index = compositeRequest.e(e());
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        included = (List) compositeRequest.decodeSerializableElement(getDescriptor(), 1, nullableStringSerializer[1], included);
+                        included = (List) compositeRequest.n(e(), 1, nullableStringSerializer[1], included);
                         flags |= 2;
                     }
                 } else {
-                    data = (OnCallScheduleResponseData) compositeRequest.decodeSerializableElement(getDescriptor(), 0, OnCallScheduleResponseDataSerializer.INSTANCE, data);
+                    data = (OnCallScheduleResponseData) compositeRequest.n(e(), 0, OnCallScheduleResponseDataSerializer.INSTANCE, data);
                     flags |= 1;
                 }
             } else {
                 decodeElementIndex = 0;
             }
         }
-        compositeRequest.endStructure(getDescriptor());
+        compositeRequest.a(e());
         // In flags, data sets 1 and included sets 2, so both present gives 3. A missing field
         // stays null with its bit clear, and the constructor receives both.
         return new OnCallScheduleResponse(flags, data, included);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 }

@@ -4,61 +4,53 @@ import com.datadog.oncall.schedule.OnCallScheduleResponseIncludedRelationships;
 import com.datadog.oncall.schedule.OnCallScheduleResponseIncludedRelationshipsUsers;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RelationshipsSerializer implements GeneratedSerializer {
+public final class RelationshipsSerializer implements oncall3.B_2 {
     public static final RelationshipsSerializer instance = new RelationshipsSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.oncall.schedule.OnCallScheduleResponseIncludedRelationships", instance, 1);
+        tw.e0_2 model = new tw.e0_2("com.datadog.oncall.schedule.OnCallScheduleResponseIncludedRelationships", instance, 1);
         // Unlike the restriction fields, "users" is declared with true.
-        model.addElement("users", true);
+        model.m("users", true);
         descriptor = model;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{a.a_2.c(UsersSerializer.instance)};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{a.a_2.c(UsersSerializer.instance)};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         OnCallScheduleResponseIncludedRelationships relationships = (OnCallScheduleResponseIncludedRelationships) obj;
         Dv.k.g(relationships, "value");
-        SerialDescriptor descriptor = RelationshipsSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = RelationshipsSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         // A null users is written only when the output asks for it. Otherwise a null users is left
         // out.
         boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
         OnCallScheduleResponseIncludedRelationshipsUsers users = relationships.users;
         if (shouldEncode || users != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, UsersSerializer.instance, users);
+            output.z(descriptor, 0, UsersSerializer.instance, users);
         }
-        output.endStructure(descriptor);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = RelationshipsSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = RelationshipsSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         OnCallScheduleResponseIncludedRelationshipsUsers users = null;
         boolean decoding = true;
         int flags = 0;
         while (decoding) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             if (index != -1) {
                 // Only index 0 is known. Anything else throws.
                 if (index != 0) {
@@ -66,18 +58,18 @@ public final class RelationshipsSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed back in. If the field never arrives, users stays
                 // null and flags stays 0.
-                users = (OnCallScheduleResponseIncludedRelationshipsUsers) input.decodeNullableSerializableElement(descriptor, 0, UsersSerializer.instance, users);
+                users = (OnCallScheduleResponseIncludedRelationshipsUsers) input.f(descriptor, 0, UsersSerializer.instance, users);
                 flags = 1;
             } else {
                 decoding = false;
             }
         }
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new OnCallScheduleResponseIncludedRelationships(flags, users);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -3,45 +3,35 @@ package app.oncall2;
 import com.datadog.oncall.schedule.OnCallScheduleResponseIncludedAttributesRestriction;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the five restriction fields. Indices 0–4 in a(), c() and d() must follow the
  * order of the names in the static block.
  */
-public final class RestrictionSerializer implements GeneratedSerializer {
+public final class RestrictionSerializer implements oncall3.B_2 {
     public static final RestrictionSerializer instance = new RestrictionSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // Each name's position here is its element index, so reordering these calls shifts every
         // index used below.
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.oncall.schedule.OnCallScheduleResponseIncludedAttributesRestriction", instance, 5);
-        model.addElement("end_day", false);
-        model.addElement("end_time", false);
-        model.addElement("start_day", false);
-        model.addElement("start_time", false);
-        model.addElement("type", false);
+        tw.e0_2 model = new tw.e0_2("com.datadog.oncall.schedule.OnCallScheduleResponseIncludedAttributesRestriction", instance, 5);
+        model.m("end_day", false);
+        model.m("end_time", false);
+        model.m("start_day", false);
+        model.m("start_time", false);
+        model.m("type", false);
         descriptor = model;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // Slot order must match the element indices. The day and type slots share the int
         // serializer, and the time slots share the string serializer.
-        KSerializer[] serializerArr = new KSerializer[5];
-        IntSerializer intSerializer = oncall3.I_2.a;
+        pw.a_2[] serializerArr = new pw.a_2[5];
+        oncall3.I_2 intSerializer = oncall3.I_2.a;
         serializerArr[0] = intSerializer;
-        StringSerializer stringSerializer = tw.r0_2.a;
+        tw.r0_2 stringSerializer = tw.r0_2.a;
         serializerArr[1] = stringSerializer;
         serializerArr[2] = intSerializer;
         serializerArr[3] = stringSerializer;
@@ -50,28 +40,28 @@ public final class RestrictionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         OnCallScheduleResponseIncludedAttributesRestriction restriction = (OnCallScheduleResponseIncludedAttributesRestriction) obj;
         Dv.k.g(restriction, "value");
-        SerialDescriptor descriptor = RestrictionSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = RestrictionSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         output.encodeIntElement(descriptor, 0, restriction.endDay);
-        output.encodeStringElement(descriptor, 1, restriction.endTime);
+        output.d(descriptor, 1, restriction.endTime);
         output.encodeIntElement(descriptor, 2, restriction.startDay);
-        output.encodeStringElement(descriptor, 3, restriction.startTime);
+        output.d(descriptor, 3, restriction.startTime);
         output.encodeIntElement(descriptor, 4, restriction.type);
-        output.endStructure(descriptor);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = RestrictionSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = RestrictionSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         // Each decoded field sets one bit: endDay 1, endTime 2, startDay 4, startTime 8, type 16.
         // If only end_day and type arrive, flags is 17 and the constructor gets that mask.
         int flags = 0;
@@ -83,7 +73,7 @@ public final class RestrictionSerializer implements GeneratedSerializer {
         boolean decoding = true;
         while (decoding) {
             // -1 ends the loop. Any index above 4 throws UnknownFieldException.
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -92,22 +82,22 @@ public final class RestrictionSerializer implements GeneratedSerializer {
                                 if (index != 4) {
                                     throw new UnknownFieldException(index);
                                 }
-                                type = input.decodeIntElement(descriptor, 4);
+                                type = input.l(descriptor, 4);
                                 flags |= 16;
                             } else {
-                                startTime = input.decodeStringElement(descriptor, 3);
+                                startTime = input.v(descriptor, 3);
                                 flags |= 8;
                             }
                         } else {
-                            startDay = input.decodeIntElement(descriptor, 2);
+                            startDay = input.l(descriptor, 2);
                             flags |= 4;
                         }
                     } else {
-                        endTime = input.decodeStringElement(descriptor, 1);
+                        endTime = input.v(descriptor, 1);
                         flags |= 2;
                     }
                 } else {
-                    endDay = input.decodeIntElement(descriptor, 0);
+                    endDay = input.l(descriptor, 0);
                     flags |= 1;
                 }
             } else {
@@ -115,12 +105,12 @@ public final class RestrictionSerializer implements GeneratedSerializer {
             }
         }
         // Closes the structure only after the loop has consumed every element.
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new OnCallScheduleResponseIncludedAttributesRestriction(flags, endDay, endTime, startDay, startTime, type);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

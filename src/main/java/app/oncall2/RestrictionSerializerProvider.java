@@ -1,12 +1,11 @@
 package app.oncall2;
 
-import kotlinx.serialization.KSerializer;
 
 public final class RestrictionSerializerProvider {
     /**
      * Returns the shared singleton rather than a new serializer per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return RestrictionSerializer.instance;
     }
 }

@@ -6,21 +6,14 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class UsersSerializer implements GeneratedSerializer {
+public final class UsersSerializer implements oncall3.B_2 {
     public static final UsersSerializer instance = new UsersSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.oncall.schedule.OnCallScheduleResponseIncludedRelationshipsUsers", instance, 1);
-        model.addElement("data", false);
+        tw.e0_2 model = new tw.e0_2("com.datadog.oncall.schedule.OnCallScheduleResponseIncludedRelationshipsUsers", instance, 1);
+        model.m("data", false);
         descriptor = model;
     }
 
@@ -32,26 +25,26 @@ public final class UsersSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         OnCallScheduleResponseIncludedRelationshipsUsers users = (OnCallScheduleResponseIncludedRelationshipsUsers) obj;
         Dv.k.g(users, "value");
-        SerialDescriptor descriptor = UsersSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = UsersSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         // Here data is written unconditionally, with no null check as in the relationships
         // serializer.
-        output.encodeSerializableElement(descriptor, 0, OnCallScheduleResponseIncludedRelationshipsUsers.serializers[0], users.data);
-        output.endStructure(descriptor);
+        output.w(descriptor, 0, OnCallScheduleResponseIncludedRelationshipsUsers.serializers[0], users.data);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = UsersSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = UsersSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         KSerializer[] serializers = OnCallScheduleResponseIncludedRelationshipsUsers.serializers;
         List data = null;
         boolean decoding = true;
@@ -59,23 +52,23 @@ public final class UsersSerializer implements GeneratedSerializer {
         // list.
         int flags = 0;
         while (decoding) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                data = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], data);
+                data = (List) input.n(descriptor, 0, serializers[0], data);
                 flags = 1;
             } else {
                 decoding = false;
             }
         }
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new OnCallScheduleResponseIncludedRelationshipsUsers(flags, data);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

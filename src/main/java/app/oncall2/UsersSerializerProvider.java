@@ -1,9 +1,8 @@
 package app.oncall2;
 
-import kotlinx.serialization.KSerializer;
 
 public final class UsersSerializerProvider {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return UsersSerializer.instance;
     }
 }

@@ -4,7 +4,7 @@ public final class InitialValuesCompanion {
     /**
      * Returns the shared INSTANCE every time, not a new serializer.
      */
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return InitialValuesSerializer.INSTANCE;
     }
 }

@@ -6,11 +6,6 @@ import com.datadog.time.selection.TimeSelection;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.B_2;
 import oncall3.b0_2;
@@ -22,7 +17,7 @@ import oncall3.e0_2;
  */
 public final class InitialValuesSerializer implements B_2 {
     public static final InitialValuesSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         INSTANCE = new InitialValuesSerializer();
@@ -54,30 +49,30 @@ public final class InitialValuesSerializer implements B_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         TimeFunctionality$InitialValues instance = (TimeFunctionality$InitialValues) value;
         Dv.k.g(instance, "value");
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDesc);
+        rw.g serialDesc = descriptor;
+        sw.b_2 encoderBeginStructure = encoder.c(serialDesc);
         KSerializer durationSerializer = tw.v_2.a;
         // min and max are wrapped in Nv.a_2 to match the serializer listed for indices 0 and 1 in
         // a().
         encoderBeginStructure.encodeSerializableElement(serialDesc, 0, durationSerializer, Nv.a_2.box(instance.min));
         encoderBeginStructure.encodeSerializableElement(serialDesc, 1, durationSerializer, Nv.a_2.box(instance.max));
-        encoderBeginStructure.encodeSerializableElement(serialDesc, 2, lw.k.a, instance.now);
-        encoderBeginStructure.encodeSerializableElement(serialDesc, 3, TimeFunctionality$InitialValues.childSerializers[3], instance.selection);
-        encoderBeginStructure.encodeBooleanElement(serialDesc, 4, instance.isLive);
-        encoderBeginStructure.encodeBooleanElement(serialDesc, 5, instance.isExternal);
-        encoderBeginStructure.endStructure(serialDesc);
+        encoderBeginStructure.w(serialDesc, 2, lw.k.a, instance.now);
+        encoderBeginStructure.w(serialDesc, 3, TimeFunctionality$InitialValues.childSerializers[3], instance.selection);
+        encoderBeginStructure.m(serialDesc, 4, instance.isLive);
+        encoderBeginStructure.m(serialDesc, 5, instance.isExternal);
+        encoderBeginStructure.a(serialDesc);
     }
 
     @Override
-    public final Object d(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         Object min = null;
         boolean isExternal = false;
         Object max = null;
@@ -87,44 +82,44 @@ public final class InitialValuesSerializer implements B_2 {
         // Bit 1<<i is set once index i has been read. All six present gives 63. The mask goes to
         // the constructor with the values.
         int fieldBitMask = 0;
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder serializeArray = decoder.beginStructure(serialDesc);
+        rw.g serialDesc = descriptor;
+        sw.a_2 serializeArray = decoder.c(serialDesc);
         KSerializer[] serializerArgs = TimeFunctionality$InitialValues.childSerializers;
         boolean indexValue = true;
         while (indexValue) {
             // -1 ends the loop. Any index other than 0 to 5 throws UnknownFieldException.
-            int serValueIndex = serializeArray.decodeElementIndex(serialDesc);
+            int serValueIndex = serializeArray.e(serialDesc);
             switch (serValueIndex) {
                 case -1:
                     indexValue = false;
                     break;
                 case 0:
-                    Object isMinIndexDecoded = serializeArray.decodeSerializableElement(serialDesc, 0, tw.v_2.a, min);
+                    Object isMinIndexDecoded = serializeArray.n(serialDesc, 0, tw.v_2.a, min);
                     min = isMinIndexDecoded;
                     fieldBitMask |= 1;
                     break;
                 case 1:
-                    Object isMaxIndexDecoded = serializeArray.decodeSerializableElement(serialDesc, 1, tw.v_2.a, max);
+                    Object isMaxIndexDecoded = serializeArray.n(serialDesc, 1, tw.v_2.a, max);
                     max = isMaxIndexDecoded;
                     fieldBitMask |= 2;
                     break;
                 case 2:
-                    Object isNowIndexDecoded = serializeArray.decodeSerializableElement(serialDesc, 2, lw.k.a, now);
+                    Object isNowIndexDecoded = serializeArray.n(serialDesc, 2, lw.k.a, now);
                     now = (Instant) isNowIndexDecoded;
                     fieldBitMask |= 4;
                     break;
                 case 3:
-                    Object isSelectionIndexDecoded = serializeArray.decodeSerializableElement(serialDesc, 3, serializerArgs[3], selection);
+                    Object isSelectionIndexDecoded = serializeArray.n(serialDesc, 3, serializerArgs[3], selection);
                     selection = (TimeSelection) isSelectionIndexDecoded;
                     fieldBitMask |= 8;
                     break;
                 case 4:
-                    boolean isLiveIndexDecoded = serializeArray.decodeBooleanElement(serialDesc, 4);
+                    boolean isLiveIndexDecoded = serializeArray.u(serialDesc, 4);
                     isLive = isLiveIndexDecoded;
                     fieldBitMask |= 16;
                     break;
                 case 5:
-                    boolean isExternalIndexDecoded = serializeArray.decodeBooleanElement(serialDesc, 5);
+                    boolean isExternalIndexDecoded = serializeArray.u(serialDesc, 5);
                     isExternal = isExternalIndexDecoded;
                     fieldBitMask |= 32;
                     break;
@@ -133,12 +128,12 @@ public final class InitialValuesSerializer implements B_2 {
             }
         }
         // Fields that never appeared keep null or false. Only fieldBitMask shows they were absent.
-        serializeArray.endStructure(serialDesc);
+        serializeArray.a(serialDesc);
         return new TimeFunctionality$InitialValues(fieldBitMask, min, max, now, selection, isLive, isExternal);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final rw.g e() {
         return descriptor;
     }
 }

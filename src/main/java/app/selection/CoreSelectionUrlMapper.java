@@ -25,7 +25,6 @@ import serial.internal.o_2;
 
 import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -48,7 +47,7 @@ public final class CoreSelectionUrlMapper implements UrlTemplate {
 
     public CoreSelectionUrlMapper(String name, ArrayList query) {
         this.name = name;
-        StringSerializer elementSerializer = r0_2.a;
+        r0_2 elementSerializer = r0_2.a;
         selectedSerializer = new d_2(elementSerializer, 2);
         json = selectedSerializer;
         // The literal is validated before it is used as the path element below.

@@ -1,13 +1,12 @@
 package app.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 // Companion that returns the serializer
 public final class EmailCompanion {
     /**
      * Always returns the one EmailSerializer instance created in its static block.
      */
-    public KSerializer serializer() {
+    public pw.a_2 serializer() {
         return EmailSerializer.instance;
     }
 }

@@ -1,13 +1,12 @@
 package app.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 // Companion that returns the serializer
 public final class EnableSmsNotificationsResponseCompanion {
     /**
      * Always returns the single EnableSmsNotificationsResponseSerializer instance.
      */
-    public KSerializer serializer() {
+    public pw.a_2 serializer() {
         return EnableSmsNotificationsResponseSerializer.instance;
     }
 }

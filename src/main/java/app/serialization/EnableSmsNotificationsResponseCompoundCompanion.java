@@ -1,13 +1,12 @@
 package app.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 // Companion that returns the serializer
 public final class EnableSmsNotificationsResponseCompoundCompanion {
     /**
      * Always returns the single compound serializer instance from the static block.
      */
-    public KSerializer serializer() {
+    public pw.a_2 serializer() {
         return EnableSmsNotificationsResponseCompoundSerializer.instance;
     }
 }

@@ -8,30 +8,24 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.json.JsonArray;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class EnableSmsNotificationsResponseListCompoundSerializer implements GeneratedSerializer {
+public final class EnableSmsNotificationsResponseListCompoundSerializer implements oncall3.B_2 {
     /**
      * Single instance from the static block; the list-compound companion returns it.
      */
     public static final EnableSmsNotificationsResponseListCompoundSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         EnableSmsNotificationsResponseListCompoundSerializer serializer = new EnableSmsNotificationsResponseListCompoundSerializer();
         instance = serializer;
         // There are two elements, data at 0 and included at 1, and c, d and a() all index by this
         // order.
-        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.datadog.onboarding.sms.entity.response.EnableSmsNotificationsResponseListCompoundGenerated", serializer, 2);
-        elements.addElement("data", false);
-        elements.addElement("included", false);
+        e0_2 elements = new e0_2("com.datadog.onboarding.sms.entity.response.EnableSmsNotificationsResponseListCompoundGenerated", serializer, 2);
+        elements.m("data", false);
+        elements.m("included", false);
         descriptor = elements;
     }
 
@@ -44,25 +38,25 @@ public final class EnableSmsNotificationsResponseListCompoundSerializer implemen
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void c(sw.d_2 encoder, Object value) {
         EnableSmsNotificationsResponseListCompoundGenerated _value = (EnableSmsNotificationsResponseListCompoundGenerated) value;
         Dv.k.g(_value, "value");
-        SerialDescriptor desc = EnableSmsNotificationsResponseListCompoundSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeSerializableElement(desc, 0, EnableSmsNotificationsResponseListCompoundGenerated.childSerializers[0], _value.data);
-        output.encodeNullableSerializableElement(desc, 1, uw.g.a_4, _value.included);
-        output.endStructure(desc);
+        rw.g desc = EnableSmsNotificationsResponseListCompoundSerializer.descriptor;
+        sw.b_2 output = encoder.c(desc);
+        output.w(desc, 0, EnableSmsNotificationsResponseListCompoundGenerated.childSerializers[0], _value.data);
+        output.z(desc, 1, uw.g.a_4, _value.included);
+        output.a(desc);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = EnableSmsNotificationsResponseListCompoundSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+    public Object d(sw.c_2 decoder) {
+        rw.g desc = EnableSmsNotificationsResponseListCompoundSerializer.descriptor;
+        sw.a_2 input = decoder.c(desc);
         KSerializer[] childSers = EnableSmsNotificationsResponseListCompoundGenerated.childSerializers;
         List vdata = null;
         JsonArray vincluded = null;
@@ -73,32 +67,32 @@ public final class EnableSmsNotificationsResponseListCompoundSerializer implemen
             if (!(cont)) {
                 break;
             }
-            int i = input.decodeElementIndex(desc);
+            int i = input.e(desc);
 
             switch (i) {
                 case -1:
                     cont = false;
                     break;
                 case 0:
-                    vdata = (List) input.decodeSerializableElement(desc, 0, childSers[0], vdata);
+                    vdata = (List) input.n(desc, 0, childSers[0], vdata);
                     seen1 |= 1;
                     break;
                 case 1:
-                    vincluded = (JsonArray) input.decodeNullableSerializableElement(desc, 1, uw.g.a_4, vincluded);
+                    vincluded = (JsonArray) input.f(desc, 1, uw.g.a_4, vincluded);
                     seen1 |= 0b10;
                     break;
                 default:
                     throw new UnknownFieldException(i);
             }
         }
-        input.endStructure(desc);
+        input.a(desc);
         // seen1 is 3 when both elements were read. A missing element stays null with its bit
         // clear.
         return new EnableSmsNotificationsResponseListCompoundGenerated(seen1, vdata, vincluded);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 

@@ -1,13 +1,12 @@
 package app.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 // Companion that returns the serializer
 public final class MobileDeviceCompanion {
     /**
      * Always returns the single MobileDeviceSerializer instance.
      */
-    public KSerializer serializer() {
+    public pw.a_2 serializer() {
         return MobileDeviceSerializer.instance;
     }
 }

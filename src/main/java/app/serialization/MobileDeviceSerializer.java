@@ -6,72 +6,64 @@ import kotlinx.datetime.Instant;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 // Serializer for [MobileDevice].
-public final class MobileDeviceSerializer implements GeneratedSerializer {
+public final class MobileDeviceSerializer implements oncall3.B_2 {
     /**
      * Created once in the static block; MobileDeviceCompanion returns this field.
      */
     public static final MobileDeviceSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // The instance is made first because e0_2 is built with it. Registration order fixes
         // indices from id at 0 to modifiedAt at 5, matching c, d and a().
         MobileDeviceSerializer serializer = new MobileDeviceSerializer();
         instance = serializer;
-        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("mobile_devices", serializer, 6);
-        elements.addElement("id", false);
-        elements.addElement("type", false);
-        elements.addElement("alias", false);
-        elements.addElement("appName", false);
-        elements.addElement("createdAt", false);
-        elements.addElement("modifiedAt", false);
+        e0_2 elements = new e0_2("mobile_devices", serializer, 6);
+        elements.m("id", false);
+        elements.m("type", false);
+        elements.m("alias", false);
+        elements.m("appName", false);
+        elements.m("createdAt", false);
+        elements.m("modifiedAt", false);
         descriptor = elements;
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = r0_2.a;
+    public pw.a_2[] a() {
+        r0_2 stringSerializer = r0_2.a;
         // Six entries in element order. None is wrapped by a.a_2.c, so every element is written
         // with d or w and read with v or n.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, lw.k.a, lw.k.a};
+        return new pw.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, lw.k.a, lw.k.a};
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void c(sw.d_2 encoder, Object value) {
         MobileDevice _value = (MobileDevice) value;
         Dv.k.g(_value, "value");
-        SerialDescriptor descriptor = MobileDeviceSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeStringElement(descriptor, 0, _value.id);
-        output.encodeStringElement(descriptor, 1, _value.type);
-        output.encodeStringElement(descriptor, 2, _value.alias);
-        output.encodeStringElement(descriptor, 3, _value.appName);
-        output.encodeSerializableElement(descriptor, 4, lw.k.a, _value.createdAt);
-        output.encodeSerializableElement(descriptor, 5, lw.k.a, _value.modifiedAt);
-        output.endStructure(descriptor);
+        rw.g descriptor = MobileDeviceSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
+        output.d(descriptor, 0, _value.id);
+        output.d(descriptor, 1, _value.type);
+        output.d(descriptor, 2, _value.alias);
+        output.d(descriptor, 3, _value.appName);
+        output.w(descriptor, 4, lw.k.a, _value.createdAt);
+        output.w(descriptor, 5, lw.k.a, _value.modifiedAt);
+        output.a(descriptor);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = MobileDeviceSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public Object d(sw.c_2 decoder) {
+        rw.g descriptor = MobileDeviceSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         String id = null;
         String type = null;
         String alias = null;
@@ -85,34 +77,34 @@ public final class MobileDeviceSerializer implements GeneratedSerializer {
         // Elements are read in whatever order they arrive until -1. Indices above 5 throw
         // UnknownFieldException, and a repeated index is read again.
         while (!exhausted) {
-            int idx = input.decodeElementIndex(descriptor);
+            int idx = input.e(descriptor);
 
             switch (idx) {
                 case -1:
                     exhausted = true;
                     break;
                 case 0:
-                    id = input.decodeStringElement(descriptor, 0);
+                    id = input.v(descriptor, 0);
                     bits |= 1;
                     break;
                 case 1:
-                    type = input.decodeStringElement(descriptor, 1);
+                    type = input.v(descriptor, 1);
                     bits |= 1 << 1;
                     break;
                 case 2:
-                    alias = input.decodeStringElement(descriptor, 2);
+                    alias = input.v(descriptor, 2);
                     bits |= 0b100;
                     break;
                 case 3:
-                    appName = input.decodeStringElement(descriptor, 3);
+                    appName = input.v(descriptor, 3);
                     bits |= 0b1000;
                     break;
                 case 4:
-                    createdAt = (Instant) input.decodeSerializableElement(descriptor, 4, lw.k.a, createdAt);
+                    createdAt = (Instant) input.n(descriptor, 4, lw.k.a, createdAt);
                     bits |= 0b10000;
                     break;
                 case 5:
-                    modifiedAt = (Instant) input.decodeSerializableElement(descriptor, 5, lw.k.a, modifiedAt);
+                    modifiedAt = (Instant) input.n(descriptor, 5, lw.k.a, modifiedAt);
                     bits |= 0b100000;
                     break;
                 default:
@@ -120,7 +112,7 @@ public final class MobileDeviceSerializer implements GeneratedSerializer {
             }
         }
 
-        input.endStructure(descriptor);
+        input.a(descriptor);
 
 
         // Unread fields stay null with their bits clear. With all six read, bits is 0b111111 (63).
@@ -128,7 +120,7 @@ public final class MobileDeviceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 }

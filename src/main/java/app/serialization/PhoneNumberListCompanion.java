@@ -1,9 +1,8 @@
 package app.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class PhoneNumberListCompanion {
-    public KSerializer serializer() {
+    public pw.a_2 serializer() {
         // Returns PhoneNumberGeneratedSerializer.INSTANCE, not PhoneNumberSerializer.instance.
         return com.datadog.onboarding.sms.entity.response.PhoneNumberGeneratedSerializer.INSTANCE;
     }

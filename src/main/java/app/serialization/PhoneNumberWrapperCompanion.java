@@ -1,9 +1,8 @@
 package app.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class PhoneNumberWrapperCompanion {
-    public KSerializer serializer() {
+    public pw.a_2 serializer() {
         // Returns MobileDeviceGeneratedSerializer.INSTANCE, not a serializer from this package.
         return com.datadog.onboarding.sms.entity.response.MobileDeviceGeneratedSerializer.INSTANCE;
     }

@@ -1,13 +1,12 @@
 package app.serialization;
 
 import com.datadog.onboarding.sms.entity.response.EnableSmsNotificationsResponseGeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 
 public final class SmsNotificationsResponseHolder {
     /**
      * Returns the same INSTANCE that the compound serializer uses for its data element.
      */
-    public KSerializer serializer() {
+    public pw.a_2 serializer() {
         return EnableSmsNotificationsResponseGeneratedSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SubmitPhoneNumberResponseListCompoundGeneratedCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Hands back the shared singleton rather than building a serializer per call.
         return SubmitPhoneNumberResponseListCompoundGeneratedSerializer.INSTANCE;
     }

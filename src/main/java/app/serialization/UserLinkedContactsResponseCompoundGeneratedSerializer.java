@@ -6,34 +6,29 @@ import com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseGene
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.json.JsonArray;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Generated serializer for [com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseCompoundGenerated]
  */
-public final class UserLinkedContactsResponseCompoundGeneratedSerializer implements GeneratedSerializer {
+public final class UserLinkedContactsResponseCompoundGeneratedSerializer implements B_2 {
     /**
      * Must stay declared before descriptor. createDescriptor passes INSTANCE, and static fields
      * initialize in order, so reversing them would pass null.
      */
     public static final UserLinkedContactsResponseCompoundGeneratedSerializer INSTANCE = new UserLinkedContactsResponseCompoundGeneratedSerializer();
 
-    private static final SerialDescriptor descriptor = createDescriptor();
+    private static final rw.g descriptor = createDescriptor();
 
-    private static final SerialDescriptor createDescriptor() {
+    private static final rw.g createDescriptor() {
         // data is index 0 and included is 1, following the order of the m calls. The encoder and
         // the decode switch use the same numbers.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseCompoundGenerated", INSTANCE, 2);
-        serialDescriptor.addElement("data", false);
-        serialDescriptor.addElement("included", false);
+        e0_2 serialDescriptor = new e0_2("com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseCompoundGenerated", INSTANCE, 2);
+        serialDescriptor.m("data", false);
+        serialDescriptor.m("included", false);
         return serialDescriptor;
     }
 
@@ -41,7 +36,7 @@ public final class UserLinkedContactsResponseCompoundGeneratedSerializer impleme
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableSerializer0 = a.a_2.c(uw.g.a_4);
+        pw.a_2 nullableSerializer0 = a.a_2.c(uw.g.a_4);
         return new KSerializer[] {
                 com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseSerializer.INSTANCE,
                 nullableSerializer0
@@ -49,29 +44,29 @@ public final class UserLinkedContactsResponseCompoundGeneratedSerializer impleme
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         UserLinkedContactsResponseCompoundGenerated instance = (UserLinkedContactsResponseCompoundGenerated) value;
 
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 composite = encoder.c(serialDescriptor);
 
         // Both fields are written on every call, in index order.
         composite.encodeSerializableElement(serialDescriptor, 0, com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseSerializer.INSTANCE, instance.data);
-        composite.encodeNullableSerializableElement(serialDescriptor, 1, uw.g.a_4, instance.included);
+        composite.z(serialDescriptor, 1, uw.g.a_4, instance.included);
 
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
 
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        sw.a_2 composite = decoder.c(serialDescriptor);
 
         UserLinkedContactsResponseGenerated data = null;
         JsonArray included = null;
@@ -81,7 +76,7 @@ public final class UserLinkedContactsResponseCompoundGeneratedSerializer impleme
         int nparams = 1;
         
         do {
-            int i = composite.decodeElementIndex(serialDescriptor);
+            int i = composite.e(serialDescriptor);
             switch (i) {
                 case 0:
                     data = (UserLinkedContactsResponseGenerated) composite.decodeSerializableElement(serialDescriptor, 0, com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseSerializer.INSTANCE, data);
@@ -90,7 +85,7 @@ public final class UserLinkedContactsResponseCompoundGeneratedSerializer impleme
                     // indices with no case.
                     continue;
                 case 1:
-                    included = (JsonArray) composite.decodeNullableSerializableElement(serialDescriptor, 1, uw.g.a_4, included);
+                    included = (JsonArray) composite.f(serialDescriptor, 1, uw.g.a_4, included);
                     params |= nparams << 1;
                     continue;
             }
@@ -102,14 +97,14 @@ public final class UserLinkedContactsResponseCompoundGeneratedSerializer impleme
             throw new UnknownFieldException(i);
         } while (true);
 
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
         // params is passed along with the values, since a null data or included alone does not
         // show whether the field was read.
         return new UserLinkedContactsResponseCompoundGenerated(params, data, included);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 

@@ -7,73 +7,67 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.json.JsonArray;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Generated serializer for [com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseListCompoundGenerated]
  */
-public final class UserLinkedContactsResponseListCompoundGeneratedSerializer implements GeneratedSerializer {
+public final class UserLinkedContactsResponseListCompoundGeneratedSerializer implements B_2 {
     /**
      * Must stay declared before descriptor. createDescriptor passes INSTANCE, and static fields
      * initialize in order, so reversing them would pass null.
      */
     public static final UserLinkedContactsResponseListCompoundGeneratedSerializer INSTANCE = new UserLinkedContactsResponseListCompoundGeneratedSerializer();
 
-    private static final SerialDescriptor descriptor = createDescriptor();
+    private static final rw.g descriptor = createDescriptor();
 
-    private static final SerialDescriptor createDescriptor() {
+    private static final rw.g createDescriptor() {
         // data is index 0 and included is 1, in the order of the m calls. The encoder and the
         // decode switch use the same numbers.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseListCompoundGenerated", INSTANCE, 2);
-        serialDescriptor.addElement("data", false);
-        serialDescriptor.addElement("included", false);
+        e0_2 serialDescriptor = new e0_2("com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseListCompoundGenerated", INSTANCE, 2);
+        serialDescriptor.m("data", false);
+        serialDescriptor.m("included", false);
         return serialDescriptor;
     }
 
     // region: Serializable methods
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer nullableSerializer0 = a.a_2.c(uw.g.a_4);
+    public final pw.a_2[] a() {
+        pw.a_2 nullableSerializer0 = a.a_2.c(uw.g.a_4);
         // Slot 0 comes from the model's own serializers array, so the element type of the data
         // list is defined there, not here.
-        return new KSerializer[] {
+        return new pw.a_2[] {
                 UserLinkedContactsResponseListCompoundGenerated.serializers[0],
                 nullableSerializer0
         };
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         UserLinkedContactsResponseListCompoundGenerated instance = (UserLinkedContactsResponseListCompoundGenerated) value;
 
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 composite = encoder.c(serialDescriptor);
 
-        composite.encodeSerializableElement(serialDescriptor, 0, UserLinkedContactsResponseListCompoundGenerated.serializers[0], instance.data);
-        composite.encodeNullableSerializableElement(serialDescriptor, 1, uw.g.a_4, instance.included);
+        composite.w(serialDescriptor, 0, UserLinkedContactsResponseListCompoundGenerated.serializers[0], instance.data);
+        composite.z(serialDescriptor, 1, uw.g.a_4, instance.included);
 
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
 
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        sw.a_2 composite = decoder.c(serialDescriptor);
 
         List data = null;
         JsonArray included = null;
@@ -83,18 +77,18 @@ public final class UserLinkedContactsResponseListCompoundGeneratedSerializer imp
         int nparams = 1;
         
         do {
-            int i = composite.decodeElementIndex(serialDescriptor);
+            int i = composite.e(serialDescriptor);
             // Re-read on every pass. Only entry 0 is used, for data.
-            KSerializer[] serArray = UserLinkedContactsResponseListCompoundGenerated.serializers;
+            pw.a_2[] serArray = UserLinkedContactsResponseListCompoundGenerated.serializers;
             switch (i) {
                 case 0:
-                    data = (List) composite.decodeSerializableElement(serialDescriptor, 0, serArray[0], data);
+                    data = (List) composite.n(serialDescriptor, 0, serArray[0], data);
                     params |= nparams << 0;
                     // continue returns to the loop test, so the code after the switch sees only
                     // indices with no case.
                     continue;
                 case 1:
-                    included = (JsonArray) composite.decodeNullableSerializableElement(serialDescriptor, 1, uw.g.a_4, included);
+                    included = (JsonArray) composite.f(serialDescriptor, 1, uw.g.a_4, included);
                     params |= nparams << 1;
                     continue;
             }
@@ -106,12 +100,12 @@ public final class UserLinkedContactsResponseListCompoundGeneratedSerializer imp
             throw new UnknownFieldException(i);
         } while (true);
 
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
         return new UserLinkedContactsResponseListCompoundGenerated(params, data, included);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 

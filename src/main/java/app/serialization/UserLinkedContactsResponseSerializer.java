@@ -6,52 +6,46 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Generated serializer for [com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponse]
  */
-public final class UserLinkedContactsResponseSerializer implements GeneratedSerializer {
+public final class UserLinkedContactsResponseSerializer implements B_2 {
     /**
      * Must stay declared before descriptor. createDescriptor passes INSTANCE, and static fields
      * initialize in order, so reversing them would pass null.
      */
     public static final UserLinkedContactsResponseSerializer INSTANCE = new UserLinkedContactsResponseSerializer();
 
-    private static final SerialDescriptor descriptor = createDescriptor();
+    private static final rw.g descriptor = createDescriptor();
 
-    private static final SerialDescriptor createDescriptor() {
+    private static final rw.g createDescriptor() {
         // Five fields, indexed 0 to 4 in the order of the m calls: id, type, emails, phoneNumbers,
         // mobileDevices. Only the three lists are marked true.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponse", INSTANCE, 5);
-        serialDescriptor.addElement("id", false);
-        serialDescriptor.addElement("type", false);
-        serialDescriptor.addElement("emails", true);
-        serialDescriptor.addElement("phoneNumbers", true);
-        serialDescriptor.addElement("mobileDevices", true);
+        e0_2 serialDescriptor = new e0_2("com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponse", INSTANCE, 5);
+        serialDescriptor.m("id", false);
+        serialDescriptor.m("type", false);
+        serialDescriptor.m("emails", true);
+        serialDescriptor.m("phoneNumbers", true);
+        serialDescriptor.m("mobileDevices", true);
         return serialDescriptor;
     }
 
     // region: Serializable methods
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] serArray = UserLinkedContactsResponse.serializers;
+    public final pw.a_2[] a() {
+        pw.a_2[] serArray = UserLinkedContactsResponse.serializers;
         // Each array index equals the field index. Only entries 2 to 4 are read, since id and type
         // use r0_2.a.
-        KSerializer nullableSerializer2 = a.a_2.c(serArray[2]);
-        KSerializer nullableSerializer3 = a.a_2.c(serArray[3]);
-        KSerializer nullableSerializer4 = a.a_2.c(serArray[4]);
-        return new KSerializer[] {
+        pw.a_2 nullableSerializer2 = a.a_2.c(serArray[2]);
+        pw.a_2 nullableSerializer3 = a.a_2.c(serArray[3]);
+        pw.a_2 nullableSerializer4 = a.a_2.c(serArray[4]);
+        return new pw.a_2[] {
                 r0_2.a,
                 r0_2.a,
                 nullableSerializer2,
@@ -61,40 +55,40 @@ public final class UserLinkedContactsResponseSerializer implements GeneratedSeri
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         UserLinkedContactsResponse instance = (UserLinkedContactsResponse) value;
 
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 composite = encoder.c(serialDescriptor);
 
         // id and type are written on every call; the three lists below may be left out.
-        composite.encodeStringElement(serialDescriptor, 0, instance.id);
-        composite.encodeStringElement(serialDescriptor, 1, instance.type);
+        composite.d(serialDescriptor, 0, instance.id);
+        composite.d(serialDescriptor, 1, instance.type);
         // Each list is written only when composite.e returns true or the list is non-null.
         // Otherwise a null list is omitted from the output.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || (instance.emails != null)) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, UserLinkedContactsResponse.serializers[2], instance.emails);
+            composite.z(serialDescriptor, 2, UserLinkedContactsResponse.serializers[2], instance.emails);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || (instance.phoneNumbers != null)) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, UserLinkedContactsResponse.serializers[3], instance.phoneNumbers);
+            composite.z(serialDescriptor, 3, UserLinkedContactsResponse.serializers[3], instance.phoneNumbers);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || (instance.mobileDevices != null)) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, UserLinkedContactsResponse.serializers[4], instance.mobileDevices);
+            composite.z(serialDescriptor, 4, UserLinkedContactsResponse.serializers[4], instance.mobileDevices);
         }
 
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
 
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        sw.a_2 composite = decoder.c(serialDescriptor);
 
         String id = null;
         String type = null;
@@ -108,29 +102,29 @@ public final class UserLinkedContactsResponseSerializer implements GeneratedSeri
         int nparams = 1;
         
         do {
-            int i = composite.decodeElementIndex(serialDescriptor);
-            KSerializer[] serArray = UserLinkedContactsResponse.serializers;
+            int i = composite.e(serialDescriptor);
+            pw.a_2[] serArray = UserLinkedContactsResponse.serializers;
             switch (i) {
                 case 0:
-                    id = composite.decodeStringElement(serialDescriptor, 0);
+                    id = composite.v(serialDescriptor, 0);
                     params |= nparams << 0;
                     // continue returns to the loop test, so the code after the switch sees only
                     // indices with no case.
                     continue;
                 case 1:
-                    type = composite.decodeStringElement(serialDescriptor, 1);
+                    type = composite.v(serialDescriptor, 1);
                     params |= nparams << 1;
                     continue;
                 case 2:
-                    emails = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, serArray[2], emails);
+                    emails = (List) composite.f(serialDescriptor, 2, serArray[2], emails);
                     params |= nparams << 2;
                     continue;
                 case 3:
-                    phoneNumbers = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, serArray[3], phoneNumbers);
+                    phoneNumbers = (List) composite.f(serialDescriptor, 3, serArray[3], phoneNumbers);
                     params |= nparams << 3;
                     continue;
                 case 4:
-                    mobileDevices = (List) composite.decodeNullableSerializableElement(serialDescriptor, 4, serArray[4], mobileDevices);
+                    mobileDevices = (List) composite.f(serialDescriptor, 4, serArray[4], mobileDevices);
                     params |= nparams << 4;
                     continue;
             }
@@ -142,12 +136,12 @@ public final class UserLinkedContactsResponseSerializer implements GeneratedSeri
             throw new UnknownFieldException(i);
         } while (true);
 
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
         return new UserLinkedContactsResponse(params, id, type, emails, phoneNumbers, mobileDevices);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 

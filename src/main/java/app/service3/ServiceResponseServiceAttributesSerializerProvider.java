@@ -1,12 +1,11 @@
 package app.service3;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ServiceResponseServiceAttributesSerializerProvider {
     /**
      * Returns the shared INSTANCE; no new serializer is made per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return ServiceResponseServiceAttributesSerializer.INSTANCE;
     }
 }

@@ -9,93 +9,87 @@ import com.datadog.service.api.response.service.ServiceResponseServiceWrapper;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Serializer for ServiceResponseServiceWrapper: meta at index 0 and data at index 1. data is
  * decoded by ServiceResponseServiceSerializer, so it nests that type's four fields.
  */
-public final class ServiceResponseServiceWrapperSerializer implements GeneratedSerializer {
+public final class ServiceResponseServiceWrapperSerializer implements B_2 {
     public static final ServiceResponseServiceWrapperSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         ServiceResponseServiceWrapperSerializer serviceResponseServiceWrapperSerializer = new ServiceResponseServiceWrapperSerializer();
         INSTANCE = serviceResponseServiceWrapperSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.service.ServiceResponseServiceWrapper", serviceResponseServiceWrapperSerializer, 2);
-        generatedDescriptor.addElement("meta", true);
-        generatedDescriptor.addElement("data", true);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.service.api.response.service.ServiceResponseServiceWrapper", serviceResponseServiceWrapperSerializer, 2);
+        generatedDescriptor.m("meta", true);
+        generatedDescriptor.m("data", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{a.a_2.c(ServiceResponseMetaSerializer.INSTANCE), a.a_2.c(ServiceResponseServiceSerializer.INSTANCE)};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{a.a_2.c(ServiceResponseMetaSerializer.INSTANCE), a.a_2.c(ServiceResponseServiceSerializer.INSTANCE)};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         ServiceResponseServiceWrapper serviceResponseServiceWrapper = (ServiceResponseServiceWrapper) obj;
         k.g(serviceResponseServiceWrapper, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 composite = encoder.c(serialDescriptor);
         // A null meta or data is left out unless composite.e returns true.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || serviceResponseServiceWrapper.meta != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, ServiceResponseMetaSerializer.INSTANCE, serviceResponseServiceWrapper.meta);
+            composite.z(serialDescriptor, 0, ServiceResponseMetaSerializer.INSTANCE, serviceResponseServiceWrapper.meta);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || serviceResponseServiceWrapper.data != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, ServiceResponseServiceSerializer.INSTANCE, serviceResponseServiceWrapper.data);
+            composite.z(serialDescriptor, 1, ServiceResponseServiceSerializer.INSTANCE, serviceResponseServiceWrapper.data);
         }
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 composite = decoder.c(serialDescriptor);
         ServiceResponseMeta serviceResponseMeta = null;
         ServiceResponseService serviceResponseService = null;
         int i = 0;
         boolean reading = true;
         while (reading) {
             // -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.e(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    serviceResponseService = (ServiceResponseService) composite.decodeNullableSerializableElement(serialDescriptor, 1, ServiceResponseServiceSerializer.INSTANCE, serviceResponseService);
+                    serviceResponseService = (ServiceResponseService) composite.f(serialDescriptor, 1, ServiceResponseServiceSerializer.INSTANCE, serviceResponseService);
                     // Bit 1 marks meta and bit 2 marks data. Reading both gives mask 3, while an
                     // empty object gives 0 with both fields null.
                     i |= 2;
                 } else {
-                    serviceResponseMeta = (ServiceResponseMeta) composite.decodeNullableSerializableElement(serialDescriptor, 0, ServiceResponseMetaSerializer.INSTANCE, serviceResponseMeta);
+                    serviceResponseMeta = (ServiceResponseMeta) composite.f(serialDescriptor, 0, ServiceResponseMetaSerializer.INSTANCE, serviceResponseMeta);
                     i |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
         return new ServiceResponseServiceWrapper(i, serviceResponseMeta, serviceResponseService);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -10,76 +10,71 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ServiceResponseServicesWrapper with two optional elements: meta at index 0 and
  * data at index 1.
  */
-public final class ServicesWrapperSerializer implements GeneratedSerializer {
+public final class ServicesWrapperSerializer implements B_2 {
 
     /**
      * Declared before the static block, so INSTANCE is already set when it is passed to e0_2.
      */
     public static final ServicesWrapperSerializer INSTANCE = new ServicesWrapperSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.service.ServiceResponseServicesWrapper", INSTANCE, 2);
+        e0_2 descriptorBuilder = new e0_2("com.datadog.service.api.response.service.ServiceResponseServicesWrapper", INSTANCE, 2);
         // The order of these calls fixes the element indices (meta 0, data 1), and c, d and a()
         // rely on those indices.
-        descriptorBuilder.addElement("meta", true);
-        descriptorBuilder.addElement("data", true);
+        descriptorBuilder.m("meta", true);
+        descriptorBuilder.m("data", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         KSerializer[] childSerializers = ServiceResponseServicesWrapper.childSerializers;
-        return new KSerializer[]{a.a_2.c(ServiceResponseMetaSerializer.INSTANCE), a.a_2.c(childSerializers[1])};
+        return new pw.a_2[]{a.a_2.c(ServiceResponseMetaSerializer.INSTANCE), a.a_2.c(childSerializers[1])};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         ServiceResponseServicesWrapper wrapper = (ServiceResponseServicesWrapper) value;
         k.g(wrapper, "value");
-        SerialDescriptor descriptor = ServicesWrapperSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = ServicesWrapperSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         ServicesWrapperSerializerProvider companion = ServiceResponseServicesWrapper.Companion;
         // Meta is written when it is non-null, or when output.e reports true even though it is
         // null.
         boolean encodeMeta = output.shouldEncodeElementDefault(descriptor, 0);
         ServiceResponseMeta meta = wrapper.meta;
         if (encodeMeta || meta != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, ServiceResponseMetaSerializer.INSTANCE, meta);
+            output.z(descriptor, 0, ServiceResponseMetaSerializer.INSTANCE, meta);
         }
         boolean encodeData = output.shouldEncodeElementDefault(descriptor, 1);
         List data = wrapper.data;
         // Data follows the same rule as meta, at index 1.
         if (encodeData || data != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, ServiceResponseServicesWrapper.childSerializers[1], data);
+            output.z(descriptor, 1, ServiceResponseServicesWrapper.childSerializers[1], data);
         }
-        output.endStructure(descriptor);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = ServicesWrapperSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = ServicesWrapperSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         KSerializer[] childSerializers = ServiceResponseServicesWrapper.childSerializers;
         ServiceResponseMeta meta = null;
         List data = null;
@@ -89,17 +84,17 @@ public final class ServicesWrapperSerializer implements GeneratedSerializer {
 
         while (reading) {
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    meta = (ServiceResponseMeta) input.decodeNullableSerializableElement(descriptor, 0, ServiceResponseMetaSerializer.INSTANCE, meta);
+                    meta = (ServiceResponseMeta) input.f(descriptor, 0, ServiceResponseMetaSerializer.INSTANCE, meta);
                     seenFields |= 1;
                     break;
                 case 1:
-                    data = (List) input.decodeNullableSerializableElement(descriptor, 1, childSerializers[1], data);
+                    data = (List) input.f(descriptor, 1, childSerializers[1], data);
                     seenFields |= 2;
                     break;
                 default:
@@ -107,14 +102,14 @@ public final class ServicesWrapperSerializer implements GeneratedSerializer {
             }
         }
 
-        input.endStructure(descriptor);
+        input.a(descriptor);
         // seenFields records which elements arrived: 1 for meta only, 2 for data only, 3 for both.
         // An element that was not read stays null.
         return new ServiceResponseServicesWrapper(seenFields, meta, data);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

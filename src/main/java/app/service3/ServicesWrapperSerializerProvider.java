@@ -1,13 +1,12 @@
 package app.service3;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ServicesWrapperSerializerProvider {
 
     /**
      * Returns the shared ServicesWrapperSerializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return ServicesWrapperSerializer.INSTANCE;
     }
 }

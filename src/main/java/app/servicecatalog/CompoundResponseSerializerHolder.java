@@ -1,12 +1,11 @@
 package app.servicecatalog;
 
-import kotlinx.serialization.KSerializer;
 
 public final class CompoundResponseSerializerHolder {
     /**
      * Returns the single shared compound serializer instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return ServiceCatalogResponseCompoundSerializer.instance;
     }
 }

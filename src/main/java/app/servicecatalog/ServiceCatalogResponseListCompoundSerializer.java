@@ -9,26 +9,21 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.json.JsonArray;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import tw.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class ServiceCatalogResponseListCompoundSerializer implements GeneratedSerializer {
+public final class ServiceCatalogResponseListCompoundSerializer implements B_2 {
     public static final ServiceCatalogResponseListCompoundSerializer instance = new ServiceCatalogResponseListCompoundSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // Declaration order sets the indices, data 0 and included 1. Encode, decode and a() depend
         // on it.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.catalog.ServiceCatalogResponseListCompoundGenerated", instance, 2);
-        generatedDescriptor.addElement("data", false);
-        generatedDescriptor.addElement("included", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.service.catalog.ServiceCatalogResponseListCompoundGenerated", instance, 2);
+        generatedDescriptor.m("data", false);
+        generatedDescriptor.m("included", false);
         descriptor = generatedDescriptor;
     }
 
@@ -38,23 +33,23 @@ public final class ServiceCatalogResponseListCompoundSerializer implements Gener
         return new KSerializer[] {ServiceCatalogResponseListCompoundGenerated.serializers[0], a.a_2.c(uw.g.a_4)};
     }
 
-    @Override public final KSerializer[] typeParametersSerializers() {
+    @Override public final pw.a_2[] b() {
         return b0_2.b;
     }
 
-    @Override public final void serialize(Encoder encoder, Object obj) {
+    @Override public final void c(sw.d_2 encoder, Object obj) {
         ServiceCatalogResponseListCompoundGenerated value = (ServiceCatalogResponseListCompoundGenerated) obj;
         k.g(value, "value");
-        SerialDescriptor descriptor = ServiceCatalogResponseListCompoundSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, ServiceCatalogResponseListCompoundGenerated.serializers[0], value.data);
-        composite.encodeNullableSerializableElement(descriptor, 1, uw.g.a_4, value.included);
-        composite.endStructure(descriptor);
+        rw.g descriptor = ServiceCatalogResponseListCompoundSerializer.descriptor;
+        sw.b_2 composite = encoder.c(descriptor);
+        composite.w(descriptor, 0, ServiceCatalogResponseListCompoundGenerated.serializers[0], value.data);
+        composite.z(descriptor, 1, uw.g.a_4, value.included);
+        composite.a(descriptor);
     }
 
-    @Override public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = ServiceCatalogResponseListCompoundSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+    @Override public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = ServiceCatalogResponseListCompoundSerializer.descriptor;
+        sw.a_2 composite = decoder.c(descriptor);
         List data = null;
         // The same table a() and c use, so data decodes with the serializer it was encoded with.
         KSerializer[] arr = ServiceCatalogResponseListCompoundGenerated.serializers;
@@ -66,22 +61,22 @@ public final class ServiceCatalogResponseListCompoundSerializer implements Gener
         while (moreElements) {
             // -1 ends the object. With data and included both present, bitMask ends as 3; with
             // only included, it ends as 2.
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.e(descriptor);
             switch (index) {
                 case -1: moreElements = false; continue loop;
-                case  0: data = (List) composite.decodeSerializableElement(descriptor, 0, arr[0], data); bitMask |= 1; continue loop;
-                case  1: included = (JsonArray) composite.decodeNullableSerializableElement(descriptor, 1, uw.g.a_4, included); bitMask |= 2; continue loop;
+                case  0: data = (List) composite.n(descriptor, 0, arr[0], data); bitMask |= 1; continue loop;
+                case  1: included = (JsonArray) composite.f(descriptor, 1, uw.g.a_4, included); bitMask |= 2; continue loop;
 
                 // An index other than -1, 0 or 1 stops decoding instead of skipping the element.
                 default: throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(descriptor);
+        composite.a(descriptor);
         // An element missing from the input is passed as null, with its bit clear in bitMask.
         return new ServiceCatalogResponseListCompoundGenerated(bitMask, data, included);
     }
 
-    @Override public final SerialDescriptor getDescriptor() {
+    @Override public final rw.g e() {
         return descriptor;
     }
 }

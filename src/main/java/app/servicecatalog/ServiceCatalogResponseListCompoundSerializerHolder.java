@@ -1,9 +1,8 @@
 package app.servicecatalog;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ServiceCatalogResponseListCompoundSerializerHolder {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Returns the single shared list compound serializer instance.
         return ServiceCatalogResponseListCompoundSerializer.instance;
     }

@@ -7,29 +7,23 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer with two required lists: data at index 0 and included at index 1, both registered
  * with false.
  */
-public final class TeamMemberOverriddenResponseSerializer implements GeneratedSerializer {
+public final class TeamMemberOverriddenResponseSerializer implements oncall3.B_2 {
     public static final TeamMemberOverriddenResponseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         TeamMemberOverriddenResponseSerializer serialLeaf = new TeamMemberOverriddenResponseSerializer();
         INSTANCE = serialLeaf;
-        PluginGeneratedSerialDescriptor localVStreamInfo = new PluginGeneratedSerialDescriptor("com.datadog.team.member.TeamMemberOverriddenResponse", serialLeaf, 2);
-        localVStreamInfo.addElement("data", false);
-        localVStreamInfo.addElement("included", false);
+        e0_2 localVStreamInfo = new e0_2("com.datadog.team.member.TeamMemberOverriddenResponse", serialLeaf, 2);
+        localVStreamInfo.m("data", false);
+        localVStreamInfo.m("included", false);
         descriptor = localVStreamInfo;
     }
 
@@ -42,39 +36,39 @@ public final class TeamMemberOverriddenResponseSerializer implements GeneratedSe
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return TeamMemberOverriddenResponseSerializer.descriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object entry) {
+    public final void c(sw.d_2 encoder, Object entry) {
         TeamMemberOverriddenResponse response = (TeamMemberOverriddenResponse) entry;
         Dv.k.g(response, "value");
-        SerialDescriptor descriptor = TeamMemberOverriddenResponseSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        rw.g descriptor = TeamMemberOverriddenResponseSerializer.descriptor;
+        sw.b_2 composite = encoder.c(descriptor);
         KSerializer[] serializers = TeamMemberOverriddenResponse.childSerializers;
         // Both fields are written unconditionally, with none of the null or default checks used
         // for optional fields.
-        composite.encodeSerializableElement(descriptor, 0, serializers[0], response.data);
-        composite.encodeSerializableElement(descriptor, 1, serializers[1], response.included);
-        composite.endStructure(descriptor);
+        composite.w(descriptor, 0, serializers[0], response.data);
+        composite.w(descriptor, 1, serializers[1], response.included);
+        composite.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = TeamMemberOverriddenResponseSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = TeamMemberOverriddenResponseSerializer.descriptor;
+        sw.a_2 composite = decoder.c(descriptor);
         KSerializer[] serializers = TeamMemberOverriddenResponse.childSerializers;
         List data = null;
         int seen = 0;
         List included = null;
         for (boolean reading = true; reading; ) {
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.e(descriptor);
             switch (index) {
                 // The default branch comes first but only runs for indexes other than -1, 0 and 1.
                 // Case order does not change matching.
@@ -88,18 +82,18 @@ public final class TeamMemberOverriddenResponseSerializer implements GeneratedSe
                 case 0: {
                     // Reads go through composite.n here, where the optional fields elsewhere use
                     // composite.f.
-                    data = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], data);
+                    data = (List) composite.n(descriptor, 0, serializers[0], data);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    included = (List) composite.decodeSerializableElement(descriptor, 1, serializers[1], included);
+                    included = (List) composite.n(descriptor, 1, serializers[1], included);
                     seen |= 2;
                     break;
                 }
             }
         }
-        composite.endStructure(descriptor);
+        composite.a(descriptor);
         // seen is 3 when both keys were read. A missing key leaves its bit clear for the
         // constructor.
         return new TeamMemberOverriddenResponse(seen, data, included);

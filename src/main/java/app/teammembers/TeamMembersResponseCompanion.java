@@ -1,12 +1,11 @@
 package app.teammembers;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared singleton serializer instead of creating one per call.
  */
 public final class TeamMembersResponseCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TeamMembersResponseSerializer.INSTANCE;
     }
 }

@@ -5,29 +5,22 @@ import com.datadog.trace.TraceEventSampleResponse;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TraceEventSampleResponse with one element, "event", at index 0. Its single
  * instance is built once in the static block.
  */
-public final class TraceEventSampleResponseSerializer implements GeneratedSerializer {
+public final class TraceEventSampleResponseSerializer implements oncall3.B_2 {
     public static final TraceEventSampleResponseSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         TraceEventSampleResponseSerializer traceEventSampleResponseSerializer = new TraceEventSampleResponseSerializer();
         instance = traceEventSampleResponseSerializer;
         // The element count 1 must match the names registered below and the indices used in encode
         // and decode.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.trace.TraceEventSampleResponse", traceEventSampleResponseSerializer, 1);
-        pluginDescriptor.addElement("event", false);
+        tw.e0_2 pluginDescriptor = new tw.e0_2("com.datadog.trace.TraceEventSampleResponse", traceEventSampleResponseSerializer, 1);
+        pluginDescriptor.m("event", false);
         descriptor = pluginDescriptor;
     }
 
@@ -37,34 +30,34 @@ public final class TraceEventSampleResponseSerializer implements GeneratedSerial
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         TraceEventSampleResponse traceEventSampleResponse = (TraceEventSampleResponse) value;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encodersComposite = encoder.beginStructure(serialDescriptor);
-        encodersComposite.encodeSerializableElement(serialDescriptor, 0, TraceEventResponseSerializer.INSTANCE, traceEventSampleResponse.event);
-        encodersComposite.endStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 encodersComposite = encoder.c(serialDescriptor);
+        encodersComposite.w(serialDescriptor, 0, TraceEventResponseSerializer.INSTANCE, traceEventSampleResponse.event);
+        encodersComposite.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 beginStructure = decoder.c(serialDescriptor);
         TraceEventResponse traceEventResponse = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
             // Index -1 ends the object. Any index other than 0 throws UnknownFieldException.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.e(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                traceEventResponse = (TraceEventResponse) beginStructure.decodeSerializableElement(serialDescriptor, 0, TraceEventResponseSerializer.INSTANCE, traceEventResponse);
+                traceEventResponse = (TraceEventResponse) beginStructure.n(serialDescriptor, 0, TraceEventResponseSerializer.INSTANCE, traceEventResponse);
                 // Records that event was seen. mask stays 0 when the input has no event field, and
                 // the constructor gets it either way.
                 mask = 1;
@@ -72,13 +65,13 @@ public final class TraceEventSampleResponseSerializer implements GeneratedSerial
                 reading = false;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
         // Argument order here is mask first, then the value.
         return new TraceEventSampleResponse(mask, traceEventResponse);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -5,27 +5,20 @@ import com.datadog.trace.TraceEventsRequest;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TraceEventsRequest. Its one element, "list", is handled by
  * TraceEventRequestListSerializer in both directions.
  */
-public final class TraceEventsRequestSerializer implements GeneratedSerializer {
+public final class TraceEventsRequestSerializer implements oncall3.B_2 {
     public static final TraceEventsRequestSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         TraceEventsRequestSerializer traceEventsRequestSerializer = new TraceEventsRequestSerializer();
         instance = traceEventsRequestSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.trace.TraceEventsRequest", traceEventsRequestSerializer, 1);
-        pluginDescriptor.addElement("list", false);
+        tw.e0_2 pluginDescriptor = new tw.e0_2("com.datadog.trace.TraceEventsRequest", traceEventsRequestSerializer, 1);
+        pluginDescriptor.m("list", false);
         descriptor = pluginDescriptor;
     }
 
@@ -35,48 +28,48 @@ public final class TraceEventsRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         TraceEventsRequest traceEventsRequest = (TraceEventsRequest) value;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encodersComposite = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 encodersComposite = encoder.c(serialDescriptor);
         // list is written on every call with no null check, unlike after in
         // TraceEventsPagingSerializer.
-        encodersComposite.encodeSerializableElement(serialDescriptor, 0, TraceEventRequestListSerializer.INSTANCE, traceEventsRequest.list);
-        encodersComposite.endStructure(serialDescriptor);
+        encodersComposite.w(serialDescriptor, 0, TraceEventRequestListSerializer.INSTANCE, traceEventsRequest.list);
+        encodersComposite.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 beginStructure = decoder.c(serialDescriptor);
         TraceEventRequestList traceEventRequestList = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
             // -1 ends reading. An index other than 0 throws UnknownFieldException.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.e(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                traceEventRequestList = (TraceEventRequestList) beginStructure.decodeSerializableElement(serialDescriptor, 0, TraceEventRequestListSerializer.INSTANCE, traceEventRequestList);
+                traceEventRequestList = (TraceEventRequestList) beginStructure.n(serialDescriptor, 0, TraceEventRequestListSerializer.INSTANCE, traceEventRequestList);
                 // If list never appears, the request is built with null and mask 0.
                 mask = 1;
             } else {
                 reading = false;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
         return new TraceEventsRequest(mask, traceEventRequestList);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

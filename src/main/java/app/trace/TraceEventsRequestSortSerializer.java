@@ -4,66 +4,58 @@ import com.datadog.trace.TraceEventsRequestSort;
 import com.datadog.trace.TraceEventsRequestSortTime;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TraceEventsRequestSort. Its one element, "time", is delegated to
  * TraceEventsRequestSortTimeSerializer.
  */
-public final class TraceEventsRequestSortSerializer implements GeneratedSerializer {
+public final class TraceEventsRequestSortSerializer implements oncall3.B_2 {
     public static final TraceEventsRequestSortSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         TraceEventsRequestSortSerializer traceEventsRequestSortSerializer = new TraceEventsRequestSortSerializer();
         instance = traceEventsRequestSortSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.trace.TraceEventsRequestSort", traceEventsRequestSortSerializer, 1);
-        pluginDescriptor.addElement("time", false);
+        tw.e0_2 pluginDescriptor = new tw.e0_2("com.datadog.trace.TraceEventsRequestSort", traceEventsRequestSortSerializer, 1);
+        pluginDescriptor.m("time", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TraceEventsRequestSortTimeSerializer.instance};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{TraceEventsRequestSortTimeSerializer.instance};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         TraceEventsRequestSort traceEventsRequestSort = (TraceEventsRequestSort) value;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encodersComposite = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 encodersComposite = encoder.c(serialDescriptor);
         // time is written on every call with no null check.
-        encodersComposite.encodeSerializableElement(serialDescriptor, 0, TraceEventsRequestSortTimeSerializer.instance, traceEventsRequestSort.time);
-        encodersComposite.endStructure(serialDescriptor);
+        encodersComposite.w(serialDescriptor, 0, TraceEventsRequestSortTimeSerializer.instance, traceEventsRequestSort.time);
+        encodersComposite.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 beginStructure = decoder.c(serialDescriptor);
         TraceEventsRequestSortTime traceEventsRequestSortTime = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
             // -1 ends reading. Any index but 0 throws UnknownFieldException.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.e(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                traceEventsRequestSortTime = (TraceEventsRequestSortTime) beginStructure.decodeSerializableElement(serialDescriptor, 0, TraceEventsRequestSortTimeSerializer.instance, traceEventsRequestSortTime);
+                traceEventsRequestSortTime = (TraceEventsRequestSortTime) beginStructure.n(serialDescriptor, 0, TraceEventsRequestSortTimeSerializer.instance, traceEventsRequestSortTime);
                 // mask is 1 once time has been read. If the input had no time field, mask is 0 and
                 // the value stays null.
                 mask = 1;
@@ -71,13 +63,13 @@ public final class TraceEventsRequestSortSerializer implements GeneratedSerializ
                 reading = false;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
         // Mask comes first here, then the value.
         return new TraceEventsRequestSort(mask, traceEventsRequestSortTime);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

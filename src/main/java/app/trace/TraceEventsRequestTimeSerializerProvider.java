@@ -1,12 +1,11 @@
 package app.trace;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared instance built in the static block. Nothing is created per call.
  */
 public final class TraceEventsRequestTimeSerializerProvider {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TraceEventsRequestTimeSerializer.instance;
     }
 }

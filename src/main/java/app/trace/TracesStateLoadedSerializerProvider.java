@@ -1,12 +1,11 @@
 package app.trace;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns an existing shared instance. Nothing is created per call.
  */
 public final class TracesStateLoadedSerializerProvider {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TraceEventResponseErrorSerializer.INSTANCE;
     }
 }

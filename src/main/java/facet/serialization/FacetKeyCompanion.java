@@ -1,12 +1,11 @@
 package facet.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class FacetKeyCompanion {
     /**
      * Always returns the shared FacetKeySerializer instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return FacetKeySerializer.INSTANCE;
     }
 }

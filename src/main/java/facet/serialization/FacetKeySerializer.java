@@ -6,64 +6,63 @@ import app.decoding.HashUtils;
 
 import com.datadog.facet.key.FacetKey;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sw.c_2;
+import sw.d_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.InlineClassDescriptor;
+import oncall3.B_2;
+import oncall3.E_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes FacetKey as an inline value, so on the wire it is just its raw string.
  */
-public final class FacetKeySerializer implements GeneratedSerializer {
+public final class FacetKeySerializer implements B_2 {
     public static final FacetKeySerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         FacetKeySerializer facetKeySerializer = new FacetKeySerializer();
         INSTANCE = facetKeySerializer;
-        InlineClassDescriptor inlineDescriptor = new InlineClassDescriptor("com.datadog.facet.key.FacetKey", facetKeySerializer);
+        E_2 inlineDescriptor = new E_2("com.datadog.facet.key.FacetKey", facetKeySerializer);
         // One element, raw, which is not optional.
-        inlineDescriptor.addElement("raw", false);
+        inlineDescriptor.m("raw", false);
         descriptor = inlineDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{r0_2.a};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{r0_2.a};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(c_2 decoder) {
         String raw = HashUtils.decodeInlineString(decoder, descriptor, "raw");
         return new FacetKey(raw);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(d_2 encoder, Object obj) {
         String str = ((FacetKey) obj).name;
         // The name must be non-null before it is encoded.
         k.g(str, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        Encoder inlineEncoder = encoder.encodeInline(serialDescriptor);
+        g serialDescriptor = descriptor;
+        d_2 inlineEncoder = encoder.n(serialDescriptor);
         // If the encoder returns null for the inline descriptor, nothing is written.
         if (inlineEncoder != null) {
-            inlineEncoder.encodeString(str);
+            inlineEncoder.D(str);
         }
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 }

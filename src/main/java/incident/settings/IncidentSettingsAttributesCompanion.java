@@ -1,6 +1,5 @@
 package incident.settings;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * serializer() always returns the shared IncidentSettingsAttributesSerializer.INSTANCE, never a
@@ -11,7 +10,7 @@ public final class IncidentSettingsAttributesCompanion
     public IncidentSettingsAttributesCompanion() {
     }
 
-    public final KSerializer serializer(
+    public final pw.a_2 serializer(
     ) {
         return IncidentSettingsAttributesSerializer.INSTANCE;
     }

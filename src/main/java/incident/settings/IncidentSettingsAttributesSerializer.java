@@ -5,63 +5,57 @@ import com.datadog.incident.settings.IncidentSettingsSettings;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Serializer for IncidentSettingsAttributes, which has a single property, settings, at index 0.
  */
 public final class IncidentSettingsAttributesSerializer implements
-        GeneratedSerializer
+        B_2
 {
     public static final IncidentSettingsAttributesSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     @Override
-    public KSerializer[] childSerializers() {
+    public pw.a_2[] a() {
         // Holds one entry per property, in descriptor index order.
-        return new KSerializer[] {
+        return new pw.a_2[] {
                 a.a_2.c(IncidentSettingsSettingsSerializer.INSTANCE) };
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void c(sw.d_2 encoder, Object obj) {
         IncidentSettingsAttributes value = (IncidentSettingsAttributes) obj ;
         Dv.k.g(value, "value");
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        rw.g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
 
         // write settings field
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value
                 .settings != null) {
             // settings is written when it is non-null, or whenever output.e returns true for this
             // descriptor. Otherwise it is left out.
-            output.encodeNullableSerializableElement(serialDesc, 0,
+            output.z(serialDesc, 0,
                     IncidentSettingsSettingsSerializer.INSTANCE,
                     value.settings);
         }
 
-        output.endStructure(serialDesc);
+        output.a(serialDesc);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object d(sw.c_2 decoder) {
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        rw.g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
 
         IncidentSettingsSettings settings = null;
 
@@ -69,13 +63,13 @@ public final class IncidentSettingsAttributesSerializer implements
         int field = 0;
         while (reading) {
             // Index -1 ends the loop. Any index other than 0 or -1 throws UnknownFieldException.
-            int index = input.decodeElementIndex(serialDesc);
+            int index = input.e(serialDesc);
             switch (index) {
                 case 0:
                     // Bit 0x01 records that settings was read. A repeated index 0 replaces the
                     // earlier value.
                     field |= 0x01;
-                    settings = (IncidentSettingsSettings) input.decodeNullableSerializableElement(
+                    settings = (IncidentSettingsSettings) input.f(
                             serialDesc, 0,
                             IncidentSettingsSettingsSerializer.INSTANCE, settings);
                     break;
@@ -87,13 +81,13 @@ public final class IncidentSettingsAttributesSerializer implements
             }
         }
 
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         // If settings never arrives, field stays 0 and settings stays null.
         return new IncidentSettingsAttributes(field, settings);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 
@@ -101,10 +95,10 @@ public final class IncidentSettingsAttributesSerializer implements
         IncidentSettingsAttributesSerializer serializer = new IncidentSettingsAttributesSerializer();
         INSTANCE = serializer;
         // The count 1 matches the single name registered below, which has index 0.
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor(
+        e0_2 model = new e0_2(
                 "com.datadog.incident.settings.IncidentSettingsAttributes",
                 serializer, 1);
-        model.addElement("settings", true);
+        model.m("settings", true);
         descriptor = model;
     }
 }

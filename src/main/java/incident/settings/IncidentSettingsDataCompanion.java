@@ -1,6 +1,5 @@
 package incident.settings;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * serializer() always returns the shared IncidentSettingsDataSerializer.INSTANCE, never a new
@@ -11,7 +10,7 @@ public final class IncidentSettingsDataCompanion
     public IncidentSettingsDataCompanion() {
     }
 
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return IncidentSettingsDataSerializer.INSTANCE;
     }
 }

@@ -5,31 +5,25 @@ import com.datadog.incident.settings.IncidentSettingsData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for IncidentSettingsData, with type at index 0 and attributes at index 1.
  */
 public final class IncidentSettingsDataSerializer implements
-        GeneratedSerializer
+        B_2
 {
     public static final IncidentSettingsDataSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     @Override
-    public KSerializer[] childSerializers() {
+    public pw.a_2[] a() {
         // Entries follow descriptor index order: the String serializer for type, then the
         // attributes serializer.
-        return new KSerializer[] {
+        return new pw.a_2[] {
                 a.a_2.c(
                         r0_2.a),
                 a.a_2.c(
@@ -37,43 +31,43 @@ public final class IncidentSettingsDataSerializer implements
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void c(sw.d_2 encoder, Object obj) {
         IncidentSettingsData value = (IncidentSettingsData) obj ;
         Dv.k.g(value, "value");
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        rw.g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
 
         // write type field
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value
                 .type != null) {
             // type is written when it is non-null, or whenever output.e returns true. The
             // attributes check below follows the same rule on its own.
-            output.encodeNullableSerializableElement(serialDesc, 0,
+            output.z(serialDesc, 0,
                     r0_2.a, value.type);
         }
 
         // write attributes field
         if (output.shouldEncodeElementDefault(serialDesc, 1) || value
                 .attributes != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1,
+            output.z(serialDesc, 1,
                     IncidentSettingsAttributesSerializer.INSTANCE,
                     value.attributes);
         }
 
-        output.endStructure(serialDesc);
+        output.a(serialDesc);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object d(sw.c_2 decoder) {
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        rw.g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
 
         String type = null;
         IncidentSettingsAttributes attributes = null;
@@ -82,19 +76,19 @@ public final class IncidentSettingsDataSerializer implements
         int field = 0;
         while (reading) {
             // Index -1 ends the loop. Any index outside 0, 1 or -1 throws UnknownFieldException.
-            int index = input.decodeElementIndex(serialDesc);
+            int index = input.e(serialDesc);
             switch (index) {
                 case 0:
                     // Each property sets its own bit: 0x01 for type and 0x02 for attributes. Both
                     // present gives field 3; only attributes gives 2.
                     field |= 0x01;
-                    type = (String) input.decodeNullableSerializableElement(
+                    type = (String) input.f(
                             serialDesc, 0, r0_2.a,
                             type);
                     break;
                 case 1:
                     field |= 0x02;
-                    attributes = (IncidentSettingsAttributes) input.decodeNullableSerializableElement(
+                    attributes = (IncidentSettingsAttributes) input.f(
                             serialDesc, 1,
                             IncidentSettingsAttributesSerializer.INSTANCE,
                             attributes);
@@ -107,13 +101,13 @@ public final class IncidentSettingsDataSerializer implements
             }
         }
 
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         // Any property never read keeps its bit clear and its value null.
         return new IncidentSettingsData(field, type, attributes);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 
@@ -122,11 +116,11 @@ public final class IncidentSettingsDataSerializer implements
         INSTANCE = serializer;
         // The count 2 matches the two names registered below. Their order must stay aligned with
         // indices 0 and 1 in c and d.
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor(
+        e0_2 model = new e0_2(
                 "com.datadog.incident.settings.IncidentSettingsData",
                 serializer, 2);
-        model.addElement("type", true);
-        model.addElement("attributes", true);
+        model.m("type", true);
+        model.m("attributes", true);
         descriptor = model;
     }
 }

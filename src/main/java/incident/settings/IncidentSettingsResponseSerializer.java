@@ -5,63 +5,57 @@ import com.datadog.incident.settings.IncidentSettingsResponse;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Serializer for IncidentSettingsResponse, which has a single property, data, at index 0.
  */
 public final class IncidentSettingsResponseSerializer implements
-        GeneratedSerializer
+        B_2
 {
     public static final IncidentSettingsResponseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     @Override
-    public KSerializer[] childSerializers() {
+    public pw.a_2[] a() {
         // Holds one entry per property, in descriptor index order.
-        return new KSerializer[] {
+        return new pw.a_2[] {
                 a.a_2.c(IncidentSettingsDataSerializer.INSTANCE) };
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void c(sw.d_2 encoder, Object obj) {
         IncidentSettingsResponse value = (IncidentSettingsResponse) obj ;
         Dv.k.g(value, "value");
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        rw.g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
 
         // write data field
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value
                 .data != null) {
             // data is written when it is non-null, or whenever output.e returns true for this
             // descriptor. Otherwise it is left out.
-            output.encodeNullableSerializableElement(serialDesc, 0,
+            output.z(serialDesc, 0,
                     IncidentSettingsDataSerializer.INSTANCE,
                     value.data);
         }
 
-        output.endStructure(serialDesc);
+        output.a(serialDesc);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object d(sw.c_2 decoder) {
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        rw.g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
 
         IncidentSettingsData data = null;
 
@@ -69,13 +63,13 @@ public final class IncidentSettingsResponseSerializer implements
         int field = 0;
         while (reading) {
             // Index -1 ends the loop. Any index other than 0 or -1 throws UnknownFieldException.
-            int index = input.decodeElementIndex(serialDesc);
+            int index = input.e(serialDesc);
             switch (index) {
                 case 0:
                     // Bit 0x01 records that data was read. A repeated index 0 replaces the earlier
                     // value.
                     field |= 0x01;
-                    data = (IncidentSettingsData) input.decodeNullableSerializableElement(
+                    data = (IncidentSettingsData) input.f(
                             serialDesc, 0,
                             IncidentSettingsDataSerializer.INSTANCE,
                             data);
@@ -88,13 +82,13 @@ public final class IncidentSettingsResponseSerializer implements
             }
         }
 
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         // If data never arrives, field stays 0 and data stays null.
         return new IncidentSettingsResponse(field, data);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 
@@ -102,10 +96,10 @@ public final class IncidentSettingsResponseSerializer implements
         IncidentSettingsResponseSerializer serializer = new IncidentSettingsResponseSerializer();
         INSTANCE = serializer;
         // The count 1 matches the single name registered below.
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor(
+        e0_2 model = new e0_2(
                 "com.datadog.incident.settings.IncidentSettingsResponse",
                 serializer, 1);
-        model.addElement("data", true);
+        model.m("data", true);
         descriptor = model;
     }
 }

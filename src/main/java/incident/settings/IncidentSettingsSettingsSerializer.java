@@ -4,62 +4,56 @@ import com.datadog.incident.settings.IncidentSettingsSettings;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Serializer for IncidentSettingsSettings, which has a single Boolean property at index 0.
  */
 public final class IncidentSettingsSettingsSerializer implements
-        GeneratedSerializer
+        B_2
 {
     public static final IncidentSettingsSettingsSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[] {
+    public pw.a_2[] a() {
+        return new pw.a_2[] {
                 a.a_2.c(
                         tw.g.a) };
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void c(sw.d_2 encoder, Object obj) {
         IncidentSettingsSettings value = (IncidentSettingsSettings) obj ;
         Dv.k.g(value, "value");
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        rw.g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
 
         // write seenIntro field
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value
                 .seenIntro != null) {
             // seenIntro is written when it is non-null, or whenever output.e returns true.
             // Otherwise it is left out.
-            output.encodeNullableSerializableElement(serialDesc, 0,
+            output.z(serialDesc, 0,
                     tw.g.a, value.seenIntro);
         }
 
-        output.endStructure(serialDesc);
+        output.a(serialDesc);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object d(sw.c_2 decoder) {
 
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        rw.g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
 
         Boolean seenIntro = null;
 
@@ -67,13 +61,13 @@ public final class IncidentSettingsSettingsSerializer implements
         int field = 0;
         while (reading) {
             // Index -1 ends the loop. Any other index besides 0 throws UnknownFieldException.
-            int index = input.decodeElementIndex(serialDesc);
+            int index = input.e(serialDesc);
             switch (index) {
                 case 0:
                     // Bit 0x01 records that seenIntro was read. If it is absent, field stays 0 and
                     // seenIntro stays null.
                     field |= 0x01;
-                    seenIntro = (Boolean) input.decodeNullableSerializableElement(
+                    seenIntro = (Boolean) input.f(
                             serialDesc, 0, tw.g.a,
                             seenIntro);
                     break;
@@ -85,24 +79,24 @@ public final class IncidentSettingsSettingsSerializer implements
             }
         }
 
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         return new IncidentSettingsSettings(field, seenIntro);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 
     static {
         IncidentSettingsSettingsSerializer serializer = new IncidentSettingsSettingsSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor(
+        e0_2 model = new e0_2(
                 "com.datadog.incident.settings.IncidentSettingsSettings",
                 serializer, 1);
         // The registered name is "seen_intro" while the Java field is seenIntro, and renaming the
         // field does not change this string.
-        model.addElement("seen_intro", true);
+        model.m("seen_intro", true);
         descriptor = model;
     }
 }

@@ -1,12 +1,11 @@
 package log.sample;
 
-import kotlinx.serialization.KSerializer;
 
 public final class Companion {
     /**
      * Returns the shared singleton rather than a new serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return LogSampleIdSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package oauth.token;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Gives callers the one shared token serializer instead of a new one.
  */
 public final class OAuthResponseTokenCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return OAuthResponseTokenSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package service.deployment;
 
-import kotlinx.serialization.KSerializer;
 
 public final class DeploymentAttributesCompanion
 {
@@ -8,7 +7,7 @@ public final class DeploymentAttributesCompanion
      * Always returns the single DeploymentAttributesSerializer instance from its static
      * initializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return DeploymentAttributesSerializer.INSTANCE;
     }
 }

@@ -7,48 +7,42 @@ import com.datadog.service.api.response.deployment.ServiceResponseDeploymentAttr
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ServiceResponseDeployment with three optional elements. Each element's index is
  * its position in the registration below, and c and d hard-code those indices.
  */
-public final class DeploymentSerializer implements GeneratedSerializer {
+public final class DeploymentSerializer implements B_2 {
     public static final DeploymentSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
     
     static {
         final DeploymentSerializer instance = new DeploymentSerializer();
         INSTANCE = instance;
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.deployment.ServiceResponseDeployment", instance, 3);
+        final e0_2 serialDescriptor = new e0_2("com.datadog.service.api.response.deployment.ServiceResponseDeployment", instance, 3);
         // Registration order fixes the indices: id is 0, type is 1, attributes is 2. Reordering
         // these calls without also changing c and d would read and write the wrong fields.
-        serialDescriptor.addElement("id", true);
-        serialDescriptor.addElement("type", true);
-        serialDescriptor.addElement("attributes", true);
+        serialDescriptor.m("id", true);
+        serialDescriptor.m("type", true);
+        serialDescriptor.m("attributes", true);
         descriptor = serialDescriptor;
     }
     
     // Element serializers: id, type, attributes (all nullable)
     @Override
-    public KSerializer[] childSerializers() {
-        final StringSerializer instance = r0_2.a;
-        return new KSerializer[] { a.a_2.c(instance), a.a_2.c(instance), a.a_2.c(DeploymentAttributesSerializer.INSTANCE) };
+    public pw.a_2[] a() {
+        final r0_2 instance = r0_2.a;
+        return new pw.a_2[] { a.a_2.c(instance), a.a_2.c(instance), a.a_2.c(DeploymentAttributesSerializer.INSTANCE) };
     }
     
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
     
@@ -57,26 +51,26 @@ public final class DeploymentSerializer implements GeneratedSerializer {
      * true. Otherwise null fields are left out.
      */
     @Override
-    public void serialize(final Encoder encoder, final Object o) {
+    public void c(final sw.d_2 encoder, final Object o) {
         k.g(o, "value");
-        final SerialDescriptor descriptor = DeploymentSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final g descriptor = DeploymentSerializer.descriptor;
+        final sw.b_2 beginStructure = encoder.c(descriptor);
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || ((ServiceResponseDeployment)o).id != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, r0_2.a, ((ServiceResponseDeployment)o).id);
+            beginStructure.z(descriptor, 0, r0_2.a, ((ServiceResponseDeployment)o).id);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || ((ServiceResponseDeployment)o).type != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, r0_2.a, ((ServiceResponseDeployment)o).type);
+            beginStructure.z(descriptor, 1, r0_2.a, ((ServiceResponseDeployment)o).type);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || ((ServiceResponseDeployment)o).attributes != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, DeploymentAttributesSerializer.INSTANCE, ((ServiceResponseDeployment)o).attributes);
+            beginStructure.z(descriptor, 2, DeploymentAttributesSerializer.INSTANCE, ((ServiceResponseDeployment)o).attributes);
         }
-        beginStructure.endStructure(descriptor);
+        beginStructure.a(descriptor);
     }
     
     @Override
-    public Object deserialize(final Decoder decoder) {
-        final SerialDescriptor descriptor = DeploymentSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+    public Object d(final sw.c_2 decoder) {
+        final g descriptor = DeploymentSerializer.descriptor;
+        final sw.a_2 beginStructure = decoder.c(descriptor);
         String id = null;
         String type = null;
         ServiceResponseDeploymentAttributes attributes = null;
@@ -85,7 +79,7 @@ public final class DeploymentSerializer implements GeneratedSerializer {
         // present it ends as 5. It is passed to the constructor as the first argument.
         int n = 0;
         while (i != 0) {
-            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            final int decodeElementIndex = beginStructure.e(descriptor);
             // Index -1 ends the loop. Any index other than 0, 1 or 2 throws UnknownFieldException.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
@@ -93,28 +87,28 @@ public final class DeploymentSerializer implements GeneratedSerializer {
                         if (decodeElementIndex != 2) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        attributes = (ServiceResponseDeploymentAttributes)beginStructure.decodeNullableSerializableElement(descriptor, 2, DeploymentAttributesSerializer.INSTANCE, attributes);
+                        attributes = (ServiceResponseDeploymentAttributes)beginStructure.f(descriptor, 2, DeploymentAttributesSerializer.INSTANCE, attributes);
                         n |= 4;
                         continue;
                     }
-                    type = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, r0_2.a, type);
+                    type = (String)beginStructure.f(descriptor, 1, r0_2.a, type);
                     n |= 2;
                     continue;
                 }
                 // The previous value is passed back in. A repeated element sets the same bit
                 // again, so the mask does not change.
-                id = (String)beginStructure.decodeNullableSerializableElement(descriptor, 0, r0_2.a, id);
+                id = (String)beginStructure.f(descriptor, 0, r0_2.a, id);
                 n |= 1;
                 continue;
             }
             i = 0;
         }
-        beginStructure.endStructure(descriptor);
+        beginStructure.a(descriptor);
         return new ServiceResponseDeployment(n, id, type, attributes);
     }
     
     @Override
-    public SerialDescriptor getDescriptor() {
+    public g e() {
         return DeploymentSerializer.descriptor;
     }
 }

@@ -1,13 +1,12 @@
 package service.deployment;
 
-import kotlinx.serialization.KSerializer;
 
 public final class DeploymentSerializerCompanion
 {
     /**
      * Always returns the single DeploymentSerializer instance created in its static initializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return DeploymentSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package service.deployment;
 
-import kotlinx.serialization.KSerializer;
 
 public final class DeploymentWrapperCompanion
 {
     /**
      * Always returns the single DeploymentWrapperSerializer instance from its static initializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return DeploymentWrapperSerializer.INSTANCE;
     }
 }

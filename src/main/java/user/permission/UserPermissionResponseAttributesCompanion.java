@@ -1,12 +1,11 @@
 package user.permission;
 
-import kotlinx.serialization.KSerializer;
 
 public final class UserPermissionResponseAttributesCompanion {
     /**
      * Always returns the one shared instance, never a new serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return UserPermissionResponseAttributesSerializer.instance;
     }
 }

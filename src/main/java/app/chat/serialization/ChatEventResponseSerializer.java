@@ -6,19 +6,14 @@ import com.datadog.chat.bits.ChatEventResponseDataSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 // Serializer for ChatEventResponse, which has the single field "data".
-public final class ChatEventResponseSerializer implements GeneratedSerializer {
-    private static final SerialDescriptor descriptor;
+public final class ChatEventResponseSerializer implements B_2 {
+    private static final rw.g descriptor;
     public static final ChatEventResponseSerializer INSTANCE = new ChatEventResponseSerializer();
 
     @Override
@@ -28,26 +23,26 @@ public final class ChatEventResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
         // Reads elements until -1 ends the structure. Index 0 is the only known element; any other
         // index throws UnknownFieldException.
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        sw.a_2 composite = decoder.c(serialDescriptor);
         int i = 0;
         Object data = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.e(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
@@ -55,29 +50,29 @@ public final class ChatEventResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The previous value is passed in, so if data repeats, the last occurrence wins.
-                data = composite.decodeSerializableElement(serialDescriptor, 0, ChatEventResponseDataSerializer.INSTANCE, data);
+                data = composite.n(serialDescriptor, 0, ChatEventResponseDataSerializer.INSTANCE, data);
                 // Bit 0 records that data was read; the mask goes to the constructor with the
                 // value.
                 i |= 1;
             }
         }
         // The structure is closed before the object is built, on both the decode and encode paths.
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
         return new ChatEventResponse(i, (ChatEventResponseData) data);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, ChatEventResponseDataSerializer.INSTANCE, ((ChatEventResponse) obj).data);
-        composite.endStructure(serialDescriptor);
+    public final void c(sw.d_2 encoder, Object obj) {
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 composite = encoder.c(serialDescriptor);
+        composite.w(serialDescriptor, 0, ChatEventResponseDataSerializer.INSTANCE, ((ChatEventResponse) obj).data);
+        composite.a(serialDescriptor);
     }
 
     static {
         // The descriptor names the serial type and declares one element, so only index 0 is valid.
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.chat.bits.ChatEventResponse", INSTANCE, 1);
-        model.addElement("data", false);
+        e0_2 model = new e0_2("com.datadog.chat.bits.ChatEventResponse", INSTANCE, 1);
+        model.m("data", false);
         descriptor = model;
     }
 }

@@ -1,12 +1,11 @@
 package app.chat.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ChatRequestCompanion {
     /**
      * Returns the shared serializer instance rather than creating a new one.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return ChatRequestSerializer.INSTANCE;
     }
 }

@@ -5,19 +5,14 @@ import com.datadog.chat.bits.ChatRequestData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 // Serializer for ChatRequest, which has the single field "data".
-public final class ChatRequestSerializer implements GeneratedSerializer {
-    private static final SerialDescriptor descriptor;
+public final class ChatRequestSerializer implements B_2 {
+    private static final rw.g descriptor;
     public static final ChatRequestSerializer INSTANCE = new ChatRequestSerializer();
 
     @Override
@@ -27,26 +22,26 @@ public final class ChatRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
         // Reads elements until -1 ends the structure. Any index other than 0 throws
         // UnknownFieldException.
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        sw.a_2 composite = decoder.c(serialDescriptor);
         int i = 0;
         Object data = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.e(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
@@ -55,27 +50,27 @@ public final class ChatRequestSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated data element replaces the earlier
                 // one.
-                data = composite.decodeSerializableElement(serialDescriptor, 0, ChatRequestDataSerializer.INSTANCE, data);
+                data = composite.n(serialDescriptor, 0, ChatRequestDataSerializer.INSTANCE, data);
                 // Bit 0 marks data as read; the mask is handed to the constructor.
                 i |= 1;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
         return new ChatRequest(i, (ChatRequestData) data);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, ChatRequestDataSerializer.INSTANCE, ((ChatRequest) obj).data);
-        composite.endStructure(serialDescriptor);
+    public final void c(sw.d_2 encoder, Object obj) {
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 composite = encoder.c(serialDescriptor);
+        composite.w(serialDescriptor, 0, ChatRequestDataSerializer.INSTANCE, ((ChatRequest) obj).data);
+        composite.a(serialDescriptor);
     }
 
     static {
         // The descriptor declares one element, data, at index 0 under this serial name.
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.chat.bits.ChatRequest", INSTANCE, 1);
-        model.addElement("data", false);
+        e0_2 model = new e0_2("com.datadog.chat.bits.ChatRequest", INSTANCE, 1);
+        model.m("data", false);
         descriptor = model;
     }
 }

@@ -2,9 +2,12 @@ package app.dashboard.popularity;
 
 import com.datadog.dashboard.popularity.DashboardPopularity;
 
+import rw.g;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import sw.c_2;
 import kotlinx.serialization.encoding.Decoder;
+import sw.d_2;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;

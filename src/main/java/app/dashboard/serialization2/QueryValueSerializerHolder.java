@@ -1,12 +1,11 @@
 package app.dashboard.serialization2;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer lookup that returns the shared QueryValueSerializer singleton.
  */
 public final class QueryValueSerializerHolder {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return QueryValueSerializer.INSTANCE;
     }
 }

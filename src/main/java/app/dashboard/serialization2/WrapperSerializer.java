@@ -10,30 +10,26 @@ import com.datadog.dashboard.widget.detail.response.DashboardWidgetDetailRespons
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for DashboardWidgetDetailResponseWrapper. It has one required element, data, which
  * holds the full response.
  */
-public final class WrapperSerializer implements GeneratedSerializer {
+public final class WrapperSerializer implements B_2 {
     public static final WrapperSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         WrapperSerializer wrapperSerializer = new WrapperSerializer();
         INSTANCE = wrapperSerializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.dashboard.widget.detail.response.DashboardWidgetDetailResponseWrapper", wrapperSerializer, 1);
-        builder.addElement("data", false);
+        e0_2 builder = new e0_2("com.datadog.dashboard.widget.detail.response.DashboardWidgetDetailResponseWrapper", wrapperSerializer, 1);
+        builder.m("data", false);
         descriptor = builder;
     }
 
@@ -43,37 +39,37 @@ public final class WrapperSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         DashboardWidgetDetailResponseWrapper wrapper = (DashboardWidgetDetailResponseWrapper) obj;
         k.g(wrapper, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        g serialDescriptor = descriptor;
+        sw.b_2 output = encoder.c(serialDescriptor);
         // data is written unconditionally, with no default check, unlike the optional elements of
         // the query value.
-        output.encodeSerializableElement(serialDescriptor, 0, DashboardWidgetDetailResponseSerializer.INSTANCE, wrapper.data);
-        output.endStructure(serialDescriptor);
+        output.w(serialDescriptor, 0, DashboardWidgetDetailResponseSerializer.INSTANCE, wrapper.data);
+        output.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        g serialDescriptor = descriptor;
+        sw.a_2 input = decoder.c(serialDescriptor);
         int reading = 1;
         // Bit 0 records that data was read. An object without data gives mask 0 and a null
         // response, both passed to the constructor.
         int seenMask = 0;
         DashboardWidgetDetailResponse dashboardWidgetDetailResponse = null;
         while (reading != 0) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.e(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     seenMask |= 1;
-                    dashboardWidgetDetailResponse = (DashboardWidgetDetailResponse) input.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetDetailResponseSerializer.INSTANCE, dashboardWidgetDetailResponse);
+                    dashboardWidgetDetailResponse = (DashboardWidgetDetailResponse) input.n(serialDescriptor, 0, DashboardWidgetDetailResponseSerializer.INSTANCE, dashboardWidgetDetailResponse);
                 } else {
                     // Any index other than 0 aborts decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);
@@ -82,12 +78,12 @@ public final class WrapperSerializer implements GeneratedSerializer {
                 reading = 0;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.a(serialDescriptor);
         return new DashboardWidgetDetailResponseWrapper(seenMask, dashboardWidgetDetailResponse);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

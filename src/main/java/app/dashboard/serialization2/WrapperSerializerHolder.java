@@ -1,12 +1,11 @@
 package app.dashboard.serialization2;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer lookup that returns the shared WrapperSerializer singleton.
  */
 public final class WrapperSerializerHolder {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return WrapperSerializer.INSTANCE;
     }
 }

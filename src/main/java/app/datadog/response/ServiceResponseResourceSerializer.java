@@ -7,46 +7,41 @@ import com.datadog.service.api.response.resource.ServiceResponseResourceAttribut
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes ServiceResponseResource as two elements: id (0) and attributes (1).
  */
-public final class ServiceResponseResourceSerializer implements GeneratedSerializer {
+public final class ServiceResponseResourceSerializer implements B_2 {
     public static final ServiceResponseResourceSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         ServiceResponseResourceSerializer serviceResponseResourceSerializer = new ServiceResponseResourceSerializer();
         INSTANCE = serviceResponseResourceSerializer;
         // The element count 2 and the order of the m calls fix indices 0 and 1. decode and encode
         // branch on those same indices.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.resource.ServiceResponseResource", serviceResponseResourceSerializer, 2);
-        pluginDescriptor.addElement("id", true);
-        pluginDescriptor.addElement("attributes", true);
+        e0_2 pluginDescriptor = new e0_2("com.datadog.service.api.response.resource.ServiceResponseResource", serviceResponseResourceSerializer, 2);
+        pluginDescriptor.m("id", true);
+        pluginDescriptor.m("attributes", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{a.a_2.c(r0_2.a), a.a_2.c(ServiceResponseResourceAttributesSerializer.INSTANCE)};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{a.a_2.c(r0_2.a), a.a_2.c(ServiceResponseResourceAttributesSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         int i;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
         String str = null;
         boolean z = true;
         // Bitmask of elements seen: 1 for id, 2 for attributes. Only attributes present gives 2.
@@ -54,7 +49,7 @@ public final class ServiceResponseResourceSerializer implements GeneratedSeriali
         int i2 = 0;
         ServiceResponseResourceAttributes serviceResponseResourceAttributes = null;
         while (z) {
-            int e = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int e = compositeDecoder.e(serialDescriptor);
             // -1 ends the loop. Any index other than 0 or 1 raises UnknownFieldException.
             if (e != -1) {
                 if (e != 0) {
@@ -62,10 +57,10 @@ public final class ServiceResponseResourceSerializer implements GeneratedSeriali
                         throw new UnknownFieldException(e);
                     }
                     // The earlier value is passed in, so a repeated element replaces it.
-                    serviceResponseResourceAttributes = (ServiceResponseResourceAttributes) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ServiceResponseResourceAttributesSerializer.INSTANCE, serviceResponseResourceAttributes);
+                    serviceResponseResourceAttributes = (ServiceResponseResourceAttributes) compositeDecoder.f(serialDescriptor, 1, ServiceResponseResourceAttributesSerializer.INSTANCE, serviceResponseResourceAttributes);
                     i = i2 | 2;
                 } else {
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, str);
+                    str = (String) compositeDecoder.f(serialDescriptor, 0, r0_2.a, str);
                     i = i2 | 1;
                 }
                 i2 = i;
@@ -74,33 +69,33 @@ public final class ServiceResponseResourceSerializer implements GeneratedSeriali
             }
         }
         // Ends the structure, and must follow the loop.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.a(serialDescriptor);
         return new ServiceResponseResource(i2, str, serviceResponseResourceAttributes);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         ServiceResponseResource serviceResponseResource = (ServiceResponseResource) obj;
         k.g(serviceResponseResource, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A null field is written only when this check passes, otherwise it is left out.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || serviceResponseResource.id != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, serviceResponseResource.id);
+            compositeEncoder.z(serialDescriptor, 0, r0_2.a, serviceResponseResource.id);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || serviceResponseResource.attributes != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ServiceResponseResourceAttributesSerializer.INSTANCE, serviceResponseResource.attributes);
+            compositeEncoder.z(serialDescriptor, 1, ServiceResponseResourceAttributesSerializer.INSTANCE, serviceResponseResource.attributes);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

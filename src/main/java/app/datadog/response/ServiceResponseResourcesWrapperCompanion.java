@@ -1,12 +1,11 @@
 package app.datadog.response;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ServiceResponseResourcesWrapperCompanion {
     /**
      * Returns the shared singleton rather than a new serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return ServiceResponseResourcesWrapperSerializer.INSTANCE;
     }
 }

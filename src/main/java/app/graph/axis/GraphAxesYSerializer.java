@@ -5,86 +5,80 @@ import com.datadog.graph.axis.GraphAxisY;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Serializer for GraphAxesY with two elements, left and right, both encoded by the one
  * GraphAxisYSerializer instance.
  */
-public final class GraphAxesYSerializer implements GeneratedSerializer {
+public final class GraphAxesYSerializer implements B_2 {
 
     public static final GraphAxesYSerializer INSTANCE;
 
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
 
         // The instance must exist before the descriptor, because e0_2 is constructed with it.
         GraphAxesYSerializer modelSerializer = new GraphAxesYSerializer();
 
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.graph.axis.GraphAxesY", modelSerializer, 2);
+        e0_2 model = new e0_2("com.datadog.graph.axis.GraphAxesY", modelSerializer, 2);
 
-        model.addElement("left", true);
+        model.m("left", true);
 
-        model.addElement("right", true);
+        model.m("right", true);
 
         INSTANCE = modelSerializer;
         descriptor = model;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
 
         // Both elements share GraphAxisYSerializer.INSTANCE, each wrapped by a.a_2.c.
         GraphAxisYSerializer serializer = GraphAxisYSerializer.INSTANCE;
 
-        return new KSerializer[]{
+        return new pw.a_2[]{
                 a.a_2.c(serializer),
                 a.a_2.c(serializer),
         };
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
 
         GraphAxesY thiz = (GraphAxesY) value;
 
-        SerialDescriptor model = descriptor;
+        rw.g model = descriptor;
 
-        CompositeEncoder output = encoder.beginStructure(model);
+        sw.b_2 output = encoder.c(model);
 
         // A null axis is written only when output.e(model) is true; otherwise the element is left
         // out and decodes back to null.
         if (output.shouldEncodeElementDefault(model, 0) || thiz.left != null) {
-            output.encodeNullableSerializableElement(model, 0, GraphAxisYSerializer.INSTANCE, thiz.left);
+            output.z(model, 0, GraphAxisYSerializer.INSTANCE, thiz.left);
         }
 
         if (output.shouldEncodeElementDefault(model, 1) || thiz.right != null) {
-            output.encodeNullableSerializableElement(model, 1, GraphAxisYSerializer.INSTANCE, thiz.right);
+            output.z(model, 1, GraphAxisYSerializer.INSTANCE, thiz.right);
         }
 
-        output.endStructure(model);
+        output.a(model);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
 
-        SerialDescriptor model = descriptor;
+        rw.g model = descriptor;
 
-        CompositeDecoder input = decoder.beginStructure(model);
+        sw.a_2 input = decoder.c(model);
 
         // Bit 1 records left and bit 2 records right. The mask goes to the GraphAxesY constructor
         // together with the values.
@@ -96,7 +90,7 @@ public final class GraphAxesYSerializer implements GeneratedSerializer {
 
         while (continueDecoding) {
 
-            int index = input.decodeElementIndex(model);
+            int index = input.e(model);
 
             // Index -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             if (index == -1) {
@@ -111,7 +105,7 @@ public final class GraphAxesYSerializer implements GeneratedSerializer {
                 // the earlier result.
                 GraphAxisY localLeft = left;
 
-                localLeft = (GraphAxisY) input.decodeNullableSerializableElement(
+                localLeft = (GraphAxisY) input.f(
                         model, 0, GraphAxisYSerializer.INSTANCE, localLeft);
 
                 left = localLeft;
@@ -125,7 +119,7 @@ public final class GraphAxesYSerializer implements GeneratedSerializer {
 
                 GraphAxisY localRight = right;
 
-                localRight = (GraphAxisY) input.decodeNullableSerializableElement(
+                localRight = (GraphAxisY) input.f(
                         model, 1, GraphAxisYSerializer.INSTANCE, localRight);
 
                 right = localRight;
@@ -138,13 +132,13 @@ public final class GraphAxesYSerializer implements GeneratedSerializer {
             throw new UnknownFieldException(index);
         }
 
-        input.endStructure(model);
+        input.a(model);
 
         return new GraphAxesY(mask, left, right);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

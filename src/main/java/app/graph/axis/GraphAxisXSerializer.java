@@ -8,36 +8,31 @@ import java.util.Map;
 import kotlinx.serialization.UnknownFieldException;
 
 import graph.values.serializers.GraphValuesNotNullSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for GraphAxisX with two elements, values and highlights. highlights uses
  * GraphAxisX.childSerializers[1].
  */
-public final class GraphAxisXSerializer implements GeneratedSerializer {
+public final class GraphAxisXSerializer implements B_2 {
 
     public static final GraphAxisXSerializer INSTANCE;
 
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
 
         // The instance must exist before the descriptor, because e0_2 is constructed with it.
         GraphAxisXSerializer modelSerializer = new GraphAxisXSerializer();
 
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.graph.axis.GraphAxisX", modelSerializer, 2);
+        e0_2 model = new e0_2("com.datadog.graph.axis.GraphAxisX", modelSerializer, 2);
 
-        model.addElement("values", true);
+        model.m("values", true);
 
-        model.addElement("highlights", true);
+        model.m("highlights", true);
 
         INSTANCE = modelSerializer;
         descriptor = model;
@@ -52,18 +47,18 @@ public final class GraphAxisXSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
 
         GraphAxisX thiz = (GraphAxisX) value;
 
-        SerialDescriptor model = descriptor;
+        rw.g model = descriptor;
 
-        CompositeEncoder output = encoder.beginStructure(model);
+        sw.b_2 output = encoder.c(model);
 
         GraphAxisXSerializerHolder companion = GraphAxisX.Companion;
 
@@ -72,25 +67,25 @@ public final class GraphAxisXSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(model, 0) || !Dv.k.b(
                 thiz.values, new GraphValuesNotNull(3, null)
         )) {
-            output.encodeSerializableElement(model, 0, GraphValuesNotNullSerializer.INSTANCE, thiz.values);
+            output.w(model, 0, GraphValuesNotNullSerializer.INSTANCE, thiz.values);
         }
 
         // highlights follows the same rule, compared against pv.y_2.R.
         if (output.shouldEncodeElementDefault(model, 1) || !Dv.k.b(
                 thiz.highlights, pv.y_2.R
         )) {
-            output.encodeSerializableElement(model, 1, GraphAxisX.childSerializers[1], thiz.highlights);
+            output.w(model, 1, GraphAxisX.childSerializers[1], thiz.highlights);
         }
 
-        output.endStructure(model);
+        output.a(model);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
 
-        SerialDescriptor model = descriptor;
+        rw.g model = descriptor;
 
-        CompositeDecoder input = decoder.beginStructure(model);
+        sw.a_2 input = decoder.c(model);
 
         KSerializer[] childSerializers = GraphAxisX.childSerializers;
 
@@ -104,7 +99,7 @@ public final class GraphAxisXSerializer implements GeneratedSerializer {
 
         while (continueDecoding) {
 
-            int index = input.decodeElementIndex(model);
+            int index = input.e(model);
 
             // Index -1 ends decoding. Any index other than 0 or 1 throws UnknownFieldException.
             if (index == -1) {
@@ -117,7 +112,7 @@ public final class GraphAxisXSerializer implements GeneratedSerializer {
 
                 GraphValuesNotNull localValues = values;
 
-                localValues = (GraphValuesNotNull) input.decodeSerializableElement(
+                localValues = (GraphValuesNotNull) input.n(
                         model, 0, GraphValuesNotNullSerializer.INSTANCE, localValues);
 
                 values = localValues;
@@ -131,7 +126,7 @@ public final class GraphAxisXSerializer implements GeneratedSerializer {
 
                 Map localHighlights = highlights;
 
-                localHighlights = (Map) input.decodeSerializableElement(
+                localHighlights = (Map) input.n(
                         model, 1, childSerializers[1], localHighlights);
 
                 highlights = localHighlights;
@@ -144,13 +139,13 @@ public final class GraphAxisXSerializer implements GeneratedSerializer {
             throw new UnknownFieldException(index);
         }
 
-        input.endStructure(model);
+        input.a(model);
 
         return new GraphAxisX(mask, values, highlights);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

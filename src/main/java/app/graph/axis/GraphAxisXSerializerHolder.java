@@ -1,13 +1,12 @@
 package app.graph.axis;
 
-import kotlinx.serialization.KSerializer;
 
 public final class GraphAxisXSerializerHolder {
 
     /**
      * Always returns the single INSTANCE built in GraphAxisXSerializer's static initializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return GraphAxisXSerializer.INSTANCE;
     }
 }

@@ -13,46 +13,41 @@ import app.graph.serializers.GraphBoundsSerializer;
 import position.GraphPosition;
 import graph.unit.codec.GraphUnitSerializer;
 import graph.values.serializers.GraphValuesNotNullSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for GraphAxisY with six elements, indexed 0 to 5 in this order: bounds, boundsValue,
  * boundsFormat, values, position, unit.
  */
-public final class GraphAxisYSerializer implements GeneratedSerializer {
+public final class GraphAxisYSerializer implements B_2 {
 
     public static final GraphAxisYSerializer INSTANCE;
 
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
 
         // The instance must exist before the descriptor, because e0_2 is constructed with it.
         GraphAxisYSerializer modelSerializer = new GraphAxisYSerializer();
 
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.graph.axis.GraphAxisY", modelSerializer, 6);
+        e0_2 model = new e0_2("com.datadog.graph.axis.GraphAxisY", modelSerializer, 6);
 
         // The elements registered with false, bounds and boundsValue, are the ones c() writes
         // every time.
-        model.addElement("bounds", false);
+        model.m("bounds", false);
 
-        model.addElement("boundsValue", false);
+        model.m("boundsValue", false);
 
-        model.addElement("boundsFormat", true);
+        model.m("boundsFormat", true);
 
-        model.addElement("values", true);
+        model.m("values", true);
 
-        model.addElement("position", true);
+        model.m("position", true);
 
-        model.addElement("unit", true);
+        model.m("unit", true);
 
         INSTANCE = modelSerializer;
         descriptor = model;
@@ -65,7 +60,7 @@ public final class GraphAxisYSerializer implements GeneratedSerializer {
         // for at index 5.
         KSerializer positionSerializer = GraphAxisY.childSerializers[4];
 
-        KSerializer unitSerializer = a.a_2.c(GraphUnitSerializer.INSTANCE);
+        pw.a_2 unitSerializer = a.a_2.c(GraphUnitSerializer.INSTANCE);
 
         // The order of this array must match descriptor indexes 0 to 5.
         return new KSerializer[]{
@@ -78,25 +73,25 @@ public final class GraphAxisYSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
 
         GraphAxisY thiz = (GraphAxisY) value;
 
-        SerialDescriptor model = descriptor;
+        rw.g model = descriptor;
 
-        CompositeEncoder output = encoder.beginStructure(model);
+        sw.b_2 output = encoder.c(model);
 
         GraphAxisYSerializerHolder companion = GraphAxisY.Companion;
 
         // bounds and boundsValue are written with no default check.
-        output.encodeSerializableElement(model, 0, GraphBoundsSerializer.instance, thiz.bounds);
+        output.w(model, 0, GraphBoundsSerializer.instance, thiz.bounds);
 
-        output.encodeSerializableElement(model, 1, GraphBoundsSerializer.instance, thiz.boundsValue);
+        output.w(model, 1, GraphBoundsSerializer.instance, thiz.boundsValue);
 
         // Left out when output.e(model) is false and Dv.k.b matches a fresh GraphBoundsFormat(0).
         // values follows the same rule with GraphValuesNotNull(3, null).
@@ -104,20 +99,20 @@ public final class GraphAxisYSerializer implements GeneratedSerializer {
                 thiz.boundsFormat, new GraphBoundsFormat(0)
         )) {
 
-            output.encodeSerializableElement(model, 2, GraphBoundsFormatSerializer.instance, thiz.boundsFormat);
+            output.w(model, 2, GraphBoundsFormatSerializer.instance, thiz.boundsFormat);
         }
 
         if (output.shouldEncodeElementDefault(model, 3) || !Dv.k.b(
                 thiz.values, new GraphValuesNotNull(3, null)
         )) {
 
-            output.encodeSerializableElement(model, 3, GraphValuesNotNullSerializer.INSTANCE, thiz.values);
+            output.w(model, 3, GraphValuesNotNullSerializer.INSTANCE, thiz.values);
         }
 
         // position is left out when it is Alignment.Left and output.e(model) is false.
         if (output.shouldEncodeElementDefault(model, 4) || thiz.position != GraphPosition.Left) {
 
-            output.encodeSerializableElement(model, 4, GraphAxisY.childSerializers[4], thiz.position);
+            output.w(model, 4, GraphAxisY.childSerializers[4], thiz.position);
         }
 
         String unit = thiz.unit;
@@ -125,18 +120,18 @@ public final class GraphAxisYSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(model, 5) || unit != null) {
 
             // unit is held as a raw String and is wrapped in GraphUnit only for writing.
-            output.encodeNullableSerializableElement(model, 5, GraphUnitSerializer.INSTANCE, unit != null ? new GraphUnit(unit) : null);
+            output.z(model, 5, GraphUnitSerializer.INSTANCE, unit != null ? new GraphUnit(unit) : null);
         }
 
-        output.endStructure(model);
+        output.a(model);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
 
-        SerialDescriptor model = descriptor;
+        rw.g model = descriptor;
 
-        CompositeDecoder input = decoder.beginStructure(model);
+        sw.a_2 input = decoder.c(model);
 
         KSerializer[] childSerializers = GraphAxisY.childSerializers;
 
@@ -157,7 +152,7 @@ public final class GraphAxisYSerializer implements GeneratedSerializer {
 
         while (continueDecoding) {
 
-            int index = input.decodeElementIndex(model);
+            int index = input.e(model);
 
             switch (index) {
                 case -1: {
@@ -167,7 +162,7 @@ public final class GraphAxisYSerializer implements GeneratedSerializer {
                 }
                 case 0: {
 
-                    bounds = (GraphBounds) input.decodeSerializableElement(
+                    bounds = (GraphBounds) input.n(
                             model, 0, GraphBoundsSerializer.instance, bounds
                     );
 
@@ -176,7 +171,7 @@ public final class GraphAxisYSerializer implements GeneratedSerializer {
                 }
                 case 1: {
 
-                    boundsValue = (GraphBounds) input.decodeSerializableElement(
+                    boundsValue = (GraphBounds) input.n(
                             model, 1, GraphBoundsSerializer.instance, boundsValue
                     );
 
@@ -185,7 +180,7 @@ public final class GraphAxisYSerializer implements GeneratedSerializer {
                 }
                 case 2: {
 
-                    boundsStyle = (GraphBoundsFormat) input.decodeSerializableElement(
+                    boundsStyle = (GraphBoundsFormat) input.n(
                             model, 2, GraphBoundsFormatSerializer.instance, boundsStyle
                     );
 
@@ -194,7 +189,7 @@ public final class GraphAxisYSerializer implements GeneratedSerializer {
                 }
                 case 3: {
 
-                    values = (GraphValuesNotNull) input.decodeSerializableElement(
+                    values = (GraphValuesNotNull) input.n(
                             model, 3, GraphValuesNotNullSerializer.INSTANCE, values
                     );
 
@@ -214,7 +209,7 @@ public final class GraphAxisYSerializer implements GeneratedSerializer {
 
                     // The String decoded so far is rewrapped as the previous value. The result is
                     // unwrapped through raw, and a null GraphUnit gives a null unit.
-                    GraphUnit localUnit = (GraphUnit) input.decodeNullableSerializableElement(
+                    GraphUnit localUnit = (GraphUnit) input.f(
                             model, 5, GraphUnitSerializer.INSTANCE, unit != null ? new GraphUnit(unit) : null
                     );
 
@@ -231,13 +226,13 @@ public final class GraphAxisYSerializer implements GeneratedSerializer {
             }
         }
 
-        input.endStructure(model);
+        input.a(model);
 
         return new GraphAxisY(mask, bounds, boundsValue, boundsStyle, values, position, unit);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

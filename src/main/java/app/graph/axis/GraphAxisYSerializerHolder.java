@@ -1,13 +1,12 @@
 package app.graph.axis;
 
-import kotlinx.serialization.KSerializer;
 
 public final class GraphAxisYSerializerHolder {
 
     /**
      * Always returns the single INSTANCE built in GraphAxisYSerializer's static initializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return GraphAxisYSerializer.INSTANCE;
     }
 }

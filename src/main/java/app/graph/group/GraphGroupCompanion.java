@@ -1,12 +1,11 @@
 package app.graph.group;
 
-import kotlinx.serialization.KSerializer;
 
 public final class GraphGroupCompanion {
     /**
      * Returns the single shared GraphGroup serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return GraphGroupSerializer.INSTANCE;
     }
 }

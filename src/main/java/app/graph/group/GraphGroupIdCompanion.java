@@ -1,12 +1,11 @@
 package app.graph.group;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared GraphGroupId serializer.
  */
 public final class GraphGroupIdCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return GraphGroupIdSerializer.INSTANCE;
     }
 }

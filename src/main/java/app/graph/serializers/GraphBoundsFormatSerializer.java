@@ -6,63 +6,58 @@ import com.datadog.graph.bounds.GraphBoundsFormat;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class GraphBoundsFormatSerializer implements GeneratedSerializer {
+public final class GraphBoundsFormatSerializer implements B_2 {
     public static final GraphBoundsFormatSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         GraphBoundsFormatSerializer graphBoundsFormatSerializer = new GraphBoundsFormatSerializer();
         instance = graphBoundsFormatSerializer;
         // Both elements are declared with true, so the encoder below may leave out either one.
-        PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("com.datadog.graph.bounds.GraphBoundsFormat", graphBoundsFormatSerializer, 2);
-        serialClassDescImpl.addElement("min", true);
-        serialClassDescImpl.addElement("max", true);
+        e0_2 serialClassDescImpl = new e0_2("com.datadog.graph.bounds.GraphBoundsFormat", graphBoundsFormatSerializer, 2);
+        serialClassDescImpl.m("min", true);
+        serialClassDescImpl.m("max", true);
         descriptor = serialClassDescImpl;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{r0_2.a, r0_2.a};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{r0_2.a, r0_2.a};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         GraphBoundsFormat graphBoundsFormat = (GraphBoundsFormat) value;
         k.g(graphBoundsFormat, "value");
-        SerialDescriptor descriptor = GraphBoundsFormatSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        g descriptor = GraphBoundsFormatSerializer.descriptor;
+        sw.b_2 compositeEncoder = encoder.c(descriptor);
         // min is written unless it equals "", and always when e(descriptor) returns true. max
         // follows the same rule.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !k.b(graphBoundsFormat.min, "")) {
-            compositeEncoder.encodeStringElement(descriptor, 0, graphBoundsFormat.min);
+            compositeEncoder.d(descriptor, 0, graphBoundsFormat.min);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !k.b(graphBoundsFormat.max, "")) {
-            compositeEncoder.encodeStringElement(descriptor, 1, graphBoundsFormat.max);
+            compositeEncoder.d(descriptor, 1, graphBoundsFormat.max);
         }
-        compositeEncoder.endStructure(descriptor);
+        compositeEncoder.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = GraphBoundsFormatSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        g descriptor = GraphBoundsFormatSerializer.descriptor;
+        sw.a_2 compositeDecoder = decoder.c(descriptor);
         boolean reading = true;
         String min = null;
         // i records which elements were read: min 1, max 2. For example, reading only max gives 2.
@@ -72,28 +67,28 @@ public final class GraphBoundsFormatSerializer implements GeneratedSerializer {
         while (reading) {
             // -1 ends the loop, and any other index besides 0 or 1 throws UnknownFieldException. A
             // repeated index keeps the later string.
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.e(descriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index == 0) {
-                    min = compositeDecoder.decodeStringElement(descriptor, 0);
+                    min = compositeDecoder.v(descriptor, 0);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    max = compositeDecoder.decodeStringElement(descriptor, 1);
+                    max = compositeDecoder.v(descriptor, 1);
                     i |= 2;
                 }
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.a(descriptor);
         return new GraphBoundsFormat(i, min, max);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

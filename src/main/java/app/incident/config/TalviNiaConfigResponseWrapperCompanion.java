@@ -1,10 +1,9 @@
 package app.incident.config;
 
-import kotlinx.serialization.KSerializer;
 
 public final class TalviNiaConfigResponseWrapperCompanion {
 
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Returns the shared INSTANCE, so every caller gets the same serializer object.
         return TalviNiaConfigResponseWrapperSerializer.INSTANCE;
     }

@@ -8,31 +8,26 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class TalviNiaConfigResponseWrapperSerializer implements GeneratedSerializer {
+public final class TalviNiaConfigResponseWrapperSerializer implements B_2 {
 
     public static final TalviNiaConfigResponseWrapperSerializer INSTANCE = new TalviNiaConfigResponseWrapperSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // Single element data at index 0; encode and decode both use
         // TalviNiaConfigResponseWrapper.childSerializers[0] for it.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.field.config.response.TalviNiaConfigResponseWrapper", INSTANCE, 1);
-        serialDescriptor.addElement("data", false);
+        e0_2 serialDescriptor = new e0_2("com.datadog.incident.field.config.response.TalviNiaConfigResponseWrapper", INSTANCE, 1);
+        serialDescriptor.m("data", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 
@@ -42,31 +37,31 @@ public final class TalviNiaConfigResponseWrapperSerializer implements GeneratedS
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void c(sw.d_2 encoder, Object value) {
         TalviNiaConfigResponseWrapper wrapper = (TalviNiaConfigResponseWrapper) value;
         k.g(wrapper, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeSerializableElement(serialDescriptor, 0, TalviNiaConfigResponseWrapper.childSerializers[0], wrapper.data);
-        output.endStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 output = encoder.c(serialDescriptor);
+        output.w(serialDescriptor, 0, TalviNiaConfigResponseWrapper.childSerializers[0], wrapper.data);
+        output.a(serialDescriptor);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+    public Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 input = decoder.c(serialDescriptor);
         KSerializer[] serializers = TalviNiaConfigResponseWrapper.childSerializers;
         boolean running = true;
         int mask = 0;
         List list = null;
         // Ends at index -1; any index other than 0 throws UnknownFieldException.
         while (running) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.e(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else {
@@ -75,13 +70,13 @@ public final class TalviNiaConfigResponseWrapperSerializer implements GeneratedS
                 }
                 // A repeated data key replaces the earlier list, which is passed in as the
                 // previous value.
-                list = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                list = (List) input.n(serialDescriptor, 0, serializers[0], list);
                 // Assigning 1 instead of or-ing gives the same result, since data is the only
                 // element; mask stays 0 if data never appears.
                 mask = 1;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.a(serialDescriptor);
         return new TalviNiaConfigResponseWrapper(mask, list);
     }
 }

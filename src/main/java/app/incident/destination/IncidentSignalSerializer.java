@@ -12,17 +12,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for IncidentSignal. Index 0 is the name string and index 1 is the Url; these indexes
  * must match the element order in the static block.
  */
-public final class IncidentSignalSerializer implements GeneratedSerializer {
+public final class IncidentSignalSerializer implements oncall3.B_2 {
 
    public static final IncidentSignalSerializer instance = new IncidentSignalSerializer();
 
@@ -42,21 +37,21 @@ public final class IncidentSignalSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object item) {
+   public final void c(sw.d_2 encoder, Object item) {
       IncidentSignal value = (IncidentSignal) item;
       Dv.k.g(value, "value");
 
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      sw.b_2 output = encoder.c(desc);
       {
-         output.encodeStringElement(desc, 0, value.name);
-         output.encodeSerializableElement(desc, 1, UrlSerializer.INSTANCE, value.url);
+         output.d(desc, 0, value.name);
+         output.w(desc, 1, UrlSerializer.INSTANCE, value.url);
       }
-      output.endStructure(desc);
+      output.a(desc);
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object d(sw.c_2 decoder) {
       Object name = null;
       Object url = null;
       // Bit 0 marks name as read and bit 1 marks url. The mask goes to IncidentSignal's
@@ -64,22 +59,22 @@ public final class IncidentSignalSerializer implements GeneratedSerializer {
       int fieldsSet = 0;
 
       SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.beginStructure(desc);
+      sw.a_2 input = decoder.c(desc);
       {
          boolean shouldContinue = true;
          while (shouldContinue) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.e(desc);
             switch (index) {
                // -1 ends the loop; there are no more fields to read.
                case -1:
                   shouldContinue = false;
                   break;
                case 0:
-                  name = input.decodeStringElement(desc, 0);
+                  name = input.v(desc, 0);
                   fieldsSet |= 1;
                   break;
                case 1:
-                  url = input.decodeSerializableElement(desc, 1, UrlSerializer.INSTANCE, url);
+                  url = input.n(desc, 1, UrlSerializer.INSTANCE, url);
                   fieldsSet |= 2;
                   break;
                default:
@@ -88,7 +83,7 @@ public final class IncidentSignalSerializer implements GeneratedSerializer {
             }
          }
       }
-      input.endStructure(desc);
+      input.a(desc);
       // The constructor takes its arguments as mask, url, name, which is not the declaration
       // order.
       return new IncidentSignal(fieldsSet, (Url) url, (String) name);

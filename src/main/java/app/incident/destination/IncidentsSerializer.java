@@ -1,13 +1,12 @@
 package app.incident.destination;
 
-import kotlinx.serialization.KSerializer;
 
 public final class IncidentsSerializer {
 
   /**
    * Every call returns the same shared IncidentTimelineElementIdSerializer instance.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return IncidentTimelineElementIdSerializer.INSTANCE;
   }
 

@@ -2,62 +2,58 @@ package app.incident.field;
 
 import com.datadog.incident.field.TalviNiaId;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.InlineClassDescriptor;
+import oncall3.B_2;
+import oncall3.E_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 
 import util.HashUtils;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Single shared serializer. INSTANCE is declared before the static block, so it is already set
  * when the block passes it to the descriptor builder.
  */
-public final class TalviNiaIdSerializer implements GeneratedSerializer {
+public final class TalviNiaIdSerializer implements B_2 {
     public static final TalviNiaIdSerializer INSTANCE = new TalviNiaIdSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new InlineClassDescriptor
+        e0_2 builder = new E_2
                 ("com.datadog.incident.field.TalviNiaId",
                         INSTANCE);
-        builder.addElement("field_id", false);
+        builder.m("field_id", false);
 
         descriptor = builder;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{
                 r0_2.a};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         // Only the wrapped string is written. Any non-TalviNiaId argument fails here with a
         // ClassCastException.
         String value = ((TalviNiaId) (obj)).value;
         Dv.k.g(value, "value");
 
-        Encoder output = encoder.encodeInline(descriptor);
+        sw.d_2 output = encoder.n(descriptor);
         // Nothing is written when encoder.n returns null.
         if (output != null)
-            output.encodeString(value);
+            output.D(value);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         String result0;
 
         result0 = HashUtils.decodeStringElement(decoder, descriptor, "value");
@@ -65,7 +61,7 @@ public final class TalviNiaIdSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

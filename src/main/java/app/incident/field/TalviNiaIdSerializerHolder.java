@@ -1,13 +1,12 @@
 package app.incident.field;
 
-import kotlinx.serialization.KSerializer;
 
 public final class TalviNiaIdSerializerHolder {
 
     /**
      * Always hands back the one shared TalviNiaIdSerializer.INSTANCE.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TalviNiaIdSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.incident.model;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared IncidentUserIdSerializer singleton on every call.
  */
 public final class IncidentUserIdCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return IncidentUserIdSerializer.INSTANCE;
     }
 }

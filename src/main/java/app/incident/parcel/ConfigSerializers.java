@@ -1,6 +1,5 @@
 package app.incident.parcel;
 
-import kotlinx.serialization.KSerializer;
 
 import com.datadog.incident.field.config.TalviNiaConfigSerializer;
 
@@ -8,7 +7,7 @@ public final class ConfigSerializers {
     /**
      * Returns the one shared TalviNiaConfigSerializer instance and never creates a new one.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TalviNiaConfigSerializer.INSTANCE;
     }
 }

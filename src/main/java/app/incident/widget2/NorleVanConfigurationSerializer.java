@@ -12,36 +12,31 @@ import com.datadog.incident.sort.IncidentSort;
 
 import com.datadog.incident.customer.impacted.IncidentCustomerImpacted;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for NorleVanConfiguration with four elements at indexes 0 query, 1 sort, 2
  * severities, 3 customer_impacted.
  */
-public final class NorleVanConfigurationSerializer implements GeneratedSerializer {
+public final class NorleVanConfigurationSerializer implements B_2 {
     public static final NorleVanConfigurationSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         NorleVanConfigurationSerializer norleVanConfigurationSerializer = new NorleVanConfigurationSerializer();
         INSTANCE = norleVanConfigurationSerializer;
         // The element count, 4, and the registration order below fix the indexes used in encode
         // and decode.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.widget.configuration.NorleVanConfiguration", norleVanConfigurationSerializer, 4);
-        generatedDescriptor.addElement("query", false);
-        generatedDescriptor.addElement("sort", false);
-        generatedDescriptor.addElement("severities", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.incident.widget.configuration.NorleVanConfiguration", norleVanConfigurationSerializer, 4);
+        generatedDescriptor.m("query", false);
+        generatedDescriptor.m("sort", false);
+        generatedDescriptor.m("severities", false);
         // Only this element is registered with true, matching the encoder, which may leave it out.
-        generatedDescriptor.addElement("customer_impacted", true);
+        generatedDescriptor.m("customer_impacted", true);
         descriptor = generatedDescriptor;
     }
 
@@ -54,31 +49,31 @@ public final class NorleVanConfigurationSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         NorleVanConfiguration norleVanConfiguration = (NorleVanConfiguration) obj;
         k.g(norleVanConfiguration, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, norleVanConfiguration.query);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 beginStructure = encoder.c(serialDescriptor);
+        beginStructure.d(serialDescriptor, 0, norleVanConfiguration.query);
         KSerializer[] valueSerializerArr = NorleVanConfiguration.serializers;
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, valueSerializerArr[1], norleVanConfiguration.sort);
-        beginStructure.encodeSerializableElement(serialDescriptor, 2, valueSerializerArr[2], norleVanConfiguration.severities);
+        beginStructure.w(serialDescriptor, 1, valueSerializerArr[1], norleVanConfiguration.sort);
+        beginStructure.w(serialDescriptor, 2, valueSerializerArr[2], norleVanConfiguration.severities);
         // The optional field is written only when defaults are encoded or it is set.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || norleVanConfiguration.customerImpacted != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, valueSerializerArr[3], norleVanConfiguration.customerImpacted);
+            beginStructure.z(serialDescriptor, 3, valueSerializerArr[3], norleVanConfiguration.customerImpacted);
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 beginStructure = decoder.c(serialDescriptor);
         KSerializer[] valueSerializerArr = NorleVanConfiguration.serializers;
         int i = 0;
         String str = null;
@@ -89,7 +84,7 @@ public final class NorleVanConfigurationSerializer implements GeneratedSerialize
         while (z) {
             // The index -1 ends the loop, and any index outside 0 to 3 throws
             // UnknownFieldException.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.e(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
@@ -102,7 +97,7 @@ public final class NorleVanConfigurationSerializer implements GeneratedSerialize
                             // all four fields read gives 15.
                             i |= 8;
                         } else {
-                            list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, valueSerializerArr[2], list);
+                            list = (List) beginStructure.n(serialDescriptor, 2, valueSerializerArr[2], list);
                             i |= 4;
                         }
                     } else {
@@ -110,21 +105,21 @@ public final class NorleVanConfigurationSerializer implements GeneratedSerialize
                         i |= 2;
                     }
                 } else {
-                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    str = beginStructure.v(serialDescriptor, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
         // The bitmask tells the constructor which fields were present, so missing ones can be
         // handled there.
         return new NorleVanConfiguration(i, str, incidentSortOrder, list, customerImpactedOption);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

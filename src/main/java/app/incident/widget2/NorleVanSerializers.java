@@ -1,12 +1,11 @@
 package app.incident.widget2;
 
-import kotlinx.serialization.KSerializer;
 
 public final class NorleVanSerializers {
     /**
      * Returns the one shared NorleVanConfigurationSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return NorleVanConfigurationSerializer.INSTANCE;
     }
 }

@@ -5,25 +5,17 @@ import com.datadog.incident.response.IncidentResponseIntegrationChat;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the chat integration model: two nullable string elements, description at index 0
  * and redirect_url at index 1.
  */
-public final class ChatIntegrationSerializer implements GeneratedSerializer {
+public final class ChatIntegrationSerializer implements oncall3.B_2 {
     public static final ChatIntegrationSerializer INSTANCE;
 
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // The instance is created before the descriptor because e0_2 takes the serializer itself
@@ -32,52 +24,52 @@ public final class ChatIntegrationSerializer implements GeneratedSerializer {
         INSTANCE = obj;
         // The element count 2 and this name order must match the indices written in c and read in
         // d.
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseIntegrationChat", obj, 2);
-        onCallModel.addElement("description", true);
-        onCallModel.addElement("redirect_url", true);
+        e0_2 onCallModel = new e0_2("com.datadog.incident.response.IncidentResponseIntegrationChat", obj, 2);
+        onCallModel.m("description", true);
+        onCallModel.m("redirect_url", true);
         descriptor = onCallModel;
     }
 
     // serializers of the elements, all nullable strings
     @Override
-    public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = r0_2.a;
-        return new KSerializer[]{a.a_2.c(stringSerializer), a.a_2.c(stringSerializer)};
+    public pw.a_2[] a() {
+        r0_2 stringSerializer = r0_2.a;
+        return new pw.a_2[]{a.a_2.c(stringSerializer), a.a_2.c(stringSerializer)};
     }
 
     // no type parameters
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
 
     // writes the value element by element
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void c(sw.d_2 encoder, Object value) {
         IncidentResponseIntegrationChat self = (IncidentResponseIntegrationChat) value;
         Dv.k.g(self, "value");
 
-        SerialDescriptor descriptor = ChatIntegrationSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = ChatIntegrationSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         // 00-01: description (nullable String)
         if (output.shouldEncodeElementDefault(descriptor, 0) || self.description != null) {
             String desc = self.description;
-            output.encodeNullableSerializableElement(descriptor, 0, r0_2.a, desc);
+            output.z(descriptor, 0, r0_2.a, desc);
         }
         // 01-02: redirect_url (nullable String)
         if (output.shouldEncodeElementDefault(descriptor, 1) || self.redirectUrl != null) {
             String url = self.redirectUrl;
-            output.encodeNullableSerializableElement(descriptor, 1, r0_2.a, url);
+            output.z(descriptor, 1, r0_2.a, url);
         }
 
-        output.endStructure(descriptor);
+        output.a(descriptor);
     }
 
     // reads the value element by element
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = ChatIntegrationSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public Object d(sw.c_2 decoder) {
+        rw.g descriptor = ChatIntegrationSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         // local vars:
         int index;
         boolean more = true;
@@ -91,21 +83,21 @@ public final class ChatIntegrationSerializer implements GeneratedSerializer {
         while (more) {
             // A result of -1 ends the loop; any index other than 0 or 1 throws
             // UnknownFieldException.
-            index = input.decodeElementIndex(descriptor);
+            index = input.e(descriptor);
             switch (index) {
                 case -1:
                     more = false;
                     break;
                 case 0:
                     // 00-01: description (nullable String)
-                    description = (String) input.decodeNullableSerializableElement(descriptor, 0, r0_2.a, description);
+                    description = (String) input.f(descriptor, 0, r0_2.a, description);
                     // seen records which elements arrived: both gives 3, only redirect_url gives
                     // 2. Elements never read stay null.
                     seen |= 1;
                     break;
                 case 1:
                     // 01-02: redirect_url (nullable String)
-                    redirectUrl = (String) input.decodeNullableSerializableElement(descriptor, 1, r0_2.a, redirectUrl);
+                    redirectUrl = (String) input.f(descriptor, 1, r0_2.a, redirectUrl);
                     seen |= 2;
                     break;
                 default:
@@ -114,12 +106,12 @@ public final class ChatIntegrationSerializer implements GeneratedSerializer {
         }
         // END ELEMENT DECODE LOOP
 
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new IncidentResponseIntegrationChat(seen, description, redirectUrl);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 }

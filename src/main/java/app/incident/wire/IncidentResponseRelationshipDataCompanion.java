@@ -1,12 +1,11 @@
 package app.incident.wire;
 
-import kotlinx.serialization.KSerializer;
 
 public final class IncidentResponseRelationshipDataCompanion {
     /**
      * Returns the shared singleton; no new serializer is created per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return IncidentResponseRelationshipDataSerializer.INSTANCE;
     }
 }

@@ -4,72 +4,65 @@ import com.datadog.incident.response.IncidentResponseRelationship;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the two-field relationship, shared through INSTANCE. Field 0 is "id" and field 1
  * is "type", in the order of the m calls below.
  */
-public final class IncidentResponseRelationshipSerializer implements GeneratedSerializer {
+public final class IncidentResponseRelationshipSerializer implements B_2 {
     public static final IncidentResponseRelationshipSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         IncidentResponseRelationshipSerializer serializer = new IncidentResponseRelationshipSerializer();
 
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseRelationship", serializer, 2);
+        e0_2 classDescriptor = new e0_2("com.datadog.incident.response.IncidentResponseRelationship", serializer, 2);
 
-        classDescriptor.addElement("id", true);
-        classDescriptor.addElement("type", true);
+        classDescriptor.m("id", true);
+        classDescriptor.m("type", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = r0_2.a;
+    public pw.a_2[] a() {
+        r0_2 stringSerializer = r0_2.a;
 
         // One entry per field, in index order. Both fields use the same string serializer, wrapped
         // the same way.
-        return new KSerializer[] { a.a_2.c(stringSerializer), a.a_2.c(stringSerializer) };
+        return new pw.a_2[] { a.a_2.c(stringSerializer), a.a_2.c(stringSerializer) };
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void c(sw.d_2 encoder, Object obj) {
         IncidentResponseRelationship value = (IncidentResponseRelationship) obj;
         Dv.k.g(value, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A null id is left out of the output unless e reports that every field must be written.
         // The same rule applies to type below.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.relationshipId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, value.relationshipId);
+            compositeEncoder.z(serialDescriptor, 0, r0_2.a, value.relationshipId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.relationshipType != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, r0_2.a, value.relationshipType);
+            compositeEncoder.z(serialDescriptor, 1, r0_2.a, value.relationshipType);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = IncidentResponseRelationshipSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public Object d(sw.c_2 decoder) {
+        rw.g descriptor = IncidentResponseRelationshipSerializer.descriptor;
+        sw.a_2 compositeDecoder = decoder.c(descriptor);
         String id = null;
         String type = null;
         // Bit 1 marks id as read and bit 2 marks type, so both present gives 3. The mask is handed
@@ -77,7 +70,7 @@ public final class IncidentResponseRelationshipSerializer implements GeneratedSe
         int presentMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.e(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -85,22 +78,22 @@ public final class IncidentResponseRelationshipSerializer implements GeneratedSe
                         // UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    type = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, r0_2.a, type);
+                    type = (String) compositeDecoder.f(descriptor, 1, r0_2.a, type);
                     presentMask |= 2;
                 } else {
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, r0_2.a, id);
+                    id = (String) compositeDecoder.f(descriptor, 0, r0_2.a, id);
                     presentMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.a(descriptor);
         return new IncidentResponseRelationship(presentMask, id, type);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 }

@@ -6,61 +6,54 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Five optional string fields, all handled by r0_2.a, at indices 0 to 4 in descriptor order.
  */
-public final class IncidentResponseUserAttributesSerializer implements GeneratedSerializer {
+public final class IncidentResponseUserAttributesSerializer implements B_2 {
     public static final IncidentResponseUserAttributesSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         IncidentResponseUserAttributesSerializer incidentResponseUserAttributesSerializer = new IncidentResponseUserAttributesSerializer();
         INSTANCE = incidentResponseUserAttributesSerializer;
         // The count 5 must match the five elements below and the five serializers from a().
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseUserAttributes", incidentResponseUserAttributesSerializer, 5);
-        generatedDescriptor.addElement("id", true);
-        generatedDescriptor.addElement("uuid", true);
-        generatedDescriptor.addElement("icon", true);
-        generatedDescriptor.addElement("name", true);
-        generatedDescriptor.addElement("email", true);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.incident.response.IncidentResponseUserAttributes", incidentResponseUserAttributesSerializer, 5);
+        generatedDescriptor.m("id", true);
+        generatedDescriptor.m("uuid", true);
+        generatedDescriptor.m("icon", true);
+        generatedDescriptor.m("name", true);
+        generatedDescriptor.m("email", true);
         descriptor = generatedDescriptor;
     }
 
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // One string serializer instance is reused for every field; the array order must follow
         // the descriptor.
-        StringSerializer stringSerializer = r0_2.a;
-        KSerializer id = a.a_2.c(stringSerializer);
-        KSerializer uuid = a.a_2.c(stringSerializer);
-        KSerializer icon = a.a_2.c(stringSerializer);
-        KSerializer name = a.a_2.c(stringSerializer);
-        KSerializer email = a.a_2.c(stringSerializer);
-        return new KSerializer[]{id, uuid, icon, name, email};
+        r0_2 stringSerializer = r0_2.a;
+        pw.a_2 id = a.a_2.c(stringSerializer);
+        pw.a_2 uuid = a.a_2.c(stringSerializer);
+        pw.a_2 icon = a.a_2.c(stringSerializer);
+        pw.a_2 name = a.a_2.c(stringSerializer);
+        pw.a_2 email = a.a_2.c(stringSerializer);
+        return new pw.a_2[]{id, uuid, icon, name, email};
     }
 
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 composite = decoder.c(serialDescriptor);
         boolean running = true;
         String id = null;
         String uuid = null;
@@ -70,7 +63,7 @@ public final class IncidentResponseUserAttributesSerializer implements Generated
         // Bit n marks element n as read; input with only name and email gives 8 | 16 = 24.
         int mask = 0;
         while (running) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.e(serialDescriptor);
             switch (index) {
                 case -1:
                     running = false;
@@ -78,23 +71,23 @@ public final class IncidentResponseUserAttributesSerializer implements Generated
                 case 0:
                     // A repeated key is decoded again with the earlier value passed in and its bit
                     // set again.
-                    id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, id);
+                    id = (String) composite.f(serialDescriptor, 0, r0_2.a, id);
                     mask |= 1;
                     break;
                 case 1:
-                    uuid = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, r0_2.a, uuid);
+                    uuid = (String) composite.f(serialDescriptor, 1, r0_2.a, uuid);
                     mask |= 2;
                     break;
                 case 2:
-                    icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, r0_2.a, icon);
+                    icon = (String) composite.f(serialDescriptor, 2, r0_2.a, icon);
                     mask |= 4;
                     break;
                 case 3:
-                    name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, r0_2.a, name);
+                    name = (String) composite.f(serialDescriptor, 3, r0_2.a, name);
                     mask |= 8;
                     break;
                 case 4:
-                    email = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, r0_2.a, email);
+                    email = (String) composite.f(serialDescriptor, 4, r0_2.a, email);
                     mask |= 16;
                     break;
                 // Index -1 ends the loop; anything beyond 4 throws before composite.a runs.
@@ -102,32 +95,32 @@ public final class IncidentResponseUserAttributesSerializer implements Generated
                     throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
         // Fields absent from the input stay null; the mask records which appeared.
         return new IncidentResponseUserAttributes(mask, id, uuid, icon, name, email);
     }
 
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         IncidentResponseUserAttributes incidentResponseUserAttributes = (IncidentResponseUserAttributes) obj;
         k.g(incidentResponseUserAttributes, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 composite = encoder.c(serialDescriptor);
         // Each field is written when non-null, or also when null if composite.e returns true.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || incidentResponseUserAttributes.userId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, incidentResponseUserAttributes.userId);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || incidentResponseUserAttributes.uuid != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, r0_2.a, incidentResponseUserAttributes.uuid);
+            composite.z(serialDescriptor, 1, r0_2.a, incidentResponseUserAttributes.uuid);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || incidentResponseUserAttributes.icon != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, r0_2.a, incidentResponseUserAttributes.icon);
+            composite.z(serialDescriptor, 2, r0_2.a, incidentResponseUserAttributes.icon);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || incidentResponseUserAttributes.name != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, r0_2.a, incidentResponseUserAttributes.name);
+            composite.z(serialDescriptor, 3, r0_2.a, incidentResponseUserAttributes.name);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || incidentResponseUserAttributes.email != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, r0_2.a, incidentResponseUserAttributes.email);
+            composite.z(serialDescriptor, 4, r0_2.a, incidentResponseUserAttributes.email);
         }
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
     }
 }

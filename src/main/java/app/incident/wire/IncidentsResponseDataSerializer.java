@@ -7,57 +7,51 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Wraps one required element, attributes, decoded with composite.n and always written with w.
  */
-public final class IncidentsResponseDataSerializer implements GeneratedSerializer {
+public final class IncidentsResponseDataSerializer implements B_2 {
     public static final IncidentsResponseDataSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         IncidentsResponseDataSerializer incidentsResponseDataSerializer = new IncidentsResponseDataSerializer();
         INSTANCE = incidentsResponseDataSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentsResponseData", incidentsResponseDataSerializer, 1);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.incident.response.IncidentsResponseData", incidentsResponseDataSerializer, 1);
         // attributes is flagged false, the same flag IncidentsResponse gives its required data
         // field.
-        generatedDescriptor.addElement("attributes", false);
+        generatedDescriptor.m("attributes", false);
         descriptor = generatedDescriptor;
     }
 
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IncidentsResponseAttributesSerializer.INSTANCE};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{IncidentsResponseAttributesSerializer.INSTANCE};
     }
 
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 composite = decoder.c(serialDescriptor);
         IncidentsResponseAttributes incidentsResponseAttributes = null;
         int mask = 0;
         boolean running = true;
         while (running) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.e(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                incidentsResponseAttributes = (IncidentsResponseAttributes) composite.decodeSerializableElement(serialDescriptor, 0, IncidentsResponseAttributesSerializer.INSTANCE, incidentsResponseAttributes);
+                incidentsResponseAttributes = (IncidentsResponseAttributes) composite.n(serialDescriptor, 0, IncidentsResponseAttributesSerializer.INSTANCE, incidentsResponseAttributes);
                 // With a single element, assigning 1 gives the same mask as OR-ing bit 1.
                 mask = 1;
             } else {
@@ -65,17 +59,17 @@ public final class IncidentsResponseDataSerializer implements GeneratedSerialize
                 throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
         // Without an attributes element, null is passed with a mask of 0.
         return new IncidentsResponseData(mask, incidentsResponseAttributes);
     }
 
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         IncidentsResponseData incidentsResponseData = (IncidentsResponseData) obj;
         k.g(incidentsResponseData, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, IncidentsResponseAttributesSerializer.INSTANCE, incidentsResponseData.attributes);
-        composite.endStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 composite = encoder.c(serialDescriptor);
+        composite.w(serialDescriptor, 0, IncidentsResponseAttributesSerializer.INSTANCE, incidentsResponseData.attributes);
+        composite.a(serialDescriptor);
     }
 }

@@ -1,10 +1,9 @@
 package app.incident.wire;
 
-import kotlinx.serialization.KSerializer;
 
 public final class JiraIntegrationSerializerCompanion {
 
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Always returns the single shared JiraIntegrationSerializer instance.
         return JiraIntegrationSerializer.INSTANCE;
     }

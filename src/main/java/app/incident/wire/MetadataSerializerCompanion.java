@@ -1,10 +1,9 @@
 package app.incident.wire;
 
-import kotlinx.serialization.KSerializer;
 
 public final class MetadataSerializerCompanion {
 
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       // Returns the one shared MetadataSerializer instance on every call.
       return MetadataSerializer.INSTANCE;
    }

@@ -5,42 +5,34 @@ import com.datadog.incident.response.IncidentResponseIntegrationMicrosoftTeam;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the Microsoft team model: redirect_url at index 0 and team_name at index 1, both
  * nullable strings.
  */
-public final class MicrosoftTeamSerializer implements GeneratedSerializer {
+public final class MicrosoftTeamSerializer implements oncall3.B_2 {
     public static final MicrosoftTeamSerializer INSTANCE;
 
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // The descriptor needs this instance, so the instance is created first.
         MicrosoftTeamSerializer obj = new MicrosoftTeamSerializer();
         INSTANCE = obj;
         // The count 2 and the name order fix the indices that c and d rely on.
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseIntegrationMicrosoftTeam", obj, 2);
-        onCallModel.addElement("redirect_url", true);
-        onCallModel.addElement("team_name", true);
+        e0_2 onCallModel = new e0_2("com.datadog.incident.response.IncidentResponseIntegrationMicrosoftTeam", obj, 2);
+        onCallModel.m("redirect_url", true);
+        onCallModel.m("team_name", true);
         descriptor = onCallModel;
     }
 
     // serializers of the elements, all nullable strings
     @Override
-    public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = r0_2.a;
-        return new KSerializer[]{
+    public pw.a_2[] a() {
+        r0_2 stringSerializer = r0_2.a;
+        return new pw.a_2[]{
                 a.a_2.c(stringSerializer),
                 a.a_2.c(stringSerializer)
         };
@@ -48,34 +40,34 @@ public final class MicrosoftTeamSerializer implements GeneratedSerializer {
 
     // no type parameters
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
 
     // writes the value element by element
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void c(sw.d_2 encoder, Object value) {
         IncidentResponseIntegrationMicrosoftTeam self = (IncidentResponseIntegrationMicrosoftTeam) value;
         Dv.k.g(self, "value");
 
-        SerialDescriptor descriptor = MicrosoftTeamSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = MicrosoftTeamSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         // 00-01: redirect_url (nullable String)
         if (output.shouldEncodeElementDefault(descriptor, 0) || self.redirectUrl != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, r0_2.a, self.redirectUrl);
+            output.z(descriptor, 0, r0_2.a, self.redirectUrl);
         }
         // 01-02: team_name (nullable String)
         if (output.shouldEncodeElementDefault(descriptor, 1) || self.teamName != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, r0_2.a, self.teamName);
+            output.z(descriptor, 1, r0_2.a, self.teamName);
         }
-        output.endStructure(descriptor);
+        output.a(descriptor);
     }
 
     // reads the value element by element
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = MicrosoftTeamSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public Object d(sw.c_2 decoder) {
+        rw.g descriptor = MicrosoftTeamSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         // local vars:
         int index;
         boolean more = true;
@@ -88,20 +80,20 @@ public final class MicrosoftTeamSerializer implements GeneratedSerializer {
         // BEGIN ELEMENT DECODE LOOP:
         while (more) {
             // A result of -1 stops the loop; an index other than 0 or 1 throws.
-            index = input.decodeElementIndex(descriptor);
+            index = input.e(descriptor);
             switch (index) {
                 case -1:
                     more = false;
                     break;
                 case 0:
                     // 00-01: redirect_url (nullable String)
-                    redirectUrl = (String) input.decodeNullableSerializableElement(descriptor, 0, r0_2.a, redirectUrl);
+                    redirectUrl = (String) input.f(descriptor, 0, r0_2.a, redirectUrl);
                     // Bit 1 is for redirect_url and bit 2 for team_name; both read gives 3.
                     seen |= 1;
                     break;
                 case 1:
                     // 01-02: team_name (nullable String)
-                    teamName = (String) input.decodeNullableSerializableElement(descriptor, 1, r0_2.a, teamName);
+                    teamName = (String) input.f(descriptor, 1, r0_2.a, teamName);
                     seen |= 2;
                     break;
                 default:
@@ -110,13 +102,13 @@ public final class MicrosoftTeamSerializer implements GeneratedSerializer {
         }
         // END ELEMENT DECODE LOOP
 
-        input.endStructure(descriptor);
+        input.a(descriptor);
         // Fields that were never read stay null and their bits stay clear in seen.
         return new IncidentResponseIntegrationMicrosoftTeam(seen, redirectUrl, teamName);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -1,9 +1,8 @@
 package app.incident.wire;
 
-import kotlinx.serialization.KSerializer;
 
 public final class MicrosoftTeamSerializerCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Always returns the shared MicrosoftTeamSerializer instance.
         return MicrosoftTeamSerializer.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package app.incident.wire;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SlackSerializerCompanion {
 
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       // Returns the single shared SlackSerializer instance on every call.
       return SlackSerializer.INSTANCE;
    }

@@ -1,9 +1,8 @@
 package app.incident.wire;
 
-import kotlinx.serialization.KSerializer;
 
 public final class VideoSerializerCompanion {
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       // Returns the one shared VideoSerializer instance on every call.
       return VideoSerializer.INSTANCE;
    }

@@ -1,9 +1,8 @@
 package app.log.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class LogEventIdCompanion {
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       // Gives access to the single shared LogEventId serializer.
       return LogEventIdSerializer.INSTANCE;
    }

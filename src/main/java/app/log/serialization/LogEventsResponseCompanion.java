@@ -1,12 +1,11 @@
 package app.log.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class LogEventsResponseCompanion {
    /**
     * Gives access to the single shared LogEventsResponse serializer.
     */
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       return LogEventsResponseSerializer.INSTANCE;
    }
 }

@@ -1,12 +1,11 @@
 package app.logs.explorer;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccessor {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return LogExecutionInfoSerializer.INSTANCE;
     }
 }

@@ -6,27 +6,21 @@ import com.datadog.monitor.downtime.MonitorDowntimeAddResponseSchedule;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class MonitorDowntimeAddResponseAttributesSerializer implements GeneratedSerializer {
+public final class MonitorDowntimeAddResponseAttributesSerializer implements oncall3.B_2 {
   public static final MonitorDowntimeAddResponseAttributesSerializer INSTANCE = new MonitorDowntimeAddResponseAttributesSerializer();
 
-  private static final SerialDescriptor descriptor;
+  private static final rw.g descriptor;
 
   static {
     // Indices are schedule 0, scope 1 and monitor_identifier 2. The count 3, a(), the write order
     // in c and the switch in d all depend on them.
-    var svc = new PluginGeneratedSerialDescriptor("com.datadog.monitor.downtime.MonitorDowntimeAddResponseAttributes", INSTANCE, 3);
-    svc.addElement("schedule", false);
-    svc.addElement("scope", false);
-    svc.addElement("monitor_identifier", false);
+    var svc = new e0_2("com.datadog.monitor.downtime.MonitorDowntimeAddResponseAttributes", INSTANCE, 3);
+    svc.m("schedule", false);
+    svc.m("scope", false);
+    svc.m("monitor_identifier", false);
     descriptor = svc;
   }
 
@@ -41,29 +35,29 @@ public final class MonitorDowntimeAddResponseAttributesSerializer implements Gen
   }
 
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public pw.a_2[] b() {
     return tw.b0_2.b;
   }
 
   @Override
-  public void serialize(Encoder encoder, Object value) {
+  public void c(sw.d_2 encoder, Object value) {
     MonitorDowntimeAddResponseAttributes mv = (MonitorDowntimeAddResponseAttributes) value;
     Dv.k.g(mv, "value");
-    SerialDescriptor desc = descriptor;
-    CompositeEncoder output = encoder.beginStructure(desc);
+    rw.g desc = descriptor;
+    sw.b_2 output = encoder.c(desc);
 
-    output.encodeSerializableElement(desc, 0, MonitorDowntimeAddResponseScheduleSerializer.INSTANCE, mv.schedule);
+    output.w(desc, 0, MonitorDowntimeAddResponseScheduleSerializer.INSTANCE, mv.schedule);
     // scope is written as a plain string, the only element here that is not a nested object.
-    output.encodeStringElement(desc, 1, mv.scope);
-    output.encodeSerializableElement(desc, 2, MonitorDowntimeAddResponseMonitorIdentifierSerializer.INSTANCE, mv.monitorIdentifier);
+    output.d(desc, 1, mv.scope);
+    output.w(desc, 2, MonitorDowntimeAddResponseMonitorIdentifierSerializer.INSTANCE, mv.monitorIdentifier);
 
-    output.endStructure(desc);
+    output.a(desc);
   }
 
   @Override
-  public Object deserialize(Decoder decoder) {
-    SerialDescriptor desc = descriptor;
-    CompositeDecoder input = decoder.beginStructure(desc);
+  public Object d(sw.c_2 decoder) {
+    rw.g desc = descriptor;
+    sw.a_2 input = decoder.c(desc);
 
     MonitorDowntimeAddResponseSchedule f1 = null;
     String f2 = null;
@@ -72,22 +66,22 @@ public final class MonitorDowntimeAddResponseAttributesSerializer implements Gen
 
     boolean go = true;
     while (go) {
-      int index = input.decodeElementIndex(desc);
+      int index = input.e(desc);
       switch (index) {
         case -1:
           go = false;
           break;
         case 0:
-          f1 = (MonitorDowntimeAddResponseSchedule) input.decodeSerializableElement(desc, 0, MonitorDowntimeAddResponseScheduleSerializer.INSTANCE, f1);
+          f1 = (MonitorDowntimeAddResponseSchedule) input.n(desc, 0, MonitorDowntimeAddResponseScheduleSerializer.INSTANCE, f1);
           setMask |= 0b1;
           break;
         case 1:
           // A repeated scope overwrites the earlier string.
-          f2 = input.decodeStringElement(desc, 1);
+          f2 = input.v(desc, 1);
           setMask |= 0b10;
           break;
         case 2:
-          f3 = (MonitorDowntimeAddResponseMonitorIdentifier) input.decodeSerializableElement(desc, 2, MonitorDowntimeAddResponseMonitorIdentifierSerializer.INSTANCE, f3);
+          f3 = (MonitorDowntimeAddResponseMonitorIdentifier) input.n(desc, 2, MonitorDowntimeAddResponseMonitorIdentifierSerializer.INSTANCE, f3);
           setMask |= 0b100;
           break;
         default:
@@ -96,7 +90,7 @@ public final class MonitorDowntimeAddResponseAttributesSerializer implements Gen
       }
     }
 
-    input.endStructure(desc);
+    input.a(desc);
 
     // Example: reading all three elements gives mask 0b111 = 7, and a missing scope gives 0b101 =
     // 5.
@@ -104,7 +98,7 @@ public final class MonitorDowntimeAddResponseAttributesSerializer implements Gen
   }
 
   @Override
-  public SerialDescriptor getDescriptor() {
+  public rw.g e() {
     return descriptor;
   }
 }

@@ -1,12 +1,11 @@
 package app.monitor.downtime;
 
-import kotlinx.serialization.KSerializer;
 
 public final class MonitorDowntimeAddResponseCompanion {
   /**
    * Returns the shared serializer singleton instead of building a new one on each call.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return MonitorDowntimeAddResponseSerializer.INSTANCE;
   }
 }

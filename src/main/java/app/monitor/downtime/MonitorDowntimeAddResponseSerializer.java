@@ -5,24 +5,18 @@ import com.datadog.monitor.downtime.MonitorDowntimeAddResponseData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class MonitorDowntimeAddResponseSerializer implements GeneratedSerializer {
+public final class MonitorDowntimeAddResponseSerializer implements oncall3.B_2 {
   public static final MonitorDowntimeAddResponseSerializer INSTANCE = new MonitorDowntimeAddResponseSerializer();
 
-  private static final SerialDescriptor descriptor;
+  private static final rw.g descriptor;
 
   static {
     // There is one element, data, at index 0; the count 1 must match the m calls.
-    var svc = new PluginGeneratedSerialDescriptor("com.datadog.monitor.downtime.MonitorDowntimeAddResponse", INSTANCE, 1);
-    svc.addElement("data", false);
+    var svc = new e0_2("com.datadog.monitor.downtime.MonitorDowntimeAddResponse", INSTANCE, 1);
+    svc.m("data", false);
     descriptor = svc;
   }
 
@@ -35,40 +29,40 @@ public final class MonitorDowntimeAddResponseSerializer implements GeneratedSeri
   }
 
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public pw.a_2[] b() {
     return tw.b0_2.b;
   }
 
   @Override
-  public void serialize(Encoder encoder, Object value) {
+  public void c(sw.d_2 encoder, Object value) {
     MonitorDowntimeAddResponse mv = (MonitorDowntimeAddResponse) value;
     Dv.k.g(mv, "value");
-    SerialDescriptor desc = descriptor;
-    CompositeEncoder output = encoder.beginStructure(desc);
+    rw.g desc = descriptor;
+    sw.b_2 output = encoder.c(desc);
 
-    output.encodeSerializableElement(desc, 0, MonitorDowntimeAddResponseDataSerializer.INSTANCE, mv.data);
+    output.w(desc, 0, MonitorDowntimeAddResponseDataSerializer.INSTANCE, mv.data);
 
-    output.endStructure(desc);
+    output.a(desc);
   }
 
   @Override
-  public Object deserialize(Decoder decoder) {
-    SerialDescriptor desc = descriptor;
-    CompositeDecoder input = decoder.beginStructure(desc);
+  public Object d(sw.c_2 decoder) {
+    rw.g desc = descriptor;
+    sw.a_2 input = decoder.c(desc);
 
     MonitorDowntimeAddResponseData f1 = null;
     int setMask = 0;
 
     boolean go = true;
     while (go) {
-      int index = input.decodeElementIndex(desc);
+      int index = input.e(desc);
       switch (index) {
         case -1:
           go = false;
           break;
         case 0:
           // A repeated data element is read again with the prior f1 passed in.
-          f1 = (MonitorDowntimeAddResponseData) input.decodeSerializableElement(desc, 0, MonitorDowntimeAddResponseDataSerializer.INSTANCE, f1);
+          f1 = (MonitorDowntimeAddResponseData) input.n(desc, 0, MonitorDowntimeAddResponseDataSerializer.INSTANCE, f1);
           setMask |= 0b1;
           break;
         default:
@@ -76,14 +70,14 @@ public final class MonitorDowntimeAddResponseSerializer implements GeneratedSeri
       }
     }
 
-    input.endStructure(desc);
+    input.a(desc);
 
     // With no data element the loop stops at -1, and null is passed on with mask 0.
     return new MonitorDowntimeAddResponse(setMask, f1);
   }
 
   @Override
-  public SerialDescriptor getDescriptor() {
+  public rw.g e() {
     return descriptor;
   }
 }

@@ -8,29 +8,28 @@ import com.datadog.monitor.downtime.MonitorDowntimeRequestSchedule;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sw.a_2;
+import sw.b_2;
+import sw.c_2;
+import sw.d_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
 
-public final class MonitorDowntimeRequestAttributesSerializer implements GeneratedSerializer {
+public final class MonitorDowntimeRequestAttributesSerializer implements B_2 {
 
 	public static final  MonitorDowntimeRequestAttributesSerializer INSTANCE = new MonitorDowntimeRequestAttributesSerializer();
-	private static final SerialDescriptor                                          descriptor;
+	private static final g                                          descriptor;
 
 	@Override
-	public final KSerializer[] childSerializers() {
+	public final pw.a_2[] a() {
 		// Child serializers in element index order: timezone string, message string, identifier,
 		// schedule, scope string.
-		return new KSerializer[] {
+		return new pw.a_2[] {
 				r0_2.a, r0_2.a,
 				MonitorDowntimeRequestMonitorIdentifierSerializer.INSTANCE,
 				MonitorDowntimeRequestScheduleSerializer.INSTANCE, r0_2.a
@@ -38,36 +37,36 @@ public final class MonitorDowntimeRequestAttributesSerializer implements Generat
 	}
 
 	@Override
-	public final KSerializer[] typeParametersSerializers() {
+	public final pw.a_2[] b() {
 		return b0_2.b;
 	}
 
 	@Override
-	public final void serialize(Encoder encoder, Object value) {
+	public final void c(d_2 encoder, Object value) {
 		MonitorDowntimeRequestAttributes attributes = (MonitorDowntimeRequestAttributes) value;
 		k.g(attributes, "value");
-		SerialDescriptor desc = descriptor;
-		CompositeEncoder composite = encoder.beginStructure(desc);
+		g desc = descriptor;
+		b_2 composite = encoder.c(desc);
 		// Indices 0 to 4 must match the element order declared in the static block.
-		composite.encodeStringElement(desc, 0, attributes.displayTimezone);
+		composite.d(desc, 0, attributes.displayTimezone);
 		// message is omitted when it equals the default text, unless composite.e(desc) returns
 		// true; decoding then has no message bit set.
 		if (composite.shouldEncodeElementDefault(desc, 1)
 				|| !k.b(attributes.message, "Monitor muted from mobile-app Android")) {
-			composite.encodeStringElement(desc, 1, attributes.message);
+			composite.d(desc, 1, attributes.message);
 		}
 
 		composite.encodeSerializableElement(desc, 2, MonitorDowntimeRequestMonitorIdentifierSerializer.INSTANCE,
 				attributes.monitorIdentifier);
 		composite.encodeSerializableElement(desc, 3, MonitorDowntimeRequestScheduleSerializer.INSTANCE, attributes.schedule);
-		composite.encodeStringElement(desc, 4, attributes.scope);
-		composite.endStructure(desc);
+		composite.d(desc, 4, attributes.scope);
+		composite.a(desc);
 	}
 
 	@Override
-	public final Object deserialize(Decoder decoder) {
-		SerialDescriptor desc = descriptor;
-		CompositeDecoder composite = decoder.beginStructure(desc);
+	public final Object d(c_2 decoder) {
+		g desc = descriptor;
+		a_2 composite = decoder.c(desc);
 		String displayTimezone = null;
 		String message = null;
 		int seen = 0;
@@ -78,7 +77,7 @@ public final class MonitorDowntimeRequestAttributesSerializer implements Generat
 		// Each index sets one bit in seen: 1 display_timezone, 2 message, 4 monitor_identifier, 8
 		// schedule, 16 scope; e.g. all present gives 31, message omitted gives 29.
 		while (running) {
-			int index = composite.decodeElementIndex(desc);
+			int index = composite.e(desc);
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) {
@@ -89,26 +88,26 @@ public final class MonitorDowntimeRequestAttributesSerializer implements Generat
 									throw new UnknownFieldException(index);
 								}
 
-								scope = composite.decodeStringElement(desc, 4);
+								scope = composite.v(desc, 4);
 								seen |= 16;
 							} else {
 								schedule = (MonitorDowntimeRequestSchedule) composite
-										.decodeSerializableElement(desc, 3,
+										.n(desc, 3,
 												MonitorDowntimeRequestScheduleSerializer.INSTANCE, schedule);
 								seen |= 8;
 							}
 						} else {
 							monitorIdentifier = (MonitorDowntimeRequestMonitorIdentifier) composite
-									.decodeSerializableElement(desc, 2,
+									.n(desc, 2,
 											MonitorDowntimeRequestMonitorIdentifierSerializer.INSTANCE, monitorIdentifier);
 							seen |= 4;
 						}
 					} else {
-						message = composite.decodeStringElement(desc, 1);
+						message = composite.v(desc, 1);
 						seen |= 2;
 					}
 				} else {
-					displayTimezone = composite.decodeStringElement(desc, 0);
+					displayTimezone = composite.v(desc, 0);
 					seen |= 1;
 				}
 			} else {
@@ -116,24 +115,24 @@ public final class MonitorDowntimeRequestAttributesSerializer implements Generat
 			}
 		}
 
-		composite.endStructure(desc);
+		composite.a(desc);
 		return new MonitorDowntimeRequestAttributes(seen, displayTimezone, message, monitorIdentifier, schedule, scope);
 	}
 
 	@Override
-	public final SerialDescriptor getDescriptor() {
+	public final g e() {
 		return descriptor;
 	}
 
 	static {
-		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
+		e0_2 builder = new e0_2(
 				"com.datadog.monitor.downtime.MonitorDowntimeRequestAttributes", INSTANCE, 5);
-		builder.addElement("display_timezone", false);
+		builder.m("display_timezone", false);
 		// message is the only optional element, which matches the default that encoding may skip.
-		builder.addElement("message", true);
-		builder.addElement("monitor_identifier", false);
-		builder.addElement("schedule", false);
-		builder.addElement("scope", false);
+		builder.m("message", true);
+		builder.m("monitor_identifier", false);
+		builder.m("schedule", false);
+		builder.m("scope", false);
 		descriptor = builder;
 	}
 }

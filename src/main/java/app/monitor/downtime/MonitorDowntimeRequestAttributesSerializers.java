@@ -1,9 +1,8 @@
 package app.monitor.downtime;
 
-import kotlinx.serialization.KSerializer;
 
 public final class MonitorDowntimeRequestAttributesSerializers {
-	public final KSerializer serializer() {
+	public final pw.a_2 serializer() {
 		// Returns the shared singleton; no serializer is created per call.
 		return MonitorDowntimeRequestAttributesSerializer.INSTANCE;
 	}

@@ -7,58 +7,57 @@ import com.datadog.monitor.downtime.MonitorDowntimeRequestData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sw.a_2;
+import sw.b_2;
+import sw.c_2;
+import sw.d_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
 
-public final class MonitorDowntimeRequestDataSerializer implements GeneratedSerializer {
+public final class MonitorDowntimeRequestDataSerializer implements B_2 {
 
 	public static final  MonitorDowntimeRequestDataSerializer INSTANCE = new MonitorDowntimeRequestDataSerializer();
-	private static final SerialDescriptor                                    descriptor;
+	private static final g                                    descriptor;
 
 	@Override
-	public final KSerializer[] childSerializers() {
+	public final pw.a_2[] a() {
 		// Child serializers in index order: type string, then attributes.
-		return new KSerializer[] {
+		return new pw.a_2[] {
 				r0_2.a, MonitorDowntimeRequestAttributesSerializer.INSTANCE
 		};
 	}
 
 	@Override
-	public final KSerializer[] typeParametersSerializers() {
+	public final pw.a_2[] b() {
 		return b0_2.b;
 	}
 
 	@Override
-	public final void serialize(Encoder encoder, Object value) {
+	public final void c(d_2 encoder, Object value) {
 		MonitorDowntimeRequestData data = (MonitorDowntimeRequestData) value;
 		k.g(data, "value");
-		SerialDescriptor desc = descriptor;
-		CompositeEncoder composite = encoder.beginStructure(desc);
+		g desc = descriptor;
+		b_2 composite = encoder.c(desc);
 		// type is omitted when it equals "downtime", unless composite.e(desc) returns true.
 		if (composite.shouldEncodeElementDefault(desc, 0)
 				|| !k.b(data.type, "downtime")) {
-			composite.encodeStringElement(desc, 0, data.type);
+			composite.d(desc, 0, data.type);
 		}
 
-		composite.encodeSerializableElement(desc, 1, MonitorDowntimeRequestAttributesSerializer.INSTANCE,
+		composite.w(desc, 1, MonitorDowntimeRequestAttributesSerializer.INSTANCE,
 				data.attributes);
-		composite.endStructure(desc);
+		composite.a(desc);
 	}
 
 	@Override
-	public final Object deserialize(Decoder decoder) {
-		SerialDescriptor desc = descriptor;
-		CompositeDecoder composite = decoder.beginStructure(desc);
+	public final Object d(c_2 decoder) {
+		g desc = descriptor;
+		a_2 composite = decoder.c(desc);
 		int seen = 0;
 		Object type = null;
 		Object attributes = null;
@@ -66,7 +65,7 @@ public final class MonitorDowntimeRequestDataSerializer implements GeneratedSeri
 		// seen bit 1 is type and bit 2 is attributes; e.g. type omitted with attributes present
 		// gives 2.
 		while (running != 0) {
-			int index = composite.decodeElementIndex(desc);
+			int index = composite.e(desc);
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) {
@@ -74,12 +73,12 @@ public final class MonitorDowntimeRequestDataSerializer implements GeneratedSeri
 						throw new UnknownFieldException(index);
 					}
 
-					attributes = composite.decodeSerializableElement(desc, 1,
+					attributes = composite.n(desc, 1,
 							MonitorDowntimeRequestAttributesSerializer.INSTANCE,
 							(MonitorDowntimeRequestAttributes) attributes);
 					seen |= 2;
 				} else {
-					type = composite.decodeStringElement(desc, 0);
+					type = composite.v(desc, 0);
 					seen |= 1;
 				}
 			} else {
@@ -87,21 +86,21 @@ public final class MonitorDowntimeRequestDataSerializer implements GeneratedSeri
 			}
 		}
 
-		composite.endStructure(desc);
+		composite.a(desc);
 		return new MonitorDowntimeRequestData(seen, (String) type, (MonitorDowntimeRequestAttributes) attributes);
 	}
 
 	@Override
-	public final SerialDescriptor getDescriptor() {
+	public final g e() {
 		return descriptor;
 	}
 
 	static {
-		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.monitor.downtime.MonitorDowntimeRequestData",
+		e0_2 builder = new e0_2("com.datadog.monitor.downtime.MonitorDowntimeRequestData",
 				INSTANCE, 2);
 		// type is optional, which matches its omission on encode; attributes is required.
-		builder.addElement("type", true);
-		builder.addElement("attributes", false);
+		builder.m("type", true);
+		builder.m("attributes", false);
 		descriptor = builder;
 	}
 }

@@ -4,60 +4,53 @@ import com.datadog.monitor.downtime.MonitorDowntimeRequestMonitorIdentifier;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.e0_2;
 
-public final class MonitorDowntimeRequestMonitorIdentifierSerializer implements GeneratedSerializer {
+public final class MonitorDowntimeRequestMonitorIdentifierSerializer implements oncall3.B_2 {
   /**
    * INSTANCE must stay declared above the static block, because Java runs static initialisers in
    * textual order and would otherwise pass null into the descriptor.
    */
   public static final MonitorDowntimeRequestMonitorIdentifierSerializer INSTANCE = new MonitorDowntimeRequestMonitorIdentifierSerializer();
 
-  private static final SerialDescriptor descriptor;
+  private static final rw.g descriptor;
 
   static {
-    var svc = new PluginGeneratedSerialDescriptor("com.datadog.monitor.downtime.MonitorDowntimeRequestMonitorIdentifier", INSTANCE, 1);
+    var svc = new e0_2("com.datadog.monitor.downtime.MonitorDowntimeRequestMonitorIdentifier", INSTANCE, 1);
     // The element names and their order fix the indices used in c and d. The count 1 above must
     // match the number of m calls.
-    svc.addElement("monitor_id", false);
+    svc.m("monitor_id", false);
     descriptor = svc;
   }
 
   @Override
-  public KSerializer[] childSerializers() {
-    return new KSerializer[] {
+  public pw.a_2[] a() {
+    return new pw.a_2[] {
         oncall3.O_2.a
     };
   }
 
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public pw.a_2[] b() {
     return tw.b0_2.b;
   }
 
   @Override
-  public void serialize(Encoder encoder, Object value) {
+  public void c(sw.d_2 encoder, Object value) {
     MonitorDowntimeRequestMonitorIdentifier mv = (MonitorDowntimeRequestMonitorIdentifier) value;
     Dv.k.g(mv, "value");
-    SerialDescriptor desc = descriptor;
-    CompositeEncoder output = encoder.beginStructure(desc);
+    rw.g desc = descriptor;
+    sw.b_2 output = encoder.c(desc);
 
-    output.encodeLongElement(desc, 0, mv.monitorId);
+    output.t(desc, 0, mv.monitorId);
 
-    output.endStructure(desc);
+    output.a(desc);
   }
 
   @Override
-  public Object deserialize(Decoder decoder) {
-    SerialDescriptor desc = descriptor;
-    CompositeDecoder input = decoder.beginStructure(desc);
+  public Object d(sw.c_2 decoder) {
+    rw.g desc = descriptor;
+    sw.a_2 input = decoder.c(desc);
 
     long f1 = 0;
     // Bit i of the mask marks element i as read.
@@ -65,14 +58,14 @@ public final class MonitorDowntimeRequestMonitorIdentifierSerializer implements 
 
     boolean go = true;
     while (go) {
-      int index = input.decodeElementIndex(desc);
+      int index = input.e(desc);
       switch (index) {
         case -1:
           go = false;
           break;
         case 0:
           // A repeated monitor_id overwrites the earlier value.
-          f1 = input.decodeLongElement(desc, 0);
+          f1 = input.o(desc, 0);
           setMask |= 0b1;
           break;
         default:
@@ -80,13 +73,13 @@ public final class MonitorDowntimeRequestMonitorIdentifierSerializer implements 
       }
     }
 
-    input.endStructure(desc);
+    input.a(desc);
 
     return new MonitorDowntimeRequestMonitorIdentifier(setMask, f1);
   }
 
   @Override
-  public SerialDescriptor getDescriptor() {
+  public rw.g e() {
     return descriptor;
   }
 }

@@ -7,60 +7,59 @@ import com.datadog.monitor.downtime.MonitorDowntimeRequestData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sw.a_2;
+import sw.b_2;
+import sw.c_2;
+import sw.d_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
+import oncall3.e0_2;
 
-public final class MonitorDowntimeRequestSerializer implements GeneratedSerializer {
+public final class MonitorDowntimeRequestSerializer implements B_2 {
 	public static final MonitorDowntimeRequestSerializer INSTANCE = new MonitorDowntimeRequestSerializer();
-	private static final SerialDescriptor                               descriptor;
+	private static final g                               descriptor;
 
 	@Override
-	public final KSerializer[] childSerializers() {
-		return new KSerializer[] { MonitorDowntimeRequestDataSerializer.INSTANCE };
+	public final pw.a_2[] a() {
+		return new pw.a_2[] { MonitorDowntimeRequestDataSerializer.INSTANCE };
 	}
 
 	@Override
-	public final KSerializer[] typeParametersSerializers() {
+	public final pw.a_2[] b() {
 		return b0_2.b;
 	}
 
 	@Override
-	public final void serialize(Encoder encoder, Object value) {
+	public final void c(d_2 encoder, Object value) {
 		MonitorDowntimeRequest request = (MonitorDowntimeRequest) value;
 		k.g(request, "value");
-		SerialDescriptor desc = descriptor;
-		CompositeEncoder composite = encoder.beginStructure(desc);
+		g desc = descriptor;
+		b_2 composite = encoder.c(desc);
 		// The single element, data, is always written, at index 0.
-		composite.encodeSerializableElement(desc, 0, MonitorDowntimeRequestDataSerializer.INSTANCE, request.data);
-		composite.endStructure(desc);
+		composite.w(desc, 0, MonitorDowntimeRequestDataSerializer.INSTANCE, request.data);
+		composite.a(desc);
 	}
 
 	@Override
-	public final Object deserialize(Decoder decoder) {
-		SerialDescriptor desc = descriptor;
-		CompositeDecoder composite = decoder.beginStructure(desc);
+	public final Object d(c_2 decoder) {
+		g desc = descriptor;
+		a_2 composite = decoder.c(desc);
 		Object data = null;
 		int seen = 0;
 		int running = 1;
 		// Loops until the decoder returns -1; index 0 is data and any other index throws
 		// UnknownFieldException.
 		while (running != 0) {
-			int index = composite.decodeElementIndex(desc);
+			int index = composite.e(desc);
 			if (index != -1) {
 				if (index != 0) {
 					throw new UnknownFieldException(index);
 				}
 
-				data = composite.decodeSerializableElement(desc, 0, MonitorDowntimeRequestDataSerializer.INSTANCE,
+				data = composite.n(desc, 0, MonitorDowntimeRequestDataSerializer.INSTANCE,
 						data);
 				// Bit 1 in seen records that data was present; the constructor receives this mask.
 				seen |= 1;
@@ -70,20 +69,20 @@ public final class MonitorDowntimeRequestSerializer implements GeneratedSerializ
 		}
 
 		// Ends the structure before the object is built.
-		composite.endStructure(desc);
+		composite.a(desc);
 		return new MonitorDowntimeRequest(seen, (MonitorDowntimeRequestData) data);
 	}
 
 	@Override
-	public final SerialDescriptor getDescriptor() {
+	public final g e() {
 		return descriptor;
 	}
 
 	static {
-		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.monitor.downtime.MonitorDowntimeRequest",
+		e0_2 builder = new e0_2("com.datadog.monitor.downtime.MonitorDowntimeRequest",
 				INSTANCE, 1);
 		// One element; data is required.
-		builder.addElement("data", false);
+		builder.m("data", false);
 		descriptor = builder;
 	}
 }

@@ -5,60 +5,53 @@ import com.datadog.monitor.downtime.MonitorDowntimeResponseData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.e0_2;
 
-public final class MonitorDowntimeResponseDataSerializer implements GeneratedSerializer {
+public final class MonitorDowntimeResponseDataSerializer implements oncall3.B_2 {
   public static final MonitorDowntimeResponseDataSerializer INSTANCE = new MonitorDowntimeResponseDataSerializer();
 
-  private static final SerialDescriptor descriptor;
+  private static final rw.g descriptor;
 
   static {
-    var svc = new PluginGeneratedSerialDescriptor("com.datadog.monitor.downtime.MonitorDowntimeResponseData", INSTANCE, 2);
+    var svc = new e0_2("com.datadog.monitor.downtime.MonitorDowntimeResponseData", INSTANCE, 2);
     // id is index 0 and attributes is index 1; a(), c and d rely on this order.
-    svc.addElement("id", false);
-    svc.addElement("attributes", false);
+    svc.m("id", false);
+    svc.m("attributes", false);
     descriptor = svc;
   }
 
   @Override
-  public KSerializer[] childSerializers() {
-    return new KSerializer[] {
+  public pw.a_2[] a() {
+    return new pw.a_2[] {
         tw.r0_2.a,
         MonitorDowntimeResponseAttributesSerializer.INSTANCE
     };
   }
 
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public pw.a_2[] b() {
     return tw.b0_2.b;
   }
 
   @Override
-  public void serialize(Encoder encoder, Object value) {
+  public void c(sw.d_2 encoder, Object value) {
     MonitorDowntimeResponseData mv = (MonitorDowntimeResponseData) value;
     Dv.k.g(mv, "value");
-    SerialDescriptor desc = descriptor;
-    CompositeEncoder output = encoder.beginStructure(desc);
+    rw.g desc = descriptor;
+    sw.b_2 output = encoder.c(desc);
 
-    output.encodeStringElement(desc, 0, mv.id);
+    output.d(desc, 0, mv.id);
     // attributes is written through its own serializer, which nests start, end, scope and
     // monitor_identifier.
-    output.encodeSerializableElement(desc, 1, MonitorDowntimeResponseAttributesSerializer.INSTANCE, mv.attributes);
+    output.w(desc, 1, MonitorDowntimeResponseAttributesSerializer.INSTANCE, mv.attributes);
 
-    output.endStructure(desc);
+    output.a(desc);
   }
 
   @Override
-  public Object deserialize(Decoder decoder) {
-    SerialDescriptor desc = descriptor;
-    CompositeDecoder input = decoder.beginStructure(desc);
+  public Object d(sw.c_2 decoder) {
+    rw.g desc = descriptor;
+    sw.a_2 input = decoder.c(desc);
 
     String f1 = null;
     MonitorDowntimeResponseAttributes f2 = null;
@@ -66,18 +59,18 @@ public final class MonitorDowntimeResponseDataSerializer implements GeneratedSer
 
     boolean go = true;
     while (go) {
-      int index = input.decodeElementIndex(desc);
+      int index = input.e(desc);
       switch (index) {
         case -1:
           go = false;
           break;
         case 0:
           // A repeated id overwrites the earlier string.
-          f1 = input.decodeStringElement(desc, 0);
+          f1 = input.v(desc, 0);
           setMask |= 0b1;
           break;
         case 1:
-          f2 = (MonitorDowntimeResponseAttributes) input.decodeSerializableElement(desc, 1, MonitorDowntimeResponseAttributesSerializer.INSTANCE, f2);
+          f2 = (MonitorDowntimeResponseAttributes) input.n(desc, 1, MonitorDowntimeResponseAttributesSerializer.INSTANCE, f2);
           setMask |= 0b10;
           break;
         default:
@@ -85,7 +78,7 @@ public final class MonitorDowntimeResponseDataSerializer implements GeneratedSer
       }
     }
 
-    input.endStructure(desc);
+    input.a(desc);
 
     // Example: reading both id and attributes gives mask 0b11 = 3, while an empty object gives 0
     // with both fields null.
@@ -93,7 +86,7 @@ public final class MonitorDowntimeResponseDataSerializer implements GeneratedSer
   }
 
   @Override
-  public SerialDescriptor getDescriptor() {
+  public rw.g e() {
     return descriptor;
   }
 }

@@ -6,23 +6,17 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class MonitorDowntimeResponseSerializer implements GeneratedSerializer {
+public final class MonitorDowntimeResponseSerializer implements oncall3.B_2 {
   public static final MonitorDowntimeResponseSerializer INSTANCE = new MonitorDowntimeResponseSerializer();
 
-  private static final SerialDescriptor descriptor;
+  private static final rw.g descriptor;
 
   static {
-    var svc = new PluginGeneratedSerialDescriptor("com.datadog.monitor.downtime.MonitorDowntimeResponse", INSTANCE, 1);
-    svc.addElement("data", false);
+    var svc = new e0_2("com.datadog.monitor.downtime.MonitorDowntimeResponse", INSTANCE, 1);
+    svc.m("data", false);
     descriptor = svc;
   }
 
@@ -36,26 +30,26 @@ public final class MonitorDowntimeResponseSerializer implements GeneratedSeriali
   }
 
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public pw.a_2[] b() {
     return tw.b0_2.b;
   }
 
   @Override
-  public void serialize(Encoder encoder, Object value) {
+  public void c(sw.d_2 encoder, Object value) {
     MonitorDowntimeResponse mv = (MonitorDowntimeResponse) value;
     Dv.k.g(mv, "value");
-    SerialDescriptor desc = descriptor;
-    CompositeEncoder output = encoder.beginStructure(desc);
+    rw.g desc = descriptor;
+    sw.b_2 output = encoder.c(desc);
 
-    output.encodeSerializableElement(desc, 0, MonitorDowntimeResponse.childSerializers[0], mv.data);
+    output.w(desc, 0, MonitorDowntimeResponse.childSerializers[0], mv.data);
 
-    output.endStructure(desc);
+    output.a(desc);
   }
 
   @Override
-  public Object deserialize(Decoder decoder) {
-    SerialDescriptor desc = descriptor;
-    CompositeDecoder input = decoder.beginStructure(desc);
+  public Object d(sw.c_2 decoder) {
+    rw.g desc = descriptor;
+    sw.a_2 input = decoder.c(desc);
     KSerializer[] ser = MonitorDowntimeResponse.childSerializers;
 
     List f1 = null;
@@ -63,14 +57,14 @@ public final class MonitorDowntimeResponseSerializer implements GeneratedSeriali
 
     boolean go = true;
     while (go) {
-      int index = input.decodeElementIndex(desc);
+      int index = input.e(desc);
       switch (index) {
         case -1:
           go = false;
           break;
         case 0:
           // f1 is passed back in as the previous value whenever data appears again.
-          f1 = (List) input.decodeSerializableElement(desc, 0, ser[0], f1);
+          f1 = (List) input.n(desc, 0, ser[0], f1);
           setMask |= 0b1;
           break;
         default:
@@ -78,14 +72,14 @@ public final class MonitorDowntimeResponseSerializer implements GeneratedSeriali
       }
     }
 
-    input.endStructure(desc);
+    input.a(desc);
 
     // With no data element the loop ends at once, and null is passed on with mask 0.
     return new MonitorDowntimeResponse(setMask, f1);
   }
 
   @Override
-  public SerialDescriptor getDescriptor() {
+  public rw.g e() {
     return descriptor;
   }
 }

@@ -1,12 +1,11 @@
 package app.monitor.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class MonitorResponseListCompanion {
     /**
      * Returns the shared singleton; no new serializer is created.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return MonitorResponseListSerializer.INSTANCE;
     }
 }

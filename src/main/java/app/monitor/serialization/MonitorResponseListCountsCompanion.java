@@ -1,12 +1,11 @@
 package app.monitor.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class MonitorResponseListCountsCompanion {
     /**
      * Returns the shared singleton; no new serializer is created.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return MonitorResponseListCountsSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.notebook.detail;
 
-import kotlinx.serialization.KSerializer;
 
 public final class NotebooksResponseAttributesCompanion {
     /**
      * Returns the shared serializer instance; no new one is made per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return NotebooksResponseAttributesSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.notifications.serializers;
 
-import kotlinx.serialization.KSerializer;
 
 public final class NotificationUserDeviceResponseAttributesCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Every call returns the same shared INSTANCE.
         return NotificationUserDeviceResponseAttributesSerializer.INSTANCE;
     }

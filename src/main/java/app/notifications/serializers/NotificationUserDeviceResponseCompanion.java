@@ -1,12 +1,11 @@
 package app.notifications.serializers;
 
-import kotlinx.serialization.KSerializer;
 
 public final class NotificationUserDeviceResponseCompanion {
     /**
      * Every call returns the same shared INSTANCE.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return NotificationUserDeviceResponseSerializer.INSTANCE;
     }
 

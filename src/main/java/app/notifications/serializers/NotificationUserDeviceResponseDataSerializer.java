@@ -5,40 +5,34 @@ import com.datadog.user.device.response.NotificationUserDeviceResponseData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for type (0), id (1) and attributes (2). The attributes element is delegated to the
  * attributes serializer.
  */
-public final class NotificationUserDeviceResponseDataSerializer implements GeneratedSerializer {
+public final class NotificationUserDeviceResponseDataSerializer implements B_2 {
 
     public static final NotificationUserDeviceResponseDataSerializer INSTANCE = new NotificationUserDeviceResponseDataSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.datadog.user.device.response.NotificationUserDeviceResponseData", INSTANCE, 3);
+        e0_2 serialDesc = new e0_2("com.datadog.user.device.response.NotificationUserDeviceResponseData", INSTANCE, 3);
         // This order fixes the indices that c() and d() use.
-        serialDesc.addElement("type", true);
-        serialDesc.addElement("id", true);
-        serialDesc.addElement("attributes", true);
+        serialDesc.m("type", true);
+        serialDesc.m("id", true);
+        serialDesc.m("attributes", true);
         descriptor = serialDesc;
     }
 
     // Element serializers; every element is nullable.
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{
             a.a_2.c(r0_2.a),
             a.a_2.c(r0_2.a),
             a.a_2.c(
@@ -46,40 +40,40 @@ public final class NotificationUserDeviceResponseDataSerializer implements Gener
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         NotificationUserDeviceResponseData self = (NotificationUserDeviceResponseData) value;
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        rw.g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
         // Each null field is left out unless output.e(serialDesc) returns true.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.type != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, r0_2.a, self.type);
+            output.z(serialDesc, 0, r0_2.a, self.type);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || self.id != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, r0_2.a, self.id);
+            output.z(serialDesc, 1, r0_2.a, self.id);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.attributes != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, NotificationUserDeviceResponseAttributesSerializer.INSTANCE, self.attributes);
+            output.z(serialDesc, 2, NotificationUserDeviceResponseAttributesSerializer.INSTANCE, self.attributes);
         }
-        output.endStructure(serialDesc);
+        output.a(serialDesc);
     }
 
     // Reads elements until the end marker (-1); the mask records which ones were present.
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
         String type = null;
         boolean reading = true;
         int seenMask = 0;
         String id = null;
         NotificationUserDeviceResponseAttributes attributes = null;
         while (reading) {
-            int index = input.decodeElementIndex(serialDesc);
+            int index = input.e(serialDesc);
             // Index n sets bit 1 << n. For example, type plus attributes gives 1 | 4 = 5, and all
             // three give 7.
             switch (index) {
@@ -87,17 +81,17 @@ public final class NotificationUserDeviceResponseDataSerializer implements Gener
                     reading = false;
                     break;
                 case 0:
-                    type = (String) input.decodeNullableSerializableElement(serialDesc, 0, r0_2.a, type);
+                    type = (String) input.f(serialDesc, 0, r0_2.a, type);
                     seenMask |= 1;
                     break;
                 case 1:
-                    id = (String) input.decodeNullableSerializableElement(serialDesc, 1, r0_2.a, id);
+                    id = (String) input.f(serialDesc, 1, r0_2.a, id);
                     seenMask |= 2;
                     break;
                 case 2:
                     // The attributes decoded so far are passed back in, so a repeated "attributes"
                     // key is decoded against them.
-                    attributes = (NotificationUserDeviceResponseAttributes) input.decodeNullableSerializableElement(serialDesc, 2,
+                    attributes = (NotificationUserDeviceResponseAttributes) input.f(serialDesc, 2,
                             NotificationUserDeviceResponseAttributesSerializer.INSTANCE, attributes);
                     seenMask |= 4;
                     break;
@@ -107,13 +101,13 @@ public final class NotificationUserDeviceResponseDataSerializer implements Gener
             }
         }
 
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         // The mask goes first, followed by the fields in element order.
         return new NotificationUserDeviceResponseData(seenMask, type, id, attributes);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 

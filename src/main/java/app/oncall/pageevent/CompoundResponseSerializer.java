@@ -13,11 +13,6 @@ import oncall3.B_2;
 import oncall3.b0_2;
 import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the compound timeline response, which has exactly two elements, "data" and
@@ -25,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CompoundResponseSerializer implements B_2 {
     public static final CompoundResponseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         CompoundResponseSerializer compoundResponseSerializer = new CompoundResponseSerializer();
@@ -42,33 +37,33 @@ public final class CompoundResponseSerializer implements B_2 {
 
     @Override
     public final KSerializer[] a() {
-        KSerializer includedSerializer = a.a_2.c(uw.g.a_4);
+        pw.a_2 includedSerializer = a.a_2.c(uw.g.a_4);
         return new KSerializer[]{OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, includedSerializer};
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         OnCallPageTimelineCellResponseCompoundGenerated response = (OnCallPageTimelineCellResponseCompoundGenerated) value;
         k.g(response, "value");
 
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
 
         // These indices must match the order of the names added in the static block.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, response.data);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, uw.g.a_4, response.included);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.w(serialDescriptor, 0, OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, response.data);
+        compositeEncoder.z(serialDescriptor, 1, uw.g.a_4, response.included);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final Object d(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
 
         OnCallPageTimelineCellResponseGenerated data = null;
         JsonArray included = null;
@@ -79,20 +74,20 @@ public final class CompoundResponseSerializer implements B_2 {
         int updatedFields;
         while (reading != 0) {
             // Any index other than 0, 1 or -1 throws UnknownFieldException.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.e(serialDescriptor);
             switch (index) {
                 default:
                     throw new UnknownFieldException(index);
                 case 0:
                     // The current value is passed back in, so a repeated "data" reaches the call
                     // together with what was read before.
-                    data = (OnCallPageTimelineCellResponseGenerated) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, data);
+                    data = (OnCallPageTimelineCellResponseGenerated) compositeDecoder.n(serialDescriptor, 0, OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, data);
                     // Bit 0x1 marks "data" as read and 0x2 marks "included". When both are read,
                     // the mask is 3.
                     updatedFields = seenFields | 0x1;
                     break;
                 case 1:
-                    included = (JsonArray) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, uw.g.a_4, included);
+                    included = (JsonArray) compositeDecoder.f(serialDescriptor, 1, uw.g.a_4, included);
                     updatedFields = seenFields | 0x2;
                     break;
                 case -1:
@@ -102,14 +97,14 @@ public final class CompoundResponseSerializer implements B_2 {
             }
             seenFields = updatedFields;
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.a(serialDescriptor);
         // The mask is handed to the constructor with the values. A field never read stays null,
         // with its bit clear.
         return new OnCallPageTimelineCellResponseCompoundGenerated(seenFields, data, included);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final rw.g e() {
         return descriptor;
     }
 }

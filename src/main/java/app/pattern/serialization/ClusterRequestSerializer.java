@@ -15,35 +15,29 @@ import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.I_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Singleton serializer for ClusterRequest's ten elements. The five flagged true can be left out
  * when encoding and have bits in the mask that may stay clear on decode.
  */
-public final class ClusterRequestSerializer implements GeneratedSerializer {
+public final class ClusterRequestSerializer implements oncall3.B_2 {
     public static final ClusterRequestSerializer INSTANCE = new ClusterRequestSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.log.pattern.ClusterRequest", INSTANCE, 10);
-        pluginDescriptor.addElement("time", false);
-        pluginDescriptor.addElement("sampleLimit", false);
-        pluginDescriptor.addElement("eventLimit", false);
-        pluginDescriptor.addElement("search", false);
-        pluginDescriptor.addElement("computeGrokParser", true);
-        pluginDescriptor.addElement("indexes", true);
-        pluginDescriptor.addElement("clusteringFieldPaths", false);
-        pluginDescriptor.addElement("ignoreDocumentsWithEmptyText", true);
-        pluginDescriptor.addElement("includeWildcardSummaries", true);
-        pluginDescriptor.addElement("executionInfo", true);
+        e0_2 pluginDescriptor = new e0_2("com.datadog.log.pattern.ClusterRequest", INSTANCE, 10);
+        pluginDescriptor.m("time", false);
+        pluginDescriptor.m("sampleLimit", false);
+        pluginDescriptor.m("eventLimit", false);
+        pluginDescriptor.m("search", false);
+        pluginDescriptor.m("computeGrokParser", true);
+        pluginDescriptor.m("indexes", true);
+        pluginDescriptor.m("clusteringFieldPaths", false);
+        pluginDescriptor.m("ignoreDocumentsWithEmptyText", true);
+        pluginDescriptor.m("includeWildcardSummaries", true);
+        pluginDescriptor.m("executionInfo", true);
         descriptor = pluginDescriptor;
     }
 
@@ -56,26 +50,26 @@ public final class ClusterRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         ClusterRequest value = (ClusterRequest) obj;
         Dv.k.g(value, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        rw.g descriptor2 = descriptor;
+        sw.b_2 output = encoder.c(descriptor2);
         ClusterRequestCompanion companion = ClusterRequest.Companion;
-        output.encodeNullableSerializableElement(descriptor2, 0, TimeSerializer.INSTANCE, value.time);
+        output.z(descriptor2, 0, TimeSerializer.INSTANCE, value.time);
         // sampleLimit and eventLimit are always written.
         output.encodeIntElement(descriptor2, 1, value.sampleLimit);
         output.encodeIntElement(descriptor2, 2, value.eventLimit);
-        output.encodeNullableSerializableElement(descriptor2, 3, SearchSerializer.INSTANCE, value.search);
+        output.z(descriptor2, 3, SearchSerializer.INSTANCE, value.search);
         // computeGrokParser is written only when false, unless output.e(...) reports true.
         // ignoreDocumentsWithEmptyText and includeWildcardSummaries follow the same rule below.
         if (output.shouldEncodeElementDefault(descriptor2, 4) || !value.computeGrokParser) {
-            output.encodeBooleanElement(descriptor2, 4, value.computeGrokParser);
+            output.m(descriptor2, 4, value.computeGrokParser);
         }
         // indexes is omitted only when it equals the list built from "*". Any other list,
         // including an empty one, is written.
@@ -84,22 +78,22 @@ public final class ClusterRequestSerializer implements GeneratedSerializer {
         }
         output.encodeSerializableElement(descriptor2, 6, ClusterRequest.childSerializers[6], value.clusteringFieldPaths);
         if (output.shouldEncodeElementDefault(descriptor2, 7) || !value.ignoreDocumentsWithEmptyText) {
-            output.encodeBooleanElement(descriptor2, 7, value.ignoreDocumentsWithEmptyText);
+            output.m(descriptor2, 7, value.ignoreDocumentsWithEmptyText);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 8) || !value.includeWildcardSummaries) {
-            output.encodeBooleanElement(descriptor2, 8, value.includeWildcardSummaries);
+            output.m(descriptor2, 8, value.includeWildcardSummaries);
         }
         // executionInfo is omitted when null, unless output.e(...) reports true.
         if (output.shouldEncodeElementDefault(descriptor2, 9) || value.executionInfo != null) {
             output.encodeNullableSerializableElement(descriptor2, 9, LogExecutionInfoSerializer.INSTANCE, value.executionInfo);
         }
-        output.endStructure(descriptor2);
+        output.a(descriptor2);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder output = decoder.beginStructure(descriptor2);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor2 = descriptor;
+        sw.a_2 output = decoder.c(descriptor2);
         KSerializer[] childSerializers = ClusterRequest.childSerializers;
         boolean decoding = true;
         // Presence mask, bit n for index n. A request with only the five required elements (0, 1,
@@ -118,45 +112,45 @@ public final class ClusterRequestSerializer implements GeneratedSerializer {
         boolean z2 = false;
         boolean z3 = false;
         while (decoding) {
-            int decodeElementIndex = output.decodeElementIndex(descriptor2);
+            int decodeElementIndex = output.e(descriptor2);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    time = (Time) output.decodeNullableSerializableElement(descriptor2, 0, TimeSerializer.INSTANCE, time);
+                    time = (Time) output.f(descriptor2, 0, TimeSerializer.INSTANCE, time);
                     i |= 1;
                     break;
                 case 1:
-                    i2 = output.decodeIntElement(descriptor2, 1);
+                    i2 = output.l(descriptor2, 1);
                     i |= 2;
                     break;
                 case 2:
-                    i3 = output.decodeIntElement(descriptor2, 2);
+                    i3 = output.l(descriptor2, 2);
                     i |= 4;
                     break;
                 case 3:
-                    search = (Search) output.decodeNullableSerializableElement(descriptor2, 3, SearchSerializer.INSTANCE, search);
+                    search = (Search) output.f(descriptor2, 3, SearchSerializer.INSTANCE, search);
                     i |= 8;
                     break;
                 case 4:
-                    z = output.decodeBooleanElement(descriptor2, 4);
+                    z = output.u(descriptor2, 4);
                     i |= 16;
                     break;
                 case 5:
-                    list = (List) output.decodeSerializableElement(descriptor2, 5, childSerializers[5], list);
+                    list = (List) output.n(descriptor2, 5, childSerializers[5], list);
                     i |= 32;
                     break;
                 case 6:
-                    list2 = (List) output.decodeSerializableElement(descriptor2, 6, childSerializers[6], list2);
+                    list2 = (List) output.n(descriptor2, 6, childSerializers[6], list2);
                     i |= 64;
                     break;
                 case 7:
-                    z2 = output.decodeBooleanElement(descriptor2, 7);
+                    z2 = output.u(descriptor2, 7);
                     i |= 128;
                     break;
                 case 8:
-                    z3 = output.decodeBooleanElement(descriptor2, 8);
+                    z3 = output.u(descriptor2, 8);
                     i |= 256;
                     break;
                 case 9:
@@ -168,14 +162,14 @@ public final class ClusterRequestSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        output.endStructure(descriptor2);
+        output.a(descriptor2);
         // Argument order follows the constructor, not the element index order: the mask comes
         // first, then the fields.
         return new ClusterRequest(i, time, i2, i3, search, z, list, list2, z2, z3, logExecutionInfo);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -8,34 +8,28 @@ import java.util.Map;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Singleton serializer for Cluster's seven elements. The switch cases in d() and the write order
  * in c() must match the index order registered below.
  */
-public final class ClusterSerializer implements GeneratedSerializer {
+public final class ClusterSerializer implements oncall3.B_2 {
     public static final ClusterSerializer INSTANCE = new ClusterSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.log.pattern.Cluster", INSTANCE, 7);
-        pluginDescriptor.addElement("template", false);
-        pluginDescriptor.addElement("wildcardSummaries", false);
-        pluginDescriptor.addElement("samples", false);
+        e0_2 pluginDescriptor = new e0_2("com.datadog.log.pattern.Cluster", INSTANCE, 7);
+        pluginDescriptor.m("template", false);
+        pluginDescriptor.m("wildcardSummaries", false);
+        pluginDescriptor.m("samples", false);
         // The only element flagged true here, and the only one c() may omit.
-        pluginDescriptor.addElement("numEvents", true);
-        pluginDescriptor.addElement("numEventsByTimeBucket", false);
-        pluginDescriptor.addElement("grokParser", false);
-        pluginDescriptor.addElement("tags", false);
+        pluginDescriptor.m("numEvents", true);
+        pluginDescriptor.m("numEventsByTimeBucket", false);
+        pluginDescriptor.m("grokParser", false);
+        pluginDescriptor.m("tags", false);
         descriptor = pluginDescriptor;
     }
 
@@ -48,35 +42,35 @@ public final class ClusterSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         Cluster value = (Cluster) obj;
         Dv.k.g(value, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
-        output.encodeStringElement(descriptor2, 0, value.template);
+        rw.g descriptor2 = descriptor;
+        sw.b_2 output = encoder.c(descriptor2);
+        output.d(descriptor2, 0, value.template);
         output.encodeNullableSerializableElement(descriptor2, 1, Cluster.childSerializers[1], value.wildcardSummaries);
         output.encodeSerializableElement(descriptor2, 2, Cluster.childSerializers[2], value.samples);
         // numEvents is skipped when it equals 0.0, unless output.e(...) reports true. Because
         // Double.compare is used, -0.0 and NaN count as different from 0.0 and are still written.
         if (output.shouldEncodeElementDefault(descriptor2, 3) || Double.compare(value.numEvents, 0.0d) != 0) {
-            output.encodeDoubleElement(descriptor2, 3, value.numEvents);
+            output.o(descriptor2, 3, value.numEvents);
         }
         output.encodeSerializableElement(descriptor2, 4, Cluster.childSerializers[4], value.numEventsByTimeBucket);
-        output.encodeStringElement(descriptor2, 5, value.grokParser);
+        output.d(descriptor2, 5, value.grokParser);
         output.encodeNullableSerializableElement(descriptor2, 6, Cluster.childSerializers[6], value.tags);
-        output.endStructure(descriptor2);
+        output.a(descriptor2);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         int i;
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder output = decoder.beginStructure(descriptor2);
+        rw.g descriptor2 = descriptor;
+        sw.a_2 output = decoder.c(descriptor2);
         KSerializer[] childSerializers = Cluster.childSerializers;
         String str = null;
         List list = null;
@@ -91,45 +85,45 @@ public final class ClusterSerializer implements GeneratedSerializer {
         double d = 0.0d;
         boolean decoding = true;
         while (decoding) {
-            int decodeElementIndex = output.decodeElementIndex(descriptor2);
+            int decodeElementIndex = output.e(descriptor2);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    str = output.decodeStringElement(descriptor2, 0);
+                    str = output.v(descriptor2, 0);
                     i = i2 | 1;
                     i2 = i;
                     break;
                 case 1:
                     // The previously decoded value is passed back in, so a repeated index is
                     // handed the earlier result.
-                    list = (List) output.decodeNullableSerializableElement(descriptor2, 1, childSerializers[1], list);
+                    list = (List) output.f(descriptor2, 1, childSerializers[1], list);
                     i = i2 | 2;
                     i2 = i;
                     break;
                 case 2:
-                    list2 = (List) output.decodeSerializableElement(descriptor2, 2, childSerializers[2], list2);
+                    list2 = (List) output.n(descriptor2, 2, childSerializers[2], list2);
                     i = i2 | 4;
                     i2 = i;
                     break;
                 case 3:
-                    d = output.decodeDoubleElement(descriptor2, 3);
+                    d = output.m(descriptor2, 3);
                     i = i2 | 8;
                     i2 = i;
                     break;
                 case 4:
-                    list3 = (List) output.decodeSerializableElement(descriptor2, 4, childSerializers[4], list3);
+                    list3 = (List) output.n(descriptor2, 4, childSerializers[4], list3);
                     i = i2 | 16;
                     i2 = i;
                     break;
                 case 5:
-                    str2 = output.decodeStringElement(descriptor2, 5);
+                    str2 = output.v(descriptor2, 5);
                     i = i2 | 32;
                     i2 = i;
                     break;
                 case 6:
-                    map = (Map) output.decodeNullableSerializableElement(descriptor2, 6, childSerializers[6], map);
+                    map = (Map) output.f(descriptor2, 6, childSerializers[6], map);
                     i = i2 | 64;
                     i2 = i;
                     break;
@@ -138,12 +132,12 @@ public final class ClusterSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        output.endStructure(descriptor2);
+        output.a(descriptor2);
         return new Cluster(i2, str, list, list2, d, list3, str2, map);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -1,12 +1,11 @@
 package app.pattern.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class LogPatternsRequestCompanion {
     /**
      * Returns the shared serializer instance rather than creating one per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return LogPatternsRequestSerializer.INSTANCE;
     }
 }

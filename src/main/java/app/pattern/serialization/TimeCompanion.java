@@ -1,6 +1,5 @@
 package app.pattern.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor for the shared TimeSerializer singleton.
@@ -9,7 +8,7 @@ public final class TimeCompanion {
     /**
      * Always returns the same static instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TimeSerializer.INSTANCE;
     }
 }

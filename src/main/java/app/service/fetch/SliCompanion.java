@@ -1,12 +1,11 @@
 package app.service.fetch;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SliCompanion {
     /**
      * Returns the shared SliSerializer singleton.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SliSerializer.INSTANCE;
     }
 }

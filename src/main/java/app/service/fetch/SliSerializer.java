@@ -4,88 +4,82 @@ import com.datadog.slo.Sli;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.I_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Serializer for Sli with two required fields: value at index 0 and precision at index 1.
  */
-public final class SliSerializer implements GeneratedSerializer {
+public final class SliSerializer implements B_2 {
     public static final SliSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
     
     static {
         INSTANCE = new SliSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.datadog.slo.Sli", INSTANCE, 2);
-        generated.addElement("value", false);
-        generated.addElement("precision", false);
+        e0_2 generated = new e0_2("com.datadog.slo.Sli", INSTANCE, 2);
+        generated.m("value", false);
+        generated.m("precision", false);
         descriptor = generated;
     }
     
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // The order of child serializers must match the descriptor indices.
-        return new KSerializer[]{tw.u_2.a, I_2.a};
+        return new pw.a_2[]{tw.u_2.a, I_2.a};
     }
     
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
     
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         Sli value = (Sli) obj;
         Dv.k.g(value, "value");
-        SerialDescriptor descriptor = SliSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeDoubleElement(descriptor, 0, value.value);
+        rw.g descriptor = SliSerializer.descriptor;
+        sw.b_2 compositeEncoder = encoder.c(descriptor);
+        compositeEncoder.o(descriptor, 0, value.value);
         compositeEncoder.encodeIntElement(descriptor, 1, value.precision);
-        compositeEncoder.endStructure(descriptor);
+        compositeEncoder.a(descriptor);
     }
     
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = SliSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = SliSerializer.descriptor;
+        sw.a_2 compositeDecoder = decoder.c(descriptor);
         boolean reading = true;
         double value = 0.0;
         int precision = 0;
         // Bit mask of decoded fields: 1 for value, 2 for precision, so a full read gives 3.
         int seen = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.e(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    precision = compositeDecoder.decodeIntElement(descriptor, 1);
+                    precision = compositeDecoder.l(descriptor, 1);
                     seen |= 2;
                 } else {
-                    value = compositeDecoder.decodeDoubleElement(descriptor, 0);
+                    value = compositeDecoder.m(descriptor, 0);
                     seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.a(descriptor);
         // Unread fields keep 0.0 and 0; the mask records which ones were present.
         return new Sli(value, seen, precision);
     }
     
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return SliSerializer.descriptor;
     }
 }

@@ -1,12 +1,11 @@
 package app.service.fetch;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SloExcerptCompanion {
     /**
      * Returns the shared SloExcerptSerializer singleton.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SloExcerptSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,6 @@
 package app.service.fetch;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import com.datadog.slo.SloExcerpt;
 import com.datadog.slo.SloId;
@@ -18,24 +11,26 @@ import kotlinx.serialization.UnknownFieldException;
 
 import slo.SloType;
 
+import oncall3.B_2;
 import oncall3.b0_2;
+import oncall3.e0_2;
 import oncall3.r0_2;
 
 /**
  * Serializer for SloExcerpt with four required fields, id, name, type and times, at indices 0 to
  * 3.
  */
-public final class SloExcerptSerializer implements GeneratedSerializer {
+public final class SloExcerptSerializer implements B_2 {
     public static final SloExcerptSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
     
     static {
         INSTANCE = new SloExcerptSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.datadog.slo.SloExcerpt", INSTANCE, 4);
-        generated.addElement("id", false);
-        generated.addElement("name", false);
-        generated.addElement("type", false);
-        generated.addElement("times", false);
+        e0_2 generated = new e0_2("com.datadog.slo.SloExcerpt", INSTANCE, 4);
+        generated.m("id", false);
+        generated.m("name", false);
+        generated.m("type", false);
+        generated.m("times", false);
         descriptor = generated;
     }
     
@@ -51,38 +46,38 @@ public final class SloExcerptSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
     
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         SloExcerpt value = (SloExcerpt) obj;
         Dv.k.g(value, "value");
-        SerialDescriptor descriptor = SloExcerptSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        rw.g descriptor = SloExcerptSerializer.descriptor;
+        sw.b_2 compositeEncoder = encoder.c(descriptor);
         SloExcerptCompanion companion = SloExcerpt.Companion;
         String id = value.id;
 
         // The raw id string is wrapped in SloId so that SloIdSerializer encodes it.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, SloIdSerializer.INSTANCE, new SloId(id));
-        compositeEncoder.encodeStringElement(descriptor, 1, value.name);
+        compositeEncoder.w(descriptor, 0, SloIdSerializer.INSTANCE, new SloId(id));
+        compositeEncoder.d(descriptor, 1, value.name);
         KSerializer[] array = SloExcerpt.childSerializers;
         KSerializer enumSerializer = array[2];
         SloType type = value.type;
 
-        compositeEncoder.encodeSerializableElement(descriptor, 2, enumSerializer, type);
+        compositeEncoder.w(descriptor, 2, enumSerializer, type);
         KSerializer collectionSerializer = array[3];
         List list = value.times;
 
-        compositeEncoder.encodeSerializableElement(descriptor, 3, collectionSerializer, list);
-        compositeEncoder.endStructure(descriptor);
+        compositeEncoder.w(descriptor, 3, collectionSerializer, list);
+        compositeEncoder.a(descriptor);
     }
     
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = SloExcerptSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = SloExcerptSerializer.descriptor;
+        sw.a_2 compositeDecoder = decoder.c(descriptor);
         KSerializer[] array = SloExcerpt.childSerializers;
         boolean reading = true;
         // Bit mask of decoded fields: 1 id, 2 name, 4 type, 8 times, so a full read gives 15.
@@ -92,7 +87,7 @@ public final class SloExcerptSerializer implements GeneratedSerializer {
         SloType type = null;
         List times = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.e(descriptor);
             switch (index) {
                 case -1: {
                     reading = false;
@@ -100,7 +95,7 @@ public final class SloExcerptSerializer implements GeneratedSerializer {
                 }
                 case 0: {
                     // The id decoded earlier, if any, is passed back as the prior value.
-                    SloId sloId = (SloId) compositeDecoder.decodeSerializableElement(descriptor, 0, SloIdSerializer.INSTANCE, id != null ? new SloId(id) : null);
+                    SloId sloId = (SloId) compositeDecoder.n(descriptor, 0, SloIdSerializer.INSTANCE, id != null ? new SloId(id) : null);
                     if (sloId != null) {
                         id = sloId.value;
                     } else {
@@ -111,18 +106,18 @@ public final class SloExcerptSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    name = compositeDecoder.decodeStringElement(descriptor, 1);
+                    name = compositeDecoder.v(descriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
                     // Type and times also receive their prior value when a key repeats.
-                    type = (SloType) compositeDecoder.decodeSerializableElement(descriptor, 2, array[2], type);
+                    type = (SloType) compositeDecoder.n(descriptor, 2, array[2], type);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    times = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, array[3], times);
+                    times = (List) compositeDecoder.n(descriptor, 3, array[3], times);
                     seen |= 8;
                     break;
                 }
@@ -132,13 +127,13 @@ public final class SloExcerptSerializer implements GeneratedSerializer {
                 }
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.a(descriptor);
         // Unread fields stay null; the mask records which ones were present.
         return new SloExcerpt(seen, id, name, type, times);
     }
     
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return SloExcerptSerializer.descriptor;
     }
 }

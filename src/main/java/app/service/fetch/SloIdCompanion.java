@@ -1,12 +1,11 @@
 package app.service.fetch;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SloIdCompanion {
     /**
      * Returns the shared SloIdSerializer singleton.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SloIdSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.service.fetch;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SloTargetCompanion {
     /**
      * Returns the shared SloTargetSerializer singleton.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SloTargetSerializer.INSTANCE;
     }
 }

@@ -6,78 +6,73 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Serializer for three list fields, series, times and values. Each is handled by the matching slot
  * of ServiceResponseGraphAttributes.childSerializers.
  */
-public final class ServiceResponseGraphAttributesSerializer implements GeneratedSerializer {
+public final class ServiceResponseGraphAttributesSerializer implements B_2 {
     public static final ServiceResponseGraphAttributesSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         ServiceResponseGraphAttributesSerializer serviceRespgraph = new ServiceResponseGraphAttributesSerializer();
         INSTANCE = serviceRespgraph;
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.graph.ServiceResponseGraphAttributes",serviceRespgraph,3);
-        onCallModel.addElement("series", false);
-        onCallModel.addElement("times", false);
-        onCallModel.addElement("values", false);
+        e0_2 onCallModel = new e0_2("com.datadog.service.api.response.graph.ServiceResponseGraphAttributes",serviceRespgraph,3);
+        onCallModel.m("series", false);
+        onCallModel.m("times", false);
+        onCallModel.m("values", false);
         descriptor = onCallModel;
     }
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
+    public final void c(sw.d_2 encoder, Object o) {
         ServiceResponseGraphAttributes responseGraphAttributes = (ServiceResponseGraphAttributes) o;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Slot k of childSerializers must stay paired with element index k here, in a() and in the
         // decode switch.
-        KSerializer[] responseGraphAttributesInstance =  ServiceResponseGraphAttributes.childSerializers;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, responseGraphAttributesInstance[0], responseGraphAttributes.series);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, responseGraphAttributesInstance[1], responseGraphAttributes.times);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, responseGraphAttributesInstance[2], responseGraphAttributes.values);
-        compositeEncoder.endStructure(serialDescriptor);
+        pw.a_2[] responseGraphAttributesInstance =  ServiceResponseGraphAttributes.childSerializers;
+        compositeEncoder.w(serialDescriptor, 0, responseGraphAttributesInstance[0], responseGraphAttributes.series);
+        compositeEncoder.w(serialDescriptor, 1, responseGraphAttributesInstance[1], responseGraphAttributes.times);
+        compositeEncoder.w(serialDescriptor, 2, responseGraphAttributesInstance[2], responseGraphAttributes.values);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] responseGraphAttributesInstance =  ServiceResponseGraphAttributes.childSerializers;
+    public final pw.a_2[] a() {
+        pw.a_2[] responseGraphAttributesInstance =  ServiceResponseGraphAttributes.childSerializers;
         // A fresh array is built on each call, so changing the returned array leaves
         // childSerializers untouched.
-        return new KSerializer[]{responseGraphAttributesInstance[0], responseGraphAttributesInstance[1], responseGraphAttributesInstance[2]};
+        return new pw.a_2[]{responseGraphAttributesInstance[0], responseGraphAttributesInstance[1], responseGraphAttributesInstance[2]};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder decodder;
-        SerialDescriptor serialDescriptor = descriptor;
-        decodder = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        sw.a_2 decodder;
+        g serialDescriptor = descriptor;
+        decodder = decoder.c(serialDescriptor);
         int n2 = 0;
         int n3 = 1;
         List list = null;
         List list2 = null;
         List list3 = null;
         while (n3 != 0) {
-            int n = decodder.decodeElementIndex(serialDescriptor);
+            int n = decodder.e(serialDescriptor);
             switch (n) {
                 case -1:
                     n3 =0;
@@ -85,24 +80,24 @@ public final class ServiceResponseGraphAttributesSerializer implements Generated
                 case 0:
                     // The list read so far is passed back in, so a repeated index gives the nested
                     // read the earlier list.
-                    list = (List)decodder.decodeSerializableElement(serialDescriptor, n, ServiceResponseGraphAttributes.childSerializers[0], list);
+                    list = (List)decodder.n(serialDescriptor, n, ServiceResponseGraphAttributes.childSerializers[0], list);
                     // Shifting by n makes bit n mean index n. series and values without times
                     // gives 0b101 = 5.
                     n2 |= 1 << n;
                     break;
                 case 1:
-                    list2 = (List)decodder.decodeSerializableElement(serialDescriptor, n, ServiceResponseGraphAttributes.childSerializers[1], list2);
+                    list2 = (List)decodder.n(serialDescriptor, n, ServiceResponseGraphAttributes.childSerializers[1], list2);
                     n2 |= 1 << n;
                     break;
                 case 2:
-                    list3 = (List)decodder.decodeSerializableElement(serialDescriptor, n, ServiceResponseGraphAttributes.childSerializers[2], list3);
+                    list3 = (List)decodder.n(serialDescriptor, n, ServiceResponseGraphAttributes.childSerializers[2], list3);
                     n2 |= 1 << n;
                     break;
                 default:
                     throw new UnknownFieldException(n);
             }
         }
-        decodder.endStructure(serialDescriptor);
+        decodder.a(serialDescriptor);
         return new ServiceResponseGraphAttributes(n2, list, list2, list3);
     }
 }

@@ -5,65 +5,60 @@ import com.datadog.service.api.response.graph.ServiceResponseGraphData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
-public final class ServiceResponseGraphDataSerializer implements GeneratedSerializer {
+public final class ServiceResponseGraphDataSerializer implements B_2 {
     public static final ServiceResponseGraphDataSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         ServiceResponseGraphDataSerializer serializer = new ServiceResponseGraphDataSerializer();
         INSTANCE = serializer;
         // One element, attributes, written and read with ServiceResponseGraphAttributesSerializer.
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.graph.ServiceResponseGraphData", serializer, 1);
-        onCallModel.addElement("attributes", false);
+        e0_2 onCallModel = new e0_2("com.datadog.service.api.response.graph.ServiceResponseGraphData", serializer, 1);
+        onCallModel.m("attributes", false);
         descriptor = onCallModel;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
+    public final void c(sw.d_2 encoder, Object o) {
         ServiceResponseGraphData data = (ServiceResponseGraphData) o;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ServiceResponseGraphAttributesSerializer.INSTANCE, data.attributes);
-        compositeEncoder.endStructure(serialDescriptor);
+        g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        compositeEncoder.w(serialDescriptor, 0, ServiceResponseGraphAttributesSerializer.INSTANCE, data.attributes);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ServiceResponseGraphAttributesSerializer.INSTANCE};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{ServiceResponseGraphAttributesSerializer.INSTANCE};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decodder = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        g serialDescriptor = descriptor;
+        sw.a_2 decodder = decoder.c(serialDescriptor);
         int n3 = 0;
         int n4 = 1;
         ServiceResponseGraphAttributes serviceResponseGraphAttributes = null;
         // n4 only drives the loop. -1 sets it to 0; an index other than 0 throws
         // UnknownFieldException.
         while (n4 != 0) {
-            int n = decodder.decodeElementIndex(serialDescriptor);
+            int n = decodder.e(serialDescriptor);
             if (n != -1) {
                 if (n != 0) {
                     throw new UnknownFieldException(n);
@@ -71,7 +66,7 @@ public final class ServiceResponseGraphDataSerializer implements GeneratedSerial
                 // The current value is passed back in, so a repeated attributes element reaches
                 // the nested read with the earlier object.
                 serviceResponseGraphAttributes =
-                        (ServiceResponseGraphAttributes) decodder.decodeSerializableElement(serialDescriptor, n, ServiceResponseGraphAttributesSerializer.INSTANCE, serviceResponseGraphAttributes);
+                        (ServiceResponseGraphAttributes) decodder.n(serialDescriptor, n, ServiceResponseGraphAttributesSerializer.INSTANCE, serviceResponseGraphAttributes);
                 // Bit 0 is the only possible flag. If attributes never appears, n3 is 0 and the
                 // object argument is null.
                 n3 |= 1;
@@ -79,7 +74,7 @@ public final class ServiceResponseGraphDataSerializer implements GeneratedSerial
                 n4 = 0;
             }
         }
-        decodder.endStructure(serialDescriptor);
+        decodder.a(serialDescriptor);
         return new ServiceResponseGraphData(n3, serviceResponseGraphAttributes);
     }
 

@@ -1,12 +1,11 @@
 package app.service.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ServiceResponseGraphDataSerializerProvider {
     /**
      * Hands out the static INSTANCE created in the serializer's static block.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return ServiceResponseGraphDataSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.service.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ServiceResponseGraphSeriesUnitSerializerProvider {
     /**
      * Always the same INSTANCE; nothing is built per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return ServiceResponseGraphSeriesUnitSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.slo.history;
 
 import com.datadog.slo.history.SloHistorySpanSerializer;
-import kotlinx.serialization.KSerializer;
 
 public final class SloHistoryCompanion {
     /**
      * Returns the shared SloHistorySpanSerializer, the span serializer, not the SloHistory one.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SloHistorySpanSerializer.INSTANCE;
     }
 }

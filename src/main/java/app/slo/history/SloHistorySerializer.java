@@ -8,26 +8,22 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 
 import time.range.TimeRange;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SloHistory with two fields: time_range at index 0 and spans at index 1.
  */
-public final class SloHistorySerializer implements GeneratedSerializer {
+public final class SloHistorySerializer implements B_2 {
     public static final SloHistorySerializer INSTANCE;
     
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         SloHistorySerializer serializer = new SloHistorySerializer();
@@ -35,9 +31,9 @@ public final class SloHistorySerializer implements GeneratedSerializer {
 
         // The order of the m calls fixes the indexes that encode, decode and childSerializers all
         // rely on. Reordering them breaks all three.
-        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.slo.history.SloHistory", serializer, 2);
-        model.addElement("time_range", false);
-        model.addElement("spans", false);
+        e0_2 model = new e0_2("com.datadog.slo.history.SloHistory", serializer, 2);
+        model.m("time_range", false);
+        model.m("spans", false);
         descriptor = model;
     }
 
@@ -51,26 +47,26 @@ public final class SloHistorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         SloHistory data = (SloHistory) value;
         k.g(data, "value");
-        SerialDescriptor descriptor = SloHistorySerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        g descriptor = SloHistorySerializer.descriptor;
+        sw.b_2 composite = encoder.c(descriptor);
         KSerializer[] serializers = SloHistory.childSerializers;
-        composite.encodeSerializableElement(descriptor, 0, serializers[0], data.timeRange);
-        composite.encodeSerializableElement(descriptor, 1, serializers[1], data.spans);
-        composite.endStructure(descriptor);
+        composite.w(descriptor, 0, serializers[0], data.timeRange);
+        composite.w(descriptor, 1, serializers[1], data.spans);
+        composite.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = SloHistorySerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        g descriptor = SloHistorySerializer.descriptor;
+        sw.a_2 composite = decoder.c(descriptor);
         KSerializer[] serializers = SloHistory.childSerializers;
         boolean active = true;
         TimeRange timeRange = null;
@@ -81,29 +77,29 @@ public final class SloHistorySerializer implements GeneratedSerializer {
         while (active) {
             // Fields may arrive in any order until -1 ends the loop. Any index other than 0 or 1
             // throws UnknownFieldException.
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.e(descriptor);
             if (index == -1) {
                 active = false;
             } else if (index != 0) {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                spans = (List) composite.decodeSerializableElement(descriptor, 1, serializers[1], spans);
+                spans = (List) composite.n(descriptor, 1, serializers[1], spans);
                 mask |= (1 << 1);
             } else {
-                timeRange = (TimeRange) composite.decodeSerializableElement(descriptor, 0, serializers[0], timeRange);
+                timeRange = (TimeRange) composite.n(descriptor, 0, serializers[0], timeRange);
                 mask |= 1;
             }
         }
 
-        composite.endStructure(descriptor);
+        composite.a(descriptor);
         // The mask records which fields were read. Only spans gives 2, only time_range gives 1,
         // and both give 3.
         return new SloHistory(mask, timeRange, spans);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

@@ -1,12 +1,11 @@
 package app.slo.history;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SloHistorySerializers {
     /**
      * Returns the shared SloHistorySerializer instance; no new serializer is created per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SloHistorySerializer.INSTANCE;
     }
 }

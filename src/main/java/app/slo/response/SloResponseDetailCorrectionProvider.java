@@ -1,13 +1,12 @@
 package app.slo.response;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SloResponseDetailCorrectionProvider {
     /**
      * Returns the shared SloResponseDetailCorrectionSerializer singleton rather than a new
      * instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SloResponseDetailCorrectionSerializer.INSTANCE;
     }
 }

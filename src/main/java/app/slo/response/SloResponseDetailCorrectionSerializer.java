@@ -6,32 +6,26 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SloResponseDetailCorrection: "id" at index 0 as a String, and "windows" at index
  * 1 as a List.
  */
-public final class SloResponseDetailCorrectionSerializer implements GeneratedSerializer {
+public final class SloResponseDetailCorrectionSerializer implements B_2 {
     public static final SloResponseDetailCorrectionSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // Created before the descriptor because the descriptor is built with this instance.
         SloResponseDetailCorrectionSerializer sloResponseDetailCorrectionSerializer = new SloResponseDetailCorrectionSerializer();
         INSTANCE = sloResponseDetailCorrectionSerializer;
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.slo.response.detail.SloResponseDetailCorrection", sloResponseDetailCorrectionSerializer, 2);
-        onCallModel.addElement("id", true);
-        onCallModel.addElement("windows", true);
+        e0_2 onCallModel = new e0_2("com.datadog.slo.response.detail.SloResponseDetailCorrection", sloResponseDetailCorrectionSerializer, 2);
+        onCallModel.m("id", true);
+        onCallModel.m("windows", true);
         descriptor = onCallModel;
     }
 
@@ -40,42 +34,42 @@ public final class SloResponseDetailCorrectionSerializer implements GeneratedSer
      * windows.
      */
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = SloResponseDetailCorrection.childSerializers;
-        return new KSerializer[]{a.a_2.c(r0_2.a), a.a_2.c(childSerializers[1])};
+    public final pw.a_2[] a() {
+        pw.a_2[] childSerializers = SloResponseDetailCorrection.childSerializers;
+        return new pw.a_2[]{a.a_2.c(r0_2.a), a.a_2.c(childSerializers[1])};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         SloResponseDetailCorrection sloResponseDetailCorrection = (SloResponseDetailCorrection) obj;
         Dv.k.g(sloResponseDetailCorrection, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         SloResponseDetailCorrectionProvider sloResponseDetailCorrectionProvider = SloResponseDetailCorrection.Companion;
         // A null value is skipped unless e() returns true. The same rule applies to windows below.
         boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = sloResponseDetailCorrection.id;
         if (zShouldEncodeElementDefault || str != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, str);
+            compositeEncoder.z(serialDescriptor, 0, r0_2.a, str);
         }
         boolean zShouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         List list = sloResponseDetailCorrection.windows;
         if (zShouldEncodeElementDefault2 || list != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, SloResponseDetailCorrection.childSerializers[1], list);
+            compositeEncoder.z(serialDescriptor, 1, SloResponseDetailCorrection.childSerializers[1], list);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] valueSerializerArr = SloResponseDetailCorrection.childSerializers;
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
+        pw.a_2[] valueSerializerArr = SloResponseDetailCorrection.childSerializers;
         boolean z = true;
         String str = null;
         List list = null;
@@ -84,28 +78,28 @@ public final class SloResponseDetailCorrectionSerializer implements GeneratedSer
         // The loop runs until index -1. Bits 1 and 2 mark id and windows. Any value other than -1,
         // 0 or 1 throws UnknownFieldException.
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.e(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 i |= 1;
-                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, str);
+                str = (String) compositeDecoderBeginStructure.f(serialDescriptor, 0, r0_2.a, str);
             } else {
                 if (iDecodeElementIndex != 1) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 i |= 2;
-                list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, valueSerializerArr[1], list);
+                list = (List) compositeDecoderBeginStructure.f(serialDescriptor, 1, valueSerializerArr[1], list);
             }
         }
-        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        compositeDecoderBeginStructure.a(serialDescriptor);
         // Absent elements reach the constructor as null; mask 0 means neither element was in the
         // input.
         return new SloResponseDetailCorrection(i, str, list);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 

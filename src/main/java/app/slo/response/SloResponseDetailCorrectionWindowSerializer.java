@@ -4,72 +4,65 @@ import com.datadog.slo.response.detail.SloResponseDetailCorrectionWindow;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.O_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.LongSerializer;
+import oncall3.e0_2;
 
 /**
  * Serializer for SloResponseDetailCorrectionWindow with two Long elements, "start" at index 0 and
  * "end" at index 1.
  */
-public final class SloResponseDetailCorrectionWindowSerializer implements GeneratedSerializer {
+public final class SloResponseDetailCorrectionWindowSerializer implements B_2 {
     public static final SloResponseDetailCorrectionWindowSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // The instance is assigned first so the descriptor can be built around it.
         SloResponseDetailCorrectionWindowSerializer sloResponseDetailCorrectionWindowSerializer = new SloResponseDetailCorrectionWindowSerializer();
         INSTANCE = sloResponseDetailCorrectionWindowSerializer;
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.slo.response.detail.SloResponseDetailCorrectionWindow", sloResponseDetailCorrectionWindowSerializer, 2);
-        onCallModel.addElement("start", true);
-        onCallModel.addElement("end", true);
+        e0_2 onCallModel = new e0_2("com.datadog.slo.response.detail.SloResponseDetailCorrectionWindow", sloResponseDetailCorrectionWindowSerializer, 2);
+        onCallModel.m("start", true);
+        onCallModel.m("end", true);
         descriptor = onCallModel;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // One serializer instance serves both elements, since both decode to Long.
-        LongSerializer longSerializer = O_2.a;
-        return new KSerializer[]{a.a_2.c(longSerializer), a.a_2.c(longSerializer)};
+        O_2 longSerializer = O_2.a;
+        return new pw.a_2[]{a.a_2.c(longSerializer), a.a_2.c(longSerializer)};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         SloResponseDetailCorrectionWindow sloResponseDetailCorrectionWindow = (SloResponseDetailCorrectionWindow) obj;
         Dv.k.g(sloResponseDetailCorrectionWindow, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A null start or end is omitted unless e() returns true.
         boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         Long l = sloResponseDetailCorrectionWindow.start;
         if (zShouldEncodeElementDefault || l != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, O_2.a, l);
+            compositeEncoder.z(serialDescriptor, 0, O_2.a, l);
         }
         boolean zShouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         Long l2 = sloResponseDetailCorrectionWindow.end;
         if (zShouldEncodeElementDefault2 || l2 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, O_2.a, l2);
+            compositeEncoder.z(serialDescriptor, 1, O_2.a, l2);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
         boolean z = true;
         // bit set of the elements that were read
         int i = 0;
@@ -78,26 +71,26 @@ public final class SloResponseDetailCorrectionWindowSerializer implements Genera
         // Reading only "end" sets bit 2 and leaves mask 2; reading both gives 3. Unknown indices
         // throw UnknownFieldException.
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.e(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 i |= 1;
-                l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, O_2.a, l);
+                l = (Long) compositeDecoderBeginStructure.f(serialDescriptor, 0, O_2.a, l);
             } else {
                 if (iDecodeElementIndex != 1) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 i |= 2;
-                l2 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, O_2.a, l2);
+                l2 = (Long) compositeDecoderBeginStructure.f(serialDescriptor, 1, O_2.a, l2);
             }
         }
-        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        compositeDecoderBeginStructure.a(serialDescriptor);
         return new SloResponseDetailCorrectionWindow(i, l, l2);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 

@@ -1,13 +1,12 @@
 package app.slo.response;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SloResponseDetailDataOverallHistoryProvider {
     /**
      * Returns the shared SloResponseDetailDataOverallHistorySerializer singleton rather than a new
      * instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SloResponseDetailDataOverallHistorySerializer.INSTANCE;
     }
 }

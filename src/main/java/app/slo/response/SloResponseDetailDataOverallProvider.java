@@ -1,13 +1,12 @@
 package app.slo.response;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SloResponseDetailDataOverallProvider {
     /**
      * Returns the shared SloResponseDetailDataOverallSerializer singleton; no new instance per
      * call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SloResponseDetailDataOverallSerializer.INSTANCE;
     }
 }

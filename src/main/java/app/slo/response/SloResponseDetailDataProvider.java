@@ -1,13 +1,12 @@
 package app.slo.response;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SloResponseDetailDataProvider {
     /**
      * Returns the shared SloResponseDetailDataSerializer singleton instead of building one each
      * call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SloResponseDetailDataSerializer.INSTANCE;
     }
 }

@@ -10,16 +10,11 @@ import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SloResponseDetailData with 14 elements. Several JSON keys differ from field
@@ -27,32 +22,32 @@ import kotlinx.serialization.encoding.Encoder;
  * "monitor_tags" holds monitorTags, and "series" holds sloMetricData. Each element may be null
  * when encoding and may be missing when decoding.
  */
-public final class SloResponseDetailDataSerializer implements GeneratedSerializer {
+public final class SloResponseDetailDataSerializer implements B_2 {
     public static final SloResponseDetailDataSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // Assigned before the descriptor so the e0_2 constructor can receive the instance.
         SloResponseDetailDataSerializer sloResponseDetailDataSerializer = new SloResponseDetailDataSerializer();
         INSTANCE = sloResponseDetailDataSerializer;
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.slo.response.detail.SloResponseDetailData", sloResponseDetailDataSerializer, 14);
+        e0_2 onCallModel = new e0_2("com.datadog.slo.response.detail.SloResponseDetailData", sloResponseDetailDataSerializer, 14);
         // Registration order fixes each element's index, from 0 for "description" to 13 for
         // "series". The encode steps and the decode switch rely on those numbers, so reordering
         // here breaks them.
-        onCallModel.addElement("description", true);
-        onCallModel.addElement("id", true);
-        onCallModel.addElement("from_ts", true);
-        onCallModel.addElement("to_ts", true);
-        onCallModel.addElement("monitor_ids", true);
-        onCallModel.addElement("monitor_tags", true);
-        onCallModel.addElement("name", true);
-        onCallModel.addElement("query", true);
-        onCallModel.addElement("tags", true);
-        onCallModel.addElement("type", true);
-        onCallModel.addElement("overall", true);
-        onCallModel.addElement("slo", true);
-        onCallModel.addElement("thresholds", true);
-        onCallModel.addElement("series", true);
+        onCallModel.m("description", true);
+        onCallModel.m("id", true);
+        onCallModel.m("from_ts", true);
+        onCallModel.m("to_ts", true);
+        onCallModel.m("monitor_ids", true);
+        onCallModel.m("monitor_tags", true);
+        onCallModel.m("name", true);
+        onCallModel.m("query", true);
+        onCallModel.m("tags", true);
+        onCallModel.m("type", true);
+        onCallModel.m("overall", true);
+        onCallModel.m("slo", true);
+        onCallModel.m("thresholds", true);
+        onCallModel.m("series", true);
         descriptor = onCallModel;
     }
 
@@ -62,107 +57,107 @@ public final class SloResponseDetailDataSerializer implements GeneratedSerialize
      * the String serializer.
      */
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         KSerializer[] childSerializers = SloResponseDetailData.childSerializers;
-        KSerializer valueSerializerNullable = a.a_2.c(r0_2.a);
-        return new KSerializer[]{valueSerializerNullable, a.a_2.c(r0_2.a), a.a_2.c(r0_2.a), a.a_2.c(r0_2.a), a.a_2.c(childSerializers[4]), a.a_2.c(childSerializers[5]), a.a_2.c(r0_2.a), a.a_2.c(r0_2.a), a.a_2.c(childSerializers[8]), a.a_2.c(r0_2.a), a.a_2.c(SloResponseDetailDataOverallSerializer.INSTANCE), a.a_2.c(SloDataSerializer.INSTANCE), a.a_2.c(childSerializers[12]), a.a_2.c(MetricDataSerializer.INSTANCE)};
+        pw.a_2 valueSerializerNullable = a.a_2.c(r0_2.a);
+        return new pw.a_2[]{valueSerializerNullable, a.a_2.c(r0_2.a), a.a_2.c(r0_2.a), a.a_2.c(r0_2.a), a.a_2.c(childSerializers[4]), a.a_2.c(childSerializers[5]), a.a_2.c(r0_2.a), a.a_2.c(r0_2.a), a.a_2.c(childSerializers[8]), a.a_2.c(r0_2.a), a.a_2.c(SloResponseDetailDataOverallSerializer.INSTANCE), a.a_2.c(SloDataSerializer.INSTANCE), a.a_2.c(childSerializers[12]), a.a_2.c(MetricDataSerializer.INSTANCE)};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         SloResponseDetailData sloResponseDetailData = (SloResponseDetailData) obj;
         Dv.k.g(sloResponseDetailData, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         SloResponseDetailDataProvider sloResponseDetailDataProvider = SloResponseDetailData.Companion;
         // Every element follows the same rule: a null value is skipped unless e() returns true.
         boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = sloResponseDetailData.description;
         // For example, with description null and e() false, no "description" key is written.
         if (zShouldEncodeElementDefault || str != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, str);
+            compositeEncoder.z(serialDescriptor, 0, r0_2.a, str);
         }
         boolean zShouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String str2 = sloResponseDetailData.id;
         if (zShouldEncodeElementDefault2 || str2 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, r0_2.a, str2);
+            compositeEncoder.z(serialDescriptor, 1, r0_2.a, str2);
         }
         boolean zShouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String str3 = sloResponseDetailData.fromTs;
         if (zShouldEncodeElementDefault3 || str3 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, r0_2.a, str3);
+            compositeEncoder.z(serialDescriptor, 2, r0_2.a, str3);
         }
         boolean zShouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String str4 = sloResponseDetailData.toTs;
         if (zShouldEncodeElementDefault4 || str4 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, r0_2.a, str4);
+            compositeEncoder.z(serialDescriptor, 3, r0_2.a, str4);
         }
         boolean zShouldEncodeElementDefault5 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         List list = sloResponseDetailData.monitorIds;
         // Looked up once here and reused for indices 4, 5, 8 and 12 below.
         KSerializer[] valueSerializerArr = SloResponseDetailData.childSerializers;
         if (zShouldEncodeElementDefault5 || list != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, valueSerializerArr[4], list);
+            compositeEncoder.z(serialDescriptor, 4, valueSerializerArr[4], list);
         }
         boolean zShouldEncodeElementDefault6 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         List list2 = sloResponseDetailData.monitorTags;
         if (zShouldEncodeElementDefault6 || list2 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, valueSerializerArr[5], list2);
+            compositeEncoder.z(serialDescriptor, 5, valueSerializerArr[5], list2);
         }
         boolean zShouldEncodeElementDefault7 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         String str5 = sloResponseDetailData.name;
         if (zShouldEncodeElementDefault7 || str5 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, r0_2.a, str5);
+            compositeEncoder.z(serialDescriptor, 6, r0_2.a, str5);
         }
         boolean zShouldEncodeElementDefault8 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         String str6 = sloResponseDetailData.query;
         if (zShouldEncodeElementDefault8 || str6 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, r0_2.a, str6);
+            compositeEncoder.z(serialDescriptor, 7, r0_2.a, str6);
         }
         boolean zShouldEncodeElementDefault9 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         List list3 = sloResponseDetailData.tags;
         if (zShouldEncodeElementDefault9 || list3 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, valueSerializerArr[8], list3);
+            compositeEncoder.z(serialDescriptor, 8, valueSerializerArr[8], list3);
         }
         boolean zShouldEncodeElementDefault10 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
         String str7 = sloResponseDetailData.type;
         if (zShouldEncodeElementDefault10 || str7 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, r0_2.a, str7);
+            compositeEncoder.z(serialDescriptor, 9, r0_2.a, str7);
         }
         boolean zShouldEncodeElementDefault11 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         SloResponseDetailDataOverall sloResponseDetailDataOverall = sloResponseDetailData.overall;
         if (zShouldEncodeElementDefault11 || sloResponseDetailDataOverall != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, SloResponseDetailDataOverallSerializer.INSTANCE, sloResponseDetailDataOverall);
+            compositeEncoder.z(serialDescriptor, 10, SloResponseDetailDataOverallSerializer.INSTANCE, sloResponseDetailDataOverall);
         }
         boolean zShouldEncodeElementDefault12 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
         SloResponseDetailDataSlo sloResponseDetailDataSlo = sloResponseDetailData.slo;
         if (zShouldEncodeElementDefault12 || sloResponseDetailDataSlo != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, SloDataSerializer.INSTANCE, sloResponseDetailDataSlo);
+            compositeEncoder.z(serialDescriptor, 11, SloDataSerializer.INSTANCE, sloResponseDetailDataSlo);
         }
         boolean zShouldEncodeElementDefault13 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
         Map map = sloResponseDetailData.thresholds;
         if (zShouldEncodeElementDefault13 || map != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, valueSerializerArr[12], map);
+            compositeEncoder.z(serialDescriptor, 12, valueSerializerArr[12], map);
         }
         boolean zShouldEncodeElementDefault14 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13);
         // This field is written under the key "series", not "slo"; "slo" at index 11 is a
         // different field.
         SloResponseDetailMetricData sloResponseDetailMetricData = sloResponseDetailData.sloMetricData;
         if (zShouldEncodeElementDefault14 || sloResponseDetailMetricData != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, MetricDataSerializer.INSTANCE, sloResponseDetailMetricData);
+            compositeEncoder.z(serialDescriptor, 13, MetricDataSerializer.INSTANCE, sloResponseDetailMetricData);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
         // Fetched once before the loop; indices 4, 5, 8 and 12 read through it.
         KSerializer[] valueSerializerArr = SloResponseDetailData.childSerializers;
         boolean z = true;
@@ -185,7 +180,7 @@ public final class SloResponseDetailDataSerializer implements GeneratedSerialize
         // Each index n sets bit 1 << n, so index 10 sets 1024 and index 13 sets 8192. If all 14
         // elements are read, the mask is 16383. Elements may arrive in any order.
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.e(serialDescriptor);
             switch (iDecodeElementIndex) {
                 case -1:
                     z = false;
@@ -193,71 +188,71 @@ public final class SloResponseDetailDataSerializer implements GeneratedSerialize
                 case 0:
                     // Index 0 assigns directly. The other cases read into a temporary first, with
                     // the same result.
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, str);
+                    str = (String) compositeDecoderBeginStructure.f(serialDescriptor, 0, r0_2.a, str);
                     i |= 1;
                     break;
                 case 1:
-                    String str8 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, r0_2.a, str2);
+                    String str8 = (String) compositeDecoderBeginStructure.f(serialDescriptor, 1, r0_2.a, str2);
                     i |= 2;
                     str2 = str8;
                     break;
                 case 2:
-                    String str9 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, r0_2.a, str3);
+                    String str9 = (String) compositeDecoderBeginStructure.f(serialDescriptor, 2, r0_2.a, str3);
                     i |= 4;
                     str3 = str9;
                     break;
                 case 3:
-                    String str10 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, r0_2.a, str4);
+                    String str10 = (String) compositeDecoderBeginStructure.f(serialDescriptor, 3, r0_2.a, str4);
                     i |= 8;
                     str4 = str10;
                     break;
                 case 4:
-                    List list5 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, valueSerializerArr[4], list);
+                    List list5 = (List) compositeDecoderBeginStructure.f(serialDescriptor, 4, valueSerializerArr[4], list);
                     i |= 16;
                     list = list5;
                     break;
                 case 5:
-                    List list6 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, valueSerializerArr[5], list2);
+                    List list6 = (List) compositeDecoderBeginStructure.f(serialDescriptor, 5, valueSerializerArr[5], list2);
                     i |= 32;
                     list2 = list6;
                     break;
                 case 6:
-                    String str11 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, r0_2.a, str5);
+                    String str11 = (String) compositeDecoderBeginStructure.f(serialDescriptor, 6, r0_2.a, str5);
                     i |= 64;
                     str5 = str11;
                     break;
                 case 7:
-                    String str12 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, r0_2.a, str6);
+                    String str12 = (String) compositeDecoderBeginStructure.f(serialDescriptor, 7, r0_2.a, str6);
                     i |= 128;
                     str6 = str12;
                     break;
                 case 8:
-                    List list7 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, valueSerializerArr[8], list3);
+                    List list7 = (List) compositeDecoderBeginStructure.f(serialDescriptor, 8, valueSerializerArr[8], list3);
                     i |= 256;
                     list3 = list7;
                     break;
                 case 9:
-                    String str13 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, r0_2.a, str7);
+                    String str13 = (String) compositeDecoderBeginStructure.f(serialDescriptor, 9, r0_2.a, str7);
                     i |= 512;
                     str7 = str13;
                     break;
                 case 10:
-                    SloResponseDetailDataOverall sloResponseDetailDataOverall2 = (SloResponseDetailDataOverall) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, SloResponseDetailDataOverallSerializer.INSTANCE, sloResponseDetailDataOverall);
+                    SloResponseDetailDataOverall sloResponseDetailDataOverall2 = (SloResponseDetailDataOverall) compositeDecoderBeginStructure.f(serialDescriptor, 10, SloResponseDetailDataOverallSerializer.INSTANCE, sloResponseDetailDataOverall);
                     i |= 1024;
                     sloResponseDetailDataOverall = sloResponseDetailDataOverall2;
                     break;
                 case 11:
-                    SloResponseDetailDataSlo sloResponseDetailDataSlo2 = (SloResponseDetailDataSlo) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, SloDataSerializer.INSTANCE, sloResponseDetailDataSlo);
+                    SloResponseDetailDataSlo sloResponseDetailDataSlo2 = (SloResponseDetailDataSlo) compositeDecoderBeginStructure.f(serialDescriptor, 11, SloDataSerializer.INSTANCE, sloResponseDetailDataSlo);
                     i |= 2048;
                     sloResponseDetailDataSlo = sloResponseDetailDataSlo2;
                     break;
                 case 12:
-                    Map map2 = (Map) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, valueSerializerArr[12], map);
+                    Map map2 = (Map) compositeDecoderBeginStructure.f(serialDescriptor, 12, valueSerializerArr[12], map);
                     i |= 4096;
                     map = map2;
                     break;
                 case 13:
-                    SloResponseDetailMetricData sloResponseDetailMetricData2 = (SloResponseDetailMetricData) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, MetricDataSerializer.INSTANCE, sloResponseDetailMetricData);
+                    SloResponseDetailMetricData sloResponseDetailMetricData2 = (SloResponseDetailMetricData) compositeDecoderBeginStructure.f(serialDescriptor, 13, MetricDataSerializer.INSTANCE, sloResponseDetailMetricData);
                     i |= 8192;
                     sloResponseDetailMetricData = sloResponseDetailMetricData2;
                     break;
@@ -268,13 +263,13 @@ public final class SloResponseDetailDataSerializer implements GeneratedSerialize
         }
         // Reached only after index -1; an UnknownFieldException leaves the method before this
         // call.
-        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        compositeDecoderBeginStructure.a(serialDescriptor);
         // Arguments follow descriptor order after the mask; elements never read are null.
         return new SloResponseDetailData(i, str, str2, str3, str4, list, list2, str5, str6, list3, str7, sloResponseDetailDataOverall, sloResponseDetailDataSlo, map, sloResponseDetailMetricData);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 

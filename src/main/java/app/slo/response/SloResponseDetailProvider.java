@@ -1,12 +1,11 @@
 package app.slo.response;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SloResponseDetailProvider {
     /**
      * Returns the shared SloResponseDetailSerializer singleton; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SloResponseDetailSerializer.INSTANCE;
     }
 }

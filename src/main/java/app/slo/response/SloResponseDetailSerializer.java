@@ -7,30 +7,25 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SloResponseDetail with two elements: "data" at index 0 and "errors" at index 1.
  */
-public final class SloResponseDetailSerializer implements GeneratedSerializer {
+public final class SloResponseDetailSerializer implements B_2 {
     public static final SloResponseDetailSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // The instance exists before the descriptor so it can be passed into the e0_2 constructor.
         SloResponseDetailSerializer sloResponseDetailSerializer = new SloResponseDetailSerializer();
         INSTANCE = sloResponseDetailSerializer;
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.slo.response.detail.SloResponseDetail", sloResponseDetailSerializer, 2);
-        onCallModel.addElement("data", true);
-        onCallModel.addElement("errors", true);
+        e0_2 onCallModel = new e0_2("com.datadog.slo.response.detail.SloResponseDetail", sloResponseDetailSerializer, 2);
+        onCallModel.m("data", true);
+        onCallModel.m("errors", true);
         descriptor = onCallModel;
     }
 
@@ -38,42 +33,42 @@ public final class SloResponseDetailSerializer implements GeneratedSerializer {
      * Entries follow the descriptor indices: data first, then errors from childSerializers[1].
      */
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         KSerializer[] childSerializers = SloResponseDetail.childSerializers;
-        return new KSerializer[]{a.a_2.c(SloResponseDetailDataSerializer.INSTANCE), a.a_2.c(childSerializers[1])};
+        return new pw.a_2[]{a.a_2.c(SloResponseDetailDataSerializer.INSTANCE), a.a_2.c(childSerializers[1])};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         SloResponseDetail sloResponseDetail = (SloResponseDetail) obj;
         Dv.k.g(sloResponseDetail, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         SloResponseDetailProvider sloResponseDetailProvider = SloResponseDetail.Companion;
         // A null field is left out unless the flag from e() is set. The same rule applies to
         // errors below.
         boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         SloResponseDetailData sloResponseDetailData = sloResponseDetail.data;
         if (zShouldEncodeElementDefault || sloResponseDetailData != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, SloResponseDetailDataSerializer.INSTANCE, sloResponseDetailData);
+            compositeEncoder.z(serialDescriptor, 0, SloResponseDetailDataSerializer.INSTANCE, sloResponseDetailData);
         }
         boolean zShouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         List list = sloResponseDetail.errors;
         if (zShouldEncodeElementDefault2 || list != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, SloResponseDetail.childSerializers[1], list);
+            compositeEncoder.z(serialDescriptor, 1, SloResponseDetail.childSerializers[1], list);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
         KSerializer[] valueSerializerArr = SloResponseDetail.childSerializers;
         SloResponseDetailData sloResponseDetailData = null;
         List list = null;
@@ -83,27 +78,27 @@ public final class SloResponseDetailSerializer implements GeneratedSerializer {
         // Index -1 ends the loop. Indices 0 and 1 set bits 1 and 2, so reading both gives mask 3.
         // Any other index throws UnknownFieldException.
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.e(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 i |= 1;
-                sloResponseDetailData = (SloResponseDetailData) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, SloResponseDetailDataSerializer.INSTANCE, sloResponseDetailData);
+                sloResponseDetailData = (SloResponseDetailData) compositeDecoderBeginStructure.f(serialDescriptor, 0, SloResponseDetailDataSerializer.INSTANCE, sloResponseDetailData);
             } else {
                 if (iDecodeElementIndex != 1) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 i |= 2;
-                list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, valueSerializerArr[1], list);
+                list = (List) compositeDecoderBeginStructure.f(serialDescriptor, 1, valueSerializerArr[1], list);
             }
         }
-        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        compositeDecoderBeginStructure.a(serialDescriptor);
         // Elements never read are passed as null, and the mask records which ones were present.
         return new SloResponseDetail(i, sloResponseDetailData, list);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 

@@ -1,12 +1,11 @@
 package app.sms.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class AttributesSerializerProvider {
     /**
      * Returns the one shared INSTANCE; no new serializer is made per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return AttributesSerializer.INSTANCE;
     }
 }

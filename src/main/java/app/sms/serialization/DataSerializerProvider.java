@@ -1,12 +1,11 @@
 package app.sms.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class DataSerializerProvider {
     /**
      * Always returns the same DataSerializer.INSTANCE built in its static block.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return DataSerializer.INSTANCE;
     }
 }

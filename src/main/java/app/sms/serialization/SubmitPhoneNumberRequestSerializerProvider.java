@@ -1,12 +1,11 @@
 package app.sms.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SubmitPhoneNumberRequestSerializerProvider {
     /**
      * Returns the shared instance; callers never get a fresh serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SubmitPhoneNumberRequestSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-import kotlin.reflect.KClass;
 
 import com.datadog.dashboard.popularity.DashboardPopularity;
 import com.datadog.dashboard.type.DashboardType;
@@ -98,7 +97,7 @@ public final class Dashboard {
         // The value 7 covers bits 0 to 2, so id, name and path are required. For seen = 15,
         // modified is also kept and every later field falls back to its default.
         if ((7 & seen) != 7) {
-            b0_2.k(seen, 7, DashboardSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 7, DashboardSerializer.INSTANCE.e());
             // The throw ends this branch abruptly, so the final fields need no assignment on it.
             // It is reached only if the call above returns.
             throw null;

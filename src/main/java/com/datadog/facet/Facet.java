@@ -4,7 +4,6 @@ import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-import kotlin.reflect.KClass;
 
 import com.datadog.facet.value.FacetValue;
 import com.datadog.facet.value.RangeSerializer;
@@ -86,7 +85,7 @@ public final class Facet {
         // 19 is binary 10011, so bits 0, 1 and 4 (name, key and default) are required. The
         // remaining fields fall back to defaults below.
         if (19 != (i & 19)) {
-            b0_2.k(i, 19, FacetSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 19, FacetSerializer.INSTANCE.e());
             throw null;
         }
         this.name = name;

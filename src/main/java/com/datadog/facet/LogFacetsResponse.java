@@ -24,7 +24,7 @@ public final class LogFacetsResponse {
         if (1 == (i & 1)) {
             this.facets = logFacetsResponseFacets;
         } else {
-            b0_2.k(i, 1, LogFacetsResponseSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 1, LogFacetsResponseSerializer.INSTANCE.e());
             throw null;
         }
     }

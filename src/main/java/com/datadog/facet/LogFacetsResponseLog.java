@@ -31,7 +31,7 @@ public final class LogFacetsResponseLog {
             this.source = source;
             return;
         }
-        b0_2.k(i, 7, LogFacetsResponseLogSerializer.INSTANCE.getDescriptor());
+        b0_2.k(i, 7, LogFacetsResponseLogSerializer.INSTANCE.e());
         throw null;
     }
 

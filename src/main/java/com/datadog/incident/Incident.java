@@ -39,13 +39,11 @@ import serial.internal.x_2;
 import serial.internal.y_2;
 
 import oncall3.D_2;
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Serializable incident. The seen-mask constructor serves decoding, and the plain constructor
@@ -100,11 +98,11 @@ public final class Incident {
         KClass stateClass = z_2.a(IncidentState.class);
         KClass[] stateSubclasses = {z_2.a(IncidentState.Active.class), z_2.a(IncidentState.Completed.class),
                 z_2.a(IncidentState.Resolved.class), z_2.a(IncidentState.Stable.class)};
-        KSerializer[] stateSerializers = {
-                new ObjectSerializer("com.datadog.incident.state.IncidentState.Active", IncidentState.Active.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.incident.state.IncidentState.Completed", IncidentState.Completed.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.incident.state.IncidentState.Resolved", IncidentState.Resolved.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.incident.state.IncidentState.Stable", IncidentState.Stable.INSTANCE, new Annotation[0])};
+        pw.a_2[] stateSerializers = {
+                new Y_2("com.datadog.incident.state.IncidentState.Active", IncidentState.Active.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.incident.state.IncidentState.Completed", IncidentState.Completed.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.incident.state.IncidentState.Resolved", IncidentState.Resolved.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.incident.state.IncidentState.Stable", IncidentState.Stable.INSTANCE, new Annotation[0])};
         SealedClassSerializer stateSerializer = new SealedClassSerializer("com.datadog.incident.state.IncidentState", stateClass, stateSubclasses, stateSerializers, new Annotation[0]);
 
         KClass severityClass = z_2.a(IncidentSeverity.class);
@@ -114,16 +112,16 @@ public final class Incident {
                 z_2.a(IncidentSeverity.Unknown.class)};
         // Other has its own serializer. Every other severity pairs a serial name with its single
         // INSTANCE.
-        KSerializer[] severitySerializers = {OtherSerializer.INSTANCE,
-                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV1", IncidentSeverity.SEV1.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0])};
+        pw.a_2[] severitySerializers = {OtherSerializer.INSTANCE,
+                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV1", IncidentSeverity.SEV1.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0])};
         SealedClassSerializer severitySerializer = new SealedClassSerializer("com.datadog.incident.severity.IncidentSeverity", severityClass, severitySubclasses, severitySerializers, new Annotation[0]);
 
-        ArrayListSerializer respondersSerializer = new ArrayListSerializer(IncidentUserSerializer.INSTANCE);
+        tw.d_2 respondersSerializer = new tw.d_2(IncidentUserSerializer.INSTANCE, 0);
 
         // Integration map keys are built from IntegrationType.values(). Each value is a tw.d_2
         // over the integration serializer, as responders is over users.
@@ -139,9 +137,9 @@ public final class Incident {
         KSerializer[] integrationSerializers = {ChatSerializer.INSTANCE, DatadogSerializer.INSTANCE, JiraSerializer.INSTANCE,
                 MicrosoftTeamSerializer.INSTANCE, PagerDutySerializer.INSTANCE, ServiceNowSerializer.INSTANCE,
                 SlackSerializer.INSTANCE, VideoSerializer.INSTANCE, ZoomSerializer.INSTANCE,
-                new ObjectSerializer("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0])};
+                new Y_2("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0])};
         SealedClassSerializer integrationSerializer = new SealedClassSerializer("com.datadog.incident.integration.IncidentIntegration", integrationClass, integrationSubclasses, integrationSerializers, new Annotation[0]);
-        LinkedHashMapSerializer integrationsSerializer = new LinkedHashMapSerializer(integrationTypeSerializer, new ArrayListSerializer(integrationSerializer));
+        D_2 integrationsSerializer = new D_2(integrationTypeSerializer, new tw.d_2(integrationSerializer, 0), 1);
 
         KClass fieldChoiceClass = z_2.a(TalviNiaChoice.class);
         KClass[] fieldChoiceSubclasses = {z_2.a(TalviNiaChoice.Field.class), z_2.a(TalviNiaChoice.User.class)};
@@ -172,7 +170,7 @@ public final class Incident {
         // required. b0_2.k gets the mask, the required bits and the descriptor. The throw null
         // makes sure this branch never completes normally.
         if(63 != (seen & 63)) {
-            b0_2.k(seen, 63, IncidentSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 63, IncidentSerializer.INSTANCE.e());
             throw null;
         } else {
             this.publicId = publicId;

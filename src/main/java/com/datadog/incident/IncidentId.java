@@ -45,7 +45,7 @@ public abstract class IncidentId {
             super(0, 0);
             // The single "id" element must have been decoded.
             if (1 != (seenMask & 1)) {
-                b0_2.k(seenMask, 1, PublicIdSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seenMask, 1, PublicIdSerializer.INSTANCE.e());
                 // Reached only if the call above returns, and then raises NullPointerException. In
                 // neither case is an object built without its value.
                 throw null;
@@ -94,7 +94,7 @@ public abstract class IncidentId {
             super(0, 0);
             // The single "uuid" element must have been decoded.
             if (1 != (seenMask & 1)) {
-                b0_2.k(seenMask, 1, PrivateIdSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seenMask, 1, PrivateIdSerializer.INSTANCE.e());
                 throw null;
             }
             this.value = value;

@@ -18,55 +18,49 @@ import kotlinx.serialization.UnknownFieldException;
 import serial.internal.x_2;
 import serial.internal.y_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 
 import app.incident.model.IncidentUserSerializer;
-import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Field-by-field serializer for Incident. The element indices 0–12 fixed in the descriptor below
  * must agree in c, d and a.
  */
-public final class IncidentSerializer implements GeneratedSerializer {
+public final class IncidentSerializer implements B_2 {
     public static final IncidentSerializer INSTANCE = new IncidentSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // The order of these calls fixes each element's index. Inserting or reordering a name
         // shifts every index used by c, d and a. The true flags line up with elements 6–12.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.Incident", INSTANCE, 13);
-        generatedDescriptor.addElement("publicId", false);
-        generatedDescriptor.addElement("privateId", false);
-        generatedDescriptor.addElement("title", false);
-        generatedDescriptor.addElement("createdAt", false);
-        generatedDescriptor.addElement("state", false);
-        generatedDescriptor.addElement("severity", false);
-        generatedDescriptor.addElement("impact", true);
-        generatedDescriptor.addElement("modifiedAt", true);
-        generatedDescriptor.addElement("createdBy", true);
-        generatedDescriptor.addElement("commander", true);
-        generatedDescriptor.addElement("responders", true);
-        generatedDescriptor.addElement("integrations", true);
-        generatedDescriptor.addElement("choices", true);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.incident.Incident", INSTANCE, 13);
+        generatedDescriptor.m("publicId", false);
+        generatedDescriptor.m("privateId", false);
+        generatedDescriptor.m("title", false);
+        generatedDescriptor.m("createdAt", false);
+        generatedDescriptor.m("state", false);
+        generatedDescriptor.m("severity", false);
+        generatedDescriptor.m("impact", true);
+        generatedDescriptor.m("modifiedAt", true);
+        generatedDescriptor.m("createdBy", true);
+        generatedDescriptor.m("commander", true);
+        generatedDescriptor.m("responders", true);
+        generatedDescriptor.m("integrations", true);
+        generatedDescriptor.m("choices", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
@@ -75,49 +69,49 @@ public final class IncidentSerializer implements GeneratedSerializer {
      * differ from x_2.R / y_2.R, or when output.e(descriptor) returns true.
      */
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         Incident incident = (Incident) obj;
         Dv.k.g(incident, "value");
-        SerialDescriptor descriptor = IncidentSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = IncidentSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         IncidentSerializers companion = Incident.Companion;
-        output.encodeSerializableElement(descriptor, 0, PublicIdSerializer.INSTANCE, incident.publicId);
-        output.encodeSerializableElement(descriptor, 1, PrivateIdSerializer.INSTANCE, incident.privateId);
-        output.encodeStringElement(descriptor, 2, incident.title);
-        InstantIso8601Serializer instantSerializer = lw.k.a;
-        output.encodeSerializableElement(descriptor, 3, instantSerializer, incident.createdAt);
+        output.w(descriptor, 0, PublicIdSerializer.INSTANCE, incident.publicId);
+        output.w(descriptor, 1, PrivateIdSerializer.INSTANCE, incident.privateId);
+        output.d(descriptor, 2, incident.title);
+        lw.k instantSerializer = lw.k.a;
+        output.w(descriptor, 3, instantSerializer, incident.createdAt);
         // Positions 4, 5, 10, 11 and 12 of this shared array must hold the serializers for the
         // same element numbers.
         KSerializer[] serializers = Incident.serializers;
-        output.encodeSerializableElement(descriptor, 4, serializers[4], incident.state);
-        output.encodeSerializableElement(descriptor, 5, serializers[5], incident.severity);
+        output.w(descriptor, 4, serializers[4], incident.state);
+        output.w(descriptor, 5, serializers[5], incident.severity);
         if (output.shouldEncodeElementDefault(descriptor, 6) || incident.impact != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, IncidentImpactSerializer.INSTANCE,
+            output.z(descriptor, 6, IncidentImpactSerializer.INSTANCE,
                     incident.impact);
         }
         if (output.shouldEncodeElementDefault(descriptor, 7) || incident.modifiedAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, instantSerializer, incident.modifiedAt);
+            output.z(descriptor, 7, instantSerializer, incident.modifiedAt);
         }
         if (output.shouldEncodeElementDefault(descriptor, 8) || incident.createdBy != null) {
-            output.encodeNullableSerializableElement(descriptor, 8, IncidentUserSerializer.INSTANCE,
+            output.z(descriptor, 8, IncidentUserSerializer.INSTANCE,
                     incident.createdBy);
         }
         if (output.shouldEncodeElementDefault(descriptor, 9) || incident.commander != null) {
-            output.encodeNullableSerializableElement(descriptor, 9, IncidentUserSerializer.INSTANCE,
+            output.z(descriptor, 9, IncidentUserSerializer.INSTANCE,
                     incident.commander);
         }
         if (output.shouldEncodeElementDefault(descriptor, 10) || !Dv.k.b(incident.responders, x_2.R)) {
-            output.encodeSerializableElement(descriptor, 10, serializers[10], incident.responders);
+            output.w(descriptor, 10, serializers[10], incident.responders);
         }
         // The same y_2.R value is the comparison point for both integrations and choices.
         y_2 emptyMap = y_2.R;
         if (output.shouldEncodeElementDefault(descriptor, 11) || !Dv.k.b(incident.integrations, emptyMap)) {
-            output.encodeSerializableElement(descriptor, 11, serializers[11], incident.integrations);
+            output.w(descriptor, 11, serializers[11], incident.integrations);
         }
         if (output.shouldEncodeElementDefault(descriptor, 12) || !Dv.k.b(incident.choices, emptyMap)) {
-            output.encodeSerializableElement(descriptor, 12, serializers[12], incident.choices);
+            output.w(descriptor, 12, serializers[12], incident.choices);
         }
-        output.endStructure(descriptor);
+        output.a(descriptor);
     }
 
     /**
@@ -126,9 +120,9 @@ public final class IncidentSerializer implements GeneratedSerializer {
      * the mask is 8191.
      */
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = IncidentSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = IncidentSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         KSerializer[] serializers = Incident.serializers;
         Instant modifiedAt = null;
         Map choices = null;
@@ -147,74 +141,74 @@ public final class IncidentSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (alive) {
             // -1 ends the loop. Any index outside 0–12 raises UnknownFieldException.
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             switch (index) {
                 case -1:
                     alive = false;
                     continue;
                 case 0:
-                    publicId = (IncidentId.Public) input.decodeSerializableElement(descriptor, 0, PublicIdSerializer.INSTANCE, publicId);
+                    publicId = (IncidentId.Public) input.n(descriptor, 0, PublicIdSerializer.INSTANCE, publicId);
                     seenMask |= 1;
                     break;
                 case 1:
-                    privateId = (IncidentId.Private) input.decodeSerializableElement(descriptor, 1, PrivateIdSerializer.INSTANCE,
+                    privateId = (IncidentId.Private) input.n(descriptor, 1, PrivateIdSerializer.INSTANCE,
                             privateId);
                     seenMask |= 2;
                     break;
                 case 2:
-                    title = input.decodeStringElement(descriptor, 2);
+                    title = input.v(descriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    createdAt = (Instant) input.decodeSerializableElement(descriptor, 3, lw.k.a, createdAt);
+                    createdAt = (Instant) input.n(descriptor, 3, lw.k.a, createdAt);
                     seenMask |= 8;
                     break;
                 case 4:
-                    state = (IncidentState) input.decodeSerializableElement(descriptor, 4, serializers[4], state);
+                    state = (IncidentState) input.n(descriptor, 4, serializers[4], state);
                     seenMask |= 16;
                     break;
                 case 5:
-                    severity = (IncidentSeverity) input.decodeSerializableElement(descriptor, 5, serializers[5], severity);
+                    severity = (IncidentSeverity) input.n(descriptor, 5, serializers[5], severity);
                     seenMask |= 32;
                     break;
                 case 6:
                     // Elements 6–9 are read with f, and in a() their serializers are wrapped with
                     // a.a_2.c. Elements 10–12 use n with the shared serializers, like 0–5.
-                    impact = (IncidentImpact) input.decodeNullableSerializableElement(descriptor, 6,
+                    impact = (IncidentImpact) input.f(descriptor, 6,
                             IncidentImpactSerializer.INSTANCE, impact);
                     seenMask |= 64;
                     break;
                 case 7:
-                    modifiedAt = (Instant) input.decodeNullableSerializableElement(descriptor, 7, lw.k.a, modifiedAt);
+                    modifiedAt = (Instant) input.f(descriptor, 7, lw.k.a, modifiedAt);
                     seenMask |= 128;
                     break;
                 case 8:
-                    createdBy = (IncidentUser) input.decodeNullableSerializableElement(descriptor, 8,
+                    createdBy = (IncidentUser) input.f(descriptor, 8,
                             IncidentUserSerializer.INSTANCE, createdBy);
                     seenMask |= 256;
                     break;
                 case 9:
-                    commander = (IncidentUser) input.decodeNullableSerializableElement(descriptor, 9,
+                    commander = (IncidentUser) input.f(descriptor, 9,
                             IncidentUserSerializer.INSTANCE, commander);
                     seenMask |= 512;
                     break;
                 case 10:
-                    responders = (List) input.decodeSerializableElement(descriptor, 10, serializers[10], responders);
+                    responders = (List) input.n(descriptor, 10, serializers[10], responders);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    integrations = (Map) input.decodeSerializableElement(descriptor, 11, serializers[11], integrations);
+                    integrations = (Map) input.n(descriptor, 11, serializers[11], integrations);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    choices = (Map) input.decodeSerializableElement(descriptor, 12, serializers[12], choices);
+                    choices = (Map) input.n(descriptor, 12, serializers[12], choices);
                     seenMask |= 4096;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(descriptor);
+        input.a(descriptor);
         // Fields never read are still null here. seenMask is passed along so Incident can tell
         // them apart from values that were read.
         return new Incident(seenMask, publicId, privateId, title, createdAt, state, severity, impact,
@@ -228,11 +222,11 @@ public final class IncidentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = Incident.serializers;
-        InstantIso8601Serializer instantSerializer = lw.k.a;
+        lw.k instantSerializer = lw.k.a;
         KSerializer stateSerializer = serializers[4];
         KSerializer severitySerializer = serializers[5];
-        KSerializer impactSerializer = a.a_2.c(IncidentImpactSerializer.INSTANCE);
-        KSerializer modifiedAtSerializer = a.a_2.c(instantSerializer);
+        pw.a_2 impactSerializer = a.a_2.c(IncidentImpactSerializer.INSTANCE);
+        pw.a_2 modifiedAtSerializer = a.a_2.c(instantSerializer);
         IncidentUserSerializer userSerializer = IncidentUserSerializer.INSTANCE;
         KSerializer createdBySerializer = a.a_2.c(userSerializer);
         KSerializer commanderSerializer = a.a_2.c(userSerializer);

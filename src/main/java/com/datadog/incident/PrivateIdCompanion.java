@@ -1,12 +1,11 @@
 package com.datadog.incident;
 
-import kotlinx.serialization.KSerializer;
 
 public final class PrivateIdCompanion {
     /**
      * Always returns the shared singleton; nothing is created per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return PrivateIdSerializer.INSTANCE;
     }
 }

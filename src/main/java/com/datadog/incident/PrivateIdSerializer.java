@@ -2,48 +2,42 @@ package com.datadog.incident;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes a private id as an object with one string element, "uuid". c writes only element 0.
  */
-public final class PrivateIdSerializer implements GeneratedSerializer {
+public final class PrivateIdSerializer implements B_2 {
     public static final PrivateIdSerializer INSTANCE = new PrivateIdSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.IncidentId.Private", INSTANCE, 1);
-        generatedDescriptor.addElement("uuid", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.incident.IncidentId.Private", INSTANCE, 1);
+        generatedDescriptor.m("uuid", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         IncidentId.Private privateId = (IncidentId.Private) obj;
         Dv.k.g(privateId, "value");
-        SerialDescriptor descriptor = PrivateIdSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeStringElement(descriptor, 0, privateId.value);
-        output.endStructure(descriptor);
+        rw.g descriptor = PrivateIdSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
+        output.d(descriptor, 0, privateId.value);
+        output.a(descriptor);
     }
 
     /**
@@ -52,33 +46,33 @@ public final class PrivateIdSerializer implements GeneratedSerializer {
      * rejects it.
      */
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         int index;
-        SerialDescriptor descriptor = PrivateIdSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        rw.g descriptor = PrivateIdSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         String value = null;
         int alive = 1;
         int seenMask = 0;
         while (alive != 0) {
-            index = input.decodeElementIndex(descriptor);
+            index = input.e(descriptor);
             switch (index) {
                 case -1:
                     alive = 0;
                     continue;
                 case 0:
-                    value = input.decodeStringElement(descriptor, 0);
+                    value = input.v(descriptor, 0);
                     seenMask |= 1;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new IncidentId.Private(value, seenMask);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{r0_2.a};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{r0_2.a};
     }
 }

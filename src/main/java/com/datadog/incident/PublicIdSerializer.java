@@ -2,48 +2,42 @@ package com.datadog.incident;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes a public id as an object with one string element, "id". c writes only element 0.
  */
-public final class PublicIdSerializer implements GeneratedSerializer {
+public final class PublicIdSerializer implements B_2 {
     public static final PublicIdSerializer INSTANCE = new PublicIdSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.IncidentId.Public", INSTANCE, 1);
-        generatedDescriptor.addElement("id", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.incident.IncidentId.Public", INSTANCE, 1);
+        generatedDescriptor.m("id", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         IncidentId.Public publicId = (IncidentId.Public) obj;
         Dv.k.g(publicId, "value");
-        SerialDescriptor descriptor = PublicIdSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeStringElement(descriptor, 0, publicId.value);
-        output.endStructure(descriptor);
+        rw.g descriptor = PublicIdSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
+        output.d(descriptor, 0, publicId.value);
+        output.a(descriptor);
     }
 
     /**
@@ -52,33 +46,33 @@ public final class PublicIdSerializer implements GeneratedSerializer {
      * rejects it.
      */
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         int index;
-        SerialDescriptor descriptor = PublicIdSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        rw.g descriptor = PublicIdSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         String value = null;
         int alive = 1;
         int seenMask = 0;
         while (alive != 0) {
-            index = input.decodeElementIndex(descriptor);
+            index = input.e(descriptor);
             switch (index) {
                 case -1:
                     alive = 0;
                     continue;
                 case 0:
-                    value = input.decodeStringElement(descriptor, 0);
+                    value = input.v(descriptor, 0);
                     seenMask |= 1;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new IncidentId.Public(value, seenMask);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{r0_2.a};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{r0_2.a};
     }
 }

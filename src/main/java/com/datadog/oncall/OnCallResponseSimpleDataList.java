@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
+import oncall3.d_2;
 
 @Serializable
 public final class OnCallResponseSimpleDataList {
@@ -24,7 +24,7 @@ public final class OnCallResponseSimpleDataList {
      * OnCallResponseSimpleData serializer.
      */
     public static final KSerializer[] childSerializers =
-            new KSerializer[]{new ArrayListSerializer(OnCallResponseSimpleDataSerializer.INSTANCE)};
+            new KSerializer[]{new d_2(OnCallResponseSimpleDataSerializer.INSTANCE, 0)};
 
     public static final OnCallResponseSimpleDataListCompanion Companion = new OnCallResponseSimpleDataListCompanion();
 

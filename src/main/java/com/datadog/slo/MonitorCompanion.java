@@ -1,12 +1,11 @@
 package com.datadog.slo;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared INSTANCE; no serializer is created per call.
  */
 public final class MonitorCompanion {
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       return MonitorSerializer.INSTANCE;
    }
 }

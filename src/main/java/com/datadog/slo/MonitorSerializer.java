@@ -4,54 +4,50 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.u_2;
 import oncall3.v_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SloBudget.Finite.Monitor, with percent at index 0 and time at index 1 through
  * v_2.a.
  */
-public final class MonitorSerializer implements GeneratedSerializer {
+public final class MonitorSerializer implements B_2 {
    public static final MonitorSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final g descriptor;
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{u_2.a, v_2.a};
+   public final pw.a_2[] a() {
+      return new pw.a_2[]{u_2.a, v_2.a};
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final pw.a_2[] b() {
       return b0_2.b;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object o) {
+   public final void c(sw.d_2 encoder, Object o) {
       SloBudget.Finite.Monitor value = (SloBudget.Finite.Monitor) o;
       k.g(value, "value");
-      SerialDescriptor descriptor = MonitorSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.encodeDoubleElement(descriptor, 0, value.percent);
+      g descriptor = MonitorSerializer.descriptor;
+      sw.b_2 output = encoder.c(descriptor);
+      output.o(descriptor, 0, value.percent);
       // The raw long is wrapped into an Nv.a_2 for v_2.a, and the decode constructor unwraps it
       // again.
       output.encodeSerializableElement(descriptor, 1, (KSerializer) v_2.a, Nv.a_2.box(value.time));
-      output.endStructure(descriptor);
+      output.a(descriptor);
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = MonitorSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+   public final Object d(sw.c_2 decoder) {
+      g descriptor = MonitorSerializer.descriptor;
+      sw.a_2 input = decoder.c(descriptor);
       // Stays null if index 1 never arrives. In that case seen lacks bit 2, so the constructor
       // throws before reading time.R.
       Object time = null;
@@ -60,13 +56,13 @@ public final class MonitorSerializer implements GeneratedSerializer {
       boolean reading = true;
 
       while(reading) {
-         int index = input.decodeElementIndex(descriptor);
+         int index = input.e(descriptor);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            percent = input.decodeDoubleElement(descriptor, 0);
+            percent = input.m(descriptor, 0);
             seen |= 1;
             break;
          case 1:
@@ -79,22 +75,22 @@ public final class MonitorSerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStructure(descriptor);
+      input.a(descriptor);
       return new SloBudget.Finite.Monitor(seen, percent, time);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final g e() {
       return descriptor;
    }
 
    static {
       MonitorSerializer instance = new MonitorSerializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.slo.SloBudget.Finite.Monitor", instance, 2);
-      serialDescriptor.addElement("percent", false);
+      e0_2 serialDescriptor = new e0_2("com.datadog.slo.SloBudget.Finite.Monitor", instance, 2);
+      serialDescriptor.m("percent", false);
       // Both fields are required.
-      serialDescriptor.addElement("time", false);
+      serialDescriptor.m("time", false);
       descriptor = serialDescriptor;
    }
 }

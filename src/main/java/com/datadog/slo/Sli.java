@@ -20,7 +20,7 @@ public final class Sli {
    public Sli(double value, int seen, int precision) {
       // both required fields must have been decoded
       if (3 != (seen & 3)) {
-         b0_2.k(seen, 3, SliSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen, 3, SliSerializer.INSTANCE.e());
          // throw null always throws, so no instance is built with a field missing.
          throw null;
       }

@@ -79,7 +79,7 @@ public abstract class SloBudget {
             super(0, 0);
             // both required fields must have been decoded
             if (3 != (seen & 3)) {
-               b0_2.k(seen, 3, MetricSerializer.INSTANCE.getDescriptor());
+               b0_2.k(seen, 3, MetricSerializer.INSTANCE.e());
                throw null;
             }
             this.percent = percent;
@@ -141,7 +141,7 @@ public abstract class SloBudget {
             super(0, 0);
             // both required fields must have been decoded
             if (3 != (seen & 3)) {
-               b0_2.k(seen, 3, MonitorSerializer.INSTANCE.getDescriptor());
+               b0_2.k(seen, 3, MonitorSerializer.INSTANCE.e());
                throw null;
             }
             this.percent = percent;

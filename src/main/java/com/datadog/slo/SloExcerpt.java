@@ -52,7 +52,7 @@ public final class SloExcerpt {
       SloTime.Frame.SevenDays sevenDays = SloTime.Frame.SevenDays.INSTANCE;
       Y_2 sevenDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, new Annotation[0]);
       SloTime.Frame.ThirtyDays thirtyDays = SloTime.Frame.ThirtyDays.INSTANCE;
-      KSerializer[] frameSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
+      pw.a_2[] frameSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
             new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, new Annotation[0])};
       Annotation[] frameAnnotations = new Annotation[0];
       SealedClassSerializer frameSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime.Frame", frameClass, frameSubclasses, frameSerializers, frameAnnotations);
@@ -64,7 +64,7 @@ public final class SloExcerpt {
    public SloExcerpt(int seen, String id, String name, SloType type, List times) {
       // all four required fields must have been decoded
       if (15 != (seen & 15)) {
-         b0_2.k(seen, 15, SloExcerptSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen, 15, SloExcerptSerializer.INSTANCE.e());
          throw null;
       }
       this.id = id;

@@ -27,7 +27,7 @@ public final class SloTarget {
    public SloTarget(int seen, String timeFrame, double target, String targetFormatted) {
       // all three required fields must have been decoded
       if (7 != (seen & 7)) {
-         b0_2.k(seen, 7, SloTargetSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen, 7, SloTargetSerializer.INSTANCE.e());
          throw null;
       }
       this.timeFrame = timeFrame;

@@ -25,7 +25,7 @@ import kotlinx.serialization.Serializable;
 import strings.StringBuilders;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
 /**
  * Equality, hash and string form depend only on raw; the other public fields are derived from it
@@ -41,8 +41,8 @@ public final class Url
 	 * One entry per serialized field in constructor order; only entries 3 and 4, the list fields
 	 * path and queryParameters, get list serializers.
 	 */
-	public static final kotlinx.serialization.KSerializer[] childSerializers = {
-		null, null, null, new ArrayListSerializer(PatternContent.INSTANCE), new ArrayListSerializer(QueryParameterSerializer.INSTANCE), null
+	public static final pw.a_2[] childSerializers = {
+		null, null, null, new d_2(PatternContent.INSTANCE, 0), new d_2(QueryParameterSerializer.INSTANCE, 0), null
 	};
 	public Host host;
 	public final String raw;
@@ -68,7 +68,7 @@ public final class Url
 			b0_2.k(
 				seen,
 				0b00111111,
-				UrlSerializer.INSTANCE.getDescriptor()
+				UrlSerializer.INSTANCE.e()
 			);
 			throw null;
 		}

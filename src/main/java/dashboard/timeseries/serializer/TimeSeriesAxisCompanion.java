@@ -1,12 +1,11 @@
 package dashboard.timeseries.serializer;
 
-import kotlinx.serialization.KSerializer;
 
 public final class TimeSeriesAxisCompanion {
     /**
      * Returns the single shared axis serializer rather than building a new one.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TimeSeriesAxisSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package dashboard.timeseries.serializer;
 
-import kotlinx.serialization.KSerializer;
 
 public final class TimeSeriesBackgroundCompanion {
     /**
      * Returns the single shared background serializer instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TimeSeriesBackgroundSerializer.INSTANCE;
     }
 }

@@ -10,36 +10,32 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the time-series background model; the axis and bounds elements are delegated to
  * their own shared serializers.
  */
-public final class TimeSeriesBackgroundSerializer implements GeneratedSerializer {
+public final class TimeSeriesBackgroundSerializer implements B_2 {
     public static final TimeSeriesBackgroundSerializer INSTANCE = new TimeSeriesBackgroundSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         // Six elements in fixed order; indices 0 to 5 must match encode, decode and the serializer
         // array in a().
-        PluginGeneratedSerialDescriptor oncallDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.dashboard.widget.timeseries.response.DashboardWidgetResponseTimeSeriesBackground", INSTANCE, 6);
-        oncallDescriptor.addElement("display_type", false);
-        oncallDescriptor.addElement("timestamps", false);
-        oncallDescriptor.addElement("durations", false);
-        oncallDescriptor.addElement("values", false);
-        oncallDescriptor.addElement("yaxis", false);
-        oncallDescriptor.addElement("bounds", false);
+        e0_2 oncallDescriptor = new e0_2("com.datadog.dashboard.widget.timeseries.response.DashboardWidgetResponseTimeSeriesBackground", INSTANCE, 6);
+        oncallDescriptor.m("display_type", false);
+        oncallDescriptor.m("timestamps", false);
+        oncallDescriptor.m("durations", false);
+        oncallDescriptor.m("values", false);
+        oncallDescriptor.m("yaxis", false);
+        oncallDescriptor.m("bounds", false);
 
         descriptor = oncallDescriptor;
     }
@@ -60,32 +56,32 @@ public final class TimeSeriesBackgroundSerializer implements GeneratedSerializer
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public g e() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void c(sw.d_2 encoder, Object obj) {
         DashboardWidgetResponseTimeSeriesBackground background = (DashboardWidgetResponseTimeSeriesBackground)obj;
         k.g(background, "value");
 
-        SerialDescriptor descriptor = TimeSeriesBackgroundSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        g descriptor = TimeSeriesBackgroundSerializer.descriptor;
+        sw.b_2 composite = encoder.c(descriptor);
         KSerializer[] childSerializers = DashboardWidgetResponseTimeSeriesBackground.childSerializers;
 
-        composite.encodeStringElement(descriptor, 0, background.displayType);
-        composite.encodeSerializableElement(descriptor, 1, childSerializers[1], background.timestamps);
-        composite.encodeSerializableElement(descriptor, 2, childSerializers[2], background.durations);
-        composite.encodeSerializableElement(descriptor, 3, childSerializers[3], background.values);
-        composite.encodeSerializableElement(descriptor, 4, TimeSeriesAxisSerializer.INSTANCE, background.yAxis);
-        composite.encodeSerializableElement(descriptor, 5, TimeSeriesBoundsSerializer.INSTANCE, background.bounds);
-        composite.endStructure(descriptor);
+        composite.d(descriptor, 0, background.displayType);
+        composite.w(descriptor, 1, childSerializers[1], background.timestamps);
+        composite.w(descriptor, 2, childSerializers[2], background.durations);
+        composite.w(descriptor, 3, childSerializers[3], background.values);
+        composite.w(descriptor, 4, TimeSeriesAxisSerializer.INSTANCE, background.yAxis);
+        composite.w(descriptor, 5, TimeSeriesBoundsSerializer.INSTANCE, background.bounds);
+        composite.a(descriptor);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = TimeSeriesBackgroundSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+    public Object d(sw.c_2 decoder) {
+        g descriptor = TimeSeriesBackgroundSerializer.descriptor;
+        sw.a_2 composite = decoder.c(descriptor);
         KSerializer[] childSerializers = DashboardWidgetResponseTimeSeriesBackground.childSerializers;
 
         String str = null;
@@ -98,36 +94,36 @@ public final class TimeSeriesBackgroundSerializer implements GeneratedSerializer
         boolean loop = true;
 
         while (loop) {
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.e(descriptor);
             switch (index) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    str = composite.decodeStringElement(descriptor, 0);
+                    str = composite.v(descriptor, 0);
                     // Mask bits follow the index: display_type is 1, timestamps 2, durations 4,
                     // values 8, yaxis 16 and bounds 32. All six together give 63.
                     i |= 1;
                     break;
                 case 1:
                     // The value held so far is passed back into each read of this element.
-                    list = (List) composite.decodeSerializableElement(descriptor, 1, childSerializers[1], list);
+                    list = (List) composite.n(descriptor, 1, childSerializers[1], list);
                     i |= 2;
                     break;
                 case 2:
-                    list2 = (List) composite.decodeSerializableElement(descriptor, 2, childSerializers[2], list2);
+                    list2 = (List) composite.n(descriptor, 2, childSerializers[2], list2);
                     i |= 4;
                     break;
                 case 3:
-                    list3 = (List) composite.decodeSerializableElement(descriptor, 3, childSerializers[3], list3);
+                    list3 = (List) composite.n(descriptor, 3, childSerializers[3], list3);
                     i |= 8;
                     break;
                 case 4:
-                    axis = (DashboardWidgetResponseTimeSeriesAxis) composite.decodeSerializableElement(descriptor, 4, TimeSeriesAxisSerializer.INSTANCE, axis);
+                    axis = (DashboardWidgetResponseTimeSeriesAxis) composite.n(descriptor, 4, TimeSeriesAxisSerializer.INSTANCE, axis);
                     i |= 16;
                     break;
                 case 5:
-                    bounds = (DashboardWidgetResponseTimeSeriesBounds) composite.decodeSerializableElement(descriptor, 5, TimeSeriesBoundsSerializer.INSTANCE, bounds);
+                    bounds = (DashboardWidgetResponseTimeSeriesBounds) composite.n(descriptor, 5, TimeSeriesBoundsSerializer.INSTANCE, bounds);
                     i |= 32;
                     break;
                 default:
@@ -136,7 +132,7 @@ public final class TimeSeriesBackgroundSerializer implements GeneratedSerializer
             }
         }
 
-        composite.endStructure(descriptor);
+        composite.a(descriptor);
         // The mask goes first, then the values in descriptor order.
         return new DashboardWidgetResponseTimeSeriesBackground(i, str, list, list2, list3, axis, bounds);
     }

@@ -1,6 +1,5 @@
 package dashboard.widget.serializer;
 
-import kotlinx.serialization.KSerializer;
 
 // Exposes the serializer of DashboardWidgetResponseQuery.
 public final class QuerySerializerHolder {
@@ -8,7 +7,7 @@ public final class QuerySerializerHolder {
   /**
    * Returns the shared QueryDescriptorSerializer instance rather than a new one.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return QueryDescriptorSerializer.INSTANCE;
   }
 }

@@ -1,6 +1,5 @@
 package dashboard.widget.serializer;
 
-import kotlinx.serialization.KSerializer;
 
 // Type of DashboardWidgetResponseRequests.Companion; exposes its serializer.
 public final class RequestsSerializerHolder {
@@ -8,7 +7,7 @@ public final class RequestsSerializerHolder {
   /**
    * Returns the shared RequestsSerializer instance rather than a new one.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return RequestsSerializer.INSTANCE;
   }
 }

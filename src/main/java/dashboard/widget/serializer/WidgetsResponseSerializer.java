@@ -6,56 +6,51 @@ import com.datadog.dashboard.widget.response.DashboardWidgetResponseDefinitionSe
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 // Serializer for DashboardWidgetsResponse; "id" and "definition" are both required.
-public final class WidgetsResponseSerializer implements GeneratedSerializer {
+public final class WidgetsResponseSerializer implements B_2 {
    public static final WidgetsResponseSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final rw.g descriptor;
 
    @Override
-   public final void serialize(Encoder encoder, Object o) {
+   public final void c(sw.d_2 encoder, Object o) {
       DashboardWidgetsResponse value = (DashboardWidgetsResponse) o;
       Dv.k.g(value, "value");
-      SerialDescriptor descriptor = WidgetsResponseSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      rw.g descriptor = WidgetsResponseSerializer.descriptor;
+      sw.b_2 output = encoder.c(descriptor);
       // Both fields are always written: id at index 0, then definition at index 1, matching the
       // order registered in the descriptor.
-      output.encodeStringElement(descriptor, 0, value.id);
+      output.d(descriptor, 0, value.id);
       output.encodeSerializableElement(descriptor, 1, DashboardWidgetResponseDefinitionSerializer.INSTANCE, value.definition);
-      output.endStructure(descriptor);
+      output.a(descriptor);
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object d(sw.c_2 decoder) {
       // Bits are 1 for id and 2 for definition, so an input with both keys yields 3 and one with
       // only id yields 1.
       int bitMask0 = 0;
       String id = null;
       DashboardWidgetResponseDefinition definition = null;
-      SerialDescriptor descriptor = WidgetsResponseSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      rw.g descriptor = WidgetsResponseSerializer.descriptor;
+      sw.a_2 input = decoder.c(descriptor);
       boolean reading = true;
 
       while(reading) {
          // -1 ends the loop; any index above 1 throws UnknownFieldException.
-         int index = input.decodeElementIndex(descriptor);
+         int index = input.e(descriptor);
          switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
                bitMask0 |= 1;
-               id = input.decodeStringElement(descriptor, 0);
+               id = input.v(descriptor, 0);
                break;
             case 1:
                bitMask0 |= 2;
@@ -68,7 +63,7 @@ public final class WidgetsResponseSerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStructure(descriptor);
+      input.a(descriptor);
       // A missing key leaves its field null and its bit clear; both reach the constructor as they
       // are.
       DashboardWidgetsResponse result = new DashboardWidgetsResponse(bitMask0, id, definition);
@@ -81,12 +76,12 @@ public final class WidgetsResponseSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final pw.a_2[] b() {
       return b0_2.b;
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final rw.g e() {
       return descriptor;
    }
 
@@ -95,9 +90,9 @@ public final class WidgetsResponseSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The element count of 2 must match the two m calls below, and the call order fixes indices
       // 0 and 1.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.dashboard.widget.response.DashboardWidgetsResponse", serializer, 2);
-      builder.addElement("id", false);
-      builder.addElement("definition", false);
+      e0_2 builder = new e0_2("com.datadog.dashboard.widget.response.DashboardWidgetsResponse", serializer, 2);
+      builder.m("id", false);
+      builder.m("definition", false);
       descriptor = builder;
    }
 }

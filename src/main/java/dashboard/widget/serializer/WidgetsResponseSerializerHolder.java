@@ -1,6 +1,5 @@
 package dashboard.widget.serializer;
 
-import kotlinx.serialization.KSerializer;
 
 // Exposes the serializer of DashboardWidgetsResponse.
 public final class WidgetsResponseSerializerHolder {
@@ -8,7 +7,7 @@ public final class WidgetsResponseSerializerHolder {
   /**
    * Returns the shared WidgetsResponseSerializer instance rather than a new one.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return WidgetsResponseSerializer.INSTANCE;
   }
 }

@@ -1,6 +1,5 @@
 package dashboard.widget.serializer;
 
-import kotlinx.serialization.KSerializer;
 
 // Exposes the serializer of DashboardWidgetsResponseWidget.
 public final class WidgetsResponseWidgetSerializerHolder {
@@ -8,7 +7,7 @@ public final class WidgetsResponseWidgetSerializerHolder {
   /**
    * Returns the shared WidgetsResponseWidgetSerializer instance rather than a new one.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return WidgetsResponseWidgetSerializer.INSTANCE;
   }
 }

@@ -1,6 +1,5 @@
 package dashboard.widget.serializer;
 
-import kotlinx.serialization.KSerializer;
 
 // Exposes the serializer of DashboardWidgetsResponseWrapper.
 public final class WidgetsResponseWrapperSerializerHolder {
@@ -8,7 +7,7 @@ public final class WidgetsResponseWrapperSerializerHolder {
   /**
    * Returns the shared WidgetsResponseWrapperSerializer instance rather than a new one.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return WidgetsResponseWrapperSerializer.INSTANCE;
   }
 }

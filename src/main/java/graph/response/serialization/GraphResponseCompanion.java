@@ -1,12 +1,11 @@
 package graph.response.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class GraphResponseCompanion {
     /**
      * This returns the shared singleton instead of building a new serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return GraphResponseSerializer.instance;
     }
 }

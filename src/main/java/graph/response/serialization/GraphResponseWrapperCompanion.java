@@ -1,9 +1,8 @@
 package graph.response.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class GraphResponseWrapperCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return GraphResponseWrapperSerializer.instance;
     }
 }

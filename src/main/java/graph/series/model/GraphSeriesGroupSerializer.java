@@ -16,35 +16,31 @@ import kotlinx.serialization.UnknownFieldException;
 
 import serial.internal.x_2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for GraphSeriesGroup with six fields at indexes 0 to 5. The descriptor, a(), c() and
  * d() must all use the same index for each field.
  */
-public final class GraphSeriesGroupSerializer implements GeneratedSerializer {
+public final class GraphSeriesGroupSerializer implements B_2 {
     public static final GraphSeriesGroupSerializer INSTANCE = new GraphSeriesGroupSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         // The order of these six names fixes the indexes used when encoding and decoding below.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.datadog.graph.series.GraphSeriesGroup", INSTANCE, 6);
-        desc.addElement("name", true);
-        desc.addElement("x", true);
-        desc.addElement("y", true);
-        desc.addElement("series", true);
-        desc.addElement("type", true);
-        desc.addElement("position", true);
+        e0_2 desc = new e0_2("com.datadog.graph.series.GraphSeriesGroup", INSTANCE, 6);
+        desc.m("name", true);
+        desc.m("x", true);
+        desc.m("y", true);
+        desc.m("series", true);
+        desc.m("type", true);
+        desc.m("position", true);
         descriptor = desc;
     }
 
@@ -67,59 +63,59 @@ public final class GraphSeriesGroupSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     // Each field is written when the encoder asks for it or when it differs from its default.
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         GraphSeriesGroup group = (GraphSeriesGroup) value;
         k.g(group, "value");
-        SerialDescriptor descriptor = GraphSeriesGroupSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        g descriptor = GraphSeriesGroupSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         GraphSeriesGroupSerializerAccessor accessor = GraphSeriesGroup.Companion;
         boolean encodeName = output.shouldEncodeElementDefault(descriptor, 0);
         String name = group.name;
         if (encodeName || !k.b(name, "")) {
-            output.encodeStringElement(descriptor, 0, name);
+            output.d(descriptor, 0, name);
         }
         boolean encodeX = output.shouldEncodeElementDefault(descriptor, 1);
         GraphValuesNotNull x = group.x;
         // The default is rebuilt on each call and compared with equals, so an equal x counts as
         // the default.
         if (encodeX || !k.b(x, new GraphValuesNotNull(3, null))) {
-            output.encodeSerializableElement(descriptor, 1, GraphValuesNotNullSerializer.INSTANCE, x);
+            output.w(descriptor, 1, GraphValuesNotNullSerializer.INSTANCE, x);
         }
         boolean encodeY = output.shouldEncodeElementDefault(descriptor, 2);
         GraphValuesNotNull y = group.y;
         if (encodeY || !k.b(y, new GraphValuesNotNull(3, null))) {
-            output.encodeSerializableElement(descriptor, 2, GraphValuesNotNullSerializer.INSTANCE, y);
+            output.w(descriptor, 2, GraphValuesNotNullSerializer.INSTANCE, y);
         }
         boolean encodeSeries = output.shouldEncodeElementDefault(descriptor, 3);
         KSerializer[] childSerializers = GraphSeriesGroup.childSerializers;
         List series = group.series;
         if (encodeSeries || !k.b(series, x_2.R)) {
-            output.encodeSerializableElement(descriptor, 3, childSerializers[3], series);
+            output.w(descriptor, 3, childSerializers[3], series);
         }
         boolean encodeType = output.shouldEncodeElementDefault(descriptor, 4);
         GraphGroupType type = group.type;
         if (encodeType || !k.b(type, GraphGroupType.Line.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 4, childSerializers[4], type);
+            output.w(descriptor, 4, childSerializers[4], type);
         }
         boolean encodePosition = output.shouldEncodeElementDefault(descriptor, 5);
         GraphPosition position = group.position;
         // position is compared by reference against Alignment.Left, not with equals.
         if (encodePosition || position != GraphPosition.Left) {
-            output.encodeSerializableElement(descriptor, 5, childSerializers[5], position);
+            output.w(descriptor, 5, childSerializers[5], position);
         }
-        output.endStructure(descriptor);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = GraphSeriesGroupSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        g descriptor = GraphSeriesGroupSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         KSerializer[] childSerializers = GraphSeriesGroup.childSerializers;
         // One bit per field that was read.
         int flags = 0;
@@ -133,29 +129,29 @@ public final class GraphSeriesGroupSerializer implements GeneratedSerializer {
         // index passes the earlier value back in.
         int loop = 1;
         while (loop != 0) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             switch (index) {
                 case -1:
                     loop = 0;
                     continue;
                 case 0:
-                    name = input.decodeStringElement(descriptor, 0);
+                    name = input.v(descriptor, 0);
                     flags |= 1;
                     continue;
                 case 1:
-                    x = (GraphValuesNotNull) input.decodeSerializableElement(descriptor, 1, GraphValuesNotNullSerializer.INSTANCE, x);
+                    x = (GraphValuesNotNull) input.n(descriptor, 1, GraphValuesNotNullSerializer.INSTANCE, x);
                     flags |= 2;
                     continue;
                 case 2:
-                    y = (GraphValuesNotNull) input.decodeSerializableElement(descriptor, 2, GraphValuesNotNullSerializer.INSTANCE, y);
+                    y = (GraphValuesNotNull) input.n(descriptor, 2, GraphValuesNotNullSerializer.INSTANCE, y);
                     flags |= 4;
                     continue;
                 case 3:
-                    series = (List) input.decodeSerializableElement(descriptor, 3, childSerializers[3], series);
+                    series = (List) input.n(descriptor, 3, childSerializers[3], series);
                     flags |= 8;
                     continue;
                 case 4:
-                    type = (GraphGroupType) input.decodeSerializableElement(descriptor, 4, childSerializers[4], type);
+                    type = (GraphGroupType) input.n(descriptor, 4, childSerializers[4], type);
                     flags |= 0x10;
                     continue;
                 case 5:
@@ -167,14 +163,14 @@ public final class GraphSeriesGroupSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(descriptor);
+        input.a(descriptor);
         // flags records which fields were read. For input holding only name and type, flags is
         // 0x11, and the other four locals are still null.
         return new GraphSeriesGroup(flags, name, x, y, series, type, position);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

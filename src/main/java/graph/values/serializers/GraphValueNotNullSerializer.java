@@ -6,64 +6,58 @@ import com.datadog.graph.values.GraphValueNotNull;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import oncall3.u_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for GraphValueNotNull, with a primitive double raw at index 0 and a String formatted
  * at index 1.
  */
-public final class GraphValueNotNullSerializer implements GeneratedSerializer {
+public final class GraphValueNotNullSerializer implements B_2 {
 
     public static final GraphValueNotNullSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         GraphValueNotNullSerializer graphValueNotNullSerializer = new GraphValueNotNullSerializer();
         INSTANCE = graphValueNotNullSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.graph.values.GraphValueNotNull", graphValueNotNullSerializer, 2);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.graph.values.GraphValueNotNull", graphValueNotNullSerializer, 2);
         // false makes both elements required, so input is expected to carry each of them.
-        generatedDescriptor.addElement("raw", false);
-        generatedDescriptor.addElement("formatted", false);
+        generatedDescriptor.m("raw", false);
+        generatedDescriptor.m("formatted", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{u_2.a, r0_2.a};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{u_2.a, r0_2.a};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         GraphValueNotNull graphValueNotNull = (GraphValueNotNull) obj;
         k.g(graphValueNotNull, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 output = encoder.c(serialDescriptor);
         // Both fields are always written, with no default check, so output always has two
         // elements.
-        output.encodeDoubleElement(serialDescriptor, 0, graphValueNotNull.raw);
-        output.encodeStringElement(serialDescriptor, 1, graphValueNotNull.formatted);
-        output.endStructure(serialDescriptor);
+        output.o(serialDescriptor, 0, graphValueNotNull.raw);
+        output.d(serialDescriptor, 1, graphValueNotNull.formatted);
+        output.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 input = decoder.c(serialDescriptor);
         boolean decode = true;
         int decoded = 0;
         // 0.0 and null are placeholders only. If a field never arrives, its bit stays clear in
@@ -73,29 +67,29 @@ public final class GraphValueNotNullSerializer implements GeneratedSerializer {
         while (decode) {
             // Fields may arrive in any order, and -1 ends the loop. Any index other than 0 or 1
             // throws UnknownFieldException.
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.e(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    d = input.decodeDoubleElement(serialDescriptor, 0);
+                    d = input.m(serialDescriptor, 0);
                     // Bit 1 marks raw as read and bit 2 marks formatted. When both arrive the mask
                     // is 3.
                     decoded |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    str = input.decodeStringElement(serialDescriptor, 1);
+                    str = input.v(serialDescriptor, 1);
                     decoded |= 2;
                 }
             } else {
                 decode = false;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.a(serialDescriptor);
         return new GraphValueNotNull(decoded, d, str);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -1,12 +1,11 @@
 package graph.values.serializers;
 
-import kotlinx.serialization.KSerializer;
 
 public final class GraphValueNotNullSerializerHolder {
     /**
      * Returns the shared INSTANCE and never creates a serializer per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return GraphValueNotNullSerializer.INSTANCE;
     }
 }

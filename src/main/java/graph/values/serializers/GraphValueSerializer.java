@@ -6,68 +6,62 @@ import com.datadog.graph.values.GraphValue;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import oncall3.u_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for GraphValue with two nullable fields: raw at index 0 and formatted at index 1.
  */
-public final class GraphValueSerializer implements GeneratedSerializer {
+public final class GraphValueSerializer implements B_2 {
 
     public static final GraphValueSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         GraphValueSerializer graphValueSerializer = new GraphValueSerializer();
         INSTANCE = graphValueSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.graph.values.GraphValue", graphValueSerializer, 2);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.graph.values.GraphValue", graphValueSerializer, 2);
         // true marks the element optional, so input may leave it out.
-        generatedDescriptor.addElement("raw", true);
-        generatedDescriptor.addElement("formatted", true);
+        generatedDescriptor.m("raw", true);
+        generatedDescriptor.m("formatted", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // The order must match the descriptor indices, with raw first and formatted second.
-        return new KSerializer[]{a.a_2.c(u_2.a), a.a_2.c(r0_2.a)};
+        return new pw.a_2[]{a.a_2.c(u_2.a), a.a_2.c(r0_2.a)};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         GraphValue graphValue = (GraphValue) obj;
         k.g(graphValue, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 output = encoder.c(serialDescriptor);
         // A non-null field is always written. A null field is written only when output.e is true
         // for this descriptor.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || graphValue.raw != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, u_2.a, graphValue.raw);
+            output.z(serialDescriptor, 0, u_2.a, graphValue.raw);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || graphValue.formatted != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, r0_2.a, graphValue.formatted);
+            output.z(serialDescriptor, 1, r0_2.a, graphValue.formatted);
         }
-        output.endStructure(serialDescriptor);
+        output.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 input = decoder.c(serialDescriptor);
         boolean decode = true;
         // Bit 1 records that raw was read and bit 2 that formatted was read. For example, input
         // with only formatted gives 2, and the constructor receives that mask.
@@ -77,29 +71,29 @@ public final class GraphValueSerializer implements GeneratedSerializer {
         while (decode) {
             // Fields may arrive in any order, and -1 ends the loop. Any index other than 0 or 1
             // throws UnknownFieldException.
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.e(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     // The previous value is passed in, so a repeated key is read with the earlier
                     // result available.
-                    d = (Double) input.decodeNullableSerializableElement(serialDescriptor, 0, u_2.a, d);
+                    d = (Double) input.f(serialDescriptor, 0, u_2.a, d);
                     decoded |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    str = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, r0_2.a, str);
+                    str = (String) input.f(serialDescriptor, 1, r0_2.a, str);
                     decoded |= 2;
                 }
             } else {
                 decode = false;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.a(serialDescriptor);
         return new GraphValue(decoded, d, str);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -6,33 +6,28 @@ import com.datadog.graph.values.GraphValuesNotNull;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.t_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for GraphValuesNotNull, with a primitive double[] raw at index 0 and a String[]
  * formatted at index 1.
  */
-public final class GraphValuesNotNullSerializer implements GeneratedSerializer {
+public final class GraphValuesNotNullSerializer implements B_2 {
 
     public static final GraphValuesNotNullSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         GraphValuesNotNullSerializer graphValuesNotNullSerializer = new GraphValuesNotNullSerializer();
         INSTANCE = graphValuesNotNullSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.graph.values.GraphValuesNotNull", graphValuesNotNullSerializer, 2);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.graph.values.GraphValuesNotNull", graphValuesNotNullSerializer, 2);
         // Both elements are optional, so either array may be absent from input.
-        generatedDescriptor.addElement("raw", true);
-        generatedDescriptor.addElement("formatted", true);
+        generatedDescriptor.m("raw", true);
+        generatedDescriptor.m("formatted", true);
         descriptor = generatedDescriptor;
     }
 
@@ -45,32 +40,32 @@ public final class GraphValuesNotNullSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         GraphValuesNotNull graphValuesNotNull = (GraphValuesNotNull) obj;
         k.g(graphValuesNotNull, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 output = encoder.c(serialDescriptor);
         GraphValuesNotNullSerializerHolder graphValuesNotNullSerializerHolder = GraphValuesNotNull.Companion;
         // raw is written when output.e is true or when k.b reports it unlike a new empty double
         // array.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !k.b(graphValuesNotNull.raw, new double[0])) {
-            output.encodeSerializableElement(serialDescriptor, 0, t_2.c, graphValuesNotNull.raw);
+            output.w(serialDescriptor, 0, t_2.c, graphValuesNotNull.raw);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !k.b(graphValuesNotNull.formatted, new String[0])) {
-            output.encodeSerializableElement(serialDescriptor, 1, GraphValuesNotNull.childSerializers[1], graphValuesNotNull.formatted);
+            output.w(serialDescriptor, 1, GraphValuesNotNull.childSerializers[1], graphValuesNotNull.formatted);
         }
-        output.endStructure(serialDescriptor);
+        output.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 input = decoder.c(serialDescriptor);
         KSerializer[] valueSerializerArr = GraphValuesNotNull.childSerializers;
         boolean decode = true;
         int decoded = 0;
@@ -80,29 +75,29 @@ public final class GraphValuesNotNullSerializer implements GeneratedSerializer {
         while (decode) {
             // Fields may arrive in any order, and -1 ends the loop. Any index other than 0 or 1
             // throws UnknownFieldException.
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.e(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    dArr = (double[]) input.decodeSerializableElement(serialDescriptor, 0, t_2.c, dArr);
+                    dArr = (double[]) input.n(serialDescriptor, 0, t_2.c, dArr);
                     // Bit 1 marks raw as read and bit 2 marks formatted. With only raw present the
                     // mask is 1.
                     decoded |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    strArr = (String[]) input.decodeSerializableElement(serialDescriptor, 1, valueSerializerArr[1], strArr);
+                    strArr = (String[]) input.n(serialDescriptor, 1, valueSerializerArr[1], strArr);
                     decoded |= 2;
                 }
             } else {
                 decode = false;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.a(serialDescriptor);
         return new GraphValuesNotNull(decoded, dArr, strArr);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

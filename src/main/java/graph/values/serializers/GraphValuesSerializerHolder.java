@@ -1,9 +1,8 @@
 package graph.values.serializers;
 
-import kotlinx.serialization.KSerializer;
 
 public final class GraphValuesSerializerHolder {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Returns the shared INSTANCE and never creates a serializer per call.
         return GraphValuesSerializer.INSTANCE;
     }

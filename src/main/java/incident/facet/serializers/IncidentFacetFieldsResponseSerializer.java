@@ -6,24 +6,19 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Both elements are always written by c, and every decode step keeps its state in locals, so the
  * shared INSTANCE holds nothing between calls.
  */
-public final class IncidentFacetFieldsResponseSerializer implements GeneratedSerializer {
+public final class IncidentFacetFieldsResponseSerializer implements B_2 {
    public static final IncidentFacetFieldsResponseSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final rw.g descriptor;
 
    @Override
    public KSerializer[] childSerializers() {
@@ -31,9 +26,9 @@ public final class IncidentFacetFieldsResponseSerializer implements GeneratedSer
    }
 
    @Override
-   public Object deserialize(Decoder decoder) {
-      SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+   public Object d(sw.c_2 decoder) {
+      rw.g serialDescriptor = this.e();
+      sw.a_2 input = decoder.c(serialDescriptor);
       KSerializer[] serializers = IncidentFacetFieldsResponse.serializers;
       String name = null;
       int decoding = 1;
@@ -42,7 +37,7 @@ public final class IncidentFacetFieldsResponseSerializer implements GeneratedSer
       List facets = null;
 
       while(decoding != 0) {
-         int index = input.decodeElementIndex(serialDescriptor);
+         int index = input.e(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -50,10 +45,10 @@ public final class IncidentFacetFieldsResponseSerializer implements GeneratedSer
                   throw new UnknownFieldException(index);
                }
 
-               facets = (List)input.decodeSerializableElement(serialDescriptor, 1, serializers[1], facets);
+               facets = (List)input.n(serialDescriptor, 1, serializers[1], facets);
                seenFields |= 2;
             } else {
-               name = input.decodeStringElement(serialDescriptor, 0);
+               name = input.v(serialDescriptor, 0);
                seenFields |= 1;
             }
          } else {
@@ -61,29 +56,29 @@ public final class IncidentFacetFieldsResponseSerializer implements GeneratedSer
          }
       }
 
-      input.endStructure(serialDescriptor);
+      input.a(serialDescriptor);
       // Bit 1 marks the name and bit 2 the facets. A payload with both gives 3, and one with only
       // facets gives 2 with a null name.
       return new IncidentFacetFieldsResponse(seenFields, name, facets);
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public rw.g e() {
       return descriptor;
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void c(sw.d_2 encoder, Object value) {
       IncidentFacetFieldsResponse response = (IncidentFacetFieldsResponse)value;
-      SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      output.encodeStringElement(serialDescriptor, 0, response.name);
-      output.encodeSerializableElement(serialDescriptor, 1, IncidentFacetFieldsResponse.serializers[1], response.facets);
-      output.endStructure(serialDescriptor);
+      rw.g serialDescriptor = this.e();
+      sw.b_2 output = encoder.c(serialDescriptor);
+      output.d(serialDescriptor, 0, response.name);
+      output.w(serialDescriptor, 1, IncidentFacetFieldsResponse.serializers[1], response.facets);
+      output.a(serialDescriptor);
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public pw.a_2[] b() {
       return b0_2.b;
    }
 
@@ -91,9 +86,9 @@ public final class IncidentFacetFieldsResponseSerializer implements GeneratedSer
       IncidentFacetFieldsResponseSerializer instance = new IncidentFacetFieldsResponseSerializer();
       INSTANCE = instance;
       // serial name of the class and its elements in order
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.facet.response.IncidentFacetFieldsResponse", instance, 2);
-      builder.addElement("name", false);
-      builder.addElement("facets", false);
+      e0_2 builder = new e0_2("com.datadog.incident.facet.response.IncidentFacetFieldsResponse", instance, 2);
+      builder.m("name", false);
+      builder.m("facets", false);
       descriptor = builder;
    }
 }

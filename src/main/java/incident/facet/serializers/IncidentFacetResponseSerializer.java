@@ -4,35 +4,29 @@ import com.datadog.incident.facet.response.IncidentFacetResponse;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.I_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Element 0 is the int count and element 1 the name. This is the reverse of the order in
  * IncidentFacetFieldsResponseSerializer, so indices must not be copied between the two.
  */
-public final class IncidentFacetResponseSerializer implements GeneratedSerializer {
+public final class IncidentFacetResponseSerializer implements B_2 {
    public static final IncidentFacetResponseSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final rw.g descriptor;
 
    @Override
-   public KSerializer[] childSerializers() {
-      return new KSerializer[]{I_2.a, r0_2.a};
+   public pw.a_2[] a() {
+      return new pw.a_2[]{I_2.a, r0_2.a};
    }
 
    @Override
-   public Object deserialize(Decoder decoder) {
-      SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+   public Object d(sw.c_2 decoder) {
+      rw.g serialDescriptor = this.e();
+      sw.a_2 input = decoder.c(serialDescriptor);
       String name = null;
       int decoding = 1;
       // bit mask of the elements read so far
@@ -40,19 +34,19 @@ public final class IncidentFacetResponseSerializer implements GeneratedSerialize
       int count = 0;
 
       while(decoding != 0) {
-         int index = input.decodeElementIndex(serialDescriptor);
+         int index = input.e(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);
                }
 
-               name = input.decodeStringElement(serialDescriptor, 1);
+               name = input.v(serialDescriptor, 1);
                seenFields |= 2;
             } else {
                // If count is absent it stays 0, so only bit 1 of the mask tells a missing count
                // from a real zero.
-               count = input.decodeIntElement(serialDescriptor, 0);
+               count = input.l(serialDescriptor, 0);
                seenFields |= 1;
             }
          } else {
@@ -60,28 +54,28 @@ public final class IncidentFacetResponseSerializer implements GeneratedSerialize
          }
       }
 
-      input.endStructure(serialDescriptor);
+      input.a(serialDescriptor);
       // If only the name is read, the mask is 2 and count is 0.
       return new IncidentFacetResponse(seenFields, count, name);
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public rw.g e() {
       return descriptor;
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void c(sw.d_2 encoder, Object value) {
       IncidentFacetResponse response = (IncidentFacetResponse)value;
-      SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      rw.g serialDescriptor = this.e();
+      sw.b_2 output = encoder.c(serialDescriptor);
       output.encodeIntElement(serialDescriptor, 0, response.count);
-      output.encodeStringElement(serialDescriptor, 1, response.name);
-      output.endStructure(serialDescriptor);
+      output.d(serialDescriptor, 1, response.name);
+      output.a(serialDescriptor);
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public pw.a_2[] b() {
       return b0_2.b;
    }
 
@@ -89,10 +83,10 @@ public final class IncidentFacetResponseSerializer implements GeneratedSerialize
       IncidentFacetResponseSerializer instance = new IncidentFacetResponseSerializer();
       INSTANCE = instance;
       // serial name of the class and its elements in order
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.facet.response.IncidentFacetResponse", instance, 2);
+      e0_2 builder = new e0_2("com.datadog.incident.facet.response.IncidentFacetResponse", instance, 2);
       // Reordering these calls shifts the indices that d and c rely on.
-      builder.addElement("count", false);
-      builder.addElement("name", false);
+      builder.m("count", false);
+      builder.m("name", false);
       descriptor = builder;
    }
 }

@@ -1,12 +1,11 @@
 package incident.facet.serializers;
 
-import kotlinx.serialization.KSerializer;
 
 public final class IncidentFacetResponseSerializerHolder {
    /**
     * Every call returns the same static INSTANCE, never a new serializer.
     */
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       return IncidentFacetResponseSerializer.INSTANCE;
    }
 }

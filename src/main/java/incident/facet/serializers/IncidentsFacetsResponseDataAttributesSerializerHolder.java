@@ -1,9 +1,8 @@
 package incident.facet.serializers;
 
-import kotlinx.serialization.KSerializer;
 
 public final class IncidentsFacetsResponseDataAttributesSerializerHolder {
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       // Every call returns the same static INSTANCE, never a new serializer.
       return IncidentsFacetsResponseDataAttributesSerializer.INSTANCE;
    }

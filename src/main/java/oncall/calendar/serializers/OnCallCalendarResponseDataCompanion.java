@@ -1,12 +1,11 @@
 package oncall.calendar.serializers;
 
-import kotlinx.serialization.KSerializer;
 
 public final class OnCallCalendarResponseDataCompanion {
     /**
      * Returns the shared singleton, so every call yields the same serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return OnCallCalendarResponseDataSerializer.instance;
     }
 }

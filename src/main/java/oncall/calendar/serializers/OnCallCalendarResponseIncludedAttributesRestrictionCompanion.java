@@ -1,9 +1,8 @@
 package oncall.calendar.serializers;
 
-import kotlinx.serialization.KSerializer;
 
 public final class OnCallCalendarResponseIncludedAttributesRestrictionCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Returns the shared singleton, so every call yields the same serializer.
         return OnCallCalendarResponseIncludedAttributesRestrictionSerializer.instance;
     }

@@ -9,22 +9,17 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.oncall32.OnCallResponseSimpleDataSerializer;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the layers relationship, a wrapper holding a single data field at index 0.
  */
-public final class OnCallCalendarResponseIncludedRelationshipsLayersSerializer implements GeneratedSerializer {
+public final class OnCallCalendarResponseIncludedRelationshipsLayersSerializer implements B_2 {
    public static final OnCallCalendarResponseIncludedRelationshipsLayersSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final rw.g descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
@@ -32,24 +27,24 @@ public final class OnCallCalendarResponseIncludedRelationshipsLayersSerializer i
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final pw.a_2[] b() {
       return b0_2.b;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void c(sw.d_2 encoder, Object value) {
       OnCallCalendarResponseIncludedRelationshipsLayers layers = (OnCallCalendarResponseIncludedRelationshipsLayers)value;
       k.g(layers, "value");
-      SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
-      output.encodeSerializableElement(desc, 0, OnCallResponseSimpleDataSerializer.INSTANCE, layers.data);
-      output.endStructure(desc);
+      rw.g desc = descriptor;
+      sw.b_2 output = encoder.c(desc);
+      output.w(desc, 0, OnCallResponseSimpleDataSerializer.INSTANCE, layers.data);
+      output.a(desc);
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.beginStructure(desc);
+   public final Object d(sw.c_2 decoder) {
+      rw.g desc = descriptor;
+      sw.a_2 input = decoder.c(desc);
       boolean running = true;
       OnCallResponseSimpleData data = null;
       // 1 once the data field has been decoded
@@ -58,27 +53,27 @@ public final class OnCallCalendarResponseIncludedRelationshipsLayersSerializer i
       // Index 0 is the only known field. -1 ends the loop, and any other index throws
       // UnknownFieldException.
       while(running) {
-         int index = input.decodeElementIndex(desc);
+         int index = input.e(desc);
          if (index != -1) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }
 
             // A repeated data field passes the earlier value back in, and seen stays 1.
-            data = (OnCallResponseSimpleData)input.decodeSerializableElement(desc, 0, OnCallResponseSimpleDataSerializer.INSTANCE, data);
+            data = (OnCallResponseSimpleData)input.n(desc, 0, OnCallResponseSimpleDataSerializer.INSTANCE, data);
             seen = 1;
          } else {
             running = false;
          }
       }
 
-      input.endStructure(desc);
+      input.a(desc);
       // If data never appears, data is null and seen is 0.
       return new OnCallCalendarResponseIncludedRelationshipsLayers(seen, data);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final rw.g e() {
       return descriptor;
    }
 
@@ -86,8 +81,8 @@ public final class OnCallCalendarResponseIncludedRelationshipsLayersSerializer i
       OnCallCalendarResponseIncludedRelationshipsLayersSerializer serializer = new OnCallCalendarResponseIncludedRelationshipsLayersSerializer();
       INSTANCE = serializer;
       // The count 1 matches the single name registered below.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.datadog.oncall.calendar.OnCallCalendarResponseIncludedRelationshipsLayers", serializer, 1);
-      desc.addElement("data", false);
+      e0_2 desc = new e0_2("com.datadog.oncall.calendar.OnCallCalendarResponseIncludedRelationshipsLayers", serializer, 1);
+      desc.m("data", false);
       descriptor = desc;
    }
 }

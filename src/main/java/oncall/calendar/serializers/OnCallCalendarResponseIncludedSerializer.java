@@ -6,65 +6,59 @@ import com.datadog.oncall.calendar.OnCallCalendarResponseIncludedRelationships;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Same four-element layout as OnCallCalendarResponseData. Here attributes and relationships are
  * wrapped with a.a_2.c in a(), written with z and read with f, where the data serializer uses w
  * and n. Those three places must change together.
  */
-public final class OnCallCalendarResponseIncludedSerializer implements GeneratedSerializer {
+public final class OnCallCalendarResponseIncludedSerializer implements B_2 {
     public static final OnCallCalendarResponseIncludedSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // The instance is created and stored before the descriptor is built, since e0_2 takes it
         // as an argument.
         OnCallCalendarResponseIncludedSerializer onCallCalendarResponseIncludedSerializer = new OnCallCalendarResponseIncludedSerializer();
         instance = onCallCalendarResponseIncludedSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.calendar.OnCallCalendarResponseIncluded", onCallCalendarResponseIncludedSerializer, 4);
-        generatedDescriptor.addElement("attributes", false);
-        generatedDescriptor.addElement("id", false);
-        generatedDescriptor.addElement("relationships", false);
-        generatedDescriptor.addElement("type", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.oncall.calendar.OnCallCalendarResponseIncluded", onCallCalendarResponseIncludedSerializer, 4);
+        generatedDescriptor.m("attributes", false);
+        generatedDescriptor.m("id", false);
+        generatedDescriptor.m("relationships", false);
+        generatedDescriptor.m("type", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{a.a_2.c(OnCallCalendarResponseIncludedAttributesSerializer.instance), r0_2.a, a.a_2.c(OnCallCalendarResponseIncludedRelationshipsSerializer.INSTANCE), r0_2.a};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{a.a_2.c(OnCallCalendarResponseIncludedAttributesSerializer.instance), r0_2.a, a.a_2.c(OnCallCalendarResponseIncludedRelationshipsSerializer.INSTANCE), r0_2.a};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         OnCallCalendarResponseIncluded value = (OnCallCalendarResponseIncluded) obj;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeNullableSerializableElement(serialDescriptor, 0, OnCallCalendarResponseIncludedAttributesSerializer.instance, value.attributes);
-        output.encodeStringElement(serialDescriptor, 1, value.id);
-        output.encodeNullableSerializableElement(serialDescriptor, 2, OnCallCalendarResponseIncludedRelationshipsSerializer.INSTANCE, value.relationships);
-        output.encodeStringElement(serialDescriptor, 3, value.type);
-        output.endStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 output = encoder.c(serialDescriptor);
+        output.z(serialDescriptor, 0, OnCallCalendarResponseIncludedAttributesSerializer.instance, value.attributes);
+        output.d(serialDescriptor, 1, value.id);
+        output.z(serialDescriptor, 2, OnCallCalendarResponseIncludedRelationshipsSerializer.INSTANCE, value.relationships);
+        output.d(serialDescriptor, 3, value.type);
+        output.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 input = decoder.c(serialDescriptor);
         boolean decoding = true;
         // bit i is set once element i has been read
         int seen = 0;
@@ -75,33 +69,33 @@ public final class OnCallCalendarResponseIncludedSerializer implements Generated
         // Bits follow 1 << index, giving 15 when all four elements are read. An absent attributes
         // or relationships stays null with its bit clear, and unknown indices throw.
         while (decoding) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.e(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                attributes = (OnCallCalendarResponseIncludedAttributes) input.decodeNullableSerializableElement(serialDescriptor, 0, OnCallCalendarResponseIncludedAttributesSerializer.instance, attributes);
+                attributes = (OnCallCalendarResponseIncludedAttributes) input.f(serialDescriptor, 0, OnCallCalendarResponseIncludedAttributesSerializer.instance, attributes);
                 seen |= 1;
             } else if (index == 1) {
                 // id and type are plain strings read with v, not wrapped like elements 0 and 2.
-                id = input.decodeStringElement(serialDescriptor, 1);
+                id = input.v(serialDescriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                relationships = (OnCallCalendarResponseIncludedRelationships) input.decodeNullableSerializableElement(serialDescriptor, 2, OnCallCalendarResponseIncludedRelationshipsSerializer.INSTANCE, relationships);
+                relationships = (OnCallCalendarResponseIncludedRelationships) input.f(serialDescriptor, 2, OnCallCalendarResponseIncludedRelationshipsSerializer.INSTANCE, relationships);
                 seen |= 4;
             } else {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                type = input.decodeStringElement(serialDescriptor, 3);
+                type = input.v(serialDescriptor, 3);
                 seen |= 8;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.a(serialDescriptor);
         return new OnCallCalendarResponseIncluded(seen, attributes, id, relationships, type);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -1,12 +1,11 @@
 package oncall.calendar.serializers;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared INSTANCE, so no second serializer is built here.
  */
 public final class OnCallCalendarResponseRelationshipsCompanion {
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       return OnCallCalendarResponseRelationshipsSerializer.INSTANCE;
    }
 }

@@ -9,23 +9,18 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.oncall32.OnCallResponseSimpleDataListSerializer;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the calendar relationships object: layers, overrides and shifts at indices 0, 1
  * and 2, each a simple data list.
  */
-public final class OnCallCalendarResponseRelationshipsSerializer implements GeneratedSerializer {
+public final class OnCallCalendarResponseRelationshipsSerializer implements B_2 {
    public static final OnCallCalendarResponseRelationshipsSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final rw.g descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
@@ -35,29 +30,29 @@ public final class OnCallCalendarResponseRelationshipsSerializer implements Gene
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final pw.a_2[] b() {
       return b0_2.b;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void c(sw.d_2 encoder, Object value) {
       OnCallCalendarResponseRelationships relationships = (OnCallCalendarResponseRelationships)value;
       k.g(relationships, "value");
-      SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      rw.g desc = descriptor;
+      sw.b_2 output = encoder.c(desc);
       // Fields are written in index order. Each index must match the name registered at that
       // position in the descriptor.
       OnCallResponseSimpleDataListSerializer listSerializer = OnCallResponseSimpleDataListSerializer.INSTANCE;
-      output.encodeSerializableElement(desc, 0, listSerializer, relationships.layers);
-      output.encodeSerializableElement(desc, 1, listSerializer, relationships.overrides);
-      output.encodeSerializableElement(desc, 2, listSerializer, relationships.shifts);
-      output.endStructure(desc);
+      output.w(desc, 0, listSerializer, relationships.layers);
+      output.w(desc, 1, listSerializer, relationships.overrides);
+      output.w(desc, 2, listSerializer, relationships.shifts);
+      output.a(desc);
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.beginStructure(desc);
+   public final Object d(sw.c_2 decoder) {
+      rw.g desc = descriptor;
+      sw.a_2 input = decoder.c(desc);
       boolean running = true;
       OnCallResponseSimpleDataList layers = null;
       // one bit per decoded field index
@@ -68,7 +63,7 @@ public final class OnCallCalendarResponseRelationshipsSerializer implements Gene
       // Fields may arrive in any order. Bit i of seen marks index i as read, so all three fields
       // give 1|2|4 = 7. An empty object leaves every field null and seen at 0.
       while(running) {
-         int index = input.decodeElementIndex(desc);
+         int index = input.e(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -79,14 +74,14 @@ public final class OnCallCalendarResponseRelationshipsSerializer implements Gene
 
                   // On a repeated index the value decoded before is passed back in, and setting
                   // the bit again changes nothing.
-                  shifts = (OnCallResponseSimpleDataList)input.decodeSerializableElement(desc, 2, OnCallResponseSimpleDataListSerializer.INSTANCE, shifts);
+                  shifts = (OnCallResponseSimpleDataList)input.n(desc, 2, OnCallResponseSimpleDataListSerializer.INSTANCE, shifts);
                   seen |= 4;
                } else {
-                  overrides = (OnCallResponseSimpleDataList)input.decodeSerializableElement(desc, 1, OnCallResponseSimpleDataListSerializer.INSTANCE, overrides);
+                  overrides = (OnCallResponseSimpleDataList)input.n(desc, 1, OnCallResponseSimpleDataListSerializer.INSTANCE, overrides);
                   seen |= 2;
                }
             } else {
-               layers = (OnCallResponseSimpleDataList)input.decodeSerializableElement(desc, 0, OnCallResponseSimpleDataListSerializer.INSTANCE, layers);
+               layers = (OnCallResponseSimpleDataList)input.n(desc, 0, OnCallResponseSimpleDataListSerializer.INSTANCE, layers);
                seen |= 1;
             }
          } else {
@@ -94,12 +89,12 @@ public final class OnCallCalendarResponseRelationshipsSerializer implements Gene
          }
       }
 
-      input.endStructure(desc);
+      input.a(desc);
       return new OnCallCalendarResponseRelationships(seen, layers, overrides, shifts);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final rw.g e() {
       return descriptor;
    }
 
@@ -107,10 +102,10 @@ public final class OnCallCalendarResponseRelationshipsSerializer implements Gene
       OnCallCalendarResponseRelationshipsSerializer serializer = new OnCallCalendarResponseRelationshipsSerializer();
       INSTANCE = serializer;
       // The count 3 matches the three names below. Their order defines indices 0 to 2.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.datadog.oncall.calendar.OnCallCalendarResponseRelationships", serializer, 3);
-      desc.addElement("layers", false);
-      desc.addElement("overrides", false);
-      desc.addElement("shifts", false);
+      e0_2 desc = new e0_2("com.datadog.oncall.calendar.OnCallCalendarResponseRelationships", serializer, 3);
+      desc.m("layers", false);
+      desc.m("overrides", false);
+      desc.m("shifts", false);
       descriptor = desc;
    }
 }

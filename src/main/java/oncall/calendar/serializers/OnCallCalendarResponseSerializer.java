@@ -7,32 +7,27 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for OnCallCalendarResponse, with data at index 0 and included at index 1. The indices
  * used in a(), c and d must match the order the descriptor registers them.
  */
-public final class OnCallCalendarResponseSerializer implements GeneratedSerializer {
+public final class OnCallCalendarResponseSerializer implements B_2 {
     /**
      * This is declared above the static block so it is assigned before the descriptor that
      * receives it is built. Static initializers run in textual order.
      */
     public static final OnCallCalendarResponseSerializer instance = new OnCallCalendarResponseSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.calendar.OnCallCalendarResponse", instance, 2);
-        generatedDescriptor.addElement("data", false);
-        generatedDescriptor.addElement("included", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.oncall.calendar.OnCallCalendarResponse", instance, 2);
+        generatedDescriptor.m("data", false);
+        generatedDescriptor.m("included", false);
         descriptor = generatedDescriptor;
     }
 
@@ -45,25 +40,25 @@ public final class OnCallCalendarResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         OnCallCalendarResponse value = (OnCallCalendarResponse) obj;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 output = encoder.c(serialDescriptor);
         OnCallCalendarResponseCompanion companion = OnCallCalendarResponse.Companion;
-        output.encodeSerializableElement(serialDescriptor, 0, OnCallCalendarResponseDataSerializer.instance, value.data);
-        output.encodeSerializableElement(serialDescriptor, 1, OnCallCalendarResponse.childSerializers[1], value.included);
-        output.endStructure(serialDescriptor);
+        output.w(serialDescriptor, 0, OnCallCalendarResponseDataSerializer.instance, value.data);
+        output.w(serialDescriptor, 1, OnCallCalendarResponse.childSerializers[1], value.included);
+        output.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 input = decoder.c(serialDescriptor);
         KSerializer[] serializers = OnCallCalendarResponse.childSerializers;
         List included = null;
         boolean decoding = true;
@@ -73,27 +68,27 @@ public final class OnCallCalendarResponseSerializer implements GeneratedSerializ
         // Reads until the decoder returns -1, and any index other than 0 or 1 throws
         // UnknownFieldException. An absent element leaves its bit clear and its value null.
         while (decoding) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.e(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                data = (OnCallCalendarResponseData) input.decodeSerializableElement(serialDescriptor, 0, OnCallCalendarResponseDataSerializer.instance, data);
+                data = (OnCallCalendarResponseData) input.n(serialDescriptor, 0, OnCallCalendarResponseDataSerializer.instance, data);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
                 seen |= 2;
-                included = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], included);
+                included = (List) input.n(serialDescriptor, 1, serializers[1], included);
             }
         }
-        input.endStructure(serialDescriptor);
+        input.a(serialDescriptor);
         // seen is 3 when both elements were read and 1 when only data was.
         return new OnCallCalendarResponse(seen, data, included);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -7,65 +7,60 @@ import com.datadog.oncall.shift.override.request.OnCallShiftOverrideRequest;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Serializer for the top-level OnCallShiftOverrideRequest, which has one data element at index 0,
  * registered with false.
  */
-public final class OnCallShiftOverrideRequestSerializer implements GeneratedSerializer {
+public final class OnCallShiftOverrideRequestSerializer implements B_2 {
     public static final OnCallShiftOverrideRequestSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
     
     static {
         OnCallShiftOverrideRequestSerializer capabilityOverrideRequestSerializer = new OnCallShiftOverrideRequestSerializer();
         instance = capabilityOverrideRequestSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.override.request.OnCallShiftOverrideRequest", capabilityOverrideRequestSerializer, 1);
-        pluginGeneratedSerialDescriptor.addElement("data", false);
+        e0_2 pluginGeneratedSerialDescriptor = new e0_2("com.datadog.oncall.shift.override.request.OnCallShiftOverrideRequest", capabilityOverrideRequestSerializer, 1);
+        pluginGeneratedSerialDescriptor.m("data", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
     
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{OnCallOverrideRequestDataSerializer.instance};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{OnCallOverrideRequestDataSerializer.instance};
     }
     
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
     
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         OnCallShiftOverrideRequest capabilityOverrideRequest = (OnCallShiftOverrideRequest) obj;
         k.g(capabilityOverrideRequest, "value");
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        g serialDesc = descriptor;
+        sw.b_2 beginStructure = encoder.c(serialDesc);
         // data is delegated to the data serializer, which nests the attributes and user
         // serializers below it.
-        beginStructure.encodeSerializableElement(serialDesc, 0, OnCallOverrideRequestDataSerializer.instance, capabilityOverrideRequest.data);
-        beginStructure.endStructure(serialDesc);
+        beginStructure.w(serialDesc, 0, OnCallOverrideRequestDataSerializer.instance, capabilityOverrideRequest.data);
+        beginStructure.a(serialDesc);
     }
     
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+    public final Object d(sw.c_2 decoder) {
+        g serialDesc = descriptor;
+        sw.a_2 beginStructure = decoder.c(serialDesc);
         OnCallOverrideRequestData capabilityOverrideRequestData = null;
         // Bit mask of the elements that were read.
         int seenFields = 0;
         boolean decoding = true;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
+            int decodeElementIndex = beginStructure.e(serialDesc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else {
@@ -73,18 +68,18 @@ public final class OnCallShiftOverrideRequestSerializer implements GeneratedSeri
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                capabilityOverrideRequestData = (OnCallOverrideRequestData) beginStructure.decodeSerializableElement(serialDesc, 0, OnCallOverrideRequestDataSerializer.instance, capabilityOverrideRequestData);
+                capabilityOverrideRequestData = (OnCallOverrideRequestData) beginStructure.n(serialDesc, 0, OnCallOverrideRequestDataSerializer.instance, capabilityOverrideRequestData);
                 seenFields |= 1;
             }
         }
-        beginStructure.endStructure(serialDesc);
+        beginStructure.a(serialDesc);
         // The mask is 1 when data was read. If the input held no elements it is 0 and data stays
         // null.
         return new OnCallShiftOverrideRequest(seenFields, capabilityOverrideRequestData);
     }
     
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

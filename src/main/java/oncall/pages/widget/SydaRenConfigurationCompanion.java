@@ -1,12 +1,11 @@
 package oncall.pages.widget;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SydaRenConfigurationCompanion {
     /**
      * Every call returns the same shared instance, never a new serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SydaRenConfigurationSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,6 @@
 package oncall.pages.widget;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import Dv.k;
 
@@ -21,27 +14,30 @@ import oncall.sort.Detail;
 
 import serial.internal.x_2;
 
+import rw.g;
 
+import oncall3.B_2;
 import oncall3.b0_2;
+import oncall3.e0_2;
 import oncall3.r0_2;
 
 /**
  * Fields are encoded by index: 0 is query, 1 is sort and 2 is teams. The element order below fixes
  * those indexes, so c, d and the childSerializers slots must keep the same order.
  */
-public final class SydaRenConfigurationSerializer implements GeneratedSerializer {
+public final class SydaRenConfigurationSerializer implements B_2 {
     public static final SydaRenConfigurationSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         SydaRenConfigurationSerializer serializer = new SydaRenConfigurationSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor =
-                new PluginGeneratedSerialDescriptor("com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration",
+        e0_2 generatedDescriptor =
+                new e0_2("com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration",
                         serializer, 3);
-        generatedDescriptor.addElement("query", true);
-        generatedDescriptor.addElement("sort", true);
-        generatedDescriptor.addElement("teams", true);
+        generatedDescriptor.m("query", true);
+        generatedDescriptor.m("sort", true);
+        generatedDescriptor.m("teams", true);
         descriptor = generatedDescriptor;
     }
 
@@ -56,48 +52,48 @@ public final class SydaRenConfigurationSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         OnCallSydaRenConfiguration configuration;
-        SerialDescriptor serialDescriptor;
-        CompositeEncoder output;
+        g serialDescriptor;
+        sw.b_2 output;
         Detail sort;
         boolean encodeTeams;
         String query;
         configuration = (OnCallSydaRenConfiguration) value;
         k.g(configuration, "value");
         serialDescriptor = descriptor;
-        output = encoder.beginStructure(serialDescriptor);
+        output = encoder.c(serialDescriptor);
         SydaRenConfigurationCompanion companion = OnCallSydaRenConfiguration.Companion;
         // Each field is written only when it differs from its default or the format asks for defaults.
         boolean encodeQuery = output.shouldEncodeElementDefault(serialDescriptor, 0);
         query = configuration.query;
         if (encodeQuery || !k.b(query, "")) {
-            output.encodeStringElement(serialDescriptor, 0, query);
+            output.d(serialDescriptor, 0, query);
         }
         boolean encodeSort = output.shouldEncodeElementDefault(serialDescriptor, 1);
         KSerializer[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
         sort = configuration.sort;
         // Detail is an enum, so the identity check against its default constant is exact.
         if (encodeSort || sort != Detail.CreatedAtDescending) {
-            output.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], sort);
+            output.w(serialDescriptor, 1, childSerializers[1], sort);
         }
         encodeTeams = output.shouldEncodeElementDefault(serialDescriptor, 2);
         List teams = configuration.teams;
         if (encodeTeams || !k.b(teams, x_2.R)) {
-            output.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], teams);
+            output.w(serialDescriptor, 2, childSerializers[2], teams);
         }
-        output.endStructure(serialDescriptor);
+        output.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoderInput = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        g serialDescriptor = descriptor;
+        sw.a_2 decoderInput = decoder.c(serialDescriptor);
         KSerializer[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
         String query = null;
         boolean doDecode = true;
@@ -108,23 +104,23 @@ public final class SydaRenConfigurationSerializer implements GeneratedSerializer
         Detail sort = null;
         List teams = null;
         while (doDecode) {
-            int index = decoderInput.decodeElementIndex(serialDescriptor);
+            int index = decoderInput.e(serialDescriptor);
             // -1 ends the loop. Any index beyond 2 throws, so extra fields fail instead of being
             // skipped.
             if (index != -1) {
                 switch (index) {
                     case 0:
-                        query = decoderInput.decodeStringElement(serialDescriptor, 0);
+                        query = decoderInput.v(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
                         // The value already read is passed back in. If sort appears twice, the
                         // later read gets the earlier one and the result replaces it.
-                        sort = (Detail) decoderInput.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], sort);
+                        sort = (Detail) decoderInput.n(serialDescriptor, 1, childSerializers[1], sort);
                         seenMask |= 2;
                         break;
                     case 2:
-                        teams = (List) decoderInput.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], teams);
+                        teams = (List) decoderInput.n(serialDescriptor, 2, childSerializers[2], teams);
                         seenMask |= 4;
                         break;
                     default:
@@ -134,12 +130,12 @@ public final class SydaRenConfigurationSerializer implements GeneratedSerializer
         }
         // The structure is closed only after every element has been read, and before the object is
         // built.
-        decoderInput.endStructure(serialDescriptor);
+        decoderInput.a(serialDescriptor);
         return new OnCallSydaRenConfiguration(seenMask, query, sort, teams);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

@@ -7,70 +7,65 @@ import com.datadog.service.api.response.issue.ServiceResponseIssueAttributes;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class ServiceResponseIssueSerializer implements GeneratedSerializer {
+public final class ServiceResponseIssueSerializer implements B_2 {
     /**
      * Declared above the static block so that INSTANCE is already set when the descriptor is built
      * with it.
      */
     public static final ServiceResponseIssueSerializer INSTANCE = new ServiceResponseIssueSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         // Each name's position is its element index: id is 0 and attributes is 1. Those are the
         // indices used in c and d and the positions returned by a, so reordering here means
         // changing all of them.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.issue.ServiceResponseIssue", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.addElement("id", true);
-        pluginGeneratedSerialDescriptor.addElement("attributes", true);
+        e0_2 pluginGeneratedSerialDescriptor = new e0_2("com.datadog.service.api.response.issue.ServiceResponseIssue", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.m("id", true);
+        pluginGeneratedSerialDescriptor.m("attributes", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // Entry order follows the element indices: position 0 for id, 1 for attributes.
-        return new KSerializer[]{a.a_2.c(r0_2.a), a.a_2.c(ServiceResponseIssueAttributesSerializer.INSTANCE)};
+        return new pw.a_2[]{a.a_2.c(r0_2.a), a.a_2.c(ServiceResponseIssueAttributesSerializer.INSTANCE)};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         ServiceResponseIssue serviceResponseIssue = (ServiceResponseIssue) obj;
         k.g(serviceResponseIssue, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        g serialDescriptor = descriptor;
+        sw.b_2 beginStructure = encoder.c(serialDescriptor);
         String id = serviceResponseIssue.id;
         // A field is written when it is non-null, or whenever e returns true for this descriptor.
         // Otherwise a null field is left out of the output.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, id);
+            beginStructure.z(serialDescriptor, 0, r0_2.a, id);
         }
         ServiceResponseIssueAttributes serviceResponseIssueAttributes = serviceResponseIssue.attributes;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || serviceResponseIssueAttributes != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ServiceResponseIssueAttributesSerializer.INSTANCE, serviceResponseIssueAttributes);
+            beginStructure.z(serialDescriptor, 1, ServiceResponseIssueAttributesSerializer.INSTANCE, serviceResponseIssueAttributes);
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        g serialDescriptor = descriptor;
+        sw.a_2 beginStructure = decoder.c(serialDescriptor);
         String id = null;
         ServiceResponseIssueAttributes attributes = null;
         boolean running = true;
@@ -78,28 +73,28 @@ public final class ServiceResponseIssueSerializer implements GeneratedSerializer
         // Reads elements until index -1 arrives. Any other index besides 0 and 1 throws
         // UnknownFieldException.
         while (running) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.e(serialDescriptor);
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, id);
+                id = (String) beginStructure.f(serialDescriptor, 0, r0_2.a, id);
                 // Each element read sets bit 1 << index. With both present, mask is 3; with only
                 // attributes, it is 2. The mask is passed to the constructor along with the
                 // values.
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                attributes = (ServiceResponseIssueAttributes) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ServiceResponseIssueAttributesSerializer.INSTANCE, attributes);
+                attributes = (ServiceResponseIssueAttributes) beginStructure.f(serialDescriptor, 1, ServiceResponseIssueAttributesSerializer.INSTANCE, attributes);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
         return new ServiceResponseIssue(mask, id, attributes);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

@@ -1,12 +1,11 @@
 package service.response.issue;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ServiceResponseIssueWrapperSerializerProvider {
     /**
      * Returns the shared singleton instead of creating a serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return ServiceResponseIssueWrapperSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package service.team.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ServiceResponseTeamCompanion {
   /**
    * Returns the shared serializer instance, never a new one.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return ServiceResponseTeamSerializer.INSTANCE;
   }
 }

@@ -6,59 +6,54 @@ import com.datadog.service.api.response.team.ServiceResponseTeam;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for a team with two required string fields: name at index 0 and handle at index 1.
  */
-public final class ServiceResponseTeamSerializer implements GeneratedSerializer {
+public final class ServiceResponseTeamSerializer implements B_2 {
   public static final ServiceResponseTeamSerializer INSTANCE = new ServiceResponseTeamSerializer();
-  private static final SerialDescriptor descriptor;
+  private static final g descriptor;
 
   static {
     // The order of the m calls fixes the element indices that encode and decode rely on.
-    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.team.ServiceResponseTeam", INSTANCE, 2);
-    pluginDescriptor.addElement("name", false);
-    pluginDescriptor.addElement("handle", false);
+    e0_2 pluginDescriptor = new e0_2("com.datadog.service.api.response.team.ServiceResponseTeam", INSTANCE, 2);
+    pluginDescriptor.m("name", false);
+    pluginDescriptor.m("handle", false);
     descriptor = pluginDescriptor;
   }
 
   @Override
-  public final KSerializer[] childSerializers() {
-    KSerializer stringSerializer = r0_2.a;
-    return new KSerializer[]{stringSerializer, stringSerializer};
+  public final pw.a_2[] a() {
+    pw.a_2 stringSerializer = r0_2.a;
+    return new pw.a_2[]{stringSerializer, stringSerializer};
   }
 
   @Override
-  public final KSerializer[] typeParametersSerializers() {
+  public final pw.a_2[] b() {
     return b0_2.b;
   }
 
   @Override
-  public final void serialize(Encoder encoder, Object value) {
+  public final void c(sw.d_2 encoder, Object value) {
     ServiceResponseTeam team = (ServiceResponseTeam) value;
     k.g(team, "value");
-    SerialDescriptor serialDescriptor = descriptor;
-    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-    output.encodeStringElement(serialDescriptor, 0, team.name);
-    output.encodeStringElement(serialDescriptor, 1, team.handle);
-    output.endStructure(serialDescriptor);
+    g serialDescriptor = descriptor;
+    sw.b_2 output = encoder.c(serialDescriptor);
+    output.d(serialDescriptor, 0, team.name);
+    output.d(serialDescriptor, 1, team.handle);
+    output.a(serialDescriptor);
   }
 
   @Override
-  public final Object deserialize(Decoder decoder) {
-    SerialDescriptor serialDescriptor = descriptor;
-    CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+  public final Object d(sw.c_2 decoder) {
+    g serialDescriptor = descriptor;
+    sw.a_2 input = decoder.c(serialDescriptor);
     String name = null;
     String handle = null;
 
@@ -67,7 +62,7 @@ public final class ServiceResponseTeamSerializer implements GeneratedSerializer 
     int bits = 0;
     boolean reading = true;
     while (reading) {
-      int index = input.decodeElementIndex(serialDescriptor);
+      int index = input.e(serialDescriptor);
       // An index of -1 ends the object. Any index other than 0 or 1 throws UnknownFieldException.
       if (index != -1) {
         if (index != 0) {
@@ -75,10 +70,10 @@ public final class ServiceResponseTeamSerializer implements GeneratedSerializer 
             throw new UnknownFieldException(index);
           }
 
-          handle = input.decodeStringElement(serialDescriptor, 1);
+          handle = input.v(serialDescriptor, 1);
           bits |= 2;
         } else {
-          name = input.decodeStringElement(serialDescriptor, 0);
+          name = input.v(serialDescriptor, 0);
           bits |= 1;
         }
       } else {
@@ -86,12 +81,12 @@ public final class ServiceResponseTeamSerializer implements GeneratedSerializer 
       }
     }
 
-    input.endStructure(serialDescriptor);
+    input.a(serialDescriptor);
     return new ServiceResponseTeam(bits, name, handle);
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final g e() {
     return descriptor;
   }
 }

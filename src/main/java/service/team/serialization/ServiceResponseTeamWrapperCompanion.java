@@ -1,12 +1,11 @@
 package service.team.serialization;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ServiceResponseTeamWrapperCompanion {
   /**
    * Returns the shared serializer instance for the wrapper type.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return ServiceResponseTeamWrapperSerializer.INSTANCE;
   }
 }

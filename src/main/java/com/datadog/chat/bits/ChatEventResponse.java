@@ -17,7 +17,7 @@ public final class ChatEventResponse {
         // data is the only field and is required (bit 0). Without it the constructor never
         // completes normally.
         if (1 != (seen0 & 1)) {
-            b0_2.k(seen0, 1, ChatEventResponseSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen0, 1, ChatEventResponseSerializer.INSTANCE.e());
             throw null;
         }
         this.data = data;

@@ -12,10 +12,8 @@ import java.util.List;
 import oncall3.b0_2;
 import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonClassDiscriminator;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Envelope for one chat event. id and type are plain strings, and attributes is polymorphic, with
@@ -91,11 +89,11 @@ public final class ChatEventResponseData {
                 TextFragmentSerializer.instance, UnknownSerializer.instance};
         Annotation[] annotations = {new JsonClassDiscriminatorImpl()};
         // The name is fixed text, so renaming or moving the interface does not change it.
-        SealedClassSerializer attributesSerializer = new SealedClassSerializer("com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes",
+        pw.e_2 attributesSerializer = new pw.e_2("com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes",
                 baseClass, subclasses, subclassSerializers, annotations);
         // Position 2 lines up with attributes, the third constructor parameter. id and type stay
         // null.
-        $childSerializers = new KSerializer[]{null, null, attributesSerializer};
+        $childSerializers = new pw.a_2[]{null, null, attributesSerializer};
     }
 
     /**
@@ -348,7 +346,7 @@ public final class ChatEventResponseData {
                  */
                 public Body(String title, int seen0) {
                     if (1 != (seen0 & 1)) {
-                        b0_2.k(seen0, 1, SuggestedIncidentBodySerializer.instance.getDescriptor());
+                        b0_2.k(seen0, 1, SuggestedIncidentBodySerializer.instance.e());
                         throw null;
                     }
                     this.title = title;
@@ -389,7 +387,7 @@ public final class ChatEventResponseData {
             public SuggestedQuestions(int seen0, String action, String message,
                                       com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes.SuggestedQuestions.Body body) {
                 if (7 != (seen0 & 7)) {
-                    b0_2.k(seen0, 7, SuggestedQuestionsSerializer.instance.getDescriptor());
+                    b0_2.k(seen0, 7, SuggestedQuestionsSerializer.instance.e());
                     throw null;
                 }
                 this.action = action;
@@ -428,13 +426,13 @@ public final class ChatEventResponseData {
                 /**
                  * There is a single entry, for suggestions, the only field of this body.
                  */
-                public static final KSerializer[] $childSerializers;
+                public static final pw.a_2[] $childSerializers;
 
                 public final List<String> suggestions;
 
                 public Body(int seen0, List<String> suggestions) {
                     if (1 != (seen0 & 1)) {
-                        b0_2.k(seen0, 1, SuggestedQuestionsBodySerializer.instance.getDescriptor());
+                        b0_2.k(seen0, 1, SuggestedQuestionsBodySerializer.instance.e());
                         throw null;
                     }
                     // The list is stored as given, without a copy.
@@ -461,7 +459,7 @@ public final class ChatEventResponseData {
                 }
 
                 static {
-                    $childSerializers = new KSerializer[]{new ArrayListSerializer(r0_2.a)};
+                    $childSerializers = new pw.a_2[]{new tw.d_2(r0_2.a, 0)};
                 }
             }
         }
@@ -480,7 +478,7 @@ public final class ChatEventResponseData {
             public TextFragment(int seen0, String action, String message,
                                 com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes.TextFragment.Body body) {
                 if (7 != (seen0 & 7)) {
-                    b0_2.k(seen0, 7, TextFragmentSerializer.instance.getDescriptor());
+                    b0_2.k(seen0, 7, TextFragmentSerializer.instance.e());
                     throw null;
                 }
                 this.action = action;
@@ -524,7 +522,7 @@ public final class ChatEventResponseData {
                  */
                 public Body(String text, int seen0) {
                     if (1 != (seen0 & 1)) {
-                        b0_2.k(seen0, 1, TextFragmentBodySerializer.instance.getDescriptor());
+                        b0_2.k(seen0, 1, TextFragmentBodySerializer.instance.e());
                         throw null;
                     }
                     this.text = text;
@@ -567,7 +565,7 @@ public final class ChatEventResponseData {
              */
             public Unknown(int seen0, String action, String message, String type) {
                 if (7 != (seen0 & 7)) {
-                    b0_2.k(seen0, 7, UnknownSerializer.instance.getDescriptor());
+                    b0_2.k(seen0, 7, UnknownSerializer.instance.e());
                     throw null;
                 }
                 this.action = action;

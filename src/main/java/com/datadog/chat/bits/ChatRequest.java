@@ -22,7 +22,7 @@ public final class ChatRequest {
     public ChatRequest(int seen0, ChatRequestData data) {
         // The decoding path requires data (bit 0).
         if (1 != (seen0 & 1)) {
-            b0_2.k(seen0, 1, ChatRequestSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen0, 1, ChatRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.data = data;

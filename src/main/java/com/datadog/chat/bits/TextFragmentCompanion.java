@@ -1,9 +1,8 @@
 package com.datadog.chat.bits;
 
-import kotlinx.serialization.KSerializer;
 
 public final class TextFragmentCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Always returns the same shared serializer instance.
         return TextFragmentSerializer.instance;
     }

@@ -14,7 +14,6 @@ import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
@@ -69,7 +68,7 @@ public final class DashboardDetailResponseFacets {
     public static final KSerializer[] childSerializers;
 
     static {
-        StringSerializer stringSerializer = r0_2.a;
+        r0_2 stringSerializer = r0_2.a;
         // Indexes 1 and 4 are defaults and values. Both wrap the same string serializer, and every
         // other field takes none.
         childSerializers = new KSerializer[]{null, new ArrayListSerializer(stringSerializer), null, null, new ArrayListSerializer(stringSerializer)};

@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable

@@ -3,13 +3,13 @@ package com.datadog.dashboard.type;
 import kotlin.reflect.KClass;
 import Dv.z_2;
 
-import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
+import oncall3.Y_2;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import serial.internal.n_2;

@@ -95,7 +95,7 @@ public interface FacetValue {
             super();
             // raw is required. If it is missing, this branch never completes normally.
             if ((seen & 0x1) == 0) {
-                b0_2.k(seen, 0x1, com.datadog.facet.value.RegularSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seen, 0x1, com.datadog.facet.value.RegularSerializer.INSTANCE.e());
                 throw null;
             } else {
                 this.raw = raw;
@@ -176,7 +176,7 @@ public interface FacetValue {
             super();
             // Both bits 0x1 and 0x2 must be set. A missing min or max stops construction here.
             if ((seen & 0x3) != 0x3) {
-                b0_2.k(seen, 0x3, com.datadog.facet.value.RangeSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seen, 0x3, com.datadog.facet.value.RangeSerializer.INSTANCE.e());
                 throw null;
             } else {
                 this.min = min;

@@ -31,7 +31,7 @@ public final class FacetValueCompanion {
         // Subclasses and serializers are paired by position, with Range first and Regular second.
         // Reordering one array without the other mismatches them.
         kotlin.reflect.KClass[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
-        KSerializer[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
+        pw.a_2[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers, annotations);
         return sealedSerializer;

@@ -1,12 +1,11 @@
 package com.datadog.facet.value;
 
-import kotlinx.serialization.KSerializer;
 
 public final class RangeCompanion {
     /**
      * Always returns the single shared RangeSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return com.datadog.facet.value.RangeSerializer.INSTANCE;
     }
 }

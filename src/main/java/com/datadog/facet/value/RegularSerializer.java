@@ -4,61 +4,55 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class RegularSerializer implements GeneratedSerializer {
-    private static final SerialDescriptor descriptor;
+public final class RegularSerializer implements B_2 {
+    private static final rw.g descriptor;
     public static final RegularSerializer INSTANCE = new RegularSerializer();
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return RegularSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         FacetValue.Regular value = (FacetValue.Regular)obj;
         k.g(value, "value");
-        SerialDescriptor descriptor = RegularSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = RegularSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         // raw is always written because decoding rejects a value without it.
-        output.encodeStringElement(descriptor, 0, value.raw);
+        output.d(descriptor, 0, value.raw);
         // "text" is only written when it differs from "raw".
         if (output.shouldEncodeElementDefault(descriptor, 1) || !k.b(value.text, value.raw)) {
             // Example: raw "high" with text "high" writes only raw, while text "High" is written
             // as well.
-            output.encodeStringElement(descriptor, 1, value.text);
+            output.d(descriptor, 1, value.text);
         }
 
-        output.endStructure(descriptor);
+        output.a(descriptor);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] ssArray = new KSerializer[2];
+    public final pw.a_2[] a() {
+        pw.a_2[] ssArray = new pw.a_2[2];
         ssArray[0] = r0_2.a;
         ssArray[1] = r0_2.a;
         return ssArray;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = RegularSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = RegularSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         String raw = null;
         boolean reading = true;
         // Bit 1 marks raw and bit 2 marks text. The constructor rebuilds text from raw when bit 2
@@ -66,12 +60,12 @@ public final class RegularSerializer implements GeneratedSerializer {
         int seen = 0;
         String text = null;
         while (reading) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             if (index == -1) {
                 reading = false;
             }
             else if (index == 0) {
-                raw = input.decodeStringElement(descriptor, 0);
+                raw = input.v(descriptor, 0);
                 seen |= 1;
             }
             else if (index != 1) {
@@ -79,20 +73,20 @@ public final class RegularSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
             else {
-                text = input.decodeStringElement(descriptor, 1);
+                text = input.v(descriptor, 1);
                 seen |= 2;
             }
         }
 
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new FacetValue.Regular(seen, raw, text);
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.facet.value.FacetValue.Regular", INSTANCE, 2);
+        e0_2 pluginGeneratedSerialDescriptor = new e0_2("com.datadog.facet.value.FacetValue.Regular", INSTANCE, 2);
         // raw is required (false) and text is optional (true). This order fixes indices 0 and 1.
-        pluginGeneratedSerialDescriptor.addElement("raw", false);
-        pluginGeneratedSerialDescriptor.addElement("text", true);
+        pluginGeneratedSerialDescriptor.m("raw", false);
+        pluginGeneratedSerialDescriptor.m("text", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

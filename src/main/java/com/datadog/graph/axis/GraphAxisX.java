@@ -14,9 +14,9 @@ import serial.internal.y_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
+import oncall3.D_2;
 import oncall3.I_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 @Serializable
 public final class GraphAxisX {
@@ -27,7 +27,7 @@ public final class GraphAxisX {
    * the HighlightShape constants.
    */
   public static final KSerializer[] childSerializers = {null,
-      new LinkedHashMapSerializer(I_2.a, b0_2.e("com.datadog.graph.axis.GraphAxisX.Highlight", HighlightShape.values()))};
+      new D_2(I_2.a, b0_2.e("com.datadog.graph.axis.GraphAxisX.Highlight", HighlightShape.values()), 1)};
   public final GraphValuesNotNull values;
   /** Highlights keyed by integer index. */
   public final Map highlights;

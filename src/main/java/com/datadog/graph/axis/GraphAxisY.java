@@ -54,7 +54,7 @@ public final class GraphAxisY {
     // Bits 1 and 2 (bounds and boundsValue) must both be set; for example i=1 or i=60 fails. If
     // b0_2.k returns, throw null still aborts with a NullPointerException.
     if (3 != (i & 3)) {
-      b0_2.k(i, 3, GraphAxisYSerializer.INSTANCE.getDescriptor());
+      b0_2.k(i, 3, GraphAxisYSerializer.INSTANCE.e());
       throw null;
     }
     this.bounds = bounds;

@@ -58,7 +58,7 @@ public final class GraphGroup {
         // The low five bits (31) mark id, color, query, tag and aggregation as required. If b0_2.k
         // returns, throw null raises NullPointerException.
         if (31 != (seen & 0x1f)) {
-            b0_2.k(seen, 31, GraphGroupSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 31, GraphGroupSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

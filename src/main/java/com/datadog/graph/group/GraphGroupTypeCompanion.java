@@ -10,7 +10,7 @@ import serial.internal.n_2;
 
 import kotlinx.serialization.SealedClassSerializer;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -26,10 +26,10 @@ public final class GraphGroupTypeCompanion {
         // entry i of the other, so reordering one means reordering both.
         KClass[] subclasses = new KClass[]{z_2.a(GraphGroupType.Area.class), z_2.a(GraphGroupType.Bar.class), z_2.a(GraphGroupType.Line.class)};
         // These serial names must equal the ones in each nested class's own serializer.
-        ObjectSerializer areaSerializer = new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Area", GraphGroupType.Area.INSTANCE, new Annotation[0]);
-        ObjectSerializer barSerializer = new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Bar", GraphGroupType.Bar.INSTANCE, new Annotation[0]);
-        ObjectSerializer lineSerializer = new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Line", GraphGroupType.Line.INSTANCE, new Annotation[0]);
-        KSerializer[] subclassSerializers = new KSerializer[]{areaSerializer, barSerializer, lineSerializer};
+        Y_2 areaSerializer = new Y_2("com.datadog.graph.group.GraphGroupType.Area", GraphGroupType.Area.INSTANCE, new Annotation[0]);
+        Y_2 barSerializer = new Y_2("com.datadog.graph.group.GraphGroupType.Bar", GraphGroupType.Bar.INSTANCE, new Annotation[0]);
+        Y_2 lineSerializer = new Y_2("com.datadog.graph.group.GraphGroupType.Line", GraphGroupType.Line.INSTANCE, new Annotation[0]);
+        pw.a_2[] subclassSerializers = new pw.a_2[]{areaSerializer, barSerializer, lineSerializer};
         Annotation[] classAnnotations = new Annotation[0];
         // No class annotations are attached, so the array passed is empty.
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.graph.group.GraphGroupType", classBase, subclasses, subclassSerializers, classAnnotations);

@@ -34,7 +34,7 @@ public final class GraphRequest {
         public Widget(int seen, JsonElement definition) {
             // Bit 1 marks definition. Input without it is rejected before any field is set.
             if (1 != (seen & 1)) {
-                b0_2.k(seen, 1, WidgetSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seen, 1, WidgetSerializer.INSTANCE.e());
                 throw null;
             }
             this.definition = definition;
@@ -71,7 +71,7 @@ public final class GraphRequest {
         // 15 requires all four bits: from, to, widget and version. E.g. input without version
         // gives seen=7 and is rejected.
         if (15 != (seen & 0xf)) {
-            b0_2.k(seen, 15, GraphRequestSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 15, GraphRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.from = from;

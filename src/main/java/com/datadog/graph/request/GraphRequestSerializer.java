@@ -4,25 +4,20 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.Encoder;
+import sw.d_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.O_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.LongSerializer;
+import oncall3.e0_2;
 
-public final class GraphRequestSerializer implements GeneratedSerializer {
+public final class GraphRequestSerializer implements B_2 {
 
     public static final GraphRequestSerializer INSTANCE;
 
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         GraphRequestSerializer object = new GraphRequestSerializer();
@@ -30,47 +25,47 @@ public final class GraphRequestSerializer implements GeneratedSerializer {
 
         // Element order here fixes the indices used by c(), d() and a(): from 0, to 1, widget 2,
         // version 3.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.graph.request.GraphRequest", object, 4);
-        serialDescriptor.addElement("from", false);
-        serialDescriptor.addElement("to", false);
-        serialDescriptor.addElement("widget", false);
-        serialDescriptor.addElement("version", false);
+        e0_2 serialDescriptor = new e0_2("com.datadog.graph.request.GraphRequest", object, 4);
+        serialDescriptor.m("from", false);
+        serialDescriptor.m("to", false);
+        serialDescriptor.m("widget", false);
+        serialDescriptor.m("version", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        LongSerializer longSerializer = O_2.a;
+    public final pw.a_2[] a() {
+        O_2 longSerializer = O_2.a;
         // Same order as the descriptor. The long serializer is shared by from, to and version.
-        return new KSerializer[]{longSerializer, longSerializer, WidgetSerializer.INSTANCE, longSerializer};
+        return new pw.a_2[]{longSerializer, longSerializer, WidgetSerializer.INSTANCE, longSerializer};
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        CompositeEncoder output;
+    public final void c(d_2 encoder, Object value) {
+        sw.b_2 output;
         GraphRequest self = (GraphRequest) value;
         k.g(self, "value");
-        SerialDescriptor serialDesc = descriptor;
+        g serialDesc = descriptor;
         // Fields are written in descriptor order. The output is closed with a(), which must come
         // last.
-        output = encoder.beginStructure(serialDesc);
-        output.encodeLongElement(serialDesc, 0, self.from);
-        output.encodeLongElement(serialDesc, 1, self.to);
-        output.encodeSerializableElement(serialDesc, 2, WidgetSerializer.INSTANCE, self.widget);
-        output.encodeLongElement(serialDesc, 3, self.version);
-        output.endStructure(serialDesc);
+        output = encoder.c(serialDesc);
+        output.t(serialDesc, 0, self.from);
+        output.t(serialDesc, 1, self.to);
+        output.w(serialDesc, 2, WidgetSerializer.INSTANCE, self.widget);
+        output.t(serialDesc, 3, self.version);
+        output.a(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input;
-        SerialDescriptor serialDesc = descriptor;
-        input = decoder.beginStructure(serialDesc);
+    public final Object d(sw.c_2 decoder) {
+        sw.a_2 input;
+        g serialDesc = descriptor;
+        input = decoder.c(serialDesc);
         // Each decoded field sets its own bit. The GraphRequest constructor rejects any mask other
         // than 15, so missing fields fail there and not here.
         int bitMask = 0;
@@ -82,37 +77,37 @@ public final class GraphRequestSerializer implements GeneratedSerializer {
         while (update) {
             // -1 ends the loop. An index outside 0..3 throws UnknownFieldException instead of
             // being skipped.
-            int index = input.decodeElementIndex(serialDesc);
+            int index = input.e(serialDesc);
             switch (index) {
                 case -1:
                     update = false;
                     break;
                 case 0:
-                    from = input.decodeLongElement(serialDesc, 0);
+                    from = input.o(serialDesc, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    to = input.decodeLongElement(serialDesc, 1);
+                    to = input.o(serialDesc, 1);
                     bitMask |= 2;
                     break;
                 case 2:
-                    widget = (GraphRequest.Widget) input.decodeSerializableElement(serialDesc, 2, WidgetSerializer.INSTANCE, widget);
+                    widget = (GraphRequest.Widget) input.n(serialDesc, 2, WidgetSerializer.INSTANCE, widget);
                     bitMask |= 4;
                     break;
                 case 3:
-                    version = input.decodeLongElement(serialDesc, 3);
+                    version = input.o(serialDesc, 3);
                     bitMask |= 8;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         return new GraphRequest(bitMask, from, to, widget, version);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

@@ -1,46 +1,39 @@
 package com.datadog.graph.response;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles GraphResponseTimeSeries.Aggregation as four string elements at indices 0 to 3:
  * avg_formatted, min_formatted, max_formatted and sum_formatted. All four are flagged true in the
  * static block.
  */
-public final class AggregationSerializer implements GeneratedSerializer {
+public final class AggregationSerializer implements B_2 {
     /**
      * Declared before the static block, so it is already set when passed to e0_2.
      */
     public static final AggregationSerializer INSTANCE = new AggregationSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.graph.response.GraphResponseTimeSeries.Aggregation", INSTANCE, 4);
-        generatedDescriptor.addElement("avg_formatted", true);
-        generatedDescriptor.addElement("min_formatted", true);
-        generatedDescriptor.addElement("max_formatted", true);
-        generatedDescriptor.addElement("sum_formatted", true);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.graph.response.GraphResponseTimeSeries.Aggregation", INSTANCE, 4);
+        generatedDescriptor.m("avg_formatted", true);
+        generatedDescriptor.m("min_formatted", true);
+        generatedDescriptor.m("max_formatted", true);
+        generatedDescriptor.m("sum_formatted", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // All four entries go through a.a_2.c, matching the four fields flagged true. Order
         // follows indices 0 to 3.
-        StringSerializer stringSerializer = r0_2.a;
-        StringSerializer stringSerializer2 = r0_2.a;
-        return new KSerializer[]{
+        r0_2 stringSerializer = r0_2.a;
+        r0_2 stringSerializer2 = r0_2.a;
+        return new pw.a_2[]{
                 a.a_2.c(stringSerializer),
                 a.a_2.c(stringSerializer2),
                 a.a_2.c(stringSerializer2),
@@ -49,34 +42,34 @@ public final class AggregationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         GraphResponseTimeSeries.Aggregation aggregation = (GraphResponseTimeSeries.Aggregation) obj;
         Dv.k.g(aggregation, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 beginStructure = encoder.c(serialDescriptor);
         // optional fields are written when the format asks for defaults or when they are set
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || aggregation.avgFormatted != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, aggregation.avgFormatted);
+            beginStructure.z(serialDescriptor, 0, r0_2.a, aggregation.avgFormatted);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || aggregation.minFormatted != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, r0_2.a, aggregation.minFormatted);
+            beginStructure.z(serialDescriptor, 1, r0_2.a, aggregation.minFormatted);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || aggregation.maxFormatted != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, r0_2.a, aggregation.maxFormatted);
+            beginStructure.z(serialDescriptor, 2, r0_2.a, aggregation.maxFormatted);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || aggregation.sumFormatted != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, r0_2.a, aggregation.sumFormatted);
+            beginStructure.z(serialDescriptor, 3, r0_2.a, aggregation.sumFormatted);
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         String str;
         int i;
         String str2;
@@ -84,8 +77,8 @@ public final class AggregationSerializer implements GeneratedSerializer {
         String str3;
         String str4;
         String str5;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 beginStructure = decoder.c(serialDescriptor);
         String str6 = null;
         boolean z = true;
         // bit mask of the fields read so far
@@ -94,16 +87,16 @@ public final class AggregationSerializer implements GeneratedSerializer {
         String str8 = null;
         String str9 = null;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.e(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // Each optional element is read with f and receives the value held so far. A
                     // repeated index reaches f again with the earlier result.
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, str6);
+                    str5 = (String) beginStructure.f(serialDescriptor, 0, r0_2.a, str6);
                     str6 = str5;
                     i3 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, r0_2.a, str7);
+                    str4 = (String) beginStructure.f(serialDescriptor, 1, r0_2.a, str7);
                     str5 = str6;
                     str7 = str4;
                     i3 |= 2;
@@ -111,7 +104,7 @@ public final class AggregationSerializer implements GeneratedSerializer {
                     str4 = str7;
                     // Index 2 ends in str8 and index 3 ends in str9. The other locals are copied
                     // back unchanged.
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, r0_2.a, str8);
+                    str3 = (String) beginStructure.f(serialDescriptor, 2, r0_2.a, str8);
                     i2 = i3 | 4;
                     str2 = str6;
                     str = str9;
@@ -123,7 +116,7 @@ public final class AggregationSerializer implements GeneratedSerializer {
                     str8 = str3;
                 } else if (decodeElementIndex == 3) {
                     str2 = str6;
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, r0_2.a, str9);
+                    str = (String) beginStructure.f(serialDescriptor, 3, r0_2.a, str9);
                     i2 = i3 | 8;
                     i = decodeElementIndex;
                     str3 = str8;
@@ -138,14 +131,14 @@ public final class AggregationSerializer implements GeneratedSerializer {
                 z = false;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
         // Arguments follow index order: avg, min, max, sum. For example, only avg and sum present
         // gives 1 | 8 = 9, and none present gives 0 with all four arguments null.
         return new GraphResponseTimeSeries.Aggregation(i3, str6, str7, str8, str9);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -1,12 +1,11 @@
 package com.datadog.graph.response;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ColorCompanion {
     /**
      * Always returns the same shared serializer instance; no new object is created per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return ColorSerializer.INSTANCE;
     }
 }

@@ -1,81 +1,74 @@
 package com.datadog.graph.response;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles GraphResponseTimeSeries.Color as two required strings, light at index 0 and dark at
  * index 1. Both are written unconditionally.
  */
-public final class ColorSerializer implements GeneratedSerializer {
+public final class ColorSerializer implements B_2 {
     /**
      * Declared before the static block, so it is already set when passed to e0_2.
      */
     public static final ColorSerializer INSTANCE = new ColorSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.graph.response.GraphResponseTimeSeries.Color", INSTANCE, 2);
-        generatedDescriptor.addElement("light", false);
-        generatedDescriptor.addElement("dark", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.graph.response.GraphResponseTimeSeries.Color", INSTANCE, 2);
+        generatedDescriptor.m("light", false);
+        generatedDescriptor.m("dark", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = r0_2.a;
-        return new KSerializer[]{stringSerializer, stringSerializer};
+    public final pw.a_2[] a() {
+        r0_2 stringSerializer = r0_2.a;
+        return new pw.a_2[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         GraphResponseTimeSeries.Color color = (GraphResponseTimeSeries.Color) obj;
         Dv.k.g(color, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, color.light);
-        beginStructure.encodeStringElement(serialDescriptor, 1, color.dark);
-        beginStructure.endStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 beginStructure = encoder.c(serialDescriptor);
+        beginStructure.d(serialDescriptor, 0, color.light);
+        beginStructure.d(serialDescriptor, 1, color.dark);
+        beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         String str;
         String str2;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 beginStructure = decoder.c(serialDescriptor);
         String str3 = null;
         boolean z = true;
         String str4 = null;
         // bit mask of the fields read so far
         int i = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.e(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // Strings are read with v, which takes no earlier value, so a repeated index keeps
                 // only the last one.
-                str3 = beginStructure.decodeStringElement(serialDescriptor, 0);
+                str3 = beginStructure.v(serialDescriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 str2 = str4;
-                str4 = beginStructure.decodeStringElement(serialDescriptor, 1);
+                str4 = beginStructure.v(serialDescriptor, 1);
                 str = str3;
                 i |= 2;
                 str2 = str4;
@@ -84,14 +77,14 @@ public final class ColorSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
         // Mask 3 means both elements were present. With dark missing the mask is 1 and str4 is
         // still null.
         return new GraphResponseTimeSeries.Color(i, str3, str4);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

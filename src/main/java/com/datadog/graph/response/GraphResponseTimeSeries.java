@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import numeric.Binder2;
 import graph.response.serialization.GraphResponseTimeSeriesCompanion;
 import text.StringBuilders;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Chart definition: a title, y axes shared by all groups, and one Response per plotted group.
@@ -28,7 +27,7 @@ public final class GraphResponseTimeSeries {
      * One slot per field in declaration order. The only non-null slot is the element serializer
      * for the responses list.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(ResponseSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, new tw.d_2(ResponseSerializer.INSTANCE, 0)};
     public static final GraphResponseTimeSeriesCompanion Companion = new GraphResponseTimeSeriesCompanion();
 
     /**
@@ -106,7 +105,7 @@ public final class GraphResponseTimeSeries {
          * Only valuesRaw needs an element serializer, a list of doubles. Left and right use their
          * class serializers.
          */
-        public static final KSerializer[] childSerializers = {new ArrayListSerializer(DoubleSerializer.INSTANCE), null, null};
+        public static final KSerializer[] childSerializers = {new tw.d_2(DoubleSerializer.INSTANCE, 0), null, null};
         public static final YAxesCompanion Companion = new YAxesCompanion();
 
         /**
@@ -181,7 +180,7 @@ public final class GraphResponseTimeSeries {
         public final double max;
         public final String minFormatted;
         public final String maxFormatted;
-        public static final KSerializer[] childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
+        public static final KSerializer[] childSerializers = {new tw.d_2(StringSerializer.INSTANCE, 0), null, null, null, null, null};
         public static final YAxisCompanion Companion = new YAxisCompanion();
 
         /**
@@ -283,7 +282,7 @@ public final class GraphResponseTimeSeries {
         public final String position;
         public final List<Series> series;
         public final List<Long> timestamps;
-        public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(SeriesSerializer.INSTANCE), new ArrayListSerializer(LongSerializer.INSTANCE)};
+        public static final KSerializer[] childSerializers = {null, null, new tw.d_2(SeriesSerializer.INSTANCE, 0), new tw.d_2(LongSerializer.INSTANCE, 0)};
         public static final ResponseCompanion Companion = new ResponseCompanion();
 
         /**
@@ -379,7 +378,7 @@ public final class GraphResponseTimeSeries {
          * Only groupTags and durations, both lists, get element serializers here. The other slots
          * are null.
          */
-        public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(LongSerializer.INSTANCE), null, null, null};
+        public static final KSerializer[] childSerializers = {null, new tw.d_2(StringSerializer.INSTANCE, 0), new tw.d_2(LongSerializer.INSTANCE, 0), null, null, null};
         public static final SeriesCompanion Companion = new SeriesCompanion();
 
         /**
@@ -587,7 +586,7 @@ public final class GraphResponseTimeSeries {
          * raw elements are decoded as nullable doubles, so the list may hold null entries.
          * formatted elements must be non-null strings.
          */
-        public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)), new ArrayListSerializer(StringSerializer.INSTANCE)};
+        public static final KSerializer[] childSerializers = {new tw.d_2(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), 0), new tw.d_2(StringSerializer.INSTANCE, 0)};
         public static final ValuesCompanion Companion = new ValuesCompanion();
 
         /**

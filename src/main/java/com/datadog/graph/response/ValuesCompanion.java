@@ -1,9 +1,8 @@
 package com.datadog.graph.response;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ValuesCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Always returns the same shared serializer instance; no new object is created per call.
         return ValuesSerializer.INSTANCE;
     }

@@ -3,31 +3,26 @@ package com.datadog.graph.response;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Handles GraphResponseTimeSeries.Values as two required lists, raw at index 0 and formatted at
  * index 1. Each uses the childSerializers entry of the same index.
  */
-public final class ValuesSerializer implements GeneratedSerializer {
+public final class ValuesSerializer implements B_2 {
     /**
      * Declared before the static block, so it is already set when passed to e0_2.
      */
     public static final ValuesSerializer INSTANCE = new ValuesSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.graph.response.GraphResponseTimeSeries.Values", INSTANCE, 2);
-        generatedDescriptor.addElement("raw", false);
-        generatedDescriptor.addElement("formatted", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.graph.response.GraphResponseTimeSeries.Values", INSTANCE, 2);
+        generatedDescriptor.m("raw", false);
+        generatedDescriptor.m("formatted", false);
         descriptor = generatedDescriptor;
     }
 
@@ -40,27 +35,27 @@ public final class ValuesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         GraphResponseTimeSeries.Values values = (GraphResponseTimeSeries.Values) obj;
         Dv.k.g(values, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 beginStructure = encoder.c(serialDescriptor);
         KSerializer[] valueSerializerArr = GraphResponseTimeSeries.Values.childSerializers;
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, valueSerializerArr[0], values.raw);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, valueSerializerArr[1], values.formatted);
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.w(serialDescriptor, 0, valueSerializerArr[0], values.raw);
+        beginStructure.w(serialDescriptor, 1, valueSerializerArr[1], values.formatted);
+        beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         List list;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 beginStructure = decoder.c(serialDescriptor);
         KSerializer[] valueSerializerArr = GraphResponseTimeSeries.Values.childSerializers;
         boolean z = true;
         List list2 = null;
@@ -68,30 +63,30 @@ public final class ValuesSerializer implements GeneratedSerializer {
         // bit mask of the fields read so far
         int i = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.e(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The list held so far is passed back to n, so a repeated index reaches n with the
                 // earlier list.
-                list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, valueSerializerArr[0], list2);
+                list2 = (List) beginStructure.n(serialDescriptor, 0, valueSerializerArr[0], list2);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 list = list2;
-                list3 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, valueSerializerArr[1], list3);
+                list3 = (List) beginStructure.n(serialDescriptor, 1, valueSerializerArr[1], list3);
                 i |= 2;
                 list2 = list;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
         // Both present gives mask 3. With formatted missing the mask is 1 and list3 is null.
         return new GraphResponseTimeSeries.Values(i, list2, list3);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -3,34 +3,29 @@ package com.datadog.graph.response;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Handles GraphResponseTimeSeries.YAxes: the raw_values list at index 0, the required left axis at
  * index 1 and the optional right axis at index 2.
  */
-public final class YAxesSerializer implements GeneratedSerializer {
+public final class YAxesSerializer implements B_2 {
     /**
      * Declared before the static block, so it is already set when passed to e0_2.
      */
     public static final YAxesSerializer INSTANCE = new YAxesSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.graph.response.GraphResponseTimeSeries.YAxes", INSTANCE, 3);
-        generatedDescriptor.addElement("raw_values", false);
-        generatedDescriptor.addElement("left", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.graph.response.GraphResponseTimeSeries.YAxes", INSTANCE, 3);
+        generatedDescriptor.m("raw_values", false);
+        generatedDescriptor.m("left", false);
         // Only right is flagged true. It is the field guarded by a null check in c and read with f
         // in d.
-        generatedDescriptor.addElement("right", true);
+        generatedDescriptor.m("right", true);
         descriptor = generatedDescriptor;
     }
 
@@ -47,31 +42,31 @@ public final class YAxesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         GraphResponseTimeSeries.YAxes yAxes = (GraphResponseTimeSeries.YAxes) obj;
         Dv.k.g(yAxes, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 beginStructure = encoder.c(serialDescriptor);
         // The field valuesRaw is written under the name raw_values registered at index 0.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, GraphResponseTimeSeries.YAxes.childSerializers[0], yAxes.valuesRaw);
+        beginStructure.w(serialDescriptor, 0, GraphResponseTimeSeries.YAxes.childSerializers[0], yAxes.valuesRaw);
         YAxisSerializer yAxisSerializer = YAxisSerializer.INSTANCE;
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, yAxisSerializer, yAxes.left);
+        beginStructure.w(serialDescriptor, 1, yAxisSerializer, yAxes.left);
         // the optional field is written when the format asks for defaults or when it is set
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || yAxes.right != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, yAxisSerializer, yAxes.right);
+            beginStructure.z(serialDescriptor, 2, yAxisSerializer, yAxes.right);
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 beginStructure = decoder.c(serialDescriptor);
         KSerializer[] valueSerializerArr = GraphResponseTimeSeries.YAxes.childSerializers;
         boolean z = true;
         List list = null;
@@ -80,29 +75,29 @@ public final class YAxesSerializer implements GeneratedSerializer {
         // bit mask of the fields read so far
         int i = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.e(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, valueSerializerArr[0], list);
+                list = (List) beginStructure.n(serialDescriptor, 0, valueSerializerArr[0], list);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                left = (GraphResponseTimeSeries.YAxis) beginStructure.decodeSerializableElement(serialDescriptor, 1, YAxisSerializer.INSTANCE, left);
+                left = (GraphResponseTimeSeries.YAxis) beginStructure.n(serialDescriptor, 1, YAxisSerializer.INSTANCE, left);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                right = (GraphResponseTimeSeries.YAxis) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, YAxisSerializer.INSTANCE, right);
+                right = (GraphResponseTimeSeries.YAxis) beginStructure.f(serialDescriptor, 2, YAxisSerializer.INSTANCE, right);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
         // All three present gives mask 7. Without right the mask is 3 and right is passed as null.
         return new GraphResponseTimeSeries.YAxes(i, list, left, right);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -1,12 +1,11 @@
 package com.datadog.graph.series;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the shared AggregationSerializer instance for GraphSeries.Aggregation.
  */
 public final class AggregationCompanion {
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return AggregationSerializer.INSTANCE;
   }
 }

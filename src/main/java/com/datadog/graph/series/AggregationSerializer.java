@@ -4,76 +4,70 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes GraphSeries.Aggregation as four string elements: min, max, avg and sum, at indices 0
  * to 3.
  */
-public final class AggregationSerializer implements GeneratedSerializer {
+public final class AggregationSerializer implements B_2 {
   @Override
-  public final KSerializer[] typeParametersSerializers() {
+  public final pw.a_2[] b() {
     return b0_2.b;
   }
 
-  private static final SerialDescriptor descriptor;
+  private static final g descriptor;
   public static final AggregationSerializer INSTANCE;
 
   @Override
-  public final KSerializer[] childSerializers() {
-    StringSerializer stringSerializer = r0_2.a;
+  public final pw.a_2[] a() {
+    r0_2 stringSerializer = r0_2.a;
     // There is one entry per element, in descriptor order, and all four use the same string
     // serializer.
-    return new KSerializer[]{a.a_2.c(stringSerializer), a.a_2.c(stringSerializer), a.a_2.c(stringSerializer), a.a_2.c(stringSerializer)};
+    return new pw.a_2[]{a.a_2.c(stringSerializer), a.a_2.c(stringSerializer), a.a_2.c(stringSerializer), a.a_2.c(stringSerializer)};
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final g e() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(final Encoder encoder, final Object obj) {
+  public final void c(final sw.d_2 encoder, final Object obj) {
     GraphSeries.Aggregation aggregation = (GraphSeries.Aggregation) obj;
     k.g(aggregation, "value");
-    SerialDescriptor desc = AggregationSerializer.descriptor;
-    final CompositeEncoder output = encoder.beginStructure(desc);
+    g desc = AggregationSerializer.descriptor;
+    final sw.b_2 output = encoder.c(desc);
     // An element is written when output.e(desc) returns true or its value is non-null. Otherwise
     // it is left out.
     if (output.shouldEncodeElementDefault(desc, 0) || aggregation.min != null) {
-      output.encodeNullableSerializableElement(desc, 0, r0_2.a, aggregation.min);
+      output.z(desc, 0, r0_2.a, aggregation.min);
     }
 
     if (output.shouldEncodeElementDefault(desc, 1) || aggregation.max != null) {
-      output.encodeNullableSerializableElement(desc, 1, r0_2.a, aggregation.max);
+      output.z(desc, 1, r0_2.a, aggregation.max);
     }
 
     if (output.shouldEncodeElementDefault(desc, 2) || aggregation.avg != null) {
-      output.encodeNullableSerializableElement(desc, 2, r0_2.a, aggregation.avg);
+      output.z(desc, 2, r0_2.a, aggregation.avg);
     }
 
     if (output.shouldEncodeElementDefault(desc, 3) || aggregation.sum != null) {
-      output.encodeNullableSerializableElement(desc, 3, r0_2.a, aggregation.sum);
+      output.z(desc, 3, r0_2.a, aggregation.sum);
     }
 
-    output.endStructure(desc);
+    output.a(desc);
   }
 
   @Override
-  public final Object deserialize(final Decoder decoder) {
-    SerialDescriptor desc = AggregationSerializer.descriptor;
-    CompositeDecoder input = decoder.beginStructure(desc);
+  public final Object d(final sw.c_2 decoder) {
+    g desc = AggregationSerializer.descriptor;
+    sw.a_2 input = decoder.c(desc);
     boolean reading = true;
     // Bit mask of the elements that were present in the input
     int seen = 0;
@@ -84,7 +78,7 @@ public final class AggregationSerializer implements GeneratedSerializer {
 
     while (reading) {
       // An index of -1 ends the loop. Any other index picks the field and its bit in seen.
-      int index = input.decodeElementIndex(desc);
+      int index = input.e(desc);
       if (index != -1) {
         if (index != 0) {
           if (index != 1) {
@@ -95,18 +89,18 @@ public final class AggregationSerializer implements GeneratedSerializer {
               }
 
               // The bits are min 1, max 2, avg 4 and sum 8. A repeated index overwrites the field.
-              sum = (String) input.decodeNullableSerializableElement(desc, 3, r0_2.a, sum);
+              sum = (String) input.f(desc, 3, r0_2.a, sum);
               seen |= 8;
             } else {
-              avg = (String) input.decodeNullableSerializableElement(desc, 2, r0_2.a, avg);
+              avg = (String) input.f(desc, 2, r0_2.a, avg);
               seen |= 4;
             }
           } else {
-            max = (String) input.decodeNullableSerializableElement(desc, 1, r0_2.a, max);
+            max = (String) input.f(desc, 1, r0_2.a, max);
             seen |= 2;
           }
         } else {
-          min = (String) input.decodeNullableSerializableElement(desc, 0, r0_2.a, min);
+          min = (String) input.f(desc, 0, r0_2.a, min);
           seen |= 1;
         }
 
@@ -116,7 +110,7 @@ public final class AggregationSerializer implements GeneratedSerializer {
       reading = false;
     }
 
-    input.endStructure(desc);
+    input.a(desc);
     return new GraphSeries.Aggregation(seen, min, max, avg, sum);
   }
 
@@ -125,11 +119,11 @@ public final class AggregationSerializer implements GeneratedSerializer {
     INSTANCE = serializer;
     // Names are registered in index order, so min must stay first and sum fourth to match the
     // encode and decode indices.
-    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.graph.series.GraphSeries.Aggregation", serializer, 4);
-    serialDescriptor.addElement("min", true);
-    serialDescriptor.addElement("max", true);
-    serialDescriptor.addElement("avg", true);
-    serialDescriptor.addElement("sum", true);
+    e0_2 serialDescriptor = new e0_2("com.datadog.graph.series.GraphSeries.Aggregation", serializer, 4);
+    serialDescriptor.m("min", true);
+    serialDescriptor.m("max", true);
+    serialDescriptor.m("avg", true);
+    serialDescriptor.m("sum", true);
     descriptor = serialDescriptor;
   }
 }

@@ -25,7 +25,6 @@ import serial.internal.o_2;
 import strings.Strings;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class GraphSeries {
@@ -34,7 +33,7 @@ public final class GraphSeries {
      * Indexed by element. Only tags (5) has an entry here; the other slots are null, and
      * GraphSeriesSerializer names their serializers directly.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, new tw.d_2(StringSerializer.INSTANCE, 0), null, null};
     public final String id;
     public final String query;
     public final GraphValues values;

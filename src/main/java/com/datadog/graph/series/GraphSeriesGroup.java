@@ -25,7 +25,6 @@ import position.GraphPosition;
 import serial.internal.n_2;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A semantic model representing a group of graph series, sharing the same [x] / [y] values
@@ -50,7 +49,7 @@ public final class GraphSeriesGroup {
         // Builds the element serializers once. Index 3 is a list of GraphSeries, 4 the sealed
         // GraphGroupType and 5 the position; indices 0 to 2 stay null.
         GraphSeriesSerializer seriesSerializer = GraphSeriesSerializer.INSTANCE;
-        ArrayListSerializer seriesListSerializer = new ArrayListSerializer(seriesSerializer);
+        tw.d_2 seriesListSerializer = new tw.d_2(seriesSerializer, 0);
         KClass baseClass = Reflection.getOrCreateKotlinClass(GraphGroupType.class);
         // subclasses and subclassSerializers are paired by position, so Area, Bar and Line must
         // keep the same order in both arrays.

@@ -1,12 +1,11 @@
 package com.datadog.graph.series;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the shared StepSerializer instance for GraphSeries.Step.
  */
 public final class StepCompanion {
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return StepSerializer.INSTANCE;
   }
 }

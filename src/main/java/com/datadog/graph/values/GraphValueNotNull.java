@@ -27,7 +27,7 @@ public final class GraphValueNotNull {
    public GraphValueNotNull(int seen, double raw, String formatted) {
       // Both elements are required
       if (3 != (seen & 3)) {
-         b0_2.k(seen, 3, GraphValueNotNullSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen, 3, GraphValueNotNullSerializer.INSTANCE.e());
          throw null;
       }
       this.raw = raw;

@@ -16,7 +16,6 @@ import oncall3.u_2;
 import v.n_2;
 
 import graph.values.serializers.GraphValuesSerializerHolder;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Parallel arrays of nullable raw numbers and their formatted text. Their lengths are not checked
@@ -34,7 +33,7 @@ public final class GraphValues {
    public final String[] labels;
 
    public static final GraphValuesSerializerHolder Companion = new GraphValuesSerializerHolder();
-   public static final KSerializer[] childSerializers;
+   public static final pw.a_2[] childSerializers;
 
    public GraphValues(Double[] raw, String[] formatted) {
       k.g(raw, "raw");
@@ -107,6 +106,6 @@ public final class GraphValues {
    static {
       // Index 0 is for raw with Double elements, and index 1 is for formatted with String
       // elements.
-      childSerializers = new KSerializer[]{new k0_2(z_2.a(Double.class), a_2.c(u_2.a)), new k0_2(z_2.a(String.class), a_2.c(r0_2.a))};
+      childSerializers = new pw.a_2[]{new k0_2(z_2.a(Double.class), a_2.c(u_2.a)), new k0_2(z_2.a(String.class), a_2.c(r0_2.a))};
    }
 }

@@ -6,27 +6,24 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.Encoder;
+import sw.d_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
 
-public final class DetailsSerializer implements GeneratedSerializer {
+public final class DetailsSerializer implements B_2 {
     public static final DetailsSerializer instance = new DetailsSerializer();
-    private final static SerialDescriptor descriptor;
+    private final static g descriptor;
 
     static {
         // One element, "errors", at index 0. Encoding, decoding and bit 0 of the flags all depend
         // on it.
-        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.http.exception.HttpExceptionMessage.Details", instance, 1);
-        generatedDescriptor.addElement("errors", false);
+        final e0_2 generatedDescriptor = new e0_2("com.datadog.http.exception.HttpExceptionMessage.Details", instance, 1);
+        generatedDescriptor.m("errors", false);
         descriptor = generatedDescriptor;
     }
 
@@ -36,19 +33,19 @@ public final class DetailsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor desc = descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(desc);
+    public final Object d(final sw.c_2 decoder) {
+        final g desc = descriptor;
+        final sw.a_2 composite = decoder.c(desc);
         // The same list serializer as in a() and c(), taken from Details.childSerializers[0].
         final KSerializer[] valueSerializers = HttpExceptionMessage.Details.childSerializers;
         boolean decoding = true;
@@ -56,7 +53,7 @@ public final class DetailsSerializer implements GeneratedSerializer {
         List errors = null;
 
         while (decoding) {
-            final int index = composite.decodeElementIndex(desc);
+            final int index = composite.e(desc);
             if (index == -1) {
                 decoding = false;
                 continue;
@@ -64,22 +61,22 @@ public final class DetailsSerializer implements GeneratedSerializer {
             if (index != 0) throw new UnknownFieldException(index);
             // The value read so far is passed in, so a repeated key is decoded again while bit 0
             // stays set.
-            errors = (List) composite.decodeSerializableElement(desc, 0, valueSerializers[0], errors);
+            errors = (List) composite.n(desc, 0, valueSerializers[0], errors);
             flags |= 1;
         }
 
-        composite.endStructure(desc);
+        composite.a(desc);
         // If "errors" never appeared, flags is 0 and the Details constructor takes its error path.
         return new HttpExceptionMessage.Details(flags, errors);
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object o) {
+    public final void c(final d_2 encoder, final Object o) {
         final HttpExceptionMessage.Details value = (HttpExceptionMessage.Details) o;
         k.g(value, "value");
-        final SerialDescriptor desc = descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeSerializableElement(desc, 0, HttpExceptionMessage.Details.childSerializers[0], value.errors);
-        composite.endStructure(desc);
+        final g desc = descriptor;
+        final sw.b_2 composite = encoder.c(desc);
+        composite.w(desc, 0, HttpExceptionMessage.Details.childSerializers[0], value.errors);
+        composite.a(desc);
     }
 }

@@ -1,9 +1,8 @@
 package com.datadog.http.exception;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ErrorAndDetailsCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Returns the one shared ErrorAndDetailsSerializer, so nothing is allocated per call.
         return ErrorAndDetailsSerializer.instance;
     }

@@ -6,28 +6,25 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.Encoder;
+import sw.d_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
 
-public final class ErrorAndDetailsSerializer implements GeneratedSerializer {
+public final class ErrorAndDetailsSerializer implements B_2 {
     public static final ErrorAndDetailsSerializer instance = new ErrorAndDetailsSerializer();
-    private final static SerialDescriptor descriptor;
+    private final static g descriptor;
 
     static {
         // "errors" is at index 0 and "error_details" at 1. These indices pick the childSerializers
         // entries and the flag bits 1 and 2.
-        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.http.exception.HttpExceptionMessage.ErrorAndDetails", instance, 2);
-        generatedDescriptor.addElement("errors", false);
-        generatedDescriptor.addElement("error_details", false);
+        final e0_2 generatedDescriptor = new e0_2("com.datadog.http.exception.HttpExceptionMessage.ErrorAndDetails", instance, 2);
+        generatedDescriptor.m("errors", false);
+        generatedDescriptor.m("error_details", false);
         descriptor = generatedDescriptor;
     }
 
@@ -38,32 +35,32 @@ public final class ErrorAndDetailsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object o) {
+    public final void c(final d_2 encoder, final Object o) {
         final HttpExceptionMessage.ErrorAndDetails value = (HttpExceptionMessage.ErrorAndDetails) o;
         k.g(value, "value");
-        final SerialDescriptor desc = descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(desc);
+        final g desc = descriptor;
+        final sw.b_2 composite = encoder.c(desc);
         // Both lists are always passed on, each with the serializer at its own index.
         final KSerializer[] valueSerializers = HttpExceptionMessage.ErrorAndDetails.childSerializers;
-        composite.encodeSerializableElement(desc, 0, valueSerializers[0], value.errors);
-        composite.encodeSerializableElement(desc, 1, valueSerializers[1], value.details);
-        composite.endStructure(desc);
+        composite.w(desc, 0, valueSerializers[0], value.errors);
+        composite.w(desc, 1, valueSerializers[1], value.details);
+        composite.a(desc);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor desc = descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(desc);
+    public final Object d(final sw.c_2 decoder) {
+        final g desc = descriptor;
+        final sw.a_2 composite = decoder.c(desc);
         final KSerializer[] valueSerializers = HttpExceptionMessage.ErrorAndDetails.childSerializers;
         boolean decoding = true;
         int flags = 0;
@@ -71,21 +68,21 @@ public final class ErrorAndDetailsSerializer implements GeneratedSerializer {
         List details = null;
 
         while (decoding) {
-            final int index = composite.decodeElementIndex(desc);
+            final int index = composite.e(desc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
 
                 case 0:
-                    errors = (List) composite.decodeSerializableElement(desc, 0, valueSerializers[0], errors);
+                    errors = (List) composite.n(desc, 0, valueSerializers[0], errors);
                     // Bit 1 here and bit 2 below together make the 3 that the constructor
                     // requires.
                     flags |= 1;
                     break;
 
                 case 1:
-                    details = (List) composite.decodeSerializableElement(desc, 1, valueSerializers[1], details);
+                    details = (List) composite.n(desc, 1, valueSerializers[1], details);
                     flags |= 2;
                     break;
 
@@ -94,7 +91,7 @@ public final class ErrorAndDetailsSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(desc);
+        composite.a(desc);
         // With only "error_details" present, flags is 2, and since 2 & 3 != 3 the constructor
         // takes its error path.
         return new HttpExceptionMessage.ErrorAndDetails(flags, errors, details);

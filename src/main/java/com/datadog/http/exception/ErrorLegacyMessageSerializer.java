@@ -4,68 +4,63 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.Encoder;
+import sw.d_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.StringSerializer;
 
-public final class ErrorLegacyMessageSerializer implements GeneratedSerializer {
+public final class ErrorLegacyMessageSerializer implements B_2 {
     public static final ErrorLegacyMessageSerializer instance = new ErrorLegacyMessageSerializer();
-    private final static SerialDescriptor descriptor;
+    private final static g descriptor;
 
     static {
         // The order message, code, title fixes indices 0..2 and flag bits 1, 2 and 4.
-        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.http.exception.HttpExceptionMessage.ErrorLegacyMessage", instance, 3);
-        generatedDescriptor.addElement("message", false);
-        generatedDescriptor.addElement("code", false);
-        generatedDescriptor.addElement("title", false);
+        final e0_2 generatedDescriptor = new e0_2("com.datadog.http.exception.HttpExceptionMessage.ErrorLegacyMessage", instance, 3);
+        generatedDescriptor.m("message", false);
+        generatedDescriptor.m("code", false);
+        generatedDescriptor.m("title", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        final StringSerializer serializer = r0_2.a;
-        return new KSerializer[]{a.a_2.c(serializer), a.a_2.c(serializer), a.a_2.c(serializer)};
+    public final pw.a_2[] a() {
+        final r0_2 serializer = r0_2.a;
+        return new pw.a_2[]{a.a_2.c(serializer), a.a_2.c(serializer), a.a_2.c(serializer)};
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object o) {
+    public final void c(final d_2 encoder, final Object o) {
         final HttpExceptionMessage.ErrorLegacyMessage value = (HttpExceptionMessage.ErrorLegacyMessage) o;
         k.g(value, "value");
-        final SerialDescriptor desc = descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(desc);
-        final StringSerializer serializer = r0_2.a;
+        final g desc = descriptor;
+        final sw.b_2 composite = encoder.c(desc);
+        final r0_2 serializer = r0_2.a;
         // All three fields are passed on with the same string serializer, with no null test here,
         // unlike DetailSerializer.
-        composite.encodeNullableSerializableElement(desc, 0, serializer, value.message);
-        composite.encodeNullableSerializableElement(desc, 1, serializer, value.code);
-        composite.encodeNullableSerializableElement(desc, 2, serializer, value.title);
-        composite.endStructure(desc);
+        composite.z(desc, 0, serializer, value.message);
+        composite.z(desc, 1, serializer, value.code);
+        composite.z(desc, 2, serializer, value.title);
+        composite.a(desc);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor desc = descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(desc);
+    public final Object d(final sw.c_2 decoder) {
+        final g desc = descriptor;
+        final sw.a_2 composite = decoder.c(desc);
         boolean decoding = true;
         int flags = 0;
         String message = null;
@@ -73,24 +68,24 @@ public final class ErrorLegacyMessageSerializer implements GeneratedSerializer {
         String title = null;
 
         while (decoding) {
-            final int index = composite.decodeElementIndex(desc);
+            final int index = composite.e(desc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
 
                 case 0:
-                    message = (String) composite.decodeNullableSerializableElement(desc, 0, r0_2.a, message);
+                    message = (String) composite.f(desc, 0, r0_2.a, message);
                     flags |= 1;
                     break;
 
                 case 1:
-                    code = (String) composite.decodeNullableSerializableElement(desc, 1, r0_2.a, code);
+                    code = (String) composite.f(desc, 1, r0_2.a, code);
                     flags |= 2;
                     break;
 
                 case 2:
-                    title = (String) composite.decodeNullableSerializableElement(desc, 2, r0_2.a, title);
+                    title = (String) composite.f(desc, 2, r0_2.a, title);
                     // Each key present adds its bit. All three keys give 1 | 2 | 4 = 7, the only
                     // value the constructor accepts.
                     flags |= 4;
@@ -101,7 +96,7 @@ public final class ErrorLegacyMessageSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(desc);
+        composite.a(desc);
         // E.g. a body with only message and title gives flags 5, so the constructor takes its
         // error path.
         return new HttpExceptionMessage.ErrorLegacyMessage(flags, message, code, title);

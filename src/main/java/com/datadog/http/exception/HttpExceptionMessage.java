@@ -133,7 +133,7 @@ public interface HttpExceptionMessage {
         public ErrorAndDetails(final int seenFields, final List<String> errors, final List<Detail> details) {
             // "errors" and "error_details" are required fields
             if (3 != (seenFields & 3)) {
-                b0_2.k(seenFields, 3, ErrorAndDetailsSerializer.instance.getDescriptor());
+                b0_2.k(seenFields, 3, ErrorAndDetailsSerializer.instance.e());
                 throw null;
             }
             this.errors = errors;
@@ -194,7 +194,7 @@ public interface HttpExceptionMessage {
         public ErrorLegacyMessage(final int seenFields, final String message, final String code, final String title) {
             // "message", "code" and "title" are required fields
             if (7 != (seenFields & 7)) {
-                b0_2.k(seenFields, 7, ErrorLegacyMessageSerializer.instance.getDescriptor());
+                b0_2.k(seenFields, 7, ErrorLegacyMessageSerializer.instance.e());
                 throw null;
             }
             this.message = message;
@@ -305,7 +305,7 @@ public interface HttpExceptionMessage {
         public Details(final int seenFields, final List<Detail> errors) {
             // "errors" is a required field
             if (1 != (seenFields & 1)) {
-                b0_2.k(seenFields, 1, DetailsSerializer.instance.getDescriptor());
+                b0_2.k(seenFields, 1, DetailsSerializer.instance.e());
                 throw null;
             }
             this.errors = errors;

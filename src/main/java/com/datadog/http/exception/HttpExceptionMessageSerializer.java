@@ -35,7 +35,7 @@ public final class HttpExceptionMessageSerializer extends JsonContentPolymorphic
         JsonElement errors = jsonObject != null ? (JsonElement) jsonObject.get("errors") : null;
         JsonElement errorDetails = jsonObject != null ? (JsonElement) jsonObject.get("error_details") : null;
 
-        KSerializer serializer;
+        pw.a_2 serializer;
         // JsonNull is a JsonPrimitive, so "errors": null also selects Single.
         if (errors instanceof JsonPrimitive) {
             serializer = HttpExceptionMessage.Single.Companion.serializer();

@@ -1,12 +1,11 @@
 package com.datadog.http.exception;
 
-import kotlinx.serialization.KSerializer;
 
 public final class MultipleMessageCompanion {
     /**
      * Returns the shared singleton, so every caller gets one serializer and descriptor.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return MultipleMessageSerializer.INSTANCE;
     }
 

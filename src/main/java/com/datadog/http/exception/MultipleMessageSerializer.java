@@ -4,34 +4,29 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for HttpExceptionMessage.Multiple. Its one field, "errors", sits at index 0, and its
  * element serializer is slot 0 of Multiple.serializers.
  */
-public final class MultipleMessageSerializer implements GeneratedSerializer {
+public final class MultipleMessageSerializer implements B_2 {
 
     public static final MultipleMessageSerializer INSTANCE = new MultipleMessageSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.http.exception.HttpExceptionMessage.Multiple", INSTANCE, 1);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.http.exception.HttpExceptionMessage.Multiple", INSTANCE, 1);
         // The false flag registers "errors" as not optional.
-        generatedDescriptor.addElement("errors", false);
+        generatedDescriptor.m("errors", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
@@ -41,19 +36,19 @@ public final class MultipleMessageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         HttpExceptionMessage.Multiple multiple = (HttpExceptionMessage.Multiple) value;
         Dv.k.g(multiple, "value");
-        SerialDescriptor descriptor = MultipleMessageSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        rw.g descriptor = MultipleMessageSerializer.descriptor;
+        sw.b_2 composite = encoder.c(descriptor);
         composite.encodeSerializableElement(descriptor, 0, HttpExceptionMessage.Multiple.childSerializers[0], multiple.errors);
-        composite.endStructure(descriptor);
+        composite.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = MultipleMessageSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = MultipleMessageSerializer.descriptor;
+        sw.a_2 composite = decoder.c(descriptor);
         KSerializer[] childSerializers = HttpExceptionMessage.Multiple.childSerializers;
         boolean running = true;
         int seen = 0;
@@ -62,7 +57,7 @@ public final class MultipleMessageSerializer implements GeneratedSerializer {
         while(running) {
             // -1 ends decoding. Any index other than 0 is unknown for this one-field descriptor
             // and throws.
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.e(descriptor);
             if (index != 0) {
                 if (index != -1) {
                     throw new UnknownFieldException(index);
@@ -70,20 +65,20 @@ public final class MultipleMessageSerializer implements GeneratedSerializer {
 
                 running = false;
             } else {
-                errors = composite.decodeSerializableElement(descriptor, 0, childSerializers[0], errors);
+                errors = composite.n(descriptor, 0, childSerializers[0], errors);
                 // Bit 0 of seen records that "errors" was read. The mask is passed to the
                 // constructor, so it can tell a missing field from a decoded one.
                 seen |= 1;
             }
         }
 
-        composite.endStructure(descriptor);
+        composite.a(descriptor);
         // Here seen comes first, unlike Single, which takes (error, seen).
         return new HttpExceptionMessage.Multiple(seen, (List)errors);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

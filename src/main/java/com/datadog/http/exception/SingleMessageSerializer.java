@@ -2,66 +2,60 @@ package com.datadog.http.exception;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for HttpExceptionMessage.Single. It has one string field, registered as "errors" and
  * not optional.
  */
-public final class SingleMessageSerializer implements GeneratedSerializer {
+public final class SingleMessageSerializer implements B_2 {
 
     public static final SingleMessageSerializer INSTANCE = new SingleMessageSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.http.exception.HttpExceptionMessage.Single", INSTANCE, 1);
-        generatedDescriptor.addElement("errors", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.http.exception.HttpExceptionMessage.Single", INSTANCE, 1);
+        generatedDescriptor.m("errors", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{r0_2.a};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{r0_2.a};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         HttpExceptionMessage.Single single = (HttpExceptionMessage.Single) value;
         Dv.k.g(single, "value");
-        SerialDescriptor descriptor = SingleMessageSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        rw.g descriptor = SingleMessageSerializer.descriptor;
+        sw.b_2 composite = encoder.c(descriptor);
         // The value goes under index 0, which the descriptor names "errors" even though the
         // property is error.
-        composite.encodeStringElement(descriptor, 0, single.error);
-        composite.endStructure(descriptor);
+        composite.d(descriptor, 0, single.error);
+        composite.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = SingleMessageSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = SingleMessageSerializer.descriptor;
+        sw.a_2 composite = decoder.c(descriptor);
         boolean running = true;
         int seen = 0;
         String error = null;
 
         while(running) {
             // -1 ends decoding. Any index other than 0 is unknown here and throws.
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.e(descriptor);
             if (index != 0) {
                 if (index != -1) {
                     throw new UnknownFieldException(index);
@@ -69,19 +63,19 @@ public final class SingleMessageSerializer implements GeneratedSerializer {
 
                 running = false;
             } else {
-                error = composite.decodeStringElement(descriptor, 0);
+                error = composite.v(descriptor, 0);
                 // Bit 0 marks that "errors" was present. If it never appears, error stays null and
                 // seen stays 0.
                 seen |= 1;
             }
         }
 
-        composite.endStructure(descriptor);
+        composite.a(descriptor);
         return new HttpExceptionMessage.Single(error, seen);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 

@@ -35,7 +35,7 @@ public final class IncidentImpact {
         // start is required, so bit 1 must be set. When it is clear, construction never completes:
         // the throw runs whenever the call before it returns.
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, IncidentImpactSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 1, IncidentImpactSerializer.INSTANCE.e());
             throw null;
         } else {
             this.start = start;

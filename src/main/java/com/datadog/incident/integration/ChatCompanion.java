@@ -1,12 +1,11 @@
 package com.datadog.incident.integration;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ChatCompanion {
     /**
      * Always returns the single shared ChatSerializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return ChatSerializer.INSTANCE;
     }
 }

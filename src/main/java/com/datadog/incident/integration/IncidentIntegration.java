@@ -44,7 +44,7 @@ public interface IncidentIntegration {
                 // name and description. A null name or description is still accepted when its bit
                 // is set.
                 if (7 != (seen & 7)) {
-                    b0_2.k(seen, 7, ChatSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen, 7, ChatSerializer.INSTANCE.e());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -122,7 +122,7 @@ public interface IncidentIntegration {
                 // Both redirectUrl and name must be marked present, bits 1 and 2, even when name
                 // is null.
                 if (3 != (seen & 3)) {
-                    b0_2.k(seen, 3, DatadogSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen, 3, DatadogSerializer.INSTANCE.e());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -187,7 +187,7 @@ public interface IncidentIntegration {
                 // Three fields must be marked present: 7 is bits 1, 2 and 4 for redirectUrl, name
                 // and issueKey.
                 if (7 != (seen & 7)) {
-                    b0_2.k(seen, 7, JiraSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen, 7, JiraSerializer.INSTANCE.e());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -260,7 +260,7 @@ public interface IncidentIntegration {
             public MicrosoftTeam(int seen, Url redirectUrl, String name) {
                 // Mask 3 covers redirectUrl and name. Both bits are required.
                 if (3 != (seen & 3)) {
-                    b0_2.k(seen, 3, MicrosoftTeamSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen, 3, MicrosoftTeamSerializer.INSTANCE.e());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -320,7 +320,7 @@ public interface IncidentIntegration {
             public PagerDuty(int seen, Url redirectUrl, String name) {
                 // Mask 3 covers redirectUrl and name. Both bits are required.
                 if (3 != (seen & 3)) {
-                    b0_2.k(seen, 3, PagerDutySerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen, 3, PagerDutySerializer.INSTANCE.e());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -384,7 +384,7 @@ public interface IncidentIntegration {
             public ServiceNow(int seen, Url redirectUrl, String name, String recordNumber) {
                 // Mask 7 covers redirectUrl, name and recordNumber. All three bits are required.
                 if (7 != (seen & 7)) {
-                    b0_2.k(seen, 7, ServiceNowSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen, 7, ServiceNowSerializer.INSTANCE.e());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -465,7 +465,7 @@ public interface IncidentIntegration {
                 // 15 is bits 1, 2, 4 and 8 for redirectUrl, name, teamId and channelId. All four
                 // must be marked present.
                 if (15 != (seen & 15)) {
-                    b0_2.k(seen, 15, SlackSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen, 15, SlackSerializer.INSTANCE.e());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -546,7 +546,7 @@ public interface IncidentIntegration {
             public Video(int seen, Url redirectUrl, String name) {
                 // Mask 3 covers redirectUrl and name. Both bits are required.
                 if (3 != (seen & 3)) {
-                    b0_2.k(seen, 3, VideoSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen, 3, VideoSerializer.INSTANCE.e());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -606,7 +606,7 @@ public interface IncidentIntegration {
             public Zoom(int seen, Url redirectUrl, String name) {
                 // Mask 3 covers redirectUrl and name. Both bits are required.
                 if (3 != (seen & 3)) {
-                    b0_2.k(seen, 3, ZoomSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen, 3, ZoomSerializer.INSTANCE.e());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;

@@ -5,9 +5,7 @@ import Dv.z_2;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.internal.ObjectSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import oncall3.Y_2;
 
 public final class IncidentIntegrationCompanion {
     public static final IncidentIntegrationCompanion INSTANCE = new IncidentIntegrationCompanion();
@@ -15,7 +13,7 @@ public final class IncidentIntegrationCompanion {
     /**
      * Builds a new serializer on every call, covering all nine Known kinds plus Unknown.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         KClass baseClass = z_2.a(IncidentIntegration.class);
         // subclasses and serializers are paired by position. A new subtype needs an entry at the
         // same index in both arrays.
@@ -31,8 +29,8 @@ public final class IncidentIntegrationCompanion {
             z_2.a(IncidentIntegration.Unknown.class)};
         // Unknown is serialized through this object built from its serial name and the single
         // INSTANCE.
-        ObjectSerializer unknownSerializer = new ObjectSerializer("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0]);
-        KSerializer[] serializers = new KSerializer[] {
+        Y_2 unknownSerializer = new Y_2("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0]);
+        pw.a_2[] serializers = new pw.a_2[] {
             ChatSerializer.INSTANCE,
             DatadogSerializer.INSTANCE,
             JiraSerializer.INSTANCE,
@@ -45,8 +43,8 @@ public final class IncidentIntegrationCompanion {
             unknownSerializer
         };
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer sealedSerializer =
-            new SealedClassSerializer("com.datadog.incident.integration.IncidentIntegration",
+        pw.e_2 sealedSerializer =
+            new pw.e_2("com.datadog.incident.integration.IncidentIntegration",
             baseClass,
             subclasses,
             serializers, annotations);

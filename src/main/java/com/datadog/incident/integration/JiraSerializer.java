@@ -6,59 +6,52 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.navigation4.UrlSerializer;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes IncidentIntegration.Known.Jira as three elements: redirectUrl (0), name (1) and
  * issueKey (2).
  */
-public final class JiraSerializer implements GeneratedSerializer {
+public final class JiraSerializer implements B_2 {
    public static final JiraSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final rw.g descriptor;
 
    @Override
-   public final KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = r0_2.a;
-      KSerializer nameSerializer = a.a_2.c(stringSerializer);
-      KSerializer issueKeySerializer = a.a_2.c(stringSerializer);
+   public final pw.a_2[] a() {
+      r0_2 stringSerializer = r0_2.a;
+      pw.a_2 nameSerializer = a.a_2.c(stringSerializer);
+      pw.a_2 issueKeySerializer = a.a_2.c(stringSerializer);
       // Array positions must follow the 0 to 2 element order used in c, d and the static block.
-      return new KSerializer[]{UrlSerializer.INSTANCE, nameSerializer, issueKeySerializer};
+      return new pw.a_2[]{UrlSerializer.INSTANCE, nameSerializer, issueKeySerializer};
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final pw.a_2[] b() {
       return b0_2.b;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void c(sw.d_2 encoder, Object value) {
       IncidentIntegration.Known.Jira jira = (IncidentIntegration.Known.Jira)value;
       Dv.k.g(jira, "value");
-      SerialDescriptor descriptor = JiraSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      rw.g descriptor = JiraSerializer.descriptor;
+      sw.b_2 output = encoder.c(descriptor);
       // These indices must keep the order in which the static block registers the names.
       // Reordering them would swap fields on read.
-      output.encodeSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, jira.redirectUrl);
-      StringSerializer stringSerializer = r0_2.a;
-      output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, jira.name);
-      output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, jira.issueKey);
-      output.endStructure(descriptor);
+      output.w(descriptor, 0, UrlSerializer.INSTANCE, jira.redirectUrl);
+      r0_2 stringSerializer = r0_2.a;
+      output.z(descriptor, 1, stringSerializer, jira.name);
+      output.z(descriptor, 2, stringSerializer, jira.issueKey);
+      output.a(descriptor);
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = JiraSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+   public final Object d(sw.c_2 decoder) {
+      rw.g descriptor = JiraSerializer.descriptor;
+      sw.a_2 input = decoder.c(descriptor);
       Url redirectUrl = null;
       boolean decoding = true;
       // one bit per element that was read
@@ -68,21 +61,21 @@ public final class JiraSerializer implements GeneratedSerializer {
 
       while(decoding) {
          // -1 stops the loop. An index outside 0 to 2 throws UnknownFieldException.
-         int index = input.decodeElementIndex(descriptor);
+         int index = input.e(descriptor);
          switch(index) {
          case -1:
             decoding = false;
             break;
          case 0:
-            redirectUrl = (Url)input.decodeSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, redirectUrl);
+            redirectUrl = (Url)input.n(descriptor, 0, UrlSerializer.INSTANCE, redirectUrl);
             seenMask |= 1;
             break;
          case 1:
-            name = (String)input.decodeNullableSerializableElement(descriptor, 1, r0_2.a, name);
+            name = (String)input.f(descriptor, 1, r0_2.a, name);
             seenMask |= 2;
             break;
          case 2:
-            issueKey = (String)input.decodeNullableSerializableElement(descriptor, 2, r0_2.a, issueKey);
+            issueKey = (String)input.f(descriptor, 2, r0_2.a, issueKey);
             seenMask |= 4;
             break;
          default:
@@ -90,14 +83,14 @@ public final class JiraSerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStructure(descriptor);
+      input.a(descriptor);
       // Bits 1, 2 and 4 mark redirectUrl, name and issueKey. For example, 5 means name was absent
       // and is passed as null. 7 means all three elements were read.
       return new IncidentIntegration.Known.Jira(seenMask, redirectUrl, name, issueKey);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final rw.g e() {
       return descriptor;
    }
 
@@ -105,10 +98,10 @@ public final class JiraSerializer implements GeneratedSerializer {
       JiraSerializer serializer = new JiraSerializer();
       INSTANCE = serializer;
       // The count 3 must equal the number of names registered below.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.integration.IncidentIntegration.Known.Jira", serializer, 3);
-      generatedDescriptor.addElement("redirectUrl", false);
-      generatedDescriptor.addElement("name", false);
-      generatedDescriptor.addElement("issueKey", false);
+      e0_2 generatedDescriptor = new e0_2("com.datadog.incident.integration.IncidentIntegration.Known.Jira", serializer, 3);
+      generatedDescriptor.m("redirectUrl", false);
+      generatedDescriptor.m("name", false);
+      generatedDescriptor.m("issueKey", false);
       descriptor = generatedDescriptor;
    }
 }

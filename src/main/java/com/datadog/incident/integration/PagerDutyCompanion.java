@@ -1,12 +1,11 @@
 package com.datadog.incident.integration;
 
-import kotlinx.serialization.KSerializer;
 
 public final class PagerDutyCompanion {
    /**
     * Returns the single shared PagerDutySerializer, never a new one.
     */
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       return PagerDutySerializer.INSTANCE;
    }
 }

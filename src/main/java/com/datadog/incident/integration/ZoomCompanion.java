@@ -1,12 +1,11 @@
 package com.datadog.incident.integration;
 
-import kotlinx.serialization.KSerializer;
 
 public final class ZoomCompanion {
    /**
     * Returns the single shared ZoomSerializer, never a new one.
     */
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       return ZoomSerializer.INSTANCE;
    }
 }

@@ -6,53 +6,47 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.navigation4.UrlSerializer;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes IncidentIntegration.Known.Zoom as two elements: redirectUrl at index 0 and name
  * at index 1.
  */
-public final class ZoomSerializer implements GeneratedSerializer {
+public final class ZoomSerializer implements B_2 {
    public static final ZoomSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final rw.g descriptor;
 
    @Override
-   public final KSerializer[] childSerializers() {
+   public final pw.a_2[] a() {
       // Array positions must follow the same element order used in c, d and the static block.
-      KSerializer nameSerializer = a.a_2.c(r0_2.a);
-      return new KSerializer[]{UrlSerializer.INSTANCE, nameSerializer};
+      pw.a_2 nameSerializer = a.a_2.c(r0_2.a);
+      return new pw.a_2[]{UrlSerializer.INSTANCE, nameSerializer};
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final pw.a_2[] b() {
       return b0_2.b;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void c(sw.d_2 encoder, Object value) {
       // A value of any other type fails this cast with ClassCastException.
       IncidentIntegration.Known.Zoom zoom = (IncidentIntegration.Known.Zoom)value;
       Dv.k.g(zoom, "value");
-      SerialDescriptor descriptor = ZoomSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.encodeSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, zoom.redirectUrl);
-      output.encodeNullableSerializableElement(descriptor, 1, r0_2.a, zoom.name);
-      output.endStructure(descriptor);
+      rw.g descriptor = ZoomSerializer.descriptor;
+      sw.b_2 output = encoder.c(descriptor);
+      output.w(descriptor, 0, UrlSerializer.INSTANCE, zoom.redirectUrl);
+      output.z(descriptor, 1, r0_2.a, zoom.name);
+      output.a(descriptor);
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = ZoomSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+   public final Object d(sw.c_2 decoder) {
+      rw.g descriptor = ZoomSerializer.descriptor;
+      sw.a_2 input = decoder.c(descriptor);
       Url redirectUrl = null;
       boolean decoding = true;
       // one bit per element that was read
@@ -61,17 +55,17 @@ public final class ZoomSerializer implements GeneratedSerializer {
 
       while(decoding) {
          // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-         int index = input.decodeElementIndex(descriptor);
+         int index = input.e(descriptor);
          switch(index) {
          case -1:
             decoding = false;
             break;
          case 0:
-            redirectUrl = (Url)input.decodeSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, redirectUrl);
+            redirectUrl = (Url)input.n(descriptor, 0, UrlSerializer.INSTANCE, redirectUrl);
             seenMask |= 1;
             break;
          case 1:
-            name = (String)input.decodeNullableSerializableElement(descriptor, 1, r0_2.a, name);
+            name = (String)input.f(descriptor, 1, r0_2.a, name);
             seenMask |= 2;
             break;
          default:
@@ -79,14 +73,14 @@ public final class ZoomSerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStructure(descriptor);
+      input.a(descriptor);
       // seenMask is 3 when both elements were read, 1 when only redirectUrl was read, and 2 when
       // only name was read. An element that was not read stays null.
       return new IncidentIntegration.Known.Zoom(seenMask, redirectUrl, name);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final rw.g e() {
       return descriptor;
    }
 
@@ -94,9 +88,9 @@ public final class ZoomSerializer implements GeneratedSerializer {
       ZoomSerializer serializer = new ZoomSerializer();
       INSTANCE = serializer;
       // The count 2 must equal the number of names registered below, in index order.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.integration.IncidentIntegration.Known.Zoom", serializer, 2);
-      generatedDescriptor.addElement("redirectUrl", false);
-      generatedDescriptor.addElement("name", false);
+      e0_2 generatedDescriptor = new e0_2("com.datadog.incident.integration.IncidentIntegration.Known.Zoom", serializer, 2);
+      generatedDescriptor.m("redirectUrl", false);
+      generatedDescriptor.m("name", false);
       descriptor = generatedDescriptor;
    }
 }

@@ -5,9 +5,7 @@ import Dv.k;
 import java.util.List;
 
 import app.incident.wire.IncidentResponseSerializerAccessor;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level response. Both properties are nullable and stay null when absent from the input.
@@ -18,7 +16,7 @@ public final class IncidentResponse {
     public final IncidentResponseData data;
 
     public final List<IncidentsResponseIncluded> included;
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(a.a_2.c(IncidentsResponseIncluded.Companion.serializer()))};
+    public static final pw.a_2[] childSerializers = {null, new tw.d_2(a.a_2.c(IncidentsResponseIncluded.Companion.serializer()), 0)};
 
     public static final IncidentResponseSerializerAccessor Companion = new IncidentResponseSerializerAccessor();
 

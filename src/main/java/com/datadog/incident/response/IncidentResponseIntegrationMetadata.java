@@ -10,9 +10,7 @@ import app.incident.wire.VideoSerializer;
 import app.incident.wire.ZoomSerializer;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Six optional lists, one per integration kind. hashCode counts a null list as 0, while an empty
@@ -28,13 +26,13 @@ public final class IncidentResponseIntegrationMetadata {
 	 * with rooms, Zoom with meetings, Microsoft Teams with teams, chat with chats and Jira with
 	 * issues.
 	 */
-	public static final KSerializer[] serializers = new KSerializer[] {
-			new ArrayListSerializer( a.a_2.c(SlackSerializer.INSTANCE)),
-			new ArrayListSerializer( a.a_2.c(VideoSerializer.INSTANCE)),
-			new ArrayListSerializer( a.a_2.c(ZoomSerializer.INSTANCE)),
-			new ArrayListSerializer( a.a_2.c(MicrosoftTeamSerializer.INSTANCE)),
-			new ArrayListSerializer( a.a_2.c(ChatIntegrationSerializer.INSTANCE)),
-			new ArrayListSerializer( a.a_2.c(JiraIntegrationSerializer.INSTANCE))
+	public static final pw.a_2[] serializers = new pw.a_2[] {
+			new tw.d_2( a.a_2.c(SlackSerializer.INSTANCE), 0 ),
+			new tw.d_2( a.a_2.c(VideoSerializer.INSTANCE), 0 ),
+			new tw.d_2( a.a_2.c(ZoomSerializer.INSTANCE), 0 ),
+			new tw.d_2( a.a_2.c(MicrosoftTeamSerializer.INSTANCE), 0 ),
+			new tw.d_2( a.a_2.c(ChatIntegrationSerializer.INSTANCE), 0 ),
+			new tw.d_2( a.a_2.c(JiraIntegrationSerializer.INSTANCE), 0 )
 	};
 	
 	public final List channels;

@@ -5,9 +5,7 @@ import app.incident.wire.IncidentResponseRelationshipSerializer;
 import app.incident.wire.IncidentResponseRelationshipsDataCompanion;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * List form of IncidentResponseRelationshipData; every element goes through the relationship
@@ -18,8 +16,8 @@ public final class IncidentResponseRelationshipsData {
 	
 	public static final IncidentResponseRelationshipsDataCompanion Companion = new IncidentResponseRelationshipsDataCompanion();
 	
-	public static final KSerializer[] serializers = new KSerializer[] {
-			new ArrayListSerializer( a.a_2.c(IncidentResponseRelationshipSerializer.INSTANCE))
+	public static final pw.a_2[] serializers = new pw.a_2[] {
+			new tw.d_2( a.a_2.c(IncidentResponseRelationshipSerializer.INSTANCE), 0 )
 	};
 	
 	public final List data;

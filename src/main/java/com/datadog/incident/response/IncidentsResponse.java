@@ -6,9 +6,7 @@ import app.incident.wire.IncidentsResponseCompanion;
 import app.incident.wire.IncidentsResponseSerializer;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class IncidentsResponse {
@@ -19,9 +17,9 @@ public final class IncidentsResponse {
 	 * Slot 0 is null because data has no entry here; slot 1 holds the element serializer for the
 	 * included list.
 	 */
-	public static final KSerializer[] serializers = new KSerializer[] {
+	public static final pw.a_2[] serializers = new pw.a_2[] {
 			null,
-			new ArrayListSerializer( a.a_2.c(IncidentsResponseIncluded.Companion.serializer()))
+			new tw.d_2( a.a_2.c(IncidentsResponseIncluded.Companion.serializer()), 0 )
 	};
 	
 	public final IncidentsResponseData data;
@@ -35,7 +33,7 @@ public final class IncidentsResponse {
 		// included left null.
 		if( ( seen & 1 ) != 1 ) {
 			// Reports the missing required field by throwing; the throw below is never reached.
-			b0_2.k( seen, 1, IncidentsResponseSerializer.INSTANCE.getDescriptor() );
+			b0_2.k( seen, 1, IncidentsResponseSerializer.INSTANCE.e() );
 			throw null;
 		}
 		this.data = data;

@@ -37,7 +37,7 @@ public interface IncidentSeverity {
          */
         public Other(String value, int i) {
             if (1 != (i & 1)) {
-                b0_2.k(i, 1, OtherSerializer.INSTANCE.getDescriptor());
+                b0_2.k(i, 1, OtherSerializer.INSTANCE.e());
                 throw null;
             }
             this.value = value;

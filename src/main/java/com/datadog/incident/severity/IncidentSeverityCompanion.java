@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
+import oncall3.Y_2;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;

@@ -4,44 +4,39 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class OtherSerializer implements GeneratedSerializer {
+public final class OtherSerializer implements B_2 {
     public static final OtherSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         INSTANCE = new OtherSerializer();
         // Descriptor with one element, named value, at index 0.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.severity.IncidentSeverity.Other", INSTANCE, 1);
-        generatedDescriptor.addElement("value", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.incident.severity.IncidentSeverity.Other", INSTANCE, 1);
+        generatedDescriptor.m("value", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{r0_2.a};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{r0_2.a};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        g serialDescriptor = descriptor;
+        sw.a_2 beginStructure = decoder.c(serialDescriptor);
         boolean reading = true;
         int seenFields = 0;
         String str = null;
@@ -49,11 +44,11 @@ public final class OtherSerializer implements GeneratedSerializer {
         while (reading) {
             // Any index other than -1 or 0 throws UnknownFieldException before the structure end
             // is read.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.e(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                str = beginStructure.v(serialDescriptor, 0);
                 // If value appears twice, the last one wins.
                 seenFields = 1;
             } else {
@@ -62,23 +57,23 @@ public final class OtherSerializer implements GeneratedSerializer {
         }
         // The structure is closed before the object is built. If value never appeared, seenFields
         // stays 0 and the Other constructor rejects it.
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
         return new IncidentSeverity.Other(str, seenFields);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         IncidentSeverity.Other other = (IncidentSeverity.Other) obj;
         k.g(other, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        g serialDescriptor = descriptor;
+        sw.b_2 beginStructure = encoder.c(serialDescriptor);
         // Writes only the value, at index 0. The decoder reads it from the same index.
-        beginStructure.encodeStringElement(serialDescriptor, 0, other.value);
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.d(serialDescriptor, 0, other.value);
+        beginStructure.a(serialDescriptor);
     }
 }

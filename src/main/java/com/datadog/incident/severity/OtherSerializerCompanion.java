@@ -1,12 +1,11 @@
 package com.datadog.incident.severity;
 
-import kotlinx.serialization.KSerializer;
 
 public final class OtherSerializerCompanion {
     /**
      * Returns the shared singleton rather than a new serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return OtherSerializer.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.SealedClassSerializer;
 
+import oncall3.Y_2;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class IncidentStateCompanion {

@@ -28,7 +28,7 @@ public final class IncidentUser {
         // All five fields are required, mask 31 = bits 0 to 4. If any bit is clear, b0_2.k is
         // called, and the throw null after it ensures the constructor never completes.
         if (31 != (i & 31)) {
-            b0_2.k(i, 31, IncidentUserSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 31, IncidentUserSerializer.INSTANCE.e());
             throw null;
         }
         this.userId = incidentUserId;

@@ -23,7 +23,7 @@ public final class IncidentUserId {
         // Bit 0 marks value as present. Without it, b0_2.k runs and the throw null after it
         // ensures construction never completes.
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, IncidentUserIdSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 1, IncidentUserIdSerializer.INSTANCE.e());
             throw null;
         }
         this.value = str;

@@ -8,9 +8,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.d_2;
 
 import java.util.List;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * JSON:API to-many relationship whose "data" list of resource identifiers is required on the wire.
@@ -24,7 +24,7 @@ public final class RelationshipsMany<T> {
 
     static {
         // Each list element is encoded with the ResourceIdentifier serializer.
-        childSerializers = new KSerializer[]{new ArrayListSerializer(ResourceIdentifierSerializer.instance)};
+        childSerializers = new KSerializer[]{new d_2(ResourceIdentifierSerializer.instance, 0)};
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.jsonapi.runtime.RelationshipsMany", null, 1);
         serialDescriptor.addElement("data", false);
         descriptor = serialDescriptor;

@@ -13,6 +13,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
+import oncall3.d_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +21,6 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Same wire shape as RelationshipsMany, but resolving the list can give null instead of a result.
@@ -33,7 +33,7 @@ public final class RelationshipsManyOptional<T> {
     public final List data;
 
     static {
-        childSerializers = new KSerializer[]{new ArrayListSerializer(ResourceIdentifierSerializer.instance)};
+        childSerializers = new KSerializer[]{new d_2(ResourceIdentifierSerializer.instance, 0)};
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.jsonapi.runtime.RelationshipsManyOptional", null, 1);
         serialDescriptor.addElement("data", false);
         descriptor = serialDescriptor;

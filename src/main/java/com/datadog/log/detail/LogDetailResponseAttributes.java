@@ -5,9 +5,7 @@ import Dv.k;
 import app.logdetail.LogDetailResponseAttributesCompanion;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Represents the `attributes` section of a Log details response.
@@ -19,7 +17,7 @@ public final class LogDetailResponseAttributes {
      * There is one entry per field, in declaration order. The only non-null entry, index 9,
      * matches the List field tags, so reordering the fields means reordering this array.
      */
-    public static final KSerializer[] childSerializers = {
+    public static final pw.a_2[] childSerializers = {
             null,
             null,
             null,
@@ -29,7 +27,7 @@ public final class LogDetailResponseAttributes {
             null,
             null,
             null,
-            new ArrayListSerializer(tw.r0_2.a),
+            new tw.d_2(tw.r0_2.a, 0),
             null,
             null
     };

@@ -7,9 +7,7 @@ import app.logdetail.LogDetailResponseErrorListCompanion;
 import java.util.List;
 
 import text.StringBuilders;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Represents error information where the stack trace is a list of entries.
@@ -20,8 +18,8 @@ public final class LogDetailResponseErrorList implements LogDetailResponseError 
     /**
      * Index 0 matches stack, the only List field; kind and message have null entries.
      */
-    public static final KSerializer[] childSerializers = {
-            new ArrayListSerializer(uw.n_2.a),
+    public static final pw.a_2[] childSerializers = {
+            new tw.d_2(uw.n_2.a, 0),
             null,
             null
     };

@@ -8,9 +8,7 @@ import app.logdetail.LogDetailResponseHeaderSerializer;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Optional extra attributes of a log event; every field may be null.
@@ -22,8 +20,8 @@ public final class LogDetailResponseEventAttributes {
      * One entry per field, in order. Index 0 covers the headers list, built on
      * LogDetailResponseHeaderSerializer.
      */
-    public static final KSerializer[] childSerializers = {
-            new ArrayListSerializer(LogDetailResponseHeaderSerializer.INSTANCE),
+    public static final pw.a_2[] childSerializers = {
+            new tw.d_2(LogDetailResponseHeaderSerializer.INSTANCE, 0),
             null,
             null,
             null,

@@ -15,10 +15,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import oncall3.d_2;
 import oncall3.r0_2;
 
 import hashing.BooleanHashing;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Listing request. hashCode dereferences sort and search, so those must be non-null, while time
@@ -196,7 +196,7 @@ public final class LogEventRequestList {
     {
         // Slots follow field order. Only indexes, at index 2, carries its own list serializer.
         childSerializers = (new KSerializer[] {
-            null, null, new ArrayListSerializer(r0_2.a), null, null, null, null
+            null, null, new d_2(r0_2.a, 0), null, null, null, null
         });
     }
 }

@@ -15,8 +15,8 @@ import kotlinx.serialization.Serializable;
 import strings.StringBuilders;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * All six fields are required when deserialized. The plain constructor takes them in the same
@@ -38,7 +38,7 @@ public final class LogFacetValuesRequestInfo {
         // Slots follow the field order id, limit, metric, time, search, indexes, which puts
         // indexes at index 5.
         KSerializer[] valueSerializerArr = new KSerializer[6];
-        valueSerializerArr[5] = new ArrayListSerializer(r0_2.a);
+        valueSerializerArr[5] = new d_2(r0_2.a, 0);
         childSerializers = valueSerializerArr;
     }
 

@@ -43,7 +43,7 @@ public final class Cluster {
         // 119 is binary 1110111, every bit except 8 (numEvents). The other six fields are
         // required.
         if (119 != (i & 119)) {
-            b0_2.k(i, 119, ClusterSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 119, ClusterSerializer.INSTANCE.e());
             throw null;
         }
         this.template = template;

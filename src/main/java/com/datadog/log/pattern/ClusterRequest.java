@@ -42,7 +42,7 @@ public final class ClusterRequest {
         // clusteringFieldPaths are required. Bits 16, 32, 128, 256 and 512 are optional and fall
         // back to the defaults below.
         if (79 != (i & 79)) {
-            b0_2.k(i, 79, ClusterRequestSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 79, ClusterRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.time = time;

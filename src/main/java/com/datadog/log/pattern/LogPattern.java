@@ -61,7 +61,7 @@ public final class LogPattern {
    public final List wildcards;
 
    static {
-      kotlinx.serialization.internal.DoubleSerializer bucketSerializer = tw.u_2.a;
+      tw.u_2 bucketSerializer = tw.u_2.a;
       tw.d_2 numEventsSerializer = new tw.d_2(bucketSerializer, 0);
       // The serializer is built over LogStatus.values(), so it covers every LogStatus constant
       // without edits here.
@@ -79,7 +79,7 @@ public final class LogPattern {
       tw.d_2 wildcardSummariesSerializer = new tw.d_2(wildcardSummarySerializer, 0);
       LogEventSampleSerializer sampleSerializer = LogEventSampleSerializer.INSTANCE;
       tw.d_2 samplesSerializer = new tw.d_2(sampleSerializer, 0);
-      kotlinx.serialization.internal.StringSerializer stringSerializer = r0_2.a;
+      r0_2 stringSerializer = r0_2.a;
       // Non-null positions are 2 numEventsByTimeBucket, 5 status, 8 wildcardSummaries, 9 samples
       // and 12 tags, a map from string to string. Reordering the fields means reordering this
       // array.
@@ -121,7 +121,7 @@ public final class LogPattern {
     */
    public LogPattern(int seen1, String id, String clusterLogsCount, List numEventsByTimeBucket, String maxBucketValue, double clusterLogsFractionPercent, LogPatternColor status, String template, String grokParser, List wildcardSummaries, List samples, double numEvents, String samplingRate, Map tags) {
       if (8191 != (seen1 & 8191)) {
-         b0_2.k(seen1, 8191, LogPatternSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen1, 8191, LogPatternSerializer.INSTANCE.e());
          // Reached only if the call above returns. The constructor then ends with a
          // NullPointerException, so no partly filled object is ever built.
          throw null;

@@ -26,7 +26,7 @@ public final class LogPatternsRequest {
    public LogPatternsRequest(int seen1, ClusterRequest cluster) {
       // Bit 0 marks cluster. Without it construction fails; for example, seen1 = 0 never assigns.
       if (1 != (seen1 & 1)) {
-         b0_2.k(seen1, 1, LogPatternsRequestSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen1, 1, LogPatternsRequestSerializer.INSTANCE.e());
          throw null;
       } else {
          this.cluster = cluster;

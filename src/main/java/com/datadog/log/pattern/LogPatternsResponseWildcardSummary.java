@@ -7,9 +7,7 @@ import java.util.List;
 import app.pattern.serialization.LogPatternsResponseWildcardSummaryCompanion;
 import app.serializers.SerializerFactory;
 import oncall3.b0_2;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -128,12 +126,12 @@ public abstract class LogPatternsResponseWildcardSummary {
       @Serializable
       public static final class Data {
          public static final DistributionDataCompanion Companion = new DistributionDataCompanion();
-         public static final KSerializer[] childSerializers;
+         public static final pw.a_2[] childSerializers;
          public final List buckets;
 
          static {
-            ArrayListSerializer bucketsSerializer = new ArrayListSerializer(DistributionValueSerializer.INSTANCE);
-            childSerializers = new KSerializer[]{bucketsSerializer};
+            tw.d_2 bucketsSerializer = new tw.d_2(DistributionValueSerializer.INSTANCE, 0);
+            childSerializers = new pw.a_2[]{bucketsSerializer};
          }
 
          public Data(int seen1, List buckets) {
@@ -349,22 +347,22 @@ public abstract class LogPatternsResponseWildcardSummary {
       @Serializable
       public static final class Data {
          public static final TimeSeriesDataCompanion Companion = new TimeSeriesDataCompanion();
-         public static final KSerializer[] childSerializers;
+         public static final pw.a_2[] childSerializers;
          public final boolean timeZoneAware;
          public final boolean hasDate;
          public final boolean hasTime;
          public final List buckets;
 
          static {
-            ArrayListSerializer bucketsSerializer = new ArrayListSerializer(TimeSeriesValueSerializer.INSTANCE);
+            tw.d_2 bucketsSerializer = new tw.d_2(TimeSeriesValueSerializer.INSTANCE, 0);
             // The three booleans use the default serializer. Only buckets needs an element
             // serializer.
-            childSerializers = new KSerializer[]{null, null, null, bucketsSerializer};
+            childSerializers = new pw.a_2[]{null, null, null, bucketsSerializer};
          }
 
          public Data(int seen1, boolean timeZoneAware, boolean hasDate, boolean hasTime, List buckets) {
             if (15 != (seen1 & 15)) {
-               b0_2.k(seen1, 15, TimeSeriesDataSerializer.INSTANCE.getDescriptor());
+               b0_2.k(seen1, 15, TimeSeriesDataSerializer.INSTANCE.e());
                throw null;
             } else {
                this.timeZoneAware = timeZoneAware;
@@ -420,7 +418,7 @@ public abstract class LogPatternsResponseWildcardSummary {
 
          public Value(int seen1, long count, long min, long max) {
             if (7 != (seen1 & 7)) {
-               b0_2.k(seen1, 7, TimeSeriesValueSerializer.INSTANCE.getDescriptor());
+               b0_2.k(seen1, 7, TimeSeriesValueSerializer.INSTANCE.e());
                throw null;
             } else {
                this.count = count;
@@ -475,7 +473,7 @@ public abstract class LogPatternsResponseWildcardSummary {
          // The check runs before the super call, so a missing data property fails before any state
          // is set. For example, seen1 = 1 fails, while seen1 = 2 gives a null wildcardString.
          if (2 != (seen1 & 2)) {
-            b0_2.k(seen1, 2, TopListSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen1, 2, TopListSerializer.INSTANCE.e());
             throw null;
          }
          if (0 == (seen1 & 1)) {
@@ -531,17 +529,17 @@ public abstract class LogPatternsResponseWildcardSummary {
       @Serializable
       public static final class Data {
          public static final TopListDataCompanion Companion = new TopListDataCompanion();
-         public static final KSerializer[] childSerializers;
+         public static final pw.a_2[] childSerializers;
          public final List topValues;
 
          static {
-            ArrayListSerializer topValuesSerializer = new ArrayListSerializer(TopListValueSerializer.INSTANCE);
-            childSerializers = new KSerializer[]{topValuesSerializer};
+            tw.d_2 topValuesSerializer = new tw.d_2(TopListValueSerializer.INSTANCE, 0);
+            childSerializers = new pw.a_2[]{topValuesSerializer};
          }
 
          public Data(int seen1, List topValues) {
             if (1 != (seen1 & 1)) {
-               b0_2.k(seen1, 1, TopListDataSerializer.INSTANCE.getDescriptor());
+               b0_2.k(seen1, 1, TopListDataSerializer.INSTANCE.e());
                throw null;
             } else {
                this.topValues = topValues;
@@ -582,7 +580,7 @@ public abstract class LogPatternsResponseWildcardSummary {
 
          public Value(int seen1, long count, String value) {
             if (3 != (seen1 & 3)) {
-               b0_2.k(seen1, 3, TopListValueSerializer.INSTANCE.getDescriptor());
+               b0_2.k(seen1, 3, TopListValueSerializer.INSTANCE.e());
                throw null;
             } else {
                this.count = count;
@@ -633,7 +631,7 @@ public abstract class LogPatternsResponseWildcardSummary {
          super(0, 0);
          // As in TopList, the check runs before the super call. For example, seen1 = 1 fails.
          if (2 != (seen1 & 2)) {
-            b0_2.k(seen1, 2, UnknownSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen1, 2, UnknownSerializer.INSTANCE.e());
             throw null;
          }
          if (0 == (seen1 & 1)) {

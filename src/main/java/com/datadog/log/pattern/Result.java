@@ -16,7 +16,6 @@ import app.pattern.serialization.ResultSerializer;
 import text.StringBuilders;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Decoded result of a pattern query: the event totals, the event limit, and the optional clusters,
@@ -26,7 +25,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final /* data */ class Result {
     public static final ResultCompanion Companion = new ResultCompanion();
     // per-property serializers; only the clusters list needs one of its own
-    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(ClusterSerializer.INSTANCE), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, new tw.d_2(ClusterSerializer.INSTANCE, 0), null, null};
     public final double numClusteredEvents;
     public final double numEvents;
     public final double eventLimit;

@@ -1,12 +1,11 @@
 package com.datadog.log.pattern;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared TopListDataSerializer.INSTANCE; no new serializer is made per call.
  */
 public final class TopListDataCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TopListDataSerializer.INSTANCE;
     }
 }

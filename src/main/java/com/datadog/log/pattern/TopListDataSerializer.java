@@ -4,85 +4,79 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Serializer for TopList.Data with one required element, topValues, at index 0.
  */
-public final class TopListDataSerializer implements GeneratedSerializer {
-    private static final SerialDescriptor descriptor;
+public final class TopListDataSerializer implements B_2 {
+    private static final rw.g descriptor;
 
     public static final TopListDataSerializer INSTANCE = new TopListDataSerializer();
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LogPatternsResponseWildcardSummary.TopList.Data.childSerializers[0]};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{LogPatternsResponseWildcardSummary.TopList.Data.childSerializers[0]};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         LogPatternsResponseWildcardSummary.TopList.Data value = (LogPatternsResponseWildcardSummary.TopList.Data) obj;
         Dv.k.g(value, "value");
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        rw.g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
         // topValues is written and read through the same childSerializers[0] entry, so the list
         // element type is set in one place.
-        output.encodeSerializableElement(serialDesc, 0, LogPatternsResponseWildcardSummary.TopList.Data.childSerializers[0], value.topValues);
-        output.endStructure(serialDesc);
+        output.w(serialDesc, 0, LogPatternsResponseWildcardSummary.TopList.Data.childSerializers[0], value.topValues);
+        output.a(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         boolean loop = true;
         // bitmask of the fields read
         int pos = 0;
         List field0 = null;
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
-        KSerializer[] typeArgs = LogPatternsResponseWildcardSummary.TopList.Data.childSerializers;
+        rw.g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
+        pw.a_2[] typeArgs = LogPatternsResponseWildcardSummary.TopList.Data.childSerializers;
         while (loop) {
-            int i = input.decodeElementIndex(serialDesc);
+            int i = input.e(serialDesc);
             switch (i) {
                 case -1: // no more elements
                     loop = false;
                     break;
                 case 0:
-                    field0 = (List) input.decodeSerializableElement(serialDesc, 0, typeArgs[0], field0);
+                    field0 = (List) input.n(serialDesc, 0, typeArgs[0], field0);
                     pos |= 1;
                     break;
                 default:
                     throw new UnknownFieldException(i);
             }
         }
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         // pos is 1 when topValues arrived and 0 otherwise; in that case field0 is null.
         return new LogPatternsResponseWildcardSummary.TopList.Data(pos, field0);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     static {
         // This block must follow the INSTANCE initializer. Any index other than 0 coming from the
         // input throws UnknownFieldException.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginGeneratedSerialDescriptor("com.datadog.log.pattern.LogPatternsResponseWildcardSummary.TopList.Data", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.addElement("topValues", false);
+        e0_2 pluginGeneratedSerialDescriptor =
+                new e0_2("com.datadog.log.pattern.LogPatternsResponseWildcardSummary.TopList.Data", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.m("topValues", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

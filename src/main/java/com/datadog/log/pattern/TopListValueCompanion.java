@@ -1,12 +1,11 @@
 package com.datadog.log.pattern;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared TopListValueSerializer.INSTANCE; no new serializer is made per call.
  */
 public final class TopListValueCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TopListValueSerializer.INSTANCE;
     }
 }

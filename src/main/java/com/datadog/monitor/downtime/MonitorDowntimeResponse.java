@@ -30,7 +30,7 @@ public final class MonitorDowntimeResponse {
         // Bit 0 of seen marks data as present. With seen = 0, 0 & 1 = 0, so the check fails and no
         // instance is built.
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, MonitorDowntimeResponseSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 1, MonitorDowntimeResponseSerializer.INSTANCE.e());
             // Comes after the call so the constructor never returns normally, even if that call
             // does return.
             throw null;

@@ -27,7 +27,7 @@ public final class MonitorDowntimeResponseAttributes {
         // 0xf covers bits 0 to 3, one per field. seen = 7 gives 7 & 15 = 7, not 15, so one absent
         // field is enough to reject the input.
         if (15 != (seen & 0xf)) {
-            b0_2.k(seen, 15, MonitorDowntimeResponseAttributesSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 15, MonitorDowntimeResponseAttributesSerializer.INSTANCE.e());
             throw null;
         }
         this.start = start;

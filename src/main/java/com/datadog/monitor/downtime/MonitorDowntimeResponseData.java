@@ -23,7 +23,7 @@ public final class MonitorDowntimeResponseData {
         // Mask 3 needs bits 0 and 1. seen = 1 gives 1 & 3 = 1, not 3, so the constructor does not
         // complete.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, MonitorDowntimeResponseDataSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, MonitorDowntimeResponseDataSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

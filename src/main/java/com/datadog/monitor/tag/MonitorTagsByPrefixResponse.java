@@ -12,9 +12,9 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
+import oncall3.D_2;
+import oncall3.d_2;
 
 /**
  * Deserialized map from tag prefix to tag values.
@@ -31,7 +31,7 @@ public final class MonitorTagsByPrefixResponse {
 
     static {
         StringSerializer stringSerializer;
-        serializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, new ArrayListSerializer(stringSerializer))};
+        serializers = new KSerializer[]{new D_2(stringSerializer = StringSerializer.INSTANCE, new d_2(stringSerializer, 0), 1)};
     }
 
     /**

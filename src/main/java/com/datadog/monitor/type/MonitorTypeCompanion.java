@@ -27,7 +27,7 @@ public final class MonitorTypeCompanion {
         // same index, and `Unknown` stays last in each.
         KClass[] subclasses = {z_2.a(MonitorType.AuditAlert.class), z_2.a(MonitorType.CiPipelinesAlert.class), z_2.a(MonitorType.CiTestsAlert.class), z_2.a(MonitorType.Composite.class), z_2.a(MonitorType.CostAlert.class), z_2.a(MonitorType.DatabaseMonitoringAlert.class), z_2.a(MonitorType.DatadogUsage.class), z_2.a(MonitorType.ErrorTrackingAlert.class), z_2.a(MonitorType.EventAlert.class), z_2.a(MonitorType.LLMObservability.class), z_2.a(MonitorType.LogAlert.class), z_2.a(MonitorType.MetricAlert.class), z_2.a(MonitorType.NetworkDeviceNetflow.class), z_2.a(MonitorType.NetworkPerformanceAlert.class), z_2.a(MonitorType.ProcessAlert.class), z_2.a(MonitorType.QueryAlert.class), z_2.a(MonitorType.RumAlert.class), z_2.a(MonitorType.ServiceCheck.class), z_2.a(MonitorType.SloAlert.class), z_2.a(MonitorType.SyntheticsAlert.class), z_2.a(MonitorType.TraceAnalyticsAlert.class), z_2.a(MonitorType.Unknown.class)};
         // Un sérialiseur d'objet par variante singleton, dans l'ordre des sous-classes ci-dessus.
-        KSerializer[] serializers = {
+        pw.a_2[] serializers = {
                 new Y_2("com.datadog.monitor.type.MonitorType.AuditAlert", MonitorType.AuditAlert.INSTANCE, new Annotation[0]),
                 new Y_2("com.datadog.monitor.type.MonitorType.CiPipelinesAlert", MonitorType.CiPipelinesAlert.INSTANCE, new Annotation[0]),
                 new Y_2("com.datadog.monitor.type.MonitorType.CiTestsAlert", MonitorType.CiTestsAlert.INSTANCE, new Annotation[0]),

@@ -1,13 +1,12 @@
 package com.datadog.monitor.type;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the same shared `UnknownSerializer` instance on every call.
  */
 public final class UnknownCompanion {
 
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return UnknownSerializer.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
 
@@ -55,7 +55,7 @@ public final class NetworkNotificationDataAttributes {
            null,
            null,
            null,
-           new ArrayListSerializer(r0_2.a),
+           new d_2(r0_2.a, 0),
            null,
            null,
            null

@@ -9,8 +9,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
+import oncall3.d_2;
 
 /**
  The response holding a list of network notifications.
@@ -30,7 +30,7 @@ public final class NetworkNotificationResponse {
     * Each element of data is serialized as a NetworkNotification.
     */
    public static final KSerializer[] childSerializers = new KSerializer[]{
-           new ArrayListSerializer(NetworkNotificationSerializer.INSTANCE)
+           new d_2(NetworkNotificationSerializer.INSTANCE, 0)
    };
 
    public final List data;

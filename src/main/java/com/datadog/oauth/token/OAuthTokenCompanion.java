@@ -18,7 +18,7 @@ public final class OAuthTokenCompanion {
     public final KSerializer serializer() {
         kotlin.reflect.KClass tokenClass = z_2.a(OAuthToken.class);
         kotlin.reflect.KClass[] subclasses = {z_2.a(OAuthToken.Access.class), z_2.a(OAuthToken.Refresh.class)};
-        KSerializer[] subclassSerializers = {AccessSerializer.INSTANCE, RefreshSerializer.INSTANCE};
+        pw.a_2[] subclassSerializers = {AccessSerializer.INSTANCE, RefreshSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer serializer = new SealedClassSerializer("com.datadog.oauth.token.OAuthToken", tokenClass, subclasses, subclassSerializers, annotations);
         return serializer;

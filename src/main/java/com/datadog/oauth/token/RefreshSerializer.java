@@ -4,62 +4,59 @@ import Dv.k;
 
 import helpers.HashUtils;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.InlineClassDescriptor;
+import oncall3.B_2;
+import oncall3.E_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Handles Refresh as a single raw string, with no enclosing structure.
  */
-public final class RefreshSerializer implements GeneratedSerializer {
+public final class RefreshSerializer implements B_2 {
     public static final RefreshSerializer INSTANCE = new RefreshSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         // This name is the only descriptor difference from AccessSerializer.
-        PluginGeneratedSerialDescriptor d = new InlineClassDescriptor("com.datadog.oauth.token.OAuthToken.Refresh", INSTANCE);
-        d.addElement("raw", false);
+        e0_2 d = new E_2("com.datadog.oauth.token.OAuthToken.Refresh", INSTANCE);
+        d.m("raw", false);
         descriptor = d;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // One entry, matching the single raw element registered above.
-        return new KSerializer[]{r0_2.a};
+        return new pw.a_2[]{r0_2.a};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         // Any value other than Refresh throws ClassCastException.
         String raw = ((OAuthToken.Refresh) value).raw;
         k.g(raw, "value");
-        Encoder inlineEncoder = encoder.encodeInline(descriptor);
+        sw.d_2 inlineEncoder = encoder.n(descriptor);
         // When n returns null, c writes nothing and raises no error.
         if (inlineEncoder != null) {
-            inlineEncoder.encodeString(raw);
+            inlineEncoder.D(raw);
         }
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         String raw = HashUtils.decodeStringField(decoder, descriptor, "raw");
         return new OAuthToken.Refresh(raw);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

@@ -3,32 +3,24 @@ package com.datadog.oncall.page;
 import com.datadog.jsonapi.runtime.RelationshipsOneOptional;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for IncidentsGenerated.Relationships, holding a single user element at index 0.
  */
-public final class IncidentsRelationshipsSerializer implements GeneratedSerializer {
+public final class IncidentsRelationshipsSerializer implements oncall3.B_2 {
     public static final IncidentsRelationshipsSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // The element serializer comes from Relationships.serializers[0], the same entry used in c
         // and d. All three must keep pointing at it.
-        return new KSerializer[]{
+        return new pw.a_2[]{
                 a.a_2.c(
                         OnCallPageAuthorResponseGenerated.IncidentsGenerated.Relationships.serializers[0]
                 )
@@ -36,41 +28,41 @@ public final class IncidentsRelationshipsSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         OnCallPageAuthorResponseGenerated.IncidentsGenerated.Relationships value =
                 (OnCallPageAuthorResponseGenerated.IncidentsGenerated.Relationships) obj;
         Dv.k.g(value, "value");
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.encodeNullableSerializableElement(
+        rw.g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
+        output.z(
                 serialDesc,
                 0,
                 OnCallPageAuthorResponseGenerated.IncidentsGenerated.Relationships.serializers[0],
                 value.user
         );
-        output.endStructure(serialDesc);
+        output.a(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
         RelationshipsOneOptional user = null;
         int index = 1;
         // With only one element, the mask is either 0 or 1.
         int seenFields = 0;
         while (index != 0) {
-            int i = input.decodeElementIndex(serialDesc);
+            int i = input.e(serialDesc);
             if (i == -1) {
                 index = 0;
             } else if (i == 0) {
                 user = (RelationshipsOneOptional)
-                        input.decodeNullableSerializableElement(
+                        input.f(
                                 serialDesc,
                                 0,
                                 OnCallPageAuthorResponseGenerated.IncidentsGenerated.Relationships.serializers[0],
@@ -83,7 +75,7 @@ public final class IncidentsRelationshipsSerializer implements GeneratedSerializ
                 throw new UnknownFieldException(i);
             }
         }
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         // If user never arrives, the mask is 0 and user stays null.
         return new OnCallPageAuthorResponseGenerated.IncidentsGenerated.Relationships(
                 seenFields, user
@@ -93,14 +85,14 @@ public final class IncidentsRelationshipsSerializer implements GeneratedSerializ
     static {
         IncidentsRelationshipsSerializer other = new IncidentsRelationshipsSerializer();
         instance = other;
-        PluginGeneratedSerialDescriptor model =
-                new PluginGeneratedSerialDescriptor(
+        tw.e0_2 model =
+                new tw.e0_2(
                         "com.datadog.oncall.page.OnCallPageAuthorResponseGenerated.IncidentsGenerated.Relationships",
                         other,
                         1
                 );
         // The single name maps to index 0, the only index d accepts.
-        model.addElement("user", false);
+        model.m("user", false);
         descriptor = model;
     }
 }

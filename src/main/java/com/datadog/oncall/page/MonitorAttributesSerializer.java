@@ -3,67 +3,59 @@ package com.datadog.oncall.page;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MonitorGenerated.Attributes, with a single monitor_id element at index 0.
  */
-public final class MonitorAttributesSerializer implements GeneratedSerializer {
+public final class MonitorAttributesSerializer implements oncall3.B_2 {
     public static final MonitorAttributesSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // The only entry is wrapped, matching the separate write call in c and the read call in d.
-        return new KSerializer[]{
+        return new pw.a_2[]{
                 a.a_2.c(r0_2.a),
         };
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         OnCallPageAuthorResponseGenerated.MonitorGenerated.Attributes value =
                 (OnCallPageAuthorResponseGenerated.MonitorGenerated.Attributes) obj;
         Dv.k.g(value, "value");
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.encodeNullableSerializableElement(
+        rw.g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
+        output.z(
                 serialDesc, 0, r0_2.a, value.monitorId
         );
-        output.endStructure(serialDesc);
+        output.a(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
         String monitorId = null;
         int index = 1;
         int seenFields = 0;
         while (index != 0) {
-            int i = input.decodeElementIndex(serialDesc);
+            int i = input.e(serialDesc);
             if (i == -1) {
                 index = 0;
             } else if (i == 0) {
                 monitorId = (String)
-                        input.decodeNullableSerializableElement(
+                        input.f(
                                 serialDesc, 0, r0_2.a, monitorId
                         );
                 // With one element, the mask is set directly to 1. It stays 0 if monitor_id never
@@ -73,7 +65,7 @@ public final class MonitorAttributesSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(i);
             }
         }
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         // The argument order here puts monitorId before the mask.
         return new OnCallPageAuthorResponseGenerated.MonitorGenerated.Attributes(
                 monitorId, seenFields
@@ -83,14 +75,14 @@ public final class MonitorAttributesSerializer implements GeneratedSerializer {
     static {
         MonitorAttributesSerializer other = new MonitorAttributesSerializer();
         instance = other;
-        PluginGeneratedSerialDescriptor model =
-                new PluginGeneratedSerialDescriptor(
+        tw.e0_2 model =
+                new tw.e0_2(
                         "com.datadog.oncall.page.OnCallPageAuthorResponseGenerated.MonitorGenerated.Attributes",
                         other,
                         1
                 );
         // The wire name monitor_id maps to the field monitorId at index 0.
-        model.addElement("monitor_id", false);
+        model.m("monitor_id", false);
         descriptor = model;
     }
 }

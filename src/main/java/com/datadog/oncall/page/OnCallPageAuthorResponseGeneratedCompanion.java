@@ -2,8 +2,6 @@ package com.datadog.oncall.page;
 
 import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Companion that builds the serializer for the OnCallPageAuthorResponseGenerated hierarchy.
@@ -20,7 +18,7 @@ public final class OnCallPageAuthorResponseGeneratedCompanion {
     /**
      * A new serializer object is constructed on every call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         KClass baseClass = Dv.z_2.a(OnCallPageAuthorResponseGenerated.class);
         // Subclasses and subclassSerializers are paired by position, so both arrays must keep the
         // same length and order.
@@ -31,7 +29,7 @@ public final class OnCallPageAuthorResponseGeneratedCompanion {
                 Dv.z_2.a(OnCallPageAuthorResponseGenerated.SecuritySignalGenerated.class),
                 Dv.z_2.a(OnCallPageAuthorResponseGenerated.UserGenerated.class)
         };
-        KSerializer[] subclassSerializers = {
+        pw.a_2[] subclassSerializers = {
                 IncidentsGeneratedSerializer.instance,
                 MonitorGeneratedSerializer.instance,
                 OnCallWorkflowGeneratedSerializer.INSTANCE,
@@ -41,7 +39,7 @@ public final class OnCallPageAuthorResponseGeneratedCompanion {
         // No class annotations are supplied. The empty array is converted and stored in field b of
         // the new serializer.
         Annotation[] classAnnotations = new Annotation[0];
-        SealedClassSerializer serializer = new SealedClassSerializer(
+        pw.e_2 serializer = new pw.e_2(
                 "com.datadog.oncall.page.OnCallPageAuthorResponseGenerated",
                 baseClass,
                 subclasses,

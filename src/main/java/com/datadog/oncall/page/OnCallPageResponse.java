@@ -9,10 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import app.list2.OnCallPageCompanion;
 import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Decoded page record. Every field is final, so an instance never changes after construction.
@@ -28,7 +25,7 @@ public final class OnCallPageResponse {
      * for meta. A null entry means that property has no serializer of its own here. Only services,
      * responders, target and author (12 to 15) get one.
      */
-    public static final KSerializer[] childSerializers;
+    public static final pw.a_2[] childSerializers;
 
     @Nullable
     public final String acknowledgedAt;
@@ -83,12 +80,12 @@ public final class OnCallPageResponse {
 
 
     static {
-        StringSerializer serviceSerializer = r0_2.a;
-        ArrayListSerializer servicesSerializer = new ArrayListSerializer(serviceSerializer);
+        r0_2 serviceSerializer = r0_2.a;
+        tw.d_2 servicesSerializer = new tw.d_2(serviceSerializer, 0);
         // The same instance is listed again below as the serializer for the User author subtype.
         // The responders list and that author subtype therefore share one serializer.
         UserSerializer2 responderSerializer = UserSerializer2.instance;
-        ArrayListSerializer respondersSerializer = new ArrayListSerializer(responderSerializer);
+        tw.d_2 respondersSerializer = new tw.d_2(responderSerializer, 0);
 
         // Polymorphic serializer for the page target
         KClass targetClass = Dv.z_2.a(Target.class);
@@ -99,7 +96,7 @@ public final class OnCallPageResponse {
         KClass[] targetSubclasses = {Dv.z_2.a(Target.Team.class), Dv.z_2.a(Target.User.class)};
         KSerializer[] targetSubclassSerializers = {OnCallPageTeamSerializer.INSTANCE, TargetUserSerializer.INSTANCE};
         Annotation[] targetAnnotations = new Annotation[0];
-        SealedClassSerializer targetSerializer = new SealedClassSerializer("com.datadog.oncall.page.OnCallPageResponse.Target", targetClass,
+        pw.e_2 targetSerializer = new pw.e_2("com.datadog.oncall.page.OnCallPageResponse.Target", targetClass,
                 targetSubclasses, targetSubclassSerializers, targetAnnotations);
 
         // Polymorphic serializer for the page author
@@ -115,13 +112,13 @@ public final class OnCallPageResponse {
         KSerializer[] authorSubclassSerializers = {IncidentsSerializer.INSTANCE, MonitorSerializer.INSTANCE,
                 OnCallWorkflowSerializer.INSTANCE, SecuritySignalSerializer2.instance, responderSerializer};
         Annotation[] authorAnnotations = new Annotation[0];
-        SealedClassSerializer authorSerializer = new SealedClassSerializer("com.datadog.oncall.page.OnCallPageAuthorResponse", authorClass,
+        pw.e_2 authorSerializer = new pw.e_2("com.datadog.oncall.page.OnCallPageAuthorResponse", authorClass,
                 authorSubclasses, authorSubclassSerializers, authorAnnotations);
 
         // Positions 12 to 15 must stay in line with the constructor order: services, responders,
         // target, author. Moving a property in the constructor without moving its entry here hands
         // it another property's serializer.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new pw.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null,
                 servicesSerializer, respondersSerializer, targetSerializer, authorSerializer, null};
     }
 
@@ -464,7 +461,7 @@ public final class OnCallPageResponse {
                 super();
                 // All four properties must have been present in the decoded input
                 if(15 != (seenMask & 15)) {
-                    tw.b0_2.k(seenMask, 15, TargetUserSerializer.INSTANCE.getDescriptor());
+                    tw.b0_2.k(seenMask, 15, TargetUserSerializer.INSTANCE.e());
                     throw null;
                 }
 

@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.list2.OnCallPagesResponseCompanion;
 import app.list2.OnCallPagesResponseSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Final list of converted pages, with optional list metadata.
@@ -22,7 +21,7 @@ public final class OnCallPagesResponse {
     /**
      * Index 0 serializes the data elements as OnCallPageResponse. meta has no entry.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(OnCallPageResponseSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new tw.d_2(OnCallPageResponseSerializer.INSTANCE, 0), null};
     public final List data;
     public final OnCallPagesResponseMeta meta;
 

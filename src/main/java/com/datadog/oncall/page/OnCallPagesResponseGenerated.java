@@ -9,7 +9,6 @@ import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
 import app.list2.OnCallPagesResponseGeneratedCompanion;
 import app.list2.OnCallPagesResponseGeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 import kotlin.reflect.KClass;
@@ -83,7 +82,7 @@ public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
         if (7 != (seen & 7)) {
             // seen holds one bit per field: 1 for data, 2 for included, 4 for meta. Only the low
             // three bits are tested, so seen = 5 (included absent) fails and seen = 15 passes.
-            tw.b0_2.k(seen, 7, OnCallPagesResponseGeneratedSerializer.INSTANCE.getDescriptor());
+            tw.b0_2.k(seen, 7, OnCallPagesResponseGeneratedSerializer.INSTANCE.e());
             // Construction never completes on this path. If the call above returns, throw null
             // raises a NullPointerException.
             throw null;
@@ -98,7 +97,7 @@ public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
      * Entry i pairs with field i in declaration order (data, included, meta). Only data has an
      * entry, built over the page serializer.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{
+    public static final pw.a_2[] childSerializers = new pw.a_2[]{
         new tw.d_2(OnCallPageResponseGeneratedSerializer.INSTANCE, 0),
         null,
         null

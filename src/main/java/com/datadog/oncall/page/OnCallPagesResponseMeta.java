@@ -63,7 +63,7 @@ public final class OnCallPagesResponseMeta {
         if (3 != (seen & 3)) {
             // Bit 1 is page and bit 2 is totalPages. With seen = 1, totalPages was absent and
             // construction stops here.
-            tw.b0_2.k(seen, 3, OnCallPagesResponseMetaSerializer.INSTANCE.getDescriptor());
+            tw.b0_2.k(seen, 3, OnCallPagesResponseMetaSerializer.INSTANCE.e());
             throw null;
         }
         this.page = page;

@@ -60,7 +60,7 @@ public final class OnCallPagesResponseMetaPage {
         if (7 != (seen & 7)) {
             // Bits 1, 2 and 4 stand for current, size and total. Higher bits are masked off, so
             // seen = 15 passes while seen = 5 (size absent) fails.
-            tw.b0_2.k(seen, 7, OnCallPagesResponseMetaPageSerializer.INSTANCE.getDescriptor());
+            tw.b0_2.k(seen, 7, OnCallPagesResponseMetaPageSerializer.INSTANCE.e());
             throw null;
         }
         this.current = current;

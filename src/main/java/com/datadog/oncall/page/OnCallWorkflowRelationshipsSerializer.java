@@ -4,49 +4,42 @@ import com.datadog.jsonapi.runtime.RelationshipsOneOptional;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the workflow author's relationships, which have a single element, "user", at
  * index 0.
  */
-public final class OnCallWorkflowRelationshipsSerializer implements GeneratedSerializer {
+public final class OnCallWorkflowRelationshipsSerializer implements oncall3.B_2 {
     public static final OnCallWorkflowRelationshipsSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         OnCallWorkflowRelationshipsSerializer onCallWorkflowRelationshipsSerializer = new OnCallWorkflowRelationshipsSerializer();
         INSTANCE = onCallWorkflowRelationshipsSerializer;
         // The element count 1 and the position of "user" fix index 0, and both d and c depend on
         // that index.
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.Relationships", onCallWorkflowRelationshipsSerializer, 1);
-        onCallModel.addElement("user", false);
+        tw.e0_2 onCallModel = new tw.e0_2("com.datadog.oncall.page.OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.Relationships", onCallWorkflowRelationshipsSerializer, 1);
+        onCallModel.m("user", false);
         descriptor = onCallModel;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // Taken from the model's own serializers table, so this array, d and c share the same
         // entry at index 0.
-        KSerializer[] serializers = new KSerializer[]{a.a_2.c(OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.Relationships.serializers[0])};
+        pw.a_2[] serializers = new pw.a_2[]{a.a_2.c(OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.Relationships.serializers[0])};
         return serializers;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
         KSerializer[] serializers = OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.Relationships.serializers;
         boolean decoding = true;
         // Each set bit marks a field that was present in the input
@@ -55,7 +48,7 @@ public final class OnCallWorkflowRelationshipsSerializer implements GeneratedSer
         // Reads elements until the decoder returns -1. Any index other than 0 throws
         // UnknownFieldException.
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.e(serialDescriptor);
             if (index == -1) {
                 decoding = false;
                 continue;
@@ -63,29 +56,29 @@ public final class OnCallWorkflowRelationshipsSerializer implements GeneratedSer
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            user = (RelationshipsOneOptional) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], user);
+            user = (RelationshipsOneOptional) compositeDecoder.f(serialDescriptor, 0, serializers[0], user);
             // A repeated "user" key runs this step again and sets the same bit.
             seenFields |= 1;
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.a(serialDescriptor);
         // seenFields is 1 when "user" was read and 0 when it was absent.
         return new OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.Relationships(seenFields, user);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         Dv.k.g(value, "value");
         OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.Relationships relationships = (OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.Relationships)value;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // user is written on every call, with no default check, unlike the type element of the
         // signal and user serializers.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.Relationships.serializers[0], relationships.user);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.z(serialDescriptor, 0, OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.Relationships.serializers[0], relationships.user);
+        compositeEncoder.a(serialDescriptor);
     }
 }

@@ -6,20 +6,13 @@ import com.datadog.jsonapi.runtime.RelationshipsOneOptional;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for page relationships: responders, target and author at indices 0, 1 and 2.
  */
-public final class RelationshipsSerializer implements GeneratedSerializer {
+public final class RelationshipsSerializer implements oncall3.B_2 {
     public static final RelationshipsSerializer INSTANCE = new RelationshipsSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -30,54 +23,54 @@ public final class RelationshipsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         OnCallPageResponseGenerated.Relationships value = (OnCallPageResponseGenerated.Relationships)obj;
         Dv.k.g(value, "value");
-        SerialDescriptor descriptor = RelationshipsSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = RelationshipsSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         // All three entries come from Relationships.childSerializers, the same array that a() and
         // d index, so each element uses one serializer in both directions.
         KSerializer[] childSerializers = OnCallPageResponseGenerated.Relationships.childSerializers;
-        output.encodeSerializableElement(descriptor, 0, childSerializers[0], value.responders);
-        output.encodeSerializableElement(descriptor, 1, childSerializers[1], value.target);
-        output.encodeNullableSerializableElement(descriptor, 2, childSerializers[2], value.author);
-        output.endStructure(descriptor);
+        output.w(descriptor, 0, childSerializers[0], value.responders);
+        output.w(descriptor, 1, childSerializers[1], value.target);
+        output.z(descriptor, 2, childSerializers[2], value.author);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         RelationshipsMany responders = null;
         RelationshipsOne target = null;
         RelationshipsOneOptional author = null;
         // Bit n is set once element n has been read.
         int seen = 0;
-        SerialDescriptor descriptor = RelationshipsSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        rw.g descriptor = RelationshipsSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         KSerializer[] childSerializers = OnCallPageResponseGenerated.Relationships.childSerializers;
 
         boolean more = true;
         while(more) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             switch (index) {
                 case -1 -> more = false;
 
                 case 0 -> {
-                    responders = (RelationshipsMany)input.decodeSerializableElement(descriptor, 0, childSerializers[0], responders);
+                    responders = (RelationshipsMany)input.n(descriptor, 0, childSerializers[0], responders);
                     seen |= 1;
                 }
 
                 case 1 -> {
-                    target = (RelationshipsOne)input.decodeSerializableElement(descriptor, 1, childSerializers[1], target);
+                    target = (RelationshipsOne)input.n(descriptor, 1, childSerializers[1], target);
                     seen |= 2;
                 }
 
                 case 2 -> {
-                    author = (RelationshipsOneOptional)input.decodeNullableSerializableElement(descriptor, 2, childSerializers[2], author);
+                    author = (RelationshipsOneOptional)input.f(descriptor, 2, childSerializers[2], author);
                     // Reading all three elements gives seen = 7. With author absent, seen stays 3.
                     seen |= 4;
                 }
@@ -91,20 +84,20 @@ public final class RelationshipsSerializer implements GeneratedSerializer {
             }
         }
 
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new OnCallPageResponseGenerated.Relationships(seen, responders, target, author);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.OnCallPageResponseGenerated.Relationships", INSTANCE, 3);
-        builder.addElement("responders", false);
-        builder.addElement("target", false);
-        builder.addElement("author", false);
+        tw.e0_2 builder = new tw.e0_2("com.datadog.oncall.page.OnCallPageResponseGenerated.Relationships", INSTANCE, 3);
+        builder.m("responders", false);
+        builder.m("target", false);
+        builder.m("author", false);
         descriptor = builder;
     }
 }

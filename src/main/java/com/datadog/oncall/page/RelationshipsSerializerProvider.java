@@ -1,12 +1,11 @@
 package com.datadog.oncall.page;
 
-import kotlinx.serialization.KSerializer;
 
 public final class RelationshipsSerializerProvider {
     /**
      * Returns the shared singleton rather than a new serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return RelationshipsSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package com.datadog.oncall.page;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the one shared attributes serializer for security signals.
  */
 public final class SecuritySignalAttributesCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SecuritySignalAttributesSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package com.datadog.oncall.page;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the one SecuritySignalSerializer2 instance rather than building a serializer per call.
  */
 public final class SecuritySignalCompanion2 {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SecuritySignalSerializer2.instance;
     }
 }

@@ -1,12 +1,11 @@
 package com.datadog.oncall.page;
 
-import kotlinx.serialization.KSerializer;
 
 public final class TargetUserSerializerProvider {
     /**
      * Returns the shared singleton, not a new serializer per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TargetUserSerializer.INSTANCE;
     }
 }

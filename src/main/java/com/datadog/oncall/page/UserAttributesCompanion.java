@@ -1,12 +1,11 @@
 package com.datadog.oncall.page;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the one shared user attributes serializer.
  */
 public final class UserAttributesCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return UserAttributesSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package com.datadog.oncall.page;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the one shared user serializer.
  */
 public final class UserCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return UserSerializer.INSTANCE;
     }
 }

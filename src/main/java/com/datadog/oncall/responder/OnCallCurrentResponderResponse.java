@@ -12,7 +12,7 @@ import app.oncall.serializers.OnCallCurrentResponderResponseIncludedSerializer;
 import app.oncall.serializers.OnCallCurrentResponderResponseSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
 /**
  * Response envelope with a data object and a list of included entries. Decoding fails unless both
@@ -31,7 +31,7 @@ public final class OnCallCurrentResponderResponse {
         elementSerializers[0] = null;
         // Only index 1, the included list, gets an explicit list serializer. The data slot is left
         // null.
-        elementSerializers[1] = new ArrayListSerializer(OnCallCurrentResponderResponseIncludedSerializer.INSTANCE);
+        elementSerializers[1] = new d_2(OnCallCurrentResponderResponseIncludedSerializer.INSTANCE, 0);
         childSerializers = elementSerializers;
     }
 

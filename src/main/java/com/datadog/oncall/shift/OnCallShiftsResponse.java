@@ -9,6 +9,7 @@ import app.oncall8.OnCallShiftsResponseIncludedSerializer;
 import app.oncall8.OnCallShiftsResponseSerializer;
 import app.oncall8.OnCallShiftsResponseSerializerProvider;
 import oncall3.b0_2;
+import oncall3.d_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**

@@ -3,57 +3,50 @@ package com.datadog.service.catalog;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ServiceCatalogResponseGenerated.EntityTypeGenerated. Field indices are 0 id, 1
  * attributes and 2 type, in the order they are registered in the static block.
  */
-public final class EntityTypeSerializer2 implements GeneratedSerializer {
+public final class EntityTypeSerializer2 implements oncall3.B_2 {
    public static final EntityTypeSerializer2 INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final rw.g descriptor;
 
    @Override
-   public final KSerializer[] childSerializers() {
+   public final pw.a_2[] a() {
       // Entries line up by index with the descriptor: r0_2.a serves both id and type, and
       // AttributesSerializer2 serves attributes.
-      return new KSerializer[]{r0_2.a, AttributesSerializer2.INSTANCE, r0_2.a};
+      return new pw.a_2[]{r0_2.a, AttributesSerializer2.INSTANCE, r0_2.a};
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final pw.a_2[] b() {
       return b0_2.b;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object o) {
+   public final void c(sw.d_2 encoder, Object o) {
       ServiceCatalogResponseGenerated.EntityTypeGenerated value = (ServiceCatalogResponseGenerated.EntityTypeGenerated) o;
       Dv.k.g(value, "value");
-      SerialDescriptor descriptor = EntityTypeSerializer2.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.encodeStringElement(descriptor, 0, value.id);
-      output.encodeSerializableElement(descriptor, 1, AttributesSerializer2.INSTANCE, value.attributes);
+      rw.g descriptor = EntityTypeSerializer2.descriptor;
+      sw.b_2 output = encoder.c(descriptor);
+      output.d(descriptor, 0, value.id);
+      output.w(descriptor, 1, AttributesSerializer2.INSTANCE, value.attributes);
       // "type" is optional and only written when it differs from its default
       if (output.shouldEncodeElementDefault(descriptor, 2) || !Dv.k.b(value.type, "type")) {
-         output.encodeStringElement(descriptor, 2, value.type);
+         output.d(descriptor, 2, value.type);
       }
 
       // Closes the structure, so it must come after the last field is written.
-      output.endStructure(descriptor);
+      output.a(descriptor);
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = EntityTypeSerializer2.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+   public final Object d(sw.c_2 decoder) {
+      rw.g descriptor = EntityTypeSerializer2.descriptor;
+      sw.a_2 input = decoder.c(descriptor);
       String id = null;
       ServiceCatalogResponseGenerated.EntityTypeGenerated.Attributes attributes = null;
       String type = null;
@@ -63,23 +56,23 @@ public final class EntityTypeSerializer2 implements GeneratedSerializer {
       boolean reading = true;
 
       while(reading) {
-         int index = input.decodeElementIndex(descriptor);
+         int index = input.e(descriptor);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            id = input.decodeStringElement(descriptor, 0);
+            id = input.v(descriptor, 0);
             seen |= 1;
             break;
          case 1:
             // The attributes value decoded so far is passed back in, so a repeated key receives
             // the earlier value.
-            attributes = (ServiceCatalogResponseGenerated.EntityTypeGenerated.Attributes)input.decodeSerializableElement(descriptor, 1, AttributesSerializer2.INSTANCE, attributes);
+            attributes = (ServiceCatalogResponseGenerated.EntityTypeGenerated.Attributes)input.n(descriptor, 1, AttributesSerializer2.INSTANCE, attributes);
             seen |= 2;
             break;
          case 2:
-            type = input.decodeStringElement(descriptor, 2);
+            type = input.v(descriptor, 2);
             seen |= 4;
             break;
          default:
@@ -88,24 +81,24 @@ public final class EntityTypeSerializer2 implements GeneratedSerializer {
          }
       }
 
-      input.endStructure(descriptor);
+      input.a(descriptor);
       // type may still be null here; the seen mask tells the constructor whether it arrived.
       return new ServiceCatalogResponseGenerated.EntityTypeGenerated(seen, id, attributes, type);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final rw.g e() {
       return descriptor;
    }
 
    static {
       EntityTypeSerializer2 instance = new EntityTypeSerializer2();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("type", instance, 3);
-      serialDescriptor.addElement("id", false);
-      serialDescriptor.addElement("attributes", false);
+      e0_2 serialDescriptor = new e0_2("type", instance, 3);
+      serialDescriptor.m("id", false);
+      serialDescriptor.m("attributes", false);
       // true marks type as optional, which matches the conditional write in c.
-      serialDescriptor.addElement("type", true);
+      serialDescriptor.m("type", true);
       descriptor = serialDescriptor;
    }
 }

@@ -1,12 +1,11 @@
 package com.datadog.service.catalog;
 
-import kotlinx.serialization.KSerializer;
 
 public final class RelationshipsSerializerProvider {
   /**
    * Every call returns the same shared instance, and no new serializer is created.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return RelationshipsSerializer.INSTANCE;
   }
 }

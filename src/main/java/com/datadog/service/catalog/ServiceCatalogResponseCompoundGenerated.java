@@ -19,7 +19,7 @@ public final class ServiceCatalogResponseCompoundGenerated implements JsonArrayT
     // Both bits are required: 1 for data and 2 for included, so seen1 & 3 must be 3. For example,
     // seen1 = 1 stops construction.
     if (3 != (seen1 & 3)) {
-      b0_2.k(seen1, 3, ServiceCatalogResponseCompoundSerializer.instance.getDescriptor());
+      b0_2.k(seen1, 3, ServiceCatalogResponseCompoundSerializer.instance.e());
       throw null;
     }
     this. data = data;

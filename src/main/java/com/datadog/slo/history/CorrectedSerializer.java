@@ -3,24 +3,19 @@ package com.datadog.slo.history;
 import Dv.k;
 import kotlinx.serialization.UnknownFieldException;
 import slohistory.Value;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class CorrectedSerializer implements GeneratedSerializer {
+public final class CorrectedSerializer implements B_2 {
     public static final CorrectedSerializer INSTANCE = new CorrectedSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // One field, value, at index 0; the serial name matches the Corrected class path.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.slo.history.SloHistorySpan.ProcessedValue.Corrected", INSTANCE, 1);
-        generatedDescriptor.addElement("value", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.slo.history.SloHistorySpan.ProcessedValue.Corrected", INSTANCE, 1);
+        generatedDescriptor.m("value", false);
         descriptor = generatedDescriptor;
     }
 
@@ -31,24 +26,24 @@ public final class CorrectedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         SloHistorySpan.ProcessedValue.Corrected corrected = (SloHistorySpan.ProcessedValue.Corrected)value;
         k.g(corrected, "value");
-        SerialDescriptor descriptor = CorrectedSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeSerializableElement(descriptor, 0, SloHistorySpan.ProcessedValue.Corrected.childSerializers[0], corrected.value);
-        output.endStructure(descriptor);
+        rw.g descriptor = CorrectedSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
+        output.w(descriptor, 0, SloHistorySpan.ProcessedValue.Corrected.childSerializers[0], corrected.value);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = CorrectedSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = CorrectedSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         KSerializer[] serializers = SloHistorySpan.ProcessedValue.Corrected.childSerializers;
         Value value = null;
         boolean reading = true;
@@ -56,7 +51,7 @@ public final class CorrectedSerializer implements GeneratedSerializer {
 
         while (reading) {
             // -1 ends the object; only index 0 exists, anything else throws UnknownFieldException.
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -65,19 +60,19 @@ public final class CorrectedSerializer implements GeneratedSerializer {
                     // Plain assignment suffices with one field; if value never arrives, seen stays
                     // 0 and value null for the constructor's mask check.
                     seen = 1;
-                    value = (Value)input.decodeSerializableElement(descriptor, 0, serializers[0], value);
+                    value = (Value)input.n(descriptor, 0, serializers[0], value);
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
 
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new SloHistorySpan.ProcessedValue.Corrected(seen, value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

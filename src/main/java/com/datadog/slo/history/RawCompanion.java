@@ -1,12 +1,11 @@
 package com.datadog.slo.history;
 
-import kotlinx.serialization.KSerializer;
 
 public final class RawCompanion {
     public RawCompanion() {
     }
 
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Returns the single RawSerializer instance, unlike ProcessedValue's lazily built one.
         return RawSerializer.INSTANCE;
     }

@@ -3,24 +3,19 @@ package com.datadog.slo.history;
 import Dv.k;
 import kotlinx.serialization.UnknownFieldException;
 import slohistory.Value;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class RawSerializer implements GeneratedSerializer {
+public final class RawSerializer implements B_2 {
     public static final RawSerializer INSTANCE = new RawSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // One field, value, at index 0, under the Raw class path as serial name.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.slo.history.SloHistorySpan.ProcessedValue.Raw", INSTANCE, 1);
-        generatedDescriptor.addElement("value", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.slo.history.SloHistorySpan.ProcessedValue.Raw", INSTANCE, 1);
+        generatedDescriptor.m("value", false);
         descriptor = generatedDescriptor;
     }
 
@@ -31,24 +26,24 @@ public final class RawSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         SloHistorySpan.ProcessedValue.Raw raw = (SloHistorySpan.ProcessedValue.Raw)value;
         k.g(raw, "value");
-        SerialDescriptor descriptor = RawSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeSerializableElement(descriptor, 0, SloHistorySpan.ProcessedValue.Raw.childSerializers[0], raw.value);
-        output.endStructure(descriptor);
+        rw.g descriptor = RawSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
+        output.w(descriptor, 0, SloHistorySpan.ProcessedValue.Raw.childSerializers[0], raw.value);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = RawSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = RawSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         KSerializer[] serializers = SloHistorySpan.ProcessedValue.Raw.childSerializers;
         Value value = null;
         boolean reading = true;
@@ -56,7 +51,7 @@ public final class RawSerializer implements GeneratedSerializer {
 
         while (reading) {
             // -1 ends the object; any index other than 0 throws UnknownFieldException.
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -65,19 +60,19 @@ public final class RawSerializer implements GeneratedSerializer {
                     // With one field, assignment is enough; if value is absent, seen stays 0 and
                     // Raw's constructor passes it to b0_2.k.
                     seen = 1;
-                    value = (Value)input.decodeSerializableElement(descriptor, 0, serializers[0], value);
+                    value = (Value)input.n(descriptor, 0, serializers[0], value);
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
 
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new SloHistorySpan.ProcessedValue.Raw(seen, value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -25,7 +25,7 @@ public final class SloHistory {
         // Bit 1 is timeRange and bit 2 is spans; both are required, so any seen without 0x3 goes
         // to b0_2.k.
         if (3 != (seen & 0x3)) {
-            b0_2.k(seen, 3, SloHistorySerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, SloHistorySerializer.INSTANCE.e());
         }
         this.timeRange = timeRange;
         this.spans = spans;

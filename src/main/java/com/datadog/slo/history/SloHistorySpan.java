@@ -29,7 +29,7 @@ public final class SloHistorySpan {
         // Both time (bit 1) and value (bit 2) must be present; e.g. seen 0x1 means value was
         // missing.
         if (3 != (seen & 0x3)) {
-            b0_2.k(seen, 3, SloHistorySpanSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, SloHistorySpanSerializer.INSTANCE.e());
         }
         this.time = time;
         this.value = value;
@@ -105,7 +105,7 @@ public final class SloHistorySpan {
                 super(0, 0);
                 // value is the only field, so bit 1 is required.
                 if (1 != (seen & 0x1)) {
-                    b0_2.k(seen, 1, RawSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen, 1, RawSerializer.INSTANCE.e());
                 }
                 this.value = value;
             }
@@ -159,7 +159,7 @@ public final class SloHistorySpan {
                 super(0, 0);
                 // Same single-field check as Raw.
                 if (1 != (seen & 0x1)) {
-                    b0_2.k(seen, 1, CorrectedSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen, 1, CorrectedSerializer.INSTANCE.e());
                 }
                 this.value = value;
             }

@@ -3,25 +3,20 @@ package com.datadog.slo.history;
 import Dv.k;
 import kotlinx.serialization.UnknownFieldException;
 import time.range.TimeRange;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class SloHistorySpanSerializer implements GeneratedSerializer {
+public final class SloHistorySpanSerializer implements B_2 {
     public static final SloHistorySpanSerializer INSTANCE = new SloHistorySpanSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // Field order time, value fixes the indices used by c and d below.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.slo.history.SloHistorySpan", INSTANCE, 2);
-        generatedDescriptor.addElement("time", false);
-        generatedDescriptor.addElement("value", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.slo.history.SloHistorySpan", INSTANCE, 2);
+        generatedDescriptor.m("time", false);
+        generatedDescriptor.m("value", false);
         descriptor = generatedDescriptor;
     }
 
@@ -34,27 +29,27 @@ public final class SloHistorySpanSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         SloHistorySpan span = (SloHistorySpan)value;
         k.g(span, "value");
-        SerialDescriptor descriptor = SloHistorySpanSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = SloHistorySpanSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         KSerializer[] serializers = SloHistorySpan.childSerializers;
         // Written in descriptor index order, time then value.
-        output.encodeSerializableElement(descriptor, 0, serializers[0], span.time);
-        output.encodeSerializableElement(descriptor, 1, serializers[1], span.value);
-        output.endStructure(descriptor);
+        output.w(descriptor, 0, serializers[0], span.time);
+        output.w(descriptor, 1, serializers[1], span.value);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = SloHistorySpanSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = SloHistorySpanSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         KSerializer[] serializers = SloHistorySpan.childSerializers;
         TimeRange time = null;
         boolean reading = true;
@@ -63,7 +58,7 @@ public final class SloHistorySpanSerializer implements GeneratedSerializer {
 
         while (reading) {
             // -1 ends the object; any index beyond the two fields throws UnknownFieldException.
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -71,25 +66,25 @@ public final class SloHistorySpanSerializer implements GeneratedSerializer {
                 case 0:
                     // Bits 1 and 2 record which fields arrived, for the constructor's mask check.
                     seen |= 1;
-                    time = (TimeRange)input.decodeSerializableElement(descriptor, 0, serializers[0], time);
+                    time = (TimeRange)input.n(descriptor, 0, serializers[0], time);
                     break;
                 case 1:
                     seen |= 2;
-                    value = (SloHistorySpan.ProcessedValue)input.decodeSerializableElement(descriptor, 1, serializers[1], value);
+                    value = (SloHistorySpan.ProcessedValue)input.n(descriptor, 1, serializers[1], value);
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
 
-        input.endStructure(descriptor);
+        input.a(descriptor);
         // A missing field leaves its local null and its bit clear, which reaches the constructor's
         // mask check.
         return new SloHistorySpan(seen, time, value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

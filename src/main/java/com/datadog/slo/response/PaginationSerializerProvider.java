@@ -1,12 +1,11 @@
 package com.datadog.slo.response;
 
-import kotlinx.serialization.KSerializer;
 
 public final class PaginationSerializerProvider {
     /**
      * Returns the shared singleton; no serializer is built per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return PaginationSerializer.INSTANCE;
     }
 }

@@ -5,9 +5,7 @@ import java.util.List;
 import serialization.SlosResponseMetaSerializerHolder;
 import text.StringBuilders;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One decoded SLO entry. It holds only an optional Data, which is null when the input had no data
@@ -119,7 +117,7 @@ public final class SlosResponse {
          * positions 2, 3 and 4, matching overallStatus, allTags and thresholds, the list fields.
          * Keep the slots aligned if the parameter order changes.
          */
-        public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(OverallStatusSerializer.INSTANCE), new ArrayListSerializer(r0_2.a), new ArrayListSerializer(ThresholdSerializer.INSTANCE), null, null};
+        public static final pw.a_2[] serializers = {null, null, new tw.d_2(OverallStatusSerializer.INSTANCE, 0), new tw.d_2(r0_2.a, 0), new tw.d_2(ThresholdSerializer.INSTANCE, 0), null, null};
 
         public Attributes(int mask, String description, String name, List overallStatus, List allTags, List thresholds, String sloType, Long createdAt) {
             if ((mask & 1) == 0) {

@@ -5,9 +5,7 @@ import java.util.List;
 import hashing.BooleanHashing;
 import serialization.SlosResponseDataSerializerHolder;
 import text.StringBuilders;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Body of the list response: attributes, type and id, each kept only when its mask bit (1, 2 or 4)
@@ -46,7 +44,7 @@ public final class SlosResponseData {
          * Each element of slos is read and written with SlosResponseSerializer, so every entry is
          * a SlosResponse. A clear bit 1 leaves slos null rather than empty.
          */
-        public static final KSerializer[] serializers = {new ArrayListSerializer(SlosResponseSerializer.INSTANCE)};
+        public static final pw.a_2[] serializers = {new tw.d_2(SlosResponseSerializer.INSTANCE, 0)};
 
         public Attributes(int mask, List slos) {
             if ((mask & 1) == 0) {

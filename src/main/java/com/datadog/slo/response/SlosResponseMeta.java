@@ -20,7 +20,7 @@ public final class SlosResponseMeta {
             this.pagination = pagination;
         } else {
             // Reports the missing required field; never returns normally.
-            b0_2.k(mask, 1, SlosResponseMetaSerializer.INSTANCE.getDescriptor());
+            b0_2.k(mask, 1, SlosResponseMetaSerializer.INSTANCE.e());
             // throw null raises a NullPointerException if the call above ever returns, so
             // construction cannot finish with pagination unset.
             throw null;
@@ -46,7 +46,7 @@ public final class SlosResponseMeta {
         public Pagination(int mask, int prevNumber, int number, int lastNumber, int nextNumber, int firstNumber, int total, String type, int size) {
             // All eight fields are required.
             if (255 != (mask & 255)) {
-                b0_2.k(mask, 255, PaginationSerializer.INSTANCE.getDescriptor());
+                b0_2.k(mask, 255, PaginationSerializer.INSTANCE.e());
                 // 255 sets bits 1 through 128, one per parameter. A mask of 127 fails here because
                 // bit 128 is clear.
                 throw null;

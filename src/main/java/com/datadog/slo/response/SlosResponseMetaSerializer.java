@@ -2,57 +2,51 @@ package com.datadog.slo.response;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Serializer for SlosResponseMeta. Its single element, "pagination", is at index 0, set by the
  * registration order in the static block.
  */
-public final class SlosResponseMetaSerializer implements GeneratedSerializer {
+public final class SlosResponseMetaSerializer implements B_2 {
     public static final SlosResponseMetaSerializer INSTANCE = new SlosResponseMetaSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] { PaginationSerializer.INSTANCE };
+    public final pw.a_2[] a() {
+        return new pw.a_2[] { PaginationSerializer.INSTANCE };
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         SlosResponseMeta value = (SlosResponseMeta) obj;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 output = encoder.c(serialDescriptor);
         // Index 0 here must match the position of "pagination" in the descriptor.
-        output.encodeSerializableElement(serialDescriptor, 0, PaginationSerializer.INSTANCE, value.pagination);
-        output.endStructure(serialDescriptor);
+        output.w(serialDescriptor, 0, PaginationSerializer.INSTANCE, value.pagination);
+        output.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         SlosResponseMeta.Pagination pagination = null;
         int flags = 0;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 input = decoder.c(serialDescriptor);
         int i = 1;
 
         // Reads elements until index -1. Any index other than 0 throws UnknownFieldException.
         while (i != 0) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.e(serialDescriptor);
             if (index == -1) {
                 i = 0;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                pagination = (SlosResponseMeta.Pagination) input.decodeSerializableElement(
+                pagination = (SlosResponseMeta.Pagination) input.n(
                         serialDescriptor,
                         0,
                         PaginationSerializer.INSTANCE,
@@ -63,25 +57,25 @@ public final class SlosResponseMetaSerializer implements GeneratedSerializer {
                 flags |= 1;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.a(serialDescriptor);
         return new SlosResponseMeta(flags, pagination);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     static {
         // The count passed here equals the number of names registered below: 1 here, 8 for
         // Pagination.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.slo.response.SlosResponseMeta", SlosResponseMetaSerializer.INSTANCE, 1);
-        generatedDescriptor.addElement("pagination", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.slo.response.SlosResponseMeta", SlosResponseMetaSerializer.INSTANCE, 1);
+        generatedDescriptor.m("pagination", false);
         descriptor = generatedDescriptor;
     }
 }

@@ -2,34 +2,28 @@ package com.datadog.slo.response;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
-public final class SlosResponseSerializer implements GeneratedSerializer {
-    private static final SerialDescriptor descriptor;
+public final class SlosResponseSerializer implements B_2 {
+    private static final rw.g descriptor;
     public static final SlosResponseSerializer INSTANCE;
     /** The same instance, under the name SlosResponseSerializerHolder reads. */
     public static final SlosResponseSerializer serializer;
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{a.a_2.c(SlosResponseDataSerializer.INSTANCE)};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{a.a_2.c(SlosResponseDataSerializer.INSTANCE)};
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public rw.g e() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public pw.a_2[] b() {
         return b0_2.b;
     }
 
@@ -39,22 +33,22 @@ public final class SlosResponseSerializer implements GeneratedSerializer {
         SlosResponseSerializer slosResponseSerializer = new SlosResponseSerializer();
         INSTANCE = slosResponseSerializer;
         serializer = slosResponseSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.slo.response.SlosResponse", slosResponseSerializer, 1);
-        generatedDescriptor.addElement("data", true);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.slo.response.SlosResponse", slosResponseSerializer, 1);
+        generatedDescriptor.m("data", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
         boolean decoding = true;
         SlosResponse.Data data = null;
         int seenMask = 0;
         while (decoding) {
             // -1 marks the end of the input. Index 0 is data, and any other index is rejected as
             // an unknown field.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.e(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else {
@@ -63,25 +57,25 @@ public final class SlosResponseSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded data is passed back in, and bit 0 of seenMask records
                 // that the field arrived. SlosResponse keeps data only when it was present.
-                data = (SlosResponse.Data) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SlosResponseDataSerializer.INSTANCE, data);
+                data = (SlosResponse.Data) compositeDecoder.f(serialDescriptor, 0, SlosResponseDataSerializer.INSTANCE, data);
                 seenMask |= 1;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.a(serialDescriptor);
         return new SlosResponse(seenMask, data);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         SlosResponse slosResponse = (SlosResponse) obj;
         Dv.k.g(slosResponse, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A null data is written only when the encoder's check on the descriptor returns true;
         // otherwise the key is omitted.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || slosResponse.data != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, SlosResponseDataSerializer.INSTANCE, slosResponse.data);
+            compositeEncoder.z(serialDescriptor, 0, SlosResponseDataSerializer.INSTANCE, slosResponse.data);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.a(serialDescriptor);
     }
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -26,14 +26,14 @@ public final class SloTimeFrameSerializer {
                 z_2.a(SloTime.Frame.ThirtyDays.class)};
         SloTime.Frame.NinetyDays ninetyDays = SloTime.Frame.NinetyDays.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
-        ObjectSerializer ninetyDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.NinetyDays", ninetyDays, annotationArr);
+        Y_2 ninetyDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", ninetyDays, annotationArr);
         SloTime.Frame.SevenDays sevenDays = SloTime.Frame.SevenDays.INSTANCE;
         Annotation[] annotationArr2 = new Annotation[0];
-        ObjectSerializer sevenDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, annotationArr2);
+        Y_2 sevenDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, annotationArr2);
         SloTime.Frame.ThirtyDays thirtyDays = SloTime.Frame.ThirtyDays.INSTANCE;
         Annotation[] annotationArr3 = new Annotation[0];
-        KSerializer[] subclassSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
-                new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, annotationArr3)};
+        pw.a_2[] subclassSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
+                new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, annotationArr3)};
         Annotation[] classAnnotations = new Annotation[0];
         // The name matches the Frame branch's qualified name.
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime.Frame", typeClass, subclasses, subclassSerializers, classAnnotations);

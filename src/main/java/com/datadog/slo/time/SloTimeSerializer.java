@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -30,27 +30,27 @@ public final class SloTimeSerializer {
         SloTime.Frame.NinetyDays ninetyDays = SloTime.Frame.NinetyDays.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
         // The name given with each INSTANCE is that leaf's fully qualified class name.
-        ObjectSerializer ninetyDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.NinetyDays", ninetyDays, annotationArr);
+        Y_2 ninetyDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", ninetyDays, annotationArr);
         SloTime.Frame.SevenDays sevenDays = SloTime.Frame.SevenDays.INSTANCE;
         Annotation[] annotationArr2 = new Annotation[0];
-        ObjectSerializer sevenDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, annotationArr2);
+        Y_2 sevenDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, annotationArr2);
         SloTime.Frame.ThirtyDays thirtyDays = SloTime.Frame.ThirtyDays.INSTANCE;
         Annotation[] annotationArr3 = new Annotation[0];
-        ObjectSerializer thirtyDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, annotationArr3);
+        Y_2 thirtyDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, annotationArr3);
         SloTime.Window.MonthToDate monthToDate = SloTime.Window.MonthToDate.INSTANCE;
         Annotation[] annotationArr4 = new Annotation[0];
-        ObjectSerializer monthToDateSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Window.MonthToDate", monthToDate, annotationArr4);
+        Y_2 monthToDateSerializer = new Y_2("com.datadog.slo.time.SloTime.Window.MonthToDate", monthToDate, annotationArr4);
         SloTime.Window.PreviousMonth previousMonth = SloTime.Window.PreviousMonth.INSTANCE;
         Annotation[] annotationArr5 = new Annotation[0];
-        ObjectSerializer previousMonthSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousMonth", previousMonth, annotationArr5);
+        Y_2 previousMonthSerializer = new Y_2("com.datadog.slo.time.SloTime.Window.PreviousMonth", previousMonth, annotationArr5);
         SloTime.Window.PreviousWeek previousWeek = SloTime.Window.PreviousWeek.INSTANCE;
         Annotation[] annotationArr6 = new Annotation[0];
-        ObjectSerializer previousWeekSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousWeek", previousWeek, annotationArr6);
+        Y_2 previousWeekSerializer = new Y_2("com.datadog.slo.time.SloTime.Window.PreviousWeek", previousWeek, annotationArr6);
         SloTime.Window.WeekToDate weekToDate = SloTime.Window.WeekToDate.INSTANCE;
         Annotation[] annotationArr7 = new Annotation[0];
-        KSerializer[] subclassSerializers = {ninetyDaysSerializer, sevenDaysSerializer, thirtyDaysSerializer,
+        pw.a_2[] subclassSerializers = {ninetyDaysSerializer, sevenDaysSerializer, thirtyDaysSerializer,
                 monthToDateSerializer, previousMonthSerializer, previousWeekSerializer,
-                new ObjectSerializer("com.datadog.slo.time.SloTime.Window.WeekToDate", weekToDate, annotationArr7)};
+                new Y_2("com.datadog.slo.time.SloTime.Window.WeekToDate", weekToDate, annotationArr7)};
         Annotation[] classAnnotations = new Annotation[0];
         // The root name is the same prefix the leaf names share.
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime", typeClass, subclasses, subclassSerializers, classAnnotations);

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -26,17 +26,17 @@ public final class SloTimeWindowSerializer {
                 z_2.a(SloTime.Window.PreviousWeek.class), z_2.a(SloTime.Window.WeekToDate.class)};
         SloTime.Window.MonthToDate monthToDate = SloTime.Window.MonthToDate.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
-        ObjectSerializer monthToDateSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Window.MonthToDate", monthToDate, annotationArr);
+        Y_2 monthToDateSerializer = new Y_2("com.datadog.slo.time.SloTime.Window.MonthToDate", monthToDate, annotationArr);
         SloTime.Window.PreviousMonth previousMonth = SloTime.Window.PreviousMonth.INSTANCE;
         Annotation[] annotationArr2 = new Annotation[0];
-        ObjectSerializer previousMonthSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousMonth", previousMonth, annotationArr2);
+        Y_2 previousMonthSerializer = new Y_2("com.datadog.slo.time.SloTime.Window.PreviousMonth", previousMonth, annotationArr2);
         SloTime.Window.PreviousWeek previousWeek = SloTime.Window.PreviousWeek.INSTANCE;
         Annotation[] annotationArr3 = new Annotation[0];
-        ObjectSerializer previousWeekSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousWeek", previousWeek, annotationArr3);
+        Y_2 previousWeekSerializer = new Y_2("com.datadog.slo.time.SloTime.Window.PreviousWeek", previousWeek, annotationArr3);
         SloTime.Window.WeekToDate weekToDate = SloTime.Window.WeekToDate.INSTANCE;
         Annotation[] annotationArr4 = new Annotation[0];
-        KSerializer[] subclassSerializers = {monthToDateSerializer, previousMonthSerializer, previousWeekSerializer,
-                new ObjectSerializer("com.datadog.slo.time.SloTime.Window.WeekToDate", weekToDate, annotationArr4)};
+        pw.a_2[] subclassSerializers = {monthToDateSerializer, previousMonthSerializer, previousWeekSerializer,
+                new Y_2("com.datadog.slo.time.SloTime.Window.WeekToDate", weekToDate, annotationArr4)};
         Annotation[] classAnnotations = new Annotation[0];
         // The name matches the Window branch's qualified name.
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime.Window", typeClass, subclasses, subclassSerializers, classAnnotations);

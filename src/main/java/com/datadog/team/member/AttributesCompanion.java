@@ -1,12 +1,11 @@
 package com.datadog.team.member;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared AttributesSerializer instance; nothing is created per call.
  */
 public final class AttributesCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return AttributesSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package com.datadog.team.member;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared IncludedSerializer instance; nothing is created per call.
  */
 public final class IncludedCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return IncludedSerializer.INSTANCE;
     }
 }

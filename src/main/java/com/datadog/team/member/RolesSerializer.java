@@ -4,28 +4,23 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Roles, which has one element, "data", at index 0.
  */
-public final class RolesSerializer implements GeneratedSerializer {
+public final class RolesSerializer implements B_2 {
     public static final RolesSerializer INSTANCE = new RolesSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
+        e0_2 descriptorBuilder = new e0_2(
                 "com.datadog.team.member.TeamMemberOverriddenResponse.Roles",
                 INSTANCE, 1);
-        descriptorBuilder.addElement("data", false);
+        descriptorBuilder.m("data", false);
         descriptor = descriptorBuilder;
     }
 
@@ -39,29 +34,29 @@ public final class RolesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         TeamMemberOverriddenResponse.Roles roles = (TeamMemberOverriddenResponse.Roles) value;
         Dv.k.g(roles, "value");
 
-        SerialDescriptor descriptor = RolesSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeSerializableElement(descriptor, 0, TeamMemberOverriddenResponse.Roles.childSerializers[0], roles.data);
-        output.endStructure(descriptor);
+        rw.g descriptor = RolesSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
+        output.w(descriptor, 0, TeamMemberOverriddenResponse.Roles.childSerializers[0], roles.data);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         boolean complete = true;
 
         List lst = null;
 
-        SerialDescriptor descriptor = RolesSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        rw.g descriptor = RolesSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
         // Looked up once, outside the loop, and reused for every read.
         KSerializer serializer = TeamMemberOverriddenResponse.Roles.childSerializers[0];
 
@@ -69,7 +64,7 @@ public final class RolesSerializer implements GeneratedSerializer {
         int flags = 0;
         // flags ends as 1 when data was read and 0 when the body had no data key.
         while (complete) {
-            index = input.decodeElementIndex(descriptor);
+            index = input.e(descriptor);
             switch (index) {
                 case -1:
                     complete = false;
@@ -78,7 +73,7 @@ public final class RolesSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated data key reads again with the previous list passed in, and the
                     // result replaces lst.
-                    lst = (List) input.decodeSerializableElement(descriptor, 0, serializer, lst);
+                    lst = (List) input.n(descriptor, 0, serializer, lst);
                     flags |= 1;
                     break;
 
@@ -86,13 +81,13 @@ public final class RolesSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(descriptor);
+        input.a(descriptor);
 
         return new TeamMemberOverriddenResponse.Roles(flags, lst);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -2,83 +2,77 @@ package com.datadog.team.member;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SimpleData, with id at index 0 and type at index 1, matching a(), c() and d().
  */
-public final class SimpleDataSerializer implements GeneratedSerializer {
+public final class SimpleDataSerializer implements B_2 {
     public static final SimpleDataSerializer INSTANCE = new SimpleDataSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
+        e0_2 descriptorBuilder = new e0_2(
                 "com.datadog.team.member.TeamMemberOverriddenResponse.SimpleData",
                 INSTANCE, 2);
-        descriptorBuilder.addElement("id", false);
-        descriptorBuilder.addElement("type", false);
+        descriptorBuilder.m("id", false);
+        descriptorBuilder.m("type", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] {
+    public final pw.a_2[] a() {
+        return new pw.a_2[] {
                 r0_2.a, r0_2.a
         };
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         TeamMemberOverriddenResponse.SimpleData simpleData = (TeamMemberOverriddenResponse.SimpleData) value;
         Dv.k.g(simpleData, "value");
 
-        SerialDescriptor descriptor = SimpleDataSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = SimpleDataSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         // Written in index order, id first and then type.
-        output.encodeStringElement(descriptor, 0, simpleData.id);
-        output.encodeStringElement(descriptor, 1, simpleData.type);
-        output.endStructure(descriptor);
+        output.d(descriptor, 0, simpleData.id);
+        output.d(descriptor, 1, simpleData.type);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         boolean complete = true;
 
         String id = null;
         String type = null;
 
-        SerialDescriptor descriptor = SimpleDataSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        rw.g descriptor = SimpleDataSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
 
         // id sets bit 1 and type sets bit 2. flags is 3 only when both were present, and 1 when
         // type was absent.
         int flags = 0;
         while (complete) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             switch (index) {
                 case -1:
                     complete = false;
                     break;
                 case 0:
-                    id = input.decodeStringElement(descriptor, 0);
+                    id = input.v(descriptor, 0);
                     flags |= 1;
                     break;
                 case 1:
-                    type = input.decodeStringElement(descriptor, 1);
+                    type = input.v(descriptor, 1);
                     flags |= 2;
                     break;
 
@@ -88,13 +82,13 @@ public final class SimpleDataSerializer implements GeneratedSerializer {
             }
         }
         // Ends the structure once the loop sees -1, even when no element was read.
-        input.endStructure(descriptor);
+        input.a(descriptor);
 
         return new TeamMemberOverriddenResponse.SimpleData(flags, id, type);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.serialization.Serializable;
 import app.teammembers.TeamMembersResponseCompanion;
 import app.teammembers.TeamMembersResponseDataSerializer;
 import app.teammembers.TeamMembersResponseMemberSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Every property is optional. A missing one stays null, and the no-argument constructor gives the
@@ -22,8 +21,8 @@ public final class TeamMembersResponse {
    * links.
    */
   public static final KSerializer[] $childSerializers = {
-    new ArrayListSerializer(TeamMembersResponseDataSerializer.INSTANCE),
-    new ArrayListSerializer(TeamMembersResponseMemberSerializer.INSTANCE),
+    new tw.d_2(TeamMembersResponseDataSerializer.INSTANCE, 0),
+    new tw.d_2(TeamMembersResponseMemberSerializer.INSTANCE, 0),
     null,
     null
   };

@@ -6,46 +6,41 @@ import org.jetbrains.annotations.NotNull;
 
 import time.range.TimeRange;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes timeRange as field 0 and id as optional field 1.
  */
-public final class DateRangeSerializer implements GeneratedSerializer {
+public final class DateRangeSerializer implements B_2 {
 
   @NotNull
   public static final DateRangeSerializer INSTANCE = new DateRangeSerializer();
-  @NotNull private static final SerialDescriptor descriptor;
+  @NotNull private static final rw.g descriptor;
 
   @Override
   @NotNull
-  public final KSerializer[] childSerializers() {
-    KSerializer valueSerializer0 = a.a_2.c(TimeSelection.DateRange.childSerializers[0]);
-    return new KSerializer[]{valueSerializer0, r0_2.a};
+  public final pw.a_2[] a() {
+    pw.a_2 valueSerializer0 = a.a_2.c(TimeSelection.DateRange.childSerializers[0]);
+    return new pw.a_2[]{valueSerializer0, r0_2.a};
   }
 
   @Override
   @NotNull
-  public final KSerializer[] typeParametersSerializers() {
+  public final pw.a_2[] b() {
     return b0_2.b;
   }
 
   @Override
-  public final void serialize(@NotNull final Encoder encoder, @NotNull final Object obj) {
+  public final void c(@NotNull final sw.d_2 encoder, @NotNull final Object obj) {
     final TimeSelection.DateRange value = (TimeSelection.DateRange) obj;
     Dv.k.g(value, "value");
-    SerialDescriptor serialDescriptor0 = descriptor;
-    final CompositeEncoder compositeEncoder0 = encoder.beginStructure(serialDescriptor0);
-    compositeEncoder0.encodeNullableSerializableElement(
+    rw.g serialDescriptor0 = descriptor;
+    final sw.b_2 compositeEncoder0 = encoder.c(serialDescriptor0);
+    compositeEncoder0.z(
         serialDescriptor0, 0, TimeSelection.DateRange.childSerializers[0], value.timeRange);
 
     // The id is written only when compositeEncoder0.e asks for it or when it differs from
@@ -56,17 +51,17 @@ public final class DateRangeSerializer implements GeneratedSerializer {
             || !Dv.k.b(value.getId(), "DateRange");
 
     if (flag) {
-      compositeEncoder0.encodeStringElement(serialDescriptor0, 1, value.getId());
+      compositeEncoder0.d(serialDescriptor0, 1, value.getId());
     }
 
-    compositeEncoder0.endStructure(serialDescriptor0);
+    compositeEncoder0.a(serialDescriptor0);
   }
 
   @Override
   @NotNull
-  public final Object deserialize(@NotNull final Decoder decoder) {
-    SerialDescriptor serialDescriptor0 = descriptor;
-    final CompositeDecoder compositeDecoder0 = decoder.beginStructure(serialDescriptor0);
+  public final Object d(@NotNull final sw.c_2 decoder) {
+    rw.g serialDescriptor0 = descriptor;
+    final sw.a_2 compositeDecoder0 = decoder.c(serialDescriptor0);
     KSerializer[] childSerializers = TimeSelection.DateRange.childSerializers;
     TimeRange timeRange = null;
     boolean decoding = true;
@@ -74,17 +69,17 @@ public final class DateRangeSerializer implements GeneratedSerializer {
     int seen = 0;
     String id = null;
     while (decoding) {
-      int index = compositeDecoder0.decodeElementIndex(serialDescriptor0);
+      int index = compositeDecoder0.e(serialDescriptor0);
       switch (index) {
         case -1:
           decoding = false;
           break;
         case 0:
-          timeRange = (TimeRange) compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 0, childSerializers[0], timeRange);
+          timeRange = (TimeRange) compositeDecoder0.f(serialDescriptor0, 0, childSerializers[0], timeRange);
           seen |= 1;
           break;
         case 1:
-          id = compositeDecoder0.decodeStringElement(serialDescriptor0, 1);
+          id = compositeDecoder0.v(serialDescriptor0, 1);
           seen |= 2;
           break;
         default:
@@ -92,23 +87,23 @@ public final class DateRangeSerializer implements GeneratedSerializer {
           throw new UnknownFieldException(index);
       }
     }
-    compositeDecoder0.endStructure(serialDescriptor0);
+    compositeDecoder0.a(serialDescriptor0);
     return new TimeSelection.DateRange(seen, timeRange, id);
   }
 
   @Override
   @NotNull
-  public final SerialDescriptor getDescriptor() {
+  public final rw.g e() {
     return descriptor;
   }
 
   static {
-    final PluginGeneratedSerialDescriptor serialClassDescImpl =
-        new PluginGeneratedSerialDescriptor("com.datadog.time.selection.TimeSelection.DateRange", DateRangeSerializer.INSTANCE, 2);
+    final e0_2 serialClassDescImpl =
+        new e0_2("com.datadog.time.selection.TimeSelection.DateRange", DateRangeSerializer.INSTANCE, 2);
     // timeRange is declared non-optional, so input lacking it fails in the decoding constructor
     // even though its value may be null.
-    serialClassDescImpl.addElement("timeRange", false);
-    serialClassDescImpl.addElement("id", true);
+    serialClassDescImpl.m("timeRange", false);
+    serialClassDescImpl.m("id", true);
     descriptor = serialClassDescImpl;
   }
 }

@@ -4,27 +4,22 @@ import kotlinx.serialization.UnknownFieldException;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.O_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import oncall3.v_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The fields in order are value, unit, duration and id. The last two are optional.
  */
-public final class DurationInputSerializer implements GeneratedSerializer {
+public final class DurationInputSerializer implements B_2 {
 
   @NotNull
   public static final DurationInputSerializer INSTANCE = new DurationInputSerializer();
-  @NotNull private static final SerialDescriptor descriptor;
+  @NotNull private static final rw.g descriptor;
 
   @Override
   @NotNull
@@ -37,18 +32,18 @@ public final class DurationInputSerializer implements GeneratedSerializer {
 
   @Override
   @NotNull
-  public final KSerializer[] typeParametersSerializers() {
+  public final pw.a_2[] b() {
     return b0_2.b;
   }
 
   @Override
-  public final void serialize(@NotNull final Encoder encoder, @NotNull final Object obj) {
+  public final void c(@NotNull final sw.d_2 encoder, @NotNull final Object obj) {
     final TimeSelection.DurationInput value = (TimeSelection.DurationInput) obj;
     Dv.k.g(value, "value");
-    SerialDescriptor serialDescriptor0 = descriptor;
-    final CompositeEncoder compositeEncoder0 = encoder.beginStructure(serialDescriptor0);
-    compositeEncoder0.encodeLongElement(serialDescriptor0, 0, value.value);
-    compositeEncoder0.encodeSerializableElement(serialDescriptor0, 1, TimeSelection.DurationInput.childSerializers[1], value.unit);
+    rw.g serialDescriptor0 = descriptor;
+    final sw.b_2 compositeEncoder0 = encoder.c(serialDescriptor0);
+    compositeEncoder0.t(serialDescriptor0, 0, value.value);
+    compositeEncoder0.w(serialDescriptor0, 1, TimeSelection.DurationInput.childSerializers[1], value.unit);
 
     // duration is left out when it equals toDurationValue for the same value and unit, because
     // decoding recomputes it then. A duration that disagrees with value and unit is written so it
@@ -69,17 +64,17 @@ public final class DurationInputSerializer implements GeneratedSerializer {
             || !Dv.k.b(value.getId(), "DurationInput");
 
     if (idFlag) {
-      compositeEncoder0.encodeStringElement(serialDescriptor0, 3, value.getId());
+      compositeEncoder0.d(serialDescriptor0, 3, value.getId());
     }
 
-    compositeEncoder0.endStructure(serialDescriptor0);
+    compositeEncoder0.a(serialDescriptor0);
   }
 
   @Override
   @NotNull
-  public final Object deserialize(@NotNull final Decoder decoder) {
-    SerialDescriptor serialDescriptor0 = descriptor;
-    final CompositeDecoder compositeDecoder0 = decoder.beginStructure(serialDescriptor0);
+  public final Object d(@NotNull final sw.c_2 decoder) {
+    rw.g serialDescriptor0 = descriptor;
+    final sw.a_2 compositeDecoder0 = decoder.c(serialDescriptor0);
     KSerializer[] childSerializers = TimeSelection.DurationInput.childSerializers;
     // each set bit marks an element read from the input
     int seen = 0;
@@ -90,17 +85,17 @@ public final class DurationInputSerializer implements GeneratedSerializer {
     long value = 0L;
     boolean decoding = true;
     while (decoding) {
-      int index = compositeDecoder0.decodeElementIndex(serialDescriptor0);
+      int index = compositeDecoder0.e(serialDescriptor0);
       switch (index) {
         case -1:
           decoding = false;
           break;
         case 0:
-          value = compositeDecoder0.decodeLongElement(serialDescriptor0, 0);
+          value = compositeDecoder0.o(serialDescriptor0, 0);
           seen |= 1;
           break;
         case 1:
-          unit = (DurationUnit) compositeDecoder0.decodeSerializableElement(serialDescriptor0, 1, childSerializers[1], unit);
+          unit = (DurationUnit) compositeDecoder0.n(serialDescriptor0, 1, childSerializers[1], unit);
           seen |= 2;
           break;
         case 2:
@@ -108,7 +103,7 @@ public final class DurationInputSerializer implements GeneratedSerializer {
           seen |= 4;
           break;
         case 3:
-          id = compositeDecoder0.decodeStringElement(serialDescriptor0, 3);
+          id = compositeDecoder0.v(serialDescriptor0, 3);
           seen |= 8;
           break;
         default:
@@ -116,24 +111,24 @@ public final class DurationInputSerializer implements GeneratedSerializer {
           throw new UnknownFieldException(index);
       }
     }
-    compositeDecoder0.endStructure(serialDescriptor0);
+    compositeDecoder0.a(serialDescriptor0);
     return new TimeSelection.DurationInput(seen, value, unit, duration, id);
   }
 
   @Override
   @NotNull
-  public final SerialDescriptor getDescriptor() {
+  public final rw.g e() {
     return descriptor;
   }
 
   static {
-    final PluginGeneratedSerialDescriptor serialClassDescImpl =
-        new PluginGeneratedSerialDescriptor("com.datadog.time.selection.TimeSelection.DurationInput", DurationInputSerializer.INSTANCE, 4);
+    final e0_2 serialClassDescImpl =
+        new e0_2("com.datadog.time.selection.TimeSelection.DurationInput", DurationInputSerializer.INSTANCE, 4);
     // value and unit are required, while duration and id may be absent.
-    serialClassDescImpl.addElement("value", false);
-    serialClassDescImpl.addElement("unit", false);
-    serialClassDescImpl.addElement("duration", true);
-    serialClassDescImpl.addElement("id", true);
+    serialClassDescImpl.m("value", false);
+    serialClassDescImpl.m("unit", false);
+    serialClassDescImpl.m("duration", true);
+    serialClassDescImpl.m("id", true);
     descriptor = serialClassDescImpl;
   }
 }

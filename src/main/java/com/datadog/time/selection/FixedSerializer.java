@@ -6,25 +6,20 @@ import org.jetbrains.annotations.NotNull;
 
 import time.range.TimeRange;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes timeRange as field 0 and id as optional field 1.
  */
-public final class FixedSerializer implements GeneratedSerializer {
+public final class FixedSerializer implements B_2 {
 
   @NotNull
   public static final FixedSerializer INSTANCE = new FixedSerializer();
-  @NotNull private static final SerialDescriptor descriptor;
+  @NotNull private static final rw.g descriptor;
 
   @Override
   @NotNull
@@ -35,17 +30,17 @@ public final class FixedSerializer implements GeneratedSerializer {
 
   @Override
   @NotNull
-  public final KSerializer[] typeParametersSerializers() {
+  public final pw.a_2[] b() {
     return b0_2.b;
   }
 
   @Override
-  public final void serialize(@NotNull final Encoder encoder, @NotNull final Object obj) {
+  public final void c(@NotNull final sw.d_2 encoder, @NotNull final Object obj) {
     final TimeSelection.Fixed value = (TimeSelection.Fixed) obj;
     Dv.k.g(value, "value");
-    SerialDescriptor serialDescriptor0 = descriptor;
-    final CompositeEncoder compositeEncoder0 = encoder.beginStructure(serialDescriptor0);
-    compositeEncoder0.encodeSerializableElement(
+    rw.g serialDescriptor0 = descriptor;
+    final sw.b_2 compositeEncoder0 = encoder.c(serialDescriptor0);
+    compositeEncoder0.w(
         serialDescriptor0, 0, TimeSelection.Fixed.childSerializers[0], value.timeRange);
 
     // The default id depends on the range's duration, so this check rebuilds "Duration-" plus
@@ -57,17 +52,17 @@ public final class FixedSerializer implements GeneratedSerializer {
                 value.getId(), "Duration-".concat(Nv.a_2.s(value.timeRange.duration())));
 
     if (flag) {
-      compositeEncoder0.encodeStringElement(serialDescriptor0, 1, value.getId());
+      compositeEncoder0.d(serialDescriptor0, 1, value.getId());
     }
 
-    compositeEncoder0.endStructure(serialDescriptor0);
+    compositeEncoder0.a(serialDescriptor0);
   }
 
   @Override
   @NotNull
-  public final Object deserialize(@NotNull final Decoder decoder) {
-    SerialDescriptor serialDescriptor0 = descriptor;
-    final CompositeDecoder compositeDecoder0 = decoder.beginStructure(serialDescriptor0);
+  public final Object d(@NotNull final sw.c_2 decoder) {
+    rw.g serialDescriptor0 = descriptor;
+    final sw.a_2 compositeDecoder0 = decoder.c(serialDescriptor0);
     KSerializer[] childSerializers = TimeSelection.Fixed.childSerializers;
     TimeRange timeRange = null;
     boolean decoding = true;
@@ -75,7 +70,7 @@ public final class FixedSerializer implements GeneratedSerializer {
     int seen = 0;
     String id = null;
     while (decoding) {
-      int index = compositeDecoder0.decodeElementIndex(serialDescriptor0);
+      int index = compositeDecoder0.e(serialDescriptor0);
       switch (index) {
         case -1:
           decoding = false;
@@ -83,11 +78,11 @@ public final class FixedSerializer implements GeneratedSerializer {
         case 0:
           // Uses the TimeRangeSerializer from Fixed.childSerializers[0]. The decoding constructor
           // stores the result without a null check.
-          timeRange = (TimeRange) compositeDecoder0.decodeSerializableElement(serialDescriptor0, 0, childSerializers[0], timeRange);
+          timeRange = (TimeRange) compositeDecoder0.n(serialDescriptor0, 0, childSerializers[0], timeRange);
           seen |= 1;
           break;
         case 1:
-          id = compositeDecoder0.decodeStringElement(serialDescriptor0, 1);
+          id = compositeDecoder0.v(serialDescriptor0, 1);
           seen |= 2;
           break;
         default:
@@ -95,22 +90,22 @@ public final class FixedSerializer implements GeneratedSerializer {
           throw new UnknownFieldException(index);
       }
     }
-    compositeDecoder0.endStructure(serialDescriptor0);
+    compositeDecoder0.a(serialDescriptor0);
     return new TimeSelection.Fixed(seen, timeRange, id);
   }
 
   @Override
   @NotNull
-  public final SerialDescriptor getDescriptor() {
+  public final rw.g e() {
     return descriptor;
   }
 
   static {
-    final PluginGeneratedSerialDescriptor serialClassDescImpl =
-        new PluginGeneratedSerialDescriptor("com.datadog.time.selection.TimeSelection.Fixed", FixedSerializer.INSTANCE, 2);
+    final e0_2 serialClassDescImpl =
+        new e0_2("com.datadog.time.selection.TimeSelection.Fixed", FixedSerializer.INSTANCE, 2);
     // timeRange is required. The id may be absent and is then rebuilt from the duration.
-    serialClassDescImpl.addElement("timeRange", false);
-    serialClassDescImpl.addElement("id", true);
+    serialClassDescImpl.m("timeRange", false);
+    serialClassDescImpl.m("id", true);
     descriptor = serialClassDescImpl;
   }
 }

@@ -4,48 +4,43 @@ import kotlinx.serialization.UnknownFieldException;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import oncall3.v_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes the duration as field 0 and the id as optional field 1.
  */
-public final class LiveSerializer implements GeneratedSerializer {
+public final class LiveSerializer implements B_2 {
 
   @NotNull
   public static final LiveSerializer INSTANCE = new LiveSerializer();
-  @NotNull private static final SerialDescriptor descriptor;
+  @NotNull private static final rw.g descriptor;
 
   @Override
   @NotNull
-  public final KSerializer[] childSerializers() {
-    return new KSerializer[]{v_2.a, r0_2.a};
+  public final pw.a_2[] a() {
+    return new pw.a_2[]{v_2.a, r0_2.a};
   }
 
   @Override
   @NotNull
-  public final KSerializer[] typeParametersSerializers() {
+  public final pw.a_2[] b() {
     return b0_2.b;
   }
 
   @Override
-  public final void serialize(@NotNull final Encoder encoder, @NotNull final Object obj) {
+  public final void c(@NotNull final sw.d_2 encoder, @NotNull final Object obj) {
     final TimeSelection.Live value = (TimeSelection.Live) obj;
     Dv.k.g(value, "value");
-    SerialDescriptor serialDescriptor0 = descriptor;
-    final CompositeEncoder compositeEncoder0 = encoder.beginStructure(serialDescriptor0);
+    rw.g serialDescriptor0 = descriptor;
+    final sw.b_2 compositeEncoder0 = encoder.c(serialDescriptor0);
     // j is both written and reused for the id check, so both see the same duration.
     long j = value.duration;
-    compositeEncoder0.encodeSerializableElement(
+    compositeEncoder0.w(
         serialDescriptor0, 0, (KSerializer) v_2.a, Nv.a_2.box(j));
 
     // The id is written only when asked for or when it differs from "Duration-" plus Nv.a_2.s of
@@ -56,24 +51,24 @@ public final class LiveSerializer implements GeneratedSerializer {
                 value.getId(), "Duration-".concat(Nv.a_2.s(j)));
 
     if (flag) {
-      compositeEncoder0.encodeStringElement(serialDescriptor0, 1, value.getId());
+      compositeEncoder0.d(serialDescriptor0, 1, value.getId());
     }
 
-    compositeEncoder0.endStructure(serialDescriptor0);
+    compositeEncoder0.a(serialDescriptor0);
   }
 
   @Override
   @NotNull
-  public final Object deserialize(@NotNull final Decoder decoder) {
-    SerialDescriptor serialDescriptor0 = descriptor;
-    final CompositeDecoder compositeDecoder0 = decoder.beginStructure(serialDescriptor0);
+  public final Object d(@NotNull final sw.c_2 decoder) {
+    rw.g serialDescriptor0 = descriptor;
+    final sw.a_2 compositeDecoder0 = decoder.c(serialDescriptor0);
     Object duration = null;
     boolean decoding = true;
     // each set bit marks an element read from the input
     int seen = 0;
     String id = null;
     while (decoding) {
-      int index = compositeDecoder0.decodeElementIndex(serialDescriptor0);
+      int index = compositeDecoder0.e(serialDescriptor0);
       switch (index) {
         case -1:
           decoding = false;
@@ -84,7 +79,7 @@ public final class LiveSerializer implements GeneratedSerializer {
           seen |= 1;
           break;
         case 1:
-          id = compositeDecoder0.decodeStringElement(serialDescriptor0, 1);
+          id = compositeDecoder0.v(serialDescriptor0, 1);
           seen |= 2;
           break;
         default:
@@ -92,22 +87,22 @@ public final class LiveSerializer implements GeneratedSerializer {
           throw new UnknownFieldException(index);
       }
     }
-    compositeDecoder0.endStructure(serialDescriptor0);
+    compositeDecoder0.a(serialDescriptor0);
     return new TimeSelection.Live(seen, duration, id);
   }
 
   @Override
   @NotNull
-  public final SerialDescriptor getDescriptor() {
+  public final rw.g e() {
     return descriptor;
   }
 
   static {
-    final PluginGeneratedSerialDescriptor serialClassDescImpl =
-        new PluginGeneratedSerialDescriptor("com.datadog.time.selection.TimeSelection.Live", LiveSerializer.INSTANCE, 2);
+    final e0_2 serialClassDescImpl =
+        new e0_2("com.datadog.time.selection.TimeSelection.Live", LiveSerializer.INSTANCE, 2);
     // duration is required, while id may be absent.
-    serialClassDescImpl.addElement("duration", false);
-    serialClassDescImpl.addElement("id", true);
+    serialClassDescImpl.m("duration", false);
+    serialClassDescImpl.m("id", true);
     descriptor = serialClassDescImpl;
   }
 }

@@ -86,7 +86,7 @@ public interface TimeSelection {
      */
     public Fixed(int seen, TimeRange timeRange, String id) {
       if (1 != (seen & 1)) {
-        b0_2.k(seen, 1, FixedSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen, 1, FixedSerializer.INSTANCE.e());
         throw null;
       }
 
@@ -152,7 +152,7 @@ public interface TimeSelection {
      */
     public DateRange(int seen, @Nullable TimeRange timeRange, String id) {
       if (1 != (seen & 1)) {
-        b0_2.k(seen, 1, DateRangeSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen, 1, DateRangeSerializer.INSTANCE.e());
         throw null;
       }
 
@@ -212,7 +212,7 @@ public interface TimeSelection {
 
     public Live(int seen, Object duration, String id) {
       if (1 != (seen & 1)) {
-        b0_2.k(seen, 1, LiveSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen, 1, LiveSerializer.INSTANCE.e());
         throw null;
       }
 
@@ -294,7 +294,7 @@ public interface TimeSelection {
     public DurationInput(int seen, long value, DurationUnit unit, Object duration,
 String id) {
       if (3 != (seen & 3)) {
-        b0_2.k(seen, 3, DurationInputSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen, 3, DurationInputSerializer.INSTANCE.e());
         throw null;
       }
 

@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -34,19 +34,19 @@ public final class TimeSelectionSerializer {
       z_2.a(TimeSelection.Yesterday.class)
     };
 
-    KSerializer valueSerializer0 = DateRangeSerializer.INSTANCE;
-    KSerializer valueSerializer1 = DurationInputSerializer.INSTANCE;
-    KSerializer valueSerializer2 = FixedSerializer.INSTANCE;
+    pw.a_2 valueSerializer0 = DateRangeSerializer.INSTANCE;
+    pw.a_2 valueSerializer1 = DurationInputSerializer.INSTANCE;
+    pw.a_2 valueSerializer2 = FixedSerializer.INSTANCE;
     Annotation[] annotationArr0 = new Annotation[0];
     // The three object subtypes carry no fields, so each one is paired only with its serial name
     // and INSTANCE.
-    ObjectSerializer redirectSerializer =
-        new ObjectSerializer("com.datadog.time.selection.TimeSelection.Forever", TimeSelection.Forever.INSTANCE, annotationArr0);
-    ObjectSerializer redirectSerializer2 =
-        new ObjectSerializer("com.datadog.time.selection.TimeSelection.Today", TimeSelection.Today.INSTANCE, new Annotation[0]);
-    ObjectSerializer redirectSerializer3 =
-        new ObjectSerializer("com.datadog.time.selection.TimeSelection.Yesterday", TimeSelection.Yesterday.INSTANCE, new Annotation[0]);
-    KSerializer[] serializerArr = {
+    Y_2 redirectSerializer =
+        new Y_2("com.datadog.time.selection.TimeSelection.Forever", TimeSelection.Forever.INSTANCE, annotationArr0);
+    Y_2 redirectSerializer2 =
+        new Y_2("com.datadog.time.selection.TimeSelection.Today", TimeSelection.Today.INSTANCE, new Annotation[0]);
+    Y_2 redirectSerializer3 =
+        new Y_2("com.datadog.time.selection.TimeSelection.Yesterday", TimeSelection.Yesterday.INSTANCE, new Annotation[0]);
+    pw.a_2[] serializerArr = {
       valueSerializer0,
       valueSerializer1,
       valueSerializer2,

@@ -1,12 +1,11 @@
 package com.datadog.trace.detail;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the single shared Attributes serializer; none is created per call.
  */
 public final class AttributesCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TraceDetailResponseAttributesSerializer.INSTANCE;
     }
 }

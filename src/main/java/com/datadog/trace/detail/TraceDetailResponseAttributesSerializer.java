@@ -4,11 +4,8 @@ import Dv.k;
 import java.util.Map;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import rw.g;
+import sw.d_2;
 import oncall3.B_2;
 import oncall3.b0_2;
 import oncall3.e0_2;
@@ -18,7 +15,7 @@ import oncall3.e0_2;
  */
 public final class TraceDetailResponseAttributesSerializer implements B_2 {
     public static final TraceDetailResponseAttributesSerializer INSTANCE = new TraceDetailResponseAttributesSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         e0_2 pluginGeneratedSerialDescriptor = new e0_2("com.datadog.trace.detail.TraceDetailResponseGenerated.Attributes", INSTANCE, 2);
@@ -37,26 +34,26 @@ public final class TraceDetailResponseAttributesSerializer implements B_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(Encoder encoder, Object obj) {
+    public final void c(d_2 encoder, Object obj) {
         TraceDetailResponseGenerated.Attributes attributes = (TraceDetailResponseGenerated.Attributes) obj;
         k.g(attributes, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        g serialDescriptor = descriptor;
+        sw.b_2 composite = encoder.c(serialDescriptor);
         composite.encodeSerializableElement(serialDescriptor, 0, TraceDetailResponseTrace.Companion.serializer(), attributes.trace);
-        composite.encodeNullableSerializableElement(serialDescriptor, 1, TraceDetailResponseGenerated.Attributes.childSerializers[1], attributes.serviceExecutionTimes);
-        composite.endStructure(serialDescriptor);
+        composite.z(serialDescriptor, 1, TraceDetailResponseGenerated.Attributes.childSerializers[1], attributes.serviceExecutionTimes);
+        composite.a(serialDescriptor);
     }
 
     @Override
-    public final Object d(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers2 = TraceDetailResponseGenerated.Attributes.childSerializers;
+    public final Object d(sw.c_2 decoder) {
+        g serialDescriptor = descriptor;
+        sw.a_2 composite = decoder.c(serialDescriptor);
+        pw.a_2[] childSerializers2 = TraceDetailResponseGenerated.Attributes.childSerializers;
         boolean decoding = true;
         int i = 0;
         TraceDetailResponseTrace traceDetailResponseTrace = null;
@@ -64,26 +61,26 @@ public final class TraceDetailResponseAttributesSerializer implements B_2 {
         while (decoding) {
             // Keys may arrive in any order because each branch sets only its own bit. Unknown
             // indices throw.
-            int e = composite.decodeElementIndex(serialDescriptor);
+            int e = composite.e(serialDescriptor);
             if (e == -1) {
                 decoding = false;
             } else if (e == 0) {
                 traceDetailResponseTrace = (TraceDetailResponseTrace) composite.decodeSerializableElement(serialDescriptor, 0, TraceDetailResponseTrace.Companion.serializer(), traceDetailResponseTrace);
                 i |= 1;
             } else if (e == 1) {
-                map = (Map) composite.decodeNullableSerializableElement(serialDescriptor, 1, childSerializers2[1], map);
+                map = (Map) composite.f(serialDescriptor, 1, childSerializers2[1], map);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(e);
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
         // The constructor rejects input that lacks trace or duration_by_attribute.
         return new TraceDetailResponseGenerated.Attributes(i, traceDetailResponseTrace, map);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final g e() {
         return descriptor;
     }
 }

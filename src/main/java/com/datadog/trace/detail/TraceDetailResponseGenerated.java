@@ -11,7 +11,6 @@ import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
 import oncall3.u_2;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -36,7 +35,7 @@ public final class TraceDetailResponseGenerated implements JsonArrayTransform {
          * Index 1 is the map serializer that both directions use for serviceExecutionTimes. Index
          * 0 stays null because trace names its serializer directly.
          */
-        public static final KSerializer[] childSerializers = {null, new D_2(r0_2.a, u_2.a, 1)};
+        public static final pw.a_2[] childSerializers = {null, new D_2(r0_2.a, u_2.a, 1)};
         public final TraceDetailResponseTrace trace;
         public final Map serviceExecutionTimes;
 

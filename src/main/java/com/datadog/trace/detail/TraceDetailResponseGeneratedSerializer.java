@@ -2,12 +2,8 @@ package com.datadog.trace.detail;
 
 import Dv.k;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import rw.g;
+import sw.d_2;
 import oncall3.B_2;
 import oncall3.b0_2;
 import oncall3.e0_2;
@@ -19,7 +15,7 @@ import oncall3.r0_2;
  */
 public final class TraceDetailResponseGeneratedSerializer implements B_2 {
     public static final TraceDetailResponseGeneratedSerializer INSTANCE = new TraceDetailResponseGeneratedSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         // These indices (0 id, 1 attributes, 2 type) must match the mask bits in the constructor
@@ -33,35 +29,35 @@ public final class TraceDetailResponseGeneratedSerializer implements B_2 {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final pw.a_2[] a() {
         // Must follow the descriptor order: id, attributes, type.
-        return new KSerializer[]{r0_2.a, TraceDetailResponseAttributesSerializer.INSTANCE, r0_2.a};
+        return new pw.a_2[]{r0_2.a, TraceDetailResponseAttributesSerializer.INSTANCE, r0_2.a};
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(Encoder encoder, Object obj) {
+    public final void c(d_2 encoder, Object obj) {
         TraceDetailResponseGenerated traceDetailResponseGenerated = (TraceDetailResponseGenerated) obj;
         k.g(traceDetailResponseGenerated, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeStringElement(serialDescriptor, 0, traceDetailResponseGenerated.traceId);
-        composite.encodeSerializableElement(serialDescriptor, 1, TraceDetailResponseAttributesSerializer.INSTANCE, traceDetailResponseGenerated.attributes);
+        g serialDescriptor = descriptor;
+        sw.b_2 composite = encoder.c(serialDescriptor);
+        composite.d(serialDescriptor, 0, traceDetailResponseGenerated.traceId);
+        composite.w(serialDescriptor, 1, TraceDetailResponseAttributesSerializer.INSTANCE, traceDetailResponseGenerated.attributes);
         // The type is only written when defaults are encoded or it differs from "trace".
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !k.b(traceDetailResponseGenerated.type, "trace")) {
-            composite.encodeStringElement(serialDescriptor, 2, traceDetailResponseGenerated.type);
+            composite.d(serialDescriptor, 2, traceDetailResponseGenerated.type);
         }
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
     }
 
     @Override
-    public final Object d(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        g serialDescriptor = descriptor;
+        sw.a_2 composite = decoder.c(serialDescriptor);
         TraceDetailResponseGenerated.Attributes attributes = null;
         boolean decoding = true;
         // i records the indices seen: bit 0 for id, bit 1 for attributes, bit 2 for type. Input
@@ -70,32 +66,32 @@ public final class TraceDetailResponseGeneratedSerializer implements B_2 {
         String str = null;
         String str2 = null;
         while (decoding) {
-            int e = composite.decodeElementIndex(serialDescriptor);
+            int e = composite.e(serialDescriptor);
             // -1 ends the object. An index above 2 throws UnknownFieldException instead of being
             // skipped.
             if (e == -1) {
                 decoding = false;
             } else if (e == 0) {
-                str = composite.decodeStringElement(serialDescriptor, 0);
+                str = composite.v(serialDescriptor, 0);
                 i |= 1;
             } else if (e == 1) {
-                attributes = (TraceDetailResponseGenerated.Attributes) composite.decodeSerializableElement(serialDescriptor, 1, TraceDetailResponseAttributesSerializer.INSTANCE, attributes);
+                attributes = (TraceDetailResponseGenerated.Attributes) composite.n(serialDescriptor, 1, TraceDetailResponseAttributesSerializer.INSTANCE, attributes);
                 i |= 2;
             } else if (e == 2) {
-                str2 = composite.decodeStringElement(serialDescriptor, 2);
+                str2 = composite.v(serialDescriptor, 2);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(e);
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.a(serialDescriptor);
         // Missing required fields are not checked here; the constructor checks them against the
         // mask.
         return new TraceDetailResponseGenerated(i, str, attributes, str2);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final g e() {
         return descriptor;
     }
 }

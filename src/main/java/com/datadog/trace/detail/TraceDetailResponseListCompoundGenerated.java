@@ -1,7 +1,6 @@
 package com.datadog.trace.detail;
 
 import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import Dv.k;
 import Dv.z_2;
@@ -28,7 +27,7 @@ public final class TraceDetailResponseListCompoundGenerated implements JsonArray
     /**
      * Index 0 decodes data as a list of TraceDetailResponseGenerated. Index 1 has no entry.
      */
-    public static final KSerializer[] childSerializers = {new d_2(TraceDetailResponseGeneratedSerializer.INSTANCE, 0), null};
+    public static final pw.a_2[] childSerializers = {new d_2(TraceDetailResponseGeneratedSerializer.INSTANCE, 0), null};
     public final List data;
     public final JsonArray included;
 

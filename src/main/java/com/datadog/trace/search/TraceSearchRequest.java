@@ -39,7 +39,7 @@ public final class TraceSearchRequest {
         // Mask 31 covers bits 0 to 4, query to sort. Bit 5 (value 32) is desc and is not required.
         // For example, i = 31 gives desc "true", and i = 63 keeps the decoded desc.
         if (31 != (i & 31)) {
-            b0_2.k(i, 31, TraceSearchRequestSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 31, TraceSearchRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.query = query;

@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
@@ -36,7 +37,7 @@ public final class TraceSearchResponse {
             this.orgId = orgId;
             this.spans = spans;
         } else {
-            b0_2.k(i, 3, TraceSearchResponseSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 3, TraceSearchResponseSerializer.INSTANCE.e());
             // Only reached if b0_2.k returns. It lets the final fields stay unassigned on this
             // path.
             throw null;

@@ -35,7 +35,7 @@ public final class TraceSearchResponseSpan {
         // Mask 2047 is 2^11 − 1, bits 0 to 10, one per field from spanId to duration. A twelfth
         // field would need mask 4095.
         if (2047 != (i & 2047)) {
-            b0_2.k(i, 2047, TraceSearchResponseSpanSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 2047, TraceSearchResponseSpanSerializer.INSTANCE.e());
             // Only reached if b0_2.k returns. It lets the final fields stay unassigned on this
             // path.
             throw null;

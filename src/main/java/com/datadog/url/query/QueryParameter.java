@@ -29,7 +29,7 @@ public final class QueryParameter
 	public QueryParameter(int seen, String key, String value)
 	{
 		if (3 != (seen & 0x3)) {
-			b0_2.k(seen, 0x3, QueryParameterSerializer.INSTANCE.getDescriptor());
+			b0_2.k(seen, 0x3, QueryParameterSerializer.INSTANCE.e());
 			throw null;
 		}
 		this.key = key;

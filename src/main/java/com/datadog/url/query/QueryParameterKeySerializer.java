@@ -2,59 +2,59 @@ package com.datadog.url.query;
 
 import decoding.HashUtils;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.InlineClassDescriptor;
+import oncall3.B_2;
+import oncall3.E_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 
 /**
- * Writes a Key as its bare string through the encoder from encoder.encodeInline(descriptor); if that encoder
+ * Writes a Key as its bare string through the encoder from encoder.n(descriptor); if that encoder
  * is null, nothing is written. Reads it back as the single field "raw".
  */
-public final class QueryParameterKeySerializer implements GeneratedSerializer
+public final class QueryParameterKeySerializer implements B_2
 {
 
 	public static final QueryParameterKeySerializer INSTANCE;
 
-	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+	private static final rw.g descriptor;
 
 	static {
 		final QueryParameterKeySerializer queryParameterKeySerializer = new QueryParameterKeySerializer();
 		INSTANCE = queryParameterKeySerializer;
-		final PluginGeneratedSerialDescriptor singleValueDescriptor = new InlineClassDescriptor(
+		final e0_2 singleValueDescriptor = new E_2(
 			"com.datadog.url.query.QueryParameter.Key",
 			queryParameterKeySerializer
 		);
-		singleValueDescriptor.addElement("raw", false);
+		singleValueDescriptor.m("raw", false);
 		descriptor = singleValueDescriptor;
 	}
 
 	@Override
-	public final kotlinx.serialization.KSerializer[] childSerializers()
+	public final pw.a_2[] a()
 	{
 		// r0_2.a is the only element serializer, for the single "raw" field.
-		return new kotlinx.serialization.KSerializer[]{r0_2.a};
+		return new pw.a_2[]{r0_2.a};
 	}
 
 	@Override
-	public final kotlinx.serialization.KSerializer[] typeParametersSerializers()
+	public final pw.a_2[] b()
 	{
 		return b0_2.b;
 	}
 
 	@Override
-	public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o)
+	public final void c(final sw.d_2 encoder, final Object o)
 	{
 		final String raw = ((QueryParameter.Key) o).value;
-		final kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.encodeInline(descriptor);
+		final sw.d_2 inlineEncoder = encoder.n(descriptor);
 		if (inlineEncoder != null) {
-			inlineEncoder.encodeString(raw);
+			inlineEncoder.D(raw);
 		}
 	}
 
 	@Override
-	public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder)
+	public final Object d(final sw.c_2 decoder)
 	{
 		final String raw = HashUtils.decodeInlineString(
 			decoder,
@@ -65,7 +65,7 @@ public final class QueryParameterKeySerializer implements GeneratedSerializer
 	}
 
 	@Override
-	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor()
+	public final rw.g e()
 	{
 		return descriptor;
 	}

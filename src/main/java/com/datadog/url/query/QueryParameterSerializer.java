@@ -2,77 +2,77 @@ package com.datadog.url.query;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 
 /**
  * Writes QueryParameter as a two-element structure: index 0 is the key and index 1 the value, each
  * wrapped in Key or Value.
  */
-public final class QueryParameterSerializer implements GeneratedSerializer
+public final class QueryParameterSerializer implements B_2
 {
 
 	public static final QueryParameterSerializer INSTANCE;
 
-	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+	private static final rw.g descriptor;
 
 	static {
 		final QueryParameterSerializer queryParameterSerializer = new QueryParameterSerializer();
 		INSTANCE = queryParameterSerializer;
-		final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
+		final e0_2 pluginDescriptor = new e0_2(
 			"com.datadog.url.query.QueryParameter",
 			queryParameterSerializer,
 			2
 		);
 		// Registers key, then value; this order fixes indices 0 and 1 used in c and d.
-		pluginDescriptor.addElement("key", false);
-		pluginDescriptor.addElement("value", false);
+		pluginDescriptor.m("key", false);
+		pluginDescriptor.m("value", false);
 		descriptor = pluginDescriptor;
 	}
 
 	@Override
-	public final kotlinx.serialization.KSerializer[] childSerializers()
+	public final pw.a_2[] a()
 	{
 		// Element serializers, in the same index order as the descriptor.
-		return new kotlinx.serialization.KSerializer[]{
+		return new pw.a_2[]{
 			QueryParameterKeySerializer.INSTANCE,
 			QueryParameterValueSerializer.INSTANCE
 		};
 	}
 
 	@Override
-	public final kotlinx.serialization.KSerializer[] typeParametersSerializers()
+	public final pw.a_2[] b()
 	{
 		return b0_2.b;
 	}
 
 	@Override
-	public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o)
+	public final void c(final sw.d_2 encoder, final Object o)
 	{
 		final QueryParameter queryParameter = (QueryParameter) o;
-		final kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
-		final kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
-		compositeEncoder.encodeSerializableElement(
+		final rw.g serialDesc = descriptor;
+		final sw.b_2 compositeEncoder = encoder.c(serialDesc);
+		compositeEncoder.w(
 			serialDesc,
 			0,
 			QueryParameterKeySerializer.INSTANCE,
 			new QueryParameter.Key(queryParameter.key)
 		);
-		compositeEncoder.encodeSerializableElement(
+		compositeEncoder.w(
 			serialDesc,
 			1,
 			QueryParameterValueSerializer.INSTANCE,
 			new QueryParameter.Value(queryParameter.value)
 		);
-		compositeEncoder.endStructure(serialDesc);
+		compositeEncoder.a(serialDesc);
 	}
 
 	@Override
-	public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder)
+	public final Object d(final sw.c_2 decoder)
 	{
-		final kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
-		final kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+		final rw.g serialDesc = descriptor;
+		final sw.a_2 compositeDecoder = decoder.c(serialDesc);
 		String key = null;
 		int seen = 0;
 		Object decoded;
@@ -80,7 +80,7 @@ public final class QueryParameterSerializer implements GeneratedSerializer
 		while (true) {
 			// Reads element indices until -1 (DECODE_DONE); any index other than 0 or 1 throws
 			// UnknownFieldException.
-			final int index = compositeDecoder.decodeElementIndex(serialDesc);
+			final int index = compositeDecoder.e(serialDesc);
 			if (index == -1) {
 				break;
 			}
@@ -94,7 +94,7 @@ public final class QueryParameterSerializer implements GeneratedSerializer
 				final Object previousValue = value != null
 					? new QueryParameter.Value(value)
 					: null;
-				decoded = compositeDecoder.decodeSerializableElement(
+				decoded = compositeDecoder.n(
 					serialDesc,
 					1,
 					QueryParameterValueSerializer.INSTANCE,
@@ -114,7 +114,7 @@ public final class QueryParameterSerializer implements GeneratedSerializer
 			final Object previousKey = key != null
 				? new QueryParameter.Key(key)
 				: null;
-			decoded = compositeDecoder.decodeSerializableElement(
+			decoded = compositeDecoder.n(
 				serialDesc,
 				0,
 				QueryParameterKeySerializer.INSTANCE,
@@ -128,13 +128,13 @@ public final class QueryParameterSerializer implements GeneratedSerializer
 			i = seen | 1;
 			seen = i;
 		}
-		compositeDecoder.endStructure(serialDesc);
+		compositeDecoder.a(serialDesc);
 		// Missing fields are not checked here; the constructor checks seen.
 		return new QueryParameter(seen, key, value);
 	}
 
 	@Override
-	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor()
+	public final rw.g e()
 	{
 		return descriptor;
 	}

@@ -6,7 +6,7 @@ public final class QueryParameterValueCompanion
 	/**
 	 * Returns the shared singleton; no new serializer is created per call.
 	 */
-	public final kotlinx.serialization.KSerializer serializer()
+	public final pw.a_2 serializer()
 	{
 		return QueryParameterValueSerializer.INSTANCE;
 	}

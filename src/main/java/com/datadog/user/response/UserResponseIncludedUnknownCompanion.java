@@ -1,12 +1,11 @@
 package com.datadog.user.response;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the one shared serializer instance, the same on every call.
  */
 public final class UserResponseIncludedUnknownCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return UserResponseIncludedUnknownSerializer.INSTANCE;
     }
 }

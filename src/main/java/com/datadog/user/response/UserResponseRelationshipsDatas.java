@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import user.response.serializers.UserResponseRelationshipSerializer;
 import user.response.serializers.UserResponseRelationshipsDatasCompanion;
 import user.response.serializers.UserResponseRelationshipsDatasSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * This is the list counterpart of UserResponseRelationshipsData: data holds zero or more
@@ -55,5 +54,5 @@ public final class UserResponseRelationshipsDatas {
     /**
      * There is one entry, matching the single data field.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(UserResponseRelationshipSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new tw.d_2(UserResponseRelationshipSerializer.INSTANCE, 0)};
 }

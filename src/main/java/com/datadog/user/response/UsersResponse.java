@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import user.response.serializers.UserResponseDataSerializer;
 import user.response.serializers.UsersResponseCompanion;
 import user.response.serializers.UsersResponseSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class UsersResponse {
@@ -51,5 +50,5 @@ public final class UsersResponse {
     /**
      * There is one entry, for the data list of UserResponseData elements.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(UserResponseDataSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new tw.d_2(UserResponseDataSerializer.INSTANCE, 0)};
 }

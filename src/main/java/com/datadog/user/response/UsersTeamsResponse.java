@@ -12,7 +12,6 @@ import user.response.serializers.UsersTeamsResponseCompanion;
 import user.response.serializers.UsersTeamsResponseDataSerializer;
 import user.response.serializers.UsersTeamsResponseIncludedSerializer;
 import user.response.serializers.UsersTeamsResponseSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class UsersTeamsResponse {
@@ -63,5 +62,5 @@ public final class UsersTeamsResponse {
     /**
      * Index 0 serves data and index 1 serves included, matching field order.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(UsersTeamsResponseDataSerializer.INSTANCE), new ArrayListSerializer(UsersTeamsResponseIncludedSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new tw.d_2(UsersTeamsResponseDataSerializer.INSTANCE, 0), new tw.d_2(UsersTeamsResponseIncludedSerializer.INSTANCE, 0)};
 }

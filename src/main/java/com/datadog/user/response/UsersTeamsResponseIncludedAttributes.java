@@ -15,9 +15,7 @@ import oncall3.r0_2;
 
 import user.response.serializers.UsersTeamsResponseIncludedAttributesSerializer;
 import user.response.serializers.UsersTeamsResponseIncludedAttributesSerializers;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Team attributes with nine fields, all of which must be marked in seen. avatar and summary may
@@ -27,7 +25,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class UsersTeamsResponseIncludedAttributes {
     public static final UsersTeamsResponseIncludedAttributesSerializers Companion = new UsersTeamsResponseIncludedAttributesSerializers();
     // Only the handles element needs its own serializer (a list of strings).
-    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(r0_2.a), null, null, null, null, null};
+    public static final pw.a_2[] childSerializers = {null, null, null, new tw.d_2(r0_2.a, 0), null, null, null, null, null};
     public final String avatar;
     public final int banner;
     public final String handle;

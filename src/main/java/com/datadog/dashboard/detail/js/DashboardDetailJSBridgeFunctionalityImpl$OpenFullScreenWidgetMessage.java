@@ -6,9 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oncall3.b0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializable message type. The field order here matches element indices 0-4 in
@@ -22,7 +20,7 @@ final class DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage
     * TemplateVariables; the other slots stay null. Keep the slots aligned with the descriptor if
     * fields change.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(TemplateVariablesSerializer.INSTANCE)};
+   public static final pw.a_2[] $childSerializers = new pw.a_2[]{null, null, null, null, new tw.d_2(TemplateVariablesSerializer.INSTANCE, 0)};
    public final String widgetId;
    public final String link;
    public final String widgetType;
@@ -35,7 +33,7 @@ final class DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage
       // templateVariables; seenFields 7 fails because timeFrame was never read. When the check
       // fails, the constructor never returns normally.
       if (15 != (seenFields & 15)) {
-         b0_2.k(seenFields, 15, OpenFullScreenWidgetMessageSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seenFields, 15, OpenFullScreenWidgetMessageSerializer.INSTANCE.e());
          throw null;
       } else {
          this.widgetId = widgetId;
@@ -116,7 +114,7 @@ final class DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage
        * Slots 0 and 2 hold the list serializers for value and availableValues. Slot 1 (name) uses
        * a fixed serializer and stays null.
        */
-      public static final KSerializer[] $childSerializers = new KSerializer[]{new ArrayListSerializer(r0_2.a), null, new ArrayListSerializer(r0_2.a)};
+      public static final pw.a_2[] $childSerializers = new pw.a_2[]{new tw.d_2(r0_2.a, 0), null, new tw.d_2(r0_2.a, 0)};
       public final List value;
       public final String name;
       public final List availableValues;
@@ -126,7 +124,7 @@ final class DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage
          // Mask 3 keeps bits 0-1, so value and name must both have been read. Example: seenFields
          // 5 (value plus availableValues) gives 5 & 3 = 1 and fails.
          if (3 != (seenFields & 3)) {
-            b0_2.k(seenFields, 3, TemplateVariablesSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seenFields, 3, TemplateVariablesSerializer.INSTANCE.e());
             throw null;
          } else {
             this.value = value;
@@ -198,7 +196,7 @@ final class DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage
          // Mask 7 makes start, end and paused all required. Example: seenFields 3 (no paused) is
          // rejected instead of defaulting to false.
          if (7 != (seenFields & 7)) {
-            b0_2.k(seenFields, 7, TimeFrameSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seenFields, 7, TimeFrameSerializer.INSTANCE.e());
             throw null;
          } else {
             this.start = start;

@@ -1,12 +1,11 @@
 package com.datadog.dashboard.detail.js;
 
-import kotlinx.serialization.KSerializer;
 
 public final class OpenFullScreenWidgetMessageCompanion {
    /**
     * Returns the shared serializer instance for OpenFullScreenWidgetMessage.
     */
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       return OpenFullScreenWidgetMessageSerializer.INSTANCE;
    }
 }

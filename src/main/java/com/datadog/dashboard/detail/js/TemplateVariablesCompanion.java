@@ -1,12 +1,11 @@
 package com.datadog.dashboard.detail.js;
 
-import kotlinx.serialization.KSerializer;
 
 public final class TemplateVariablesCompanion {
    /**
     * Returns the shared serializer instance for TemplateVariables.
     */
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       return TemplateVariablesSerializer.INSTANCE;
    }
 }

@@ -1,9 +1,8 @@
 package com.datadog.dashboard.detail.js;
 
-import kotlinx.serialization.KSerializer;
 
 public final class TimeFrameCompanion {
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       // Returns the shared serializer instance for TimeFrame.
       return TimeFrameSerializer.INSTANCE;
    }

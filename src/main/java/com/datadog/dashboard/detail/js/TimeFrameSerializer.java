@@ -4,65 +4,58 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.O_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.LongSerializer;
+import oncall3.e0_2;
 
-public final class TimeFrameSerializer implements GeneratedSerializer {
+public final class TimeFrameSerializer implements B_2 {
    public static final TimeFrameSerializer INSTANCE = new TimeFrameSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final rw.g descriptor;
 
    static {
       // Names are the JSON keys at indices 0-2. All three flags are false, so every element is
       // required.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.dashboard.detail.js.DashboardDetailJSBridgeFunctionalityImpl.OpenFullScreenWidgetMessage.TimeFrame", INSTANCE, 3);
-      builder.addElement("start", false);
-      builder.addElement("end", false);
-      builder.addElement("paused", false);
+      e0_2 builder = new e0_2("com.datadog.dashboard.detail.js.DashboardDetailJSBridgeFunctionalityImpl.OpenFullScreenWidgetMessage.TimeFrame", INSTANCE, 3);
+      builder.m("start", false);
+      builder.m("end", false);
+      builder.m("paused", false);
       descriptor = builder;
    }
 
    // Serializers of the elements, in declaration order.
    @Override
-   public final KSerializer[] childSerializers() {
-      LongSerializer longSerializer = O_2.a;
-      return new KSerializer[]{longSerializer, longSerializer, tw.g.a};
+   public final pw.a_2[] a() {
+      O_2 longSerializer = O_2.a;
+      return new pw.a_2[]{longSerializer, longSerializer, tw.g.a};
    }
 
    // Type parameter serializers; this type has none.
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final pw.a_2[] b() {
       return b0_2.b;
    }
 
    // Writes start, end and paused.
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void c(sw.d_2 encoder, Object value) {
       DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage.TimeFrame frame = (DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage.TimeFrame) value;
       Intrinsics.checkNotNullParameter(frame, "value");
-      SerialDescriptor descriptor = TimeFrameSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      rw.g descriptor = TimeFrameSerializer.descriptor;
+      sw.b_2 output = encoder.c(descriptor);
       // Writes the elements in descriptor order: two longs, then a boolean. No element is ever
       // skipped.
-      output.encodeLongElement(descriptor, 0, frame.start);
-      output.encodeLongElement(descriptor, 1, frame.end);
-      output.encodeBooleanElement(descriptor, 2, frame.paused);
-      output.endStructure(descriptor);
+      output.t(descriptor, 0, frame.start);
+      output.t(descriptor, 1, frame.end);
+      output.m(descriptor, 2, frame.paused);
+      output.a(descriptor);
    }
 
    // Reads a time frame, recording each element read as a bit in seenFields.
    @Override
-   public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = TimeFrameSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+   public final Object d(sw.c_2 decoder) {
+      rw.g descriptor = TimeFrameSerializer.descriptor;
+      sw.a_2 input = decoder.c(descriptor);
       boolean decoding = true;
       // The defaults 0, 0 and false are placeholders only. The constructor rejects the frame
       // unless all three bits were set, so these values never reach a result.
@@ -73,7 +66,7 @@ public final class TimeFrameSerializer implements GeneratedSerializer {
 
       while (decoding) {
          // -1 ends the object, and any index other than 0-2 throws UnknownFieldException.
-         int index = input.decodeElementIndex(descriptor);
+         int index = input.e(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -81,14 +74,14 @@ public final class TimeFrameSerializer implements GeneratedSerializer {
                      throw new UnknownFieldException(index);
                   }
 
-                  paused = input.decodeBooleanElement(descriptor, 2);
+                  paused = input.u(descriptor, 2);
                   seenFields |= 4;
                } else {
-                  end = input.decodeLongElement(descriptor, 1);
+                  end = input.o(descriptor, 1);
                   seenFields |= 2;
                }
             } else {
-               start = input.decodeLongElement(descriptor, 0);
+               start = input.o(descriptor, 0);
                seenFields |= 1;
             }
          } else {
@@ -96,13 +89,13 @@ public final class TimeFrameSerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStructure(descriptor);
+      input.a(descriptor);
       return new DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage.TimeFrame(seenFields, start, end, paused);
    }
 
    // The descriptor of this type.
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final rw.g e() {
       return descriptor;
    }
 }

@@ -23,7 +23,6 @@ import java.lang.annotation.Annotation;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -35,7 +34,7 @@ import kotlinx.serialization.SealedClassSerializer;
 
 import oncall3.D_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
 @Serializable
 public final class DashboardWidgetConfiguration {
@@ -73,7 +72,7 @@ public final class DashboardWidgetConfiguration {
       serializers = new KSerializer[]{RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
       classAnnotations = new Annotation[0];
       SealedClassSerializer facetValueSerializer = new SealedClassSerializer("com.datadog.facet.value.FacetValue", baseClass, subclasses, serializers, classAnnotations);
-      ArrayListSerializer facetValuesSerializer = new ArrayListSerializer(facetValueSerializer);
+      d_2 facetValuesSerializer = new d_2(facetValueSerializer, 0);
       // Positions follow field order: widget, time, dashboard, facets. The facets entry combines
       // FacetSerializer with the FacetValue serializer built above.
       childSerializers = new KSerializer[]{null, timeSelectionSerializer, null, new D_2(facetSerializer, facetValuesSerializer, 1)};

@@ -69,7 +69,7 @@ public interface DashboardWidgetDetail {
                 // 511 is 0x1FF, one bit for each of the nine properties. A payload without
                 // textColor gives seen0 = 511 - 0x80 = 383, so 383 & 511 = 383 and this branch
                 // runs.
-                b0_2.k( seen0, 511, QueryValueSerializer.instance.getDescriptor() );
+                b0_2.k( seen0, 511, QueryValueSerializer.instance.e() );
                 throw null;
             }
             this.id = id;
@@ -217,7 +217,7 @@ public interface DashboardWidgetDetail {
         public TimeSeries(final int seen0, final String id, final String dashboardId, final String title, final Graph graph) {
             // seen0 is the bit mask of decoded properties; all four are required
             if ( ( 15 != ( 15 & seen0 ) ) ) {
-                b0_2.k( seen0, 15, TimeSeriesSerializer.instance.getDescriptor() );
+                b0_2.k( seen0, 15, TimeSeriesSerializer.instance.e() );
                 throw null;
             }
             this.id = id;

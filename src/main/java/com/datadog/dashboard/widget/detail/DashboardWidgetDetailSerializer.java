@@ -21,7 +21,7 @@ public final class DashboardWidgetDetailSerializer {
         // subclasses and subclassSerializers are parallel: the i-th class is handled by the i-th
         // serializer, so both arrays change together.
         KClass[] subclasses = new KClass[]{z_2.a(DashboardWidgetDetail.QueryValue.class), z_2.a(DashboardWidgetDetail.TimeSeries.class)};
-        KSerializer[] subclassSerializers = new KSerializer[]{QueryValueSerializer.instance, TimeSeriesSerializer.instance};
+        pw.a_2[] subclassSerializers = new pw.a_2[]{QueryValueSerializer.instance, TimeSeriesSerializer.instance};
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.dashboard.widget.detail.DashboardWidgetDetail", baseClass, subclasses, subclassSerializers, annotations);
         return sealedSerializer;

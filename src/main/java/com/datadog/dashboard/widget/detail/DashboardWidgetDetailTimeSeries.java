@@ -10,7 +10,6 @@ import lw.k;
 
 import oncall3.b0_2;
 import oncall3.u_2;
-import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -40,7 +39,7 @@ public final class DashboardWidgetDetailTimeSeries {
     public final YAxis yAxis;
 
     static {
-        InstantIso8601Serializer elementSerializer;
+        k elementSerializer;
         // One entry per property, in declaration order. timestamps and durations share one element
         // serializer, and the values element serializer is wrapped like QueryValue's optional
         // slots. The display type is registered under the string ending in DisplayType, not under

@@ -1,13 +1,12 @@
 package com.datadog.dashboard.widget.detail;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared singleton, so every caller gets the same serializer and descriptor.
  */
 public final class QueryValueCompanion {
 
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return QueryValueSerializer.instance;
     }
 }

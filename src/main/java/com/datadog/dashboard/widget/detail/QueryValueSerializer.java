@@ -15,24 +15,18 @@ import graph.unit.codec.GraphUnitSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 import oncall3.u_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for QueryValue. The element index set by the descriptor is shared by a(), c(), d()
  * and the seen bit (1 << index), so all four must change together.
  */
-public final class QueryValueSerializer implements GeneratedSerializer {
+public final class QueryValueSerializer implements B_2 {
 
     public static final QueryValueSerializer instance = new QueryValueSerializer();
 
@@ -41,59 +35,59 @@ public final class QueryValueSerializer implements GeneratedSerializer {
     static {
         // The count 9 matches the names registered below. The serial name is the dotted
         // nested-class name.
-        PluginGeneratedSerialDescriptor localDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.dashboard.widget.detail.DashboardWidgetDetail.QueryValue", instance, 9);
-        localDescriptor.addElement("id", false);
-        localDescriptor.addElement("dashboardId", false);
-        localDescriptor.addElement("title", false);
-        localDescriptor.addElement("graph", false);
-        localDescriptor.addElement("valueFormatted", false);
-        localDescriptor.addElement("unitFormatted", false);
-        localDescriptor.addElement("valueRaw", false);
-        localDescriptor.addElement("textColor", false);
-        localDescriptor.addElement("mobilePalette", false);
+        e0_2 localDescriptor = new e0_2("com.datadog.dashboard.widget.detail.DashboardWidgetDetail.QueryValue", instance, 9);
+        localDescriptor.m("id", false);
+        localDescriptor.m("dashboardId", false);
+        localDescriptor.m("title", false);
+        localDescriptor.m("graph", false);
+        localDescriptor.m("valueFormatted", false);
+        localDescriptor.m("unitFormatted", false);
+        localDescriptor.m("valueRaw", false);
+        localDescriptor.m("textColor", false);
+        localDescriptor.m("mobilePalette", false);
         descriptor = localDescriptor;
     }
 
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
      @Override
      public final KSerializer[] childSerializers() {
-        StringSerializer localStringSerializer = r0_2.a;
+        r0_2 localStringSerializer = r0_2.a;
         // Order follows the element indices. The wrapped slots 3, 4, 5, 6 and 8 are the fields
         // QueryValue treats as possibly absent.
         return new KSerializer[]{ DashboardWidgetIdSerializer.instance, DashboardIdSerializer.INSTANCE, localStringSerializer, a.a_2.c( GraphSerializer.INSTANCE ), a.a_2.c( localStringSerializer ), a.a_2.c( GraphUnitSerializer.INSTANCE ), a.a_2.c( u_2.a ), localStringSerializer, a.a_2.c( localStringSerializer ) };
     }
 
      @Override
-     public final KSerializer[] typeParametersSerializers() {
+     public final pw.a_2[] b() {
         return b0_2.b;
     }
 
      @Override
-     public final void serialize(Encoder encoder, Object value) {
+     public final void c(sw.d_2 encoder, Object value) {
         k.g( ( DashboardWidgetDetail.QueryValue ) value, "value" );
-        SerialDescriptor localSerialDescriptor = descriptor;
-        CompositeEncoder localCompositeEncoder = encoder.beginStructure( localSerialDescriptor  );
+        rw.g localSerialDescriptor = descriptor;
+        sw.b_2 localCompositeEncoder = encoder.c( localSerialDescriptor  );
         // Ids are written through their wrapper types, while QueryValue keeps the raw strings.
-        localCompositeEncoder.encodeSerializableElement( localSerialDescriptor,  0, DashboardWidgetIdSerializer.instance, new DashboardWidgetId( ( ( DashboardWidgetDetail.QueryValue ) value ).id ) );
-        localCompositeEncoder.encodeSerializableElement( localSerialDescriptor,  1, DashboardIdSerializer.INSTANCE, new DashboardId( ( ( DashboardWidgetDetail.QueryValue ) value ).dashboardId ) );
-        localCompositeEncoder.encodeStringElement( localSerialDescriptor,  2, ( ( DashboardWidgetDetail.QueryValue ) value ).title );
-        localCompositeEncoder.encodeNullableSerializableElement( localSerialDescriptor,  3, GraphSerializer.INSTANCE, ( ( DashboardWidgetDetail.QueryValue ) value ).graph );
-        StringSerializer localStringSerializer = r0_2.a;
-        localCompositeEncoder.encodeNullableSerializableElement( localSerialDescriptor,  4, localStringSerializer, ( ( DashboardWidgetDetail.QueryValue ) value ).valueFormatted );
+        localCompositeEncoder.w( localSerialDescriptor,  0, DashboardWidgetIdSerializer.instance, new DashboardWidgetId( ( ( DashboardWidgetDetail.QueryValue ) value ).id ) );
+        localCompositeEncoder.w( localSerialDescriptor,  1, DashboardIdSerializer.INSTANCE, new DashboardId( ( ( DashboardWidgetDetail.QueryValue ) value ).dashboardId ) );
+        localCompositeEncoder.d( localSerialDescriptor,  2, ( ( DashboardWidgetDetail.QueryValue ) value ).title );
+        localCompositeEncoder.z( localSerialDescriptor,  3, GraphSerializer.INSTANCE, ( ( DashboardWidgetDetail.QueryValue ) value ).graph );
+        r0_2 localStringSerializer = r0_2.a;
+        localCompositeEncoder.z( localSerialDescriptor,  4, localStringSerializer, ( ( DashboardWidgetDetail.QueryValue ) value ).valueFormatted );
         String unitFormatted = ( ( DashboardWidgetDetail.QueryValue ) value ).unitFormatted;
         // The unit is wrapped only when present; an absent unit is passed as null.
-        localCompositeEncoder.encodeNullableSerializableElement( localSerialDescriptor,  5, GraphUnitSerializer.INSTANCE, ( unitFormatted != null ) ? new GraphUnit( unitFormatted ) : null );
-        localCompositeEncoder.encodeNullableSerializableElement( localSerialDescriptor,  6, u_2.a, ( ( DashboardWidgetDetail.QueryValue ) value ).valueRaw );
-        localCompositeEncoder.encodeStringElement( localSerialDescriptor,  7, ( ( DashboardWidgetDetail.QueryValue ) value ).textColor );
-        localCompositeEncoder.encodeNullableSerializableElement( localSerialDescriptor,  8, localStringSerializer, ( ( DashboardWidgetDetail.QueryValue ) value ).mobilePalette );
-        localCompositeEncoder.endStructure( localSerialDescriptor );
+        localCompositeEncoder.z( localSerialDescriptor,  5, GraphUnitSerializer.INSTANCE, ( unitFormatted != null ) ? new GraphUnit( unitFormatted ) : null );
+        localCompositeEncoder.z( localSerialDescriptor,  6, u_2.a, ( ( DashboardWidgetDetail.QueryValue ) value ).valueRaw );
+        localCompositeEncoder.d( localSerialDescriptor,  7, ( ( DashboardWidgetDetail.QueryValue ) value ).textColor );
+        localCompositeEncoder.z( localSerialDescriptor,  8, localStringSerializer, ( ( DashboardWidgetDetail.QueryValue ) value ).mobilePalette );
+        localCompositeEncoder.a( localSerialDescriptor );
     }
 
      @Override
-     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor localSerialDescriptor = descriptor;
-        CompositeDecoder localCompositeDecoder = decoder.beginStructure( localSerialDescriptor  );
+     public final Object d(sw.c_2 decoder) {
+        rw.g localSerialDescriptor = descriptor;
+        sw.a_2 localCompositeDecoder = decoder.c( localSerialDescriptor  );
         // retval stays 1 until the decoder reports -1, which ends the loop.
         int retval = 1;
         String mobilePalette = null;
@@ -109,53 +103,53 @@ public final class QueryValueSerializer implements GeneratedSerializer {
 
         while ( ( retval != 0 ) ) {
             // Elements may arrive in any order; the index, not the position, selects the field.
-            int index = localCompositeDecoder.decodeElementIndex( localSerialDescriptor );
+            int index = localCompositeDecoder.e( localSerialDescriptor );
             switch (index) {
                 case -1:
                     retval = 0;
                     break;
                 case 0: {
                     // The value read so far is passed back rewrapped and then unwrapped again.
-                    DashboardWidgetId widgetId = ( DashboardWidgetId ) localCompositeDecoder.decodeSerializableElement( localSerialDescriptor,  0, DashboardWidgetIdSerializer.instance, ( id != null ) ? new DashboardWidgetId( id ) : null );
+                    DashboardWidgetId widgetId = ( DashboardWidgetId ) localCompositeDecoder.n( localSerialDescriptor,  0, DashboardWidgetIdSerializer.instance, ( id != null ) ? new DashboardWidgetId( id ) : null );
                     id = ( widgetId != null ) ? widgetId.value : null;
                     // Each case sets bit 1 << index; for example, index 5 sets 0x20.
                     seen |= 0x1;
                     break;
                 }
                 case 1: {
-                    DashboardId parentId = ( DashboardId ) localCompositeDecoder.decodeSerializableElement( localSerialDescriptor,  1, DashboardIdSerializer.INSTANCE, ( dashboardId != null ) ? new DashboardId( dashboardId ) : null );
+                    DashboardId parentId = ( DashboardId ) localCompositeDecoder.n( localSerialDescriptor,  1, DashboardIdSerializer.INSTANCE, ( dashboardId != null ) ? new DashboardId( dashboardId ) : null );
                     dashboardId = ( parentId != null ) ? parentId.value : null;
                     seen |= 0x2;
                     break;
                 }
                 case 2:
-                    title = localCompositeDecoder.decodeStringElement( localSerialDescriptor, 2 );
+                    title = localCompositeDecoder.v( localSerialDescriptor, 2 );
                     seen |= 0x4;
                     break;
                 case 3:
-                    graph = ( Graph ) localCompositeDecoder.decodeNullableSerializableElement( localSerialDescriptor, 3, GraphSerializer.INSTANCE, graph );
+                    graph = ( Graph ) localCompositeDecoder.f( localSerialDescriptor, 3, GraphSerializer.INSTANCE, graph );
                     seen |= 0x8;
                     break;
                 case 4:
-                    valueFormatted = ( String ) localCompositeDecoder.decodeNullableSerializableElement( localSerialDescriptor,  4, r0_2.a, valueFormatted );
+                    valueFormatted = ( String ) localCompositeDecoder.f( localSerialDescriptor,  4, r0_2.a, valueFormatted );
                     seen |= 0x10;
                     break;
                 case 5: {
-                    GraphUnit unit = ( GraphUnit ) localCompositeDecoder.decodeNullableSerializableElement( localSerialDescriptor,  5, GraphUnitSerializer.INSTANCE, ( unitFormatted != null ) ? new GraphUnit( unitFormatted ) : null );
+                    GraphUnit unit = ( GraphUnit ) localCompositeDecoder.f( localSerialDescriptor,  5, GraphUnitSerializer.INSTANCE, ( unitFormatted != null ) ? new GraphUnit( unitFormatted ) : null );
                     unitFormatted = ( unit != null ) ? unit.raw : null;
                     seen |= 0x20;
                     break;
                 }
                 case 6:
-                    valueRaw = ( Double ) localCompositeDecoder.decodeNullableSerializableElement( localSerialDescriptor,  6, u_2.a, valueRaw );
+                    valueRaw = ( Double ) localCompositeDecoder.f( localSerialDescriptor,  6, u_2.a, valueRaw );
                     seen |= 0x40;
                     break;
                 case 7:
-                    textColor = localCompositeDecoder.decodeStringElement( localSerialDescriptor, 7 );
+                    textColor = localCompositeDecoder.v( localSerialDescriptor, 7 );
                     seen |= 0x80;
                     break;
                 case 8:
-                    mobilePalette = ( String ) localCompositeDecoder.decodeNullableSerializableElement( localSerialDescriptor,  8, r0_2.a, mobilePalette );
+                    mobilePalette = ( String ) localCompositeDecoder.f( localSerialDescriptor,  8, r0_2.a, mobilePalette );
                     seen |= 0x100;
                     break;
                 // Any index outside 0..8 does not match the descriptor.
@@ -163,13 +157,13 @@ public final class QueryValueSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException( index );
             }
         }
-        localCompositeDecoder.endStructure( localSerialDescriptor );
+        localCompositeDecoder.a( localSerialDescriptor );
         // The constructor rejects the result unless all nine bits are set.
         return new DashboardWidgetDetail.QueryValue( seen, id, dashboardId, title, graph, valueFormatted, unitFormatted, valueRaw, textColor, mobilePalette );
     }
 
      @Override
-     public final SerialDescriptor getDescriptor() {
+     public final rw.g e() {
         return descriptor;
     }
 

@@ -4,9 +4,7 @@ import java.util.List;
 import serializer.DashboardWidgetResponseDefinitionCompanion;
 import dashboard.widget.serializer.WidgetsResponseWidgetSerializer;
 import oncall3.b0_2;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Every response definition exposes a type and a title through the getters. Group and Unsupported
@@ -18,7 +16,7 @@ public interface DashboardWidgetResponseDefinition {
   @Serializable
   final class Group implements DashboardWidgetResponseDefinition {
     public static final DashboardWidgetResponseDefinitionGroupCompanion Companion = new DashboardWidgetResponseDefinitionGroupCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final pw.a_2[] childSerializers;
 
     // Not supported for groups; always throws.
     @Override public final String getTitle() {
@@ -33,14 +31,14 @@ public interface DashboardWidgetResponseDefinition {
     static {
       // Only slot 2, the widgets list, carries a serializer here. Slots 0 and 1 stay null because
       // the Group serializer supplies the type and title entries itself.
-      childSerializers = new KSerializer[] {null, null, new ArrayListSerializer(WidgetsResponseWidgetSerializer.INSTANCE)};
+      childSerializers = new pw.a_2[] {null, null, new tw.d_2(WidgetsResponseWidgetSerializer.INSTANCE, 0)};
     }
 
     public Group(int seen, String type, String title, List widgets) {
       // Mask 5 requires bit 1 (type) and bit 4 (widgets), while bit 2 (title) is optional. For
       // example, seen 3 fails and seen 5 or 7 passes. A failing mask never yields an object.
       if (5 != (seen & 5)) {
-        b0_2.k(seen, 5, DashboardWidgetResponseDefinitionGroupSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen, 5, DashboardWidgetResponseDefinitionGroupSerializer.INSTANCE.e());
         throw null;
       }
       this.type = type;
@@ -99,7 +97,7 @@ public interface DashboardWidgetResponseDefinition {
     public Unsupported(int seen, String type, String title) {
       // Only type (bit 1) is required. title (bit 2) falls back to null when its bit is clear.
       if (1 != (seen & 1)) {
-        b0_2.k(seen, 1, DashboardWidgetResponseDefinitionUnsupportedSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen, 1, DashboardWidgetResponseDefinitionUnsupportedSerializer.INSTANCE.e());
         throw null;
       }
       this.type = type;

@@ -1,12 +1,11 @@
 package com.datadog.dashboard.widget.response;
 
-import kotlinx.serialization.KSerializer;
 
 public final class DashboardWidgetResponseDefinitionGroupCompanion {
   /**
    * Always returns the shared singleton serializer.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return DashboardWidgetResponseDefinitionGroupSerializer.INSTANCE;
   }
 

@@ -4,9 +4,7 @@ import java.util.List;
 import dashboard.widget.serializer.DashboardWidgetResponseDefinitionRequestSerializer;
 import dashboard.widget.serializer.RequestsSerializer;
 import oncall3.b0_2;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Extends the definition interface, so every request variant can stand wherever a response
@@ -126,7 +124,7 @@ public interface DashboardWidgetResponseDefinitionRequest extends DashboardWidge
   @Serializable
   final class Multiple implements DashboardWidgetResponseDefinitionRequest {
     public static final DashboardWidgetResponseDefinitionRequestMultipleCompanion Companion = new DashboardWidgetResponseDefinitionRequestMultipleCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final pw.a_2[] childSerializers;
 
     @Override public final String getTitle() {
       return this.title;
@@ -139,14 +137,14 @@ public interface DashboardWidgetResponseDefinitionRequest extends DashboardWidge
     static {
       // Slot 2 wraps RequestsSerializer for the requests list. Slots 0 and 1 are filled in by the
       // Multiple serializer.
-      childSerializers = new KSerializer[] {null, null, new ArrayListSerializer(RequestsSerializer.INSTANCE)};
+      childSerializers = new pw.a_2[] {null, null, new tw.d_2(RequestsSerializer.INSTANCE, 0)};
     }
 
     public Multiple(int seen, String type, String title, List requests) {
       // Masking matches Single: type is required, and title and requests are optional and null
       // when their bits are clear.
       if (1 != (seen & 1)) {
-        b0_2.k(seen, 1, DashboardWidgetResponseDefinitionRequestMultipleSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen, 1, DashboardWidgetResponseDefinitionRequestMultipleSerializer.INSTANCE.e());
         throw null;
       }
       this.type = type;

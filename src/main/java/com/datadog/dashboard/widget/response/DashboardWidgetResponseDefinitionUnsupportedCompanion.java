@@ -1,12 +1,11 @@
 package com.datadog.dashboard.widget.response;
 
-import kotlinx.serialization.KSerializer;
 
 public final class DashboardWidgetResponseDefinitionUnsupportedCompanion {
   /**
    * Returns the shared singleton serializer for Unsupported each time.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return DashboardWidgetResponseDefinitionUnsupportedSerializer.INSTANCE;
   }
 }

@@ -3,19 +3,17 @@ package com.datadog.dashboard.widget.response;
 import java.util.List;
 import dashboard.widget.serializer.QueryDescriptorSerializer;
 import dashboard.widget.serializer.RequestsSerializerHolder;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class DashboardWidgetResponseRequests {
   public static final RequestsSerializerHolder Companion = new RequestsSerializerHolder();
-  public static final KSerializer[] childSerializers;
+  public static final pw.a_2[] childSerializers;
   static {
-    KSerializer[] serializerArray = new KSerializer[1];
+    pw.a_2[] serializerArray = new pw.a_2[1];
     // Element 0, the queries list, is handled by a serializer built around
     // QueryDescriptorSerializer.
-    serializerArray[0] = new ArrayListSerializer(QueryDescriptorSerializer.INSTANCE);
+    serializerArray[0] = new tw.d_2(QueryDescriptorSerializer.INSTANCE, 0);
     childSerializers = serializerArray;
   }
 

@@ -13,7 +13,7 @@ public final class DashboardWidgetsResponse {
     // Mask 3 requires both id (bit 1) and definition (bit 2). A response missing either one is
     // never constructed.
     if (3 != (seen & 3)) {
-      b0_2.k(seen, 3, WidgetsResponseSerializer.INSTANCE.getDescriptor());
+      b0_2.k(seen, 3, WidgetsResponseSerializer.INSTANCE.e());
       throw null;
     }
     this.id = id;

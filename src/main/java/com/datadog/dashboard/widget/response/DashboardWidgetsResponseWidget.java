@@ -16,7 +16,7 @@ public final class DashboardWidgetsResponseWidget {
   public DashboardWidgetsResponseWidget(int seen, String id, DashboardWidgetResponseDefinitionRequest dashboardWidgetResponseDefinitionRequest) {
     // Mask 3 requires id (bit 1) and definition (bit 2), so seen 1 or 2 fails.
     if (3 != (seen & 3)) {
-      b0_2.k(seen, 3, WidgetsResponseWidgetSerializer.INSTANCE.getDescriptor());
+      b0_2.k(seen, 3, WidgetsResponseWidgetSerializer.INSTANCE.e());
       throw null;
     }
     this.id = id;

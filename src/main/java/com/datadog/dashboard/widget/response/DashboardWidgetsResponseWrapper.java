@@ -5,19 +5,17 @@ import dashboard.widget.serializer.WidgetsResponseSerializer;
 import dashboard.widget.serializer.WidgetsResponseWrapperSerializer;
 import dashboard.widget.serializer.WidgetsResponseWrapperSerializerHolder;
 import oncall3.b0_2;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class DashboardWidgetsResponseWrapper {
   public static final WidgetsResponseWrapperSerializerHolder Companion = new WidgetsResponseWrapperSerializerHolder();
-  public static final KSerializer[] childSerializers;
+  public static final pw.a_2[] childSerializers;
 
   static {
     // The single element, widgets, is a list handled by a serializer built around
     // WidgetsResponseSerializer.
-    KSerializer[] serializerArray = new KSerializer[]{new ArrayListSerializer(WidgetsResponseSerializer.INSTANCE),};
+    pw.a_2[] serializerArray = new pw.a_2[]{new tw.d_2(WidgetsResponseSerializer.INSTANCE, 0),};
     childSerializers = serializerArray;
   }
 
@@ -25,7 +23,7 @@ public final class DashboardWidgetsResponseWrapper {
     // widgets is required: seen must have bit 1 set, otherwise no wrapper is built. hashCode also
     // depends on widgets being non-null.
     if (1 != (seen & 1)) {
-      b0_2.k(seen, 1, WidgetsResponseWrapperSerializer.INSTANCE.getDescriptor());
+      b0_2.k(seen, 1, WidgetsResponseWrapperSerializer.INSTANCE.e());
       throw null;
     }
     this.widgets = widgets;

@@ -25,7 +25,7 @@ public interface HomeModuleMetadataEntity {
         public ServiceType(final String type, final int seenFields) {
             // "type" is a required field
             if (1 != (seenFields & 1)) {
-                b0_2.k(seenFields, 1, ServiceTypeSerializer.instance.getDescriptor());
+                b0_2.k(seenFields, 1, ServiceTypeSerializer.instance.e());
                 // Reached only if the call above returns, so "type" stays unassigned.
                 throw null;
             }

@@ -20,7 +20,7 @@ public final class HomeModuleMetadataEntityCompanion {
         final KClass[] subclasses = new KClass[]{
                 z_2.a(HomeModuleMetadataEntity.ServiceType.class)
         };
-        final KSerializer[] subSerializers = new KSerializer[]{
+        final pw.a_2[] subSerializers = new pw.a_2[]{
                 ServiceTypeSerializer.instance
         };
         // No annotations are attached, so an empty array is passed.

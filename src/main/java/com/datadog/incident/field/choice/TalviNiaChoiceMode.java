@@ -12,7 +12,6 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 @Serializable
 public interface TalviNiaChoiceMode {
@@ -27,7 +26,7 @@ public interface TalviNiaChoiceMode {
      * Lists the same two choice subtypes as Single and the choice companion. A new subtype has to
      * be added in all three places.
      */
-    public static final KSerializer[] childSerializers = {new LinkedHashSetSerializer(new SealedClassSerializer("com.datadog.incident.field.choice.TalviNiaChoice", Reflection.getOrCreateKotlinClass(TalviNiaChoice.class), new KClass[]{Reflection.getOrCreateKotlinClass(TalviNiaChoice.Field.class), Reflection.getOrCreateKotlinClass(TalviNiaChoice.User.class)}, new KSerializer[]{TalviNiaChoiceFieldSerializer.INSTANCE, TalviNiaChoiceUserSerializer.INSTANCE}, new Annotation[0]))};
+    public static final KSerializer[] childSerializers = {new tw.d_2(new SealedClassSerializer("com.datadog.incident.field.choice.TalviNiaChoice", Reflection.getOrCreateKotlinClass(TalviNiaChoice.class), new KClass[]{Reflection.getOrCreateKotlinClass(TalviNiaChoice.Field.class), Reflection.getOrCreateKotlinClass(TalviNiaChoice.User.class)}, new KSerializer[]{TalviNiaChoiceFieldSerializer.INSTANCE, TalviNiaChoiceUserSerializer.INSTANCE}, new Annotation[0]), 2)};
 
     /**
      * Set membership uses choice equality. That ignores a field's id, and a user choice's id, name

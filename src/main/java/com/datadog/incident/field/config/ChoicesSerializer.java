@@ -1,31 +1,26 @@
 package com.datadog.incident.field.config;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import Dv.k;
 
 import java.util.Set;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 
 /**
  * Serializer for Source.Choices, which has a single element, choices, at index 0.
  */
-public final class ChoicesSerializer implements GeneratedSerializer {
+public final class ChoicesSerializer implements B_2 {
   public static final ChoicesSerializer INSTANCE = new ChoicesSerializer();
-  private static final SerialDescriptor descriptor;
+  private static final rw.g descriptor;
 
   static {
-    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.datadog.incident.field.config.TalviNiaConfig.Source.Choices", INSTANCE, 1);
-    generated.addElement("choices", false);
+    e0_2 generated = new e0_2("com.datadog.incident.field.config.TalviNiaConfig.Source.Choices", INSTANCE, 1);
+    generated.m("choices", false);
     descriptor = generated;
   }
 
@@ -38,27 +33,27 @@ public final class ChoicesSerializer implements GeneratedSerializer {
 
   // Serializers of the type parameters
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public pw.a_2[] b() {
     return b0_2.b;
   }
 
   // Writes a choices source
   @Override
-  public void serialize(Encoder encoder, Object val) {
+  public void c(sw.d_2 encoder, Object val) {
     TalviNiaConfig.Source.Choices choices = (TalviNiaConfig.Source.Choices) val;
     k.g(choices, "value");
-    SerialDescriptor descriptor = ChoicesSerializer.descriptor;
-    CompositeEncoder output = encoder.beginStructure(descriptor);
+    rw.g descriptor = ChoicesSerializer.descriptor;
+    sw.b_2 output = encoder.c(descriptor);
 
-    output.encodeSerializableElement(descriptor, 0, TalviNiaConfig.Source.Choices.serializers[0], choices.choices);
-    output.endStructure(descriptor);
+    output.w(descriptor, 0, TalviNiaConfig.Source.Choices.serializers[0], choices.choices);
+    output.a(descriptor);
   }
 
   // Reads a choices source
   @Override
-  public Object deserialize(Decoder decoder) {
-    SerialDescriptor descriptor = ChoicesSerializer.descriptor;
-    CompositeDecoder input = decoder.beginStructure(descriptor);
+  public Object d(sw.c_2 decoder) {
+    rw.g descriptor = ChoicesSerializer.descriptor;
+    sw.a_2 input = decoder.c(descriptor);
 
     KSerializer[] serializers = TalviNiaConfig.Source.Choices.serializers;
     Set choices = null;
@@ -66,7 +61,7 @@ public final class ChoicesSerializer implements GeneratedSerializer {
     int seen = 0;
 
     while (reading) {
-      int index = input.decodeElementIndex(descriptor);
+      int index = input.e(descriptor);
 
       // -1 ends the loop. Only index 0 is accepted, and any other index throws
       // UnknownFieldException.
@@ -77,19 +72,19 @@ public final class ChoicesSerializer implements GeneratedSerializer {
           throw new UnknownFieldException(index);
         }
 
-        choices = (Set) input.decodeSerializableElement(descriptor, 0, serializers[0], choices);
+        choices = (Set) input.n(descriptor, 0, serializers[0], choices);
         // A repeated choices element receives the value already read. seen stays 1.
         seen = 1;
       }
     }
 
-    input.endStructure(descriptor);
+    input.a(descriptor);
     // If choices never appeared, seen is 0 and the constructor throws.
     return new TalviNiaConfig.Source.Choices(seen, choices);
   }
 
   @Override
-  public SerialDescriptor getDescriptor() {
+  public rw.g e() {
     return descriptor;
    }
 }

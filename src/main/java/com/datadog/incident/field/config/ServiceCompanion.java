@@ -1,12 +1,11 @@
 package com.datadog.incident.field.config;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the same ServiceSerializer instance on every call.
  */
 public final class ServiceCompanion {
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return ServiceSerializer.INSTANCE;
   }
 }

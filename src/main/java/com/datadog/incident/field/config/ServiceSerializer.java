@@ -1,11 +1,6 @@
 package com.datadog.incident.field.config;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import Dv.k;
 
 import app.incident.service.IncidentServiceConfigurationSerializer;
@@ -14,21 +9,21 @@ import com.datadog.incident.service.IncidentServiceConfiguration;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 
 /**
  * Serializer for Source.Service, which has a single element, serviceConfiguration, at index 0.
  */
-public final class ServiceSerializer implements GeneratedSerializer {
+public final class ServiceSerializer implements B_2 {
   public static final ServiceSerializer INSTANCE = new ServiceSerializer();
-  private static final SerialDescriptor descriptor;
+  private static final rw.g descriptor;
 
   static {
-    PluginGeneratedSerialDescriptor generated =
-            new PluginGeneratedSerialDescriptor("com.datadog.incident.field.config.TalviNiaConfig.Source.Service", INSTANCE, 1);
-    generated.addElement("serviceConfiguration", false);
+    e0_2 generated =
+            new e0_2("com.datadog.incident.field.config.TalviNiaConfig.Source.Service", INSTANCE, 1);
+    generated.m("serviceConfiguration", false);
     descriptor = generated;
   }
 
@@ -40,34 +35,34 @@ public final class ServiceSerializer implements GeneratedSerializer {
 
   // Serializers of the type parameters
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public pw.a_2[] b() {
     return b0_2.b;
   }
 
   // Writes a service source
   @Override
-  public void serialize(Encoder encoder, Object val) {
+  public void c(sw.d_2 encoder, Object val) {
     TalviNiaConfig.Source.Service service = (TalviNiaConfig.Source.Service) val;
     k.g(service, "value");
-    SerialDescriptor descriptor = ServiceSerializer.descriptor;
-    CompositeEncoder output = encoder.beginStructure(descriptor);
+    rw.g descriptor = ServiceSerializer.descriptor;
+    sw.b_2 output = encoder.c(descriptor);
 
-    output.encodeSerializableElement(descriptor, 0, IncidentServiceConfigurationSerializer.INSTANCE, service.serviceConfiguration);
-    output.endStructure(descriptor);
+    output.w(descriptor, 0, IncidentServiceConfigurationSerializer.INSTANCE, service.serviceConfiguration);
+    output.a(descriptor);
   }
 
   // Reads a service source
   @Override
-  public Object deserialize(Decoder decoder) {
-    SerialDescriptor descriptor = ServiceSerializer.descriptor;
-    CompositeDecoder input = decoder.beginStructure(descriptor);
+  public Object d(sw.c_2 decoder) {
+    rw.g descriptor = ServiceSerializer.descriptor;
+    sw.a_2 input = decoder.c(descriptor);
 
     IncidentServiceConfiguration configuration = null;
     boolean reading = true;
     int seen = 0;
 
     while (reading) {
-      int index = input.decodeElementIndex(descriptor);
+      int index = input.e(descriptor);
 
       // -1 ends the loop. Only index 0 is accepted, and any other index throws
       // UnknownFieldException.
@@ -81,19 +76,19 @@ public final class ServiceSerializer implements GeneratedSerializer {
         // The configuration already read is passed back in, so a repeated element receives the
         // earlier value.
         configuration =
-            (IncidentServiceConfiguration) input.decodeSerializableElement(
+            (IncidentServiceConfiguration) input.n(
                 descriptor, 0, IncidentServiceConfigurationSerializer.INSTANCE, configuration);
         seen = 1;
       }
     }
 
-    input.endStructure(descriptor);
+    input.a(descriptor);
     // If serviceConfiguration never appeared, seen is 0 and the Service constructor throws.
     return new TalviNiaConfig.Source.Service(seen, configuration);
   }
 
   @Override
-  public SerialDescriptor getDescriptor() {
+  public rw.g e() {
     return descriptor;
    }
 }

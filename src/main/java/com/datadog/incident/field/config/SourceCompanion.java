@@ -6,9 +6,7 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import kotlin.reflect.KClass;
 
 public final class SourceCompanion {
@@ -19,7 +17,7 @@ public final class SourceCompanion {
    * same order, as TalviNiaConfig's static block. Its User serializer is another separate
    * instance.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     KClass baseClass = z_2.a(TalviNiaConfig.Source.class);
     KClass[] subclasses = {
       z_2.a(TalviNiaConfig.Source.Choices.class),
@@ -29,13 +27,13 @@ public final class SourceCompanion {
     };
     TalviNiaConfig.Source.User user = TalviNiaConfig.Source.User.INSTANCE;
     Annotation[] userAnnotations = new Annotation[0];
-    ObjectSerializer userSerializer =
-        new ObjectSerializer(
+    Y_2 userSerializer =
+        new Y_2(
             "com.datadog.incident.field.config.TalviNiaConfig.Source.User",
             user,
             userAnnotations);
 
-    KSerializer[] subclassSerializers = {
+    pw.a_2[] subclassSerializers = {
       ChoicesSerializer.INSTANCE,
       ServiceSerializer.INSTANCE,
       TagSerializer.INSTANCE,
@@ -43,8 +41,8 @@ public final class SourceCompanion {
     };
 
     Annotation[] annotations = new Annotation[0];
-    SealedClassSerializer sourceSerializer =
-        new SealedClassSerializer(
+    pw.e_2 sourceSerializer =
+        new pw.e_2(
             "com.datadog.incident.field.config.TalviNiaConfig.Source",
             baseClass,
             subclasses,

@@ -20,13 +20,11 @@ import java.util.Set;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -64,8 +62,8 @@ public final class TalviNiaConfig {
           TalviNiaChoiceUserSerializer.INSTANCE
         };
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer serializerChoice =
-            new SealedClassSerializer(
+        pw.e_2 serializerChoice =
+            new pw.e_2(
                 "com.datadog.incident.field.choice.TalviNiaChoice",
                 baseClass,
                 subclasses,
@@ -74,7 +72,7 @@ public final class TalviNiaConfig {
 
         // Choices has a single element, so ChoicesSerializer always uses serializers[0] for the
         // set.
-        serializers = new KSerializer[] {new LinkedHashSetSerializer(serializerChoice)};
+        serializers = new pw.a_2[] {new tw.d_2(serializerChoice, 2)};
       }
 
       /**
@@ -83,7 +81,7 @@ public final class TalviNiaConfig {
        */
       public Choices(int seen, Set choices) {
         if (1 != (seen & 1)) {
-          b0_2.k(seen, 1, ChoicesSerializer.INSTANCE.getDescriptor());
+          b0_2.k(seen, 1, ChoicesSerializer.INSTANCE.e());
           throw null;
         } else {
           this.choices = choices;
@@ -135,7 +133,7 @@ public final class TalviNiaConfig {
        */
       public Service(int seen, IncidentServiceConfiguration serviceConfiguration) {
         if (1 != (seen & 1)) {
-          b0_2.k(seen, 1, ServiceSerializer.INSTANCE.getDescriptor());
+          b0_2.k(seen, 1, ServiceSerializer.INSTANCE.e());
           throw null;
         } else {
           this.serviceConfiguration = serviceConfiguration;
@@ -189,7 +187,7 @@ public final class TalviNiaConfig {
        */
       public Tag(String tagKey, int seen) {
         if (1 != (seen & 1)) {
-          b0_2.k(seen, 1, TagSerializer.INSTANCE.getDescriptor());
+          b0_2.k(seen, 1, TagSerializer.INSTANCE.e());
           throw null;
         } else {
           this.tagKey = tagKey;
@@ -236,7 +234,7 @@ public final class TalviNiaConfig {
           k4.b(
               LazyThreadSafetyMode.PUBLICATION,
               () ->
-                  new ObjectSerializer(
+                  new Y_2(
                       "com.datadog.incident.field.config.TalviNiaConfig.Source.User",
                       User.INSTANCE,
                       new Annotation[0]));
@@ -296,8 +294,8 @@ public final class TalviNiaConfig {
     // This User serializer is a separate object from User.lazySerializer.
     Source.User user = Source.User.INSTANCE;
     Annotation[] userAnnotations = new Annotation[0];
-    ObjectSerializer userSerializer =
-        new ObjectSerializer(
+    Y_2 userSerializer =
+        new Y_2(
             "com.datadog.incident.field.config.TalviNiaConfig.Source.User",
             user,
             userAnnotations);
@@ -308,8 +306,8 @@ public final class TalviNiaConfig {
       userSerializer
     };
     Annotation[] annotations = new Annotation[0];
-    SealedClassSerializer sourceSerializer =
-        new SealedClassSerializer(
+    pw.e_2 sourceSerializer =
+        new pw.e_2(
             "com.datadog.incident.field.config.TalviNiaConfig.Source",
             baseClass,
             subclasses,
@@ -369,7 +367,7 @@ public final class TalviNiaConfig {
       TalviNiaType type,
       String defaultValue) {
     if (63 != (seen & 0x3F)) {
-      b0_2.k(seen, 63, TalviNiaConfigSerializer.INSTANCE.getDescriptor());
+      b0_2.k(seen, 63, TalviNiaConfigSerializer.INSTANCE.e());
       throw null;
     } else {
       this.id = id;

@@ -1,11 +1,6 @@
 package com.datadog.incident.field.config;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import Dv.k;
 
 import app.incident.field.TalviNiaIdSerializer;
@@ -16,29 +11,29 @@ import com.datadog.incident.field.type.TalviNiaType;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
 
 /**
  * Reads and writes TalviNiaConfig as seven indexed elements, from 0 (id) to 6 (defaultValue).
  */
-public final class TalviNiaConfigSerializer implements GeneratedSerializer {
+public final class TalviNiaConfigSerializer implements B_2 {
   public static final TalviNiaConfigSerializer INSTANCE = new TalviNiaConfigSerializer();
-  private static final SerialDescriptor descriptor;
+  private static final rw.g descriptor;
 
   static {
-    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.datadog.incident.field.config.TalviNiaConfig", INSTANCE, 7);
-    generated.addElement("id", false);
-    generated.addElement("name", false);
-    generated.addElement("required", false);
-    generated.addElement("source", false);
-    generated.addElement("reserved", false);
-    generated.addElement("type", false);
+    e0_2 generated = new e0_2("com.datadog.incident.field.config.TalviNiaConfig", INSTANCE, 7);
+    generated.m("id", false);
+    generated.m("name", false);
+    generated.m("required", false);
+    generated.m("source", false);
+    generated.m("reserved", false);
+    generated.m("type", false);
     // defaultValue is the only element flagged true. It matches the one seen bit (0x40) that the
     // decoding constructor does not require.
-    generated.addElement("defaultValue", true);
+    generated.m("defaultValue", true);
     descriptor = generated;
   }
 
@@ -49,7 +44,7 @@ public final class TalviNiaConfigSerializer implements GeneratedSerializer {
     KSerializer stringSerializer = r0_2.a;
     KSerializer sourceSerializer = serializers[3];
     KSerializer typeSerializer = serializers[5];
-    KSerializer defaultValueSerializer = a.a_2.c(stringSerializer);
+    pw.a_2 defaultValueSerializer = a.a_2.c(stringSerializer);
 
     return new KSerializer[] {
         TalviNiaIdSerializer.INSTANCE,
@@ -64,45 +59,45 @@ public final class TalviNiaConfigSerializer implements GeneratedSerializer {
 
   // Serializers of the type parameters
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public pw.a_2[] b() {
     return b0_2.b;
   }
 
   // Writes a config
   @Override
-  public void serialize(Encoder encoder, Object val) {
+  public void c(sw.d_2 encoder, Object val) {
     TalviNiaConfig config = (TalviNiaConfig) val;
     k.g(config, "value");
-    SerialDescriptor descriptor = TalviNiaConfigSerializer.descriptor;
-    CompositeEncoder output = encoder.beginStructure(descriptor);
+    rw.g descriptor = TalviNiaConfigSerializer.descriptor;
+    sw.b_2 output = encoder.c(descriptor);
 
     ConfigSerializers companion = TalviNiaConfig.Companion;
     // id is held as a String and is wrapped in TalviNiaId only for writing.
-    output.encodeSerializableElement(descriptor, 0, TalviNiaIdSerializer.INSTANCE, new TalviNiaId(config.id));
-    output.encodeStringElement(descriptor, 1, config.name);
-    output.encodeBooleanElement(descriptor, 2, config.required);
+    output.w(descriptor, 0, TalviNiaIdSerializer.INSTANCE, new TalviNiaId(config.id));
+    output.d(descriptor, 1, config.name);
+    output.m(descriptor, 2, config.required);
 
     KSerializer[] serializers = TalviNiaConfig.serializers;
-    output.encodeSerializableElement(descriptor, 3, serializers[3], config.source);
-    output.encodeBooleanElement(descriptor, 4, config.reserved);
-    output.encodeSerializableElement(descriptor, 5, serializers[5], config.type);
+    output.w(descriptor, 3, serializers[3], config.source);
+    output.m(descriptor, 4, config.reserved);
+    output.w(descriptor, 5, serializers[5], config.type);
 
     // defaultValue is written when the output asks for defaults or when it is non-null. A skipped
     // null is read back as null because bit 0x40 is then unset.
     boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
     String defaultValue = config.defaultValue;
     if (encodeDefaults || (defaultValue != null)) {
-      output.encodeNullableSerializableElement(descriptor, 6, r0_2.a, defaultValue);
+      output.z(descriptor, 6, r0_2.a, defaultValue);
     }
 
-    output.endStructure(descriptor);
+    output.a(descriptor);
   }
 
   // Reads a config
   @Override
-  public Object deserialize(Decoder decoder) {
-    SerialDescriptor descriptor = TalviNiaConfigSerializer.descriptor;
-    CompositeDecoder input = decoder.beginStructure(descriptor);
+  public Object d(sw.c_2 decoder) {
+    rw.g descriptor = TalviNiaConfigSerializer.descriptor;
+    sw.a_2 input = decoder.c(descriptor);
 
     KSerializer[] serializers = TalviNiaConfig.serializers;
     boolean reading = true;
@@ -119,7 +114,7 @@ public final class TalviNiaConfigSerializer implements GeneratedSerializer {
     String defaultValue = null;
 
     while (reading) {
-      int index = input.decodeElementIndex(descriptor);
+      int index = input.e(descriptor);
 
       switch (index) {
         // -1 ends the element loop.
@@ -129,7 +124,7 @@ public final class TalviNiaConfigSerializer implements GeneratedSerializer {
         case 0:
           // Any id already read is passed back in wrapped form, and a null result clears id.
           TalviNiaId fieldId =
-              (TalviNiaId) input.decodeSerializableElement(
+              (TalviNiaId) input.n(
                   descriptor, 0, TalviNiaIdSerializer.INSTANCE,
                   id != null ? new TalviNiaId(id) : null);
           if (fieldId != null) {
@@ -140,27 +135,27 @@ public final class TalviNiaConfigSerializer implements GeneratedSerializer {
           seen |= 1;
           break;
         case 1:
-          name = input.decodeStringElement(descriptor, 1);
+          name = input.v(descriptor, 1);
           seen |= 2;
           break;
         case 2:
-          required = input.decodeBooleanElement(descriptor, 2);
+          required = input.u(descriptor, 2);
           seen |= 4;
           break;
         case 3:
-          source = (TalviNiaConfig.Source) input.decodeSerializableElement(descriptor, 3, serializers[3], source);
+          source = (TalviNiaConfig.Source) input.n(descriptor, 3, serializers[3], source);
           seen |= 8;
           break;
         case 4:
-          reserved = input.decodeBooleanElement(descriptor, 4);
+          reserved = input.u(descriptor, 4);
           seen |= 0x10;
           break;
         case 5:
-          type = (TalviNiaType) input.decodeSerializableElement(descriptor, 5, serializers[5], type);
+          type = (TalviNiaType) input.n(descriptor, 5, serializers[5], type);
           seen |= 0x20;
           break;
         case 6:
-          defaultValue = (String) input.decodeNullableSerializableElement(descriptor, 6, r0_2.a, defaultValue);
+          defaultValue = (String) input.f(descriptor, 6, r0_2.a, defaultValue);
           seen |= 0x40;
           break;
         // Any index outside 0 to 6 aborts decoding.
@@ -169,13 +164,13 @@ public final class TalviNiaConfigSerializer implements GeneratedSerializer {
       }
     }
 
-    input.endStructure(descriptor);
+    input.a(descriptor);
     // The constructor checks seen and throws if any of elements 0 to 5 never appeared.
     return new TalviNiaConfig(seen, id, name, required, source, reserved, type, defaultValue);
   }
 
   @Override
-  public SerialDescriptor getDescriptor() {
+  public rw.g e() {
     return descriptor;
    }
 }

@@ -11,10 +11,9 @@ import incidents.IncidentUsersResponseSerializerProvider;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 
 import common.BooleanHashing;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class IncidentUsersResponse {
@@ -23,7 +22,7 @@ public final class IncidentUsersResponse {
   /**
    * Serializer for the users field: a list whose elements use IncidentUserResponseSerializer.
    */
-  public static final KSerializer[] serializers = {new ArrayListSerializer(IncidentUserResponseSerializer.INSTANCE)};
+  public static final pw.a_2[] serializers = {new d_2(IncidentUserResponseSerializer.INSTANCE, 0)};
   public final List users;
 
   /**

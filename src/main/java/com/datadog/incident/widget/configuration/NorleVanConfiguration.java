@@ -4,7 +4,6 @@ import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-import kotlin.reflect.KClass;
 
 
 import com.datadog.incident.customer.impacted.IncidentCustomerImpacted;
@@ -24,12 +23,12 @@ import serial.internal.n_2;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import oncall3.b0_2;
+import oncall3.d_2;
 
 import common.BooleanHashing;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class NorleVanConfiguration {
@@ -47,9 +46,9 @@ public final class NorleVanConfiguration {
         // kClassArray and subclassSerializers are parallel: the i-th serializer belongs to the
         // i-th class. A new severity subclass must go at the same position in both.
         KClass[] kClassArray = new KClass[]{z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class), z_2.a(IncidentSeverity.SEV2.class), z_2.a(IncidentSeverity.SEV3.class), z_2.a(IncidentSeverity.SEV4.class), z_2.a(IncidentSeverity.SEV5.class), z_2.a(IncidentSeverity.Unknown.class)};
-        KSerializer[] subclassSerializers = new KSerializer[]{OtherSerializer.INSTANCE, new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV1", IncidentSeverity.SEV1.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0])};
+        pw.a_2[] subclassSerializers = new pw.a_2[]{OtherSerializer.INSTANCE, new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV1", IncidentSeverity.SEV1.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0])};
         SealedClassSerializer serializerImpl = new SealedClassSerializer("com.datadog.incident.severity.IncidentSeverity", kClass, kClassArray, subclassSerializers, new Annotation[0]);
-        ArrayListSerializer severitiesSerializer = new ArrayListSerializer(serializerImpl);
+        d_2 severitiesSerializer = new d_2(serializerImpl, 0);
         // Entries follow field order: query (null, no explicit serializer), sort, severities,
         // customerImpacted. Reordering fields requires reordering this array.
         serializers = new KSerializer[]{null, enumSerializerImpl, severitiesSerializer, b0_2.e("com.datadog.incident.customer.impacted.IncidentCustomerImpacted", IncidentCustomerImpacted.values())};
@@ -59,7 +58,7 @@ public final class NorleVanConfiguration {
     // Bits 1, 2 and 4 (query, sort, severities) are required, so the mask is 7. For example seen=7
     // builds with customerImpacted null, while seen=5 fails because sort is missing.
     if (7 != (seen & 7)) {
-      b0_2.k(seen, 7, NorleVanConfigurationSerializer.INSTANCE.getDescriptor());
+      b0_2.k(seen, 7, NorleVanConfigurationSerializer.INSTANCE.e());
       throw null;
     }
     this.query = str;

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Summary of one wildcard position. The four nested classes are the only subtypes registered with
@@ -137,7 +136,7 @@ public interface LogPatternWildcardSummary {
        * Serializer for element 0 (buckets). DistributionDataSerializer reads it from this array
        * both to encode and to decode, so its index must match the descriptor.
        */
-      public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(DistributionValueSerializer.INSTANCE)};
+      public static final KSerializer[] childSerializers = new KSerializer[]{new tw.d_2(DistributionValueSerializer.INSTANCE, 0)};
       public final List<com.datadog.log.pattern.wildcard.LogPatternWildcardSummary.Distribution.Value> buckets;
 
       /**
@@ -316,7 +315,7 @@ public interface LogPatternWildcardSummary {
        * One slot per Data field in declaration order. The three booleans need no serializer
        * object, so only index 3 (buckets) is filled.
        */
-      public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(TimeSeriesValueSerializer.INSTANCE)};
+      public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, new tw.d_2(TimeSeriesValueSerializer.INSTANCE, 0)};
       public final boolean timeZoneAware;
       public final boolean hasDate;
       public final boolean hasTime;
@@ -462,7 +461,7 @@ public interface LogPatternWildcardSummary {
       /**
        * Serializer for element 0 (values).
        */
-      public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(TopListValueSerializer.INSTANCE)};
+      public static final KSerializer[] childSerializers = new KSerializer[]{new tw.d_2(TopListValueSerializer.INSTANCE, 0)};
       public final List<com.datadog.log.pattern.wildcard.LogPatternWildcardSummary.TopList.Value> values;
 
       public Data(ArrayList<com.datadog.log.pattern.wildcard.LogPatternWildcardSummary.TopList.Value> values) {

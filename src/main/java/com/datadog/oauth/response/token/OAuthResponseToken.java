@@ -26,7 +26,7 @@ public final class OAuthResponseToken {
         // 7 requires all three fields. A response without a refresh token or expiry never
         // constructs.
         if (7 != (seen & 7)) {
-            b0_2.k(seen, 7, OAuthResponseTokenSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 7, OAuthResponseTokenSerializer.INSTANCE.e());
             throw null;
         }
         // Parameter order differs from field order, so assignment goes by name.

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
 /**
  * data is seen1 bit 0 and included is bit 1. Mask 3 = 0b11.
@@ -29,8 +29,8 @@ public final class OnCallEscalationPoliciesResponse {
 	 * One slot per field in constructor order: index 0 for data, index 1 for included.
 	 */
 	public static final KSerializer[] childSerializers = new KSerializer[]{
-		new ArrayListSerializer(OnCallEscalationPoliciesResponseDataSerializer.INSTANCE),
-		new ArrayListSerializer(OnCallEscalationPoliciesResponseIncludedSerializer.INSTANCE)};
+		new d_2(OnCallEscalationPoliciesResponseDataSerializer.INSTANCE, 0),
+		new d_2(OnCallEscalationPoliciesResponseIncludedSerializer.INSTANCE, 0)};
 	
 	public OnCallEscalationPoliciesResponse(int seen1, List data, List included) {
 		// both fields are required

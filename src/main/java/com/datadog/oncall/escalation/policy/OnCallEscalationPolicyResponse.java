@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
 /**
  * data is seen1 bit 0 and included is bit 1.
@@ -28,7 +28,7 @@ public final class OnCallEscalationPolicyResponse {
     public static final KSerializer[] childSerializers = new KSerializer[]
         {
             null,
-            new ArrayListSerializer(OnCallEscalationPolicyResponseIncludedSerializer.INSTANCE)
+            new d_2(OnCallEscalationPolicyResponseIncludedSerializer.INSTANCE, 0)
         };
     
     public OnCallEscalationPolicyResponse(int seen1, OnCallEscalationPolicyResponseData data, List included) {

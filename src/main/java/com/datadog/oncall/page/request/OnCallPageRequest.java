@@ -40,7 +40,7 @@ public final class OnCallPageRequest {
          */
         public Attributes(int i, String urgency, String title, Target target, String description) {
             if (15 != (i & 0x0f)) {
-                b0_2.k(i, 15, OnCallPageRequestAttributesSerializer.INSTANCE.getDescriptor());
+                b0_2.k(i, 15, OnCallPageRequestAttributesSerializer.INSTANCE.e());
                 // Reached only if the call above returns, and it then raises a
                 // NullPointerException.
                 throw null;
@@ -118,7 +118,7 @@ public final class OnCallPageRequest {
          */
         public Data(int i, String type, OnCallPageRequest.Attributes attributes) {
             if (3 != (i & 3)) {
-                b0_2.k(i, 3, OnCallPageRequestDataSerializer.INSTANCE.getDescriptor());
+                b0_2.k(i, 3, OnCallPageRequestDataSerializer.INSTANCE.e());
                 throw null;
             }
             this.type = type;
@@ -175,7 +175,7 @@ public final class OnCallPageRequest {
          */
         public Target(int i, String identifier, String type) {
             if (3 != (i & 3)) {
-                b0_2.k(i, 3, OnCallPageRequestTargetSerializer.INSTANCE.getDescriptor());
+                b0_2.k(i, 3, OnCallPageRequestTargetSerializer.INSTANCE.e());
                 throw null;
             }
             this.identifier = identifier;
@@ -228,7 +228,7 @@ public final class OnCallPageRequest {
      */
     public OnCallPageRequest(int i, Data data) {
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, OnCallPageRequestSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 1, OnCallPageRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.data = data;

@@ -1,12 +1,11 @@
 package com.datadog.oncall.page.request;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the one shared serializer instance for Attributes.
  */
 public final class OnCallPageRequestAttributesCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return OnCallPageRequestAttributesSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package com.datadog.oncall.page.request;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the one shared serializer instance for Data.
  */
 public final class OnCallPageRequestDataCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return OnCallPageRequestDataSerializer.INSTANCE;
     }
 }

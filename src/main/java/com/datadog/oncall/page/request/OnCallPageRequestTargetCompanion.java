@@ -1,12 +1,11 @@
 package com.datadog.oncall.page.request;
 
-import kotlinx.serialization.KSerializer;
 
 public final class OnCallPageRequestTargetCompanion {
     /**
      * Always returns the single shared serializer instance, never a new one.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return OnCallPageRequestTargetSerializer.INSTANCE;
     }
 }

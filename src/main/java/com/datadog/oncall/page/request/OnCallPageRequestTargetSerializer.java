@@ -2,84 +2,78 @@ package com.datadog.oncall.page.request;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for OnCallPageRequest.Target, an object with two required string elements: identifier
  * first, then type.
  */
-public final class OnCallPageRequestTargetSerializer implements GeneratedSerializer {
+public final class OnCallPageRequestTargetSerializer implements B_2 {
     public static final OnCallPageRequestTargetSerializer INSTANCE = new OnCallPageRequestTargetSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // There is one entry per element, in descriptor index order. A new field has to be added
         // here, in c, in d and in the static block.
-        return new KSerializer[]{r0_2.a, r0_2.a};
+        return new pw.a_2[]{r0_2.a, r0_2.a};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         OnCallPageRequest.Target target = (OnCallPageRequest.Target) obj;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, target.identifier);
-        beginStructure.encodeStringElement(serialDescriptor, 1, target.type);
-        beginStructure.endStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 beginStructure = encoder.c(serialDescriptor);
+        beginStructure.d(serialDescriptor, 0, target.identifier);
+        beginStructure.d(serialDescriptor, 1, target.type);
+        beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 beginStructure = decoder.c(serialDescriptor);
         boolean reading = true;
         // Bit n records that element n was read. With both fields present the mask is 3.
         int readMask = 0;
         String identifier = null;
         String type = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.e(serialDescriptor);
             // -1 is the end-of-structure index, so the loop stops only when the input ends.
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                identifier = beginStructure.decodeStringElement(serialDescriptor, 0);
+                identifier = beginStructure.v(serialDescriptor, 0);
                 readMask |= 1;
             } else if (decodeElementIndex == 1) {
-                type = beginStructure.decodeStringElement(serialDescriptor, 1);
+                type = beginStructure.v(serialDescriptor, 1);
                 readMask |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.a(serialDescriptor);
         return new OnCallPageRequest.Target(readMask, identifier, type);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.request.OnCallPageRequest.Target", INSTANCE, 2);
-        generatedDescriptor.addElement("identifier", false);
-        generatedDescriptor.addElement("type", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.oncall.page.request.OnCallPageRequest.Target", INSTANCE, 2);
+        generatedDescriptor.m("identifier", false);
+        generatedDescriptor.m("type", false);
         descriptor = generatedDescriptor;
     }
 }

@@ -43,7 +43,7 @@ public final class OnCallPageStatusRequest {
              */
             public Attributes(String status, int i) {
                 if (1 != (i & 1)) {
-                    b0_2.k(i, 1, OnCallPageStatusRequestAttributesSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(i, 1, OnCallPageStatusRequestAttributesSerializer.INSTANCE.e());
                     throw null;
                 }
                 this.status = status;
@@ -87,7 +87,7 @@ public final class OnCallPageStatusRequest {
          */
         public Data(int i, String type, OnCallPageStatusRequest.Data.Attributes attributes, String id) {
             if (7 != (i & 7)) {
-                b0_2.k(i, 7, OnCallPageStatusRequestDataSerializer.INSTANCE.getDescriptor());
+                b0_2.k(i, 7, OnCallPageStatusRequestDataSerializer.INSTANCE.e());
                 throw null;
             }
             this.type = type;
@@ -149,7 +149,7 @@ public final class OnCallPageStatusRequest {
      */
     public OnCallPageStatusRequest(int i, Data data) {
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, OnCallPageStatusRequestSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 1, OnCallPageStatusRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.data = data;

@@ -1,12 +1,11 @@
 package com.datadog.oncall.page.timeline;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared EscalatedCellSerializer instance.
  */
 public final class EscalatedCellSerializerProvider {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return EscalatedCellSerializer.INSTANCE;
     }
 }

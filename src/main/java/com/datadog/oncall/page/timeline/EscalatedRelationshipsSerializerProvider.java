@@ -1,12 +1,11 @@
 package com.datadog.oncall.page.timeline;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared EscalatedRelationshipsSerializer instance.
  */
 public final class EscalatedRelationshipsSerializerProvider {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return EscalatedRelationshipsSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package com.datadog.oncall.page.timeline;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared IncidentEscalatedCellSerializer instance.
  */
 public final class IncidentEscalatedCellSerializerProvider {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return IncidentEscalatedCellSerializer.INSTANCE;
     }
 }

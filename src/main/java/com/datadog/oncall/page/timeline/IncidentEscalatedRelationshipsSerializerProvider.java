@@ -1,12 +1,11 @@
 package com.datadog.oncall.page.timeline;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared IncidentEscalatedRelationshipsSerializer instance.
  */
 public final class IncidentEscalatedRelationshipsSerializerProvider {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return IncidentEscalatedRelationshipsSerializer.INSTANCE;
     }
 }

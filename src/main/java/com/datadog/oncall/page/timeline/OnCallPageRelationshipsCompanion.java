@@ -1,9 +1,8 @@
 package com.datadog.oncall.page.timeline;
 
-import kotlinx.serialization.KSerializer;
 
 public final class OnCallPageRelationshipsCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Returns the shared relationships serializer for cell responses.
         return OnCallPageRelationshipsSerializer.INSTANCE;
     }

@@ -1,9 +1,8 @@
 package com.datadog.oncall.page.timeline;
 
-import kotlinx.serialization.KSerializer;
 
 public final class OnCallPageTimelineCellCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Returns the shared LifecycleCellSerializer instance; no new serializer is created here.
         return LifecycleCellSerializer.INSTANCE;
     }

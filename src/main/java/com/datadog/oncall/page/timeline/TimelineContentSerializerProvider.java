@@ -1,8 +1,6 @@
 package com.datadog.oncall.page.timeline;
 
 import java.lang.annotation.Annotation;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
 import kotlin.reflect.KClass;
 
 public final class TimelineContentSerializerProvider {
@@ -11,7 +9,7 @@ public final class TimelineContentSerializerProvider {
     /**
      * A new serializer is built on every call; nothing here caches it.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         KClass contentClass = Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.class);
         // Subclasses and subclassSerializers are matched by position. Both arrays must keep the
         // same order and length when a cell kind is added.
@@ -19,9 +17,9 @@ public final class TimelineContentSerializerProvider {
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineIncidentEscalatedCellGenerated.class),
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineLifecycleCellGenerated.class),
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineNotificationCellGenerated.class)};
-        KSerializer[] subclassSerializers = {EscalatedCellSerializer.INSTANCE, IncidentEscalatedCellSerializer.INSTANCE, LifecycleCellSerializer.INSTANCE, TimelineNotificationCellGeneratedSerializer.INSTANCE};
+        pw.a_2[] subclassSerializers = {EscalatedCellSerializer.INSTANCE, IncidentEscalatedCellSerializer.INSTANCE, LifecycleCellSerializer.INSTANCE, TimelineNotificationCellGeneratedSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseGenerated.ContentGenerated",
+        pw.e_2 sealedSerializer = new pw.e_2("com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseGenerated.ContentGenerated",
                 contentClass, subclasses, subclassSerializers, annotations);
         return sealedSerializer;
     }

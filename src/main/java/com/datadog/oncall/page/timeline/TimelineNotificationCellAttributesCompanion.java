@@ -1,12 +1,11 @@
 package com.datadog.oncall.page.timeline;
 
-import kotlinx.serialization.KSerializer;
 
 public final class TimelineNotificationCellAttributesCompanion {
     /**
      * Returns the shared attributes serializer instance for notification cells.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TimelineNotificationCellAttributesSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package com.datadog.oncall.page.timeline;
 
-import kotlinx.serialization.KSerializer;
 
 public final class TimelineNotificationCellGeneratedCompanion {
     /**
      * Returns the shared serializer for the notification cell content.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TimelineNotificationCellGeneratedSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package com.datadog.service.api.request;
 
-import kotlinx.serialization.KSerializer;
 
 public final class GraphDataCompanion {
 
   /**
    * Returns the shared GraphDataSerializer instance; no new serializer is created per call.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return GraphDataSerializer.INSTANCE;
   }
 }

@@ -2,64 +2,60 @@ package com.datadog.service.api.request;
 
 import Dv.k;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import rw.g;
+import sw.d_2;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
 
-public final class GraphDataSerializer implements GeneratedSerializer {
+public final class GraphDataSerializer implements B_2 {
   public static final GraphDataSerializer INSTANCE = new GraphDataSerializer();
 
-  private static final SerialDescriptor descriptor;
+  private static final g descriptor;
   static {
-    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.request.ServiceRequestGraph.GraphData", INSTANCE, 2);
-    serialDescriptor.addElement("type", false);
+    e0_2 serialDescriptor = new e0_2("com.datadog.service.api.request.ServiceRequestGraph.GraphData", INSTANCE, 2);
+    serialDescriptor.m("type", false);
     // Only latency is flagged true. It matches the optional bit 2 in the GraphData constructor.
-    serialDescriptor.addElement("latency", true);
+    serialDescriptor.m("latency", true);
     descriptor = serialDescriptor;
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final g e() {
     return descriptor;
   }
 
   @Override
-  public final KSerializer[] childSerializers() {
-    KSerializer[] serializers = new KSerializer[2];
+  public final pw.a_2[] a() {
+    pw.a_2[] serializers = new pw.a_2[2];
     serializers[0] = r0_2.a;
     serializers[1] = a.a_2.c(r0_2.a);
     return serializers;
   }
 
   @Override
-  public final void serialize(Encoder encoder, Object valueObj) {
+  public final void c(d_2 encoder, Object valueObj) {
     ServiceRequestGraph.GraphData value = (ServiceRequestGraph.GraphData) valueObj;
     k.g(value, "value");
-    SerialDescriptor descriptor = getDescriptor();
-    CompositeEncoder composite = encoder.beginStructure(descriptor);
+    g descriptor = e();
+    sw.b_2 composite = encoder.c(descriptor);
 
-    composite.encodeStringElement(descriptor, 0, value.type);
+    composite.d(descriptor, 0, value.type);
 
     // latency is written only when e(descriptor) returns true or the value is non-null. A null
     // latency that is skipped decodes back to null through the constructor default.
     boolean force = composite.shouldEncodeElementDefault(descriptor, 1);
     if (force || value.latency != null) {
-      composite.encodeNullableSerializableElement(descriptor, 1, r0_2.a, value.latency);
+      composite.z(descriptor, 1, r0_2.a, value.latency);
     }
-    composite.endStructure(descriptor);
+    composite.a(descriptor);
   }
 
   @Override
-  public final Object deserialize(Decoder decoder) {
-    SerialDescriptor descriptor = getDescriptor();
-    CompositeDecoder composite = decoder.beginStructure(descriptor);
+  public final Object d(sw.c_2 decoder) {
+    g descriptor = e();
+    sw.a_2 composite = decoder.c(descriptor);
 
     String type = null;
     String latency = null;
@@ -69,29 +65,29 @@ public final class GraphDataSerializer implements GeneratedSerializer {
     int seen1 = 0;
     boolean flag = true;
     while (flag) {
-      int index = composite.decodeElementIndex(descriptor);
+      int index = composite.e(descriptor);
       switch (index) {
         case -1: flag = false; break;
         case 0: {
-          type = composite.decodeStringElement(descriptor, 0);
+          type = composite.v(descriptor, 0);
           seen1 |= 1;
         }
         break;
         case 1: {
-          latency = (String) composite.decodeNullableSerializableElement(descriptor, 1, r0_2.a, latency);
+          latency = (String) composite.f(descriptor, 1, r0_2.a, latency);
           seen1 |= 2;
         }
         break;
         default: throw new UnknownFieldException(index);
       }
     }
-    composite.endStructure(descriptor);
+    composite.a(descriptor);
 
     return new ServiceRequestGraph.GraphData(seen1, type, latency);
   }
 
   @Override
-  public final KSerializer[] typeParametersSerializers() {
+  public final pw.a_2[] b() {
     return b0_2.b;
   }
 }

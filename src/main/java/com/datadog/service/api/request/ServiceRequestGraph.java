@@ -50,7 +50,7 @@ public final class ServiceRequestGraph {
    */
   public /* synthetic */ ServiceRequestGraph(int seen1, String service, String env, String operationName, String primaryTag, GraphData graphData, long from, long to) {
     if (127 != (seen1 & 127)) {
-      b0_2.k(seen1, 127, ServiceRequestGraphSerializer.INSTANCE.getDescriptor());
+      b0_2.k(seen1, 127, ServiceRequestGraphSerializer.INSTANCE.e());
       throw null;
     }
     this.service = service;
@@ -132,7 +132,7 @@ public final class ServiceRequestGraph {
      */
     public /* synthetic */ GraphData(int seen1, String type, String latency) {
       if (1 != (seen1 & 1)) {
-        b0_2.k(seen1, 1, GraphDataSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen1, 1, GraphDataSerializer.INSTANCE.e());
         throw null;
       }
       this.type = type;

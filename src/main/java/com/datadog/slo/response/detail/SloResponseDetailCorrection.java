@@ -12,8 +12,6 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 
 import oncall3.d_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A correction with an optional id and an optional list of windows.
@@ -26,7 +24,7 @@ public final class SloResponseDetailCorrection {
      * Slot 1 belongs to windows and slot 0 (id) has no entry. The window serializer is passed
      * through a_2.c before d_2.
      */
-    public static final KSerializer[] childSerializers = { null, new ArrayListSerializer(a_2.c(SloResponseDetailCorrectionWindowSerializer.INSTANCE)) };
+    public static final pw.a_2[] childSerializers = { null, new d_2(a_2.c(SloResponseDetailCorrectionWindowSerializer.INSTANCE), 0) };
     public final String id;
 
     public final List windows;

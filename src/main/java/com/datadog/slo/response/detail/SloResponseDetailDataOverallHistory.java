@@ -36,7 +36,7 @@ public final class SloResponseDetailDataOverallHistory {
     public SloResponseDetailDataOverallHistory(int flags, List values) {
         if (1 != (flags & 1)) {
             // Reports the missing required field; does not return normally.
-            b0_2.k(flags, 1, SloResponseDetailDataOverallHistorySerializer.INSTANCE.getDescriptor());
+            b0_2.k(flags, 1, SloResponseDetailDataOverallHistorySerializer.INSTANCE.e());
             throw null;
         }
         // Only bit 0 is checked and other bits are ignored, so flags 3 also passes.

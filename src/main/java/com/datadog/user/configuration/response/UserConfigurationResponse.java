@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable;
 
 import app.userconfig2.UserConfigurationResponseCompanion;
 
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Every property is optional and may be null.
@@ -92,7 +92,7 @@ public final class UserConfigurationResponse {
    static {
       // Only slot 0, for featureFlags, is filled. Slots 1 and 2 stay null.
       KSerializer[] serializers = new KSerializer[3];
-      serializers[0] = new ArrayListSerializer(r0_2.a);
+      serializers[0] = new d_2(r0_2.a, 0);
       childSerializers = serializers;
       // Companion is assigned only after childSerializers in this static block, rather than in a
       // field initializer.

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
+import oncall3.d_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.notifications.serializers.NotificationUserDeviceResponseDataSerializer;

@@ -37,7 +37,7 @@ public final class DashboardWidgetResponseTimeSeriesAxis {
             this.maxFormatted = maxFormatted;
             return;
         }
-        b0_2.k(i, 15, TimeSeriesAxisSerializer.INSTANCE.getDescriptor());
+        b0_2.k(i, 15, TimeSeriesAxisSerializer.INSTANCE.e());
         throw null;
     }
 

@@ -51,7 +51,7 @@ public final class DashboardWidgetResponseTimeSeriesBackground {
             this.bounds = bounds;
             return;
         }
-        b0_2.k(i, 63, TimeSeriesBackgroundSerializer.INSTANCE.getDescriptor());
+        b0_2.k(i, 63, TimeSeriesBackgroundSerializer.INSTANCE.e());
         throw null;
     }
 

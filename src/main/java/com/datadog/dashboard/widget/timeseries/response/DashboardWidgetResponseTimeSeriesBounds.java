@@ -27,7 +27,7 @@ public final class DashboardWidgetResponseTimeSeriesBounds {
             this.max = max;
             return;
         }
-        b0_2.k(i, 3, TimeSeriesBoundsSerializer.INSTANCE.getDescriptor());
+        b0_2.k(i, 3, TimeSeriesBoundsSerializer.INSTANCE.e());
         throw null;
     }
 

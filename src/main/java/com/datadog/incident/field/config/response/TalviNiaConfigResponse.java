@@ -21,7 +21,7 @@ public final class TalviNiaConfigResponse {
     public TalviNiaConfigResponse(int seen, String fieldId, TalviNiaConfigResponseAttributes attributes) {
         // both fields are required in the serialized input
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, TalviNiaConfigResponseSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, TalviNiaConfigResponseSerializer.INSTANCE.e());
             // If the call above returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
@@ -40,7 +41,7 @@ public final class TalviNiaConfigResponseAttributes {
     public TalviNiaConfigResponseAttributes(int seen, String name, String type, int order, boolean required, Boolean hidden, String defaultValue, List<TalviNiaConfigResponseValidValues> choices, TalviNiaConfigResponseMetadata metadata, String description) {
         // the first four fields are required; the rest default to null
         if (15 != (seen & 15)) {
-            b0_2.k(seen, 15, TalviNiaConfigResponseAttributesSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 15, TalviNiaConfigResponseAttributesSerializer.INSTANCE.e());
             throw null;
         }
         this.name = name;

@@ -36,7 +36,7 @@ public final class TalviNiaConfigResponseMetadata {
     public TalviNiaConfigResponseMetadata(int seen, String searchUrl, Map searchParams, String searchQueryParam) {
         // searchUrl and searchQueryParam are required; searchParams is optional
         if (5 != (seen & 5)) {
-            b0_2.k(seen, 5, TalviNiaConfigResponseMetadataSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 5, TalviNiaConfigResponseMetadataSerializer.INSTANCE.e());
             throw null;
         }
         this.searchUrl = searchUrl;

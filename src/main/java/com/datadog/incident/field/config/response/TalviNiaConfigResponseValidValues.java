@@ -23,7 +23,7 @@ public final class TalviNiaConfigResponseValidValues {
 
         // value and label are required; description is optional
         if (3 != (seen0 & 3)) {
-            b0_2.k(seen0, 3, TalviNiaConfigResponseValidValuesSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen0, 3, TalviNiaConfigResponseValidValuesSerializer.INSTANCE.e());
             throw null;
         }
         this.value = value;

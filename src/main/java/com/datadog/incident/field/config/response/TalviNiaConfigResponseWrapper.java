@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
@@ -34,7 +35,7 @@ public final class TalviNiaConfigResponseWrapper {
     public TalviNiaConfigResponseWrapper(int seen, List<TalviNiaConfigResponse> data) {
         // data is required in the serialized input
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, TalviNiaConfigResponseWrapperSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 1, TalviNiaConfigResponseWrapperSerializer.INSTANCE.e());
             // Stops construction with a NullPointerException if the call above returns.
             throw null;
         }

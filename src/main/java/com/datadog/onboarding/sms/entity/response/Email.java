@@ -18,7 +18,6 @@ import stringsupport.StringBuilders;
 import oncall3.r0_2;
 
 import wireframe.ErrorFactory;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Domain model of an email channel, built by EmailGenerated.transform. address is the only
@@ -31,7 +30,7 @@ public final class Email {
      * One slot per field, in declaration order. Only index 8, the formats list, holds a serializer
      * object; the other eight slots are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(r0_2.a)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new tw.d_2(r0_2.a, 0)};
     public final String id;
     public final String type;
     public final boolean active;

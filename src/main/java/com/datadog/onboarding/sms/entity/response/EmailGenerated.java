@@ -22,7 +22,6 @@ import stringsupport.StringBuilders;
 import oncall3.r0_2;
 
 import wireframe.ErrorFactory;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * JSON:API resource form of an email. transform flattens id, type and the nested attributes into
@@ -99,7 +98,7 @@ public final class EmailGenerated implements JsonArrayTransform {
         /**
          * Slot 6 lines up with formats, the seventh field. The other slots are null.
          */
-        public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(r0_2.a)};
+        public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new tw.d_2(r0_2.a, 0)};
         public final boolean active;
         public final String address;
         public final String alias;

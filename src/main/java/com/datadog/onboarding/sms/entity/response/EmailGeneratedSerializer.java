@@ -1,70 +1,64 @@
 package com.datadog.onboarding.sms.entity.response;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for EmailGenerated with elements id (0), attributes (1) and type (2). Every index
  * used in c(), in d() and in the array from a() follows this order.
  */
-public final class EmailGeneratedSerializer implements GeneratedSerializer {
+public final class EmailGeneratedSerializer implements B_2 {
     public static final EmailGeneratedSerializer INSTANCE = new EmailGeneratedSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // INSTANCE is declared above this block, so it is already assigned when passed here;
         // moving that field below the block would pass null. The 3 matches the three elements
         // registered below.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("emails", INSTANCE, 3);
-        generatedDescriptor.addElement("id", false);
-        generatedDescriptor.addElement("attributes", false);
+        e0_2 generatedDescriptor = new e0_2("emails", INSTANCE, 3);
+        generatedDescriptor.m("id", false);
+        generatedDescriptor.m("attributes", false);
         // Only "type" is registered with true, so input may omit it. It then stays null and bit 4
         // of the mask stays clear.
-        generatedDescriptor.addElement("type", true);
+        generatedDescriptor.m("type", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{r0_2.a, EmailGeneratedAttributesSerializer.INSTANCE, r0_2.a};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{r0_2.a, EmailGeneratedAttributesSerializer.INSTANCE, r0_2.a};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         EmailGenerated email = (EmailGenerated) value;
         Dv.k.g(email, "value");
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.encodeStringElement(serialDesc, 0, email.id);
-        output.encodeSerializableElement(serialDesc, 1, EmailGeneratedAttributesSerializer.INSTANCE, email.attributes);
+        rw.g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
+        output.d(serialDesc, 0, email.id);
+        output.w(serialDesc, 1, EmailGeneratedAttributesSerializer.INSTANCE, email.attributes);
         // "type" is written only when defaults are encoded or it differs from its default
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 2);
         String type = email.type;
         if (shouldEncodeElementDefault || !Dv.k.b(type, "emails")) {
-            output.encodeStringElement(serialDesc, 2, type);
+            output.d(serialDesc, 2, type);
         }
-        output.endStructure(serialDesc);
+        output.a(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
         String id = null;
         boolean continueReading = true;
         String type = null;
@@ -75,30 +69,30 @@ public final class EmailGeneratedSerializer implements GeneratedSerializer {
         // overwrites the earlier value. Example: id and attributes without type gives mask 1 | 2 =
         // 3.
         while (continueReading) {
-            int elementIndex = input.decodeElementIndex(serialDesc);
+            int elementIndex = input.e(serialDesc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    id = input.decodeStringElement(serialDesc, 0);
+                    id = input.v(serialDesc, 0);
                     seenFields |= 1;
                 } else if (elementIndex == 1) {
-                    attributes = (EmailGenerated.Attributes) input.decodeSerializableElement(serialDesc, 1, EmailGeneratedAttributesSerializer.INSTANCE, attributes);
+                    attributes = (EmailGenerated.Attributes) input.n(serialDesc, 1, EmailGeneratedAttributesSerializer.INSTANCE, attributes);
                     seenFields |= 2;
                 } else if (elementIndex != 2) {
                     throw new UnknownFieldException(elementIndex);
                 } else {
-                    type = input.decodeStringElement(serialDesc, 2);
+                    type = input.v(serialDesc, 2);
                     seenFields |= 4;
                 }
             } else {
                 continueReading = false;
             }
         }
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         return new EmailGenerated(seenFields, id, attributes, type);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

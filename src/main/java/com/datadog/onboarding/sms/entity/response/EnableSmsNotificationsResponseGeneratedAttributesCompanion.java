@@ -1,12 +1,11 @@
 package com.datadog.onboarding.sms.entity.response;
 
-import kotlinx.serialization.KSerializer;
 
 public final class EnableSmsNotificationsResponseGeneratedAttributesCompanion {
     /**
      * Always returns the one shared INSTANCE; no serializer is created per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return EnableSmsNotificationsResponseGeneratedAttributesSerializer.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import kotlinx.serialization.json.JsonArray;
 
 import app.serialization.EnableSmsNotificationsResponseListCompoundCompanion;
 import app.serialization.EnableSmsNotificationsResponseListCompoundSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level document holding a list of phone number resources in data, plus the raw included
@@ -31,7 +30,7 @@ public final class EnableSmsNotificationsResponseListCompoundGenerated implement
      * Slot 0 serializes data as a list of EnableSmsNotificationsResponseGenerated. Slot 1, for
      * included, is null.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(EnableSmsNotificationsResponseGeneratedSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new tw.d_2(EnableSmsNotificationsResponseGeneratedSerializer.INSTANCE, 0), null};
     public final List<EnableSmsNotificationsResponseGenerated> data;
     public final JsonArray included;
 

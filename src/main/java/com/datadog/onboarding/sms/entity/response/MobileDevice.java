@@ -41,7 +41,7 @@ public final class MobileDevice {
             this.createdAt = createdAt;
             this.modifiedAt = modifiedAt;
         } else {
-            b0_2.k(seen, 63, MobileDeviceSerializer.instance.getDescriptor());
+            b0_2.k(seen, 63, MobileDeviceSerializer.instance.e());
             // Construction stops here in every case. If the call above returns, `throw null` still
             // raises a NullPointerException, so no instance is left with unassigned fields.
             throw null;

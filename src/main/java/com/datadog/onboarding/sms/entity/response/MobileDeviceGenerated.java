@@ -42,7 +42,7 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
                 this.type = type;
             }
         } else {
-            b0_2.k(seen, 3, MobileDeviceGeneratedSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, MobileDeviceGeneratedSerializer.INSTANCE.e());
             throw null;
         }
     }
@@ -89,7 +89,7 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
                 this.createdAt = createdAt;
                 this.modifiedAt = modifiedAt;
             } else {
-                b0_2.k(seen, 15, MobileDeviceGeneratedAttributesSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seen, 15, MobileDeviceGeneratedAttributesSerializer.INSTANCE.e());
                 throw null;
             }
         }

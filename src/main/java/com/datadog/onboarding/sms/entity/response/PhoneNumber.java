@@ -54,7 +54,7 @@ public final class PhoneNumber {
                 this.smsSubscribedAt = smsSubscribedAt;
             }
         } else {
-            b0_2.k(seen, 511, PhoneNumberSerializer.instance.getDescriptor());
+            b0_2.k(seen, 511, PhoneNumberSerializer.instance.e());
             throw null;
         }
     }

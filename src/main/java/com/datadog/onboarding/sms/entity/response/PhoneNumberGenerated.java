@@ -43,7 +43,7 @@ public final class PhoneNumberGenerated implements JsonArrayTransform {
                 this.type = type;
             }
         } else {
-            b0_2.k(seen, 3, PhoneNumberGeneratedSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, PhoneNumberGeneratedSerializer.INSTANCE.e());
             throw null;
         }
     }

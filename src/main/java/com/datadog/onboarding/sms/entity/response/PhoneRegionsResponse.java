@@ -11,9 +11,7 @@ import util.StringHelpers;
 import oncall3.b0_2;
 
 import values.ValueHelpers;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Regions response with an id, a type and a list of Region. 7 is binary 111, so all three are
@@ -26,7 +24,7 @@ public final class PhoneRegionsResponse {
      * One entry per field, by index. Only slot 2 (regions) has an entry, built over
      * RegionSerializer. The two string fields have null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(RegionSerializer.INSTANCE)};
+    public static final pw.a_2[] childSerializers = {null, null, new tw.d_2(RegionSerializer.INSTANCE, 0)};
 
     public final String id;
     public final String type;

@@ -12,10 +12,8 @@ import app.serialization.RegionSerializer;
 import oncall3.b0_2;
 
 import values.ValueHelpers;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Resource form of the regions response. It is turned into a PhoneRegionsResponse directly or
@@ -83,7 +81,7 @@ public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
     @Serializable
     public static final class Attributes {
         public static final PhoneRegionsAttributesSerializerProvider Companion = new PhoneRegionsAttributesSerializerProvider();
-        public static final KSerializer[] childSerializers = {new ArrayListSerializer(RegionSerializer.INSTANCE)};
+        public static final pw.a_2[] childSerializers = {new tw.d_2(RegionSerializer.INSTANCE, 0)};
 
         public final List regions;
 

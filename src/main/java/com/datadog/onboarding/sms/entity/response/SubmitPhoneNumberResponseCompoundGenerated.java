@@ -24,7 +24,7 @@ public final class SubmitPhoneNumberResponseCompoundGenerated implements JsonArr
     public SubmitPhoneNumberResponseCompoundGenerated(int seen, SubmitPhoneNumberResponseGenerated data, JsonArray included) {
         // Mask 3 covers bit 0 (data) and bit 1 (included); both must be set.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, SubmitPhoneNumberResponseCompoundGeneratedSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, SubmitPhoneNumberResponseCompoundGeneratedSerializer.INSTANCE.e());
             throw null;
         }
         this.data = data;

@@ -38,7 +38,7 @@ public final class SubmitPhoneNumberResponseListCompoundGenerated implements Jso
     // Used by the generated serializer; "data" and "included" are required.
     public SubmitPhoneNumberResponseListCompoundGenerated(int seen, List data, JsonArray included) {
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, SubmitPhoneNumberResponseListCompoundGeneratedSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, SubmitPhoneNumberResponseListCompoundGeneratedSerializer.INSTANCE.e());
             throw null;
         }
         this.data = data;

@@ -10,7 +10,6 @@ import app.serialization.UserLinkedContactsResponseCompanion;
 import app.serialization.UserLinkedContactsResponseSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -24,7 +23,7 @@ public final class UserLinkedContactsResponse {
      * Entries follow field order: null for id and type, then list serializers for emails,
      * phoneNumbers and mobileDevices. Keep the entries aligned if fields move.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{
+    public static final pw.a_2[] serializers = new pw.a_2[]{
             null, null,
             new tw.d_2(EmailSerializer.instance, 0),
             new tw.d_2(PhoneNumberSerializer.instance, 0),
@@ -40,7 +39,7 @@ public final class UserLinkedContactsResponse {
     public UserLinkedContactsResponse(int seen, String id, String type, List emails, List phoneNumbers, List mobileDevices) {
         // Only id and type (bits 0 and 1) are required.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, UserLinkedContactsResponseSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, UserLinkedContactsResponseSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

@@ -26,7 +26,7 @@ public final class UserLinkedContactsResponseCompoundGenerated implements JsonAr
     public UserLinkedContactsResponseCompoundGenerated(int seen, UserLinkedContactsResponseGenerated data, JsonArray included) {
         // Mask 3: data (bit 0) and included (bit 1) must both be set.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, UserLinkedContactsResponseCompoundGeneratedSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, UserLinkedContactsResponseCompoundGeneratedSerializer.INSTANCE.e());
             throw null;
         }
         this.data = data;

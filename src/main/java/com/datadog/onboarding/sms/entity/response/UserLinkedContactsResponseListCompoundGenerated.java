@@ -13,7 +13,6 @@ import app.serialization.UserLinkedContactsResponseListCompoundGeneratedCompanio
 import app.serialization.UserLinkedContactsResponseListCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 import kotlin.reflect.KClass;
@@ -23,7 +22,7 @@ import kotlin.reflect.KClass;
  */
 @Serializable
 public final class UserLinkedContactsResponseListCompoundGenerated implements JsonArrayTransform {
-    public static final KSerializer[] serializers = new KSerializer[]{
+    public static final pw.a_2[] serializers = new pw.a_2[]{
             new tw.d_2(UserLinkedContactsResponseSerializer.INSTANCE, 0), null
     };
     public static final UserLinkedContactsResponseListCompoundGeneratedCompanion Companion = new UserLinkedContactsResponseListCompoundGeneratedCompanion();
@@ -33,7 +32,7 @@ public final class UserLinkedContactsResponseListCompoundGenerated implements Js
     // Used by the generated serializer; "data" and "included" are required.
     public UserLinkedContactsResponseListCompoundGenerated(int seen, List data, JsonArray included) {
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, UserLinkedContactsResponseListCompoundGeneratedSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, UserLinkedContactsResponseListCompoundGeneratedSerializer.INSTANCE.e());
             throw null;
         }
         this.data = data;

@@ -6,8 +6,6 @@ import serial.internal.x_2;
 import kotlinx.serialization.Serializable;
 import app.service.definition.ServiceDefinitionSerializerHolder;
 import oncall3.b0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Модель данных сервиса.
@@ -22,10 +20,10 @@ public final class ServiceResponseDefinition {
    * serializers, wrapping ContactResponseSerializer and LinkResponseSerializer. All other
    * positions stay null.
    */
-  public static final KSerializer[] childSerializers = new KSerializer[]{
+  public static final pw.a_2[] childSerializers = new pw.a_2[]{
       null, null, null, null,
-      new ArrayListSerializer(ContactResponseSerializer.INSTANCE),
-      new ArrayListSerializer(LinkResponseSerializer.INSTANCE),
+      new tw.d_2(ContactResponseSerializer.INSTANCE, 0),
+      new tw.d_2(LinkResponseSerializer.INSTANCE, 0),
       null
   };
 

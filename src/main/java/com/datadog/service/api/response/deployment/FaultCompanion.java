@@ -1,12 +1,11 @@
 package com.datadog.service.api.response.deployment;
 
-import kotlinx.serialization.KSerializer;
 
 public final class FaultCompanion {
     /**
      * Returns the shared FaultSerializer singleton, never a new instance per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return FaultSerializer.INSTANCE;
     }
 }

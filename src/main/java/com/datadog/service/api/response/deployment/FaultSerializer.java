@@ -6,99 +6,95 @@ import kotlinx.serialization.UnknownFieldException;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.Encoder;
+import sw.d_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.O_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads and writes ServiceResponseDeploymentAttributes.Fault using the snake_case keys registered
  * in the static block.
  */
-public final class FaultSerializer implements GeneratedSerializer {
+public final class FaultSerializer implements B_2 {
     @NotNull
     public static final FaultSerializer INSTANCE = new FaultSerializer();
 
     @NotNull
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
+        e0_2 generated = new e0_2(
                 "com.datadog.service.api.response.deployment.ServiceResponseDeploymentAttributes.Fault",
                 INSTANCE,
                 4
         );
         // Registration order fixes the element indices 0 to 3 used by c() and d(), so reordering
         // these calls breaks both.
-        generated.addElement("detected_at", true);
-        generated.addElement("error_type", true);
-        generated.addElement("resource_name", true);
-        generated.addElement("http_status_code", true);
+        generated.m("detected_at", true);
+        generated.m("error_type", true);
+        generated.m("resource_name", true);
+        generated.m("http_status_code", true);
 
         descriptor = generated;
     }
 
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     @NotNull
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // The order must match the indices registered above: detected_at first, then the three
         // string keys.
-        return new KSerializer[] {a.a_2.c(O_2.a), a.a_2.c(r0_2.a), a.a_2.c(r0_2.a), a.a_2.c(r0_2.a)};
+        return new pw.a_2[] {a.a_2.c(O_2.a), a.a_2.c(r0_2.a), a.a_2.c(r0_2.a), a.a_2.c(r0_2.a)};
     }
 
     @NotNull
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(@NotNull Encoder encoder, Object value) {
+    public final void c(@NotNull d_2 encoder, Object value) {
         ServiceResponseDeploymentAttributes.Fault fault = (ServiceResponseDeploymentAttributes.Fault) value;
         k.g(fault, "value");
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
         // A null field is written only when output.e(serialDesc) returns true; otherwise its key
         // is left out.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || fault.detectedAt != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, O_2.a, fault.detectedAt);
+            output.z(serialDesc, 0, O_2.a, fault.detectedAt);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 1) || fault.errorType != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, r0_2.a, fault.errorType);
+            output.z(serialDesc, 1, r0_2.a, fault.errorType);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 2) || fault.resourceName != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, r0_2.a, fault.resourceName);
+            output.z(serialDesc, 2, r0_2.a, fault.resourceName);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 3) || fault.httpStatusCode != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, r0_2.a, fault.httpStatusCode);
+            output.z(serialDesc, 3, r0_2.a, fault.httpStatusCode);
         }
 
 
-        output.endStructure(serialDesc);
+        output.a(serialDesc);
     }
 
     @Override
-    public final Object deserialize(@NotNull Decoder decoder) {
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+    public final Object d(@NotNull sw.c_2 decoder) {
+        g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
 
         boolean isDone = false;
         int bitCount = 0;
@@ -111,25 +107,25 @@ public final class FaultSerializer implements GeneratedSerializer {
         while (!isDone) {
             // -1 ends the loop. Indices 0 to 3 each set the bit the Fault constructor checks, so a
             // field never read stays null.
-            int iter = input.decodeElementIndex(serialDesc);
+            int iter = input.e(serialDesc);
             switch (iter) {
                 case -1:
                     isDone = true;
                     break;
                 case 0:
-                    detectedAt = (Long) input.decodeNullableSerializableElement(serialDesc, 0, O_2.a, detectedAt);
+                    detectedAt = (Long) input.f(serialDesc, 0, O_2.a, detectedAt);
                     bitCount |= 1;
                     break;
                 case 1:
-                    errorType = (String) input.decodeNullableSerializableElement(serialDesc, 1, r0_2.a, errorType);
+                    errorType = (String) input.f(serialDesc, 1, r0_2.a, errorType);
                     bitCount |= 2;
                     break;
                 case 2:
-                    resourceName = (String) input.decodeNullableSerializableElement(serialDesc, 2, r0_2.a, resourceName);
+                    resourceName = (String) input.f(serialDesc, 2, r0_2.a, resourceName);
                     bitCount |= 4;
                     break;
                 case 3:
-                    httpStatusCode = (String) input.decodeNullableSerializableElement(serialDesc, 3, r0_2.a, httpStatusCode);
+                    httpStatusCode = (String) input.f(serialDesc, 3, r0_2.a, httpStatusCode);
                     bitCount |= 8;
                     break;
                 default:
@@ -137,7 +133,7 @@ public final class FaultSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(iter);
             }
         }
-        input.endStructure(serialDesc);
+        input.a(serialDesc);
         return new ServiceResponseDeploymentAttributes.Fault(bitCount, detectedAt, errorType, resourceName, httpStatusCode);
     }
 }

@@ -12,8 +12,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.Serializable;
 
 import service.deployment.DeploymentAttributesCompanion;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Deployment attributes from the response; all six properties are optional and default to null.
@@ -87,7 +85,7 @@ public final class ServiceResponseDeploymentAttributes {
      * Filled once in the static block below and shared by every instance; being an array, its
      * slots stay writable.
      */
-    public static final KSerializer[] childSerializers;
+    public static final pw.a_2[] childSerializers;
 
     /**
      * The first differing field returns false, so all six must match for equality.
@@ -148,7 +146,7 @@ public final class ServiceResponseDeploymentAttributes {
     static {
         // Index 5 is faults, the only list property, so it alone gets an element serializer built
         // from FaultSerializer. Reordering the properties means moving this slot too.
-        childSerializers = new KSerializer[] {null, null, null, null, null, new ArrayListSerializer(FaultSerializer.INSTANCE)};
+        childSerializers = new pw.a_2[] {null, null, null, null, null, new tw.d_2(FaultSerializer.INSTANCE, 0)};
     }
 
     /**

@@ -15,8 +15,7 @@ import service.deployment.DeploymentSerializer;
 
 import service.deployment.DeploymentWrapperCompanion;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
 /**
  * Top-level response holding optional meta plus a list of deployments.
@@ -53,7 +52,7 @@ public final class ServiceResponseDeploymentWrapper {
         this.data = null;
     }
 
-    public static final KSerializer[] childSerializers;
+    public static final pw.a_2[] childSerializers;
 
     @Override
     public boolean equals(@Nullable Object other) {
@@ -94,6 +93,6 @@ public final class ServiceResponseDeploymentWrapper {
     static {
         // Slot 1 matches data, the second property, and its serializer is built from
         // DeploymentSerializer.INSTANCE. Meta at slot 0 gets none here.
-        childSerializers = new KSerializer[] {null, new ArrayListSerializer(a.a_2.c(DeploymentSerializer.INSTANCE))};
+        childSerializers = new pw.a_2[] {null, new d_2(a.a_2.c(DeploymentSerializer.INSTANCE), 0)};
     }
 }

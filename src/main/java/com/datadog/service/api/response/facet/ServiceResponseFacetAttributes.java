@@ -10,8 +10,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
 /**
  * Facet attributes. Every field is nullable, and a field absent from the input stays null.
@@ -35,7 +34,7 @@ public final class ServiceResponseFacetAttributes {
     * Slot 3 matches element index 3, the values list, and both serializer methods read it from
     * here. Slots 0 to 2 are unused.
     */
-   public static final KSerializer[] serializers = new KSerializer[] {null, null, null, new ArrayListSerializer(a.a_2.c(ServiceResponseFacetAttributesValuesSerializer.INSTANCE))};
+   public static final pw.a_2[] serializers = new pw.a_2[] {null, null, null, new d_2(a.a_2.c(ServiceResponseFacetAttributesValuesSerializer.INSTANCE), 0)};
 
    // Each bit of seen tells whether the matching field was present in the decoded input.
    public ServiceResponseFacetAttributes(int seen, String name, String key, com.datadog.service.api.response.facet.ServiceResponseFacetAttributes.Values defaultValue, List values) {

@@ -8,94 +8,89 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.Encoder;
+import sw.d_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps ServiceResponseFacetAttributes to and from four elements: name, key, default and values at
  * indices 0 to 3.
  */
-public final class ServiceResponseFacetAttributesSerializer implements GeneratedSerializer {
+public final class ServiceResponseFacetAttributesSerializer implements B_2 {
 
   public static final ServiceResponseFacetAttributesSerializer INSTANCE = new ServiceResponseFacetAttributesSerializer();
 
-  private static final SerialDescriptor descriptor;
+  private static final g descriptor;
 
   static {
     // INSTANCE is set by the field initializer above, which runs before this block, so the
     // descriptor receives a non-null serializer.
-    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.facet.ServiceResponseFacetAttributes", INSTANCE, 4);
-    generatedDescriptor.addElement("name", true);
-    generatedDescriptor.addElement("key", true);
+    e0_2 generatedDescriptor = new e0_2("com.datadog.service.api.response.facet.ServiceResponseFacetAttributes", INSTANCE, 4);
+    generatedDescriptor.m("name", true);
+    generatedDescriptor.m("key", true);
     // The element indices, the cases in d and the constructor's mask bits must stay in this order.
-    generatedDescriptor.addElement("default", true);
-    generatedDescriptor.addElement("values", true);
+    generatedDescriptor.m("default", true);
+    generatedDescriptor.m("values", true);
     descriptor = generatedDescriptor;
   }
 
   @Override
-  public final KSerializer[] childSerializers() {
-    KSerializer[] serializers = ServiceResponseFacetAttributes.serializers;
-    StringSerializer stringSerializer = r0_2.a;
+  public final pw.a_2[] a() {
+    pw.a_2[] serializers = ServiceResponseFacetAttributes.serializers;
+    r0_2 stringSerializer = r0_2.a;
     // The array order must match element indices 0 to 3. Slot 3 reuses the shared list serializer
     // so that decoding matches it.
-    return new KSerializer[]{a.a_2.c(stringSerializer), a.a_2.c(stringSerializer),
+    return new pw.a_2[]{a.a_2.c(stringSerializer), a.a_2.c(stringSerializer),
             a.a_2.c(ServiceResponseFacetAttributesValuesSerializer.INSTANCE), a.a_2.c(serializers[3])};
   }
 
   @Override
-  public final KSerializer[] typeParametersSerializers() {
+  public final pw.a_2[] b() {
     return b0_2.b;
   }
 
   @Override
-  public final void serialize(Encoder encoder, Object obj) {
+  public final void c(d_2 encoder, Object obj) {
     ServiceResponseFacetAttributes attributes = (ServiceResponseFacetAttributes)obj;
     k.g(attributes, "value");
-    SerialDescriptor descriptor = ServiceResponseFacetAttributesSerializer.descriptor;
-    CompositeEncoder output = encoder.beginStructure(descriptor);
+    g descriptor = ServiceResponseFacetAttributesSerializer.descriptor;
+    sw.b_2 output = encoder.c(descriptor);
     ServiceResponseFacetAttributesCompanion companion = ServiceResponseFacetAttributes.Companion;
     // Null fields are written only when the format asks for default values.
     boolean encodeName = output.shouldEncodeElementDefault(descriptor, 0);
     String name = attributes.name;
     if (encodeName || name != null) {
-      output.encodeNullableSerializableElement(descriptor, 0, r0_2.a, name);
+      output.z(descriptor, 0, r0_2.a, name);
     }
     boolean encodeKey = output.shouldEncodeElementDefault(descriptor, 1);
     String key = attributes.key;
     if (encodeKey || key != null) {
-      output.encodeNullableSerializableElement(descriptor, 1, r0_2.a, key);
+      output.z(descriptor, 1, r0_2.a, key);
     }
     boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 2);
     ServiceResponseFacetAttributes.Values defaultValue = attributes.defaultValue;
     if (encodeDefault || defaultValue != null) {
-      output.encodeNullableSerializableElement(descriptor, 2, ServiceResponseFacetAttributesValuesSerializer.INSTANCE, defaultValue);
+      output.z(descriptor, 2, ServiceResponseFacetAttributesValuesSerializer.INSTANCE, defaultValue);
     }
     boolean encodeValues = output.shouldEncodeElementDefault(descriptor, 3);
     List values = attributes.values;
     if (encodeValues || values != null) {
-      output.encodeNullableSerializableElement(descriptor, 3, ServiceResponseFacetAttributes.serializers[3], values);
+      output.z(descriptor, 3, ServiceResponseFacetAttributes.serializers[3], values);
     }
     // Called only after all four fields, so it must stay after the last write.
-    output.endStructure(descriptor);
+    output.a(descriptor);
   }
 
   @Override
-  public final Object deserialize(Decoder decoder) {
-    SerialDescriptor descriptor = ServiceResponseFacetAttributesSerializer.descriptor;
-    CompositeDecoder input = decoder.beginStructure(descriptor);
-    KSerializer[] serializers = ServiceResponseFacetAttributes.serializers;
+  public final Object d(sw.c_2 decoder) {
+    g descriptor = ServiceResponseFacetAttributesSerializer.descriptor;
+    sw.a_2 input = decoder.c(descriptor);
+    pw.a_2[] serializers = ServiceResponseFacetAttributes.serializers;
     // Fields that never appear stay null, and their mask bits stay clear.
     String name = null;
     boolean running = true;
@@ -106,25 +101,25 @@ public final class ServiceResponseFacetAttributesSerializer implements Generated
 
     while(running) {
       // Indices come in input order, not necessarily 0 to 3, and -1 ends the loop.
-      int index = input.decodeElementIndex(descriptor);
+      int index = input.e(descriptor);
       switch(index) {
         case -1:
           running = false;
           break;
         case 0:
-          name = (String)input.decodeNullableSerializableElement(descriptor, 0, r0_2.a, name);
+          name = (String)input.f(descriptor, 0, r0_2.a, name);
           mask |= 1;
           break;
         case 1:
-          key = (String)input.decodeNullableSerializableElement(descriptor, 1, r0_2.a, key);
+          key = (String)input.f(descriptor, 1, r0_2.a, key);
           mask |= 2;
           break;
         case 2:
-          values = (ServiceResponseFacetAttributes.Values)input.decodeNullableSerializableElement(descriptor, 2, ServiceResponseFacetAttributesValuesSerializer.INSTANCE, values);
+          values = (ServiceResponseFacetAttributes.Values)input.f(descriptor, 2, ServiceResponseFacetAttributesValuesSerializer.INSTANCE, values);
           mask |= 4;
           break;
         case 3:
-          list = (List)input.decodeNullableSerializableElement(descriptor, 3, serializers[3], list);
+          list = (List)input.f(descriptor, 3, serializers[3], list);
           mask |= 8;
           break;
         // Any index outside 0 to 3 throws, so adding an element needs a new case here.
@@ -133,14 +128,14 @@ public final class ServiceResponseFacetAttributesSerializer implements Generated
       }
     }
 
-    input.endStructure(descriptor);
+    input.a(descriptor);
     // For example, reading only name and values gives mask 1 | 8 = 9, which keeps those two and
     // nulls key and default.
     return new ServiceResponseFacetAttributes(mask, name, key, values, list);
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final g e() {
     return descriptor;
   }
 }

@@ -4,75 +4,70 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.Encoder;
+import sw.d_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps Values to and from two elements: name at index 0 and slug at index 1.
  */
-public final class ServiceResponseFacetAttributesValuesSerializer implements GeneratedSerializer {
+public final class ServiceResponseFacetAttributesValuesSerializer implements B_2 {
 
   public static final ServiceResponseFacetAttributesValuesSerializer INSTANCE;
 
-  private static final SerialDescriptor descriptor;
+  private static final g descriptor;
 
   static {
     // INSTANCE must be assigned before the descriptor is built, because the descriptor takes it.
     // Moving it after would pass null.
     INSTANCE = new ServiceResponseFacetAttributesValuesSerializer();
-    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.facet.ServiceResponseFacetAttributes.Values", INSTANCE, 2);
-    generatedDescriptor.addElement("name", true);
-    generatedDescriptor.addElement("slug", true);
+    e0_2 generatedDescriptor = new e0_2("com.datadog.service.api.response.facet.ServiceResponseFacetAttributes.Values", INSTANCE, 2);
+    generatedDescriptor.m("name", true);
+    generatedDescriptor.m("slug", true);
     descriptor = generatedDescriptor;
   }
 
   @Override
-  public final KSerializer[] childSerializers() {
-    StringSerializer stringSerializer = r0_2.a;
+  public final pw.a_2[] a() {
+    r0_2 stringSerializer = r0_2.a;
     // The order must match element indices 0 and 1.
-    return new KSerializer[]{a.a_2.c(stringSerializer), a.a_2.c(stringSerializer)};
+    return new pw.a_2[]{a.a_2.c(stringSerializer), a.a_2.c(stringSerializer)};
   }
 
   @Override
-  public final KSerializer[] typeParametersSerializers() {
+  public final pw.a_2[] b() {
     return b0_2.b;
   }
 
   @Override
-  public final void serialize(Encoder encoder, Object obj) {
+  public final void c(d_2 encoder, Object obj) {
     ServiceResponseFacetAttributes.Values values = (ServiceResponseFacetAttributes.Values)obj;
     k.g(values, "value");
-    SerialDescriptor descriptor = ServiceResponseFacetAttributesValuesSerializer.descriptor;
-    CompositeEncoder output = encoder.beginStructure(descriptor);
+    g descriptor = ServiceResponseFacetAttributesValuesSerializer.descriptor;
+    sw.b_2 output = encoder.c(descriptor);
     // Null fields are written only when the format asks for default values.
     boolean encodeName = output.shouldEncodeElementDefault(descriptor, 0);
     String name = values.name;
     if (encodeName || name != null) {
-      output.encodeNullableSerializableElement(descriptor, 0, r0_2.a, name);
+      output.z(descriptor, 0, r0_2.a, name);
     }
     boolean encodeSlug = output.shouldEncodeElementDefault(descriptor, 1);
     String slug = values.slug;
     if (encodeSlug || slug != null) {
-      output.encodeNullableSerializableElement(descriptor, 1, r0_2.a, slug);
+      output.z(descriptor, 1, r0_2.a, slug);
     }
-    output.endStructure(descriptor);
+    output.a(descriptor);
   }
 
   @Override
-  public final Object deserialize(Decoder decoder) {
-    SerialDescriptor descriptor = ServiceResponseFacetAttributesValuesSerializer.descriptor;
-    CompositeDecoder input = decoder.beginStructure(descriptor);
+  public final Object d(sw.c_2 decoder) {
+    g descriptor = ServiceResponseFacetAttributesValuesSerializer.descriptor;
+    sw.a_2 input = decoder.c(descriptor);
     boolean running = true;
     String name = null;
     // Bit 1 marks name and bit 2 marks slug. For example, input with only slug gives mask 2 and so
@@ -81,17 +76,17 @@ public final class ServiceResponseFacetAttributesValuesSerializer implements Gen
     String slug = null;
 
     while(running) {
-      int index = input.decodeElementIndex(descriptor);
+      int index = input.e(descriptor);
       switch(index) {
         case -1:
           running = false;
           break;
         case 0:
-          name = (String)input.decodeNullableSerializableElement(descriptor, 0, r0_2.a, name);
+          name = (String)input.f(descriptor, 0, r0_2.a, name);
           mask |= 1;
           break;
         case 1:
-          slug = (String)input.decodeNullableSerializableElement(descriptor, 1, r0_2.a, slug);
+          slug = (String)input.f(descriptor, 1, r0_2.a, slug);
           mask |= 2;
           break;
         // Any index other than 0 or 1 throws, so the cases must track the descriptor.
@@ -100,12 +95,12 @@ public final class ServiceResponseFacetAttributesValuesSerializer implements Gen
       }
     }
 
-    input.endStructure(descriptor);
+    input.a(descriptor);
     return new ServiceResponseFacetAttributes.Values(mask, name, slug);
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final g e() {
     return descriptor;
   }
 }

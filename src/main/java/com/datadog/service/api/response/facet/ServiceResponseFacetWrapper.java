@@ -11,8 +11,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
 /**
  * Top-level holder for the list of facets. Slot 0 of serializers is the list serializer for data.
@@ -24,7 +23,7 @@ public final class ServiceResponseFacetWrapper {
 
   public static final ServiceResponseFacetWrapperCompanion Companion = new ServiceResponseFacetWrapperCompanion();
 
-  public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(a.a_2.c(ServiceResponseFacetSerializer.INSTANCE))};
+  public static final pw.a_2[] serializers = new pw.a_2[]{new d_2(a.a_2.c(ServiceResponseFacetSerializer.INSTANCE), 0)};
 
   // Bit 1 of seen tells whether data was present in the decoded input.
   public ServiceResponseFacetWrapper(int seen, List data) {

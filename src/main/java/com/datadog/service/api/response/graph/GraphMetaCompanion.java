@@ -1,12 +1,11 @@
 package com.datadog.service.api.response.graph;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * The entry point GraphMeta.Companion uses to reach its serializer singleton.
  */
 public final class GraphMetaCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return GraphMetaSerializer.INSTANCE;
     }
 }

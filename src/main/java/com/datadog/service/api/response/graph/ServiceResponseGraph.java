@@ -25,7 +25,7 @@ public final class ServiceResponseGraph {
             this.meta = graphMeta;
             this.data = serviceResponseGraphData;
         } else {
-            b0_2.k(i, 3, ServiceResponseGraphSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 3, ServiceResponseGraphSerializer.INSTANCE.e());
             // Stops the constructor from finishing with unset fields if b0_2.k returns.
             throw null;
         }
@@ -40,7 +40,7 @@ public final class ServiceResponseGraph {
             if (1 == (i & 1)) {
                 this.responses = responses;
             } else {
-                b0_2.k(i, 1, GraphMetaSerializer.INSTANCE.getDescriptor());
+                b0_2.k(i, 1, GraphMetaSerializer.INSTANCE.e());
                 throw null;
             }
         }
@@ -78,7 +78,7 @@ public final class ServiceResponseGraph {
                 if (1 == (i & 1)) {
                     this.interval = interval;
                 } else {
-                    b0_2.k(i, 1, ResponsesSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(i, 1, ResponsesSerializer.INSTANCE.e());
                     throw null;
                 }
             }

@@ -13,8 +13,6 @@ import kotlinx.serialization.Serializable;
 import oncall3.O_2;
 import oncall3.b0_2;
 import oncall3.u_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class ServiceResponseGraphAttributes {
@@ -26,7 +24,7 @@ public final class ServiceResponseGraphAttributes {
      * One entry per field in declaration order: series, times, values. times uses the same element
      * serializer as Responses.interval, and values is a list of lists.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(ServiceResponseGraphSeriesSerializer.INSTANCE), new ArrayListSerializer(O_2.a), new ArrayListSerializer(new ArrayListSerializer(a.a_2.c(u_2.a)))};
+    public static final pw.a_2[] childSerializers = {new tw.d_2(ServiceResponseGraphSeriesSerializer.INSTANCE, 0), new tw.d_2(O_2.a, 0), new tw.d_2(new tw.d_2(a.a_2.c(u_2.a), 0), 0)};
 
     public ServiceResponseGraphAttributes(int i, List series, List times, List values) {
         // All three fields are required. Bits 0, 1 and 2 give mask 7, so a missing list fails,
@@ -36,7 +34,7 @@ public final class ServiceResponseGraphAttributes {
             this.times = times;
             this.values = values;
         } else {
-            b0_2.k(i, 7, ServiceResponseGraphAttributesSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 7, ServiceResponseGraphAttributesSerializer.INSTANCE.e());
             throw null;
         }
     }

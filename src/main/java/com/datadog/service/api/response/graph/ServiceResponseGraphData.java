@@ -20,7 +20,7 @@ public final class ServiceResponseGraphData {
         if (1 == (i & 1)) {
             this.attributes = serviceResponseGraphAttributes;
         } else {
-            b0_2.k(i, 1, ServiceResponseGraphDataSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 1, ServiceResponseGraphDataSerializer.INSTANCE.e());
             throw null;
         }
     }

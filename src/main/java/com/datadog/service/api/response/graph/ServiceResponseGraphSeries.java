@@ -14,8 +14,6 @@ import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class ServiceResponseGraphSeries {
@@ -26,7 +24,7 @@ public final class ServiceResponseGraphSeries {
     /**
      * Indexed like the fields. queryIndex sits at index 1 as a plain int and has no entry here.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(r0_2.a), null, new ArrayListSerializer(a.a_2.c(ServiceResponseGraphSeriesUnitSerializer.INSTANCE))};
+    public static final pw.a_2[] childSerializers = {new tw.d_2(r0_2.a, 0), null, new tw.d_2(a.a_2.c(ServiceResponseGraphSeriesUnitSerializer.INSTANCE), 0)};
 
     public ServiceResponseGraphSeries(int i, List groupTags, int queryIndex, List unit) {
         // groupTags, queryIndex and unit take bits 0 to 2, and all three must be present (mask 7),
@@ -36,7 +34,7 @@ public final class ServiceResponseGraphSeries {
             this.queryIndex = queryIndex;
             this.unit = unit;
         } else {
-            b0_2.k(i, 7, ServiceResponseGraphSeriesSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 7, ServiceResponseGraphSeriesSerializer.INSTANCE.e());
             throw null;
         }
     }

@@ -32,7 +32,7 @@ public final class ServiceResponseGraphSeriesUnit {
                 return;
             }
         }
-        b0_2.k(i, 3, ServiceResponseGraphSeriesUnitSerializer.INSTANCE.getDescriptor());
+        b0_2.k(i, 3, ServiceResponseGraphSeriesUnitSerializer.INSTANCE.e());
         throw null;
     }
 

@@ -10,9 +10,8 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serialized issue attributes. Every field is nullable and left null when its bit in the mask is
@@ -25,7 +24,7 @@ public final class ServiceResponseIssueAttributes {
      * There is one entry per property in declaration order. Only index 6, languages, holds a list
      * serializer, so adding or reordering fields must move it too.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(a_2.c(r0_2.a)), null, null};
+    public static final pw.a_2[] childSerializers = {null, null, null, null, null, null, new d_2(a_2.c(r0_2.a), 0), null, null};
     public final String fingerprint;
     public final String message;
     public final String type;

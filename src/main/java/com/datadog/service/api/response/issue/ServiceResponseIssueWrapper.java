@@ -11,10 +11,9 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
+import oncall3.d_2;
 
 import stringutil.BooleanHashing;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level wrapper for a list of issues. data is null, not empty, when the input lacks it.
@@ -26,7 +25,7 @@ public final class ServiceResponseIssueWrapper {
      * The single entry is for data: a list whose elements go through
      * ServiceResponseIssueSerializer.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(a_2.c(ServiceResponseIssueSerializer.INSTANCE))};
+    public static final pw.a_2[] childSerializers = {new d_2(a_2.c(ServiceResponseIssueSerializer.INSTANCE), 0)};
     public final List data;
 
     public ServiceResponseIssueWrapper() {

@@ -6,12 +6,11 @@ import app.serialization2.MetadataSerializers;
 
 import java.util.List;
 
+import oncall3.d_2;
 import oncall3.r0_2;
 
 import stringutil.BooleanHashing;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Meta is nested as attributes, stats, latencies and quantiles. Every level is nullable, so
@@ -70,7 +69,7 @@ public final class ServiceResponseMeta {
          * Index 0 must stay the quantiles serializer, because the Latencies serializer reads
          * childSerializers[0] for both decoding and encoding.
          */
-        public static final KSerializer[] childSerializers = {new ArrayListSerializer(a.a_2.c(r0_2.a))};
+        public static final pw.a_2[] childSerializers = {new d_2(a.a_2.c(r0_2.a), 0)};
         public final List quantiles;
 
         public Latencies() {

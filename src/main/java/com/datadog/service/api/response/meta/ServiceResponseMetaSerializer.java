@@ -2,45 +2,39 @@ package com.datadog.service.api.response.meta;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Reads and writes ServiceResponseMeta, which has one element, attributes, at index 0.
  */
-public final class ServiceResponseMetaSerializer implements GeneratedSerializer {
+public final class ServiceResponseMetaSerializer implements B_2 {
     public static final ServiceResponseMetaSerializer INSTANCE = new ServiceResponseMetaSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // The serial name and element count must match the class. d accepts only index 0, so a
         // second element needs a new branch there.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMeta", INSTANCE, 1);
-        generatedDescriptor.addElement("attributes", true);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.service.api.response.meta.ServiceResponseMeta", INSTANCE, 1);
+        generatedDescriptor.m("attributes", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{a.a_2.c(ServiceResponseMetaAttributesSerializer.INSTANCE)};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{a.a_2.c(ServiceResponseMetaAttributesSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 input = decoder.c(serialDescriptor);
         ServiceResponseMeta.Attributes attributes = null;
         int i = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.e(serialDescriptor);
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException instead of
             // being skipped.
             if (index == -1) {
@@ -48,37 +42,37 @@ public final class ServiceResponseMetaSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // Without bit 1 the constructor would drop the decoded attributes to null.
                 i |= 1;
-                attributes = (ServiceResponseMeta.Attributes) input.decodeNullableSerializableElement(serialDescriptor, 0, ServiceResponseMetaAttributesSerializer.INSTANCE, attributes);
+                attributes = (ServiceResponseMeta.Attributes) input.f(serialDescriptor, 0, ServiceResponseMetaAttributesSerializer.INSTANCE, attributes);
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(serialDescriptor);
+        input.a(serialDescriptor);
         return new ServiceResponseMeta(i, attributes);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         ServiceResponseMeta serviceResponseMeta = (ServiceResponseMeta) obj;
         Dv.k.g(serviceResponseMeta, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 output = encoder.c(serialDescriptor);
         boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
         ServiceResponseMeta.Attributes attributes = serviceResponseMeta.attributes;
         // A null attributes is written only when encodeDefaults is true.
         if (encodeDefaults || attributes != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, ServiceResponseMetaAttributesSerializer.INSTANCE, attributes);
+            output.z(serialDescriptor, 0, ServiceResponseMetaAttributesSerializer.INSTANCE, attributes);
         }
-        output.endStructure(serialDescriptor);
+        output.a(serialDescriptor);
     }
 }

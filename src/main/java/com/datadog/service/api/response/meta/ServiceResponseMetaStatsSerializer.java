@@ -2,81 +2,75 @@ package com.datadog.service.api.response.meta;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Reads and writes Stats, whose single element, latencies, is at index 0.
  */
-public final class ServiceResponseMetaStatsSerializer implements GeneratedSerializer {
+public final class ServiceResponseMetaStatsSerializer implements B_2 {
     public static final ServiceResponseMetaStatsSerializer INSTANCE = new ServiceResponseMetaStatsSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // The name and element must track the Stats class and its latencies property.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMeta.Stats", INSTANCE, 1);
-        generatedDescriptor.addElement("latencies", true);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.service.api.response.meta.ServiceResponseMeta.Stats", INSTANCE, 1);
+        generatedDescriptor.m("latencies", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{a.a_2.c(ServiceResponseMetaLatenciesSerializer.INSTANCE)};
+    public final pw.a_2[] a() {
+        return new pw.a_2[]{a.a_2.c(ServiceResponseMetaLatenciesSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 input = decoder.c(serialDescriptor);
         ServiceResponseMeta.Latencies latencies = null;
         int i = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.e(serialDescriptor);
             // Stops at -1. Any index other than 0 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // Bit 1 makes the constructor keep the decoded latencies instead of null.
                 i |= 1;
-                latencies = (ServiceResponseMeta.Latencies) input.decodeNullableSerializableElement(serialDescriptor, 0, ServiceResponseMetaLatenciesSerializer.INSTANCE, latencies);
+                latencies = (ServiceResponseMeta.Latencies) input.f(serialDescriptor, 0, ServiceResponseMetaLatenciesSerializer.INSTANCE, latencies);
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(serialDescriptor);
+        input.a(serialDescriptor);
         return new ServiceResponseMeta.Stats(i, latencies);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void c(sw.d_2 encoder, Object obj) {
         ServiceResponseMeta.Stats stats = (ServiceResponseMeta.Stats) obj;
         Dv.k.g(stats, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 output = encoder.c(serialDescriptor);
         boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
         ServiceResponseMeta.Latencies latencies = stats.latencies;
         // Null latencies are omitted unless encodeDefaults is true.
         if (encodeDefaults || latencies != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, ServiceResponseMetaLatenciesSerializer.INSTANCE, latencies);
+            output.z(serialDescriptor, 0, ServiceResponseMetaLatenciesSerializer.INSTANCE, latencies);
         }
-        output.endStructure(serialDescriptor);
+        output.a(serialDescriptor);
     }
 }

@@ -9,13 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 import oncall3.D_2;
+import oncall3.d_2;
 import oncall3.r0_2;
 
 import stringutil.BooleanHashing;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Nested as data, attributes and metadata. Each level may be null, and the metadata list is the
@@ -37,7 +35,7 @@ public final class ServiceResponseMetadataWrapper {
          * The element serializer pairs r0_2.a with ServiceResponseMetadataSerializer through D_2.
          * Index 0 matches the metadata property.
          */
-        public static final KSerializer[] childSerializers = {new ArrayListSerializer(a.a_2.c(new LinkedHashMapSerializer(r0_2.a, a.a_2.c(ServiceResponseMetadataSerializer.INSTANCE))))};
+        public static final pw.a_2[] childSerializers = {new d_2(a.a_2.c(new D_2(r0_2.a, a.a_2.c(ServiceResponseMetadataSerializer.INSTANCE), 1)), 0)};
         public final List<Map<String, ServiceResponseMetadata>> metadata;
 
         public Attributes() {

@@ -15,8 +15,6 @@ import kotlinx.serialization.Serializable;
 import support.BooleanHashing;
 
 import oncall3.b0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level envelope whose single required element is the data list.
@@ -29,7 +27,7 @@ public final class ServiceResponseOnCallWrapper {
      * Index 0 must stay the list serializer for data, because the wrapper serializer reads it by
      * position.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(DataSerializer.INSTANCE)};
+    public static final pw.a_2[] childSerializers = {new tw.d_2(DataSerializer.INSTANCE, 0)};
     public final List data;
 
     public ServiceResponseOnCallWrapper(int seen, List data) {
@@ -75,7 +73,7 @@ public final class ServiceResponseOnCallWrapper {
          */
         public Data(int seen, String id, Attributes attributes) {
             if ((seen & 3) != 3) {
-                b0_2.k(seen, 3, DataSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seen, 3, DataSerializer.INSTANCE.e());
                 throw null;
             }
             this.id = id;
@@ -118,7 +116,7 @@ public final class ServiceResponseOnCallWrapper {
          * AttributesSerializer uses index 0 for oncalls, so this array's order must match the
          * descriptor.
          */
-        public static final KSerializer[] childSerializers = {new ArrayListSerializer(ServiceResponseOnCallSerializer.INSTANCE)};
+        public static final pw.a_2[] childSerializers = {new tw.d_2(ServiceResponseOnCallSerializer.INSTANCE, 0)};
         public final List oncalls;
 
         /**
@@ -126,7 +124,7 @@ public final class ServiceResponseOnCallWrapper {
          */
         public Attributes(int seen, List oncalls) {
             if ((seen & 1) != 1) {
-                b0_2.k(seen, 1, AttributesSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seen, 1, AttributesSerializer.INSTANCE.e());
                 throw null;
             }
             this.oncalls = oncalls;

@@ -11,8 +11,6 @@ import app.datadog.response.ServiceResponseResourceSerializer;
 import app.datadog.response.ServiceResponseResourcesWrapperCompanion;
 
 import support.BooleanHashing;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class ServiceResponseResourcesWrapper {
@@ -21,7 +19,7 @@ public final class ServiceResponseResourcesWrapper {
     public static final ServiceResponseResourcesWrapperCompanion Companion = new ServiceResponseResourcesWrapperCompanion();
 
     // list elements may be null
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(a.a_2.c(ServiceResponseResourceSerializer.INSTANCE))};
+    public static final pw.a_2[] childSerializers = {new tw.d_2(a.a_2.c(ServiceResponseResourceSerializer.INSTANCE), 0)};
     public final List data;
 
     /**

@@ -14,8 +14,8 @@ import kotlinx.serialization.Serializable;
 import app.service3.ServiceResponseServiceSerializerProvider;
 
 import text.ToStringHelper;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
+import oncall3.D_2;
 
 /**
  * Value holder for one service entry. Every field is final and nullable, and null stands for data
@@ -29,7 +29,7 @@ public final class ServiceResponseService {
      * Slots follow field order: type, id, attributes, relationships. Only the relationships slot
      * is filled, with String keys and Relationships values.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, ServiceResponseServiceRelationshipsSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, new D_2(StringSerializer.INSTANCE, ServiceResponseServiceRelationshipsSerializer.INSTANCE, 1)};
 
     public final String type;
     public final String id;

@@ -13,8 +13,8 @@ import kotlinx.serialization.Serializable;
 
 import app.service3.ServiceResponseServiceSerializer;
 import app.service3.ServicesWrapperSerializerProvider;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
+import oncall3.d_2;
 
 /**
  * Envelope pairing response meta with a list of services under data.
@@ -27,7 +27,7 @@ public final class ServiceResponseServicesWrapper {
      * The meta slot is left null. The data slot wraps a nullable element serializer, so data may
      * hold null entries among the services.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ServiceResponseServiceSerializer.INSTANCE))};
+    public static final KSerializer[] childSerializers = {null, new d_2(BuiltinSerializersKt.getNullable(ServiceResponseServiceSerializer.INSTANCE), 0)};
     public final ServiceResponseMeta meta;
     /**
      * Null when absent. An empty list is a different value and does not equal null.

@@ -10,9 +10,8 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
+import oncall3.d_2;
 import oncall3.u_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Latency part of the stats block. mean and quantiles are optional and null when missing.
@@ -24,7 +23,7 @@ public final class ServiceResponseStatsLatencies {
     * One entry per field in declaration order, so the null entry belongs to mean and the second to
     * quantiles.
     */
-   public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(a_2.c(u_2.a))};
+   public static final pw.a_2[] childSerializers = {null, new d_2(a_2.c(u_2.a), 0)};
    public final Double mean;
    public final List quantiles;
 

@@ -23,7 +23,7 @@ public final class ServiceResponseTeam {
       // the expected mask 3, and the throw null after it keeps the constructor from continuing
       // with a missing field.
       if (3 != (seen & 3)) {
-         b0_2.k(seen, 3, ServiceResponseTeamSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen, 3, ServiceResponseTeamSerializer.INSTANCE.e());
          throw null;
       }
 

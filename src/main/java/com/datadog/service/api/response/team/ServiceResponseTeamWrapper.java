@@ -10,8 +10,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
 /**
  * Wrapper around a required list of team entries, each holding its team in Data.attributes.
@@ -23,14 +22,14 @@ public final class ServiceResponseTeamWrapper {
     * One serializer per field. The only entry is for data, built over
     * ServiceResponseTeamWrapperDataSerializer for its elements.
     */
-   public static final KSerializer[] childSerializers = {new ArrayListSerializer(ServiceResponseTeamWrapperDataSerializer.INSTANCE)};
+   public static final pw.a_2[] childSerializers = {new d_2(ServiceResponseTeamWrapperDataSerializer.INSTANCE, 0)};
    public final List data;
 
    public ServiceResponseTeamWrapper(int seen, List data) {
       // data is required. A seen mask without bit 1 goes to b0_2.k with expected mask 1, and throw
       // null stops construction if that call returns.
       if (1 != (seen & 1)) {
-         b0_2.k(seen, 1, ServiceResponseTeamWrapperSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen, 1, ServiceResponseTeamWrapperSerializer.INSTANCE.e());
          throw null;
       }
 
@@ -67,7 +66,7 @@ public final class ServiceResponseTeamWrapper {
       public Data(int seen, ServiceResponseTeam attributes) {
          // Same required-field rule as the wrapper: bit 1 must be set for attributes.
          if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, ServiceResponseTeamWrapperDataSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 1, ServiceResponseTeamWrapperDataSerializer.INSTANCE.e());
             throw null;
          }
 

@@ -4,59 +4,56 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sw.c_2;
+import sw.d_2;
 
 import service.team.serialization.ServiceResponseTeamSerializer;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import oncall3.e0_2;
 
 /**
  * Serializer for ServiceResponseTeamWrapper.Data, shared through INSTANCE. Its single field,
  * attributes, sits at index 0.
  */
-public final class ServiceResponseTeamWrapperDataSerializer implements GeneratedSerializer {
+public final class ServiceResponseTeamWrapperDataSerializer implements B_2 {
    public static final ServiceResponseTeamWrapperDataSerializer INSTANCE = new ServiceResponseTeamWrapperDataSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final g descriptor;
 
    static {
       // The element count 1 must match the single element added below and index 0 used in c and d.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.team.ServiceResponseTeamWrapper.Data", INSTANCE, 1);
-      desc.addElement("attributes", false);
+      e0_2 desc = new e0_2("com.datadog.service.api.response.team.ServiceResponseTeamWrapper.Data", INSTANCE, 1);
+      desc.m("attributes", false);
       descriptor = desc;
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{ServiceResponseTeamSerializer.INSTANCE};
+   public final pw.a_2[] a() {
+      return new pw.a_2[]{ServiceResponseTeamSerializer.INSTANCE};
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final pw.a_2[] b() {
       return b0_2.b;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object o) {
+   public final void c(d_2 encoder, Object o) {
       ServiceResponseTeamWrapper.Data value = (ServiceResponseTeamWrapper.Data)o;
       Intrinsics.checkNotNullParameter(value, "value");
-      SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
-      output.encodeSerializableElement(desc, 0, ServiceResponseTeamSerializer.INSTANCE, value.attributes);
-      output.endStructure(desc);
+      g desc = descriptor;
+      sw.b_2 output = encoder.c(desc);
+      output.w(desc, 0, ServiceResponseTeamSerializer.INSTANCE, value.attributes);
+      output.a(desc);
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.beginStructure(desc);
+   public final Object d(c_2 decoder) {
+      g desc = descriptor;
+      sw.a_2 input = decoder.c(desc);
       // seen is only the loop flag. seen1 is the presence mask handed to the Data constructor.
       boolean seen = true;
       int seen1 = 0;
@@ -65,13 +62,13 @@ public final class ServiceResponseTeamWrapperDataSerializer implements Generated
       while(seen) {
          // -1 ends decoding and 0 is attributes. A repeated attributes element gets the previous
          // value passed back into n. Any other index throws UnknownFieldException.
-         int ix = input.decodeElementIndex(desc);
+         int ix = input.e(desc);
          switch (ix) {
             case -1:
                seen = false;
                break;
             case 0:
-               attributes = (ServiceResponseTeam)input.decodeSerializableElement(desc, 0, ServiceResponseTeamSerializer.INSTANCE, attributes);
+               attributes = (ServiceResponseTeam)input.n(desc, 0, ServiceResponseTeamSerializer.INSTANCE, attributes);
                seen1 = 1;
                break;
             default:
@@ -79,13 +76,13 @@ public final class ServiceResponseTeamWrapperDataSerializer implements Generated
          }
       }
 
-      input.endStructure(desc);
+      input.a(desc);
       // If attributes never appeared, seen1 is 0 and the Data constructor rejects it.
       return new ServiceResponseTeamWrapper.Data(seen1, attributes);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final g e() {
       return descriptor;
    }
 }
