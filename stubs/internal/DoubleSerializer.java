@@ -1,12 +1,13 @@
 package internal;
 
 /**
- * Stand-in: kotlinx.serialization.internal.DoubleSerializer under another package; INSTANCE is the real
- * one.
+ * Stand-in: kotlinx.serialization.internal.DoubleSerializer under another package, as a pw.a_2 that
+ * hands on to it; INSTANCE is its INSTANCE.
  */
-public final class DoubleSerializer {
-    private DoubleSerializer() {}
+public final class DoubleSerializer extends pw.a_2.Library {
+    private DoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
 
-    public static final kotlinx.serialization.internal.DoubleSerializer INSTANCE =
-            kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 }

@@ -1,14 +1,11 @@
 package internal;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Stand-in: kotlinx.serialization.internal.PluginHelperInterfacesKt under another package; the
- * constant is the real EMPTY_SERIALIZER_ARRAY.
+ * constant is the EMPTY_SERIALIZER_ARRAY (as oncall3.b0_2.b, of pw.a_2).
  */
 public final class PluginHelperInterfacesKt {
     private PluginHelperInterfacesKt() {}
 
-    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY =
-            kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final pw.a_2[] EMPTY_SERIALIZER_ARRAY = oncall3.b0_2.b;
 }

@@ -5,21 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Stand-in: kotlinx.serialization.internal's top-level helpers (PluginHelperInterfacesKt,
  * PluginExceptionsKt, EnumsKt, PluginGeneratedSerialDescriptorKt) under an invented name; its
- * constants are the real EMPTY_SERIALIZER_ARRAY, the methods hand on to them.
+ * constants are the EMPTY_SERIALIZER_ARRAY (as b0_2.b, of pw.a_2), the methods hand on to them.
  */
 public final class EmptyTypeParametersSerializers {
     private EmptyTypeParametersSerializers() {}
 
-    public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer[] EMPTY_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer[] INSTANCE = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final pw.a_2[] EMPTY = b0_2.b;
+    public static final pw.a_2[] EMPTY_SERIALIZERS = b0_2.b;
+    public static final pw.a_2[] EMPTY_SERIALIZER_ARRAY = b0_2.b;
+    public static final pw.a_2[] EMPTY_ARRAY = b0_2.b;
+    public static final pw.a_2[] INSTANCE = b0_2.b;
 
     /** PluginExceptionsKt.throwMissingFieldException, under each name the callers use. */
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

@@ -1,12 +1,13 @@
 package oncall3;
 
 /**
- * Stand-in: kotlinx.serialization.internal.LongSerializer under another package; INSTANCE is the
- * real one.
+ * Stand-in: kotlinx.serialization.internal.LongSerializer under another package, as a pw.a_2 that
+ * hands on to it; INSTANCE is its INSTANCE.
  */
-public final class LongSerializer {
-    private LongSerializer() {}
+public final class LongSerializer extends pw.a_2.Library {
+    private LongSerializer() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
 
-    public static final kotlinx.serialization.internal.LongSerializer INSTANCE =
-            kotlinx.serialization.internal.LongSerializer.INSTANCE;
+    public static final LongSerializer INSTANCE = new LongSerializer();
 }

@@ -11,9 +11,10 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
  * c is serialize, d deserialize, e getDescriptor. Each name hands on to the other, so that a serializer may implement
  * either: the library's calls reach the minified members with the encoder and decoder it gives in their minified
  * faces (sw.d_2, sw.c_2), and the minified calls reach the real members. {@link #of} gives a library serializer this
- * face.
+ * face. It is the serializer under each of its other names in the tree (ValueSerializer, serial.core.a_2, ...).
  */
-public interface a_2 extends KSerializer {
+public interface a_2 extends KSerializer, serial.core.ValueSerializer, serial.core.a_2, serial.core.KSerializer,
+        serialization.KSerializer {
     /** serialize */
     default void c(sw.d_2 encoder, Object value) {
         serialize(encoder, value);

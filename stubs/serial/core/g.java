@@ -12,4 +12,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
-public @interface g {}
+public @interface g {
+    /** The serializer the class names. */
+    Class<?> with() default Object.class;
+}

@@ -2,22 +2,23 @@ package source;
 
 import com.datadog.url.source.Source;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
 import jvm.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -32,7 +33,7 @@ public final class SourceSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The element count 2 must match the addElement calls below, and their order fixes the
       // indices used in serialize and deserialize.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.url.source.Source", serializer, 2);
+      OnCallModel generatedDescriptor = new OnCallModel("com.datadog.url.source.Source", serializer, 2);
       generatedDescriptor.addElement("type", false);
       generatedDescriptor.addElement("id", false);
       descriptor = generatedDescriptor;
@@ -43,7 +44,7 @@ public final class SourceSerializer implements GeneratedSerializer {
    }
 
 
-   public KSerializer[] typeParametersSerializers() {
+   public ValueSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY;
    }
 

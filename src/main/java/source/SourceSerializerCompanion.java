@@ -1,12 +1,12 @@
 package source;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class SourceSerializerCompanion {
    /**
     * Returns the single shared SourceSerializer instance rather than building a new one.
     */
-   public final KSerializer serializer() {
+   public final ValueSerializer serializer() {
       return source.SourceSerializer.INSTANCE;
    }
 }

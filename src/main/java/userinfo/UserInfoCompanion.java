@@ -1,12 +1,12 @@
 package userinfo;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class UserInfoCompanion {
     /**
      * Always returns the shared singleton rather than a new serializer.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return UserInfoSerializer.INSTANCE;
     }
 }

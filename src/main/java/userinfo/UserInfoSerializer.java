@@ -6,16 +6,16 @@ import com.datadog.url.user.info.UserInfo;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import oncall3.EmptyTypeParametersSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 import decoding.HashUtils;
 
@@ -35,13 +35,13 @@ public final class UserInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // One child serializer, matching the single "raw" element.
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new ValueSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

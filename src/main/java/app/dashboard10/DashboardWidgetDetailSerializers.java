@@ -2,6 +2,7 @@ package app.dashboard10;
 
 import com.datadog.dashboard.widget.detail.DashboardWidgetDetailTimeSeriesSerializer;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
 
 public final class DashboardWidgetDetailSerializers {

@@ -1,6 +1,6 @@
 package app.facets2;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.KSerializer;
 
 /**
  * Returns the shared singleton instead of creating a serializer per call.

@@ -3,22 +3,22 @@ package app.facets2;
 import com.datadog.log.facet.LogFacetValuesRequest;
 import com.datadog.log.facet.LogFacetValuesRequestInfo;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.PluginGeneratedSerialDescriptor;
 import oncall3.PluginHelperInterfacesKt;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.KSerializer;
 
 /**
  * Serializer for the request wrapper. Its only element is the nested info object.

@@ -2,21 +2,21 @@ package app.facets2;
 
 import com.datadog.log.facet.LogFacetValuesRequestTime;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.PluginGeneratedSerialDescriptor;
 import oncall3.PluginHelperInterfacesKt;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.KSerializer;
 
 import kotlin.Intrinsics;
 

@@ -5,17 +5,17 @@ import builtins.BuiltinSerializersKt;
 import com.datadog.log.facet.LogFacetValuesResponse;
 import com.datadog.log.facet.LogFacetValuesResponseResult;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.PluginGeneratedSerialDescriptor;
 import oncall3.PluginHelperInterfacesKt;
 import oncall3.StringSerializer;
 
@@ -44,7 +44,7 @@ public final class LogFacetValuesResponseSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow the descriptor: status, requestId, then result, each wrapped as
         // nullable.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LogFacetValuesResponseResultSerializer.INSTANCE)};

@@ -1,6 +1,6 @@
 package app.incidents;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 import com.datadog.incident.IncidentSerializer;
 
@@ -8,7 +8,7 @@ public final class IncidentSerializers {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return IncidentSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.list2;
 
 import com.datadog.oncall.page.OnCallPageResponseSerializer;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class OnCallPageCompanion {

@@ -7,16 +7,16 @@ import com.datadog.oncall.page.OnCallPageResponseGenerated;
 import com.datadog.oncall.page.OnCallPageResponseGeneratedSerializer;
 import com.datadog.oncall.page.OnCallPagesResponseMeta;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 
 import json.JsonArraySerializer;
 
@@ -41,7 +41,7 @@ public final class OnCallPageResponseCompoundSerializer implements GeneratedSeri
         INSTANCE = dynamicSerializer;
         // Element indices follow the order of the addElement calls, and deserialize and serialize
         // rely on that order. false marks every field as not optional.
-        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.OnCallPageResponseCompoundGenerated", dynamicSerializer, 3);
+        OnCallModel serialClassDesc = new OnCallModel("com.datadog.oncall.page.OnCallPageResponseCompoundGenerated", dynamicSerializer, 3);
         serialClassDesc.addElement("data", false);
         serialClassDesc.addElement("included", false);
         serialClassDesc.addElement("meta", false);
@@ -55,7 +55,7 @@ public final class OnCallPageResponseCompoundSerializer implements GeneratedSeri
     }
 
     @Override  // oncall3.GeneratedSerializer
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

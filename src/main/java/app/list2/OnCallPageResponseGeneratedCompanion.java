@@ -2,13 +2,13 @@ package app.list2;
 
 import com.datadog.oncall.page.OnCallPageResponseGeneratedSerializer;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class OnCallPageResponseGeneratedCompanion {
     /**
      * Returns the shared serializer instance; no new one is built per call.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return OnCallPageResponseGeneratedSerializer.INSTANCE;
     }
 }

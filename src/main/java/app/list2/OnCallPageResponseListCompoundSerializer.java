@@ -5,16 +5,16 @@ import builtins.NullableSerializerFactory;
 import com.datadog.oncall.page.OnCallPageResponseListCompoundGenerated;
 import com.datadog.oncall.page.OnCallPagesResponseMeta;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class OnCallPageResponseListCompoundSerializer implements Generated
     static {
         OnCallPageResponseListCompoundSerializer dynamicSerializer = new OnCallPageResponseListCompoundSerializer();
         INSTANCE = dynamicSerializer;
-        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.OnCallPageResponseListCompoundGenerated", dynamicSerializer, 3);
+        OnCallModel serialClassDesc = new OnCallModel("com.datadog.oncall.page.OnCallPageResponseListCompoundGenerated", dynamicSerializer, 3);
         serialClassDesc.addElement("data", false);
         serialClassDesc.addElement("included", false);
         serialClassDesc.addElement("meta", false);
@@ -54,7 +54,7 @@ public final class OnCallPageResponseListCompoundSerializer implements Generated
     }
 
     @Override  // oncall3.GeneratedSerializer
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

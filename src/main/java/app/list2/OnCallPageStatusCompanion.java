@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlin.Lazy;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class OnCallPageStatusCompanion {

@@ -4,6 +4,7 @@ import com.datadog.oncall.page.OnCallPageUrgency;
 
 import kotlin.Lazy;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class OnCallPageUrgencyCompanion {

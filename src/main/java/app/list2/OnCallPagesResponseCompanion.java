@@ -1,12 +1,12 @@
 package app.list2;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class OnCallPagesResponseCompanion {
     /**
      * Returns the shared serializer instance; no new one is built per call.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return OnCallPagesResponseSerializer.INSTANCE;
     }
 }

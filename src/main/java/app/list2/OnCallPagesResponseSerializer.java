@@ -5,16 +5,16 @@ import builtins.NullableSerializerFactory;
 import com.datadog.oncall.page.OnCallPagesResponse;
 import com.datadog.oncall.page.OnCallPagesResponseMeta;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 
 import java.util.List;
 
@@ -22,6 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import runtime.Intrinsics;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -34,21 +35,21 @@ public final class OnCallPagesResponseSerializer implements GeneratedSerializer 
     static {
         OnCallPagesResponseSerializer dynamicSerializer = new OnCallPagesResponseSerializer();
         INSTANCE = dynamicSerializer;
-        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.OnCallPagesResponse", dynamicSerializer, 2);
+        OnCallModel serialClassDesc = new OnCallModel("com.datadog.oncall.page.OnCallPagesResponse", dynamicSerializer, 2);
         serialClassDesc.addElement("data", false);
         // true marks meta as optional, so input without it still decodes and meta stays null.
         serialClassDesc.addElement("meta", true);
         descriptor = serialClassDesc;
     }
 
-    @Override  // GeneratedSerializer
+    @Override  // oncall3.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Array positions match the element indices, and only meta accepts null.
         return new KSerializer[]{OnCallPagesResponse.childSerializers[0], NullableSerializerFactory.nullable(OnCallPagesResponseMetaSerializer.INSTANCE)};
     }
 
-    @Override  // GeneratedSerializer
-    public final KSerializer[] typeParametersSerializers() {
+    @Override  // oncall3.GeneratedSerializer
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

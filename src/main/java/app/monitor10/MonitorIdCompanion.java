@@ -2,6 +2,7 @@ package app.monitor10;
 
 import com.datadog.monitor.MonitorId;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class MonitorIdCompanion {

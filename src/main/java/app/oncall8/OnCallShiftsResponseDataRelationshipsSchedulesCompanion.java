@@ -1,12 +1,12 @@
 package app.oncall8;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class OnCallShiftsResponseDataRelationshipsSchedulesCompanion {
    /**
     * Returns the shared singleton. No new serializer is made per call.
     */
-   public final KSerializer serializer() {
+   public final ValueSerializer serializer() {
       return OnCallShiftsResponseDataRelationshipsSchedulesSerializer.INSTANCE;
    }
 }

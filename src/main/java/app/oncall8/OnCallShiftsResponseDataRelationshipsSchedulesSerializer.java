@@ -5,21 +5,22 @@ import app.oncall32.OnCallResponseSimpleDataSerializer;
 import com.datadog.oncall.OnCallResponseSimpleData;
 import com.datadog.oncall.shift.OnCallShiftsResponseDataRelationshipsSchedules;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 
 import intrinsics.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -38,7 +39,7 @@ public final class OnCallShiftsResponseDataRelationshipsSchedulesSerializer impl
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final ValueSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY_ARRAY;
    }
 
@@ -97,7 +98,7 @@ public final class OnCallShiftsResponseDataRelationshipsSchedulesSerializer impl
       INSTANCE = serializer;
       // The element count of 1 must equal the number of addElement calls below. The name is the
       // fully qualified model class.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseDataRelationshipsSchedules", serializer, 1);
+      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseDataRelationshipsSchedules", serializer, 1);
       serialDescriptor.addElement("data", false);
       descriptor = serialDescriptor;
    }

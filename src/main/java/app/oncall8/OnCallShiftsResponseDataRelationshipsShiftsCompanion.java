@@ -1,12 +1,12 @@
 package app.oncall8;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class OnCallShiftsResponseDataRelationshipsShiftsCompanion {
    /**
     * Returns the single shared serializer instance.
     */
-   public final KSerializer serializer() {
+   public final ValueSerializer serializer() {
       return OnCallShiftsResponseDataRelationshipsShiftsSerializer.INSTANCE;
    }
 }

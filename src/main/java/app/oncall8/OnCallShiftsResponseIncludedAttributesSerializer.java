@@ -2,17 +2,17 @@ package app.oncall8;
 
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedAttributes;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
 import intrinsics.Intrinsics;
@@ -26,6 +26,7 @@ import logs.EmptyLogSamples;
 
 import nullable.NullableSerializerFactory;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -47,7 +48,7 @@ public final class OnCallShiftsResponseIncludedAttributesSerializer implements G
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final ValueSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY_ARRAY;
    }
 
@@ -163,7 +164,7 @@ public final class OnCallShiftsResponseIncludedAttributesSerializer implements G
       OnCallShiftsResponseIncludedAttributesSerializer serializer = new OnCallShiftsResponseIncludedAttributesSerializer();
       INSTANCE = serializer;
       // The count of 9 must match the nine addElement calls. The names here are the wire keys.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseIncludedAttributes", serializer, 9);
+      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseIncludedAttributes", serializer, 9);
       serialDescriptor.addElement("description", false);
       serialDescriptor.addElement("email", false);
       serialDescriptor.addElement("end", false);

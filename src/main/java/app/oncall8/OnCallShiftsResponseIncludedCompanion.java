@@ -1,12 +1,12 @@
 package app.oncall8;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class OnCallShiftsResponseIncludedCompanion {
    /**
     * Returns the shared serializer singleton.
     */
-   public final KSerializer serializer() {
+   public final ValueSerializer serializer() {
       return OnCallShiftsResponseIncludedSerializer.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package app.oncall8;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class OnCallShiftsResponseIncludedRelationshipsCompanion {
    /**
     * Returns the shared serializer instance.
     */
-   public final KSerializer serializer() {
+   public final ValueSerializer serializer() {
       return OnCallShiftsResponseIncludedRelationshipsSerializer.INSTANCE;
    }
 }

@@ -8,16 +8,16 @@ import com.datadog.oncall.OnCallResponseSimpleDataList;
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationships;
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationshipsUser;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 
 import intrinsics.Intrinsics;
 
@@ -25,6 +25,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import nullable.NullableSerializerFactory;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -45,7 +46,7 @@ public final class OnCallShiftsResponseIncludedRelationshipsSerializer implement
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final ValueSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY_ARRAY;
    }
 
@@ -132,7 +133,7 @@ public final class OnCallShiftsResponseIncludedRelationshipsSerializer implement
       OnCallShiftsResponseIncludedRelationshipsSerializer serializer = new OnCallShiftsResponseIncludedRelationshipsSerializer();
       INSTANCE = serializer;
       // The count of 5 must equal the number of addElement calls that follow.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationships", serializer, 5);
+      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationships", serializer, 5);
       serialDescriptor.addElement("teams", false);
       serialDescriptor.addElement("user", false);
       serialDescriptor.addElement("page_paths", false);

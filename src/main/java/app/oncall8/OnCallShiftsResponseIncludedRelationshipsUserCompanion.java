@@ -1,12 +1,12 @@
 package app.oncall8;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class OnCallShiftsResponseIncludedRelationshipsUserCompanion {
    /**
     * Returns the single shared serializer.
     */
-   public final KSerializer serializer() {
+   public final ValueSerializer serializer() {
       return OnCallShiftsResponseIncludedRelationshipsUserSerializer.INSTANCE;
    }
 }

@@ -5,21 +5,22 @@ import app.oncall32.OnCallResponseSimpleDataSerializer;
 import com.datadog.oncall.OnCallResponseSimpleData;
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationshipsUser;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 
 import intrinsics.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -38,7 +39,7 @@ public final class OnCallShiftsResponseIncludedRelationshipsUserSerializer imple
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final ValueSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY_ARRAY;
    }
 
@@ -93,7 +94,7 @@ public final class OnCallShiftsResponseIncludedRelationshipsUserSerializer imple
       OnCallShiftsResponseIncludedRelationshipsUserSerializer serializer = new OnCallShiftsResponseIncludedRelationshipsUserSerializer();
       INSTANCE = serializer;
       // The count of 1 must match the one addElement call.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationshipsUser", serializer, 1);
+      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationshipsUser", serializer, 1);
       serialDescriptor.addElement("data", false);
       descriptor = serialDescriptor;
    }

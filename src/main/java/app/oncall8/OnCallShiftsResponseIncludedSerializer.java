@@ -4,16 +4,16 @@ import com.datadog.oncall.shift.OnCallShiftsResponseIncluded;
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedAttributes;
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationships;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
 import intrinsics.Intrinsics;
@@ -22,6 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import nullable.NullableSerializerFactory;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -41,7 +42,7 @@ public final class OnCallShiftsResponseIncludedSerializer implements GeneratedSe
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final ValueSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY_ARRAY;
    }
 
@@ -123,7 +124,7 @@ public final class OnCallShiftsResponseIncludedSerializer implements GeneratedSe
       INSTANCE = serializer;
       // The count of 4 must equal the number of addElement calls. All four are marked
       // non-optional.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseIncluded", serializer, 4);
+      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseIncluded", serializer, 4);
       serialDescriptor.addElement("attributes", false);
       serialDescriptor.addElement("id", false);
       serialDescriptor.addElement("relationships", false);

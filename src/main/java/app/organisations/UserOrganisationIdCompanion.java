@@ -1,12 +1,12 @@
 package app.organisations;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class UserOrganisationIdCompanion {
     /**
      * Returns the shared singleton and never creates a new serializer.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return UserOrganisationIdSerializer.INSTANCE;
     }
 }

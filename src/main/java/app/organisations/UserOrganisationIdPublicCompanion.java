@@ -1,12 +1,12 @@
 package app.organisations;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class UserOrganisationIdPublicCompanion {
     /**
      * Always hands back the same singleton serializer instance.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return UserOrganisationIdPublicSerializer.INSTANCE;
     }
 }

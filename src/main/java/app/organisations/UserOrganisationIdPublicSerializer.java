@@ -2,16 +2,17 @@ package app.organisations;
 
 import com.datadog.user.organisation.UserOrganisationIdPublic;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import helpers.HashUtils;
 import kotlin.Intrinsics;
 import oncall3.EmptyTypeParametersSerializers;
+import oncall3.GeneratedDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class UserOrganisationIdPublicSerializer implements GeneratedSerializer {
     public static final UserOrganisationIdPublicSerializer INSTANCE = new UserOrganisationIdPublicSerializer();
@@ -26,9 +27,9 @@ public final class UserOrganisationIdPublicSerializer implements GeneratedSerial
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // A single string serializer, one for each declared element.
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new ValueSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class UserOrganisationIdPublicSerializer implements GeneratedSerial
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

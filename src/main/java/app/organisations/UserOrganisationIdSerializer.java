@@ -2,16 +2,17 @@ package app.organisations;
 
 import com.datadog.user.organisation.UserOrganisationId;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import helpers.HashUtils;
 import kotlin.Intrinsics;
 import oncall3.EmptyTypeParametersSerializers;
+import oncall3.GeneratedDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class UserOrganisationIdSerializer implements GeneratedSerializer {
     public static final UserOrganisationIdSerializer INSTANCE = new UserOrganisationIdSerializer();
@@ -26,9 +27,9 @@ public final class UserOrganisationIdSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // One entry, matching the single raw element.
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new ValueSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class UserOrganisationIdSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

@@ -2,15 +2,16 @@ package app.organisations;
 
 import com.datadog.user.organisation.UserOrganisationName;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import helpers.HashUtils;
 import oncall3.EmptyTypeParametersSerializers;
+import oncall3.GeneratedDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class UserOrganisationNameSerializer implements GeneratedSerializer {
     public static final UserOrganisationNameSerializer INSTANCE = new UserOrganisationNameSerializer();
@@ -25,9 +26,9 @@ public final class UserOrganisationNameSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // Only one child serializer, because the descriptor has only one element.
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new ValueSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class UserOrganisationNameSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

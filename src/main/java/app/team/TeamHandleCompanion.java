@@ -1,12 +1,12 @@
 package app.team;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class TeamHandleCompanion {
     /**
      * Always returns the shared TeamHandleSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return TeamHandleSerializer.INSTANCE;
     }
 }

@@ -2,16 +2,17 @@ package app.team;
 
 import com.datadog.team.TeamHandle;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import helpers.HashUtils;
 import oncall3.EmptyTypeParametersSerializers;
+import oncall3.GeneratedDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 /**
  * Serializes TeamHandle as an inline value: only its string, under the single descriptor element
@@ -29,12 +30,12 @@ public final class TeamHandleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

@@ -1,12 +1,12 @@
 package app.team;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class TeamIdCompanion {
     /**
      * Always returns the shared TeamIdSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return TeamIdSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.team;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class TeamLinkCompanion {
     /**
      * Always returns the shared TeamLinkSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return TeamLinkSerializer.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.team;
 
 import com.datadog.team.TeamLink;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 /**
  * Serializes TeamLink as a structure with two required strings: label at index 0 and url at index
@@ -26,20 +26,20 @@ public final class TeamLinkSerializer implements GeneratedSerializer {
     static {
         // The count of 2 and the order of addElement fix the indices that serialize and
         // deserialize use. Reordering them swaps which field each index maps to.
-        PluginGeneratedSerialDescriptor oncallmodel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamLink", INSTANCE, 2);
+        OnCallModel oncallmodel = new OnCallModel("com.datadog.team.TeamLink", INSTANCE, 2);
         oncallmodel.addElement("label", false);
         oncallmodel.addElement("url", false);
         descriptor = oncallmodel;
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        KSerializer stringserializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringserializer, stringserializer};
+    public ValueSerializer[] childSerializers() {
+        ValueSerializer stringserializer = StringSerializer.INSTANCE;
+        return new ValueSerializer[]{stringserializer, stringserializer};
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

@@ -8,16 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -33,7 +34,7 @@ public final class TeamResponseAttributesSerializer implements GeneratedSerializ
         INSTANCE = teamResponseAttributesSerializer;
         // The count of 12 must match the addElement calls. Their order fixes the indices 0 to 11
         // used in serialize and deserialize.
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamResponseAttributes", teamResponseAttributesSerializer, 12);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamResponseAttributes", teamResponseAttributesSerializer, 12);
         onCallModel.addElement("avatar", true);
         onCallModel.addElement("banner", true);
         onCallModel.addElement("created_at", true);
@@ -49,18 +50,18 @@ public final class TeamResponseAttributesSerializer implements GeneratedSerializ
         descriptor = onCallModel;
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = TeamResponseAttributes.childSerializers;
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This array must follow the descriptor order. Banner, link_count and user_count use
         // IntSerializer. Hidden_modules and visible_modules reuse the model serializers at indices
         // 5 and 11. Handle and name are the only non-nullable entries.
         return new KSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), stringSerializer, NullableSerializerFactory.nullable(serializers[5]), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(stringSerializer), stringSerializer, NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(serializers[11])};
     }
 
-    @Override // GeneratedSerializer
-    public final KSerializer[] typeParametersSerializers() {
+    @Override // oncall3.GeneratedSerializer
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

@@ -8,15 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -30,7 +31,7 @@ public final class TeamResponseDataSerializer implements GeneratedSerializer {
     static {
         TeamResponseDataSerializer teamResponseDataSerializer = new TeamResponseDataSerializer();
         INSTANCE = teamResponseDataSerializer;
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamResponseData", teamResponseDataSerializer, 4);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamResponseData", teamResponseDataSerializer, 4);
         onCallModel.addElement("id", false);
         onCallModel.addElement("type", false);
         // The indices follow this order: id 0, type 1, attributes 2, relationships 3.
@@ -39,15 +40,15 @@ public final class TeamResponseDataSerializer implements GeneratedSerializer {
         descriptor = onCallModel;
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Only "relationships" is wrapped as nullable. "attributes" uses the plain attributes
         // serializer.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, TeamResponseAttributesSerializer.INSTANCE, NullableSerializerFactory.nullable(TeamResponseRelationshipsSerializer.INSTANCE)};
     }
 
-    @Override // GeneratedSerializer
-    public final KSerializer[] typeParametersSerializers() {
+    @Override // oncall3.GeneratedSerializer
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

@@ -7,15 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -29,7 +30,7 @@ public final class TeamResponseIncludedSerializer implements GeneratedSerializer
     static {
         TeamResponseIncludedSerializer teamResponseIncludedSerializer = new TeamResponseIncludedSerializer();
         INSTANCE = teamResponseIncludedSerializer;
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamResponseIncluded", teamResponseIncludedSerializer, 3);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamResponseIncluded", teamResponseIncludedSerializer, 3);
         // type comes first here, so type is index 0 and id is index 1, unlike TeamResponseData.
         onCallModel.addElement("type", false);
         onCallModel.addElement("id", false);
@@ -37,15 +38,15 @@ public final class TeamResponseIncludedSerializer implements GeneratedSerializer
         descriptor = onCallModel;
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three elements are wrapped as nullable.
         return new KSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(TeamResponseIncludedAttributesSerializer.INSTANCE)};
     }
 
-    @Override // GeneratedSerializer
-    public final KSerializer[] typeParametersSerializers() {
+    @Override // oncall3.GeneratedSerializer
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -55,7 +56,7 @@ public final class TeamResponseIncludedSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(teamResponseIncluded, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // type and id are written on every encode, even when null, because they are not optional.
         output.encodeNullableSerializableElement(desc, 0, stringSerializer, teamResponseIncluded.type);
         output.encodeNullableSerializableElement(desc, 1, stringSerializer, teamResponseIncluded.id);

@@ -9,14 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -29,14 +30,14 @@ public final class TeamResponseSerializer implements GeneratedSerializer {
     static {
         TeamResponseSerializer teamResponseSerializer = new TeamResponseSerializer();
         INSTANCE = teamResponseSerializer;
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamResponse", teamResponseSerializer, 2);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamResponse", teamResponseSerializer, 2);
         // false marks "data" as not optional. It is written on every encode, even when null.
         onCallModel.addElement("data", false);
         onCallModel.addElement("included", true);
         descriptor = onCallModel;
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = TeamResponse.childSerializers;
         // Index 0 uses TeamResponseDataSerializer directly. Index 1 reuses the model's own list
@@ -44,8 +45,8 @@ public final class TeamResponseSerializer implements GeneratedSerializer {
         return new KSerializer[]{NullableSerializerFactory.nullable(TeamResponseDataSerializer.INSTANCE), NullableSerializerFactory.nullable(serializers[1])};
     }
 
-    @Override // GeneratedSerializer
-    public final KSerializer[] typeParametersSerializers() {
+    @Override // oncall3.GeneratedSerializer
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

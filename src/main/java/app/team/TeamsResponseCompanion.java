@@ -1,12 +1,12 @@
 package app.team;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class TeamsResponseCompanion {
     /**
      * Always returns the shared TeamsResponseSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return TeamsResponseSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.team;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class TeamsResponseOnCallUsersDataCompanion {
     /**
      * Returns the shared static serializer. It never builds a new one.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return TeamsResponseOnCallUsersDataSerializer.INSTANCE;
     }
 }

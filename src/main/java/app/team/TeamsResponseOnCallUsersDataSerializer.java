@@ -5,16 +5,16 @@ import com.datadog.team.TeamsResponseOnCallUsersData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 /**
  * Serializer for a model with a single non-optional string element "id".
@@ -26,18 +26,18 @@ public final class TeamsResponseOnCallUsersDataSerializer implements GeneratedSe
     static {
         TeamsResponseOnCallUsersDataSerializer teamsResponseOnCallUsersDataSerializer = new TeamsResponseOnCallUsersDataSerializer();
         INSTANCE = teamsResponseOnCallUsersDataSerializer;
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamsResponseOnCallUsersData", teamsResponseOnCallUsersDataSerializer, 1);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamsResponseOnCallUsersData", teamsResponseOnCallUsersDataSerializer, 1);
         onCallModel.addElement("id", false);
         descriptor = onCallModel;
     }
 
-    @Override // GeneratedSerializer
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    @Override // oncall3.GeneratedSerializer
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringSerializer.INSTANCE};
     }
 
-    @Override // GeneratedSerializer
-    public final KSerializer[] typeParametersSerializers() {
+    @Override // oncall3.GeneratedSerializer
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

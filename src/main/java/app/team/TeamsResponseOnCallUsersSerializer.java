@@ -8,14 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -31,20 +32,20 @@ public final class TeamsResponseOnCallUsersSerializer implements GeneratedSerial
         INSTANCE = teamsResponseOnCallUsersSerializer;
         // The element count of 1 must match the addElement calls below and the indices used in
         // serialize and deserialize.
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamsResponseOnCallUsers", teamsResponseOnCallUsersSerializer, 1);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamsResponseOnCallUsers", teamsResponseOnCallUsersSerializer, 1);
         // true marks "data" as optional, so an input without this key still decodes, leaving the
         // list null.
         onCallModel.addElement("data", true);
         descriptor = onCallModel;
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{NullableSerializerFactory.nullable(TeamsResponseOnCallUsers.childSerializers[0])};
     }
 
-    @Override // GeneratedSerializer
-    public final KSerializer[] typeParametersSerializers() {
+    @Override // oncall3.GeneratedSerializer
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

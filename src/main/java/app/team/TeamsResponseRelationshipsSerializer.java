@@ -7,14 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -28,20 +29,20 @@ public final class TeamsResponseRelationshipsSerializer implements GeneratedSeri
     static {
         TeamsResponseRelationshipsSerializer teamsResponseRelationshipsSerializer = new TeamsResponseRelationshipsSerializer();
         INSTANCE = teamsResponseRelationshipsSerializer;
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamsResponseRelationships", teamsResponseRelationshipsSerializer, 1);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamsResponseRelationships", teamsResponseRelationshipsSerializer, 1);
         // Optional, so an input without "oncall_users" decodes with that field null.
         onCallModel.addElement("oncall_users", true);
         descriptor = onCallModel;
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The nullable wrapper makes an explicit null a valid value for this element.
         return new KSerializer[]{NullableSerializerFactory.nullable(TeamsResponseOnCallUsersSerializer.INSTANCE)};
     }
 
-    @Override // GeneratedSerializer
-    public final KSerializer[] typeParametersSerializers() {
+    @Override // oncall3.GeneratedSerializer
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

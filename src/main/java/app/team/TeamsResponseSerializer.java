@@ -2,17 +2,18 @@ package app.team;
 
 import builtins.NullableSerializerFactory;
 import com.datadog.team.TeamsResponse;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import runtime.Intrinsics;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -25,7 +26,7 @@ public final class TeamsResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor oncallmodel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamsResponse", INSTANCE, 2);
+        OnCallModel oncallmodel = new OnCallModel("com.datadog.team.TeamsResponse", INSTANCE, 2);
         oncallmodel.addElement("data", false);
         // Marking included optional lets input without it still decode.
         oncallmodel.addElement("included", true);
@@ -41,7 +42,7 @@ public final class TeamsResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

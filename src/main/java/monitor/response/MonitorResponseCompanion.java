@@ -1,13 +1,12 @@
 package monitor.response;
 
 import com.datadog.service.api.response.monitor.ServiceResponseMonitorsSerializer;
-import kotlinx.serialization.KSerializer;
 
 public final class MonitorResponseCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return ServiceResponseMonitorsSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package slo.widget;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 /**
  * Companion giving access to the SLO widget configuration serializer.
@@ -10,7 +10,7 @@ public final class AldaVoConfigurationCompanion {
      * This returns the shared singleton, the same object as
      * AldaVoConfigurationSerializer.INSTANCE.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return AldaVoConfigurationSerializer.INSTANCE;
     }
 }

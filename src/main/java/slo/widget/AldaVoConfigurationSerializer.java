@@ -17,13 +17,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 
 /**
  * Encodes and decodes SLO widget configurations.
@@ -86,7 +87,7 @@ public final class AldaVoConfigurationSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -120,7 +121,7 @@ public final class AldaVoConfigurationSerializer implements GeneratedSerializer 
         // This declares three elements, and the order of the addElement calls fixes the indices:
         // slo is 0, time is 1 and dashboard is 2. The serial name must stay the same for
         // previously encoded data to map here.
-        PluginGeneratedSerialDescriptor objectSerializer = new PluginGeneratedSerialDescriptor("com.datadog.slo.widget.configuration.AldaVoConfiguration", INSTANCE, 3);
+        OnCallModel objectSerializer = new OnCallModel("com.datadog.slo.widget.configuration.AldaVoConfiguration", INSTANCE, 3);
         objectSerializer.addElement("slo", false);
         objectSerializer.addElement("time", false);
         objectSerializer.addElement("dashboard", false);

@@ -9,7 +9,6 @@ import kotlinx.serialization.UnknownFieldException;
 import oncall3.B_2;
 import oncall3.b0_2;
 import oncall3.e0_2;
-import kotlinx.serialization.KSerializer;
 
 // Serializer for ChatEventResponse, which has the single field "data".
 public final class ChatEventResponseSerializer implements B_2 {
@@ -17,9 +16,9 @@ public final class ChatEventResponseSerializer implements B_2 {
     public static final ChatEventResponseSerializer INSTANCE = new ChatEventResponseSerializer();
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // Element serializers in element order: index 0 is data.
-        return new KSerializer[]{ChatEventResponseDataSerializer.INSTANCE};
+        return new pw.a_2[]{ChatEventResponseDataSerializer.INSTANCE};
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.graph.serializers;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.a_2;
 
 public final class GraphBoundsCompanion {
     /**
      * Always returns the single instance created in GraphBoundsSerializer's static block.
      */
-    public final KSerializer serializer() {
+    public final a_2 serializer() {
         return GraphBoundsSerializer.instance;
     }
 }

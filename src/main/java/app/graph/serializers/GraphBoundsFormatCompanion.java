@@ -1,12 +1,12 @@
 package app.graph.serializers;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.a_2;
 
 public final class GraphBoundsFormatCompanion {
     /**
      * Always returns the single instance created in GraphBoundsFormatSerializer's static block.
      */
-    public final KSerializer serializer() {
+    public final a_2 serializer() {
         return GraphBoundsFormatSerializer.instance;
     }
 }

@@ -1,5 +1,6 @@
 package app.http.errors;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 import com.datadog.http.exception.HttpExceptionMessageSerializer;

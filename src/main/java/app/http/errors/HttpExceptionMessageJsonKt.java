@@ -1,6 +1,7 @@
 package app.http.errors;
 
 import app.core3.JsonFactory;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import app.serialization.json.JsonDefault;

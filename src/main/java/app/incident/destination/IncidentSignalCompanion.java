@@ -1,13 +1,13 @@
 package app.incident.destination;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class IncidentSignalCompanion {
 
    /**
     * Returns the shared singleton; no new serializer is created per call.
     */
-   public final KSerializer serializer() {
+   public final ValueSerializer serializer() {
       return IncidentSignalSerializer.instance;
    }
 }

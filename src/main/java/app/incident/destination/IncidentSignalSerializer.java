@@ -8,10 +8,9 @@ import com.datadog.url.Url;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import serial.core.ValueSerializer;
 
 /**
  * Serializer for IncidentSignal. Index 0 is the name string and index 1 is the Url; these indexes
@@ -21,18 +20,18 @@ public final class IncidentSignalSerializer implements oncall3.B_2 {
 
    public static final IncidentSignalSerializer instance = new IncidentSignalSerializer();
 
-   private static final SerialDescriptor descriptor;
+   private static final rw.g descriptor;
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{
+   public final ValueSerializer[] a() {
+      return new ValueSerializer[]{
          tw.r0_2.a,
          UrlSerializer.INSTANCE
       };
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final ValueSerializer[] b() {
       return EmptyTypeParametersSerializers.EMPTY;
    }
 
@@ -41,7 +40,7 @@ public final class IncidentSignalSerializer implements oncall3.B_2 {
       IncidentSignal value = (IncidentSignal) item;
       Dv.k.g(value, "value");
 
-      SerialDescriptor desc = descriptor;
+      rw.g desc = descriptor;
       sw.b_2 output = encoder.c(desc);
       {
          output.d(desc, 0, value.name);
@@ -58,7 +57,7 @@ public final class IncidentSignalSerializer implements oncall3.B_2 {
       // constructor; for example, it is 3 when both were seen.
       int fieldsSet = 0;
 
-      SerialDescriptor desc = descriptor;
+      rw.g desc = descriptor;
       sw.a_2 input = decoder.c(desc);
       {
          boolean shouldContinue = true;
@@ -90,12 +89,12 @@ public final class IncidentSignalSerializer implements oncall3.B_2 {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final rw.g e() {
       return descriptor;
    }
 
    static {
-      PluginGeneratedSerialDescriptor layout = new PluginGeneratedSerialDescriptor("com.datadog.incident.destination.IncidentSignal", instance, 2);
+      OnCallModel layout = new OnCallModel("com.datadog.incident.destination.IncidentSignal", instance, 2);
       // Both elements are registered as not optional, in the same order as the indexes used in c
       // and d.
       layout.addElement("name", false);

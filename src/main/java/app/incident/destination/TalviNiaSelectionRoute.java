@@ -19,6 +19,7 @@ import com.datadog.url.query.QueryParametersKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.serialization.json.Json;
@@ -41,7 +42,7 @@ public final class TalviNiaSelectionRoute implements UrlTemplate {
 
    public static final String configKey;
    public static final String choiceModeKey;
-   public static final KSerializer configSerializer;
+   public static final ValueSerializer configSerializer;
    public static final KSerializer choiceModeSerializer;
    public static final String pathTemplate;
    public static final String name;

@@ -4,7 +4,7 @@ import builtins.NullableSerializerFactory;
 
 import com.datadog.incident.response.IncidentResponseAttributes;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.TypeDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -16,9 +16,10 @@ import kotlinx.serialization.UnknownFieldException;
 import oncall3.BooleanValueSerializer;
 import oncall3.EmptyTypeParametersSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 import oncall3.StringValueSerializer;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -28,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class IncidentResponseAttributesSerializer implements GeneratedSerializer {
    public static final IncidentResponseAttributesSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final TypeDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
@@ -39,14 +40,14 @@ public final class IncidentResponseAttributesSerializer implements GeneratedSeri
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final ValueSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       IncidentResponseAttributes self = (IncidentResponseAttributes)value;
-      SerialDescriptor descriptor = IncidentResponseAttributesSerializer.descriptor;
+      TypeDescriptor descriptor = IncidentResponseAttributesSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Each field is written only when non-null, unless the format asks for defaults, in which
       // case nulls are written too.
@@ -106,7 +107,7 @@ public final class IncidentResponseAttributesSerializer implements GeneratedSeri
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = IncidentResponseAttributesSerializer.descriptor;
+      TypeDescriptor descriptor = IncidentResponseAttributesSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       // Locals are declared in a different order from the indices, with state first. The switch
       // cases, not the declaration order, tie each local to its element.
@@ -185,7 +186,7 @@ public final class IncidentResponseAttributesSerializer implements GeneratedSeri
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -193,7 +194,7 @@ public final class IncidentResponseAttributesSerializer implements GeneratedSeri
       INSTANCE = new IncidentResponseAttributesSerializer();
       // The 10 must equal the number of addElement calls below; adding a field means changing
       // both.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseAttributes", INSTANCE, 10);
+      OnCallModel builder = new OnCallModel("com.datadog.incident.response.IncidentResponseAttributes", INSTANCE, 10);
       builder.addElement("title", true);
       builder.addElement("severity", true);
       // Wire names are snake_case while the Java fields are camelCase. Only the index links a name

@@ -6,7 +6,7 @@ import com.datadog.incident.response.IncidentResponseAttributes;
 import com.datadog.incident.response.IncidentResponseData;
 import com.datadog.incident.response.IncidentResponseRelationships;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.TypeDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,9 +17,10 @@ import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.EmptyTypeParametersSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 import oncall3.StringValueSerializer;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -29,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class IncidentResponseDataSerializer implements GeneratedSerializer {
    public static final IncidentResponseDataSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final TypeDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
@@ -40,14 +41,14 @@ public final class IncidentResponseDataSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final ValueSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       IncidentResponseData self = (IncidentResponseData)value;
-      SerialDescriptor descriptor = IncidentResponseDataSerializer.descriptor;
+      TypeDescriptor descriptor = IncidentResponseDataSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       if (output.shouldEncodeElementDefault(descriptor, 0) || self.id != null) {
          String id = self.id;
@@ -76,7 +77,7 @@ public final class IncidentResponseDataSerializer implements GeneratedSerializer
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = IncidentResponseDataSerializer.descriptor;
+      TypeDescriptor descriptor = IncidentResponseDataSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       // bit set of the fields that were read
@@ -125,14 +126,14 @@ public final class IncidentResponseDataSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       INSTANCE = new IncidentResponseDataSerializer();
       // The 4 must match the four addElement calls below.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseData", INSTANCE, 4);
+      OnCallModel builder = new OnCallModel("com.datadog.incident.response.IncidentResponseData", INSTANCE, 4);
       builder.addElement("id", true);
       builder.addElement("type", true);
       builder.addElement("attributes", true);

@@ -5,7 +5,7 @@ import builtins.NullableSerializerFactory;
 import com.datadog.incident.response.IncidentResponseIntegration;
 import com.datadog.incident.response.IncidentResponseIntegrationMetadata;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.TypeDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,8 +17,9 @@ import kotlinx.serialization.UnknownFieldException;
 import oncall3.EmptyTypeParametersSerializers;
 import oncall3.IntValueSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -26,7 +27,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class IncidentResponseIntegrationSerializer implements GeneratedSerializer {
    public static final IncidentResponseIntegrationSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final TypeDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
@@ -36,14 +37,14 @@ public final class IncidentResponseIntegrationSerializer implements GeneratedSer
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final ValueSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       IncidentResponseIntegration self = (IncidentResponseIntegration)value;
-      SerialDescriptor descriptor = IncidentResponseIntegrationSerializer.descriptor;
+      TypeDescriptor descriptor = IncidentResponseIntegrationSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Each element is skipped when null unless the format asks for defaults.
       if (output.shouldEncodeElementDefault(descriptor, 0) || self.integrationType != null) {
@@ -61,7 +62,7 @@ public final class IncidentResponseIntegrationSerializer implements GeneratedSer
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = IncidentResponseIntegrationSerializer.descriptor;
+      TypeDescriptor descriptor = IncidentResponseIntegrationSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       Object integrationType = null;
@@ -96,14 +97,14 @@ public final class IncidentResponseIntegrationSerializer implements GeneratedSer
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       INSTANCE = new IncidentResponseIntegrationSerializer();
       // The 2 must match the two addElement calls below.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseIntegration", INSTANCE, 2);
+      OnCallModel builder = new OnCallModel("com.datadog.incident.response.IncidentResponseIntegration", INSTANCE, 2);
       builder.addElement("integration_type", true);
       builder.addElement("metadata", true);
       descriptor = builder;

@@ -1,5 +1,6 @@
 package app.incident.wire;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class IncidentResponseIntegrationSerializerAccessor {

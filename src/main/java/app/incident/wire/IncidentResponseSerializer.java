@@ -5,7 +5,7 @@ import builtins.NullableSerializerFactory;
 import com.datadog.incident.response.IncidentResponse;
 import com.datadog.incident.response.IncidentResponseData;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.TypeDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -18,8 +18,9 @@ import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.EmptyTypeParametersSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -28,25 +29,25 @@ import kotlinx.serialization.KSerializer;
  */
 public final class IncidentResponseSerializer implements GeneratedSerializer {
    public static final IncidentResponseSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final TypeDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] childSerializers = IncidentResponse.childSerializers;
+      ValueSerializer[] childSerializers = IncidentResponse.childSerializers;
       // Index 1 reuses the serializer held in IncidentResponse.childSerializers[1], so encoding
       // and decoding of included go through the same serializer.
       return new KSerializer[]{NullableSerializerFactory.nullable(IncidentResponseDataSerializer.INSTANCE), NullableSerializerFactory.nullable(childSerializers[1])};
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final ValueSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       IncidentResponse self = (IncidentResponse)value;
-      SerialDescriptor descriptor = IncidentResponseSerializer.descriptor;
+      TypeDescriptor descriptor = IncidentResponseSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       IncidentResponseSerializerAccessor companion = IncidentResponse.Companion;
       // A null field is left out unless the format asks for defaults, in which case it is written
@@ -58,7 +59,7 @@ public final class IncidentResponseSerializer implements GeneratedSerializer {
 
       if (output.shouldEncodeElementDefault(descriptor, 1) || self.included != null) {
          List included = self.included;
-         KSerializer includedSerializer = IncidentResponse.childSerializers[1];
+         ValueSerializer includedSerializer = IncidentResponse.childSerializers[1];
          output.encodeNullableSerializableElement(descriptor, 1, includedSerializer, included);
       }
 
@@ -67,9 +68,9 @@ public final class IncidentResponseSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = IncidentResponseSerializer.descriptor;
+      TypeDescriptor descriptor = IncidentResponseSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      KSerializer[] childSerializers = IncidentResponse.childSerializers;
+      ValueSerializer[] childSerializers = IncidentResponse.childSerializers;
       boolean reading = true;
       Object data = null;
       // bit set of the fields that were read
@@ -105,7 +106,7 @@ public final class IncidentResponseSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -113,7 +114,7 @@ public final class IncidentResponseSerializer implements GeneratedSerializer {
       INSTANCE = new IncidentResponseSerializer();
       // The 2 must match the two addElement calls below. Both elements are added with true because
       // neither has to be present.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponse", INSTANCE, 2);
+      OnCallModel builder = new OnCallModel("com.datadog.incident.response.IncidentResponse", INSTANCE, 2);
       builder.addElement("data", true);
       builder.addElement("included", true);
       descriptor = builder;

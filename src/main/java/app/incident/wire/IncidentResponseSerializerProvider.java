@@ -2,6 +2,7 @@ package app.incident.wire;
 
 import app.incidents.serialization.IncidentsResponseIncludedSerializer;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class IncidentResponseSerializerProvider {

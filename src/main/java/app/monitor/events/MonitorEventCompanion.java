@@ -1,12 +1,12 @@
 package app.monitor.events;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class MonitorEventCompanion {
     /**
      * Returns the shared singleton; no new serializer is created per call.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return MonitorEventSerializer.INSTANCE;
     }
 }

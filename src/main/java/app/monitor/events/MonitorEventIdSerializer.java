@@ -5,12 +5,12 @@ import app.decoding.HashUtils;
 
 import com.datadog.monitor.event.MonitorEventId;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import oncall3.StringSerializer;
 
@@ -29,12 +29,12 @@ public final class MonitorEventIdSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.INSTANCE;
     }
 

@@ -7,15 +7,16 @@ import com.datadog.monitor.event.MonitorEventResponseAttributes;
 
 import kotlinx.serialization.UnknownFieldException;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import serial.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
 /**
@@ -27,7 +28,7 @@ public final class MonitorEventResponseSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.monitor.event.MonitorEventResponse", INSTANCE, 2);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.monitor.event.MonitorEventResponse", INSTANCE, 2);
         onCallModel.addElement("id", false);
         onCallModel.addElement("attributes", false);
         descriptor = onCallModel;
@@ -40,7 +41,7 @@ public final class MonitorEventResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.INSTANCE;
     }
 

@@ -12,16 +12,17 @@ import kotlinx.datetime.Instant;
 import kotlinx.serialization.UnknownFieldException;
 
 import serial.builtins.NullableSerializerFactory;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 import datetime.InstantSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import serial.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
 /**
@@ -36,7 +37,7 @@ public final class MonitorEventSerializer implements GeneratedSerializer {
     static {
         // The 6 must equal the number of addField calls. Call order fixes the indices: id 0, title
         // 1, triggeredDate 2, status 3, tags 4, content 5.
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.monitor.event.MonitorEvent", INSTANCE, 6);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.monitor.event.MonitorEvent", INSTANCE, 6);
         onCallModel.addElement("id", false);
         onCallModel.addElement("title", false);
         onCallModel.addElement("triggeredDate", false);
@@ -51,7 +52,7 @@ public final class MonitorEventSerializer implements GeneratedSerializer {
         // Array positions must match the descriptor indices. triggeredDate, tags and content are
         // nullable here, while id, title and status are not.
         KSerializer[] valueSerializerArr = MonitorEvent.childSerializers;
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableSerializer = NullableSerializerFactory.nullable(InstantSerializer.INSTANCE);
         KSerializer valueSerializer = valueSerializerArr[3];
         KSerializer nullableSerializer2 = NullableSerializerFactory.nullable(valueSerializerArr[4]);
@@ -60,7 +61,7 @@ public final class MonitorEventSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.INSTANCE;
     }
 

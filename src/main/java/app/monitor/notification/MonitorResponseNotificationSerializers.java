@@ -1,6 +1,6 @@
 package app.monitor.notification;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.KSerializer;
 
 public final class MonitorResponseNotificationSerializers {
     /**

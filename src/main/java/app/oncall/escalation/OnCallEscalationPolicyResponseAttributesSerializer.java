@@ -9,21 +9,21 @@ import kotlin.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.PluginGeneratedSerialDescriptor;
 import oncall3.PluginHelperInterfacesKt;
 import oncall3.StringSerializer;
 
 import builtins.BuiltinSerializersKt;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -48,7 +48,7 @@ public final class OnCallEscalationPolicyResponseAttributesSerializer implements
 
     @Override
     public final KSerializer[] childSerializers() {
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The tags serializer comes from the model class's own table at index 4 and is wrapped as
         // nullable. deserialize and serialize read the same slot.
         return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OnCallEscalationPolicyResponseDataAttributes.childSerializers[4])};

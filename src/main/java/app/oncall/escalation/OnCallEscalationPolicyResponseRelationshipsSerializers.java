@@ -1,6 +1,6 @@
 package app.oncall.escalation;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.KSerializer;
 
 public final class OnCallEscalationPolicyResponseRelationshipsSerializers {
     public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package app.oncall.request;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.a_2;
 
 import com.datadog.oncall.page.request.OnCallPageStatusRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class RequestCompanion {
     /**
      * Returns the shared status-request serializer instance; nothing is created per call.
      */
-    public final KSerializer serializer() {
+    public final a_2 serializer() {
         return OnCallPageStatusRequestSerializer.INSTANCE;
     }
 }

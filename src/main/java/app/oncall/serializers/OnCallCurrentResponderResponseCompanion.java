@@ -1,12 +1,12 @@
 package app.oncall.serializers;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class OnCallCurrentResponderResponseCompanion {
     /**
      * Returns the shared singleton rather than creating a new serializer.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return OnCallCurrentResponderResponseSerializer.INSTANCE;
     }
 }

@@ -9,17 +9,18 @@ import kotlinx.serialization.UnknownFieldException;
 
 import datetime.InstantSerializer;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -33,7 +34,7 @@ public final class OnCallCurrentResponderResponseDataAttributesSerializer implem
     static  {
         OnCallCurrentResponderResponseDataAttributesSerializer dataAttrsInstance = new OnCallCurrentResponderResponseDataAttributesSerializer();
         INSTANCE = dataAttrsInstance;
-        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataAttributes", dataAttrsInstance, 2);
+        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataAttributes", dataAttrsInstance, 2);
         prevOnCallModel.addElement("end", false);
         prevOnCallModel.addElement("start", false);
         descriptor = prevOnCallModel;
@@ -47,7 +48,7 @@ public final class OnCallCurrentResponderResponseDataAttributesSerializer implem
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

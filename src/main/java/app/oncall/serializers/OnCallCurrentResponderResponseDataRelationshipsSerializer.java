@@ -7,17 +7,17 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -30,20 +30,20 @@ public final class OnCallCurrentResponderResponseDataRelationshipsSerializer imp
     static  {
         OnCallCurrentResponderResponseDataRelationshipsSerializer prevOnCallCurrentResponderResponseDataRelationshipsSerializer = new OnCallCurrentResponderResponseDataRelationshipsSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseDataRelationshipsSerializer;
-        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataRelationships", prevOnCallCurrentResponderResponseDataRelationshipsSerializer, 1);
+        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataRelationships", prevOnCallCurrentResponderResponseDataRelationshipsSerializer, 1);
         prevOnCallModel.addElement("user", false);
         descriptor = prevOnCallModel;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // The single child serializer must stay at position 0 to match the index used in serialize
         // and deserialize.
-        return new KSerializer[]{OnCallCurrentResponderResponseDataRelationshipsUserSerializer.INSTANCE};
+        return new ValueSerializer[]{OnCallCurrentResponderResponseDataRelationshipsUserSerializer.INSTANCE};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

@@ -1,9 +1,9 @@
 package app.oncall.serializers;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class OnCallCurrentResponderResponseDataRelationshipsUserCompanion {
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return OnCallCurrentResponderResponseDataRelationshipsUserSerializer.INSTANCE;
     }
 }

@@ -9,17 +9,18 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.oncall32.OnCallResponseSimpleDataSerializer;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -33,7 +34,7 @@ public final class OnCallCurrentResponderResponseDataRelationshipsUserSerializer
     static  {
         OnCallCurrentResponderResponseDataRelationshipsUserSerializer prevOnCallCurrentResponderResponseDataRelationshipsUserSerializer = new OnCallCurrentResponderResponseDataRelationshipsUserSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseDataRelationshipsUserSerializer;
-        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataRelationshipsUser", prevOnCallCurrentResponderResponseDataRelationshipsUserSerializer, 1);
+        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataRelationshipsUser", prevOnCallCurrentResponderResponseDataRelationshipsUserSerializer, 1);
         prevOnCallModel.addElement("data", false);
         descriptor = prevOnCallModel;
     }
@@ -44,7 +45,7 @@ public final class OnCallCurrentResponderResponseDataRelationshipsUserSerializer
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

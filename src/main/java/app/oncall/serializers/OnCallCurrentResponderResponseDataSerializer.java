@@ -8,18 +8,18 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -34,7 +34,7 @@ public final class OnCallCurrentResponderResponseDataSerializer implements Gener
         OnCallCurrentResponderResponseDataSerializer prevOnCallCurrentResponderResponseDataSerializerInstance = new OnCallCurrentResponderResponseDataSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseDataSerializerInstance;
         // The count 4 matches the four elements added below.
-        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseData", prevOnCallCurrentResponderResponseDataSerializerInstance, 4);
+        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseData", prevOnCallCurrentResponderResponseDataSerializerInstance, 4);
         prevOnCallModel.addElement("attributes", false);
         prevOnCallModel.addElement("id", false);
         prevOnCallModel.addElement("relationships", false);
@@ -43,16 +43,16 @@ public final class OnCallCurrentResponderResponseDataSerializer implements Gener
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // The string elements at 1 and 3 use the plain string serializer. The nested objects use
         // their own singletons.
-        return new KSerializer[]{
+        return new ValueSerializer[]{
                 OnCallCurrentResponderResponseDataAttributesSerializer.INSTANCE, StringSerializer.INSTANCE, OnCallCurrentResponderResponseDataRelationshipsSerializer.INSTANCE, StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

@@ -6,18 +6,18 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -30,21 +30,21 @@ public final class OnCallCurrentResponderResponseIncludedAttributesSerializer im
     static  {
         OnCallCurrentResponderResponseIncludedAttributesSerializer prevOnCallCurrentResponderResponseIncludedAttributesSerializer = new OnCallCurrentResponderResponseIncludedAttributesSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseIncludedAttributesSerializer;
-        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseIncludedAttributes", prevOnCallCurrentResponderResponseIncludedAttributesSerializer, 2);
+        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseIncludedAttributes", prevOnCallCurrentResponderResponseIncludedAttributesSerializer, 2);
         prevOnCallModel.addElement("email", false);
         prevOnCallModel.addElement("name", false);
         descriptor = prevOnCallModel;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // Both elements share the one string serializer instance.
-        kotlinx.serialization.internal.StringSerializer prevStrSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{prevStrSerializer, prevStrSerializer};
+        StringSerializer prevStrSerializer = StringSerializer.INSTANCE;
+        return new ValueSerializer[]{prevStrSerializer, prevStrSerializer};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

@@ -1,9 +1,9 @@
 package app.oncall.serializers;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class OnCallCurrentResponderResponseIncludedCompanion {
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return OnCallCurrentResponderResponseIncludedSerializer.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -32,7 +32,7 @@ public final class OnCallCurrentResponderResponseIncludedSerializer implements G
     static  {
         OnCallCurrentResponderResponseIncludedSerializer prevOnCallCurrentResponderResponseIncludedSerializer = new OnCallCurrentResponderResponseIncludedSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseIncludedSerializer;
-        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseIncluded", prevOnCallCurrentResponderResponseIncludedSerializer, 3);
+        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseIncluded", prevOnCallCurrentResponderResponseIncludedSerializer, 3);
         prevOnCallModel.addElement("attributes", false);
         prevOnCallModel.addElement("id", false);
         prevOnCallModel.addElement("type", false);
@@ -40,15 +40,15 @@ public final class OnCallCurrentResponderResponseIncludedSerializer implements G
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // id and type both use the plain string serializer. attributes uses its own singleton.
-        return new KSerializer[]{
+        return new ValueSerializer[]{
             OnCallCurrentResponderResponseIncludedAttributesSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

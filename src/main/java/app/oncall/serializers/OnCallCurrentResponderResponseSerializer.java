@@ -9,17 +9,18 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -36,7 +37,7 @@ public final class OnCallCurrentResponderResponseSerializer implements Generated
         // this same serializer object.
         OnCallCurrentResponderResponseSerializer prevOnCallCurrentResponderResponseSerializerInstance = new OnCallCurrentResponderResponseSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseSerializerInstance;
-        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponse", prevOnCallCurrentResponderResponseSerializerInstance, 2);
+        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponse", prevOnCallCurrentResponderResponseSerializerInstance, 2);
         // Elements are added in index order, so data becomes 0 and included becomes 1.
         prevOnCallModel.addElement("data", false);
         prevOnCallModel.addElement("included", false);
@@ -52,7 +53,7 @@ public final class OnCallCurrentResponderResponseSerializer implements Generated
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

@@ -13,17 +13,18 @@ import time.range.TimeRange;
 import app.oncall2.OnCallScheduleIdSerializer;
 import app.oncall7.UserSerializer;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -37,7 +38,7 @@ public final class OnCallResponderSerializer implements GeneratedSerializer {
     static  {
         OnCallResponderSerializer prevOnCallResponderSerializer = new OnCallResponderSerializer();
         INSTANCE = prevOnCallResponderSerializer;
-        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallResponder", prevOnCallResponderSerializer, 3);
+        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallResponder", prevOnCallResponderSerializer, 3);
         prevOnCallModel.addElement("scheduleId", false);
         prevOnCallModel.addElement("user", false);
         prevOnCallModel.addElement("timeRange", false);
@@ -53,7 +54,7 @@ public final class OnCallResponderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

@@ -2,14 +2,14 @@ package app.service.definition;
 
 import com.datadog.service.api.response.definition.ServiceResponseDefinitionWrapperSerializer;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class ServiceDefinitionItemSerializerHolder {
 
     /**
      * Returns the shared serializer instance for wrapped service definition responses.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return ServiceResponseDefinitionWrapperSerializer.INSTANCE;
     }
 }

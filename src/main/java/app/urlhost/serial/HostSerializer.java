@@ -1,18 +1,18 @@
 package app.urlhost.serial;
 
 import com.datadog.url.host.Host;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 /**
  * Serializes Host as a structure with one string element, "raw", which holds host.value.
@@ -23,18 +23,18 @@ public final class HostSerializer implements GeneratedSerializer {
 
     static {
         // The descriptor is built once. Element 0 is "raw" and is declared non-optional.
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.url.host.Host", INSTANCE, 1);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.url.host.Host", INSTANCE, 1);
         onCallModel.addElement("raw", false);
         descriptor = onCallModel;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY_SERIALIZERS;
     }
 

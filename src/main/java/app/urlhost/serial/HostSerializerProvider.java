@@ -1,12 +1,12 @@
 package app.urlhost.serial;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class HostSerializerProvider {
     /**
      * Returns the shared HostSerializer singleton; no instance is created per call.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return HostSerializer.INSTANCE;
     }
 }

@@ -19,9 +19,10 @@ import kotlinx.datetime.Instant;
 
 import serial.internal.n_2;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import support.BooleanHashing;
 
@@ -32,7 +33,7 @@ import oncall3.b0_2;
  * Field n, counted from 0 in declaration order, matches bit n of the seen mask and entry n of
  * childSerializers below.
  */
-@Serializable
+@g
 public final class Dashboard {
     public final String id;
     public final String name;
@@ -64,7 +65,7 @@ public final class Dashboard {
                 z_2.a(DashboardType.TimeBoard.Integration.class), z_2.a(DashboardType.TimeBoard.Legacy.class)};
         // Each name is a literal copy of the class's qualified name, so renaming a subclass does
         // not change it.
-        KSerializer[] subclassSerializers = {
+        a_2[] subclassSerializers = {
                 new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Custom", DashboardType.ScreenBoard.Custom.INSTANCE, new Annotation[0]),
                 new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Integration", DashboardType.ScreenBoard.Integration.INSTANCE, new Annotation[0]),
                 new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Legacy", DashboardType.ScreenBoard.Legacy.INSTANCE, new Annotation[0]),

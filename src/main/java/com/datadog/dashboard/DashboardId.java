@@ -4,9 +4,9 @@ import Dv.k;
 
 import app.dashboard.DashboardIdSerializerFactory;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
-@Serializable
+@g
 public final class DashboardId {
     public final String value;
     public static final DashboardIdSerializerFactory Companion = new DashboardIdSerializerFactory();

@@ -21,9 +21,10 @@ import operators.FacetOperator;
 
 import serial.internal.n_2;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import text.StringBuilders;
 
@@ -34,7 +35,7 @@ import oncall3.d_2;
  * Facet definition: display name, key, optional path and source, default values, prefix, default
  * operator, and whether only one value may be selected.
  */
-@Serializable
+@g
 public final class Facet {
     public static final FacetSerializerAccessor Companion = new FacetSerializerAccessor();
     public static final KSerializer[] childSerializers;
@@ -55,7 +56,7 @@ public final class Facet {
         // paired by position, so Range and Regular must stay in the same order in both.
         KClass baseClass = z_2.a(FacetValue.class);
         KClass[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
-        KSerializer[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
+        a_2[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers, annotations);
         // Positions follow constructor order: index 4 is the default-values list and index 6 is

@@ -5,14 +5,14 @@ import Dv.k;
 import facet.LogFacetsResponseSerializer;
 import facet.LogFacetsResponseSerializerAccessor;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * Log facets response. The facets field is required.
  */
-@Serializable
+@g
 public final class LogFacetsResponse {
     public static final LogFacetsResponseSerializerAccessor Companion = new LogFacetsResponseSerializerAccessor();
     public final LogFacetsResponseFacets facets;

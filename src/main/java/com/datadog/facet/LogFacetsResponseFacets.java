@@ -9,22 +9,22 @@ import hashing.BooleanHashing;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serial.core.a_2;
+import serial.core.g;
 
+import oncall3.d_2;
 
 /**
  * Holds an optional list of log facet entries. Both constructors leave logs null when it is
  * absent.
  */
-@Serializable
+@g
 public final class LogFacetsResponseFacets {
     public static final LogFacetsResponseFacetsSerializerAccessor Companion = new LogFacetsResponseFacetsSerializerAccessor();
     /**
      * Single entry: the element serializer for the logs list.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(LogFacetsResponseLogSerializer.INSTANCE)};
+    public static final a_2[] childSerializers = {new d_2(LogFacetsResponseLogSerializer.INSTANCE, 0)};
     public final List<LogFacetsResponseLog> logs;
 
     public LogFacetsResponseFacets() {

@@ -5,7 +5,7 @@ import Dv.k;
 import facet.LogFacetsResponseLogSerializer;
 import facet.LogFacetsResponseLogSerializerAccessor;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import text.StringBuilders;
 
@@ -14,7 +14,7 @@ import oncall3.b0_2;
 /**
  * One log facet entry with path, name and source, all required.
  */
-@Serializable
+@g
 public final class LogFacetsResponseLog {
     public static final LogFacetsResponseLogSerializerAccessor Companion = new LogFacetsResponseLogSerializerAccessor();
     public final String name;

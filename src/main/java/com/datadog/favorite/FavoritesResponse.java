@@ -6,15 +6,15 @@ import hashing.BooleanHashing;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 import serial.core.UsesSerializer;
 
 import oncall3.EmptyTypeParametersSerializers;
+import oncall3.Serializer;
 
 import app.favorites2.FavoritesResponseDataSerializer;
 import app.favorites2.FavoritesResponseSerializer;
 import app.favorites2.FavoritesResponseCompanion;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @UsesSerializer
 public final class FavoritesResponse {
@@ -25,7 +25,7 @@ public final class FavoritesResponse {
      * There is one entry per field, in field order. The entry for data wraps the serializer for
      * FavoritesResponseData elements.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(FavoritesResponseDataSerializer.INSTANCE)};
+    public static final ValueSerializer[] childSerializers = {new Serializer(FavoritesResponseDataSerializer.INSTANCE, 0)};
 
     public final List<FavoritesResponseData> data;
 

@@ -23,6 +23,7 @@ import graphtype.GraphKind;
 import serial.internal.CollectionHelpers;
 import serial.internal.EmptyList;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 import serial.core.UsesSerializer;
 

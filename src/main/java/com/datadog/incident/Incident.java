@@ -43,13 +43,12 @@ import oncall3.Y_2;
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
 
 /**
  * Serializable incident. The seen-mask constructor serves decoding, and the plain constructor
  * serves direct construction.
  */
-@Serializable
+@pw.g
 public final class Incident {
 
     public final IncidentId.Public publicId;

@@ -7,14 +7,13 @@ import app.incidents.IncidentIdCompanion;
 import text.StringBuilders;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base of the two incident identifiers. Equality never crosses subtypes, so a Public and a Private
  * with the same value are never equal.
  */
-@Serializable
+@pw.g
 public abstract class IncidentId {
     /**
      * Both arguments are ignored. Subclasses call this from the constructor that takes a seenMask.
@@ -36,7 +35,7 @@ public abstract class IncidentId {
     // Lazily created serializer, shared between threads.
     public static final Object serializer = k4.b(LazyThreadSafetyMode.PUBLICATION, new b9.a_2(3));
 
-    @Serializable
+    @pw.g
     public static final class Public extends IncidentId {
         public static final PublicIdCompanion Companion = new PublicIdCompanion();
         public final String value;
@@ -85,7 +84,7 @@ public abstract class IncidentId {
         }
     }
 
-    @Serializable
+    @pw.g
     public static final class Private extends IncidentId {
         public static final PrivateIdCompanion Companion = new PrivateIdCompanion();
         public final String value;

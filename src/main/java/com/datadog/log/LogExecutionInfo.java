@@ -6,12 +6,11 @@ import app.logs.explorer.LogExecutionInfoSerializer;
 import app.logs.explorer.SerializerAccessor;
 
 import text.StringBuilders;
-import kotlinx.serialization.Serializable;
 
 /**
  * Value type with a single field, source; equality and hashing depend on it alone.
  */
-@Serializable
+@pw.g
 public final class LogExecutionInfo {
     public static final SerializerAccessor Companion = new SerializerAccessor();
 

@@ -11,10 +11,10 @@ import app.items.NotebooksResponseSerializer;
 import java.util.List;
 
 import oncall3.EmptyTypeParametersSerializers;
+import oncall3.Serializer;
 
 import serial.core.UsesSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serial.core.ValueSerializer;
 
 /**
  * Wrapper around a list of notebook entries. Equality, hashing and text all come from data alone.
@@ -26,7 +26,7 @@ public final class NotebooksResponse {
      * Holds one entry, matching the single data field, built around
      * NotebooksResponseDataSerializer.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(NotebooksResponseDataSerializer.INSTANCE)};
+    public static final ValueSerializer[] childSerializers = {new Serializer(NotebooksResponseDataSerializer.INSTANCE, 0)};
     public final List data;
 
     public NotebooksResponse(int seen, List data) {

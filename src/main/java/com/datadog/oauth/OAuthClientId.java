@@ -4,12 +4,12 @@ import Dv.k;
 
 import oauth.Companion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Equality and hashing use only value, and toString returns the bare value with no wrapper text.
  */
-@Serializable
+@g
 public final class OAuthClientId {
    public static final Companion Companion = new Companion();
    public final String value;

@@ -2,14 +2,14 @@ package com.datadog.service;
 
 import Dv.k;
 import binder.Binder2;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.incident.state.ServiceIdCompanion;
 
 /**
  * Equality and hashing depend only on value, so two instances with the same string are
  * interchangeable as map keys.
  */
-@Serializable
+@g
 public final class ServiceId {
 
     public static final ServiceIdCompanion Companion = new ServiceIdCompanion();

@@ -3,7 +3,7 @@ package com.datadog.slo;
 import app.service.fetch.SliCompanion;
 import app.service.fetch.SliSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -11,7 +11,7 @@ import oncall3.b0_2;
  * Holds a value with its precision. Decoding requires both fields, and equality compares value
  * with Double.compare.
  */
-@Serializable
+@g
 public final class Sli {
    public static final SliCompanion Companion = new SliCompanion();
    public final double value;

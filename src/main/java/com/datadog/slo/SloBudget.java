@@ -8,7 +8,7 @@ import initializers.SerializerInitializer;
 
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import Qr.k4;
 
@@ -20,7 +20,7 @@ import kotlin.Lazy;
  * A budget is either Finite (Metric or Monitor) or the single Infinite instance. Each level has
  * its own lazily built serializer.
  */
-@Serializable
+@g
 public abstract class SloBudget {
    public static final SloBudgetCompanion Companion = new SloBudgetCompanion();
    /**
@@ -45,7 +45,7 @@ public abstract class SloBudget {
    public SloBudget(int seen, int marker) {
    }
 
-   @Serializable
+   @g
    public abstract static class Finite extends SloBudget {
       public static final FiniteBudgetCompanion Companion = new FiniteBudgetCompanion();
       public static final Object finiteSerializerLazy$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12));
@@ -65,7 +65,7 @@ public abstract class SloBudget {
          super(0, 0);
       }
 
-      @Serializable
+      @g
       public static final class Metric extends SloBudget.Finite {
          public static final MetricCompanion Companion = new MetricCompanion();
          public final double percent;
@@ -127,7 +127,7 @@ public abstract class SloBudget {
          }
       }
 
-      @Serializable
+      @g
       public static final class Monitor extends SloBudget.Finite {
          public static final MonitorCompanion Companion = new MonitorCompanion();
          public final double percent;
@@ -192,7 +192,7 @@ public abstract class SloBudget {
       }
    }
 
-   @Serializable
+   @g
    public static final class Infinite extends SloBudget {
       /**
        * The private constructor makes this the only instance, yet equals still accepts any

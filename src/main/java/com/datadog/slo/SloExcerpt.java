@@ -18,7 +18,7 @@ import java.util.List;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -30,7 +30,7 @@ import oncall3.b0_2;
 /**
  * Holds id, name, type and the list of time frames, and decoding requires all four.
  */
-@Serializable
+@g
 public final class SloExcerpt {
    public static final SloExcerptCompanion Companion = new SloExcerptCompanion();
    public static final KSerializer[] childSerializers;

@@ -6,12 +6,12 @@ import Dv.k;
 
 import helpers.Binder2;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Wraps a String id; equality and hash depend only on value.
  */
-@Serializable
+@g
 public final class SloId {
    public static final SloIdCompanion Companion = new SloIdCompanion();
    public final String value;

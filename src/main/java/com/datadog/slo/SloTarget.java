@@ -7,14 +7,14 @@ import Dv.k;
 
 import helpers.Binder2;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * Target for one time frame, holding the numeric target and its preformatted text.
  */
-@Serializable
+@g
 public final class SloTarget {
    public static final SloTargetCompanion Companion = new SloTargetCompanion();
    public final String timeFrame;

@@ -10,6 +10,7 @@ import runtime.Checks;
 import oncall3.EmptyTypeParametersSerializers;
 import serialsupport.ElementListSerializer;
 import serial.core.UsesSerializer;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 import collections.EmptyItemList;
 

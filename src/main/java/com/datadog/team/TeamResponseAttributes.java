@@ -9,6 +9,7 @@ import oncall3.EmptyTypeParametersSerializers;
 import serialsupport.ElementListSerializer;
 import serialsupport.TextSerializer;
 import serial.core.UsesSerializer;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;

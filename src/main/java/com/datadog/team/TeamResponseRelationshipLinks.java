@@ -4,13 +4,13 @@ import Dv.k;
 
 import app.team.TeamResponseRelationshipLinksCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Holds one optional link to related data. The field is null when it was absent from the input or
  * when the no-arg constructor was used.
  */
-@Serializable
+@g
 public final class TeamResponseRelationshipLinks {
 
     public static final TeamResponseRelationshipLinksCompanion Companion = new TeamResponseRelationshipLinksCompanion();

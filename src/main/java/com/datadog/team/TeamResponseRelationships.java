@@ -4,13 +4,13 @@ import Dv.k;
 
 import app.team.TeamResponseRelationshipsCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Two optional relationship groups. Each is null when its bit was clear or when the no-arg
  * constructor was used.
  */
-@Serializable
+@g
 public final class TeamResponseRelationships {
     public static final TeamResponseRelationshipsCompanion Companion = new TeamResponseRelationshipsCompanion();
     public final TeamResponseRelationshipsCallaTix callaTix;

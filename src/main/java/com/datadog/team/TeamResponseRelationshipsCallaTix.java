@@ -7,18 +7,18 @@ import java.util.List;
 import app.team.TeamResponseRelationshipDataSerializer;
 import app.team.TeamResponseRelationshipsCallaTixCompanion;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serial.core.a_2;
+import serial.core.g;
 
+import oncall3.d_2;
 
 /**
  * A data list plus links for the team relationship. Both are optional and null when absent.
  */
-@Serializable
+@g
 public final class TeamResponseRelationshipsCallaTix {
     public static final TeamResponseRelationshipsCallaTixCompanion Companion = new TeamResponseRelationshipsCallaTixCompanion();
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TeamResponseRelationshipDataSerializer.INSTANCE), null};
+    public static final a_2[] childSerializers = {new d_2(TeamResponseRelationshipDataSerializer.INSTANCE, 0), null};
     public final List data;
     public final TeamResponseRelationshipLinks links;
 

@@ -7,19 +7,19 @@ import java.util.List;
 import app.team.TeamResponseRelationshipDataSerializer;
 import app.team.TeamResponseRelationshipsUserTeamPermissionsCompanion;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serial.core.a_2;
+import serial.core.g;
 
+import oncall3.d_2;
 
 /**
  * Same shape as the team-links group: an optional data list and optional links, each null when
  * absent.
  */
-@Serializable
+@g
 public final class TeamResponseRelationshipsUserTeamPermissions {
     public static final TeamResponseRelationshipsUserTeamPermissionsCompanion Companion = new TeamResponseRelationshipsUserTeamPermissionsCompanion();
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TeamResponseRelationshipDataSerializer.INSTANCE), null};
+    public static final a_2[] childSerializers = {new d_2(TeamResponseRelationshipDataSerializer.INSTANCE, 0), null};
     public final List data;
     public final TeamResponseRelationshipLinks links;
 

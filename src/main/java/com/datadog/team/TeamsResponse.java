@@ -9,20 +9,19 @@ import app.team.TeamsResponseCompanion;
 import app.team.TeamsResponseDataSerializer;
 import app.team.TeamsResponseSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level list response. data is required and included is optional.
  */
-@Serializable
+@g
 public final class TeamsResponse {
     public static final TeamsResponseCompanion Companion = new TeamsResponseCompanion();
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TeamsResponseDataSerializer.INSTANCE), new ArrayListSerializer(TeamResponseIncludedSerializer.INSTANCE)};
+    public static final a_2[] childSerializers = {new d_2(TeamsResponseDataSerializer.INSTANCE, 0), new d_2(TeamResponseIncludedSerializer.INSTANCE, 0)};
     public final List<TeamsResponseData> data;
     public final List included;
 
@@ -31,7 +30,7 @@ public final class TeamsResponse {
         // Bit 1 (data) must be set. The throw null means the constructor never completes when it
         // is missing, even if the preceding call returns.
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, TeamsResponseSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 1, TeamsResponseSerializer.INSTANCE.e());
             throw null;
         }
         // Only the presence bit is checked, not the value. hashCode reads data without a null

@@ -5,7 +5,7 @@ import Dv.k;
 import app.team.TeamsResponseDataSerializer;
 import app.team.UsersSerializerCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -13,7 +13,7 @@ import oncall3.b0_2;
  * One team entry. id, type and attributes are required; meta, links and relationships are
  * optional.
  */
-@Serializable
+@g
 public final class TeamsResponseData {
     public static final UsersSerializerCompanion Companion = new UsersSerializerCompanion();
     public final TeamResponseAttributes attributes;

@@ -4,12 +4,12 @@ import Dv.k;
 
 import app.team.LinksSerializerCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Paging links for a list response. Every link is optional and null when absent.
  */
-@Serializable
+@g
 public final class TeamsResponseLinks {
     public static final LinksSerializerCompanion Companion = new LinksSerializerCompanion();
     public final String first;

@@ -4,12 +4,12 @@ import Dv.k;
 
 import app.team.MetaSerializerCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Wraps optional pagination details. pagination is null when absent.
  */
-@Serializable
+@g
 public final class TeamsResponseMeta {
     public static final MetaSerializerCompanion Companion = new MetaSerializerCompanion();
     public final TeamsResponseMetaPagination pagination;

@@ -4,13 +4,13 @@ import Dv.k;
 
 import app.team.PaginationSerializerCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Offsets, limit, total and type for paging. All eight fields are optional and independently null.
  * The boxed Integer fields keep "absent" (null) apart from 0.
  */
-@Serializable
+@g
 public final class TeamsResponseMetaPagination {
     public static final PaginationSerializerCompanion Companion = new PaginationSerializerCompanion();
     public final Integer firstOffset;

@@ -7,19 +7,19 @@ import java.util.List;
 import app.team.TeamsResponseOnCallUsersCompanion;
 import app.team.TeamsResponseOnCallUsersDataSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serial.core.a_2;
+import serial.core.g;
 
+import oncall3.d_2;
 
 /**
  * Wraps the list of on-call user references. data is null when absent, which is a different state
  * from an empty list.
  */
-@Serializable
+@g
 public final class TeamsResponseOnCallUsers {
     public static final TeamsResponseOnCallUsersCompanion Companion = new TeamsResponseOnCallUsersCompanion();
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TeamsResponseOnCallUsersDataSerializer.INSTANCE)};
+    public static final a_2[] childSerializers = {new d_2(TeamsResponseOnCallUsersDataSerializer.INSTANCE, 0)};
     public final List<TeamsResponseOnCallUsersData> data;
 
     // Bit 1 of i tells whether "data" was present in the decoded input.

@@ -5,14 +5,14 @@ import Dv.k;
 import app.team.TeamsResponseOnCallUsersDataCompanion;
 import app.team.TeamsResponseOnCallUsersDataSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * A reference to one on-call user by id. id is required.
  */
-@Serializable
+@g
 public final class TeamsResponseOnCallUsersData {
     public static final TeamsResponseOnCallUsersDataCompanion Companion = new TeamsResponseOnCallUsersDataCompanion();
     public final String id;
@@ -22,7 +22,7 @@ public final class TeamsResponseOnCallUsersData {
         // The value precedes the mask in this constructor. With bit 1 clear, throw null ensures
         // construction never completes.
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, TeamsResponseOnCallUsersDataSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 1, TeamsResponseOnCallUsersDataSerializer.INSTANCE.e());
             throw null;
         }
         this.id = str;

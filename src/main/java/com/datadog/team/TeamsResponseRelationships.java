@@ -4,12 +4,12 @@ import Dv.k;
 
 import app.team.TeamsResponseRelationshipsCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Holds the optional on-call users relationship of a team entry.
  */
-@Serializable
+@g
 public final class TeamsResponseRelationships {
     public static final TeamsResponseRelationshipsCompanion Companion = new TeamsResponseRelationshipsCompanion();
     public final TeamsResponseOnCallUsers oncallUsers;

@@ -24,7 +24,7 @@ import app.poller.InitialValuesSerializer;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.a_2;
 import serial.core.e_2;
 import serial.core.g;
 
@@ -42,7 +42,7 @@ import oncall3.b0_2;
 @g
 public final class TimeFunctionality$InitialValues {
     public static final InitialValuesCompanion Companion = new InitialValuesCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final a_2[] childSerializers;
     public final long min;
     public final long max;
     public final Instant now;
@@ -71,7 +71,7 @@ public final class TimeFunctionality$InitialValues {
         Annotation[] yesterdayAnnotations = new Annotation[0];
         Y_2 yesterdaySerializer = new Y_2("com.datadog.time.selection.TimeSelection.Yesterday", yesterday,
                 yesterdayAnnotations);
-        KSerializer[] subclassSerializers = {DateRangeSerializer.INSTANCE, DurationInputSerializer.INSTANCE,
+        a_2[] subclassSerializers = {DateRangeSerializer.INSTANCE, DurationInputSerializer.INSTANCE,
                 FixedSerializer.INSTANCE, foreverSerializer, LiveSerializer.INSTANCE, todaySerializer,
                 yesterdaySerializer};
         Annotation[] classAnnotations = new Annotation[0];
@@ -79,7 +79,7 @@ public final class TimeFunctionality$InitialValues {
                 subclassSerializers);
         selectionSerializer.b = n_2.c(classAnnotations);
         // Only index 3 (selection) gets its own serializer here; the other five entries stay null.
-        childSerializers = new KSerializer[]{null, null, null, selectionSerializer, null, null};
+        childSerializers = new a_2[]{null, null, null, selectionSerializer, null, null};
     }
 
     public TimeFunctionality$InitialValues(long min, long max, Instant now, TimeSelection selection, boolean isLive,

@@ -7,7 +7,7 @@ import app.trace.TraceEventCustomHttpResponseSerializer;
 
 import strings.StringBuilders;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -15,7 +15,7 @@ import oncall3.b0_2;
  * Both fields must be flagged in the seen mask. equals, hashCode and toString all take statusCode
  * before method.
  */
-@Serializable
+@g
 public final class TraceEventCustomHttpResponse {
     public static final TraceEventCustomHttpResponseCompanion Companion = new TraceEventCustomHttpResponseCompanion();
     public final String method;

@@ -5,7 +5,7 @@ import Dv.k;
 import app.trace.TraceEventCustomResponseCompanion;
 import app.trace.TraceEventCustomResponseSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -13,7 +13,7 @@ import oncall3.b0_2;
  * All three fields must be flagged in seen. No value is checked for null, and hashCode handles
  * null in each one.
  */
-@Serializable
+@g
 public final class TraceEventCustomResponse {
     public static final TraceEventCustomResponseCompanion Companion = new TraceEventCustomResponseCompanion();
     public final String error;

@@ -7,14 +7,14 @@ import app.trace.TraceEventRequestListSerializer;
 
 import strings.StringBuilders;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * limit, sort, time and search are required, and includeEvents is the only optional field.
  */
-@Serializable
+@g
 public final class TraceEventRequestList {
     public static final TraceEventRequestListCompanion Companion = new TraceEventRequestListCompanion();
     public final boolean includeEvents;

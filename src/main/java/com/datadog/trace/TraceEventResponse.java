@@ -5,7 +5,7 @@ import Dv.k;
 import app.trace.TraceEventResponseCompanion;
 import app.trace.TraceEventResponseSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -13,7 +13,7 @@ import oncall3.b0_2;
  * All eight fields are required in the seen mask, yet none is checked for null. hashCode and
  * toString accept null in every field.
  */
-@Serializable
+@g
 public final class TraceEventResponse {
     public static final TraceEventResponseCompanion Companion = new TraceEventResponseCompanion();
     public final TraceEventCustomResponse custom;

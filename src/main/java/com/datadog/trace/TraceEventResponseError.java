@@ -7,7 +7,7 @@ import app.trace.TraceEventResponseErrorSerializer;
 
 import strings.StringBuilders;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -15,7 +15,7 @@ import oncall3.b0_2;
  * type is the only field and it is required. The constructor takes type before the mask, unlike
  * most sibling classes.
  */
-@Serializable
+@g
 public final class TraceEventResponseError {
     public static final TracesStateLoadedSerializerProvider Companion = new TracesStateLoadedSerializerProvider();
     public final String type;

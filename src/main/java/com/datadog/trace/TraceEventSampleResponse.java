@@ -5,14 +5,14 @@ import Dv.k;
 import app.trace.TraceEventSampleResponseSerializer;
 import app.trace.TraceEventSampleResponseSerializerProvider;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * Wraps a single event, which must be flagged in the mask.
  */
-@Serializable
+@g
 public final class TraceEventSampleResponse {
     public static final TraceEventSampleResponseSerializerProvider Companion = new TraceEventSampleResponseSerializerProvider();
     public final TraceEventResponse event;

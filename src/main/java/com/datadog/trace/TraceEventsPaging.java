@@ -6,12 +6,12 @@ import app.trace.TraceEventsPagingSerializerProvider;
 
 import strings.StringBuilders;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * No field is required, and after stays null when it is not flagged.
  */
-@Serializable
+@g
 public final class TraceEventsPaging {
     public static final TraceEventsPagingSerializerProvider Companion = new TraceEventsPagingSerializerProvider();
     public final String after;

@@ -5,7 +5,7 @@ import Dv.k;
 import app.trace.TraceEventsRequestSerializer;
 import app.trace.TraceEventsRequestSerializerProvider;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Wraps one list, which must be flagged in the mask.
  */
-@Serializable
+@g
 public final class TraceEventsRequest {
     public static final TraceEventsRequestSerializerProvider Companion = new TraceEventsRequestSerializerProvider();
 

@@ -7,14 +7,14 @@ import app.trace.TraceEventsRequestSearchSerializerProvider;
 
 import strings.StringBuilders;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * query is required by the mask. hashCode and toString accept a null query.
  */
-@Serializable
+@g
 public final class TraceEventsRequestSearch {
     public static final TraceEventsRequestSearchSerializerProvider Companion = new TraceEventsRequestSearchSerializerProvider();
     public final String query;

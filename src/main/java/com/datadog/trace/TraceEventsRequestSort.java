@@ -5,14 +5,14 @@ import Dv.k;
 import app.trace.TraceEventsRequestSortSerializer;
 import app.trace.TraceEventsRequestSortSerializerProvider;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * Wraps one required time sort. Equality and hashing both go through time.
  */
-@Serializable
+@g
 public final class TraceEventsRequestSort {
     public static final TraceEventsRequestSortSerializerProvider Companion = new TraceEventsRequestSortSerializerProvider();
     public final TraceEventsRequestSortTime time;

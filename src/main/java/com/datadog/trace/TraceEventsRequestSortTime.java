@@ -7,14 +7,14 @@ import app.trace.TraceEventsRequestSortTimeSerializerProvider;
 
 import strings.StringBuilders;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * order is the only field and it is required. Its hash is the order string's own hash.
  */
-@Serializable
+@g
 public final class TraceEventsRequestSortTime {
     public static final TraceEventsRequestSortTimeSerializerProvider Companion = new TraceEventsRequestSortTimeSerializerProvider();
     public final String order;

@@ -5,14 +5,14 @@ import format.HashUtils;
 import app.trace.TraceEventsRequestTimeSerializer;
 import app.trace.TraceEventsRequestTimeSerializerProvider;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * from and to are required longs, and no ordering between them is enforced.
  */
-@Serializable
+@g
 public final class TraceEventsRequestTime {
     public static final TraceEventsRequestTimeSerializerProvider Companion = new TraceEventsRequestTimeSerializerProvider();
     public final long from;

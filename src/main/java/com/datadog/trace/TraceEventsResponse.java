@@ -5,7 +5,7 @@ import Dv.k;
 import app.trace.TraceEventsResponseSerializer;
 import app.trace.TraceEventsResponseSerializerProvider;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -13,7 +13,7 @@ import oncall3.b0_2;
  * requestId, status and result must all be flagged in the mask. Each may still be null, and
  * hashCode handles that.
  */
-@Serializable
+@g
 public final class TraceEventsResponse {
     public static final TraceEventsResponseSerializerProvider Companion = new TraceEventsResponseSerializerProvider();
     public final TraceEventsResponseResult result;

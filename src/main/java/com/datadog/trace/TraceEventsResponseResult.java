@@ -8,24 +8,23 @@ import app.trace.TraceEventsSerializerProvider;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * events is required. paging and count are optional and become null when their bits are clear.
  */
-@Serializable
+@g
 public final class TraceEventsResponseResult {
     public static final TraceEventsSerializerProvider Companion = new TraceEventsSerializerProvider();
     /**
      * There is one slot per field, in the order events, paging, count. Only the events slot is
      * filled.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TraceEventSampleResponseSerializer.instance), null, null};
+    public static final a_2[] childSerializers = {new d_2(TraceEventSampleResponseSerializer.instance, 0), null, null};
     public final Long count;
     public final List events;
     public final TraceEventsPaging paging;

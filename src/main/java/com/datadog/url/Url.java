@@ -20,7 +20,7 @@ import Mv.q_2;
 
 import serial.internal.x_2;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import strings.StringBuilders;
 
@@ -31,7 +31,7 @@ import oncall3.d_2;
  * Equality, hash and string form depend only on raw; the other public fields are derived from it
  * but can be reassigned later.
  */
-@Serializable
+@g
 public final class Url
 {
 

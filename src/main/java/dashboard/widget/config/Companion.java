@@ -1,6 +1,6 @@
 package dashboard.widget.config;
 
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 public final class Companion {
     /**

@@ -9,15 +9,15 @@ import com.datadog.time.selection.TimeSelection;
 
 import app.dashboard.DashboardSerializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 
 import intrinsics.Intrinsics;

@@ -1,12 +1,12 @@
 package oncall.override.serializers;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.a_2;
 
 /**
  * Returns the shared serializer instance; no new serializer is made per call.
  */
 public final class OnCallShiftOverrideRequestSerializerProvider {
-    public final KSerializer serializer() {
+    public final a_2 serializer() {
         return OnCallShiftOverrideRequestSerializer.instance;
     }
 }

@@ -16,6 +16,7 @@ import app.navigation4.UrlUtils;
 import kotlin.collections.builders.ListBuilder;
 import app.serializer.NullableSerializerFactory;
 import serial.json.JsonStream;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 import serial.internal.Collections2;
 

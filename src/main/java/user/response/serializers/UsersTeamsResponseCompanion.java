@@ -1,6 +1,6 @@
 package user.response.serializers;
 
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 public final class UsersTeamsResponseCompanion {
     public final KSerializer serializer() {

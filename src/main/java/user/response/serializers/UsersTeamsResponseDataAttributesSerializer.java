@@ -6,18 +6,18 @@ import jvm.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import oncall3.StringSerializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import builtins.BuiltinSerializersKt;
@@ -51,7 +51,7 @@ public final class UsersTeamsResponseDataAttributesSerializer implements Generat
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // One StringSerializer serves all three elements. Each is always written, even when null,
         // so output carries all three.
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, attributes.provisionedBy);
         composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, attributes.provisionedById);
         composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, attributes.role);
@@ -105,7 +105,7 @@ public final class UsersTeamsResponseDataAttributesSerializer implements Generat
     }
 
     @Override public KSerializer[] childSerializers() {
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each slot is wrapped with getNullable to match the nullable encode and decode calls
         // above.
         return new KSerializer[] {

@@ -8,17 +8,17 @@ import jvm.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import builtins.BuiltinSerializersKt;

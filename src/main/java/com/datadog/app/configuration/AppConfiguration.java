@@ -3,11 +3,11 @@ package com.datadog.app.configuration;
 import app.configuration.AppConfigurationCompanion;
 import app.configuration.AppConfigurationSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class AppConfiguration {
 
     public static final AppConfigurationCompanion Companion = new AppConfigurationCompanion();

@@ -2,17 +2,17 @@ package com.datadog.chat.bits;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import generated.GeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 /**
  * Serializer for Action.Body, which has a single non-optional "description" element at index 0.
@@ -24,14 +24,14 @@ public final class ActionBodySerializer implements GeneratedSerializer {
     static {
         ActionBodySerializer serializer = new ActionBodySerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes.Action.Body", serializer, 1);
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes.Action.Body", serializer, 1);
         generatedDescriptor.addElement("description", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ActionBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,12 @@
 package com.datadog.chat.bits;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class ActionCompanion {
    /**
     * Returns the shared ActionSerializer singleton; no new instance is made per call.
     */
-   public final KSerializer serializer() {
-      return (KSerializer)ActionSerializer.INSTANCE;
+   public final ValueSerializer serializer() {
+      return (ValueSerializer)ActionSerializer.INSTANCE;
    }
 }

@@ -2,17 +2,17 @@ package com.datadog.chat.bits;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import generated.GeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 /**
  * Serializer for the Action attributes subtype. The serial name "action" is the name it has inside
@@ -25,7 +25,7 @@ public final class ActionSerializer implements GeneratedSerializer {
     static {
         ActionSerializer serializer = new ActionSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("action", serializer, 3);
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("action", serializer, 3);
         generatedDescriptor.addElement("action", false);
         generatedDescriptor.addElement("message", false);
         generatedDescriptor.addElement("body", false);
@@ -35,9 +35,9 @@ public final class ActionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public ValueSerializer[] childSerializers() {
         // The index order here (action, message, body) must match the addElement order above.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)ActionBodySerializer.INSTANCE};
+        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (ValueSerializer)ActionBodySerializer.INSTANCE};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ActionSerializer implements GeneratedSerializer {
 
         compositeOutput.encodeStringElement(descriptor, 0, value2.action);
         compositeOutput.encodeStringElement(descriptor, 1, value2.message);
-        compositeOutput.encodeSerializableElement(descriptor, 2, (KSerializer)ActionBodySerializer.INSTANCE, value2.body);
+        compositeOutput.encodeSerializableElement(descriptor, 2, (ValueSerializer)ActionBodySerializer.INSTANCE, value2.body);
 
         compositeOutput.endStructure(descriptor);
     }
@@ -103,7 +103,7 @@ public final class ActionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
     }
 }

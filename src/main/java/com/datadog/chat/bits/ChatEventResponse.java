@@ -4,9 +4,8 @@ import app.chat.serialization.ChatEventResponseCompanion;
 import app.chat.serialization.ChatEventResponseSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class ChatEventResponse {
 
     public static final ChatEventResponseCompanion Companion = new ChatEventResponseCompanion();

@@ -3,9 +3,9 @@ package com.datadog.chat.bits;
 import java.lang.annotation.Annotation;
 
 import kotlin.reflect.KClass;
-import kotlin.jvm.internal.ClassReference;
 import runtime.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class ChatEventResponseAttributesCompanion {
@@ -28,13 +28,13 @@ public final class ChatEventResponseAttributesCompanion {
         };
         // The same order as tailKlasses: Action, Graph, SuggestedIncident, SuggestedQuestions,
         // TextFragment, Unknown.
-        KSerializer[] subSerializers = {
-                (KSerializer)ActionSerializer.INSTANCE,
-                (KSerializer)GraphSerializer.INSTANCE,
-                (KSerializer)SuggestedIncidentSerializer.INSTANCE,
-                (KSerializer)SuggestedQuestionsSerializer.instance,
-                (KSerializer)TextFragmentSerializer.instance,
-                (KSerializer)UnknownSerializer.instance
+        ValueSerializer[] subSerializers = {
+                (ValueSerializer)ActionSerializer.INSTANCE,
+                (ValueSerializer)GraphSerializer.INSTANCE,
+                (ValueSerializer)SuggestedIncidentSerializer.INSTANCE,
+                (ValueSerializer)SuggestedQuestionsSerializer.instance,
+                (ValueSerializer)TextFragmentSerializer.instance,
+                (ValueSerializer)UnknownSerializer.instance
         };
 
         Annotation[] annotationsArray = {

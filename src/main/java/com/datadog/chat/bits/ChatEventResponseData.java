@@ -11,15 +11,13 @@ import java.util.List;
 
 import oncall3.b0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonClassDiscriminator;
 
 /**
  * Envelope for one chat event. id and type are plain strings, and attributes is polymorphic, with
  * its concrete class picked through $childSerializers.
  */
-@Serializable
+@pw.g
 public final class ChatEventResponseData {
 
     public static final ChatEventResponseDataCompanion Companion = new ChatEventResponseDataCompanion();
@@ -27,7 +25,7 @@ public final class ChatEventResponseData {
      * Indexed by constructor field position. Only attributes, at index 2, gets an entry; it is
      * filled in the static block below.
      */
-    public static final KSerializer[] $childSerializers;
+    public static final pw.a_2[] $childSerializers;
 
     public final String id;
 
@@ -40,7 +38,7 @@ public final class ChatEventResponseData {
         // 7 is binary 111, so id, type and attributes are all required. Any clear bit stops
         // construction, as in every seen0 constructor in this file.
         if (7 != (seen0 & 7)) {
-            b0_2.k(seen0, 7, ChatEventResponseDataSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen0, 7, ChatEventResponseDataSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;
@@ -84,7 +82,7 @@ public final class ChatEventResponseData {
                 Dv.z_2.a(ChatEventResponseAttributes.SuggestedQuestions.class),
                 Dv.z_2.a(ChatEventResponseAttributes.TextFragment.class),
                 Dv.z_2.a(ChatEventResponseAttributes.Unknown.class)};
-        KSerializer[] subclassSerializers = {ActionSerializer.INSTANCE, GraphSerializer.INSTANCE,
+        pw.a_2[] subclassSerializers = {ActionSerializer.INSTANCE, GraphSerializer.INSTANCE,
                 SuggestedIncidentSerializer.INSTANCE, SuggestedQuestionsSerializer.instance,
                 TextFragmentSerializer.instance, UnknownSerializer.instance};
         Annotation[] annotations = {new JsonClassDiscriminatorImpl()};
@@ -100,14 +98,14 @@ public final class ChatEventResponseData {
      * The six subtypes are Action, Graph, SuggestedIncident, SuggestedQuestions, TextFragment and
      * Unknown. All of them carry action and message and differ only in the third field.
      */
-    @Serializable
+    @pw.g
     @JsonClassDiscriminator(discriminator = "type")
     public interface ChatEventResponseAttributes {
 
         /**
          * Action event whose body holds a single description.
          */
-        @Serializable
+        @pw.g
         public final class Action implements ChatEventResponseAttributes {
 
             public static final ActionCompanion Companion = new ActionCompanion();
@@ -118,7 +116,7 @@ public final class ChatEventResponseData {
             public Action(int seen0, String action, String message,
                           com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes.Action.Body body) {
                 if (7 != (seen0 & 7)) {
-                    b0_2.k(seen0, 7, ActionSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen0, 7, ActionSerializer.INSTANCE.e());
                     throw null;
                 }
                 this.action = action;
@@ -155,7 +153,7 @@ public final class ChatEventResponseData {
              * The constructor takes description before seen0, which is the reverse of the other
              * seen0 constructors.
              */
-            @Serializable
+            @pw.g
             public static final class Body {
 
                 public static final ActionBodyCompanion Companion = new ActionBodyCompanion();
@@ -165,7 +163,7 @@ public final class ChatEventResponseData {
                 public Body(String description, int seen0) {
                     // description is bit 0 and is required.
                     if (1 != (seen0 & 1)) {
-                        b0_2.k(seen0, 1, ActionBodySerializer.INSTANCE.getDescriptor());
+                        b0_2.k(seen0, 1, ActionBodySerializer.INSTANCE.e());
                         throw null;
                     }
                     this.description = description;
@@ -196,7 +194,7 @@ public final class ChatEventResponseData {
          * Graph event. It is the only subtype whose hashCode calls body.hashCode(), because its
          * Body has four fields.
          */
-        @Serializable
+        @pw.g
         public final class Graph implements ChatEventResponseAttributes {
 
             public static final GraphCompanion Companion = new GraphCompanion();
@@ -206,7 +204,7 @@ public final class ChatEventResponseData {
 
             public Graph(int seen0, String action, String message, Body body) {
                 if (7 != (seen0 & 7)) {
-                    b0_2.k(seen0, 7, GraphSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen0, 7, GraphSerializer.INSTANCE.e());
                     throw null;
                 }
                 this.action = action;
@@ -236,7 +234,7 @@ public final class ChatEventResponseData {
                 return "Graph(action=" + this.action + ", message=" + this.message + ", body=" + this.body + ")";
             }
 
-            @Serializable
+            @pw.g
             public static final class Body {
 
                 public static final GraphBodyCompanion Companion = new GraphBodyCompanion();
@@ -252,7 +250,7 @@ public final class ChatEventResponseData {
                 public Body(int seen0, String appUrl, String definition, String from, String to) {
                     // 15 is binary 1111, so appUrl, definition, from and to are all required.
                     if (15 != (seen0 & 15)) {
-                        b0_2.k(seen0, 15, GraphBodySerializer.INSTANCE.getDescriptor());
+                        b0_2.k(seen0, 15, GraphBodySerializer.INSTANCE.e());
                         throw null;
                     }
                     this.appUrl = appUrl;
@@ -292,7 +290,7 @@ public final class ChatEventResponseData {
         /**
          * Suggested incident event whose body carries only a title.
          */
-        @Serializable
+        @pw.g
         public final class SuggestedIncident implements ChatEventResponseAttributes {
 
             public static final SuggestedIncidentCompanion Companion = new SuggestedIncidentCompanion();
@@ -302,7 +300,7 @@ public final class ChatEventResponseData {
 
             public SuggestedIncident(int seen0, String action, String message, Body body) {
                 if (7 != (seen0 & 7)) {
-                    b0_2.k(seen0, 7, SuggestedIncidentSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen0, 7, SuggestedIncidentSerializer.INSTANCE.e());
                     throw null;
                 }
                 this.action = action;
@@ -334,7 +332,7 @@ public final class ChatEventResponseData {
                         "body=" + this.body + ")";
             }
 
-            @Serializable
+            @pw.g
             public static final class Body {
 
                 public static final SuggestedIncidentBodyCompanion Companion = new SuggestedIncidentBodyCompanion();
@@ -376,7 +374,7 @@ public final class ChatEventResponseData {
         /**
          * Event offering a list of suggested questions in its body.
          */
-        @Serializable
+        @pw.g
         public final class SuggestedQuestions implements ChatEventResponseAttributes {
 
             public static final SuggestedQuestionsCompanion Companion = new SuggestedQuestionsCompanion();
@@ -419,7 +417,7 @@ public final class ChatEventResponseData {
                         "body=" + this.body + ")";
             }
 
-            @Serializable
+            @pw.g
             public static final class Body {
 
                 public static final SuggestedQuestionsBodyCompanion Companion = new SuggestedQuestionsBodyCompanion();
@@ -467,7 +465,7 @@ public final class ChatEventResponseData {
         /**
          * Event carrying one fragment of text in its body.
          */
-        @Serializable
+        @pw.g
         public final class TextFragment implements ChatEventResponseAttributes {
 
             public static final TextFragmentCompanion Companion = new TextFragmentCompanion();
@@ -510,7 +508,7 @@ public final class ChatEventResponseData {
                         "body=" + this.body + ")";
             }
 
-            @Serializable
+            @pw.g
             public static final class Body {
 
                 public static final TextFragmentBodyCompanion Companion = new TextFragmentBodyCompanion();
@@ -552,7 +550,7 @@ public final class ChatEventResponseData {
         /**
          * Unknown has no body. Its third field is a plain type string.
          */
-        @Serializable
+        @pw.g
         public final class Unknown implements ChatEventResponseAttributes {
 
             public static final UnknownCompanion Companion = new UnknownCompanion();

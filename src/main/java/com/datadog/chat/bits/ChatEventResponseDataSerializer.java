@@ -2,16 +2,17 @@ package com.datadog.chat.bits;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import generated.GeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -27,7 +28,7 @@ public final class ChatEventResponseDataSerializer implements GeneratedSerialize
         INSTANCE = serializer;
         // The order of addElement calls defines the indexes that serialize and deserialize use.
         // All three elements are marked non-optional.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.chat.bits.ChatEventResponseData", serializer, 3);
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.datadog.chat.bits.ChatEventResponseData", serializer, 3);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("type", false);
         generatedDescriptor.addElement("attributes", false);
@@ -105,7 +106,7 @@ public final class ChatEventResponseDataSerializer implements GeneratedSerialize
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
     }
 }

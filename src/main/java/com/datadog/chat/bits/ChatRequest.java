@@ -4,10 +4,9 @@ import app.chat.serialization.ChatRequestCompanion;
 import app.chat.serialization.ChatRequestSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@Serializable
+@pw.g
 public final class ChatRequest {
 
     public static final ChatRequestCompanion Companion = new ChatRequestCompanion();

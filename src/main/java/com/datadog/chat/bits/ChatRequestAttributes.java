@@ -6,9 +6,8 @@ import app.chat.serialization.ChatRequestAttributesSerializer;
 import common.StringBuilders;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class ChatRequestAttributes {
 
     public static final ChatRequestAttributesCompanion Companion = new ChatRequestAttributesCompanion();

@@ -2,17 +2,17 @@ package com.datadog.chat.bits;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import generated.GeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 /**
  * Serializer for Graph.Body, with four non-optional string elements.
@@ -26,7 +26,7 @@ public final class GraphBodySerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The JSON names differ from the field names: app_url is read into appUrl and
         // graph_definition into definition.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes.Graph.Body", serializer, 4);
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes.Graph.Body", serializer, 4);
         generatedDescriptor.addElement("app_url", false);
         generatedDescriptor.addElement("graph_definition", false);
         // from and to stay strings here. ChatEventClient.parseResponse turns them into instants
@@ -37,8 +37,8 @@ public final class GraphBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class GraphBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
     }
 }

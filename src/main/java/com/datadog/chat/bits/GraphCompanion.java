@@ -1,12 +1,12 @@
 package com.datadog.chat.bits;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class GraphCompanion {
    /**
     * Returns the shared GraphSerializer singleton; no new instance is made per call.
     */
-   public final KSerializer serializer() {
-      return (KSerializer)GraphSerializer.INSTANCE;
+   public final ValueSerializer serializer() {
+      return (ValueSerializer)GraphSerializer.INSTANCE;
    }
 }

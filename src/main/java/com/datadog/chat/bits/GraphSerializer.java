@@ -2,17 +2,17 @@ package com.datadog.chat.bits;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import generated.GeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 /**
  * Serializer for the Graph attributes subtype. The serial name "graph" is its name inside the
@@ -25,7 +25,7 @@ public final class GraphSerializer implements GeneratedSerializer {
     static {
         GraphSerializer serializer = new GraphSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("graph", serializer, 3);
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("graph", serializer, 3);
         generatedDescriptor.addElement("action", false);
         generatedDescriptor.addElement("message", false);
         generatedDescriptor.addElement("body", false);
@@ -35,9 +35,9 @@ public final class GraphSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public ValueSerializer[] childSerializers() {
         // The index order here (action, message, body) must match the addElement order above.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)GraphBodySerializer.INSTANCE};
+        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (ValueSerializer)GraphBodySerializer.INSTANCE};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class GraphSerializer implements GeneratedSerializer {
 
         compositeOutput.encodeStringElement(descriptor, 0, value2.action);
         compositeOutput.encodeStringElement(descriptor, 1, value2.message);
-        compositeOutput.encodeSerializableElement(descriptor, 2, (KSerializer)GraphBodySerializer.INSTANCE, value2.body);
+        compositeOutput.encodeSerializableElement(descriptor, 2, (ValueSerializer)GraphBodySerializer.INSTANCE, value2.body);
 
         compositeOutput.endStructure(descriptor);
     }
@@ -102,7 +102,7 @@ public final class GraphSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,11 @@
 package com.datadog.chat.bits;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SuggestedIncidentCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SuggestedIncidentSerializer.INSTANCE;
     }
 }

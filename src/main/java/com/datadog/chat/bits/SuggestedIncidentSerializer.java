@@ -2,17 +2,17 @@ package com.datadog.chat.bits;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import generated.GeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class SuggestedIncidentSerializer implements GeneratedSerializer {
     /**
@@ -26,7 +26,7 @@ public final class SuggestedIncidentSerializer implements GeneratedSerializer {
     static {
         // The serial name "suggested_incident" is this subtype's name inside the sealed attributes
         // serializer.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("suggested_incident", INSTANCE, 3);
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("suggested_incident", INSTANCE, 3);
         generatedDescriptor.addElement("action", false);
         generatedDescriptor.addElement("message", false);
         generatedDescriptor.addElement("body", false);
@@ -35,9 +35,9 @@ public final class SuggestedIncidentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer[] valueSerializerArr = new KSerializer[3];
+    public final ValueSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ValueSerializer[] valueSerializerArr = new ValueSerializer[3];
         valueSerializerArr[0] = stringSerializer;
         valueSerializerArr[1] = stringSerializer;
         // body is handled by SuggestedIncidentBodySerializer.instance, the same serializer
@@ -54,7 +54,7 @@ public final class SuggestedIncidentSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, sInstance.action);
         beginStructure.encodeStringElement(serialDescriptor, 1, sInstance.message);
-        beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) SuggestedIncidentBodySerializer.instance, sInstance.body);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, (ValueSerializer) SuggestedIncidentBodySerializer.instance, sInstance.body);
         beginStructure.endStructure(serialDescriptor);
     }
 
@@ -81,7 +81,7 @@ public final class SuggestedIncidentSerializer implements GeneratedSerializer {
                 }
                 else if (decodeElementIndex == 2) {
                     // Passes the earlier body as the previous value if the key repeats.
-                    body = (ChatEventResponseData.ChatEventResponseAttributes.SuggestedIncident.Body) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) SuggestedIncidentBodySerializer.instance, body);
+                    body = (ChatEventResponseData.ChatEventResponseAttributes.SuggestedIncident.Body) beginStructure.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer) SuggestedIncidentBodySerializer.instance, body);
                     fieldsSet |= 4;
                 }
                 else {
@@ -100,7 +100,7 @@ public final class SuggestedIncidentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
     }
 

@@ -11,8 +11,9 @@ import app.dashboard2.DashboardDetailResponseSerializer;
 
 import java.util.List;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import support.BooleanHashing;
 
@@ -21,7 +22,7 @@ import oncall3.b0_2;
 import dashboard.widget.serializer.WidgetsResponseSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-@Serializable
+@g
 public final class DashboardDetailResponse {
     public final String id;
     public final String title;

@@ -9,14 +9,14 @@ import app.dashboard2.DashboardDetailResponseFacetsSerializer;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
-@Serializable
+@g
 public final class DashboardDetailResponseFacets {
     public final String defaultValue;
     public final List defaults;
@@ -65,13 +65,13 @@ public final class DashboardDetailResponseFacets {
     }
 
     // Entry n belongs to field n; the two string lists share one element serializer.
-    public static final KSerializer[] childSerializers;
+    public static final a_2[] childSerializers;
 
     static {
         r0_2 stringSerializer = r0_2.a;
         // Indexes 1 and 4 are defaults and values. Both wrap the same string serializer, and every
         // other field takes none.
-        childSerializers = new KSerializer[]{null, new ArrayListSerializer(stringSerializer), null, null, new ArrayListSerializer(stringSerializer)};
+        childSerializers = new a_2[]{null, new d_2(stringSerializer, 0), null, null, new d_2(stringSerializer, 0)};
     }
 
     @Override

@@ -8,14 +8,15 @@ import app.dashboard2.DashboardDetailResponsePresetValuesSerializer;
 
 import java.util.List;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-@Serializable
+@g
 public final class DashboardDetailResponsePreset {
     public final String name;
     public final List templateVariables;

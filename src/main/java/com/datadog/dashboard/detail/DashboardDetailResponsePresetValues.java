@@ -7,14 +7,14 @@ import app.dashboard2.DashboardDetailResponsePresetValuesSerializer;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
-@Serializable
+@g
 public final class DashboardDetailResponsePresetValues {
     public final String name;
     public final String value;
@@ -47,11 +47,11 @@ public final class DashboardDetailResponsePresetValues {
     }
 
     // Entry n belongs to field n; the string list gets an element serializer.
-    public static final KSerializer[] childSerializers;
+    public static final a_2[] childSerializers;
 
     static {
         // Only index 2, values, is a list, so it alone takes an element serializer.
-        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(r0_2.a)};
+        childSerializers = new a_2[]{null, null, new d_2(r0_2.a, 0)};
     }
 
     @Override

@@ -11,6 +11,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 
 import serial.core.UsesSerializer;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 import serialinternal.CollectionSerializer;

@@ -11,6 +11,7 @@ import app.dashboard6.DashboardListsResponseCompanion;
 import app.dashboard6.DashboardListsResponseSerializer;
 
 import serial.core.UsesSerializer;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 import serialinternal.CollectionSerializer;

@@ -3,7 +3,7 @@ package com.datadog.dashboard.popularity;
 import app.dashboard.popularity.DashboardPopularitySerializer;
 import app.dashboard.popularity.DashboardPopularitySerializerFactory;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import text.IntRangeUtils;
 
@@ -11,7 +11,7 @@ import text.IntRangeUtils;
  * Serialization goes through DashboardPopularitySerializer rather than the default layout of this
  * class.
  */
-@Serializable(with = DashboardPopularitySerializer.class)
+@g(with = DashboardPopularitySerializer.class)
 public final class DashboardPopularity {
     public final int raw;
 

@@ -9,9 +9,9 @@ import strings.StringBuilders;
 
 import oncall3.b0_2;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
-@Serializable
+@g
 public final class Dashboard {
 
     public static final DashboardCompanion Companion = new DashboardCompanion();

@@ -9,12 +9,12 @@ import app.dashboard.serialization.DashboardSerializer;
 import java.util.List;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serial.core.a_2;
+import serial.core.g;
 
-@Serializable
+@g
 public final class DashboardResponse {
 
     public static final DashboardResponseCompanion Companion = new DashboardResponseCompanion();
@@ -25,7 +25,7 @@ public final class DashboardResponse {
      * There is one slot per field in declaration order. dashboards gets an entry built from
      * DashboardSerializer.INSTANCE, and total gets null.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(a.a_2.c(DashboardSerializer.INSTANCE)), null};
+    public static final a_2[] childSerializers = {new d_2(a.a_2.c(DashboardSerializer.INSTANCE), 0), null};
 
     public DashboardResponse(int seenFields, List dashboards, Integer total) {
         // Both presence bits, 1 for dashboards and 2 for total, must be set. The values themselves

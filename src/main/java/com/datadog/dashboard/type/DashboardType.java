@@ -7,15 +7,16 @@ import Qr.k4;
 
 import kotlin.LazyThreadSafetyMode;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import kotlin.Lazy;
 
 /**
  * Two-level hierarchy: ScreenBoard and TimeBoard group stateless singletons, each told apart only
  * by its class.
  */
-@Serializable
+@g
 public interface DashboardType {
 
     public static final DashboardTypeSerializer Companion = DashboardTypeSerializer.INSTANCE;
@@ -24,7 +25,7 @@ public interface DashboardType {
      * Types nested in an interface are implicitly public and static, so each is reached as
      * DashboardType.ScreenBoard.Custom and so on.
      */
-    @Serializable
+    @g
     public interface ScreenBoard extends DashboardType {
 
         public static final ScreenBoardSerializer Companion = ScreenBoardSerializer.INSTANCE;
@@ -33,7 +34,7 @@ public interface DashboardType {
          * Singleton: the private constructor keeps INSTANCE the only object, so identity and
          * equals agree.
          */
-        @Serializable
+        @g
         public final class Custom implements ScreenBoard {
             public static final Custom INSTANCE = new Custom();
             public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(26));
@@ -69,7 +70,7 @@ public interface DashboardType {
             }
         }
 
-        @Serializable
+        @g
         public final class Integration implements ScreenBoard {
             public static final Integration INSTANCE = new Integration();
             public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(27));
@@ -97,7 +98,7 @@ public interface DashboardType {
             }
         }
 
-        @Serializable
+        @g
         public final class Legacy implements ScreenBoard {
             public static final Legacy INSTANCE = new Legacy();
             public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(28));
@@ -130,12 +131,12 @@ public interface DashboardType {
      * Same pattern as ScreenBoard, plus Host. Serializers for Host, Integration and Legacy here
      * are set up from SerializerFactory, not TypeEntryProvider.
      */
-    @Serializable
+    @g
     public interface TimeBoard extends DashboardType {
 
         public static final TimeBoardSerializer Companion = TimeBoardSerializer.INSTANCE;
 
-        @Serializable
+        @g
         public final class Custom implements TimeBoard {
             public static final Custom INSTANCE = new Custom();
             public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(29));
@@ -163,7 +164,7 @@ public interface DashboardType {
             }
         }
 
-        @Serializable
+        @g
         public final class Host implements TimeBoard {
             public static final Host INSTANCE = new Host();
             public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0));
@@ -191,7 +192,7 @@ public interface DashboardType {
             }
         }
 
-        @Serializable
+        @g
         public final class Integration implements TimeBoard {
             public static final Integration INSTANCE = new Integration();
             public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1));
@@ -219,7 +220,7 @@ public interface DashboardType {
             }
         }
 
-        @Serializable
+        @g
         public final class Legacy implements TimeBoard {
             public static final Legacy INSTANCE = new Legacy();
             public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2));

@@ -6,11 +6,11 @@ import Dv.z_2;
 
 import java.lang.annotation.Annotation;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
 import oncall3.Y_2;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 import serial.internal.n_2;
 
@@ -25,7 +25,7 @@ public final class ScreenBoardSerializer {
         KClass[] subclasses = {z_2.a(DashboardType.ScreenBoard.Custom.class), z_2.a(DashboardType.ScreenBoard.Integration.class), z_2.a(DashboardType.ScreenBoard.Legacy.class)};
         // Names and order match the ScreenBoard entries in DashboardTypeSerializer. Renaming one
         // here without the same change there gives the leaf two names.
-        KSerializer[] subclassSerializers = {new ObjectSerializer("com.datadog.dashboard.type.DashboardType.ScreenBoard.Custom", DashboardType.ScreenBoard.Custom.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.dashboard.type.DashboardType.ScreenBoard.Integration", DashboardType.ScreenBoard.Integration.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.dashboard.type.DashboardType.ScreenBoard.Legacy", DashboardType.ScreenBoard.Legacy.INSTANCE, new Annotation[0])};
+        a_2[] subclassSerializers = {new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Custom", DashboardType.ScreenBoard.Custom.INSTANCE, new Annotation[0]), new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Integration", DashboardType.ScreenBoard.Integration.INSTANCE, new Annotation[0]), new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Legacy", DashboardType.ScreenBoard.Legacy.INSTANCE, new Annotation[0])};
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.dashboard.type.DashboardType.ScreenBoard", baseClass, subclasses, subclassSerializers, new Annotation[0]);
         return sealedSerializer;
     }

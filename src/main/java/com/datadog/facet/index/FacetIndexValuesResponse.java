@@ -5,15 +5,13 @@ import Dv.k;
 import app.facet8.FacetIndexValuesResponseCompanion;
 import app.facet8.FacetIndexValuesResponseIndexSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serial.core.a_2;
 
 /**
  * Serializable holder for a decoded list of indexes. The list may be null, which is a different
  * state from an empty list.
  */
-@Serializable
+@pw.g
 public final /* data */ class FacetIndexValuesResponse {
     public static final FacetIndexValuesResponseCompanion Companion = new FacetIndexValuesResponseCompanion();
 
@@ -55,7 +53,7 @@ public final /* data */ class FacetIndexValuesResponse {
      * Entry 0 belongs to the only field, indexes, and its element serializer is
      * FacetIndexValuesResponseIndexSerializer.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(FacetIndexValuesResponseIndexSerializer.INSTANCE)};
+    public static final a_2[] childSerializers = {new tw.d_2(FacetIndexValuesResponseIndexSerializer.INSTANCE, 0)};
 
     // Bit 0 of "seen" tells whether "indexes" was present in the decoded input.
     public FacetIndexValuesResponse(int seen, @org.jetbrains.annotations.Nullable java.util.List<com.datadog.facet.index.FacetIndexValuesResponseIndex> indexes) {

@@ -3,9 +3,8 @@ package com.datadog.facet.index;
 import Dv.k;
 
 import app.facet8.FacetIndexValuesResponseIndexCompanion;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final /* data */ class FacetIndexValuesResponseIndex {
     public static final FacetIndexValuesResponseIndexCompanion Companion = new FacetIndexValuesResponseIndexCompanion();
 

@@ -3,9 +3,8 @@ package com.datadog.facet.key;
 import Dv.k;
 
 import facet.serialization.FacetKeyCompanion;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final /* data */ class FacetKey {
     public static final FacetKeyCompanion Companion = new FacetKeyCompanion();
 

@@ -3,10 +3,9 @@ package com.datadog.facet.value;
 import Dv.k;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@Serializable
+@pw.g
 public interface FacetValue {
     @org.jetbrains.annotations.NotNull
     public abstract java.lang.String getText();
@@ -42,7 +41,7 @@ public interface FacetValue {
         return Companion.serializer();
     }
 
-    @Serializable
+    @pw.g
     public static final /* data */ class Regular implements com.datadog.facet.value.FacetValue {
         public static final com.datadog.facet.value.RegularCompanion Companion = new com.datadog.facet.value.RegularCompanion();
 
@@ -110,7 +109,7 @@ public interface FacetValue {
         }
     }
 
-    @Serializable
+    @pw.g
     public static final /* data */ class Range implements com.datadog.facet.value.FacetValue {
         public static final com.datadog.facet.value.RangeCompanion Companion = new com.datadog.facet.value.RangeCompanion();
 

@@ -4,9 +4,9 @@ import Dv.k;
 
 import app.graph.axis.GraphAxesYSerializerHolder;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
-@Serializable
+@g
 public final class GraphAxesY {
 
   public static final GraphAxesYSerializerHolder Companion = new GraphAxesYSerializerHolder();

@@ -11,14 +11,14 @@ import java.util.Map;
 
 import serial.internal.y_2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.D_2;
 import oncall3.I_2;
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class GraphAxisX {
 
   public static final GraphAxisXSerializerHolder Companion = new GraphAxisXSerializerHolder();
@@ -26,7 +26,7 @@ public final class GraphAxisX {
    * One entry per field in declaration order: values has none, and highlights gets one built over
    * the HighlightShape constants.
    */
-  public static final KSerializer[] childSerializers = {null,
+  public static final a_2[] childSerializers = {null,
       new D_2(I_2.a, b0_2.e("com.datadog.graph.axis.GraphAxisX.Highlight", HighlightShape.values()), 1)};
   public final GraphValuesNotNull values;
   /** Highlights keyed by integer index. */

@@ -12,12 +12,13 @@ import com.datadog.graph.bounds.GraphBoundsFormat;
 import com.datadog.graph.unit.GraphUnit;
 import com.datadog.graph.values.GraphValuesNotNull;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class GraphAxisY {
 
   public static final GraphAxisYSerializerHolder Companion = new GraphAxisYSerializerHolder();

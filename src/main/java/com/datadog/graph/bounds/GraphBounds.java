@@ -5,13 +5,14 @@ import limits.GraphBoundsInfo;
 import bounds.BoundsSign;
 import app.graph.serializers.GraphBoundsSerializer;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /** The bounds of an axis. */
-@Serializable
+@g
 public final class GraphBounds {
 
   public static final GraphBoundsCompanion Companion = new GraphBoundsCompanion();

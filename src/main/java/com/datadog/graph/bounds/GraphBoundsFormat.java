@@ -6,9 +6,9 @@ import app.graph.serializers.GraphBoundsFormatCompanion;
 
 import text.StringBuilders;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
-@Serializable
+@g
 public final class GraphBoundsFormat {
 
   public static final GraphBoundsFormatCompanion Companion = new GraphBoundsFormatCompanion();

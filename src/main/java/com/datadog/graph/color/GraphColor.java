@@ -7,11 +7,11 @@ import app.color.GraphColorSerializer;
 
 import text.StringBuilders;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class GraphColor {
 
   public static final GraphColorCompanion Companion = new GraphColorCompanion();

@@ -8,7 +8,7 @@ import app.graph.group.GraphGroupSerializer;
 import com.datadog.graph.color.GraphColor;
 import com.datadog.graph.series.GraphSeries;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -16,7 +16,7 @@ import oncall3.b0_2;
  * Equality, hashing and toString use id, color, query, tag and aggregation; effectiveQuery is left
  * out because it is normally derived from query and tag.
  */
-@Serializable
+@g
 public final class GraphGroup {
 
     public static final GraphGroupCompanion Companion = new GraphGroupCompanion();

@@ -4,12 +4,12 @@ import Dv.k;
 
 import app.graph.group.GraphGroupIdCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Equality and hashing use raw only. hashCode dereferences raw, so raw must be non-null.
  */
-@Serializable
+@g
 public final class GraphGroupId {
 
     public static final GraphGroupIdCompanion Companion = new GraphGroupIdCompanion();

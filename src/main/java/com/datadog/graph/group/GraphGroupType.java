@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.Y_2;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -17,10 +17,10 @@ import kotlin.Lazy;
  * The three types are singletons with private constructors, so each nested class has exactly one
  * instance.
  */
-@Serializable
+@g
 public interface GraphGroupType {
 
-    @Serializable
+    @g
     public static final class Area implements GraphGroupType {
 
         public static final Area INSTANCE;
@@ -65,7 +65,7 @@ public interface GraphGroupType {
         }
     }
 
-    @Serializable
+    @g
     public static final class Bar implements GraphGroupType {
 
         public static final Bar INSTANCE;
@@ -103,7 +103,7 @@ public interface GraphGroupType {
         }
     }
 
-    @Serializable
+    @g
     public static final class Line implements GraphGroupType {
 
         public static final Line INSTANCE;

@@ -4,7 +4,7 @@ import Dv.k;
 
 import kotlinx.serialization.json.JsonElement;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import serializers.GraphRequestSerializers;
 
@@ -13,7 +13,7 @@ import oncall3.b0_2;
 /**
  * All four fields are required when decoding. Equality and hashing include version.
  */
-@Serializable
+@g
 public final class GraphRequest {
 
     public final long from;
@@ -25,7 +25,7 @@ public final class GraphRequest {
     public final Widget widget;
     public final long version;
 
-    @Serializable
+    @g
     public static final class Widget {
 
         public final JsonElement definition;

@@ -8,7 +8,7 @@ import com.datadog.graph.values.GraphValueNotNull;
 
 import position.GraphPosition;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import app.graph7.GraphTooltipCompanion;
 import app.graph7.GraphTooltipSerializer;
@@ -18,7 +18,7 @@ import oncall3.b0_2;
 /**
  * Holds tooltip data: a series, a position, the x and y values and tooltipX.
  */
-@Serializable
+@g
 public final class GraphTooltip {
    public final GraphSeries series;
    public final GraphPosition position;

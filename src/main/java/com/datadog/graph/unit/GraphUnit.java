@@ -2,14 +2,14 @@ package com.datadog.graph.unit;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import graph.unit.codec.GraphUnitSerializerCompanion;
 
 /**
  * Wraps a unit string. Equality and hash depend on raw alone.
  */
-@Serializable
+@g
 public final class GraphUnit {
    public final String raw;
    public static final GraphUnitSerializerCompanion Companion = new GraphUnitSerializerCompanion();

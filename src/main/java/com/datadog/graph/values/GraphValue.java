@@ -2,14 +2,14 @@ package com.datadog.graph.values;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import values.GraphValueCompanion;
 
 /**
  * A raw number with its formatted text, where either part may be null.
  */
-@Serializable
+@g
 public final class GraphValue {
    public final Double raw;
    public final String formatted;

@@ -2,7 +2,7 @@ package com.datadog.graph.values;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import graph.values.serializers.GraphValueNotNullSerializerHolder;
 /**
  * A raw number that is always set, paired with its formatted text.
  */
-@Serializable
+@g
 public final class GraphValueNotNull {
    public final double raw;
    public final String formatted;

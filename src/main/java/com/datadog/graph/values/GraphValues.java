@@ -7,7 +7,7 @@ import a.a_2;
 
 import java.util.Arrays;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.k0_2;
 import oncall3.r0_2;
@@ -21,7 +21,7 @@ import graph.values.serializers.GraphValuesSerializerHolder;
  * Parallel arrays of nullable raw numbers and their formatted text. Their lengths are not checked
  * against each other.
  */
-@Serializable
+@g
 public final class GraphValues {
    public final Double[] raw;
    public final String[] formatted;

@@ -5,8 +5,8 @@ import Dv.z_2;
 
 import java.util.Arrays;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.k0_2;
 import oncall3.r0_2;
@@ -18,7 +18,7 @@ import graph.values.serializers.GraphValuesNotNullSerializerHolder;
 /**
  * Primitive raw numbers with formatted text. Unlike GraphValues, raw cannot hold nulls.
  */
-@Serializable
+@g
 public final class GraphValuesNotNull {
    public final double[] raw;
    public final String[] formatted;
@@ -30,7 +30,7 @@ public final class GraphValuesNotNull {
    public final String[] labels;
 
    public static final GraphValuesNotNullSerializerHolder Companion = new GraphValuesNotNullSerializerHolder();
-   public static final KSerializer[] childSerializers;
+   public static final a_2[] childSerializers;
 
    public GraphValuesNotNull(double[] raw, String[] formatted) {
       k.g(raw, "raw");
@@ -96,6 +96,6 @@ public final class GraphValuesNotNull {
    static {
       // raw, at index 0, has no entry here. Only formatted, at index 1, has one, for String
       // elements.
-      childSerializers = new KSerializer[]{null, new k0_2(z_2.a(String.class), r0_2.a)};
+      childSerializers = new a_2[]{null, new k0_2(z_2.a(String.class), r0_2.a)};
    }
 }

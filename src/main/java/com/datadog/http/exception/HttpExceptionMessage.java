@@ -6,16 +6,16 @@ import app.http.errors.HttpExceptionMessageCompanion;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import text.StringBuilders;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import oncall3.r0_2;
 
 import util.BooleanHashing;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Represents possible HTTP error responses from the server.
@@ -56,7 +56,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * }
  * </pre>
  */
-@Serializable(with = HttpExceptionMessageSerializer.class)
+@g(with = HttpExceptionMessageSerializer.class)
 public interface HttpExceptionMessage {
 
     HttpExceptionMessageCompanion Companion = HttpExceptionMessageCompanion.INSTANCE;
@@ -64,7 +64,7 @@ public interface HttpExceptionMessage {
     /**
      * {@code { "errors": "Some text" }}
      */
-    @Serializable
+    @g
     final class Single implements HttpExceptionMessage {
 
         public final String error;
@@ -113,7 +113,7 @@ public interface HttpExceptionMessage {
     /**
      * {@code { "errors": [ "text 1" ], "error_details": [{ "title": "", "code": "" }] }}
      */
-    @Serializable
+    @g
     final class ErrorAndDetails implements HttpExceptionMessage {
 
         /**
@@ -121,7 +121,7 @@ public interface HttpExceptionMessage {
          * Detail. The serializer reads these entries by position, so their order must follow the
          * descriptor.
          */
-        public static final KSerializer[] childSerializers = {new ArrayListSerializer(r0_2.a), new ArrayListSerializer(DetailSerializer.instance)};
+        public static final a_2[] childSerializers = {new d_2(r0_2.a, 0), new d_2(DetailSerializer.instance, 0)};
 
         public final List<String> errors;
         public final List<Detail> details;
@@ -180,7 +180,7 @@ public interface HttpExceptionMessage {
      * }
      * </pre>
      */
-    @Serializable
+    @g
     final class ErrorLegacyMessage implements HttpExceptionMessage {
 
         public final String message;
@@ -240,13 +240,13 @@ public interface HttpExceptionMessage {
     /**
      * {@code errors { "text 1", "text 2" }}
      */
-    @Serializable
+    @g
     final class Multiple implements HttpExceptionMessage {
 
         /**
          * One entry: the serializer for the "errors" string list, used for index 0.
          */
-        public static final KSerializer[] childSerializers = {new ArrayListSerializer(r0_2.a)};
+        public static final a_2[] childSerializers = {new d_2(r0_2.a, 0)};
 
         public final List<String> errors;
 
@@ -289,13 +289,13 @@ public interface HttpExceptionMessage {
     /**
      * {@code errors [{ title: "", code: 007 }]}
      */
-    @Serializable
+    @g
     final class Details implements HttpExceptionMessage {
 
         /**
          * Here "errors" holds Detail objects rather than strings, unlike Multiple.
          */
-        public static final KSerializer[] childSerializers = {new ArrayListSerializer(DetailSerializer.instance)};
+        public static final a_2[] childSerializers = {new d_2(DetailSerializer.instance, 0)};
 
         public final List<Detail> errors;
 
@@ -338,7 +338,7 @@ public interface HttpExceptionMessage {
     /**
      * A title and code pair describing an error.
      */
-    @Serializable
+    @g
     final class Detail {
 
         public final String title;

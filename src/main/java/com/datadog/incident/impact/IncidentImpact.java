@@ -9,7 +9,7 @@ import app.impact.IncidentImpactSerializerHolder;
 
 import kotlinx.datetime.Instant;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import text.StringBuilders;
 
@@ -19,7 +19,7 @@ import oncall3.b0_2;
  * Two impacts are equal when start, end and scope match. The four flags are computed from those
  * three fields, so they never need separate comparison.
  */
-@Serializable
+@g
 public final class IncidentImpact {
     public static final IncidentImpactSerializerHolder Companion = new IncidentImpactSerializerHolder();
     public final String scope;

@@ -11,7 +11,6 @@ import text.StringBuilders;
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -19,11 +18,11 @@ import kotlin.LazyThreadSafetyMode;
  * Every integration is either one of the Known kinds, which carry a redirect URL and a name, or
  * the single Unknown value.
  */
-@Serializable
+@pw.g
 public interface IncidentIntegration {
     public static final IncidentIntegrationCompanion Companion = IncidentIntegrationCompanion.INSTANCE;
 
-    @Serializable
+    @pw.g
     public interface Known extends IncidentIntegration {
         public static final KnownCompanion Companion = KnownCompanion.INSTANCE;
 
@@ -31,7 +30,7 @@ public interface IncidentIntegration {
          * A Chat link may have a null name and a null description. redirectUrl must be non-null
          * because hashCode reads its raw value.
          */
-        @Serializable
+        @pw.g
         public final class Chat implements Known {
             public static final ChatCompanion Companion = new ChatCompanion();
             public final String description;
@@ -112,7 +111,7 @@ public interface IncidentIntegration {
         /**
          * A Datadog link has two fields, so the serializer constructor needs mask 3.
          */
-        @Serializable
+        @pw.g
         public final class Datadog implements Known {
             public static final DatadogCompanion Companion = new DatadogCompanion();
             public final String name;
@@ -176,7 +175,7 @@ public interface IncidentIntegration {
          * A Jira link differs from the two-field kinds by issueKey. issueKey takes part in equals
          * and hashCode, so links differing only in issue key are distinct.
          */
-        @Serializable
+        @pw.g
         public final class Jira implements Known {
             public static final JiraCompanion Companion = new JiraCompanion();
             public final String issueKey;
@@ -251,7 +250,7 @@ public interface IncidentIntegration {
         /**
          * MicrosoftTeam has the same two-field shape and rules as Datadog.
          */
-        @Serializable
+        @pw.g
         public final class MicrosoftTeam implements Known {
             public static final MicrosoftTeamCompanion Companion = new MicrosoftTeamCompanion();
             public final String name;
@@ -311,7 +310,7 @@ public interface IncidentIntegration {
         /**
          * PagerDuty has the same two-field shape and rules as Datadog.
          */
-        @Serializable
+        @pw.g
         public final class PagerDuty implements Known {
             public static final PagerDutyCompanion Companion = new PagerDutyCompanion();
             public final String name;
@@ -372,7 +371,7 @@ public interface IncidentIntegration {
          * A ServiceNow link has recordNumber as its third field. It may be null but always takes
          * part in equals and hashCode.
          */
-        @Serializable
+        @pw.g
         public final class ServiceNow implements Known {
             public static final ServiceNowCompanion Companion = new ServiceNowCompanion();
             public final String name;
@@ -449,7 +448,7 @@ public interface IncidentIntegration {
          * Slack is the only kind with four fields. Both teamId and channelId take part in equals
          * and hashCode.
          */
-        @Serializable
+        @pw.g
         public final class Slack implements Known {
             public static final SlackCompanion Companion = new SlackCompanion();
 
@@ -537,7 +536,7 @@ public interface IncidentIntegration {
         /**
          * Video has the same two-field shape and rules as Datadog.
          */
-        @Serializable
+        @pw.g
         public final class Video implements Known {
             public static final VideoCompanion Companion = new VideoCompanion();
             public final String name;
@@ -597,7 +596,7 @@ public interface IncidentIntegration {
         /**
          * Zoom has the same two-field shape and rules as Datadog.
          */
-        @Serializable
+        @pw.g
         public final class Zoom implements Known {
             public static final ZoomCompanion Companion = new ZoomCompanion();
             public final String name;
@@ -666,7 +665,7 @@ public interface IncidentIntegration {
     /**
      * Unknown has no fields. Its private constructor leaves INSTANCE as the only value.
      */
-    @Serializable
+    @pw.g
     public final class Unknown implements IncidentIntegration {
         public static final Unknown INSTANCE = new Unknown();
         public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1));

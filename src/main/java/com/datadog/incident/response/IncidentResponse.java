@@ -5,12 +5,11 @@ import Dv.k;
 import java.util.List;
 
 import app.incident.wire.IncidentResponseSerializerAccessor;
-import kotlinx.serialization.Serializable;
 
 /**
  * Top-level response. Both properties are nullable and stay null when absent from the input.
  */
-@Serializable
+@pw.g
 public final class IncidentResponse {
 
     public final IncidentResponseData data;

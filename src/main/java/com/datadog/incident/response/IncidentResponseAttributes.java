@@ -5,13 +5,12 @@ import Dv.k;
 import strings.StringBuilders;
 
 import app.incident.wire.IncidentResponseAttributesSerializerAccessor;
-import kotlinx.serialization.Serializable;
 
 /**
  * Every property is nullable. Times such as created and customerImpactStart stay raw strings and
  * are not parsed here.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseAttributes {
 
     public final String title;

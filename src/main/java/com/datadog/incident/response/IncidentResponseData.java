@@ -3,13 +3,12 @@ package com.datadog.incident.response;
 import Dv.k;
 
 import app.incident.wire.IncidentResponseDataSerializerAccessor;
-import kotlinx.serialization.Serializable;
 
 /**
  * Holds id, type, attributes and relationships, each nullable. Attributes and relationships are
  * nested objects.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseData {
 
     public final String id;

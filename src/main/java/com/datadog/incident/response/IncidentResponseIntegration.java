@@ -3,13 +3,12 @@ package com.datadog.incident.response;
 import Dv.k;
 
 import app.incident.wire.IncidentResponseIntegrationSerializerAccessor;
-import kotlinx.serialization.Serializable;
 
 /**
  * integrationType is held as a raw nullable number, not as an IntegrationType. metadata is a
  * nested object.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseIntegration {
 
     public final Integer integrationType;

@@ -5,13 +5,12 @@ import Dv.k;
 import strings.StringBuilders;
 
 import app.incident.wire.ChatIntegrationSerializerCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * Chat integration with a nullable description and a nullable redirectUrl. The URL stays a plain
  * string here.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseIntegrationChat {
 
     public final String description;

@@ -5,13 +5,12 @@ import Dv.k;
 import strings.StringBuilders;
 
 import app.incident.wire.JiraIntegrationSerializerCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * Jira integration with a nullable issueKey and a nullable redirectUrl. The URL stays a plain
  * string here.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseIntegrationJira {
 
     public final String issueKey;

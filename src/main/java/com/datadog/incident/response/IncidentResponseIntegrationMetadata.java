@@ -10,13 +10,12 @@ import app.incident.wire.VideoSerializer;
 import app.incident.wire.ZoomSerializer;
 
 import java.util.List;
-import kotlinx.serialization.Serializable;
 
 /**
  * Six optional lists, one per integration kind. hashCode counts a null list as 0, while an empty
  * list hashes to 1 under the List contract, so the two hash differently.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseIntegrationMetadata {
 	
 	public static final MetadataSerializerCompanion Companion = new MetadataSerializerCompanion();

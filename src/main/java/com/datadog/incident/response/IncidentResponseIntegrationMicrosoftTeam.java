@@ -2,12 +2,11 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.MicrosoftTeamSerializerCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * Two optional strings; deserialization can leave either one null.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseIntegrationMicrosoftTeam {
 	
 	public static final MicrosoftTeamSerializerCompanion Companion = new MicrosoftTeamSerializerCompanion();

@@ -2,12 +2,11 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.SlackSerializerCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * Four optional strings; any mix of them can be null after deserialization.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseIntegrationSlack {
 	
 	public static final SlackSerializerCompanion Companion = new SlackSerializerCompanion();

@@ -2,12 +2,11 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.VideoSerializerCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * Three optional strings; deserialization can leave any of them null.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseIntegrationVideo {
 	
 	public static final VideoSerializerCompanion Companion = new VideoSerializerCompanion();

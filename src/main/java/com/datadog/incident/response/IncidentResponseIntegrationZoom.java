@@ -2,12 +2,11 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.ZoomSerializerCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * Five optional strings; deserialization can leave any of them null.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseIntegrationZoom {
 	
 	public static final ZoomSerializerCompanion Companion = new ZoomSerializerCompanion();

@@ -2,12 +2,11 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.IncidentResponseRelationshipSerializerProvider;
-import kotlinx.serialization.Serializable;
 
 /**
  * An id and a type, both optional.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseRelationship {
 	
 	public static final IncidentResponseRelationshipSerializerProvider Companion =

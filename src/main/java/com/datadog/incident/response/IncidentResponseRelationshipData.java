@@ -2,12 +2,11 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.IncidentResponseRelationshipDataCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * Holds a single relationship; it stays null when the bit in seen is clear.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseRelationshipData {
 	
 	public static final IncidentResponseRelationshipDataCompanion Companion = new IncidentResponseRelationshipDataCompanion();

@@ -2,13 +2,12 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.IncidentResponseRelationshipsCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * integrations, userDefinedFields and userDefinedSelections each hold a list of relationships.
  * commander and createdBy each hold a single one.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseRelationships {
 	
 	public static final IncidentResponseRelationshipsCompanion Companion = new IncidentResponseRelationshipsCompanion();

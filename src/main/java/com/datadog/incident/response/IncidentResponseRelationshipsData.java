@@ -5,13 +5,12 @@ import app.incident.wire.IncidentResponseRelationshipSerializer;
 import app.incident.wire.IncidentResponseRelationshipsDataCompanion;
 
 import java.util.List;
-import kotlinx.serialization.Serializable;
 
 /**
  * List form of IncidentResponseRelationshipData; every element goes through the relationship
  * serializer in the array below.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseRelationshipsData {
 	
 	public static final IncidentResponseRelationshipsDataCompanion Companion = new IncidentResponseRelationshipsDataCompanion();

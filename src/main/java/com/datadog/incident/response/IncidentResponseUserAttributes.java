@@ -2,12 +2,11 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.IncidentResponseUserAttributesCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * Five optional strings; deserialization can leave any of them null.
  */
-@Serializable
+@pw.g
 public final class IncidentResponseUserAttributes {
 	
 	public static final IncidentResponseUserAttributesCompanion Companion = new IncidentResponseUserAttributesCompanion();

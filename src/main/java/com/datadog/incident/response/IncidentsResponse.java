@@ -6,9 +6,8 @@ import app.incident.wire.IncidentsResponseCompanion;
 import app.incident.wire.IncidentsResponseSerializer;
 
 import java.util.List;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class IncidentsResponse {
 	
 	public static final IncidentsResponseCompanion Companion = new IncidentsResponseCompanion();

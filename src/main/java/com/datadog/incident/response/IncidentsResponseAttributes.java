@@ -9,10 +9,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import oncall3.EmptyTypeParametersSerializers;
+import oncall3.Serializer;
 import util.BooleanHashing;
 
 import java.util.List;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class IncidentsResponseAttributes {
@@ -24,7 +24,7 @@ public final class IncidentsResponseAttributes {
      * Only the third slot carries a serializer, a nullable incident serializer; the first two stay
      * null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(IncidentResponseSerializer.INSTANCE))};
+    public static final KSerializer[] childSerializers = {null, null, new Serializer(BuiltinSerializersKt.getNullable(IncidentResponseSerializer.INSTANCE), 0)};
 
     /**
      * Bit 0 of seen marks total, bit 1 facets and bit 2 incidents. Only total is required. An

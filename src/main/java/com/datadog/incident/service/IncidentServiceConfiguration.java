@@ -9,26 +9,26 @@ import text.StringBuilders;
 
 import hashing.Binder2;
 
+import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
 
 import java.util.Map;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import serial.core.a_2;
+import serial.core.g;
 
 /**
  * Wire model with three required fields: url, params and filter. Equality and hashing use all
  * three.
  */
-@Serializable
+@g
 public final class IncidentServiceConfiguration {
     public static final IncidentServiceConfigurationCompanion Companion = new IncidentServiceConfigurationCompanion();
     /**
      * Only slot 1 (params) has a child serializer entry. The url and filter slots are null.
      */
-    public static final KSerializer[] childSerializers = {null, new LinkedHashMapSerializer(r0_2.a, r0_2.a), null};
+    public static final a_2[] childSerializers = {null, new D_2(r0_2.a, r0_2.a, 1), null};
     public final String url;
     public final Map params;
     public final String filter;

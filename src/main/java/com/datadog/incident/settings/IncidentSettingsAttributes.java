@@ -4,9 +4,9 @@ import Dv.k;
 
 import incident.settings.IncidentSettingsAttributesCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
-@Serializable
+@g
 public final class IncidentSettingsAttributes {
     public static final IncidentSettingsAttributesCompanion Companion = new IncidentSettingsAttributesCompanion();
     public final IncidentSettingsSettings settings;

@@ -4,9 +4,9 @@ import Dv.k;
 
 import incident.settings.IncidentSettingsDataCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
-@Serializable
+@g
 public final class IncidentSettingsData {
     public static final IncidentSettingsDataCompanion Companion = new IncidentSettingsDataCompanion();
     public final String type;

@@ -4,10 +4,10 @@ import Dv.k;
 
 import incident.settings.IncidentSettingsResponseCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import kotlinx.serialization.KSerializer;
 
-@Serializable
+@g
 public final class IncidentSettingsResponse {
     public static final IncidentSettingsResponseCompanion Companion = new IncidentSettingsResponseCompanion();
 

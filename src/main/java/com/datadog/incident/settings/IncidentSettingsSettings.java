@@ -4,9 +4,9 @@ import Dv.k;
 
 import incident.settings.IncidentSettingsSettingsCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
-@Serializable
+@g
 public final class IncidentSettingsSettings {
     public static final IncidentSettingsSettingsCompanion Companion = new IncidentSettingsSettingsCompanion();
     /**

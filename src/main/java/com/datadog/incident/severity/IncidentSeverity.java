@@ -8,7 +8,7 @@ import text.StringBuilders;
 
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +18,7 @@ import kotlin.Lazy;
  * Closed set of variants: five fixed levels, Unknown, and Other, which carries a free-form value.
  * Every variant must also be listed in IncidentSeverityCompanion and IncidentSeverityComparator.
  */
-@Serializable
+@g
 public interface IncidentSeverity {
     public static final IncidentSeverityCompanion Companion = IncidentSeverityCompanion.INSTANCE;
 
@@ -26,7 +26,7 @@ public interface IncidentSeverity {
      * Other is the only variant with state. Two Others are equal when their value strings are
      * equal with case respected. Case is ignored only when sorting.
      */
-    @Serializable
+    @g
     public final class Other implements IncidentSeverity {
         public static final OtherSerializerCompanion Companion = new OtherSerializerCompanion();
         public final String value;
@@ -70,7 +70,7 @@ public interface IncidentSeverity {
         }
     }
 
-    @Serializable
+    @g
     public final class SEV1 implements IncidentSeverity {
         /**
          * The private constructor leaves INSTANCE as the only instance created in code. Equality
@@ -107,7 +107,7 @@ public interface IncidentSeverity {
         }
     }
 
-    @Serializable
+    @g
     public final class SEV2 implements IncidentSeverity {
         public static final SEV2 INSTANCE = new SEV2();
         public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25));
@@ -134,7 +134,7 @@ public interface IncidentSeverity {
         }
     }
 
-    @Serializable
+    @g
     public final class SEV3 implements IncidentSeverity {
         public static final SEV3 INSTANCE = new SEV3();
         public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26));
@@ -161,7 +161,7 @@ public interface IncidentSeverity {
         }
     }
 
-    @Serializable
+    @g
     public final class SEV4 implements IncidentSeverity {
         public static final SEV4 INSTANCE = new SEV4();
         public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27));
@@ -188,7 +188,7 @@ public interface IncidentSeverity {
         }
     }
 
-    @Serializable
+    @g
     public final class SEV5 implements IncidentSeverity {
         public static final SEV5 INSTANCE = new SEV5();
         public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28));
@@ -215,7 +215,7 @@ public interface IncidentSeverity {
         }
     }
 
-    @Serializable
+    @g
     public final class Unknown implements IncidentSeverity {
         public static final Unknown INSTANCE = new Unknown();
         public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29));

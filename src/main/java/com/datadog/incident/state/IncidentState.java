@@ -4,9 +4,10 @@ import Qr.k4;
 
 import kotlin.LazyThreadSafetyMode;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import app.datadog.typeregistry.TypeEntryProvider;
 import kotlin.Lazy;
@@ -15,10 +16,10 @@ import kotlin.Lazy;
  * A closed set of four singleton states. Equality goes by class, and each hashCode is a fixed
  * constant.
  */
-@Serializable
+@g
 public interface IncidentState {
 
-    @Serializable
+    @g
     public static final class Active implements IncidentState {
         public static final IncidentState.Active INSTANCE = new IncidentState.Active();
         /**
@@ -63,7 +64,7 @@ public interface IncidentState {
         }
     }
 
-    @Serializable
+    @g
     public static final class Completed implements IncidentState {
         public static final IncidentState.Completed INSTANCE = new IncidentState.Completed();
         public static final Object lazySerializer$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(1));
@@ -91,7 +92,7 @@ public interface IncidentState {
         }
     }
 
-    @Serializable
+    @g
     public static final class Resolved implements IncidentState {
         public static final IncidentState.Resolved INSTANCE = new IncidentState.Resolved();
         public static final Object lazySerializer$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(2));
@@ -119,7 +120,7 @@ public interface IncidentState {
         }
     }
 
-    @Serializable
+    @g
     public static final class Stable implements IncidentState {
         public static final IncidentState.Stable INSTANCE = new IncidentState.Stable();
         public static final Object lazySerializer$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(3));

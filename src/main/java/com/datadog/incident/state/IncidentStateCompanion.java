@@ -8,6 +8,7 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.SealedClassSerializer;

@@ -4,7 +4,7 @@ import Dv.k;
 
 import com.datadog.url.Url;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import app.incident.model.IncidentUserCompanion;
 
 import app.incident.model.IncidentUserSerializer;
 
-@Serializable
+@g
 public final class IncidentUser {
     public static final IncidentUserCompanion Companion = new IncidentUserCompanion();
     public final String email;

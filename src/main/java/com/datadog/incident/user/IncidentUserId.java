@@ -2,7 +2,7 @@ package com.datadog.incident.user;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -13,7 +13,7 @@ import app.incident.model.IncidentUserIdSerializer;
 /**
  * A typed wrapper around a user id string. Equality and hash both go by value alone.
  */
-@Serializable
+@g
 public final class IncidentUserId {
     public static final IncidentUserIdCompanion Companion = new IncidentUserIdCompanion();
     public final String value;

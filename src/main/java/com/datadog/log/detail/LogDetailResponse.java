@@ -3,12 +3,11 @@ package com.datadog.log.detail;
 import Dv.k;
 
 import app.logdetail.LogDetailResponseSerializerCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * Top-level log details response. Both meta and data are optional and default to null.
  */
-@Serializable
+@pw.g
 public final class LogDetailResponse {
     public static final LogDetailResponseSerializerCompanion Companion = new LogDetailResponseSerializerCompanion();
     public final LogDetailResponseMeta meta;

@@ -5,12 +5,11 @@ import Dv.k;
 import app.logdetail.LogDetailResponseAttributesCompanion;
 
 import java.util.List;
-import kotlinx.serialization.Serializable;
 
 /**
  * Represents the `attributes` section of a Log details response.
  */
-@Serializable
+@pw.g
 public final class LogDetailResponseAttributes {
     public static final LogDetailResponseAttributesCompanion Companion = new LogDetailResponseAttributesCompanion();
     /**

@@ -3,12 +3,11 @@ package com.datadog.log.detail;
 import Dv.k;
 
 import app.logdetail.LogDetailResponseDataCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * Wrapper for the attributes section; attributes stays null when absent from the input.
  */
-@Serializable
+@pw.g
 public final class LogDetailResponseData {
     public static final LogDetailResponseDataCompanion Companion = new LogDetailResponseDataCompanion();
     public final LogDetailResponseAttributes attributes;

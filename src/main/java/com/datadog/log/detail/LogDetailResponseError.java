@@ -2,12 +2,11 @@ package com.datadog.log.detail;
 
 import app.logdetail.LogDetailResponseErrorCompanion;
 import app.logdetail.LogDetailResponseErrorPolymorphicSerializer;
-import kotlinx.serialization.Serializable;
 
 /**
  * Represents information about an error associated with a log event.
  */
-@Serializable(with = LogDetailResponseErrorPolymorphicSerializer.class)
+@pw.g(with = LogDetailResponseErrorPolymorphicSerializer.class)
 public interface LogDetailResponseError {
     public static final LogDetailResponseErrorCompanion Companion = LogDetailResponseErrorCompanion.INSTANCE;
 

@@ -7,12 +7,11 @@ import app.logdetail.LogDetailResponseErrorListCompanion;
 import java.util.List;
 
 import text.StringBuilders;
-import kotlinx.serialization.Serializable;
 
 /**
  * Represents error information where the stack trace is a list of entries.
  */
-@Serializable
+@pw.g
 public final class LogDetailResponseErrorList implements LogDetailResponseError {
     public static final LogDetailResponseErrorListCompanion Companion = new LogDetailResponseErrorListCompanion();
     /**

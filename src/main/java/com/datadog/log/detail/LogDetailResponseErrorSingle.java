@@ -7,12 +7,11 @@ import app.logdetail.LogDetailResponseErrorSingleCompanion;
 import text.StringBuilders;
 
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.Serializable;
 
 /**
  * Represents error information where the stack trace is a single JSON element.
  */
-@Serializable
+@pw.g
 public final class LogDetailResponseErrorSingle implements LogDetailResponseError {
     public static final LogDetailResponseErrorSingleCompanion Companion = new LogDetailResponseErrorSingleCompanion();
 

@@ -8,12 +8,11 @@ import app.logdetail.LogDetailResponseHeaderSerializer;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.Serializable;
 
 /**
  * Optional extra attributes of a log event; every field may be null.
  */
-@Serializable
+@pw.g
 public final class LogDetailResponseEventAttributes {
     public static final LogDetailResponseEventAttributesCompanion Companion = new LogDetailResponseEventAttributesCompanion();
     /**

@@ -5,13 +5,12 @@ import Dv.k;
 import app.logdetail.LogDetailResponseHeaderCompanion;
 
 import text.StringBuilders;
-import kotlinx.serialization.Serializable;
 
 /**
  * Title/value pair used as an element of the headers list in LogDetailResponseEventAttributes;
  * both parts are optional.
  */
-@Serializable
+@pw.g
 public final class LogDetailResponseHeader {
     public static final LogDetailResponseHeaderCompanion Companion = new LogDetailResponseHeaderCompanion();
 

@@ -3,12 +3,11 @@ package com.datadog.log.detail;
 import Dv.k;
 
 import app.logdetail.LogDetailResponseHostCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * Host with an optional name and a boxed Long id; both default to null.
  */
-@Serializable
+@pw.g
 public final class LogDetailResponseHost {
     public static final LogDetailResponseHostCompanion Companion = new LogDetailResponseHostCompanion();
 

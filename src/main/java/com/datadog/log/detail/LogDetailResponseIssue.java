@@ -5,13 +5,12 @@ import Dv.k;
 import app.logdetail.LogDetailResponseIssueCompanion;
 
 import text.StringBuilders;
-import kotlinx.serialization.Serializable;
 
 /**
  * Optional issue data attached to a log event. Every field may be null, including the boxed
  * firstSeen.
  */
-@Serializable
+@pw.g
 public final class LogDetailResponseIssue {
     public static final LogDetailResponseIssueCompanion Companion = new LogDetailResponseIssueCompanion();
 

@@ -5,12 +5,11 @@ import Dv.k;
 import app.logdetail.LogDetailResponseMessageCompanion;
 
 import text.StringBuilders;
-import kotlinx.serialization.Serializable;
 
 /**
  * Log message as a type/value string pair; both parts are optional and null by default.
  */
-@Serializable
+@pw.g
 public final class LogDetailResponseMessage {
     public static final LogDetailResponseMessageCompanion Companion = new LogDetailResponseMessageCompanion();
 

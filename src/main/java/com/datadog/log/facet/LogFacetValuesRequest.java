@@ -5,12 +5,12 @@ import Dv.k;
 import app.facets2.LogFacetValuesRequestCompanion;
 import app.facets2.LogFacetValuesRequestSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
 
-@Serializable
+@g
 public final class LogFacetValuesRequest {
     public static final LogFacetValuesRequestCompanion Companion = new LogFacetValuesRequestCompanion();
 
@@ -25,7 +25,7 @@ public final class LogFacetValuesRequest {
         // Bit 0 is facetInfo, the only field, and it is required. If b0_2.k returns, throw null
         // still raises a NullPointerException, so no object is built.
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, LogFacetValuesRequestSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 1, LogFacetValuesRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.facetInfo = logFacetValuesRequestInfo;

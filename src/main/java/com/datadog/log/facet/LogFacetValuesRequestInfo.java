@@ -9,8 +9,8 @@ import hashing.BooleanHashing;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import strings.StringBuilders;
 
@@ -22,11 +22,11 @@ import oncall3.r0_2;
  * All six fields are required when deserialized. The plain constructor takes them in the same
  * order.
  */
-@Serializable
+@g
 public final class LogFacetValuesRequestInfo {
     public static final LogFacetValuesRequestInfoCompanion Companion = new LogFacetValuesRequestInfoCompanion();
     // Serializers by field position; only the indexes list needs one.
-    public static final KSerializer[] childSerializers;
+    public static final a_2[] childSerializers;
     public final String id;
     public final List indexes;
     public final int limit;
@@ -37,7 +37,7 @@ public final class LogFacetValuesRequestInfo {
     static {
         // Slots follow the field order id, limit, metric, time, search, indexes, which puts
         // indexes at index 5.
-        KSerializer[] valueSerializerArr = new KSerializer[6];
+        a_2[] valueSerializerArr = new a_2[6];
         valueSerializerArr[5] = new d_2(r0_2.a, 0);
         childSerializers = valueSerializerArr;
     }
@@ -47,7 +47,7 @@ public final class LogFacetValuesRequestInfo {
         // 63 is binary 111111, one bit per field. A mask of 31 lacks bit 32 (indexes), so 31 & 63
         // = 31 and the check fails.
         if (63 != (i & 63)) {
-            b0_2.k(i, 63, LogFacetValuesRequestInfoSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 63, LogFacetValuesRequestInfoSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

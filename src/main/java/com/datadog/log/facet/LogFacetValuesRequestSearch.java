@@ -5,13 +5,13 @@ import Dv.k;
 import app.facets2.LogFacetValuesRequestSearchCompanion;
 import app.facets2.LogFacetValuesRequestSearchSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import strings.StringBuilders;
 
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class LogFacetValuesRequestSearch {
     public static final LogFacetValuesRequestSearchCompanion Companion = new LogFacetValuesRequestSearchCompanion();
     public final String query;
@@ -21,7 +21,7 @@ public final class LogFacetValuesRequestSearch {
         // The mask comes second here, after query, unlike the other serializer constructors. Bit 0
         // is query, which is required.
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, LogFacetValuesRequestSearchSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 1, LogFacetValuesRequestSearchSerializer.INSTANCE.e());
             throw null;
         }
         this.query = query;

@@ -5,11 +5,11 @@ import app.facets2.LogFacetValuesRequestTimeSerializer;
 
 import formatting.HashUtils;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class LogFacetValuesRequestTime {
     public static final LogFacetValuesRequestTimeCompanion Companion = new LogFacetValuesRequestTimeCompanion();
     public final long from;
@@ -20,7 +20,7 @@ public final class LogFacetValuesRequestTime {
         // 3 sets bit 0 (from) and bit 1 (to). Both are required, so a mask of 1 carrying only from
         // fails.
         if (3 != (i & 3)) {
-            b0_2.k(i, 3, LogFacetValuesRequestTimeSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 3, LogFacetValuesRequestTimeSerializer.INSTANCE.e());
             throw null;
         }
         this.from = from;

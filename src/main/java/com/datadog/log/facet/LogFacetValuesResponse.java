@@ -4,13 +4,13 @@ import Dv.k;
 
 import app.facets2.LogFacetValuesResponseCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Every field is optional. The no-arg constructor, or any cleared mask bit, leaves that field
  * null.
  */
-@Serializable
+@g
 public final class LogFacetValuesResponse {
     public static final LogFacetValuesResponseCompanion Companion = new LogFacetValuesResponseCompanion();
     public final LogFacetValuesResponseResult result;

@@ -4,9 +4,9 @@ import Dv.k;
 
 import app.facets2.LogFacetValuesResponseFieldCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
-@Serializable
+@g
 public final class LogFacetValuesResponseField {
     public static final LogFacetValuesResponseFieldCompanion Companion = new LogFacetValuesResponseFieldCompanion();
     public final String field;

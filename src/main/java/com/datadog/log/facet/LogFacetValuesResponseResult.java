@@ -9,16 +9,16 @@ import hashing.BooleanHashing;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serial.core.a_2;
+import serial.core.g;
 
+import oncall3.d_2;
 
-@Serializable
+@g
 public final class LogFacetValuesResponseResult {
     public static final LogFacetValuesResponseResultCompanion Companion = new LogFacetValuesResponseResultCompanion();
     // Serializers by field position.
-    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(LogFacetValuesResponseFieldSerializer.INSTANCE)};
+    public static final a_2[] childSerializers = new a_2[]{new d_2(LogFacetValuesResponseFieldSerializer.INSTANCE, 0)};
     public final List fields;
 
     public LogFacetValuesResponseResult() {

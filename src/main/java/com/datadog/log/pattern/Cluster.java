@@ -14,8 +14,9 @@ import app.log.serialization.LogEventSampleResponseSerializer;
 import app.pattern.serialization.ClusterCompanion;
 import app.pattern.serialization.ClusterSerializer;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import strings.StringBuilders;
 
@@ -25,7 +26,7 @@ import oncall3.u_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-@Serializable
+@g
 public final class Cluster {
     public static final ClusterCompanion Companion = new ClusterCompanion();
     // Serializers by field position; null where the field needs none.

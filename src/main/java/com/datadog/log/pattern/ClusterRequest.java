@@ -13,18 +13,18 @@ import java.util.List;
 import app.pattern.serialization.ClusterRequestCompanion;
 import app.pattern.serialization.ClusterRequestSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
-@Serializable
+@g
 public final class ClusterRequest {
     public static final ClusterRequestCompanion Companion = new ClusterRequestCompanion();
     // Serializers by field position; null where the field needs none.
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(r0_2.a), new ArrayListSerializer(r0_2.a), null, null, null};
+    public static final a_2[] childSerializers = {null, null, null, null, null, new d_2(r0_2.a, 0), new d_2(r0_2.a, 0), null, null, null};
     public final List clusteringFieldPaths;
     public final boolean computeGrokParser;
     public final Time time;

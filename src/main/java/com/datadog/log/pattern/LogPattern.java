@@ -19,7 +19,6 @@ import app.pattern.serialization.LogPatternCompanion;
 import app.pattern.serialization.LogPatternSerializer;
 import app.log.level.LogPatternColor;
 import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
 import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
@@ -29,7 +28,7 @@ import kotlinx.serialization.KSerializer;
  * Data for one log pattern. The thirteen fields have a fixed order: childSerializers positions and
  * seen1 bits both follow the order declared below.
  */
-@Serializable
+@pw.g
 public final class LogPattern {
    public static final LogPatternCompanion Companion = new LogPatternCompanion();
 

@@ -1,13 +1,12 @@
 package com.datadog.log.pattern;
 
 import app.pattern.serialization.LogPatternIdCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * Wraps the raw pattern id. Equality and hash depend only on raw, and raw must be non-null for
  * hashCode.
  */
-@Serializable
+@pw.g
 public final class LogPatternId {
    public static final LogPatternIdCompanion Companion = new LogPatternIdCompanion();
    public final String raw;

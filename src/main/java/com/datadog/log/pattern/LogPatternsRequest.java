@@ -3,13 +3,12 @@ package com.datadog.log.pattern;
 import app.pattern.serialization.LogPatternsRequestCompanion;
 import app.pattern.serialization.LogPatternsRequestSerializer;
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Request body carrying a single cluster request, which is required.
  */
-@Serializable
+@pw.g
 public final class LogPatternsRequest {
    public static final LogPatternsRequestCompanion Companion = new LogPatternsRequestCompanion();
 

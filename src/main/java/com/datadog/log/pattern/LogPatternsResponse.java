@@ -1,13 +1,12 @@
 package com.datadog.log.pattern;
 
 import app.pattern.serialization.LogPatternsResponseCompanion;
-import kotlinx.serialization.Serializable;
 
 /**
  * Every field is optional and defaults to null. The no-argument constructor gives the all-null
  * response.
  */
-@Serializable
+@pw.g
 public final class LogPatternsResponse {
    public static final LogPatternsResponseCompanion Companion = new LogPatternsResponseCompanion();
    public final String requestId;

@@ -7,14 +7,13 @@ import java.util.List;
 import app.pattern.serialization.LogPatternsResponseWildcardSummaryCompanion;
 import app.serializers.SerializerFactory;
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Response-side wildcard summary: four shaped subtypes plus Unknown. In every subtype, seen1 bit 0
  * marks wildcardString.
  */
-@Serializable
+@pw.g
 public abstract class LogPatternsResponseWildcardSummary {
    public static final LogPatternsResponseWildcardSummaryCompanion Companion = new LogPatternsResponseWildcardSummaryCompanion();
    public static final Object serializerDelegate;
@@ -41,7 +40,7 @@ public abstract class LogPatternsResponseWildcardSummary {
     * Both properties are optional: bit 0 is wildcardString and bit 1 is data. Absent ones stay
     * null, so equals and hashCode must tolerate null.
     */
-   @Serializable
+   @pw.g
    public static final class Distribution extends LogPatternsResponseWildcardSummary {
       public static final DistributionSerializerCompanion Companion = new DistributionSerializerCompanion();
       public final String wildcardString;
@@ -123,7 +122,7 @@ public abstract class LogPatternsResponseWildcardSummary {
        * Holds a list of Distribution.Value buckets. The one property is required (mask 1) and must
        * be non-null for hashCode.
        */
-      @Serializable
+      @pw.g
       public static final class Data {
          public static final DistributionDataCompanion Companion = new DistributionDataCompanion();
          public static final pw.a_2[] childSerializers;
@@ -170,7 +169,7 @@ public abstract class LogPatternsResponseWildcardSummary {
        * One distribution bucket. count, min and max are all required: mask 7 covers bits 0 to 2,
        * so seen1 = 3 (max missing) fails.
        */
-      @Serializable
+      @pw.g
       public static final class Value {
          public static final DistributionValueCompanion Companion = new DistributionValueCompanion();
          public final long count;
@@ -222,7 +221,7 @@ public abstract class LogPatternsResponseWildcardSummary {
    /**
     * Summary with only an optional wildcardString.
     */
-   @Serializable
+   @pw.g
    public static final class Empty extends LogPatternsResponseWildcardSummary {
       public static final EmptyCompanion Companion = new EmptyCompanion();
       public final String wildcardString;
@@ -269,7 +268,7 @@ public abstract class LogPatternsResponseWildcardSummary {
     * Same presence rules as Distribution: bit 0 is wildcardString and bit 1 is data, both optional
     * and null when absent.
     */
-   @Serializable
+   @pw.g
    public static final class TimeSeries extends LogPatternsResponseWildcardSummary {
       public static final TimeSeriesCompanion Companion = new TimeSeriesCompanion();
       public final String wildcardString;
@@ -344,7 +343,7 @@ public abstract class LogPatternsResponseWildcardSummary {
        * All four properties are required. Mask 15 covers bits 0 to 3, in the order timeZoneAware,
        * hasDate, hasTime, buckets.
        */
-      @Serializable
+      @pw.g
       public static final class Data {
          public static final TimeSeriesDataCompanion Companion = new TimeSeriesDataCompanion();
          public static final pw.a_2[] childSerializers;
@@ -409,7 +408,7 @@ public abstract class LogPatternsResponseWildcardSummary {
        * Unlike Distribution.Value, min and max here are longs, so equals uses == throughout. All
        * three properties are required (mask 7).
        */
-      @Serializable
+      @pw.g
       public static final class Value {
          public static final TimeSeriesValueCompanion Companion = new TimeSeriesValueCompanion();
          public final long count;
@@ -462,7 +461,7 @@ public abstract class LogPatternsResponseWildcardSummary {
     * Unlike the other subtypes, data is required (bit 1) and wildcardString is optional (bit 0).
     * This subtype has no no-argument constructor.
     */
-   @Serializable
+   @pw.g
    public static final class TopList extends LogPatternsResponseWildcardSummary {
       public static final TopListCompanion Companion = new TopListCompanion();
       public final String wildcardString;
@@ -526,7 +525,7 @@ public abstract class LogPatternsResponseWildcardSummary {
       /**
        * Holds a list of TopList.Value entries. The single property is required (mask 1).
        */
-      @Serializable
+      @pw.g
       public static final class Data {
          public static final TopListDataCompanion Companion = new TopListDataCompanion();
          public static final pw.a_2[] childSerializers;
@@ -572,7 +571,7 @@ public abstract class LogPatternsResponseWildcardSummary {
       /**
        * count and value are both required (mask 3). value must be non-null for hashCode.
        */
-      @Serializable
+      @pw.g
       public static final class Value {
          public static final TopListValueCompanion Companion = new TopListValueCompanion();
          public final long count;
@@ -621,7 +620,7 @@ public abstract class LogPatternsResponseWildcardSummary {
     * type is required (bit 1) and must be non-null for hashCode. wildcardString is optional (bit
     * 0).
     */
-   @Serializable
+   @pw.g
    public static final class Unknown extends LogPatternsResponseWildcardSummary {
       public static final UnknownCompanion Companion = new UnknownCompanion();
       public final String wildcardString;

@@ -4,27 +4,27 @@ import Dv.k;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 
 import app.monitor.downtime.MonitorDowntimeResponseCompanion;
 import app.monitor.downtime.MonitorDowntimeResponseDataSerializer;
 import app.monitor.downtime.MonitorDowntimeResponseSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level downtime payload with one required field, data. childSerializers declares
  * MonitorDowntimeResponseData as the element type of that list.
  */
-@Serializable
+@g
 public final class MonitorDowntimeResponse {
     public final List<MonitorDowntimeResponseData> data;
 
     public static final MonitorDowntimeResponseCompanion Companion = new MonitorDowntimeResponseCompanion();
 
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(MonitorDowntimeResponseDataSerializer.INSTANCE)};
+    public static final a_2[] childSerializers = {new d_2(MonitorDowntimeResponseDataSerializer.INSTANCE, 0)};
 
     public MonitorDowntimeResponse(int seen, List data) {
         // Bit 0 of seen marks data as present. With seen = 0, 0 & 1 = 0, so the check fails and no

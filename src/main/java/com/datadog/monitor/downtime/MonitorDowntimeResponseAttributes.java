@@ -4,7 +4,7 @@ import Dv.k;
 
 import kotlinx.datetime.Instant;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -14,7 +14,7 @@ import app.monitor.downtime.MonitorDowntimeResponseAttributesSerializer;
 /**
  * Holds start, end, scope and monitorIdentifier, all four required by the mask below.
  */
-@Serializable
+@g
 public final class MonitorDowntimeResponseAttributes {
     public final Instant end;
     public final Instant start;

@@ -2,7 +2,7 @@ package com.datadog.monitor.downtime;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import app.monitor.downtime.MonitorDowntimeResponseDataSerializer;
 /**
  * One downtime entry: an id and its attributes, both required.
  */
-@Serializable
+@g
 public final class MonitorDowntimeResponseData {
     public final MonitorDowntimeResponseAttributes attributes;
     public final String id;

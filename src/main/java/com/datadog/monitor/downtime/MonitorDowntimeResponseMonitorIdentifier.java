@@ -4,18 +4,18 @@ import Dv.k;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
+import oncall3.d_2;
 import oncall3.r0_2;
 
 import app.monitor.downtime.MonitorDowntimeResponseMonitorIdentifierCompanion;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Both fields are optional. Unlike its sibling types, this constructor enforces no required bits.
  */
-@Serializable
+@g
 public final class MonitorDowntimeResponseMonitorIdentifier {
     public final Long monitorId;
     public final List monitorTags;
@@ -25,7 +25,7 @@ public final class MonitorDowntimeResponseMonitorIdentifier {
     /**
      * One slot per field in constructor order; only the monitorTags slot has an entry.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(r0_2.a)};
+    public static final a_2[] childSerializers = {null, new d_2(r0_2.a, 0)};
 
     /**
      * Produces the same state as the bitmask constructor with seen = 0.

@@ -8,8 +8,9 @@ import java.util.List;
 
 import kotlinx.datetime.Instant;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.r0_2;
@@ -22,7 +23,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Can be built directly or through the bitmask constructor. The bitmask constructor requires all
  * six fields to be present.
  */
-@Serializable
+@g
 public final class MonitorEvent {
     public final String id;
     public final String title;
@@ -58,7 +59,7 @@ public final class MonitorEvent {
     public MonitorEvent(int seen, String id, String title, Instant triggeredDate, MonitorStatus status, List tags, String content) {
         // 0x3f is 63, bits 0 to 5, one per field. seen = 31 leaves bit 5 clear and is rejected.
         if (63 != (seen & 0x3f)) {
-            b0_2.k(seen, 0x3f, MonitorEventSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 0x3f, MonitorEventSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

@@ -2,7 +2,7 @@ package com.datadog.monitor.event;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import util.Binder2;
 
@@ -11,7 +11,7 @@ import app.monitor.events.MonitorEventIdCompanion;
 /**
  * Wraps one raw string. Equality and hash depend only on raw.
  */
-@Serializable
+@g
 public final class MonitorEventId {
     public final String raw;
 

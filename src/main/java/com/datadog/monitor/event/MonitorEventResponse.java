@@ -2,7 +2,7 @@ package com.datadog.monitor.event;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -13,7 +13,7 @@ import app.monitor.events.MonitorEventResponseSerializer;
  * One event item with a required id and attributes. Used as the list element type by
  * MonitorEventResponses and MonitorEventSyntheticsResponse.
  */
-@Serializable
+@g
 public final class MonitorEventResponse {
     public final MonitorEventResponseAttributes attributes;
     public final String id;
@@ -23,7 +23,7 @@ public final class MonitorEventResponse {
     public MonitorEventResponse(int seen, String id, MonitorEventResponseAttributes attributes) {
         // Bits 0 and 1 must both be set. seen = 2 fails because bit 0 is clear: 2 & 3 = 2.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, MonitorEventResponseSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, MonitorEventResponseSerializer.INSTANCE.e());
             // Guarantees no instance is produced even if the call above returns.
             throw null;
         }

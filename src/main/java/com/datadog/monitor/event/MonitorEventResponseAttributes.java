@@ -4,20 +4,20 @@ import Dv.k;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import oncall3.r0_2;
 
 import app.monitor.events.MonitorEventResponseAttributesCompanion;
 import app.monitor.events.MonitorEventResponseAttributesSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Event body with nested attributes, message, timestamp and tags; all four are required.
  */
-@Serializable
+@g
 public final class MonitorEventResponseAttributes {
     public final MonitorEventResponseAttributesAttributes attributes;
     public final String message;
@@ -33,7 +33,7 @@ public final class MonitorEventResponseAttributes {
      * Slots follow constructor order: attributes, message, timestamp, tags. Only tags has an
      * entry.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(r0_2.a)};
+    public static final a_2[] childSerializers = {null, null, null, new d_2(r0_2.a, 0)};
 
     public MonitorEventResponseAttributes(int seen, MonitorEventResponseAttributesAttributes attributes, String message, String timestamp, List tags) {
         // 0xf needs all four bits. seen = 14 has bit 0 clear (14 & 15 = 14) and is rejected.

@@ -2,7 +2,7 @@ package com.datadog.monitor.event;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import app.monitor.events.MonitorEventResponseMetaSerializer;
 /**
  * Wraps page, its only field, which is required.
  */
-@Serializable
+@g
 public final class MonitorEventResponseMeta {
     public final MonitorEventResponseMetaPage page;
 

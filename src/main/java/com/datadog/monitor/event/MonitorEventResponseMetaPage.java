@@ -2,7 +2,7 @@ package com.datadog.monitor.event;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import app.monitor.events.MonitorEventResponseMetaPageSerializer;
 /**
  * after is the only field and is required by the mask.
  */
-@Serializable
+@g
 public final class MonitorEventResponseMetaPage {
     public final String after;
 

@@ -1,6 +1,6 @@
 package com.datadog.monitor.event;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -10,7 +10,7 @@ import app.monitor.events.MonitorEventResponseMonitorSerializer;
 /**
  * groupStatus is a primitive int, so it can never be null.
  */
-@Serializable
+@g
 public final class MonitorEventResponseMonitor {
     public final int groupStatus;
 

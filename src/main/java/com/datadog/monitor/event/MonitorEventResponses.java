@@ -4,20 +4,20 @@ import Dv.k;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 
 import app.monitor.events.MonitorEventResponseSerializer;
 import app.monitor.events.MonitorEventResponsesCompanion;
 import app.monitor.events.MonitorEventResponsesSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds data and meta, both required.
  */
-@Serializable
+@g
 public final class MonitorEventResponses {
     public final List<MonitorEventResponse> data;
     public final MonitorEventResponseMeta meta;
@@ -28,7 +28,7 @@ public final class MonitorEventResponses {
      * data elements use MonitorEventResponseSerializer, so the list holds MonitorEventResponse
      * items. meta's slot is empty.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(MonitorEventResponseSerializer.INSTANCE), null};
+    public static final a_2[] childSerializers = {new d_2(MonitorEventResponseSerializer.INSTANCE, 0), null};
 
     public MonitorEventResponses(int seen, List data, MonitorEventResponseMeta meta) {
         // Bits 0 and 1 are both needed. seen = 1 fails because 1 & 3 = 1.

@@ -4,20 +4,20 @@ import Dv.k;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 
 import app.monitor.events.MonitorEventResponseSerializer;
 import app.monitor.events.MonitorEventSyntheticsResponseCompanion;
 import app.monitor.events.MonitorEventSyntheticsResponseSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wraps results, its single required list.
  */
-@Serializable
+@g
 public final class MonitorEventSyntheticsResponse {
     public final List results;
 
@@ -27,7 +27,7 @@ public final class MonitorEventSyntheticsResponse {
      * Uses the same element serializer as MonitorEventResponses.data, so results holds
      * MonitorEventResponse items, but there is no meta here.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(MonitorEventResponseSerializer.INSTANCE)};
+    public static final a_2[] childSerializers = {new d_2(MonitorEventResponseSerializer.INSTANCE, 0)};
 
     public MonitorEventSyntheticsResponse(int seen, List results) {
         // Only bit 0 is required. seen = 0 fails and no instance is built.

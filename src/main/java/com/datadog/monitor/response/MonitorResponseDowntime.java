@@ -10,6 +10,7 @@ import java.util.List;
 import runtime.Checks;
 
 import serial.core.UsesSerializer;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 import app.monitor.notification.MonitorResponseDowntimeSerializerProvider;

@@ -5,7 +5,7 @@ import Dv.k;
 import app.datadog.api.NetworkNotificationCompanion;
 import app.datadog.api.NetworkNotificationSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -16,7 +16,7 @@ import oncall3.b0_2;
  @see NetworkNotificationDataAttributes
 
  */
-@Serializable
+@g
 public final class NetworkNotification {
 
    public static final NetworkNotificationCompanion Companion = new NetworkNotificationCompanion();

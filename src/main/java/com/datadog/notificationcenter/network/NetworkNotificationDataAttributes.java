@@ -7,8 +7,8 @@ import app.datadog.api.NetworkNotificationDataAttributesSerializer;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
@@ -39,7 +39,7 @@ import oncall3.r0_2;
  @property notificationType The type of the notification
 
  */
-@Serializable
+@g
 public final class NetworkNotificationDataAttributes {
 
    public static final NetworkNotificationDataAttributesCompanion Companion = new NetworkNotificationDataAttributesCompanion();
@@ -48,7 +48,7 @@ public final class NetworkNotificationDataAttributes {
     * There is one slot per property in declaration order. Only index 6, tags, has an element
     * serializer; every other slot is null.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{
+   public static final a_2[] childSerializers = new a_2[]{
            null,
            null,
            null,

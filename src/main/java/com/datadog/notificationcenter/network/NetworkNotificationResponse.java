@@ -7,8 +7,8 @@ import app.datadog.api.NetworkNotificationSerializer;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.d_2;
 
@@ -21,7 +21,7 @@ import oncall3.d_2;
 
  */
 
-@Serializable
+@g
 public final class NetworkNotificationResponse {
 
    public static final NetworkNotificationResponseCompanion Companion = new NetworkNotificationResponseCompanion();
@@ -29,7 +29,7 @@ public final class NetworkNotificationResponse {
    /**
     * Each element of data is serialized as a NetworkNotification.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{
+   public static final a_2[] childSerializers = new a_2[]{
            new d_2(NetworkNotificationSerializer.INSTANCE, 0)
    };
 

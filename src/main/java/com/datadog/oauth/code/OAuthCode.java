@@ -4,12 +4,12 @@ import Dv.k;
 
 import oauth3.OAuthCodeCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Value wrapper for a code. Equality and hash come from the string alone.
  */
-@Serializable
+@g
 public final class OAuthCode {
     public final String code;
     public static final OAuthCodeCompanion Companion = new OAuthCodeCompanion();

@@ -4,12 +4,12 @@ import Dv.k;
 
 import oauth3.OAuthCodeVerifierCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Value wrapper for a code verifier. Equality and hash come from the raw string alone.
  */
-@Serializable
+@g
 public final class OAuthCodeVerifier {
     public final String raw;
     public static final OAuthCodeVerifierCompanion Companion = new OAuthCodeVerifierCompanion();

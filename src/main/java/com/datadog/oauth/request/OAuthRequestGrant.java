@@ -5,7 +5,7 @@ import Dv.k;
 import com.datadog.oauth.code.OAuthCodeVerifier;
 import com.datadog.oauth.token.OAuthToken;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oauth.request.serializers.OAuthRequestGrantCompanion;
 import oauth.request.serializers.OAuthRequestGrantSerializer;
@@ -16,7 +16,7 @@ import oncall3.b0_2;
  * grantType, clientId and redirectUri are always present. codeVerifier, code and refreshToken may
  * be null.
  */
-@Serializable
+@g
 public final class OAuthRequestGrant {
     public final String clientId;
     public final String code;

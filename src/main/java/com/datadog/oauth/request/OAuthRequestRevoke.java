@@ -14,7 +14,8 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.SealedClassSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oauth.request.serializers.OAuthRequestRevokeCompanion;
 import oauth.request.serializers.OAuthRequestRevokeSerializer;
@@ -24,7 +25,7 @@ import oncall3.b0_2;
 /**
  * Names the token being revoked. tokenType is a separate string sent alongside it.
  */
-@Serializable
+@g
 public final class OAuthRequestRevoke {
     public final String clientId;
     public final OAuthToken token;
@@ -37,7 +38,7 @@ public final class OAuthRequestRevoke {
         // OAuthTokenCompanion.
         KClass tokenClass = z_2.a(OAuthToken.class);
         KClass[] subclasses = {z_2.a(OAuthToken.Access.class), z_2.a(OAuthToken.Refresh.class)};
-        KSerializer[] subclassSerializers = {AccessSerializer.INSTANCE, RefreshSerializer.INSTANCE};
+        a_2[] subclassSerializers = {AccessSerializer.INSTANCE, RefreshSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer tokenSerializer = new SealedClassSerializer("com.datadog.oauth.token.OAuthToken", tokenClass, subclasses, subclassSerializers, annotations);
         // Only the token needs its own serializer; the string fields use the defaults.

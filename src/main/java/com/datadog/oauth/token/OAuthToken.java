@@ -2,16 +2,16 @@ package com.datadog.oauth.token;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Implemented by Access and Refresh, each wrapping one raw string.
  */
-@Serializable
+@g
 public interface OAuthToken {
     public final OAuthTokenCompanion Companion = OAuthTokenCompanion.INSTANCE;
 
-    @Serializable
+    @g
     public final class Access implements OAuthToken {
         public final String raw;
         public static final AccessCompanion Companion = new AccessCompanion();
@@ -49,7 +49,7 @@ public interface OAuthToken {
         }
     }
 
-    @Serializable
+    @g
     public final class Refresh implements OAuthToken {
         public final String raw;
         public static final RefreshCompanion Companion = new RefreshCompanion();

@@ -9,14 +9,13 @@ import org.jetbrains.annotations.Nullable;
 import app.list2.OnCallPageCompanion;
 import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 
 /**
  * Decoded page record. Every field is final, so an instance never changes after construction.
  * equals, hashCode and toString all cover the same 17 fields, in the order the deserializing
  * constructor takes them.
  */
-@Serializable
+@pw.g
 public final class OnCallPageResponse {
     @NotNull
     public static final OnCallPageCompanion Companion = new OnCallPageCompanion();
@@ -314,11 +313,11 @@ public final class OnCallPageResponse {
      * Only Team and User are registered as subtypes in the target serializer. A new implementation
      * must be added to both target arrays in the static block, or it cannot be encoded or decoded.
      */
-    @Serializable
+    @pw.g
     public interface Target {
         OnCallPageTargetSerializer Companion = OnCallPageTargetSerializer.INSTANCE;
 
-        @Serializable
+        @pw.g
         final class Team implements Target {
             @NotNull
             public static final TeamSerializerAccessor Companion = new TeamSerializerAccessor();
@@ -436,7 +435,7 @@ public final class OnCallPageResponse {
             }
         }
 
-        @Serializable
+        @pw.g
         final class User implements Target {
             @NotNull
             public static final TargetUserSerializerProvider Companion = new TargetUserSerializerProvider();

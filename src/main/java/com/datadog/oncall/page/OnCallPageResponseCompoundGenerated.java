@@ -6,7 +6,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.list2.OnCallPageResponseCompoundCompanion;
 import app.list2.OnCallPageResponseCompoundSerializer;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 import kotlin.reflect.KClass;
 
@@ -14,7 +13,7 @@ import kotlin.reflect.KClass;
  * Compound document wrapper. Its data is turned into the response object using the included array
  * and meta that arrive alongside it.
  */
-@Serializable
+@pw.g
 public final class OnCallPageResponseCompoundGenerated implements JsonArrayTransform {
     @NotNull
     public static final OnCallPageResponseCompoundCompanion Companion = new OnCallPageResponseCompoundCompanion();
@@ -36,7 +35,7 @@ public final class OnCallPageResponseCompoundGenerated implements JsonArrayTrans
         super();
         // All three properties must have been present in the decoded input
         if(7 != (seenMask & 7)) {
-            tw.b0_2.k(seenMask, 7, OnCallPageResponseCompoundSerializer.INSTANCE.getDescriptor());
+            tw.b0_2.k(seenMask, 7, OnCallPageResponseCompoundSerializer.INSTANCE.e());
             throw null;
         }
 

@@ -9,14 +9,13 @@ import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
 import app.list2.OnCallPagesResponseGeneratedCompanion;
 import app.list2.OnCallPagesResponseGeneratedSerializer;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 import kotlin.reflect.KClass;
 
 /**
  * The response payload holding a list of pages.
  */
-@Serializable
+@pw.g
 public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
     public final List data;
     public final JsonArray included;

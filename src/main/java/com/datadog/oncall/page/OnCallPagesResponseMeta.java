@@ -2,12 +2,11 @@ package com.datadog.oncall.page;
 
 import app.list2.OnCallPagesResponseMetaCompanion;
 import app.list2.OnCallPagesResponseMetaSerializer;
-import kotlinx.serialization.Serializable;
 
 /**
  * Model for `meta` attribute of a list of pages response.
  */
-@Serializable
+@pw.g
 public final class OnCallPagesResponseMeta {
 
     public final OnCallPagesResponseMetaPage page;

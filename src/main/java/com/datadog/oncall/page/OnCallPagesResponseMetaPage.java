@@ -2,12 +2,11 @@ package com.datadog.oncall.page;
 
 import app.list2.OnCallPagesResponseMetaPageCompanion;
 import app.list2.OnCallPagesResponseMetaPageSerializer;
-import kotlinx.serialization.Serializable;
 
 /**
  * Holds current, size and total. All three take part in equals and hashCode.
  */
-@Serializable
+@pw.g
 public final class OnCallPagesResponseMetaPage {
     /**
      * Index of current page.

@@ -1,7 +1,7 @@
 package com.datadog.oncall.schedule;
 
 import Dv.k;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.oncall2.OnCallSchedulesResponseIncludedSerializer;
 import app.oncall2.OnCallSchedulesResponseIncludedSerializerAccessor;
 import strings.StringBuilders;
@@ -10,7 +10,7 @@ import oncall3.b0_2;
 /**
  * Instances come only from the seenFields constructor, so every field is set from decoded input.
  */
-@Serializable
+@g
 public final class OnCallSchedulesResponseIncluded {
     public static final OnCallSchedulesResponseIncludedSerializerAccessor Companion = new OnCallSchedulesResponseIncludedSerializerAccessor();
     public final OnCallSchedulesResponseIncludedAttributes attributes;

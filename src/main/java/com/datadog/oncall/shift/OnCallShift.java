@@ -4,8 +4,9 @@ import Dv.k;
 import com.datadog.user.User;
 import helpers.BooleanHashing;
 import java.util.List;
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.oncall8.OnCallShiftCompanion;
 import app.oncall8.OnCallShiftSerializer;
 import strings.StringBuilders;
@@ -19,7 +20,7 @@ import app.json.adapters.CrashJsonParser;
 /**
  * shiftKey is derived and takes no part in equals or hashCode.
  */
-@Serializable
+@g
 public final class OnCallShift {
     public static final OnCallShiftCompanion Companion = new OnCallShiftCompanion();
 

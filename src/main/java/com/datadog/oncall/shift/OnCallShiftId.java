@@ -1,13 +1,13 @@
 package com.datadog.oncall.shift;
 
 import Dv.k;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.oncall8.OnCallShiftIdCompanion;
 
 /**
  * toString returns the bare value with no type prefix.
  */
-@Serializable
+@g
 public final class OnCallShiftId {
     public static final OnCallShiftIdCompanion Companion = new OnCallShiftIdCompanion();
     public final String value;

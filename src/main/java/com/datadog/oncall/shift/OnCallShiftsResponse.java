@@ -2,26 +2,25 @@ package com.datadog.oncall.shift;
 
 import Dv.k;
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 import app.oncall8.OnCallShiftsResponseDataSerializer;
 import app.oncall8.OnCallShiftsResponseIncludedSerializer;
 import app.oncall8.OnCallShiftsResponseSerializer;
 import app.oncall8.OnCallShiftsResponseSerializerProvider;
 import oncall3.b0_2;
 import oncall3.d_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Only data is required; included is optional.
  */
-@Serializable
+@g
 public final class OnCallShiftsResponse {
     public static final OnCallShiftsResponseSerializerProvider Companion = new OnCallShiftsResponseSerializerProvider();
     /**
      * Slot 0 decodes data and slot 1 included, each as a list built from its element serializer.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(OnCallShiftsResponseDataSerializer.INSTANCE), new ArrayListSerializer(OnCallShiftsResponseIncludedSerializer.INSTANCE)};
+    public static final a_2[] childSerializers = {new d_2(OnCallShiftsResponseDataSerializer.INSTANCE, 0), new d_2(OnCallShiftsResponseIncludedSerializer.INSTANCE, 0)};
     public final List<OnCallShiftsResponseData> data;
     public final List<OnCallShiftsResponseIncluded> included;
 

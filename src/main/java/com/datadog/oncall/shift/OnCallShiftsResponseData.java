@@ -1,7 +1,7 @@
 package com.datadog.oncall.shift;
 
 import Dv.k;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.oncall8.OnCallShiftsResponseDataSerializer;
 import app.oncall8.OnCallShiftsResponseDataSerializerProvider;
 import strings.StringBuilders;
@@ -10,7 +10,7 @@ import oncall3.b0_2;
 /**
  * id, relationships and type are all required and are all dereferenced by hashCode.
  */
-@Serializable
+@g
 public final class OnCallShiftsResponseData {
     public static final OnCallShiftsResponseDataSerializerProvider Companion = new OnCallShiftsResponseDataSerializerProvider();
     public final String id;

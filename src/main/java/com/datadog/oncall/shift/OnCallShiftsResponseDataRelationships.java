@@ -1,7 +1,7 @@
 package com.datadog.oncall.shift;
 
 import Dv.k;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.oncall8.OnCallShiftsResponseDataRelationshipsSerializer;
 import app.oncall8.OnCallShiftsResponseDataRelationshipsSerializerProvider;
 import oncall3.b0_2;
@@ -9,7 +9,7 @@ import oncall3.b0_2;
 /**
  * Both relationships are required: bit 0 is schedules and bit 1 is shifts, so mask 3 needs both.
  */
-@Serializable
+@g
 public final class OnCallShiftsResponseDataRelationships {
     public static final OnCallShiftsResponseDataRelationshipsSerializerProvider Companion = new OnCallShiftsResponseDataRelationshipsSerializerProvider();
     public final OnCallShiftsResponseDataRelationshipsSchedules schedules;

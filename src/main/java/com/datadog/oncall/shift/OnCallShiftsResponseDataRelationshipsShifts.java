@@ -2,7 +2,7 @@ package com.datadog.oncall.shift;
 
 import Dv.k;
 import com.datadog.oncall.OnCallResponseSimpleData;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.oncall8.OnCallShiftsResponseDataRelationshipsShiftsCompanion;
 import app.oncall8.OnCallShiftsResponseDataRelationshipsShiftsSerializer;
 import oncall3.b0_2;
@@ -10,7 +10,7 @@ import oncall3.b0_2;
 /**
  * The single field is required: mask 1 needs bit 0.
  */
-@Serializable
+@g
 public final class OnCallShiftsResponseDataRelationshipsShifts {
     public static final OnCallShiftsResponseDataRelationshipsShiftsCompanion Companion = new OnCallShiftsResponseDataRelationshipsShiftsCompanion();
     public final OnCallResponseSimpleData data;
@@ -18,7 +18,7 @@ public final class OnCallShiftsResponseDataRelationshipsShifts {
     public OnCallShiftsResponseDataRelationshipsShifts(int seenFields, OnCallResponseSimpleData data) {
         // "data" is required; a missing one is reported by the serialization runtime.
         if (1 != (seenFields & 1)) {
-            b0_2.k(seenFields, 1, OnCallShiftsResponseDataRelationshipsShiftsSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seenFields, 1, OnCallShiftsResponseDataRelationshipsShiftsSerializer.INSTANCE.e());
             // Reached only if the call above returns; throwing null raises a NullPointerException.
             throw null;
         }

@@ -1,7 +1,7 @@
 package com.datadog.oncall.shift;
 
 import Dv.k;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.oncall8.OnCallShiftsResponseIncludedCompanion;
 import app.oncall8.OnCallShiftsResponseIncludedSerializer;
 import strings.StringBuilders;
@@ -10,7 +10,7 @@ import oncall3.b0_2;
 /**
  * attributes, id and type must be non-null for hashing, while relationships may be null.
  */
-@Serializable
+@g
 public final class OnCallShiftsResponseIncluded {
     public static final OnCallShiftsResponseIncludedCompanion Companion = new OnCallShiftsResponseIncludedCompanion();
     public final OnCallShiftsResponseIncludedAttributes attributes;
@@ -24,7 +24,7 @@ public final class OnCallShiftsResponseIncluded {
     public OnCallShiftsResponseIncluded(int seenFields, OnCallShiftsResponseIncludedAttributes attributes, String id, OnCallShiftsResponseIncludedRelationships relationships, String type) {
         // All four fields are required; a missing one is reported by the serialization runtime.
         if ((seenFields & 15) != 15) {
-            b0_2.k(seenFields, 15, OnCallShiftsResponseIncludedSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seenFields, 15, OnCallShiftsResponseIncludedSerializer.INSTANCE.e());
             // Reached only if the call above returns; throwing null raises a NullPointerException,
             // so no instance is built.
             throw null;

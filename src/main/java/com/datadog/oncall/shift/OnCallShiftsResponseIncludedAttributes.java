@@ -3,27 +3,27 @@ package com.datadog.oncall.shift;
 import Dv.k;
 import java.util.List;
 import kotlinx.datetime.Instant;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 import app.oncall8.OnCallShiftsResponseIncludedAttributesCompanion;
 import app.oncall8.OnCallShiftsResponseIncludedAttributesSerializer;
 import strings.StringBuilders;
 import oncall3.b0_2;
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * All nine fields must be present in the input, yet each may hold null; hashCode and equals allow
  * that.
  */
-@Serializable
+@g
 public final class OnCallShiftsResponseIncludedAttributes {
     public static final OnCallShiftsResponseIncludedAttributesCompanion Companion = new OnCallShiftsResponseIncludedAttributesCompanion();
     /**
      * Slots follow constructor parameter order, not field declaration order: slot 6 is tags, the
      * only slot given a list serializer.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(r0_2.a), null, null};
+    public static final a_2[] $childSerializers = {null, null, null, null, null, null, new d_2(r0_2.a, 0), null, null};
     public final String description;
     public final String email;
     public final Instant end;
@@ -41,7 +41,7 @@ public final class OnCallShiftsResponseIncludedAttributes {
     public OnCallShiftsResponseIncludedAttributes(int seenFields, String description, String email, Instant end, String handle, String name, Instant start, List tags, Integer policyOrder, String policyStepUuid) {
         // All nine fields are required; a missing one is reported by the serialization runtime.
         if ((seenFields & 511) != 511) {
-            b0_2.k(seenFields, 511, OnCallShiftsResponseIncludedAttributesSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seenFields, 511, OnCallShiftsResponseIncludedAttributesSerializer.INSTANCE.e());
             // Reached only if the call above returns; throwing null raises a NullPointerException,
             // so construction never completes.
             throw null;

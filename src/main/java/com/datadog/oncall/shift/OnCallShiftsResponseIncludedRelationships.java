@@ -3,7 +3,7 @@ package com.datadog.oncall.shift;
 import Dv.k;
 import com.datadog.oncall.OnCallResponseSimpleData;
 import com.datadog.oncall.OnCallResponseSimpleDataList;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.oncall8.OnCallShiftsResponseIncludedRelationshipsCompanion;
 import app.oncall8.OnCallShiftsResponseIncludedRelationshipsSerializer;
 import oncall3.b0_2;
@@ -11,7 +11,7 @@ import oncall3.b0_2;
 /**
  * All five links must be present in the input, yet each may be null; hashCode allows that.
  */
-@Serializable
+@g
 public final class OnCallShiftsResponseIncludedRelationships {
     public static final OnCallShiftsResponseIncludedRelationshipsCompanion Companion = new OnCallShiftsResponseIncludedRelationshipsCompanion();
     public final OnCallResponseSimpleDataList pagePaths;
@@ -27,7 +27,7 @@ public final class OnCallShiftsResponseIncludedRelationships {
     public OnCallShiftsResponseIncludedRelationships(int seenFields, OnCallResponseSimpleDataList teams, OnCallShiftsResponseIncludedRelationshipsUser user, OnCallResponseSimpleDataList pagePaths, OnCallResponseSimpleData schedules, OnCallResponseSimpleData shifts) {
         // All five fields are required; a missing one is reported by the serialization runtime.
         if ((seenFields & 31) != 31) {
-            b0_2.k(seenFields, 31, OnCallShiftsResponseIncludedRelationshipsSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seenFields, 31, OnCallShiftsResponseIncludedRelationshipsSerializer.INSTANCE.e());
             // Reached only if the call above returns; throwing null raises a NullPointerException,
             // so no instance is built.
             throw null;

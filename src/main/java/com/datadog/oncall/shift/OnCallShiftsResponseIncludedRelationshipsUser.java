@@ -2,7 +2,7 @@ package com.datadog.oncall.shift;
 
 import Dv.k;
 import com.datadog.oncall.OnCallResponseSimpleData;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.oncall8.OnCallShiftsResponseIncludedRelationshipsUserCompanion;
 import app.oncall8.OnCallShiftsResponseIncludedRelationshipsUserSerializer;
 import oncall3.b0_2;
@@ -11,7 +11,7 @@ import oncall3.b0_2;
  * Model built only by decoding. The only constructor takes a presence mask in which value 1 marks
  * data.
  */
-@Serializable
+@g
 public final class OnCallShiftsResponseIncludedRelationshipsUser {
    public static final OnCallShiftsResponseIncludedRelationshipsUserCompanion Companion = new OnCallShiftsResponseIncludedRelationshipsUserCompanion();
    public final OnCallResponseSimpleData data;

@@ -2,13 +2,13 @@ package com.datadog.outage.response;
 
 import outage.OutageResponseCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * The status field is optional. It is null when absent from the input, and also null from the
  * no-arg constructor.
  */
-@Serializable
+@g
 public final class OutageResponse {
     public static final OutageResponseCompanion Companion = new OutageResponseCompanion();
     public final OutageResponseStatus status;

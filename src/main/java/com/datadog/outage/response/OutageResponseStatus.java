@@ -2,13 +2,13 @@ package com.datadog.outage.response;
 
 import outage.OutageResponseStatusCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * The value field is optional and stays null when absent. Unlike the other types here, seen is the
  * second parameter.
  */
-@Serializable
+@g
 public final class OutageResponseStatus {
     public static final OutageResponseStatusCompanion Companion = new OutageResponseStatusCompanion();
     public final String value;

@@ -4,7 +4,6 @@ import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-import kotlin.reflect.KClass;
 
 import com.datadog.facet.value.FacetValue;
 import com.datadog.facet.value.FacetValueCompanion;
@@ -17,9 +16,10 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import app.velritra.SavedViewSerializer;
 import app.velritra.SavedViewSerializerProvider;
@@ -32,7 +32,7 @@ import oncall3.b0_2;
  * A saved view. id, name, query and isFavorite are required. type and subtitle default to null,
  * and index defaults to FacetValueCompanion.WILDCARD.
  */
-@Serializable
+@g
 public final class SavedView {
     public static final SavedViewSerializerProvider Companion = new SavedViewSerializerProvider();
     public static final KSerializer[] childSerializers;
@@ -57,7 +57,7 @@ public final class SavedView {
                         FacetValue.Regular.class
                 )
         };
-        KSerializer[] subclassSerializers = {
+        a_2[] subclassSerializers = {
                 RangeSerializer.INSTANCE,
                 RegularSerializer.INSTANCE
         };

@@ -2,7 +2,7 @@ package com.datadog.saved.view;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import app.velritra.SavedViewIdSerializerProvider;
 
@@ -11,7 +11,7 @@ import strings.StringBuilders;
 /**
  * Wraps a raw id string. Equality and hash depend only on raw.
  */
-@Serializable
+@g
 public final class SavedViewId {
     public static final SavedViewIdSerializerProvider Companion = new SavedViewIdSerializerProvider();
     public final String raw;

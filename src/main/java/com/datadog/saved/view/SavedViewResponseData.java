@@ -2,7 +2,7 @@ package com.datadog.saved.view;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import app.velritra.SavedViewResponseDataSerializer;
 import app.velritra.SavedViewResponseDataSerializerProvider;
@@ -15,7 +15,7 @@ import oncall3.b0_2;
  * One saved view as returned in a response. The deserialization constructor requires all five
  * fields.
  */
-@Serializable
+@g
 public final class SavedViewResponseData {
     public static final SavedViewResponseDataSerializerProvider Companion = new SavedViewResponseDataSerializerProvider();
     public final String id;

@@ -6,8 +6,8 @@ import hashing.BooleanHashing;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import app.velritra.SavedViewResponseDataSerializer;
 import app.velritra.WelbeFenResponseSerializer;
@@ -19,14 +19,14 @@ import oncall3.d_2;
 /**
  * Wraps the list of SavedViewResponseData returned for saved views.
  */
-@Serializable
+@g
 public final class WelbeFenResponse {
     public static final WelbeFenResponseSerializerProvider Companion = new WelbeFenResponseSerializerProvider();
     /**
      * The only slot, for data, is built around SavedViewResponseDataSerializer.INSTANCE, so list
      * elements use that serializer.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{
+    public static final a_2[] serializers = new a_2[]{
             new d_2(
                     SavedViewResponseDataSerializer.INSTANCE,
                     0

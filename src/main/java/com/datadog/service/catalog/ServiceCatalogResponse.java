@@ -7,11 +7,10 @@ import app.servicecatalog.CompoundResponseSerializerProvider;
 import oncall3.b0_2;
 
 import util.StringBuilders;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class ServiceCatalogResponse {
-  @Serializable
+  @pw.g
   public static final class CatalogDefinition {
     public static final CatalogDefinitionCompanion Companion = new CatalogDefinitionCompanion();
 
@@ -61,11 +60,11 @@ public final class ServiceCatalogResponse {
     }
   }
 
-  @Serializable
+  @pw.g
   public static final class EntityType {
-    @Serializable
+    @pw.g
     public static final class Catalog {
-      @Serializable
+      @pw.g
       public static final class Service {
         public static final ServiceCompanion Companion = new ServiceCompanion();
 
@@ -206,7 +205,7 @@ public final class ServiceCatalogResponse {
     public final ServiceCatalogResponse.EntityType.Catalog catalog;
   }
 
-  @Serializable
+  @pw.g
   public static final class IDTags {
     public static final IDTagsCompanion Companion = new IDTagsCompanion();
 
@@ -252,7 +251,7 @@ public final class ServiceCatalogResponse {
     public final String service;
   }
 
-  @Serializable
+  @pw.g
   public static final class Metadata {
     public static final MetadataCompanion Companion = new MetadataCompanion();
 
@@ -336,7 +335,7 @@ public final class ServiceCatalogResponse {
     public final String color;
   }
 
-  @Serializable
+  @pw.g
   public static final class Stats {
     public static final StatsCompanion Companion = new StatsCompanion();
 

@@ -8,10 +8,9 @@ import app.servicecatalog.CompoundResponseSerializerHolder;
 import app.servicecatalog.ServiceCatalogResponseCompoundSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 
-@Serializable
+@pw.g
 public final class ServiceCatalogResponseCompoundGenerated implements JsonArrayTransform {
   public static final CompoundResponseSerializerHolder Companion = new CompoundResponseSerializerHolder();
 

@@ -6,7 +6,7 @@ import com.datadog.slo.SloBudget;
 import com.datadog.slo.SloId;
 import com.datadog.slo.SloTarget;
 import com.datadog.slo.history.SloHistory;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.slo5.SloDetailSerializer;
 import app.slo5.SloDetailSerializerProvider;
 import slo.SloStatus;
@@ -14,7 +14,7 @@ import slotype.SloType;
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
 
-@Serializable
+@g
 public final class SloDetail {
     public static final SloDetailSerializerProvider Companion = new SloDetailSerializerProvider();
 

@@ -9,9 +9,8 @@ import oncall3.b0_2;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class SloHistory {
     public static final SloHistorySerializers Companion = new SloHistorySerializers();
     /**

@@ -8,13 +8,12 @@ import time.range.TimeRange;
 import time.range.TimeRangeSerializer;
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * One slice of history: a time range and its processed value.
  */
-@Serializable
+@pw.g
 public final class SloHistorySpan {
     public static final SloHistoryCompanion Companion = new SloHistoryCompanion();
     /**
@@ -72,7 +71,7 @@ public final class SloHistorySpan {
         childSerializers[1] = ProcessedValue.Companion.serializer();
     }
 
-    @Serializable
+    @pw.g
     public abstract static class ProcessedValue {
         public static final ProcessedValueCompanion Companion = new ProcessedValueCompanion();
         /**
@@ -95,7 +94,7 @@ public final class SloHistorySpan {
         // Used by the subclasses' deserialization constructors.
         public ProcessedValue(int seen, int marker) {}
 
-        @Serializable
+        @pw.g
         public static final class Raw extends ProcessedValue {
             public static final RawCompanion Companion = new RawCompanion();
             public static final KSerializer[] childSerializers = new KSerializer[1];
@@ -149,7 +148,7 @@ public final class SloHistorySpan {
             }
         }
 
-        @Serializable
+        @pw.g
         public static final class Corrected extends ProcessedValue {
             public static final CorrectedCompanion Companion = new CorrectedCompanion();
             public static final KSerializer[] childSerializers = new KSerializer[1];

@@ -5,13 +5,12 @@ import java.util.List;
 import serialization.SlosResponseMetaSerializerHolder;
 import text.StringBuilders;
 import oncall3.r0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * One decoded SLO entry. It holds only an optional Data, which is null when the input had no data
  * key or the no-argument constructor was used.
  */
-@Serializable
+@pw.g
 public final class SlosResponse {
     public static final SlosResponseMetaSerializerHolder Companion = new SlosResponseMetaSerializerHolder();
     public final Data data;
@@ -31,7 +30,7 @@ public final class SlosResponse {
      * Mask bits follow the constructor's parameter order: 1 attributes, 2 type, 4 id. For example,
      * mask 6 keeps type and id and nulls attributes even if an Attributes was passed.
      */
-    @Serializable
+    @pw.g
     public static final class Data {
         public static final SlosResponseDataSerializerProvider Companion = new SlosResponseDataSerializerProvider();
         public final Attributes attributes;
@@ -102,7 +101,7 @@ public final class SlosResponse {
      * Mask bits: 1 description, 2 name, 4 overallStatus, 8 allTags, 16 thresholds, 32 sloType, 64
      * createdAt. Example: mask 34 keeps only name and sloType and nulls the rest.
      */
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final SlosResponseAttributesSerializerProvider Companion = new SlosResponseAttributesSerializerProvider();
         public final List allTags;
@@ -222,7 +221,7 @@ public final class SlosResponse {
     /**
      * Bits: 1 unit, 2 value. Mask 2 yields a value with a null unit.
      */
-    @Serializable
+    @pw.g
     public static final class RawErrorBudgetRemaining {
         public static final RawErrorBudgetRemainingSerializerProvider Companion = new RawErrorBudgetRemainingSerializerProvider();
         public final String unit;
@@ -274,7 +273,7 @@ public final class SlosResponse {
      * warningDisplay, 4 target, 8 targetDisplay, 16 timeFrame. Mask 5 keeps warning and target
      * only.
      */
-    @Serializable
+    @pw.g
     public static final class Threshold {
         public static final ThresholdSerializerProvider Companion = new ThresholdSerializerProvider();
         public final Double target;
@@ -366,7 +365,7 @@ public final class SlosResponse {
      * timeframe. The raw and plain error budget fields are filled independently, and neither is
      * derived from the other.
      */
-    @Serializable
+    @pw.g
     public static final class OverallStatus {
         public static final OverallStatusSerializerProvider Companion = new OverallStatusSerializerProvider();
         public final String error;

@@ -5,13 +5,12 @@ import java.util.List;
 import hashing.BooleanHashing;
 import serialization.SlosResponseDataSerializerHolder;
 import text.StringBuilders;
-import kotlinx.serialization.Serializable;
 
 /**
  * Body of the list response: attributes, type and id, each kept only when its mask bit (1, 2 or 4)
  * is set.
  */
-@Serializable
+@pw.g
 public final class SlosResponseData {
     public static final SlosResponseDataSerializerHolder Companion = new SlosResponseDataSerializerHolder();
     public final Attributes attributes;
@@ -36,7 +35,7 @@ public final class SlosResponseData {
         }
     }
 
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final SlosResponseDataAttributesSerializerProvider Companion = new SlosResponseDataAttributesSerializerProvider();
         public final List slos;

@@ -5,12 +5,11 @@ import hashing.BooleanHashing;
 import serialization.SlosResponseMetaSerializerHolder2;
 import text.StringBuilders;
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * Meta section of the list response. Unlike the SLO entry classes, its single field is required.
  */
-@Serializable
+@pw.g
 public final class SlosResponseMeta {
     public static final SlosResponseMetaSerializerHolder2 Companion = new SlosResponseMetaSerializerHolder2();
     public final Pagination pagination;
@@ -31,7 +30,7 @@ public final class SlosResponseMeta {
      * Every numeric field is a primitive int and has no null state; type is the only reference
      * field.
      */
-    @Serializable
+    @pw.g
     public static final class Pagination {
         public static final PaginationSerializerProvider Companion = new PaginationSerializerProvider();
         public final int firstNumber;

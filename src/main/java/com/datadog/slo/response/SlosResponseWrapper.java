@@ -3,13 +3,12 @@ package com.datadog.slo.response;
 import serialization.SlosResponseWrapperSerializer;
 import serialization.SlosResponseWrapperSerializerHolder;
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * Top-level list response. Both meta and data are required, so the low two mask bits must both be
  * set (mask 3).
  */
-@Serializable
+@pw.g
 public final class SlosResponseWrapper {
     public static final SlosResponseWrapperSerializerHolder Companion = new SlosResponseWrapperSerializerHolder();
     public final SlosResponseData data;

@@ -4,7 +4,7 @@ import Qr.k4;
 
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import serializers.SerializerInitializer;
 import kotlinx.serialization.KSerializer;
@@ -14,14 +14,14 @@ import kotlin.Lazy;
  * Sealed root with two branches. Frame holds the 7, 30 and 90 day periods, and Window holds the
  * calendar periods that windowRange handles. Every leaf is a singleton.
  */
-@Serializable
+@g
 public sealed interface SloTime {
     /**
      * Resolves to the serializer that covers all seven leaves.
      */
     public static final SloTimeSerializer Companion = SloTimeSerializer.INSTANCE;
 
-    @Serializable
+    @g
     public sealed interface Frame extends SloTime {
         public static final SloTimeFrameSerializer Companion = SloTimeFrameSerializer.INSTANCE;
 
@@ -29,7 +29,7 @@ public sealed interface SloTime {
          * The private constructor keeps INSTANCE the only value, so identity, equals and the fixed
          * hash all agree.
          */
-        @Serializable
+        @g
         public static final class NinetyDays implements Frame {
             public static final NinetyDays INSTANCE = new NinetyDays();
             /**
@@ -69,7 +69,7 @@ public sealed interface SloTime {
             }
         }
 
-        @Serializable
+        @g
         public static final class ThirtyDays implements Frame {
             public static final ThirtyDays INSTANCE = new ThirtyDays();
             public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7));
@@ -100,7 +100,7 @@ public sealed interface SloTime {
             }
         }
 
-        @Serializable
+        @g
         public static final class SevenDays implements Frame {
             public static final SevenDays INSTANCE = new SevenDays();
             public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6));
@@ -132,11 +132,11 @@ public sealed interface SloTime {
         }
     }
 
-    @Serializable
+    @g
     public sealed interface Window extends SloTime {
         public static final SloTimeWindowSerializer Companion = SloTimeWindowSerializer.INSTANCE;
 
-        @Serializable
+        @g
         public static final class WeekToDate implements Window {
             public static final WeekToDate INSTANCE = new WeekToDate();
             public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(11));
@@ -167,7 +167,7 @@ public sealed interface SloTime {
             }
         }
 
-        @Serializable
+        @g
         public static final class PreviousWeek implements Window {
             public static final PreviousWeek INSTANCE = new PreviousWeek();
             public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10));
@@ -198,7 +198,7 @@ public sealed interface SloTime {
             }
         }
 
-        @Serializable
+        @g
         public static final class PreviousMonth implements Window {
             public static final PreviousMonth INSTANCE = new PreviousMonth();
             public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9));
@@ -229,7 +229,7 @@ public sealed interface SloTime {
             }
         }
 
-        @Serializable
+        @g
         public static final class MonthToDate implements Window {
             public static final MonthToDate INSTANCE = new MonthToDate();
             public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8));

@@ -10,14 +10,13 @@ import time.range.TimeRangeSerializer;
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * A time selection. Every subtype has an id, but equality never looks at the id.
  */
-@Serializable
+@pw.g
 public interface TimeSelection {
 
   @NotNull
@@ -31,7 +30,7 @@ public interface TimeSelection {
   @NotNull
   public abstract String getId();
 
-  @Serializable
+  @pw.g
   public static final class Fixed implements TimeSelection {
 
     @NotNull public final TimeRange timeRange;
@@ -99,7 +98,7 @@ public interface TimeSelection {
     }
   }
 
-  @Serializable
+  @pw.g
   public static final class DateRange implements TimeSelection {
 
     @Nullable public final TimeRange timeRange;
@@ -165,7 +164,7 @@ public interface TimeSelection {
     }
   }
 
-  @Serializable
+  @pw.g
   public static final class Live implements TimeSelection {
 
     public final long duration;
@@ -227,7 +226,7 @@ public interface TimeSelection {
     }
   }
 
-  @Serializable
+  @pw.g
   public static final class DurationInput implements TimeSelection {
 
     public final long value;
@@ -310,7 +309,7 @@ String id) {
     }
   }
 
-  @Serializable
+  @pw.g
   public static final class Today implements TimeSelection {
 
     /**
@@ -364,7 +363,7 @@ String id) {
     private Today() {}
   }
 
-  @Serializable
+  @pw.g
   public static final class Yesterday implements TimeSelection {
 
     @NotNull
@@ -412,7 +411,7 @@ String id) {
     private Yesterday() {}
   }
 
-  @Serializable
+  @pw.g
   public static final class Forever implements TimeSelection {
 
     @NotNull

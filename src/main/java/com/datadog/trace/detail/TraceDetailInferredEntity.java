@@ -1,7 +1,7 @@
 package com.datadog.trace.detail;
 
 import Dv.k;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.trace2.InferredEntitySerializer;
 import app.trace2.InferredEntitySerializers;
 import oncall3.b0_2;
@@ -11,7 +11,7 @@ import util.StringBuilders;
  * Serializable pair of entity and key. Both values are required on decode, and equality compares
  * both by value.
  */
-@Serializable
+@g
 public final class TraceDetailInferredEntity {
     public static final InferredEntitySerializers Companion = new InferredEntitySerializers();
     public final String entity;

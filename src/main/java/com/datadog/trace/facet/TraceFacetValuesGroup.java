@@ -5,14 +5,14 @@ import Dv.k;
 import app.facet.query.TraceFacetValuesGroupCompanion;
 import app.facet.query.TraceFacetValuesGroupSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * Holds a single nullable count. Equality, hash and text form depend on count alone.
  */
-@Serializable
+@g
 public final class TraceFacetValuesGroup {
 
     public static final TraceFacetValuesGroupCompanion Companion = new TraceFacetValuesGroupCompanion();

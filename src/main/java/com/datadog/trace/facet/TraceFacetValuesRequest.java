@@ -9,7 +9,7 @@ import text.StringBuilders;
 import app.facet.query.TraceFacetValuesRequestCompanion;
 import app.facet.query.TraceFacetValuesRequestSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
  * Request body for facet values. All six fields take part in equals, hashCode and toString in
  * declaration order.
  */
-@Serializable
+@g
 public final class TraceFacetValuesRequest {
     public static final TraceFacetValuesRequestCompanion Companion = new TraceFacetValuesRequestCompanion();
 

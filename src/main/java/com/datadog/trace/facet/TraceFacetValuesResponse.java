@@ -8,26 +8,26 @@ import app.facet.query.TraceFacetValuesResponseSerializer;
 
 import java.util.Map;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import wireframe.ErrorFactory;
 
+import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Response holding an optional time range and a groups map whose values are decoded as
  * TraceFacetValuesGroup.
  */
-@Serializable
+@g
 public final class TraceFacetValuesResponse {
 
     public static final TraceFacetValuesResponseCompanion Companion = new TraceFacetValuesResponseCompanion();
 
     // Serializers for the fields in declaration order; only the groups map needs one.
-    public static final KSerializer[] childSerializers = {null, null, new LinkedHashMapSerializer(r0_2.a, TraceFacetValuesGroupSerializer.INSTANCE)};
+    public static final a_2[] childSerializers = {null, null, new D_2(r0_2.a, TraceFacetValuesGroupSerializer.INSTANCE, 1)};
 
     public final Long startTime;
     public final Long endTime;

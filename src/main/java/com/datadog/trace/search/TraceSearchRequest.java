@@ -9,7 +9,7 @@ import text.StringBuilders;
 import search.serializers.TraceSearchRequestCompanion;
 import search.serializers.TraceSearchRequestSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
  * Search request. It carries desc as a string rather than a boolean, and defaults it to the text
  * "true".
  */
-@Serializable
+@g
 public final class TraceSearchRequest {
 
     public static final TraceSearchRequestCompanion Companion = new TraceSearchRequestCompanion();

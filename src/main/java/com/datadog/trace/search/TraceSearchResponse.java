@@ -8,24 +8,23 @@ import search.serializers.TraceSearchResponseSpanSerializer;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Search result made of an optional org id and a list of spans, each decoded by
  * TraceSearchResponseSpanSerializer.
  */
-@Serializable
+@g
 public final class TraceSearchResponse {
 
     public static final TraceSearchResponseCompanion Companion = new TraceSearchResponseCompanion();
 
     // Serializers for the fields in declaration order; only the span list needs one.
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(TraceSearchResponseSpanSerializer.INSTANCE)};
+    public static final a_2[] childSerializers = {null, new d_2(TraceSearchResponseSpanSerializer.INSTANCE, 0)};
 
     public final Long orgId;
     public final List<TraceSearchResponseSpan> spans;

@@ -5,7 +5,7 @@ import Dv.k;
 import search.serializers.TraceSearchResponseSpanCompanion;
 import search.serializers.TraceSearchResponseSpanSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -13,7 +13,7 @@ import oncall3.b0_2;
  * One span in a search result. Times and status code are kept as strings, and only duration is
  * numeric. All eleven fields may be null.
  */
-@Serializable
+@g
 public final class TraceSearchResponseSpan {
 
     public static final TraceSearchResponseSpanCompanion Companion = new TraceSearchResponseSpanCompanion();

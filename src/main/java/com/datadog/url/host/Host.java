@@ -5,14 +5,14 @@ import app.urlhost.serial.HostSerializerProvider;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * Wraps a host string; equals and hashCode use value only, and a null value makes hashCode throw.
  */
-@Serializable
+@g
 public final class Host
 {
 
@@ -62,7 +62,7 @@ public final class Host
 			b0_2.k(
 				seen,
 				0x1,
-				HostSerializer.INSTANCE.getDescriptor()
+				HostSerializer.INSTANCE.e()
 			);
 			throw null;
 		}

@@ -4,13 +4,13 @@ import urlpath.PathCompanion;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Holds one path string; equals and hashCode use value only. A null argument to equals returns
  * false, but a null value makes hashCode throw.
  */
-@Serializable
+@g
 public final class Path
 {
 

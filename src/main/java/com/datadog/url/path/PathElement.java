@@ -8,9 +8,9 @@ import Dv.k;
 
 import Mv.q_2;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
-@Serializable
+@g
 public final class PathElement
 {
 

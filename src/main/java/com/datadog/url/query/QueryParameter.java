@@ -4,7 +4,7 @@ import urlquery.QueryParameterCompanion;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import oncall3.b0_2;
  * A key=value pair stored as plain strings; Key and Value wrap them only for serialization and map
  * lookups.
  */
-@Serializable
+@g
 public final class QueryParameter
 {
 
@@ -83,7 +83,7 @@ public final class QueryParameter
 	 * Key and Value each wrap one string so each can have its own serializer; equality and hash
 	 * use that string only.
 	 */
-	@Serializable
+	@g
 	public static final class Key
 	{
 
@@ -122,7 +122,7 @@ public final class QueryParameter
 
 	}
 
-	@Serializable
+	@g
 	public static final class Value
 	{
 

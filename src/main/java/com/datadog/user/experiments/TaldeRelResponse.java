@@ -6,25 +6,25 @@ import support.BooleanHashing;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 
 import app.talderel.UserExperimentResponseSerializer;
 import app.talderel.TaldeRelResponseSerializer;
 import app.talderel.TaldeRelResponseCompanion;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
-@Serializable
+@g
 public final class TaldeRelResponse {
   public static final TaldeRelResponseCompanion Companion =
       new TaldeRelResponseCompanion();
   /**
    * Slot 0 is built from UserExperimentResponseSerializer, matching the experiments list.
    */
-  public static final KSerializer[] serializers =
-      new KSerializer[]{new ArrayListSerializer(UserExperimentResponseSerializer.INSTANCE)};
+  public static final a_2[] serializers =
+      new a_2[]{new d_2(UserExperimentResponseSerializer.INSTANCE, 0)};
   public final List<UserExperimentResponse> experiments;
 
   // Used by the generated serializer; experiments is required.

@@ -2,7 +2,7 @@ package com.datadog.user.experiments;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import app.talderel.UserExperimentResponseSerializer;
 /**
  * Both fields are required on the serializer path, and there is no no-argument constructor.
  */
-@Serializable
+@g
 public final class UserExperimentResponse {
   public static final UserExperimentResponseCompanion Companion =
       new UserExperimentResponseCompanion();

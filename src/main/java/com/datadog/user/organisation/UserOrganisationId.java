@@ -4,13 +4,13 @@ import Dv.k;
 
 import app.organisations.UserOrganisationIdCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Wraps a single string. toString returns the bare value, so string concatenation yields the raw
  * id text.
  */
-@Serializable
+@g
 public final class UserOrganisationId {
 
   public static final UserOrganisationIdCompanion Companion =

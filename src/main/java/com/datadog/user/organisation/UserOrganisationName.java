@@ -4,13 +4,13 @@ import Dv.k;
 
 import app.organisations.UserOrganisationNameCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Wraps a single string. toString returns the bare value, so string concatenation yields the raw
  * name text.
  */
-@Serializable
+@g
 public final class UserOrganisationName {
 
   public static final UserOrganisationNameCompanion Companion =

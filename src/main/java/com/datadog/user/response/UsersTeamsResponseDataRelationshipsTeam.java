@@ -6,12 +6,11 @@ import oncall3.b0_2;
 
 import user.response.serializers.UsersTeamsResponseDataRelationshipsTeamSerializer;
 import user.response.serializers.UsersTeamsResponseSerializers;
-import kotlinx.serialization.Serializable;
 
 /**
  * Holds one required element, data; equality and hash depend on it alone.
  */
-@Serializable
+@pw.g
 public final class UsersTeamsResponseDataRelationshipsTeam {
     public static final UsersTeamsResponseSerializers Companion = new UsersTeamsResponseSerializers();
     public final UsersTeamsResponseDataRelationshipsTeamData data;
@@ -20,7 +19,7 @@ public final class UsersTeamsResponseDataRelationshipsTeam {
         // Bit 0 of seen marks data as present. With seen = 0, 0 & 1 = 0, so construction stops
         // here, and throw null ends it even if the call returns.
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, UsersTeamsResponseDataRelationshipsTeamSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 1, UsersTeamsResponseDataRelationshipsTeamSerializer.INSTANCE.e());
             throw null;
         }
         this.data = data;

@@ -8,12 +8,11 @@ import oncall3.b0_2;
 
 import user.response.serializers.UsersTeamsResponseDataRelationshipsTeamDataSerializer;
 import user.response.serializers.UsersTeamsResponseDataRelationshipsTeamDataSerializers;
-import kotlinx.serialization.Serializable;
 
 /**
  * Points at a related team by id and type. Both are required and compared in that order.
  */
-@Serializable
+@pw.g
 public final class UsersTeamsResponseDataRelationshipsTeamData {
     public static final UsersTeamsResponseDataRelationshipsTeamDataSerializers Companion = new UsersTeamsResponseDataRelationshipsTeamDataSerializers();
     public final String id;

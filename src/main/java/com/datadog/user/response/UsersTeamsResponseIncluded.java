@@ -8,12 +8,11 @@ import oncall3.b0_2;
 
 import user.response.serializers.UsersTeamsResponseIncludedSerializer;
 import user.response.serializers.UsersTeamsResponseIncludedSerializers;
-import kotlinx.serialization.Serializable;
 
 /**
  * One included team entry: attributes, id and type, all three required.
  */
-@Serializable
+@pw.g
 public final class UsersTeamsResponseIncluded {
     public static final UsersTeamsResponseIncludedSerializers Companion = new UsersTeamsResponseIncludedSerializers();
     public final UsersTeamsResponseIncludedAttributes attributes;

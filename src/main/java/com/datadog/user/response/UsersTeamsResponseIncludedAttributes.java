@@ -15,13 +15,12 @@ import oncall3.r0_2;
 
 import user.response.serializers.UsersTeamsResponseIncludedAttributesSerializer;
 import user.response.serializers.UsersTeamsResponseIncludedAttributesSerializers;
-import kotlinx.serialization.Serializable;
 
 /**
  * Team attributes with nine fields, all of which must be marked in seen. avatar and summary may
  * still hold null values.
  */
-@Serializable
+@pw.g
 public final class UsersTeamsResponseIncludedAttributes {
     public static final UsersTeamsResponseIncludedAttributesSerializers Companion = new UsersTeamsResponseIncludedAttributesSerializers();
     // Only the handles element needs its own serializer (a list of strings).

@@ -6,13 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oncall3.b0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * Serializable message type. The field order here matches element indices 0-4 in
  * OpenFullScreenWidgetMessageSerializer, so reorder both together.
  */
-@Serializable
+@pw.g
 final class DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage {
    public static final OpenFullScreenWidgetMessageCompanion Companion = new OpenFullScreenWidgetMessageCompanion();
    /**
@@ -107,7 +106,7 @@ final class DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage
       return builder.toString();
    }
 
-   @Serializable
+   @pw.g
    public static final class TemplateVariables {
       public static final TemplateVariablesCompanion Companion = new TemplateVariablesCompanion();
       /**
@@ -184,7 +183,7 @@ final class DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage
       }
    }
 
-   @Serializable
+   @pw.g
    public static final class TimeFrame {
       public static final TimeFrameCompanion Companion = new TimeFrameCompanion();
       public final long start;

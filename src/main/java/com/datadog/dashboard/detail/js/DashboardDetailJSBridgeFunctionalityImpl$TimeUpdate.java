@@ -1,13 +1,12 @@
 package com.datadog.dashboard.detail.js;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.Serializable;
 
 /**
  * Every field is optional, and a value that was not read stays null. Callers must tell an absent
  * value apart from zero or false.
  */
-@Serializable
+@pw.g
 final class DashboardDetailJSBridgeFunctionalityImpl$TimeUpdate {
    public static final DetailJsSerializerProvider Companion = new DetailJsSerializerProvider();
    public final Long start;

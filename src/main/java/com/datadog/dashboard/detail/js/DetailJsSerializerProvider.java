@@ -1,13 +1,13 @@
 package com.datadog.dashboard.detail.js;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class DetailJsSerializerProvider {
    /**
     * Always returns the one shared TimeUpdateSerializer instance; no new serializer is created per
     * call.
     */
-   public final KSerializer serializer() {
+   public final ValueSerializer serializer() {
       return TimeUpdateSerializer.INSTANCE;
    }
 }

@@ -7,13 +7,12 @@ import com.datadog.graph.unit.GraphUnit;
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 
 /**
  * A closed pair of variants, QueryValue and TimeSeries. DashboardWidgetDetailSerializer lists
  * both, so a new implementation must be added there as well.
  */
-@Serializable
+@pw.g
 public interface DashboardWidgetDetail {
 
     /**
@@ -36,7 +35,7 @@ public interface DashboardWidgetDetail {
      * unitFormatted, valueRaw, mobilePalette) may be absent; id, dashboardId, title and textColor
      * are dereferenced without a check.
      */
-    @Serializable
+    @pw.g
     public final class QueryValue implements DashboardWidgetDetail {
 
         public static final QueryValueCompanion Companion = new QueryValueCompanion();
@@ -197,7 +196,7 @@ public interface DashboardWidgetDetail {
     /**
      * A chart widget that carries only identity, title and graph.
      */
-    @Serializable
+    @pw.g
     public final class TimeSeries implements DashboardWidgetDetail {
 
         public static final TimeSeriesCompanion Companion = new TimeSeriesCompanion();

@@ -11,14 +11,13 @@ import lw.k;
 import oncall3.b0_2;
 import oncall3.u_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Series data for a time-series widget: parallel lists plus value bounds, a display type and
  * y-axis labels.
  */
-@Serializable
+@pw.g
 public final class DashboardWidgetDetailTimeSeries {
 
     public static final DashboardWidgetDetailSerializers Companion = new DashboardWidgetDetailSerializers();
@@ -131,7 +130,7 @@ public final class DashboardWidgetDetailTimeSeries {
     /**
      * Value range of the series.
      */
-    @Serializable
+    @pw.g
     public static final class Bounds {
 
         public static final BoundsSerializerAccessor Companion = new BoundsSerializerAccessor();
@@ -202,7 +201,7 @@ public final class DashboardWidgetDetailTimeSeries {
      * Y-axis range with its labels. The labels are stored alongside the numbers and are not
      * derived from them here.
      */
-    @Serializable
+    @pw.g
     public static final class YAxis {
 
         public static final YAxisSerializerAccessor Companion = new YAxisSerializerAccessor();

@@ -4,16 +4,15 @@ import java.util.List;
 import serializer.DashboardWidgetResponseDefinitionCompanion;
 import dashboard.widget.serializer.WidgetsResponseWidgetSerializer;
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * Every response definition exposes a type and a title through the getters. Group and Unsupported
  * implement this interface but their getters always throw, so callers must read their public
  * fields instead.
  */
-@Serializable(with = DashboardWidgetResponseDefinitionSerializer.class)
+@pw.g(with = DashboardWidgetResponseDefinitionSerializer.class)
 public interface DashboardWidgetResponseDefinition {
-  @Serializable
+  @pw.g
   final class Group implements DashboardWidgetResponseDefinition {
     public static final DashboardWidgetResponseDefinitionGroupCompanion Companion = new DashboardWidgetResponseDefinitionGroupCompanion();
     public static final pw.a_2[] childSerializers;
@@ -81,7 +80,7 @@ public interface DashboardWidgetResponseDefinition {
     }
   }
 
-  @Serializable
+  @pw.g
   final class Unsupported implements DashboardWidgetResponseDefinition {
     public static final DashboardWidgetResponseDefinitionUnsupportedCompanion Companion = new DashboardWidgetResponseDefinitionUnsupportedCompanion();
     // Not supported for this definition type; always throws.

@@ -4,16 +4,15 @@ import java.util.List;
 import dashboard.widget.serializer.DashboardWidgetResponseDefinitionRequestSerializer;
 import dashboard.widget.serializer.RequestsSerializer;
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * Extends the definition interface, so every request variant can stand wherever a response
  * definition is expected. Unlike Group and Unsupported, these variants return their fields from
  * the getters.
  */
-@Serializable(with = DefinitionRequestSerializer.class)
+@pw.g(with = DefinitionRequestSerializer.class)
 public interface DashboardWidgetResponseDefinitionRequest extends DashboardWidgetResponseDefinition {
-  @Serializable
+  @pw.g
   final class None implements DashboardWidgetResponseDefinitionRequest {
     public static final NoneRequestCompanion Companion = new NoneRequestCompanion();
     @Override public final String getTitle() {
@@ -60,7 +59,7 @@ public interface DashboardWidgetResponseDefinitionRequest extends DashboardWidge
     }
   }
 
-  @Serializable
+  @pw.g
   final class Single implements DashboardWidgetResponseDefinitionRequest {
     public static final SingleRequestCompanion Companion = new SingleRequestCompanion();
     @Override public final String getTitle() {
@@ -121,7 +120,7 @@ public interface DashboardWidgetResponseDefinitionRequest extends DashboardWidge
     }
   }
 
-  @Serializable
+  @pw.g
   final class Multiple implements DashboardWidgetResponseDefinitionRequest {
     public static final DashboardWidgetResponseDefinitionRequestMultipleCompanion Companion = new DashboardWidgetResponseDefinitionRequestMultipleCompanion();
     public static final pw.a_2[] childSerializers;

@@ -1,9 +1,8 @@
 package com.datadog.dashboard.widget.response;
 
 import dashboard.widget.serializer.QuerySerializerHolder;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class DashboardWidgetResponseQuery {
   public static final QuerySerializerHolder Companion = new QuerySerializerHolder();
   /**

@@ -3,9 +3,8 @@ package com.datadog.dashboard.widget.response;
 import java.util.List;
 import dashboard.widget.serializer.QueryDescriptorSerializer;
 import dashboard.widget.serializer.RequestsSerializerHolder;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class DashboardWidgetResponseRequests {
   public static final RequestsSerializerHolder Companion = new RequestsSerializerHolder();
   public static final pw.a_2[] childSerializers;

@@ -3,9 +3,8 @@ package com.datadog.dashboard.widget.response;
 import dashboard.widget.serializer.WidgetsResponseSerializer;
 import dashboard.widget.serializer.WidgetsResponseSerializerHolder;
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class DashboardWidgetsResponse {
   public static final WidgetsResponseSerializerHolder Companion = new WidgetsResponseSerializerHolder();
 

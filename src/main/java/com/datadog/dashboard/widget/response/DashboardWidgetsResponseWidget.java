@@ -3,9 +3,8 @@ package com.datadog.dashboard.widget.response;
 import dashboard.widget.serializer.WidgetsResponseWidgetSerializer;
 import dashboard.widget.serializer.WidgetsResponseWidgetSerializerHolder;
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class DashboardWidgetsResponseWidget {
   public static final WidgetsResponseWidgetSerializerHolder Companion = new WidgetsResponseWidgetSerializerHolder();
 

@@ -5,9 +5,8 @@ import dashboard.widget.serializer.WidgetsResponseSerializer;
 import dashboard.widget.serializer.WidgetsResponseWrapperSerializer;
 import dashboard.widget.serializer.WidgetsResponseWrapperSerializerHolder;
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class DashboardWidgetsResponseWrapper {
   public static final WidgetsResponseWrapperSerializerHolder Companion = new WidgetsResponseWrapperSerializerHolder();
   public static final pw.a_2[] childSerializers;

@@ -2,18 +2,18 @@ package com.datadog.home.module.metadata;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import text.StringBuilders;
 
 import oncall3.b0_2;
 
-@Serializable
+@g
 public interface HomeModuleMetadataEntity {
 
     HomeModuleMetadataEntityCompanion Companion = HomeModuleMetadataEntityCompanion.instance;
 
-    @Serializable
+    @g
     final class ServiceType implements HomeModuleMetadataEntity {
 
         public final String type;

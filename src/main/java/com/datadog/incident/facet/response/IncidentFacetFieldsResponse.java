@@ -6,8 +6,10 @@ import incident.facet.serializers.IncidentFacetFieldsResponseSerializerHolder;
 import incident.facet.serializers.IncidentFacetResponseSerializer;
 import java.util.List;
 import serial.core.UsesSerializer;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 import oncall3.EmptyTypeParametersSerializers;
+import oncall3.Serializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**

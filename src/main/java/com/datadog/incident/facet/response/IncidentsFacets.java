@@ -7,7 +7,9 @@ import incident.facet.serializers.IncidentsFacetsSerializerHolder;
 import hash.BooleanHashing;
 import java.util.List;
 import serial.core.UsesSerializer;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
+import oncall3.Serializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**

@@ -24,7 +24,6 @@ import oncall3.Y_2;
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -32,18 +31,18 @@ import kotlin.LazyThreadSafetyMode;
  * Configuration of one incident field: id, name, required and reserved flags, where its values
  * come from, its type and an optional default. equals and hashCode cover all seven fields.
  */
-@Serializable
+@pw.g
 public final class TalviNiaConfig {
 
   /**
    * Where a field's values come from: one of Choices, Service, Tag or User. Every serializer built
    * for Source lists these four in this order, so a new kind must be added to each list.
    */
-  @Serializable
+  @pw.g
   public interface Source {
     SourceCompanion Companion = SourceCompanion.INSTANCE;
 
-    @Serializable
+    @pw.g
     final class Choices implements Source {
       public static final ChoicesCompanion Companion = new ChoicesCompanion();
       public static final KSerializer[] serializers;
@@ -122,7 +121,7 @@ public final class TalviNiaConfig {
       }
     }
 
-    @Serializable
+    @pw.g
     final class Service implements Source {
       public static final ServiceCompanion Companion = new ServiceCompanion();
       public final IncidentServiceConfiguration serviceConfiguration;
@@ -171,7 +170,7 @@ public final class TalviNiaConfig {
       }
     }
 
-    @Serializable
+    @pw.g
     final class Tag implements Source {
       public static final TagCompanion Companion = new TagCompanion();
       public final String tagKey;
@@ -222,7 +221,7 @@ public final class TalviNiaConfig {
       }
     }
 
-    @Serializable
+    @pw.g
     final class User implements Source {
       /**
        * Single instance. equals accepts any User, so all User sources are equal and share one

@@ -5,6 +5,7 @@ import factories.LazyFactory;
 import lazyinit.InitMode;
 import kotlin.Lazy;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 import serial.core.UsesSerializer;
 

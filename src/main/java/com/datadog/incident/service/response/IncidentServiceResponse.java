@@ -7,9 +7,9 @@ import response.IncidentServiceResponseSerializer;
 
 import oncall3.b0_2;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
-@Serializable
+@g
 public final class IncidentServiceResponse {
     public static final IncidentServiceResponseCompanion Companion = new IncidentServiceResponseCompanion();
     public final String id;

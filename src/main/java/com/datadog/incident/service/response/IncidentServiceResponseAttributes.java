@@ -9,12 +9,12 @@ import text.StringBuilders;
 
 import oncall3.b0_2;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Holds one required name. Equality and hashing depend only on it.
  */
-@Serializable
+@g
 public final class IncidentServiceResponseAttributes {
     public static final IncidentServiceResponseAttributesCompanion Companion = new IncidentServiceResponseAttributesCompanion();
     public final String name;

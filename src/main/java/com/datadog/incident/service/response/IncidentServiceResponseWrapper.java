@@ -8,21 +8,21 @@ import response.IncidentServiceResponseWrapperSerializer;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 
 import formatting.BooleanHashing;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
-@Serializable
+@g
 public final class IncidentServiceResponseWrapper {
     public static final IncidentServiceResponseWrapperCompanion Companion = new IncidentServiceResponseWrapperCompanion();
     /**
      * Child slot 0 (data) is built around IncidentServiceResponseSerializer.instance.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(IncidentServiceResponseSerializer.instance)};
+    public static final a_2[] childSerializers = {new d_2(IncidentServiceResponseSerializer.instance, 0)};
     public final List data;
 
     /**

@@ -4,11 +4,11 @@ import Dv.k;
 
 import incidents.IncidentUserResponseSerializerProvider;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import text.StringBuilders;
 
-@Serializable
+@g
 public final class IncidentUserResponse {
 
   public static final IncidentUserResponseSerializerProvider Companion = new IncidentUserResponseSerializerProvider();

@@ -5,11 +5,11 @@ import Dv.k;
 import incidents.IncidentUserResponseWrapperSerializer;
 import incidents.IncidentUserResponseWrapperSerializerProvider;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class IncidentUserResponseWrapper {
 
   public static final IncidentUserResponseWrapperSerializerProvider Companion = new IncidentUserResponseWrapperSerializerProvider();

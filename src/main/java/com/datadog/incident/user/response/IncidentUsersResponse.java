@@ -8,14 +8,14 @@ import incidents.IncidentUserResponseSerializer;
 import incidents.IncidentUsersResponseSerializer;
 import incidents.IncidentUsersResponseSerializerProvider;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
 
 import common.BooleanHashing;
 
-@Serializable
+@g
 public final class IncidentUsersResponse {
 
   public static final IncidentUsersResponseSerializerProvider Companion = new IncidentUsersResponseSerializerProvider();

@@ -21,7 +21,7 @@ import app.incident.widget2.NorleVanSerializers;
 import serial.internal.n_2;
 
 import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.Y_2;
 import oncall3.b0_2;
@@ -30,7 +30,7 @@ import oncall3.d_2;
 import common.BooleanHashing;
 import kotlinx.serialization.KSerializer;
 
-@Serializable
+@g
 public final class NorleVanConfiguration {
 
   public static final NorleVanSerializers Companion = new NorleVanSerializers();

@@ -10,13 +10,13 @@ import app.monitor.notification.MonitorResponseSerializer;
 
 import app.monitor.serialization.MonitorResponseListCompanion;
 
+import oncall3.Serializer;
 
 import serial.core.UsesSerializer;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Both fields are optional: a field that is missing or null stays null, and equals, hashCode and
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 @UsesSerializer
 public final class MonitorResponseList {
 	public static final MonitorResponseListCompanion Companion;
-	public static final KSerializer[] childSerializers;
+	public static final ValueSerializer[] childSerializers;
 	public final MonitorResponseListCounts counts;
 	public final List<MonitorResponse> monitors;
 
@@ -99,6 +99,6 @@ public final class MonitorResponseList {
 		Companion = new MonitorResponseListCompanion();
 		// Slots follow field order. The counts slot is null here, and the monitors slot wraps
 		// MonitorResponseSerializer in a nullable serializer.
-		childSerializers = new KSerializer[]{null, new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseSerializer.INSTANCE))};
+		childSerializers = new ValueSerializer[]{null, new Serializer(NullableSerializerFactory.nullable(MonitorResponseSerializer.INSTANCE), 0)};
 	}
 }

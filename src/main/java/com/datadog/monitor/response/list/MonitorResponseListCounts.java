@@ -15,11 +15,11 @@ import app.monitor.notification.MonitorResponseNotificationSerializer;
 import app.monitor.serialization.MonitorResponseListCountsCompanion;
 
 import serial.core.UsesSerializer;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
+import oncall3.Serializer;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds twelve optional lists, and every field may be null, both when built empty and when absent
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 @UsesSerializer
 public final class MonitorResponseListCounts {
 	public static final MonitorResponseListCountsCompanion Companion;
-	public static final KSerializer[] childSerializers;
+	public static final ValueSerializer[] childSerializers;
 	public final List<MonitorResponseCreator> creator;
 	public final List<MonitorResponseCount> env;
 	public final List<MonitorResponseCount> metric;
@@ -295,6 +295,6 @@ public final class MonitorResponseListCounts {
 		// notification uses the notification serializer, and the other ten use the count
 		// serializer, each wrapped as nullable. Keep this array in step with the field order and
 		// the seen0 bits.
-		childSerializers = new KSerializer[]{new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCreatorSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseNotificationSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE))};
+		childSerializers = new ValueSerializer[]{new Serializer(NullableSerializerFactory.nullable(MonitorResponseCreatorSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseNotificationSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0)};
 	}
 }

@@ -4,7 +4,7 @@ import Dv.k;
 
 import com.datadog.oauth.token.OAuthToken;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oauth.token.OAuthResponseTokenCompanion;
 import oauth.token.OAuthResponseTokenSerializer;
@@ -14,7 +14,7 @@ import oncall3.b0_2;
 /**
  * This is the only constructor, so instances come only from deserialization.
  */
-@Serializable
+@g
 public final class OAuthResponseToken {
     public final String accessToken;
     public final long expiresIn;

@@ -7,7 +7,7 @@ import com.datadog.oncall.OnCallResponseSimpleDataList;
 import app.oncall.escalation.OnCallDataRelationshipsCompanion;
 import app.oncall.escalation.OnCallDataRelationshipsSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -15,7 +15,7 @@ import oncall3.b0_2;
  * Deserialized shape with only teams. seen1 carries one presence bit per field, and teams is bit
  * 0.
  */
-@Serializable
+@g
 public final class OnCallDataRelationships {
 	
 	public static final OnCallDataRelationshipsCompanion Companion = new OnCallDataRelationshipsCompanion();

@@ -9,8 +9,8 @@ import app.oncall.escalation.OnCallEscalationPoliciesResponseDataSerializer;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseIncludedSerializer;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
@@ -18,7 +18,7 @@ import oncall3.d_2;
 /**
  * data is seen1 bit 0 and included is bit 1. Mask 3 = 0b11.
  */
-@Serializable
+@g
 public final class OnCallEscalationPoliciesResponse {
 	
 	public static final OnCallEscalationPoliciesResponseCompanion Companion	= new OnCallEscalationPoliciesResponseCompanion();
@@ -28,7 +28,7 @@ public final class OnCallEscalationPoliciesResponse {
 	/**
 	 * One slot per field in constructor order: index 0 for data, index 1 for included.
 	 */
-	public static final KSerializer[] childSerializers = new KSerializer[]{
+	public static final a_2[] childSerializers = new a_2[]{
 		new d_2(OnCallEscalationPoliciesResponseDataSerializer.INSTANCE, 0),
 		new d_2(OnCallEscalationPoliciesResponseIncludedSerializer.INSTANCE, 0)};
 	

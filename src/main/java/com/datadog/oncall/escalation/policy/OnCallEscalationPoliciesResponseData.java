@@ -7,14 +7,14 @@ import common.StringBuilders;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseDataCompanion;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseDataSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * attributes, id, relationships and type map to seen1 bits 0 to 3 in that order. Mask 15 = 0b1111.
  */
-@Serializable
+@g
 public final class OnCallEscalationPoliciesResponseData {
 	
 	public static final OnCallEscalationPoliciesResponseDataCompanion Companion	= new OnCallEscalationPoliciesResponseDataCompanion();

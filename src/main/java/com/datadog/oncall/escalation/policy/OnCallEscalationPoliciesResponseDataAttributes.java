@@ -7,17 +7,17 @@ import java.util.List;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseDataAttributesCompanion;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseDataAttributesSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * name is seen1 bit 0 and tags is bit 1.
  */
-@Serializable
+@g
 public final class OnCallEscalationPoliciesResponseDataAttributes {
 	
 	public static final OnCallEscalationPoliciesResponseDataAttributesCompanion Companion = new OnCallEscalationPoliciesResponseDataAttributesCompanion();
@@ -27,7 +27,7 @@ public final class OnCallEscalationPoliciesResponseDataAttributes {
 	/**
 	 * Slots follow field order. Only tags, at index 1, has an entry.
 	 */
-	public static final KSerializer[] childSerializers = new KSerializer[]{null, (new ArrayListSerializer(r0_2.a))};
+	public static final a_2[] childSerializers = new a_2[]{null, (new d_2(r0_2.a, 0))};
 	
 	public OnCallEscalationPoliciesResponseDataAttributes(int seen1, String name, List tags) {
 		// both fields are required

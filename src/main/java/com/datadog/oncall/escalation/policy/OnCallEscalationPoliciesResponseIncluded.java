@@ -7,14 +7,14 @@ import common.StringBuilders;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseIncludedCompanion;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseIncludedSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * attributes, id and type map to seen1 bits 0, 1 and 2. Mask 7 = 0b111.
  */
-@Serializable
+@g
 public final class OnCallEscalationPoliciesResponseIncluded {
 	
 	public static final OnCallEscalationPoliciesResponseIncludedCompanion Companion = new OnCallEscalationPoliciesResponseIncludedCompanion();

@@ -7,14 +7,14 @@ import common.StringBuilders;
 import app.oncall.escalation.OnCallEscalationPoliciesIncludedAttributesCompanion;
 import app.oncall.escalation.OnCallEscalationPoliciesIncludedAttributesSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * description, handle and name map to seen1 bits 0, 1 and 2. Mask 7 = 0b111.
  */
-@Serializable
+@g
 public final class OnCallEscalationPoliciesResponseIncludedAttributes {
 	
 	public static final OnCallEscalationPoliciesIncludedAttributesCompanion Companion = new OnCallEscalationPoliciesIncludedAttributesCompanion();

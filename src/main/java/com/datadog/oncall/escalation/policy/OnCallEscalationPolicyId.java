@@ -4,12 +4,12 @@ import Dv.k;
 
 import app.oncall.escalation.OnCallEscalationPolicyIdCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Single-value wrapper with no seen1 check, so the constructor accepts any String.
  */
-@Serializable
+@g
 public final class OnCallEscalationPolicyId {
     public static final OnCallEscalationPolicyIdCompanion Companion = new OnCallEscalationPolicyIdCompanion();
     public final String value;

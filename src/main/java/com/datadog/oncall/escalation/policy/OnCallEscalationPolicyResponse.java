@@ -8,8 +8,8 @@ import app.oncall.escalation.OnCallEscalationPolicyResponseCompanion;
 import app.oncall.escalation.OnCallEscalationPolicyResponseIncludedSerializer;
 import app.oncall.escalation.OnCallEscalationPolicyResponseSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
@@ -17,7 +17,7 @@ import oncall3.d_2;
 /**
  * data is seen1 bit 0 and included is bit 1.
  */
-@Serializable
+@g
 public final class OnCallEscalationPolicyResponse {
     public static final OnCallEscalationPolicyResponseCompanion Companion = new OnCallEscalationPolicyResponseCompanion();
     public final OnCallEscalationPolicyResponseData data;
@@ -25,7 +25,7 @@ public final class OnCallEscalationPolicyResponse {
     /**
      * data has no slot entry. Index 1 holds the entry for the included list.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]
+    public static final a_2[] childSerializers = new a_2[]
         {
             null,
             new d_2(OnCallEscalationPolicyResponseIncludedSerializer.INSTANCE, 0)

@@ -7,14 +7,14 @@ import common.StringBuilders;
 import app.oncall.escalation.OnCallEscalationPolicyResponseDataSerializer;
 import app.oncall.escalation.OnCallEscalationPolicyResponseDataSerializers;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * attributes, id, relationships and type map to seen1 bits 0 to 3. Mask 15 = 0b1111.
  */
-@Serializable
+@g
 public final class OnCallEscalationPolicyResponseData {
 	
 	public static final OnCallEscalationPolicyResponseDataSerializers Companion = new OnCallEscalationPolicyResponseDataSerializers();
@@ -28,7 +28,7 @@ public final class OnCallEscalationPolicyResponseData {
 		if (15 != (seen1 & 15)) {
 			// For seen1 = 11 (0b1011), 11 & 15 = 11, so a missing relationships fails here.
 			b0_2.k(
-				seen1, 15, OnCallEscalationPolicyResponseDataSerializer.INSTANCE.getDescriptor());
+				seen1, 15, OnCallEscalationPolicyResponseDataSerializer.INSTANCE.e());
 			// throw null ends construction even if the call returns.
 			throw null;
 		} else {

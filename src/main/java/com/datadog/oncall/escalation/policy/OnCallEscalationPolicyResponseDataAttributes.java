@@ -11,18 +11,18 @@ import java.util.List;
 import app.oncall.escalation.OnCallEscalationPolicyResponseAttributesSerializer;
 import app.oncall.escalation.OnCallEscalationPolicyResponseAttributesSerializers;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Five fields map to seen1 bits 0 to 4: description, name, retries, resolvePageOnPolicyEnd, tags.
  * Mask 31 = 0b11111.
  */
-@Serializable
+@g
 public final class OnCallEscalationPolicyResponseDataAttributes {
 	
 	public static final OnCallEscalationPolicyResponseAttributesSerializers Companion = new OnCallEscalationPolicyResponseAttributesSerializers();
@@ -35,7 +35,7 @@ public final class OnCallEscalationPolicyResponseDataAttributes {
 	/**
 	 * Slots follow field order. Only tags, at index 4, has an entry.
 	 */
-	public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, (new ArrayListSerializer(r0_2.a))};
+	public static final a_2[] childSerializers = new a_2[]{null, null, null, null, (new d_2(r0_2.a, 0))};
 	
 	public OnCallEscalationPolicyResponseDataAttributes(int seen1, String description, String name, int retries, boolean resolvePageOnPolicyEnd, List tags) {
 		// all five fields are required
@@ -43,7 +43,7 @@ public final class OnCallEscalationPolicyResponseDataAttributes {
 			// For seen1 = 15, 15 & 31 = 15, so missing tags fails here even though tags is
 			// null-guarded in hashCode.
 			b0_2.k(
-				seen1, 31, OnCallEscalationPolicyResponseAttributesSerializer.INSTANCE.getDescriptor());
+				seen1, 31, OnCallEscalationPolicyResponseAttributesSerializer.INSTANCE.e());
 			// throw null ends construction even if the call returns.
 			throw null;
 		} else {

@@ -7,14 +7,14 @@ import com.datadog.oncall.OnCallResponseSimpleDataList;
 import app.oncall.escalation.OnCallEscalationPolicyResponseRelationshipsSerializer;
 import app.oncall.escalation.OnCallEscalationPolicyResponseRelationshipsSerializers;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * steps is seen1 bit 0 and teams is bit 1.
  */
-@Serializable
+@g
 public final class OnCallEscalationPolicyResponseDataRelationships {
 	
 	public static final OnCallEscalationPolicyResponseRelationshipsSerializers Companion = new OnCallEscalationPolicyResponseRelationshipsSerializers();
@@ -27,7 +27,7 @@ public final class OnCallEscalationPolicyResponseDataRelationships {
 		if (3 != (seen1 & 3)) {
 			// For seen1 = 1, teams is missing and construction fails.
 			b0_2.k(
-				seen1, 3, OnCallEscalationPolicyResponseRelationshipsSerializer.INSTANCE.getDescriptor());
+				seen1, 3, OnCallEscalationPolicyResponseRelationshipsSerializer.INSTANCE.e());
 			// throw null ends construction even if the call returns.
 			throw null;
 		} else {

@@ -7,14 +7,14 @@ import common.StringBuilders;
 import app.oncall.escalation.OnCallEscalationPolicyResponseIncludedSerializer;
 import app.oncall.escalation.OnCallEscalationPolicyResponseIncludedSerializers;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * attributes, id, relationships and type map to seen1 bits 0 to 3. Mask 15 = 0b1111.
  */
-@Serializable
+@g
 public final class OnCallEscalationPolicyResponseIncluded {
 	
 	public static final OnCallEscalationPolicyResponseIncludedSerializers Companion = new OnCallEscalationPolicyResponseIncludedSerializers();
@@ -28,7 +28,7 @@ public final class OnCallEscalationPolicyResponseIncluded {
 		if (15 != (seen1 & 15)) {
 			// For seen1 = 14 (0b1110), 14 & 15 = 14, so a missing attributes fails here.
 			b0_2.k(
-				seen1, 15, OnCallEscalationPolicyResponseIncludedSerializer.INSTANCE.getDescriptor());
+				seen1, 15, OnCallEscalationPolicyResponseIncludedSerializer.INSTANCE.e());
 			// throw null ends construction even if the call returns.
 			throw null;
 		} else {

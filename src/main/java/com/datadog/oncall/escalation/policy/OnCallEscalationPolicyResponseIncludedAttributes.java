@@ -7,18 +7,18 @@ import java.util.List;
 import app.oncall.escalation.OnCallEscalationPolicyResponseIncludedAttributesCompanion;
 import app.oncall.escalation.OnCallEscalationPolicyResponseIncludedAttributesSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Six fields map to seen1 bits 0 to 5: description, email, escalateAfterSeconds, handle, name,
  * tags. Mask 63 = 0b111111.
  */
-@Serializable
+@g
 public final class OnCallEscalationPolicyResponseIncludedAttributes {
 	
 	public static final OnCallEscalationPolicyResponseIncludedAttributesCompanion Companion = new OnCallEscalationPolicyResponseIncludedAttributesCompanion();
@@ -36,7 +36,7 @@ public final class OnCallEscalationPolicyResponseIncludedAttributes {
 	/**
 	 * Slots follow field order. Only tags, at index 5, has an entry.
 	 */
-	public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, (new ArrayListSerializer(r0_2.a))};
+	public static final a_2[] childSerializers = new a_2[]{null, null, null, null, null, (new d_2(r0_2.a, 0))};
 	
 	public OnCallEscalationPolicyResponseIncludedAttributes(int seen1, String description, String email, Long escalateAfterSeconds, String handle, String name, List tags) {
 		// all six fields are required

@@ -7,7 +7,7 @@ import com.datadog.oncall.OnCallResponseSimpleDataList;
 import app.oncall.escalation.OnCallEscalationPolicyResponseIncludedRelationshipsCompanion;
 import app.oncall.escalation.OnCallEscalationPolicyResponseIncludedRelationshipsSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -15,7 +15,7 @@ import oncall3.b0_2;
  * Holds the schedules, teams and users lists included with an escalation policy response. Equality
  * and hashing cover all three lists.
  */
-@Serializable
+@g
 public final class OnCallEscalationPolicyResponseIncludedRelationships {
     public static final OnCallEscalationPolicyResponseIncludedRelationshipsCompanion Companion = new OnCallEscalationPolicyResponseIncludedRelationshipsCompanion();
     public final OnCallResponseSimpleDataList schedules;

@@ -10,24 +10,23 @@ import app.hashing.BooleanHashing;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level facet response holding a single required list of entries.
  */
-@Serializable
+@g
 public final class OnCallPagesFacetResponse {
     public static final OnCallPagesFacetResponseCompanion Companion = new OnCallPagesFacetResponseCompanion();
 
     /**
      * Only one entry, for the data element at index 0.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(OnCallPagesFacetResponseDataSerializer.INSTANCE)};
+    public static final a_2[] childSerializers = new a_2[]{new d_2(OnCallPagesFacetResponseDataSerializer.INSTANCE, 0)};
 
     public final List<OnCallPagesFacetResponseData> data;
 

@@ -8,14 +8,14 @@ import app.facet.sync.OnCallPagesFacetResponseDataSerializer;
 
 import app.strings.StringBuilders;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * One facet entry. All three fields are required when it is built from a mask.
  */
-@Serializable
+@g
 public final class OnCallPagesFacetResponseData {
     public static final OnCallPagesFacetResponseDataCompanion Companion = new OnCallPagesFacetResponseDataCompanion();
 

@@ -12,17 +12,16 @@ import app.strings.StringBuilders;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Facet attributes: a name, a path and the list of values found for it.
  */
-@Serializable
+@g
 public final class OnCallPagesFacetResponseDataAttributes {
     public static final OnCallPagesFacetResponseDataAttributesCompanion Companion = new OnCallPagesFacetResponseDataAttributesCompanion();
 
@@ -30,7 +29,7 @@ public final class OnCallPagesFacetResponseDataAttributes {
      * Entries line up with element indices. Only index 2, values, has an entry, so name and path
      * hold null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(OnCallPagesFacetResponseDataAttributesFieldValueSerializer.INSTANCE)};
+    public static final a_2[] childSerializers = {null, null, new d_2(OnCallPagesFacetResponseDataAttributesFieldValueSerializer.INSTANCE, 0)};
 
     public final String name;
 

@@ -5,14 +5,14 @@ import Dv.k;
 import app.facet.sync.OnCallPagesFacetResponseDataAttributesFieldValueCompanion;
 import app.facet.sync.OnCallPagesFacetResponseDataAttributesFieldValueSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * A single facet value together with its count.
  */
-@Serializable
+@g
 public final class OnCallPagesFacetResponseDataAttributesFieldValue {
     public static final OnCallPagesFacetResponseDataAttributesFieldValueCompanion Companion = new OnCallPagesFacetResponseDataAttributesFieldValueCompanion();
 

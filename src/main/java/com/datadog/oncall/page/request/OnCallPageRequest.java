@@ -5,13 +5,12 @@ import app.oncall.request.PageRequestCompanion;
 import app.strings.StringBuilders;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Request body for creating a page. It wraps Data, which wraps Attributes and Target.
  */
-@Serializable
+@pw.g
 public final class OnCallPageRequest {
     public static final PageRequestCompanion Companion = new PageRequestCompanion();
 
@@ -22,7 +21,7 @@ public final class OnCallPageRequest {
 
     public final Data data;
 
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final OnCallPageRequestAttributesCompanion Companion = new OnCallPageRequestAttributesCompanion();
 
@@ -105,7 +104,7 @@ public final class OnCallPageRequest {
         }
     }
 
-    @Serializable
+    @pw.g
     public static final class Data {
         public static final OnCallPageRequestDataCompanion Companion = new OnCallPageRequestDataCompanion();
 
@@ -162,7 +161,7 @@ public final class OnCallPageRequest {
         }
     }
 
-    @Serializable
+    @pw.g
     public static final class Target {
         public static final OnCallPageRequestTargetCompanion Companion = new OnCallPageRequestTargetCompanion();
 

@@ -5,13 +5,12 @@ import app.oncall.request.RequestCompanion;
 import app.strings.StringBuilders;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Request body for changing a page's status. Data carries the page id and the status attributes.
  */
-@Serializable
+@pw.g
 public final class OnCallPageStatusRequest {
     public static final RequestCompanion Companion = new RequestCompanion();
 
@@ -22,7 +21,7 @@ public final class OnCallPageStatusRequest {
 
     public final Data data;
 
-    @Serializable
+    @pw.g
     public static final class Data {
         public static final OnCallPageStatusRequestDataCompanion Companion = new OnCallPageStatusRequestDataCompanion();
 
@@ -32,7 +31,7 @@ public final class OnCallPageStatusRequest {
 
         public final String type;
 
-        @Serializable
+        @pw.g
         public static final class Attributes {
             public static final OnCallPageStatusRequestAttributesCompanion Companion = new OnCallPageStatusRequestAttributesCompanion();
 

@@ -2,11 +2,11 @@ package com.datadog.service.api.request;
 
 import Dv.k;
 import app.service2.ApiRequestCompanion;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
 
-@Serializable
+@g
 public final class ServiceRequestGraph {
 
   public static final ApiRequestCompanion Companion = new ApiRequestCompanion();
@@ -113,7 +113,7 @@ public final class ServiceRequestGraph {
     return str.toString();
   }
 
-  @Serializable
+  @g
   public static final class GraphData {
 
     public static final GraphDataCompanion Companion = new GraphDataCompanion();

@@ -7,16 +7,15 @@ import Dv.k;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.d_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Response body with optional data and errors. Either one is null when absent.
  */
-@Serializable
+@g
 public final class SloResponseDetail {
     public static final SloResponseDetailProvider Companion = new SloResponseDetailProvider();
 
@@ -24,7 +23,7 @@ public final class SloResponseDetail {
      * Slots follow field order. data at slot 0 has no entry; errors at slot 1 uses a d_2 built on
      * ErrorSerializer.
      */
-    public static final KSerializer[] childSerializers = { null, new ArrayListSerializer(ErrorSerializer.INSTANCE) };
+    public static final a_2[] childSerializers = { null, new d_2(ErrorSerializer.INSTANCE, 0) };
     public final SloResponseDetailData data;
 
     public final List errors;

@@ -9,14 +9,14 @@ import a.a_2;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.d_2;
 
 /**
  * A correction with an optional id and an optional list of windows.
  */
-@Serializable
+@g
 public final class SloResponseDetailCorrection {
     public static final SloResponseDetailCorrectionProvider Companion = new SloResponseDetailCorrectionProvider();
 

@@ -4,13 +4,13 @@ import app.slo.response.SloResponseDetailCorrectionWindowProvider;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * A correction window whose start and end are boxed Long values, so an absent bound stays null
  * rather than 0.
  */
-@Serializable
+@g
 public final class SloResponseDetailCorrectionWindow {
     public static final SloResponseDetailCorrectionWindowProvider Companion = new SloResponseDetailCorrectionWindowProvider();
     public final Long start;

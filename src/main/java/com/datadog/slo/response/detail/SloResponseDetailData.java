@@ -8,19 +8,18 @@ import Dv.k;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.D_2;
 import oncall3.I_2;
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * SLO detail payload. All fourteen fields are optional and null when absent.
  */
-@Serializable
+@g
 public final class SloResponseDetailData {
     public static final SloResponseDetailDataProvider Companion = new SloResponseDetailDataProvider();
 
@@ -29,7 +28,7 @@ public final class SloResponseDetailData {
      * tags (8) and thresholds (12) have entries; thresholds uses a D_2 built from two wrapped
      * serializers. Adding a field means shifting every later slot and flag bit together.
      */
-    public static final KSerializer[] childSerializers = { null, null, null, null, new ArrayListSerializer(a.a_2.c(I_2.a)), new ArrayListSerializer(a.a_2.c(r0_2.a)), null, null, new ArrayListSerializer(a.a_2.c(r0_2.a)), null, null, null, new LinkedHashMapSerializer(a.a_2.c(r0_2.a), a.a_2.c(ThresholdSerializer.INSTANCE)), null };
+    public static final a_2[] childSerializers = { null, null, null, null, new d_2(a.a_2.c(I_2.a), 0), new d_2(a.a_2.c(r0_2.a), 0), null, null, new d_2(a.a_2.c(r0_2.a), 0), null, null, null, new D_2(a.a_2.c(r0_2.a), a.a_2.c(ThresholdSerializer.INSTANCE), 1), null };
     public final String description;
 
     public final String id;

@@ -10,8 +10,9 @@ import Dv.k;
 import java.util.List;
 import java.util.Map;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.D_2;
 import oncall3.r0_2;
@@ -21,7 +22,7 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 /**
  * Overall SLO figures. Every field is optional and null when absent.
  */
-@Serializable
+@g
 public final class SloResponseDetailDataOverall {
     public static final SloResponseDetailDataOverallProvider Companion = new SloResponseDetailDataOverallProvider();
 

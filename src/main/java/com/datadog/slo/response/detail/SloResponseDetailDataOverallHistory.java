@@ -11,9 +11,10 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
@@ -22,7 +23,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 /**
  * Monitor history wrapper. Unlike the classes around it, values is required.
  */
-@Serializable
+@g
 public final class SloResponseDetailDataOverallHistory {
     public static final SloResponseDetailDataOverallHistoryProvider Companion = new SloResponseDetailDataOverallHistoryProvider();
 

@@ -4,12 +4,12 @@ import app.slo.response.SloDataCompanion;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * An SLO reference by id and name, both optional.
  */
-@Serializable
+@g
 public final class SloResponseDetailDataSlo {
     public static final SloDataCompanion Companion = new SloDataCompanion();
 

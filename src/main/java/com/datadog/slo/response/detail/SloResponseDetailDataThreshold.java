@@ -4,13 +4,13 @@ import app.slo.response.ThresholdCompanion;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Each field is nullable and stays null when the input lacks it, so every reader of a threshold
  * has to handle null.
  */
-@Serializable
+@g
 public final class SloResponseDetailDataThreshold {
     public final String timeFrame;
     public final String target;

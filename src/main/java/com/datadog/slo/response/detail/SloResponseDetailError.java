@@ -4,12 +4,12 @@ import app.slo.response.ErrorCompanion;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Wraps one optional error string, which is null when the input has none.
  */
-@Serializable
+@g
 public final class SloResponseDetailError {
     public final String error;
     public static final ErrorCompanion Companion = new ErrorCompanion();

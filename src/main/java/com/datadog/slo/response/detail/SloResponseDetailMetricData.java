@@ -4,12 +4,12 @@ import app.slo.response.MetricDataCompanion;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Holds one optional denominator, which is null when the input lacks it.
  */
-@Serializable
+@g
 public final class SloResponseDetailMetricData {
     public final SloResponseDetailMetricDenominator denominator;
     public static final MetricDataCompanion Companion = new MetricDataCompanion();

@@ -4,12 +4,12 @@ import app.slo.response.SloResponseDetailCompanion;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Holds one optional sum, boxed so that absence is null.
  */
-@Serializable
+@g
 public final class SloResponseDetailMetricDenominator {
     public final Double sum;
     public static final SloResponseDetailCompanion Companion = new SloResponseDetailCompanion();

@@ -3,7 +3,6 @@ package com.datadog.slo.widget.configuration;
 import kotlin.reflect.KClass;
 import Dv.z_2;
 
-import kotlin.reflect.KClass;
 
 import com.datadog.dashboard.Dashboard;
 import com.datadog.slo.SloExcerpt;
@@ -14,9 +13,10 @@ import java.util.Objects;
 
 import serial.internal.n_2;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import slo.widget.AldaVoConfigurationCompanion;
 import slo.widget.AldaVoConfigurationSerializer;
@@ -24,7 +24,7 @@ import slo.widget.AldaVoConfigurationSerializer;
 import oncall3.Y_2;
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class AldaVoConfiguration {
    public final SloExcerpt slo;
    public final SloTime time;
@@ -47,7 +47,7 @@ public final class AldaVoConfiguration {
    public AldaVoConfiguration(int seen1, SloExcerpt slo, SloTime time, Dashboard dashboard) {
       super();
       if ((seen1 & 7) != 7) {
-         b0_2.k(seen1, 7, AldaVoConfigurationSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen1, 7, AldaVoConfigurationSerializer.INSTANCE.e());
          throw null;
       }
 
@@ -94,7 +94,7 @@ public final class AldaVoConfiguration {
       // Subclasses and their serializers pair by index, so a new SloTime subtype needs an entry at
       // the same position in both arrays.
       KClass[] subclasses = new KClass[]{z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class), z_2.a(SloTime.Frame.ThirtyDays.class), z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class), z_2.a(SloTime.Window.PreviousWeek.class), z_2.a(SloTime.Window.WeekToDate.class)};
-      KSerializer[] subclassSerializers = new KSerializer[]{
+      a_2[] subclassSerializers = new a_2[]{
          new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", SloTime.Frame.NinetyDays.INSTANCE, new Annotation[0]),
          new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", SloTime.Frame.SevenDays.INSTANCE, new Annotation[0]),
          new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", SloTime.Frame.ThirtyDays.INSTANCE, new Annotation[0]),

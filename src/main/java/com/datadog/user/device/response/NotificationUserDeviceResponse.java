@@ -2,7 +2,7 @@ package com.datadog.user.device.response;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import app.notifications.serializers.NotificationUserDeviceResponseCompanion;
 
@@ -10,7 +10,7 @@ import app.notifications.serializers.NotificationUserDeviceResponseCompanion;
  * Holds at most one data object, and it may be null. The no-argument constructor gives the same
  * state as the serializer path with seen1 = 0.
  */
-@Serializable
+@g
 public final class NotificationUserDeviceResponse {
   public static final NotificationUserDeviceResponseCompanion Companion =
       new NotificationUserDeviceResponseCompanion();

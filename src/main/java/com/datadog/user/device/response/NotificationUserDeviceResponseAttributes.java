@@ -4,7 +4,7 @@ import Dv.k;
 
 import util.StringBuilders;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import app.notifications.serializers.NotificationUserDeviceResponseAttributesCompanion;
 
@@ -12,7 +12,7 @@ import app.notifications.serializers.NotificationUserDeviceResponseAttributesCom
  * All four fields are optional and nullable. A default-constructed instance equals one built with
  * seen1 = 0.
  */
-@Serializable
+@g
 public final class NotificationUserDeviceResponseAttributes {
   public static final NotificationUserDeviceResponseAttributesCompanion Companion =
       new NotificationUserDeviceResponseAttributesCompanion();

@@ -2,7 +2,7 @@ package com.datadog.user.device.response;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import app.notifications.serializers.NotificationUserDeviceResponseDataCompanion;
 
@@ -10,7 +10,7 @@ import app.notifications.serializers.NotificationUserDeviceResponseDataCompanion
  * type, id and attributes are all optional. The nested attributes take part in equality and
  * hashing by value.
  */
-@Serializable
+@g
 public final class NotificationUserDeviceResponseData {
   public static final NotificationUserDeviceResponseDataCompanion Companion =
       new NotificationUserDeviceResponseDataCompanion();

@@ -8,7 +8,7 @@ import a.a_2;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.d_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -17,7 +17,7 @@ import app.notifications.serializers.NotificationUserDeviceResponseDataSerialize
 import app.notifications.serializers.NotificationUserDevicesResponseCompanion;
 import kotlinx.serialization.KSerializer;
 
-@Serializable
+@g
 public final class NotificationUserDevicesResponse {
   public static final NotificationUserDevicesResponseCompanion Companion =
       new NotificationUserDevicesResponseCompanion();

@@ -7,7 +7,7 @@ import util.StringBuilders;
 import organisationresponses.UserOrganisationResponseAttributesCompanion;
 import organisationresponses.UserOrganisationResponseAttributesSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -15,7 +15,7 @@ import oncall3.b0_2;
  * Has a single required name field and no no-argument constructor, so every instance comes through
  * the seen1 check.
  */
-@Serializable
+@g
 public final class UserOrganisationResponseAttributes {
   public static final UserOrganisationResponseAttributesCompanion Companion =
       new UserOrganisationResponseAttributesCompanion();

@@ -4,7 +4,7 @@ import Dv.k;
 
 import numbers.Binder2;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import text.StringBuilders;
 
@@ -17,7 +17,7 @@ import oncall3.b0_2;
  * Axis of a timeseries widget response: numeric min and max, plus their formatted text. The only
  * constructor is the deserialization one, and it requires all four fields.
  */
-@Serializable
+@g
 public final class DashboardWidgetResponseTimeSeriesAxis {
 
     public static final TimeSeriesAxisCompanion Companion = new TimeSeriesAxisCompanion();

@@ -6,22 +6,22 @@ import hashing.BooleanHashing;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import dashboard.timeseries.serializer.TimeSeriesBackgroundCompanion;
 import dashboard.timeseries.serializer.TimeSeriesBackgroundSerializer;
 
 import oncall3.O_2;
 import oncall3.b0_2;
+import oncall3.d_2;
 import oncall3.u_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Background series of a timeseries widget response: a display type, timestamp, duration and value
  * lists, an axis and bounds.
  */
-@Serializable
+@g
 public final class DashboardWidgetResponseTimeSeriesBackground {
 
     public static final TimeSeriesBackgroundCompanion Companion = new TimeSeriesBackgroundCompanion();
@@ -30,7 +30,7 @@ public final class DashboardWidgetResponseTimeSeriesBackground {
      * serializers and the other three fields get null, so a reordering here must match the
      * constructor.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(O_2.a), new ArrayListSerializer(O_2.a), new ArrayListSerializer(a.a_2.c(u_2.a)), null, null};
+    public static final a_2[] childSerializers = {null, new d_2(O_2.a, 0), new d_2(O_2.a, 0), new d_2(a.a_2.c(u_2.a), 0), null, null};
     public final DashboardWidgetResponseTimeSeriesBounds bounds;
     public final String displayType;
     public final List durations;

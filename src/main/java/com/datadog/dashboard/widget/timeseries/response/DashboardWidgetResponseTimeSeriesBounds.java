@@ -1,6 +1,6 @@
 package com.datadog.dashboard.widget.timeseries.response;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import dashboard.timeseries.serializer.TimeSeriesBoundsCompanion;
 import dashboard.timeseries.serializer.TimeSeriesBoundsSerializer;
@@ -11,7 +11,7 @@ import oncall3.b0_2;
  * Numeric min and max bounds of a timeseries widget response. Instances are built only by
  * deserialization.
  */
-@Serializable
+@g
 public final class DashboardWidgetResponseTimeSeriesBounds {
 
     public static final TimeSeriesBoundsCompanion Companion = new TimeSeriesBoundsCompanion();

@@ -3,11 +3,11 @@ package com.datadog.incident.field.config.response;
 import app.incident.config.TalviNiaConfigResponseCompanion;
 import app.incident.config.TalviNiaConfigResponseSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class TalviNiaConfigResponse {
 
     public static final TalviNiaConfigResponseCompanion Companion = new TalviNiaConfigResponseCompanion();

@@ -6,14 +6,13 @@ import app.incident.config.TalviNiaConfigResponseAttributesCompanion;
 import app.incident.config.TalviNiaConfigResponseAttributesSerializer;
 import app.incident.config.TalviNiaConfigResponseValidValuesSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
-@Serializable
+@g
 public final class TalviNiaConfigResponseAttributes {
 
     public static final TalviNiaConfigResponseAttributesCompanion Companion = new TalviNiaConfigResponseAttributesCompanion();
@@ -21,7 +20,7 @@ public final class TalviNiaConfigResponseAttributes {
      * Only index 6, the choices list, has an explicit element serializer. Indexes follow field
      * order name through description.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(TalviNiaConfigResponseValidValuesSerializer.INSTANCE), null, null};
+    public static final a_2[] childSerializers = {null, null, null, null, null, null, new d_2(TalviNiaConfigResponseValidValuesSerializer.INSTANCE, 0), null, null};
 
     public final String name;
     public final String type;

@@ -7,23 +7,23 @@ import java.util.Map;
 import app.incident.config.TalviNiaConfigResponseMetadataCompanion;
 import app.incident.config.TalviNiaConfigResponseMetadataSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
+import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
 
 import uw.z_2;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-@Serializable
+@g
 public final class TalviNiaConfigResponseMetadata {
 
     public static final TalviNiaConfigResponseMetadataCompanion Companion = new TalviNiaConfigResponseMetadataCompanion();
     /**
      * Index 1 holds the serializer for the searchParams map; the two strings use defaults.
      */
-    public static final KSerializer[] childSerializers = {null, new LinkedHashMapSerializer(r0_2.a, z_2.a), null};
+    public static final a_2[] childSerializers = {null, new D_2(r0_2.a, z_2.a, 1), null};
 
     public final String searchQueryParam;
     public final String searchUrl;

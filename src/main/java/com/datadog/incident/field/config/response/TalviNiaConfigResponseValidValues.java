@@ -3,11 +3,11 @@ package com.datadog.incident.field.config.response;
 import app.incident.config.TalviNiaConfigResponseValidValuesCompanion;
 import app.incident.config.TalviNiaConfigResponseValidValuesSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class TalviNiaConfigResponseValidValues {
 
     public static final TalviNiaConfigResponseValidValuesCompanion Companion = new TalviNiaConfigResponseValidValuesCompanion();

@@ -8,24 +8,23 @@ import app.incident.config.TalviNiaConfigResponseSerializer;
 import app.incident.config.TalviNiaConfigResponseWrapperCompanion;
 import app.incident.config.TalviNiaConfigResponseWrapperSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level envelope; the field configs sit in the single data list.
  */
-@Serializable
+@g
 public final class TalviNiaConfigResponseWrapper {
 
     public static final TalviNiaConfigResponseWrapperCompanion Companion = new TalviNiaConfigResponseWrapperCompanion();
     /**
      * One entry, the list serializer whose elements are TalviNiaConfigResponse.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TalviNiaConfigResponseSerializer.INSTANCE)};
+    public static final a_2[] childSerializers = {new d_2(TalviNiaConfigResponseSerializer.INSTANCE, 0)};
 
     public final List<TalviNiaConfigResponse> data;
 

@@ -10,13 +10,12 @@ import app.serialization.MobileDeviceSerializer;
 import util.StringHelpers;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * Device record whose six fields are all required. One constructor takes a `seen` mask and the
  * other takes plain values.
  */
-@Serializable
+@pw.g
 public final class MobileDevice {
     public static final MobileDeviceCompanion Companion = new MobileDeviceCompanion();
 

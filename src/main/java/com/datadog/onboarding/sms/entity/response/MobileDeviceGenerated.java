@@ -12,14 +12,13 @@ import serialization.MobileDeviceGeneratedCompanion;
 import util.StringHelpers;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 
 /**
  * Resource form with an id, nested attributes and a type. `transform` flattens it into a
  * MobileDevice.
  */
-@Serializable
+@pw.g
 public final class MobileDeviceGenerated implements JsonArrayTransform {
     public static final MobileDeviceGeneratedCompanion Companion = new MobileDeviceGeneratedCompanion();
 
@@ -73,7 +72,7 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
         return Dv.k.b(id, mobileDeviceGenerated.id) && Dv.k.b(attributes, mobileDeviceGenerated.attributes);
     }
 
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final MobileDeviceGeneratedAttributesCompanion Companion = new MobileDeviceGeneratedAttributesCompanion();
 

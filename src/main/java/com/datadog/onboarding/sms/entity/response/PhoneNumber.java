@@ -12,12 +12,11 @@ import util.StringHelpers;
 import oncall3.b0_2;
 
 import values.ValueHelpers;
-import kotlinx.serialization.Serializable;
 
 /**
  * Phone record with ten fields. Nine are required and smsSubscribedAt may be null.
  */
-@Serializable
+@pw.g
 public final class PhoneNumber {
     public static final PhoneNumberCompanion Companion = new PhoneNumberCompanion();
 

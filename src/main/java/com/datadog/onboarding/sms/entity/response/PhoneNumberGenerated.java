@@ -14,14 +14,13 @@ import util.StringHelpers;
 import oncall3.b0_2;
 
 import values.ValueHelpers;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 
 /**
  * Resource form of a phone number. `transform` flattens the id, the type and the eight attributes
  * into a PhoneNumber.
  */
-@Serializable
+@pw.g
 public final class PhoneNumberGenerated implements JsonArrayTransform {
     public static final PhoneNumberGeneratedCompanion Companion = new PhoneNumberGeneratedCompanion();
 
@@ -74,7 +73,7 @@ public final class PhoneNumberGenerated implements JsonArrayTransform {
         return Dv.k.b(id, phoneNumberGenerated.id) && Dv.k.b(attributes, phoneNumberGenerated.attributes);
     }
 
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final PhoneNumberAttributesSerializerProvider Companion = new PhoneNumberAttributesSerializerProvider();
 

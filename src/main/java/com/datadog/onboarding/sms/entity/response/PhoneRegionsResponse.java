@@ -11,13 +11,12 @@ import util.StringHelpers;
 import oncall3.b0_2;
 
 import values.ValueHelpers;
-import kotlinx.serialization.Serializable;
 
 /**
  * Regions response with an id, a type and a list of Region. 7 is binary 111, so all three are
  * required.
  */
-@Serializable
+@pw.g
 public final class PhoneRegionsResponse {
     public static final PhoneRegionsResponseSerializerProvider Companion = new PhoneRegionsResponseSerializerProvider();
     /**

@@ -8,13 +8,12 @@ import app.serialization.PhoneRegionsResponseCompoundGeneratedSerializer;
 import app.serialization.PhoneRegionsResponseCompoundGeneratedSerializerProvider;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 
 /**
  * Envelope holding one regions resource in `data` plus an `included` array.
  */
-@Serializable
+@pw.g
 public final class PhoneRegionsResponseCompoundGenerated implements JsonArrayTransform {
     public static final PhoneRegionsResponseCompoundGeneratedSerializerProvider Companion = new PhoneRegionsResponseCompoundGeneratedSerializerProvider();
 

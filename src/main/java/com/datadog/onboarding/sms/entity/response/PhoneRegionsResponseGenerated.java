@@ -12,14 +12,13 @@ import app.serialization.RegionSerializer;
 import oncall3.b0_2;
 
 import values.ValueHelpers;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 
 /**
  * Resource form of the regions response. It is turned into a PhoneRegionsResponse directly or
  * through the compound wrappers.
  */
-@Serializable
+@pw.g
 public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
     public static final PhoneRegionsResponseGeneratedSerializerProvider Companion = new PhoneRegionsResponseGeneratedSerializerProvider();
 
@@ -78,7 +77,7 @@ public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
         return Dv.k.b(id, phoneRegionsResponseGenerated.id) && Dv.k.b(attributes, phoneRegionsResponseGenerated.attributes);
     }
 
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final PhoneRegionsAttributesSerializerProvider Companion = new PhoneRegionsAttributesSerializerProvider();
         public static final pw.a_2[] childSerializers = {new tw.d_2(RegionSerializer.INSTANCE, 0)};

@@ -13,7 +13,6 @@ import app.serialization.PhoneRegionsResponseListCompoundGeneratedSerializerProv
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -21,7 +20,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * List form of the regions envelope. `transform` converts every data element into a
  * PhoneRegionsResponse.
  */
-@Serializable
+@pw.g
 public final class PhoneRegionsResponseListCompoundGenerated implements JsonArrayTransform {
     public static final PhoneRegionsResponseListCompoundGeneratedSerializerProvider Companion = new PhoneRegionsResponseListCompoundGeneratedSerializerProvider();
     /**

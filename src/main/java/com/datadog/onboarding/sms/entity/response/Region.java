@@ -6,12 +6,11 @@ import app.serialization.RegionSerializerProvider;
 import util.StringHelpers;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * A region holding only regionCode, which is required.
  */
-@Serializable
+@pw.g
 public final class Region {
     public static final RegionSerializerProvider Companion = new RegionSerializerProvider();
 

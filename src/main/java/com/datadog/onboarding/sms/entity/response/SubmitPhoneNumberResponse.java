@@ -6,13 +6,12 @@ import app.serialization.SubmitPhoneNumberResponseSerializer;
 import app.serialization.SubmitPhoneNumberResponseSerializerCompanion;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * Flat view of a submitted phone number: the resource id and type, plus the seven attribute values
  * copied up from SubmitPhoneNumberResponseGenerated.Attributes.
  */
-@Serializable
+@pw.g
 public final class SubmitPhoneNumberResponse {
     public static final SubmitPhoneNumberResponseSerializerCompanion Companion = new SubmitPhoneNumberResponseSerializerCompanion();
     public final String id;

@@ -8,13 +8,12 @@ import app.serialization.SubmitPhoneNumberResponseCompoundGeneratedCompanion;
 import app.serialization.SubmitPhoneNumberResponseCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 
 /**
  * Wrapper for a single-resource document: one data entry plus the included array.
  */
-@Serializable
+@pw.g
 public final class SubmitPhoneNumberResponseCompoundGenerated implements JsonArrayTransform {
     public static final SubmitPhoneNumberResponseCompoundGeneratedCompanion Companion = new SubmitPhoneNumberResponseCompoundGeneratedCompanion();
     public final SubmitPhoneNumberResponseGenerated data;

@@ -8,14 +8,13 @@ import kotlinx.serialization.json.JsonArray;
 import app.serialization.SubmitPhoneNumberResponseGeneratedCompanion;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 
 /**
  * The resource as decoded: id, attributes and type. toResponse flattens it into a
  * SubmitPhoneNumberResponse.
  */
-@Serializable
+@pw.g
 public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransform {
     public static final SubmitPhoneNumberResponseGeneratedCompanion Companion = new SubmitPhoneNumberResponseGeneratedCompanion();
     public final String id;
@@ -83,7 +82,7 @@ public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransf
         return "SubmitPhoneNumberResponseGenerated(id=" + this.id + ", attributes=" + this.attributes + ')';
     }
 
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final SubmitPhoneNumberAttributesSerializerProvider Companion = new SubmitPhoneNumberAttributesSerializerProvider();
         public final boolean active;

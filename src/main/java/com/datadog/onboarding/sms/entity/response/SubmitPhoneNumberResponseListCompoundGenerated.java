@@ -14,7 +14,6 @@ import app.serialization.SubmitPhoneNumberResponseListCompoundGeneratedSerialize
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -22,7 +21,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Wrapper for a list document. Each entry in data is a SubmitPhoneNumberResponseGenerated, and all
  * entries share one included array.
  */
-@Serializable
+@pw.g
 public final class SubmitPhoneNumberResponseListCompoundGenerated implements JsonArrayTransform {
     /**
      * Entries follow field order: the list serializer for data, then null for included.

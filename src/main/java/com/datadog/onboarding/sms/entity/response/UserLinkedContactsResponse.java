@@ -10,13 +10,12 @@ import app.serialization.UserLinkedContactsResponseCompanion;
 import app.serialization.UserLinkedContactsResponseSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * Flattened user with email, phone number and mobile device lists resolved from relationships. A
  * null list means it was not provided, which is distinct from an empty list.
  */
-@Serializable
+@pw.g
 public final class UserLinkedContactsResponse {
     public static final UserLinkedContactsResponseCompanion Companion = new UserLinkedContactsResponseCompanion();
     /**

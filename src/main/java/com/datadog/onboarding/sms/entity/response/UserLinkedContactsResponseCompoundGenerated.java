@@ -8,7 +8,6 @@ import app.serialization.UserLinkedContactsResponseCompoundGeneratedCompanion;
 import app.serialization.UserLinkedContactsResponseCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 import kotlin.reflect.KClass;
 
@@ -16,7 +15,7 @@ import kotlin.reflect.KClass;
  * Wrapper for a single user document. The contact resources sit in included and are resolved
  * against it.
  */
-@Serializable
+@pw.g
 public final class UserLinkedContactsResponseCompoundGenerated implements JsonArrayTransform {
     public static final UserLinkedContactsResponseCompoundGeneratedCompanion Companion = new UserLinkedContactsResponseCompoundGeneratedCompanion();
     public final UserLinkedContactsResponseGenerated data;

@@ -25,7 +25,7 @@ import kotlin.reflect.KClass;
  * The user resource as decoded: id, optional relationships and type. toResponse turns the
  * relationships into contact lists.
  */
-@Serializable
+@pw.g
 public final class UserLinkedContactsResponseGenerated implements JsonArrayTransform {
     public static final UserLinkedContactsResponseGeneratedCompanion Companion = new UserLinkedContactsResponseGeneratedCompanion();
     public final String id;

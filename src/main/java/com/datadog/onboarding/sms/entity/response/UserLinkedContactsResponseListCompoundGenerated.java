@@ -13,14 +13,13 @@ import app.serialization.UserLinkedContactsResponseListCompoundGeneratedCompanio
 import app.serialization.UserLinkedContactsResponseListCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 import kotlin.reflect.KClass;
 
 /**
  * Wrapper for a list of users that all share one included array.
  */
-@Serializable
+@pw.g
 public final class UserLinkedContactsResponseListCompoundGenerated implements JsonArrayTransform {
     public static final pw.a_2[] serializers = new pw.a_2[]{
             new tw.d_2(UserLinkedContactsResponseSerializer.INSTANCE, 0), null

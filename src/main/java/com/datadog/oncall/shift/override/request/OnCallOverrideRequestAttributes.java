@@ -5,10 +5,10 @@ import hashing.HashCombiner;
 import kotlinx.datetime.Instant;
 import oncall.override.serializers.OnCallOverrideRequestAttributesSerializer;
 import oncall.override.serializers.OnCallOverrideRequestAttributesSerializerProvider;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class OnCallOverrideRequestAttributes {
    public static final OnCallOverrideRequestAttributesSerializerProvider Companion = new OnCallOverrideRequestAttributesSerializerProvider();
    public final Instant end;

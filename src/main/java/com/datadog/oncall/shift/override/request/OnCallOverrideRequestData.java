@@ -3,10 +3,10 @@ package com.datadog.oncall.shift.override.request;
 import Dv.k;
 import oncall.override.serializers.OnCallOverrideRequestDataSerializer;
 import oncall.override.serializers.OnCallOverrideRequestDataSerializerProvider;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class OnCallOverrideRequestData {
    public static final OnCallOverrideRequestDataSerializerProvider Companion = new OnCallOverrideRequestDataSerializerProvider();
    public final String type;

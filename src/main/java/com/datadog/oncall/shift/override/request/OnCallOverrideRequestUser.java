@@ -4,10 +4,10 @@ import Dv.k;
 import common.StringBuilders;
 import oncall.override.serializers.OnCallOverrideRequestUserSerializer;
 import oncall.override.serializers.OnCallOverrideRequestUserSerializerProvider;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class OnCallOverrideRequestUser {
    public static final OnCallOverrideRequestUserSerializerProvider Companion = new OnCallOverrideRequestUserSerializerProvider();
    public final String id;

@@ -3,11 +3,11 @@ package com.datadog.oncall.shift.override.request;
 import Dv.k;
 import oncall.override.serializers.OnCallShiftOverrideRequestSerializer;
 import oncall.override.serializers.OnCallShiftOverrideRequestSerializerProvider;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
 
-@Serializable
+@g
 public final class OnCallShiftOverrideRequest {
    public static final OnCallShiftOverrideRequestSerializerProvider Companion = new OnCallShiftOverrideRequestSerializerProvider();
 

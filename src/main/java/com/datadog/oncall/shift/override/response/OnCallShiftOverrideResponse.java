@@ -3,13 +3,13 @@ package com.datadog.oncall.shift.override.response;
 import Dv.k;
 import privonex.OnCallShiftOverrideResponseSerializer;
 import privonex.OnCallShiftOverrideResponseSerializerFactory;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import oncall3.b0_2;
 
 /**
  * Response model built only by decoding. No constructor without a presence mask exists.
  */
-@Serializable
+@g
 public final class OnCallShiftOverrideResponse {
    public static final OnCallShiftOverrideResponseSerializerFactory Companion = new OnCallShiftOverrideResponseSerializerFactory();
    public final OnCallShiftOverrideResponseData data;

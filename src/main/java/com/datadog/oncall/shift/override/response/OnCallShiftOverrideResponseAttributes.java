@@ -6,10 +6,10 @@ import hashing.HashCombiner;
 import kotlinx.datetime.Instant;
 import privonex.OnCallShiftOverrideResponseAttributesSerializer;
 import privonex.OnCallShiftOverrideResponseAttributesSerializerFactory;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class OnCallShiftOverrideResponseAttributes {
    public static final OnCallShiftOverrideResponseAttributesSerializerFactory Companion = new OnCallShiftOverrideResponseAttributesSerializerFactory();
    public final Instant end;

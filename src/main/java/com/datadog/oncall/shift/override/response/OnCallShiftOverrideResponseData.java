@@ -4,10 +4,10 @@ import Dv.k;
 import common.StringBuilders;
 import privonex.OnCallShiftOverrideResponseDataSerializer;
 import privonex.OnCallShiftOverrideResponseDataSerializerFactory;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class OnCallShiftOverrideResponseData {
    public static final OnCallShiftOverrideResponseDataSerializerFactory Companion = new OnCallShiftOverrideResponseDataSerializerFactory();
    public final OnCallShiftOverrideResponseAttributes attributes;

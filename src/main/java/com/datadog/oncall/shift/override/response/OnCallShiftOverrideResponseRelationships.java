@@ -3,10 +3,10 @@ package com.datadog.oncall.shift.override.response;
 import Dv.k;
 import privonex.OnCallShiftOverrideResponseRelationshipsSerializer;
 import privonex.OnCallShiftOverrideResponseRelationshipsSerializerFactory;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class OnCallShiftOverrideResponseRelationships {
    public static final OnCallShiftOverrideResponseRelationshipsSerializerFactory Companion = new OnCallShiftOverrideResponseRelationshipsSerializerFactory();
    public final OnCallShiftOverrideResponseRelationshipsUser user;

@@ -4,10 +4,10 @@ import Dv.k;
 import com.datadog.oncall.OnCallResponseSimpleData;
 import privonex.OnCallShiftOverrideResponseRelationshipsUserSerializer;
 import privonex.OnCallShiftOverrideResponseRelationshipsUserSerializerFactory;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class OnCallShiftOverrideResponseRelationshipsUser {
    public static final OnCallShiftOverrideResponseRelationshipsUserSerializerFactory Companion = new OnCallShiftOverrideResponseRelationshipsUserSerializerFactory();
    public final OnCallResponseSimpleData data;

@@ -4,7 +4,6 @@ import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-import kotlin.reflect.KClass;
 
 import com.datadog.time.selection.DateRangeSerializer;
 import com.datadog.time.selection.DurationInputSerializer;
@@ -16,9 +15,10 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import app.oncall4.OnCallShiftsWidgetConfigurationCompanion;
 import app.oncall4.OnCallShiftsWidgetConfigurationSerializer;
@@ -30,7 +30,7 @@ import oncall3.b0_2;
  * Widget configuration holding a single TimeSelection. The serializers array has one slot per
  * field, and time is field 0, which is bit 0 of seen.
  */
-@Serializable
+@g
 public final class OnCallShiftsWidgetConfiguration {
     public static final OnCallShiftsWidgetConfigurationCompanion Companion = new OnCallShiftsWidgetConfigurationCompanion();
     public static final KSerializer[] serializers;
@@ -68,7 +68,7 @@ public final class OnCallShiftsWidgetConfiguration {
         };
         // Forever, Today and Yesterday are singletons, so each is served by a Y_2 built from its
         // serial name and its INSTANCE rather than by a dedicated serializer class.
-        KSerializer[] subclassSerializers = {
+        a_2[] subclassSerializers = {
                 DateRangeSerializer.INSTANCE,
                 DurationInputSerializer.INSTANCE,
                 FixedSerializer.INSTANCE,

@@ -1,6 +1,6 @@
 package com.datadog.service.api.response.definition;
 
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 public final class LinkResponseCompanion {
     /**

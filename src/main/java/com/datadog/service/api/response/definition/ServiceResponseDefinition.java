@@ -3,14 +3,14 @@ package com.datadog.service.api.response.definition;
 import Dv.k;
 import java.util.List;
 import serial.internal.x_2;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.service.definition.ServiceDefinitionSerializerHolder;
 import oncall3.b0_2;
 
 /**
  * Модель данных сервиса.
  */
-@Serializable
+@g
 public final class ServiceResponseDefinition {
 
   public static final ServiceDefinitionSerializerHolder Companion = new ServiceDefinitionSerializerHolder();
@@ -42,7 +42,7 @@ public final class ServiceResponseDefinition {
    */
   public /* synthetic */ ServiceResponseDefinition(int seen1, String team, String application, String tier, String lifecycle, List contacts, List links, IntegrationsResponse integrations) {
     if (64 != (seen1 & 64)) {
-      b0_2.k(seen1, 64, ServiceResponseDefinitionSerializer.INSTANCE.getDescriptor());
+      b0_2.k(seen1, 64, ServiceResponseDefinitionSerializer.INSTANCE.e());
       throw null;
     }
     if ((seen1 & 1) == 0) {
@@ -110,7 +110,7 @@ public final class ServiceResponseDefinition {
     return "ServiceResponseDefinition(team=" + this.team + ", application=" + this.application + ", tier=" + this.tier + ", lifecycle=" + this.lifecycle + ", contacts=" + this.contacts + ", links=" + this.links + ", integrations=" + this.integrations + ")";
   }
 
-  @Serializable
+  @g
   public static final class ContactResponse {
 
     public static final ContactResponseCompanion Companion = new ContactResponseCompanion();
@@ -123,7 +123,7 @@ public final class ServiceResponseDefinition {
      */
     public /* synthetic */ ContactResponse(int seen1, String type, String value) {
       if (3 != (seen1 & 3)) {
-        b0_2.k(seen1, 3, ContactResponseSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen1, 3, ContactResponseSerializer.INSTANCE.e());
         throw null;
       }
       this.type = type;
@@ -150,7 +150,7 @@ public final class ServiceResponseDefinition {
     }
   }
 
-  @Serializable
+  @g
   public static final class IntegrationsResponse {
 
     public static final IntegrationsResponseCompanion Companion = new IntegrationsResponseCompanion();
@@ -203,7 +203,7 @@ public final class ServiceResponseDefinition {
       return "IntegrationsResponse(pagerduty=" + this.pagerduty + ", opsgenie=" + this.opsgenie + ")";
     }
 
-    @Serializable
+    @g
     public static final class IntegrationResponse {
 
       public static final IntegrationResponseCompanion Companion = new IntegrationResponseCompanion();
@@ -216,7 +216,7 @@ public final class ServiceResponseDefinition {
        */
       public /* synthetic */ IntegrationResponse(String serviceUrl, int seen1) {
         if (1 != (seen1 & 1)) {
-          b0_2.k(seen1, 1, IntegrationResponseSerializer.INSTANCE.getDescriptor());
+          b0_2.k(seen1, 1, IntegrationResponseSerializer.INSTANCE.e());
           throw null;
         }
         this.serviceUrl = serviceUrl;
@@ -240,7 +240,7 @@ public final class ServiceResponseDefinition {
     }
   }
 
-  @Serializable
+  @g
   public static final class LinkResponse {
 
     public static final LinkResponseCompanion Companion = new LinkResponseCompanion();
@@ -252,7 +252,7 @@ public final class ServiceResponseDefinition {
     public /* synthetic */ LinkResponse(int seen1, String name, String type, String url) {
       // 7 is bits 1 | 2 | 4, so name, type and url are all required.
       if (7 != (seen1 & 7)) {
-        b0_2.k(seen1, 7, LinkResponseSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen1, 7, LinkResponseSerializer.INSTANCE.e());
         throw null;
       }
       this.name = name;

@@ -6,13 +6,13 @@ import kotlinx.serialization.UnknownFieldException;
 
 import builtins.BuiltinSerializersKt;
 import serial.internal.EmptyList;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import oncall3.StringSerializer;
 import jvm.Intrinsics;

@@ -1,7 +1,7 @@
 package com.datadog.service.api.response.definition;
 
 import Dv.k;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.service.definition.ServiceDefinitionItemSerializerHolder;
 import oncall3.b0_2;
 
@@ -9,7 +9,7 @@ import oncall3.b0_2;
  * These classes model the nesting data.attributes.schema. Each level has one field, and it is
  * required.
  */
-@Serializable
+@g
 public final class ServiceResponseDefinitionWrapper {
 
   public static final ServiceDefinitionItemSerializerHolder Companion = new ServiceDefinitionItemSerializerHolder();
@@ -21,7 +21,7 @@ public final class ServiceResponseDefinitionWrapper {
    */
   public /* synthetic */ ServiceResponseDefinitionWrapper(int seen1, Data data) {
     if (1 != (seen1 & 1)) {
-      b0_2.k(seen1, 1, ServiceResponseDefinitionWrapperSerializer.INSTANCE.getDescriptor());
+      b0_2.k(seen1, 1, ServiceResponseDefinitionWrapperSerializer.INSTANCE.e());
       throw null;
     }
     this.data = data;
@@ -43,7 +43,7 @@ public final class ServiceResponseDefinitionWrapper {
     return "ServiceResponseDefinitionWrapper(data=" + this.data + ")";
   }
 
-  @Serializable
+  @g
   public static final class Attributes {
 
     public static final AttributesCompanion Companion = new AttributesCompanion();
@@ -55,7 +55,7 @@ public final class ServiceResponseDefinitionWrapper {
      */
     public /* synthetic */ Attributes(int seen1, ServiceResponseDefinition schema) {
       if (1 != (seen1 & 1)) {
-        b0_2.k(seen1, 1, AttributesSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen1, 1, AttributesSerializer.INSTANCE.e());
         throw null;
       }
       this.schema = schema;
@@ -78,7 +78,7 @@ public final class ServiceResponseDefinitionWrapper {
     }
   }
 
-  @Serializable
+  @g
   public static final class Data {
 
     public static final DataCompanion Companion = new DataCompanion();
@@ -90,7 +90,7 @@ public final class ServiceResponseDefinitionWrapper {
      */
     public /* synthetic */ Data(int seen1, Attributes attributes) {
       if (1 != (seen1 & 1)) {
-        b0_2.k(seen1, 1, DataSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen1, 1, DataSerializer.INSTANCE.e());
         throw null;
       }
       this.attributes = attributes;

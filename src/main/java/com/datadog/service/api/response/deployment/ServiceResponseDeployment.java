@@ -5,7 +5,7 @@ import Dv.k;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import service.deployment.DeploymentSerializerCompanion;
 
@@ -13,7 +13,7 @@ import service.deployment.DeploymentSerializerCompanion;
  * Immutable response item; every field may be null, either because it was absent from the input or
  * because the no-argument constructor was used.
  */
-@Serializable
+@g
 public final class ServiceResponseDeployment {
     @NotNull
     public static final DeploymentSerializerCompanion Companion = new DeploymentSerializerCompanion();

@@ -9,14 +9,14 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import service.deployment.DeploymentAttributesCompanion;
 
 /**
  * Deployment attributes from the response; all six properties are optional and default to null.
  */
-@Serializable
+@g
 public final class ServiceResponseDeploymentAttributes {
     @NotNull
     public static final DeploymentAttributesCompanion Companion = new DeploymentAttributesCompanion();
@@ -153,7 +153,7 @@ public final class ServiceResponseDeploymentAttributes {
      * One fault reported for a deployment, read and written by FaultSerializer under snake_case
      * keys.
      */
-    @Serializable
+    @g
     public static final class Fault {
         @NotNull
         public static final FaultCompanion Companion = new FaultCompanion();

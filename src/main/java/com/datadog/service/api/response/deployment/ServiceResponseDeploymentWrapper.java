@@ -9,7 +9,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import service.deployment.DeploymentSerializer;
 
@@ -20,7 +20,7 @@ import oncall3.d_2;
 /**
  * Top-level response holding optional meta plus a list of deployments.
  */
-@Serializable
+@g
 public final class ServiceResponseDeploymentWrapper {
     @NotNull
     public static final DeploymentWrapperCompanion Companion = new DeploymentWrapperCompanion();

@@ -4,13 +4,13 @@ import Dv.k;
 
 import facet2.ServiceResponseFacetCompanion;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * One facet entry. Any field may be null, because a field missing from the decoded input is stored
  * as null.
  */
-@Serializable
+@g
 public final class ServiceResponseFacet {
 
   public static final ServiceResponseFacetCompanion Companion = new ServiceResponseFacetCompanion();

@@ -8,14 +8,14 @@ import facet2.ServiceResponseFacetAttributesCompanion;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.d_2;
 
 /**
  * Facet attributes. Every field is nullable, and a field absent from the input stays null.
  */
-@Serializable
+@g
 public final class ServiceResponseFacetAttributes {
 
   public final String name;
@@ -141,7 +141,7 @@ public final class ServiceResponseFacetAttributes {
    * A name and slug pair, used both for defaultValue and for the entries of values. Either field
    * may be null.
    */
-  @Serializable
+  @g
   public static final class Values {
 
      public final String name;

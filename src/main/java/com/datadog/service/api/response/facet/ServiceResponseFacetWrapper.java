@@ -9,14 +9,14 @@ import facet2.ServiceResponseFacetWrapperCompanion;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.d_2;
 
 /**
  * Top-level holder for the list of facets. Slot 0 of serializers is the list serializer for data.
  */
-@Serializable
+@g
 public final class ServiceResponseFacetWrapper {
 
   public final List<ServiceResponseFacet> data;

@@ -4,7 +4,7 @@ import Dv.k;
 
 import app.service.serialization.ServiceResponseGraphSerializerProvider;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import oncall3.b0_2;
  * Built by the decoder through Companion. The leading int is the bit mask of the fields the
  * decoder actually saw, one bit per field.
  */
-@Serializable
+@g
 public final class ServiceResponseGraph {
     public final GraphMeta meta;
     public final ServiceResponseGraphData data;
@@ -31,7 +31,7 @@ public final class ServiceResponseGraph {
         }
     }
 
-    @Serializable
+    @g
     public static final class GraphMeta {
         public final Responses responses;
         public static final GraphMetaCompanion Companion = new GraphMetaCompanion();
@@ -69,7 +69,7 @@ public final class ServiceResponseGraph {
             return "GraphMeta(responses=" + this.responses + ')';
         }
 
-        @Serializable
+        @g
         public static final class Responses {
             public final long interval;
             public static final ResponsesCompanion Companion = new ResponsesCompanion();

@@ -8,13 +8,13 @@ import app.service.serialization.ServiceResponseGraphSeriesSerializer;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.O_2;
 import oncall3.b0_2;
 import oncall3.u_2;
 
-@Serializable
+@g
 public final class ServiceResponseGraphAttributes {
     public final List<ServiceResponseGraphSeries> series;
     public final List<Long> times;

@@ -5,11 +5,11 @@ import Dv.k;
 import app.service.serialization.ServiceResponseGraphDataSerializer;
 import app.service.serialization.ServiceResponseGraphDataSerializerProvider;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class ServiceResponseGraphData {
     public final ServiceResponseGraphAttributes attributes;
     public static final ServiceResponseGraphDataSerializerProvider Companion = new ServiceResponseGraphDataSerializerProvider();

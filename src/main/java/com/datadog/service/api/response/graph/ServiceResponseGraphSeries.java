@@ -10,12 +10,12 @@ import hashing.BooleanHashing;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.r0_2;
 
-@Serializable
+@g
 public final class ServiceResponseGraphSeries {
     public final List groupTags;
     public final int queryIndex;

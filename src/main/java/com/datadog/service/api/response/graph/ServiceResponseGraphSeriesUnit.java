@@ -5,11 +5,11 @@ import Dv.k;
 import app.service.serialization.ServiceResponseGraphSeriesUnitSerializer;
 import app.service.serialization.ServiceResponseGraphSeriesUnitSerializerProvider;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class ServiceResponseGraphSeriesUnit {
     public final String name;
     public final String plural;

@@ -4,13 +4,13 @@ import Dv.k;
 
 import service.response.issue.ServiceResponseIssueSerializerProvider;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Serialized model of one issue. Both fields stay null when absent from the input, and equals and
  * hashCode compare by field values.
  */
-@Serializable
+@g
 public final class ServiceResponseIssue {
     public static final ServiceResponseIssueSerializerProvider Companion = new ServiceResponseIssueSerializerProvider();
     public final String id;

@@ -8,7 +8,7 @@ import service.response.issue.ServiceResponseIssueAttributesSerializerProvider;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.d_2;
 import oncall3.r0_2;
@@ -17,7 +17,7 @@ import oncall3.r0_2;
  * Serialized issue attributes. Every field is nullable and left null when its bit in the mask is
  * clear.
  */
-@Serializable
+@g
 public final class ServiceResponseIssueAttributes {
     public static final ServiceResponseIssueAttributesSerializerProvider Companion = new ServiceResponseIssueAttributesSerializerProvider();
     /**

@@ -9,7 +9,7 @@ import service.response.issue.ServiceResponseIssueWrapperSerializerProvider;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.d_2;
 
@@ -18,7 +18,7 @@ import stringutil.BooleanHashing;
 /**
  * Top-level wrapper for a list of issues. data is null, not empty, when the input lacks it.
  */
-@Serializable
+@g
 public final class ServiceResponseIssueWrapper {
     public static final ServiceResponseIssueWrapperSerializerProvider Companion = new ServiceResponseIssueWrapperSerializerProvider();
     /**

@@ -10,18 +10,17 @@ import oncall3.d_2;
 import oncall3.r0_2;
 
 import stringutil.BooleanHashing;
-import kotlinx.serialization.Serializable;
 
 /**
  * Meta is nested as attributes, stats, latencies and quantiles. Every level is nullable, so
  * readers must check each step before reaching the quantile list.
  */
-@Serializable
+@pw.g
 public final class ServiceResponseMeta {
     public static final MetadataSerializers Companion = new MetadataSerializers();
     public final Attributes attributes;
 
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final ServiceResponseMetaAttributesCompanion Companion = new ServiceResponseMetaAttributesCompanion();
         public final Stats stats;
@@ -62,7 +61,7 @@ public final class ServiceResponseMeta {
      * Holds the quantile list. Its serializer is the single childSerializers entry, which
      * ServiceResponseMetaLatenciesSerializer also reads.
      */
-    @Serializable
+    @pw.g
     public static final class Latencies {
         public static final ServiceResponseMetaLatenciesCompanion Companion = new ServiceResponseMetaLatenciesCompanion();
         /**
@@ -109,7 +108,7 @@ public final class ServiceResponseMeta {
     /**
      * Holds only latencies. With one element, its serializer accepts index 0 only.
      */
-    @Serializable
+    @pw.g
     public static final class Stats {
         public static final ServiceResponseMetaStatsCompanion Companion = new ServiceResponseMetaStatsCompanion();
         public final Latencies latencies;

@@ -5,13 +5,12 @@ import Dv.k;
 import app.serialization2.ServiceMetadataSerializers;
 
 import textutil.StringBuilders;
-import kotlinx.serialization.Serializable;
 
 /**
  * Holds only color. The mask constructor takes the value first and the mask second, unlike the
  * sibling models, so argument order matters at call sites.
  */
-@Serializable
+@pw.g
 public final class ServiceResponseMetadata {
     public static final ServiceMetadataSerializers Companion = new ServiceMetadataSerializers();
     public final String color;

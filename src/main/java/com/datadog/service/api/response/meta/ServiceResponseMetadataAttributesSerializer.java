@@ -9,16 +9,17 @@ import builtins.NullableSerializerFactory;
 import checks.Intrinsics;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import generated.PluginSerialDescriptor;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -37,12 +38,12 @@ public final class ServiceResponseMetadataAttributesSerializer implements Genera
   public KSerializer[] childSerializers() {
     // The metadata serializer comes from slot 0 of the shared Attributes table. Serialize and
     // deserialize read that same slot, so the slot and index 0 must stay in step.
-    KSerializer[] $childSerializers = ServiceResponseMetadataWrapper.Attributes.childSerializers;
+    ValueSerializer[] $childSerializers = ServiceResponseMetadataWrapper.Attributes.childSerializers;
     return new KSerializer[] { NullableSerializerFactory.nullable($childSerializers[0]) };
   }
 
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public ValueSerializer[] typeParametersSerializers() {
     return EmptyTypeParametersSerializers.EMPTY;
   }
 
@@ -69,7 +70,7 @@ public final class ServiceResponseMetadataAttributesSerializer implements Genera
     SerialDescriptor desc = descriptor;
     CompositeDecoder input = decoder.beginStructure(desc);
     // Read once before the loop; the table is indexed by element position.
-    KSerializer[] childSerializers = ServiceResponseMetadataWrapper.Attributes.childSerializers;
+    ValueSerializer[] childSerializers = ServiceResponseMetadataWrapper.Attributes.childSerializers;
     boolean readingAtIdx = true;
     int idx = 0;
     List metadata = null;
@@ -85,7 +86,7 @@ public final class ServiceResponseMetadataAttributesSerializer implements Genera
         }
         case 0:
           metadata = (List)
-              input.decodeNullableSerializableElement(desc, 0, childSerializers[0], metadata);
+              input.decodeNullableElement(desc, 0, childSerializers[0], metadata);
           setterMask1 |= 0x1;
           break;
         default: {
@@ -109,7 +110,7 @@ public final class ServiceResponseMetadataAttributesSerializer implements Genera
   }
 
   static {
-    PluginGeneratedSerialDescriptor tmpSerialDesc = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMetadataWrapper.Attributes", (GeneratedSerializer) INSTANCE, 1);
+    PluginSerialDescriptor tmpSerialDesc = new PluginSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMetadataWrapper.Attributes", (GeneratedSerializer) INSTANCE, 1);
     // "metadata" becomes index 0, and this name is the key the format reads and writes.
     tmpSerialDesc.addElement("metadata", true);
     descriptor = tmpSerialDesc;

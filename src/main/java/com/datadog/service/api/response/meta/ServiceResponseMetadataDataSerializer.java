@@ -7,16 +7,17 @@ import builtins.NullableSerializerFactory;
 import checks.Intrinsics;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import generated.PluginSerialDescriptor;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -37,7 +38,7 @@ public final class ServiceResponseMetadataDataSerializer implements GeneratedSer
   }
 
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public ValueSerializer[] typeParametersSerializers() {
     return EmptyTypeParametersSerializers.EMPTY;
   }
 
@@ -77,7 +78,7 @@ public final class ServiceResponseMetadataDataSerializer implements GeneratedSer
         }
         case 0:
           attributes = (ServiceResponseMetadataWrapper.Attributes)
-              input.decodeNullableSerializableElement(desc, 0, ServiceResponseMetadataAttributesSerializer.INSTANCE, attributes);
+              input.decodeNullableElement(desc, 0, ServiceResponseMetadataAttributesSerializer.INSTANCE, attributes);
           setterMask1 |= 0x1;
           break;
         default: {
@@ -101,7 +102,7 @@ public final class ServiceResponseMetadataDataSerializer implements GeneratedSer
   }
 
   static {
-    PluginGeneratedSerialDescriptor tmpSerialDesc = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMetadataWrapper.Data", (GeneratedSerializer) INSTANCE, 1);
+    PluginSerialDescriptor tmpSerialDesc = new PluginSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMetadataWrapper.Data", (GeneratedSerializer) INSTANCE, 1);
     // Order of addElement calls fixes the indexes used above: "attributes" is index 0.
     tmpSerialDesc.addElement("attributes", true);
     descriptor = tmpSerialDesc;

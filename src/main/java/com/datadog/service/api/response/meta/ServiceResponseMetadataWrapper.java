@@ -13,13 +13,12 @@ import oncall3.d_2;
 import oncall3.r0_2;
 
 import stringutil.BooleanHashing;
-import kotlinx.serialization.Serializable;
 
 /**
  * Nested as data, attributes and metadata. Each level may be null, and the metadata list is the
  * only payload.
  */
-@Serializable
+@pw.g
 public final class ServiceResponseMetadataWrapper {
     public static final ServiceEntrySerializers Companion = new ServiceEntrySerializers();
     public final Data data;
@@ -28,7 +27,7 @@ public final class ServiceResponseMetadataWrapper {
      * Holds only the metadata list. It is null when the input omits it, which is distinct from an
      * empty list.
      */
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final ServiceResponseMetadataAttributesCompanion Companion = new ServiceResponseMetadataAttributesCompanion();
         /**
@@ -74,7 +73,7 @@ public final class ServiceResponseMetadataWrapper {
     /**
      * Middle level holding attributes; null when absent.
      */
-    @Serializable
+    @pw.g
     public static final class Data {
         public static final ServiceResponseMetadataDataCompanion Companion = new ServiceResponseMetadataDataCompanion();
         public final Attributes attributes;

@@ -7,16 +7,17 @@ import builtins.NullableSerializerFactory;
 import checks.Intrinsics;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import generated.PluginSerialDescriptor;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -37,7 +38,7 @@ public final class ServiceResponseMetadataWrapperSerializer implements Generated
   }
 
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public ValueSerializer[] typeParametersSerializers() {
     return EmptyTypeParametersSerializers.EMPTY;
   }
 
@@ -80,7 +81,7 @@ public final class ServiceResponseMetadataWrapperSerializer implements Generated
           // A repeated "data" entry replaces the earlier one, which is handed in as the previous
           // value.
           data = (ServiceResponseMetadataWrapper.Data)
-              input.decodeNullableSerializableElement(desc, 0, ServiceResponseMetadataDataSerializer.INSTANCE, data);
+              input.decodeNullableElement(desc, 0, ServiceResponseMetadataDataSerializer.INSTANCE, data);
           setterMask1 |= 0x1;
           break;
         default: {
@@ -104,7 +105,7 @@ public final class ServiceResponseMetadataWrapperSerializer implements Generated
   }
 
   static {
-    PluginGeneratedSerialDescriptor tmpSerialDesc = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMetadataWrapper", (GeneratedSerializer) INSTANCE, 1);
+    PluginSerialDescriptor tmpSerialDesc = new PluginSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMetadataWrapper", (GeneratedSerializer) INSTANCE, 1);
     // Order of addElement calls fixes the indexes used above: "data" is index 0.
     tmpSerialDesc.addElement("data", true);
     descriptor = tmpSerialDesc;

@@ -7,17 +7,18 @@ import kotlinx.serialization.UnknownFieldException;
 import builtins.NullableSerializerFactory;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import generated.PluginSerialDescriptor;
 import oncall3.StringSerializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -39,7 +40,7 @@ public final class ServiceResponseMonitorsSerializer implements GeneratedSeriali
   }
 
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public ValueSerializer[] typeParametersSerializers() {
     return EmptyTypeParametersSerializers.EMPTY;
   }
 
@@ -85,12 +86,12 @@ public final class ServiceResponseMonitorsSerializer implements GeneratedSeriali
         }
         case 0:
           query = (String)
-              input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, query);
+              input.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, query);
           setterMask1 |= 0x1;
           break;
         case 1:
           statuses = (ServiceResponseMonitors.Statuses)
-              input.decodeNullableSerializableElement(desc, 1, StatusesSerializer.INSTANCE, statuses);
+              input.decodeNullableElement(desc, 1, StatusesSerializer.INSTANCE, statuses);
           setterMask1 |= 0x2;
           break;
         default: {
@@ -116,7 +117,7 @@ public final class ServiceResponseMonitorsSerializer implements GeneratedSeriali
   }
 
   static {
-    PluginGeneratedSerialDescriptor tmpSerialDesc = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.monitor.ServiceResponseMonitors", (GeneratedSerializer) INSTANCE, 2);
+    PluginSerialDescriptor tmpSerialDesc = new PluginSerialDescriptor("com.datadog.service.api.response.monitor.ServiceResponseMonitors", (GeneratedSerializer) INSTANCE, 2);
     // Order of addElement calls fixes indexes 0 and 1 used in serialize and deserialize.
     tmpSerialDesc.addElement("query", true);
     tmpSerialDesc.addElement("statuses", true);

@@ -1,10 +1,10 @@
 package com.datadog.service.api.response.monitor;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class StatusesCompanion {
 
-  public KSerializer serializer() {
+  public ValueSerializer serializer() {
     // Returns the shared singleton; no new serializer per call.
     return StatusesSerializer.INSTANCE;
   }

@@ -7,17 +7,18 @@ import kotlinx.serialization.UnknownFieldException;
 import builtins.NullableSerializerFactory;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import generated.PluginSerialDescriptor;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -39,7 +40,7 @@ public final class StatusesSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public ValueSerializer[] typeParametersSerializers() {
     return EmptyTypeParametersSerializers.EMPTY;
   }
 
@@ -98,22 +99,22 @@ public final class StatusesSerializer implements GeneratedSerializer {
         }
         case 0:
           alert = (Integer)
-              input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, alert);
+              input.decodeNullableElement(desc, 0, IntSerializer.INSTANCE, alert);
           setterMask1 |= 0x1;
           break;
         case 1:
           noData = (Integer)
-              input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, noData);
+              input.decodeNullableElement(desc, 1, IntSerializer.INSTANCE, noData);
           setterMask1 |= 0x2;
           break;
         case 2:
           ok = (Integer)
-              input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, ok);
+              input.decodeNullableElement(desc, 2, IntSerializer.INSTANCE, ok);
           setterMask1 |= 0x4;
           break;
         case 3:
           warn = (Integer)
-              input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, warn);
+              input.decodeNullableElement(desc, 3, IntSerializer.INSTANCE, warn);
           setterMask1 |= 0x8;
           break;
         default: {
@@ -140,7 +141,7 @@ public final class StatusesSerializer implements GeneratedSerializer {
   }
 
   static {
-    PluginGeneratedSerialDescriptor tmpSerialDesc = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.monitor.ServiceResponseMonitors.Statuses", (GeneratedSerializer) INSTANCE, 4);
+    PluginSerialDescriptor tmpSerialDesc = new PluginSerialDescriptor("com.datadog.service.api.response.monitor.ServiceResponseMonitors.Statuses", (GeneratedSerializer) INSTANCE, 4);
     // Order of addElement calls fixes indexes 0 to 3 used in serialize and deserialize.
     tmpSerialDesc.addElement("alert", true);
     // The format sees the key "no_data", not the field name noData; both map to index 1.

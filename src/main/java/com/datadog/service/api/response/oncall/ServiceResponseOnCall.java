@@ -8,7 +8,7 @@ import service.oncall.serialization.ServiceResponseOnCallCompanion;
 
 import service.oncall.serialization.ServiceResponseOnCallSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
@@ -18,7 +18,7 @@ import util.IntRangeUtils;
  * Deserialized model of one on-call entry; equals, hashCode and toString all cover name, email and
  * escalationLevel.
  */
-@Serializable
+@g
 public final class ServiceResponseOnCall {
 
     public static final ServiceResponseOnCallCompanion Companion = new ServiceResponseOnCallCompanion();

@@ -10,7 +10,7 @@ import service.oncall.serialization.ServiceResponseOnCallWrapperCompanion;
 
 import service.oncall.serialization.ServiceResponseOnCallWrapperSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import support.BooleanHashing;
 
@@ -19,7 +19,7 @@ import oncall3.b0_2;
 /**
  * Top-level envelope whose single required element is the data list.
  */
-@Serializable
+@g
 public final class ServiceResponseOnCallWrapper {
 
     public static final ServiceResponseOnCallWrapperCompanion Companion = new ServiceResponseOnCallWrapperCompanion();
@@ -60,7 +60,7 @@ public final class ServiceResponseOnCallWrapper {
         return BooleanHashing.appendObjectAndBuild(sb, data, ")");
     }
 
-    @Serializable
+    @g
     public static final class Data {
 
         public static final DataCompanion Companion = new DataCompanion();
@@ -108,7 +108,7 @@ public final class ServiceResponseOnCallWrapper {
 
     }
 
-    @Serializable
+    @g
     public static final class Attributes {
 
         public static final AttributesCompanion Companion = new AttributesCompanion();

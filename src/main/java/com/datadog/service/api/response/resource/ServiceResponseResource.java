@@ -2,11 +2,11 @@ package com.datadog.service.api.response.resource;
 
 import Dv.k;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import app.datadog.response.ServiceResponseResourceCompanion;
 
-@Serializable
+@g
 public final class ServiceResponseResource {
 
     public static final ServiceResponseResourceCompanion Companion = new ServiceResponseResourceCompanion();

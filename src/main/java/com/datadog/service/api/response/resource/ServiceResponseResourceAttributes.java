@@ -4,11 +4,11 @@ import Dv.k;
 
 import com.datadog.service.api.response.stats.ServiceResponseStats;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import app.datadog.response.ServiceResponseResourceAttributesCompanion;
 
-@Serializable
+@g
 public final class ServiceResponseResourceAttributes {
 
     public static final ServiceResponseResourceAttributesCompanion Companion = new ServiceResponseResourceAttributesCompanion();

@@ -4,7 +4,7 @@ import Dv.k;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import app.datadog.response.ServiceResponseResourceSerializer;
 
@@ -12,7 +12,7 @@ import app.datadog.response.ServiceResponseResourcesWrapperCompanion;
 
 import support.BooleanHashing;
 
-@Serializable
+@g
 public final class ServiceResponseResourcesWrapper {
 
 

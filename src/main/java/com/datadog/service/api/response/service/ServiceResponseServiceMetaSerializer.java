@@ -5,17 +5,17 @@ import builtins.BuiltinSerializersKt;
 import com.datadog.service.api.response.monitor.ServiceResponseMonitors;
 import com.datadog.service.api.response.monitor.StatusesSerializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oncall3.BooleanSerializer;
+import internal.BooleanSerializer;
 import internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import oncall3.StringSerializer;
 

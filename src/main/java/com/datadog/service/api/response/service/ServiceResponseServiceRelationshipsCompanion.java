@@ -1,6 +1,6 @@
 package com.datadog.service.api.response.service;
 
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 public final class ServiceResponseServiceRelationshipsCompanion {
     public final KSerializer serializer() {

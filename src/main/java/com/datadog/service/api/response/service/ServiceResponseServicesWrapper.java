@@ -8,7 +8,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import app.service3.ServiceResponseServiceSerializer;

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.datadog.stats.ServiceResponseStatsSerializers;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Decoded stats block. Every field is optional and stays null when absent from the input.
  */
-@Serializable
+@g
 public final class ServiceResponseStats {
    public static final ServiceResponseStatsSerializers Companion = new ServiceResponseStatsSerializers();
    public final Double errorCount;

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.datadog.stats.ServiceResponseStatsHitsSerializers;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 /**
  * Hits part of the stats block. Both value and type are optional.
  */
-@Serializable
+@g
 public final class ServiceResponseStatsHits {
    public static final ServiceResponseStatsHitsSerializers Companion = new ServiceResponseStatsHitsSerializers();
    public final Double value;

@@ -8,7 +8,7 @@ import app.datadog.stats.ServiceResponseStatsLatenciesSerializers;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.d_2;
 import oncall3.u_2;
@@ -16,7 +16,7 @@ import oncall3.u_2;
 /**
  * Latency part of the stats block. mean and quantiles are optional and null when missing.
  */
-@Serializable
+@g
 public final class ServiceResponseStatsLatencies {
    public static final ServiceResponseStatsLatenciesSerializers Companion = new ServiceResponseStatsLatenciesSerializers();
    /**

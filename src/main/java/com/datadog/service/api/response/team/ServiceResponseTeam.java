@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import service.team.serialization.ServiceResponseTeamCompanion;
 import service.team.serialization.ServiceResponseTeamSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * Team reference whose name and handle are both required in the decoded input.
  */
-@Serializable
+@g
 public final class ServiceResponseTeam {
    public static final ServiceResponseTeamCompanion Companion = new ServiceResponseTeamCompanion();
    public final String name;

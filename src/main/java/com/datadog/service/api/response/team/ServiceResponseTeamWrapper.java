@@ -7,7 +7,7 @@ import service.team.serialization.ServiceResponseTeamWrapperSerializer;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 import oncall3.d_2;
@@ -15,7 +15,7 @@ import oncall3.d_2;
 /**
  * Wrapper around a required list of team entries, each holding its team in Data.attributes.
  */
-@Serializable
+@g
 public final class ServiceResponseTeamWrapper {
    public static final ServiceResponseTeamWrapperCompanion Companion = new ServiceResponseTeamWrapperCompanion();
    /**
@@ -58,7 +58,7 @@ public final class ServiceResponseTeamWrapper {
    /**
     * One entry of the data list. Its attributes field is required.
     */
-   @Serializable
+   @g
    public static final class Data {
       public static final ServiceResponseTeamWrapperDataCompanion Companion = new ServiceResponseTeamWrapperDataCompanion();
       public final ServiceResponseTeam attributes;

@@ -6,6 +6,7 @@ import textutil.BooleanHashing;
 
 import java.util.List;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 import serial.core.UsesSerializer;
 

@@ -7,7 +7,7 @@ import helpers.BooleanHashing;
 import java.util.List;
 
 import serial.core.UsesSerializer;
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 import app.velritra.SavedViewSerializer;
 
@@ -20,7 +20,7 @@ import app.monitor.savedview.MonitorSavedViewWidgetConfigurationSerializer;
 @UsesSerializer
 public final class MonitorSavedViewWidgetConfiguration {
 	public static final MonitorSavedViewWidgetConfigurationCompanion Companion;
-	public static final KSerializer[] childSerializers;
+	public static final ValueSerializer[] childSerializers;
 	public final List welbeFen;
 	/** welbeFen under the name the widget definition serializer reads. */
 	public final List items;
@@ -74,6 +74,6 @@ public final class MonitorSavedViewWidgetConfiguration {
 	static {
 		Companion = new MonitorSavedViewWidgetConfigurationCompanion();
 		// The single slot belongs to welbeFen and must stay at index 0.
-		childSerializers = new KSerializer[]{new Serializer(SavedViewSerializer.INSTANCE, 0)};
+		childSerializers = new ValueSerializer[]{new Serializer(SavedViewSerializer.INSTANCE, 0)};
 	}
 }

@@ -5,6 +5,7 @@ import runtime.Intrinsics;
 import com.datadog.monitor.status.MonitorStatus;
 
 import serial.core.UsesSerializer;
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
 import oncall3.EmptyTypeParametersSerializers;

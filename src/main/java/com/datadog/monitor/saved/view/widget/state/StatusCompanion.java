@@ -1,12 +1,12 @@
 package com.datadog.monitor.saved.view.widget.state;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.ValueSerializer;
 
 public final class StatusCompanion {
 	/**
 	 * Always returns the one shared StatusSerializer instance.
 	 */
-	public final KSerializer serializer() {
+	public final ValueSerializer serializer() {
 		return StatusSerializer.INSTANCE;
 	}
 }

@@ -6,18 +6,19 @@ import com.datadog.monitor.status.MonitorStatus;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.IntSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
+import serial.core.ValueSerializer;
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -33,7 +34,7 @@ public final class StatusSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public KSerializer[] typeParametersSerializers() {
+	public ValueSerializer[] typeParametersSerializers() {
 		return EmptyTypeParametersSerializers.EMPTY;
 	}
 
@@ -88,7 +89,7 @@ public final class StatusSerializer implements GeneratedSerializer {
 
 	static {
 		// The order of addElement calls fixes indexes 0 and 1, and 2 is the element count.
-		final PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.monitor.saved.view.widget.state.MonitorSavedViewWidgetStateStorage.Status", StatusSerializer.INSTANCE, 2);
+		final OnCallModel onCallModel = new OnCallModel("com.datadog.monitor.saved.view.widget.state.MonitorSavedViewWidgetStateStorage.Status", StatusSerializer.INSTANCE, 2);
 		onCallModel.addElement("id", false);
 		onCallModel.addElement("value", false);
 		descriptor = onCallModel;
