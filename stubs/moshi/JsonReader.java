@@ -31,6 +31,11 @@ public class JsonReader extends t_2 {
         return g0(options);
     }
 
+    /** selectName with the real options. */
+    public int selectName(com.squareup.moshi.JsonReader.Options options) {
+        return g0(new j.Names(options));
+    }
+
     public void skipName() {
         k0();
     }

@@ -1,19 +1,18 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import kotlin.Intrinsics;
 
 import util.StringHelpers;
 
-import com.squareup.moshi.JsonReader.Options;
+import Yu.j;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -25,7 +24,7 @@ import collections.EmptySet;
  */
 public final class DDResAnomalyDetectionJsonAdapter extends JsonAdapter {
     public volatile Constructor<DDResAnomalyDetection> constructorRef;
-    public final Options options = Options.of("direction");
+    public final j options = j.w("direction");
     public final JsonAdapter<String> stringAdapter;
 
     @Override
@@ -40,19 +39,24 @@ public final class DDResAnomalyDetectionJsonAdapter extends JsonAdapter {
         this.stringAdapter = directionAdapter;
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResAnomalyDetectionJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         try {
             Intrinsics.g(jsonReader, "reader");
-            jsonReader.beginObject();
+            jsonReader.h();
             String direction = null;
             // Set bits mark properties that keep their default value
             int mask = -1;
-            while (jsonReader.hasNext()) {
-                int index = jsonReader.selectName(this.options);
+            while (jsonReader.p()) {
+                int index = jsonReader.g0(this.options);
                 if (index == -1) {
-                    jsonReader.skipName();
-                    jsonReader.skipValue();
+                    jsonReader.k0();
+                    jsonReader.l0();
                 } else if (index == 0) {
                     direction = (String) this.stringAdapter.fromJson(jsonReader);
                     // Clearing bit 0 (mask becomes -2) records that direction was read, even when
@@ -60,7 +64,7 @@ public final class DDResAnomalyDetectionJsonAdapter extends JsonAdapter {
                     mask &= -2;
                 }
             }
-            jsonReader.endObject();
+            jsonReader.l();
             // -2 means the key appeared, so the value goes to the plain constructor exactly as
             // read.
             if (mask == -2) {
@@ -70,7 +74,7 @@ public final class DDResAnomalyDetectionJsonAdapter extends JsonAdapter {
             // stored constructor.
             Constructor<DDResAnomalyDetection> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = DDResAnomalyDetection.class.getDeclaredConstructor(new Class[]{String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
+                constructor = DDResAnomalyDetection.class.getDeclaredConstructor(new Class[]{String.class, Integer.TYPE, Util.c});
                 this.constructorRef = constructor;
                 Intrinsics.f(constructor, "also(...)");
             }
@@ -84,13 +88,13 @@ public final class DDResAnomalyDetectionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         Intrinsics.g(jsonWriter, "writer");
         if (value != null) {
-            jsonWriter.beginObject();
-            jsonWriter.name("direction");
+            jsonWriter.h();
+            jsonWriter.p("direction");
             this.stringAdapter.toJson(jsonWriter, ((DDResAnomalyDetection) value).getDirection());
-            jsonWriter.endObject();
+            jsonWriter.i();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

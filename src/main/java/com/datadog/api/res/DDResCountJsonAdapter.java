@@ -1,19 +1,18 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import kotlin.Intrinsics;
 
 import util.StringHelpers;
 
-import com.squareup.moshi.JsonReader.Options;
+import Yu.j;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -25,7 +24,7 @@ public final class DDResCountJsonAdapter extends JsonAdapter {
      * Boxed Integer, so count may be null.
      */
     public final JsonAdapter<Integer> integerAdapter;
-    public final Options options = Options.of("count", "name");
+    public final j options = j.w("count", "name");
     public final JsonAdapter<String> stringAdapter;
 
     @Override
@@ -42,20 +41,25 @@ public final class DDResCountJsonAdapter extends JsonAdapter {
         this.stringAdapter = nameAdapter;
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResCountJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         try {
             Intrinsics.g(jsonReader, "reader");
-            jsonReader.beginObject();
+            jsonReader.h();
             // Set bits mark properties that keep their default value
             int mask = -1;
             Integer count = null;
             String name = null;
-            while (jsonReader.hasNext()) {
-                int index = jsonReader.selectName(this.options);
+            while (jsonReader.p()) {
+                int index = jsonReader.g0(this.options);
                 if (index == -1) {
-                    jsonReader.skipName();
-                    jsonReader.skipValue();
+                    jsonReader.k0();
+                    jsonReader.l0();
                 } else if (index == 0) {
                     count = (Integer) this.integerAdapter.fromJson(jsonReader);
                     // -2 clears bit 0 for count. The -3 below clears bit 1 for name.
@@ -65,7 +69,7 @@ public final class DDResCountJsonAdapter extends JsonAdapter {
                     mask &= -3;
                 }
             }
-            jsonReader.endObject();
+            jsonReader.l();
             // -4 has bits 0 and 1 clear, meaning both keys were seen, so reflection is skipped.
             if (mask == -4) {
                 return new DDResCount(count, name);
@@ -76,7 +80,7 @@ public final class DDResCountJsonAdapter extends JsonAdapter {
             if (constructor == null) {
                 // The parameter types must match the declared constructor exactly: count and name,
                 // then the int mask and the last slot.
-                constructor = DDResCount.class.getDeclaredConstructor(new Class[]{Integer.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
+                constructor = DDResCount.class.getDeclaredConstructor(new Class[]{Integer.class, String.class, Integer.TYPE, Util.c});
                 this.constructorRef = constructor;
                 Intrinsics.f(constructor, "also(...)");
             }
@@ -90,15 +94,15 @@ public final class DDResCountJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         Intrinsics.g(jsonWriter, "writer");
         if (value != null) {
-            jsonWriter.beginObject();
-            jsonWriter.name("count");
+            jsonWriter.h();
+            jsonWriter.p("count");
             this.integerAdapter.toJson(jsonWriter, ((DDResCount) value).getCount());
-            jsonWriter.name("name");
+            jsonWriter.p("name");
             this.stringAdapter.toJson(jsonWriter, ((DDResCount) value).getName());
-            jsonWriter.endObject();
+            jsonWriter.i();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,19 +1,18 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import kotlin.Intrinsics;
 
 import util.StringHelpers;
 
-import com.squareup.moshi.JsonReader.Options;
+import Yu.j;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -27,7 +26,7 @@ public final class DDResDashboardJsonAdapter extends JsonAdapter {
      * This order sets the switch cases, from 0 id through 9 created. Keep it in step with
      * fromJson.
      */
-    public final Options options = Options.of("id", "new_id", "title", "is_favorite", "is_shared", "url", "type", "popularity", "modified", "created");
+    public final j options = j.w("id", "new_id", "title", "is_favorite", "is_shared", "url", "type", "popularity", "modified", "created");
     public final JsonAdapter<String> stringAdapter;
 
     @Override
@@ -48,11 +47,16 @@ public final class DDResDashboardJsonAdapter extends JsonAdapter {
         this.integerAdapter = popularityAdapter;
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResDashboardJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         try {
             Intrinsics.g(jsonReader, "reader");
-            jsonReader.beginObject();
+            jsonReader.h();
             // Set bits mark properties that keep their default value
             int mask = -1;
             String id = null;
@@ -65,11 +69,11 @@ public final class DDResDashboardJsonAdapter extends JsonAdapter {
             Integer popularity = null;
             String modifiedDate = null;
             String createdDate = null;
-            while (jsonReader.hasNext()) {
-                switch (jsonReader.selectName(this.options)) {
+            while (jsonReader.p()) {
+                switch (jsonReader.g0(this.options)) {
                     case -1:
-                        jsonReader.skipName();
-                        jsonReader.skipValue();
+                        jsonReader.k0();
+                        jsonReader.l0();
                         continue;
                     case 0:
                         // id clears no bit, so bit 0 stays set whatever the input. The check below
@@ -118,7 +122,7 @@ public final class DDResDashboardJsonAdapter extends JsonAdapter {
                         continue;
                 }
             }
-            jsonReader.endObject();
+            jsonReader.l();
             // -1023 is ~1022: bits 1 to 9 clear and bit 0 set. Only when all nine keys after id
             // appeared is the plain constructor used.
             if (mask == -1023) {
@@ -130,7 +134,7 @@ public final class DDResDashboardJsonAdapter extends JsonAdapter {
             if (constructor == null) {
                 // Ten property types, then the int mask and the last slot. A mismatch with the
                 // declaration makes getDeclaredConstructor throw NoSuchMethodException.
-                constructor = DDResDashboard.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, Boolean.class, Boolean.class, String.class, String.class, Integer.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
+                constructor = DDResDashboard.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, Boolean.class, Boolean.class, String.class, String.class, Integer.class, String.class, String.class, Integer.TYPE, Util.c});
                 this.constructorRef = constructor;
                 Intrinsics.f(constructor, "also(...)");
             }
@@ -144,32 +148,32 @@ public final class DDResDashboardJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         Intrinsics.g(jsonWriter, "writer");
         if (value != null) {
-            jsonWriter.beginObject();
+            jsonWriter.h();
             // All ten keys are written on every call, in the same order as options.
-            jsonWriter.name("id");
+            jsonWriter.p("id");
             this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getId());
-            jsonWriter.name("new_id");
+            jsonWriter.p("new_id");
             this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getNewId());
-            jsonWriter.name("title");
+            jsonWriter.p("title");
             this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getTitle());
-            jsonWriter.name("is_favorite");
+            jsonWriter.p("is_favorite");
             this.booleanAdapter.toJson(jsonWriter, ((DDResDashboard) value).isFavorite());
-            jsonWriter.name("is_shared");
+            jsonWriter.p("is_shared");
             this.booleanAdapter.toJson(jsonWriter, ((DDResDashboard) value).isShared());
-            jsonWriter.name("url");
+            jsonWriter.p("url");
             this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getUrl());
-            jsonWriter.name("type");
+            jsonWriter.p("type");
             this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getType());
-            jsonWriter.name("popularity");
+            jsonWriter.p("popularity");
             this.integerAdapter.toJson(jsonWriter, ((DDResDashboard) value).getPopularity());
-            jsonWriter.name("modified");
+            jsonWriter.p("modified");
             this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getModifiedDate());
-            jsonWriter.name("created");
+            jsonWriter.p("created");
             this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getCreatedDate());
-            jsonWriter.endObject();
+            jsonWriter.i();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

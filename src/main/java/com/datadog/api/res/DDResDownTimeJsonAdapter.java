@@ -1,18 +1,17 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import kotlin.Intrinsics;
 
 import util.StringHelpers;
 
-import com.squareup.moshi.JsonReader.Options;
+import Yu.j;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class DDResDownTimeJsonAdapter extends JsonAdapter {
     /**
      * This order sets the indices in fromJson: 0 scope, 1 canceled, 2 start, 3 end.
      */
-    public final Options options = Options.of("scope", "canceled", "start", "end");
+    public final j options = j.w("scope", "canceled", "start", "end");
 
     @Override
     public final String toString() {
@@ -41,21 +40,26 @@ public final class DDResDownTimeJsonAdapter extends JsonAdapter {
         this.longAdapter = canceledAdapter;
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResDownTimeJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         Intrinsics.g(jsonReader, "reader");
-        jsonReader.beginObject();
+        jsonReader.h();
         List list = null;
         Long canceled = null;
         Long end = null;
         Long start = null;
         // No key is required or null-checked, so an empty object yields all-null fields. A
         // repeated key keeps its last value.
-        while (jsonReader.hasNext()) {
-            int index = jsonReader.selectName(this.options);
+        while (jsonReader.p()) {
+            int index = jsonReader.g0(this.options);
             if (index == -1) {
-                jsonReader.skipName();
-                jsonReader.skipValue();
+                jsonReader.k0();
+                jsonReader.l0();
             } else if (index == 0) {
                 list = (List) this.listOfStringAdapter.fromJson(jsonReader);
             } else if (index == 1) {
@@ -66,26 +70,26 @@ public final class DDResDownTimeJsonAdapter extends JsonAdapter {
                 end = (Long) this.longAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.endObject();
+        jsonReader.l();
         // There is no mask or reflective path here: every field is a plain constructor argument.
         return new DDResDownTime(list, canceled, start, end);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         Intrinsics.g(jsonWriter, "writer");
         // All four keys are written on every call, whatever their values.
         if (value != null) {
-            jsonWriter.beginObject();
-            jsonWriter.name("scope");
+            jsonWriter.h();
+            jsonWriter.p("scope");
             this.listOfStringAdapter.toJson(jsonWriter, ((DDResDownTime) value).scope);
-            jsonWriter.name("canceled");
+            jsonWriter.p("canceled");
             this.longAdapter.toJson(jsonWriter, ((DDResDownTime) value).canceled);
-            jsonWriter.name("start");
+            jsonWriter.p("start");
             this.longAdapter.toJson(jsonWriter, ((DDResDownTime) value).start);
-            jsonWriter.name("end");
+            jsonWriter.p("end");
             this.longAdapter.toJson(jsonWriter, ((DDResDownTime) value).end);
-            jsonWriter.endObject();
+            jsonWriter.i();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,14 +1,13 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import marker.DefaultConstructorMarker2;
 
@@ -39,8 +38,13 @@ public final class DDResGroupJsonAdapter extends JsonAdapter {
 
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResGroupJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         try {
             // Starts with every bit set, and each property read clears its own bit. With all four
             // read, mask is -16. With only status and history read, it is -1 & ~1 & ~4 = -6.
@@ -111,7 +115,7 @@ public final class DDResGroupJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         DDResGroup dDResGroup = (DDResGroup) value;
         if (dDResGroup == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

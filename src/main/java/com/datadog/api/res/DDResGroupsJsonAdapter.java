@@ -2,11 +2,11 @@ package com.datadog.api.res;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import marker.DefaultConstructorMarker2;
 
@@ -37,6 +37,11 @@ public final class DDResGroupsJsonAdapter extends JsonAdapter {
         this.groupListAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResGroup.class), Annotations.noAnnotations, "groups");
         this.countListAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResCount.class), Annotations.noAnnotations, "counts");
 
+    }
+
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResGroupsJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
     }
 
     @Override
@@ -105,7 +110,7 @@ public final class DDResGroupsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         DDResGroups dDResGroups = (DDResGroups) value;
         if (dDResGroups == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,13 +1,12 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import marker.DefaultConstructorMarker2;
 
@@ -33,8 +32,13 @@ public final class DDResHistoryJsonAdapter extends JsonAdapter {
 
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResHistoryJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         try {
             // Bit 0 is date and bit 1 is state. Both read leaves -4. Only date read leaves -1 & ~1
             // = -2, so the fallback constructor is used.
@@ -86,7 +90,7 @@ public final class DDResHistoryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         DDResHistory dDResHistory = (DDResHistory) value;
         if (dDResHistory == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,13 +1,12 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import marker.DefaultConstructorMarker2;
 
@@ -32,8 +31,13 @@ public final class DDResIncidentAttachmentDetailJsonAdapter extends JsonAdapter 
 
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentAttachmentDetailJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         try {
             // Bit 0 is url and bit 1 is title. With both read, mask is -4. With only title read,
             // it is -1 & ~2 = -3.
@@ -85,7 +89,7 @@ public final class DDResIncidentAttachmentDetailJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         DDResIncidentAttachmentDetail dDResIncidentAttachmentDetail = (DDResIncidentAttachmentDetail) value;
         if (dDResIncidentAttachmentDetail == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,10 +2,10 @@ package com.datadog.api.res;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import marker.DefaultConstructorMarker2;
 
@@ -35,6 +35,11 @@ public final class DDResIncidentDataJsonAdapter extends JsonAdapter {
         this.attributesAdapter = moshi.adapter(DDResIncidentAttributes.class, Annotations.noAnnotations, "attributes");
         this.relationshipsAdapter = moshi.adapter(DDResIncidentRelationships.class, Annotations.noAnnotations, "relationships");
 
+    }
+
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentDataJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
     }
 
     @Override
@@ -106,7 +111,7 @@ public final class DDResIncidentDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         DDResIncidentData dDResIncidentData = (DDResIncidentData) value;
         if (dDResIncidentData == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

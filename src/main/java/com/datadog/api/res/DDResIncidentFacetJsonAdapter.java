@@ -1,15 +1,14 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import text.Binder2;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import internal.DefaultConstructorMarker2;
 
@@ -36,8 +35,13 @@ public final class DDResIncidentFacetJsonAdapter extends JsonAdapter {
         this.nameAdapter = moshi.adapter(String.class, Annotations.EMPTY, "name");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentFacetJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader reader) throws IOException {
+    public final Object fromJson(JsonReader reader) {
         try {
             reader.beginObject();
             // All bits start set. Reading "count" clears bit 0 (&= ~1) and reading "name" clears
@@ -90,7 +94,7 @@ public final class DDResIncidentFacetJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, Object value) {
         DDResIncidentFacet obj = (DDResIncidentFacet) value;
         // Null is rejected here. Writing null needs the nullSafe wrapper named in the message.
         if (obj == null) {

@@ -1,15 +1,14 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import text.Binder2;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import internal.DefaultConstructorMarker2;
 
@@ -34,8 +33,13 @@ public final class DDResIncidentIntegrationChatJsonAdapter extends JsonAdapter {
         this.descriptionAdapter = moshi.adapter(String.class, Annotations.EMPTY, "description");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentIntegrationChatJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader reader) throws IOException {
+    public final Object fromJson(JsonReader reader) {
         try {
             reader.beginObject();
             // All bits start set. "description" clears bit 0 and "redirect_url" clears bit 1, even
@@ -91,7 +95,7 @@ public final class DDResIncidentIntegrationChatJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, Object value) {
         DDResIncidentIntegrationChat obj = (DDResIncidentIntegrationChat) value;
         if (obj == null) {
             // Null is refused here instead of being written as JSON null.

@@ -1,15 +1,14 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import text.Binder2;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import internal.DefaultConstructorMarker2;
 
@@ -35,8 +34,13 @@ public final class DDResIncidentIntegrationJiraJsonAdapter extends JsonAdapter {
         this.issueKeyAdapter = moshi.adapter(String.class, Annotations.EMPTY, "issueKey");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentIntegrationJiraJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader reader) throws IOException {
+    public final Object fromJson(JsonReader reader) {
         try {
             reader.beginObject();
             // All bits start set. Bit 0 tracks "issue_key" and bit 1 tracks "redirect_url".
@@ -90,7 +94,7 @@ public final class DDResIncidentIntegrationJiraJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, Object value) {
         DDResIncidentIntegrationJira obj = (DDResIncidentIntegrationJira) value;
         if (obj == null) {
             // A null object fails here rather than being written as JSON null.

@@ -1,15 +1,14 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import text.Binder2;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import internal.DefaultConstructorMarker2;
 
@@ -39,8 +38,13 @@ public final class DDResIncidentIntegrationJsonAdapter extends JsonAdapter {
         this.metadataAdapter = moshi.adapter(DDResIncidentIntegrationMetadata.class, Annotations.EMPTY, "metadata");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentIntegrationJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader reader) throws IOException {
+    public final Object fromJson(JsonReader reader) {
         try {
             reader.beginObject();
             // All bits start set. "integration_type" clears bit 0 and "metadata" clears bit 1. A
@@ -93,7 +97,7 @@ public final class DDResIncidentIntegrationJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, Object value) {
         DDResIncidentIntegration obj = (DDResIncidentIntegration) value;
         if (obj == null) {
             // Null is rejected here instead of being written as JSON null.

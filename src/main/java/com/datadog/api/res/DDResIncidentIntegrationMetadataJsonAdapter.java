@@ -1,16 +1,15 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import text.Binder2;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import internal.DefaultConstructorMarker2;
 
@@ -54,8 +53,13 @@ public final class DDResIncidentIntegrationMetadataJsonAdapter extends JsonAdapt
         this.recordsAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResIncidentIntegrationServiceNow.class), Annotations.EMPTY, "records");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentIntegrationMetadataJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader reader) throws IOException {
+    public final Object fromJson(JsonReader reader) {
         try {
             reader.beginObject();
             // All bits start set. Each case clears its own bit: -2, -3, -5, -9, -17, -33 and -65
@@ -137,7 +141,7 @@ public final class DDResIncidentIntegrationMetadataJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, Object value) {
         DDResIncidentIntegrationMetadata obj = (DDResIncidentIntegrationMetadata) value;
         if (obj == null) {
             // A null object is refused here. Writing null needs the nullSafe wrapper named in the

@@ -1,6 +1,5 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -10,10 +9,10 @@ import markers.DefaultConstructorMarker2;
 
 import checks.NullChecks;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
 import serial.internal.Annotations;
 
@@ -36,6 +35,11 @@ public final class DDResIncidentIntegrationMicrosoftTeamJsonAdapter extends Json
         this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "redirectUrl");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentIntegrationMicrosoftTeamJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
     public final String toString() {
         // The 59 equals the length of the name string, so change both together.
@@ -43,7 +47,7 @@ public final class DDResIncidentIntegrationMicrosoftTeamJsonAdapter extends Json
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         int mask;
         try {
             NullChecks.requireNonNullMessage(jsonReader, "reader");
@@ -95,7 +99,7 @@ public final class DDResIncidentIntegrationMicrosoftTeamJsonAdapter extends Json
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         DDResIncidentIntegrationMicrosoftTeam team;
 
         NullChecks.requireNonNullMessage(jsonWriter, "writer");

@@ -1,6 +1,5 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -10,10 +9,10 @@ import markers.DefaultConstructorMarker2;
 
 import checks.NullChecks;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
 import serial.internal.Annotations;
 
@@ -35,6 +34,11 @@ public final class DDResIncidentRelationshipDataJsonAdapter extends JsonAdapter 
         this.relationshipAdapter = moshi.adapter(DDResIncidentRelationship.class, Annotations.NONE, "data");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentRelationshipDataJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
     public final String toString() {
         // The 51 equals the length of the name string, so change both together.
@@ -42,7 +46,7 @@ public final class DDResIncidentRelationshipDataJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         int mask;
         DDResIncidentRelationship relationship = null;
         try {
@@ -89,7 +93,7 @@ public final class DDResIncidentRelationshipDataJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         DDResIncidentRelationshipData relationshipData;
 
         NullChecks.requireNonNullMessage(jsonWriter, "writer");

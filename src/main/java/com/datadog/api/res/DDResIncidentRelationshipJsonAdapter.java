@@ -1,6 +1,5 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -10,10 +9,10 @@ import markers.DefaultConstructorMarker2;
 
 import checks.NullChecks;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
 import serial.internal.Annotations;
 
@@ -34,6 +33,11 @@ public final class DDResIncidentRelationshipJsonAdapter extends JsonAdapter {
         this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "id");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentRelationshipJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
     public final String toString() {
         // The 47 equals the length of the name string, so keep them in step.
@@ -41,7 +45,7 @@ public final class DDResIncidentRelationshipJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         int mask;
         int selectName;
         try {
@@ -96,7 +100,7 @@ public final class DDResIncidentRelationshipJsonAdapter extends JsonAdapter {
 
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         DDResIncidentRelationship relationship;
 
         NullChecks.requireNonNullMessage(jsonWriter, "writer");

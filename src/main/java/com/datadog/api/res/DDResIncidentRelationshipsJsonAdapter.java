@@ -4,11 +4,11 @@ import collections.EmptySet;
 import internal.Util;
 import java.lang.reflect.Constructor;
 import kotlin.Intrinsics;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonReader.Options;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import options.Options;
 import strings.Binder2;
 
 /**
@@ -34,6 +34,11 @@ public final class DDResIncidentRelationshipsJsonAdapter extends JsonAdapter {
         this.relationshipsDataAdapter = relationshipsDataAdapter;
         JsonAdapter relationshipDataAdapter = moshi.adapter(DDResIncidentRelationshipData.class, EmptySet.INSTANCE, "commander");
         this.relationshipDataAdapter = relationshipDataAdapter;
+    }
+
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentRelationshipsJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
     }
 
     @Override
@@ -102,7 +107,7 @@ public final class DDResIncidentRelationshipsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         DDResIncidentRelationships ddIncidentRelationships = (DDResIncidentRelationships) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (ddIncidentRelationships == null) {

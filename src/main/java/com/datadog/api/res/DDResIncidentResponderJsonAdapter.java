@@ -1,16 +1,15 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import collections.EmptySet;
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 import java.lang.reflect.Constructor;
 import kotlin.Intrinsics;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonReader.Options;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import options.Options;
 import strings.Binder2;
 
 /**
@@ -33,8 +32,13 @@ public final class DDResIncidentResponderJsonAdapter extends JsonAdapter {
         this.userAdapter = userAdapter;
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentResponderJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -78,7 +82,7 @@ public final class DDResIncidentResponderJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         DDResIncidentResponder ddIncidentResponder = (DDResIncidentResponder) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writing a null value throws. Callers that need to write null must wrap this adapter with

@@ -4,11 +4,11 @@ import collections.EmptySet;
 import internal.Util;
 import java.lang.reflect.Constructor;
 import kotlin.Intrinsics;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonReader.Options;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import options.Options;
 import strings.Binder2;
 
 /**
@@ -43,6 +43,11 @@ public final class DDResIncidentTimelineCellAttributesJsonAdapter extends JsonAd
         this.createdByAdapter = createdByAdapter;
         JsonAdapter importantAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "important");
         this.importantAdapter = importantAdapter;
+    }
+
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentTimelineCellAttributesJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
     }
 
     @Override
@@ -123,7 +128,7 @@ public final class DDResIncidentTimelineCellAttributesJsonAdapter extends JsonAd
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         DDResIncidentTimelineCellAttributes ddIncidentTimelineCellAttributes = (DDResIncidentTimelineCellAttributes) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value throws; wrap the adapter with nullSafe() to write null.

@@ -1,18 +1,17 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import collections.EmptySet;
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 import java.lang.reflect.Constructor;
 import java.util.List;
 import kotlin.Intrinsics;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
-import com.squareup.moshi.JsonReader.Options;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
+import options.Options;
 import strings.Binder2;
 
 /**
@@ -74,8 +73,13 @@ public final class DDResIncidentTimelineCellContentStateJsonAdapter extends Json
         this.recordsAdapter = recordsAdapter;
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentTimelineCellContentStateJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -180,7 +184,7 @@ public final class DDResIncidentTimelineCellContentStateJsonAdapter extends Json
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object value) {
         DDResIncidentTimelineCellContentState ddIncidentTimelineCellContentState = (DDResIncidentTimelineCellContentState) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value throws; use nullSafe() to write null.

@@ -1,17 +1,16 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import util.Binder2;
 
-import com.squareup.moshi.JsonReader.Options;
+import options.Options;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -34,18 +33,23 @@ public final class DDResIncidentTimelineCellCreatedJsonAdapter extends JsonAdapt
         );
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResIncidentTimelineCellCreatedJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader reader) throws IOException {
+    public final Object fromJson(JsonReader reader) {
         DDResIncidentTimelineCellCreated.Data data = null;
         // Starts at -1. Reading data sets it straight to -2, since bit 0 is the only bit in use. A
         // repeated data key overwrites data and leaves the mask at -2.
         int mask = -1;
-        reader.beginObject();
-        while (reader.hasNext()) {
-            switch (reader.selectName(this.options)) {
+        reader.h();
+        while (reader.p()) {
+            switch (reader.g0(this.options)) {
                 case -1: {
-                    reader.skipName();
-                    reader.skipValue();
+                    reader.k0();
+                    reader.l0();
                     break;
                 }
                 case 0: {
@@ -55,7 +59,7 @@ public final class DDResIncidentTimelineCellCreatedJsonAdapter extends JsonAdapt
                 }
             }
         }
-        reader.endObject();
+        reader.l();
         DDResIncidentTimelineCellCreated instance;
         // -2 means data was present, so the one-argument constructor is used. Otherwise the
         // reflective constructor receives -1, which shows that data was absent.
@@ -68,7 +72,7 @@ public final class DDResIncidentTimelineCellCreatedJsonAdapter extends JsonAdapt
                     constructor = DDResIncidentTimelineCellCreated.class.getDeclaredConstructor(
                             DDResIncidentTimelineCellCreated.Data.class,
                             Integer.TYPE,
-                            Util.DEFAULT_CONSTRUCTOR_MARKER
+                            Util.c
                     );
                     this.constructorCache = constructor;
                 }
@@ -83,16 +87,16 @@ public final class DDResIncidentTimelineCellCreatedJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object object) throws IOException {
+    public final void toJson(JsonWriter writer, Object object) {
         DDResIncidentTimelineCellCreated value = (DDResIncidentTimelineCellCreated) object;
         // A null value is rejected. Use the null-safe wrapper to write nulls.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.beginObject();
-        writer.name("data");
+        writer.h();
+        writer.p("data");
         this.dataAdapter.toJson(writer, value.getData());
-        writer.endObject();
+        writer.i();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import kotlin.Intrinsics;
 
@@ -8,10 +7,10 @@ import naming.Binder2;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import serial.internal.Annotations;
 
@@ -32,8 +31,13 @@ public final class DDResSyntheticAssertion_JsonPath_TargetJsonAdapter extends Js
         this.stringAdapter = moshi.adapter(String.class, Annotations.NO_ANNOTATIONS, "path");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResSyntheticAssertion_JsonPath_TargetJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String path = null;
@@ -59,7 +63,7 @@ public final class DDResSyntheticAssertion_JsonPath_TargetJsonAdapter extends Js
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         DDResSyntheticAssertion$JsonPath$Target target = (DDResSyntheticAssertion$JsonPath$Target) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null target is rejected here; only a nullSafe wrapper lets it be written.

@@ -8,11 +8,11 @@ import app.synthetics.assertion.Assertion;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import internal.Util;
 
@@ -47,6 +47,11 @@ public final class DDResSyntheticConfigJsonAdapter extends JsonAdapter {
         this.requestAdapter = moshi.adapter(cls, annotations, "request");
         this.assertionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, Assertion.class), annotations, "assertions");
         this.variablesAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResSyntheticConfigVariables.class), annotations, "variables");
+    }
+
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResSyntheticConfigJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
     }
 
     @Override
@@ -105,7 +110,7 @@ public final class DDResSyntheticConfigJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         DDResSyntheticConfig config = (DDResSyntheticConfig) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (config != null) {

@@ -1,6 +1,5 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import kotlin.Intrinsics;
 
@@ -8,12 +7,12 @@ import naming.Binder2;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -40,8 +39,13 @@ public final class DDResSyntheticConfigVariablesJsonAdapter extends JsonAdapter 
         this.stringAdapter = moshi.adapter(String.class, Annotations.NO_ANNOTATIONS, "id");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResSyntheticConfigVariablesJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         // Reader errors and reflection failures both pass through rethrowUnchecked as thrown.
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -94,7 +98,7 @@ public final class DDResSyntheticConfigVariablesJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         DDResSyntheticConfigVariables variables = (DDResSyntheticConfigVariables) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (variables != null) {

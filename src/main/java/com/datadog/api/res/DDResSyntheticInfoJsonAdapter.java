@@ -6,11 +6,11 @@ import naming.Binder2;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import internal.Util;
 
@@ -51,6 +51,11 @@ public final class DDResSyntheticInfoJsonAdapter extends JsonAdapter {
         this.createdByAdapter = moshi.adapter(DDResMonitorCreator.class, annotations, "createdBy");
         this.stepsAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResSyntheticStep.class), annotations, "steps");
         this.configAdapter = moshi.adapter(DDResSyntheticConfig.class, annotations, "config");
+    }
+
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResSyntheticInfoJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
     }
 
     @Override
@@ -153,7 +158,7 @@ public final class DDResSyntheticInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         DDResSyntheticInfo info = (DDResSyntheticInfo) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (info != null) {

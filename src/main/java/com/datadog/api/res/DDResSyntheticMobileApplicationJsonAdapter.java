@@ -1,6 +1,5 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import kotlin.Intrinsics;
 
@@ -8,12 +7,12 @@ import naming.Binder2;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -38,8 +37,13 @@ public final class DDResSyntheticMobileApplicationJsonAdapter extends JsonAdapte
         this.stringAdapter = moshi.adapter(String.class, Annotations.NO_ANNOTATIONS, "applicationId");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResSyntheticMobileApplicationJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -80,7 +84,7 @@ public final class DDResSyntheticMobileApplicationJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         DDResSyntheticMobileApplication application = (DDResSyntheticMobileApplication) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null application throws unless the adapter is wrapped with nullSafe.

@@ -1,16 +1,15 @@
 package com.datadog.api.res;
 
-import java.io.IOException;
 
 import text.Binder2;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
 
 import internal.DefaultConstructorMarker2;
 
@@ -40,8 +39,13 @@ public final class DDResTalviNiaFacetJsonAdapter extends JsonAdapter {
         this.facetsAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResIncidentFacet.class), Annotations.EMPTY, "facets");
     }
 
+    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+    public DDResTalviNiaFacetJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     @Override
-    public final Object fromJson(JsonReader reader) throws IOException {
+    public final Object fromJson(JsonReader reader) {
         try {
             reader.beginObject();
             // All bits start set. Bit 0 tracks "name" and bit 1 tracks "facets". A bit is cleared
@@ -96,7 +100,7 @@ public final class DDResTalviNiaFacetJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, Object value) {
         DDResTalviNiaFacet obj = (DDResTalviNiaFacet) value;
         if (obj == null) {
             // A null value is refused rather than written as JSON null.
