@@ -5,14 +5,14 @@ import Dv.k;
 import facet.LogFacetsResponseSerializer;
 import facet.LogFacetsResponseSerializerAccessor;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /**
  * Log facets response. The facets field is required.
  */
-@Serializable
+@g
 public final class LogFacetsResponse {
     public static final LogFacetsResponseSerializerAccessor Companion = new LogFacetsResponseSerializerAccessor();
     public final LogFacetsResponseFacets facets;
@@ -24,7 +24,7 @@ public final class LogFacetsResponse {
         if (1 == (i & 1)) {
             this.facets = logFacetsResponseFacets;
         } else {
-            b0_2.k(i, 1, LogFacetsResponseSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 1, LogFacetsResponseSerializer.INSTANCE.e());
             throw null;
         }
     }

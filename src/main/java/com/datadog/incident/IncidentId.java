@@ -7,14 +7,13 @@ import app.incidents.IncidentIdCompanion;
 import text.StringBuilders;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base of the two incident identifiers. Equality never crosses subtypes, so a Public and a Private
  * with the same value are never equal.
  */
-@Serializable
+@pw.g
 public abstract class IncidentId {
     /**
      * Both arguments are ignored. Subclasses call this from the constructor that takes a seenMask.
@@ -36,7 +35,7 @@ public abstract class IncidentId {
     // Lazily created serializer, shared between threads.
     public static final Object serializer = k4.b(LazyThreadSafetyMode.PUBLICATION, new b9.a_2(3));
 
-    @Serializable
+    @pw.g
     public static final class Public extends IncidentId {
         public static final PublicIdCompanion Companion = new PublicIdCompanion();
         public final String value;
@@ -45,7 +44,7 @@ public abstract class IncidentId {
             super(0, 0);
             // The single "id" element must have been decoded.
             if (1 != (seenMask & 1)) {
-                b0_2.k(seenMask, 1, PublicIdSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seenMask, 1, PublicIdSerializer.INSTANCE.e());
                 // Reached only if the call above returns, and then raises NullPointerException. In
                 // neither case is an object built without its value.
                 throw null;
@@ -85,7 +84,7 @@ public abstract class IncidentId {
         }
     }
 
-    @Serializable
+    @pw.g
     public static final class Private extends IncidentId {
         public static final PrivateIdCompanion Companion = new PrivateIdCompanion();
         public final String value;
@@ -94,7 +93,7 @@ public abstract class IncidentId {
             super(0, 0);
             // The single "uuid" element must have been decoded.
             if (1 != (seenMask & 1)) {
-                b0_2.k(seenMask, 1, PrivateIdSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seenMask, 1, PrivateIdSerializer.INSTANCE.e());
                 throw null;
             }
             this.value = value;

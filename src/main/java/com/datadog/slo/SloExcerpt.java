@@ -18,7 +18,7 @@ import java.util.List;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -30,7 +30,7 @@ import oncall3.b0_2;
 /**
  * Holds id, name, type and the list of time frames, and decoding requires all four.
  */
-@Serializable
+@g
 public final class SloExcerpt {
    public static final SloExcerptCompanion Companion = new SloExcerptCompanion();
    public static final KSerializer[] childSerializers;
@@ -52,7 +52,7 @@ public final class SloExcerpt {
       SloTime.Frame.SevenDays sevenDays = SloTime.Frame.SevenDays.INSTANCE;
       Y_2 sevenDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, new Annotation[0]);
       SloTime.Frame.ThirtyDays thirtyDays = SloTime.Frame.ThirtyDays.INSTANCE;
-      KSerializer[] frameSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
+      pw.a_2[] frameSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
             new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, new Annotation[0])};
       Annotation[] frameAnnotations = new Annotation[0];
       SealedClassSerializer frameSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime.Frame", frameClass, frameSubclasses, frameSerializers, frameAnnotations);
@@ -64,7 +64,7 @@ public final class SloExcerpt {
    public SloExcerpt(int seen, String id, String name, SloType type, List times) {
       // all four required fields must have been decoded
       if (15 != (seen & 15)) {
-         b0_2.k(seen, 15, SloExcerptSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen, 15, SloExcerptSerializer.INSTANCE.e());
          throw null;
       }
       this.id = id;

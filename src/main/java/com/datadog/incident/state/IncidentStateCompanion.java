@@ -8,10 +8,12 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
+import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.SealedClassSerializer;
 
+import oncall3.Y_2;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class IncidentStateCompanion {

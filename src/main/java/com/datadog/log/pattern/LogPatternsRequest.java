@@ -3,13 +3,12 @@ package com.datadog.log.pattern;
 import app.pattern.serialization.LogPatternsRequestCompanion;
 import app.pattern.serialization.LogPatternsRequestSerializer;
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Request body carrying a single cluster request, which is required.
  */
-@Serializable
+@pw.g
 public final class LogPatternsRequest {
    public static final LogPatternsRequestCompanion Companion = new LogPatternsRequestCompanion();
 
@@ -26,7 +25,7 @@ public final class LogPatternsRequest {
    public LogPatternsRequest(int seen1, ClusterRequest cluster) {
       // Bit 0 marks cluster. Without it construction fails; for example, seen1 = 0 never assigns.
       if (1 != (seen1 & 1)) {
-         b0_2.k(seen1, 1, LogPatternsRequestSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen1, 1, LogPatternsRequestSerializer.INSTANCE.e());
          throw null;
       } else {
          this.cluster = cluster;

@@ -7,16 +7,13 @@ import java.util.List;
 import app.pattern.serialization.LogPatternsResponseWildcardSummaryCompanion;
 import app.serializers.SerializerFactory;
 import oncall3.b0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Response-side wildcard summary: four shaped subtypes plus Unknown. In every subtype, seen1 bit 0
  * marks wildcardString.
  */
-@Serializable
+@pw.g
 public abstract class LogPatternsResponseWildcardSummary {
    public static final LogPatternsResponseWildcardSummaryCompanion Companion = new LogPatternsResponseWildcardSummaryCompanion();
    public static final Object serializerDelegate;
@@ -43,7 +40,7 @@ public abstract class LogPatternsResponseWildcardSummary {
     * Both properties are optional: bit 0 is wildcardString and bit 1 is data. Absent ones stay
     * null, so equals and hashCode must tolerate null.
     */
-   @Serializable
+   @pw.g
    public static final class Distribution extends LogPatternsResponseWildcardSummary {
       public static final DistributionSerializerCompanion Companion = new DistributionSerializerCompanion();
       public final String wildcardString;
@@ -125,15 +122,15 @@ public abstract class LogPatternsResponseWildcardSummary {
        * Holds a list of Distribution.Value buckets. The one property is required (mask 1) and must
        * be non-null for hashCode.
        */
-      @Serializable
+      @pw.g
       public static final class Data {
          public static final DistributionDataCompanion Companion = new DistributionDataCompanion();
-         public static final KSerializer[] childSerializers;
+         public static final pw.a_2[] childSerializers;
          public final List buckets;
 
          static {
-            ArrayListSerializer bucketsSerializer = new ArrayListSerializer(DistributionValueSerializer.INSTANCE);
-            childSerializers = new KSerializer[]{bucketsSerializer};
+            tw.d_2 bucketsSerializer = new tw.d_2(DistributionValueSerializer.INSTANCE, 0);
+            childSerializers = new pw.a_2[]{bucketsSerializer};
          }
 
          public Data(int seen1, List buckets) {
@@ -172,7 +169,7 @@ public abstract class LogPatternsResponseWildcardSummary {
        * One distribution bucket. count, min and max are all required: mask 7 covers bits 0 to 2,
        * so seen1 = 3 (max missing) fails.
        */
-      @Serializable
+      @pw.g
       public static final class Value {
          public static final DistributionValueCompanion Companion = new DistributionValueCompanion();
          public final long count;
@@ -224,7 +221,7 @@ public abstract class LogPatternsResponseWildcardSummary {
    /**
     * Summary with only an optional wildcardString.
     */
-   @Serializable
+   @pw.g
    public static final class Empty extends LogPatternsResponseWildcardSummary {
       public static final EmptyCompanion Companion = new EmptyCompanion();
       public final String wildcardString;
@@ -271,7 +268,7 @@ public abstract class LogPatternsResponseWildcardSummary {
     * Same presence rules as Distribution: bit 0 is wildcardString and bit 1 is data, both optional
     * and null when absent.
     */
-   @Serializable
+   @pw.g
    public static final class TimeSeries extends LogPatternsResponseWildcardSummary {
       public static final TimeSeriesCompanion Companion = new TimeSeriesCompanion();
       public final String wildcardString;
@@ -346,25 +343,25 @@ public abstract class LogPatternsResponseWildcardSummary {
        * All four properties are required. Mask 15 covers bits 0 to 3, in the order timeZoneAware,
        * hasDate, hasTime, buckets.
        */
-      @Serializable
+      @pw.g
       public static final class Data {
          public static final TimeSeriesDataCompanion Companion = new TimeSeriesDataCompanion();
-         public static final KSerializer[] childSerializers;
+         public static final pw.a_2[] childSerializers;
          public final boolean timeZoneAware;
          public final boolean hasDate;
          public final boolean hasTime;
          public final List buckets;
 
          static {
-            ArrayListSerializer bucketsSerializer = new ArrayListSerializer(TimeSeriesValueSerializer.INSTANCE);
+            tw.d_2 bucketsSerializer = new tw.d_2(TimeSeriesValueSerializer.INSTANCE, 0);
             // The three booleans use the default serializer. Only buckets needs an element
             // serializer.
-            childSerializers = new KSerializer[]{null, null, null, bucketsSerializer};
+            childSerializers = new pw.a_2[]{null, null, null, bucketsSerializer};
          }
 
          public Data(int seen1, boolean timeZoneAware, boolean hasDate, boolean hasTime, List buckets) {
             if (15 != (seen1 & 15)) {
-               b0_2.k(seen1, 15, TimeSeriesDataSerializer.INSTANCE.getDescriptor());
+               b0_2.k(seen1, 15, TimeSeriesDataSerializer.INSTANCE.e());
                throw null;
             } else {
                this.timeZoneAware = timeZoneAware;
@@ -411,7 +408,7 @@ public abstract class LogPatternsResponseWildcardSummary {
        * Unlike Distribution.Value, min and max here are longs, so equals uses == throughout. All
        * three properties are required (mask 7).
        */
-      @Serializable
+      @pw.g
       public static final class Value {
          public static final TimeSeriesValueCompanion Companion = new TimeSeriesValueCompanion();
          public final long count;
@@ -420,7 +417,7 @@ public abstract class LogPatternsResponseWildcardSummary {
 
          public Value(int seen1, long count, long min, long max) {
             if (7 != (seen1 & 7)) {
-               b0_2.k(seen1, 7, TimeSeriesValueSerializer.INSTANCE.getDescriptor());
+               b0_2.k(seen1, 7, TimeSeriesValueSerializer.INSTANCE.e());
                throw null;
             } else {
                this.count = count;
@@ -464,7 +461,7 @@ public abstract class LogPatternsResponseWildcardSummary {
     * Unlike the other subtypes, data is required (bit 1) and wildcardString is optional (bit 0).
     * This subtype has no no-argument constructor.
     */
-   @Serializable
+   @pw.g
    public static final class TopList extends LogPatternsResponseWildcardSummary {
       public static final TopListCompanion Companion = new TopListCompanion();
       public final String wildcardString;
@@ -475,7 +472,7 @@ public abstract class LogPatternsResponseWildcardSummary {
          // The check runs before the super call, so a missing data property fails before any state
          // is set. For example, seen1 = 1 fails, while seen1 = 2 gives a null wildcardString.
          if (2 != (seen1 & 2)) {
-            b0_2.k(seen1, 2, TopListSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen1, 2, TopListSerializer.INSTANCE.e());
             throw null;
          }
          if (0 == (seen1 & 1)) {
@@ -528,20 +525,20 @@ public abstract class LogPatternsResponseWildcardSummary {
       /**
        * Holds a list of TopList.Value entries. The single property is required (mask 1).
        */
-      @Serializable
+      @pw.g
       public static final class Data {
          public static final TopListDataCompanion Companion = new TopListDataCompanion();
-         public static final KSerializer[] childSerializers;
+         public static final pw.a_2[] childSerializers;
          public final List topValues;
 
          static {
-            ArrayListSerializer topValuesSerializer = new ArrayListSerializer(TopListValueSerializer.INSTANCE);
-            childSerializers = new KSerializer[]{topValuesSerializer};
+            tw.d_2 topValuesSerializer = new tw.d_2(TopListValueSerializer.INSTANCE, 0);
+            childSerializers = new pw.a_2[]{topValuesSerializer};
          }
 
          public Data(int seen1, List topValues) {
             if (1 != (seen1 & 1)) {
-               b0_2.k(seen1, 1, TopListDataSerializer.INSTANCE.getDescriptor());
+               b0_2.k(seen1, 1, TopListDataSerializer.INSTANCE.e());
                throw null;
             } else {
                this.topValues = topValues;
@@ -574,7 +571,7 @@ public abstract class LogPatternsResponseWildcardSummary {
       /**
        * count and value are both required (mask 3). value must be non-null for hashCode.
        */
-      @Serializable
+      @pw.g
       public static final class Value {
          public static final TopListValueCompanion Companion = new TopListValueCompanion();
          public final long count;
@@ -582,7 +579,7 @@ public abstract class LogPatternsResponseWildcardSummary {
 
          public Value(int seen1, long count, String value) {
             if (3 != (seen1 & 3)) {
-               b0_2.k(seen1, 3, TopListValueSerializer.INSTANCE.getDescriptor());
+               b0_2.k(seen1, 3, TopListValueSerializer.INSTANCE.e());
                throw null;
             } else {
                this.count = count;
@@ -623,7 +620,7 @@ public abstract class LogPatternsResponseWildcardSummary {
     * type is required (bit 1) and must be non-null for hashCode. wildcardString is optional (bit
     * 0).
     */
-   @Serializable
+   @pw.g
    public static final class Unknown extends LogPatternsResponseWildcardSummary {
       public static final UnknownCompanion Companion = new UnknownCompanion();
       public final String wildcardString;
@@ -633,7 +630,7 @@ public abstract class LogPatternsResponseWildcardSummary {
          super(0, 0);
          // As in TopList, the check runs before the super call. For example, seen1 = 1 fails.
          if (2 != (seen1 & 2)) {
-            b0_2.k(seen1, 2, UnknownSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen1, 2, UnknownSerializer.INSTANCE.e());
             throw null;
          }
          if (0 == (seen1 & 1)) {

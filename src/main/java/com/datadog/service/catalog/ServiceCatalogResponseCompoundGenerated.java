@@ -8,10 +8,9 @@ import app.servicecatalog.CompoundResponseSerializerHolder;
 import app.servicecatalog.ServiceCatalogResponseCompoundSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 
-@Serializable
+@pw.g
 public final class ServiceCatalogResponseCompoundGenerated implements JsonArrayTransform {
   public static final CompoundResponseSerializerHolder Companion = new CompoundResponseSerializerHolder();
 
@@ -19,7 +18,7 @@ public final class ServiceCatalogResponseCompoundGenerated implements JsonArrayT
     // Both bits are required: 1 for data and 2 for included, so seen1 & 3 must be 3. For example,
     // seen1 = 1 stops construction.
     if (3 != (seen1 & 3)) {
-      b0_2.k(seen1, 3, ServiceCatalogResponseCompoundSerializer.instance.getDescriptor());
+      b0_2.k(seen1, 3, ServiceCatalogResponseCompoundSerializer.instance.e());
       throw null;
     }
     this. data = data;

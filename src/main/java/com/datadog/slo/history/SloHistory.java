@@ -9,9 +9,8 @@ import oncall3.b0_2;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class SloHistory {
     public static final SloHistorySerializers Companion = new SloHistorySerializers();
     /**
@@ -25,7 +24,7 @@ public final class SloHistory {
         // Bit 1 is timeRange and bit 2 is spans; both are required, so any seen without 0x3 goes
         // to b0_2.k.
         if (3 != (seen & 0x3)) {
-            b0_2.k(seen, 3, SloHistorySerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, SloHistorySerializer.INSTANCE.e());
         }
         this.timeRange = timeRange;
         this.spans = spans;

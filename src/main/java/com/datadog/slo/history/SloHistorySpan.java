@@ -8,13 +8,12 @@ import time.range.TimeRange;
 import time.range.TimeRangeSerializer;
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * One slice of history: a time range and its processed value.
  */
-@Serializable
+@pw.g
 public final class SloHistorySpan {
     public static final SloHistoryCompanion Companion = new SloHistoryCompanion();
     /**
@@ -29,7 +28,7 @@ public final class SloHistorySpan {
         // Both time (bit 1) and value (bit 2) must be present; e.g. seen 0x1 means value was
         // missing.
         if (3 != (seen & 0x3)) {
-            b0_2.k(seen, 3, SloHistorySpanSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, SloHistorySpanSerializer.INSTANCE.e());
         }
         this.time = time;
         this.value = value;
@@ -72,7 +71,7 @@ public final class SloHistorySpan {
         childSerializers[1] = ProcessedValue.Companion.serializer();
     }
 
-    @Serializable
+    @pw.g
     public abstract static class ProcessedValue {
         public static final ProcessedValueCompanion Companion = new ProcessedValueCompanion();
         /**
@@ -95,7 +94,7 @@ public final class SloHistorySpan {
         // Used by the subclasses' deserialization constructors.
         public ProcessedValue(int seen, int marker) {}
 
-        @Serializable
+        @pw.g
         public static final class Raw extends ProcessedValue {
             public static final RawCompanion Companion = new RawCompanion();
             public static final KSerializer[] childSerializers = new KSerializer[1];
@@ -105,7 +104,7 @@ public final class SloHistorySpan {
                 super(0, 0);
                 // value is the only field, so bit 1 is required.
                 if (1 != (seen & 0x1)) {
-                    b0_2.k(seen, 1, RawSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen, 1, RawSerializer.INSTANCE.e());
                 }
                 this.value = value;
             }
@@ -149,7 +148,7 @@ public final class SloHistorySpan {
             }
         }
 
-        @Serializable
+        @pw.g
         public static final class Corrected extends ProcessedValue {
             public static final CorrectedCompanion Companion = new CorrectedCompanion();
             public static final KSerializer[] childSerializers = new KSerializer[1];
@@ -159,7 +158,7 @@ public final class SloHistorySpan {
                 super(0, 0);
                 // Same single-field check as Raw.
                 if (1 != (seen & 0x1)) {
-                    b0_2.k(seen, 1, CorrectedSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(seen, 1, CorrectedSerializer.INSTANCE.e());
                 }
                 this.value = value;
             }

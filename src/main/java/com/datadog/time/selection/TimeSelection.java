@@ -10,14 +10,13 @@ import time.range.TimeRangeSerializer;
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * A time selection. Every subtype has an id, but equality never looks at the id.
  */
-@Serializable
+@pw.g
 public interface TimeSelection {
 
   @NotNull
@@ -31,7 +30,7 @@ public interface TimeSelection {
   @NotNull
   public abstract String getId();
 
-  @Serializable
+  @pw.g
   public static final class Fixed implements TimeSelection {
 
     @NotNull public final TimeRange timeRange;
@@ -86,7 +85,7 @@ public interface TimeSelection {
      */
     public Fixed(int seen, TimeRange timeRange, String id) {
       if (1 != (seen & 1)) {
-        b0_2.k(seen, 1, FixedSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen, 1, FixedSerializer.INSTANCE.e());
         throw null;
       }
 
@@ -99,7 +98,7 @@ public interface TimeSelection {
     }
   }
 
-  @Serializable
+  @pw.g
   public static final class DateRange implements TimeSelection {
 
     @Nullable public final TimeRange timeRange;
@@ -152,7 +151,7 @@ public interface TimeSelection {
      */
     public DateRange(int seen, @Nullable TimeRange timeRange, String id) {
       if (1 != (seen & 1)) {
-        b0_2.k(seen, 1, DateRangeSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen, 1, DateRangeSerializer.INSTANCE.e());
         throw null;
       }
 
@@ -165,7 +164,7 @@ public interface TimeSelection {
     }
   }
 
-  @Serializable
+  @pw.g
   public static final class Live implements TimeSelection {
 
     public final long duration;
@@ -212,7 +211,7 @@ public interface TimeSelection {
 
     public Live(int seen, Object duration, String id) {
       if (1 != (seen & 1)) {
-        b0_2.k(seen, 1, LiveSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen, 1, LiveSerializer.INSTANCE.e());
         throw null;
       }
 
@@ -227,7 +226,7 @@ public interface TimeSelection {
     }
   }
 
-  @Serializable
+  @pw.g
   public static final class DurationInput implements TimeSelection {
 
     public final long value;
@@ -294,7 +293,7 @@ public interface TimeSelection {
     public DurationInput(int seen, long value, DurationUnit unit, Object duration,
 String id) {
       if (3 != (seen & 3)) {
-        b0_2.k(seen, 3, DurationInputSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen, 3, DurationInputSerializer.INSTANCE.e());
         throw null;
       }
 
@@ -310,7 +309,7 @@ String id) {
     }
   }
 
-  @Serializable
+  @pw.g
   public static final class Today implements TimeSelection {
 
     /**
@@ -364,7 +363,7 @@ String id) {
     private Today() {}
   }
 
-  @Serializable
+  @pw.g
   public static final class Yesterday implements TimeSelection {
 
     @NotNull
@@ -412,7 +411,7 @@ String id) {
     private Yesterday() {}
   }
 
-  @Serializable
+  @pw.g
   public static final class Forever implements TimeSelection {
 
     @NotNull

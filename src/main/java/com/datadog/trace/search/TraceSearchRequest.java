@@ -9,7 +9,7 @@ import text.StringBuilders;
 import search.serializers.TraceSearchRequestCompanion;
 import search.serializers.TraceSearchRequestSerializer;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
  * Search request. It carries desc as a string rather than a boolean, and defaults it to the text
  * "true".
  */
-@Serializable
+@g
 public final class TraceSearchRequest {
 
     public static final TraceSearchRequestCompanion Companion = new TraceSearchRequestCompanion();
@@ -39,7 +39,7 @@ public final class TraceSearchRequest {
         // Mask 31 covers bits 0 to 4, query to sort. Bit 5 (value 32) is desc and is not required.
         // For example, i = 31 gives desc "true", and i = 63 keeps the decoded desc.
         if (31 != (i & 31)) {
-            b0_2.k(i, 31, TraceSearchRequestSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 31, TraceSearchRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.query = query;

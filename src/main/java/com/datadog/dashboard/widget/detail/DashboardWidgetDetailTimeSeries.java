@@ -10,16 +10,14 @@ import lw.k;
 
 import oncall3.b0_2;
 import oncall3.u_2;
-import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Series data for a time-series widget: parallel lists plus value bounds, a display type and
  * y-axis labels.
  */
-@Serializable
+@pw.g
 public final class DashboardWidgetDetailTimeSeries {
 
     public static final DashboardWidgetDetailSerializers Companion = new DashboardWidgetDetailSerializers();
@@ -40,7 +38,7 @@ public final class DashboardWidgetDetailTimeSeries {
     public final YAxis yAxis;
 
     static {
-        InstantIso8601Serializer elementSerializer;
+        k elementSerializer;
         // One entry per property, in declaration order. timestamps and durations share one element
         // serializer, and the values element serializer is wrapped like QueryValue's optional
         // slots. The display type is registered under the string ending in DisplayType, not under
@@ -132,7 +130,7 @@ public final class DashboardWidgetDetailTimeSeries {
     /**
      * Value range of the series.
      */
-    @Serializable
+    @pw.g
     public static final class Bounds {
 
         public static final BoundsSerializerAccessor Companion = new BoundsSerializerAccessor();
@@ -203,7 +201,7 @@ public final class DashboardWidgetDetailTimeSeries {
      * Y-axis range with its labels. The labels are stored alongside the numbers and are not
      * derived from them here.
      */
-    @Serializable
+    @pw.g
     public static final class YAxis {
 
         public static final YAxisSerializerAccessor Companion = new YAxisSerializerAccessor();

@@ -5,13 +5,12 @@ import app.oncall.request.PageRequestCompanion;
 import app.strings.StringBuilders;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Request body for creating a page. It wraps Data, which wraps Attributes and Target.
  */
-@Serializable
+@pw.g
 public final class OnCallPageRequest {
     public static final PageRequestCompanion Companion = new PageRequestCompanion();
 
@@ -22,7 +21,7 @@ public final class OnCallPageRequest {
 
     public final Data data;
 
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final OnCallPageRequestAttributesCompanion Companion = new OnCallPageRequestAttributesCompanion();
 
@@ -40,7 +39,7 @@ public final class OnCallPageRequest {
          */
         public Attributes(int i, String urgency, String title, Target target, String description) {
             if (15 != (i & 0x0f)) {
-                b0_2.k(i, 15, OnCallPageRequestAttributesSerializer.INSTANCE.getDescriptor());
+                b0_2.k(i, 15, OnCallPageRequestAttributesSerializer.INSTANCE.e());
                 // Reached only if the call above returns, and it then raises a
                 // NullPointerException.
                 throw null;
@@ -105,7 +104,7 @@ public final class OnCallPageRequest {
         }
     }
 
-    @Serializable
+    @pw.g
     public static final class Data {
         public static final OnCallPageRequestDataCompanion Companion = new OnCallPageRequestDataCompanion();
 
@@ -118,7 +117,7 @@ public final class OnCallPageRequest {
          */
         public Data(int i, String type, OnCallPageRequest.Attributes attributes) {
             if (3 != (i & 3)) {
-                b0_2.k(i, 3, OnCallPageRequestDataSerializer.INSTANCE.getDescriptor());
+                b0_2.k(i, 3, OnCallPageRequestDataSerializer.INSTANCE.e());
                 throw null;
             }
             this.type = type;
@@ -162,7 +161,7 @@ public final class OnCallPageRequest {
         }
     }
 
-    @Serializable
+    @pw.g
     public static final class Target {
         public static final OnCallPageRequestTargetCompanion Companion = new OnCallPageRequestTargetCompanion();
 
@@ -175,7 +174,7 @@ public final class OnCallPageRequest {
          */
         public Target(int i, String identifier, String type) {
             if (3 != (i & 3)) {
-                b0_2.k(i, 3, OnCallPageRequestTargetSerializer.INSTANCE.getDescriptor());
+                b0_2.k(i, 3, OnCallPageRequestTargetSerializer.INSTANCE.e());
                 throw null;
             }
             this.identifier = identifier;
@@ -228,7 +227,7 @@ public final class OnCallPageRequest {
      */
     public OnCallPageRequest(int i, Data data) {
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, OnCallPageRequestSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 1, OnCallPageRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.data = data;

@@ -5,13 +5,12 @@ import app.oncall.request.RequestCompanion;
 import app.strings.StringBuilders;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Request body for changing a page's status. Data carries the page id and the status attributes.
  */
-@Serializable
+@pw.g
 public final class OnCallPageStatusRequest {
     public static final RequestCompanion Companion = new RequestCompanion();
 
@@ -22,7 +21,7 @@ public final class OnCallPageStatusRequest {
 
     public final Data data;
 
-    @Serializable
+    @pw.g
     public static final class Data {
         public static final OnCallPageStatusRequestDataCompanion Companion = new OnCallPageStatusRequestDataCompanion();
 
@@ -32,7 +31,7 @@ public final class OnCallPageStatusRequest {
 
         public final String type;
 
-        @Serializable
+        @pw.g
         public static final class Attributes {
             public static final OnCallPageStatusRequestAttributesCompanion Companion = new OnCallPageStatusRequestAttributesCompanion();
 
@@ -43,7 +42,7 @@ public final class OnCallPageStatusRequest {
              */
             public Attributes(String status, int i) {
                 if (1 != (i & 1)) {
-                    b0_2.k(i, 1, OnCallPageStatusRequestAttributesSerializer.INSTANCE.getDescriptor());
+                    b0_2.k(i, 1, OnCallPageStatusRequestAttributesSerializer.INSTANCE.e());
                     throw null;
                 }
                 this.status = status;
@@ -87,7 +86,7 @@ public final class OnCallPageStatusRequest {
          */
         public Data(int i, String type, OnCallPageStatusRequest.Data.Attributes attributes, String id) {
             if (7 != (i & 7)) {
-                b0_2.k(i, 7, OnCallPageStatusRequestDataSerializer.INSTANCE.getDescriptor());
+                b0_2.k(i, 7, OnCallPageStatusRequestDataSerializer.INSTANCE.e());
                 throw null;
             }
             this.type = type;
@@ -149,7 +148,7 @@ public final class OnCallPageStatusRequest {
      */
     public OnCallPageStatusRequest(int i, Data data) {
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, OnCallPageStatusRequestSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 1, OnCallPageStatusRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.data = data;

@@ -8,15 +8,16 @@ import a.a_2;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
+import oncall3.d_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.notifications.serializers.NotificationUserDeviceResponseDataSerializer;
 import app.notifications.serializers.NotificationUserDevicesResponseCompanion;
 import kotlinx.serialization.KSerializer;
 
-@Serializable
+@g
 public final class NotificationUserDevicesResponse {
   public static final NotificationUserDevicesResponseCompanion Companion =
       new NotificationUserDevicesResponseCompanion();

@@ -12,14 +12,13 @@ import serialization.MobileDeviceGeneratedCompanion;
 import util.StringHelpers;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 
 /**
  * Resource form with an id, nested attributes and a type. `transform` flattens it into a
  * MobileDevice.
  */
-@Serializable
+@pw.g
 public final class MobileDeviceGenerated implements JsonArrayTransform {
     public static final MobileDeviceGeneratedCompanion Companion = new MobileDeviceGeneratedCompanion();
 
@@ -42,7 +41,7 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
                 this.type = type;
             }
         } else {
-            b0_2.k(seen, 3, MobileDeviceGeneratedSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, MobileDeviceGeneratedSerializer.INSTANCE.e());
             throw null;
         }
     }
@@ -73,7 +72,7 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
         return Dv.k.b(id, mobileDeviceGenerated.id) && Dv.k.b(attributes, mobileDeviceGenerated.attributes);
     }
 
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final MobileDeviceGeneratedAttributesCompanion Companion = new MobileDeviceGeneratedAttributesCompanion();
 
@@ -89,7 +88,7 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
                 this.createdAt = createdAt;
                 this.modifiedAt = modifiedAt;
             } else {
-                b0_2.k(seen, 15, MobileDeviceGeneratedAttributesSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seen, 15, MobileDeviceGeneratedAttributesSerializer.INSTANCE.e());
                 throw null;
             }
         }

@@ -8,13 +8,12 @@ import app.serialization.SubmitPhoneNumberResponseCompoundGeneratedCompanion;
 import app.serialization.SubmitPhoneNumberResponseCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 
 /**
  * Wrapper for a single-resource document: one data entry plus the included array.
  */
-@Serializable
+@pw.g
 public final class SubmitPhoneNumberResponseCompoundGenerated implements JsonArrayTransform {
     public static final SubmitPhoneNumberResponseCompoundGeneratedCompanion Companion = new SubmitPhoneNumberResponseCompoundGeneratedCompanion();
     public final SubmitPhoneNumberResponseGenerated data;
@@ -24,7 +23,7 @@ public final class SubmitPhoneNumberResponseCompoundGenerated implements JsonArr
     public SubmitPhoneNumberResponseCompoundGenerated(int seen, SubmitPhoneNumberResponseGenerated data, JsonArray included) {
         // Mask 3 covers bit 0 (data) and bit 1 (included); both must be set.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, SubmitPhoneNumberResponseCompoundGeneratedSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, SubmitPhoneNumberResponseCompoundGeneratedSerializer.INSTANCE.e());
             throw null;
         }
         this.data = data;
