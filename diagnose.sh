@@ -11,7 +11,7 @@ out=app/target/diagnose
 rm -rf "$out" && mkdir -p "$out"
 mvn -q -B -DskipTests compile > /dev/null 2>&1   # the normal build: its classes and class path
 export MAVEN_OPTS="${MAVEN_OPTS:--Xmx6g}"
-printf '%s\n' 'src/main/java/**' 'stubs/**' > "$out/all.list"
+find src/main/java stubs -type f \( -name '*.java' -o -name '*.kt' \) | grep -vxFf tools/secondcopies.txt > "$out/all.list"
 
 echo "Kotlin: all sources (the log is $out/kotlin.log)"
 mvn -B -o -DskipTests -Dsources.list="$PWD/$out/all.list" -Dapp.target="$PWD/$out/build" compile \
@@ -32,7 +32,7 @@ java -Xmx6g -cp "$m/kotlin/kotlin-compiler/$v/kotlin-compiler-$v.jar:$m/kotlin/k
   -P plugin:$k:sources="$out/kapt/src" -P plugin:$k:classes="$out/kapt/classes" -P plugin:$k:stubs="$out/kapt/stubs" \
   -P plugin:$k:incrementalData="$out/kapt/inc" -Xjava-source-roots=src/main/java,stubs \
   -cp "$(cat app/target/classpath.txt):app/target/classes" -module-name app -d "$out/kapt/out" \
-  $(find src/main/java stubs -name '*.kt') > "$out/kapt.log" 2>&1
+  $(find src/main/java stubs -name '*.kt' | grep -vxFf tools/secondcopies.txt) > "$out/kapt.log" 2>&1
 
 # The Kotlin classes that the build compiled are read from app/target/classes, not from kapt's stubs, which lack the
 # Compose compiler's Composer parameters and the serialization plugin's members.
@@ -40,7 +40,7 @@ java -Xmx6g -cp "$m/kotlin/kotlin-compiler/$v/kotlin-compiler-$v.jar:$m/kotlin/k
   [ -e "app/target/classes/${s%.java}.class" ] && rm "$out/kapt/stubs/$s"
 done
 echo "Java: all sources (the log is $out/java.log)"
-find src/main/java stubs -name '*.java' > "$out/java-files.txt"
+find src/main/java stubs -name '*.java' | grep -vxFf tools/secondcopies.txt > "$out/java-files.txt"
 cp="$(cat app/target/classpath.txt):app/target/classes"
 javac -J-Xmx6g -d "$out/java-classes" -cp "$cp" -sourcepath "$out/kapt/stubs" -Xprefer:source -implicit:none -proc:none -encoding UTF-8 --release 17 -nowarn \
     -Xmaxerrs 10000000 -XDshould-stop.ifError=FLOW @"$out/java-files.txt" > "$out/java.log" 2>&1

@@ -11,7 +11,7 @@ java -Xmx5g -cp "$m/kotlin/kotlin-compiler/$v/kotlin-compiler-$v.jar:$m/kotlin/k
   -Xplugin="$m/kotlin/kotlin-serialization-compiler-plugin/$v/kotlin-serialization-compiler-plugin-$v.jar" \
   -Xjava-source-roots=src/main/java,stubs,app/target/generated-sources/r \
   -cp "$(sed "s#libs/target/libs-1.0.jar#libs/target/classes#" app/target/classpath.txt)" \
-  -module-name app -d "$out/o" $(find src/main/java stubs -name '*.kt') > "$out/log" 2>&1
+  -module-name app -d "$out/o" $(find src/main/java stubs -name '*.kt' | grep -vxFf tools/secondcopies.txt) > "$out/log" 2>&1
 if [ $# -eq 0 ]; then grep ': error' "$out/log"; else
   for f in "$@"; do grep -F "$f:" "$out/log" | grep ': error'; done; fi
 echo "(all Kotlin errors: $(grep -c ': error' "$out/log"))"

@@ -21,7 +21,7 @@ import app.coroutines3.CoreState;
 import corescreen.CoreScreenStateBuilder;
 import screen.state.CoreScreenState;
 import corestate.StateBuilder;
-import counts.FacetValueCounts;
+import app.facets5.FacetValueBagByFacet;
 import app.dashboard.detail.DashboardDetailFacetsPresenter;
 import app.dashboard.detail.DashboardDetailFacetsScreenState;
 import dashboardfacets.DashboardFacetLambda;
@@ -84,7 +84,7 @@ import oncall.SchedulesContent;
 import oncall.ShiftsContent;
 import oncall.StateMergeLambda;
 import oncallbuilder.OnCallStateBuilder;
-import oncalltabs.OnCallTab;
+import app.oncall32.Tab;
 import app.config4.NetworkClient;
 import app.config4.ZoneState;
 import app.config4.ZoneStatusRepository;
@@ -112,7 +112,7 @@ import app.servicedetail.ServiceDetailScreenState;
 import app.flow4.EndTimeUpdateCoroutine;
 import app.flow4.OnCallShiftOverrideScreenState;
 import app.flow4.StartTimeUpdateCoroutine;
-import shiftoverride.TimeFieldSelection;
+import app.flow4.TimeSelection2;
 import app.flow4.UserSelection;
 import shifts.ShiftsState;
 import shifts.ShiftsStore;
@@ -121,11 +121,11 @@ import app.sort.SloSort;
 import slos.screen.SlosScreenState;
 import status.IncidentsFlags;
 import time.TimeController;
-import time.TimeSelection;
+import app.poller.TimeSelectionEvent;
 import time.TimeSelectionStore;
 import app.sync.TimeControllerScreenState;
 import app.sync.TimeScreenStateLambda;
-import timepicker.TimePickerState;
+import app.picker.time.PickerState;
 import timepicker.TimePickerStore;
 import time.range.TimeRange;
 import timeselection.state.TimeSelectionScreenState;
@@ -274,8 +274,8 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
      */
     public ScreenStateHolder(TimeController time, SelectionStore selection, CoroutineScope scope) {
         this.variant = 2;
-        TimeSelection selectedTime = (TimeSelection) time.selectedTime().getValue();
-        TimeSelection appliedTime = (TimeSelection) time.appliedTime().getValue();
+        TimeSelectionEvent selectedTime = (TimeSelectionEvent) time.selectedTime().getValue();
+        TimeSelectionEvent appliedTime = (TimeSelectionEvent) time.appliedTime().getValue();
         TimeFunctionality$InitialValues initialValues = (TimeFunctionality$InitialValues) time.initialValues().getValue();
         StateFlow selectionFlow = (StateFlow) selection.cached;
         TimeSelectionScreenState selectionState = (TimeSelectionScreenState) selectionFlow.getValue();
@@ -522,7 +522,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         CoreScreenState coreState = (CoreScreenState) coreFlow.getValue();
         ZoneState outageState = (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue();
         MutableStateFlow timeSelectionState = timeStore.selection;
-        TimeRange timeRange = ((TimeSelection) timeSelectionState.getValue()).range;
+        TimeRange timeRange = ((TimeSelectionEvent) timeSelectionState.getValue()).range;
         MutableStateFlow parametersState = parametersStore.graphParameters;
         GraphParameters graphParameters = (GraphParameters) parametersState.getValue();
         StateFlow filterFlow = filterSource.state;
@@ -642,14 +642,14 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
         CoreScreenState coreState = (CoreScreenState) coreFlow.getValue();
         ZoneState outageState = (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue();
-        TimePickerState endPickerState = new TimePickerState();
+        PickerState endPickerState = new PickerState();
         Instant end = initialTimeRange.end;
         // The start and end fields each start with the same instant in both positions and a fresh
         // TimePickerState. The two fields do not share a picker state.
-        TimeFieldSelection endSelection = new TimeFieldSelection(end, end, endPickerState);
-        TimePickerState startPickerState = new TimePickerState();
+        TimeSelection2 endSelection = new TimeSelection2(end, end, endPickerState);
+        PickerState startPickerState = new PickerState();
         Instant start = initialTimeRange.start;
-        TimeFieldSelection startSelection = new TimeFieldSelection(start, start, startPickerState);
+        TimeSelection2 startSelection = new TimeSelection2(start, start, startPickerState);
         // The initial user fills both user positions.
         UserSelection userSelection = new UserSelection(initialUser, initialUser);
         OnCallShiftOverrideScreenState initialState = new OnCallShiftOverrideScreenState(coreState, outageState, null, null, startSelection, endSelection, userSelection);
@@ -685,8 +685,8 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         ZoneState outageState = (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue();
         // The tab is read twice. The same value goes into the initial state and decides the
         // content.
-        OnCallTab tab = (OnCallTab) tabState.getValue();
-        OnCallTab selectedTab = (OnCallTab) tabState.getValue();
+        Tab tab = (Tab) tabState.getValue();
+        Tab selectedTab = (Tab) tabState.getValue();
         ShiftsState shiftsState = (ShiftsState) ((MutableStateFlow) shifts.state.R).getValue();
         SchedulesState schedulesState = (SchedulesState) schedules.state.getValue();
         // Tab ordinal 0 gives shifts content and ordinal 1 gives schedules content. Any other
@@ -711,7 +711,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         } else {
             urgencyFilter = null;
         }
-        FacetValueCounts highCounts;
+        FacetValueBagByFacet highCounts;
         Integer highCount;
         // The high count is null unless the urgency state is an UrgencyFilterState with a non-null
         // urgency facet. The low count below follows the same rule on a second read of the flow.
@@ -727,7 +727,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         } else {
             urgencyFilter2 = null;
         }
-        FacetValueCounts lowCounts;
+        FacetValueBagByFacet lowCounts;
         Integer lowCount;
         if (urgencyFilter2 != null && (lowCounts = urgencyFilter2.urgencyFacet) != null) {
             lowCount = FacetValueUtils.getUrgencyCount(lowCounts, FacetValueUtils.LOW);

@@ -136,6 +136,14 @@ class WidgetScreen : ScreenState {
     @JvmField var root: Any? = null
     /** Kind 6: the button (second). */
     @JvmField var actionButton: Any? = null
+    /** Kind 6: the banner's exit icon (the first image, fourth). */
+    @JvmField var exitIcon: Any? = null
+    /** Kind 6: the banner's forward icon (the second image, fifth). */
+    @JvmField var forwardIcon: Any? = null
+    /** Kind 6: the banner's rewind icon (the third image, sixth). */
+    @JvmField var rewindIcon: Any? = null
+    /** Kind 6: the banner's label (the second text, seventh). */
+    @JvmField var labelText: Any? = null
     /** Kind 5: the coordinator layout (third). */
     @JvmField var coordinator: Any? = null
     /** Kind 5: the details list (fourth). */
@@ -185,6 +193,10 @@ class WidgetScreen : ScreenState {
                 core = first
                 store = second
                 actionButton = second
+                exitIcon = fourth
+                forwardIcon = fifth
+                rewindIcon = sixth
+                labelText = seventh
             }
         }
     }

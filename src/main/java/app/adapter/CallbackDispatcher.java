@@ -378,10 +378,10 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                     }
                     Incident incident = (Incident) found;
                     if (incident != null) {
-                        ((IncidentListCallbacks) first).openIncident(incident);
+                        ((IncidentListCallbacks) first).invoke(incident);
                     }
                 }
-                ((IncidentComponent) second).dispatcher.emit(new OnClickIncident(new IncidentId.Public(s)));
+                ((IncidentComponent) second).dataSource.tryEmit(new OnClickIncident(new IncidentId.Public(s)));
                 return;
             }
             default: {
@@ -391,7 +391,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                     String key;
                     // A facet is matched by its qualified name when it has a qualifier that yields
                     // one, and by its plain name otherwise.
-                    if (facet.qualifier == null || (key = FacetUtils.qualifiedName(facet)) == null) {
+                    if (facet.path == null || (key = FacetUtils.displayName(facet)) == null) {
                         key = facet.name;
                     }
                     if (Objects.equals(key, s)) {
@@ -496,7 +496,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                     default: {
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                         if (installerPackageName != null) {
-                            str = FirebaseCommonRegistrar.a(installerPackageName);
+                            str = installerPackageName.replace(' ', '_').replace('/', '_');
                             break;
                         }
                         str = "";
@@ -530,7 +530,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                 return true;
             }
             case 10: {
-                LayoutViewFactory companion = MonitorItemViewHolder.Companion;
+                LayoutViewFactory companion = MonitorItemViewHolder.FACTORY;
                 int itemId = menuItem.getItemId();
                 // An item counts as handled unless the store returns Unhandled for its action.
                 MonitorAction action;
@@ -555,14 +555,14 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                 // Emits the tag from second together with the chosen item id, and always reports
                 // handled.
                 Integer itemId = menuItem.getItemId();
-                enabledFlow.emit(new TagMenuSelection((RegularTag) second, itemId));
+                enabledFlow.tryEmit(new TagMenuSelection((RegularTag) second, itemId));
                 return true;
             }
             default:
                 // Only this item emits the text from second, but every item is reported as
                 // handled.
                 if (menuItem.getItemId() == 2131361956) {
-                    ((CardViewHolder) first).textEvents.emit((CharSequence) second);
+                    ((CardViewHolder) first).viewScope.tryEmit((CharSequence) second);
                 }
                 return true;
         }

@@ -23,7 +23,7 @@ import app.json.adapters.MessageMapper;
 import app.json.adapters.SortMenuMapper;
 import app.json.adapters.SortSelections;
 import app.json.adapters.StatusMapper;
-import app.message.ScreenMessage;
+import app.config4.ZoneState;
 import app.navigation7.NavigationUpItem;
 import app.paging2.CoreScreenInteraction;
 import app.result.ErrorMessageMapper;
@@ -37,7 +37,7 @@ import app.service.deployments.ServiceDeploymentsScreenInteraction;
 import app.service.deployments.ServiceDeploymentsScreenState;
 import app.service.sort.ServiceSort;
 import app.stats.ResourceStat;
-import app.stats.StatKind;
+import deploy.DeployMarker;
 import icons.ColorPalette;
 import app.ui.refresh.LoaderState;
 import app.widget.format.DispatchingLambda;
@@ -126,7 +126,7 @@ public final class ServiceDeploymentsUiMapper implements Mapper {
         HeaderParams heading = new HeaderParams(serviceTitle, ChipSize.Medium);
         Function0 onClickNavigationUp = coreInteraction.onClickNavigationUp;
         NavigationUpItem navigationUp = new NavigationUpItem(onClickNavigationUp, ColorPalette.Back);
-        StatKind type = StatKind.Deployment;
+        DeployMarker type = DeployMarker.Deployment;
         List stats = state.stats;
         // The stat labels feed the sort menu, with the current sort marked as selected.
         ArrayList statItems = GraphMappers.buildStatLabels(type, stats);
@@ -153,7 +153,7 @@ public final class ServiceDeploymentsUiMapper implements Mapper {
         // The error text is produced only when a failure is present.
         String errorMessage = failure != null ? errorFormatter.toMessage(failure) : null;
         Function0 onClickRetry = coreInteraction.onClickRetry;
-        ScreenMessage message = core.message;
+        ZoneState message = core.outage;
         ComponentHolder content = StatusMapper.buildContent("No Deployments found", persistentItems,
                 message != null ? MessageMapper.toBanner(message, coreInteraction.onClickMessage) : null, errorMessage,
                 onClickRetry, null);

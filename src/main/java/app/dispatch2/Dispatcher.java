@@ -50,10 +50,10 @@ import app.json.adapters.UserParser;
 
 import app.oncall2.OnCallService;
 
-import app.coroutines.jobs.Cancellable;
+import kotlinx.coroutines.Job;
 import app.coroutines.jobs.CoroutineBuilders;
-import app.coroutines.jobs.JobHandle;
-import app.coroutines.jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import app.resource.model.ResourceEntry;
 
 import graph.DependencyMap;
 
@@ -61,17 +61,17 @@ import app.list.ListItemBinder;
 
 import app.coroutines2.CombinedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.coroutines2.ActionRunner;
+import app.resource.model.ResourceEntrySerializer;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.ValueFlow;
+import androidx.room.RoomDatabase;
 
 import database.RoomQuery;
-import database.TransactionalDatabase;
-import database.sqlite.InvalidationScheduler;
-import database.statements.SharedStatementBase;
+import app.windows.StateHolder;
+import sqlite.InvalidationScheduler;
+import statements.SharedStatementBase;
 
 import incident.timeline.TodoTimelineElement;
 import incident.timeline.IntegrationTimelineElement;
@@ -139,7 +139,6 @@ import serial.internal.CollectionUtils2;
 
 import app.state.ItemArray;
 
-import wireframe.CardHolder;
 
 import app.paging2.ScreenState;
 import app.paging2.ScreenInteraction;
@@ -161,7 +160,6 @@ import app.search.SearchRecentEntity;
 import app.search.state.ServiceResourcesStateBuilder;
 import search.ListSearchScreenViewModel;
 
-import app.windows.HomeInteraction;
 import app.windows.LogLevel;
 
 import app.navigation8.ClickHandler;
@@ -241,7 +239,6 @@ import app.callbacks.ReadCallback;
 
 import app.cache.WrapperAdapter;
 
-import app.results.ResultCallback;
 
 import app.messages.MessageSupplier;
 
@@ -363,7 +360,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         }
         int itemCount = viewPager2.getAdapter().getItemCount();
         // No actions are offered when there are zero items or when l0 is false.
-        if (itemCount == 0 || !viewPager2.l0) {
+        if (itemCount == 0 || !viewPager2.isUserInputEnabled()) {
             return;
         }
         int orientation = viewPager2.getOrientation();
@@ -376,10 +373,10 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         // is above 0. Example: with 3 items, U = 0 gets only forward, U = 2 only backward, and U =
         // 1 both.
         if (orientation != 0) {
-            if (viewPager2.U < itemCount - 1) {
+            if (viewPager2.getCurrentItem() < itemCount - 1) {
                 AccessibilityHelper.addAction(viewPager2, new PageAction(null, android.R.id.accessibilityActionPageDown), itemArray);
             }
-            if (viewPager2.U > 0) {
+            if (viewPager2.getCurrentItem() > 0) {
                 AccessibilityHelper.addAction(viewPager2, new PageAction(null, android.R.id.accessibilityActionPageUp), pageBackAction);
                 return;
             }
@@ -387,7 +384,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         }
         // When a0.C() returns 1 the horizontal pair swaps: forward becomes page-left and backward
         // becomes page-right.
-        if (viewPager2.a0.C() == 1) {
+        if (viewPager2.getLayoutDirection() == 1) {
             isRtl = 1;
         } else {
             isRtl = 0;
@@ -397,10 +394,10 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         if (isRtl != 0) {
             backwardAction = android.R.id.accessibilityActionPageRight;
         }
-        if (viewPager2.U < itemCount - 1) {
+        if (viewPager2.getCurrentItem() < itemCount - 1) {
             AccessibilityHelper.addAction(viewPager2, new PageAction(null, forwardAction), itemArray);
         }
-        if (viewPager2.U > 0) {
+        if (viewPager2.getCurrentItem() > 0) {
             AccessibilityHelper.addAction(viewPager2, new PageAction(null, backwardAction), pageBackAction);
         }
     }
@@ -435,7 +432,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
     }
 
     @Override
-    public void writeData(CardHolder cardHolder, int index, WrapperAdapter wrapperAdapter, ResultCallback resultCallback) {
+    public void writeData(ResourceEntry cardHolder, int index, WrapperAdapter wrapperAdapter, ResourceEntrySerializer resultCallback) {
         ResourceHashWriteTask resourceHashWriteTask = new ResourceHashWriteTask(this, cardHolder, resultCallback, wrapperAdapter, index);
         TaskRunner.runTask((TaskExecutor) this.holder, "dataStoreWrite", (Logger2) this.delegate, resourceHashWriteTask);
     }
@@ -460,7 +457,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         NullChecks.checkParameterNotNull(str, "event");
         try {
             JsonObject asJsonObject = TraceResponseMapper.parseJson(str).getAsJsonObject();
-            JsonMembers members = asJsonObject.members;
+            JsonMembers members = new JsonMembers(asJsonObject);
             try {
                 // The envelope must carry both "eventType" and "event". If either is missing, a
                 // warning with the raw string is logged and the event is dropped.
@@ -505,7 +502,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
     @Override
     public void bind(Identifiable identifiable, List list) {
         NullChecks.checkParameterNotNull(list, "payloads");
-        this.result = CoroutineBuilders.async((TaskScope) this.holder, null, null, new FetchTask(this, identifiable, list, null), 3);
+        this.result = CoroutineBuilders.async((CoroutineScope) this.holder, null, null, new FetchTask(this, identifiable, list, null), 3);
     }
 
     @Override
@@ -517,7 +514,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
     @Override
     public void onDetached() {
         ((ScopedViewHolderBase) this.extra).onAttach((Object) this.delegate);
-        Cancellable job = (JobHandle) this.result;
+        Job job = (Job) this.result;
         if (job != null) {
             job.cancel(null);
         }
@@ -537,7 +534,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
     }
 
     @Override
-    public void bindScoped(TaskScope coroutineScope, Object obj, Identifiable identifiable, List list) {
+    public void bindScoped(CoroutineScope coroutineScope, Object obj, Identifiable identifiable, List list) {
         bindView(coroutineScope, (DetailScreen) obj, (MonitorGraphCellItem) identifiable, list);
     }
 
@@ -545,14 +542,14 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
      * Needs the kind 4 layout: holder is the chart, while delegate and result are value flows. All
      * six collections are started in coroutineScope.
      */
-    public void bindView(TaskScope coroutineScope, DetailScreen detailScreen, MonitorGraphCellItem monitorGraphCellItem, List list) {
+    public void bindView(CoroutineScope coroutineScope, DetailScreen detailScreen, MonitorGraphCellItem monitorGraphCellItem, List list) {
         NullChecks.checkParameterNotNull(coroutineScope, "<this>");
         NullChecks.checkParameterNotNull(detailScreen, "view");
         NullChecks.checkParameterNotNull(list, "payloads");
-        FlowUtils.collectIn(new CombinedFlow((ValueFlow) this.delegate, new GraphEventCollector(detailScreen, null)), coroutineScope);
+        FlowUtils.collectIn(new CombinedFlow((Flow) this.delegate, new GraphEventCollector(detailScreen, null)), coroutineScope);
         Flow combinedFlow = ((ChartStyles) this.holder).combinedFlow;
         FlowUtils.collectIn(new CombinedFlow(combinedFlow, new SpriteCollector(detailScreen, null)), coroutineScope);
-        FlowUtils.collectIn(new CombinedFlow((ValueFlow) this.result, new PlaceholderVisibilityCollector(detailScreen, null)), coroutineScope);
+        FlowUtils.collectIn(new CombinedFlow((Flow) this.result, new PlaceholderVisibilityCollector(detailScreen, null)), coroutineScope);
         FlowUtils.collectIn(new CombinedFlow((TransformingFlow) detailScreen.bindingHelper.flow, new DetailRefresher(this, null)), coroutineScope);
         FlowUtils.collectIn(new CombinedFlow(new FlowOperatorAdapter(detailScreen.scope, 6), new FrameSink(this, null)), coroutineScope);
         FlowUtils.collectIn(detailScreen.state, coroutineScope);
@@ -591,7 +588,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
      * throws. Without setTransactionSuccessful, the transaction ends rolled back.
      */
     public void updateSearchRecent(String str, String str2) {
-        TransactionalDatabase roomDatabase = (AppDatabase_Impl) this.holder;
+        RoomDatabase roomDatabase = (AppDatabase_Impl) this.holder;
         roomDatabase.assertNotMainThread();
         SharedStatementBase sharedStatementBase = (QueryStatements) this.result;
         InvalidationScheduler invalidationScheduler = sharedStatementBase.acquire();
@@ -662,7 +659,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
     public ArrayList getRecentsByType(String str) {
         RoomQuery roomQueryAcquire = RoomQuery.acquire("SELECT * FROM search_recents WHERE type = ?", 1);
         roomQueryAcquire.bindString(str, 1);
-        TransactionalDatabase roomDatabase = (AppDatabase_Impl) this.holder;
+        RoomDatabase roomDatabase = (AppDatabase_Impl) this.holder;
         roomDatabase.assertNotMainThread();
         Cursor cursorQueryNonWindowed = DbUtils.queryNonWindowed(roomDatabase, roomQueryAcquire, false);
         try {
@@ -914,7 +911,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         NullChecks.checkParameterNotNull(state, "state");
         this.delegate = new ScreenStateHolder(state);
         this.extra = FacetSupport.createDropOldestChannel();
-        this.result = new HomeInteraction(new ClickHandler(this, 0), new ClickHandler(this, 1), new ClickHandler(this, 2), new EffectTask(0, homeStore, HomeStore.class, "resetLayout", "resetLayout()V", 0, 16), new ScreenStateReference(2, homeStore, HomeStore.class, "updateModulesRearranged", "updateModulesRearranged(II)V", 0, 12), new DispatchFunction(2, homeStore), new ClickHandler(this, 3), 12);
+        this.result = new StateHolder(new ClickHandler(this, 0), new ClickHandler(this, 1), new ClickHandler(this, 2), new EffectTask(0, homeStore, HomeStore.class, "resetLayout", "resetLayout()V", 0, 16), new ScreenStateReference(2, homeStore, HomeStore.class, "updateModulesRearranged", "updateModulesRearranged(II)V", 0, 12), new DispatchFunction(2, homeStore), new ClickHandler(this, 3), 12);
     }
 
     public Dispatcher(AppDatabase_Impl database_Impl) {
@@ -949,7 +946,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         this.result = new ServiceResourcesStateBuilder(serviceResourcesController, listSearchScreenViewModel.stateHolder, coroutineParameters.scope);
     }
 
-    public Dispatcher(ChartStyles chartStyles, ValueFlow flowCollector, ValueProvider valueProvider, ValueFlow flowCollector2) {
+    public Dispatcher(ChartStyles chartStyles, Flow flowCollector, ValueProvider valueProvider, Flow flowCollector2) {
         this.kind = 4;
         NullChecks.checkParameterNotNull(chartStyles, "chart");
         NullChecks.checkParameterNotNull(flowCollector, "state");
@@ -1035,7 +1032,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         this.kind = 19;
         this.holder = coroutineParameters;
         this.delegate = stateBuilder;
-        ActionRunner actions = interactionBuilder.createActions();
+        MutableSharedFlow actions = interactionBuilder.getEvents();
         this.extra = actions;
         this.stateHolder = actions;
         // Only DefaultInteraction and CustomInteraction are accepted; any other ScreenInteraction
@@ -1046,7 +1043,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
             if (!(interactionBuilder instanceof CustomInteraction)) {
                 throw new NoWhenBranchMatchedException();
             }
-            coreScreenInteraction = (CoreScreenInteraction) ((CustomInteraction) interactionBuilder).factory.invoke(actions);
+            coreScreenInteraction = (CoreScreenInteraction) ((CustomInteraction) interactionBuilder).interaction.invoke(actions);
         }
         this.result = coreScreenInteraction;
         this.interaction = coreScreenInteraction;
@@ -1054,7 +1051,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         this.coreInteraction = coreScreenInteraction;
         // Every state from the store is offered to actions through tryEmit in the parameters'
         // scope. LoadedState is dispatched only after this collection has been started.
-        SafeFlowUtils.collectInScope(stateStore.getState(), new ClickInvoker(1, actions, ActionRunner.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 17), coroutineParameters.scope);
+        SafeFlowUtils.collectInScope(stateStore.getState(), new ClickInvoker(1, actions, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 17), coroutineParameters.scope);
         if (dispatchLoaded) {
             stateStore.dispatch(LoadedState.INSTANCE);
         }
@@ -1176,7 +1173,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
      * Layout for the ScopedCallbacks methods: extra receives the view lifecycle calls, with
      * delegate passed as the view.
      */
-    public Dispatcher(TaskScope coroutineScope, Object view, ScopedViewHolderBase scopedViewHolderBase) {
+    public Dispatcher(CoroutineScope coroutineScope, Object view, ScopedViewHolderBase scopedViewHolderBase) {
         this.kind = 1;
         NullChecks.checkParameterNotNull(coroutineScope, "scope");
         this.holder = coroutineScope;

@@ -13,17 +13,16 @@ import app.result.ErrorMessageMapper;
 import facetui.FacetAction;
 import app.facet11.Interaction;
 
-import favorite.FavoriteState;
+import app.favorites2.FavoriteState;
 
 import favoritemapping.FavoriteUiMapper;
 
-import favoriteui.FavoriteItemUi;
 
 import kotlin.jvm.functions.Function0;
 
 import header.ListSearchHeader;
 
-import immutable.ItemCollection;
+import kotlinx.collections.immutable.ImmutableList;
 
 import internal.Intrinsics;
 
@@ -97,10 +96,10 @@ public final class WelbeFenPresenter implements Mapper {
             if (favorite != null) {
                 OnCallFunction onClickFavorite = interactions.onClickFavorite;
                 FavoriteUiMapper.toUi(favorite, onClickFavorite);
-                FavoriteItemUi favoriteUi = FavoriteUiMapper.toUi(favorite, onClickFavorite);
+                favorite.ui.FavoriteState favoriteUi = FavoriteUiMapper.toUi(favorite, onClickFavorite);
                 // The menu holds exactly one favorite item. obj5 stays null, meaning no menu, when
                 // the query is blank or favorite is null.
-                ItemCollection items = ItemCollections.collectionOf(new FavoriteItem[]{new FavoriteItem(favoriteUi)});
+                ImmutableList items = ItemCollections.collectionOf(new FavoriteItem[]{new FavoriteItem(favoriteUi)});
                 obj5 = new TopBarMenu(items);
             }
         }

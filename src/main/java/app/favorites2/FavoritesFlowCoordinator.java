@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
  * Favorites source backed by provider. Its flow is tied to coroutineScope, and
  * FavoritesInitialState.INSTANCE is passed in as the initial state.
  */
-public final class FavoritesFlowCoordinator implements FavoritesSource
+public final class FavoritesFlowCoordinator implements FavoritesSource, FavoriteController
 {
 	public final DatadogApiClient provider;
 	public final MutableSharedFlow state;
@@ -32,5 +32,11 @@ public final class FavoritesFlowCoordinator implements FavoritesSource
 		this.state = FacetSupport.createDropOldestChannel();
 		// PagedListLoader receives this, so provider and state must be assigned before this line.
 		this.flow = Xv.x_2.G(Xv.x_2.H(new FlowOperatorAdapter(flowCollector, 6), new PagedListLoader(this, null)), coroutineScope, y0_2.a, FavoritesInitialState.INSTANCE);
+	}
+
+	/** Sends the requested favorite flag on the action channel, state. */
+	@Override
+	public final void setIsFavorite(final boolean isFavorite) {
+		this.state.tryEmit(Boolean.valueOf(isFavorite));
 	}
 }

@@ -78,7 +78,7 @@ import escalation.EscalationPolicy;
 
 import eventcontext.EventContext;
 
-import eventrouting.EventRouter;
+import app.ui.snackbar.CorePager;
 
 import facetdefs.ServiceFacets;
 
@@ -86,12 +86,12 @@ import facetentries.FacetEntry;
 
 import facetscreen.FacetScreenArgs;
 
-import fieldrefs.FieldRef;
+import incident.timeline.todo.IncidentTimelineTodoCell;
 
 import filters.FilterState;
 
 import flow.EventSink;
-import flow.FlowEvent;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.ObservableValue;
 import flow.ReadOnlyValue;
 
@@ -99,6 +99,10 @@ import formatting.MessageStyler;
 
 import functions.BinaryFunction;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import functions.UnaryCallback;
+import app.core3.UrlSpanKt;
+import app.logs.explorer.WildcardPart;
 
 import helpers.DateFormatting;
 import helpers.EventDispatch;
@@ -117,10 +121,10 @@ import icons.TeamIcon;
 import immutable.FrozenList;
 import immutable.FrozenMap;
 
-import incidentrefs.IncidentRef;
+import app.incident.state2.IncidentIdEntry;
 
-import incidentspans.SpanSource;
-import incidentspans.SpanWriter;
+import app.priority.Priority;
+import app.priority.PriorityText;
 
 import java.time.Month;
 import java.time.format.DateTimeFormatter;
@@ -130,7 +134,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import keyboard.ImeActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -144,11 +148,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import listcontent.ListContent;
 
-import listing.ListAction;
-import listing.ListScreenModel;
+import app.team.ViewActionCallback;
+import app.team.TeamViewModel;
 
 import loading.LoadTracker;
-import loading.Loaded;
+import app.coroutines3.ErrorMarker;
 
 import logpattern.PatternStatus;
 
@@ -158,15 +162,15 @@ import messages.StyledMessage;
 
 import metricsscreen.MetricsScreen;
 
-import monitordata.MonitorRepository;
-import monitordata.MonitorSource;
+import app.incident.field.TalviNiaConfigLookup;
+import app.incident.field.TalviNiaInputType;
 
 import monitors.MonitorFormatting;
 import monitors.MonitorSchedule;
 
-import monitorviewmodels.MonitorDetailViewModel;
+import app.search6.FieldInputViewModel;
 
-import navargs.MonitorRouteArgs;
+import app.incident.destination.TalviNiaInputDestination;
 
 import navigation.Navigator;
 
@@ -184,8 +188,8 @@ import pagerevents.PageSelected;
 
 import pager.PagerHost;
 
-import pagescreen.PageAction;
-import pagescreen.PageScreenModel;
+import oncall.shift.ViewModelAction;
+import oncall.shift.OnCallShiftViewModel;
 
 import patternactions.PatternAction;
 
@@ -210,7 +214,7 @@ import queryparams.ExtraParams;
 
 import refresh.RefreshMode;
 
-import requests.RequestBuilder;
+import okhttp3.OkHttpClient;
 
 import requestsetup.RequestSetup;
 
@@ -219,7 +223,8 @@ import responders.ShiftAction;
 import responders.ShiftCallbacks;
 import responders.ShiftLinkAction;
 
-import routing.Router;
+import app.core3.EventHelpers;
+import app.config4.NetworkClient;
 
 import app.druids.ui.DruidsField;
 import app.druids.ui.WithMarginIconItem;
@@ -232,7 +237,7 @@ import schedules.Schedule;
 
 import screens.EventHandlerModel;
 
-import searchbar.SearchBarState;
+import search2.DruidsSearchBar;
 
 import searchbinding.SearchBinding;
 
@@ -255,7 +260,7 @@ import shiftmapping.ShiftDetailMapper;
 
 import shiftrows.ShiftRow;
 
-import spans.SpanContext;
+import app.spanned.SpannedTextConfig;
 
 import androidx.compose.runtime.MutableState;
 
@@ -300,10 +305,10 @@ import timerange.TimeRangeParams;
 
 import timezones.SystemZones;
 
-import typography.TextStyleName;
+import app.fontcolor.FontStyle;
 
 /** One lambda class for many call sites; {@code kind} selects which body runs. */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements UnaryCallback {
     /**
      * kind selects the branch in invoke. The types of receiver and payload depend on it and are
      * cast unchecked, so a mismatch throws ClassCastException only when invoked.
@@ -330,13 +335,13 @@ public final class MultiLambda implements Function1 {
     public final Object invoke(Object argument) {
         // Branches that act only by side effect return this shared unit value. The others return
         // the list, row, view model or string they build.
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 {
-                    Loaded loaded = (Loaded) argument;
+                    ErrorMarker loaded = (ErrorMarker) argument;
                     // loaded is cast straight to PatternDetail, so any other Loaded subtype throws
                     // ClassCastException.
                     NullChecks.checkParameter(loaded, "loaded");
@@ -485,44 +490,44 @@ public final class MultiLambda implements Function1 {
                 {
                     // The chosen segment is stored before the header callback fires, so the
                     // callback sees the new selection.
-                    WildcardSegment segment = (WildcardSegment) argument;
+                    WildcardPart segment = (WildcardPart) argument;
                     NullChecks.checkParameter(segment, "it");
                     ((MutableState) receiver).setValue(segment);
-                    ((PatternHeaderItem) payload).callback.onChanged();
+                    ((TemplatesSection) payload).onClickTemplate.invoke();
                     return unit;
                 }
             case 2:
                 {
                     SpannableStringBuilder builder = (SpannableStringBuilder) argument;
                     NullChecks.checkParameter(builder, "$this$font");
-                    builder.append(((SpanContext) receiver).context.getString(2131951759, ((IncidentId.Public) payload).publicId));
+                    builder.append(((SpannedTextConfig) receiver).context.getString(2131951759, ((IncidentId.Public) payload).value));
                     return unit;
                 }
             case 3:
                 {
                     NullChecks.checkParameter(argument, "id");
-                    BinaryFunction callback = (BinaryFunction) receiver;
+                    Function2 callback = (Function2) receiver;
                     // A null callback drops the selection silently. Otherwise the field key goes
                     // first and the id second.
                     if (callback != null) {
-                        callback.invoke(((FieldRef) payload).key, argument);
+                        callback.invoke(((IncidentTimelineTodoCell) payload).elementId, argument);
                     }
                     return unit;
                 }
             case 4:
                 {
                     NullChecks.checkParameter((SpannableStringBuilder) argument, "<this>");
-                    TextStyleName style = TextStyleName.Body1;
-                    SpanSource source = (SpanSource) payload;
-                    SpanWriter writer = new SpanWriter(source, 1);
-                    SpanStyling.applyFont((SpanContext) receiver, style, writer);
+                    FontStyle style = FontStyle.Body1;
+                    Priority source = (Priority) payload;
+                    PriorityText writer = new PriorityText(source, 1);
+                    UrlSpanKt.font((SpannedTextConfig) receiver, style, writer);
                     return unit;
                 }
             case 5:
                 {
                     SpannableStringBuilder builder = (SpannableStringBuilder) argument;
                     NullChecks.checkParameter(builder, "$this$font");
-                    builder.append(((SpanContext) receiver).context.getString(2131951759, ((IncidentRef) payload).id.publicId));
+                    builder.append(((SpannedTextConfig) receiver).context.getString(2131951759, ((IncidentIdEntry) payload).id.value));
                     return unit;
                 }
             case 6:
@@ -543,7 +548,7 @@ public final class MultiLambda implements Function1 {
                 }
             case 8:
                 {
-                    FlowEvent event = (FlowEvent) argument;
+                    MutableSharedFlow event = (MutableSharedFlow) argument;
                     NullChecks.checkParameter(event, "event");
                     EventHandlerModel model = (EventHandlerModel) receiver;
                     Navigator navigator = (Navigator) ((ScreenDependencies) model.dependencies).navigator;
@@ -582,14 +587,14 @@ public final class MultiLambda implements Function1 {
                 }
             case 10:
                 {
-                    FlowEvent event = (FlowEvent) argument;
+                    MutableSharedFlow event = (MutableSharedFlow) argument;
                     NullChecks.checkParameter(event, "event");
-                    ListScreenModel model = (ListScreenModel) receiver;
-                    EventRouter router = model.router;
-                    ListAction action = new ListAction(model, 1);
+                    TeamViewModel model = (TeamViewModel) receiver;
+                    CorePager router = (CorePager) model.teamStore.flow;
+                    ViewActionCallback action = new ViewActionCallback(model, 1);
                     // Indexed dispatch starts at index 0.
                     Integer startIndex = 0;
-                    return EventDispatch.handleIndexedEvent(router, (EventContext) payload, event, action, startIndex);
+                    return EventHelpers.createPagingOutageState(router, (NetworkClient) payload, event, action, startIndex);
                 }
             case 11:
                 {
@@ -603,7 +608,7 @@ public final class MultiLambda implements Function1 {
                 }
             case 12:
                 {
-                    Loaded loaded = (Loaded) argument;
+                    ErrorMarker loaded = (ErrorMarker) argument;
                     NullChecks.checkParameter(loaded, "it");
                     // loaded is cast straight to ShiftDetails; another Loaded subtype throws
                     // ClassCastException.
@@ -718,28 +723,28 @@ public final class MultiLambda implements Function1 {
                 }
             case 14:
                 {
-                    Loaded loaded = (Loaded) argument;
+                    ErrorMarker loaded = (ErrorMarker) argument;
                     NullChecks.checkParameter(loaded, "it");
                     // The result is cast to List, so the function in receiver must return one.
-                    return (List) ((BinaryFunction) receiver).invoke(loaded, (Function1) payload);
+                    return (List) ((Function2) receiver).invoke(loaded, (Function1) payload);
                 }
             case 15:
                 {
-                    FlowEvent event = (FlowEvent) argument;
+                    MutableSharedFlow event = (MutableSharedFlow) argument;
                     NullChecks.checkParameter(event, "event");
-                    PageScreenModel model = (PageScreenModel) receiver;
-                    Router router = model.router;
-                    PageAction action = new PageAction(model, 1);
+                    OnCallShiftViewModel model = (OnCallShiftViewModel) receiver;
+                    CorePager router = (CorePager) model.interactor.sharedFlow;
+                    ViewModelAction action = new ViewModelAction(model, 1);
                     // Indexed dispatch starts at index 0, as in the list screen branch.
                     Integer startIndex = 0;
-                    return EventDispatch.handleIndexedEvent(router, (EventContext) payload, event, action, startIndex);
+                    return EventHelpers.createPagingOutageState(router, (NetworkClient) payload, event, action, startIndex);
                 }
             case 16:
                 {
-                    RequestBuilder builder = (RequestBuilder) argument;
+                    OkHttpClient.Builder builder = (OkHttpClient.Builder) argument;
                     NullChecks.checkParameter(builder, "<this>");
                     ((Function1) receiver).invoke(builder);
-                    ((RequestSetup) payload).invoke(builder);
+                    ((Function1) payload).invoke(builder);
                     return unit;
                 }
             case 17:
@@ -751,21 +756,21 @@ public final class MultiLambda implements Function1 {
                 }
             case 18:
                 {
-                    NullChecks.checkParameter((ImeActionScope) argument, "$this$KeyboardActions");
+                    NullChecks.checkParameter((KeyboardActionScope) argument, "$this$KeyboardActions");
                     SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) receiver;
                     // A null controller is skipped. The search fires in either case, after the
                     // controller call.
                     if (keyboardController != null) {
                         keyboardController.hide();
                     }
-                    ((SearchBarState) payload).onSearch.fire();
+                    ((DruidsSearchBar) payload).onSearch.invoke();
                     return unit;
                 }
             case 19:
                 {
                     EditorValue value = (EditorValue) argument;
                     NullChecks.checkParameter(value, "it");
-                    ((SearchBarState) receiver).onQueryChange.invoke(value.content.text);
+                    ((DruidsSearchBar) receiver).setQuery.invoke(value.content.text);
                     long selection = value.selection;
                     TextRange range = q1.TextRangeBox.box(selection);
                     ((MutableState) payload).setValue(range);
@@ -796,19 +801,19 @@ public final class MultiLambda implements Function1 {
                 {
                     SpannableStringBuilder builder = (SpannableStringBuilder) argument;
                     NullChecks.checkParameter(builder, "$this$font");
-                    builder.append(((SpanContext) receiver).context.getString(2131952000, ((TalviNiaConfig) payload).name));
+                    builder.append(((SpannedTextConfig) receiver).context.getString(2131952000, ((TalviNiaConfig) payload).name));
                     return unit;
                 }
             case 23:
                 {
                     SavedStateHandle handle = (SavedStateHandle) argument;
                     NullChecks.checkParameter(handle, "it");
-                    MonitorRouteArgs routeArgs = (MonitorRouteArgs) receiver;
-                    MonitorRepository repository = (MonitorRepository) payload;
-                    MonitorSource source = routeArgs.source;
-                    String id = routeArgs.id;
-                    String title = routeArgs.title;
-                    return new MonitorDetailViewModel(id, repository, handle, source, title);
+                    TalviNiaInputDestination routeArgs = (TalviNiaInputDestination) receiver;
+                    TalviNiaConfigLookup repository = (TalviNiaConfigLookup) payload;
+                    TalviNiaInputType source = routeArgs.inputType;
+                    String id = routeArgs.configFieldId;
+                    String title = routeArgs.hint;
+                    return new FieldInputViewModel(id, repository, handle, source, title);
                 }
             case 24:
                 {
@@ -834,7 +839,7 @@ public final class MultiLambda implements Function1 {
                 }
             case 26:
                 {
-                    NullChecks.checkParameter((Loaded) argument, "it");
+                    NullChecks.checkParameter((ErrorMarker) argument, "it");
                     ListBuilder rows = ListBuilders.newBuilder();
                     OverrideForm form = (OverrideForm) receiver;
                     String memberName = form.responder.user.name;
@@ -921,7 +926,7 @@ public final class MultiLambda implements Function1 {
                 }
             case 28:
                 {
-                    Loaded loaded = (Loaded) argument;
+                    ErrorMarker loaded = (ErrorMarker) argument;
                     NullChecks.checkParameter(loaded, "it");
                     // loaded is cast straight to ErrorList; another Loaded subtype throws
                     // ClassCastException.

@@ -31,17 +31,36 @@ import screen.state.ScreenStateHolder;
 import slos.screen.ActionDispatcher;
 import slos.screen.SlosScreenInteraction;
 import slos.screen.SlosScreenState;
+import app.clicks.ClickInvoker;
+import app.coroutines2.FlowUtils;
+import app.eventview.IncidentActionRunner;
+import app.identity.IdentityDefaults;
+import app.monitor9.MonitorController;
+import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import monitors.mutescope.OnSelectScope;
+import monitors.mutescope.WelvoLioScopeScreenInteraction;
+import monitors.mutescope.WelvoLioScopeScreenState;
+import search.CoreListSearchScreenState;
+import search.ListSearchScreenViewModel;
+import selection.SelectionState;
 
 /**
  * R8 merged several small classes of the incident and monitor screens into this one: each
  * constructor builds one of them and fills only the fields that its readers use. kind tells the
  * two picker states apart (19 the date picker, 20 the time picker, see DurationTextUpdater) and
- * is 29 for the dashboard popularity cell's view binding and SLO_LIST for the SLO list's screen
- * model (the one shape that is a ScreenState); the other shapes leave it 0.
+ * is 29 for the dashboard popularity cell's view binding, SLO_LIST for the SLO list's screen
+ * model and MUTE_SCOPES for the mute-scope picker's (the two shapes that are a ScreenState); the
+ * other shapes leave it 0.
  */
 public final class CallState implements ScreenState {
     /** The kind of the SLO list's screen model. */
     public static final int SLO_LIST = 31;
+
+    /** The kind of the mute-scope picker's screen model. */
+    public static final int MUTE_SCOPES = 32;
 
     public final int kind;
 
@@ -115,6 +134,12 @@ public final class CallState implements ScreenState {
     public Object events;
     /** The screen state: the list's CoreScreenState with the chosen sort, as a SlosScreenState. */
     public Object screenState;
+
+    // Mute-scope picker screen model (controller, outage, parameters).
+    /** The picker's list search, a ListSearchScreenViewModel (also in viewModel). */
+    public Object listSearch;
+    /** The picker's interaction: the scope click and the apply button (WelvoLioScopeScreenInteraction). */
+    public Object muteScopes;
 
     /** The state of the date picker (kind 19) or the time picker (kind 20) shown in manager. */
     public CallState(FragmentManager manager, int kind) {
@@ -222,10 +247,54 @@ public final class CallState implements ScreenState {
         this.screenState = (ScreenStateHolder) () -> state;
     }
 
+    /**
+     * The mute-scope picker's screen model (kind MUTE_SCOPES): the monitor's scopes (the
+     * controller's variant 0) in a list search that loads on start; a scope click sends
+     * OnSelectScope into the actions (scope and events), which keeps one scope a prefix in the
+     * selection (the cells are radio buttons); apply (IncidentActionRunner kind 9) sends the
+     * selected scopes on, which the screen's effect reads as OnApplyScopes.
+     */
+    public CallState(MonitorController controller, NetworkClient outage, CoroutineParameters parameters) {
+        this.kind = MUTE_SCOPES;
+        this.context = parameters;
+        ListSearchScreenViewModel search = new ListSearchScreenViewModel(controller, outage, null, IdentityDefaults.defaultType, null, null, parameters, 244);
+        this.listSearch = search;
+        this.viewModel = search;
+        MutableSharedFlow actions = FacetSupport.createDropOldestChannel();
+        this.scope = actions;
+        this.events = actions;
+        // The picked scope of each prefix; selection.selected is the map that the apply reads.
+        SelectionState selection = new SelectionState();
+        MutableStateFlow selected = StateFlowKt.MutableStateFlow(new LinkedHashMap(selection.selected));
+        ClickInvoker emit = new ClickInvoker(1, actions, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 6);
+        this.muteScopes = new WelvoLioScopeScreenInteraction(new app.dispatch4.DispatchLambda(1, emit),
+                new IncidentActionRunner(new store.ActionDispatcher(actions), 9, StateFlowKt.MutableStateFlow(selection)));
+        Function1 select = action -> {
+            if (action instanceof OnSelectScope) {
+                OnSelectScope picked = (OnSelectScope) action;
+                selection.selected.put(picked.prefix, picked.scope);
+                selected.setValue(new LinkedHashMap(selection.selected));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        FlowUtils.collectInScope(actions, select, parameters.scope);
+        StateFlow list = search.getMode().getState();
+        Function3 pair = new Function3() {
+            @Override
+            public Object invoke(Object state, Object picked, Object continuation) {
+                return new WelvoLioScopeScreenState((CoreListSearchScreenState) state, (Map) picked);
+            }
+        };
+        WelvoLioScopeScreenState initial = new WelvoLioScopeScreenState((CoreListSearchScreenState) list.getValue(), (Map) selected.getValue());
+        StateFlow state = FlowKt.stateIn(FlowKt.combine(list, selected, pair), parameters.scope,
+                SharingStarted.Companion.getEagerly(), initial);
+        this.screenState = (ScreenStateHolder) () -> state;
+    }
+
     /** The filter's status checkboxes: Alert, Warn, Ok and NoData, as CheckedChangeListener reads them. */
     private static final int[] STATUS_CHECKBOX_IDS = {2131361867, 2131362489, 2131362251, 2131362239};
 
-    /** Only the SLO list's screen model is a screen state; it is always visible. */
+    /** Only the SLO list's and the mute-scope picker's screen models are screen states; they are always visible. */
     @Override
     public final boolean isVisible() {
         requireScreen();
@@ -245,7 +314,7 @@ public final class CallState implements ScreenState {
     }
 
     private void requireScreen() {
-        if (this.kind != SLO_LIST) {
+        if (this.kind != SLO_LIST && this.kind != MUTE_SCOPES) {
             throw new IllegalStateException("kind " + this.kind + " is no screen state");
         }
     }

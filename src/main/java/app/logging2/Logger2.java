@@ -105,6 +105,11 @@ public final class Logger2 {
         }
     }
 
+    /** An error entry for the throwable, its message as the message. */
+    public void logError(Throwable th, Map map) {
+        error(0, String.valueOf(th.getMessage()), th, map);
+    }
+
     public static void logThrowable(Logger2 logger, Throwable th) {
         logger.reportThrowable(th, y_2.R);
     }

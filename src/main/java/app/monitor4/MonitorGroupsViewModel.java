@@ -49,6 +49,8 @@ import java.util.Map;
 public final class MonitorGroupsViewModel {
     public final Xv.C_2 combinedFlow;
     public final SharedFlow groupsState;
+    /** groupsState, the group search results, under the name the monitor-type launcher reads it by. */
+    public final SharedFlow<app.alerts.SearchResult> searchResults;
     public final TaggedHolder2 holder;
     public final BitmapPool pool;
     public final int poolSize;
@@ -135,6 +137,7 @@ public final class MonitorGroupsViewModel {
         // groupsState is the end of the fetch pipeline and is tied to scope. groups below depends
         // on it, so it must be assigned first.
         this.groupsState = Xv.x_2.F(mapped, scope, y0_2.b, 1);
+        this.searchResults = this.groupsState;
 
         // This is a snapshot taken at construction. Later puts into the pool do not change
         // poolSize.

@@ -6,6 +6,7 @@ import app.config4.NetworkClient;
 import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines3.StateHolder;
 import app.flow.CallState;
 import app.result.ErrorMessageMapper;
@@ -13,7 +14,7 @@ import app.scopes.SearchScopesContent;
 import app.datadog.api.DatadogApiClient;
 import checks.Preconditions;
 import com.datadog.monitor.MonitorId;
-import monitors.mutescope.WelvoLioScopeListState;
+import monitors.mutescope.WelvoLioScopeScreenInteraction;
 import app.paging2.CoreScreenInteraction;
 import search.ListSearchScreenViewModel;
 import search.CoreListSearchScreenInteraction;
@@ -26,6 +27,8 @@ public final class MonitorViewModel extends AndroidViewModel implements StateHol
 {
     public final CallState state;
     public final StateFlow uiState;
+    /** The picker's actions (scope picks, apply), which the screen's effect collects. */
+    public final MutableSharedFlow events;
     
     /**
      * Only outage, monitorId and errorFormatter are null-checked here; teamProvider goes to the
@@ -42,14 +45,15 @@ public final class MonitorViewModel extends AndroidViewModel implements StateHol
         // controller's.
         final CoroutineParameters coroutineParameters = GraphUtils.createLifecycleState(this);
         this.state = new CallState(viewModel, outage, coroutineParameters);
+        this.events = (MutableSharedFlow) this.state.events;
         // These casts expect CallState to expose these concrete types; any other type throws
         // ClassCastException.
         final ListSearchScreenViewModel listSearchViewModel = (ListSearchScreenViewModel) this.state.listSearch;
-        final CoreListSearchScreenInteraction listSearchInteraction = (CoreListSearchScreenInteraction) listSearchViewModel.controller.interaction;
-        final WelvoLioScopeListState muteScopeListState = (WelvoLioScopeListState) this.state.muteScopes;
-        final CoreScreenInteraction coreScreenInteraction = listSearchViewModel.screenInteraction;
+        final CoreListSearchScreenInteraction listSearchInteraction = listSearchViewModel.controller;
+        final WelvoLioScopeScreenInteraction muteScopeListState = (WelvoLioScopeScreenInteraction) this.state.muteScopes;
+        final CoreScreenInteraction coreScreenInteraction = (CoreScreenInteraction) listSearchViewModel.searchPager.controller;
         // Bound last because it needs the interaction objects read from state above.
-        this.uiState = GraphUtils.bindUiState(this.state, new SearchScopesContent(listSearchInteraction, coreScreenInteraction, muteScopeListState, errorFormatter));
+        this.uiState = GraphUtils.bindUiState(this.state, new SearchScopesContent(coreScreenInteraction, listSearchInteraction, muteScopeListState, errorFormatter));
     }
     
     public final StateFlow getUiState() {

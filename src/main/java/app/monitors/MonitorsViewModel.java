@@ -30,7 +30,7 @@ import welbefen.WelbeFenController;
 
 import app.paging2.ScreenState;
 
-import screenmode.ScreenMode;
+import app.coroutine3.CoroutineParameters;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -112,7 +112,7 @@ public final class MonitorsViewModel implements ScreenState {
     }
 
     @Override
-    public ScreenMode getMode() {
+    public screen.state.ScreenStateHolder getMode() {
         return this.screenState;
     }
 

@@ -62,7 +62,7 @@ public final class TimeSelectionContent implements Function3 {
         Dv.k.g(appDependency, "it");
         TimeSelectionHandler timeSelectionHandler = appDependency.getTimeSelectionHandler();
         TimeSelection rememberedSelection = TimeSelectionKt.rememberTimeSelection(this.navBackStackEntry, composer);
-        UserSession userSession = appDependency.sessionProvider.getSession();
+        UserSession userSession = appDependency.session.getUserSession();
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1890963250);
         // The creator is replaced whenever any of these four checks reports true, or when the
@@ -71,7 +71,7 @@ public final class TimeSelectionContent implements Function3 {
         boolean invalid = composerImpl.changedInstance(appDependency) | composerImpl.changedInstance(this.configuration) | composerImpl.changed(this.isBottomSheet) | composerImpl.changedInstance(this.destination);
         Object remembered = composerImpl.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
-            remembered = new TimeSelectionViewModelCreator(appDependency, this.isBottomSheet, this.destination, this.configuration);
+            remembered = new TimeSelectionFactory(appDependency, this.isBottomSheet, this.destination, this.configuration);
             composerImpl.updateRememberedValue(remembered);
         }
         Function0 callback = (Function0) remembered;
@@ -80,7 +80,7 @@ public final class TimeSelectionContent implements Function3 {
         // The key is the class name, ":", the session hash and "key", for example
         // "com.datadog.time.selection.TimeSelectionViewModel:<hash>key". A different user session
         // on the same back stack entry therefore gets its own instance.
-        TimeSelectionViewModel timeSelectionViewModel = (TimeSelectionViewModel) new MultiRoleHolder(this.navBackStackEntry.getViewModelStore(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.f()).get(z_2.a(TimeSelectionViewModel.class), TimeSelectionViewModel.class.getName() + ":" + combinedHash + "key");
+        TimeSelectionViewModel timeSelectionViewModel = (TimeSelectionViewModel) new MultiRoleHolder(this.navBackStackEntry.getViewModelStore(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.getDefaultViewModelCreationExtras()).get(z_2.a(TimeSelectionViewModel.class), TimeSelectionViewModel.class.getName() + ":" + combinedHash + "key");
         State selectionUiState = C1_2.b(timeSelectionViewModel.selectionFlow, composerImpl, 0);
         if (this.isBottomSheet) {
             composerImpl.startReplaceGroup(-1890943930);

@@ -15,4 +15,9 @@ public interface ErrorMessageMapper {
     default String map(Failure failure) {
         return toMessage(failure);
     }
+
+    /** {@link #toMessage}, under the name some callers use. */
+    default String resolve(Failure failure) {
+        return toMessage(failure);
+    }
 }

@@ -69,6 +69,12 @@ class FacetRepository(
      */
     @JvmField
     val recentsState: PagingFlow = SuspendDispatcher(19, FlowMapper(resultFlow.state, 16)).shareLatest().stateIn(config.scope, SharingStarts.Eagerly, null)
+    /** [facetState] (the service's URL) under the name the share and declare-incident actions read. */
+    @JvmField
+    val urlState: PagingFlow = facetState
+    /** [recentsState] (the loaded service's arguments) under the name the declare-incident action reads. */
+    @JvmField
+    val argumentsState: PagingFlow = recentsState
 
     suspend fun loadValues(ctx: ServiceContext, timeRange: TimeRange): ServiceDetailLoaded {
         // The service is resolved first because the facet search below reads its incident id.

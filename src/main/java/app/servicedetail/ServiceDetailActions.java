@@ -32,7 +32,7 @@ public final class ServiceDetailActions implements Function0 {
                 Url url = (Url) ((MutableStateFlow) serviceDetailViewModel.serviceState.urlState.state).getValue();
                 // Nothing is emitted while the URL is still unknown.
                 if (url != null) {
-                    serviceDetailViewModel.stateFlow.n(new OnClickShare(url));
+                    serviceDetailViewModel.stateFlow.tryEmit(new OnClickShare(url));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -44,7 +44,7 @@ public final class ServiceDetailActions implements Function0 {
                 // Declaring an incident needs both the URL and a service id. If the arguments, the
                 // context or the id is missing, the action is dropped.
                 if (url2 != null && str != null) {
-                    serviceDetailViewModel2.stateFlow.n(new OnDeclareIncident(url2, str));
+                    serviceDetailViewModel2.stateFlow.tryEmit(new OnDeclareIncident(url2, str));
                 }
                 return Unit.INSTANCE;
             // Handles every kind other than 0 and 1.

@@ -97,6 +97,12 @@ public final class ServiceDetailViewModel implements ScreenState {
 
     public final FlowAdapter chartAdapter;
 
+    /** stateSource under the name the share and declare-incident actions emit on. */
+    public final MutableSharedFlow stateFlow;
+
+    /** facetRepository under the name the share and declare-incident actions read its URL and arguments from. */
+    public final FacetRepository serviceState;
+
     public ServiceDetailViewModel(
             Host host,
             String userId,
@@ -126,6 +132,7 @@ public final class ServiceDetailViewModel implements ScreenState {
         // carries navigation-up, the outage interaction and the event emitted from isVisible.
         this.stateSource = FacetSupport.createEventSource();
         this.eventSource = FacetSupport.createEventSource();
+        this.stateFlow = this.stateSource;
 
         // Initial time initialization
         Instant initialInstant = new Instant(Binder2.parseInstant("instant(...)"));
@@ -232,6 +239,7 @@ public final class ServiceDetailViewModel implements ScreenState {
                 outageFlow
         );
         this.facetRepository = facetRepository;
+        this.serviceState = facetRepository;
 
         // The favorites coordinator is driven by the repository's result state, so it can only be
         // built after the repository.
@@ -382,6 +390,11 @@ public final class ServiceDetailViewModel implements ScreenState {
             return false;
         }
         return this.eventSource.tryEmit(ScreenEvent.INSTANCE);
+    }
+
+    /** Reloads the service and its catalog, as the screen's retry does (onClickRetry). */
+    public final void refresh() {
+        this.interaction.onClickRetry.invoke();
     }
 
     @Override

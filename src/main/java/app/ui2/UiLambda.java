@@ -50,8 +50,8 @@ import androidx.lifecycle.LifecycleOwner;
 import app.config4.NetworkClient;
 import app.paging2.CoreScreenInteraction;
 
-import com.datadog.incident.field.choice.ChoiceOptionTransition;
-import com.datadog.incident.field.choice.ChoiceTransition;
+import com.datadog.incident.field.choice.ChoiceView;
+import com.datadog.incident.field.choice.LinkRouter;
 import com.datadog.incident.field.config.TalviNiaConfig;
 import com.datadog.incident.widget.NorleVanActivity;
 import com.datadog.monitor.saved.view.widget.MonitorSavedViewWidgetActivity;
@@ -71,7 +71,7 @@ import core.WidgetField;
 import app.analytics.Event;
 import app.analytics.RumEventLifecycleObserver;
 
-import details.Detail;
+import z5.d_2;
 
 import app.permission.BarcodeAnalyzer;
 
@@ -82,6 +82,7 @@ import app.logging2.Logger2;
 import animation.ItemParcelCreator;
 
 import app.ui.common.ScreenUtilsKt;
+import app.animation.AnimationExtensions;
 
 import widget.WidgetViewModel;
 
@@ -109,7 +110,7 @@ import app.incident9.SwitchLambda;
 
 import app.incident10.FieldSpanAction;
 
-import renderers.IncidentFieldRenderer;
+import app.fielddialog.TagDialogHost;
 
 import bottomnavigation.BottomNavigation;
 
@@ -190,7 +191,7 @@ public final class UiLambda implements Function1 {
                 k.g(scope, "$this$DisposableEffect");
                 // third is read once, when the effect starts. Later changes to it do not reach
                 // this observer.
-                RumEventLifecycleObserver observer = new RumEventLifecycleObserver((Detail) ((MutableState) third)
+                RumEventLifecycleObserver observer = new RumEventLifecycleObserver((d_2) ((MutableState) third)
                                                                               .getValue(), (Event) first);
                 LifecycleOwner owner = (LifecycleOwner) second;
                 // The observer is added here. The returned DisposableAction holds the same owner
@@ -276,8 +277,8 @@ public final class UiLambda implements Function1 {
                 // 8 is View.GONE, so first stops taking layout space before second animates in.
                 k.g(args, "it");
                 ((View) first).setVisibility(8);
-                ChoiceTransition choice = (ChoiceTransition) third;
-                ViewPropertyAnimator set = ScreenUtilsKt.animate((View) second, choice.enterSpec, null, 6);
+                LinkRouter choice = (LinkRouter) third;
+                ViewPropertyAnimator set = AnimationExtensions.fadeIn((View) second, choice.emphasis, null, 6);
                 ItemParcelCreator.bind(set, (View) second);
                 // The animator is kept in choice.animators so that the transition holds every
                 // animation it started.
@@ -289,8 +290,8 @@ public final class UiLambda implements Function1 {
                 args = (Animator) args;
                 k.g(args, "it");
                 ((View) first).setVisibility(8);
-                ChoiceOptionTransition option = (ChoiceOptionTransition) third;
-                ViewPropertyAnimator set1 = ScreenUtilsKt.animate((View) second, option.enterSpec, null, 6);
+                ChoiceView option = (ChoiceView) third;
+                ViewPropertyAnimator set1 = AnimationExtensions.fadeIn((View) second, option.emphasis, null, 6);
                 ItemParcelCreator.bind(set1, (View) second);
                 // The animator is kept in option.animators, as case 4 does for choices.
                 option.animators.add(set1);
@@ -342,7 +343,7 @@ public final class UiLambda implements Function1 {
                 // The circle size comes from 24 through dpToPx and is truncated to an int.
                 int circleSize = (int) ContactSyncUtils.dpToPx(context, 24);
                 PatternContent circleConfig = new PatternContent(circleSize);
-                IncidentFieldRenderer renderer = (IncidentFieldRenderer) first;
+                TagDialogHost renderer = (TagDialogHost) first;
                 TalviNiaConfig field = (TalviNiaConfig) second;
                 RegularTag person = (RegularTag) third;
                 // The five-argument constructor drops renderer. Case 9 then sees spannedTextConfig

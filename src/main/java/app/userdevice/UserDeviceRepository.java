@@ -11,7 +11,7 @@ import app.async2.RegisterTokenAction;
 public interface UserDeviceRepository {
     Object fetchDeviceId(String first, String second, String third, Continuation continuation);
 
-    Object fetchUserDevice(String first, String second, Continuation continuation);
+    Object fetchUserDevice(String first, String second, Continuation<? super java.util.Map<UserDeviceIdDatadog, Boolean>> continuation);
 
     Object registerDevice(String value, Continuation deviceContinuation);
 

@@ -1,5 +1,6 @@
 package app.webview;
 
+import callbacks.ValueCallback;
 import D1.s_2;
 
 import P0.D_2;
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument handler over one state holder; kind picks what is written to or read from it.
  * Kinds 1 and 12 have identical bodies, as do kinds 2, 10 and 13, and kinds 8, 14 and 15.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements ValueCallback {
     public final int kind;
     public final MutableState state;
 

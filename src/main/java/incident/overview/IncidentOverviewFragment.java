@@ -27,7 +27,7 @@ import app.flow.FlowAdapter;
 import app.flow.MappingFlowAdapter;
 import app.adapter.ThreadSafeDelegate;
 import app.coroutines.ResumableLambda;
-import creators.ItemParcelCreator;
+import app.facet6.ItemParcelCreator;
 import delegates.DelegateAdapter;
 import app.incident.destination.IncidentFieldsEditor;
 import app.incident.detail.TabViewModel;

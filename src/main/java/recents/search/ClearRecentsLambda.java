@@ -12,13 +12,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import viewmodel.RecentsViewModel;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 
 public final class ClearRecentsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RecentsViewModel viewModel;
+    public final HapticFeedback viewModel;
 
-    public ClearRecentsLambda(RecentsViewModel viewModel, Continuation continuation) {
+    public ClearRecentsLambda(HapticFeedback viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -42,7 +42,8 @@ public final class ClearRecentsLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
-        viewModel.clear(9);
+        // 9 is the TextHandleMove feedback type (HapticFeedbackConstants.TEXT_HANDLE_MOVE).
+        X0.a_2.a(viewModel, 9);
         return z_2.a;
     }
 }

@@ -19,15 +19,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import viewmodel.RecentsViewModel;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 
 public final class CollectRecentsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Flow recents;
-    public final RecentsViewModel viewModel;
+    public final HapticFeedback viewModel;
 
-    public CollectRecentsLambda(Flow recents, RecentsViewModel viewModel, Continuation continuation) {
+    public CollectRecentsLambda(Flow recents, HapticFeedback viewModel, Continuation continuation) {
         super(2, continuation);
         this.recents = recents;
         this.viewModel = viewModel;

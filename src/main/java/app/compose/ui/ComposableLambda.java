@@ -105,8 +105,8 @@ import app.search2.SearchUI;
 
 import tortalix.TortaLixCellKt;
 
-import app.actions.ActionState;
-import app.actions.ActionData;
+import icons.ActionState;
+import icons.ActionData;
 
 import app.flow.CallState;
 
@@ -209,7 +209,7 @@ public final class ComposableLambda implements Function2 {
             case 9:
                 Composer composer_9 = (Composer) composer;
                 int latest_9 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                NoResultCellComposables.NoResultCell((Modifier) this.first, (XmlAndroidString) this.second, (h_2) this.third, composer_9, latest_9);
+                NoResultCellComposables.NoResultCell((Modifier) this.first, (XmlAndroidString) this.second, (app.binding.Dp) this.third, composer_9, latest_9);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer_10 = (Composer) composer;

@@ -46,6 +46,8 @@ import androidx.navigation.NavBackStackEntry;
 import organisations.OrganisationArgs;
 
 import app.qrcode.QRCodeScannerViewModel;
+
+import monitor.savedview.edition.MonitorSavedViewEditionDestination;
 import app.qrcode.UserQRCodeScannerDestination;
 
 import qrscreen.QRCodeScannerState;
@@ -60,12 +62,12 @@ import app.zalleLix.ZalleLixViewModel;
 import androidx.compose.runtime.Composer;
 import runtime.Flows;
 
-import scaffold.ScaffoldState;
-import scaffold.ScreenScaffold;
+import app.session2.DatadogContext;
+import app.session2.UrlDestinations;
 
 import screens.ScreenHost;
 
-import sessions.SessionState;
+import app.wrapper.Wrapper;
 
 import app.organisations.OrganisationSwitchListener;
 
@@ -100,12 +102,12 @@ public final class NavComposeLambda implements BodyTransformer
             case 0: {
                 final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
                 final NavBackStackEntry entry = (NavBackStackEntry) o2;
-                final RouteArgs args = (RouteArgs) o3;
+                final MonitorSavedViewEditionDestination args = (MonitorSavedViewEditionDestination) o3;
                 final Composer composer = (Composer) o4;
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");
-                final ComposableLambdaImpl content = ComposableLambdas.create(-805119551, new EntryLambda(entry, 0, (SessionState) this.second), composer);
+                final ComposableLambdaImpl content = ComposableLambdas.create(-805119551, new EntryLambda(entry, 0, (Wrapper) this.second), composer);
                 // Only the 0x70 bits of the changed mask are forwarded, combined with fixed flags.
-                ScreenScaffold.show((ScaffoldState) this.first, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
+                UrlDestinations.UrlNavDestination((DatadogContext) this.first, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -115,7 +117,7 @@ public final class NavComposeLambda implements BodyTransformer
                 final Composer composer = (Composer) o4;
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");
                 final ComposableLambdaImpl content = ComposableLambdas.create(-354538778, new ScreenContentLambda(args, entry, (RequestHandler) this.second, 0), composer);
-                ScreenScaffold.show((ScaffoldState) this.first, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
+                UrlDestinations.UrlNavDestination((DatadogContext) this.first, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -134,7 +136,7 @@ public final class NavComposeLambda implements BodyTransformer
                 final Composer composer = (Composer) o4;
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");
                 final ComposableLambdaImpl content = ComposableLambdas.create(-1440360060, new ScreenContentLambda(entry, args, (OrganisationSwitchListener) this.second, 17), composer);
-                ScreenScaffold.show((ScaffoldState) this.first, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
+                UrlDestinations.UrlNavDestination((DatadogContext) this.first, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
                 return Unit.INSTANCE;
             }
             case 4: {

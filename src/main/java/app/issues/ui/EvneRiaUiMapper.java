@@ -12,8 +12,8 @@ import app.result.ErrorMessageMapper;
 import app.result.Failure;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import header.HeaderTitle;
-import header.TitleSize;
+import app.header.HeaderParams;
+import app.header.ChipSize;
 import icons.IconKey;
 import kotlinx.collections.immutable.ImmutableList;
 import intrinsics.Intrinsics;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.lambda.SwitchLambda;
 import mappers.LoaderStateMapper;
-import mappers.SortOptions;
+import app.core3.GraphMappers;
 import app.coroutines3.Mapper;
 import app.coroutines3.ErrorMarker;
 import app.search3.TopBarMenu;
@@ -30,7 +30,7 @@ import app.navigation7.NavigationUpItem;
 import app.oncall8.PersistentCollections;
 import bits.FunctionRefAdapter;
 import app.ui.refresh.LoaderState;
-import resource.ResourceType;
+import deploy.DeployMarker;
 import app.paging2.CoreScreenInteraction;
 import app.service.issues2.EvneRiaScreenInteraction;
 import app.service.issues2.EvneRiaScreenState;
@@ -40,8 +40,8 @@ import stats.IssueRateStat;
 import app.stats.ResourceStat;
 import app.config4.ZoneState;
 import app.search3.ComponentSize;
-import topbar.MenuItem;
-import topbar.TopBarActions;
+import app.search3.OptionItem;
+import druids.menu.DruidsMenuPopup;
 import app.search3.TopBarItem;
 import app.search3.TopBarState;
 
@@ -117,15 +117,15 @@ public final class EvneRiaUiMapper implements Mapper {
         // Examples: null gives "Issues", 1 gives "1 Issue", 0 gives "0 Issues", and 5 gives "5
         // Issues".
         String title = count == null ? "Issues" : count.intValue() == 1 ? count + " Issue" : count + " Issues";
-        TitleSize titleSize = TitleSize.Medium;
-        HeaderTitle headerTitle = new HeaderTitle(title, titleSize);
+        ChipSize titleSize = ChipSize.Medium;
+        HeaderParams headerTitle = new HeaderParams(title, titleSize);
         // Only issue count and issue rate are offered as sort keys for the Issue resource.
-        ArrayList options = SortOptions.forResource(ResourceType.Issue, Lists.listOf(new ResourceStat[]{IssueCountStat.INSTANCE, IssueRateStat.INSTANCE}));
+        ArrayList options = GraphMappers.buildStatLabels(DeployMarker.Issue, Lists.listOf(new ResourceStat[]{IssueCountStat.INSTANCE, IssueRateStat.INSTANCE}));
         FunctionRefAdapter issuesContext = this.issuesInteraction.context;
-        TopBarMenu menu = SortMenuMapper.map(options, state.sort, issuesContext);
+        DruidsMenuPopup menu = SortMenuMapper.buildSortMenu(options, state.sort, issuesContext);
         // The sort menu is the only top-bar action.
-        TopBarItem[] items = {new MenuItem(menu, null, null)};
-        TopBarActions actions = new TopBarActions(items);
+        TopBarItem[] items = {new OptionItem(menu, null, null)};
+        TopBarMenu actions = new TopBarMenu(items);
         TopBarState topBar = new TopBarState(navigationUp, headerTitle, size, actions, null, false, null, 112);
         LoaderState loaderState = LoaderStateMapper.map(coreState, interaction);
         ErrorMarker currentContent = coreState.content;

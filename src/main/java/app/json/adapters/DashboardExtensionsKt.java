@@ -2,6 +2,7 @@ package app.json.adapters;
 
 import kotlin.reflect.KClass;
 import com.datadog.dashboard.Dashboard;
+import com.datadog.dashboard.type.DashboardType;
 import com.datadog.url.Url;
 
 import kotlinx.datetime.Instant;
@@ -63,7 +64,7 @@ public abstract class DashboardExtensionsKt {
         final String id = $this$toDashboardRecord.id;
         final DashboardItemType dashboardItemType = new DashboardItemType(id);
         final String dashSegment = DashboardDetails.dashSegment;
-        final String type = $this$toDashboardRecord.type;
+        final DashboardType type = $this$toDashboardRecord.type;
         final String a = DashboardKeyFactory.createKey(id, type);
         final DashboardDescriptor dashboardDescriptor = new DashboardDescriptor(id, a, null, null, null, null, null, 8188);
         final DashboardDetails dashboardDetails = new DashboardDetails();

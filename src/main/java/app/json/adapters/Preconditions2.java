@@ -19,6 +19,10 @@ public abstract class Preconditions2 {
         }
     }
 
+    /** Drops a call's boolean result (a completer's set, a future's cancel) that nothing reads. */
+    public static void consumeResult(Object unused, boolean result) {
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -17,6 +17,10 @@ import com.google.gson.JsonParseException;
 
 import java.util.NoSuchElementException;
 
+import renderers.ComponentHolder;
+import kotlinx.collections.immutable.ImmutableList;
+import app.corelist.CoreListRecents;
+
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class StatusMapper {
@@ -134,5 +138,10 @@ public abstract class StatusMapper {
     /** toStatusBanner, under the name the SLO list mapper calls it by. */
     public static final OutageBanner toStatusContent(ZoneState zoneState, Function0 callback) {
         return toStatusBanner(zoneState, callback);
+    }
+
+    /** SearchResultMapper.toSearchResult, under the name the service deployments mapper calls it by. */
+    public static final ComponentHolder buildContent(String noResultMessage, ImmutableList items, OutageBanner banner, String errorMessage, Function0 onClickRetry, CoreListRecents recents) {
+        return SearchResultMapper.toSearchResult(noResultMessage, items, banner, errorMessage, onClickRetry, recents);
     }
 }

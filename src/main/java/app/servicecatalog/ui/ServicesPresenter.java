@@ -78,7 +78,6 @@ import app.ui2.UiLambda;
 import app.format.DateTimeFormats;
 import app.format.FormatRange;
 
-import app.incident.state.ServiceSummary;
 import app.incident.state.ServicesStateLoaded;
 
 import dashboard.widget.scaffold.CoreListSearchUi;
@@ -100,7 +99,7 @@ import components.ComponentHolder;
 
 import kotlin.collections.builders.ListBuilder;
 
-import kinds.ServiceKind;
+import deploy.DeployMarker;
 
 import druids.menu.DruidsMenuPopup;
 
@@ -183,7 +182,7 @@ public final class ServicesPresenter implements Mapper {
       ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
       // Every cell gets the same time range, sorted stats list and compact number formatter; only
       // the summary differs.
-      for (ServiceSummary service : (Iterable<ServiceSummary>) iterable) {
+      for (app.incident.state.Service service : (Iterable<app.incident.state.Service>) iterable) {
         List stats = screenState.sorting.stats;
         FunctionRefAdapter compactNumber = formatters.compactNumber;
         list.add(ServiceCellMappingKt.toServiceCell(service, range, stats, compactNumber, onClick));
@@ -209,7 +208,7 @@ public final class ServicesPresenter implements Mapper {
     FavoriteSort favorite = FavoriteSort.INSTANCE;
     // "Favorite" is always the first sort option, ahead of one entry per sorted stat.
     items.add(new Pair("Favorite", favorite));
-    CollectionHelpers.addAll(items, GraphMappers.buildStatLabels(ServiceKind.Service, stats));
+    CollectionHelpers.addAll(items, GraphMappers.buildStatLabels(DeployMarker.Service, stats));
     ListBuilder sortItems = SoldeZo.buildList(items);
     ServicesScreenInteraction interaction = this.interaction;
     FunctionRefAdapter onClickSort = interaction.onClickSort;

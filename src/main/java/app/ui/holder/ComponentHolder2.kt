@@ -231,6 +231,7 @@ class ComponentHolder2 :
     WidgetRenderer,
     FrameListener,
     FacetStateHolder,
+    ViewStateHolder,
     LogSamplesHeader {
     /**
      * Each constructor fixes kind and fills the three slots with the types its methods cast them
@@ -661,6 +662,9 @@ class ComponentHolder2 :
 
     /** Kind 13: sets up the toolbar, as [applyNavigationIcon]. */
     fun bind() = applyNavigationIcon()
+
+    /** Kind 13: sets up the toolbar, as [applyNavigationIcon] (the name TaggedHolder.stop calls). */
+    fun stop() = applyNavigationIcon()
 
     fun applyNavigationIcon() {
         val drawerArrowDrawable: DrawerArrowDrawable =

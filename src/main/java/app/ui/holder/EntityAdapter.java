@@ -5,10 +5,11 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Insertion adapter of the WorkManager database; kind 1 writes Preference rows (key and long
- * value), replacing a row with the same key.
+ * Insertion adapter of the WorkManager database; kind picks the table. Kind 1 writes Preference
+ * rows (key and long value), replacing a row with the same key. The table of kind 3 (which
+ * TaggedHolder2 creates as {@link PatternLoaded}) isn't shown by its callers, so its inserts throw.
  */
-public final class EntityAdapter extends EntityInsertionAdapter<Object> {
+public class EntityAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
 
     public EntityAdapter(RoomDatabase database, int kind) {
@@ -18,17 +19,29 @@ public final class EntityAdapter extends EntityInsertionAdapter<Object> {
 
     @Override
     public final String createQuery() {
-        return "INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)";
+        switch (kind) {
+            case 1:
+                return "INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)";
+            default:
+                throw new IllegalStateException("Unknown insertion adapter kind " + kind);
+        }
     }
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object obj) {
-        Detail preference = (Detail) obj;
-        statement.bindString(1, preference.key);
-        if (preference.value == null) {
-            statement.bindNull(2);
-        } else {
-            statement.bindLong(2, preference.value);
+        switch (kind) {
+            case 1: {
+                Detail preference = (Detail) obj;
+                statement.bindString(1, preference.key);
+                if (preference.value == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindLong(2, preference.value);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("Unknown insertion adapter kind " + kind);
         }
     }
 }

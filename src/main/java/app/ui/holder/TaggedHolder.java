@@ -17,6 +17,7 @@ import app.json.adapters.SoldeZo;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.BlockFlow;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.StartPolicy;
@@ -140,6 +141,8 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.builders.ListBuilder;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -180,6 +183,7 @@ public final class TaggedHolder
         ElevationHost,
         TaskContinuation,
         com.bumptech.glide.load.data.d_2,
+        EventSource,
         UserInfoProvider {
     public final int kind;
     public Object first;
@@ -280,7 +284,7 @@ public final class TaggedHolder
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.first=serviceId;
 
-        final ReadOnlyList latencyKeys =
+        final ListBuilder latencyKeys =
                 CellularParsers.buildLatencyKeys(Collections2.listOf(new String[]{"P50",
                         "P95", "P99"}));
         final EmptyMap emptyMap = EmptyMap.INSTANCE;
@@ -308,11 +312,11 @@ public final class TaggedHolder
         final ServiceDetailContinuation detailContinuation =
                 new ServiceDetailContinuation(this, formatter, null, 0);
         final FlowWrapper detailsFlow =
-                new FlowWrapper(initialState, statusFacetState.state, detailContinuation);
+                new FlowWrapper(initialState, statusFacetState.state, (Function3) detailContinuation);
         final ScreenStateBuilder stateBuilder = new ScreenStateBuilder(isLive, isPinned, null);
         final SwitchedCollector fetchDetailsFlow =
-                FlowUtils.transformLatest(detailsFlow, statusFacetState.state, favoritesFlow,
-                        range.selectionFlow, zoneFlow, stateBuilder);
+                new SwitchedCollector(new Flow[]{detailsFlow, statusFacetState.state, favoritesFlow,
+                        range.selectionFlow, zoneFlow}, stateBuilder);
         final EditFlowCoroutine retry = new EditFlowCoroutine(3, null, 5);
         this.second=FlowUtils.stateIn(new FlowWrapper(fetchDetailsFlow, zoneFlow, retry, 6), scope,
                 StartPolicy.EAGER, initialScreenState);

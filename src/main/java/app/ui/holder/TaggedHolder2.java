@@ -63,7 +63,7 @@ import app.dispatch2.Dispatcher;
 
 import facet.format.SingleFacetFormatter;
 import facet.query.FacetQueryBuilder;
-import facet.search.FacetSearch;
+import app.facet4.FacetAnalysis;
 
 import oncall.pages.widget.ResetFlagAction;
 
@@ -84,7 +84,7 @@ import host.HostActivity;
 
 import itemanim.HolderBounds;
 
-import items.ItemData;
+import incident.timeline.TimelineParameters;
 
 import json.JsonList;
 import json.JsonMap;
@@ -98,7 +98,7 @@ import listeners.RegisteredListener;
 
 import markers.row;
 
-import nav.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 
 import incident.overview.IncidentOverviewModel;
 
@@ -107,16 +107,16 @@ import splitting.BooleanParsing;
 import providers.InstanceFactory;
 import providers.ListenerRegistry;
 
-import query.parts.AlternativeToken;
-import query.parts.GroupToken;
-import query.parts.OperatorToken;
-import query.parts.QueryToken;
+import search.query.OrNode;
+import search.query.GroupNode;
+import search.query.AndNode;
+import search.query.SearchToken;
 import query.render.QueryRenderer;
 
 import recycler.HolderRecord;
 import recycler.ItemViewHolder;
 
-import retry.RetryAction;
+import app.widget.listeners.ClickActionListener;
 
 import rum.RumIds;
 
@@ -135,6 +135,7 @@ import snackbarqueue.ReferenceCleaner;
 import sparse.HolderInfoMap;
 import sparse.RefreshWidgetContinuation;
 import sparse.SparseMarkers;
+import sparse.SparseAccess;
 
 import strings.StringJoins;
 
@@ -213,6 +214,11 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
     public Object primary;
     public Object secondary;
 
+    // Kind 15 (the monitor screen's footer): primary and secondary under the names the fragment
+    // reads them by, the footer binding and the flow of its image's clicks.
+    public Object footer;
+    public Object clicks;
+
     /**
      * The caller must pass a kind and values that match the methods it will use, since nothing
      * here checks them.
@@ -270,9 +276,11 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
         this.kind = 15;
         this.primary = dispatchHolder;
         this.secondary = ImageTargets.forView((ImageView) dispatchHolder.primary);
+        this.footer = this.primary;
+        this.clicks = this.secondary;
     }
 
-    public TaggedHolder2(EventSource first, EventSource second, ViewStateHolder holder, Dispatcher dispatcher, ComponentHolder components, ItemData itemData) {
+    public TaggedHolder2(EventSource first, EventSource second, ViewStateHolder holder, Dispatcher dispatcher, ComponentHolder components, TimelineParameters itemData) {
         this.kind = 29;
         this.primary = holder;
         this.secondary = dispatcher;
@@ -657,12 +665,12 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
         RefreshWidgetContinuation primary = (RefreshWidgetContinuation) secondary;
         for (int i2 = primary.size() - 1; i2 >= 0; --i2) {
             if (key == primary.valueAt(i2)) {
-                Object[] raw = primary.values;
+                Object[] raw = SparseAccess.valuesOf(primary);
                 Object t = raw[i2];
                 Object t2 = SparseMarkers.DELETED;
                 if (t != t2) {
                     raw[i2] = t2;
-                    primary.garbage = true;
+                    SparseAccess.markGarbage(primary);
                 }
                 break;
             }
@@ -686,7 +694,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
      * timeout to account for the action. 0 and 8 are View.VISIBLE and View.GONE.
      */
     public void setupRetryAction() {
-        RetryAction retryAction = new RetryAction(5, this);
+        ClickActionListener retryAction = new ClickActionListener(5, this);
         String text = "Retry";
         SnackbarHolder snackBarHolder = (SnackbarHolder) primary;
         Button view = ((SnackbarContentLayout) snackBarHolder.layout.getChildAt(0)).getActionView();
@@ -810,7 +818,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
             Collection collection = (Collection) group;
             boolean empty = collection.isEmpty();
             if (!empty) {
-                group = CollectionUtils.plus(CollectionUtils.plusElement(collection, new OperatorToken(false)), (Iterable) withFacet);
+                group = CollectionUtils.plus(CollectionUtils.plusElement(collection, new AndNode(false)), (Iterable) withFacet);
                 continue;
             }
             if (!empty) {
@@ -825,7 +833,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
         if (!(itemParts instanceof Collection) || !((Collection) itemParts).isEmpty()) {
             Iterator iterator = itemParts.iterator();
             while (iterator.hasNext()) {
-                if ((QueryToken) iterator.next() instanceof AlternativeToken) {
+                if ((SearchToken) iterator.next() instanceof OrNode) {
                     includesFacet = 1;
                     break;
                 }
@@ -835,7 +843,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
         // If any alternative token is present, the whole token list is wrapped in one group, so
         // the operators joining the facets are not mixed with the alternatives.
         if (includesFacet == 1) {
-            group = SoldeZo.singletonList2(new GroupToken(group));
+            group = SoldeZo.singletonList2(new GroupNode(group));
         } else if (includesFacet != 0) {
             throw new NoWhenBranchMatchedException();
         }
@@ -919,7 +927,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
      * configured query, and is then remembered, so the user's edits survive recomposition.
      */
     @Override
-    public void showSaveDialog(EventBatch navBackStackEntry, Composer composer) {
+    public void showSaveDialog(NavBackStackEntry navBackStackEntry, Composer composer) {
         NullChecks.requireParameter(navBackStackEntry, "navBackStackEntry");
         composer.startReplaceableGroup(-732921244);
         composer.startReplaceableGroup(-2081746402);
@@ -928,7 +936,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
         Object emptyValueHolder = ComposerState.Slots.EMPTY;
         if (editedQueryMetaValueHolder == emptyValueHolder) {
             IncidentOverviewModel anomalyWidgetModel = (IncidentOverviewModel) this.primary;
-            MutableStateFlow state = (MutableStateFlow) ((StateFlow) anomalyWidgetModel.refreshFlow).state;
+            StateFlow state = (StateFlow) anomalyWidgetModel.refreshFlow;
             String initialQueryString = ((OnCallSydaRenConfiguration) state.getValue()).query;
             editedQueryMetaValueHolder = Flows.stateOf(initialQueryString);
             composer.updateRememberedValue(editedQueryMetaValueHolder);
@@ -1107,7 +1115,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
      * Both arguments must be non-null; the search itself comes from the single formatter.
      */
     @Override
-    public FacetSearch createFacetSearch(String query, Set queryFacets) {
+    public FacetAnalysis createFacetSearch(String query, Set queryFacets) {
         NullChecks.requireParameter(queryFacets, "facets");
         NullChecks.requireParameter(query, "query");
         return ((SingleFacetFormatter) primary).createFacetSearch(query, queryFacets);

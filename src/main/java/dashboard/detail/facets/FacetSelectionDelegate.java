@@ -204,4 +204,9 @@ public final class FacetSelectionDelegate implements Mapper {
     public final CoreListSearchUi render(CoreListSearchScreenState state) {
         return mapState(state);
     }
+
+    /** mapState under the name the facet list presenters use. */
+    public final CoreListSearchUi withListSearch(CoreListSearchScreenState state) {
+        return mapState(state);
+    }
 }

@@ -14,7 +14,7 @@ import app.compose.druids.ScrollSpec;
 import app.core3.GraphMappers;
 import app.coroutines3.ErrorMarker;
 import app.coroutines3.Mapper;
-import app.entities.EntityKind;
+import deploy.DeployMarker;
 import app.json.adapters.ApplicationParsers;
 import app.json.adapters.SortMenuMapper;
 import app.json.adapters.SoldeZo;
@@ -28,7 +28,7 @@ import app.search3.TopBarMenu;
 import app.serviceresources.ServiceResourcesStateLoaded;
 import app.service.sort.ServiceSort;
 import app.stats.ResourceStat;
-import app.text.StringProvider;
+import kotlin.jvm.functions.Function1;
 
 import dashboard.widget.scaffold.CoreListSearchFactory;
 import dashboard.widget.scaffold.CoreListSearchUi;
@@ -46,13 +46,13 @@ import kotlin.collections.builders.ListBuilder;
  * list content, and a scroll target.
  */
 public final class ServiceResourcesReducer implements Mapper {
-  public final StringProvider dataStore;
+  public final Function1 dataStore;
   public final ErrorMessageMapper errorFormatter;
   public final CoreScreenInteraction coreInteraction;
   public final CoreListSearchScreenInteraction listSearchInteraction;
-  public final StringProvider labels;
+  public final Function1 labels;
 
-  public ServiceResourcesReducer(StringProvider dataStore, ErrorMessageMapper errorFormatter, CoreScreenInteraction coreInteraction, CoreListSearchScreenInteraction listSearchInteraction, StringProvider labels) {
+  public ServiceResourcesReducer(Function1 dataStore, ErrorMessageMapper errorFormatter, CoreScreenInteraction coreInteraction, CoreListSearchScreenInteraction listSearchInteraction, Function1 labels) {
     // dataStore and labels are not null-checked, unlike the other three arguments.
     k.g(errorFormatter, "errorFormatter");
     k.g(coreInteraction, "coreInteraction");
@@ -114,11 +114,11 @@ public final class ServiceResourcesReducer implements Mapper {
 
     // Sort menu items are built from the stat labels for the Resource kind, in stats order.
     ListBuilder menuItems = SoldeZo.createListBuilder();
-    EntityKind kind = EntityKind.Resource;
+    DeployMarker kind = DeployMarker.Resource;
     List statLabels = GraphMappers.buildStatLabels(kind, stats);
     u_2.x(menuItems, statLabels);
     menuItems = SoldeZo.buildList(menuItems);
-    StringProvider strings = this.labels;
+    Function1 strings = this.labels;
 
     ServiceSort sort = screenState.sort;
     DruidsMenuPopup sortProvider = SortMenuMapper.buildSortMenu(menuItems, sort, strings);
