@@ -8,6 +8,9 @@ import java.util.concurrent.CompletableFuture;
 public class RemoteCallback {
     public final CompletableFuture<Object> future = new CompletableFuture<>();
 
+    /** Completed when the future is cancelled; its listeners undo what the resolver started. */
+    public final CancellationFuture cancellationFuture = new CancellationFuture();
+
     public boolean set(Object value) {
         return future.complete(value);
     }

@@ -1,3 +1,7 @@
 package chat
 
-typealias ChatMessage = app.chat.ui2.ChatMessage
+/**
+ * A conversation entry (a user message or the assistant's parts) under the name the streaming
+ * conversation merge imports; app.chat.UserMessage and MessagesLoaded are its kinds.
+ */
+typealias ChatMessage = app.chat.ConversationEvent

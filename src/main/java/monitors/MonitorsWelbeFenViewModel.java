@@ -33,7 +33,7 @@ import app.selection3.SelectionPresenter;
 
 import app.core.ServiceHolder;
 
-import sessions.OutageSession;
+import app.rowview.OutageSession;
 
 import app.home6.HomeEntryRepository;
 
@@ -66,7 +66,7 @@ public final class MonitorsWelbeFenViewModel extends AndroidViewModel implements
         ServiceHolder serviceHolder = (ServiceHolder) outageSession.services;
         // The selection limit comes from the repository config, but the hint text says up to 5, so
         // keep the two in step.
-        int limit = homeRepository.config.limit;
+        int limit = homeRepository.getSelection().offset;
         this.state = ViewModels.present(this.welbeFen, new SelectionPresenter(
             "Monitors Saved Views",
             "Search Saved Views",

@@ -15,10 +15,13 @@ import time.InstantProvider
 internal class SavedViewEntryMapper(
     private val repository: SavedViewRepository,
     private val clock: InstantProvider,
-) {
+) : suspend () -> List<*> {
     /** The form the Java callers use; the trailing continuation is not used. */
     constructor(repository: SavedViewRepository, clock: InstantProvider, completion: kotlin.coroutines.Continuation<*>?) :
         this(repository, clock)
+
+    /** The home repository's loader (its scope): the monitor saved views as home entries. */
+    override suspend fun invoke(): List<*> = mapWelbeFen()
 
     suspend fun mapWelbeFen(): List<IndexOrderedEntry> {
         val welbeFen = repository.fetchWelbeFen(ResourceType.Monitors)

@@ -3,9 +3,7 @@ package normalize;
 import app.json.adapters.CellularAndTeamUtils;
 import app.json.adapters.DashboardExtensionsKt;
 
-import budget.EmptyBudget;
-import budget.RequestBudget;
-import budget.TimeBudget;
+import app.metrics2.Unknown;
 
 import clock.Instants;
 
@@ -29,7 +27,7 @@ import app.members.ui.OverviewItem;
 
 import app.navigation4.UrlUtils;
 
-import origin.Origin;
+import app.origin.Origin;
 
 import app.ui.snackbar.CorePagingAggregate;
 
@@ -53,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
-import emptystate.EmptyStateType;
+import emptystate.IconKind;
 
 import monitor.mapping.MonitorMapper;
 
@@ -115,7 +113,7 @@ public final class FunctionDispatcher implements Function1 {
         String result;
         // Shared by several branches below, so built before the switch.
         x_2 list = x_2.R;
-        Origin utcOrigin = Origin.DEFAULT;
+        Origin utcOrigin = Origin.NONE;
         Unit unit = z_2.a;
         switch (this.id) {
             // Ids 0 to 4 all return the graph frame; only the null-check label differs.
@@ -150,7 +148,7 @@ public final class FunctionDispatcher implements Function1 {
                 SloStatus sloStatus2 = (SloStatus) obj;
                 k.g(sloStatus2, "$this$toValueMetadataList");
                 // Any status other than AvailableStatus shows the Attention placeholder.
-                return sloStatus2 instanceof AvailableStatus ? TeamStateMapper.formatPercent(((AvailableStatus) sloStatus2).status) : EmptyStateType.Attention.getValue();
+                return sloStatus2 instanceof AvailableStatus ? TeamStateMapper.formatPercent(((AvailableStatus) sloStatus2).status) : IconKind.Attention.getKey();
             case 8:
                 SloStatus sloStatus3 = (SloStatus) obj;
                 k.g(sloStatus3, "$this$toValueMetadataList");
@@ -158,13 +156,13 @@ public final class FunctionDispatcher implements Function1 {
                 // subtype throws.
                 if (sloStatus3 instanceof AvailableStatus) {
                     Metric metric = ((AvailableStatus) sloStatus3).errorBudget;
-                    if (metric instanceof RequestBudget) {
-                        RequestBudget requestBudget = (RequestBudget) metric;
-                        result = ServiceContext.formatRequests(requestBudget.value, (double) requestBudget.requests);
-                    } else if (metric instanceof TimeBudget) {
-                        TimeBudget timeBudget = (TimeBudget) metric;
-                        result = ServiceContext.formatSeconds(timeBudget.value, timeBudget.seconds);
-                    } else if (metric instanceof EmptyBudget) {
+                    if (metric instanceof app.metrics2.Metric) {
+                        app.metrics2.Metric requestBudget = (app.metrics2.Metric) metric;
+                        result = ServiceContext.formatRequests(requestBudget.budgetRemaining, (double) requestBudget.requests);
+                    } else if (metric instanceof app.metrics2.Monitor) {
+                        app.metrics2.Monitor timeBudget = (app.metrics2.Monitor) metric;
+                        result = ServiceContext.formatSeconds(timeBudget.budgetRemaining, timeBudget.seconds);
+                    } else if (metric instanceof Unknown) {
                         result = "-";
                     } else {
                         throw new NoWhenBranchMatchedException();
@@ -283,7 +281,7 @@ public final class FunctionDispatcher implements Function1 {
             case 24:
                 Team team = (Team) obj;
                 k.g(team, "it");
-                Origin origin = Origin.DEFAULT;
+                Origin origin = Origin.NONE;
                 Instant.Companion.getClass();
                 // One instant serves as both timestamps of the entry.
                 Instant instant = new Instant(Instants.parse("instant(...)"));

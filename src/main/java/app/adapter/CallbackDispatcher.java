@@ -142,7 +142,6 @@ import isolate.IsolateBinder;
 import isolate.IsolateProxy;
 import render.RenderPipeline;
 import camerainit.CameraProviderState;
-import executors.MainThreadExecutor;
 import init.ProviderInit;
 import collections.CompactMap;
 import chips.ChipGroupState;
@@ -237,7 +236,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
             for (MetadataEntry metadataEntry : (Set<MetadataEntry>) map.get(j2)) {
                 builder.addMetadata(metadataEntry.name, metadataEntry.value);
             }
-            EventRecord event = builder.build();
+            EventRecord event = new EventRecord(builder.build());
             // The element is replaced in place through the iterator, so the batch keeps its order.
             // The record is rebuilt with its metadata rather than modified.
             listIterator.set(new ChainTarget(j2, chainTarget.context, event));
@@ -687,10 +686,10 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                 synchronized (providerState.lock) {
                     FutureChain chain = FutureChain.from(LinkRouter.EMPTY);
                     AsyncStep step = new AsyncStep(17, runtime);
-                    MainThreadExecutor executor = ProviderUtils.getInstance();
+                    Executor executor = ProviderUtils.getInstance();
                     FutureChain transformed = FutureUtils.transformAsync(chain, step, executor);
                     ProviderInit init = new ProviderInit(completer, 17, runtime);
-                    MainThreadExecutor executor1 = ProviderUtils.getInstance();
+                    Executor executor1 = ProviderUtils.getInstance();
                     transformed.addListener(new CallbackRunnable(transformed, 0, init), executor1);
                     return "ProcessCameraProvider-initializeCameraX";
                 }
@@ -699,7 +698,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                 RemoveWidgetContinuation view = (RemoveWidgetContinuation) first;
                 CameraLog.debug("TextureViewImpl", "Surface set on Preview.");
                 PreviewSurfaceRequest request = view.surfaceRequest;
-                MainThreadExecutor executor = ProviderUtils.getInstance();
+                Executor executor = ProviderUtils.getInstance();
                 SmsViewModel consumer = new SmsViewModel(1, completer);
                 Surface surface = (Surface) second;
                 // The completer goes to the consumer passed with this surface to provideSurface.

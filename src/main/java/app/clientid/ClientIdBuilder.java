@@ -3,8 +3,8 @@ package app.clientid;
 /**
  * Written from its callers (it was missing): the type of the login dependencies' clientIdBuilder
  * (AuthDependencies). It is the networking group's fifth member, which the app's service holder
- * keeps under that name and App builds as DefaultConfiguration(15) (which is to implement it once
- * this interface is in the build). No caller uses a member of it yet.
+ * keeps under that name and App builds as DefaultConfiguration(15), which implements it. No caller
+ * uses a member of it yet.
  */
 public interface ClientIdBuilder {
 }

@@ -75,4 +75,12 @@ public final class MonitorGroupStatusFlow {
         TimeRange extendedRange = new TimeRange(instants.InstantDurations.minus(start, dur), instant);
         return extendedRange;
     }
+
+    /**
+     * The range with its start kept and its end moved to the given instant, as the range merge
+     * (StateTransformContinuation kind 9) re-anchors a range.
+     */
+    public static TimeRange withEnd(TimeRange timeRange, Instant end) {
+        return new TimeRange(timeRange.start, end);
+    }
 }

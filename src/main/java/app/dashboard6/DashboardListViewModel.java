@@ -3,7 +3,7 @@ package app.dashboard6;
 import androidx.lifecycle.ViewModel;
 
 import app.api.DashboardApiClient;
-import app.common.IndexedLambda;
+import app.lambdas.IndexedLambda;
 import app.config4.NetworkClient;
 import app.core3.FacetSupport;
 import app.core3.GraphUtils;

@@ -16,6 +16,7 @@ import holders.SharedHolder;
 import notifications2.Analytics;
 
 import noop.NoOp;
+import app.user3.TokenStore;
 
 import app.userdevice.UserInfoProvider;
 
@@ -104,7 +105,7 @@ public final class AppDependencies {
                 (ClientRegistry) user.stateFlow,
                 (ClientRegistry) user.secondaryFlow,
                 (UserScopedTokenStore) user.graphModel,
-                (NoOp) user.pageLoader,
+                (TokenStore) user.pageLoader,
                 (UserInfoProvider) user.seriesBuilder,
                 (CachedRepository) user.autoMetadata,
                 (NoOp) user.delegate,

@@ -262,6 +262,7 @@ import parser.hooks.ExtensionHook;
 
 import recorder.cleanup.ViewCleaner;
 import recorder.collect.ViewCollector;
+import recorder.RecorderParts;
 
 import webview.rum.RumEventConsumer;
 import webview.telemetry.TelemetryEventConsumer;
@@ -735,7 +736,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
                 removeDrawListenerSafely(view, onDrawListener);
             }
         }
-        WindowsOnDrawListener windowsOnDrawListener = new WindowsOnDrawListener(list, (CallState) ((AppHelper) this.extra).storage, (ViewCleaner) ((AppHelper) this.extra).cleaner, textAndInputPrivacy, imagePrivacy, (ViewCollector) ((AppHelper) this.extra).viewCollector, ((AppHelper) this.extra).scope, (MultiRoleHolder) this.delegate);
+        WindowsOnDrawListener windowsOnDrawListener = new WindowsOnDrawListener(list, (CallState) ((RecorderParts) this.extra).storage, (ViewCleaner) ((RecorderParts) this.extra).cleaner, textAndInputPrivacy, imagePrivacy, (ViewCollector) ((RecorderParts) this.extra).viewCollector, ((RecorderParts) this.extra).scope, (MultiRoleHolder) this.delegate);
         Iterator it2 = ((Iterable) list).iterator();
         while (it2.hasNext()) {
             View view2 = (View) it2.next();
@@ -1057,7 +1058,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         }
     }
 
-    public Dispatcher(Logger2 logger2, MultiRoleHolder multiRoleHolder, AppHelper appHelper) {
+    public Dispatcher(Logger2 logger2, MultiRoleHolder multiRoleHolder, RecorderParts appHelper) {
         this.kind = 13;
         this.holder = logger2;
         this.delegate = multiRoleHolder;

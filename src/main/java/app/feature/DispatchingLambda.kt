@@ -1,6 +1,7 @@
 package app.feature
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import app.bottomnavigation.NavItem
@@ -52,7 +53,7 @@ class DispatchingLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    LogPatternRenderer.renderBarGraph((target as Cell).barGraph)
+                    LogPatternRenderer.renderBarGraph((target as Cell).barGraph, composer, 0)
                 }
                 return Unit
             }
@@ -71,14 +72,18 @@ class DispatchingLambda(
                         3 -> "Account"
                         else -> throw NoWhenBranchMatchedException()
                     }
+                    val content: @Composable () -> Unit = {
                     Text(label)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
                 }
                 return Unit
             }
             5 -> { (p1 as Number).toInt(); return (target as LambdaDispatch).l(p2 as OnCallShiftDetailUIElement) }
             6 -> { (p1 as Number).toInt(); return (target as LambdaDispatch).l(p2 as OnCallEscalationPolicyUIElement) }
             7 -> { (p1 as Number).toInt(); return (target as LambdaDispatch).l(p2 as DruidsField) }
-            8 -> { (p1 as Number).toInt(); return (target as LambdaDispatch).l(p2 as DruidsSelection<String>) }
+            8 -> { (p1 as Number).toInt(); return (target as LambdaDispatch).l(p2 as DruidsSelection) }
             9 -> {
                 val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
@@ -96,9 +101,13 @@ class DispatchingLambda(
                 } else {
                     // The icon is always drawn with visible = false, and the header cell is its
                     // content.
+                    val content: @Composable () -> Unit = {
                     LoginComposables.VisibilityIcon(visible = false) {
                         HeaderCellWithLabel(target as HeaderParams)
                     }
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
                 }
                 return Unit
             }

@@ -57,7 +57,7 @@ import common.StdHelpers;
 import core.UnitValue;
 import kotlin.Pair;
 
-import dateformat.DateFormat;
+import app.format.DateFormats;
 import dateformat.DateFormatter;
 
 import detailrows.DetailRow;
@@ -74,7 +74,7 @@ import errortracking.ErrorIssue;
 import errortracking.ErrorList;
 import errortracking.ErrorOccurrence;
 
-import escalation.EscalationPolicy;
+import app.oncall.escalation.OnCallEscalationPolicy;
 
 import eventcontext.EventContext;
 
@@ -218,10 +218,10 @@ import okhttp3.OkHttpClient;
 
 import requestsetup.RequestSetup;
 
-import responders.ResponderArgs;
-import responders.ShiftAction;
-import responders.ShiftCallbacks;
-import responders.ShiftLinkAction;
+import oncall.shift.detail.ShiftDetailState;
+import oncall.shift.detail.ShiftDetailClickHandler;
+import oncall.shift.detail.ShiftDetailInteraction;
+import oncall.shift.detail.ShiftDetailTeamClickHandler;
 
 import app.core3.EventHelpers;
 import app.config4.NetworkClient;
@@ -233,7 +233,7 @@ import app.druids.ui.ListItemModel;
 import runtime.NullChecks;
 import runtime.ValueHolder;
 
-import schedules.Schedule;
+import app.oncall2.OnCallSchedule;
 
 import screens.EventHandlerModel;
 
@@ -252,13 +252,13 @@ import searchstates.LoadedSearchState;
 import servicequery.ServiceQueryArgs;
 import servicequery.ServiceQueryKeys;
 
-import shiftlinks.ShiftDetails;
+import app.oncall10.ShiftDetailLoaded;
 import shiftlinks.ShiftLinkArgs;
 import shiftlinks.ShiftQueryKeys;
 
-import shiftmapping.ShiftDetailMapper;
+import shiftdetail.ShiftDetailStateMapper;
 
-import shiftrows.ShiftRow;
+import app.oncall.fields.FieldModel;
 
 import app.spanned.SpannedTextConfig;
 
@@ -612,15 +612,15 @@ public final class MultiLambda implements UnaryCallback {
                     NullChecks.checkParameter(loaded, "it");
                     // loaded is cast straight to ShiftDetails; another Loaded subtype throws
                     // ClassCastException.
-                    ShiftDetails details = (ShiftDetails) loaded;
+                    ShiftDetailLoaded details = (ShiftDetailLoaded) loaded;
                     // Rows come out in a fixed order: responder, team, escalation policy,
                     // schedule. The schedule row is always present; the others appear only when
                     // their data exists.
                     ListBuilder rows = ListBuilders.newBuilder();
-                    OnCallResponder responder = ((ResponderArgs) payload).responder;
-                    ShiftDetailMapper mapper = (ShiftDetailMapper) receiver;
+                    OnCallResponder responder = ((ShiftDetailState) payload).onCallResponder;
+                    ShiftDetailStateMapper mapper = (ShiftDetailStateMapper) receiver;
                     mapper.getClass();
-                    DateFormat fullFormat = DateFormat.Full;
+                    DateFormats fullFormat = DateFormats.FullDateAndTime;
                     OnCallShift shift = details.shift;
                     TimeRange range;
                     // Time range and user fall back to the shift's values independently. A
@@ -634,8 +634,8 @@ public final class MultiLambda implements UnaryCallback {
                         user = shift.user;
                     }
                     String userName = user.name;
-                    ShiftCallbacks callbacks = mapper.callbacks;
-                    ShiftRow responderRow;
+                    ShiftDetailInteraction callbacks = mapper.shiftDetailsInteraction;
+                    FieldModel responderRow;
                     // A user without a name gets no responder row at all.
                     if (userName != null) {
                         // Each row kind has its own key prefix, and no prefix is a prefix of
@@ -647,31 +647,31 @@ public final class MultiLambda implements UnaryCallback {
                         PersonIcon icon = PersonIcon.INSTANCE;
                         ColorRole tint = ColorRole.OnSurface;
                         WithMarginIconItem rowIcon = new WithMarginIconItem(icon, tint, 0.0F, 4);
-                        ShiftAction onResponderClick = callbacks.onResponderClick;
-                        ListItemModel style = mapper.rowStyle;
+                        ShiftDetailClickHandler onResponderClick = callbacks.onResponderClicked;
+                        ListItemModel style = mapper.placeholder;
                         DruidsField row = new DruidsField(key, userName, 0, 2, null, null, period, rowIcon, style, onResponderClick, false, false, 3124);
-                        responderRow = new ShiftRow(row);
+                        responderRow = new FieldModel(row);
                     } else {
                         responderRow = null;
                     }
                     if (responderRow != null) {
                         rows.add(responderRow);
                     }
-                    Schedule schedule = details.schedule;
+                    OnCallSchedule schedule = details.schedule;
                     // Only the schedule's first team is shown; a schedule with no teams gets no
                     // team row.
                     Team team = (Team) ListExtensions.firstOrNull((List) schedule.teams);
-                    ShiftRow teamRow;
+                    FieldModel teamRow;
                     if (team != null) {
                         String key = "shift_team_" + team.id;
                         TeamIcon icon = TeamIcon.INSTANCE;
                         ColorRole tint = ColorRole.OnSurface;
                         WithMarginIconItem rowIcon = new WithMarginIconItem(icon, tint, 0.0F, 4);
-                        ShiftLinkAction onTeamClick = callbacks.onTeamClick;
-                        ListItemModel style = mapper.rowStyle;
+                        ShiftDetailTeamClickHandler onTeamClick = callbacks.onTeamClicked;
+                        ListItemModel style = mapper.placeholder;
                         String teamName = team.name;
                         DruidsField row = new DruidsField(key, teamName, 0, 2, null, null, null, rowIcon, style, onTeamClick, false, false, 3188);
-                        teamRow = new ShiftRow(row);
+                        teamRow = new FieldModel(row);
                     } else {
                         teamRow = null;
                     }
@@ -680,18 +680,18 @@ public final class MultiLambda implements UnaryCallback {
                     }
                     // Only the first escalation policy is shown; with none, the policy row is left
                     // out.
-                    EscalationPolicy policy = (EscalationPolicy) ListExtensions.firstOrNull(details.policies);
-                    ShiftRow policyRow;
+                    OnCallEscalationPolicy policy = (OnCallEscalationPolicy) ListExtensions.firstOrNull(details.escalationPolicies);
+                    FieldModel policyRow;
                     if (policy != null) {
                         String key = "shift_escalation_policy_" + policy.id;
                         EscalationIcon icon = EscalationIcon.INSTANCE;
                         ColorRole tint = ColorRole.OnSurface;
                         WithMarginIconItem rowIcon = new WithMarginIconItem(icon, tint, 0.0F, 4);
-                        ShiftLinkAction onPolicyClick = callbacks.onPolicyClick;
-                        ListItemModel style = mapper.rowStyle;
+                        ShiftDetailTeamClickHandler onPolicyClick = callbacks.onEscalationPolicyClicked;
+                        ListItemModel style = mapper.placeholder;
                         String policyName = policy.name;
                         DruidsField row = new DruidsField(key, "Escalation Policy", 0, 2, null, null, policyName, rowIcon, style, onPolicyClick, false, false, 3124);
-                        policyRow = new ShiftRow(row);
+                        policyRow = new FieldModel(row);
                     } else {
                         policyRow = null;
                     }
@@ -702,11 +702,11 @@ public final class MultiLambda implements UnaryCallback {
                     ScheduleIcon icon = ScheduleIcon.INSTANCE;
                     ColorRole tint = ColorRole.OnSurface;
                     WithMarginIconItem rowIcon = new WithMarginIconItem(icon, tint, 0.0F, 4);
-                    ShiftAction onScheduleClick = callbacks.onScheduleClick;
-                    ListItemModel style = mapper.rowStyle;
+                    ShiftDetailClickHandler onScheduleClick = callbacks.onScheduleClicked;
+                    ListItemModel style = mapper.placeholder;
                     String scheduleName = schedule.name;
                     DruidsField row = new DruidsField(key, "Schedule", 0, 2, null, null, scheduleName, rowIcon, style, onScheduleClick, false, false, 3124);
-                    rows.add(new ShiftRow(row));
+                    rows.add(new FieldModel(row));
                     return ListBuilders.build(rows);
                 }
             case 13:

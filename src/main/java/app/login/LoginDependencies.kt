@@ -14,8 +14,9 @@ import oauth.TokenClient
 
 /*
  * The login dependencies as buildLoginState reads them from the app's dependency groups (App
- * builds them): the networking group (app.core.ServiceHolder, kind 12) and the misc group
- * (OutageGraphPresenter, kind 2), each member under the name buildLoginState uses.
+ * builds them): the networking group (app.core.ServiceHolder, kind 12), the user group
+ * (OutageGraphPresenter, kind 3) and the misc group (OutageGraphPresenter, kind 2), each member
+ * under the name buildLoginState uses.
  */
 
 /** AuthDependencies with the names buildLoginState passes them by. */
@@ -43,6 +44,10 @@ internal val ServiceHolder.tokenRefresher: ClientIdBuilder
 /** The misc group's error formatter. */
 internal val OutageGraphPresenter.eventRepository: ErrorMessageMapper
     get() = errorMessageFormatter as ErrorMessageMapper
+
+/** The user group's session store (App's OutageGraphPresenter kind 3 keeps it as pageLoader). */
+internal val OutageGraphPresenter.dataStoreManager: DataSource
+    get() = pageLoader as DataSource
 
 /** The misc group's user history. */
 internal val OutageGraphPresenter.historyGateway: HistoryReader

@@ -55,6 +55,8 @@ public final class MonitorGroupsViewModel {
     public final BitmapPool pool;
     public final int poolSize;
     public final MutableStateFlow selection;
+    /** selection, the selected group names, under the name the monitor-type sync reads it by. */
+    public final MutableStateFlow stateFlow;
     public final MutableStateFlow pendingSelection;
     public final MutableSharedFlow statusSource;
     public final MutableSharedFlow fetchSource;
@@ -147,6 +149,7 @@ public final class MonitorGroupsViewModel {
         // emission through statusSource.
         this.statusFlow = this.statusSource;
         this.selectionHolder = this.selection;
+        this.stateFlow = this.selection;
 
         SharedFlow groupsFlow2 = this.groupsState;
         this.groups = new MappingFlowAdapter(groupsFlow2, 11);

@@ -18,6 +18,10 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 import logging.Logger
 import app.result.ResultWrapper
+import app.result.SuccessState
+import app.result.ErrorState
+import app.synthetics.MonitorSyntheticConfiguration
+import kotlinx.coroutines.flow.Flow
 import monitor.synthetic.SyntheticStatus
 import viewmodel.ViewModelScope
 
@@ -39,7 +43,7 @@ internal class SyntheticMonitorRepository(
      * restarted with every status read from the source.
      */
     internal val monitorIds: StateFlow<MonitorStatusResult?> =
-        source.appFlow()
+        (source as Flow<MonitorSyntheticConfiguration>)
             .map { it.status }
             .transformLatest { status ->
                 val current = Ref.ObjectRef<SyntheticStatus>()
@@ -62,12 +66,12 @@ internal class SyntheticMonitorRepository(
 
     /**
      * Results of the synthetic test runs requested through [refreshes].
-     * Emits [SyntheticMonitorResult.Detail] before each run.
+     * Emits [SyntheticMonitorDetail] before each run.
      */
     private val statuses: SharedFlow<SyntheticMonitorResult> =
         refreshes
             .transformLatest { monitorId ->
-                emit(SyntheticMonitorResult.Detail)
+                emit(SyntheticMonitorDetail)
 
                 // Any exception from the trigger call becomes a Failure result, so the flow keeps
                 // running for later refreshes.
@@ -76,16 +80,16 @@ internal class SyntheticMonitorRepository(
                         // Triggers only this one test id.
                         updater.datadogApi.triggerSyntheticTests(DDReqSyntheticIds(listOf(monitorId.raw)))
                     }
-                    ResultWrapper.Success(SyntheticMonitorResult.Success(monitorId))
+                    SuccessState(SyntheticMonitorSuccess(monitorId))
                 } catch (e: Throwable) {
                     Logger.log(4, "Run safe error", e)
-                    ResultWrapper.Failure(ErrorMappers.toErrorResult(e))
+                    ErrorState(ErrorMappers.toErrorResult(e))
                 }
 
                 val result = when (response) {
-                    is ResultWrapper.Success -> response.data
-                    is ResultWrapper.Failure ->
-                        SyntheticMonitorResult.Failure(
+                    is SuccessState -> response.data as SyntheticMonitorResult
+                    is ErrorState ->
+                        SyntheticMonitorFailure(
                             monitorId,
                             response.error
                         )
@@ -103,7 +107,7 @@ internal class SyntheticMonitorRepository(
      * True while a synthetic test run is in progress.
      */
     internal val isRunning: StateFlow<Boolean> = statuses
-        .map { it is SyntheticMonitorResult.Detail }
+        .map { it is SyntheticMonitorDetail }
         .stateIn(scope, SharingStarted.Lazily, false)
 
     /**
@@ -121,17 +125,17 @@ internal class SyntheticMonitorRepository(
         // Dispatchers.IO.
         val response = try {
             updater.updateStatus(monitorId, targetStatus)
-            ResultWrapper.Success(MonitorStatusResult.Success(targetStatus))
+            SuccessState(MonitorStatusSuccess(targetStatus))
         } catch (e: Throwable) {
             Logger.log(4, "Run safe error", e)
-            ResultWrapper.Failure(ErrorMappers.toErrorResult(e))
+            ErrorState(ErrorMappers.toErrorResult(e))
         }
 
         // On failure the original status is returned, so the caller's stored state stays
         // unchanged.
         return when (response) {
-            is ResultWrapper.Success -> response.data
-            is ResultWrapper.Failure -> MonitorStatusResult.Failure(status, response.error)
+            is SuccessState -> response.data as MonitorStatusResult
+            is ErrorState -> MonitorStatusFailure(status, response.error)
         }
     }
 }

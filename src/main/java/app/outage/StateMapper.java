@@ -302,7 +302,7 @@ public final class StateMapper implements Function2 {
                 Intrinsics.checkNotNullParameter(loaded, "loaded");
                 Intrinsics.checkNotNullParameter(onClick, "<unused var>");
                 // The click argument is unused here. Scope clicks go to
-                // content.actions.onScopeClick, and the Radio mode allows one choice.
+                // content.interaction.onSelectScope, and the Radio mode allows one choice.
                 MuteScopesLoaded scopesLoaded = (MuteScopesLoaded) loaded;
                 WelvoLioScopeScreenState input = (WelvoLioScopeScreenState) this.second;
                 Map selectedScopes = input.selected;
@@ -330,7 +330,7 @@ public final class StateMapper implements Function2 {
 
                         DruidsSelection scopeItem = new DruidsSelection(id, scope, isSelected, null, null,
                                 DruidsSelectionMode.Radio,
-                                content.actions.onScopeClick, 24
+                                content.interaction.onSelectScope, 24
                         );
                         e.add(new ScopeItem(scopeItem));
                     }

@@ -14,11 +14,14 @@ public final class OutageSession extends ScreenComponents {
     public final Object lifecycle;
     /** The controller (service), under the name the starred-items view model reads it by. */
     public final Object holder;
+    /** The controller (service), under the name the monitors saved-view picker reads it by. */
+    public final Object services;
 
     public OutageSession(Object searchViewModel, Object controller, Object screenState, Object lifecycle, Object parameters) {
         super(searchViewModel, screenState, parameters);
         this.service = controller;
         this.holder = controller;
+        this.services = controller;
         this.lifecycle = lifecycle;
     }
 }

@@ -3,7 +3,7 @@ package app.sort;
 /**
  * Sorting by created date.
  */
-public final class CreatedDateCriterion {
+public final class CreatedDateCriterion extends Criterion {
     public static final CreatedDateCriterion INSTANCE = new CreatedDateCriterion();
 
     private CreatedDateCriterion() {

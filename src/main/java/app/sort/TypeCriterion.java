@@ -3,7 +3,7 @@ package app.sort;
 /**
  * Sorting by type.
  */
-public final class TypeCriterion {
+public final class TypeCriterion extends Criterion {
     public static final TypeCriterion INSTANCE = new TypeCriterion();
 
     private TypeCriterion() {

@@ -89,7 +89,7 @@ import legend.IsolateSeries
 import legend.LegendAction
 import legend.LegendViewModel
 import legend.ToggleSeries
-import app.coroutines3.LoadState
+import app.coroutines3.PagingState as LoadState
 import loadstate.LoadStateError
 import loadstate.LoadStateInitial
 import loadstate.LoadStateLoaded
@@ -106,7 +106,7 @@ import reducer.ScreenReducer
 import screen.ScreenFilterState
 import search.SearchQuery
 import selection.SelectionMapper
-import app.flow2.SeriesData
+import app.chart.style.TimeSeriesPoints as SeriesData
 import series.SeriesValues
 import notifications2.UserSession
 import teams.TeamsViewModel
@@ -133,6 +133,36 @@ import kotlin.math.ceil
 import kotlin.math.floor
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import app.chart3.DefaultUnitType
+import app.home2.HomeModuleState
+import app.organisations.UserOrganisation
+import app.serviceresources.ServiceResource
+import barchart.cornerRadius
+import chartrange.span
+import chartseries.config
+import chartseries.intervals
+import chartseries.series
+import chartseries.timestamps
+import chat.parts
+import com.datadog.dashboard.widget.DashboardWidget
+import com.datadog.graph.series.GraphSeries
+import home.copy
+import inbox.copy
+import inbox.label
+import legend.data
+import legend.series
+import profiles.defaultState
+import selection.activeKeys
+import series.name
+import teams.filterTeams
+import teams.myTeams
+import teams.otherTeams
+import timeselection.shiftTolerance
+import timeseries.scale
+import timeseries.secondaryUnit
+import timeseries.yAxis
+import tooltip.x
+import zoom.viewportWidth
 
 /**
  * Combines two state values into a new one. The [caseIndex] selects which transform body runs.
@@ -209,7 +239,7 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
                 val items = secondArg as List<Any?>
                 val renderer = captured as BarRenderer
                 val path = Path()
-                val rect = RectF(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                val rect = RectF(bounds.floatLeft, bounds.floatTop, bounds.floatRight, bounds.floatBottom)
                 val radius = renderer.cornerRadius
                 path.addRoundRect(rect, radius, radius, Path.Direction.CW)
                 path.close()
@@ -383,7 +413,7 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
                     val startShift = (currentStart - previousStart).inWholeMilliseconds * 1.0f
                     // For example, with a tolerance of 0.1 and a one-hour current range, the start
                     // may move forward by up to 360000 ms before the previous end is dropped.
-                    val allowedShift = (captured as TimeRangeSynchronizer).shiftTolerance * current.duration.inWholeMilliseconds
+                    val allowedShift = (captured as TimeRangeSynchronizer).shiftTolerance * (current.end - current.start).inWholeMilliseconds
                     val previousEnd = previous.end
                     if (startShift < allowedShift) {
                         previous = TimeRangeSynchronizer.withEnd(current, previousEnd)
@@ -407,26 +437,27 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
                 val isModules = content is HomeModulesLoaded
                 val merged = if (content is HomeModulesLoaded && previousContent is HomeModulesLoaded) {
                     // Modules that are loading again keep showing their previous state.
-                    val modules = content.modules.map { module ->
-                        val previousModule = previousContent.modules.firstOrNull { it.module.id == module.module.id } ?: module
+                    val modules = (content.modules as List<HomeModuleState>).map { module ->
+                        val previousModule = (previousContent.modules as List<HomeModuleState>).firstOrNull { it.module.id == module.module.id } ?: module
                         // A loading module shows the previous instance with the same id, or itself
                         // when that id is new.
                         when (module.state) {
                             is LoadStateError, is LoadStateLoaded -> module
                             is LoadStateLoading -> previousModule
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
-                    current.copy(content = HomeModulesLoaded(modules))
+                    current.copy(content = HomeModulesLoaded(ArrayList(modules)))
                 } else {
                     current
                 }
                 val initialContent = if (isModules) content as HomeModulesLoaded else null
                 // The status is read from current content before loading modules are swapped.
                 // Initial wins over Refreshing. Otherwise the current status is kept.
-                val anyInitial = initialContent != null && initialContent.modules.any { it.state is LoadStateInitial }
+                val anyInitial = initialContent != null && (initialContent.modules as List<HomeModuleState>).any { it.state is LoadStateInitial }
                 val refreshingContent = if (isModules) content as HomeModulesLoaded else null
-                val anyRefreshing = refreshingContent != null && refreshingContent.modules.any { it.state is LoadStateRefreshing }
-                merged.copy(status = if (anyInitial) LoadStateInitial else if (anyRefreshing) LoadStateRefreshing else current.status)
+                val anyRefreshing = refreshingContent != null && (refreshingContent.modules as List<HomeModuleState>).any { it.state is LoadStateRefreshing }
+                merged.copy(status = if (anyInitial) LoadStateInitial.INSTANCE else if (anyRefreshing) LoadStateRefreshing.INSTANCE else current.loading)
             }
             11 -> {
                 var previous = firstArg as Pair<*, TimeRange>
@@ -440,9 +471,9 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
                 // This takes the larger inward move of either edge, relative to the current
                 // length. For example, a 60-minute range whose start moved in by 3 minutes gives
                 // 0.05.
-                val shiftRatio = maxOf(startShift, endShift).inWholeMilliseconds * 1.0f / currentRange.duration.inWholeMilliseconds
+                val shiftRatio = maxOf(startShift, endShift).inWholeMilliseconds * 1.0f / (currentRange.end - currentRange.start).inWholeMilliseconds
                 if (shiftRatio > 0.0f && shiftRatio < selector.viewportWidth / 4) {
-                    val minimum = ZoomRangeSelector.minimumDuration
+                    val minimum = ZoomRangeSelector.CACHE_DURATION
                     // The zoom is ignored only when the previous and next ranges sit on the same
                     // side of minimumDuration. Crossing it in either direction always takes
                     // current.
@@ -476,7 +507,7 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
                 val query = secondArg as String
                 // There is no blank check here. An empty query matches every name, but a query of
                 // spaces only keeps names that contain spaces.
-                val organisations = loaded.organisations.filter { it.name.contains(query, ignoreCase = true) }
+                val organisations = (loaded.organisations as List<UserOrganisation>).filter { it.name.contains(query, ignoreCase = true) }
                 UserOrganisationsStateLoaded(loaded.currentOrganisation, organisations, loaded.details)
             }
             14 -> {
@@ -569,7 +600,7 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
                     // Unlike recents, groups left empty by the filter are dropped. A blank query
                     // keeps every group, including empty ones.
                     widgets = widgets.map { (group, groupWidgets) ->
-                        group to groupWidgets.filter { it.title.contains(query, ignoreCase = true) }
+                        group to (groupWidgets as List<DashboardWidget>).filter { it.title.contains(query, ignoreCase = true) }
                     }.filter { it.second.isNotEmpty() }.toMap()
                 }
                 DashboardWidgetsStateLoaded(widgets)
@@ -582,11 +613,13 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
                     is LoadStateError -> state.error
                     is LoadStateLoading -> previous.error
                     is LoadStateLoaded -> null
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val facet = when (state) {
                     is LoadStateError -> previous.facet
                     is LoadStateLoading -> previous.facet
                     is LoadStateLoaded -> (state as FacetBarStateLoaded).facet
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // Loading is shown only while no facet exists yet. Loading keeps the previous
                 // error, success clears it, and an error keeps the previous facet.
@@ -597,7 +630,7 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
                 val query = secondArg as String
                 var resources = loaded.resources
                 if (!query.isBlank()) {
-                    resources = resources.filter { it.name.contains(query, ignoreCase = true) }
+                    resources = (resources as List<ServiceResource>).filter { it.name.contains(query, ignoreCase = true) }
                 }
                 ServiceResourcesStateLoaded(resources)
             }
@@ -698,7 +731,7 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
             val scale = config.yAxis.scale
             val yAxis = config.yAxis
             ticks = when (scale) {
-                is NumericScale -> {
+                is NumericScale, is DefaultUnitType -> {
                     val step = AxisSteps.niceStep(valueRange.span)
                     val min = Precision.round(floor(valueRange.min / step) * step)
                     val max = Precision.round(ceil(valueRange.max / step) * step)
@@ -742,6 +775,7 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
                     val axis = AxisConfig(yAxis.scale, AxisUnits.forDurationUnit(tickUnit), yAxis.secondaryUnit)
                     AxisTicks(tickValues, axis, seconds, ValueRanges.fromTicks(seconds))
                 }
+                else -> null
             }
         } else {
             ticks = null
@@ -800,7 +834,7 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
         val query = secondArg as String
         var tags = loaded.tags
         if (!query.isBlank()) {
-            tags = tags.filter { it.contains(query, ignoreCase = true) }
+            tags = (tags as List<String>).filter { it.contains(query, ignoreCase = true) }
         }
         return TagListStateLoaded(tags)
     }
@@ -819,7 +853,7 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
             val label = totals.labels.getOrNull(index) ?: "-"
             if (total != null) {
                 val totalValue = GraphValueNotNull(label, total)
-                var seriesList = group.series
+                var seriesList: List<GraphSeries> = group.series as List<GraphSeries>
                 when (group.type) {
                     // Area and Bar groups read values from stackedSeries rather than the raw
                     // series.

@@ -167,7 +167,7 @@ public final class ActionHandler
             case 1:
                 {
                     // A null Url in the facet state sends no share event.
-                    Url value = (Url) ((MutableStateFlow) ((FacetRepository) v).facetState.state).getValue();
+                    Url value = (Url) ((FacetRepository) v).facetState.getValue();
                     if (value != null) {
                         OnClickShare onClickShare = new OnClickShare(value);
                         ((MutableSharedFlow) o).tryEmit(onClickShare);
@@ -213,11 +213,8 @@ public final class ActionHandler
                 {
                     RecyclerView view = (RecyclerView) v;
                     ScrollListenerAdapter listener = (ScrollListenerAdapter) o;
-                    // A null a1 list is treated as nothing registered, so removal is skipped.
-                    ArrayList listeners = view.a1;
-                    if (listeners != null) {
-                        listeners.remove(listener);
-                    }
+                    // With no listener registered, removal does nothing.
+                    view.removeOnScrollListener(listener);
                     return unit;
                 }
             case 6:
@@ -273,7 +270,7 @@ public final class ActionHandler
                         facade.setLoading(false);
                     } else {
                         ScreenStateReset screenStateReset = ScreenStateReset.INSTANCE;
-                        ((MutableSharedFlow) o).n(screenStateReset);
+                        ((MutableSharedFlow) o).tryEmit(screenStateReset);
                     }
                     return unit;
                 }
@@ -309,7 +306,7 @@ public final class ActionHandler
                 }
             case 14:
                 {
-                    ((TimePickerDialogState) v).onConfirm.l((TimePickerState) o);
+                    ((TimePickerDialogState) v).onConfirm.invoke((TimePickerState) o);
                     return unit;
                 }
             case 15:
@@ -326,7 +323,7 @@ public final class ActionHandler
                 }
             case 16:
                 {
-                    ((DruidsToggleGroup) v).onToggleChanged.l(((DruidsToggle) o).id);
+                    ((DruidsToggleGroup) v).onToggleChanged.invoke(((DruidsToggle) o).id);
                     return unit;
                 }
             case 17:
@@ -423,7 +420,7 @@ public final class ActionHandler
                     // A null Url sends nothing.
                     if (url3 != null) {
                         OnClickShareLog resource = new OnClickShareLog(url3);
-                        ((MutableSharedFlow) o).n(resource);
+                        ((MutableSharedFlow) o).tryEmit(resource);
                     }
                     return unit;
                 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.Flow;
 import serial.internal.CollectionUtils;
 import serial.internal.CollectionUtils2;
 import kotlin.NoWhenBranchMatchedException;
+import tracedetail.TraceDetailClient;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,7 +50,7 @@ public final class TraceDetailStore implements StateStore {
     public final MutableStateValue spanIdStateFlow;
     public final StateFlow state;
 
-    public TraceDetailStore(String traceId, String selectedSpanId, TraceClient traceClient, ClientHolder clients, LogsAnalyticsClient logsClient, CoroutineScope scope) {
+    public TraceDetailStore(String traceId, String selectedSpanId, TraceDetailClient traceClient, ClientHolder clients, LogsAnalyticsClient logsClient, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(traceId, "traceId");
         this.intents = ChannelFactory.createChannel(-2, 6, null);
         // The initial selection comes from the destination's spanId; null means nothing is

@@ -14,6 +14,7 @@ import app.paging2.CoreScreenInteraction;
 import app.report.ui.TracePanelMapper;
 import app.result.ErrorMessageMapper;
 import graphics.color.ColorSource;
+import tracedetail.TraceDetailClient;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.V_2;
@@ -40,7 +41,7 @@ public final class TraceDetailViewModel extends ViewModel implements StateHolder
     public final TraceDetailStore store;
     public final StateFlow state;
 
-    public TraceDetailViewModel(TraceDetailDestination destination, Host host, TraceClient traceClient, ClientHolder clients, LogsAnalyticsClient logsClient, NetworkClient networkClient, ColorSource colorMapper, ErrorMessageMapper errorFormatter) {
+    public TraceDetailViewModel(TraceDetailDestination destination, Host host, TraceDetailClient traceClient, ClientHolder clients, LogsAnalyticsClient logsClient, NetworkClient networkClient, ColorSource colorMapper, ErrorMessageMapper errorFormatter) {
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(host, "host");
         Intrinsics.checkNotNullParameter(networkClient, "outage");
@@ -65,7 +66,7 @@ public final class TraceDetailViewModel extends ViewModel implements StateHolder
         this.controller = new Dispatcher(this.store, networkClient, false, null, parameters, null, 44);
         this.snackbarEvent = this.controller;
 
-        LogSamplesContent openLogSample = new LogSamplesContent(this, 1);
+        TraceRequestTask openLogSample = new TraceRequestTask(this, 1);
         // Kind 0 sends an OnClickLog click event.
         TraceDetailClickHandler onClick = new TraceDetailClickHandler(this, 0);
         // Kind 1 does not send a share event; it sets the selected span id.

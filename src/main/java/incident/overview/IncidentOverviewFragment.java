@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import arrays.ItemArray;
+import items.ItemArray;
 import binding.Binder2;
 import com.datadog.incident.IncidentCache;
 import app.flow.ActionRouter;
@@ -27,7 +27,7 @@ import app.flow.FlowAdapter;
 import app.flow.MappingFlowAdapter;
 import app.adapter.ThreadSafeDelegate;
 import app.coroutines.ResumableLambda;
-import app.facet6.ItemParcelCreator;
+import creators.ItemParcelCreator;
 import delegates.DelegateAdapter;
 import app.incident.destination.IncidentFieldsEditor;
 import app.incident.detail.TabViewModel;

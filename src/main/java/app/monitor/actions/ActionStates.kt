@@ -1,6 +1,6 @@
 package app.monitor.actions
 
-import app.monitor.details.MonitorDetails
+import com.datadog.monitor.MonitorDetail as MonitorDetails
 import app.result.Failure
 
 /*

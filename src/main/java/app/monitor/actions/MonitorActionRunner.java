@@ -125,7 +125,7 @@ import app.incident.signal.Log2;
 import app.incident.signal.LogType;
 import app.incident.signal.Metric;
 import app.incident.signal.MetricType;
-import tags.MonitorClassification;
+import app.incident.signal.MonitorType2;
 import app.incident.signal.Network2;
 import app.incident.signal.NetworkPerformanceType;
 import app.incident.signal.NetworkDeviceNetflow;
@@ -140,7 +140,7 @@ import app.incident.signal.Slo;
 import app.incident.signal.SloType;
 import app.incident.signal.Synthetics;
 import app.incident.signal.SyntheticsType;
-import tags.TagType;
+import app.incident.signal.UsageType;
 import app.incident.signal.TraceAnalytics;
 import app.incident.signal.TraceAnalyticsType;
 import app.incident.signal.Unknown;
@@ -166,7 +166,7 @@ import app.monitor11.ViewState;
 
 import androidx.compose.runtime.MutableState;
 
-import section.GroupHeaderViewHolder;
+import app.editor.EditTextCellBinder;
 
 import app.permission.UserQRCodeScannerUI;
 
@@ -176,7 +176,7 @@ import search.ListSearchScreenViewModel;
 
 import app.search7.FacetQueryState;
 
-import filter.FilterQueryState;
+import dashboard.widget.scaffold.ListSearchProvider;
 
 import app.facets6.FacetSearchViewModel;
 import app.facets6.Clear;
@@ -204,7 +204,7 @@ import app.events5.OnSave;
 
 import captures.LambdaHolder;
 
-import callbacks.ActionCallbacks;
+import app.druids.section.IconSection;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.collections.builders.ListBuilder;
@@ -241,7 +241,7 @@ public final class MonitorActionRunner implements Function0 {
     public final Object invoke() {
         BackAction backAction = BackAction.INSTANCE;
         AlertType unknownAlertType;
-        TagType tagType;
+        UsageType tagType;
         Object result = null;
         Long lastTriggeredMillis = null;
         // The meaning of first and second depends on id, and each case casts them to its own
@@ -256,7 +256,7 @@ public final class MonitorActionRunner implements Function0 {
                     onFilterSearch.setEnabledValue(false);
                     break;
                 } else {
-                    ((MutableSharedFlow) ((ListSearchScreenViewModel) this.second).searchPager.stateHolder).n(backAction);
+                    ((MutableSharedFlow) ((ListSearchScreenViewModel) this.second).searchPager.stateHolder).tryEmit(backAction);
                     break;
                 }
             case 1:
@@ -296,7 +296,7 @@ public final class MonitorActionRunner implements Function0 {
                 ((UserQRCodeScannerUI) this.second).onClickNavigationUp.b();
                 break;
             case 7:
-                FacetQueryState onFilterSearch2 = (FilterQueryState) this.first;
+                ListSearchProvider onFilterSearch2 = (ListSearchProvider) this.first;
                 // This is the opposite order from case 0. Back goes through when the filter is off
                 // or forced, and disabling is the only effect otherwise. A forced filter never
                 // absorbs the back action.
@@ -320,10 +320,10 @@ public final class MonitorActionRunner implements Function0 {
             case 10:
                 return Fv.a_2.d((String) this.first, rw.c_2.c, new SerialDescriptor[0], new pw.d_2((SealedClassSerializer) this.second, 0));
             case 11:
-                ((GroupHeaderViewHolder) this.first).editText.removeTextChangedListener((GroupNameWatcher) this.second);
+                ((EditTextCellBinder) this.first).editText.removeTextChangedListener((GroupNameWatcher) this.second);
                 break;
             case 12:
-                ((ActionCallbacks) this.first).callback.b();
+                ((IconSection) this.first).onClick.invoke();
                 Boolean shownValue = Boolean.TRUE;
                 ((MutableState) this.second).setValue(shownValue);
                 break;
@@ -331,7 +331,7 @@ public final class MonitorActionRunner implements Function0 {
                 StateFlow pagingFlow = (StateFlow) ((LambdaHolder) this.first).second;
                 // result is used here only as scratch for the expanded flag. Because the case ends
                 // with break, the method still returns z_2.a.
-                FacetQueryState onFilterGrouping = (FilterQueryState) pagingFlow.getValue();
+                FacetQueryState onFilterGrouping = (FacetQueryState) pagingFlow.getValue();
                 if (onFilterGrouping != null) {
                     StateFlow uiState = onFilterGrouping.getState();
                     if (uiState != null) {
@@ -343,7 +343,7 @@ public final class MonitorActionRunner implements Function0 {
                 // Otherwise the selection is reset to NoFacetSelection. When the expanded flag is
                 // true but the state has become null, nothing happens.
                 if (Dv.k.b(result, Boolean.TRUE)) {
-                    FacetQueryState onFilterGrouping2 = (FilterQueryState) pagingFlow.getValue();
+                    FacetQueryState onFilterGrouping2 = (FacetQueryState) pagingFlow.getValue();
                     if (onFilterGrouping2 != null) {
                         onFilterGrouping2.setEnabledValue(false);
                         break;
@@ -390,11 +390,11 @@ public final class MonitorActionRunner implements Function0 {
                 return Fv.a_2.d((String) this.first, rw.k.e, new SerialDescriptor[0], new SwitchLambda(29, (ObjectSerializer) this.second));
             case 17:
                 Map map = new LinkedHashMap();
-                boolean caseInsensitive = ((Json) this.second).a.m;
+                boolean caseInsensitive = ((Json) this.second).getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 // Names are lowercased only when the configuration flag is set and the descriptor
                 // kind equals j.b. For every other kind, keys keep their declared case.
-                boolean lowercaseNames = caseInsensitive && Dv.k.b(serialDescriptor.a(), j.b);
+                boolean lowercaseNames = caseInsensitive && Dv.k.b(serialDescriptor.getKind(), j.b);
                 q_2.q(serialDescriptor, (Json) this.second);
                 int elementCount = serialDescriptor.getElementsCount();
                 // Builds a map from each accepted name to its element index. For example, with
@@ -435,7 +435,7 @@ public final class MonitorActionRunner implements Function0 {
             case 18:
                 GalbeRel galbeRel = (GalbeRel) this.first;
                 QueryParameters queryParameters = (QueryParameters) this.second;
-                Monitor monitor = galbeRel.findMonitor(queryParameters.id);
+                Monitor monitor = galbeRel.findMonitor(queryParameters.monitorId);
                 if (monitor != null) {
                     MonitorId.Regular regular = monitor.id;
                     MonitorType type = monitor.type;
@@ -490,7 +490,7 @@ public final class MonitorActionRunner implements Function0 {
                         }
                         unknownAlertType = new UnknownAlertType(((MonitorType.Unknown) type).raw);
                     }
-                    MonitorClassification classification = monitor.classification;
+                    MonitorType2 classification = monitor.classification;
                     // Same rule as for the type: each known classification maps to one tag,
                     // UnknownSignalTag keeps its raw value, and any other class throws.
                     if (classification instanceof AnomalyType) {
@@ -566,7 +566,7 @@ public final class MonitorActionRunner implements Function0 {
                 }
                 return result;
             case 19:
-                ViewState currentState = (ViewState) ((MutableStateFlow) ((MonitorViewModel2) this.first).screenState.viewState.R).getValue();
+                ViewState currentState = (ViewState) ((MonitorViewModel2) this.first).screenState.flowState.getValue();
                 // Navigation happens only once the screen is loaded and the app state is
                 // available. Otherwise the action does nothing.
                 if (currentState instanceof LoadedState) {

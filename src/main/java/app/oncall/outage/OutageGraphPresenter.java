@@ -9,6 +9,9 @@ import apiclients.CatalogClientFactory;
 import apiclients.DashboardClientFactory;
 import datadog.core.ApplicationUserResetLambda;
 import datadog.core.ApplicationSyncLambda;
+import datadog.core.ApplicationUserClearLambda;
+import app.user3.TokenStore;
+import app.user3.UserRepositoryFactory;
 import apiclients.NotebookClientFactory;
 
 import areacharts.AreaSeriesRenderer;
@@ -544,7 +547,8 @@ public final class OutageGraphPresenter implements ScreenModel {
         dataSource = new CatalogRepository(new CatalogFetcher(catalogClients, null));
         DashboardClientFactory dashboardClients = new DashboardClientFactory(app, exceptionHandler, null);
         presenter = new IndexedRepository(24, new DashboardFetcher(dashboardClients, null));
-        pageLoader = noOp;
+        // The signed-in users' session store (app.user3.DataSource), each user's over that user's keys.
+        pageLoader = new TokenStore(new UserRepositoryFactory(new ApplicationUserClearLambda(app, exceptionHandler)));
         delegate = noOp;
         tokenStore = pageLoader;
         timeSelectionDefaults = delegate;

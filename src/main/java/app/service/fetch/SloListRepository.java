@@ -8,6 +8,7 @@ import app.datadog.api.DatadogApiClient;
 import app.flow2.FlowWrapper;
 import app.incident9.SwitchLambda;
 import app.paging.PagingOptions;
+import app.sort.Criterion;
 import app.sort.SloSort;
 import app.sort.SortCriterion;
 import app.sort.SortOrder;
@@ -47,6 +48,11 @@ public final class SloListRepository implements SloRepository {
         // Comes last because both lambdas receive this, so every field they may read is already
         // assigned.
         this.pagingData = StateFlowFactory.createParameterizedStateFlowDefaults(parameters, new ServiceListLambda(this, null), new SwitchLambda(22, this), null, 8);
+    }
+
+    /** Sends the picked criterion to the sort's fold (the SLO list's sort menu). */
+    public final void setCriterion(Criterion criterion) {
+        this.scope.tryEmit(criterion);
     }
 
 }

@@ -42,6 +42,7 @@ import callbacks.FutureChains
 
 import camera.CaptureException
 import camera.Frame
+import camera.info
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
@@ -69,6 +70,7 @@ import common.TextStates
 import completers.ResultCompleter
 
 import components.CaptureResultInfo
+import components.captureResult
 import components.PagesWidgetModel
 
 import controllers.Controller
@@ -144,12 +146,16 @@ import menus.PopupHelper
 import metadata.ExposureState
 import metadata.FocusState
 import metadata.WhiteBalanceState
+import metadata.exposureState
+import metadata.focusState
+import metadata.whiteBalanceState
 
 import navclicks.NavigationClicks
 
 import netcallbacks.NetworkCallbackAdapter
 
 import networkstate.ConnectivityState
+import networkstate.online
 
 import pagesource.PageSource
 
@@ -232,6 +238,7 @@ class ComponentHolder2 :
     FrameListener,
     FacetStateHolder,
     ViewStateHolder,
+    network.ConnectivityWatcher,
     LogSamplesHeader {
     /**
      * Each constructor fixes kind and fills the three slots with the types its methods cast them

@@ -8,7 +8,7 @@ import app.coroutines2.Collector
 class ScopedCallLambda<T, R>(
     private val upstream: q_2<T>,
     private val transform: suspend Collector<R>.(T) -> Unit
-) {
+) : suspend (Collector<R>) -> Unit {
     /** The form the Java callers use; the continuation in the middle is not used. */
     constructor(
         upstream: q_2<T>,
@@ -16,7 +16,7 @@ class ScopedCallLambda<T, R>(
         transform: suspend Collector<R>.(T) -> Unit,
     ) : this(upstream, transform)
 
-    suspend operator fun invoke(scope: Collector<R>) {
+    override suspend operator fun invoke(scope: Collector<R>) {
         // Each call wraps this scope and the transform in a new ChainStart.
         this.upstream.a(ChainStart<T, R>(scope, this.transform))
     }
