@@ -18,6 +18,10 @@ public interface BiConsumerAction extends ObjectEncoder<Object> {
     }
 
     default void intercept(Object value, Object context) {
+        fail(value, context);
+    }
+
+    default void fail(Object value, Object context) {
         accept(value, context);
     }
 

@@ -39,6 +39,14 @@ public class b_2 implements CompositeEncoder {
         return encoder.shouldEncodeElementDefault(descriptor, index);
     }
 
+    /**
+     * shouldEncodeElementDefault, as the code calls it without the element: the encoders here (JSON's, and the
+     * navigation library's route encoder) answer alike for every element of a descriptor, so element 0's answer.
+     */
+    public final boolean e(SerialDescriptor descriptor) {
+        return encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
+
     /** encodeIntElement */
     public final void h(SerialDescriptor descriptor, int index, int value) {
         encoder.encodeIntElement(descriptor, index, value);

@@ -75,24 +75,24 @@ public final class FacetSerializer implements B_2 {
         String key = facet.key;
         output.w(descriptor, 1, FacetKeySerializer.INSTANCE, new FacetKey(key));
         // path, and source below, are left out when null unless output.shouldEncodeElementDefault returns true.
-        if (output.shouldEncodeElementDefault(descriptor, 2) || facet.path != null) {
+        if (output.e(descriptor) || facet.path != null) {
             output.z(descriptor, 2, r0_2.a, facet.path);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || facet.source != null) {
+        if (output.e(descriptor) || facet.source != null) {
             output.z(descriptor, 3, r0_2.a, facet.source);
         }
         KSerializer[] facetChildSerializers = Facet.childSerializers;
         output.encodeSerializableElement(descriptor, 4, facetChildSerializers[4], facet.defaultValues);
         // prefix is left out when k.b(prefix, key) holds, and defaultOperator when it is And,
         // unless output.e returns true.
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !k.b(facet.prefix, key)) {
+        if (output.e(descriptor) || !k.b(facet.prefix, key)) {
             output.w(descriptor, 5, FacetKeySerializer.INSTANCE, new FacetKey(facet.prefix));
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || facet.defaultOperator != FacetOperator.And) {
+        if (output.e(descriptor) || facet.defaultOperator != FacetOperator.And) {
             output.w(descriptor, 6, facetChildSerializers[6], facet.defaultOperator);
         }
         // isSingleSelection is written only when true, unless output.e returns true.
-        if (output.shouldEncodeElementDefault(descriptor, 7) || facet.isSingleSelection) {
+        if (output.e(descriptor) || facet.isSingleSelection) {
             output.m(descriptor, 7, facet.isSingleSelection);
         }
         output.a(descriptor);

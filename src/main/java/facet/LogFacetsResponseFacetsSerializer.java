@@ -46,7 +46,7 @@ public final class LogFacetsResponseFacetsSerializer implements B_2 {
         sw.b_2 output = encoder.c(descriptor);
         LogFacetsResponseFacetsSerializerAccessor companion = LogFacetsResponseFacets.Companion;
         // logs is left out when null unless output.e(descriptor) returns true.
-        if(output.shouldEncodeElementDefault(descriptor, 0) || facets.logs != null) {
+        if(output.e(descriptor) || facets.logs != null) {
             output.z(descriptor, 0, LogFacetsResponseFacets.childSerializers[0], facets.logs);
         }
         output.a(descriptor);

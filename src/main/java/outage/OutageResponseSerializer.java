@@ -41,7 +41,7 @@ public final class OutageResponseSerializer implements B_2 {
         k.g(outageResponse, "value");
         g descriptor = OutageResponseSerializer.descriptor;
         sw.b_2 composite = encoder.c(descriptor);
-        boolean e = composite.shouldEncodeElementDefault(descriptor, 0);
+        boolean e = composite.e(descriptor);
         OutageResponseStatus outageResponseStatus = outageResponse.status;
         // A null status is written only when composite.e(descriptor) returns true. Otherwise the
         // element is left out of the output.

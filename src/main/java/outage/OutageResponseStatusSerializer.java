@@ -38,7 +38,7 @@ public final class OutageResponseStatusSerializer implements B_2 {
         k.g(outageResponseStatus, "value");
         g descriptor = OutageResponseStatusSerializer.descriptor;
         sw.b_2 composite = encoder.c(descriptor);
-        boolean e = composite.shouldEncodeElementDefault(descriptor, 0);
+        boolean e = composite.e(descriptor);
         String str = outageResponseStatus.value;
         // A null value is written only when composite.e(descriptor) returns true. Otherwise
         // indicator is omitted.

@@ -56,7 +56,7 @@ public final class OnCallShiftOverrideResponseAttributesSerializer implements B_
         compositeEncoder.w(serialDescriptor, 0, k.a, attributes.end);
         compositeEncoder.w(serialDescriptor, 1, k.a, attributes.start);
         // "inactive" is optional: written only when the encoder wants defaults or the value is set
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || attributes.inactive) {
+        if(compositeEncoder.e(serialDescriptor) || attributes.inactive) {
             compositeEncoder.m(serialDescriptor, 2, attributes.inactive);
         }
 

@@ -62,34 +62,34 @@ public final class NotificationUserDeviceRequestAttributesSerializer implements 
         sw.b_2 output = encoder.c(serialDesc);
         // Every element below follows the same rule: a null value is left out unless output.e
         // reports true for this descriptor.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.vendorId != null) {
+        if (output.e(serialDesc) || value.vendorId != null) {
             output.z(serialDesc, 0, r0_2.a, value.vendorId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.clientIdentifier != null) {
+        if (output.e(serialDesc) || value.clientIdentifier != null) {
             output.z(serialDesc, 1, r0_2.a, value.clientIdentifier);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.fcmToken != null) {
+        if (output.e(serialDesc) || value.fcmToken != null) {
             output.z(serialDesc, 2, r0_2.a, value.fcmToken);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.disabled != null) {
+        if (output.e(serialDesc) || value.disabled != null) {
             output.z(serialDesc, 3, tw.g.a, value.disabled);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.osName != null) {
+        if (output.e(serialDesc) || value.osName != null) {
             output.z(serialDesc, 4, r0_2.a, value.osName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.osVersion != null) {
+        if (output.e(serialDesc) || value.osVersion != null) {
             output.z(serialDesc, 5, r0_2.a, value.osVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.brand != null) {
+        if (output.e(serialDesc) || value.brand != null) {
             output.z(serialDesc, 6, r0_2.a, value.brand);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.model != null) {
+        if (output.e(serialDesc) || value.model != null) {
             output.z(serialDesc, 7, r0_2.a, value.model);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || value.alias != null) {
+        if (output.e(serialDesc) || value.alias != null) {
             output.z(serialDesc, 8, r0_2.a, value.alias);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 9) || value.isHighUrgencyChannelEnabled != null) {
+        if (output.e(serialDesc) || value.isHighUrgencyChannelEnabled != null) {
             output.z(serialDesc, 9, tw.g.a, value.isHighUrgencyChannelEnabled);
         }
         output.a(serialDesc);

@@ -49,10 +49,10 @@ public final class NotificationUserDeviceRequestDataSerializer implements B_2 {
         // type is always written, unlike id and attributes, which are left out when null unless
         // output.e reports true.
         output.d(serialDesc, 0, value.type);
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.id != null) {
+        if (output.e(serialDesc) || value.id != null) {
             output.z(serialDesc, 1, r0_2.a, value.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.attributes != null) {
+        if (output.e(serialDesc) || value.attributes != null) {
             output.z(serialDesc, 2, NotificationUserDeviceRequestAttributesSerializer.INSTANCE, value.attributes);
         }
         output.a(serialDesc);

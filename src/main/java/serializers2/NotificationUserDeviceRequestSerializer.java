@@ -43,7 +43,7 @@ public final class NotificationUserDeviceRequestSerializer implements B_2 {
         g serialDesc = descriptor;
         sw.b_2 output = encoder.c(serialDesc);
         // A null data is left out of the output unless output.e reports true for this descriptor.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.data != null) {
+        if (output.e(serialDesc) || value.data != null) {
             output.z(serialDesc, 0, NotificationUserDeviceRequestDataSerializer.INSTANCE, value.data);
         }
         output.a(serialDesc);

@@ -1,14 +1,14 @@
 package app.core3;
 
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.BiConsumerAction;
 import schema.Binder2;
 import wireframe.ErrorFactory;
 
-public final class EncoderSchemaDepth2 implements ObjectEncoder {
+public final class EncoderSchemaDepth2 implements BiConsumerAction {
     public static final EncoderSchemaDepth2 INSTANCE = new EncoderSchemaDepth2();
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw ErrorFactory.create(obj);
     }
 

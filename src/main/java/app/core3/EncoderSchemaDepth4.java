@@ -1,17 +1,17 @@
 package app.core3;
 
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.BiConsumerAction;
 import schema.Binder2;
 import wireframe.ErrorFactory;
 
-public final class EncoderSchemaDepth4 implements ObjectEncoder {
+public final class EncoderSchemaDepth4 implements BiConsumerAction {
     public static final EncoderSchemaDepth4 INSTANCE = new EncoderSchemaDepth4();
 
     /**
      * Always throws the error built from obj, and obj2 is ignored.
      */
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw ErrorFactory.create(obj);
     }
 

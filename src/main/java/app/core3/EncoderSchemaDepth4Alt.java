@@ -1,14 +1,14 @@
 package app.core3;
 
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.BiConsumerAction;
 import schema.Binder2;
 import wireframe.ErrorFactory;
 
-public final class EncoderSchemaDepth4Alt implements ObjectEncoder {
+public final class EncoderSchemaDepth4Alt implements BiConsumerAction {
     public static final EncoderSchemaDepth4Alt INSTANCE = new EncoderSchemaDepth4Alt();
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw ErrorFactory.create(obj);
     }
 

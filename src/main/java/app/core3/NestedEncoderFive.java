@@ -1,14 +1,14 @@
 package app.core3;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder that registers the TrackedType binding nested four levels deep; encode never writes
  * anything.
  */
-public final class NestedEncoderFive implements ObjectEncoder {
+public final class NestedEncoderFive implements BiConsumerAction {
     public static final NestedEncoderFive INSTANCE = new NestedEncoderFive();
 
     static {

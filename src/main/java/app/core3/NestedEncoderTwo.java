@@ -1,13 +1,13 @@
 package app.core3;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder that registers the TrackedType binding one level deep; encode never writes anything.
  */
-public final class NestedEncoderTwo implements ObjectEncoder {
+public final class NestedEncoderTwo implements BiConsumerAction {
     public static final NestedEncoderTwo INSTANCE = new NestedEncoderTwo();
 
     static {

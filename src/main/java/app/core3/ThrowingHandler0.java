@@ -1,14 +1,14 @@
 package app.core3;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import callbacks.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class ThrowingHandler0 implements ObjectEncoder {
+public final class ThrowingHandler0 implements BiConsumerAction {
     public static final ThrowingHandler0 INSTANCE = new ThrowingHandler0();
 
     @Override
-    public final void encode(Object obj, Object args) {
+    public final void accept(Object obj, Object args) {
         // Never returns normally. The error depends only on obj, never on args.
         throw ErrorFactory.errorFor(obj);
     }

@@ -1,13 +1,13 @@
 package app.core3;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import callbacks.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class ThrowingHandler12 implements ObjectEncoder {
+public final class ThrowingHandler12 implements BiConsumerAction {
     public static final ThrowingHandler12 INSTANCE = new ThrowingHandler12();
     @Override
-    public final void encode(Object instance, Object arg) {
+    public final void accept(Object instance, Object arg) {
         // Never returns normally. The error is built from instance alone, and arg is ignored.
         throw ErrorFactory.errorFor(instance);
     }

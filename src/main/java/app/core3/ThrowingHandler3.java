@@ -1,10 +1,10 @@
 package app.core3;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import handlers.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class ThrowingHandler3 implements ObjectEncoder {
+public final class ThrowingHandler3 implements BiConsumerAction {
     public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
 
     static {
@@ -14,7 +14,7 @@ public final class ThrowingHandler3 implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw ErrorFactory.create(obj);
     }
 }

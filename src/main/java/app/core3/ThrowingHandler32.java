@@ -1,16 +1,16 @@
 package app.core3;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import callbacks.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 /**
  * Stateless handler whose accept always throws. INSTANCE is the only instance created here.
  */
-public final class ThrowingHandler32 implements ObjectEncoder {
+public final class ThrowingHandler32 implements BiConsumerAction {
     public static final ThrowingHandler32 INSTANCE = new ThrowingHandler32();
     @Override
-    public final void encode(Object instance, Object arg) {
+    public final void accept(Object instance, Object arg) {
         // Never returns normally. The error is built from instance alone, and arg is ignored.
         throw ErrorFactory.errorFor(instance);
     }

@@ -1,6 +1,6 @@
 package app.core3;
 
-import com.google.firebase.encoders.ObjectEncoder;
+import actions.BiConsumerAction;
 import binding.Binder2;
 
 import wireframe.ErrorFactory;
@@ -9,7 +9,7 @@ import wireframe.ErrorFactory;
  * Every fail call throws the error built from its first argument. The second argument is never
  * read.
  */
-public final class ThrowingNestedAdapter implements ObjectEncoder {
+public final class ThrowingNestedAdapter implements BiConsumerAction {
 
     public static final ThrowingNestedAdapter INSTANCE = new ThrowingNestedAdapter();
 
@@ -20,7 +20,7 @@ public final class ThrowingNestedAdapter implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void fail(Object obj, Object obj2) {
         throw ErrorFactory.createError(obj);
     }
 

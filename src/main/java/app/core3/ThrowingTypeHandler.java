@@ -1,14 +1,14 @@
 package app.core3;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import callbacks.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 /**
  * Handler that never returns normally. It always throws an error built from the callback and
  * ignores the detail.
  */
-public final class ThrowingTypeHandler implements ObjectEncoder {
+public final class ThrowingTypeHandler implements BiConsumerAction {
     public static final ThrowingTypeHandler INSTANCE = new ThrowingTypeHandler();
 
     static {
@@ -18,7 +18,7 @@ public final class ThrowingTypeHandler implements ObjectEncoder {
     }
 
     @Override // callbacks.BiConsumerAction
-    public final void encode(Object callback, Object errorDetail) {
+    public final void handle(Object callback, Object errorDetail) {
         throw ErrorFactory.create(callback);
     }
 }

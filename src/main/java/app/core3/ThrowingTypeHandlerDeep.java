@@ -1,14 +1,14 @@
 package app.core3;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import callbacks.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 /**
  * Same throwing behaviour as ThrowingTypeHandler. The only difference is the deeper registration
  * below.
  */
-public final class ThrowingTypeHandlerDeep implements ObjectEncoder {
+public final class ThrowingTypeHandlerDeep implements BiConsumerAction {
     public static final ThrowingTypeHandlerDeep INSTANCE = new ThrowingTypeHandlerDeep();
 
     static {
@@ -18,7 +18,7 @@ public final class ThrowingTypeHandlerDeep implements ObjectEncoder {
     }
 
     @Override // callbacks.BiConsumerAction
-    public final void encode(Object callback, Object errorDetail) {
+    public final void handle(Object callback, Object errorDetail) {
         throw ErrorFactory.create(callback);
     }
 }

@@ -1,13 +1,13 @@
 package app.core3;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import callbacks.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 /**
  * Same throwing behaviour as ThrowingTypeHandler. Its registration is one level shallower.
  */
-public final class ThrowingTypeHandlerShallow implements ObjectEncoder {
+public final class ThrowingTypeHandlerShallow implements BiConsumerAction {
     public static final ThrowingTypeHandlerShallow INSTANCE = new ThrowingTypeHandlerShallow();
 
     static {
@@ -17,7 +17,7 @@ public final class ThrowingTypeHandlerShallow implements ObjectEncoder {
     }
 
     @Override // callbacks.BiConsumerAction
-    public final void encode(Object callback, Object errorDetail) {
+    public final void handle(Object callback, Object errorDetail) {
         throw ErrorFactory.create(callback);
     }
 }

@@ -1,14 +1,14 @@
 package app.core3;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder whose static block registers the TrackedType binding nested five levels deep; encode
  * never writes anything.
  */
-public final class UnsupportedTypeEncoder implements ObjectEncoder {
+public final class UnsupportedTypeEncoder implements BiConsumerAction {
     public static final UnsupportedTypeEncoder INSTANCE = new UnsupportedTypeEncoder();
 
     static {

@@ -77,17 +77,17 @@ public final class DashboardSerializer implements B_2 {
         compositeEncoder.w(serialDescriptor, 0, DashboardIdSerializer.INSTANCE, new DashboardId(dashboard.id));
         compositeEncoder.d(serialDescriptor, 1, dashboard.name);
         compositeEncoder.d(serialDescriptor, 2, dashboard.path);
-        boolean encodeModified = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
+        boolean encodeModified = compositeEncoder.e(serialDescriptor);
         Instant modified = dashboard.modified;
         if (encodeModified || modified != null) {
             compositeEncoder.z(serialDescriptor, 3, lw.k.a, modified);
         }
-        boolean encodeCreated = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
+        boolean encodeCreated = compositeEncoder.e(serialDescriptor);
         Instant created = dashboard.created;
         if (encodeCreated || created != null) {
             compositeEncoder.z(serialDescriptor, 4, lw.k.a, created);
         }
-        boolean encodePopularity = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
+        boolean encodePopularity = compositeEncoder.e(serialDescriptor);
         int popularity = dashboard.popularity;
         if (!encodePopularity) {
             DashboardPopularity.Companion.getClass();
@@ -96,17 +96,17 @@ public final class DashboardSerializer implements B_2 {
         if (encodePopularity || popularity != 0) {
             compositeEncoder.w(serialDescriptor, 5, DashboardPopularitySerializer.instance, new DashboardPopularity(popularity));
         }
-        boolean encodeType = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
+        boolean encodeType = compositeEncoder.e(serialDescriptor);
         DashboardType dashboardType = dashboard.type;
         if (encodeType || dashboardType != null) {
             compositeEncoder.z(serialDescriptor, 6, Dashboard.childSerializers[6], dashboardType);
         }
-        boolean encodeGraphId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
+        boolean encodeGraphId = compositeEncoder.e(serialDescriptor);
         String graphId = dashboard.graphId;
         if (encodeGraphId || graphId != null) {
             compositeEncoder.z(serialDescriptor, 7, r0_2.a, graphId);
         }
-        boolean encodeFavorite = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
+        boolean encodeFavorite = compositeEncoder.e(serialDescriptor);
         Boolean isFavorite = dashboard.isFavorite;
         if (encodeFavorite || isFavorite != null) {
             compositeEncoder.z(serialDescriptor, 8, tw.g.a, isFavorite);

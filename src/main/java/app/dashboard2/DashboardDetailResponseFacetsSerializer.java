@@ -53,20 +53,20 @@ public final class DashboardDetailResponseFacetsSerializer implements oncall3.B_
       DashboardDetailResponseFacetsCompanion companion = DashboardDetailResponseFacets.Companion;
       // Null optional fields are omitted unless the encoder asks for defaults. Name is always
       // written, between prefix and available_values.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || facets.defaultValue != null) {
+      if (output.e(descriptor) || facets.defaultValue != null) {
          output.z(descriptor, 0, r0_2.a, facets.defaultValue);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 1) || facets.defaults != null) {
+      if (output.e(descriptor) || facets.defaults != null) {
          output.z(descriptor, 1, DashboardDetailResponseFacets.childSerializers[1], facets.defaults);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || facets.prefix != null) {
+      if (output.e(descriptor) || facets.prefix != null) {
          output.z(descriptor, 2, r0_2.a, facets.prefix);
       }
 
       output.d(descriptor, 3, facets.name);
-      if (output.shouldEncodeElementDefault(descriptor, 4) || facets.values != null) {
+      if (output.e(descriptor) || facets.values != null) {
          output.z(descriptor, 4, DashboardDetailResponseFacets.childSerializers[4], facets.values);
       }
 

@@ -51,11 +51,11 @@ public final class DashboardDetailResponsePresetValuesSerializer implements onca
       output.d(descriptor, 0, presetValues.name);
       // value and values are independent. Each null one is skipped unless the encoder asks for
       // defaults, so both, one or neither may be written.
-      if (output.shouldEncodeElementDefault(descriptor, 1) || presetValues.value != null) {
+      if (output.e(descriptor) || presetValues.value != null) {
          output.z(descriptor, 1, r0_2.a, presetValues.value);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || presetValues.values != null) {
+      if (output.e(descriptor) || presetValues.values != null) {
          output.z(descriptor, 2, DashboardDetailResponsePresetValues.childSerializers[2], presetValues.values);
       }
 

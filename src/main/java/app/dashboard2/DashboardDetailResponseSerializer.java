@@ -68,29 +68,29 @@ public final class DashboardDetailResponseSerializer implements oncall3.B_2 {
       output.d(descriptor, 1, response.title);
       // A null optional field is written only when the encoder asks for defaults; otherwise it is
       // left out of the output.
-      if (output.shouldEncodeElementDefault(descriptor, 2) || response.description != null) {
+      if (output.e(descriptor) || response.description != null) {
          output.z(descriptor, 2, r0_2.a, response.description);
       }
 
       output.m(descriptor, 3, response.isFavorite);
       output.d(descriptor, 4, response.dashboardType);
-      if (output.shouldEncodeElementDefault(descriptor, 5) || response.widgets != null) {
+      if (output.e(descriptor) || response.widgets != null) {
          output.z(descriptor, 5, DashboardDetailResponse.childSerializers[5], response.widgets);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 6) || response.createdAt != null) {
+      if (output.e(descriptor) || response.createdAt != null) {
          output.z(descriptor, 6, r0_2.a, response.createdAt);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 7) || response.modifiedAt != null) {
+      if (output.e(descriptor) || response.modifiedAt != null) {
          output.z(descriptor, 7, r0_2.a, response.modifiedAt);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 8) || response.templateVariables != null) {
+      if (output.e(descriptor) || response.templateVariables != null) {
          output.z(descriptor, 8, DashboardDetailResponse.childSerializers[8], response.templateVariables);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 9) || response.templateVariablePresets != null) {
+      if (output.e(descriptor) || response.templateVariablePresets != null) {
          output.z(descriptor, 9, DashboardDetailResponse.childSerializers[9], response.templateVariablePresets);
       }
 

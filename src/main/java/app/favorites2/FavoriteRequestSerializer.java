@@ -58,7 +58,7 @@ public final class FavoriteRequestSerializer implements oncall3.B_2
 		beginStructure.d(descriptor, 1, favoriteRequest.type);
 		// optional elements are written when set or when defaults are encoded
 		final boolean encodeTitle;
-		encodeTitle = beginStructure.shouldEncodeElementDefault(descriptor, 2);
+		encodeTitle = beginStructure.e(descriptor);
 		final String title;
 		title = favoriteRequest.title;
 		// When e returns false and title is null, nothing is written for index 2, and a later
@@ -67,7 +67,7 @@ public final class FavoriteRequestSerializer implements oncall3.B_2
 			beginStructure.z(descriptor, 2, r0_2.a, title);
 		}
 		final boolean encodeEnv;
-		encodeEnv = beginStructure.shouldEncodeElementDefault(descriptor, 3);
+		encodeEnv = beginStructure.e(descriptor);
 		final String env;
 		env = favoriteRequest.env;
 		// Env follows the same rule as title, at index 3.

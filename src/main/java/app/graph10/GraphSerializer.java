@@ -75,38 +75,38 @@ public final class GraphSerializer implements oncall3.B_2 {
         rw.g serialDescriptor = descriptor;
         sw.b_2 output = encoder.c(serialDescriptor);
         GraphCompanion graphCompanion = Graph.Companion;
-        boolean zE0 = output.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean zE0 = output.e(serialDescriptor);
         KSerializer[] childSerializers = Graph.childSerializers;
         GraphKind kind = value.type;
         // Fields still holding their default values are only written when the format asks for defaults.
         if (zE0 || kind != GraphKind.TimeSeries) {
             output.w(serialDescriptor, 0, childSerializers[0], kind);
         }
-        boolean zE = output.shouldEncodeElementDefault(serialDescriptor, 1);
+        boolean zE = output.e(serialDescriptor);
         List list = value.seriesGroups;
         // seriesGroups is skipped when it equals the default list, unless defaults are requested.
         if (zE || !Dv.k.b(list, pv.x_2.R)) {
             output.w(serialDescriptor, 1, childSerializers[1], list);
         }
-        boolean zE2 = output.shouldEncodeElementDefault(serialDescriptor, 2);
+        boolean zE2 = output.e(serialDescriptor);
         GraphAxisX axisX = value.axisX;
         // A fresh default axis is built for comparison, so only an axis that differs from it is
         // written.
         if (zE2 || !Dv.k.b(axisX, new GraphAxisX(null, 3))) {
             output.w(serialDescriptor, 2, GraphAxisXSerializer.INSTANCE, axisX);
         }
-        boolean zE3 = output.shouldEncodeElementDefault(serialDescriptor, 3);
+        boolean zE3 = output.e(serialDescriptor);
         GraphAxesY axesY = value.axesY;
         if (zE3 || !Dv.k.b(axesY, new GraphAxesY(null, 3))) {
             output.w(serialDescriptor, 3, GraphAxesYSerializer.INSTANCE, axesY);
         }
-        boolean zE4 = output.shouldEncodeElementDefault(serialDescriptor, 4);
+        boolean zE4 = output.e(serialDescriptor);
         GraphTooltip tooltip = value.tooltip;
         // A null tooltip is the default and is omitted.
         if (zE4 || tooltip != null) {
             output.z(serialDescriptor, 4, GraphTooltipSerializer.INSTANCE, tooltip);
         }
-        boolean zE5 = output.shouldEncodeElementDefault(serialDescriptor, 5);
+        boolean zE5 = output.e(serialDescriptor);
         List list2 = value.series;
         if (zE5) {
             output.w(serialDescriptor, 5, childSerializers[5], list2);
@@ -124,7 +124,7 @@ public final class GraphSerializer implements oncall3.B_2 {
                 output.w(serialDescriptor, 5, childSerializers[5], list2);
             }
         }
-        boolean zE6 = output.shouldEncodeElementDefault(serialDescriptor, 6);
+        boolean zE6 = output.e(serialDescriptor);
         List list3 = value.uniqueSeries;
         if (zE6) {
             output.w(serialDescriptor, 6, childSerializers[6], list3);

@@ -55,14 +55,14 @@ public final class IncidentImpactSerializer implements B_2 {
 		sw.b_2 compositeEncoder = encoder.c(descriptor);
 		final k instantSerializer = k.a;
 		compositeEncoder.w(descriptor, 0, instantSerializer, impact.start);
-		boolean shouldEncodeEnd = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
+		boolean shouldEncodeEnd = compositeEncoder.e(descriptor);
 			Instant instant = impact.end;
 		// end is written when the encoder check returns true or the value is non-null. A null end
 		// with a false check is left out of the output.
 		if (shouldEncodeEnd || instant != null) {
 			compositeEncoder.z(descriptor, 1, instantSerializer, instant);
 		}
-		boolean shouldEncodeScope = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
+		boolean shouldEncodeScope = compositeEncoder.e(descriptor);
 			String scope = impact.scope;
 		if (shouldEncodeScope || scope != null) {
 			compositeEncoder.z(descriptor, 2, r0_2.a, scope);

@@ -81,10 +81,10 @@ public final class LogDetailResponseHostSerializer implements oncall3.B_2 {
         sw.b_2 beginStructure = encoder.c(descriptor2);
         // A field is written when e() returns true or its value is non-null. Otherwise a null name
         // is left out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || host.name != null) {
+        if (beginStructure.e(descriptor2) || host.name != null) {
             beginStructure.z(descriptor2, 0, r0_2.a, host.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || host.id != null) {
+        if (beginStructure.e(descriptor2) || host.id != null) {
             beginStructure.z(descriptor2, 1, O_2.a, host.id);
         }
         beginStructure.a(descriptor2);

@@ -97,19 +97,19 @@ public final class LogDetailResponseIssueSerializer implements oncall3.B_2 {
         sw.b_2 beginStructure = encoder.c(descriptor2);
         // Each field is written only when e() returns true or the value is non-null. Null fields
         // are otherwise omitted.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || issue.firstSeen != null) {
+        if (beginStructure.e(descriptor2) || issue.firstSeen != null) {
             beginStructure.z(descriptor2, 0, O_2.a, issue.firstSeen);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || issue.id != null) {
+        if (beginStructure.e(descriptor2) || issue.id != null) {
             beginStructure.z(descriptor2, 1, r0_2.a, issue.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || issue.state != null) {
+        if (beginStructure.e(descriptor2) || issue.state != null) {
             beginStructure.z(descriptor2, 2, r0_2.a, issue.state);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || issue.firstSeenVersion != null) {
+        if (beginStructure.e(descriptor2) || issue.firstSeenVersion != null) {
             beginStructure.z(descriptor2, 3, r0_2.a, issue.firstSeenVersion);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || issue.lastSeenVersion != null) {
+        if (beginStructure.e(descriptor2) || issue.lastSeenVersion != null) {
             beginStructure.z(descriptor2, 4, r0_2.a, issue.lastSeenVersion);
         }
         beginStructure.a(descriptor2);

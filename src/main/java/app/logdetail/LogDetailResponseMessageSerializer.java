@@ -78,10 +78,10 @@ public final class LogDetailResponseMessageSerializer implements oncall3.B_2 {
         sw.b_2 beginStructure = encoder.c(descriptor2);
         // A field is written when e() returns true or the field is non-null. Null fields are
         // otherwise omitted.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || message.type != null) {
+        if (beginStructure.e(descriptor2) || message.type != null) {
             beginStructure.z(descriptor2, 0, r0_2.a, message.type);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || message.value != null) {
+        if (beginStructure.e(descriptor2) || message.value != null) {
             beginStructure.z(descriptor2, 1, r0_2.a, message.value);
         }
         beginStructure.a(descriptor2);

@@ -48,11 +48,11 @@ public final class LogDetailResponseMetaSerializer implements oncall3.B_2 {
       rw.g descriptor = LogDetailResponseMetaSerializer.descriptor;
       sw.b_2 composite = encoder.c(descriptor);
       // A null field is left out, so on decode it stays null and its mask bit stays clear.
-      if (composite.shouldEncodeElementDefault(descriptor, 0) || meta.status != null) {
+      if (composite.e(descriptor) || meta.status != null) {
          composite.z(descriptor, 0, r0_2.a, meta.status);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 1) || meta.requestId != null) {
+      if (composite.e(descriptor) || meta.requestId != null) {
          composite.z(descriptor, 1, r0_2.a, meta.requestId);
       }
 

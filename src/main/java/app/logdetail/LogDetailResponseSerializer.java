@@ -46,11 +46,11 @@ public final class LogDetailResponseSerializer implements oncall3.B_2 {
       rw.g descriptor = LogDetailResponseSerializer.descriptor;
       sw.b_2 composite = encoder.c(descriptor);
       // A null meta or data is left out, so on decode it stays null and its mask bit stays clear.
-      if (composite.shouldEncodeElementDefault(descriptor, 0) || response.meta != null) {
+      if (composite.e(descriptor) || response.meta != null) {
          composite.z(descriptor, 0, LogDetailResponseMetaSerializer.INSTANCE, response.meta);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 1) || response.data != null) {
+      if (composite.e(descriptor) || response.data != null) {
          composite.z(descriptor, 1, LogDetailResponseDataSerializer.INSTANCE, response.data);
       }
 

@@ -64,7 +64,7 @@ public final class OnCallScheduleResponseIncludedAttributesSerializer implements
       output.z(desc, 3, stringSerializer, attributes.handle);
       output.z(desc, 4, stringSerializer, attributes.name);
       // Restrictions is left out when null, unless the format asks for defaults to be encoded.
-      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
+      boolean encodeDefaults = output.e(desc);
       List restrictions = attributes.restrictions;
       if (encodeDefaults || restrictions != null) {
          output.z(desc, 5, OnCallScheduleResponseIncludedAttributes.serializers[5], restrictions);

@@ -51,13 +51,13 @@ public final class OnCallScheduleResponseIncludedSerializer implements oncall3.B
       rw.g desc = descriptor;
       sw.b_2 output = encoder.c(desc);
       // Attributes are skipped when null, unless the format asks for defaults to be encoded.
-      if (output.shouldEncodeElementDefault(desc, 0) || included.attributes != null) {
+      if (output.e(desc) || included.attributes != null) {
          output.z(desc, 0, OnCallScheduleResponseIncludedAttributesSerializer.INSTANCE, included.attributes);
       }
 
       // id and type are always written, with no null check.
       output.d(desc, 1, included.id);
-      if (output.shouldEncodeElementDefault(desc, 2) || included.relationships != null) {
+      if (output.e(desc) || included.relationships != null) {
          output.z(desc, 2, RelationshipsSerializer.instance, included.relationships);
       }
 

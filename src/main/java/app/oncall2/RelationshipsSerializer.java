@@ -34,7 +34,7 @@ public final class RelationshipsSerializer implements oncall3.B_2 {
         sw.b_2 output = encoder.c(descriptor);
         // A null users is written only when the output asks for it. Otherwise a null users is left
         // out.
-        boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean shouldEncode = output.e(descriptor);
         OnCallScheduleResponseIncludedRelationshipsUsers users = relationships.users;
         if (shouldEncode || users != null) {
             output.z(descriptor, 0, UsersSerializer.instance, users);

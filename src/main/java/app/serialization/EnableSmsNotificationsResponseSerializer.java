@@ -68,7 +68,7 @@ public final class EnableSmsNotificationsResponseSerializer implements oncall3.B
         output.m(desc, 7, _value.blocked);
         output.d(desc, 8, _value.number);
         // the optional element is written only when it is set or defaults must be encoded
-        if ((output.shouldEncodeElementDefault(desc, 9)) || (_value.smsSubscribedAt != null)) {
+        if ((output.e(desc)) || (_value.smsSubscribedAt != null)) {
             output.z(desc, 9, lw.k.a, _value.smsSubscribedAt);
         }
         output.a(desc);

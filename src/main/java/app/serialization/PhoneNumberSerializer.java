@@ -67,7 +67,7 @@ public final class PhoneNumberSerializer implements oncall3.B_2 {
         output.m(descriptor, 7, _value.blocked);
         output.d(descriptor, 8, _value.number);
         // the optional element is written only when it is set or defaults must be encoded
-        if ((output.shouldEncodeElementDefault(descriptor, 9)) || (_value.smsSubscribedAt != null)) {
+        if ((output.e(descriptor)) || (_value.smsSubscribedAt != null)) {
             output.z(descriptor, 9, lw.k.a, _value.smsSubscribedAt);
         }
         output.a(descriptor);

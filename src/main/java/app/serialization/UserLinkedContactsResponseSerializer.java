@@ -71,13 +71,13 @@ public final class UserLinkedContactsResponseSerializer implements B_2 {
         composite.d(serialDescriptor, 1, instance.type);
         // Each list is written only when composite.e returns true or the list is non-null.
         // Otherwise a null list is omitted from the output.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || (instance.emails != null)) {
+        if (composite.e(serialDescriptor) || (instance.emails != null)) {
             composite.z(serialDescriptor, 2, UserLinkedContactsResponse.serializers[2], instance.emails);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || (instance.phoneNumbers != null)) {
+        if (composite.e(serialDescriptor) || (instance.phoneNumbers != null)) {
             composite.z(serialDescriptor, 3, UserLinkedContactsResponse.serializers[3], instance.phoneNumbers);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || (instance.mobileDevices != null)) {
+        if (composite.e(serialDescriptor) || (instance.mobileDevices != null)) {
             composite.z(serialDescriptor, 4, UserLinkedContactsResponse.serializers[4], instance.mobileDevices);
         }
 

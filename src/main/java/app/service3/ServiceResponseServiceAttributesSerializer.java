@@ -65,28 +65,28 @@ public final class ServiceResponseServiceAttributesSerializer implements B_2 {
         rw.g serialDescriptor = descriptor;
         sw.b_2 composite = encoder.c(serialDescriptor);
         // Each of the eight fields is skipped when null unless composite.e returns true.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || serviceResponseServiceAttributes.service != null) {
+        if (composite.e(serialDescriptor) || serviceResponseServiceAttributes.service != null) {
             composite.z(serialDescriptor, 0, r0_2.a, serviceResponseServiceAttributes.service);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || serviceResponseServiceAttributes.topLevelOperationName != null) {
+        if (composite.e(serialDescriptor) || serviceResponseServiceAttributes.topLevelOperationName != null) {
             composite.z(serialDescriptor, 1, r0_2.a, serviceResponseServiceAttributes.topLevelOperationName);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || serviceResponseServiceAttributes.last != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, DeploymentAttributesSerializer.INSTANCE, serviceResponseServiceAttributes.last);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || serviceResponseServiceAttributes.stats != null) {
+        if (composite.e(serialDescriptor) || serviceResponseServiceAttributes.stats != null) {
             composite.z(serialDescriptor, 3, ServiceResponseStatsSerializer.INSTANCE, serviceResponseServiceAttributes.stats);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || serviceResponseServiceAttributes.family != null) {
+        if (composite.e(serialDescriptor) || serviceResponseServiceAttributes.family != null) {
             composite.z(serialDescriptor, 4, r0_2.a, serviceResponseServiceAttributes.family);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || serviceResponseServiceAttributes.color != null) {
+        if (composite.e(serialDescriptor) || serviceResponseServiceAttributes.color != null) {
             composite.z(serialDescriptor, 5, r0_2.a, serviceResponseServiceAttributes.color);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || serviceResponseServiceAttributes.favorite != null) {
+        if (composite.e(serialDescriptor) || serviceResponseServiceAttributes.favorite != null) {
             composite.z(serialDescriptor, 6, ServiceResponseServiceFavoriteSerializer.INSTANCE, serviceResponseServiceAttributes.favorite);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || serviceResponseServiceAttributes.monitors != null) {
+        if (composite.e(serialDescriptor) || serviceResponseServiceAttributes.monitors != null) {
             composite.z(serialDescriptor, 7, ServiceResponseMonitorsSerializer.INSTANCE, serviceResponseServiceAttributes.monitors);
         }
         composite.a(serialDescriptor);

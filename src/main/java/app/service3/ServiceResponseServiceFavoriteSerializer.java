@@ -45,10 +45,10 @@ public final class ServiceResponseServiceFavoriteSerializer implements B_2 {
         rw.g serialDescriptor = descriptor;
         sw.b_2 composite = encoder.c(serialDescriptor);
         // Either field is skipped when null unless composite.e returns true.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || serviceResponseServiceFavorite.status != null) {
+        if (composite.e(serialDescriptor) || serviceResponseServiceFavorite.status != null) {
             composite.z(serialDescriptor, 0, tw.g.a, serviceResponseServiceFavorite.status);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || serviceResponseServiceFavorite.key != null) {
+        if (composite.e(serialDescriptor) || serviceResponseServiceFavorite.key != null) {
             composite.z(serialDescriptor, 1, r0_2.a, serviceResponseServiceFavorite.key);
         }
         composite.a(serialDescriptor);

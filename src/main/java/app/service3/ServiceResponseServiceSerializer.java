@@ -57,16 +57,16 @@ public final class ServiceResponseServiceSerializer implements B_2 {
         sw.b_2 composite = encoder.c(serialDescriptor);
         // A null field is left out unless composite.e returns true, in which case it is written
         // even when null.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || serviceResponseService.type != null) {
+        if (composite.e(serialDescriptor) || serviceResponseService.type != null) {
             composite.z(serialDescriptor, 0, r0_2.a, serviceResponseService.type);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || serviceResponseService.id != null) {
+        if (composite.e(serialDescriptor) || serviceResponseService.id != null) {
             composite.z(serialDescriptor, 1, r0_2.a, serviceResponseService.id);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || serviceResponseService.attributes != null) {
+        if (composite.e(serialDescriptor) || serviceResponseService.attributes != null) {
             composite.z(serialDescriptor, 2, ServiceResponseServiceAttributesSerializer.INSTANCE, serviceResponseService.attributes);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || serviceResponseService.relationships != null) {
+        if (composite.e(serialDescriptor) || serviceResponseService.relationships != null) {
             composite.z(serialDescriptor, 3, ServiceResponseService.childSerializers[3], serviceResponseService.relationships);
         }
         composite.a(serialDescriptor);

@@ -47,10 +47,10 @@ public final class ServiceResponseServiceWrapperSerializer implements B_2 {
         rw.g serialDescriptor = descriptor;
         sw.b_2 composite = encoder.c(serialDescriptor);
         // A null meta or data is left out unless composite.e returns true.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || serviceResponseServiceWrapper.meta != null) {
+        if (composite.e(serialDescriptor) || serviceResponseServiceWrapper.meta != null) {
             composite.z(serialDescriptor, 0, ServiceResponseMetaSerializer.INSTANCE, serviceResponseServiceWrapper.meta);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || serviceResponseServiceWrapper.data != null) {
+        if (composite.e(serialDescriptor) || serviceResponseServiceWrapper.data != null) {
             composite.z(serialDescriptor, 1, ServiceResponseServiceSerializer.INSTANCE, serviceResponseServiceWrapper.data);
         }
         composite.a(serialDescriptor);

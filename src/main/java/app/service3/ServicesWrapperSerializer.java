@@ -57,12 +57,12 @@ public final class ServicesWrapperSerializer implements B_2 {
         ServicesWrapperSerializerProvider companion = ServiceResponseServicesWrapper.Companion;
         // Meta is written when it is non-null, or when output.e reports true even though it is
         // null.
-        boolean encodeMeta = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeMeta = output.e(descriptor);
         ServiceResponseMeta meta = wrapper.meta;
         if (encodeMeta || meta != null) {
             output.z(descriptor, 0, ServiceResponseMetaSerializer.INSTANCE, meta);
         }
-        boolean encodeData = output.shouldEncodeElementDefault(descriptor, 1);
+        boolean encodeData = output.e(descriptor);
         List data = wrapper.data;
         // Data follows the same rule as meta, at index 1.
         if (encodeData || data != null) {

@@ -44,7 +44,7 @@ public final class TeamMembersResponseMetaSerializer implements oncall3.B_2 {
         Dv.k.g(meta, "value");
         rw.g descriptor = TeamMembersResponseMetaSerializer.descriptor;
         sw.b_2 composite = encoder.c(descriptor);
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeDefaults = composite.e(descriptor);
         TeamMembersResponsePagination pagination = meta.pagination;
         // Pagination is written when defaults are requested or the value is non-null, so a null
         // pagination is otherwise left out.

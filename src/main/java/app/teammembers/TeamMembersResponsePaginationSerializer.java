@@ -59,34 +59,34 @@ public final class TeamMembersResponsePaginationSerializer implements oncall3.B_
         Dv.k.g(pagination, "value");
         rw.g descriptor = TeamMembersResponsePaginationSerializer.descriptor;
         sw.b_2 composite = encoder.c(descriptor);
-        boolean encodeFirst = composite.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeFirst = composite.e(descriptor);
         Integer firstNumber = pagination.firstNumber;
         // Each page number is written when defaults are requested or it is non-null. The same rule
         // repeats for indexes 1 to 5.
         if (encodeFirst || firstNumber != null) {
             composite.z(descriptor, 0, I_2.a, firstNumber);
         }
-        boolean encodeLast = composite.shouldEncodeElementDefault(descriptor, 1);
+        boolean encodeLast = composite.e(descriptor);
         Integer lastNumber = pagination.lastNumber;
         if (encodeLast || lastNumber != null) {
             composite.z(descriptor, 1, I_2.a, lastNumber);
         }
-        boolean encodeNext = composite.shouldEncodeElementDefault(descriptor, 2);
+        boolean encodeNext = composite.e(descriptor);
         Integer nextNumber = pagination.nextNumber;
         if (encodeNext || nextNumber != null) {
             composite.z(descriptor, 2, I_2.a, nextNumber);
         }
-        boolean encodeNumber = composite.shouldEncodeElementDefault(descriptor, 3);
+        boolean encodeNumber = composite.e(descriptor);
         Integer number = pagination.number;
         if (encodeNumber || number != null) {
             composite.z(descriptor, 3, I_2.a, number);
         }
-        boolean encodePrev = composite.shouldEncodeElementDefault(descriptor, 4);
+        boolean encodePrev = composite.e(descriptor);
         Integer prevNumber = pagination.prevNumber;
         if (encodePrev || prevNumber != null) {
             composite.z(descriptor, 4, I_2.a, prevNumber);
         }
-        boolean encodeSize = composite.shouldEncodeElementDefault(descriptor, 5);
+        boolean encodeSize = composite.e(descriptor);
         Integer size = pagination.size;
         if (encodeSize || size != null) {
             composite.z(descriptor, 5, I_2.a, size);

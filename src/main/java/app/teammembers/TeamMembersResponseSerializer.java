@@ -57,7 +57,7 @@ public final class TeamMembersResponseSerializer implements oncall3.B_2 {
         rw.g descriptor = TeamMembersResponseSerializer.descriptor;
         sw.b_2 composite = encoder.c(descriptor);
         TeamMembersResponseCompanion companion = TeamMembersResponse.Companion;
-        boolean encodeData = composite.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeData = composite.e(descriptor);
         KSerializer[] serializers = TeamMembersResponse.$childSerializers;
         List data = response.data;
         // Each field is written when defaults are requested or it is non-null, so a null field is
@@ -65,17 +65,17 @@ public final class TeamMembersResponseSerializer implements oncall3.B_2 {
         if (encodeData || data != null) {
             composite.z(descriptor, 0, serializers[0], data);
         }
-        boolean encodeIncluded = composite.shouldEncodeElementDefault(descriptor, 1);
+        boolean encodeIncluded = composite.e(descriptor);
         List included = response.included;
         if (encodeIncluded || included != null) {
             composite.z(descriptor, 1, serializers[1], included);
         }
-        boolean encodeMeta = composite.shouldEncodeElementDefault(descriptor, 2);
+        boolean encodeMeta = composite.e(descriptor);
         TeamMembersResponseMeta meta = response.meta;
         if (encodeMeta || meta != null) {
             composite.z(descriptor, 2, TeamMembersResponseMetaSerializer.INSTANCE, meta);
         }
-        boolean encodeLinks = composite.shouldEncodeElementDefault(descriptor, 3);
+        boolean encodeLinks = composite.e(descriptor);
         TeamMembersResponseLinks links = response.links;
         if (encodeLinks || links != null) {
             composite.z(descriptor, 3, TeamMembersResponseLinksSerializer.INSTANCE, links);

@@ -36,7 +36,7 @@ public final class TraceEventsPagingSerializer implements oncall3.B_2 {
         sw.b_2 encodersComposite = encoder.c(serialDescriptor);
         // after is written when it is non-null, or when the encoder's check on the descriptor
         // passes. Otherwise the key is left out of the output.
-        if (encodersComposite.shouldEncodeElementDefault(serialDescriptor, 0) || traceEventsPaging.after != null) {
+        if (encodersComposite.e(serialDescriptor) || traceEventsPaging.after != null) {
             encodersComposite.z(serialDescriptor, 0, tw.r0_2.a, traceEventsPaging.after);
         }
         encodersComposite.a(serialDescriptor);

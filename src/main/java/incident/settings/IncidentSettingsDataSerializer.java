@@ -44,7 +44,7 @@ public final class IncidentSettingsDataSerializer implements
         sw.b_2 output = encoder.c(serialDesc);
 
         // write type field
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || value
+        if (output.e(serialDesc) || value
                 .type != null) {
             // type is written when it is non-null, or whenever output.e returns true. The
             // attributes check below follows the same rule on its own.
@@ -53,7 +53,7 @@ public final class IncidentSettingsDataSerializer implements
         }
 
         // write attributes field
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || value
+        if (output.e(serialDesc) || value
                 .attributes != null) {
             output.z(serialDesc, 1,
                     IncidentSettingsAttributesSerializer.INSTANCE,

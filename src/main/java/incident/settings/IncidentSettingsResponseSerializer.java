@@ -39,7 +39,7 @@ public final class IncidentSettingsResponseSerializer implements
         sw.b_2 output = encoder.c(serialDesc);
 
         // write data field
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || value
+        if (output.e(serialDesc) || value
                 .data != null) {
             // data is written when it is non-null, or whenever output.e returns true for this
             // descriptor. Otherwise it is left out.

@@ -38,7 +38,7 @@ public final class IncidentSettingsSettingsSerializer implements
         sw.b_2 output = encoder.c(serialDesc);
 
         // write seenIntro field
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || value
+        if (output.e(serialDesc) || value
                 .seenIntro != null) {
             // seenIntro is written when it is non-null, or whenever output.e returns true.
             // Otherwise it is left out.

@@ -62,7 +62,7 @@ public final class TraceSearchRequestSerializer implements B_2 {
         compositeEncoder.encodeIntElement(descriptor, 3, traceSearchRequest.limit);
         compositeEncoder.d(descriptor, 4, traceSearchRequest.sort);
         // "desc" is optional and only written when forced or not the default "true".
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !k.b(traceSearchRequest.desc, "true")) {
+        if (compositeEncoder.e(descriptor) || !k.b(traceSearchRequest.desc, "true")) {
             compositeEncoder.d(descriptor, 5, traceSearchRequest.desc);
         }
         compositeEncoder.a(descriptor);

@@ -70,22 +70,22 @@ public final class DeploymentAttributesSerializer implements B_2 {
         final g descriptor = DeploymentAttributesSerializer.descriptor;
         final sw.b_2 beginStructure = encoder.c(descriptor);
         final DeploymentAttributesCompanion companion = ServiceResponseDeploymentAttributes.Companion;
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || ((ServiceResponseDeploymentAttributes)o).version != null) {
+        if (beginStructure.e(descriptor) || ((ServiceResponseDeploymentAttributes)o).version != null) {
             beginStructure.z(descriptor, 0, r0_2.a, ((ServiceResponseDeploymentAttributes)o).version);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || ((ServiceResponseDeploymentAttributes)o).deployedAt != null) {
+        if (beginStructure.e(descriptor) || ((ServiceResponseDeploymentAttributes)o).deployedAt != null) {
             beginStructure.z(descriptor, 1, O_2.a, ((ServiceResponseDeploymentAttributes)o).deployedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || ((ServiceResponseDeploymentAttributes)o).lastSeen != null) {
+        if (beginStructure.e(descriptor) || ((ServiceResponseDeploymentAttributes)o).lastSeen != null) {
             beginStructure.z(descriptor, 2, O_2.a, ((ServiceResponseDeploymentAttributes)o).lastSeen);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || ((ServiceResponseDeploymentAttributes)o).isFaulty != null) {
+        if (beginStructure.e(descriptor) || ((ServiceResponseDeploymentAttributes)o).isFaulty != null) {
             beginStructure.z(descriptor, 3, tw.g.a, ((ServiceResponseDeploymentAttributes)o).isFaulty);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || ((ServiceResponseDeploymentAttributes)o).stats != null) {
+        if (beginStructure.e(descriptor) || ((ServiceResponseDeploymentAttributes)o).stats != null) {
             beginStructure.z(descriptor, 4, ServiceResponseStatsSerializer.INSTANCE, ((ServiceResponseDeploymentAttributes)o).stats);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || ((ServiceResponseDeploymentAttributes)o).faults != null) {
+        if (beginStructure.e(descriptor) || ((ServiceResponseDeploymentAttributes)o).faults != null) {
             beginStructure.z(descriptor, 5, ServiceResponseDeploymentAttributes.childSerializers[5], ((ServiceResponseDeploymentAttributes)o).faults);
         }
         beginStructure.a(descriptor);

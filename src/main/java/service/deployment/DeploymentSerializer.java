@@ -55,13 +55,13 @@ public final class DeploymentSerializer implements B_2 {
         k.g(o, "value");
         final g descriptor = DeploymentSerializer.descriptor;
         final sw.b_2 beginStructure = encoder.c(descriptor);
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || ((ServiceResponseDeployment)o).id != null) {
+        if (beginStructure.e(descriptor) || ((ServiceResponseDeployment)o).id != null) {
             beginStructure.z(descriptor, 0, r0_2.a, ((ServiceResponseDeployment)o).id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || ((ServiceResponseDeployment)o).type != null) {
+        if (beginStructure.e(descriptor) || ((ServiceResponseDeployment)o).type != null) {
             beginStructure.z(descriptor, 1, r0_2.a, ((ServiceResponseDeployment)o).type);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || ((ServiceResponseDeployment)o).attributes != null) {
+        if (beginStructure.e(descriptor) || ((ServiceResponseDeployment)o).attributes != null) {
             beginStructure.z(descriptor, 2, DeploymentAttributesSerializer.INSTANCE, ((ServiceResponseDeployment)o).attributes);
         }
         beginStructure.a(descriptor);

@@ -55,10 +55,10 @@ public final class DeploymentWrapperSerializer implements B_2 {
         final DeploymentWrapperCompanion companion = ServiceResponseDeploymentWrapper.Companion;
         // Each field is written only when it is non-null or when the descriptor check returns
         // true.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || ((ServiceResponseDeploymentWrapper)o).meta != null) {
+        if (beginStructure.e(descriptor) || ((ServiceResponseDeploymentWrapper)o).meta != null) {
             beginStructure.z(descriptor, 0, ServiceResponseMetaSerializer.INSTANCE, ((ServiceResponseDeploymentWrapper)o).meta);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || ((ServiceResponseDeploymentWrapper)o).data != null) {
+        if (beginStructure.e(descriptor) || ((ServiceResponseDeploymentWrapper)o).data != null) {
             beginStructure.z(descriptor, 1, ServiceResponseDeploymentWrapper.childSerializers[1], ((ServiceResponseDeploymentWrapper)o).data);
         }
         beginStructure.a(descriptor);

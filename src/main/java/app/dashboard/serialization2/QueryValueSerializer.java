@@ -65,24 +65,24 @@ public final class QueryValueSerializer implements B_2 {
         // Required elements are always written, whatever their value.
         output.d(serialDescriptor, 0, value.title);
         // Optional elements are written when they differ from the default or defaults are encoded.
-        boolean encodeValueFormatted = output.shouldEncodeElementDefault(serialDescriptor, 1);
+        boolean encodeValueFormatted = output.e(serialDescriptor);
         String valueFormatted = value.valueFormatted;
         if (encodeValueFormatted || valueFormatted != null) {
             output.z(serialDescriptor, 1, r0_2.a, valueFormatted);
         }
-        boolean encodeUnitsFormatted = output.shouldEncodeElementDefault(serialDescriptor, 2);
+        boolean encodeUnitsFormatted = output.e(serialDescriptor);
         String unitsFormatted = value.unitsFormatted;
         if (encodeUnitsFormatted || unitsFormatted != null) {
             output.z(serialDescriptor, 2, r0_2.a, unitsFormatted);
         }
-        boolean encodeValueRaw = output.shouldEncodeElementDefault(serialDescriptor, 3);
+        boolean encodeValueRaw = output.e(serialDescriptor);
         Double valueRaw = value.valueRaw;
         if (encodeValueRaw || valueRaw != null) {
             output.z(serialDescriptor, 3, u_2.a, valueRaw);
         }
         output.d(serialDescriptor, 4, value.textColor);
         output.d(serialDescriptor, 5, value.mobilePalette);
-        boolean encodeBackground = output.shouldEncodeElementDefault(serialDescriptor, 6);
+        boolean encodeBackground = output.e(serialDescriptor);
         DashboardWidgetResponseTimeSeriesBackground timeseriesBackground = value.timeSeries;
         if (encodeBackground || timeseriesBackground != null) {
             output.z(serialDescriptor, 6, TimeSeriesBackgroundSerializer.INSTANCE, timeseriesBackground);

@@ -84,10 +84,10 @@ public final class ServiceResponseResourceAttributesSerializer implements B_2 {
         g serialDescriptor = descriptor;
         sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A null field is written only when this check passes, otherwise it is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || serviceResponseResourceAttributes.name != null) {
+        if (compositeEncoder.e(serialDescriptor) || serviceResponseResourceAttributes.name != null) {
             compositeEncoder.z(serialDescriptor, 0, r0_2.a, serviceResponseResourceAttributes.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || serviceResponseResourceAttributes.stats != null) {
+        if (compositeEncoder.e(serialDescriptor) || serviceResponseResourceAttributes.stats != null) {
             compositeEncoder.z(serialDescriptor, 1, ServiceResponseStatsSerializer.INSTANCE, serviceResponseResourceAttributes.stats);
         }
         compositeEncoder.a(serialDescriptor);

@@ -80,10 +80,10 @@ public final class ServiceResponseResourceSerializer implements B_2 {
         g serialDescriptor = descriptor;
         sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A null field is written only when this check passes, otherwise it is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || serviceResponseResource.id != null) {
+        if (compositeEncoder.e(serialDescriptor) || serviceResponseResource.id != null) {
             compositeEncoder.z(serialDescriptor, 0, r0_2.a, serviceResponseResource.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || serviceResponseResource.attributes != null) {
+        if (compositeEncoder.e(serialDescriptor) || serviceResponseResource.attributes != null) {
             compositeEncoder.z(serialDescriptor, 1, ServiceResponseResourceAttributesSerializer.INSTANCE, serviceResponseResource.attributes);
         }
         compositeEncoder.a(serialDescriptor);

@@ -72,7 +72,7 @@ public final class ServiceResponseResourcesWrapperSerializer implements B_2 {
         sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         ServiceResponseResourcesWrapperCompanion companion = ServiceResponseResourcesWrapper.Companion;
         // data is written only when this check passes or the list is non-null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || serviceResponseResourcesWrapper.data != null) {
+        if (compositeEncoder.e(serialDescriptor) || serviceResponseResourcesWrapper.data != null) {
             compositeEncoder.z(serialDescriptor, 0, ServiceResponseResourcesWrapper.childSerializers[0], serviceResponseResourcesWrapper.data);
         }
         compositeEncoder.a(serialDescriptor);

@@ -62,11 +62,11 @@ public final class GraphAxesYSerializer implements B_2 {
 
         // A null axis is written only when output.e(model) is true; otherwise the element is left
         // out and decodes back to null.
-        if (output.shouldEncodeElementDefault(model, 0) || thiz.left != null) {
+        if (output.e(model) || thiz.left != null) {
             output.z(model, 0, GraphAxisYSerializer.INSTANCE, thiz.left);
         }
 
-        if (output.shouldEncodeElementDefault(model, 1) || thiz.right != null) {
+        if (output.e(model) || thiz.right != null) {
             output.z(model, 1, GraphAxisYSerializer.INSTANCE, thiz.right);
         }
 

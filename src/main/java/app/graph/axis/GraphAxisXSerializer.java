@@ -64,14 +64,14 @@ public final class GraphAxisXSerializer implements B_2 {
 
         // values is written when output.e(model) is true, or when Dv.k.b against a fresh
         // GraphValuesNotNull(3, null) is false. Otherwise it is left out.
-        if (output.shouldEncodeElementDefault(model, 0) || !Dv.k.b(
+        if (output.e(model) || !Dv.k.b(
                 thiz.values, new GraphValuesNotNull(3, null)
         )) {
             output.w(model, 0, GraphValuesNotNullSerializer.INSTANCE, thiz.values);
         }
 
         // highlights follows the same rule, compared against pv.y_2.R.
-        if (output.shouldEncodeElementDefault(model, 1) || !Dv.k.b(
+        if (output.e(model) || !Dv.k.b(
                 thiz.highlights, pv.y_2.R
         )) {
             output.w(model, 1, GraphAxisX.childSerializers[1], thiz.highlights);

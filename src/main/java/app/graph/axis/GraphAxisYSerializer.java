@@ -95,14 +95,14 @@ public final class GraphAxisYSerializer implements B_2 {
 
         // Left out when output.e(model) is false and Dv.k.b matches a fresh GraphBoundsFormat(0).
         // values follows the same rule with GraphValuesNotNull(3, null).
-        if (output.shouldEncodeElementDefault(model, 2) || !Dv.k.b(
+        if (output.e(model) || !Dv.k.b(
                 thiz.boundsFormat, new GraphBoundsFormat(0)
         )) {
 
             output.w(model, 2, GraphBoundsFormatSerializer.instance, thiz.boundsFormat);
         }
 
-        if (output.shouldEncodeElementDefault(model, 3) || !Dv.k.b(
+        if (output.e(model) || !Dv.k.b(
                 thiz.values, new GraphValuesNotNull(3, null)
         )) {
 
@@ -117,7 +117,7 @@ public final class GraphAxisYSerializer implements B_2 {
 
         String unit = thiz.unit;
 
-        if (output.shouldEncodeElementDefault(model, 5) || unit != null) {
+        if (output.e(model) || unit != null) {
 
             // unit is held as a raw String and is wrapped in GraphUnit only for writing.
             output.z(model, 5, GraphUnitSerializer.INSTANCE, unit != null ? new GraphUnit(unit) : null);

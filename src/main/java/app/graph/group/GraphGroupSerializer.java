@@ -73,7 +73,7 @@ public final class GraphGroupSerializer implements oncall3.B_2 {
         composite.z(serialDescriptor, 3, stringSerializer, tag);
         composite.w(serialDescriptor, 4, AggregationSerializer.INSTANCE, graphGroup.aggregation);
         // The optional last element is only written when it differs from its default (tag, else query, else "*")
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Dv.k.b(graphGroup.effectiveQuery, tag != null ? tag : query != null ? query : "*")) {
+        if (composite.e(serialDescriptor) || !Dv.k.b(graphGroup.effectiveQuery, tag != null ? tag : query != null ? query : "*")) {
             // The first check lets the encoder force this element out even when it equals the
             // default.
             composite.d(serialDescriptor, 5, graphGroup.effectiveQuery);

@@ -45,10 +45,10 @@ public final class GraphBoundsFormatSerializer implements B_2 {
         sw.b_2 compositeEncoder = encoder.c(descriptor);
         // min is written unless it equals "", and always when e(descriptor) returns true. max
         // follows the same rule.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !k.b(graphBoundsFormat.min, "")) {
+        if (compositeEncoder.e(descriptor) || !k.b(graphBoundsFormat.min, "")) {
             compositeEncoder.d(descriptor, 0, graphBoundsFormat.min);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !k.b(graphBoundsFormat.max, "")) {
+        if (compositeEncoder.e(descriptor) || !k.b(graphBoundsFormat.max, "")) {
             compositeEncoder.d(descriptor, 1, graphBoundsFormat.max);
         }
         compositeEncoder.a(descriptor);

@@ -72,19 +72,19 @@ public final class TalviNiaConfigResponseAttributesSerializer implements B_2 {
         output.m(serialDescriptor, 3, attributes.required);
         // Elements 4 to 8 are written only when the value is non-null or output.e(descriptor)
         // returns true; indices 0 to 3 are always written.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || attributes.hidden != null) {
+        if (output.e(serialDescriptor) || attributes.hidden != null) {
             output.z(serialDescriptor, 4, tw.g.a, attributes.hidden);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || attributes.defaultValue != null) {
+        if (output.e(serialDescriptor) || attributes.defaultValue != null) {
             output.z(serialDescriptor, 5, r0_2.a, attributes.defaultValue);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || attributes.choices != null) {
+        if (output.e(serialDescriptor) || attributes.choices != null) {
             output.z(serialDescriptor, 6, TalviNiaConfigResponseAttributes.childSerializers[6], attributes.choices);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || attributes.metadata != null) {
+        if (output.e(serialDescriptor) || attributes.metadata != null) {
             output.z(serialDescriptor, 7, TalviNiaConfigResponseMetadataSerializer.INSTANCE, attributes.metadata);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || attributes.description != null) {
+        if (output.e(serialDescriptor) || attributes.description != null) {
             output.z(serialDescriptor, 8, r0_2.a, attributes.description);
         }
         output.a(serialDescriptor);

@@ -52,7 +52,7 @@ public final class TalviNiaConfigResponseMetadataSerializer implements B_2 {
         output.d(serialDescriptor, 0, metadata.searchUrl);
         // search_params is written only when non-null or output.e(descriptor) returns true; the
         // strings at 0 and 2 are always written.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || metadata.searchParams != null) {
+        if (output.e(serialDescriptor) || metadata.searchParams != null) {
             output.z(serialDescriptor, 1, TalviNiaConfigResponseMetadata.childSerializers[1], metadata.searchParams);
         }
         output.d(serialDescriptor, 2, metadata.searchQueryParam);

@@ -51,7 +51,7 @@ public final class TalviNiaConfigResponseValidValuesSerializer implements B_2 {
         output.d(serialDescriptor, 0, values.value);
         output.d(serialDescriptor, 1, values.label);
         // description is skipped when null unless output.e(descriptor) returns true.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || values.description != null) {
+        if (output.e(serialDescriptor) || values.description != null) {
             output.z(serialDescriptor, 2, r0_2.a, values.description);
         }
         output.a(serialDescriptor);

@@ -64,7 +64,7 @@ public final class NorleVanConfigurationSerializer implements B_2 {
         beginStructure.w(serialDescriptor, 1, valueSerializerArr[1], norleVanConfiguration.sort);
         beginStructure.w(serialDescriptor, 2, valueSerializerArr[2], norleVanConfiguration.severities);
         // The optional field is written only when defaults are encoded or it is set.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || norleVanConfiguration.customerImpacted != null) {
+        if (beginStructure.e(serialDescriptor) || norleVanConfiguration.customerImpacted != null) {
             beginStructure.z(serialDescriptor, 3, valueSerializerArr[3], norleVanConfiguration.customerImpacted);
         }
         beginStructure.a(serialDescriptor);

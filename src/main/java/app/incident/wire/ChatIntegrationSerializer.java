@@ -52,12 +52,12 @@ public final class ChatIntegrationSerializer implements oncall3.B_2 {
         rw.g descriptor = ChatIntegrationSerializer.descriptor;
         sw.b_2 output = encoder.c(descriptor);
         // 00-01: description (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 0) || self.description != null) {
+        if (output.e(descriptor) || self.description != null) {
             String desc = self.description;
             output.z(descriptor, 0, r0_2.a, desc);
         }
         // 01-02: redirect_url (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 1) || self.redirectUrl != null) {
+        if (output.e(descriptor) || self.redirectUrl != null) {
             String url = self.redirectUrl;
             output.z(descriptor, 1, r0_2.a, url);
         }

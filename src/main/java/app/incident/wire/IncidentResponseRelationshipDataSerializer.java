@@ -43,7 +43,7 @@ public final class IncidentResponseRelationshipDataSerializer implements B_2 {
         rw.g serialDescriptor = descriptor;
         sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A null data field is omitted unless e asks for every field to be written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.data != null) {
+        if (compositeEncoder.e(serialDescriptor) || value.data != null) {
             compositeEncoder.z(serialDescriptor, 0, IncidentResponseRelationshipSerializer.INSTANCE, value.data);
         }
         compositeEncoder.a(serialDescriptor);

@@ -50,10 +50,10 @@ public final class IncidentResponseRelationshipSerializer implements B_2 {
         sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A null id is left out of the output unless e reports that every field must be written.
         // The same rule applies to type below.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.relationshipId != null) {
+        if (compositeEncoder.e(serialDescriptor) || value.relationshipId != null) {
             compositeEncoder.z(serialDescriptor, 0, r0_2.a, value.relationshipId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.relationshipType != null) {
+        if (compositeEncoder.e(serialDescriptor) || value.relationshipType != null) {
             compositeEncoder.z(serialDescriptor, 1, r0_2.a, value.relationshipType);
         }
         compositeEncoder.a(serialDescriptor);

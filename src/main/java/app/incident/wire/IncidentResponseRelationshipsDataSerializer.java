@@ -71,7 +71,7 @@ public final class IncidentResponseRelationshipsDataSerializer implements B_2 {
         sw.b_2 composite = encoder.c(serialDescriptor);
         IncidentResponseRelationshipsDataCompanion incidentResponseRelationshipsDataCompanion = IncidentResponseRelationshipsData.Companion;
         // A non-null list is always written; a null one only when composite.e returns true.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || incidentResponseRelationshipsData.data != null) {
+        if (composite.e(serialDescriptor) || incidentResponseRelationshipsData.data != null) {
             composite.z(serialDescriptor, 0, IncidentResponseRelationshipsData.serializers[0], incidentResponseRelationshipsData.data);
         }
         composite.a(serialDescriptor);

@@ -113,10 +113,10 @@ public final class IncidentResponseRelationshipsSerializer implements B_2 {
         rw.g serialDescriptor = descriptor;
         sw.b_2 composite = encoder.c(serialDescriptor);
         // A non-null field is always written; a null one only when composite.e returns true.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || incidentResponseRelationships.integrations != null) {
+        if (composite.e(serialDescriptor) || incidentResponseRelationships.integrations != null) {
             composite.z(serialDescriptor, 0, IncidentResponseRelationshipsDataSerializer.INSTANCE, incidentResponseRelationships.integrations);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || incidentResponseRelationships.userDefinedFields != null) {
+        if (composite.e(serialDescriptor) || incidentResponseRelationships.userDefinedFields != null) {
             composite.z(serialDescriptor, 1, IncidentResponseRelationshipsDataSerializer.INSTANCE, incidentResponseRelationships.userDefinedFields);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || incidentResponseRelationships.commander != null) {

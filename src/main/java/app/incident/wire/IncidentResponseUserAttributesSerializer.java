@@ -109,16 +109,16 @@ public final class IncidentResponseUserAttributesSerializer implements B_2 {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || incidentResponseUserAttributes.userId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, incidentResponseUserAttributes.userId);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || incidentResponseUserAttributes.uuid != null) {
+        if (composite.e(serialDescriptor) || incidentResponseUserAttributes.uuid != null) {
             composite.z(serialDescriptor, 1, r0_2.a, incidentResponseUserAttributes.uuid);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || incidentResponseUserAttributes.icon != null) {
+        if (composite.e(serialDescriptor) || incidentResponseUserAttributes.icon != null) {
             composite.z(serialDescriptor, 2, r0_2.a, incidentResponseUserAttributes.icon);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || incidentResponseUserAttributes.name != null) {
+        if (composite.e(serialDescriptor) || incidentResponseUserAttributes.name != null) {
             composite.z(serialDescriptor, 3, r0_2.a, incidentResponseUserAttributes.name);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || incidentResponseUserAttributes.email != null) {
+        if (composite.e(serialDescriptor) || incidentResponseUserAttributes.email != null) {
             composite.z(serialDescriptor, 4, r0_2.a, incidentResponseUserAttributes.email);
         }
         composite.a(serialDescriptor);

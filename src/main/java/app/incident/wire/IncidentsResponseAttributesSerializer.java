@@ -93,10 +93,10 @@ public final class IncidentsResponseAttributesSerializer implements B_2 {
         composite.encodeIntElement(serialDescriptor, 0, incidentsResponseAttributes.total);
         // facets and incidents are written when non-null, or also when null if composite.e returns
         // true.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || incidentsResponseAttributes.facets != null) {
+        if (composite.e(serialDescriptor) || incidentsResponseAttributes.facets != null) {
             composite.z(serialDescriptor, 1, IncidentsFacetsSerializer.INSTANCE, incidentsResponseAttributes.facets);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || incidentsResponseAttributes.incidents != null) {
+        if (composite.e(serialDescriptor) || incidentsResponseAttributes.incidents != null) {
             composite.z(serialDescriptor, 2, IncidentsResponseAttributes.childSerializers[2], incidentsResponseAttributes.incidents);
         }
         composite.a(serialDescriptor);

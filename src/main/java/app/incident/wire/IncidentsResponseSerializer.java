@@ -80,7 +80,7 @@ public final class IncidentsResponseSerializer implements B_2 {
         IncidentsResponseCompanion incidentsResponseCompanion = IncidentsResponse.Companion;
         // data is written on every call, before included.
         composite.w(serialDescriptor, 0, IncidentsResponseDataSerializer.INSTANCE, incidentsResponse.data);
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || incidentsResponse.included != null) {
+        if (composite.e(serialDescriptor) || incidentsResponse.included != null) {
             composite.z(serialDescriptor, 1, IncidentsResponse.serializers[1], incidentsResponse.included);
         }
         composite.a(serialDescriptor);

@@ -53,11 +53,11 @@ public final class JiraIntegrationSerializer implements oncall3.B_2 {
         rw.g descriptor = JiraIntegrationSerializer.descriptor;
         sw.b_2 output = encoder.c(descriptor);
         // 00-01: issue_key (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 0) || self.issueKey != null) {
+        if (output.e(descriptor) || self.issueKey != null) {
             output.z(descriptor, 0, r0_2.a, self.issueKey);
         }
         // 01-02: redirect_url (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 1) || self.redirectUrl != null) {
+        if (output.e(descriptor) || self.redirectUrl != null) {
             output.z(descriptor, 1, r0_2.a, self.redirectUrl);
         }
         output.a(descriptor);

@@ -62,27 +62,27 @@ public final class MetadataSerializer implements oncall3.B_2 {
         KSerializer[] inner = IncidentResponseIntegrationMetadata.serializers;
 
         // 00-01: channels (nullable List)
-        if (output.shouldEncodeElementDefault(descriptor, 0) || self.channels != null) {
+        if (output.e(descriptor) || self.channels != null) {
             output.z(descriptor, 0, inner[0], self.channels);
         }
         // 01-02: rooms (nullable List)
-        if (output.shouldEncodeElementDefault(descriptor, 1) || self.rooms != null) {
+        if (output.e(descriptor) || self.rooms != null) {
             output.z(descriptor, 1, inner[1], self.rooms);
         }
         // 02-03: meetings (nullable List)
-        if (output.shouldEncodeElementDefault(descriptor, 2) || self.meetings != null) {
+        if (output.e(descriptor) || self.meetings != null) {
             output.z(descriptor, 2, inner[2], self.meetings);
         }
         // 03-04: teams (nullable List)
-        if (output.shouldEncodeElementDefault(descriptor, 3) || self.teams != null) {
+        if (output.e(descriptor) || self.teams != null) {
             output.z(descriptor, 3, inner[3], self.teams);
         }
         // 04-05: chats (nullable List)
-        if (output.shouldEncodeElementDefault(descriptor, 4) || self.chats != null) {
+        if (output.e(descriptor) || self.chats != null) {
             output.z(descriptor, 4, inner[4], self.chats);
         }
         // 05-06: issues (nullable List)
-        if (output.shouldEncodeElementDefault(descriptor, 5) || self.issues != null) {
+        if (output.e(descriptor) || self.issues != null) {
             output.z(descriptor, 5, inner[5], self.issues);
         }
 

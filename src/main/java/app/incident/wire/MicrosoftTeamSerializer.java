@@ -53,11 +53,11 @@ public final class MicrosoftTeamSerializer implements oncall3.B_2 {
         rw.g descriptor = MicrosoftTeamSerializer.descriptor;
         sw.b_2 output = encoder.c(descriptor);
         // 00-01: redirect_url (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 0) || self.redirectUrl != null) {
+        if (output.e(descriptor) || self.redirectUrl != null) {
             output.z(descriptor, 0, r0_2.a, self.redirectUrl);
         }
         // 01-02: team_name (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 1) || self.teamName != null) {
+        if (output.e(descriptor) || self.teamName != null) {
             output.z(descriptor, 1, r0_2.a, self.teamName);
         }
         output.a(descriptor);

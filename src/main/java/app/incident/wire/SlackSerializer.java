@@ -58,19 +58,19 @@ public final class SlackSerializer implements oncall3.B_2 {
         rw.g descriptor = SlackSerializer.descriptor;
         sw.b_2 output = encoder.c(descriptor);
         // 00-01: team_id (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 0) || self.teamId != null) {
+        if (output.e(descriptor) || self.teamId != null) {
             output.z(descriptor, 0, r0_2.a, self.teamId);
         }
         // 01-02: channel_id (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 1) || self.channelId != null) {
+        if (output.e(descriptor) || self.channelId != null) {
             output.z(descriptor, 1, r0_2.a, self.channelId);
         }
         // 02-03: channel_name (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 2) || self.channelName != null) {
+        if (output.e(descriptor) || self.channelName != null) {
             output.z(descriptor, 2, r0_2.a, self.channelName);
         }
         // 03-04: redirect_url (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 3) || self.redirectUrl != null) {
+        if (output.e(descriptor) || self.redirectUrl != null) {
             output.z(descriptor, 3, r0_2.a, self.redirectUrl);
         }
         output.a(descriptor);

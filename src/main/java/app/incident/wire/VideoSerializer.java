@@ -55,15 +55,15 @@ public final class VideoSerializer implements oncall3.B_2 {
         rw.g descriptor = VideoSerializer.descriptor;
         sw.b_2 output = encoder.c(descriptor);
         // 00-01: description (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 0) || self.description != null) {
+        if (output.e(descriptor) || self.description != null) {
             output.z(descriptor, 0, r0_2.a, self.description);
         }
         // 01-02: redirect_url (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 1) || self.redirectUrl != null) {
+        if (output.e(descriptor) || self.redirectUrl != null) {
             output.z(descriptor, 1, r0_2.a, self.redirectUrl);
         }
         // 02-03: password (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 2) || self.password != null) {
+        if (output.e(descriptor) || self.password != null) {
             output.z(descriptor, 2, r0_2.a, self.password);
         }
         output.a(descriptor);

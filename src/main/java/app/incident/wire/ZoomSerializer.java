@@ -61,23 +61,23 @@ public final class ZoomSerializer implements oncall3.B_2 {
         sw.b_2 output = encoder.c(descriptor);
 
         // 00-01: join_url (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 0) || self.joinUrl != null) {
+        if (output.e(descriptor) || self.joinUrl != null) {
             output.z(descriptor, 0, r0_2.a, self.joinUrl);
         }
         // 01-02: password (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 1) || self.password != null) {
+        if (output.e(descriptor) || self.password != null) {
             output.z(descriptor, 1, r0_2.a, self.password);
         }
         // 02-03: meeting_id (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 2) || self.meetingId != null) {
+        if (output.e(descriptor) || self.meetingId != null) {
             output.z(descriptor, 2, r0_2.a, self.meetingId);
         }
         // 03-04: host_id (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 3) || self.hostId != null) {
+        if (output.e(descriptor) || self.hostId != null) {
             output.z(descriptor, 3, r0_2.a, self.hostId);
         }
         // 04-05: recording_url (nullable String)
-        if (output.shouldEncodeElementDefault(descriptor, 4) || self.recordingUrl != null) {
+        if (output.e(descriptor) || self.recordingUrl != null) {
             output.z(descriptor, 4, r0_2.a, self.recordingUrl);
         }
         output.a(descriptor);

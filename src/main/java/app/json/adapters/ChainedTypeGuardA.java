@@ -1,13 +1,13 @@
 package app.json.adapters;
 
-import com.google.firebase.encoders.ObjectEncoder;
+import actions.BiConsumerAction;
 import binders.Binder2;
 import wireframe.ErrorFactory;
 
 /**
  * Registers its chained class bindings when loaded; {@link #accept} always throws.
  */
-public final class ChainedTypeGuardA implements ObjectEncoder {
+public final class ChainedTypeGuardA implements BiConsumerAction {
   public static final ChainedTypeGuardA INSTANCE = new ChainedTypeGuardA();
 
   static {
@@ -33,7 +33,7 @@ public final class ChainedTypeGuardA implements ObjectEncoder {
   }
 
   @Override
-  public final void encode(Object thisObj, Object param) {
+  public final void accept(Object thisObj, Object param) {
     // Every call throws an error built from thisObj. param is never read.
     throw ErrorFactory.createError(thisObj);
   }

@@ -1,13 +1,13 @@
 package app.json.adapters;
 
-import com.google.firebase.encoders.ObjectEncoder;
+import actions.BiConsumerAction;
 import binders.Binder2;
 import wireframe.ErrorFactory;
 
 /**
  * Registers its chained class bindings when loaded; {@link #accept} always throws.
  */
-public final class ChainedTypeGuardB implements ObjectEncoder {
+public final class ChainedTypeGuardB implements BiConsumerAction {
   public static final ChainedTypeGuardB INSTANCE = new ChainedTypeGuardB();
 
   static {
@@ -24,7 +24,7 @@ public final class ChainedTypeGuardB implements ObjectEncoder {
   }
 
   @Override
-  public final void encode(Object thisObj, Object param) {
+  public final void accept(Object thisObj, Object param) {
     // Always throws, and param is never read.
     throw ErrorFactory.createError(thisObj);
   }

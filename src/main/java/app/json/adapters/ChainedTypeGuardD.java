@@ -1,13 +1,13 @@
 package app.json.adapters;
 
-import com.google.firebase.encoders.ObjectEncoder;
+import actions.BiConsumerAction;
 import binders.Binder2;
 import wireframe.ErrorFactory;
 
 /**
  * Registers its chained class bindings when loaded; {@link #accept} always throws.
  */
-public final class ChainedTypeGuardD implements ObjectEncoder {
+public final class ChainedTypeGuardD implements BiConsumerAction {
   public static final ChainedTypeGuardD INSTANCE = new ChainedTypeGuardD();
 
   static {
@@ -20,7 +20,7 @@ public final class ChainedTypeGuardD implements ObjectEncoder {
   }
 
   @Override
-  public final void encode(Object thisObj, Object param) {
+  public final void accept(Object thisObj, Object param) {
     // Always throws, and param is unused.
     throw ErrorFactory.createError(thisObj);
   }

@@ -1,13 +1,13 @@
 package app.json.adapters;
 
-import com.google.firebase.encoders.ObjectEncoder;
+import actions.BiConsumerAction;
 import binders.Binder2;
 import wireframe.ErrorFactory;
 
 /**
  * Registers its chained class bindings when loaded; {@link #accept} always throws.
  */
-public final class ChainedTypeGuardE implements ObjectEncoder {
+public final class ChainedTypeGuardE implements BiConsumerAction {
   public static final ChainedTypeGuardE INSTANCE = new ChainedTypeGuardE();
 
   static {
@@ -22,7 +22,7 @@ public final class ChainedTypeGuardE implements ObjectEncoder {
   }
 
   @Override
-  public final void encode(Object thisObj, Object param) {
+  public final void accept(Object thisObj, Object param) {
     throw ErrorFactory.createError(thisObj);
   }
 }

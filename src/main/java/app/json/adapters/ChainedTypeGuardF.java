@@ -1,13 +1,13 @@
 package app.json.adapters;
 
-import com.google.firebase.encoders.ObjectEncoder;
+import actions.BiConsumerAction;
 import binders.Binder2;
 import wireframe.ErrorFactory;
 
 /**
  * Registers its chained class bindings when loaded; {@link #accept} always throws.
  */
-public final class ChainedTypeGuardF implements ObjectEncoder {
+public final class ChainedTypeGuardF implements BiConsumerAction {
   public static final ChainedTypeGuardF INSTANCE = new ChainedTypeGuardF();
 
   static {
@@ -22,7 +22,7 @@ public final class ChainedTypeGuardF implements ObjectEncoder {
   }
 
   @Override
-  public final void encode(Object thisObj, Object param) {
+  public final void accept(Object thisObj, Object param) {
     throw ErrorFactory.createError(thisObj);
   }
 }

@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import functions.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class ClassRegistryV implements ObjectEncoder {
+public final class ClassRegistryV implements BiConsumerAction {
     public static final ClassRegistryV INSTANCE;
 
     static {
@@ -26,7 +26,7 @@ public final class ClassRegistryV implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Always throws; the second argument is unused.
         throw ErrorFactory.create(obj);
     }

@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import functions.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class ClassRegistryV0 implements ObjectEncoder {
+public final class ClassRegistryV0 implements BiConsumerAction {
     public static final ClassRegistryV0 INSTANCE;
 
     static {
@@ -28,7 +28,7 @@ public final class ClassRegistryV0 implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Always throws, built from the first argument; the second is ignored.
         throw ErrorFactory.create(obj);
     }

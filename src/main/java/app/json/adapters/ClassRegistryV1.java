@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import functions.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class ClassRegistryV1 implements ObjectEncoder {
+public final class ClassRegistryV1 implements BiConsumerAction {
     public static final ClassRegistryV1 INSTANCE;
 
     static {
@@ -26,7 +26,7 @@ public final class ClassRegistryV1 implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Never returns normally; only the first argument feeds the thrown error.
         throw ErrorFactory.create(obj);
     }

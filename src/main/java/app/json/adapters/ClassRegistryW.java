@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import functions.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class ClassRegistryW implements ObjectEncoder {
+public final class ClassRegistryW implements BiConsumerAction {
     public static final ClassRegistryW INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class ClassRegistryW implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Always throws; the second argument is ignored.
         throw ErrorFactory.create(obj);
     }

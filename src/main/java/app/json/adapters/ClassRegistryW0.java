@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import functions.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class ClassRegistryW0 implements ObjectEncoder {
+public final class ClassRegistryW0 implements BiConsumerAction {
     public static final ClassRegistryW0 INSTANCE;
 
     static {
@@ -14,7 +14,7 @@ public final class ClassRegistryW0 implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw ErrorFactory.create(obj);
     }
 }

@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import functions.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class ClassRegistryX implements ObjectEncoder {
+public final class ClassRegistryX implements BiConsumerAction {
     public static final ClassRegistryX INSTANCE;
 
     static {
@@ -22,7 +22,7 @@ public final class ClassRegistryX implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Always throws; the second argument plays no part.
         throw ErrorFactory.create(obj);
     }

@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import functions.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class ClassRegistryX1 implements ObjectEncoder {
+public final class ClassRegistryX1 implements BiConsumerAction {
     public static final ClassRegistryX1 INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class ClassRegistryX1 implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Always throws, built from the first argument.
         throw ErrorFactory.create(obj);
     }

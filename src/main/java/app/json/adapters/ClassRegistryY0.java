@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import functions.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class ClassRegistryY0 implements ObjectEncoder {
+public final class ClassRegistryY0 implements BiConsumerAction {
     public static final ClassRegistryY0 INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class ClassRegistryY0 implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Never returns normally; only the first argument is used.
         throw ErrorFactory.create(obj);
     }

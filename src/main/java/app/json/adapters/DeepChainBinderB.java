@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import callbacks.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class DeepChainBinderB implements ObjectEncoder {
+public final class DeepChainBinderB implements BiConsumerAction {
   public static final DeepChainBinderB INSTANCE = new DeepChainBinderB();
 
   static {
@@ -13,7 +13,7 @@ public final class DeepChainBinderB implements ObjectEncoder {
   }
 
   @Override
-  public final void encode(Object obj, Object obj2) {
+  public final void accept(Object obj, Object obj2) {
     // Always throws, so it never returns normally.
     throw ErrorFactory.create(obj);
   }

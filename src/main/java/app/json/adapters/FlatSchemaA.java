@@ -1,6 +1,6 @@
 package app.json.adapters;
 
-public final class FlatSchemaA implements com.google.firebase.encoders.ObjectEncoder {
+public final class FlatSchemaA implements encoding.BiConsumerAction {
     public static final FlatSchemaA INSTANCE = new FlatSchemaA();
 
     static {
@@ -9,7 +9,7 @@ public final class FlatSchemaA implements com.google.firebase.encoders.ObjectEnc
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Every call throws; the second argument is ignored.
         throw wireframe.ErrorFactory.create(obj);
     }

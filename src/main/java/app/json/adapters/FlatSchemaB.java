@@ -1,6 +1,6 @@
 package app.json.adapters;
 
-public final class FlatSchemaB implements com.google.firebase.encoders.ObjectEncoder {
+public final class FlatSchemaB implements encoding.BiConsumerAction {
     public static final FlatSchemaB INSTANCE = new FlatSchemaB();
 
     static {
@@ -9,7 +9,7 @@ public final class FlatSchemaB implements com.google.firebase.encoders.ObjectEnc
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Every call throws; the second argument is ignored.
         throw wireframe.ErrorFactory.create(obj);
     }

@@ -1,6 +1,6 @@
 package app.json.adapters;
 
-public final class NestedSchemaDepth2B implements com.google.firebase.encoders.ObjectEncoder {
+public final class NestedSchemaDepth2B implements encoding.BiConsumerAction {
     public static final NestedSchemaDepth2B INSTANCE = new NestedSchemaDepth2B();
 
     static {
@@ -9,7 +9,7 @@ public final class NestedSchemaDepth2B implements com.google.firebase.encoders.O
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Every call throws; the second argument is ignored.
         throw wireframe.ErrorFactory.create(obj);
     }

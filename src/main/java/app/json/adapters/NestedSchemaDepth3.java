@@ -1,6 +1,6 @@
 package app.json.adapters;
 
-public final class NestedSchemaDepth3 implements com.google.firebase.encoders.ObjectEncoder {
+public final class NestedSchemaDepth3 implements encoding.BiConsumerAction {
     public static final NestedSchemaDepth3 INSTANCE = new NestedSchemaDepth3();
 
     static {
@@ -9,7 +9,7 @@ public final class NestedSchemaDepth3 implements com.google.firebase.encoders.Ob
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Every call throws; the second argument is ignored.
         throw wireframe.ErrorFactory.create(obj);
     }

@@ -1,6 +1,6 @@
 package app.json.adapters;
 
-public final class NestedSchemaDepth5 implements com.google.firebase.encoders.ObjectEncoder {
+public final class NestedSchemaDepth5 implements encoding.BiConsumerAction {
     public static final NestedSchemaDepth5 INSTANCE = new NestedSchemaDepth5();
 
     static {
@@ -10,7 +10,7 @@ public final class NestedSchemaDepth5 implements com.google.firebase.encoders.Ob
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Never returns normally; every call throws the error built from the first argument.
         throw wireframe.ErrorFactory.create(obj);
     }

@@ -1,6 +1,6 @@
 package app.json.adapters;
 
-public final class NestedSchemaDepth5B implements com.google.firebase.encoders.ObjectEncoder {
+public final class NestedSchemaDepth5B implements encoding.BiConsumerAction {
     public static final NestedSchemaDepth5B INSTANCE = new NestedSchemaDepth5B();
 
     static {
@@ -10,7 +10,7 @@ public final class NestedSchemaDepth5B implements com.google.firebase.encoders.O
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Every call throws; the second argument is ignored.
         throw wireframe.ErrorFactory.create(obj);
     }

@@ -1,12 +1,12 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoders.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 import java.util.HashMap;
 
-public final class ProtoConfigDepthTenSteps implements ObjectEncoder {
+public final class ProtoConfigDepthTenSteps implements BiConsumerAction {
     public static final ProtoConfigDepthTenSteps INSTANCE = new ProtoConfigDepthTenSteps();
 
     static {

@@ -1,12 +1,12 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoders.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 import java.util.HashMap;
 
-public final class ProtoConfigDepthThreeBeta implements ObjectEncoder {
+public final class ProtoConfigDepthThreeBeta implements BiConsumerAction {
     /**
      * One shared instance; the class keeps no per-call state.
      */

@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoders.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class ProtoConfigRootOnly implements ObjectEncoder {
+public final class ProtoConfigRootOnly implements BiConsumerAction {
     public static final ProtoConfigRootOnly INSTANCE = new ProtoConfigRootOnly();
 
     static {

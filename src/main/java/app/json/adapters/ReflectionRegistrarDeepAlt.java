@@ -1,10 +1,10 @@
 package app.json.adapters;
 
-import com.google.firebase.encoders.ObjectEncoder;
+import actions.BiConsumerAction;
 import binding.Binder2;
 import wireframe.ErrorFactory;
 
-public final class ReflectionRegistrarDeepAlt implements ObjectEncoder {
+public final class ReflectionRegistrarDeepAlt implements BiConsumerAction {
     public static final ReflectionRegistrarDeepAlt INSTANCE = new ReflectionRegistrarDeepAlt();
 
     // Registers the binding chain when the class is loaded
@@ -19,7 +19,7 @@ public final class ReflectionRegistrarDeepAlt implements ObjectEncoder {
      * obj2.
      */
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw ErrorFactory.createError(obj);
     }
 }

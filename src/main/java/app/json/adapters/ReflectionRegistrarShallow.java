@@ -1,10 +1,10 @@
 package app.json.adapters;
 
-import com.google.firebase.encoders.ObjectEncoder;
+import actions.BiConsumerAction;
 import binding.Binder2;
 import wireframe.ErrorFactory;
 
-public final class ReflectionRegistrarShallow implements ObjectEncoder {
+public final class ReflectionRegistrarShallow implements BiConsumerAction {
     public static final ReflectionRegistrarShallow INSTANCE = new ReflectionRegistrarShallow();
 
     // Registers the binding chain when the class is loaded
@@ -18,7 +18,7 @@ public final class ReflectionRegistrarShallow implements ObjectEncoder {
      * This always throws the error ErrorFactory builds from obj. obj2 is ignored.
      */
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw ErrorFactory.createError(obj);
     }
 }

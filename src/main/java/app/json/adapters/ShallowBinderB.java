@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import callbacks.BiConsumerAction;
 import wireframe.ErrorFactory;
 
-public final class ShallowBinderB implements ObjectEncoder {
+public final class ShallowBinderB implements BiConsumerAction {
   public static final ShallowBinderB INSTANCE = new ShallowBinderB();
 
   static {
@@ -13,7 +13,7 @@ public final class ShallowBinderB implements ObjectEncoder {
   }
 
   @Override
-  public final void encode(Object obj, Object obj2) {
+  public final void accept(Object obj, Object obj2) {
     throw ErrorFactory.create(obj);
   }
 }

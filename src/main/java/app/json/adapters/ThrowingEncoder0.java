@@ -1,13 +1,13 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder whose encode always throws the error ErrorFactory builds from the object.
  */
-public final class ThrowingEncoder0 implements ObjectEncoder {
+public final class ThrowingEncoder0 implements BiConsumerAction {
     public static final ThrowingEncoder0 INSTANCE;
 
     static {

@@ -1,13 +1,13 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder that never writes; every encode call throws the error built from the object.
  */
-public final class ThrowingEncoder1 implements ObjectEncoder {
+public final class ThrowingEncoder1 implements BiConsumerAction {
     public static final ThrowingEncoder1 INSTANCE;
 
     static {

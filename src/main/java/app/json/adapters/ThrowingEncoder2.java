@@ -1,13 +1,13 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 /**
  * Every encode call throws, whatever the arguments.
  */
-public final class ThrowingEncoder2 implements ObjectEncoder {
+public final class ThrowingEncoder2 implements BiConsumerAction {
     public static final ThrowingEncoder2 INSTANCE;
 
     static {

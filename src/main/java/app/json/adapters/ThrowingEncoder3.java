@@ -1,13 +1,13 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder that always throws the error ErrorFactory makes from the object.
  */
-public final class ThrowingEncoder3 implements ObjectEncoder {
+public final class ThrowingEncoder3 implements BiConsumerAction {
     public static final ThrowingEncoder3 INSTANCE;
 
     static {

@@ -1,13 +1,13 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder that always throws the error built from the object.
  */
-public final class ThrowingEncoder5 implements ObjectEncoder {
+public final class ThrowingEncoder5 implements BiConsumerAction {
     public static final ThrowingEncoder5 INSTANCE = new ThrowingEncoder5();
 
     static {

@@ -1,13 +1,13 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.BiConsumerAction;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder whose encode always throws; nothing is written.
  */
-public final class ThrowingEncoder6 implements ObjectEncoder {
+public final class ThrowingEncoder6 implements BiConsumerAction {
     public static final ThrowingEncoder6 INSTANCE;
 
     static {

@@ -62,14 +62,14 @@ public final class LogEventRequestListSerializer implements oncall3.B_2 {
       // pairs must stay matched.
       output.z(descriptor, 3, LogEventsRequestTimeSerializer.INSTANCE, request.time);
       output.w(descriptor, 4, LogEventsRequestSearchSerializer.INSTANCE, request.search);
-      boolean encodeExecutionInfo = output.shouldEncodeElementDefault(descriptor, 5);
+      boolean encodeExecutionInfo = output.e(descriptor);
       LogExecutionInfo executionInfo = request.executionInfo;
       // ExecutionInfo is written only when non-null or when output.e is true, so decoders must
       // accept its absence.
       if (encodeExecutionInfo || executionInfo != null) {
          output.z(descriptor, 5, LogExecutionInfoSerializer.INSTANCE, executionInfo);
       }
-      boolean encodeIncludeEvents = output.shouldEncodeElementDefault(descriptor, 6);
+      boolean encodeIncludeEvents = output.e(descriptor);
       boolean includeEvents = request.includeEvents;
       // includeEvents defaults to true, so it is only written when false or when defaults are encoded.
       if (encodeIncludeEvents || !includeEvents) {

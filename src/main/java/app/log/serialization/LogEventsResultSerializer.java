@@ -39,7 +39,7 @@ public final class LogEventsResultSerializer implements oncall3.B_2 {
       rw.g descriptor = LogEventsResultSerializer.descriptor;
       sw.b_2 output = encoder.c(descriptor);
       output.encodeNullableSerializableElement(descriptor, 0, LogEventsResponseResult.childSerializers[0], result.events);
-      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
+      boolean encodeDefaults = output.e(descriptor);
       LogsEventsPaging paging = result.paging;
       // Paging is written only when non-null or when output.e is true, so decoders must accept
       // results without it.

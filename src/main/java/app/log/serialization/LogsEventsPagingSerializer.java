@@ -33,7 +33,7 @@ public final class LogsEventsPagingSerializer implements oncall3.B_2 {
       LogsEventsPaging paging = (LogsEventsPaging)value;
       rw.g descriptor = LogsEventsPagingSerializer.descriptor;
       sw.b_2 output = encoder.c(descriptor);
-      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+      boolean encodeDefaults = output.e(descriptor);
       String after = paging.after;
       // After is written only when non-null or when output.e is true; an empty paging object is
       // otherwise emitted.

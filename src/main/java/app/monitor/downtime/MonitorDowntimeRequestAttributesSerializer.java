@@ -51,7 +51,7 @@ public final class MonitorDowntimeRequestAttributesSerializer implements B_2 {
 		composite.d(desc, 0, attributes.displayTimezone);
 		// message is omitted when it equals the default text, unless composite.e(desc) returns
 		// true; decoding then has no message bit set.
-		if (composite.shouldEncodeElementDefault(desc, 1)
+		if (composite.e(desc)
 				|| !k.b(attributes.message, "Monitor muted from mobile-app Android")) {
 			composite.d(desc, 1, attributes.message);
 		}

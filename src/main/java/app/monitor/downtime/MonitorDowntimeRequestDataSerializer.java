@@ -44,7 +44,7 @@ public final class MonitorDowntimeRequestDataSerializer implements B_2 {
 		g desc = descriptor;
 		b_2 composite = encoder.c(desc);
 		// type is omitted when it equals "downtime", unless composite.e(desc) returns true.
-		if (composite.shouldEncodeElementDefault(desc, 0)
+		if (composite.e(desc)
 				|| !k.b(data.type, "downtime")) {
 			composite.d(desc, 0, data.type);
 		}

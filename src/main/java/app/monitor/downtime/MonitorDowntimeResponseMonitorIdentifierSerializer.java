@@ -49,7 +49,7 @@ public final class MonitorDowntimeResponseMonitorIdentifierSerializer implements
     MonitorDowntimeResponseMonitorIdentifierCompanion companion = MonitorDowntimeResponseMonitorIdentifier.Companion;
     // Optional elements are written only when set or when the encoder asks for defaults.
     {
-      boolean x = output.shouldEncodeElementDefault(desc, 0);
+      boolean x = output.e(desc);
       Long v = mv.monitorId;
       // A null value is skipped unless x is true, in which case null itself is written.
       if (x || v != null) {
@@ -57,7 +57,7 @@ public final class MonitorDowntimeResponseMonitorIdentifierSerializer implements
       }
     }
     {
-      boolean x = output.shouldEncodeElementDefault(desc, 1);
+      boolean x = output.e(desc);
       List v = mv.monitorTags;
       if (x || v != null) {
         output.z(desc, 1, ser[1], v);

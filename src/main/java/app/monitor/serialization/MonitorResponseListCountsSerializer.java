@@ -66,40 +66,40 @@ public final class MonitorResponseListCountsSerializer implements B_2 {
 		sw.b_2 beginStructure = encoder.c(serial);
 		MonitorResponseListCountsCompanion companion = MonitorResponseListCounts.Companion;
 		// Fields are written when they are set or when the format asks for defaults
-		if (beginStructure.shouldEncodeElementDefault(serial, 0) || monitorResponseListCounts.creator != null) {
+		if (beginStructure.e(serial) || monitorResponseListCounts.creator != null) {
 			beginStructure.z(serial, 0, MonitorResponseListCounts.childSerializers[0], monitorResponseListCounts.creator);
 		}
-		if (beginStructure.shouldEncodeElementDefault(serial, 1) || monitorResponseListCounts.env != null) {
+		if (beginStructure.e(serial) || monitorResponseListCounts.env != null) {
 			beginStructure.z(serial, 1, MonitorResponseListCounts.childSerializers[1], monitorResponseListCounts.env);
 		}
-		if (beginStructure.shouldEncodeElementDefault(serial, 2) || monitorResponseListCounts.metric != null) {
+		if (beginStructure.e(serial) || monitorResponseListCounts.metric != null) {
 			beginStructure.z(serial, 2, MonitorResponseListCounts.childSerializers[2], monitorResponseListCounts.metric);
 		}
-		if (beginStructure.shouldEncodeElementDefault(serial, 3) || monitorResponseListCounts.muted != null) {
+		if (beginStructure.e(serial) || monitorResponseListCounts.muted != null) {
 			beginStructure.z(serial, 3, MonitorResponseListCounts.childSerializers[3], monitorResponseListCounts.muted);
 		}
-		if (beginStructure.shouldEncodeElementDefault(serial, 4) || monitorResponseListCounts.notification != null) {
+		if (beginStructure.e(serial) || monitorResponseListCounts.notification != null) {
 			beginStructure.z(serial, 4, MonitorResponseListCounts.childSerializers[4], monitorResponseListCounts.notification);
 		}
-		if (beginStructure.shouldEncodeElementDefault(serial, 5) || monitorResponseListCounts.priority != null) {
+		if (beginStructure.e(serial) || monitorResponseListCounts.priority != null) {
 			beginStructure.z(serial, 5, MonitorResponseListCounts.childSerializers[5], monitorResponseListCounts.priority);
 		}
-		if (beginStructure.shouldEncodeElementDefault(serial, 6) || monitorResponseListCounts.scope != null) {
+		if (beginStructure.e(serial) || monitorResponseListCounts.scope != null) {
 			beginStructure.z(serial, 6, MonitorResponseListCounts.childSerializers[6], monitorResponseListCounts.scope);
 		}
-		if (beginStructure.shouldEncodeElementDefault(serial, 7) || monitorResponseListCounts.service != null) {
+		if (beginStructure.e(serial) || monitorResponseListCounts.service != null) {
 			beginStructure.z(serial, 7, MonitorResponseListCounts.childSerializers[7], monitorResponseListCounts.service);
 		}
-		if (beginStructure.shouldEncodeElementDefault(serial, 8) || monitorResponseListCounts.status != null) {
+		if (beginStructure.e(serial) || monitorResponseListCounts.status != null) {
 			beginStructure.z(serial, 8, MonitorResponseListCounts.childSerializers[8], monitorResponseListCounts.status);
 		}
-		if (beginStructure.shouldEncodeElementDefault(serial, 9) || monitorResponseListCounts.tag != null) {
+		if (beginStructure.e(serial) || monitorResponseListCounts.tag != null) {
 			beginStructure.z(serial, 9, MonitorResponseListCounts.childSerializers[9], monitorResponseListCounts.tag);
 		}
-		if (beginStructure.shouldEncodeElementDefault(serial, 10) || monitorResponseListCounts.team != null) {
+		if (beginStructure.e(serial) || monitorResponseListCounts.team != null) {
 			beginStructure.z(serial, 10, MonitorResponseListCounts.childSerializers[10], monitorResponseListCounts.team);
 		}
-		if (beginStructure.shouldEncodeElementDefault(serial, 11) || monitorResponseListCounts.type != null) {
+		if (beginStructure.e(serial) || monitorResponseListCounts.type != null) {
 			beginStructure.z(serial, 11, MonitorResponseListCounts.childSerializers[11], monitorResponseListCounts.type);
 		}
 		beginStructure.a(serial);

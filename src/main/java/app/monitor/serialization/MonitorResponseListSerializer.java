@@ -56,10 +56,10 @@ public final class MonitorResponseListSerializer implements B_2 {
 		sw.b_2 beginStructure = encoder.c(serial);
 		MonitorResponseListCompanion companion = MonitorResponseList.Companion;
 		// Fields are written when they are set or when the format asks for defaults
-		if (beginStructure.shouldEncodeElementDefault(serial, 0) || monitorResponseList.counts != null) {
+		if (beginStructure.e(serial) || monitorResponseList.counts != null) {
 			beginStructure.z(serial, 0, MonitorResponseListCountsSerializer.INSTANCE, monitorResponseList.counts);
 		}
-		if (beginStructure.shouldEncodeElementDefault(serial, 1) || monitorResponseList.monitors != null) {
+		if (beginStructure.e(serial) || monitorResponseList.monitors != null) {
 			beginStructure.z(serial, 1, MonitorResponseList.childSerializers[1], monitorResponseList.monitors);
 		}
 		// Must follow the field writes. The structure is closed only after every field is written.

@@ -52,16 +52,16 @@ public final class NotificationUserDeviceResponseAttributesSerializer implements
         rw.g serialDesc = descriptor;
         sw.b_2 output = encoder.c(serialDesc);
         // Each null field is left out unless output.e(serialDesc) returns true.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.clientIdentifier != null) {
+        if (output.e(serialDesc) || self.clientIdentifier != null) {
             output.z(serialDesc, 0, r0_2.a, self.clientIdentifier);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.disabled != null) {
+        if (output.e(serialDesc) || self.disabled != null) {
             output.z(serialDesc, 1, tw.g.a, self.disabled);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.createdAt != null) {
+        if (output.e(serialDesc) || self.createdAt != null) {
             output.z(serialDesc, 2, r0_2.a, self.createdAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.modifiedAt != null) {
+        if (output.e(serialDesc) || self.modifiedAt != null) {
             output.z(serialDesc, 3, r0_2.a, self.modifiedAt);
         }
         output.a(serialDesc);

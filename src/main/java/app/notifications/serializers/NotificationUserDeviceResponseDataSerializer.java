@@ -50,13 +50,13 @@ public final class NotificationUserDeviceResponseDataSerializer implements B_2 {
         rw.g serialDesc = descriptor;
         sw.b_2 output = encoder.c(serialDesc);
         // Each null field is left out unless output.e(serialDesc) returns true.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.type != null) {
+        if (output.e(serialDesc) || self.type != null) {
             output.z(serialDesc, 0, r0_2.a, self.type);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.id != null) {
+        if (output.e(serialDesc) || self.id != null) {
             output.z(serialDesc, 1, r0_2.a, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.attributes != null) {
+        if (output.e(serialDesc) || self.attributes != null) {
             output.z(serialDesc, 2, NotificationUserDeviceResponseAttributesSerializer.INSTANCE, self.attributes);
         }
         output.a(serialDesc);

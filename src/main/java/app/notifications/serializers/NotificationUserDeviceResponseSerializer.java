@@ -42,7 +42,7 @@ public final class NotificationUserDeviceResponseSerializer implements B_2 {
         sw.b_2 output = encoder.c(serialDesc);
         // A null data is left out unless output.e(serialDesc) returns true. A non-null data is
         // always written.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.data != null) {
+        if (output.e(serialDesc) || self.data != null) {
             output.z(serialDesc, 0, NotificationUserDeviceResponseDataSerializer.INSTANCE, self.data);
         }
         output.a(serialDesc);

@@ -46,7 +46,7 @@ public final class NotificationUserDevicesResponseSerializer implements B_2 {
         sw.b_2 output = encoder.c(serialDesc);
         NotificationUserDevicesResponseCompanion companion = NotificationUserDevicesResponse.Companion;
         // A null list is left out unless output.e(serialDesc) returns true.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.data != null) {
+        if (output.e(serialDesc) || self.data != null) {
             output.z(serialDesc, 0, NotificationUserDevicesResponse.serializers[0], self.data);
         }
 

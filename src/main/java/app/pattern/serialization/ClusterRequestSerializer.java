@@ -68,23 +68,23 @@ public final class ClusterRequestSerializer implements oncall3.B_2 {
         output.z(descriptor2, 3, SearchSerializer.INSTANCE, value.search);
         // computeGrokParser is written only when false, unless output.e(...) reports true.
         // ignoreDocumentsWithEmptyText and includeWildcardSummaries follow the same rule below.
-        if (output.shouldEncodeElementDefault(descriptor2, 4) || !value.computeGrokParser) {
+        if (output.e(descriptor2) || !value.computeGrokParser) {
             output.m(descriptor2, 4, value.computeGrokParser);
         }
         // indexes is omitted only when it equals the list built from "*". Any other list,
         // including an empty one, is written.
-        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Dv.k.b(value.indexes, z4_2.d("*"))) {
+        if (output.e(descriptor2) || !Dv.k.b(value.indexes, z4_2.d("*"))) {
             output.encodeSerializableElement(descriptor2, 5, ClusterRequest.childSerializers[5], value.indexes);
         }
         output.encodeSerializableElement(descriptor2, 6, ClusterRequest.childSerializers[6], value.clusteringFieldPaths);
-        if (output.shouldEncodeElementDefault(descriptor2, 7) || !value.ignoreDocumentsWithEmptyText) {
+        if (output.e(descriptor2) || !value.ignoreDocumentsWithEmptyText) {
             output.m(descriptor2, 7, value.ignoreDocumentsWithEmptyText);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 8) || !value.includeWildcardSummaries) {
+        if (output.e(descriptor2) || !value.includeWildcardSummaries) {
             output.m(descriptor2, 8, value.includeWildcardSummaries);
         }
         // executionInfo is omitted when null, unless output.e(...) reports true.
-        if (output.shouldEncodeElementDefault(descriptor2, 9) || value.executionInfo != null) {
+        if (output.e(descriptor2) || value.executionInfo != null) {
             output.encodeNullableSerializableElement(descriptor2, 9, LogExecutionInfoSerializer.INSTANCE, value.executionInfo);
         }
         output.a(descriptor2);

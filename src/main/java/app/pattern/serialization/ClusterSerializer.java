@@ -57,7 +57,7 @@ public final class ClusterSerializer implements oncall3.B_2 {
         output.encodeSerializableElement(descriptor2, 2, Cluster.childSerializers[2], value.samples);
         // numEvents is skipped when it equals 0.0, unless output.e(...) reports true. Because
         // Double.compare is used, -0.0 and NaN count as different from 0.0 and are still written.
-        if (output.shouldEncodeElementDefault(descriptor2, 3) || Double.compare(value.numEvents, 0.0d) != 0) {
+        if (output.e(descriptor2) || Double.compare(value.numEvents, 0.0d) != 0) {
             output.o(descriptor2, 3, value.numEvents);
         }
         output.encodeSerializableElement(descriptor2, 4, Cluster.childSerializers[4], value.numEventsByTimeBucket);

@@ -48,13 +48,13 @@ public final class LogPatternsResponseSerializer implements oncall3.B_2 {
         sw.b_2 compositeEncoderBeginStructure = encoder.c(serialDescriptor);
         // A field is written when it is non-null, or whenever the encoder's check on the
         // descriptor returns true. Otherwise a null field is left out.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || logPatternsResponse.requestId != null) {
+        if (compositeEncoderBeginStructure.e(serialDescriptor) || logPatternsResponse.requestId != null) {
             compositeEncoderBeginStructure.z(serialDescriptor, 0, r0_2.a, logPatternsResponse.requestId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || logPatternsResponse.status != null) {
+        if (compositeEncoderBeginStructure.e(serialDescriptor) || logPatternsResponse.status != null) {
             compositeEncoderBeginStructure.z(serialDescriptor, 1, r0_2.a, logPatternsResponse.status);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || logPatternsResponse.result != null) {
+        if (compositeEncoderBeginStructure.e(serialDescriptor) || logPatternsResponse.result != null) {
             compositeEncoderBeginStructure.z(serialDescriptor, 2, ResultSerializer.INSTANCE, logPatternsResponse.result);
         }
         compositeEncoderBeginStructure.a(serialDescriptor);

@@ -56,13 +56,13 @@ public final class ResultSerializer implements oncall3.B_2 {
         compositeEncoderBeginStructure.o(serialDescriptor, 0, result.numClusteredEvents);
         compositeEncoderBeginStructure.o(serialDescriptor, 1, result.numEvents);
         compositeEncoderBeginStructure.o(serialDescriptor, 2, result.eventLimit);
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || result.clusters != null) {
+        if (compositeEncoderBeginStructure.e(serialDescriptor) || result.clusters != null) {
             compositeEncoderBeginStructure.z(serialDescriptor, 3, Result.childSerializers[3], result.clusters);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || result.status != null) {
+        if (compositeEncoderBeginStructure.e(serialDescriptor) || result.status != null) {
             compositeEncoderBeginStructure.z(serialDescriptor, 4, r0_2.a, result.status);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || result.result != null) {
+        if (compositeEncoderBeginStructure.e(serialDescriptor) || result.result != null) {
             compositeEncoderBeginStructure.z(serialDescriptor, 5, r0_2.a, result.result);
         }
         compositeEncoderBeginStructure.a(serialDescriptor);

@@ -39,7 +39,7 @@ public final class ServiceResponseGraphSeriesUnitSerializer implements B_2 {
         compositeEncoder.d(graphSeriesDesc, 0, graphSeriesUnit.name);
         compositeEncoder.d(graphSeriesDesc, 1, graphSeriesUnit.plural);
         // short_name is optional and is only written when the encoder asks for it or it is set
-        if (compositeEncoder.shouldEncodeElementDefault(graphSeriesDesc, 2) || graphSeriesUnit.shortName != null) {
+        if (compositeEncoder.e(graphSeriesDesc) || graphSeriesUnit.shortName != null) {
             compositeEncoder.z(graphSeriesDesc, 2, r0_2.a, graphSeriesUnit.shortName);
         }
         compositeEncoder.a(graphSeriesDesc);

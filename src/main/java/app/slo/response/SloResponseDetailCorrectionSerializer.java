@@ -52,12 +52,12 @@ public final class SloResponseDetailCorrectionSerializer implements B_2 {
         sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         SloResponseDetailCorrectionProvider sloResponseDetailCorrectionProvider = SloResponseDetailCorrection.Companion;
         // A null value is skipped unless e() returns true. The same rule applies to windows below.
-        boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean zShouldEncodeElementDefault = compositeEncoder.e(serialDescriptor);
         String str = sloResponseDetailCorrection.id;
         if (zShouldEncodeElementDefault || str != null) {
             compositeEncoder.z(serialDescriptor, 0, r0_2.a, str);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
+        boolean zShouldEncodeElementDefault2 = compositeEncoder.e(serialDescriptor);
         List list = sloResponseDetailCorrection.windows;
         if (zShouldEncodeElementDefault2 || list != null) {
             compositeEncoder.z(serialDescriptor, 1, SloResponseDetailCorrection.childSerializers[1], list);

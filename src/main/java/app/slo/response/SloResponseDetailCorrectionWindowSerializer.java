@@ -46,12 +46,12 @@ public final class SloResponseDetailCorrectionWindowSerializer implements B_2 {
         rw.g serialDescriptor = descriptor;
         sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A null start or end is omitted unless e() returns true.
-        boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean zShouldEncodeElementDefault = compositeEncoder.e(serialDescriptor);
         Long l = sloResponseDetailCorrectionWindow.start;
         if (zShouldEncodeElementDefault || l != null) {
             compositeEncoder.z(serialDescriptor, 0, O_2.a, l);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
+        boolean zShouldEncodeElementDefault2 = compositeEncoder.e(serialDescriptor);
         Long l2 = sloResponseDetailCorrectionWindow.end;
         if (zShouldEncodeElementDefault2 || l2 != null) {
             compositeEncoder.z(serialDescriptor, 1, O_2.a, l2);

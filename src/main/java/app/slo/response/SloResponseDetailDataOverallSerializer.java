@@ -63,12 +63,12 @@ public final class SloResponseDetailDataOverallSerializer implements B_2 {
         sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         SloResponseDetailDataOverallProvider sloResponseDetailDataOverallProvider = SloResponseDetailDataOverall.Companion;
         // Null fields are omitted unless e() returns true.
-        boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean zShouldEncodeElementDefault = compositeEncoder.e(serialDescriptor);
         String str = sloResponseDetailDataOverall.sli;
         if (zShouldEncodeElementDefault || str != null) {
             compositeEncoder.z(serialDescriptor, 0, r0_2.a, str);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
+        boolean zShouldEncodeElementDefault2 = compositeEncoder.e(serialDescriptor);
         Map map = sloResponseDetailDataOverall.remainingErrorBudget;
         // The history element at index 5 is encoded through childSerializers[5], not through
         // SloResponseDetailDataOverallHistorySerializer directly.
@@ -76,27 +76,27 @@ public final class SloResponseDetailDataOverallSerializer implements B_2 {
         if (zShouldEncodeElementDefault2 || map != null) {
             compositeEncoder.z(serialDescriptor, 1, valueSerializerArr[1], map);
         }
-        boolean zShouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
+        boolean zShouldEncodeElementDefault3 = compositeEncoder.e(serialDescriptor);
         List list = sloResponseDetailDataOverall.errors;
         if (zShouldEncodeElementDefault3 || list != null) {
             compositeEncoder.z(serialDescriptor, 2, valueSerializerArr[2], list);
         }
-        boolean zShouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
+        boolean zShouldEncodeElementDefault4 = compositeEncoder.e(serialDescriptor);
         String str2 = sloResponseDetailDataOverall.sliPrecision;
         if (zShouldEncodeElementDefault4 || str2 != null) {
             compositeEncoder.z(serialDescriptor, 3, r0_2.a, str2);
         }
-        boolean zShouldEncodeElementDefault5 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
+        boolean zShouldEncodeElementDefault5 = compositeEncoder.e(serialDescriptor);
         Map map2 = sloResponseDetailDataOverall.thresholdsPrecision;
         if (zShouldEncodeElementDefault5 || map2 != null) {
             compositeEncoder.z(serialDescriptor, 4, valueSerializerArr[4], map2);
         }
-        boolean zShouldEncodeElementDefault6 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
+        boolean zShouldEncodeElementDefault6 = compositeEncoder.e(serialDescriptor);
         SloResponseDetailDataOverallHistory sloResponseDetailDataOverallHistory = sloResponseDetailDataOverall.sloMonitorHistory;
         if (zShouldEncodeElementDefault6 || sloResponseDetailDataOverallHistory != null) {
             compositeEncoder.z(serialDescriptor, 5, valueSerializerArr[5], sloResponseDetailDataOverallHistory);
         }
-        boolean zShouldEncodeElementDefault7 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
+        boolean zShouldEncodeElementDefault7 = compositeEncoder.e(serialDescriptor);
         List list2 = sloResponseDetailDataOverall.sloCorrections;
         if (zShouldEncodeElementDefault7 || list2 != null) {
             compositeEncoder.z(serialDescriptor, 6, valueSerializerArr[6], list2);

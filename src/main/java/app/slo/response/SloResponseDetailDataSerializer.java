@@ -76,75 +76,75 @@ public final class SloResponseDetailDataSerializer implements B_2 {
         sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         SloResponseDetailDataProvider sloResponseDetailDataProvider = SloResponseDetailData.Companion;
         // Every element follows the same rule: a null value is skipped unless e() returns true.
-        boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean zShouldEncodeElementDefault = compositeEncoder.e(serialDescriptor);
         String str = sloResponseDetailData.description;
         // For example, with description null and e() false, no "description" key is written.
         if (zShouldEncodeElementDefault || str != null) {
             compositeEncoder.z(serialDescriptor, 0, r0_2.a, str);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
+        boolean zShouldEncodeElementDefault2 = compositeEncoder.e(serialDescriptor);
         String str2 = sloResponseDetailData.id;
         if (zShouldEncodeElementDefault2 || str2 != null) {
             compositeEncoder.z(serialDescriptor, 1, r0_2.a, str2);
         }
-        boolean zShouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
+        boolean zShouldEncodeElementDefault3 = compositeEncoder.e(serialDescriptor);
         String str3 = sloResponseDetailData.fromTs;
         if (zShouldEncodeElementDefault3 || str3 != null) {
             compositeEncoder.z(serialDescriptor, 2, r0_2.a, str3);
         }
-        boolean zShouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
+        boolean zShouldEncodeElementDefault4 = compositeEncoder.e(serialDescriptor);
         String str4 = sloResponseDetailData.toTs;
         if (zShouldEncodeElementDefault4 || str4 != null) {
             compositeEncoder.z(serialDescriptor, 3, r0_2.a, str4);
         }
-        boolean zShouldEncodeElementDefault5 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
+        boolean zShouldEncodeElementDefault5 = compositeEncoder.e(serialDescriptor);
         List list = sloResponseDetailData.monitorIds;
         // Looked up once here and reused for indices 4, 5, 8 and 12 below.
         KSerializer[] valueSerializerArr = SloResponseDetailData.childSerializers;
         if (zShouldEncodeElementDefault5 || list != null) {
             compositeEncoder.z(serialDescriptor, 4, valueSerializerArr[4], list);
         }
-        boolean zShouldEncodeElementDefault6 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
+        boolean zShouldEncodeElementDefault6 = compositeEncoder.e(serialDescriptor);
         List list2 = sloResponseDetailData.monitorTags;
         if (zShouldEncodeElementDefault6 || list2 != null) {
             compositeEncoder.z(serialDescriptor, 5, valueSerializerArr[5], list2);
         }
-        boolean zShouldEncodeElementDefault7 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
+        boolean zShouldEncodeElementDefault7 = compositeEncoder.e(serialDescriptor);
         String str5 = sloResponseDetailData.name;
         if (zShouldEncodeElementDefault7 || str5 != null) {
             compositeEncoder.z(serialDescriptor, 6, r0_2.a, str5);
         }
-        boolean zShouldEncodeElementDefault8 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
+        boolean zShouldEncodeElementDefault8 = compositeEncoder.e(serialDescriptor);
         String str6 = sloResponseDetailData.query;
         if (zShouldEncodeElementDefault8 || str6 != null) {
             compositeEncoder.z(serialDescriptor, 7, r0_2.a, str6);
         }
-        boolean zShouldEncodeElementDefault9 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
+        boolean zShouldEncodeElementDefault9 = compositeEncoder.e(serialDescriptor);
         List list3 = sloResponseDetailData.tags;
         if (zShouldEncodeElementDefault9 || list3 != null) {
             compositeEncoder.z(serialDescriptor, 8, valueSerializerArr[8], list3);
         }
-        boolean zShouldEncodeElementDefault10 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
+        boolean zShouldEncodeElementDefault10 = compositeEncoder.e(serialDescriptor);
         String str7 = sloResponseDetailData.type;
         if (zShouldEncodeElementDefault10 || str7 != null) {
             compositeEncoder.z(serialDescriptor, 9, r0_2.a, str7);
         }
-        boolean zShouldEncodeElementDefault11 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
+        boolean zShouldEncodeElementDefault11 = compositeEncoder.e(serialDescriptor);
         SloResponseDetailDataOverall sloResponseDetailDataOverall = sloResponseDetailData.overall;
         if (zShouldEncodeElementDefault11 || sloResponseDetailDataOverall != null) {
             compositeEncoder.z(serialDescriptor, 10, SloResponseDetailDataOverallSerializer.INSTANCE, sloResponseDetailDataOverall);
         }
-        boolean zShouldEncodeElementDefault12 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
+        boolean zShouldEncodeElementDefault12 = compositeEncoder.e(serialDescriptor);
         SloResponseDetailDataSlo sloResponseDetailDataSlo = sloResponseDetailData.slo;
         if (zShouldEncodeElementDefault12 || sloResponseDetailDataSlo != null) {
             compositeEncoder.z(serialDescriptor, 11, SloDataSerializer.INSTANCE, sloResponseDetailDataSlo);
         }
-        boolean zShouldEncodeElementDefault13 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
+        boolean zShouldEncodeElementDefault13 = compositeEncoder.e(serialDescriptor);
         Map map = sloResponseDetailData.thresholds;
         if (zShouldEncodeElementDefault13 || map != null) {
             compositeEncoder.z(serialDescriptor, 12, valueSerializerArr[12], map);
         }
-        boolean zShouldEncodeElementDefault14 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13);
+        boolean zShouldEncodeElementDefault14 = compositeEncoder.e(serialDescriptor);
         // This field is written under the key "series", not "slo"; "slo" at index 11 is a
         // different field.
         SloResponseDetailMetricData sloResponseDetailMetricData = sloResponseDetailData.sloMetricData;

@@ -52,12 +52,12 @@ public final class SloResponseDetailSerializer implements B_2 {
         SloResponseDetailProvider sloResponseDetailProvider = SloResponseDetail.Companion;
         // A null field is left out unless the flag from e() is set. The same rule applies to
         // errors below.
-        boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean zShouldEncodeElementDefault = compositeEncoder.e(serialDescriptor);
         SloResponseDetailData sloResponseDetailData = sloResponseDetail.data;
         if (zShouldEncodeElementDefault || sloResponseDetailData != null) {
             compositeEncoder.z(serialDescriptor, 0, SloResponseDetailDataSerializer.INSTANCE, sloResponseDetailData);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
+        boolean zShouldEncodeElementDefault2 = compositeEncoder.e(serialDescriptor);
         List list = sloResponseDetail.errors;
         if (zShouldEncodeElementDefault2 || list != null) {
             compositeEncoder.z(serialDescriptor, 1, SloResponseDetail.childSerializers[1], list);

@@ -85,30 +85,30 @@ public final class IncidentSerializer implements B_2 {
         KSerializer[] serializers = Incident.serializers;
         output.w(descriptor, 4, serializers[4], incident.state);
         output.w(descriptor, 5, serializers[5], incident.severity);
-        if (output.shouldEncodeElementDefault(descriptor, 6) || incident.impact != null) {
+        if (output.e(descriptor) || incident.impact != null) {
             output.z(descriptor, 6, IncidentImpactSerializer.INSTANCE,
                     incident.impact);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || incident.modifiedAt != null) {
+        if (output.e(descriptor) || incident.modifiedAt != null) {
             output.z(descriptor, 7, instantSerializer, incident.modifiedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 8) || incident.createdBy != null) {
+        if (output.e(descriptor) || incident.createdBy != null) {
             output.z(descriptor, 8, IncidentUserSerializer.INSTANCE,
                     incident.createdBy);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 9) || incident.commander != null) {
+        if (output.e(descriptor) || incident.commander != null) {
             output.z(descriptor, 9, IncidentUserSerializer.INSTANCE,
                     incident.commander);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 10) || !Dv.k.b(incident.responders, x_2.R)) {
+        if (output.e(descriptor) || !Dv.k.b(incident.responders, x_2.R)) {
             output.w(descriptor, 10, serializers[10], incident.responders);
         }
         // The same y_2.R value is the comparison point for both integrations and choices.
         y_2 emptyMap = y_2.R;
-        if (output.shouldEncodeElementDefault(descriptor, 11) || !Dv.k.b(incident.integrations, emptyMap)) {
+        if (output.e(descriptor) || !Dv.k.b(incident.integrations, emptyMap)) {
             output.w(descriptor, 11, serializers[11], incident.integrations);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 12) || !Dv.k.b(incident.choices, emptyMap)) {
+        if (output.e(descriptor) || !Dv.k.b(incident.choices, emptyMap)) {
             output.w(descriptor, 12, serializers[12], incident.choices);
         }
         output.a(descriptor);

@@ -22,7 +22,7 @@ public final class QueryDescriptorSerializer implements B_2 {
       sw.b_2 output = encoder.c(descriptor);
       // query is written only when it is non-null or output.e(descriptor) returns true; otherwise
       // a null query is left out.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || value.query != null) {
+      if (output.e(descriptor) || value.query != null) {
          output.z(descriptor, 0, r0_2.a, value.query);
       }
       output.a(descriptor);

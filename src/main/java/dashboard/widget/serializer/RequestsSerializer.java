@@ -24,7 +24,7 @@ public final class RequestsSerializer implements B_2 {
       RequestsSerializerHolder companion = DashboardWidgetResponseRequests.Companion;
       // queries is written only when it is non-null or output.e(descriptor) returns true, using
       // the same element serializer the decoder uses.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || value.queries != null) {
+      if (output.e(descriptor) || value.queries != null) {
          output.z(descriptor, 0, DashboardWidgetResponseRequests.childSerializers[0], value.queries);
       }
       output.a(descriptor);

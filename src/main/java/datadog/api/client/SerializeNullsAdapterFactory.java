@@ -4,6 +4,7 @@ import Dv.k;
 
 import com.squareup.moshi.JsonAdapter;
 
+import Zt.F_2;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter.Factory;
 import com.squareup.moshi.JsonQualifier;

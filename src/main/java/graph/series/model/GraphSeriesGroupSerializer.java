@@ -75,35 +75,35 @@ public final class GraphSeriesGroupSerializer implements B_2 {
         g descriptor = GraphSeriesGroupSerializer.descriptor;
         sw.b_2 output = encoder.c(descriptor);
         GraphSeriesGroupSerializerAccessor accessor = GraphSeriesGroup.Companion;
-        boolean encodeName = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeName = output.e(descriptor);
         String name = group.name;
         if (encodeName || !k.b(name, "")) {
             output.d(descriptor, 0, name);
         }
-        boolean encodeX = output.shouldEncodeElementDefault(descriptor, 1);
+        boolean encodeX = output.e(descriptor);
         GraphValuesNotNull x = group.x;
         // The default is rebuilt on each call and compared with equals, so an equal x counts as
         // the default.
         if (encodeX || !k.b(x, new GraphValuesNotNull(3, null))) {
             output.w(descriptor, 1, GraphValuesNotNullSerializer.INSTANCE, x);
         }
-        boolean encodeY = output.shouldEncodeElementDefault(descriptor, 2);
+        boolean encodeY = output.e(descriptor);
         GraphValuesNotNull y = group.y;
         if (encodeY || !k.b(y, new GraphValuesNotNull(3, null))) {
             output.w(descriptor, 2, GraphValuesNotNullSerializer.INSTANCE, y);
         }
-        boolean encodeSeries = output.shouldEncodeElementDefault(descriptor, 3);
+        boolean encodeSeries = output.e(descriptor);
         KSerializer[] childSerializers = GraphSeriesGroup.childSerializers;
         List series = group.series;
         if (encodeSeries || !k.b(series, x_2.R)) {
             output.w(descriptor, 3, childSerializers[3], series);
         }
-        boolean encodeType = output.shouldEncodeElementDefault(descriptor, 4);
+        boolean encodeType = output.e(descriptor);
         GraphGroupType type = group.type;
         if (encodeType || !k.b(type, GraphGroupType.Line.INSTANCE)) {
             output.w(descriptor, 4, childSerializers[4], type);
         }
-        boolean encodePosition = output.shouldEncodeElementDefault(descriptor, 5);
+        boolean encodePosition = output.e(descriptor);
         GraphPosition position = group.position;
         // position is compared by reference against Alignment.Left, not with equals.
         if (encodePosition || position != GraphPosition.Left) {

@@ -49,10 +49,10 @@ public final class GraphValueSerializer implements B_2 {
         sw.b_2 output = encoder.c(serialDescriptor);
         // A non-null field is always written. A null field is written only when output.e is true
         // for this descriptor.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || graphValue.raw != null) {
+        if (output.e(serialDescriptor) || graphValue.raw != null) {
             output.z(serialDescriptor, 0, u_2.a, graphValue.raw);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || graphValue.formatted != null) {
+        if (output.e(serialDescriptor) || graphValue.formatted != null) {
             output.z(serialDescriptor, 1, r0_2.a, graphValue.formatted);
         }
         output.a(serialDescriptor);

@@ -53,10 +53,10 @@ public final class GraphValuesNotNullSerializer implements B_2 {
         GraphValuesNotNullSerializerHolder graphValuesNotNullSerializerHolder = GraphValuesNotNull.Companion;
         // raw is written when output.e is true or when k.b reports it unlike a new empty double
         // array.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !k.b(graphValuesNotNull.raw, new double[0])) {
+        if (output.e(serialDescriptor) || !k.b(graphValuesNotNull.raw, new double[0])) {
             output.w(serialDescriptor, 0, t_2.c, graphValuesNotNull.raw);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !k.b(graphValuesNotNull.formatted, new String[0])) {
+        if (output.e(serialDescriptor) || !k.b(graphValuesNotNull.formatted, new String[0])) {
             output.w(serialDescriptor, 1, GraphValuesNotNull.childSerializers[1], graphValuesNotNull.formatted);
         }
         output.a(serialDescriptor);

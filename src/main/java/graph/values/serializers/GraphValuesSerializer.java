@@ -50,12 +50,12 @@ public final class GraphValuesSerializer implements B_2 {
         GraphValuesSerializerHolder graphValuesSerializerHolder = GraphValues.Companion;
         // raw is written when output.e is true or when k.b reports it unlike a new empty Double
         // array. Otherwise it is omitted.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !k.b(graphValues.raw, new Double[0])) {
+        if (output.e(serialDescriptor) || !k.b(graphValues.raw, new Double[0])) {
             pw.a_2[] valueSerializerArr = GraphValues.childSerializers;
             output.w(serialDescriptor, 0, valueSerializerArr[0], graphValues.raw);
         }
         // The same rule applies to formatted, compared against a new empty String array.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !k.b(graphValues.formatted, new String[0])) {
+        if (output.e(serialDescriptor) || !k.b(graphValues.formatted, new String[0])) {
             pw.a_2[] valueSerializerArr2 = GraphValues.childSerializers;
             output.w(serialDescriptor, 1, valueSerializerArr2[1], graphValues.formatted);
         }

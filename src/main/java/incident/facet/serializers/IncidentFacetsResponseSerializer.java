@@ -67,7 +67,7 @@ public final class IncidentFacetsResponseSerializer implements B_2 {
       rw.g serialDescriptor = this.e();
       sw.b_2 output = encoder.c(serialDescriptor);
       // optional element: written only when defaults are encoded or it is set
-      boolean encodeData = output.shouldEncodeElementDefault(serialDescriptor, 0);
+      boolean encodeData = output.e(serialDescriptor);
       IncidentsFacetsResponseData data = response.data;
       if (encodeData || data != null) {
          output.z(serialDescriptor, 0, IncidentsFacetsResponseDataSerializer.INSTANCE, data);

@@ -73,12 +73,12 @@ public final class IncidentsFacetsResponseDataAttributesSerializer implements B_
       rw.g serialDescriptor = this.e();
       sw.b_2 output = encoder.c(serialDescriptor);
       // optional elements: written only when defaults are encoded or they are set
-      boolean encodeFacets = output.shouldEncodeElementDefault(serialDescriptor, 0);
+      boolean encodeFacets = output.e(serialDescriptor);
       IncidentsFacets facets = attributes.facets;
       if (encodeFacets || facets != null) {
          output.z(serialDescriptor, 0, IncidentsFacetsSerializer.INSTANCE, facets);
       }
-      boolean encodeIncidentCount = output.shouldEncodeElementDefault(serialDescriptor, 1);
+      boolean encodeIncidentCount = output.e(serialDescriptor);
       Integer incidentCount = attributes.count;
       // A count of zero is still written, because this check only skips null.
       if (encodeIncidentCount || incidentCount != null) {

@@ -64,7 +64,7 @@ public final class IncidentsFacetsResponseDataSerializer implements B_2 {
       rw.g serialDescriptor = this.e();
       sw.b_2 output = encoder.c(serialDescriptor);
       // optional element: written only when defaults are encoded or it is set
-      boolean encodeAttributes = output.shouldEncodeElementDefault(serialDescriptor, 0);
+      boolean encodeAttributes = output.e(serialDescriptor);
       IncidentsFacetsResponseDataAttributes attributes = data.attributes;
       if (encodeAttributes || attributes != null) {
          output.z(serialDescriptor, 0, IncidentsFacetsResponseDataAttributesSerializer.INSTANCE, attributes);

@@ -85,7 +85,7 @@ public final class IncidentsFacetsSerializer implements B_2 {
       sw.b_2 output = encoder.c(serialDescriptor);
       IncidentsFacetsSerializerHolder companion = IncidentsFacets.Companion;
       // optional elements: written only when defaults are encoded or they are set
-      boolean encodeState = output.shouldEncodeElementDefault(serialDescriptor, 0);
+      boolean encodeState = output.e(serialDescriptor);
       KSerializer[] serializers = IncidentsFacets.serializers;
       List state = facets.state;
       if (encodeState || state != null) {
@@ -93,12 +93,12 @@ public final class IncidentsFacetsSerializer implements B_2 {
       }
       // Each element is checked on its own, so a null severity is skipped even when state and
       // fields are written.
-      boolean encodeSeverity = output.shouldEncodeElementDefault(serialDescriptor, 1);
+      boolean encodeSeverity = output.e(serialDescriptor);
       List severity = facets.severity;
       if (encodeSeverity || severity != null) {
          output.z(serialDescriptor, 1, serializers[1], severity);
       }
-      boolean encodeFields = output.shouldEncodeElementDefault(serialDescriptor, 2);
+      boolean encodeFields = output.e(serialDescriptor);
       List fields = facets.fields;
       if (encodeFields || fields != null) {
          output.z(serialDescriptor, 2, serializers[2], fields);

@@ -53,11 +53,11 @@ public final class OnCallOverrideRequestUserSerializer implements B_2 {
         beginStructure.d(serialDesc, 0, capabilityOverrideOrder.id);
         // A null email is left out of the output unless the encoder's e check on the descriptor
         // returns true. A non-null email is always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || capabilityOverrideOrder.email != null) {
+        if (beginStructure.e(serialDesc) || capabilityOverrideOrder.email != null) {
             beginStructure.z(serialDesc, 1, r0_2.a, capabilityOverrideOrder.email);
         }
         // name follows the same rule as email.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || capabilityOverrideOrder.name != null) {
+        if (beginStructure.e(serialDesc) || capabilityOverrideOrder.name != null) {
             beginStructure.z(serialDesc, 2, r0_2.a, capabilityOverrideOrder.name);
         }
         beginStructure.a(serialDesc);

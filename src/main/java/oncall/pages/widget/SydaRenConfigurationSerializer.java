@@ -70,19 +70,19 @@ public final class SydaRenConfigurationSerializer implements B_2 {
         output = encoder.c(serialDescriptor);
         SydaRenConfigurationCompanion companion = OnCallSydaRenConfiguration.Companion;
         // Each field is written only when it differs from its default or the format asks for defaults.
-        boolean encodeQuery = output.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeQuery = output.e(serialDescriptor);
         query = configuration.query;
         if (encodeQuery || !k.b(query, "")) {
             output.d(serialDescriptor, 0, query);
         }
-        boolean encodeSort = output.shouldEncodeElementDefault(serialDescriptor, 1);
+        boolean encodeSort = output.e(serialDescriptor);
         KSerializer[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
         sort = configuration.sort;
         // Detail is an enum, so the identity check against its default constant is exact.
         if (encodeSort || sort != Detail.CreatedAtDescending) {
             output.w(serialDescriptor, 1, childSerializers[1], sort);
         }
-        encodeTeams = output.shouldEncodeElementDefault(serialDescriptor, 2);
+        encodeTeams = output.e(serialDescriptor);
         List teams = configuration.teams;
         if (encodeTeams || !k.b(teams, x_2.R)) {
             output.w(serialDescriptor, 2, childSerializers[2], teams);

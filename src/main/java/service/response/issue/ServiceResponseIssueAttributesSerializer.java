@@ -62,39 +62,39 @@ public final class ServiceResponseIssueAttributesSerializer implements B_2 {
         // returns true for the descriptor; otherwise a null field is omitted. The indices 0 to 8
         // must match the registration order.
         String fingerprint = serviceResponseIssueAttributes.fingerprint;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || fingerprint != null) {
+        if (beginStructure.e(serialDescriptor) || fingerprint != null) {
             beginStructure.z(serialDescriptor, 0, r0_2.a, fingerprint);
         }
         String message = serviceResponseIssueAttributes.message;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || message != null) {
+        if (beginStructure.e(serialDescriptor) || message != null) {
             beginStructure.z(serialDescriptor, 1, r0_2.a, message);
         }
         String type = serviceResponseIssueAttributes.type;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || type != null) {
+        if (beginStructure.e(serialDescriptor) || type != null) {
             beginStructure.z(serialDescriptor, 2, r0_2.a, type);
         }
         Long firstSeen = serviceResponseIssueAttributes.firstSeen;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || firstSeen != null) {
+        if (beginStructure.e(serialDescriptor) || firstSeen != null) {
             beginStructure.z(serialDescriptor, 3, O_2.a, firstSeen);
         }
         Long lastSeen = serviceResponseIssueAttributes.lastSeen;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || lastSeen != null) {
+        if (beginStructure.e(serialDescriptor) || lastSeen != null) {
             beginStructure.z(serialDescriptor, 4, O_2.a, lastSeen);
         }
         Double totalCount = serviceResponseIssueAttributes.totalCount;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || totalCount != null) {
+        if (beginStructure.e(serialDescriptor) || totalCount != null) {
             beginStructure.z(serialDescriptor, 5, u_2.a, totalCount);
         }
         List languages = serviceResponseIssueAttributes.languages;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || languages != null) {
+        if (beginStructure.e(serialDescriptor) || languages != null) {
             beginStructure.z(serialDescriptor, 6, ServiceResponseIssueAttributes.childSerializers[6], languages);
         }
         String state = serviceResponseIssueAttributes.state;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || state != null) {
+        if (beginStructure.e(serialDescriptor) || state != null) {
             beginStructure.z(serialDescriptor, 7, r0_2.a, state);
         }
         String platform = serviceResponseIssueAttributes.platform;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || platform != null) {
+        if (beginStructure.e(serialDescriptor) || platform != null) {
             beginStructure.z(serialDescriptor, 8, r0_2.a, platform);
         }
         beginStructure.a(serialDescriptor);

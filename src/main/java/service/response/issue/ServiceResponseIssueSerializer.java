@@ -52,11 +52,11 @@ public final class ServiceResponseIssueSerializer implements B_2 {
         String id = serviceResponseIssue.id;
         // A field is written when it is non-null, or whenever e returns true for this descriptor.
         // Otherwise a null field is left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+        if (beginStructure.e(serialDescriptor) || id != null) {
             beginStructure.z(serialDescriptor, 0, r0_2.a, id);
         }
         ServiceResponseIssueAttributes serviceResponseIssueAttributes = serviceResponseIssue.attributes;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || serviceResponseIssueAttributes != null) {
+        if (beginStructure.e(serialDescriptor) || serviceResponseIssueAttributes != null) {
             beginStructure.z(serialDescriptor, 1, ServiceResponseIssueAttributesSerializer.INSTANCE, serviceResponseIssueAttributes);
         }
         beginStructure.a(serialDescriptor);

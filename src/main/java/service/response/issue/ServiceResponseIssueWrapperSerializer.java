@@ -79,7 +79,7 @@ public final class ServiceResponseIssueWrapperSerializer implements B_2 {
         List list = serviceResponseIssueWrapper.data;
         // data is written when non-null, or whenever e returns true. Otherwise a null list is left
         // out of the output.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || list != null) {
+        if (compositeEncoder.e(serialDescriptor) || list != null) {
             compositeEncoder.z(serialDescriptor, 0, ServiceResponseIssueWrapper.childSerializers[0], list);
         }
         compositeEncoder.a(serialDescriptor);

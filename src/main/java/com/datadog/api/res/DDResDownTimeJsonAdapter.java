@@ -33,7 +33,7 @@ public final class DDResDownTimeJsonAdapter extends JsonAdapter {
     public DDResDownTimeJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.g(moshi, "moshi");
-        JsonAdapter<List<String>> scopeAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "scope");
+        JsonAdapter<List<String>> scopeAdapter = moshi.adapter(Types.f(List.class, String.class), EmptySet.INSTANCE, "scope");
         this.listOfStringAdapter = scopeAdapter;
         // A boxed Long shared by canceled, start and end, so each may be null.
         JsonAdapter<Long> canceledAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "canceled");

@@ -34,11 +34,11 @@ public final class RangeSerializer implements B_2 {
         output.d(descriptor, 0, value.min);
         output.d(descriptor, 1, value.max);
         // inclusive is written when non-null, or whenever output.e(descriptor) holds.
-        if (output.shouldEncodeElementDefault(descriptor, 2) || value.inclusive != null) {
+        if (output.e(descriptor) || value.inclusive != null) {
             output.z(descriptor, 2, tw.g.a, value.inclusive);
         }
         // "text" is only written when it differs from the value derived from min and max.
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !k.b(value.text, "[" + value.min + " TO " + value.max + "]")) {
+        if (output.e(descriptor) || !k.b(value.text, "[" + value.min + " TO " + value.max + "]")) {
             // Example: min "1", max "5" and text "[1 TO 5]" skip this write, while text "1-5" is
             // written.
             output.d(descriptor, 3, value.text);

@@ -32,7 +32,7 @@ public final class RegularSerializer implements B_2 {
         // raw is always written because decoding rejects a value without it.
         output.d(descriptor, 0, value.raw);
         // "text" is only written when it differs from "raw".
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !k.b(value.text, value.raw)) {
+        if (output.e(descriptor) || !k.b(value.text, value.raw)) {
             // Example: raw "high" with text "high" writes only raw, while text "High" is written
             // as well.
             output.d(descriptor, 1, value.text);

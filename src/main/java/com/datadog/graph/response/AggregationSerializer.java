@@ -53,16 +53,16 @@ public final class AggregationSerializer implements B_2 {
         rw.g serialDescriptor = descriptor;
         sw.b_2 beginStructure = encoder.c(serialDescriptor);
         // optional fields are written when the format asks for defaults or when they are set
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || aggregation.avgFormatted != null) {
+        if (beginStructure.e(serialDescriptor) || aggregation.avgFormatted != null) {
             beginStructure.z(serialDescriptor, 0, r0_2.a, aggregation.avgFormatted);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || aggregation.minFormatted != null) {
+        if (beginStructure.e(serialDescriptor) || aggregation.minFormatted != null) {
             beginStructure.z(serialDescriptor, 1, r0_2.a, aggregation.minFormatted);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || aggregation.maxFormatted != null) {
+        if (beginStructure.e(serialDescriptor) || aggregation.maxFormatted != null) {
             beginStructure.z(serialDescriptor, 2, r0_2.a, aggregation.maxFormatted);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || aggregation.sumFormatted != null) {
+        if (beginStructure.e(serialDescriptor) || aggregation.sumFormatted != null) {
             beginStructure.z(serialDescriptor, 3, r0_2.a, aggregation.sumFormatted);
         }
         beginStructure.a(serialDescriptor);

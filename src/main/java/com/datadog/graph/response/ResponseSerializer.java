@@ -55,7 +55,7 @@ public final class ResponseSerializer implements B_2 {
         sw.b_2 beginStructure = encoder.c(serialDescriptor);
         ResponseCompanion responseCompanion = GraphResponseTimeSeries.Response.Companion;
         // the optional field is written when the format asks for defaults or when it is set
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || response.displayType != null) {
+        if (beginStructure.e(serialDescriptor) || response.displayType != null) {
             beginStructure.z(serialDescriptor, 0, r0_2.a, response.displayType);
         }
         beginStructure.d(serialDescriptor, 1, response.position);

@@ -66,7 +66,7 @@ public final class SeriesSerializer implements B_2 {
         // their element lists also change this output.
         beginStructure.w(serialDescriptor, 4, StyleSerializer.INSTANCE, series.style);
         // the optional field is written when the format asks for defaults or when it is set
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || series.aggregation != null) {
+        if (beginStructure.e(serialDescriptor) || series.aggregation != null) {
             beginStructure.z(serialDescriptor, 5, AggregationSerializer.INSTANCE, series.aggregation);
         }
         beginStructure.a(serialDescriptor);

@@ -57,7 +57,7 @@ public final class YAxesSerializer implements B_2 {
         YAxisSerializer yAxisSerializer = YAxisSerializer.INSTANCE;
         beginStructure.w(serialDescriptor, 1, yAxisSerializer, yAxes.left);
         // the optional field is written when the format asks for defaults or when it is set
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || yAxes.right != null) {
+        if (beginStructure.e(serialDescriptor) || yAxes.right != null) {
             beginStructure.z(serialDescriptor, 2, yAxisSerializer, yAxes.right);
         }
         beginStructure.a(serialDescriptor);

@@ -45,19 +45,19 @@ public final class AggregationSerializer implements B_2 {
     final sw.b_2 output = encoder.c(desc);
     // An element is written when output.e(desc) returns true or its value is non-null. Otherwise
     // it is left out.
-    if (output.shouldEncodeElementDefault(desc, 0) || aggregation.min != null) {
+    if (output.e(desc) || aggregation.min != null) {
       output.z(desc, 0, r0_2.a, aggregation.min);
     }
 
-    if (output.shouldEncodeElementDefault(desc, 1) || aggregation.max != null) {
+    if (output.e(desc) || aggregation.max != null) {
       output.z(desc, 1, r0_2.a, aggregation.max);
     }
 
-    if (output.shouldEncodeElementDefault(desc, 2) || aggregation.avg != null) {
+    if (output.e(desc) || aggregation.avg != null) {
       output.z(desc, 2, r0_2.a, aggregation.avg);
     }
 
-    if (output.shouldEncodeElementDefault(desc, 3) || aggregation.sum != null) {
+    if (output.e(desc) || aggregation.sum != null) {
       output.z(desc, 3, r0_2.a, aggregation.sum);
     }
 

@@ -40,10 +40,10 @@ public final class DetailSerializer implements B_2 {
         final sw.b_2 composite = encoder.c(desc);
         // A non-null title is always passed on, and a null one only when the first condition
         // holds. An omitted field decodes back to null, so both paths give the same Detail.
-        if (composite.shouldEncodeElementDefault(desc, 0) || value.title != null) {
+        if (composite.e(desc) || value.title != null) {
             composite.z(desc, 0, r0_2.a, value.title);
         }
-        if (composite.shouldEncodeElementDefault(desc, 1) || value.code != null) {
+        if (composite.e(desc) || value.code != null) {
             composite.z(desc, 1, r0_2.a, value.code);
         }
         composite.a(desc);

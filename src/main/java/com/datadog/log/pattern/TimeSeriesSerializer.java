@@ -39,14 +39,14 @@ public final class TimeSeriesSerializer implements B_2 {
         sw.b_2 output = encoder.c(serialDesc);
         TimeSeriesCompanion companion = LogPatternsResponseWildcardSummary.TimeSeries.Companion;
         // optional fields are written when set or when the format asks for defaults
-        boolean encodeWildcardString = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean encodeWildcardString = output.e(serialDesc);
         String wildcardString = value.wildcardString;
         // When wildcardString is null and the check above is false, index 0 is left out of the
         // output entirely.
         if (encodeWildcardString || wildcardString != null) {
             output.z(serialDesc, 0, r0_2.a, wildcardString);
         }
-        boolean encodeData = output.shouldEncodeElementDefault(serialDesc, 1);
+        boolean encodeData = output.e(serialDesc);
         LogPatternsResponseWildcardSummary.TimeSeries.Data data = value.data;
         if (encodeData || data != null) {
             output.z(serialDesc, 1, TimeSeriesDataSerializer.INSTANCE, data);

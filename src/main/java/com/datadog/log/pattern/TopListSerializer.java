@@ -36,7 +36,7 @@ public final class TopListSerializer implements B_2 {
         sw.b_2 output = encoder.c(serialDesc);
         TopListCompanion companion = LogPatternsResponseWildcardSummary.TopList.Companion;
         // the optional field is written when set or when the format asks for defaults
-        boolean encodeWildcardString = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean encodeWildcardString = output.e(serialDesc);
         String wildcardString = value.wildcardString;
         if (encodeWildcardString || wildcardString != null) {
             output.z(serialDesc, 0, r0_2.a, wildcardString);

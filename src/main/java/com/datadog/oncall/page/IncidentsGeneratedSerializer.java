@@ -47,7 +47,7 @@ public final class IncidentsGeneratedSerializer implements oncall3.B_2 {
         output.w(serialDesc, 1, IncidentsAttributesSerializer.instance, value.attributes);
         output.z(serialDesc, 2, IncidentsRelationshipsSerializer.instance, value.relationships);
         // "type" is written only when defaults are encoded or it differs from its default
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 3);
+        boolean shouldEncodeElementDefault = output.e(serialDesc);
         String str = value.type;
         // Example: if type equals "incident_authors" and defaults are not encoded, index 3 is
         // skipped. Any other value is always written.

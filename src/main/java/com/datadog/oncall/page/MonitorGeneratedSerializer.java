@@ -53,7 +53,7 @@ public final class MonitorGeneratedSerializer implements oncall3.B_2 {
                 MonitorRelationshipsSerializer.instance, value.relationships
         );
         // "type" is written only when defaults are encoded or it differs from its default
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 3);
+        boolean shouldEncodeElementDefault = output.e(serialDesc);
         String str = value.type;
         // Example: if type equals "monitors" and defaults are not encoded, index 3 is skipped. Any
         // other value is always written.

@@ -36,7 +36,7 @@ public final class OnCallPageResponseGeneratedSerializer implements oncall3.B_2 
         output.w(descriptor, 2, AttributesSerializer.INSTANCE, value.attributes);
         output.w(descriptor, 3, RelationshipsSerializer.INSTANCE, value.relationships);
         // "type" defaults to "page" and is written only when it differs or defaults are encoded.
-        if(output.shouldEncodeElementDefault(descriptor, 4) || !Dv.k.b(value.type, "page")) {
+        if(output.e(descriptor) || !Dv.k.b(value.type, "page")) {
             output.d(descriptor, 4, value.type);
         }
 

@@ -48,7 +48,7 @@ public final class OnCallWorkflowGeneratedSerializer implements B_2 {
         beginStructure.d(serialDescriptor, 0, value.id);
         beginStructure.z(serialDescriptor, 1, OnCallWorkflowRelationshipsSerializer.INSTANCE, value.relationships);
         // The type is only written when defaults are encoded or it differs from the default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Dv.k.b(value.type, "oncall_workflows")) {
+        if (beginStructure.e(serialDescriptor) || !Dv.k.b(value.type, "oncall_workflows")) {
             beginStructure.d(serialDescriptor, 2, value.type);
         }
         beginStructure.a(serialDescriptor);

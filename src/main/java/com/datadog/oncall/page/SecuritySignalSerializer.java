@@ -89,7 +89,7 @@ public final class SecuritySignalSerializer implements oncall3.B_2 {
         compositeEncoder.d(serialDescriptor, 0, securitySignalGenerated.id);
         compositeEncoder.w(serialDescriptor, 1, SecuritySignalAttributesSerializer.INSTANCE, securitySignalGenerated.attributes);
         // The type is only written when defaults are encoded or it differs from its default
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Dv.k.b(securitySignalGenerated.type, "security_signal")) {
+        if (compositeEncoder.e(serialDescriptor) || !Dv.k.b(securitySignalGenerated.type, "security_signal")) {
             // When defaults are not encoded, a type equal to "security_signal" is left out.
             // Decoding that output then leaves bit 4 clear.
             compositeEncoder.d(serialDescriptor, 2, securitySignalGenerated.type);

@@ -88,7 +88,7 @@ public final class UserSerializer implements oncall3.B_2 {
         compositeEncoder.d(serialDescriptor, 0, userGenerated.id);
         compositeEncoder.w(serialDescriptor, 1, UserAttributesSerializer.INSTANCE, userGenerated.attributes);
         // The type is only written when defaults are encoded or it differs from its default
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Dv.k.b(userGenerated.type, "users")) {
+        if (compositeEncoder.e(serialDescriptor) || !Dv.k.b(userGenerated.type, "users")) {
             // When defaults are not encoded, a type of "users" is left out. Decoding it back then
             // leaves bit 4 clear.
             compositeEncoder.d(serialDescriptor, 2, userGenerated.type);

@@ -35,7 +35,7 @@ public final class EntityTypeSerializer2 implements oncall3.B_2 {
       output.d(descriptor, 0, value.id);
       output.w(descriptor, 1, AttributesSerializer2.INSTANCE, value.attributes);
       // "type" is optional and only written when it differs from its default
-      if (output.shouldEncodeElementDefault(descriptor, 2) || !Dv.k.b(value.type, "type")) {
+      if (output.e(descriptor) || !Dv.k.b(value.type, "type")) {
          output.d(descriptor, 2, value.type);
       }
 

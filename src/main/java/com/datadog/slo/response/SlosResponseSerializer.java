@@ -73,7 +73,7 @@ public final class SlosResponseSerializer implements B_2 {
         sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A null data is written only when the encoder's check on the descriptor returns true;
         // otherwise the key is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || slosResponse.data != null) {
+        if (compositeEncoder.e(serialDescriptor) || slosResponse.data != null) {
             compositeEncoder.z(serialDescriptor, 0, SlosResponseDataSerializer.INSTANCE, slosResponse.data);
         }
         compositeEncoder.a(serialDescriptor);

@@ -47,7 +47,7 @@ public final class DateRangeSerializer implements B_2 {
     // "DateRange". That string is also the fallback in the decoding constructor, so the two must
     // stay equal or an omitted id would decode differently.
     final boolean flag =
-        compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 1)
+        compositeEncoder0.e(serialDescriptor0)
             || !Dv.k.b(value.getId(), "DateRange");
 
     if (flag) {

@@ -49,7 +49,7 @@ public final class DurationInputSerializer implements B_2 {
     // decoding recomputes it then. A duration that disagrees with value and unit is written so it
     // survives the round trip.
     boolean flag =
-        compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 2)
+        compositeEncoder0.e(serialDescriptor0)
             || !Nv.a_2.f(value.duration, TimeSelectionUtilsKt.toDurationValue(value));
 
     if (flag) {
@@ -60,7 +60,7 @@ public final class DurationInputSerializer implements B_2 {
     // The id is written only when asked for or when it differs from "DurationInput", the fallback
     // used by the decoding constructor.
     boolean idFlag =
-        compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 3)
+        compositeEncoder0.e(serialDescriptor0)
             || !Dv.k.b(value.getId(), "DurationInput");
 
     if (idFlag) {

@@ -47,7 +47,7 @@ public final class FixedSerializer implements B_2 {
     // Nv.a_2.s of it. It must match the Fixed constructors, or an omitted id decodes to a
     // different one.
     boolean flag =
-        compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 1)
+        compositeEncoder0.e(serialDescriptor0)
             || !Dv.k.b(
                 value.getId(), "Duration-".concat(Nv.a_2.s(value.timeRange.duration())));
 

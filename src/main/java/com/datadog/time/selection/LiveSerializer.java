@@ -46,7 +46,7 @@ public final class LiveSerializer implements B_2 {
     // The id is written only when asked for or when it differs from "Duration-" plus Nv.a_2.s of
     // j. That is the same default the Live constructors build.
     boolean flag =
-        compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 1)
+        compositeEncoder0.e(serialDescriptor0)
             || !Dv.k.b(
                 value.getId(), "Duration-".concat(Nv.a_2.s(j)));
 

@@ -48,7 +48,7 @@ public final class TraceDetailResponseGeneratedSerializer implements B_2 {
         composite.d(serialDescriptor, 0, traceDetailResponseGenerated.traceId);
         composite.w(serialDescriptor, 1, TraceDetailResponseAttributesSerializer.INSTANCE, traceDetailResponseGenerated.attributes);
         // The type is only written when defaults are encoded or it differs from "trace".
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !k.b(traceDetailResponseGenerated.type, "trace")) {
+        if (composite.e(serialDescriptor) || !k.b(traceDetailResponseGenerated.type, "trace")) {
             composite.d(serialDescriptor, 2, traceDetailResponseGenerated.type);
         }
         composite.a(serialDescriptor);

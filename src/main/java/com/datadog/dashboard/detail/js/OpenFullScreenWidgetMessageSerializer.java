@@ -57,7 +57,7 @@ public final class OpenFullScreenWidgetMessageSerializer implements B_2 {
       output.w(descriptor, 3, TimeFrameSerializer.INSTANCE, message.timeFrame);
       // When the format omits defaults and the list is null, the key is left out. Decoding then
       // restores null because bit 4 stays clear.
-      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
+      boolean encodeDefaults = output.e(descriptor);
       List templateVariables = message.templateVariables;
       if (encodeDefaults || templateVariables != null) {
          output.z(descriptor, 4, DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage.$childSerializers[4], templateVariables);

@@ -53,7 +53,7 @@ public final class TemplateVariablesSerializer implements B_2 {
       // value and name are always written. Only availableValues can be skipped.
       output.w(descriptor, 0, childSerializers[0], variables.value);
       output.d(descriptor, 1, variables.name);
-      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
+      boolean encodeDefaults = output.e(descriptor);
       List availableValues = variables.availableValues;
       if (encodeDefaults || availableValues != null) {
          output.z(descriptor, 2, childSerializers[2], availableValues);

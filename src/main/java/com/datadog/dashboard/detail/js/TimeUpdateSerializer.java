@@ -44,19 +44,19 @@ public final class TimeUpdateSerializer implements B_2 {
       sw.b_2 output = encoder.c(descriptor);
       // The check runs per element. When the format omits defaults, null elements are left out, so
       // an all-null update can encode as an empty object.
-      boolean encodeStartDefault = output.shouldEncodeElementDefault(descriptor, 0);
+      boolean encodeStartDefault = output.e(descriptor);
       Long start = update.start;
       if (encodeStartDefault || start != null) {
          output.z(descriptor, 0, O_2.a, start);
       }
 
-      boolean encodeEndDefault = output.shouldEncodeElementDefault(descriptor, 1);
+      boolean encodeEndDefault = output.e(descriptor);
       Long end = update.end;
       if (encodeEndDefault || end != null) {
          output.z(descriptor, 1, O_2.a, end);
       }
 
-      boolean encodeIsLiveDefault = output.shouldEncodeElementDefault(descriptor, 2);
+      boolean encodeIsLiveDefault = output.e(descriptor);
       Boolean isLive = update.isLive;
       if (encodeIsLiveDefault || isLive != null) {
          output.z(descriptor, 2, tw.g.a, isLive);

@@ -31,7 +31,7 @@ public final class DashboardWidgetResponseDefinitionGroupSerializer implements B
     compositeEncoder.d(descriptor, 0, group.type);
     // A null title is left out unless shouldEncodeTitle is set, and a non-null title is always
     // written. widgets is always written.
-    boolean shouldEncodeTitle = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
+    boolean shouldEncodeTitle = compositeEncoder.e(descriptor);
     String title = group.title;
     if (shouldEncodeTitle || title != null) {
       compositeEncoder.z(descriptor, 1, r0_2.a, title);

@@ -27,7 +27,7 @@ public final class DashboardWidgetResponseDefinitionRequestMultipleSerializer im
     rw.g descriptor = DashboardWidgetResponseDefinitionRequestMultipleSerializer.descriptor;
     sw.b_2 compositeEncoder = encoder.c(descriptor);
     compositeEncoder.d(descriptor, 0, multiple.type);
-    boolean shouldEncodeTitle = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
+    boolean shouldEncodeTitle = compositeEncoder.e(descriptor);
     String title = multiple.title;
     if (shouldEncodeTitle || title != null) {
       compositeEncoder.z(descriptor, 1, r0_2.a, title);
@@ -35,7 +35,7 @@ public final class DashboardWidgetResponseDefinitionRequestMultipleSerializer im
 
     // type is always written. title and requests are each omitted when null, unless their own flag
     // from the encoder is set.
-    boolean shouldEncodeRequests = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
+    boolean shouldEncodeRequests = compositeEncoder.e(descriptor);
     List requests = multiple.requests;
     if (shouldEncodeRequests || requests != null) {
       compositeEncoder.z(descriptor, 2, DashboardWidgetResponseDefinitionRequest.Multiple.childSerializers[2], requests);

@@ -25,7 +25,7 @@ public final class DashboardWidgetResponseDefinitionUnsupportedSerializer implem
     sw.b_2 compositeEncoder = encoder.c(descriptor);
     compositeEncoder.d(descriptor, 0, unsupported.type);
     // type is always written first. A null title is skipped unless shouldEncodeTitle is set.
-    boolean shouldEncodeTitle = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
+    boolean shouldEncodeTitle = compositeEncoder.e(descriptor);
     String title = unsupported.title;
     if (shouldEncodeTitle || title != null) {
       compositeEncoder.z(descriptor, 1, r0_2.a, title);

@@ -84,7 +84,7 @@ public final class TalviNiaConfigSerializer implements B_2 {
 
     // defaultValue is written when the output asks for defaults or when it is non-null. A skipped
     // null is read back as null because bit 0x40 is then unset.
-    boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
+    boolean encodeDefaults = output.e(descriptor);
     String defaultValue = config.defaultValue;
     if (encodeDefaults || (defaultValue != null)) {
       output.z(descriptor, 6, r0_2.a, defaultValue);

@@ -44,7 +44,7 @@ public final class EscalatedCellSerializer implements oncall3.B_2 {
         // EscalatedRelationshipsSerializer uses for its wrapped entry.
         beginStructure.z(serialDescriptor, 1, EscalatedRelationshipsSerializer.INSTANCE, timelineEscalatedCellGenerated.relationships);
         // The type is only written when defaults are encoded or it differs from its default
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Dv.k.b(timelineEscalatedCellGenerated.type, "timeline_escalated_cell_content")) {
+        if (beginStructure.e(serialDescriptor) || !Dv.k.b(timelineEscalatedCellGenerated.type, "timeline_escalated_cell_content")) {
             beginStructure.d(serialDescriptor, 2, timelineEscalatedCellGenerated.type);
         }
         beginStructure.a(serialDescriptor);

@@ -44,7 +44,7 @@ public final class IncidentEscalatedCellSerializer implements oncall3.B_2 {
         beginStructure.w(serialDescriptor, 1, IncidentEscalatedAttributesSerializer.INSTANCE, timelineIncidentEscalatedCellGenerated.attributes);
         beginStructure.w(serialDescriptor, 2, IncidentEscalatedRelationshipsSerializer.INSTANCE, timelineIncidentEscalatedCellGenerated.relationships);
         // The type is only written when defaults are encoded or it differs from its default
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Dv.k.b(timelineIncidentEscalatedCellGenerated.type, "timeline_incident_escalation_cell_content")) {
+        if (beginStructure.e(serialDescriptor) || !Dv.k.b(timelineIncidentEscalatedCellGenerated.type, "timeline_incident_escalation_cell_content")) {
             beginStructure.d(serialDescriptor, 3, timelineIncidentEscalatedCellGenerated.type);
         }
         beginStructure.a(serialDescriptor);

@@ -42,7 +42,7 @@ public final class LifecycleCellSerializer implements oncall3.B_2 {
         // Written with w, matching the n read at index 1 in d.
         beginStructure.w(serialDescriptor, 1, AttributesSerializer.INSTANCE, timelineLifecycleCellGenerated.attributes);
         // The type is only written when defaults are encoded or it differs from its default
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Dv.k.b(timelineLifecycleCellGenerated.type, "timeline_lifecycle_cell_content")) {
+        if (beginStructure.e(serialDescriptor) || !Dv.k.b(timelineLifecycleCellGenerated.type, "timeline_lifecycle_cell_content")) {
             beginStructure.d(serialDescriptor, 2, timelineLifecycleCellGenerated.type);
         }
         beginStructure.a(serialDescriptor);

@@ -36,7 +36,7 @@ public final class TimelineNotificationCellGeneratedSerializer implements B_2 {
         beginStructure.w(serialDescriptor, 1, TimelineNotificationCellAttributesSerializer.INSTANCE, timelineNotificationCellGenerated.attributes);
         beginStructure.w(serialDescriptor, 2, TimelineNotificationCellRelationshipsSerializer.INSTANCE, timelineNotificationCellGenerated.relationships);
         // The type is written only when defaults are encoded or it differs from its default value.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Dv.k.b(timelineNotificationCellGenerated.type, "timeline_notification_cell_content")) {
+        if (beginStructure.e(serialDescriptor) || !Dv.k.b(timelineNotificationCellGenerated.type, "timeline_notification_cell_content")) {
             beginStructure.d(serialDescriptor, 3, timelineNotificationCellGenerated.type);
         }
         beginStructure.a(serialDescriptor);

@@ -45,7 +45,7 @@ public final class GraphDataSerializer implements B_2 {
 
     // latency is written only when e(descriptor) returns true or the value is non-null. A null
     // latency that is skipped decodes back to null through the constructor default.
-    boolean force = composite.shouldEncodeElementDefault(descriptor, 1);
+    boolean force = composite.e(descriptor);
     if (force || value.latency != null) {
       composite.z(descriptor, 1, r0_2.a, value.latency);
     }

@@ -47,7 +47,7 @@ public final class EmailGeneratedSerializer implements B_2 {
         output.d(serialDesc, 0, email.id);
         output.w(serialDesc, 1, EmailGeneratedAttributesSerializer.INSTANCE, email.attributes);
         // "type" is written only when defaults are encoded or it differs from its default
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 2);
+        boolean shouldEncodeElementDefault = output.e(serialDesc);
         String type = email.type;
         if (shouldEncodeElementDefault || !Dv.k.b(type, "emails")) {
             output.d(serialDesc, 2, type);

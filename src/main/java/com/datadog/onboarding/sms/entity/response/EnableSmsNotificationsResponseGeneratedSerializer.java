@@ -48,7 +48,7 @@ public final class EnableSmsNotificationsResponseGeneratedSerializer implements 
         output.d(serialDesc, 0, response.id);
         output.w(serialDesc, 1, EnableSmsNotificationsResponseGeneratedAttributesSerializer.INSTANCE, response.attributes);
         // "type" is written only when defaults are encoded or it differs from its default
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 2);
+        boolean shouldEncodeElementDefault = output.e(serialDesc);
         String type = response.type;
         // The literal matches the descriptor's serial name. Example: a type of "phone_numbers" is
         // left out when defaults are not encoded, while any other value is written.

@@ -47,7 +47,7 @@ public final class MobileDeviceGeneratedSerializer implements B_2 {
         output.d(serialDesc, 0, device.id);
         output.w(serialDesc, 1, MobileDeviceGeneratedAttributesSerializer.INSTANCE, device.attributes);
         // "type" is written only when defaults are encoded or it differs from its default
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 2);
+        boolean shouldEncodeElementDefault = output.e(serialDesc);
         String type = device.type;
         if (shouldEncodeElementDefault || !Dv.k.b(type, "mobile_devices")) {
             output.d(serialDesc, 2, type);

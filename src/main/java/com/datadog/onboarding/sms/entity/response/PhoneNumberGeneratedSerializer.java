@@ -48,7 +48,7 @@ public final class PhoneNumberGeneratedSerializer implements B_2 {
         output.d(serialDesc, 0, phoneNumber.id);
         output.w(serialDesc, 1, PhoneNumberAttributesSerializer.INSTANCE, phoneNumber.attributes);
         // "type" is written only when defaults are encoded or it differs from its default
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 2);
+        boolean shouldEncodeElementDefault = output.e(serialDesc);
         String type = phoneNumber.type;
         // Example: "phone_numbers" is left out when defaults are not encoded, while "emails" or
         // any other value is written.

@@ -71,19 +71,19 @@ public final class FaultSerializer implements B_2 {
         sw.b_2 output = encoder.c(serialDesc);
         // A null field is written only when output.e(serialDesc) returns true; otherwise its key
         // is left out.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || fault.detectedAt != null) {
+        if (output.e(serialDesc) || fault.detectedAt != null) {
             output.z(serialDesc, 0, O_2.a, fault.detectedAt);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || fault.errorType != null) {
+        if (output.e(serialDesc) || fault.errorType != null) {
             output.z(serialDesc, 1, r0_2.a, fault.errorType);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || fault.resourceName != null) {
+        if (output.e(serialDesc) || fault.resourceName != null) {
             output.z(serialDesc, 2, r0_2.a, fault.resourceName);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || fault.httpStatusCode != null) {
+        if (output.e(serialDesc) || fault.httpStatusCode != null) {
             output.z(serialDesc, 3, r0_2.a, fault.httpStatusCode);
         }
 

@@ -62,22 +62,22 @@ public final class ServiceResponseFacetAttributesSerializer implements B_2 {
     sw.b_2 output = encoder.c(descriptor);
     ServiceResponseFacetAttributesCompanion companion = ServiceResponseFacetAttributes.Companion;
     // Null fields are written only when the format asks for default values.
-    boolean encodeName = output.shouldEncodeElementDefault(descriptor, 0);
+    boolean encodeName = output.e(descriptor);
     String name = attributes.name;
     if (encodeName || name != null) {
       output.z(descriptor, 0, r0_2.a, name);
     }
-    boolean encodeKey = output.shouldEncodeElementDefault(descriptor, 1);
+    boolean encodeKey = output.e(descriptor);
     String key = attributes.key;
     if (encodeKey || key != null) {
       output.z(descriptor, 1, r0_2.a, key);
     }
-    boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 2);
+    boolean encodeDefault = output.e(descriptor);
     ServiceResponseFacetAttributes.Values defaultValue = attributes.defaultValue;
     if (encodeDefault || defaultValue != null) {
       output.z(descriptor, 2, ServiceResponseFacetAttributesValuesSerializer.INSTANCE, defaultValue);
     }
-    boolean encodeValues = output.shouldEncodeElementDefault(descriptor, 3);
+    boolean encodeValues = output.e(descriptor);
     List values = attributes.values;
     if (encodeValues || values != null) {
       output.z(descriptor, 3, ServiceResponseFacetAttributes.serializers[3], values);

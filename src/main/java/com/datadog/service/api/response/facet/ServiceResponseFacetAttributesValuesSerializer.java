@@ -51,12 +51,12 @@ public final class ServiceResponseFacetAttributesValuesSerializer implements B_2
     g descriptor = ServiceResponseFacetAttributesValuesSerializer.descriptor;
     sw.b_2 output = encoder.c(descriptor);
     // Null fields are written only when the format asks for default values.
-    boolean encodeName = output.shouldEncodeElementDefault(descriptor, 0);
+    boolean encodeName = output.e(descriptor);
     String name = values.name;
     if (encodeName || name != null) {
       output.z(descriptor, 0, r0_2.a, name);
     }
-    boolean encodeSlug = output.shouldEncodeElementDefault(descriptor, 1);
+    boolean encodeSlug = output.e(descriptor);
     String slug = values.slug;
     if (encodeSlug || slug != null) {
       output.z(descriptor, 1, r0_2.a, slug);

@@ -66,7 +66,7 @@ public final class ServiceResponseMetaAttributesSerializer implements B_2 {
         Dv.k.g(attributes, "value");
         rw.g serialDescriptor = descriptor;
         sw.b_2 output = encoder.c(serialDescriptor);
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeDefaults = output.e(serialDescriptor);
         ServiceResponseMeta.Stats stats = attributes.stats;
         // Null stats are left out unless encodeDefaults is true.
         if (encodeDefaults || stats != null) {

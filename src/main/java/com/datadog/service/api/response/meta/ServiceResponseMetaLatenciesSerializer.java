@@ -71,7 +71,7 @@ public final class ServiceResponseMetaLatenciesSerializer implements B_2 {
         rw.g serialDescriptor = descriptor;
         sw.b_2 output = encoder.c(serialDescriptor);
         ServiceResponseMetaLatenciesCompanion serviceResponseMetaLatenciesCompanion = ServiceResponseMeta.Latencies.Companion;
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeDefaults = output.e(serialDescriptor);
         List list = latencies.quantiles;
         // A null list is written only when encodeDefaults is true. An empty list is always
         // written.

@@ -67,7 +67,7 @@ public final class ServiceResponseMetaSerializer implements B_2 {
         Dv.k.g(serviceResponseMeta, "value");
         rw.g serialDescriptor = descriptor;
         sw.b_2 output = encoder.c(serialDescriptor);
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeDefaults = output.e(serialDescriptor);
         ServiceResponseMeta.Attributes attributes = serviceResponseMeta.attributes;
         // A null attributes is written only when encodeDefaults is true.
         if (encodeDefaults || attributes != null) {

@@ -65,7 +65,7 @@ public final class ServiceResponseMetaStatsSerializer implements B_2 {
         Dv.k.g(stats, "value");
         rw.g serialDescriptor = descriptor;
         sw.b_2 output = encoder.c(serialDescriptor);
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeDefaults = output.e(serialDescriptor);
         ServiceResponseMeta.Latencies latencies = stats.latencies;
         // Null latencies are omitted unless encodeDefaults is true.
         if (encodeDefaults || latencies != null) {
