@@ -3,15 +3,14 @@ package graphtext;
 import core.TextDrawing;
 import Dv.k;
 import ov.z_2;
-import kotlin.jvm.functions.Function3;
 
-public final class GraphSpriteListContent implements Function3 {
+public final class GraphSpriteListContent implements Cv.f_2 {
 
   public GraphSpriteListContent() {
   }
 
   @Override
-  public final Object invoke(Object p0, Object p1, Object p2) {
+  public final Object i(Object p0, Object p1, Object p2) {
     GraphText p0Text = (GraphText) p0;
     androidx.compose.ui.graphics.drawscope.DrawScope p1Scope = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
     ((Integer) p2).intValue();

@@ -1,12 +1,11 @@
 package helpers;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import Dv.l_2;
 
 /**
  * Each shared constant supplies one fixed message from b(), chosen by variant.
  */
-public final class ErrorMessage extends Lambda implements Function0 {
+public final class ErrorMessage extends l_2 implements Cv.a_2 {
     public static final ErrorMessage JSON_DESERIALIZE_FAILED;
     public static final ErrorMessage JSON_PROPERTY_FAILED;
     public static final ErrorMessage JSON_PROPERTY_FALLBACK;
@@ -30,7 +29,7 @@ public final class ErrorMessage extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (variant) {
             case 0:
                 return "Failed to create a scaled bitmap from the drawable";

@@ -1,5 +1,6 @@
 package normalize;
 
+import Cv.c_2;
 import kotlin.jvm.functions.Function1;
 
 import Dv.k;

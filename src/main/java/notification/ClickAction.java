@@ -2,13 +2,12 @@ package notification;
 
 import notifications.OnNotificationActionClicked;
 import notifications.OnNotificationClicked;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * When b() runs, it sends one event carrying only the notification ID to sink.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Cv.a_2 {
     public final Function1 sink;
     public final Notification2 notification;
     public final int type;
@@ -23,7 +22,7 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // type 0 sends the item click, any other type the action click
         switch (this.type) {
             case 0:

@@ -1,12 +1,12 @@
 package reflection;
 
-import kotlin.jvm.functions.Function0;
+import Cv.a_2;
 
-import kotlin.jvm.internal.Lambda;
+import Dv.l_2;
 
 import java.lang.reflect.Field;
 
-public final class FieldAccessErrorMessage extends Lambda implements Function0 {
+public final class FieldAccessErrorMessage extends l_2 implements a_2 {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class FieldAccessErrorMessage extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kind 0 means not accessible, 1 an incompatible target type, and any other value an
         // initialization error.
         switch (this.kind) {

@@ -9,13 +9,12 @@ import dashboard.widget.scaffold.ListSearchProvider;
 import app.identity.Reporter;
 
 import app.coroutines3.ErrorMarker;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the id together with the current state, but only when that state is an ErrorMarker; any
  * other state is ignored.
  */
-public final class SearchRecentsUpdater implements Function1 {
+public final class SearchRecentsUpdater implements Cv.c_2 {
 
     // Selects whether the list state or the search state is reported.
     public final int variant;
@@ -29,7 +28,7 @@ public final class SearchRecentsUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object id) {
+    public final Object l(Object id) {
         final String str = (String) id;
         switch (this.variant) {
             // Variant 0 reads getUiState; every other variant reads getListState.

@@ -1,10 +1,9 @@
 package teams;
 
 import ov.z_2;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-public final class ResetCallback implements Function0 {
+public final class ResetCallback implements Cv.a_2 {
 
    public final int kind;
    public final HapticFeedback listState;
@@ -18,7 +17,7 @@ public final class ResetCallback implements Function0 {
     * Every kind does the same thing: it calls listState.a(0) and returns.
     */
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch(this.kind) {
          case 0:
             X0.a_2.a(this.listState, 0);

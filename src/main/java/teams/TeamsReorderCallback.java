@@ -7,13 +7,12 @@ import java.util.List;
 import app.oncall8.PersistentCollectionsKt;
 import ov.z_2;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Moves one team to a new position and stores the result as a new persistent list. kind picks how
  * the positions are checked.
  */
-public final class TeamsReorderCallback implements Function2 {
+public final class TeamsReorderCallback implements Cv.e_2 {
 
    public final int kind;
    public final MutableState teamsHolder;
@@ -24,7 +23,7 @@ public final class TeamsReorderCallback implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object from, Object to) {
+   public final Object k(Object from, Object to) {
       int fromIndex = (Integer)from;
       int toIndex = (Integer)to;
       MutableState holder;

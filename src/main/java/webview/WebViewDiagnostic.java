@@ -1,9 +1,8 @@
 package webview;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import Dv.l_2;
 
-public final class WebViewDiagnostic extends Lambda implements Function0 {
+public final class WebViewDiagnostic extends l_2 implements Cv.a_2 {
     /**
      * All four constants pass 0 to the superclass; only the variant differs, and it alone selects
      * the message returned by b().
@@ -21,7 +20,7 @@ public final class WebViewDiagnostic extends Lambda implements Function0 {
 
     // Returns the diagnostic message selected by the variant.
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Any variant other than 0, 1 or 2 returns the RUM message, so a new constant needs its
         // own case here.
         switch (this.variant) {

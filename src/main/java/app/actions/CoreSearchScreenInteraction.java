@@ -1,5 +1,6 @@
 package app.actions;
 
+import Cv.a_2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import kotlin.jvm.functions.Function1;
+import Cv.c_2;
 
 import Dv.k;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Mode 0 sets the view GONE; mode 1 and every other value set it VISIBLE, so any nonzero mode
  * shows the view. The animator itself is not otherwise used.
  */
-public final class ViewVisibilitySetter implements Function1 {
+public final class ViewVisibilitySetter implements c_2 {
     public final int mode;
     public final View view;
 
@@ -24,7 +24,7 @@ public final class ViewVisibilitySetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Unit unit = z_2.a;
         int i = this.mode;
         Animator animator = (Animator) obj;

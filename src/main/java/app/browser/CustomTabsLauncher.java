@@ -18,6 +18,7 @@ import app.logging2.Logger2;
 
 import com.datadog.url.Url;
 
+import Cv.c_2;
 import kotlin.jvm.functions.Function1;
 
 import Dv.k;

@@ -1,6 +1,6 @@
 package app.browser;
 
-import kotlin.jvm.functions.Function1;
+import Cv.c_2;
 
 import Dv.k;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Shows a message through the snackbar host in the given scope. Both variants behave the same, so
  * variant has no effect on the result.
  */
-public final class ShowMessageCallback implements Function1 {
+public final class ShowMessageCallback implements c_2 {
     public final int variant;
     public final SnackbarHostState snackbarHostState;
     public final CoroutineScope scope;
@@ -29,7 +29,7 @@ public final class ShowMessageCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Unit unit = z_2.a;
         String message = (String) obj;
         int i = this.variant;

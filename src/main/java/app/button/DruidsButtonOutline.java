@@ -1,5 +1,6 @@
 package app.button;
 
+import Cv.a_2;
 import kotlin.jvm.functions.Function0;
 
 import icons.OnCallIcon;

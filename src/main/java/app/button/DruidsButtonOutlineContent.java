@@ -1,6 +1,6 @@
 package app.button;
 
-import kotlin.jvm.functions.Function3;
+import Cv.f_2;
 
 import app.core3.WindowUtils;
 
@@ -18,7 +18,7 @@ import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
 
-public final class DruidsButtonOutlineContent implements Function3 {
+public final class DruidsButtonOutlineContent implements f_2 {
     public final DruidsButtonOutline outline;
 
     public DruidsButtonOutlineContent(DruidsButtonOutline druidsButtonOutline) {
@@ -26,7 +26,7 @@ public final class DruidsButtonOutlineContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -8,10 +8,9 @@ import app.ui.modifiers.ClickableIcons;
 import ov.z_2;
 
 import v0.u9_2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ButtonPrimaryContentLambda implements Function3 {
+public final class ButtonPrimaryContentLambda implements Cv.f_2 {
     public final ButtonPrimaryModel model;
 
     public ButtonPrimaryContentLambda(ButtonPrimaryModel buttonPrimaryModel) {
@@ -19,7 +18,7 @@ public final class ButtonPrimaryContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

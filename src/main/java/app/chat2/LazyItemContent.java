@@ -6,17 +6,16 @@ import androidx.compose.foundation.layout.l1_2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds no state, so one INSTANCE serves every item.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements Cv.f_2 {
   public static final LazyItemContent INSTANCE = new LazyItemContent();
 
   @Override
-  public final Object invoke(Object itemScope, Object composer, Object dirty) {
+  public final Object i(Object itemScope, Object composer, Object dirty) {
     androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
     Composer typedComposer = (Composer) composer;
     int dirtyFlags = ((Number) dirty).intValue();

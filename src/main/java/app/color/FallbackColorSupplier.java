@@ -6,13 +6,12 @@ import graphics.color.BackgroundColor;
 import graphics.color.ColorName;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function0;
 
 /**
  * variant 0 gives a color that depends on the theme. Any other variant returns isDarkTheme itself,
  * boxed.
  */
-public final class FallbackColorSupplier implements Function0 {
+public final class FallbackColorSupplier implements Cv.a_2 {
     public final int variant;
     public final boolean isDarkTheme;
 
@@ -22,7 +21,7 @@ public final class FallbackColorSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 boolean dark = this.isDarkTheme;

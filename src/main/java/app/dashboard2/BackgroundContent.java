@@ -9,18 +9,17 @@ import app.ui.spacing.SpacingLevel;
 import app.ui.spacing.SpacingLevels;
 
 import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Shared background: a full-size box filled with the Level2 colour.
  */
-public final class BackgroundContent implements Function2 {
+public final class BackgroundContent implements Cv.e_2 {
     public static final BackgroundContent INSTANCE = new BackgroundContent();
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object k(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
         Composer composerFlagged;

@@ -2,14 +2,13 @@ package app.dashboard2;
 
 import androidx.compose.foundation.layout.D1_2;
 import androidx.compose.foundation.layout.WindowInsets;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two shared instances. EMPTY emits nothing. PADDING returns an empty padding value instead of the
  * unit value.
  */
-public final class EmptyContent implements Function2 {
+public final class EmptyContent implements Cv.e_2 {
     public static final EmptyContent EMPTY = new EmptyContent(0);
     public static final EmptyContent PADDING = new EmptyContent(1);
     public final int id;
@@ -19,7 +18,7 @@ public final class EmptyContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object k(Object composer, Object changed) {
         switch (id) {
             case 0: {
                 Composer composerImpl = (Composer) composer;

@@ -14,14 +14,13 @@ import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 /**
  * Wraps ExpandableHeader's ref. The third argument is read but ignored, and ref always receives 6
  * as its flags.
  */
-public final class AnimatedEntryContent implements Function3 {
+public final class AnimatedEntryContent implements Cv.f_2 {
 
       public final ComposableLambdaImpl content;
 
@@ -31,7 +30,7 @@ public final class AnimatedEntryContent implements Function3 {
       }
 
       @Override
-      public final Object invoke(Object obj, Object obj2, Object obj3) {
+      public final Object i(Object obj, Object obj2, Object obj3) {
           androidx.compose.animation.AnimatedVisibilityScope entryScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
           Composer composer = (Composer) obj2;
           ((Number) obj3).intValue();

@@ -1,13 +1,13 @@
 package app.facet10;
 
-import kotlin.jvm.functions.Function1;
+import Cv.c_2;
 
 import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.animation.W_2;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
-public final class AnimatedContentLambda implements Function1 {
+public final class AnimatedContentLambda implements c_2 {
     public final int kind;
     public final TweenSpec transition;
 
@@ -20,7 +20,7 @@ public final class AnimatedContentLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeValue) {
+    public final Object l(Object scopeValue) {
         // All four branches build the same result from the same transition with argument 2, so
         // kind never changes the output. The scope is only null-checked.
         switch (this.kind) {

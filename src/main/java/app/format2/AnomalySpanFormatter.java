@@ -9,14 +9,13 @@ import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Appends "<title> when <value> <direction> the bounds for the last <windowLength>" to the
  * receiver's builder. Title and value are bold and share one colour; the window length is bold
  * only.
  */
-public final class AnomalySpanFormatter implements Function1 {
+public final class AnomalySpanFormatter implements Cv.c_2 {
 
     public final int colorId;
     public final Anomaly anomaly;
@@ -29,7 +28,7 @@ public final class AnomalySpanFormatter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         SpannedTextConfig receiver = (SpannedTextConfig) obj;
         Dv.k.g(receiver, "$this$AndroidSpannableString");
         Context context = receiver.context;

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.i1_2;
 
 import v0.W6_2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,11 +11,11 @@ import androidx.compose.ui.Modifier;
  * Content for the refreshing visibility animation. It draws the indicator at a fixed size of 20.
  * The animation scope argument must not be null.
  */
-public final class ProgressSpinnerContent implements Function3 {
+public final class ProgressSpinnerContent implements Cv.f_2 {
     public static final ProgressSpinnerContent INSTANCE = new ProgressSpinnerContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVizModel = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

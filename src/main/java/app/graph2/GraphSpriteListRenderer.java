@@ -1,6 +1,6 @@
 package app.graph2;
 
-import kotlin.jvm.functions.Function3;
+import Cv.f_2;
 
 import Dv.k;
 
@@ -22,7 +22,7 @@ import ov.z_2;
  * One class serves three draw callbacks chosen by variant; paints is read at the item's position,
  * so it needs an entry for every index drawn.
  */
-public final class GraphSpriteListRenderer implements Function3 {
+public final class GraphSpriteListRenderer implements f_2 {
     public final int variant;
     public final ImmutableList paints;
 
@@ -31,7 +31,7 @@ public final class GraphSpriteListRenderer implements Function3 {
         this.paints = paints;
     }
 
-    public final Object invoke(Object receiver, Object scope, Object position) {
+    public final Object i(Object receiver, Object scope, Object position) {
         switch (this.variant) {
             // Variant 0 expects GraphLine items and takes the x_2 at that position; any other item
             // type fails the cast.

@@ -1,6 +1,6 @@
 package app.graph3;
 
-import kotlin.jvm.functions.Function2;
+import Cv.e_2;
 
 import Dv.k;
 
@@ -14,7 +14,7 @@ import ov.z_2;
  * Kind 0 draws through f_2.x without the radius; every other kind uses f_2.C0 and passes the
  * radius.
  */
-public final class GraphSpriteDraw implements Function2 {
+public final class GraphSpriteDraw implements e_2 {
     public final int kind;
     public final long position;
     public final GraphRectangle rectangle;
@@ -26,7 +26,7 @@ public final class GraphSpriteDraw implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         long topLeft;
         long size;
         int i = this.kind;

@@ -1,13 +1,13 @@
 package app.handlers;
 
-import kotlin.jvm.functions.Function1;
+import Cv.c_2;
 
 import support.StringBuilders;
 
 // Handler that always throws when invoked with any value.
-public final class ThrowingValueHandler implements Function1 {
+public final class ThrowingValueHandler implements c_2 {
     @Override
-    public final Object invoke(Object o) {
+    public final Object l(Object o) {
         StringBuilders.consume(o);
         // Always throws: throw null raises a NullPointerException after o is consumed.
         throw null;

@@ -11,9 +11,8 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
-public final class OnboardingLambdas implements Function3 {
+public final class OnboardingLambdas implements Cv.f_2 {
     public static final OnboardingLambdas INTRO_ITEM = new OnboardingLambdas(0);
     public static final OnboardingLambdas CREATE_BUTTON = new OnboardingLambdas(1);
     public static final OnboardingLambdas TRIAL_ITEM = new OnboardingLambdas(2);
@@ -26,7 +25,7 @@ public final class OnboardingLambdas implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object i(Object p1, Object p2, Object p3) {
         // Cases 0 to 2 match INTRO_ITEM, CREATE_BUTTON and TRIAL_ITEM. Index 3, and any other
         // value, takes the default Learn More branch.
         switch (this.index) {

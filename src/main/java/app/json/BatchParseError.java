@@ -3,16 +3,15 @@ package app.json;
 import java.util.Arrays;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Lambda;
+import Dv.l_2;
 
 import com.google.gson.JsonElement;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a log message for batch data that could not be parsed; $r8$classId selects which JSON
  * type the message says was expected.
  */
-public final class BatchParseError extends Lambda implements Function0 {
+public final class BatchParseError extends l_2 implements Cv.a_2 {
     public final int $r8$classId;
     public final JsonElement $this_asJsonArrayOrSpan;
 
@@ -23,7 +22,7 @@ public final class BatchParseError extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Id 0 names JsonArray and every other id names JsonObject. Both messages share the same
         // leading text.
         switch (this.$r8$classId) {

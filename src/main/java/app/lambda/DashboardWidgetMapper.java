@@ -7,9 +7,8 @@ import com.datadog.dashboard.Dashboard;
 import dashboard.widget.edition.DashboardWidgetEdition;
 
 import app.slo.widget.AldaVoEdition;
-import kotlin.jvm.functions.Function1;
 
-public final class DashboardWidgetMapper implements Function1 {
+public final class DashboardWidgetMapper implements Cv.c_2 {
     public final int variant;
     public final Dashboard dashboard;
 
@@ -19,7 +18,7 @@ public final class DashboardWidgetMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object l(Object o) {
         // Variant 0 copies an AldaVoEdition and any other variant copies a
         // DashboardWidgetEdition. Either way this dashboard is passed into the copy, and a wrong
         // argument type fails with ClassCastException.

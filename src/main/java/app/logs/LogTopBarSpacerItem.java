@@ -6,15 +6,14 @@ import androidx.compose.foundation.layout.l1_2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-public final class LogTopBarSpacerItem implements Function3 {
+public final class LogTopBarSpacerItem implements Cv.f_2 {
 
     public static final LogTopBarSpacerItem INSTANCE = new LogTopBarSpacerItem();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

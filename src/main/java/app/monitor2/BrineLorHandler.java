@@ -21,13 +21,12 @@ import com.datadog.monitor.event.MonitorEvent;
 import java.util.List;
 
 import ov.z_2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback taking a String. Index 0 treats it as a monitor event id and emits OnClickEvent
  * for the match. Any other index ignores the string and emits OnClickTags for the current tags.
  */
-public final class BrineLorHandler implements Function1 {
+public final class BrineLorHandler implements Cv.c_2 {
     public final int index;
     public final MutableSharedFlow eventSink;
     public final StateFlow viewModel;
@@ -39,7 +38,7 @@ public final class BrineLorHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         int i = this.index;
         String str = (String) obj;
         MutableSharedFlow eventSink = this.eventSink;

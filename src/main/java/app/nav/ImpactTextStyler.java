@@ -19,9 +19,8 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.text.style.TextAppearanceSpan;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class ImpactTextStyler implements Function1 {
+public final class ImpactTextStyler implements Cv.c_2 {
     // Selects which of the span-building blocks this instance runs.
     public final int kind;
     public final SpannedTextConfig config;
@@ -34,7 +33,7 @@ public final class ImpactTextStyler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Unit unit = z_2.a;
         SpannedTextConfig config = this.config;
         String text = this.text;

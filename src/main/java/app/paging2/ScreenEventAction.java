@@ -4,12 +4,11 @@ import app.coroutines3.ErrorState2;
 import app.coroutines3.LoadedState;
 import app.coroutines3.StateStore;
 import ov.z_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * value selects which state is dispatched to store.
  */
-public final class ScreenEventAction implements Function0 {
+public final class ScreenEventAction implements Cv.a_2 {
     public final StateStore store;
     public final int value;
 
@@ -24,7 +23,7 @@ public final class ScreenEventAction implements Function0 {
      * z_2.a.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (value) {
             case 0: {
                 store.dispatch(LoadedState.INSTANCE);

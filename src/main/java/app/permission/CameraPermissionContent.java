@@ -3,14 +3,13 @@ package app.permission;
 import ov.z_2;
 
 import v0.u9_2;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two text slots for the camera-permission prompt, selected by index. Index 0 gives the title and
  * any other value gives the QR code scanner explanation.
  */
-public final class CameraPermissionContent implements Function2 {
+public final class CameraPermissionContent implements Cv.e_2 {
     public static final CameraPermissionContent titleContent = new CameraPermissionContent(0);
     public static final CameraPermissionContent descriptionContent = new CameraPermissionContent(1);
     public final int index;
@@ -20,7 +19,7 @@ public final class CameraPermissionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         // Unlike ConfirmButtonContent there is no receiver scope: obj is the composer and obj2 the
         // changed flags.
         switch (this.index) {

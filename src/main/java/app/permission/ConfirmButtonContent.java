@@ -5,14 +5,13 @@ import androidx.compose.foundation.layout.RowScope;
 import ov.z_2;
 
 import v0.u9_2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two text-button labels, chosen by index. Index 0 draws "OK" and any other value
  * draws "Cancel". A new label needs a new index and a matching case.
  */
-public final class ConfirmButtonContent implements Function3 {
+public final class ConfirmButtonContent implements Cv.f_2 {
     /**
      * Shared instances that ScannerComposables wraps once. Use these instead of constructing new
      * ones.
@@ -26,7 +25,7 @@ public final class ConfirmButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;

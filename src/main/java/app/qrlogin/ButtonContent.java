@@ -2,7 +2,7 @@ package app.qrlogin;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import kotlin.jvm.functions.Function3;
+import Cv.f_2;
 
 import ov.z_2;
 
@@ -15,13 +15,13 @@ import androidx.compose.runtime.Composer;
  * Two button labels in one class. Index 0 renders "Share Link" and any other index renders "Next".
  * Only the two constants are created here.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements f_2 {
     public static final ButtonContent SHARE_LINK_BUTTON = new ButtonContent(0);
     public static final ButtonContent NEXT_BUTTON = new ButtonContent(1);
     public final int index;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 RowScope OutlinedButton = (RowScope) obj;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function3;
+import Cv.f_2;
 
 import ov.z_2;
 
@@ -14,12 +14,12 @@ import androidx.compose.runtime.Composer;
 /**
  * Lazy-list item content that emits one Spacer with size 8, shared as a single INSTANCE.
  */
-public final class ItemSpacerDefault implements Function3 {
+public final class ItemSpacerDefault implements f_2 {
 
     public static final ItemSpacerDefault INSTANCE = new ItemSpacerDefault();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();

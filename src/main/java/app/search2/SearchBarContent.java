@@ -25,9 +25,9 @@ import androidx.compose.ui.Modifier;
 /**
  * A full-width row with 16 of horizontal padding and 16 between the search icon and the label.
  */
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements Cv.e_2 {
    @Override
-   public final Object invoke(Object composerArgument, Object changedArgument) {
+   public final Object k(Object composerArgument, Object changedArgument) {
       Composer composer = (Composer)composerArgument;
       Composer skippingComposer;
       if ((((Number)changedArgument).intValue() & 3) == 2 && (skippingComposer = (Composer)composer).getSkipping()) {

@@ -2,18 +2,17 @@ package app.search2;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item content that emits one 16-unit spacer.
  */
-public final class SmallSpacerItem implements Function3 {
+public final class SmallSpacerItem implements Cv.f_2 {
   public static final SmallSpacerItem INSTANCE = new SmallSpacerItem();
 
   @Override
-  public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+  public final Object i(Object itemScope, Object composerArg, Object changedArg) {
     // Arguments arrive untyped, and a wrong type fails at these casts.
     androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
     Composer composer = (Composer) composerArg;

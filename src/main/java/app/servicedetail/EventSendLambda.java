@@ -13,12 +13,11 @@ import app.servicecatalog.state.CatalogRefresh;
 import timeselection.state.TimeSelectionRefresh;
 
 import ov.z_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Maps each kind to one singleton event and passes it to the sink.
  */
-public final class EventSendLambda implements Function0 {
+public final class EventSendLambda implements Cv.a_2 {
     public final int kind;
     public final MutableSharedFlow $sink;
 
@@ -28,7 +27,7 @@ public final class EventSendLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.$sink.tryEmit(PagingRefresh.INSTANCE);

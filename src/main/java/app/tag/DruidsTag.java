@@ -4,6 +4,7 @@ import design.Graphic;
 
 import androidx.compose.ui.graphics.Color;
 
+import Cv.c_2;
 import kotlin.jvm.functions.Function1;
 
 import Dv.k;

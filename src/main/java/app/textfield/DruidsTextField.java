@@ -1,5 +1,6 @@
 package app.textfield;
 
+import Cv.c_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

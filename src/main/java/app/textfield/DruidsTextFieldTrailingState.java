@@ -1,6 +1,6 @@
 package app.textfield;
 
-import kotlin.jvm.functions.Function0;
+import Cv.a_2;
 
 import Mv.q_2;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * The type of subject depends on variant: a P0.z_2 for 0, a SearchState otherwise. A mismatched
  * pair throws ClassCastException.
  */
-public final class DruidsTextFieldTrailingState implements Function0 {
+public final class DruidsTextFieldTrailingState implements a_2 {
     public final int variant;
     public final boolean flag;
     public final Object subject;
@@ -26,7 +26,7 @@ public final class DruidsTextFieldTrailingState implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 // Variant 0 calls b() on the subject only when flag is set, and always returns

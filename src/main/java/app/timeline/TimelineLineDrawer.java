@@ -4,12 +4,11 @@ import Dv.k;
 
 import ov.z_2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a vertical line at x = 0 from startOffset down to the bottom or to 4.
  */
-public final class TimelineLineDrawer implements Function1 {
+public final class TimelineLineDrawer implements Cv.c_2 {
     public final long lineColor;
     public final float startOffset;
     public final boolean fillHeight;
@@ -21,7 +20,7 @@ public final class TimelineLineDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         k.g(drawScope, "$this$drawBehind");
         // startOffset goes through B, the same call as the fixed end 4 and the stroke width 2.

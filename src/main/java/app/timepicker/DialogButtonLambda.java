@@ -7,10 +7,9 @@ import ov.z_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
 // Text content of the dialog's cancel and confirm buttons, chosen by kind.
-public final class DialogButtonLambda implements Function3 {
+public final class DialogButtonLambda implements Cv.f_2 {
    public static final DialogButtonLambda CANCEL;
    public static final DialogButtonLambda CONFIRM;
    public final int kind;
@@ -20,7 +19,7 @@ public final class DialogButtonLambda implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+   public final Object i(Object scope, Object composerArg, Object changedArg) {
       // Kind 0 renders "Cancel". Every other kind, including the 1 used by CONFIRM, renders "OK".
       switch(this.kind) {
       case 0:

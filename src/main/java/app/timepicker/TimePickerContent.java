@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 
 // Column with the title, the picker content and a row of cancel and confirm buttons.
-public final class TimePickerContent implements Function2 {
+public final class TimePickerContent implements Cv.e_2 {
    public final String label;
    public final ComposableLambdaImpl content;
    public final Function0 onCancel;
@@ -43,7 +43,7 @@ public final class TimePickerContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object k(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Only the low two bits are kept. The skip path is taken only for the value 2 (bit 1 set,
       // bit 0 clear), and only when x() also returns true.

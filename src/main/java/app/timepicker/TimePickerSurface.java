@@ -14,10 +14,9 @@ import v0.T8_2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 // Surface sized to its content that hosts the time picker dialog content.
-public final class TimePickerSurface implements Function2 {
+public final class TimePickerSurface implements Cv.e_2 {
    public final String label;
    public final ComposableLambdaImpl content;
    public final Function0 onCancel;
@@ -31,7 +30,7 @@ public final class TimePickerSurface implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object k(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // As in TimePickerContent, only the value 2 in the low two bits can take the skip path.
       int changed = ((Number)changedArg).intValue() & 3;

@@ -8,10 +8,9 @@ import ov.z_2;
 import v0.Y0_2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 // content of the dialog's confirm (index 0) and cancel buttons
-public final class ButtonRowLambda implements Function2 {
+public final class ButtonRowLambda implements Cv.e_2 {
     public final int index;
     public final TextInputDialogState state;
 
@@ -21,7 +20,7 @@ public final class ButtonRowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object k(Object composerObject, Object changedObject) {
         // Any index other than 0 builds the cancel button, so only 0 and 1 are meaningful.
         switch (this.index) {
             case 0:

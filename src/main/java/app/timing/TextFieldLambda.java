@@ -18,7 +18,6 @@ import v0.L4_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -26,7 +25,7 @@ import androidx.compose.ui.text.TextStyle;
  * Builds the dialog's text field. The shown value always comes from state.text, so typed text
  * appears only once a new TextInputDialogState carrying it is supplied.
  */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements Cv.e_2 {
     public final FocusRequester focusRequester;
     public final TextInputDialogState state;
 
@@ -36,7 +35,7 @@ public final class TextFieldLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object k(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         if ((intValue & 3) != 2 || !((Composer) composer).getSkipping()) {

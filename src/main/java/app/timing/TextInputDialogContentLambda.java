@@ -13,13 +13,12 @@ import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three bodies, chosen by index. 0 draws the confirm label, 1 draws the cancel
  * label, and any other value draws the hint decoration around textField.
  */
-public final class TextInputDialogContentLambda implements Function3 {
+public final class TextInputDialogContentLambda implements Cv.f_2 {
     public final int index;
     public final TextInputDialogState state;
 
@@ -29,7 +28,7 @@ public final class TextInputDialogContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+    public final Object i(Object receiver, Object composerObject, Object changedObject) {
         String label;
         switch (this.index) {
             case 0:

@@ -1,6 +1,8 @@
 package app.timing;
 
+import Cv.a_2;
 import kotlin.jvm.functions.Function0;
+import Cv.c_2;
 import kotlin.jvm.functions.Function1;
 
 import Dv.k;

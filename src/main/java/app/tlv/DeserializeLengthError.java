@@ -1,5 +1,6 @@
 package app.tlv;
 
+import Dv.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;

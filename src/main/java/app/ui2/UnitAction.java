@@ -3,9 +3,8 @@ package app.ui2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.paging2.RefreshAction;
 import ov.z_2;
-import kotlin.jvm.functions.Function0;
 
-public final class UnitAction implements Function0 {
+public final class UnitAction implements Cv.a_2 {
     public final int index;
     public final MutableSharedFlow callback;
 
@@ -15,7 +14,7 @@ public final class UnitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every index, including unknown ones, sends RefreshAction.Instance to the callback and
         // returns z_2.a, so the index never changes the outcome.
         switch (this.index) {

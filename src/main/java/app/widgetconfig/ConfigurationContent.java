@@ -10,12 +10,11 @@ import ov.z_2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-public final class ConfigurationContent implements Function3 {
+public final class ConfigurationContent implements Cv.f_2 {
 
-    public final Object invoke(Object scaffoldPadding, Object composer, Object changed) {
+    public final Object i(Object scaffoldPadding, Object composer, Object changed) {
         PaddingValues scaffoldPadding2 = (PaddingValues) scaffoldPadding;
         Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();

@@ -6,16 +6,15 @@ import androidx.compose.foundation.layout.l1_2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-public final class SpacerItem implements Function3 {
+public final class SpacerItem implements Cv.f_2 {
     /**
      * The lambda keeps no state, so one shared instance serves every caller.
      */
     public static final SpacerItem INSTANCE = new SpacerItem();
 
-    public final Object invoke(Object $this$item, Object composer, Object changed) {
+    public final Object i(Object $this$item, Object composer, Object changed) {
         androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();

@@ -1,5 +1,6 @@
 package druids.oncall;
 
+import Cv.a_2;
 import kotlin.jvm.functions.Function0;
 
 import Dv.k;

@@ -1,13 +1,12 @@
 package druids.selection;
 
 import ov.z_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both values of plotCount call onClick with the selection's id. The row passes 0 and the radio
  * passes 1.
  */
-public final class SelectionOnClick implements Function0 {
+public final class SelectionOnClick implements Cv.a_2 {
     public final DruidsSelection selection;
     public final int plotCount;
 
@@ -18,7 +17,7 @@ public final class SelectionOnClick implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (plotCount) {
             case 0: {
                 DruidsSelection current = this.selection;

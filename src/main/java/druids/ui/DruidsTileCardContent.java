@@ -24,14 +24,13 @@ import alignment.AlignmentHolder;
 
 import hashing.BooleanHashing;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 /**
  * Card body that puts the tile's icon and text in one row, with 16 dp padding and 16 dp between
  * the two.
  */
-public final class DruidsTileCardContent implements Function3 {
+public final class DruidsTileCardContent implements Cv.f_2 {
     public final DruidsTile tile;
 
     public DruidsTileCardContent(DruidsTile druidsTile) {
@@ -39,7 +38,7 @@ public final class DruidsTileCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object i(Object scope, Object composer, Object changed) {
         final DruidsTile tile;
 
         ColumnScope ElevatedCard = (ColumnScope) scope;

@@ -7,16 +7,15 @@ import androidx.compose.ui.Modifier;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds no state, so the single INSTANCE is shared.
  */
-public final class OnCallItemLambda implements Function3 {
+public final class OnCallItemLambda implements Cv.f_2 {
     public static final OnCallItemLambda INSTANCE = new OnCallItemLambda();
 
     @Override
-    public final Object invoke(Object itemObj, Object composerObj, Object changedObj) {
+    public final Object i(Object itemObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) itemObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();

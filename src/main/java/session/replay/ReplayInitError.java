@@ -1,10 +1,9 @@
 package session.replay;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import Dv.l_2;
 
 // Builds the log message lazily; the variant picks which message is returned.
-public final class ReplayInitError extends Lambda implements Function0 {
+public final class ReplayInitError extends l_2 implements Cv.a_2 {
     public final int variant;
     /**
      * Shared instances; each uses arity 0 and fixes the variant that selects its message.
@@ -19,7 +18,7 @@ public final class ReplayInitError extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Variants 0 and 1 return identical text; every other variant, including 2, gets the
         // requirements message.
         switch (this.variant) {

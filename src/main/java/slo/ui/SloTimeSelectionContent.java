@@ -1,7 +1,8 @@
 package slo.ui;
 
+import Cv.c_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import Cv.f_2;
 
 import ov.z_2;
 
@@ -19,7 +20,7 @@ import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
 
-public final class SloTimeSelectionContent implements Function3 {
+public final class SloTimeSelectionContent implements f_2 {
 
   public final I9_2 modifier;
 
@@ -36,7 +37,7 @@ public final class SloTimeSelectionContent implements Function3 {
   }
 
   @Override
-  public final Object invoke(final Object padding, final Object composer, final Object changed) {
+  public final Object i(final Object padding, final Object composer, final Object changed) {
     final PaddingValues contentPadding = (PaddingValues) padding;
     final Composer composerRef = (Composer) composer;
     final int changedFlags = ((Number) changed).intValue();

@@ -12,13 +12,12 @@ import com.datadog.url.Url;
 import ov.z_2;
 
 import app.search.SearchCategory;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several string callbacks. The index is fixed at construction and picks which
  * action each call dispatches.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Cv.c_2 {
     public final int index;
     public final MutableSharedFlow scope;
 
@@ -29,7 +28,7 @@ public final class ActionDispatcher implements Function1 {
 
     // The index selects which action is dispatched for the given string.
     @Override
-    public Object invoke(Object obj) {
+    public Object l(Object obj) {
         String value = (String) obj;
         switch (this.index) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.card.content;
 
-import kotlin.jvm.functions.Function3;
+import Cv.f_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -8,11 +8,11 @@ import ov.z_2;
 
 import androidx.compose.runtime.Composer;
 
-public final class CardContentLambda implements Function3 {
+public final class CardContentLambda implements f_2 {
 	public static final CardContentLambda INSTANCE = new CardContentLambda();
 
 	@Override
-	public final Object invoke(Object obj, Object composerVal, Object intVal) {
+	public final Object i(Object obj, Object composerVal, Object intVal) {
 		ColumnScope scope = (ColumnScope) obj;
 		Composer composer = (Composer) composerVal;
 		int i = ((Number) intVal).intValue();

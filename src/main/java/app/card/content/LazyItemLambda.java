@@ -1,6 +1,6 @@
 package app.card.content;
 
-import kotlin.jvm.functions.Function3;
+import Cv.f_2;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -15,11 +15,11 @@ import v0.o1_2;
 
 import androidx.compose.runtime.Composer;
 
-public final class LazyItemLambda implements Function3 {
+public final class LazyItemLambda implements f_2 {
 	public static final LazyItemLambda INSTANCE = new LazyItemLambda();
 
 	@Override
-	public final Object invoke(Object obj, Object composerVal, Object intVal) {
+	public final Object i(Object obj, Object composerVal, Object intVal) {
 		LazyItemScope item = (LazyItemScope) obj;
 		Composer composer = (Composer) composerVal;
 		int i = ((Number) intVal).intValue();

@@ -2,9 +2,8 @@ package app.chat.ui2;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements Cv.c_2 {
     public final int $r8$classId;
     public final Function0 $callback;
 
@@ -14,7 +13,7 @@ public final class KeyboardActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         // Both ids invoke the callback. Id 0 first passes its argument to k.g under the name
         // $this$KeyboardActions.
         switch (this.$r8$classId) {

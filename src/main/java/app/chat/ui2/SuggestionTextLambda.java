@@ -6,14 +6,13 @@ import ov.z_2;
 
 import v0.L4_2;
 import v0.u9_2;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * The text of one suggestion, drawn inside its surface in suggestionList.
  */
-public final class SuggestionTextLambda implements Function2 {
+public final class SuggestionTextLambda implements Cv.e_2 {
     public final String text;
 
     public SuggestionTextLambda(String str) {
@@ -21,7 +20,7 @@ public final class SuggestionTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only the low-bit pattern 2 can skip; any other value draws the text.
         if ((((Number) obj2).intValue() & 3) == 2) {

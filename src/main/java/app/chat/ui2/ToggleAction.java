@@ -1,10 +1,9 @@
 package app.chat.ui2;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Cv.a_2 {
     public final Function1 $onEnabledChanged;
     public final boolean $enabled;
     public final FocusRequester $onToggle;
@@ -16,7 +15,7 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Reports the flipped value. $onToggle runs only when going from enabled to disabled.
         boolean z = !this.$enabled;
         this.$onEnabledChanged.invoke(Boolean.valueOf(z));

@@ -13,7 +13,7 @@ import z0.C1_2;
 /**
  * Produces a fixed value chosen by index. The index is set once at construction and never changes.
  */
-public final class TypeEntryProvider implements kotlin.jvm.functions.Function0 {
+public final class TypeEntryProvider implements Cv.a_2 {
     public final int index;
 
     /**
@@ -26,7 +26,7 @@ public final class TypeEntryProvider implements kotlin.jvm.functions.Function0 {
 
     // Creates the value selected by index.
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Each call builds a new wrapper object, but the wrapped value is always the type's shared
         // INSTANCE. Cases 0–3 are incident states, 4–24 monitor types, and 26–28 screen boards.
         switch (this.index) {

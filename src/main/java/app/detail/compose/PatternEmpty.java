@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 
 import ov.z_2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,12 +11,12 @@ import androidx.compose.ui.Modifier;
  * Stateless item body exposed as one shared INSTANCE; it captures nothing, so every list can reuse
  * it.
  */
-public final class PatternEmpty implements Function3 {
+public final class PatternEmpty implements Cv.f_2 {
 
     public static final PatternEmpty INSTANCE = new PatternEmpty();
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -2,13 +2,12 @@ package app.graph.axis;
 
 import decimal.DecimalRounding;
 import numeric.DecimalRounder;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Steps a value by step until it reaches limit. Kind 0 rounds with round2; any other kind rounds
  * with roundToDecimal32.
  */
-public final class GradationMapper implements Function1 {
+public final class GradationMapper implements Cv.c_2 {
 
     public final double limit;
     public final double step;
@@ -24,7 +23,7 @@ public final class GradationMapper implements Function1 {
 
     // Returns the next gradation value, or null once the limit is reached.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         double value = (Double) obj;
 
         int kind = this.kind;

@@ -1,5 +1,6 @@
 package app.graph.sprite;
 
+import Cv.f_2;
 import kotlin.jvm.functions.Function3;
 
 import Dv.k;

@@ -1,5 +1,6 @@
 package app.graph.sprite;
 
+import Cv.e_2;
 import kotlin.jvm.functions.Function2;
 
 import Dv.k;

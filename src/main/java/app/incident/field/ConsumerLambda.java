@@ -3,9 +3,8 @@ package app.incident.field;
 import androidx.fragment.app.Fragment;
 
 import ov.z_2;
-import kotlin.jvm.functions.Function1;
 
-public final class ConsumerLambda implements Function1 {
+public final class ConsumerLambda implements Cv.c_2 {
     public static final ConsumerLambda ZERO = new ConsumerLambda(0);
     public static final ConsumerLambda ONE  = new ConsumerLambda(1);
 
@@ -16,7 +15,7 @@ public final class ConsumerLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object l(Object it) {
         // Index 1 takes its own case. Every other value, not just 0, falls into the first branch.
         // Both branches behave the same way.
         switch (index) {

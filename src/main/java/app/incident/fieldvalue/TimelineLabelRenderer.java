@@ -7,7 +7,6 @@ import v0.J4_2;
 import v0.L4_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -15,11 +14,11 @@ import androidx.compose.ui.unit.Density;
 /**
  * Composable lambda that draws the mention icon in the theme's tint.
  */
-public final class TimelineLabelRenderer implements Function3 {
+public final class TimelineLabelRenderer implements Cv.f_2 {
     public static final TimelineLabelRenderer instance = new TimelineLabelRenderer();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

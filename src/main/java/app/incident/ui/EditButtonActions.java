@@ -2,12 +2,12 @@ package app.incident.ui;
 
 import ov.z_2;
 
-import kotlin.jvm.functions.Function0;
+import Cv.a_2;
 
 /**
  * index 0 passes the cell id to onClick and returns z_2.a. Any other index returns clusterPercent.
  */
-public final class EditButtonActions implements Function0 {
+public final class EditButtonActions implements a_2 {
     public final int index;
     public final Cell owner;
 
@@ -17,7 +17,7 @@ public final class EditButtonActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 Cell cell = this.owner;

@@ -2,8 +2,9 @@ package app.incident.ui;
 
 import androidx.compose.foundation.layout.i1_2;
 
+import Cv.a_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Cv.e_2;
 
 import graphics.color.ColorResolver;
 
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Builds the status element for a cell, colored from cell.statusColor.
  */
-public final class EditButtonContent implements Function2 {
+public final class EditButtonContent implements e_2 {
     public final Cell cell;
 
     public EditButtonContent(Cell cell2) {
@@ -24,7 +25,7 @@ public final class EditButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // 3 is binary 11. A result of 2 means bit 1 is set and bit 0 is clear.
         if (((((Number) obj2).intValue() & 3) == 2) && ((Composer) composer).getSkipping()) {

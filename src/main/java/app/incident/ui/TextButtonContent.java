@@ -2,7 +2,7 @@ package app.incident.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import kotlin.jvm.functions.Function3;
+import Cv.f_2;
 
 import ov.z_2;
 
@@ -12,11 +12,11 @@ import androidx.compose.runtime.Composer;
 /**
  * A single shared instance that always renders the fixed label "Edit".
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements f_2 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -5,12 +5,11 @@ import clickstate.ClickHolder;
 import ov.z_2;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Action that clears the flag held in the target's handler.
  */
-public final class ClearFlagAction implements Function0 {
+public final class ClearFlagAction implements Cv.a_2 {
     public final int index;
     public final ClickHolder target;
 
@@ -20,7 +19,7 @@ public final class ClearFlagAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every index, 0 or any other, sets the handler to false and returns z_2.a.
         switch (this.index) {
             case 0:

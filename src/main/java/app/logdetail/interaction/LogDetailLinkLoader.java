@@ -9,13 +9,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import com.datadog.log.detail.LogHost;
 
 import ov.z_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the current log detail from logs on every call, so each click uses the latest state. Every
  * variant other than 0 and 1 opens the service.
  */
-public final class LogDetailLinkLoader implements Function0 {
+public final class LogDetailLinkLoader implements Cv.a_2 {
     // Selects which detail link this loader opens: 0 host, 1 source, 2 service.
     public final int variant;
     public final StateFlow logs;
@@ -27,7 +26,7 @@ public final class LogDetailLinkLoader implements Function0 {
         this.sink = interactions;
     }
 
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0: {
                 LogHost logHost = SerializerHolder.getDetail(this.logs).host;

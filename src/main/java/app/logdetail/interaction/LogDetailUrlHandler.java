@@ -15,14 +15,13 @@ import com.datadog.url.query.QueryParameterCollector;
 import com.datadog.url.scheme.Scheme;
 
 import ov.z_2;
-import kotlin.jvm.functions.Function1;
 import kotlin.collections.builders.ListBuilder;
 
 /**
  * Each handler builds one kind of url from a single string and passes the resulting interaction to
  * logs.n. Every variant other than 0 and 1 builds the container list link.
  */
-public final class LogDetailUrlHandler implements Function1 {
+public final class LogDetailUrlHandler implements Cv.c_2 {
     // Selects which link this handler builds: 0 error tracking, 1 log link, 2 container list.
     public final int variant;
     public final MutableSharedFlow logs;
@@ -43,7 +42,7 @@ public final class LogDetailUrlHandler implements Function1 {
         this.logs = interactions;
     }
 
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.variant) {
             case 0: {
                 String issueId = (String) obj;

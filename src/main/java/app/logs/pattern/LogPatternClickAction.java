@@ -1,6 +1,6 @@
 package app.logs.pattern;
 
-import kotlin.jvm.functions.Function0;
+import Cv.a_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -17,7 +17,7 @@ import ov.z_2;
  * Kind 0 sends OnClickAuth.INSTANCE to scopeSource. Any other kind opens the
  * PatternInspector tab. Both return z_2.a.
  */
-public final class LogPatternClickAction implements Function0 {
+public final class LogPatternClickAction implements a_2 {
     public final int kind;
     public final RowState context;
 
@@ -27,7 +27,7 @@ public final class LogPatternClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 ((MutableSharedFlow) this.context.scopeSource).tryEmit(OnClickAuth.INSTANCE);

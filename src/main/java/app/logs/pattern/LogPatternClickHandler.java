@@ -1,6 +1,6 @@
 package app.logs.pattern;
 
-import kotlin.jvm.functions.Function1;
+import Cv.c_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -17,7 +17,7 @@ import ov.z_2;
  * Kind 0 expects a String sample id. Any other kind expects an Integer tab id. A different
  * argument type throws ClassCastException.
  */
-public final class LogPatternClickHandler implements Function1 {
+public final class LogPatternClickHandler implements c_2 {
     public final int kind;
     public final RowState context;
 
@@ -27,7 +27,7 @@ public final class LogPatternClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

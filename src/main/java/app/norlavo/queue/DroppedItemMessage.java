@@ -1,12 +1,11 @@
 package app.norlavo.queue;
 
-import kotlin.jvm.internal.Lambda;
+import Dv.l_2;
 
 import java.util.Arrays;
 import java.util.Locale;
-import kotlin.jvm.functions.Function0;
 
-public final class DroppedItemMessage extends Lambda implements Function0 {
+public final class DroppedItemMessage extends l_2 implements Cv.a_2 {
     public final long $itemAgeNanos;
 
     public DroppedItemMessage(long l) {
@@ -15,7 +14,7 @@ public final class DroppedItemMessage extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Locale.US keeps the number format independent of the device locale. The age is in
         // nanoseconds.
         return String.format(Locale.US, "SR RecordedDataQueueHandler: dropped item from the queue. age=%d ns", Arrays.copyOf(new Object[]{Long.valueOf(this.$itemAgeNanos)}, 1));

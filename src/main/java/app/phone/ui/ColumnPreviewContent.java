@@ -17,7 +17,9 @@ import v0.u9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 
+import Cv.a_2;
 import kotlin.jvm.functions.Function0;
+import Cv.e_2;
 import kotlin.jvm.functions.Function2;
 
 import phone.PhoneRegion;
@@ -29,7 +31,7 @@ import androidx.compose.ui.BiasAlignment;
  * One row for a phone region: flag, country name, then "+" and the code. region must be non-null,
  * since its fields are read on every render.
  */
-public final class ColumnPreviewContent implements Function2 {
+public final class ColumnPreviewContent implements e_2 {
     public final PhoneRegion region;
 
     public ColumnPreviewContent(PhoneRegion phoneRegion) {
@@ -37,7 +39,7 @@ public final class ColumnPreviewContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Same rule as the other previews. Low bits equal to 2 with x() true calls N() and draws
         // nothing.

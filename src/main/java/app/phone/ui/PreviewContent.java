@@ -1,6 +1,6 @@
 package app.phone.ui;
 
-import kotlin.jvm.functions.Function2;
+import Cv.e_2;
 
 import ov.z_2;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Preview body chosen by kind. 0 shows the "Phone" text, and any other value shows
  * AddPhoneNumberSection.
  */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements e_2 {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class PreviewContent implements Function2 {
     public static final PreviewContent DEFAULT_PREVIEW = new PreviewContent(1);
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object k(Object p1, Object p2) {
         Composer composer;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.phone.ui;
 
+import Cv.a_2;
 import kotlin.jvm.functions.Function0;
 
 import ov.z_2;
@@ -7,7 +8,7 @@ import ov.z_2;
 /**
  * Every kind, unknown ones included, just calls delegate.b() and returns z_2.a.
  */
-public final class RunnableWrapper implements Function0 {
+public final class RunnableWrapper implements a_2 {
     public final int kind;
     public final Function0 delegate;
 
@@ -17,7 +18,7 @@ public final class RunnableWrapper implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.delegate.invoke();

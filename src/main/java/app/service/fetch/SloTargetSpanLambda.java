@@ -9,13 +9,12 @@ import com.datadog.slo.SloTarget;
 
 import ov.z_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 writes "Target " and then nests index 1, which appends the trimmed value with a percent
  * sign.
  */
-public final class SloTargetSpanLambda implements Function1 {
+public final class SloTargetSpanLambda implements Cv.c_2 {
     public final int index;
     public final SloTarget target;
 
@@ -25,7 +24,7 @@ public final class SloTargetSpanLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Unit unit = z_2.a;
         SloTarget sloTarget = this.target;
         switch (this.index) {

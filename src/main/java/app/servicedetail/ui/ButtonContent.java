@@ -3,11 +3,10 @@ package app.servicedetail.ui;
 import androidx.compose.foundation.layout.RowScope;
 
 import v0.u9_2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /** Button content showing the button's label; {@code which} selects the variant. */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements Cv.f_2 {
     /**
      * filledButton uses 0 and buttonContent uses 1. Both branches draw the same label with no
      * modifier or style.
@@ -21,7 +20,7 @@ public final class ButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object i(Object o, Object o1, Object o2) {
         switch (which) {
             case 0:
                 {

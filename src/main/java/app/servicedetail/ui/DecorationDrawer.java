@@ -1,13 +1,12 @@
 package app.servicedetail.ui;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One class serves several draw blocks, and kind picks which. Kind 2 returns the color instead of
  * drawing, and any kind above 2 draws the bottom line.
  */
-public final class DecorationDrawer implements Function1 {
+public final class DecorationDrawer implements Cv.c_2 {
     public final int kind;
     public final long color;
 
@@ -17,7 +16,7 @@ public final class DecorationDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeObj) {
+    public final Object l(Object scopeObj) {
         switch (kind) {
             case 0: {
                 DrawScope drawScope = (DrawScope) scopeObj;

@@ -5,18 +5,17 @@ import androidx.compose.foundation.layout.ColumnScope;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Skips the body only when the flag bits under mask 0x11 read 16, and then only if the composer's
  * own check agrees.
  */
-public final class CardContent implements Function3 {
+public final class CardContent implements Cv.f_2 {
     public static final CardContent INSTANCE = new CardContent();
 
     // Empty card body; it only honours a skip request from the composer.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

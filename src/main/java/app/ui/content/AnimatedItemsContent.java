@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import Cv.f_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class AnimatedItemsContent implements Function3 {
+public final class AnimatedItemsContent implements f_2 {
     public final DruidsCard card;
     public final Function3 itemContent;
     public final Modifier modifier;
@@ -30,7 +31,7 @@ public final class AnimatedItemsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
         // The scope is only checked, never used further; layout depends on modifier, card and the
         // two callbacks.
         androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;

@@ -1,6 +1,6 @@
 package app.ui.modifiers;
 
-import kotlin.jvm.functions.Function3;
+import Cv.f_2;
 
 import androidx.compose.foundation.Indication;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Builds the clickable modifier from the stored source, enabled flag, callback and indication
  * choice each time the composed block runs.
  */
-public final class ClickableModifier implements Function3 {
+public final class ClickableModifier implements f_2 {
     public final Indication interactionSource;
     public final boolean enabled;
     public final Function0 onClick;
@@ -32,7 +32,7 @@ public final class ClickableModifier implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier composed = (Modifier) modifierArg;
         Composer composerInterface = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.ui.modifiers;
 
-import kotlin.jvm.functions.Function3;
+import Cv.f_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.S0_2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Composed modifier that draws a dashed outline behind the content. Its lengths are converted with
  * the local density before they are cached.
  */
-public final class DashedOutlineModifier implements Function3 {
+public final class DashedOutlineModifier implements f_2 {
     public final long color;
     public final float dashLength;
     public final float strokeWidth;
@@ -24,7 +24,7 @@ public final class DashedOutlineModifier implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier composed = (Modifier) modifierArg;
         Composer composerInterface = (Composer) composerArg;
         ((Number) changedArg).intValue();

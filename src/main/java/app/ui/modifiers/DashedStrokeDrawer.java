@@ -14,13 +14,12 @@ import androidx.compose.ui.graphics.AndroidPathEffect;
 
 import ov.z_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two stages picked by kind. Kind 0 takes the cache builder and returns a kind-1
  * instance, and any other kind draws.
  */
-public final class DashedStrokeDrawer implements Function1 {
+public final class DashedStrokeDrawer implements Cv.c_2 {
     public final int kind;
     public final float dashLength;
     public final float strokeWidth;
@@ -34,7 +33,7 @@ public final class DashedStrokeDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Unit unit = z_2.a;
         switch (kind) {
             case 0: {

@@ -10,10 +10,9 @@ import v0.W6_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements Cv.f_2 {
 
     public final boolean loading;
     public final String text;
@@ -24,7 +23,7 @@ public final class ActionButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
+    public final Object i(Object o, Object o2, Object o3) {
         RowScope Button = (RowScope) o;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();

@@ -6,15 +6,14 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class AddPhoneNumberTitle implements Function2 {
+public final class AddPhoneNumberTitle implements Cv.e_2 {
 
     public AddPhoneNumberTitle() {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object k(Object o, Object o2) {
         Composer composer = (Composer) o;
         int i = ((Number) o2).intValue();
         Composer composerImpl;

@@ -10,12 +10,11 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless, so the one INSTANCE is shared by PhoneDialogComposables.notNowLambda.
  */
-public final class NotNowButtonContent implements Function3 {
+public final class NotNowButtonContent implements Cv.f_2 {
 
     public static final NotNowButtonContent INSTANCE = new NotNowButtonContent();
 
@@ -23,7 +22,7 @@ public final class NotNowButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
+    public final Object i(Object o, Object o2, Object o3) {
         RowScope TextButton = (RowScope) o;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();

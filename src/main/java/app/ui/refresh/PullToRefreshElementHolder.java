@@ -1,6 +1,6 @@
 package app.ui.refresh;
 
-import kotlin.jvm.functions.Function2;
+import Cv.e_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Holds the exact arguments of one PullToRefresh call. When it is invoked, it calls PullToRefresh
  * again with them, using the stored modifier, flags, callback and content.
  */
-public final class PullToRefreshElementHolder implements Function2 {
+public final class PullToRefreshElementHolder implements e_2 {
   public final ComposableLambdaImpl content;
   public final int changed;
   public final int changedRepeat;
@@ -38,7 +38,7 @@ public final class PullToRefreshElementHolder implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object composerObject, Object flags) {
+  public final Object k(Object composerObject, Object flags) {
     Composer composer = (Composer) composerObject;
     ((Integer) flags).intValue();
     // changed has its lowest bit set before reuse. changedRepeat is passed on unchanged.

@@ -2,6 +2,7 @@ package app.ui.snackbar;
 
 import formatting.HashUtils;
 
+import Cv.a_2;
 import kotlin.jvm.functions.Function0;
 
 import hashing.BooleanHashing;

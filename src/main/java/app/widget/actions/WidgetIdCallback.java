@@ -1,6 +1,6 @@
 package app.widget.actions;
 
-import kotlin.jvm.functions.Function1;
+import Cv.c_2;
 
 import Dv.k;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Callback keyed by item id. Variant 0 places an unselected item into the selection. Any other
  * variant looks up a selected item and passes it to addItem.
  */
-public final class WidgetIdCallback implements Function1 {
+public final class WidgetIdCallback implements c_2 {
     public final int variant;
     public final StateFlow state;
     public final MultiHolder holder;
@@ -39,7 +39,7 @@ public final class WidgetIdCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Object match = null;
         Unit unit = z_2.a;
         String id = (String) obj;
