@@ -1,7 +1,6 @@
 package app.dashboard10;
 
 import app.core3.DurationUtils;
-import kotlin.time.DurationUnit;
 
 public abstract class DashboardTimeouts {
     public static final long DEFAULT_TIMEOUT;
@@ -9,6 +8,6 @@ public abstract class DashboardTimeouts {
     static {
         int i = Nv.a_2.U;
         // One second, kept in the long form that durationOf returns.
-        DEFAULT_TIMEOUT = DurationUtils.durationOf(1, DurationUnit.SECONDS);
+        DEFAULT_TIMEOUT = DurationUtils.durationOf(1, Nv.c_2.SECONDS);
     }
 }

@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import Nv.a_2;
+import Nv.c_2;
 import kotlin.time.DurationUnit;
 
 /**
@@ -23,9 +24,9 @@ public abstract class DurationFormat {
     static {
         // Week and month lengths come from the same conversion format uses for day amounts, so
         // dividing a day amount by them yields weeks or months.
-        double weekDays = a_2.r(DurationUtils.toDuration(7, DurationUnit.DAYS), DurationUnit.DAYS);
+        double weekDays = a_2.r(DurationUtils.toDuration(7, c_2.DAYS), c_2.DAYS);
         WEEK_DURATION = new BigDecimal(weekDays);
-        double monthDays = a_2.r(DurationUtils.toDuration(30, DurationUnit.DAYS), DurationUnit.DAYS);
+        double monthDays = a_2.r(DurationUtils.toDuration(30, c_2.DAYS), c_2.DAYS);
         MONTH_DURATION = new BigDecimal(monthDays);
     }
 
@@ -40,11 +41,11 @@ public abstract class DurationFormat {
         switch (unit) {
             case DAYS:
                 // Whole weeks or months are shown in those units instead of days
-                if (a_2.d(duration, DurationUtils.toDuration(7, DurationUnit.DAYS)) % 1.0 == 0.0) {
+                if (a_2.d(duration, DurationUtils.toDuration(7, c_2.DAYS)) % 1.0 == 0.0) {
                     displayUnit = new CustomUnit(app.duration.DurationUnit.Week);
                     break;
                 }
-                if (a_2.d(duration, DurationUtils.toDuration(30, DurationUnit.DAYS)) % 1.0 == 0.0) {
+                if (a_2.d(duration, DurationUtils.toDuration(30, c_2.DAYS)) % 1.0 == 0.0) {
                     displayUnit = new CustomUnit(app.duration.DurationUnit.Month);
                     break;
                 }
@@ -179,30 +180,30 @@ public abstract class DurationFormat {
      */
     public static final DurationUnit bestUnit(long duration) {
         DurationUnit unit;
-        long whole = a_2.t(duration, DurationUnit.DAYS);
+        long whole = a_2.t(duration, c_2.DAYS);
         if (whole > 0L) {
-            unit = DurationUnit.DAYS;
+            unit = c_2.DAYS;
         } else {
-            whole = a_2.t(duration, DurationUnit.HOURS);
+            whole = a_2.t(duration, c_2.HOURS);
             if (whole > 0L) {
-                unit = DurationUnit.HOURS;
+                unit = c_2.HOURS;
             } else {
-                whole = a_2.t(duration, DurationUnit.MINUTES);
+                whole = a_2.t(duration, c_2.MINUTES);
                 if (whole > 0L) {
-                    unit = DurationUnit.MINUTES;
+                    unit = c_2.MINUTES;
                 } else {
-                    whole = a_2.t(duration, DurationUnit.SECONDS);
+                    whole = a_2.t(duration, c_2.SECONDS);
                     if (whole > 0L) {
-                        unit = DurationUnit.SECONDS;
+                        unit = c_2.SECONDS;
                     } else {
                         if (a_2.g(duration) > 0L) {
-                            unit = DurationUnit.MILLISECONDS;
+                            unit = c_2.MILLISECONDS;
                         } else {
-                            whole = a_2.t(duration, DurationUnit.MICROSECONDS);
+                            whole = a_2.t(duration, c_2.MICROSECONDS);
                             if (whole > 0L) {
-                                unit = DurationUnit.MICROSECONDS;
+                                unit = c_2.MICROSECONDS;
                             } else {
-                                unit = DurationUnit.NANOSECONDS;
+                                unit = c_2.NANOSECONDS;
                             }
                         }
                     }

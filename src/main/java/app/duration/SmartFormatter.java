@@ -7,6 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core3.ChartDataKt;
 
 import Nv.a_2;
+import Nv.c_2;
 import kotlin.time.DurationUnit;
 
 /**
@@ -30,15 +31,15 @@ public final class SmartFormatter implements DurationFormatter {
             case 4:
                 // Both parts are reduced modulo the next unit up; when a_2.l(duration) holds, both
                 // become 0.
-                text = formatParts(unit, a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.MINUTES) % 60, a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.SECONDS) % 60);
+                text = formatParts(unit, a_2.l(duration) ? 0L : a_2.t(duration, c_2.MINUTES) % 60, a_2.l(duration) ? 0L : a_2.t(duration, c_2.SECONDS) % 60);
                 break;
             case 5:
-                text = formatParts(unit, a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.HOURS) % 24, a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.MINUTES) % 60);
+                text = formatParts(unit, a_2.l(duration) ? 0L : a_2.t(duration, c_2.HOURS) % 24, a_2.l(duration) ? 0L : a_2.t(duration, c_2.MINUTES) % 60);
                 break;
             case 6:
                 // Days are the largest unit, so they are not reduced; 26 hours gives 1 day and 2
                 // hours.
-                text = formatParts(unit, a_2.t(duration, DurationUnit.DAYS), a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.HOURS) % 24);
+                text = formatParts(unit, a_2.t(duration, c_2.DAYS), a_2.l(duration) ? 0L : a_2.t(duration, c_2.HOURS) % 24);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -62,25 +63,25 @@ public final class SmartFormatter implements DurationFormatter {
             switch (majorUnit.ordinal()) {
                 // The smallest unit has no smaller one, so it also maps to nanoseconds.
                 case 0:
-                    minorUnit = DurationUnit.NANOSECONDS;
+                    minorUnit = c_2.NANOSECONDS;
                     break;
                 case 1:
-                    minorUnit = DurationUnit.NANOSECONDS;
+                    minorUnit = c_2.NANOSECONDS;
                     break;
                 case 2:
-                    minorUnit = DurationUnit.MICROSECONDS;
+                    minorUnit = c_2.MICROSECONDS;
                     break;
                 case 3:
-                    minorUnit = DurationUnit.MILLISECONDS;
+                    minorUnit = c_2.MILLISECONDS;
                     break;
                 case 4:
-                    minorUnit = DurationUnit.SECONDS;
+                    minorUnit = c_2.SECONDS;
                     break;
                 case 5:
-                    minorUnit = DurationUnit.MINUTES;
+                    minorUnit = c_2.MINUTES;
                     break;
                 case 6:
-                    minorUnit = DurationUnit.HOURS;
+                    minorUnit = c_2.HOURS;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

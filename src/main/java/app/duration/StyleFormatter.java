@@ -1,5 +1,6 @@
 package app.duration;
 
+import Nv.c_2;
 import kotlin.time.DurationUnit;
 
 public final class StyleFormatter implements DurationFormatter {

@@ -2,6 +2,7 @@ package app.duration;
 
 import Dv.k;
 
+import Nv.c_2;
 import kotlin.time.DurationUnit;
 
 /**

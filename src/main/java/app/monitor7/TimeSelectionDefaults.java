@@ -8,7 +8,6 @@ import com.datadog.time.selection.TimeSelectionUtilsKt;
 import app.welvolio.WelvoLioRoute;
 
 import time.selection.destination.TimeSelectionDestinationState;
-import kotlin.time.DurationUnit;
 
 public abstract class TimeSelectionDefaults {
     /**
@@ -19,8 +18,8 @@ public abstract class TimeSelectionDefaults {
 
     static {
         int i = Nv.a_2.U;
-        TimeSelection.Live muteTime = new TimeSelection.Live(DurationUtils.toDuration(1, DurationUnit.HOURS));
-        long twoHours = DurationUtils.toDuration(2, DurationUnit.HOURS);
-        timeSelectionOptions = new TimeSelectionDestinationState(null, pv.p_2.m(new TimeSelection[]{muteTime, new TimeSelection.Live(twoHours), new TimeSelection.Live(DurationUtils.toDuration(4, DurationUnit.HOURS)), new TimeSelection.Live(DurationUtils.toDuration(1, DurationUnit.DAYS)), new TimeSelection.Live(DurationUtils.toDuration(7, DurationUnit.DAYS)), TimeSelection.Forever.INSTANCE, TimeSelectionUtilsKt.defaultDuration}), WelvoLioRoute.pathPattern);
+        TimeSelection.Live muteTime = new TimeSelection.Live(DurationUtils.toDuration(1, Nv.c_2.HOURS));
+        long twoHours = DurationUtils.toDuration(2, Nv.c_2.HOURS);
+        timeSelectionOptions = new TimeSelectionDestinationState(null, pv.p_2.m(new TimeSelection[]{muteTime, new TimeSelection.Live(twoHours), new TimeSelection.Live(DurationUtils.toDuration(4, Nv.c_2.HOURS)), new TimeSelection.Live(DurationUtils.toDuration(1, Nv.c_2.DAYS)), new TimeSelection.Live(DurationUtils.toDuration(7, Nv.c_2.DAYS)), TimeSelection.Forever.INSTANCE, TimeSelectionUtilsKt.defaultDuration}), WelvoLioRoute.pathPattern);
     }
 }

@@ -1,6 +1,7 @@
 package app.timeselection;
 
 import Nv.a_2;
+import Nv.c_2;
 import kotlin.time.DurationUnit;
 
 import Pr.o7_2;

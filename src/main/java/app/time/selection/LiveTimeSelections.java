@@ -1,6 +1,7 @@
 package app.time.selection;
 
 import Nv.a_2;
+import Nv.c_2;
 import kotlin.time.DurationUnit;
 import app.core3.DurationUtils;
 import com.datadog.time.selection.TimeSelection;
@@ -21,7 +22,7 @@ public abstract class LiveTimeSelections {
         int i = a_2.U;
         DurationUnit durationUnit = DurationUnit.MINUTES;
         shortLiveDuration = DurationUtils.toDuration(15, durationUnit);
-        longLiveDuration = DurationUtils.toDuration(30, DurationUnit.DAYS);
+        longLiveDuration = DurationUtils.toDuration(30, c_2.DAYS);
     }
 
     /**

@@ -7,7 +7,6 @@ import app.incidents.IncidentIdCompanion;
 import text.StringBuilders;
 
 import oncall3.b0_2;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base of the two incident identifiers. Equality never crosses subtypes, so a Public and a Private
@@ -33,7 +32,7 @@ public abstract class IncidentId {
 
     public static final IncidentIdCompanion Companion = new IncidentIdCompanion();
     // Lazily created serializer, shared between threads.
-    public static final Object serializer = k4.b(LazyThreadSafetyMode.PUBLICATION, new b9.a_2(3));
+    public static final Object serializer = k4.b(ov.h_2.PUBLICATION, new b9.a_2(3));
 
     @pw.g
     public static final class Public extends IncidentId {

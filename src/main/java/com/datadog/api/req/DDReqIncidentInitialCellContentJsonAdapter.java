@@ -1,18 +1,17 @@
 package com.datadog.api.req;
 
-import java.io.IOException;
 
 import Dv.k;
 
 import text.Binder2;
 
-import com.squareup.moshi.JsonReader.Options;
+import Yu.j;
 
-import com.squareup.moshi.Moshi;
+import Zt.F_2;
 import Zt.K_2;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import Zt.p_2;
+import Zt.t_2;
+import Zt.y_2;
 
 import au.e_2;
 
@@ -24,32 +23,37 @@ import serial.internal.z_2;
  * Both fields are required: the "content" string and the "content_array" list. The Java field
  * contentArray uses the JSON key "content_array".
  */
-public final class DDReqIncidentInitialCellContentJsonAdapter extends JsonAdapter {
-   public final Options options;
-   public final JsonAdapter stringAdapter;
-   public final JsonAdapter contentArrayAdapter;
+public final class DDReqIncidentInitialCellContentJsonAdapter extends p_2 {
+   public final j options;
+   public final p_2 stringAdapter;
+   public final p_2 contentArrayAdapter;
 
-   public DDReqIncidentInitialCellContentJsonAdapter(Moshi moshi) {
+   public DDReqIncidentInitialCellContentJsonAdapter(F_2 moshi) {
       k.g(moshi, "moshi");
-      this.options = Options.of("content", "content_array");
-      this.stringAdapter = moshi.adapter(String.class, z_2.R, "content");
-      this.contentArrayAdapter = moshi.adapter(K_2.f(List.class, DDReqIncidentInitialCellContentArray.class), z_2.R, "contentArray");
+      this.options = j.w("content", "content_array");
+      this.stringAdapter = moshi.b(String.class, z_2.R, "content");
+      this.contentArrayAdapter = moshi.b(K_2.f(List.class, DDReqIncidentInitialCellContentArray.class), z_2.R, "contentArray");
+   }
+
+   /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+   public DDReqIncidentInitialCellContentJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new F_2(moshi));
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) throws IOException {
+   public final Object a(t_2 reader) {
       k.g(reader, "reader");
-      reader.beginObject();
+      reader.h();
       String content = null;
       List contentArray = null;
 
-      while(reader.hasNext()) {
+      while(reader.p()) {
          // Index 0 is "content" and 1 is "content_array", in the order passed to options.
-         int index = reader.selectName(this.options);
+         int index = reader.g0(this.options);
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
-                  contentArray = (List)this.contentArrayAdapter.fromJson(reader);
+                  contentArray = (List)this.contentArrayAdapter.a(reader);
                   // Only a null list throws. The list's size is not checked, so an empty array
                   // passes.
                   if (contentArray == null) {
@@ -57,18 +61,18 @@ public final class DDReqIncidentInitialCellContentJsonAdapter extends JsonAdapte
                   }
                }
             } else {
-               content = (String)this.stringAdapter.fromJson(reader);
+               content = (String)this.stringAdapter.a(reader);
                if (content == null) {
                   throw e_2.l("content", "content", reader);
                }
             }
          } else {
-            reader.skipName();
-            reader.skipValue();
+            reader.k0();
+            reader.l0();
          }
       }
 
-      reader.endObject();
+      reader.l();
       // Missing fields are reported in declaration order, so "content" is named before
       // "content_array".
       if (content == null) {
@@ -81,18 +85,18 @@ public final class DDReqIncidentInitialCellContentJsonAdapter extends JsonAdapte
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) throws IOException {
+   public final void d(y_2 writer, Object object) {
       DDReqIncidentInitialCellContent value = (DDReqIncidentInitialCellContent)object;
       k.g(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.beginObject();
-         writer.name("content");
-         this.stringAdapter.toJson(writer, value.content);
-         writer.name("content_array");
-         this.contentArrayAdapter.toJson(writer, value.contentArray);
-         writer.endObject();
+         writer.h();
+         writer.p("content");
+         this.stringAdapter.d(writer, value.content);
+         writer.p("content_array");
+         this.contentArrayAdapter.d(writer, value.contentArray);
+         writer.i();
       }
    }
 

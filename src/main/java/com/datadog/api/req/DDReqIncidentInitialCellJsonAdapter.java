@@ -1,17 +1,16 @@
 package com.datadog.api.req;
 
-import java.io.IOException;
 
 import Dv.k;
 
 import text.Binder2;
 
-import com.squareup.moshi.JsonReader.Options;
+import Yu.j;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import Zt.F_2;
+import Zt.p_2;
+import Zt.t_2;
+import Zt.y_2;
 
 import au.e_2;
 
@@ -21,63 +20,68 @@ import serial.internal.z_2;
  * Three required fields: the "cell_type" string, the "important" flag and the nested "content"
  * object.
  */
-public final class DDReqIncidentInitialCellJsonAdapter extends JsonAdapter {
-   public final Options options;
-   public final JsonAdapter stringAdapter;
-   public final JsonAdapter booleanAdapter;
-   public final JsonAdapter contentAdapter;
+public final class DDReqIncidentInitialCellJsonAdapter extends p_2 {
+   public final j options;
+   public final p_2 stringAdapter;
+   public final p_2 booleanAdapter;
+   public final p_2 contentAdapter;
 
-   public DDReqIncidentInitialCellJsonAdapter(Moshi moshi) {
+   public DDReqIncidentInitialCellJsonAdapter(F_2 moshi) {
       k.g(moshi, "moshi");
-      this.options = Options.of("cell_type", "important", "content");
-      this.stringAdapter = moshi.adapter(String.class, z_2.R, "cellType");
+      this.options = j.w("cell_type", "important", "content");
+      this.stringAdapter = moshi.b(String.class, z_2.R, "cellType");
       // The adapter is looked up for primitive boolean, yet its result is read back as a Boolean
       // and checked for null.
-      this.booleanAdapter = moshi.adapter(Boolean.TYPE, z_2.R, "important");
-      this.contentAdapter = moshi.adapter(DDReqIncidentInitialCellContent.class, z_2.R, "content");
+      this.booleanAdapter = moshi.b(Boolean.TYPE, z_2.R, "important");
+      this.contentAdapter = moshi.b(DDReqIncidentInitialCellContent.class, z_2.R, "content");
+   }
+
+   /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */
+   public DDReqIncidentInitialCellJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new F_2(moshi));
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) throws IOException {
+   public final Object a(t_2 reader) {
       k.g(reader, "reader");
-      reader.beginObject();
+      reader.h();
       String cellType = null;
       Boolean important = null;
       DDReqIncidentInitialCellContent content = null;
 
-      while(reader.hasNext()) {
+      while(reader.p()) {
          // Indexes 0, 1 and 2 follow the order "cell_type", "important", "content" given to
          // options.
-         int index = reader.selectName(this.options);
+         int index = reader.g0(this.options);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     content = (DDReqIncidentInitialCellContent)this.contentAdapter.fromJson(reader);
+                     content = (DDReqIncidentInitialCellContent)this.contentAdapter.a(reader);
                      if (content == null) {
                         throw e_2.l("content", "content", reader);
                      }
                   }
                } else {
-                  important = (Boolean)this.booleanAdapter.fromJson(reader);
+                  important = (Boolean)this.booleanAdapter.a(reader);
                   // A JSON null for "important" throws rather than falling back to false.
                   if (important == null) {
                      throw e_2.l("important", "important", reader);
                   }
                }
             } else {
-               cellType = (String)this.stringAdapter.fromJson(reader);
+               cellType = (String)this.stringAdapter.a(reader);
                if (cellType == null) {
                   throw e_2.l("cellType", "cell_type", reader);
                }
             }
          } else {
-            reader.skipName();
-            reader.skipValue();
+            reader.k0();
+            reader.l0();
          }
       }
 
-      reader.endObject();
+      reader.l();
       // Checks run in field order, so with several fields missing only "cell_type" is reported.
       if (cellType == null) {
          throw e_2.f("cellType", "cell_type", reader);
@@ -91,21 +95,21 @@ public final class DDReqIncidentInitialCellJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) throws IOException {
+   public final void d(y_2 writer, Object object) {
       DDReqIncidentInitialCell value = (DDReqIncidentInitialCell)object;
       k.g(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.beginObject();
-         writer.name("cell_type");
-         this.stringAdapter.toJson(writer, value.cellType);
-         writer.name("important");
+         writer.h();
+         writer.p("cell_type");
+         this.stringAdapter.d(writer, value.cellType);
+         writer.p("important");
          Boolean important = value.important;
-         this.booleanAdapter.toJson(writer, important);
-         writer.name("content");
-         this.contentAdapter.toJson(writer, value.content);
-         writer.endObject();
+         this.booleanAdapter.d(writer, important);
+         writer.p("content");
+         this.contentAdapter.d(writer, value.content);
+         writer.i();
       }
    }
 

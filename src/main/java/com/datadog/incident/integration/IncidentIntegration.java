@@ -12,7 +12,6 @@ import text.StringBuilders;
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Every integration is either one of the Known kinds, which carry a redirect URL and a name, or
@@ -668,7 +667,7 @@ public interface IncidentIntegration {
     @pw.g
     public final class Unknown implements IncidentIntegration {
         public static final Unknown INSTANCE = new Unknown();
-        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1));
+        public static final Object lazySerializer = ForegroundParsers.createByType(ov.h_2.PUBLICATION, new SerializerProvider(1));
 
         private Unknown() {
         }

@@ -7,7 +7,6 @@ import java.util.List;
 import app.pattern.serialization.LogPatternsResponseWildcardSummaryCompanion;
 import app.serializers.SerializerFactory;
 import oncall3.b0_2;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Response-side wildcard summary: four shaped subtypes plus Unknown. In every subtype, seen1 bit 0
@@ -19,7 +18,7 @@ public abstract class LogPatternsResponseWildcardSummary {
    public static final Object serializerDelegate;
 
    static {
-      serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
+      serializerDelegate = k4.b(ov.h_2.PUBLICATION, new SerializerFactory(6));
    }
 
    /**

@@ -8,7 +8,6 @@ import time.range.TimeRange;
 import time.range.TimeRangeSerializer;
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * One slice of history: a time range and its processed value.
@@ -78,7 +77,7 @@ public final class SloHistorySpan {
          * Built once through Qr.k4.b in PUBLICATION mode and handed out by
          * ProcessedValueCompanion.serializer().
          */
-        public static final Object cachedSerializer = Qr.k4.b(LazyThreadSafetyMode.PUBLICATION, new ProcessedValueInitializer(1));
+        public static final Object cachedSerializer = Qr.k4.b(ov.h_2.PUBLICATION, new ProcessedValueInitializer(1));
 
         /**
          * marker is not used.

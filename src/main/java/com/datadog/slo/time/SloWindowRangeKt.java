@@ -17,7 +17,6 @@ import java.time.temporal.TemporalAdjuster;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.time.DurationUnit;
 
 public abstract class SloWindowRangeKt {
     /**
@@ -27,7 +26,7 @@ public abstract class SloWindowRangeKt {
     public static final long durationBetween(Instant instant, Instant end) {
         Duration duration = Duration.between(instant, end);
         k.f(duration, "between(...)");
-        return Nv.a_2.o(o7_2.i(duration.getSeconds(), DurationUnit.SECONDS), o7_2.h(duration.getNano(), DurationUnit.NANOSECONDS));
+        return Nv.a_2.o(o7_2.i(duration.getSeconds(), Nv.c_2.SECONDS), o7_2.h(duration.getNano(), Nv.c_2.NANOSECONDS));
     }
 
     // The range ends at the window's adjusted instant and starts the window's length before it.
@@ -55,7 +54,7 @@ public abstract class SloWindowRangeKt {
             int i = Nv.a_2.U;
             // The PreviousWeek length is a constant 7 days, not measured between adjusted
             // instants.
-            duration = o7_2.h(7, DurationUnit.DAYS);
+            duration = o7_2.h(7, Nv.c_2.DAYS);
         } else {
             if (!window.equals(SloTime.Window.WeekToDate.INSTANCE)) {
                 if (window.equals(SloTime.Window.PreviousMonth.INSTANCE)) {

@@ -11,7 +11,6 @@ import time.range.TimeRangeSerializer;
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * A time selection. Every subtype has an id, but equality never looks at the id.
@@ -341,7 +340,7 @@ String id) {
 
     @NotNull
     public static final Object serializerLazy =
-        k4.b(LazyThreadSafetyMode.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
+        k4.b(ov.h_2.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
 
     /**
      * Returns the sealed TimeSelection serializer held by serializerLazy, not one for Today alone.
@@ -392,7 +391,7 @@ String id) {
 
     @NotNull
     public static final Object serializerLazy =
-        k4.b(LazyThreadSafetyMode.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
+        k4.b(ov.h_2.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
 
     /**
      * Same as Today: returns the sealed TimeSelection serializer.
@@ -440,7 +439,7 @@ String id) {
 
     @NotNull
     public static final Object serializerLazy =
-        k4.b(LazyThreadSafetyMode.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
+        k4.b(ov.h_2.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
 
     /**
      * Same as Today: returns the sealed TimeSelection serializer.

@@ -21,7 +21,6 @@ import instants.InstantDurations;
 import timeselection.SelectionType;
 import timeselection.TimeSelectionKey;
 import kotlin.Pair;
-import kotlin.time.DurationUnit;
 
 /**
  * Converts between TimeSelection, SelectionType and the URL query flags that record them.
@@ -119,32 +118,32 @@ public abstract class TimeSelectionUrlKt {
                     // Checks run from the coarsest unit down, using strict comparisons and integer
                     // division. When the DAYS value is exactly 365, Year is skipped and Month gets
                     // 365 / 30 = 12. A DAYS value of 40 gives Month 1.
-                    if (Nv.a_2.t(duration, DurationUnit.DAYS) > 365) {
-                        j = Nv.a_2.t(duration, DurationUnit.DAYS) / 365;
+                    if (Nv.a_2.t(duration, Nv.c_2.DAYS) > 365) {
+                        j = Nv.a_2.t(duration, Nv.c_2.DAYS) / 365;
                         com.datadog.time.selection.DurationUnit durationUnit = com.datadog.time.selection.DurationUnit.Year;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit);
-                    } else if (Nv.a_2.t(duration, DurationUnit.DAYS) > 30) {
-                        j = Nv.a_2.t(duration, DurationUnit.DAYS) / 30;
+                    } else if (Nv.a_2.t(duration, Nv.c_2.DAYS) > 30) {
+                        j = Nv.a_2.t(duration, Nv.c_2.DAYS) / 30;
                         com.datadog.time.selection.DurationUnit durationUnit2 = com.datadog.time.selection.DurationUnit.Month;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit2);
-                    } else if (Nv.a_2.t(duration, DurationUnit.DAYS) > 7) {
-                        j = Nv.a_2.t(duration, DurationUnit.DAYS) / 7;
+                    } else if (Nv.a_2.t(duration, Nv.c_2.DAYS) > 7) {
+                        j = Nv.a_2.t(duration, Nv.c_2.DAYS) / 7;
                         com.datadog.time.selection.DurationUnit durationUnit3 = com.datadog.time.selection.DurationUnit.Week;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit3);
-                    } else if (Nv.a_2.t(duration, DurationUnit.DAYS) > 0) {
-                        j = Nv.a_2.t(duration, DurationUnit.DAYS);
+                    } else if (Nv.a_2.t(duration, Nv.c_2.DAYS) > 0) {
+                        j = Nv.a_2.t(duration, Nv.c_2.DAYS);
                         com.datadog.time.selection.DurationUnit durationUnit4 = com.datadog.time.selection.DurationUnit.Day;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit4);
-                    } else if (Nv.a_2.t(duration, DurationUnit.HOURS) > 0) {
-                        j = Nv.a_2.t(duration, DurationUnit.HOURS);
+                    } else if (Nv.a_2.t(duration, Nv.c_2.HOURS) > 0) {
+                        j = Nv.a_2.t(duration, Nv.c_2.HOURS);
                         com.datadog.time.selection.DurationUnit durationUnit5 = com.datadog.time.selection.DurationUnit.Hour;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit5);
-                    } else if (Nv.a_2.t(duration, DurationUnit.MINUTES) > 0) {
-                        j = Nv.a_2.t(duration, DurationUnit.MINUTES);
+                    } else if (Nv.a_2.t(duration, Nv.c_2.MINUTES) > 0) {
+                        j = Nv.a_2.t(duration, Nv.c_2.MINUTES);
                         com.datadog.time.selection.DurationUnit durationUnit6 = com.datadog.time.selection.DurationUnit.Minute;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit6);
-                    } else if (Nv.a_2.t(duration, DurationUnit.SECONDS) > 0) {
-                        j = Nv.a_2.t(duration, DurationUnit.SECONDS);
+                    } else if (Nv.a_2.t(duration, Nv.c_2.SECONDS) > 0) {
+                        j = Nv.a_2.t(duration, Nv.c_2.SECONDS);
                         com.datadog.time.selection.DurationUnit durationUnit7 = com.datadog.time.selection.DurationUnit.Second;
                         // If no unit is above zero, nothing is assigned and the method returns
                         // null.

@@ -92,22 +92,22 @@ public abstract class TimeSelectionUtilsKt {
         int ordinal = durationInput.unit.ordinal();
         long j = durationInput.value;
         if (ordinal == 0) {
-            nanos = DurationUtils.toNanos(j, DurationUnit.SECONDS);
+            nanos = DurationUtils.toNanos(j, Nv.c_2.SECONDS);
         } else if (ordinal == 1) {
-            nanos = DurationUtils.toNanos(j, DurationUnit.MINUTES);
+            nanos = DurationUtils.toNanos(j, Nv.c_2.MINUTES);
         } else if (ordinal == 2) {
-            nanos = DurationUtils.toNanos(j, DurationUnit.HOURS);
+            nanos = DurationUtils.toNanos(j, Nv.c_2.HOURS);
         } else if (ordinal == 3) {
-            nanos = DurationUtils.toNanos(j, DurationUnit.DAYS);
+            nanos = DurationUtils.toNanos(j, Nv.c_2.DAYS);
         } else if (ordinal == 4) {
-            nanos = DurationUtils.toNanos(j * 7, DurationUnit.DAYS);
+            nanos = DurationUtils.toNanos(j * 7, Nv.c_2.DAYS);
         } else if (ordinal == 5) {
-            nanos = DurationUtils.toNanos(j * 30, DurationUnit.DAYS);
+            nanos = DurationUtils.toNanos(j * 30, Nv.c_2.DAYS);
         } else {
             if (ordinal != 6) {
                 throw new NoWhenBranchMatchedException();
             }
-            nanos = DurationUtils.toNanos(j * 365, DurationUnit.DAYS);
+            nanos = DurationUtils.toNanos(j * 365, Nv.c_2.DAYS);
         }
         return nanos;
     }

@@ -25,7 +25,6 @@ import oncall3.b0_2;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Configuration of one incident field: id, name, required and reserved flags, where its values
@@ -231,7 +230,7 @@ public final class TalviNiaConfig {
       // Serializer for this object, created on first use
       public static final Object lazySerializer =
           k4.b(
-              LazyThreadSafetyMode.PUBLICATION,
+              ov.h_2.PUBLICATION,
               () ->
                   new Y_2(
                       "com.datadog.incident.field.config.TalviNiaConfig.Source.User",
