@@ -1,6 +1,5 @@
 package facet;
 
-
 public final class FacetSerializerAccessor {
     /**
      * Always returns the single shared FacetSerializer.INSTANCE, never a new serializer.

@@ -1,6 +1,5 @@
 package facet;
 
-
 public final class LogFacetsResponseFacetsSerializerAccessor {
     /**
      * Always returns the single shared LogFacetsResponseFacetsSerializer.INSTANCE, never a new

@@ -1,6 +1,5 @@
 package facet;
 
-
 public final class LogFacetsResponseLogSerializerAccessor {
     /**
      * Always returns the single shared LogFacetsResponseLogSerializer.INSTANCE, never a new one.

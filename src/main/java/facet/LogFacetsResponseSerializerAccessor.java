@@ -1,6 +1,5 @@
 package facet;
 
-
 public final class LogFacetsResponseSerializerAccessor {
     /**
      * Always returns the single shared LogFacetsResponseSerializer.INSTANCE, never a new one.

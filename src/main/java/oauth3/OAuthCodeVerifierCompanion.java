@@ -1,6 +1,5 @@
 package oauth3;
 
-
 public final class OAuthCodeVerifierCompanion
 {
     /**

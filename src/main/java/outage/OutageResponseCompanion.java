@@ -1,6 +1,5 @@
 package outage;
 
-
 public final class OutageResponseCompanion {
     /**
      * Returns the shared OutageResponseSerializer.INSTANCE, never a new serializer.

@@ -1,6 +1,5 @@
 package outage;
 
-
 public final class OutageResponseStatusCompanion {
     /**
      * Returns the shared OutageResponseStatusSerializer.INSTANCE, never a new serializer.

@@ -1,6 +1,5 @@
 package privonex;
 
-
 public final class OnCallShiftOverrideResponseRelationshipsUserSerializerFactory {
     /**
      * Hands out the shared INSTANCE, so every call returns the same serializer.

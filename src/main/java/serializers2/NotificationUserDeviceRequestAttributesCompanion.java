@@ -1,6 +1,5 @@
 package serializers2;
 
-
 public final class NotificationUserDeviceRequestAttributesCompanion {
 
     /**

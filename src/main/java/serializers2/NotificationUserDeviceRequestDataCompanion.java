@@ -1,6 +1,5 @@
 package serializers2;
 
-
 public final class NotificationUserDeviceRequestDataCompanion {
 
     public final pw.a_2 serializer() {

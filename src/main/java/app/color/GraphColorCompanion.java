@@ -1,6 +1,5 @@
 package app.color;
 
-
 public final class GraphColorCompanion {
     /**
      * Every call returns the same shared serializer instance.

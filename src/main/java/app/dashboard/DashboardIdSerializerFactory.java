@@ -1,6 +1,5 @@
 package app.dashboard;
 
-
 /**
  * Returns the one shared DashboardId serializer. Every caller gets the same instance.
  */

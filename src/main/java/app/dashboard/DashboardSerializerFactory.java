@@ -1,6 +1,5 @@
 package app.dashboard;
 
-
 /**
  * Returns the one shared Dashboard serializer. No new instance is made per call.
  */

@@ -1,6 +1,5 @@
 package app.dashboard5;
 
-
 public final class AttributesSerializerCompanion {
     /**
      * Returns the shared instance, so each call gets the same serializer.

@@ -1,6 +1,5 @@
 package app.dashboard6;
 
-
 public final class DashboardListsResponseCompanion {
     /**
      * Returns the shared singleton, so every caller gets the same serializer and descriptor.

@@ -1,6 +1,5 @@
 package app.favorites2;
 
-
 public final class FavoritesResponseAttributesSerializerHolder
 {
 	/**

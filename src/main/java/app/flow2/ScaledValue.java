@@ -1,6 +1,5 @@
 package app.flow2;
 
-
 /**
  * Lazily yields value, scaled down for kinds 0 and 1.
  */

@@ -1,6 +1,5 @@
 package app.graph10;
 
-
 /**
  * Gives access to the Graph serializer. Every call returns the same shared instance.
  */

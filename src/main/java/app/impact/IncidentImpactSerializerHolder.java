@@ -1,6 +1,5 @@
 package app.impact;
 
-
 public final class IncidentImpactSerializerHolder {
 	/**
 	 * Always returns the same shared serializer instance.

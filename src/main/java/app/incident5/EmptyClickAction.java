@@ -1,6 +1,5 @@
 package app.incident5;
 
-
 /**
  * Singleton fragment action with no effect beyond returning ov.z_2.a.
  */

@@ -1,6 +1,5 @@
 package app.items;
 
-
 public final class NotebooksResponseDataCompanion {
     /**
      * Hands back the shared singleton rather than building a serializer per call.

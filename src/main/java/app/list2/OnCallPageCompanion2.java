@@ -1,6 +1,5 @@
 package app.list2;
 
-
 /**
  * Returns the shared serializer singleton rather than a new instance each call.
  */

@@ -1,6 +1,5 @@
 package app.logdetail;
 
-
 public final class LogDetailResponseHostCompanion {
     /**
      * Returns the shared INSTANCE, so every call yields the same serializer object.

@@ -1,6 +1,5 @@
 package app.logdetail;
 
-
 public final class LogDetailResponseMetaCompanion {
    /**
     * Returns the shared INSTANCE; it never creates a new serializer.

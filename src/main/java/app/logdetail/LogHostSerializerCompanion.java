@@ -1,6 +1,5 @@
 package app.logdetail;
 
-
 public final class LogHostSerializerCompanion {
    /**
     * Returns the shared INSTANCE; it never creates a new serializer.

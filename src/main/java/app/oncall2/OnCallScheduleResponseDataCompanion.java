@@ -1,6 +1,5 @@
 package app.oncall2;
 
-
 public final class OnCallScheduleResponseDataCompanion {
     /**
      * Returns the shared INSTANCE; no serializer is created per call.

@@ -1,6 +1,5 @@
 package app.oncall2;
 
-
 public final class OnCallScheduleResponseIncludedCompanion {
    /**
     * Returns the shared singleton; no serializer is built per call.

@@ -1,6 +1,5 @@
 package app.oncall2;
 
-
 public final class RestrictionSerializerProvider {
     /**
      * Returns the shared singleton rather than a new serializer per call.

@@ -1,6 +1,5 @@
 package app.serialization;
 
-
 public final class EmailWrapperCompanion {
     /**
      * Returns EmailGeneratedSerializer.INSTANCE, not EmailSerializer.instance from this package.

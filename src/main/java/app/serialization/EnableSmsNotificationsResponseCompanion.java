@@ -1,6 +1,5 @@
 package app.serialization;
 
-
 // Companion that returns the serializer
 public final class EnableSmsNotificationsResponseCompanion {
     /**

@@ -1,6 +1,5 @@
 package app.serialization;
 
-
 public final class PhoneNumberListCompanion {
     public pw.a_2 serializer() {
         // Returns PhoneNumberGeneratedSerializer.INSTANCE, not PhoneNumberSerializer.instance.

@@ -1,6 +1,5 @@
 package app.serialization;
 
-
 public final class UserLinkedContactsResponseListCompoundGeneratedCompanion {
     public final pw.a_2 serializer() {
         // Hands back the shared singleton rather than building a serializer per call.

@@ -1,6 +1,5 @@
 package app.service3;
 
-
 public final class ServiceResponseServiceAttributesSerializerProvider {
     /**
      * Returns the shared INSTANCE; no new serializer is made per call.

@@ -1,6 +1,5 @@
 package app.service3;
 
-
 public final class ServicesWrapperSerializerProvider {
 
     /**

@@ -1,6 +1,5 @@
 package app.servicecatalog;
 
-
 public final class CompoundResponseSerializerHolder {
     /**
      * Returns the single shared compound serializer instance.

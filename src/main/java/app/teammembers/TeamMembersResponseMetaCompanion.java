@@ -1,6 +1,5 @@
 package app.teammembers;
 
-
 /**
  * Returns the shared singleton serializer instead of creating one per call.
  */

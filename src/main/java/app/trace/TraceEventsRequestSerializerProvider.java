@@ -1,6 +1,5 @@
 package app.trace;
 
-
 /**
  * Returns the shared instance built in the static block. Nothing is created per call.
  */

@@ -1,6 +1,5 @@
 package app.trace;
 
-
 /**
  * Returns an existing shared instance. Nothing is created per call.
  */

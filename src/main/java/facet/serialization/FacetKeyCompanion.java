@@ -1,6 +1,5 @@
 package facet.serialization;
 
-
 public final class FacetKeyCompanion {
     /**
      * Always returns the shared FacetKeySerializer instance.

@@ -1,6 +1,5 @@
 package incident.settings;
 
-
 /**
  * serializer() always returns the shared IncidentSettingsAttributesSerializer.INSTANCE, never a
  * new object.

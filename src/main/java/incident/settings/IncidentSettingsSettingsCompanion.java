@@ -1,6 +1,5 @@
 package incident.settings;
 
-
 /**
  * serializer() always returns the shared IncidentSettingsSettingsSerializer.INSTANCE, never a new
  * object.

@@ -1,6 +1,5 @@
 package incident.ui;
 
-
 /**
  * Stateless callback that ignores its fragment and returns ov.z_2.a; share INSTANCE.
  */

@@ -1,6 +1,5 @@
 package log.sample;
 
-
 public final class Companion {
     /**
      * Returns the shared singleton rather than a new serializer.

@@ -1,6 +1,5 @@
 package monitor.tags;
 
-
 /**
  * Gives callers the one shared response serializer instead of a new one.
  */

@@ -1,6 +1,5 @@
 package oauth.token;
 
-
 /**
  * Gives callers the one shared token serializer instead of a new one.
  */

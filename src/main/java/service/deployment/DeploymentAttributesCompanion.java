@@ -1,6 +1,5 @@
 package service.deployment;
 
-
 public final class DeploymentAttributesCompanion
 {
     /**

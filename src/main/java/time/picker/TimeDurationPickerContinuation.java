@@ -4,7 +4,7 @@ import com.datadog.time.selection.DurationUnit;
 
 import app.json.adapters.ErrorParsers;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.coroutines.Continuation;
 

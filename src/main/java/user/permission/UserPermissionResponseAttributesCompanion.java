@@ -1,6 +1,5 @@
 package user.permission;
 
-
 public final class UserPermissionResponseAttributesCompanion {
     /**
      * Always returns the one shared instance, never a new serializer.

@@ -1,6 +1,5 @@
 package app.chat.serialization;
 
-
 public final class ChatEventResponseCompanion {
     /**
      * Returns the shared serializer instance rather than creating a new one.

@@ -1,6 +1,5 @@
 package app.chat.serialization;
 
-
 public final class ChatRequestCompanion {
     /**
      * Returns the shared serializer instance rather than creating a new one.

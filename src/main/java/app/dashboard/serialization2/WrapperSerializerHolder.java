@@ -1,6 +1,5 @@
 package app.dashboard.serialization2;
 
-
 /**
  * Serializer lookup that returns the shared WrapperSerializer singleton.
  */

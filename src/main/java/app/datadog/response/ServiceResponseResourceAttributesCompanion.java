@@ -1,6 +1,5 @@
 package app.datadog.response;
 
-
 public final class ServiceResponseResourceAttributesCompanion {
     /**
      * Returns the shared singleton rather than a new serializer.

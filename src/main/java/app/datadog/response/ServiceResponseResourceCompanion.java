@@ -1,6 +1,5 @@
 package app.datadog.response;
 
-
 public final class ServiceResponseResourceCompanion {
     /**
      * Returns the shared singleton rather than a new serializer.

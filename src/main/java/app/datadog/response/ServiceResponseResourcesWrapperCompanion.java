@@ -1,6 +1,5 @@
 package app.datadog.response;
 
-
 public final class ServiceResponseResourcesWrapperCompanion {
     /**
      * Returns the shared singleton rather than a new serializer.

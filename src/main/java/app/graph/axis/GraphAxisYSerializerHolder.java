@@ -1,6 +1,5 @@
 package app.graph.axis;
 
-
 public final class GraphAxisYSerializerHolder {
 
     /**

@@ -1,6 +1,5 @@
 package app.graph.group;
 
-
 public final class GraphGroupCompanion {
     /**
      * Returns the single shared GraphGroup serializer.

@@ -1,6 +1,5 @@
 package app.graph.group;
 
-
 /**
  * Returns the single shared GraphGroupId serializer.
  */

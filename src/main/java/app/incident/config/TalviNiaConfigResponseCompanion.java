@@ -1,6 +1,5 @@
 package app.incident.config;
 
-
 public final class TalviNiaConfigResponseCompanion {
 
     /**

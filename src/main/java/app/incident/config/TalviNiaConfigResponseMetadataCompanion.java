@@ -1,6 +1,5 @@
 package app.incident.config;
 
-
 public final class TalviNiaConfigResponseMetadataCompanion {
 
     public final pw.a_2 serializer() {

@@ -1,6 +1,5 @@
 package app.incident.config;
 
-
 public final class TalviNiaConfigResponseWrapperCompanion {
 
     public final pw.a_2 serializer() {

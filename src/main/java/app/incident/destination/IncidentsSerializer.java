@@ -1,6 +1,5 @@
 package app.incident.destination;
 
-
 public final class IncidentsSerializer {
 
   /**

@@ -1,6 +1,5 @@
 package app.incident.detail;
 
-
 /**
  * A fragment callback that ignores the fragment it receives.
  */

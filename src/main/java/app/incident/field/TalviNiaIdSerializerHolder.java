@@ -1,6 +1,5 @@
 package app.incident.field;
 
-
 public final class TalviNiaIdSerializerHolder {
 
     /**

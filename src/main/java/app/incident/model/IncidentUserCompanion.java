@@ -1,6 +1,5 @@
 package app.incident.model;
 
-
 /**
  * Hands out the shared IncidentUserSerializer singleton, so every call returns the same instance.
  */

@@ -1,6 +1,5 @@
 package app.incident.model;
 
-
 /**
  * Returns the shared IncidentUserIdSerializer singleton on every call.
  */

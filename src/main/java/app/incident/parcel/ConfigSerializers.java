@@ -1,6 +1,5 @@
 package app.incident.parcel;
 
-
 import com.datadog.incident.field.config.TalviNiaConfigSerializer;
 
 public final class ConfigSerializers {

@@ -1,6 +1,5 @@
 package app.incident.state;
 
-
 public final class ServiceIdCompanion {
     /**
      * Returns the one shared serializer rather than a new instance per call.

@@ -1,6 +1,5 @@
 package app.incident.widget2;
 
-
 public final class NorleVanSerializers {
     /**
      * Returns the one shared NorleVanConfigurationSerializer instance.

@@ -1,6 +1,5 @@
 package app.incident.wire;
 
-
 public final class ChatIntegrationSerializerCompanion {
 
     // chat "companion" equivalent for serializers

@@ -1,6 +1,5 @@
 package app.incident.wire;
 
-
 public final class IncidentResponseRelationshipDataCompanion {
     /**
      * Returns the shared singleton; no new serializer is created per call.

@@ -1,6 +1,5 @@
 package app.incident.wire;
 
-
 public final class IncidentResponseRelationshipSerializerProvider {
     /**
      * Returns the one shared instance, so no serializer is built per call.

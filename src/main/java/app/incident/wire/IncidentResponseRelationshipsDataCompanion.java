@@ -1,6 +1,5 @@
 package app.incident.wire;
 
-
 public final class IncidentResponseRelationshipsDataCompanion {
     /**
      * Returns the shared singleton; no new serializer is created per call.

@@ -1,6 +1,5 @@
 package app.incident.wire;
 
-
 public final class JiraIntegrationSerializerCompanion {
 
     public final pw.a_2 serializer() {

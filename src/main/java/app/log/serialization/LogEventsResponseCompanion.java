@@ -1,6 +1,5 @@
 package app.log.serialization;
 
-
 public final class LogEventsResponseCompanion {
    /**
     * Gives access to the single shared LogEventsResponse serializer.

@@ -1,6 +1,5 @@
 package app.logs.explorer;
 
-
 public final class SerializerAccessor {
     /**
      * Always returns the one shared serializer instance.

@@ -1,6 +1,5 @@
 package app.monitor.downtime;
 
-
 public final class MonitorDowntimeResponseDataCompanion {
   /**
    * Returns the shared serializer singleton instead of building a new one on each call.

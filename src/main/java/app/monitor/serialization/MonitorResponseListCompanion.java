@@ -1,6 +1,5 @@
 package app.monitor.serialization;
 
-
 public final class MonitorResponseListCompanion {
     /**
      * Returns the shared singleton; no new serializer is created.

@@ -1,6 +1,5 @@
 package app.monitor.serialization;
 
-
 public final class MonitorResponseListCountsCompanion {
     /**
      * Returns the shared singleton; no new serializer is created.

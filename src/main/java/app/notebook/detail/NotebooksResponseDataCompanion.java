@@ -1,6 +1,5 @@
 package app.notebook.detail;
 
-
 public final class NotebooksResponseDataCompanion {
     /**
      * Returns the shared serializer instance; no new one is made per call.

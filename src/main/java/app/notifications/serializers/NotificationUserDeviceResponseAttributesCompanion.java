@@ -1,6 +1,5 @@
 package app.notifications.serializers;
 
-
 public final class NotificationUserDeviceResponseAttributesCompanion {
     public final pw.a_2 serializer() {
         // Every call returns the same shared INSTANCE.

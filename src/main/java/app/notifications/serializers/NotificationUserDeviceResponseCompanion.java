@@ -1,6 +1,5 @@
 package app.notifications.serializers;
 
-
 public final class NotificationUserDeviceResponseCompanion {
     /**
      * Every call returns the same shared INSTANCE.

@@ -1,6 +1,5 @@
 package app.oncall.pageevent;
 
-
 public final class CompoundListResponseCompanion {
     /**
      * Returns the shared serializer instance, not a new one on each call.

@@ -1,6 +1,5 @@
 package app.oncall.pageevent;
 
-
 /**
  * Returns the shared serializer instance, not a new one on each call.
  */

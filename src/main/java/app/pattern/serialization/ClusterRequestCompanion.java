@@ -1,6 +1,5 @@
 package app.pattern.serialization;
 
-
 /**
  * Companion accessor for the shared ClusterRequestSerializer singleton.
  */

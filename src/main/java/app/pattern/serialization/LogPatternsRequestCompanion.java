@@ -1,6 +1,5 @@
 package app.pattern.serialization;
 
-
 public final class LogPatternsRequestCompanion {
     /**
      * Returns the shared serializer instance rather than creating one per call.

@@ -1,6 +1,5 @@
 package app.service.fetch;
 
-
 public final class SliCompanion {
     /**
      * Returns the shared SliSerializer singleton.

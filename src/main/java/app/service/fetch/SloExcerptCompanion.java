@@ -1,6 +1,5 @@
 package app.service.fetch;
 
-
 public final class SloExcerptCompanion {
     /**
      * Returns the shared SloExcerptSerializer singleton.

@@ -1,6 +1,5 @@
 package app.service.fetch;
 
-
 public final class SloIdCompanion {
     /**
      * Returns the shared SloIdSerializer singleton.

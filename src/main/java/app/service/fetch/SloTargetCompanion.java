@@ -1,6 +1,5 @@
 package app.service.fetch;
 
-
 public final class SloTargetCompanion {
     /**
      * Returns the shared SloTargetSerializer singleton.

@@ -1,6 +1,5 @@
 package app.service.serialization;
 
-
 public final class ServiceResponseGraphAttributesSerializerProvider {
     /**
      * Same INSTANCE every time; the serializer holds no per-call state.

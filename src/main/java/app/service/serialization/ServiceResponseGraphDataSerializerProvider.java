@@ -1,6 +1,5 @@
 package app.service.serialization;
 
-
 public final class ServiceResponseGraphDataSerializerProvider {
     /**
      * Hands out the static INSTANCE created in the serializer's static block.

@@ -1,6 +1,5 @@
 package app.service.serialization;
 
-
 public final class ServiceResponseGraphSeriesUnitSerializerProvider {
     /**
      * Always the same INSTANCE; nothing is built per call.

@@ -1,6 +1,5 @@
 package app.slo.history;
 
-
 public final class SloHistorySerializers {
     /**
      * Returns the shared SloHistorySerializer instance; no new serializer is created per call.

@@ -1,6 +1,5 @@
 package app.slo.response;
 
-
 public final class SloResponseDetailCorrectionProvider {
     /**
      * Returns the shared SloResponseDetailCorrectionSerializer singleton rather than a new

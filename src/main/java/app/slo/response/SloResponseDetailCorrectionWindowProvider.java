@@ -1,6 +1,5 @@
 package app.slo.response;
 
-
 public final class SloResponseDetailCorrectionWindowProvider {
     /**
      * Returns the shared SloResponseDetailCorrectionWindowSerializer singleton; no per-call

@@ -1,6 +1,5 @@
 package app.slo.response;
 
-
 public final class SloResponseDetailDataOverallHistoryProvider {
     /**
      * Returns the shared SloResponseDetailDataOverallHistorySerializer singleton rather than a new

@@ -1,6 +1,5 @@
 package app.slo.response;
 
-
 public final class SloResponseDetailDataOverallProvider {
     /**
      * Returns the shared SloResponseDetailDataOverallSerializer singleton; no new instance per

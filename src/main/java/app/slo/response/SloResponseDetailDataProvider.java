@@ -1,6 +1,5 @@
 package app.slo.response;
 
-
 public final class SloResponseDetailDataProvider {
     /**
      * Returns the shared SloResponseDetailDataSerializer singleton instead of building one each

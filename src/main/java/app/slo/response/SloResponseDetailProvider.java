@@ -1,6 +1,5 @@
 package app.slo.response;
 
-
 public final class SloResponseDetailProvider {
     /**
      * Returns the shared SloResponseDetailSerializer singleton; no new instance per call.

@@ -1,6 +1,5 @@
 package app.sms.serialization;
 
-
 public final class AttributesSerializerProvider {
     /**
      * Returns the one shared INSTANCE; no new serializer is made per call.

@@ -1,6 +1,5 @@
 package app.sms.serialization;
 
-
 public final class DataSerializerProvider {
     /**
      * Always returns the same DataSerializer.INSTANCE built in its static block.

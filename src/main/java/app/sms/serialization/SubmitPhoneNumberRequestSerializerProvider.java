@@ -1,6 +1,5 @@
 package app.sms.serialization;
 
-
 public final class SubmitPhoneNumberRequestSerializerProvider {
     /**
      * Returns the shared instance; callers never get a fresh serializer.

@@ -4,7 +4,6 @@ import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-
 import com.datadog.dashboard.popularity.DashboardPopularity;
 import com.datadog.dashboard.type.DashboardType;
 

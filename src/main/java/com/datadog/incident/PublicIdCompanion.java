@@ -1,6 +1,5 @@
 package com.datadog.incident;
 
-
 public final class PublicIdCompanion {
     /**
      * Always returns the shared singleton; nothing is created per call.

@@ -1,6 +1,5 @@
 package dashboard.timeseries.serializer;
 
-
 public final class TimeSeriesAxisCompanion {
     /**
      * Returns the single shared axis serializer rather than building a new one.

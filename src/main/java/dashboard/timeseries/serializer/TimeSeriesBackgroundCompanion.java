@@ -1,6 +1,5 @@
 package dashboard.timeseries.serializer;
 
-
 public final class TimeSeriesBackgroundCompanion {
     /**
      * Returns the single shared background serializer instance.

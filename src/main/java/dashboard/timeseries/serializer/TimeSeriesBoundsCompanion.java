@@ -1,6 +1,5 @@
 package dashboard.timeseries.serializer;
 
-
 public final class TimeSeriesBoundsCompanion {
     /**
      * Returns the single shared bounds serializer instance.

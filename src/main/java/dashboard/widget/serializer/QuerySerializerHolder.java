@@ -1,6 +1,5 @@
 package dashboard.widget.serializer;
 
-
 // Exposes the serializer of DashboardWidgetResponseQuery.
 public final class QuerySerializerHolder {
 

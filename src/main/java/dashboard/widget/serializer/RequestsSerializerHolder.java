@@ -1,6 +1,5 @@
 package dashboard.widget.serializer;
 
-
 // Type of DashboardWidgetResponseRequests.Companion; exposes its serializer.
 public final class RequestsSerializerHolder {
 

@@ -1,6 +1,5 @@
 package dashboard.widget.serializer;
 
-
 // Exposes the serializer of DashboardWidgetsResponse.
 public final class WidgetsResponseSerializerHolder {
 

@@ -1,6 +1,5 @@
 package dashboard.widget.serializer;
 
-
 // Exposes the serializer of DashboardWidgetsResponseWidget.
 public final class WidgetsResponseWidgetSerializerHolder {
 

@@ -1,6 +1,5 @@
 package dashboard.widget.serializer;
 
-
 // Exposes the serializer of DashboardWidgetsResponseWrapper.
 public final class WidgetsResponseWrapperSerializerHolder {
 

@@ -1,6 +1,5 @@
 package graph.response.serialization;
 
-
 public final class GraphResponseCompanion {
     /**
      * This returns the shared singleton instead of building a new serializer.

@@ -1,6 +1,5 @@
 package graph.series.model;
 
-
 public final class GraphSeriesGroupSerializerAccessor {
     /**
      * Returns the shared GraphSeriesGroupSerializer.INSTANCE, so every call yields the same

@@ -1,6 +1,5 @@
 package graph.values.serializers;
 
-
 public final class GraphValueNotNullSerializerHolder {
     /**
      * Returns the shared INSTANCE and never creates a serializer per call.

@@ -1,6 +1,5 @@
 package incident.facet.serializers;
 
-
 public final class IncidentFacetFieldsResponseSerializerHolder {
    /**
     * Every call returns the same static INSTANCE, never a new serializer.

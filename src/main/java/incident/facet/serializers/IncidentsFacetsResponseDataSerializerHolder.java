@@ -1,6 +1,5 @@
 package incident.facet.serializers;
 
-
 public final class IncidentsFacetsResponseDataSerializerHolder {
    public final pw.a_2 serializer() {
       // Every call returns the same static INSTANCE, never a new serializer.

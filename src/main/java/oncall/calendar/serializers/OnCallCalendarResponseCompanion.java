@@ -1,6 +1,5 @@
 package oncall.calendar.serializers;
 
-
 public final class OnCallCalendarResponseCompanion {
     /**
      * Returns the shared singleton, so every call yields the same serializer.

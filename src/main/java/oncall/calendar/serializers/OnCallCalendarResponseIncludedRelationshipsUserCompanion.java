@@ -1,6 +1,5 @@
 package oncall.calendar.serializers;
 
-
 /**
  * Returns the shared INSTANCE, so no second serializer is built here.
  */

@@ -1,6 +1,5 @@
 package oncall.pages.widget;
 
-
 public final class SydaRenConfigurationCompanion {
     /**
      * Every call returns the same shared instance, never a new serializer.

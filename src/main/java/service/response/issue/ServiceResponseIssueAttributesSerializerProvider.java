@@ -1,6 +1,5 @@
 package service.response.issue;
 
-
 public final class ServiceResponseIssueAttributesSerializerProvider {
     /**
      * Returns the shared singleton instead of creating a serializer.

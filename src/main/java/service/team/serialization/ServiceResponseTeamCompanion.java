@@ -1,6 +1,5 @@
 package service.team.serialization;
 
-
 public final class ServiceResponseTeamCompanion {
   /**
    * Returns the shared serializer instance, never a new one.

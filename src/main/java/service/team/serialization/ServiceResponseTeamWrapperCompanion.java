@@ -1,6 +1,5 @@
 package service.team.serialization;
 
-
 public final class ServiceResponseTeamWrapperCompanion {
   /**
    * Returns the shared serializer instance for the wrapper type.

@@ -1,6 +1,5 @@
 package com.datadog.api.req;
 
-
 import Dv.k;
 
 import text.Binder2;

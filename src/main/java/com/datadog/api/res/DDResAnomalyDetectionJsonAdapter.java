@@ -1,6 +1,5 @@
 package com.datadog.api.res;
 
-
 import kotlin.Intrinsics;
 
 import util.StringHelpers;

@@ -1,6 +1,5 @@
 package com.datadog.api.res;
 
-
 import text.Binder2;
 
 import com.squareup.moshi.JsonReader.Options;

@@ -1,6 +1,5 @@
 package com.datadog.api.res;
 
-
 import com.squareup.moshi.JsonReader.Options;
 
 import binding.Binder2;

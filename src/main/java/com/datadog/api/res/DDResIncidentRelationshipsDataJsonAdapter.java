@@ -1,6 +1,5 @@
 package com.datadog.api.res;
 
-
 import collections.EmptySet;
 import internal.Util;
 import java.lang.reflect.Constructor;

@@ -1,6 +1,5 @@
 package com.datadog.api.res;
 
-
 import util.Binder2;
 
 import options.Options;

@@ -1,6 +1,5 @@
 package com.datadog.api.res;
 
-
 import kotlin.Intrinsics;
 
 import naming.Binder2;

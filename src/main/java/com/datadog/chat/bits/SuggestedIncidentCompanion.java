@@ -1,6 +1,5 @@
 package com.datadog.chat.bits;
 
-
 public final class SuggestedIncidentCompanion {
     /**
      * Always returns the same shared serializer instance.

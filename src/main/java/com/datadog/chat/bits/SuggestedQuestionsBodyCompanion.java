@@ -1,6 +1,5 @@
 package com.datadog.chat.bits;
 
-
 public final class SuggestedQuestionsBodyCompanion {
     /**
      * Always returns the same shared serializer instance.

@@ -3,7 +3,6 @@ package com.datadog.dashboard.type;
 import kotlin.reflect.KClass;
 import Dv.z_2;
 
-
 import java.lang.annotation.Annotation;
 
 import serial.core.a_2;

@@ -1,6 +1,5 @@
 package com.datadog.facet.value;
 
-
 public final class RangeCompanion {
     /**
      * Always returns the single shared RangeSerializer instance.

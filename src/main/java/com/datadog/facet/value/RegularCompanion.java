@@ -1,6 +1,5 @@
 package com.datadog.facet.value;
 
-
 public final class RegularCompanion {
     /**
      * Always returns the single shared RegularSerializer instance.

@@ -1,6 +1,5 @@
 package com.datadog.graph.request;
 
-
 public final class WidgetCompanion {
     /**
      * Returns the shared singleton; no new serializer is built per call.

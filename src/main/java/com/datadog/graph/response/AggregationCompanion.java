@@ -1,6 +1,5 @@
 package com.datadog.graph.response;
 
-
 public final class AggregationCompanion {
     /**
      * Always returns the same shared serializer instance; no new object is created per call.

@@ -1,6 +1,5 @@
 package com.datadog.graph.series;
 
-
 /**
  * Gives the shared AggregationSerializer instance for GraphSeries.Aggregation.
  */

@@ -1,6 +1,5 @@
 package com.datadog.graph.series;
 
-
 /**
  * Gives the shared StepSerializer instance for GraphSeries.Step.
  */

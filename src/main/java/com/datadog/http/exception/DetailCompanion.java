@@ -1,6 +1,5 @@
 package com.datadog.http.exception;
 
-
 public final class DetailCompanion {
     /**
      * Returns the one shared DetailSerializer, so nothing is allocated per call.

@@ -1,6 +1,5 @@
 package com.datadog.http.exception;
 
-
 public final class DetailsCompanion {
     /**
      * Returns the one shared DetailsSerializer, so nothing is allocated per call.

@@ -1,6 +1,5 @@
 package com.datadog.http.exception;
 
-
 public final class MultipleMessageCompanion {
     /**
      * Returns the shared singleton, so every caller gets one serializer and descriptor.

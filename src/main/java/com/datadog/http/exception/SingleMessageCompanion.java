@@ -1,6 +1,5 @@
 package com.datadog.http.exception;
 
-
 public final class SingleMessageCompanion {
 
     /**

@@ -1,6 +1,5 @@
 package com.datadog.incident.integration;
 
-
 public final class ChatCompanion {
     /**
      * Always returns the single shared ChatSerializer.

@@ -1,6 +1,5 @@
 package com.datadog.incident.integration;
 
-
 public final class DatadogCompanion {
    /**
     * Returns the single shared DatadogSerializer, never a new one.

@@ -1,6 +1,5 @@
 package com.datadog.incident.integration;
 
-
 public final class JiraCompanion {
    /**
     * Returns the single shared JiraSerializer, never a new one.

@@ -1,6 +1,5 @@
 package com.datadog.incident.integration;
 
-
 public final class MicrosoftTeamCompanion {
    /**
     * Returns the single shared MicrosoftTeamSerializer, never a new one.

@@ -1,6 +1,5 @@
 package com.datadog.incident.integration;
 
-
 public final class PagerDutyCompanion {
    /**
     * Returns the single shared PagerDutySerializer, never a new one.

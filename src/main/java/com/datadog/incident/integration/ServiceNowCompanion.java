@@ -1,6 +1,5 @@
 package com.datadog.incident.integration;
 
-
 public final class ServiceNowCompanion {
    /**
     * Returns the single shared ServiceNowSerializer, never a new one.

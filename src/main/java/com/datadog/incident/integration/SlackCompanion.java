@@ -1,6 +1,5 @@
 package com.datadog.incident.integration;
 
-
 public final class SlackCompanion {
    /**
     * Returns the single shared SlackSerializer, never a new one.

@@ -1,6 +1,5 @@
 package com.datadog.incident.integration;
 
-
 public final class VideoCompanion {
    /**
     * Returns the single shared VideoSerializer, never a new one.

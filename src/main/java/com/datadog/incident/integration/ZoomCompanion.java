@@ -1,6 +1,5 @@
 package com.datadog.incident.integration;
 
-
 public final class ZoomCompanion {
    /**
     * Returns the single shared ZoomSerializer, never a new one.

@@ -1,6 +1,5 @@
 package com.datadog.incident.severity;
 
-
 public final class OtherSerializerCompanion {
     /**
      * Returns the shared singleton rather than a new serializer.

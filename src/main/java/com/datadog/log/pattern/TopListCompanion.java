@@ -1,6 +1,5 @@
 package com.datadog.log.pattern;
 
-
 /**
  * Returns the shared TopListSerializer.INSTANCE; no new serializer is made per call.
  */

@@ -1,6 +1,5 @@
 package com.datadog.log.pattern;
 
-
 /**
  * Returns the shared UnknownSerializer.INSTANCE; no new serializer is made per call.
  */

@@ -1,6 +1,5 @@
 package com.datadog.monitor.type;
 
-
 /**
  * Returns the same shared `UnknownSerializer` instance on every call.
  */

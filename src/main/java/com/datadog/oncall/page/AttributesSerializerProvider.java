@@ -1,6 +1,5 @@
 package com.datadog.oncall.page;
 
-
 public final class AttributesSerializerProvider {
     /**
      * Returns the shared singleton rather than a new serializer.

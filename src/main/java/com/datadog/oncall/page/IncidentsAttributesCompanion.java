@@ -1,6 +1,5 @@
 package com.datadog.oncall.page;
 
-
 /**
  * Returns the one IncidentsAttributesSerializer instance built in its static block.
  */

@@ -1,6 +1,5 @@
 package com.datadog.oncall.page;
 
-
 public final class MetaSerializerProvider {
     /**
      * Returns the shared singleton rather than a new serializer.

@@ -1,6 +1,5 @@
 package com.datadog.oncall.page;
 
-
 /**
  * Hands out the one shared serializer instance and never builds a new one.
  */

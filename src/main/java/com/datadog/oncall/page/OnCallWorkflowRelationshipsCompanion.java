@@ -1,6 +1,5 @@
 package com.datadog.oncall.page;
 
-
 /**
  * Returns the one shared workflow relationships serializer. No new instance is created per call.
  */

@@ -1,6 +1,5 @@
 package com.datadog.oncall.page;
 
-
 /**
  * Returns the one SecuritySignalSerializer2 instance rather than building a serializer per call.
  */

@@ -1,6 +1,5 @@
 package com.datadog.oncall.page;
 
-
 public final class TargetUserSerializerProvider {
     /**
      * Returns the shared singleton, not a new serializer per call.

@@ -1,6 +1,5 @@
 package com.datadog.oncall.page;
 
-
 /**
  * Returns the one shared user serializer.
  */

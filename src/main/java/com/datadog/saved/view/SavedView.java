@@ -4,7 +4,6 @@ import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-
 import com.datadog.facet.value.FacetValue;
 import com.datadog.facet.value.FacetValueCompanion;
 import com.datadog.facet.value.RangeSerializer;

@@ -1,6 +1,5 @@
 package com.datadog.service.catalog;
 
-
 /**
  * Returns the shared INSTANCE; no serializer is created per call.
  */

@@ -1,6 +1,5 @@
 package com.datadog.service.catalog;
 
-
 public final class RelationshipsSerializerProvider {
   /**
    * Every call returns the same shared instance, and no new serializer is created.

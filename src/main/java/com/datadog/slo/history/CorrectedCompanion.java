@@ -1,6 +1,5 @@
 package com.datadog.slo.history;
 
-
 public final class CorrectedCompanion {
     public CorrectedCompanion() {
     }

@@ -1,6 +1,5 @@
 package com.datadog.slo.history;
 
-
 public final class RawCompanion {
     public RawCompanion() {
     }

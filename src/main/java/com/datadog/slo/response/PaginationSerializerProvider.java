@@ -1,6 +1,5 @@
 package com.datadog.slo.response;
 
-
 public final class PaginationSerializerProvider {
     /**
      * Returns the shared singleton; no serializer is built per call.

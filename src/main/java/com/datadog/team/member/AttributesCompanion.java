@@ -1,6 +1,5 @@
 package com.datadog.team.member;
 
-
 /**
  * Returns the shared AttributesSerializer instance; nothing is created per call.
  */

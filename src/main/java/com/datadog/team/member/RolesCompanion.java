@@ -1,6 +1,5 @@
 package com.datadog.team.member;
 
-
 /**
  * Returns the shared RolesSerializer instance; nothing is created per call.
  */

@@ -1,6 +1,5 @@
 package com.datadog.team.member;
 
-
 /**
  * Returns the shared SimpleDataSerializer instance; nothing is created per call.
  */

@@ -1,6 +1,5 @@
 package com.datadog.trace.detail;
 
-
 /**
  * Always returns the single shared Attributes serializer; none is created per call.
  */

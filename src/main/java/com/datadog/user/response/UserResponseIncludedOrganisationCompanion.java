@@ -1,6 +1,5 @@
 package com.datadog.user.response;
 
-
 /**
  * Returns the one shared serializer instance, the same on every call.
  */

@@ -1,6 +1,5 @@
 package com.datadog.dashboard.detail.js;
 
-
 public final class OpenFullScreenWidgetMessageCompanion {
    /**
     * Returns the shared serializer instance for OpenFullScreenWidgetMessage.

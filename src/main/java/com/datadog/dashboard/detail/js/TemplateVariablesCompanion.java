@@ -1,6 +1,5 @@
 package com.datadog.dashboard.detail.js;
 
-
 public final class TemplateVariablesCompanion {
    /**
     * Returns the shared serializer instance for TemplateVariables.

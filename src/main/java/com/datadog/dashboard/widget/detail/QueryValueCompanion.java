@@ -1,6 +1,5 @@
 package com.datadog.dashboard.widget.detail;
 
-
 /**
  * Returns the shared singleton, so every caller gets the same serializer and descriptor.
  */

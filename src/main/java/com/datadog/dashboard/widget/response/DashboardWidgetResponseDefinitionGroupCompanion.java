@@ -1,6 +1,5 @@
 package com.datadog.dashboard.widget.response;
 
-
 public final class DashboardWidgetResponseDefinitionGroupCompanion {
   /**
    * Always returns the shared singleton serializer.

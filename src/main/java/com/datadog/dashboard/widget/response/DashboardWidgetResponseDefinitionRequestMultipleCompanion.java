@@ -1,6 +1,5 @@
 package com.datadog.dashboard.widget.response;
 
-
 public final class DashboardWidgetResponseDefinitionRequestMultipleCompanion {
   /**
    * Returns the shared singleton serializer for Multiple each time.

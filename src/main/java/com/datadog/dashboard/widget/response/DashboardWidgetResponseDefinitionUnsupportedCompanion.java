@@ -1,6 +1,5 @@
 package com.datadog.dashboard.widget.response;
 
-
 public final class DashboardWidgetResponseDefinitionUnsupportedCompanion {
   /**
    * Returns the shared singleton serializer for Unsupported each time.

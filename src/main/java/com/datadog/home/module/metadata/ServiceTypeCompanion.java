@@ -1,6 +1,5 @@
 package com.datadog.home.module.metadata;
 
-
 public final class ServiceTypeCompanion {
     /**
      * Returns the shared singleton, so no serializer is built per call.

@@ -1,6 +1,5 @@
 package com.datadog.incident.field.config;
 
-
 /**
  * Returns the same ChoicesSerializer instance on every call.
  */

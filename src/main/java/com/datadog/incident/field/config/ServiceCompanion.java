@@ -1,6 +1,5 @@
 package com.datadog.incident.field.config;
 
-
 /**
  * Returns the same ServiceSerializer instance on every call.
  */

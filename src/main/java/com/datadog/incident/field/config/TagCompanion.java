@@ -1,6 +1,5 @@
 package com.datadog.incident.field.config;
 
-
 /**
  * Returns the same TagSerializer instance on every call.
  */

@@ -1,6 +1,5 @@
 package com.datadog.oncall.page.request;
 
-
 /**
  * Hands out the one shared serializer instance for Attributes.
  */

@@ -1,6 +1,5 @@
 package com.datadog.oncall.page.request;
 
-
 public final class OnCallPageRequestTargetCompanion {
     /**
      * Always returns the single shared serializer instance, never a new one.

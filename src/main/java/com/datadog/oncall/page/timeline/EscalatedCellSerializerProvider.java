@@ -1,6 +1,5 @@
 package com.datadog.oncall.page.timeline;
 
-
 /**
  * Returns the shared EscalatedCellSerializer instance.
  */

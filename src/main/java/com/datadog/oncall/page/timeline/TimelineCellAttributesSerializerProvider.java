@@ -1,6 +1,5 @@
 package com.datadog.oncall.page.timeline;
 
-
 /**
  * Hands out the shared INSTANCE; nothing is built per call.
  */

@@ -1,6 +1,5 @@
 package com.datadog.oncall.page.timeline;
 
-
 public final class TimelineNotificationCellAttributesCompanion {
     /**
      * Returns the shared attributes serializer instance for notification cells.

@@ -1,6 +1,5 @@
 package com.datadog.oncall.page.timeline;
 
-
 public final class TimelineNotificationCellGeneratedCompanion {
     /**
      * Returns the shared serializer for the notification cell content.

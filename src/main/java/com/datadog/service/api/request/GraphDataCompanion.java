@@ -1,6 +1,5 @@
 package com.datadog.service.api.request;
 
-
 public final class GraphDataCompanion {
 
   /**

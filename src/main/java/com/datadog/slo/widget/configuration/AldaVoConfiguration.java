@@ -3,7 +3,6 @@ package com.datadog.slo.widget.configuration;
 import kotlin.reflect.KClass;
 import Dv.z_2;
 
-
 import com.datadog.dashboard.Dashboard;
 import com.datadog.slo.SloExcerpt;
 import com.datadog.slo.time.SloTime;

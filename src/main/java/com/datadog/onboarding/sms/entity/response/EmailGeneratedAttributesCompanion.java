@@ -1,6 +1,5 @@
 package com.datadog.onboarding.sms.entity.response;
 
-
 public final class EmailGeneratedAttributesCompanion {
     /**
      * Always returns the one shared INSTANCE; no serializer is created per call.

@@ -4,7 +4,6 @@ import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-
 import com.datadog.time.selection.DateRangeSerializer;
 import com.datadog.time.selection.DurationInputSerializer;
 import com.datadog.time.selection.FixedSerializer;

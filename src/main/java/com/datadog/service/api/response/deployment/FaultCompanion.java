@@ -1,6 +1,5 @@
 package com.datadog.service.api.response.deployment;
 
-
 public final class FaultCompanion {
     /**
      * Returns the shared FaultSerializer singleton, never a new instance per call.

@@ -1,6 +1,5 @@
 package com.datadog.service.api.response.facet;
 
-
 public final class ServiceResponseFacetAttributesValuesCompanion {
 
   /**

@@ -1,6 +1,5 @@
 package com.datadog.service.api.response.graph;
 
-
 /**
  * The entry point GraphMeta.Companion uses to reach its serializer singleton.
  */

@@ -1,6 +1,5 @@
 package com.datadog.service.api.response.graph;
 
-
 /**
  * The entry point Responses.Companion uses to reach its serializer singleton.
  */

@@ -1,6 +1,5 @@
 package com.datadog.service.api.response.meta;
 
-
 /**
  * Returns the shared serializer instance rather than creating a new one.
  */

@@ -1,6 +1,5 @@
 package com.datadog.service.api.response.oncall;
 
-
 public final class AttributesCompanion {
     /**
      * Returns the shared singleton; no new serializer is created per call.

@@ -1,6 +1,5 @@
 package com.datadog.service.api.response.oncall;
 
-
 public final class DataCompanion {
     /**
      * Returns the shared singleton used by the wrapper's child serializers.

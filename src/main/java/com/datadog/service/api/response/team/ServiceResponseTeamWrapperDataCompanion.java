@@ -1,6 +1,5 @@
 package com.datadog.service.api.response.team;
 
-
 /**
  * Gives callers the shared serializer instance for ServiceResponseTeamWrapper.Data.
  */
