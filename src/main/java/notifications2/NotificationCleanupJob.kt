@@ -8,6 +8,7 @@ import app.datadog.api.DatadogApiClient
 import app.zalleLix.LocalDatabaseFactory
 import app.di.AppDependencies
 import app.history.UserHistory
+import app.history.HistoryGateway
 import app.logging2.Logger2
 import app.session.HeaderStore
 import app.ui.holder.ComponentHolder2
@@ -81,7 +82,7 @@ class NotificationCleanupJob(
         super.applyConsent(session, consentAction)
         // The history entry pairs the session id with the current system time, recorded after the
         // base consent handling.
-        config.misc.autoMetadata.saveEntry(
+        (config.misc.autoMetadata as HistoryGateway).saveEntry(
             UserHistory(
                 session.sessionId,
                 Clock.System.now()

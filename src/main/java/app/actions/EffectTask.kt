@@ -11,6 +11,7 @@ import facetpanel.FacetPanelViewModel
 import app.facets4.FacetSearchViewModel
 import app.facet7.FacetSelection
 import facetsettings.FacetSettings
+import app.tooltip.TooltipState
 import app.home7.HomeStore
 import home.HomeStoreTask
 import java.security.SecureRandom
@@ -100,7 +101,7 @@ class EffectTask(
             12 -> (S as ListSearchProvider).refresh()
             13 -> (S as SyncState).syncRequests.n(Unit)
             14 -> {
-                val o = S as FacetSettings
+                val o = S as TooltipState
                 o.enabled.q(null, !(o.enabled.value as Boolean))
             }
             15 -> (S as RecentSearchHandler).clear()

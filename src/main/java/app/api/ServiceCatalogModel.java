@@ -63,6 +63,11 @@ public final class ServiceCatalogModel implements ScreenState {
         reload();
     }
 
+    /** reload under the name EffectTask (kind 10, its retry action) calls. */
+    public final void load() {
+        reload();
+    }
+
     @Override // app.paging2.ScreenState
     public final UiStateSource getMode() {
         return this.uiState;

@@ -38,8 +38,8 @@ import app.logs.LogEmptyStateItem;
 import app.transform.MappingFunction;
 
 import notification.DateHeader;
-import app.notification.Notification1;
-import app.notification.NotificationItem;
+import notification.Notification2;
+import notification.PatternContent;
 
 import app.oncall.ListContentType;
 
@@ -65,7 +65,7 @@ import app.coroutines3.ErrorMarker;
 
 import app.ui.tags.RegularTag;
 
-import app.widgetserial.JsonStream;
+import kotlinx.serialization.json.Json;
 
 import app.widgetsize.SizeOption;
 
@@ -234,8 +234,8 @@ public final class WidgetCallbacks implements Function2 {
                 // fields of SeriesData hold.
                 return Boolean.valueOf(Dv.k.b(oldItem.timeSeries, newItem.timeSeries));
             case 8:
-                NotificationItem previous = (NotificationItem) obj;
-                NotificationItem current = (NotificationItem) obj2;
+                PatternContent previous = (PatternContent) obj;
+                PatternContent current = (PatternContent) obj2;
                 // previous is null only for the first item.
                 boolean isFirst = previous == null;
                 // A header is needed before the first notification and whenever the timestamp changes
@@ -243,19 +243,19 @@ public final class WidgetCallbacks implements Function2 {
                 // If the previous item is not a Notification1, the timestamp counts as unchanged,
                 // so the header then depends only on isFirst. The previous timestamp must be
                 // non-null, because equals is called on it.
-                if (previous != null && previous instanceof Notification1) {
-                    Notification1 previousNotification = (Notification1) previous;
-                    Notification1 currentNotification = current instanceof Notification1 ? (Notification1) current : null;
-                    String currentTimestamp = currentNotification != null ? currentNotification.timestamp : null;
+                if (previous != null && previous instanceof Notification2) {
+                    Notification2 previousNotification = (Notification2) previous;
+                    Notification2 currentNotification = current instanceof Notification2 ? (Notification2) current : null;
+                    String currentTimestamp = currentNotification != null ? currentNotification.dateHeader : null;
                     // Timestamps are compared as exact strings, so "10:00" and "10:00 " are
                     // different and produce a new header.
-                    timestampChanged = !previousNotification.timestamp.equals(currentTimestamp);
+                    timestampChanged = !previousNotification.dateHeader.equals(currentTimestamp);
                 } else {
                     timestampChanged = false;
                 }
-                boolean showHeader = (current instanceof Notification1) && (isFirst || timestampChanged);
+                boolean showHeader = (current instanceof Notification2) && (isFirst || timestampChanged);
                 if (showHeader) {
-                    header = new DateHeader(((Notification1) current).timestamp);
+                    header = new DateHeader(((Notification2) current).dateHeader);
                 } else {
                     if (showHeader) {
                         throw new NoWhenBranchMatchedException();
@@ -264,19 +264,19 @@ public final class WidgetCallbacks implements Function2 {
                 // A null result means no header goes before current.
                 return header;
             case 9:
-                JsonStream jsonStream = (JsonStream) obj;
+                Json jsonStream = (Json) obj;
                 OnCallSydaRenConfiguration pagesConfiguration = (OnCallSydaRenConfiguration) obj2;
                 Dv.k.g(jsonStream, "$this$WidgetDefinitionSerializerDefault");
                 Dv.k.g(pagesConfiguration, "it");
                 // Paired with variant 10. Both use PagesDefinitionSerializer, so a configuration
                 // written here can be read back there.
-                return jsonStream.toJsonElement(PagesDefinitionSerializer.INSTANCE, pagesConfiguration);
+                return jsonStream.encodeToJsonElement(PagesDefinitionSerializer.INSTANCE, pagesConfiguration);
             case 10:
-                JsonStream jsonStream2 = (JsonStream) obj;
+                Json jsonStream2 = (Json) obj;
                 JsonElement jsonElement = (JsonElement) obj2;
                 Dv.k.g(jsonStream2, "$this$WidgetDefinitionSerializerDefault");
                 Dv.k.g(jsonElement, "jsonElement");
-                return (OnCallSydaRenConfiguration) jsonStream2.fromJsonElement(PagesDefinitionSerializer.INSTANCE, jsonElement);
+                return (OnCallSydaRenConfiguration) jsonStream2.decodeFromJsonElement(PagesDefinitionSerializer.INSTANCE, jsonElement);
             case 11:
                 OnCallWidgetState state = (OnCallWidgetState) obj;
                 WidgetOptions options = (WidgetOptions) obj2;
@@ -308,19 +308,19 @@ public final class WidgetCallbacks implements Function2 {
                 }
                 return unit;
             case 13:
-                JsonStream jsonStream3 = (JsonStream) obj;
+                Json jsonStream3 = (Json) obj;
                 OnCallSydaRenConfiguration pagesConfiguration2 = (OnCallSydaRenConfiguration) obj2;
                 Dv.k.g(jsonStream3, "$this$WidgetDestinationUrl");
                 Dv.k.g(pagesConfiguration2, "it");
                 // Paired with variant 14 through SydaRenDescriptor, so a configuration turned
                 // into a URL here can be parsed back there.
-                return jsonStream3.toUrl(SydaRenDescriptor.INSTANCE, pagesConfiguration2);
+                return jsonStream3.encodeToString(PagesDefinitionSerializer.INSTANCE, pagesConfiguration2);
             case 14:
-                JsonStream jsonStream4 = (JsonStream) obj;
+                Json jsonStream4 = (Json) obj;
                 String pagesUrl = (String) obj2;
                 Dv.k.g(jsonStream4, "$this$WidgetDestinationUrl");
                 Dv.k.g(pagesUrl, "it");
-                return (OnCallSydaRenConfiguration) jsonStream4.fromUrl(pagesUrl, SydaRenDescriptor.INSTANCE);
+                return (OnCallSydaRenConfiguration) jsonStream4.decodeFromString(PagesDefinitionSerializer.INSTANCE, pagesUrl);
             case 15:
                 LazyListScope scope5 = (LazyListScope) obj;
                 ComponentHolder it = (ComponentHolder) obj2;
@@ -393,18 +393,18 @@ public final class WidgetCallbacks implements Function2 {
                 K_2.a(scope6, null, ComposableSingletons.lambda, 3);
                 return unit;
             case 18:
-                JsonStream jsonStream5 = (JsonStream) obj;
+                Json jsonStream5 = (Json) obj;
                 AldaVoConfiguration configuration = (AldaVoConfiguration) obj2;
                 Dv.k.g(jsonStream5, "$this$WidgetDefinitionSerializerDefault");
                 Dv.k.g(configuration, "it");
                 // Paired with variant 19 through SloDefinitionSerializer.
-                return jsonStream5.toJsonElement(SloDefinitionSerializer.INSTANCE, configuration);
+                return jsonStream5.encodeToJsonElement(SloDefinitionSerializer.INSTANCE, configuration);
             case 19:
-                JsonStream jsonStream6 = (JsonStream) obj;
+                Json jsonStream6 = (Json) obj;
                 JsonElement jsonElement2 = (JsonElement) obj2;
                 Dv.k.g(jsonStream6, "$this$WidgetDefinitionSerializerDefault");
                 Dv.k.g(jsonElement2, "jsonElement");
-                return (AldaVoConfiguration) jsonStream6.fromJsonElement(SloDefinitionSerializer.INSTANCE, jsonElement2);
+                return (AldaVoConfiguration) jsonStream6.decodeFromJsonElement(SloDefinitionSerializer.INSTANCE, jsonElement2);
             case 20:
                 LazyListScope scope7 = (LazyListScope) obj;
                 ComponentHolder list9 = (ComponentHolder) obj2;
@@ -448,18 +448,18 @@ public final class WidgetCallbacks implements Function2 {
             case 24:
                 return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 25:
-                JsonStream jsonStream7 = (JsonStream) obj;
+                Json jsonStream7 = (Json) obj;
                 AldaVoConfiguration configuration2 = (AldaVoConfiguration) obj2;
                 Dv.k.g(jsonStream7, "$this$WidgetDestinationUrl");
                 Dv.k.g(configuration2, "it");
                 // Paired with variant 26 through SloUrlDescriptor.
-                return jsonStream7.toUrl(SloUrlDescriptor.INSTANCE, configuration2);
+                return jsonStream7.encodeToString(SloDefinitionSerializer.INSTANCE, configuration2);
             case 26:
-                JsonStream jsonStream8 = (JsonStream) obj;
+                Json jsonStream8 = (Json) obj;
                 String sloUrl = (String) obj2;
                 Dv.k.g(jsonStream8, "$this$WidgetDestinationUrl");
                 Dv.k.g(sloUrl, "it");
-                return (AldaVoConfiguration) jsonStream8.fromUrl(sloUrl, SloUrlDescriptor.INSTANCE);
+                return (AldaVoConfiguration) jsonStream8.decodeFromString(SloDefinitionSerializer.INSTANCE, sloUrl);
             case 27:
                 LazyListScope scope8 = (LazyListScope) obj;
                 ComponentHolder results = (ComponentHolder) obj2;
@@ -492,11 +492,11 @@ public final class WidgetCallbacks implements Function2 {
                 return cell.id;
             // Reached by every variant value not listed above.
             default:
-                JsonStream jsonStream9 = (JsonStream) obj;
+                Json jsonStream9 = (Json) obj;
                 OnCallShiftsWidgetConfiguration shiftsConfiguration = (OnCallShiftsWidgetConfiguration) obj2;
                 Dv.k.g(jsonStream9, "$this$WidgetDefinitionSerializerDefault");
                 Dv.k.g(shiftsConfiguration, "it");
-                return jsonStream9.toJsonElement(ShiftsDefinitionSerializer.INSTANCE, shiftsConfiguration);
+                return jsonStream9.encodeToJsonElement(ShiftsDefinitionSerializer.INSTANCE, shiftsConfiguration);
         }
     }
 }

@@ -30,12 +30,34 @@ import support.DeviceParams
 import support.ManagerParams
 import support.ViewStates
 import telemetry.Telemetry
-import notifications2.SessionStore
+import app.user3.TokenStore as SessionStore
 import tracking.TrackingConsent
 import usersession.SessionEvents
 import usersession.SessionStarted
 import values.ValueRegistry
 import values.ValuesBuilder
+import account.id
+import account.name
+import account.organization
+import account.sessionInfo
+import account.token
+import account.uuid
+import account.workspace
+import accounts.clear
+import accounts.getAll
+import accounts.id
+import consent.enabled
+import monitoring.anonymousUserId
+import monitoring.attributes
+import monitoring.config
+import monitoring.extra
+import monitoring.tags
+import monitoring.telemetry
+import monitoring.updateConfig
+import refresh.register
+import services.accounts
+import services.auth
+import services.remote
 
 /**
  * One class serving several roles, chosen by constructor: each method casts delegate to the type
@@ -103,7 +125,7 @@ abstract class HeaderStore : CameraControls, ValuesBuilder, LoaderFactory {
         return (delegate as CameraControls).getConfig()
     }
 
-    abstract fun create(key: Any?): Any?
+    open fun create(key: Any?): Any? = throw UnsupportedOperationException("create")
 
     open fun ensureListForKey(name: String): MutableList<String> {
         val map = delegate as MutableMap<String, MutableList<String>>
@@ -194,6 +216,9 @@ abstract class HeaderStore : CameraControls, ValuesBuilder, LoaderFactory {
 
     override fun build(factory: MultiLoaderFactory): Loader {
         return IndexedLoader(2, delegate as LoaderSource)
+    }
+
+    override fun teardown() {
     }
 
     suspend fun onAccountChanged(account: Account?) {
@@ -291,6 +316,21 @@ abstract class HeaderStore : CameraControls, ValuesBuilder, LoaderFactory {
         val extraInfo = mapOf("org_uuid" to null, "anonymous_uuid" to anonymousId)
         Telemetry.getInstance(null).setUserInfo(userId, null, null, extraInfo)
         monitoring.crashlytics.setUserId(userId)
+    }
+
+    /** Reports the signed-in session (null when none) to the monitoring: onAccountChanged. */
+    open suspend fun syncUserSession(session: Account?) {
+        onAccountChanged(session)
+    }
+
+    /** Stores and announces a session that was signed in: onSignIn. */
+    open suspend fun applyConsent(session: Account, consentAction: SignInSource) {
+        onSignIn(session, consentAction)
+    }
+
+    /** Signs a session out and clears what the app kept for it: onSignOut. */
+    open suspend fun resetSession(session: Account, signOutAction: SignOutReason) {
+        onSignOut(session, signOutAction)
     }
 
     open fun validateName(name: String) {

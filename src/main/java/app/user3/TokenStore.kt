@@ -17,4 +17,10 @@ class TokenStore(private val repositories: UserRepositoryFactory) : DataSource {
         val userId = user.user.id
         repositories(UserId(userId)).saveUser(user)
     }
+
+    /** Stores [user]'s session (saveUser under the name the session hooks use). */
+    suspend fun save(user: UserSession) = saveUser(user)
+
+    /** Forgets [userId]'s stored session, permissions, tokens and settings. */
+    suspend fun remove(userId: String) = repositories(UserId(userId)).removeUser(userId)
 }

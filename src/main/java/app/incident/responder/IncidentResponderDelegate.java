@@ -17,7 +17,7 @@ import com.bumptech.glide.i_2;
 import com.datadog.incident.user.IncidentUser;
 import com.datadog.url.Url;
 
-import kw.j;
+import h4.j;
 import h4.o_2;
 
 import java.util.List;

@@ -62,7 +62,7 @@ import H0.ComposableLambdaKt;
 import L0.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.focus.FocusRequester;
-import Q0.Size;
+import geometry.Size;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

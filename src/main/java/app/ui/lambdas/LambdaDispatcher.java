@@ -8,7 +8,7 @@ import app.flow.DispatchingLambda;
 import app.servicedetail.IdLookupHandler;
 
 import kotlinx.coroutines.flow.Flow;
-import app.text.TextStyle2;
+import D1.h_2;
 
 import app.core3.AuthKindFormatter;
 import app.core3.CameraOptions;
@@ -85,10 +85,8 @@ import com.datadog.user.User;
 
 import app.compose.druids.HorizontalScroll;
 
-import app.lazy.ColorScheme;
-import app.lazy.LazyListEntry;
-import app.lazy.LazyListItemInfo;
-import app.lazy.LazyListLayoutSnapshot;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
@@ -1609,16 +1607,16 @@ public final class LambdaDispatcher implements Function1 {
         final MutableState scrollOffsetState = currentScrollX.scrollOffsetState;
         float f4;
         try {
-            float target = ((TextStyle2) ((MutableState) scrollOffsetState).getValue()).value + f;
+            float target = ((h_2) ((MutableState) scrollOffsetState).getValue()).R + f;
             float scrollRange = currentScrollX.scrollRange;
-            f4 = ((TextStyle2) RangeUtils.coerceIn(new TextStyle2(target), new TextStyle2(scrollRange), new TextStyle2(0))).value;
+            f4 = RangeUtils.coerceIn(target, scrollRange, 0.0f);
         } catch (IllegalArgumentException e) {
             Log.w(Reflection.getOrCreateKotlinClass(HorizontalScroll.class).getSimpleName(), "Failed to update scroll offset.", e);
             f4 = 0;
         }
 
         final float f2 = f4;
-        ((MutableState) scrollOffsetState).setValue(new TextStyle2(f2));
+        ((MutableState) scrollOffsetState).setValue(new h_2(f2));
 
         // Returns the incoming delta unchanged, not the clamped change.
         return it;
@@ -1637,10 +1635,10 @@ public final class LambdaDispatcher implements Function1 {
         Object item3 = null;
         if (currentDraggingItemId == null) {
             long packedOffset = packedOffsetEvent.packedOffset;
-            for (Object candidate : (Iterable) ((LazyListLayoutSnapshot) itemDragDropState.lazyListState.getLayoutInfo()).items) {
-                LazyListItemInfo item = (LazyListItemInfo) (LazyListEntry) candidate;
-                int offset = item.offset;
-                int itemEnd = item.size + offset;
+            for (Object candidate : itemDragDropState.lazyListState.getLayoutInfo().getVisibleItemsInfo()) {
+                LazyListItemInfo item = (LazyListItemInfo) candidate;
+                int offset = item.getOffset();
+                int itemEnd = item.getSize() + offset;
                 // the y coordinate is stored in the low 32 bits of the packed offset
                 int y = (int) Float.intBitsToFloat((int) (0xffffffffL & packedOffset));
                 if (offset <= y && y <= itemEnd) {
@@ -1649,13 +1647,13 @@ public final class LambdaDispatcher implements Function1 {
                 }
             }
 
-            final LazyListEntry anyInfo = (LazyListEntry) item3;
+            final LazyListItemInfo anyInfo = (LazyListItemInfo) item3;
             if (anyInfo != null) {
                 final LazyListItemInfo lazyListItemInfo2 = (LazyListItemInfo) anyInfo;
 
-                Integer index = lazyListItemInfo2.index;
+                Integer index = lazyListItemInfo2.getIndex();
                 ((MutableState) itemDragDropState.draggingItemIndexState).setValue(index);
-                int offset = lazyListItemInfo2.offset;
+                int offset = lazyListItemInfo2.getOffset();
                 ((MutableIntState) itemDragDropState.draggingItemOffset).setIntValue(offset);
 
                 itemDragDropState.dragDelta.reset();
@@ -1663,10 +1661,10 @@ public final class LambdaDispatcher implements Function1 {
         } else {
             itemDragDropState.getClass();
 
-            ColorScheme lazyListState = itemDragDropState.lazyListState;
+            LazyListState lazyListState = itemDragDropState.lazyListState;
             // Nothing is updated when no rows are laid out.
-            if (!((Collection) ((LazyListLayoutSnapshot) lazyListState.getLayoutInfo()).items).isEmpty()) {
-                Iterator it = ((Iterable) ((LazyListLayoutSnapshot) lazyListState.getLayoutInfo()).items).iterator();
+            if (!lazyListState.getLayoutInfo().getVisibleItemsInfo().isEmpty()) {
+                Iterator it = lazyListState.getLayoutInfo().getVisibleItemsInfo().iterator();
                 Object match;
                 do {
                     if (!it.hasNext()) {
@@ -1674,20 +1672,20 @@ public final class LambdaDispatcher implements Function1 {
                         break;
                     }
                     match = it.next();
-                } while (!((LazyListItemInfo) (LazyListEntry) match).key.equals(currentDraggingItemId));
+                } while (!((LazyListItemInfo) match).getKey().equals(currentDraggingItemId));
 
-                final LazyListEntry anyInfo2 = (LazyListEntry) match;
+                final LazyListItemInfo anyInfo2 = (LazyListItemInfo) match;
                 // If the keyed row is no longer in the visible layout, the dragging index becomes
                 // null.
-                Object obj4 = anyInfo2 != null ? Integer.valueOf(((LazyListItemInfo) anyInfo2).index) : item3;
+                Object obj4 = anyInfo2 != null ? Integer.valueOf(anyInfo2.getIndex()) : item3;
                 ((MutableState) itemDragDropState.draggingItemIndexState).setValue(obj4);
 
-                Object items = ((LazyListLayoutSnapshot) lazyListState.getLayoutInfo()).items;
+                Object items = lazyListState.getLayoutInfo().getVisibleItemsInfo();
                 Integer draggingIndex = itemDragDropState.draggingItemIndex();
                 // The visible-items list starts at the first visible row, so the absolute index is
                 // shifted by firstVisibleIndex. For example, index 7 with first visible 5 reads
                 // visible entry 2. A null index reads entry 0.
-                final int draggingEntry = ((LazyListItemInfo) (LazyListEntry) ((List) items).get(draggingIndex != null ? draggingIndex.intValue() - lazyListState.layout.firstVisibleIndex() : 0)).offset;
+                final int draggingEntry = ((LazyListItemInfo) ((List) items).get(draggingIndex != null ? draggingIndex.intValue() - lazyListState.getFirstVisibleItemIndex() : 0)).getOffset();
                 ((MutableIntState) itemDragDropState.draggingItemOffset).setIntValue(draggingEntry);
 
                 itemDragDropState.dragDelta.reset();

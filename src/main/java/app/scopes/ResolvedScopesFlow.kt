@@ -1,0 +1,37 @@
+package app.scopes
+
+import app.dependency.AppDependencySession
+import app.session.HeaderStore
+import app.session2.SessionContext
+import notifications2.OnLogin
+import notifications2.OnLogout
+
+/**
+ * Written from its caller (it was missing): the step of SessionContext's session flow (kind 9, the one
+ * kind the tree builds), which folds each auth event of the view model's CacheStore into the current
+ * session's dependencies. A login gets (or makes) the session's dependencies and hands them to the
+ * session hooks to store and announce; a logout hands the current session to the hooks to sign out
+ * and leaves none. Other events keep the current session.
+ */
+class ResolvedScopesFlow(
+    private val context: SessionContext,
+    private val hooks: HeaderStore,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(current: Any?, event: Any?): Any? = when (event) {
+        is OnLogin -> {
+            val session = SessionContext.getOrCreateSession(context, event.session)
+            hooks.applyConsent(session, event.source)
+            session
+        }
+        is OnLogout -> {
+            val session = current as AppDependencySession?
+            if (session != null) {
+                hooks.resetSession(session, event.source)
+            }
+            null
+        }
+        else -> current
+    }
+}
