@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * createVerticalChain (spread), a the chain's JSON container, and the static b constrainAs, whose
  * block gets the real ConstrainScope as a d_2.
  */
-public final class l_2 {
+public class l_2 {
     /** constrainAs keeps no state of its scope but the animate flag, which is never set here. */
     private static final ConstraintLayoutScope MODIFIERS = new ConstraintLayoutScope();
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
  * the real set. Remembered as it is, it hands the remember callbacks on (the set observes the
  * state its constrain blocks read while remembered).
  */
-public final class n_2 implements RememberObserver {
+public class n_2 implements RememberObserver {
     public final ConstraintSetForInlineDsl a;
 
     public n_2(l_2 scope) {

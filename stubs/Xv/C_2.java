@@ -23,6 +23,33 @@ public final class C_2 implements Flow {
         this.flow = FlowKt.onStart(upstream, action);
     }
 
+    /**
+     * The flows of the operators that take a three-argument block, by kind: 1 is FlowKt.catch (the
+     * block gets the collector and the failure), 3 is FlowKt.runningReduce (the block folds each
+     * value into the last result).
+     */
+    public C_2(Flow upstream, kotlin.jvm.functions.Function3 block, int kind) {
+        switch (kind) {
+            case 1:
+                this.flow = catchFlow(upstream, block);
+                break;
+            case 3:
+                this.flow = FlowKt.runningReduce(upstream, block);
+                break;
+            default:
+                throw new IllegalArgumentException("No flow operator of kind " + kind);
+        }
+    }
+
+    /** FlowKt.catch, which Java can't name (catch is a keyword), reached by reflection. */
+    private static Flow catchFlow(Flow upstream, kotlin.jvm.functions.Function3 block) {
+        try {
+            return (Flow) FlowKt.class.getMethod("catch", Flow.class, kotlin.jvm.functions.Function3.class).invoke(null, upstream, block);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);

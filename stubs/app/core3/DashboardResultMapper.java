@@ -1,6 +1,13 @@
 package app.core3;
 
+import app.druids.ui.DruidsField;
+
+import com.datadog.dashboard.Dashboard;
 import com.google.gson.JsonObject;
+
+import graphics.color.UnspecifiedColor;
+
+import kotlin.jvm.functions.Function1;
 
 import telemetry.OsInfo;
 
@@ -16,5 +23,14 @@ public final class DashboardResultMapper {
     public static OsInfo mapOs(JsonObject json) {
         w6.w_2 os = TraceResponseMapper.parseBuildInfo(json);
         return new OsInfo(os.build, os.name, os.version);
+    }
+
+    /**
+     * A dashboard as a search result row (the merged facade's member the search screen calls): its
+     * id and name, one line each, opened by onClick with the row's id. GUESS: no subtitle, as
+     * nothing shows one for dashboards.
+     */
+    public static DruidsField toResultItem(Dashboard dashboard, Function1 onClick) {
+        return new DruidsField(dashboard.id, dashboard.name, 1, 1, UnspecifiedColor.INSTANCE, null, null, null, null, onClick, true, false, 0);
     }
 }

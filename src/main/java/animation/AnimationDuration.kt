@@ -6,4 +6,5 @@ package animation
  */
 enum class AnimationDuration(val timeResId: Int) {
     Short(android.R.integer.config_shortAnimTime),
+    Medium(android.R.integer.config_mediumAnimTime),
 }

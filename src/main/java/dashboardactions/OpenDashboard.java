@@ -1,16 +1,17 @@
 package dashboardactions;
 
-import app.dashboard3.DashboardDetails;
+import app.dashboard2.DashboardDetail;
 import com.datadog.url.Url;
 
 /**
- * The action that opens a dashboard at its url.
+ * The action that opens a dashboard at its url; dashboard is the loaded dashboard that the detail
+ * screen shows (DashboardDetailViewModel.detail).
  */
 public final class OpenDashboard {
     public final Url url;
-    public final DashboardDetails dashboard;
+    public final DashboardDetail dashboard;
 
-    public OpenDashboard(Url url, DashboardDetails dashboard) {
+    public OpenDashboard(Url url, DashboardDetail dashboard) {
         this.url = url;
         this.dashboard = dashboard;
     }

@@ -9,4 +9,5 @@ package renderers;
  * well.
  */
 public interface ComponentHolder extends app.render.ComponentHolder, uistate.ComponentHolder, results.ComponentHolder, app.listcontent.ComponentHolder,
-        app.element.ComponentHolder, searchresult.UiLabel, app.components.ComponentHolder, app.component.ComponentHolder {}
+        app.element.ComponentHolder, searchresult.UiLabel, app.components.ComponentHolder, app.component.ComponentHolder,
+        holder.ComponentHolder {}

@@ -43,7 +43,7 @@ import app.dashboard.FactorySuspendLambda;
 import app.favorites2.FavoritesFlowCoordinator;
 import favorites.FavoritesState;
 import app.coroutines2.SuspendStateMachine;
-import graphparams.GraphParametersStore;
+import app.viewstate.ViewState;
 import app.flow2.FlowWrapper;
 import app.flow2.GraphType;
 import graphs.LatencyType;
@@ -103,7 +103,7 @@ import schedules.SchedulesState;
 import app.search4.SearchResultMapper;
 import app.selection3.SelectionScreenState;
 import selectionproviders.ValueSelectionProvider;
-import selectionstore.SelectionStore;
+import app.common.bridge.ScannerCallHolder;
 import app.chart2.SeriesStateHolder;
 import seriescontrol.SeriesController;
 import servicecards.SelectionLambda;
@@ -116,13 +116,13 @@ import app.flow4.TimeSelection2;
 import app.flow4.UserSelection;
 import shifts.ShiftsState;
 import shifts.ShiftsStore;
-import slos.SlosSortStore;
+import app.service.fetch.SloListRepository;
 import app.sort.SloSort;
 import slos.screen.SlosScreenState;
 import status.IncidentsFlags;
 import time.TimeController;
 import app.poller.TimeSelectionEvent;
-import time.TimeSelectionStore;
+import app.poller.TimeRangeControllerImpl;
 import app.sync.TimeControllerScreenState;
 import app.sync.TimeScreenStateLambda;
 import app.picker.time.PickerState;
@@ -131,7 +131,7 @@ import time.range.TimeRange;
 import timeselection.state.TimeSelectionScreenState;
 import app.state.StateTransformContinuation;
 import urgency.UrgencyFilterState;
-import userschedule.UserScheduleScreenState;
+import app.oncall.schedule.OnCallScheduleDetailScreenState;
 import valueselection.ValueSelection;
 import valueselection.ValueSelectionImpl;
 import webview.WebViewController;
@@ -228,9 +228,9 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
      * The core screen state is read directly through getValue, while the sort value goes through
      * the store's flow. Both feed the initial value and the combination, with core first.
      */
-    public ScreenStateHolder(SlosSortStore sortStore, StateFlow coreScreenState, CoroutineScope scope) {
+    public ScreenStateHolder(SloListRepository sortStore, StateFlow coreScreenState, CoroutineScope scope) {
         this.variant = 3;
-        StateFlow sortFlow = sortStore.sort;
+        StateFlow sortFlow = sortStore.pagingFlow;
         SlosScreenState initialState = new SlosScreenState((CoreScreenState) coreScreenState.getValue(), (SloSort) sortFlow.getValue());
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 6);
         this.state = Xv.x_2.G(new FlowWrapper(coreScreenState, sortFlow, transform, 6), scope, y0_2.a, initialState);
@@ -272,12 +272,12 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
      * in that order. The initial state's constructor takes the selection state first, so argument
      * positions do not line up one to one with the combine.
      */
-    public ScreenStateHolder(TimeController time, SelectionStore selection, CoroutineScope scope) {
+    public ScreenStateHolder(TimeController time, ScannerCallHolder selection, CoroutineScope scope) {
         this.variant = 2;
         TimeSelectionEvent selectedTime = (TimeSelectionEvent) time.selectedTime().getValue();
         TimeSelectionEvent appliedTime = (TimeSelectionEvent) time.appliedTime().getValue();
         TimeFunctionality$InitialValues initialValues = (TimeFunctionality$InitialValues) time.initialValues().getValue();
-        StateFlow selectionFlow = (StateFlow) selection.cached;
+        StateFlow selectionFlow = (StateFlow) selection.handle;
         TimeSelectionScreenState selectionState = (TimeSelectionScreenState) selectionFlow.getValue();
         TimeControllerScreenState initialState = new TimeControllerScreenState(selectionState, selectedTime, appliedTime, initialValues);
         this.state = Xv.x_2.G(Xv.x_2.k(time.selectedTime(), time.appliedTime(), time.initialValues(), selectionFlow, new TimeScreenStateLambda(this, null, 0)), scope, y0_2.a, initialState);
@@ -516,14 +516,14 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(Xv.x_2.j(searchFlow, facetsFlow, flagState, new IncidentListMapper(this, null, 0)), scope, y0_2.a, incidentsScreenState);
     }
 
-    public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, GraphParametersStore parametersStore, UrlStateStore filterSource, MutableStateFlow dateState, StateFlow selectedUser, TimeSelectionStore timeStore, UrlStateStore core, Instant instant) {
+    public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, ViewState parametersStore, UrlStateStore filterSource, MutableStateFlow dateState, StateFlow selectedUser, TimeRangeControllerImpl timeStore, UrlStateStore core, Instant instant) {
         this.variant = 10;
         StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
         CoreScreenState coreState = (CoreScreenState) coreFlow.getValue();
         ZoneState outageState = (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue();
         MutableStateFlow timeSelectionState = timeStore.selection;
         TimeRange timeRange = ((TimeSelectionEvent) timeSelectionState.getValue()).range;
-        MutableStateFlow parametersState = parametersStore.graphParameters;
+        MutableStateFlow parametersState = parametersStore.stateHolder;
         GraphParameters graphParameters = (GraphParameters) parametersState.getValue();
         StateFlow filterFlow = filterSource.state;
         CoreState filterState = (CoreState) filterFlow.getValue();
@@ -531,7 +531,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         UserId userId = (UserId) selectedUser.getValue();
         // A null selected user gives a null user id string in the initial state.
         String userIdValue = userId != null ? userId.value : null;
-        UserScheduleScreenState initialState = new UserScheduleScreenState(coreState, outageState, timeRange, graphParameters, instant, localDate, filterState, userIdValue);
+        OnCallScheduleDetailScreenState initialState = new OnCallScheduleDetailScreenState(coreState, outageState, timeRange, graphParameters, instant, localDate, filterState, userIdValue);
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 24);
         // The stages add core, graph parameters, time selection, date, filter and selected user,
         // in that order, each paired with its own transform.

@@ -19,7 +19,7 @@ import app.dashboard4.MainState;
 
 import app.dashboard.detail.DashboardDetailFacetsScreenState;
 
-import dashboardmodel.DashboardData;
+import screen.state.CoreScreenState;
 
 import app.dashboard.time.DashboardDetailTimeControllerConfiguration;
 
@@ -58,25 +58,25 @@ import app.logs.explorer.SearchArguments;
 import app.servicedetail.ServiceDetailScreenState;
 
 import app.flow2.GraphType;
-import servicegraph.LogSamplesLoaded;
+import app.flow2.Percentile;
 
-import servicemain.ServiceMainState;
+import app.detail.coroutines.ScreenState;
 
 import app.service.sort.ServiceSort;
 
-import servicesection.ServiceSectionState;
+import service.graph2.ServiceGraphScreenState;
 
-import servicetime.ServiceTimeState;
+import app.servicecatalog.state.MetadataCardState;
 
 import app.incident.state.SortedArguments;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import tags.TagFilter;
+import app.logsource.LogSource;
 
 import app.sync.TimeControllerScreenState;
 
-import timefilter.TimeFilterState;
+import app.poller.TimeSelectionEvent;
 
 import dashboard.widgetdetail.DashboardWidgetDetailMainState;
 import dashboard.widgetdetail.DashboardWidgetDetailScreenState;
@@ -134,10 +134,10 @@ public final class SpriteSuspendLambda extends SuspendLambda
                 return spriteSuspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                ServiceMainState mainState = (ServiceMainState) firstArg;
-                ServiceSectionState sectionState = (ServiceSectionState) secondArg;
+                ScreenState mainState = (ScreenState) firstArg;
+                ServiceGraphScreenState sectionState = (ServiceGraphScreenState) secondArg;
                 FacetScreenState facetState = (FacetScreenState) thirdArg;
-                ServiceTimeState timeState = (ServiceTimeState) fourthArg;
+                MetadataCardState timeState = (MetadataCardState) fourthArg;
                 Continuation continuation = (Continuation) completion;
                 SpriteSuspendLambda spriteSuspendLambda = new SpriteSuspendLambda(5, continuation, 1);
                 spriteSuspendLambda.first = mainState;
@@ -160,10 +160,10 @@ public final class SpriteSuspendLambda extends SuspendLambda
                 return spriteSuspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                TimeFilterState timeFilter = (TimeFilterState) firstArg;
+                TimeSelectionEvent timeFilter = (TimeSelectionEvent) firstArg;
                 String query = (String) secondArg;
                 FacetValue value = (FacetValue) thirdArg;
-                TagFilter tagFilter = (TagFilter) fourthArg;
+                LogSource tagFilter = (LogSource) fourthArg;
                 Continuation continuation = (Continuation) completion;
                 SpriteSuspendLambda spriteSuspendLambda = new SpriteSuspendLambda(5, continuation, 3);
                 spriteSuspendLambda.first = timeFilter;
@@ -174,7 +174,7 @@ public final class SpriteSuspendLambda extends SuspendLambda
             }
             case 4: {
                 GraphType graphType = (GraphType) firstArg;
-                LogSamplesLoaded samples = (LogSamplesLoaded) secondArg;
+                Percentile samples = (Percentile) secondArg;
                 List list = (List) thirdArg;
                 Set set = (Set) fourthArg;
                 Continuation continuation = (Continuation) completion;
@@ -186,7 +186,7 @@ public final class SpriteSuspendLambda extends SuspendLambda
                 return spriteSuspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                TimeFilterState timeFilter = (TimeFilterState) firstArg;
+                TimeSelectionEvent timeFilter = (TimeSelectionEvent) firstArg;
                 PagingState paging = (PagingState) secondArg;
                 Map map = (Map) thirdArg;
                 ServiceSort sort = (ServiceSort) fourthArg;
@@ -199,10 +199,10 @@ public final class SpriteSuspendLambda extends SuspendLambda
                 return spriteSuspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                TimeFilterState timeFilter = (TimeFilterState) firstArg;
+                TimeSelectionEvent timeFilter = (TimeSelectionEvent) firstArg;
                 String query = (String) secondArg;
                 Set set = (Set) thirdArg;
-                TagFilter tagFilter = (TagFilter) fourthArg;
+                LogSource tagFilter = (LogSource) fourthArg;
                 Continuation continuation = (Continuation) completion;
                 SpriteSuspendLambda spriteSuspendLambda = new SpriteSuspendLambda(5, continuation, 6);
                 spriteSuspendLambda.first = timeFilter;
@@ -263,10 +263,10 @@ public final class SpriteSuspendLambda extends SuspendLambda
             case 1: {
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
-                ServiceMainState mainState = (ServiceMainState) first;
-                ServiceSectionState sectionState = (ServiceSectionState) second;
+                ScreenState mainState = (ScreenState) first;
+                ServiceGraphScreenState sectionState = (ServiceGraphScreenState) second;
                 FacetScreenState facetState = (FacetScreenState) third;
-                ServiceTimeState timeState = (ServiceTimeState) fourth;
+                MetadataCardState timeState = (MetadataCardState) fourth;
                 // The four states pass through in the order they arrived.
                 return new ServiceDetailScreenState(mainState, sectionState, facetState, timeState);
             }
@@ -279,24 +279,24 @@ public final class SpriteSuspendLambda extends SuspendLambda
                 Url url = (Url) fourth;
                 // Only dashboard, details and options are taken from the main state; the facets
                 // state moves to the last position, after the url.
-                DashboardData dashboard = mainState.dashboard;
-                return new DashboardDetailScreenState(dashboard, mainState.details, mainState.options, timeConfiguration, url, facetsState);
+                CoreScreenState dashboard = mainState.core;
+                return new DashboardDetailScreenState(dashboard, mainState.favorite, mainState.webView, timeConfiguration, url, facetsState);
             }
             case 3: {
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
-                TimeFilterState timeFilter = (TimeFilterState) first;
+                TimeSelectionEvent timeFilter = (TimeSelectionEvent) first;
                 String query = (String) second;
                 FacetValue value = (FacetValue) third;
-                TagFilter tagFilter = (TagFilter) fourth;
+                LogSource tagFilter = (LogSource) fourth;
                 // Only the filter inside the time filter state is kept, not the whole state.
-                return new SearchArguments(timeFilter.filter, query, value, tagFilter);
+                return new SearchArguments(timeFilter.range, query, value, tagFilter);
             }
             case 4: {
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 GraphType graphType = (GraphType) first;
-                LogSamplesLoaded samples = (LogSamplesLoaded) second;
+                Percentile samples = (Percentile) second;
                 List list = (List) third;
                 Set set = (Set) fourth;
                 return new ServiceGraphSelectionScreenState(graphType, samples, list, set);
@@ -304,7 +304,7 @@ public final class SpriteSuspendLambda extends SuspendLambda
             case 5: {
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
-                TimeFilterState timeFilter = (TimeFilterState) first;
+                TimeSelectionEvent timeFilter = (TimeSelectionEvent) first;
                 PagingState paging = (PagingState) second;
                 Map map = (Map) third;
                 ServiceSort sort = (ServiceSort) fourth;
@@ -314,12 +314,12 @@ public final class SpriteSuspendLambda extends SuspendLambda
             case 6: {
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
-                TimeFilterState timeFilter = (TimeFilterState) first;
+                TimeSelectionEvent timeFilter = (TimeSelectionEvent) first;
                 String query = (String) second;
                 Set set = (Set) third;
-                TagFilter tagFilter = (TagFilter) fourth;
+                LogSource tagFilter = (LogSource) fourth;
                 // Same reduction as id 3: only the time filter's filter is passed.
-                return new PatternArguments(timeFilter.filter, query, set, tagFilter);
+                return new PatternArguments(timeFilter.range, query, set, tagFilter);
             }
             case 7: {
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -10,6 +10,7 @@ import zu.c
 import zu.a
 import xu.c
 import zu.b
+import uw.b
 
 class TraceDetailClient(
     val client: lu.b_2,

@@ -17,6 +17,11 @@ import app.metadata.MetadataFetcher
 import polling.pollWithTimeout
 import app.coroutines3.CoreStateError
 import app.coroutines3.PagingState
+import app.trace.TraceSpan
+import app.trace2.TraceDetailStore
+import app.trace2.TraceDetailsStateLoaded
+import app.httpcache.instance
+import app.httpcache.getOrLoad
 import time.range.TimeRange
 
 suspend fun CoroutineScope.loadTraceDetail(
@@ -64,11 +69,11 @@ private suspend fun CoroutineScope.computeTraceDetailState(
 
         val spansWithRootServiceName =
             traceDetail.spans.filter { (_, span) ->
-                span.spanId == traceDetail.rootId
+                (span as TraceSpan).spanId == traceDetail.rootId
             }
         // first() throws NoSuchElementException when no span matches rootId; the outer catch turns
         // that into an error state.
-        val rootSpan = spansWithRootServiceName.values.first()
+        val rootSpan = spansWithRootServiceName.values.first() as TraceSpan
 
         // Logs are searched in a window around the root span's start
         val timeRange =

@@ -13,12 +13,19 @@ public final class WidgetDestination {
     public final Boolean configuration404;
     public final String userId;
     public final int widgetId;
+    /** userId, widgetId and configuration404 under the names the query builder (ActionHandler kind 7) reads. */
+    public final String filter;
+    public final int index;
+    public final Boolean flag;
 
     public WidgetDestination(int i, String str, Object obj, Boolean bool) {
         this.widgetId = i;
         this.userId = str;
         this.configuration = obj;
         this.configuration404 = bool;
+        this.filter = str;
+        this.index = i;
+        this.flag = bool;
     }
 
     @Override

@@ -48,6 +48,11 @@ public final class WidgetDestinationCodec implements UrlTemplate {
     public final String userIdKey;
     public final String widgetIdKey;
     public final Function2 widgetSerializer;
+    /** The query keys under the names the query builder (ActionHandler kind 7) reads. */
+    public final String filterKey;
+    public final String indexKey;
+    public final String extraKey;
+    public final String flagKey;
 
     public WidgetDestinationCodec(String parent, Function2 widgetSerializer, Function2 configurationSerializer, String userId) {
         this.widgetSerializer = widgetSerializer;
@@ -60,6 +65,10 @@ public final class WidgetDestinationCodec implements UrlTemplate {
         widgetIdKey = "widget_id";
         configurationKey = "configuration";
         configuration404Key = "configuration404";
+        filterKey = userIdKey;
+        indexKey = widgetIdKey;
+        extraKey = configurationKey;
+        flagKey = configuration404Key;
         path = MiscExtensions.appendPathElement(parent, "widget");
     }
 

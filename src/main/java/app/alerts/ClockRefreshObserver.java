@@ -8,9 +8,9 @@ import app.api2.Identifiable;
 import app.dispatch2.Dispatcher;
 import app.ui.common.ScreenUtilsKt;
 
-import com.datadog.monitor.clock.ClockSize;
+import animation.AnimationDuration;
 import com.datadog.monitor.clock.ClockView;
-import com.datadog.monitor.group.list.MonitorGroupListAdapter;
+import app.adapter.DelegateAdapter;
 import com.datadog.monitor.group.list.MonitorGroupListLayoutManager;
 
 import ui.noresult.NoResultCellItem;
@@ -24,10 +24,10 @@ import java.util.List;
 public final class ClockRefreshObserver extends androidx.recyclerview.widget.RecyclerView.AdapterDataObserver {
     public final androidx.lifecycle.LifecycleCoroutineScope scope;
     public final ClockView clockView;
-    public final MonitorGroupListAdapter adapter;
+    public final DelegateAdapter adapter;
     public final Dispatcher listBinding;
 
-    public ClockRefreshObserver(androidx.lifecycle.LifecycleCoroutineScope lifecycleScope, ClockView clockView, MonitorGroupListAdapter monitorGroupListAdapter, Dispatcher dispatcher) {
+    public ClockRefreshObserver(androidx.lifecycle.LifecycleCoroutineScope lifecycleScope, ClockView clockView, DelegateAdapter monitorGroupListAdapter, Dispatcher dispatcher) {
         this.scope = lifecycleScope;
         this.clockView = clockView;
         this.adapter = monitorGroupListAdapter;
@@ -35,10 +35,10 @@ public final class ClockRefreshObserver extends androidx.recyclerview.widget.Rec
     }
 
     @Override
-    public final void d(int i2, int i3) {
+    public final void onItemRangeInserted(int i2, int i3) {
         // An empty list, or one holding only NoResultCellItem entries, counts as having no results
         // and reaches the hide call.
-        List<Identifiable> list = this.adapter.d.f;
+        List<Identifiable> list = this.adapter.differ.getCurrentList();
         Dv.k.f(list, "getCurrentList(...)");
         // Any real item in the list schedules a refresh; otherwise the clock is hidden.
         for (Identifiable item : list) {
@@ -48,19 +48,19 @@ public final class ClockRefreshObserver extends androidx.recyclerview.widget.Rec
                 return;
             }
         }
-        ScreenUtilsKt.fadeOutAndHide(this.clockView, ClockSize.Medium);
+        ScreenUtilsKt.fadeOutAndHide(this.clockView, AnimationDuration.Medium);
     }
 
     @Override
-    public final void e(int i2, int i3) {
+    public final void onItemRangeRemoved(int i2, int i3) {
         Dispatcher dispatcher = this.listBinding;
-        View firstVisible = ((MonitorGroupListLayoutManager) dispatcher.delegate).Q0(0, ((MonitorGroupListLayoutManager) dispatcher.delegate).v(), true, false);
+        View firstVisible = ((MonitorGroupListLayoutManager) dispatcher.delegate).findViewByPosition(((MonitorGroupListLayoutManager) dispatcher.delegate).findFirstCompletelyVisibleItemPosition());
         // Stays -1 when no child is visible, and that -1 is still passed to g0.
         int position = -1;
         if (firstVisible != null) {
             position = X2.X_2.H(firstVisible);
         }
 
-        ((RecyclerView) dispatcher.holder).g0(position);
+        ((RecyclerView) dispatcher.holder).scrollToPosition(position);
     }
 }

@@ -2,7 +2,7 @@ package app.content2;
 
 import app.servicedetail.ui.ContentLambda;
 
-import app.image.SerializerHolder;
+import image.UrlImageKt;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
 
-import app.login7.ui.updatePasswordScreen.ErrorScreenKt$$ExternalSyntheticThrow0;
+import app.errors.Binder2;
 import app.sdk.TaskDispatcher;
 import app.ui.modifiers.ClickableIcons;
 
@@ -98,7 +98,7 @@ public abstract class ContentBlockRenderer {
                 composerImpl.endReplaceGroup();
                 // The image builds its modifier from Modifier.Companion, so the caller's modifier
                 // is not applied to images.
-                SerializerHolder.text(image.imageUrl, null, O0_2.f(i1_2.e(i1_2.d(Modifier.Companion, 1.0f), DEFAULT_SIZE), horizontalPadding).then(clickable), composerImpl, 48);
+                UrlImageKt.UrlImage(image.imageUrl, null, O0_2.f(i1_2.e(i1_2.d(Modifier.Companion, 1.0f), DEFAULT_SIZE), horizontalPadding).then(clickable), composerImpl, 48);
                 composerImpl.endReplaceGroup();
             } else if (contentBlock instanceof Text) {
                 composerImpl.startReplaceGroup(1261347615);
@@ -110,7 +110,7 @@ public abstract class ContentBlockRenderer {
                 composerImpl.endReplaceGroup();
             } else {
                 // Reached for any ContentBlock that is neither Image2 nor Text.
-                throw ErrorScreenKt$$ExternalSyntheticThrow0.branchError(-1760445093, composerImpl, false);
+                throw Binder2.unexpectedBranch(-1760445093, composerImpl, false);
             }
             // The restart lambda receives the padding that was actually applied.
             usedPadding = horizontalPadding;

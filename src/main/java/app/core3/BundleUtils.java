@@ -110,6 +110,11 @@ public abstract class BundleUtils {
      * uses moveTo only while the path is empty, so appending to a non-empty path joins it with
      * lineTo.
      */
+    /** appendPolyline for a path made as Path() (an AndroidPath), under the name the line painter uses. */
+    public static final void addPoints(androidx.compose.ui.graphics.Path path, Double[] line) {
+        appendPolyline((androidx.compose.ui.graphics.AndroidPath) path, line);
+    }
+
     public static final void appendPolyline(androidx.compose.ui.graphics.AndroidPath pathWrapper, Double[] line) {
         Dv.k.g(line, "line");
         Path path = pathWrapper.getInternalPath();

@@ -14,6 +14,10 @@ object ErrorMappers {
     @JvmStatic
     fun toError(throwable: Throwable): Failure = toErrorResult(throwable)
 
+    /** toErrorResult under the name ResumableLambda's runSafe blocks call it by (they pass the caught throwable). */
+    @JvmStatic
+    fun valueOrNull(throwable: Throwable): Failure = toErrorResult(throwable)
+
     @JvmStatic
     fun toFailure(throwable: Throwable): Failure = toErrorResult(throwable)
 

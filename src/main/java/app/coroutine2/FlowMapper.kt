@@ -52,7 +52,7 @@ import format.CompactNumberFormatter
 import graphkinds.GraphKind
 import home.HomeModuleFilter
 import app.home.HomeEntry
-import incident.timeline.TimelineElement
+import app.home.TimeOrderedEntry as TimelineElement
 import app.home2.HomeModule
 import app.home2.RecentKind
 import incidentedit.IncidentFieldsSnapshot
@@ -121,6 +121,16 @@ import visibility.TargetPartiallyVisible
 import visibility.TargetVisibility
 import visibility.TargetVisible
 import zoom.ZoomFactor
+import zoom.factor
+import spotlight.config
+import spotlight.fadeThreshold
+import spotlight.initialAlpha
+import incidentscreen.incidentId
+import logpatterns.formatLabel
+import logpatterns.seriesGroups
+import logpatterns.timeFormatter
+import logpatterns.timeTicks
+import screenstate.select
 
 /**
  * Flow collector that applies one of several transformations, selected by [kind],
@@ -165,7 +175,7 @@ class FlowMapper(
                 val range = value as TimeRange
                 val factor = (source as ZoomFactor).factor
                 // Half of the added (or removed) span goes to each side of the range.
-                val delta = ((factor - 1) * range.duration.inWholeMilliseconds / 2).toLong()
+                val delta = ((factor - 1) * (range.end - range.start).inWholeMilliseconds / 2).toLong()
                     .toDuration(DurationUnit.MILLISECONDS)
                 val start = range.start - delta
                 val end = range.end + delta
@@ -274,7 +284,7 @@ class FlowMapper(
                         // Sorting happens before the partition, and partition keeps order, so both
                         // lists follow the comparator's order. Title fields always come first,
                         // before the separator.
-                        val (titleFields, otherFields) = fields.partition { it.config.id == TalviNiaId.title }
+                        val (titleFields, otherFields) = fields.partition { it.config.id == TalviNiaId.title.value }
                         buildList {
                             addAll(titleFields)
                             add(FieldsSeparator)
@@ -329,12 +339,13 @@ class FlowMapper(
                         when (val mode = field.mode) {
                             is TalviNiaChoiceMode.Multiple -> mode.choices.isNotEmpty()
                             is TalviNiaChoiceMode.Single -> mode.choice != null
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                 ) {
                     IncidentCreatePayload(
                         titleName,
-                        remaining.mapValues { it.value.mode },
+                        LinkedHashMap(remaining.mapValues { it.value.mode }),
                         commanderUser,
                         listOfNotNull(form.signal),
                     )
@@ -354,7 +365,7 @@ class FlowMapper(
                 val graphs = if (value is LogPatternDetailStateLoaded) {
                     val factory = source as LogPatternGraphFactory
                     value.pattern.wildcardSummaries.mapNotNull { summary ->
-                        val formatter = CompactNumberFormatter
+                        val formatter = CompactNumberFormatter.instance
                         val graph: WildcardGraph? = when (summary) {
                             is LogPatternWildcardSummary.Distribution -> {
                                 val starts = summary.data.values.map { it.start }.toDoubleArray()
@@ -369,7 +380,7 @@ class FlowMapper(
                                 val xAxis = GraphAxisX(GraphValuesNotNull(ticks, tickLabels))
                                 val yAxes = LogPatternGraphFactory.yAxes(
                                     counts.toGraphBounds().ticks(),
-                                    CompactNumberFormatter::format,
+                                    CompactNumberFormatter.instance::format,
                                 )
                                 WildcardGraph(Graph(GraphKind.Distribution, series, xAxis, yAxes), ticks.toGraphBounds())
                             }
@@ -391,7 +402,7 @@ class FlowMapper(
                                 }.toTypedArray()
                                 val timeValues = GraphValuesNotNull(timestamps, labels)
                                 val series = factory.seriesGroups(counts, timeValues, widths)
-                                val yAxes = LogPatternGraphFactory.yAxes(counts) { CompactNumberFormatter.format(it) }
+                                val yAxes = LogPatternGraphFactory.yAxes(counts) { CompactNumberFormatter.instance.format(it) }
                                 WildcardGraph(Graph(series = series, xAxis = xAxis, yAxes = yAxes), range.toGraphBounds())
                             }
                             is LogPatternWildcardSummary.TopList -> {
@@ -408,7 +419,7 @@ class FlowMapper(
                                     val seriesValues = GraphValues(arrayOf(count), arrayOf(formatter.format(count)))
                                     val step = GraphSeries.Step(doubleArrayOf(1.0))
                                     val series = listOf(GraphSeries("0", value.label, seriesValues, factory.color, step))
-                                    GraphSeriesGroup(value.label, yValues, countValues, series, GraphGroupType.Bar)
+                                    GraphSeriesGroup(value.label, yValues, countValues, series, GraphGroupType.Bar.INSTANCE)
                                 }
                                 val yAxes = GraphAxesY(GraphAxisY(yRange.toGraphBounds(), yRange.toGraphBounds()))
                                 // The x axis and bounds span 0 to the largest count, so the
@@ -591,7 +602,7 @@ class FlowMapper(
         val fields = value as Map<TalviNiaId, IncidentFieldValue>
         val config = source as TalviNiaConfig
         // The fields map must contain this config's id; getValue throws otherwise.
-        val field = fields.getValue(config.id)
+        val field = fields.getValue(TalviNiaId(config.id))
         val selected = field.mode.selectedChoices()
         var action: AddChoiceAction? = when (val fieldSource = field.config.source) {
             is TalviNiaConfig.Source.Choices -> if (selected == fieldSource.choices) null else AddChoiceAction

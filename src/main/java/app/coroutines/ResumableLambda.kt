@@ -8,7 +8,7 @@ import app.auth2.AuthRepository
 import app.channels.ChannelController
 import app.channels.ChannelIdle
 import app.channels.ChannelInput
-import app.restrictions.ChannelType
+import app.channels.ChannelState as ChannelType
 import app.channels.InputCompleted
 import app.channels.InputSent
 import app.clients.ClientService
@@ -201,7 +201,7 @@ class ResumableLambda private constructor(
                 val repository = captured as HomeRepository
                 // syncHome emits straight into the collector. A failure is logged and emitted as a
                 // SnapshotError instead of being thrown. Success adds no extra emission.
-                val result: ResultWrapper = try {
+                val result: ResultWrapper<*> = try {
                     HomeRepository.syncHome(repository, collector, snapshot)
                     SuccessState(Unit)
                 } catch (error: Throwable) {
@@ -461,7 +461,7 @@ class ResumableLambda private constructor(
                 collector.emit(ListLoading)
                 val dispatcher = extra as CoroutineDispatcher
                 val service = captured as ClientService
-                val result: ResultWrapper = try {
+                val result: ResultWrapper<*> = try {
                     // The load runs on the dispatcher passed as extra. The downstream emissions
                     // stay on the caller's context.
                     val items = withContext(dispatcher, LoadList(service, null)) as List<*>

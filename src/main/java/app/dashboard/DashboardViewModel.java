@@ -28,7 +28,7 @@ import app.search.SearchStateHolder;
 import app.transform.MappingFunction;
 import facet.view.FacetSavedViewButtonUI;
 import facets2.PageService;
-import list.ListDataSource;
+import welbefen.WelbeFenController;
 import notifications2.UserSession;
 import search.CoreListSearchScreenInteraction;
 import search.ListSearchScreenViewModel;
@@ -42,14 +42,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * Builds listState first and derives uiState from it. getState and getListState return these two
  * fields.
  */
-public final class DashboardViewModel extends AndroidViewModel implements app.state3.StateHolder {
+public final class DashboardViewModel extends AndroidViewModel implements app.coroutines3.StateHolder {
     public final app.state3.StateHolder searchRecentStorage;
     public final HomeEntryRepository homeStorage;
     public final HomeTab homeTab;
     public final StateHolder listState;
     public final StateFlow uiState;
 
-    public DashboardViewModel(Application application, UserSession userSession, ScreenConfiguration serviceOwner, NetworkClient outage, RequestAction requestAction, ErrorMessageMapper errorFormatter, PageService facetStorage, String name, String searchTerm, NumberFormatter numberFormatter, app.state3.StateHolder searchRecentStorage, HomeEntryRepository homeStorage) {
+    public DashboardViewModel(Application application, UserSession userSession, ScreenConfiguration serviceOwner, NetworkClient outage, DashboardProviders requestAction, ErrorMessageMapper errorFormatter, PageService facetStorage, String name, String searchTerm, NumberFormatter numberFormatter, app.state3.StateHolder searchRecentStorage, HomeEntryRepository homeStorage) {
         super(application);
         Dv.k.g(userSession, "userSession");
         Dv.k.g(outage, "outage");
@@ -86,8 +86,8 @@ public final class DashboardViewModel extends AndroidViewModel implements app.st
         MultiRoleHolder timeFormatFactory = TimeSelectionNav.createTimeFormatFactory(application);
         EmptyStateParameters emptyStateParameters = new EmptyStateParameters("Lists", "No Dashboards found", "Search Dashboard Lists");
         FacetSavedViewButtonUI createDefaultSavedViewParams = new FacetSavedViewButtonUI("Lists");
-        DetailPresenter createFacetScreen = UiFactoryAndSyntheticsParser.createFacetScreen((FacetViewModel) this.listState.quaternary, (ListDataSource) this.listState.tertiary, emptyStateParameters, null, errorFormatter, numberFormatter, timeFormatFactory, null, null, createDefaultSavedViewParams, null, null, true, 3464);
-        CoreListSearchScreenInteraction screen = ((ListScreenState) this.listState.viewState).screen;
+        DetailPresenter createFacetScreen = UiFactoryAndSyntheticsParser.createFacetScreen((FacetViewModel) this.listState.quaternary, (WelbeFenController) this.listState.tertiary, emptyStateParameters, null, errorFormatter, numberFormatter, timeFormatFactory, null, null, createDefaultSavedViewParams, null, null, true, 3464);
+        CoreListSearchScreenInteraction screen = ((DashboardsScreenInteraction) this.listState.viewState).search;
         ListSearchScreenViewModel listSearchScreenViewModel = (ListSearchScreenViewModel) this.listState.presenter;
         CoreScreenInteraction facetScreen = (CoreScreenInteraction) listSearchScreenViewModel.searchPager.controller;
         MappingFunction setScreenLambda = new MappingFunction(10);
@@ -96,16 +96,26 @@ public final class DashboardViewModel extends AndroidViewModel implements app.st
         ActionTask functionAdapter2 = new ActionTask(6, this);
         // ItemData receives z, so the UI treats widgets as enabled only when the screen allows
         // them and the flag does not disable them.
-        this.uiState = GraphUtils.bindUiState(this.listState, new ItemData(facetScreen, screen, searchController, errorFormatter, z, functionAdapter2, createFacetScreen));
+        this.uiState = GraphUtils.bindUiState(this.listState, new DashboardsUiMapper(facetScreen, screen, searchController, errorFormatter, z, functionAdapter2, createFacetScreen));
     }
 
-    @Override
     public final StateFlow getState() {
         return this.uiState;
     }
 
-    @Override
     public final Object getListState() {
         return this.listState;
+    }
+
+    /** getState, as StateHolder names it. */
+    @Override
+    public final StateFlow getFlow() {
+        return getState();
+    }
+
+    /** getListState, as StateHolder names it. */
+    @Override
+    public final Object getValue2() {
+        return getListState();
     }
 }

@@ -324,6 +324,10 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
     /** The list's RecyclerView (kinds 7 and 15), holder under the name its callers read. */
     public Object recyclerView;
 
+    /** The monitor detail sheet list's (kind 7) scroll events, result under the names its callers read. */
+    public Object scrollEvents;
+    public Object flow;
+
     // Selects which of the merged roles this instance plays.
     public final int kind;
 
@@ -931,6 +935,8 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         this.delegate = monitorGroupListLayoutManager;
         this.extra = zoomTouchListener;
         this.result = FlowUtils.flowOf(new RecyclerViewCollector(recyclerView, null));
+        this.scrollEvents = this.result;
+        this.flow = this.result;
         recyclerView.addOnScrollListener(new ScrollListenerAdapter(1, this));
         recyclerView.setLayoutManager(monitorGroupListLayoutManager);
         SnackbarHelpers.disableItemAnimations(recyclerView);

@@ -16,6 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.datadog.graph.series.SeriesValues
+import com.datadog.graph.series.GraphSeries
 import com.datadog.url.query.QueryParams
 import com.google.android.gms.oss.licenses.OssLicensesActivity
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -101,6 +102,7 @@ import app.prefs.defaults.DefaultSelections
 import app.results.ResultForwarder
 import app.routes.RouteFactory
 import app.tasks.TaskRunnable
+import app.tasks.PendingTask
 import security.key.SecurityEncodedKey
 import security.SecurityEncodedValue
 import app.session2.AppDependency
@@ -220,7 +222,7 @@ class ComponentAdapter :
 
     constructor(client: ApiClient, json: JsonStream) {
         this.kind = 25
-        this.value = IncidentUserSettingsClient(client, json)
+        this.value = IncidentUserSettingsClient(client.client, json)
     }
 
     constructor(q: ParcelablePayloadHolder, p: ServiceComponent) {
@@ -260,9 +262,12 @@ class ComponentAdapter :
         }
     }
 
+    /** TaskContinuation's step under its other name: the task that then gives, as a PendingTask. */
+    override fun onConsentDecided(value: Any?): PendingTask = PendingTask(then(value))
+
     fun buildPaths(input: GraphSeriesGroupSpriteInput): GraphSpriteList {
         val theme = value as ThemeParameters
-        val pathList = input.series.map { series ->
+        val pathList = (input.series as List<GraphSeries>).map { series ->
             val values = SeriesValues.valuesAt(series, input.timeRange.timestamps)
             val path = Path()
             BundleUtils.addPoints(path, values)
@@ -276,7 +281,7 @@ class ComponentAdapter :
         val paths = Immutables.toImmutable(pathList)
         // Colours are mapped in the same series order as the paths, so index i in both lists
         // refers to the same series.
-        val colorList = input.series.map { series -> Palettes.colorFor(series.colorKey, theme.palette) }
+        val colorList = (input.series as List<GraphSeries>).map { series -> Palettes.colorFor(series.colorKey, theme.palette) }
         val colors = Immutables.toImmutable(colorList)
         return GraphSpriteList(paths, GraphSpriteListRenderer(colors, 2))
     }
@@ -389,8 +394,8 @@ class ComponentAdapter :
         // A new implementation is built when the current one is not a SurfaceImplementation or
         // when PreviewView.b returns true. That same check then picks TextureImplementation over
         // SurfaceImplementation.
-        if (implementation !is SurfaceImplementation || PreviewView.b(request, mode)) {
-            val replacement = if (PreviewView.b(request, view.R_3)) {
+        if (implementation !is SurfaceImplementation || usesTextureView(request, mode)) {
+            val replacement = if (usesTextureView(request, view.R_3)) {
                 TextureImplementation(view, view.T).also {
                     it.updatePending = false
                     it.pendingCompleter = AtomicReference()
@@ -664,7 +669,7 @@ class ComponentAdapter :
         )
     }
 
-    override fun rawValue(): String = (value as BarcodeData).rawValue
+    override fun rawValue(): String? = (value as BarcodeData).rawValue
 
     override fun valueType(): Int = (value as BarcodeData).valueType
 

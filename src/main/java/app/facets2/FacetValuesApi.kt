@@ -12,6 +12,7 @@ import com.datadog.log.facet.LogFacetValuesRequestInfo
 import com.datadog.log.facet.LogFacetValuesRequestSearch
 import com.datadog.log.facet.LogFacetValuesRequestTime
 import com.datadog.log.facet.LogFacetValuesResponse
+import com.datadog.log.facet.LogFacetValuesResponseField
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -25,9 +26,11 @@ import kotlinx.serialization.json.Json
 class FacetValuesApi(
     private val httpClient: HttpClient
 
-) : PollingDataSource<FacetParameters, LogFacetValues> {
+) : PollingDataSource {
 
-    override suspend fun load(data: FacetParameters): LogFacetValues {
+    override suspend fun load(state: Any?): Any? = load(state as FacetParameters)
+
+    suspend fun load(data: FacetParameters): LogFacetValues {
 
         // Times are sent as epoch milliseconds.
         val response: LogFacetValuesResponse = httpClient.post("api/v1/logs-analytics/facet_info?type=logs") {
@@ -70,7 +73,7 @@ class FacetValuesApi(
 
     private fun mapResponse(response: LogFacetValuesResponse): LogFacetValues {
         // A null result yields an empty bag; fields whose name does not map are dropped.
-        val summaries = response.result?.fields.orEmpty()
+        val summaries = response.result?.fields.orEmpty().filterIsInstance<LogFacetValuesResponseField>()
             .mapNotNull { field ->
                 val name = field.field?.toFacetName() ?: return@mapNotNull null
                 val metadata = FacetValueMetadata(

@@ -44,7 +44,7 @@ import app.coroutines3.UrlStateStore;
 
 import app.dashboard2.ActionReference;
 import app.dashboard2.DashboardDetailViewModel;
-import app.dashboard2.DashboardDetails;
+import app.dashboard2.DashboardDetail;
 import app.dashboard2.KeyProvider;
 import app.dashboard2.WidgetScreenContent;
 
@@ -86,16 +86,16 @@ import app.ui.snackbar.CorePager;
 
 import chained.ChainedFlow;
 
-import channels.ActionChannel;
-import channels.ChannelProducer;
-import channels.ChunkProducer;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
+import androidx.compose.runtime.MutableDoubleState;
 
-import chatchunks.ChatBit;
+import app.chat.serialization.ChatEvent;
 import chatchunks.Chunk;
 import chatchunks.CompleteChunk;
 import chatchunks.PartialChunk;
 
-import clicks.ClickEvent;
+import androidx.compose.ui.geometry.Offset;
 
 import coil.request.NullRequestDataException;
 
@@ -114,8 +114,8 @@ import com.google.android.material.datepicker.u_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composestate.MutableDoubleHolder;
-import composestate.MutableFloatHolder;
-import composestate.MutableValue;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -134,7 +134,7 @@ import app.coroutine3.CoroutineParameters;
 
 import emitref.EmitReference;
 
-import events.EventSink;
+import app.config4.NetworkClient;
 
 import facetcallbacks.FacetCallbacks;
 
@@ -151,9 +151,9 @@ import facetscreen.TimeDisplay;
 
 import facetselection.FacetSelection;
 
-import fitmodes.Ellipsize;
-import fitmodes.FitMode;
-import fitmodes.ShrinkToFit;
+import app.facet2.SimpleTextBadge;
+import app.facet2.Badge;
+import app.facet2.NumberBadge;
 
 import focus.FocusHandle;
 
@@ -175,8 +175,8 @@ import immutable.ItemList;
 import incidentcallbacks.IncidentCallbacks;
 
 import integrationtext.EntryLink;
-import integrationtext.IntegrationEvent;
-import integrationtext.IntegrationStatus;
+import incident.timeline.IntegrationTimelineElement;
+import incident.timeline.TimelineAction;
 import integrationtext.TimelineEntry;
 
 import incident.integrations.IntegrationType;
@@ -226,14 +226,14 @@ import pageroutes.PageRoute;
 import painting.ImagePainter;
 
 import palette.Colors;
-import palette.Typography;
+import app.fontcolor.FontStyle;
 
 import paths.PathParser;
 
 import querymodel.QueryModel;
 
-import queryparams.PageRequest;
-import queryparams.QueryParameterNames;
+import widget6.WidgetDestination;
+import widget6.WidgetDestinationCodec;
 
 import querystate.QueryState;
 
@@ -266,7 +266,7 @@ import sloconfig.SloConfigRoute;
 
 import slopicker.SloPickerRoute;
 
-import spans.SpanScope;
+import app.spanned.SpannedTextConfig;
 
 import spantext.SpanText;
 
@@ -282,10 +282,10 @@ import swipe.SwipeHandler;
 
 import textblocks.TextBlock;
 
-import textfit.TextShortener;
+import app.text.Ellipsis;
 
-import textlayout.TextDensity;
-import textlayout.TextLayout;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import timeformat.TimeFormats;
 
@@ -475,9 +475,9 @@ public final class ActionHandler implements Function1 {
             case 7:
                 {
                     QueryParametersBuilder builder = (QueryParametersBuilder) input;
-                    QueryParameterNames names = (QueryParameterNames) first;
+                    WidgetDestinationCodec names = (WidgetDestinationCodec) first;
                     String filterKey = names.filterKey;
-                    PageRequest request = (PageRequest) second;
+                    WidgetDestination request = (WidgetDestination) second;
                     String filter = request.filter;
                     String filterValue = filter == null ? null : filter;
                     QueryParameterCollector collector = (QueryParameterCollector) builder;
@@ -506,9 +506,9 @@ public final class ActionHandler implements Function1 {
                     // OpenDashboard is sent only when the store holds a DashboardDetailViewModel
                     // and a url is set. Otherwise this is a no-op.
                     if (details != null && url != null) {
-                        DashboardDetails dashboard = details.details;
+                        DashboardDetail dashboard = details.detail;
                         OpenDashboard action = new OpenDashboard(url, dashboard);
-                        ((ActionChannel) third).trySend(action);
+                        Wv.SendChannels.trySend((SendChannel) third, action);
                     }
                     return unit;
                 }
@@ -541,12 +541,12 @@ public final class ActionHandler implements Function1 {
                     // Both start offsets are read before anything is appended. Reading them
                     // afterwards would give empty span ranges.
                     int start = builder.length();
-                    SpanScope scope = (SpanScope) second;
+                    SpannedTextConfig scope = (SpannedTextConfig) second;
                     int color = Colors.resolve(scope.context, 2131100518);
                     ForegroundColorSpan span = new ForegroundColorSpan(color);
-                    SpannableStringBuilder scopeBuilder = scope.builder;
+                    SpannableStringBuilder scopeBuilder = scope.spannedText;
                     int colorStart = scopeBuilder.length();
-                    Typography style = Typography.Body1;
+                    FontStyle style = FontStyle.Body1;
                     String text = (String) third;
                     SpanBuilders.styled(scope, style, new TextBlock(text, 3));
                     // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the span start is
@@ -683,10 +683,10 @@ public final class ActionHandler implements Function1 {
                     for (Chunk chunk : (ArrayList<Chunk>) typedChunks) {
                         boolean complete = chunk instanceof CompleteChunk;
                         ChatBitParser parser = (ChatBitParser) second;
-                        ChunkProducer producer = (ChunkProducer) first;
+                        ProducerScope producer = (ProducerScope) first;
                         if (complete) {
-                            ChatBit bit = ChatBitParser.parse(parser, ((CompleteChunk) chunk).text);
-                            ((ChannelProducer) producer).channel.trySend(bit);
+                            ChatEvent bit = ChatBitParser.parse(parser, ((CompleteChunk) chunk).text);
+                            Wv.SendChannels.trySend(producer.getChannel(), bit);
                             continue;
                         }
                         if (!(chunk instanceof PartialChunk)) {
@@ -700,8 +700,8 @@ public final class ActionHandler implements Function1 {
                         pending.append(text);
                         String buffered = pending.toString();
                         if (TextMatching.startsWith(buffered, "{\"data\":{\"id\":\"", false) && TextMatching.endsWith(buffered, "\"}}}", false)) {
-                            ChatBit bit = ChatBitParser.parse(parser, buffered);
-                            ((ChannelProducer) producer).trySend(bit);
+                            ChatEvent bit = ChatBitParser.parse(parser, buffered);
+                            Wv.SendChannels.trySend(producer, bit);
                             // The buffer is cleared only after a complete object has been parsed
                             // and sent. Until then each partial chunk keeps extending the same
                             // buffer.
@@ -714,21 +714,21 @@ public final class ActionHandler implements Function1 {
                 }
             case 16:
                 {
-                    TextLayout layout = (TextLayout) input;
+                    TextLayoutResult layout = (TextLayoutResult) input;
                     // Nothing changes while the text fits. On overflow, ShrinkToFit lowers the
                     // scale by 0.1 per call (1.0 to 0.9, then 0.8), and Ellipsize shortens the
                     // text instead. Any other mode throws.
-                    if (layout.hasVisualOverflow()) {
-                        FitMode mode = (FitMode) first;
-                        if (mode instanceof ShrinkToFit) {
-                            MutableFloatHolder fontScale = (MutableFloatHolder) second;
-                            fontScale.setFloat(fontScale.getFloat() - 0.1F);
+                    if (layout.getHasVisualOverflow()) {
+                        Badge mode = (Badge) first;
+                        if (mode instanceof NumberBadge) {
+                            MutableFloatState fontScale = (MutableFloatState) second;
+                            fontScale.setFloatValue(fontScale.getFloatValue() - 0.1F);
                         } else {
-                            if (!(mode instanceof Ellipsize)) {
+                            if (!(mode instanceof SimpleTextBadge)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            MutableValue text = (MutableValue) third;
-                            text.setValue(TextShortener.shorten((String) text.getValue()));
+                            MutableState text = (MutableState) third;
+                            text.setValue(Ellipsis.shortenMiddle((String) text.getValue()));
                         }
                     }
                     return unit;
@@ -804,10 +804,10 @@ public final class ActionHandler implements Function1 {
                 }
             case 19:
                 {
-                    ActionRunner event = (ActionRunner) input;
+                    MutableSharedFlow event = (MutableSharedFlow) input;
                     DashboardStateHolder holder = ((TracesViewModel) first).stateHolder;
                     WelbeFenLoader loader = (WelbeFenLoader) third;
-                    return EventHelpers.handleStateEvent(holder, (EventSink) second, event, loader, null);
+                    return EventHelpers.createListOutageState(holder, (NetworkClient) second, event, loader, null);
                 }
             case 20:
                 {
@@ -826,9 +826,9 @@ public final class ActionHandler implements Function1 {
             case 21:
                 {
                     SpannableStringBuilder builder = (SpannableStringBuilder) input;
-                    IntegrationEvent event = (IntegrationEvent) second;
-                    IntegrationStatus status = event.status;
-                    Context context = ((SpanScope) third).context;
+                    IntegrationTimelineElement event = (IntegrationTimelineElement) second;
+                    TimelineAction status = event.action;
+                    Context context = ((SpannedTextConfig) third).context;
                     int ordinal = status.ordinal();
                     IntegrationType type = event.type;
                     int resId;
@@ -998,11 +998,11 @@ public final class ActionHandler implements Function1 {
             case 28:
                 {
                     Context context = (Context) third;
-                    ClickEvent click = (ClickEvent) input;
-                    TextLayout layout = (TextLayout) ((MutableValue) first).getValue();
+                    Offset click = (Offset) input;
+                    TextLayoutResult layout = (TextLayoutResult) ((MutableState) first).getValue();
                     // Without a layout, the click is ignored.
                     if (layout != null) {
-                        Url url = TimelineComposables.urlAt(layout, click.offset, (TextDensity) second);
+                        Url url = TimelineComposables.findLinkUrl(layout, click.getPackedValue(), (AnnotatedString) second);
                         if (url != null) {
                             Uri uri = Uri.parse(url.raw);
                             Intent intent = new Intent("android.intent.action.VIEW", uri);

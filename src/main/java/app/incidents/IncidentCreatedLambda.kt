@@ -1,5 +1,6 @@
 package app.incidents
 
+import app.catalog.CatalogSource
 import app.organisations.TeamSearchViewModel
 import incident.IncidentResponse2
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,7 @@ class IncidentCreatedLambda(
     private val name: String,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): IncidentResponse2 {
-        val incidents = module.provider.incidents
+        val incidents = (module.provider as CatalogSource).incidents
         // Searches with name as the query, capped at 50 results; the switch lambda builds
         // identical parameters.
         val searchParameters = incident.SearchParameters(

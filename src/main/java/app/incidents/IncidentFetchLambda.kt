@@ -1,5 +1,6 @@
 package app.incidents
 
+import app.catalog.CatalogSource
 import app.organisations.TeamSearchViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,5 +10,5 @@ class IncidentFetchLambda(
     /**
      * Returns the user settings; the load lambda reads isIntroSeen from them.
      */
-    suspend operator fun invoke(scope: CoroutineScope) = module.provider.settings.fetchUserSettingsEnabled()
+    suspend operator fun invoke(scope: CoroutineScope) = (module.provider as CatalogSource).settings.fetchUserSettingsEnabled()
 }

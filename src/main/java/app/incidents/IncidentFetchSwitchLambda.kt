@@ -1,5 +1,6 @@
 package app.incidents
 
+import app.catalog.CatalogSource
 import app.organisations.TeamSearchViewModel
 import app.coroutines3.LoadState
 import kotlinx.coroutines.coroutineScope
@@ -13,7 +14,7 @@ class IncidentFetchSwitchLambda(
         // incident search.
         0 -> coroutineScope { IncidentLoadLambda(module, input).invoke(this) }
         else -> {
-            val incidents =  module.provider.incidents
+            val incidents =  (module.provider as CatalogSource).incidents
             // Same parameters as IncidentCreatedLambda: at most 50 results, sorted by "-created".
             val searchParameters = incident.SearchParameters(
                 size = 50,

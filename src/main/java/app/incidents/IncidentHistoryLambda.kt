@@ -1,5 +1,6 @@
 package app.incidents
 
+import app.catalog.CatalogSource
 import app.organisations.TeamSearchViewModel
 import app.incident8.SearchParameters
 import app.incident8.IncidentFacets
@@ -13,7 +14,7 @@ class IncidentHistoryLambda(
      * Returns facets for the given parameters; the load lambda passes facets = null.
      */
     suspend operator fun invoke(scope: CoroutineScope): IncidentFacets {
-        val frameStackMapper = module.provider.facets
+        val frameStackMapper = (module.provider as CatalogSource).facets
         return frameStackMapper.fetchIncidentFacets(collector)
     }
 }

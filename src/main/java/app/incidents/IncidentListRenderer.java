@@ -2,9 +2,8 @@ package app.incidents;
 
 import app.actions.CoreSearchScreenInteraction;
 import kotlinx.collections.immutable.ImmutableList;
-import app.cards.IncidentCard;
+import app.druids.ui.DruidsField;
 import app.checks.NullChecks;
-import app.collections.ItemArray;
 import serial.internal.CollectionUtils;
 import serial.internal.CollectionUtils2;
 import serial.internal.MapUtils;
@@ -13,7 +12,7 @@ import app.core3.LoaderStates;
 import app.core3.TimeUtils2;
 import app.corelist.CoreListDefaults;
 import app.corelist.CoreListUiState;
-import app.coroutines3.LoadedContent;
+import app.coroutines3.ErrorMarker;
 import app.coroutines3.Mapper;
 import app.detail.compose.DetailPresenter;
 import app.dispatch4.DispatchLambda;
@@ -35,7 +34,7 @@ import app.json.adapters.StatusMapper;
 import search.CoreListSearchScreenInteraction;
 import search.CoreListSearchScreenState;
 import app.menu.DruidsMenuItem;
-import app.outage.Outage;
+import app.config4.ZoneState;
 import app.paging2.CoreScreenInteraction;
 import app.oncall8.PersistentCollectionsKt;
 import search.interaction.CoreSearchRecentsScreenInteraction;
@@ -124,7 +123,7 @@ public final class IncidentListRenderer implements Mapper {
             if (!(incidentState instanceof IncidentState.Resolved) && !NullChecks.areEqual(incidentState, IncidentState.Completed.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            IncidentCard card = IncidentCardFactory.toCard(incident, onClick);
+            DruidsField card = IncidentCardFactory.toCard(incident, onClick);
             incidentCell = new IncidentCellSmall(card);
         } else {
             IncidentListCallbacks incidentCallbacks = this.callbacks;
@@ -305,7 +304,7 @@ public final class IncidentListRenderer implements Mapper {
         IncidentListActions addWidgetAction = addWidgetIcon;
         ImageModel addWidgetButton = new ImageModel(addWidget, addWidgetAction, false, "AddWidgetIcon", null, 20);
         iconItems[0] = new IconItem(addWidgetButton);
-        ItemArray items = PersistentCollectionsKt.persistentListOf(iconItems);
+        ImmutableList items = PersistentCollectionsKt.persistentListOf(iconItems);
         TopBarMenu menu = new TopBarMenu(items);
         // The add-widget menu is built every time but only attached when showAddWidget is true.
         TopBarMenu topBarMenu = showAddWidget ? menu : null;
@@ -325,7 +324,7 @@ public final class IncidentListRenderer implements Mapper {
         CoreScreenState list = listSearchState.list;
         NullChecks.checkNotNullParameter(list, "state");
         LoaderState loaderState = LoaderStates.toLoaderState(list, interaction);
-        LoadedContent loaded = list.loaded;
+        ErrorMarker loaded = list.loaded;
         List cells;
         ImmutableList persistentList;
         // No loaded content, or a null result from the mapper, passes null rather than an empty
@@ -340,7 +339,7 @@ public final class IncidentListRenderer implements Mapper {
         // an outage.
         String errorMessage = error != null ? errorFormatter.toMessage(error) : null;
         Function0 onClickRetry = interaction.onClickRetry;
-        Outage outage = list.outage;
+        ZoneState outage = list.outage;
         ComponentHolder components = ListComponents.create("No Incidents found", persistentList, outage != null ? StatusMapper.toStatusBanner(outage, interaction.onClickOutageLink) : null, errorMessage, onClickRetry, null);
         // The loading flag comes from the list state alone, not from the search state.
         boolean loading = (Boolean) isLoading.invoke(list);

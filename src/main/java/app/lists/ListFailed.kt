@@ -3,4 +3,4 @@ package app.lists
 import app.result.Failure
 
 /** The failure of a list that did not load. */
-data class ListFailed(val error: Failure)
+data class ListFailed(val error: Failure) : ListState

@@ -1,4 +1,4 @@
 package app.lists
 
 /** The items of a list that loaded. */
-data class ListLoaded(val items: List<*>)
+data class ListLoaded(val items: List<*>) : ListState

@@ -26,7 +26,7 @@ internal class LogSampleLoader(
         return try {
             val dispatcher = viewModel.createLifecycleState().dispatcher
             val sample = requestClient.pollLoop(dispatcher, LogSampleId(eventId))
-            val span = viewModel.loadFirstSpan(sample.log.method, traceSource)
+            val span = viewModel.loadFirstSpan(sample.log.traceId, traceSource)
             LogDetailsStateLoaded(sample.log, span)
         } catch (error: PollingTimeoutException) {
             CoreStateError(error.failure)

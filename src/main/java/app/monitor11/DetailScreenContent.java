@@ -11,12 +11,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import Dv.Intrinsics;
 import Dv.Reflection;
-import callbacks.IndexedCallback;
-import entries.RouteEntry;
+import oncall3.OnCallFunction;
+import app.session2.AppDependency;
 import androidx.navigation.NavBackStackEntry;
 import app.fragment.FragmentView;
-import fragmenthost.StateInitializer;
-import interop.FragmentLambda;
+import app.fragment.ViewIdProvider;
+import app.incident5.FragmentContainerFactory;
 import app.monitor.destination.MonitorDetailDestination;
 import app.monitor.destination.MonitorDetailRoute;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class DetailScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RouteEntry routeEntry = (RouteEntry) obj;
+        AppDependency routeEntry = (AppDependency) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(routeEntry, "it");
@@ -55,7 +55,7 @@ public final class DetailScreenContent implements Function3 {
         // arguments get different fragment entries.
         FragmentView fragmentView = new FragmentView(Reflection.getOrCreateKotlinClass(MonitorDetailFragment.class).getQualifiedName() + "(" + bundle + ")", bundle);
         Modifier modifier = androidx.compose.foundation.layout.X1_2.d(Modifier.Companion);
-        IndexedCallback callback = new IndexedCallback(11, eventBatch);
+        OnCallFunction callback = new OnCallFunction(11, eventBatch);
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-831961952);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -96,7 +96,7 @@ public final class DetailScreenContent implements Function3 {
         composerImpl.startReplaceGroup(2076615100);
         Object initializer = composerImpl.rememberedValue();
         if (initializer == empty) {
-            initializer = StateInitializer.INSTANCE;
+            initializer = ViewIdProvider.INSTANCE;
             composerImpl.updateRememberedValue(initializer);
         }
         composerImpl.endReplaceGroup();
@@ -107,11 +107,11 @@ public final class DetailScreenContent implements Function3 {
         // The factory is rebuilt whenever the manager, the remembered state or the fragment view
         // changes, so a stale manager is never kept.
         if (changed || factory == empty) {
-            factory = new FragmentLambda(fragmentManager, state, fragmentView, 5);
+            factory = new FragmentContainerFactory(fragmentManager, state, fragmentView, 5);
             composerImpl.updateRememberedValue(factory);
         }
         composerImpl.endReplaceGroup();
-        androidx.compose.ui.viewinterop.u_2.b((Function1) factory, modifier, new FragmentLambda(fragmentManager, state, callback, 7), composerImpl, 0, 0);
+        androidx.compose.ui.viewinterop.u_2.b((Function1) factory, modifier, new FragmentContainerFactory(fragmentManager, state, callback, 7), composerImpl, 0, 0);
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
         return ov.Unit.INSTANCE;

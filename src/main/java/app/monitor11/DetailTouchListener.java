@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import gesture.SheetGesture;
-import sheet.SheetHolder;
-import touch.DragListener;
+import app.rowview.ViewController;
+import app.sheet.BottomSheetController;
+import app.zoom.ZoomTouchListener;
 
 /**
  * One touch listener class with three behaviours, chosen by mode. The target's type must match the
@@ -28,20 +28,20 @@ public final class DetailTouchListener implements View.OnTouchListener {
             // Mode 0: while the sheet is at 3 or 6 (expanded or half-expanded), the drag listener
             // owns the touch. Otherwise the view handles it.
             case 0: {
-                SheetGesture sheetGesture = (SheetGesture) this.target;
-                if (((BottomSheetBehavior) ((SheetHolder) sheetGesture.sheet).behavior).L != 3) {
-                    if (((BottomSheetBehavior) ((SheetHolder) sheetGesture.sheet).behavior).L != 6) {
+                ViewController sheetGesture = (ViewController) this.target;
+                if (((BottomSheetController) sheetGesture.third).getState() != 3) {
+                    if (((BottomSheetController) sheetGesture.third).getState() != 6) {
                         return view.onTouchEvent(motionEvent);
                     }
                 }
-                return ((DragListener) sheetGesture.touchListener).onTouch(view, motionEvent);
+                return ((ZoomTouchListener) sheetGesture.second).onTouch(view, motionEvent);
             }
             case 1: {
                 // Mode 1: the drag listener only observes the touch at 3 or 6. The view's own
                 // result is always returned.
-                SheetGesture sheetGesture = (SheetGesture) this.target;
-                if (((BottomSheetBehavior) ((SheetHolder) sheetGesture.sheet).behavior).L == 3 || ((BottomSheetBehavior) ((SheetHolder) sheetGesture.sheet).behavior).L == 6) {
-                    ((DragListener) sheetGesture.touchListener).onTouch(view, motionEvent);
+                ViewController sheetGesture = (ViewController) this.target;
+                if (((BottomSheetController) sheetGesture.third).getState() == 3 || ((BottomSheetController) sheetGesture.third).getState() == 6) {
+                    ((ZoomTouchListener) sheetGesture.second).onTouch(view, motionEvent);
                 }
                 return view.onTouchEvent(motionEvent);
             }

@@ -2,24 +2,25 @@ package app.monitor11;
 
 import Pr.o7_2;
 
-import analytics.ScreenTracker;
-import bars.TopBar;
-import config.ScreenConfig;
+import app.ui.insets.WindowInsetsAnimationHandler;
+import app.monitor7.MuteStoreHolder;
+import app.core.bridge.DispatchHolder;
 import content.ContentBinder;
-import gesture.SheetGesture;
-import holders.HeaderHolder;
-import holders.ListHolder;
+import app.rowview.ViewController;
+import app.ui.holder.SwitchHolder;
+import app.ui.holder.TaggedHolder2;
 import app.ui.holder.TaggedHolder;
-import holders.ViewGroupHolder;
-import panels.DetailPanel;
-import search.SearchController;
-import search.SearchResults;
+import app.ui.holder.ComponentHolder2;
+import app.flow.CallState;
+import app.common.bridge.ScannerCallHolder;
+import app.common.bridge.HeaderController;
 import selection.SelectionState;
-import sheet.SheetHolder;
-import sheet.SheetLayout;
-import sizing.Spacing;
-import sources.EventSource;
-import v4.Telemetry;
+import app.sheet.BottomSheetController;
+import com.datadog.monitor.clock.ClockView;
+import app.dispatch2.Dispatcher;
+import v4.DetailsListController;
+import app.tabs.ModeTabs;
+import java.util.Comparator;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -30,24 +31,46 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class MonitorDetailComponent {
     public static final int $stable;
     public static final long DEBOUNCE_MS;
-    public final Telemetry telemetry;
-    public final HeaderHolder header;
-    public final ViewGroupHolder topViews;
-    public final SearchResults searchResults;
-    public final ViewGroupHolder searchViews;
-    public final SearchController searchBinding;
-    public final SheetLayout sheetLayout;
-    public final DetailPanel detailPanel;
-    public final SheetHolder sheetHolder;
+    public final DetailsListController telemetry;
+    public final SwitchHolder header;
+    public final ComponentHolder2 topViews;
+    public final HeaderController searchResults;
+    public final ComponentHolder2 searchViews;
+    public final ScannerCallHolder searchBinding;
+    public final ClockView sheetLayout;
+    public final CallState detailPanel;
+    public final BottomSheetController sheetHolder;
     public final TaggedHolder binding;
-    public final TopBar topBar;
-    public final SheetGesture sheetGesture;
-    public final ContentBinder contentBinder;
-    public final EventSource eventSource;
-    public final ListHolder listHolder;
-    public final ScreenTracker screenTracker;
+    public final MuteStoreHolder topBar;
+    public final ViewController sheetGesture;
+    public final ModeTabs contentBinder;
+    public final Dispatcher eventSource;
+    public final TaggedHolder2 listHolder;
+    public final WindowInsetsAnimationHandler screenTracker;
     public final ScreenParameters screenParameters;
     public final ContentBinder summaryBinder;
+    /** The collaborators under the names the fragment's collectors read. */
+    public final DetailsListController detailsList;
+    public final SwitchHolder windowAnimation;
+    public final ComponentHolder2 refresh;
+    public final ComponentHolder2 toolbar;
+    public final ScannerCallHolder search;
+    public final CallState statusFilter;
+    public final BottomSheetController bottomSheet;
+    public final TaggedHolder banner;
+    public final MuteStoreHolder muteStore;
+    public final ViewController menu;
+    public final ModeTabs modeTabs;
+    public final WindowInsetsAnimationHandler insets;
+    public final ScreenParameters parameters;
+    /** The sheet's clock (sheetLayout), under the name the scroll and time collectors read. */
+    public final ClockView chart;
+
+    /**
+     * Tells the group list's emissions apart: a new list goes on only when it differs from the
+     * previous one (by equals).
+     */
+    public static final kotlin.jvm.functions.Function2 GROUP_COMPARATOR = (previous, current) -> Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(previous, current));
 
     static {
         int i = Nv.Duration.U;
@@ -60,13 +83,16 @@ public final class MonitorDetailComponent {
     /** $stable under the name its callers read. */
     public static final int DEFAULT_FLAG = $stable;
 
+    /** $stable under the name the link collector reads. */
+    public static final int stable = $stable;
+
     /**
      * Every collaborator is stored as given. Only the summary binder below is created here.
      */
-    public MonitorDetailComponent(Telemetry telemetry, HeaderHolder header, ViewGroupHolder topViews, SearchResults searchResults,
-            ViewGroupHolder searchViews, SearchController searchBinding, SheetLayout sheetLayout, DetailPanel detailPanel,
-            SheetHolder sheetHolder, TaggedHolder binding, TopBar topBar, SheetGesture sheetGesture, ContentBinder contentBinder,
-            ScreenConfig screenConfig, EventSource eventSource, ListHolder listHolder, ScreenTracker screenTracker,
+    public MonitorDetailComponent(DetailsListController telemetry, SwitchHolder header, ComponentHolder2 topViews, HeaderController searchResults,
+            ComponentHolder2 searchViews, ScannerCallHolder searchBinding, ClockView sheetLayout, CallState detailPanel,
+            BottomSheetController sheetHolder, TaggedHolder binding, MuteStoreHolder topBar, ViewController sheetGesture, ModeTabs contentBinder,
+            DispatchHolder screenConfig, Dispatcher eventSource, TaggedHolder2 listHolder, WindowInsetsAnimationHandler screenTracker,
             ScreenParameters screenParameters) {
         this.telemetry = telemetry;
         this.header = header;
@@ -85,7 +111,20 @@ public final class MonitorDetailComponent {
         this.listHolder = listHolder;
         this.screenTracker = screenTracker;
         this.screenParameters = screenParameters;
-        Spacing spacing = Spacing.Zero;
+        this.detailsList = telemetry;
+        this.windowAnimation = header;
+        this.refresh = topViews;
+        this.toolbar = searchViews;
+        this.search = searchBinding;
+        this.statusFilter = detailPanel;
+        this.bottomSheet = sheetHolder;
+        this.banner = binding;
+        this.muteStore = topBar;
+        this.menu = sheetGesture;
+        this.modeTabs = contentBinder;
+        this.insets = screenTracker;
+        this.parameters = screenParameters;
+        this.chart = sheetLayout;
         // The summary binder combines the header, the sheet state, the event flow and the
         // telemetry updates. Each component gets a fresh SelectionState, so selections are never
         // shared between screens. The casts fail if those holders carry other types.

@@ -47,7 +47,7 @@ import app.ui.holder.SwitchHolder;
 import app.ui.holder.ComponentHolder2;
 import app.ui.holder.TaggedHolder;
 import app.ui.holder.TaggedHolder2;
-import app.ui.holder.SearchFilter;
+import app.ui.holder.AdapterHolder;
 import app.core.bridge.DispatchHolder;
 import app.cache.WrapperAdapter;
 import app.toolbar.ToolbarBinding;
@@ -60,7 +60,7 @@ import app.monitor.destination.MonitorDetailDestination;
 import app.monitor.destination.MonitorDetailRoute;
 import timeselection.TimeSelectionListener;
 import timeselection.TimeSelectionDefaults;
-import app.core.ServiceHolder;
+import routing.AppRouter;
 import app.result.ErrorMessageMapper;
 import app.label.LabelCellFactory;
 import app.common.bridge.ScannerCallHolder;
@@ -71,7 +71,7 @@ import app.tooltip.TooltipState;
 import app.actions.EffectTask;
 import app.zoom.ZoomTouchListener;
 import app.rowview.ViewController;
-import app.rowview.MarkdownImageLoader;
+import app.rowview.ServiceHolder;
 import notifications2.UserSession;
 import app.session.SessionState;
 import notifications2.SessionHandle;
@@ -93,8 +93,8 @@ import ui.bottomsheet.PatternEmpty;
 import ui.bottomsheet.BottomSheetParameters;
 import ui.bottomsheet.TransitionState;
 import ui.bottomsheet.BottomSheetHelper;
-import app.ui.bottomsheet.TransitionStartCollector;
-import app.ui.bottomsheet.TransitionEndCollector;
+import ui.bottomsheet.VisibilityUpdate;
+import ui.bottomsheet.AlphaUpdate;
 import app.monitor7.MuteStoreHolder;
 import app.monitor7.ActionMenuHolder;
 import app.monitor7.WelvoLioScheduler;
@@ -103,7 +103,7 @@ import incident.timeline.TaskDispatcher;
 import incident.timeline.DelegatingViewModelFactory;
 import app.dispatch2.Dispatcher;
 import app.elevation.ViewElevationSizer;
-import app.monitors.MonitorListFlow;
+import app.api.SuspendDispatcher;
 import app.monitor4.ChannelFlowFactory;
 import app.monitor4.DrawableLoader;
 import app.monitor4.MonitorGroupsViewModel;
@@ -121,12 +121,12 @@ import app.tabs.ModeTabs;
 import app.tabs2.TabTransform;
 import app.duration.DataType;
 import app.duration.StyleFormatter;
-import app.widget.format.FormatReference;
+
 import app.navigation4.Options;
 import oncall3.OnCallFunction;
 import app.events3.ActionHandler;
 import app.monitor.actions.MonitorActionRunner;
-import app.monitorlist.MonitorQuery;
+
 import app.flowops.FilteredFlow;
 import app.flowmap.MappedFlow;
 import app.mute.MuteFlow;
@@ -143,7 +143,7 @@ import app.monitor.status2.ToggleMonitorStatusFilter;
 import app.monitor.status2.ReplaceMonitorStatusMap;
 import app.period.PeriodSelector;
 import app.scheduler.SchedulerFlow;
-import app.store.StoreInitializer;
+import app.webview.SerializerProvider;
 import app.stubs.StubValue;
 import galberel.GalbeRelViewModel;
 import widget.WidgetScreen;
@@ -163,6 +163,11 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
      * Set in v from the parsed route URL.
      */
     public MonitorDetailDestination params;
+
+    /**
+     * params under the name the view model factory (MultiLambda) reads.
+     */
+    public MonitorDetailDestination destination;
 
     /**
      * Set in v. B and E do not go on while it is still null.
@@ -189,7 +194,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
         WidgetScreen binding = this.binding;
         if (binding != null) {
             Set settleableStates = SheetConstants.settleableStates;
-            int pullUpValue = BottomSheetBehavior.x((ConstraintLayout) ((StateHolder) binding.sheet).root).L;
+            int pullUpValue = BottomSheetBehavior.from((ConstraintLayout) ((StateHolder) binding.sheet).root).getState();
             // Only a state the sheet can't settle in by itself needs to be restored later.
             if (!SheetConstants.settleableStates.contains(pullUpValue)) {
                 bundle.putInt("PULL_UP", pullUpValue);
@@ -312,10 +317,10 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 if (timeSelectionListener == null) {
                                                                                                     throw new IllegalStateException(It.b_2.i(TimeSelectionListener.class, "Missing dependency: "));
                                                                                                 }
-                                                                                                ServiceHolder appActivity = TelemetryHelpers.getAppActivityState(this);
+                                                                                                AppRouter appActivity = TelemetryHelpers.getAppActivityState(this);
                                                                                                 androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
-                                                                                                Context context = I();
-                                                                                                androidx.appcompat.app.AppCompatActivity activity = requireActivity();
+                                                                                                Context context = requireContext();
+                                                                                                androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) requireActivity();
                                                                                                 ErrorMessageMapper providedErrorMessageMapper = null;
                                                                                                 // Same first-match scan as above, this time for
                                                                                                 // ErrorMessageMapper.
@@ -393,7 +398,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 UserSession session = model.datadogApi.currentSession();
                                                                                                 MarkdownConfiguration markdownConfiguration = MarkdownFactory.create(context, new MarkdownFeature[]{MarkdownFeature.Link});
                                                                                                 Host target = session.info.host;
-                                                                                                MarkdownImageLoader markdownImageLoader = new MarkdownImageLoader(context, markdownConfiguration, target);
+                                                                                                ServiceHolder markdownImageLoader = new ServiceHolder(context, markdownConfiguration, target);
                                                                                                 UserConfiguration userConfig = session.configuration;
                                                                                                 ValueWriter localization = ComposeHelpers2.createShareConfig(context, userConfig.settings);
                                                                                                 RetryDelegate featureFlag = HttpClientsKt.getRequiredDependency(this);
@@ -428,10 +433,10 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 // corner radius.
                                                                                                 BottomSheetParameters parameters = new BottomSheetParameters(actionBarHeight, peekHeight, cornerRadius);
                                                                                                 TransitionState coordinator = new TransitionState(filtersRoot, sheetRoot, parameters);
-                                                                                                androidx.lifecycle.LifecycleOwner lifecycle = m();
+                                                                                                androidx.lifecycle.LifecycleOwner lifecycle = getViewLifecycleOwner();
                                                                                                 StatusObserver toast = new StatusObserver(activity, lifecycle);
                                                                                                 WidgetActionDispatcher dateFormatter = new WidgetActionDispatcher(context, 8);
-                                                                                                androidx.lifecycle.ViewModelProvider monitorRepository = TimeSelectionNav.createTimeFormatFactory(context);
+                                                                                                app.rum.session.MultiRoleHolder monitorRepository = TimeSelectionNav.createTimeFormatFactory(context);
                                                                                                 BottomSheetHelper sheetHelper = new BottomSheetHelper(notifier, screen, bottomSheet, sheetBinding);
                                                                                                 MuteStoreHolder muteDowntimeStore = new MuteStoreHolder(context);
                                                                                                 Feature downtimeFeature = Feature.MonitorsDowntime;
@@ -448,7 +453,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 Context toolbarContext = toolbar.getContext();
                                                                                                 controller.fourth = secondChannel;
                                                                                                 controller.fifth = firstChannel;
-                                                                                                toolbar.m(2131689476);
+                                                                                                toolbar.inflateMenu(2131689476);
                                                                                                 // The listener receives controller itself before
                                                                                                 // third is filled in on the next lines.
                                                                                                 toolbar.setOnMenuItemClickListener(new TaskDispatcher(29, controller));
@@ -459,18 +464,18 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 ConstraintLayout sheetContainer = (ConstraintLayout) sheetBinding.root;
                                                                                                 ViewElevationSizer elevationSizer = new ViewElevationSizer(sheetContainer);
                                                                                                 DispatchingLambda onDateSelected = new DispatchingLambda(7, timeFrame);
-                                                                                                MonitorListFlow monitorFlow = viewModel.monitorFlow;
+                                                                                                SuspendDispatcher monitorFlow = viewModel.monitorFlow;
                                                                                                 ChannelFlowFactory monitorChannel = new ChannelFlowFactory(monitorFlow, 1);
                                                                                                 SwitchHolder groupManager = viewModel.groupManager;
                                                                                                 TimeRangeControllerImpl monitorSyncer = viewModel.monitorSyncer;
                                                                                                 MonitorGroupsViewModel actionsHandler = viewModel.actionsHandler;
                                                                                                 List delegates = pv.p_2.m(new ViewHolderFactory[]{new MonitorCellAdapter(scope, elevationSizer, actionsHandler, groupManager, monitorSyncer, tooltip, monitorChannel), new ItemDelegate(0), NoResultCellAdapter.INSTANCE, SectionCellDelegate.INSTANCE, DividerGroupDelegate.INSTANCE});
-                                                                                                Ru.d_2 adapters = new Ru.d_2(delegates);
+                                                                                                List adapters = delegates;
                                                                                                 DelegateAdapter rootAdapter = new DelegateAdapter(adapters, onDateSelected);
                                                                                                 ClockRefreshObserver clockRefreshObserver = new ClockRefreshObserver(scope, clockTabSelected, rootAdapter, timeFrame);
                                                                                                 // The observer is registered before rootAdapter is
                                                                                                 // set on sheetRecycler further down.
-                                                                                                rootAdapter.a.registerObserver(clockRefreshObserver);
+                                                                                                rootAdapter.registerAdapterDataObserver(clockRefreshObserver);
                                                                                                 SwitchHolder sheetHeader = (SwitchHolder) sheetBinding.header;
                                                                                                 HeaderController listScroller = new HeaderController(sheetHeader);
                                                                                                 MultiHolder appPreferences = new MultiHolder(refreshLayout);
@@ -479,7 +484,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 Window insetsWindow = activity.getWindow();
                                                                                                 ConstraintLayout selectorDispatcher = (ConstraintLayout) container2.root;
                                                                                                 WindowInsetsAnimationHandler windowListener = new WindowInsetsAnimationHandler(insetsWindow, selectorDispatcher);
-                                                                                                androidx.fragment.app.FragmentManager onBackPressed = l();
+                                                                                                androidx.fragment.app.FragmentManager onBackPressed = getChildFragmentManager();
                                                                                                 DeferredStartup widgetSetup = new DeferredStartup(this, onBackPressed);
                                                                                                 sheetRecycler.setAdapter(rootAdapter);
                                                                                                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) container2.coordinator;
@@ -488,13 +493,13 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 // result feeds ScreenParameters and the query
                                                                                                 // pipeline below, while appActivity above feeds
                                                                                                 // ActionHandler.
-                                                                                                ServiceHolder alertNotifier = TelemetryHelpers.getAppActivityState(this);
+                                                                                                AppRouter alertNotifier = TelemetryHelpers.getAppActivityState(this);
                                                                                                 DrawableLoader deleteConfirmation = new DrawableLoader(context, 1, false);
                                                                                                 StyleFormatter errorSnackbar = new StyleFormatter(DataType.Short);
                                                                                                 // Refers to the format method of errorSnackbar. Per
                                                                                                 // the descriptor, it takes a long and returns a
                                                                                                 // String.
-                                                                                                FormatReference formatError = new FormatReference(1, errorSnackbar, StyleFormatter.class, "format", "format-LRDsOJo(J)Ljava/lang/String;", 0, 13);
+                                                                                                app.widget.format.DispatchingLambda formatError = new app.widget.format.DispatchingLambda(1, errorSnackbar, StyleFormatter.class, "format", "format-LRDsOJo(J)Ljava/lang/String;", 0, 13);
                                                                                                 DrawableLoader statusFormatter = new DrawableLoader(context, 3, false);
                                                                                                 DrawableLoader idleTimeFormatter = new DrawableLoader(context, 0, false);
                                                                                                 // clipboard is built from activity, while
@@ -510,19 +515,19 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 ScreenParameters params = new ScreenParameters(alertNotifier, toast, viewModel3, dependencies, deleteConfirmation, dateFormatter, coordinator, formatError, selection, timeSelectionListener, widgetSetup, sheetHelper, statusFormatter, bottomSheetManager, appPreferences, idleTimeFormatter, dateComponent, clipboard, navigator2, dataDependencies, logger);
                                                                                                 MonitorDetailComponent components = new MonitorDetailComponent(details, windowAnimation, container22, listScroller, toolbarHolder, notifier, clockTabSelected, statusFilterState, bottomSheet, repository, muteDowntimeStore, controller, modeTabsView, tab, timeFrame, screen, windowListener, params);
                                                                                                 androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
-                                                                                                MonitorQuery query = viewModel3.query;
+                                                                                                Flow query = viewModel3.query;
                                                                                                 RefreshTrigger refreshTrigger = viewModel3.actionsHandler.refreshTrigger;
                                                                                                 Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(query, viewModel3.dataFlow, refreshTrigger), alertNotifier), lifecycleScope);
                                                                                                 // scrollEvents has two consumers: this filtered
                                                                                                 // branch and the search-bar event flow further down.
                                                                                                 Flow scrollEvents = (Flow) timeFrame.scrollEvents;
                                                                                                 FilteredFlow filteredScrolls = new FilteredFlow(scrollEvents, 6);
-                                                                                                ListScrollCollector scrollCollector = new ListScrollCollector(components, null);
+                                                                                                ShadowUpdate scrollCollector = new ShadowUpdate(components, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(filteredScrolls, scrollCollector), lifecycleScope);
                                                                                                 // monitorSyncer.eventFlow is read again further
                                                                                                 // down, for the banner selection collector.
                                                                                                 MutableStateFlow syncEvents = viewModel3.monitorSyncer.eventFlow;
-                                                                                                TimeSelectionCollector timeSelectionCollector = new TimeSelectionCollector(null, params, components);
+                                                                                                AxisUpdate timeSelectionCollector = new AxisUpdate(null, params, components);
                                                                                                 Xv.x_2.B(new Xv.C_2(syncEvents, timeSelectionCollector), lifecycleScope);
                                                                                                 ScreenEventCollector screenEvents = new ScreenEventCollector(params, null);
                                                                                                 // tab.flow feeds screenEvents here and also the
@@ -530,7 +535,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 Xv.r0_2 tabEvents = (Xv.r0_2) tab.flow;
                                                                                                 Xv.x_2.B(new Xv.C_2(tabEvents, screenEvents), lifecycleScope);
                                                                                                 ((ImageView) ((DispatchHolder) screen.footer).view).setImageResource(2131231106);
-                                                                                                FooterClickCollector footerClicks = new FooterClickCollector(components, null);
+                                                                                                ExpandSheetAction footerClicks = new ExpandSheetAction(components, null);
                                                                                                 Flow screenClicks = (Flow) screen.clicks;
                                                                                                 Xv.x_2.B(new Xv.C_2(screenClicks, footerClicks), lifecycleScope);
                                                                                                 MonitorGroupsViewModel groups = viewModel3.actionsHandler;
@@ -544,26 +549,26 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 HeaderEventCollector headerEvents = new HeaderEventCollector(params, null);
                                                                                                 Flow headerOffsets = (Flow) listScroller.offsets;
                                                                                                 Xv.x_2.B(new Xv.C_2(headerOffsets, headerEvents), lifecycleScope);
-                                                                                                MonitorStateCollector monitorStateCollector = new MonitorStateCollector(components, null);
+                                                                                                CollectEventAction monitorStateCollector = new CollectEventAction(components, null);
                                                                                                 Flow monitorState = viewModel3.monitorState;
                                                                                                 Xv.x_2.B(new Xv.C_2(monitorState, monitorStateCollector), lifecycleScope);
-                                                                                                MonitorListFlow monitorFlow3 = viewModel3.monitorFlow;
+                                                                                                SuspendDispatcher monitorFlow3 = viewModel3.monitorFlow;
                                                                                                 Xv.x_2.B(Xv.x_2.H(new ChannelFlowFactory(monitorFlow3, 2), new Xv.k0_2(null, params, 25)), lifecycleScope);
                                                                                                 DetailsDependencies partialState = params.dependencies;
                                                                                                 MutableSharedFlow scopeFlow = partialState.scopeFlow;
                                                                                                 ScopeCollector scopeCollector = new ScopeCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(scopeFlow, scopeCollector), lifecycleScope);
                                                                                                 MutableSharedFlow errorFlow = partialState.errorFlow;
-                                                                                                ErrorCollector errorCollector = new ErrorCollector(null, params, components);
+                                                                                                MonitorUrlSender errorCollector = new MonitorUrlSender(null, params, components);
                                                                                                 Xv.x_2.B(new Xv.C_2(errorFlow, errorCollector), lifecycleScope);
                                                                                                 MutableSharedFlow loadingFlow = partialState.loadingFlow;
-                                                                                                LoadingCollector loadingCollector = new LoadingCollector(params, null);
+                                                                                                LoadFlagSetter loadingCollector = new LoadFlagSetter(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(loadingFlow, loadingCollector), lifecycleScope);
                                                                                                 MutableSharedFlow resultFlow = partialState.resultFlow;
                                                                                                 ResultCollector resultCollector = new ResultCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(resultFlow, resultCollector), lifecycleScope);
                                                                                                 MutableSharedFlow chartFlow = partialState.chartFlow;
-                                                                                                ChartCollector chartCollector = new ChartCollector(params, null);
+                                                                                                DashboardNotifier chartCollector = new DashboardNotifier(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(chartFlow, chartCollector), lifecycleScope);
                                                                                                 MutableSharedFlow filterFlow = partialState.filterFlow;
                                                                                                 FilterCollector filterCollector = new FilterCollector(params, null);
@@ -574,7 +579,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 Xv.x_2.B(new Xv.C_2(detailsFlow, detailsUpdater), lifecycleScope);
                                                                                                 ComponentHolder2 refreshHolder = components.refresh;
                                                                                                 MutableSharedFlow refreshState = (MutableSharedFlow) refreshHolder.value;
-                                                                                                RefreshCollector refreshCollector = new RefreshCollector(params, null);
+                                                                                                RefreshTrigger refreshCollector = new RefreshTrigger(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(refreshState, refreshCollector), lifecycleScope);
                                                                                                 Xv.x_2.B(BitmapUtils.bindRefreshState(refreshHolder, viewModel3.statusFlow), lifecycleScope);
                                                                                                 // The monitorFlow field is used three ways. The cell
@@ -594,10 +599,10 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 // through MuteScheduleCollector, which feeds the
                                                                                                 // mute pipeline.
                                                                                                 SharedFlow scheduleState = muteScheduler.state;
-                                                                                                MuteStateCollector muteStateCollector = new MuteStateCollector(components, null);
+                                                                                                StateUpdateCoroutine muteStateCollector = new StateUpdateCoroutine(components, null);
                                                                                                 Xv.x_2.B(Xv.x_2.H(new Xv.C_2(scheduleState, muteStateCollector), new MonitorFlowTransform(null, components, params, 1)), lifecycleScope);
                                                                                                 SharedFlow scheduleState2 = muteScheduler.state;
-                                                                                                MuteScheduleCollector scheduleCollector = new MuteScheduleCollector(null, params, components);
+                                                                                                ErrorSnackbarCoroutine scheduleCollector = new ErrorSnackbarCoroutine(null, params, components);
                                                                                                 Xv.C_2 scheduleFlow = new Xv.C_2(scheduleState2, scheduleCollector);
                                                                                                 Flow muteFlow = Xv.x_2.H(new MuteFlow(scheduleFlow, 1), new MonitorFlowTransform(null, components, params, 2));
                                                                                                 FlowCompletion muteCompletion = new FlowCompletion(null, components, 23);
@@ -615,7 +620,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 // built and before the transition pipeline below is
                                                                                                 // built on it.
                                                                                                 if (viewModel3.expanded) {
-                                                                                                    ((BottomSheetBehavior) joinedStates.behavior).D(6);
+                                                                                                    ((BottomSheetBehavior) joinedStates.behavior).setState(6);
                                                                                                 }
                                                                                                 ModeTabs modeTabs = components.modeTabs;
                                                                                                 TabIndex firstTab = TabIndex.Zero;
@@ -633,35 +638,35 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 Xv.x_2.B(new Xv.C_2(tabFlow, tabStateCollector), lifecycleScope);
                                                                                                 ViewController eventDispatcher = params.touch;
                                                                                                 Flow touchFlows = Xv.x_2.C((Flow) eventDispatcher.fourth, (Flow) eventDispatcher.fifth);
-                                                                                                TouchStateCollector touchStateCollector = new TouchStateCollector(eventDispatcher, null);
+                                                                                                SheetExpandEffect touchStateCollector = new SheetExpandEffect(eventDispatcher, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(touchFlows, touchStateCollector), lifecycleScope);
                                                                                                 // Touches on the sheet's clock and on its list both
                                                                                                 // go to eventDispatcher, told apart by 0 and 1.
                                                                                                 StateHolder touchedSheet = (StateHolder) eventDispatcher.first;
-                                                                                                ((ClockView) touchedSheet.clock).setOnTouchListener(new TouchForwarder(0, eventDispatcher));
-                                                                                                TouchForwarder listTouch = new TouchForwarder(1, eventDispatcher);
+                                                                                                ((ClockView) touchedSheet.clock).setOnTouchListener(new DetailTouchListener(0, eventDispatcher));
+                                                                                                DetailTouchListener listTouch = new DetailTouchListener(1, eventDispatcher);
                                                                                                 ((RecyclerView) touchedSheet.list).setOnTouchListener(listTouch);
                                                                                                 // The transition pipeline runs in this order: the
                                                                                                 // start collector on combinedSheetState, then
                                                                                                 // TransformingFlow, then the end collector, with
                                                                                                 // FlowCompletion attached last.
                                                                                                 TransitionState contentUpdater = params.transition;
-                                                                                                TransitionStartCollector transitionStart = new TransitionStartCollector(contentUpdater, null);
+                                                                                                VisibilityUpdate transitionStart = new VisibilityUpdate(contentUpdater, null);
                                                                                                 Xv.C_2 startFlow = new Xv.C_2(transitionStart, combinedSheetState);
                                                                                                 TransformingFlow transformingFlow = new TransformingFlow(startFlow, contentUpdater, 14);
-                                                                                                TransitionEndCollector transitionEnd = new TransitionEndCollector(contentUpdater, null);
+                                                                                                AlphaUpdate transitionEnd = new AlphaUpdate(contentUpdater, null);
                                                                                                 Xv.C_2 endFlow = new Xv.C_2(transformingFlow, transitionEnd);
                                                                                                 FlowCompletion transitionCompletion = new FlowCompletion(null, contentUpdater, 2);
                                                                                                 Xv.x_2.B(new Xv.A_2(endFlow, transitionCompletion), lifecycleScope);
-                                                                                                SheetStateCollector sheetStateCollector = new SheetStateCollector(components, null);
+                                                                                                ToggleLoadingCoroutine sheetStateCollector = new ToggleLoadingCoroutine(components, null);
                                                                                                 // sheetStateFlow passes through SheetStateCollector
                                                                                                 // before SheetStateHandler. The same flow also feeds
                                                                                                 // combinedSheetState above.
                                                                                                 Xv.C_2 sheetStates = new Xv.C_2(sheetStateFlow, sheetStateCollector);
-                                                                                                SheetStateHandler sheetStateHandler = new SheetStateHandler(params, null);
+                                                                                                SheetTransitionCoroutine sheetStateHandler = new SheetTransitionCoroutine(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(sheetStates, sheetStateHandler), lifecycleScope);
                                                                                                 ScannerCallHolder searchBar = components.search;
-                                                                                                SearchFilter searchFilter = viewModel3.search;
+                                                                                                AdapterHolder searchFilter = viewModel3.search;
                                                                                                 Xv.x_2.B(EmojiConfigUtils.createSearchFlow(searchBar, searchFilter), lifecycleScope);
                                                                                                 SearchEventCollector searchEvents = new SearchEventCollector(searchFilter, null);
                                                                                                 SharedFlow queries = (SharedFlow) searchBar.queries;
@@ -689,7 +694,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 FlowWrapper periodFlow = new FlowWrapper(periodState, 17);
                                                                                                 PeriodStateCollector periodStateCollector = new PeriodStateCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(periodFlow, periodStateCollector), lifecycleScope);
-                                                                                                MonitorCountCollector countCollector = new MonitorCountCollector(null, params, components);
+                                                                                                UpdateTitleAction countCollector = new UpdateTitleAction(null, params, components);
                                                                                                 Xv.x_2.B(new Xv.C_2(countFlow, countCollector), lifecycleScope);
                                                                                                 SchedulerFlow scheduler = TimeSelectionDefaults.scheduler;
                                                                                                 SchedulerCollector schedulerCollector = new SchedulerCollector(params, null);
@@ -699,13 +704,13 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 Flow startupResults = startup.results;
                                                                                                 Xv.x_2.B(new Xv.C_2(startupResults, startupCollector), lifecycleScope);
                                                                                                 TaggedHolder banner = components.banner;
-                                                                                                BannerStateCollector bannerStateCollector = new BannerStateCollector(banner, null);
+                                                                                                VisibilityEffect bannerStateCollector = new VisibilityEffect(banner, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(tabEvents, bannerStateCollector), lifecycleScope);
                                                                                                 BannerClickCollector bannerClickCollector = new BannerClickCollector(params, null);
                                                                                                 Flow bannerClicks = (Flow) banner.clicks;
                                                                                                 Xv.x_2.B(new Xv.C_2(bannerClicks, bannerClickCollector), lifecycleScope);
                                                                                                 MutableStateFlow selectionEvents = viewModel3.monitorSyncer.eventFlow;
-                                                                                                BannerSelectionCollector bannerSelectionCollector = new BannerSelectionCollector(params, banner, null);
+                                                                                                HeaderBindEffect bannerSelectionCollector = new HeaderBindEffect(params, banner, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(selectionEvents, bannerSelectionCollector), lifecycleScope);
                                                                                                 Xv.x_2.B(EventBindings.collectEvents(components.windowAnimation, (Flow) detailsController.events, 14), lifecycleScope);
                                                                                                 ComponentHolder2 orderHandler = components.toolbar;
@@ -716,7 +721,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 Flow toolbarEvents = (Flow) orderHandler.value;
                                                                                                 Xv.x_2.B(new Xv.C_2(toolbarEvents, toolbarEventCollector), lifecycleScope);
                                                                                                 MutableSharedFlow statusEvents = params.statusObserver.events;
-                                                                                                StatusCollector statusEventCollector = new StatusCollector(null, params, components);
+                                                                                                SheetBackPressEffect statusEventCollector = new SheetBackPressEffect(null, params, components);
                                                                                                 Xv.x_2.B(new Xv.C_2(statusEvents, statusEventCollector), lifecycleScope);
                                                                                                 // This is the only normal exit. Every other path
                                                                                                 // through this method throws NullPointerException.
@@ -781,11 +786,12 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
         Dv.k.d(url);
         MonitorDetailRoute route = MonitorDetailRoute.instance;
         MonitorDetailDestination destination = this.params = MonitorDetailRoute.fromUrl(url);
+        this.destination = destination;
         // The activity-scoped store is only looked up on a fresh start.
         Object sharedModel;
         if (bundle == null) {
             androidx.activity.ComponentActivity hostActivity = requireActivity();
-            E2.W_2 storeFactory = new E2.W_2(new StoreInitializer(18));
+            E2.W_2 storeFactory = new E2.W_2(new SerializerProvider(18));
             androidx.lifecycle.ViewModelStore activityStore = hostActivity.getViewModelStore();
             androidx.lifecycle.viewmodel.CreationExtras activityExtras = hostActivity.getDefaultViewModelCreationExtras();
             androidx.lifecycle.ViewModelProvider activityProvider = new androidx.lifecycle.ViewModelProvider(activityStore, storeFactory, activityExtras);

@@ -6,7 +6,7 @@ import app.json.adapters.ErrorParsers;
 import app.json.adapters.SoldeZo;
 
 import app.monitor.events.MonitorEventLink;
-import app.monitorurls.MonitorUrlPaths;
+import app.brinelor.BrineLorRoute;
 import routing.AppRouter;
 import app.navigation.routes.ConfigUrlSender;
 import time.range.TimeRange;
@@ -76,19 +76,19 @@ public final class MonitorUrlSender extends SuspendLambda implements Function2<O
             // Dereferences the router so a null one fails here with NullPointerException, before
             // any URL is built.
             router.getClass();
-            MonitorUrlPaths paths = MonitorUrlPaths.INSTANCE;
+            BrineLorRoute paths = BrineLorRoute.INSTANCE;
             ListBuilder query = SoldeZo.newList();
             // The range is written into the query list in the FromTStoTS format.
             TimeRangeQuery.append(new QueryParameters(query), TimeRangeFormat.FromTStoTS, selection);
             ListBuilder builtQuery = SoldeZo.build(query);
             ListBuilder path = SoldeZo.newList();
-            path.add(new PathElement(MonitorUrlPaths.prefixSegment));
+            path.add(new PathElement(BrineLorRoute.monitorsSegment));
             String id = monitorId.stringValue();
             // The id is validated before it becomes the middle path segment, between the prefix
             // and suffix segments.
             PathElement.validate(id);
             path.add(new PathElement(id));
-            path.add(new PathElement(MonitorUrlPaths.suffixSegment));
+            path.add(new PathElement(BrineLorRoute.eventsSegment));
             Url url = UrlFactory.create(PathUtils.toPath(SoldeZo.build(path)), builtQuery);
             router.urlOpener.open(url, null);
         }

@@ -1,7 +1,7 @@
 package app.monitor11
 
 import app.collect.MonitorGroupStatusFlow
-import app.commands.CommandHandler
+import app.tooltip.TooltipState as CommandHandler
 import app.core3.ErrorMappers
 import app.core3.FacetSupport
 import app.core3.FailureFactory
@@ -9,12 +9,12 @@ import app.core3.PermissionChecks
 import app.dashboard11.RelatedDashboardsFetcher
 import app.errors.ErrorHandler
 import app.events.EventBus
-import app.filtering.StateFilter
-import app.filters.FilterCombiner
-import app.groups.GroupSelection
+import app.api.SuspendDispatcher as StateFilter
+import app.flow2.FlowWrapper as FilterCombiner
+import app.bitmap.pool.BitmapPool as GroupSelection
 import app.logging.Logger
 import app.coroutines.FlowMapper
-import app.monitor4.DrawerVisibilityFactory
+import app.monitor4.ChannelFlowFactory as DrawerVisibilityFactory
 import app.monitor4.FilterOptions
 import app.monitor4.MonitorGroupsViewModel
 import app.monitor5.GroupMetricsFetcher
@@ -28,19 +28,19 @@ import app.permissions.Permission
 import app.permissions.PermissionNames
 import app.permissions.access.AccessLevel
 import app.projection.StateProjection
-import app.query.QueryState
+import app.search4.SearchViewModel as QueryState
 import app.refresh.RefreshLoader
 import app.result.ErrorState
 import app.result.SuccessState
 import app.result.UserSessionFailure
-import app.status.StatusFilterState
+import app.adapter.ThreadSafeDelegate as StatusFilterState
 import app.synthetics.SyntheticMonitorLoader
 import app.time.pin.TimeSelectionCallbacks
-import app.time.projection.TimeRangeProjection
+import app.oncall.state.OnCallFlowCollector as TimeRangeProjection
 import app.poller.TimeRangeControllerImpl
 import app.time.selection.TimeSelectionCallbacksDefault
 import app.ui.holder.ActionsHandler
-import app.ui.holder.MonitorSettings
+import app.ui.holder.AdapterHolder as MonitorSettings
 import app.ui.holder.TaggedHolder2
 import app.viewmodel.ViewModelScope
 import com.datadog.http.exception.HttpException
@@ -113,6 +113,8 @@ class MonitorViewModel(
         backend = timePin,
         viewModelScope = scope,
     )
+    /** [monitorSyncer] under the name the link and header collectors read the time selection by. */
+    @JvmField val timeSelection = monitorSyncer
 
     @JvmField val monitorSettings = MonitorSettings().apply {
         val query = QueryState(config.groupsConfig.query, scope)
@@ -128,6 +130,8 @@ class MonitorViewModel(
             6,
         )
     }
+    /** The groups search holder ([monitorSettings]), under the name the detail screen binds its search bar to. */
+    @JvmField val search = monitorSettings
 
     @JvmField val groupManager: MonitorGroupsViewModel
     @JvmField val dashboardsManager: MonitorGraphStore
@@ -141,7 +145,7 @@ class MonitorViewModel(
         // Shared by the group status flow and the graph store.
         val timeRangeStart = TimeRangeProjection(timeState, 13)
         val timeRangeEnd = TimeRangeProjection(timeState, 14)
-        val groupStatusFlow = MonitorGroupStatusFlow(timeState.value.timeRange, timeRangeStart, timeRangeEnd)
+        val groupStatusFlow = MonitorGroupStatusFlow((timeState.value as app.poller.TimeSelectionEvent).range, timeRangeStart, timeRangeEnd)
         groupManager = MonitorGroupsViewModel(
             groupStatusFlow,
             monitorSettings,
@@ -153,9 +157,9 @@ class MonitorViewModel(
         )
         dashboardsManager = MonitorGraphStore(
             TimeRangeProjection(timeState, 15),
-            timeState.value.timeRange,
+            (timeState.value as app.poller.TimeSelectionEvent).range,
             timeRangeStart,
-            groupManager.groupsState,
+            groupManager.selection,
             GroupMetricsFetcher(component.session),
             DrawerVisibilityFactory(monitorFlow, 9),
         )
@@ -207,6 +211,8 @@ class MonitorViewModel(
     }
     @JvmField val dashboardFlow = StateFilter(11, StateProjection(flowState, 22))
     @JvmField val queryFlow = StateFilter(12, StateProjection(flowState, 23))
+    /** [queryFlow] under the name the detail screen merges into its failure pipeline. */
+    @JvmField val query = queryFlow
     @JvmField val actionsHandler = ActionsHandler(
         DrawerVisibilityFactory(monitorFlow, 5),
         dashboardsManager,
@@ -269,9 +275,9 @@ class MonitorViewModel(
         return when (result) {
             is SuccessState -> result.value
             is ErrorState -> {
-                val error = result.failure.toThrowable()
+                val error = result.failure.throwable
                 // An HTTP 404 is reported the same way as a missing monitor.
-                val failure = if (error is HttpException && error.statusCode == 404) {
+                val failure = if (error is HttpException && error.code == 404) {
                     FailureFactory.of(MonitorNotFoundException(monitorId))
                 } else if (error is UserSessionException) {
                     UserSessionFailure(error)
@@ -330,7 +336,7 @@ class MonitorViewModel(
 
     fun monitorUrl(): Url {
         val host = component.session.current().site.host
-        val timeRange = monitorSyncer.state.value.timeRange
+        val timeRange = (monitorSyncer.state.value as app.poller.TimeSelectionEvent).range
         val settings = monitorSettings
         val query = (settings.queryState as QueryState).query.value
         @Suppress("UNCHECKED_CAST")
@@ -350,18 +356,18 @@ class MonitorViewModel(
         }.toSet()
         // addPathSegments splits on "/", so "synthetics/details/<id>" becomes three segments.
         val path = when (val id = monitorId) {
-            is MonitorId.Regular -> "monitors/" + id.id
-            is MonitorId.Synthetic -> "synthetics/details/" + id.id
+            is MonitorId.Regular -> "monitors/" + id.raw
+            is MonitorId.Synthetic -> "synthetics/details/" + id.raw
             else -> throw NoWhenBranchMatchedException()
         }
         // Example: query "env:prod" with Alert and Warn selected gives q = "env:prod
         // group_status:(Alert OR Warn)". Empty parts are dropped, so there is no stray space, and
         // q is sent even when both parts are empty. from_ts and to_ts are epoch milliseconds.
-        val url = "https://${host.name}".toHttpUrl()
+        val url = "https://${host.value}".toHttpUrl()
             .newBuilder()
             .addPathSegments(path)
-            .addQueryParameter("from_ts", timeRange.from.epochMillis().toString())
-            .addQueryParameter("to_ts", timeRange.to.epochMillis().toString())
+            .addQueryParameter("from_ts", timeRange.from.toEpochMilliseconds().toString())
+            .addQueryParameter("to_ts", timeRange.to.toEpochMilliseconds().toString())
             .addQueryParameter(
                 "q",
                 listOf(

@@ -13,7 +13,7 @@ import app.monitor4.DrawableLoader;
 import app.monitor8.DeferredStartup;
 import app.navigation4.Options;
 import routing.AppRouter;
-import app.rowview.PullUpInteraction;
+import app.rowview.ViewController;
 import app.share.ValueWriter;
 import app.strings.StringBuilders;
 import app.widget.events.WidgetActionDispatcher;
@@ -45,16 +45,22 @@ public final class ScreenParameters {
     public final ValueWriter urlSharing;
     public final DrawableLoader syntheticMessage;
     public final MonitorViewModel details;
-    public final PullUpInteraction pullUpInteraction;
+    public final ViewController pullUpInteraction;
     public final TransitionState pullUpAnimation;
     public final MultiHolder orientation;
+    /** Fields under the names the fragment's collectors read. */
+    public final DetailsDependencies dependencies;
+    public final ViewController touch;
+    public final TransitionState transition;
+    public final DeferredStartup startup;
+    public final StatusObserver statusObserver;
 
     /**
      * Several parameters share a type: drawableLoader goes to syntheticMessage, message to
      * message, drawableLoader2 to groupCopy, widgetActionDispatcher to queryHint and
      * widgetActionDispatcher2 to sectionTitle. Swapped arguments still compile.
      */
-    public ScreenParameters(AppRouter appRouter, StatusObserver statusObserver, MonitorViewModel monitorViewModel, DetailsDependencies detailsDependencies, DrawableLoader drawableLoader, WidgetActionDispatcher widgetActionDispatcher, TransitionState transitionState, DispatchingLambda dispatchingLambda, OnCallFunction onCallFunction, TimeSelectionListener timeSelectionListener, DeferredStartup muteTimeSelectionListener, BottomSheetHelper bottomSheetHelper, DrawableLoader message, PullUpInteraction pullUpInteraction, MultiHolder multiHolder, DrawableLoader drawableLoader2, WidgetActionDispatcher widgetActionDispatcher2, ValueWriter valueWriter, Options options, ActionHandler actionHandler, MonitorActionRunner monitorActionRunner) {
+    public ScreenParameters(AppRouter appRouter, StatusObserver statusObserver, MonitorViewModel monitorViewModel, DetailsDependencies detailsDependencies, DrawableLoader drawableLoader, WidgetActionDispatcher widgetActionDispatcher, TransitionState transitionState, DispatchingLambda dispatchingLambda, OnCallFunction onCallFunction, TimeSelectionListener timeSelectionListener, DeferredStartup muteTimeSelectionListener, BottomSheetHelper bottomSheetHelper, DrawableLoader message, ViewController pullUpInteraction, MultiHolder multiHolder, DrawableLoader drawableLoader2, WidgetActionDispatcher widgetActionDispatcher2, ValueWriter valueWriter, Options options, ActionHandler actionHandler, MonitorActionRunner monitorActionRunner) {
         // navigation is the only field that equals and hashCode accept as null; every other field
         // has a method called on it there.
         Dv.k.g(monitorViewModel, "details");
@@ -79,6 +85,11 @@ public final class ScreenParameters {
         this.urlSharingOptions = options;
         this.onClickTimeSelection = actionHandler;
         this.onClickMute = monitorActionRunner;
+        this.dependencies = detailsDependencies;
+        this.touch = pullUpInteraction;
+        this.transition = transitionState;
+        this.startup = muteTimeSelectionListener;
+        this.statusObserver = statusObserver;
     }
 
     @Override

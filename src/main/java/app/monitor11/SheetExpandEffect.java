@@ -2,8 +2,8 @@ package app.monitor11;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import gesture.SheetGesture;
-import sheet.SheetHolder;
+import app.rowview.ViewController;
+import app.sheet.BottomSheetController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  * Effect that pushes the sheet to fully expanded each time its Unit trigger fires.
  */
 public final class SheetExpandEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SheetGesture sheetHolder;
+    public final ViewController sheetHolder;
 
-    public SheetExpandEffect(SheetGesture sheetGesture, Continuation continuation) {
+    public SheetExpandEffect(ViewController sheetGesture, Continuation continuation) {
         super(2, continuation);
         this.sheetHolder = sheetGesture;
     }
@@ -38,11 +38,11 @@ public final class SheetExpandEffect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
-        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) ((SheetHolder) this.sheetHolder.sheet).behavior;
+        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) ((BottomSheetController) this.sheetHolder.third).behavior;
         // K is cleared before the request, so the flag is already off when D(3) runs. 3 is
         // BottomSheetBehavior's expanded code.
-        bottomSheetBehavior.K = false;
-        bottomSheetBehavior.D(3);
+        bottomSheetBehavior.setDraggable(false);
+        bottomSheetBehavior.setState(3);
         return ov.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import app.animation.AnimatorHelper;
 import app.colors.ColorCompat;
 import app.json.adapters.ErrorParsers;
-import app.motion.IconAnimation;
+import animation.AnimationDuration;
 import app.mute.FullyMuted;
 import app.mute.NotMuted;
 import app.mute.PartialMute;
@@ -65,11 +65,11 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // A failure passed in as the resume value is rethrown here, before any view is touched.
         ErrorParsers.throwIfError(obj);
         MuteState muteState = (MuteState) this.L$0;
-        ActionMenuHolder actionMenuHolder = (ActionMenuHolder) this.this$0.sheetGesture.transitionListener;
+        ActionMenuHolder actionMenuHolder = (ActionMenuHolder) this.this$0.sheetGesture.third;
         actionMenuHolder.getClass();
         Intrinsics.checkNotNullParameter(muteState, "state");
-        MenuItem findItem = ((Menu) actionMenuHolder.menu).findItem(2131362224);
-        ArrayList arrayList = (ArrayList) actionMenuHolder.items;
+        MenuItem findItem = ((Menu) actionMenuHolder.owner).findItem(2131362224);
+        ArrayList arrayList = (ArrayList) actionMenuHolder.animators;
         // Running animations are cancelled and the list is cleared first. This keeps two quick
         // updates from animating the same views against each other.
         for (ViewPropertyAnimator viewPropertyAnimator : (ArrayList<ViewPropertyAnimator>) arrayList) {
@@ -79,13 +79,13 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // The item may be missing from the menu. In that case both the visibility update and the
         // whole animation step are skipped.
         if (findItem != null) {
-            findItem.setVisible(actionMenuHolder.visible);
+            findItem.setVisible(actionMenuHolder.active);
         }
         if (findItem != null) {
             boolean z = muteState instanceof MutePending;
             ProgressBar progressBar = (ProgressBar) actionMenuHolder.progressBar;
             ImageView imageView = (ImageView) actionMenuHolder.imageView;
-            IconAnimation iconAnimation = (IconAnimation) actionMenuHolder.iconState;
+            AnimationDuration iconAnimation = (AnimationDuration) actionMenuHolder.animationSpeed;
             ArrayList arrayList2 = new ArrayList();
             if (z) {
                 // With no action view yet, the progress bar fades straight in. Otherwise the

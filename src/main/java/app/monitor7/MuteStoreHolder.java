@@ -13,14 +13,18 @@ import app.duration.DataType;
  */
 public final class MuteStoreHolder {
    public final MutableSharedFlow store;
+   /** store under the name the monitor detail screen reads. */
+   public final MutableSharedFlow state;
 
    public MuteStoreHolder() {
       this.store = FacetSupport.createDropOldestChannel();
+      this.state = this.store;
    }
 
    public MuteStoreHolder(Context context) {
       MutableSharedFlow source = FacetSupport.createDropOldestChannel();
       DataType unit = DataType.Short;
       this.store = source;
+      this.state = this.store;
    }
 }

@@ -17,13 +17,17 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class DeferredStartup {
    public final Flow job;
+   /** job under the name the monitor detail screen reads. */
+   public final Flow results;
 
    public DeferredStartup(MonitorDetailFragment fragment, FragmentManager dialogController) {
       StartupMode[] modes = StartupMode.$VALUES;
       this.job = FlowKt.h(new WelvoLioAction(dialogController, this, fragment, null));
+      this.results = this.job;
    }
 
    public DeferredStartup(NewIncidentFragment fragment, FragmentManager dialogController) {
       this.job = FlowKt.h(new EditIncidentCollector(dialogController, fragment, null));
+      this.results = this.job;
    }
 }

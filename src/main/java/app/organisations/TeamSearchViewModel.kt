@@ -27,7 +27,7 @@ import app.query.DefaultSearchQuery
 import app.query.SearchQuery
 import app.refresh.Refresher
 import app.results.TeamSearchResult
-import app.search.SearchState
+import app.search7.FacetQuery as SearchState
 import app.search.SearchableSource
 import app.teamload.TeamLoadBlock
 import app.teampage.TeamPageBlock
@@ -38,6 +38,7 @@ import app.teamsearch.FetchUserTeamsBlock
 import app.teamsearch.TeamSearchRequest
 import app.user.UserStorage
 import com.datadog.facet.value.FacetValue
+import com.datadog.team.Team
 import com.datadog.url.host.Host
 import com.datadog.user.UserId
 import com.datadog.user.organisation.UserOrganisationId
@@ -66,6 +67,21 @@ class TeamSearchViewModel : SearchableSource, ContentSource {
     val secondary: Any?
     val loader: Loader
     val support: Any?
+
+    /** source under the name the load blocks read it by: the client of kinds 1 to 5. */
+    val provider: Any?
+        get() = source
+
+    /**
+     * support under the name the load blocks read it by: the coroutine parameters of kinds 1 and 2,
+     * the monitor search parameters of kind 5.
+     */
+    val scope: Any?
+        get() = support
+
+    /** secondary under the name its readers use: the team id of kinds 3 and 4, the pager of kind 2. */
+    val flow: Any?
+        get() = secondary
 
     constructor(teamProvider: TeamProvider, teamId: String, parameters: CoroutineParameters) {
         kind = 3
@@ -119,13 +135,13 @@ class TeamSearchViewModel : SearchableSource, ContentSource {
     constructor(lookup: LookupSource, mapper: LookupMapper, query: SearchQuery, parameters: CoroutineParameters) {
         kind = 5
         // Only a DefaultSearchQuery passes this cast; non-empty text makes hasQuery true.
-        val hasQuery = ((query as DefaultSearchQuery).text.value as CharSequence).length > 0
+        val hasQuery = ((query as DefaultSearchQuery).resultsFlow.value as CharSequence).length > 0
         searchState = SearchState(hasQuery, query, 3)
         source = lookup
         support = mapper
         // The loader reruns on each query change; the secondary block differs only in its last
         // argument.
-        loader = Loaders.loadOn(parameters, query.changes(), LookupLoadBlock(this, null, 0))
+        loader = Loaders.loadOn(parameters, query.facetValues, LookupLoadBlock(this, null, 0))
         secondary = QueryLoaders.create(query, parameters, LookupLoadBlock(this, null, 1))
     }
 
@@ -135,7 +151,7 @@ class TeamSearchViewModel : SearchableSource, ContentSource {
         searchState = SearchState(enabled, query, 3)
         source = catalog
         support = parameters
-        loader = Loaders.loadOn(parameters, query.changes(), CatalogLoadBlock(this, null, 0))
+        loader = Loaders.loadOn(parameters, query.facetValues, CatalogLoadBlock(this, null, 0))
         secondary = QueryLoaders.create(query, parameters, CatalogLoadBlock(this, null, 1))
     }
 
@@ -158,10 +174,10 @@ class TeamSearchViewModel : SearchableSource, ContentSource {
      * and 2 set it.
      */
     suspend fun loadTeamPage(scope: CoroutineScope, key: PageKey): TeamSearchResult {
-        val page = key.value as Int
+        val page = key.key as Int
         val request = TeamSearchRequest(40, page, 50, null, null, false)
         val teams = scope.async((support as CoroutineParameters).dispatcher, block = FetchTeamPageBlock(this, request, null))
-        val userTeams = emptyList<Any>()
+        val userTeams = emptyList<Team>()
         return TeamSearchResult(userTeams, teams.await())
     }
 
@@ -232,8 +248,8 @@ class TeamSearchViewModel : SearchableSource, ContentSource {
         }
     }
 
-    override val isEnabled: Boolean
-        get() = when (kind) {
+    override fun isEnabled(): Boolean =
+        when (kind) {
             0 -> searchState.isEnabled
             1 -> searchState.isEnabled
             2 -> searchState.isEnabled

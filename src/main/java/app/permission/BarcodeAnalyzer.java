@@ -213,10 +213,10 @@ public final class BarcodeAnalyzer implements y_2 {
         // either side fail with code 3 and are not scanned.
         synchronized (scanner) {
             if (scanner.R.get()) {
-                taskResult = b6_2.d(new MlKitException("This detector is already closed!", 14));
+                taskResult = new n_2(b6_2.d(new MlKitException("This detector is already closed!", 14)));
             } else if (inputImage.c < 32 || inputImage.d < 32) {
-                taskResult = b6_2.d(new MlKitException(
-                        "InputImage width and height should be at least 32!", 3));
+                taskResult = new n_2(b6_2.d(new MlKitException(
+                        "InputImage width and height should be at least 32!", 3)));
             } else {
                 taskResult = scanner.S.a(scanner.U, new Bh.f_2(scanner, inputImage), (Ur.g) scanner.T.S);
             }

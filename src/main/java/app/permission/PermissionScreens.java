@@ -21,7 +21,7 @@ import app.core3.PermissionStatusUtils;
 import app.core3.ProviderUtils;
 import kotlinx.coroutines.CoroutineScope;
 import app.executor.ExecutorHandle;
-import app.feedback.FeedbackProvider;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +124,7 @@ public abstract class PermissionScreens {
                     }
                 }
                 ProviderFactory providerFactory = new ProviderFactory(context);
-                ExecutorHandle executor = ProviderUtils.mainExecutor();
+                ExecutorHandle executor = ExecutorHandle.mainThread();
                 // The result is remembered, so the transform runs once per composition position
                 // and not on every recomposition.
                 cached = FutureTransforms.transform(pending, new FunctionAdapter(providerFactory), executor);
@@ -200,7 +200,7 @@ public abstract class PermissionScreens {
                 // branch apart from the other.
                 composerImpl.startReplaceGroup(691859991);
                 flag.setValue(Boolean.FALSE);
-                FeedbackProvider feedbackProvider = (FeedbackProvider) composerImpl.consume(S0_2.k_2);
+                HapticFeedback feedbackProvider = (HapticFeedback) composerImpl.consume(S0_2.k_2);
                 composerImpl.startReplaceGroup(-1224605000);
                 Object cached3 = composerImpl.rememberedValue();
                 if (cached3 == obj) {

@@ -3,6 +3,7 @@ package app.permission;
 import Qr.l4_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.google.accompanist.permissions.PermissionState;
 
 import ov.z_2;
 import kotlin.Unit;
@@ -12,12 +13,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that calls controller.c() once and finishes without suspending.
+ * Coroutine body that calls controller.launchPermissionRequest() once and finishes without
+ * suspending.
  */
 public final class ScannerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final fr.e_2 controller;
+    public final PermissionState controller;
 
-    public ScannerCoroutine(fr.e_2 controller, Continuation continuation) {
+    public ScannerCoroutine(PermissionState controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }
@@ -41,7 +43,7 @@ public final class ScannerCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(object);
-        this.controller.c();
+        this.controller.launchPermissionRequest();
         return z_2.a;
     }
 }

@@ -55,6 +55,8 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
     public final MutableStateFlow initialValues;
     /** The applied selection state (the same flow as selectionState), under the name some callers read. */
     public final MutableStateFlow state;
+    /** The applied selection state again, under the name the user schedule screen state reads it by. */
+    public final MutableStateFlow selection;
 
     @Override
     public final StateFlow getInitialFlow() {
@@ -103,6 +105,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         this.initialValues = this.initialState;
         this.selectionFlow = this.selectionState;
         this.state = this.selectionState;
+        this.selection = this.selectionState;
         this.eventFlow = this.eventState;
         MutableStateFlow pinnedSelection = pin.getSelectionState();
         SelectionChangeCollector collector = new SelectionChangeCollector(this, null);

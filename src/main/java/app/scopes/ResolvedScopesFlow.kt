@@ -5,6 +5,7 @@ import app.session.HeaderStore
 import app.session2.SessionContext
 import notifications2.OnLogin
 import notifications2.OnLogout
+import kotlin.coroutines.Continuation
 
 /**
  * Written from its caller (it was missing): the step of SessionContext's session flow (kind 9, the one
@@ -16,10 +17,20 @@ import notifications2.OnLogout
 class ResolvedScopesFlow(
     private val context: SessionContext,
     private val hooks: HeaderStore,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(current: Any?, event: Any?): Any? = when (event) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    /**
+     * The flow calls the step as a suspending (current, event) function: the third argument is the
+     * caller's continuation, handed on to [fold].
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(current: Any?, event: Any?, continuation: Any?): Any? =
+        (step as Function3<Any?, Any?, Continuation<Any?>, Any?>)(current, event, continuation as Continuation<Any?>)
+
+    private val step: suspend (Any?, Any?) -> Any? = { current, event -> fold(current, event) }
+
+    suspend fun fold(current: Any?, event: Any?): Any? = when (event) {
         is OnLogin -> {
             val session = SessionContext.getOrCreateSession(context, event.session)
             hooks.applyConsent(session, event.source)

@@ -1,7 +1,7 @@
 package app.search2;
 
 import app.corelist.CoreListUiState;
-import app.banner.ListUiState;
+import listcontent.BannerContent;
 
 import app.banner.ui.BannerComposables;
 
@@ -10,13 +10,12 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
- * Draws the banner of a list state as a single lazy item. state must be a CoreListUiState, or the
- * cast throws.
+ * Draws the banner of a list's banner body as a single lazy item.
  */
 public final class ItemContent implements Function3 {
-   public final ListUiState state;
+   public final BannerContent state;
 
-   public ItemContent(ListUiState state) {
+   public ItemContent(BannerContent state) {
       this.state = state;
    }
 
@@ -34,7 +33,7 @@ public final class ItemContent implements Function3 {
             && (composerImpl = (Composer)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         BannerComposables.BannerContent(((CoreListUiState)this.state).banner, androidx.compose.foundation.lazy.a_2.b(itemScope), composer, 0, 0);
+         BannerComposables.BannerContent(this.state.banner, androidx.compose.foundation.lazy.a_2.b(itemScope), composer, 0, 0);
       }
 
       return z_2.a;

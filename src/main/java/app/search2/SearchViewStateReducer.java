@@ -2,7 +2,7 @@ package app.search2;
 
 import instants.InstantDurations;
 import app.json.adapters.CellularAndTeamUtils;
-import adapters.KeySets;
+import java.util.List;
 import app.json.adapters.SearchResultMapper;
 import app.json.adapters.StatusMapper;
 import app.json.adapters.SoldeZo;
@@ -20,7 +20,7 @@ import clock.Binder2;
 import serial.internal.AnnotationListFactory;
 import serial.internal.CollectionUtils;
 import serial.internal.CollectionUtils2;
-import serial.internal.KeySet;
+import app.oncall8.PersistentCollectionsKt;
 
 import com.datadog.dashboard.Dashboard;
 import com.datadog.incident.Incident;
@@ -458,7 +458,7 @@ public final class SearchViewStateReducer implements Mapper {
                         // with duplicates removed. For example, {p99, p50} and {p99, errors} give
                         // one entry each for errors, p50 and p99. Services without stats add
                         // nothing. If no service has stats, the set is empty.
-                        KeySet latencies = KeySets.of(CollectionUtils.sorted((Iterable) CollectionUtils.toSet(CollectionUtils2.flatten(keySets))));
+                        List latencies = PersistentCollectionsKt.toPersistentList(CollectionUtils.sorted((Iterable) CollectionUtils.toSet(CollectionUtils2.flatten(keySets))));
 
                         SearchCategory category1 = SearchCategory.Dashboards;
 

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import store.Store;
+
 /**
  * The search state behind a list screen's search bar: the search input (query, also named input
  * and queryInput: the typed query and the events sent from it), the selected facet value (index),
@@ -46,6 +48,15 @@ public final class FacetQuery implements FacetQueryState {
         this.forced = (defaults & 4) == 0 && forced;
         this.state = StateFlowKt.MutableStateFlow(Boolean.valueOf(this.enabled));
         this.secondary = this.state;
+    }
+
+    /**
+     * The search state of a list over a facet search (source): the query starts as the source's
+     * applied query and enabled says whether the search starts on; the search is not held open.
+     * The list screens pass 3 as defaults (the query and enabled given).
+     */
+    public FacetQuery(boolean enabled, Store source, int defaults) {
+        this(4, (String) source.getFacetValues().getValue(), enabled, false);
     }
 
     @Override
@@ -277,5 +288,20 @@ public final class FacetQuery implements FacetQueryState {
     /** setEnabledValue under the name the list search uses. */
     public final void setSearchActive(boolean active) {
         setEnabledValue(active);
+    }
+
+    /** getState under the name the merged list-search sources use. */
+    public final StateFlow activeState() {
+        return this.state;
+    }
+
+    /** setEnabledValue under the name the merged list-search sources use. */
+    public final void setActive(boolean active) {
+        setEnabledValue(active);
+    }
+
+    /** Whether the search is held open (forced), under the name the merged list-search sources use. */
+    public final boolean isPinned() {
+        return this.forced;
     }
 }

@@ -20,12 +20,15 @@ public final class ServiceStats {
     public final Map latencies;
     public final Double meanLatency;
     public final Double maxLatency;
+    /** latencies under the name the search results read the services' metric keys by. */
+    public final Map metrics;
 
     public ServiceStats(Long l, Double d, Long l2, Map map, Double d2, Double d3) {
         this.errorCount = l;
         this.errorRate = d;
         this.requests = l2;
         this.latencies = map;
+        this.metrics = map;
         this.meanLatency = d2;
         this.maxLatency = d3;
     }

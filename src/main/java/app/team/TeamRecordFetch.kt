@@ -1,5 +1,6 @@
 package app.team
 
+import app.datadog.api.DatadogApiClient as TeamProvider
 import app.organisations.TeamSearchViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,5 +9,5 @@ class TeamRecordFetch(private val store: TeamSearchViewModel, private val filter
     /**
      * Searches teams with the filter exactly as passed.
      */
-    suspend operator fun invoke(scope: CoroutineScope) = store.provider.searchTeams(filter)
+    suspend operator fun invoke(scope: CoroutineScope) = (store.provider as TeamProvider).searchTeams(filter)
 }

@@ -1,5 +1,6 @@
 package app.team
 
+import app.datadog.api.DatadogApiClient as TeamProvider
 import app.organisations.TeamSearchViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,5 +10,5 @@ class TeamRecordLoader(private val store: TeamSearchViewModel, private val filte
      * Same search as the given filter, but with the user filter removed.
      */
     suspend operator fun invoke(scope: CoroutineScope) =
-        store.provider.searchTeams(filter.withoutFilterUser())
+        (store.provider as TeamProvider).searchTeams(filter.withoutFilterUser())
 }

@@ -1,5 +1,6 @@
 package app.team
 
+import app.datadog.api.DatadogApiClient as TeamProvider
 import app.organisations.TeamSearchViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,5 +9,5 @@ class TeamRecordRemove(private val store: TeamSearchViewModel, private val filte
     /**
      * Runs a team search with the given filter unchanged.
      */
-    suspend operator fun invoke(scope: CoroutineScope) = store.provider.searchTeams(filter)
+    suspend operator fun invoke(scope: CoroutineScope) = (store.provider as TeamProvider).searchTeams(filter)
 }

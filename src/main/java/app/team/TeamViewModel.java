@@ -59,14 +59,14 @@ public final class TeamViewModel extends AndroidViewModel implements WidgetScope
         this.controller = new ListSearchScreenViewModel(this.teamStore, outage, null, taskDispatcher, customInteraction, null, controllerState, 164);
         // This cast assumes teamStore.flow is a CorePager. ViewActionCallback index 0 relies on
         // the same cast.
-        CorePager corePager = (CorePager) this.teamStore.flow;
+        CorePager corePager = (CorePager) this.teamStore.getFlow();
         // The threshold uses the store's page size. Callback 0 re-applies the current loading
         // state.
         this.pager = new CorePagingThreshold(corePager.pageSize, new ViewActionCallback(this, 0));
         // this.pager must be assigned before this line, because the presenter receives it.
         this.state = GraphUtils.bindUiState(this.controller, new TeamsListPresenter((CoreScreenInteraction) this.controller.searchPager.controller, this.controller.controller, errorFormatter, new SwitchFunction(27), this.pager));
         // Dispatched last, once every field of this view model has been assigned.
-        this.teamStore.dataSource.state.dispatch(LoadedState.INSTANCE);
+        this.teamStore.getLoader().dispatch(LoadedState.INSTANCE);
     }
 
     @Override // dashboard.widget.scaffold.WidgetScope

@@ -26,7 +26,7 @@ public final class ViewActionCallback implements Function0 {
             case 0:
                 // This cast assumes teamStore.flow is a CorePager, the same assumption
                 // TeamViewModel makes.
-                CorePager corePager = (CorePager) this.owner.teamStore.flow;
+                CorePager corePager = (CorePager) this.owner.teamStore.getFlow();
                 // Reads the latest loading state from loadingFlowRef and maps it to a UI state
                 // before setting it.
                 corePager.setLoading(LoadingStateMapper.toUiState((LoadingState) corePager.loadingFlowRef.getValue()));

@@ -12,7 +12,7 @@ import cards.CardViews;
 import app.timestamps.PageItem;
 import cards.CompactCardViews;
 
-import charts.ChartModel;
+import app.errors2.DruidsError;
 import charts.ChartViews;
 
 import components.DetailDialogViews;
@@ -21,22 +21,22 @@ import components.StreamHostViews;
 import components.TimePickerDialogViews;
 
 import detailmodels.DetailDialogModel;
-import detailmodels.DetailHeaderModel;
-import detailmodels.DetailSectionModel;
+import app.homecard.Action;
+import app.homecard.Empty;
 
 import details.DetailViews;
 
-import fields.FieldModel;
+import info.Insets;
 
-import forms.FormModel;
+import app.ui.banner.ButtonModel;
 import forms.FormViews;
 
-import headermodels.SubHeaderModel;
+import app.header.HeaderParams;
 
-import headers.HeaderModel;
+import app.search3.ItemParcelCreator;
 import headers.HeaderViews;
 
-import lists.ItemListModel;
+import app.graph.group.SmallGraph;
 import lists.ListViews;
 
 import app.logs.LogDetailUI;
@@ -48,31 +48,31 @@ import notices.NoticeViews;
 
 import ov.z_2;
 
-import pictures.PictureModel;
+import app.zalleLix.ZalleLixViewModel;
 import pictures.PictureViews;
 
-import sheetcontent.SheetContentModel;
+import app.ui.keyvalues.TracesCell;
 
-import sheets.SheetActionModel;
+import app.eventview.AttributeItem;
 import sheets.SheetContentViews;
 import sheets.SheetModel;
 import sheets.SheetViews;
 
 import tabs.TabViews;
-import tabs.TabsModel;
+import app.ui.content2.SelectionItem;
 
-import tiles.TileGridModel;
-import tiles.TileHeaderModel;
-import tiles.TileModel;
-import tiles.TileRowModel;
+import app.facet2.IconBadge;
+import app.facet2.TextBadge;
+import app.facet2.Badge;
+import app.facet2.NumberBadge;
 import tiles.TileViews;
 
-import timelines.TimelineEntryModel;
+import app.schedule.ShiftElementItem;
 import timelines.TimelineEntryViews;
-import timelines.TimelineModel;
+import app.schedule.ShiftDateItem;
 import timelines.TimelineViews;
 
-import toolbars.ToolbarModel;
+import app.facet.ui.TextButton;
 import toolbars.ToolbarViews;
 
 import kotlinx.coroutines.flow.Flow;
@@ -124,16 +124,16 @@ public final class ComposableWrapper implements Function2 {
          return z_2.a;
       case 2:
          changedValue.intValue();
-         HeaderViews.SubHeader((SubHeaderModel)this.value, composer, R0_2.a(this.changed | 1));
+         HeaderViews.SubHeader((HeaderParams)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 3:
          changedValue.intValue();
-         HeaderViews.Header((HeaderModel)this.value, composer, R0_2.a(this.changed | 1));
+         HeaderViews.Header((ItemParcelCreator)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 4:
          // getClass() does the same null check that intValue() does in the other cases.
          changedValue.getClass();
-         ListViews.ItemList((ItemListModel)this.value, composer, R0_2.a(this.changed | 1));
+         ListViews.ItemList((SmallGraph)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 5:
          changedValue.getClass();
@@ -153,7 +153,7 @@ public final class ComposableWrapper implements Function2 {
          return z_2.a;
       case 9:
          changedValue.intValue();
-         PictureViews.Picture((PictureModel)this.value, composer, R0_2.a(this.changed | 1));
+         PictureViews.Picture((ZalleLixViewModel)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 10:
          changedValue.intValue();
@@ -161,31 +161,31 @@ public final class ComposableWrapper implements Function2 {
          return z_2.a;
       case 11:
          changedValue.intValue();
-         FormViews.Form((FormModel)this.value, composer, R0_2.a(this.changed | 1));
+         FormViews.Form((ButtonModel)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 12:
          changedValue.intValue();
-         FormViews.FormField((FieldModel)this.value, composer, R0_2.a(this.changed | 1));
+         FormViews.FormField((Insets)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 13:
          changedValue.intValue();
-         ChartViews.Chart((ChartModel)this.value, composer, R0_2.a(this.changed | 1));
+         ChartViews.Chart((DruidsError)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 14:
          changedValue.intValue();
-         TileViews.Tile((TileModel)this.value, composer, R0_2.a(this.changed | 1));
+         TileViews.Tile((Badge)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 15:
          changedValue.intValue();
-         TileViews.TileRow((TileRowModel)this.value, composer, R0_2.a(this.changed | 1));
+         TileViews.TileRow((NumberBadge)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 16:
          changedValue.intValue();
-         TileViews.TileGrid((TileGridModel)this.value, composer, R0_2.a(this.changed | 1));
+         TileViews.TileGrid((IconBadge)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 17:
          changedValue.intValue();
-         TileViews.TileHeader((TileHeaderModel)this.value, composer, R0_2.a(this.changed | 1));
+         TileViews.TileHeader((TextBadge)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 18:
          changedValue.intValue();
@@ -193,11 +193,11 @@ public final class ComposableWrapper implements Function2 {
          return z_2.a;
       case 19:
          changedValue.intValue();
-         MenuViews.ActionMenu((SheetActionModel)this.value, composer, R0_2.a(this.changed | 1));
+         MenuViews.ActionMenu((AttributeItem)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 20:
          changedValue.intValue();
-         ToolbarViews.Toolbar((ToolbarModel)this.value, composer, R0_2.a(this.changed | 1));
+         ToolbarViews.Toolbar((TextButton)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 21:
          changedValue.intValue();
@@ -205,19 +205,19 @@ public final class ComposableWrapper implements Function2 {
          return z_2.a;
       case 22:
          changedValue.intValue();
-         SheetContentViews.SheetContent((SheetContentModel)this.value, composer, R0_2.a(this.changed | 1));
+         SheetContentViews.SheetContent((TracesCell)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 23:
          changedValue.intValue();
-         TabViews.Tabs((TabsModel)this.value, composer, R0_2.a(this.changed | 1));
+         TabViews.Tabs((SelectionItem)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 24:
          changedValue.intValue();
-         DetailViews.DetailSection((DetailSectionModel)this.value, composer, R0_2.a(this.changed | 1));
+         DetailViews.DetailSection((Empty)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 25:
          changedValue.intValue();
-         DetailViews.DetailHeader((DetailHeaderModel)this.value, composer, R0_2.a(this.changed | 1));
+         DetailViews.DetailHeader((Action)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 26:
          changedValue.intValue();
@@ -229,11 +229,11 @@ public final class ComposableWrapper implements Function2 {
          return z_2.a;
       case 28:
          changedValue.intValue();
-         TimelineViews.Timeline((TimelineModel)this.value, composer, R0_2.a(this.changed | 1));
+         TimelineViews.Timeline((ShiftDateItem)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       default:
          changedValue.intValue();
-         TimelineEntryViews.TimelineEntry((TimelineEntryModel)this.value, composer, R0_2.a(this.changed | 1));
+         TimelineEntryViews.TimelineEntry((ShiftElementItem)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       }
    }

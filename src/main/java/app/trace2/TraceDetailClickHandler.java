@@ -29,7 +29,7 @@ public final class TraceDetailClickHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.viewModel.store.spanIdState.set(str);
+                this.viewModel.store.spanIdState.setValue(str);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.core3.ChannelFactory;
 import app.core3.DurationUtils;
 import app.core3.RangeUtils;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.MutableStateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.StartPolicy;
 import app.coroutines3.LoadState;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import durations.Duration2;
 import durations.TimeUnit2;
 import kotlinx.coroutines.CoroutineScope;
-import channels.ListItemBinder;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import serial.internal.CollectionUtils;
 import serial.internal.CollectionUtils2;
@@ -45,9 +45,9 @@ import java.util.Set;
  * Holds the load-intent channel, the selected span id and the combined screen state.
  */
 public final class TraceDetailStore implements StateStore {
-    public final ListItemBinder intents;
-    public final MutableStateValue spanIdState;
-    public final MutableStateValue spanIdStateFlow;
+    public final Channel intents;
+    public final MutableStateFlow spanIdState;
+    public final MutableStateFlow spanIdStateFlow;
     public final StateFlow state;
 
     public TraceDetailStore(String traceId, String selectedSpanId, TraceDetailClient traceClient, ClientHolder clients, LogsAnalyticsClient logsClient, CoroutineScope scope) {
@@ -74,7 +74,7 @@ public final class TraceDetailStore implements StateStore {
 
     @Override
     public final void dispatch(LoadState action) {
-        this.intents.send(action);
+        Wv.SendChannels.trySend(this.intents, action);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class TraceDetailStore implements StateStore {
             int errorCount = finalSelectedSpans.size();
 
             // Groups the spans by resourceName in first-seen order.
-            Map spanGroups = new LinkedHashMap();
+            LinkedHashMap spanGroups = new LinkedHashMap();
             for (TraceSpan span : (Collection<TraceSpan>) finalSelectedSpans.values()) {
                 String name = span.resourceName;
                 List list = (List) spanGroups.get(name);

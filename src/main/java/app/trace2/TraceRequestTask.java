@@ -57,7 +57,7 @@ public final class TraceRequestTask implements Function0 {
             // Back first clears a selected span. Only when no span is selected does it post
             // OnClickBack.
             if (traceDetailStore1.spanIdStateFlow.getValue() != null) {
-                traceDetailStore1.spanIdState.update(null);
+                traceDetailStore1.spanIdState.setValue(null);
             } else {
                 this.presenter.clickEvents.tryEmit(OnClickBack.INSTANCE);
             }

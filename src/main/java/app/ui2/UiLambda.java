@@ -208,11 +208,11 @@ public final class UiLambda implements Function1 {
 
                 ServicesStateLoaded loaded = state instanceof ServicesStateLoaded ? (ServicesStateLoaded) state : null;
                 if (loaded != null) {
-                    Function1 callback = ((ServicesPresenter) first).host.callbacks.onAction;
-                    List result = ((ServicesPresenter) first).buildItems(loaded, (ServicesListOptions) second, callback);
+                    Function1 callback = ((ServicesPresenter) first).interaction.search.onClickCell;
+                    List result = ((ServicesPresenter) first).buildResultItems(loaded, (ServicesScreenState) second, callback);
                     if (result != null) return result;
                 }
-                Function1 callback1 = ((ServicesPresenter) first).host.callbacks.onAction;
+                Function1 callback1 = ((ServicesPresenter) first).interaction.search.onClickCell;
                 return (List) ((StateMapper) third).invoke(state, callback1);
             }
 

@@ -18,6 +18,9 @@ class TokenStore(private val repositories: UserRepositoryFactory) : DataSource {
         repositories(UserId(userId)).saveUser(user)
     }
 
+    /** The stored session of [userId] (loadUser under the name the session start uses). */
+    suspend fun load(userId: String): UserSession? = loadUser(userId)
+
     /** Stores [user]'s session (saveUser under the name the session hooks use). */
     suspend fun save(user: UserSession) = saveUser(user)
 

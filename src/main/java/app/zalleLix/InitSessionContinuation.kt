@@ -24,7 +24,7 @@ internal class InitSessionContinuation(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // A session loaded for userId is discarded whenever initialSession is given.
-        var stored = userId?.let { viewModel.wipeRequests.user.tokenStore.sessionStore.load(it) }
+        var stored = userId?.let { application.getDependencyContainer().tokenStore.sessionStore.load(it) }
         if (initialSession != null) {
             stored = initialSession
         }
@@ -75,12 +75,12 @@ internal class InitSessionContinuation(
                     )
                 )
                 viewModel.cacheStore.logout(SignOutAction.RefreshTokenExpired)
-                viewModel.wipeRequests.stateSource.dispatch(Login(null))
+                viewModel.notificationController.dispatch(Login(null))
                 delay(330L)
             }
         } else {
             // With no session at all, Login is dispatched as well.
-            viewModel.wipeRequests.stateSource.dispatch(Login(null))
+            viewModel.notificationController.dispatch(Login(null))
             delay(330L)
         }
     }

@@ -1,7 +1,7 @@
 package druids.ui;
 
 import hashing.BooleanHashing;
-import model.Druid;
+import icons.Druid;
 import slos.screen.ActionDispatcher;
 import strings.StringBuilders;
 

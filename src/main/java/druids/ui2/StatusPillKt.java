@@ -6,14 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.color.ColorResolver;
-import Hn.LayoutMeasurePolicy;
-import Hn.RemeasureAction;
-import Hn.SemanticsLambda;
+import app.sheet.ui.PickerMeasurePolicy;
+import app.sheet.ui.ToggleExpandedAction;
+import app.sheet.ui.LayoutSyncAction;
 import J1.q_2;
 import app.core3.WindowUtils;
 import Z.ImageKt;
 import f1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import f1.MeasurePolicies;
 import app.notebooks.ComposeLambda;
 import kotlin.NoWhenBranchMatchedException;
 import n1.p_2;
@@ -37,6 +38,7 @@ import androidx.compose.foundation.layout.OffsetKt;
 import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.T0_2;
 import layout.SizeKt;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.t_2;
@@ -103,7 +105,7 @@ public abstract class StatusPillKt {
             }
             if ((defaults & 2) != 0) {
                 float zero = 0;
-                paddingValues2 = new PaddingValuesImpl(zero, zero, zero, zero);
+                paddingValues2 = new T0_2(zero, zero, zero, zero);
             }
             Icon2 icon2 = druidsStatusPill.iconRight;
             if (icon2 != null) {
@@ -332,7 +334,7 @@ public abstract class StatusPillKt {
             }
             float verticalPadding = getPillVerticalPadding(badgeSize);
             float verticalPadding2 = getPillVerticalPadding(badgeSize);
-            Modifier padding = PaddingKt.f(companion, new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding2, verticalPadding2));
+            Modifier padding = PaddingKt.f(companion, new T0_2(horizontalPadding, verticalPadding, horizontalPadding2, verticalPadding2));
             if (druidsStatusPill.isFullWidth) {
                 padding = SizeKt.d(padding, 1.0f);
             }
@@ -379,14 +381,14 @@ public abstract class StatusPillKt {
             // A new policy is stored whenever this check reports a change; otherwise the stored
             // one is reused.
             if (measurerChanged || rememberedPolicy == empty) {
-                LayoutMeasurePolicy layoutMeasurePolicy = new LayoutMeasurePolicy(unitState, measurer, layoutConstraints, flagState, 2);
+                MeasurePolicy layoutMeasurePolicy = MeasurePolicies.of(new PickerMeasurePolicy(unitState, measurer, layoutConstraints, flagState, 2));
                 composerImpl.updateRememberedValue(layoutMeasurePolicy);
                 rememberedPolicy = layoutMeasurePolicy;
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedAction = composerImpl.rememberedValue();
             if (rememberedAction == empty) {
-                rememberedAction = new RemeasureAction(flagState, layoutConstraints, 2);
+                rememberedAction = new ToggleExpandedAction(flagState, layoutConstraints.a, 2);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             Function0 onChange = (Function0) rememberedAction;
@@ -395,7 +397,7 @@ public abstract class StatusPillKt {
             // The semantics lambda is rebuilt under the same condition as the policy, with the
             // measurer as the input.
             if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsLambda(measurer, 2);
+                rememberedSemantics = new LayoutSyncAction(measurer, 2);
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
             LayoutKt.a(p_2.b(padding, false, (Function1) rememberedSemantics), H0.j.b(1200550679, new PillContent(unitState, layoutScope, onChange, druidsStatusPill, 3), composerImpl), measurePolicy, composerImpl, 48);

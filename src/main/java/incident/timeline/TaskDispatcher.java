@@ -411,7 +411,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 NullChecks.checkParameter(id, "id");
                 // Selecting the organisation that is already current emits nothing.
                 if (!id.equals(((UserOrganisationsStateLoaded) errorMarker).current.id)) {
-                    ((MutableSharedFlow) ((TeamSearchViewModel) this.target).scope).tryEmit(new UserOrganisationId(id));
+                    ((MutableSharedFlow) ((TeamSearchViewModel) this.target).getSource()).tryEmit(new UserOrganisationId(id));
                 }
                 return;
             }

@@ -24,12 +24,33 @@ public final class DispatchHolder implements Catalog {
     /** The binding's second view (the value text). */
     public Object secondary;
 
+    /** The binding's first view (primary), under the name the monitor detail screen reads. */
+    public Object view;
+    /** The monitor detail screen's form: whether its time banner shows, read when collected. */
+    public Object flow;
+
     /** A view binding holding two views of one layout; the flag is not stored. */
     public DispatchHolder(int kind, Object primary, Object secondary, boolean flag) {
         this.preferences = null;
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
+        this.view = primary;
+    }
+
+    /**
+     * The monitor detail screen's form: flow gives, each time it is collected, whether the
+     * screen's time banner shows: Visible in portrait, Hidden in landscape (the sheet's chart then
+     * takes the screen).
+     */
+    public DispatchHolder(Object screen, android.content.Context context) {
+        this.preferences = null;
+        this.primary = screen;
+        this.secondary = context;
+        this.flow = kotlinx.coroutines.flow.FlowKt.flow((collector, continuation) -> {
+            boolean landscape = context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+            return collector.emit(landscape ? app.monitor11.Visibility.Hidden : app.monitor11.Visibility.Visible, continuation);
+        });
     }
 
     /** The string stored under key, or defaultValue when none is stored. */

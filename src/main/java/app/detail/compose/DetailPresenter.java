@@ -14,7 +14,7 @@ import app.servicedetail.ServiceDetailScreenInteraction;
 import app.servicedetail.ServiceDetailScreenState;
 
 import app.detail.coroutines.ErrorState;
-import detailui.LoadState;
+import app.flow.CallState;
 import app.detail.coroutines.LoadedState;
 import app.detail.coroutines.ScreenState;
 import app.detail.coroutines.ScreenStateMapper;
@@ -36,7 +36,7 @@ import app.facets3.FacetStateProcessor;
 
 import app.facet6.FacetsPresenter;
 import app.facet6.NoneState;
-import facets.WelbeFenState;
+import app.facet6.WelbeFenState;
 import app.facet6.TimeState;
 
 import app.facet.config.FacetScreenState;
@@ -77,17 +77,15 @@ import numbers.NumberFormatter;
 
 import quatevel.OnCallState;
 
-import providers.RefreshByProviderEntryContinuation;
 
 import facet.view.FacetSavedViewButtonUI;
 
 
 import app.facet9.FacetSelection;
-import selection.FacetSelectionGroup;
-import selection.FacetSelectionNone;
-import selection.FacetSelectionWelbeFen;
-import selection.FacetSelectionTime;
-import selection.FacetSelectionValues;
+import app.facet9.DurationUnitOption;
+import app.facet9.FacetSelection2;
+import app.facet9.DefaultSelection;
+import app.facet9.TimeFacetSelection;
 
 import app.incident.state.Service;
 
@@ -174,7 +172,7 @@ public final class DetailPresenter implements Mapper {
      * null, but the matching selection then throws in buildPresentation. A null facetListMapper
      * only falls back to the empty panel.
      */
-    public DetailPresenter(DurationFormatter durationFormatter, ErrorMessageMapper errorMessageMapper, NumberFormatter numberFormatter, MultiRoleHolder multiRoleHolder, CoreListSearchScreenInteraction coreListSearchScreenInteraction, CoreScreenInteraction coreScreenInteraction, FacetValuesScreenInteraction facetValuesScreenInteraction, Set set, RefreshByProviderEntryContinuation refreshByProviderEntryContinuation, FacetSavedViewButtonUI facetSavedViewButtonUI, FacetListMapper facetListMapper, TimeControllerInteraction timeControllerInteraction, Mapper mapper, boolean processorFlag) {
+    public DetailPresenter(DurationFormatter durationFormatter, ErrorMessageMapper errorMessageMapper, NumberFormatter numberFormatter, MultiRoleHolder multiRoleHolder, CoreListSearchScreenInteraction coreListSearchScreenInteraction, CoreScreenInteraction coreScreenInteraction, FacetValuesScreenInteraction facetValuesScreenInteraction, Set set, CallState refreshByProviderEntryContinuation, FacetSavedViewButtonUI facetSavedViewButtonUI, FacetListMapper facetListMapper, TimeControllerInteraction timeControllerInteraction, Mapper mapper, boolean processorFlag) {
         this.kind = 1;
 
         Dv.k.g(errorMessageMapper, "errorFormatter");
@@ -216,7 +214,7 @@ public final class DetailPresenter implements Mapper {
         this.colorMapper = new StateMapper(colorSource, serviceGraphScreenInteraction);
         this.interactionFacet = new ScreenStateMapper(serviceDetailScreenInteraction, coreScreenInteraction, formatters.number);
         this.metadataFacet = new StateMapper(new AvatarStateMapper(), metadataCardInteractions, formatters.error);
-        pv.z_2 emptySet = pv.z_2.R;
+        Set emptySet = pv.z_2.R;
         // The nested presenter gets null time interaction, refresh continuation, saved views
         // mapper and facet list mapper. A time or saved views selection therefore throws, and a
         // group selection shows NoneState.
@@ -231,18 +229,18 @@ public final class DetailPresenter implements Mapper {
         AvatarState expansionState;
         Dv.k.g(st, "state");
         FacetBarScreenState facetBarScreenState = st.bar;
-        FacetSelection facetSelection = facetBarScreenState.selection;
-        if (facetSelection instanceof FacetSelectionValues) {
+        FacetSelection2 facetSelection = facetBarScreenState.selection;
+        if (facetSelection instanceof FacetSelection) {
             expansionState = ExpansionState.Expanded;
-        } else if (facetSelection instanceof FacetSelectionTime) {
+        } else if (facetSelection instanceof TimeFacetSelection) {
             expansionState = ExpansionState.Expanded;
-        } else if (facetSelection instanceof FacetSelectionWelbeFen) {
+        } else if (facetSelection instanceof DefaultSelection) {
             expansionState = ExpansionState.Expanded;
-        } else if (facetSelection instanceof FacetSelectionGroup) {
+        } else if (facetSelection instanceof DurationUnitOption) {
             expansionState = ExpansionState.Expanded;
         } else {
             // An unknown FacetSelection subtype throws instead of getting a default.
-            if (!(facetSelection instanceof FacetSelectionNone)) {
+            if (!(facetSelection instanceof app.facet9.PatternContent)) {
                 throw new NoWhenBranchMatchedException();
             }
             expansionState = ExpansionState.Collapsed;
@@ -251,8 +249,8 @@ public final class DetailPresenter implements Mapper {
         // null.
         FacetBarScreenStateWithTime facetBarScreenStateWithTime = new FacetBarScreenStateWithTime(facetBarScreenState, st.timeController);
         FacetBar facetBar = ((FacetStateProcessor) this.interactionFacet).buildState(facetBarScreenStateWithTime);
-        FacetSelection currentSelection = facetBarScreenState.selection;
-        boolean isValues = currentSelection instanceof FacetSelectionValues;
+        FacetSelection2 currentSelection = facetBarScreenState.selection;
+        boolean isValues = currentSelection instanceof FacetSelection;
         TopBarState topBarState = (TopBarState) this.colorMapper;
         FacetsPresenter facetsPresenter = (FacetsPresenter) this.stateMapper;
         if (isValues) {
@@ -261,7 +259,7 @@ public final class DetailPresenter implements Mapper {
             // instead of failing.
             return new FacetUi(facetBar, facetValuesScreenState != null ? facetsPresenter.buildFacetsState(facetValuesScreenState) : new NoneState(topBarState), expansionState);
         }
-        if (currentSelection instanceof FacetSelectionTime) {
+        if (currentSelection instanceof TimeFacetSelection) {
             TimeControllerScreenState timeControllerScreenState = st.timeController;
             // The time selection needs the controller state, the time interaction and the
             // TimeSelectionMapper; if any of them is missing it throws IllegalArgumentException.
@@ -289,7 +287,7 @@ public final class DetailPresenter implements Mapper {
             IconButtonItem iconButtonItemCreateApplyButton = applyVisible ? ActionMappers.createApplyButton(facetValuesScreenInteraction.onClickApply) : null;
             return new FacetUi(facetBar, new TimeState(new TopBarState(new NavigationUpItem(facetValuesScreenInteraction.onClickNavigationUp, ColorPalette.INSTANCE), null, ComponentSize.Small, null, iconButtonItemCreateApplyButton, false, null, 106), timeControllerModel, timeSelectionMapper.toUi(timeSelectionScreenState)), expansionState);
         }
-        if (currentSelection instanceof FacetSelectionWelbeFen) {
+        if (currentSelection instanceof DefaultSelection) {
             welbefen.WelbeFenState welbeFenScreenState = st.welbeFen;
             // Saved views need both their screen state and the mapper; if either is missing it
             // throws.
@@ -302,10 +300,10 @@ public final class DetailPresenter implements Mapper {
             }
             throw new IllegalArgumentException("Required value was null.");
         }
-        if (currentSelection instanceof FacetSelectionNone) {
+        if (currentSelection instanceof app.facet9.PatternContent) {
             return new FacetUi(facetBar, new NoneState(topBarState), expansionState);
         }
-        if (!(currentSelection instanceof FacetSelectionGroup)) {
+        if (!(currentSelection instanceof DurationUnitOption)) {
             throw new NoWhenBranchMatchedException();
         }
         FacetGroupScreenState facetGroupScreenState = st.facetGroup;
@@ -331,7 +329,7 @@ public final class DetailPresenter implements Mapper {
                 // Unlike the facet time panel, this uses the applied time. Its isPinned flag and
                 // the duration click are passed through.
                 TimeController timeControllerModel = TimeControllerModels.buildTimeControllerModel(instant, timeSelectionEvent.range, ((Formatters) this.secondary).time.buildTimeRangeLabel(timeSelectionEvent.range, instant), timeSelectionEvent.isPinned, true, false, false, ((ServiceDetailScreenInteraction) this.source).onClickDuration, null, false, this.interactionTime.nextTime, this.interactionTime.prevTime, 26312);
-                LoadState stats = screenState.stats;
+                app.detail.coroutines.PatternContent stats = screenState.stats;
                 ComponentSize componentSize = ComponentSize.Small;
                 HeaderParams headerParams;
                 // The error header carries the service id only, with no icon.

@@ -1,6 +1,8 @@
 package app.druids.ui;
 
 import kotlin.reflect.KProperty;
+import app.ui.anchor.AnchorUtils;
+import app.ui.holder.TaggedHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,15 +31,15 @@ public final class ConstraintLambda implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
                 J1.g top = $this$constrainAs.c.d;
-                C3.e_2.s($this$constrainAs.d, top, 0.0f, 6);
+                TaggedHolder.writeAnchor($this$constrainAs.d, top, 0.0f, 6);
                 J1.e_2 ref = this.reference;
-                Cu.o_2.k($this$constrainAs.e, ref.e, 0.0f, 6);
+                AnchorUtils.connect($this$constrainAs.e, ref.e, 0.0f, 6);
                 // Only a WithMarginIconItem gets an end constraint. It uses otherReference when
                 // set, otherwise the reference itself.
                 if (this.leftIcon instanceof WithMarginIconItem) {
                     J1.e_2 other = this.otherReference;
                     J1.f_2 end = (other != null ? other : ref).g;
-                    Cu.o_2.k($this$constrainAs.g, end, 0.0f, 6);
+                    AnchorUtils.connect($this$constrainAs.g, end, 0.0f, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,23 +56,23 @@ public final class ConstraintLambda implements Function1 {
                 J1.e_2 ref = this.reference;
                 // reference may be null in this variant; the constraint is then skipped.
                 if (ref != null) {
-                    C3.e_2.s($this$constrainAs.f, ref.d, 16, 4);
+                    TaggedHolder.writeAnchor($this$constrainAs.f, ref.d, 16, 4);
                 }
                 LeadingIconItem icon = this.leftIcon;
                 boolean withMargin = icon instanceof WithMarginIconItem;
                 // otherReference is dereferenced here, so it must be non-null in this variant,
                 // unlike in variant 0.
                 J1.e_2 other = this.otherReference;
-                C3.e_2 top = $this$constrainAs.d;
+                TaggedHolder top = $this$constrainAs.d;
                 J1.g anchor = other.f;
                 // Top offset: the item's own margin for WithMarginIconItem, 8 for any other icon,
                 // and 0 against c.d when there is no icon.
                 if (withMargin) {
-                    C3.e_2.s(top, anchor, ((WithMarginIconItem) icon).margin, 4);
+                    TaggedHolder.writeAnchor(top, anchor, ((WithMarginIconItem) icon).margin, 4);
                 } else if (icon == null) {
-                    C3.e_2.s(top, $this$constrainAs.c.d, 0.0f, 6);
+                    TaggedHolder.writeAnchor(top, $this$constrainAs.c.d, 0.0f, 6);
                 } else {
-                    C3.e_2.s(top, anchor, 8, 4);
+                    TaggedHolder.writeAnchor(top, anchor, 8, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,6 +24,8 @@ import app.sheet.ui.PickerMeasurePolicy;
 import app.sheet.ui.ToggleExpandedAction;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import f1.MeasurePolicies;
 
 import graphics.color.BackgroundColor;
 import graphics.color.ColorResolver;
@@ -158,13 +160,13 @@ public abstract class MenuComponents {
             long checkedTrack = q1_2.d(y0.d_2.Primary, composerImpl);
             long transparent = x_2.h;
             long checkedIcon = q1_2.d(y0.d_2.OnPrimaryContainer, composerImpl);
-            y0.d_2 outlineToken = y0.d_2.Outline;
+            ColorSchemeKeyTokens outlineToken = y0.d_2.Outline;
             long uncheckedThumb = q1_2.d(outlineToken, composerImpl);
-            y0.d_2 surfaceToken = y0.d_2.SurfaceContainerHighest;
+            ColorSchemeKeyTokens surfaceToken = y0.d_2.SurfaceContainerHighest;
             long uncheckedTrack = q1_2.d(surfaceToken, composerImpl);
             long uncheckedBorder = q1_2.d(outlineToken, composerImpl);
             long uncheckedIcon = q1_2.d(surfaceToken, composerImpl);
-            y0.d_2 onSurfaceToken = y0.d_2.OnSurface;
+            ColorSchemeKeyTokens onSurfaceToken = y0.d_2.OnSurface;
             // The disabled track, border and icon take a token color at 0.12 or 0.38 and pass it
             // through z_2.f with .p. The disabled thumbs use .a and .q directly.
             long disabledCheckedTrack = z_2.f(x_2.b(0.12F, q1_2.d(onSurfaceToken, composerImpl)), L4_2.a(composerImpl).p);
@@ -311,14 +313,14 @@ public abstract class MenuComponents {
          boolean policyInvalid = composerImpl.changedInstance(measureHelper) | composerImpl.changed(257);
          Object policyValue = composerImpl.rememberedValue();
          if (policyInvalid || policyValue == emptySlot) {
-            composerImpl.updateRememberedValue(policyValue = new PickerMeasurePolicy(stateHolder, measureHelper, measureParams, expandedState, 1));
+            composerImpl.updateRememberedValue(policyValue = MeasurePolicies.of(new PickerMeasurePolicy(stateHolder, measureHelper, measureParams, expandedState, 1)));
          }
          MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
          Object dismissValue = composerImpl.rememberedValue();
          if (dismissValue == emptySlot) {
             // onDismiss is never rebuilt. It stays bound to expandedState and measureParams, which
             // are also created once.
-            dismissValue = new ToggleExpandedAction(expandedState, measureParams, 1);
+            dismissValue = new ToggleExpandedAction(expandedState, measureParams.a, 1);
             composerImpl.updateRememberedValue(dismissValue);
          }
          Function0 onDismiss = (Function0) dismissValue;

@@ -15,12 +15,15 @@ public final class StatusObserver extends OnBackPressedCallback {
     public final AppCompatActivity lifecycleOwner;
     public final MutableSharedFlow stateFlow;
     public final MutableSharedFlow flow;
+    /** The back presses (stateFlow), under the name the monitor detail screen reads. */
+    public final MutableSharedFlow events;
 
     public StatusObserver(AppCompatActivity lifecycleOwner, LifecycleOwner dispatcher) {
         super(true);
         this.lifecycleOwner = lifecycleOwner;
         this.stateFlow = j5_2.a();
         this.flow = stateFlow;
+        this.events = stateFlow;
         lifecycleOwner.getOnBackPressedDispatcher().addCallback(dispatcher, this);
     }
 

@@ -4,7 +4,7 @@ import app.actions.ActionTask;
 import app.actions.CoreSearchScreenInteraction;
 import app.actions.EffectTask;
 import app.actions.SearchScreenFunctionAdapter;
-import app.coroutines2.ActionRunner;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.identity.Reporter;
 import app.monitor.actions.MonitorActionRunner;
 import com.google.gson.JsonParseException;
@@ -26,7 +26,7 @@ public abstract class SearchSessionFactory {
      * setSearchIsActive(boolean), search() and setQuery(String), all returning void. Renaming
      * those methods means updating these strings.
      */
-    public static final CoreListSearchScreenInteraction buildSearchActions(ListSearchProvider conversation, ActionRunner event, Reporter registry) {
+    public static final CoreListSearchScreenInteraction buildSearchActions(ListSearchProvider conversation, MutableSharedFlow event, Reporter registry) {
         Dv.k.g(event, "event");
         SearchScreenFunctionAdapter setActive = new SearchScreenFunctionAdapter(1, conversation, ListSearchProvider.class, "setSearchIsActive", "setSearchIsActive(Z)V", 0, 0);
         EffectTask search = new EffectTask(0, conversation, ListSearchProvider.class, "search", "search()V", 0, 0);

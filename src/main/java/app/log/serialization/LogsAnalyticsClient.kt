@@ -3,6 +3,8 @@ package app.log.serialization
 import app.logging2.Logger2
 import polling.PollingDataSource
 import polling.PollingState
+import polling.PollingStatus
+import conversion.StatusConverter
 import com.datadog.log.LogExecutionInfo
 import com.datadog.log.event.LogEventRequestList
 import com.datadog.log.event.LogEventsRequest
@@ -18,17 +20,20 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import kotlinx.serialization.json.Json
 import splitting.BooleanParsing
+import app.core3.NavUtils
 
-internal class LogsAnalyticsClient(
+class LogsAnalyticsClient(
     private val httpClient: HttpClient,
     private val json: Json,
-) : PollingDataSource<LogEventsParameters, LogEvents> {
+) : PollingDataSource {
 
     /**
      * Builds a single list request from the parameters; without a time range the time bound is
      * passed as null.
      */
-    override suspend fun load(params: LogEventsParameters): LogEvents {
+    override suspend fun load(state: Any?): Any? = load(state as LogEventsParameters)
+
+    suspend fun load(params: LogEventsParameters): LogEvents {
         val time = params.timeRange?.let {
             LogEventsRequestTime(it.from.toEpochMilliseconds(), it.to.toEpochMilliseconds())
         }
@@ -37,7 +42,7 @@ internal class LogsAnalyticsClient(
             try {
                 // Only IllegalArgumentException is caught, so any other parser error still fails
                 // the load.
-                query = BooleanParsing.parse(query)
+                query = NavUtils.urlEncode(query)
             } catch (e: IllegalArgumentException) {
                 // Keep the query as typed when it can't be parsed
                 Logger2.error(e, emptyMap())
@@ -79,7 +84,7 @@ internal class LogsAnalyticsClient(
 
     private fun LogEventsResponse.mapResponse(): LogEvents {
         // channel is true only when the status maps to PollingState.Running.
-        val isRunning = PollingState.fromValue(status) == PollingState.Running
+        val isRunning = StatusConverter.fromValue(status) == PollingStatus.Running
         // Null when the result, its paging or the after token is missing, so there is then no next
         // page.
         val nextPage = result

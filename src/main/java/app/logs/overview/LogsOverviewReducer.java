@@ -26,7 +26,7 @@ import app.logs2.LogsOverviewScreenState;
 import app.logs2.LogsOverviewScreenTabInteraction;
 import app.logs2.TabClickInteraction;
 
-import logsui.ClickHandler;
+import kotlin.jvm.functions.Function1;
 import app.dispatch4.HomeNavGraphKt;
 
 import app.coroutines3.Mapper;
@@ -47,7 +47,7 @@ import dashboard.widget.scaffold.ListSearchBuilder;
 import search.CoreListSearchScreenInteraction;
 import search.CoreListSearchScreenState;
 
-import searchinput.SearchQueryHandler;
+import app.actions.CoreSearchScreenInteraction;
 
 import style.Emphasis;
 
@@ -69,7 +69,7 @@ public final class LogsOverviewReducer implements Mapper {
 
 	public final boolean flexEnabled;
 
-	public final ClickHandler onClickLogSource;
+	public final Function1 onClickLogSource;
 
 	public final LogsOverviewScreenTabInteraction logsInteraction;
 
@@ -89,7 +89,7 @@ public final class LogsOverviewReducer implements Mapper {
 		tabs = PersistentCollectionsKt.persistentListOf(new TabItem[]{new TabItem(null, "Logs"), new TabItem(null, "Log Patterns")});
 	}
 
-	public LogsOverviewReducer(boolean flexEnabled, ClickHandler onClickLogSource, LogsOverviewScreenTabInteraction logsInteraction, LogsOverviewScreenTabInteraction patternInteraction, TabClickInteraction logsOverviewScreenInteraction, LogsUiFactory logsUIBuilder, LogPatternsUiFactory logPatternsUIBuilder, DetailPresenter facetBuilder) {
+	public LogsOverviewReducer(boolean flexEnabled, Function1 onClickLogSource, LogsOverviewScreenTabInteraction logsInteraction, LogsOverviewScreenTabInteraction patternInteraction, TabClickInteraction logsOverviewScreenInteraction, LogsUiFactory logsUIBuilder, LogPatternsUiFactory logPatternsUIBuilder, DetailPresenter facetBuilder) {
 		k.g(onClickLogSource, "onClickLogSource");
 		k.g(logsInteraction, "logsInteraction");
 		k.g(patternInteraction, "patternInteraction");
@@ -120,7 +120,7 @@ public final class LogsOverviewReducer implements Mapper {
 		CoreListSearchScreenInteraction listSearchInteraction = interaction.listSearch;
 		k.g(listSearchInteraction, "interaction");
 		Function0 onClickShare = interaction.onClickShare;
-		ClickHandler onClickLogSource = this.onClickLogSource;
+		Function1 onClickLogSource = this.onClickLogSource;
 		k.g(onClickLogSource, "onClickLogSource");
 		// The share icon is always the first top-bar item and is present whether or not flex is
 		// enabled.
@@ -157,12 +157,12 @@ public final class LogsOverviewReducer implements Mapper {
 			menuItems.add(new OptionItem(new DruidsMenuPopup(PersistentCollectionsKt.toPersistentList(items), logSource.name(), null, onClickLogSource, null, 20), SourceIcon.INSTANCE, logSource == LogSource.FlexLogs ? Emphasis.Primary : null));
 		}
 		TopBarMenu topBarMenu = new TopBarMenu(PersistentCollectionsKt.toPersistentList(SoldeZo.buildList(menuItems)));
-		SearchQueryHandler searchHandler = listSearchInteraction.search;
+		CoreSearchScreenInteraction searchHandler = listSearchInteraction.search;
 		Function0 onClickNavigationUp = listSearchInteraction.onClickNavigationUp;
 		// Both tabs share this one search builder, so the query handler, titles and top-bar menu
 		// are the same on either tab.
 		ListSearchBuilder listSearchBuilder = new ListSearchBuilder(searchHandler, "Search Logs", "Logs", onClickNavigationUp, null, topBarMenu, false, 80);
-		ClickHandler onTabClicked = this.logsOverviewScreenInteraction.onTabClicked;
+		Function1 onTabClicked = this.logsOverviewScreenInteraction.onTabClicked;
 		PersistentList tabItems = tabs;
 		int selectedIndex = logsOverviewScreenState.selectedTab.index;
 		SegmentedButtonState tabBar = new SegmentedButtonState(selectedIndex, tabItems, onTabClicked);

@@ -30,12 +30,14 @@ public final class ConfigUrlSender implements ContactChangeListener {
     public final UrlHandler navigation;
     public final UrlHandler navigator;
     public final UrlHandler handler;
+    public final UrlHandler urlOpener;
 
     public ConfigUrlSender(UrlHandler urlHandler) {
         this.urlHandler = urlHandler;
         this.navigation = urlHandler;
         this.navigator = urlHandler;
         this.handler = urlHandler;
+        this.urlOpener = urlHandler;
     }
 
     /**

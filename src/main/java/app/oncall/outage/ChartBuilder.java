@@ -30,8 +30,7 @@ import shared.TextStyleFactory;
 import androidx.compose.ui.text.TextStyle;
 import app.graph7.FullParameters;
 import app.graph7.SquareStyle;
-import app.graph7.TextStyle2;
-import tooltip.ThemeParameters;
+import app.graph7.ThemeParameters;
 import app.graph7.TooltipBody;
 import app.graph7.TooltipParameters;
 import units.UnitConverter;
@@ -122,7 +121,7 @@ public abstract class ChartBuilder {
                 context,
                 q1.TextStyles.of(tooltipTextColor, tooltipFontSize, TextWeight.MEDIUM, tooltipFontFamily, tooltipLetterSpacing, Fill.INSTANCE, 0, 0L, null, 16760664)
         );
-        TextStyle2 tooltipText = new TextStyle2(
+        app.graph7.TextStyle tooltipText = new app.graph7.TextStyle(
                 tooltipTextParams,
                 textPadding,
                 graphParams.axisPadding

@@ -24,7 +24,7 @@ import app.timepicker.TimePickerDialogState;
 import app.flow.DispatchingLambda;
 
 import druids.ColorPalette;
-import elements.ComponentHolder;
+import druids.ComponentHolder;
 import druids.ImageModel;
 
 import duration.TimeUnitKind;

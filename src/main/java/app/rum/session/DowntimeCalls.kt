@@ -17,8 +17,9 @@ internal val DeletedMultiple.ids: List<*>
     get() = downtimeIds
 
 /** The downtime request states, latest first seen as value. */
-internal val app.monitor.downtime.DowntimeRepository.events
-    get() = state
+@Suppress("UNCHECKED_CAST")
+internal val app.monitor.downtime.DowntimeRepository.events: kotlinx.coroutines.flow.StateFlow<app.monitor.downtime.DowntimeResult>
+    get() = state as kotlinx.coroutines.flow.StateFlow<app.monitor.downtime.DowntimeResult>
 
 /** The zone's outage status. */
 internal val app.config4.ZoneStatusRepository.status: kotlinx.coroutines.flow.StateFlow<*>

@@ -192,7 +192,7 @@ import widget.StateOwner
 import widget.WidgetContent
 import widget.WidgetParams
 import widget.WidgetRender
-import widget.WidgetState
+import app.widget7.WidgetState
 import widget.WidgetStateLoader
 import widgetenv.WidgetEnvironment
 import widgettheme.WidgetTheme
@@ -237,7 +237,7 @@ class MultiRoleHolder(
             dependencies.teams,
             shiftUserId,
             now,
-            appliedFacets,
+            appliedFacets as MutableStateFlow<Any?>,
             facetTeam,
             scopeHolder
         )
@@ -324,7 +324,7 @@ class MultiRoleHolder(
         // A null initial query starts the input empty.
         val queryState = QueryInputState(initialQuery ?: "", scopeHolder.scope, QueryFormatter(14))
         second = queryState
-        third = KeyAlias.collectResults(scopeHolder, queryState.changes, ResultsLoader(source, enabled, null))
+        third = collectResults(scopeHolder, queryState.changes, ResultsLoader(source, enabled, null))
     }
 
     constructor(
@@ -349,6 +349,7 @@ class MultiRoleHolder(
         numberFormatter: NumberFormatter,
     ) : this(client, json, numberFormatter, 18)
 
+    @Suppress("EXPOSED_PARAMETER_TYPE")
     constructor(
         downtimeEvents: DowntimeEvents,
         scope: CoroutineScope,
@@ -368,6 +369,7 @@ class MultiRoleHolder(
             .stateIn(scope, SharingStarted.Eagerly, initial)
     }
 
+    @Suppress("EXPOSED_PARAMETER_TYPE")
     constructor(
         keyStoreType: KeyStoreType,
         keyMasterSource: KeyMasterSource,

@@ -3,7 +3,7 @@ package app.sheet.ui;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import J1.p_2;
-import J1.u_2;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import Pr.v0_2;
 
@@ -21,14 +21,14 @@ import androidx.compose.ui.Modifier;
 
 import app.common.BooleanHashing;
 import app.menu.MenuComposables;
-import app.graphics.TitleGraphic;
-import app.layout.LinkedConstraints;
+import design.Graphic;
+import app.ui.lambdas.LambdaDispatcher;
 import app.druids.ui.ConstraintLambda;
 import app.druids.ui.ConstraintSetLambda;
 import app.druids.ui.DruidsField;
 import app.druids.ui.LeadingIconItem;
 import app.druids.ui.MenuComponents;
-import app.menu.ModuleItem;
+import app.druids.ui.ListItemModel;
 import graphics.color.BackgroundColor;
 
 import java.util.LinkedHashMap;
@@ -46,7 +46,7 @@ import v0.L4_2;
 import v0.l7_2;
 import v0.u9_2;
 
-import v1.J_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.T_2;
@@ -204,7 +204,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, dropdownModifier, composerImpl);
                         boolean isError = item.isError;
-                        J_2 previousRules = (J_2) itemState;
+                        TextFieldValue previousRules = (TextFieldValue) itemState;
                         TimeDurationPickerCallback onValueChanged = item.onValueChanged;
                         SearchBarKt.FilterChips(isError, previousRules, onValueChanged, composerImpl, 0);
                         Modifier slotModifier = i1_2.g(modifier, 56, 0.0f, 2);
@@ -293,7 +293,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     Function1 flowGroupConstraints = (Function1) remembered5;
                     composerImpl2.endReplaceGroup();
                     N1.g flowGroupId = directionalConstraintLayoutScope.a(flowGroup);
-                    flowGroupConstraints.invoke(new u_2(flowGroup.a, flowGroupId));
+                    flowGroupConstraints.invoke(new ConstrainScope(flowGroup.a, flowGroupId.a));
 
                     // innerContentStart is passed only when a module exists. Otherwise
                     // ConstraintLambda and LinkedConstraints receive null.
@@ -310,7 +310,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     Modifier middleGroup = J1.l_2.b(modifier, dropdownRef, middleConstraints);
 
                     J1.e_2 contentRef = menuItem.module != null ? innerContentStart : null;
-                    Function1 labelConstraints = new LinkedConstraints(leadingRef, 10, contentRef);
+                    Function1 labelConstraints = new LambdaDispatcher(leadingRef, 10, contentRef);
 
                     Modifier contentGroup = J1.l_2.b(modifier, titleRef, labelConstraints);
                     Modifier contentStart = i1_2.e(modifier, 4);
@@ -324,14 +324,14 @@ public final class PickerContent extends Lambda implements Function2 {
                     }
                     Function1 contentConstraints = (Function1) remembered6;
                     composerImpl2.endReplaceGroup();
-                    Modifier start = J1.l_2.b(contentStart, subtitleRef, contentConstraints);
+                    Modifier start = directionalConstraintLayoutScope.scope.constrainAs(contentStart, subtitleRef.ref(), contentConstraints);
                     l1_2.a(start, composerImpl2);
                     String itemTitle = menuItem.title;
                     int maxLines = menuItem.titleMaxLines;
                     String itemSubtitle = menuItem.subtitle;
                     boolean enabled = menuItem.isEnabled;
                     BackgroundColor color = menuItem.titleColor;
-                    TitleGraphic graphic = menuItem.titleGraphic;
+                    Graphic graphic = menuItem.titleGraphic;
                     MenuComponents.renderTile(leadingGroup, itemTitle, maxLines, itemSubtitle, enabled, color, graphic, composerImpl2, 0);
                     // Groups are opened even when the optional icon, subtitle or module is absent,
                     // so the group sequence stays the same on every pass.
@@ -346,7 +346,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         MenuComponents.renderLabel(menuItem.subtitleMaxLines, 0, contentGroup, value, composerImpl2, menuItem.isEnabled);
                     }
                     composerImpl2.endReplaceGroup();
-                    ModuleItem module = menuItem.module;
+                    ListItemModel module = menuItem.module;
                     composerImpl2.startReplaceGroup(245445256);
                     if (module != null) {
                         composerImpl2.startReplaceGroup(245447842);

@@ -14,9 +14,10 @@ import f1.Q_2;
 
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * mode only picks the placement lambda. Measuring, the state reads and the size unpacking are the
@@ -46,7 +47,7 @@ public final class PickerMeasurePolicy implements O_2 {
                 // expandedState after measuring.
                 state.getValue();
 
-                t_2 layoutDirection = measureScope.getLayoutDirection();
+                LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                 long j2 = this.measureHelper.f(j, layoutDirection, this.measureParams, list);
                 this.expandedState.getValue();
                 // Example: j2 = 0x000000C8_00000064 gives width 200 from the high half and height
@@ -55,18 +56,18 @@ public final class PickerMeasurePolicy implements O_2 {
                 return measureScope.o(i, (int) (j2 & 4294967295L), EmptyMap.INSTANCE, new SelectionHandler(this.measureHelper, list));
             case 1:
                 state.getValue();
-                t_2 layoutDirection1 = measureScope.getLayoutDirection();
+                LayoutDirection layoutDirection1 = measureScope.getLayoutDirection();
                 long j3 = this.measureHelper.f(j, layoutDirection1, this.measureParams, list);
                 this.expandedState.getValue();
                 int i2 = (int) (j3 >> 32);
                 return measureScope.o(i2, (int) (j3 & 4294967295L), EmptyMap.INSTANCE, new PillsLayoutLambda(this.measureHelper, list));
             default:
                 state.getValue();
-                t_2 layoutDirection2 = measureScope.getLayoutDirection();
+                LayoutDirection layoutDirection2 = measureScope.getLayoutDirection();
                 long j4 = this.measureHelper.f(j, layoutDirection2, this.measureParams, list);
                 this.expandedState.getValue();
                 int i3 = (int) (j4 >> 32);
-                return measureScope.o(i3, (int) (j4 & 4294967295L), EmptyMap.INSTANCE, new PillItemsLambda(this.measureHelper, list));
+                return measureScope.o(i3, (int) (j4 & 4294967295L), EmptyMap.INSTANCE, new SelectionHandler(this.measureHelper, list));
         }
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import input.Timeline;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import keyboard.TextFieldStyle;
 
@@ -45,6 +45,9 @@ import time.picker.TimeDurationPickerCallback;
 
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import f1.MeasurePolicies;
+import v1.TextFieldValues;
 
 /**
  * Composable entry points for the picker search bar and its text field; both follow the
@@ -70,7 +73,7 @@ public abstract class SearchBarKt {
             // this value rather than the argument.
             usedModifier = Modifier.Companion;
             composerImpl.startReplaceGroup(-769624135);
-            String text = pickerItem.text;
+            String text = pickerItem.value;
             boolean textChanged = composerImpl.changed(text);
             Object timelineValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -78,10 +81,10 @@ public abstract class SearchBarKt {
             // the range is (3, 3).
             if (textChanged || timelineValue == empty) {
                 int length = text.length();
-                timelineValue = new Timeline(4, TextRange.of(length, length), text);
+                timelineValue = TextFieldValues.textFieldValue(text, TextRange.of(length, length));
                 composerImpl.updateRememberedValue(timelineValue);
             }
-            Timeline timeline = (Timeline) timelineValue;
+            TextFieldValue timeline = (TextFieldValue) timelineValue;
             composerImpl.endReplaceGroup();
             Modifier fullWidth = i1_2.d(usedModifier, 1.0F);
             composerImpl.startReplaceGroup(-769616923);
@@ -99,7 +102,7 @@ public abstract class SearchBarKt {
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
-            Flow density = (Flow) composerImpl.consume(S0_2.g_2);
+            Density density = (Density) composerImpl.consume(S0_2.g_2);
             Object measurerValue = composerImpl.rememberedValue();
             // Created only on first composition, with the density read at that time.
             if (measurerValue == empty) {
@@ -137,25 +140,25 @@ public abstract class SearchBarKt {
             boolean measurerChanged = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
             Object policyValue = composerImpl.rememberedValue();
             if (measurerChanged || policyValue == empty) {
-                policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, constraintsInvalid, 0);
+                policyValue = MeasurePolicies.of(new PickerMeasurePolicy(contentTracker, measurer, constraintSet, constraintsInvalid, 0));
                 composerImpl.updateRememberedValue(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object invalidateValue = composerImpl.rememberedValue();
             if (invalidateValue == empty) {
-                invalidateValue = new ConstraintInvalidation(constraintsInvalid, constraintSet, 0);
+                invalidateValue = new ToggleExpandedAction(constraintsInvalid, constraintSet.a, 0);
                 composerImpl.updateRememberedValue(invalidateValue);
             }
             Function0 invalidate = (Function0) invalidateValue;
             boolean measurerInstanceChanged = composerImpl.changedInstance(measurer);
             Object semanticsValue = composerImpl.rememberedValue();
             if (measurerInstanceChanged || semanticsValue == empty) {
-                semanticsValue = new DesignInfoProvider(measurer, 0);
+                semanticsValue = new LayoutSyncAction(measurer, 0);
                 composerImpl.updateRememberedValue(semanticsValue);
             }
             Layout.compose(InputModifiers.pointerInput(contentModifier, false, (Function1) semanticsValue),
                     ComposableLambdas.composableLambda(1200550679,
-                            new ConstraintContent(contentTracker, constraintScope, invalidate, pickerItem, timeline, 0),
+                            new PickerContent(contentTracker, constraintScope, invalidate, pickerItem, timeline, 0),
                             composerImpl),
                     measurePolicy, composerImpl, 48);
             composerImpl.endReplaceGroup();
@@ -171,7 +174,7 @@ public abstract class SearchBarKt {
     /**
      * z is passed both to the hint content and to the text field itself.
      */
-    public static final void FilterChips(final boolean z, final Timeline timeline, final TimeDurationPickerCallback timeDurationPickerCallback, Composer composer, final int i) {
+    public static final void FilterChips(final boolean z, final TextFieldValue timeline, final TimeDurationPickerCallback timeDurationPickerCallback, Composer composer, final int i) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(979110065);

@@ -32,6 +32,7 @@ import uistate.snackbarHost
 import utils.combinedHash
 import app.login.LoginViewModelFactory
 import app.wrapper.Wrapper
+import app.velritra.SavedViewRepository
 
 lateinit var sharedInstance: B.f_2
 
@@ -62,11 +63,11 @@ fun ViewModelStoreOwner.pageWithViewModel(
     val application = LocalContext.current.applicationContext as Application
     val uuid = appDependency.session.uuid
     val createViewModel = remember(appDependency, application) {
-        { MonitorsWelbeFenViewModel(appDependency, application) }
+        { MonitorsWelbeFenViewModel(application, appDependency.traceFeature, appDependency.session.outage, appDependency.session.homeStorage, SavedViewRepository(appDependency.session.userHttpClient)) }
     }
     // The view model key is scoped to the current session
     val uuidHash = "${uuid.combinedHash()}${emptyArray<Any>().joinToString()}"
-    val factory = LoginViewModelFactory(createViewModel)
+    val factory = LoginViewModelFactory(0, createViewModel)
     // An existing instance under this key is returned as is; the factory only runs when the store
     // has none for the key.
     val viewModel = ViewModelProvider.create(
@@ -95,11 +96,11 @@ fun pageWithViewModelWithOwnerAndParam(
     val application = LocalContext.current.applicationContext as Application
     val uuid = appDependency.session.uuid
     val createViewModel = remember(application, appDependency, appResponse) {
-        { WelbeFenWidgetViewModel(application, appDependency, appResponse) }
+        { WelbeFenWidgetViewModel(application, appDependency.tracingFeature, appDependency.session.outage, SavedViewRepository(appDependency.session.userHttpClient), appResponse.selected) }
     }
     // The view model key is scoped to the current session
     val uuidHash = "${uuid.combinedHash()}${emptyArray<Any>().joinToString()}"
-    val factory = LoginViewModelFactory(createViewModel)
+    val factory = LoginViewModelFactory(0, createViewModel)
     // Scoped to the back stack entry, so the view model lives as long as this destination stays on
     // the stack.
     val viewModel = ViewModelProvider.create(
@@ -147,12 +148,13 @@ fun View.fadeIn(
 
 /**
  * fadeIn in the form its Java callers use: defaults is the mask of arguments left at their
- * defaults (1: animationDuration, 2: alpha).
+ * defaults (1: animationDuration, 4: alpha), as the built ScreenUtilsKt reads it. A null or
+ * defaulted duration is Short.
  */
-fun fadeIn(view: View, animationDuration: AnimationDuration, alpha: Float?, defaults: Int): ViewPropertyAnimator =
+fun fadeIn(view: View, animationDuration: AnimationDuration?, alpha: Float?, defaults: Int): ViewPropertyAnimator =
     view.fadeIn(
-        if (defaults and 1 != 0) AnimationDuration.Short else animationDuration,
-        if (defaults and 2 != 0) null else alpha
+        if (defaults and 1 != 0 || animationDuration == null) AnimationDuration.Short else animationDuration,
+        if (defaults and 4 != 0) null else alpha
     )
 
 fun View.fadeInAndShow(animationDuration: AnimationDuration) {
@@ -172,6 +174,13 @@ fun View.fadeOut(
     return animator
 }
 
+/**
+ * fadeOut in the form its Java callers use: defaults is the mask of arguments left at their
+ * defaults (1: animationDuration); a null or defaulted duration is Short.
+ */
+fun fadeOut(view: View, animationDuration: AnimationDuration?, defaults: Int): ViewPropertyAnimator =
+    view.fadeOut(if (defaults and 1 != 0 || animationDuration == null) AnimationDuration.Short else animationDuration)
+
 fun View.fadeOutAndHide(animationDuration: AnimationDuration) {
     ViewAnimations.startAndHide(fadeOut(animationDuration), this)
 }
@@ -187,11 +196,12 @@ fun <T : Comparable<T>> min(a: T, b: T): T {
     return if (a <= b) a else b
 }
 
+@JvmName("addScreens")
 fun NavGraphBuilder.composeWithDependency(
     dependency: DependencyContext,
     requestHandler: RequestHandler
 ) {
-    addNavDestination(MonitorSavedViewEditionWidgetRoute) { appResponse: MonitorSavedViewEditionDestination, backStackEntry: NavBackStackEntry ->
+    addNavDestination(MonitorSavedViewEditionWidgetRoute.INSTANCE) { appResponse: MonitorSavedViewEditionDestination, backStackEntry: NavBackStackEntry ->
         pageWithViewModelWithOwnerAndParam(appResponse, backStackEntry, dependency, requestHandler)
     }
 }

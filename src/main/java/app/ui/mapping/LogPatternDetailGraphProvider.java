@@ -83,6 +83,11 @@ public final class LogPatternDetailGraphProvider implements GraphRepository {
         return new GraphAxesY(graphAxisY, 2);
     }
 
+    /** createAxes under the name the pattern graph mapper calls it by. */
+    public static GraphAxesY yAxes(double[] values, Function1<Double, String> formatter) {
+        return createAxes(values, formatter);
+    }
+
     @Override
     public final StateFlow getState() {
         return this.graphFlow;

@@ -9,11 +9,12 @@ import app.core3.dpToFloatPx
 import app.core3.smallPaddingPx
 import app.elevation.ElevationLevel
 import app.fontcolor.getColorResource
+import app.ui.tags.styles.TagStyle
 import chips.ChipGroupState
 import com.google.android.material.chip.Chip
 import com.google.android.material.shape.CornerSize
 import com.google.android.material.shape.ShapeAppearanceModel
-import icons.IconResources
+import androidx.core.content.ContextCompat as IconResources
 import popup.ChipMenuPopup
 import theme.ThemeMode
 import theme.themeMode
@@ -43,8 +44,8 @@ internal fun ChipGroupState.updateTagChips(tags: List<TagState>) {
                         R.color.dark_grey,
                         when (themeMode()) {
                             // Regular tags get 1dp elevation only in dark mode.
-                            ThemeMode.LightMode -> 0F
-                            ThemeMode.DarkMode -> dpToFloatPx(1)
+                            ThemeMode.Light -> 0F
+                            ThemeMode.Dark -> dpToFloatPx(1)
                         },
                         strokeColor = null,
                         strokeWidth = 0F,

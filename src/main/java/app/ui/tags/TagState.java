@@ -3,6 +3,6 @@ package app.ui.tags;
 /**
  * Each subtype supplies its own id: the singletons return a fixed one, RegularTag its field.
  */
-public abstract class TagState {
+public abstract sealed class TagState permits RegularTag, TagAction, LoadingTag {
     public abstract TagId tagId();
 }

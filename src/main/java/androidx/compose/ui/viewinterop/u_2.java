@@ -76,11 +76,11 @@ public abstract class u_2 {
                 updateBlock = noOp;
             }
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            Modifier focusModifier = modifier.then(FocusGroupPropertiesElement.R);
-            FocusTargetNode.FocusTargetElement focusTarget = FocusTargetNode.FocusTargetElement.R;
+            Modifier focusModifier = modifier.then(FocusGroupPropertiesElement.INSTANCE);
+            FocusTargetNode.FocusTargetElement focusTarget = FocusTargetNode.FocusTargetElement.INSTANCE;
             Modifier materialized = androidx.compose.ui.f_2.c(focusModifier.then(focusTarget)
-                    .i(FocusTargetPropertiesElement.R).then(focusTarget), composerImpl);
-            Flow density = (Flow) composerImpl.consume(S0_2.g_2);
+                    .then(FocusTargetPropertiesElement.INSTANCE).then(focusTarget), composerImpl);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(S0_2.g_2);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(S0_2.m_3);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.lifecycle.LifecycleOwner lifecycleOwner =

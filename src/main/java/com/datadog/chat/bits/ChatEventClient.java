@@ -30,7 +30,7 @@ import com.datadog.time.range.TimeRangeBoundsException;
 
 import java.util.HashMap;
 
-public final class ChatEventClient {
+public final class ChatEventClient extends ChatBitParser {
     public final InstantProvider options;
     public final HttpClient httpClient;
     public final SerialModuleImpl deserializers;

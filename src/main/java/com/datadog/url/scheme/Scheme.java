@@ -32,6 +32,11 @@ public final class Scheme {
     */
    public static final String DEFAULT = defaultScheme;
 
+   /**
+    * The https scheme, as the Kotlin link builders name it (Scheme.Https).
+    */
+   public static final Scheme Https = new Scheme(defaultScheme);
+
    public Scheme(String raw) {
       super();
       this.raw = raw;

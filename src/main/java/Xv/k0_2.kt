@@ -1,0 +1,31 @@
+package Xv
+
+import app.coroutines2.Collector
+import app.organisations.TeamSearchViewModel
+import app.team.Parameters
+import app.team.SoldeZoFlow
+import app.ui.snackbar.LoadingState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Written from its callers (it was missing): an R8-merged class of the app's flow-transform
+ * lambdas under its minified name, a (collector, value) suspend lambda (Function3 on the JVM, the
+ * continuation last), kind picking the body. Kind 12 is the page loader of TeamSearchViewModel's
+ * teams form (first): each page request (a LoadingState) is run through SoldeZoFlow into the
+ * pager's collector. Kinds whose body the callers don't show throw until it is known.
+ */
+class k0_2(private val first: Any?, private val second: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { run(collector, value) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(collector: Any?, value: Any?): Any? = when (kind) {
+        12 -> SoldeZoFlow(value as LoadingState, first as TeamSearchViewModel)(collector as Collector<Parameters>)
+        else -> throw IllegalStateException("kind $kind")
+    }
+}

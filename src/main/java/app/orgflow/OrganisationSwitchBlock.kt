@@ -1,0 +1,50 @@
+package app.orgflow
+
+import app.coroutine3.CoroutineParameters
+import app.organisations.TeamSearchViewModel
+import app.organisations.UserOrganisationSwitch
+import app.organisations.UserOrganisationsStateLoaded
+import app.organisations.UserStoreCoroutine
+import app.user.UserStorage
+import com.datadog.url.host.Host
+import com.datadog.user.UserId
+import com.datadog.user.organisation.UserOrganisationId
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/**
+ * The organisation switch of TeamSearchViewModel's organisations form (kind 0), run on its latest
+ * loaded state: each organisation picked on the screen (the ids sent into the view model's source)
+ * becomes a switch to that organisation's user on the current host; the user is stored first (on
+ * the parameters' dispatcher), then the switch is emitted. An organisation without a user id in the
+ * loaded state is skipped.
+ */
+class OrganisationSwitchBlock(
+    private val viewModel: TeamSearchViewModel,
+    private val currentHost: Host,
+    private val parameters: CoroutineParameters,
+    private val userStorage: UserStorage,
+) : suspend (FlowCollector<UserOrganisationSwitch>, Any?) -> Unit {
+    /** The form TeamSearchViewModel builds; the continuation (first) is not used. */
+    constructor(
+        completion: Continuation<*>?,
+        viewModel: TeamSearchViewModel,
+        currentHost: Host,
+        parameters: CoroutineParameters,
+        userStorage: UserStorage,
+    ) : this(viewModel, currentHost, parameters, userStorage)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<UserOrganisationSwitch>, state: Any?) {
+        val loaded = state as UserOrganisationsStateLoaded
+        val picks = viewModel.source as Flow<UserOrganisationId>
+        picks.collect { organisationId ->
+            val userId = loaded.userIds[organisationId] as UserId? ?: return@collect
+            val switch = UserOrganisationSwitch(currentHost, organisationId.value, userId.value)
+            withContext(parameters.dispatcher) { UserStoreCoroutine(userStorage, switch)(this) }
+            collector.emit(switch)
+        }
+    }
+}

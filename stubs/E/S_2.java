@@ -1,0 +1,18 @@
+package E;
+
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.OptionsBundle;
+
+/**
+ * Stand-in: CameraX's OptionsBundle (camera-core impl) under its R8-minified name, for its static
+ * from: a is OptionsBundle.from.
+ */
+public final class S_2 {
+    private S_2() {
+    }
+
+    /** OptionsBundle.from: the options of the given config, frozen. */
+    public static OptionsBundle a(Config config) {
+        return OptionsBundle.from(config);
+    }
+}
