@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.y0_2;
 
-import banner.MonitorsBanner;
+import monitors.widgetbanner.BannerVisibilityController;
 import app.flow.SuspendBlock;
 import app.ui.holder.TaggedHolder;
 import app.notification.channel.ChannelId;
 import app.notification.channel.NotificationChannelState;
 import app.notification.channel.NotificationChannelStore;
-import chartstate.ChartState;
+import app.services.graph.ServiceGraphChartScreenState;
 import combiners.CombineLambda;
 import core.CoreFunctionality;
 import corebuilder.CoreBuilder;
@@ -41,34 +41,34 @@ import app.facet.config.FacetScreenModel;
 import app.facetvalues.FacetValuesScreenState;
 import app.dashboard.FactorySuspendLambda;
 import app.favorites2.FavoritesFlowCoordinator;
-import favorites.FavoritesState;
+import app.favorites2.FavoriteState;
+import app.favorites2.Favorite;
 import app.coroutines2.SuspendStateMachine;
 import app.viewstate.ViewState;
 import app.flow2.FlowWrapper;
 import app.flow2.GraphType;
-import graphs.LatencyType;
+import app.flow2.Percentile;
 import app.flow2.SeriesData;
 import app.flow2.TimelineState;
 import graphsbuilder.GraphsStateBuilder;
-import graphscreen.GraphScreenState;
+import service.graph2.ServiceGraphScreenState;
 import graphscreen.GraphStateLambda;
-import graphsconfig.GraphsDisplayMode;
-import graphsettings.GraphConfig;
-import graphsscreen.GraphsListScreenState;
+import app.ui.mapping.LogPatternTab;
+import servicegraph3.ServiceGraphSelectionScreenState;
+import app.logs.pattern.LogPatternDetailScreenState;
 import app.incident8.FacetDefinitions;
 import incidentfacets.SeverityFilter;
 import app.incidents.IncidentListMapper;
 import app.incidents.IncidentsScreenState;
-import lifecycle.ScreenScope;
 import core.listedit.CoreListEditScreenStates;
-import listscreen.ListScreenState;
+import app.callpage.state.OnCallPagesScreenState;
 import search.CoreListSearchScreenState;
 import search.CoreListSearchScreenStateCombiner;
 import search.ListSearchStateHolder;
-import app.logsource.LogSource;
+import app.logs2.LogsTab;
 import app.logs2.LogsOverviewScreenState;
 import logsearch.LogSearchSource;
-import logsource.LogSourceValue;
+import app.logsource.LogSource;
 import app.servicecatalog.state.MetadataCardState;
 import app.facets.FacetCatalog;
 import app.monitors.MonitorsScreenState;
@@ -79,27 +79,28 @@ import notifications3.NotificationScreenState;
 import notifications3.NotificationScreenStateMapper;
 import notifications.ToggleState;
 import app.oncall.state.OnCallScreenState;
-import oncall.ScheduleContent;
-import oncall.SchedulesContent;
-import oncall.ShiftsContent;
+import app.oncall.state.ScreenContent;
+import app.oncall.state.Schedules;
+import app.oncall.state.Shifts;
 import oncall.StateMergeLambda;
 import oncallbuilder.OnCallStateBuilder;
 import app.oncall32.Tab;
 import app.config4.NetworkClient;
 import app.config4.ZoneState;
 import app.config4.ZoneStatusRepository;
-import overrides.OverrideRepository;
-import pagefilters.PageFilter;
-import pages.PagesMode;
+import app.oncall.schedule2.OnCallScheduleState;
+import coroutine.UserListViewModel;
+import app.oncall13.OnCallPageTab;
+import app.coroutines.OnCallPageDetailScreenState;
 import paging.PagingErrorCheck;
 import app.graph10.GraphParameters;
-import pause.NotificationPauseState;
+import app.core.ServiceHolder;
 import app.facets2.FacetQueryLambda;
 import responders.ResponderScreenState;
 import savedselection.SavedViewSelection;
 import welbefen.WelbeFenLambda;
 import welbefen.WelbeFenState;
-import schedules.SchedulesState;
+import app.oncall.schedules.ScheduleScreenState;
 import app.search4.SearchResultMapper;
 import app.selection3.SelectionScreenState;
 import selectionproviders.ValueSelectionProvider;
@@ -107,14 +108,14 @@ import app.common.bridge.ScannerCallHolder;
 import app.chart2.SeriesStateHolder;
 import seriescontrol.SeriesController;
 import servicecards.SelectionLambda;
-import servicecards.StatusCardState;
+import app.detail.coroutines.ScreenState;
 import app.servicedetail.ServiceDetailScreenState;
 import app.flow4.EndTimeUpdateCoroutine;
 import app.flow4.OnCallShiftOverrideScreenState;
 import app.flow4.StartTimeUpdateCoroutine;
 import app.flow4.TimeSelection2;
 import app.flow4.UserSelection;
-import shifts.ShiftsState;
+import app.oncall.shift.OnCallShiftsScreenState;
 import shifts.ShiftsStore;
 import app.service.fetch.SloListRepository;
 import app.sort.SloSort;
@@ -126,7 +127,7 @@ import app.poller.TimeRangeControllerImpl;
 import app.sync.TimeControllerScreenState;
 import app.sync.TimeScreenStateLambda;
 import app.picker.time.PickerState;
-import timepicker.TimePickerStore;
+import app.picker.time.PickerStore;
 import time.range.TimeRange;
 import timeselection.state.TimeSelectionScreenState;
 import app.state.StateTransformContinuation;
@@ -206,7 +207,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.variant = 14;
         StateFlow webViewFlow = webViewController.stateFlow;
         StateFlow favoritesFlow = favoritesFlowCoordinator.flow;
-        NotebookDetailScreenState initialState = new NotebookDetailScreenState((WebViewScreenState) webViewFlow.getValue(), (FavoritesState) favoritesFlow.getValue());
+        NotebookDetailScreenState initialState = new NotebookDetailScreenState((WebViewScreenState) webViewFlow.getValue(), (Favorite) favoritesFlow.getValue());
         FacetQueryLambda transform = new FacetQueryLambda(3, null, 23);
         this.state = Xv.x_2.G(new FlowWrapper(webViewFlow, favoritesFlow, transform, 6), scope, y0_2.a, initialState);
     }
@@ -256,14 +257,14 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
     }
 
     /**
-     * The sources are combined in the order core, graphs, display mode. The GraphsListScreenState
+     * The sources are combined in the order core, graphs, display mode. The LogPatternDetailScreenState
      * constructor takes them in that same order.
      */
     public ScreenStateHolder(CoreScreenStateBuilder coreBuilder, MutableStateFlow displayMode, GraphsStateBuilder graphsStateBuilder, CoroutineScope scope) {
         this.variant = 13;
         StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
         StateFlow graphsFlow = (StateFlow) graphsStateBuilder.secondary;
-        GraphsListScreenState initialState = new GraphsListScreenState((CoreScreenState) coreFlow.getValue(), (Map) graphsFlow.getValue(), (GraphsDisplayMode) displayMode.getValue());
+        LogPatternDetailScreenState initialState = new LogPatternDetailScreenState((CoreScreenState) coreFlow.getValue(), (Map) graphsFlow.getValue(), (LogPatternTab) displayMode.getValue());
         this.state = Xv.x_2.G(Xv.x_2.j(coreFlow, graphsFlow, displayMode, new FactorySuspendLambda(4, null, 8)), scope, y0_2.a, initialState);
     }
 
@@ -290,9 +291,9 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
     public ScreenStateHolder(TaggedHolder status, ScreenStateHolder graph, FacetScreenModel facets, app.selection2.ScreenStateHolder metadataCard, CoroutineScope scope) {
         this.variant = 1;
         StateFlow graphFlow = graph.state;
-        GraphScreenState graphState = (GraphScreenState) graphFlow.getValue();
+        ServiceGraphScreenState graphState = (ServiceGraphScreenState) graphFlow.getValue();
         StateFlow statusFlow = (StateFlow) status.second;
-        StatusCardState statusState = (StatusCardState) statusFlow.getValue();
+        ScreenState statusState = (ScreenState) statusFlow.getValue();
         StateFlow facetsFlow = facets.state;
         FacetScreenState facetsState = (FacetScreenState) facetsFlow.getValue();
         StateFlow metadataFlow = metadataCard.state;
@@ -314,7 +315,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(new FlowWrapper(coreFlow, responder, transform, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(NotificationChannelStore channelStore, NotificationPauseState pauseState, SavedViewSelection viewSelection, ScreenScope scope) {
+    public ScreenStateHolder(NotificationChannelStore channelStore, ServiceHolder pauseState, SavedViewSelection viewSelection, CoroutineScope scope) {
         this.variant = 19;
         StateFlow channelFlow = channelStore.state;
         Map channels = ((NotificationChannelState) channelFlow.getValue()).channels;
@@ -332,9 +333,9 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         // The channel state flow's current value is read three times, once for each derived field
         // of the initial state.
         ToggleState toggleState = resolveToggleState((NotificationChannelState) channelFlow.getValue());
-        MutableStateFlow pausedUntilState = (MutableStateFlow) pauseState.pausedUntil;
+        MutableStateFlow pausedUntilState = (MutableStateFlow) pauseState.secondary;
         Instant pausedUntil = (Instant) pausedUntilState.getValue();
-        MutableStateFlow pausedState = (MutableStateFlow) pauseState.paused;
+        MutableStateFlow pausedState = (MutableStateFlow) pauseState.tertiary;
         boolean paused = (Boolean) pausedState.getValue();
         MutableStateFlow appliedState = (MutableStateFlow) viewSelection.applied;
         boolean applied = (Boolean) appliedState.getValue();
@@ -364,7 +365,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(core, outage, scope);
         StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
         StateFlow facetsFlow = facets.state;
-        ListScreenState initialState = new ListScreenState((CoreScreenState) coreFlow.getValue(), (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue(), (FacetScreenState) facetsFlow.getValue());
+        OnCallPagesScreenState initialState = new OnCallPagesScreenState((CoreScreenState) coreFlow.getValue(), (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue(), (FacetScreenState) facetsFlow.getValue());
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 9);
         FlowWrapper flowWrapper = new FlowWrapper(initialState, coreFlow, transform);
         EditFlowCoroutine transform2 = new EditFlowCoroutine(3, null, 10);
@@ -419,9 +420,9 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         SavedView appliedView = (SavedView) appliedState.getValue();
         // The favorites state is null when there is no coordinator or the coordinator has no flow.
         StateFlow favoritesFlow;
-        FavoritesState favoritesState;
+        FavoriteState favoritesState;
         if (favorites != null && (favoritesFlow = favorites.flow) != null) {
-            favoritesState = (FavoritesState) favoritesFlow.getValue();
+            favoritesState = (FavoriteState) favoritesFlow.getValue();
         } else {
             favoritesState = null;
         }
@@ -450,13 +451,13 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         MutableStateFlow latencyTypeState = timeline.latencyType;
         SeriesStateHolder seriesState = seriesController.seriesState;
         StateFlow hiddenSeriesFlow = timeline.hiddenSeries;
-        GraphConfig graphConfig = new GraphConfig((GraphType) graphTypeState.getValue(), (LatencyType) latencyTypeState.getValue(), (List) seriesState.series.getValue(), (Set) hiddenSeriesFlow.getValue());
+        ServiceGraphSelectionScreenState graphConfig = new ServiceGraphSelectionScreenState((GraphType) graphTypeState.getValue(), (Percentile) latencyTypeState.getValue(), (List) seriesState.series.getValue(), (Set) hiddenSeriesFlow.getValue());
         StateFlow seriesDataFlow = timeline.seriesData;
         // The initial chart state fixes its first two fields to false and null. It takes series
         // data and loading from their current values.
-        ChartState chartState = new ChartState(false, null, (SeriesData) seriesDataFlow.getValue(), (Boolean) seriesState.loading.getValue());
+        ServiceGraphChartScreenState chartState = new ServiceGraphChartScreenState(false, null, (SeriesData) seriesDataFlow.getValue(), (Boolean) seriesState.loading.getValue());
         StateFlow statusFlow = (StateFlow) status.second;
-        GraphScreenState initialState = new GraphScreenState(graphConfig, chartState, (Map) statusFlow.getValue());
+        ServiceGraphScreenState initialState = new ServiceGraphScreenState(graphConfig, chartState, (Map) statusFlow.getValue());
         Flow configFlow = Xv.x_2.q(Xv.x_2.k(graphTypeState, latencyTypeState, seriesState.series, hiddenSeriesFlow, new CombineLambda(5, null, 4)));
         MutableStateFlow loadingState = seriesState.loading;
         GraphStateLambda chartTransform = new GraphStateLambda(5, null);
@@ -468,15 +469,15 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
     public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, ListSearchStateHolder logScreenStateBuilder, ListSearchStateHolder logPatternScreenStateBuilder, MutableStateFlow logTypeState, FacetScreenModel facets, ScreenStateHolder welbeFen, MutableStateFlow logSource) {
         this.variant = 11;
         ZoneState outageState = (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue();
-        LogSource selectedSource = (LogSource) logTypeState.getValue();
+        LogsTab selectedSource = (LogsTab) logTypeState.getValue();
         StateFlow facetsFlow = facets.state;
         FacetScreenState facetsState = (FacetScreenState) facetsFlow.getValue();
         StateFlow welbeFenFlow = welbeFen.state;
         WelbeFenState welbeFenState = (WelbeFenState) welbeFenFlow.getValue();
-        // LogSource ordinal 0 selects the log search holder and ordinal 1 selects the pattern
+        // LogsTab ordinal 0 selects the log search holder and ordinal 1 selects the pattern
         // search holder. Any other ordinal throws NoWhenBranchMatchedException. Reordering the
         // enum constants changes which holder is read.
-        int ordinal = ((LogSource) logTypeState.getValue()).ordinal();
+        int ordinal = ((LogsTab) logTypeState.getValue()).ordinal();
         CoreListSearchScreenState searchState;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -486,7 +487,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         } else {
             searchState = (CoreListSearchScreenState) logScreenStateBuilder.state.getValue();
         }
-        LogSourceValue sourceValue = (LogSourceValue) logSource.getValue();
+        LogSource sourceValue = (LogSource) logSource.getValue();
         LogsOverviewScreenState initialState = new LogsOverviewScreenState(outageState, selectedSource, searchState, sourceValue, facetsState, welbeFenState);
         // The live search flow is derived from the log type and both holders through the same kind
         // of switch, so it follows the log type as it changes.
@@ -590,7 +591,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(combined, scope, started, initialState);
     }
 
-    public ScreenStateHolder(ListSearchStateHolder screenStateBuilder, MonitorsBanner banner, FacetScreenModel facets, ValueSelectionImpl valueSelection, ScreenStateHolder welbeFen, CoroutineScope scope) {
+    public ScreenStateHolder(ListSearchStateHolder screenStateBuilder, BannerVisibilityController banner, FacetScreenModel facets, ValueSelectionImpl valueSelection, ScreenStateHolder welbeFen, CoroutineScope scope) {
         this.variant = 6;
         boolean visible = (Boolean) banner.getVisibilityFlow().getValue();
         StateFlow searchFlow = screenStateBuilder.state;
@@ -619,13 +620,13 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(Xv.x_2.k(banner.getVisibilityFlow(), searchFlow, flowWrapper, welbeFenFlow, new MonitorsScreenStateLambda(5, null)), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, MutableStateFlow modeState, OnCallStateBuilder onCallBuilder, PageFilter firstFilter, PageFilter secondFilter) {
+    public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, MutableStateFlow modeState, OnCallStateBuilder onCallBuilder, UserListViewModel firstFilter, UserListViewModel secondFilter) {
         this.variant = 0;
         CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(onCallBuilder, outage, scope);
         StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
         // Three fields of the initial pages state start as null. Core and outage fill the others,
         // and mode comes from the mode state's current value.
-        PagesScreenState initialState = new PagesScreenState((CoreScreenState) coreFlow.getValue(), (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue(), null, (PagesMode) modeState.getValue(), null, null);
+        OnCallPageDetailScreenState initialState = new OnCallPageDetailScreenState((CoreScreenState) coreFlow.getValue(), (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue(), null, (OnCallPageTab) modeState.getValue(), null, null);
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 1);
         // The first filter is applied before the second. Both are applied before the source and
         // mode stages are added.
@@ -637,7 +638,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper, modeState, transform3, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(CoroutineScope scope, OverrideRepository overrides, NotificationPauseState pauseState, NetworkClient outage, UrlStateStore core, User initialUser, TimeRange initialTimeRange, TimePickerStore firstPicker, TimePickerStore secondPicker) {
+    public ScreenStateHolder(CoroutineScope scope, OnCallScheduleState overrides, ServiceHolder pauseState, NetworkClient outage, UrlStateStore core, User initialUser, TimeRange initialTimeRange, PickerStore firstPicker, PickerStore secondPicker) {
         this.variant = 22;
         StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
         CoreScreenState coreState = (CoreScreenState) coreFlow.getValue();
@@ -658,22 +659,22 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         // stage builds on its output.
         Flow loaded = Xv.x_2.H(new FlowWrapper(initialState, coreFlow, coreTransform), new SuspendStateMachine(null, overrides, 24));
         StartTimeUpdateCoroutine transform = new StartTimeUpdateCoroutine(3, null, 0);
-        MutableStateFlow pausedUntilState = (MutableStateFlow) pauseState.pausedUntil;
+        MutableStateFlow pausedUntilState = (MutableStateFlow) pauseState.secondary;
         FlowWrapper flowWrapper = new FlowWrapper(loaded, pausedUntilState, transform, 6);
         StartTimeUpdateCoroutine transform2 = new StartTimeUpdateCoroutine(3, null, 1);
-        MutableStateFlow pausedState = (MutableStateFlow) pauseState.paused;
+        MutableStateFlow pausedState = (MutableStateFlow) pauseState.tertiary;
         FlowWrapper flowWrapper2 = new FlowWrapper(flowWrapper, pausedState, transform2, 6);
         StateMergeLambda transform3 = new StateMergeLambda(3, null, 21);
-        MutableStateFlow statusState = (MutableStateFlow) pauseState.status;
+        MutableStateFlow statusState = (MutableStateFlow) pauseState.primary;
         FlowWrapper flowWrapper3 = new FlowWrapper(flowWrapper2, statusState, transform3, 6);
         StateMergeLambda transform4 = new StateMergeLambda(3, null, 22);
         StateFlow coreStateFlow = core.state;
         FlowWrapper flowWrapper4 = new FlowWrapper(flowWrapper3, coreStateFlow, transform4, 6);
         EndTimeUpdateCoroutine transform5 = new EndTimeUpdateCoroutine(3, null, 0);
-        MutableStateFlow firstPickerState = firstPicker.state;
+        MutableStateFlow firstPickerState = firstPicker.mutableState;
         FlowWrapper flowWrapper5 = new FlowWrapper(flowWrapper4, firstPickerState, transform5, 6);
         EndTimeUpdateCoroutine transform6 = new EndTimeUpdateCoroutine(3, null, 1);
-        MutableStateFlow secondPickerState = secondPicker.state;
+        MutableStateFlow secondPickerState = secondPicker.mutableState;
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper5, secondPickerState, transform6, 6), scope, y0_2.a, initialState);
     }
 
@@ -687,19 +688,19 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         // content.
         Tab tab = (Tab) tabState.getValue();
         Tab selectedTab = (Tab) tabState.getValue();
-        ShiftsState shiftsState = (ShiftsState) ((MutableStateFlow) shifts.state.R).getValue();
-        SchedulesState schedulesState = (SchedulesState) schedules.state.getValue();
+        OnCallShiftsScreenState shiftsState = (OnCallShiftsScreenState) ((MutableStateFlow) shifts.state.R).getValue();
+        ScheduleScreenState schedulesState = (ScheduleScreenState) schedules.state.getValue();
         // Tab ordinal 0 gives shifts content and ordinal 1 gives schedules content. Any other
         // ordinal throws NoWhenBranchMatchedException.
         int ordinal = selectedTab.ordinal();
-        ScheduleContent content;
+        ScreenContent content;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            content = new SchedulesContent(schedulesState);
+            content = new Schedules(schedulesState);
         } else {
-            content = new ShiftsContent(shiftsState);
+            content = new Shifts(shiftsState);
         }
         StateFlow facetsFlow = facets.state;
         FacetScreenState facetsState = (FacetScreenState) facetsFlow.getValue();
@@ -815,9 +816,9 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         if (facet != null) {
             String key;
             // Selected values are looked up by a FacetKey built from the facet key. A missing or
-            // empty list falls back to the facet's defaultOperator.
+            // empty list falls back to the facet's defaultValues.
             List selected = (List) map2.get(new FacetKey(key = facet.key));
-            List defaults = facet.defaultOperator;
+            List defaults = facet.defaultValues;
             if (selected != null) {
                 if (selected.isEmpty()) {
                     selected = null;
@@ -829,7 +830,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
                 selected = defaults;
             }
             // Pending values go through FacetMaps.lookup with the raw key, not a direct get with
-            // FacetKey. A missing or empty list also falls back to defaultOperator. For example,
+            // FacetKey. A missing or empty list also falls back to defaultValues. For example,
             // pending [] with defaults [d] gives [d].
             List pending = (List) FacetMaps.lookup(key, map);
             if (pending != null) {

@@ -1,27 +1,28 @@
 package ui
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.attributes.AttributeList
 import app.core3.OverviewRenderer
-import app.druids.section.DruidsSectionRenderer
+import ui.calls.SectionRendererCalls as DruidsSectionRenderer
 import app.druids.ui.DruidsField
-import app.druids.ui.MenuComponents
-import app.entry.ExpandableEntry
+import ui.calls.MenuComponentsCalls as MenuComponents
+import app.servicedetail.ui.ExpandableEntry
 import app.header.Header
 import app.members.ui.OverviewItem
 import app.picker.TimeRangePicker
 import app.picker.TimeRangePickerEntry
 import app.picker.IdentifiedEntry
 import app.picker.ShiftMemberEntry
-import app.section.SectionContent
+import ui.calls.SectionContentCalls as SectionContent
 import app.section.SectionId
-import druids.DruidsEntryComposable
+import ui.calls.EntryComposableCalls as DruidsEntryComposable
 import druids.selection.DruidsSelection
-import druids.selection.DruidsSelectionItem
+import ui.calls.DruidsSelectionItem
 import lists.FieldRow
 import lists.ListRow
 import lists.SectionRow
@@ -40,13 +41,13 @@ import oncall.shift.ui.OnCallShiftsUIElement
 import oncall.shift.ui.ShiftHeaderItem
 import oncall.shift.ui.ShiftListItem
 import ui.druids.DruidsUserCell
-import ui.druids.DruidsUserCellContent
+import ui.calls.DruidsUserCellContent
 
 // Renders the list item at [index]; [type] selects which kind of element the list holds.
-class UiElementRenderer(private val elements: AttributeList, private val type: Int) {
+class UiElementRenderer(private val elements: AttributeList, private val type: Int) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
-    operator fun invoke(index: Int) {
+    override operator fun invoke(scope: LazyItemScope, index: Int) {
         // The type is fixed for the whole renderer, so every element in the list must be of the
         // class its branch casts to; a mismatch throws ClassCastException when that item is
         // rendered.
@@ -68,7 +69,7 @@ class UiElementRenderer(private val elements: AttributeList, private val type: I
             2 -> {
                 // The String type argument is erased, so at runtime this cast checks only
                 // DruidsSelection itself.
-                val item = elements[index] as DruidsSelection<String>
+                val item = elements[index] as DruidsSelection
                 DruidsSelectionItem(item)
             }
 

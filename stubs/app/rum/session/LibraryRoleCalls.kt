@@ -4,7 +4,6 @@ package app.rum.session
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import futures.ScheduledHandlerFuture
-import handlers.ErrorSink
 import java.util.concurrent.atomic.AtomicReference
 import session.AppContextHolder
 
@@ -15,6 +14,3 @@ internal val ScheduledHandlerFuture.completer: AtomicReference<Any>
 /** The module's application context (Hilt's provider reads it). */
 internal val AppContextHolder.context: android.content.Context
     get() = ApplicationContextModule_ProvideContextFactory.provideContext(this)
-
-/** Sends [error] to the sink without suspending; false when the channel can't take it now. */
-internal fun ErrorSink.offer(error: Any?): Boolean = trySend(error).isSuccess

@@ -2,7 +2,7 @@ package app.calendar;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.launch.j0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.json.adapters.ErrorParsers;
 
@@ -22,10 +22,10 @@ import kotlin.coroutines.Continuation;
 public final class PagerSyncCoroutine
 extends SuspendLambda
 implements Function2<Object, Object, Object> {
-    public final j0_2 pagerState;
+    public final PagerState pagerState;
     public final TimeCalendarUi state;
 
-    public PagerSyncCoroutine(j0_2 pagerState, TimeCalendarUi timeCalendarUi, Continuation continuation) {
+    public PagerSyncCoroutine(PagerState pagerState, TimeCalendarUi timeCalendarUi, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.state = timeCalendarUi;
@@ -51,10 +51,10 @@ implements Function2<Object, Object, Object> {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any state changes.
         ErrorParsers.throwIfError(object2);
-        j0_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         // currentMonth is left unchanged unless this check passes.
-        if (pagerState.i.c()) {
-            int currentPage = pagerState.j();
+        if (pagerState.isScrollInProgress()) {
+            int currentPage = pagerState.getCurrentPage();
             TimeCalendarState calendarState = this.state.state;
             int firstYear = calendarState.yearRange.R;
             // Example: page 25 gives firstYear + 2 and month 25 % 12 + 1 = 2.

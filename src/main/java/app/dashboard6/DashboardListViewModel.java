@@ -2,18 +2,18 @@ package app.dashboard6;
 
 import androidx.lifecycle.ViewModel;
 
-import app.api.DashboardApiClient;
+import app.datadog.api.DatadogApiClient;
 import app.lambdas.IndexedLambda;
 import app.config4.NetworkClient;
 import app.core3.FacetSupport;
 import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
-import app.dashboards.CustomDashboard;
-import app.dashboards.DashboardDestination;
+import app.dashboards.PatternEmpty;
+import app.dashboards.DashboardsListDestination;
 import app.dashboards.RegularDashboard;
 import app.dashboards2.DashboardListReducer;
-import app.resources.ResourceController;
 import app.result.ErrorMessageMapper;
+import app.paging2.CoreScreenInteraction;
 
 import dashboard.widget.scaffold.WidgetScope;
 
@@ -35,13 +35,13 @@ public final class DashboardListViewModel extends ViewModel implements WidgetSco
     public final ListSearchScreenViewModel controller;
     public final StateFlow uiState;
 
-    public DashboardListViewModel(DashboardApiClient customResourceController, ResourceController manualResourceController, DashboardDestination destination, ErrorMessageMapper errorFormatter, NetworkClient outage) {
+    public DashboardListViewModel(DatadogApiClient customResourceController, app.datadog.api2.DatadogApiClient manualResourceController, DashboardsListDestination destination, ErrorMessageMapper errorFormatter, NetworkClient outage) {
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
         Intrinsics.checkNotNullParameter(outage, "outage");
 
-        // A RegularDashboard gives a query from its id and type, a CustomDashboard gives null, and
-        // any other destination throws.
+        // A RegularDashboard gives a query from its id and type, a custom-type list (PatternEmpty)
+        // gives null, and any other destination throws.
         DashboardListQuery data;
         if (destination instanceof RegularDashboard) {
             RegularDashboard regularDashboard = (RegularDashboard) destination;
@@ -49,7 +49,7 @@ public final class DashboardListViewModel extends ViewModel implements WidgetSco
             DashboardListType type = regularDashboard.type;
             data = new DashboardListQuery(id, type);
         } else {
-            if (!(destination instanceof CustomDashboard)) {
+            if (!(destination instanceof PatternEmpty)) {
                 throw new NoWhenBranchMatchedException();
             }
 
@@ -65,8 +65,8 @@ public final class DashboardListViewModel extends ViewModel implements WidgetSco
         IndexedLambda callback = new IndexedLambda(20, this);
         this.controller = new ListSearchScreenViewModel(dataStore, outage, null, callback, null, null, parametersNew, 244);
 
-        // The pager's source must be a PagingFlow, or the cast fails.
-        StateFlow searchPager = (StateFlow) this.controller.searchPager.source;
+        // The pager's controller is the core screen interaction the reducer takes.
+        CoreScreenInteraction searchPager = (CoreScreenInteraction) this.controller.searchPager.controller;
         CoreListSearchScreenInteraction interaction = this.controller.controller;
         // Built last because the reducer needs the controller's interaction and pager.
         this.uiState = GraphUtils.bindUiState(this.controller, new DashboardListReducer(errorFormatter, interaction, searchPager));
@@ -77,7 +77,6 @@ public final class DashboardListViewModel extends ViewModel implements WidgetSco
         return uiState;
     }
 
-    @Override
     public final Object getController() {
         return controller;
     }

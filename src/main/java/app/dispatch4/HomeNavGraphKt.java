@@ -27,7 +27,7 @@ import app.logs.explorer.PagerContainer;
 import com.datadog.time.selection.TimeSelection;
 import com.datadog.time.selection.TimeSelectionKt;
 
-import app.ui.messages.MessageHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.poller.TimeRangeControllerImpl;
 import app.poller.TimeSelectionNav;
@@ -64,7 +64,7 @@ public abstract class HomeNavGraphKt {
      * primaryPart and secondaryPart instead.
      */
     public static final void patternsEmptyScreen(ServiceContext serviceContext, AppRouter appRouter,
-            MessageHostState messageHostState, AppDependency appDependency,
+            SnackbarHostState messageHostState, AppDependency appDependency,
             CoreScreenEventHandler coreScreenEventHandler, ValueWriter valueWriter, Composer composer, int changed) {
         Args.checkNotNull(serviceContext, "<this>");
         Args.checkNotNull(appRouter, "navigation");
@@ -136,7 +136,7 @@ public abstract class HomeNavGraphKt {
      * homeViewModel is not null-checked; it is dereferenced whenever the body runs.
      */
     public static final void homeScreen(HomeViewModel homeViewModel, AppRouter appRouter,
-            MessageHostState messageHostState, CoreScreenEventHandler coreScreenEventHandler,
+            SnackbarHostState messageHostState, CoreScreenEventHandler coreScreenEventHandler,
             TimeSelectionHandler timeSelectionHandler, NavBackStackEntry eventBatch, Composer composer, int changed) {
         Args.checkNotNull(appRouter, "navigation");
         Args.checkNotNull(timeSelectionHandler, "timeSelectionEventSender");
@@ -201,7 +201,7 @@ public abstract class HomeNavGraphKt {
      * secondaryPart, and the remembered callback is PatternLoaded.
      */
     public static final void patternsLoadedScreen(ServiceContext serviceContext, AppRouter appRouter,
-            MessageHostState messageHostState, AppDependency appDependency,
+            SnackbarHostState messageHostState, AppDependency appDependency,
             CoreScreenEventHandler coreScreenEventHandler, ValueWriter valueWriter, Composer composer, int changed) {
         Args.checkNotNull(serviceContext, "<this>");
         Args.checkNotNull(appRouter, "navigation");

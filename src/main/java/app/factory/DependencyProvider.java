@@ -12,7 +12,7 @@ import app.api.ActivityProvider;
 import datadog.api.client.DatadogApi;
 import datadog.api.client.DelegatingDatadogApi;
 import app.datadog.api.DatadogApiClient;
-import app.api.service.ServiceApiClient;
+import androidx.compose.ui.text.TextMeasurer;
 import app.core.AppComponents;
 import app.core3.CommonUtils;
 import app.core3.FragmentUtils;
@@ -26,13 +26,14 @@ import app.session2.AppDependency;
 import app.deployments.StatusViewModel;
 import app.deployments2.ServiceDeploymentsDestination;
 import app.result.ErrorMessageMapper;
+import errors.ErrorMessageFormatter;
 import app.eventview.Attribute;
 import app.facet.query.TraceFacetSearcher;
 import app.facets2.FacetValuesApi;
 import app.facet8.FacetValuesFetcher;
 import app.restrictions.ChannelType;
 import app.graph.AppGraph;
-import app.home.HomeStorage;
+import app.home6.HomeEntryRepository;
 import app.incident.api.IncidentApiClient;
 import app.incident.data.IncidentDto;
 import app.incident.data.IncidentRepository;
@@ -50,7 +51,7 @@ import app.incident.overview.IncidentOverviewOptions;
 import app.incident5.IncidentFragment;
 import app.incident.page.IncidentPageViewModel;
 import app.incident.detail.TabViewModel;
-import app.interaction.InteractionFeature;
+import numbers.NumberFormatter;
 import app.json.tree.JsonNode;
 import app.json.tree.JsonTreeUtilsKt;
 import app.viewmodel.LoginViewModel;
@@ -67,7 +68,7 @@ import welvolio.WelvoLioScopeDestination;
 import monitor.savedview.edition.MonitorSavedViewEditionDestination;
 import app.navigation7.NavigationUpItem;
 import app.config4.NetworkClient;
-import app.network.feature.NetworkFeature;
+import oauth.TokenClient;
 import app.items.NotebooksViewModel;
 import app.notebook.NotebookDestination;
 import app.notebook.NotebooksDestination;
@@ -84,7 +85,7 @@ import app.search.SearchCategory;
 import app.clicks.OnClickSeeAll;
 import app.search.SearchViewModel;
 import app.search.ViewEventLogger;
-import app.search.recent.SearchRecentStorage;
+import app.state3.StateHolder;
 import app.incident.state.ServiceViewModel;
 import app.servicecatalog.ServiceCatalogFetcher;
 import servicegraph.ServiceGraphUiGroup;
@@ -182,16 +183,16 @@ public final class DependencyProvider implements Function0 {
         switch (this.index) {
             case 0: {
                 // Body and header cells share one text measurer and one style. They differ only in
-                // the last CellMeasurer argument, 0 for body and 1 for header. The body goes first
-                // in the MeasuredTable constructor, so swapping the two lists swaps the rows.
-                TableData tableData = (TableData) second;
-                ArrayList bodyCells = tableData.bodyCells;
-                TableStyle tableStyle = (TableStyle) third;
-                q1.T_2 textMeasurer = (q1.T_2) first;
-                ArrayList measuredBody = TableMeasuring.measureAll(bodyCells, new CellMeasurer(textMeasurer, tableStyle, 0));
-                CellMeasurer headerMeasurer = new CellMeasurer(textMeasurer, tableStyle, 1);
-                ArrayList measuredHeader = TableMeasuring.measureAll(tableData.headerCells, headerMeasurer);
-                return new MeasuredTable(measuredBody, measuredHeader);
+                // the last TextWidthMeasurer argument, 0 for body and 1 for header. The body goes first
+                // in the Measurements constructor, so swapping the two lists swaps the rows.
+                DruidsTable tableData = (DruidsTable) second;
+                ArrayList bodyCells = tableData.columns;
+                MeasureArgs tableStyle = (MeasureArgs) third;
+                TextMeasurer textMeasurer = (TextMeasurer) first;
+                ArrayList measuredBody = FlowRowLayout.maxMeasurements(bodyCells, new TextWidthMeasurer(textMeasurer, tableStyle, 0));
+                TextWidthMeasurer headerMeasurer = new TextWidthMeasurer(textMeasurer, tableStyle, 1);
+                ArrayList measuredHeader = FlowRowLayout.maxMeasurements(tableData.rows, headerMeasurer);
+                return new Measurements(measuredBody, measuredHeader);
             }
 
             case 1: {
@@ -256,9 +257,9 @@ public final class DependencyProvider implements Function0 {
                 AppDependency appDependency4 = (AppDependency) first;
                 UserSession userSession = appDependency4.session.getUserSession();
                 AppDependencySession appDependencySession = appDependency4.session;
-                HomeStorage homeStorage = appDependencySession.getHomeStorage();
+                HomeEntryRepository homeStorage = appDependencySession.getHomeStorage();
                 HttpClient httpClient = appDependencySession.getUserHttpClient();
-                ServiceApiClient serviceApiClient = new ServiceApiClient(httpClient, 1);
+                app.datadog.api2.DatadogApiClient serviceApiClient = new app.datadog.api2.DatadogApiClient(httpClient, 1);
                 HttpClient httpClient2 = appDependencySession.getUserHttpClient();
                 DatadogApiClient datadogApiClient = new DatadogApiClient(httpClient2, 13);
                 HttpClient httpClient3 = appDependencySession.getUserHttpClient();
@@ -276,8 +277,8 @@ public final class DependencyProvider implements Function0 {
                 // The graph is taken from the Application passed in third, not from
                 // appDependency4. The two are assumed to belong to the same app.
                 AppGraph graph = AppComponents.of(application).graph;
-                SearchRecentStorage searchRecentStorage = appDependencySession.getSearchRecentStorage();
-                InteractionFeature interactionFeature = appDependency4.getInteractionFeature();
+                StateHolder searchRecentStorage = appDependencySession.getSearchRecentStorage();
+                NumberFormatter interactionFeature = appDependency4.getInteractionFeature();
                 ServiceHolder serviceHolder = (ServiceHolder) graph.serviceHolder;
                 return new IncidentListViewModel(incidentsDestination, userSession, incidentRepository, outage, tracingFeature, timePin, application, serviceHolder, interactionFeature, searchRecentStorage, homeStorage);
             }
@@ -305,18 +306,18 @@ public final class DependencyProvider implements Function0 {
                 AppDependencySession appDependencySession2 = appDependency5.session;
                 // The facet provider and the service client each take a fresh getUserHttpClient()
                 // result from the same session.
-                ServiceApiClient serviceApiClient = new ServiceApiClient(appDependencySession2.getUserHttpClient(), 11);
+                app.datadog.api2.DatadogApiClient serviceApiClient = new app.datadog.api2.DatadogApiClient(appDependencySession2.getUserHttpClient(), 11);
                 DashboardDetailFacetValuesProviderHttp facetValuesProvider = new DashboardDetailFacetValuesProviderHttp(appDependencySession2.getUserHttpClient());
                 Provider2 provider = new Provider2(componentHolder, serviceApiClient, facetValuesProvider);
-                HomeStorage homeStorage = appDependencySession2.getHomeStorage();
+                HomeEntryRepository homeStorage = appDependencySession2.getHomeStorage();
                 UserSession userSession = appDependencySession2.getUserSession();
-                UserScopedTokenStore tokenStore = (UserScopedTokenStore) appDependency5.component.graph.tokenStore;
+                UserScopedTokenStore tokenStore = (UserScopedTokenStore) appDependency5.application.user.tokenStore;
                 Analytics analytics = Analytics.INSTANCE;
-                NetworkFeature networkFeature = appDependency5.getNetworkFeature();
+                TokenClient networkFeature = appDependency5.getTokenClient();
                 TimeSelectionCallbacks timePin = appDependencySession2.getTimePin();
                 NetworkClient outage = appDependencySession2.getOutage();
                 ErrorMessageMapper tracingFeature = appDependency5.getTracingFeature();
-                InteractionFeature interactionFeature = appDependency5.getInteractionFeature();
+                NumberFormatter interactionFeature = appDependency5.getInteractionFeature();
                 Application application = (Application) first;
                 DashboardDescriptor dashboardDescriptor = (DashboardDescriptor) third;
                 return new DashboardViewModel(application, provider, homeStorage, dashboardDescriptor, userSession, tokenStore, networkFeature, timePin, outage, tracingFeature, interactionFeature);
@@ -419,7 +420,7 @@ public final class DependencyProvider implements Function0 {
                 AppDependency appDependency6 = (AppDependency) first;
                 HttpClient httpClient2 = appDependency6.session.getUserHttpClient();
                 DatadogApiClient faultsApiClient = new DatadogApiClient(httpClient2, 1);
-                ErrorMessageMapper tracingFeature2 = appDependency6.getTracingFeature();
+                ErrorMessageFormatter tracingFeature2 = (ErrorMessageFormatter) appDependency6.getTracingFeature();
                 AppDependencySession appDependencySession3 = appDependency6.session;
                 NetworkClient outage2 = appDependencySession3.getOutage();
                 Host host = appDependencySession3.getUserSession().account.host;
@@ -478,7 +479,7 @@ public final class DependencyProvider implements Function0 {
                 DatadogApiClient deploymentsApiClient = new DatadogApiClient(appDependency9.session.getUserHttpClient(), 20);
                 // Cases 17, 18, 19 and 26 all build a ServiceApiClient with argument 0 for the
                 // service lookup.
-                ServiceApiClient serviceApiClient = new ServiceApiClient(appDependency9.session.getUserHttpClient(), 0);
+                app.datadog.api2.DatadogApiClient serviceApiClient = new app.datadog.api2.DatadogApiClient(appDependency9.session.getUserHttpClient(), 0);
                 ServiceDeploymentsDestination destination = (ServiceDeploymentsDestination) second;
                 Dv.k.d(destination);
                 NetworkClient outage = appDependency9.session.getOutage();
@@ -487,8 +488,8 @@ public final class DependencyProvider implements Function0 {
 
             case 18: {
                 AppDependency appDependency10 = (AppDependency) first;
-                ServiceApiClient issuesApiClient = new ServiceApiClient(appDependency10.session.getUserHttpClient(), 4);
-                ServiceApiClient serviceApiClient = new ServiceApiClient(appDependency10.session.getUserHttpClient(), 0);
+                app.datadog.api2.DatadogApiClient issuesApiClient = new app.datadog.api2.DatadogApiClient(appDependency10.session.getUserHttpClient(), 4);
+                app.datadog.api2.DatadogApiClient serviceApiClient = new app.datadog.api2.DatadogApiClient(appDependency10.session.getUserHttpClient(), 0);
                 ErrorMessageMapper tracingFeature = appDependency10.getTracingFeature();
                 EvneRiaDestination destination = (EvneRiaDestination) second;
                 Dv.k.d(destination);
@@ -501,8 +502,8 @@ public final class DependencyProvider implements Function0 {
 
             case 19: {
                 AppDependency appDependency11 = (AppDependency) first;
-                ServiceApiClient resourcesApiClient = new ServiceApiClient(appDependency11.session.getUserHttpClient(), 7);
-                ServiceApiClient serviceApiClient = new ServiceApiClient(appDependency11.session.getUserHttpClient(), 0);
+                app.datadog.api2.DatadogApiClient resourcesApiClient = new app.datadog.api2.DatadogApiClient(appDependency11.session.getUserHttpClient(), 7);
+                app.datadog.api2.DatadogApiClient serviceApiClient = new app.datadog.api2.DatadogApiClient(appDependency11.session.getUserHttpClient(), 0);
                 ServiceResourcesDestination destination = (ServiceResourcesDestination) second;
                 Dv.k.d(destination);
                 NetworkClient outage = appDependency11.session.getOutage();
@@ -523,17 +524,17 @@ public final class DependencyProvider implements Function0 {
                 AppDependencySession session = appDependency12.session;
                 TraceRemoteClient traceClient2 = new TraceRemoteClient(session.getUserHttpClient(), appDependency12.getCrashFeature(), 1);
                 SavedViewRepository savedViewRepository = new SavedViewRepository(session.getUserHttpClient());
-                ServiceApiClient serviceApiClient = new ServiceApiClient(session.getUserHttpClient(), 11);
+                app.datadog.api2.DatadogApiClient serviceApiClient = new app.datadog.api2.DatadogApiClient(session.getUserHttpClient(), 11);
                 // Every client here takes its own getUserHttpClient() result from the same
                 // session.
                 TraceFacetSearcher traceFacetSearcher = new TraceFacetSearcher(session.getUserHttpClient(), appDependency12.getCrashFeature());
                 TimeSelectionCallbacks timePin = session.getTimePin();
                 NetworkClient outage = session.getOutage();
                 ErrorMessageMapper tracingFeature = appDependency12.getTracingFeature();
-                ServiceApiClient serviceApiClient2 = new ServiceApiClient(session.getUserHttpClient(), 6);
-                HomeStorage homeStorage = session.getHomeStorage();
+                app.datadog.api2.DatadogApiClient serviceApiClient2 = new app.datadog.api2.DatadogApiClient(session.getUserHttpClient(), 6);
+                HomeEntryRepository homeStorage = session.getHomeStorage();
                 UserSession userSession = session.getUserSession();
-                InteractionFeature interactionFeature = appDependency12.getInteractionFeature();
+                NumberFormatter interactionFeature = appDependency12.getInteractionFeature();
                 Application application = (Application) third;
                 // Two ServiceApiClient instances with arguments 11 and 6 are passed in that order.
                 return new TracesViewModel(tracesDestination, traceClient, traceClient2, traceFacetSearcher, savedViewRepository, serviceApiClient, serviceApiClient2, timePin, outage, tracingFeature, interactionFeature, userSession, application, homeStorage);
@@ -604,8 +605,8 @@ public final class DependencyProvider implements Function0 {
                 LogsAnalyticsClient analyticsClient = new LogsAnalyticsClient(appDependency13.session.getUserHttpClient(), appDependency13.getCrashFeature());
                 AppDependencySession session = appDependency13.session;
                 SavedViewRepository savedViewRepository = new SavedViewRepository(session.getUserHttpClient());
-                ServiceApiClient serviceApiClient = new ServiceApiClient(session.getUserHttpClient(), 11);
-                ServiceApiClient serviceApiClient2 = new ServiceApiClient(session.getUserHttpClient(), 6);
+                app.datadog.api2.DatadogApiClient serviceApiClient = new app.datadog.api2.DatadogApiClient(session.getUserHttpClient(), 11);
+                app.datadog.api2.DatadogApiClient serviceApiClient2 = new app.datadog.api2.DatadogApiClient(session.getUserHttpClient(), 6);
                 FacetValuesApi facetValuesApi = new FacetValuesApi(session.getUserHttpClient());
                 FacetValuesFetcher facetValuesFetcher = new FacetValuesFetcher(session.getUserHttpClient());
                 // All the clients and fetchers below use the same session's http client.
@@ -614,7 +615,7 @@ public final class DependencyProvider implements Function0 {
                 LogsProviders providers = new LogsProviders(analyticsClient, savedViewRepository, serviceApiClient, serviceApiClient2, facetValuesApi, facetValuesFetcher, multiRoleHolder);
                 TimeSelectionCallbacks timePin = session.getTimePin();
                 NetworkClient outage = session.getOutage();
-                HomeStorage homeStorage = session.getHomeStorage();
+                HomeEntryRepository homeStorage = session.getHomeStorage();
                 ErrorMessageMapper tracingFeature = appDependency13.getTracingFeature();
                 // Both flags are read once at construction. Later changes to them do not reach the
                 // LogsViewModel that already exists.
@@ -625,7 +626,7 @@ public final class DependencyProvider implements Function0 {
                 // The session supplier is built from the same Application that is passed to the
                 // view model.
                 SessionSupplier sessionSupplier = new SessionSupplier(application, 1);
-                InteractionFeature interactionFeature = appDependency13.getInteractionFeature();
+                NumberFormatter interactionFeature = appDependency13.getInteractionFeature();
                 return new LogsViewModel(logsDestination, providers, timePin, outage, tracingFeature, patternGroupingEnabled, flexLogsEnabled, application, userSession, sessionSupplier, interactionFeature, homeStorage);
             }
 
@@ -633,15 +634,15 @@ public final class DependencyProvider implements Function0 {
                 NotebookDestination notebookDestination = (NotebookDestination) first;
                 Dv.k.d(notebookDestination);
                 AppDependency appDependency15 = (AppDependency) second;
-                HomeStorage homeStorage = appDependency15.session.getHomeStorage();
+                HomeEntryRepository homeStorage = appDependency15.session.getHomeStorage();
                 // The destination in first is passed to the view model as is. Its HomeStorage
                 // comes from the same session as the clients.
                 DatadogApiClient notebookApiClient = new DatadogApiClient(appDependency15.session.getUserHttpClient(), 9);
-                ServiceApiClient serviceApiClient = new ServiceApiClient(appDependency15.session.getUserHttpClient(), 11);
+                app.datadog.api2.DatadogApiClient serviceApiClient = new app.datadog.api2.DatadogApiClient(appDependency15.session.getUserHttpClient(), 11);
                 UserSession userSession = appDependency15.session.getUserSession();
-                UserScopedTokenStore tokenStore = (UserScopedTokenStore) appDependency15.component.graph.tokenStore;
+                UserScopedTokenStore tokenStore = (UserScopedTokenStore) appDependency15.application.user.tokenStore;
                 Analytics analytics = Analytics.INSTANCE;
-                NetworkFeature networkFeature = appDependency15.getNetworkFeature();
+                TokenClient networkFeature = appDependency15.getTokenClient();
                 ErrorMessageMapper tracingFeature6 = appDependency15.getTracingFeature();
                 NetworkClient outage5 = appDependency15.session.getOutage();
                 return new NotebookDetailViewModel(notebookDestination, notebookApiClient, serviceApiClient, userSession, tokenStore, networkFeature, outage5, tracingFeature6, (Application) third, homeStorage);
@@ -662,7 +663,7 @@ public final class DependencyProvider implements Function0 {
                 // The current provider must be a ComponentHolder whose primary is a
                 // DatadogApiClient, or these casts throw.
                 DatadogApiClient primaryApiClient = (DatadogApiClient) ((ComponentHolder) appDependencySession4.getProviders().current).primary;
-                InteractionFeature interactionFeature = appDependency16.getInteractionFeature();
+                NumberFormatter interactionFeature = appDependency16.getInteractionFeature();
                 return new NotebooksViewModel(sessionId, notebooksDestination, notebooksApiClient, outage6, serviceHolder, primaryApiClient, interactionFeature, tracingFeature7, (Application) third);
             }
 
@@ -673,18 +674,18 @@ public final class DependencyProvider implements Function0 {
                 TimeSelectionCallbacks timePin = appDependencySession5.getTimePin();
                 DatadogApiClient serviceMetricsApiClient = new DatadogApiClient(appDependencySession5.getUserHttpClient(), 8);
                 ServiceCatalogFetcher serviceCatalogFetcher = new ServiceCatalogFetcher(appDependencySession5.getUserHttpClient());
-                ServiceApiClient serviceApiClient = new ServiceApiClient(appDependencySession5.getUserHttpClient(), 0);
-                HomeStorage homeStorage = appDependencySession5.getHomeStorage();
+                app.datadog.api2.DatadogApiClient serviceApiClient = new app.datadog.api2.DatadogApiClient(appDependencySession5.getUserHttpClient(), 0);
+                HomeEntryRepository homeStorage = appDependencySession5.getHomeStorage();
                 ErrorMessageMapper tracingFeature8 = appDependency17.getTracingFeature();
                 // Same cast chain as case 25, and the same type requirement applies.
                 DatadogApiClient primaryApiClient = (DatadogApiClient) ((ComponentHolder) appDependencySession5.getProviders().current).primary;
-                SearchRecentStorage searchRecentStorage = appDependencySession5.getSearchRecentStorage();
+                StateHolder searchRecentStorage = appDependencySession5.getSearchRecentStorage();
                 // The Application is in second here and the destination in third. The graph is
                 // derived from this Application.
                 Application application4 = (Application) second;
                 AppGraph graph = AppComponents.of(application4).graph;
                 UserSession userSession = appDependencySession5.getUserSession();
-                InteractionFeature interactionFeature = appDependency17.getInteractionFeature();
+                NumberFormatter interactionFeature = appDependency17.getInteractionFeature();
                 ServicesDestination servicesDestination = (ServicesDestination) third;
                 ServiceHolder serviceHolder = (ServiceHolder) graph.serviceHolder;
                 return new ServiceViewModel(application4, userSession, outage7, timePin, serviceMetricsApiClient, serviceCatalogFetcher, serviceApiClient, serviceHolder, tracingFeature8, servicesDestination, interactionFeature, primaryApiClient, homeStorage, searchRecentStorage);

@@ -109,7 +109,6 @@ import helpers.EventDispatch;
 import helpers.FacetItems;
 import helpers.InstantConversions;
 import helpers.PeriodConversions;
-import helpers.SpanStyling;
 import helpers.TextStyles;
 import helpers.UrlEncoding;
 
@@ -216,7 +215,6 @@ import refresh.RefreshMode;
 
 import okhttp3.OkHttpClient;
 
-import requestsetup.RequestSetup;
 
 import oncall.shift.detail.ShiftDetailState;
 import oncall.shift.detail.ShiftDetailClickHandler;

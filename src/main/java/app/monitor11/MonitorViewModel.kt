@@ -81,7 +81,7 @@ class MonitorViewModel(
     @JvmField val monitorRepository = MonitorScopeResolver(component.apiClient)
     @JvmField val galbeRel = GalbeRel(component.session, monitorRepository)
     @JvmField val dashboardRepository = SyntheticMonitorLoader(component.session, component.apiClient)
-    @JvmField val statusRepository = RelatedDashboardsFetcher(component.session)
+    @JvmField internal val statusRepository = RelatedDashboardsFetcher(component.session)
 
     @JvmField val loadingState = FacetSupport.createDropOldestChannel<Boolean>()
     @JvmField val refreshState = FacetSupport.createDropOldestChannel<Boolean>()
@@ -165,7 +165,7 @@ class MonitorViewModel(
         )
     }
 
-    @JvmField val syntheticStatusManager = SyntheticMonitorRepository(
+    @JvmField internal val syntheticStatusManager = SyntheticMonitorRepository(
         SyntheticStatusUpdater(component.session),
         StateFilter(14, StateProjection(flowState, 20)),
         scope,

@@ -1,6 +1,10 @@
 package app.monitor11
 
 import app.adapter.ThreadSafeDelegate
+import app.monitor6.SyntheticMonitorRepository
+import app.mute.MuteState
+import com.datadog.monitor.Monitor
+import com.datadog.monitor.MonitorDetail
 import app.monitor4.Parameters
 import app.search4.SearchViewModel
 import app.ui.holder.AdapterHolder
@@ -50,3 +54,26 @@ val Services.monitors get() = providerMonitor
 fun DatadogApi.current() = currentSession()
 
 suspend fun MonitorLookup.getMonitor(id: MonitorId.Regular) = lookup(id)
+
+/** The synthetic test's current status (monitorIds) and whether a run is going on. */
+internal val SyntheticMonitorRepository.syntheticStatus get() = monitorIds
+internal val SyntheticMonitorRepository.isSyntheticRunning get() = isRunning
+
+/**
+ * The loaded monitor with its detail (GalbeRel is MonitorLoader) and its related dashboards; a
+ * regular monitor has no synthetic part. The preloaded monitor only seeds the loading state.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun MonitorLoader.load(preloaded: Monitor?, monitor: Monitor, relatedDashboards: List<*>) =
+    MonitorDetailInfo(monitor, fetchMonitor(monitor.id), null, relatedDashboards)
+
+/** The loaded state's detail info, and that info's monitor detail. */
+val LoadedState.content: MonitorDetailInfo get() = info
+val MonitorDetailInfo.details: MonitorDetail get() = detail
+
+/** The same info with another monitor detail. */
+fun MonitorDetailInfo.copy(details: MonitorDetail) = MonitorDetailInfo(monitor, details, synthetic, relatedDashboards)
+
+/** The same detail with the monitor's resolved mute scope. */
+fun MonitorDetail.withScope(scope: MuteState) =
+    MonitorDetail(id, tags, createdAt, author, scope, threshold, query, message, priority, syntheticId)

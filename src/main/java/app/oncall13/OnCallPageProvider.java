@@ -1,7 +1,7 @@
 package app.oncall13;
 
 import Dv.k;
-import app.backend.api.SloApiClient;
+import app.datadog.api.DatadogApiClient;
 import app.list2.OnCallPageApi;
 import app.support.holder.TaggedHolder;
 import incident.IncidentClient;
@@ -17,9 +17,9 @@ public final class OnCallPageProvider {
     public final TaggedHolder escalationPolicy;
     public final MonitorLookup monitor;
     public final IncidentClient incident;
-    public final SloApiClient slos;
+    public final DatadogApiClient slos;
 
-    public OnCallPageProvider(OnCallPageApi page, TaggedHolder escalationPolicy, MonitorLookup monitor, IncidentClient incident, SloApiClient slos) {
+    public OnCallPageProvider(OnCallPageApi page, TaggedHolder escalationPolicy, MonitorLookup monitor, IncidentClient incident, DatadogApiClient slos) {
         k.g(page, "page");
         k.g(escalationPolicy, "escalationPolicy");
         this.page = page;

@@ -15,7 +15,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 
-internal class OnCallShiftRepository(
+class OnCallShiftRepository(
     private val client: HttpClient,
     userSession: UserSession
 ) {

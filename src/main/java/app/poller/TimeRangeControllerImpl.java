@@ -12,7 +12,7 @@ import Xv.k0_2;
 import Xv.x_2;
 
 import app.core3.WindowUtils;
-import app.flow.FlowOperator;
+import app.flow.operators.FlowOperatorAdapter;
 import app.flow.ScopedFlowCollector;
 import app.logging2.Logger2;
 import app.time.pin.NoOpTimeSelectionCallbacks;
@@ -114,7 +114,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         // The extra processing of selectionFlow starts only when delay is above zero. The default
         // of zero skips it.
         if (Nv.a_2.c(this.delay, o7_2.h(0, DurationUnit.MINUTES)) > 0) {
-            FlowOperator selectionOperator = new FlowOperator(this.selectionFlow, 12);
+            FlowOperatorAdapter selectionOperator = new FlowOperatorAdapter(this.selectionFlow, 12);
             x_2.B(x_2.z(x_2.H(new ScopedFlowCollector(17, selectionOperator), new k0_2(null, this, 27)), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE), scope);
         }
     }

@@ -3,8 +3,7 @@ package app.webview;
 import callbacks.ValueCallback;
 import D1.s_2;
 
-import P0.D_2;
-import P0.E_2;
+import androidx.compose.ui.focus.FocusState;
 
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -18,7 +17,7 @@ import bottomnavigation.BottomNavigationTab;
 import com.datadog.incident.widget.configuration.NorleVanConfiguration;
 import com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration;
 
-import f1.r_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.Iterator;
 
@@ -69,9 +68,9 @@ public final class StateUpdater implements ValueCallback {
                 }
             case 1:
                 {
-                    D_2 pointerEvent = (D_2) arg;
+                    FocusState pointerEvent = (FocusState) arg;
                     Dv.k.g(pointerEvent, "it");
-                    Boolean value = ((E_2) pointerEvent).b();
+                    Boolean value = pointerEvent.isFocused();
                     this.state.setValue(value);
                     return z_2.a;
                 }
@@ -95,7 +94,7 @@ public final class StateUpdater implements ValueCallback {
                 {
                     TextLayoutResult textLayout = (TextLayoutResult) arg;
                     Dv.k.g(textLayout, "it");
-                    if (textLayout.d()) {
+                    if (textLayout.getHasVisualOverflow()) {
                         MutableState stateHandler = this.state;
                         // This works on the value already stored, so every layout where d() is
                         // true applies shortenMiddle again to the previous result.
@@ -113,10 +112,10 @@ public final class StateUpdater implements ValueCallback {
                 }
             case 6:
                 {
-                    r_2 layoutCoordinates = (r_2) arg;
+                    LayoutCoordinates layoutCoordinates = (LayoutCoordinates) arg;
                     Dv.k.g(layoutCoordinates, "coordinates");
-                    long packed = s_2.c(layoutCoordinates.h());
-                    Q0.j size = new Q0.j(packed);
+                    long packed = s_2.c(f1.CoordinatesCalls.size(layoutCoordinates));
+                    Object size = f1.CoordinatesCalls.boxSize(packed);
                     this.state.setValue(size);
                     return z_2.a;
                 }
@@ -161,9 +160,9 @@ public final class StateUpdater implements ValueCallback {
                 }
             case 12:
                 {
-                    D_2 pointerEvent = (D_2) arg;
+                    FocusState pointerEvent = (FocusState) arg;
                     Dv.k.g(pointerEvent, "it");
-                    Boolean value = ((E_2) pointerEvent).b();
+                    Boolean value = pointerEvent.isFocused();
                     this.state.setValue(value);
                     return z_2.a;
                 }

@@ -44,7 +44,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         // RecyclerView.
         int positionInAdapter = parent.getChildAdapterPosition(view);
         ItemAdapter adapter = this.adapter;
-        List items = adapter.d.f;
+        List items = adapter.differ.getCurrentList();
         Dv.k.f(items, "getCurrentList(...)");
         Identifiable item = (Identifiable) pv.o_2.O(positionInAdapter, items);
         // Non-integration items are reset to zero offsets and skip the spacing maths.
@@ -52,7 +52,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
             outRect.set(0, 0, 0, 0);
             return;
         }
-        List currentList = adapter.d.f;
+        List currentList = adapter.differ.getCurrentList();
         Dv.k.f(currentList, "getCurrentList(...)");
         ArrayList integrationItems = new ArrayList<>();
 

@@ -28,7 +28,7 @@ public final class OverviewSpanSizeLookup extends Cu.o_2 {
     public final int i(int position) {
         ItemAdapter adapter = this.adapter;
         // Throws if position is outside the current list.
-        Identifiable item = (Identifiable) adapter.d.f.get(position);
+        Identifiable item = (Identifiable) adapter.differ.getCurrentList().get(position);
         Object id = item.getId();
 
         int span;
@@ -41,7 +41,7 @@ public final class OverviewSpanSizeLookup extends Cu.o_2 {
         	!(id instanceof IntegrationType)) {
             span = 2;
         } else {
-            List currentList = adapter.d.f;
+            List currentList = adapter.differ.getCurrentList();
             Dv.k.f(currentList, "getCurrentList(...)");
             ArrayList integrationItems = new ArrayList<>();
 

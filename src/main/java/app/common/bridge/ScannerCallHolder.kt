@@ -122,10 +122,10 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         val draft = draftState.value as TimeSelectionState
         val appliedState: kotlinx.coroutines.flow.MutableStateFlow<Any?> = store.appliedState
         val applied = appliedState.value as TimeSelectionState
-        val settings: q0_2 = settingsStore.settings
+        val settings = settingsStore.settings
         // Must run after target, config, flag and delegate are set, because buildUiState reads all
         // four.
-        val initialState = buildUiState(applied, draft, (settings.R as H0_2).value as DisplaySettings)
+        val initialState = buildUiState(applied, draft, settings.value as DisplaySettings)
         handle = x_2.G(
             x_2.j(appliedState, draftState, settings, TimeSelectionCombiner(this, null, 1)),
             coroutineScope,

@@ -505,7 +505,7 @@ class MultiRoleHolder(
             AppLog.log(4, "Could not generate master key.", e)
             val exceptionHandler = third as ExceptionHandler
             AppLog.report(e, emptyMap())
-            (exceptionHandler.sink as ErrorSink).offer(e)
+            (exceptionHandler.sink as ErrorSink).trySend(e)
             // Drop the broken entries so that they are generated again
             keyStore.deleteEntry(encryptionAlias.toString())
             keyStore.deleteEntry(macAlias.toString())
@@ -618,7 +618,7 @@ class MultiRoleHolder(
      */
     fun reduce(event: DowntimeEvent, previous: DowntimeListState?): DowntimeListState {
         var downtimes: List<Downtime>? = null
-        val current = previous?.downtimes
+        val current = previous?.downtimes as List<Downtime>?
         val isLoading = event is DowntimeLoading
         val error: DataError? = if (isLoading) {
             previous?.error
@@ -628,7 +628,7 @@ class MultiRoleHolder(
             null
         }
         if (event is DowntimesLoaded) {
-            downtimes = event.downtimes
+            downtimes = event.downtimes as List<Downtime>
         } else if (event is DowntimeDeleted) {
             // Delete and create events are ignored until a list has been loaded; the list stays
             // null.

@@ -1,0 +1,25 @@
+package app.snackbar;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.ContentViewCallback;
+
+/**
+ * Stand-in: Material's BaseTransientBottomBar (the snackbar that app.snackbar's holder, tasks and
+ * animator listeners work on) under the name those files use; it is the library class. TAG is the
+ * library's log tag.
+ */
+public class TransientSnackbar extends BaseTransientBottomBar<TransientSnackbar> {
+    public static final String TAG = BaseTransientBottomBar.class.getSimpleName();
+
+    protected TransientSnackbar(ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
+        super(parent, content, contentViewCallback);
+    }
+
+    protected TransientSnackbar(Context context, ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
+        super(context, parent, content, contentViewCallback);
+    }
+}
