@@ -1,6 +1,7 @@
 package u1;
 
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.SystemFontFamily;
 
 /**
@@ -13,4 +14,7 @@ public final class o_2 {
 
     /** FontFamily.Default, the one family of the companion typed SystemFontFamily. */
     public static final SystemFontFamily R = FontFamily.Companion.getDefault();
+
+    /** FontFamily.Monospace (the JSON tree's values, an error's kind and message). */
+    public static final GenericFontFamily T = FontFamily.Companion.getMonospace();
 }

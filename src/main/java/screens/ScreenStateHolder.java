@@ -26,9 +26,9 @@ import app.dashboard.detail.DashboardDetailFacetsPresenter;
 import app.dashboard.detail.DashboardDetailFacetsScreenState;
 import dashboardfacets.DashboardFacetLambda;
 import app.dashboard.detail.ScreenStateCreator;
-import displaysettings.DisplaySettingsDefaults;
-import displaysettings.DisplaySettingsProvider;
-import displaystate.DisplaySettingsState;
+import search3.NoopRecentSearchHandler;
+import search3.RecentSearchHandler;
+import app.search7.RecentSearchGroup;
 import app.compose.ui.EditFlowCoroutine;
 import facetmaps.FacetMaps;
 import app.facet9.FacetSelection;
@@ -67,7 +67,8 @@ import search.CoreListSearchScreenStateCombiner;
 import search.ListSearchStateHolder;
 import app.logs2.LogsTab;
 import app.logs2.LogsOverviewScreenState;
-import logsearch.LogSearchSource;
+import dashboard.widget.scaffold.ListSearchProvider;
+import app.coroutines3.StateStore;
 import app.logsource.LogSource;
 import app.servicecatalog.state.MetadataCardState;
 import app.facets.FacetCatalog;
@@ -372,9 +373,9 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper, facetsFlow, transform2, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(NetworkClient outage, CoroutineScope scope, LogSearchSource source, SavedViewSelection selection, FavoritesFlowCoordinator favorites) {
+    public ScreenStateHolder(NetworkClient outage, CoroutineScope scope, ListSearchProvider source, SavedViewSelection selection, FavoritesFlowCoordinator favorites) {
         this.variant = 20;
-        DisplaySettingsProvider settings = DisplaySettingsDefaults.provider;
+        RecentSearchHandler settings = NoopRecentSearchHandler.INSTANCE;
         // Inlined default arguments: mask 0x30 sets both the paging error check and the flag
         PagingErrorCheck isInitialPagingError;
         if ((0x30 & 0x10) != 0) {
@@ -385,22 +386,22 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         boolean flag = (0x30 & 0x20) != 0;
         // Both core builders receive the same outage, scope, flag and paging check instance. They
         // differ only in the CoreBuilder they wrap.
-        CoreBuilder firstBuilder = source.firstBuilder();
+        StateStore firstBuilder = source.getListState();
         CoreScreenStateBuilder firstCore = new CoreScreenStateBuilder(firstBuilder, outage, scope, flag, isInitialPagingError);
-        CoreBuilder secondBuilder = source.secondBuilder();
+        StateStore secondBuilder = source.getUiState();
         CoreScreenStateBuilder secondCore = new CoreScreenStateBuilder(secondBuilder, outage, scope, flag, isInitialPagingError);
-        String query = (String) source.query().getValue();
-        String secondQuery = (String) source.secondQuery().getValue();
+        String query = (String) source.getQuery().getValue();
+        String secondQuery = (String) source.getSearched().getValue();
         boolean enabled = source.isEnabled();
-        boolean live = (Boolean) source.liveFlow().getValue();
+        boolean live = (Boolean) source.isSearchActive().getValue();
         CoreScreenState firstState = (CoreScreenState) ((StateFlow) firstCore.stateFlow).getValue();
         CoreScreenState secondState = (CoreScreenState) ((StateFlow) secondCore.stateFlow).getValue();
-        DisplaySettingsState settingsState = (DisplaySettingsState) settings.getState().getValue();
-        boolean paging = source.isPaging();
+        RecentSearchGroup settingsState = (RecentSearchGroup) settings.getState().getValue();
+        boolean paging = source.isForced();
         CoreListSearchScreenState searchState = new CoreListSearchScreenState(query, secondQuery, enabled, live, paging, firstState, secondState, settingsState);
-        StateFlow liveFlow = source.liveFlow();
-        StateFlow queryFlow = source.query();
-        StateFlow secondQueryFlow = source.secondQuery();
+        StateFlow liveFlow = source.isSearchActive();
+        StateFlow queryFlow = source.getQuery();
+        StateFlow secondQueryFlow = source.getSearched();
         CoreListSearchScreenStateCombiner combiner = new CoreListSearchScreenStateCombiner(settings, source, null);
         // Five inputs are combined: the two core flows, live, query and second query. Display
         // settings join one stage later through their own transform.

@@ -1,6 +1,6 @@
 package app.dashboard4;
 
-import app.api2.FavoritesApi;
+import app.datadog.api2.DatadogApiClient;
 
 import app.dashboard5.DashboardDetailFacetValuesProviderHttp;
 
@@ -13,10 +13,10 @@ import app.ui.holder.ComponentHolder;
 public final class Provider2 {
 
     public final ComponentHolder detail;
-    public final FavoritesApi favorites;
+    public final DatadogApiClient favorites;
     public final DashboardDetailFacetValuesProviderHttp facetValues;
 
-    public Provider2(ComponentHolder detail, FavoritesApi favorites, DashboardDetailFacetValuesProviderHttp facetValues) {
+    public Provider2(ComponentHolder detail, DatadogApiClient favorites, DashboardDetailFacetValuesProviderHttp facetValues) {
         this.detail = detail;
         this.favorites = favorites;
         this.facetValues = facetValues;

@@ -26,7 +26,7 @@ import ba.u_2;
 
 import druids.DruidsEntryComposable;
 
-import u1.E_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import v0.J4_2;
 import v0.L4_2;
@@ -49,7 +49,7 @@ public abstract class EntryKt {
      *
      * @param entry The [Entry] instance to be rendered.
      **/
-    public static final void ExpandableEntry(Entry entry, E_2 fontWeight, Composer composer, int i, int i2) {
+    public static final void ExpandableEntry(Entry entry, FontWeight fontWeight, Composer composer, int i, int i2) {
         int changed;
         boolean changed2;
         Dv.k.g(entry, "<this>");
@@ -146,7 +146,7 @@ public abstract class EntryKt {
      * @param fontWeight The font weight of the title.
      * @param ref The content shown while the header is expanded.
      **/
-    public static final void ExpandableHeader(String str, boolean isExpanded, E_2 fontWeight, ComposableLambdaImpl ref, Composer composer, int i) {
+    public static final void ExpandableHeader(String str, boolean isExpanded, FontWeight fontWeight, ComposableLambdaImpl ref, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-928534814);
         int changed = i;

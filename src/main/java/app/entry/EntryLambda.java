@@ -14,7 +14,7 @@ import druids.menu.DruidsMenuPopup;
 import druids.menu.DruidsMenuPopupKt;
 import androidx.compose.foundation.layout.RowScope;
 import ov.z_2;
-import u1.E_2;
+import androidx.compose.ui.text.font.FontWeight;
 import z0.R0_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class EntryLambda implements Function2 {
        * Always kind 0, the ExpandableHeader replay. extraContent goes into ExpandableHeader's
        * fontWeight parameter.
        */
-      public EntryLambda(String title, boolean isExpanded, E_2 extraContent, ComposableLambdaImpl parameter0, int changed){
+      public EntryLambda(String title, boolean isExpanded, FontWeight extraContent, ComposableLambdaImpl parameter0, int changed){
          this.kind = 0;
 
          this.arg0 = title;
@@ -97,7 +97,7 @@ public final class EntryLambda implements Function2 {
 
                   boolean isExpanded = this.flag;
 
-                  E_2 extraContent = (E_2)this.arg1;
+                  FontWeight extraContent = (FontWeight)this.arg1;
 
                   ComposableLambdaImpl parameter0 = (ComposableLambdaImpl)arg2;
 

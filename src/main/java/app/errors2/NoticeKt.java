@@ -41,7 +41,7 @@ import serial.internal.o_2;
 
 import q1.J_2;
 
-import u1.G_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import v0.L4_2;
 import v0.Y0_2;
@@ -202,14 +202,14 @@ public abstract class NoticeKt {
             composerImpl.startReplaceGroup(1417646823);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composerImpl.startReplaceGroup(1230031965);
-            G_2 fontFamily = u1.o_2.T;
+            FontFamily fontFamily = u1.o_2.T;
             String kind = detailText.kind;
             // Kind and message are each optional. Kind "IOException" with message "disk full"
             // gives "IOException: disk full". A missing kind drops the separator, and with both
             // missing the text is empty.
             if (kind != null) {
                 long fontSize = w_2.c(13);
-                u1.E_2 fontWeight = u1.E_2.Y;
+                androidx.compose.ui.text.font.FontWeight fontWeight = u1.E_2.Y;
                 long color = ColorResolver.resolveComposeColor(new StringColor("#BC2B3C"), composerImpl);
                 int styleIndex = builder.pushStyle(J_2.a(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
                 // The index from builder.j is always handed to builder.f, even when appending
@@ -227,7 +227,7 @@ public abstract class NoticeKt {
                 long fontSize = w_2.c(13);
                 // Same colour and size as the kind, only the weight differs, so the two parts read
                 // as one line.
-                u1.E_2 fontWeight = u1.E_2.V;
+                androidx.compose.ui.text.font.FontWeight fontWeight = u1.E_2.V;
                 long color = ColorResolver.resolveComposeColor(new StringColor("#BC2B3C"), composerImpl);
                 int styleIndex = builder.pushStyle(J_2.a(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
                 try {
@@ -315,8 +315,8 @@ public abstract class NoticeKt {
                         BooleanHashing.v(compositeKey, composerImpl, compositeKey, callback2);
                     }
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-                    G_2 fontFamily = u1.o_2.T;
-                    G_2 fontFamily2 = fontFamily;
+                    FontFamily fontFamily = u1.o_2.T;
+                    FontFamily fontFamily2 = fontFamily;
                     Modifier titlePadding = O0_2.h(modifier, 12, 6);
                     TextStyle titleStyle = q1.Y_2.a(L4_2.c(composerImpl).k_2, 0L, 0L, null, fontFamily, 0L, null, null, 0, 0L, null, null, 16777183);
                     long iconSize = Dimens.iconSize;

@@ -10,33 +10,33 @@ import app.core3.TimelineElementMapper;
 
 import app.json.adapters.UserAndStatusPageParser;
 
-import timeline.ChangeEntry;
+import app.incident5.StatusItem;
 import app.incident5.ConfigProvider;
-import timeline.IntegrationEntry;
-import timeline.NotificationEntry;
-import timeline.SignalEntry;
-import timeline.TaskEntry;
+import app.incident5.IntegrationEvent;
+import app.incident5.RoleAssignmentItem;
+import app.incident5.MarkdownItem;
+import app.incident5.TodoItem;
 
-import timelinedata.ChangeElement;
-import timelinedata.IntegrationElement;
-import timelinedata.NotificationElement;
-import timelinedata.SignalElement;
-import timelinedata.SignalSource;
-import timelinedata.TaskElement;
+import incident.timeline.StatusTimelineElement;
+import incident.timeline.IntegrationTimelineElement;
+import incident.timeline.RoleAssignmentTimelineElement;
+import incident.timeline.MarkdownTimelineElement;
+import incident.timeline.ElementSource;
+import incident.timeline.TodoTimelineElement;
 import incident.timeline.TimelineElement;
 
-import origin.PagerDutyOrigin;
-import origin.PlatformOrigin;
-import origin.SlackOrigin;
-import origin.TeamsOrigin;
-import origin.UnknownOrigin;
-import origin.WebOrigin;
+import sources.PagerDutySource;
+import sources.PlatformSource;
+import sources.SlackSource;
+import sources.MicrosoftTeamsSource;
+import sources.UnknownSource;
+import sources.WebSource;
 
-import timelineitem.FieldChange;
+import app.incident.fieldvalue.TalviNia;
 
-import usermodel.UserModel;
+import app.incident.model.IncidentUserParcelable;
 
-import integrationmodel.IntegrationModel;
+import incident.integrations.IntegrationPayload;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -49,7 +49,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.trace2.TraceDetailDestination;
 import app.trace2.TraceDetailViewModel;
-import app.trace2.TraceRepository;
+import tracedetail.TraceDetailClient;
 
 import app.incidents.IncidentListCallbacks;
 
@@ -60,9 +60,9 @@ import app.team.TeamViewModel2;
 import incident.ui.IncidentCreateViewModel;
 import incident.ui.NewIncidentFragment;
 
-import incidentapi.AppDependencyProvider;
-import incidentapi.DelegatingIncidentApi;
-import incidentapi.IncidentApi;
+import apihost.ApiHost;
+import datadog.api.client.DelegatingDatadogApi;
+import datadog.api.client.DatadogApi;
 
 import app.incident.destination.IncidentCreateDestination;
 import app.incident.destination.IncidentCreateRoute;
@@ -93,10 +93,10 @@ import chataction.SendMessageAction;
 
 import app.session2.AppDependency;
 import app.dependency.AppDependencySession;
-import network.ApiClient;
-import serialization.JsonFormat;
-import threading.DispatcherProvider;
-import features.FeatureFlags;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import app.result.ErrorMessageMapper;
+import graphics.color.ColorSource;
 import app.config4.NetworkClient;
 import app.config4.ZoneStatusRepository;
 import app.metadata.ClientHolder;
@@ -109,7 +109,7 @@ import app.report.ui.ServiceLegend;
 import app.report.ui.SpanItem;
 import app.report.ui.TraceSpanRowKt;
 
-import api.ServiceApi;
+import app.datadog.api.DatadogApiClient;
 
 import app.dashboard9.DashboardViewModel;
 import dashboard.widget.DashboardWidgetsDestination;
@@ -137,18 +137,18 @@ import app.menu.DruidsMenuItem;
 import app.teams.TeamDestination;
 
 import app.ui.holder.ComponentHolder;
-import manifest.AppManifest;
-import apigateway.ServiceClient;
-import activity.UserActivityClient;
+import app.dispatch2.Dispatcher;
+import io.ktor.client.HttpClient;
+import monitors2.MonitorSearch;
 import app.list2.OnCallPageApi;
 import app.restrictions.ChannelType;
 
 import com.datadog.app.AppActivity;
-import com.datadog.incident.IncidentUsers;
-import com.datadog.incident.IncidentViewModelHolder;
+import com.datadog.incident.IncidentMapper;
+import com.datadog.incident.IncidentCache;
 import com.datadog.incident.destination.IncidentSignal;
-import com.datadog.incident.integration.Integrations;
-import com.datadog.incident.state.IncidentStates;
+import com.datadog.incident.integration.IntegrationMappersKt;
+import com.datadog.incident.state.IncidentStateSerializationKt;
 import com.datadog.incident.user.IncidentUser;
 import com.datadog.url.Url;
 import com.datadog.url.host.Host;
@@ -243,99 +243,99 @@ public final class IncidentActionRunner implements Function0 {
                 }
             case 8:
                 {
-                    TimelineElement element = ((ConfigProvider) target).findElement((String) param);
+                    TimelineElement element = ((ConfigProvider) target).findConfig((String) param);
                     Long dueMillis = null;
-                    UserModel userModel = null;
+                    IncidentUserParcelable userModel = null;
                     Object result = null;
                     if (element != null) {
-                        if (element instanceof IntegrationElement) {
-                            IntegrationElement integrationElement = (IntegrationElement) element;
-                            long createdMillis = integrationElement.createdAt.e();
-                            String stateName = IncidentStates.toName(integrationElement.state);
+                        if (element instanceof IntegrationTimelineElement) {
+                            IntegrationTimelineElement integrationElement = (IntegrationTimelineElement) element;
+                            long createdMillis = integrationElement.time.toEpochMilliseconds();
+                            String stateName = IncidentStateSerializationKt.toName(integrationElement.currentState);
                             IncidentUser author = integrationElement.author;
                             if (author != null) {
-                                userModel = IncidentUsers.toModel(author);
+                                userModel = IncidentMapper.toUserDto(author);
                                 result = userModel;
                             }
-                            String typeName = integrationElement.type.name();
-                            int contentValue = ContentParser.parse(integrationElement.content);
-                            IntegrationModel integration = Integrations.toModel(integrationElement.integration);
+                            String typeName = integrationElement.action.name();
+                            int contentValue = ContentParser.parse(integrationElement.type);
+                            IntegrationPayload integration = IntegrationMappersKt.toIntegrationModel(integrationElement.integration);
                             String id = integrationElement.id;
-                            boolean important = integrationElement.important;
-                            result = new IntegrationEntry(id, createdMillis, important, stateName, userModel, typeName,
+                            boolean important = integrationElement.isImportant;
+                            result = new IntegrationEvent(id, createdMillis, important, stateName, userModel, typeName,
                                     contentValue, integration);
-                        } else if (element instanceof SignalElement) {
-                            SignalElement signal = (SignalElement) element;
-                            long createdMillis = signal.createdAt.e();
-                            String stateName = IncidentStates.toName(signal.state);
+                        } else if (element instanceof MarkdownTimelineElement) {
+                            MarkdownTimelineElement signal = (MarkdownTimelineElement) element;
+                            long createdMillis = signal.time.toEpochMilliseconds();
+                            String stateName = IncidentStateSerializationKt.toName(signal.currentState);
                             IncidentUser author = signal.author;
-                            UserModel authorModel = author != null ? IncidentUsers.toModel(author) : null;
-                            SignalSource source = signal.source;
+                            IncidentUserParcelable authorModel = author != null ? IncidentMapper.toUserDto(author) : null;
+                            ElementSource source = signal.source;
                             Url sourceUrl = source.url;
                             String urlValue = sourceUrl != null ? sourceUrl.value : null;
-                            FragmentUtils origin = source.origin;
+                            FragmentUtils origin = source.type;
                             String originName;
-                            if (origin instanceof UnknownOrigin) {
+                            if (origin instanceof UnknownSource) {
                                 originName = "unknown";
-                            } else if (origin instanceof PlatformOrigin) {
+                            } else if (origin instanceof PlatformSource) {
                                 originName = "datadog";
-                            } else if (origin instanceof PagerDutyOrigin) {
+                            } else if (origin instanceof PagerDutySource) {
                                 originName = "pagerduty";
-                            } else if (origin instanceof SlackOrigin) {
+                            } else if (origin instanceof SlackSource) {
                                 originName = "slack";
-                            } else if (origin instanceof TeamsOrigin) {
+                            } else if (origin instanceof MicrosoftTeamsSource) {
                                 originName = "microsoft_teams";
                             } else {
-                                if (!(origin instanceof WebOrigin)) {
+                                if (!(origin instanceof WebSource)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 originName = "web";
                             }
-                            IncidentUser responder = signal.responder;
+                            IncidentUser responder = signal.noteAddedBy;
                             if (responder != null) {
-                                userModel = IncidentUsers.toModel(responder);
+                                userModel = IncidentMapper.toUserDto(responder);
                                 result = userModel;
                             }
-                            String title = signal.title;
-                            boolean resolved = signal.resolved;
+                            String title = signal.markdown;
+                            boolean resolved = signal.wasEdited;
                             String id = signal.id;
-                            boolean important = signal.important;
-                            result = new SignalEntry(id, createdMillis, important, stateName, authorModel, title,
+                            boolean important = signal.isImportant;
+                            result = new MarkdownItem(id, createdMillis, important, stateName, authorModel, title,
                                     originName, urlValue, userModel, resolved);
-                        } else if (element instanceof ChangeElement) {
-                            ChangeElement change = (ChangeElement) element;
-                            long createdMillis = change.createdAt.e();
-                            String stateName = IncidentStates.toName(change.state);
+                        } else if (element instanceof StatusTimelineElement) {
+                            StatusTimelineElement change = (StatusTimelineElement) element;
+                            long createdMillis = change.time.toEpochMilliseconds();
+                            String stateName = IncidentStateSerializationKt.toName(change.currentState);
                             IncidentUser author = change.author;
                             if (author != null) {
-                                userModel = IncidentUsers.toModel(author);
+                                userModel = IncidentMapper.toUserDto(author);
                                 result = userModel;
                             }
-                            Iterable added = (Iterable) change.added;
+                            Iterable added = (Iterable) change.before;
                             int addedSize = CollectionsKt.collectionSizeOrDefault(added, 10);
                             ArrayList list = new ArrayList<>(addedSize);
-                            for (FieldChange item : (Iterable<FieldChange>) added) {
+                            for (TalviNia item : (Iterable<TalviNia>) added) {
                                 list.add(TimelineElementMapper.map(item));
                             }
-                            Iterable removed = (Iterable) change.removed;
+                            Iterable removed = (Iterable) change.after;
                             int removedSize = CollectionsKt.collectionSizeOrDefault(removed, 10);
                             ArrayList list1 = new ArrayList<>(removedSize);
-                            for (FieldChange item : (Iterable<FieldChange>) removed) {
+                            for (TalviNia item : (Iterable<TalviNia>) removed) {
                                 list1.add(TimelineElementMapper.map(item));
                             }
-                            boolean complete = change.complete;
+                            boolean complete = change.isDeclarationCell;
                             String id = change.id;
-                            boolean important = change.important;
-                            result = new ChangeEntry(id, createdMillis, important, stateName, userModel, list, list1,
+                            boolean important = change.isImportant;
+                            result = new StatusItem(id, createdMillis, important, stateName, userModel, list, list1,
                                     complete);
-                        } else if (element instanceof TaskElement) {
-                            TaskElement task = (TaskElement) element;
-                            long createdMillis = task.createdAt.e();
-                            String stateName = IncidentStates.toName(task.state);
+                        } else if (element instanceof TodoTimelineElement) {
+                            TodoTimelineElement task = (TodoTimelineElement) element;
+                            long createdMillis = task.time.toEpochMilliseconds();
+                            String stateName = IncidentStateSerializationKt.toName(task.currentState);
                             IncidentUser author = task.author;
-                            UserModel authorModel = author != null ? IncidentUsers.toModel(author) : null;
-                            String statusName = task.status.name();
-                            Instant dueAt = task.dueAt;
+                            IncidentUserParcelable authorModel = author != null ? IncidentMapper.toUserDto(author) : null;
+                            String statusName = task.action.name();
+                            Instant dueAt = task.dueDate;
                             if (dueAt != null) {
                                 dueMillis = dueAt.toEpochMilliseconds();
                                 result = dueMillis;
@@ -343,28 +343,28 @@ public final class IncidentActionRunner implements Function0 {
                             Object assignees = task.assignees;
                             String description = task.description;
                             String id = task.id;
-                            boolean important = task.important;
-                            result = new TaskEntry(id, createdMillis, important, stateName, authorModel,
+                            boolean important = task.isImportant;
+                            result = new TodoItem(id, createdMillis, important, stateName, authorModel,
                                     (List) assignees, statusName, description, dueMillis);
                         } else {
-                            if (!(element instanceof NotificationElement)) {
+                            if (!(element instanceof RoleAssignmentTimelineElement)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            NotificationElement notification = (NotificationElement) element;
-                            long createdMillis = notification.createdAt.e();
-                            String stateName = IncidentStates.toName(notification.state);
+                            RoleAssignmentTimelineElement notification = (RoleAssignmentTimelineElement) element;
+                            long createdMillis = notification.time.toEpochMilliseconds();
+                            String stateName = IncidentStateSerializationKt.toName(notification.currentState);
                             IncidentUser author = notification.author;
-                            UserModel authorModel = author != null ? IncidentUsers.toModel(author) : null;
-                            String channelName = notification.channel.name();
-                            IncidentUser recipient = notification.recipient;
+                            IncidentUserParcelable authorModel = author != null ? IncidentMapper.toUserDto(author) : null;
+                            String channelName = notification.action.name();
+                            IncidentUser recipient = notification.user;
                             if (recipient != null) {
-                                userModel = IncidentUsers.toModel(recipient);
+                                userModel = IncidentMapper.toUserDto(recipient);
                                 result = userModel;
                             }
-                            String message = notification.message;
+                            String message = notification.role;
                             String id = notification.id;
-                            boolean important = notification.important;
-                            result = new NotificationEntry(id, createdMillis, important, stateName, authorModel,
+                            boolean important = notification.isImportant;
+                            result = new RoleAssignmentItem(id, createdMillis, important, stateName, authorModel,
                                     channelName, message, userModel);
                         }
                     }
@@ -397,17 +397,17 @@ public final class IncidentActionRunner implements Function0 {
                     AppDependency dependency = (AppDependency) param;
                     Host host = dependency.session.account().site.host;
                     AppDependencySession session = dependency.session;
-                    ApiClient client = session.client();
-                    JsonFormat json = dependency.json();
-                    TraceRepository traceRepository = new TraceRepository(client, json);
-                    ApiClient client1 = session.client();
+                    HttpClient client = session.getUserHttpClient();
+                    Json json = dependency.getJson();
+                    TraceDetailClient traceRepository = new TraceDetailClient(client, json);
+                    HttpClient client1 = session.getUserHttpClient();
                     ClientHolder clientHolder = new ClientHolder(client1);
                     NetworkClient networkClient = session.networkClient();
-                    DispatcherProvider dispatchers = dependency.dispatchers();
-                    ApiClient client2 = session.client();
-                    JsonFormat json1 = dependency.json();
+                    ErrorMessageMapper dispatchers = dependency.getErrorMessageMapper();
+                    HttpClient client2 = session.getUserHttpClient();
+                    Json json1 = dependency.getJson();
                     LogsAnalyticsClient logsClient = new LogsAnalyticsClient(client2, json1);
-                    FeatureFlags featureFlags = dependency.featureFlags();
+                    ColorSource featureFlags = dependency.getColorSource();
                     return new TraceDetailViewModel(destination, host, traceRepository, clientHolder, logsClient,
                             networkClient, featureFlags, dispatchers);
                 }
@@ -461,11 +461,11 @@ public final class IncidentActionRunner implements Function0 {
             case 17:
                 {
                     AppDependency dependency = (AppDependency) target;
-                    ApiClient client = dependency.session.client();
-                    ServiceApi serviceApi = new ServiceApi(client, 7);
+                    HttpClient client = dependency.session.getUserHttpClient();
+                    DatadogApiClient serviceApi = new DatadogApiClient(client, 7);
                     DashboardWidgetsDestination destination = (DashboardWidgetsDestination) param;
                     Intrinsics.checkNotNull(destination);
-                    DispatcherProvider dispatchers = dependency.dispatchers();
+                    ErrorMessageMapper dispatchers = dependency.getErrorMessageMapper();
                     NetworkClient networkClient = dependency.session.networkClient();
                     return new DashboardViewModel(destination, serviceApi, dispatchers, networkClient);
                 }
@@ -476,10 +476,10 @@ public final class IncidentActionRunner implements Function0 {
                 {
                     androidx.fragment.app.Fragment fragment = (NewIncidentFragment) target;
                     Application application = FragmentUtils.requireApplication(fragment);
-                    DelegatingIncidentApi providedApi = (DelegatingIncidentApi) param;
-                    IncidentApi api = providedApi == null
-                            ? ((AppActivity) (AppDependencyProvider) FragmentUtils.findDependency(fragment,
-                                    Reflection.getOrCreateKotlinClass(AppDependencyProvider.class))).incidentApi()
+                    DelegatingDatadogApi providedApi = (DelegatingDatadogApi) param;
+                    DatadogApi api = providedApi == null
+                            ? ((AppActivity) (ApiHost) FragmentUtils.findHost(fragment,
+                                    Reflection.getOrCreateKotlinClass(ApiHost.class))).getDatadogApi()
                             : providedApi;
                     Url url = TelemetryHelpers.readUrl(fragment);
                     Intrinsics.checkNotNull(url);
@@ -493,12 +493,12 @@ public final class IncidentActionRunner implements Function0 {
                     ViewModelStore store = activity.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                     androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, viewModelFactory, extras);
-                    KClass holderClass = Reflection.getOrCreateKotlinClass(IncidentViewModelHolder.class);
+                    KClass holderClass = Reflection.getOrCreateKotlinClass(IncidentCache.class);
                     String qualifiedName = holderClass.getQualifiedName();
                     if (qualifiedName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
-                    IncidentViewModelHolder holder = (IncidentViewModelHolder) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                    IncidentCache holder = (IncidentCache) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                             holderClass);
                     IncidentSignal signal = destination.signal;
                     IncidentCreateSource source = destination1.source;
@@ -548,9 +548,9 @@ public final class IncidentActionRunner implements Function0 {
                     Intrinsics.checkNotNull(destination);
                     AppDependency dependency = (AppDependency) param;
                     NetworkClient networkClient = dependency.session.networkClient();
-                    DispatcherProvider dispatchers = dependency.dispatchers();
-                    ApiClient client = dependency.session.client();
-                    ServiceApi serviceApi = new ServiceApi(client, 17);
+                    ErrorMessageMapper dispatchers = dependency.getErrorMessageMapper();
+                    HttpClient client = dependency.session.getUserHttpClient();
+                    DatadogApiClient serviceApi = new DatadogApiClient(client, 17);
                     Url url = destination.url;
                     return new ShortLinkViewModel(url, networkClient, dispatchers, serviceApi);
                 }
@@ -570,21 +570,21 @@ public final class IncidentActionRunner implements Function0 {
                     TeamDestination destination = (TeamDestination) target;
                     Intrinsics.checkNotNull(destination);
                     AppDependency dependency = (AppDependency) param;
-                    ServiceApi serviceApi = (ServiceApi) ((ComponentHolder) dependency.session.components().clients).primary;
+                    DatadogApiClient serviceApi = (DatadogApiClient) ((ComponentHolder) dependency.session.getProviders().holder).primary;
                     AppDependencySession session = dependency.session;
-                    ServiceClient serviceClient = (ServiceClient) ((ComponentHolder) session.components().clients).secondary;
-                    ApiClient client = session.client();
-                    ServiceClient serviceClient1 = new ServiceClient(client, 1);
-                    ApiClient client1 = session.client();
-                    UserActivityClient userActivityClient = new UserActivityClient(client1);
-                    ApiClient client2 = session.client();
-                    ServiceClient serviceClient5 = new ServiceClient(client2, 5);
-                    ApiClient client3 = session.client();
-                    ServiceApi serviceApi5 = new ServiceApi(client3, 5);
-                    OnCallPageApi onCallPageApi = (OnCallPageApi) ((AppManifest) session.components().onCallModule).pageApi;
-                    DispatcherProvider dispatchers = dependency.dispatchers();
+                    app.datadog.api2.DatadogApiClient serviceClient = (app.datadog.api2.DatadogApiClient) ((ComponentHolder) session.getProviders().holder).secondary;
+                    HttpClient client = session.getUserHttpClient();
+                    app.datadog.api2.DatadogApiClient serviceClient1 = new app.datadog.api2.DatadogApiClient(client, 1);
+                    HttpClient client1 = session.getUserHttpClient();
+                    MonitorSearch userActivityClient = new MonitorSearch(client1);
+                    HttpClient client2 = session.getUserHttpClient();
+                    app.datadog.api2.DatadogApiClient serviceClient5 = new app.datadog.api2.DatadogApiClient(client2, 5);
+                    HttpClient client3 = session.getUserHttpClient();
+                    DatadogApiClient serviceApi5 = new DatadogApiClient(client3, 5);
+                    OnCallPageApi onCallPageApi = (OnCallPageApi) ((Dispatcher) session.getProviders().oncallProviders).delegate;
+                    ErrorMessageMapper dispatchers = dependency.getErrorMessageMapper();
                     NetworkClient networkClient = session.networkClient();
-                    boolean onCallEnabled = CommonUtils.isEnabled(session.account(), ChannelType.OnCall);
+                    boolean onCallEnabled = CommonUtils.isFeatureFlagEnabled(session.account(), ChannelType.OnCall);
                     return new TeamViewModel2(serviceApi, serviceClient, dispatchers, networkClient, serviceClient5,
                             serviceClient1, userActivityClient, serviceApi5, onCallPageApi, destination, onCallEnabled);
                 }

@@ -320,10 +320,10 @@ public final class WidgetBlockLambda implements Function1 {
                 Dv.k.g((ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 20: {
-                s8.a_2 state = (s8.a_2) obj;
+                app.ui.snackbar.CorePagingAggregate state = (app.ui.snackbar.CorePagingAggregate) obj;
                 Dv.k.g(state, "<this>");
-                Collection collection = (Collection) state.b;
-                // True only when state.b is a non-null, non-empty collection.
+                Collection collection = (Collection) state.loaded;
+                // True only when the loaded list is non-null and non-empty.
                 return Boolean.valueOf(!(collection == null || collection.isEmpty()));
             }
             case 21: {
@@ -334,7 +334,7 @@ public final class WidgetBlockLambda implements Function1 {
                 return monitorSavedViewWidgetConfiguration;
             }
             case 22: {
-                sj.e_2 item = (sj.e_2) obj;
+                members.list.ListItem item = (members.list.ListItem) obj;
                 Dv.k.g(item, "it");
                 return item.getId();
             }
@@ -361,26 +361,27 @@ public final class WidgetBlockLambda implements Function1 {
                 return item.a.toString();
             }
             case 26: {
-                v7.a_2 point = (v7.a_2) obj;
+                chart.frame.ChartFrames point = (chart.frame.ChartFrames) obj;
                 Dv.k.g(point, "$this$normalizeValue");
-                // normalizeValue reads d.
-                return point.d;
+                // normalizeValue reads the graph frame.
+                return point.graph;
             }
             case 27: {
-                v7.a_2 point = (v7.a_2) obj;
+                chart.frame.ChartFrames point = (chart.frame.ChartFrames) obj;
                 Dv.k.g(point, "$this$normalizeY");
-                // This normalizeY branch reads b, whereas the default normalizeY branch reads d.
-                return point.b;
+                // This normalizeY branch reads the y-axis frame, whereas the default normalizeY branch reads
+                // the graph frame.
+                return point.axisY;
             }
             case 28: {
-                v7.a_2 point = (v7.a_2) obj;
+                chart.frame.ChartFrames point = (chart.frame.ChartFrames) obj;
                 Dv.k.g(point, "$this$normalizeX");
-                return point.d;
+                return point.graph;
             }
             default: {
-                v7.a_2 point = (v7.a_2) obj;
+                chart.frame.ChartFrames point = (chart.frame.ChartFrames) obj;
                 Dv.k.g(point, "$this$normalizeY");
-                return point.d;
+                return point.graph;
             }
         }
     }

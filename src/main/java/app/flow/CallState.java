@@ -46,14 +46,24 @@ import monitors.mutescope.WelvoLioScopeScreenState;
 import search.CoreListSearchScreenState;
 import search.ListSearchScreenViewModel;
 import selection.SelectionState;
+import app.common.bridge.ScannerCallHolder;
+import app.handlers2.ActionHandler;
+import app.poller.TimeRangeControllerImpl;
+import com.datadog.time.TimeFunctionality$InitialValues;
+import com.datadog.time.selection.TimeSelection;
+import java.util.List;
+import time.picker.TimeDurationPickerCallback;
+import time.picker.TimeDurationPickerInteraction;
+import time.picker.TimeDurationPickerState;
 
 /**
  * R8 merged several small classes of the incident and monitor screens into this one: each
  * constructor builds one of them and fills only the fields that its readers use. kind tells the
  * two picker states apart (19 the date picker, 20 the time picker, see DurationTextUpdater) and
  * is 29 for the dashboard popularity cell's view binding, SLO_LIST for the SLO list's screen
- * model and MUTE_SCOPES for the mute-scope picker's (the two shapes that are a ScreenState); the
- * other shapes leave it 0.
+ * model, MUTE_SCOPES for the mute-scope picker's and TIME_SELECTION for the time selection
+ * screen's (the three shapes that are a ScreenState), TIME_SELECTION_INTERACTION for the time
+ * selection screen's interaction; the other shapes leave it 0.
  */
 public final class CallState implements ScreenState {
     /** The kind of the SLO list's screen model. */
@@ -61,6 +71,12 @@ public final class CallState implements ScreenState {
 
     /** The kind of the mute-scope picker's screen model. */
     public static final int MUTE_SCOPES = 32;
+
+    /** The kind of the time selection screen's model. */
+    public static final int TIME_SELECTION = 33;
+
+    /** The kind of the time selection screen's interaction (the picker and the selection clicks). */
+    public static final int TIME_SELECTION_INTERACTION = 34;
 
     public final int kind;
 
@@ -140,6 +156,23 @@ public final class CallState implements ScreenState {
     public Object listSearch;
     /** The picker's interaction: the scope click and the apply button (WelvoLioScopeScreenInteraction). */
     public Object muteScopes;
+
+    // Time selection screen model (controller, selection, selections, parameters).
+    /** The time range controller whose pending and applied events the screen shows and edits. */
+    public Object controller;
+    /** The duration picker's state (TimeDurationPickerState). */
+    public Object picker;
+    /** The screen state builder (a ScannerCallHolder), under the names its readers use. */
+    public Object scanner;
+    public Object callHolder;
+    public Object selections;
+    /** The screen's interaction (kind TIME_SELECTION_INTERACTION), under the names its readers use. */
+    public Object state;
+    public Object subState;
+    /** Interaction: the duration picker's value and unit callbacks (TimeDurationPickerInteraction). */
+    public Object pickerInteraction;
+    /** Interaction: the handler of a clicked selection row (ActionHandler kind 17). */
+    public Object handlers;
 
     /** The state of the date picker (kind 19) or the time picker (kind 20) shown in manager. */
     public CallState(FragmentManager manager, int kind) {
@@ -291,10 +324,59 @@ public final class CallState implements ScreenState {
         this.screenState = (ScreenStateHolder) () -> state;
     }
 
+    /**
+     * The time selection screen's model (kind TIME_SELECTION): the screen state (a
+     * TimeSelectionScreenState) is built by a ScannerCallHolder from the controller's applied and
+     * pending events and the duration picker, whose first value is the controller's initial
+     * selection; selection is the destination's selection (null when it has none) and selections the
+     * offered ones. Its interaction (state) edits the picker and selects through the controller.
+     */
+    public CallState(TimeRangeControllerImpl controller, TimeSelection selection, List selections, CoroutineParameters parameters) {
+        this.kind = TIME_SELECTION;
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        this.controller = controller;
+        this.context = parameters;
+        TimeSelection initial = ((TimeFunctionality$InitialValues) controller.initialFlow.getValue()).selection;
+        TimeDurationPickerState picker = new TimeDurationPickerState(initial, parameters.scope);
+        this.picker = picker;
+        ScannerCallHolder scanner = new ScannerCallHolder(selection, selections, controller.isPinnable, controller, picker, parameters.scope);
+        this.scanner = scanner;
+        this.callHolder = scanner;
+        this.selections = scanner;
+        StateFlow state = (StateFlow) scanner.handle;
+        this.screenState = (ScreenStateHolder) () -> state;
+        CallState interaction = new CallState(controller, picker, scanner);
+        this.state = interaction;
+        this.subState = interaction;
+    }
+
+    /**
+     * The time selection screen's interaction (kind TIME_SELECTION_INTERACTION): the duration
+     * picker's value and unit go to the picker and the controller (TimeDurationPickerCallback kinds
+     * 0 and 1), a clicked selection row to ActionHandler kind 17, which sends fixed selections to
+     * events.
+     */
+    private CallState(TimeRangeControllerImpl controller, TimeDurationPickerState picker, ScannerCallHolder scanner) {
+        this.kind = TIME_SELECTION_INTERACTION;
+        this.controller = controller;
+        this.picker = picker;
+        this.scanner = scanner;
+        this.pickerInteraction = new TimeDurationPickerInteraction(new TimeDurationPickerCallback(picker, controller, scanner, 0),
+                new TimeDurationPickerCallback(picker, controller, scanner, 1));
+        MutableSharedFlow events = FacetSupport.createDropOldestChannel();
+        this.events = events;
+        this.handlers = new ActionHandler(scanner, controller, events, 17);
+    }
+
     /** The filter's status checkboxes: Alert, Warn, Ok and NoData, as CheckedChangeListener reads them. */
     private static final int[] STATUS_CHECKBOX_IDS = {2131361867, 2131362489, 2131362251, 2131362239};
 
-    /** Only the SLO list's and the mute-scope picker's screen models are screen states; they are always visible. */
+    /**
+     * Only the SLO list's, the mute-scope picker's and the time selection screen's models are screen
+     * states; they are always visible.
+     */
     @Override
     public final boolean isVisible() {
         requireScreen();
@@ -314,7 +396,7 @@ public final class CallState implements ScreenState {
     }
 
     private void requireScreen() {
-        if (this.kind != SLO_LIST && this.kind != MUTE_SCOPES) {
+        if (this.kind != SLO_LIST && this.kind != MUTE_SCOPES && this.kind != TIME_SELECTION) {
             throw new IllegalStateException("kind " + this.kind + " is no screen state");
         }
     }

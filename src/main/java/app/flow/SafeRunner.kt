@@ -44,7 +44,7 @@ class SafeRunner private constructor(
     private val fourth: Any?,
     private val fifth: Any?,
     private val sixth: Any?
-) : suspend FlowCollector<Any?>.(Any?) -> Unit {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     /**
      * Variant 0 cannot use this slot layout, since its casts expect other types; any variant

@@ -11,7 +11,7 @@ import T4.BooleanHashing;
 
 import Z.f0_2;
 
-import f1.f_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import l1.b_2;
 
@@ -81,7 +81,7 @@ public abstract class LoginComponentsKt {
             composerImpl.endReplaceGroup();
             Modifier modifier = U.d(fillElement, unit, pointerInputEventHandler2);
             androidx.compose.ui.graphics.painter.Painter painterResource = BooleanHashing.l(composerImpl, -1582023055, 2131230926, composerImpl, false);
-            f_2 contentScale = f_2.a_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
 
             // The image has no content description and is placed at alignment e.
             f0_2.a(painterResource, null, modifier, L0.d_2.a_2.e, contentScale, 0.0f, null, composerImpl, 27696, 96);

@@ -11,6 +11,7 @@ import app.ui.holder.AdapterHolder
 import com.datadog.monitor.MonitorId
 import datadog.api.client.DatadogApi
 import monitors2.MonitorLookup
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // MonitorViewModel reads the tree's classes under the names of its own version; these bridge the
 // names (each reads or writes the member the tree's Java callers use for the same thing).
@@ -32,8 +33,9 @@ var AdapterHolder.queryState: Any?
 val ThreadSafeDelegate.selected: Any?
     get() = delegate
 
-/** The typed query, and its debounced changes. */
-val SearchViewModel.query get() = queryState
+/** The typed query (a String state, seeded with the search parameters' query), and its debounced changes. */
+@Suppress("UNCHECKED_CAST")
+val SearchViewModel.query get() = queryState as MutableStateFlow<String>
 val SearchViewModel.changes get() = debouncedQuery
 
 /** The group search parameters, the initial time values and the group colours. */

@@ -8,7 +8,7 @@ import Xv.r0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
-import api.client.MonitoringApi;
+import datadog.api.client.DatadogApi;
 
 import app.actions.SearchScreenFunctionAdapter;
 import app.alerts.MonitorQueryRunner;
@@ -69,7 +69,7 @@ public final class MonitorGroupsViewModel {
             MonitorGroupStatusFlow statusFlow1,
             AdapterHolder holder,
             SuspendDispatcher groupsFlow,
-            MonitoringApi api,
+            DatadogApi api,
             CoroutineScope scope,
             TaggedHolder2 adapterHolder,
             BitmapPool pool) {

@@ -119,7 +119,7 @@ public final class TimelineElementViewModel extends AndroidViewModel {
                     // The due date is optional and is only converted when present, using the same
                     // conversion as the item time.
                     Instant dueDate = number != null ? fw.f_2.a(number.longValue()) : null;
-                    List assignees = todoItem.assignees;
+                    List assignees = (List) todoItem.assignees;
                     boolean important = todoItem.isImportant;
                     String description = todoItem.description;
                     timelineElement = new TodoTimelineElement(id3, instantCreateUnsafe3, important, currentState3, user8, assignees, action2, description, dueDate);
@@ -158,7 +158,7 @@ public final class TimelineElementViewModel extends AndroidViewModel {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(TimelineElementMapper.map((StatusFieldItem) it.next()));
+                    arrayList.add(TimelineElementMapper.map((ParcelableOption) it.next()));
                 }
                 // The after list is mapped the same way, so before and after stay index-aligned
                 // with their sources.
@@ -166,7 +166,7 @@ public final class TimelineElementViewModel extends AndroidViewModel {
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(TimelineElementMapper.map((StatusFieldItem) it2.next()));
+                    arrayList2.add(TimelineElementMapper.map((ParcelableOption) it2.next()));
                 }
                 boolean important = statusItem.isImportant;
                 boolean declarationCell = statusItem.isDeclarationCell;
@@ -176,7 +176,7 @@ public final class TimelineElementViewModel extends AndroidViewModel {
         ContinuationDelegate continuationDelegate = new ContinuationDelegate(datadogApi);
         // The host comes from the API client's configuration, so the presenter uses the same host
         // as the API passed in.
-        Host host = datadogApi.getClient().configuration.host;
+        Host host = datadogApi.getClient().info.host;
         // The element parameters carry the element built above, which may be null.
         this.presenter = new TimelinePresenter(new IncidentElementParameters(incidentId, elementId, timelineElement, continuationDelegate, host), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, androidx.lifecycle.V_2.k(this));
     }

@@ -2,7 +2,7 @@ package app.facet.ui;
 
 import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableList;
-import app.oncall.ListItemLambda;
+import app.content.IndexLambda;
 import app.ui.cards.LazyCardItem;
 
 import g0.K_2;
@@ -53,7 +53,7 @@ implements Function1 {
                 if (facetBarState instanceof Loaded) {
                     ImmutableList items = ((Loaded) facetBarState).items;
                     int size = items.size();
-                    ListItemLambda contentType = new ListItemLambda(items, 12);
+                    IndexLambda contentType = new IndexLambda(items, 12);
                     FacetItemContent itemContent = new FacetItemContent(items, this.spacing, 0);
                     ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
                     ((androidx.compose.foundation.lazy.LazyListScope) scope).items(size, null, contentType, (Function4) composableLambda);

@@ -104,7 +104,7 @@ import app.config4.NetworkClient;
 
 import app.oncall2.OnCallService;
 
-import outage.OutageTracker;
+import io.ktor.client.HttpClient;
 
 import oncall2.OnCallShiftOverrideDestination;
 
@@ -132,9 +132,9 @@ import profileui.ProfileDefaults;
 
 import serial.internal.x_2;
 
-import remote.RemoteService;
+import graphics.color.ColorSource;
 
-import rum.RumMonitor;
+import app.datadog.api.DatadogApiClient;
 
 import welbefen.WelbeFenController;
 
@@ -151,11 +151,11 @@ import servicedetail.ServiceDetailDestination;
 
 import app.flow2.ServiceGraphFetcher;
 
-import services.ApiService;
+import app.datadog.api.DatadogApiClient;
 
 import app.metadata.ClientHolder;
 
-import session.SessionComponent;
+import app.dependency.AppDependencySession;
 
 import app.oncall10.OnCallShiftDetailDestination;
 import app.oncall10.ShiftDependency;
@@ -189,7 +189,7 @@ import time.TimeSource;
 
 import app.poller.TimeRangeController;
 
-import tracing.TracingFeature;
+import app.result.ErrorMessageMapper;
 
 import app.soldezo.UserProfileDestination;
 import app.soldezo.UserProfileViewModel;
@@ -258,8 +258,8 @@ public final class ViewModelLambda implements Function0 {
             case 1:
                 {
                     AppDependency dependency = (AppDependency) obj3;
-                    TracingFeature tracing = dependency.getTracingFeature();
-                    OutageTracker outage = dependency.session.getOutage();
+                    ErrorMessageMapper tracing = dependency.getTracingFeature();
+                    NetworkClient outage = dependency.session.getOutage();
                     TagsDestination destination = (TagsDestination) obj2;
                     // Destination is dereferenced below, so this kind needs a non-null
                     // destination. Only kinds 6 and 15 tolerate a null one.
@@ -271,23 +271,23 @@ public final class ViewModelLambda implements Function0 {
             case 2:
                 {
                     AppDependency dependency = (AppDependency) obj3;
-                    OutageTracker outage = dependency.session.getOutage();
-                    TracingFeature tracing = dependency.getTracingFeature();
+                    NetworkClient outage = dependency.session.getOutage();
+                    ErrorMessageMapper tracing = dependency.getTracingFeature();
                     UserProfileDestination destination = (UserProfileDestination) obj2;
                     Dv.k.d(destination);
-                    SessionComponent session = dependency.session;
+                    AppDependencySession session = dependency.session;
                     // The casts across the cases fix this layout for the onCall Holder: first
                     // OnCallService, second OnCallPageApi, third OnCallShiftRepository, fourth
-                    // OnCallDirectory. The apis Slots hold ApiService in first and RemoteService
+                    // OnCallDirectory. The apis Slots hold DatadogApiClient in first and DatadogApiClient
                     // in second. Changing either layout means updating every cast.
                     OnCallShiftRepository shiftRepository = (OnCallShiftRepository) ((Holder) session.getModules().onCall).third;
-                    NetworkClient client = session.getNetworkClient();
+                    HttpClient client = session.getUserHttpClient();
                     ProfileRepository profileRepository = new ProfileRepository(client);
                     // The flag is read once and passed as a plain boolean, so toggling it later
                     // does not affect a view model that is already built.
                     boolean onCallEnabled = FeatureFlags.isEnabled(session.getUserSession(), ChannelType.OnCall);
-                    ApiService api = (ApiService) ((Slots) session.getModules().apis).first;
-                    RumMonitor rum = dependency.getRum();
+                    DatadogApiClient api = (DatadogApiClient) ((Slots) session.getModules().apis).first;
+                    ColorSource rum = dependency.getRumFeatureScope();
                     ProfileDefaults defaults = ProfileDefaults.INSTANCE;
                     Application application = (Application) obj;
                     return new UserProfileViewModel(application, tracing, outage, destination, onCallEnabled, rum, api, profileRepository, shiftRepository);
@@ -295,15 +295,15 @@ public final class ViewModelLambda implements Function0 {
             case 3:
                 {
                     AppDependency dependency = (AppDependency) obj3;
-                    OutageTracker outage = dependency.session.getOutage();
-                    SessionComponent session = dependency.session;
+                    NetworkClient outage = dependency.session.getOutage();
+                    AppDependencySession session = dependency.session;
                     OnCallService onCallService = (OnCallService) ((Holder) session.getModules().onCall).first;
                     OnCallDirectory directory = (OnCallDirectory) ((Holder) session.getModules().onCall).fourth;
                     OnCallShiftDetailDestination destination = (OnCallShiftDetailDestination) obj2;
                     Dv.k.d(destination);
                     OnCallShift shift = destination.shift;
                     ShiftDependency shiftDependency = new ShiftDependency(onCallService, directory, shift);
-                    TracingFeature tracing = dependency.getTracingFeature();
+                    ErrorMessageMapper tracing = dependency.getTracingFeature();
                     // The current time is captured once here. The view model receives its creation
                     // time, not a running clock.
                     java.time.Instant now = Clocks.now("instant(...)");
@@ -314,11 +314,11 @@ public final class ViewModelLambda implements Function0 {
             case 4:
                 {
                     AppDependency dependency = (AppDependency) obj3;
-                    OutageTracker outage = dependency.session.getOutage();
-                    TracingFeature tracing = dependency.getTracingFeature();
-                    SessionComponent session = dependency.session;
-                    ApiService api = (ApiService) ((Slots) session.getModules().apis).first;
-                    RemoteService onCallClient = (RemoteService) ((Slots) session.getModules().apis).second;
+                    NetworkClient outage = dependency.session.getOutage();
+                    ErrorMessageMapper tracing = dependency.getTracingFeature();
+                    AppDependencySession session = dependency.session;
+                    DatadogApiClient api = (DatadogApiClient) ((Slots) session.getModules().apis).first;
+                    DatadogApiClient onCallClient = (DatadogApiClient) ((Slots) session.getModules().apis).second;
                     Application application = (Application) obj2;
                     OnCallShiftOverrideMembersDestination destination = (OnCallShiftOverrideMembersDestination) obj;
                     return new ShiftOverrideMembersViewModel(application, tracing, outage, destination, api, onCallClient);
@@ -326,10 +326,10 @@ public final class ViewModelLambda implements Function0 {
             case 5:
                 {
                     AppDependency dependency = (AppDependency) obj3;
-                    OutageTracker outage = dependency.session.getOutage();
-                    SessionComponent session = dependency.session;
+                    NetworkClient outage = dependency.session.getOutage();
+                    AppDependencySession session = dependency.session;
                     User user = session.getUserSession().user;
-                    TracingFeature tracing = dependency.getTracingFeature();
+                    ErrorMessageMapper tracing = dependency.getTracingFeature();
                     OnCallService onCallService = (OnCallService) ((Holder) session.getModules().onCall).first;
                     // As in case 3, the time is fixed when the view model is built.
                     java.time.Instant now = Clocks.now("instant(...)");
@@ -342,10 +342,10 @@ public final class ViewModelLambda implements Function0 {
                 {
                     AppDependency dependency = (AppDependency) obj2;
                     OnCallShiftRepository shiftRepository = (OnCallShiftRepository) ((Holder) dependency.session.getModules().onCall).third;
-                    SessionComponent session = dependency.session;
-                    OutageTracker outage = session.getOutage();
-                    TracingFeature tracing = dependency.getTracingFeature();
-                    RumMonitor rum = dependency.getRum();
+                    AppDependencySession session = dependency.session;
+                    NetworkClient outage = session.getOutage();
+                    ErrorMessageMapper tracing = dependency.getTracingFeature();
+                    ColorSource rum = dependency.getRumFeatureScope();
                     ShiftDependencies dependencies = new ShiftDependencies(shiftRepository, outage, tracing, rum);
                     String sessionId = session.getSessionId();
                     OnCallShiftsDestination destination = (OnCallShiftsDestination) obj;
@@ -357,22 +357,22 @@ public final class ViewModelLambda implements Function0 {
             case 7:
                 {
                     AppDependency dependency = (AppDependency) obj3;
-                    ApiService api = (ApiService) ((Slots) dependency.session.getModules().apis).first;
-                    TracingFeature tracing = dependency.getTracingFeature();
+                    DatadogApiClient api = (DatadogApiClient) ((Slots) dependency.session.getModules().apis).first;
+                    ErrorMessageMapper tracing = dependency.getTracingFeature();
                     TeamsDestination destination = (TeamsDestination) obj2;
                     Dv.k.d(destination);
-                    OutageTracker outage = dependency.session.getOutage();
+                    NetworkClient outage = dependency.session.getOutage();
                     Application application = (Application) obj;
                     return new TeamViewModel(destination, api, outage, tracing, application);
                 }
             case 8:
                 {
                     AppDependency dependency = (AppDependency) obj3;
-                    OutageTracker outage = dependency.session.getOutage();
-                    TracingFeature tracing = dependency.getTracingFeature();
-                    SessionComponent session = dependency.session;
+                    NetworkClient outage = dependency.session.getOutage();
+                    ErrorMessageMapper tracing = dependency.getTracingFeature();
+                    AppDependencySession session = dependency.session;
                     OnCallDirectory directory = (OnCallDirectory) ((Holder) session.getModules().onCall).fourth;
-                    Host host = session.getUserSession().urlInfo.host;
+                    Host host = session.getUserSession().info.host;
                     Application application = (Application) obj2;
                     OnCallEscalationPolicyDestination destination = (OnCallEscalationPolicyDestination) obj;
                     return new OnCallEscalationPolicyViewModel(application, tracing, outage, destination, directory, host);
@@ -458,14 +458,14 @@ public final class ViewModelLambda implements Function0 {
             case 13:
                 {
                     AppDependency dependency = (AppDependency) obj3;
-                    OutageTracker outage = dependency.session.getOutage();
-                    TracingFeature tracing = dependency.getTracingFeature();
-                    SessionComponent session = dependency.session;
-                    NetworkClient client = session.getNetworkClient();
-                    // A separate ApiService is built here rather than reusing the one held in the
+                    NetworkClient outage = dependency.session.getOutage();
+                    ErrorMessageMapper tracing = dependency.getTracingFeature();
+                    AppDependencySession session = dependency.session;
+                    HttpClient client = session.getUserHttpClient();
+                    // A separate DatadogApiClient is built here rather than reusing the one held in the
                     // apis Slots.
-                    ApiService api = new ApiService(client, 18);
-                    NetworkClient searchClient = session.getNetworkClient();
+                    DatadogApiClient api = new DatadogApiClient(client, 18);
+                    HttpClient searchClient = session.getUserHttpClient();
                     MonitorSearch monitorSearch = new MonitorSearch(searchClient);
                     MonitorLookup monitorLookup = new MonitorLookup(monitorSearch);
                     DelegatingDatadogApi sessionApi = ((ReferenceCleaner) dependency.application.components.locator).clean(session.getUserSession());
@@ -473,7 +473,7 @@ public final class ViewModelLambda implements Function0 {
                     OnCallPageApi pageApi = (OnCallPageApi) ((Holder) session.getModules().onCall).second;
                     OnCallDirectory directory = (OnCallDirectory) ((Holder) session.getModules().onCall).fourth;
                     OnCallPageProvider provider = new OnCallPageProvider(pageApi, directory, monitorLookup, incidentClient, api);
-                    Host host = session.getUserSession().urlInfo.host;
+                    Host host = session.getUserSession().info.host;
                     String userId = session.getUserSession().user.id;
                     HomeStorage homeStorage = session.getHomeStorage();
                     Application application = (Application) obj2;
@@ -491,16 +491,16 @@ public final class ViewModelLambda implements Function0 {
             case 15:
                 {
                     AppDependency dependency = (AppDependency) obj3;
-                    OutageTracker outage = dependency.session.getOutage();
-                    TracingFeature tracing = dependency.getTracingFeature();
+                    NetworkClient outage = dependency.session.getOutage();
+                    ErrorMessageMapper tracing = dependency.getTracingFeature();
                     OnCallPagesDestination destination = (OnCallPagesDestination) obj2;
                     // A null destination yields a null status.
                     OnCallPageStatus status = destination != null ? destination.status : onCallPageStatus;
-                    SessionComponent session = dependency.session;
+                    AppDependencySession session = dependency.session;
                     OnCallPageApi pageApi = (OnCallPageApi) ((Holder) session.getModules().onCall).second;
-                    ApiService api = (ApiService) ((Slots) session.getModules().apis).first;
-                    NetworkClient client = session.getNetworkClient();
-                    ApiService onCallClient = new ApiService(client, 11);
+                    DatadogApiClient api = (DatadogApiClient) ((Slots) session.getModules().apis).first;
+                    HttpClient client = session.getUserHttpClient();
+                    DatadogApiClient onCallClient = new DatadogApiClient(client, 11);
                     UserSession userSession = session.getUserSession();
                     InteractionTracker interactions = dependency.getInteractions();
                     Application application = (Application) obj;
@@ -555,11 +555,11 @@ public final class ViewModelLambda implements Function0 {
             case 18:
                 {
                     AppDependency dependency = (AppDependency) obj3;
-                    TracingFeature tracing = dependency.getTracingFeature();
-                    SessionComponent session = dependency.session;
-                    NetworkClient client = session.getNetworkClient();
-                    RemoteService eventsService = new RemoteService(client, 12);
-                    OutageTracker outage = session.getOutage();
+                    ErrorMessageMapper tracing = dependency.getTracingFeature();
+                    AppDependencySession session = dependency.session;
+                    HttpClient client = session.getUserHttpClient();
+                    DatadogApiClient eventsService = new DatadogApiClient(client, 12);
+                    NetworkClient outage = session.getOutage();
                     Application application = (Application) obj2;
                     BrineLorDestination destination = (BrineLorDestination) obj;
                     return new BrineLorViewModel(application, destination, eventsService, outage, tracing);
@@ -572,37 +572,37 @@ public final class ViewModelLambda implements Function0 {
                     String serviceId = destination.serviceId;
                     AppDependency dependency = (AppDependency) obj2;
                     HomeStorage homeStorage = dependency.session.getHomeStorage();
-                    SessionComponent session = dependency.session;
-                    OutageTracker outage = session.getOutage();
-                    TracingFeature tracing = dependency.getTracingFeature();
+                    AppDependencySession session = dependency.session;
+                    NetworkClient outage = session.getOutage();
+                    ErrorMessageMapper tracing = dependency.getTracingFeature();
                     TimeSource time = session.getTime();
                     // Each service is built on its own getNetworkClient() call.
-                    NetworkClient client11 = session.getNetworkClient();
-                    RemoteService remoteService11 = new RemoteService(client11, 11);
-                    NetworkClient client0 = session.getNetworkClient();
-                    RemoteService remoteService0 = new RemoteService(client0, 0);
-                    NetworkClient summaryClient = session.getNetworkClient();
+                    HttpClient client11 = session.getUserHttpClient();
+                    DatadogApiClient remoteService11 = new DatadogApiClient(client11, 11);
+                    HttpClient client0 = session.getUserHttpClient();
+                    DatadogApiClient remoteService0 = new DatadogApiClient(client0, 0);
+                    HttpClient summaryClient = session.getUserHttpClient();
                     ClientHolder clientHolder = new ClientHolder(summaryClient);
-                    NetworkClient graphClient = session.getNetworkClient();
+                    HttpClient graphClient = session.getUserHttpClient();
                     ServiceGraphFetcher graphFetcher = new ServiceGraphFetcher(graphClient);
-                    TelemetryFetcher telemetryFetcher = new TelemetryFetcher(session.getNetworkClient());
-                    NetworkClient client1 = session.getNetworkClient();
-                    RemoteService remoteService1 = new RemoteService(client1, 1);
-                    NetworkClient client19 = session.getNetworkClient();
-                    ApiService apiService19 = new ApiService(client19, 19);
-                    NetworkClient client14 = session.getNetworkClient();
-                    ApiService apiService14 = new ApiService(client14, 14);
-                    NetworkClient client6 = session.getNetworkClient();
-                    ApiService apiService6 = new ApiService(client6, 6);
-                    NetworkClient client12 = session.getNetworkClient();
-                    ApiService apiService12 = new ApiService(client12, 12);
+                    TelemetryFetcher telemetryFetcher = new TelemetryFetcher(session.getUserHttpClient());
+                    HttpClient client1 = session.getUserHttpClient();
+                    DatadogApiClient remoteService1 = new DatadogApiClient(client1, 1);
+                    HttpClient client19 = session.getUserHttpClient();
+                    DatadogApiClient apiService19 = new DatadogApiClient(client19, 19);
+                    HttpClient client14 = session.getUserHttpClient();
+                    DatadogApiClient apiService14 = new DatadogApiClient(client14, 14);
+                    HttpClient client6 = session.getUserHttpClient();
+                    DatadogApiClient apiService6 = new DatadogApiClient(client6, 6);
+                    HttpClient client12 = session.getUserHttpClient();
+                    DatadogApiClient apiService12 = new DatadogApiClient(client12, 12);
                     // The constructor takes apiService6 before apiService14, unlike the order they
-                    // were created in. Both are ApiService, so swapping them would still compile
+                    // were created in. Both are DatadogApiClient, so swapping them would still compile
                     // and hand each provider the wrong service.
                     ServiceDetailProviders providers = new ServiceDetailProviders(clientHolder, remoteService11, remoteService0, telemetryFetcher, graphFetcher, remoteService1, apiService19, apiService6, apiService14, apiService12);
                     UserSession userSession = session.getUserSession();
                     InteractionTracker interactions = dependency.getInteractions();
-                    RumMonitor rum = dependency.getRum();
+                    ColorSource rum = dependency.getRumFeatureScope();
                     Application application = (Application) obj;
                     return new ServiceDetailViewModel(application, serviceId, userSession, homeStorage, outage, interactions, rum, tracing, time, providers, destination);
                 }

@@ -20,9 +20,9 @@ import app.compose.BooleanHashing;
 import app.core3.WindowUtils;
 import icons.AppWidgetManagerWrapper;
 import icons.DashboardsIcon;
-import app.icons.Druid;
+import app.chain.Druid;
 import app.sdk.TaskDispatcher;
-import app.topbar.TopBarLambda;
+import app.content.SwitchLambda;
 import app.ui.modifiers.ClickableIcons;
 
 import avatar.AvatarViews;
@@ -334,7 +334,7 @@ public abstract class SearchResultsContent
         else
         {
             I9_2 modifier = H9_2.e(composerImpl);
-            z7_2.a(Modifier.Companion, H0.j.b(-2074114540, new TopBarLambda(metadata, 16, modifier), composerImpl), null, null, null, 0, 0L, 0L, null, H0.j.b(1083642665, new PaddedContent(modifier, metadata), composerImpl), composerImpl, 805306422, 508);
+            z7_2.a(Modifier.Companion, H0.j.b(-2074114540, new SwitchLambda(metadata, 16, modifier), composerImpl), null, null, null, 0, 0L, 0L, null, H0.j.b(1083642665, new PaddedContent(modifier, metadata), composerImpl), composerImpl, 805306422, 508);
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

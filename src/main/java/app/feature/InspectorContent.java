@@ -1,0 +1,7 @@
+package app.feature;
+
+/**
+ * The Pattern Inspector tab's content: the wildcards' cells or none.
+ */
+public interface InspectorContent extends PatternState {
+}

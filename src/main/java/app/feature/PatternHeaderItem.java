@@ -1,0 +1,28 @@
+package app.feature;
+
+import badges.Badge;
+
+import immutable.FrozenList;
+
+import patternstate.HeaderCallback;
+
+/**
+ * The log pattern screen's header: the status badge, the pattern's segments, and the callback for a
+ * segment chosen in it.
+ */
+public final class PatternHeaderItem implements PatternListItem {
+    public final Badge badge;
+    public final FrozenList segments;
+    public final HeaderCallback onSegmentSelected;
+
+    public PatternHeaderItem(Badge badge, FrozenList segments, HeaderCallback onSegmentSelected) {
+        this.badge = badge;
+        this.segments = segments;
+        this.onSegmentSelected = onSegmentSelected;
+    }
+
+    @Override
+    public String getId() {
+        return "Header";
+    }
+}

@@ -1,0 +1,10 @@
+package cellparsing;
+
+import cellspecs.CellSpec;
+
+/**
+ * Gives the cell spec of an attribute.
+ */
+public interface CellSpecFactory {
+    CellSpec forAttribute(String attribute);
+}
