@@ -20,7 +20,8 @@ object e_2 {
     /**
      * Shows [markdown] rendered, in [style]'s colour and size; [linkColor] (when set) colours the
      * links, and [maxLines] above 0 caps the lines. The other parameters keep the places the
-     * caller fills with their defaults.
+     * caller fills with their defaults. [style] has no default, so the style the caller passes is
+     * always used.
      */
     @Composable
     @JvmStatic
@@ -33,7 +34,7 @@ object e_2 {
         maxLines: Int = 0,
         isTextSelectable: Boolean = false,
         autoSizeConfig: Any? = null,
-        style: TextStyle = TextStyle.Default,
+        style: TextStyle,
         fontResource: Int? = null,
         onClick: (() -> Unit)? = null,
         disableLinkMovementMethod: Boolean = false,
@@ -46,7 +47,6 @@ object e_2 {
         beforeSetMarkdown: Any? = null,
         afterSetMarkdown: Any? = null,
         onLinkClicked: Any? = null,
-        onTextLayout: Any? = null,
     ) {
         AndroidView(
             factory = { context -> TextView(context) },

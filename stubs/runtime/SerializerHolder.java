@@ -13,4 +13,9 @@ public final class SerializerHolder {
     public static ClassReference of(Class javaClass) {
         return (ClassReference) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** getOrCreateKotlinClass, under the name the widget receivers call it by. */
+    public static ClassReference classFor(Class javaClass) {
+        return of(javaClass);
+    }
 }

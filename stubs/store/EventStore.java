@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** The stored events, by transport context. */
-public final class EventStore {
+public class EventStore {
     public final StoreConfig config;
     public final SQLiteDatabase database;
     public final Map<String, Long> droppedEvents = new HashMap<>();

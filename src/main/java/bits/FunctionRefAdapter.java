@@ -19,13 +19,13 @@ import app.facets4.FacetSearchViewModel;
 
 import app.favorites2.FavoritesFlowCoordinator;
 
-import graphcontrol.GraphController;
+import app.graph5.GraphRepository;
 
-import graphhandler.GraphHandler;
+import app.graph.group.GraphGroupStore;
 
 import app.graph10.GraphId;
 
-import graphstate.GraphState;
+import app.graph7.TranslatableGraph;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalDate;
 
-import lambdas.GraphLambda;
+import app.webview.SerializerProvider;
 
 import app.login.AuthNavigator;
 
@@ -67,7 +67,7 @@ import routing.AppRouter;
 import sessionfailures.SessionFailureHandler;
 
 import support.Dates;
-import support.GraphInteractions;
+import app.core3.MetricsKt;
 import support.TimeRanges;
 
 import switches.SwitchViewModel;
@@ -126,14 +126,14 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 {
                     String graphId = ((GraphId) o).value;
                     Intrinsics.checkNotNullParameter(graphId, "p0");
-                    GraphController controller = (GraphController) receiver;
+                    GraphRepository controller = (GraphRepository) receiver;
                     controller.getClass();
                     // State and handler are looked up for the same graph id, so the interaction is
                     // built from a matching pair.
-                    GraphState graphState = controller.graphState(graphId);
-                    GraphHandler handler = controller.graphHandler(graphId);
-                    GraphLambda lambda = new GraphLambda(23);
-                    return GraphInteractions.create(graphState, controller.scope, null, handler, lambda);
+                    TranslatableGraph graphState = controller.getTooltipFunctionality(graphId);
+                    GraphGroupStore handler = controller.getGroupFunctionality(graphId);
+                    SerializerProvider lambda = new SerializerProvider(23);
+                    return MetricsKt.createMetricsPipeline(graphState, controller.parameters, null, handler, lambda);
                 }
             case 2:
                 {
@@ -220,13 +220,13 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 {
                     String graphId = ((GraphId) o).value;
                     Intrinsics.checkNotNullParameter(graphId, "p0");
-                    return ((GraphController) receiver).graphState(graphId);
+                    return ((GraphRepository) receiver).getTooltipFunctionality(graphId);
                 }
             case 13:
                 {
                     String graphId = ((GraphId) o).value;
                     Intrinsics.checkNotNullParameter(graphId, "p0");
-                    return ((GraphController) receiver).graphHandler(graphId);
+                    return ((GraphRepository) receiver).getGroupFunctionality(graphId);
                 }
             case 14:
                 {
@@ -281,12 +281,12 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 {
                     String graphId = ((GraphId) o).value;
                     Intrinsics.checkNotNullParameter(graphId, "p0");
-                    GraphController controller = (GraphController) receiver;
+                    GraphRepository controller = (GraphRepository) receiver;
                     controller.getClass();
-                    GraphState graphState = controller.graphState(graphId);
-                    GraphHandler handler = controller.graphHandler(graphId);
-                    GraphLambda lambda = new GraphLambda(23);
-                    return GraphInteractions.create(graphState, controller.scope, null, handler, lambda);
+                    TranslatableGraph graphState = controller.getTooltipFunctionality(graphId);
+                    GraphGroupStore handler = controller.getGroupFunctionality(graphId);
+                    SerializerProvider lambda = new SerializerProvider(23);
+                    return MetricsKt.createMetricsPipeline(graphState, controller.parameters, null, handler, lambda);
                 }
             case 17:
                 return ((CompactDecimalFormat) receiver).format(o);

@@ -4,5 +4,6 @@ package chart;
  * The text size of a graph axis.
  */
 public enum AxisTextSize {
-    Small
+    Small,
+    Large
 }

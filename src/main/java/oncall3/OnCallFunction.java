@@ -139,7 +139,7 @@ public final class OnCallFunction implements Function1 {
                 OnCallModel onCallModel = (OnCallModel) obj2;
                 // Builds "label: serialName" for index i, so i must be valid for both labels and
                 // items. For example, label "x" with serial name "s" gives "x: s".
-                return onCallModel.labels[i] + ": " + onCallModel.getItem(i).getSerialName();
+                return onCallModel.getElementName(i) + ": " + onCallModel.getItem(i).getSerialName();
             case 1:
                 ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildClassSerialDescriptor");
@@ -157,7 +157,7 @@ public final class OnCallFunction implements Function1 {
                 // The boolean reaches the coordinator only when one is attached. The search state
                 // is marked loaded in either case.
                 if (favoritesFlowCoordinator != null) {
-                    favoritesFlowCoordinator.state.emit(Boolean.valueOf(zBooleanValue));
+                    favoritesFlowCoordinator.state.tryEmit(Boolean.valueOf(zBooleanValue));
                 }
                 welbeFenController.searchState.state.flow.update(LoadedState.INSTANCE);
                 return Unit.INSTANCE;
@@ -472,7 +472,7 @@ public final class OnCallFunction implements Function1 {
                     // The header id is the group's local date-time text, which is unique for each
                     // group because the grouping uses the same value.
                     String string2 = localDateTime.toString();
-                    String strFormatInstant = InstantFormatter.formatInstant(InstantConversions.localDateTimeToInstant(localDateTime, SystemTimeZoneProvider.get()), DateFormat2.WeekDayMonthDay);
+                    String strFormatInstant = InstantFormatter.formatInstantInDefaultZone(InstantConversions.localDateTimeToInstant(localDateTime, SystemTimeZoneProvider.get()), DateFormat2.WeekDayMonthDay);
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps upper-casing independent of the device locale, for example
                     // the Turkish dotted i.
@@ -494,9 +494,9 @@ public final class OnCallFunction implements Function1 {
                         DruidsVerticalPill druidsVerticalPill = new DruidsVerticalPill(paletteColorPicker.pickPaletteColor(onCallShift3.scheduleId));
                         TimeRange shiftTimeRange = onCallShift3.timeRange;
                         StringBuilder sb = new StringBuilder();
-                        sb.append(InstantFormatter.formatInstant(shiftTimeRange.start, dateFormat2));
+                        sb.append(InstantFormatter.formatInstantInDefaultZone(shiftTimeRange.start, dateFormat2));
                         sb.append(" - ");
-                        sb.append(InstantFormatter.formatInstant(shiftTimeRange.end, dateFormat2));
+                        sb.append(InstantFormatter.formatInstantInDefaultZone(shiftTimeRange.end, dateFormat2));
                         String string3 = sb.toString();
                         // shifts that already ended are dimmed
                         ColorSource outline = shiftTimeRange.end.compareTo(instant) < 0 ? ColorSource.Outline : ColorSource.OnSurface;

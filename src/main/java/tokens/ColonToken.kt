@@ -1,4 +1,4 @@
 package tokens
 
-/** The colon between a facet name and its value. */
-object ColonToken : QueryToken, QueryTerm
+/** The colon between a facet name and its value (the search syntax's separator). */
+val ColonToken: search.query.SearchSeparator = search.query.SearchSeparator.INSTANCE

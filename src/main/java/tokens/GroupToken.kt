@@ -1,4 +1,4 @@
 package tokens
 
-/** A parenthesised group of tokens, such as the values of one facet. */
-data class GroupToken(val tokens: List<QueryToken>) : QueryToken, QueryTerm
+/** A parenthesised group of tokens, such as the values of one facet (the search syntax's group node). */
+typealias GroupToken = search.query.GroupNode

@@ -1,4 +1,4 @@
 package tokens
 
-/** One token of a search query (text, colon, group, operator). */
-interface QueryToken
+/** One token of a search query (text, colon, group, operator): a search syntax token. */
+typealias QueryToken = search.query.SearchToken

@@ -1,4 +1,4 @@
 package tokens
 
-/** A plain text token of a query, such as a facet name or a facet value. */
-data class TextToken(val text: String) : QueryToken, QueryTerm
+/** A plain text token of a query, such as a facet name or a facet value (the search syntax's text node). */
+typealias TextToken = search.query.TextNode

@@ -12,4 +12,9 @@ public final class J0_2 {
     public static TimePickerState u(int initialHour, int initialMinute, Composer composer, boolean is24Hour) {
         return TimePickerKt.rememberTimePickerState(initialHour, initialMinute, is24Hour, composer, 0, 0);
     }
+
+    /** TimePickerState(initialHour, initialMinute, is24Hour = false): a 12-hour picker state, outside composition. */
+    public static TimePickerState h(int initialHour, int initialMinute) {
+        return TimePickerKt.TimePickerState(initialHour, initialMinute, false);
+    }
 }

@@ -1,10 +1,9 @@
 package app.account;
 
-import Bl.z_2;
+import kotlin.jvm.functions.Function0;
 
-import Jk.g;
+import kotlin.jvm.functions.Function1;
 
-import L8.q_2;
 
 /**
  * Value holder for the account screen's four callbacks. Equality compares all four, so instances
@@ -12,13 +11,13 @@ import L8.q_2;
  * non-null, because equals and hashCode call methods on them.
  */
 public final class UserAccountScreenInteraction {
-    public final z_2 onReload;
-    public final g onClickField;
-    public final k8.a_2 onClickConfirmLogout;
-    public final q_2 onClickCancelLogout;
+    public final Function0 onReload;
+    public final Function1 onClickField;
+    public final Function0 onClickConfirmLogout;
+    public final Function0 onClickCancelLogout;
 
-    public UserAccountScreenInteraction(z_2 onReload, g onClickField,
-                                        k8.a_2 onClickConfirmLogout, q_2 onClickCancelLogout) {
+    public UserAccountScreenInteraction(Function0 onReload, Function1 onClickField,
+                                        Function0 onClickConfirmLogout, Function0 onClickCancelLogout) {
         this.onReload = onReload;
         this.onClickField = onClickField;
         this.onClickConfirmLogout = onClickConfirmLogout;

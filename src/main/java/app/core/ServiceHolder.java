@@ -145,6 +145,10 @@ public final class ServiceHolder implements u8.a_2,
     public Object tokenClient;
     /** Kind 12: the Json instance, as in senary, under the name the session container reads. */
     public Object json;
+    /** Kind 17: the range start flow, as in secondary, under the name the shift override picker writes. */
+    public Object startTime;
+    /** Kind 17: the range end flow, as in tertiary, under the name the shift override picker writes. */
+    public Object endTime;
 
     public ServiceHolder(C3.r_2 navigator, Id.C_2 itemConfig, ServiceHolder parentHolder, po.b_2 binder, Id.b_2 itemBinder, FragmentManager adapter) {
         this.kind = 5;
@@ -452,6 +456,8 @@ public final class ServiceHolder implements u8.a_2,
         this.quaternary = selectedUser;
         this.quinary = rangeStart;
         this.senary = rangeEnd;
+        this.startTime = rangeStart;
+        this.endTime = rangeEnd;
     }
     public ServiceHolder() {
         this.kind = 18;

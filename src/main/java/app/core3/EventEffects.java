@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 
 import lang.ModuleHandlers;
 
-import platform.PlatformHandle;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import recents.search.CollectRecentsLambda;
 
@@ -46,8 +46,8 @@ public abstract class EventEffects {
       if((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         PlatformHandle handle = (PlatformHandle)composer.consume(S0_2.k_2);
-         VoidValue key = VoidValue.INSTANCE;
+         HapticFeedback handle = (HapticFeedback)composer.consume(S0_2.k_2);
+         Object key = VoidValue.INSTANCE;
          composer.startReplaceableGroup(-181373841);
          boolean invalid = composer.changed(event) | composer.changed(handle);
          Object cached = composer.rememberedValue();

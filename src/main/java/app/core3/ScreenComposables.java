@@ -22,8 +22,8 @@ import wireframe.ErrorFactory;
 import routing.AppRouter;
 import notifications2.UserSession;
 import strings.StringBuilders;
-import theme.ElevationColors;
-import theme.ElevationLevel;
+import app.ui.spacing.SpacingLevels;
+import app.ui.spacing.SpacingLevel;
 import util.HashUtils;
 import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;
@@ -159,7 +159,7 @@ public abstract class ScreenComposables {
             // Shifting by 6 moves router's slot (mask 7168) into ScreenContent's router slot
             // (112). 392 = 256|128|8 pre-fills the snackbarState slot so it is not rechecked, and
             // sets bit 8 for the vm check.
-            ScreenContent(vm, router, snackbarState, ComposeHelpers2.createShareConfig((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), dependencies.session.current().config.value), $composer2, ((dirty >> 6) & 112) | 392);
+            ScreenContent(vm, router, snackbarState, ComposeHelpers2.createShareConfig((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), dependencies.session.current().configuration.features), $composer2, ((dirty >> 6) & 112) | 392);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -196,7 +196,7 @@ public abstract class ScreenComposables {
         }
         // Scrolled content always targets Level2. Unscrolled content targets Level2 when elevated,
         // otherwise Level0.
-        State color = X.A_2.a(ElevationColors.colorFor(fraction == 0.0F ? elevated ? ElevationLevel.Level2 : ElevationLevel.Level0 : ElevationLevel.Level2, $composer2),
+        State color = X.A_2.a(SpacingLevels.levelColor(fraction == 0.0F ? elevated ? SpacingLevel.Level2 : SpacingLevel.Level0 : SpacingLevel.Level2, $composer2),
                 Y.p_2.c(0.0F, 400.0F, null, 5), "TopAppBarBackgroundColorAnimation", $composer2, 432, 8);
         $composer2.endReplaceGroup();
         return color;

@@ -18,6 +18,7 @@ import app.paging2.ScreenState;
 import com.datadog.url.host.Host;
 import coroutine.UserListViewModel;
 import app.screen.state.ScreenModel;
+import screens.ScreenStateHolder;
 
 /**
  * Presenter for one on-call page detail screen. It builds its state holders, interaction callbacks

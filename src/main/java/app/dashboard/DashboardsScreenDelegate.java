@@ -1,7 +1,6 @@
 package app.dashboard;
 
-import app.api.DataProvider;
-import app.api2.QueryProvider;
+import app.datadog.api.DatadogApiClient;
 import app.coroutine3.CoroutineParameters;
 import app.coroutine3.SwitchedCollector;
 import app.coroutines2.FlowUtils;
@@ -43,7 +42,7 @@ public final class DashboardsScreenDelegate
      * Variant 2. The facet and the provider must be non-null; the loaders for both flows get the
      * same facet, provider and logisticEnabled flag.
      */
-    public DashboardsScreenDelegate(Facet facet, CoroutineParameters coroutineParameters, DataProvider dataProvider, boolean logisticEnabled) {
+    public DashboardsScreenDelegate(Facet facet, CoroutineParameters coroutineParameters, DatadogApiClient dataProvider, boolean logisticEnabled) {
         this.variant = 2;
         Dv.k.g(facet, "facet");
         Dv.k.g(dataProvider, "provider");
@@ -62,7 +61,7 @@ public final class DashboardsScreenDelegate
     /**
      * Variant 1. No argument is null-checked here. Both flows use the same dataProvider.
      */
-    public DashboardsScreenDelegate(DataProvider dataProvider, CoroutineParameters coroutineParameters) {
+    public DashboardsScreenDelegate(DatadogApiClient dataProvider, CoroutineParameters coroutineParameters) {
         this.variant = 1;
         FacetQuery core = new FacetQuery(25, null, true, true);
         this.core = core;
@@ -74,7 +73,7 @@ public final class DashboardsScreenDelegate
     /**
      * Variant 3. The main flow is built with the defaults factory rather than from a suspend task.
      */
-    public DashboardsScreenDelegate(CoroutineParameters coroutineParameters, DataProvider dataProvider, byte resolution) {
+    public DashboardsScreenDelegate(CoroutineParameters coroutineParameters, DatadogApiClient dataProvider, byte resolution) {
         this.variant = 3;
         FacetQuery core = new FacetQuery(31, null, false, false);
         this.core = core;
@@ -87,7 +86,7 @@ public final class DashboardsScreenDelegate
      * Variant 0. A null initialQuery becomes "" and the last FacetQuery flag is false. Any
      * non-null query, even "", sets that flag to true.
      */
-    public DashboardsScreenDelegate(CoroutineParameters coroutineParameters, QueryProvider api, Dispatcher savedViewSelection, FacetSearchViewModel valueSelection, boolean logisticEnabled, String initialQuery) {
+    public DashboardsScreenDelegate(CoroutineParameters coroutineParameters, app.datadog.api2.DatadogApiClient api, Dispatcher savedViewSelection, FacetSearchViewModel valueSelection, boolean logisticEnabled, String initialQuery) {
         this.variant = 0;
         Dv.k.g(savedViewSelection, "savedViewSelection");
         Dv.k.g(valueSelection, "valueSelection");

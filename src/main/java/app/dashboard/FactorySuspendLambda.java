@@ -14,7 +14,7 @@ import java.util.Set;
 
 import app.webview3.WebViewScreenState;
 
-import app.favorites2.FavoritesScreenState;
+import app.favorites2.FavoriteState;
 
 import app.services.graph.ServiceGraphChartScreenState;
 
@@ -22,12 +22,12 @@ import servicegraph3.ServiceGraphSelectionScreenState;
 
 import selection.OnCallPageTargetScreenState;
 
-import identity.PageTarget;
+import identity.PageTargetSelection;
 import identity.Identifiable;
 
 import app.flow2.GraphType;
 import app.flow2.GraphArguments;
-import app.flow2.GraphOptions;
+import app.flow2.Percentile;
 
 import search.CoreListSearchScreenState;
 
@@ -47,7 +47,7 @@ import app.graph10.GraphParameters;
 
 import app.graph6.IntermediateState;
 
-import app.ui.mapping.MappingState;
+import app.ui.mapping.LogPatternTab;
 
 import app.logs.pattern.LogPatternDetailScreenState;
 
@@ -124,7 +124,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 2);
                 lambda.arg0 = serviceDetailArguments;
                 lambda.arg1 = (GraphType) second;
-                lambda.arg2 = (GraphOptions) third;
+                lambda.arg2 = (Percentile) third;
                 return lambda.invokeSuspend(ov.z_2.a);
             }
             case 3: {
@@ -133,12 +133,12 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 3);
                 lambda.arg0 = firstSearchState;
                 lambda.arg1 = secondSearchState;
-                lambda.arg2 = (PageTarget) third;
+                lambda.arg2 = (PageTargetSelection) third;
                 return lambda.invokeSuspend(ov.z_2.a);
             }
             case 4: {
                 CoreScreenState coreScreenState = (CoreScreenState) first;
-                FavoritesScreenState favoritesScreenState = (FavoritesScreenState) second;
+                FavoriteState favoritesScreenState = (FavoriteState) second;
                 FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 4);
                 lambda.arg0 = coreScreenState;
                 lambda.arg1 = favoritesScreenState;
@@ -177,7 +177,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 8);
                 lambda.arg0 = coreScreenState;
                 lambda.arg1 = map;
-                lambda.arg2 = (MappingState) third;
+                lambda.arg2 = (LogPatternTab) third;
                 return lambda.invokeSuspend(ov.z_2.a);
             }
             case 9: {
@@ -255,19 +255,19 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 ServiceDetailArguments serviceDetailArguments = (ServiceDetailArguments) this.arg0;
-                return new GraphArguments(serviceDetailArguments.serviceContext, (GraphType) this.arg1, (GraphOptions) this.arg2);
+                return new GraphArguments(serviceDetailArguments.serviceContext, (GraphType) this.arg1, (Percentile) this.arg2);
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 // The page target goes first, then the two search states in reverse of capture
                 // order: second, then first.
-                return new OnCallPageTargetScreenState((PageTarget) this.arg2, (CoreListSearchScreenState) this.arg1, (CoreListSearchScreenState) this.arg0);
+                return new OnCallPageTargetScreenState((PageTargetSelection) this.arg2, (CoreListSearchScreenState) this.arg1, (CoreListSearchScreenState) this.arg0);
             }
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
-                return new MainState((CoreScreenState) this.arg0, (FavoritesScreenState) this.arg1, (WebViewScreenState) this.arg2);
+                return new MainState((CoreScreenState) this.arg0, (FavoriteState) this.arg1, (WebViewScreenState) this.arg2);
             }
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -289,7 +289,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
-                return new LogPatternDetailScreenState((CoreScreenState) this.arg0, (Map) this.arg1, (MappingState) this.arg2);
+                return new LogPatternDetailScreenState((CoreScreenState) this.arg0, (Map) this.arg1, (LogPatternTab) this.arg2);
             }
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FieldsFunctionReference extends FunctionReferenceImpl implements Function2 {
     public static final FieldsFunctionReference FIELDS_REFERENCE = new FieldsFunctionReference(2, CoreListKt.class, "fields", "fields(Landroidx/compose/foundation/lazy/LazyListScope;Lcom/datadog/core/list/ui/element/CoreListUIElement;)V", 1);
+    /** The shared instance under the name the screen content (dashboard list rows) reads. */
+    public static final FieldsFunctionReference INSTANCE = FIELDS_REFERENCE;
 
     public FieldsFunctionReference(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.icu.text.CompactDecimalFormat;
 
 import app.datadog.api.DatadogApiClient;
-import app.backend.search.SearchApiClient;
 import app.coroutine3.CoroutineParameters;
 import app.coroutines3.StateHolder;
 import app.core3.GraphUtils;
@@ -26,7 +25,7 @@ public final class StatusViewModel extends androidx.lifecycle.AndroidViewModel i
     public final SwitchHolder state;
     public final StateFlow uiState;
 
-    public StatusViewModel(Application application, DatadogApiClient api, SearchApiClient searchApi, NetworkClient outage, ErrorMessageMapper errorFormatter, ServiceDeploymentsDestination destination) {
+    public StatusViewModel(Application application, DatadogApiClient api, app.datadog.api2.DatadogApiClient searchApi, NetworkClient outage, ErrorMessageMapper errorFormatter, ServiceDeploymentsDestination destination) {
         super(application);
         k.g(outage, "outage");
         k.g(errorFormatter, "errorFormatter");

@@ -26,9 +26,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.CombinedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.MutableStateStream;
-import app.coroutines2.ReadonlyStateStream;
-import app.coroutines2.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import store.Store;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.SuspendStateMachine;
 
 import app.flows.MergedFlow;
@@ -38,7 +38,7 @@ import app.coroutines3.UrlStateStore;
 
 import app.windows.StateHolder;
 
-import app.coroutine3.CoroutineScopeProvider;
+import app.coroutine3.CoroutineParameters;
 
 import app.handlers2.ActionHandler;
 
@@ -82,9 +82,9 @@ import app.facet.config.FacetViewModel;
 
 import facet.view.FacetSavedViewButtonUI;
 
-import app.facetlists.FacetListState;
+import app.selection2.SelectionStateHolder;
 
-import app.facetgroups.FacetGroupState;
+import app.facet7.FacetSelection;
 
 import app.paging2.CoreScreenInteraction;
 
@@ -97,9 +97,9 @@ import app.logs2.TabClickInteraction;
 
 import app.logs.overview.LogsOverviewReducer;
 
-import app.events.EventsListState;
+import logsbuilder.LogsUiFactory;
 
-import app.patterns.PatternsListState;
+import patternsbuilder.LogPatternsUiFactory;
 
 import app.detail.compose.DetailPresenter;
 
@@ -117,11 +117,11 @@ import app.slos.PageEntry;
 
 import welbefen.WelbeFenController;
 
-import app.selectors.SelectionStore;
+import app.facet.config.FacetScreenModel;
 
 import app.pages.PrimaryListState;
 
-import app.queries.QueryState;
+import query.SearchQuery;
 
 import app.checks.Args;
 
@@ -155,8 +155,8 @@ import java.util.Set;
  */
 public final class HomeViewModel extends AndroidViewModel implements StateOwner {
     public final HomeEntryRepository homeStorage;
-    public final MutableStateStream uiState;
-    public final CoroutineScopeProvider coroutineScopeProvider;
+    public final MutableStateFlow uiState;
+    public final CoroutineParameters coroutineScopeProvider;
     public final PatternContent listener;
     public final ServiceHolder eventBuffer;
     public final TimeRangeControllerImpl timeSelectionState;
@@ -168,7 +168,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
     public final LogsViewModel logsViewModel2;
     public final LogsViewModel logsViewModel;
     public final StateHolder pageState;
-    public final ReadonlyStateStream navigationFlow;
+    public final StateFlow navigationFlow;
 
     /**
      * Construction order matters: most components take ones built above them, so each step must
@@ -241,7 +241,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         this.timeRangeController = new CallState(this.timeSelectionState, selection, selectionOptions,
                 this.coroutineScopeProvider);
         CoroutineScope providerScope = this.coroutineScopeProvider.scope;
-        SelectionStore selectionStore = (SelectionStore) this.timeRangeController.selections;
+        FacetScreenModel selectionStore = (FacetScreenModel) this.timeRangeController.selections;
         ScreenStateHolder sssViewModel = new ScreenStateHolder(this.timeSelectionState, selectionStore, providerScope);
         PrimaryListState primaryList = (PrimaryListState) this.casViewVm.primary;
         ActionHandler eventHandler = new ActionHandler(destination, this, providers, 20);
@@ -252,11 +252,11 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
                 null, null, 12);
         // secondaryQuery and eventQuery below are the same casViewVm.secondary object. Saved views
         // and the shared FacetQuery therefore follow one query state.
-        QueryState secondaryQuery = (QueryState) this.casViewVm.secondary;
+        SearchQuery secondaryQuery = (SearchQuery) this.casViewVm.secondary;
         PageEntry pageEntry = new PageEntry(12, this);
         this.logsController = new WelbeFenController(pageEntry, secondaryQuery, urlStateStore, outage,
                 providers.favoritesProvider, this.coroutineScopeProvider, 32);
-        QueryState eventQuery = (QueryState) this.casViewVm.secondary;
+        Store eventQuery = (Store) this.casViewVm.secondary;
         // This single FacetQuery is given to both LogsViewModels.
         FacetQuery casViewEventSender = new FacetQuery(false, eventQuery, 7);
         // One channel is shared by stateHolder and facetsController.
@@ -269,7 +269,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         StateHolder stateHolder = new StateHolder(set, (Map) indexByName, this.casViewVm, this.coroutineScopeProvider,
                 eventSender, outage, sessionSupplier);
         String accountId = userSession.account.id;
-        FacetListState facetListState = (FacetListState) stateHolder.listState;
+        SelectionStateHolder facetListState = (SelectionStateHolder) stateHolder.listState;
         // Needs dispatchFn, sssViewModel and stateHolder.listState, so it must follow their
         // creation.
         this.facetsController = new FacetViewModel(accountId, this.casViewVm, this.logsController,
@@ -278,7 +278,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         Info site = userSession.site;
         Host host = site.host;
         MultiRoleHolder patternsProvider = providers.logPatternsProvider;
-        FacetGroupState facetGroupState = (FacetGroupState) stateHolder.groupState;
+        FacetSelection facetGroupState = (FacetSelection) stateHolder.groupState;
         WelbeFenController logsController = this.logsController;
         FacetViewModel facetsController = this.facetsController;
         CallState timeRangeController = this.timeRangeController;
@@ -292,7 +292,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         Host eventsHost = site.host;
         this.logsViewModel = new LogsViewModel(destination, eventsProvider, outage, eventsHost, casViewEventSender,
                 errorFormatter, application, this.casViewVm, this.timeSelectionState, this.uiState);
-        CoroutineScopeProvider pageScopeProvider = GraphUtils.createLifecycleState(this);
+        CoroutineParameters pageScopeProvider = GraphUtils.createLifecycleState(this);
         ServiceContext eventsContext = (ServiceContext) this.logsViewModel.state;
         ServiceContext patternsContext = (ServiceContext) this.logsViewModel2.state;
         // Takes the state of both LogsViewModels, so it is built after them.
@@ -320,11 +320,11 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         // compiles. Keep the events-then-patterns order.
         this.navigationFlow = GraphUtils.bindUiState(pageState, new LogsOverviewReducer(showHeader, this.listener,
                 eventsTabInteraction, patternsTabInteraction, (TabClickInteraction) pageState.handler,
-                (EventsListState) logsViewModel.listState, (PatternsListState) logsViewModel2.listState,
+                (LogsUiFactory) logsViewModel.listState, (LogPatternsUiFactory) logsViewModel2.listState,
                 detailPresenter));
         // Collection is launched last, after every field is assigned, because the collectors are
         // given this.
-        ReadonlyStateStream welbeFenFlow = logsController.state.holder.values;
+        StateFlow welbeFenFlow = logsController.state.holder.values;
         MergedFlow mergedFlow = FlowUtils.mapWith(new DetailFlowCollector(welbeFenFlow, 26),
                 new SuspendStateMachine(null, this, 1));
         FlowAdapter flowAdapter = new FlowAdapter(mergedFlow, 6);
@@ -336,7 +336,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
      * Returns the stream that bindUiState built from pageState and the reducer.
      */
     @Override
-    public final StateStream getState() {
+    public final StateFlow getState() {
         return navigationFlow;
     }
 

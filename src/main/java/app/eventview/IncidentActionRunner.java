@@ -88,8 +88,8 @@ import selection.SelectionSubmitted;
 
 import store.ActionDispatcher;
 
-import chat.MessageComposerState;
-import chataction.SendMessageAction;
+import app.chat.ui2.ChatInput;
+import bits.FunctionRefAdapter;
 
 import app.session2.AppDependency;
 import app.dependency.AppDependencySession;
@@ -125,7 +125,7 @@ import phone.PhoneRegion;
 import app.webbridge.EventSink;
 import linkevent.OpenUrl;
 
-import picker.PickerViewModel;
+import app.outage.OutageViewModel;
 
 import shortlink.ShortLinkDestination;
 import shortlink.ShortLinkViewModel;
@@ -379,7 +379,7 @@ public final class IncidentActionRunner implements Function0 {
                 }
             case 10:
                 {
-                    SendMessageAction onSendMessage = ((MessageComposerState) target).onSendMessage;
+                    FunctionRefAdapter onSendMessage = ((ChatInput) target).onSendMessage;
                     MutableState input = (MutableState) param;
                     onSendMessage.invoke((String) input.getValue());
                     input.setValue("");
@@ -387,7 +387,7 @@ public final class IncidentActionRunner implements Function0 {
                 }
             case 11:
                 {
-                    ((SendMessageAction) target).invoke((String) param);
+                    ((FunctionRefAdapter) target).invoke((String) param);
                     return unit;
                 }
             case 12:
@@ -421,7 +421,7 @@ public final class IncidentActionRunner implements Function0 {
                 {
                     MutableSharedFlow events = ((WelvoLioScreenModel) target).events;
                     Url url = UserAndStatusPageParser.parseUrl(((ZoneStatusRepository) (NetworkClient) param).zone);
-                    events.n(new ShortLinkDestinationUrl(url));
+                    events.tryEmit(new ShortLinkDestinationUrl(url));
                     return unit;
                 }
             case 15:
@@ -531,7 +531,7 @@ public final class IncidentActionRunner implements Function0 {
                 }
             case 23:
                 {
-                    Object value = ((PickerViewModel) param).store.current.getValue();
+                    Object value = ((OutageViewModel) param).store.current.getValue();
                     ((Function1) target).invoke(value);
                     return unit;
                 }

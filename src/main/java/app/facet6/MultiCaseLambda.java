@@ -1,6 +1,6 @@
 package app.facet6;
 
-import activityresult.Registration;
+import androidx.activity.result.ActivityResultLauncher;
 
 import actor.MessageActor;
 
@@ -9,7 +9,6 @@ import channels.MessageChannel;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import elements.IndexedElementLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,22 +17,17 @@ import internal.FunctionAdapter;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import itemlists.IndexedItemCallback;
 
-import keys.ItemLambda;
 
-import listcontent.IndexedItemHandler;
 
-import listitems.IndexedItemLambda;
 
 import lists.ItemMapper;
 
-import permissions.PermissionEntry;
-import permissions.PermissionsState;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import selectors.ItemCallback;
 
 import kotlin.Unit;
 
@@ -73,52 +67,52 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                 // The boxed index goes first and the element second.
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemCallback) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 1: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemCallback) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 2: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemCallback) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 3: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemCallback) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 4: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 5: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 6: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 7: {
                 // p1 is the effect scope and must be non-null. The registration is stored on
                 // permissionsState each time this runs, and the DisposableAction is returned as
                 // the effect's result.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
-                Registration registration = (Registration) argument;
-                PermissionsState permissionsState = (PermissionsState) receiver;
-                permissionsState.launcher = registration;
+                ActivityResultLauncher registration = (ActivityResultLauncher) argument;
+                MutableMultiplePermissionsState permissionsState = (MutableMultiplePermissionsState) receiver;
+                permissionsState.setLauncher$permissions_release(registration);
                 return new DisposableAction(4, permissionsState);
             }
             case 8: {
@@ -126,12 +120,12 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                 // a null result, are skipped; the callback in argument still gets the whole map.
                 Map permissionsResult = (Map) p1;
                 Intrinsics.checkNotNullParameter(permissionsResult, "permissionsResult");
-                PermissionsState permissionsState = (PermissionsState) receiver;
+                MutableMultiplePermissionsState permissionsState = (MutableMultiplePermissionsState) receiver;
                 // Refresh every known permission that appears in the result
                 for (String permission : (Set<String>) permissionsResult.keySet()) {
                     // The search restarts from the first entry for each key, so cost is keys times
                     // entries; candidate is null when no entry matches.
-                    Iterator iterator = ((Iterable) permissionsState.permissions).iterator();
+                    Iterator iterator = ((Iterable) permissionsState.getPermissions()).iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -139,10 +133,10 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((PermissionEntry) candidate).permission, permission));
-                    PermissionEntry entry = (PermissionEntry) candidate;
+                    } while (!Intrinsics.areEqual(((MutablePermissionState) candidate).getPermission(), permission));
+                    MutablePermissionState entry = (MutablePermissionState) candidate;
                     if (entry != null && (Boolean) permissionsResult.get(permission) != null) {
-                        entry.refresh();
+                        entry.refreshPermissionStatus$permissions_release();
                     }
                 }
                 ((Function1) argument).invoke(permissionsResult);
@@ -152,7 +146,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                 // The entry is refreshed before the callback runs, for both granted and denied
                 // results.
                 Boolean granted = (Boolean) p1;
-                ((PermissionEntry) receiver).refresh();
+                ((MutablePermissionState) receiver).refreshPermissionStatus$permissions_release();
                 ((Function1) argument).invoke(granted);
                 return Unit.INSTANCE;
             }
@@ -160,30 +154,30 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemHandler) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 11: {
                 // Cases 11 and 12 pass only the element, dropping the index.
                 int index = ((Number) p1).intValue();
                 Object element = ((ImmutableList) argument).get(index);
-                return ((ItemLambda) receiver).invoke(element);
+                return ((Function1) receiver).invoke(element);
             }
             case 12: {
                 int index = ((Number) p1).intValue();
                 Object element = ((ImmutableList) argument).get(index);
-                return ((ItemCallback) receiver).invoke(element);
+                return ((Function1) receiver).invoke(element);
             }
             case 13: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 14: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 15: {
                 int index = ((Number) p1).intValue();
@@ -195,7 +189,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 17: {
                 // Order: notify receiver with the error, close the queue with it, then drain what
@@ -226,31 +220,31 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 19: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 20: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 21: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 22: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 23: {
                 int index = ((Number) p1).intValue();
@@ -268,14 +262,14 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((List) argument).get(index);
-                return ((IndexedElementLambda) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
-            // Any caseId outside 0 to 25 lands here and treats receiver as an IndexedItemLambda.
+            // Any caseId outside 0 to 25 lands here and treats receiver as an indexed item function.
             default: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
                 Object element = ((ImmutableList) argument).get(index);
-                return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
+                return ((Function2) receiver).invoke(boxedIndex, element);
             }
         }
     }

@@ -69,12 +69,19 @@ import suggestions.SuggestionList
 
 /** Two-argument suspend blocks; [caseIndex] picks the block, [captured] and [capturedExtra] hold what it closes over. */
 internal class SuspendBlock(
+    private val captured: Any?,
+    private val capturedExtra: Any?,
     private val caseIndex: Int,
-    private val captured: Any? = null,
-    private val capturedExtra: Any? = null,
-) {
+) : suspend (Any?, Any?) -> Any? {
+    /**
+     * The form the Java callers use (HomeStore, FacetStore): what the block closes over, the
+     * continuation (not used) and the kind.
+     */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(captured, null as Any?, caseIndex)
+
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(firstValue: Any?, secondValue: Any?): Any? = when (caseIndex) {
+    override suspend fun invoke(firstValue: Any?, secondValue: Any?): Any? = when (caseIndex) {
         0 -> {
             val query = secondValue as String
             val response = (captured as QueryService).execute(QueryRequest(14, null, null, query, null, true))

@@ -9,7 +9,6 @@ import app.core.bridge.SortComparator;
 import app.facet.config.FacetScreenState;
 import app.facets3.DefaultFacets;
 import app.facets5.FacetValueBagByFacet;
-import app.favorites.FavoritesLoaded;
 import app.favorites.FavoritesState;
 import app.favorites2.Favorite;
 import app.flow.CallState;
@@ -41,10 +40,9 @@ import app.service.sort.Latency;
 import app.service.sort.Numeric;
 import app.service.sort.Rate;
 import app.service.sort.ServiceSort;
-import app.service.sort.SortOrder;
+import app.service.sort.SortDirection;
 import app.service.sort.Sum;
 import app.soldezo.UserProfileScreenState;
-import app.timeout.TimeoutHandle;
 import app.tooltip.Found;
 import app.tooltip.Loading;
 import app.tooltip.NotFound;
@@ -465,7 +463,7 @@ public final class FacetQueryLambda extends SuspendLambda implements Function3<O
                Intrinsics.checkNotNullParameter(sort, "sort");
                Criterion criterion = sort.criterion;
                boolean alphabetical = criterion instanceof Alphabetical;
-               SortOrder order = sort.by;
+               SortDirection order = sort.by;
                // Only ordinals 0 and 1 of the sort order are handled. Any further ordinal throws
                // NoWhenBranchMatchedException instead of falling back to a default order.
                if (alphabetical) {
@@ -537,8 +535,8 @@ public final class FacetQueryLambda extends SuspendLambda implements Function3<O
             FavoritesState favoritesState = (FavoritesState) this.secondArg;
             // Only a FavoritesLoaded state replaces the favorites. In every other favorites state
             // the same conversation instance is returned untouched.
-            return favoritesState instanceof FavoritesLoaded
-                  ? Conversation.copy$default(conversation, null, ((FavoritesLoaded) favoritesState).favorites, null, false, 13)
+            return favoritesState instanceof app.favorites.LoadedState
+                  ? Conversation.copy$default(conversation, null, ((app.favorites.LoadedState) favoritesState).favorites, null, false, 13)
                   : conversation;
          }
          case 8: {
@@ -665,7 +663,7 @@ public final class FacetQueryLambda extends SuspendLambda implements Function3<O
             // Only a CancellationException cancels the pending timeout of the captured holder. Any
             // other throwable, and a null one, leaves it in place.
             if ((Throwable) this.firstArg instanceof CancellationException) {
-               ((TimeoutHandle) ((AdapterHolder) this.secondArg).holder).cancelPendingTimeout();
+               ((app.core.ServiceHolder) ((AdapterHolder) this.secondArg).holder).cancelPendingTimeout();
             }
             return unit;
          }
@@ -690,7 +688,7 @@ public final class FacetQueryLambda extends SuspendLambda implements Function3<O
             // Same rule as the adapter case: only cancellation clears the pending timeout on the
             // captured call state.
             if ((Throwable) this.firstArg instanceof CancellationException) {
-               ((TimeoutHandle) ((CallState) this.secondArg).holder).cancelPendingTimeout();
+               ((app.core.ServiceHolder) ((CallState) this.secondArg).holder).cancelPendingTimeout();
             }
             return unit;
          }

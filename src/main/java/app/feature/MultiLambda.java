@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.SavedStateHandle;
 
-import badges.Badge;
+import druids.ui2.DruidsStatusPill;
 
 import kotlin.collections.builders.ListBuilder;
 
@@ -153,7 +153,7 @@ import app.team.TeamViewModel;
 import loading.LoadTracker;
 import app.coroutines3.ErrorMarker;
 
-import logpattern.PatternStatus;
+import app.log.level.LogPatternColor;
 
 import messages.MessageText;
 import messages.PlainMessage;
@@ -281,7 +281,7 @@ import statsicons.StatusCodeIcon;
 import statsicons.TimeDetectedIcon;
 
 import support.ListBuilders;
-import support.PatternStatusStyles;
+import app.json.adapters.StatusColorMapper;
 
 import tabs.Tab;
 import tabs.TabBar;
@@ -293,7 +293,8 @@ import textinput.EditorValue;
 
 import theme.AccentColor;
 import graphics.color.ColorRole;
-import theme.ThemeColor;
+import graphics.color.BackgroundColor;
+import graphics.color.ColorName;
 
 import timepicker.TimeSelection;
 
@@ -345,12 +346,12 @@ public final class MultiLambda implements UnaryCallback {
                     NullChecks.checkParameter(loaded, "loaded");
                     PatternDetail detail = (PatternDetail) loaded;
                     LogPattern pattern = detail.pattern;
-                    PatternStatus status = pattern.status;
+                    LogPatternColor status = pattern.status;
                     // A pattern with no status gets the blue accent and no badge.
-                    ThemeColor color = status != null ? PatternStatusStyles.color(status) : AccentColor.Blue;
+                    BackgroundColor color = status != null ? StatusColorMapper.toHexColor(status) : ColorName.Blue;
                     FrozenList segments = PatternSegments.parse(pattern.segments);
-                    PatternStatus badgeStatus = pattern.status;
-                    Badge badge = badgeStatus != null ? PatternStatusStyles.badge(badgeStatus, color) : null;
+                    LogPatternColor badgeStatus = pattern.status;
+                    DruidsStatusPill badge = badgeStatus != null ? StatusColorMapper.toBadgeModel(badgeStatus, color) : null;
                     PatternScreenMapper mapper = (PatternScreenMapper) receiver;
                     HeaderCallback headerCallback = mapper.callbacks.onHeaderChanged;
                     PatternHeaderItem header = new PatternHeaderItem(badge, segments, headerCallback);

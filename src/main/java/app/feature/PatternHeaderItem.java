@@ -1,21 +1,21 @@
 package app.feature;
 
-import badges.Badge;
+import druids.ui2.DruidsStatusPill;
 
 import immutable.FrozenList;
 
 import patternstate.HeaderCallback;
 
 /**
- * The log pattern screen's header: the status badge, the pattern's segments, and the callback for a
+ * The log pattern screen's header: the status pill (null without a status), the pattern's segments, and the callback for a
  * segment chosen in it.
  */
 public final class PatternHeaderItem implements PatternListItem {
-    public final Badge badge;
+    public final DruidsStatusPill badge;
     public final FrozenList segments;
     public final HeaderCallback onSegmentSelected;
 
-    public PatternHeaderItem(Badge badge, FrozenList segments, HeaderCallback onSegmentSelected) {
+    public PatternHeaderItem(DruidsStatusPill badge, FrozenList segments, HeaderCallback onSegmentSelected) {
         this.badge = badge;
         this.segments = segments;
         this.onSegmentSelected = onSegmentSelected;

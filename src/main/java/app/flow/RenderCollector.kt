@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.flow
 
@@ -65,7 +66,7 @@ import layers.BarsLayer
 import layers.ThresholdLayer
 import linechart.ChartFrameInput
 import linechart.LineRenderer
-import chart.annotation.LineStyle
+import linechart.LineStyle
 import logging.AppLog
 import marker.MarkerAnchor
 import marker.MarkerBox
@@ -81,8 +82,8 @@ import page.ChartPage
 import pager.ChartPagerModel
 import pagerui.PageContent
 import app.result.ErrorState as Failure
-import app.result.ResultWrapper as Outcome
-import app.result.SuccessState as Success
+import result.Outcome
+import result.Success
 import scene.ChartScene
 import shared.AnchoredValue
 import shared.ConfigurationApi

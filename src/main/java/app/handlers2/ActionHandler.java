@@ -30,7 +30,6 @@ import app.core3.NavigationComposablesKt;
 import app.core3.SpanBuilders;
 import app.core3.StateFlows;
 
-import app.coroutines2.ActionRunner;
 import app.coroutines2.BlockFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowOperators;
@@ -74,7 +73,7 @@ import app.oncall2.OnCallSchedulesLoaded;
 
 import app.phone.event.PhoneRegistrationState;
 
-import app.poller.TimeSelectionController;
+import app.poller.TimeRangeControllerImpl;
 import app.poller.TimeSelectionNav;
 
 import app.session2.DatadogContext;
@@ -202,7 +201,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function4;
 import lazylist.LazyColumnScope;
 
-import listbuilder.MutableListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import loginref.LoginReference;
 
@@ -374,10 +373,10 @@ public final class ActionHandler implements Function1 {
                 }
             case 1:
                 {
-                    ActionRunner event = (ActionRunner) input;
+                    MutableSharedFlow event = (MutableSharedFlow) input;
                     CorePager pager = (CorePager) ((PagerOwner) first).pager;
                     BrineLorCallbacks callbacks = (BrineLorCallbacks) third;
-                    return EventHelpers.handlePagerEvent(pager, (EventSink) second, event, callbacks, null);
+                    return EventHelpers.createPagingOutageState(pager, (NetworkClient) second, event, callbacks, null);
                 }
             case 2:
                 {
@@ -612,11 +611,11 @@ public final class ActionHandler implements Function1 {
                     if (podName != null) {
                         Host host = (Host) third;
                         String query = NavUtils.urlEncode("tag#pod_name:".concat(podName));
-                        MutableListBuilder parameters = SoldeZo.newListBuilder();
+                        ListBuilder parameters = SoldeZo.newListBuilder();
                         QueryParameterCollector collector = new QueryParameterCollector(parameters);
                         collector.addParameter("query", query);
                         collector.addParameter("mobileembedview", "true");
-                        MutableListBuilder builtParameters = SoldeZo.build(parameters);
+                        ListBuilder builtParameters = SoldeZo.build(parameters);
                         Url url = new Url(18, host, null, "/orchestration/overview/pod", builtParameters);
                         OpenUrlEvent event = new OpenUrlEvent(url);
                         ((MutableSharedFlow) second).tryEmit(event);
@@ -750,7 +749,7 @@ public final class ActionHandler implements Function1 {
                     if (selection != null) {
                         ResolvedSelection resolved = TimeSelectionResolver.resolve(selection, state.reference);
                         boolean fixed = resolved instanceof FixedSelection;
-                        TimeSelectionController controller = (TimeSelectionController) second;
+                        TimeRangeControllerImpl controller = (TimeRangeControllerImpl) second;
                         MutableSharedFlow events = (MutableSharedFlow) third;
                         // Fixed results are always emitted. Other results depend on the controller
                         // mode: ordinal 0 emits the resolved value, ordinal 1 selects the
@@ -758,12 +757,12 @@ public final class ActionHandler implements Function1 {
                         if (fixed) {
                             events.tryEmit(resolved);
                         } else {
-                            int ordinal = controller.mode.ordinal();
+                            int ordinal = controller.pinMode.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                controller.select(selection);
+                                controller.setSelection(selection);
                             } else {
                                 events.tryEmit(resolved);
                             }
@@ -814,7 +813,7 @@ public final class ActionHandler implements Function1 {
                     Facet facet = (Facet) input;
                     FacetValue value = ((FacetSelection) first).value;
                     FacetScreenModel model = (FacetScreenModel) second;
-                    TimeSelectionController timeSelection = model.timeSelection;
+                    TimeRangeControllerImpl timeSelection = model.timeSelection;
                     FacetScreenArgs args = (FacetScreenArgs) third;
                     QueryModel query = args.query;
                     QueryState queryState = (QueryState) model.queryStore.state;
@@ -902,7 +901,7 @@ public final class ActionHandler implements Function1 {
                 }
             case 23:
                 {
-                    SpanScope scope = (SpanScope) input;
+                    SpannedTextConfig scope = (SpannedTextConfig) input;
                     TimelineRenderer renderer = (TimelineRenderer) first;
                     String label = (String) second;
                     SpanBuilders.colored(scope, 2131100516, new SpanText(scope, label, 2));
@@ -916,7 +915,7 @@ public final class ActionHandler implements Function1 {
                         CameraOptions.append(scope, " ");
                         MutableSharedFlow linkClicks = renderer.linkClicks;
                         SpanBuilders.link(scope, url, true,
-                                new EmitReference(1, linkClicks, ActionRunner.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 7),
+                                new EmitReference(1, linkClicks, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 7),
                                 new LinkText(renderer, link, 0));
                     } else {
                         CameraOptions.append(scope, " ");
@@ -931,11 +930,11 @@ public final class ActionHandler implements Function1 {
                 }
             case 24:
                 {
-                    Typography style = Typography.Body1;
+                    FontStyle style = FontStyle.Body1;
                     EntryLink link = (EntryLink) third;
                     TimelineRenderer renderer = (TimelineRenderer) second;
                     LinkText linkText = new LinkText(renderer, link, 1);
-                    SpanBuilders.styled((SpanScope) first, style, linkText);
+                    SpanBuilders.styled((SpannedTextConfig) first, style, linkText);
                     return unit;
                 }
             case 25:
@@ -960,7 +959,7 @@ public final class ActionHandler implements Function1 {
                     boolean empty = ((Collection) items).isEmpty();
                     // An empty result returns the shared empty list, with no header row.
                     if (!empty) {
-                        MutableListBuilder rows = SoldeZo.newListBuilder();
+                        ListBuilder rows = SoldeZo.newListBuilder();
                         ScheduleListMapper mapper = (ScheduleListMapper) first;
                         ScheduleRequest request = (ScheduleRequest) second;
                         String formatted = TimeFormats.format(request.start);
@@ -1021,10 +1020,10 @@ public final class ActionHandler implements Function1 {
             default:
                 {
                     // Any kind outside 0 to 28 lands here and expects an IncidentEditor in first.
-                    ActionRunner event = (ActionRunner) input;
+                    MutableSharedFlow event = (MutableSharedFlow) input;
                     CorePager pager = (CorePager) ((DashboardStateHolder) ((IncidentEditor) first).stateHolder).pager;
                     IncidentCallbacks callbacks = (IncidentCallbacks) third;
-                    return EventHelpers.handlePagerEvent(pager, (EventSink) second, event, callbacks, null);
+                    return EventHelpers.createPagingOutageState(pager, (NetworkClient) second, event, callbacks, null);
                 }
         }
     }

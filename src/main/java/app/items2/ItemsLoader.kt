@@ -6,8 +6,11 @@ import app.coroutines3.LoadState
 
 class ItemsLoader(
     private val source: ApiClient,
-) {
-    suspend operator fun invoke(loadState: LoadState): SloListStateLoaded {
+) : suspend (LoadState) -> Any {
+    /** The form DashboardsScreenDelegate builds: the client and the continuation (not used). */
+    constructor(source: ApiClient, completion: kotlin.coroutines.Continuation<*>?) : this(source)
+
+    override suspend fun invoke(loadState: LoadState): SloListStateLoaded {
         // loadState is not read; every call runs the same search with null and 7.
         val result = source.searchSlos(SearchParameters(null, 7))
         return SloListStateLoaded(result)

@@ -16,7 +16,7 @@ import graphics.color.BackgroundColor;
 import app.oncall.ActivityPreCreatedTask;
 import binders.ShiftItemsBinder;
 
-import blocks.QueryHolder;
+import app.querystate.QueryHolder;
 import app.flow.SuspendBlock;
 
 import bridges.NavigationBridge;
@@ -32,7 +32,7 @@ import chips.ChipGroupState;
 
 import clicks.DruidsTagClickHandler;
 
-import clients.ApiClient;
+import io.ktor.client.HttpClient;
 
 import serial.internal.AnnotationListFactory;
 import serial.internal.CollectionHelpers;
@@ -41,11 +41,11 @@ import serial.internal.CollectionUtils2;
 import collections.ItemCollection;
 import serial.internal.MapUtils;
 
-import colormapping.TeamColorMapper;
+import app.color.PaletteColorPicker;
+import app.colors.DruidsColorSystem;
 
-import colors.ColorMapper;
+import graphics.color.ColorSource;
 import graphics.color.ColorName;
-import colors.ColorToken;
 
 import com.datadog.chat.bits.BitsJsonConfig;
 import com.datadog.facet.Facet;
@@ -199,12 +199,12 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
 
-import languages.IssueLanguage;
+import app.language.IssueLanguage;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
-import levels.LogLevel;
+import app.log.level.LogPatternColor;
 
 import listfactories.PersistentLists;
 
@@ -231,7 +231,7 @@ import mediatypes.MediaType;
 import mediatypes.MediaTypeMatcher;
 import mediatypes.MediaTypes;
 
-import menus.MenuItems;
+import druids.menu.DruidsMenuPopup;
 
 import messages.HtmlMessageBody;
 import messages.MessageBody;
@@ -254,7 +254,7 @@ import app.textbody.TextBodyPayloadViewHolder;
 
 import kotlinx.collections.immutable.PersistentList;
 
-import pills.StatusPill;
+import druids.ui2.DruidsStatusPill;
 
 import plugins.PluginDefaults;
 
@@ -300,7 +300,7 @@ import spans.SpanRow;
 import state.LoadError;
 import app.coroutines3.LoadState;
 import state.LoadingScope;
-import state.ScreenData;
+import app.coroutines3.ErrorMarker;
 
 import strings.IntRangeUtils;
 
@@ -329,7 +329,7 @@ import thresholds.ThresholdRange;
 
 import time.range.TimeRange;
 
-import tracerows.FoldedTrace;
+import app.ui.keyvalues.TracesCell;
 import app.ui.keyvalues.SpanDetails;
 
 import app.trace.OnClickTrace;
@@ -368,7 +368,7 @@ public final class SwitchLambda implements Function1 {
         String text = "<";
         // Most cases run for their side effect and return this unit value. Cases 0–4, 6, 8, 9, 10,
         // 14, 18, 23, 24, 25 and 28 return a real result.
-        UnitValue unitResult = UnitValue.INSTANCE;
+        Object unitResult = UnitValue.INSTANCE;
 
         switch (caseIndex) {
             case 0: {
@@ -488,16 +488,16 @@ public final class SwitchLambda implements Function1 {
                 return unitResult;
             }
             case 8: {
-                ScreenData data = (ScreenData) input;
+                ErrorMarker data = (ErrorMarker) input;
                 LogDetailsStateLoaded loaded = (LogDetailsStateLoaded) data;
                 LogUiMapper mapper = (LogUiMapper) captured;
                 ListBuilder list = SoldeZo.createListBuilder();
                 Log2 logContent = loaded.log;
-                LogLevel level = logContent.level;
+                LogPatternColor level = logContent.status;
                 // A log without a level gets the Blue color and no pill. The timestamp string is
                 // likewise null when the timestamp is absent.
-                ColorToken color = (level != null) ? EventHelpers.colorOf(level) : ColorName.Blue;
-                StatusPill pill = (level != null) ? EventHelpers.pillOf(level, color) : null;
+                BackgroundColor color = (level != null) ? StatusColorMapper.toHexColor(level) : ColorName.Blue;
+                DruidsStatusPill pill = (level != null) ? StatusColorMapper.toBadgeModel(level, color) : null;
                 DateTimeFormatter formatter = mapper.dateTimeFormatter;
                 Instant timestamp = logContent.timestamp;
                 String timeStr = (timestamp != null) ? TimeFormatUtils.format(formatter, timestamp) : null;
@@ -537,7 +537,7 @@ public final class SwitchLambda implements Function1 {
                 if (containerName != null) {
                     // Container name, image and pod name all build their menu through
                     // buildContainerInfo on the same log. Only the value passed in differs.
-                    MenuItems menuItems = mapper.buildContainerInfo(logContent, containerName);
+                    DruidsMenuPopup menuItems = mapper.buildContainerInfo(logContent, containerName);
                     Menu2 menuAttr = new Menu2(menuItems);
                     Attribute containerAttr = new Attribute("Container Name", containerName, menuAttr);
                     list.add(containerAttr);
@@ -545,7 +545,7 @@ public final class SwitchLambda implements Function1 {
                 // Docker Image attribute
                 String dockerImage = logContent.dockerImageName;
                 if (dockerImage != null) {
-                    MenuItems menuItems = mapper.buildContainerInfo(logContent, dockerImage);
+                    DruidsMenuPopup menuItems = mapper.buildContainerInfo(logContent, dockerImage);
                     Menu2 menuAttr = new Menu2(menuItems);
                     Attribute dockerAttr = new Attribute("Docker Image", dockerImage, menuAttr);
                     list.add(dockerAttr);
@@ -553,7 +553,7 @@ public final class SwitchLambda implements Function1 {
                 // Pod Name attribute
                 String podName = logContent.podName;
                 if (podName != null) {
-                    MenuItems menuItems = mapper.buildContainerInfo(logContent, podName);
+                    DruidsMenuPopup menuItems = mapper.buildContainerInfo(logContent, podName);
                     Menu2 menuAttr = new Menu2(menuItems);
                     Attribute podAttr = new Attribute("Pod Name", podName, menuAttr);
                     list.add(podAttr);
@@ -626,7 +626,7 @@ public final class SwitchLambda implements Function1 {
                         }
                     }
                     TraceSpan traceSpan = loaded.trace;
-                    FoldedTrace folded;
+                    TracesCell folded;
                     // The Trace tab row is null when the log has no trace span. The Tabs widget
                     // must accept a missing trace.
                     if (traceSpan != null) {
@@ -714,7 +714,7 @@ public final class SwitchLambda implements Function1 {
                 return unitResult;
             }
             case 14: {
-                ScreenData data = (ScreenData) input;
+                ErrorMarker data = (ErrorMarker) input;
                 HomeStateLoaded loaded = (HomeStateLoaded) data;
                 HomeUiMapper mapper = (HomeUiMapper) captured;
                 HomeScreenInteraction interaction = mapper.interaction;
@@ -817,7 +817,7 @@ public final class SwitchLambda implements Function1 {
                             } else if (pagingState instanceof ShiftsLoaded) {
                                 ShiftsLoaded loadedShifts = (ShiftsLoaded) pagingState;
                                 ClickEventAction clickEvent = onCallInteraction.shiftClick;
-                                ColorMapper colorSrc = mapper.colorMapper;
+                                ColorSource colorSrc = mapper.colorMapper;
                                 Instant now = mapper.now;
                                 LinkedHashMap shiftsMap = loadedShifts.shiftsByTeam;
                                 ImmutableList attrList;
@@ -895,7 +895,7 @@ public final class SwitchLambda implements Function1 {
                                             } else {
                                                 progress = 0.0f;
                                             }
-                                            BackgroundColor bgColor = ((TeamColorMapper) colorSrc).map(shift.color);
+                                            DruidsColorSystem bgColor = ((PaletteColorPicker) colorSrc).colorsFor(shift.color);
                                             String name = shift.name;
                                             ShiftItem item2 = new ShiftItem(id, rangeStr, rowLabel, name, progress,
                                                     bgColor, clickEvent);
@@ -1176,7 +1176,7 @@ public final class SwitchLambda implements Function1 {
             case 25: {
                 ViewModelHolderFactory injectionHelper = (ViewModelHolderFactory) input;
                 ModelProvider modelProvider = (ModelProvider) captured;
-                ApiClient clientInstance = modelProvider.clientProvider.get();
+                HttpClient clientInstance = modelProvider.clientProvider.get();
                 Object factory = PhoneRegistrationViewModel.FACTORY;
                 EmptyModule module = (EmptyModule) injectionHelper.component.moduleHolder.moduleProvider.get();
                 // A new view model is built on every call, from the provider's client and the
@@ -1192,7 +1192,7 @@ public final class SwitchLambda implements Function1 {
                 // screen at click time.
                 TracesScreenState stateSnapshot = (TracesScreenState) ((StateHolder) viewModel.statePresenter.state.flow)
                         .getValue();
-                ScreenData spansData = stateSnapshot.content.spans.data;
+                ErrorMarker spansData = stateSnapshot.content.spans.data;
                 SpanPage page;
                 // Screen data that is not a SpanPage, for example while spans are loading or
                 // failed, makes this a no-op.
@@ -1254,7 +1254,7 @@ public final class SwitchLambda implements Function1 {
                 return unitResult;
             }
             case 28: {
-                ScreenData data = (ScreenData) input;
+                ErrorMarker data = (ErrorMarker) input;
                 Iterable issues = (Iterable) ((EvneRiaLoaded) data).issues;
                 int sizeVal = CollectionUtils2.collectionSizeOrDefault(issues, 10);
                 ArrayList resultList = new ArrayList<>(sizeVal);

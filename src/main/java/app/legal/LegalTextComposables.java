@@ -68,11 +68,11 @@ public abstract class LegalTextComposables {
             MutableState clickHandler = (MutableState) objRememberedValue;
             impl.endReplaceGroup();
             Modifier modifier_clickableLink = LinkTextKt.clickableLink(onClick, displayedText, clickHandler);
-            TextStyle textStyle = TextStyle.a(L4_2.c(impl).n, 0L, 0L, null, null, 0L, LoginComponentsKt.buttonShape, null, 0, 0L, null, null, 16769023);
+            TextStyle textStyle = q1.Y_2.a(L4_2.c(impl).n, 0L, 0L, null, null, 0L, LoginComponentsKt.buttonShape, null, 0, 0L, null, null, 16769023);
             long fontSize = w_2.c(12);
             long lineHeight = w_2.c(22);
             // textIndex is passed straight through as the TextAlign value.
-            TextAlign textAlignment = new TextAlign(textIndex);
+            B1.h_2 textAlignment = new B1.h_2(textIndex);
             impl.startReplaceGroup(-1854307758);
             Object objRememberedValue2 = impl.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -96,21 +96,21 @@ public abstract class LegalTextComposables {
      * the link style.
      */
     public static final void appendLegalLinks(AnnotatedString.Builder annotatedStringBuilder, long j) {
-        int iPushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        int iPushStyle = annotatedStringBuilder.pushStyle(q1.J_2.a(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             LinkTextKt.replaceLastAppended(annotatedStringBuilder, "Terms of Use", "https://www.vendor.example/legal/eula/");
         } finally {
             annotatedStringBuilder.pop(iPushStyle);
         }
         annotatedStringBuilder.append(", ");
-        int iPushStyle1 = annotatedStringBuilder.pushStyle(new SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        int iPushStyle1 = annotatedStringBuilder.pushStyle(q1.J_2.a(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             LinkTextKt.replaceLastAppended(annotatedStringBuilder, "Privacy Policy", "https://www.vendor.example/legal/privacy");
         } finally {
             annotatedStringBuilder.pop(iPushStyle1);
         }
         annotatedStringBuilder.append(" and ");
-        int iPushStyle2 = annotatedStringBuilder.pushStyle(new SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        int iPushStyle2 = annotatedStringBuilder.pushStyle(q1.J_2.a(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             // Here the link target is the same string as the shown text.
             LinkTextKt.replaceLastAppended(annotatedStringBuilder, "Acknowledgements", "Acknowledgements");

@@ -24,7 +24,7 @@ import app.ui.keyvalues.TracesHeaderCell
 import app.ui.keyvalues.TracesComposablesKt.TracesHeaderRow
 import app.eventview.TracesUIElement
 import app.druids.section.DruidsSectionRenderer.renderSection
-import app.facet6.FacetContentUI
+import app.facet6.Identifiable
 import app.facet6.FieldItem
 import app.home.ui.element.HomeUIElement
 import app.home.ui.element.renderHomeElement
@@ -59,7 +59,7 @@ import app.search.ui.SearchResultsContent
 import app.tag.ComposeBlocks
 import app.tag.DruidsTags
 import app.ui.content2.ContentRenderers
-import app.time.selection.ui.TimeSelectionUI
+import app.ui.content2.SelectionItem
 import app.timestamps.OnCallPagesUIElement
 import app.timestamps.PageHeaderItem
 import app.timestamps.PageItem
@@ -117,7 +117,7 @@ class ListItemRenderer(
             0 -> {
                 // In this branch scope feeds only the flag check below. Other branches also derive
                 // modifiers from it or pass it on.
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 // toInt truncates, so a non-Int Number is reduced before it is used both for the
                 // flag check and as the position in items.
                 val index = (p2 as Number).toInt()
@@ -196,7 +196,7 @@ class ListItemRenderer(
                 return Unit
             }
             1 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -235,7 +235,7 @@ class ListItemRenderer(
                 return Unit
             }
             2 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -264,7 +264,7 @@ class ListItemRenderer(
                 return Unit
             }
             3 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -293,7 +293,7 @@ class ListItemRenderer(
                 return Unit
             }
             4 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -342,7 +342,7 @@ class ListItemRenderer(
                 return Unit
             }
             5 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -396,7 +396,7 @@ class ListItemRenderer(
                 return Unit
             }
             6 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -441,7 +441,7 @@ class ListItemRenderer(
                 return Unit
             }
             7 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -495,7 +495,7 @@ class ListItemRenderer(
                 return Unit
             }
             8 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -524,7 +524,7 @@ class ListItemRenderer(
                 return Unit
             }
             9 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -542,7 +542,7 @@ class ListItemRenderer(
                 if (composer.K(dirty and 1, changedSinceLast)) {
                     val element = items[index]
                     composer.T(1029545681)
-                    element as TimeSelectionUI.Selection
+                    element as SelectionItem
                     composer.T(808120103)
                     ContentRenderers.renderContent(element, composer, 0)
                     composer.p(false)
@@ -553,7 +553,7 @@ class ListItemRenderer(
                 return Unit
             }
             10 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -571,7 +571,7 @@ class ListItemRenderer(
                 if (composer.K(dirty and 1, changedSinceLast)) {
                     // Unlike kind 9, this branch casts in place and opens a single T, so only one
                     // p(false) follows. The rendering call is the same.
-                    val element = items[index] as TimeSelectionUI.Selection
+                    val element = items[index] as SelectionItem
                     composer.T(1203093906)
                     ContentRenderers.renderContent(element, composer, 0)
                     composer.p(false)
@@ -581,7 +581,7 @@ class ListItemRenderer(
                 return Unit
             }
             11 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -609,7 +609,7 @@ class ListItemRenderer(
                 return Unit
             }
             12 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -645,7 +645,7 @@ class ListItemRenderer(
                 return Unit
             }
             13 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -690,7 +690,7 @@ class ListItemRenderer(
                 return Unit
             }
             14 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -708,7 +708,7 @@ class ListItemRenderer(
                 if (composer.K(dirty and 1, changedSinceLast)) {
                     val element = items[index]
                     composer.T(1029545681)
-                    element as DruidsSelection<*>
+                    element as DruidsSelection
                     composer.T(1122973970)
                     DruidsSelectionItem(element, null, composer, 0)
                     composer.p(false)
@@ -719,7 +719,7 @@ class ListItemRenderer(
                 return Unit
             }
             15 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -748,7 +748,7 @@ class ListItemRenderer(
                 return Unit
             }
             16 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -854,7 +854,7 @@ class ListItemRenderer(
                 return Unit
             }
             17 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -877,7 +877,7 @@ class ListItemRenderer(
                     when (element) {
                         is IncidentCellLarge -> {
                             composer.T(923207818)
-                            IncidentsComposables.IncidentCard(element, composer, 0)
+                            app.incidents.IncidentScreensKt.IncidentCard(element, composer, 0)
                             composer.p(false)
                         }
                         is IncidentCellSmall -> {
@@ -897,9 +897,9 @@ class ListItemRenderer(
                         }
                         is IncidentSeverityCell -> {
                             composer.T(-1445084618)
-                            // Here the name banner holds element.pills. That one null check
-                            // decides both the modifier and whether BannerContent runs.
-                            val banner = element.pills
+                            // As in kind 16: the pill row, then the cell's error banner. That one
+                            // null check decides both the modifier and whether BannerContent runs.
+                            val banner = element.error
                             val pillsModifier = if (banner == null) {
                                 androidx.compose.ui.g.a_2.R
                             } else {
@@ -929,7 +929,7 @@ class ListItemRenderer(
                             // a null modifier and ends with 384, 1, where kind 16 passes a
                             // modifier and ends with 48, 2.
                             val contentPadding = O0_2.a(16f, 0.0f, 2)
-                            ChipRowLayout.RowContent(element.cell, null, contentPadding, composer, 384, 1)
+                            ChipRowLayout.RowContent(element.pills, null, contentPadding, composer, 384, 1)
                             composer.T(122669023)
                             if (banner != null) {
                                 BannerContent(banner, i1_2.c, composer, 48, 0)
@@ -954,7 +954,7 @@ class ListItemRenderer(
                 return Unit
             }
             18 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -1003,7 +1003,7 @@ class ListItemRenderer(
                 return Unit
             }
             19 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -1032,7 +1032,7 @@ class ListItemRenderer(
                 return Unit
             }
             20 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -1081,7 +1081,7 @@ class ListItemRenderer(
                 return Unit
             }
             21 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -1099,7 +1099,7 @@ class ListItemRenderer(
                 if (composer.K(dirty and 1, changedSinceLast)) {
                     val element = items[index]
                     composer.T(1029545681)
-                    element as FacetContentUI.WelbeFen.Element
+                    element as Identifiable
                     composer.T(-639136740)
                     val emptyModifier = androidx.compose.ui.g.a_2.R
                     when (element) {
@@ -1136,7 +1136,7 @@ class ListItemRenderer(
                 return Unit
             }
             22 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -1157,7 +1157,7 @@ class ListItemRenderer(
                     element as WelvoLioUIElement
                     composer.T(1324795956)
                     when (element) {
-                        is WelvoLioUIElement.MuteUiMessage -> {
+                        is app.content.MuteUiMessage -> {
                             composer.T(1843853173)
                             // The scope-derived modifier is used only when element.error is
                             // non-null. A message without an error gets the plain modifier.
@@ -1169,7 +1169,7 @@ class ListItemRenderer(
                             WelvoLioMessageText(element, modifier, composer, 0)
                             composer.p(false)
                         }
-                        is WelvoLioUIElement.CellMessage -> {
+                        is app.content.CellMessage -> {
                             composer.T(1843862677)
                             renderExpandableMenu(element.field, null, null, composer, 0, 3)
                             composer.p(false)
@@ -1188,7 +1188,7 @@ class ListItemRenderer(
                 return Unit
             }
             23 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -1242,7 +1242,7 @@ class ListItemRenderer(
                 return Unit
             }
             24 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -1297,7 +1297,7 @@ class ListItemRenderer(
                 return Unit
             }
             25 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -1329,7 +1329,7 @@ class ListItemRenderer(
                 return Unit
             }
             26 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -1358,7 +1358,7 @@ class ListItemRenderer(
                 return Unit
             }
             27 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -1384,7 +1384,7 @@ class ListItemRenderer(
                 return Unit
             }
             28 -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()
@@ -1420,7 +1420,7 @@ class ListItemRenderer(
                 return Unit
             }
             else -> {
-                val scope = p1 as androidx.compose.foundation.lazy.a_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composerArg = p3 as z0.k
                 val changed = (p4 as Number).toInt()

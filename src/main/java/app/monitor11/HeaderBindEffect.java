@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Effect that rewrites the header for each TimeSelectionEvent: a duration button plus separate
  * date and time text.
  */
-public final class HeaderBindEffect extends SuspendLambda implements Function2 {
+public final class HeaderBindEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaggedHolder binding;
     public Object state;
     public final ScreenParameters viewModel;
@@ -58,7 +58,7 @@ public final class HeaderBindEffect extends SuspendLambda implements Function2 {
         DateTimeFormats dateTimeFormats = (DateTimeFormats) screenParameters.dateTimeFormats.invoke(timeRange);
         // The button text is the range's length, not its start or end. The two text views below
         // show the start date and time.
-        String str = (String) screenParameters.timeFormatter.invoke(new Nv.Duration(timeRange.duration()));
+        String str = (String) screenParameters.timeFormatter.invoke(Nv.a_2.box(timeRange.duration()));
         WidgetScreen widgetScreen = (WidgetScreen) this.binding.first;
         ((MaterialButton) widgetScreen.store).setText(str);
         ((TextView) widgetScreen.source).setText(dateTimeFormats.date.format());

@@ -400,7 +400,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 Host target = session.info.host;
                                                                                                 ServiceHolder markdownImageLoader = new ServiceHolder(context, markdownConfiguration, target);
                                                                                                 UserConfiguration userConfig = session.configuration;
-                                                                                                ValueWriter localization = ComposeHelpers2.createShareConfig(context, userConfig.settings);
+                                                                                                ValueWriter localization = ComposeHelpers2.createShareConfig(context, userConfig.features);
                                                                                                 RetryDelegate featureFlag = HttpClientsKt.getRequiredDependency(this);
                                                                                                 MonitorViewModel viewModel2 = model.screenState;
                                                                                                 ChartStyles chartStyles = model.bottomSheet;
@@ -505,7 +505,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 // clipboard is built from activity, while
                                                                                                 // localization above uses context. Both read
                                                                                                 // userConfig.settings.
-                                                                                                ValueWriter clipboard = ComposeHelpers2.createShareConfig(activity, userConfig.settings);
+                                                                                                ValueWriter clipboard = ComposeHelpers2.createShareConfig(activity, userConfig.features);
                                                                                                 String appName = context.getString(2131952031);
                                                                                                 Options navigator2 = new Options(appName);
                                                                                                 OnCallFunction selection = new OnCallFunction(13, monitorRepository);

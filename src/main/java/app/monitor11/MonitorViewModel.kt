@@ -273,7 +273,7 @@ class MonitorViewModel(
             ErrorState(ErrorMappers.toFailure(e))
         }
         return when (result) {
-            is SuccessState -> result.value
+            is SuccessState -> result.value as MonitorLoadState
             is ErrorState -> {
                 val error = result.failure.throwable
                 // An HTTP 404 is reported the same way as a missing monitor.
@@ -308,7 +308,7 @@ class MonitorViewModel(
             ErrorState(ErrorMappers.toFailure(e))
         }
         return when (result) {
-            is SuccessState -> result.value
+            is SuccessState -> result.value as List<*>
             is ErrorState -> emptyList<Any?>()
             else -> throw NoWhenBranchMatchedException()
         }
@@ -328,7 +328,7 @@ class MonitorViewModel(
             ErrorState(ErrorMappers.toFailure(e))
         }
         return when (result) {
-            is SuccessState -> result.value
+            is SuccessState -> result.value as MonitorLoadState
             is ErrorState -> MonitorLoadFailed(result.failure)
             else -> throw NoWhenBranchMatchedException()
         }

@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import sheet.SheetHolder;
+import app.sheet.BottomSheetController;
 import kotlin.Unit;
 
 /**
  * Long-press handler that sends Unit on the channel, but only while the sheet is collapsed.
  */
 public final class SheetLongClickListener implements View.OnLongClickListener {
-    public final SheetHolder sheetHolder;
-    public final Wv.y_2 viewModel;
+    public final BottomSheetController sheetHolder;
+    public final kotlinx.coroutines.channels.ProducerScope viewModel;
 
-    public SheetLongClickListener(SheetHolder sheetHolder, Wv.y_2 channel) {
+    public SheetLongClickListener(BottomSheetController sheetHolder, kotlinx.coroutines.channels.ProducerScope channel) {
         this.sheetHolder = sheetHolder;
         this.viewModel = channel;
     }
@@ -24,10 +24,10 @@ public final class SheetLongClickListener implements View.OnLongClickListener {
         boolean handled = false;
         // 4 is BottomSheetBehavior's collapsed code. At any other sheet value the press is left
         // unhandled.
-        if (((BottomSheetBehavior) this.sheetHolder.behavior).L == 4) {
+        if (((BottomSheetBehavior) this.sheetHolder.behavior).getState() == 4) {
             Unit unit = ov.Unit.INSTANCE;
             // The press counts as handled unless the send result is a Wv.r_2.
-            if (!(((Wv.x_2) this.viewModel).U.q(unit) instanceof Wv.r_2)) {
+            if (!(Wv.SendChannels.trySend(this.viewModel, unit) instanceof kotlinx.coroutines.channels.ChannelResult.Failed)) {
                 handled = true;
             }
         }

@@ -20,7 +20,7 @@ import app.compose.druids.DruidsKeyValue;
 import app.druids.keyvalue.TextValue;
 import app.druids.section.DruidsSection;
 import druids.selection.DruidsSelection;
-import app.druids.selection.DruidsSelectionMode;
+import druids.selection.SelectionMode;
 import app.duration.DurationFormatter;
 import app.facets4.FacetGroupStateLoaded;
 import app.facets4.FacetListMapper;
@@ -69,7 +69,7 @@ import app.facet6.FacetItem;
 import app.facet6.FacetsPresenter;
 import app.facet6.FieldItem;
 import app.picker.ItemKeyLambda;
-import app.picker.PickerItem;
+import app.facet6.ItemParcelCreator;
 import app.facet6.WelbeFenPresenter;
 import app.facet6.SectionFacetItem;
 import time.range.TimeRange;
@@ -329,7 +329,7 @@ public final class StateMapper implements Function2 {
                         final boolean isSelected = selectedScopes.containsValue(scope);
 
                         DruidsSelection scopeItem = new DruidsSelection(id, scope, isSelected, null, null,
-                                DruidsSelectionMode.Radio,
+                                SelectionMode.Radio,
                                 content.interaction.onSelectScope, 24
                         );
                         e.add(new ScopeItem(scopeItem));
@@ -447,7 +447,7 @@ public final class StateMapper implements Function2 {
                     Object next = iterator.next();
                     // Because the Selected block is added first, its entries win over any later
                     // entry with the same id.
-                    if (seenIds.add(((PickerItem) next).getId())) {
+                    if (seenIds.add(((ItemParcelCreator) next).getId())) {
                         distinctItems.add(next);
                     }
                 }
@@ -482,7 +482,7 @@ public final class StateMapper implements Function2 {
                         BackgroundColor finalColor = (appliedId == null ? false : Intrinsics.areEqual(id, appliedId))
                                 ? BackgroundColorRole.Primary
                                 : NoBackgroundColor.INSTANCE;
-                        DruidsField field = new DruidsField(it2.id, it2.name, 0, 0, finalColor, null, it2.description,
+                        DruidsField field = new DruidsField(it2.id, it2.name, 0, 0, finalColor, null, it2.subtitle,
                                 null, null, onClick, false, false, 3500);
                         fields.add(new FieldItem(field));
                     }

@@ -249,7 +249,7 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Face
         return (value as ContentInfo).clip
     }
 
-    override fun buildQuery(facets: Map<Facet, List<FacetValue>>): String {
+    fun buildQuery(facets: Map<Facet, List<FacetValue>>): String {
         val mode = value as FacetQueryMode
         val list = ArrayList<Any>()
         for ((key, values) in facets) {
@@ -317,7 +317,7 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Face
         return QueryFormatter.format(list)
     }
 
-    override fun mergeQuery(query: String, map: Map<Facet, List<FacetValue>>): String {
+    fun mergeQuery(query: String, map: Map<Facet, List<FacetValue>>): String {
         val groups = FacetLookup.index(map)
         val list = QueryLexer.tokenize(query)
         val message = QueryFormatter.format(
@@ -431,15 +431,24 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Face
         return (value as ContentInfo).source
     }
 
-    override fun extractFacets(query: String, facets: Set<Facet>): ExtractedFacets {
+    fun extractFacets(query: String, facets: Set<Facet>): ExtractedFacets {
         return FacetExtractor.extract(facets, QueryParser.parse(QueryLexer.tokenize(query), null))
     }
 
-    /** [extractFacets] under the name some callers use. */
-    fun createFacetSearch(query: String, facets: Set<Facet>): ExtractedFacets = extractFacets(query, facets)
+    /** [extractFacets] under the name the facet query builder's callers use. */
+    @Suppress("UNCHECKED_CAST")
+    override fun createFacetSearch(query: String, facets: MutableSet<Any?>): ExtractedFacets =
+        extractFacets(query, facets as Set<Facet>)
 
-    /** [buildQuery] under the name some callers use. */
-    fun formatFacetGroups(facets: Map<Facet, List<FacetValue>>): String = buildQuery(facets)
+    /** [buildQuery] under the name the facet query builder's callers use. */
+    @Suppress("UNCHECKED_CAST")
+    override fun formatFacetGroups(facets: MutableMap<Any?, Any?>): String =
+        buildQuery(facets as Map<Facet, List<FacetValue>>)
+
+    /** [mergeQuery] under the name the facet query builder's callers use. */
+    @Suppress("UNCHECKED_CAST")
+    override fun formatFacetQuery(query: String, facets: MutableMap<Any?, Any?>): String =
+        mergeQuery(query, facets as Map<Facet, List<FacetValue>>)
 
     /** [buildQuery] under the name the widget info rows use. */
     fun format(facets: Map<Facet, List<FacetValue>>): String = buildQuery(facets)

@@ -54,7 +54,7 @@ import app.incident.destination.IncidentTimelineDestination;
 
 import app.incident5.ConfigProvider;
 
-import app.lists.ContentTypeLambda;
+import app.content.IndexLambda;
 
 import app.coroutines3.LoadState;
 
@@ -320,7 +320,7 @@ public final class MultiLambda implements Function1 {
                   WidgetActionHandler selectedKeyFactory = new WidgetActionHandler(25);
                   int size = selectedItems.size();
                   MultiCaseLambda selectedKeys = new MultiCaseLambda(selectedKeyFactory, 10, selectedItems);
-                  ContentTypeLambda selectedContentTypes = new ContentTypeLambda(selectedItems, 7);
+                  IndexLambda selectedContentTypes = new IndexLambda(selectedItems, 7);
                   SelectionHandler selectionHandler = (SelectionHandler)this.first;
                   TeamsLazyItems selectedRows = new TeamsLazyItems(selectedItems, selectionHandler, 1);
                   ComposableLambdaImpl selectedItemLambda = new ComposableLambdaImpl(-1091073711, true, selectedRows);
@@ -343,7 +343,7 @@ public final class MultiLambda implements Function1 {
                   SwitchFunction unselectedKeyFactory = new SwitchFunction(21);
                   int size = unselectedItems.size();
                   MultiCaseLambda unselectedKeys = new MultiCaseLambda(unselectedKeyFactory, 11, unselectedItems);
-                  ContentTypeLambda unselectedContentTypes = new ContentTypeLambda(unselectedItems, 8);
+                  IndexLambda unselectedContentTypes = new IndexLambda(unselectedItems, 8);
                   ListItemRenderer unselectedRows = new ListItemRenderer(unselectedItems, 26);
                   ComposableLambdaImpl unselectedItemLambda = new ComposableLambdaImpl(-632812321, true, unselectedRows);
                   ((androidx.compose.foundation.lazy.LazyListScope) lazyColumnScope).items(size, unselectedKeys, unselectedContentTypes, (Function4) unselectedItemLambda);

@@ -36,6 +36,8 @@ import listelement.ContentSeparator;
  */
 public final class TagListComposeFunction extends FunctionReferenceImpl implements Function2 {
     public static final TagListComposeFunction instance = new TagListComposeFunction(2, TagListNavigation.class, "Compose", "Compose(Landroidx/compose/foundation/lazy/LazyListScope;Lcom/datadog/core/list/ui/element/CoreListUIElement;)V", 1);
+    /** The shared instance under the name the screen content reads. */
+    public static final TagListComposeFunction INSTANCE = instance;
 
     public TagListComposeFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

@@ -3,13 +3,18 @@ package app.team
 import app.monitors2.SearchParameters
 import com.datadog.team.Team
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class TeamTriggerEvent(private val repository: TeamDependencies, private val team: Team) {
+class TeamTriggerEvent(private val repository: TeamDependencies, private val team: Team) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java launchers build, with the (unused) continuation of a suspend lambda. */
+    constructor(repository: TeamDependencies, team: Team, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, team)
 
     /**
      * First page of up to 500 monitors for this team, most recently triggered first.
      */
-    suspend operator fun invoke(scope: CoroutineScope) =
+    override suspend operator fun invoke(scope: CoroutineScope) {
         repository.monitorProvider.searchMonitors(
             parameters = SearchParameters(
                 page = 0,
@@ -18,4 +23,5 @@ class TeamTriggerEvent(private val repository: TeamDependencies, private val tea
                 query = "team:${team.handle}",
             ),
         )
+    }
 }

@@ -13,7 +13,7 @@ import notifications2.UserSession;
 import oauth.TokenClient;
 import oauth.session.TokenStore;
 import screen.state.ScreenStateHolder;
-import screen.store.ScreenStateStore;
+import app.outage.ConfigBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class WebViewFeature implements ScreenState {
                 false,
                 null,
                 webViewState,
-                new ScreenStateStore(this.authenticator, outage, webViewState.scope),
+                new ConfigBuilder(this.authenticator, outage, webViewState.scope),
                 12
         );
         // The dataStore delegate must be a ScreenStateHolder, otherwise the cast throws.

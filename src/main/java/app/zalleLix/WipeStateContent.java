@@ -1,6 +1,6 @@
 package app.zalleLix;
 
-import app.refs.BoundMethodReference;
+import app.actions.EffectTask;
 import app.screen.ScreenConfig;
 import app.settings.AppPreferences;
 import app.topbar.TopBars;
@@ -67,7 +67,7 @@ public final class WipeStateContent implements Function4 {
                         // model instance changes or nothing is remembered yet. This gives the
                         // button a stable callback across recompositions.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new BoundMethodReference(0, zalleLixViewModel, ZalleLixViewModel.class, "wipeApplicationData",
+                            remembered = new EffectTask(0, zalleLixViewModel, ZalleLixViewModel.class, "wipeApplicationData",
                                     "wipeApplicationData()V", 0, 4);
                             composerImpl.updateRememberedValue(remembered);
                         }

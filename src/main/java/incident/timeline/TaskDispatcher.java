@@ -4,6 +4,7 @@ import app.json.adapters.ConfigurationParser;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -80,15 +81,15 @@ import app.model.MediaGroup;
 import app.model.MessageCodes;
 import app.ui.holder.SwitchHolder;
 import app.ui.holder.ComponentHolder;
-import app.core.ActionTargets;
+import app.rowview.ViewController;
 import app.core.ServiceHolder;
 import app.onclick.LogPatternClick;
 import notebooks.state.OnClickNotebook;
 import jf.OnClickLog;
 import app.items.Notebook;
 import app.items.NotebooksStateLoaded;
-import app.notebooks.NotebooksViewModel;
-import app.logs.LogsViewModel;
+import app.items.NotebooksViewModel;
+import app.logs.explorer.LogsViewModel;
 import app.logs.explorer.LogsStateLoaded;
 import app.ui.snackbar.CorePagingAggregate;
 import app.ui.snackbar.PagingStatus;
@@ -125,7 +126,7 @@ import app.network.RetryRecord;
 import app.network.UploadConfig;
 import app.encoding.LogEncoder;
 import app.encoding.EncoderConfig;
-import app.transport.LogRequest;
+import ir.Context2;
 import app.transport.ResponseReader;
 import app.coroutines3.ErrorMarker;
 import app.binder.Binder2;
@@ -174,7 +175,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
         urlConnection.setRequestProperty("Content-Encoding", "gzip");
         urlConnection.setRequestProperty("Content-Type", "application/json");
         urlConnection.setRequestProperty("Accept-Encoding", "gzip");
-        String apiKey = uploadRequest.apiKey;
+        String apiKey = uploadRequest.name;
         // The API key header is sent only when the request carries one.
         if (apiKey != null) {
             urlConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
@@ -184,8 +185,8 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
             try {
                 OutputStream gzipOutputStream = new GZIPOutputStream(outputStream);
                 try {
-                    LogRequest request = uploadRequest.payload;
-                    EncoderConfig encoderConfig = (EncoderConfig) dataEncoder.value;
+                    Context2 request = uploadRequest.payload;
+                    EncoderConfig encoderConfig = (EncoderConfig) dataEncoder.primary;
                     LogEncoder logEncoder = new LogEncoder(new BufferedWriter(new OutputStreamWriter(gzipOutputStream)), encoderConfig.objectEncoders, encoderConfig.valueEncoders, encoderConfig.fallbackEncoder, encoderConfig.ignoreNullValues);
                     logEncoder.add(request);
                     logEncoder.finish();
@@ -306,7 +307,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
             case 17: {
                 MediaGroup recentlyDropped;
                 DatabaseHelper databaseHelper = (DatabaseHelper) (DatabaseRequest) obj;
-                int zero = MediaGroup.ZERO;
+                int zero = MediaGroup.STABILITY;
                 SwitchHolder switchHolder = new SwitchHolder(16);
                 switchHolder.context = null;
                 switchHolder.handle = new ArrayList();
@@ -575,10 +576,10 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 // Values from every section come first, then values from the current summary.
                 // distinct drops repeats, so the earliest occurrence is the one matched.
                 for (Pair pair : (Iterable<Pair>) iterable) {
-                    CollectionUtils2.addAll(arrayList, (Iterable) pair.second);
+                    CollectionUtils2.addAll(arrayList, (Iterable) pair.getSecond());
                 }
                 WidgetScreen widgetScreen = (WidgetScreen) this.target;
-                Iterator valueIterator = ((Iterable) CollectionHelpers.distinct(CollectionHelpers.plus(arrayList, CollectionUtils.flatten((Iterable) ((Map) ((MutableStateFlow) ((FacetSearchViewModel) ((FacetStateHolder) widgetScreen.holder).getViewModel()).summaryFlow.state).getValue()).values())))).iterator();
+                Iterator valueIterator = ((Iterable) CollectionHelpers.distinct(CollectionHelpers.plus(arrayList, CollectionUtils.flatten((Iterable) ((Map) ((StateFlow) ((FacetSearchViewModel) ((FacetStateHolder) widgetScreen.holder).getViewModel()).summaryFlow).getValue()).values())))).iterator();
                 Object found;
                 do {
                     if (!valueIterator.hasNext()) {
@@ -615,7 +616,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 } while (!id.equals(Binder2.newBuilder(link.url).append(link.label).toString()));
                 TeamLink teamLink = (TeamLink) found;
                 if (teamLink != null) {
-                    ((CallaTixViewModel) this.target).scope.emit(new Url(teamLink.url));
+                    ((CallaTixViewModel) this.target).$$delegate_0.tryEmit(new Url(teamLink.url));
                 }
                 return;
             }
@@ -639,12 +640,12 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                     loaded = null;
                 }
                 if (loaded != null) {
-                    Iterable sections = (Iterable) loaded.sections;
+                    Iterable sections = (Iterable) loaded.welbeFen;
                     ArrayList list = new ArrayList<>();
                     // Saved views from all sections are flattened in order, and the first with a
                     // matching id becomes selected.
                     for (Pair pair : (Iterable<Pair>) sections) {
-                        CollectionUtils2.addAll(list, (Iterable) pair.second);
+                        CollectionUtils2.addAll(list, (Iterable) pair.getSecond());
                     }
                     for (Object candidate : list) {
                         if (NullChecks.areEqual(((SavedView) candidate).id, id)) {
@@ -654,7 +655,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                     }
                     SavedView savedView = (SavedView) found;
                     if (savedView != null) {
-                        ((MutableStateFlow) ((WelbeFenController) this.target).store.selected).setValue(savedView);
+                        ((MutableStateFlow) ((WelbeFenController) this.target).selection.delegate).setValue(savedView);
                     }
                     return;
                 }
@@ -699,16 +700,16 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 if (menuItem.getItemId() != 2131362360) {
                     return false;
                 }
-                ((MutableSharedFlow) holder.primary).emit(Signal.INSTANCE);
+                ((MutableSharedFlow) holder.primary).tryEmit(Signal.INSTANCE);
                 return true;
             default:
                 int itemId = menuItem.getItemId();
                 Signal signal = Signal.INSTANCE;
-                ActionTargets actionTargets = (ActionTargets) this.target;
+                ViewController actionTargets = (ViewController) this.target;
                 if (itemId == 2131362360) {
-                    ((MutableSharedFlow) actionTargets.onPrimary).emit(signal);
+                    ((MutableSharedFlow) actionTargets.first).tryEmit(signal);
                 } else if (itemId == 2131361978) {
-                    ((MutableSharedFlow) actionTargets.onSecondary).emit(signal);
+                    ((MutableSharedFlow) actionTargets.second).tryEmit(signal);
                 }
                 return false;
         }

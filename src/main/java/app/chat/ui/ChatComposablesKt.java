@@ -40,7 +40,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
  * again.
  */
 public abstract class ChatComposablesKt {
-    public static final void ChatContent(final PatternContent patternContent, final Modifier modifier, Composer composer, final int changed) {
+    public static final void ChatContent(final Card patternContent, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-347224732);
@@ -59,7 +59,7 @@ public abstract class ChatComposablesKt {
         // Skips the body when nothing changed and recomposition may be skipped.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             HapticFeedback localValue = (HapticFeedback) composerImpl.consume(S0_2.k_2);
-            var action = patternContent.action;
+            var action = patternContent.onLongClick;
             composerImpl.startReplaceGroup(728492312);
             composerImpl.startReplaceGroup(237093170);
             Object rememberedSource = composerImpl.rememberedValue();
@@ -134,7 +134,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ChatTitle(final Detail detail, final Modifier modifier, Composer composer, final int changed) {
+    public static final void ChatTitle(final Chat detail, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(469317660);
@@ -154,7 +154,7 @@ public abstract class ChatComposablesKt {
             l1_2.a(i1_2.e(Modifier.Companion, 16), composerImpl);
             // Only the modifier bits are forwarded (112 = 16|32|64), because the modifier sits in
             // the same argument slot of the child.
-            RedirectIconRow.Content(detail.content, modifier, composerImpl, dirty & 112, 0);
+            RedirectIconRow.Content(detail.cell, modifier, composerImpl, dirty & 112, 0);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
@@ -165,7 +165,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ChatFooter(final ItemParcelCreator itemParcelCreator, Modifier modifier, Composer composer, final int changed) {
+    public static final void ChatFooter(final OnCallShifts itemParcelCreator, Modifier modifier, Composer composer, final int changed) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-703198650);
@@ -200,7 +200,7 @@ public abstract class ChatComposablesKt {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
             DruidsSectionRenderer.renderSection(itemParcelCreator.section, null, composerImpl, 0, 1);
-            ShiftStateContent.renderStateContent(itemParcelCreator.state, composerImpl, 0);
+            ShiftStateContent.renderStateContent(itemParcelCreator.shifts, composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -226,27 +226,27 @@ public abstract class ChatComposablesKt {
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             // Each branch opens its own group key, so switching item kind replaces the previous
             // branch's slots instead of reusing them.
-            if (feedItem instanceof PatternContent) {
+            if (feedItem instanceof Card) {
                 composerImpl.startReplaceGroup(728469213);
                 // dirty & 112 forwards just the modifier's bits. The child sees its first argument
                 // as undecided and compares the cast item itself.
-                ChatContent((PatternContent) feedItem, modifier, composerImpl, dirty & 112);
+                ChatContent((Card) feedItem, modifier, composerImpl, dirty & 112);
                 composerImpl.endReplaceGroup();
-            } else if (feedItem instanceof Detail) {
+            } else if (feedItem instanceof Chat) {
                 composerImpl.startReplaceGroup(728470845);
-                ChatTitle((Detail) feedItem, modifier, composerImpl, dirty & 112);
+                ChatTitle((Chat) feedItem, modifier, composerImpl, dirty & 112);
                 composerImpl.endReplaceGroup();
-            } else if (feedItem instanceof DurationUnit) {
+            } else if (feedItem instanceof OngoingIncidents) {
                 composerImpl.startReplaceGroup(728473117);
-                IncidentFacetsKt.renderSectionWithOngoing(((DurationUnit) feedItem).section, modifier, composerImpl, dirty & 112, 0);
+                IncidentFacetsKt.renderSectionWithOngoing(((OngoingIncidents) feedItem).ongoing, modifier, composerImpl, dirty & 112, 0);
                 composerImpl.endReplaceGroup();
             } else {
-                if (!(feedItem instanceof ItemParcelCreator)) {
+                if (!(feedItem instanceof OnCallShifts)) {
                     // No other item kinds exist.
                     throw It.b_2.s(728467943, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(728475005);
-                ChatFooter((ItemParcelCreator) feedItem, modifier, composerImpl, dirty & 112);
+                ChatFooter((OnCallShifts) feedItem, modifier, composerImpl, dirty & 112);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -29,10 +29,10 @@ public final class ChatEntryRestarter implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                app.chat.ui.ChatComposablesKt.ChatTitle((app.chat.ui.Detail) this.arg0, (androidx.compose.ui.Modifier) this.arg1, composer, flags);
+                app.chat.ui.ChatComposablesKt.ChatTitle((app.chat.ui.Chat) this.arg0, (androidx.compose.ui.Modifier) this.arg1, composer, flags);
                 break;
             case 1:
-                app.chat.ui.ChatComposablesKt.ChatContent((app.chat.ui.PatternContent) this.arg0, (androidx.compose.ui.Modifier) this.arg1, composer, flags);
+                app.chat.ui.ChatComposablesKt.ChatContent((app.chat.ui.Card) this.arg0, (androidx.compose.ui.Modifier) this.arg1, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

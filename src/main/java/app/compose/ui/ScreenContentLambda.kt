@@ -59,18 +59,18 @@ import app.monitors.MonitorDetailDestination
 import app.monitors.MonitorDetailScreen
 import app.monitors.MonitorDetailUiState
 import app.monitors.MonitorDetailViewModel
-import app.monitor.destination.MonitorsDestination
+import app.notebook.NotebooksDestination as MonitorsDestination
 import app.monitors.MonitorsEvents
 import app.monitors.MonitorsScreen
 import app.monitors.MonitorsUiState
-import app.monitors.MonitorsViewModel
+import app.items.NotebooksViewModel as MonitorsViewModel
 import app.monitor9.MonitorViewModel
 import app.mute.ui.MonitorsUi
 import app.monitor7.MuteListContentFunction
 import app.navigation.NavigationIcon
 import app.navigation.NavigationIconButton
 import app.navigation.NavigationIcons
-import app.notebook.NotebookDestination
+import app.slo3.TagsDestination as NotebookDestination
 import app.notes.NotesDestination
 import app.notes.NotesEvents
 import app.notes.NotesScreen
@@ -109,7 +109,7 @@ import app.status.StatusConfig
 import app.status.StatusOptions
 import app.status.StatusQuery
 import app.status.StatusRoute
-import app.slo.destinations.SlosDestination
+import app.deployments2.ServiceDeploymentsDestination as SlosDestination
 import app.deployments3.ServiceDeploymentsScreen
 import app.deployments3.ServiceDeploymentsUiState
 import app.deployments.StatusViewModel
@@ -120,7 +120,7 @@ import app.tabs.TabStyles
 import app.taglist.TagListComposeFunction
 import app.taglist.TagListViewModel
 import app.teams.TeamRowReference
-import app.teams.TeamsDestination
+import app.dashboards.DashboardsListDestination as TeamsDestination
 import app.teams.TeamsEventHandler
 import app.teams.TeamsViewModel
 import app.trace2.TraceDetailDestination

@@ -2,14 +2,14 @@ package app.dashboards.state;
 
 import app.home2.RecentKind;
 
-import functions.SearchFunction;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Checks;
 
 import app.core3.SafeFlowUtils;
 import app.core3.FacetSupport;
 
-import logs.LogSamplesLoaded;
+import app.dashboard6.DashboardListType;
 
 import flow.EventSink;
 import flow.SourceFlow;
@@ -65,7 +65,7 @@ public final class DashboardStateSource implements StateStore {
 
     public DashboardStateSource(DatadogApiClient api, CoroutineParameters coroutine) {
         this.kind = 0;
-        LogSamplesLoaded preset = LogSamplesLoaded.Preset;
+        DashboardListType preset = DashboardListType.Preset;
         this.source = new Parameters(5, 26, "in:preset_dashboard_list/" + "5");
         // this is passed in before state is assigned, so PatternLoaded must not read state while
         // this constructor runs.
@@ -74,13 +74,13 @@ public final class DashboardStateSource implements StateStore {
         this.provider = null;
     }
 
-    public DashboardStateSource(ListSearchProvider source, CoroutineParameters coroutine, SearchFunction search) {
+    public DashboardStateSource(ListSearchProvider source, CoroutineParameters coroutine, Function3 search) {
         this.kind = 1;
         this.source = source;
         this.provider = source;
         var outputFlow = source.getUiState().getState();
-        var needsInit = source.getQueryState();
-        this.state = SafeFlowUtils.toStateFlow(new FlowWrapper(outputFlow, needsInit, new SuspendBlock(coroutine, search, null), 6), coroutine.scope, LoadedState.INSTANCE);
+        var needsInit = source.getQuery();
+        this.state = SafeFlowUtils.toStateFlow((kotlinx.coroutines.flow.Flow) new FlowWrapper(outputFlow, needsInit, new SuspendBlock(coroutine, search, null), 6), coroutine.scope, LoadedState.INSTANCE);
 
     }
 

@@ -48,7 +48,7 @@ class FacetResolver(
                 // instance no longer holds a reference to it.
                 this.collector = null
                 this.label = 1
-                val errorHandler = ErrorWrapperAlt
+                val errorHandler = ErrorWrapperAlt.INSTANCE
                 if (SafeFlowUtils.runSafeSuspendWithFlow(collector, safeContext, errorHandler, fetch, this) === suspended) {
                     return suspended
                 }

@@ -1,31 +1,22 @@
 package app.incident.detail;
 
 import kotlinx.collections.immutable.ImmutableList;
-import actions.ShiftActions;
 import cards.CardState;
 import cards.CardsKt;
 import app.api.ServiceCatalogModel;
-import app.json.adapters.AppNavigation;
-import containers.ContainerDetailScreen;
-import containers.ContainerListScreen;
 import app.json.adapters.ContainerScreen;
 import dashboards.DashboardState;
 import app.incident.destination.IncidentDetailDestination;
-import edit.EditState;
 import app.home6.HomeFilterSupport;
 import app.homeedit.HomeEditComposables;
 import app.poller.TimeSelectionNav;
 import app.graph10.NotificationCenterNavKt;
-import pages.PageState;
 import app.result.ErrorMessageMapper;
-import screens.ComposeScreens;
 import app.core3.ConfigurationParser;
 import screens.DashboardScreen;
 import search2.DruidsSearchBar;
 import search2.SearchBarKt;
 import app.search9.ServiceDetailEffectKt;
-import services.ServiceState;
-import app.oncall8.ShiftScreen;
 import app.shiftdetail.ShiftDetailSavedStateViewModel;
 import timeselection.TimeSelectionHandler;
 import androidx.compose.material3.SnackbarHostState;
@@ -54,7 +45,7 @@ public final class ComposableCallSite implements Function2 {
      * Fixes variant 13. The parameters follow NotificationCenterNavKt.Content's order, so arg1 is
      * the value passed last.
      */
-    public ComposableCallSite(P6.r_2 arg0, e7.b_2 arg2, k7.d_2 arg3, androidx.navigation.NavBackStackEntry arg1, int changed) {
+    public ComposableCallSite(app.zalleLix.ZalleLixViewModel arg0, routing.AppRouter arg2, bottomnavigation.BottomNavigationDestination arg3, androidx.navigation.NavBackStackEntry arg1, int changed) {
         this.variant = 13;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -87,7 +78,7 @@ public final class ComposableCallSite implements Function2 {
                     // never the raw [changed].
                     int updated = R0_2.a(this.changed | 1);
                     DetailTab detailTab = (DetailTab) this.arg3;
-                    ConfigurationParser.renderDependencyEntry((T6.o_2) this.arg0, (androidx.navigation.NavBackStackEntry) this.arg1, (IncidentDetailDestination) this.arg2, detailTab, composer, updated);
+                    ConfigurationParser.renderDependencyEntry((app.session2.DatadogContext) this.arg0, (androidx.navigation.NavBackStackEntry) this.arg1, (IncidentDetailDestination) this.arg2, detailTab, composer, updated);
                     return ov.z_2.a;
                 }
             case 1:
@@ -106,7 +97,7 @@ public final class ComposableCallSite implements Function2 {
                     int updated = R0_2.a(this.changed | 1);
                     // Cases 2, 10 and 11 share this order: state, e7.b_2, A8_2,
                     // ErrorMessageMapper.
-                    ContainerListScreen.Content((PageState) this.arg0, (e7.b_2) this.arg1, (SnackbarHostState) this.arg2, (ErrorMessageMapper) this.arg3, composer, updated);
+                    app.json.adapters.AppNavigationKt.RenderAppDestination((oncall.shift.OnCallShiftViewModel) this.arg0, (routing.AppRouter) this.arg1, (SnackbarHostState) this.arg2, (ErrorMessageMapper) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 3:
@@ -114,7 +105,7 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
-                    ShiftScreen.Content((ServiceState) this.arg0, (e7.b_2) this.arg1, (SnackbarHostState) this.arg2, (ShiftActions) this.arg3, composer, updated);
+                    app.oncall8.ShiftScreenKt.ShiftContent((app.oncall.outage.OutageGraphPresenter) this.arg0, (routing.AppRouter) this.arg1, (SnackbarHostState) this.arg2, (oncall2.OnCallShiftOverrideDestination) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 4:
@@ -123,7 +114,7 @@ public final class ComposableCallSite implements Function2 {
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     // Here arg3 is a Cv.c_2 and arg2 a u8.f_2.
-                    AppNavigation.Content((j8.a_2) this.arg0, (SnackbarHostState) this.arg1, (u8.f_2) this.arg2, (Function1) this.arg3, composer, updated);
+                    app.json.adapters.ContainerJsonParser.ContainerContent((app.events5.DetailHost) this.arg0, (SnackbarHostState) this.arg1, (app.paging2.CoreScreenEventHandler) this.arg2, (Function1) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 5:
@@ -131,9 +122,9 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int updated = R0_2.a(this.changed | 1);
-                    i8.p_2 first = (i8.p_2) this.arg0;
-                    B8.j fourth = (B8.j) this.arg3;
-                    i8.o_2.c(first, (ImmutableList) this.arg1, (ImmutableList) this.arg2, fourth, composer, updated);
+                    app.selection3.ListParameters first = (app.selection3.ListParameters) this.arg0;
+                    app.outage.StateMapper fourth = (app.outage.StateMapper) this.arg3;
+                    app.selection3.SelectionUiKt.showSelectableList(first, (ImmutableList) this.arg1, (ImmutableList) this.arg2, fourth, composer, updated);
                     return ov.z_2.a;
                 }
             case 6:
@@ -141,7 +132,7 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
-                    ContainerDetailScreen.Content((e6.k) this.arg0, (e7.b_2) this.arg1, (SnackbarHostState) this.arg2, (B6.b_2) this.arg3, composer, updated);
+                    app.json.adapters.ComposeScreens.ScreenContent((app.windows.StateHolder) this.arg0, (routing.AppRouter) this.arg1, (SnackbarHostState) this.arg2, (app.share.ValueWriter) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 7:
@@ -161,7 +152,7 @@ public final class ComposableCallSite implements Function2 {
                     int updated = R0_2.a(this.changed | 1);
                     FocusRequester third = (FocusRequester) this.arg2;
                     Function1 fourth = (Function1) this.arg3;
-                    SearchBarKt.SearchBar((DruidsSearchBar) this.arg0, (Modifier) this.arg1, third, fourth, composer, updated);
+                    SearchBarKt.SearchTextField((DruidsSearchBar) this.arg0, (Modifier) this.arg1, third, fourth, composer, updated);
                     return ov.z_2.a;
                 }
             case 9:
@@ -171,7 +162,7 @@ public final class ComposableCallSite implements Function2 {
                     int updated = R0_2.a(this.changed | 1);
                     // A8_2 comes last here, with u8.f_2 as arg2. Callers must store them in that
                     // order.
-                    HomeFilterSupport.Content((e6.k) this.arg0, (e7.b_2) this.arg1, (u8.f_2) this.arg2, (SnackbarHostState) this.arg3, composer, updated);
+                    HomeFilterSupport.renderFilters((app.windows.StateHolder) this.arg0, (routing.AppRouter) this.arg1, (app.paging2.CoreScreenEventHandler) this.arg2, (SnackbarHostState) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 10:
@@ -187,7 +178,7 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
-                    ComposeScreens.Content((ServiceState) this.arg0, (e7.b_2) this.arg1, (SnackbarHostState) this.arg2, (ErrorMessageMapper) this.arg3, composer, updated);
+                    app.core3.ComposeScreens.ErrorScreenHost((app.oncall.outage.OutageGraphPresenter) this.arg0, (routing.AppRouter) this.arg1, (SnackbarHostState) this.arg2, (ErrorMessageMapper) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 12:
@@ -195,9 +186,9 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int updated = R0_2.a(this.changed | 1);
-                    g7.a_2 third = (g7.a_2) this.arg2;
+                    app.navigation6.NavigateUpHandler third = (app.navigation6.NavigateUpHandler) this.arg2;
                     TimeSelectionHandler fourth = (TimeSelectionHandler) this.arg3;
-                    TimeSelectionNav.Content((C3.l_2) this.arg0, (androidx.navigation.NavHostController) this.arg1, third, fourth, composer, updated);
+                    TimeSelectionNav.buildSelectionHeader((app.ui.holder.AdapterHolder) this.arg0, (androidx.navigation.NavHostController) this.arg1, third, fourth, composer, updated);
                     return ov.z_2.a;
                 }
             case 13:
@@ -206,7 +197,7 @@ public final class ComposableCallSite implements Function2 {
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     // arg1 goes last, matching how the variant-13 constructor stored it.
-                    NotificationCenterNavKt.Content((P6.r_2) this.arg0, (e7.b_2) this.arg2, (k7.d_2) this.arg3, (androidx.navigation.NavBackStackEntry) this.arg1, composer, updated);
+                    NotificationCenterNavKt.showNotificationCenter((app.zalleLix.ZalleLixViewModel) this.arg0, (routing.AppRouter) this.arg2, (bottomnavigation.BottomNavigationDestination) this.arg3, (androidx.navigation.NavBackStackEntry) this.arg1, composer, updated);
                     return ov.z_2.a;
                 }
             case 14:
@@ -214,7 +205,7 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
-                    HomeEditComposables.Content((ImmutableList) this.arg0, (androidx.compose.foundation.lazy.LazyListState) this.arg1, (EditState) this.arg2, (a1.a_2) this.arg3, composer, updated);
+                    HomeEditComposables.moduleList((ImmutableList) this.arg0, (androidx.compose.foundation.lazy.LazyListState) this.arg1, (app.pollers.LazyDragDropState) this.arg2, (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             // Any variant outside 0–14 lands here, including negatives. The arguments are then
@@ -224,7 +215,7 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
-                    ServiceDetailEffectKt.Content((ServiceCatalogModel) this.arg0, (e7.b_2) this.arg1, (String) this.arg2, (ShiftDetailSavedStateViewModel) this.arg3, composer, updated);
+                    ServiceDetailEffectKt.showServiceDetailEffect((ServiceCatalogModel) this.arg0, (routing.AppRouter) this.arg1, (String) this.arg2, (ShiftDetailSavedStateViewModel) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
         }

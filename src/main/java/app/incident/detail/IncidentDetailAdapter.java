@@ -22,11 +22,9 @@ import collection.LongList;
 import collection.LongListIterator;
 import collection.LongSparse;
 import common.Preconditions;
-import fragment.BaseFragment;
-import fragment.DialogController;
-import fragment.FragmentRecord;
-import fragment.FragmentState;
-import fragment.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import incident.overview.IncidentArguments;
 import incident.overview.IncidentOverviewFragment;
 import kotlin.Pair;
@@ -34,7 +32,7 @@ import observer.LifecycleCallback;
 import pager.TabsMediator;
 import recycler.AdapterObserver;
 import recycler.RecyclerAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import serial.internal.CollectionUtils2;
 import serial.internal.MapUtils;
 import support.Outline;
@@ -61,20 +59,20 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class IncidentDetailAdapter extends RecyclerAdapter {
 
-  public final LongSparse<BaseFragment> fragments = new LongSparse<>(null);
+  public final LongSparse<Fragment> fragments = new LongSparse<>(null);
 
   /**
    * Filled when a fragment is removed while its tab is still valid, and read back when that tab's
    * fragment is created again.
    */
-  public final LongSparse<FragmentState> savedStates = new LongSparse<>(null);
+  public final LongSparse<Fragment.SavedState> savedStates = new LongSparse<>(null);
 
   /**
    * Maps item id to container view id; at most one item id may point at a given view id.
    */
   public final LongSparse<Integer> holderIds = new LongSparse<>(null);
 
-  public final DialogController fragmentManager;
+  public final FragmentManager fragmentManager;
 
   public final StateHolder callbacks;
 
@@ -96,7 +94,7 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
 
   public TabsMediator mediator;
 
-  public IncidentDetailAdapter(DialogController fragmentManager, Lifecycle lifecycle) {
+  public IncidentDetailAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
     StateHolder callbacks = new StateHolder();
     callbacks.listeners = new CopyOnWriteArrayList<>();
     this.callbacks = callbacks;
@@ -107,7 +105,7 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
         "Cannot change whether this adapter has stable IDs while the adapter has registered observers."
       );
     }
-    hasStableIds = true;
+    setHasStableIds(true);
   }
 
   /**
@@ -132,7 +130,7 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
   @Override
   public final int getItemCount() {
     // Without data the pager shows no pages, so no fragment is created before data exists.
-    return data != null ? DetailTab.entries.getSize() : 0;
+    return data != null ? DetailTab.entries.size() : 0;
   }
 
   @Override
@@ -150,7 +148,7 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
     mediator.viewPager = viewPager;
     PageChangeCallback pageCallback = new PageChangeCallback(mediator);
     mediator.pageCallback = pageCallback;
-    ((ArrayList) viewPager.mExternalPageChangeCallbacks.mCallbacks).add(pageCallback);
+    viewPager.registerOnPageChangeCallback(pageCallback);
     AdapterObserver dataObserver = new AdapterObserver(1, mediator);
     mediator.dataObserver = dataObserver;
     observers.registerObserver(dataObserver);
@@ -162,7 +160,7 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
   @Override
   public final void onBindViewHolder(ViewHolder holder, int position) {
     ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-    long itemId = itemViewHolder.itemId;
+    long itemId = itemViewHolder.getItemId();
     FrameLayout container = (FrameLayout) itemViewHolder.itemView;
     int viewId = container.getId();
     // If there's already an association between viewId and some other itemId
@@ -186,7 +184,7 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
       DetailTab tab = (DetailTab) DetailTab.entries.get(position);
       int ordinal = tab.ordinal();
       Incident incident = data.incident;
-      BaseFragment item;
+      Fragment item;
       if (ordinal != 0) {
         if (ordinal != 1) {
           throw new NoWhenBranchMatchedException();
@@ -211,19 +209,16 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
             TalviNiaConfigMapper.toRemote((TalviNiaConfig) entry.getValue())
           );
         }
-        IncidentSource destination = data.destination;
+        IncidentSource destination = data.source;
         item.setArguments(BundleUtils.pairsToBundle(
           new Pair[] {new Pair("ARGUMENTS", new IncidentArguments(arguments, remoteConfigs, destination))}
         ));
       }
       // Restores state saved when this tab's fragment was last removed; without one it starts
       // fresh.
-      FragmentState savedState = savedStates.get(tabIndex);
-      if (item.hostManager != null) {
-        throw new IllegalStateException("Fragment already added");
-      }
-      Bundle bundle = savedState == null ? null : savedState.savedState;
-      item.savedFragmentState = bundle;
+      Fragment.SavedState savedState = savedStates.get(tabIndex);
+      // Throws "Fragment already added" once the fragment has a manager.
+      item.setInitialSavedState(savedState);
       fragments.put(tabIndex, item);
     }
     // A detached container is filled later by onViewAttachedToWindow.
@@ -256,7 +251,7 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
     TabsMediator mediator = this.mediator;
     ViewPager2 viewPager = TabsMediator.findViewPager(recyclerView);
     PageChangeCallback pageCallback = (PageChangeCallback) mediator.pageCallback;
-    ((ArrayList) viewPager.mExternalPageChangeCallbacks.mCallbacks).remove(pageCallback);
+    viewPager.unregisterOnPageChangeCallback(pageCallback);
     AdapterObserver dataObserver = (AdapterObserver) mediator.dataObserver;
     IncidentDetailAdapter adapter = (IncidentDetailAdapter) mediator.adapter;
     adapter.observers.unregisterObserver(dataObserver);
@@ -322,11 +317,11 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
       // A fragment without a bound holder is kept only while its view still has a parent.
       if (holderIds.indexOfKey(tabIndex) < 0) {
         // Keep only fragments whose view is still attached.
-        BaseFragment fragment = fragments.get(tabIndex);
+        Fragment fragment = fragments.get(tabIndex);
         if (
           fragment == null ||
-          fragment.view == null ||
-          fragment.view.getParent() == null
+          fragment.getView() == null ||
+          fragment.getView().getParent() == null
         ) {
           fragmentsToRemove.add(tabIndex);
         }
@@ -358,18 +353,18 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
   }
 
   public final void placeFragmentInHolder(ItemViewHolder holder) {
-    long itemId = holder.itemId;
-    BaseFragment item = fragments.get(itemId);
+    long itemId = holder.getItemId();
+    Fragment item = fragments.get(itemId);
     if (item == null) throw new IllegalStateException("Design assumption violated.");
     FrameLayout container = (FrameLayout) holder.itemView;
-    View view = item.view;
+    View view = item.getView();
     if (!item.isAdded() && view != null) {
       throw new IllegalStateException("Design assumption violated.");
     }
     if (item.isAdded() && view == null) {
       // Added but no view yet: the queued ViewActionHandler gets the container to place the view
       // in.
-      fragmentManager.enqueueAction(
+      fragmentManager.registerFragmentLifecycleCallbacks(
         new ViewActionHandler(this, item, container),
         false
       );
@@ -380,7 +375,7 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
     } else if (item.isAdded()) {
       attachToLayout(view, container);
     } else if (!fragmentManager.isStateSaved()) {
-      fragmentManager.enqueueAction(
+      fragmentManager.registerFragmentLifecycleCallbacks(
         new ViewActionHandler(this, item, container),
         false
       );
@@ -392,18 +387,13 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
         throw Outline.noListener(listeners);
       }
       try {
-        if (item.removing) item.removing = false;
-        FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Tag is "f" plus the item id, so tab 1 gets "f1".
-        transaction.add(0, item, "f" + holder.itemId, 1);
+        transaction.add(item, "f" + holder.getItemId());
         transaction.setMaxLifecycle(item, Lifecycle.State.STARTED);
-        if (transaction.addToBackStack) {
-          throw new IllegalStateException("This transaction is already being added to the back stack");
-        }
         // Kept off the back stack, so Back never undoes the add; a transaction already flagged for
         // it throws.
-        transaction.allowAddToBackStack = false;
-        transaction.manager.execSingleAction(transaction, false);
+        transaction.commitNow();
         mediator.populate(false);
       } finally {
         StateHolder.dispatchPost(postEvents);
@@ -411,7 +401,7 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
     } else {
       // State saved: wait for the lifecycle via PlacementObserver, unless the manager is already
       // destroyed.
-      if (fragmentManager.destroyed) return;
+      if (fragmentManager.isDestroyed()) return;
       lifecycle.addObserver(new PlacementObserver(this, holder));
     }
   }
@@ -421,10 +411,10 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
    * valid ones. While state is saved the fragment stays and pendingUpdate is set.
    */
   public final void removeFragment(long itemId) {
-    BaseFragment fragment = fragments.get(itemId);
+    Fragment fragment = fragments.get(itemId);
     if (fragment == null) return;
-    if (fragment.view != null) {
-      ViewParent parent = fragment.view.getParent();
+    if (fragment.getView() != null) {
+      ViewParent parent = fragment.getView().getParent();
       FrameLayout container = (FrameLayout) parent;
       if (container != null) container.removeAllViews();
     }
@@ -446,22 +436,10 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
       if (listeners.hasNext()) {
         throw Outline.noListener(listeners);
       }
-      FragmentState state = null;
-      FragmentRecord record = (FragmentRecord) ((HashMap) fragmentManager.fragmentStore.active).get(fragment.who);
-      BaseFragment storedFragment;
       // The manager must hold this exact fragment as active under its who; otherwise the error is
-      // reported and removal stops with an exception.
-      if (record == null || !(storedFragment = record.fragment).equals(fragment)) {
-        fragmentManager.reportError(new IllegalStateException(
-          Outline.concat("Fragment ", fragment, " is not currently in the FragmentManager")
-        ));
-        throw null;
-      }
-      // A fragment with state -1 or lower stores null, so the tab later starts without saved
-      // state.
-      if (storedFragment.state > -1) {
-        state = new FragmentState(record.saveState());
-      }
+      // reported and removal stops with an exception. A fragment with state -1 or lower stores
+      // null, so the tab later starts without saved state.
+      Fragment.SavedState state = fragmentManager.saveFragmentInstanceState(fragment);
       StateHolder.dispatchPost(postEvents);
       savedStates.put(itemId, state);
     }
@@ -471,13 +449,9 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
       throw Outline.noListener(listeners);
     }
     try {
-      FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
       transaction.remove(fragment);
-      if (transaction.addToBackStack) {
-        throw new IllegalStateException("This transaction is already being added to the back stack");
-      }
-      transaction.allowAddToBackStack = false;
-      transaction.manager.execSingleAction(transaction, false);
+      transaction.commitNow();
       // The entry is forgotten only after the remove ran; if it throws, the fragment stays in the
       // map.
       fragments.remove(itemId);

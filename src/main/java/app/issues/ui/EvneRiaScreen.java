@@ -15,6 +15,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Compose entry point for the issues screen.
  */
 public abstract class EvneRiaScreen {
+    /** showIssues under the name the screen content (ScreenContentLambda kind 14) calls. */
+    public static final void show(EvneRiaUi evneRiaUi, Modifier modifier, Composer composer, int changed) {
+        showIssues(evneRiaUi, modifier, composer, changed);
+    }
+
     public static final void showIssues(EvneRiaUi evneRiaUi, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(evneRiaUi, "<this>");
         Composer composerImpl = (Composer) composer;

@@ -1,8 +1,8 @@
 package app.oncall.outage;
 
 import colors.ColorPalette;
-import colors.PaletteColor;
-import colors.ThemeColor;
+import graphics.color.BackgroundColor;
+import chart.AxisTextSize;
 
 import hashing.BooleanHashing;
 
@@ -14,26 +14,26 @@ import intrinsics.Intrinsics;
  */
 public final class GraphSpriteOptions {
 
-    public final AxisYSize axisYSize;
+    public final AxisTextSize axisYSize;
     public final boolean isAxisXDisplayed;
     public final AreaStyle areaStyle;
     public final boolean drawToBottom;
     public final Float globalAlpha;
-    public final ThemeColor axisTextColor;
-    public final ThemeColor axisColor;
-    public final ThemeColor tooltipColor;
-    public final ThemeColor tooltipTextColor;
+    public final BackgroundColor axisTextColor;
+    public final BackgroundColor axisColor;
+    public final BackgroundColor tooltipColor;
+    public final BackgroundColor tooltipTextColor;
     public final TextAlignment axisYTextAlignment;
 
-    public GraphSpriteOptions(AxisYSize axisYSize,
+    public GraphSpriteOptions(AxisTextSize axisYSize,
                               boolean isAxisXDisplayed,
                               AreaStyle areaStyle,
                               boolean drawToBottom,
                               Float globalAlpha,
-                              ThemeColor axisTextColor,
-                              ThemeColor axisColor,
-                              ThemeColor tooltipColor,
-                              ThemeColor tooltipTextColor,
+                              BackgroundColor axisTextColor,
+                              BackgroundColor axisColor,
+                              BackgroundColor tooltipColor,
+                              BackgroundColor tooltipTextColor,
                               TextAlignment axisYTextAlignment) {
         Intrinsics.checkNotNullParameter(axisYSize, "axisYSize");
         Intrinsics.checkNotNullParameter(areaStyle, "areaStyle");
@@ -55,12 +55,12 @@ public final class GraphSpriteOptions {
     }
 
     // Each set bit of flags replaces the matching argument with its default
-    public GraphSpriteOptions(AxisYSize axisYSize,
+    public GraphSpriteOptions(AxisTextSize axisYSize,
                               AreaStyle areaStyle,
                               boolean drawToBottom,
                               Float globalAlpha,
-                              PaletteColor axisTextColor,
-                              PaletteColor axisColor,
+                              BackgroundColor axisTextColor,
+                              BackgroundColor axisColor,
                               TextAlignment axisYTextAlignment,
                               int flags) {
         // Bit 2 has no matching argument: when set the X axis is shown, and when clear it is
@@ -68,7 +68,7 @@ public final class GraphSpriteOptions {
         // Surface. Example: flags 17 (1 + 16) gives AxisYSize.Large and a null globalAlpha and
         // keeps every other argument.
         this(
-                (flags & 1) != 0 ? AxisYSize.Large : axisYSize,
+                (flags & 1) != 0 ? AxisTextSize.Large : axisYSize,
                 (flags & 2) != 0,
                 (flags & 4) != 0 ? AreaStyle.Solid : areaStyle,
                 (flags & 8) != 0 ? false : drawToBottom,

@@ -1,7 +1,7 @@
 package app.oncall.shiftoverride;
 
 import instants.InstantDurations;
-import actions.ActionHandler;
+import app.actions.EffectTask;
 
 import androidx.compose.material3.J0_2;
 
@@ -9,8 +9,8 @@ import clock.SystemTime;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import common.ListStates;
-import common.PagingFooters;
+import app.json.adapters.SearchResultMapper;
+import app.json.adapters.StatusMapper;
 
 import app.corelist.CoreListUiState;
 import corelist.DefaultRefreshPredicate;
@@ -23,9 +23,9 @@ import app.timepicker.TimePickerDialogState;
 
 import app.flow.DispatchingLambda;
 
-import druids.ColorPalette;
-import druids.ComponentHolder;
-import druids.ImageModel;
+import icons.ColorPalette;
+import icons.ImageModel;
+import icons.CheckIcon;
 
 import duration.TimeUnitKind;
 
@@ -35,6 +35,7 @@ import app.result.ErrorMessageMapper;
 import app.feature.MultiLambda;
 
 import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -50,11 +51,11 @@ import lists.ItemLists;
 
 import app.navigation7.NavigationUpItem;
 
-import app.coroutines3.PagingState;
+import app.config4.ZoneState;
 
 import app.picker.time.PickerState;
 
-import refreshstate.RefreshState;
+import app.ui.refresh.LoaderState;
 
 import app.coroutines3.LoadedState;
 import app.coroutines3.Mapper;
@@ -68,13 +69,13 @@ import oncall3.OnCallFunction;
 
 import support.DateTimes;
 import support.Durations;
-import support.RefreshStates;
+import app.core3.ScreenStateBuilder;
 
-import app.search3.TopBarItem;
+import app.header.HeaderParams;
 
 import app.search3.ComponentSize;
-import topbar.IconAction;
-import topbar.TopBarAction;
+import app.search3.IconItem;
+import app.search3.TopBarItem;
 import app.search3.TopBarMenu;
 import app.search3.TopBarState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -112,7 +113,7 @@ public final class ShiftOverrideUiMapper implements Mapper {
             instant = new Instant(SystemTime.now("instant(...)"));
         }
         LocalDateTime g = DateTimes.toLocalDateTime(instant);
-        java.time.LocalDateTime value = g.R;
+        java.time.LocalDateTime value = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(g);
         // The dialog starts at the hour and minute of the converted local time.
         return new TimePickerDialogState(J0_2.h(value.getHour(), value.getMinute()), callback, new app.timepicker.MultiLambda(function1, 27, g));
     }
@@ -129,7 +130,7 @@ public final class ShiftOverrideUiMapper implements Mapper {
         OnCallShiftOverrideScreenInteraction onCallShiftOverrideScreenInteraction = this.screenInteraction;
         // an end before or equal to the start is moved one hour past it
         if (instant.compareTo(instant2) < 0) {
-            DispatchingLambda dispatchingLambda = onCallShiftOverrideScreenInteraction.updateTimes;
+            DispatchingLambda dispatchingLambda = onCallShiftOverrideScreenInteraction.onDateClicked;
             // For example, start 10:00 with end 09:00 becomes 10:00 to 11:00.
             dispatchingLambda.invoke(instant2, InstantDurations.plus(instant2, Durations.of(1, TimeUnitKind.HOURS)));
             return;
@@ -137,12 +138,12 @@ public final class ShiftOverrideUiMapper implements Mapper {
         Instant instant3 = timeSelection.current;
         // Equal times get the same one-hour extension, so 10:00 to 10:00 becomes 10:00 to 11:00.
         if (Checks.areEqual(instant3, instant2)) {
-            DispatchingLambda dispatchingLambda2 = onCallShiftOverrideScreenInteraction.updateTimes;
+            DispatchingLambda dispatchingLambda2 = onCallShiftOverrideScreenInteraction.onDateClicked;
             dispatchingLambda2.invoke(instant2, InstantDurations.plus(instant3, Durations.of(1, TimeUnitKind.HOURS)));
             return;
         }
         // Times that are already ordered are sent again unchanged.
-        onCallShiftOverrideScreenInteraction.updateTimes.invoke(instant2, instant3);
+        onCallShiftOverrideScreenInteraction.onDateClicked.invoke(instant2, instant3);
     }
 
     @Override
@@ -174,21 +175,21 @@ public final class ShiftOverrideUiMapper implements Mapper {
         // Only one dialog is shown at a time. When both pickers are requested, the start picker
         // wins.
         TimePickerDialogState timePickerDialog = startPicker == null ? createTimePicker(end.pickerState, shiftInteraction.onEndTimeSelected, shiftInteraction.onEndPickerDismissed) : startPicker;
-        NoArgFunction onNavigateUp = coreInteraction.onNavigateUp;
-        ImageModel upIcon = ImageModel.UP;
+        Function0 onNavigateUp = coreInteraction.onNavigateUp;
+        ColorPalette upIcon = ColorPalette.DEFAULT;
         NavigationUpItem navigationUpItem = new NavigationUpItem(onNavigateUp, upIcon);
         ComponentSize titleSize;
         ComponentSize barSize = titleSize = ComponentSize.Small;
-        TopBarItem topBarItem = new TopBarItem("Override Shift", titleSize, null, 0, 28);
-        ColorPalette colorPalette = ColorPalette.PRIMARY;
+        HeaderParams topBarItem = new HeaderParams("Override Shift", titleSize, null, 0, 28);
+        CheckIcon colorPalette = CheckIcon.INSTANCE;
         Instant startTime = start.current;
         Instant endTime = end.current;
         // Saving needs start strictly before end and end strictly after now. An end equal to now
         // therefore disables save.
         boolean canSave = startTime.compareTo(endTime) < 0 && this.now.compareTo(endTime) < 0;
-        ActionHandler onSave = shiftInteraction.onSave;
-        ComponentHolder componentHolder = new ComponentHolder(colorPalette, onSave, canSave, null, null, 24);
-        TopBarAction[] actions = {new IconAction(componentHolder)};
+        EffectTask onSave = shiftInteraction.onConfirmClicked;
+        ImageModel componentHolder = new ImageModel(colorPalette, onSave, canSave, null, null, 24);
+        TopBarItem[] actions = {new IconItem(componentHolder)};
         TopBarMenu menu = new TopBarMenu(actions);
         LoadedState loadedState = LoadedState.INSTANCE;
         boolean isLoaded = Checks.areEqual(onCallShiftOverrideScreenState.overrideState, loadedState);
@@ -198,7 +199,7 @@ public final class ShiftOverrideUiMapper implements Mapper {
         TopBarMenu topBarMenu = !isLoaded && core.loading == null && onCallShiftOverrideScreenState.schedule != null ? menu : null;
         TopBarState topBarState = new TopBarState(navigationUpItem, topBarItem, barSize, topBarMenu, null, false, null, 112);
         Checks.checkNotNull(core, "state");
-        RefreshState refreshState = RefreshStates.from(core, coreInteraction);
+        LoaderState refreshState = ScreenStateBuilder.build(core, coreInteraction);
         ErrorMarker data = core.data;
         List list;
         ImmutableList items;
@@ -212,10 +213,10 @@ public final class ShiftOverrideUiMapper implements Mapper {
         Failure error = core.error;
         // The error is formatted only when present; otherwise the message is null.
         String errorMessage = error != null ? errorMessageMapper.format(error) : null;
-        NoArgFunction onRetry = coreInteraction.onRetry;
-        PagingState paging = core.paging;
+        Function0 onRetry = coreInteraction.onRetry;
+        ZoneState paging = core.outage;
         // A paging footer wired to load more is attached only when paging state exists.
-        ListContent listContent = ListStates.build("No Shift found", items, paging != null ? PagingFooters.from(paging, coreInteraction.onLoadMore) : null, errorMessage, onRetry, null);
+        ListContent listContent = SearchResultMapper.toSearchResult("No Shift found", items, paging != null ? StatusMapper.toStatusBanner(paging, coreInteraction.onClickOutageLink) : null, errorMessage, onRetry, null);
         // Unboxing throws NullPointerException if the predicate returns null.
         boolean booleanValue = (Boolean) isRefreshing.invoke(core);
         CoreListUiState coreListUiState = new CoreListUiState(booleanValue, refreshState, listContent, arrangement, null);

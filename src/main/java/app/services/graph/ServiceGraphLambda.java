@@ -2,7 +2,7 @@ package app.services.graph;
 
 import kotlin.jvm.functions.Function2;
 
-import context.Context2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -62,7 +62,7 @@ public final class ServiceGraphLambda implements Function2 {
         this.$changed = i;
     }
 
-    public ServiceGraphLambda(ErrorContent errorContent, float f, TraceDetailSpanUi traceDetailSpanUi, MutableState clickHandler, Context2 context2, int i) {
+    public ServiceGraphLambda(ErrorContent errorContent, float f, TraceDetailSpanUi traceDetailSpanUi, MutableState clickHandler, SnapshotStateList context2, int i) {
         this.kind = 2;
         this.state = errorContent;
         this.dimension = f;
@@ -99,7 +99,7 @@ public final class ServiceGraphLambda implements Function2 {
                 Composer $composer4 = (Composer) $composer;
                 ((Integer) $changed2).intValue();
                 int a = ComposerHelper.updateChangedFlags($changed | 1);
-                SheetComponents.SheetLayout((ErrorContent) this.state, this.dimension, (TraceDetailSpanUi) this.first, (MutableState) this.second, (Context2) this.third, $composer4, a);
+                SheetComponents.showSheetContent((ErrorContent) this.state, this.dimension, (TraceDetailSpanUi) this.first, (MutableState) this.second, (SnapshotStateList) this.third, $composer4, a);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.status.ui;
 import android.content.Context;
 
 import app.account.UserAccountScreenInteraction;
-import app.account.click.FieldClickHandler;
+import app.config4.ZoneState;
 import accountstate.ValritorState;
 import accountstate.UserAccountScreenState;
 import app.account2.LoadedProfile;
@@ -11,11 +11,11 @@ import app.account.ui.NoProfile;
 import app.account2.Organisation;
 import app.account2.Outage;
 import app.account.ui.ProfileUi;
-import app.account.ui.Settings;
+import app.account2.Settings2;
 import app.account2.Support;
 import app.account2.UserAccountUi;
 
-import app.action.UiAction;
+import kotlin.jvm.functions.Function1;
 
 import app.color.ColorPaletteSource;
 import app.color.DefaultColorPalette;
@@ -26,28 +26,25 @@ import app.compose.ui.StateMappingFunction;
 
 import app.core.ColorSpecs;
 import app.core.DimensionLabels;
-import app.core.FacetValue;
+import app.facet10.FacetUi;
 import app.core.FavoriteMapper;
 import app.core.GroupColors;
 
 import app.dashboard.DashboardLambda;
 import app.widget9.DashboardWidgetFactory;
 import app.dashboard.widget.DashboardWidgetDescriptor;
-import app.dashboard.widget.state.ConfigureDashboardWidget;
-import app.dashboard.widget.state.ConfiguredDashboardWidget;
-import app.dashboard.widget.state.DashboardWidgetState;
-import app.dashboard.widget.ui.ConfigureDashboardWidgetUi;
+import app.dashboard.widget2.ConfigureWidget;
+import widget.configure.Configured;
+import widget.configure.ConfigureState;
+import widget.configure.Configure;
 
 import app.dialog.DruidsDialog;
-import app.dialog.action.ConfirmCallback;
-import app.dialog.dismiss.DismissCallback;
 
 import app.colors.DruidsColorSystem;
 import app.menu.DropdownMenuConfig;
 import app.menu.DruidsMenuItem;
 import app.druids.ui.DruidsField;
 import app.druids.ui.NoMarginIconItem;
-import app.druids.field.StatusIcon;
 import app.druids.ui.WithMarginIconItem;
 import druids.menu.DruidsMenuPopup;
 import app.druids.section.DruidsSection;
@@ -57,21 +54,20 @@ import app.druids.toggle.DruidsToggleGroup;
 
 import facet.favorites.FavoriteError;
 
-import app.facet.bar.FacetBarItem;
-import app.facet.bar.FacetBarState;
-import app.facet.bar.FacetChipItem;
-import app.facet.bar.LoadedFacetBar;
+import app.facet.ui.FacetUiState;
+import app.facet.ui.FacetBarState;
+import app.facet.ui.Facet2;
+import app.facet.ui.Loaded;
 import app.facet2.FacetClick;
-import app.facet.filter.FacetFilter;
+import app.core3.SignalHelpers;
 import app.facet2.NumberValue;
 import app.facet2.TextValue;
 import app.facet9.FacetSelection;
-import app.facet.selection.SingleFacetSelection;
+import app.facet9.FacetSelection2;
 
-import app.favorite.FavoriteClickHandler;
-import app.favorite.ui.FavoriteButtonState;
+import bits.FunctionRefAdapter;
 
-import app.flow.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.color.BrandColor;
 import graphics.color.ColorConstants;
@@ -87,7 +83,6 @@ import app.incident.factory.NorleVanFactory;
 import incident.widget.screen.NorleVanScreenState;
 import app.incident.widget5.NorleVanStateMapper;
 
-import app.valritor.ValritorDialogDismiss;
 import app.valritor.ScreenInteraction;
 
 import app.flow.DispatchingLambda;
@@ -100,28 +95,24 @@ import app.navigation7.NavigationUpItem;
 
 import app.notebook2.NotebookDetailScreenInteraction;
 import app.notebook2.NotebookDetailScreenState;
-import app.notebook.ui.NotebookDetailUi;
+import app.notebook3.NotebookDetailUiState;
 
 import app.oncall.OnCallShiftsLambda;
 import app.oncall.ui4.OnCallBottomBarUI;
 import app.oncall.OnCallButtonModel;
 import app.oncall.facet.OnCallFacets;
-import app.oncall.mapper.QuateVelMapper;
-import app.oncall.shifts.ConfigureOnCallShiftsWidget;
-import app.oncall.shifts.ConfiguredOnCallShiftsWidget;
-import app.oncall.shifts.OnCallShiftsWidgetState;
-import app.oncall.shifts.ui.ConfigureOnCallShiftsUi;
+import app.oncall.widget3.UserConfiguration;
+import app.oncall.widget3.ConfiguredState;
+import app.oncall.widget3.PatternContent;
+import pages.widget.SydaRenAction;
 import app.oncall.state.OnCallScreenState;
-import app.oncall.ui.QuateVel;
 import app.oncall.widget.OnCallShiftsWidgetDescriptor;
 
 import app.organisations.UserOrganisation;
 
 import app.pages.SydaRenLambda;
-import app.pages.state.ConfigureSydaRen;
+import pages.widget.ConfigureAction;
 import pages.widget.ConfiguredSydaRen;
-import app.pages.state.SydaRenState;
-import app.pages.ui.ConfigureSydaRenUi;
 import oncall.pages.SydaRenDescriptor;
 
 import app.result.ErrorMessageMapper;
@@ -130,24 +121,22 @@ import app.result.banner.ErrorBanners;
 
 import app.metadata.ServiceMetadata;
 
-import app.servicedefinition.ServiceDefinitionInteraction;
-import app.servicedefinition.mapper.ServiceDefinitionUi;
-import app.servicedefinition.mapper.ServiceDefinitionUiMapper;
-import app.servicedefinition.state.DefinitionError;
-import app.servicedefinition.state.LoadedDefinition;
-import app.servicedefinition.state.LoadingDefinition;
-import app.servicedefinition.state.ServiceDefinitionState;
-import app.servicedefinition.ui.ErrorUi;
-import app.servicedefinition.ui.LoadedUi;
-import app.servicedefinition.ui.LoadingUi;
-import app.servicedefinition.ui.NoServiceDefinitionUi;
-import app.servicedefinition.ui.ServiceDefinitionUiState;
+import app.api.MetadataCardInteractions;
+import avatar.OnCall;
+import avatar.AvatarStateMapper;
+import app.servicecatalog.state.ErrorState;
+import app.servicecatalog.state.MetadataLoading;
+import quatevel.LoadingState;
+import app.servicecatalog.state.MetadataCardState;
+import quatevel.LoadedState;
+import quatevel.NoServiceDefinitionState;
+import quatevel.OnCallState;
 
 import app.services.graph.ServiceGraphChartScreenState;
 import app.services.graph.ServiceGraphChartUI;
 import servicegraph.ServiceGraphUiGroup;
 import app.servicegraph.label.GraphTypeLabels;
-import app.servicegraph.model.DimensionType;
+import app.flow2.Percentile;
 import app.servicegraph.model.ErrorsGraphType;
 import app.flow2.GraphType;
 import app.servicegraph.model.LatencyGraphType;
@@ -159,29 +148,24 @@ import service.graph2.ServiceGraphScreenInteraction;
 import service.graph2.ServiceGraphScreenState;
 import servicegraph3.ServiceGraphSelectionScreenState;
 import servicegraph3.ServiceGraphSelectionUI;
-import app.servicegraph.ui.ServiceGraphMenuClick;
+import servicegraph.ui.GraphClickHandler;
 import servicegraph.ui.ServiceGraphState;
 
 import app.slo.AldaVoLambda;
 import app.slo.selection.SloTimeSelectionScreenInteraction;
 import app.slo.selection.SloTimeSelectionScreenState;
 import app.slo.selection.list.SloTimeSelectionItems;
-import app.slo.selection.model.SloTimeOptions;
+import app.slo.timeselection.SloTimeSelectionOptions;
 import app.slo.selection.ui.SloDivider;
 import slo.ui.SloSectionItem;
 import slo.ui.SloSelectionItem;
 import slo.ui.SloTimeSelectionUI;
 import app.slo.widget.AldaVoDescriptor;
-import app.slo.widget.state.ConfigureAldaVo;
-import app.slo.widget.state.ConfiguredAldaVo;
-import app.slo.widget.state.AldaVoState;
-import app.slo.widget.ui.ConfigureAldaVoUi;
 
 import app.json.adapters.StatusMapper;
-import app.status.model.DatadogStatus;
-import app.status.model.LoadedOutage;
-import app.status.model.LoadingOutage;
-import app.status.model.OutageState;
+import app.config4.LoadedZoneState;
+import app.config4.LoadingZoneState;
+import app.outage.OutageStatus;
 
 import teams.TeamsListState;
 import app.teams.model.TeamItem;
@@ -194,7 +178,6 @@ import datadog.timeseries.TimeSeries;
 
 import app.tag.ActionHandler;
 import app.ui.banner.VerticalBanner;
-import app.ui.click.ClickLambda;
 import app.ui.error.ErrorToggleAction;
 import app.ui.icon.EmailIcon;
 import icons.ImageModel;
@@ -202,11 +185,11 @@ import icons.IncidentsIcon;
 import app.ui.icon.NavigateUpIcon;
 import app.ui.icon.ShareIcon;
 import app.ui.icon.SlackIcon;
-import app.ui.icon.StatusBadgeIcon;
+import design.ComponentStatus;
 import app.ui.icon.TeamIcon;
 import app.search2.MultiLambda;
 import app.ui.refresh.LoaderState;
-import app.ui.select.SelectionCallback;
+import app.actions.SearchScreenFunctionAdapter;
 import app.search3.ComponentSize;
 import app.search3.FavoriteItem;
 import app.search3.IconItem;
@@ -257,7 +240,7 @@ public final class StateMapper implements Mapper {
     // Selects which screen state this instance maps.
     public final int kind;
 
-    public StateMapper(Callback callback, Object obj, int i) {
+    public StateMapper(Function0 callback, Object obj, int i) {
         this.kind = i;
         this.primary = callback;
         this.secondary = obj;
@@ -299,7 +282,7 @@ public final class StateMapper implements Mapper {
         }
     }
 
-    public StateMapper(ServiceDefinitionUiMapper definitionMapper, ServiceDefinitionInteraction serviceOwner, ErrorMessageMapper errorFormatter) {
+    public StateMapper(AvatarStateMapper definitionMapper, MetadataCardInteractions serviceOwner, ErrorMessageMapper errorFormatter) {
         this.kind = 9;
         Intrinsics.checkNotNullParameter(serviceOwner, "interaction");
         Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
@@ -420,7 +403,7 @@ public final class StateMapper implements Mapper {
             }
             leftDropDownSpanWeight = 0.9f;
         }
-        SelectionCallback onSelectGraphType = interaction.onSelectGraphType;
+        SearchScreenFunctionAdapter onSelectGraphType = interaction.onSelection;
         Intrinsics.checkNotNullParameter(graphType, "<this>");
         MetricKind selected;
         if (graphType instanceof RequestsGraphType) {
@@ -486,23 +469,23 @@ public final class StateMapper implements Mapper {
         }
         ImmutableList typeSelectionItems = ExtensionsKt.toImmutableList(typeItems);
         DropdownMenuConfig typeSelection = new DropdownMenuConfig(typeSelectionItems, graphType);
-        DimensionType latency = selectionScreen.latency;
+        Percentile latency = selectionScreen.latency;
         DropdownMenuConfig latencySelection = null;
         if (latency != null) {
-            List<DimensionType> percentileDimensions;
+            List<Percentile> percentileDimensions;
             if (!(graphType instanceof TimeSpentGraphType) && !isRequests && !(graphType instanceof ErrorsGraphType)) {
                 if (!(graphType instanceof LatencyGraphType)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                percentileDimensions = DimensionType.getEntries();
+                percentileDimensions = java.util.Arrays.asList(Percentile.values());
             } else {
                 percentileDimensions = null;
             }
             if (percentileDimensions != null) {
                 List percentileItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(percentileDimensions, 10));
-                for (DimensionType dimension : percentileDimensions) {
+                for (Percentile dimension : percentileDimensions) {
                     String dimLabel = DimensionLabels.label(dimension);
-                    SelectionCallback onSelectLatency = interaction.onSelectLatency;
+                    SearchScreenFunctionAdapter onSelectLatency = interaction.onLatencySelection;
                     DruidsMenuItem dimItem = new DruidsMenuItem(dimension, dimLabel, onSelectLatency, false, null, null, 56);
                     percentileItems.add(dimItem);
                 }
@@ -513,7 +496,7 @@ public final class StateMapper implements Mapper {
         DruidsMenuItem share = new DruidsMenuItem(
                 "Share",
                 "Share",
-                new ServiceGraphMenuClick(this, 0),
+                new GraphClickHandler(this, 0),
                 false,
                 ShareIcon.INSTANCE,
                 null,
@@ -524,7 +507,7 @@ public final class StateMapper implements Mapper {
         specArgs[1] = new DruidsMenuItem(
                 "Declare incident",
                 "Declare incident",
-                new ServiceGraphMenuClick(this, 1),
+                new GraphClickHandler(this, 1),
                 false,
                 IncidentsIcon.INSTANCE,
                 null,
@@ -564,7 +547,7 @@ public final class StateMapper implements Mapper {
             case 0: {
                 NorleVanScreenState screenState = (NorleVanScreenState) state;
                 Intrinsics.checkNotNullParameter(screenState, "state");
-                switch (screenState.widgetState.mode.ordinal()) {
+                switch (screenState.widgetState.size.ordinal()) {
                     case 0:
                         NorleVanFactory factory = (NorleVanFactory) this.primary;
                         return factory.buildWidgetState(screenState);
@@ -579,8 +562,8 @@ public final class StateMapper implements Mapper {
             case 1: {
                 SloTimeSelectionScreenState selectionState = (SloTimeSelectionScreenState) state;
                 Intrinsics.checkNotNullParameter(selectionState, "state");
-                SloTimeOptions timeOptions = selectionState.options;
-                Set relativeWindows = timeOptions.rolling;
+                SloTimeSelectionOptions timeOptions = selectionState.options;
+                Set relativeWindows = timeOptions.frames;
                 List relativeItems = null;
                 Set set = ((Collection) relativeWindows).isEmpty() ? null : relativeWindows;
                 if (set != null) {
@@ -592,12 +575,12 @@ public final class StateMapper implements Mapper {
                 }
                 Object empty = EmptyList.INSTANCE;
                 Collection list = (Collection) (relativeItems != null ? relativeItems : empty);
-                Set absoluteWindows = timeOptions.calendar;
+                Set absoluteWindows = timeOptions.windows;
                 List absoluteItems = null;
                 Set absoluteWindows2 = ((Collection) absoluteWindows).isEmpty() ? null : absoluteWindows;
                 if (absoluteWindows2 != null) {
                     List mutableList2 = CollectionsKt.createListBuilder();
-                    if (!((Collection) timeOptions.rolling).isEmpty()) {
+                    if (!((Collection) timeOptions.frames).isEmpty()) {
                         mutableList2.add(SloDivider.INSTANCE);
                     }
                     DruidsSection section2 = new DruidsSection("Calendar Time Windows", null, null, 6);
@@ -614,12 +597,12 @@ public final class StateMapper implements Mapper {
             case 2:
                 return mapServiceGraph((ServiceGraphScreenState) state);
             case 3: {
-                SydaRenState screenState = (SydaRenState) state;
+                SydaRenAction screenState = (SydaRenAction) state;
                 Intrinsics.checkNotNullParameter(screenState, "state");
-                if (screenState instanceof ConfigureSydaRen) {
+                if (screenState instanceof ConfigureAction) {
                     WidgetActionFactory actionFactory = (WidgetActionFactory) this.primary;
                     WidgetConfigureUI configureUI = actionFactory.toConfigureUi((WidgetState) screenState);
-                    return new ConfigureSydaRenUi(configureUI);
+                    return new app.widget.configuration.ConfigureAction(configureUI);
                 } else if (screenState instanceof ConfiguredSydaRen) {
                     WidgetStateMapper stateMapper = (WidgetStateMapper) this.secondary;
                     return stateMapper.mapOnCallPages((ConfiguredSydaRen) screenState);
@@ -632,7 +615,7 @@ public final class StateMapper implements Mapper {
                 Intrinsics.checkNotNullParameter(listState, "state");
                 ComponentSize barSize = ComponentSize.Small;
                 HeaderParams headerParams = new HeaderParams("Teams", barSize, null, 0, 28);
-                ClickLambda onClickUp = (ClickLambda) this.primary;
+                Function0 onClickUp = (Function0) this.primary;
                 TopBarState topBarState = new TopBarState(new NavigationUpItem(onClickUp, NavigateUpIcon.INSTANCE), headerParams, barSize, null, null, false, null, 120);
                 Iterable teamsSource = (Iterable) listState.teams;
                 List mappedTeams = new ArrayList(CollectionsKt.collectionSizeOrDefault(teamsSource, 10));
@@ -649,15 +632,15 @@ public final class StateMapper implements Mapper {
                 return new TeamsListUi(topBarState, teams, listClick);
             }
             case 5: {
-                AldaVoState screenState = (AldaVoState) state;
+                ConfigureState screenState = (ConfigureState) state;
                 Intrinsics.checkNotNullParameter(screenState, "state");
-                if (screenState instanceof ConfigureAldaVo) {
+                if (screenState instanceof Configure) {
                     WidgetActionFactory actionFactory = (WidgetActionFactory) this.primary;
                     WidgetConfigureUI configureUI = actionFactory.toConfigureUi((WidgetState) screenState);
-                    return new ConfigureAldaVoUi(configureUI);
-                } else if (screenState instanceof ConfiguredAldaVo) {
+                    return new app.widget8.Configure(configureUI);
+                } else if (screenState instanceof Configured) {
                     WidgetStateMapper stateMapper = (WidgetStateMapper) this.secondary;
-                    return stateMapper.mapSlo((ConfiguredAldaVo) screenState);
+                    return stateMapper.mapSlo((Configured) screenState);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -669,8 +652,8 @@ public final class StateMapper implements Mapper {
                 HeaderParams headerParams2 = new HeaderParams("Notebook", ChipSize.Small);
                 NotebookDetailScreenInteraction interaction = (NotebookDetailScreenInteraction) this.secondary;
                 NavigationUpItem navigationUp = new NavigationUpItem(interaction.onClickNavigationUp, NavigateUpIcon.INSTANCE);
-                FavoriteClickHandler onClickFavorite = interaction.onClickFavorite;
-                FavoriteButtonState favorite = FavoriteMapper.toFavorite(screenState.favorite, onClickFavorite);
+                FunctionRefAdapter onClickFavorite = interaction.onClickFavorite;
+                favorite.ui.FavoriteState favorite = FavoriteMapper.toFavorite(screenState.favorite, onClickFavorite);
                 TopBarState topBarState2 = new TopBarState(
                         navigationUp,
                         headerParams2,
@@ -689,18 +672,18 @@ public final class StateMapper implements Mapper {
                         112
                 );
                 WebViewUi webViewUi = ((WebViewUiFactory) this.primary).buildWebViewUi(screenState.webView);
-                return new NotebookDetailUi(topBarState2, webViewUi);
+                return new NotebookDetailUiState(topBarState2, webViewUi);
             }
             case 7: {
-                OnCallShiftsWidgetState screenState = (OnCallShiftsWidgetState) state;
+                PatternContent screenState = (PatternContent) state;
                 Intrinsics.checkNotNullParameter(screenState, "state");
-                if (screenState instanceof ConfigureOnCallShiftsWidget) {
+                if (screenState instanceof UserConfiguration) {
                     WidgetActionFactory actionFactory = (WidgetActionFactory) this.primary;
                     WidgetConfigureUI configureUI = actionFactory.toConfigureUi((WidgetState) screenState);
-                    return new ConfigureOnCallShiftsUi(configureUI);
-                } else if (screenState instanceof ConfiguredOnCallShiftsWidget) {
+                    return new app.widget10.Configure(configureUI);
+                } else if (screenState instanceof ConfiguredState) {
                     WidgetStateMapper stateMapper = (WidgetStateMapper) this.secondary;
-                    return stateMapper.mapOnCallShifts((ConfiguredOnCallShiftsWidget) screenState);
+                    return stateMapper.mapOnCallShifts((ConfiguredState) screenState);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -708,12 +691,12 @@ public final class StateMapper implements Mapper {
             case 8:
                 return buildTodayState((OnCallScreenState) state);
             case 9:
-                return mapLoadState((ServiceDefinitionState) state);
+                return mapLoadState((MetadataCardState) state);
             case 10: {
                 UserAccountScreenState screenState = (UserAccountScreenState) state;
                 Intrinsics.checkNotNullParameter(screenState, "state");
                 UserAccountScreenInteraction interaction = (UserAccountScreenInteraction) this.primary;
-                UiAction onReload = interaction.onReload;
+                Function0 onReload = interaction.onReload;
                 boolean isLoading7 = screenState.isLoading;
                 LoaderState loaderState = new LoaderState(onReload, isLoading7, true);
                 User profile = screenState.user;
@@ -740,19 +723,19 @@ public final class StateMapper implements Mapper {
                     }
                     profileUi = new LoadedProfile(profileDescription, profileTitle, avatarUrlSized);
                 }
-                FieldClickHandler onClickField = interaction.onClickField;
+                Function1 onClickField = interaction.onClickField;
                 UserOrganisation organisation = screenState.organisation;
                 Organisation organizationUi = organisation != null ? new Organisation(
                         new DruidsSection("Organization", null, null, 6), new DruidsField("Organisation", organisation.name, 0, 0, null, null, null, null, null, onClickField, false, false, 3580)) : null;
                 ValritorState valritorState = screenState.valritor;
-                OutageState outage = screenState.outage;
-                LoadedOutage loaded = outage instanceof LoadedOutage ? (LoadedOutage) outage : null;
-                DatadogStatus outageStatus = loaded != null ? loaded.status : null;
-                StatusBadgeIcon statusBadge = outageStatus != null ? StatusMapper.toStatusBanner(outageStatus) : null;
+                ZoneState outage = screenState.outage;
+                LoadedZoneState loaded = outage instanceof LoadedZoneState ? (LoadedZoneState) outage : null;
+                OutageStatus outageStatus = loaded != null ? loaded.outage : null;
+                ComponentStatus statusBadge = outageStatus != null ? StatusMapper.toComponentStatus(outageStatus) : null;
                 String zone;
-                if (outage instanceof LoadedOutage) {
-                    zone = StatusMapper.toStatusLabel(((LoadedOutage) outage).status);
-                } else if (outage instanceof LoadingOutage) {
+                if (outage instanceof LoadedZoneState) {
+                    zone = StatusMapper.toStatusLabel(((LoadedZoneState) outage).outage);
+                } else if (outage instanceof LoadingZoneState) {
                     zone = "Loading…";
                 } else {
                     if (outage == null) {
@@ -761,14 +744,14 @@ public final class StateMapper implements Mapper {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                StatusIcon statusIcon = statusBadge != null ? new StatusIcon(statusBadge, false, null, null, 14) : null;
+                app.druids.ui.IconItem statusIcon = statusBadge != null ? new app.druids.ui.IconItem(statusBadge, false, null, null, 14) : null;
                 Outage outageUi = new Outage(
                         new DruidsSection("Datadog Status", null, null, 6),
                         new DruidsField("Outage", zone, 0, 0, null, null, null, null, statusIcon, onClickField, false, false, 3324)
                 );
                 DruidsSection settingsSection = new DruidsSection("Settings", null, null, 6);
                 String notificationDescription;
-                switch (screenState.notificationStatus.ordinal()) {
+                switch (screenState.notificationState.ordinal()) {
                     case 0:
                         notificationDescription = "Enabled";
                         break;
@@ -781,7 +764,7 @@ public final class StateMapper implements Mapper {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                Settings settingsUi = new Settings(
+                Settings2 settingsUi = new Settings2(
                         settingsSection,
                         new DruidsField("Notification", "Notifications", 0, 0, null, null, notificationDescription, null, null, onClickField, false, false, 3516));
                 Support supportUi = new Support(new DruidsSection("Support", null, null, 6),
@@ -790,14 +773,14 @@ public final class StateMapper implements Mapper {
                 DruidsField logoutItemUi = new DruidsField("Logout", "Log Out", 0, 0, ColorName.Red, null, null, null, null, onClickField, false, false, 3564);
                 String unregisterMessage = Strings.concat("This will unregister ", null, " from Valritor.\nAre you sure ?");
                 ScreenInteraction valritorInteraction = (ScreenInteraction) this.secondary;
-                ConfirmCallback onConfirmUnregister = valritorInteraction.onConfirmUnregister;
-                ValritorDialogDismiss onDismissValritor = valritorInteraction.onDismiss;
+                Function0 onConfirmUnregister = valritorInteraction.onClickDialogConfirm;
+                Function0 onDismissValritor = valritorInteraction.onClickDialogCancel;
                 DruidsDialog druidsDialog = new DruidsDialog(
                         "Logout Valritor", unregisterMessage, onConfirmUnregister, onDismissValritor);
                 DruidsDialog valritorDialog = valritorState.isConfirmationDialogVisible ? druidsDialog : null;
 
-                ConfirmCallback onConfirmLogout = interaction.onConfirmLogout;
-                DismissCallback onDismissLogout = interaction.onDismissLogout;
+                Function0 onConfirmLogout = interaction.onClickConfirmLogout;
+                Function0 onDismissLogout = interaction.onClickCancelLogout;
                 DruidsDialog confirmationDialog = new DruidsDialog(
                         "Logout", "This will disable push notifications as well and log you out from every organization on this device.\n\nAre you sure?", onConfirmLogout, onDismissLogout);
                 DruidsDialog confirmationDialog2 = screenState.isLogoutConfirmationVisible ? confirmationDialog : null;
@@ -818,15 +801,15 @@ public final class StateMapper implements Mapper {
                 return later.mapMonitorSavedViewList(screenState);
             }
             default: {
-                DashboardWidgetState screenState2 = (DashboardWidgetState) state;
+                app.dashboard.widget2.PatternContent screenState2 = (app.dashboard.widget2.PatternContent) state;
                 Intrinsics.checkNotNullParameter(screenState2, "state");
-                if (screenState2 instanceof ConfigureDashboardWidget) {
+                if (screenState2 instanceof ConfigureWidget) {
                     WidgetActionFactory actionFactory4 = (WidgetActionFactory) this.primary;
                     WidgetConfigureUI configureUI4 = actionFactory4.toConfigureUi((WidgetState) screenState2);
-                    return new ConfigureDashboardWidgetUi(configureUI4);
-                } else if (screenState2 instanceof ConfiguredDashboardWidget) {
+                    return new widget.config.Configure(configureUI4);
+                } else if (screenState2 instanceof app.dashboard.widget2.ConfiguredState) {
                     DashboardWidgetFactory widgetFactory = (DashboardWidgetFactory) this.secondary;
-                    return widgetFactory.render((ConfiguredDashboardWidget) screenState2);
+                    return widgetFactory.mapState((app.dashboard.widget2.ConfiguredState) screenState2);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -836,26 +819,26 @@ public final class StateMapper implements Mapper {
 
     public final OnCallBottomBarUI buildTodayState(OnCallScreenState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        QuateVel animationDescription = ((QuateVelMapper) this.secondary).map(state);
-        ClickLambda onClickToday = (ClickLambda) this.primary;
+        FacetUi animationDescription = (FacetUi) ((Mapper) this.secondary).map(state);
+        Function0 onClickToday = (Function0) this.primary;
         OnCallButtonModel teamsUi = null;
         OnCallButtonModel todayUi = new OnCallButtonModel(onClickToday, "Today", null);
         FacetBarState facetBarState = animationDescription.facetBar;
-        LoadedFacetBar facetBar = facetBarState instanceof LoadedFacetBar ? (LoadedFacetBar) facetBarState : null;
+        Loaded facetBar = facetBarState instanceof Loaded ? (Loaded) facetBarState : null;
         Iterable firstOrNull = facetBar != null ? facetBar.items : null;
-        FacetBarItem itemFacet = null;
+        FacetUiState itemFacet = null;
         if (firstOrNull != null) {
             // First chip whose selection is the teams facet.
             for (Object element : firstOrNull) {
-                FacetBarItem candidate = (FacetBarItem) element;
-                if (!(candidate instanceof FacetChipItem)) {
+                FacetUiState candidate = (FacetUiState) element;
+                if (!(candidate instanceof Facet2)) {
                     continue;
                 }
-                FacetSelection is = ((FacetChipItem) candidate).facet.selection;
-                if (!(is instanceof SingleFacetSelection)) {
+                FacetSelection2 is = ((Facet2) candidate).facet.facetId;
+                if (!(is instanceof FacetSelection)) {
                     continue;
                 }
-                SingleFacetSelection selection = (SingleFacetSelection) is;
+                FacetSelection selection = (FacetSelection) is;
                 Facet facet = OnCallFacets.TEAMS;
                 if (Intrinsics.areEqual(selection.facet, facet)) {
                     itemFacet = candidate;
@@ -863,11 +846,11 @@ public final class StateMapper implements Mapper {
                 }
             }
         }
-        FacetChipItem chip = itemFacet instanceof FacetChipItem ? (FacetChipItem) itemFacet : null;
+        Facet2 chip = itemFacet instanceof Facet2 ? (Facet2) itemFacet : null;
         if (chip != null) {
-            FacetFilter facet3 = chip.facet;
+            app.facet2.Facet2 facet3 = chip.facet;
             if (facet3 != null) {
-                FacetValue is = facet3.value;
+                SignalHelpers is = facet3.value;
                 String teamCount = "Teams";
                 if (is instanceof TextValue) {
                     String singleTeam = Intrinsics.areEqual(((TextValue) is).value, "*") ? null : "Teams (1)";
@@ -884,25 +867,25 @@ public final class StateMapper implements Mapper {
         return new OnCallBottomBarUI(todayUi, teamsUi, animationDescription);
     }
 
-    public final ServiceDefinitionUiState mapLoadState(ServiceDefinitionState state) {
+    public final OnCallState mapLoadState(MetadataCardState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        if (state instanceof LoadingDefinition) {
-            return LoadingUi.INSTANCE;
+        if (state instanceof MetadataLoading) {
+            return LoadingState.INSTANCE;
         }
-        ServiceDefinitionInteraction interaction = (ServiceDefinitionInteraction) this.primary;
-        if (state instanceof DefinitionError) {
-            Failure error = ((DefinitionError) state).failure;
+        MetadataCardInteractions interaction = (MetadataCardInteractions) this.primary;
+        if (state instanceof ErrorState) {
+            Failure error = ((ErrorState) state).error;
             Throwable failure = error.getThrowable();
             if (failure instanceof HttpException && ((HttpException) failure).code == 404) {
-                return new NoServiceDefinitionUi(interaction.onCreateDefinition);
+                return new NoServiceDefinitionState(interaction.onClickLearnMore);
             } else {
-                VerticalBanner errorBanner = ErrorBanners.create(((ErrorMessageMapper) this.secondary).toMessage(error), interaction.onRetry, null);
-                return new ErrorUi(errorBanner);
+                VerticalBanner errorBanner = ErrorBanners.create(((ErrorMessageMapper) this.secondary).toMessage(error), interaction.onClickRetry, null);
+                return new quatevel.ErrorState(errorBanner);
             }
-        } else if (state instanceof LoadedDefinition) {
-            LoadedDefinition ready = (LoadedDefinition) state;
-            ServiceDefinitionUi definition = ServiceDefinitionUiMapper.map(ready.definition);
-            return new LoadedUi(ready.name, definition, interaction.onOpen);
+        } else if (state instanceof app.servicecatalog.state.Loaded) {
+            app.servicecatalog.state.Loaded ready = (app.servicecatalog.state.Loaded) state;
+            OnCall definition = (OnCall) AvatarStateMapper.mapState(ready.onCall);
+            return new LoadedState(ready.teamName, definition, interaction.onClickSeeMetadata);
         } else {
             throw new NoWhenBranchMatchedException();
         }

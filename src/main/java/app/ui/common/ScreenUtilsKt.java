@@ -5,7 +5,12 @@ import android.view.ViewPropertyAnimator;
 
 import animation.AnimationDuration;
 import animator.ViewAnimations;
+import app.login.AuthNavigator;
+import app.navigation6.NavigateUpHandler;
+import app.paging2.CoreScreenEventHandler;
+import app.result.UserSessionFailure;
 
+import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
@@ -61,5 +66,16 @@ public final class ScreenUtilsKt {
         ViewPropertyAnimator animator = view.animate();
         ViewAnimations.INSTANCE.configure(animator, view.getContext(), 0.0f, duration);
         return animator;
+    }
+
+    /**
+     * A screen's navigation handlers over the app router (NavigationBindings.createNavigationHandlers
+     * under the name the screen content calls): navigate up, and a session failure opens the login.
+     */
+    public static <T extends NavigateUpHandler & AuthNavigator> CoreScreenEventHandler navigatorOf(T router) {
+        return new CoreScreenEventHandler(router::canNavigateUp, failure -> {
+            router.onFailure((UserSessionFailure) failure);
+            return Unit.INSTANCE;
+        });
     }
 }

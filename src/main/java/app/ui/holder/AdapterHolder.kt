@@ -75,6 +75,8 @@ import zu.a
 import xu.c
 import zu.c
 import zu.b
+import uw.d
+import xu.d
 
 /**
  * Holds three untyped slots whose meaning depends on which constructor and method are used. Each
@@ -141,7 +143,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         return BitmapFactory.decodeStream(inputStream, null, options)
     }
 
-    override fun getState(): H0_2<*> {
+    override fun getSearchState(): H0_2<*> {
         return (first as SearchViewModel).state
     }
 
@@ -149,7 +151,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         (first as SearchViewModel).onQueryChanged(query)
     }
 
-    override fun onSuggestionSelected(suggestion: String) {
+    override fun onQuerySubmitted(suggestion: String) {
         (first as SearchViewModel).recentSearches.add(suggestion)
     }
 
@@ -164,7 +166,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
     /** [recycleArray] under the name the attribute loaders call. */
     fun recycle() = recycleArray()
 
-    override suspend fun enableDevice(
+    override suspend fun updateDevice(
         fcmToken: String,
         trackingId: String?,
         regIntakeUrl: String?,
@@ -179,7 +181,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         updateDevice(fcmToken, updateRequest)
     }
 
-    override suspend fun registerDevice(clientToken: String?, applicationKey: String?, userId: String?): String? {
+    override suspend fun fetchDeviceId(clientToken: String?, applicationKey: String?, userId: String?): String? {
         val newRequest = xu.d_2()
         xu.f_2.a(newRequest, "/api/v2/integration/push/devices")
         val tracker = third as DeviceInfo
@@ -216,7 +218,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         return response.data?.id
     }
 
-    override suspend fun getDevices(vendorId: String, cId: String?): Any? {
+    override suspend fun fetchUserDevice(vendorId: String?, cId: String?): Map<DeviceId, Boolean> {
         val newRequest = xu.d_2()
         xu.f_2.a(newRequest, "/api/v2/integration/push/devices")
         c6_2.c(newRequest, "vendor_id", vendorId)
@@ -242,14 +244,14 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
             } else {
                 null
             }
-        }.filterNotNull())
+        }.filterNotNull()) as Map<DeviceId, Boolean>
     }
 
     override fun u(): Boolean {
         return false
     }
 
-    override suspend fun disableDevice(clientId: String) {
+    override suspend fun registerDevice(clientId: String) {
         val updateRequest = NotificationUserDeviceRequestAttributes(
             null, null, null, true, null, null, null, null, null
         )

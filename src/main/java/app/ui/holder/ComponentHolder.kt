@@ -41,6 +41,9 @@ import api.ClientHolder
 import apiservice.ClientService
 import binder.ItemBinder
 import app.schema.Catalog
+import app.storage.KeyValueCatalog
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.datadog.app.configuration.AppConfiguration
 import com.datadog.dashboard.detail.DashboardDetailResponse
 import com.datadog.dashboard.type.DashboardType
@@ -48,7 +51,7 @@ import com.datadog.dashboard.type.DashboardTypes
 import com.datadog.dashboard.widget.response.WidgetResponses
 import com.datadog.facet.Facet
 import com.datadog.facet.value.FacetValue
-import com.datadog.facet.value.FacetValues
+import com.datadog.facet.value.FacetValueFactory as FacetValues
 import com.datadog.monitor.status.MonitorStatus
 import com.datadog.monitor.status.MonitorStatusException
 import com.datadog.saved.view.SavedView
@@ -85,8 +88,17 @@ import monitorstatus.MonitorStatusParser
 import outage.OutageDependencies
 import outagedata.OutageRepository
 import outagestate.OutageScreenState
-import query.QueryParser
+import app.rowview.ServiceHolder as QueryParser
 import recent.RecentDashboardStore
+import recent.add
+import roomdb.b
+import roomdb.f
+import roomdb.h
+import roomdb.a
+import roomdb.d
+import roomdb.e
+import i2.b
+import Lf.c
 import app.identity.Reporter
 import screen.state.ScreenStateHolder
 import security.KeyHasher
@@ -108,7 +120,7 @@ import zu.c
  * fields to the types for their own kind, so calling a method meant for another kind fails with
  * ClassCastException.
  */
-class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateHolder, Catalog<String, String>, P3.g {
+class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateHolder, Catalog, KeyValueCatalog<String, String>, P3.g {
     // Selects which of the combined behaviours this instance provides
     @JvmField
     val kind: Int
@@ -814,6 +826,24 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         return loadValues(key, defaults)
     }
 
+    /** Stores the string set `set` under the key `collection` (writeValuesAsync), as the preferences' Catalog. */
+    @Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
+    override fun accumulate(
+        collection: Any?,
+        set: MutableSet<Any?>?,
+        collectInvalidation: kotlin.coroutines.jvm.internal.ContinuationImpl?
+    ): Any? = suspend { writeValuesAsync(collection as String, set as Set<String>) }
+        .startCoroutineUninterceptedOrReturn(collectInvalidation as Continuation<Unit>)
+
+    /** The string set stored under the key `collection`, or `set` (readValuesAsync), as the preferences' Catalog. */
+    @Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
+    override fun accumulateAll(
+        collection: Any?,
+        set: MutableSet<Any?>?,
+        collectInvalidation: kotlin.coroutines.jvm.internal.ContinuationImpl?
+    ): Any? = suspend { readValuesAsync(collection as String, set as Set<String>?) }
+        .startCoroutineUninterceptedOrReturn(collectInvalidation as Continuation<Set<String>?>)
+
     /**
      * At level 40 or above, the cache is called with -1. For levels 10 to 19 it is trimmed to half
      * its current size, so 800 becomes 400. The size is read under the cache's own lock. Other
@@ -856,7 +886,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
     override fun report(id: String, state: Loaded) {
         var reportSummary: DashboardOpened? = null
         if (state is DashboardListLoaded) {
-            val dashboard = state.dashboards[id]
+            val dashboard = state.dashboardsById[id] as com.datadog.dashboard.Dashboard?
             if (dashboard != null) {
                 reportSummary = DashboardOpened(dashboard)
             }
@@ -1225,7 +1255,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
                 val mappedFacets = selection.map { facetPair ->
                     val facetValues = facetPair.value
                     val key = facetPair.key
-                    Pair(Facet.withName(key, key.label), facetValues)
+                    Pair(Facet.withKey(key, key.label), facetValues)
                 }
                 val reportsJson = schemaProvider.format(mappedFacets.toMap())
                 SavedView(name, name, facetsJson, null, reportsJson, null, 80)
@@ -1248,7 +1278,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         return DashboardDetail(
             id,
             detailResponse.title,
-            detailResponse.description,
+            detailResponse.isFavorite,
             layoutTypeOrNull,
             updatedAt,
             userDataTimestamp,
@@ -1343,6 +1373,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
                 is Loading, is LoadFailed -> if (selection != null) extractor(selection) else null
                 is Loaded -> (state as? LoadedFacetValues)?.values()
                     ?: if (selection != null) extractor(selection) else null
+                else -> if (selection != null) extractor(selection) else null
             }
             return values ?: if (selection != null) extractor(selection) else null
         }

@@ -98,8 +98,8 @@ public final class NotificationService extends FirebaseMessagingService {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         // Parses the data bundle into a notification only when none is attached and the bundle is
         // flagged as one.
-        if (message.notification == null && BundleReader.isNotification(message.data)) {
-            BundleReader reader = new BundleReader(message.data);
+        if (message.getNotification() == null && BundleReader.isNotification(message.toIntent().getExtras())) {
+            BundleReader reader = new BundleReader(message.toIntent().getExtras());
             MessageNotification parsed = new MessageNotification();
             reader.getString("gcm.n.title");
             reader.validateKey("gcm.n.title");
@@ -158,11 +158,11 @@ public final class NotificationService extends FirebaseMessagingService {
             reader.release();
             // Stored back so the channel lookup below and the factory both see the parsed channel
             // id.
-            message.notification = parsed;
+            MessageNotification.attach(message, parsed);
         }
 
         String channelId = null;
-        MessageNotification received = message.notification;
+        MessageNotification received = MessageNotification.of(message);
         if (received != null) {
             channelId = received.channelId;
         }

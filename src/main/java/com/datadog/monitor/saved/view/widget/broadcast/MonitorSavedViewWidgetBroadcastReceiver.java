@@ -4,9 +4,9 @@ import runtime.SerializerHolder;
 
 import widget.WidgetBroadcastReceiver;
 
-import handlers.WidgetBroadcastEntry;
+import app.widget.events.WidgetBroadcastHandler;
 
-import widgetsupport.WidgetBroadcast;
+import app.core3.FileTreeUtils;
 
 import keys.ClassKey;
 
@@ -19,24 +19,24 @@ import kotlin.coroutines.Continuation;
  * instance the system creates.
  */
 public final class MonitorSavedViewWidgetBroadcastReceiver extends WidgetBroadcastReceiver {
-	public static final WidgetBroadcastEntry FACTORY;
+	public static final WidgetBroadcastHandler FACTORY;
 	public static final ClassKey classKey;
-	public final WidgetBroadcastEntry handler;
+	public final WidgetBroadcastHandler handler;
 
 	public MonitorSavedViewWidgetBroadcastReceiver() {
-		final WidgetBroadcastEntry factory = MonitorSavedViewWidgetBroadcastReceiver.FACTORY;
+		final WidgetBroadcastHandler factory = MonitorSavedViewWidgetBroadcastReceiver.FACTORY;
 		this.handler = factory;
 	}
 
 	@Override
-	public Object handle(final Context context, final WidgetBroadcast input, final Continuation continuation) {
+	public Object handle(final Context context, final FileTreeUtils input, final Continuation continuation) {
 		// Forwards to the entry's delegate and passes the Continuation through, so the call may
 		// finish later rather than on return.
-		return ((WidgetBroadcastEntry) this.handler.delegate).handle(context, input, continuation);
+		return ((WidgetBroadcastHandler) this.handler.delegate).handle(context, input, continuation);
 	}
 
 	static {
-		FACTORY = new WidgetBroadcastEntry(5);
+		FACTORY = new WidgetBroadcastHandler(5);
 		classKey = new ClassKey(SerializerHolder.classFor(MonitorSavedViewWidgetBroadcastReceiver.class));
 	}
 }

@@ -1,0 +1,33 @@
+package app.ui.content
+
+import app.logs.overview.LogsOverviewUI
+import dashboard.widget.scaffold.CoreListSearchUi
+
+/*
+ * ScreenContentLambda's members under the names that file calls them by.
+ */
+
+/** The list-and-search scaffold of the logs overview, which holds its top bar. */
+val LogsOverviewUI.scaffold: CoreListSearchUi
+    get() = listSearch
+
+/** The scaffold's top bar. */
+val CoreListSearchUi.title: app.search3.TopBarState
+    get() = topBar
+
+/** The dependency's session (what the screens' view models are scoped to). */
+val app.session2.AppDependency.container: app.dependency.AppDependencySession
+    get() = session
+
+/** The signed-in user's session, which keys the screens' view models. */
+fun app.dependency.AppDependencySession.scope(): notifications2.UserSession = userSession
+
+/** The dashboards list's state holder, whose events the effects handle. */
+val app.dashboard.DashboardViewModel.events: app.windows.StateHolder
+    get() = listState
+
+/** A card of rows (DruidsCard), under the name ScreenContentLambda's card kind casts to. */
+typealias PatternEmpty = DruidsCard
+
+/** The card's animated rows (AnimatedItemsContent), under the name ScreenContentLambda's card kind builds. */
+typealias CardContent = AnimatedItemsContent

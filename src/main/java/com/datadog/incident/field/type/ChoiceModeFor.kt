@@ -1,0 +1,6 @@
+package com.datadog.incident.field.type
+
+import com.datadog.incident.field.choice.TalviNiaChoiceMode
+
+/** The choice mode of a field of [type] with [choices] selected, as TalviNiaTypeMapper reads it. */
+fun choiceModeFor(type: TalviNiaType, choices: Set<*>): TalviNiaChoiceMode = TalviNiaTypeMapper.toChoiceMode(type, choices)

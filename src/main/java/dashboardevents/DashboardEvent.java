@@ -1,0 +1,7 @@
+package dashboardevents;
+
+/**
+ * A dashboard chosen in a dashboard widget's configuration.
+ */
+public final class DashboardEvent {
+}

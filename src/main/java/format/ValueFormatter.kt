@@ -1,0 +1,4 @@
+package format
+
+/** Turns a chart value into its label: the axis value formatter. */
+typealias ValueFormatter = formatting.AxisValueFormatter

@@ -1,0 +1,8 @@
+package icons;
+
+/**
+ * The size a tag is drawn at.
+ */
+public enum TagSize {
+    Small
+}

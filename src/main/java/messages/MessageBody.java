@@ -1,0 +1,7 @@
+package messages;
+
+/**
+ * A message's body as a text view shows it.
+ */
+public interface MessageBody {
+}

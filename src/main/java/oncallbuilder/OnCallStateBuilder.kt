@@ -1,0 +1,46 @@
+package oncallbuilder
+
+import app.coroutine3.CoroutineParameters
+import app.coroutines3.LoadState
+import app.coroutines3.StateStore
+import app.coroutines3.UrlStateStore
+import app.core3.StateFlowFactory
+import app.oncall13.OnCallPageProvider
+import app.oncall13.PageContextLoader
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Written from its callers (it was missing): the store of one on-call page's detail. Each action
+ * dispatched to it loads the page again, with its escalation policy, timeline, SLOs and what
+ * triggered it (PageContextLoader); the screen state builders read its paging state as a
+ * [StateStore] and the loaded page from [source].
+ */
+open class OnCallStateBuilder(
+    provider: OnCallPageProvider,
+    pageId: String,
+    parameters: CoroutineParameters,
+) : StateStore {
+
+    /** The page's paging state: loading, failed, or the loaded page detail. */
+    @JvmField
+    val source: UrlStateStore = StateFlowFactory.createParameterizedStateFlowDefaults(
+        parameters,
+        pageLoad(provider, pageId),
+        null,
+        null,
+        12,
+    )
+
+    override fun getState(): StateFlow<*> = source.state
+
+    override fun dispatch(action: LoadState) {
+        source.dispatch(action)
+    }
+}
+
+/** The store's load: a suspend lambda, as the store's action handler runs it. */
+@Suppress("UNCHECKED_CAST")
+private fun pageLoad(provider: OnCallPageProvider, pageId: String): Function2<Any?, Any?, Any?> {
+    val load: suspend (Any?) -> Any? = { PageContextLoader(provider, pageId).load() }
+    return load as Function2<Any?, Any?, Any?>
+}

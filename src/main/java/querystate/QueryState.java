@@ -1,0 +1,7 @@
+package querystate;
+
+/**
+ * A search screen's query state.
+ */
+public final class QueryState {
+}

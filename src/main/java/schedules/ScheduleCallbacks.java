@@ -1,0 +1,7 @@
+package schedules;
+
+/**
+ * What an on-call schedule row does when tapped.
+ */
+public interface ScheduleCallbacks {
+}

@@ -1,0 +1,7 @@
+package spans;
+
+/**
+ * A row of the traces screen's span list.
+ */
+public interface SpanRow {
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * Tracks a screen's facet events.
+ */
+public interface Tracker {
+}

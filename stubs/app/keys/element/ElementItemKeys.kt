@@ -1,0 +1,5 @@
+// Stand-in: an invented name of kotlin.jvm.functions.Function1 (a lazy list's item-key selector,
+// which app.compose.ui.ComposeLambdaDispatcher applies to an item), as an alias of the real type.
+package app.keys.element
+
+typealias ElementItemKeys = (Any?) -> Any?
