@@ -31,6 +31,10 @@ open class OnCallStateBuilder(
         12,
     )
 
+    /** [source] under the name the page actions read the loaded page from. */
+    @JvmField
+    val store: UrlStateStore = source
+
     override fun getState(): StateFlow<*> = source.state
 
     override fun dispatch(action: LoadState) {

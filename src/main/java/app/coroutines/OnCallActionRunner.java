@@ -33,7 +33,7 @@ public final class OnCallActionRunner implements Function0 {
         OnCallPageDetailPresenter onCallPageDetailPresenter = this.viewModel;
         switch (this.index) {
             case 0:
-                Object input = ((MutableStateFlow) onCallPageDetailPresenter.uiStateHolder.state.stateFlow).getValue();
+                Object input = onCallPageDetailPresenter.uiStateHolder.state.getValue();
                 OnCallPage onCallPage = ((OnCallPageDetailScreenState) input).page;
                 // With no page there is no tracking and no request. When a page is present,
                 // tracking happens before the request is sent.
@@ -49,7 +49,7 @@ public final class OnCallActionRunner implements Function0 {
                 }
                 return unit;
             case 1:
-                Object input2 = ((MutableStateFlow) onCallPageDetailPresenter.uiStateHolder.state.stateFlow).getValue();
+                Object input2 = onCallPageDetailPresenter.uiStateHolder.state.getValue();
                 OnCallPageDetailScreenState onCallPageDetailScreenState3 = (OnCallPageDetailScreenState) input2;
                 OnCallPage onCallPage2 = onCallPageDetailScreenState3.page;
                 if (onCallPage2 != null) {
@@ -65,7 +65,7 @@ public final class OnCallActionRunner implements Function0 {
                 }
                 return unit;
             default:
-                Object input3 = ((MutableStateFlow) onCallPageDetailPresenter.uiStateHolder.state.stateFlow).getValue();
+                Object input3 = onCallPageDetailPresenter.uiStateHolder.state.getValue();
                 OnCallPageDetailScreenState onCallPageDetailScreenState4 = (OnCallPageDetailScreenState) input3;
                 OnCallPage onCallPage3 = onCallPageDetailScreenState4.page;
                 if (onCallPage3 != null) {

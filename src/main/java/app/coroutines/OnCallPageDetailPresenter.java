@@ -48,6 +48,8 @@ public final class OnCallPageDetailPresenter implements ScreenState {
     public final CoreScreenInteraction outageState;
     public final OnCallPageDetailScreenInteraction interactions;
     public final ScreenStateHolder screenModel;
+    /** screenModel under the name the page actions read the current screen state from. */
+    public final ScreenStateHolder uiStateHolder;
     public final Host host;
     public final CoroutineParameters router;
     /** router under the name the page actions read for their scope. */
@@ -107,6 +109,7 @@ public final class OnCallPageDetailPresenter implements ScreenState {
                 new ViewModelEventHandler(this, 9));
         this.screenModel = new ScreenStateHolder(theme.scope, outage, logger,
                 shiftDetailViewModel, updateViewModel, escalateViewModel);
+        this.uiStateHolder = screenModel;
         // Dispatched once, after screenModel has wrapped the same holder.
         shiftDetailViewModel.dispatch(LoadedState.INSTANCE);
         // Both collectors run in theme.scope, so they end with that scope. Index 0 pairs with the

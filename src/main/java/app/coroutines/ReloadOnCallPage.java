@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reloads the page on every PageStatusEvent and ignores the event's content.
  */
-public final class ReloadOnCallPage extends SuspendLambda implements Function2 {
+public final class ReloadOnCallPage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnCallPageDetailPresenter viewModel;
 
     public ReloadOnCallPage(OnCallPageDetailPresenter onCallPageDetailPresenter, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class ReloadOnCallPage extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadOnCallPage) q((PageStatusEvent) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
+        return ((ReloadOnCallPage) create((PageStatusEvent) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override

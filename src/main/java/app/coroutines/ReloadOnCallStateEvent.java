@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reloads the page on every OnCallPageEvent, and what the event carries is never read.
  */
-public final class ReloadOnCallStateEvent extends SuspendLambda implements Function2 {
+public final class ReloadOnCallStateEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnCallPageDetailPresenter viewModel;
 
     public ReloadOnCallStateEvent(OnCallPageDetailPresenter onCallPageDetailPresenter, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class ReloadOnCallStateEvent extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadOnCallStateEvent) q((OnCallPageEvent) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
+        return ((ReloadOnCallStateEvent) create((OnCallPageEvent) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ViewModelEventHandler implements Function1 {
                 k.g((String) obj, "it");
                 // The argument is not used. The current UI page supplies the id, and nothing is
                 // sent if the page or its escalationPolicyId is null.
-                OnCallPage page = ((OnCallPageDetailScreenState) ((MutableStateFlow) this.viewModel.uiStateHolder.state.stateFlow).getValue()).page;
+                OnCallPage page = ((OnCallPageDetailScreenState) this.viewModel.uiStateHolder.state.getValue()).page;
                 if (page != null) {
                     String escalationPolicyId = page.escalationPolicyId;
                     if (escalationPolicyId != null) {
@@ -55,7 +55,7 @@ public final class ViewModelEventHandler implements Function1 {
             }
             case 1: {
                 k.g((String) obj, "<unused var>");
-                OnCallPage page2 = ((OnCallPageDetailScreenState) ((MutableStateFlow) this.viewModel.uiStateHolder.state.stateFlow).getValue()).page;
+                OnCallPage page2 = ((OnCallPageDetailScreenState) this.viewModel.uiStateHolder.state.getValue()).page;
                 Identifiable identifiable;
                 if (page2 != null) {
                     identifiable = page2.target;
@@ -88,6 +88,10 @@ public final class ViewModelEventHandler implements Function1 {
                 k.g(host, "host");
                 Url url = null;
                 try {
+                    // Url's constructor throws UrlException without declaring it
+                    if (false) {
+                        throw (UrlException) null;
+                    }
                     Url url2 = new Url(str);
                     // A URL with a scheme or a host is used as given. A URL with neither is
                     // treated as a path on the presenter's host.
@@ -163,7 +167,7 @@ public final class ViewModelEventHandler implements Function1 {
                 OnCallPageDetailPresenter onCallPageDetailPresenter3 = this.viewModel;
                 // SLOs come from the loaded page state. If the state is not loaded, the list is
                 // null, or no sloId matches, nothing is sent.
-                Object input = ((MutableStateFlow) onCallPageDetailPresenter3.pageLoader.store.state.stateFlow).getValue();
+                Object input = onCallPageDetailPresenter3.pageLoader.store.state.getValue();
                 OnCallPageDetailLoaded onCallPageDetailLoaded = null;
                 if (input instanceof OnCallPageDetailLoaded) {
                     onCallPageDetailLoaded = (OnCallPageDetailLoaded) input;

@@ -4,7 +4,11 @@ import Dv.k;
 
 import app.text.StringBuilders;
 
+import java.util.List;
 import java.util.Map;
+
+import com.datadog.facet.Facet;
+import com.datadog.facet.value.FacetValue;
 
 import time.range.TimeRange;
 
@@ -12,7 +16,7 @@ import time.range.TimeRange;
  * Inputs for a widget load. facets may be null; hashCode gives a null facets map the hash 0.
  */
 public final class Parameters {
-    public final Map facets;
+    public final Map<Facet, List<FacetValue>> facets;
     public final TimeRange timeRange;
     public final boolean isDarkTheme;
 

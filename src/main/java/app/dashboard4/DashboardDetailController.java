@@ -2,14 +2,12 @@ package app.dashboard4;
 
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
-import app.coroutines.FacetsStateHolder;
 import app.coroutines.FlowMapper;
 import app.coroutines.ResumableLambda;
 
 import app.coroutines2.CombinedFlow;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.ObservableState;
-import app.coroutines2.ReceivedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.coroutines3.LoadedState;
@@ -34,7 +32,6 @@ import app.core3.DurationUtils;
 
 import app.coroutine3.CoroutineParameters;
 
-import app.favorites2.FavoritesController;
 import app.favorites2.FavoritesFlowCoordinator;
 
 import app.webview3.WebViewFeature;
@@ -91,7 +88,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DashboardDetailController implements ScreenState {
     public final CoroutineParameters coroutineParameters;
     public final Channel selectionChannel;
-    public final ReceivedFlow selectionState;
+    public final Flow selectionState;
     public final UrlStateStore repository;
     public final DashboardDetailFacetsPresenter viewModel;
     /** viewModel under the name the dashboard view model reads. */
@@ -178,10 +175,10 @@ public final class DashboardDetailController implements ScreenState {
         this.authController = new WebViewFeature(
                 tokenStorage, oAuth, isFullscreen, outage, userSession, coroutineParameters
         );
-        FacetsStateHolder facetsState = viewModel.facetsDelegate;
+        ScreenStateHolder facetsState = viewModel.facetsDelegate;
         CoroutineScope scope = coroutineParameters.scope;
         ScreenState authScreenState = authController.screenState;
-        ObservableState timeStateFlow = timeController.state;
+        StateFlow timeStateFlow = timeController.state;
         SendChannel selectionChannel = this.selectionChannel;
         MutableStateFlow pendingState = this.pendingState;
         this.viewEffects = new ScreenStateHolder(
@@ -206,7 +203,7 @@ public final class DashboardDetailController implements ScreenState {
         Intrinsics.checkNotNullParameter(viewModel.timeControl, "time");
         Intrinsics.checkNotNullParameter(viewModel.selectedFacets, "timeSelections");
         this.interactions = new IntentRequest(
-                new SearchScreenFunctionAdapter(1, favoritesController, FavoritesController.class,
+                new SearchScreenFunctionAdapter(1, favoritesController, FavoritesFlowCoordinator.class,
                         "setIsFavorite", "setIsFavorite(Z)V", 0, 17),
                 new SmsViewModel(userSession, repository,
                         viewModel.timeControl, destination, selectionChannel, 0),

@@ -8,7 +8,7 @@ import app.home6.HomeEntryRepository;
 
 import io.ktor.client.HttpClient;
 
-import app.references.ReferenceCleaner;
+import app.providers.ReferenceCleaner;
 
 import app.state3.StateHolder;
 

@@ -2,7 +2,7 @@ package app.outage;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
-import app.collections.FrozenList;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.contenttype.ContentTypeLambda;
 import core.listedit.CoreListEditScreenState;
@@ -44,15 +44,15 @@ import app.keys.KeyLambda;
 import app.oncall.ActivityPreCreatedTask;
 import app.lazyitems.IndexedContentType;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.listcontent.TrailingItems;
+import app.listitems.ListItems;
 import app.scopes.ListItem;
 import app.monitor.ListItemRenderer;
-import app.liststate.ItemsListState;
-import app.liststate.ListStateComposables;
-import app.liststate.ListUiState;
-import app.liststate.NoContentListState;
-import app.liststate.SingleItemListState;
-import app.liststate.TrailingContentListState;
+import listcontent.ItemsContent;
+import listcontent.ListContentLambdas;
+import listui.ComponentHolder;
+import listcontent.NoContent;
+import listcontent.BannerContent;
+import listcontent.MessageContent;
 import app.monitor11.ScaleValue;
 import app.markdown.parser.MultiHolder;
 import app.monitor9.MuteScopesLoaded;
@@ -213,7 +213,7 @@ public final class StateMapper implements Function2 {
             }
             case 2: {
                 LazyListScope Compose = (LazyListScope) p0;
-                ListUiState handler = (ListUiState) p1;
+                ComponentHolder handler = (ComponentHolder) p1;
                 Intrinsics.checkNotNullParameter(Compose, "$this$Compose");
                 Intrinsics.checkNotNullParameter(handler, "it");
                 String message = (String) this.first;
@@ -225,13 +225,13 @@ public final class StateMapper implements Function2 {
                 ComposeLambdaDispatcher item = new ComposeLambdaDispatcher(17);
                 // The rendered state is the one held by the captured CoreListUiState, not the
                 // handler argument, which is only null-checked.
-                ListUiState state = coreList.element;
-                if (!(state instanceof NoContentListState)) {
-                    if (state instanceof SingleItemListState) {
-                        ItemContent contentItem = new ItemContent(state);
+                ComponentHolder state = coreList.element;
+                if (!(state instanceof NoContent)) {
+                    if (state instanceof BannerContent) {
+                        ItemContent contentItem = new ItemContent((BannerContent) state);
                         Compose.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, contentItem));
-                    } else if (state instanceof ItemsListState) {
-                        FrozenList cores = ((ItemsListState) state).items;
+                    } else if (state instanceof ItemsContent) {
+                        ImmutableList cores = ((ItemsContent) state).items;
                         KeyLambda keyLambda = new KeyLambda(9, item);
                         // All rows are registered in one items call. Keys and content types are
                         // taken per index from the same frozen list.
@@ -241,9 +241,9 @@ public final class StateMapper implements Function2 {
                         ListItemRenderer itemContent = new ListItemRenderer(cores, 3);
                         ComposableLambdaImpl items = new ComposableLambdaImpl(-1091073711, true, itemContent);
                         ((LazyListScope) Compose).items(n, key, contentType, (Function4) items);
-                    } else if (state instanceof TrailingContentListState) {
-                        Compose.item(null, null, (Function3) ListStateComposables.headerItem);
-                        TrailingItems.addTo(((TrailingContentListState) state).trailing, Compose);
+                    } else if (state instanceof MessageContent) {
+                        Compose.item(null, null, (Function3) ListContentLambdas.headerItem);
+                        ListItems.addAll(((MessageContent) state).messages, Compose);
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -567,20 +567,20 @@ public final class StateMapper implements Function2 {
             }
             case 10: {
                 LazyListScope Compose = (LazyListScope) p0;
-                ListUiState handler = (ListUiState) p1;
+                ComponentHolder handler = (ComponentHolder) p1;
                 Intrinsics.checkNotNullParameter(Compose, "$this$Compose");
                 Intrinsics.checkNotNullParameter(handler, "it");
                 ListItem contentChanged = new ListItem(11);
                 // Unlike case 2, the rendered state is the handler argument itself, and no
                 // blank-message guard applies.
-                if (!(handler instanceof NoContentListState)) {
-                    if (handler instanceof SingleItemListState) {
+                if (!(handler instanceof NoContent)) {
+                    if (handler instanceof BannerContent) {
                         LogPatternLazyItem contentCoreList = new LogPatternLazyItem(handler);
                         Compose.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, contentCoreList));
-                    } else if (handler instanceof ItemsListState) {
-                        ItemsListState coreList = (ItemsListState) handler;
+                    } else if (handler instanceof ItemsContent) {
+                        ItemsContent coreList = (ItemsContent) handler;
                         DispatchingLambda item = new DispatchingLambda(0, contentChanged);
-                        FrozenList cores = coreList.items;
+                        ImmutableList cores = coreList.items;
                         int n = cores.size();
                         ItemKeyLambda key = new ItemKeyLambda(item, 4, cores);
                         ContentTypeLambda contentType = new ContentTypeLambda(cores, 2);
@@ -590,9 +590,9 @@ public final class StateMapper implements Function2 {
                         CoreItemContent itemContent = new CoreItemContent(cores, selectedCores, selectionType, 1);
                         ComposableLambdaImpl items = new ComposableLambdaImpl(-1091073711, true, itemContent);
                         ((LazyListScope) Compose).items(n, key, contentType, (Function4) items);
-                    } else if (handler instanceof TrailingContentListState) {
-                        Compose.item(null, null, (Function3) ListStateComposables.headerItem);
-                        TrailingItems.addTo(((TrailingContentListState) handler).trailing, Compose);
+                    } else if (handler instanceof MessageContent) {
+                        Compose.item(null, null, (Function3) ListContentLambdas.headerItem);
+                        ListItems.addAll(((MessageContent) handler).messages, Compose);
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }

@@ -38,7 +38,6 @@ import app.nestedscroll.NestedScrollState;
 import app.notebooks.NotebooksUiState;
 import app.notifications.outage.NotificationViewModel;
 import app.oncall.OnCallPageDetailUi;
-import app.oncall.ScopedContentLambda;
 import app.oncall.shiftoverride.OnCallShiftOverrideUI;
 import app.oncall.ui2.OnCallPagesUi;
 import app.oncall.ui2.PagesScreenScaffold;
@@ -253,7 +252,7 @@ public final class ComposeContentLambda implements Function3 {
             FacetUi facet = ui.facet;
             // The body reuses the BoxWithConstraints scope, so the content can read the available
             // size. The fixed number identifies this lambda across recompositions.
-            ComposableLambdaImpl content = ComposableLambdas.composableLambda(1898908148, new ScopedContentLambda(ui, 2, scope), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(1898908148, new app.oncall.ComposeContentLambda(ui, 2, scope), composer);
             ComposableLambdaImpl overlay = ComposableLambdas.composableLambda(1237264393, new ScaffoldContentLambda(0, ui), composer);
             // The same argument pattern is shared by all the scaffold screens here: 1597448 as the
             // change flags and 17 as the defaults mask for the two null arguments.
@@ -310,7 +309,7 @@ public final class ComposeContentLambda implements Function3 {
         } else {
             DashboardDetailFacetSelectionUI ui = (DashboardDetailFacetSelectionUI) this.state;
             FacetUi facets = ui.facets;
-            ComposableLambdaImpl content = ComposableLambdas.composableLambda(1485859159, new ScopedContentLambda(ui, 8, scope), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(1485859159, new app.oncall.ComposeContentLambda(ui, 8, scope), composer);
             // This screen uses a shared facet bar composable as its overlay instead of building
             // one per call.
             ComposableLambdaImpl overlay = FacetBarComposables.facetBarComposable;
@@ -397,7 +396,7 @@ public final class ComposeContentLambda implements Function3 {
         } else {
             OnCallPagesUi ui = (OnCallPagesUi) this.state;
             FacetUi facet = ui.facet;
-            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1048024218, new ScopedContentLambda(ui, 12, scope), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1048024218, new app.oncall.ComposeContentLambda(ui, 12, scope), composer);
             ComposableLambdaImpl overlay = ComposableLambdas.composableLambda(263404465, new PagesScreenScaffold(ui), composer);
             ScreenComponents.snackbarWithStatus(facet, null, ui.topBar, (SnackbarHostState) this.extra, content, null, overlay, composer, 1597448, 17);
         }
@@ -418,7 +417,7 @@ public final class ComposeContentLambda implements Function3 {
             MonitorsUI ui = (MonitorsUI) this.state;
             FacetUi facet = ui.facet;
             CoreListSearchUi listSearch = ui.listSearch;
-            ComposableLambdaImpl content = ComposableLambdas.composableLambda(1802069756, new ScopedContentLambda(ui, 21, scope), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(1802069756, new app.oncall.ComposeContentLambda(ui, 21, scope), composer);
             ComposableLambdaImpl overlay = ComposableLambdas.composableLambda(-1646065401, new ScaffoldContentLambda(1, ui), composer);
             // The top bar comes from the list search state rather than from the UI object itself.
             // Screens 12 and 14 do the same.

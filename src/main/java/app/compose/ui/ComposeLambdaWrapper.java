@@ -55,7 +55,7 @@ import app.ui.common.ScreenUtilsKt;
 import cleanup.ReferenceCleaner;
 import config.ConfigBuilder;
 import dashboards.DashboardState;
-import events.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import graph.size.GraphSize;
 import graphics.color.ColorName;
 import loginsession.LoginSessionHandler;
@@ -106,7 +106,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * arg3, appRouter in arg4. Those cases pass arg2, arg3, arg1, arg4. Case 0 reads the same
      * first three slots but casts arg4 to RequestHandler.
      */
-    public ComposeLambdaWrapper(EventBatch eventBatch, AppDependency appDependency, Object destination, AppRouter appRouter, int flags, int id) {
+    public ComposeLambdaWrapper(NavBackStackEntry eventBatch, AppDependency appDependency, Object destination, AppRouter appRouter, int flags, int id) {
         this.id = id;
         this.arg2 = eventBatch;
         this.arg3 = appDependency;
@@ -163,7 +163,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // Bit 0 of the stored flags is always forced on before R0_2.a. For example, stored
                 // flags of 6 are passed as 7.
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                ScreenUtilsKt.pageWithOwner((MonitorSavedViewEditionDestination) this.arg1, (EventBatch) this.arg2, (AppDependency) this.arg3, (RequestHandler) this.arg4, composer, updateChangedFlags);
+                ScreenUtilsKt.pageWithOwner((MonitorSavedViewEditionDestination) this.arg1, (NavBackStackEntry) this.arg2, (AppDependency) this.arg3, (RequestHandler) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 1: {
@@ -185,7 +185,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // Slot order is arg2, arg3, arg1, arg4, matching the first constructor.
-                DashboardScreenKt.DashboardScreen((EventBatch) this.arg2, (AppDependency) this.arg3, (DashboardDescriptor) this.arg1, (AppRouter) this.arg4, composer, updateChangedFlags);
+                DashboardScreenKt.DashboardScreen((NavBackStackEntry) this.arg2, (AppDependency) this.arg3, (DashboardDescriptor) this.arg1, (AppRouter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 4: {
@@ -248,7 +248,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // Same slot order as case 3.
-                ScreenHostsKt.NavEntryHost((EventBatch) this.arg2, (AppDependency) this.arg3, (LogDetailDestination) this.arg1, (AppRouter) this.arg4, composer, updateChangedFlags);
+                ScreenHostsKt.NavEntryHost((NavBackStackEntry) this.arg2, (AppDependency) this.arg3, (LogDetailDestination) this.arg1, (AppRouter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 12: {
@@ -278,14 +278,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // Same slot order as case 3.
-                SessionSupport.SessionScreen((EventBatch) this.arg2, (AppDependency) this.arg3, (TracesDestination) this.arg1, (AppRouter) this.arg4, composer, updateChangedFlags);
+                SessionSupport.tracesScreen((NavBackStackEntry) this.arg2, (AppDependency) this.arg3, (TracesDestination) this.arg1, (AppRouter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 16: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                SessionSupport.SessionContent((TracesViewModel) this.arg1, (AppRouter) this.arg2, (SnackbarHostState) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
+                SessionSupport.tracesContent((TracesViewModel) this.arg1, (AppRouter) this.arg2, (SnackbarHostState) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 17: {
@@ -321,7 +321,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // Same slot order as case 3.
-                ScreenComposables.ScreenWithViewModel((EventBatch) this.arg2, (AppDependency) this.arg3, (TraceDetailDestination) this.arg1, (AppRouter) this.arg4, composer, updateChangedFlags);
+                ScreenComposables.ScreenWithViewModel((NavBackStackEntry) this.arg2, (AppDependency) this.arg3, (TraceDetailDestination) this.arg1, (AppRouter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 22: {

@@ -37,3 +37,7 @@ internal val app.coroutines3.StateHolder.uiState: kotlinx.coroutines.flow.StateF
 /** The logs explorer's facet panel, which its screen draws beside the list (kind 18). */
 internal val app.logs.overview.LogsOverviewUI.items: app.facet10.FacetUi
     get() = facet
+
+/** A presenter's event channel (the merged dispatcher's extra slot, as showSnackbarHost reads it) (kind 15). */
+internal val app.dispatch2.Dispatcher.channel: Any?
+    get() = extra

@@ -10,7 +10,6 @@ import app.core3.DurationUtils;
 import app.core3.ScopeLauncher;
 import app.core3.StateFlowFactory;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines.CombinedStateHolder;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.CombinedFlow;
 import app.coroutines2.ReadonlyState;
@@ -25,13 +24,13 @@ import app.facet.config.FacetScreenModel;
 import app.facet.config.FacetViewModel;
 import app.facet.config.SavedViewConfiguration;
 import operators.FacetOperator;
-import app.facetparsing.FacetParser;
+import app.rowview.ServiceHolder;
 import app.facets6.FacetSearchViewModel;
 import app.facetstore.FacetsStore;
 import app.facetvalues.FacetValuesState;
 import app.flow.operators.FlowOperatorAdapter;
 import app.jvm.Intrinsics;
-import app.outage.OutageState;
+import app.config4.NetworkClient;
 import app.poller.PinMode;
 import app.poller.TimeRangeControllerImpl;
 import app.poller.TimeSelectionNav;
@@ -47,7 +46,7 @@ import app.sync.TimeStateFactory;
 import time.InstantProvider;
 import time.picker.TimeDurationPickerState;
 import app.time.pin.TimeSelectionCallbacks;
-import app.timecontrol.RouteSessionsStore;
+import app.common.bridge.ScannerCallHolder;
 import app.timeselection.PresetTimeSelections;
 
 import com.datadog.facet.Facet;
@@ -70,7 +69,7 @@ import kotlinx.datetime.Instant;
  * combined.
  */
 public final class DashboardDetailFacetsPresenter implements ScreenState {
-    public final CombinedStateHolder facetsDelegate;
+    public final screens.ScreenStateHolder facetsDelegate;
     public final FacetsStore facetsStore;
     public final WelbeFenController welbeFen;
     public final CoroutineParameters parameters;
@@ -85,7 +84,7 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
     /** welbeFen (the saved views controller) under the name ViewUtils2.createWelbeFenModel reads. */
     public final WelbeFenController outageState;
 
-    public DashboardDetailFacetsPresenter(UrlStateStore urlStateStore, StateFlow uiState, Map map, TimeSelection.Fixed fixed, TimeSelectionCallbacks timeSelectionCallbacks, boolean z, OutageState outageState, DashboardDetailFacetValuesProviderHttp facetValuesProviderHttp, FacetParser facetParser, UserSession userSession, long j, CoroutineParameters coroutineParameters) {
+    public DashboardDetailFacetsPresenter(UrlStateStore urlStateStore, StateFlow uiState, Map map, TimeSelection.Fixed fixed, TimeSelectionCallbacks timeSelectionCallbacks, boolean z, NetworkClient outageState, DashboardDetailFacetValuesProviderHttp facetValuesProviderHttp, ServiceHolder facetParser, UserSession userSession, long j, CoroutineParameters coroutineParameters) {
         Map initialFacets;
         Intrinsics.checkNotNullParameter(uiState, "detail");
         Intrinsics.checkNotNullParameter(timeSelectionCallbacks, "timePin");
@@ -115,7 +114,7 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
             initialFacets = null;
         }
         // With no initial facets, the query is built from an empty map.
-        String str = facetParser.toQuery(initialFacets == null ? EmptyMap.INSTANCE : initialFacets);
+        String str = facetParser.buildQuery(initialFacets == null ? EmptyMap.INSTANCE : initialFacets);
         Instant now = InstantProvider.INSTANCE.now();
         int durationInit = Duration2.INIT;
         // These go to createInitialValues as bounds (1 minute and 7 days) together with a live
@@ -138,8 +137,8 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
         TimeSelection pickerSelection = ((TimeFunctionality$InitialValues) initialFlow.getValue()).selection;
         TimeDurationPickerState timeDurationPickerState = new TimeDurationPickerState(pickerSelection, coroutineParameters.scope);
         ChannelFactory.createDropOldestChannel();
-        RouteSessionsStore routeSessionsStore = new RouteSessionsStore(timeSelection, this.selectedFacets, timeRangeControllerImpl.isPinnable, timeRangeControllerImpl, timeDurationPickerState, coroutineParameters.scope);
-        CombinedStateHolder timeStateHolder = new CombinedStateHolder(timeRangeControllerImpl, routeSessionsStore, coroutineParameters.scope);
+        ScannerCallHolder routeSessionsStore = new ScannerCallHolder(timeSelection, this.selectedFacets, timeRangeControllerImpl.isPinnable, timeRangeControllerImpl, timeDurationPickerState, coroutineParameters.scope);
+        screens.ScreenStateHolder timeStateHolder = new screens.ScreenStateHolder(timeRangeControllerImpl, routeSessionsStore, coroutineParameters.scope);
         // The initial query string seeds the facets store. welbeFen and viewModel below both
         // read from this store.
         this.facetsStore = new FacetsStore(str, urlStateStore, facetParser, coroutineParameters.scope);
@@ -160,7 +159,7 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
         FacetScreenModel facetScreenModel = (FacetScreenModel) this.viewModel.screenModel;
         // getMode exposes this holder, which pairs the time state with the view model's
         // FacetScreenModel.
-        this.facetsDelegate = new CombinedStateHolder(timeStateHolder, facetScreenModel, coroutineParameters.scope);
+        this.facetsDelegate = new screens.ScreenStateHolder(timeStateHolder, facetScreenModel, coroutineParameters.scope);
         // timeSync is derived from the same time controller that the mode uses.
         this.timeSync = TimeStateFactory.createTimeStates(this.timeControl);
         this.timeControllerInteraction = this.timeSync;

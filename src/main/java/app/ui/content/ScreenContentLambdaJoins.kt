@@ -31,3 +31,11 @@ typealias PatternEmpty = DruidsCard
 
 /** The card's animated rows (AnimatedItemsContent), under the name ScreenContentLambda's card kind builds. */
 typealias CardContent = AnimatedItemsContent
+
+/** The SLO list's one-shot actions, which the screen collects as effects. */
+val app.items2.SloListViewModel.effects: kotlinx.coroutines.flow.MutableSharedFlow<*>
+    get() = sloListAction
+
+/** The dashboard widgets screen's one-shot events, which the screen collects as effects. */
+val app.dashboard9.DashboardViewModel.effects: kotlinx.coroutines.flow.MutableSharedFlow<*>
+    get() = state

@@ -1274,7 +1274,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
                 it
             )
         }
-        val dashboardDetailSchemas = detailResponse.widgets ?: emptyList()
+        val dashboardDetailSchemas = detailResponse.widgets ?: emptyList<Any?>()
         return DashboardDetail(
             id,
             detailResponse.title,

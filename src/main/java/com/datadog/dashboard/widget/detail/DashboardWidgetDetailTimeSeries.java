@@ -66,10 +66,9 @@ public final class DashboardWidgetDetailTimeSeries {
     }
 
     /**
-     * timestamps and durations must be ArrayList here, while the decoding constructor accepts any
-     * List.
+     * The widget detail fetcher's form: the timestamps and durations as instants.
      */
-    public DashboardWidgetDetailTimeSeries(final ArrayList timestamps, final List values, final ArrayList durations, final Bounds bounds, final ServiceOwner displayType, final YAxis yAxis ) {
+    public DashboardWidgetDetailTimeSeries(final List timestamps, final List values, final List durations, final Bounds bounds, final ServiceOwner displayType, final YAxis yAxis ) {
         Dv.k.g( values, "values" );
         this.timestamps = timestamps;
         this.values = values;

@@ -74,7 +74,7 @@ public final class DashboardWidgetDetailRequest {
      * Used when building a request in code. version is always 2 here and cannot be set by the
      * caller.
      */
-    public DashboardWidgetDetailRequest(long j, long j2, LinkedHashMap map, String str) {
+    public DashboardWidgetDetailRequest(long j, long j2, Map map, String str) {
         this.from = j;
         this.to = j2;
         this.templateVariables = map;
@@ -149,7 +149,7 @@ public final class DashboardWidgetDetailRequest {
         /**
          * Builds a variable from values alone and fixes prefix to a constant.
          */
-        public TemplateVariables(ArrayList arrayList) {
+        public TemplateVariables(List arrayList) {
             this.prefix = "";
             this.values = arrayList;
         }

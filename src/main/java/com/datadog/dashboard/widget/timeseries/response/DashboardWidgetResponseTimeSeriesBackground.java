@@ -33,9 +33,9 @@ public final class DashboardWidgetResponseTimeSeriesBackground {
     public static final a_2[] childSerializers = {null, new d_2(O_2.a, 0), new d_2(O_2.a, 0), new d_2(a.a_2.c(u_2.a), 0), null, null};
     public final DashboardWidgetResponseTimeSeriesBounds bounds;
     public final String displayType;
-    public final List durations;
-    public final List timestamps;
-    public final List values;
+    public final List<Long> durations;
+    public final List<Long> timestamps;
+    public final List<Double> values;
     public final DashboardWidgetResponseTimeSeriesAxis yAxis;
 
     // Deserialization constructor: the low six bits of i mark the fields that were present.

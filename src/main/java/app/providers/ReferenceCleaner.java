@@ -1,0 +1,35 @@
+package app.providers;
+
+import app.dispatch2.Dispatcher;
+import app.oncall2.OnCallService;
+import app.ui.holder.ComponentHolder;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import notifications2.UserSession;
+
+/**
+ * The per-user API providers of a signed-in session, made once per session by SessionContext and
+ * handed out as AppDependencySession.getProviders(). Every client here talks through the user's
+ * HTTP client.
+ */
+public final class ReferenceCleaner {
+    /** The on-call clients: the service in holder, the page API in delegate, the shifts in extra. */
+    public final Object oncallProviders;
+    /** The user's API clients (ComponentHolder kind 27): primary and secondary DatadogApiClient. */
+    public final Object holder;
+    /** The same API clients as holder, under the name the on-call view models read them by. */
+    public final Object apiHolder;
+    /** The same API clients as holder, under the name the dependency provider reads them by. */
+    public final Object current;
+    public final UserSession userSession;
+    public final Json json;
+
+    public ReferenceCleaner(HttpClient userHttpClient, UserSession userSession, Json json) {
+        this.userSession = userSession;
+        this.json = json;
+        this.oncallProviders = new Dispatcher(new OnCallService(userHttpClient, userSession), userHttpClient, userSession);
+        this.holder = new ComponentHolder(userHttpClient);
+        this.apiHolder = this.holder;
+        this.current = this.holder;
+    }
+}
