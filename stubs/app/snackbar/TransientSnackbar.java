@@ -22,4 +22,9 @@ public class TransientSnackbar extends BaseTransientBottomBar<TransientSnackbar>
     protected TransientSnackbar(Context context, ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
         super(context, parent, content, contentViewCallback);
     }
+
+    /** Dismisses the bar, telling its callbacks why (a BaseCallback DISMISS_EVENT_* code). */
+    public final void dispatchDismissEvent(int event) {
+        dispatchDismiss(event);
+    }
 }

@@ -19,7 +19,7 @@ import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.days
 import sessionevents.ConsentAction
 import sessionevents.SignOutAction
-import time.InstantProvider
+import kotlinx.datetime.Clock.System as InstantProvider
 
 class NotificationCleanupJob(
     val config: AppDependencies,

@@ -159,7 +159,7 @@ public final class OnCallFunction implements Function1 {
                 if (favoritesFlowCoordinator != null) {
                     favoritesFlowCoordinator.state.tryEmit(Boolean.valueOf(zBooleanValue));
                 }
-                welbeFenController.searchState.state.flow.update(LoadedState.INSTANCE);
+                welbeFenController.searchState.urlState.dispatch(LoadedState.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 ErrorMarker errorMarker3 = (ErrorMarker) obj;

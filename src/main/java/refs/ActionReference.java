@@ -3,7 +3,7 @@ package refs;
 import app.facet9.FacetSelection2;
 import app.facet9.FacetSelectionStore;
 import app.facets4.FacetSearchViewModel;
-import favorites.FavoriteToggle;
+import app.favorites2.FavoritesFlowCoordinator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Written from its callers (it was missing): one class for several bound one-argument function
  * references, as R8 merged them (the screen state holders build them); id picks the bound method,
- * and the receiver must be of the type that id casts to. 22: a notebook's favorite toggle
+ * and the receiver must be of the type that id casts to. 22: a notebook's favorites coordinator
  * (setIsFavorite), 23: the facet selection store (setSelection), 24: the facet search's query
  * (setQuery), 25: whether the facet search is active (setSearchIsActive).
  */
@@ -33,7 +33,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
     public final Object invoke(Object o) {
         switch (id) {
             case 22:
-                ((FavoriteToggle) receiver).setIsFavorite((Boolean) o);
+                ((FavoritesFlowCoordinator) receiver).setIsFavorite((Boolean) o);
                 return Unit.INSTANCE;
             case 23:
                 Intrinsics.checkNotNullParameter(o, "p0");

@@ -1,19 +1,19 @@
 package sections;
 
-import headers.HeaderAction;
+import app.ui.event.ClickEventAction;
 
-import homeclicks.TitleAction;
+import headers.HeaderAction;
 
 import icons.ActionIcon;
 
 /**
- * A home section header's link: its click and icon.
+ * A home section header's link: its click (the section's arrow) and icon.
  */
 public final class LinkHeaderAction implements HeaderAction {
-    public final TitleAction onClick;
+    public final ClickEventAction onClick;
     public final ActionIcon icon;
 
-    public LinkHeaderAction(TitleAction onClick, ActionIcon icon) {
+    public LinkHeaderAction(ClickEventAction onClick, ActionIcon icon) {
         this.onClick = onClick;
         this.icon = icon;
     }

@@ -123,7 +123,7 @@ public final class ShiftDetailStateMapper implements Mapper {
         ImmutableList items;
         // items stays null when there is no data or the list mapper returns null.
         // SearchResultMapper then gets the "No Shift found" text alongside it.
-        if (listData != null && (list = (List) listMapper.l(listData)) != null) {
+        if (listData != null && (list = (List) listMapper.invoke(listData)) != null) {
             items = PersistentCollectionsKt.toPersistentList((Iterable) list);
         } else {
             items = null;

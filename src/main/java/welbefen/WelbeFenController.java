@@ -24,7 +24,6 @@ import screens.ScreenStateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import modes.ScreenMode;
 
 import app.monitor9.MonitorController;
 
@@ -32,7 +31,7 @@ import oncall3.OnCallFunction;
 
 import app.coroutine3.CoroutineParameters;
 
-import query.SearchQuery;
+import store.Store;
 
 import dashboard.widget.scaffold.ListSearchProvider;
 
@@ -67,7 +66,7 @@ public final class WelbeFenController implements ScreenState {
     public final WelbeFenInteraction interaction;
     public final ScreenStateHolder screen;
 
-    public WelbeFenController(Function0 callback, SearchQuery searchQuery, UrlStateStore urlStateStore, NetworkClient networkClient, DatadogApiClient apiClient, Dispatcher dispatcher, CoroutineParameters coroutineParameters) {
+    public WelbeFenController(Function0 callback, Store searchQuery, UrlStateStore urlStateStore, NetworkClient networkClient, DatadogApiClient apiClient, Dispatcher dispatcher, CoroutineParameters coroutineParameters) {
         // callback, urlStateStore and apiClient are not checked. apiClient may be null.
         Intrinsics.checkNotNullParameter(searchQuery, "query");
         Intrinsics.checkNotNullParameter(networkClient, "outage");
@@ -98,7 +97,7 @@ public final class WelbeFenController implements ScreenState {
         urlState.channel.offer(loadedState);
     }
 
-    public WelbeFenController(Function0 callback, SearchQuery searchQuery, UrlStateStore urlStateStore, NetworkClient networkClient, DatadogApiClient apiClient, CoroutineParameters coroutineParameters, int i) {
+    public WelbeFenController(Function0 callback, Store searchQuery, UrlStateStore urlStateStore, NetworkClient networkClient, DatadogApiClient apiClient, CoroutineParameters coroutineParameters, int i) {
         // If bit 16 of i is set, apiClient is replaced with null. Each call gets its own new
         // Dispatcher.
         this(callback, searchQuery, urlStateStore, networkClient, (i & 16) != 0 ? null : apiClient, new Dispatcher(20), coroutineParameters);
@@ -107,7 +106,7 @@ public final class WelbeFenController implements ScreenState {
     @Override
     public final boolean isVisible() {
         MonitorController monitorController = this.searchState;
-        boolean active = (Boolean) monitorController.getFlow.searchIsActive.getValue();
+        boolean active = (Boolean) monitorController.isSearchActive().getValue();
         boolean handled = false;
         // an active search is closed first
         if (active) {
@@ -118,7 +117,7 @@ public final class WelbeFenController implements ScreenState {
     }
 
     @Override
-    public final ScreenMode getMode() {
+    public final screen.state.ScreenStateHolder getMode() {
         return this.screen;
     }
 

@@ -584,8 +584,8 @@ class WidgetScreen : ScreenState {
      * Reading this has side effects. Kind 8 always triggers a refresh. Kind 7 triggers one only
      * while the facet model reports not visible. Only kinds 7 and 8 return true.
      */
-    override val isVisible: Boolean
-        get() {
+    override fun isVisible(): Boolean
+        {
             when (kind) {
                 7 -> {
                     if (!(first as FacetViewModel).isVisible) {
@@ -605,8 +605,8 @@ class WidgetScreen : ScreenState {
      * Only kinds 7, 8 and 10 hold a matching model. Any other kind fails the cast in the else
      * branch.
      */
-    override val mode: ScreenStateHolder
-        get() = when (kind) {
+    override fun getMode(): ScreenStateHolder
+        = when (kind) {
             7 -> fifth as FlowScreenModel
             8 -> eighth as FlowScreenModel
             else -> sixth as StatusScreenModel
@@ -615,8 +615,8 @@ class WidgetScreen : ScreenState {
     /**
      * As with mode, only kinds 7, 8 and 10 store CoroutineParameters in the slot read here.
      */
-    override val theme: CoroutineParameters
-        get() = when (kind) {
+    override fun getTheme(): CoroutineParameters
+        = when (kind) {
             7 -> second as CoroutineParameters
             8 -> first as CoroutineParameters
             else -> third as CoroutineParameters

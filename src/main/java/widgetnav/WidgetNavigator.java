@@ -6,4 +6,10 @@ package widgetnav;
  */
 public interface WidgetNavigator {
     boolean navigateUp();
+
+    /**
+     * Opens url (the dashboard widget edition's steps, DashboardEditionHandler); options, when
+     * given, builds the navigation options, as app.url.UrlHandler.navigate takes them.
+     */
+    void navigate(com.datadog.url.Url url, kotlin.jvm.functions.Function1 options);
 }

@@ -75,7 +75,7 @@ import app.logging2.Logger2;
 
 import auth.session.UserSessionManager;
 
-import app.webnavigation.LinkRouter;
+import app.webnavigation.WebNavigationEvent;
 import app.webnavigation.DeepLink;
 import app.webnavigation.UnAuthenticated;
 
@@ -101,7 +101,6 @@ import charts.ChartStateHolder;
 
 import app.widget13.WidgetConfigurationHolder;
 
-import errors.SessionFailureHandler;
 
 import com.datadog.dashboard.Dashboard;
 import com.datadog.http.exception.UserSessionException;
@@ -162,7 +161,7 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
          return Unit.INSTANCE;
       }
       if (id == 2) {
-         final LinkRouter link = (LinkRouter) p0;
+         final WebNavigationEvent link = (WebNavigationEvent) p0;
          Intrinsics.checkNotNullParameter(link, "p0");
          final WebViewFeature receiver = (WebViewFeature) super.receiver;
 
@@ -450,7 +449,7 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
       if (id == 28) {
          final UserSessionFailure failure = (UserSessionFailure) p0;
          Intrinsics.checkNotNullParameter(failure, "p0");
-         ((SessionFailureHandler) super.receiver).handle(failure);
+         ((AuthNavigator) super.receiver).onAuthError(failure);
          return Unit.INSTANCE;
       }
       // Reached by every id outside 0 to 28. Returns the argument unchanged after a null check.

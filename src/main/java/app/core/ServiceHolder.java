@@ -1217,7 +1217,7 @@ public final class ServiceHolder implements u8.a_2,
         Lh.j postRequestInfo = appContentRequest;
         // The domain is passed to the access policy only when a request is actually returned.
         if (appContentRequest != null) {
-            Host domain = url.b;
+            Host domain = url.host;
             k.d(domain);
             Kt.a_2 accessPolicy = (Kt.a_2) this.primary;
             accessPolicy.u(domain);

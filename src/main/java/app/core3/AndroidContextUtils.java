@@ -55,6 +55,14 @@ public abstract class AndroidContextUtils {
         return String.valueOf(userSession.account.id.hashCode() + userSession.scope.hashCode());
     }
 
+    /**
+     * A view model's store key: the session's key followed by the key's other parts (as
+     * ScreenKeys.concat joins them).
+     */
+    public static final String combinedHash(String sessionKey, String parts) {
+        return sessionKey + parts;
+    }
+
     public static final PackageInfo getPackageInfo2(Context context) {
         try {
             // API 33 and up needs the flags-object overload; older versions take plain int flags,

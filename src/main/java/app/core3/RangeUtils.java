@@ -139,6 +139,16 @@ public abstract class RangeUtils {
         return value > maximumValue ? maximumValue : value;
     }
 
+    /** coerceAtLeast under the name the drag-and-drop overscroll (DispatchingLambda kind 17) calls. */
+    public static float atLeast(float value, float minimumValue) {
+        return coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtMost under the name the drag-and-drop overscroll (DispatchingLambda kind 17) calls. */
+    public static float atMost(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
     /**
      * maximumValue must be an Instant, or the cast throws ClassCastException.
      */

@@ -18,7 +18,7 @@ import com.datadog.graph.series.GraphSeries
 import com.datadog.graph.series.GraphSeriesGroup
 import com.datadog.graph.values.GraphValues
 import com.datadog.graph.values.GraphValuesNotNull
-import format.NumberFormatter
+import format.CompactNumberFormatter.instance as NumberFormatter
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post

@@ -32,7 +32,7 @@ import app.dashboard.ScreenConfiguration;
 
 import app.dashboard3.DashboardDescriptor;
 
-import app.dashboards.DashboardFilter;
+import app.dashboards.ServiceOwner;
 import app.dashboards.TeamFilter;
 
 import app.datadog.api.DatadogApiClient;
@@ -66,7 +66,7 @@ import app.oncall.outage.OutageGraphPresenter;
 
 import app.oncall.schedule.OnClickShare;
 
-import app.oncall.store.OnCallStore;
+import app.support.holder.TaggedHolder;
 
 import app.oncall2.OnCallService;
 
@@ -74,11 +74,11 @@ import app.oncall3.OnCallScheduleDetailViewModel;
 import app.oncall3.ScheduleDetailDestination;
 import app.oncall3.ScheduleDetailPaths;
 
-import app.outage.DateTimeFormatters;
-import app.outage.OutageInfoSource;
+import app.outage.CoreSelectionDependency;
+import app.outage.SelectionProvider;
 import app.outage.OutageViewModel;
 
-import app.outage.destination.OutageDestination;
+import app.selection.CoreSelectionDestination;
 
 import app.poller.TimeRangeControllerImpl;
 import app.poller.TimeSelectionEvent;
@@ -179,7 +179,7 @@ public final class DashboardComponentFactory implements Function0 {
      * Always kind 2. owner is the dependency, store is the filter (which may be null), and
      * dependencies is the screen configuration.
      */
-    public DashboardComponentFactory(AppDependency appDependency, DashboardFilter filter, Application application, ScreenConfiguration screenConfiguration) {
+    public DashboardComponentFactory(AppDependency appDependency, ServiceOwner filter, Application application, ScreenConfiguration screenConfiguration) {
         this.kind = 2;
         this.owner = appDependency;
         this.store = filter;
@@ -292,10 +292,10 @@ public final class DashboardComponentFactory implements Function0 {
                     // order they were built in. Keep this order when editing.
                     DashboardProviders dashboardProviders = new DashboardProviders(client11, client5, client2, client12);
                     ErrorMessageMapper tracingFeature = appDependency.getTracingFeature();
-                    DashboardFilter filter = (DashboardFilter) storeArg;
+                    ServiceOwner filter = (ServiceOwner) storeArg;
                     // With no filter, key and team are both null. team is set only for a
                     // TeamFilter, because defaultTeam is never assigned.
-                    String key = filter != null ? filter.getKey() : null;
+                    String key = filter != null ? filter.getQuery() : null;
                     TeamFilter teamFilter;
                     if (filter instanceof TeamFilter) {
                         teamFilter = (TeamFilter) filter;
@@ -321,7 +321,7 @@ public final class DashboardComponentFactory implements Function0 {
                     AppDependencySession session = appDependency.session;
                     // Store and client both come from the same OnCallService holder, and
                     // getProviders() is called once for each.
-                    OnCallStore onCallStore = (OnCallStore) ((OnCallService) session.getProviders().holder).store;
+                    TaggedHolder onCallStore = (TaggedHolder) ((OnCallService) session.getProviders().holder).store;
                     OnCallClient onCallClient = (OnCallClient) ((OnCallService) session.getProviders().holder).client;
                     // host is read from the user session's account.
                     Host host = session.getUserSession().account.host;
@@ -456,10 +456,10 @@ public final class DashboardComponentFactory implements Function0 {
                     AppDependency appDependency = (AppDependency) ownerArg;
                     ErrorMessageMapper tracingFeature = appDependency.getTracingFeature();
                     NetworkClient outage = appDependency.session.getOutage();
-                    OutageInfoSource infoSource = (OutageInfoSource) ((Function1) storeArg).invoke(appDependency);
-                    OutageDestination outageDestination = (OutageDestination) dependencyArg;
+                    SelectionProvider infoSource = (SelectionProvider) ((Function1) storeArg).invoke(appDependency);
+                    CoreSelectionDestination outageDestination = (CoreSelectionDestination) dependencyArg;
                     Dv.k.d(outageDestination);
-                    DateTimeFormatters formatters = (DateTimeFormatters) applicationArg;
+                    CoreSelectionDependency formatters = (CoreSelectionDependency) applicationArg;
                     return new OutageViewModel(outage, tracingFeature, formatters, infoSource, outageDestination);
                 }
             case 8:

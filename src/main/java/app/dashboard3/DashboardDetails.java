@@ -191,13 +191,13 @@ public final class DashboardDetails implements UrlTemplate {
             // The dashboard route carries no type. The descriptor gets a null type, and the id is
             // read from index 1.
             if (!Intrinsics.areEqual(firstSegment, dashboardSegment)) {
-                throw PathUtils2.createUrlException("Invalid dashboard url path elements: " + elements);
+                throw sneakyThrow(PathUtils2.createUrlException("Invalid dashboard url path elements: " + elements));
             }
 
             type = null;
         } else {
             if (!Intrinsics.areEqual(elements.get(0).value, dashSegment)) {
-                throw PathUtils2.createUrlException("Invalid dashboard url path elements: " + elements);
+                throw sneakyThrow(PathUtils2.createUrlException("Invalid dashboard url path elements: " + elements));
             }
 
             // For a dash url, "dash", "host" and "integration" in the second segment pick the
@@ -277,7 +277,7 @@ public final class DashboardDetails implements UrlTemplate {
             title = null;
         }
 
-        Map<QueryParameter.Key, QueryParameter.Value> queries = UrlExtensions.getQueryMap(url);
+        LinkedHashMap<QueryParameter.Key, QueryParameter.Value> queries = UrlExtensions.getQueryMap(url);
         QueryParameter.Value queryValue = queries.get(new QueryParameter.Key(utcOverrideParam));
         String utcOverrideValue;
         if (queryValue != null) {
@@ -495,4 +495,13 @@ public final class DashboardDetails implements UrlTemplate {
      * after the static block, so it is set once dashboardKey is.
      */
     public static final String defaultKey = dashboardKey;
+
+    /**
+     * Throws the checked url exception from convert, which declares none (as NotebookDetailDestination does).
+     * The RuntimeException return type lets callers write throw sneakyThrow(...).
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -26,7 +26,7 @@ import dashboard.widget.DashboardWidgetsDestinationRoute;
 import dashboard.widget.config.EditionField;
 import dashboard.widget.edition.DashboardWidgetEdition;
 
-import app.dashboards.DashboardsFilter;
+import app.dashboards.ItemParcelCreator;
 import app.dashboards.DashboardsRoute;
 
 import time.selection.destination.FullDestination;
@@ -39,9 +39,9 @@ import kotlin.collections.EmptyList;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
-import lists.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 
-import navigation.Navigator;
+import widgetnav.WidgetNavigator;
 
 import java.util.List;
 import java.util.Map;
@@ -56,9 +56,9 @@ import kotlin.NoWhenBranchMatchedException;
 public final class DashboardEditionHandler implements EventListener {
     public static final List timeSelectionPresets;
 
-    public final Navigator navigation;
+    public final WidgetNavigator navigation;
 
-    public DashboardEditionHandler(Navigator navigation) {
+    public DashboardEditionHandler(WidgetNavigator navigation) {
         super();
 
         Intrinsics.checkNotNullParameter(navigation, "navigation");
@@ -80,7 +80,7 @@ public final class DashboardEditionHandler implements EventListener {
         // step to a different case.
         switch (EditionField.valueOf(field).ordinal()) {
             case 0:
-                DashboardsFilter filter = DashboardsFilter.instance;
+                ItemParcelCreator filter = ItemParcelCreator.INSTANCE;
                 DashboardsRoute dashboardsRoute = DashboardsRoute.instance;
                 // Opens the dashboards list with the shared default filter.
                 navigation.navigate(DashboardsRoute.buildUrl(filter), null);
@@ -97,7 +97,7 @@ public final class DashboardEditionHandler implements EventListener {
                 Intrinsics.checkNotNullParameter(dashName, "dashboardName");
 
                 DashboardWidgetsDestinationRoute widgetsRoute = DashboardWidgetsDestinationRoute.instance;
-                MutableItemList queryParams = SoldeZo.createListBuilder();
+                ListBuilder queryParams = SoldeZo.createListBuilder();
                 String key = DashboardWidgetsDestinationRoute.ID_KEY;
                 Intrinsics.checkNotNullParameter(key, "key");
                 queryParams.add(new QueryParameter(key, dashboardId));
@@ -108,7 +108,7 @@ public final class DashboardEditionHandler implements EventListener {
                 Intrinsics.checkNotNullParameter(key, "key");
                 queryParams.add(new QueryParameter(key, str));
 
-                MutableItemList list = SoldeZo.buildList(queryParams);
+                ListBuilder list = SoldeZo.buildList(queryParams);
                 String path = DashboardWidgetsDestinationRoute.path;
                 navigation.navigate(UrlUtils.create(path, list), null);
                 break;

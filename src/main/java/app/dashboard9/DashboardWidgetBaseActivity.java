@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseActivity;
-import app.cache.WrapperAdapter;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import app.core.ViewModelFactories;
 import app.handlers2.WidgetMembersInjector;
 
@@ -13,21 +13,21 @@ import com.datadog.dashboard.widget.DashboardWidgetActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Builds its component holder lazily, and only once per activity.
  */
 public abstract class DashboardWidgetBaseActivity extends BaseActivity implements GeneratedComponentManager {
-    public WrapperAdapter component;
-    public volatile ActivityComponentHolder componentHolder;
+    public SavedStateHandleHolder component;
+    public volatile ActivityComponentManager componentHolder;
     public final Object lock = new Object();
     public boolean injected = false;
 
     public DashboardWidgetBaseActivity() {
         // Because of this cast, only DashboardWidgetActivity instances can be constructed; any
         // other subclass fails here with ClassCastException.
-        addContextAvailableListener(new WidgetMembersInjector((DashboardWidgetActivity) this, 4));
+        addOnContextAvailableListener(new WidgetMembersInjector((DashboardWidgetActivity) this, 4));
     }
 
     @Override
@@ -47,10 +47,10 @@ public abstract class DashboardWidgetBaseActivity extends BaseActivity implement
         // The wrapper is set up only when the application owns components; otherwise component
         // stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            component = getComponentHolder().wrapperAdapter();
-            if (component.isEmpty()) {
+            component = getComponentHolder().getSavedStateHandleHolder();
+            if (component.isInvalid()) {
                 // Filled only while empty, so a wrapper that already holds extras keeps them.
-                component.target = defaultCreationExtras();
+                component.setExtras(defaultCreationExtras());
             }
         }
     }
@@ -61,17 +61,17 @@ public abstract class DashboardWidgetBaseActivity extends BaseActivity implement
         if (component != null) {
             // Releases the extras; the null check covers applications that are not component
             // owners.
-            component.target = null;
+            component.clear();
         }
     }
 
-    public final ActivityComponentHolder getComponentHolder() {
+    public final ActivityComponentManager getComponentHolder() {
         if (componentHolder == null) {
             synchronized (lock) {
                 // The second check under the lock keeps a single holder when threads race.
                 // Volatile makes the published holder visible to all threads.
                 if (componentHolder == null) {
-                    componentHolder = new ActivityComponentHolder(this);
+                    componentHolder = new ActivityComponentManager(this);
                 }
             }
         }

@@ -135,7 +135,7 @@ import app.incidents.IncidentsListState;
 
 import io.ktor.utils.io.k;
 
-import itemarrays.ItemArray;
+import kotlinx.collections.immutable.PersistentList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -191,7 +191,7 @@ import time.range.TimeRange;
 import time.range.TimeRangeKind;
 import time.range.TimeRangeQueries;
 
-import timepins.TimePin;
+import app.time.pin.TimePinUi;
 
 import timeselection.TimeSelectionKey;
 
@@ -446,7 +446,7 @@ public final class DispatchLambda implements Lambda1 {
             // Item order is fixed: spacer, optional time pin footer, the shared content item, then
             // one item per selection entry.
             LazyScope.item(scope, null, new ComposableLambdaImpl(-273787639, true, spacerContent), 3);
-            TimePin pin = timeState.timeSelectionUI.timePin;
+            TimePinUi pin = timeState.timeSelectionUI.timePin;
             // The footer is emitted only when a time pin is set.
             if (pin != null) {
                LazyItemFooterContent footerContent = new LazyItemFooterContent(pin);
@@ -785,7 +785,7 @@ public final class DispatchLambda implements Lambda1 {
             // second content block, 24 spacer, share-link item, and the open-scanner item last.
             LazyScope.item(scope, null, new ComposableLambdaImpl(1769123589, true, headerContent), 3);
             LazyScope.item(scope, null, OnboardingComposableLambdas.ITEM_SPACER_DEFAULT_LAMBDA, 3);
-            ItemArray subtitles = uiState.subtitles;
+            PersistentList subtitles = uiState.subtitles;
             LambdaDispatch keyLambda = new LambdaDispatch(0);
             int size = subtitles.size();
             // Subtitle items get keys from keyFactory and content types from IndexLambda. The

@@ -82,7 +82,6 @@ import app.facet.config.FacetViewModel;
 
 import facet.view.FacetSavedViewButtonUI;
 
-import app.selection2.SelectionStateHolder;
 
 import app.facet7.FacetSelection;
 
@@ -269,7 +268,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         StateHolder stateHolder = new StateHolder(set, (Map) indexByName, this.casViewVm, this.coroutineScopeProvider,
                 eventSender, outage, sessionSupplier);
         String accountId = userSession.account.id;
-        SelectionStateHolder facetListState = (SelectionStateHolder) stateHolder.listState;
+        ScreenStateHolder facetListState = (ScreenStateHolder) stateHolder.listState;
         // Needs dispatchFn, sssViewModel and stateHolder.listState, so it must follow their
         // creation.
         this.facetsController = new FacetViewModel(accountId, this.casViewVm, this.logsController,

@@ -20,7 +20,7 @@ import app.service.sort.ServiceSort;
 import app.service.sort.LatencyComparator;
 import app.service.sort.CriterionComparator;
 import app.service.sort.Latency;
-import app.service.sort.SortBy;
+import app.service.sort.SortDirection;
 import app.service.sort.NameCriterion;
 import app.service.sort.CountCriterion;
 import app.service.sort.PercentileCriterion;
@@ -212,7 +212,7 @@ public final class EventListCoroutine extends SuspendLambda implements Function4
                     // other ordinal throws.
                     Criterion criterion = serviceSort2.criterion;
                     boolean z = criterion instanceof NameCriterion;
-                    SortBy sortBy = serviceSort2.by;
+                    SortDirection sortBy = serviceSort2.by;
                     if (z) {
                         Iterable iterable = (Iterable) list3;
                         int ordinal = sortBy.ordinal();

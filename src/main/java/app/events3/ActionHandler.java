@@ -70,24 +70,24 @@ public final class ActionHandler implements Function1 {
                     int unused = a_2.U;
                     // Seven live presets in ascending length: 15 min, 30 min, 1 h, 2 h, 4 h, 1
                     // day, 7 days. Slots 2 to 6 are filled further down.
-                    a_2[] durationArray = new a_2[7];
+                    Object[] durationArray = new Object[7];
                     DurationUnit minutes = DurationUnit.MINUTES;
                     long m15 = DurationUtils.toDuration(15, minutes);
-                    durationArray[0] = new a_2(m15);
+                    durationArray[0] = a_2.box(m15);
                     long m30 = DurationUtils.toDuration(30, minutes);
-                    durationArray[1] = new a_2(m30);
+                    durationArray[1] = a_2.box(m30);
                     DurationUnit hours = DurationUnit.HOURS;
                     long h1 = DurationUtils.toDuration(1, hours);
-                    a_2 hour1 = new a_2(h1);
+                    Object hour1 = a_2.box(h1);
                     long h2 = DurationUtils.toDuration(2, hours);
-                    a_2 hour2 = new a_2(h2);
+                    Object hour2 = a_2.box(h2);
                     long h4 = DurationUtils.toDuration(4, hours);
-                    a_2 hour4 = new a_2(h4);
+                    Object hour4 = a_2.box(h4);
                     DurationUnit days = DurationUnit.DAYS;
                     long d1 = DurationUtils.toDuration(1, days);
-                    a_2 day1 = new a_2(d1);
+                    Object day1 = a_2.box(d1);
                     long d7 = DurationUtils.toDuration(7, days);
-                    a_2 day7 = new a_2(d7);
+                    Object day7 = a_2.box(d7);
                     durationArray[2] = hour1;
                     durationArray[3] = hour2;
                     durationArray[4] = hour4;
@@ -96,8 +96,8 @@ public final class ActionHandler implements Function1 {
                     Iterable durationList = (Iterable) p_2.m(durationArray);
                     int size = q_2.t(durationList, 10);
                     ArrayList lives = new ArrayList<>(size);
-                    for (a_2 duration : (Iterable<a_2>) durationList) {
-                        long amount = duration.R;
+                    for (Object duration : durationList) {
+                        long amount = a_2.raw(duration);
                         lives.add(new TimeSelection.Live(amount));
                     }
                     // The sheet receives the filtered list, not the seven raw presets, along with

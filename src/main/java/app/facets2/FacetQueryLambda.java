@@ -434,7 +434,7 @@ public final class FacetQueryLambda extends SuspendLambda implements Function3<O
             Set facets = state.facets;
             // With Map plus, the right-hand map wins on equal keys. If the facet search also
             // returns the index facet, its values replace the ones built from state.index.
-            Map facetValues = MapsKt.plus(indexFacets, holder.createFacetSearch(query, facets).getSecond());
+            Map facetValues = MapsKt.plus(indexFacets, holder.createFacetSearch(query, facets).valuesByFacet);
             pv.y_2 empty = pv.y_2.R;
             // The facets in the result come from state.facets unchanged. Only the value bag
             // combines the index selection with the facet search.

@@ -93,7 +93,7 @@ public final class FacetStateLoader extends SuspendLambda implements Function4<O
                 queryFacets = this.facetSet;
 
                 // All facets of the current search except the one being loaded
-                Map facets = repository.createFacetSearch(this.query, queryFacets).facets;
+                Map facets = repository.createFacetSearch(this.query, queryFacets).valuesByFacet;
                 Intrinsics.checkNotNullParameter(facets, "<this>");
                 LinkedHashMap copyToMutableMap = MapsKt.toMutableMap(facets);
                 // Removing a facet that has no entry does nothing, so the remaining facets pass
@@ -112,7 +112,7 @@ public final class FacetStateLoader extends SuspendLambda implements Function4<O
                 event = this.state;
                 queryFacets = this.facetSet;
 
-                Map facets2 = repository.createFacetSearch(this.query, queryFacets).facets;
+                Map facets2 = repository.createFacetSearch(this.query, queryFacets).valuesByFacet;
                 Intrinsics.checkNotNullParameter(facets2, "<this>");
                 LinkedHashMap copyToMutableMap2 = MapsKt.toMutableMap(facets2);
                 copyToMutableMap2.remove(facet);

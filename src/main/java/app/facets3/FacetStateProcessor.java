@@ -1,7 +1,7 @@
 package app.facets3;
 
 import kotlinx.collections.immutable.ImmutableList;
-import app.druids.Druid;
+import app.icon.Druid;
 import app.druids.PinnedDruid;
 import app.druids.UnpinnedDruid;
 

@@ -56,8 +56,8 @@ import app.json.tree.JsonNode;
 import app.json.tree.JsonTreeUtilsKt;
 import app.viewmodel.LoginViewModel;
 import app.login.events.Events;
-import app.logs.LogsProviders;
-import app.logs.LogsViewModel;
+import app.dispatch4.Providers;
+import app.dispatch4.HomeViewModel;
 import app.log.serialization.LogsAnalyticsClient;
 import app.logs.destination.LogsDestination;
 import app.logs.detail.LogDetailDestination;
@@ -612,7 +612,7 @@ public final class DependencyProvider implements Function0 {
                 // All the clients and fetchers below use the same session's http client.
                 // LogsProviders receives them in this order.
                 MultiRoleHolder multiRoleHolder = new MultiRoleHolder(session.getUserHttpClient(), appDependency13.getCrashFeature(), appDependency13.getInteractionFeature());
-                LogsProviders providers = new LogsProviders(analyticsClient, savedViewRepository, serviceApiClient, serviceApiClient2, facetValuesApi, facetValuesFetcher, multiRoleHolder);
+                Providers providers = new Providers(analyticsClient, savedViewRepository, serviceApiClient, serviceApiClient2, facetValuesApi, facetValuesFetcher, multiRoleHolder);
                 TimeSelectionCallbacks timePin = session.getTimePin();
                 NetworkClient outage = session.getOutage();
                 HomeEntryRepository homeStorage = session.getHomeStorage();
@@ -627,7 +627,7 @@ public final class DependencyProvider implements Function0 {
                 // view model.
                 SessionSupplier sessionSupplier = new SessionSupplier(application, 1);
                 NumberFormatter interactionFeature = appDependency13.getInteractionFeature();
-                return new LogsViewModel(logsDestination, providers, timePin, outage, tracingFeature, patternGroupingEnabled, flexLogsEnabled, application, userSession, sessionSupplier, interactionFeature, homeStorage);
+                return new HomeViewModel(logsDestination, providers, timePin, outage, tracingFeature, patternGroupingEnabled, flexLogsEnabled, application, userSession, sessionSupplier, interactionFeature, homeStorage);
             }
 
             case 24: {

@@ -27,7 +27,7 @@ import secure.keystore.SecureKeyStore;
 
 import app.coroutine3.CoroutineParameters;
 
-import app.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 
 /**
  * Both constructors build state on top of the same mutableState channel. dismiss only ever writes
@@ -38,7 +38,7 @@ public final class FavoritesBannerVisibility implements BannerVisibilityControll
     public final MutableSharedFlow mutableState;
     public final StateFlow state;
 
-    public FavoritesBannerVisibility(ApiClient delegate, CoroutineDispatcher dispatcher, CoroutineScope scope) {
+    public FavoritesBannerVisibility(DatadogApiClient delegate, CoroutineDispatcher dispatcher, CoroutineScope scope) {
         // dispatcher and scope are null-checked, but delegate is not.
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(scope, "scope");

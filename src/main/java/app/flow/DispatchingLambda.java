@@ -36,10 +36,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.Instant;
 
-import app.snapshot.FloatValue;
-import app.snapshot.MutableValue;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One two-argument callback whose behaviour is chosen by index. target is the receiver, and each
@@ -65,8 +68,8 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
         kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) onClick;
         Iterable groups = (Iterable) ((app.velritra.WelbeFenStateLoaded) loaded).welbeFen;
         ArrayList views = new ArrayList<>();
-        for (app.tuples.Pair2 group : (Iterable<app.tuples.Pair2>) groups) {
-            app.collect.CollectionAdds.addAll(views, (Iterable) group.second);
+        for (kotlin.Pair group : (Iterable<kotlin.Pair>) groups) {
+            app.collect.CollectionAdds.addAll(views, (Iterable) group.getSecond());
         }
         ArrayList items = new ArrayList<>(serial.internal.CollectionUtils2.sizeOrDefault(views, 10));
         for (SavedView view : (ArrayList<SavedView>) views) {
@@ -123,7 +126,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
     @Override
     public final Object invoke(Object first, Object second) {
         app.facets.RefreshSignal refresh = app.facets.RefreshSignal.INSTANCE;
-        app.tuples.Done done = app.tuples.Done.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object receiver = target;
         switch (index) {
             case 0:
@@ -132,20 +135,20 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     // else, null included, throws InvalidCellException.
                     Boolean enabled = (Boolean) second;
                     CellId active = ImpactToggle.ImpactActive;
-                    ServiceContext serviceContext = (ServiceContext) receiver;
+                    IncidentEditor serviceContext = (IncidentEditor) receiver;
                     if (first == active) {
-                        ((MutableSharedFlow) serviceContext.impactActive).tryEmit(enabled);
+                        ((MutableSharedFlow) serviceContext.flags).tryEmit(enabled);
                     } else {
                         if (first != ImpactToggle.CustomerImpacted) {
                             throw new InvalidCellException(first);
                         }
-                        ((MutableSharedFlow) serviceContext.customerImpacted).post(enabled);
+                        ((MutableSharedFlow) serviceContext.actions).tryEmit(enabled);
                     }
                     return done;
                 }
             case 1:
                 {
-                    app.lazylist.ComposeScope composeScope = (app.lazylist.ComposeScope) first;
+                    LazyListScope composeScope = (LazyListScope) first;
                     app.render.ComponentHolder contentRenderer = (app.render.ComponentHolder) second;
                     app.actions.ActionLambda action = new app.actions.ActionLambda(2);
                     // ContentRendererContent adds no item. Empty shows an error item, and items
@@ -154,23 +157,23 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     if (!(contentRenderer instanceof app.render.ContentRendererContent)) {
                         if (contentRenderer instanceof app.render.ContentRendererEmpty) {
                             app.oncall.ErrorItemLambda errorItem = new app.oncall.ErrorItemLambda(contentRenderer);
-                            app.lazylist.ComposeScope.itemDefault(composeScope, null, new ComposableLambdaImpl(-775793219, true, errorItem), 3);
+                            composeScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-775793219, true, errorItem));
                         } else if (contentRenderer instanceof app.render.ContentRendererItems) {
                             app.render.ContentRendererItems loadedItems = (app.render.ContentRendererItems) contentRenderer;
-                            app.keys.KeyLambda keyLambda = new app.keys.KeyLambda(1, action);
+                            app.compose.ui.ComposeLambdaDispatcher keyLambda = new app.compose.ui.ComposeLambdaDispatcher(1, action);
                             kotlinx.collections.immutable.ImmutableList attributeList = loadedItems.items;
                             int size = attributeList.size();
-                            app.oncall.OnCallItemRendererFactory keyFactory = new app.oncall.OnCallItemRendererFactory(keyLambda, 0, attributeList);
-                            app.oncall.LazyItemContentLambda contentType = new app.oncall.LazyItemContentLambda(attributeList, 0);
+                            app.oncall.ActivityPreCreatedTask keyFactory = new app.oncall.ActivityPreCreatedTask(keyLambda, 0, attributeList);
+                            app.oncall.ListContentType contentType = new app.oncall.ListContentType(attributeList, 0);
                             app.oncall.OnCallPageDetailUi pageDetail = (app.oncall.OnCallPageDetailUi) receiver;
                             app.oncall.OnCallItemRenderer renderer = new app.oncall.OnCallItemRenderer(attributeList, pageDetail, 0);
                             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, renderer);
-                            ((app.lazylist.ComposeScopeItems) composeScope).items(size, keyFactory, contentType, itemContent);
+                            composeScope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) itemContent);
                         } else {
                             if (!(contentRenderer instanceof app.render.ContentRendererLoading)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            app.lazylist.ComposeScope.itemDefault(composeScope, null, app.render.ContentPlaceholders.placeholder, 3);
+                            composeScope.item(null, null, app.render.ContentPlaceholders.placeholder);
                             app.errors.ErrorSection.show(((app.render.ContentRendererLoading) contentRenderer).state, composeScope);
                         }
                     }
@@ -180,7 +183,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                 {
                     String key = (String) first;
                     List values = (List) second;
-                    ((app.http.RequestUrl) receiver).parameters.appendAll(key, (Iterable) values);
+                    ((io.ktor.http.URLBuilder) receiver).getParameters().appendAll(key, (Iterable) values);
                     return done;
                 }
             case 3:
@@ -246,7 +249,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     // Removals and reorders alone skip it: [a, b] to [b] makes no call, but [a, b]
                     // to [a, c] does.
                     if (!previous.containsAll((Collection) current)) {
-                        ((RecyclerView) ((app.dispatch2.Dispatcher) receiver).recyclerView).g0(0);
+                        ((RecyclerView) ((app.dispatch2.Dispatcher) receiver).recyclerView).scrollToPosition(0);
                     }
                     return done;
                 }
@@ -257,11 +260,11 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
                     kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) second;
                     app.home4.HomeRecentsState homeRecentsState = (app.home4.HomeRecentsState) errorMarker;
-                    app.listbuild.ListBuilder listBuilder = SoldeZo.newList();
-                    app.collect.EnumEntryList groups = app.recents.list.ListEntry.entries;
+                    kotlin.collections.builders.ListBuilder listBuilder = SoldeZo.newList();
+                    List groups = java.util.Arrays.asList(app.recents.RecencyGroup.values());
                     int capacity = serial.internal.CollectionUtils2.sizeOrDefault(groups, 10);
                     ArrayList results = new ArrayList<>(capacity);
-                    for (app.recents.list.ListEntry listEntry : (Iterable<app.recents.list.ListEntry>) groups) {
+                    for (app.recents.RecencyGroup listEntry : (Iterable<app.recents.RecencyGroup>) groups) {
                         List entries = (List) homeRecentsState.groups.get(listEntry);
                         Collection collection = (Collection) entries;
                         if (collection != null && !collection.isEmpty()) {
@@ -287,12 +290,12 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                 title = "Today";
                             }
                             app.druids.section.DruidsSection section = new app.druids.section.DruidsSection(title, null, null, 6);
-                            listBuilder.add(new app.recents.RecentsSection(section));
+                            listBuilder.add(new app.recents.list.SectionItem(section));
                             Iterable iterable = (Iterable) entries;
                             int itemCapacity = serial.internal.CollectionUtils2.sizeOrDefault(iterable, 10);
                             ArrayList added = new ArrayList<>(itemCapacity);
-                            for (app.recentsource.RecentItemSource recentItemSource : (Iterable<app.recentsource.RecentItemSource>) iterable) {
-                                String id = recentItemSource.id;
+                            for (app.home.TimeOrderedEntry recentItemSource : (Iterable<app.home.TimeOrderedEntry>) iterable) {
+                                String id = recentItemSource.entryId;
                                 String name = recentItemSource.title;
                                 String subtitle = recentItemSource.subtitle;
                                 app.druids.ui.DruidsField row = new app.druids.ui.DruidsField(id, name, 0, 0, null, null, subtitle, null, null, clickHandler, false, false, 3516);
@@ -307,9 +310,9 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
             case 9:
                 {
                     String key = (String) first;
-                    MutableSharedFlow actions = (MutableSharedFlow) ((app.state.StateHolder) receiver).actions;
+                    MutableSharedFlow actions = (MutableSharedFlow) ((app.windows.StateHolder) receiver).secondary;
                     IncidentSeverity severity = com.datadog.incident.severity.IncidentSeverityKt.fromKey(key);
-                    actions.post(new app.ui.event.ClickIncidents(severity));
+                    actions.tryEmit(new app.ui.event.ClickIncidents(severity));
                     return done;
                 }
             case 10:
@@ -325,29 +328,29 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                 }
             case 11:
                 {
-                    app.lazylist.ComposeScope composeScope = (app.lazylist.ComposeScope) first;
+                    LazyListScope composeScope = (LazyListScope) first;
                     app.render.ComponentHolder contentRenderer = (app.render.ComponentHolder) second;
                     // Unlike branch 1, a header item is always added first, even for
                     // ContentRendererContent, and list items get no key factory.
                     app.ui.content2.TimeSelectionUI timeSelection = (app.ui.content2.TimeSelectionUI) receiver;
                     app.ui.content2.ItemContentLambda header = new app.ui.content2.ItemContentLambda(timeSelection, 0);
-                    app.lazylist.ComposeScope.itemDefault(composeScope, null, new ComposableLambdaImpl(-1891109594, true, header), 3);
+                    composeScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1891109594, true, header));
                     if (!(contentRenderer instanceof app.render.ContentRendererContent)) {
                         if (contentRenderer instanceof app.render.ContentRendererEmpty) {
                             app.ui.content2.LoadingItemLambda loadingItem = new app.ui.content2.LoadingItemLambda(contentRenderer);
-                            app.lazylist.ComposeScope.itemDefault(composeScope, null, new ComposableLambdaImpl(-775793219, true, loadingItem), 3);
+                            composeScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-775793219, true, loadingItem));
                         } else if (contentRenderer instanceof app.render.ContentRendererItems) {
                             kotlinx.collections.immutable.ImmutableList attributeList = ((app.render.ContentRendererItems) contentRenderer).items;
                             int size = attributeList.size();
-                            app.oncall.LazyItemContentLambda contentType = new app.oncall.LazyItemContentLambda(attributeList, 13);
+                            app.oncall.ListContentType contentType = new app.oncall.ListContentType(attributeList, 13);
                             app.monitor.ListItemRenderer renderer = new app.monitor.ListItemRenderer(attributeList, 9);
                             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, renderer);
-                            ((app.lazylist.ComposeScopeItems) composeScope).items(size, null, contentType, itemContent);
+                            composeScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) itemContent);
                         } else {
                             if (!(contentRenderer instanceof app.render.ContentRendererLoading)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            app.lazylist.ComposeScope.itemDefault(composeScope, null, app.render.ContentPlaceholders.placeholder, 3);
+                            composeScope.item(null, null, app.render.ContentPlaceholders.placeholder);
                             app.errors.ErrorSection.show(((app.render.ContentRendererLoading) contentRenderer).state, composeScope);
                         }
                     }
@@ -366,15 +369,15 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     // and is returned for the next element; each element equal to the collector's
                     // element under the same key adds one.
                     int count = (Integer) first;
-                    app.context.ContextElement element = (app.context.ContextElement) second;
-                    app.context.ContextKey key = element.getKey();
-                    app.context.ContextElement collectorElement = ((app.collector.CheckedCollector) receiver).collectContext.get(key);
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element collectorElement = ((kotlinx.coroutines.flow.internal.SafeCollector) receiver).collectContext.get(key);
                     // For the task key the two elements need not be the same object: the emitter's
                     // task is accepted if following ScopedTask parents from it reaches the
                     // collector's task.
                     if (key == app.tasks.TaskKeys.KEY) {
-                        app.tasks.Task collectorTask = (app.tasks.Task) collectorElement;
-                        app.tasks.Task emitterTask = (app.tasks.Task) element;
+                        kotlinx.coroutines.Job collectorTask = (kotlinx.coroutines.Job) collectorElement;
+                        kotlinx.coroutines.Job emitterTask = (kotlinx.coroutines.Job) element;
                         // Walk up the scoped parents of the emitting task until the collector's task is reached.
                         while (true) {
                             if (emitterTask == null) {
@@ -385,13 +388,13 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                             // task launched inside the collector therefore ends the walk on
                             // itself, and the check below throws. A ScopedTask with no parent
                             // handle ends the walk at null.
-                            if (emitterTask == collectorTask || !(emitterTask instanceof app.scopedtasks.ScopedTask)) {
+                            if (emitterTask == collectorTask || !(emitterTask instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                                 break;
                             }
-                            app.scopedtasks.ScopedTask scopedTask = (app.scopedtasks.ScopedTask) emitterTask;
-                            app.tasks.ParentHandle parentHandle = (app.tasks.ParentHandle) app.tasks.TaskSupport.PARENT_HANDLE.get(scopedTask);
+                            kotlinx.coroutines.internal.ScopeCoroutine scopedTask = (kotlinx.coroutines.internal.ScopeCoroutine) emitterTask;
+                            kotlinx.coroutines.Job parentHandle = scopedTask.getParent();
                             if (parentHandle != null) {
-                                emitterTask = parentHandle.getParent();
+                                emitterTask = parentHandle;
                                 continue;
                             }
                             emitterTask = null;
@@ -461,7 +464,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     for (Map.Entry entry : (Set<Map.Entry>) dashboardWidgetsState.widgets.entrySet()) {
                         dashboard.DashboardWidgetGroup dashboardWidgetGroup = (dashboard.DashboardWidgetGroup) entry.getKey();
                         List widgets = (List) entry.getValue();
-                        app.listbuild.ListBuilder listBuilder = SoldeZo.newList();
+                        kotlin.collections.builders.ListBuilder listBuilder = SoldeZo.newList();
                         String title = dashboardWidgetGroup.title;
                         app.druids.section.DruidsSection section = new app.druids.section.DruidsSection(title, null, null, 6);
                         String groupId = dashboardWidgetGroup.id;
@@ -471,7 +474,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                         ArrayList widgetItems = new ArrayList<>(capacity);
                         for (DashboardWidget dashboardWidget : (Iterable<DashboardWidget>) iterable) {
                             String widgetId = dashboardWidget.id;
-                            app.widgettypes.WidgetKind kind = dashboardWidget.type;
+                            com.datadog.dashboard.widget.type.DashboardWidgetType kind = dashboardWidget.type;
                             // WidgetKind ordinal 0 gives "Timeseries" with TimeSeries, and ordinal
                             // 1 gives "Query Value" with QueryValue. Any further kind throws
                             // NoWhenBranchMatchedException in both lookups.
@@ -495,7 +498,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                             } else {
                                 visual = app.visuals.WidgetVisual.TimeSeries;
                             }
-                            app.colors.AccentColor color = app.colors.AccentColor.Blue;
+                            graphics.color.ColorName color = graphics.color.ColorName.Blue;
                             app.druids.ui.NoMarginIconItem icon = new app.druids.ui.NoMarginIconItem(visual, color);
                             String label = dashboardWidget.label;
                             app.druids.ui.DruidsField row = new app.druids.ui.DruidsField(widgetId, label, 0, 0, null, null, typeLabel, icon, null, clickHandler, false, false, 3388);
@@ -517,35 +520,35 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                 }
             case 17:
                 {
-                    app.pointer.PointerChange change = (app.pointer.PointerChange) first;
-                    app.geometry.DragOffset dragAmount = (app.geometry.DragOffset) second;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) first;
+                    androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) second;
                     // The change is consumed on every call before any drag state is touched, even
                     // when no item is being dragged.
                     change.consume();
-                    long packed = dragAmount.packed;
+                    long packed = dragAmount.getPackedValue();
                     app.pollers.LazyDragDropState dragState = (app.pollers.LazyDragDropState) receiver;
                     // dragDelta accumulates the vertical drag across calls: a stored 10 plus a
                     // move of -3 gives 7. It is written even when no item is being dragged.
-                    float delta = ((FloatValue) dragState.dragDelta).getFloat();
+                    float delta = ((MutableFloatState) dragState.dragDelta).getFloatValue();
                     // The low 32 bits of the packed offset hold the vertical component.
                     float newDelta = Float.intBitsToFloat((int) (packed & 0xffffffffL)) + delta;
-                    app.snapshot.FloatHolder deltaHolder = dragState.dragDelta;
-                    ((FloatValue) deltaHolder).setFloat(newDelta);
-                    app.lazylist.ItemInfo draggedInfo = dragState.draggingItem();
+                    Object deltaHolder = dragState.dragDelta;
+                    ((MutableFloatState) deltaHolder).setFloatValue(newDelta);
+                    LazyListItemInfo draggedInfo = dragState.draggingItem();
                     if (draggedInfo != null) {
-                        app.lazylist.MeasuredItem draggedItem = (app.lazylist.MeasuredItem) draggedInfo;
-                        float itemOffset = draggedItem.offset;
+                        LazyListItemInfo draggedItem = draggedInfo;
+                        float itemOffset = draggedItem.getOffset();
                         // Bounds of the dragged item in viewport coordinates, including the drag
                         // displacement. Offset 100, displacement 30 and size 60 give start 130,
                         // end 190 and middle 160.
                         float startOffset = dragState.displacement() + itemOffset;
-                        float endOffset = draggedItem.size + startOffset;
+                        float endOffset = draggedItem.getSize() + startOffset;
                         float middleOffset = (endOffset - startOffset) / 2.0F + startOffset;
-                        app.lazylist.ListState listState = dragState.listState;
-                        Iterator iterator = ((Iterable) ((app.lazylist.LayoutInfo) listState.layoutInfo()).visibleItems).iterator();
+                        LazyListState listState = dragState.listState;
+                        Iterator iterator = ((Iterable) listState.getLayoutInfo().getVisibleItemsInfo()).iterator();
                         int draggedIndex;
                         Object found;
-                        app.lazylist.MeasuredItem candidate;
+                        LazyListItemInfo candidate;
                         int candidateStart;
                         int candidateEnd;
                         int middle;
@@ -557,30 +560,30 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                             boolean hasNext = iterator.hasNext();
                             // Assigned on every pass, including the last one, so it is set even
                             // when there are no visible items.
-                            draggedIndex = draggedItem.index;
+                            draggedIndex = draggedItem.getIndex();
                             if (!hasNext) {
                                 found = null;
                                 break;
                             }
                             found = iterator.next();
-                            candidate = (app.lazylist.MeasuredItem) (app.lazylist.ItemInfo) found;
-                            candidateStart = candidate.offset;
-                            candidateEnd = candidate.size + candidateStart;
+                            candidate = (LazyListItemInfo) found;
+                            candidateStart = candidate.getOffset();
+                            candidateEnd = candidate.getSize() + candidateStart;
                             middle = (int) middleOffset;
-                        } while (candidateStart > middle || middle > candidateEnd || draggedIndex == candidate.index);
-                        app.lazylist.ItemInfo hoveredInfo = (app.lazylist.ItemInfo) found;
+                        } while (candidateStart > middle || middle > candidateEnd || draggedIndex == candidate.getIndex());
+                        LazyListItemInfo hoveredInfo = (LazyListItemInfo) found;
                         if (hoveredInfo != null) {
-                            app.lazylist.MeasuredItem hoveredItem = (app.lazylist.MeasuredItem) hoveredInfo;
-                            app.lazylist.ScrollPosition scrollPosition = listState.scrollPosition;
-                            int firstIndex = scrollPosition.index();
-                            int hoveredIndex = hoveredItem.index;
+                            LazyListItemInfo hoveredItem = hoveredInfo;
+                            LazyListState scrollPosition = listState;
+                            int firstIndex = scrollPosition.getFirstVisibleItemIndex();
+                            int hoveredIndex = hoveredItem.getIndex();
                             Integer scrollTo;
                             // Moves that involve the first visible index go to SwapBlock, launched
                             // on the drag scope with scrollTo. All other moves call onMove
                             // directly.
                             if (hoveredIndex == firstIndex) {
                                 scrollTo = draggedIndex;
-                            } else if (draggedIndex == scrollPosition.index()) {
+                            } else if (draggedIndex == scrollPosition.getFirstVisibleItemIndex()) {
                                 scrollTo = hoveredIndex;
                             } else {
                                 scrollTo = null;
@@ -599,11 +602,11 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                             // written only while it is null, so it keeps the index the drag first
                             // moved from.
                             Integer newIndex = hoveredIndex;
-                            ((MutableValue) dragState.currentIndex).setValue(newIndex);
-                            app.snapshot.ValueHolder initialIndex = dragState.initialIndex;
-                            if ((Integer) ((MutableValue) initialIndex).getValue() == null) {
+                            ((MutableState) dragState.currentIndex).setValue(newIndex);
+                            Object initialIndex = dragState.previousItemIndex;
+                            if ((Integer) ((MutableState) initialIndex).getValue() == null) {
                                 Integer startIndex = draggedIndex;
-                                ((MutableValue) initialIndex).setValue(startIndex);
+                                ((MutableState) initialIndex).setValue(startIndex);
                             }
                             return done;
                         }
@@ -613,10 +616,10 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                         // viewport start of 0 requests -20. Inside the viewport the amount clamps
                         // to 0.
                         float overscroll;
-                        if (((FloatValue) deltaHolder).getFloat() > 0.0F) {
-                            overscroll = RangeUtils.atLeast(endOffset - ((app.lazylist.LayoutInfo) listState.layoutInfo()).viewportEndOffset, 0.0F);
-                        } else if (((FloatValue) deltaHolder).getFloat() < 0.0F) {
-                            overscroll = RangeUtils.atMost(startOffset - ((app.lazylist.LayoutInfo) listState.layoutInfo()).viewportStartOffset, 0.0F);
+                        if (((MutableFloatState) deltaHolder).getFloatValue() > 0.0F) {
+                            overscroll = RangeUtils.atLeast(endOffset - listState.getLayoutInfo().getViewportEndOffset(), 0.0F);
+                        } else if (((MutableFloatState) deltaHolder).getFloatValue() < 0.0F) {
+                            overscroll = RangeUtils.atMost(startOffset - listState.getLayoutInfo().getViewportStartOffset(), 0.0F);
                         } else {
                             overscroll = 0.0F;
                         }
@@ -633,8 +636,8 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                 }
             case 18:
                 {
-                    app.elements.SharedElement element = (app.elements.SharedElement) first;
-                    app.onclick.ShareAction share = app.onclick.ShareAction.Share;
+                    incident.timeline.TimelineElement element = (incident.timeline.TimelineElement) first;
+                    app.incident.state2.ShareMode share = app.incident.state2.ShareMode.Share;
                     // second must equal that fixed Integer or be an ElementOption, otherwise this
                     // throws. A Long with the same value does not match, and a null second throws
                     // NullPointerException. Both accepted kinds post the same element and Share
@@ -643,7 +646,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                         String message = ("Unhandled element options " + second).toString();
                         throw new IllegalStateException(message);
                     }
-                    ((MutableSharedFlow) ((app.clicks.ClickHandler) receiver).events).post(new app.tuples.Pair2(element, share));
+                    ((MutableSharedFlow) ((app.rowview.InteractionHandler) receiver).events).tryEmit(new kotlin.Pair(element, share));
                     return done;
                 }
             case 19:
@@ -653,18 +656,18 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     // header, then pattern items.
                     app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
                     kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) second;
-                    app.aggregate.AggregateState aggregate = (app.aggregate.AggregateState) errorMarker;
-                    List parts = aggregate.parts;
+                    app.ui.snackbar.CorePagingAggregate aggregate = (app.ui.snackbar.CorePagingAggregate) errorMarker;
+                    List parts = aggregate.loaded;
                     ArrayList patterns;
                     // Patterns are gathered from every LogPatternsPart in part order; other part
                     // types are ignored.
                     if (parts != null) {
                         Iterable partIterable = (Iterable) parts;
                         ArrayList patternParts = new ArrayList<>();
-                        for (app.aggregate.AggregatePart part : (Iterable<app.aggregate.AggregatePart>) partIterable) {
-                            app.patternparts.LogPatternsPart patternPart;
-                            if (part instanceof app.patternparts.LogPatternsPart) {
-                                patternPart = (app.patternparts.LogPatternsPart) part;
+                        for (app.ui.snackbar.PagingStatus part : (Iterable<app.ui.snackbar.PagingStatus>) partIterable) {
+                            app.pattern.serialization.LogsPatternStateLoaded patternPart;
+                            if (part instanceof app.pattern.serialization.LogsPatternStateLoaded) {
+                                patternPart = (app.pattern.serialization.LogsPatternStateLoaded) part;
                             } else {
                                 patternPart = null;
                             }
@@ -673,29 +676,29 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                             }
                         }
                         patterns = new ArrayList<>();
-                        for (app.patternparts.LogPatternsPart patternPart : (ArrayList<app.patternparts.LogPatternsPart>) patternParts) {
+                        for (app.pattern.serialization.LogsPatternStateLoaded patternPart : (ArrayList<app.pattern.serialization.LogsPatternStateLoaded>) patternParts) {
                             app.collect.CollectionAdds.addAll(patterns, (Iterable) patternPart.patterns);
                         }
                     } else {
                         patterns = null;
                     }
-                    app.patternparts.LogPatternsPart firstPart;
+                    app.pattern.serialization.LogsPatternStateLoaded firstPart;
                     // Query and facets come from the first LogPatternsPart only, even when several
                     // parts contribute patterns.
                     if (parts != null) {
                         Iterable partIterable = (Iterable) parts;
                         ArrayList matching = new ArrayList<>();
                         for (Object part : partIterable) {
-                            if (part instanceof app.patternparts.LogPatternsPart) {
+                            if (part instanceof app.pattern.serialization.LogsPatternStateLoaded) {
                                 matching.add(part);
                             }
                         }
-                        firstPart = (app.patternparts.LogPatternsPart) serial.internal.CollectionUtils.firstOrNull(matching);
+                        firstPart = (app.pattern.serialization.LogsPatternStateLoaded) serial.internal.CollectionUtils.firstOrNull(matching);
                     } else {
                         firstPart = null;
                     }
                     if (patterns != null) {
-                        List merged = app.merge.AggregateMerger.merge(patterns, aggregate, new app.patternsort.PatternLambda(19));
+                        List merged = app.tabs.TabsFactory.resolveList(patterns, aggregate, new app.patternsort.PatternLambda(19));
                         if (merged != null) {
                             app.incident.ui.LogPatternList logPatternList = (app.incident.ui.LogPatternList) receiver;
                             String query;
@@ -706,29 +709,29 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                             }
                             Set facets;
                             if (firstPart != null) {
-                                facets = firstPart.facets;
+                                facets = firstPart.appliedFacets;
                             } else {
                                 facets = null;
                             }
                             // With showTags off or no patterns, facets becomes null. That
                             // suppresses both the per-pattern tag chips and the tag row below.
-                            if (!logPatternList.showTags || merged.isEmpty()) {
+                            if (!logPatternList.enabled || merged.isEmpty()) {
                                 facets = null;
                             }
                             int capacity = serial.internal.CollectionUtils2.sizeOrDefault(merged, 10);
                             ArrayList patternItems = new ArrayList<>(capacity);
                             for (LogPattern logPattern : (List<LogPattern>) merged) {
-                                app.patternstatus.PatternStatus status = logPattern.status;
-                                app.colors.ColorToken color;
+                                app.log.level.LogPatternColor status = logPattern.status;
+                                graphics.color.BackgroundColor color;
                                 // A pattern without a status uses the neutral default color and
                                 // gets no status indicator.
                                 if (status != null) {
-                                    color = StatusColorMapper.toColor(status);
+                                    color = StatusColorMapper.toHexColor(status);
                                 } else {
-                                    color = app.colors.NeutralColor.DEFAULT;
+                                    color = colors.ColorDefaults.DEFAULT;
                                 }
-                                kotlinx.collections.immutable.ImmutableList highlighted = app.logexplorer.TextFormatting.highlight(logPattern.text);
-                                float ratio = (float) logPattern.ratio;
+                                kotlinx.collections.immutable.ImmutableList highlighted = app.logs.explorer.LogTemplateKt.parseWildcards(logPattern.text);
+                                float ratio = (float) logPattern.clusterLogsFractionPercent;
                                 Iterable counts = (Iterable) logPattern.counts;
                                 // Every bar whose count equals the maximum takes the status color,
                                 // so ties all get it. Counts [1, 4, 4] color the second and third
@@ -739,8 +742,8 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                 for (Number number : (Iterable<Number>) counts) {
                                     double doubleValue = number.doubleValue();
                                     float height = (float) doubleValue;
-                                    app.colors.ColorToken barColor = doubleValue == maxCount ? color : app.colors.ThemeColor.OutlineVariant;
-                                    bars.add(new app.patterns.BarValue(height, barColor));
+                                    graphics.color.BackgroundColor barColor = doubleValue == maxCount ? color : graphics.color.ColorRole.OutlineVariant;
+                                    bars.add(new app.incident.ui.Bar(height, barColor));
                                 }
                                 kotlinx.collections.immutable.ImmutableList barList = app.immutables.ImmutableLists.fromIterable(bars);
                                 app.incident.ui.BarGraph barGraph = new app.incident.ui.BarGraph(barList);
@@ -759,7 +762,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                         }
                                         normalizedTags.put(key, entry.getValue());
                                     }
-                                    app.listbuild.ListBuilder chips = SoldeZo.newList();
+                                    kotlin.collections.builders.ListBuilder chips = SoldeZo.newList();
                                     for (Map.Entry entry : (Set<Map.Entry>) normalizedTags.entrySet()) {
                                         String key = (String) entry.getKey();
                                         String value = (String) entry.getValue();
@@ -774,7 +777,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                                 break;
                                             }
                                             match = iterator.next();
-                                        } while (!app.checks.Checks.areEqual(app.facetnames.FacetNames.tagName((Facet) match), key));
+                                        } while (!app.checks.Checks.areEqual(facet.FacetUtils.displayName((Facet) match), key));
                                         Facet facet = (Facet) match;
                                         String facetName;
                                         if (facet != null) {
@@ -783,22 +786,22 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                             facetName = null;
                                         }
                                         if (facetName != null) {
-                                            app.tags.TagValue tagValue = new app.tags.TagValue(value);
-                                            chips.add(new app.tags.TagChip(facetName, facetName, tagValue));
+                                            app.compose.druids.Text tagValue = new app.compose.druids.Text(value);
+                                            chips.add(new app.compose.druids.DruidsKeyValue(facetName, facetName, tagValue));
                                         }
                                     }
                                     tagChips = app.immutables.ImmutableLists.fromIterable(SoldeZo.build(chips));
                                 } else {
                                     tagChips = null;
                                 }
-                                app.patternstatus.PatternStatus patternStatus = logPattern.status;
-                                app.indicators.StatusIndicator indicator = patternStatus != null ? StatusColorMapper.toIndicator(patternStatus, color) : null;
-                                String title = logPattern.title;
-                                String subtitle = logPattern.subtitle;
+                                app.log.level.LogPatternColor patternStatus = logPattern.status;
+                                druids.ui2.DruidsStatusPill indicator = patternStatus != null ? StatusColorMapper.toBadgeModel(patternStatus, color) : null;
+                                String title = logPattern.clusterLogsCount;
+                                String subtitle = logPattern.maxBucketValue;
                                 String id = logPattern.id;
-                                patternItems.add(new app.patterns.LogPatternItem(id, color, highlighted, clickHandler, title, ratio, subtitle, barGraph, tagChips, indicator));
+                                patternItems.add(new app.incident.ui.Cell(id, color, highlighted, clickHandler, title, ratio, subtitle, barGraph, tagChips, indicator));
                             }
-                            app.listbuild.ListBuilder rows = SoldeZo.newList();
+                            kotlin.collections.builders.ListBuilder rows = SoldeZo.newList();
                             Collection facetCollection = (Collection) facets;
                             if (facetCollection != null && !facetCollection.isEmpty()) {
                                 Iterable facetIterable = (Iterable) facets;
@@ -806,36 +809,36 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                 ArrayList facetChips = new ArrayList<>(chipCapacity);
                                 for (Facet facet : (Iterable<Facet>) facetIterable) {
                                     String name = facet.name;
-                                    facetChips.add(new app.chips.ChipItem(name, name, null, false, null, null, 0, null, 252));
+                                    facetChips.add(new app.tag.DruidsTag(name, name, null, false, null, null, 0, null, 252));
                                 }
                                 kotlinx.collections.immutable.ImmutableList chipList = app.immutables.ImmutableLists.fromIterable(facetChips);
-                                app.chips.ChipRow chipRow = new app.chips.ChipRow(chipList);
-                                app.tagtoggle.TagToggle tagToggle = logPatternList.tagToggle;
-                                rows.add(new app.patterns.LogPatternsTags(chipRow, tagToggle));
+                                app.tag.DruidsTags chipRow = new app.tag.DruidsTags(chipList);
+                                app.onclick.ShareAction tagToggle = logPatternList.onClickGroupEdit;
+                                rows.add(new app.incident.ui.Group(chipRow, tagToggle));
                             }
                             // The header appears only for a non-blank query. Its empty message is
                             // set only when no pattern items were made.
                             if (query != null && !app.text.StringUtils.isBlank(query)) {
                                 String formattedQuery = NavUtils.formatQuery(query);
-                                app.empty.EmptyMessage emptyMessage = new app.empty.EmptyMessage("No Log Patterns found", null, 6);
-                                app.empty.EmptyMessage shownEmptyMessage = !patternItems.isEmpty() ? null : emptyMessage;
-                                rows.add(new app.patterns.PatternsHeader(formattedQuery, shownEmptyMessage));
+                                app.ui.banner.VerticalBanner emptyMessage = new app.ui.banner.VerticalBanner("No Log Patterns found", null, 6);
+                                app.ui.banner.VerticalBanner shownEmptyMessage = !patternItems.isEmpty() ? null : emptyMessage;
+                                rows.add(new app.incident.ui.Header(formattedQuery, shownEmptyMessage));
                             }
                             rows.addAll(patternItems);
-                            app.listbuild.ListBuilder builtRows = SoldeZo.build(rows);
+                            kotlin.collections.builders.ListBuilder builtRows = SoldeZo.build(rows);
                             if (builtRows != null) {
                                 int rowCapacity = serial.internal.CollectionUtils2.sizeOrDefault(builtRows, 10);
                                 ArrayList result = new ArrayList<>(rowCapacity);
                                 ListIterator iterator = builtRows.listIterator(0);
                                 while (true) {
-                                    app.listbuild.ListBuilderIterator rowIterator = (app.listbuild.ListBuilderIterator) iterator;
+                                    ListIterator rowIterator = iterator;
                                     if (!rowIterator.hasNext()) {
                                         return result;
                                     }
                                     // Every built row is cast to LogPatternsRow, so anything added
                                     // to rows must be one.
-                                    app.patterns.LogPatternsRow row = (app.patterns.LogPatternsRow) rowIterator.next();
-                                    result.add(new app.rowitems.PatternRowItem(row));
+                                    app.incident.ui.LogItem row = (app.incident.ui.LogItem) rowIterator.next();
+                                    result.add(new app.logs.overview.PatternsItem(row));
                                 }
                             }
                         }
@@ -861,14 +864,14 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     int capacity = serial.internal.CollectionUtils2.sizeOrDefault(tags, 10);
                     ArrayList chips = new ArrayList<>(capacity);
                     for (String tag : (Iterable<String>) tags) {
-                        app.chips.ChipStyle style = app.chips.ChipStyle.HighlightedValue;
+                        app.tag.PatternEmpty style = app.tag.PatternEmpty.HighlightedValue;
                         // The result is always exactly one chip row, which is empty when there are
                         // no tags. Each tag is used as both chip id and label.
-                        chips.add(new app.chips.ChipItem(tag, tag, null, false, null, style, Integer.MAX_VALUE, null, 156));
+                        chips.add(new app.tag.DruidsTag(tag, tag, null, false, null, style, Integer.MAX_VALUE, null, 156));
                     }
-                    app.chips.ChipRow[] chipRows = new app.chips.ChipRow[1];
+                    app.tag.DruidsTags[] chipRows = new app.tag.DruidsTags[1];
                     kotlinx.collections.immutable.ImmutableList chipList = app.immutables.ImmutableLists.fromIterable(chips);
-                    chipRows[0] = new app.chips.ChipRow(chipList);
+                    chipRows[0] = new app.tag.DruidsTags(chipList);
                     return app.immutables.ImmutableLists.of(chipRows);
                 }
             case 22:
@@ -890,16 +893,16 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     // result return null, and the query comes from the first samples part.
                     app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
                     kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) second;
-                    app.aggregate.AggregateState aggregate = (app.aggregate.AggregateState) errorMarker;
-                    List parts = aggregate.parts;
+                    app.ui.snackbar.CorePagingAggregate aggregate = (app.ui.snackbar.CorePagingAggregate) errorMarker;
+                    List parts = aggregate.loaded;
                     ArrayList samples;
                     if (parts != null) {
                         Iterable partIterable = (Iterable) parts;
                         ArrayList sampleParts = new ArrayList<>();
-                        for (app.aggregate.AggregatePart part : (Iterable<app.aggregate.AggregatePart>) partIterable) {
-                            app.logexplorer.LogSamplesPart samplesPart;
-                            if (part instanceof app.logexplorer.LogSamplesPart) {
-                                samplesPart = (app.logexplorer.LogSamplesPart) part;
+                        for (app.ui.snackbar.PagingStatus part : (Iterable<app.ui.snackbar.PagingStatus>) partIterable) {
+                            app.logs.explorer.LogsStateLoaded samplesPart;
+                            if (part instanceof app.logs.explorer.LogsStateLoaded) {
+                                samplesPart = (app.logs.explorer.LogsStateLoaded) part;
                             } else {
                                 samplesPart = null;
                             }
@@ -908,27 +911,27 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                             }
                         }
                         samples = new ArrayList<>();
-                        for (app.logexplorer.LogSamplesPart samplesPart : (ArrayList<app.logexplorer.LogSamplesPart>) sampleParts) {
+                        for (app.logs.explorer.LogsStateLoaded samplesPart : (ArrayList<app.logs.explorer.LogsStateLoaded>) sampleParts) {
                             app.collect.CollectionAdds.addAll(samples, (Iterable) samplesPart.samples);
                         }
                     } else {
                         samples = null;
                     }
-                    app.logexplorer.LogSamplesPart firstPart;
+                    app.logs.explorer.LogsStateLoaded firstPart;
                     if (parts != null) {
                         Iterable partIterable = (Iterable) parts;
                         ArrayList matching = new ArrayList<>();
                         for (Object part : partIterable) {
-                            if (part instanceof app.logexplorer.LogSamplesPart) {
+                            if (part instanceof app.logs.explorer.LogsStateLoaded) {
                                 matching.add(part);
                             }
                         }
-                        firstPart = (app.logexplorer.LogSamplesPart) serial.internal.CollectionUtils.firstOrNull(matching);
+                        firstPart = (app.logs.explorer.LogsStateLoaded) serial.internal.CollectionUtils.firstOrNull(matching);
                     } else {
                         firstPart = null;
                     }
                     if (samples != null) {
-                        List merged = app.merge.AggregateMerger.merge(samples, aggregate, new app.logsort.SampleLambda(14));
+                        List merged = app.tabs.TabsFactory.resolveList(samples, aggregate, new app.ui.mapping.SwitchFunction(19));
                         if (merged != null) {
                             String query;
                             if (firstPart != null) {
@@ -936,8 +939,8 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                             } else {
                                 query = null;
                             }
-                            app.logs.LogListMapper logListMapper = (app.logs.LogListMapper) receiver;
-                            app.listbuild.ListBuilder rows = SoldeZo.newList();
+                            app.logs.cell.LogListController logListMapper = (app.logs.cell.LogListController) receiver;
+                            kotlin.collections.builders.ListBuilder rows = SoldeZo.newList();
                             if (query != null && !app.text.StringUtils.isBlank(query)) {
                                 // If formatQuery rejects the query with IllegalArgumentException,
                                 // the failure is reported with the raw query, and the raw query is
@@ -945,33 +948,33 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                 try {
                                     query = NavUtils.formatQuery(query);
                                 } catch (IllegalArgumentException e) {
-                                    app.reporting.ErrorReporter.INSTANCE.report(e, serial.internal.MapUtils.mapOf(new app.tuples.Pair2("query", query)));
+                                    logging.ErrorReporter.INSTANCE.report(e, serial.internal.MapUtils.mapOf(new kotlin.Pair("query", query)));
                                 }
-                                app.empty.EmptyMessage emptyMessage = new app.empty.EmptyMessage("No logs found", null, 6);
-                                app.empty.EmptyMessage shownEmptyMessage = !merged.isEmpty() ? null : emptyMessage;
-                                rows.add(new app.logs.LogsHeader(query, shownEmptyMessage));
+                                app.ui.banner.VerticalBanner emptyMessage = new app.ui.banner.VerticalBanner("No logs found", null, 6);
+                                app.ui.banner.VerticalBanner shownEmptyMessage = !merged.isEmpty() ? null : emptyMessage;
+                                rows.add(new app.logs.cell.LogHeader(query, shownEmptyMessage));
                             }
                             int capacity = serial.internal.CollectionUtils2.sizeOrDefault(merged, 10);
                             ArrayList logItems = new ArrayList<>(capacity);
                             Iterator iterator = merged.iterator();
                             while (iterator.hasNext()) {
-                                logItems.add(app.logs.LogItems.toItem((LogEventSample) iterator.next(), logListMapper.formatter, clickHandler));
+                                logItems.add(app.logs.cell.LogCellMapper.toCell((LogEventSample) iterator.next(), logListMapper.formatter, clickHandler));
                             }
                             rows.addAll(logItems);
-                            app.listbuild.ListBuilder builtRows = SoldeZo.build(rows);
+                            kotlin.collections.builders.ListBuilder builtRows = SoldeZo.build(rows);
                             if (builtRows != null) {
                                 int rowCapacity = serial.internal.CollectionUtils2.sizeOrDefault(builtRows, 10);
                                 ArrayList rowItems = new ArrayList<>(rowCapacity);
                                 ListIterator listIterator = builtRows.listIterator(0);
                                 while (true) {
-                                    app.listbuild.ListBuilderIterator rowIterator = (app.listbuild.ListBuilderIterator) listIterator;
+                                    ListIterator rowIterator = listIterator;
                                     if (!rowIterator.hasNext()) {
                                         break;
                                     }
                                     // Every built row is cast to LogsRow, so anything added to
                                     // rows must be one.
-                                    app.logs.LogsRow row = (app.logs.LogsRow) rowIterator.next();
-                                    rowItems.add(new app.rowitems.LogRowItem(row));
+                                    app.logs.cell.Identifiable row = (app.logs.cell.Identifiable) rowIterator.next();
+                                    rowItems.add(new app.logs.overview.LogsItem(row));
                                 }
                                 // Keep only the first row for each key.
                                 HashSet seenKeys = new HashSet<>();
@@ -980,7 +983,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                     // Uniqueness relies on equals and hashCode of the keys. The
                                     // first row for a key keeps its place, and later rows with
                                     // that key are dropped.
-                                    if (seenKeys.add(((app.rowitems.LogRowItem) item).key)) {
+                                    if (seenKeys.add(((app.logs.overview.LogsItem) item).itemId)) {
                                         uniqueItems.add(item);
                                     }
                                 }
@@ -994,7 +997,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                 {
                     app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
                     kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) second;
-                    app.callatix.CallaTixLoaded callaTixLoaded = (app.callatix.CallaTixLoaded) errorMarker;
+                    caldadex.CallaTixStateLoaded callaTixLoaded = (caldadex.CallaTixStateLoaded) errorMarker;
                     Iterable links = (Iterable) callaTixLoaded.links;
                     int capacity = serial.internal.CollectionUtils2.sizeOrDefault(links, 10);
                     ArrayList items = new ArrayList<>(capacity);
@@ -1007,7 +1010,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                         String url = teamLink.url;
                         items.add(new app.druids.ui.DruidsField(id, url, 0, 0, null, null, null, null, null, clickHandler, false, false, 3580));
                     }
-                    return serial.internal.CollectionUtils.sortedWith(items, new app.comparators.ItemComparator(26));
+                    return serial.internal.CollectionUtils.sortedWith(items, new app.core.bridge.SortComparator(26));
                 }
             case 25:
                 {
@@ -1043,7 +1046,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     String value = (String) second;
                     List headerNames = app.http.HttpHeaderConstants.names;
                     if (!key.equals("Content-Length")) {
-                        ((app.clicks.ClickHandler) receiver).append(key, value);
+                        ((okhttp3.Request.Builder) receiver).addHeader(key, value);
                     }
                     return done;
                 }
@@ -1059,7 +1062,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     Instant end = (Instant) second;
                     MutableSharedFlow events = (MutableSharedFlow) ((app.oncall.outage.OutageGraphPresenter) receiver).events;
                     time.range.TimeRange range = new time.range.TimeRange(start, end);
-                    events.post(new app.flow4.OnDateClicked(range));
+                    events.tryEmit(new app.flow4.OnDateClicked(range));
                     return done;
                 }
         }

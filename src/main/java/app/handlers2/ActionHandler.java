@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import animlisteners.AnimatorListeners;
 
-import animspec.AnimationSpec;
+import animation.AnimationDuration;
 
 import app.chart2.NegativeSwipe;
 import app.chart2.PositiveSwipe;
@@ -131,7 +131,7 @@ import datetime.InstantCompanion;
 
 import app.coroutine3.CoroutineParameters;
 
-import emitref.EmitReference;
+import app.clicks.ClickInvoker;
 
 import app.config4.NetworkClient;
 
@@ -169,7 +169,7 @@ import imagestate.ErrorImageState;
 import imagestate.ImageState;
 import imagestate.LoadingImageState;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import incidentcallbacks.IncidentCallbacks;
 
@@ -180,8 +180,8 @@ import integrationtext.TimelineEntry;
 
 import incident.integrations.IntegrationType;
 
-import itemkeys.ItemContentType;
-import itemkeys.ItemKeyFactory;
+import app.content.IndexLambda;
+import app.oncall.ActivityPreCreatedTask;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -203,7 +203,7 @@ import lazylist.LazyColumnScope;
 
 import kotlin.collections.builders.ListBuilder;
 
-import loginref.LoginReference;
+import bits.FunctionRefAdapter;
 
 import nav.RouteController;
 import nav.RouteGraphBuilder;
@@ -237,6 +237,7 @@ import widget6.WidgetDestinationCodec;
 import querystate.QueryState;
 
 import references.MethodReference1;
+import app.actions.SearchScreenFunctionAdapter;
 
 import registration.StateActionBlock;
 import registration.StateFocusBlock;
@@ -267,7 +268,7 @@ import slopicker.SloPickerRoute;
 
 import app.spanned.SpannedTextConfig;
 
-import spantext.SpanText;
+import app.nav.ImpactTextStyler;
 
 import kotlin.Unit;
 
@@ -275,7 +276,7 @@ import strings.DefaultCharsets;
 import strings.TextMatching;
 import strings.TextOps;
 
-import suffixtext.SuffixText;
+import app.flow.mapping.FontAndColorAction;
 
 import swipe.SwipeHandler;
 
@@ -306,7 +307,7 @@ import transitions.TransitionOptions;
 
 import urlevents.OpenUrlEvent;
 
-import viewactions.ViewVisibilityAction;
+import app.animation.ViewVisibilitySetter;
 
 import viewanim.ViewAnimations;
 
@@ -317,7 +318,7 @@ import widgetconfig.WidgetConfigContent;
 import widgetnav.WidgetNavigator;
 
 import widgetroutes.LoginRouteCallbacks;
-import widgetroutes.WidgetRouteCallback;
+import app.lambda.WidgetActionHandler;
 
 /**
  * Shared one-argument callback; {@code kind} selects which behavior {@link #invoke} runs
@@ -459,12 +460,12 @@ public final class ActionHandler implements Function1 {
                     // The header is a single item keyed "Keys" and is added before the rows.
                     LazyColumnScope.item(scope, "Keys", new ComposableLambdaImpl(243930295, true, header), 2);
                     KeyProvider keyProvider = new KeyProvider(22);
-                    ItemList keys = state.keys;
+                    ImmutableList keys = state.keys;
                     // The row count is taken once from keys, and the key factory and content type
                     // read the same list.
                     int size = keys.size();
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(keyProvider, 7, keys);
-                    ItemContentType contentType = new ItemContentType(keys, 5);
+                    ActivityPreCreatedTask keyFactory = new ActivityPreCreatedTask(keyProvider, 7, keys);
+                    IndexLambda contentType = new IndexLambda(keys, 5);
                     BoxWithConstraintsScope padding = (BoxWithConstraintsScope) third;
                     KeyRowContent row = new KeyRowContent(keys, actions, padding, state);
                     ComposableLambdaImpl rowBlock = new ComposableLambdaImpl(-632812321, true, row);
@@ -563,11 +564,11 @@ public final class ActionHandler implements Function1 {
                     RouteGraphBuilder builder = (RouteGraphBuilder) input;
                     WidgetConfigViewModel viewModel = (WidgetConfigViewModel) second;
                     WidgetNavigator navigator = (WidgetNavigator) third;
-                    WidgetRouteCallback pickerCallback = new WidgetRouteCallback(viewModel, navigator, 0);
+                    WidgetActionHandler pickerCallback = new WidgetActionHandler(viewModel, navigator, 0);
                     // The name and JVM descriptor strings must match WidgetNavigator's methods:
                     // navigateUp returns boolean, and navigateToUserLogin takes an ErrorSession.
                     ActionReference navigateUp = new ActionReference(0, navigator, WidgetNavigator.class, "navigateUp", "navigateUp()Z", 8, 1);
-                    MethodReference1 navigateToUserLogin = new MethodReference1(1, navigator, WidgetNavigator.class, "navigateToUserLogin",
+                    SearchScreenFunctionAdapter navigateToUserLogin = new SearchScreenFunctionAdapter(1, navigator, WidgetNavigator.class, "navigateToUserLogin",
                             "navigateToUserLogin(Lcom/datadog/error/ErrorSession;)V", 0, 28);
                     DatadogContext dependency = viewModel.datadogContext;
                     SloPickerRoute pickerRoute = SloPickerRoute.INSTANCE;
@@ -575,7 +576,7 @@ public final class ActionHandler implements Function1 {
                     // Routes are registered in this order: SLO picker, SLO config, then login.
                     RouteComposables.composable(builder, pickerRoute, new ComposableLambdaImpl(-1222873570, true, pickerContent));
                     ActionReference configNavigateUp = new ActionReference(0, navigator, WidgetNavigator.class, "navigateUp", "navigateUp()Z", 8, 2);
-                    WidgetRouteCallback configCallback = new WidgetRouteCallback(viewModel, navigator, 1);
+                    WidgetActionHandler configCallback = new WidgetActionHandler(viewModel, navigator, 1);
                     SloConfigRoute configRoute = SloConfigRoute.INSTANCE;
                     WidgetConfigContent configContent = new WidgetConfigContent(dependency, configNavigateUp, configCallback, 2);
                     RouteComposables.composable(builder, configRoute, new ComposableLambdaImpl(-1872711974, true, configContent));
@@ -593,14 +594,14 @@ public final class ActionHandler implements Function1 {
                     TimeSelectionConfiguration configuration = new TimeSelectionConfiguration(3, null, null, null);
                     TimeSelectionNav.addRoutes(builder, controller, viewModel.datadogContext, navigator, navigator, configuration);
                     // After the time-selection routes, the list and config page routes are added,
-                    // each with its own WidgetRouteCallback index.
+                    // each with its own WidgetActionHandler index.
                     PageRoute listRoute = OnCallPagesListRoute.INSTANCE;
                     PageRouteCallbacks listCallbacks = new PageRouteCallbacks(16);
-                    WidgetRouteCallback listCallback = new WidgetRouteCallback(viewModel, navigator, 2);
+                    WidgetActionHandler listCallback = new WidgetActionHandler(viewModel, navigator, 2);
                     DatadogContext dependency = viewModel.datadogContext;
                     NavigationComposablesKt.addPageRoute(builder, dependency, navigator, navigator, listRoute, listCallbacks, listCallback);
                     NavigationComposablesKt.addPageRoute(builder, dependency, navigator, navigator, OnCallPagesConfigRoute.INSTANCE,
-                            new PageRouteCallbacks(17), new WidgetRouteCallback(viewModel, navigator, 3));
+                            new PageRouteCallbacks(17), new WidgetActionHandler(viewModel, navigator, 3));
                     return unit;
                 }
             case 13:
@@ -626,10 +627,10 @@ public final class ActionHandler implements Function1 {
                 {
                     ((View) first).setVisibility(8);
                     ViewTransition transition = (ViewTransition) third;
-                    AnimationSpec spec = transition.spec;
+                    AnimationDuration spec = transition.spec;
                     View view = (View) second;
                     ViewPropertyAnimator animator = ViewAnimations.animate(view, spec, null, 6);
-                    AnimatorListeners.onEnd(animator, new ViewVisibilityAction(view, 2), null, 62);
+                    AnimatorListeners.onEnd(animator, new ViewVisibilitySetter(view, 2), null, 62);
                     // The animator is recorded in the transition's list, and prepare runs only
                     // after the animation and its end listener exist.
                     transition.animators.add(animator);
@@ -884,16 +885,16 @@ public final class ActionHandler implements Function1 {
                     // selection, then dashboard config.
                     ComposeHelpers.addLoginRoute(builder, dependency, loginCallbacks, transitions);
                     ActionReference navigateUp = new ActionReference(0, navigator, WidgetNavigator.class, "navigateUp", "navigateUp()Z", 8, 5);
-                    LoginReference navigateToUserLogin = new LoginReference(1, navigator, WidgetNavigator.class, "navigateToUserLogin",
+                    FunctionRefAdapter navigateToUserLogin = new FunctionRefAdapter(1, navigator, WidgetNavigator.class, "navigateToUserLogin",
                             "navigateToUserLogin(Lcom/datadog/error/ErrorSession;)V", 0, 20);
                     DashboardNavigation navigation = new DashboardNavigation(navigateUp, navigateToUserLogin);
-                    WidgetRouteCallback pickerCallback = new WidgetRouteCallback(viewModel, navigator, 4);
+                    WidgetActionHandler pickerCallback = new WidgetActionHandler(viewModel, navigator, 4);
                     DashboardPickerRoute pickerRoute = DashboardPickerRoute.INSTANCE;
                     WidgetConfigContent pickerContent = new WidgetConfigContent(dependency, navigation, pickerCallback, 1);
                     RouteComposables.composable(builder, pickerRoute, new ComposableLambdaImpl(812818875, true, pickerContent));
                     TimeSelectionConfiguration configuration = new TimeSelectionConfiguration(3, null, null, null);
                     TimeSelectionNav.addRoutes(builder, navigator.routeController, dependency, navigator, navigator, configuration);
-                    WidgetRouteCallback configCallback = new WidgetRouteCallback(viewModel, navigator, 5);
+                    WidgetActionHandler configCallback = new WidgetActionHandler(viewModel, navigator, 5);
                     DashboardConfigRoute configRoute = DashboardConfigRoute.INSTANCE;
                     WidgetScreenContent configContent = new WidgetScreenContent(dependency, navigator, navigator, configCallback, 0);
                     RouteComposables.composable(builder, configRoute, new ComposableLambdaImpl(-1842009540, true, configContent));
@@ -904,7 +905,7 @@ public final class ActionHandler implements Function1 {
                     SpannedTextConfig scope = (SpannedTextConfig) input;
                     TimelineRenderer renderer = (TimelineRenderer) first;
                     String label = (String) second;
-                    SpanBuilders.colored(scope, 2131100516, new SpanText(scope, label, 2));
+                    SpanBuilders.colored(scope, 2131100516, new ImpactTextStyler(scope, label, 2));
                     TimelineEntry entry = (TimelineEntry) third;
                     EntryLink link = entry.link;
                     Url url = link.url;
@@ -915,7 +916,7 @@ public final class ActionHandler implements Function1 {
                         CameraOptions.append(scope, " ");
                         MutableSharedFlow linkClicks = renderer.linkClicks;
                         SpanBuilders.link(scope, url, true,
-                                new EmitReference(1, linkClicks, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 7),
+                                new ClickInvoker(1, linkClicks, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 7),
                                 new LinkText(renderer, link, 0));
                     } else {
                         CameraOptions.append(scope, " ");
@@ -924,7 +925,7 @@ public final class ActionHandler implements Function1 {
                     // The suffix gets its own leading space.
                     if (entry.hasSuffix) {
                         CameraOptions.append(scope, " ");
-                        SpanBuilders.colored(scope, 2131100516, new SuffixText(scope, 1));
+                        SpanBuilders.colored(scope, 2131100516, new FontAndColorAction(scope, 1));
                     }
                     return unit;
                 }

@@ -18,7 +18,7 @@ import app.core3.FragmentUtils;
 import app.core3.HttpClientsKt;
 import app.core3.TelemetryHelpers;
 import app.core3.SavedViewMapper;
-import dependencies.DependencyContainer;
+import app.sets.SetSource;
 import app.incident.detail.TabViewModel;
 import app.dispatch2.Dispatcher;
 import app.factory.DependencyProvider;
@@ -26,13 +26,13 @@ import app.incident.fieldvalue.FieldListItem;
 import app.flow.DispatchingLambda;
 import app.flow.MappingFlowAdapter;
 import app.flow.ViewModelFactory;
-import formatting.MarkdownSetup;
+import app.markdown.MarkdownFactory;
 import app.timeline2.IncidentTimelineHeaderDelegate;
 import app.ui.holder.ComponentHolder2;
 import app.ui.holder.TaggedHolder;
 import app.json.adapters.BuildTimeJsonParser;
 import markdown.view.MarkdownConfiguration;
-import markdown.MarkdownFeature;
+import markdown.view.MarkdownFeature;
 import routing.AppRouter;
 import incident.overview.FlowAdapter;
 import app.incidents.IncidentParcelable;
@@ -122,11 +122,11 @@ public final class IncidentFragment extends androidx.fragment.app.Fragment {
             throw null;
         }
 
-        Context composeContext = I();
+        Context composeContext = requireContext();
         androidx.lifecycle.LifecycleCoroutineScope lifecycleOwner = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
         ComponentHolder2 viewHolder = new ComponentHolder2(swipeRefreshLayout);
 
-        MarkdownConfiguration config = MarkdownSetup.create(composeContext, new MarkdownFeature[]{MarkdownFeature.Link, MarkdownFeature.Image});
+        MarkdownConfiguration config = MarkdownFactory.create(composeContext, new MarkdownFeature[]{MarkdownFeature.Link, MarkdownFeature.Image});
 
         Host host = viewModelA.repository.getClient().endpoint.host;
 
@@ -177,7 +177,7 @@ public final class IncidentFragment extends androidx.fragment.app.Fragment {
         });
         builder.adapter = new DelegatingAdapter(factories);
         // Finds the first ErrorMessageMapper among the application's dependencies
-        Iterator iterator = ((Iterable) ((DependencyContainer) FragmentUtils.requireApplication(this)).getItems()).iterator();
+        Iterator iterator = ((Iterable) ((SetSource) FragmentUtils.requireApplication(this)).getItems()).iterator();
         ErrorMessageMapper errorMapper = null;
         while (iterator.hasNext()) {
             Object element = iterator.next();

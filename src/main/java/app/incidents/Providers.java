@@ -1,8 +1,7 @@
 package app.incidents;
 
-import facetapi.FacetsApiClient;
+import app.datadog.api.DatadogApiClient;
 
-import incidentapi.DatadogApiClient;
 
 import incident.settings.IncidentUserSettingsClient;
 
@@ -12,13 +11,13 @@ import incident.settings.IncidentUserSettingsClient;
  */
 public final class Providers {
 
-	public final DatadogApiClient incidents;
+	public final app.datadog.api2.DatadogApiClient incidents;
 
 	public final IncidentUserSettingsClient settings;
 
-	public final FacetsApiClient facets;
+	public final DatadogApiClient facets;
 
-	public Providers(DatadogApiClient incidents, IncidentUserSettingsClient settings, FacetsApiClient facets) {
+	public Providers(app.datadog.api2.DatadogApiClient incidents, IncidentUserSettingsClient settings, DatadogApiClient facets) {
 		this.incidents = incidents;
 		this.settings = settings;
 		this.facets = facets;

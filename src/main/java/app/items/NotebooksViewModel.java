@@ -11,16 +11,16 @@ import app.facet6.EmptyStateParameters;
 import app.json.adapters.UiFactoryAndSyntheticsParser;
 import app.notebook.NotebooksDestination;
 import app.notebooks.NotebooksStateMapper;
-import app.paging.PagingComponent;
+import search.ListSearchScreenViewModel;
 import app.paging2.CoreScreenInteraction;
 import app.poller.TimeSelectionNav;
 import app.result.ErrorMessageMapper;
 import app.rum.session.MultiRoleHolder;
-import facet.source.FacetSource;
+import app.facet.config.FacetViewModel;
 import facet.view.FacetSavedViewButtonUI;
 import facets2.PageService;
 import numbers.NumberFormatter;
-import search.query.QueryState;
+import welbefen.WelbeFenController;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -61,7 +61,7 @@ public final class NotebooksViewModel extends AndroidViewModel implements StateH
             ErrorMessageMapper errorFormatter,
             Application application) {
         super(application);
-        CoroutineParameters viewModelScope = GraphUtils.createLifecycleState((Object) this);
+        CoroutineParameters viewModelScope = GraphUtils.createLifecycleState(this);
         // Built first, because the facet screen and paging setup below read their inputs from this
         // holder's slots.
         this.dependencies = new ServiceHolder(
@@ -78,11 +78,11 @@ public final class NotebooksViewModel extends AndroidViewModel implements StateH
                 "No Notebook type found",
                 "Search Notebook Types");
         FacetSavedViewButtonUI savedViewButton = new FacetSavedViewButtonUI("Type");
-        // The casts assume the tertiary and quaternary slots hold a QueryState and a FacetSource.
+        // The casts assume the tertiary and quaternary slots hold a WelbeFenController and a FacetViewModel.
         // Anything else throws ClassCastException here, during construction.
         DetailPresenter detailPresenter$iv = UiFactoryAndSyntheticsParser.createFacetScreen(
-                (FacetSource) this.dependencies.quaternary,
-                (QueryState) this.dependencies.tertiary,
+                (FacetViewModel) this.dependencies.quaternary,
+                (WelbeFenController) this.dependencies.tertiary,
                 emptyState,
                 null,
                 errorFormatter,
@@ -95,11 +95,11 @@ public final class NotebooksViewModel extends AndroidViewModel implements StateH
                 null,
                 true,
                 3464);
-        // Same assumption for the quinary slot, which must hold a PagingComponent with a
-        // searchPager whose interactions are a CoreScreenInteraction.
-        PagingComponent pagingComponent = (PagingComponent) dependencies.quinary;
+        // Same assumption for the quinary slot, which must hold a ListSearchScreenViewModel with a
+        // searchPager whose controller is a CoreScreenInteraction.
+        ListSearchScreenViewModel pagingComponent = (ListSearchScreenViewModel) dependencies.quinary;
         CoreScreenInteraction pagingCore$iv =
-                (CoreScreenInteraction) pagingComponent.searchPager.interactions;
+                (CoreScreenInteraction) pagingComponent.searchPager.controller;
         // Assigned last, once every piece it combines exists. getFlow returns this field.
         this.uiState = GraphUtils.bindUiState(
                 dependencies,

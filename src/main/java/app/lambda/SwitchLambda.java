@@ -14,7 +14,7 @@ import android.widget.TextView;
 import graphics.color.BackgroundColor;
 
 import app.oncall.ActivityPreCreatedTask;
-import binders.ShiftItemsBinder;
+import app.content.IndexLambda;
 
 import app.querystate.QueryHolder;
 import app.flow.SuspendBlock;
@@ -80,7 +80,7 @@ import datepicker.DatePickerController;
 import app.time.format.DateFormat2;
 import app.time.format.InstantFormatter;
 
-import detail.Detail;
+import oncall.sort.Detail;
 
 import durations.Duration2;
 
@@ -105,7 +105,7 @@ import facetsection.FacetSection;
 import app.zalleLix.EmptyModule;
 import app.zalleLix.ViewModelHolderFactory;
 
-import filters.FilterConfig;
+import app.chat.ChatEntry;
 
 import flows.FlowListA;
 import flows.FlowListB;
@@ -127,7 +127,7 @@ import app.home6.HomeStateLoaded;
 
 import app.ui.event.ClickAction;
 import app.ui.event.ClickEventAction;
-import homeclicks.TitleAction;
+import app.ui.event.OnCallShiftSelector;
 
 import homescreen.HomeScreenInteraction;
 import homescreen.HomeScreenInteractionIncidentFacet;
@@ -164,7 +164,7 @@ import app.incident.facets.SectionWithOngoing;
 import app.logdetail.interaction.LogDetailLinkLoader;
 import app.logdetail.interaction.LogDetailScreenInteraction;
 
-import issueactions.IssueClickAction;
+import app.ui.lambdas.LambdaDispatcher;
 
 import tortalix.TortaLixCell;
 
@@ -299,6 +299,7 @@ import spans.SpanRow;
 
 import state.LoadError;
 import app.coroutines3.LoadState;
+import app.coroutines3.PagingState;
 import state.LoadingScope;
 import app.coroutines3.ErrorMarker;
 
@@ -508,7 +509,7 @@ public final class SwitchLambda implements Function1 {
                 list.add(status);
                 // Host attribute
                 LogHost host = logContent.host;
-                LogDetailScreenInteraction interaction = mapper.interaction;
+                LogDetailScreenInteraction interaction = mapper.screenInteraction;
                 if (host != null) {
                     LogDetailLinkLoader linkLoader = interaction.hostClick;
                     Click hostClick = new Click(linkLoader);
@@ -631,7 +632,7 @@ public final class SwitchLambda implements Function1 {
                     // must accept a missing trace.
                     if (traceSpan != null) {
                         IncidentResponseMapper respMapper = interaction.traceClick;
-                        folded = SpanDetails.createTraceRow(traceSpan, mapper.settings, formatter, respMapper);
+                        folded = SpanDetails.createTraceRow(traceSpan, mapper.durationFormatter, formatter, respMapper);
                     } else {
                         folded = null;
                     }
@@ -683,7 +684,7 @@ public final class SwitchLambda implements Function1 {
                 ImmutableList facetsList = inner.facets;
                 int count = facetsList.size();
                 ActivityPreCreatedTask typeFn = new ActivityPreCreatedTask(mapperA, 18, facetsList);
-                ShiftItemsBinder indexFn = new ShiftItemsBinder(facetsList, 14);
+                IndexLambda indexFn = new IndexLambda(facetsList, 14);
                 ListItemRenderer listItemFn = new ListItemRenderer(facetsList, 10);
                 ComposableLambdaImpl composableFn = new ComposableLambdaImpl(-632812321, true, listItemFn);
                 LazyListIntervalContent s = (LazyListIntervalContent) lazyColumn;
@@ -705,7 +706,7 @@ public final class SwitchLambda implements Function1 {
                 LazyListScope lazyColumn = (LazyListScope) facetList;
                 ImmutableList pillsList = ((DruidsFacetPills) captured).pills;
                 int count = pillsList.size();
-                ShiftItemsBinder idRenderer = new ShiftItemsBinder(pillsList, 15);
+                IndexLambda idRenderer = new IndexLambda(pillsList, 15);
                 ListItemRenderer renderer = new ListItemRenderer(pillsList, 11);
                 ComposableLambdaImpl composerFn = new ComposableLambdaImpl(-632812321, true, renderer);
                 LazyListIntervalContent scope2 = (LazyListIntervalContent) lazyColumn;
@@ -719,7 +720,7 @@ public final class SwitchLambda implements Function1 {
                 HomeUiMapper mapper = (HomeUiMapper) captured;
                 HomeScreenInteraction interaction = mapper.interaction;
                 ClickAction clickAction = interaction.chatClick;
-                FilterConfig filterConfig = new FilterConfig(clickAction);
+                ChatEntry filterConfig = new ChatEntry(clickAction);
                 Chat baseItem = new Chat(filterConfig);
                 Iterable modulesList = loaded.modules;
                 // Keep only enabled modules
@@ -801,7 +802,7 @@ public final class SwitchLambda implements Function1 {
                             // On-call shifts
                             CoreScreenInteraction interaction2 = mapper.coreInteraction;
                             ErrorMessageMapper errorFormatter = mapper.errorFormatter;
-                            LoadState pagingState = modState.state;
+                            PagingState pagingState = modState.state;
                             HomeScreenInteractionOnCall onCallInteraction = interaction.onCall;
                             ShiftsState shiftsState;
                             // LoadError shows the formatted error with a Retry action, and
@@ -816,7 +817,7 @@ public final class SwitchLambda implements Function1 {
                                 shiftsState = new ShiftsError(errorAdapter);
                             } else if (pagingState instanceof ShiftsLoaded) {
                                 ShiftsLoaded loadedShifts = (ShiftsLoaded) pagingState;
-                                ClickEventAction clickEvent = onCallInteraction.shiftClick;
+                                OnCallShiftSelector clickEvent = onCallInteraction.onClickShift;
                                 ColorSource colorSrc = mapper.colorMapper;
                                 Instant now = mapper.now;
                                 LinkedHashMap shiftsMap = loadedShifts.shiftsByTeam;
@@ -930,7 +931,7 @@ public final class SwitchLambda implements Function1 {
                             }
                             String label = module.kind.label;
                             OnCallIcon onCallIcon = OnCallIcon.INSTANCE;
-                            TitleAction titleClick = onCallInteraction.titleClick;
+                            ClickEventAction titleClick = onCallInteraction.onClickArrow;
                             HeaderAction headerAction = new LinkHeaderAction(titleClick, actionIcon);
                             ShiftsLoaded shownShifts;
                             if (pagingState instanceof ShiftsLoaded) {
@@ -1263,7 +1264,7 @@ public final class SwitchLambda implements Function1 {
                     // each time.
                     EvneRiaUiMapper mapper = (EvneRiaUiMapper) captured;
                     SpanDetailsAdapter spanUi = mapper.countFormatter;
-                    IssueClickAction clickAction = mapper.interaction.onIssueClick;
+                    LambdaDispatcher clickAction = mapper.issuesInteraction.onClickIssue;
                     // "<last seen> - <age>", or "-" when neither is known
                     Instant lastSeen = issue.lastSeen;
                     String lastSeenStr = lastSeen != null ? InstantFormatter.formatRelative("%s ago", lastSeen) : null;
@@ -1365,7 +1366,7 @@ public final class SwitchLambda implements Function1 {
                     String totalCount = String.format("total count %s", Arrays.copyOf(new Object[]{countStr}, 1));
                     TortaLixCell cell = new TortaLixCell(
                             issue.id,
-                            issue.title,
+                            issue.type,
                             issue.message,
                             lastSeenLabel,
                             languageIcon,

@@ -49,7 +49,7 @@ class MonitorLoader(
       info.toThresholdState()
     } catch (e: MonitorThresholdComparisonException) {
       Logger2.reportError(e, mapOf("monitor_threshold_comparison" to e.comparison))
-      UnknownLimits
+      UnknownLimits.INSTANCE
     }
     // Absent fields become empty text or null, and an absent priority becomes UndefinedPriority.
     return MonitorDetail(
@@ -59,7 +59,7 @@ class MonitorLoader(
       creatorName = info.creator?.name.orEmpty(),
       scope = scope,
       limitInfo = limitInfo,
-      modificationPolicyInfo = info.modificationPolicyInfo,
+      query = info.query.orEmpty(),
       message = info.message.orEmpty(),
       priority = info.priority?.toPriority() ?: UndefinedPriority,
       recorderId = info.options?.syntheticsCheckId?.let { MonitorId.Synthetic(it) },

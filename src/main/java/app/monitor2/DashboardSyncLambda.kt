@@ -2,15 +2,15 @@ package app.monitor2
 
 import app.api.ApiService
 import app.common.Errors
-import app.incident.state.StateLoader
+import app.coroutines3.StateLoads as StateLoader
 import app.common.TimeRanges
-import app.coroutines.AppDispatchers
+import app.coroutine3.CoroutineParameters as AppDispatchers
 import app.coroutines3.ContentState
 import app.coroutines3.ErrorState
 import app.coroutines3.LoadState
 import app.coroutines3.Loading
 import app.coroutines3.LoadingMode
-import app.coroutines3.StateHolder
+import app.coroutines3.UrlStateStore as StateHolder
 import app.coroutines3.UiState
 import app.dashboard6.DashboardRepository
 import app.dashboards.query.DashboardQuery
@@ -152,6 +152,14 @@ class DashboardSyncLambda(
     constructor(states: Xv.p0_2, settings: HomeSettings, transform: Any?) :
         this(11, null, states, settings, transform)
 
+    /** Label 11 in HomeFilterSupport's form, with the (null) completion first. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        states: Xv.p0_2,
+        settings: HomeSettings,
+        transform: Any?,
+    ) : this(states, settings, transform)
+
     /**
      * Sets label 15, with the holder in payload, the dispatchers in client and the repository in
      * capture0, as case 15 reads them.
@@ -172,6 +180,49 @@ class DashboardSyncLambda(
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") label: Int,
     ) : this(ZONE_LOAD, null, repository, dispatcher, apiClient)
+
+    /**
+     * The Java callers' form with the label first and the (null) completion last: FacetPanel
+     * (17, 18) and OnCallScheduleState (8).
+     */
+    constructor(
+        label: Int,
+        slot0: Any?,
+        slot1: Any?,
+        slot2: Any?,
+        capture0: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(label, slot0, slot1, slot2, capture0)
+
+    /**
+     * The Java callers' form with the (null) completion before the label, filling payload, client
+     * and capture0 (OnCallScheduleDetailViewModel, 5).
+     */
+    constructor(
+        slot1: Any?,
+        slot2: Any?,
+        capture0: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        label: Int,
+    ) : this(label, null, slot1, slot2, capture0)
+
+    /**
+     * Label 13, the home screen's on-call module (LaunchPageTask.syncPage): the dispatchers in
+     * request, the on-call provider in payload, the user id in client and the time in capture0.
+     */
+    constructor(dispatchers: Any?, loader: app.home6.Provider2, userId: String, now: Instant) :
+        this(13, dispatchers, loader, userId, now)
+
+    /**
+     * Label 15 in the Java callers' form with the (null) completion first: the on-call pages store
+     * (UrlStateStore's provider form) hands itself, its coroutine parameters and the pages API.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        holder: StateHolder,
+        dispatchers: AppDispatchers,
+        repository: OnCallRepository,
+    ) : this(holder, dispatchers, repository)
 
     /**
      * Labels 0 to 17 map one to one to a body. Any other label runs case 18, which ignores p1. A
@@ -596,8 +647,10 @@ class DashboardSyncLambda(
 
     private suspend fun buildSavedViewEntries(p1: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val dispatchers = client as AppDispatchers
-        val repository = capture0 as FavoritesRepository
+        // FavoritesFilterState builds this case as (parameters, itself, null, 14): the coroutine
+        // parameters sit in payload and the favorites state in client.
+        val dispatchers = payload as AppDispatchers
+        val repository = client as FavoritesRepository
         val favoritesDeferred = scope.async(dispatchers.io, block = FetchFavorites(repository, null))
         val monitorViewsDeferred = scope.async(dispatchers.io, block = FetchMonitorWelbeFen(repository, null))
         val logViewsDeferred = scope.async(dispatchers.io, block = FetchLogWelbeFen(repository, null))
@@ -680,14 +733,14 @@ class DashboardSyncLambda(
         // Case 17 queries with null text, and case 18 with the typed text. Both merge the values
         // into the given state with the same facet and selection.
         val values = (payload as ApiService).query(null) as List<*>
-        return FacetSearchState.withValues(state, FacetValueList(values), client as Facet, capture0 as FacetSelection)
+        return FacetSearchState.buildState(state, FacetValueList(values), client as Facet, capture0 as FacetSelection)
     }
 
     private suspend fun invokeCase18(p2: Any?): Any? {
         val text = p2 as String
         val state = request as FacetSearchState
         val values = (payload as ApiService).query(text) as List<*>
-        return FacetSearchState.withValues(state, FacetValueList(values), client as Facet, capture0 as FacetSelection)
+        return FacetSearchState.buildState(state, FacetValueList(values), client as Facet, capture0 as FacetSelection)
     }
 
     companion object {

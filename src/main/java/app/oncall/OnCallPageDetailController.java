@@ -195,7 +195,7 @@ public final class OnCallPageDetailController implements Mapper {
         ImmutableList items;
         // Items stay null when core has no data or the mapping yields null. SearchResultMapper
         // then receives null rather than an empty list.
-        if (data != null && (list = (List) dispatchLambda.l(data)) != null) {
+        if (data != null && (list = (List) dispatchLambda.invoke(data)) != null) {
             items = hj.g.d((Iterable) list);
         } else {
             items = null;

@@ -29,12 +29,12 @@ import oncall.shift.detail.ResponderClick;
 import oncall.shift.detail.ScheduleClick;
 import oncall.shift.detail.ShiftDetailEvent;
 import oncall.shift.detail.TeamClick;
-import oncallnavigation.OnCallNavigator;
+import app.navigation.routes.ConfigUrlSender;
 import routing.AppRouter;
 import time.range.TimeRange;
 import time.range.TimeRangeKind;
 import time.range.TimeRangeQueries;
-import usernavigation.UserNavigator;
+import app.logs.explorer.QueryNavigator;
 import kotlin.collections.builders.ListBuilder;
 
 /**
@@ -86,7 +86,7 @@ public final class ShiftActionHandler extends SuspendLambda implements Function2
             Intrinsics.checkNotNullParameter(scheduleName, "scheduleName");
             TimeRange timeRange = shift.timeRange;
             Intrinsics.checkNotNullParameter(timeRange, "timeRange");
-            OnCallNavigator navigator = router.onCallNavigator;
+            ConfigUrlSender navigator = router.onCallRouter;
             OnCallShiftOverrideRoute destination = OnCallShiftOverrideRoute.INSTANCE;
             OnCallShiftOverrideDestination route = new OnCallShiftOverrideDestination(timeRange, scheduleId, scheduleName);
             ListBuilder queryItems = ListBuilders.create();
@@ -106,7 +106,7 @@ public final class ShiftActionHandler extends SuspendLambda implements Function2
             PathElement.validate(routeScheduleId);
             pathItems.add(new PathElement(routeScheduleId));
             Url url = UrlUtils.build(PathUtils.toPath(ListBuilders.build(pathItems)), query);
-            navigator.urlNavigator.navigate(url, null);
+            navigator.urlHandler.navigate(url, null);
             
         } else if (action instanceof TeamClick) {
             router.navigateToTeam(((TeamClick) action).team);
@@ -120,7 +120,7 @@ public final class ShiftActionHandler extends SuspendLambda implements Function2
             final OnCallEscalationPolicy policy = ((EscalationPolicyClick) action).escalationPolicy;
             String policyId = policy.id;
             Intrinsics.checkNotNullParameter(policyId, "policyId");
-            OnCallNavigator navigator = router.onCallNavigator;
+            ConfigUrlSender navigator = router.onCallRouter;
             EscalationPolicyDestinationType destination = EscalationPolicyDestinationType.INSTANCE;
             ListBuilder queryItems = ListBuilders.create();
             String encodedPolicyId = NavUtils.urlEncode(policyId);
@@ -128,7 +128,7 @@ public final class ShiftActionHandler extends SuspendLambda implements Function2
             ListBuilder query = ListBuilders.build(queryItems);
             // The path is fixed, so the policy id reaches the destination only through the query.
             Url url = UrlUtils.build(PathUtils.toPath(EscalationPolicyDestinationType.pathElements), query);
-            navigator.urlNavigator.navigate(url, null);
+            navigator.urlHandler.navigate(url, null);
 
         } else {
             // Event types outside the five handled ones throw NoWhenBranchMatchedException. A new
@@ -136,7 +136,7 @@ public final class ShiftActionHandler extends SuspendLambda implements Function2
             if (!(action instanceof ResponderClick)) { throw new NoWhenBranchMatchedException(); }
             final String userId = ((ResponderClick) action).userId;
             Intrinsics.checkNotNullParameter(userId, "userId");
-            UserNavigator navigator = router.userNavigator;
+            QueryNavigator navigator = router.profileRouter;
             UserProfileRoute route = UserProfileRoute.INSTANCE;
             ListBuilder queryItems = ListBuilders.create();
             String encodedUserId = NavUtils.urlEncode(userId);

@@ -21,6 +21,10 @@ public final class ReferenceCleaner {
     public final Object apiHolder;
     /** The same API clients as holder, under the name the dependency provider reads them by. */
     public final Object current;
+    /** The same API clients as holder, under the name the home and APM view models read them by (primary). */
+    public final Object trace;
+    /** The same on-call clients as oncallProviders, under the name the home view model reads them by (page API, shifts). */
+    public final Object onCall;
     public final UserSession userSession;
     public final Json json;
 
@@ -31,5 +35,7 @@ public final class ReferenceCleaner {
         this.holder = new ComponentHolder(userHttpClient);
         this.apiHolder = this.holder;
         this.current = this.holder;
+        this.trace = this.holder;
+        this.onCall = this.oncallProviders;
     }
 }

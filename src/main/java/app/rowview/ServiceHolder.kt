@@ -48,6 +48,8 @@ import fonts.FontTarget
 import format.QueryFormatter
 import html.HtmlTagHandler
 import html.MarkdownHtmlPlugin
+import html.rendererBuilder
+import html.tags
 import images.ImagesPlugin
 import incidents.IncidentSettingsProvider
 import java.io.IOException
@@ -58,11 +60,12 @@ import jobs.AsyncJobCallback
 import kotlinx.datetime.TimeZone
 import logging.Logger
 import markdown.MarkdownBuilder
+import markdown.plugins
 import menu.MenuCallback
 import menu.MenuModel
 import menuhost.MenuProviderEntry
 import menuwidget.MenuItemClickListener
-import markdown.view.MarkdownPlugin
+import markdown.MarkdownPlugin
 import pool.PoolMember
 import query.FacetExtractor
 import query.QueryLexer

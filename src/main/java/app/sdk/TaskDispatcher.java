@@ -52,7 +52,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.serialization.PolymorphicSerializer;
 
-import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -67,15 +67,15 @@ import oncall3.EmptyTypeParametersSerializers;
 import app.content2.ContentBlock;
 import app.content2.Image2;
 
-import app.toggles.ToggleOption;
+import favorite.ui.KnownFavorite;
 
-import app.refresh.RefreshTrigger;
+import com.google.accompanist.permissions.PermissionState;
 
 import app.paging.PagingHost;
 
 import app.coroutines3.PagingState;
 
-import app.rows.ClickableRow;
+import app.search.ui.Link;
 
 import app.items.ClickableItem;
 
@@ -99,16 +99,15 @@ import app.entries.ClickableEntry;
 
 import app.lazyvalue.ValueFactory;
 
-import app.options.ClickableOption;
+import druids.search.recent.DruidsSearchRecent;
 
 import app.slo.timeselection.SloTimeSelectionDestination;
 import app.slo.timeselection.SloTimeSelectionViewModel;
 
 import app.shifts.LoadedState;
 import app.shifts.ShiftItem;
-import app.shifts.ShiftItemRow;
 
-import app.cards.ClickableCard;
+import app.slo4.SloCell;
 
 import app.sheets.SheetFragment;
 
@@ -200,10 +199,10 @@ public final class TaskDispatcher implements Function0 {
                     }
                 case 7:
                     {
-                        ToggleOption toggle = (ToggleOption) obj;
+                        KnownFavorite toggle = (KnownFavorite) obj;
                         // Passes the inverted current value. The toggle's own checked field is not
                         // changed here.
-                        toggle.onCheckedChange.invoke(!toggle.checked);
+                        toggle.onClick.invoke(!toggle.isFavorite);
                         return unit;
                     }
                 case 8:
@@ -222,7 +221,7 @@ public final class TaskDispatcher implements Function0 {
                         return unit;
                     }
                 case 11:
-                    ((RefreshTrigger) obj).refresh();
+                    ((PermissionState) obj).launchPermissionRequest();
                     return unit;
                 case 12:
                     {
@@ -231,8 +230,8 @@ public final class TaskDispatcher implements Function0 {
                     }
                 case 13:
                     {
-                        ClickableRow row = (ClickableRow) obj;
-                        row.onClick.invoke(row.item);
+                        Link row = (Link) obj;
+                        row.action.invoke(row.url);
                         return unit;
                     }
                 case 14:
@@ -280,7 +279,7 @@ public final class TaskDispatcher implements Function0 {
                         SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kind, typeParameters, new IndexedLambda(14, serializer));
                         KClass baseClass = serializer.getBaseClass();
                         Intrinsics.checkNotNullParameter(baseClass, "context");
-                        return new ContextDescriptor(descriptor, baseClass);
+                        return ContextAwareKt.withContext(descriptor, baseClass);
                     }
                 case 18:
                     {
@@ -297,8 +296,8 @@ public final class TaskDispatcher implements Function0 {
                     return ((ValueFactory) obj).create();
                 case 21:
                     {
-                        ClickableOption option = (ClickableOption) obj;
-                        option.onClick.invoke(option.value);
+                        DruidsSearchRecent option = (DruidsSearchRecent) obj;
+                        option.onClick.invoke(option.id);
                         return unit;
                     }
                 case 22:
@@ -320,8 +319,8 @@ public final class TaskDispatcher implements Function0 {
                     return ((LoadedState) obj).shiftCards.size();
                 case 25:
                     {
-                        ShiftItemRow row = (ShiftItemRow) (ShiftItem) obj;
-                        row.onClick.invoke(row.shift);
+                        ShiftItem row = (ShiftItem) obj;
+                        row.onClick.invoke(row.id);
                         return unit;
                     }
                 case 26:
@@ -329,8 +328,8 @@ public final class TaskDispatcher implements Function0 {
                     return unit;
                 case 27:
                     {
-                        ClickableCard card = (ClickableCard) obj;
-                        card.onClick.invoke(card.value);
+                        SloCell card = (SloCell) obj;
+                        card.onClick.invoke(card.id);
                         return unit;
                     }
                 case 28:

@@ -30,6 +30,7 @@ import app.account.AccountState;
 import app.actions.SearchScreenFunctionAdapter;
 
 import datadog.api.client.DatadogApi;
+import incident.timeline.IncidentDetailFragment;
 import app.api.DatadogApiClient;
 import app.api.DatadogApiProvider;
 

@@ -23,7 +23,7 @@ import hashing.BooleanHashing;
 
 import motion.Insets;
 
-import panel.OptionalPanel;
+import app.navigation7.NavigationUpItem;
 
 import X.A_2;
 
@@ -86,18 +86,18 @@ public abstract class ScreenComposables {
         // on item returned false, and bit 0 to be clear.
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-        } else if (item instanceof Banner) {
+        } else if (item instanceof IconButtonItem) {
             composerImpl.startReplaceGroup(-1239693921);
-            MapComposablesKt.renderContent(((Banner) item).content, composerImpl, 0);
+            MapComposablesKt.renderContent(((IconButtonItem) item).button, composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else {
-            // Only Banner and Pattern are handled. Any other ItemParcelCreator throws through
+            // Only IconButtonItem and PrimaryButtonItem are handled. Any other item throws through
             // WhenBranches.noMatch.
-            if (!(item instanceof Pattern)) {
+            if (!(item instanceof PrimaryButtonItem)) {
                 throw WhenBranches.noMatch(-1239695837, composerImpl, false);
             }
             composerImpl.startReplaceGroup(224247931);
-            ButtonPrimaryKt.ButtonPrimary(((Pattern) item).button, null, composerImpl, 0, 1);
+            ButtonPrimaryKt.ButtonPrimary(((PrimaryButtonItem) item).button, null, composerImpl, 0, 1);
             l1_2.a(i1_2.q(Modifier.Companion, 8), composerImpl);
             composerImpl.endReplaceGroup();
         }
@@ -256,7 +256,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showOptionalPanel(boolean visible, OptionalPanel optionalPanel, Function1 onToggle, Composer composer, int changed) {
+    public static final void showOptionalPanel(boolean visible, NavigationUpItem optionalPanel, Function1 onToggle, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(239954084);
         int dirty;

@@ -13,6 +13,8 @@ public final class RecentSearchGroup {
     public final List opened;
     /** Every recent entry of both lists; empty when there is nothing to show. */
     public final List groupsById;
+    /** groupsById under the name the search screen's recent lookup (IdLookupHandler) reads. */
+    public final List recents;
 
     public RecentSearchGroup(List searched, List opened) {
         this.searched = searched;
@@ -20,6 +22,7 @@ public final class RecentSearchGroup {
         ArrayList all = new ArrayList(searched);
         all.addAll(opened);
         this.groupsById = Collections.unmodifiableList(all);
+        this.recents = this.groupsById;
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class IdLookupHandler implements UnaryCallback {
                 NullChecks.requireNonNullMessage(str3, "it");
                 // Precondition: str3 must name a recent present in recentGroup, because the lookup
                 // result is dereferenced directly.
-                CoreSearchRecent findRecent = (CoreSearchRecent) MapUtils.findRecent(str3, ((SearchScreenState) this.state.getValue()).recentGroup.recents);
+                CoreSearchRecent findRecent = (CoreSearchRecent) kotlin.collections.CollectionsKt.first((Iterable) ((SearchScreenState) this.state.getValue()).recentGroup.recents, recent -> ((CoreSearchRecent) recent).id.equals(str3));
                 // This emits only when the entry type parses and the recent carries a non-null
                 // extra, which becomes the product Url.
                 if (HomeEntryFactory.parseEntryType(findRecent.type) != null) {

@@ -29,7 +29,7 @@ public final class ServiceDetailActions implements Function0 {
         switch (this.kind) {
             case 0:
                 ServiceDetailViewModel serviceDetailViewModel = this.viewModel;
-                Url url = (Url) ((MutableStateFlow) serviceDetailViewModel.serviceState.urlState.state).getValue();
+                Url url = (Url) serviceDetailViewModel.serviceState.urlState.getValue();
                 // Nothing is emitted while the URL is still unknown.
                 if (url != null) {
                     serviceDetailViewModel.stateFlow.tryEmit(new OnClickShare(url));
@@ -37,8 +37,8 @@ public final class ServiceDetailActions implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ServiceDetailViewModel serviceDetailViewModel2 = this.viewModel;
-                Url url2 = (Url) ((MutableStateFlow) serviceDetailViewModel2.serviceState.urlState.state).getValue();
-                ServiceDetailArguments serviceDetailArguments = (ServiceDetailArguments) ((MutableStateFlow) serviceDetailViewModel2.serviceState.argumentsState.state).getValue();
+                Url url2 = (Url) serviceDetailViewModel2.serviceState.urlState.getValue();
+                ServiceDetailArguments serviceDetailArguments = (ServiceDetailArguments) serviceDetailViewModel2.serviceState.argumentsState.getValue();
                 ServiceContext serviceContext = serviceDetailArguments != null ? serviceDetailArguments.serviceContext : null;
                 String str = serviceContext != null ? serviceContext.serviceId : null;
                 // Declaring an incident needs both the URL and a service id. If the arguments, the

@@ -29,12 +29,12 @@ import app.flow2.FlowWrapper;
 import app.home6.HomeEntryRepository;
 import app.home6.HomeFilterSupport;
 import io.ktor.client.HttpClient;
-import app.httpfactory.HttpClientFactory;
+import app.oauth.ClientRegistry;
 import app.items.ItemData;
 import app.login7.LoginController;
 import app.login7.LoginEvent;
 import app.cache.CacheStore;
-import app.network.NetworkDependencies;
+import app.core.ServiceHolder;
 import outage.OutageZone;
 import app.paging2.CoreScreenInteraction;
 import app.paging2.ScreenState;
@@ -43,13 +43,12 @@ import app.poller.TimeSelectionNav;
 import app.providers.ReferenceCleaner;
 import app.scopes.ResolvedScopesFlow;
 import screen.state.ScreenStateHolder;
-import app.screens.ScreenStateModel;
-import app.search.SearchDao;
+import app.dispatch2.Dispatcher;
 import app.session.HeaderStore;
 import app.state3.StateHolder;
 import app.storage.StorageProvider;
 import app.time.pin.TimeSelectionCallbacks;
-import app.userdeps.UserDependencies;
+import app.oncall.outage.OutageGraphPresenter;
 import wireframe.ErrorFactory;
 
 import com.datadog.app.database.AppDatabase;
@@ -116,7 +115,7 @@ public final class SessionContext extends DatadogContext implements LoginControl
     Object result = map.get(AndroidContextUtils.combinedHash(userSession));
     if (result == null) {
       /* Create a new session for this user */
-      LinkedHashMap chatSessions = (LinkedHashMap) ((ServiceAdapter) context.userStore).chatSessions;
+      LinkedHashMap chatSessions = (LinkedHashMap) ((ServiceAdapter) context.userStore).target;
       User user = userSession.user;
       String userIdValue = user.id;
       UserId id = new UserId(userIdValue);
@@ -134,22 +133,22 @@ public final class SessionContext extends DatadogContext implements LoginControl
       Application application = (Application) context.application;
       CoroutineScope scope = parameters.scope;
       Intrinsics.checkNotNullParameter(scope, "scope");
-      UserDependencies userDependencies = dependencies.user;
-      HttpClient userHttpClient = ((HttpClientFactory) userDependencies.userHttpClientFactory).create(userSession);
-      HttpClient chatHttpClient = ((HttpClientFactory) userDependencies.chatHttpClientFactory).create(userSession);
+      OutageGraphPresenter userDependencies = dependencies.user;
+      HttpClient userHttpClient = ((ClientRegistry) userDependencies.stateFlow).create(userSession);
+      HttpClient chatHttpClient = ((ClientRegistry) userDependencies.secondaryFlow).create(userSession);
       StorageProvider storage = HomeFilterSupport.lock;
       String databaseName = user.id;
       // The database and home storage are both named by user id, so each user gets separate
       // storage.
       AppDatabase database = storage.getAppDatabase(application, databaseName);
       HomeEntryRepository homeStorage = storage.getHomeStorage(application, databaseName);
-      SearchDao searchDao = database.getSearchDao();
+      Dispatcher searchDao = database.getSearchDao();
       Intrinsics.checkNotNullParameter(searchDao, "dao");
       StateHolder searchRecent = new StateHolder();
       searchRecent.dao = searchDao;
-      NetworkDependencies networking = dependencies.networking;
-      HttpClient httpClient = (HttpClient) networking.httpClient;
-      MutableSharedFlow zoneState = (MutableSharedFlow) ((ReferenceCleaner) networking.referenceCleaner).stateFlow;
+      ServiceHolder networking = dependencies.networking;
+      HttpClient httpClient = (HttpClient) networking.tertiary;
+      MutableSharedFlow zoneState = ((network.ReferenceCleaner) networking.primary).httpErrors;
       Host host = userSession.site.host;
       Intrinsics.checkNotNullParameter(host, "host");
       String hostName = host.value;
@@ -162,7 +161,7 @@ public final class SessionContext extends DatadogContext implements LoginControl
         : Mv.y_2.h(hostName, "service-eu.example", false) ? OutageZone.Europe
         : Mv.y_2.h(hostName, "service.example", false) ? OutageZone.UnitedStates : OutageZone.UnitedStates;
       DatadogApiClient apiClient = new DatadogApiClient(httpClient, 15);
-      CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+      kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
       ZoneStatusRepository outage = new ZoneStatusRepository(zone, apiClient, zoneState, ioDispatcher, scope);
       TimeSelectionCallbacks timePin = TimeSelectionNav.instance.createCallbacks();
       Json json = (Json) networking.json;
@@ -296,7 +295,7 @@ public final class SessionContext extends DatadogContext implements LoginControl
 
   @Override
   public ScreenStateHolder getMode() {
-    return (ScreenStateModel) settingsFlow;
+    return (ScreenStateHolder) settingsFlow;
   }
 
   /**

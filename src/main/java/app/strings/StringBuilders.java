@@ -93,4 +93,9 @@ public final class StringBuilders {
     public static void addQueryParameterIfNotNull(Object builder, String key, String value) {
         ((QueryParameterCollector) builder).addParameter(key, value);
     }
+
+    /** Adds the flag as "true" or "false" when it is not null. */
+    public static void addQueryParameterIfNotNull(Object builder, String key, Boolean value) {
+        ((QueryParameterCollector) builder).addParameter(key, value != null ? value.toString() : null);
+    }
 }

@@ -1,10 +1,11 @@
 package app.teammembers;
 
-import f1.N_2;
+import f1.MeasurableCalls;
 import f1.O_2;
 import f1.P_2;
 import f1.Q_2;
-import f1.g0_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,9 +31,9 @@ public final class TeamMembersMeasurePolicy implements O_2 {
         Dv.k.g(measurables, "measurables");
         Iterable iterable = (Iterable) measurables;
         ArrayList placeables = new ArrayList<>(pv.q_2.t(iterable, 10));
-        for (N_2 measurable : (Iterable<N_2>) iterable) {
+        for (Measurable measurable : (Iterable<Measurable>) iterable) {
             // Every child is measured with the same incoming constraints.
-            placeables.add(measurable.b(constraints));
+            placeables.add(MeasurableCalls.measure(measurable, constraints));
         }
         Iterator iterator = placeables.iterator();
         // An empty list throws NoSuchElementException. TeamMemberAvatars only emits this layout
@@ -40,20 +41,20 @@ public final class TeamMembersMeasurePolicy implements O_2 {
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        int maxHeight = ((g0_2) iterator.next()).S;
+        int maxHeight = ((Placeable) iterator.next()).getHeight();
         while (iterator.hasNext()) {
-            int height = ((g0_2) iterator.next()).S;
+            int height = ((Placeable) iterator.next()).getHeight();
             if (maxHeight < height) {
                 maxHeight = height;
             }
         }
         // For example, three 28-wide avatars give total 84 and last 28, so width = 14 + 42 = 56.
         int totalWidth = 0;
-        for (g0_2 placeable : (ArrayList<g0_2>) placeables) {
-            totalWidth += placeable.R;
+        for (Placeable placeable : (ArrayList<Placeable>) placeables) {
+            totalWidth += placeable.getWidth();
         }
         // avatars overlap by half their width, the last one is shown in full
-        int width = (int) (((g0_2) pv.o_2.L(placeables)).R * 0.5F + totalWidth * 0.5F);
+        int width = (int) (((Placeable) pv.o_2.L(placeables)).getWidth() * 0.5F + totalWidth * 0.5F);
         WidgetLambda itemsWidgetFactory11 = new WidgetLambda(1, placeables);
         return $this$MeasurePolicy.o(width, maxHeight, pv.y_2.R, itemsWidgetFactory11);
     }

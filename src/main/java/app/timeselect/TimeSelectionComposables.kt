@@ -22,6 +22,7 @@ import app.result.ErrorMessageMapper
 import app.servicecatalog.ui.ServicesUI
 import app.services.ServicesDestination
 import app.services.ServicesDestinationSpec
+import app.session2.AppDependency
 import app.ui.ErrorSnackbarHost
 import app.ui.showSnackbarHost
 import app.ui.socialSectionHeader
@@ -37,7 +38,7 @@ object TimeSelectionComposables {
     fun TimeSelectionScreen(
         vm: ServicesDestination,
         toggleDetailExpanded: ViewModelStoreOwner,
-        onNavigateToTelemetry: TimeSelectionHandler,
+        onNavigateToTelemetry: AppDependency,
         onNavigateToPipelines: ProvideStatsState,
         selection: TimeSelection?
     ) {

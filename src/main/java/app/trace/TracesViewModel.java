@@ -20,7 +20,6 @@ import app.facet.effects.FacetSideEffects;
 import app.facet.query.TraceFacetSearcher;
 import app.flow.CallState;
 import app.handlers2.ActionHandler;
-import app.holders.CallHolder;
 import app.lambda.SwitchLambda;
 import app.logs.explorer.DashboardStateHolder;
 import app.paging2.CustomInteraction;
@@ -159,7 +158,7 @@ public final class TracesViewModel implements ScreenState {
       // timeSelector must exist before callHolder, which reads its callHolder field.
       this.timeSelector = new CallState(this.timeFunctionality, selection, relativeSelections, parameters);
 
-      CallHolder callHolder = new CallHolder(this.timeFunctionality, (ScannerCallHolder)this.timeSelector.callHolder, parameters.scope);
+      screens.ScreenStateHolder callHolder = new screens.ScreenStateHolder(this.timeFunctionality, (ScannerCallHolder)this.timeSelector.callHolder, parameters.scope);
 
       Dispatcher facetActionRunner = new Dispatcher(20);
 

@@ -27,7 +27,7 @@ import app.dashboard3.DashboardDescriptor;
 import app.dashboard3.DashboardDetails;
 import app.dashboard3.DashboardKeyFactory;
 
-import dashboards.DashboardEntry;
+import app.dashboards2.Dashboard2;
 
 import app.druids.ui.DruidsField;
 
@@ -52,7 +52,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.monitor.destination.MonitorDetailDestination;
 import app.monitor.destination.MonitorDetailRoute;
 
-import monitorui.MonitorSectionItem;
+import app.monitor.SectionItem;
 
 import navigation.DetailRouter;
 
@@ -89,8 +89,8 @@ import app.incident.state.Service;
 
 import serviceui.ServiceSectionItem;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.teams.TeamDetailDestination;
 
@@ -182,7 +182,7 @@ public final class MappingFunction implements Function1 {
         Intrinsics.requireNonNullMessage((String) arg, "it");
         return unit;
       case 5:
-        final MonitorSectionItem section2 = (MonitorSectionItem) arg;
+        final SectionItem section2 = (SectionItem) arg;
         Intrinsics.requireNonNullMessage(section2, "cell");
         return section2.getId();
       case 6:
@@ -190,8 +190,8 @@ public final class MappingFunction implements Function1 {
         Intrinsics.requireNonNullMessage(pair, "it");
         // Both key and value are URL-encoded. A non-String value passes through String.valueOf
         // first, so ("page", 2) encodes "2".
-        final String encode = UrlCodec.encode((String) pair.first, true);
-        final Object second = pair.second;
+        final String encode = UrlCodec.encode((String) pair.getFirst(), true);
+        final Object second = pair.getSecond();
         // A null value yields the bare key with no '='. An empty string still yields "key=".
         if (second == null) {
           return encode;
@@ -206,8 +206,8 @@ public final class MappingFunction implements Function1 {
       case 7:
         final Pair pair2 = (Pair) arg;
         Intrinsics.requireNonNullMessage(pair2, "it");
-        final String first = (String) pair2.first;
-        final Object second2 = pair2.second;
+        final String first = (String) pair2.getFirst();
+        final Object second2 = pair2.getSecond();
         if (second2 == null) {
           return first;
         }
@@ -222,7 +222,7 @@ public final class MappingFunction implements Function1 {
         DetailRouter.navigateToDeeplink(detailRouter);
         return unit;
       case 9:
-        final DashboardEntry dashboardEntry = (DashboardEntry) arg;
+        final Dashboard2 dashboardEntry = (Dashboard2) arg;
         Intrinsics.requireNonNullMessage(dashboardEntry, "it");
         return dashboardEntry.cellTitle;
       case 10:

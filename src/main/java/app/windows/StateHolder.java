@@ -8,22 +8,22 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
-import account.AccountController;
+import app.webview3.WebViewFeature;
 import app.actions.ActionTask;
 import app.actions.EffectTask;
 import app.actions.SearchScreenFunctionAdapter;
 import android.content.Context;
 import androidx.work.impl.WorkDatabase;
-import api.DatadogApiClient;
-import applied.AppliedFacets;
+import app.datadog.api.DatadogApiClient;
+import app.facet7.FacetSelection;
 import bridge.NavigationLambda;
 import kotlin.jvm.functions.Function0;
 import com.datadog.facet.Facet;
 import com.datadog.url.host.Host;
-import components.HolderCallback;
+import app.flow.DispatchingLambda;
 import components.LogsScreenModel;
-import components.ValueMapper;
-import compose.DispatchLambda;
+import app.flow.FlowAdapter;
+import app.compose.ui.DispatchLambda;
 import core.DayUtils;
 import core.DestinationKeys;
 import app.core3.EventHelpers;
@@ -35,37 +35,38 @@ import app.dashboard.DashboardProviders;
 import app.dashboard.DashboardsScreenDelegate;
 import app.dashboard.DashboardsScreenInteraction;
 import app.dashboard.ListSectionBuilder;
+import app.dashboard.ListSectionHandler;
 import app.dashboard.ScreenConfiguration;
 import app.dispatch2.Dispatcher;
 import app.oncall.escalation2.OnCallEscalationPolicyDestination;
 import escalationdata.SmsViewModel;
-import escalationui.EscalationScreenInteraction;
+import oncall.escalation.OnCallEscalationPolicyScreenInteraction;
 import facetactions.FacetSelectionAction;
 import app.facet.config.FacetScreenModel;
 import app.facet.config.FacetViewModel;
 import app.facet.config.SavedViewConfiguration;
 import app.facet.config.TeamConfiguration;
-import facets.FacetProvider;
+import facet.FacetStateHolder;
 import facet.FacetUtils;
 import app.facets4.FacetSearchViewModel;
 import app.facetvalues.FacetValuesScreenInteraction;
-import favorites.FavoriteToggle;
+import app.favorites2.FavoritesFlowCoordinator;
 import app.flow2.FlowWrapper;
 import app.ui.holder.ComponentHolder;
 import app.home6.HomeDependency;
 import app.home6.MonitorStateStore;
-import homeactions.ItemClickLambda;
-import homesections.FooterSection;
+import app.tag.ActionHandler;
+import homescreen.HomeScreenInteractionIncidentFacet;
 import homescreen.HomeScreenInteraction;
-import homesections.HomeSection;
-import homesections.OnCallSection;
-import homeui.HomeAction;
-import homeui.HomeClickAction;
-import homeui.SectionAction;
+import homescreen.HomeScreenInteractionModule;
+import homescreen.HomeScreenInteractionOnCall;
+import app.ui.event.OnCallShiftSelector;
+import app.ui.event.ClickAction;
+import app.ui.event.ClickEventAction;
 import app.ui.event.SectionType;
 import app.incident9.SwitchLambda;
-import input.QueryInput;
-import interactions.ConfigUpdate;
+import app.coroutines3.UrlStateStore;
+import facets2.PageService;
 import search.CoreListSearchScreenInteraction;
 import search.ListSearchScreenViewModel;
 import search.ListSearchStateHolder;
@@ -78,22 +79,22 @@ import models.CombinedState;
 import app.organisations.SessionSupplier;
 import app.config4.NetworkClient;
 import noop.NoOpAction;
-import notebookapi.NotebookApi;
+import bits.FunctionRefAdapter;
 import app.notebook2.FetchNotebookDetailCoroutine;
 import app.notebook2.NotebookDetailScreenInteraction;
 import app.notebook.NotebookDestination;
-import notebookui.NotebookAction;
+import app.slos.PageEntry;
 import oauth.TokenClient;
-import oncall.EscalationPolicyProvider;
+import app.screen.state.StateBuilder;
 import app.paging2.CoreScreenInteraction;
 import app.paging2.ScreenState;
 import app.paging2.SendScreenEvent;
 import app.phone.ui.ViewModelLambda;
 import queries.QueryText;
-import ranges.RangeMode;
-import ranges.RangeModeSwitchMap;
-import ranges.RangeSelection;
-import ranges.RangeStateMapper;
+import app.daterange.TimeRangePickerType;
+import app.daterange.DirectionSwitchMap;
+import app.daterange.DateRangeState;
+import app.daterange.SelectedRangeContinuation;
 import search3.RecentSearchHandler;
 import refs.ActionReference;
 import welbefen.WelbeFenController;
@@ -102,13 +103,14 @@ import app.dashboard5.FacetSearchSource;
 import app.facet9.FacetSelectionStore;
 import app.servicedetail.DetailFlowCollector;
 import app.servicedetail.EventSendLambda;
+import app.search.screen.SearchScreenLoader;
 import session.SessionState;
 import notifications2.UserSession;
 import app.coroutines3.LoadedState;
 import app.coroutines3.StateStore;
 import store.Store;
-import sync.SyncStateHolder;
-import tabs.TabSelectionLambda;
+import app.store.StoreSource;
+import directory.OnCallDirectory;
 import time.range.TimeRange;
 import oauth.session.TokenStore;
 import util.SearchActions;
@@ -180,7 +182,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         }
     }
 
-    public StateHolder(EscalationPolicyProvider provider, NetworkClient outage, Host host, OnCallEscalationPolicyDestination destination, CoroutineParameters parameters) {
+    public StateHolder(OnCallDirectory provider, NetworkClient outage, Host host, OnCallEscalationPolicyDestination destination, CoroutineParameters parameters) {
         variant = 10;
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(outage, "outage");
@@ -198,23 +200,23 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         quaternary = stateStore;
         // stateStore must exist before presenter and viewState, which both wrap it.
         presenter = EventHelpers.createCoreOutageState(stateStore, outage, eventChannel);
-        interactor = new EscalationScreenInteraction(new ViewModelLambda(this, destination, host, 11), new SwitchLambda(6, this));
+        interactor = new OnCallEscalationPolicyScreenInteraction(new ViewModelLambda(this, destination, host, 11), new SwitchLambda(6, this));
         viewState = new CombinedState(parameters.scope, outage, stateStore, 21);
         LoadedState loaded = LoadedState.INSTANCE;
         // Posted last, after every slot is set, since the lambdas in interactor capture this.
-        stateStore.events.post(loaded);
+        stateStore.dispatch(loaded);
     }
 
-    public StateHolder(Set appliedFacets, Map priorityFacets, FacetProvider facet, CoroutineParameters parameters, MutableSharedFlow eventChannel, NetworkClient outage, SessionSupplier navigationController) {
+    public StateHolder(Set appliedFacets, Map priorityFacets, FacetStateHolder facet, CoroutineParameters parameters, MutableSharedFlow eventChannel, NetworkClient outage, SessionSupplier navigationController) {
         variant = 8;
         Intrinsics.checkNotNullParameter(priorityFacets, "priorityFacets");
         Intrinsics.checkNotNullParameter(facet, "facet");
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Intrinsics.checkNotNullParameter(outage, "outage");
         primary = parameters;
-        AppliedFacets selection = new AppliedFacets(appliedFacets);
+        FacetSelection selection = new FacetSelection(appliedFacets);
         secondary = selection;
-        Store store = facet.getStore();
+        StateStore store = facet.getStore();
         FacetSearchViewModel output = new FacetSearchViewModel(store, priorityFacets, parameters);
         tertiary = output;
         // getMode returns this combination of selection and search output for variant 8.
@@ -223,10 +225,10 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         interactor = SearchActions.build(output, eventChannel, new NavigationLambda(this, 17, navigationController));
         // Each reference names its bound method with a JVM descriptor; (Z)V, for example, takes
         // one boolean and returns nothing. Go by the bound method, not the local name: focusFacet
-        // calls setQuery, deselectFacet calls AppliedFacets.clear and clearQuery calls search().
-        ActionReference setSelection = new ActionReference(1, facet.getSelectionStore(), FacetSelectionStore.class, "setSelection",
+        // calls setQuery, deselectFacet calls FacetSelection's clear and clearQuery calls search().
+        ActionReference setSelection = new ActionReference(1, facet.getSelection(), FacetSelectionStore.class, "setSelection",
                 "setSelection(Lcom/datadog/facet/selection/FacetSelection;)V", 0, 23);
-        EffectTask deselectFacet = new EffectTask(0, selection, AppliedFacets.class, "clear", "clear()V", 0, 8);
+        EffectTask deselectFacet = new EffectTask(0, selection, FacetSelection.class, "clear", "clear()V", 0, 8);
         ActionReference focusFacet = new ActionReference(1, output, FacetSearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 24);
         EffectTask clearQuery = new EffectTask(0, output, FacetSearchViewModel.class, "search", "search()V", 0, 9);
         ActionReference searchActive = new ActionReference(1, output, FacetSearchViewModel.class, "setSearchIsActive", "setSearchIsActive(Z)V", 0, 25);
@@ -245,10 +247,10 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         MutableSharedFlow events = FacetSupport.createDropOldestChannel();
         secondary = events;
         QueryText queryText = new QueryText(savedViewId == null ? "" : savedViewId);
-        ListSectionBuilder factory = new ListSectionBuilder(tracker, null);
-        StateStore urlStateStore = StateFlowFactory.createParameterizedStateFlowDefaults(parameters, factory, null, null, 12);
+        ListSectionHandler factory = new ListSectionHandler(tracker, null);
+        UrlStateStore urlStateStore = StateFlowFactory.createParameterizedStateFlowDefaults(parameters, factory, null, null, 12);
         ActionTask listActions = new ActionTask(5, this);
-        DatadogApiClient handler = tracker.listApi;
+        DatadogApiClient handler = tracker.dashboardLists;
         WelbeFenController controller = new WelbeFenController(listActions, queryText, urlStateStore, outage, handler, parameters, 32);
         tertiary = controller;
         Facet facet = FacetUtils.TEAM_FACET;
@@ -256,7 +258,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         FacetSearchSource searchSource = new FacetSearchSource(facet, savedViewId, type, scope);
         DispatchLambda saveQueryAction = new DispatchLambda(this, 8, tracker);
         FacetSelectionStore state = searchSource.dataState;
-        SyncStateHolder syncState = new SyncStateHolder(parameters, state, saveQueryAction);
+        StoreSource syncState = new StoreSource(parameters, state, saveQueryAction);
         // hasNoFilters holds only when type and savedViewId are both null and the facet panel is
         // off. In that case hideErrorMessage is true even if errorMessageHidden is false.
         boolean hasNoFilters = type == null && savedViewId == null && !config.facetPanelEnabled;
@@ -264,9 +266,9 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         TeamConfiguration teamConfiguration = new TeamConfiguration(facet, analytics, hasNoFilters, hideErrorMessage);
         SavedViewConfiguration savedViewSelectionConfiguration = new SavedViewConfiguration(2);
         quaternary = new FacetViewModel(userId, searchSource, controller, parameters, syncState, savedViewSelectionConfiguration, outage, null, teamConfiguration, null, null, null, 7488);
-        DatadogApiClient dashboardsApi = tracker.dashboardsApi;
-        Dispatcher controllerDispatcher = controller.dispatcher;
-        QueryInput input = searchSource.controller;
+        app.datadog.api2.DatadogApiClient dashboardsApi = tracker.dashboards;
+        Dispatcher controllerDispatcher = controller.selection;
+        app.facets6.FacetSearchViewModel input = searchSource.controller;
         boolean showFacetPanel = config.facetPanelEnabled;
         // presenter and quaternary are read back through casts below, so both must be assigned
         // before interactor and viewState.
@@ -274,7 +276,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         DashboardsScreenDelegate dsd = new DashboardsScreenDelegate(parameters, dashboardsApi, controllerDispatcher, input, showFacetPanel, savedViewId);
         ComponentHolder analyticsTracker = new ComponentHolder(secondary, 7, providers);
         presenter = new ListSearchScreenViewModel(dsd, outage, dispatcher, analyticsTracker, null, null, parameters, 240);
-        ConfigUpdate pagingState = controller.screen;
+        screens.ScreenStateHolder pagingState = controller.screen;
         ListSearchStateHolder listState = ((ListSearchScreenViewModel) presenter).stateHolder;
         FacetScreenModel selectionController = (FacetScreenModel) ((FacetViewModel) facetState).facetState;
         interactor = new CombinedState(scope, listState, selectionController, pagingState);
@@ -302,31 +304,31 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         // A null tab maps to -1 and opens in Logs mode; only switch-map entry 1 selects
         // LogPatterns. isVisible reads this LogsMode back through H0_2.getValue.
         presenter = x_2.c((tab == null ? -1 : LogsTabSwitchMap.$SwitchMap$logs$LogsTab[tab.ordinal()]) == 1 ? LogsMode.LogPatterns : LogsMode.Logs);
-        WelbeFenController controller = (WelbeFenController) facetViewModel.welbeFenController;
+        WelbeFenController controller = (WelbeFenController) facetViewModel.teamSession;
         // The facet view model must carry a saved views controller, whose screen supplies the
         // paging state.
         if (controller == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         FacetScreenModel facetState = (FacetScreenModel) facetViewModel.facetState;
-        ConfigUpdate pagingState = controller.screen;
+        screens.ScreenStateHolder pagingState = controller.screen;
         CoroutineScope scope = parameters.scope;
         ListSearchStateHolder logsState = (ListSearchStateHolder) logsScreen.logsState;
         ListSearchStateHolder patternsState = (ListSearchStateHolder) logPatternsScreen.patternsState;
-        interactor = new ConfigUpdate(scope, outage, logsState, patternsState, (MutableStateFlow) presenter, facetState, pagingState, logSource);
-        TabSelectionLambda onTabSelected = new TabSelectionLambda(3, this);
+        interactor = new screens.ScreenStateHolder(scope, outage, logsState, patternsState, (MutableStateFlow) presenter, facetState, pagingState, logSource);
+        app.dispatch4.DispatchLambda onTabSelected = new app.dispatch4.DispatchLambda(3, this);
         viewState = new TabClickInteraction(onTabSelected);
     }
 
-    public StateHolder(Instant now, TimeRange fallbackRange, CoroutineScope scope, RangeMode initialType) {
+    public StateHolder(Instant now, TimeRange fallbackRange, CoroutineScope scope, TimeRangePickerType initialType) {
         variant = 2;
         Intrinsics.checkNotNullParameter(scope, "scope");
         TimeZone.Companion.getClass();
         // primary is the time zone for every day boundary computed in this constructor.
-        primary = TimeZone.b;
+        primary = TimeZone.Companion.getUTC();
         // Default range runs from the start of the current day in that zone up to now.
         secondary = new TimeRange(DayUtils.atStartOfDay(now, (TimeZone) primary), now);
-        int[] switchMap = RangeModeSwitchMap.$SwitchMap$ranges$RangeMode;
+        int[] switchMap = DirectionSwitchMap.$SwitchMap$app$daterange$Direction;
         Instant instant;
         // Switch-map entry 1 snaps the fallback start to the start of its day, and every other
         // mode keeps it as given. With no fallback range or a null start, tertiary stays null and
@@ -379,8 +381,8 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         interactor = x_2.c(quaternary);
         // buildRange reads secondary, tertiary and quaternary, so all three must be set before
         // this call.
-        RangeSelection initialRange = buildRange((Instant) ((MutableStateFlow) presenter).getValue(), (Instant) ((MutableStateFlow) interactor).getValue());
-        RangeStateMapper mapper = new RangeStateMapper(this, initialType, now, null);
+        DateRangeState initialRange = buildRange((Instant) ((MutableStateFlow) presenter).getValue(), (Instant) ((MutableStateFlow) interactor).getValue());
+        SelectedRangeContinuation mapper = new SelectedRangeContinuation(this, initialType, now, null);
         viewState = x_2.G(new FlowWrapper((Flow) presenter, interactor, mapper, 6), scope, y0_2.a, initialRange);
     }
 
@@ -392,33 +394,33 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         MonitorStateStore store = new MonitorStateStore(repository, parameters);
         tertiary = store;
         quaternary = new Dispatcher(store, outage, false, null, parameters, null, 40);
-        ScreenStateHolder holder = (ScreenStateHolder) ((Dispatcher) quaternary).holder;
+        StateBuilder holder = (StateBuilder) ((Dispatcher) quaternary).delegate;
         CoroutineScope scope = parameters.scope;
         // getMode returns this for variant 3.
-        presenter = new ConfigUpdate(holder, scope);
+        presenter = new screens.ScreenStateHolder(holder, scope);
         // interactor must be set before buildSection, which reads it as the HomeAction shared by
         // every section.
-        interactor = new HomeAction(this, 0);
-        HomeSection onCallSection = buildSection(SectionType.OnCall);
-        HomeClickAction onCallClick = new HomeClickAction(this, 0);
-        HomeAction onCallRefresh = new HomeAction(this, 1);
+        interactor = new OnCallShiftSelector(this, 0);
+        HomeScreenInteractionModule onCallSection = buildSection(SectionType.OnCall);
+        ClickAction onCallClick = new ClickAction(this, 0);
+        OnCallShiftSelector onCallRefresh = new OnCallShiftSelector(this, 1);
         // Only the section's onClick is kept; the click and refresh for on-call come from their
         // own actions.
-        SectionAction onCallAction = onCallSection.onClick;
-        OnCallSection onCall = new OnCallSection(onCallAction, onCallClick, onCallRefresh);
-        HomeSection favorites = buildSection(SectionType.Favorite);
-        HomeSection recents = buildSection(SectionType.Recents);
-        HomeSection teams = buildSection(SectionType.Teams);
-        HomeSection welbeFen = buildSection(SectionType.MonitorWelbeFen);
-        HomeClickAction footerClick = new HomeClickAction(this, 1);
-        HolderCallback footerCallback = new HolderCallback(9, this);
-        FooterSection footer = new FooterSection(footerClick, footerCallback);
-        ItemClickLambda itemClick = new ItemClickLambda(this, 24, repository);
-        HomeClickAction headerClick = new HomeClickAction(this, 2);
+        ClickEventAction onCallAction = onCallSection.onClickSection;
+        HomeScreenInteractionOnCall onCall = new HomeScreenInteractionOnCall(onCallAction, onCallClick, onCallRefresh);
+        HomeScreenInteractionModule favorites = buildSection(SectionType.Favorite);
+        HomeScreenInteractionModule recents = buildSection(SectionType.Recents);
+        HomeScreenInteractionModule teams = buildSection(SectionType.Teams);
+        HomeScreenInteractionModule welbeFen = buildSection(SectionType.MonitorWelbeFen);
+        ClickAction footerClick = new ClickAction(this, 1);
+        DispatchingLambda footerCallback = new DispatchingLambda(9, this);
+        HomeScreenInteractionIncidentFacet footer = new HomeScreenInteractionIncidentFacet(footerClick, footerCallback);
+        ActionHandler itemClick = new ActionHandler(this, 24, repository);
+        ClickAction headerClick = new ClickAction(this, 2);
         viewState = new HomeScreenInteraction(itemClick, headerClick, onCall, favorites, recents, teams, welbeFen, footer);
     }
 
-    public StateHolder(UserSession userSession, NotebookDestination destination, NetworkClient outage, NotebookApi notebookApi, DatadogApiClient apiClient, boolean sessionEnabled, TokenStore tokenStorage, TokenClient oAuth, CoroutineParameters parameters) {
+    public StateHolder(UserSession userSession, NotebookDestination destination, NetworkClient outage, DatadogApiClient notebookApi, app.datadog.api2.DatadogApiClient apiClient, boolean sessionEnabled, TokenStore tokenStorage, TokenClient oAuth, CoroutineParameters parameters) {
         variant = 7;
         SessionState sessionState = SessionState.INSTANCE;
         Intrinsics.checkNotNullParameter(userSession, "userSession");
@@ -429,20 +431,20 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         primary = parameters;
         // secondary keys this screen by destination and the account id of userSession.
         secondary = DestinationKeys.of(destination, userSession.account.id);
-        StateStore store = StateFlowFactory.createParameterizedStateFlowDefaults(parameters, new FetchNotebookDetailCoroutine(notebookApi, destination, null), null, null, 12);
+        UrlStateStore store = StateFlowFactory.createParameterizedStateFlowDefaults(parameters, new FetchNotebookDetailCoroutine(notebookApi, destination, null), null, null, 12);
         tertiary = store;
         quaternary = FacetSupport.createDropOldestChannel();
         DetailFlowCollector collector = new DetailFlowCollector(store.state, 29);
-        ValueMapper mapper = new ValueMapper(25, collector);
+        FlowAdapter mapper = new FlowAdapter(25, collector);
         CoroutineScope scope;
-        FavoriteToggle favoriteToggle = new FavoriteToggle(apiClient, mapper, scope = parameters.scope);
+        FavoritesFlowCoordinator favoriteToggle = new FavoritesFlowCoordinator(apiClient, mapper, scope = parameters.scope);
         // presenter must exist before interactor and viewState, which read its state and its
         // screen's onBack.
-        presenter = new AccountController(tokenStorage, oAuth, sessionEnabled, outage, userSession, parameters);
-        interactor = new ConfigUpdate(((AccountController) presenter).state, favoriteToggle, scope);
-        ActionReference setIsFavorite = new ActionReference(1, favoriteToggle, FavoriteToggle.class, "setIsFavorite", "setIsFavorite(Z)V", 0, 22);
-        Function0 onBack = ((CoreScreenInteraction) ((AccountController) presenter).screen.interaction).onBack;
-        viewState = new NotebookDetailScreenInteraction(onBack, setIsFavorite, new NotebookAction(19, this));
+        presenter = new WebViewFeature(tokenStorage, oAuth, sessionEnabled, outage, userSession, parameters);
+        interactor = new screens.ScreenStateHolder(((WebViewFeature) presenter).screenState, favoriteToggle, scope);
+        FunctionRefAdapter setIsFavorite = new FunctionRefAdapter(1, favoriteToggle, FavoritesFlowCoordinator.class, "setIsFavorite", "setIsFavorite(Z)V", 0, 22);
+        Function0 onBack = ((CoreScreenInteraction) ((WebViewFeature) presenter).dataStore.interaction).onBack;
+        viewState = new NotebookDetailScreenInteraction(onBack, setIsFavorite, new PageEntry(19, this));
     }
 
     public StateHolder(at.c_2 row) {
@@ -493,7 +495,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
      * end. Example: with initial start S and end E, (S, E) and (S, null) give false, while (T, E)
      * gives true.
      */
-    public RangeSelection buildRange(Instant selectedTs, Instant lastClicked) {
+    public DateRangeState buildRange(Instant selectedTs, Instant lastClicked) {
         TimeRange defaultRange = (TimeRange) secondary;
         Instant initialStart = (Instant) tertiary;
         Instant start = initialStart == null ? defaultRange.start : initialStart;
@@ -501,14 +503,14 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         Instant end = initialEnd == null ? defaultRange.end : initialEnd;
         // The range counts as changed only once an end is picked that differs from the initial one.
         boolean isLive = lastClicked != null && (!Intrinsics.areEqual(selectedTs, initialStart) || !lastClicked.equals(initialEnd));
-        return new RangeSelection(start, end, isLive);
+        return new DateRangeState(start, end, isLive);
     }
 
     /**
      * Both SectionAction instances carry the type and differ only in the trailing flag.
      */
-    public HomeSection buildSection(SectionType type) {
-        return new HomeSection(new SectionAction(this, type, 0), new SectionAction(this, type, 1), (HomeAction) interactor);
+    public HomeScreenInteractionModule buildSection(SectionType type) {
+        return new HomeScreenInteractionModule(new ClickEventAction(this, type, 0), new ClickEventAction(this, type, 1), (OnCallShiftSelector) interactor);
     }
 
     @Override
@@ -547,7 +549,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
             case 8:
                 return false;
             default:
-                ((CoreScreenInteraction) presenter).onBack.run();
+                ((CoreScreenInteraction) presenter).onBack.invoke();
                 return true;
         }
     }
@@ -558,11 +560,11 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
             case 1:
                 return (CombinedState) interactor;
             case 3:
-                return (ConfigUpdate) presenter;
+                return (screens.ScreenStateHolder) presenter;
             case 6:
-                return (ConfigUpdate) interactor;
+                return (screens.ScreenStateHolder) interactor;
             case 7:
-                return (ConfigUpdate) interactor;
+                return (screens.ScreenStateHolder) interactor;
             case 8:
                 return (CombinedState) quaternary;
             default:

@@ -39,7 +39,7 @@ suspend fun registerNotificationToken(
             // Throws NullPointerException if the system returns no NotificationManager.
             TraceSampleParser.isChannelEnabled(
                 dependencyContainer.getSystemService(NotificationManager::class.java)!!,
-                context
+                context.id
             )
         } else {
             // null, rather than any value read from the channel, marks that the channel state was
@@ -82,8 +82,8 @@ suspend fun collectServiceFlow(
         val incidentUserSettingsClient = providersDependency.tertiaryProvider.incidentUserSettingsClient
         val userConfigHttpFetcher = providersDependency.secondary.userConfigHttpFetcher
         val taldeRelFetcher = providersDependency.secondary.taldeRelFetcher
-        // Each call builds its own FeatureFlags, so overrides are not shared between collections.
-        val featureFlagOverride = FeatureFlagOverride()
+        // Each call builds its own FeatureFlags over the build's one FeatureFlagOverride.
+        val featureFlagOverride = FeatureFlagOverride.INSTANCE
         val restrictionsReader = RestrictionsReader(dependencyContainer)
         val restrictionDefaults = RestrictionDefaults.DEFAULT
         val featureFlags = FeatureFlags(featureFlagOverride, restrictionsReader, taldeRelFetcher)

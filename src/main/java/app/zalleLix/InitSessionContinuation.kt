@@ -21,8 +21,18 @@ internal class InitSessionContinuation(
     private val initialSession: UserSession?,
     private val application: Application,
     private val overrideFlag: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: the continuation argument is the lambda's unused completion. */
+    constructor(
+        viewModel: ZalleLixViewModel,
+        userId: String?,
+        initialSession: UserSession?,
+        application: Application,
+        overrideFlag: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, userId, initialSession, application, overrideFlag)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // A session loaded for userId is discarded whenever initialSession is given.
         var stored = userId?.let { application.getDependencyContainer().tokenStore.sessionStore.load(it) }
         if (initialSession != null) {

@@ -30,7 +30,7 @@ import app.flow2.FlowWrapper;
 import app.oncall.outage.OutageGraphPresenter;
 import app.home3.StateActionRunner;
 import app.picker.time.PickerStore;
-import app.push.PushRegistry;
+import app.core.ServiceHolder;
 import app.sdk.SdkInitializer;
 import app.selection2.ScreenStateHolder;
 import app.session2.SessionContext;
@@ -130,11 +130,11 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
         Xv.x_2.B(Xv.x_2.z(Xv.x_2.H(settingsFlow, new FacetVariableSender(3, null, 1)), lifecycleState.dispatcher), scope);
         NotificationChannelSetupLambda notificationChannelSetupLambda = new NotificationChannelSetupLambda(application, null);
         Xv.x_2.B(new Xv.C_2(settingsFlow, notificationChannelSetupLambda), scope);
-        PushRegistry pushRegistry = new PushRegistry(application);
+        ServiceHolder pushRegistry = new ServiceHolder(application);
         WorkSchedulerCoroutine workSchedulerCoroutine = new WorkSchedulerCoroutine(application, null, 0);
-        MutableStateFlow registrationState = (MutableStateFlow) pushRegistry.registrationState;
-        // Work scheduling is re-evaluated whenever either the settings or the push registration
-        // state changes.
+        MutableStateFlow registrationState = (MutableStateFlow) pushRegistry.tertiary;
+        // Work scheduling is re-evaluated whenever either the settings or the automatic contact sync
+        // setting changes.
         Xv.x_2.B(new FlowWrapper(settingsFlow, registrationState, workSchedulerCoroutine, 6), scope);
         SoundStorage soundStorage = new SoundStorage(application, scope);
         OnCallRefreshLambda onCallRefreshLambda = new OnCallRefreshLambda(soundStorage, null);

@@ -3,9 +3,11 @@ package incident.integrations;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.CallState;
 import app.search6.FieldInputState;
+import app.snackbar.SnackbarHolder;
+import app.snackbar.TransientSnackbar;
 import app.support.holder.TaggedHolder;
 import app.ui.holder.AdapterHolder;
-import app.ui.notices.InlineNoticeItemDispatcher;
+import chips.ChipGroupState;
 import app.ui.tags.RegularTag;
 import app.ui.tags.TagState;
 import app.widget.listeners.ClickActionListener;
@@ -43,12 +45,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((IncidentIntegrationCard) this.target).integrationController.openIntegration((IncidentIntegration) CollectionUtils.getFirst((List) this.argument));
                 return;
             case 1:
-                InlineNoticeItemDispatcher inlineNoticeItemDispatcher = (InlineNoticeItemDispatcher) this.target;
-                inlineNoticeItemDispatcher.checkedFlow.emit((RegularTag) this.argument);
+                ChipGroupState inlineNoticeItemDispatcher = (ChipGroupState) this.target;
+                inlineNoticeItemDispatcher.checkedFlow.tryEmit((RegularTag) this.argument);
                 return;
             case 2:
-                InlineNoticeItemDispatcher inlineNoticeItemDispatcher2 = (InlineNoticeItemDispatcher) this.target;
-                inlineNoticeItemDispatcher2.expandedFlow.emit((TagState) this.argument);
+                ChipGroupState inlineNoticeItemDispatcher2 = (ChipGroupState) this.target;
+                inlineNoticeItemDispatcher2.expandedFlow.tryEmit((TagState) this.argument);
                 return;
             // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE. getHour() turns an hour of 24
             // into 0. Date, seconds and milliseconds keep whatever the calendar already held.
@@ -57,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 CallState callState = (CallState) this.target;
                 ((Calendar) callState.calendar).set(11, ((com.google.android.material.timepicker.MaterialTimePicker) this.argument).getHour());
                 ((Calendar) callState.calendar).set(12, ((com.google.android.material.timepicker.MaterialTimePicker) this.argument).getMinute());
-                ((MutableSharedFlow) callState.scope).emit(Instant.Companion.fromEpochMilliseconds(((Calendar) callState.calendar).getTimeInMillis()));
+                ((MutableSharedFlow) callState.scope).tryEmit(Instant.Companion.fromEpochMilliseconds(((Calendar) callState.calendar).getTimeInMillis()));
                 return;
             case 4:
                 String value = ((EditText) ((TaggedHolder) this.target).secondary).getText().toString();
@@ -71,9 +73,9 @@ public final class ActionClickListener implements View.OnClickListener {
             // Every kind other than 0 to 4 ends here, including negative values.
             default:
                 // Run the action listener, then dismiss the bar.
-                ys.g snackbar = (ys.h_2) this.target;
+                TransientSnackbar snackbar = ((SnackbarHolder) this.target).snackbar;
                 ((ClickActionListener) this.argument).onClick(view);
-                snackbar.a(1);
+                snackbar.dispatchDismissEvent(1);
                 return;
         }
     }

@@ -37,9 +37,9 @@ import editing.EditFlow;
 import effects.SideEffects;
 import extensions.BundleExtensions;
 import extensions.DisplayFormatters;
-import extensions.FragmentDependencies;
+import app.core3.FragmentUtils;
 import extensions.FragmentRetries;
-import extensions.FragmentRouters;
+import app.core3.TelemetryHelpers;
 import extensions.RouterFlows;
 import app.compose.ui.EditFlowCoroutine;
 import app.ui.holder.ComponentHolder2;
@@ -121,7 +121,7 @@ public final class IncidentOverviewFragment extends Fragment {
                 LifecycleCoroutineScope lifecycleOwner = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
                 Context context = requireContext();
                 ComponentHolder2 componentHolder2 = new ComponentHolder2(swipeRefresh);
-                SetSource setSource = (SetSource) FragmentDependencies.dependencies(this);
+                SetSource setSource = (SetSource) FragmentUtils.requireApplication(this);
                 Object next = null;
                 Iterator it = ((Iterable) setSource.getItems()).iterator();
                 // First registered dependency of the required type wins.
@@ -158,15 +158,15 @@ public final class IncidentOverviewFragment extends Fragment {
                     OverviewGridBinder overviewGridBinder = new OverviewGridBinder(recyclerView, errorMessageMapper, adapter);
                     DialogFactory dialogFactory = new DialogFactory(context);
                     DialogPresenter dialogPresenter = new DialogPresenter(dialogFactory);
-                    FragmentManager fragmentManager = l();
+                    FragmentManager fragmentManager = getParentFragmentManager();
                     E2.G_2 resultForwarder = new E2.G_2(fragmentManager, 2);
                     FragmentManager activityManager2 = requireActivity().getSupportFragmentManager();
                     Flow activityResults = Xv.x_2.h(new DialogResultFlow(activityManager2, this, null));
-                    FragmentManager fragmentManager2 = l();
+                    FragmentManager fragmentManager2 = getParentFragmentManager();
                     Flow fragmentResults = Xv.x_2.h(new DialogResultFlow(fragmentManager2, this, null));
                     ServiceHolder serviceHolder = new ServiceHolder(layout);
-                    FragmentManager fragmentManager3 = l();
-                    AppRouter appRouter = FragmentRouters.router(this);
+                    FragmentManager fragmentManager3 = getParentFragmentManager();
+                    AppRouter appRouter = TelemetryHelpers.getAppActivityState(this);
                     // Results from the activity-level source and the fragment-level source are
                     // merged, so the controller and DialogResultHandler see dialogs shown through
                     // either manager.
@@ -235,7 +235,7 @@ public final class IncidentOverviewFragment extends Fragment {
             IncidentArguments incidentArguments = (IncidentArguments) parcelable;
             // A saved session is restored only when the fragment is being recreated. On a first
             // launch the factory receives null.
-            SavedSession savedSession = savedInstanceState != null ? SessionRestorer.restore(savedInstanceState, FragmentDependencies.dependencies(this)) : null;
+            SavedSession savedSession = savedInstanceState != null ? SessionRestorer.restore(savedInstanceState, FragmentUtils.requireApplication(this)) : null;
             // The shared model is assigned before the overview model is created, so both are set
             // before any view is built.
             this.sharedModel = TabViewModels.from(this);

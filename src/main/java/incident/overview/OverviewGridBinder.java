@@ -30,10 +30,10 @@ public final class OverviewGridBinder {
         this.viewHelper = new IncidentFormatters(errorMessageMapper);
         this.stateFlow = Xv.x_2.h(new RecyclerViewCollector(recyclerView, null));
         recyclerView.getContext();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(recyclerView.getContext(), 2);
         // The lookup and the decoration both read the same adapter's current list, so span sizes
         // and offsets agree on which cells pair up.
-        gridLayoutManager.K = new OverviewSpanSizeLookup(adapter);
+        gridLayoutManager.setSpanSizeLookup(new OverviewSpanSizeLookup(adapter));
         recyclerView.setLayoutManager(gridLayoutManager);
         Context context2 = recyclerView.getContext();
         Dv.k.f(context2, "getContext(...)");
@@ -43,7 +43,7 @@ public final class OverviewGridBinder {
         Context context3 = recyclerView.getContext();
         Dv.k.f(context3, "getContext(...)");
         int itemSpacing = Fv.a_2.i(ContactSyncUtils.dpToPx(context3, 16));
-        recyclerView.i(new ItemSpacingDecoration(adapter, sideSpacing, itemSpacing));
+        recyclerView.addItemDecoration(new ItemSpacingDecoration(adapter, sideSpacing, itemSpacing));
         recyclerView.setAdapter(adapter);
         SnackbarHelpers.disableItemAnimations(recyclerView);
         TimelineSources.setupInsets(recyclerView);

@@ -2,6 +2,8 @@ package incident.overview;
 
 import adapters.ItemAdapter;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import app.incident.IncidentIntegrationCellItem;
 
 import incident.integrations.IntegrationType;
@@ -15,17 +17,17 @@ import app.api2.Identifiable;
  * Gives the span size for an adapter position, read from the adapter's current list. A span of 2
  * is the full row.
  */
-public final class OverviewSpanSizeLookup extends Cu.o_2 {
+public final class OverviewSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final ItemAdapter adapter;
 
     public OverviewSpanSizeLookup(ItemAdapter adapter) {
-        super(2);
+        super();
         Dv.k.g(adapter, "adapter");
         this.adapter = adapter;
     }
 
     @Override
-    public final int i(int position) {
+    public final int getSpanSize(int position) {
         ItemAdapter adapter = this.adapter;
         // Throws if position is outside the current list.
         Identifiable item = (Identifiable) adapter.differ.getCurrentList().get(position);

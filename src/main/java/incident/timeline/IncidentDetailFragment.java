@@ -11,7 +11,7 @@ import app.core3.FragmentUtils;
 import app.core3.HttpClientsKt;
 import app.core3.TelemetryHelpers;
 import app.core3.ViewStateFlows;
-import app.dependency.DependencyProvider;
+import app.sets.SetSource;
 import app.dispatch2.Dispatcher;
 import app.flow.ViewModelFactory;
 import app.incident.destination.IncidentTimelineDestination;
@@ -33,9 +33,9 @@ import app.ui.holder.ComponentHolder;
 import app.ui.holder.ComponentHolder2;
 import app.ui.holder.TaggedHolder;
 import app.ui.holder.TaggedHolder2;
-import markdown.setup.MarkdownFactory;
+import app.markdown.MarkdownFactory;
 import markdown.view.MarkdownConfiguration;
-import markdown.view.MarkdownPlugin;
+import markdown.view.MarkdownFeature;
 import com.datadog.incident.IncidentCache;
 import com.datadog.url.Url;
 import com.datadog.url.host.Host;
@@ -101,24 +101,24 @@ public final class IncidentDetailFragment extends androidx.fragment.app.Fragment
                             throw null;
                         }
                         Activity activity = requireActivity();
-                        Context context = I();
+                        Context context = requireContext();
                         androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
                         Window window = activity.getWindow();
                         Dv.k.f(window, "getWindow(...)");
                         TaggedHolder taggedHolder = new TaggedHolder(window, materialToolbar, lifecycleScope);
                         ComponentHolder2 componentHolder2 = new ComponentHolder2(swipeRefreshLayout);
                         ComponentHolder componentHolder = new ComponentHolder(materialToolbar);
-                        MarkdownConfiguration markdownConfiguration = MarkdownFactory.create(context, new MarkdownPlugin[]{MarkdownPlugin.Link, MarkdownPlugin.Image});
+                        MarkdownConfiguration markdownConfiguration = MarkdownFactory.create(context, new MarkdownFeature[]{MarkdownFeature.Link, MarkdownFeature.Image});
                         ClientProvider clientProvider = timelineElementViewModel.component;
                         Host domainOrThrow = clientProvider.getClient().site.host;
                         ServiceHolder serviceHolder = new ServiceHolder(context, markdownConfiguration, domainOrThrow);
-                        ValueWriter valueWriterCreateShareConfig = ComposeHelpers2.createShareConfig(context, clientProvider.getClient().network.httpClient);
+                        ValueWriter valueWriterCreateShareConfig = ComposeHelpers2.createShareConfig(context, clientProvider.getClient().configuration.features);
                         RetryDelegate retryDelegateRequireDependency = HttpClientsKt.getRequiredDependency(this);
                         SupportHolder supportHolder = new SupportHolder(lifecycleScope, serviceHolder, retryDelegateRequireDependency, valueWriterCreateShareConfig);
                         // This takes the first ErrorMessageMapper among the application's items.
                         // next is reset to null for every other item, so it stays null when
                         // nothing matches and the check below throws.
-                        Iterator it = ((Iterable) ((DependencyProvider) FragmentUtils.requireApplication(this)).getItems()).iterator();
+                        Iterator it = ((Iterable) ((SetSource) FragmentUtils.requireApplication(this)).getItems()).iterator();
                         Object next = null;
                         while (it.hasNext()) {
                             next = it.next();
@@ -134,7 +134,7 @@ public final class IncidentDetailFragment extends androidx.fragment.app.Fragment
                         }
                         Dispatcher dispatcher = new Dispatcher(recyclerView, errorMessageMapper, (SupportExtras) supportHolder.secondary);
                         AppRouter appActivityState = TelemetryHelpers.getAppActivityState(this);
-                        ValueWriter valueWriterCreateShareConfig2 = ComposeHelpers2.createShareConfig(context, clientProvider.getClient().network.httpClient);
+                        ValueWriter valueWriterCreateShareConfig2 = ComposeHelpers2.createShareConfig(context, clientProvider.getClient().configuration.features);
                         String string = context.getString(2131952033);
                         Dv.k.f(string, "getString(...)");
                         Options options = new Options(string);
@@ -204,7 +204,7 @@ public final class IncidentDetailFragment extends androidx.fragment.app.Fragment
         // Unlike the cache lookup, this uses the fragment's own h(), so the view model is scoped
         // to this fragment.
         ViewModelStore store = getViewModelStore();
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, delegatingViewModelFactory, f());
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, delegatingViewModelFactory, getDefaultViewModelCreationExtras());
         KClass kClassOrThrow2 = Dv.z_2.a(TimelineElementViewModel.class);
         String qualifiedName2 = kClassOrThrow2.getQualifiedName();
         if (qualifiedName2 == null) {

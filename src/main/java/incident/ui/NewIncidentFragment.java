@@ -135,7 +135,7 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
                             throw null;
                         }
                         androidx.lifecycle.LifecycleCoroutineScope viewScope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
-                        Window window = H().getWindow();
+                        Window window = requireActivity().getWindow();
                         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                         TaggedHolder toolbarBinder = new TaggedHolder(window, toolbar, viewScope);
                         RetryDelegate retryHandler = HttpClientsKt.getRequiredDependency(this);
@@ -170,9 +170,9 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
                         ComponentHolder2 listBinder = new ComponentHolder2(recyclerView, errorMessageMapper, searchDispatcher);
                         ComponentHolder2 viewsBinder = new ComponentHolder2(swipeContainer);
                         ServiceHolder containerBinder = new ServiceHolder(coordinatorLayout);
-                        androidx.fragment.app.FragmentManager fragmentManager = l();
+                        androidx.fragment.app.FragmentManager fragmentManager = getParentFragmentManager();
                         AppRouter appRouter = TelemetryHelpers.getAppActivityState(this);
-                        androidx.fragment.app.FragmentManager dialogFragmentManager = l();
+                        androidx.fragment.app.FragmentManager dialogFragmentManager = getParentFragmentManager();
                         DeferredStartup startup = new DeferredStartup(this, dialogFragmentManager);
                         ActionRouter actionRouter = new ActionRouter(errorMessageMapper, 2);
                         IncidentCreateModel formModel = model.model;
@@ -236,11 +236,7 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
                         toolbar1.setTitle("New Incident");
                         // The same style id is stored on toolbar1 and also applied to titleView
                         // when that view exists. A null titleView skips only the second step.
-                        toolbar1.f0 = 2132017732;
-                        AppCompatTextView titleView = toolbar1.S;
-                        if (titleView != null) {
-                            titleView.setTextAppearance((Context) toolbarBinding.secondary, 2132017732);
-                        }
+                        toolbar1.setTitleTextAppearance((Context) toolbarBinding.secondary, 2132017732);
                         toolbarBinder.stop();
                         Flow toolbarActions = (Flow) toolbarBinding.tertiary;
                         ToolbarActionHandler toolbarActionHandler = new ToolbarActionHandler(creator, null);

@@ -6,7 +6,7 @@ import Dv.k;
 import com.datadog.incident.widget.NorleVanActivity;
 import com.datadog.incident.widget.configuration.NorleVanConfiguration;
 
-import f1.g0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,17 +34,17 @@ public final class WidgetLambda implements Function1 {
                 k.g(configuration, "it");
                 return NorleVanConfiguration.copy$default(configuration, null, null, this.items, null, 11);
             default:
-                g0_2.a_2 scope = (g0_2.a_2) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 k.g(scope, "$this$layout");
                 ArrayList items = this.items;
                 Iterator iterator = items.iterator();
                 int xPos = 0;
                 while (iterator.hasNext()) {
-                    g0_2 item = (g0_2) iterator.next();
-                    g0_2.a_2.g(scope, item, xPos, 0);
+                    Placeable item = (Placeable) iterator.next();
+                    scope.placeRelative(item, xPos, 0, 0f);
                     // Each item advances xPos by half its R, truncated, so items overlap. R values
                     // 40 and 41 give positions 0 and 20.
-                    xPos += (int) (item.R * 0.5f);
+                    xPos += (int) (item.getWidth() * 0.5f);
                 }
                 return z_2.a;
         }

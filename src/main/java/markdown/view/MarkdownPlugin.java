@@ -2,17 +2,17 @@ package markdown.view;
 
 import Dv.k;
 
-import Ru.a_2;
+import io.noties.markwon.AbstractMarkwonPlugin;
 
 import Ww.p_2;
 
 import nodes.NodeFactory;
 
-import Su.d_2;
+import io.noties.markwon.core.MarkwonTheme;
 
 import com.datadog.url.host.Host;
 
-public final class MarkdownPlugin extends a_2 {
+public final class MarkdownPlugin extends AbstractMarkwonPlugin {
 
     public final MarkdownConfiguration configuration;
     public final com.datadog.url.host.Host host;
@@ -26,30 +26,30 @@ public final class MarkdownPlugin extends a_2 {
     }
 
     @Override
-    public final void f(at.c_2 builder) {
+    public final void configureConfiguration(io.noties.markwon.MarkwonConfiguration.Builder builder) {
         // Every link click in rendered Markdown goes through HostLinkResolver, so relative links
         // resolve against the host.
-        builder.V = new HostLinkResolver(this.host);
+        builder.linkResolver(new HostLinkResolver(this.host));
     }
 
     @Override
-    public final void i(d_2 builder) {
+    public final void configureTheme(MarkwonTheme.Builder builder) {
 
         MarkdownConfiguration configuration = this.configuration;
         // Same 15 that MarkdownConfiguration.toString reports as bulletWidth. Change both
         // together.
-        builder.f = 15;
-        builder.d = configuration.listItemColor;
-        builder.i = configuration.codeBlockBackgroundColor;
-        builder.g = configuration.codeBlockTextColor;
-        builder.l = configuration.codeBlockTextSize;
+        builder.bulletWidth(15);
+        builder.listItemColor(configuration.listItemColor);
+        builder.codeBlockBackgroundColor(configuration.codeBlockBackgroundColor);
+        builder.codeBlockTextColor(configuration.codeBlockTextColor);
+        builder.codeBlockTextSize(configuration.codeBlockTextSize);
         // The background color, text color and text size are each written to two builder fields,
         // so both get identical values.
-        builder.j = configuration.codeBlockBackgroundColor;
-        builder.h = configuration.codeBlockTextColor;
-        builder.m = configuration.codeBlockTextSize;
-        builder.k = configuration.codeBlockMargin;
-        builder.a = configuration.linkColor;
+        builder.codeBackgroundColor(configuration.codeBlockBackgroundColor);
+        builder.codeTextColor(configuration.codeBlockTextColor);
+        builder.codeTextSize(configuration.codeBlockTextSize);
+        builder.codeBlockMargin(configuration.codeBlockMargin);
+        builder.linkColor(configuration.linkColor);
 
     }
 

@@ -181,4 +181,10 @@ public abstract class TimeRangeQueries {
     writeQuery(collector, suffix, timeRange);
   }
 
+  /** The range's bounds under from_ts/to_ts, the keys readTimeRange reads first (a dashboard url's range). */
+  public static final void writeTimeRange(final Object builder, final TimeRange timeRange)
+  {
+    writeQuery((QueryParameterCollector) builder, TimeRangeKind.FromTStoTS, timeRange);
+  }
+
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
-import app.R
 import app.alerts.SearchResultLoaded
 import app.alerts.SelectionState
 import app.banner.LoadPhase
@@ -35,6 +34,7 @@ import app.gesture.ScrollValue
 import app.incidents.ImpactFormState
 import app.incidents.IncidentImpactForm
 import app.incidents.IncidentViewController
+import app.incidents.component
 import app.login.UrlResolver
 import app.login.request.HostRequest
 import app.logs.explorer.SearchArguments
@@ -67,7 +67,7 @@ import app.time.events.TimeRangeEvent
 import datadog.timeseries.TimeSeries
 import app.chart.style.TimeSeriesPoints
 import app.ui.holder.AdapterHolder
-import app.ui.holder.ComponentHolder
+import app.ui.holder.ComponentHolder2 as ComponentHolder
 import app.ui.snackbar.LoadingState
 import app.uptime.probe.GroupFetch
 import app.uptime.probe.RegularGroupFetch

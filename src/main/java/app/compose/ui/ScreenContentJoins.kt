@@ -41,3 +41,7 @@ internal val app.logs.overview.LogsOverviewUI.items: app.facet10.FacetUi
 /** A presenter's event channel (the merged dispatcher's extra slot, as showSnackbarHost reads it) (kind 15). */
 internal val app.dispatch2.Dispatcher.channel: Any?
     get() = extra
+
+/** The incident list's component, whose actions the list's events handler collects (kind 2). */
+internal val com.datadog.incident.IncidentViewModel.events: com.datadog.incident.IncidentComponent
+    get() = component

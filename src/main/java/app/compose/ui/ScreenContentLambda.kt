@@ -88,7 +88,7 @@ import app.reports.ReportsDestination
 import app.routes.ProfileDestination
 import app.routes.RouteContent
 import app.routes.SettingsDestination
-import monitors2.SearchParameters
+import app.services.ServicesDestination as SearchParameters
 import app.search.SearchRoute
 import app.servicedetail.ServiceResourcesContent
 import service.resources.ServiceResourcesDestination

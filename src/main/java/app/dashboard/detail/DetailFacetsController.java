@@ -15,7 +15,7 @@ import app.dashboards.state.DashboardStateSource;
 import app.facet.query.TraceFacetSearcher;
 import app.facet.sync.FacetSyncFunction;
 import app.facet8.FacetValuesFetcher;
-import app.facetparsing.FacetParser;
+import app.rowview.ServiceHolder;
 import app.search7.FacetQuery;
 import app.search7.FacetQueryState;
 import dashboard.widget.scaffold.ListSearchProvider;
@@ -45,7 +45,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
     public final StateStore uiState;
     public final StateStore searchState;
 
-    public DetailFacetsController(FacetSearchViewModel facetSearchViewModel, Facet facet, TimeRangeControllerImpl timeRangeControllerImpl, TraceFacetSearcher traceFacetSearcher, CoroutineParameters coroutineParameters, FacetParser facetParser) {
+    public DetailFacetsController(FacetSearchViewModel facetSearchViewModel, Facet facet, TimeRangeControllerImpl timeRangeControllerImpl, TraceFacetSearcher traceFacetSearcher, CoroutineParameters coroutineParameters, ServiceHolder facetParser) {
         this.variant = 2;
         Intrinsics.checkNotNullParameter(facetSearchViewModel, "valueSelection");
         Intrinsics.checkNotNullParameter(facet, "facet");
@@ -310,7 +310,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         this.searchState = new ListSearchStateHolder(this, coroutineParameters);
     }
 
-    public DetailFacetsController(FacetValue facetValue, FacetSearchViewModel facetSearchViewModel, Facet facet, TimeRangeControllerImpl timeRangeControllerImpl, FacetValuesApi facetValuesApi, FacetValuesFetcher facetValuesFetcher, CoroutineParameters coroutineParameters, FacetParser facetParser) {
+    public DetailFacetsController(FacetValue facetValue, FacetSearchViewModel facetSearchViewModel, Facet facet, TimeRangeControllerImpl timeRangeControllerImpl, FacetValuesApi facetValuesApi, FacetValuesFetcher facetValuesFetcher, CoroutineParameters coroutineParameters, ServiceHolder facetParser) {
         // Variant 1 also requires non-null parameters. facetValue is handed to FacetSyncFunction
         // along with the fetcher and the API.
         this.variant = 1;

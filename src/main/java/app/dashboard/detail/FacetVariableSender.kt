@@ -13,6 +13,12 @@ import Xv.o
  * caseId picks the branch; any value other than 0, 1 or 2 takes the list-search branch.
  */
 class FacetVariableSender(val caseId: Int) : suspend (Xv.i_2<Any?>, Any?) -> Unit {
+    /** The lambda's (arity, completion, case) form, as the start's view model builds case 1. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") arity: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        caseId: Int,
+    ) : this(caseId)
 
     override suspend fun invoke(collector: Xv.i_2<Any?>, state: Any?) {
         when (caseId) {

@@ -172,8 +172,8 @@ public final class ScreenStateMapper implements Mapper {
     }
 
     /**
-     * Stats must be either PatternEmpty or PatternLoaded; any other subtype throws. An empty
-     * pattern produces a retry banner, and a loaded pattern produces stat items, monitor pills and
+     * Stats must be either ErrorState or LoadedState; any other subtype throws. A failed load
+     * produces a retry banner, and a loaded one produces stat items, monitor pills and
      * the attribute rows.
      */
     public ServiceDetailUi buildViewModel(ScreenState screenState) {
@@ -187,15 +187,15 @@ public final class ScreenStateMapper implements Mapper {
         // banner uses it.
         OutageBanner statusBanner2 = zoneState != null ? StatusMapper.toStatusBanner(zoneState, ((CoreScreenInteraction) this.secondary).onClickOutageLink) : null;
         PatternContent patternContent = screenState.stats;
-        boolean z3 = patternContent instanceof PatternEmpty;
+        boolean z3 = patternContent instanceof ErrorState;
         ServiceDetailScreenInteraction serviceDetailScreenInteraction = (ServiceDetailScreenInteraction) this.primary;
         if (z3) {
-            errorState = new VerticalErrorState(RecentKeys.createBanner(((PatternEmpty) patternContent).message, serviceDetailScreenInteraction.onClickRetry, statusBanner2));
+            errorState = new VerticalErrorState(RecentKeys.createBanner(((ErrorState) patternContent).errorMessage, serviceDetailScreenInteraction.onClickRetry, statusBanner2));
         } else {
-            if (!(patternContent instanceof PatternLoaded)) {
+            if (!(patternContent instanceof app.detail.coroutines.LoadedState)) {
                 throw new NoWhenBranchMatchedException();
             }
-            PatternLoaded patternLoaded = (PatternLoaded) patternContent;
+            app.detail.coroutines.LoadedState patternLoaded = (app.detail.coroutines.LoadedState) patternContent;
             ImmutableList buildStatItems = ResourceEventViewMapper.buildStatItems(patternLoaded.service, patternLoaded.stats, timeRange, (DispatchingLambda) this.tertiary);
             Service service = patternLoaded.service;
             // With no service the count map is null, so every status pill below shows "/".
@@ -494,12 +494,12 @@ public final class ScreenStateMapper implements Mapper {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         data = onCallPageTargetScreenState.usersListSearch;
-                        listSearchUi = ((UsersSearchComponent) this.secondary).content.map(data);
+                        listSearchUi = (CoreListSearchUi) ((UsersSearchComponent) this.secondary).content.map(data);
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    listSearchUi = ((TeamsListPresenter) this.primary).listContent.map(data);
+                    listSearchUi = (CoreListSearchUi) ((TeamsListPresenter) this.primary).listContent.map(data);
                 }
                 PageTargetSelection identityKind = onCallPageTargetScreenState.selection;
                 // The selected tab index is the enum ordinal. Tabs are built from getEntries in
@@ -545,7 +545,7 @@ public final class ScreenStateMapper implements Mapper {
                 Intrinsics.checkNotNullParameter(coreScreenState, "state");
                 CoreScreenInteraction coreScreenInteraction = (CoreScreenInteraction) this.secondary;
                 TopBarState topBarState2 = new TopBarState(new NavigationUpItem(coreScreenInteraction.onClickNavigationUp, ColorPalette.INSTANCE), null, ComponentSize.Small, null, null, false, null, 122);
-                Failure.Message message = coreScreenState.error;
+                Failure message = coreScreenState.error;
                 VerticalBanner verticalBanner = null;
                 // A banner is shown only when there is an error. The outage link is attached only
                 // alongside an error, never on its own.

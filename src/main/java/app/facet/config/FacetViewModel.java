@@ -6,7 +6,7 @@ import screens.ScreenStateHolder;
 import app.events.EventAction;
 import app.facetops.FacetStoreAction;
 import app.facetselection.FacetSelectionNone;
-import app.facetselection.FacetSelectionState;
+import app.facet9.FacetSelectionStore;
 import app.facets6.FacetStore;
 import app.flowmaps.MappedFlow;
 import app.flows.StoreFlow;
@@ -24,10 +24,8 @@ import welbefen.WelbeFenController;
 import app.screen.ScreenController;
 import app.paging2.ScreenState;
 import app.screenmodel.ScreenModel;
-import app.searchable.SearchableScreen;
 import app.searchstate.ListSearchEvents;
 import app.searchstate.ListSearchState;
-import app.selection2.SelectionStateHolder;
 import app.rowview.ServiceHolder;
 import app.store.StoreSource;
 import app.poller.TimeRangeController;
@@ -76,6 +74,10 @@ public final class FacetViewModel implements ScreenState {
     public Object viewState;
     /** The list search interaction (the same object as listSearchEvents), under the name the facet screen builder reads. */
     public Object resultMapper;
+    /** The event source (the same object as event), under the name the facet selection action reads. */
+    public Object navigationEvents;
+    /** The facet holder (the same object as facet), under the name the facet selection action reads. */
+    public Object facetStateHolder;
 
     /**
      * Flag bits replace arguments. 4 drops teamSession, 32 uses SavedViewConfiguration(3), 256
@@ -84,7 +86,7 @@ public final class FacetViewModel implements ScreenState {
      */
     public FacetViewModel(String userId, FacetStateHolder facet, WelbeFenController teamSession, CoroutineParameters parameters,
             StoreSource store, SavedViewConfiguration savedViewConfiguration, NetworkClient outage, TimeRangeController timeRange,
-            TeamConfiguration teamConfiguration, ScreenStateHolder screenState, SelectionStateHolder selectionScreenState,
+            TeamConfiguration teamConfiguration, ScreenStateHolder screenState, ScreenStateHolder selectionScreenState,
             MutableSharedFlow eventSource, int flags) {
         WelbeFenController teamSession1 = null;
         if ((flags & 4) != 0) {
@@ -117,7 +119,7 @@ public final class FacetViewModel implements ScreenState {
             eventSource1 = eventSource;
         }
         ScreenStateHolder screenState1 = null;
-        SelectionStateHolder selectionScreenState1 = null;
+        ScreenStateHolder selectionScreenState1 = null;
         Dv.k.g(userId, "userId");
         Dv.k.g(facet, "facet");
         Dv.k.g(parameters, "parameters");
@@ -145,6 +147,8 @@ public final class FacetViewModel implements ScreenState {
         this.store = store;
         this.savedViewConfiguration = savedViewConfiguration1;
         this.event = eventSource1;
+        this.navigationEvents = eventSource1;
+        this.facetStateHolder = facet;
         this.serviceHolder = new ServiceHolder(14);
         // sharedEvents is separate from the event argument. Only tracking, the bound facet action
         // and the team-save flow receive it.
@@ -167,7 +171,7 @@ public final class FacetViewModel implements ScreenState {
         CoroutineScope scope = parameters.scope;
         StateFlow screenFlow = x_2.G(storeFlow, scope, sharingStarted, initialSearchState);
         FacetStore facetStore = facet.getFacetStore();
-        FacetSelectionState selectionState = facet.getSelectionState();
+        FacetSelectionStore selectionState = facet.getSelectionState();
         ScreenStateHolder facetScreenState = new ScreenStateHolder(screenFlow, facetStore, selectionState, scope);
         QueryController queryController;
         MutableStateFlow queryState;
@@ -177,7 +181,7 @@ public final class FacetViewModel implements ScreenState {
         } else {
             queryState = null;
         }
-        SelectionStateHolder selectionStateHolder = new SelectionStateHolder(facet, queryState, scope);
+        ScreenStateHolder selectionStateHolder = new ScreenStateHolder(facet, queryState, scope);
         ScreenStateHolder savedScreenState;
         StateFlow savedState;
         if (teamSession1 != null && (savedScreenState = teamSession1.screenStateHolder) != null) {
@@ -244,6 +248,8 @@ public final class FacetViewModel implements ScreenState {
         this.store = new ws.a_2(0.0f);
         this.savedViewConfiguration = new ws.a_2(0.0f);
         this.event = new ws.a_2(0.0f);
+        this.navigationEvents = this.event;
+        this.facetStateHolder = this.facet;
         this.serviceHolder = new ws.a_2(0.0f);
         this.screenModel = new ws.e_2(0);
         this.controller = new ws.e_2(0);
@@ -285,11 +291,11 @@ public final class FacetViewModel implements ScreenState {
 
     @Override
     public boolean isVisible() {
-        SearchableScreen listSearchProvider = (ListSearchProvider) ((StateFlow) ((StoreSource) this.store).state).getValue();
+        ListSearchProvider listSearchProvider = (ListSearchProvider) ((StateFlow) ((StoreSource) this.store).state).getValue();
         FacetValuesScreenInteraction screenInteractions = (FacetValuesScreenInteraction) this.interactions;
         boolean handled = true;
         if (listSearchProvider != null) {
-            StateFlow searchActive = listSearchProvider.getSearchActive();
+            StateFlow searchActive = listSearchProvider.isSearchActive();
             // A null searchActive counts as inactive.
             if (searchActive != null && (Boolean) searchActive.getValue()) {
                 screenInteractions.onSearchState.invoke(Boolean.FALSE);

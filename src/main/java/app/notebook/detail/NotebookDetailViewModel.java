@@ -16,7 +16,6 @@ import app.result.ErrorMessageMapper;
 import app.servicedetail.DetailFlowCollector;
 import app.status.ui.StateMapper;
 import app.webview.WebViewUiFactory;
-import app.webview.WebviewUrlLoader;
 import app.webview.error.ErrorMessageAdapter;
 import app.windows.ScreenStore;
 import app.home6.HomeEntryRepository;
@@ -43,7 +42,7 @@ public final class NotebookDetailViewModel extends AndroidViewModel implements S
     public final ScreenStore store;
     public final StateFlow state;
 
-    public NotebookDetailViewModel(NotebookDestination destination, DatadogApiClient destinationId, WebviewUrlLoader webviewUrlLoader, UserSession userSession, TokenStore tokenStorage, TokenClient oAuth, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application, HomeEntryRepository homeStorage) {
+    public NotebookDetailViewModel(NotebookDestination destination, DatadogApiClient destinationId, app.datadog.api2.DatadogApiClient webviewUrlLoader, UserSession userSession, TokenStore tokenStorage, TokenClient oAuth, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application, HomeEntryRepository homeStorage) {
         super(application);
         Analytics analytics = Analytics.INSTANCE;
         Dv.k.g(destination, "destination");
@@ -58,7 +57,7 @@ public final class NotebookDetailViewModel extends AndroidViewModel implements S
         // Read once, here. The store gets a boolean copy, so a later theme change does not reach
         // this instance.
         boolean isDarkMode = ComposeHelpers2.isNightMode(application);
-        ScopeLauncher scope = GraphUtils.createLifecycleState(this);
+        app.coroutine3.CoroutineParameters scope = GraphUtils.createLifecycleState(this);
         this.store = new ScreenStore(userSession, destination, outage, destinationId, webviewUrlLoader, isDarkMode, tokenStorage, oAuth, scope);
 
         // Must follow the store's construction, because the web UI factory below reads the store's
@@ -79,7 +78,7 @@ public final class NotebookDetailViewModel extends AndroidViewModel implements S
         StateFlow flow = lastPage.state;
         DetailFlowCollector lastSettingsPageCollector = new DetailFlowCollector(flow, 28);
         FlowAdapter settingsFlow = new FlowAdapter(24, lastSettingsPageCollector);
-        FlowUtils.launchIn(new C_2(settingsFlow, new RecentsFetcher(this, null)), GraphUtils.createLifecycleState(this));
+        FlowUtils.launchIn(new C_2(settingsFlow, new RecentsFetcher(this, null)), GraphUtils.createLifecycleState(this).scope);
     }
 
     @Override

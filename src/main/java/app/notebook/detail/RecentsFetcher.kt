@@ -8,10 +8,12 @@ import app.home2.RecentKind
  */
 public class RecentsFetcher(
     private val owner: NotebookDetailViewModel,
-) {
+) : suspend (TimeOrderedEntry) -> Unit {
+  /** The form NotebookDetailViewModel builds: the owner and the continuation (not used). */
+  constructor(owner: NotebookDetailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
   /** Stores the given [entry] under [RecentKind.Recents]. */
-  public suspend operator fun invoke(entry: TimeOrderedEntry) {
+  override suspend fun invoke(entry: TimeOrderedEntry) {
     // Suspends until the insert into home storage completes.
     owner.homeStorage.insertEntry(RecentKind.Recents, entry)
   }

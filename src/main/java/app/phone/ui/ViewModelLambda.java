@@ -50,7 +50,6 @@ import oncall.escalation.OnClickShare;
 
 import app.oncall.escalation.OnCallEscalationPolicyViewModel;
 
-import events.EventSource;
 
 import app.facet.config.ApplyFacetAction;
 
@@ -59,16 +58,16 @@ import facetsearch.QueryRequest;
 
 import app.facet9.FacetSelection;
 import app.facet9.FacetSelection2;
-import facetselection.FacetSelectionAll;
-import facetselection.FacetSelectionMulti;
+import app.facet9.DefaultSelection;
+import app.facet9.DurationUnitOption;
 import facetselection.FacetSelectionNone;
-import facetselection.FacetSelectionPinned;
+import app.facet9.TimeFacetSelection;
 
 import facet.FacetStateHolder;
 
 import holders.Holder;
 
-import home.HomeStorage;
+import app.home6.HomeEntryRepository;
 
 import app.incident.field3.ChoiceViewModel;
 import app.incident.field3.TalviNiaChoiceFragment;
@@ -78,7 +77,7 @@ import app.incident.destination.TalviNiaSelectionDestination;
 
 import incident.IncidentClient;
 
-import interactions.InteractionTracker;
+import numbers.NumberFormatter;
 
 import java.util.List;
 import java.util.Map;
@@ -142,7 +141,7 @@ import scan.ScannerController;
 
 import app.permission.ScannerCoroutine;
 
-import search.SearchController;
+import store.Store;
 
 import app.search9.ServiceDetailProviders;
 import app.search9.ServiceDetailViewModel;
@@ -185,7 +184,7 @@ import app.teams.TeamsDestination;
 
 import telemetry.TelemetryFetcher;
 
-import time.TimeSource;
+import app.time.pin.TimeSelectionCallbacks;
 
 import app.poller.TimeRangeController;
 
@@ -401,7 +400,7 @@ public final class ViewModelLambda implements Function0 {
                 }
             case 11:
                 {
-                    MutableSharedFlow events = (MutableSharedFlow) ((EventSource) obj3).events;
+                    MutableSharedFlow events = (MutableSharedFlow) ((app.windows.StateHolder) obj3).secondary;
                     OnCallEscalationPolicyDestination destination = (OnCallEscalationPolicyDestination) obj2;
                     Host host = (Host) obj;
                     ListBuilder builder = MapBuilders.create();
@@ -422,8 +421,8 @@ public final class ViewModelLambda implements Function0 {
                     FacetStateHolder holder = (FacetStateHolder) obj3;
                     FacetSelection2 value = (FacetSelection2) holder.getSelection().current.getValue();
                     // Each selection subtype is handled. FacetSelection applies values and
-                    // requeries, FacetSelectionPinned applies the pinned range, and None, All and
-                    // Multi do nothing. Any other subtype throws NoWhenBranchMatchedException, so
+                    // requeries, TimeFacetSelection applies the pinned range, and None, DefaultSelection
+                    // and DurationUnitOption do nothing. Any other subtype throws NoWhenBranchMatchedException, so
                     // a new subtype needs a branch here.
                     if (value instanceof FacetSelection) {
                         FacetSelection facetSelection = (FacetSelection) value;
@@ -440,14 +439,14 @@ public final class ViewModelLambda implements Function0 {
                         FacetSearchViewModelImpl controller = (FacetSearchViewModelImpl) holder.getController();
                         QueryRequest request = QueryRequest.INSTANCE;
                         controller.requests.send(request);
-                    } else if (value instanceof FacetSelectionPinned) {
+                    } else if (value instanceof TimeFacetSelection) {
                         TimeRangeController timeRangeController = (TimeRangeController) obj;
                         // Without a time range controller the pinned selection is dropped without
                         // effect, and it is still reset below.
                         if (timeRangeController != null) {
                             timeRangeController.applyPinned();
                         }
-                    } else if (!(value instanceof FacetSelectionNone) && !(value instanceof FacetSelectionAll) && !(value instanceof FacetSelectionMulti)) {
+                    } else if (!(value instanceof FacetSelectionNone) && !(value instanceof DefaultSelection) && !(value instanceof DurationUnitOption)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // This runs after every branch that does not throw, so the selection is reset
@@ -475,7 +474,7 @@ public final class ViewModelLambda implements Function0 {
                     OnCallPageProvider provider = new OnCallPageProvider(pageApi, directory, monitorLookup, incidentClient, api);
                     Host host = session.getUserSession().info.host;
                     String userId = session.getUserSession().user.id;
-                    HomeStorage homeStorage = session.getHomeStorage();
+                    HomeEntryRepository homeStorage = session.getHomeStorage();
                     Application application = (Application) obj2;
                     OnCallPageDetailDestination destination = (OnCallPageDetailDestination) obj;
                     return new OnCallPageDetailViewModel(application, tracing, outage, provider, host, destination, userId, homeStorage);
@@ -502,30 +501,30 @@ public final class ViewModelLambda implements Function0 {
                     HttpClient client = session.getUserHttpClient();
                     DatadogApiClient onCallClient = new DatadogApiClient(client, 11);
                     UserSession userSession = session.getUserSession();
-                    InteractionTracker interactions = dependency.getInteractions();
+                    NumberFormatter interactions = dependency.getInteractionFeature();
                     Application application = (Application) obj;
                     return new OnCallPagesViewModel(application, tracing, outage, status, pageApi, api, onCallClient, userSession, interactions);
                 }
             case 16:
                 {
                     WelbeFenController controller = (WelbeFenController) obj3;
-                    Holder state = controller.holder;
+                    app.dispatch2.Dispatcher state = controller.selection;
                     // The pending value in second is copied into first before the query is rebuilt
                     // from the selected saved view.
-                    Object pending = ((MutableStateFlow) state.second).getValue();
-                    ((MutableStateFlow) state.first).setValue(pending);
-                    Holder views = controller.holder;
-                    SavedView selected = (SavedView) ((MutableStateFlow) views.fourth).getValue();
+                    Object pending = ((MutableStateFlow) state.delegate).getValue();
+                    ((MutableStateFlow) state.holder).setValue(pending);
+                    app.dispatch2.Dispatcher views = controller.selection;
+                    SavedView selected = (SavedView) ((MutableStateFlow) views.delegate).getValue();
                     if (selected != null) {
                         str = selected.query;
                     }
                     // No selected view, or a view with a null query, gives an empty query string.
                     String query = str == null ? "" : str;
-                    SearchController searchController = (SearchController) obj2;
+                    Store searchController = (Store) obj2;
                     searchController.setQuery(query);
                     // fourth is read again here. The index falls back to FacetValues.WILDCARD when
                     // no view is selected or the view has no index.
-                    SavedView current = (SavedView) ((MutableStateFlow) views.fourth).getValue();
+                    SavedView current = (SavedView) ((MutableStateFlow) views.delegate).getValue();
                     FacetValue index;
                     if (current == null || (index = current.index) == null) {
                         index = FacetValues.WILDCARD;
@@ -571,11 +570,11 @@ public final class ViewModelLambda implements Function0 {
                     ServiceDetailDestination destination = (ServiceDetailDestination) obj3;
                     String serviceId = destination.serviceId;
                     AppDependency dependency = (AppDependency) obj2;
-                    HomeStorage homeStorage = dependency.session.getHomeStorage();
+                    HomeEntryRepository homeStorage = dependency.session.getHomeStorage();
                     AppDependencySession session = dependency.session;
                     NetworkClient outage = session.getOutage();
                     ErrorMessageMapper tracing = dependency.getTracingFeature();
-                    TimeSource time = session.getTime();
+                    TimeSelectionCallbacks time = session.getTimePin();
                     // Each service is built on its own getNetworkClient() call.
                     HttpClient client11 = session.getUserHttpClient();
                     DatadogApiClient remoteService11 = new DatadogApiClient(client11, 11);
@@ -601,7 +600,7 @@ public final class ViewModelLambda implements Function0 {
                     // and hand each provider the wrong service.
                     ServiceDetailProviders providers = new ServiceDetailProviders(clientHolder, remoteService11, remoteService0, telemetryFetcher, graphFetcher, remoteService1, apiService19, apiService6, apiService14, apiService12);
                     UserSession userSession = session.getUserSession();
-                    InteractionTracker interactions = dependency.getInteractions();
+                    NumberFormatter interactions = dependency.getInteractionFeature();
                     ColorSource rum = dependency.getRumFeatureScope();
                     Application application = (Application) obj;
                     return new ServiceDetailViewModel(application, serviceId, userSession, homeStorage, outage, interactions, rum, tracing, time, providers, destination);

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.chain.Druid;
+import druids.icons.Druid;
 import app.core3.EventEffects;
 import app.core3.NotificationViewComposables;
 import app.core3.OverviewItemComposables;

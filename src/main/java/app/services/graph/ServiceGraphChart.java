@@ -31,7 +31,7 @@ import chart.ChartErrorState;
 
 import androidx.compose.ui.text.TextStyle;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
 import kotlinx.collections.immutable.ImmutableList;

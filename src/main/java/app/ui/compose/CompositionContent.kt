@@ -18,7 +18,7 @@ import app.common.rememberSizeInfo
 import app.common.rememberSplitLayout
 import app.common.sessionKey
 import app.creators.LoginCreator
-import app.di.AppDependencies
+import app.session2.AppDependency as AppDependencies
 import app.effects.ScreenEffects
 import app.events.EventHandler
 import app.factory.ViewModelFactory
@@ -52,7 +52,28 @@ class CompositionContent(
     private val settings: Any,
     private val binding: Any,
     private val content: Any,
-) {
+) : @Composable (Any?) -> Unit {
+    /**
+     * Which entry point the routes' composable lambda runs (the routes build it with a kind): 0 the widget
+     * edition screen (DestinationLambda, given the AppDependency), 1 the on-call schedule detail (ScreenNavKt)
+     * and 2 the dashboard's timeline (DashboardNavigation), both given their BoxWithConstraints scope.
+     */
+    private var kind: Int = 0
+
+    constructor(owner: ScreenOwner, viewModelParams: Any, settings: Any, binding: Any, content: Any, kind: Int) :
+        this(owner, viewModelParams, settings, binding, content) {
+        this.kind = kind
+    }
+
+    @Composable
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> dependencyContent(p1 as AppDependencies)
+            1 -> boxContent(p1 as y_2)
+            else -> timeContent(p1 as y_2)
+        }
+    }
+
     @Composable
     fun dependencyContent(dependency: AppDependencies) {
         val application = LocalContext.current.applicationContext as Application

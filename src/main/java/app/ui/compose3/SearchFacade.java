@@ -59,29 +59,24 @@ public final class SearchFacade implements FacetQueryState {
     /**
      * Returns the query held by facetQuery.input, not by facetQuery itself.
      */
-    @Override
     public final StateFlow getQuery() {
         return this.facetQuery.input.getQuery();
     }
 
-    @Override
     public final void onQueryChange(String query) {
         k.g(query, "query");
         this.facetQuery.onQueryChange(query);
     }
 
-    @Override
     public final boolean isActive() {
         return this.facetQuery.active;
     }
 
-    @Override
     public final void onIndexChange(FacetValue index) {
         k.g(index, "index");
         this.facetQuery.onIndexChange(index);
     }
 
-    @Override
     public final void clear() {
         this.facetQuery.clear();
     }
@@ -101,22 +96,18 @@ public final class SearchFacade implements FacetQueryState {
         this.facetQuery.setEnabledValue(value);
     }
 
-    @Override
     public final Flow getEvents() {
         return this.facetQuery.input.getEvents();
     }
 
-    @Override
     public final StateFlow getSuggestions() {
         return this.facetQuery.input.getSuggestions();
     }
 
-    @Override
     public final StateFlow getIndex() {
         return this.facetQuery.index;
     }
 
-    @Override
     public final void onActiveChange(boolean active) {
         this.facetQuery.onActiveChange(active);
     }

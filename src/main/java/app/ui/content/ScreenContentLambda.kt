@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.compose.animation.U
 import androidx.compose.foundation.layout.D_2
-import androidx.compose.foundation.layout.R0_2
+import androidx.compose.foundation.layout.PaddingValues as R0_2
 import androidx.compose.foundation.layout.y_2
 import androidx.compose.ui.g
 import androidx.compose.ui.platform.LocalContext

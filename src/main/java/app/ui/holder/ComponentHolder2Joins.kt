@@ -39,3 +39,10 @@ val SessionRepository.eventSink: Any?
 
 /** The user's source for the widget (SessionFactory with the user's session). */
 fun SessionFactory.forAccount(user: Any?): Any? = invoke(user)
+
+/** The monitor detail's sprite row binding (SwitchHolder.bind), under the name ComponentHolder2's detail kind takes. */
+typealias SpriteBinding = SwitchHolder
+
+/** The image's type as the parser reads it from the header (ImageHeaderParser.getType). */
+fun com.bumptech.glide.load.ImageHeaderParser.imageType(stream: java.io.InputStream): com.bumptech.glide.load.ImageHeaderParser.ImageType =
+    getType(stream)

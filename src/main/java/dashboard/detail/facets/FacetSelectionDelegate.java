@@ -13,7 +13,7 @@ import app.coroutines3.Mapper;
 import app.daterange.DateRangeState;
 import app.detail.compose.DetailPresenter;
 import app.facet10.FacetUi;
-import app.facetmodel.FacetsModel;
+import app.facet.config.FacetScreenState;
 import app.flow.DispatchingLambda;
 import app.header.HeaderParams;
 import app.navigation7.NavigationUpItem;
@@ -187,8 +187,8 @@ public final class FacetSelectionDelegate implements Mapper {
                 // The save button is only shown once the selection was edited
                 final IconButtonItem saveButton = screenState.isEdited ? IconButtonFactory.create((FacetSelectionAction) this.quaternary) : null;
                 final TopBarState topBar = new TopBarState(navigationUp, header, size, null, saveButton, false, null, 104);
-                final FacetsModel facets = screenState.facets.facets;
-                // The facet presentation is rebuilt from the current FacetsModel on every state.
+                final FacetScreenState facets = screenState.facets.facets;
+                // The facet presentation is rebuilt from the current FacetScreenState on every state.
                 final FacetUi facetUi = ((DetailPresenter) this.secondary).buildPresentation(facets);
                 return new DashboardDetailFacetSelectionUI(topBar, facetUi);
             }
