@@ -39,7 +39,7 @@ public final class RestartGroupLambda implements Function2 {
                 app.chat.ui.ChatComposablesKt.ChatItem((app.chat.ui.FeedItem) this.arg0, (androidx.compose.ui.Modifier) this.arg1, composer, flags);
                 break;
             case 29:
-                app.chat.ui.ChatComposablesKt.ChatFooter((app.chat.ui.ItemParcelCreator) this.arg0, (androidx.compose.ui.Modifier) this.arg1, composer, flags);
+                app.chat.ui.ChatComposablesKt.ChatFooter((app.chat.ui.OnCallShifts) this.arg0, (androidx.compose.ui.Modifier) this.arg1, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -88,6 +88,7 @@ import com.datadog.team.Team;
 import com.datadog.url.query.QueryParameterCollector;
 import com.datadog.url.query.QueryParameterSink;
 import graphics.color.ColorSource;
+import graphics.color.ColorRole;
 import identity.Identifier;
 import identity.TeamId2;
 import identity.UserId2;
@@ -483,7 +484,7 @@ public final class OnCallFunction implements Function1 {
                     // A day header is highlighted only when its date equals today's date in the
                     // system zone, where today comes from the view model's currentTime rather than
                     // a fresh clock read.
-                    ColorSource primary = date.equals(TimeFormatUtils.toLocalDateTimeSystemZone(instant).getDate()) ? ColorSource.Primary : ColorSource.OnSurface;
+                    ColorSource primary = date.equals(TimeFormatUtils.toLocalDateTimeSystemZone(instant).getDate()) ? ColorRole.Primary : ColorRole.OnSurface;
                     itemArrayBuilder.add(new DayHeaderItem(string2, upperCase, primary));
                     Iterable<OnCallShift> iterable2 = (Iterable) list;
                     ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOf(iterable2, 10));
@@ -499,7 +500,7 @@ public final class OnCallFunction implements Function1 {
                         sb.append(InstantFormatter.formatInstantInDefaultZone(shiftTimeRange.end, dateFormat2));
                         String string3 = sb.toString();
                         // shifts that already ended are dimmed
-                        ColorSource outline = shiftTimeRange.end.compareTo(instant) < 0 ? ColorSource.Outline : ColorSource.OnSurface;
+                        ColorSource outline = shiftTimeRange.end.compareTo(instant) < 0 ? ColorRole.Outline : ColorRole.OnSurface;
                         arrayList2.add(new ShiftItem(new OnCallShiftUI(str5, druidsVerticalPill, onCallShift3.scheduleName, outline, string3, onCallFunction)));
                     }
                     itemArrayBuilder.addAll(arrayList2);

@@ -1,10 +1,13 @@
 package presets;
 
+import format.CompactNumberFormatter;
+
 /**
- * The preset page loader of the outage graph.
+ * The shared number presets of the app modules: the compact number formatter that the misc module
+ * holds and the session container hands out as its number formatter.
  */
 public final class Presets {
-    public static final Presets INSTANCE = new Presets();
+    public static final CompactNumberFormatter INSTANCE = CompactNumberFormatter.instance;
 
     private Presets() {
     }

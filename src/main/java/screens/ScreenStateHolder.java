@@ -20,7 +20,7 @@ import app.coroutines3.UrlStateStore;
 import app.coroutines3.CoreState;
 import corescreen.CoreScreenStateBuilder;
 import screen.state.CoreScreenState;
-import corestate.StateBuilder;
+import app.screen.state.StateBuilder;
 import app.facets5.FacetValueBagByFacet;
 import app.dashboard.detail.DashboardDetailFacetsPresenter;
 import app.dashboard.detail.DashboardDetailFacetsScreenState;
@@ -136,8 +136,12 @@ import urgency.UrgencyFilterState;
 import app.oncall.schedule.OnCallScheduleDetailScreenState;
 import valueselection.ValueSelection;
 import valueselection.ValueSelectionImpl;
-import webview.WebViewController;
 import app.webview3.WebViewScreenState;
+import app.dashboard4.DashboardDetailScreenState;
+import app.dashboard4.MainState;
+import app.dashboard.time.DashboardDetailTimeControllerConfiguration;
+import com.datadog.url.Url;
+import sprites.SpriteSuspendLambda;
 
 import com.datadog.facet.Facet;
 import com.datadog.facet.key.FacetKey;
@@ -204,9 +208,9 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
      * Same pattern: the initial notebook state takes the web view state and the favorites state,
      * in the order their flows are combined.
      */
-    public ScreenStateHolder(WebViewController webViewController, FavoritesFlowCoordinator favoritesFlowCoordinator, CoroutineScope scope) {
+    public ScreenStateHolder(screen.state.ScreenStateHolder webViewController, FavoritesFlowCoordinator favoritesFlowCoordinator, CoroutineScope scope) {
         this.variant = 14;
-        StateFlow webViewFlow = webViewController.stateFlow;
+        StateFlow webViewFlow = webViewController.getState();
         StateFlow favoritesFlow = favoritesFlowCoordinator.flow;
         NotebookDetailScreenState initialState = new NotebookDetailScreenState((WebViewScreenState) webViewFlow.getValue(), (Favorite) favoritesFlow.getValue());
         FacetQueryLambda transform = new FacetQueryLambda(3, null, 23);
@@ -240,7 +244,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
 
     public ScreenStateHolder(DashboardDetailFacetsPresenter presenter, DashboardDetailFacetSelectionDestination destination, CoroutineScope scope) {
         this.variant = 7;
-        ScreenStateHolder facetsHolder = presenter.screenState;
+        ScreenStateHolder facetsHolder = presenter.facetsDelegate;
         DashboardDetailFacetsScreenState facetsState = (DashboardDetailFacetsScreenState) facetsHolder.state.getValue();
         FacetSelectionModule selectionModule = presenter.facetSelection;
         // The initial flag is true only when the current selected values differ from the
@@ -342,6 +346,23 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         boolean applied = (Boolean) appliedState.getValue();
         NotificationScreenState initialState = new NotificationScreenState(channelEnabled, pausedUntil, toggleState, paused, applied);
         this.state = Xv.x_2.G(Xv.x_2.k(channelFlow, pausedUntilState, pausedState, appliedState, new NotificationScreenStateMapper(this, channelStore, null)), scope, y0_2.a, initialState);
+    }
+
+    /**
+     * The dashboard detail screen: core (from the dashboard store), favorite and web view state make the
+     * main state, which is combined with facets, time configuration and the pending share url, in the
+     * order DashboardDetailScreenState's fold (SpriteSuspendLambda kind 2) takes them.
+     */
+    public ScreenStateHolder(UrlStateStore dashboard, FavoritesFlowCoordinator favorites, NetworkClient outage, app.paging2.ScreenState webView, ScreenStateHolder facets, StateFlow time, MutableStateFlow pendingUrl, CoroutineScope scope) {
+        this.variant = 23;
+        StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(dashboard, outage, scope).stateFlow;
+        StateFlow favoritesFlow = favorites.flow;
+        StateFlow webViewFlow = webView.getMode().getState();
+        MainState initialMain = new MainState((CoreScreenState) coreFlow.getValue(), (FavoriteState) favoritesFlow.getValue(), (WebViewScreenState) webViewFlow.getValue());
+        StateFlow mainFlow = Xv.x_2.G(Xv.x_2.j(coreFlow, favoritesFlow, webViewFlow, new FactorySuspendLambda(4, null, 4)), scope, y0_2.a, initialMain);
+        StateFlow facetsFlow = facets.state;
+        DashboardDetailScreenState initialState = new DashboardDetailScreenState(initialMain.core, initialMain.favorite, initialMain.webView, (DashboardDetailTimeControllerConfiguration) time.getValue(), (Url) pendingUrl.getValue(), (DashboardDetailFacetsScreenState) facetsFlow.getValue());
+        this.state = Xv.x_2.G(Xv.x_2.k(mainFlow, facetsFlow, time, pendingUrl, new SpriteSuspendLambda(5, null, 2)), scope, y0_2.a, initialState);
     }
 
     /**

@@ -156,6 +156,8 @@ class WidgetScreen : ScreenState {
     @JvmField var filters: Any? = null
     /** Kind 4: the selected timeline order's state flow (first), which SaveSortCollector writes. */
     @JvmField var selectedSort: Any? = null
+    /** Kind 6: the header's date text (the first text, third); its time text is presenter (eighth). */
+    @JvmField var source: Any? = null
 
     constructor(
         first: Any?,
@@ -197,6 +199,8 @@ class WidgetScreen : ScreenState {
                 forwardIcon = fifth
                 rewindIcon = sixth
                 labelText = seventh
+                source = third
+                presenter = eighth
             }
         }
     }
@@ -260,6 +264,8 @@ class WidgetScreen : ScreenState {
         second = events
         third = repository
         fourth = facet
+        // FacetActionRunner reads the facet values search as store.
+        this.store = third
         fifth = LinkedHashMap<ConfigBuilder, OnCallScreenInteraction>()
         sixth = LinkedHashMap<ConfigBuilder, CoreScreenInteraction>()
         val callback0 = FacetCallback(this, 0)

@@ -2,6 +2,8 @@ package widget
 
 import app.ui.compose.SessionRepository
 import app.widget5.WidgetDefinition
+import app.widget5.WidgetDestination
+import com.datadog.url.Url
 import com.datadog.widget.WidgetId
 import status.WidgetStatus
 
@@ -34,6 +36,21 @@ internal class WidgetUpdater(
         definitionSource.applyDefinition(widgetId, pendingDefinition)
         definitionSource.removeDefinition(-100)
         return pendingDefinition
+    }
+
+    /** Draws one widget again for its changed size options. */
+    suspend fun refreshOptions(state: OptionsState) {
+        renderer.renderWidget(state)
+    }
+
+    /**
+     * The widget definition that an update intent's URL carries, decoded by the widget type's
+     * destination codec (the one the repository was made with); null when it names no user.
+     */
+    fun definitionFrom(url: Url): WidgetDefinition? {
+        val destination = (cache.destination as WidgetDestination).destinationUrl.convert(url)
+        val userId = destination.userId ?: return null
+        return WidgetDefinition(userId, destination.configuration, destination.configuration404 ?: false)
     }
 
     suspend fun refreshByProvider(setUserId: SetUserId) {

@@ -124,7 +124,7 @@ import kotlin.collections.builders.ListBuilder;
  * A single Function1 whose behavior is chosen by dispatchId. Each branch casts its argument and
  * super.S to fixed types, so a wrong pairing fails with ClassCastException when invoked.
  */
-public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implements Function1, ActionHandler {
+public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implements Function1, app.actions.ActionHandler {
    public final int dispatchId;
 
    public SearchScreenFunctionAdapter(

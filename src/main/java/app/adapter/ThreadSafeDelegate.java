@@ -59,10 +59,12 @@ import serial.internal.y_2;
 
 import app.banner.BannerVisibilityListener;
 import app.incident.field.FieldValueCallback;
+import app.keyset.KeysetHolder;
+import crypto.CryptoHolder;
 
 import zr.j;
 
-public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n_2, f.b_2, BannerVisibilityListener, M6.c_2, i_2, H4.a_2, S3.h_2, FieldValueCallback, m0_2 {
+public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n_2, f.b_2, BannerVisibilityListener, M6.c_2, i_2, H4.a_2, S3.h_2, FieldValueCallback, m0_2, CryptoHolder {
     // Selects which of the implemented behaviours this instance provides.
     public final int kind;
     public final Object delegate;
@@ -124,6 +126,19 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
         this.kind = 28;
         Dv.k.g(key, "key");
         this.delegate = key;
+    }
+
+    /** The preferences' key chain holder (PreferenceStore hands it to its encrypted ComponentHolder). */
+    public ThreadSafeDelegate(KeysetHolder keyChain) {
+        this.kind = 30;
+        Dv.k.g(keyChain, "keyChain");
+        this.delegate = keyChain;
+    }
+
+    /** The key chain of the (KeysetHolder) form, which the encrypted store reads its keys from. */
+    @Override // crypto.CryptoHolder
+    public KeysetHolder getConfig() {
+        return (KeysetHolder) this.delegate;
     }
 
     public ThreadSafeDelegate(Cs.f_2 component) {

@@ -98,34 +98,34 @@ public final class SuspendDispatcher implements Flow {
             }
             case 10: {
                 CollectorAdapter collectorAdapter = new CollectorAdapter(collector, 6);
-                // Kinds 10 to 15 all collect from a GraphRequestFlow; they differ only in the
+                // Kinds 10 to 15 all collect from a FlowMapper; they differ only in the
                 // wrapper class and the int passed to it.
-                Object result = ((GraphRequestFlow) this.delegate).collect(collectorAdapter, continuation);
+                Object result = ((FlowMapper) this.delegate).collect(collectorAdapter, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 11: {
                 CollectorAdapter collectorAdapter = new CollectorAdapter(collector, 26);
-                Object result = ((GraphRequestFlow) this.delegate).collect(collectorAdapter, continuation);
+                Object result = ((FlowMapper) this.delegate).collect(collectorAdapter, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 12: {
                 CollectorAdapter collectorAdapter = new CollectorAdapter(collector, 27);
-                Object result = ((GraphRequestFlow) this.delegate).collect(collectorAdapter, continuation);
+                Object result = ((FlowMapper) this.delegate).collect(collectorAdapter, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 13: {
                 CollectorAdapter collectorAdapter = new CollectorAdapter(collector, 24);
-                Object result = ((GraphRequestFlow) this.delegate).collect(collectorAdapter, continuation);
+                Object result = ((FlowMapper) this.delegate).collect(collectorAdapter, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 14: {
                 MonitorTypeFilterCollector filterCollector = new MonitorTypeFilterCollector(collector, 6);
-                Object result = ((GraphRequestFlow) this.delegate).collect(filterCollector, continuation);
+                Object result = ((FlowMapper) this.delegate).collect(filterCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 15: {
                 MonitorTypeFilterCollector filterCollector = new MonitorTypeFilterCollector(collector, 7);
-                Object result = ((GraphRequestFlow) this.delegate).collect(filterCollector, continuation);
+                Object result = ((FlowMapper) this.delegate).collect(filterCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 16: {
@@ -142,7 +142,7 @@ public final class SuspendDispatcher implements Flow {
             }
             case 18: {
                 MonitorTypeFilterCollector filterCollector = new MonitorTypeFilterCollector(collector, 14);
-                Object result = ((ScreenLoader) this.delegate).collect(filterCollector, continuation);
+                Object result = ((GraphRequestFlow) this.delegate).collect(filterCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             // This branch handles kind 19 and any other value not listed above, so an unexpected

@@ -67,6 +67,11 @@ public final class CameraOptions {
         appendText(config, text);
     }
 
+    /** Runs block on the config's builder: what it appends (with the spans it sets) joins the text as is. */
+    public static void appendSpanned(SpannedTextConfig config, Function1 block) {
+        block.invoke(config.spannedText);
+    }
+
     /** Runs block on the config's builder and makes what it appends bold. */
     public static void appendSpan(SpannedTextConfig config, Function1 block) {
         SpannableStringBuilderKt.bold(config.spannedText, block);

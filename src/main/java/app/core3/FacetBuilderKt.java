@@ -57,9 +57,9 @@ public abstract class FacetBuilderKt {
      * Parses type and subtype, then parameters. Names and values are stored interleaved, so the
      * array length is always even.
      */
-    public static xw.s_2 parseMediaType(String str) {
+    public static okhttp3.MediaType parseMediaType(String str) {
         Dv.k.g(str, "<this>");
-        Matcher matcher = xw.s_2.e.matcher(str);
+        Matcher matcher = xw.MediaTypeSyntax.TYPE_SUBTYPE.matcher(str);
         // lookingAt anchors only at the start. The rest of the string is checked by the parameter
         // loop below.
         if (!matcher.lookingAt()) {
@@ -75,7 +75,7 @@ public abstract class FacetBuilderKt {
         String lowerCase2 = group2.toLowerCase(locale);
         Dv.k.f(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
         ArrayList arrayList = new ArrayList();
-        Matcher matcher2 = xw.s_2.f.matcher(str);
+        Matcher matcher2 = xw.MediaTypeSyntax.PARAMETER.matcher(str);
         int end = matcher.end();
         // Each pass starts where the previous match ended. Any text the parameter pattern rejects
         // aborts the parse, with the unparsed tail in the message.
@@ -113,13 +113,14 @@ public abstract class FacetBuilderKt {
                 throw new IllegalArgumentException(message.toString());
             }
         }
-        return new xw.s_2(str, lowerCase, lowerCase2, (String[]) arrayList.toArray(new String[0]));
+        // The checked text goes to OkHttp itself, whose MediaType constructor is private.
+        return okhttp3.MediaType.get(str);
     }
 
     /**
      * Only IllegalArgumentException becomes null. Any other exception still propagates.
      */
-    public static xw.s_2 parseMediaTypeOrNull(String str) {
+    public static okhttp3.MediaType parseMediaTypeOrNull(String str) {
         Dv.k.g(str, "<this>");
         try {
             return parseMediaType(str);

@@ -5,20 +5,19 @@ import app.facet10.WidgetBlockLambda;
 import app.feature.MultiLambda;
 import app.flow2.FlowWrapper;
 import app.incident9.SwitchLambda;
-import app.lambda.SerializerSetupLambda;
 import app.qrlogin.LambdaDispatch;
 import binding.Binder2;
-import components.ComponentApp;
+import app.sets.SetSource;
 import app.browser.CustomTabsLauncher;
-import fragments.BaseFragment;
+import androidx.fragment.app.Fragment;
 import httpconfig.AndroidHttpConfig;
 import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 import app.config4.OutageStatusSource;
-import outage.OutageStatusSourceImpl;
+import app.config4.OutageStatusRepository;
 import app.retry.RetryDelegate;
-import serialjson.JsonStream;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function1;
 
 public abstract class HttpClientsKt {
@@ -27,7 +26,7 @@ public abstract class HttpClientsKt {
      * Only defaultRequestBuilder is null-checked. The request builder goes into the engine config.
      * The serializer, the default request and one more plugin are installed on the client config.
      */
-    public static final lu.b_2 createHttpClient(Function1 requestBuilder, JsonStream jsonSerializer, Function1 defaultRequestBuilder) {
+    public static final io.ktor.client.HttpClient createHttpClient(Function1 requestBuilder, Json jsonSerializer, Function1 defaultRequestBuilder) {
         Dv.k.g(defaultRequestBuilder, "defaultRequest");
         Object engineFactory = pu.d_2.Z;
         AndroidHttpConfig httpConfig = new AndroidHttpConfig(7, false);
@@ -37,24 +36,23 @@ public abstract class HttpClientsKt {
         ContentLambda requestBuilderLambda = new ContentLambda(3, requestBuilder);
         httpConfig.factory = new MultiLambda(requestTimeoutMs, 16, requestBuilderLambda);
         pu.d_2 engineConfig = new pu.d_2(httpConfig);
-        Object clientCompanion = lu.b_2.b0;
         lu.c_2 clientConfig = new lu.c_2(0);
-        clientConfig.d(su.h_2.c, new SerializerSetupLambda(29, jsonSerializer));
+        clientConfig.d(su.h_2.c, new app.lambda.SwitchLambda(29, jsonSerializer));
         ContentLambda defaultRequestLambda = new ContentLambda(4, defaultRequestBuilder);
-        ax.b_2 logger = qu.g.a;
+        org.slf4j.Logger logger = qu.g.a;
         clientConfig.d(qu.f_2.b, new SwitchLambda(17, defaultRequestLambda));
         clientConfig.d(qu.S_2.b, new LambdaDispatch(4));
-        return new lu.b_2(engineConfig, clientConfig);
+        return new io.ktor.client.HttpClient(engineConfig, clientConfig.config);
     }
 
     /**
      * Takes the first OutageStatusSource among the application's items and throws
      * IllegalStateException "Missing dependency: ..." if there is none. The match is then cast to
-     * OutageStatusSourceImpl, so any other implementation throws ClassCastException.
+     * OutageStatusRepository, so any other implementation throws ClassCastException.
      */
-    public static final RetryDelegate getRequiredDependency(BaseFragment $this$getRequiredDependency) {
+    public static final RetryDelegate getRequiredDependency(Fragment $this$getRequiredDependency) {
         Dv.k.g($this$getRequiredDependency, "fragment");
-        Iterator iterator = ((Iterable) ((ComponentApp) StringBuilderKt.requireApplication($this$getRequiredDependency)).getItems()).iterator();
+        Iterator iterator = ((Iterable) ((SetSource) FragmentUtils.requireApplication($this$getRequiredDependency)).getItems()).iterator();
 
         // Finds the first registered OutageStatusSource.
         Object outageStatusSource;
@@ -77,7 +75,7 @@ public abstract class HttpClientsKt {
             throw new IllegalStateException(Binder2.withClassName(OutageStatusSource.class, "Missing dependency: "));
         }
         CustomTabsLauncher launcher = new CustomTabsLauncher($this$getRequiredDependency.requireContext());
-        OutageStatusSourceImpl source = (OutageStatusSourceImpl) outageStatusSource;
+        OutageStatusRepository source = (OutageStatusRepository) outageStatusSource;
         FlowWrapper flowWrapper = new FlowWrapper(source.outageState, outageStatusSource, launcher, 1);
         return new RetryDelegate(flowWrapper);
     }
@@ -90,11 +88,10 @@ public abstract class HttpClientsKt {
      * charset=utf-8", and the default charset then encodes the bytes. A null content type gives an
      * untyped body.
      */
-    public static final xw.z_2 createRequestBody(String $this$toRequestBody, xw.s_2 contentType) {
+    public static final okhttp3.RequestBody createRequestBody(String $this$toRequestBody, okhttp3.MediaType contentType) {
         Charset charset = Mv.a_2.a;
         if (contentType != null) {
-            Pattern typePattern = xw.s_2.e;
-            Charset declaredCharset = contentType.a(null);
+            Charset declaredCharset = contentType.charset(null);
             if (declaredCharset == null) {
                 contentType = FacetBuilderKt.parseMediaTypeOrNull(contentType + "; charset=utf-8");
             } else {
@@ -108,6 +105,6 @@ public abstract class HttpClientsKt {
         int length = bytes.length;
         // Checks offset 0 with the full array length, so the body always spans every encoded byte.
         yw.b_2.c(bytes.length, 0, length);
-        return new xw.z_2(contentType, length, bytes, 0);
+        return okhttp3.RequestBody.create(bytes, contentType, 0, length);
     }
 }

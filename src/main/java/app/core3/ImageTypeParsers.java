@@ -1,6 +1,6 @@
 package app.core3;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,9 +50,9 @@ public abstract class ImageTypeParsers {
      * Same scheme as getOrientation. The first result other than UNKNOWN wins, and a null stream
      * gives UNKNOWN.
      */
-    public static ImageHeaderParser$ImageType getImageType(ArrayList<HeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
+    public static ImageType getImageType(ArrayList<HeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageType.UNKNOWN;
         }
         if (!is.markSupported()) {
             is = new RecyclableBufferedInputStream(is, byteArrayPool);
@@ -60,42 +60,42 @@ public abstract class ImageTypeParsers {
         is.mark(5242880);
 
         for (HeaderParser parser : parsers) {
-            ImageHeaderParser$ImageType result;
+            ImageType result;
             try {
                 result = parser.readType(is);
             } finally {
                 is.reset();
             }
 
-            if (result != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (result != ImageType.UNKNOWN) {
                 return result;
             }
         }
 
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageType.UNKNOWN;
     }
 
     /**
      * The buffer is always left at position 0 afterwards, not at the caller's starting position.
      */
-    public static ImageHeaderParser$ImageType getImageTypeFromBuffer(ArrayList<HeaderParser> parsers, ByteBuffer buffer) throws IOException {
+    public static ImageType getImageTypeFromBuffer(ArrayList<HeaderParser> parsers, ByteBuffer buffer) throws IOException {
         if (buffer == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageType.UNKNOWN;
         }
 
         for (HeaderParser parser : parsers) {
-            ImageHeaderParser$ImageType result;
+            ImageType result;
             try {
                 result = parser.readTypeFromBuffer(buffer);
             } finally {
                 ((Buffer) buffer).position(0);
             }
 
-            if (result != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (result != ImageType.UNKNOWN) {
                 return result;
             }
         }
 
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageType.UNKNOWN;
     }
 }

@@ -12,13 +12,13 @@ import app.session2.AppDependency;
 import app.share.ValueWriter;
 import app.ui.compose.CompositionContent;
 import app.webview.ComposableScreenLambda2;
-import backstack.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import chart.AxisY;
 import chart.TickGrade;
 import checks.NullChecks;
 import collections.CollectionSizes;
 import composable.ComposableLambdas;
-import conversion.ConversionLambda;
+import app.facet10.WidgetBlockLambda;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function2;
 import io.ktor.http.ContentType;
@@ -40,7 +40,7 @@ import java.util.Locale;
  * valueManager.
  */
 public abstract class ScreenNavKt {
-    public static final void ScreenContent(final OnCallScheduleDetailViewModel viewModel, final AppRouter appNavigation, final EventBatch eventBatch, final SnackbarHostState snackbarHostState, final ValueWriter valueManager, Composer $composer, final int i) {
+    public static final void ScreenContent(final OnCallScheduleDetailViewModel viewModel, final AppRouter appNavigation, final NavBackStackEntry eventBatch, final SnackbarHostState snackbarHostState, final ValueWriter valueManager, Composer $composer, final int i) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(578270092);
         int $dirty = i;
@@ -102,7 +102,7 @@ public abstract class ScreenNavKt {
         }
     }
 
-    public static final void DestinationContent(EventBatch navBackStackEntry, AppDependency dependency, Application application, AppRouter appNavigation, final ScheduleDetailDestination destination, Composer $composer, final int i) {
+    public static final void DestinationContent(NavBackStackEntry navBackStackEntry, AppDependency dependency, Application application, AppRouter appNavigation, final ScheduleDetailDestination destination, Composer $composer, final int i) {
         // application is the one parameter not checked for null.
         NullChecks.checkParameter(navBackStackEntry, "navBackStackEntry");
         NullChecks.checkParameter(dependency, "dependency");
@@ -147,7 +147,7 @@ public abstract class ScreenNavKt {
         Iterable ticks = (Iterable) axisY.ticks;
         ArrayList newTicks = new ArrayList<>(CollectionSizes.sizeOrDefault(ticks, 10));
         for (TickGrade tick : (Iterable<TickGrade>) ticks) {
-            double yValue = entityNormalizer.convert(tick.gradeCoordinate, new ConversionLambda(27));
+            double yValue = entityNormalizer.normalize(tick.gradeCoordinate, new WidgetBlockLambda(27));
             newTicks.add(new TickGrade(tick.grade, yValue));
         }
         MeasuredUnit measuredUnit = axisY.unit;

@@ -29,6 +29,8 @@ public final class UrlStateStore implements StateStore {
     public final Channel channel;
     /** state under the name the short-link loaded-state collector reads. */
     public final StateFlow flow;
+    /** The events channel as the screens post actions to it. */
+    public final ActionChannel actions;
 
     /**
      * State is function1 applied to the flow of dispatched actions, held in coroutineScope and
@@ -39,6 +41,7 @@ public final class UrlStateStore implements StateStore {
         // events must be assigned before state, because the next line builds state from it.
         this.events = ChannelFactory.createChannel$default(-2, 6, null);
         this.channel = this.events;
+        this.actions = new ActionChannel(this.events);
         this.state = SafeFlowUtils.toStateFlow((Flow) function1.invoke(Xv.x_2.D(this.events)), coroutineScope, initialState);
         this.flow = this.state;
     }
@@ -51,6 +54,7 @@ public final class UrlStateStore implements StateStore {
         this.variant = 0;
         this.events = ChannelFactory.createChannel$default(-2, 6, null);
         this.channel = this.events;
+        this.actions = new ActionChannel(this.events);
         this.state = SafeFlowUtils.toStateFlow((Flow) function1.invoke(Xv.x_2.D(this.events)), coroutineScope, initialState);
         this.flow = this.state;
     }
@@ -60,7 +64,8 @@ public final class UrlStateStore implements StateStore {
         Intrinsics.checkNotNullParameter(provider, "provider");
         this.events = ChannelFactory.createChannel$default(-2, 6, null);
         this.channel = this.events;
-        Flow flow = Xv.x_2.H(new FlowMapper(config.updates, 26), new DashboardSyncLambda(null, this, coroutineParameters, provider));
+        this.actions = new ActionChannel(this.events);
+        Flow flow = Xv.x_2.H(new FlowMapper(config.state, 26), new DashboardSyncLambda(null, this, coroutineParameters, provider));
         SharingStarted started = y0_2.a;
         InitialValue initialValue = InitialValue.INSTANCE;
         // Starts at InitialValue and then follows the state derived from config updates through

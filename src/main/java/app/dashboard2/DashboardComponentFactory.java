@@ -60,7 +60,7 @@ import app.monitor10.MonitorsArgument;
 
 import numbers.NumberFormatter;
 
-import app.oncall.client.OnCallClient;
+import app.dispatch2.Dispatcher;
 
 import app.oncall.outage.OutageGraphPresenter;
 
@@ -319,10 +319,10 @@ public final class DashboardComponentFactory implements Function0 {
                     NetworkClient outage = appDependency.session.getOutage();
                     ErrorMessageMapper tracingFeature = appDependency.getTracingFeature();
                     AppDependencySession session = appDependency.session;
-                    // Store and client both come from the same OnCallService holder, and
+                    // Store and service both come from the same on-call providers, and
                     // getProviders() is called once for each.
-                    TaggedHolder onCallStore = (TaggedHolder) ((OnCallService) session.getProviders().holder).store;
-                    OnCallClient onCallClient = (OnCallClient) ((OnCallService) session.getProviders().holder).client;
+                    TaggedHolder onCallStore = (TaggedHolder) ((Dispatcher) session.getProviders().oncallProviders).result;
+                    OnCallService onCallClient = (OnCallService) ((Dispatcher) session.getProviders().oncallProviders).holder;
                     // host is read from the user session's account.
                     Host host = session.getUserSession().account.host;
                     String sessionId = session.getSessionId();

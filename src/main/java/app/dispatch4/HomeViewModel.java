@@ -120,7 +120,6 @@ import app.facet.config.FacetScreenModel;
 
 import app.pages.PrimaryListState;
 
-import query.SearchQuery;
 
 import app.checks.Args;
 
@@ -204,7 +203,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         // The destination's range is converted with its rangeMode only when timeRange is set;
         // otherwise null is passed.
         TimeFunctionality$InitialValues initialValues = TimeSelectionNav.createInitialValues(instant, 0L, defaultLength,
-                live, timeRange != null ? TimeSelectionRanges.fromRange(timeRange, destination.rangeMode) : null,
+                live, timeRange != null ? TimeSelectionRanges.fromRange(timeRange, destination.timeSelectionType) : null,
                 (TimeSelection) timePin.getSelectionState().getValue(), false, Boolean.FALSE);
         PinMode pinMode = PinMode.Manual;
         CoroutineScope coroutineScope = GraphUtils.createLifecycleState(this).scope;
@@ -236,7 +235,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         for (TimeAmount duration : (Iterable<TimeAmount>) durations) {
             liveSelections.add(new TimeSelection.Live(duration.rawValue));
         }
-        ArrayList selectionOptions = TimeSelectionUtilsKt.toSelectionOptions(liveSelections);
+        ArrayList selectionOptions = TimeSelectionUtilsKt.filterSelections(liveSelections);
         this.timeRangeController = new CallState(this.timeSelectionState, selection, selectionOptions,
                 this.coroutineScopeProvider);
         CoroutineScope providerScope = this.coroutineScopeProvider.scope;
@@ -251,7 +250,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
                 null, null, 12);
         // secondaryQuery and eventQuery below are the same casViewVm.secondary object. Saved views
         // and the shared FacetQuery therefore follow one query state.
-        SearchQuery secondaryQuery = (SearchQuery) this.casViewVm.secondary;
+        Store secondaryQuery = (Store) this.casViewVm.secondary;
         PageEntry pageEntry = new PageEntry(12, this);
         this.logsController = new WelbeFenController(pageEntry, secondaryQuery, urlStateStore, outage,
                 providers.favoritesProvider, this.coroutineScopeProvider, 32);

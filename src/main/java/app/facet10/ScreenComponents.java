@@ -52,7 +52,7 @@ import androidx.compose.runtime.State;
 
 import sheetcontent.SheetContent;
 
-import sheetrestarts.SheetRestart;
+import app.notebooks.ComposeLambda;
 
 import slots.TopBarSlot;
 
@@ -305,7 +305,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SheetRestart($changed, 8, $this$BottomSheet, paddingValues, content));
+            endRestartGroup.updateScope(new ComposeLambda($changed, 8, $this$BottomSheet, paddingValues, content));
         }
     }
 

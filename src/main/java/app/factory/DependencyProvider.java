@@ -288,7 +288,7 @@ public final class DependencyProvider implements Function0 {
                 // The query is read from the text field at click time. It is logged through
                 // dispatch before the see-all event is sent, so the log and the event always carry
                 // the same text.
-                String query = (String) searchFacade.state.queryField.getText().getValue();
+                String query = (String) searchFacade.getQuery().getValue();
                 SearchViewModel searchViewModel = searchFacade.repository;
                 Dv.k.g(query, "query");
                 searchViewModel.dispatch(new ViewEventLogger(searchViewModel, query, null));
@@ -354,7 +354,7 @@ public final class DependencyProvider implements Function0 {
                     configs.put(new TalviNiaId(key),
                             TalviNiaConfigMapper.map((TalviNiaConfigDto) entry.getValue()));
                 }
-                androidx.activity.ComponentActivity activity = incidentOverviewFragment.H();
+                androidx.activity.ComponentActivity activity = incidentOverviewFragment.requireActivity();
                 SerializerFactory serializerFactory = new SerializerFactory(4);
                 ViewModelFactory viewModelFactory = new ViewModelFactory(5, serializerFactory);
                 ViewModelStore viewModelStore = activity.getViewModelStore();
@@ -574,7 +574,7 @@ public final class DependencyProvider implements Function0 {
                 // The side effects come from the fragment's shared model, not from the incident
                 // view model obtained below.
                 MutableStateFlow sideEffects = (MutableStateFlow) tabViewModel.sideEffects.flow;
-                androidx.activity.ComponentActivity activity = fragment2.H();
+                androidx.activity.ComponentActivity activity = fragment2.requireActivity();
                 SerializerFactory serializerFactory = new SerializerFactory(4);
                 ViewModelFactory viewModelFactory = new ViewModelFactory(5, serializerFactory);
                 ViewModelStore viewModelStore = activity.getViewModelStore();

@@ -31,7 +31,7 @@ import material.ScaffoldState;
 import material.ScaffoldStates;
 import material.SnackbarScaffold;
 import material.TextLabel;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -332,7 +332,7 @@ public abstract class PatternViews {
         } else {
             // Full width, then a fixed height, applied on top of the caller's modifier.
             Modifier modifier = i1_2.e(i1_2.d(queryModifier, 1.0f), GraphWindowDefaults.defaultHeight);
-            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(AlignmentHolder.Alignments.topStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(AlignmentHolder.Alignments.topStart, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.f_2.c(modifier, composerImpl);

@@ -8,5 +8,7 @@ public final class DruidsTextStyles {
     private DruidsTextStyles() {
     }
 
+    public static final FontStyle Body1 = FontStyle.Body1;
+
     public static final FontStyle Body2 = FontStyle.Body2;
 }

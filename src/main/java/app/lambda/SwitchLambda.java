@@ -320,13 +320,13 @@ import text.StringBuilders;
 import textchecks.TextChecks;
 
 import app.format2.AnomalyStyles;
-import thresholds.EqualsThreshold;
-import thresholds.InclusiveThreshold;
-import thresholds.NotEqualsThreshold;
+import app.format2.EqualCondition;
+import app.format2.IncludedRange;
+import app.format2.NotEqualCondition;
 import app.format2.SingleBound;
 import app.format2.StatusPercentThreshold;
-import thresholds.StrictThreshold;
-import thresholds.ThresholdRange;
+import app.format2.ExcludedRange;
+import app.format2.ContainedRange;
 
 import time.range.TimeRange;
 
@@ -341,7 +341,7 @@ import app.trace.TracesViewModel;
 
 import app.core3.GraphUtils;
 import app.core3.ScopeLauncher;
-import app.format2.Threshold;
+import app.format2.RangeCondition;
 import app.core3.TimeFormatUtils;
 import app.core3.ViewMapper;
 
@@ -896,8 +896,8 @@ public final class SwitchLambda implements Function1 {
                                             } else {
                                                 progress = 0.0f;
                                             }
-                                            DruidsColorSystem bgColor = ((PaletteColorPicker) colorSrc).colorsFor(shift.color);
-                                            String name = shift.name;
+                                            DruidsColorSystem bgColor = ((PaletteColorPicker) colorSrc).colorsFor(shift.scheduleId);
+                                            String name = shift.scheduleName;
                                             ShiftItem item2 = new ShiftItem(id, rangeStr, rowLabel, name, progress,
                                                     bgColor, clickEvent);
                                             // Each shift is wrapped in its own one-item list and
@@ -967,17 +967,17 @@ public final class SwitchLambda implements Function1 {
             }
             case 15: {
                 SpannableStringBuilder builder = (SpannableStringBuilder) input;
-                ThresholdRange range = (ThresholdRange) captured;
-                Threshold lower = range.lower;
-                double num = lower.value();
+                ContainedRange range = (ContainedRange) captured;
+                RangeCondition lower = range.min;
+                double num = lower.getAlphaValue();
                 CompactNumberFormatter formatter = AnomalyStyles.STYLE;
                 String nStr = formatter.format2(num);
                 String lowerSymbol;
-                // Only strict and inclusive bounds are handled. Any other Threshold subtype on
+                // Only strict and inclusive bounds are handled. Any other RangeCondition subtype on
                 // either side throws NoWhenBranchMatchedException.
-                if (lower instanceof StrictThreshold) {
+                if (lower instanceof ExcludedRange) {
                     lowerSymbol = "<";
-                } else if (lower instanceof InclusiveThreshold) {
+                } else if (lower instanceof IncludedRange) {
                     lowerSymbol = "<=";
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -986,16 +986,16 @@ public final class SwitchLambda implements Function1 {
                 // of 10 and a strict upper bound of 20, it becomes "10 <= y < 20", with numbers
                 // shown as format2 renders them.
                 String firstpart = HashUtils.join(nStr, " ", lowerSymbol);
-                Threshold upper = range.upper;
+                RangeCondition upper = range.max;
                 String upperSymbol;
-                if (upper instanceof StrictThreshold) {
+                if (upper instanceof ExcludedRange) {
                     upperSymbol = text;
-                } else if (upper instanceof InclusiveThreshold) {
+                } else if (upper instanceof IncludedRange) {
                     upperSymbol = "<=";
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                String upNum = formatter.format2(upper.value());
+                String upNum = formatter.format2(upper.getAlphaValue());
                 String secondPart = HashUtils.join(upperSymbol, " ", upNum);
                 String finalStr = firstpart + " y " + secondPart;
                 builder.append((CharSequence) finalStr);
@@ -1019,31 +1019,31 @@ public final class SwitchLambda implements Function1 {
             case 17: {
                 SpannableStringBuilder builder = (SpannableStringBuilder) input;
                 SingleBound singleBound = (SingleBound) captured;
-                Threshold inc = singleBound.bound;
+                app.format2.EventHelpers inc = singleBound.bound;
                 String symbol;
                 // Direction matters only for strict and inclusive bounds. An inclusive bound of 5
                 // set above renders as ">= 5", and a strict bound of 5 set below renders as "< 5".
                 // Equals and not-equals ignore direction.
-                if (inc instanceof InclusiveThreshold) {
-                    if (((InclusiveThreshold) inc).above) {
+                if (inc instanceof IncludedRange) {
+                    if (((IncludedRange) inc).aboveLimit) {
                         symbol = ">=";
                     } else {
                         symbol = "<=";
                     }
-                } else if (inc instanceof StrictThreshold) {
-                    if (((StrictThreshold) inc).above) {
+                } else if (inc instanceof ExcludedRange) {
+                    if (((ExcludedRange) inc).aboveLimit) {
                         symbol = ">";
                     } else {
                         symbol = text;
                     }
-                } else if (inc instanceof EqualsThreshold) {
+                } else if (inc instanceof EqualCondition) {
                     symbol = "=";
-                } else if (inc instanceof NotEqualsThreshold) {
+                } else if (inc instanceof NotEqualCondition) {
                     symbol = "!=";
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                double nValue = inc.value();
+                double nValue = inc.getAlphaValue();
                 CompactNumberFormatter formatter = AnomalyStyles.STYLE;
                 String fStr = formatter.format2(nValue);
                 String combined = symbol + " " + fStr;

@@ -32,9 +32,9 @@ import app.facets6.FacetStore;
  */
 public final class ValueSelectionHolder {
     public final CorePager facetStore;
-    public final SerializerHolder provider;
+    public final OnCallPageApi provider;
 
-    public ValueSelectionHolder(FacetStore facetSearchViewModel, CoroutineParameters coroutineParameters, StateStore pagingStore, SerializerHolder provider) {
+    public ValueSelectionHolder(FacetStore facetSearchViewModel, CoroutineParameters coroutineParameters, StateStore pagingStore, OnCallPageApi provider) {
         super();
         // The null-check messages use the names valueSelection and facetBar, not the Java
         // parameter names.

@@ -11,6 +11,8 @@ import coroutineintrinsics.CoroutineSingletons;
 
 import kotlinbase.Unit;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.datetime.Instant;
 
 import requests.MonitorMuteData;
@@ -29,7 +31,7 @@ public final class DatadogMuteRepository {
     * Sends one mute request for the monitor. Returns COROUTINE_SUSPENDED if the send suspends,
     * otherwise Unit; the send's own result is dropped.
     */
-   public final Object mute(MonitorId.Regular monitorId, Instant until, MuteContinuation continuation) {
+   public final Object mute(MonitorId.Regular monitorId, Instant until, Continuation continuation) {
       Intrinsics.checkNotNullParameter(until, "<this>");
       Long endSeconds;
       // an end at or past the far bound means the mute has no end time

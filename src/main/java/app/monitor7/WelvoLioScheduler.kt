@@ -1,8 +1,10 @@
 package app.monitor7
 
-import app.api.SuspendDispatcher
+import kotlinx.coroutines.flow.Flow as SuspendDispatcher
 import app.coroutines.jobs.CoroutineScope
+import app.mute.FullyMuted
 import app.mute.MuteState
+import app.mute.NotMuted
 import app.time.AppClock
 import com.datadog.api.req.DDReqMonitorUnmute
 import com.datadog.monitor.MonitorDetail
@@ -22,6 +24,15 @@ class WelvoLioScheduler(
     private val dispatcher: CoroutineDispatcher,
 ) {
     private val scope = channel()
+
+    /** Takes the (event, monitor) pairs as MonitorViewModel's mute dispatcher (a raw Flow) emits them. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        actions: app.api.SuspendDispatcher,
+        viewModelScope: CoroutineScope,
+        api: DatadogMuteRepository,
+        dispatcher: CoroutineDispatcher,
+    ) : this(actions as SuspendDispatcher<Pair<MuteEvent, MonitorDetail>>, viewModelScope, api, dispatcher)
 
     val stateFlow = actions
         .mapLatest { (action, monitor) ->
@@ -46,14 +57,14 @@ class WelvoLioScheduler(
                 // 12:00.
                 val until = AppClock.now().plus(action.duration)
                 api.mute(monitorId, until)
-                MuteState.FullyMuted(until)
+                FullyMuted(until)
             }
 
             MuteEvent.Forever -> {
                 // A permanent mute is stored as a mute until Instant.DISTANT_FUTURE.
                 val never = Instant.DISTANT_FUTURE
                 api.mute(monitorId, never)
-                MuteState.FullyMuted(never)
+                FullyMuted(never)
             }
 
             MuteEvent.Unmute -> {
@@ -64,7 +75,7 @@ class WelvoLioScheduler(
                         query = listOf(monitorId.raw)
                     )
                 )
-                MuteState.Unmuted
+                NotMuted.INSTANCE
             }
         }
     }

@@ -3,12 +3,12 @@ package app.notebooks;
 import app.binding.RawAndroidString;
 import app.binding.XmlAndroidString;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.core3.DialogNavUtils;
 import app.core3.NavHostUtils;
 
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 import app.dashboard2.ActionReference;
 
@@ -26,24 +26,24 @@ import app.facet.config.FacetViewModel;
 import app.facet10.FacetUi;
 import app.facet10.ScreenComponents;
 
-import app.facetactions.FacetActions;
+import sheetcontent.SheetContent;
 
 import app.graph10.AppWidgetManagerWrapper;
 import app.graph10.GraphComposables;
 
-import app.hostedscreen.HostedScreenKt;
-import app.hostedscreen.HostedScreenUI;
+import app.graph8.GraphScreens;
+import app.graph8.DashboardWidgetDetailUI;
 
-import app.hoststate.HostState;
+import graph.size.GraphSize;
 
 import app.json.adapters.GraphqlJsonParser;
 import app.json.adapters.ListSearchScreen;
 import app.json.adapters.TestCiHelpers;
 
-import app.launch.LazyState;
+import androidx.compose.foundation.pager.PagerState;
 
-import app.lazyitems.ItemStyle;
-import app.lazyitems.ItemsUI;
+import app.calendar.Dimensions;
+import app.calendar.TimeCalendarUi;
 import app.lazyitems.LazyListItemsKt;
 
 import app.listscreen.ListScreenKt;
@@ -54,16 +54,16 @@ import search.ListSearchScreenViewModel;
 import app.navmodel.NavModel;
 
 import app.paddedcontent.PaddedContentKt;
-import app.paddedcontent.PaddedUI;
+import druids.ui2.DruidsStatusPill;
 
 import app.paging2.CoreScreenEventHandler;
 
 import app.panelscreen.PanelScreenKt;
 import app.panelscreen.PanelUI;
 
-import app.referenceui.ReferenceRowKt;
+import app.ui.search.DashboardTypesKt;
 
-import app.references.ReferenceCleaner;
+import references.ReferenceCleaner;
 
 import app.screenmodel.ScreenModel;
 
@@ -72,19 +72,22 @@ import app.paging2.ScreenState;
 import app.servicecatalog.ui.ServicesUI;
 import app.servicecatalog.ui.ServicesUiKt;
 
-import app.statemodel.StateModel;
+import app.ui.snackbar.CorePager;
 
-import app.strings.StringTextKt;
+import app.label.LabelCellContent;
 
 import app.tabscreen.TabScreenKt;
-import app.tabscreen.TabScreenUI;
+import app.slo4.SloCell;
+import app.compose.druids.ScrollParameters;
 
 import androidx.compose.ui.Modifier;
 
 import ov.z_2;
 
 import shiftdetail.ShiftDetailScreen;
-import shiftdetail.ShiftDetailUI;
+import shiftdetail.ShiftDetailUiState;
+import widget.WidgetScreen;
+import routing.AppRouter;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -162,7 +165,7 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 {
                     int flags = R0_2.a(changed | 1);
-                    TestCiHelpers.Content((ScreenModel) first, (EventSink) second, (SnackbarHostState) third, composer, flags);
+                    TestCiHelpers.renderIncidentPanel((WidgetScreen) first, (AppRouter) second, (SnackbarHostState) third, composer, flags);
                     return z_2.a;
                 }
             case 2:
@@ -170,7 +173,7 @@ public final class ComposeLambda implements Function2 {
                     int flags = R0_2.a(changed | 1);
                     Modifier modifier = (Modifier) second;
                     SnackbarHostState snackbarHostState = (SnackbarHostState) third;
-                    ShiftDetailScreen.ShiftDetail((ShiftDetailUI) first, modifier, snackbarHostState, composer, flags);
+                    ShiftDetailScreen.showScreen((ShiftDetailUiState) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
                 }
             case 3:
@@ -187,15 +190,15 @@ public final class ComposeLambda implements Function2 {
                     int flags = R0_2.a(changed | 1);
                     Modifier modifier = (Modifier) second;
                     SnackbarHostState snackbarHostState = (SnackbarHostState) third;
-                    ServicesUiKt.Services((ServicesUI) first, modifier, snackbarHostState, composer, flags);
+                    ServicesUiKt.ServicesScaffold((ServicesUI) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
                 }
             case 5:
                 {
                     int flags = R0_2.a(changed | 1);
                     Modifier modifier = (Modifier) second;
-                    HostState hostState = (HostState) third;
-                    HostedScreenKt.HostedScreen((HostedScreenUI) first, modifier, hostState, composer, flags);
+                    GraphSize hostState = (GraphSize) third;
+                    GraphScreens.graphLayout((DashboardWidgetDetailUI) first, modifier, hostState, composer, flags);
                     return z_2.a;
                 }
             case 6:
@@ -219,8 +222,8 @@ public final class ComposeLambda implements Function2 {
                     int flags = R0_2.a(changed | 1);
                     // second here is the foundation-layout R0_2, not the z0 R0_2 used for the
                     // flags. Only the simple name is shared.
-                    ScreenComponents.Facets((FacetUi) first, (PaddingValues) second,
-                            (FacetActions) third, composer, flags);
+                    ScreenComponents.BottomSheet((FacetUi) first, (PaddingValues) second,
+                            (SheetContent) third, composer, flags);
                     return z_2.a;
                 }
             case 9:
@@ -228,14 +231,14 @@ public final class ComposeLambda implements Function2 {
                     int flags = R0_2.a(changed | 1);
                     ActionReference actionReference = (ActionReference) second;
                     Function1 callback = (Function1) third;
-                    ReferenceRowKt.ReferenceRow((ReferenceCleaner) first, actionReference, callback, composer, flags);
+                    DashboardTypesKt.DashboardScreen((ReferenceCleaner) first, actionReference, callback, composer, flags);
                     return z_2.a;
                 }
             case 10:
                 {
                     int flags = R0_2.a(changed | 1);
                     // third, the host, precedes second, the mapper, in this call.
-                    ErrorScreenKt.ErrorScreen((StateModel) first, (SnackbarHostState) third, (ErrorMessageMapper) second, composer, flags);
+                    ErrorScreenKt.ErrorScreen((CorePager) first, (SnackbarHostState) third, (ErrorMessageMapper) second, composer, flags);
                     return z_2.a;
                 }
             case 11:
@@ -247,8 +250,8 @@ public final class ComposeLambda implements Function2 {
             case 12:
                 {
                     int flags = R0_2.a(changed | 1);
-                    // In this branch third holds a ScreenState, not a snackbar host.
-                    TabScreenKt.TabScreen((TabScreenUI) first, (Modifier) second, (ScreenState) third, composer, flags);
+                    // In this branch third holds the scroll parameters, not a snackbar host.
+                    TabScreenKt.TabScreen((SloCell) first, (Modifier) second, (ScrollParameters) third, composer, flags);
                     return z_2.a;
                 }
             case 13:
@@ -272,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                     int flags = R0_2.a(changed | 1);
                     XmlAndroidString xmlString = (XmlAndroidString) first;
                     RawAndroidString rawString = (RawAndroidString) third;
-                    StringTextKt.StringText((Modifier) second, xmlString, rawString, composer, flags);
+                    LabelCellContent.renderLabelCell((Modifier) second, xmlString, rawString, composer, flags);
                     return z_2.a;
                 }
             case 16:
@@ -287,28 +290,28 @@ public final class ComposeLambda implements Function2 {
                     int flags = R0_2.a(changed | 1);
                     Modifier modifier = (Modifier) second;
                     PaddingValues padding = (PaddingValues) third;
-                    PaddedContentKt.PaddedContent((PaddedUI) first, modifier, padding, composer, flags);
+                    PaddedContentKt.PaddedContent((DruidsStatusPill) first, modifier, padding, composer, flags);
                     return z_2.a;
                 }
             case 18:
                 {
                     int flags = R0_2.a(changed | 1);
                     Modifier modifier = (Modifier) second;
-                    HostState hostState = (HostState) third;
-                    GraphComposables.Graph((AppWidgetManagerWrapper) first, modifier, hostState, composer, flags);
+                    GraphSize hostState = (GraphSize) third;
+                    GraphComposables.renderGraph((AppWidgetManagerWrapper) first, modifier, hostState, composer, flags);
                     return z_2.a;
                 }
             case 19:
                 {
                     int flags = R0_2.a(changed | 1);
-                    LazyListItemsKt.Items((ItemList) first, (ItemStyle) second, (Integer) third, composer, flags);
+                    LazyListItemsKt.Items((ImmutableList) first, (Dimensions) second, (Integer) third, composer, flags);
                     return z_2.a;
                 }
             // Kinds outside 0 to 19 land here. Their stored objects must then satisfy these casts.
             default:
                 {
                     int flags = R0_2.a(changed | 1);
-                    LazyListItemsKt.LazyItems((ItemsUI) first, (LazyState) second, (FlowCollector) third, composer, flags);
+                    LazyListItemsKt.LazyItems((TimeCalendarUi) first, (PagerState) second, (Flow) third, composer, flags);
                     return z_2.a;
                 }
         }

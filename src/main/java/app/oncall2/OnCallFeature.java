@@ -24,7 +24,7 @@ import app.dashboard.DashboardsScreenDelegate;
 import app.datadog.api2.FacetStore;
 import app.dispatch4.DispatchLambda;
 import app.facet.config.FacetViewModel;
-import app.facet.selection.SelectionDispatcher;
+import app.store.StoreSource;
 import app.facet9.FacetSelectionStore;
 import app.facets6.FacetSearchViewModel;
 import app.graph10.GraphParameters;
@@ -103,7 +103,7 @@ public final class OnCallFeature implements StateHolder {
         this.timeFunctionality = new TimeRangeControllerImpl(defaults, PinMode.Automatic, noOpCallbacks, 0L, instance, scope.scope, 8);
         SwitchLambda onSelectionChanged = new SwitchLambda(10, this);
         FacetSelectionStore facetSelectionStore = facetStore.metadata;
-        SelectionDispatcher selectionEventFlow = new SelectionDispatcher(scope, facetSelectionStore, onSelectionChanged);
+        StoreSource selectionEventFlow = new StoreSource(scope, facetSelectionStore, onSelectionChanged);
         NetworkClient networkClient = dependency.outage;
         this.sdkFeature = new FacetViewModel(userId, facetStore, null, scope, selectionEventFlow, null, networkClient, null, null, null, null, null, 8036);
         GraphParameters initialGraphParameters = dependency.initialGraphParameters;

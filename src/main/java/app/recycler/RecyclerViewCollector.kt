@@ -7,11 +7,11 @@ import app.common.suspendUntilClosed
 
 class RecyclerViewCollector(
     private val recyclerView: RecyclerView,
-) {
+) : suspend (EventProducer) -> Unit {
     /** The form the Java callers use; the trailing continuation is not used. */
     constructor(recyclerView: RecyclerView, completion: kotlin.coroutines.Continuation<*>?) : this(recyclerView)
 
-    suspend operator fun invoke(collector: EventProducer) {
+    override suspend operator fun invoke(collector: EventProducer) {
         // Kept in one value so the detach action below receives the exact instance passed to j.
         val listener = ScrollListener(0, ScrollCallback(collector, 0))
         recyclerView.j(listener)

@@ -339,7 +339,7 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Face
         val facets = extractFacets(messageToRemove.orEmpty(), map.keys)
 
         val extractedValues = map.map { entry ->
-            val known = facets.valuesByFacet[entry.key] ?: emptyList()
+            val known = (facets.valuesByFacet[entry.key] as List<*>?) ?: emptyList<Any?>()
             Pair(
                 entry.key,
                 entry.value.filter {

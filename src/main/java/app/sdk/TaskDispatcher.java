@@ -29,7 +29,7 @@ import java.util.List;
 
 import qrcode.onboarding.OnboardingViewModel;
 
-import app.incident.format.NotificationSettingsEvent;
+import notifications.AuthGateAction;
 import app.incident.format.NotificationSettingsViewModel;
 
 import app.facet.config.FacetViewModel;
@@ -38,7 +38,7 @@ import app.facetactions.FacetCallbacks;
 
 import app.facetevents.FacetEvent;
 
-import app.oncall.settings.SettingsEvent;
+import oncall.AuthGateItem;
 import app.oncall.settings.SettingsViewModel;
 
 import kotlin.Unit;
@@ -207,7 +207,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                 case 8:
                     {
-                        ((NotificationSettingsViewModel) obj).events.send(NotificationSettingsEvent.INSTANCE);
+                        ((NotificationSettingsViewModel) obj).actions.tryEmit(AuthGateAction.INSTANCE);
                         return unit;
                     }
                 case 9:
@@ -217,7 +217,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                 case 10:
                     {
-                        ((SettingsViewModel) obj).events.send(SettingsEvent.INSTANCE);
+                        ((SettingsViewModel) obj).channel.tryEmit(new AuthGateItem());
                         return unit;
                     }
                 case 11:

@@ -54,7 +54,7 @@ import com.datadog.time.TimeFunctionality$InitialValues;
 import com.datadog.time.selection.TimeSelection;
 import com.datadog.time.selection.TimeSelectionUrlKt;
 import com.datadog.url.host.Host;
-import dispatch.SelectionDispatch;
+import app.store.StoreSource;
 import durations.Duration2;
 import durations.TimeUnit2;
 import facet.FacetStateHolder;
@@ -197,7 +197,7 @@ public final class ServiceDetailViewModel implements ScreenState {
         DispatchLambda dispatch = new DispatchLambda(this, 3, favorite);
 
         FacetSelectionStore metadata = tempFacetStore.metadata;
-        SelectionDispatch selectionDispatch = new SelectionDispatch(coroutineParameters, metadata, dispatch);
+        StoreSource selectionDispatch = new StoreSource(coroutineParameters, metadata, dispatch);
 
         FacetViewModel facetViewModel = new FacetViewModel(
                 userId,

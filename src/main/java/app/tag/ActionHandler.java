@@ -23,15 +23,13 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account2.OnCallSettings;
-import app.api.ApiClient;
 import app.application.MainApplication;
 import app.binding.LayoutChangeListener;
 import app.common.bridge.ScannerCallHolder;
 import app.compose.ui.StateMappingFunction;
 import app.config4.NetworkClient;
 import app.dashboard6.DashboardListViewModel;
-import app.dashboardapi.DashboardApiClient;
-import app.dashboards.DashboardSelection;
+import app.dashboards.DashboardsListDestination;
 import app.zalleLix.ZalleLixViewModel;
 import app.zalleLix.LocalDatabaseFactory;
 import app.deferred.IncidentsNotificationChannel;
@@ -80,7 +78,6 @@ import app.viewmodel.AppViewModel;
 import app.webview.StateUpdater;
 import app.webview.WebViewUi;
 import app.widget5.DefinitionSource;
-import app.windows.EventChannelHolder;
 
 import chat.ChatSession;
 
@@ -384,15 +381,15 @@ public final class ActionHandler
             case 22:
                 {
                     AppDependency dependency = (AppDependency) v;
-                    lu.b_2 userHttpClient = dependency.session.getUserHttpClient();
+                    io.ktor.client.HttpClient userHttpClient = dependency.session.getUserHttpClient();
                     // Both API clients wrap the same user HTTP client from the session.
-                    ApiClient api = new ApiClient(userHttpClient, 2);
+                    app.datadog.api.DatadogApiClient api = new app.datadog.api.DatadogApiClient(userHttpClient, 2);
                     AppDependencySession session = dependency.session;
-                    lu.b_2 userHttpClient2 = session.getUserHttpClient();
-                    DashboardApiClient dashboardApi = new DashboardApiClient(userHttpClient2, 5);
+                    io.ktor.client.HttpClient userHttpClient2 = session.getUserHttpClient();
+                    app.datadog.api2.DatadogApiClient dashboardApi = new app.datadog.api2.DatadogApiClient(userHttpClient2, 5);
                     ErrorMessageMapper errorFormatter = dependency.getTracingFeature();
                     NetworkClient networkClient = session.getOutage();
-                    DashboardSelection selection = (DashboardSelection) o;
+                    DashboardsListDestination selection = (DashboardsListDestination) o;
                     k.d(selection);
                     return new DashboardListViewModel(api, dashboardApi, selection, errorFormatter, networkClient);
                 }
@@ -409,7 +406,7 @@ public final class ActionHandler
                 {
                     // The edit-layout click carries the user id and goes to the holder's secondary
                     // channel.
-                    MutableSharedFlow events = (MutableSharedFlow) ((EventChannelHolder) v).secondary;
+                    MutableSharedFlow events = (MutableSharedFlow) ((app.windows.StateHolder) v).secondary;
                     String uid = ((HomeDependency) o).userId;
                     events.tryEmit(new ClickEditLayout(uid));
                     return unit;
@@ -453,8 +450,8 @@ public final class ActionHandler
                     k.g(dependency, "<this>");
                     AppDependencySession session = dependency.session;
                     UserSession userSession = session.getUserSession();
-                    lu.b_2 userHttpClient = session.getUserHttpClient();
-                    lu.b_2 chatHttpClient = session.getChatHttpClient();
+                    io.ktor.client.HttpClient userHttpClient = session.getUserHttpClient();
+                    io.ktor.client.HttpClient chatHttpClient = session.getChatHttpClient();
                     HomeEntryRepository homeStorage = session.getHomeStorage();
                     ChatSession chatSessionProvider = session.getChatSessionProvider();
                     StateHolder searchRecentStorage = session.getSearchRecentStorage();

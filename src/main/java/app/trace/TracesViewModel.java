@@ -16,7 +16,7 @@ import app.datadog.api2.FacetStore;
 import app.dispatch2.Dispatcher;
 import app.facet.config.FacetScreenModel;
 import app.facet.config.FacetViewModel;
-import app.facet.effects.FacetSideEffects;
+import app.store.StoreSource;
 import app.facet.query.TraceFacetSearcher;
 import app.flow.CallState;
 import app.handlers2.ActionHandler;
@@ -167,7 +167,7 @@ public final class TracesViewModel implements ScreenState {
       this.sourceRepository = new FacetStore(facetClient, parameters, destination, this.cache);
       Continuation2 suggestionQuery = new Continuation2(this, 8, facetSearcherSuggestions);
 
-      FacetSideEffects sideEffects = new FacetSideEffects(
+      StoreSource sideEffects = new StoreSource(
           parameters,
           this.sourceRepository.metadata,
           suggestionQuery

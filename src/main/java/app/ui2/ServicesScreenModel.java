@@ -126,7 +126,7 @@ public final class ServicesScreenModel implements ScreenState {
         TimeSelection currentSelection = ((InitialValues) timeController.initialFlow.getValue()).selection;
         CallState callState = new CallState(timeController, currentSelection, liveSelections, context);
         this.listState = callState;
-        screens.ScreenStateHolder timeRangeHolder = new screens.ScreenStateHolder(timeController, callState.scanner, context.scope);
+        screens.ScreenStateHolder timeRangeHolder = new screens.ScreenStateHolder(timeController, (app.common.bridge.ScannerCallHolder) callState.scanner, context.scope);
         Map destinationFacets = destination.facets;
         FacetStore facetStore = new FacetStore(context, timeController, api, destinationFacets, teamEnabled, true, 16);
         this.repository = facetStore;

@@ -72,7 +72,6 @@ import app.oncall.widget3.ConfiguredState;
 import shiftswidget.Configured;
 import app.slo2.AldaVoState;
 import app.widgetsize.SizeOption;
-import slostate.ConfiguredSloState;
 import app.service.fetch.SloDetailSpanLambda;
 import app.service.fetch.SloTargetSpanLambda;
 import aldavo.AldaVoViewState;
@@ -141,7 +140,7 @@ public final class WidgetStateMapper implements Mapper {
             case 2:
                 return mapOnCallPages((ConfiguredSydaRen) state);
             case 3:
-                return mapSlo((ConfiguredSloState) state);
+                return mapSlo((widget.configure.Configured) state);
             default:
                 return mapOnCallShifts((ConfiguredState) state);
         }
@@ -288,7 +287,7 @@ public final class WidgetStateMapper implements Mapper {
      * Builds the SLO texts, an optional dashboard link and, for the larger size only, a rendered
      * history chart.
      */
-    public final AldaVoViewState mapSlo(ConfiguredSloState configured) {
+    public final AldaVoViewState mapSlo(widget.configure.Configured configured) {
         Intrinsics.checkNotNullParameter(configured, "state");
         AldaVoState sloState = configured.widgetState;
         SloDetail sloDetail = configured.detail;

@@ -6,9 +6,10 @@ import app.theme.MaterialColorSchemes
 
 /**
  * A colour of the design system named by its theme role rather than by a palette colour; it takes
- * the role's colour of the app's light or dark colour scheme (MaterialColorSchemes).
+ * the role's colour of the app's light or dark colour scheme (MaterialColorSchemes). As a ColorSource it
+ * is a text colour of the on-call shift rows (ColorSource.Primary, OnSurface, Outline).
  */
-enum class ColorRole(private val role: (ColorScheme) -> Color) : BackgroundColor {
+enum class ColorRole(private val role: (ColorScheme) -> Color) : BackgroundColor, ColorSource {
     Primary({ it.primary }),
     OnSurface({ it.onSurface }),
     Outline({ it.outline }),

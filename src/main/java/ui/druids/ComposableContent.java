@@ -32,7 +32,7 @@ import app.eventview.Tags;
 import app.facet2.Badge;
 import app.facet2.BadgeComposablesKt;
 import app.flow.CallState;
-import app.graph.view.ViewState;
+import app.viewstate.ViewState;
 import app.graph10.GraphParameters;
 import app.logs.explorer.LogTemplateKt;
 import app.oncall.settings.SettingsViewModel;

@@ -38,10 +38,9 @@ import widget.screen.ScreenStateReference;
 
 import app.widget.events.WidgetActionDispatcher;
 
-import widget.WidgetBroadcastHandler;
+import app.widget6.WidgetUpdater;
 import widget.WidgetScreen;
 
-import update.WidgetUpdater;
 
 import widget6.WidgetDestinationCodec;
 
@@ -83,7 +82,7 @@ public final class AldaVoSetup
 
 		PageKeys pageKey = PageKeys.SLO;
 		Class<AldaVoBroadcastReceiver> broadcastReceiver = AldaVoBroadcastReceiver.class;
-		ComponentHolder2 error = AldaVoConstants.error;
+		ComponentHolder2 error = AldaVoConstants.configurationDescriptor;
 		WidgetDestinationCodec widgetType = AldaVoDefaults.widgetType;
 		WidgetDestination sessionKey = new WidgetDestination(widgetType, null);
 		SessionRepository slo = ComponentFactoryKt.create(context, pageKey, broadcastReceiver, error, sessionKey);
@@ -105,6 +104,6 @@ public final class AldaVoSetup
 		WidgetScreen widgetScreen = new WidgetScreen(context, widgetUpdate, new WidgetActionDispatcher(context, 1),
 			viewBinder, configDelete, Reflection.getOrCreateKotlinClass(AldaVoWorker.class));
 
-		return new WidgetBroadcastHandler(slo, widgetScreen);
+		return new widget.WidgetUpdater(slo, widgetScreen);
 	}
 }

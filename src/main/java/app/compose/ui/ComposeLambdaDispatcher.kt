@@ -73,7 +73,7 @@ class ComposeLambdaDispatcher(
                 // save continuation is passed to D_2.F.
                 val userId = (p1 as UserId).value
                 val welbeFen = p2 as List<*>
-                D_2.F(SaveWelbeFenContinuation(host as WelbeFenRepository, userId, welbeFen))
+                D_2.F(SaveWelbeFenContinuation(host as WelbeFenRepository, userId, welbeFen) as Function2<Any?, Any?, Any?>)
                 return Unit
             }
 
@@ -193,7 +193,7 @@ class ComposeLambdaDispatcher(
                     // null tint token never leaves the icon without a color.
                     val color = tint ?: (composerImpl.k(C1_2.a_4) as Color)
                     composerImpl.p(false)
-                    J4_2.a(painter, description, null, color, composerImpl, 0, 4)
+                    J4_2.a(painter, description, null, color.value.toLong(), composerImpl, 0, 4)
                 }
                 return Unit
             }
@@ -290,7 +290,7 @@ class ComposeLambdaDispatcher(
                         composerImpl.T(-2131344617)
                         val themeColor = L4_2.a(composerImpl).A
                         composerImpl.p(false)
-                        tint = themeColor
+                        tint = Color(themeColor.toULong())
                     }
                     // Unlike key 10, there is no default icon here, so model.icon is passed as is.
                     val painter = IconPainters.painter(model.icon, composer)
@@ -298,7 +298,7 @@ class ComposeLambdaDispatcher(
                     composerImpl.T(-2131341806)
                     val color = tint ?: (composerImpl.k(C1_2.a_4) as Color)
                     composerImpl.p(false)
-                    J4_2.a(painter, model.contentDescription, null, color, composerImpl, 0, 4)
+                    J4_2.a(painter, model.contentDescription, null, color.value.toLong(), composerImpl, 0, 4)
                 }
                 return Unit
             }

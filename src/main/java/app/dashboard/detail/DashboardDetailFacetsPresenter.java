@@ -27,7 +27,7 @@ import operators.FacetOperator;
 import app.rowview.ServiceHolder;
 import app.facets6.FacetSearchViewModel;
 import app.facetstore.FacetsStore;
-import app.facetvalues.FacetValuesState;
+import app.facet9.FacetSelectionStore;
 import app.flow.operators.FlowOperatorAdapter;
 import app.jvm.Intrinsics;
 import app.config4.NetworkClient;
@@ -38,7 +38,7 @@ import app.requests.RequestsScreenModel;
 import welbefen.WelbeFenController;
 import app.paging2.ScreenState;
 import screen.state.ScreenStateHolder;
-import app.selection.SelectionCoordinator;
+import app.store.StoreSource;
 import app.servicedetail.DetailFlowCollector;
 import notifications2.UserSession;
 import app.sync.TimeControllerInteraction;
@@ -143,8 +143,8 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
         // read from this store.
         this.facetsStore = new FacetsStore(str, urlStateStore, facetParser, coroutineParameters.scope);
         RequestsScreenModel requestsScreenModel = new RequestsScreenModel(this, uiState, facetValuesProviderHttp, 5);
-        FacetValuesState facetValuesState = this.facetsStore.values;
-        SelectionCoordinator selectionCoordinator = new SelectionCoordinator(coroutineParameters, facetValuesState, requestsScreenModel);
+        FacetSelectionStore facetValuesState = this.facetsStore.values;
+        StoreSource selectionCoordinator = new StoreSource(coroutineParameters, facetValuesState, requestsScreenModel);
         CoroutineScope coroutineScope2 = coroutineParameters.scope;
         Intrinsics.checkNotNullParameter(coroutineScope2, "scope");
         UrlStateStore createStateFlow = StateFlowFactory.createStateFlow(new DispatchLambda(urlStateStore, 7, facetParser), coroutineScope2, LoadedState.INSTANCE);

@@ -41,7 +41,7 @@ class FacetVariableSender(val caseId: Int) : suspend (Xv.i_2<Any?>, Any?) -> Uni
                 val flow = if (app == null) {
                     Xv.g.R
                 } else {
-                    val source = app.store.state().flow()
+                    val source = app.homeStorage.observeModules()
                     val adapter = FlowOperatorAdapter(source, 5)
                     val flush = FlushSessionsContinuation(app, null)
                     Xv.C_2(adapter, flush)
@@ -57,7 +57,7 @@ class FacetVariableSender(val caseId: Int) : suspend (Xv.i_2<Any?>, Any?) -> Uni
             }
             else -> {
                 val holder = state as ListSearchStateHolder?
-                val flow = holder?.resultsFlow ?: FlowAdapter(19, null)
+                val flow = holder?.state ?: FlowAdapter(19, null)
                 Xv.x_2.r(collector, flow)
             }
         }

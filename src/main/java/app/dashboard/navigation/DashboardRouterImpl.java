@@ -46,7 +46,7 @@ public final class DashboardRouterImpl implements DashboardRouter, NavigateUpHan
     @Override
     public void openDashboard(@NotNull final Dashboard dashboard) {
         // Only the dashboard is given; the three other descriptor arguments are always null here.
-        this.appRouter.openDashboard(DashboardDescriptors.create(dashboard, null, null, null));
+        this.appRouter.navigateToEvent(DashboardDescriptors.create(dashboard, null, null, null));
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.screen.ScreenController;
 import app.paging2.ScreenState;
 import app.screenmodel.ScreenModel;
 import app.searchstate.ListSearchEvents;
-import app.searchstate.ListSearchState;
+import search.ListSearchStateHolder;
 import app.rowview.ServiceHolder;
 import app.store.StoreSource;
 import app.poller.TimeRangeController;
@@ -159,12 +159,12 @@ public final class FacetViewModel implements ScreenState {
         // The search provider is read once here. With no provider the initial search state is
         // null, and a provider that is not local gets notLocal true.
         ListSearchProvider value = (ListSearchProvider) storeState.getValue();
-        ListSearchState initialSearchState;
+        ListSearchStateHolder initialSearchState;
         if (value != null) {
             NoopRecentSearchHandler recentSearchHandler = NoopRecentSearchHandler.INSTANCE;
             boolean notLocal = !(value instanceof LocalSearchProvider);
             CoroutineScope searchScope = parameters.scope;
-            initialSearchState = new ListSearchState(value, outage, recentSearchHandler, searchScope, null, notLocal, 16);
+            initialSearchState = new ListSearchStateHolder(value, outage, recentSearchHandler, searchScope, null, notLocal, 16);
         } else {
             initialSearchState = null;
         }

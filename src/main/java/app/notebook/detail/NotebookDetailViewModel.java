@@ -17,7 +17,9 @@ import app.servicedetail.DetailFlowCollector;
 import app.status.ui.StateMapper;
 import app.webview.WebViewUiFactory;
 import app.webview.error.ErrorMessageAdapter;
-import app.windows.ScreenStore;
+import app.paging2.CoreScreenInteraction;
+import app.notebook2.NotebookDetailScreenInteraction;
+import app.webview3.WebViewFeature;
 import app.home6.HomeEntryRepository;
 import notifications2.Analytics;
 import notifications2.UserSession;
@@ -34,12 +36,12 @@ import androidx.lifecycle.AndroidViewModel;
 import com.datadog.url.Url;
 
 /**
- * View model for a notebook detail page. A ScreenStore drives a web view of the notebook URL, and
+ * View model for a notebook detail page. A StateHolder (its variant 7) drives a web view of the notebook URL, and
  * the combined UI state is exposed through getFlow.
  */
 public final class NotebookDetailViewModel extends AndroidViewModel implements StateHolder {
     public final HomeEntryRepository homeStorage;
-    public final ScreenStore store;
+    public final app.windows.StateHolder store;
     public final StateFlow state;
 
     public NotebookDetailViewModel(NotebookDestination destination, DatadogApiClient destinationId, app.datadog.api2.DatadogApiClient webviewUrlLoader, UserSession userSession, TokenStore tokenStorage, TokenClient oAuth, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application, HomeEntryRepository homeStorage) {
@@ -58,16 +60,18 @@ public final class NotebookDetailViewModel extends AndroidViewModel implements S
         // this instance.
         boolean isDarkMode = ComposeHelpers2.isNightMode(application);
         app.coroutine3.CoroutineParameters scope = GraphUtils.createLifecycleState(this);
-        this.store = new ScreenStore(userSession, destination, outage, destinationId, webviewUrlLoader, isDarkMode, tokenStorage, oAuth, scope);
+        this.store = new app.windows.StateHolder(userSession, destination, outage, destinationId, webviewUrlLoader, isDarkMode, tokenStorage, oAuth, scope);
 
         // Must follow the store's construction, because the web UI factory below reads the store's
         // presenter and view state.
         Url webUrl = CommonUtils.buildNotebookUrl(destination, userSession.info.host);
         ErrorMessageAdapter webviewErrorFormatter = new ErrorMessageAdapter(errorFormatter);
-        WebViewUiFactory webviewUiFactory = new WebViewUiFactory(webUrl, store.presenter.interaction, store.presenter.dataStore.navigation, webviewErrorFormatter,
-                store.presenter.dataStore.navigation.onClickNavigationUp);
+        WebViewFeature webView = (WebViewFeature) store.presenter;
+        CoreScreenInteraction navigation = (CoreScreenInteraction) webView.dataStore.interaction;
+        WebViewUiFactory webviewUiFactory = new WebViewUiFactory(webUrl, webView.interaction, navigation, webviewErrorFormatter,
+                navigation.onClickNavigationUp);
 
-        StateMapper customViewFactory = new StateMapper(webviewUiFactory, store.viewState);
+        StateMapper customViewFactory = new StateMapper(webviewUiFactory, (NotebookDetailScreenInteraction) store.viewState);
         // state is final and built from store, so store has to be assigned first.
         this.state = GraphUtils.bindUiState(this.store, customViewFactory);
 

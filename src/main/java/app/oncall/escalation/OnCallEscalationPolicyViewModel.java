@@ -2,7 +2,7 @@ package app.oncall.escalation;
 
 import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
-import app.graph.OnCallEscalationPolicyGraph;
+import directory.OnCallDirectory;
 import app.oncall.escalation2.OnCallEscalationPolicyDestination;
 import app.paging2.CoreScreenInteraction;
 import app.result.ErrorMessageMapper;
@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Exposes the bound UI state as its flow and the graph as its model.
  */
 public final class OnCallEscalationPolicyViewModel extends AndroidViewModel implements StateHolder {
-  public final OnCallEscalationPolicyGraph model;
+  public final app.windows.StateHolder model;
   public final StateFlow state;
 
-  public OnCallEscalationPolicyViewModel(Application _app, ErrorMessageMapper errorFormatter, NetworkClient outage, OnCallEscalationPolicyDestination destination, Yu.j provider, Host host) {
+  public OnCallEscalationPolicyViewModel(Application _app, ErrorMessageMapper errorFormatter, NetworkClient outage, OnCallEscalationPolicyDestination destination, OnCallDirectory provider, Host host) {
     super(_app);
     Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
     Intrinsics.checkNotNullParameter(outage, "outage");
@@ -38,9 +38,9 @@ public final class OnCallEscalationPolicyViewModel extends AndroidViewModel impl
     // The lifecycle-bound coroutine parameters are created from this view model before the graph,
     // because the graph takes them in its constructor.
     CoroutineParameters c0 = ViewModelStates.createLifecycleState(this);
-    this.model = new OnCallEscalationPolicyGraph(provider, outage, host, destination, c0);
+    this.model = new app.windows.StateHolder(provider, outage, host, destination, c0);
 
-    OnCallEscalationPolicyGraph s0 = this.model;
+    app.windows.StateHolder s0 = this.model;
     // The mapper reads the graph's presenter and interactor, so model must already be assigned.
     // The casts fail if those have other types.
     var mapper = new OnCallEscalationPolicyMapper((CoreScreenInteraction) s0.presenter, (OnCallEscalationPolicyScreenInteraction) s0.interactor, errorFormatter);

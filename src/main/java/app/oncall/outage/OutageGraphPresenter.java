@@ -97,16 +97,16 @@ import kotlinx.coroutines.channels.Channel;
 import app.facets5.FacetValueBag;
 
 import facetdefs.FacetComponent;
-import facetdefs.PageFacets;
+import facet.FacetUtils;
 
-import facetlist.FacetListState;
-import facetlist.FacetListViewModel;
+import app.facet.config.FacetScreenModel;
+import app.facet.config.FacetViewModel;
 
 import app.facet.sync.OnCallPageFacetsFeature;
 
-import facetselection.FacetSelection;
+import app.facet9.FacetSelectionStore;
 
-import facetvalues.FacetValueDetails;
+import app.facet11.FacetValueMetadata;
 
 import flowops.EachFlow;
 import flowops.FlowLaunching;
@@ -176,7 +176,7 @@ import pageactions.PageActions;
 import pagequery.PageQuery;
 
 import pages.PageListLoader;
-import pages.PagesProvider;
+import app.list2.OnCallPageApi;
 
 import paging.PageList;
 
@@ -217,12 +217,12 @@ import app.flow4.ShiftOverrideDismissAction;
 
 import app.coroutine3.CoroutineParameters;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.FlowMapper;
 import screens.ScreenStateHolder;
 
-import search.SearchSource;
+import app.store.StoreSource;
 
 import serialization.JsonConfig;
 
@@ -327,6 +327,8 @@ public final class OutageGraphPresenter implements ScreenModel {
     public Object errorMessageFormatter;
     /** Kind 2: the colour picker, as in delegate. */
     public Object colorPicker;
+    /** Kind 2: the compact number formatter, as in pageLoader. */
+    public Object compactNumberFormatter;
     /** Kind 3: the token store, as in pageLoader. */
     public Object tokenStore;
     /** Kind 3: the time selection defaults, as in delegate. */
@@ -395,7 +397,7 @@ public final class OutageGraphPresenter implements ScreenModel {
      * Page list screen role. The nullability checks cover `pagesProvider`, `outage`,
      * `teamProvider` and `userSession`; the other parameters are passed on unchecked.
      */
-    public OutageGraphPresenter(PagesProvider pagesProvider, NetworkClient outage, OnCallPageStatus status,
+    public OutageGraphPresenter(OnCallPageApi pagesProvider, NetworkClient outage, OnCallPageStatus status,
             DatadogApiClient teamProvider, DatadogApiClient teamLookup, UserSession userSession, RouteHandler routeHandler,
             CoroutineParameters scopeProvider) {
         kind = 1;
@@ -414,21 +416,21 @@ public final class OutageGraphPresenter implements ScreenModel {
         // name and handle.
         FacetValue.Regular regular = new FacetValue.Regular(user.id);
         List selectedValues = Lists.of(regular);
-        String displayName = user.displayName;
-        String handle = user.handle;
-        FacetValueDetails details = new FacetValueDetails(null, displayName, handle, null, 9);
+        String displayName = user.name;
+        String handle = user.iconUrl;
+        FacetValueMetadata details = new FacetValueMetadata(null, displayName, handle, null, 9);
         Map detailsByValue = MapFactory.mapOf(new Couple(regular, details));
         FacetValueBag valueBag = new FacetValueBag(selectedValues, detailsByValue);
         graphModel = valueBag;
-        Facet facet = PageFacets.DEFAULT;
+        Facet facet = FacetUtils.TEAM_FACET;
         OnCallPageFacetsFeature facetsFeature = new OnCallPageFacetsFeature(scopeProvider, teamProvider, valueBag, facet,
                 pagesProvider, status);
         seriesBuilder = facetsFeature;
         CapturingLambda teamLambda = new CapturingLambda(this, 14, teamLookup);
-        FacetSelection selection = facetsFeature.selection;
-        SearchSource searchSource = new SearchSource(scopeProvider, selection, teamLambda);
+        FacetSelectionStore selection = facetsFeature.selectionStore;
+        StoreSource searchSource = new StoreSource(scopeProvider, selection, teamLambda);
         String userId = user.id;
-        FacetListViewModel facetList = new FacetListViewModel(userId, facetsFeature, null, scopeProvider, searchSource,
+        FacetViewModel facetList = new FacetViewModel(userId, facetsFeature, null, scopeProvider, searchSource,
                 null, outage, null, null, null, null, null, 8036);
         autoMetadata = facetList;
         // The page query and load trigger come from the facet list's component, so the page list
@@ -444,8 +446,8 @@ public final class OutageGraphPresenter implements ScreenModel {
         IndexedLambda indexedLambda = new IndexedLambda(10, this);
         BoundLambda boundLambda = new BoundLambda(13, this);
         pageLoader = new PageActions(boundLambda, indexedLambda);
-        Scope scope = scopeProvider.scope;
-        FacetListState listState = (FacetListState) facetList.listState;
+        CoroutineScope scope = scopeProvider.scope;
+        FacetScreenModel listState = (FacetScreenModel) facetList.screenModel;
         delegate = new ScreenStateHolder(scope, outage, pageList, listState);
     }
 
@@ -519,6 +521,7 @@ public final class OutageGraphPresenter implements ScreenModel {
         stringUtils = stateFlow;
         errorMessageFormatter = secondaryFlow;
         colorPicker = delegate;
+        compactNumberFormatter = pageLoader;
     }
 
     /**
@@ -1765,7 +1768,7 @@ public final class OutageGraphPresenter implements ScreenModel {
             case 1:
                 // In the page list role the facet list gets the first chance to consume back. The
                 // navigator goes back only if the facet list does not consume it.
-                if (!((FacetListViewModel) autoMetadata).onBackPressed()) {
+                if (!((FacetViewModel) autoMetadata).isVisible()) {
                     ((CoreScreenInteraction) presenter).onClickNavigationUp.invoke();
                 }
                 return true;

@@ -118,7 +118,7 @@ import app.oncall.detail.OnCallPageDetailDestination;
 
 import pages.FacetBarViewModelImpl;
 import app.list2.OnCallPageApi;
-import pages.OnCallPagesViewModel;
+import app.list2.OnCallPageViewModel;
 
 import app.oncall12.OnCallPageDestination;
 import app.oncall12.OnCallPagesDestination;
@@ -279,7 +279,7 @@ public final class ViewModelLambda implements Function0 {
                     // OnCallService, second OnCallPageApi, third OnCallShiftRepository, fourth
                     // OnCallDirectory. The apis Slots hold DatadogApiClient in first and DatadogApiClient
                     // in second. Changing either layout means updating every cast.
-                    OnCallShiftRepository shiftRepository = (OnCallShiftRepository) ((Holder) session.getModules().onCall).third;
+                    OnCallShiftRepository shiftRepository = (OnCallShiftRepository) ((app.dispatch2.Dispatcher) session.getProviders().onCall).extra;
                     HttpClient client = session.getUserHttpClient();
                     ProfileRepository profileRepository = new ProfileRepository(client);
                     // The flag is read once and passed as a plain boolean, so toggling it later
@@ -296,7 +296,7 @@ public final class ViewModelLambda implements Function0 {
                     AppDependency dependency = (AppDependency) obj3;
                     NetworkClient outage = dependency.session.getOutage();
                     AppDependencySession session = dependency.session;
-                    OnCallService onCallService = (OnCallService) ((Holder) session.getModules().onCall).first;
+                    OnCallService onCallService = (OnCallService) ((app.dispatch2.Dispatcher) session.getProviders().onCall).holder;
                     OnCallDirectory directory = (OnCallDirectory) ((Holder) session.getModules().onCall).fourth;
                     OnCallShiftDetailDestination destination = (OnCallShiftDetailDestination) obj2;
                     Dv.k.d(destination);
@@ -329,7 +329,7 @@ public final class ViewModelLambda implements Function0 {
                     AppDependencySession session = dependency.session;
                     User user = session.getUserSession().user;
                     ErrorMessageMapper tracing = dependency.getTracingFeature();
-                    OnCallService onCallService = (OnCallService) ((Holder) session.getModules().onCall).first;
+                    OnCallService onCallService = (OnCallService) ((app.dispatch2.Dispatcher) session.getProviders().onCall).holder;
                     // As in case 3, the time is fixed when the view model is built.
                     java.time.Instant now = Clocks.now("instant(...)");
                     Instant instant = new Instant(now);
@@ -340,7 +340,7 @@ public final class ViewModelLambda implements Function0 {
             case 6:
                 {
                     AppDependency dependency = (AppDependency) obj2;
-                    OnCallShiftRepository shiftRepository = (OnCallShiftRepository) ((Holder) dependency.session.getModules().onCall).third;
+                    OnCallShiftRepository shiftRepository = (OnCallShiftRepository) ((app.dispatch2.Dispatcher) dependency.session.getProviders().onCall).extra;
                     AppDependencySession session = dependency.session;
                     NetworkClient outage = session.getOutage();
                     ErrorMessageMapper tracing = dependency.getTracingFeature();
@@ -469,7 +469,7 @@ public final class ViewModelLambda implements Function0 {
                     MonitorLookup monitorLookup = new MonitorLookup(monitorSearch);
                     DelegatingDatadogApi sessionApi = ((ReferenceCleaner) dependency.application.components.locator).clean(session.getUserSession());
                     IncidentClient incidentClient = new IncidentClient(sessionApi);
-                    OnCallPageApi pageApi = (OnCallPageApi) ((Holder) session.getModules().onCall).second;
+                    OnCallPageApi pageApi = (OnCallPageApi) ((app.dispatch2.Dispatcher) session.getProviders().onCall).delegate;
                     OnCallDirectory directory = (OnCallDirectory) ((Holder) session.getModules().onCall).fourth;
                     OnCallPageProvider provider = new OnCallPageProvider(pageApi, directory, monitorLookup, incidentClient, api);
                     Host host = session.getUserSession().info.host;
@@ -481,7 +481,7 @@ public final class ViewModelLambda implements Function0 {
                 }
             case 14:
                 {
-                    OnCallPageApi pageApi = (OnCallPageApi) ((Holder) ((AppDependency) obj2).session.getModules().onCall).second;
+                    OnCallPageApi pageApi = (OnCallPageApi) ((app.dispatch2.Dispatcher) ((AppDependency) obj2).session.getProviders().onCall).delegate;
                     OnCallPageDestination destination = (OnCallPageDestination) obj;
                     Dv.k.d(destination);
                     Application application = (Application) obj3;
@@ -496,14 +496,14 @@ public final class ViewModelLambda implements Function0 {
                     // A null destination yields a null status.
                     OnCallPageStatus status = destination != null ? destination.status : onCallPageStatus;
                     AppDependencySession session = dependency.session;
-                    OnCallPageApi pageApi = (OnCallPageApi) ((Holder) session.getModules().onCall).second;
+                    OnCallPageApi pageApi = (OnCallPageApi) ((app.dispatch2.Dispatcher) session.getProviders().onCall).delegate;
                     DatadogApiClient api = (DatadogApiClient) ((Slots) session.getModules().apis).first;
                     HttpClient client = session.getUserHttpClient();
                     DatadogApiClient onCallClient = new DatadogApiClient(client, 11);
                     UserSession userSession = session.getUserSession();
                     NumberFormatter interactions = dependency.getInteractionFeature();
                     Application application = (Application) obj;
-                    return new OnCallPagesViewModel(application, tracing, outage, status, pageApi, api, onCallClient, userSession, interactions);
+                    return new OnCallPageViewModel(application, tracing, outage, status, pageApi, api, onCallClient, userSession, interactions);
                 }
             case 16:
                 {

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
+import app.colors.DruidsColorSystem
 import app.druids.ui.DruidsField
 import app.duration.DurationFormatter
 import app.entry.MultipleField
@@ -14,10 +15,11 @@ import app.oncall8.toPersistentList
 import app.tag.DruidsTag
 import app.trace.TraceSpan
 import app.trace2.TraceDetailClickHandler
-import app.ui.keyvalues.SpanDetails
+import app.spans.SpanAttributes as SpanDetails
 import app.ui.surface.SegmentedButtonState
 import app.ui.surface.TabItem
 import badge.CountryCode
+import com.datadog.service.ServiceId
 import badge.Tag
 import badge.TagColor
 import graphics.color.ColorName
@@ -28,7 +30,7 @@ object RumSpanMapper {
     @JvmStatic
     fun toRumEvent(
         eventSpan: TraceSpan?,
-        traceSpans: Map<String, TraceSpan>?,
+        traceSpans: Map<ServiceId, DruidsColorSystem>?,
         otherSpansInTrace: List<TraceSpan>?,
         durationFormatter: DurationFormatter,
         onClickSpan: TraceDetailClickHandler

@@ -19,7 +19,7 @@ import app.collections.vector.ColorStyle;
 import app.collections.vector.ItemArray;
 
 import app.color.PaletteColorPicker;
-import app.colors.ServiceColor;
+import app.colors.DruidsColorSystem;
 
 import app.components.ComponentHolder;
 
@@ -304,7 +304,7 @@ public final class TracePanelMapper implements Mapper {
                     String serviceId = service.serviceId;
                     // An explicit color string on the service wins; otherwise the palette picks
                     // one from the service id.
-                    ServiceColor serviceColor = color != null
+                    DruidsColorSystem serviceColor = color != null
                             ? HttpCacheUtils.fromColor(new StringColor(color))
                             : ((PaletteColorPicker) colorMapper).pickPaletteColor(serviceId);
                     serviceColors.put(new ServiceId(serviceId), serviceColor);
@@ -542,11 +542,11 @@ public final class TracePanelMapper implements Mapper {
                     resourceItems.add(new SpanItem(resource, resource, null, children, null));
                 }
                 String serviceId = service.serviceId;
-                ServiceColor serviceColor = (ServiceColor) colors.get(new ServiceId(serviceId));
+                DruidsColorSystem serviceColor = (DruidsColorSystem) colors.get(new ServiceId(serviceId));
                 // A service without a mapped color is shown grey for both color values.
                 if (serviceColor == null) {
                     ColorName grey = ColorName.Grey;
-                    serviceColor = new ServiceColor(grey, grey);
+                    serviceColor = new DruidsColorSystem(grey, grey);
                 }
                 int marker = Duration2.INIT;
                 TimeUnit2 seconds = TimeUnit2.SECONDS;
@@ -572,7 +572,7 @@ public final class TracePanelMapper implements Mapper {
         graphBuilder.getClass();
         // Selected span details reuse the service colors and the same error spans as the error
         // tab.
-        SelectedSpanDetails selectedDetails = RumSpanMapper.toRumEvent(selectedSpan, colors, selectedErrorSpans,
+        TraceDetailSpanUi selectedDetails = RumSpanMapper.toRumEvent(selectedSpan, colors, selectedErrorSpans,
                 timeFormatter, clickHandler);
         return new TracePanelContent(topBar, listState, items, tabState, servicesSection, logItems, errorRows,
                 selectedDetails);

@@ -40,7 +40,7 @@ public final class SearchScreenAction implements Function0 {
                 SearchViewModel searchViewModel = searchFacade.viewModel;
                 // The query is read when the action runs, not when it is built. The cast fails if
                 // the flow holds a non-String.
-                String value = (String) searchFacade.queryInput.text.getFlow().getValue();
+                String value = (String) searchFacade.getQuery().getValue();
                 Dv.k.g(value, "query");
                 searchViewModel.dispatch(new ViewEventLogger(searchViewModel, value, null));
                 return z_2.a;

@@ -1,7 +1,7 @@
 package app.ui.adapter;
 
-import fragment.DialogController;
-import fragment.BaseFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.core3.LifecycleCallbacks;
 
@@ -14,10 +14,10 @@ import android.widget.FrameLayout;
 public final class ViewActionHandler extends LifecycleCallbacks {
 
     public final IncidentDetailAdapter adapter;
-    public final BaseFragment target;
+    public final Fragment target;
     public final FrameLayout container;
 
-    public ViewActionHandler(IncidentDetailAdapter adapter, BaseFragment target, FrameLayout container) {
+    public ViewActionHandler(IncidentDetailAdapter adapter, Fragment target, FrameLayout container) {
         this.adapter = adapter;
         this.target = target;
         this.container = container;
@@ -28,9 +28,9 @@ public final class ViewActionHandler extends LifecycleCallbacks {
      * attaching the view to the container.
      */
     @Override
-    public void onClick(DialogController controller, BaseFragment view, View v) {
+    public void onClick(FragmentManager controller, Fragment view, View v) {
         if (view == this.target) {
-            controller.removeCallbacks(this);
+            controller.unregisterFragmentLifecycleCallbacks(this);
             IncidentDetailAdapter.attachToLayout(v, this.container);
         }
     }

@@ -19,7 +19,7 @@ import app.core3.ListScreen;
 import app.core3.NavUtils;
 import app.core3.NavigationBindings;
 import app.core3.RangeUtils;
-import app.core3.SignalDefinition;
+import app.core3.SignalHelpers;
 import app.core3.TimeFormatUtils;
 import app.core3.UrlSpanKt;
 import app.core3.WidgetWorkerBase;
@@ -54,7 +54,7 @@ import app.incidents.IncidentsStateLoadedList;
 import ui.monitor.mute.WelvoLioScreenState;
 
 import app.activity.BaseActivity;
-import app.result.IntentResult;
+import androidx.activity.result.ActivityResult;
 import app.dispatch2.Dispatcher;
 
 import android.content.Context;
@@ -121,17 +121,17 @@ import serial.internal.EmptyList;
 import serial.internal.EmptyMap;
 import serial.internal.MapUtils;
 
-import app.fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.monitor.downtime.DeleteMultiple;
 import app.monitor.downtime.DowntimeRepository;
 import app.monitor.downtime.MonitorDowntime;
 
-import app.http.HttpClientConfig;
-import app.http.client.ReferenceCleaner;
+import okhttp3.OkHttpClient;
+import network.ReferenceCleaner;
 import app.telemetry.InterceptorSetup;
 import io.SharedStores;
-import app.polling.DatadogPlugin;
+import app.network.NetworkInterceptor;
 
 import app.poller.TimeRangeControllerImpl;
 import app.poller.TimeSelectionNav;
@@ -305,6 +305,7 @@ import app.binding.XmlAndroidString;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 
 import incident.timeline3.IncidentTimelineElementRoleCell;
 import app.incident.fieldvalue.IncidentTimelineCell;
@@ -320,6 +321,7 @@ import app.schedule.EntryCollapsibleItem;
 import app.schedule.LegendItem;
 import app.schedule.ScheduleItem;
 import app.schedule.ShiftDateItem;
+import app.schedule.ShiftElementItem;
 import app.schedule.ShiftItem;
 import app.schedule.TimeItem;
 
@@ -329,24 +331,22 @@ import app.oncall.detail.WhenMappings;
 import bits.FunctionRefAdapter;
 
 import app.colors.DruidsColorSystem;
-import druids.swatch.DruidsColorSwatch;
+import druids.oncall.DruidsVerticalPill;
 
 import app.strings.IntRangeUtils;
 
-import app.constraint.ConstrainScope;
-import app.constraint.ConstrainedAnchor;
-import app.constraint.SpreadMode;
+import J1.d_2;
+import J1.e_2;
+import J1.o_2;
 import app.ui.holder.TaggedHolder;
-import app.constraint.json.ConstraintBias;
-import app.constraint.json.ConstraintSet;
-import app.reflect.ConstrainProperty;
+import N1.b_2;
+import kotlin.reflect.KProperty;
 
 import app.keys.KeyFactory;
 
-import app.input.PackedOffsetEvent;
+import androidx.compose.ui.geometry.Offset;
 
-import app.toggle.ToggleEvent;
-import app.toggle.ToggleState;
+import androidx.compose.ui.focus.FocusState;
 
 import app.monitor.mute.ViewState;
 
@@ -484,11 +484,11 @@ public final class LambdaDispatcher implements Function1 {
             }
 
             case 4: {
-                IntentResult intent = (IntentResult) newState;
+                ActivityResult intent = (ActivityResult) newState;
                 Intrinsics.checkNotNullParameter(intent, "intent");
                 MutableSharedFlow job = ((FlowHolder) this.receiver).job;
                 AuthOutcome outcome = UnknownOutcome.INSTANCE;
-                int i3 = intent.resultCode;
+                int i3 = intent.getResultCode();
                 // Maps the activity result. -1 (RESULT_OK) with data becomes OkResult of the
                 // parsed data. -1 without data becomes UnknownOutcome. 0 (RESULT_CANCELED) becomes
                 // CancelledOutcome. Any other code becomes UnknownOutcome. Exactly one outcome is
@@ -498,7 +498,7 @@ public final class LambdaDispatcher implements Function1 {
                         outcome = CancelledOutcome.INSTANCE;
                     }
                 } else {
-                    Intent intent2 = intent.data;
+                    Intent intent2 = intent.getData();
                     if (intent2 != null) {
                         final SearchScreenFunctionAdapter parser = (SearchScreenFunctionAdapter) this.captured;
                         AuthResult result2 = (AuthResult) parser.invoke(intent2);
@@ -729,7 +729,7 @@ public final class LambdaDispatcher implements Function1 {
                                 }
                                 final DruidsColorSystem paletteColor = ((PaletteColorPicker) stableColorMapper).pickPaletteColor(userId);
                                 final ColorRole colorRole = z ? ColorRole.OnSurface : ColorRole.Outline;
-                                final FontWeight fontWeight = z ? FontWeight.Bold : null;
+                                final FontWeight fontWeight = z ? FontWeight.Companion.getBold() : null;
 
                                 final SwitchLambda userClicked = callScheduleDetailMapper.detailsInteraction.onUserClicked;
                                 onCallUserCell = new OnCallUserCell(userId, str6, paletteColor, userClicked, fontWeight, colorRole);
@@ -913,7 +913,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
 
                         final DruidsColorSystem paletteColor3 = ((PaletteColorPicker) stableColorMapper).pickPaletteColor(user4.id);
-                        final DruidsColorSwatch swatch = new DruidsColorSwatch(paletteColor3);
+                        final DruidsVerticalPill swatch = new DruidsVerticalPill(paletteColor3);
                         final TimeRange sourceTimeRange = shifts6.timeRange;
 
                         final String formatted = InstantFormatter.formatInstantInDefaultZone(sourceTimeRange.start, dateFormat2);
@@ -934,7 +934,7 @@ public final class LambdaDispatcher implements Function1 {
 
                         final IdLookupHandler onShiftClicked = callScheduleDetailMapper.detailsInteraction.onShiftClicked;
 
-                        final ScheduleItem listItemUI = new ScheduleItem(str7, swatch, str8, uppercase, colorRole2, formatted, formatted2, z2, onShiftClicked);
+                        final ScheduleItem listItemUI = new ShiftElementItem(str7, swatch, str8, uppercase, colorRole2, formatted, formatted2, z2, onShiftClicked);
                         arrayList9.add(listItemUI);
                         i4 = i5;
                     }
@@ -974,7 +974,7 @@ public final class LambdaDispatcher implements Function1 {
 
                 final TracesViewModel tracesViewModel = (TracesViewModel) this.receiver;
 
-                final FacetSearchViewModel facetSearchRepository = tracesViewModel.sourceRepository.facetSearch;
+                final FacetSearchViewModel facetSearchRepository = tracesViewModel.sourceRepository.facetState;
 
                 final CoroutineParameters coroutineScopeUtils = tracesViewModel.coroutineParameters;
 
@@ -989,47 +989,47 @@ public final class LambdaDispatcher implements Function1 {
             }
 
             case 9: {
-                HttpClientConfig $this$HttpClientDatadog = (HttpClientConfig) newState;
+                OkHttpClient.Builder $this$HttpClientDatadog = (OkHttpClient.Builder) newState;
                 Intrinsics.checkNotNullParameter($this$HttpClientDatadog, "$this$HttpClientDatadog");
 
-                ((InterceptorSetup) ((ReferenceCleaner) this.receiver).setup).configure($this$HttpClientDatadog);
+                ((InterceptorSetup) ((ReferenceCleaner) this.receiver).setup).invoke($this$HttpClientDatadog);
 
                 ((SharedStores) this.captured).getClass();
                 // The plugin is read each time a client is configured, after the interceptors. It
                 // is added only when a store is set at that moment.
-                DatadogPlugin datadogPlugin = SharedStores.store;
+                NetworkInterceptor datadogPlugin = SharedStores.store;
 
                 if (datadogPlugin != null) {
-                    $this$HttpClientDatadog.plugins.add(datadogPlugin);
+                    $this$HttpClientDatadog.networkInterceptors().add(datadogPlugin);
                 }
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                ConstrainScope constrainAs = (ConstrainScope) newState;
+                d_2 constrainAs = (d_2) newState;
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
 
                 // A bias of 0 is never NaN, so hBias is always set to 0.
                 float bias = 0.0f;
                 if (!Float.isNaN(bias)) {
-                    ConstraintSet constraintSet = constrainAs.container;
+                    b_2 constraintSet = constrainAs.b;
                     constraintSet.getClass();
-                    ConstraintBias constraintBias = new ConstraintBias(bias);
-                    constraintSet.setOption("hBias", constraintBias);
+                    N1.e_2 constraintBias = new N1.e_2(bias);
+                    constraintSet.H("hBias", constraintBias);
                 }
-                final SpreadMode spreadMode = new SpreadMode("spread");
+                final o_2 spreadMode = new o_2("spread");
 
-                ConstrainProperty constrainProperty = ConstrainScope.PROPERTIES[0];
-                constrainAs.spread.set(constrainProperty, spreadMode);
+                KProperty constrainProperty = d_2.j[0];
+                constrainAs.h.U(constrainProperty, spreadMode);
 
-                final ConstrainedAnchor constrainedAnchor = (ConstrainedAnchor) this.receiver;
-                TaggedHolder.writeAnchor(constrainAs.start, constrainedAnchor.start, 0.0f, 6);
+                final e_2 constrainedAnchor = (e_2) this.receiver;
+                TaggedHolder.writeAnchor(constrainAs.d, constrainedAnchor.d, 0.0f, 6);
 
-                final ConstrainedAnchor constrainedAnchor2 = (ConstrainedAnchor) this.captured;
+                final e_2 constrainedAnchor2 = (e_2) this.captured;
                 // The end is anchored with a margin of 16 only when there is a second anchor.
                 // Without one, the end stays unconstrained.
                 if (constrainedAnchor2 != null) {
-                    TaggedHolder.writeAnchor(constrainAs.end, constrainedAnchor2.start, 16, 4);
+                    TaggedHolder.writeAnchor(constrainAs.f, constrainedAnchor2.d, 16, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -1053,7 +1053,7 @@ public final class LambdaDispatcher implements Function1 {
 
                     ((LazyListScope) LazyColumn).items(size, draggingEntry, listItemsLambda, (Function4) dispatchList);
                 } else {
-                    LazyColumn.item(null, null, (Function3) TeamsListComposables.emptyContent);
+                    LazyColumn.item(null, null, (Function3) TeamsListComposables.cachedItemContent);
                 }
                 return Unit.INSTANCE;
             }
@@ -1164,18 +1164,18 @@ public final class LambdaDispatcher implements Function1 {
             }
 
             case 17: {
-                ToggleEvent state2 = (ToggleEvent) newState;
+                FocusState state2 = (FocusState) newState;
                 Intrinsics.checkNotNullParameter(state2, "state");
                 MutableState checkedState = (MutableState) this.captured;
                 boolean wasChecked = (Boolean) checkedState.getValue();
-                ToggleState toggleState = (ToggleState) state2;
+                FocusState toggleState = state2;
                 // Forwards the new value only when it differs from the stored one, but always
                 // stores it. A repeated event therefore does not call the receiver twice.
-                if (wasChecked != toggleState.isChecked()) {
-                    Boolean it2 = toggleState.isChecked();
+                if (wasChecked != toggleState.isFocused()) {
+                    Boolean it2 = toggleState.isFocused();
                     ((Function1) this.receiver).invoke(it2);
                 }
-                checkedState.setValue(toggleState.isChecked());
+                checkedState.setValue(toggleState.isFocused());
                 return Unit.INSTANCE;
             }
 
@@ -1279,7 +1279,7 @@ public final class LambdaDispatcher implements Function1 {
                     values2 = facetValues;
                 }
                 int count = values2.size();
-                SignalDefinition signalDefinition;
+                SignalHelpers signalDefinition;
                 // Two or more values show as a count. Zero or one value shows as text: the
                 // metadata name, then the value's own text, then "*" when there is no value at
                 // all.
@@ -1317,13 +1317,13 @@ public final class LambdaDispatcher implements Function1 {
                     labelIcon = new Icon2(TeamsIcon.INSTANCE, "Facet Teams");
                 }
                 // A disabled facet always shows "-" in place of its count or text.
-                SignalDefinition signalDefinition2 = !enabled ? new TextValue("-") : signalDefinition;
+                SignalHelpers signalDefinition2 = !enabled ? new TextValue("-") : signalDefinition;
 
                 // When enabled, this flag is true only if the displayed values are the facet's own
                 // values. When disabled it is always true.
                 boolean z3 = enabled ? values2.equals(facetValues) : alwaysSelected;
                 boolean z4 = Intrinsics.areEqual(oncallFacetsSelection, new FacetSelection(it3));
-                final Function1 onSelect = facetStateProcessor.interaction.onSelect;
+                final Function1 onSelect = facetStateProcessor.interaction.onSetFacetSelection;
                 return new Facet2(sfia, labelIcon, signalDefinition2, z3, z4, enabled, onSelect);
             }
 
@@ -1335,7 +1335,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The clicked string is only null-checked. The captured integration is forwarded
                 // instead.
                 IncidentIntegration.Known known2 = (IncidentIntegration.Known) this.captured;
-                incidentListCallbacks.onIntegrationClick(known2);
+                incidentListCallbacks.invoke(known2);
 
                 return Unit.INSTANCE;
             }
@@ -1409,7 +1409,7 @@ public final class LambdaDispatcher implements Function1 {
                 // entry for it.
                 Object indexedValue2 = viewState2.allFacets.severity;
 
-                DruidsFacetPills.Mode mode = DruidsFacetPills.Mode.Scrollable;
+                app.druids.PillMode mode = app.druids.PillMode.Scrollable;
 
                 final Iterable mapCellMapper = ((Map) indexedValue2).entrySet();
                 final WidgetActionHandler comparator2 = new WidgetActionHandler(11);
@@ -1628,13 +1628,13 @@ public final class LambdaDispatcher implements Function1 {
      * movement is measured from this point.
      */
     private final Object syncSelectedItem(Object packed) {
-        final PackedOffsetEvent packedOffsetEvent = (PackedOffsetEvent) packed;
+        final Offset packedOffsetEvent = (Offset) packed;
         Object currentDraggingItemId = this.receiver;
         LazyDragDropState itemDragDropState = (LazyDragDropState) this.captured;
 
         Object item3 = null;
         if (currentDraggingItemId == null) {
-            long packedOffset = packedOffsetEvent.packedOffset;
+            long packedOffset = packedOffsetEvent.getPackedValue();
             for (Object candidate : itemDragDropState.lazyListState.getLayoutInfo().getVisibleItemsInfo()) {
                 LazyListItemInfo item = (LazyListItemInfo) candidate;
                 int offset = item.getOffset();
@@ -1656,7 +1656,7 @@ public final class LambdaDispatcher implements Function1 {
                 int offset = lazyListItemInfo2.getOffset();
                 ((MutableIntState) itemDragDropState.draggingItemOffset).setIntValue(offset);
 
-                itemDragDropState.dragDelta.reset();
+                ((MutableFloatState) itemDragDropState.dragDelta).setFloatValue(0.0f);
             }
         } else {
             itemDragDropState.getClass();
@@ -1688,7 +1688,7 @@ public final class LambdaDispatcher implements Function1 {
                 final int draggingEntry = ((LazyListItemInfo) ((List) items).get(draggingIndex != null ? draggingIndex.intValue() - lazyListState.getFirstVisibleItemIndex() : 0)).getOffset();
                 ((MutableIntState) itemDragDropState.draggingItemOffset).setIntValue(draggingEntry);
 
-                itemDragDropState.dragDelta.reset();
+                ((MutableFloatState) itemDragDropState.dragDelta).setFloatValue(0.0f);
             }
         }
         return Unit.INSTANCE;

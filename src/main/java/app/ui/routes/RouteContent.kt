@@ -59,7 +59,7 @@ import app.product.Product
 import app.routes.support.ChannelSyncEffect
 import app.routes.support.DependencyViewModelInitializer
 import routing.AppRouter
-import app.settings.ComponentStateProvider
+import androidx.navigation.NavBackStackEntry as ComponentStateProvider
 import app.settings.ui.SettingsPaneContent
 import app.status.StatusViewModel
 import app.status.ui.StatusEffects

@@ -15,6 +15,7 @@ import com.datadog.widget.WidgetId
 import notifications2.AnalyticsEvent
 import notifications2.SessionFailure
 import notifications2.SessionSuccess
+import notifications2.session
 import widget.WidgetEventHandler
 import widget.IntentEvent
 import widget.WidgetIdsChanged
@@ -28,6 +29,10 @@ import widget.WidgetAction
 import widget.SessionEvent
 import widget.WidgetUpdater
 import app.core3.FileTreeUtils as WidgetEvent
+import app.dashboard.widget.DashboardWidgetFactory
+import app.incident.widget.NorleVanBroadcastInitializer
+import oncall.widget2.OnCallShiftsWidgetHandler
+import widget.status.AldaVoSetup
 
 /**
  * Kinds 0 to 5 forward to delegate, which must then be a WidgetBroadcastHandler. Any other kind
@@ -40,6 +45,13 @@ class WidgetBroadcastHandler(
     /** The handler that kinds 0 to 5 forward to (the same object as delegate), under the names some callers read. */
     @JvmField val handler: Any? = delegate
     @JvmField val target: Any? = delegate
+
+    /**
+     * The handler a widget type's broadcast receiver keeps: kinds 0 to 5 (on-call pages, SLO, on-call
+     * shifts, dashboard, incidents, monitor saved views) wrap the handler that builds the widget type's
+     * updater from the Context with its factory.
+     */
+    constructor(kind: Int) : this(kind, updaterFactory(kind)?.let { WidgetBroadcastHandler(6, it) })
 
     override suspend fun handle(context: Context, event: WidgetEvent) {
         when (kind) {
@@ -116,7 +128,10 @@ class WidgetBroadcastHandler(
                         is SessionSuccess -> null
                         is SessionFailure -> SetUserId(sessionEvent.userId)
                         is AnalyticsEvent -> SetUserSession(sessionEvent.session)
+                        else -> null
                     }
+
+                    else -> null
                 }
 
                 // The updater is built once per event and shared by every branch below.
@@ -126,22 +141,15 @@ class WidgetBroadcastHandler(
                     is SetUserSession -> updater.refreshByProviderEntry(action)
                     is ClearWidget -> updater.removeWidget(action)
                     is WidgetIdsChanged -> updater.refreshWidgetIds(action)
-                    is WidgetOptionsAction -> updater.refresher.refreshWidget(
+                    is WidgetOptionsAction -> updater.refreshOptions(
                         OptionsState(action.widgetId, action.options),
                     )
 
                     is WidgetUrlUpdate -> {
-                        val widgetLinks = updater.dependencies.widgetLinks
-                        // The URL only becomes a link when it resolves to a path.
-                        val deepLink = action.url?.let { url ->
-                            val resolved = widgetLinks.resolver.resolve(url)
-                            // A resolved link without isExternal is treated as internal.
-                            resolved.path?.let { path ->
-                                WidgetDeepLink(path, resolved.arguments, resolved.isExternal ?: false)
-                            }
-                        }
+                        // The URL carries the widget's definition (user, configuration) when it has one.
+                        val definition = action.url?.let { url -> updater.definitionFrom(url) }
                         updater.updateWidgets(
-                            action.widgetIds, action.isForced, deepLink,
+                            action.widgetIds as List<WidgetId>, action.isForced, definition,
                         )
                     }
 
@@ -171,4 +179,14 @@ class WidgetBroadcastHandler(
             }
         }
     }
+}
+
+/** The function reference that builds widget kind [kind]'s updater from a Context. */
+private fun updaterFactory(kind: Int): Any? = when (kind) {
+    0 -> OnCallSydaRenFactory.BROADCAST_HANDLER
+    1 -> AldaVoSetup.HANDLER_FACTORY
+    2 -> OnCallShiftsWidgetHandler.FACTORY
+    3 -> DashboardWidgetFactory.INSTANCE
+    4 -> NorleVanBroadcastInitializer.INSTANCE
+    else -> null
 }
