@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.entry.Entry;
 import app.entry.EntryKt;
 
-import u1.E_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * A composable under the name that app.tag.SwitchLambda restarts it by (kind 6): hands on to
@@ -16,7 +16,7 @@ public final class TitleKt {
     }
 
     /** EntryKt.ExpandableEntry: the entry drawn with the given font weight. */
-    public static void Title(Entry entry, E_2 fontWeight, Composer composer, int changed, int defaults) {
+    public static void Title(Entry entry, FontWeight fontWeight, Composer composer, int changed, int defaults) {
         EntryKt.ExpandableEntry(entry, fontWeight, composer, changed, defaults);
     }
 }

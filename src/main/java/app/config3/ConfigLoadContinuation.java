@@ -7,7 +7,7 @@ import com.datadog.app.configuration.AppConfiguration;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended ServiceHolder.checkAppUpdate call: result carries the resumed
+ * Holds the state of a suspended ServiceHolder.checkForAppUpdate call: result carries the resumed
  * value and resultState its progress flags.
  */
 public final class ConfigLoadContinuation extends ContinuationImpl {
@@ -27,8 +27,7 @@ public final class ConfigLoadContinuation extends ContinuationImpl {
         this.result = value;
         // Marks the continuation as resumed before re-entering the suspend call.
         this.resultState |= 0x80000000;
-        // Re-enters checkAppUpdate with this object, so the call continues from the fields saved
-        // here.
-        return ServiceHolder.checkAppUpdate(loader, null, this);
+        // Re-enters checkForAppUpdate with this object and the configuration saved here.
+        return ServiceHolder.checkForAppUpdate(loader, configuration, this);
     }
 }

@@ -50,7 +50,7 @@ public abstract class ComposeScreens {
             impl.skipToGroupEnd();
         } else {
             final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final MutableSharedFlow scope = (MutableSharedFlow) dispatcher.scope;
+            final MutableSharedFlow scope = (MutableSharedFlow) dispatcher.delegate;
             impl.startReplaceGroup(-528166368);
             // The effect is rebuilt only when appNavigation changed or context differs. Otherwise
             // the cached instance is handed to collectFlow again across recompositions.
@@ -96,7 +96,7 @@ public abstract class ComposeScreens {
             impl.skipToGroupEnd();
         } else {
             SnackbarComposablesKt.showContent(presenter, impl, composedColor & 14);
-            final MutableSharedFlow stateScope = (MutableSharedFlow) presenter.stateScope;
+            final MutableSharedFlow stateScope = (MutableSharedFlow) presenter.stateFlow;
             impl.startReplaceGroup(709416237);
             int invalidationKey = composedColor & 112;
             boolean navigationInvalidation = invalidationKey == 32;
@@ -109,7 +109,7 @@ public abstract class ComposeScreens {
             final Function2 effect = (Function2) cached;
             impl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(stateScope, effect, impl, 0);
-            final MutableSharedFlow secondaryScope = (MutableSharedFlow) presenter.secondaryScope;
+            final MutableSharedFlow secondaryScope = (MutableSharedFlow) presenter.secondaryFlow;
             final CoreScreenEventHandler handler = NavigationBindings.createNavigationHandlers(navigation);
             // Shifting by 3 moves snackbarHostState's bits from 384 to 48 and errorFormatter's
             // from 3072 to 384. These are their slots as second and third arguments below.

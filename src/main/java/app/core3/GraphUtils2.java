@@ -74,7 +74,7 @@ public abstract class GraphUtils2 {
         HostSelection hostSelection = new HostSelection(newHost, hostKind);
         MutableStateFlow stateHolder = viewState.selection;
         stateHolder.getClass();
-        stateHolder.q(null, hostSelection);
+        stateHolder.setValue(hostSelection);
     }
 
     public static final DruidsField lastModifiedItem(Notebook notebook, Function1 function1) {
@@ -96,7 +96,7 @@ public abstract class GraphUtils2 {
         float f4 = (i & 2) != 0 ? GraphWindowDefaults.defaultHeight : f2;
         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer2.consume(androidx.compose.ui.platform.S0_2.g_2);
-        GraphWindow create = GraphWindowDefaults.create(scope.a(), localDensity, f4);
+        GraphWindow create = GraphWindowDefaults.create(androidx.compose.foundation.layout.y_2.a(scope), localDensity, f4);
         Dv.k.g(context, "context");
         androidx.compose.ui.unit.Density density = D1.a_2.a(context);
         // The spacings are multiplied by the context density, and f3 is scaled the same way. At
@@ -105,7 +105,7 @@ public abstract class GraphUtils2 {
         double dpToPx2 = density.getDensity() * 20;
         double dpToPx3 = density.getDensity() * 56;
         GraphParameters createGraph = ViewModelFactories.createGraph(context, RedirectJsonParser.layoutRedirect(create, new GraphWindowsOptions(dpToPx2, dpToPx, dpToPx2, dpToPx3, dpToPx, density.getDensity() * f3)));
-        GraphSize graphSize = new GraphSize(scope.a(), f4);
+        GraphSize graphSize = new GraphSize(androidx.compose.foundation.layout.y_2.a(scope), f4);
         Pair result = new Pair(createGraph, graphSize);
         composer2.endReplaceGroup();
         return result;

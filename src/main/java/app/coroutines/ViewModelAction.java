@@ -39,7 +39,7 @@ public final class ViewModelAction implements Function0 {
                 // The page is read from pageLoader's store, not from uiStateHolder. Nothing is
                 // tracked or sent unless that state is OnCallPageDetailLoaded with a non-null
                 // page.
-                Object input = ((MutableStateFlow) onCallPageDetailPresenter.pageLoader.store.state.stateFlow).getValue();
+                Object input = onCallPageDetailPresenter.pageLoader.store.state.getValue();
                 if (input instanceof OnCallPageDetailLoaded) {
                     onCallPageDetailLoaded = (OnCallPageDetailLoaded) input;
                 }

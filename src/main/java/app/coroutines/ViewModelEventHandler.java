@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.logging2.Logger2;
-import app.oncall13.DetailTab;
+import app.oncall13.OnCallPageTab;
 import app.oncall13.OnCallPageDetailLoaded;
 import app.service.fetch.Slo;
 import com.datadog.incident.IncidentId;
@@ -115,23 +115,23 @@ public final class ViewModelEventHandler implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 // obj is reused as the loop variable, so the argument has already been unboxed
                 // into intValue.
-                Iterator it = DetailTab.entries.iterator();
+                Iterator it = OnCallPageTab.entries.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         obj = null;
                         break;
                     }
                     obj = it.next();
-                    if (((DetailTab) obj).id == intValue) {
+                    if (((OnCallPageTab) obj).id == intValue) {
                         break;
                     }
                 }
-                DetailTab tab = (DetailTab) obj;
-                // An id that matches no DetailTab leaves the selected tab unchanged.
+                OnCallPageTab tab = (OnCallPageTab) obj;
+                // An id that matches no OnCallPageTab leaves the selected tab unchanged.
                 if (tab != null) {
                     MutableStateFlow selectedTab = this.viewModel.selectedTab;
                     selectedTab.getClass();
-                    selectedTab.q(null, tab);
+                    selectedTab.setValue(tab);
                 }
                 return ov.z_2.a;
             }

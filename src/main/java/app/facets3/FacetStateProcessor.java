@@ -86,7 +86,7 @@ public final class FacetStateProcessor implements Mapper {
     public final Set invisibleFacets;
     public static final List DEFAULT_KEYS;
     static {
-        Facet facet = FacetUtils.INSTANCE;
+        Facet facet = FacetUtils.TEAM_FACET;
         // Fixed list of three facet keys, built once when the class loads.
         DEFAULT_KEYS = p_2.m(new FacetKey[]{new FacetKey("team"), new FacetKey("teams"), new FacetKey("user")});
     }

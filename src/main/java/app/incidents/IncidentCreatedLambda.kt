@@ -14,9 +14,9 @@ class IncidentCreatedLambda(
         // Searches with name as the query, capped at 50 results; the switch lambda builds
         // identical parameters.
         val searchParameters = incident.SearchParameters(
-            size = 50,
-            query = name,
-            sort = "-created",
+            50,
+            name,
+            "-created",
         )
         return incidents.searchIncidents(searchParameters)
     }

@@ -17,9 +17,9 @@ class IncidentFetchSwitchLambda(
             val incidents =  (module.provider as CatalogSource).incidents
             // Same parameters as IncidentCreatedLambda: at most 50 results, sorted by "-created".
             val searchParameters = incident.SearchParameters(
-                size = 50,
-                query = input,
-                sort = "-created",
+                50,
+                input,
+                "-created",
             )
             val response = incidents.searchIncidents(searchParameters)
             IncidentsListState(

@@ -3,6 +3,7 @@ package app.incidents
 import app.organisations.TeamSearchViewModel
 import app.coroutine3.CoroutineParameters
 import app.incident8.SearchParameters
+import app.incidents.joins.IncidentsStateLoadedList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -1,6 +1,9 @@
-package app.incidents
+// In its own package: a same-package function would clash with the Java constructor it wraps;
+// IncidentLoadLambda imports it by name, which ranks it above the constructor.
+package app.incidents.joins
 
 import app.incident8.IncidentFacets
+import app.incidents.IncidentsStateLoadedList
 
 private typealias LoadedList = IncidentsStateLoadedList
 

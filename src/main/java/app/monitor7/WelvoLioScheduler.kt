@@ -52,7 +52,7 @@ class WelvoLioScheduler(
 
     internal suspend fun unmuteMonitor(action: MuteEvent, monitorId: MonitorId.Regular): MuteState {
         return when (action) {
-            is MuteEvent.Duration -> {
+            is DurationEvent -> {
                 // The mute ends at now plus the chosen duration, e.g. 2 hours from 10:00 ends at
                 // 12:00.
                 val until = AppClock.now().plus(action.duration)
@@ -60,14 +60,14 @@ class WelvoLioScheduler(
                 FullyMuted(until)
             }
 
-            MuteEvent.Forever -> {
+            is ForeverEvent -> {
                 // A permanent mute is stored as a mute until Instant.DISTANT_FUTURE.
                 val never = Instant.DISTANT_FUTURE
                 api.mute(monitorId, never)
                 FullyMuted(never)
             }
 
-            MuteEvent.Unmute -> {
+            else -> {
                 // Unmute goes through the service directly, with the monitor's raw id as the only
                 // query entry.
                 api.service.unmute(

@@ -81,10 +81,10 @@ import app.serviceresources.ServiceResourcesStateLoaded;
 import service.resources.ui.ServiceResourcesReducer;
 import app.resources.state.ServiceResourcesScreenState;
 import app.resourcestats.ApdexStat;
-import app.resourcestats.ErrorRateStat;
-import app.resourcestats.ErrorsStat;
-import app.resourcestats.HitsStat;
-import app.resourcestats.LatencyStat;
+import app.stats.ErrorRateStat;
+import app.stats.ErrorCountStat;
+import app.stats.RequestsStat;
+import app.stats.LatencyStat;
 import app.resourcestats.RateStat;
 import app.resourcestats.ResourceMetrics;
 import app.stats.ResourceStat;
@@ -621,12 +621,12 @@ public final class StateMapper implements Function2 {
                     // One key-value per entry of state.stats, in that order, so the stat list
                     // decides which metrics a cell shows and in what order.
                     for (ResourceStat stat : (Iterable<ResourceStat>) stats) {
-                        boolean isHits = stat instanceof HitsStat;
+                        boolean isHits = stat instanceof RequestsStat;
                         ResourceMetrics resourceMetrics = it2.metrics;
                         DruidsKeyValue keyValue;
                         if (isHits) {
                             keyValue = ResourceStatKeyValues.hitsKeyValue(resourceMetrics, formatter);
-                        } else if (stat instanceof ErrorsStat) {
+                        } else if (stat instanceof ErrorCountStat) {
                             keyValue = ResourceStatKeyValues.errorsKeyValue(resourceMetrics, formatter);
                         } else if (stat instanceof RateStat) {
                             // Rate is the only value that depends on the screen's time range.

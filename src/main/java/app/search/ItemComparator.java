@@ -61,7 +61,7 @@ public final class ItemComparator implements Comparator {
                 // compareValues places null before any non-null value.
                 return ComparisonsKt.compareValues(((CoreSearchRecent) obj2).instant, ((CoreSearchRecent) obj).instant);
             case 1:
-                return ComparisonsKt.compareValues(((TimelineCell) obj2).getTimelineCell().getFormattedTime(), ((TimelineCell) obj).getTimelineCell().getFormattedTime());
+                return ComparisonsKt.compareValues(((TimelineCell) obj2).getTimelineCell().getCreatedAt(), ((TimelineCell) obj).getTimelineCell().getCreatedAt());
             case 2:
                 return ComparisonsKt.compareValues(Integer.valueOf(((IndexOrderedEntry) obj).index), Integer.valueOf(((IndexOrderedEntry) obj2).index));
             case 3:

@@ -79,7 +79,7 @@ public final class ServiceDetailEffectHandler extends SuspendLambda implements F
       Results.throwOnFailure(result);
       ServiceCatalogAction action = (ServiceCatalogAction) L$0;
       if (action instanceof ApiRefresh) {
-         Object value = this.$this_Effect.uiState.state.contents.getValue();
+         Object value = this.$this_Effect.uiState.state.flow.getValue();
          Loaded loaded = value instanceof Loaded ? (Loaded) value : null;
          // Saves the current screen state before navigating. store.state becomes null when the
          // contents are not Loaded.

@@ -2,13 +2,13 @@ package app.selection3;
 
 import layout.Arrangement;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -56,7 +56,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import composables.ComposableLambdas;
 
-import feedback.FeedbackHandler;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.jvm.functions.Function0;
 
@@ -119,7 +119,7 @@ public abstract class SelectionUiKt {
     static {
         // Shared padding of 16 dp horizontal and 8 dp vertical. It is used by showLabel, showTitle
         // and StateSyncCoroutine.
-        defaultPadding = PaddingKt.padding(Modifier.Companion.$$INSTANCE, 16, 8);
+        defaultPadding = PaddingKt.padding(Modifier.Companion, 16, 8);
     }
 
     /**
@@ -142,7 +142,7 @@ public abstract class SelectionUiKt {
             $composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ScrollBehavior nestedScrollHolder = ScrollBehaviors.rememberScrollBehavior($composerImpl);
             LazyListState scrollState = LazyListStates.rememberLazyListState(0, 3, $composerImpl);
             NestedScrollConnection nestedScrollConnection = nestedScrollHolder.getNestedScrollConnection();
@@ -237,7 +237,7 @@ public abstract class SelectionUiKt {
             }
             MutableState secondValueState2 = (MutableState) it$iv2;
             $composerImpl2.endReplaceGroup();
-            FeedbackHandler context = (FeedbackHandler) $composerImpl2.consume(S0_2.k_2);
+            HapticFeedback context = (HapticFeedback) $composerImpl2.consume(S0_2.k_2);
             $composerImpl2.startReplaceGroup(-1549910987);
             Object it$iv3 = $composerImpl2.rememberedValue();
             if (it$iv3 == empty) {

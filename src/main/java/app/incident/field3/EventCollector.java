@@ -27,7 +27,7 @@ public final class EventCollector extends SuspendLambda implements Function2<Obj
     {
         ResultKt.throwOnFailure(obj);
         obj = (FieldChange)collected;
-        controller.editResult.onChange(((FieldChange) (obj)));
+        controller.editResult.notifyChanged(((FieldChange) (obj)));
         return Unit.INSTANCE;
     }
 

@@ -43,7 +43,7 @@ public abstract class OutageSessionFactory {
         ListSearchStateHolder stateHolder = searchViewModel.stateHolder;
         ScreenStateHolder screenState = new ScreenStateHolder(selection, stateHolder, scope);
         CoreSearchScreenInteraction searchInteraction = searchViewModel.controller.interaction;
-        CoreScreenInteraction screenInteraction = (CoreScreenInteraction) searchViewModel.searchPager.value;
+        CoreScreenInteraction screenInteraction = (CoreScreenInteraction) searchViewModel.searchPager.interaction;
         // The provider's result must be a WidgetActions, or the cast throws ClassCastException.
         WidgetActions dataFacts = (WidgetActions) stateProvider.invoke(stateHolder);
         MultiLambda interactions = new MultiLambda(lifecycle, 11, selection);

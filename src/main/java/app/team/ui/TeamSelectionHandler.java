@@ -3,6 +3,7 @@ package app.team.ui;
 import Dv.k;
 
 import app.core3.TeamMappers;
+import app.core3.TeamsStateMapper;
 import app.coroutines3.ErrorMarker;
 
 import app.ui.snackbar.CorePagingAggregate;
@@ -32,7 +33,7 @@ public final class TeamSelectionHandler implements Function2 {
                 Function1 onClick = (Function1) obj2;
                 k.g(loaded, "loaded");
                 k.g(onClick, "onClick");
-                TeamsStateLoaded teamsState = TeamMappers.loadedTeams((CorePagingAggregate) loaded);
+                TeamsStateLoaded teamsState = TeamsStateMapper.fromAggregate((CorePagingAggregate) loaded);
                 // Returns null instead of cards when no loaded teams state can be derived from the
                 // aggregate.
                 if (teamsState != null) {

@@ -1,0 +1,10 @@
+// The app's missing code: ChartItemCollector's reading of ChartStyles.scope's result. scope is a merged
+// one-argument lambda (oncall3.OnCallFunction, raw Function1), so Kotlin sees its result as Any?; for a
+// series id it gives the series colour as a ContextIntProvider (ContextResourceInt, kind 12).
+package chart.render
+
+import android.content.Context
+import contextvalue.ContextIntProvider
+
+/** The colour int of a ContextIntProvider that ChartStyles.scope returned, resolved against [context]. */
+internal fun Any?.resolve(context: Context): Int = (this as ContextIntProvider).resolve(context)

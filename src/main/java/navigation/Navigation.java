@@ -1,0 +1,18 @@
+package navigation;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Written from its callers (it was missing): the navigation of a widget configuration screen, as
+ * the widget nav host's restart lambda (app.navigation5.NavHostComposable), its graph
+ * (NavHostContent, screen.WidgetScreenArgs) and the login deep link (DeepLinkListener) hold it.
+ * It is what the configuration activities hand to WidgetNavigation.WidgetNavHost, there named
+ * widgetnav.WidgetNavigator (which should extend this once both are built).
+ */
+public interface Navigation {
+    /**
+     * Opens route; options, when given, builds the navigation options (as NavController.navigate
+     * takes a route and a builder).
+     */
+    void navigate(String route, Function1 options);
+}
