@@ -127,7 +127,7 @@ public final class ViewModelEventHandler implements Function1 {
                     }
                 }
                 OnCallPageTab tab = (OnCallPageTab) obj;
-                // An id that matches no OnCallPageTab leaves the selected tab unchanged.
+                // An id that matches no DetailTab leaves the selected tab unchanged.
                 if (tab != null) {
                     MutableStateFlow selectedTab = this.viewModel.selectedTab;
                     selectedTab.getClass();

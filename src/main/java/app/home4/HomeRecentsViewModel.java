@@ -65,9 +65,9 @@ public class HomeRecentsViewModel extends AndroidViewModel implements WidgetScop
         CoroutineParameters createLifecycleState2 = GraphUtils.createLifecycleState(this);
         WidgetListener compose = new WidgetListener(15, this);
         this.searchViewModel = new ListSearchScreenViewModel(detailFacetsController, networkClient, null, compose, null, null, createLifecycleState2, 244);
-        // The cast assumes the list state's coroutineScope is a CoreScreenInteraction; otherwise
+        // The cast assumes the search pager's interaction is a CoreScreenInteraction; otherwise
         // it throws ClassCastException.
-        CoreScreenInteraction coreListViewModel = (CoreScreenInteraction) this.searchViewModel.listState.coroutineScope;
+        CoreScreenInteraction coreListViewModel = (CoreScreenInteraction) this.searchViewModel.searchPager.interaction;
         CoreListSearchScreenInteraction interaction = this.searchViewModel.controller;
         // Binding uses searchViewModel and its adapter, so it must come after both are assigned.
         this.uiState = GraphUtils.bindUiState(this.searchViewModel, new RecentsSearch(errorMessageMapper, interaction, coreListViewModel));

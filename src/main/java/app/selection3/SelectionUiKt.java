@@ -148,7 +148,7 @@ public abstract class SelectionUiKt {
             NestedScrollConnection nestedScrollConnection = nestedScrollHolder.getNestedScrollConnection();
             LoaderState imageLoader = state.imageLoader;
             StaticItem staticItem = state.staticItem;
-            VerticalBanner verticalBanner = state.lazyState;
+            VerticalBanner verticalBanner = state.interaction;
             boolean isLoading = imageLoader.isLoading;
             ListParameters parameters = new ListParameters(verticalBanner, isLoading, staticItem, scrollState, nestedScrollConnection);
             SnackbarScaffold.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposableLambdas.composableLambda(42477255, new SwitchLambda(state, 6, nestedScrollHolder), $composerImpl), null,

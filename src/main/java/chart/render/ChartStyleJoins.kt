@@ -8,3 +8,13 @@ import contextvalue.ContextIntProvider
 
 /** The colour int of a ContextIntProvider that ChartStyles.scope returned, resolved against [context]. */
 internal fun Any?.resolve(context: Context): Int = (this as ContextIntProvider).resolve(context)
+
+/**
+ * The colour int that the severity map [ChartStyles.strokeColors] / [ChartStyles.strokeColorsLight] (typed Object,
+ * built by mapOf of Severity to resolved colour ints) holds for [severity]; throws when none is mapped.
+ */
+internal fun Any.getValue(severity: Severity): Int = (this as Map<*, *>).getValue(severity) as Int
+
+/** The id of an entity of an EntityGroup (a raw List) in the stroke branch, where every entity is a Line. */
+internal val Any?.id: String
+    get() = (this as chart.Line).id

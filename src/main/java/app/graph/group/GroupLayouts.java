@@ -46,6 +46,8 @@ public abstract class GroupLayouts {
 	public static final androidx.compose.foundation.shape.RoundedCornerShape cornerShape = l0.g.a(2);
 	public static final float horizontalPadding = 12;
 	public static final float verticalPadding = 6;
+	/** The group marker's width: groupMarker draws it as a square of size horizontalPadding. */
+	public static final float markerWidth = horizontalPadding;
 
 	public static final void groupMarker(
 		Modifier modifier,

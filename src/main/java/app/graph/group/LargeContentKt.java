@@ -119,7 +119,7 @@ public abstract class LargeContentKt {
                     : companion;
             Modifier textModifier = ScrollTableKt.cellModifier(scrollParameters, index).then(padded);
             TextStyle textStyle = L4_2.c(composerImpl).k_2;
-            E_2 fontWeight = E_2.Y;
+            androidx.compose.ui.text.font.FontWeight fontWeight = E_2.Y;
             u9_2.b(smsViewModel.text, textModifier, 0L, 0L, null, fontWeight, null, 0L, null,
                     new B1.h_2(smsViewModel.textAlign), 0L, 2, false, 1, 0, null, textStyle, composerImpl, 196608,
                     3120, 54748);

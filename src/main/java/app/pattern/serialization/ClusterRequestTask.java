@@ -31,13 +31,13 @@ public final class ClusterRequestTask implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                this.f$0.callback.invoke();
+                this.f$0.pagingThreshold.clear();
                 return ov.z_2.a;
             default:
                 {
                     // Continue loading from the next page of the last completed result, if any
                     LogsViewModel logsViewModel = this.f$0;
-                    Object value = ((MutableStateFlow) ((CorePager) ((DashboardStateHolder) ((IncidentEditor) logsViewModel.editor).stateHolder).primary).state.stateFlow).getValue();
+                    Object value = ((CorePager) ((DashboardStateHolder) ((IncidentEditor) logsViewModel.screenState).stateHolder).primary).state.getValue();
                     CorePagingAggregate corePagingAggregate;
                     // Any state other than CorePagingAggregate leaves loading untouched.
                     if (value instanceof CorePagingAggregate) {
@@ -63,7 +63,7 @@ public final class ClusterRequestTask implements Function0 {
                                 // Without a completed entry or a nextPage there is nothing to
                                 // request, so the method returns without changing loading.
                                 if (nextPage != null) {
-                                    IncidentEditor incidentEditor = (IncidentEditor) logsViewModel.editor;
+                                    IncidentEditor incidentEditor = (IncidentEditor) logsViewModel.screenState;
                                     DashboardStateHolder stateHolder = (DashboardStateHolder) incidentEditor.stateHolder;
                                     // The current LoadingState is the base of the copy, so only
                                     // nextPage and the values copy$default sets change.
