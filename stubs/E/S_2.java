@@ -8,6 +8,9 @@ import androidx.camera.core.impl.OptionsBundle;
  * from: a is OptionsBundle.from.
  */
 public final class S_2 {
+    /** The empty options bundle (OptionsBundle.emptyBundle), as the config a reader without its own hands out. */
+    public static final y_2 T = new y_2(OptionsBundle.emptyBundle());
+
     private S_2() {
     }
 

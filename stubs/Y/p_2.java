@@ -16,6 +16,10 @@ public final class p_2 {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); bit 0 dampingRatio (1), bit 1 stiffness (1500), bit 2 visibilityThreshold (none). */
     public static SpringSpec c(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        // A value the tree can't box in Java (D1.n_2, an IntOffset) supplies the real one.
+        if (visibilityThreshold instanceof java.util.function.Supplier) {
+            visibilityThreshold = ((java.util.function.Supplier<?>) visibilityThreshold).get();
+        }
         return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }

@@ -20,4 +20,14 @@ public final class o_2 {
     public static Typeface a(Context context, int id) {
         return ResourcesCompat.getFont(context, id);
     }
+
+    /**
+     * loadFont(context, id, value, style, callback, no handler, isRequestFromLayoutInflator, isCachedOnly), as
+     * AppCompat's attribute reader calls it (true, false): the library's public getFont with a TypedValue is that
+     * same call.
+     */
+    public static Typeface c(Context context, int id, TypedValue value, int style,
+            ResourcesCompat.FontCallback fontCallback, boolean isRequestFromLayoutInflator, boolean isCachedOnly) {
+        return ResourcesCompat.getFont(context, id, value, style, fontCallback);
+    }
 }

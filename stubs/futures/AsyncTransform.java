@@ -5,4 +5,9 @@ package futures;
 /** A CameraX async function of a future's value. */
 public interface AsyncTransform {
     app.tabs.ExecutingFuture surfacesToFuture(Object value);
+
+    /** The same function under the name the merged app.wrapper.Wrapper gives it. */
+    default app.tabs.ExecutingFuture apply(Object input) {
+        return surfacesToFuture(input);
+    }
 }

@@ -16,6 +16,12 @@ public final class o_2 {
     public final WorkManager workManager;
     /** The task executor. */
     public final TaskExecutor d = new TaskExecutor();
+    /** The lock that guards the instances below. */
+    public static final Object m = new Object();
+    /** An instance set in place of the default one (none in the app; tests may set it). */
+    public static o_2 k;
+    /** The default instance, the last that {@link #c} made. */
+    public static o_2 l;
 
     private o_2(WorkManager workManager) {
         this.workManager = workManager;
@@ -23,7 +29,11 @@ public final class o_2 {
 
     /** The app's work manager. */
     public static o_2 c(Context context) {
-        return new o_2(WorkManager.getInstance(context));
+        o_2 instance = new o_2(WorkManager.getInstance(context));
+        synchronized (m) {
+            l = instance;
+        }
+        return instance;
     }
 
     /** Enqueues request. */
@@ -34,5 +44,10 @@ public final class o_2 {
     /** The work manager's task executor: a is its serial executor. */
     public static final class TaskExecutor {
         public final Executor a = Executors.newSingleThreadExecutor();
+
+        /** Runs task on the serial executor. */
+        public void a(Runnable task) {
+            a.execute(task);
+        }
     }
 }

@@ -18,4 +18,9 @@ public final class DpConverter {
     public static float pxToDp(int px, Density density) {
         return toDp(px, density);
     }
+
+    /** Density.toDp(Float): a length in pixels, as a float, in dp. */
+    public static float pxToDp(float px, Density density) {
+        return px / density.getDensity();
+    }
 }

@@ -19,10 +19,23 @@ public final class CrashController {
     public final ReportCoordinator reportCoordinator = new ReportCoordinator();
     public final Workers workers = new Workers();
     public final TaskCompletionSource<Object> reportsHandled = new TaskCompletionSource<>();
+    /** reportCoordinator under the name the merged app.core4.ServiceAdapter reads. */
+    public final ReportCoordinator reportingCoordinator = reportCoordinator;
+    /** The common background worker, under the name the merged app.core4.ServiceAdapter reads. */
+    public final BackgroundWorker backgroundWorker = workers.common;
 
     /** Logs that the events recorded before start-up are about to be sent. */
     public static void logPendingEvents(CrashController controller) {
         Log.d("FirebaseCrashlytics", "Sending cached crash reports, if any.");
+    }
+
+    /**
+     * Logs the app exception events recorded since the last start (here: writes that it did to the
+     * device log); the task completes once they are logged.
+     */
+    public static Task<Object> logAppExceptionEvent(CrashController controller) {
+        Log.d("FirebaseCrashlytics", "Logging app exception events.");
+        return Tasks.forResult(null);
     }
 
     /** Sends the cached reports (here: writes that it did to the device log). */

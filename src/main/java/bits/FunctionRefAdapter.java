@@ -21,6 +21,9 @@ import app.favorites2.FavoritesFlowCoordinator;
 
 import app.graph5.GraphRepository;
 
+import app.service.sort.Criterion;
+import app.service.sort.ServiceSortViewModel;
+
 import app.graph.group.GraphGroupStore;
 
 import app.graph10.GraphId;
@@ -235,13 +238,13 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     ((DashboardWidgetEditionMapper) receiver).getClass();
                     DashboardWidget widget = edition.widget;
                     // Returns null unless widget, dashboard and time selection are all set;
-                    // settings may be null.
+                    // facets may be null.
                     if (widget != null) {
                         Dashboard dashboard = edition.dashboard;
                         if (dashboard != null) {
                             TimeSelection timeSelection = edition.timeSelection;
                             if (timeSelection != null) {
-                                return new DashboardWidgetConfiguration(widget, timeSelection, dashboard, edition.settings);
+                                return new DashboardWidgetConfiguration(widget, timeSelection, dashboard, edition.facets);
                             }
                         }
                     }
@@ -323,7 +326,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     Boolean value = (Boolean) o;
                     // Unboxing here makes a null argument throw before anything is emitted.
                     value.booleanValue();
-                    ((FavoritesFlowCoordinator) receiver).events.n(value);
+                    ((FavoritesFlowCoordinator) receiver).setIsFavorite(value);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -355,9 +358,10 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 }
             case 27:
                 {
-                    UiEvent event = (UiEvent) o;
-                    Intrinsics.checkNotNullParameter(event, "p0");
-                    ((UiEventDispatcher) (UiEventHandler) receiver).dispatch(event);
+                    // The services list's sort header: the picked criterion goes to the sort model.
+                    Criterion criterion = (Criterion) o;
+                    Intrinsics.checkNotNullParameter(criterion, "p0");
+                    ((ServiceSortViewModel) receiver).setCriterion(criterion);
                     return Unit.INSTANCE;
                 }
             case 28:

@@ -1,4 +1,4 @@
 package outcome
 
-/** A failed outcome holding its error: the app's ErrorState, the counterpart of [Success]. */
-typealias Failure = app.result.ErrorState
+/** A failed outcome holding its error (`error`): [app.result.SafeResult.Failure], the counterpart of [Success]. */
+typealias Failure = app.result.SafeResult.Failure

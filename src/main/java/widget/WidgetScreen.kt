@@ -573,6 +573,7 @@ class WidgetScreen : ScreenState {
             is EmptyWidgetUi -> EmptyLayouts.DEFAULT
             is ErrorWidgetUi -> ErrorLayout(ui.result.error)
             is ContentWidgetUi -> updater.renderers.layoutFactory().invoke(ui.content)
+            else -> throw NoWhenBranchMatchedException()
         }
         val views = layout.build(updater.context)
         RemoteViewsBinder(ui, 5, updater).invoke(views)

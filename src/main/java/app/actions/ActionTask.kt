@@ -1,6 +1,6 @@
 package app.actions
 
-import Xv.v0_2
+import app.actions.MutableEvents as v0_2
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas

@@ -24,7 +24,7 @@ import app.ui.compose3.SearchFacade
 import series.SeriesLoaded
 import app.chart2.SeriesStateHolder
 import app.api.ServiceCatalogModel
-import syncstate.SyncState
+import app.oncall.schedule2.OnCallScheduleState as SyncState
 import app.list2.OnCallPagesLoaded
 import app.list2.ValueSelectionHolder
 import Xv.q

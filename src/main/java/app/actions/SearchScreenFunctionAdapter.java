@@ -95,9 +95,9 @@ import sydaren.OnCallSydaRenConfigurationConverter;
 import oncall.widget3.OnCallShiftsWidgetEdition;
 import oncall.widget3.OnCallShiftsWidgetConfigurationMapper;
 
-import toggles.BooleanStateHolder;
+import app.favorites2.FavoriteController;
 
-import charts.ChartStateHolder;
+import app.graph7.TranslatableGraph;
 
 import app.widget13.WidgetConfigurationHolder;
 
@@ -210,9 +210,9 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
          // Returns null when no time is set, so callers must handle a missing configuration.
          return edition.time != null ? new OnCallShiftsWidgetConfiguration(edition.time) : null;
       }
-      // The argument is only cast, so a null Boolean reaches the state as is.
+      // The argument is unboxed, so it must be a Boolean (the star's new value).
       if (id == 4) {
-         ((BooleanStateHolder) super.receiver).state.n((Boolean) p0);
+         ((FavoriteController) super.receiver).setIsFavorite((Boolean) p0);
          return Unit.INSTANCE;
       }
       if (id == 5) {
@@ -366,7 +366,7 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
          return encoded;
       }
       if (id == 17) {
-         ((BooleanStateHolder) super.receiver).state.n((Boolean) p0);
+         ((FavoriteController) super.receiver).setIsFavorite((Boolean) p0);
          return Unit.INSTANCE;
       }
       if (id == 18) {
@@ -385,7 +385,7 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
          return pv.o_2.y0(keys);
       }
       if (id == 20) {
-         ((ChartStateHolder) super.receiver).hiddenGroupsState.n((double) ((Number) p0).doubleValue());
+         ((TranslatableGraph) super.receiver).translate(((Number) p0).doubleValue());
          return Unit.INSTANCE;
       }
       if (id == 21) {

@@ -39,9 +39,8 @@ import app.core3.ProviderUtils;
 import preview.RemoveWidgetContinuation;
 import preview.SmsViewModel;
 
-import actions.ActionHandler;
-import actions.DefaultActionHandler;
-import actions.Unhandled;
+import Wv.SendChannels;
+import kotlinx.coroutines.channels.SendChannel;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -531,7 +530,8 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
             case 10: {
                 LayoutViewFactory companion = MonitorItemViewHolder.FACTORY;
                 int itemId = menuItem.getItemId();
-                // An item counts as handled unless the store returns Unhandled for its action.
+                // A known item's action goes into the item's action flow (the callbackFlow that
+                // ListenerBinder opens, whose producer scope is second); every item counts as handled.
                 MonitorAction action;
                 if (itemId == 2131362189) {
                     action = FirstMenuAction.INSTANCE;
@@ -544,10 +544,10 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                 } else {
                     action = null;
                 }
-                // Unknown menu items count as handled.
-                return action != null
-                        ? !(((DefaultActionHandler) (ActionHandler) second).store.dispatch(action) instanceof Unhandled)
-                        : true;
+                if (action != null) {
+                    SendChannels.trySend((SendChannel) second, action);
+                }
+                return true;
             }
             case 15: {
                 MutableSharedFlow enabledFlow = ((ChipGroupState) first).enabledFlow;

@@ -13,6 +13,7 @@ import E.n_2;
 import androidx.fragment.app.FragmentHostCallback;
 import E2.N_2;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentResultAccess;
 import androidx.fragment.app.Fragment;
 
 import I1.i_2;
@@ -158,7 +159,7 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
     @Override
     public void accept(String it) {
         Dv.k.g(it, "it");
-        ((IncidentOverviewStates) this.delegate).idSink.n(new TalviNiaId(it));
+        ((IncidentOverviewStates) this.delegate).fieldClicks.tryEmit(new TalviNiaId(it));
     }
 
     @Override
@@ -424,16 +425,16 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
         FragmentManager fragmentManager = (FragmentManager) this.delegate;
         // Takes the most recently launched request. With none pending, or with an unknown
         // fragment, the result is only logged and dropped.
-        N_2 launchedInfo = (N_2) fragmentManager.G.pollLast();
+        N_2 launchedInfo = FragmentResultAccess.pollLaunched(fragmentManager);
         if (launchedInfo == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
         } else {
             String str = launchedInfo.R;
-            Fragment fragment = fragmentManager.c_4.S(str);
+            Fragment fragment = FragmentResultAccess.findByWho(fragmentManager, str);
             if (fragment == null) {
                 Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
             } else {
-                fragment.t(launchedInfo.S, result.R, result.S);
+                fragment.onActivityResult(launchedInfo.S, result.R, result.S);
             }
         }
     }

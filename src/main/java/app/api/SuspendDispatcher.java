@@ -3,7 +3,6 @@ package app.api;
 import app.coroutine3.SwitchedCollector;
 import app.coroutines.FlowMapper;
 import app.coroutines.combine.FlowCombiner;
-import app.coroutines.combine.IntentRequest;
 import app.coroutines.transform.ArrayTransform;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
@@ -56,7 +55,7 @@ public final class SuspendDispatcher implements Flow {
             }
             case 2: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 12);
-                Object result = ((FlowMapper) this.delegate).collect(mappingCollector, continuation);
+                Object result = ((Flow) this.delegate).collect(mappingCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
@@ -78,12 +77,12 @@ public final class SuspendDispatcher implements Flow {
             }
             case 6: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 26);
-                Object result = ((IntentRequest) this.delegate).collect(mappingCollector, continuation);
+                Object result = ((Flow) this.delegate).collect(mappingCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 7: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 27);
-                Object result = ((SwitchedCollector) this.delegate).collect(mappingCollector, continuation);
+                Object result = ((Flow) this.delegate).collect(mappingCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 8: {
@@ -145,11 +144,11 @@ public final class SuspendDispatcher implements Flow {
                 Object result = ((GraphRequestFlow) this.delegate).collect(filterCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
-            // This branch handles kind 19 and any other value not listed above, so an unexpected
-            // kind is still cast to OnCallFlowCollector.
+            // This branch handles kind 19 (FacetRepository's FlowMapper) and any other value not
+            // listed above.
             default: {
                 MonitorTypeFilterCollector filterCollector = new MonitorTypeFilterCollector(collector, 16);
-                Object result = ((OnCallFlowCollector) this.delegate).collect(filterCollector, continuation);
+                Object result = ((Flow) this.delegate).collect(filterCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }

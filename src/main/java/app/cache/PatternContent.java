@@ -80,7 +80,7 @@ import contentinfo.ContentInfoBuilders;
 
 import files.RowState;
 
-import functions.OptionsCallback;
+import kotlin.jvm.functions.Function1;
 
 import gestures.GestureListener;
 
@@ -102,13 +102,10 @@ import menu.PendingItem;
 
 import modes.Mode;
 
-import navhelpers.NavCallbacks;
 
-import navigation.NavCallback;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraphNode;
-import navigation.NavMatch;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import oauth.text.StringUtils;
 
@@ -375,39 +372,15 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
      * Throws IllegalArgumentException when no graph is set or no destination matches the URL.
      */
     @Override
-    public void onUrl(Url url, OptionsCallback optionsCallback) {
+    public void onUrl(Url url, Function1 optionsCallback) {
         NullChecks.requireNonNullMessage(url, "url");
         Uri parse = Uri.parse(url.raw);
         NullChecks.checkExpressionValue(parse, "parse(...)");
-        NavCallback wrapCallback = NavCallbacks.wrapCallback(new ContentLambda(8, optionsCallback));
+        NavOptions navOptions = NavOptionsBuilderKt.navOptions(new ContentLambda(8, optionsCallback));
         NavController navController = (NavController) this.target;
-        navController.getClass();
-        MultiRoleHolder multiRoleHolder = new MultiRoleHolder(parse, null, null, 11);
-        if (navController.c_4 == null) {
-            String message = "Cannot navigate to " + multiRoleHolder + ". Navigation graph has not been set for NavController " + navController + ".";
-            throw new IllegalArgumentException(message);
-        }
-        NavGraphNode graphNode = navController.n(navController.g);
-        NavMatch matchRequest = graphNode.matchRequest(multiRoleHolder, true, graphNode);
-        if (matchRequest != null) {
-            Bundle arguments = matchRequest.arguments;
-            NavDestination navDestination = matchRequest.destination;
-            Bundle buildArguments = navDestination.e(arguments);
-            // The destination may return no arguments. An empty Bundle is used so the deep-link
-            // intent can still be attached.
-            if (buildArguments == null) {
-                buildArguments = new Bundle();
-            }
-            Intent intent = new Intent();
-            intent.setDataAndType(parse, null);
-            intent.setAction(null);
-            // Stored under the navigation library's deep-link key so the destination can read the
-            // URI that opened it.
-            buildArguments.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-            navController.q(navDestination, buildArguments, wrapCallback);
-            return;
-        }
-        throw new IllegalArgumentException("Navigation destination that matches request " + multiRoleHolder + " cannot be found in the navigation graph " + navController.c_4);
+        // NavController.navigate(Uri, NavOptions) matches the URI against the graph's deep links and
+        // opens the matching destination with the deep-link intent in its arguments.
+        navController.navigate(parse, navOptions);
     }
 
     public void onResultReceived(int i, Loader loader, String str, Bundle bundle) {

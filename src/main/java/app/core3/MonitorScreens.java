@@ -240,7 +240,7 @@ public abstract class MonitorScreens {
             // 384 (0x180) marks the third argument, snackbarHostState, as static. collectAsState
             // makes this recompose whenever the view model's state emits.
             BadgeView.content((OnCallPageDetailUi) StateFlows.collectAsState(onCallPageViewModel.state, composerImpl, 0).getValue(), null, snackbarHostState, composerImpl, 384);
-            ValueWriter valueWriterCreateShareConfig = ComposeHelpers2.createShareConfig((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), appDependencySession.getUserSession().config.id);
+            ValueWriter valueWriterCreateShareConfig = ComposeHelpers2.createShareConfig((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), appDependencySession.getUserSession().configuration.features);
             UserSession userSession2 = appDependencySession.getUserSession();
             // dirty >> 6 & 0x70 moves appRouter's slot from bits 10–12 into the callee's second
             // slot. The 0x180 marks snackbarHostState as static. ShowMonitorContent then neither

@@ -61,6 +61,8 @@ import loaders.UriLoader
 import nativefiles.SessionFileProvider
 import ntp.NtpCallback
 import ntp.NtpResponse
+import ntp.currentTime
+import ntp.elapsedTime
 import ntp.NtpValidationException
 import ntp.SyncState
 import options.ParserOptions
@@ -83,6 +85,8 @@ import syncclock.SyncedClock
 import tasks.AsyncResult
 import tasks.AsyncResultImpl
 import tasks.CompletionListener
+import tasks.PendingTask
+import tasks.markDone
 import tasks.CompletionSource
 import tasks.SuccessListener
 import tasks.SuccessMapper
@@ -405,6 +409,9 @@ class ServiceAdapter : CompletionListener, SuccessMapper, TimeProvider, BoundsCh
         ((target as ComponentAdapter).target as CompletionSource).task.markDone()
     }
 
+    /** The same completion callback under the name tasks.CompletionListener's other implementer gives it. */
+    override fun launchIntent(task: PendingTask) = onComplete(task)
+
     override fun getLeftInset(view: View): Int {
         val params = view.layoutParams as ItemLayoutParams
         // This is the left edge outside the item decoration and margin.
@@ -418,7 +425,7 @@ class ServiceAdapter : CompletionListener, SuccessMapper, TimeProvider, BoundsCh
         if (!activity.isDestroyed) {
             if (activity.isFinishing) return
             // If the lookup fails, the activity's own package name is used.
-            activity.t0 = SharedHolder.forPackage(activity, if (result.isSuccessful()) result.getResult() as String else packageName)
+            activity.t0 = ComponentHolder.getResources(activity, if (result.isSuccessful()) result.getResult() as String else packageName)
             val layoutInflater: LayoutInflater = activity.layoutInflater
             val t0: ComponentHolder = activity.t0
             val identifier: Int = (t0.resources as Resources).getIdentifier("libraries_social_licenses_license_menu_activity", "layout", t0.packageName as String)
@@ -514,7 +521,7 @@ class ServiceAdapter : CompletionListener, SuccessMapper, TimeProvider, BoundsCh
     override val appFilesDir: File
         get() = (target as SessionFiles).appFiles!!.file as File
 
-    override fun getViewAt(index: Int): View = (target as LayoutManager).getChildAt(index)
+    override fun getViewAt(index: Int): View? = (target as LayoutManager).getChildAt(index)
 
     override val childCount: Int
         get() = (target as LayoutManager).getPaddingLeft()

@@ -90,7 +90,7 @@ public final class ConstrainedContent implements Function3 {
             Object expandObj = composerForExpand.rememberedValue();
             Object emptyComposer = Composer.Companion.getEmpty();
             if (expandObj == emptyComposer) {
-                expandObj = new SerializerHolder(0);
+                expandObj = new MappingLambda(0);
                 composerForExpand.updateRememberedValue(expandObj);
             }
             Function1 expandTransform = (Function1) expandObj;
@@ -106,7 +106,7 @@ public final class ConstrainedContent implements Function3 {
             composerForExit.startReplaceGroup(836113340);
             Object exitObj = composerForExit.rememberedValue();
             if (exitObj == emptyComposer) {
-                exitObj = new SerializerHolder(0);
+                exitObj = new MappingLambda(0);
                 composerForExit.updateRememberedValue(exitObj);
             }
             Function1 exitTransform = (Function1) exitObj;

@@ -66,7 +66,7 @@ import app.oncall.outage.OutageGraphPresenter;
 
 import app.oncall.schedule.OnClickShare;
 
-import app.support.holder.TaggedHolder;
+import app.ui.holder.TaggedHolder;
 
 import app.oncall2.OnCallService;
 

@@ -187,7 +187,7 @@ internal class DashboardRepository : ListSearchProvider, StatePublisher {
     }
   }
 
-  override fun isSearchActive(): Boolean =
+  override fun isForced(): Boolean =
     if (debouncedState == 0) {
       organizationId.searchActive
     } else {

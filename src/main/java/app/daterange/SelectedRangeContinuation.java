@@ -58,7 +58,7 @@ public final class SelectedRangeContinuation extends SuspendLambda implements Fu
     /**
      * Label 0: owner is the StateHolder, direction is the Direction, p$ is the reference instant.
      */
-    public SelectedRangeContinuation(StateHolder stateHolder, Direction direction, Instant instant, Continuation continuation) {
+    public SelectedRangeContinuation(StateHolder stateHolder, TimeRangePickerType direction, Instant instant, Continuation continuation) {
         super(3, continuation);
         this.label = 0;
         this.owner = stateHolder;
@@ -86,7 +86,7 @@ public final class SelectedRangeContinuation extends SuspendLambda implements Fu
                 Continuation continuation = (Continuation) obj2;
                 // Each call runs on a fresh copy so that L$0 and L$1 are not shared between
                 // invocations.
-                SelectedRangeContinuation continuation2 = new SelectedRangeContinuation((StateHolder) this.owner, (Direction) this.direction, (Instant) this.p$, continuation);
+                SelectedRangeContinuation continuation2 = new SelectedRangeContinuation((StateHolder) this.owner, (TimeRangePickerType) this.direction, (Instant) this.p$, continuation);
                 continuation2.L$0 = instant;
                 continuation2.L$1 = instant1;
                 return continuation2.invokeSuspend(Unit.INSTANCE);
@@ -116,11 +116,11 @@ public final class SelectedRangeContinuation extends SuspendLambda implements Fu
                 Instant instant2 = (Instant) this.L$0;
                 Instant instant3 = (Instant) this.L$1;
                 StateHolder stateHolder = (StateHolder) this.owner;
-                switch ((Direction) this.direction) {
+                switch ((TimeRangePickerType) this.direction) {
                     case Backwards:
                         // Backwards ranges end at the start of the day, but never after the reference instant
                         if (instant3 != null) {
-                            instant = (Instant) RangeUtils.coerceAtMost(TimeUtils2.shiftedToDayStart(instant3, (FixedOffsetTimeZone) stateHolder.timeZonesFactory), (Instant) this.p$);
+                            instant = (Instant) RangeUtils.coerceAtMost(TimeUtils2.shiftedToDayStart(instant3, (FixedOffsetTimeZone) stateHolder.primary), (Instant) this.p$);
                         }
                         break;
                     default:

@@ -14,7 +14,6 @@ import alert.AlertParams;
 import alert.AlertDialog;
 import app.compat.ColorCompat;
 import app.core3.ThemeUtils;
-import app.facet.config.FacetViewModel;
 import app.markdown.parser.MultiHolder;
 import app.overlay.ThemeOverlays;
 import app.resources.StyleableAttributes;
@@ -25,6 +24,7 @@ import app.view.AccessibilityHelper;
 import app.view.ViewCompatState;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.util.WeakHashMap;
 
@@ -42,7 +42,7 @@ public final class MaterialDialog extends MultiHolder {
         super(createThemedContext(context), resolveOverlayTheme(context));
         Context baseContext = ((AlertParams) this.payload).context;
         Resources.Theme theme = baseContext.getTheme();
-        int[] iArr = StyleableAttributes.alertDialogAttrs;
+        int[] iArr = StyleableAttributes.styleableS;
         ThemeChecks.checkTheme(baseContext, null, 2130968620, 2132017488);
         ThemeChecks.checkAttributes(baseContext, null, iArr, 2130968620, 2132017488, new int[0]);
         // The same styled attributes are read twice. Each TypedArray is recycled right after use
@@ -76,20 +76,20 @@ public final class MaterialDialog extends MultiHolder {
         int color3 = typedArrayObtainStyledAttributes2.getColor(4, color2);
         typedArrayObtainStyledAttributes2.recycle();
         MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(baseContext, null, 2130968620, 2132017488);
-        materialShapeDrawable.i(baseContext);
-        materialShapeDrawable.l(ColorStateList.valueOf(color3));
+        materialShapeDrawable.initializeElevationOverlay(baseContext);
+        materialShapeDrawable.setFillColor(ColorStateList.valueOf(color3));
         TypedValue typedValue = new TypedValue();
         theme.resolveAttribute(android.R.attr.dialogCornerRadius, typedValue, true);
         float dimension = typedValue.getDimension((((AlertParams) this.payload).context.getResources().getDisplayMetrics()));
         // The corner radius is applied only when it resolved to a dimension (type 5) and is not
         // negative. In that case all four corners get the same fixed size.
         if (typedValue.type == 5 && dimension >= 0.0f) {
-            FacetViewModel shapeBuilder = materialShapeDrawable.R.a.e();
+            ShapeAppearanceModel.Builder shapeBuilder = materialShapeDrawable.getShapeAppearanceModel().toBuilder();
             FixedCornerSize cornerSize = new FixedCornerSize(dimension);
-            shapeBuilder.topLeftCorner = cornerSize;
-            shapeBuilder.topRightCorner = new FixedCornerSize(dimension);
-            shapeBuilder.bottomRightCorner = new FixedCornerSize(dimension);
-            shapeBuilder.bottomLeftCorner = new FixedCornerSize(dimension);
+            shapeBuilder.setTopLeftCornerSize(cornerSize);
+            shapeBuilder.setTopRightCornerSize(new FixedCornerSize(dimension));
+            shapeBuilder.setBottomRightCornerSize(new FixedCornerSize(dimension));
+            shapeBuilder.setBottomLeftCornerSize(new FixedCornerSize(dimension));
             materialShapeDrawable.setShapeAppearanceModel(shapeBuilder.build());
         }
         this.shapeDrawable = materialShapeDrawable;
@@ -123,7 +123,7 @@ public final class MaterialDialog extends MultiHolder {
             // Reads the shared view state before the elevation lookup.
             WeakHashMap viewMap = ViewCompatState.viewMap;
             // The drawable takes its elevation from the decor view.
-            drawable.k(AccessibilityHelper.getElevation(decorView));
+            drawable.setElevation(AccessibilityHelper.getElevation(decorView));
         }
         Rect rect = this.insets;
         // The window background is the drawable, inset by the resolved insets.

@@ -37,22 +37,23 @@ import v0.A8_2
  */
 @JvmField
 val defaultConfig: MonitorsArgument = run {
+    // Options and SearchParameters are Java classes, so their arguments go by position.
     val uiConfig = Options(
-        monitorSearch = true,
-        fullScreen = true,
-        nestedScreen = true,
+        true, // monitorSearch
+        true, // fullScreen
+        true, // nestedScreen
     )
     val initialParameters = SearchParameters(
         17,
-        offset = 0,
-        count = 50,
-        query = null,
-        sort = "triggered,desc",
-        showMonitorsWithoutNotifications = false,
+        0, // offset
+        50, // count
+        null, // query
+        "triggered,desc", // sort
+        false, // showMonitorsWithoutNotifications
     )
     MonitorsArgument(
-        initialParameters = initialParameters,
-        options = uiConfig,
+        initialParameters,
+        uiConfig,
     )
 }
 

@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.S0_2;
 
 import branches.BranchErrors;
-import expand.ExpandAction;
+import app.timeline.ToggleAction;
 import app.logs.LogDetailComposables;
 import menu.MenuPopupKt;
 import recompose.RecomposeCallback;
 import restart.RestartCallback;
 import slots.SlotHelpers;
-import tap.TapAction;
+import app.factory.DependencyProvider;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -95,7 +95,7 @@ public abstract class ErrorDetailKt {
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(attribute)) | localsChanged;
             Object rememberedAction = composerImpl.rememberedValue();
             if (invalid || rememberedAction == emptySlot) {
-                rememberedAction = new TapAction(hapticFeedback, clipboard, attribute, 14);
+                rememberedAction = new DependencyProvider(hapticFeedback, clipboard, attribute, 14);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             Function0 tapAction = (Function0) rememberedAction;
@@ -122,11 +122,11 @@ public abstract class ErrorDetailKt {
                 SlotHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-            u9_2.b(attribute.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).j, composerImpl, 0,
+            u9_2.b(attribute.key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).j, composerImpl, 0,
                     0, 65534);
             l1_2.a(i1_2.q(modifier, 32), composerImpl);
             TextStyle style = L4_2.c(composerImpl).j;
-            E_2 fontWeight = E_2.Y;
+            androidx.compose.ui.text.font.FontWeight fontWeight = E_2.Y;
             B1.h_2 textAlign = new B1.h_2(6);
             u9_2.b(attribute.value, null, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 3, 0, null, style, composerImpl, 196608, 3120,
                     54750);
@@ -232,7 +232,7 @@ public abstract class ErrorDetailKt {
             // The expand action is created once and never rebuilt; it captures only menuExpanded,
             // which is itself kept across passes.
             if (rememberedAction == emptySlot) {
-                rememberedAction = new ExpandAction(menuExpanded, 9);
+                rememberedAction = new ToggleAction(menuExpanded, 9);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             Function0 expandAction = (Function0) rememberedAction;

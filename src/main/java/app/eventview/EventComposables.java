@@ -9,7 +9,7 @@ import app.helpers.BooleanHashing;
 import app.timepicker.ComposableWrapper;
 import app.ui.keyvalues.TraceCellsKt;
 import app.ui.keyvalues.TracesCell;
-import app.ui.surface.SegmentedButtonItem;
+import app.ui.surface.SurfaceValue;
 import app.ui.surface.SegmentedButtonState;
 import app.ui.surface.SurfaceKt;
 import app.ui.text.BodyTextKt;
@@ -85,7 +85,7 @@ public abstract class EventComposables {
          W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, $composer1);
          SurfaceKt.SegmentedButton(segmentedButton, null, selectedState, 0L, null, $composer1, 0, 13);
          // Tab 0 shows the attributes, tab 1 the trace
-         int selectedIndex = ((SegmentedButtonItem) selectedState.getValue()).index;
+         int selectedIndex = ((SurfaceValue) selectedState.getValue()).getSelection();
          // An index other than 0 or 1 renders nothing beneath the buttons.
          if(selectedIndex != 0) {
             if(selectedIndex != 1) {

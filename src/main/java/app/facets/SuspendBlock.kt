@@ -49,7 +49,7 @@ import members.MemberRepository
 import membersearch.MemberSearchBlock
 import monitordetails.MonitorDetailsLoading
 import monitordetails.MonitorDetailsViewModel
-import app.result.Failure
+import outcome.Failure
 import outcome.Success
 import page.ResultPage
 import paging.PageKey

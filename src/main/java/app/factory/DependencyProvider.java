@@ -34,12 +34,11 @@ import app.facet8.FacetValuesFetcher;
 import app.restrictions.ChannelType;
 import app.graph.AppGraph;
 import app.home6.HomeEntryRepository;
-import app.incident.api.IncidentApiClient;
+import incident.settings.IncidentUserSettingsClient;
 import app.incident.data.IncidentDto;
-import app.incident.data.IncidentRepository;
 import app.incident.destination.IncidentImpactDestination;
 import app.incident.destination.IncidentOrigin;
-import app.incident.destination.IncidentsDestination;
+import app.incident.destination.IncidentSource;
 import app.flow.IncidentDetailFragment;
 import app.flow.IncidentDetailViewModel;
 import app.flow.ViewModelFactory;
@@ -116,7 +115,6 @@ import app.webview.WebViewUi;
 import com.datadog.app.AppActivity;
 import com.datadog.incident.Incident;
 import com.datadog.incident.IncidentId;
-import com.datadog.incident.IncidentListViewModel;
 import com.datadog.incident.IncidentMapper;
 import com.datadog.incident.IncidentViewModel;
 import com.datadog.incident.field.TalviNiaId;
@@ -264,14 +262,14 @@ public final class DependencyProvider implements Function0 {
                 DatadogApiClient datadogApiClient = new DatadogApiClient(httpClient2, 13);
                 HttpClient httpClient3 = appDependencySession.getUserHttpClient();
                 Json crashFeature = appDependency4.getCrashFeature();
-                IncidentApiClient incidentApiClient = new IncidentApiClient(httpClient3, crashFeature);
+                IncidentUserSettingsClient incidentApiClient = new IncidentUserSettingsClient(httpClient3, crashFeature);
                 // Three clients each take their own getUserHttpClient() result. The repository
                 // receives them in the order service, incident, datadog.
-                IncidentRepository incidentRepository = new IncidentRepository(serviceApiClient, incidentApiClient, datadogApiClient);
+                app.incidents.Providers incidentRepository = new app.incidents.Providers(serviceApiClient, incidentApiClient, datadogApiClient);
                 ErrorMessageMapper tracingFeature = appDependency4.getTracingFeature();
                 NetworkClient outage = appDependencySession.getOutage();
                 TimeSelectionCallbacks timePin = appDependencySession.getTimePin();
-                IncidentsDestination incidentsDestination = (IncidentsDestination) second;
+                IncidentSource incidentsDestination = (IncidentSource) second;
                 Dv.k.d(incidentsDestination);
                 Application application = (Application) third;
                 // The graph is taken from the Application passed in third, not from
@@ -280,7 +278,7 @@ public final class DependencyProvider implements Function0 {
                 StateHolder searchRecentStorage = appDependencySession.getSearchRecentStorage();
                 NumberFormatter interactionFeature = appDependency4.getInteractionFeature();
                 ServiceHolder serviceHolder = (ServiceHolder) graph.serviceHolder;
-                return new IncidentListViewModel(incidentsDestination, userSession, incidentRepository, outage, tracingFeature, timePin, application, serviceHolder, interactionFeature, searchRecentStorage, homeStorage);
+                return new IncidentViewModel(incidentsDestination, userSession, incidentRepository, outage, tracingFeature, timePin, application, serviceHolder, interactionFeature, searchRecentStorage, homeStorage);
             }
 
             case 7: {

@@ -59,6 +59,7 @@ import kotlin.Pair;
 
 import app.format.DateFormats;
 import dateformat.DateFormatter;
+import app.time.format.InstantFormatter;
 
 import detailrows.DetailRow;
 import detailrows.DetailValue;
@@ -390,7 +391,7 @@ public final class MultiLambda implements UnaryCallback {
                             // order. A shorter list throws IndexOutOfBoundsException here.
                             Pair messagePair = (Pair) detail.messages.get(index);
                             String sampleId = sample.id;
-                            Instant timestamp = sample.content.timestamp;
+                            Instant timestamp = sample.event.timestamp;
                             String formattedTime = timestamp != null ? DateFormatting.format(mapper.dateFormatter, timestamp) : null;
                             LogMessage message = (LogMessage) messagePair.getFirst();
                             String plainText = (String) messagePair.getSecond();
@@ -589,7 +590,7 @@ public final class MultiLambda implements UnaryCallback {
                     MutableSharedFlow event = (MutableSharedFlow) argument;
                     NullChecks.checkParameter(event, "event");
                     TeamViewModel model = (TeamViewModel) receiver;
-                    CorePager router = (CorePager) model.teamStore.flow;
+                    CorePager router = (CorePager) model.teamStore.getFlow();
                     ViewActionCallback action = new ViewActionCallback(model, 1);
                     // Indexed dispatch starts at index 0.
                     Integer startIndex = 0;
@@ -903,7 +904,7 @@ public final class MultiLambda implements UnaryCallback {
                     TimeSelection selection = (TimeSelection) argument;
                     NullChecks.checkParameter(selection, "timePickerState");
                     Object companion = LocalDateTime.Companion;
-                    java.time.LocalDateTime time = ((LocalDateTime) payload).R;
+                    java.time.LocalDateTime time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime((LocalDateTime) payload);
                     int year = time.getYear();
                     Month month = time.getMonth();
                     NullChecks.checkExpression(month, "getMonth(...)");
@@ -960,7 +961,7 @@ public final class MultiLambda implements UnaryCallback {
                             } else if (stat instanceof FirstSeenStat) {
                                 // First seen and last seen are shown as relative text through the
                                 // "%s ago" pattern, not as absolute dates.
-                                String text = DateFormatter.formatRelative("%s ago", issue.firstSeen);
+                                String text = InstantFormatter.formatRelative("%s ago", issue.firstSeen);
                                 FirstSeenIcon icon = FirstSeenIcon.INSTANCE;
                                 DetailValue value = new DetailValue(text);
                                 row = new DetailRow(icon, "First seen", value);
@@ -970,7 +971,7 @@ public final class MultiLambda implements UnaryCallback {
                                 row = StatRows.trendRow(series, timeRange, clock);
                             } else if (stat instanceof LastSeenStat) {
                                 LastSeenIcon icon = LastSeenIcon.INSTANCE;
-                                String text = DateFormatter.formatRelative("%s ago", issue.lastSeen);
+                                String text = InstantFormatter.formatRelative("%s ago", issue.lastSeen);
                                 DetailValue value = new DetailValue(text);
                                 row = new DetailRow(icon, "Last seen", value);
                             } else {

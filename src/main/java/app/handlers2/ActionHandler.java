@@ -334,13 +334,14 @@ public final class ActionHandler implements Function1 {
     public final Object third;
 
     /**
-     * Fixed to kind 27. body must be a SuspendLambda, or the cast here throws ClassCastException.
+     * Fixed to kind 27. body is the suspend block chained onto the flow (any Function2, as
+     * RowState's load is).
      */
     public ActionHandler(Function1 action, CoroutineParameters parameters, Function2 body) {
         this.kind = 27;
         this.first = action;
         this.second = parameters;
-        this.third = (SuspendLambda) body;
+        this.third = body;
     }
 
     /**
@@ -988,7 +989,7 @@ public final class ActionHandler implements Function1 {
             case 27:
                 {
                     Flow flow = (Flow) input;
-                    SuspendLambda body = (SuspendLambda) third;
+                    Function2 body = (Function2) third;
                     CoroutineParameters parameters = (CoroutineParameters) second;
                     // The suspend block is chained onto the incoming flow first, and then first is
                     // applied to the chained result. first must return a FlowSource.

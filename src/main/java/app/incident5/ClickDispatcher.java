@@ -22,17 +22,18 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 5 handle a View click by passing the fragment at the provided id to a fixed action.
- * The default kind takes a Throwable and cancels owner. e and j forward an IOException or a
+ * The default kind takes a Throwable and cancels owner. onFailure and onResponse forward an IOException or a
  * response to target.
  */
-public final class ClickDispatcher implements Function1, xw.e_2 {
+public final class ClickDispatcher implements Function1, okhttp3.Callback {
     public final int kind;
     public final Object owner;
     public final Object target;
 
     /**
-     * Field types depend on kind. For 0 to 5, owner is an E2.U and target a p0_2 that must also be
-     * a y1_2. For the default kind, owner is a Bw.j. e and j need target to be a CancellableContinuation.
+     * Field types depend on kind. For 0 to 5, owner is a FragmentManager and target a MutableIntState
+     * (the container id). For the default kind, owner is an okhttp3.Call. onFailure and onResponse need
+     * target to be a CancellableContinuation.
      */
     public ClickDispatcher(Object obj, int i, Object obj2) {
         this.kind = i;
@@ -41,16 +42,16 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
     }
 
     @Override
-    public final void e(Bw.j call, IOException exception) {
-        // When call.e0 is set, the IOException is dropped and target is not resumed.
-        if (call.e0) {
+    public final void onFailure(okhttp3.Call call, IOException exception) {
+        // When the call was cancelled, the IOException is dropped and target is not resumed.
+        if (call.isCanceled()) {
             return;
         }
         ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(ErrorParsers.wrapThrowable(exception));
     }
 
     @Override
-    public final void j(Bw.j call, xw.C_2 response) {
+    public final void onResponse(okhttp3.Call call, okhttp3.Response response) {
         ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(response);
     }
 
@@ -59,9 +60,9 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
         switch (this.kind) {
             case 0:
                 Dv.k.g((View) obj, "it");
-                // Scans fragments for p0 equal to the provided id. The first match wins, and none
+                // Scans fragments for an id equal to the provided id. The first match wins, and none
                 // leaves obj null.
-                List fragments = ((androidx.fragment.app.FragmentManager) this.owner).c_4.Z();
+                List fragments = ((androidx.fragment.app.FragmentManager) this.owner).getFragments();
                 Dv.k.f(fragments, "getFragments(...)");
                 Iterator it = ((Iterable) fragments).iterator();
                 while (true) {
@@ -70,7 +71,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                         break;
                     }
                     obj = it.next();
-                    if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
+                    if (((androidx.fragment.app.Fragment) obj).getId() == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
                         break;
                     }
                 }
@@ -87,7 +88,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                 return ov.z_2.a;
             case 1:
                 Dv.k.g((View) obj, "it");
-                List fragments2 = ((androidx.fragment.app.FragmentManager) this.owner).c_4.Z();
+                List fragments2 = ((androidx.fragment.app.FragmentManager) this.owner).getFragments();
                 Dv.k.f(fragments2, "getFragments(...)");
                 Iterator it2 = ((Iterable) fragments2).iterator();
                 while (true) {
@@ -96,7 +97,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                         break;
                     }
                     obj = it2.next();
-                    if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
+                    if (((androidx.fragment.app.Fragment) obj).getId() == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
                         break;
                     }
                 }
@@ -111,7 +112,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                 return ov.z_2.a;
             case 2:
                 Dv.k.g((View) obj, "it");
-                List fragments3 = ((androidx.fragment.app.FragmentManager) this.owner).c_4.Z();
+                List fragments3 = ((androidx.fragment.app.FragmentManager) this.owner).getFragments();
                 Dv.k.f(fragments3, "getFragments(...)");
                 Iterator it3 = ((Iterable) fragments3).iterator();
                 while (true) {
@@ -120,7 +121,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                         break;
                     }
                     obj = it3.next();
-                    if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
+                    if (((androidx.fragment.app.Fragment) obj).getId() == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
                         break;
                     }
                 }
@@ -136,7 +137,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                 return ov.z_2.a;
             case 3:
                 Dv.k.g((View) obj, "it");
-                List fragments4 = ((androidx.fragment.app.FragmentManager) this.owner).c_4.Z();
+                List fragments4 = ((androidx.fragment.app.FragmentManager) this.owner).getFragments();
                 Dv.k.f(fragments4, "getFragments(...)");
                 Iterator it4 = ((Iterable) fragments4).iterator();
                 while (true) {
@@ -145,7 +146,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                         break;
                     }
                     obj = it4.next();
-                    if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
+                    if (((androidx.fragment.app.Fragment) obj).getId() == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
                         break;
                     }
                 }
@@ -160,7 +161,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                 return ov.z_2.a;
             case 4:
                 Dv.k.g((View) obj, "it");
-                List fragments5 = ((androidx.fragment.app.FragmentManager) this.owner).c_4.Z();
+                List fragments5 = ((androidx.fragment.app.FragmentManager) this.owner).getFragments();
                 Dv.k.f(fragments5, "getFragments(...)");
                 Iterator it5 = ((Iterable) fragments5).iterator();
                 while (true) {
@@ -169,7 +170,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                         break;
                     }
                     obj = it5.next();
-                    if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
+                    if (((androidx.fragment.app.Fragment) obj).getId() == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
                         break;
                     }
                 }
@@ -184,7 +185,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                 return ov.z_2.a;
             case 5:
                 Dv.k.g((View) obj, "it");
-                List fragments6 = ((androidx.fragment.app.FragmentManager) this.owner).c_4.Z();
+                List fragments6 = ((androidx.fragment.app.FragmentManager) this.owner).getFragments();
                 Dv.k.f(fragments6, "getFragments(...)");
                 Iterator it6 = ((Iterable) fragments6).iterator();
                 while (true) {
@@ -193,7 +194,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                         break;
                     }
                     obj = it6.next();
-                    if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
+                    if (((androidx.fragment.app.Fragment) obj).getId() == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
                         break;
                     }
                 }
@@ -211,7 +212,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                 Throwable th = (Throwable) obj;
                 // Any exception from cancel is swallowed, so this path always returns normally.
                 try {
-                    ((Bw.j) this.owner).cancel();
+                    ((okhttp3.Call) this.owner).cancel();
                 } catch (Throwable unused) {
                 }
                 return ov.z_2.a;

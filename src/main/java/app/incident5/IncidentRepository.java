@@ -58,7 +58,7 @@ public final class IncidentRepository {
         this.refreshRequests = FacetSupport.createDropOldestChannel();
         this.state = this.refreshRequests;
         this.store = new IncidentLinks(incidentParameters.host);
-        FlowWrapper flowWrapper = new FlowWrapper(null, this.refreshRequests, new SuspendBlock(this, null, 3));
+        FlowWrapper flowWrapper = new FlowWrapper(null, this.refreshRequests, (kotlin.jvm.functions.Function3) new SuspendBlock(this, null, 3));
         // The incidents flow combines the state channel with stateHolder and maps each result
         // through TimelineMapper.
         this.incidents = Xv.x_2.F(Xv.x_2.H(new FlowWrapper(new FlowOperatorAdapter(flowWrapper, 6), stateHolder, new FacetQueryLambda(3, null, 9), 6), new TimelineMapper(this, null)), viewModelScope, y0_2.a, 1);

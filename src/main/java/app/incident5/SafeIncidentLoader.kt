@@ -33,7 +33,7 @@ internal class SafeIncidentLoader(
                             .fetchIncident(
                                 IncidentParameters(
                                     repository.source.publicId,
-                                    emptyList()
+                                    emptyList<Any?>()
                                 )
                             )
                             ?.privateId
@@ -51,29 +51,30 @@ internal class SafeIncidentLoader(
 
             // A missing private id is a failure carrying the public id, not an exception.
             val loaded = if (privateId == null) {
-                IncidentResult.FailureResult(
+                FailureResult(
                     FailureFactory.create(
                         IncidentDeserializationException(repository.source.publicId)
                     )
                 )
             } else {
-                IncidentResult.IncidentSuccess(
-                    publicId = repository.source.publicId,
-                    privateId = privateId,
-                    configs = configs
+                IncidentSuccess(
+                    repository.source.publicId,
+                    privateId,
+                    configs
                 )
             }
 
-            SuccessState<IncidentResult>(loaded)
+            SuccessState(loaded)
         } catch (e: Throwable) {
             Logger2.log(4, "Run safe error", e)
-            ErrorState<IncidentResult>(ErrorMappers.toFailure(e))
+            ErrorState(ErrorMappers.toFailure(e))
         }
 
         // Both states collapse into IncidentResult, so callers check only for FailureResult.
         return when (result) {
-            is SuccessState<IncidentResult> -> result.data
-            is ErrorState<*> -> IncidentResult.FailureResult(result.error)
+            is SuccessState -> result.data as IncidentResult
+            is ErrorState -> FailureResult(result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

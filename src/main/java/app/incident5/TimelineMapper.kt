@@ -8,12 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class TimelineMapper(
     private val repository: IncidentRepository
-) {
+) : suspend (FlowCollector<LoadState<LoadedState>>, Pair<IncidentResult, TimelineOrder>) -> Unit {
+
+    /** The form the Java caller uses (IncidentRepository's transformLatest); the continuation is not used. */
+    constructor(repository: IncidentRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
 
     /**
      * Emits Loading and then one final state for each call.
      */
-    suspend fun map(
+    override suspend fun invoke(
         collector: FlowCollector<LoadState<LoadedState>>,
         initial: Pair<IncidentResult, TimelineOrder>
     ) {

@@ -241,7 +241,10 @@ import modules.EmptyModules;
 
 import app.login7.Login;
 
-import negotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import kotlinx.serialization.json.Json;
 import negotiation.ConverterRegistration;
 import app.json.adapters.StatusColorMapper;
 
@@ -256,7 +259,6 @@ import kotlinx.collections.immutable.PersistentList;
 
 import druids.ui2.DruidsStatusPill;
 
-import plugins.PluginDefaults;
 
 import ranges.IntSpan;
 
@@ -1381,20 +1383,9 @@ public final class SwitchLambda implements Function1 {
             default: {
                 Object registry = input;
                 ContentNegotiationConfig json = (ContentNegotiationConfig) registry;
-                int def = PluginDefaults.ORDER;
-                MediaType type = MediaTypes.JSON;
-                JsonFormat jsonDataSource = (JsonFormat) captured;
-                SerializationConverter converter = new SerializationConverter(jsonDataSource);
-                MediaTypeMatcher convertedType;
-                if (type.equals(type)) {
-                    convertedType = (MediaTypeMatcher) StatusColorMapper.INSTANCE;
-                } else {
-                    convertedType = new ExactMatcher(type);
-                }
-                ConverterRegistration converted = new ConverterRegistration(converter, type, convertedType);
                 // Each call appends one more JSON converter registration, so invoking this twice
                 // registers the converter twice.
-                json.registrations.add(converted);
+                JsonSupportKt.json(json, (Json) captured, ContentType.Application.INSTANCE.getJson());
                 return unitResult;
             }
         }

@@ -98,7 +98,7 @@ class CoroutineStep(val next: Any?, val kind: Int, val owner: Any?,
                 var result: FieldChange? = null
                 if (state is CompleteFieldState) {
                     // Only choices whose flag is true count as currently selected.
-                    val currentSelection = state.choices.filterValues { it }.keys
+                    val currentSelection = state.choices.filterValues { it == true }.keys
                     val field = state.config
                     val nextSelection = when (field.type) {
                         // Number and text types have no choice list, so receiving a choice for

@@ -304,6 +304,9 @@ class OnCallPageApi(
                             numberOfTries = content.numberOfTries
                         )
                     }
+
+                    // The cell content is a Java interface here, so the when needs its own else.
+                    else -> null
                 }
             }
             .sortedBy { it.timestamp }
@@ -419,11 +422,12 @@ class OnCallPageApi(
         }
 
         val request = OnCallPageRequest(
-            data = OnCallPageRequest.Data(
-                attributes = OnCallPageRequest.Attributes(
-                    title = requestMetadata.title,
-                    target = OnCallPageRequest.Target(targetId.value, targetType),
-                    urgency = requestMetadata.urgency
+            OnCallPageRequest.Data(
+                // All four elements are set (mask 15); the request metadata carries no description.
+                OnCallPageRequest.Attributes(
+                    15, requestMetadata.urgency, requestMetadata.title,
+                    OnCallPageRequest.Target(targetId.value, targetType),
+                    ""
                 )
             )
         )
@@ -472,11 +476,11 @@ class OnCallPageApi(
         builder.url("/api/unstable/on-call/pages/$pageId/status")
 
         val request = OnCallPageStatusRequest(
-            data = OnCallPageStatusRequest.Data(
-                attributes = OnCallPageStatusRequest.Data.Attributes(
-                    type = status.value
+            OnCallPageStatusRequest.Data(
+                OnCallPageStatusRequest.Data.Attributes(
+                    status.value
                 ),
-                id = pageId
+                pageId
             )
         )
 

@@ -38,12 +38,12 @@ import app.navigation4.UrlUtils;
 import listutil.Joining;
 import listutil.Lists;
 
-import messages.MessageHost;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.monitor.destination.MonitorDetailDestination;
 import app.monitor.destination.MonitorDetailRoute;
 
-import navigators.UrlNavigator;
+import app.navigation.routes.ConfigUrlSender;
 
 import app.coroutines.OnCallPageDetailPresenter;
 import app.coroutines.OnClickAction;
@@ -63,7 +63,7 @@ import routing.AppRouter;
 
 import app.coroutine3.CoroutineParameters;
 
-import screens.ScreenNavigator;
+import app.logs.explorer.QueryNavigator;
 
 import notifications2.UserSession;
 
@@ -91,10 +91,10 @@ public final class PageActionContinuation extends SuspendLambda implements Funct
 	public final AppRouter policyClient;
 	public final CustomTabsLauncher incidentClient;
 	public final UserSession monitorClient;
-	public final MessageHost urlBuilder;
+	public final SnackbarHostState urlBuilder;
 	public final OnCallPageDetailPresenter sloClient;
 
-	public PageActionContinuation(ValueWriter client, AppRouter policyClient, CustomTabsLauncher incidentClient, UserSession monitorClient, MessageHost urlBuilder, OnCallPageDetailPresenter sloClient, Continuation completion) {
+	public PageActionContinuation(ValueWriter client, AppRouter policyClient, CustomTabsLauncher incidentClient, UserSession monitorClient, SnackbarHostState urlBuilder, OnCallPageDetailPresenter sloClient, Continuation completion) {
 		super(2, completion);
 		this.client = client;
 		this.policyClient = policyClient;
@@ -116,7 +116,7 @@ public final class PageActionContinuation extends SuspendLambda implements Funct
 
 	@Override
 	public final Continuation create(Object obj, Continuation completion) {
-		MessageHost urlBuilder = this.urlBuilder;
+		SnackbarHostState urlBuilder = this.urlBuilder;
 		ValueWriter client = this.client;
 		CustomTabsLauncher incidentClient = this.incidentClient;
 		UserSession monitorClient = this.monitorClient;
@@ -137,7 +137,7 @@ public final class PageActionContinuation extends SuspendLambda implements Funct
 			client.shareUrl(((OnClickShare) onClickAction).shareUrl, null);
 		} else if (onClickAction instanceof OnClickEscalationPolicy) {
 			String policyId = ((OnClickEscalationPolicy) onClickAction).id;
-			UrlNavigator escalationPolicyNavigator = policyClient.escalationPolicyNavigator;
+			ConfigUrlSender escalationPolicyNavigator = policyClient.onCallRouter;
 			EscalationPolicyDestinationType destinationType = EscalationPolicyDestinationType.INSTANCE;
 			// The escalation policy screen is reached by URL, with the id as its only query
 			// parameter, policyId.
@@ -145,13 +145,13 @@ public final class PageActionContinuation extends SuspendLambda implements Funct
 			String value = QueryValues.of(policyId);
 			query.add(new QueryParameter("policyId", value));
 			ListBuilder builtQuery = SoldeZo.build(query);
-			Url url = UrlUtils.build(PathUtils.join(EscalationPolicyDestinationType.path), builtQuery);
-			escalationPolicyNavigator.router.navigate(url, null);
+			Url url = UrlUtils.build(PathUtils.join(EscalationPolicyDestinationType.pathElements), builtQuery);
+			escalationPolicyNavigator.navigator.navigate(url, null);
 		} else if (onClickAction instanceof OnClickTeam) {
 			policyClient.navigateToTeam(((OnClickTeam) onClickAction).team);
 		} else if (onClickAction instanceof OnClickMember) {
 			String userId = ((OnClickMember) onClickAction).userId;
-			ScreenNavigator userNavigator = policyClient.userNavigator;
+			QueryNavigator userNavigator = policyClient.profileRouter;
 			UserProfileRoute profileRoute = UserProfileRoute.INSTANCE;
 			// The profile screen is reached by URL, with the id as its only query parameter,
 			// user_id.
@@ -159,8 +159,8 @@ public final class PageActionContinuation extends SuspendLambda implements Funct
 			String value = QueryValues.of(userId);
 			query.add(new QueryParameter("user_id", value));
 			ListBuilder builtQuery = SoldeZo.build(query);
-			Url url = UrlUtils.build(PathUtils.join(UserProfileRoute.path), builtQuery);
-			userNavigator.router.navigate(url, null);
+			Url url = UrlUtils.build(PathUtils.join(UserProfileRoute.pathElements), builtQuery);
+			userNavigator.navigator.navigate(url, null);
 		} else if (onClickAction instanceof OnClickLink) {
 			Url url = ((OnClickLink) onClickAction).url;
 			// A link action without a URL is ignored.
@@ -171,23 +171,23 @@ public final class PageActionContinuation extends SuspendLambda implements Funct
 			MonitorId.Regular monitorId = ((OnClickMonitor) onClickAction).monitorId;
 			// Only the monitor id is set; the other destination fields stay null.
 			MonitorDetailDestination destination = new MonitorDetailDestination(monitorId, null, null, null, null, 62);
-			UrlNavigator monitorNavigator = policyClient.monitorNavigator;
+			ConfigUrlSender monitorNavigator = policyClient.monitorsRouter;
 			Url url = MonitorDetailRoute.url(destination);
-			monitorNavigator.router.navigate(url, null);
+			monitorNavigator.navigator.navigate(url, null);
 		} else if (onClickAction instanceof OnClickIncident) {
 			IncidentId.Public incidentId = ((OnClickIncident) onClickAction).incidentId;
 			// Only the incident id is set; the other destination fields stay null.
 			IncidentDetailDestination destination = new IncidentDetailDestination(incidentId, null, null);
-			UrlNavigator incidentNavigator = policyClient.incidentNavigator;
+			ConfigUrlSender incidentNavigator = policyClient.incidentRouter;
 			Url url = IncidentDetailRoute.url(destination);
-			incidentNavigator.router.navigate(url, null);
+			incidentNavigator.navigator.navigate(url, null);
 		} else if (onClickAction instanceof OnClickSecuritySignal) {
 			CustomTabsLauncher.open(incidentClient, ((OnClickSecuritySignal) onClickAction).url);
 		} else if (onClickAction instanceof OnClickSloTags) {
 			// The tag string is split on commas and joined back with commas into one query value
 			// under the SLO tags key, e.g. "env:prod,team:a" splits into env:prod and team:a.
 			List tags = BooleanParsing.split(((OnClickSloTags) onClickAction).tags, new String[]{","});
-			ScreenNavigator sloTagsNavigator = policyClient.sloTagsNavigator;
+			ConfigUrlSender sloTagsNavigator = policyClient.servicesRouter;
 			SloTagsDestinationParser destinationParser = SloTagsDestinationParser.INSTANCE;
 			ListBuilder query = SoldeZo.createListBuilder();
 			String joinedTags = Joining.join((Iterable) tags, ",", null, null, null, 62);
@@ -195,7 +195,7 @@ public final class PageActionContinuation extends SuspendLambda implements Funct
 			query.add(new QueryParameter(key, joinedTags));
 			ListBuilder builtQuery = SoldeZo.build(query);
 			Url url = UrlUtils.build(SloTagsDestinationParser.tagsPath, builtQuery);
-			sloTagsNavigator.router.navigate(url, null);
+			sloTagsNavigator.navigator.navigate(url, null);
 		} else if (onClickAction instanceof OnClickSlo) {
 			// The SLO link is absolute: its host comes from the current session's site, and slo_id
 			// is its only query parameter.
@@ -222,7 +222,7 @@ public final class PageActionContinuation extends SuspendLambda implements Funct
 			}
 			// The new incident is tagged with the OnCall source and prefilled with the page's
 			// share URL and title.
-			policyClient.navigateToDestination(new IncidentCreateDestination(IncidentCreateSource.OnCall, new IncidentSignal(((OnClickDeclareIncident) onClickAction).shareUrl, ((OnClickDeclareIncident) onClickAction).page.title)));
+			policyClient.navigateToRecord(new IncidentCreateDestination(IncidentCreateSource.OnCall, new IncidentSignal(((OnClickDeclareIncident) onClickAction).shareUrl, ((OnClickDeclareIncident) onClickAction).page.title)));
 		}
 		return Unit.INSTANCE;
 	}

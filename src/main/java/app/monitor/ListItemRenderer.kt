@@ -38,7 +38,7 @@ import app.incidents.IncidentsUIElement
 import app.listrow.ListRowItem
 import app.listrow.ListRowViews
 import app.logs.LogDetailComposables
-import app.logs.detail.LogDetailUICell
+import app.eventview.AttributeItem as LogDetailUICell
 import app.logs.overview.ListItemsKt.LazyLogsItem
 import app.logs.overview.ListItemsKt.LazyPatternsItem
 import app.logs.overview.LogsItem
@@ -65,8 +65,8 @@ import app.timestamps.PageHeaderItem
 import app.timestamps.PageItem
 import app.timestamps.PageRenderHeader
 import app.timestamps.PageItemComposable.renderItem
-import app.trace.detail.TraceDetailCellContent
-import app.trace.detail.TraceDetailUICell
+import app.report.ui.SheetComponents.showItem as TraceDetailCellContent
+import app.report.ui.SectionItem as TraceDetailUICell
 import app.ui.banner.BannerKt.BannerContent
 import app.userprofile.Card
 import app.userprofile.Page
@@ -515,7 +515,7 @@ class ListItemRenderer(
                     composer.T(1029545681)
                     element as LogDetailUICell
                     composer.T(-143963209)
-                    LogDetailComposables.AttributeRow(element, composer, 0)
+                    LogDetailComposables.ItemContent(element, composer, 0)
                     composer.p(false)
                     composer.p(false)
                 } else {
@@ -811,7 +811,7 @@ class ListItemRenderer(
                             // The pill row gets 16f through O0_2.i and 84f through i1_2.e. The 8f
                             // spacer below separates it from the optional banner.
                             val pillsModifier = i1_2.e(O0_2.i(emptyModifier, 16f, 0.0f, 2), 84f)
-                            ChipRowLayout.RowContent(element.pills, pillsModifier, null, composer, 48, 2)
+                            ChipRowLayout.FacetPills(element.pills, pillsModifier, null, composer, 48, 2)
                             l1_2.a(i1_2.e(emptyModifier, 8f), composer)
                             // This group opens whether or not a banner follows, so its p(false)
                             // always runs.
@@ -929,7 +929,7 @@ class ListItemRenderer(
                             // a null modifier and ends with 384, 1, where kind 16 passes a
                             // modifier and ends with 48, 2.
                             val contentPadding = O0_2.a(16f, 0.0f, 2)
-                            ChipRowLayout.RowContent(element.pills, null, contentPadding, composer, 384, 1)
+                            ChipRowLayout.FacetPills(element.pills, null, contentPadding, composer, 384, 1)
                             composer.T(122669023)
                             if (banner != null) {
                                 BannerContent(banner, i1_2.c, composer, 48, 0)

@@ -45,7 +45,7 @@ public final class AxisUpdate extends SuspendLambda implements Function2<Object,
         l4_2.c(obj);
         // Every time selection event recomputes the X axis from that event's range through the
         // view model's eventBus.
-        this.owner.chart.setAxisX(this.$params.details.eventBus.computeAxis(((TimeSelectionEvent) this.result).range));
+        this.owner.chart.setAxisX(ClockAxes.computeAxis(this.$params.details.eventBus, ((TimeSelectionEvent) this.result).range));
         return ov.z_2.a;
     }
 }

@@ -8,7 +8,7 @@ import app.core3.FailureFactory
 import app.core3.PermissionChecks
 import app.dashboard11.RelatedDashboardsFetcher
 import app.errors.ErrorHandler
-import app.events.EventBus
+import app.rowview.ServiceHolder as EventBus
 import app.api.SuspendDispatcher as StateFilter
 import app.flow2.FlowWrapper as FilterCombiner
 import app.bitmap.pool.BitmapPool as GroupSelection
@@ -288,6 +288,16 @@ class MonitorViewModel(
             }
             else -> throw NoWhenBranchMatchedException()
         }
+    }
+
+    /**
+     * A synthetic test's detail info: the test itself, the detail of the monitor it reports to
+     * (loaded as a regular monitor's detail), and the related dashboards. A test with no monitor is
+     * treated as not found.
+     */
+    private suspend fun SyntheticMonitorLoader.load(id: MonitorId.Synthetic, monitor: Monitor, relatedDashboards: List<*>): MonitorDetailInfo {
+        val synthetic = fetchSyntheticState(id) ?: throw MonitorNotFoundException(id)
+        return MonitorDetailInfo(monitor, galbeRel.fetchMonitor(synthetic.id), synthetic, relatedDashboards)
     }
 
     /**

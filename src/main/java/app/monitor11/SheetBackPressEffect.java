@@ -55,11 +55,11 @@ public final class SheetBackPressEffect extends SuspendLambda implements Functio
             BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) monitorDetailComponent.sheetHolder.behavior;
             // The codes are BottomSheetBehavior's: 3 is expanded, 6 is half-expanded and 4 is
             // collapsed. Each back press moves down one step.
-            if (bottomSheetBehavior.L == 3) {
-                bottomSheetBehavior.D(6);
+            if (bottomSheetBehavior.getState() == 3) {
+                bottomSheetBehavior.setState(6);
             } else {
-                if (bottomSheetBehavior.L == 6) {
-                    bottomSheetBehavior.D(4);
+                if (bottomSheetBehavior.getState() == 6) {
+                    bottomSheetBehavior.setState(4);
                 } else {
                     // From any other sheet value, back resets navigation and finishes the
                     // navigator's host.

@@ -1,6 +1,6 @@
 package app.monitor7;
 
-import app.core3.MonitorIds;
+import app.url.NavUtils;
 import app.core3.PathBuilder;
 
 import app.result.CoroutineUtils;
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import serial.internal.EmptyList;
 
@@ -30,32 +30,30 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import links.LinkNavigator;
+import welvolio.WelvoLioScopeRoute;
 
 import kotlin.collections.builders.ListBuilder;
 
-import mutelinks.MonitorPaths;
-import mutelinks.StatusLink;
+import welvolio.WelvoLioTimeSelection;
+import time.selection.destination.TimeSelectionDestinationState;
 
-import mutescreen.DowntimeInteraction;
-import mutescreen.MonitorInteraction;
-import mutescreen.MuteInteraction;
-import mutescreen.NavigateInteraction;
-import mutescreen.RefreshInteraction;
+import ui.monitor.mute.ModifyDowntimeOnWeb;
+import ui.monitor.mute.DurationUnit;
+import ui.monitor.mute.ServiceOwner;
+import ui.monitor.mute.ItemParcelCreator;
+import ui.monitor.mute.NavigateUp;
 
-import navigation.BackStackEntry;
-import navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import routing.AppRouter;
-
-import routing.Destination;
 
 import runtime.Intrinsics;
 
 import urls.UrlFactory;
 
 /**
- * Coroutine lambda that turns each MuteInteraction into navigation, a custom tab, or a refresh of
+ * Coroutine lambda that turns each mute screen event (ServiceOwner) into navigation, a custom tab, or a refresh of
  * the previous screen.
  */
 public final class MuteEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -75,7 +73,7 @@ public final class MuteEffectHandler extends SuspendLambda implements Function2<
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      MuteEffectHandler handler = (MuteEffectHandler) this.create((MuteInteraction) value, (Continuation) continuation);
+      MuteEffectHandler handler = (MuteEffectHandler) this.create((ServiceOwner) value, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
@@ -94,34 +92,32 @@ public final class MuteEffectHandler extends SuspendLambda implements Function2<
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // If resumed with a failure, this rethrows it before any branch runs.
       CoroutineUtils.throwOnFailure(result);
-      MuteInteraction interaction = (MuteInteraction) this.state;
-      boolean navigate = interaction instanceof NavigateInteraction;
+      ServiceOwner interaction = (ServiceOwner) this.state;
+      boolean navigate = interaction instanceof ItemParcelCreator;
       AppRouter router = this.viewModel;
       if (navigate) {
-         Destination destination = MuteRoutes.destination;
+         TimeSelectionDestinationState destination = TimeSelectionDefaults.timeSelectionOptions;
          Intrinsics.checkNotNullParameter(destination, "destination");
-         LinkNavigator links = router.linkNavigator;
-         Url url = StatusLink.INSTANCE.toUrl(destination);
-         links.handler.open(url, null);
-      } else if (interaction instanceof MonitorInteraction) {
+         Url url = WelvoLioTimeSelection.INSTANCE.toUrl(destination);
+         router.open(url, null);
+      } else if (interaction instanceof DurationUnit) {
          MonitorId.Regular regular = this.monitorId;
          Intrinsics.checkNotNullParameter(regular, "monitorId");
-         LinkNavigator links = router.linkNavigator;
          // builds the monitor page path from its segments
          ListBuilder path = SoldeZo.createListBuilder();
-         String prefix = MonitorPaths.PREFIX;
+         String prefix = WelvoLioScopeRoute.MONITORS_SEGMENT;
          path.add(new PathElement(prefix));
          // The path is made of prefix, id and suffix, in that order.
-         String id = MonitorIds.format(regular.raw);
+         String id = NavUtils.urlEncode(regular.raw);
          // The formatted id is validated before it becomes a path segment.
          PathElement.validate(id);
          path.add(new PathElement(id));
-         String suffix = MonitorPaths.SUFFIX;
+         String suffix = WelvoLioScopeRoute.MUTE_SCOPE_SEGMENT;
          path.add(new PathElement(suffix));
          Url url = UrlFactory.fromPath(PathBuilder.toPath(SoldeZo.build(path)), EmptyList.INSTANCE);
-         links.handler.open(url, null);
-      } else if (interaction instanceof DowntimeInteraction) {
-         String downtimeId = ((DowntimeInteraction) interaction).downtimeId;
+         router.open(url, null);
+      } else if (interaction instanceof ModifyDowntimeOnWeb) {
+         String downtimeId = ((ModifyDowntimeOnWeb) interaction).downtimeId;
          Object companion = Url.Companion;
          ListBuilder query = SoldeZo.createListBuilder();
          new QueryBuilder(query).add("id", downtimeId);
@@ -130,25 +126,25 @@ public final class MuteEffectHandler extends SuspendLambda implements Function2<
          // The downtime page opens in a custom tab on the current host, with the id passed as a
          // query parameter, not through the link navigator.
          Url url = new Url(18, currentHost, null, "/monitors/downtimes", parameters);
-         CustomTabsLauncher.launch(this.navigator, url);
+         CustomTabsLauncher.open(this.navigator, url);
       } else {
-         // Any other MuteInteraction subtype throws, so a new subtype needs its own branch here.
-         if (!(interaction instanceof RefreshInteraction)) {
+         // Any other ServiceOwner subtype throws, so a new subtype needs its own branch here.
+         if (!(interaction instanceof NavigateUp)) {
             throw new NoWhenBranchMatchedException();
          }
-         Navigator navController = router.navController;
+         NavHostController navController = router.navController;
          Intrinsics.checkNotNullParameter(navController, "<this>");
          // The refresh token is written into the previous back-stack entry's saved state. This is
          // skipped when there is no previous entry or it has no saved state.
-         BackStackEntry previous = navController.previousEntry();
+         NavBackStackEntry previous = navController.getPreviousBackStackEntry();
          if (previous != null) {
-            SavedStateHandle handle = previous.savedState();
+            SavedStateHandle handle = previous.getSavedStateHandle();
             if (handle != null) {
                handle.set("MONITOR_MUTE_STATUS_REFRESH_TOKEN", "MONITOR_MUTE_STATUS_REFRESH_TOKEN");
             }
          }
-         // The refresher runs even when no token could be written.
-         router.screenRefresher.refresh();
+         // Navigating up happens even when no token could be written.
+         router.canNavigateUp();
       }
       return Unit.INSTANCE;
    }

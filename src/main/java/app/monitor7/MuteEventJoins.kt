@@ -12,4 +12,4 @@ internal fun unpackDuration(packed: Long): Duration =
     if (packed and 1L == 0L) (packed shr 1).nanoseconds else (packed shr 1).milliseconds
 
 /** This instant plus the Duration packed in [duration] (DurationEvent.duration). */
-internal fun Instant.plus(duration: Long): Instant = plus(unpackDuration(duration))
+internal operator fun Instant.plus(duration: Long): Instant = plus(unpackDuration(duration))

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import serial.internal.EmptyMap;
 
@@ -21,36 +21,32 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jsonformat.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import links.LinkNavigator;
+import time.selection.destination.TimeSelectionDestinationState;
 
-import logging.Log;
+import app.logging2.Logger2;
 
-import mutelinks.ScopeLink;
+import welvolio.WelvoLioScopeTimeSelection;
 
 import app.welvolio.WelvoLioRoute;
 
 import monitors.mutescope.OnApplyScopes;
 import monitors.mutescope.OnSelectScope;
-import mutescope.OnSelectScopeItem;
+import monitors.mutescope.MuteScopeAction;
 
-import navigation.Navigator;
-
-import reflect.TypeProjection;
+import androidx.navigation.NavHostController;
 
 import routing.AppRouter;
-
-import routing.Destination;
 
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-import serialization.SerializerModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Coroutine lambda for scope selection. Picking a single item does nothing here; applying sends
@@ -67,7 +63,7 @@ public final class MuteScopeSelectionEffect extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      MuteScopeSelectionEffect effect = (MuteScopeSelectionEffect) this.create((OnSelectScope) value, (Continuation) continuation);
+      MuteScopeSelectionEffect effect = (MuteScopeSelectionEffect) this.create((MuteScopeAction) value, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
@@ -84,35 +80,33 @@ public final class MuteScopeSelectionEffect extends SuspendLambda implements Fun
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtils.throwOnFailure(result);
-      OnSelectScope event = (OnSelectScope) this.value;
-      // OnSelectScopeItem falls through to Unit with no effect. Any type that is neither it nor
+      MuteScopeAction event = (MuteScopeAction) this.value;
+      // OnSelectScope falls through to Unit with no effect. Any type that is neither it nor
       // OnApplyScopes throws.
-      if (!(event instanceof OnSelectScopeItem)) {
+      if (!(event instanceof OnSelectScope)) {
          if (!(event instanceof OnApplyScopes)) {
             throw new NoWhenBranchMatchedException();
          }
          AppRouter router = this.viewModel;
-         Navigator navController = router.navController;
+         NavHostController navController = router.navController;
          List scopes = ((OnApplyScopes) event).scopes;
          Intrinsics.checkNotNullParameter(navController, "<this>");
          // hands the chosen scopes back to the mute screen as JSON
          try {
-            SavedStateHandle handle = navController.entry(WelvoLioRoute.ROUTE).savedState();
-            JsonFormat json = JsonFormat.DEFAULT;
-            SerializerModule module = json.serializersModule;
-            TypeProjection projection = TypeProjection.DEFAULT;
+            SavedStateHandle handle = navController.getBackStackEntry(WelvoLioRoute.ROUTE).getSavedStateHandle();
+            Json json = Json.Default;
+            SerializersModule module = json.getSerializersModule();
             // The scopes are encoded as a JSON list of strings, for example ["a","b"] becomes
             // ["a","b"].
             handle.set("MUTE_SCOPE_SELECTION", json.encodeToString(SerializerLookup.serializer(module, Reflection.typeOfGeneric(List.class, TypeArguments.invariant(Reflection.typeOf(String.class)))), scopes));
          } catch (IllegalArgumentException e) {
-            Log.INSTANCE.error(e, EmptyMap.INSTANCE);
+            Logger2.error(e, EmptyMap.INSTANCE);
          }
          // Navigation runs after the write attempt, whether or not the write succeeded.
-         Destination destination = MuteRoutes.destination;
+         TimeSelectionDestinationState destination = TimeSelectionDefaults.timeSelectionOptions;
          Intrinsics.checkNotNullParameter(destination, "destination");
-         LinkNavigator links = router.linkNavigator;
-         Url url = ScopeLink.INSTANCE.toUrl(destination);
-         links.handler.open(url, null);
+         Url url = WelvoLioScopeTimeSelection.INSTANCE.toUrl(destination);
+         router.open(url, null);
       }
       return Unit.INSTANCE;
    }

@@ -17,7 +17,7 @@ import app.welvolio.WelvoLioDestination
 import routing.AppRouter
 import com.datadog.time.selection.TimeSelection
 import com.datadog.time.selection.timeSelection
-import kotlinx.datetime.Instant
+import kotlinx.datetime.Clock
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import splitting.sessionKey
@@ -77,28 +77,28 @@ class TimeSelectionMuteEffect(
             // Saved state holds the chosen tags as a JSON list, e.g. ["env:prod","host:a"].
             val tagList = encodedTagList?.let { Json.decodeFromString<List<String>?>(it) }
             val source = viewModel.monitorSource
-            source.events
+            (source.stateFlow as kotlinx.coroutines.flow.StateFlow<SmsState?>)
                 .value
                 ?.let { event ->
                     val owner = source.owner
                     val params = when (event) {
-                        MuteScopeOption.Unmute -> {
+                        SmsState.Partial -> {
                             // Without saved tags this option adds nothing.
                             if (tagList == null) return@let
                             DowntimeParameters(
-                                monitorId = owner.monitorId,
-                                from = Instant.now(),
-                                to = selectedDuration?.let { Instant.now() + it },
+                                monitorId = monitorId,
+                                from = Clock.System.now(),
+                                to = selectedDuration?.let { Clock.System.now() + it },
                                 scope = tagList.joinToString(" AND ")
                             )
                         }
 
-                        MuteScopeOption.Mute -> {
+                        SmsState.Full -> {
                             // This option always uses scope "*" and ignores any saved tags.
                             DowntimeParameters(
-                                monitorId = owner.monitorId,
-                                from = Instant.now(),
-                                to = selectedDuration?.let { Instant.now() + it },
+                                monitorId = monitorId,
+                                from = Clock.System.now(),
+                                to = selectedDuration?.let { Clock.System.now() + it },
                                 scope = "*"
                             )
                         }

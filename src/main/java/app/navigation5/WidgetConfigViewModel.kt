@@ -6,6 +6,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.V_2
 import androidx.lifecycle.viewModelScope
+import app.core3.GraphUtils
 import app.dependencyGraph
 import callbacks.ViewModelCallback
 import app.events.EventSource
@@ -26,7 +27,7 @@ import streams.StreamSource
 class WidgetConfigViewModel(
     application: Application,
     config: ConfigUpdate,
-    val converter: EventSource,
+    val converter: EventSource<*, *>,
     val definitionStorage: WidgetStore,
     enabled: Boolean,
 ) : AndroidViewModel(application) {
@@ -41,7 +42,7 @@ class WidgetConfigViewModel(
         application,
         StateHolder(1),
         SessionOption(9),
-        viewModelScope,
+        GraphUtils.createLifecycleState(this),
         scopeFlow,
         AccountSource(dependencyGraph(application)),
     )
@@ -49,7 +50,7 @@ class WidgetConfigViewModel(
         AppResources(application, 16),
         sessionContext.components.core.initializer,
         StreamSource(FlowAdapter(sessionContext.events, 6), 6),
-        viewModelScope,
+        GraphUtils.createLifecycleState(this),
     )
     val dataModel: IncidentOverviewModel = IncidentOverviewModel(
         converter.default(),
@@ -84,6 +85,8 @@ class WidgetConfigViewModel(
                     IncidentOverviewStatsBucket(update.widgetId, it.userId, it.configuration, null)
                 }
             }
+            // NavigationTarget is a Java class here, not a sealed one.
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -20,6 +20,7 @@ import app.core3.FacetSupport;
 import app.core3.GraphInteractionFactory;
 import app.core3.GraphUtils;
 import app.core3.TimeUtils;
+import app.core3.TimeUtils2;
 import app.dashboard.DashboardsScreenDelegate;
 import app.datadog.api2.FacetStore;
 import app.dispatch4.DispatchLambda;
@@ -92,7 +93,7 @@ public final class OnCallFeature implements StateHolder {
         long rangeLength = o7_2.h(14, days);
         // Example: if today starts at midnight of day 10, the range runs from day 7 to day 21.
         // That covers 11 days after today, with edges on day boundaries rather than at nowInstant.
-        Instant rangeStart = TimeUtils.startOfDay(nowInstant).c(o7_2.h(3, days));
+        Instant rangeStart = InstantDurations.minus(TimeUtils2.atStartOfDayDefault(nowInstant), o7_2.h(3, days));
         Dv.k.g(rangeStart, "start");
         Instant rangeEnd = InstantDurations.plus(rangeStart, rangeLength);
         this.timeRange = new TimeRange(rangeStart, rangeEnd);

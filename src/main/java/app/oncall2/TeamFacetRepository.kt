@@ -5,8 +5,8 @@ import com.datadog.facet.value.FacetValue
 import com.datadog.facet.value.FacetValueUtils
 import com.datadog.team.TeamId
 import com.datadog.user.UserId
-import common.stateStore
-import common.toCoreError
+import app.core3.StateFlowFactory
+import app.core3.ErrorMappers
 import app.coroutine3.CoroutineParameters
 import app.facet11.FacetValuesStateLoaded
 import kotlin.time.Duration.Companion.seconds
@@ -21,7 +21,8 @@ import app.result.SuccessState
 import app.coroutines3.CoreStateError
 import state.LoadingState
 import state.StateOperation
-import app.coroutines3.StateStore
+import app.coroutines3.UrlStateStore
+import app.lambda.SwitchLambda
 import time.range.TimeRange
 import util.lookup
 
@@ -39,22 +40,20 @@ internal class TeamFacetRepository(
      * Any change in the three inputs yields a new triple; equal triples are dropped, and debounce
      * waits for one quiet second, so a burst of facet edits triggers a single fetch.
      */
-    val throttledFacets = combine(facetValues, appliedFacets, appliedTime) { values, facets, time ->
+    @JvmField
+    val source = combine(facetValues, appliedFacets, appliedTime) { values, facets, time ->
         Triple(values, facets, time)
     }
         .distinctUntilChanged()
         .debounce(1.seconds)
 
     /**
-     * Each triple that passes the throttle runs a full reload, with this block acting as the
-     * collector.
+     * Each triple that passes the throttle runs a full reload (SwitchLambda kind 9 hands the latest
+     * triple of [source] to [loadFacets], app.flow.SuspendBlock kind 8), the loading flow acting as
+     * the collector.
      */
     @JvmField
-    val state: StateStore = stateStore(params.scope) { loading ->
-        throttledFacets.collect { (facetStates, facets, timeRange) ->
-            loadFacets(this, loading, facetStates, facets, timeRange)
-        }
-    }
+    val state: UrlStateStore = StateFlowFactory.stateFlowOf(params.scope, SwitchLambda(9, this))
 
     suspend fun loadFacets(
         collector: FlowCollector<StateOperation>,
@@ -77,10 +76,10 @@ internal class TeamFacetRepository(
         val result = try {
             collector.emit(loading)
             val schedules = repository.fetchSchedules(
-                Parameters(
+                Parameters2(
                     4,
-                    users = listOf(UserId(userId)),
-                    teams = selectedTeams,
+                    listOf(UserId(userId)),
+                    selectedTeams,
                 ),
             )
             // Calendars are fetched one at a time in schedule order, so each calendar sits at the
@@ -95,10 +94,10 @@ internal class TeamFacetRepository(
             )
         } catch (e: Throwable) {
             log(4, "Run safe error", e)
-            ErrorState(e.toCoreError())
+            ErrorState(ErrorMappers.toFailure(e))
         }
         val operation = when (result) {
-            is SuccessState<*> -> result.value
+            is SuccessState -> result.value
             is ErrorState -> CoreStateError(result.error)
             else -> throw NoWhenBranchMatchedException()
         }

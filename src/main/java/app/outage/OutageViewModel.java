@@ -12,7 +12,6 @@ import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
 import app.coroutines3.StateHolder;
 import app.paging2.CoreScreenInteraction;
-import app.providers.ReferenceCleaner;
 import app.result.ErrorMessageMapper;
 import app.selection.CoreSelectionDestination;
 import app.widget.listeners.SearchCallback;
@@ -30,7 +29,7 @@ public final class OutageViewModel extends ViewModel
         implements StateHolder {
     public final StateFlow uiState;
     public final SelectionController handler;
-    public final ReferenceCleaner store;
+    public final CoreSelectionStore store;
 
     public OutageViewModel(
             NetworkClient outage,
@@ -59,14 +58,14 @@ public final class OutageViewModel extends ViewModel
         ListSearchScreenViewModel searchScreen = new ListSearchScreenViewModel(
                 this.handler, outage, null, listener, null, null, coreListScope, 244);
         CoroutineParameters modelScope = GraphUtils.createLifecycleState(this);
-        this.store = new ReferenceCleaner(modelScope, this.handler, searchScreen);
+        this.store = new CoreSelectionStore(modelScope, this.handler, searchScreen);
 
         // This cast throws ClassCastException if the pager's interaction is any other type.
         CoreScreenInteraction screenInteraction = (CoreScreenInteraction) searchScreen.searchPager.interaction;
         ActionTask action = new ActionTask(2, this);
         String name = dependencySelection.name;
         CoreListSearchScreenInteraction controller = searchScreen.controller;
-        SelectionInteraction selectionInteraction = new SelectionInteraction(action, screenInteraction, controller, name, errorFormatter);
+        SearchStateMapper selectionInteraction = new SearchStateMapper(action, screenInteraction, controller, name, errorFormatter);
         // uiState is bound last, once both the store and selectionInteraction exist.
         this.uiState = GraphUtils.bindUiState(this.store, selectionInteraction);
     }

@@ -164,10 +164,10 @@ public final class StateMapper implements Function2 {
                 Function1 onClick = (Function1) p1;
                 Intrinsics.checkNotNullParameter(loaded, "loaded");
                 Intrinsics.checkNotNullParameter(onClick, "onClick");
-                ServiceOwner owner = (ServiceOwner) loaded;
+                CoreSelectionState owner = (CoreSelectionState) loaded;
                 CoreSelectionScreenState screenState = (CoreSelectionScreenState) this.second;
                 Set selectedIds = screenState.selected;
-                ((EmptyLogSamples) this.first).getClass();
+                ((SearchStateMapper) this.first).getClass();
                 Iterable t = (Iterable) owner.selections;
 
                 // Capacity is the size when the selections form a Collection, otherwise 10.

@@ -11,8 +11,9 @@ import graphics.color.ColorResolver;
 import ui.components.AppTheme;
 import ui.components.DividerLine;
 import ui.components.TextLabel;
-import ui.style.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import ui.text.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ShiftDateViewKt
 {
@@ -33,8 +34,8 @@ public abstract class ShiftDateViewKt
             final long composeColor = ColorResolver.resolveComposeColor(shiftDateItem.textColor, composerImpl);
             final float horizontalPadding = 16;
             final Modifier modifier = O0_2.h(r, horizontalPadding, n2);
-            final TextAppearance style = AppTheme.current(composerImpl).bodyStyle;
-            final TextWeight weight = TextWeight.EMPHASIS;
+            final TextStyle style = AppTheme.current(composerImpl).bodyStyle;
+            final FontWeight weight = TextWeight.EMPHASIS;
             // The date uses the theme body style with emphasis weight and the item's resolved
             // colour.
             TextLabel.show(shiftDateItem.date, modifier, composeColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196656, 0, 65496);

@@ -7,7 +7,10 @@ import searchkind.SearchKind
 
 class ApplyRecentSelection(private val searchViewModel: SearchViewModel, private val item: HomeEntry) :
         suspend () -> Unit {
-    override suspend operator fun invoke(): Unit = searchViewModel.storage.let { storage ->
+    /** The form the Java callers use; the trailing continuation is not used. */
+    constructor(searchViewModel: SearchViewModel, item: HomeEntry, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(searchViewModel, item)
+
+    override suspend operator fun invoke(): Unit = (searchViewModel.sessionManager).let { storage ->
         searchViewModel.searchBar.input.query().value
                 .takeIf { !it.isBlank() }
                 ?.let { name ->

@@ -17,6 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import tortalix.TortaLixCell;
+import app.viewstate.ViewState;
+import ui.monitor.mute.NavigateUp;
+import ui.monitor.mute.TryEmitAction;
+import ui.monitor.mute.WelvoLioScreenModel;
 
 /**
  * Written from its callers (it was missing): the no-argument callbacks that the screens build over
@@ -72,6 +76,18 @@ public final class PageEntry implements Function0 {
                 cell.onClick.invoke(cell.id);
                 return Unit.INSTANCE;
             }
+            case 15:
+                // The mute screen's up button: the event goes to the screen's interactions.
+                ((WelvoLioScreenModel) this.captured).interactions.tryEmit(NavigateUp.INSTANCE);
+                return Unit.INSTANCE;
+            case 16:
+                // The mute screen's onNavigateUp callback, through the interactions' tryEmit.
+                ((TryEmitAction) this.captured).invoke(NavigateUp.INSTANCE);
+                return Unit.INSTANCE;
+            case 17:
+                // Dismissing the delete-downtime dialog drops the pending deletion.
+                ((ViewState) this.captured).stateHolder.setValue(null);
+                return Unit.INSTANCE;
             case 21: {
                 Schedule schedule = (Schedule) this.captured;
                 ((Function1) schedule.onClick).invoke(schedule.id);

@@ -43,7 +43,6 @@ import app.home6.HomeDependency;
 import app.home6.HomeEntryRepository;
 import app.incident.format.NotificationChannels;
 import app.incident.format.NotificationSettingsViewModel;
-import app.logdetail.interaction.OnClickShareLog;
 import app.mapping.SheetStateHolder;
 import app.navigation5.NavigationTarget;
 import app.navigation5.WidgetConfigViewModel;
@@ -416,7 +415,7 @@ public final class ActionHandler
                     Url url3 = (Url) v;
                     // A null Url sends nothing.
                     if (url3 != null) {
-                        OnClickShareLog resource = new OnClickShareLog(url3);
+                        app.logdetail.interaction.OnClickShare resource = new app.logdetail.interaction.OnClickShare(url3);
                         ((MutableSharedFlow) o).tryEmit(resource);
                     }
                     return unit;

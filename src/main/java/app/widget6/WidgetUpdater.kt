@@ -6,7 +6,8 @@ import app.ui.compose.TokenResult
 import app.ui.holder.AdapterHolder
 import app.widget5.WidgetDefinition
 import app.widget7.SloConfig
-import app.widget7.LoadState
+// The states this loader gives are the widget screen states (login, error, main) that the widget's mapper maps.
+import app.widget6.WidgetScreenState as LoadState
 import notifications2.UserSession
 import widget.OptionsState
 import widget.UpdateState
@@ -47,6 +48,8 @@ class WidgetUpdater(
 
                 resolveWidget(widgetId, sessionId, definition, options)
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -69,7 +72,7 @@ class WidgetUpdater(
         // A missing definition or no session for its user shows the login screen; scope is applied
         // only when a definition exists.
         if (definition == null || userSession == null) {
-            return LoadState.Load(
+            return LoginState(
                 LoginScreenState(options, definition?.let(scope))
             )
         }

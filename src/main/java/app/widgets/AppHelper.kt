@@ -71,7 +71,7 @@ import widget.WidgetContext
 import widget.WidgetRequest
 import widget.WidgetSession
 import widget.WidgetSessionFactory
-import widget.WidgetState
+import app.widget7.LoadState as WidgetState
 import widget.WidgetStateLoader
 import widget.WidgetStateStore
 import workers.Workers
@@ -439,7 +439,7 @@ public class AppHelper : WidgetStateLoader, WidgetSessionFactory {
         val format = config.getInputFormat()
         val readableConfig: ReadableConfig = config as OutputConfig
         var custom: List<Size>? = null
-        val formatSizes = readableConfig.retrieveOption(OutputConfig.SUPPORTED_RESOLUTIONS, null)
+        val formatSizes = readableConfig.retrieveOption(OutputConfig.OPTION_SUPPORTED_RESOLUTIONS, null)
             as List<Pair<Int, Array<Size>>>?
         var found: Array<Size>? = null
         if (formatSizes != null) {

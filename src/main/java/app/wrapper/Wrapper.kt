@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.work.impl.WorkDatabase
 import app.tabs.ExecutingFuture
 import barcode.BarcodeData
+import com.google.mlkit.vision.barcode.common.Barcode
 import binder.ParcelCodec
 import app.heartbeat.AppBootstrap
 import callbacks.DispatchLambda
@@ -596,6 +597,32 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
     override fun evaluateAsync(statements: String): ExecutingFuture = FutureAdapters.getFuture(DispatchLambda(8, this))
 
     override fun getFormat(): Int = (wrapped as ResultParcel).format
+
+    override fun getDisplayValue(): String? = (wrapped as ResultParcel).displayValue
+
+    override fun getRawBytes(): ByteArray? = (wrapped as ResultParcel).rawBytes
+
+    // The typed contents of a barcode are not read here, so they are null (as in app.barcode.BarcodeSource).
+    override fun getCalendarEvent(): Barcode.CalendarEvent? = null
+
+    override fun getContactInfo(): Barcode.ContactInfo? = null
+
+    override fun getDriverLicense(): Barcode.DriverLicense? = null
+
+    override fun getEmail(): Barcode.Email? = null
+
+    override fun getGeoPoint(): Barcode.GeoPoint? = null
+
+    override fun getPhone(): Barcode.Phone? = null
+
+    override fun getSms(): Barcode.Sms? = null
+
+    override fun getUrl(): Barcode.UrlBookmark? = null
+
+    override fun getWifi(): Barcode.WiFi? = null
+
+    /** apply under the name futures.AsyncTransform's other implementer gives it. */
+    override fun surfacesToFuture(value: Any?): ExecutingFuture = apply(value)
 
     /**
      * With no drawable, the loading state carries a null placeholder.

@@ -9,12 +9,17 @@ import querytime.QueryTimeframes
 import search.SearchTextWatcher
 import step.Step
 import step.StepState
+import step.toAggregate
+import step.toStep
+import step.toStepState
+import app.ui.snackbar.AggregateKind
+import app.ui.snackbar.CorePagingAggregate
 import kotlin.time.Duration
 
 /**
  * Written from its callers (it was missing): the two-value suspend lambdas whose bodies stand in
  * this package's FacetFlowLambda.kt, kind selecting the body: 0 the state of the owner's
- * timeframes for a query, 1 the pager's aggregate folded with the next step, 2 the filters folded
+ * timeframes for a query, 1 the pager's aggregate folded with the next pager kind (as steps, step/PagerSteps.kt), 2 the filters folded
  * with the next facet selection; the completion form (binding, watcher) detaches the watcher when
  * the text flow is cancelled. Kinds whose body the callers don't show throw until it is known.
  */
@@ -37,7 +42,8 @@ class FacetFlowLambda private constructor(
             first as QueryDefinition,
             second as Map<Duration, Map<QueryDefinition, QueryState>>
         )
-        1 -> aggregateState(first as StepState, second as Step)
+        // CorePager folds its aggregate with each pager kind: both go over to steps and back.
+        1 -> aggregateState((first as CorePagingAggregate).toStepState(), (second as AggregateKind).toStep()).toAggregate()
         2 -> facetState(first as Map<FacetKey, List<FacetValue>>, second as FacetSelection)
         else -> throw IllegalStateException("kind $kind")
     }

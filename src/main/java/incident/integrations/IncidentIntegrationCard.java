@@ -8,7 +8,8 @@ import app.elevation.SurfaceElevation;
 import app.json.adapters.ApplicationJsonParser;
 import app.json.adapters.ViewUtils;
 import app.share.ValueWriter;
-import app.style.ElevationStyle;
+import contextvalue.ContextIntProvider;
+import app.elevation.ElevationLevel;
 import com.datadog.incident.integration.IntegrationOpener;
 import display.ReferenceCleaner;
 import kotlin.NoWhenBranchMatchedException;
@@ -41,12 +42,12 @@ public final class IncidentIntegrationCard {
             Context context = materialCardView.getContext();
             this.titleController = new ReferenceCleaner(context, textView);
             this.integrationController = new IntegrationOpener(sharing, context);
-            ElevationStyle elevationStyle = null;
+            ContextIntProvider elevationStyle = null;
             // Theme ordinal 0 uses the surface highlight and ordinal 1 a 1 dp floating elevation.
             // Any further ordinal throws, so a new theme value needs a branch here.
             switch (ApplicationJsonParser.resolveTheme(context).ordinal()) {
                 case 0:
-                    elevationStyle = SurfaceElevation.BackgroundHighlight;
+                    elevationStyle = ElevationLevel.BackgroundHighlightLightMode;
                     break;
                 case 1:
                     elevationStyle = new FloatElevationSizer(ContactSyncUtils.dpToPx(context, 1));

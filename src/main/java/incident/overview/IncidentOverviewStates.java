@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import app.monitor.WidgetCallbacks;
 import app.incident.CellBinderDelegate;
 import app.incident.ViewFactory;
-import choices.ChoiceSource;
+import app.flow2.FlowWrapper;
 import app.flow.FlowAdapter;
 import delegates.DelegateAdapter;
 import app.dispatch4.DispatchLambda;
@@ -16,9 +16,7 @@ import extensions.EventFlows;
 import app.incident.field2.TalviNiaAdapter;
 import app.compose.ui.StateMappingFunction;
 import app.nav.IncidentImpactEditDelegate;
-import incidentfields.FieldIdCallback;
 import incident.ui.TalviNiaStore;
-import incidentfields.TagCallback;
 import incident.integrations.IncidentIntegrationCard;
 import incident.integrations.LayoutViewFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,15 +127,15 @@ public final class IncidentOverviewStates {
         this.actionEvents = this.actions;
         ItemDelegate itemDelegate = new ItemDelegate(0);
         DispatchLambda dispatchLambda = new DispatchLambda(10, model);
-        TagCallback tagCallback = new TagCallback(this, 0);
-        TagCallback tagCallback1 = new TagCallback(this, 1);
+        FieldConfigConsumer tagCallback = new FieldConfigConsumer(this, 0);
+        FieldConfigConsumer tagCallback1 = new FieldConfigConsumer(this, 1);
         WidgetActionHandler widgetActionHandler = new WidgetActionHandler(15);
         TagCellAdapter tagCellAdapter = new TagCellAdapter(scope, dispatchLambda, tagCallback, tagCallback1, widgetActionHandler, null);
         // The field, value and choice adapters share store.fields, and the selectable delegate
         // reads store.choices.
         TalviNiaStore store = (TalviNiaStore) model.store;
         StateFlow fields = store.fields;
-        FieldIdCallback fieldIdCallback = new FieldIdCallback(this, 0);
+        IncidentIdConsumer fieldIdCallback = new IncidentIdConsumer(this, 0);
         FieldRowFactory fieldRowFactory = FieldRowFactory.INSTANCE;
         TalviNiaAdapter fieldAdapter = new TalviNiaAdapter(scope, fields, fieldIdCallback, fieldRowFactory);
         StateFlow fields1 = store.fields;
@@ -145,12 +143,12 @@ public final class IncidentOverviewStates {
         ValueRowFactory valueRowFactory = ValueRowFactory.INSTANCE;
         TalviNiaAdapter valueAdapter = new TalviNiaAdapter(scope, fields1, serviceAdapter, valueRowFactory);
         StateFlow fields2 = store.fields;
-        FieldIdCallback fieldIdCallback1 = new FieldIdCallback(this, 1);
+        IncidentIdConsumer fieldIdCallback1 = new IncidentIdConsumer(this, 1);
         ChoiceRowFactory choiceRowFactory = ChoiceRowFactory.INSTANCE;
         TalviNiaAdapter choiceAdapter = new TalviNiaAdapter(scope, fields2, fieldIdCallback1, choiceRowFactory);
         // Index 2 serves the selectable choice delegate, separate from the two tag cell callbacks.
-        TagCallback tagCallback2 = new TagCallback(this, 2);
-        ChoiceSource choices = store.choices;
+        incident.ui.FieldConfigConsumer tagCallback2 = new incident.ui.FieldConfigConsumer(this, 2);
+        FlowWrapper choices = store.combinedFlow;
         // This screen uses a different delegate set and order, and it adds signal cells that the
         // overview list does not have.
         List list = pv.p_2.m(new ViewHolderFactory[]{itemDelegate, tagCellAdapter, fieldAdapter, valueAdapter, choiceAdapter, new SelectableAdapterDelegate(scope, tagCallback2, choices), retryDelegate, TextBodyCellDelegate.INSTANCE, SectionCellDelegate.INSTANCE, IncidentSignalCellDelegate.INSTANCE});

@@ -1,6 +1,9 @@
 package incident.ui;
 
 import com.datadog.incident.user.IncidentUser;
+import com.datadog.incident.destination.IncidentSignal;
+import com.datadog.incident.field.TalviNiaId;
+import com.datadog.incident.field.choice.TalviNiaChoiceMode;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -10,15 +13,15 @@ import java.util.List;
  */
 public final class IncidentCreatePayload {
     public final IncidentUser commander;
-    public final LinkedHashMap fields;
-    public final List signals;
+    public final LinkedHashMap<TalviNiaId, TalviNiaChoiceMode> fields;
+    public final List<IncidentSignal> signals;
     public final String title;
 
     /**
      * fields and signals are stored by reference, so later changes to the caller's map or list
      * show up in equals and hashCode.
      */
-    public IncidentCreatePayload(String title2, LinkedHashMap fields2, IncidentUser commander2, List signals2) {
+    public IncidentCreatePayload(String title2, LinkedHashMap<TalviNiaId, TalviNiaChoiceMode> fields2, IncidentUser commander2, List<IncidentSignal> signals2) {
         Dv.k.g(title2, "title");
         this.title = title2;
         this.fields = fields2;

@@ -42,7 +42,8 @@ class IncidentCreator(
 
             when(val value = entry.value) {
                 is TalviNiaChoiceMode.Single -> SingleChoice(value.choice?.id)
-                is TalviNiaChoiceMode.Multiple -> MultipleChoices(value.choices.map(TalviNiaChoice::id))
+                is TalviNiaChoiceMode.Multiple -> MultipleChoices(value.choices.map { choice -> choice.id })
+                else -> throw NoWhenBranchMatchedException()
             }
         })
 
@@ -72,12 +73,12 @@ class IncidentCreator(
             DDReqIncident(
                 data = DDReqIncidentData(
                     attributes = DDReqIncidentAttributes(
-                        fields = fields,
+                        field = fields,
                         initialCells = initialCells,
                         title = payload.title
                     ),
                     relationships = payload.commander?.let { commander -> DDReqIncidentRelationships(
-                        commanderData = DDResIncidentRelationshipData(
+                        commander = DDResIncidentRelationshipData(
                             data = DDResIncidentRelationship(
                                 id = commander.userId.value,
                                 type = "users"
@@ -93,7 +94,7 @@ class IncidentCreator(
         // The mapper gets an empty user map, so it has no user details to resolve.
         return response.data?.let { data -> IncidentMapper.buildIncident(
             data,
-            emptyMap(),
+            emptyMap<Any?, Any?>(),
             null
         ) }
     }

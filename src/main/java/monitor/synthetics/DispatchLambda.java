@@ -3,7 +3,7 @@ package monitor.synthetics;
 
 import android.view.View;
 
-import app.core3.TextSpanKt;
+import app.core3.CameraOptions;
 import app.core3.UrlSpanKt;
 
 import app.flow.ScreenDependencies;
@@ -14,7 +14,7 @@ import com.datadog.url.Url;
 
 import components.ScreenComponent;
 
-import events.EventSink;
+import app.rowview.ServiceHolder;
 
 import facets.FacetProvider;
 
@@ -28,13 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import lambdas.TextLambda;
+import textblocks.TextBlock;
 
-import links.LinkRouter;
+import app.share.ValueWriter;
 
 import query.SearchQuery;
 
-import refs.FunctionRef;
+import app.clicks.ClickInvoker;
 
 import scaffold.ListSearchTopBar;
 
@@ -43,7 +43,7 @@ import screens.ScreenInteraction;
 import search.CoreListSearchScreenInteraction;
 import search.ListSearchScreenViewModel;
 
-import spans.SpannableBuilder;
+import app.spanned.SpannedTextConfig;
 
 import topbar.TopBarBuilder;
 
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$arity) {
             case 0: {
-                SpannableBuilder builder = (SpannableBuilder) obj;
+                SpannedTextConfig builder = (SpannedTextConfig) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$AndroidSpannableString");
                 boolean isLink = this.flag;
                 String text = (String) this.first;
@@ -94,20 +94,20 @@ public final class DispatchLambda implements Function1 {
                     Url url = new Url(text);
                     MutableSharedFlow scope = ((MonitorSyntheticStepBinding) this.second).scope;
                     UrlSpanKt.appendUrl(builder, url, false,
-                            new FunctionRef(1, scope, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 3),
-                            new TextLambda(text, 4));
+                            new ClickInvoker(1, scope, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 3),
+                            new TextBlock(text, 4));
                 } else {
                     // Without the flag, the text is appended as plain text with no link.
-                    TextSpanKt.appendText(builder, text);
+                    CameraOptions.appendText(builder, text);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(view, "view");
-                // Body 1 requires first to be an EventSink and second a LinkRouter. A new renderer
+                // Body 1 requires first to be a ServiceHolder and second a ValueWriter. A new renderer
                 // is built for every view.
-                return new TimelineElementRenderer(view, (EventSink) this.first, (LinkRouter) this.second, this.flag);
+                return new TimelineElementRenderer(view, (ServiceHolder) this.first, (ValueWriter) this.second, this.flag);
             }
             default: {
                 // Any other arity builds the search top bar. first must be a ScreenComponent whose

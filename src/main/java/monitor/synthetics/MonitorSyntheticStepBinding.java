@@ -24,7 +24,7 @@ import app.ui.holder.AdapterHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import links.LinkRouter;
+import app.share.ValueWriter;
 
 /**
  * Binds one step row and sets up its link handling. The scope, store and CallState are created
@@ -45,7 +45,7 @@ public final class MonitorSyntheticStepBinding {
 
     public final CallState resources;
 
-    public MonitorSyntheticStepBinding(View view, LinkRouter linkRouter) {
+    public MonitorSyntheticStepBinding(View view, ValueWriter linkRouter) {
         Intrinsics.checkNotNullParameter(view, "view");
         // id is updated before each lookup, so the exception names the first child that is
         // missing.

@@ -45,7 +45,7 @@ import resources.stringProvider
 import screen.ScreenArguments
 import notifications2.UserSession
 import sheet.BottomSheetHolder
-import state.StateHolder
+import states.StateHolder
 import store.BaseStore
 import store.StoreState
 import app.datadog.api.DatadogApiClient as TeamProvider

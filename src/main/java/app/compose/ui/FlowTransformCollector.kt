@@ -380,7 +380,7 @@ class FlowTransformCollector(@JvmField val downstream: Any?, @JvmField val kind:
                 val data = value as List<Notification>
                 (downstream as FlowCollector<FetchNotificationsResult>).emit(
                     FetchNotificationsResult(
-                        data, state as Map<String?, OutageViewModel.State?>,
+                        data, state as Map<String?, Any?>,
                         hasNext = (data.size >= 20)
                     )
                 )
@@ -388,8 +388,8 @@ class FlowTransformCollector(@JvmField val downstream: Any?, @JvmField val kind:
 
             21 -> {
                 val action = state as LoadAction
-                (downstream as FlowCollector<Pair<LoadAction, Map<String?, OutageViewModel.State?>>>).emit(
-                    Pair(action, (value as Map<String?, OutageViewModel.State?>))
+                (downstream as FlowCollector<Pair<LoadAction, Map<String?, Any?>>>).emit(
+                    Pair(action, (value as Map<String?, Any?>))
                 )
             }
 

@@ -1,13 +1,26 @@
 // FlowTransformCollector's state types and members under the names that file uses, joined to the states
-// that TransformingFlow hands it (classId -> kind): kind 0 the saved views edit store (WelbeFenStore), kind 19
-// the outage notifications' presenter (OutageViewModel.notificationsFlow, a DetailPresenter), kind 25 the
-// dashboard detail's time controller.
+// that TransformingFlow hands it (classId -> kind): kind 0 the saved views edit store (WelbeFenStore), kind 5
+// the incident impact editor (app.flow.IncidentEditor, started from its IncidentParameters), kind 16 the chart
+// style's tick formatter (ChartStyle.cache = ServiceHolder tag 19), kind 19 the outage notifications' presenter
+// (OutageViewModel.notificationsFlow, a DetailPresenter), kind 13 the notifications feed's state (UiState),
+// kind 25 the dashboard detail's time controller, kind 26 the logs search's loading state.
 package app.compose.ui
 
 import app.dashboard.time.DashboardDetailTimeController
 import app.detail.compose.DetailPresenter
 import app.facet.config.FacetScreenState
 import app.poller.TimeSelectionEvent
+import app.flow.IncidentEditor
+import app.chart.style.SeriesGroup
+import app.chart.style.TimeSeriesPoints
+import app.logs.explorer.SearchArguments
+import app.notifications.outage.FetchNotificationsResult
+import app.paging.PagingData
+import app.ui.snackbar.LoadingState
+import notifications.UiState
+import app.rowview.ServiceHolder
+import chart.AxisX
+import time.range.TimeRange
 
 /** Kind 0: the list being edited, whose changes are told against the initial items. */
 typealias ListEditState = WelbeFenStore
@@ -22,3 +35,47 @@ internal fun DetailPresenter.buildFor(state: FacetScreenState): Any? = buildPres
 /** Kind 25: the time controller's configuration for a selection event (the class's static createConfiguration). */
 internal fun DashboardDetailTimeController.createConfiguration(event: TimeSelectionEvent): Any? =
     DashboardDetailTimeController.createConfiguration(event)
+
+
+/** Kind 5: what the impact form started from (the view model's IncidentParameters). */
+internal val IncidentEditor.initial: Any?
+    get() = destination
+
+/** Kind 16: the x axis of [timeRange]: its ticks, each a labelled time (ServiceHolder.buildClockTimes). */
+internal fun ServiceHolder.createAxis(timeRange: TimeRange): AxisX =
+    buildClockTimes(timeRange).let { AxisX(it.timeRange, ArrayList(it.times)) }
+
+/** Kind 13: the feed's items (notifications and their headers), in list order. */
+internal val UiState.items: List<*>
+    get() = notifications
+
+/** Kind 13: whether a page is loading and whether more pages exist. */
+internal val UiState.loadStatus: PagingData
+    get() = paging
+
+internal val PagingData.loading: Boolean
+    get() = isLoading
+
+internal val PagingData.hasMore: Boolean
+    get() = hasMoreItems
+
+/** Kind 26: the search arguments as a new, equal value (the loading state carries its own copy). */
+internal fun SearchArguments.copy(): SearchArguments = SearchArguments(timeRange, query, index, logSource)
+
+/** Kind 26: a loading state for [key] that carries [copy] as its arguments (not a manual reload). */
+internal fun LoadingState(key: Any?, clear: Boolean, copy: Any?): LoadingState = LoadingState(key, clear, false, copy)
+
+/**
+ * Kind 20: a fetched page of notifications with the selected facets; no error, not loading or refreshing
+ * (mask 28 leaves those at their defaults), and hasNext tells whether another page may follow.
+ */
+internal fun FetchNotificationsResult(notifications: List<*>, selectedFacets: Map<*, *>, hasNext: Boolean): FetchNotificationsResult =
+    FetchNotificationsResult(notifications, selectedFacets, null, false, false, hasNext, 28)
+
+/** Kind 24: the series groups of the points (their y values). */
+internal val TimeSeriesPoints.groups: List<SeriesGroup>
+    get() = y
+
+/** Kind 24: a group's name, the id the legend hides it by. */
+internal val SeriesGroup.name: String
+    get() = groupId

@@ -24,7 +24,8 @@ import attrs.ColorInflater;
 
 import caches.ObjectCache;
 
-import callbacks.NavigationCallback;
+import app.navigation6.NavigateUpHandler;
+import app.login.AuthNavigator;
 
 import com.datadog.monitor.saved.view.widget.broadcast.MonitorSavedViewWidgetBroadcastReceiver;
 import com.datadog.monitor.saved.view.widget.configuration.MonitorSavedViewWidgetConfiguration;
@@ -79,7 +80,7 @@ import java.util.WeakHashMap;
 
 import json.JsonNullObject;
 
-import jsontree.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import lang.Unit;
 
@@ -89,7 +90,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import recording.EventRecorder;
 
-import reports.ScreenEventHandler;
+import app.paging2.CoreScreenEventHandler;
 
 import resize.ResizeMode;
 
@@ -137,7 +138,7 @@ public final class ResourceHolder implements RequestHandler
         this.variant = variant;
     }
     
-    public ResourceHolder(final Activity activity, final int count, final NavigationCallback navigationCallback, final NavigationCallback navigationCallback2) {
+    public ResourceHolder(final Activity activity, final int count, final NavigateUpHandler navigationCallback, final AuthNavigator navigationCallback2) {
         this.variant = 0;
         Intrinsics.requireNonNullMessage(navigationCallback, "navigationUp");
         Intrinsics.requireNonNullMessage(navigationCallback2, "navigationUserLogin");
@@ -541,8 +542,8 @@ public final class ResourceHolder implements RequestHandler
     }
     
     @Override
-    public ScreenEventHandler getHandler() {
-        return (ScreenEventHandler) this.secondary;
+    public CoreScreenEventHandler getHandler() {
+        return (CoreScreenEventHandler) this.secondary;
     }
     
     @Override

@@ -13,19 +13,19 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.datadog.incident.user.IncidentUser;
 import com.datadog.url.Url;
 
-import h4.j;
-import h4.o_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Binds ResponderCellItem rows. The responder name goes into the first view of the binding and the
- * icon into the second.
+ * Binds ResponderCellItem rows. The responder name goes into the title (third) view of the binding and
+ * the icon into the second.
  */
 public final class IncidentResponderDelegate extends AndroidViewHolderBase {
 
@@ -53,24 +53,18 @@ public final class IncidentResponderDelegate extends AndroidViewHolderBase {
 		k.g(payloads, "payloads");
 		IncidentUser responder = cell.responder;
 		k.g(responder, "user");
-		TextView placeholderText = (TextView) holder.binding.first;
+		TextView placeholderText = (TextView) holder.binding.third;
 		// payloads are not consulted, so every bind rewrites the name in full.
 		placeholderText.setText(responder.name);
 		Url iconUrl = responder.icon;
 		// Without an icon URL no image request is made and the ImageView is not touched.
 		if (iconUrl != null) {
 			// The Glide request is tied to the context of the holder's root view.
-			com.bumptech.glide.k requestManager = com.bumptech.glide.b_2.c(((ConstraintLayout) holder.binding.root).getContext());
-			requestManager.getClass();
-			q4.a_2 imageRequest = new i_2(
-					requestManager.R, requestManager, Drawable.class, requestManager.S)
-					.A(iconUrl.raw);
-			imageRequest.getClass();
-			o_2 loadOptions = o_2.b;
-			i_2 loadRequest = (i_2) imageRequest.r(new j());
+			RequestManager requestManager = com.bumptech.glide.b_2.c(((ConstraintLayout) holder.binding.first).getContext());
+			RequestBuilder loadRequest = requestManager.load(iconUrl.raw).transform(new CircleCrop());
 			ImageView imageView = (ImageView) holder.binding.second;
 			// The icon loads into the second view of the binding.
-			loadRequest.y(imageView);
+			loadRequest.into(imageView);
 		}
 	}
 }

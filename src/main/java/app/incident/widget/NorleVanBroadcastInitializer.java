@@ -1,34 +1,33 @@
 package app.incident.widget;
 
-import actions.SelectorAction;
 import android.content.Context;
-import app.incident.widget.content.NorleVanContent;
-import app.incident.widget.defaults.NorleVanDefaults;
-import app.incident.widget.navigation.NorleVanNavigator;
-import app.incident.widget.query.NorleVanQuery;
-import app.incident.widget.render.NorleVanRenderer;
-import app.incident.widget.serial.NorleVanSerializer;
-import app.incident.widget.state.NorleVanStateSerializer;
+import app.core3.ComponentFactoryKt;
+import app.core4.ServiceAdapter;
+import app.incident.widget2.DefaultWidgetConfiguration;
+import app.incident.widget3.NorleVanSerializers;
+import app.incident.widget6.IncidentRepository;
+import app.incident.wire.IncidentResponseMapper;
+import app.norlevan.IncidentsWidgetDefinition;
+import app.ui.compose.PageKeys;
+import app.ui.compose.SessionRepository;
+import app.ui.holder.AdapterHolder;
+import app.widget.events.WidgetActionDispatcher;
+import app.widget5.WidgetDestination;
+import app.widget6.WidgetUpdater;
+import app.widget7.WidgetConfigStore;
+import app.widget7.WidgetPrefsStore;
 import com.datadog.incident.widget.broadcast.NorleVanBroadcastReceiver;
 import com.datadog.incident.widget.work.NorleVanWorker;
-import contexts.ContextFunction;
-import functions.SelectorFunction;
+import incident.widget.WidgetUiRenderer;
+import incident.widget.screen.NorleVanScreenFactory;
+import incident.widget2.NorleVanConfigs;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import providers.SelectorProvider;
-import references.BoundFunctionReference;
-import widget.broadcast.WidgetBroadcastHandler;
-import widget.broadcast.WidgetUpdateScheduler;
-import widget.codec.WidgetStateCodec;
-import widget.config.WidgetDefinition;
-import widget.config.WidgetKind;
-import widget.loading.WidgetLoader;
-import widget.repository.WidgetRepository;
-import widget.screen.WidgetScreenController;
-import widget.setup.WidgetDefinitions;
-import widget.store.WidgetStore;
+import serial.core.SerializerDispatch;
+import widget.WidgetScreen;
+import widget.screen.ScreenStateReference;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
@@ -46,25 +45,23 @@ public final class NorleVanBroadcastInitializer extends AdaptedFunctionReference
         Continuation continuation = (Continuation) o1;
         // The context feeds both the widget definition and the update scheduler.
         Intrinsics.checkNotNullParameter(context, "context");
-        WidgetDefinition definition = WidgetDefinitions.create(context, WidgetKind.Incidents, NorleVanBroadcastReceiver.class, NorleVanContent.DEFAULT,
-                new WidgetStateCodec(NorleVanStateSerializer.DEFAULT, NorleVanDefaults.DEFAULT));
-        WidgetStore store = definition.store;
-        NorleVanSerializer serializer = new NorleVanSerializer();
-        // Repository over the definition's store, tagged "incident"; the loader and delete
+        SessionRepository session = ComponentFactoryKt.create(context, PageKeys.Incidents, NorleVanBroadcastReceiver.class, NorleVanConfigs.configurationDescriptor,
+                new WidgetDestination(NorleVanSerializers.widgetDescriptor, DefaultWidgetConfiguration.DEFAULT));
+        // Prefs store over the session's store, tagged "incident"; the adapter holder and delete
         // reference below both use this one instance.
-        WidgetRepository repository = new WidgetRepository(store, "incident", serializer);
-        WidgetLoader loader = new WidgetLoader(repository, new SelectorFunction(10, NorleVanQuery.DEFAULT), new SelectorProvider(4), false);
-        WidgetScreenController screenController = new WidgetScreenController(definition, new SelectorAction(24), NorleVanRenderer.DEFAULT, loader);
-        NorleVanNavigator navigator = NorleVanNavigator.DEFAULT;
-        // Bound reference to this repository's delete, so the scheduler deletes from the same
+        WidgetPrefsStore repository = new WidgetPrefsStore(session.store, "incident", new IncidentRepository());
+        AdapterHolder loader = new AdapterHolder(repository, new ServiceAdapter(10, IncidentsWidgetDefinition.INSTANCE), new SerializerDispatch(4), false);
+        WidgetUpdater screenController = new WidgetUpdater(session, new IncidentResponseMapper(30), NorleVanScreenFactory.INSTANCE, loader);
+        WidgetUiRenderer navigator = WidgetUiRenderer.instance;
+        // Bound reference to this prefs store's delete, so the screen deletes from the same
         // store the loader reads.
-        BoundFunctionReference delete = new BoundFunctionReference(2, repository, WidgetRepository.class, "delete",
+        ScreenStateReference delete = new ScreenStateReference(2, repository, WidgetConfigStore.class, "delete",
                 "delete-YwcBEIs(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
-        // The scheduler gets the screen controller, navigator, delete and the NorleVanWorker
-        // class; all of these share the one definition built above.
-        WidgetUpdateScheduler scheduler = new WidgetUpdateScheduler(context, screenController, new ContextFunction(context, 6), navigator, delete,
+        // The screen gets the updater, navigator, delete and the NorleVanWorker class; all of
+        // these share the one session built above.
+        WidgetScreen scheduler = new WidgetScreen(context, screenController, new WidgetActionDispatcher(context, 6), navigator, delete,
                 Reflection.getOrCreateKotlinClass(NorleVanWorker.class));
-        return new WidgetBroadcastHandler(definition, scheduler);
+        return new widget.WidgetUpdater(session, scheduler);
     }
 
     public NorleVanBroadcastInitializer(int arity, Class owner, String name, String signature, int flags) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 
-import animation.ReplayBuffer;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.dependency.AppDependencySession;
 import app.eventview.AttributeItem;
@@ -22,10 +22,7 @@ import app.widget4.WidgetRemoteViews;
 import app.widget5.WidgetDefinition;
 import app.widget8.Configure;
 import app.widget8.Configured;
-import app.widget8.WidgetState;
-import app.widgetconfig.ConfigState;
-import app.widgetconfig.ConfigurationDone;
-import app.widgetconfig.ConfigurationNeeded;
+import app.widget8.PatternContent;
 import app.zalleLix.WipeComposables;
 
 import com.datadog.chat.bits.ChatEventResponseData;
@@ -40,6 +37,7 @@ import com.datadog.incident.severity.IncidentSeverity;
 import com.datadog.incident.severity.IncidentSeverityKt;
 import com.datadog.monitor.status.MonitorStatus;
 import com.datadog.slo.widget.configuration.AldaVoConfiguration;
+import com.datadog.incident.widget.configuration.NorleVanConfiguration;
 import com.datadog.url.Url;
 
 import core.UnitValue;
@@ -59,7 +57,7 @@ import oncall.teams.TeamLoader;
 
 import time.range.TimeRange;
 
-import timing.Duration2;
+import app.time.units.Duration2;
 
 // Holds several small function bodies; the id picks which one runs.
 public final class IncidentResponseMapper implements ValueFunction {
@@ -160,7 +158,7 @@ public final class IncidentResponseMapper implements ValueFunction {
             return new Duration2(range.duration());
          }
          case 10: {
-            ReplayBuffer replayBuffer = WipeComposables.replayBuffer;
+            TweenSpec replayBuffer = WipeComposables.replayBuffer;
             // Ignores value and builds the same fade-in with fade-out from
             // WipeComposables.replayBuffer on every call.
             return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(replayBuffer, 2), EnterExitTransitionKt.fadeOut(replayBuffer, 2));
@@ -168,7 +166,7 @@ public final class IncidentResponseMapper implements ValueFunction {
          case 11:
             return UnitValue.INSTANCE;
          case 12: {
-            WidgetState ui = (WidgetState)value;
+            PatternContent ui = (PatternContent)value;
             if (ui instanceof Configure) {
                return WidgetRemoteViews.INSTANCE;
             } else if (ui instanceof Configured) {
@@ -243,14 +241,20 @@ public final class IncidentResponseMapper implements ValueFunction {
             return IncidentSeverityKt.toValue(severity);
          }
          case 28: {
-            ConfigState ui = (ConfigState)value;
-            if (ui instanceof ConfigurationNeeded) {
+            app.widget10.PatternContent ui = (app.widget10.PatternContent)value;
+            if (ui instanceof app.widget10.Configure) {
                return WidgetRemoteViews.INSTANCE;
-            } else if (ui instanceof ConfigurationDone) {
+            } else if (ui instanceof app.widget10.Configured) {
                return new WidgetLayoutId(2131558574);
             } else {
                throw new NoWhenBranchMatchedException();
             }
+         }
+         case 30: {
+            // The incident widget's configuration, as case 18 reads the SLO widget's.
+            WidgetDefinition widget = (WidgetDefinition)value;
+            Object configuration = widget.configuration;
+            return configuration instanceof NorleVanConfiguration ? (NorleVanConfiguration)configuration : null;
          }
          // Every id without its own case, including negative ones, ends here and treats value as a
          // SelectionItem.

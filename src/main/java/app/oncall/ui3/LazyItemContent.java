@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.content.ContentRenderer;
-import app.content.RedactedContent;
-import app.render.RenderKt;
+import app.content.ComponentHolder;
+import app.ui.banner.BannerKt;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
@@ -15,9 +15,9 @@ import androidx.compose.runtime.Composer;
  * Item content that renders the content of the redactedContent it holds, inside a lazy list item.
  */
 public final class LazyItemContent implements Function3 {
-    public final RedactedContent redactedContent;
+    public final ComponentHolder redactedContent;
 
-    public LazyItemContent(RedactedContent redactedContent) {
+    public LazyItemContent(ComponentHolder redactedContent) {
         this.redactedContent = redactedContent;
     }
 
@@ -33,9 +33,9 @@ public final class LazyItemContent implements Function3 {
                 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // The field is declared as RedactedContent. Any instance that is not also a
+            // The field is declared as ComponentHolder. Any instance that is not also a
             // ContentRenderer makes this cast throw.
-            RenderKt.Render(((ContentRenderer) this.redactedContent).content, a_2.b(lazyItemScope), composer, 0, 0);
+            BannerKt.BannerContent(((ContentRenderer) this.redactedContent).content, a_2.b(lazyItemScope), composer, 0, 0);
         }
         return z_2.a;
     }

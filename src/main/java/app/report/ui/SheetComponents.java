@@ -138,7 +138,7 @@ public abstract class SheetComponents {
     /**
      * Renders one detail item.
      */
-    public static final void showItem(DetailItem error, Composer composer, int i) {
+    public static final void showItem(SectionItem error, Composer composer, int i) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1711200809);
         // Skips under the same rule as showSheet: item unchanged (2), bit 0 clear.

@@ -12,11 +12,10 @@ import tag.Tag;
 
 import app.collections.PersistentLists;
 import kotlin.collections.builders.ListBuilder;
-import app.collections.map.TraceContext;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
-import app.collections.vector.ColorStyle;
-import app.collections.vector.ItemArray;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 
 import app.color.PaletteColorPicker;
 import app.colors.DruidsColorSystem;
@@ -26,7 +25,6 @@ import app.components.ComponentHolder;
 import app.core3.DurationUtils;
 import app.core3.HttpCacheUtils;
 import app.core3.ScreenStateBuilder;
-import app.core3.SpanContextProvider;
 import app.core3.TimeFormatUtils;
 
 import app.corelist.CoreListDefaults;
@@ -90,7 +88,6 @@ import app.ui.surface.TabItem;
 import com.datadog.log.event.LogEventSample;
 import com.datadog.service.ServiceId;
 
-import functions.Action;
 import kotlin.jvm.functions.Function0;
 
 import graphics.color.ColorName;
@@ -102,7 +99,6 @@ import runtime.Checks;
 import screen.state.CoreScreenState;
 
 import serial.internal.AnnotationListFactory;
-import serial.internal.BaseMap;
 import serial.internal.CollectionUtils;
 import serial.internal.CollectionUtils2;
 import serial.internal.EmptyItemList;
@@ -173,10 +169,9 @@ public final class TracePanelMapper implements Mapper {
         DruidsTag serviceTag = new DruidsTag("tag_service_id", serviceName, null, true, null, null, 0, null, 244);
         TraceSpan rootSpan = state.rootSpan;
         String resourceName = rootSpan.resourceName;
-        ItemArray headerTags = PersistentLists.of(new DruidsTag[]{serviceTag,
+        PersistentList headerTags = PersistentLists.of(new DruidsTag[]{serviceTag,
                 new DruidsTag("tag_resource_name", resourceName, null, true, null, null, 0, null, 244)});
-        TraceContext emptyContext = TraceContext.EMPTY;
-        TraceContext viaTags = SpanContextProvider.context();
+        ImmutableMap viaTags = ExtensionsKt.persistentMapOf();
         // The prefix keeps its trailing space, so an id "abc" becomes "trace_id abc".
         String traceIdText = "trace_id ".concat(state.trace.id);
         items.add(new HeaderItem(headerTags, viaTags, traceIdText));
@@ -192,7 +187,7 @@ public final class TracePanelMapper implements Mapper {
         ImmutableMap attributes = SpanAttributes.attributes(rootSpan, timeFormatter);
         // metadata lists the attribute map's entries; annotations wraps the same attributes, so
         // both views describe one source.
-        ImmutableList metadata = PersistentLists.copyOf(((BaseMap) attributes).getEntries());
+        ImmutableList metadata = PersistentLists.copyOf(attributes.entrySet());
         ImmutableMap annotations = SpanAttributes.wrapValues(attributes);
         items.add(new HttpItem(metadata, annotations));
         ListBuilder tags = SoldeZo.createListBuilder();
@@ -258,7 +253,7 @@ public final class TracePanelMapper implements Mapper {
         } else {
             arrangement = null;
         }
-        Function0 isLoading;
+        kotlin.jvm.functions.Function1 isLoading;
         if ((0x70 & 0x20) != 0) {
             isLoading = CoreListDefaults.isLoading;
         } else {
@@ -351,7 +346,7 @@ public final class TracePanelMapper implements Mapper {
         ComponentSize barSize = ComponentSize.Small;
         ChipSize titleSize = ChipSize.Small;
         HeaderParams title = new HeaderParams("Trace", titleSize);
-        Action onClickNavigationUp = interaction.onClickNavigationUp;
+        Function0 onClickNavigationUp = interaction.onClickNavigationUp;
         ColorPalette backIcon = ColorPalette.INSTANCE;
         NavigationUpItem navigationItem = new NavigationUpItem(onClickNavigationUp, backIcon);
         IconItem[] icons = new IconItem[1];
@@ -359,7 +354,7 @@ public final class TracePanelMapper implements Mapper {
         TraceRequestTask config = this.config;
         icons.ImageModel iconSpec = new icons.ImageModel(linkIcon, config, false, null, null, 28);
         icons[0] = new IconItem(iconSpec);
-        ItemArray iconList = PersistentLists.of(icons);
+        PersistentList iconList = PersistentLists.of(icons);
         TopBarMenu menu = new TopBarMenu(iconList);
         TopBarState topBar = new TopBarState(navigationItem, title, barSize, menu, null, false, null, 112);
         LoaderState screenStatus = ScreenStateBuilder.build(state, interaction);
@@ -373,7 +368,7 @@ public final class TracePanelMapper implements Mapper {
         }
         Failure error = state.error;
         String errorMessage = error != null ? errorFormatter.toMessage(error) : null;
-        Action onClickRetry = interaction.onClickRetry;
+        Function0 onClickRetry = interaction.onClickRetry;
         ZoneState outage = state.outage;
         ComponentHolder listContent = SearchResultMapper.toSearchResult("No Trace found", emptyStateItems,
                 outage != null ? StatusMapper.toStatusBanner(outage, interaction.onClickOutageLink) : null,
@@ -386,7 +381,7 @@ public final class TracePanelMapper implements Mapper {
         tabs[0] = new TabItem(null, "Services");
         tabs[1] = new TabItem(null, errorsTitle);
         tabs[2] = new TabItem(null, logsTitle);
-        ItemArray tabList = PersistentLists.of(tabs);
+        PersistentList tabList = PersistentLists.of(tabs);
         IncidentResponseMapper tabMapper = new IncidentResponseMapper(24);
         int showBreakdown = 0;
         SegmentedButtonState tabState = new SegmentedButtonState(0, tabList, tabMapper);
@@ -448,13 +443,13 @@ public final class TracePanelMapper implements Mapper {
         DurationFormatter timeFormatter = this.timeFormatter;
         RumPair breakdown;
         if (showBreakdown == 1) {
-            Duration2 rootDuration;
+            kotlin.time.Duration rootDuration;
             if (rootSpan != null) {
                 rootDuration = rootSpan.duration;
             } else {
                 rootDuration = null;
             }
-            Duration2 backendDuration;
+            kotlin.time.Duration backendDuration;
             if (backendSpan != null) {
                 backendDuration = backendSpan.duration;
             } else {
@@ -463,8 +458,8 @@ public final class TracePanelMapper implements Mapper {
             Float share;
             // share is null unless both the root and the backend span have a duration.
             if (rootDuration != null && backendDuration != null) {
-                long rootRaw = rootDuration.rawValue;
-                long remainderRaw = Duration2.minus(rootRaw, backendDuration.rawValue);
+                long rootRaw = SpanDurations.rawValue(rootDuration);
+                long remainderRaw = Duration2.minus(rootRaw, SpanDurations.rawValue(backendDuration));
                 int marker = Duration2.INIT;
                 share = (float) (Duration2.div(rootRaw, remainderRaw) * 100);
             } else {
@@ -482,25 +477,25 @@ public final class TracePanelMapper implements Mapper {
             Float fraction = share != null ? Float.valueOf(share.floatValue() / 100) : null;
             StringColor frontendColor = new StringColor("#74C8C6");
             ColorRole frontendIcon = ColorRole.INSTANCE;
-            Duration2 rootSpanDuration;
+            kotlin.time.Duration rootSpanDuration;
             String frontendDurationText;
             if (rootSpan != null && (rootSpanDuration = rootSpan.duration) != null) {
-                frontendDurationText = timeFormatter.format(rootSpanDuration.rawValue);
+                frontendDurationText = timeFormatter.format(SpanDurations.rawValue(rootSpanDuration));
             } else {
                 frontendDurationText = null;
             }
-            ItemData frontend = new ItemData(fraction, frontendColor, frontendIcon, appType, frontendDurationText);
+            RumLegend frontend = new RumLegend(fraction, frontendColor, frontendIcon, appType, frontendDurationText);
             StringColor backendColor = new StringColor("#3395C3");
             BackendColor backendIcon = BackendColor.INSTANCE;
-            Duration2 backendSpanDuration;
+            kotlin.time.Duration backendSpanDuration;
             String backendDurationText;
             if (backendSpan != null && (backendSpanDuration = backendSpan.duration) != null) {
-                backendDurationText = timeFormatter.format(backendSpanDuration.rawValue);
+                backendDurationText = timeFormatter.format(SpanDurations.rawValue(backendSpanDuration));
             } else {
                 backendDurationText = null;
             }
             // Only the frontend entry carries a fraction; the backend entry passes null.
-            ItemData backend = new ItemData(null, backendColor, backendIcon, "Backend Services", backendDurationText);
+            RumLegend backend = new RumLegend(null, backendColor, backendIcon, "Backend Services", backendDurationText);
             breakdown = new RumPair(frontend, backend);
         } else {
             if (showBreakdown != 0) {
@@ -529,11 +524,11 @@ public final class TracePanelMapper implements Mapper {
                     ArrayList spanItems = new ArrayList<>(spanTotal);
                     for (TraceSpan span : (Iterable<TraceSpan>) sortedSpans) {
                         String spanId = span.spanId;
-                        Duration2 spanDuration = span.duration;
-                        String durationText = spanDuration != null ? timeFormatter.format(spanDuration.rawValue) : null;
-                        // Leaf span rows pass ColorStyle.DEFAULT where a resource row passes its
+                        kotlin.time.Duration spanDuration = span.duration;
+                        String durationText = spanDuration != null ? timeFormatter.format(SpanDurations.rawValue(spanDuration)) : null;
+                        // Leaf span rows pass an empty child list where a resource row passes its
                         // child list.
-                        ColorStyle noChildren = ColorStyle.DEFAULT;
+                        PersistentList noChildren = ExtensionsKt.persistentListOf();
                         String spanResource = span.resourceName;
                         TraceDetailClickHandler spanClickHandler = durationFormatter;
                         spanItems.add(new SpanItem(spanId, spanResource, durationText, noChildren, spanClickHandler));
@@ -549,16 +544,16 @@ public final class TracePanelMapper implements Mapper {
                     serviceColor = new DruidsColorSystem(grey, grey);
                 }
                 int marker = Duration2.INIT;
-                TimeUnit2 seconds = TimeUnit2.SECONDS;
+                kotlin.time.DurationUnit seconds = TimeUnit2.SECONDS;
                 // totalDuration is read as seconds before formatting.
                 String serviceDurationText = timeFormatter.format(DurationUtils.toDuration(service.totalDuration, seconds));
                 ImmutableList resources = PersistentLists.copyOf(resourceItems);
                 Integer serviceSpanCount = service.spanCount;
                 float percentage = service.percentage;
                 String percentageText = service.percentageText;
-                boolean highlighted = service.isHighlighted;
-                boolean selected = service.isSelected;
-                serviceRows.add(new ServiceRow(percentage, percentageText, serviceColor, serviceId, serviceSpanCount,
+                boolean highlighted = service.isInferred;
+                boolean selected = service.isError;
+                serviceRows.add(new ServiceLegend(percentage, percentageText, serviceColor, serviceId, serviceSpanCount,
                         serviceDurationText, resources, highlighted, selected));
             }
         } else {
@@ -574,7 +569,7 @@ public final class TracePanelMapper implements Mapper {
         // tab.
         TraceDetailSpanUi selectedDetails = RumSpanMapper.toRumEvent(selectedSpan, colors, selectedErrorSpans,
                 timeFormatter, clickHandler);
-        return new TracePanelContent(topBar, listState, items, tabState, servicesSection, logItems, errorRows,
+        return new ErrorContent(topBar, listState, items, tabState, servicesSection, logItems, errorRows,
                 selectedDetails);
     }
 }

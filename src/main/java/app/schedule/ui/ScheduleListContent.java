@@ -9,10 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.oncall.ui3.SwitchLambda;
 
-import keylambdas.KeyLambda;
+import app.compose.ui.ComposeLambdaDispatcher;
 
-import itemlambdas.ContentTypeLambda;
-import itemlambdas.ItemKeyLambda;
+import app.oncall.ListContentType;
+import app.oncall.ActivityPreCreatedTask;
 
 import listcontent.BannerContent;
 import listcontent.ItemsContent;
@@ -57,11 +57,11 @@ public final class ScheduleListContent implements Function2 {
                 K_2.a(scope, null, new ComposableLambdaImpl(-775793219, true, itemContent), 3);
             } else if (content instanceof ItemsContent) {
                 ItemsContent itemsContent = (ItemsContent) content;
-                KeyLambda keyLambda = new KeyLambda(18, switchLambda);
+                ComposeLambdaDispatcher keyLambda = new ComposeLambdaDispatcher(18, switchLambda);
                 ImmutableList items = itemsContent.items;
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(keyLambda, 21, items);
-                ContentTypeLambda contentType = new ContentTypeLambda(items, 18);
+                ActivityPreCreatedTask key = new ActivityPreCreatedTask(keyLambda, 21, items);
+                ListContentType contentType = new ListContentType(items, 18);
                 ScheduleItemsContent rowContent = new ScheduleItemsContent(items, padding, onDayEvent);
                 ComposableLambdaImpl composableRow = new ComposableLambdaImpl(-1091073711, true, rowContent);
                 ((LazyListScope) scope).items(size, key, contentType, (Function4) composableRow);

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import android.app.Application
 import android.content.res.Configuration
-import androidx.compose.foundation.layout.y_2
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as y_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
@@ -22,7 +22,7 @@ import app.session2.AppDependency as AppDependencies
 import app.effects.ScreenEffects
 import app.events.EventHandler
 import app.factory.ViewModelFactory
-import app.filters.FilterSet
+import app.dashboard3.DashboardDescriptor as FilterSet
 import app.login.LoginOptions
 import app.login.LoginScreen
 import app.messages.MessageHostState
@@ -141,7 +141,7 @@ class CompositionContent(
         // moment.
         val formatter = createFormatter(
             LocalContext.current,
-            dependency.graph.session().config.value,
+            dependency.graph.session().configuration.features,
         )
         PanelOverlay(
             viewModel.controller,
@@ -177,7 +177,7 @@ class CompositionContent(
             TimelineViewModel::class,
             "${TimelineViewModel::class.java.name}:$key",
         ) as TimelineViewModel
-        val state = collectState(viewModel.state)
+        val state = collectState(viewModel.uiState)
         val screen = viewModel.controller
         // This runs on every recomposition while a selection is present, not once; select must
         // precede commit.

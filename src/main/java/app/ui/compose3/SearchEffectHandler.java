@@ -135,7 +135,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
     public final Object invoke(Object o, Object o2) {
         // Runs on a fresh handler from q, so this instance's event field is never read here and
         // each click has its own event.
-        SearchEffectHandler handler = (SearchEffectHandler) q((OnClickEvent) o, (Continuation) o2);
+        SearchEffectHandler handler = (SearchEffectHandler) create((OnClickEvent) o, (Continuation) o2);
         Unit unit = z_2.a;
 
         handler.invokeSuspend(unit);
@@ -216,7 +216,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
             return z_2.a;
         }
         if (onClickEvent instanceof OnClickProduct) {
-            appRouter.openUrl(((OnClickProduct) onClickEvent).url, null);
+            appRouter.onUrl(((OnClickProduct) onClickEvent).url, null);
         } else if (onClickEvent instanceof OnClickTile) {
             // Tile clicks open each product's landing screen with no search text. This switch also
             // goes by ordinal, covering 0 to 8, and anything else throws.
@@ -230,7 +230,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     break;
                 }
                 case 1: {
-                    MonitorsDestination monitorsDestination = new MonitorsDestination(null, null, Origin.INSTANCE);
+                    MonitorsDestination monitorsDestination = new MonitorsDestination(null, null, app.origin.Search2.INSTANCE);
                     appRouter.getClass();
                     ConfigUrlSender monitorsRouter = appRouter.monitorsRouter;
                     monitorsRouter.getClass();
@@ -271,7 +271,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     break;
                 case 5: {
                     NotebooksDestination notebooksDestination = new NotebooksDestination(null, 3);
-                    ConfigUrlSender notebooksRouter = appRouter.notebooksRouter;
+                    QueryNavigator notebooksRouter = appRouter.notebookRouter;
                     notebooksRouter.getClass();
                     Url url = NotebooksRoute.buildUrl(notebooksDestination);
                     notebooksRouter.urlHandler.onUrl(url, null);
@@ -279,7 +279,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                 }
                 case 6: {
                     LogsDestination logsDestination = new LogsDestination(null, null, null, null, 63);
-                    QueryNavigator logsRouter = appRouter.logsRouter;
+                    ConfigUrlSender logsRouter = appRouter.logsRouter;
                     logsRouter.getClass();
                     String scheme = UrlSchemes.SCHEME;
                     Host host = HostConstants.HOST;

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.animation.U
 import androidx.compose.foundation.layout.D_2
 import androidx.compose.foundation.layout.PaddingValues as R0_2
-import androidx.compose.foundation.layout.y_2
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as y_2
 import androidx.compose.ui.g
 import androidx.compose.ui.platform.LocalContext
 import app.actions.ActionCallback
@@ -636,14 +636,14 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                     composerImpl,
                     0
                 )
-                // Built on every pass from the current context and the scope's config value, and
+                // Built on every pass from the current context and the scope's enabled features, and
                 // not remembered.
                 val formatter = Formatters.create(
                     composerImpl.k(
                         contextLocal
                     ) as Context,
                     dependency.container
-                        .scope().config.value
+                        .scope().configuration.features
                 )
                 val callbacks =
                     Navigators.of(navigator)

@@ -39,3 +39,6 @@ val app.items2.SloListViewModel.effects: kotlinx.coroutines.flow.MutableSharedFl
 /** The dashboard widgets screen's one-shot events, which the screen collects as effects. */
 val app.dashboard9.DashboardViewModel.effects: kotlinx.coroutines.flow.MutableSharedFlow<*>
     get() = state
+
+/** The box's width in dp. */
+fun androidx.compose.foundation.layout.BoxWithConstraintsScope.a(): Float = maxWidth.value

@@ -316,11 +316,11 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         // Example: with both unset the message ends "Missing required properties: backendName
         // priority". The byte array in second is optional.
         var str = if (first as String? == null) " backendName" else ""
-        if (third as gr.d_2? == null) {
+        if (third as com.google.android.datatransport.Priority? == null) {
             str += " priority"
         }
         if (str.isEmpty()) {
-            return jr.i_2(first as String, second as ByteArray?, third as gr.d_2)
+            return jr.i_2(first as String, second as ByteArray?, third as com.google.android.datatransport.Priority)
         }
         throw IllegalStateException("Missing required properties:$str")
     }
@@ -401,7 +401,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         }
     }
 
-    override suspend fun saveWidget(
+    override suspend fun handleRequest(
         widgetId: String,
         configurations: List<Any?>,
     ) {

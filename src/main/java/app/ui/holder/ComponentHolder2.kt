@@ -49,7 +49,7 @@ import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
 import com.datadog.chart.sprite.SpriteView
 import com.datadog.facet.value.FacetValue
 import com.datadog.monitor.saved.view.widget.configuration.MonitorSavedViewWidgetConfiguration
-import com.datadog.monitor.saved.view.widget.state.SavedViewWidgetState
+import com.datadog.monitor.saved.view.widget.state.MonitorSavedViewWidgetState as SavedViewWidgetState
 import com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration
 import com.datadog.oncall.widget.shift.configuration.OnCallShiftsWidgetConfiguration
 import com.datadog.ui.list.ListLayoutManagerResize
@@ -787,7 +787,7 @@ class ComponentHolder2 :
                 val configuration = loadSloParams.configuration as OnCallSydaRenConfiguration?
                 val status = OnCallStatuses.fromStatus(loadSloParams.status)
                 val loaded = (secondary as WidgetStateLoader).load(loadSloParams.widgetId)
-                val state = SydaRenState.withStatus(loaded as SydaRenState, null, status, 29)
+                val state = SydaRenState.copy(loaded as SydaRenState, null, status, 29)
                 val widgetId = loadSloParams.widgetId
                 val dependencies = primary as WidgetDependencies
                 val style = dependencies.style
@@ -803,7 +803,7 @@ class ComponentHolder2 :
                 val configuration = MonitorSavedViewWidgetConfiguration(welbeFen)
                 val status = SavedViewStatuses.fromStatus(loadSloParams.status)
                 val loaded = (secondary as WidgetStateLoader).load(loadSloParams.widgetId)
-                val state = SavedViewWidgetState.withStatus(loaded as SavedViewWidgetState, null, status, 15)
+                val state = SavedViewWidgetState.copy(loaded as SavedViewWidgetState, null, status, 15)
                 val repository =
                     (tertiary as AccountComponents).forAccount(loadSloParams.account) as SavedViewRepository
                 val model = SavedViewModel(repository)
@@ -818,7 +818,7 @@ class ComponentHolder2 :
                 val configuration = loadSloParams.configuration as OnCallShiftsWidgetConfiguration?
                 val status = OnCallStatuses.fromStatus(loadSloParams.status)
                 val loaded = (secondary as WidgetStateLoader).load(loadSloParams.widgetId)
-                val state = ShiftsWidgetState.withStatus(loaded as ShiftsWidgetState, null, status, 13)
+                val state = ShiftsWidgetState.copy(loaded as ShiftsWidgetState, null, status, 13)
                 val widgetId = loadSloParams.widgetId
                 val dependencies = primary as WidgetDependencies
                 val style = dependencies.style

@@ -1601,7 +1601,7 @@ public final class LambdaDispatcher implements Function1 {
      */
     private final Object updateScrollOffset(Object updateScrollOffset) {
         final Float it = (Float) updateScrollOffset;
-        float f = DpConverter.pxToDp(it.floatValue(), (Flow) this.captured);
+        float f = DpConverter.pxToDp(it.floatValue(), (androidx.compose.ui.unit.Density) this.captured);
         final HorizontalScroll currentScrollX = (HorizontalScroll) this.receiver;
 
         final MutableState scrollOffsetState = currentScrollX.scrollOffsetState;

@@ -7,13 +7,13 @@ import com.datadog.widget.WidgetId
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.StartedWhileSubscribed
+import flowsharing.StartedWhileSubscribed
 import pages.widget.ConfiguredSydaRen
 
 class WidgetSuspendLambda(
     val kind: Int,
     val owner: Any?,
-) {
+) : suspend (Any?, Any?) -> Unit {
     /**
      * The form the widget factories call: the owner (the widget's prefs store), an unused second
      * argument (null at every call) and the kind.
@@ -24,6 +24,8 @@ class WidgetSuspendLambda(
      * kind selects the branch, and first, second and owner must match that branch's casts or a
      * ClassCastException is thrown.
      */
+    override suspend fun invoke(first: Any?, second: Any?) = invokeKind(first, second)
+
     suspend fun invokeKind(first: Any?, second: Any?) {
         when (kind) {
             0 -> {
@@ -33,7 +35,7 @@ class WidgetSuspendLambda(
                 // is not a MainState, leaves the store untouched.
                 val configured = (second as? MainState)?.state as? ConfiguredSydaRen
                 if (configured != null) {
-                    store.saveWidgetState(widgetId, configured.options)
+                    store.saveWidgetState(widgetId, configured.widgetState)
                 }
             }
 
@@ -42,7 +44,7 @@ class WidgetSuspendLambda(
                 val store = owner as WidgetPrefsStore
                 val configured = (second as? MainState)?.state as? ConfiguredPagesState
                 if (configured != null) {
-                    store.saveWidgetState(widgetId, configured.options)
+                    store.saveWidgetState(widgetId, configured.widgetState)
                 }
             }
 

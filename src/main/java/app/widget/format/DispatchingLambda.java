@@ -29,7 +29,6 @@ import app.monitor10.DetailRecentsSync;
 import app.permission.UrlPaths;
 import app.result.UserSessionFailure;
 import app.service.sort.Criterion;
-import app.service.sort.LogSamplesContent;
 import app.service.sort.ServiceSortViewModel;
 import app.ui.mapping.SwitchFunction;
 import bottomnavigation.BottomNavigation;
@@ -70,7 +69,7 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke(Object object) {
         Unit unit = z_2.a;
-        Object receiver = S;
+        Object receiver = this.receiver;
         // Kinds 0 to 19 have their own branch. Any other kind falls to the default and formats
         // with CompactDecimalFormat, the same as kinds 10 and 15.
         switch(this.kind) {
@@ -225,7 +224,7 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
             }
             case 16: {
                 Dv.k.g(((Criterion)object), "p0");
-                ((ServiceSortViewModel)((LogSamplesContent)receiver)).setCriterion(((Criterion)object));
+                ((ServiceSortViewModel)receiver).setCriterion(((Criterion)object));
                 return unit;
             }
             case 17: {

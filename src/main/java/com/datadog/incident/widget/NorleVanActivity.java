@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import editionstate.EditionState;
 
-import app.cache.c_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import com.datadog.incident.widget.broadcast.NorleVanBroadcastReceiver;
 
@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class NorleVanActivity extends BaseActivity implements hu.b_2 {
     public static final int $stable;
-    public c_2 componentManager;
+    public SavedStateHandleHolder componentManager;
     public volatile eu.b_2 activityComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -99,10 +99,10 @@ public final class NorleVanActivity extends BaseActivity implements hu.b_2 {
         // The holder is fetched only when the Application implements hu.b_2. S is assigned only
         // when B() returns true.
         if (application instanceof hu.b_2) {
-            c_2 savedStateHandleHolder = this.getComponentManager().b();
+            SavedStateHandleHolder savedStateHandleHolder = this.getComponentManager().b();
             this.componentManager = savedStateHandleHolder;
-            if (savedStateHandleHolder.B()) {
-                savedStateHandleHolder.S = this.f();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -112,9 +112,9 @@ public final class NorleVanActivity extends BaseActivity implements hu.b_2 {
         super.onDestroy();
         // componentManager stays null when onCreate skipped its branch, hence the null check
         // before clearing S.
-        c_2 savedStateHandleHolder = this.componentManager;
+        SavedStateHandleHolder savedStateHandleHolder = this.componentManager;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.S = null;
+            savedStateHandleHolder.clear();
         }
     }
 

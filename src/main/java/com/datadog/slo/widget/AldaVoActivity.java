@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseActivity;
 
-import app.cache.c_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.monitor4.DrawableLoader;
 
@@ -63,7 +63,7 @@ public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
    public volatile eu.b_2 componentManager;
    public final Object componentLock;
    public boolean injected;
-   public c_2 activityComponent;
+   public SavedStateHandleHolder activityComponent;
    public static final int DEFAULT_FLAGS;
 
    static {
@@ -118,9 +118,9 @@ public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
       // before clearing S.
       if (this.getApplication() instanceof hu.b_2) {
          this.activityComponent = this.getComponentManager().b();
-         c_2 component = this.activityComponent;
-         if (component.B()) {
-            component.S = this.f();
+         SavedStateHandleHolder component = this.activityComponent;
+         if (component.isInvalid()) {
+            component.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
@@ -130,7 +130,7 @@ public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
    public final void onDestroy() {
       super.onDestroy();
       if (this.activityComponent != null) {
-         this.activityComponent.S = null;
+         this.activityComponent.clear();
       }
 
    }

@@ -24,7 +24,7 @@ final class DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage
    public final String link;
    public final String widgetType;
    public final TimeFrame timeFrame;
-   public final List templateVariables;
+   public final List<TemplateVariables> templateVariables;
 
    // Bits 0-3 of seenFields mark the required fields that were read; bit 4 marks templateVariables.
    public DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage(int seenFields, String widgetId, String link, String widgetType, TimeFrame timeFrame, List templateVariables) {
@@ -114,7 +114,7 @@ final class DashboardDetailJSBridgeFunctionalityImpl$OpenFullScreenWidgetMessage
        * a fixed serializer and stays null.
        */
       public static final pw.a_2[] $childSerializers = new pw.a_2[]{new tw.d_2(r0_2.a, 0), null, new tw.d_2(r0_2.a, 0)};
-      public final List value;
+      public final List<String> value;
       public final String name;
       public final List availableValues;
 

@@ -6,9 +6,9 @@ import widget.WidgetBroadcastReceiver;
 
 import app.widget.events.WidgetBroadcastHandler;
 
-import Pr.T4_2;
+import app.core3.FileTreeUtils;
 
-import receiverlogging.ReceiverLogger;
+import keys.ClassKey;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 public final class NorleVanBroadcastReceiver extends WidgetBroadcastReceiver {
 
   public static final WidgetBroadcastHandler sharedHandler;
-  public static final ReceiverLogger logger;
+  public static final ClassKey logger;
   /**
    * Every instance uses the single handler built once in the static block.
    */
@@ -25,11 +25,11 @@ public final class NorleVanBroadcastReceiver extends WidgetBroadcastReceiver {
 
   static {
     sharedHandler = new WidgetBroadcastHandler(4);
-    logger = new ReceiverLogger(z_2.a(NorleVanBroadcastReceiver.class));
+    logger = new ClassKey(z_2.a(NorleVanBroadcastReceiver.class));
   }
 
   @Override
-  public final Object handle(Context context, T4_2 actions, Continuation $completion) {
+  public final Object handle(Context context, FileTreeUtils actions, Continuation $completion) {
     // Work goes to the handler's delegate; $completion is passed through unchanged.
     return ((WidgetBroadcastHandler) this.handler.delegate).handle(context, actions, $completion);
   }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.cache.c_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import com.datadog.oncall.widget.page.broadcast.OnCallSydaRenBroadcastReceiver;
 
@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 {
     public static final int $stable;
-    public c_2 component;
+    public SavedStateHandleHolder component;
     /**
      * The field is volatile so that a manager built under the lock is seen fully built by threads
      * that skip the lock.
@@ -105,18 +105,18 @@ public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 
         super.onCreate(savedInstanceState);
         // The component is stored and given f() only when the application implements hu.b_2 and
         // B() returns true.
-        if(this.getApplication() instanceof hu.b_2 && (this.component = this.getComponentManager().b()).B()) {
-            this.component.S = this.f();
+        if(this.getApplication() instanceof hu.b_2 && (this.component = this.getComponentManager().b()).isInvalid()) {
+            this.component.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        c_2 component = this.component;
+        SavedStateHandleHolder component = this.component;
         if(component != null) {
             // S is cleared here so the component stops referring to what onCreate gave it.
-            component.S = null;
+            component.clear();
         }
     }
 

@@ -99,7 +99,7 @@ public final class OnCallShiftsWidgetActivity extends BaseActivity implements Ge
         // itself invalid gets this activity's default creation extras.
         if (getApplication() instanceof GeneratedComponentManager
                 && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
-            savedStateHandleHolder.S = getDefaultViewModelCreationExtras();
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -110,7 +110,7 @@ public final class OnCallShiftsWidgetActivity extends BaseActivity implements Ge
         // lifetime.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.S = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -1,0 +1,11 @@
+package app.ui.mapping
+
+/** The log pattern detail's destination (its share url and id), under the name ScreenContentLambda's route takes. */
+typealias LogsArguments = LogPatternDetailDestination
+
+/** The log pattern detail's view model, under the name ScreenContentLambda's route resolves. */
+typealias LogsViewModel = LogPatternDetailViewModel
+
+/** The log pattern detail's UI state (graphState). */
+val LogPatternDetailViewModel.uiState: kotlinx.coroutines.flow.StateFlow<*>
+    get() = graphState

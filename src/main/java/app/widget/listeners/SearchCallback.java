@@ -1,0 +1,55 @@
+package app.widget.listeners;
+
+import app.coroutines3.ErrorMarker;
+import app.identity.Reporter;
+import app.outage.OutageViewModel;
+import app.outage.SelectionController;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Written from its caller (it was missing): a list search screen's item reporter (the Reporter
+ * that ListSearchScreenViewModel hands the tapped row's id to). Kind 1 is the selection screen
+ * (OutageViewModel): the tapped selection id goes into its SelectionController's selected ids as
+ * the mode allows: Single selects exactly that one, SingleOptional selects it or, when it already is
+ * selected, clears the selection, and Multiple adds it or takes it out.
+ */
+public final class SearchCallback implements Reporter {
+    public final int kind;
+    public final Object target;
+
+    public SearchCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void report(String id, ErrorMarker state) {
+        SelectionController controller = ((OutageViewModel) this.target).handler;
+        MutableStateFlow selections = controller.selections;
+        Set selected = (Set) selections.getValue();
+        boolean isSelected = selected.contains(id);
+        Set next;
+        switch (controller.mode) {
+            case Single:
+                next = Collections.singleton(id);
+                break;
+            case SingleOptional:
+                next = isSelected ? Collections.emptySet() : Collections.singleton(id);
+                break;
+            default:
+                next = new LinkedHashSet(selected);
+                if (isSelected) {
+                    next.remove(id);
+                } else {
+                    next.add(id);
+                }
+                break;
+        }
+        selections.setValue(next);
+    }
+}
