@@ -18,6 +18,8 @@ public final class b_2 {
     public final Set b;
     public final Set c;
     public final int e;
+    /** The event types the component publishes (getPublishedEvents). */
+    public final Set g;
 
     public b_2(Component component) {
         this.component = component;
@@ -32,6 +34,7 @@ public final class b_2 {
         }
         this.c = dependencies;
         this.e = component.isValue() ? 0 : 1;
+        this.g = component.getPublishedEvents();
     }
 
     @Override

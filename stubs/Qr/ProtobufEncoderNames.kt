@@ -1,6 +1,6 @@
 // Stand-in names: the protobuf encoder's pieces under the R8-minified names that AdapterHolder's encode uses.
 // The context and the fallback encoder are the app's own R8 copies of firebase-encoders-proto's
-// (app.core3.ProtobufWriter, app.core3.MapEntryEncoder); the message is Firebase Messaging's client event.
+// (app.core3.ProtobufWriter, app.core3.MapEntryEncoder). The message type (m3) is in ProtobufMessageName.kt.
 package Qr
 
 /** firebase-encoders-proto's ProtobufDataEncoderContext: app.core3.ProtobufWriter. */
@@ -8,6 +8,3 @@ typealias f_2 = app.core3.ProtobufWriter
 
 /** firebase-encoders-proto's fallback object encoder: app.core3.MapEntryEncoder. */
 typealias e_2 = app.core3.MapEntryEncoder
-
-/** com.google.firebase.messaging.reporting.MessagingClientEventExtension, the message that encode writes. */
-typealias m3 = com.google.firebase.messaging.reporting.MessagingClientEventExtension

@@ -11,4 +11,7 @@ import androidx.compose.ui.unit.dp
 object D_2 {
     /** BorderStroke(width, color). */
     @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    /** The stroke's width as a float (BorderStroke.width is a Dp, a JVM name Java can't write). */
+    @JvmStatic fun width(stroke: BorderStroke): Float = stroke.width.value
 }

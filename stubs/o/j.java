@@ -16,7 +16,15 @@ public final class j {
     /** mResourceManager */
     public final ResourceManager a = new ResourceManager();
 
+    /** DEFAULT_MODE: the tint mode used when none is given. */
+    public static final android.graphics.PorterDuff.Mode b = android.graphics.PorterDuff.Mode.SRC_IN;
+
     private j() {
+    }
+
+    /** getPorterDuffColorFilter(color, mode) */
+    public static android.graphics.PorterDuffColorFilter c(int color, android.graphics.PorterDuff.Mode mode) {
+        return AppCompatDrawableManager.getPorterDuffColorFilter(color, mode);
     }
 
     /** get */

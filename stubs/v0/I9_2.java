@@ -17,6 +17,11 @@ public interface I9_2 extends TopAppBarScrollBehavior {
         return a1.a_2.of(getNestedScrollConnection());
     }
 
+    /** getNestedScrollConnection, as scroll.ScrollConnection (the name app.content.PaddedContent uses). */
+    default scroll.ScrollConnection scrollConnection() {
+        return scroll.ScrollConnection.of(getNestedScrollConnection());
+    }
+
     /** The given behavior as an I9_2. */
     static I9_2 of(TopAppBarScrollBehavior behavior) {
         return behavior instanceof I9_2 ? (I9_2) behavior : new Of(behavior);

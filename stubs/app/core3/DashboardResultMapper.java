@@ -33,4 +33,9 @@ public final class DashboardResultMapper {
     public static DruidsField toResultItem(Dashboard dashboard, Function1 onClick) {
         return new DruidsField(dashboard.id, dashboard.name, 1, 1, UnspecifiedColor.INSTANCE, null, null, null, null, onClick, true, false, 0);
     }
+
+    /** toResultItem under the name the team screen's dashboards card (TeamContentMapper) calls it by. */
+    public static DruidsField dashboardField(Dashboard dashboard, Function1 onClick) {
+        return toResultItem(dashboard, onClick);
+    }
 }

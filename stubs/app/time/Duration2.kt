@@ -9,6 +9,9 @@ object Duration2 {
     /** The Companion's class-initialization read that the tree keeps as an int. */
     const val INIT: Int = 0
 
+    /** [INIT] under the name SyntheticTestMapper reads it by. */
+    const val DEFAULT: Int = INIT
+
     @JvmStatic @JvmName("isSame") fun isSame(a: Duration, b: Duration): Boolean = a == b
     @JvmStatic @JvmName("format") fun format(a: Duration): String = a.toString()
     @JvmStatic @JvmName("minus") fun minus(a: Duration, b: Duration): Duration = a - b

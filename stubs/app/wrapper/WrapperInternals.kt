@@ -30,3 +30,10 @@ val io.ktor.http.ParametersBuilder.values: Map<String, List<String>>
 /** Whether the request's placeholder came from the memory cache (Coil's internal RealInterceptorChain.isPlaceholderCached). */
 val coil.intercept.Interceptor.Chain.placeholderCached: Boolean
     get() = javaClass.getMethod("isPlaceholderCached").invoke(this) as Boolean
+
+/** A play-services binder proxy's interface descriptor (k). */
+val Lr.a_2.descriptor: String
+    get() = k
+
+/** Sends the parcel one-way with the transaction code, as ThreadSafeDelegate's remote call sends its request. */
+fun Lr.a_2.transact(data: android.os.Parcel, code: Int) = a(data, code)

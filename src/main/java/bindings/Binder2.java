@@ -14,6 +14,14 @@ public final class Binder2 {
         return strings.StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
+    /**
+     * The name of a session replay's text and input privacy kept as a number (the constant's ordinal plus
+     * one, 0 for none), as the replay's value classes print it.
+     */
+    public static String privacyName(int privacy) {
+        return privacy == 0 ? "null" : com.datadog.android.sessionreplay.TextAndInputPrivacy.values()[privacy - 1].name();
+    }
+
     public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
         return app.errors.Binder2.unexpectedBranch(key, composer, isNode);
     }

@@ -193,9 +193,9 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     }
                     // The range is built around the shifter's current date and then selected as a
                     // fixed time selection.
-                    TimeRange range = TimeRanges.of(calendarUnit, Dates.convert((LocalDate) shifter.date.getValue()));
+                    TimeRange range = TimeRanges.of(calendarUnit, Dates.convert((LocalDate) shifter.clock.getValue()));
                     TimeSelection.Fixed fixed = new TimeSelection.Fixed(range);
-                    shifter.selection.select(fixed);
+                    shifter.timeRangeState.setSelection(fixed);
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -7,7 +7,7 @@ import binding.ListItemBinder;
 
 import checks.Checks;
 
-import collections.ItemArray;
+import java.util.List;
 
 import core.Unit;
 
@@ -32,7 +32,7 @@ import app.oncall.schedule.OnCallScheduleDetailViewModel;
 
 import selects.Selector;
 
-import sync.Permit;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * One Function3 shared by several callers. The kind value picks the branch and fixes what target
@@ -58,7 +58,7 @@ public final class GraphSpriteCallback implements Function3 {
                 Checks.checkNotNull(drawScope, "scope");
                 // The color is looked up by the third argument, so the array needs an entry for
                 // every index passed in.
-                long color = ((Color) ((ItemArray) this.target).get(intValue)).a;
+                long color = ColorValues.packedValue((Color) ((List) this.target).get(intValue));
                 DrawStyle style = graphCircle.style;
                 f_2.L(drawScope, color, graphCircle.radius, graphCircle.center, 0.0F, style, 0, 104);
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class GraphSpriteCallback implements Function3 {
                 Throwable th = (Throwable) obj;
                 kotlin.Unit unit = (kotlin.Unit) obj2;
                 CoroutineContext context = (CoroutineContext) obj3;
-                ((Permit) this.target).release();
+                ((Semaphore) this.target).release();
                 return Unit.INSTANCE;
             }
         }

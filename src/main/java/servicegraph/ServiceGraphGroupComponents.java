@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.n_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.h_2;
 import androidx.compose.ui.graphics.i0_2;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.platform.S0_2;
 
 import d0.m_2;
@@ -107,8 +108,8 @@ public abstract class ServiceGraphGroupComponents {
                 indicatorModifier = androidx.compose.foundation.c_2.b(companion, color, shape);
             } else {
                 BorderStroke borderStroke = D_2.a(1, color);
-                i0_2 brush = borderStroke.b;
-                indicatorModifier = v_2.a(companion, borderStroke.a, brush, shape);
+                Brush brush = borderStroke.getBrush();
+                indicatorModifier = v_2.a(companion, D_2.width(borderStroke), brush, shape);
             }
             n_2.a(rowScope.c(i1_2.m(rowScope.b(companion, L0.d_2.a_2.k), horizontalPadding).then(indicatorModifier), f1.b_2.a_4), composerImpl, 0);
         }

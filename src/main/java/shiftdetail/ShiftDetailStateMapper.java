@@ -12,7 +12,7 @@ import app.corelist.CoreListUiState;
 import app.coroutines3.Mapper;
 import app.coroutines3.ErrorMarker;
 import app.druids.ui.IconItem;
-import app.events.ClickEvent;
+import app.monitor.actions.MonitorActionRunner;
 import app.feature.MultiLambda;
 import app.header.HeaderParams;
 import icons.ColorPalette;
@@ -136,7 +136,7 @@ public final class ShiftDetailStateMapper implements Mapper {
         ComponentHolder content = SearchResultMapper.map(
             "No Shift found",
             items,
-            status != null ? StatusMapper.map(status, interaction.statusHandler) : null,
+            status != null ? StatusMapper.map(status, interaction.onStatusAction) : null,
             errorText,
             onRetry,
             null
@@ -144,7 +144,7 @@ public final class ShiftDetailStateMapper implements Mapper {
         boolean loading = (Boolean) isLoading.invoke(core);
         CoreListUiState listState = new CoreListUiState(loading, loader, content, arrangement, null);
 
-        ClickEvent onOverride = shiftDetailsInteraction.onOverrideClicked;
+        MonitorActionRunner onOverride = shiftDetailsInteraction.onOverrideClicked;
         // The button's state follows active, so an ended shift still shows the button, driven by
         // active.
         ButtonPrimaryModel button = new ButtonPrimaryModel(

@@ -22,3 +22,16 @@ internal val app.facet.config.FacetViewModel.model: Any?
 /** The team facet resolver itself (the on-call screen touches it before building its facet store). */
 internal val app.facet.sync.TeamFacetResolver.DEFAULT: app.facet.sync.TeamFacetResolver
     get() = this
+
+/** The shifts tab's model (the shifts row state's view model), as the on-call screen reads it. */
+internal val app.row.RowState.shiftsModel: Any?
+    get() = viewModel
+
+/** The schedules tab's state holder (the feature context's screen model), as the on-call screen reads it. */
+internal val app.session2.DatadogContext.schedulesModel: Any?
+    get() = settingsFlow
+
+/** Posts [action] to the store's actions (ActionChannel.send, what the store's dispatch does). */
+internal fun app.coroutines3.ActionChannel.dispatch(action: Any?) {
+    send(action)
+}

@@ -3,9 +3,9 @@ package androidx.fragment.app;
 import E2.N_2;
 
 /**
- * Stand-in: reaches the fragment library's package-private launched-fragment queue and fragment
- * lookup, which its activity-result callback reads (R8 merged that callback into
- * app.adapter.ThreadSafeDelegate); each member hands on to the real FragmentManager.
+ * Stand-in: reaches the fragment library's package-private launched-fragment queue, fragment lookup
+ * and noteStateNotSaved, which its activity-result callback and host callbacks use (R8 merged those
+ * into app.adapter.ThreadSafeDelegate); each member hands on to the real FragmentManager.
  */
 public final class FragmentResultAccess {
     private FragmentResultAccess() {
@@ -20,5 +20,13 @@ public final class FragmentResultAccess {
     /** findFragmentByWho */
     public static Fragment findByWho(FragmentManager fragmentManager, String who) {
         return fragmentManager.findFragmentByWho(who);
+    }
+
+    /**
+     * The host's FragmentManager.noteStateNotSaved (what FragmentController.noteStateNotSaved does for
+     * its host; the fragment activity runs it on a configuration change or a new intent).
+     */
+    public static void noteStateNotSaved(FragmentHostCallback<?> host) {
+        host.getFragmentManager().noteStateNotSaved();
     }
 }

@@ -59,3 +59,7 @@ fun AsyncDrawable.c(): Boolean = isAttached
 
 /** AsyncDrawable.setResult */
 fun AsyncDrawable.e(result: android.graphics.drawable.Drawable) = setResult(result)
+
+/** CameraInfoInternal.removeSessionCaptureCallback */
+fun androidx.camera.core.impl.CameraInfoInternal.h(callback: androidx.camera.core.impl.CameraCaptureCallback) =
+    removeSessionCaptureCallback(callback)

@@ -51,3 +51,6 @@ fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.n(value: T): Boolean = tryE
  * it by its minified name v0_2, which names the generic MutableSharedFlow elsewhere).
  */
 typealias MutableEvents = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+
+/** The list store's dispatch of a load state, under the name ActionTask's kind 0 calls (update). */
+fun app.coroutines3.StateStore.update(action: app.coroutines3.LoadState) = dispatch(action)

@@ -7,7 +7,7 @@ import com.datadog.oauth.code.OAuthCodeVerifier
 import app.ui.snackbar.CorePagingAggregate
 import corepaging.PagerState
 import app.zalleLix.ZalleLixViewModel
-import facetpanel.FacetPanelViewModel
+import app.facets4.FacetSearchViewModel as FacetPanelViewModel
 import app.facets4.FacetSearchViewModel
 import app.facet7.FacetSelection
 import facetsettings.FacetSettings

@@ -1,4 +1,5 @@
-// Members under the names that EffectTask's kinds read, joined to the classes their function references name.
+// Members under the names that EffectTask's and ActionTask's kinds read, joined to the classes their callers pass
+// (these need app classes that are not built yet).
 package app.actions
 
 /**
@@ -9,3 +10,11 @@ package app.actions
 @Suppress("UNCHECKED_CAST")
 val app.oncall.schedule2.OnCallScheduleState.syncRequests: kotlinx.coroutines.flow.MutableSharedFlow<Any?>
     get() = scope as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+
+/**
+ * The search bar's click callback, as ActionTask's kind 22 calls it: SearchViewStateReducer builds the
+ * bar over the search's onSearchState, the active-flag callback, so this turns the search on or off.
+ */
+fun app.search2.SearchBar.onActiveChange(active: Boolean) {
+    onClick.invoke(active)
+}

@@ -440,7 +440,7 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
     }
 
     public void refresh() {
-        ((FragmentHostCallback) this.delegate).U.U();
+        FragmentResultAccess.noteStateNotSaved((FragmentHostCallback) this.delegate);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import android.view.View;
 
 import androidx.camera.view.PreviewView;
+import androidx.camera.view.PreviewViewAccess;
 import androidx.compose.ui.platform.Q_2;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -37,13 +38,13 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 return;
             case 1:
                 PreviewView previewView = (PreviewView) obj;
-                int previewConstant = PreviewView.f0;
+                int previewConstant = PreviewViewAccess.DEFAULT_BACKGROUND_COLOR;
                 // The preview reacts only to a change in width or height. Moving the view without
                 // resizing returns early.
                 if (right - left == oldRight - oldLeft && bottom - top == oldBottom - oldTop) {
                     return;
                 }
-                previewView.a();
+                PreviewViewAccess.redrawPreview(previewView);
                 ComposeUtils.assertMainThread();
                 previewView.getViewPort();
                 return;

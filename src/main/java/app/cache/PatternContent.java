@@ -18,7 +18,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import java.io.EOFException;
 import com.datadog.app.AppActivity;
 import com.datadog.url.Url;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -497,13 +497,13 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
     }
 
     /**
-     * Returns 0..255; -1 means end of stream and is thrown as EndOfFileException, not returned.
+     * Returns 0..255; -1 means end of stream and is thrown as EOFException, not returned.
      */
     @Override
     public short readByte() throws IOException {
         int read = ((InputStream) this.target).read();
         if (read == -1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new EOFException();
         }
         return (short) read;
     }
@@ -607,7 +607,7 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
         if (i2 != 0 || i3 != -1) {
             return i2;
         }
-        throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+        throw new EOFException();
     }
 
     // Big-endian: the first byte read is the high byte.

@@ -12,7 +12,7 @@ import Jv.h_2;
 
 import Pr.v6_2;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.PersistentList;
 
 import S0.i_2;
 
@@ -100,10 +100,10 @@ public final class SeriesChartMapper {
                     k.g(path, "<this>");
                     // Values are flat x,y pairs. Each position reads x at position - 1 and y at
                     // position, walking from the end of nextValues toward its start.
-                    h_2 progression = v6_2.r(new h_2(nextValues.length - 1, 0, -1), 2);
-                    int position = progression.R;
-                    int last = progression.S;
-                    int step = progression.T;
+                    kotlin.ranges.IntProgression progression = v6_2.r(new h_2(nextValues.length - 1, 0, -1), 2);
+                    int position = progression.getFirst();
+                    int last = progression.getLast();
+                    int step = progression.getStep();
                     // Guards against an empty progression, for instance when nextValues is empty;
                     // the loop body would otherwise index out of range.
                     if (step > 0 && position <= last || step < 0 && last <= position) {
@@ -173,7 +173,7 @@ public final class SeriesChartMapper {
                 throw null;
             }
         }
-        b_2 persistentList = g.d(array);
+        PersistentList persistentList = g.d(array);
         // One color per series, in the same order as the paths built above.
         ArrayList colors = new ArrayList(q_2.t(series, 10));
         for (GraphSeries graphSeries2 : series) {
@@ -191,12 +191,12 @@ public final class SeriesChartMapper {
                 long colorValue = x_2.a(obj3);
                 brushes.add(s_2.a_2.c(new Pair[]{new Pair(Float.valueOf(0.2f), x_2.box(x_2.b(0.0f, colorValue))), new Pair(Float.valueOf(1.0f), x_2.box(x_2.b(0.4f, colorValue)))}));
             }
-            b_2 brushList = g.d(brushes);
+            PersistentList brushList = g.d(brushes);
             k.g(persistentList, "paths");
             k.g(brushList, "brushes");
             graphSpriteList3 = new GraphSpriteList(persistentList, new GraphSpriteListRenderer(brushList, 1));
         } else if (!graphSeriesGroupSpriteInput.isNegative) {
-            b_2 colorList = g.d(colors);
+            PersistentList colorList = g.d(colors);
             k.g(persistentList, "paths");
             k.g(colorList, "colors");
             graphSpriteList3 = new GraphSpriteList(persistentList, new GraphSpriteListRenderer(colorList, 2));

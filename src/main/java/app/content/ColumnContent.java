@@ -1,7 +1,7 @@
 package app.content;
 
-import alignment.AlignmentPresets;
-import alignment.AlignmentSpec;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -22,23 +22,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Draws the pattern's header above its body in a column, with spacing built from 16 between the
- * two.
+ * Draws the mute screen's two floating action buttons (mute above partially mute) in a column,
+ * with spacing built from 16 between the two.
  */
 public final class ColumnContent implements BinaryCallback {
-    public final PatternContent patternContent;
+    public final WelvoLioUi patternContent;
 
-    public ColumnContent(PatternContent patternContent) {
+    public ColumnContent(WelvoLioUi patternContent) {
         this.patternContent = patternContent;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        PatternContent patternContent = this.patternContent;
+        WelvoLioUi patternContent = this.patternContent;
         if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(16);
-            AlignmentSpec.Horizontal horizontalAlignment = AlignmentPresets.Defaults.horizontal;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             Modifier.Companion base = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = A_2.a(spacing, horizontalAlignment, composer, 54);
             Composer composerImpl = (Composer) composer;
@@ -57,14 +57,14 @@ public final class ColumnContent implements BinaryCallback {
                 composerImpl.useNode();
             ComposerSetter.update(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composer);
             ComposerSetter.update(androidx.compose.ui.node.f_2.a_2.e_3, locals, composer);
-            BinaryCallback setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
             // The composite key is written only when inserting or when the remembered key differs,
             // so an unchanged key causes no update.
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), compositeKey))
                 BooleanHashing.updateKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
             ComposerSetter.update(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composer);
-            LogSamplesContent.render(patternContent.header, composer, 0);
-            LogSamplesContent.render(patternContent.body, composer, 0);
+            MuteComposablesKt.NotebookDetailBody(patternContent.mute, composer, 0);
+            MuteComposablesKt.NotebookDetailBody(patternContent.partiallyMute, composer, 0);
             composerImpl.endNode();
         } else
             ((Composer) composer).skipToGroupEnd();

@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
  * callback with the same arguments on that scope.
  */
 public abstract class MuteComposablesKt {
-    public static final void MuteTopBar(PatternEmpty muteScreenState, Composer composer, int i) {
+    public static final void MuteTopBar(DeleteDialogState muteScreenState, Composer composer, int i) {
         int i2;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(76080687);
@@ -50,7 +50,7 @@ public abstract class MuteComposablesKt {
         // The body is skipped only when the argument bits equal 2 and composerImpl.x() holds; any
         // other value runs it.
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            s_2.a(muteScreenState.onDismiss, H0.j.b(-1699875097, new WelvoLioDialogs(muteScreenState, 0), composerImpl), null, H0.j.b(-310581083, new WelvoLioDialogs(muteScreenState, 1), composerImpl), null, H0.j.b(1078712931, new WelvoLioDialogs(muteScreenState, 2), composerImpl), H0.j.b(1773359938, new WelvoLioDialogs(muteScreenState, 3), composerImpl), null, 0, 0, 0, 0, 0.0f, null, (Composer) composerImpl, 1772592, 0, 16276);
+            s_2.a(muteScreenState.onClickDismiss, H0.j.b(-1699875097, new WelvoLioDialogs(muteScreenState, 0), composerImpl), null, H0.j.b(-310581083, new WelvoLioDialogs(muteScreenState, 1), composerImpl), null, H0.j.b(1078712931, new WelvoLioDialogs(muteScreenState, 2), composerImpl), H0.j.b(1773359938, new WelvoLioDialogs(muteScreenState, 3), composerImpl), null, 0, 0, 0, 0, 0.0f, null, (Composer) composerImpl, 1772592, 0, 16276);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -61,7 +61,7 @@ public abstract class MuteComposablesKt {
         }
     }
 
-    public static final void NotebookDetailBody(PatternLoaded notebookDetailState, Composer composer, int i) {
+    public static final void NotebookDetailBody(FabState notebookDetailState, Composer composer, int i) {
         int i2;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1293006292);
@@ -71,7 +71,7 @@ public abstract class MuteComposablesKt {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            y4_2.a(H0.j.b(1971873048, new ScaffoldContent(notebookDetailState, 0), composerImpl), H0.j.b(-1096848457, new ScaffoldContent(notebookDetailState, 1), composerImpl), notebookDetailState.value, null, false, null, 0, 0, null, null, (Composer) composerImpl, 54);
+            y4_2.a(H0.j.b(1971873048, new ScaffoldContent(notebookDetailState, 0), composerImpl), H0.j.b(-1096848457, new ScaffoldContent(notebookDetailState, 1), composerImpl), notebookDetailState.onClick, null, false, null, 0, 0, null, null, (Composer) composerImpl, 54);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -84,7 +84,7 @@ public abstract class MuteComposablesKt {
     /**
      * Mute screen scaffold. The optional dialog is drawn before the scaffold and outside it.
      */
-    public static final void MuteScreenContent(PatternContent muteScreenContent, SnackbarHostState snackbarHostState, Composer composer, int i) {
+    public static final void MuteScreenContent(WelvoLioUi muteScreenContent, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Dv.k.g(muteScreenContent, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Composer composerImpl = (Composer) composer;
@@ -106,7 +106,7 @@ public abstract class MuteComposablesKt {
             // Paired with composerImpl.p(false) after the if. That call runs whether or not the
             // dialog is drawn, so keep the pair around the conditional.
             composerImpl.startReplaceGroup(-1645657127);
-            PatternEmpty loadable = muteScreenContent.dialog;
+            DeleteDialogState loadable = muteScreenContent.deleteDowntimeDialog;
             if (loadable != null) {
                 MuteTopBar(loadable, composerImpl, 0);
             }

@@ -1,6 +1,6 @@
 package app.content;
 
-import actions.ActionLambda;
+import app.dashboard.oncall.WidgetActionHandler;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -21,12 +21,13 @@ import androidx.compose.runtime.Composer;
 
 import v0.I9_2;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class PaddedContent implements TernaryCallback {
-    public final PatternContent patternContent;
+    public final WelvoLioUi patternContent;
     public final I9_2 behavior;
 
-    public PaddedContent(PatternContent patternContent, I9_2 behavior) {
+    public PaddedContent(WelvoLioUi patternContent, I9_2 behavior) {
         this.patternContent = patternContent;
         this.behavior = behavior;
     }
@@ -40,7 +41,7 @@ public final class PaddedContent implements TernaryCallback {
         // Skipping follows the usual flag rule. When bits 6 are clear, the padding is compared
         // through the composer, and only a masked value of 18 with a skippable composer skips.
         if ((((i & 6) == 0 ? (((Composer) composer1).changed(contentPadding) ? 4 : 2) | i : i) & 19) != 18 || !((Composer) composer1).getSkipping()) {
-            CoreListUiState listState = patternContent.listState;
+            CoreListUiState listState = patternContent.list;
             // The list is padded by the incoming content padding and given the top bar behavior's
             // scroll connection, so list scrolling reaches that behavior.
             Modifier paddedModifier = O0_2.f(Modifier.Companion, contentPadding);
@@ -53,10 +54,10 @@ public final class PaddedContent implements TernaryCallback {
             // Remembered once per composition and reused on recomposition
             Object onAction = composerImpl.rememberedValue();
             if (onAction == Composer.Companion.getEmpty()) {
-                onAction = new ActionLambda(17);
+                onAction = new WidgetActionHandler(17);
                 composerImpl.updateRememberedValue(onAction);
             }
-            BinaryCallback actionHandler = (BinaryCallback) onAction;
+            Function2 actionHandler = (Function2) onAction;
             composerImpl.endReplaceGroup();
             CoreListKt.renderContent(listState, paddedModifier, null, connection, null, null, null, actionHandler, composerImpl, 12582912, 58);
         } else

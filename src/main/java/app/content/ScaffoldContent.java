@@ -17,13 +17,13 @@ import material.TextLabel;
  */
 public final class ScaffoldContent implements BinaryCallback {
     public final int variant;
-    public final PatternLoaded loaded;
+    public final FabState loaded;
 
     /**
      * The loaded pattern comes first and the variant second. The variant is not validated, so
      * anything but 0 selects the icon.
      */
-    public ScaffoldContent(PatternLoaded loaded, int i) {
+    public ScaffoldContent(FabState loaded, int i) {
         this.variant = i;
         this.loaded = loaded;
     }
@@ -33,15 +33,15 @@ public final class ScaffoldContent implements BinaryCallback {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                PatternLoaded patternLoaded = this.loaded;
+                FabState patternLoaded = this.loaded;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping())
-                    TextLabel.render(patternLoaded.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render(patternLoaded.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 else
                     ((Composer) composer).skipToGroupEnd();
                 return VoidResult.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                PatternLoaded patternLoaded2 = this.loaded;
+                FabState patternLoaded2 = this.loaded;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     TextFieldContent.render(WindowUtils.painterFor(patternLoaded2.icon, composer2), null, null, 0L, composer2, 48, 12);
                 } else

@@ -73,7 +73,7 @@ public final class SwitchLambda implements BinaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         Object obj3 = this.param;
         Object obj4 = this.state;
         // Most cases draw the same scrolling top bar and differ only in which state type holds it:
@@ -87,7 +87,7 @@ public final class SwitchLambda implements BinaryCallback {
                 // 0, 1 or 3 always draw. Every case below uses this same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // Here state must be a PatternContent and param a TopBarBehavior.
-                    ScreenComposables.TopBarWithScroll(((PatternContent) obj4).topBar, null, (I9_2) obj3, false, composer, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((WelvoLioUi) obj4).topBar, null, (I9_2) obj3, false, composer, 0, 5);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class SwitchLambda implements BinaryCallback {
                     ValueWriter valueWriter = (ValueWriter) obj3;
                     // State is the timeline cell, and param is the writer handed to render
                     // alongside it.
-                    IncidentFieldsKt.render((IncidentTimelineCell) obj4, valueWriter, composer1, 0);
+                    IncidentFieldsKt.buildFields((IncidentTimelineCell) obj4, valueWriter, composer1, 0);
                 } else {
                     ((Composer) composer1).skipToGroupEnd();
                 }

@@ -119,6 +119,22 @@ import app.facets6.n_2;
 
 import app.list2.z_2;
 import kotlin.Pair;
+import app.ui.holder.ComponentHolder2;
+import incident.overview.OverviewDependencies;
+import incident.overview.OverviewGridBinder;
+import presenter.DialogPresenter;
+import app.actions.CoreSearchScreenInteraction;
+import app.paging2.CoreScreenInteraction;
+import app.widget.actions.WidgetActions;
+import app.feature.MultiLambda;
+import app.monitor.actions.MonitorActionRunner;
+import app.account.UserAccountScreenInteraction;
+import app.config4.NetworkClient;
+import app.valritor.ScreenInteraction;
+import app.notification.channel.NotificationChannelStore;
+import app.support.holder.TaggedHolder;
+import coroutine.UserListViewModel;
+import time.range.TimeRange;
 import kotlinx.coroutines.flow.Flow;
 
 // One holder type shared by several components; kind selects which one an instance serves.
@@ -150,7 +166,7 @@ public final class ServiceHolder implements u8.a_2,
     /** Kind 17: the range end flow, as in tertiary, under the name the shift override picker writes. */
     public Object endTime;
 
-    public ServiceHolder(C3.r_2 navigator, Id.C_2 itemConfig, ServiceHolder parentHolder, po.b_2 binder, Id.b_2 itemBinder, FragmentManager adapter) {
+    public ServiceHolder(ComponentHolder2 navigator, OverviewGridBinder itemConfig, ServiceHolder parentHolder, DialogPresenter binder, OverviewDependencies itemBinder, FragmentManager adapter) {
         this.kind = 5;
         this.primary = navigator;
         this.secondary = itemConfig;
@@ -257,10 +273,10 @@ public final class ServiceHolder implements u8.a_2,
             }
             providerDependencies.add(target);
         }
-        // A non-empty g declares nt.a_2 as an extra direct dependency, so a(...) and f(...) accept
-        // requests for it.
+        // A non-empty g declares the event Publisher as an extra direct dependency, so a(...) and
+        // f(...) accept requests for it.
         if (!component.g.isEmpty()) {
-            directDependencies.add(Os.q_2.a(nt.a_2.class));
+            directDependencies.add(Os.q_2.a(com.google.firebase.events.Publisher.class));
         }
         // The sets are wrapped unmodifiable, and every lookup below checks membership in its set
         // before delegating to senary.
@@ -319,7 +335,7 @@ public final class ServiceHolder implements u8.a_2,
         this.quinary = listener;
         this.senary = p_2.m(new Ho.q_2[]{i_2.a, m_2.a});
     }
-    public ServiceHolder(A8.a_2 source, u8.g core, l8.a_2 edit, q_2 callback, k8.a_2 primaryAction, k8.a_2 secondaryAction) {
+    public ServiceHolder(CoreSearchScreenInteraction source, CoreScreenInteraction core, WidgetActions edit, MultiLambda callback, MonitorActionRunner primaryAction, MonitorActionRunner secondaryAction) {
         this.kind = 15;
         k.g(core, "core");
         k.g(edit, "edit");
@@ -442,15 +458,15 @@ public final class ServiceHolder implements u8.a_2,
         this.quinary = lastSyncTime;
         this.senary = automaticSyncEnabled;
     }
-    public ServiceHolder(Ln.a_2 initialTimeRange, User user) {
+    public ServiceHolder(TimeRange initialTimeRange, User user) {
         this.kind = 17;
         k.g(initialTimeRange, "initialTimeRange");
         k.g(user, "initialUser");
         MutableStateFlow selectedUser = (MutableStateFlow) x_2.c(user);
         this.primary = selectedUser;
-        MutableStateFlow rangeStart = (MutableStateFlow) x_2.c(initialTimeRange.a);
+        MutableStateFlow rangeStart = (MutableStateFlow) x_2.c(initialTimeRange.start);
         this.secondary = rangeStart;
-        MutableStateFlow rangeEnd = (MutableStateFlow) x_2.c(initialTimeRange.b);
+        MutableStateFlow rangeEnd = (MutableStateFlow) x_2.c(initialTimeRange.end);
         this.tertiary = rangeEnd;
         // quaternary, quinary and senary alias the three flows above.
         this.quaternary = selectedUser;
@@ -475,12 +491,12 @@ public final class ServiceHolder implements u8.a_2,
         this.senary = new Nt.a_2(21);
         this.primary = database;
         this.database = database;
-        this.secondary = new b_2(database, 0);
-        this.tertiary = new b_2(database, 1);
-        this.quaternary = new b_2(database, 2);
-        this.quinary = new C3.c_2(new c_2(this, database, 0), 25, new d_2(this, database));
+        this.secondary = new QueryStatements(database, 0);
+        this.tertiary = new QueryStatements(database, 1);
+        this.quaternary = new QueryStatements(database, 2);
+        this.quinary = new C3.c_2(new InsertStatement(this, database, 0), 25, new UpdateNotificationStatement(this, database));
     }
-    public ServiceHolder(Ei.c_2 repository, mk.b_2 outage, MutableSharedFlow events, Yu.j dispatcher, lh.d_2 formatter, mp.a_2 tracker, kp.b_2 settings, CoroutineParameters scopeHolder) {
+    public ServiceHolder(UserListViewModel repository, NetworkClient outage, MutableSharedFlow events, TaggedHolder dispatcher, NotificationChannelStore formatter, UserAccountScreenInteraction tracker, ScreenInteraction settings, CoroutineParameters scopeHolder) {
         this.kind = 16;
         this.primary = repository;
         this.secondary = outage;

@@ -9,7 +9,7 @@ import app.coroutines2.FlowUtils;
 import app.coroutines3.UrlStateStore;
 import app.dashboard.DashboardsScreenDelegate;
 import app.facet11.FacetViewModel;
-import app.remote.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 import dashboard.widget.scaffold.ListSearchProvider;
 import facet.FacetUtils;
 import model.VersionedPayload;
@@ -25,7 +25,7 @@ public abstract class FacetSupport {
         return createDropOldestChannel();
     }
 
-    public static final ListSearchProvider createFacetSource(Facet facet, UrlStateStore urlStateBar, CoroutineParameters dashboardsSyncScheduler, ApiClient teamProvider) {
+    public static final ListSearchProvider createFacetSource(Facet facet, UrlStateStore urlStateBar, CoroutineParameters dashboardsSyncScheduler, DatadogApiClient teamProvider) {
         ListSearchProvider facetViewModel;
 
         // Only a facet equal to TEAMS_FACET gets the team-aware delegate. Every other facet gets a

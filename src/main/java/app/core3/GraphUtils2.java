@@ -115,4 +115,9 @@ public abstract class GraphUtils2 {
     public static final DruidsField toItem(Notebook notebook, Function1 function1) {
         return lastModifiedItem(notebook, function1);
     }
+
+    /** lastModifiedItem under the name the team screen's notebooks card (TeamContentMapper) calls it by. */
+    public static final DruidsField notebookField(Notebook notebook, Function1 function1) {
+        return lastModifiedItem(notebook, function1);
+    }
 }

@@ -29,7 +29,7 @@ import app.detail.compose.DetailPresenter;
 import app.scope.AppScope;
 import app.sync.TimeControllerInteraction;
 import app.webview3.WebViewScreenInteraction;
-import app.webstate.WebViewState;
+import app.webview3.WebViewFeature;
 import app.webview.WebViewUiFactory;
 
 import com.datadog.dashboard.detail.js.DashboardDetailJSBridge;
@@ -93,11 +93,11 @@ public final class DashboardViewModel extends androidx.lifecycle.AndroidViewMode
         controller = ctrl;
 
         ErrorState errorState = new ErrorState(errorFormatter);
-        WebViewState webViewState = ctrl.webViewState;
+        WebViewFeature webViewState = ctrl.authController;
         WebViewScreenInteraction interaction = webViewState.interaction;
-        // This takes the holder's value at construction time only.
+        // The web view's core screen interaction (its data store's, a Dispatcher kind 19).
         CoreScreenInteraction coreInteraction = (CoreScreenInteraction)
-                ctrl.webViewState.holder.value;
+                ctrl.authController.dataStore.interaction;
 
         // Back handling is a reference to ctrl.onBackPressed, which is id 0 in DetailRouter.
         DetailRouter onBack = new DetailRouter(0, ctrl,

@@ -96,8 +96,10 @@ public final class DashboardDetailController implements ScreenState {
     public final MutableStateFlow pendingState;
     public final WebViewFeature authController;
     public final ScreenStateHolder viewEffects;
-    public final LogSamplesContent actions;
-    public final IntentRequest interactions;
+    public final WidgetOptionSheet actions;
+    public final DashboardDetailScreenInteraction interactions;
+    /** interactions under the name the dashboard view model reads them by. */
+    public final DashboardDetailScreenInteraction screenInteraction;
     public final Flow events;
 
     public DashboardDetailController(
@@ -192,25 +194,26 @@ public final class DashboardDetailController implements ScreenState {
                 scope
         );
         CallbackAction actionHandler = new CallbackAction(pendingState, 0);
-        LogSamplesContent accessPresenter = new LogSamplesContent(
+        WidgetOptionSheet accessPresenter = new WidgetOptionSheet(
                 actionHandler,
                 new DispatchLambda(pendingState, 20, selectionChannel),
                 new ActionHandler(repository, pendingState, selectionChannel, 8)
         );
         this.actions = accessPresenter;
 
-        // Fails here, before IntentRequest is built, if the presenter lacks either value.
+        // Fails here, before the screen interaction is built, if the presenter lacks either value.
         Intrinsics.checkNotNullParameter(viewModel.timeControl, "time");
         Intrinsics.checkNotNullParameter(viewModel.selectedFacets, "timeSelections");
-        this.interactions = new IntentRequest(
+        this.interactions = new DashboardDetailScreenInteraction(
                 new SearchScreenFunctionAdapter(1, favoritesController, FavoritesFlowCoordinator.class,
                         "setIsFavorite", "setIsFavorite(Z)V", 0, 17),
-                new SmsViewModel(userSession, repository,
+                new ProviderFactory(userSession, repository,
                         viewModel.timeControl, destination, selectionChannel, 0),
-                ((CoreScreenInteraction) authController.dataStore.screenInteraction).onClickNavigationUp,
+                ((CoreScreenInteraction) authController.dataStore.interaction).onClickNavigationUp,
                 new DependencyProvider(selectionChannel, viewModel.timeControl,
                         viewModel.selectedFacets, 11)
         );
+        this.screenInteraction = this.interactions;
         this.events = FlowUtils.merge(
                 new FlowMapper(authController.authenticator.flow, 4),
                 new ResumableLambda(null, this, 16)

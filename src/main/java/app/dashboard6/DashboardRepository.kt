@@ -53,6 +53,9 @@ internal class DashboardRepository : ListSearchProvider, StatePublisher {
   /** [dashboards] under the name the on-call shift screen reads its pager by. */
   @JvmField
   val sharedFlow: Any
+  /** [dashboards] (the team users' pager) under the name the shifts screen's snackbar host reads it by. */
+  @JvmField
+  val pager: Any
 
   /**
    * Dashboard lists mode: starts with the preset "all" list and searches via [membersProvider].
@@ -79,6 +82,7 @@ internal class DashboardRepository : ListSearchProvider, StatePublisher {
     state = launchLoadable(coroutineParameters.scope, loader)
     dashboards = pagedLoadable(this, coroutineParameters, DashboardLoader(this, owner, membersProvider, null, 3))
     sharedFlow = dashboards
+    pager = dashboards
   }
 
   /**
@@ -99,6 +103,7 @@ internal class DashboardRepository : ListSearchProvider, StatePublisher {
     val cursor = pageCursorAt(0)
     dashboards = Paginator(coroutineParameters, cursor, 50, UserPageLoader(this, null, 15), PageCallbacks(20))
     sharedFlow = dashboards
+    pager = dashboards
     // Reloads whenever the query held by organizationId changes.
     state = flowLoadable(coroutineParameters, organizationId.queryHolder.flow(), UserQueryLoader(this, null, 11), null, 24)
   }

@@ -335,7 +335,7 @@ public final class DispatchLambda implements Lambda1 {
             // there is one cell per incident, in the incidents' order.
             if (incidentsListState != null) {
                IncidentListRenderer incidentListRenderer = (IncidentListRenderer) obj;
-               Lambda1 invokeCallback = incidentListRenderer.listSearchInteraction.callback;
+               kotlin.jvm.functions.Function1 invokeCallback = incidentListRenderer.listSearchInteraction.onClickCellSearch;
                Iterable incidents = (Iterable) incidentsListState.incidents;
                // Uses the collection size when known, or 10 as the initial capacity.
                int tmpSize = SizeHints.collectionSizeOrDefault(incidents, 10);

@@ -16,7 +16,6 @@ import app.json.adapters.GraphqlJsonParser;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.coroutines2.ActionRunner;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.flow.CallState;
@@ -116,11 +115,11 @@ public abstract class HomeNavGraphKt {
             CorePager pager = (CorePager) ((PagerContainer) serviceContext.secondaryPart).pager;
             ErrorMessageMapper errorFormatter = appDependency.getErrorFormatter();
             // Moves messageHostState's slot (bits 7 to 9) down to slot 1, its position in
-            // showErrors.
+            // errorSnackbarHost.
             int hostMask = dirty >> 3 & 112;
-            UiBridge.showErrors(pager, messageHostState, errorFormatter, composerImpl, hostMask);
-            SnackbarComposablesKt.observeActions(
-                    (ActionRunner) ((ListSearchScreenViewModel) serviceContext.tertiaryPart).searchPager.stateHolder,
+            UiBridge.errorSnackbarHost(pager, messageHostState, errorFormatter, composerImpl, hostMask);
+            SnackbarComposablesKt.showSnackbarHost(
+                    ((ListSearchScreenViewModel) serviceContext.tertiaryPart).searchPager,
                     messageHostState, coreScreenEventHandler, composerImpl, dirty >> 6 & 896 | hostMask);
         }
         // Captures the arguments and the caller's changed mask, not dirty. The trailing number is
@@ -170,7 +169,7 @@ public abstract class HomeNavGraphKt {
         if ((allDirty & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SnackbarComposablesKt.bindState(homeViewModel.pageState, composerImpl, 0);
+            SnackbarComposablesKt.showContent(homeViewModel.pageState, composerImpl, 0);
             // A selection stored in the back-stack entry overrides the controller's current one. A
             // null result leaves the current selection in place.
             TimeSelection timeSelection = TimeSelectionKt.loadTimeSelection(eventBatch);
@@ -182,11 +181,11 @@ public abstract class HomeNavGraphKt {
             // Remaps slots for show: appRouter (slot 1) fills slots 2 and 3, and
             // timeSelectionHandler (slot 4) moves to slot 5.
             int navMask = shifted & 896 | allDirty << 6 & 7168 | shifted & 458752;
-            TimeSelectionNav.show(homeViewModel.timeRangeController, appRouter.navController, appRouter, appRouter, null,
+            TimeSelectionNav.buildSelectionScreen(homeViewModel.timeRangeController, appRouter.navController, appRouter, appRouter, null,
                     timeSelectionHandler, null, composerImpl, navMask, 40);
             // allDirty >> 3 & 1008 moves messageHostState and coreScreenEventHandler from slots 2
-            // and 3 down to slots 1 and 2 of render.
-            GraphqlJsonParser.render(homeViewModel.facetsController, messageHostState, coreScreenEventHandler,
+            // and 3 down to slots 1 and 2 of showSnackbarHost.
+            GraphqlJsonParser.showSnackbarHost(homeViewModel.facetsController, messageHostState, coreScreenEventHandler,
                     composerImpl, allDirty >> 3 & 1008);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -246,9 +245,9 @@ public abstract class HomeNavGraphKt {
             CorePager pager = (CorePager) ((PagerContainer) serviceContext.primaryPart).pager;
             ErrorMessageMapper errorFormatter = appDependency.getErrorFormatter();
             int hostMask = dirty >> 3 & 112;
-            UiBridge.showErrors(pager, messageHostState, errorFormatter, composerImpl, hostMask);
-            SnackbarComposablesKt.observeActions(
-                    (ActionRunner) ((ListSearchScreenViewModel) serviceContext.secondaryPart).searchPager.stateHolder,
+            UiBridge.errorSnackbarHost(pager, messageHostState, errorFormatter, composerImpl, hostMask);
+            SnackbarComposablesKt.showSnackbarHost(
+                    ((ListSearchScreenViewModel) serviceContext.secondaryPart).searchPager,
                     messageHostState, coreScreenEventHandler, composerImpl, dirty >> 6 & 896 | hostMask);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

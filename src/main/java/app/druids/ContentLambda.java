@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import navigation.DetailRouter;
+import androidx.navigation.NavOptionsBuilder;
 
 import phone.PhoneRegion;
 
@@ -124,11 +124,11 @@ public final class ContentLambda implements Function1 {
                 function1.invoke(new OnSmsNotificationsUpdated(((Boolean) obj).booleanValue()));
                 return unit;
             case 8:
-                DetailRouter detailRouter = (DetailRouter) obj;
+                NavOptionsBuilder detailRouter = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(detailRouter, "$this$navOptions");
                 // launchSingleTop is forced to true before the callback runs, so the callback may
                 // reset it.
-                detailRouter.launchSingleTop = true;
+                detailRouter.setLaunchSingleTop(true);
                 // Only this branch accepts a null function; every other branch calls it directly
                 // and would throw.
                 if (function1 != null) {

@@ -222,7 +222,7 @@ public final class IncidentActionRunner implements Function0 {
                 {
                     ((DeferredStartup) param).getClass();
                     MonitorMuteOption[] options = MonitorMuteOption.$VALUES;
-                    ((FragmentManager) target).e("monitor_mute");
+                    ((FragmentManager) target).clearFragmentResultListener("monitor_mute");
                     return unit;
                 }
             case 5:
@@ -531,7 +531,7 @@ public final class IncidentActionRunner implements Function0 {
                 }
             case 23:
                 {
-                    Object value = ((OutageViewModel) param).store.current.getValue();
+                    Object value = ((OutageViewModel) param).store.selection.selections.getValue();
                     ((Function1) target).invoke(value);
                     return unit;
                 }

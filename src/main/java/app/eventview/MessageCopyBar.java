@@ -13,19 +13,19 @@ import composeerror.BranchErrors;
 
 import composeutil.ComposeOutlines;
 
-import elevation.ElevationLevel;
-import elevation.Elevations;
+import app.ui.spacing.SpacingLevel;
+import app.ui.spacing.SpacingLevels;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaDispatcher;
+import app.compose.ui.ComposeLambdaDispatcher;
 
 import messaging.MessageContent;
-import messagecontent.MessageContentViews;
-import messagecontent.PlainContent;
-import messagecontent.RichContent;
+import messaging.MessageRenderer;
+import messaging.RegularMessageContent;
+import messaging.MarkdownMessage;
 
 import modifiers.ClickableModifiers;
 
@@ -121,20 +121,20 @@ public abstract class MessageCopyBar {
             composerImpl.endNode();
             composerImpl.endNode();
             MessageContent content = message.content;
-            if (content instanceof PlainContent) {
+            if (content instanceof RegularMessageContent) {
                 composerImpl.startReplaceGroup(2094309681);
                 Modifier surfaceModifier = i1_2.d(modifier, 1.0F);
-                float elevation = Elevations.of(ElevationLevel.Level3);
+                float elevation = SpacingLevels.levelSpacing(SpacingLevel.Level3);
                 T8_2.a(surfaceModifier, L4_2.b(composerImpl).b, 0L, 0L, elevation, 0.0F, null,
-                        H0.j.b(-1416729751, new ComposableLambdaDispatcher(15, message), composerImpl), composerImpl,
+                        H0.j.b(-1416729751, new ComposeLambdaDispatcher(15, message), composerImpl), composerImpl,
                         12582912, 108);
                 composerImpl.endReplaceGroup();
             } else {
-                if (!(content instanceof RichContent)) {
+                if (!(content instanceof MarkdownMessage)) {
                     throw BranchErrors.noBranch(344651168, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(344661671);
-                MessageContentViews.render((RichContent) content, modifier, composerImpl, dirty2 & 0x70);
+                MessageRenderer.renderMarkdown((MarkdownMessage) content, modifier, composerImpl, dirty2 & 0x70);
                 composerImpl.endReplaceGroup();
             }
         }

@@ -42,7 +42,7 @@ import app.core3.NavGraphUtils;
 import app.core3.SnackbarHelpers;
 import app.core3.WidgetHelpers;
 
-import component.ComponentHolder;
+import listelements.ComponentHolder;
 
 import app.dashboard2.DashboardScreens;
 import app.dashboard2.WidgetOptionSheet;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.ItemState;
 import androidx.compose.material3.SnackbarHostState;
-import material.Style;
+import androidx.compose.material3.DateRangePickerState;
 
 import app.search3.ListComposables;
 import app.search3.OptionItem;
@@ -80,9 +80,9 @@ import app.facet.ServicesSection;
 
 import sms.SmsViewModel;
 
-import styling.StyleSheet;
+import app.calendar.Dimensions;
 
-import theming.ThemeColors;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.webview.WebViewComposables;
 
@@ -131,8 +131,8 @@ public final class ComposableLambda implements Function2 {
       }
       case 1: {
         int flags = RecomposeScopes.updateChangedFlags(changed | 1);
-        ThemeColors themeColors = (ThemeColors) first;
-        StyleSheet styleSheet = (StyleSheet) second;
+        ImmutableList themeColors = (ImmutableList) first;
+        Dimensions styleSheet = (Dimensions) second;
         ButtonKt.ThemedButton(themeColors, styleSheet, composer, flags);
         return Unit.INSTANCE;
       }
@@ -168,7 +168,7 @@ public final class ComposableLambda implements Function2 {
         int flags = RecomposeScopes.updateChangedFlags(changed | 1);
         Slo slo = (Slo) first;
         ComponentHolder componentHolder = (ComponentHolder) second;
-        WidgetHelpers.AldaVo(slo, componentHolder, composer, flags);
+        WidgetHelpers.composeListItem(slo, componentHolder, composer, flags);
         return Unit.INSTANCE;
       }
       case 7: {
@@ -280,13 +280,13 @@ public final class ComposableLambda implements Function2 {
         TimeRangePickerKt.TimeRangePicker(timeRangePickerState, modifier, composer, flags);
         return Unit.INSTANCE;
       }
-      // Shares TimeRangePickerState with case 21 but takes a Style, not a Modifier, as its second
-      // argument.
+      // Shares TimeRangePickerState with case 21 but takes the DateRangePickerState, not a Modifier,
+      // as its second argument (TitleForMode registers it).
       case 22: {
         int flags = RecomposeScopes.updateChangedFlags(changed | 1);
         TimeRangePickerState timeRangePickerState = (TimeRangePickerState) first;
-        Style style = (Style) second;
-        TimeRangePickerKt.TimeRangeSummary(timeRangePickerState, style, composer, flags);
+        DateRangePickerState style = (DateRangePickerState) second;
+        TimeRangePickerKt.TitleForMode(timeRangePickerState, style, composer, flags);
         return Unit.INSTANCE;
       }
       case 23: {

@@ -35,14 +35,14 @@ import app.restrictions.ChannelType;
 import app.graph.AppGraph;
 import app.home6.HomeEntryRepository;
 import incident.settings.IncidentUserSettingsClient;
-import app.incident.data.IncidentDto;
+import app.incidents.IncidentParcelable;
 import app.incident.destination.IncidentImpactDestination;
 import app.incident.destination.IncidentOrigin;
 import app.incident.destination.IncidentSource;
 import app.flow.IncidentDetailFragment;
 import app.flow.IncidentDetailViewModel;
 import app.flow.ViewModelFactory;
-import app.incident.field.TalviNiaConfigDto;
+import app.incident.parcel.TalviNiaConfigParcelable;
 import incident.overview.IncidentArguments;
 import incident.overview.IncidentOverviewFragment;
 import incident.overview.IncidentOverviewModel;
@@ -331,7 +331,7 @@ public final class DependencyProvider implements Function0 {
                     datadogApi2 = ((AppActivity) (ActivityProvider) FragmentUtils.requireActivityAs(incidentOverviewFragment, Dv.z_2.a(ActivityProvider.class))).getDatadogApi();
                 }
                 IncidentArguments incidentArguments = (IncidentArguments) third;
-                IncidentDto incidentDto = incidentArguments.incident;
+                IncidentParcelable incidentDto = incidentArguments.incident;
                 String publicIdValue = incidentDto.publicId;
                 IncidentId.Public publicId = new IncidentId.Public(publicIdValue);
                 // The public id is built from the DTO's publicId string, separately from the
@@ -350,7 +350,7 @@ public final class DependencyProvider implements Function0 {
                     String key = (String) entry.getKey();
                     Dv.k.g(key, "value");
                     configs.put(new TalviNiaId(key),
-                            TalviNiaConfigMapper.map((TalviNiaConfigDto) entry.getValue()));
+                            TalviNiaConfigMapper.fromRemote((TalviNiaConfigParcelable) entry.getValue()));
                 }
                 androidx.activity.ComponentActivity activity = incidentOverviewFragment.requireActivity();
                 SerializerFactory serializerFactory = new SerializerFactory(4);
@@ -561,7 +561,7 @@ public final class DependencyProvider implements Function0 {
                     datadogApi3 = ((AppActivity) (ActivityProvider) FragmentUtils.requireActivityAs(fragment2, Dv.z_2.a(ActivityProvider.class))).getDatadogApi();
                 }
                 Incident incident = (Incident) third;
-                TabViewModel tabViewModel = fragment2.modelShared;
+                TabViewModel tabViewModel = fragment2.sharedViewModel;
                 // modelShared must be set before this runs. Otherwise Dv.k.m is called and `throw
                 // null` raises a NullPointerException, so the lines after this check never see a
                 // null model.

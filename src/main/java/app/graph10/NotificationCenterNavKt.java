@@ -225,7 +225,7 @@ public abstract class NotificationCenterNavKt {
             // skips its own g(transitions) check. The other fields are zero and are checked there.
             NotificationNavHost(navHostModifier, navController, startDestination, transitions, builder, composerImpl, 3072);
             composerImpl.startReplaceGroup(-1613355592);
-            androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) C1_2.a(bottomNavigation.navController.E, null, null, composerImpl, 48, 2)
+            androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) C1_2.a(bottomNavigation.navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2)
                     .getValue();
             androidx.navigation.NavDestination destination;
             String route;
@@ -330,7 +330,7 @@ public abstract class NotificationCenterNavKt {
             if (enterChanged != 0 || enterValue == empty) {
                 // The second argument, 0 to 3, yields four distinct lambdas, passed to J_2.b in
                 // that order.
-                enterValue = new TransitionLambda(transitions, 0);
+                enterValue = new NavHostSlot(transitions, 0);
                 composerImpl.updateRememberedValue(enterValue);
             }
             Function1 enterTransition = (Function1) enterValue;
@@ -339,7 +339,7 @@ public abstract class NotificationCenterNavKt {
             int exitChanged = transitionsBits == 2048 ? 1 : 0;
             Object exitValue = composerImpl.rememberedValue();
             if (exitChanged != 0 || exitValue == empty) {
-                exitValue = new TransitionLambda(transitions, 1);
+                exitValue = new NavHostSlot(transitions, 1);
                 composerImpl.updateRememberedValue(exitValue);
             }
             Function1 exitTransition = (Function1) exitValue;
@@ -348,7 +348,7 @@ public abstract class NotificationCenterNavKt {
             int popEnterChanged = transitionsBits == 2048 ? 1 : 0;
             Object popEnterValue = composerImpl.rememberedValue();
             if (popEnterChanged != 0 || popEnterValue == empty) {
-                popEnterValue = new TransitionLambda(transitions, 2);
+                popEnterValue = new NavHostSlot(transitions, 2);
                 composerImpl.updateRememberedValue(popEnterValue);
             }
             Function1 popEnterTransition = (Function1) popEnterValue;
@@ -357,7 +357,7 @@ public abstract class NotificationCenterNavKt {
             int popExitChanged = transitionsBits == 2048 ? 1 : 0;
             Object popExitValue = composerImpl.rememberedValue();
             if (popExitChanged != 0 || popExitValue == empty) {
-                popExitValue = new TransitionLambda(transitions, 3);
+                popExitValue = new NavHostSlot(transitions, 3);
                 composerImpl.updateRememberedValue(popExitValue);
             }
             Function1 popExitTransition = (Function1) popExitValue;

@@ -55,8 +55,8 @@ import app.flow.DateTimeSelection;
 import app.flow.IncidentEditor;
 import app.flow.SuspendBlock;
 
-import app.graph.group.KeyRowContent;
-import app.graph.group.KeysScreenState;
+import app.graph.group.GroupListItemLambda;
+import app.graph.group.LargeContent;
 import app.graph.group.LazyItemContent;
 
 import app.incident.fieldvalue.TimelineComposables;
@@ -154,7 +154,7 @@ import app.facet2.SimpleTextBadge;
 import app.facet2.Badge;
 import app.facet2.NumberBadge;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -190,7 +190,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 
-import keyactions.KeyActions;
+import app.compose.druids.ScrollParameters;
 
 import kotlin.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -239,7 +239,7 @@ import querystate.QueryState;
 import references.MethodReference1;
 import app.actions.SearchScreenFunctionAdapter;
 
-import registration.StateActionBlock;
+import app.compose.ui.ComposeContentLambda;
 import registration.StateFocusBlock;
 
 import registrationfooter.RegistrationFooters;
@@ -455,8 +455,8 @@ public final class ActionHandler implements Function1 {
             case 6:
                 {
                     LazyListScope scope = (LazyListScope) input;
-                    KeysScreenState state = (KeysScreenState) first;
-                    KeyActions actions = (KeyActions) second;
+                    LargeContent state = (LargeContent) first;
+                    ScrollParameters actions = (ScrollParameters) second;
                     LazyItemContent header = new LazyItemContent(actions, state);
                     // The header is a single item keyed "Keys" and is added before the rows.
                     LazyColumnScope.item(scope, "Keys", new ComposableLambdaImpl(243930295, true, header), 2);
@@ -468,7 +468,7 @@ public final class ActionHandler implements Function1 {
                     ActivityPreCreatedTask keyFactory = new ActivityPreCreatedTask(keyProvider, 7, keys);
                     IndexLambda contentType = new IndexLambda(keys, 5);
                     BoxWithConstraintsScope padding = (BoxWithConstraintsScope) third;
-                    KeyRowContent row = new KeyRowContent(keys, actions, padding, state);
+                    GroupListItemLambda row = new GroupListItemLambda(keys, actions, padding, state);
                     ComposableLambdaImpl rowBlock = new ComposableLambdaImpl(-632812321, true, row);
                     scope.items(size, keyFactory, contentType, (Function4) rowBlock);
                     return unit;
@@ -943,13 +943,13 @@ public final class ActionHandler implements Function1 {
                 {
                     LazyListScope scope = (LazyListScope) input;
                     PhoneRegistrationState state = (PhoneRegistrationState) first;
-                    FocusHandle focus = (FocusHandle) second;
+                    FocusManager focus = (FocusManager) second;
                     Function1 onAction = (Function1) third;
                     StateFocusBlock header = new StateFocusBlock(state, focus, onAction, 27);
                     // Three items are added in fixed order: the focused header, the body, then the
                     // shared spacer. None of them has a key.
                     LazyColumnScope.item(scope, null, new ComposableLambdaImpl(-806534141, true, header), 3);
-                    StateActionBlock body = new StateActionBlock(state, 11, onAction);
+                    ComposeContentLambda body = new ComposeContentLambda(state, 11, onAction);
                     LazyColumnScope.item(scope, null, new ComposableLambdaImpl(-957592262, true, body), 3);
                     LazyColumnScope.item(scope, null, RegistrationFooters.spacer, 3);
                     return unit;

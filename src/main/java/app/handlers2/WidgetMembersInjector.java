@@ -4,7 +4,7 @@ import app.dashboard9.DashboardComponent;
 import app.dashboard9.DashboardWidgetBaseActivity;
 
 import app.zalleLix.AppComponent;
-import app.zalleLix.ApplicationComponentHolder;
+import app.zalleLix.DurationInputDefaults;
 import app.zalleLix.LocalDatabaseFactory;
 
 import app.lambda.AldaVoComponent;
@@ -71,7 +71,7 @@ public final class WidgetMembersInjector implements OnContextAvailableListener {
                     appActivity.injected = true;
                     // This is the only branch that stores a dependency on the activity: the
                     // database factory taken from the component's provider.
-                    appActivity.localDatabaseFactory = (LocalDatabaseFactory) ((AppComponent) (ApplicationComponentHolder) appActivity.getComponent()).databaseProvider.get();
+                    appActivity.localDatabaseFactory = (LocalDatabaseFactory) ((AppComponent) (DurationInputDefaults) appActivity.getComponent()).databaseProvider.get();
                     return;
                 }
                 return;

@@ -63,7 +63,7 @@ public final class RouteContent implements Function5 {
         SessionContext sessionContext = (SessionContext) this.arg;
         // Only bits 4 to 6 of $changed (mask 112) are forwarded, and 24576 (bits 13 and 14) is
         // always set. For $changed = 0x7F this gives 0x70 | 0x6000 = 0x6070.
-        UrlDestinations.UrlNavDestination(sessionContext, navBackStackEntry2, 0L, 0L, H0.j.b(-1941969386, new ChainStart(destination, sessionContext, navBackStackEntry2), this_composable3), this_composable3, $changed & 112 | 24576);
+        UrlDestinations.UrlNavDestination(sessionContext, navBackStackEntry2, 0L, 0L, H0.j.b(-1941969386, new IncidentContent(destination, sessionContext, navBackStackEntry2), this_composable3), this_composable3, $changed & 112 | 24576);
         return ov.z_2.a;
       case 1:
         androidx.compose.animation.AnimatedVisibilityScope this_composable4 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
@@ -98,7 +98,7 @@ public final class RouteContent implements Function5 {
         TalviNiaInputDestination destination5 = (TalviNiaInputDestination) str;
         Composer this_composable11 = (Composer) result;
         int $changed5 = StringBuilders.checkedIntValue((Number) obj, this_composable10, "$this$composable", navBackStackEntry6, "navBackStackEntry");
-        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry6, 0L, 0L, H0.j.b(1488296604, new app.incident.fields.IncidentFragmentContent(destination5), this_composable11), this_composable11, $changed5 & 112 | 24576);
+        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry6, 0L, 0L, H0.j.b(1488296604, new app.incident.field.IncidentFragmentContent(destination5), this_composable11), this_composable11, $changed5 & 112 | 24576);
         return ov.z_2.a;
       case 5:
         androidx.compose.animation.AnimatedVisibilityScope this_composable12 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;

@@ -43,14 +43,14 @@ import app.hashing.BooleanHashing;
 import app.header.ChipSize;
 import app.header.HeaderParams;
 import app.icons.Attribute;
-import app.icons.DruidsIcon;
+import icons.Druid;
 import app.icons.EscalationPolicyIcon;
 import app.icons.ResolveIcon;
 import app.icons.RetryIcon;
 import app.icons.ScheduleIcon;
 import app.incident.facets.KeyedComparator;
 import com.datadog.incident.sort.IncidentSort;
-import app.incident6.CustomerImpactedFilter;
+import com.datadog.incident.customer.impacted.IncidentCustomerImpacted;
 import app.json.adapters.CiTestJsonAdapter;
 import app.lambda.WidgetActionHandler;
 import app.monitor.ListItemRenderer;
@@ -65,13 +65,13 @@ import app.oncall.escalation.OnCallEscalationPolicyStep;
 import app.oncall.state.ContinuationTask;
 import app.permission.BarcodeAnalyzer;
 import app.range.IntRangeUtils;
-import app.scan.ScanEntry;
+import com.google.mlkit.vision.barcode.common.Barcode;
 import app.search.state.SearchHolder;
 import app.search.ui.ServiceCatalogMetadataUI;
 import app.search7.FacetQueryState;
 import app.service.fetch.SloListRepository;
 import app.tag.DruidsTag;
-import app.teammembers.DetailRouter;
+import app.teammembers.TeamMembersViewModel;
 import app.teammembers.TeamMember;
 import app.teammembers.TeamMembersStateLoaded;
 import app.teammembers.TeamMembersStateMapper;
@@ -82,9 +82,9 @@ import app.ui.tags.TagState;
 import app.user2.OnClickUser;
 import app.windows.StateHolder;
 
-import com.datadog.incident.field.choice.ChoiceFieldViewHolder;
-import com.datadog.incident.field.choice.ChoiceTextViewHolder;
-import com.datadog.incident.field.choice.ChoiceViewHolder;
+import com.datadog.incident.field.choice.ChoiceView;
+import com.datadog.incident.field.choice.PlainChoiceView;
+import com.datadog.incident.field.choice.LinkRouter;
 import com.datadog.incident.field.choice.TalviNiaChoice;
 import com.datadog.incident.widget.configuration.NorleVanConfiguration;
 import com.datadog.monitor.MonitorId;
@@ -210,8 +210,8 @@ public final class SwitchLambda implements Function1 {
                         }
                         if (scans != null) {
                             ArrayList texts = new ArrayList<>();
-                            for (ScanEntry entry : (Iterable<ScanEntry>) scans) {
-                                String text = entry.source.text();
+                            for (Barcode entry : (Iterable<Barcode>) scans) {
+                                String text = entry.getRawValue();
                                 // Entries without text are skipped and do not add empty slots to
                                 // the joined string.
                                 if (text != null) {
@@ -219,12 +219,12 @@ public final class SwitchLambda implements Function1 {
                                 }
                             }
                             String joined = pv.o_2.T(texts, ",", null, null, null, 62);
-                            analyzer.haptic.perform(0);
+                            X0.a_2.a(analyzer.haptic, 0);
                             // Scanning is switched off after the first non-empty list, so later
                             // results are ignored until it is turned back on. A list whose entries
                             // all lack text still disables scanning and sets the query.
                             analyzer.allowScanning.setValue(Boolean.FALSE);
-                            analyzer.query.setValue(joined);
+                            analyzer.qrCode.setValue(joined);
                         }
                     }
                     return unit;
@@ -249,7 +249,7 @@ public final class SwitchLambda implements Function1 {
                     NorleVanConfiguration configuration = (NorleVanConfiguration) arg;
                     // Mask 7 is 0b0111, so the first three arguments keep their values and only
                     // the fourth, the customer-impacted filter, is replaced.
-                    return NorleVanConfiguration.copy$default(configuration, null, null, null, (CustomerImpactedFilter) captured, 7);
+                    return NorleVanConfiguration.copy$default(configuration, null, null, null, (IncidentCustomerImpacted) captured, 7);
                 }
             case 5:
                 {
@@ -270,7 +270,7 @@ public final class SwitchLambda implements Function1 {
                     StateHolder holder = (StateHolder) captured;
                     // Reads the current value once. A state change after this read is not seen by
                     // the search below.
-                    Object state = ((MutableStateFlow) ((UrlStateStore) holder.quaternary).state.flow).getValue();
+                    Object state = ((UrlStateStore) holder.quaternary).state.getValue();
                     OnCallEscalationPolicyLoaded loaded;
                     if (state instanceof OnCallEscalationPolicyLoaded) {
                         loaded = (OnCallEscalationPolicyLoaded) state;
@@ -338,7 +338,7 @@ public final class SwitchLambda implements Function1 {
                                         TextView value = (TextView) C3_2.a(view, 2131362478);
                                         if (value != null) {
                                             ConstraintLayout layout = (ConstraintLayout) view;
-                                            return new ChoiceFieldViewHolder(progress, label, value, layout);
+                                            return new ChoiceView(progress, label, value, layout);
                                         }
                                     } else {
                                         missingId = 2131362135;
@@ -367,7 +367,7 @@ public final class SwitchLambda implements Function1 {
                                         TextView value = (TextView) C3_2.a(view, 2131362478);
                                         if (value != null) {
                                             ConstraintLayout layout = (ConstraintLayout) view;
-                                            return new ChoiceFieldViewHolder(progress, label, value, layout);
+                                            return new ChoiceView(progress, label, value, layout);
                                         }
                                     } else {
                                         missingId = 2131362135;
@@ -386,14 +386,14 @@ public final class SwitchLambda implements Function1 {
                     }
                     Object holder;
                     if (factory instanceof ValueRowFactory) {
-                        holder = new ChoiceTextViewHolder((TextView) view);
+                        holder = new PlainChoiceView((TextView) view);
                     } else {
                         // Only the four factory types are handled. Any other type throws instead
                         // of returning a holder.
                         if (!(factory instanceof ChoiceRowFactory)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        holder = new ChoiceViewHolder(view);
+                        holder = new LinkRouter(view);
                     }
                     return holder;
                 }
@@ -507,7 +507,7 @@ public final class SwitchLambda implements Function1 {
                             // The first enum constant gets the schedule icon and the second gets
                             // the attribute icon. Any constant beyond those two throws.
                             int ordinal = type.ordinal();
-                            DruidsIcon icon;
+                            Druid icon;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     throw new NoWhenBranchMatchedException();
@@ -545,7 +545,7 @@ public final class SwitchLambda implements Function1 {
                         String escalationKey = StringBuilders.appendAndBuild(builder, stepId, "_escalation");
                         // Integer division truncates, so 90 seconds shows as 1 minute and anything
                         // under 60 seconds shows as 0.
-                        String escalationText = BooleanHashing.formatDuration(step.escalateAfterSeconds / 60, "Escalate after ", " minutes");
+                        String escalationText = BooleanHashing.formatDuration((int) (step.escalateAfterSeconds / 60), "Escalate after ", " minutes");
                         ColorRole color = ColorRole.OnSurface;
                         WithMarginIconItem iconItem = new WithMarginIconItem(EscalationPolicyIcon.INSTANCE, color, 0.0F, 4);
                         DruidsField escalationField = new DruidsField(escalationKey, escalationText, 0, 0, null, null, null, iconItem, null,
@@ -641,7 +641,7 @@ public final class SwitchLambda implements Function1 {
                             }
                             tag = null;
                         }
-                        SwitchLambda onClick = mapper.interaction.onClick;
+                        SwitchLambda onClick = mapper.interaction.onUserClicked;
                         String icon = member.icon;
                         cells.add(new DruidsUserCell(memberId, icon, displayName, tag, onClick));
                     }
@@ -650,7 +650,7 @@ public final class SwitchLambda implements Function1 {
             case 12:
                 {
                     String userId = (String) arg;
-                    ((DetailRouter) captured).channel.n(new OnClickUser(userId));
+                    ((TeamMembersViewModel) captured).coroutineScope.tryEmit(new OnClickUser(userId));
                     return unit;
                 }
             case 13:
@@ -688,7 +688,7 @@ public final class SwitchLambda implements Function1 {
                     if (monitorId != null) {
                         MonitorId.Regular regular = new MonitorId.Regular(monitorId);
                         OnClickMonitor event = new OnClickMonitor(regular, null);
-                        ((MonitorViewModel) captured).listState.channel.n(event);
+                        ((MonitorViewModel) captured).listState.scope.tryEmit(event);
                     }
                     return unit;
                 }

@@ -43,6 +43,9 @@ public final class IncidentCellLambda implements Function2 {
             case 5:
                 app.incidents.IncidentScreensKt.IncidentHeader((app.incidents.IncidentCellLarge) this.arg0, composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg1 | 1));
                 break;
+            case 6:
+                app.incidents.IncidentScreensKt.IntegrationsContent((app.incidents.ButtonHolder) this.arg0, composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg1 | 1));
+                break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -20,7 +20,7 @@ class IncidentLoadLambda(
         val incidents = scope.async(parameters.dispatcher) { IncidentCreatedLambda(module, identifier).invoke(this) }
         val settings = scope.async(parameters.dispatcher) { IncidentFetchLambda(module).invoke(this) }
         val facets = scope.async(parameters.dispatcher) { IncidentHistoryLambda(module, SearchParameters (
-            facets = null,
+            null,
         )).invoke(this) }
 
         val incidentResponse = incidents.await()

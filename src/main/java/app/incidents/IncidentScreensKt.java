@@ -35,8 +35,7 @@ import druids.menu.DruidsMenuPopupKt;
 import druids.ui2.StatusPillKt;
 import errors.WhenErrors;
 import hashing.BooleanHashing;
-import image.RemoteImageKt;
-import integrations.IntegrationsStateLambda;
+import image.UrlImageKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -99,7 +98,7 @@ public abstract class IncidentScreensKt {
                 composerImpl.startReplaceGroup(-448046049);
                 String avatarUrl = cell.userAvatarUrl;
                 if (avatarUrl != null) {
-                    RemoteImageKt.RemoteImage(avatarUrl, userName, androidx.compose.ui.draw.h_2.a(i1_2.m(modifier, 20), l0.g.a), composerImpl, 0);
+                    UrlImageKt.UrlImage(avatarUrl, userName, androidx.compose.ui.draw.h_2.a(i1_2.m(modifier, 20), l0.g.a), composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
                 // p(false) closes the avatar group and p(true) closes the row node; each must stay
@@ -312,10 +311,10 @@ public abstract class IncidentScreensKt {
     }
 
     /**
-     * Shows one of three forms by IntegrationsState subtype; any other subtype throws during
+     * Shows one of three forms by ButtonHolder subtype; any other subtype throws during
      * composition.
      */
-    public static final void IntegrationsContent(IntegrationsState integrations, Composer composer, int changed) {
+    public static final void IntegrationsContent(ButtonHolder integrations, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-160036004);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(integrations) : composerImpl.changedInstance(integrations)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
@@ -334,19 +333,19 @@ public abstract class IncidentScreensKt {
             composerImpl.endReplaceGroup();
             // Each branch opens a group with its own key, so switching variants doesn't reuse
             // another branch's slots.
-            if (integrations instanceof NoIntegrations) {
+            if (integrations instanceof NoIntegrationItem) {
                 composerImpl.startReplaceGroup(-483707722);
                 TextStyle style = L4_2.c(composerImpl).k_2;
                 u9_2.b("No integrations", null, L4_2.a(composerImpl).A, 0L, new u1.z_2(1), null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, style, composerImpl, 0, 3072, 57322);
                 composerImpl.endReplaceGroup();
-            } else if (integrations instanceof SingleIntegration) {
+            } else if (integrations instanceof SingleIntegrationItem) {
                 composerImpl.startReplaceGroup(-483382687);
-                Y0_2.e(((SingleIntegration) integrations).onClick, null, false, null, null, null, null, O0_2.a(0.0F, 0.0F, 3), null,
-                        H0.j.b(1035265210, new SingleIntegrationContent(integrations), composerImpl), composerImpl, 817889280, 382);
+                Y0_2.e(((SingleIntegrationItem) integrations).onClick, null, false, null, null, null, null, O0_2.a(0.0F, 0.0F, 3), null,
+                        H0.j.b(1035265210, new TextButtonContent(integrations), composerImpl), composerImpl, 817889280, 382);
                 composerImpl.endReplaceGroup();
             } else {
-                if (!(integrations instanceof MultipleIntegrations)) {
+                if (!(integrations instanceof MultipleIntegrationItem)) {
                     throw WhenErrors.noBranchMatched(-1123982356, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-482634688);
@@ -363,14 +362,14 @@ public abstract class IncidentScreensKt {
                         composerImpl, 805306374, 510);
                 // The dialog is composed only while the flag is true.
                 if ((Boolean) menuExpanded.getValue()) {
-                    IntegrationStatusDialog(null, ((MultipleIntegrations) integrations).integrations, menuExpanded, composerImpl, 384);
+                    IntegrationStatusDialog(null, ((MultipleIntegrationItem) integrations).menu, menuExpanded, composerImpl, 384);
                 }
                 composerImpl.endReplaceGroup();
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntegrationsStateLambda(integrations, changed, 5));
+            scope.updateScope(new IncidentCellLambda(integrations, changed, 6));
         }
     }
 
@@ -409,8 +408,8 @@ public abstract class IncidentScreensKt {
                 BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-            // Passes 0 so IntegrationsContent compares cell.integrations itself.
-            IntegrationsContent(cell.integrations, composerImpl, 0);
+            // Passes 0 so IntegrationsContent compares cell.integration itself.
+            IntegrationsContent(cell.integration, composerImpl, 0);
             // Forwards the cell's computed flag bits so the header doesn't compare the cell again.
             IncidentHeader(cell, composerImpl, dirty & 0xe);
             composerImpl.endNode();

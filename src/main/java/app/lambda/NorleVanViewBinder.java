@@ -10,30 +10,30 @@ import app.widget4.WidgetConfigureUI;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mapping.WidgetStateMapper;
+import app.incident.wire.IncidentResponseMapper;
 
-import render.WidgetRenderer;
+import app.ui.compose.WidgetRenderer;
 
 import app.widget8.Configure;
 import app.widget8.Configured;
-import app.widget8.WidgetState;
+import app.widget8.PatternContent;
 import kotlin.jvm.functions.Function1;
 
 public final class NorleVanViewBinder implements WidgetRenderer {
     public static final NorleVanViewBinder INSTANCE = new NorleVanViewBinder();
     /**
-     * Shared mapper instance, returned by every mapper() call.
+     * Shared layout factory (IncidentResponseMapper kind 12), returned by every getFactory() call.
      */
-    public static final WidgetStateMapper MAPPER = new WidgetStateMapper(12);
+    public static final IncidentResponseMapper MAPPER = new IncidentResponseMapper(12);
 
     @Override
-    public final Function1 mapper() {
+    public final Function1 getFactory() {
         return MAPPER;
     }
 
     @Override
     public final void render(RemoteViews views, Object o) {
-        WidgetState ui = (WidgetState) o;
+        PatternContent ui = (PatternContent) o;
         k.g(views, "<this>");
         k.g(ui, "ui");
         if (ui instanceof Configure) {

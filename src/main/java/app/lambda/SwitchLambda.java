@@ -692,7 +692,7 @@ public final class SwitchLambda implements Function1 {
                 LazyListIntervalContent s = (LazyListIntervalContent) lazyColumn;
                 // One list item per facet, with key, content type and content each supplied by a
                 // function over facetsList.
-                s.items(count, typeFn, indexFn, composableFn);
+                s.items(count, typeFn, indexFn, (Function4) composableFn);
                 TagGroup tags2 = inner.tags;
                 // The spacer and tags rows follow the facets only when the state has tags. Without
                 // tags the list ends at the last facet.
@@ -713,7 +713,7 @@ public final class SwitchLambda implements Function1 {
                 ComposableLambdaImpl composerFn = new ComposableLambdaImpl(-632812321, true, renderer);
                 LazyListIntervalContent scope2 = (LazyListIntervalContent) lazyColumn;
                 // No key function is passed for the pills, only content types and content.
-                scope2.items(count, null, idRenderer, composerFn);
+                scope2.items(count, null, idRenderer, (Function4) composerFn);
                 return unitResult;
             }
             case 14: {

@@ -71,7 +71,7 @@ public final class WidgetActionHandler implements Function1 {
                     SloExcerpt excerpt = (SloExcerpt) o;
                     int marker = AldaVoActivity.DEFAULT_FLAGS;
                     k.g(excerpt, "slo");
-                    viewModel.actions.dispatch(new WidgetConfigEvent(0, excerpt));
+                    viewModel.edition.dispatch(new SwitchLambda(0, excerpt));
                     navigator.navigateUp();
                     return unit;
                 }
@@ -80,7 +80,7 @@ public final class WidgetActionHandler implements Function1 {
                     SloTime time = (SloTime) o;
                     int marker = AldaVoActivity.DEFAULT_FLAGS;
                     k.g(time, "time");
-                    viewModel.actions.dispatch(new WidgetConfigEvent(1, time));
+                    viewModel.edition.dispatch(new SwitchLambda(1, time));
                     navigator.navigateUp();
                     return unit;
                 }
@@ -91,7 +91,7 @@ public final class WidgetActionHandler implements Function1 {
                     k.g(set, "selected");
                     // Variant and event codes differ: variant 2 sends event 3, and variant 3 sends
                     // event 4.
-                    viewModel.actions.dispatch(new WidgetConfigEvent(3, set));
+                    viewModel.edition.dispatch(new SwitchLambda(3, set));
                     navigator.navigateUp();
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class WidgetActionHandler implements Function1 {
                     // Enum valueOf throws IllegalArgumentException when the string names no
                     // SortOrder constant.
                     Detail sortOrder = Detail.valueOf((String) o_2.K((Iterable) set));
-                    viewModel.actions.dispatch(new WidgetConfigEvent(4, sortOrder));
+                    viewModel.edition.dispatch(new SwitchLambda(4, sortOrder));
                     navigator.navigateUp();
                     return unit;
                 }
@@ -112,16 +112,16 @@ public final class WidgetActionHandler implements Function1 {
                     DashboardWidget widget = (DashboardWidget) o;
                     int marker = DashboardWidgetActivity.$stable;
                     k.g(widget, "widget");
-                    viewModel.actions.dispatch(new DashboardWidgetEvent(9, widget));
+                    viewModel.edition.dispatch(new app.dispatch4.DispatchLambda(9, widget));
                     navigator.navigateUp();
                     return unit;
                 }
             case 5:
                 {
-                    DashboardEvent event = (DashboardEvent) o;
+                    app.dispatch4.WidgetSettingChange event = (app.dispatch4.WidgetSettingChange) o;
                     int marker = DashboardWidgetActivity.$stable;
                     k.g(event, "event");
-                    viewModel.actions.dispatch(new DashboardWidgetEvent(8, event));
+                    viewModel.edition.dispatch(new app.dispatch4.DispatchLambda(8, event));
                     navigator.navigateUp();
                     return unit;
                 }

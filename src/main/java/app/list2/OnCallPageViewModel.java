@@ -33,7 +33,7 @@ public final class OnCallPageViewModel extends AndroidViewModel implements State
         Dv.k.g(numberFormatter, "numberFormatter");
 
         // This is built from this after super(application) and then handed to the client.
-        Wa.a_2 createLifecycleState = GraphUtils.createLifecycleState(this);
+        app.coroutine3.CoroutineParameters createLifecycleState = GraphUtils.createLifecycleState(this);
         // Unlike the other arguments, initialStatus and policyProvider are not passed to Dv.k.g
         // before being handed on here.
         DeviceNotificationClient deviceNotificationClient = new DeviceNotificationClient(application, errorFormatter, outage, initialStatus, pageProvider, teamProvider, policyProvider, userSession, createLifecycleState, numberFormatter);

@@ -1,6 +1,6 @@
 package app.monitor11;
 
-import app.dashboard7.DashboardCellItem;
+import app.dashboard3.DashboardMapper;
 import app.json.adapters.ErrorParsers;
 import routing.AppRouter;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import com.datadog.dashboard.Dashboard;
 
 /**
- * Coroutine body that navigates to the dashboard it receives, wrapped as a dashboard cell item
+ * Coroutine body that navigates to the dashboard it receives, as a dashboard descriptor
  * with the other three arguments null. Without a router on the screen nothing happens.
  */
 public final class DashboardNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -47,7 +47,7 @@ public final class DashboardNotifier extends SuspendLambda implements Function2<
         Dashboard dashboard = (Dashboard) this.dashboard;
         AppRouter appRouter = this.viewModel.navigation;
         if (appRouter != null) {
-            appRouter.navigateToEvent(DashboardCellItem.dashboard(dashboard, null, null, null));
+            appRouter.navigateToEvent(DashboardMapper.toDescriptor(dashboard, null, null, null));
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import app.home3.StateActionRunner;
 import app.mapping.ResultMapper;
+import app.poller.TimeSelectionEvent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,6 +22,20 @@ public final class FlowCollectAdapter implements Flow {
     public FlowCollectAdapter(StateActionRunner runner, int kind) {
         this.kind = kind;
         this.runner = runner;
+        this.source = null;
+    }
+
+    /** The source flow of the mapping kinds; their runner is null. */
+    public final Flow source;
+
+    /**
+     * Mapping kinds over a source flow: 11 maps each time selection event (a time range
+     * controller's state) to its range, the visible time range of the monitor chart.
+     */
+    public FlowCollectAdapter(Flow source, int kind) {
+        this.kind = kind;
+        this.runner = null;
+        this.source = source;
     }
 
     @Override
@@ -33,6 +48,13 @@ public final class FlowCollectAdapter implements Flow {
                 // is reported as Unit.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
+            case 11:
+                return this.source.collect(new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation emitContinuation) {
+                        return collector.emit(((TimeSelectionEvent) value).range, emitContinuation);
+                    }
+                }, continuation);
             default: {
                 ResultMapper stateMapper = new ResultMapper(collector, 14);
                 Object result = runner.run(stateMapper, continuation);

@@ -365,7 +365,7 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
                 cardHolder.menuHelper.value = menuDispatcher;
                 // Two separate collections are started, one for the popup menu and one for toasts,
                 // both in lifecycleScope.
-                FlowUtils.collectIn(new CombinedFlow(cardHolder.cardDelegate,
+                FlowUtils.collectIn(new CombinedFlow(cardHolder.clicks,
                         new ShowPopupMenuContinuation(cardHolder, null)), lifecycleScope);
                 FlowUtils.collectIn(new CombinedFlow(cardHolder.viewScope,
                         new ShowToastContinuation(this, null)), lifecycleScope);

@@ -30,7 +30,7 @@ import app.uptime.probe.GroupFetchSideEffect;
 import app.uptime.probe.ProbeLambda;
 import app.uptime.probe.SafeRunLambda;
 import app.uptime.probe.SafeRunner;
-import app.widget.listeners.ScopeProvider;
+import app.widget.listeners.SearchCallback;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,14 +99,14 @@ public final class MonitorGroupsViewModel {
                 new SearchScreenFunctionAdapter(1, this, MonitorGroupsViewModel.class,
                         "setSelected", "setSelected(Ljava/util/Set;)V", 0, 15));
 
-        SafeRunner safeRunner = new SafeRunner(new ScopeProvider(11, this),
+        SafeRunner safeRunner = new SafeRunner(new SearchCallback(11, this),
                 new SyntheticUptimeFetcher(api), queryRunner);
         // This has to be assigned before fetchedData below reads it. Otherwise null would be
         // wrapped.
         this.fetchSource = FacetSupport.createDropOldestChannel();
 
         SafeRunner safeRunner2 = safeRunner;
-        Xv.C_2 selectionFlow = statusFlow1.status;
+        Flow selectionFlow = statusFlow1.status;
         Intrinsics.checkNotNullParameter(selectionFlow, "fetchTime");
         // The first element of holder is cast to FlowWrapper. A holder that contains anything else
         // throws ClassCastException here.

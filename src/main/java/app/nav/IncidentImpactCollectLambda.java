@@ -41,7 +41,7 @@ public final class IncidentImpactCollectLambda extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         // Only the fact that something was emitted is passed on. Its payload never reaches events.
-        this.delegate.controller.owner.events.n(unit);
+        this.delegate.controller.owner.actions.tryEmit(unit);
         return unit;
     }
 }

@@ -52,7 +52,7 @@ public final class OnCallPageViewModel extends AndroidViewModel implements State
         // the presenter's settings and actions.
         this.state = GraphUtils.bindUiState(coordinator, new OnCallPageDetailController(instantProvider.now(), coordinator.outageState, coordinator.interactions, errorFormatter, destination.detailId, ComposeHelpers2.isNightMode(application), userId));
         // Reports the loaded page to the home screen's recents
-        ScopeLauncher.launch(new C_2(new FlowOperatorAdapter(new FlowMapper(coordinator.pageRepository.cache.pageState, 27), 5), new RecentsReporter(this, homeStorage, null)), GraphUtils.createLifecycleState(this));
+        ScopeLauncher.launch(new C_2(new FlowOperatorAdapter(new FlowMapper(coordinator.dataSource.source.state, 27), 5), new RecentsReporter(this, homeStorage, null)), GraphUtils.createLifecycleState(this));
     }
 
     @Override

@@ -19,8 +19,12 @@ import kotlinx.datetime.Clock
 internal class RecentsReporter(
   private val client: OnCallPageViewModel,
   private val reporter: HomeEntryRepository,
-) {
-  suspend fun report(input: OnCallPageDetailLoaded) {
+) : suspend (OnCallPageDetailLoaded) -> Unit {
+  /** The form the Java caller uses (the page's onEach action); the continuation is not used. */
+  constructor(client: OnCallPageViewModel, reporter: HomeEntryRepository, completion: kotlin.coroutines.Continuation<*>?) :
+    this(client, reporter)
+
+  override suspend fun invoke(input: OnCallPageDetailLoaded) {
     val page = input.page
     val itemType = PageItemType(page.id)
     val pageKey = page.key

@@ -29,7 +29,7 @@ import app.config4.NetworkClient;
 import app.paging2.CoreScreenInteraction;
 import app.poller.TimeSelectionNav;
 import app.result.ErrorMessageMapper;
-import app.rows.RowState;
+import app.row.RowState;
 import app.rum.session.MultiRoleHolder;
 import app.session2.DatadogContext;
 import app.slos.PageEntry;

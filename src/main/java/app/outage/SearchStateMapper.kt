@@ -22,7 +22,7 @@ class SearchStateMapper(
     val listSearchInteraction: CoreListSearchScreenInteraction,
     val searchTerm: String,
     val errorFormatter: ErrorMessageMapper,
-) : Mapper<CoreSelectionScreenState, CoreListSearchUi> {
+) : Mapper {
 
     /**
      * This is built once per mapper, so the title and tooltip stay fixed for searchTerm. For
@@ -35,7 +35,8 @@ class SearchStateMapper(
         onClickNavigationUp = listSearchInteraction.onClickNavigationUp
     )
 
-    override fun map(state: CoreSelectionScreenState): CoreListSearchUi {
+    override fun map(obj: Any?): Any? {
+        val state = obj as CoreSelectionScreenState
 
         val emptyStateMessage = "No $searchTerm found"
         val mapper = StateMapper(this, 0, state)

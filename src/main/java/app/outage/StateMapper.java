@@ -17,7 +17,6 @@ import app.druids.color.NoBackgroundColor;
 import app.druids.ui.DruidsField;
 import app.facet3.FacetSelection;
 import app.compose.druids.DruidsKeyValue;
-import app.druids.keyvalue.TextValue;
 import app.druids.section.DruidsSection;
 import druids.selection.DruidsSelection;
 import druids.selection.SelectionMode;
@@ -647,7 +646,7 @@ public final class StateMapper implements Function2 {
                                 text = "-";
                             }
                             LatencyIcon icon = LatencyIcon.INSTANCE;
-                            TextValue value = new TextValue(text);
+                            Text value = new Text(text);
                             keyValue = new DruidsKeyValue(icon, "Latency", value);
                         } else {
                             // These stats are accepted but produce no key-value; any other

@@ -102,7 +102,7 @@ public final class TimeSelectionContent implements Function3 {
         // This runs on every pass, not once. While rememberTimeSelection returns a selection, it
         // is written into the store again after each run of this body.
         if (rememberedSelection != null) {
-            ((TimeSelectionStore) timeSelectionViewModel.selectionState.store).setTimeSelection(rememberedSelection);
+            ((TimeRangeControllerImpl) timeSelectionViewModel.selectionState.controller).setSelection(rememberedSelection);
         }
         return ov.z_2.a;
     }

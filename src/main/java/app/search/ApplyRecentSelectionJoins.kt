@@ -11,3 +11,7 @@ internal val SearchViewModel.searchBar: FacetQuery
 /** The typed query (QueryHolder.getQuery). */
 @Suppress("UNCHECKED_CAST")
 internal fun QueryHolder.query(): StateFlow<String> = getQuery() as StateFlow<String>
+
+/** When the entry was last visited (its lastUpdated time), the time its recent search is stamped with. */
+internal val app.home.HomeEntry.visit: kotlinx.datetime.Instant
+    get() = lastUpdated

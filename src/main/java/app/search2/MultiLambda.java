@@ -31,6 +31,7 @@ import app.actions.SearchScreenFunctionAdapter;
 
 import datadog.api.client.DatadogApi;
 import incident.timeline.IncidentDetailFragment;
+import incident.timeline.TimelineElementViewModel;
 import app.api.DatadogApiClient;
 import app.api.DatadogApiProvider;
 
@@ -161,15 +162,14 @@ public final class MultiLambda implements Function1 {
    public final Object fourth;
 
    /**
-    * Always case 4. onBack is cast to uv.i_2 here, so any other Cv.f_2 fails at construction
-    * instead of when l runs.
+    * Always case 4. onBack is any suspend (state, input) handler (a Function3 on the JVM).
     */
    public MultiLambda(Flow gStateCallbacks, CoroutineParameters userProfile, Function1 onShowAlertView, Function3 onBack) {
       this.caseId = 4;
       this.first = gStateCallbacks;
       this.second = userProfile;
       this.third = onShowAlertView;
-      this.fourth = (SuspendLambda)onBack;
+      this.fourth = onBack;
    }
 
    /**
@@ -296,12 +296,12 @@ public final class MultiLambda implements Function1 {
                return new TimelineElementViewModel(application, api, savedState, publicId, elementId, config);
             }
             case 4: {
-               // Fields here come from the four-argument constructor. fourth is cast back to
-               // Cv.f_2 for LoadTransform.
+               // Fields here come from the four-argument constructor. fourth is the handler as
+               // LoadTransform takes it.
                LoadState loading = (LoadState)argument;
                Dv.k.g(loading, "loading");
                Function1 onLoaded = (Function1)this.third;
-               SuspendLambda onFailure = (SuspendLambda)this.fourth;
+               Function3 onFailure = (Function3)this.fourth;
                CoroutineParameters parameters = (CoroutineParameters)this.second;
                LoadTransform transform = new LoadTransform(parameters, loading, onLoaded, (Function3)onFailure, null);
                return x_2.H((Flow)this.first, transform);
@@ -479,7 +479,7 @@ public final class MultiLambda implements Function1 {
                String queryValue = query == null ? "" : query;
                Set statuses = destination.statuses;
                Set statusSet = statuses == null ? pv.z_2.R : statuses;
-               Context context = fragment.I();
+               Context context = fragment.requireContext();
                Object service = Y1.b_2.b(context, WindowManager.class);
                Dv.k.d(service);
                WindowManager windowManager = (WindowManager)service;

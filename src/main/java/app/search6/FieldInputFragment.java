@@ -16,9 +16,6 @@ import kotlin.NoWhenBranchMatchedException;
 import Dv.k;
 import Dv.z_2;
 
-import E2.n_2;
-import E2.o_2;
-import E2.p_2;
 import androidx.fragment.app.DialogFragment;
 
 import Qr.C3_2;
@@ -50,7 +47,7 @@ import app.lambdas.FragmentLambda;
 
 import facet.favorites.FacetFlowLambda;
 
-import app.sdk.SdkDiskProcessor;
+import app.serializers.SerializerFactory;
 
 import app.incident.destination.TalviNiaInputDestination;
 import app.incident.destination.TalviNiaInputRoute;
@@ -72,16 +69,6 @@ public final class FieldInputFragment extends DialogFragment {
     public FieldInputFragment() {
         // The layout passed to the base class must contain the four views that E looks up by id.
         super(2131558464);
-        Q0 = new Aw.d_2(1, this);
-        R0 = new n_2(this);
-        S0 = new o_2(this);
-        T0 = 0;
-        U0 = 0;
-        V0 = true;
-        W0 = true;
-        X0 = -1;
-        Z0 = new p_2(this);
-        e1 = false;
     }
 
     @Override
@@ -105,7 +92,7 @@ public final class FieldInputFragment extends DialogFragment {
                         TaggedHolder binding = new TaggedHolder(cancelButton, confirmButton, inputField, titleView);
                         // Full width and wrap-content height; soft input mode 4 asks for the
                         // keyboard to be visible when the window shows.
-                        Window window = this.P().getWindow();
+                        Window window = this.requireDialog().getWindow();
                         if (window != null) {
                             window.setLayout(-1, -2);
                             window.setSoftInputMode(4);
@@ -193,7 +180,7 @@ public final class FieldInputFragment extends DialogFragment {
         // nothing is saved.
         if (savedInstanceState == null) {
             androidx.activity.ComponentActivity activity = this.requireActivity();
-            SdkDiskProcessor processor = new SdkDiskProcessor(4);
+            SerializerFactory processor = new SerializerFactory(4);
             ViewModelFactory cacheFactory = new ViewModelFactory(5, processor);
             ViewModelStore activityStore = activity.getViewModelStore();
             androidx.lifecycle.viewmodel.CreationExtras activityExtras = activity.getDefaultViewModelCreationExtras();

@@ -225,6 +225,16 @@ public final class FacetQuery implements FacetQueryState {
         return this.currentQuery;
     }
 
+    /** queryFlow under the name its callers use (the dashboard detail facets' query). */
+    public final StateFlow getDetail() {
+        return this.currentQuery;
+    }
+
+    /** queryFlow under the name its callers use (the query the dashboard detail facets were loaded for). */
+    public final StateFlow getInitialDetail() {
+        return this.currentQuery;
+    }
+
     /** queryFlow under the name its callers use. */
     public final StateFlow getListState() {
         return this.currentQuery;

@@ -47,6 +47,10 @@ public final class SerializerFactory implements Function0 {
                 return new ObjectSerializer("com.datadog.dashboard.type.DashboardType.TimeBoard.Integration", DashboardType.TimeBoard.Integration.INSTANCE, new Annotation[0]);
             case 2:
                 return new ObjectSerializer("com.datadog.dashboard.type.DashboardType.TimeBoard.Legacy", DashboardType.TimeBoard.Legacy.INSTANCE, new Annotation[0]);
+            // 4: the incident cache view model, which ViewModelFactory kind 5 creates for its callers (the
+            // incident screens and the field input dialog share it through the activity).
+            case 4:
+                return new com.datadog.incident.IncidentCache(0);
             case 6:
                 return new SealedClassSerializer("com.datadog.log.pattern.LogPatternsResponseWildcardSummary", Reflection.getOrCreateKotlinClass(LogPatternsResponseWildcardSummary.class),
                         new KClass[]{Reflection.getOrCreateKotlinClass(LogPatternsResponseWildcardSummary.Distribution.class), Reflection.getOrCreateKotlinClass(LogPatternsResponseWildcardSummary.Empty.class),

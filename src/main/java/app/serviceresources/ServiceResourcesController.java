@@ -21,7 +21,7 @@ import app.coroutine3.CoroutineParameters;
 
 import app.dispatch4.DispatchLambda;
 
-import facets.FacetQueryDelegate;
+import app.search7.FacetQuery;
 import app.search7.FacetQueryState;
 
 import kotlin.time.DurationUnit;
@@ -32,7 +32,7 @@ import dashboard.widget.scaffold.ListSearchProvider;
 
 import serial.internal.p_2;
 
-import searchstate.ListSearchState;
+import app.dashboards.state.DashboardStateSource;
 
 import app.service.paths.ServiceContext;
 
@@ -50,8 +50,8 @@ import time.range.TimeRange;
 
 import app.state.StateTransformContinuation;
 
-import uistate.LoadState;
-import uistate.ParameterizedStateFlow;
+import app.coroutines3.StateStore;
+import app.coroutines3.UrlStateStore;
 
 /**
  * Backs the service resources screen. Facet query calls go to facetQuery, and the load state and
@@ -62,14 +62,14 @@ public final class ServiceResourcesController implements FacetQueryState, ListSe
    public final ServiceContext serviceContext;
    public final TimeRange timeRange;
    public final MutableStateFlow facets;
-   public final FacetQueryDelegate facetQuery;
+   public final FacetQuery facetQuery;
    public final ServiceSortViewModel sorter;
-   public final ParameterizedStateFlow loadState;
-   public final ListSearchState content;
+   public final UrlStateStore loadState;
+   public final DashboardStateSource content;
 
    public ServiceResourcesController(DatadogApiClient apiClient, ServiceContext serviceContext, DatadogApiClient loaderClient, TimeRange timeRange, CoroutineParameters parameters) {
       super();
-      this.facetQuery = new FacetQueryDelegate(31, null, false, false);
+      this.facetQuery = new FacetQuery(31, null, false, false);
       this.apiClient = apiClient;
       this.serviceContext = serviceContext;
       ServiceOwner owner = ServiceOwner.INSTANCE;
@@ -110,7 +110,7 @@ public final class ServiceResourcesController implements FacetQueryState, ListSe
    }
 
    @Override
-   public final LoadState getLoadState() {
+   public final StateStore getLoadState() {
       return this.loadState;
    }
 
@@ -150,12 +150,12 @@ public final class ServiceResourcesController implements FacetQueryState, ListSe
    }
 
    @Override
-   public final StateFlow getUiState() {
-      return this.facetQuery.state;
+   public final StateStore getUiState() {
+      return this.loadState;
    }
 
    @Override
-   public final LoadState getListState() {
+   public final StateStore getListState() {
       return this.content;
    }
 

@@ -7,9 +7,11 @@ import app.service.paths.enrichWithEnv
 public class ShiftListLoader(
   private val loader: ServiceResourcesController,
   private val mapper: ApiClient,
-) {
+) : suspend (LoadState) -> ServiceResourcesStateLoaded {
+  /** The form the Java caller (ServiceResourcesController's store handler) uses; the continuation is not used. */
+  public constructor(loader: ServiceResourcesController, mapper: ApiClient, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(loader, mapper)
 
-  public suspend operator fun invoke(state: LoadState): ServiceResourcesStateLoaded {
+  public override suspend operator fun invoke(state: LoadState): ServiceResourcesStateLoaded {
     // The environment is added using the same time range that the listing below receives.
     val serviceContext = enrichWithEnv(loader.serviceContext, mapper, loader.timeRange)
     val scope = loader.apiClient

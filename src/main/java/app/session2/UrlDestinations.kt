@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -31,7 +32,7 @@ import kotlinx.coroutines.delay
 fun IntentRequest.Compose(
     navBackStackEntry: EventBatch,
     statusBarColor: Long = x_2.h,
-    navigationBarColor: Long = SpacingLevels.levelColor(SurfaceLevel.Level2),
+    navigationBarColor: Long = SpacingLevels.levelColor(SurfaceLevel.Level2, currentComposer),
     content: @Composable (PatternEmpty) -> Unit,
 ) {
     // collectAsState recomposes this function each time uiState emits, so the lines below rerun
@@ -53,7 +54,7 @@ fun UrlContent(
     state: PatternEmpty?,
     url: Url,
     content: @Composable (PatternEmpty) -> Unit,
-    onAction: (Any?) -> Unit,
+    onAction: (Any?) -> Any?,
 ) {
     if (state != null) {
         val userSession = state.sessionSource.userSession()
@@ -62,7 +63,7 @@ fun UrlContent(
         val derivedState by remember(url, userSession) {
             derivedStateOf(ActionHandler(state, 28, url))
         }
-        content(derivedState)
+        content(derivedState as PatternEmpty)
     } else {
         // No state yet: raise the timeout flag after one second.
         val showTimeout = remember { mutableStateOf(false) }

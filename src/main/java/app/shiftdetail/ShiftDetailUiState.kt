@@ -1,4 +1,7 @@
 package app.shiftdetail
 
-/** The state of a shift's detail screen, under the name the screen contents use. */
-typealias ShiftDetailUiState = shiftdetail.ShiftDetailUiState
+/**
+ * The UI state of the service catalogue metadata screen (what its view model's mapper builds), under
+ * the name the route content uses.
+ */
+typealias ShiftDetailUiState = app.search.ui.ServiceCatalogMetadataUI

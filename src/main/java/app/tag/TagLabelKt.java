@@ -19,8 +19,8 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
-import icon.IconSpec;
-import icon.IconViews;
+import design.Graphic;
+import leading.LeadingContentView;
 
 import java.util.List;
 
@@ -221,14 +221,14 @@ public abstract class TagLabelKt {
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             composerImpl.startReplaceGroup(534290137);
-            IconSpec icon = TagLabel.icon;
+            Graphic icon = TagLabel.graphic;
             if (icon != null) {
                 // The tag's own iconColor takes priority over the iconTint parameter.
                 Color tint = TagLabel.tint;
                 if (tint == null) {
                     tint = iconTint;
                 }
-                IconViews.Icon(icon, null, tint, composerImpl, 0, 1);
+                LeadingContentView.render(icon, null, tint, composerImpl, 0, 1);
             }
             composerImpl.endReplaceGroup();
             Modifier columnModifier = i1_2.u(resolvedModifier, null, 3);

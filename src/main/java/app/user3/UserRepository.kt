@@ -3,11 +3,14 @@ package app.user3
 import app.core4.ServiceAdapter
 import app.logging2.Logger2
 import app.organisations.UserOrganisation
-import app.permissions.Permission
+import permissions.PermissionGrant
+import permissions.PermissionId
+import app.userconfig.UserConfiguration
+import storage.DataStoreCatalog
 import app.prefs.store.PreferenceStore
 import app.prefs.store.PreferencesProvider
 import app.state3.StateHolder
-import app.storage.requireValue
+import app.heartbeat.AppBootstrap.requireValue
 import com.datadog.url.Url
 import com.datadog.url.host.Host
 import com.datadog.user.User
@@ -49,7 +52,7 @@ class UserRepository(
             val featureFlags = stateHolder.loadFeatureFlags(userId)
             val permissions = loadPermissions(handle)
 
-            val entries = serviceAdapter.buildEntries(userId, permissions)
+            val entries = serviceAdapter.permissions(userId, permissions)
 
             val config = SessionConfig(
                 host = Host(host),
@@ -62,17 +65,18 @@ class UserRepository(
             )
 
             return UserSession(
-                user = User(
-                    id = id,
-                    name = name,
-                    email = email,
-                    iconUrl = iconUrl,
+                User(
+                    id,
+                    email,
+                    name,
+                    iconUrl,
+                    null,
                 ),
-                config = config,
-                token = tokenStore.loadToken(userId)
+                config,
+                tokenStore.loadToken(userId)
                     ?: throw PatternLoaded("token"),
-                featureFlags = featureFlags,
-                entries = entries
+                UserConfiguration(featureFlags, null),
+                entries
             )
         } catch (error: PatternLoaded) {
             Logger2.warn(
@@ -88,8 +92,8 @@ class UserRepository(
         val u = user.user
         val config = user.config
         val userKey = u.id.userKey()
-        val permissionKeys = user.entries.keys
-            .map { key -> key.raw }
+        val permissionKeys = user.permissions.keys
+            .map { key -> (key as PermissionId).value }
             .toSet()
 
         val handle = preferencesProvider.openPreferences(userKey)
@@ -103,7 +107,7 @@ class UserRepository(
             "organisation_id" to config.organisation.id,
             "organisation_name" to config.organisation.name,
             "client_id" to config.clientId,
-            "redirect_url" to config.url.raw,
+            "redirect_url" to config.redirectUrl.raw,
         )
 
         // Keys and values are encoded by the store before they are written to the preferences
@@ -115,34 +119,29 @@ class UserRepository(
                 ?.let { store.encodeValue(it, encodedKey) }
                 ?.let { SecurityEncodedValue(it) }
         }
-        val rawValues = encodedValues.entries.associate { (key, value) ->
-            key.value to value?.value
+        // Each encoded field goes to the store's data catalog; a null value removes its entry. The
+        // fields are stored before the permissions and flags are written.
+        val catalog = store.primary as DataStoreCatalog
+        for ((key, value) in encodedValues) {
+            catalog.putString(key, value)
         }
-        val binding = store.backend.source.holder.binding
-        // One editor collects every field so that a single commit writes them together.
-        val editor = binding.preferences.edit()
-        for ((key, value) in rawValues) {
-            binding.writer(editor, key, value)
-        }
-        // commit() writes synchronously, so the fields are stored before the permissions and flags
-        // are written.
-        editor.commit()
 
         // Permissions are stored as raw strings and rebuilt as Permission objects in
         // loadPermissions.
-        handle.store.accumulateAll(
+        handle.store.writeValuesAsync(
             key = "permissions",
             values = permissionKeys
         )
 
-        serviceAdapter.processEntries(
+        @Suppress("UNCHECKED_CAST")
+        serviceAdapter.setPermissions(
             userId = u.id,
-            entries = user.entries
+            permissions = user.permissions as Map<PermissionId, PermissionGrant>
         )
 
         stateHolder.saveFlags(
             userId = u.id,
-            flags = user.featureFlags
+            flags = user.featureFlags.features
         )
     }
 
@@ -157,10 +156,10 @@ class UserRepository(
         stateHolder.preferencesProvider.deletePreferences(StateHolder.configurationKey(userId))
     }
 
-    private suspend fun loadPermissions(handle: PreferenceStore): Set<Permission> {
+    private suspend fun loadPermissions(handle: PreferenceStore): Set<PermissionId> {
         // If no permissions were ever stored, the result is an empty set.
         return (handle.store.loadValues("permissions", null) ?: emptySet())
-            .map { Permission(it) }
+            .map { PermissionId(it) }
             .toSet()
     }
 

@@ -16,7 +16,8 @@ class UserRepositoryFactory(private val repository: ApplicationUserClearLambda) 
         UserRepository(
             stateHolder = StateHolder(this),
             tokenStore = TokenStoreImpl(this),
-            serviceAdapter = ServiceAdapter(this),
+            // The permission members read the store from target whatever the kind.
+            serviceAdapter = ServiceAdapter(0, this),
             preferencesProvider = this
         )
     }

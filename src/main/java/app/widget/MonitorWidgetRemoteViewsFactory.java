@@ -30,7 +30,7 @@ import widget2.LayoutRemoteViews;
 
 import binders.Binder2;
 
-import links.UrlBuilder;
+import savedviewurl.UrlBuilder;
 
 import notifications2.UserSession;
 
@@ -115,7 +115,7 @@ public final class MonitorWidgetRemoteViewsFactory implements RemoteViewsService
         // cast to for this kind.
         switch (this.kind) {
             case 0:
-                Uv.D_2.F(new WidgetStateLoader(this, null));
+                Uv.D_2.F(new WidgetStateLoadBlock(new WidgetStateLoader(this, null)));
                 break;
             default:
                 Uv.D_2.F(new PageLoadCoroutine(this, null));

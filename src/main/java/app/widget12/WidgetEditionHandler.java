@@ -8,13 +8,13 @@ import kotlin.collections.builders.ListBuilder;
 import app.incident.widget2.NorleVanField;
 import app.incident3.TalviNiaSelections;
 import app.incident4.IncidentFields;
-import app.incident4.IncidentSortOption;
-import app.incident6.CustomerImpacted;
+import com.datadog.incident.sort.IncidentSort;
+import com.datadog.incident.customer.impacted.IncidentCustomerImpacted;
 import app.incident6.TalviNiaSelectionConstants;
-import app.navigation.Navigation;
+import widgetnav.WidgetNavigator;
 import app.navigation4.UrlUtils;
 import app.core3.NavUtils;
-import app.oncall.sort.Detail;
+import oncall.sort.Detail;
 import oncall.sort.SortFieldSelection;
 import oncall.teams.OnCallTeamsList;
 import app.outage.DurationUnit;
@@ -28,6 +28,7 @@ import com.datadog.incident.severity.IncidentSeverity;
 import com.datadog.incident.severity.IncidentSeverityKt;
 import com.datadog.incident.widget.configuration.NorleVanConfiguration;
 import com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration;
+import com.datadog.url.Url;
 import com.datadog.url.query.QueryParameterCollector;
 
 import java.util.ArrayList;
@@ -45,14 +46,14 @@ import oncall.pages.widget.ItemParcelCreator;
  */
 public final class WidgetEditionHandler implements EventListener {
     public final MutableState queryInputVisible;
-    public final Navigation navigation;
+    public final WidgetNavigator navigation;
     public final int kind;
 
     /**
      * Both branches require non-null navigation and clickhandler. Any kind value is accepted and
      * stored as is.
      */
-    public WidgetEditionHandler(Navigation navigation, MutableState clickhandler, int type) {
+    public WidgetEditionHandler(WidgetNavigator navigation, MutableState clickhandler, int type) {
         this.kind = type;
         switch (kind) {
             case 1:
@@ -78,7 +79,7 @@ public final class WidgetEditionHandler implements EventListener {
     @Override
     public final void report(final Object edition, String field) {
         final MutableState queryInputVisible = this.queryInputVisible;
-        final Navigation navigation = this.navigation;
+        final WidgetNavigator navigation = this.navigation;
         switch (kind) {
             case 0: {
                 OnCallSydaRenConfiguration configuration = (OnCallSydaRenConfiguration) edition;
@@ -119,7 +120,7 @@ public final class WidgetEditionHandler implements EventListener {
                         collector.addParameter(modeKey, unit);
 
                         ListBuilder query = SoldeZo.buildList(builder);
-                        String url = UrlUtils.create(multiple.path, query);
+                        Url url = UrlUtils.create(multiple.path, query);
                         navigation.navigate(url, null);
 
                         return;
@@ -150,7 +151,7 @@ public final class WidgetEditionHandler implements EventListener {
 
                         ListBuilder query = SoldeZo.buildList(builder);
 
-                        String url = UrlUtils.create(selection.path, query);
+                        Url url = UrlUtils.create(selection.path, query);
                         navigation.navigate(url, null);
 
                         return;
@@ -205,7 +206,7 @@ public final class WidgetEditionHandler implements EventListener {
                         collector.addParameter(query, selectedKey);
 
                         ListBuilder builder = SoldeZo.buildList(unit);
-                        String urlString = UrlUtils.create(subject.path, builder);
+                        Url urlString = UrlUtils.create(subject.path, builder);
                         navigation.navigate(urlString, null);
 
                         return;
@@ -213,7 +214,7 @@ public final class WidgetEditionHandler implements EventListener {
                     case 2: {
                         CoreSelectionUrlMapper subject = IncidentFields.talviNiaSelection;
 
-                        IncidentSortOption unit2 = configuration.sort;
+                        IncidentSort unit2 = configuration.sort;
 
                         // A null sort fails here, before any URL is built.
                         Intrinsics.checkNotNullParameter(unit2, "selected");
@@ -236,14 +237,14 @@ public final class WidgetEditionHandler implements EventListener {
                         collector.addParameter(modeKey, selectedName);
 
                         ListBuilder builder = SoldeZo.buildList(listBuilder);
-                        String urlString = UrlUtils.create(subject2.path, builder);
+                        Url urlString = UrlUtils.create(subject2.path, builder);
                         navigation.navigate(urlString, null);
                         return;
                     }
                     case 3: {
                         CoreSelectionUrlMapper subject = TalviNiaSelectionConstants.talviNiaSelection;
 
-                        CustomerImpacted customerImpacted = configuration.customerImpacted;
+                        IncidentCustomerImpacted customerImpacted = configuration.customerImpacted;
                         // customerImpacted may be null. Its name is used only when present.
                         String selectedName = customerImpacted != null ? customerImpacted.name() : null;
 
@@ -270,7 +271,7 @@ public final class WidgetEditionHandler implements EventListener {
                         collector.addParameter(modeKey, query);
 
                         ListBuilder builder = SoldeZo.buildList(listBuilder);
-                        String urlString = UrlUtils.create(subject2.path, builder);
+                        Url urlString = UrlUtils.create(subject2.path, builder);
                         // Each branch returns right after navigating, so one report causes at most
                         // one navigation.
                         navigation.navigate(urlString, null);

@@ -12,6 +12,8 @@ public final class Common {
     public final boolean networkError;
     public final long elapsedRealTime;
     public final boolean isChronometerVisible;
+    /** Whether no load runs (the opposite of loading), under the name the incident list widget reads it by. */
+    public final boolean ready;
 
     public Common(boolean loading, String error, boolean networkError, long elapsedRealTime, boolean isChronometerVisible) {
         this.loading = loading;
@@ -19,6 +21,7 @@ public final class Common {
         this.networkError = networkError;
         this.elapsedRealTime = elapsedRealTime;
         this.isChronometerVisible = isChronometerVisible;
+        this.ready = !loading;
     }
 
     /** The error message, under the name the widget screen builders read it by. */

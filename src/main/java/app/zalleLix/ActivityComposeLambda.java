@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.browser.CustomTabsLauncher;
 import app.core3.AppTheme;
 import app.core3.NavGraphUtils;
-import app.core3.StatusStyles;
+import app.core3.DocsEffects;
 import app.core3.ThemeUtils;
 import app.di.AppDependencies;
 import routing.AppRouter;
@@ -86,7 +86,7 @@ public final class ActivityComposeLambda implements Function2 {
                     NavGraphUtils.NavHost(viewModel2.notificationController, appRouter, composerImpl2, 0);
                     final ZalleLixViewModel viewModel3 = activity.viewModel;
                     if (viewModel3 != null) {
-                        StatusStyles.setup(viewModel3.preferenceStore, this.navigator, rememberRenderer, composerImpl2, 64);
+                        DocsEffects.setup(viewModel3.preferenceStore, this.navigator, rememberRenderer, composerImpl2, 64);
                         final ZalleLixViewModel viewModel4 = activity.viewModel;
                         if (viewModel4 != null) {
                             WipeComposables.wipeAlert(viewModel4, composerImpl2, 0);

@@ -4,6 +4,7 @@ import binding.SearchBinding
 import com.datadog.facet.key.FacetKey
 import com.datadog.facet.value.FacetValue
 import facetfilter.FacetSelection
+import favorites.FavoritesState
 import query.QueryDefinition
 import querytime.QueryTimeframes
 import search.SearchTextWatcher
@@ -20,7 +21,7 @@ import kotlin.time.Duration
  * Written from its callers (it was missing): the two-value suspend lambdas whose bodies stand in
  * this package's FacetFlowLambda.kt, kind selecting the body: 0 the state of the owner's
  * timeframes for a query, 1 the pager's aggregate folded with the next pager kind (as steps, step/PagerSteps.kt), 2 the filters folded
- * with the next facet selection; the completion form (binding, watcher) detaches the watcher when
+ * with the next facet selection, 6 the favorites filtered by the typed query; the completion form (binding, watcher) detaches the watcher when
  * the text flow is cancelled. Kinds whose body the callers don't show throw until it is known.
  */
 class FacetFlowLambda private constructor(
@@ -45,6 +46,8 @@ class FacetFlowLambda private constructor(
         // CorePager folds its aggregate with each pager kind: both go over to steps and back.
         1 -> aggregateState((first as CorePagingAggregate).toStepState(), (second as AggregateKind).toStep()).toAggregate()
         2 -> facetState(first as Map<FacetKey, List<FacetValue>>, second as FacetSelection)
+        // FavoritesFilterState's list search content: the loaded favorites filtered by the typed query.
+        6 -> filterFavorites(first as FavoritesState, second as String)
         else -> throw IllegalStateException("kind $kind")
     }
 }

@@ -14,7 +14,7 @@ import oncall.escalation.EscalationPolicyScreenKt;
 import oncall.policy.PolicyCardItem;
 
 import favorite.ui.FavoriteComposables;
-import app.favorite.FavoriteItem;
+import app.incident.ui.BarGraph;
 import favorite.ui.KnownFavorite;
 
 import app.incident.fieldvalue.TalviNiaRenderer;
@@ -30,18 +30,18 @@ import app.graph8.QueryValueUi;
 import app.incident.ui.Bar;
 import app.incident.ui.Group;
 import app.incident.ui.GroupByLayouts;
-import app.groupby.LogPattern;
+import app.core3.SnackbarComposablesKt;
 import app.incident.ui.LogPatternRenderer;
 
 import app.incidents.ButtonHolder;
 import app.incidents.IncidentScreensKt;
 
 import app.core3.MapComposablesKt;
-import app.maps.MapContent;
+import icons.ImageModel;
 
-import app.notebookmodels.NotebookDetail;
+import app.content.MuteComposablesKt;
 
-import app.notebooks.NotebookComposables;
+import app.paging2.ScreenState;
 
 import app.notifications2.NotificationConfigureScreen;
 import app.notifications2.NotificationConfigureUI;
@@ -147,7 +147,7 @@ public final class ComposableDispatcher implements Function2 {
             case 4:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    FabComposables.FabContent((FabState) this.target, composer, updateChangedFlags);
+                    MapComposablesKt.renderContent((ImageModel) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 5:
@@ -171,25 +171,25 @@ public final class ComposableDispatcher implements Function2 {
             case 8:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    SheetHeader.showHeader((HeaderItem) this.target, composer, updateChangedFlags);
+                    RumEventRenderer.renderSessionAttributes((SessionAttributes) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 9:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    RumEventRenderer.renderSessionAttributes((SessionAttributes) this.target, composer, updateChangedFlags);
+                    SheetHeader.showHeader((HeaderItem) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 10:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    SheetComponents.SheetContent((ErrorContent) this.target, composer, updateChangedFlags);
+                    SheetComponents.showSheet((ErrorContent) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 11:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    SheetComponents.SheetItem((SectionItem) this.target, composer, updateChangedFlags);
+                    SheetComponents.showItem((SectionItem) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 12:
@@ -201,19 +201,19 @@ public final class ComposableDispatcher implements Function2 {
             case 13:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    FavoriteComposables.FavoriteToggle((KnownFavorite) this.target, composer, updateChangedFlags);
+                    MuteComposablesKt.NotebookDetailBody((app.content.PatternLoaded) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 14:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    FavoriteComposables.FavoriteRow((FavoriteItem) this.target, composer, updateChangedFlags);
+                    MuteComposablesKt.MuteTopBar((app.content.PatternEmpty) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 15:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    OnCallBottomBarKt.OnCallBottomBar((OnCallBottomBarUI) this.target, composer, updateChangedFlags);
+                    SnackbarComposablesKt.showContent((ScreenState) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 16:
@@ -231,43 +231,43 @@ public final class ComposableDispatcher implements Function2 {
             case 18:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    TimelineComposables.RemovedComposable((RemovedItem) this.target, composer, updateChangedFlags);
+                    TimelineComposables.PillComposable((PillItem) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 19:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    TimelineComposables.PillComposable((PillItem) this.target, composer, updateChangedFlags);
+                    TimelineComposables.RemovedComposable((RemovedItem) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 20:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    GraphScreens.titleAndSubtitle((QueryValueUi) this.target, composer, updateChangedFlags);
+                    UserProfileCardComposables.UserProfileCardContent((UserProfileCardCell) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 21:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    GroupByLayouts.GroupByHeader((Group) this.target, composer, updateChangedFlags);
+                    LogPatternRenderer.renderBar((Bar) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 22:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    GroupByLayouts.GroupByBar((Bar) this.target, composer, updateChangedFlags);
+                    LogPatternRenderer.renderBarGraph((BarGraph) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 23:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    LogPatternRenderer.renderLogPattern((LogPattern) this.target, composer, updateChangedFlags);
+                    GroupByLayouts.GroupByHeader((Group) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 24:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    NotificationConfigureScreen.Content((NotificationConfigureUI) this.target, composer, updateChangedFlags);
+                    OnCallBottomBarKt.OnCallBottomBar((OnCallBottomBarUI) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 25:
@@ -285,22 +285,22 @@ public final class ComposableDispatcher implements Function2 {
             case 27:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    EscalationPolicyScreenKt.EscalationPolicyContent((PolicyCardItem) this.target, composer, updateChangedFlags);
+                    GraphScreens.titleAndSubtitle((QueryValueUi) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 28:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    MapComposablesKt.renderContent((MapContent) this.target, composer, updateChangedFlags);
+                    NotificationConfigureScreen.Content((NotificationConfigureUI) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
-            // This catches index 29 and every value outside 0 to 28, and always needs a
-            // NotebookDetail target. A new entry needs its own case placed before this one, or it
+            // This catches index 29 (EscalationPolicyContent's restart) and every value outside 0 to
+            // 28, and always needs a PolicyCardItem target. A new entry needs its own case placed before this one, or it
             // lands here.
             default:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    NotebookComposables.NotebookDetailBody((NotebookDetail) this.target, composer, updateChangedFlags);
+                    EscalationPolicyScreenKt.EscalationPolicyContent((PolicyCardItem) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
         }

@@ -6,7 +6,8 @@ import app.incident.fieldvalue.IncidentStatusMapperKt;
 import app.incident.timeline.TimelineElementMapperKt;
 import app.logging.ErrorReporter;
 import app.logging2.Logger2;
-import app.sources.SourceDefaults;
+import sources.UnknownSource;
+import app.time.convert.EpochConverter;
 
 import com.datadog.api.res.DDResIncidentTimelineCellAttributes;
 import com.datadog.api.res.DDResIncidentTimelineCellContent;
@@ -122,7 +123,7 @@ public abstract class TimelineElementMapper {
             if (attributes != null) {
                 Instant.Companion companion = Instant.Companion;
                 String displayTime = attributes.getTime();
-                Instant time = Instant.Companion.d(companion, displayTime == null ? "" : displayTime);
+                Instant time = EpochConverter.parse(companion, displayTime == null ? "" : displayTime);
                 String cellType = attributes.getType();
                 if (cellType != null) {
                     // Each case repeats an equals check, so a string with a colliding hash breaks
@@ -211,7 +212,7 @@ public abstract class TimelineElementMapper {
                                         dueDateText = null;
                                     }
                                 }
-                                Instant dueDate = dueDateText != null ? Instant.Companion.d(Instant.Companion, dueDateText) : instant;
+                                Instant dueDate = dueDateText != null ? EpochConverter.parse(Instant.Companion, dueDateText) : instant;
                                 // A missing important flag counts as false. The same rule holds in
                                 // every branch.
                                 boolean isImportant = important != null ? important.booleanValue() : false;
@@ -247,7 +248,7 @@ public abstract class TimelineElementMapper {
                                 Url url = urlText != null ? new Url(urlText) : null;
                                 // A source name that cannot be parsed is reported, and the default
                                 // source is kept instead of dropping the cell.
-                                ElementSource source = SourceDefaults.DEFAULT;
+                                app.core3.FragmentUtils source = UnknownSource.INSTANCE;
                                 String sourceName = attributes.source;
                                 if (sourceName != null) {
                                     try {
@@ -256,7 +257,7 @@ public abstract class TimelineElementMapper {
                                         ErrorReporter.INSTANCE.reportThrowable(e, emptyTags);
                                     }
                                 }
-                                MarkdownElementSource elementSource = new MarkdownElementSource(url, source);
+                                ElementSource elementSource = new ElementSource(url, source);
                                 String authorUuid = authorAttributes != null ? authorAttributes.getUuid() : null;
                                 DDResIncidentUserAttributes editorAttributes = content.author;
                                 DDResIncidentUserAttributes otherEditorAttributes;

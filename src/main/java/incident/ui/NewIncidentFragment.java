@@ -53,7 +53,7 @@ import app.retry.RetryDelegate;
 
 import app.search.SearchResultDispatcher;
 
-import app.state.RestoredState;
+import datadog.api.client.DelegatingDatadogApi;
 
 import app.strings.StringHelpers;
 
@@ -63,7 +63,7 @@ import app.ui.holder.TaggedHolder;
 
 import app.updates.UpdateFlow;
 
-import app.viewmodel.ModelInitializer;
+import app.eventview.IncidentActionRunner;
 
 import com.datadog.incident.IncidentStore;
 
@@ -254,10 +254,10 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // On first creation savedInstanceState is null, so ModelInitializer receives no restored
+        // On first creation savedInstanceState is null, so IncidentActionRunner receives no restored
         // state.
-        RestoredState trackingBridge = savedInstanceState != null ? BuildTimeJsonParser.createTrackingBridge(savedInstanceState, FragmentUtils.requireApplication(this)) : null;
-        ModelInitializer multiRole = new ModelInitializer(this, 19, trackingBridge);
+        DelegatingDatadogApi trackingBridge = savedInstanceState != null ? BuildTimeJsonParser.createTrackingBridge(savedInstanceState, FragmentUtils.requireApplication(this)) : null;
+        IncidentActionRunner multiRole = new IncidentActionRunner(this, 19, trackingBridge);
         ViewModelFactory factory = new ViewModelFactory(6, multiRole);
         androidx.lifecycle.ViewModelStore store = getViewModelStore();
         androidx.lifecycle.viewmodel.CreationExtras extras = getDefaultViewModelCreationExtras();

@@ -26,8 +26,8 @@ import com.google.gson.JsonElement;
 public abstract class ConnectivityParser
 {
 	/**
-	 * An IncidentFragment is used directly, detail and overview fragments are replaced by
-	 * fragment.J(), and any other type throws.
+	 * An IncidentFragment is used directly, detail and overview fragments are replaced by their
+	 * parent fragment, and any other type throws.
 	 */
 	public static TabViewModel obtainViewModel(androidx.fragment.app.Fragment fragment)
 	{
@@ -36,11 +36,11 @@ public abstract class ConnectivityParser
 			if(!(fragment instanceof IncidentDetailFragment) && !(fragment instanceof IncidentOverviewFragment))
 				throw new IllegalArgumentException("Unhandled fragment type: " + fragment);
 
-			fragment = fragment.J();
+			fragment = fragment.requireParentFragment();
 		}
 
 		int defaultTab = TabFactoryReference.DEFAULT_TAB;
-		androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(fragment.h(), new DetailRouter(), fragment.f());
+		androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(fragment.getViewModelStore(), new DetailRouter(), fragment.getDefaultViewModelCreationExtras());
 		KClass modelClass = Reflection.getOrCreateKotlinClass(TabViewModel.class);
 		String qualifiedName = modelClass.getQualifiedName();
 		if(qualifiedName == null)

@@ -381,11 +381,12 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
         }
     }
 
-    override val flow: Xv.F0_2<*>
-        get() = store as Xv.q0_2<*>
+    // states.StateHolder is a Java interface, so its getters are implemented as functions.
+    override fun getFlow(): Xv.F0_2<*> =
+        store as Xv.q0_2<*>
 
-    override val value: Any
-        get() = httpClient as OnCallPageStore
+    override fun getValue(): Any =
+        httpClient as OnCallPageStore
 
     /**
      * Turns off the bottom sheet flag, the list's vertical scrolling and the icon while the gesture runs.

@@ -34,7 +34,7 @@ import app.menu.DropdownMenuConfig;
 import app.menu.DruidsMenuItem;
 import app.menu.RegularItemWidth;
 import app.navigation.NotificationCenterDestination;
-import app.nestedscroll.NestedScrollState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.notebooks.NotebooksUiState;
 import app.notifications.outage.NotificationViewModel;
 import app.oncall.OnCallPageDetailUi;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import checks.Checks;
 import checks.ClassRefs;
-import checks.LambdaAdapter;
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import dashboard.ui.ModeSelector;
@@ -72,7 +72,7 @@ import druids.menu.DruidsMenuItemSelect;
 import druids.menu.DruidsMenuPopup;
 import errors.Binder2;
 import extras.EmptyCreationExtras;
-import extras.RequestContext;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.ViewModelFactory;
 import hashing.HashUtils;
 import material.ScrollBehavior;
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements Function3 {
         } else {
             OnCallPageDetailUi ui = (OnCallPageDetailUi) this.state;
             CoreListUiState list = ui.list;
-            NestedScrollState nestedScroll = ((ScrollBehavior) this.extra).nestedScroll();
+            NestedScrollConnection nestedScroll = ((ScrollBehavior) this.extra).getConnection();
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(1865792324);
             boolean changedRef = composerImpl.changedInstance(ui);
@@ -566,7 +566,7 @@ public final class ComposeContentLambda implements Function3 {
                     wrappedComposer = new DruidsMenuItemSelect(menuItem, popup, clickHandler);
                     composerImpl.updateRememberedValue(wrappedComposer);
                 }
-                LambdaAdapter functionAdapter = (LambdaAdapter) wrappedComposer;
+                KFunction functionAdapter = (KFunction) wrappedComposer;
                 composerImpl.endReplaceableGroup();
                 ModeSelector.render(menuItem, null, popup.mode, isEnabled, popup.selected, (Function0) functionAdapter, composerImpl, 0x0);
             }
@@ -599,7 +599,7 @@ public final class ComposeContentLambda implements Function3 {
                     wrappedComposer = new DruidsMenuItemSelect(menuItem, popup, callback);
                     composerImpl.updateRememberedValue(wrappedComposer);
                 }
-                LambdaAdapter functionAdapter = (LambdaAdapter) wrappedComposer;
+                KFunction functionAdapter = (KFunction) wrappedComposer;
                 composerImpl.endReplaceableGroup();
                 ModeSelector.render(menuItem, null, popup.mode, isEnabled, popup.selected, (Function0) functionAdapter, composerImpl, 0x0);
             }
@@ -660,7 +660,7 @@ public final class ComposeContentLambda implements Function3 {
         } else {
             OnCallShiftOverrideUI ui = (OnCallShiftOverrideUI) this.state;
             CoreListUiState list = ui.list;
-            NestedScrollState nestedScroll = ((ScrollBehavior) this.extra).nestedScroll();
+            NestedScrollConnection nestedScroll = ((ScrollBehavior) this.extra).getConnection();
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-1990515202);
             Object dispatchLambda = composerImpl.rememberedValue();
@@ -736,7 +736,7 @@ public final class ComposeContentLambda implements Function3 {
         // This uses the owner's default creation extras when the owner exposes them, and empty
         // extras otherwise. Either way, the onNavigate callback is attached to the request
         // context.
-        RequestContext requestContext = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? SessionParsers.createRequestContext(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), onNavigate) : SessionParsers.createRequestContext(EmptyCreationExtras.INSTANCE, onNavigate);
+        CreationExtras requestContext = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? SessionParsers.createRequestContext(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), onNavigate) : SessionParsers.createRequestContext(EmptyCreationExtras.INSTANCE, onNavigate);
         composerImpl.startMovableGroup(1729797275, null);
         ViewModel viewModel = ViewModelFactories.viewModelFor(NotificationViewModel.class, viewModelStoreOwner, hiltViewModelFactory, requestContext, composerImpl);
         composerImpl.endReplaceableGroup();

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.compose.ui
 
 import Uv.D_2
@@ -149,7 +151,7 @@ class ComposeLambdaDispatcher(
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as l_2).x()) {
                     composer.N()
                 } else {
-                    J0_2.g(host as C9_2, null, null, 0, composer, 0)
+                    TimePicker(host as C9_2, null, null, 0, composer, 0)
                 }
                 return Unit
             }

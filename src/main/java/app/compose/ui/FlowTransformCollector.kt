@@ -355,7 +355,7 @@ class FlowTransformCollector(@JvmField val downstream: Any?, @JvmField val kind:
             17 -> {
                 val detail = state as DashboardDetail
                 (downstream as FlowCollector<Map<*, *>>).emit(
-                    filterByFacets(value as Map<*, *>, detail.facets.keys)
+                    filterByFacets(value as Map<*, *>, (detail.facets as Map<*, *>).keys)
                 )
             }
 

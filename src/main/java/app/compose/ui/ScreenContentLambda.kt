@@ -131,6 +131,7 @@ import app.ui.common.EventEffects
 import app.ui.common.LinkEffects
 import app.ui.common.LinkHandlers
 import app.core3.LoginComposables
+import app.core3.ComposeScreens
 import app.ui.common.MonitorDetailEvents
 import app.ui.common.ReportsRoute
 import app.ui.common.ScreenKeys
@@ -556,7 +557,7 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
                     // values are ignored for the login sheet content.
                     val bottomPadding = (captured3 as PaddingValues).calculateBottomPadding()
                     val modifier = (captured1 as Modifier).padding(bottom = bottomPadding)
-                    UserLoginBottomSheetContent.show(bottomSheet.content, modifier, composer, 0)
+                    UserLoginBottomSheetContent.DatacentersList(bottomSheet.datacenters, modifier, composer, 0)
                 }
             }
 
@@ -729,7 +730,7 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
             12 -> {
                 val dependency = receiver as AppDependency
                 val application = composer.consume(LocalContext).applicationContext as Application
-                val shift = (captured2 as ShiftDetailSavedStateViewModel).shift
+                val shift = (captured2 as ShiftDetailSavedStateViewModel).state
                 // When the saved state holds no shift, this branch composes nothing at all. No
                 // ViewModel is created and no event handler is attached until a shift is present.
                 if (shift != null) {
@@ -752,7 +753,7 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
                     val viewModelKey = ViewModelKeys.build(ShiftDetailViewModel::class.java.name, ":", key, "key")
                     val viewModel = provider.getViewModel(ShiftDetailViewModel::class, viewModelKey)
                     ShiftDetailScreen.show(z0.C1_2.b(viewModel.uiState, composer, 0).value as ShiftDetailUiState, composer, 0)
-                    CoreScreenEventHandler.handle(viewModel.stateHolder, captured3 as NavBackStackScope, composer, 0)
+                    ComposeScreens.AppNavigationHost(viewModel.stateHolder, captured3 as NavBackStackScope, composer, 0)
                 }
             }
 

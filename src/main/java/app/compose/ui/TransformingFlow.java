@@ -29,7 +29,6 @@ import app.search.SearchStateHolder;
 import app.search4.SearchViewCollector;
 import app.sms.SmsState;
 import app.ui.holder.AdapterHolder;
-import app.rowview.RowHolder;
 import monitor.synthetic.SyntheticStatusItem;
 import app.detail.DetailItem;
 
@@ -152,7 +151,7 @@ public final class TransformingFlow implements Flow {
                 }
                 return Unit.INSTANCE;
             case 9:
-                FlowTransformCollector transformCollector9 = new FlowTransformCollector(collector, 10, (RowHolder) this.target);
+                FlowTransformCollector transformCollector9 = new FlowTransformCollector(collector, 10, (app.rowview.ServiceHolder) this.target);
                 result = ((StateFlow) this.delegate).collect(transformCollector9, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;

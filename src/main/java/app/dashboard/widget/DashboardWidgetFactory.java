@@ -16,7 +16,7 @@ import app.ui.compose.SessionRepository;
 import app.ui.holder.AdapterHolder;
 import app.ui.holder.ComponentHolder2;
 import app.widget.events.WidgetActionDispatcher;
-import app.widget.update.UpdateStrategy;
+import kotlin.reflect.KClass;
 import app.widget5.WidgetDestination;
 import app.widget7.WidgetConfigStore;
 import app.widget7.WidgetPrefsStore;
@@ -31,10 +31,9 @@ import dashboard.widget.DashboardWidgetSerializers;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.AdaptedFunctionReference;
-import kotlin.ClassReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Intrinsics;
-import kotlin.Reflection;
 
 import com.datadog.dashboard.widget.broadcast.DashboardWidgetBroadcastReceiver;
 import com.datadog.dashboard.widget.work.DashboardWidgetWorker;
@@ -63,13 +62,13 @@ public final class DashboardWidgetFactory extends AdaptedFunctionReference imple
         WidgetPrefsStore repository = new WidgetPrefsStore(sessionRepository.loader, "dashboard", storage);
         DashboardWidgetMapper mapper = DashboardWidgetMapper.INSTANCE;
         AdapterHolder executor = new AdapterHolder(repository, new ServiceAdapter(10, mapper), new WidgetActionHandler(24), false);
-        UpdateStrategy widgetUpdater = new UpdateStrategy(sessionRepository, new ValueMapper(27), DashboardWidgetReducer.INSTANCE, executor);
+        app.widget6.WidgetUpdater widgetUpdater = new app.widget6.WidgetUpdater(sessionRepository, new ValueMapper(27), DashboardWidgetReducer.INSTANCE, executor);
         RemoteViewsBinder viewBinder = RemoteViewsBinder.INSTANCE;
         // Config deletion is a bound reference to WidgetConfigStore.delete on the same prefs store
         // the executor uses.
         ScreenStateReference configStore = new ScreenStateReference(2, repository, WidgetConfigStore.class, "delete", "delete-YwcBEIs(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5);
         WidgetActionDispatcher eventNavigator = new WidgetActionDispatcher(context, 4);
-        ClassReference widgetClass = Reflection.getOrCreateKotlinClass(DashboardWidgetWorker.class);
+        KClass widgetClass = Reflection.getOrCreateKotlinClass(DashboardWidgetWorker.class);
         WidgetScreen screenComponent = new WidgetScreen(context, widgetUpdater, eventNavigator, viewBinder, configStore, widgetClass);
         return new WidgetUpdater(sessionRepository, screenComponent);
     }

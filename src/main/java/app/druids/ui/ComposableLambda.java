@@ -216,7 +216,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int iA12 = R0_2.a(this.flags | 1);
                 Composer composer11 = (Composer) obj;
-                StatusStyles.OpenDocsEffect((DocsNavigator) this.first, (CustomTabsLauncher) this.second, (ConfigUpdate) this.third, composer11, iA12);
+                app.core3.DocsEffects.OpenDocsEffect((DocsNavigator) this.first, (CustomTabsLauncher) this.second, (ConfigUpdate) this.third, composer11, iA12);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) obj;

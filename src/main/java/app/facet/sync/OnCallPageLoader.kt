@@ -7,7 +7,17 @@ import com.datadog.oncall.page.OnCallPageStatus
 class OnCallPageLoader(
     private val repository: OnCallPageApi,
     private val team: ApiClient,
-) {
+) : suspend (Any?) -> OnCallPageFacetsLoaded {
+    /** The store's load block form (WidgetScreen kind 7 hands it to StoreFactory.create); the completion is unused. */
+    constructor(
+        repository: OnCallPageApi,
+        team: ApiClient,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, team)
+
+    /** The store's load: the facets, as [load] gives them. */
+    override suspend fun invoke(params: Any?): OnCallPageFacetsLoaded = load()
+
     /**
      * Loads facets for every team from the team search plus the default page statuses.
      */

@@ -14,11 +14,22 @@ import com.datadog.incident.field.type.TalviNiaType
 import com.datadog.incident.field.type.TalviNiaTypeException
 import kotlinx.coroutines.flow.FlowCollector
 
-// Turns field ids and tag results into the destination to open, or null when there is none.
-@JvmInline
-value class TalviNiaMapper(
-    private val state: IncidentFieldsEditor
-) {
+// Turns field ids (kind 0) and tag results (kind 1) into the destination to open, or null when there
+// is none, and emits it downstream: ClickFieldsProducer collects its clicks through one.
+class TalviNiaMapper(
+    private val downstream: FlowCollector<Any?>,
+    private val state: IncidentFieldsEditor,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        if (kind == 0) {
+            downstream.process(value as TalviNiaId)
+        } else {
+            downstream.process(value as Pair<TalviNiaConfig, TagState>)
+        }
+    }
 
     /**
      * Emits exactly one value per id. It is null when the id is absent or the field is still

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import Pr.H0_2;
 import Pr.f5_2;
+import app.session2.AppDependency;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -43,7 +44,7 @@ public final class IncidentFragmentContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        T6.a_2 scope = (T6.a_2) p1;
+        AppDependency scope = (AppDependency) p1;
 
         Composer rawComposer = (Composer) p2;
 
@@ -59,7 +60,7 @@ public final class IncidentFragmentContent implements Function3 {
         // form, so different destinations give different ids.
         final Bundle arguments = f5_2.j(TalviNiaInputRoute.buildUrl(destination));
 
-        final String fragmentId = Dv.z_2.a(FieldInputFragment.class).b() + "(" + arguments + ")";
+        final String fragmentId = Dv.z_2.a(FieldInputFragment.class).getQualifiedName() + "(" + arguments + ")";
         final FragmentView v = new FragmentView(fragmentId, arguments);
 
         Modifier.Companion companion = Modifier.Companion;
@@ -90,7 +91,7 @@ public final class IncidentFragmentContent implements Function3 {
             } catch (IllegalStateException e) {
                 // A missing fragment is not fatal here. The null falls through to the activity
                 // lookup below.
-                Log.w(Dv.z_2.a(FragmentView.class).c(),
+                Log.w(Dv.z_2.a(FragmentView.class).getSimpleName(),
                         "Couldn't find fragment.", e);
                 obj = null;
             }
@@ -111,7 +112,7 @@ public final class IncidentFragmentContent implements Function3 {
                     : null;
 
             fragmentManager = activity != null
-                    ? activity.r()
+                    ? activity.getSupportFragmentManager()
                     : null;
         }
 

@@ -36,7 +36,7 @@ import app.search4.SearchHintCollector;
 import app.search4.SearchViewModel;
 import app.sets.SetSource;
 import app.state3.StateHolder;
-import app.tracking.TrackingBridge;
+import datadog.api.client.DelegatingDatadogApi;
 import app.ui.holder.ComponentHolder2;
 import app.ui.holder.SwitchHolder;
 import app.ui.holder.TaggedHolder;
@@ -251,7 +251,7 @@ public final class TalviNiaChoiceFragment extends Fragment
         // The route URL is required; a fragment opened without one throws here.
         Intrinsics.checkNotNull(url);
         TalviNiaSelectionDestination destination = TalviNiaSelectionRoute.parseSelection(url);
-        TrackingBridge trackingbridge;
+        DelegatingDatadogApi trackingbridge;
         // bundle is null on first creation, so tracking state is restored only when the fragment
         // is recreated.
         if (bundle != null)

@@ -23,7 +23,6 @@ public abstract class FacetMapMergeKt {
      */
     public static final FacetValueBagByFacet merge(FacetValueBagByFacet facetValueBagByFacet, FacetValueBagByFacet facetValueBagByFacet2) {
         Intrinsics.checkNotNullParameter(facetValueBagByFacet, "<this>");
-        FacetValue.Regular regular = FacetValueUtils.regular;
         Map map = facetValueBagByFacet.facets;
         Intrinsics.checkNotNullParameter(map, "<this>");
         Map map2 = facetValueBagByFacet2.facets;

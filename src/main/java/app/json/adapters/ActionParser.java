@@ -116,11 +116,11 @@ public abstract class ActionParser {
                 int day = it.nextInt();
                 Instant start = timeRange.start;
                 Instant dayStart = TimeUtils2.atStartOfDay(start, systemDefaultZone);
-                TimeUnit2 daysUnit = TimeUnit2.DAYS;
+                kotlin.time.DurationUnit daysUnit = TimeUnit2.DAYS;
                 // Slice bounds are the start-of-day plus whole 24-hour durations, clamped to the
                 // shift's own start and end.
-                Instant sliceStart = (Instant) RangeUtils.coerceAtLeast(dayStart.d(Duration2.times(day, DurationUtils.toDuration(1, daysUnit))), start);
-                Instant sliceEnd = (Instant) RangeUtils.coerceAtMost(dayStart.d(Duration2.times(day + 1, DurationUtils.toDuration(1, daysUnit))), other);
+                Instant sliceStart = (Instant) RangeUtils.coerceAtLeast(instants.InstantDurations.plus(dayStart, Duration2.times(day, DurationUtils.toDuration(1, daysUnit))), start);
+                Instant sliceEnd = (Instant) RangeUtils.coerceAtMost(instants.InstantDurations.plus(dayStart, Duration2.times(day + 1, DurationUtils.toDuration(1, daysUnit))), other);
                 // Slices whose clamped start equals their end are dropped, so no zero-length shift
                 // is emitted.
                 OnCallShift onCallShift = !sliceStart.equals(sliceEnd) ? new OnCallShift(shift.id, shift.scheduleId, shift.scheduleName, new TimeRange(sliceStart, sliceEnd), shift.user, shift.teamHandles) : null;

@@ -300,7 +300,7 @@ public abstract class SyntheticTestMapper {
             // The test records how many locations there are, not which ones.
             int size = copyHeaders.size();
             int unused = Duration2.DEFAULT;
-            TimeUnit2 timeUnit = TimeUnit2.SECONDS;
+            kotlin.time.DurationUnit timeUnit = TimeUnit2.SECONDS;
             // tickEvery is read as a count of seconds.
             long units = DurationUtils.toUnits(num, timeUnit);
             protocolTest = new ProtocolTest(concat, type, size, units, checks);

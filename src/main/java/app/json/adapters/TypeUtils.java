@@ -31,7 +31,7 @@ public abstract class TypeUtils {
      * falls in the next year in UTC+1.
      */
     public static final boolean isSameYear(TimeOrderedEntry entry, InstantProvider instantProvider, TimeZone timeZone) {
-        return TimeFormatUtils.toLocalDateTime(entry.time, timeZone).getYear() == TimeFormatUtils.toLocalDateTime(instantProvider.now(), timeZone).getYear();
+        return TimeFormatUtils.toLocalDateTime(entry.lastUpdated, timeZone).getYear() == TimeFormatUtils.toLocalDateTime(instantProvider.now(), timeZone).getYear();
     }
 
     // Tries the caches first, then compiled, contextual and polymorphic serializers.

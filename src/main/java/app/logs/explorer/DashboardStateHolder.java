@@ -12,7 +12,7 @@ import Xv.y0_2;
 import app.core3.QueryUtils;
 import app.core3.StateFlowFactory;
 import app.coroutine3.CoroutineParameters;
-import app.facets6.FacetStore;
+import app.coroutines3.UrlStateStore;
 import app.coroutines3.StateStore;
 import app.dashboard2.MappingLambda;
 import app.dashboard9.FetchMapSuspend;
@@ -184,7 +184,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         // Kind 1 pages through datadogApisClient and fills secondary from
         // datadogDeserializersClient.
         this.primary = new CorePager(appScopes, loadingState, 50, new SafeRunner(this, datadogApisClient, appScopes, null, 2), new ValueMapper(0));
-        // Unlike kind 0, secondary is a separate store; getSecondaryState casts it to FacetStore.
+        // Unlike kind 0, secondary is a separate store; getSecondaryState casts it to UrlStateStore.
         this.secondary = QueryUtils.queryFlow(this, appScopes,
                 new SuspendBlock(timeState, this, datadogDeserializersClient, null, 13));
         MappedFlow mappedFlow = new MappedFlow(collector, this, 2);
@@ -271,7 +271,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
 
     @Override
     public final StateStore getUiState() {
-        // Must match the constructor: kinds 0, 1 and 4 store a CorePager, the others a FacetStore.
+        // Must match the constructor: kinds 0, 1 and 4 store a CorePager, the others a UrlStateStore.
         // A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
@@ -279,15 +279,15 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
             case 1:
                 return (CorePager) this.primary;
             case 2:
-                return (FacetStore) this.primary;
+                return (UrlStateStore) this.primary;
             case 3:
-                return (FacetStore) this.primary;
+                return (UrlStateStore) this.primary;
             case 4:
                 return (CorePager) this.primary;
             case 5:
-                return (FacetStore) this.primary;
+                return (UrlStateStore) this.primary;
             default:
-                return (FacetStore) this.primary;
+                return (UrlStateStore) this.primary;
         }
     }
 
@@ -489,15 +489,15 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
 
     @Override
     public final StateStore getListState() {
-        // Kinds 0 and 4 return the same pager as getUiState; 1 and 2 a FacetStore; 3, 5 and 6 a
+        // Kinds 0 and 4 return the same pager as getUiState; 1 and 2 a UrlStateStore; 3, 5 and 6 a
         // DashboardStateSource.
         switch (this.kind) {
             case 0:
                 return (CorePager) this.secondary;
             case 1:
-                return (FacetStore) this.secondary;
+                return (UrlStateStore) this.secondary;
             case 2:
-                return (FacetStore) this.secondary;
+                return (UrlStateStore) this.secondary;
             case 3:
                 return (DashboardStateSource) this.secondary;
             case 4:

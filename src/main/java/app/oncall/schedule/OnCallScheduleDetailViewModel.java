@@ -45,7 +45,10 @@ import app.time.pin.NoOpTimeSelectionCallbacks;
 import app.time.units.Duration2;
 import app.time.units.TimeUnit2;
 import app.ui.holder.ComponentHolder;
-import com.datadog.time.TimeFunctionality.InitialValues;
+import com.datadog.time.TimeFunctionality$InitialValues;
+import app.poller.InitialValuesCompanion;
+import com.datadog.time.selection.FixedCompanion;
+import instants.InstantDurations;
 import com.datadog.time.selection.TimeSelection;
 import com.datadog.url.host.Host;
 import datadog.timeselection.CalendarUnit;
@@ -97,17 +100,17 @@ public final class OnCallScheduleDetailViewModel implements ScreenState {
             calendarUnit = CalendarUnit.Month;
         }
 
-        InitialValues.Companion companion2 = InitialValues.Companion;
-        int i = Duration2.SCALE;
-        TimeUnit2 timeUnit2 = TimeUnit2.DAYS;
+        InitialValuesCompanion companion2 = TimeFunctionality$InitialValues.Companion;
+        int i = timing.Duration2.CLASS_INIT;
+        kotlin.time.DurationUnit timeUnit2 = TimeUnit2.DAYS;
         // Initial values use a one-day and a thirty-day duration and an instant derived from the
         // start instant and 90 days. The fixed selection is the calendar-unit range around the
         // start instant.
         long oneDay = DurationUtils.durationOf(1, timeUnit2);
         long thirtyDays = DurationUtils.durationOf(30, timeUnit2);
-        Instant offset = instant.d(DurationUtils.durationOf(90, timeUnit2));
-        TimeSelection.Fixed.Companion companion3 = TimeSelection.Fixed.Companion;
-        InitialValues initialValues = new InitialValues(oneDay, thirtyDays, offset, new TimeSelection.Fixed(CharsetUtils.rangeFor(calendarUnit, instant)), false, false);
+        Instant offset = InstantDurations.plus(instant, DurationUtils.durationOf(90, timeUnit2));
+        FixedCompanion companion3 = TimeSelection.Fixed.Companion;
+        TimeFunctionality$InitialValues initialValues = new TimeFunctionality$InitialValues(oneDay, thirtyDays, offset, new TimeSelection.Fixed(CharsetUtils.rangeFor(calendarUnit, instant)), false, false);
         this.graphSource = new ViewState(graphParameters);
         TimeRangeControllerImpl timeRangeControllerImpl = new TimeRangeControllerImpl(initialValues, PinMode.Automatic, NoOpTimeSelectionCallbacks.INSTANCE, 0L, null, coroutineParameters.scope, 24);
         // The selected day starts as the start instant's date in the system zone. With the current
@@ -133,7 +136,7 @@ public final class OnCallScheduleDetailViewModel implements ScreenState {
         this.scrollState = new TimeCalendarInteraction(new GraphSpriteCallback(3, this));
         ScreenStateHolder screenStateHolder = new ScreenStateHolder(coroutineParameters.scope, networkClient, this.graphSource, outgoingForegroundFlow, this.selectedDayFlow, (StateFlow) componentHolder.secondary, timeRangeControllerImpl, this.detailsState, instant2);
         this.screenModel = screenStateHolder;
-        StateFlow pagingFlow = screenStateHolder.paging;
+        StateFlow pagingFlow = screenStateHolder.state;
         Intrinsics.checkNotNullParameter(pagingFlow, "screenState");
         // Tab clicks call TimeRangeShifter.setSelection with the tab index as an int.
         FunctionRefAdapter functionRefAdapter = new FunctionRefAdapter(1, timeRangeShifter, TimeRangeShifter.class, "setSelection", "setSelection(I)V", 0, 8);

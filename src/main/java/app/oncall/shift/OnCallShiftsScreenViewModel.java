@@ -20,7 +20,7 @@ import app.outage.ConfigBuilder;
 
 import java.util.Map;
 
-public final class OnCallShiftsScreenViewModel implements ScreenStateHolder {
+public final class OnCallShiftsScreenViewModel implements ScreenStateHolder, shifts.ShiftsStore {
 
     public final StateFlow state;
 

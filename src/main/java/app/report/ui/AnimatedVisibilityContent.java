@@ -30,14 +30,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content shown inside AnimatedVisibility: a full-width, start-aligned column with one
- * WidgetRowItem per entry in the item's widgetRows.
+ * span row (TraceSpanRowKt.spanRow) per entry of the service's resource rows.
  */
 public final class AnimatedVisibilityContent implements Function3 {
-    public final RefreshByProviderEntryContinuation item;
+    public final ServiceLegend item;
     public final SnapshotStateList style;
 
     public AnimatedVisibilityContent(
-            RefreshByProviderEntryContinuation item, SnapshotStateList style) {
+            ServiceLegend item, SnapshotStateList style) {
         this.item = item;
         this.style = style;
     }
@@ -79,17 +79,17 @@ public final class AnimatedVisibilityContent implements Function3 {
         }
         Function2 function24 = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(function24, materializedModifier, composer);
-        RefreshByProviderEntryContinuation refreshByProviderEntryContinuation = this.item;
+        ServiceLegend refreshByProviderEntryContinuation = this.item;
         composerImpl.startReplaceGroup(2110224479);
-        Iterable widgetRows = refreshByProviderEntryContinuation.widgetRows;
+        Iterable widgetRows = refreshByProviderEntryContinuation.entries;
         // A null widgetRows renders an empty column rather than failing.
         if (widgetRows != null) {
-            for (WidgetRow widgetRow : (Iterable<WidgetRow>) widgetRows) {
-                // Every row shares the same style list and WidgetRowViews.DEFAULTS, and is passed
+            for (SpanItem widgetRow : (Iterable<SpanItem>) widgetRows) {
+                // Every row shares the same style list and TraceSpanRowKt.rowPadding, and is passed
                 // flags 48.
-                WidgetRowViews.WidgetRowItem(
+                TraceSpanRowKt.spanRow(
                         widgetRow,
-                        WidgetRowViews.DEFAULTS,
+                        TraceSpanRowKt.rowPadding,
                         this.style,
                         composer,
                         48);

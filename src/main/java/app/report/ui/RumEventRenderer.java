@@ -10,7 +10,7 @@ import app.common.RestartLambda;
 import app.entry.EntryKt;
 import app.logs.explorer.LogTemplateKt;
 import app.ui.keyvalues.SpanDetails;
-import app.ui.surface.SegmentedButtonItem;
+import app.ui.surface.SurfaceValue;
 import app.ui.surface.SurfaceKt;
 import graphics.color.BackgroundColor;
 import graphics.color.ColorResolver;
@@ -306,7 +306,7 @@ public abstract class RumEventRenderer {
       );
 
       // Header section with common information
-      ReportComposables.showHeader(
+      SheetHeader.showHeader(
           detail.header,
           composerImpl,
           8
@@ -335,7 +335,7 @@ public abstract class RumEventRenderer {
       );
 
       // Content for the selected segment
-      final var kind = ((SegmentedButtonItem) segmentState.getValue()).kind;
+      final var kind = ((SurfaceValue) segmentState.getValue()).getSelection();
       // Kind 1 shows the error list and kind 0 shows the event sections. Any other kind draws
       // nothing below the buttons but still runs its own T/p(false) pair.
       switch (kind) {

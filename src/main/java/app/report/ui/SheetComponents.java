@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.S0_2;
 
 import app.tag.TagLabelKt;
-import app.tag.TagModel;
+import app.tag.DruidsTag;
 
 import branches.Binder2;
 
@@ -27,12 +27,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.logs.explorer.LogTemplateKt;
 
-import restart.ContentRestarter;
 
 import app.ui.keyvalues.SpanDetails;
 
-import tabs.TabSelection;
-import tabs.Tabs;
+import app.ui.surface.SurfaceValue;
+import app.ui.surface.SurfaceKt;
 
 import v0.H9_2;
 import v0.I0_2;
@@ -106,7 +105,7 @@ public abstract class SheetComponents {
         final MutableState sheet = (MutableState) H;
         impl.endReplaceGroup();
         final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(S0_2.g_2);
-        final MutableState expandedState = Tabs.rememberSelection(content.tabs.selection, impl);
+        final MutableState expandedState = SurfaceKt.rememberSurfaceState(content.tabs.selection, impl);
         final ErrorContent body = content;
         impl.startReplaceGroup(-1737183988);
         Object H2 = impl.rememberedValue();
@@ -183,6 +182,11 @@ public abstract class SheetComponents {
     /**
      * Shows the tab row and the page of the selected tab.
      */
+    /** showTabs under the name its restart lambda (app.druids.ui.ComposableLambda kind 9) calls. */
+    public static final void SheetStateContent(ErrorContent content, MutableState sheet, SnapshotStateList listState, Composer composer, int i) {
+        showTabs(content, sheet, listState, composer, i);
+    }
+
     public static final void showTabs(ErrorContent content, MutableState sheet, SnapshotStateList listState, Composer composer, int i) {
         int i2;
         Composer impl = (Composer) composer;
@@ -206,23 +210,23 @@ public abstract class SheetComponents {
         } else {
             // (i2 << 3) & 896 moves sheet's bits 4-6 into bits 7-9, its third-argument slot; 32
             // becomes 256.
-            Tabs.show(content.tabs, null, sheet, 0L, null, impl, (i2 << 3) & 896, 13);
+            SurfaceKt.Surface(content.tabs, null, sheet, 0L, null, impl, (i2 << 3) & 896, 13);
             // Indexes 0, 1 and 2 select a page; any other index shows only the tab row.
-            switch (((TabSelection) sheet.getValue()).index) {
+            switch (((SurfaceValue) sheet.getValue()).getSelection()) {
                 case 0:
                     impl.startReplaceGroup(-398227220);
                     // (i2 >> 3) & 112 moves listState's bits 7-9 to bits 4-6; 256 becomes 32.
-                    FirstPage.show(content.firstPage, listState, impl, (i2 >> 3) & 112);
+                    ListViews.renderServices(content.firstPage, listState, impl, (i2 >> 3) & 112);
                     impl.endReplaceGroup();
                     break;
                 case 1:
                     impl.startReplaceGroup(-398225667);
-                    SecondPage.show(content.secondPage, impl, 0);
+                    ReportComposables.ErrorList(content.secondPage, impl, 0);
                     impl.endReplaceGroup();
                     break;
                 case 2:
                     impl.startReplaceGroup(-398224709);
-                    ThirdPage.show(content.thirdPage, impl, 0);
+                    LogListContent.LogList(content.thirdPage, impl, 0);
                     impl.endReplaceGroup();
                     break;
                 default:
@@ -234,7 +238,7 @@ public abstract class SheetComponents {
         ScopeUpdateScope r = impl.endRestartGroup();
         if (r != null) {
             // Reruns with the original i and the same three arguments.
-            r.updateScope(new ContentRestarter(i, 9, content, sheet, listState));
+            r.updateScope(new app.druids.ui.ComposableLambda(i, 9, content, sheet, listState));
         }
     }
 
@@ -297,7 +301,7 @@ public abstract class SheetComponents {
                 impl.startReplaceGroup(-950483215);
                 // (i2 >> 6) & 14 moves header's bits 7-9 to bits 1-3, so 256 becomes 4. The added
                 // 8 sets bit 8 as showItem does.
-                MetaKt.show(header, impl, ((i2 >> 6) & 14) | 8);
+                RumEventRenderer.renderEventDetails(header, impl, ((i2 >> 6) & 14) | 8);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-950482157);
@@ -348,10 +352,10 @@ public abstract class SheetComponents {
             impl.startReplaceGroup(1786652463);
             // Each tag is wrapped with tagItem.id as key and closed by the p(false) below. An
             // empty tags list leaves an empty row.
-            for (TagModel tagItem : (Iterable<TagModel>) item.tags) {
+            for (DruidsTag tagItem : (Iterable<DruidsTag>) item.tags) {
                 impl.startMovableGroup(-1692841650, tagItem.id);
                 androidx.compose.foundation.shape.CornerBasedShape valueStyle = L4_2.b(impl).a;
-                TagLabelKt.show(tagItem, null, null, null, null, tagItem.kind, valueStyle, 0L, 0, impl, 8, 207);
+                TagLabelKt.TagLabel(tagItem, null, null, null, null, tagItem.tint, valueStyle, 0L, 0, impl, 8, 207);
                 impl.endReplaceGroup();
             }
             impl.endReplaceGroup();

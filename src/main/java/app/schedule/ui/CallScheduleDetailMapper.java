@@ -18,7 +18,7 @@ import app.json.adapters.SearchResultMapper;
 import app.json.adapters.StatusMapper;
 
 import app.oncall.schedule.OnCallScheduleDetailScreenInteraction;
-import callschedule.OnCallScheduleDetailState;
+import app.oncall.schedule.OnCallScheduleDetailScreenState;
 
 import icons.ColorPalette;
 import icons.ImageModel;
@@ -52,7 +52,7 @@ import app.corelist.CoreListDefaults;
 
 import detaillambdas.DetailLambda;
 
-import banner.BannerState;
+import app.ui.banner.OutageBanner;
 
 import app.navigation7.NavigationUpItem;
 
@@ -74,7 +74,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Turns OnCallScheduleDetailState into CallScheduleDetailUi: a top bar titled with the schedule
+ * Turns OnCallScheduleDetailScreenState into CallScheduleDetailUi: a top bar titled with the schedule
  * name, and a list built from the loaded content, the error and the zone data.
  */
 public final class CallScheduleDetailMapper implements Mapper {
@@ -108,18 +108,18 @@ public final class CallScheduleDetailMapper implements Mapper {
         java.time.LocalDate localDate2;
         // The calendar keeps the year, month and day of the given date, so it starts on that
         // date's month with that day as its Day.
-        this.month = new TimeCalendarState(new Day(new Month2((localDate2 = date.R).getYear(), localDate2.getMonthValue()), localDate2.getDayOfMonth()));
+        this.month = new TimeCalendarState(new Day(new Month2((localDate2 = date.getValue$kotlinx_datetime()).getYear(), localDate2.getMonthValue()), localDate2.getDayOfMonth()));
     }
 
     @Override
     public final Object map(Object value) {
         // The cast throws ClassCastException for any other input type; the check after it rejects
         // null.
-        OnCallScheduleDetailState state = (OnCallScheduleDetailState) value;
+        OnCallScheduleDetailScreenState state = (OnCallScheduleDetailScreenState) value;
         Intrinsics.checkNotNullParameter(state, "state");
         // Maps loaded content to list items and captures both this mapper and the state.
         Function1 itemsMapper = new DetailLambda(this, 6, state);
-        BannerState noBanner = null;
+        OutageBanner noBanner = null;
         // Default arguments of the list state builder, resolved at compile time.
         Arrangement.Vertical arrangement;
         // Both masks are constants and non-zero, so the else branches never run and the null
@@ -145,7 +145,7 @@ public final class CallScheduleDetailMapper implements Mapper {
         Function0 onNavigateUp = interaction.onNavigateUp;
         ColorPalette palette = ColorPalette.DEFAULT;
         NavigationUpItem navigationUp = new NavigationUpItem(onNavigateUp, palette);
-        CoreScreenState screenData = state.screenData;
+        CoreScreenState screenData = state.details;
         ErrorMarker loaded = screenData.loaded;
         ScheduleDetailLoaded detailLoaded;
         // Only ScheduleDetailLoaded carries a schedule. Any other loaded content, or none, leaves

@@ -42,3 +42,10 @@ val app.dashboard9.DashboardViewModel.effects: kotlinx.coroutines.flow.MutableSh
 
 /** The box's width in dp. */
 fun androidx.compose.foundation.layout.BoxWithConstraintsScope.a(): Float = maxWidth.value
+
+/** SavedStateHandle.get: the value saved under key, if any. */
+fun androidx.lifecycle.SavedStateHandle.b(key: String): Any? = get<Any?>(key)
+
+/** The log pattern detail's UI state (graphState). */
+val app.ui.mapping.LogPatternDetailViewModel.uiState: kotlinx.coroutines.flow.StateFlow<*>
+    get() = graphState

@@ -31,7 +31,7 @@ import app.oncall8.PersistentCollectionsKt;
 import app.sheet.ui.PickerItem;
 import app.druids.section.DruidsSection;
 import druids.selection.DruidsSelection;
-import selection.SelectionType;
+import druids.selection.SelectionMode;
 import app.time.pin.TimePinUi;
 import timeselection.TimeSelectionConfiguration;
 import timeselection.state.Durations;
@@ -48,7 +48,7 @@ public final class TimeSelectionMapper implements Mapper {
     public final CallState interaction;
     public final StyleFormatter formatter;
     public final TimeSelectionConfiguration configuration;
-    public final SelectionType selectionType;
+    public final SelectionMode selectionType;
 
     public TimeSelectionMapper(CallState callState, StyleFormatter styleFormatter, TimeSelectionConfiguration timeSelectionConfiguration) {
         Intrinsics.checkNotNullParameter(callState, "interaction");
@@ -57,7 +57,7 @@ public final class TimeSelectionMapper implements Mapper {
         this.formatter = styleFormatter;
         this.configuration = timeSelectionConfiguration;
         // Always Radio, so the rows act as a single choice.
-        this.selectionType = SelectionType.Radio;
+        this.selectionType = SelectionMode.Radio;
     }
 
     public final TimeSelectionUI toUi(TimeSelectionScreenState state) {

@@ -41,7 +41,7 @@ import app.widget.action.WidgetAction
 import app.widget.analytics.WidgetTracker
 import app.widget.broadcast.WidgetUpdateRequest
 import app.widget.configure.ConfigurationListener
-import app.widget.state.WidgetState
+import app.widget7.LoadState as WidgetState
 import app.widget.state.WidgetStateRepository
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.resource.gif.GifDrawable
@@ -83,7 +83,7 @@ import xu.d
  * method casts the slots to the types it expects, and a mismatch throws ClassCastException.
  */
 class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<Void?>,
-    T3.a_2, x_2, m4.a_2<Drawable, ByteArray>, UserDeviceRepository {
+    T3.a_2, x_2, m4.a_2<Drawable, ByteArray>, UserDeviceRepository, app.paging2.ScreenState {
 
     @JvmField
     var third: Any? = null
@@ -98,10 +98,49 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
     @JvmField
     var items: Any? = null
 
+    /** The time picker's screen holder: the coroutine parameters its state runs in (getTheme). */
+    @JvmField
+    var parameters: Any? = null
+
+    /** The image loader builder's application context (ViewUtils). */
+    @JvmField
+    var appContext: Any? = null
+
+    /** The incident detail list binder's RecyclerView (IncidentDetailFragment). */
+    @JvmField
+    var recyclerView: Any? = null
+
+    /** The step cell's views (the four-view constructor): its number, its name and its value. */
+    @JvmField
+    var icon: Any? = null
+
+    @JvmField
+    var subtitle: Any? = null
+
+    @JvmField
+    var title: Any? = null
+
+    /** The sync holder (an app.core.ServiceHolder) whose pending timeout a cancelled sync cancels (FacetQueryLambda kind 22). */
+    @JvmField
+    var holder: Any? = null
+
+    /** As the time picker's screen state (TimePickerViewModel binds its UI state to it): never shown as a sheet. */
+    override fun isVisible(): Boolean = false
+
+    /** The screen's state holder (first: the picker's app.windows.StateHolder). */
+    override fun getMode(): screen.state.ScreenStateHolder = first as screen.state.ScreenStateHolder
+
+    /** The coroutine parameters the screen's state runs in. */
+    override fun getTheme(): app.coroutine3.CoroutineParameters = parameters as app.coroutine3.CoroutineParameters
+
     constructor(layout: ConstraintLayout, textView: TextView, view: View, secondTextView: TextView) {
         this.first = textView
         this.second = view
         this.third = secondTextView
+        // The same three views under the names the synthetic step cell's binder reads (OverviewDelegate).
+        this.icon = textView
+        this.subtitle = view
+        this.title = secondTextView
     }
 
     /**
@@ -355,6 +394,10 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         return widgetState
     }
 
+    /** [loadWidget] under the name the widget updaters (app.widget6.WidgetUpdater) call it by, with the widget's options. */
+    suspend fun updateWidget(widgetId: Int, widgetUUID: String, options: WidgetAction): WidgetState =
+        loadWidget(widgetId, widgetUUID, options)
+
     // Queues a resource only the first time its identifier is seen.
     fun saveXmlTemplateFile(fileName: String, content: ByteArray) {
         val sentResources = third as MutableSet<String>
@@ -439,6 +482,9 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         val executor = p5_2.g()
         future.a(H.e_2(future, 0, callback), executor)
     }
+
+    /** [createRumEvent] under the name the session replay's snapshot capture (TaskRunnable) calls it by. */
+    fun createContext(): d6.j? = createRumEvent()
 
     fun createRumEvent(): d6.j? {
         val timestamp = (second as bi.d_2).r()
@@ -756,6 +802,10 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         }
         return stream.toByteArray()
     }
+
+    /** [encode] under the name the messaging metrics logger (TransportLogger) calls it by. */
+    @Throws(UnsupportedEncodingException::class)
+    fun encodeToBytes(message: m3): ByteArray = encode(message)
 
     companion object {
         @JvmField

@@ -131,6 +131,24 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
     @JvmField
     var secondary: Any? = null
 
+    /**
+     * The new-incident form's parts, which NewIncidentFragment sets after the no-argument constructor and its field
+     * handlers read: the container binder, the incident creator and the dialog fragment manager.
+     */
+    @JvmField
+    var container: Any? = null
+
+    @JvmField
+    var creator: Any? = null
+
+    @JvmField
+    var fragmentManager: Any? = null
+
+    /** An empty holder whose fields the caller sets (kind 29: the new-incident form's component). */
+    constructor() {
+        kind = 29
+    }
+
     constructor(primary: Any?, kind: Int, secondary: Any?) {
         this.kind = kind
         this.primary = primary
@@ -1185,6 +1203,9 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
             )
         }
     }
+
+    /** [loadPatchDashboard] under the name the dashboard detail's fetch continuation (DetailContinuation) calls it by. */
+    suspend fun fetchDashboard(packageName: String, dashType: DashboardType): Any = loadPatchDashboard(packageName, dashType)
 
     suspend fun loadPatchDashboard(packageName: String, dashType: DashboardType): Any {
         val request = It.b_2.t(null)

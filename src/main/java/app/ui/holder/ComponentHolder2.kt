@@ -258,6 +258,18 @@ class ComponentHolder2 :
     /** Kinds 3, 13 and 22: the tertiary slot (the refresh stream, the navigation clicks, the slider binding). */
     @JvmField
     var value: Any? = null
+
+    /** Kinds 13 and 28: the tertiary slot (the navigation clicks, the text states), as the incident detail screen reads it. */
+    @JvmField
+    var viewModelSource: Any? = null
+
+    /** Kind 3: the refresh stream (tertiary), under the name the incident overview screen reads it by. */
+    @JvmField
+    var refreshes: Any? = null
+
+    /** The messaging event's session metadata, which the metrics logger (TransportLogger) sets before encoding. */
+    @JvmField
+    var metadata: Any? = null
     /** Kind 22: the filters root layout, as in primary. */
     @JvmField
     var root: Any? = null
@@ -295,6 +307,7 @@ class ComponentHolder2 :
         // secondary and tertiary refer to the same stream.
         secondary = tertiary
         value = tertiary
+        refreshes = tertiary
         refreshLayout.setOnRefreshListener(RefreshAction(6, this))
         val palette = Palette.Primary
         refreshLayout.setColorSchemeResources(2131100479)
@@ -319,6 +332,7 @@ class ComponentHolder2 :
         secondary = DisplayLength.Short
         view.setText(text)
         tertiary = TextStates.observe(view)
+        viewModelSource = tertiary
     }
 
     constructor(view: RecyclerView, eventSink: EventSink, adapter: ItemsAdapter) {
@@ -377,6 +391,7 @@ class ComponentHolder2 :
         toolbar.setNavigationContentDescription(2131951950)
         tertiary = Streams.create(NavigationClicks(this, null))
         value = tertiary
+        viewModelSource = tertiary
     }
 
     constructor(

@@ -5,7 +5,3 @@ typealias LogsArguments = LogPatternDetailDestination
 
 /** The log pattern detail's view model, under the name ScreenContentLambda's route resolves. */
 typealias LogsViewModel = LogPatternDetailViewModel
-
-/** The log pattern detail's UI state (graphState). */
-val LogPatternDetailViewModel.uiState: kotlinx.coroutines.flow.StateFlow<*>
-    get() = graphState

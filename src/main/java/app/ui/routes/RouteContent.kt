@@ -27,6 +27,7 @@ import app.collection.CollectionViewModel
 import app.contacts.ContactsPermissionCallback
 import app.creators.ViewModelInitializer
 import app.session2.AppDependency
+import app.session2.Compose as UrlNavDestination
 import app.detail.DetailEffects
 import app.detail.DetailViewModel
 import app.eventhandling.HandleViewModelEvents
@@ -409,6 +410,31 @@ class RouteContent(
             else -> {
                 DefaultRoute(storeOwner, appDependency, host)
             }
+        }
+    }
+
+    companion object {
+        /**
+         * A route's destination frame (UrlDestinations.UrlNavDestination: system bars, deep link, the
+         * session's content) around [content], for callers that hold the composer (NavGraphComposable).
+         */
+        @JvmStatic
+        fun render(
+            host: app.session2.DatadogContext,
+            entry: androidx.navigation.NavBackStackEntry,
+            statusBarColor: Long,
+            navigationBarColor: Long,
+            content: Any?,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            val body = content as @Composable (AppDependency) -> Unit
+            val frame: @Composable () -> Unit = {
+                host.UrlNavDestination(entry, statusBarColor, navigationBarColor, body)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (frame as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
         }
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each loaded pattern produces exactly one emitted result, in pattern order, because runSafely
  * turns failures into error results instead of throwing.
  */
-internal suspend fun FlowCollector<SearchResult>.safeRunLambda(flow: FlowWrapper<PatternLoaded>, runner: SafeRunner) {
-    return flow.collect { pattern -> runner.runSafely(this@safeRunLambda, pattern) }
+internal suspend fun FlowCollector<SearchResult>.safeRunLambda(flow: FlowWrapper, runner: SafeRunner) {
+    return flow.collect { pattern -> runner.runSafely(this@safeRunLambda, pattern as PatternLoaded) }
 }
 
 /** The body of the guarded fetch flow: safeRunLambda over the wrapped patterns with the runner. */
-class SafeRunLambda(
-    private val flow: FlowWrapper<PatternLoaded>,
+internal class SafeRunLambda(
+    private val flow: FlowWrapper,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val runner: SafeRunner,
 ) : suspend (FlowCollector<SearchResult>) -> Unit {

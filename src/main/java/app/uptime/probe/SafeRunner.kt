@@ -3,12 +3,12 @@ package app.uptime.probe
 import app.alerts.MonitorQueryRunner
 import app.alerts.SearchResult
 import app.alerts.SearchResultError
-import app.core3.toErrorResult
+import app.result.toErrorResult
 import app.logging2.Logger2
 import app.result.ErrorState
 import app.result.SuccessState
 import app.synthetics.SyntheticUptimeFetcher
-import app.widget.listeners.WidgetListeners
+import app.widget.listeners.SearchCallback as WidgetListeners
 import kotlinx.coroutines.flow.FlowCollector
 
 class SafeRunner(
@@ -33,7 +33,7 @@ class SafeRunner(
             }
         ).let {
             when(it) {
-                is SuccessState -> it.value
+                is SuccessState -> it.value as SearchResult
                 is ErrorState -> SearchResultError(it.error)
             }
         }

@@ -1,4 +1,7 @@
 package app.widget.action
 
-/** Something done to a home-screen widget, which the widget's reducer applies to its stored state. */
-interface WidgetAction
+/**
+ * What a widget update applies to the widget's stored state: the widget's options (widget3.WidgetOptions), which the
+ * widget updaters hand AdapterHolder.updateWidget and its reducer folds into the state.
+ */
+typealias WidgetAction = widget3.WidgetOptions

@@ -1,19 +1,7 @@
 package app.widget.analytics
 
-import app.widget.state.WidgetState
-import app.widgetsize.WidgetSize
+/** Maps a widget's state to what its analytics events report (app.widgets.WidgetInfoProvider). */
+typealias WidgetTrackingMapper = app.widgets.WidgetInfoProvider
 
-/** Describes a widget's state for analytics: [dataMapper] gives what a widget view event reports. */
-class WidgetTracker(@JvmField val dataMapper: WidgetTrackingMapper)
-
-/** Maps a widget's state to what its analytics events report. */
-fun interface WidgetTrackingMapper {
-    fun map(state: WidgetState): WidgetTrackingData
-}
-
-/** What a widget's analytics events report: the view's name, the widget's size and whether it is configured. */
-class WidgetTrackingData(
-    @JvmField val viewName: String,
-    @JvmField val size: WidgetSize,
-    @JvmField val isConfigured: Boolean,
-)
+/** What a widget's analytics events report (app.widgets.WidgetInfo: the view's name, the widget's size, whether it has content). */
+typealias WidgetTrackingData = app.widgets.WidgetInfo

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * that ListSearchScreenViewModel hands the tapped row's id to). Kind 1 is the selection screen
  * (OutageViewModel): the tapped selection id goes into its SelectionController's selected ids as
  * the mode allows: Single selects exactly that one, SingleOptional selects it or, when it already is
- * selected, clears the selection, and Multiple adds it or takes it out.
+ * selected, clears the selection, and Multiple adds it or takes it out. Kind 11 is the monitor groups
+ * view model's (MonitorGroupsViewModel hands it to its SafeRunner, which only holds it).
  */
 public final class SearchCallback implements Reporter {
     public final int kind;
@@ -29,6 +30,10 @@ public final class SearchCallback implements Reporter {
 
     @Override
     public void report(String id, ErrorMarker state) {
+        if (this.kind != 1) {
+            // Kind 11 (the monitor groups' SafeRunner holds one over its view model) reports nothing.
+            throw new IllegalStateException("kind " + this.kind);
+        }
         SelectionController controller = ((OutageViewModel) this.target).handler;
         MutableStateFlow selections = controller.selections;
         Set selected = (Set) selections.getValue();

@@ -1,6 +1,4 @@
 package app.widget.state
 
-/** Loads the stored state of a home-screen widget. */
-interface WidgetStateRepository {
-    suspend fun getState(widgetId: Int): WidgetState
-}
+/** The store of each widget's saved state by widget id (app.widget7.WidgetStateStore), under the name AdapterHolder takes it by. */
+typealias WidgetStateRepository = app.widget7.WidgetStateStore

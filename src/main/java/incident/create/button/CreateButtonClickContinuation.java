@@ -45,7 +45,7 @@ public final class CreateButtonClickContinuation extends SuspendLambda implement
         // The resume value is checked before any side effect, so the handler call is reached only
         // after this passes.
         ErrorParsers.throwIfError(obj);
-        ((FieldConfigConsumer) this.owner.source).handler.d.n(unit);
+        ((FieldConfigConsumer) this.owner.source).handler.actions.tryEmit(unit);
         return unit;
     }
 }

@@ -16,7 +16,7 @@ import widget5.Parameters;
 import incident.widget2.NorleVanConfigs;
 import app.incident.widget2.DefaultWidgetConfiguration;
 import app.ui.compose.PageKeys;
-import widgetsession.WidgetSession;
+import app.core3.ComponentFactoryKt;
 import app.incident.widget3.NorleVanSerializers;
 
 import com.datadog.incident.widget.broadcast.NorleVanBroadcastReceiver;
@@ -68,7 +68,7 @@ public final class NorleVanWorker extends WidgetWorker<NorleVanConfiguration, No
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         // A new session is built on every call, with DefaultWidgetConfiguration.DEFAULT in its
         // destination.
-        WidgetSession session = SessionRepository.create(context, PageKeys.Incidents, NorleVanBroadcastReceiver.class, NorleVanConfigs.configurationDescriptor, new WidgetDestination(NorleVanSerializers.widgetDescriptor, DefaultWidgetConfiguration.DEFAULT));
+        SessionRepository session = ComponentFactoryKt.create(context, PageKeys.Incidents, NorleVanBroadcastReceiver.class, NorleVanConfigs.configurationDescriptor, new WidgetDestination(NorleVanSerializers.widgetDescriptor, DefaultWidgetConfiguration.DEFAULT));
         // Shares the session's drawable loader and the "incident" key with
         // NorleVanListService; if the keys differ, the two read different prefs.
         WidgetPrefsStore prefsStore = new WidgetPrefsStore(session.drawableLoader, "incident", new IncidentRepository());
