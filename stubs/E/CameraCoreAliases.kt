@@ -2,9 +2,6 @@
 // real types.
 package E
 
-/** androidx.camera.core.impl.ImageReaderProxy */
-typealias J_2 = androidx.camera.core.impl.ImageReaderProxy
-
 /** androidx.camera.core.impl.SessionConfig.ValidatingBuilder */
 typealias b0_2 = androidx.camera.core.impl.SessionConfig.ValidatingBuilder
 

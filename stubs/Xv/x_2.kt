@@ -159,6 +159,11 @@ object x_2 {
     fun m(first: Flow<*>, second: Flow<*>, transform: Function3<*, *, *, *>): Flow<Any?> =
         combine(first, second, transform as suspend (Any?, Any?) -> Any?)
 
+    /** combineTransform of two flows: the Java suspend block gets the collector and the latest value of each flow */
+    @JvmStatic
+    fun m(first: Flow<*>, second: Flow<*>, transform: Function4<*, *, *, *, *>): Flow<Any?> =
+        kotlinx.coroutines.flow.combineTransform(first, second, transform as suspend FlowCollector<Any?>.(Any?, Any?) -> Unit)
+
     /** debounce */
     @JvmStatic
     fun <T> o(flow: Flow<T>, timeoutMillis: Long): Flow<T> = flow.debounce(timeoutMillis)

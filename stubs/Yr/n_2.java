@@ -52,6 +52,16 @@ public final class n_2 {
         return this;
     }
 
+    /** continueWith(executor, continuation): the task of the continuation's result. */
+    public n_2 j(Executor executor, com.google.android.gms.tasks.Continuation continuation) {
+        return new n_2(task.continueWith(executor, continuation));
+    }
+
+    /** continueWithTask(executor, continuation): the task the continuation gives. */
+    public n_2 c(Executor executor, com.google.android.gms.tasks.Continuation continuation) {
+        return new n_2(task.continueWithTask(executor, continuation));
+    }
+
     /** The task's completion listeners. */
     public final class Listeners {
         /** Runs the continuation on its executor when the task completes. */

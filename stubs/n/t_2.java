@@ -11,7 +11,7 @@ import androidx.appcompat.view.menu.MenuPopupHelper;
  * the callers use under their minified names: e = the anchor view (mAnchorView), b() = isShowing(),
  * d(0, 0, false, false) = the showPopup step of tryShow().
  */
-public class t_2 extends MenuPopupHelper {
+public class t_2 extends PopupHelper {
     /** The anchor view (mAnchorView, which the library keeps private). */
     public View e;
 

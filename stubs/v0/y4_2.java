@@ -41,14 +41,15 @@ public final class y4_2 {
 
     /**
      * ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor,
-     * elevation, interactionSource) in the call form that passes no defaults mask: a null (or 0 colour) argument
-     * stands for the parameter's default.
+     * elevation, interactionSource) in the call form that passes no defaults mask: as in Kotlin's compiled
+     * default-argument calls, a zero-valued argument (null, a 0 colour, false) stands for the parameter's default.
      */
     public static void a(Function2 text, Function2 icon, Function0 onClick, Modifier modifier, boolean expanded,
             Shape shape, long containerColor, long contentColor, FloatingActionButtonElevation elevation,
             MutableInteractionSource interactionSource, Composer composer, int changed) {
-        int defaults = (modifier == null ? 8 : 0) | (shape == null ? 32 : 0) | (containerColor == 0L ? 64 : 0)
-                | (contentColor == 0L ? 128 : 0) | (elevation == null ? 256 : 0) | (interactionSource == null ? 512 : 0);
+        int defaults = (modifier == null ? 8 : 0) | (expanded ? 0 : 16) | (shape == null ? 32 : 0)
+                | (containerColor == 0L ? 64 : 0) | (contentColor == 0L ? 128 : 0) | (elevation == null ? 256 : 0)
+                | (interactionSource == null ? 512 : 0);
         try {
             EXTENDED_FLOATING_ACTION_BUTTON.invokeExact(text, icon, onClick, modifier, expanded, shape, containerColor,
                     contentColor, elevation, interactionSource, composer, changed, defaults);

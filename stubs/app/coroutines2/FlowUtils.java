@@ -168,6 +168,14 @@ public final class FlowUtils {
         return new flowops.ChainedFlow(flow, transform);
     }
 
+    /**
+     * transformLatest, as the recent-search holders (SearchViewModel, SearchStateHolder) restart their
+     * observation on each request
+     */
+    public static Flow shareIn(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
     /** transformLatest, as the loading stores chain their load blocks onto their input */
     public static Flow transformLoading(Flow flow, Function3 transform) {
         return FlowKt.transformLatest(flow, transform);

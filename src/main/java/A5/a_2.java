@@ -16,6 +16,14 @@ public final class a_2 {
         return first + separator + last;
     }
 
+    /**
+     * The optional-API step of play-services' ClientSettings (app.core.ServiceHolder kind 1): the app
+     * declares no optional API, so an entry reaching it is an error, returned for the caller to throw.
+     */
+    public static RuntimeException k(java.util.Iterator iterator) {
+        return new IllegalStateException("Unexpected optional API entry: " + iterator.next());
+    }
+
     /** Appends value and suffix to builder and returns the text. */
     public static String s(StringBuilder builder, float value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -67,7 +67,7 @@ import app.result.UserSessionFailure;
 
 import routing.AppRouter;
 
-import sessionfailures.SessionFailureHandler;
+import widgetnav.WidgetNavigator;
 
 import support.Dates;
 import app.core3.MetricsKt;
@@ -311,7 +311,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 {
                     UserSessionFailure failure = (UserSessionFailure) o;
                     Intrinsics.checkNotNullParameter(failure, "p0");
-                    ((SessionFailureHandler) receiver).onFailure(failure);
+                    ((WidgetNavigator) receiver).navigateToUserLogin(failure);
                     return Unit.INSTANCE;
                 }
             case 21:

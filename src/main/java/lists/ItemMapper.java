@@ -1,6 +1,6 @@
 package lists;
 
-import basics.Pair2;
+import kotlin.Pair;
 import basics.Unit;
 
 import cells.Cell;
@@ -54,7 +54,7 @@ public final class ItemMapper implements Function1 {
                 Timestamped slice = (Timestamped) value;
                 // A null timestamp gives a null time, and the result is then null.
                 Number timestamp = slice.getTimestamp();
-                Pair2 pair = null;
+                Pair pair = null;
                 Instant time = timestamp != null ? EpochConverter.fromEpoch(Instant.Companion, timestamp.longValue()) : null;
                 if (slice instanceof DefaultTimeSlice) {
                     Long uptime = ((DefaultTimeSlice) slice).uptime;
@@ -91,7 +91,7 @@ public final class ItemMapper implements Function1 {
                 }
                 // The pair is built only when both time and trend are known.
                 if (time != null && trend != null) {
-                    pair = new Pair2(time, trend);
+                    pair = new Pair(time, trend);
                 }
                 return pair;
             case 3:

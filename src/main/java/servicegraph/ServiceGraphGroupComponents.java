@@ -8,11 +8,10 @@ import app.compose.ui.ComposeLambdaWrapper;
 import app.core3.HttpCacheUtils;
 import app.core3.QueryParamWriter;
 import app.dashboard2.MappingLambda;
-import app.functions.FunctionAdapter;
-import app.functions.IndexedLambda;
 import app.home2.SectionComposable;
 import app.search2.MultiLambda;
 import app.tag.ActionHandler;
+import app.factory.DependencyProvider;
 
 import graphics.color.ColorConstants;
 
@@ -198,7 +197,7 @@ public abstract class ServiceGraphGroupComponents {
             boolean longClickInvalid = longClickChanged | (groupDirty == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(group));
             Object longClickValue = composerImpl.rememberedValue();
             if (longClickInvalid || longClickValue == empty) {
-                longClickValue = new ActionHandler(localValue, onLongClick, group, 12);
+                longClickValue = new DependencyProvider(localValue, onLongClick, group, 12);
                 composerImpl.updateRememberedValue(longClickValue);
             }
             Function0 longClickAction = (Function0) longClickValue;
@@ -209,7 +208,7 @@ public abstract class ServiceGraphGroupComponents {
             int clickInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (groupDirty != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(group)) ? 0 : 1);
             Object clickValue = composerImpl.rememberedValue();
             if (clickInvalid != 0 || clickValue == empty) {
-                clickValue = new ActionTask(onClick, 18, group);
+                clickValue = new ActionHandler(onClick, 18, group);
                 composerImpl.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
@@ -282,7 +281,7 @@ public abstract class ServiceGraphGroupComponents {
      * Lazy list of group cards. The modifier slot is always marked with 0x30, so it never causes a
      * redraw.
      */
-    public static final void GroupList(ImmutableList groups, Modifier modifier, FunctionAdapter onClick, FunctionAdapter onLongClick, Composer composer, int changed) {
+    public static final void GroupList(ImmutableList groups, Modifier modifier, Function1 onClick, Function1 onLongClick, Composer composer, int changed) {
         Dv.k.g(groups, "<this>");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(148319998);
@@ -307,7 +306,7 @@ public abstract class ServiceGraphGroupComponents {
             // Remembered with no key, so it is built only once per position, from the groups
             // present on that first pass.
             if (groupStatesValue == empty) {
-                groupStatesValue = C1_2.d(new IndexedLambda(28, groups));
+                groupStatesValue = C1_2.d(new ActionTask(28, groups));
                 composerImpl.updateRememberedValue(groupStatesValue);
             }
             State groupStates = (State) groupStatesValue;

@@ -12,4 +12,10 @@ public interface WidgetNavigator {
      * given, builds the navigation options, as app.url.UrlHandler.navigate takes them.
      */
     void navigate(com.datadog.url.Url url, kotlin.jvm.functions.Function1 options);
+
+    /**
+     * Opens the sign-in after a session failure (the dashboard configuration's navigation binds it
+     * as "navigateToUserLogin(ErrorSession)V").
+     */
+    void navigateToUserLogin(app.result.UserSessionFailure failure);
 }

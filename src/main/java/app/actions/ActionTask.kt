@@ -27,7 +27,7 @@ import app.graph.group.SmallElementsGraph
 import dashboard.widget.scaffold.ListSearchProvider
 import app.viewmodel.LoginViewModel
 import loginstate.LoginState
-import monitordetail.MonitorDetailView
+import app.monitor3.DetailScreen as MonitorDetailView
 import app.monitors.MonitorsViewModel
 import app.monitor7.MuteStoreHolder
 import muteevents.ItemParcelCreator

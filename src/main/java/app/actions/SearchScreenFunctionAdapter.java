@@ -326,8 +326,8 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
          final WidgetConfigurationHolder holder = (WidgetConfigurationHolder) super.receiver;
 
          holder.getClass();
-         // Id 13 writes secondaryText and id 14 writes primaryText.
-         holder.secondaryText.q(null, text);
+         // Id 13 is bound to setDescription and id 14 to setTitle.
+         holder.description.setValue(text);
          return Unit.INSTANCE;
       }
       if (id == 14) {
@@ -336,7 +336,7 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
          final WidgetConfigurationHolder holder = (WidgetConfigurationHolder) super.receiver;
 
          holder.getClass();
-         holder.primaryText.q(null, text);
+         holder.title.setValue(text);
          return Unit.INSTANCE;
       }
       if (id == 15) {
@@ -345,11 +345,11 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
          final MonitorGroupsViewModel viewModel = (MonitorGroupsViewModel) super.receiver;
 
          viewModel.getClass();
-         // Cached keys are kept but their values are nulled before the new selection is published.
-         for (final Iterator iterator = viewModel.groupCache.groups.entrySet().iterator(); iterator.hasNext(); ) {
+         // The pool's colour slots are kept but freed (no group) before the new selection is published.
+         for (final Iterator iterator = viewModel.pool.bitmapsByKey.entrySet().iterator(); iterator.hasNext(); ) {
             ((Map.Entry) iterator.next()).setValue(null);
          }
-         viewModel.selectedGroups.q(null, groups);
+         viewModel.selection.setValue(groups);
          return Unit.INSTANCE;
       }
       if (id == 16) {

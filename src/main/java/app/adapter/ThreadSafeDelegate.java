@@ -3,6 +3,8 @@ package app.adapter;
 import C.O_2;
 
 import C3.k;
+import android.content.Context;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import E.I_2;
 import E.J_2;
@@ -144,10 +146,11 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
 
     public ThreadSafeDelegate(Cs.f_2 component) {
         this.kind = 10;
-        // The component is wrapped in a kind 9 instance, which every provider below shares. Each
-        // provider is passed through Ds.b_2.b before use.
+        // The component is wrapped in a kind 9 instance, whose a() is the context. The provider is
+        // passed through Ds.b_2.b before use.
         ThreadSafeDelegate threadSafeDelegate = new ThreadSafeDelegate(9, component);
-        Ds.c_2 provider = Ds.b_2.b(new zt.d_2(Ds.b_2.b(new ru.c_2(Ds.b_2.b(new k(threadSafeDelegate, 4, Ds.b_2.b(new Cs.d_2(threadSafeDelegate, 1)))), Ds.b_2.b(new Cs.d_2(threadSafeDelegate, 0)), threadSafeDelegate, 2))));
+        // The review manager over the context: the Play library's own factory builds its component.
+        Ds.c_2 provider = Ds.b_2.b(() -> new Cs.e_2(ReviewManagerFactory.create((Context) threadSafeDelegate.a())));
         this.delegate = provider;
     }
 

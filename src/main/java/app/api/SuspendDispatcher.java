@@ -18,7 +18,6 @@ import incident.ui.FlowStage;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.list2.CollectorAdapter;
 
 /**
  * The kind picks both the collector wrapper and the type the delegate is cast to, so each kind
@@ -91,29 +90,29 @@ public final class SuspendDispatcher implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 9: {
-                CollectorAdapter collectorAdapter = new CollectorAdapter(collector, 3);
+                MappingCollector collectorAdapter = new MappingCollector(collector, 3);
                 Object result = ((ScopedFlowCollector) this.delegate).collect(collectorAdapter, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 10: {
-                CollectorAdapter collectorAdapter = new CollectorAdapter(collector, 6);
+                MappingCollector collectorAdapter = new MappingCollector(collector, 6);
                 // Kinds 10 to 15 all collect from a FlowMapper; they differ only in the
                 // wrapper class and the int passed to it.
                 Object result = ((FlowMapper) this.delegate).collect(collectorAdapter, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 11: {
-                CollectorAdapter collectorAdapter = new CollectorAdapter(collector, 26);
+                MappingCollector collectorAdapter = new MappingCollector(collector, 26);
                 Object result = ((FlowMapper) this.delegate).collect(collectorAdapter, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 12: {
-                CollectorAdapter collectorAdapter = new CollectorAdapter(collector, 27);
+                MappingCollector collectorAdapter = new MappingCollector(collector, 27);
                 Object result = ((FlowMapper) this.delegate).collect(collectorAdapter, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 13: {
-                CollectorAdapter collectorAdapter = new CollectorAdapter(collector, 24);
+                MappingCollector collectorAdapter = new MappingCollector(collector, 24);
                 Object result = ((FlowMapper) this.delegate).collect(collectorAdapter, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

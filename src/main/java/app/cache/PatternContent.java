@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import app.button2.ButtonListener;
 import app.config3.ConfigLoadContinuation;
-import app.core.ServiceHolder;
+import app.rowview.ServiceHolder;
 import app.core3.ContinuationFactory;
 import app.core3.SelectionRunnable;
 import app.core3.SignalHelpers;

@@ -12,7 +12,7 @@ import Ho.m_2;
 
 import Mv.y_2;
 
-import N8.j;
+import app.dashboard5.FacetSearchSource;
 
 import Ne.r_2;
 
@@ -115,14 +115,13 @@ import o.t0_2;
 import serial.internal.G_2;
 import serial.internal.p_2;
 
-import app.facets6.n_2;
+import app.facets6.FacetSearchViewModel;
 
-import app.list2.z_2;
+import app.list2.OnCallPageApi;
 import kotlin.Pair;
 import app.ui.holder.ComponentHolder2;
 import incident.overview.OverviewDependencies;
 import incident.overview.OverviewGridBinder;
-import presenter.DialogPresenter;
 import app.actions.CoreSearchScreenInteraction;
 import app.paging2.CoreScreenInteraction;
 import app.widget.actions.WidgetActions;
@@ -135,13 +134,37 @@ import app.notification.channel.NotificationChannelStore;
 import app.support.holder.TaggedHolder;
 import coroutine.UserListViewModel;
 import time.range.TimeRange;
+import contactsync.SyncSettingsListener;
+import facet.FacetUtils;
+import search.ListSearchScreenViewModel;
+import facets2.PageService;
+import app.facet9.FacetSelectionStore;
+import app.store.StoreSource;
+import welbefen.WelbeFenController;
+import app.facet.config.SavedViewConfiguration;
+import app.facet.config.TeamConfiguration;
+import app.facet.config.FacetViewModel;
+import app.dispatch2.Dispatcher;
+import app.widget13.WidgetConfigurationHolder;
+import app.coroutines3.UrlStateStore;
+import app.actions.SearchScreenFunctionAdapter;
+import app.actions.ActionTask;
+import app.callpage.state.OnCallPageScreenInteraction;
+import app.callpage.state.PageResultCollector;
+import app.servicedetail.EventSendLambda;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZoneKt;
+import app.logging2.Logger2;
+import com.google.firebase.events.Publisher;
+import app.dismissed.DismissDuration;
+import app.ui.holder.TaggedHolder2;
 import kotlinx.coroutines.flow.Flow;
 
 // One holder type shared by several components; kind selects which one an instance serves.
 public final class ServiceHolder implements u8.a_2,
         M4.d_2,
         K4.a_2,
-        Os.c_2 {
+        Os.c_2, app.paging2.ScreenState {
     /**
      * Each constructor fixes kind to its own constant, and the six untyped slots below mean
      * something different for each kind. Methods cast the slots to whatever their matching
@@ -165,8 +188,10 @@ public final class ServiceHolder implements u8.a_2,
     public Object startTime;
     /** Kind 17: the range end flow, as in tertiary, under the name the shift override picker writes. */
     public Object endTime;
+    /** Kind 8: the event types the component may publish (its getPublishedEvents). */
+    public Set publishedEvents;
 
-    public ServiceHolder(ComponentHolder2 navigator, OverviewGridBinder itemConfig, ServiceHolder parentHolder, DialogPresenter binder, OverviewDependencies itemBinder, FragmentManager adapter) {
+    public ServiceHolder(ComponentHolder2 navigator, OverviewGridBinder itemConfig, ServiceHolder parentHolder, Object binder, OverviewDependencies itemBinder, FragmentManager adapter) {
         this.kind = 5;
         this.primary = navigator;
         this.secondary = itemConfig;
@@ -175,7 +200,7 @@ public final class ServiceHolder implements u8.a_2,
         this.quinary = itemBinder;
         this.senary = adapter;
     }
-    public ServiceHolder(String userId, ch.c_2 destination, Fh.h_2 provider, mk.b_2 outage, Fh.h_2 teamProvider, ob.a_2 facetStorage, CoroutineParameters scopeHolder) {
+    public ServiceHolder(String userId, ch.c_2 destination, app.datadog.api.DatadogApiClient provider, NetworkClient outage, app.datadog.api.DatadogApiClient teamProvider, PageService facetStorage, CoroutineParameters scopeHolder) {
         this.kind = 14;
         k.g(userId, "userId");
         k.g(destination, "destination");
@@ -184,14 +209,14 @@ public final class ServiceHolder implements u8.a_2,
         k.g(facetStorage, "facetStorage");
         this.primary = scopeHolder;
         this.secondary = j5_2.a();
-        gi.a_2 facetRegistry = new gi.a_2(14);
-        Facet facet = Ya.c_2.a;
+        app.rowview.ServiceHolder facetRegistry = new app.rowview.ServiceHolder(14);
+        Facet facet = FacetUtils.TEAMS_FACET;
         String destinationId = destination.a;
         CoroutineScope scope = scopeHolder.scope;
-        j facetController = new j(facet, destinationId, scope, facetRegistry);
+        FacetSearchSource facetController = new FacetSearchSource(facet, destinationId, scope, facetRegistry);
         q_2 teamSelection = new q_2(this, 6, teamProvider);
-        nb.g facetFlow = facetController.S;
-        bs.c_2 facetActions = new bs.c_2(scopeHolder, facetFlow, teamSelection);
+        FacetSelectionStore facetFlow = facetController.dataState;
+        StoreSource facetActions = new StoreSource(scopeHolder, facetFlow, teamSelection);
         String savedQuery;
         ih.a_2 savedDestination;
         // With no saved destination, or no query derived from it, the query starts as "" rather
@@ -200,31 +225,31 @@ public final class ServiceHolder implements u8.a_2,
         // A null destination id is looked up under the empty string. hasFacets is true only when
         // that lookup returns a non-empty collection.
         boolean hasFacets = !((Collection) facetRegistry.o(destinationId != null ? destinationId : "", G_2.f(facet)).e).isEmpty();
-        n_2 facetStateFlow = facetController.U;
+        FacetSearchViewModel facetStateFlow = facetController.controller;
         w8.b_2 facetFilter = new w8.b_2(hasFacets, facetStateFlow, 3);
         r_2 searchSource = new r_2(provider, facetFilter, queryHolder, scopeHolder);
-        f8.q_2 refreshState = F7_2.e(scopeHolder, new hh.a_2(2, null), null, null, 12);
+        UrlStateStore refreshState = F7_2.e(scopeHolder, new hh.a_2(2, null), null, null, 12);
         go.a_2 listCallback = new go.a_2(3, this);
-        uk.b_2 listController = new uk.b_2(listCallback, queryHolder, refreshState, outage, null, scopeHolder, 48);
+        WelbeFenController listController = new WelbeFenController(listCallback, queryHolder, refreshState, outage, null, scopeHolder, 48);
         // Stored before facetListController is built, because that controller takes listController
         // as an argument.
         this.tertiary = listController;
-        mb.a_2 selectionOptions = new mb.a_2(false, false);
+        SavedViewConfiguration selectionOptions = new SavedViewConfiguration(false, false);
         // Both flags are true only when the destination has no id.
-        mb.b_2 facetOptions = new mb.b_2(facet, facetStorage, destinationId == null, destinationId == null);
-        mb.j facetListController = new mb.j(userId, facetController, listController, scopeHolder, facetActions, selectionOptions, outage, null, facetOptions, null, null, null, 7488);
+        TeamConfiguration facetOptions = new TeamConfiguration(facet, facetStorage, destinationId == null, destinationId == null);
+        FacetViewModel facetListController = new FacetViewModel(userId, facetController, listController, scopeHolder, facetActions, selectionOptions, outage, null, facetOptions, null, null, null, 7488);
         this.quaternary = facetListController;
         C_2 itemCallback = new C_2(5, this);
-        o8.b_2 searchController = new o8.b_2(searchSource, outage, null, itemCallback, null, null, scopeHolder, 212);
+        ListSearchScreenViewModel searchController = new ListSearchScreenViewModel(searchSource, outage, null, itemCallback, null, null, scopeHolder, 212);
         this.quinary = searchController;
         o8.g resultsFlow = searchController.U;
         mb.r_2 facetResults = (mb.r_2) facetListController.Z;
         this.senary = new D8.d_2(resultsFlow, facetResults, scope);
         SavedView savedView = savedDestination != null ? z2_2.b(savedDestination) : null;
-        Bk.a_2 filterState = listController.R;
-        ((MutableStateFlow) filterState.T).setValue(savedView);
-        Object value = ((MutableStateFlow) filterState.T).getValue();
-        ((MutableStateFlow) filterState.S).setValue(value);
+        Dispatcher filterState = listController.selection;
+        ((MutableStateFlow) filterState.holder).setValue(savedView);
+        Object value = ((MutableStateFlow) filterState.holder).getValue();
+        ((MutableStateFlow) filterState.delegate).setValue(value);
     }
     public ServiceHolder(Kt.a_2 clientIdBuilder, Fp.a_2 visitInfo, StateFlow state, CoroutineScope scope) {
         this.kind = 11;
@@ -286,6 +311,7 @@ public final class ServiceHolder implements u8.a_2,
         this.quaternary = Collections.unmodifiableSet(setDependencies);
         this.quinary = Collections.unmodifiableSet(setProviderDependencies);
         this.senary = delegate;
+        this.publishedEvents = component.g;
     }
     public ServiceHolder(View view) {
         this.kind = 7;
@@ -346,23 +372,23 @@ public final class ServiceHolder implements u8.a_2,
         this.quinary = primaryAction;
         this.senary = secondaryAction;
     }
-    public ServiceHolder(z_2 provider, CoroutineParameters scopeHolder) {
+    public ServiceHolder(OnCallPageApi provider, CoroutineParameters scopeHolder) {
         this.kind = 3;
         k.g(provider, "provider");
         this.primary = scopeHolder;
         MutableSharedFlow events = j5_2.a();
         this.secondary = events;
         CoroutineScope scope;
-        vi.b_2 editState = new vi.b_2(scope = scopeHolder.scope);
+        WidgetConfigurationHolder editState = new WidgetConfigurationHolder(scope = scopeHolder.scope);
         this.tertiary = editState;
-        f8.q_2 loader = new f8.q_2(provider, editState, scopeHolder);
+        UrlStateStore loader = new UrlStateStore(provider, editState, scopeHolder);
         this.quaternary = loader;
-        A8.c_2 setDescription = new A8.c_2(1, editState, vi.b_2.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 13);
-        A8.c_2 setTitle = new A8.c_2(1, editState, vi.b_2.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 14);
-        this.quinary = new Hi.g(new Bl.z_2(events, 2), new A8.b_2(12, loader), setTitle, setDescription, new Em.e_2(events, 2));
+        SearchScreenFunctionAdapter setDescription = new SearchScreenFunctionAdapter(1, editState, WidgetConfigurationHolder.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 13);
+        SearchScreenFunctionAdapter setTitle = new SearchScreenFunctionAdapter(1, editState, WidgetConfigurationHolder.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 14);
+        this.quinary = new OnCallPageScreenInteraction(new EventSendLambda(events, 2), new ActionTask(12, loader), setTitle, setDescription, new slos.screen.ActionDispatcher(events, 2));
         this.senary = new D8.d_2(editState, loader, scope);
-        Hi.a_2 collector = new Hi.a_2(this, null);
-        x_2.B(new Xv.C_2(loader.c, collector), scope);
+        PageResultCollector collector = new PageResultCollector(this, null);
+        x_2.B(new Xv.C_2(loader.state, collector), scope);
     }
     public ServiceHolder(String featureName, I4.a_2 uploadConfiguration, R4.e_2 windowConfiguration, x4.c_2 internalLogger, a5.b_2 dateTimeProvider) {
         this.kind = 6;
@@ -453,7 +479,7 @@ public final class ServiceHolder implements u8.a_2,
         // Automatic sync is off unless the preference was saved as true.
         MutableStateFlow automaticSyncEnabled = (MutableStateFlow) x_2.c(sharedPreferences.getBoolean("automatic_sync_enabled", false));
         this.tertiary = automaticSyncEnabled;
-        this.quaternary = new e8.d_2(0, this);
+        this.quaternary = new SyncSettingsListener(0, this);
         // quinary and senary are the same flows as secondary and tertiary.
         this.quinary = lastSyncTime;
         this.senary = automaticSyncEnabled;
@@ -709,18 +735,18 @@ public final class ServiceHolder implements u8.a_2,
      * nanoseconds, then resolves that combination in the system zone.
      */
     public static Instant combineDateAndTime(Instant date, Instant time) {
-        l_2 companion = TimeZone.Companion;
+        TimeZone.Companion companion = TimeZone.Companion;
         companion.getClass();
-        TimeZone defaultTimezone = TimeZone.b;
-        LocalDate localDate = P4_2.f(date, defaultTimezone).a();
-        LocalDateTime localDateTime = P4_2.g(time);
+        TimeZone defaultTimezone = companion.currentSystemDefault();
+        LocalDate localDate = TimeZoneKt.toLocalDateTime(date, defaultTimezone).getDate();
+        LocalDateTime localDateTime = TimeZoneKt.toLocalDateTime(time, defaultTimezone);
         Object localTimeCompanion = LocalTime.Companion;
-        java.time.LocalTime localTime = localDateTime.R.toLocalTime();
+        java.time.LocalTime localTime = ConvertersKt.toJavaLocalDateTime(localDateTime).toLocalTime();
         k.f(localTime, "toLocalTime(...)");
         new LocalTime(localTime);
         Object localDateTimeCompanion = LocalDateTime.Companion;
 
-        java.time.LocalDate javaLocalDate = localDate.R;
+        java.time.LocalDate javaLocalDate = ConvertersKt.toJavaLocalDate(localDate);
         int year = javaLocalDate.getYear();
 
         Month javaLocalDateMonth = javaLocalDate.getMonth();
@@ -906,11 +932,11 @@ public final class ServiceHolder implements u8.a_2,
             // exception.
             populateBundle(target, scope, data);
         } catch (InterruptedException | ExecutionException e10) {
-            return b6_2.d(e10);
+            return new Yr.n_2(b6_2.d(e10));
         }
 
         wr.b_2 rpc = (wr.b_2) this.tertiary;
-        Ew.x_2 metadata = rpc.c;
+        wr.GmsMetadata metadata = rpc.c;
         int versionCode = metadata.a();
         wr.h_2 executor = wr.h_2.T;
 
@@ -929,9 +955,9 @@ public final class ServiceHolder implements u8.a_2,
         }
 
         if (metadata.b() == 0) {
-            return b6_2.d(new IOException("MISSING_INSTANCEID_SERVICE"));
+            return new Yr.n_2(b6_2.d(new IOException("MISSING_INSTANCEID_SERVICE")));
         }
-        bi.d_2 continuation = new bi.d_2(25, rpc, data, false);
+        wr.e_2 continuation = new wr.e_2(rpc, data);
 
         Yr.n_2 task = rpc.a(data).c(executor, continuation);
         return task;
@@ -948,11 +974,11 @@ public final class ServiceHolder implements u8.a_2,
             throw new DependencyException("Attempting to request an undeclared dependency " + cls + ".");
         }
         Object instance = ((Os.c_2) this.senary).a(cls);
-        if (!cls.equals(nt.a_2.class)) {
+        if (!cls.equals(Publisher.class)) {
             return instance;
         }
-        nt.a_2 publisher = (nt.a_2) instance;
-        return new Os.r_2();
+        Publisher publisher = (Publisher) instance;
+        return new Os.r_2(this.publishedEvents, publisher);
     }
 
     @Override
@@ -1114,6 +1140,24 @@ public final class ServiceHolder implements u8.a_2,
         return task.j(new V2.b_2(0), new x5.b_2(1, this));
     }
 
+    /** u() under app.paging2.ScreenState's name: K4.a_2 is that interface under minified names. */
+    @Override
+    public boolean isVisible() {
+        return u();
+    }
+
+    /** v() under ScreenState's name: the state holder (kind 3's D8.d_2) gives the screen state. */
+    @Override
+    public screen.state.ScreenStateHolder getMode() {
+        return (screen.state.ScreenStateHolder) v();
+    }
+
+    /** z() under ScreenState's name: the coroutine parameters the holder runs in. */
+    @Override
+    public CoroutineParameters getTheme() {
+        return z();
+    }
+
     @Override
     public CoroutineParameters z() {
         switch (this.kind) {
@@ -1132,8 +1176,8 @@ public final class ServiceHolder implements u8.a_2,
             case 3:
                 return false;
             default:
-                if (!((uk.b_2) this.tertiary).u() && !((mb.j) this.quaternary).u()) {
-                    ((o8.b_2) this.quinary).u();
+                if (!((WelbeFenController) this.tertiary).isVisible() && !((FacetViewModel) this.quaternary).isVisible()) {
+                    ((ListSearchScreenViewModel) this.quinary).isVisible();
                 }
                 return true;
         }
@@ -1184,7 +1228,7 @@ public final class ServiceHolder implements u8.a_2,
                         throw new NoWhenBranchMatchedException();
                 }
             } catch (UrlException e) {
-                nf.a_2.a.b(e, pv.y_2.R);
+                Logger2.instance.report(e, pv.y_2.R);
             }
         }
         return request;
@@ -1302,7 +1346,7 @@ public final class ServiceHolder implements u8.a_2,
         return null;
     }
 
-    public C3.k showSnackbar(CharSequence message, No.a_2 duration) {
+    public TaggedHolder2 showSnackbar(CharSequence message, DismissDuration duration) {
         k.g(message, "message");
 
         int duration2;
@@ -1395,7 +1439,7 @@ public final class ServiceHolder implements u8.a_2,
         // Kept so cancelPendingTimeout can reach it. A new call replaces this reference without
         // acting on the previous snackbar.
         quinary = snackbar;
-        return new C3.k(snackbar, (MutableSharedFlow) tertiary);
+        return new TaggedHolder2(snackbar.holder(), (MutableSharedFlow) tertiary);
     }
 
     /** Kind 13: the vCard preferences, as in primary, under the name the contact sync worker reads. */

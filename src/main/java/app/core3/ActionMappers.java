@@ -37,6 +37,12 @@ public abstract class ActionMappers {
         return new IconButtonItem(imageModel);
     }
 
+    /** The top bar's close button: the design system's close icon, enabled, calling onClick. */
+    public static final IconButtonItem closeButton(Function0 onClick) {
+        Dv.k.g(onClick, "onClick");
+        return new IconButtonItem(new ImageModel(app.icons.Close.INSTANCE, onClick, false, "CloseIcon", null, 20));
+    }
+
     /**
      * Only range.start is used, and the result is negative when other precedes it. With start
      * 1000, other 1500 gives 500 and other 800 gives -200.

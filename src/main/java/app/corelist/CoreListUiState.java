@@ -15,6 +15,8 @@ public final class CoreListUiState {
     public final LoaderState loader;
     public final ComponentHolder element;
     public final CorePagingThreshold pagingThreshold;
+    /** Whether the list's content is hidden: while it loads, the loader shows instead (the trace sheet reads it). */
+    public final boolean hidden;
 
     public CoreListUiState(boolean isLoading, LoaderState loader, ComponentHolder element, Arrangement.Vertical arrangement, CorePagingThreshold pagingThreshold) {
         // Only arrangement is required. pagingThreshold may be null, and hashCode counts it as 0.
@@ -24,6 +26,7 @@ public final class CoreListUiState {
         this.element = element;
         this.arrangement = arrangement;
         this.pagingThreshold = pagingThreshold;
+        this.hidden = isLoading;
     }
 
     /**

@@ -14,7 +14,7 @@ import app.coroutines3.StateHolder;
 import app.dashboard4.DashboardDetailController;
 import app.dashboard4.DashboardDetailScreenInteraction;
 import app.dashboard3.DashboardDetails;
-import app.dashboard4.OptionSheetInteraction;
+import app.dashboard4.WidgetOptionSheet;
 import app.dashboard3.DashboardDescriptor;
 import app.destination.DashboardUrlBuilder;
 import app.display.DisplayMode;
@@ -55,7 +55,7 @@ public final class DashboardViewModel extends androidx.lifecycle.AndroidViewMode
                               app.time.pin.TimeSelectionCallbacks timePin,
                               app.config4.NetworkClient outage,
                               app.result.ErrorMessageMapper errorFormatter,
-                              app.numbers.NumberFormatter numberFormatter) {
+                              numbers.NumberFormatter numberFormatter) {
         super(application);
         Analytics analytics = Analytics.INSTANCE;
         // Argument checks run after super. descriptor is reported under the name "destination".
@@ -111,7 +111,7 @@ public final class DashboardViewModel extends androidx.lifecycle.AndroidViewMode
                 application, errorFormatter, numberFormatter);
 
         Notifier notifier = PlatformServices.notifier(application);
-        OptionSheetInteraction sheetInteraction = ctrl.optionSheetInteraction;
+        WidgetOptionSheet sheetInteraction = ctrl.actions;
         DashboardDetailScreenInteraction detailInteraction = ctrl.screenInteraction;
         TimeControllerInteraction timeInteraction = facetsPresenter.timeControllerInteraction;
 

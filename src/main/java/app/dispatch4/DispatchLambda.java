@@ -598,10 +598,10 @@ public final class DispatchLambda implements Lambda1 {
                listBuilder.add(header);
             }
             boolean onCallEnabled = loaded.onCallEnabled;
-            UserProfileClickAction clickActions = mapper.clickActions;
+            UserProfileScreenInteraction clickActions = mapper.userProfileScreenInteraction;
             // The Page button appears only when on-call is enabled for this profile.
             if (onCallEnabled) {
-               UserProfileScreenInteraction onClickPage = clickActions.onClickPage;
+               UserProfileClickAction onClickPage = clickActions.onClickPage;
                DruidsButtonOutline pageButton = new DruidsButtonOutline(onClickPage, "Page user", "Page User");
                listBuilder.add(new Page(pageButton));
             }
@@ -680,17 +680,17 @@ public final class DispatchLambda implements Lambda1 {
             }
             Object shiftsCard = null;
             // True exactly when shifts exist. The card then shows at most maxShifts (3) of them,
-            // computed against mapper.now in mapper.timeZone.
+            // computed against mapper.now, coloured by mapper.colorMapper.
             if ((noShifts ^ 1) == 1) {
                ShiftsIcon shiftsIcon = ShiftsIcon.INSTANCE;
-               UserProfileScreenInteraction onSeeAllShiftsClicked = clickActions.onSeeAllShiftsClicked;
+               UserProfileClickAction onSeeAllShiftsClicked = clickActions.onSeeAllShiftsClicked;
                OnCallButtonModel seeAllModel = new OnCallButtonModel(onSeeAllShiftsClicked, "SEE ALL", null);
                ActionSection seeAllButton = new ActionSection(seeAllModel);
                DruidsSection seeAllSection = new DruidsSection("On-Call Shifts", seeAllButton, shiftsIcon);
                Integer maxShifts = 3;
                ToDruidsShiftCellsFunction toShiftCells = ToDruidsShiftCellsFunction.INSTANCE;
                Instant now = mapper.now;
-               ImmutableList shiftCells = (ImmutableList) toShiftCells.invoke(shifts, mapper.timeZone, now, maxShifts);
+               ImmutableList shiftCells = (ImmutableList) toShiftCells.invoke(shifts, mapper.colorMapper, now, maxShifts);
                DruidsCard shiftsContent = new DruidsCard(shiftCells);
                shiftsCard = new ShiftsCard(seeAllSection, shiftsContent);
             } else if (noShifts == 0) {

@@ -55,4 +55,9 @@ public abstract class ErrorKindMapping {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$api3$graphql$response$codegen$ErrorKind = is;
     }
+
+    /** The same map under the name the home entry icon switch (app.dashboard2.MappingLambda) reads. */
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$1 = $SwitchMap$app$api3$graphql$response$codegen$ErrorKind;
+    }
 }

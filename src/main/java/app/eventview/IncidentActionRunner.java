@@ -78,7 +78,6 @@ import app.servicecatalog.state.Loaded;
 import app.facet3.FacetSelection;
 
 import app.monitor8.DeferredStartup;
-import monitor.MonitorMuteOption;
 
 import app.druids.ui.DruidsField;
 import app.druids.ui.IconItem;
@@ -114,8 +113,8 @@ import app.datadog.api.DatadogApiClient;
 import app.dashboard9.DashboardViewModel;
 import dashboard.widget.DashboardWidgetsDestination;
 
-import tree.TreeNode;
-import tree.TreeUtils;
+import app.json.tree.JsonNode;
+import app.json.tree.JsonTreeUtilsKt;
 
 import phone.PhoneRegistrationDismissed;
 import app.phone.event.PhoneRegistrationState;
@@ -215,13 +214,12 @@ public final class IncidentActionRunner implements Function0 {
             case 3:
                 {
                     X0.a_2.a((HapticFeedback) target, 0);
-                    ((Rc.c_2) param).b();
+                    ((Function0) param).invoke();
                     return unit;
                 }
             case 4:
                 {
                     ((DeferredStartup) param).getClass();
-                    MonitorMuteOption[] options = MonitorMuteOption.$VALUES;
                     ((FragmentManager) target).clearFragmentResultListener("monitor_mute");
                     return unit;
                 }
@@ -470,7 +468,7 @@ public final class IncidentActionRunner implements Function0 {
                     return new DashboardViewModel(destination, serviceApi, dispatchers, networkClient);
                 }
             case 18:
-                TreeUtils.select((TreeNode) target, (MutableState) param);
+                JsonTreeUtilsKt.selectPrimitive((JsonNode) target, (MutableState) param);
                 return unit;
             case 19:
                 {

@@ -10,11 +10,10 @@ import app.result.ErrorMessageMapper;
 import app.facetlist.FacetListContent;
 import app.facetlist.FacetListItem;
 import app.facetsearch.FacetsInteraction;
-import app.facetsstate.FacetsState;
+import facets.FacetGroupScreenState;
 import app.list.CoreListMapper;
 import app.listitem.SelectableItem;
 import app.listsearch.ListSearchInteraction;
-import app.outage.CapturingLambda;
 import app.searchbar.SearchBarAction;
 import app.searchbar.SearchBarInteraction;
 import app.topbar.SearchTopBar;
@@ -57,7 +56,7 @@ public final class FacetListMapper implements StateMapper {
     }
 
 
-    public FacetListContent mapState(FacetsState state) {
+    public FacetListContent mapState(FacetGroupScreenState state) {
         SearchBarInteraction interactionParams = new SearchBarInteraction(
                 facetsInteraction.onClickApply,
                 facetsInteraction.onClickClear,
@@ -68,7 +67,7 @@ public final class FacetListMapper implements StateMapper {
         );
 
         SearchTopBar rightButtonMapper = new SearchTopBar(
-                !k.b(state.selected, state.applied) ? SearchBarAction.Apply : k.b(state.selected, state.applied) ? SearchBarAction.Clear : null,
+                !k.b(state.pending, state.applied) ? SearchBarAction.Apply : k.b(state.pending, state.applied) ? SearchBarAction.Clear : null,
                 interactionParams,
                 "Search facets",
                 "Group by",
@@ -76,19 +75,19 @@ public final class FacetListMapper implements StateMapper {
         );
 
         // Captures this mapper and the whole state for the list part.
-        CapturingLambda listPartMapper = new CapturingLambda(this, 9, state);
+        StateMapper listPartMapper = new StateMapper(this, 9, state);
 
         CoreListMapper innerMapper = CoreListSearchFactory.createCoreListSearch(errorFormatter, rightButtonMapper, coreInteraction, listSearchInteraction, "No facets found", listPartMapper, null, null, null, 1984);
 
-        // Only state.core is mapped by the inner mapper. Selection status reaches the UI only
+        // Only state.listSearch is mapped by the inner mapper. Selection status reaches the UI only
         // through the top bar built above.
-        return new FacetListContent(innerMapper.mapState(state.core));
+        return new FacetListContent(innerMapper.mapState(state.listSearch));
     }
 
     @Override
     public final Object map(Object state) {
-        // Any input that is not a FacetsState throws ClassCastException.
-        return mapState((FacetsState) state);
+        // Any input that is not a FacetGroupScreenState throws ClassCastException.
+        return mapState((FacetGroupScreenState) state);
     }
 
     /** buildFacetItem under the name its callers use. */

@@ -75,7 +75,7 @@ import app.notebook.detail.NotebookDetailViewModel;
 import oauth.session.UserScopedTokenStore;
 import app.organisations.OrganisationViewModel;
 import app.organisations.SessionSupplier;
-import app.organisations.params.OrganisationParams;
+import destination.SearchDestination;
 import phone.PhoneRegion;
 import app.velritra.SavedViewRepository;
 import app.compose.ui.WelbeFenWidgetViewModel;
@@ -95,7 +95,7 @@ import service.resources.ServiceResourcesDestination;
 import app.services.ServicesDestination;
 import app.rowview.ServiceHolder;
 import app.dependency.AppDependencySession;
-import app.session.feature.SessionFeature;
+import app.user3.DataSource;
 import app.service.fetch.SloViewModel;
 import app.slo.destinations.SlosDestination;
 import app.time.pin.TimeSelectionCallbacks;
@@ -541,11 +541,11 @@ public final class DependencyProvider implements Function0 {
             case 21: {
                 AppDependency appDependency14 = (AppDependency) first;
                 DatadogApiClient api1 = new DatadogApiClient(appDependency14.session.getUserHttpClient(), 4);
-                SessionFeature sessionFeature = appDependency14.getSessionFeature();
+                DataSource sessionFeature = appDependency14.getDataSource();
                 UserSession userSession = appDependency14.session.getUserSession();
                 NetworkClient outage = appDependency14.session.getOutage();
                 ErrorMessageMapper tracingFeature = appDependency14.getTracingFeature();
-                OrganisationParams organisationParams = (OrganisationParams) third;
+                SearchDestination organisationParams = (SearchDestination) third;
                 // In this branch the Application is in second, not third, unlike most view-model
                 // branches.
                 return new OrganisationViewModel((Application) second, organisationParams, outage, sessionFeature, api1, userSession, tracingFeature);

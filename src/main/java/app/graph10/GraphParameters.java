@@ -25,6 +25,19 @@ public final class GraphParameters {
     public final GraphWindows layout;
 
     /**
+     * The chart styling's sizes, under the names ChartBuilder reads them by, each one of the dp sizes
+     * above: lines 1 dp wide, axis lines and the landscape bar gap 2 dp, paddings 4 dp, the tooltip
+     * marker 8 dp. seriesType is the orientation (2, landscape, draws the wide gap).
+     */
+    public final float lineWidth;
+    public final float axisLineWidth;
+    public final float wideLineWidth;
+    public final float axisPadding;
+    public final float textPadding;
+    public final float markerWidth;
+    public final int seriesType;
+
+    /**
      * Every dpNInPx is N times dp1InPx. With dp1InPx = 2.5, dp4InPx is 10 and dp16InPx is 40.
      */
     public GraphParameters(GraphWindows windows, int orientation, boolean isDarkTheme, float dp1InPx) {
@@ -40,6 +53,13 @@ public final class GraphParameters {
         this.dp10InPx = 10.0f * dp1InPx;
         this.dp12InPx = 12.0f * dp1InPx;
         this.dp16InPx = 16.0f * dp1InPx;
+        this.lineWidth = this.dp1InPx;
+        this.axisLineWidth = this.dp2InPx;
+        this.wideLineWidth = this.dp2InPx;
+        this.axisPadding = this.dp4InPx;
+        this.textPadding = this.dp4InPx;
+        this.markerWidth = this.dp8InPx;
+        this.seriesType = orientation;
     }
 
     /**

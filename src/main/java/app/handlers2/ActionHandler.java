@@ -69,6 +69,14 @@ import app.monitor.events.BrineLorCallbacks;
 
 import app.navigation5.WidgetConfigViewModel;
 
+import app.header.MonthHeader;
+import app.oncall.schedules.ScheduleScreenInteraction;
+import app.oncall.schedules.ScheduleScreenState;
+import app.oncall.schedules2.OnCallScheduleUI;
+import app.oncall.schedules2.ScheduleStateMapper;
+import app.oncall.schedules2.SpriteParameters;
+import app.schedule2.Time2;
+import oncall.calendar.serializers.OnCallCalendar;
 import app.oncall2.OnCallSchedulesLoaded;
 
 import app.phone.event.PhoneRegistrationState;
@@ -956,33 +964,25 @@ public final class ActionHandler implements Function1 {
                 }
             case 26:
                 {
-                    LoadedState loaded = (LoadedState) input;
-                    List items = ((OnCallSchedulesLoaded) loaded).items;
+                    // ScheduleStateMapper applies this to the screen's loaded result: first is that mapper,
+                    // second the ScheduleScreenState, third the graph's shared sprites.
+                    List items = ((OnCallSchedulesLoaded) input).calendars;
                     boolean empty = ((Collection) items).isEmpty();
                     // An empty result returns the shared empty list, with no header row.
                     if (!empty) {
                         ListBuilder rows = SoldeZo.newListBuilder();
-                        ScheduleListMapper mapper = (ScheduleListMapper) first;
-                        ScheduleRequest request = (ScheduleRequest) second;
-                        String formatted = TimeFormats.format(request.start);
-                        ScheduleConfig config = mapper.config;
-                        // One header row for the request start comes first, then one row per
-                        // schedule in input order.
-                        Header header = TimeFormats.header(formatted, true, true, config.headerOption, config.headerMode);
-                        rows.add(new HeaderRow(header));
-                        for (Schedule schedule : (List<Schedule>) items) {
-                            String id = schedule.id;
-                            ScheduleRowFactory rowFactory = mapper.rowFactory;
-                            ScheduleCallbacks callbacks = (ScheduleCallbacks) third;
-                            ArrayList layers = schedule.layers;
-                            ScheduleRowState rowState = rowFactory.create(callbacks, request.start, layers);
-                            String name = schedule.name;
-                            TimeDisplay timeDisplay = config.timeDisplay;
-                            rows.add(new ScheduleRow(name, rowState, id, timeDisplay));
+                        ScheduleStateMapper mapper = (ScheduleStateMapper) first;
+                        ScheduleScreenState state = (ScheduleScreenState) second;
+                        String formatted = TimeFormats.format(state.timeRange.start);
+                        ScheduleScreenInteraction callbacks = mapper.schedulesInteraction;
+                        // One header row for the range start, with the arrows that move the range, comes
+                        // first, then one row per schedule's calendar in input order.
+                        rows.add(new Time2(MonthHeader.create(formatted, true, true, callbacks.onBackwardArrowClicked, callbacks.onForwardArrowClicked)));
+                        for (OnCallCalendar schedule : (List<OnCallCalendar>) items) {
+                            OnCallScheduleUI ui = mapper.stateMapper.buildShiftItems((SpriteParameters) third, state.timeRange, schedule.shifts);
+                            rows.add(new Schedule(schedule.scheduleId, ui, schedule.name, callbacks.onScheduleClicked));
                         }
                         list = SoldeZo.build(rows);
-                    } else if (!empty) {
-                        throw new NoWhenBranchMatchedException();
                     }
                     return list;
                 }

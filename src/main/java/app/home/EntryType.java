@@ -5,16 +5,18 @@ package app.home;
  * keys into it.
  */
 public enum EntryType {
-    Monitor("monitor"),
-    MonitorSavedView("monitor_saved_view"),
-    Notebook("notebook"),
-    Dashboard("dashboard"),
-    Traces("traces_saved_view"),
-    Logs("logs_saved_view"),
-    Team("team"),
+    // In the order of the first commit's switch map over this enum (app.errors.ErrorKindMapping),
+    // which the home entry icons read by ordinal.
     Service("services"),
+    Dashboard("dashboard"),
+    Monitor("monitor"),
     Incident("incident"),
-    Page("oncall_page");
+    Team("team"),
+    Notebook("notebook"),
+    Logs("logs_saved_view"),
+    Traces("traces_saved_view"),
+    Page("oncall_page"),
+    MonitorSavedView("monitor_saved_view");
 
     /** The raw type key, as HomeEntryFactory parses it; entry ids start with it. */
     public final String key;

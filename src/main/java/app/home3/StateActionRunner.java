@@ -7,7 +7,7 @@ import app.flow.mapping.CaseFlowCollector;
 
 import app.flow.operators.FlowOperatorAdapter;
 
-import app.mapping.MappedFlow;
+import app.mapping.ResultMapper;
 
 import app.monitor11.MonitorTypeFilterCollector;
 
@@ -31,14 +31,14 @@ public final class StateActionRunner implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result;
-        MappedFlow mapped;
-        // Variants 0 to 2 use MappedFlow with tags 3, 12 and 19. Variants 3 to 5 use
+        ResultMapper mapped;
+        // Variants 0 to 2 use ResultMapper with tags 3, 12 and 19. Variants 3 to 5 use
         // CaseFlowCollector with tags 15, 19 and 24. Variant 6 uses FlowStage, and any other value
         // uses MonitorTypeFilterCollector. Renumbering a variant silently changes which wrapper
         // callers get.
         switch(this.variant) {
             case 0:
-                mapped = new MappedFlow(collector, 3);
+                mapped = new ResultMapper(collector, 3);
                 result = this.upstream.a(mapped, continuation);
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends too. Any
                 // other result means collection finished.
@@ -47,14 +47,14 @@ public final class StateActionRunner implements Flow {
                 }
                 break;
             case 1:
-                mapped = new MappedFlow(collector, 12);
+                mapped = new ResultMapper(collector, 12);
                 result = this.upstream.a(mapped, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             case 2:
-                mapped = new MappedFlow(collector, 19);
+                mapped = new ResultMapper(collector, 19);
                 result = this.upstream.a(mapped, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import app.compose.ui.ComposeLambdaDispatcher;
 import app.oncall.ActivityPreCreatedTask;
-import app.oncall.ItemsContentType;
+import app.content.IndexLambda;
 import app.recents.list.RecentsComposeKt;
 import app.recents.list.RecentsItemComposable;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import internal.FunctionAdapter;
 import internal.Intrinsics;
 
-import itemcontent.ItemContentLambda;
+import app.monitor.ListItemRenderer;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -62,8 +62,8 @@ public class HomeRecentsComposable extends FunctionAdapter implements Function2 
                 // The key and content-type functions read the same list that supplies the count,
                 // so the item indices stay aligned with the entries.
                 ActivityPreCreatedTask keyFactory = new ActivityPreCreatedTask(dispatcher, 10, list);
-                ItemsContentType contentType = new ItemsContentType(list, 10);
-                ItemContentLambda itemContent = new ItemContentLambda(list, 7);
+                IndexLambda contentType = new IndexLambda(list, 10);
+                ListItemRenderer itemContent = new ListItemRenderer(list, 7);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, itemContent);
                 ((LazyListScope) p0).items(size, keyFactory, contentType, (Function4) content);
             } else if (p1 instanceof ContentComponent) {

@@ -20,7 +20,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-class TalviNiaLoader {
+class TalviNiaLoader() : suspend (FlowCollector<Any?>, Any?, Any?) -> Unit {
+    /** The choice field whose options this loader fetches (the controller's loader). */
+    private var controller: TalviNiaController? = null
+
+    /**
+     * The options loader of a choice field, as TalviNiaController combines its reload requests with its
+     * search queries: each (request, query) pair loads the options for the query.
+     */
+    constructor(controller: TalviNiaController, completion: kotlin.coroutines.Continuation<*>?) : this() {
+        this.controller = controller
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, request: Any?, query: Any?) =
+        loadOptions(collector as FlowCollector<TalviNia>, controller!!, query as String)
+
     suspend fun loadFields(
         collector: FlowCollector<Any?>,
         config: LoadState,

@@ -186,15 +186,15 @@ public final class SwitchLambda implements Function1 {
                 {
                     LazyListScope scope = (LazyListScope) arg;
                     ComponentHolder2 holder = (ComponentHolder2) captured;
-                    ComponentSectionContent firstSection = new ComponentSectionContent(holder, 0);
+                    LazyIconItem firstSection = new LazyIconItem(holder, 0);
                     // These five calls run in a fixed order: first section, intro, header, trial,
                     // second section.
                     K_2.a(scope, null, new ComposableLambdaImpl(889919841, true, firstSection), 3);
                     K_2.a(scope, null, OnboardingComposables.introLambda, 3);
-                    ComponentHeaderContent header = new ComponentHeaderContent(holder);
+                    LazyButtonItem header = new LazyButtonItem(holder);
                     K_2.a(scope, null, new ComposableLambdaImpl(-1223909591, true, header), 3);
                     K_2.a(scope, null, OnboardingComposables.trialLambda, 3);
-                    ComponentSectionContent secondSection = new ComponentSectionContent(holder, 1);
+                    LazyIconItem secondSection = new LazyIconItem(holder, 1);
                     K_2.a(scope, null, new ComposableLambdaImpl(-1280774937, true, secondSection), 3);
                     return unit;
                 }

@@ -587,7 +587,7 @@ public final class SwitchLambda implements Function1 {
                     if (tags.size() > maxTags) {
                         int extra = tags.size() - maxTags;
                         String overflowStr = StringBuilders.formatOverflow("+", extra);
-                        DruidsTagClickHandler clickHandler = interaction.tagOverflowClick;
+                        Function1 clickHandler = interaction.onClickTags;
                         DruidsTag overflowTag = new DruidsTag(overflowStr, overflowStr, null, true, null,
                                 PatternEmpty.HighlightedValue, 0, clickHandler, 84);
                         tagList.add(overflowTag);
@@ -661,7 +661,7 @@ public final class SwitchLambda implements Function1 {
             case 10: {
                 Facet facet = (Facet) input;
                 OnCallFeature feature = (OnCallFeature) captured;
-                Object loader = feature.facetState;
+                Object loader = feature.facetSearchViewModel;
                 // The facet argument is not used. Every call returns the feature's current
                 // facetState.
                 return loader;
@@ -1089,8 +1089,8 @@ public final class SwitchLambda implements Function1 {
             }
             case 22: {
                 String uid = (String) input;
-                EventSink facets = (EventSink) captured;
-                MutableSharedFlow src = (MutableSharedFlow) facets.events;
+                app.ui.holder.ComponentHolder facets = (app.ui.holder.ComponentHolder) captured;
+                MutableSharedFlow src = (MutableSharedFlow) facets.primary;
                 UserId userId = new UserId(uid);
                 // The user id is offered to the event source without suspending. The return value
                 // of tryEmit is not checked here.

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.user.UserPermissionsSourceImpl;
+import app.user.AuthorizedUserFetcher;
 
 import com.datadog.oauth.token.OAuthTokens;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * config and OAuth tokens.
  */
 public final class HttpTokenSessionFactory extends FunctionReferenceImpl implements Function3 {
-    public static final HttpTokenSessionFactory INSTANCE = new HttpTokenSessionFactory(3, UserPermissionsSourceImpl.class, "<init>", "<init>(Lio/ktor/client/HttpClient;Lcom/datadog/user/session/UserSession$Info;Lcom/datadog/oauth/token/OAuthTokens;)V", 0);
+    public static final HttpTokenSessionFactory INSTANCE = new HttpTokenSessionFactory(3, AuthorizedUserFetcher.class, "<init>", "<init>(Lio/ktor/client/HttpClient;Lcom/datadog/user/session/UserSession$Info;Lcom/datadog/oauth/token/OAuthTokens;)V", 0);
 
     /**
      * Arguments must arrive in client, session, tokens order. A different type in any slot fails
@@ -27,7 +27,7 @@ public final class HttpTokenSessionFactory extends FunctionReferenceImpl impleme
         Dv.k.g(httpClient2, "p0");
         Dv.k.g(userSession$Info, "p1");
         Dv.k.g(oAuthTokens, "p2");
-        return new UserPermissionsSourceImpl(httpClient2, userSession$Info, oAuthTokens);
+        return new AuthorizedUserFetcher(httpClient2, userSession$Info, oAuthTokens);
     }
 
     public HttpTokenSessionFactory(int i, Class cls, String str, String str2, int i2) {

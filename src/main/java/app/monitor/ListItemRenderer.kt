@@ -11,6 +11,7 @@ import app.dashboard9.DashboardWidgetsUIItem
 import app.dashboard9.WidgetGroup
 import app.dashboard9.WidgetItem
 import app.dashboardlist.DashboardListUIElement
+import app.dashboardlist.field
 import app.deferred.IncidentsComposables.DescriptionBlock
 import app.druids.ChipRowLayout
 import app.druids.DruidsFacetPill

@@ -39,7 +39,7 @@ public final class DetailReloadEffect extends SuspendLambda implements Function2
         ScreenParameters screenParameters = this.viewModel;
         // Reads the listener's current value at run time, not the value that triggered the effect.
         // A value that is not a TimeSelectionEvent fails the cast.
-        screenParameters.onClickTimeSelection.invoke(((TimeSelectionEvent) screenParameters.details.groupCopy.timeSelectionEventListener.getValue()).selected);
+        screenParameters.onClickTimeSelection.invoke(((TimeSelectionEvent) screenParameters.details.timeSelection.state.getValue()).selected);
         return ov.Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ import app.search4.SearchExpandCollector;
 import app.monitor.status2.ToggleMonitorStatusFilter;
 import app.monitor.status2.ReplaceMonitorStatusMap;
 import app.period.PeriodSelector;
-import app.scheduler.SchedulerFlow;
+import app.touch.FlowBuilder;
 import app.webview.SerializerProvider;
 import app.stubs.StubValue;
 import galberel.GalbeRelViewModel;
@@ -374,7 +374,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 // viewModel, viewModel2 and viewModel3 are all read
                                                                                                 // from model.screenState.
                                                                                                 MonitorViewModel viewModel = model.screenState;
-                                                                                                Yu.j refreshLoader = viewModel.refreshLoader;
+                                                                                                TaggedHolder refreshLoader = viewModel.refreshLoader;
                                                                                                 DeviceNotificationClient notificationClient = new DeviceNotificationClient(bottomSheet, listLayoutManager, repository);
                                                                                                 TooltipState tooltip = viewModel.commandHandler;
                                                                                                 // Refers to toggleTooltip on tooltip. The descriptor
@@ -466,9 +466,9 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 DispatchingLambda onDateSelected = new DispatchingLambda(7, timeFrame);
                                                                                                 SuspendDispatcher monitorFlow = viewModel.monitorFlow;
                                                                                                 ChannelFlowFactory monitorChannel = new ChannelFlowFactory(monitorFlow, 1);
-                                                                                                SwitchHolder groupManager = viewModel.groupManager;
+                                                                                                SwitchHolder groupManager = viewModel.actionsHandler;
                                                                                                 TimeRangeControllerImpl monitorSyncer = viewModel.monitorSyncer;
-                                                                                                MonitorGroupsViewModel actionsHandler = viewModel.actionsHandler;
+                                                                                                MonitorGroupsViewModel actionsHandler = viewModel.groupManager;
                                                                                                 List delegates = pv.p_2.m(new ViewHolderFactory[]{new MonitorCellAdapter(scope, elevationSizer, actionsHandler, groupManager, monitorSyncer, tooltip, monitorChannel), new ItemDelegate(0), NoResultCellAdapter.INSTANCE, SectionCellDelegate.INSTANCE, DividerGroupDelegate.INSTANCE});
                                                                                                 List adapters = delegates;
                                                                                                 DelegateAdapter rootAdapter = new DelegateAdapter(adapters, onDateSelected);
@@ -516,7 +516,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 MonitorDetailComponent components = new MonitorDetailComponent(details, windowAnimation, container22, listScroller, toolbarHolder, notifier, clockTabSelected, statusFilterState, bottomSheet, repository, muteDowntimeStore, controller, modeTabsView, tab, timeFrame, screen, windowListener, params);
                                                                                                 androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
                                                                                                 Flow query = viewModel3.query;
-                                                                                                RefreshTrigger refreshTrigger = viewModel3.actionsHandler.refreshTrigger;
+                                                                                                RefreshTrigger refreshTrigger = viewModel3.groupManager.refreshTrigger;
                                                                                                 Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(query, viewModel3.dataFlow, refreshTrigger), alertNotifier), lifecycleScope);
                                                                                                 // scrollEvents has two consumers: this filtered
                                                                                                 // branch and the search-bar event flow further down.
@@ -538,7 +538,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 ExpandSheetAction footerClicks = new ExpandSheetAction(components, null);
                                                                                                 Flow screenClicks = (Flow) screen.clicks;
                                                                                                 Xv.x_2.B(new Xv.C_2(screenClicks, footerClicks), lifecycleScope);
-                                                                                                MonitorGroupsViewModel groups = viewModel3.actionsHandler;
+                                                                                                MonitorGroupsViewModel groups = viewModel3.groupManager;
                                                                                                 Xv.C_2 groupEvents = groups.events;
                                                                                                 GroupEventCollector groupEventCollector = new GroupEventCollector(null, params, components);
                                                                                                 Xv.x_2.B(new Xv.C_2(groupEvents, groupEventCollector), lifecycleScope);
@@ -581,7 +581,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 MutableSharedFlow refreshState = (MutableSharedFlow) refreshHolder.value;
                                                                                                 RefreshTrigger refreshCollector = new RefreshTrigger(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(refreshState, refreshCollector), lifecycleScope);
-                                                                                                Xv.x_2.B(BitmapUtils.bindRefreshState(refreshHolder, viewModel3.statusFlow), lifecycleScope);
+                                                                                                Xv.x_2.B(BitmapUtils.withLoadingDelay(refreshHolder, viewModel3.statusFlow), lifecycleScope);
                                                                                                 // The monitorFlow field is used three ways. The cell
                                                                                                 // adapter above wraps it with ChannelFlowFactory
                                                                                                 // using 1, the pipeline above wraps it using 2, and
@@ -619,7 +619,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 // here. This happens after combinedSheetState is
                                                                                                 // built and before the transition pipeline below is
                                                                                                 // built on it.
-                                                                                                if (viewModel3.expanded) {
+                                                                                                if (viewModel3.isEnabled) {
                                                                                                     ((BottomSheetBehavior) joinedStates.behavior).setState(6);
                                                                                                 }
                                                                                                 ModeTabs modeTabs = components.modeTabs;
@@ -676,7 +676,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 SearchExpandCollector expandCollector = new SearchExpandCollector(insets, null);
                                                                                                 SharedFlow expands = (SharedFlow) searchBar.expands;
                                                                                                 Xv.x_2.B(new Xv.C_2(expands, expandCollector), lifecycleScope);
-                                                                                                MutableStateFlow statuses = (MutableStateFlow) viewModel3.statusStore.values;
+                                                                                                MutableStateFlow statuses = (MutableStateFlow) ((app.adapter.ThreadSafeDelegate) viewModel3.search.second).delegate;
                                                                                                 // Status values replace the map held by
                                                                                                 // statusFilter. Changes to its selection are then
                                                                                                 // applied to searchFilter.
@@ -696,7 +696,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 Xv.x_2.B(new Xv.C_2(periodFlow, periodStateCollector), lifecycleScope);
                                                                                                 UpdateTitleAction countCollector = new UpdateTitleAction(null, params, components);
                                                                                                 Xv.x_2.B(new Xv.C_2(countFlow, countCollector), lifecycleScope);
-                                                                                                SchedulerFlow scheduler = TimeSelectionDefaults.scheduler;
+                                                                                                FlowBuilder scheduler = TimeSelectionDefaults.scheduler;
                                                                                                 SchedulerCollector schedulerCollector = new SchedulerCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(scheduler, schedulerCollector), lifecycleScope);
                                                                                                 DeferredStartup startup = params.startup;
@@ -706,7 +706,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 TaggedHolder banner = components.banner;
                                                                                                 VisibilityEffect bannerStateCollector = new VisibilityEffect(banner, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(tabEvents, bannerStateCollector), lifecycleScope);
-                                                                                                BannerClickCollector bannerClickCollector = new BannerClickCollector(params, null);
+                                                                                                DetailReloadEffect bannerClickCollector = new DetailReloadEffect(params, null);
                                                                                                 Flow bannerClicks = (Flow) banner.clicks;
                                                                                                 Xv.x_2.B(new Xv.C_2(bannerClicks, bannerClickCollector), lifecycleScope);
                                                                                                 MutableStateFlow selectionEvents = viewModel3.monitorSyncer.eventFlow;

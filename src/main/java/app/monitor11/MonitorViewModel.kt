@@ -54,6 +54,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -85,6 +86,9 @@ class MonitorViewModel(
 
     @JvmField val loadingState = FacetSupport.createDropOldestChannel<Boolean>()
     @JvmField val refreshState = FacetSupport.createDropOldestChannel<Boolean>()
+    /** [loadingState] as the reload trigger the screen's pull-to-refresh emits into. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val refresh = ReloadTrigger(loadingState as MutableSharedFlow<Any?>)
     @JvmField val monitorId: MonitorId = config.monitorId
     /**
      * Each loadingState emission starts a new load, and mapLatest cancels a load still in flight.

@@ -34,7 +34,7 @@ public final class RefreshTrigger extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
-        this.screen.details.refresh.source.n(Unit.INSTANCE);
+        this.screen.details.refresh.source.tryEmit(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import androidx.appcompat.widget.SearchView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import holders.ViewGroupHolder;
-import navigation.Navigator;
-import search.SearchController;
+import app.common.bridge.ScannerCallHolder;
+import app.ui.holder.ComponentHolder2;
+import routing.AppRouter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,11 +46,11 @@ public final class SheetBackPressEffect extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         MonitorDetailComponent monitorDetailComponent = this.sheet;
-        SearchController searchController = monitorDetailComponent.searchBinding;
+        ScannerCallHolder searchController = monitorDetailComponent.searchBinding;
         // A focused search view takes the back press first, so the sheet does not move while the
         // user is typing.
-        if (((SearchView) ((ViewGroupHolder) searchController.first).secondary).hasFocus()) {
-            searchController.setActive(false);
+        if (((SearchView) ((ComponentHolder2) searchController.source).tertiary).hasFocus()) {
+            searchController.setFocused(false);
         } else {
             BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) monitorDetailComponent.sheetHolder.behavior;
             // The codes are BottomSheetBehavior's: 3 is expanded, 6 is half-expanded and 4 is
@@ -61,11 +61,10 @@ public final class SheetBackPressEffect extends SuspendLambda implements Functio
                 if (bottomSheetBehavior.getState() == 6) {
                     bottomSheetBehavior.setState(4);
                 } else {
-                    // From any other sheet value, back resets navigation and finishes the
-                    // navigator's host.
-                    Navigator navigator = this.viewModel.navigator;
-                    navigator.reset();
-                    navigator.host.get().finish();
+                    // From any other sheet value, back leaves the screen: the router clears the
+                    // activity's deep-link extra and navigates up.
+                    AppRouter navigator = this.viewModel.navigation;
+                    navigator.navigateBack();
                 }
             }
         }

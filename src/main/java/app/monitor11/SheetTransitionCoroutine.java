@@ -12,20 +12,20 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 
 import app.core.ViewSizing;
 import app.core.bridge.DispatchHolder;
-import app.core3.ViewLayers;
+import app.common.bridge.ScannerCallHolder;
 import app.json.adapters.ErrorParsers;
 import app.json.adapters.ShapeDrawables;
 import app.mapping.CollapsedValue;
-import app.mapping.DraggingValue;
+import app.mapping.HalfExpandedValue;
 import app.mapping.ExpandedValue;
 import app.mapping.HiddenValue;
 import app.mapping.OpeningValue;
 import app.mapping.SettlingValue;
 import app.mapping.SheetValue;
 import app.mapping.SlidingValue;
-import app.sheet.BottomSheetState;
+import app.sheet.BottomSheetController;
 import app.ui.holder.TaggedHolder2;
-import app.ui.icon.IconHolder;
+import app.windows.StateHolder;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -72,26 +72,26 @@ public final class SheetTransitionCoroutine extends SuspendLambda implements Fun
         BottomSheetHelper coordination = this.this$0.coordination;
         Intrinsics.checkNotNullParameter(sheetValue, "event");
         boolean z = sheetValue instanceof ExpandedValue;
-        TaggedHolder2 taggedHolder = coordination.taggedHolder;
-        BottomSheetState sheetState = coordination.sheetState;
-        DispatchHolder dispatchHolder = coordination.dispatchHolder;
-        ViewLayers viewLayers = coordination.viewLayers;
-        IconHolder iconHolder = (IconHolder) taggedHolder.content;
+        TaggedHolder2 taggedHolder = coordination.bindings;
+        BottomSheetController sheetState = (BottomSheetController) coordination.transitionListener;
+        ScannerCallHolder dispatchHolder = coordination.coordinator;
+        StateHolder viewLayers = coordination.layout;
+        DispatchHolder iconHolder = (DispatchHolder) taggedHolder.footer;
         BottomSheetBehavior behavior = (BottomSheetBehavior) sheetState.behavior;
         int minHeight = 1;
         ConstraintLayout root = (ConstraintLayout) viewLayers.root;
-        View header = (FrameLayout) viewLayers.header;
+        View header = (FrameLayout) viewLayers.contentFrame;
         // When expanded, the icon and header are hidden and the header shrinks to 1 px, the same
         // floor the sliding branch keeps. The root shape drawable is passed 0 if one exists.
         if (z) {
-            dispatchHolder.setEnabled(true);
-            ((ImageView) iconHolder.icon).setAlpha(0.0f);
-            behavior.K = true;
+            dispatchHolder.setVisible(true);
+            ((ImageView) iconHolder.view).setAlpha(0.0f);
+            behavior.setDraggable(true);
             ViewSizing.setHeight(header, 1);
             header.setAlpha(0.0f);
             MaterialShapeDrawable drawable = ShapeDrawables.getShapeDrawable(root);
             if (drawable != null) {
-                drawable.m(0.0f);
+                drawable.setInterpolation(0.0f);
             }
         } else {
             boolean z2 = sheetValue instanceof CollapsedValue;
@@ -99,18 +99,18 @@ public final class SheetTransitionCoroutine extends SuspendLambda implements Fun
             // Collapsed and hidden both disable the dispatch holder before the list is called with
             // position 0.
             if (z2) {
-                dispatchHolder.setEnabled(false);
-                list.j0(0);
+                dispatchHolder.setVisible(false);
+                list.smoothScrollToPosition(0);
             } else if (sheetValue instanceof HiddenValue) {
-                dispatchHolder.setEnabled(false);
-                behavior.K = true;
-                list.g0(0);
-            } else if (!(sheetValue instanceof OpeningValue) && !(sheetValue instanceof DraggingValue) && !(sheetValue instanceof SettlingValue)) {
+                dispatchHolder.setVisible(false);
+                behavior.setDraggable(true);
+                list.scrollToPosition(0);
+            } else if (!(sheetValue instanceof OpeningValue) && !(sheetValue instanceof HalfExpandedValue) && !(sheetValue instanceof SettlingValue)) {
                 if (!(sheetValue instanceof SlidingValue)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                float offset = ((SlidingValue) sheetValue).offset;
-                float threshold = sheetState.offsetThreshold;
+                float offset = ((SlidingValue) sheetValue).slideOffset;
+                float threshold = behavior.getHalfExpandedRatio();
                 // Past the threshold, fade the icon and header and shrink the header as the offset grows.
                 if (offset > threshold) {
                     // Worked example with threshold 0.5 and offset 0.75: progress is 0.5 and
@@ -120,14 +120,14 @@ public final class SheetTransitionCoroutine extends SuspendLambda implements Fun
                     float fraction = 1.0f - progress;
                     MaterialShapeDrawable drawable = ShapeDrawables.getShapeDrawable(root);
                     if (drawable != null) {
-                        drawable.m(fraction);
+                        drawable.setInterpolation(fraction);
                     }
-                    ((ImageView) iconHolder.icon).setAlpha(fraction);
+                    ((ImageView) iconHolder.view).setAlpha(fraction);
                     float one = 1;
                     // The header fades twice as fast as the icon and reaches zero alpha when
                     // fraction is 0.5. Past that point the alpha goes negative.
                     header.setAlpha((fraction - one) * 2 + one);
-                    float maxHeight = coordination.maxHeight;
+                    float maxHeight = coordination.expandedOffset;
                     int height = MathKt.roundToInt(maxHeight - progress * maxHeight);
                     // At offset = threshold + 0.5 the rounded height reaches 0, and beyond that it
                     // goes negative. Both are clamped to 1 px.

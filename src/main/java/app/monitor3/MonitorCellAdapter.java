@@ -311,7 +311,7 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
                     // Any LoadState other than Loading or Loaded throws.
                     throw new NoWhenBranchMatchedException();
                 }
-                XmlAndroidString description = linkCellItem.description;
+                AndroidString description = linkCellItem.description;
                 // A null description clears the content description instead of leaving the
                 // previous item's one.
                 CharSequence contentDescription = description != null ? description.resolve(context) : null;
@@ -353,12 +353,14 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
                 Intrinsics.checkNotNullParameter(lifecycleScope, "<this>");
                 Intrinsics.checkNotNullParameter(cardHolder, "view");
                 Intrinsics.checkNotNullParameter(payloads, "payloads");
-                RawAndroidString textComponent = cellData.text;
-                TaggedHolder binding = cardHolder.binding;
-                Context context = ((MaterialCardView) binding.primary).getContext();
+                AndroidString textComponent = cellData.text;
+                // The card holder's binding stores its arguments crosswise: the card in second, the
+                // text in first.
+                app.ui.holder.TaggedHolder binding = cardHolder.binding;
+                Context context = ((MaterialCardView) binding.second).getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                TextView valueView = (TextView) binding.secondary;
-                CharSequence content = textComponent.text;
+                TextView valueView = (TextView) binding.first;
+                CharSequence content = textComponent.resolve(context);
                 valueView.setText(content);
                 // The menu callback captures this item's text and is replaced on every bind.
                 CallbackDispatcher menuDispatcher = new CallbackDispatcher(cardHolder, 18, content);

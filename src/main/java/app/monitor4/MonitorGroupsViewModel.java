@@ -64,6 +64,10 @@ public final class MonitorGroupsViewModel {
     public final MutableStateFlow selectionHolder;
     public final MappingFlowAdapter groups;
     public final Flow collector;
+    /** combinedFlow, under the name the monitor detail screen collects the group events by. */
+    public final Xv.C_2 events;
+    /** groupsState, under the name the monitor detail screen maps into the sheet's group rows. */
+    public final SharedFlow items;
 
     public MonitorGroupsViewModel(
             MonitorGroupStatusFlow statusFlow1,
@@ -169,6 +173,8 @@ public final class MonitorGroupsViewModel {
         AppWidgetManagerWrapper statusMapper = new AppWidgetManagerWrapper(2, null);
         Xv.C_2 combined2 = new Xv.C_2(statusMapper, merged3);
         this.combinedFlow = combined2;
+        this.events = this.combinedFlow;
+        this.items = this.groupsState;
     }
 
     /**

@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
         } else {
           DashboardScreens.FacetBar(
               null,
-              ((DashboardDetailFacetSelectionUI) this.first).facets.content,
+              ((DashboardDetailFacetSelectionUI) this.first).facets.facetBar,
               y_2.a((BoxWithConstraintsScope) this.second),
               true,
               composer9,
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements Function2 {
           break;
         } else {
           NavigationKt.NavigationUpBar(
-              (I9_2) this.second,
+              material.ScrollBehavior.of((I9_2) this.second),
               ((ChatUiModel) this.first).navigationUp.callback,
               composer21,
               0);

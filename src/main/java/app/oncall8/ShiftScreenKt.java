@@ -35,7 +35,7 @@ import com.datadog.user.User;
 import time.range.TimeRange;
 import notifications2.UserSession;
 import oncall2.OnCallShiftOverrideDestination;
-import overrideform.OverrideFormState;
+import app.core.ServiceHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -194,12 +194,12 @@ public abstract class ShiftScreenKt {
                 if (dateRange != null) {
                     TimeRange timeRange = dateRange.timeRange;
                     if (timeRange != null) {
-                        OverrideFormState formState = (OverrideFormState) presenter.formState;
-                        Instant currentStart = (Instant) ((MutableStateFlow) formState.currentStartTime).getValue();
-                        Instant startTime = OverrideFormState.adjustTime(timeRange.start, currentStart);
+                        ServiceHolder formState = (ServiceHolder) presenter.formState;
+                        Instant currentStart = (Instant) ((MutableStateFlow) formState.startTime).getValue();
+                        Instant startTime = ServiceHolder.combineDateAndTime(timeRange.start, currentStart);
                         ((MutableStateFlow) formState.startTime).setValue(startTime);
-                        Instant currentEnd = (Instant) ((MutableStateFlow) formState.currentEndTime).getValue();
-                        Instant endTime = OverrideFormState.adjustTime(timeRange.end, currentEnd);
+                        Instant currentEnd = (Instant) ((MutableStateFlow) formState.endTime).getValue();
+                        Instant endTime = ServiceHolder.combineDateAndTime(timeRange.end, currentEnd);
                         ((MutableStateFlow) formState.endTime).setValue(endTime);
                     }
                 }
@@ -208,8 +208,8 @@ public abstract class ShiftScreenKt {
             User user = UserContextHelper.getUser(navBackStackEntry, impl, (changed >> 0) & 14);
             if (user != null) {
                 // When a user is returned, it replaces the form's selected user.
-                OverrideFormState formState = (OverrideFormState) presenter.formState;
-                ((MutableStateFlow) formState.selectedUser).setValue(user);
+                ServiceHolder formState = (ServiceHolder) presenter.formState;
+                ((MutableStateFlow) formState.primary).setValue(user);
             }
             // 384 sets both bits of the snackbar slot, so ShiftContent uses them as given and does
             // not compare. (changed >> 6) & 112 moves the appNavigation slot into slot 1, and

@@ -20,7 +20,7 @@ import app.compose.druids.DruidsKeyValue;
 import app.druids.section.DruidsSection;
 import druids.selection.DruidsSelection;
 import druids.selection.SelectionMode;
-import app.duration.DurationFormatter;
+import app.duration.StyleFormatter;
 import app.facets4.FacetGroupStateLoaded;
 import app.facets4.FacetListMapper;
 import facets.FacetGroupScreenState;
@@ -32,7 +32,6 @@ import app.feature.DispatchingLambda;
 import app.feature.LogPatternLazyItem;
 import app.flow.EventChannel;
 import androidx.compose.runtime.State;
-import app.format.MetricFormatter;
 import app.frozen.FrozenLists;
 import graph.size.GraphSize;
 import app.support.holder.TaggedHolder;
@@ -63,11 +62,10 @@ import app.oncall.page.OnCallWidgetState;
 import pages.widget.ConfiguredSydaRen;
 import oncall.shifts.widget.OnCallShiftsWidgetState;
 import app.oncall.widget3.ConfiguredState;
-import app.paging.PagingAggregate;
+import app.ui.snackbar.CorePagingAggregate;
 import app.facet6.FacetItem;
 import app.facet6.FacetsPresenter;
 import app.facet6.FieldItem;
-import app.picker.ItemKeyLambda;
 import app.facet6.ItemParcelCreator;
 import app.facet6.WelbeFenPresenter;
 import app.facet6.SectionFacetItem;
@@ -85,9 +83,9 @@ import app.stats.ErrorCountStat;
 import app.stats.RequestsStat;
 import app.stats.LatencyStat;
 import app.resourcestats.RateStat;
-import app.resourcestats.ResourceMetrics;
+import app.stats.ServiceStats;
 import app.stats.ResourceStat;
-import app.resourcestats.ResourceStatKeyValues;
+import app.stats.ServiceStatsColumns;
 import app.resourcestats.TimeShareStat;
 import app.velritra.WelbeFenStateLoaded;
 import welbefen.WelbeFenState;
@@ -203,9 +201,9 @@ public final class StateMapper implements Function2 {
                     // gives Infinity or NaN and never throws.
                     double eventPercentage = (double) offset / number.intValue();
                     ScaleValue scaleV = new ScaleValue(eventPercentage, scale);
-                    TaggedHolder holder = ((TaggedHolder) this.second);
+                    app.ui.holder.TaggedHolder holder = ((app.ui.holder.TaggedHolder) this.second);
                     holder.getClass();
-                    ((EventChannel) holder.second).send(scaleV);
+                    ((kotlinx.coroutines.flow.MutableSharedFlow) holder.second).tryEmit(scaleV);
                     return unit;
                 }
                 return unit;
@@ -574,14 +572,14 @@ public final class StateMapper implements Function2 {
                 // blank-message guard applies.
                 if (!(handler instanceof NoContent)) {
                     if (handler instanceof BannerContent) {
-                        LogPatternLazyItem contentCoreList = new LogPatternLazyItem(handler);
+                        ItemContent contentCoreList = new ItemContent((BannerContent) handler);
                         Compose.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, contentCoreList));
                     } else if (handler instanceof ItemsContent) {
                         ItemsContent coreList = (ItemsContent) handler;
                         DispatchingLambda item = new DispatchingLambda(0, contentChanged);
                         ImmutableList cores = coreList.items;
                         int n = cores.size();
-                        ItemKeyLambda key = new ItemKeyLambda(item, 4, cores);
+                        ActivityPreCreatedTask key = new ActivityPreCreatedTask(item, 4, cores);
                         ContentTypeLambda contentType = new ContentTypeLambda(cores, 2);
                         MutableState selectedCores = (MutableState) this.first;
                         GraphSize selectionType = (GraphSize) this.second;
@@ -615,31 +613,31 @@ public final class StateMapper implements Function2 {
                     Intrinsics.checkNotNullParameter(stats, "stats");
                     TimeRange timeRange = state.timeRange;
                     Intrinsics.checkNotNullParameter(timeRange, "timeRange");
-                    MetricFormatter formatter = _this.formatter;
+                    Function1 formatter = _this.dataStore;
                     ArrayList metrics = new ArrayList<>();
                     // One key-value per entry of state.stats, in that order, so the stat list
                     // decides which metrics a cell shows and in what order.
                     for (ResourceStat stat : (Iterable<ResourceStat>) stats) {
                         boolean isHits = stat instanceof RequestsStat;
-                        ResourceMetrics resourceMetrics = it2.metrics;
+                        ServiceStats resourceMetrics = it2.stats;
                         DruidsKeyValue keyValue;
                         if (isHits) {
-                            keyValue = ResourceStatKeyValues.hitsKeyValue(resourceMetrics, formatter);
+                            keyValue = ServiceStatsColumns.requestsColumn(resourceMetrics, timeRange, formatter);
                         } else if (stat instanceof ErrorCountStat) {
-                            keyValue = ResourceStatKeyValues.errorsKeyValue(resourceMetrics, formatter);
+                            keyValue = ServiceStatsColumns.errorCountColumn(resourceMetrics, formatter);
                         } else if (stat instanceof RateStat) {
-                            // Rate is the only value that depends on the screen's time range.
-                            keyValue = ResourceStatKeyValues.rateKeyValue(resourceMetrics, timeRange, formatter);
+                            // Requests and rate both show the request rate over the screen's time range.
+                            keyValue = ServiceStatsColumns.requestsColumn(resourceMetrics, timeRange, formatter);
                         } else if (stat instanceof LatencyStat) {
-                            DurationFormatter durationFormatter = ResourceStatKeyValues.durationFormatter;
-                            Double latency = resourceMetrics.latency;
+                            StyleFormatter durationFormatter = ServiceStatsColumns.durationFormatter;
+                            Double latency = resourceMetrics.meanLatency;
                             String text;
                             if (latency != null) {
                                 int durationInit = Nv.a_2.U;
                                 // Latency is read as nanoseconds, e.g. 2500000.0 becomes a 2.5 ms
                                 // duration before formatting.
                                 long duration = DurationKt.toDuration(latency, DurationUnit.NANOSECONDS);
-                                text = ResourceStatKeyValues.durationFormatter.format(duration);
+                                text = durationFormatter.format(duration);
                             } else {
                                 // A resource without latency shows "-" and keeps its Latency
                                 // entry, unlike the stats that are skipped.
@@ -660,7 +658,7 @@ public final class StateMapper implements Function2 {
                             metrics.add(keyValue);
                         }
                     }
-                    final FrozenList keyValues = FrozenLists.toFrozenList(metrics);
+                    final ImmutableList keyValues = FrozenLists.toFrozenList(metrics);
 
                     ServiceResourceCell dispatchItem = new ServiceResourceCell(it2.id, it2.name, keyValues);
                     cells.add(dispatchItem);
@@ -694,10 +692,10 @@ public final class StateMapper implements Function2 {
                 Intrinsics.checkNotNullParameter(onClick, "onClick");
                 // A loaded state that is not a PagingAggregate passes null to the presenter and
                 // does not fail a cast.
-                PagingAggregate pagingAggregate = (loaded instanceof PagingAggregate) ? (PagingAggregate) loaded : null;
+                CorePagingAggregate pagingAggregate = (loaded instanceof CorePagingAggregate) ? (CorePagingAggregate) loaded : null;
                 ServicesPresenter presenter = (ServicesPresenter) this.first;
-                return presenter.map(
-                        pagingAggregate != null ? HomeEntryLoader.filterVisibleItems(pagingAggregate, presenter.config) : null,
+                return presenter.buildResultItems(
+                        pagingAggregate != null ? HomeEntryLoader.filterVisibleItems(pagingAggregate, presenter.enabled) : null,
                         (ServicesScreenState) this.second,
                         onClick);
             }

@@ -63,7 +63,6 @@ import markdown.MarkdownBuilder
 import markdown.plugins
 import menu.MenuCallback
 import menu.MenuModel
-import menuhost.MenuProviderEntry
 import menuwidget.MenuItemClickListener
 import markdown.MarkdownPlugin
 import pool.PoolMember
@@ -415,15 +414,26 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Face
         val listener = (value as ActionMenuView).mOnMenuItemClickListener
             ?: return false
         val toolbar = (listener as ServiceHolder).value as Toolbar
-        // Menu providers go first, and any() stops at the first that handles the item. The
+        // Menu providers go first, and the host helper stops at the first that handles the item. The
         // toolbar's own listener runs only if none did.
-        val isHandled = toolbar.mMenuHostHelper.mMenuProviders
-            .any { (it as MenuProviderEntry).owner.handleMenuItemSelected() }
+        val isHandled = toolbar.mMenuHostHelper.onMenuItemSelected(item)
         return if (isHandled) {
             true
         } else {
             toolbar.mOnMenuItemClickListener?.onMenuItemClick(item) ?: false
         }
+    }
+
+    /**
+     * The toolbar's menu view listener (value is the Toolbar): the host's menu providers get the item first, then
+     * the click listener set on the toolbar.
+     */
+    override fun onMenuItemClick(item: MenuItem): Boolean {
+        val toolbar = value as Toolbar
+        if (toolbar.mMenuHostHelper.onMenuItemSelected(item)) {
+            return true
+        }
+        return toolbar.mOnMenuItemClickListener?.onMenuItemClick(item) ?: false
     }
 
     override fun onMenuModeChange(menu: MenuModel) {

@@ -4,7 +4,7 @@ import app.core.ServiceHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dialog.DialogController;
+import androidx.fragment.app.FragmentManager;
 
 import app.configuration.ConfigurationViewModel;
 
@@ -50,7 +50,7 @@ import kotlin.reflect.KClass;
 
 import kotlin.text.Charsets;
 
-import kotlinx.serialization.PolymorphicSerializer;
+import serial.core.PolymorphicSerializer;
 
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -86,14 +86,12 @@ import channels.ChannelContent;
 import channelsource.ChannelContentSource;
 
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import scheduling.SharedScheduler;
 
-import pool.ArrayPool;
-import pool.ArrayPools;
+import io.ktor.utils.io.jvm.javaio.ReadingKt;
+import io.ktor.utils.io.pool.ByteArrayPoolKt;
 
-import streams.StreamSource;
 
-import lambdas.IndexedLambda;
+import app.incident9.SwitchLambda;
 
 import app.entries.ClickableEntry;
 
@@ -109,7 +107,7 @@ import app.shifts.ShiftItem;
 
 import app.slo4.SloCell;
 
-import app.sheets.SheetFragment;
+import androidx.fragment.app.DialogFragment;
 
 import app.qrcode.QRCodeScannerEvent;
 import app.qrcode.QRCodeScannerViewModel;
@@ -161,7 +159,7 @@ public final class TaskDispatcher implements Function0 {
                         Function1 onClick = cell.onClick;
                         // A null onClick makes the tap a no-op.
                         if (onClick != null) {
-                            onClick.invoke(cell.item);
+                            onClick.invoke(cell.cellId);
                         }
                         return unit;
                     }
@@ -241,7 +239,7 @@ public final class TaskDispatcher implements Function0 {
                         return unit;
                     }
                 case 15:
-                    ((SwitchMaterial) ((SwitchViewHolder) obj).binding.switchView).setOnCheckedChangeListener(null);
+                    ((SwitchMaterial) ((SwitchViewHolder) obj).binding.secondary).setOnCheckedChangeListener(null);
                     return unit;
                 case 16:
                     {
@@ -257,13 +255,10 @@ public final class TaskDispatcher implements Function0 {
                             default:
                                 {
                                     InputStream inputStream = (InputStream) source.source;
-                                    SharedScheduler defaultScheduler = Uv.M_2.a;
                                     DefaultIoScheduler context = DefaultIoScheduler.INSTANCE;
-                                    ArrayPool pool = ArrayPools.shared;
                                     Intrinsics.checkNotNullParameter(inputStream, "<this>");
-                                    Intrinsics.checkNotNullParameter(context, "context");
-                                    Intrinsics.checkNotNullParameter(pool, "pool");
-                                    channel = new Ou.d_2(new StreamSource(inputStream), context);
+                                    // ktor's InputStream.toByteReadChannel over its shared byte array pool.
+                                    channel = ReadingKt.toByteReadChannelWithArrayPool(inputStream, context, ByteArrayPoolKt.getByteArrayPool());
                                     break;
                                 }
                         }
@@ -276,8 +271,8 @@ public final class TaskDispatcher implements Function0 {
                         PolymorphicSerializer serializer = (PolymorphicSerializer) obj;
                         // Builds an open polymorphic descriptor with no type parameters. It is
                         // then wrapped with the serializer's base class as its context.
-                        SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kind, typeParameters, new IndexedLambda(14, serializer));
-                        KClass baseClass = serializer.getBaseClass();
+                        SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kind, typeParameters, new SwitchLambda(14, serializer));
+                        KClass baseClass = serializer.baseClass;
                         Intrinsics.checkNotNullParameter(baseClass, "context");
                         return ContextAwareKt.withContext(descriptor, baseClass);
                     }
@@ -324,7 +319,7 @@ public final class TaskDispatcher implements Function0 {
                         return unit;
                     }
                 case 26:
-                    ((DialogController) obj).show("incident_edit");
+                    ((FragmentManager) obj).clearFragmentResultListener("incident_edit");
                     return unit;
                 case 27:
                     {
@@ -333,7 +328,7 @@ public final class TaskDispatcher implements Function0 {
                         return unit;
                     }
                 case 28:
-                    ((SheetFragment) obj).dismiss(false, false);
+                    ((DialogFragment) obj).dismiss();
                     return unit;
                 default:
                     ((CorePagingThreshold) ((DeviceNotificationClient) obj).pagingThreshold).reset();

@@ -5,14 +5,14 @@ import app.coroutine3.CoroutineParameters;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.SharingPolicies;
 import app.coroutines2.SharingPolicy;
 import app.core3.FacetSupport;
 import app.core3.ScopeLauncher;
-import app.flowinternal.LatestFlow;
+import app.coroutines.ResumableLambda;
 import app.home.EntryType;
 import app.home6.HomeEntryRepository;
-import app.lambdas.StateLambda;
 import app.origin.Search2;
 import app.state3.StateHolder;
 
@@ -51,7 +51,7 @@ public final class SearchStateHolder implements RecentSearchHandler {
         this.initialState = Search2.EMPTY;
         // The shared flow is built on job, so whatever is sent through job drives every later
         // state.
-        LatestFlow sharedFlowShareIn = FlowUtils.shareIn(this.job, new StateLambda(null, this, 3));
+        Flow sharedFlowShareIn = FlowUtils.shareIn(this.job, new ResumableLambda(null, this, 3));
         TransformingFlow transforming = new TransformingFlow(sharedFlowShareIn, this, 2);
         SharingPolicy started = SharingPolicies.DEFAULT;
         // The initial value is null, so readers of getState must handle null until the first

@@ -10,8 +10,7 @@ import app.coroutines2.SharingPolicies;
 import app.coroutines2.SharingPolicy;
 import app.core3.FacetSupport;
 import app.core3.ScopeLauncher;
-import app.flowinternal.LatestFlow;
-import app.lambdas.StateLambda;
+import app.coroutines.ResumableLambda;
 import app.origin.Search2;
 import app.search7.FacetQuery;
 import app.search7.RecentSearchGroup;
@@ -47,7 +46,7 @@ public final class SearchViewModel {
         this.dispatcher = dispatcher;
         this.scope = FacetSupport.createDropOldestChannel();
         this.emptyState = Search2.EMPTY;
-        LatestFlow sharedFlowShareIn = FlowUtils.shareIn(this.scope, new StateLambda(null, this, 2));
+        Flow sharedFlowShareIn = FlowUtils.shareIn(this.scope, new ResumableLambda(null, this, 2));
         // Transformation runs on the given dispatcher, not on the collector's context.
         Flow flowSource = FlowUtils.flowOn(new TransformingFlow(sharedFlowShareIn, this, 1), dispatcher.dispatcher);
         SharingPolicy started = SharingPolicies.DEFAULT;

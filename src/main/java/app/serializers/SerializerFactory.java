@@ -62,6 +62,10 @@ public final class SerializerFactory implements Function0 {
                 return new SealedClassSerializer("com.datadog.monitor.MonitorId", Reflection.getOrCreateKotlinClass(MonitorId.class),
                         new KClass[]{Reflection.getOrCreateKotlinClass(MonitorId.Regular.class), Reflection.getOrCreateKotlinClass(MonitorId.Synthetic.class)},
                         new KSerializer[]{RegularSerializer.INSTANCE, SyntheticSerializer.INSTANCE}, new Annotation[0]);
+            // 14: the MIME type of the app's notification sounds (SoundStorage.SOUND_RESOURCES are all WAV
+            // files), which SoundStorage keeps for the MediaStore rows it inserts.
+            case 14:
+                return android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension("wav");
             // 17 to 21: the element descriptors of the JsonElement descriptor, in its order.
             case 17:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();

@@ -33,7 +33,7 @@ public final class UserProfileClickAction implements Function0 {
             RowState store = this.rowState;
             // The state is read at click time. Nothing is launched unless it is UserProfileLoaded
             // with a non-null user.
-            Object value = ((State)((UrlStateStore)store.urlStateStore).state.holder).getValue();
+            Object value = ((UrlStateStore)store.urlStateStore).state.getValue();
             UserProfileLoaded loaded;
             if (value instanceof UserProfileLoaded) {
                loaded = (UserProfileLoaded)value;
@@ -56,7 +56,7 @@ public final class UserProfileClickAction implements Function0 {
          }
          default: {
             RowState store = this.rowState;
-            Object value = ((State)((UrlStateStore)store.urlStateStore).state.holder).getValue();
+            Object value = ((UrlStateStore)store.urlStateStore).state.getValue();
             UserProfileLoaded loaded;
             if (value instanceof UserProfileLoaded) {
                loaded = (UserProfileLoaded)value;

@@ -58,4 +58,16 @@ public final class TeamMembersViewModel extends androidx.lifecycle.AndroidViewMo
     public final Object getInteraction() {
         return this.listInteraction;
     }
+
+    /** The state flow, as getState gives it. */
+    @Override
+    public final StateFlow getFlow() {
+        return getState();
+    }
+
+    /** The list-search interaction, as getInteraction gives it. */
+    @Override
+    public final Object getValue2() {
+        return getInteraction();
+    }
 }

@@ -47,3 +47,33 @@ internal fun ServicesUI(ui: Any?, modifier: androidx.compose.ui.Modifier?, snack
         0,
     )
 }
+
+/**
+ * The services screen's time controller (the CallState's `controller`, a TimeRangeControllerImpl, as
+ * app.poller.TimeSelectionContent sets a remembered selection on it).
+ */
+typealias SelectionController = app.poller.TimeRangeControllerImpl
+
+/**
+ * The time selection screen's navigation (app.poller.TimeSelectionNav.buildSelectionScreen, a Java composable
+ * in its compiled form, as app.poller.TimeSelectionContent calls it); a null key or route takes its default
+ * ("DEFAULT_KEY" / none).
+ */
+internal object TimeSelectionNav {
+    @androidx.compose.runtime.Composable
+    fun buildSelectionScreen(
+        selectionType: app.flow.CallState,
+        rootNavigationContent: androidx.navigation.NavHostController,
+        navigateBack: app.navigation6.NavigateUpHandler,
+        repositoryMapper: app.poller.TimeSelectionListener,
+        appLifecycle: String?,
+        bridgeConfig: timeselection.TimeSelectionHandler,
+        bridgeRegistration: String?,
+    ) {
+        val defaults = (if (appLifecycle == null) 8 else 0) or (if (bridgeRegistration == null) 32 else 0)
+        app.poller.TimeSelectionNav.buildSelectionScreen(
+            selectionType, rootNavigationContent, navigateBack, repositoryMapper, appLifecycle, bridgeConfig,
+            bridgeRegistration, androidx.compose.runtime.currentComposer, 0, defaults,
+        )
+    }
+}

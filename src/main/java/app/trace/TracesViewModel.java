@@ -35,7 +35,7 @@ import app.sync.TimeControllerInteraction;
 import app.sync.TimeStateFactory;
 import app.time.pin.TimeSelectionCallbacks;
 import app.traces.TracesDestination;
-import app.ui.lambdas.Continuation2;
+import app.ui.lambdas.LambdaDispatcher;
 import app.widget.listeners.PagerCallbacks;
 import com.datadog.time.TimeFunctionality$InitialValues;
 import com.datadog.time.selection.TimeSelection;
@@ -165,7 +165,7 @@ public final class TracesViewModel implements ScreenState {
       // sourceRepository is built before the side effects, saved views and facets, which all read
       // its metadata or facetState.
       this.sourceRepository = new FacetStore(facetClient, parameters, destination, this.cache);
-      Continuation2 suggestionQuery = new Continuation2(this, 8, facetSearcherSuggestions);
+      LambdaDispatcher suggestionQuery = new LambdaDispatcher(this, 8, facetSearcherSuggestions);
 
       StoreSource sideEffects = new StoreSource(
           parameters,

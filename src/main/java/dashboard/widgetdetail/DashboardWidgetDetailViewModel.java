@@ -35,7 +35,7 @@ import app.detail.DetailScreenModel;
 import app.flow.CallState;
 import app.flow.SuspendBlock;
 import app.flow2.FlowWrapper;
-import app.flowops.MappedFlow;
+import app.api.SuspendDispatcher;
 import app.graph10.GraphParameters;
 import app.oncall.state.OnCallFlowCollector;
 import app.paging2.ScreenState;
@@ -167,7 +167,7 @@ public final class DashboardWidgetDetailViewModel implements ScreenState {
       ScreenStateHolder timeState = new ScreenStateHolder(this.timeViewModel, timeController, scope);
       StateFlow detailState = this.detailHolder.state;
       OnCallFlowCollector details = new OnCallFlowCollector(detailState, 4);
-      MappedFlow graphs = new MappedFlow(1, details);
+      SuspendDispatcher graphs = new SuspendDispatcher(1, details);
       Object detailValue = detailState.getValue();
       DashboardWidgetDetailStateLoaded loaded;
       // The store may not hold a loaded value yet. In that case the starting graph is null.

@@ -20,9 +20,9 @@ import incident.ui.TalviNiaStore;
 import incident.integrations.IncidentIntegrationCard;
 import incident.integrations.LayoutViewFactory;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.FieldCallbackLambda;
+import app.adapter.ThreadSafeDelegate;
 import app.list.ItemDelegate;
-import model.FieldListModel;
+import app.session2.DatadogContext;
 import app.recycler2.ViewHolderFactory;
 import app.incident.responder.IncidentResponderDelegate;
 import app.retry.RetryDelegate;
@@ -97,7 +97,7 @@ public final class IncidentOverviewStates {
         // their row factory and callback.
         TalviNiaAdapter fieldAdapter = new TalviNiaAdapter(scope, fields, idConsumer, fieldRowFactory);
         StateFlow fields1 = (StateFlow) rowState.fields;
-        FieldCallbackLambda fieldCallback = new FieldCallbackLambda(25, this);
+        ThreadSafeDelegate fieldCallback = new ThreadSafeDelegate(25, this);
         ChoiceRowFactory choiceRowFactory = ChoiceRowFactory.INSTANCE;
         TalviNiaAdapter choiceAdapter = new TalviNiaAdapter(scope, fields1, fieldCallback, choiceRowFactory);
         StateFlow fields2 = (StateFlow) rowState.fields;
@@ -114,7 +114,7 @@ public final class IncidentOverviewStates {
      * Constructor for a field list screen. Rows come from the model's TalviNiaStore instead
      * of a row state.
      */
-    public IncidentOverviewStates(LifecycleCoroutineScope scope, FieldListModel model, RetryDelegate retryDelegate) {
+    public IncidentOverviewStates(LifecycleCoroutineScope scope, DatadogContext model, RetryDelegate retryDelegate) {
         Intrinsics.checkNotNullParameter(model, "model");
         this.fieldClicks = EventFlows.create();
         this.tagClicks = EventFlows.create();
@@ -133,7 +133,7 @@ public final class IncidentOverviewStates {
         TagCellAdapter tagCellAdapter = new TagCellAdapter(scope, dispatchLambda, tagCallback, tagCallback1, widgetActionHandler, null);
         // The field, value and choice adapters share store.fields, and the selectable delegate
         // reads store.choices.
-        TalviNiaStore store = (TalviNiaStore) model.store;
+        TalviNiaStore store = (TalviNiaStore) model.scopeConfig;
         StateFlow fields = store.fields;
         IncidentIdConsumer fieldIdCallback = new IncidentIdConsumer(this, 0);
         FieldRowFactory fieldRowFactory = FieldRowFactory.INSTANCE;

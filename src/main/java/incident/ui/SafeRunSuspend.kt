@@ -35,6 +35,18 @@ suspend fun safeRun(store: TalviNiaStore, collector: FlowCollector<Any?>, input:
     })
 }
 
+/**
+ * The create request of the new-incident form, as TalviNiaStore combines its create requests (refreshFlow) with the
+ * complete payloads (combineTransform): each pair runs [safeRun] with the latest payload.
+ */
+class SafeRunSuspend(private val store: TalviNiaStore) : suspend (FlowCollector<Any?>, Any?, Any?) -> Unit {
+    /** The form the Java caller uses; the trailing continuation is not used. */
+    constructor(store: TalviNiaStore, completion: kotlin.coroutines.Continuation<*>?) : this(store)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, request: Any?, payload: Any?) =
+        safeRun(store, collector, payload as IncidentCreatePayload)
+}
+
 suspend fun combineAndEmit(
     collector: FlowCollector<Map<Duration, Map<Any?, Any?>>>,
     timeFlow: Map<Duration, Map<Any?, Any?>>,

@@ -67,7 +67,7 @@ public abstract class OnCallPageLayout {
 			I9_2 activeMutex42 = H9_2.e(composer);
 			// dirty >> 3 & 0xe moves the modifier slot down into the first slot. With the forced
 			// 0x30 this gives 6.
-			z7_2.a(finalMargin, j.b(-255088521, new SurfaceContentLambda($this$snackbar, 9, activeMutex42), composer), null,
+			z7_2.a(finalMargin, j.b(-255088521, new app.oncall.ComposeContentLambda($this$snackbar, 9, activeMutex42), composer), null,
 					j.b(-1178255947, new SnackbarHostLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L, null,
 					j.b(1623412876, new ComposeContentLambda($this$snackbar, 8, activeMutex42), composer), composer,
 					dirty >> 3 & 0xe | 0x30000c30, 500);

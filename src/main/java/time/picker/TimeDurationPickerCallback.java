@@ -43,7 +43,7 @@ public final class TimeDurationPickerCallback implements Function1 {
                 // Local state is updated first, so the picker shows the input even when the
                 // selection is not applied.
                 this.pickerState.valueState.setValue(it);
-                TimeSelectionScreenState screenState = (TimeSelectionScreenState) ((MutableStateFlow) ((StateFlow) this.scope.cached).state).getValue();
+                TimeSelectionScreenState screenState = (TimeSelectionScreenState) this.scope.getState().getValue();
                 // Mask 10 (2 | 8) takes the selection from the screen state and drops the unit, so
                 // the unit comes from the screen's picker.
                 TimeDurationPickerActions.applyDurationSelection(this.navigator, screenState, null, it, null, 10);
@@ -56,7 +56,7 @@ public final class TimeDurationPickerCallback implements Function1 {
                 DurationUnit unit = DurationUnit.valueOf(it);
                 Intrinsics.checkNotNullParameter((Object) unit, "unit");
                 this.pickerState.unitState.setValue(unit);
-                TimeSelectionScreenState screenState = (TimeSelectionScreenState) ((MutableStateFlow) ((StateFlow) this.scope.cached).state).getValue();
+                TimeSelectionScreenState screenState = (TimeSelectionScreenState) this.scope.getState().getValue();
                 // Mask 6 (2 | 4) takes the selection from the screen state and drops the value, so
                 // the value comes from the screen's picker.
                 TimeDurationPickerActions.applyDurationSelection(this.navigator, screenState, null, null, unit, 6);

@@ -181,7 +181,7 @@ public final class ScreenStateReference extends FunctionReferenceImpl implements
                     // Notifications/.
                     ContentValues contentValues1 = new ContentValues();
                     contentValues1.put("_display_name", str);
-                    contentValues1.put("mime_type", (String) soundStorage.events.getValue());
+                    contentValues1.put("mime_type", (String) soundStorage.serializers.getValue());
                     contentValues1.put("is_ringtone", true);
                     contentValues1.put("is_notification", false);
                     contentValues1.put("is_alarm", false);
@@ -189,7 +189,7 @@ public final class ScreenStateReference extends FunctionReferenceImpl implements
                     contentValues1.put("relative_path", "Ringtones/");
                     ContentValues contentValues2 = new ContentValues();
                     contentValues2.put("_display_name", str);
-                    contentValues2.put("mime_type", (String) soundStorage.events.getValue());
+                    contentValues2.put("mime_type", (String) soundStorage.serializers.getValue());
                     contentValues2.put("is_ringtone", false);
                     contentValues2.put("is_notification", true);
                     contentValues2.put("is_alarm", false);

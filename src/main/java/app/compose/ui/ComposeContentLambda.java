@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements Function3 {
         DashboardDetailUI detailUi = (DashboardDetailUI) this.state;
         // The timeController and facetBar fields are read on every call, so the bar always
         // reflects the current detail state.
-        DashboardScreens.FacetBar(detailUi.timeController, detailUi.facet.facetBar, ((BoxWithConstraintsScope) this.extra).a(), false, composer, 0xc00);
+        DashboardScreens.FacetBar(detailUi.timeController, detailUi.facet.facetBar, androidx.compose.foundation.layout.y_2.a((BoxWithConstraintsScope) this.extra), false, composer, 0xc00);
         Unit unit = UnitValue.INSTANCE;
         return unit;
     }

@@ -6,7 +6,7 @@ import app.chat.ui2.ChatComposables2;
 import app.chat.ui2.ChatInput;
 import app.compose.druids.DruidsComposablesKt;
 import app.compose.druids.DruidsKeyValue;
-import app.compose.druids.DruidsStyle;
+import app.compose.druids.KeyValueLayout;
 import app.core3.ComposeDialogHelpers;
 import app.core3.LoginComposables;
 import app.core3.LoginScreens;
@@ -53,7 +53,7 @@ import app.trace2.TraceDetailViewModel;
 import app.traces.TracesDestination;
 import app.ui.common.ScreenUtilsKt;
 import cleanup.ReferenceCleaner;
-import config.ConfigBuilder;
+import app.config.ConfigBuilder;
 import dashboards.DashboardState;
 import androidx.navigation.NavBackStackEntry;
 import graph.size.GraphSize;
@@ -342,7 +342,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                DruidsComposablesKt.KeyValueRow((DruidsKeyValue) this.arg1, (Modifier) this.arg2, (DruidsStyle) this.arg3, (AnnotatedString) this.arg4, composer, updateChangedFlags);
+                DruidsComposablesKt.KeyValueRow((DruidsKeyValue) this.arg1, (Modifier) this.arg2, (KeyValueLayout) this.arg3, (AnnotatedString) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 25: {

@@ -76,6 +76,7 @@ import app.uptime.probe.SyntheticGroupFetch
 import app.uptime.probe.Update
 import app.urlhost.HostResult
 import chart.AxisX
+import clock.ClockTime
 import chart.axis.AxisLine
 import chart.axis.AxisText
 import chart.axis.AxisXItem
@@ -83,6 +84,7 @@ import chart.axis.SpriteAxisX
 import chart.frame.Frame
 import com.datadog.dashboard.detail.DashboardDetail
 import com.datadog.dashboard.detail.DashboardDetailStateLoaded
+import com.datadog.facet.Facet
 import com.datadog.facet.value.FacetValue
 import com.datadog.incident.impact.IncidentImpact
 import com.datadog.saved.view.SavedView
@@ -207,7 +209,7 @@ class FlowTransformCollector(@JvmField val downstream: Any?, @JvmField val kind:
                 val result: PagingState = when (newState) {
                     is ErrorMarker -> {
                         val detail = (newState as DashboardDetailStateLoaded).detail
-                        val facets = detail.facets
+                        val facets = detail.facets as Map<Facet, *>
                         val facetMap = facets.keys.associateWith { it.defaultValue }
                         val currentData = (state as ServiceHolder).formatFacetGroups(
                             facetMap.filter { it.value != FacetValue.WILDCARDS }
@@ -216,7 +218,7 @@ class FlowTransformCollector(@JvmField val downstream: Any?, @JvmField val kind:
                             SavedView("default_saved_view", "Default view", currentData, null, null, null)
                         )
                         WelbeFenStateLoaded(
-                            listOf("Others" to (defaultViews + detail.welbeFen))
+                            listOf("Others" to (defaultViews + detail.welbeFen as List<SavedView>))
                         )
                     }
                     is ErrorState, is LoadState -> newState
@@ -290,7 +292,7 @@ class FlowTransformCollector(@JvmField val downstream: Any?, @JvmField val kind:
                 // long.
                 val strokeWidth = density.toPx(1)
                 val tickLength = density.toPx(4)
-                val drawInfo = component.normalizer.viewport.frame
+                val drawInfo = component.normalizer.frames.axisX
                 val measurableBlock = component.component as AxisX
                 val textBound = Rect()
                 val start = drawInfo.startX
@@ -298,9 +300,9 @@ class FlowTransformCollector(@JvmField val downstream: Any?, @JvmField val kind:
                 val end = drawInfo.endX
                 val color = graphParameters.color
                 val line = AxisLine(Offset(start, axisY), Offset(end, axisY), color, strokeWidth)
-                val tickList = measurableBlock.ticks
+                val tickList = measurableBlock.ticks as List<ClockTime>
                 val timeRange = measurableBlock.timeRange
-                val timeRangeInMilli = timeRange.duration.toDouble(DurationUnit.MILLISECONDS)
+                val timeRangeInMilli = (timeRange.end - timeRange.start).toDouble(DurationUnit.MILLISECONDS)
                 val step = drawInfo.width
                 val left = drawInfo.left
                 val right = drawInfo.right

@@ -21,6 +21,18 @@ import notifications.UiState
 import app.rowview.ServiceHolder
 import chart.AxisX
 import time.range.TimeRange
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.Density
+import chart.axis.AxisLine
+import chart.axis.AxisText
+import chart.frame.Frame
+import clock.ClockTime
+import servicegraph2.ServiceGraphParameters
+import sprites.SpriteTextParameters
+import com.datadog.facet.Facet
+import com.datadog.facet.value.FacetValue
+import com.datadog.saved.view.SavedView
 
 /** Kind 0: the list being edited, whose changes are told against the initial items. */
 typealias ListEditState = WelbeFenStore
@@ -79,3 +91,62 @@ internal val TimeSeriesPoints.groups: List<SeriesGroup>
 /** Kind 24: a group's name, the id the legend hides it by. */
 internal val SeriesGroup.name: String
     get() = groupId
+
+/** Kind 10: a facet's default selection (its defaultValues list), which the default saved view starts from. */
+internal val Facet.defaultValue: List<*>
+    get() = defaultValues
+
+/** Kind 10: the facet query of a selection map (Facet -> its values), as the builder's own format does. */
+@Suppress("UNCHECKED_CAST")
+internal fun ServiceHolder.formatFacetGroups(facets: Map<*, *>): String = format(facets as Map<Facet, List<FacetValue>>)
+
+/**
+ * Kind 10: a saved view (not a favorite) with the given type, subtitle and index; a null index takes the default
+ * (mask 64: the wildcard), as the Java defaults constructor gives it.
+ */
+internal fun SavedView(id: String, name: String, query: String, type: String?, subtitle: String?, index: FacetValue.Regular?): SavedView =
+    SavedView(id, name, query, type, subtitle, index, if (index == null) 64 else 0)
+
+/** Kind 15: the text parameters the x axis labels are measured and drawn with. */
+internal val ServiceGraphParameters.textParameters: SpriteTextParameters
+    get() = axisTextParameters
+
+/** Kind 15: the axis colour (line, ticks). */
+internal val ServiceGraphParameters.color: Long
+    get() = colorAxis
+
+internal val SpriteTextParameters.textMeasurer
+    get() = measurer
+
+/** Kind 15: [dp] density-independent pixels in pixels. */
+internal fun Density.toPx(dp: Int): Float = dp * density
+
+/** Kind 15: the x axis strip's edges: the axis line runs along its top, from its left to its right. */
+internal val Frame.startX: Float
+    get() = floatLeft
+
+internal val Frame.axisY: Float
+    get() = floatTop
+
+internal val Frame.endX: Float
+    get() = floatRight
+
+/** Kind 15: a tick's time. */
+internal val ClockTime.time
+    get() = instant
+
+/** An offset as the packed long the axis sprites keep (x in the high 32 bits, y in the low, as Compose packs it). */
+private fun Offset.packed(): Long =
+    (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+
+/** Kind 15: an axis or tick line from [start] to [end]. */
+internal fun AxisLine(start: Offset, end: Offset, color: Long, strokeWidth: Float): AxisLine =
+    AxisLine(start.packed(), end.packed(), color, strokeWidth)
+
+/** Kind 15: a tick label drawn at [offset]. */
+internal fun AxisText(label: String, layout: TextLayoutResult, alpha: Float, offset: Offset, color: Long): AxisText =
+    AxisText(label, layout, alpha, offset.packed(), color)
+
+/** Kind 6: the incident detail list's RecyclerView, which IncidentDetailFragment keeps in the holder. */
+internal val app.ui.holder.AdapterHolder.recycler: Any?
+    get() = recyclerView

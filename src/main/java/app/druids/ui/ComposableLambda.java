@@ -11,7 +11,7 @@ import app.compose.druids.ScrollParameters;
 import app.compose.druids.ScrollTableKt;
 import app.core3.SnackbarComposablesKt;
 import app.core3.StatusStyles;
-import app.config.ConfigUpdate;
+import config.ConfigUpdate;
 import app.core.ServiceHolder;
 import app.dispatch2.Dispatcher;
 import app.druids.model.Druid;
@@ -33,7 +33,7 @@ import app.monitors.MonitorsViewModel;
 import app.navigation6.NavigateUpHandler;
 import app.paging2.CoreScreenEventHandler;
 import app.qrcode.QRCodeScannerViewModel;
-import app.replay.RowState;
+import app.rows.RowState;
 import app.report.ui.ErrorContent;
 import app.report.ui.SheetComponents;
 import app.report.ui.SpanItem;
@@ -271,7 +271,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int iA21 = R0_2.a(this.flags | 1);
                 Composer composer18 = (Composer) obj;
-                PatternViews.showTemplates((ImmutableList) this.first, (MutableState) this.second, (Function1) this.third, composer18, iA21);
+                PatternViews.showTemplates((ImmutableList) this.first, (MutableState) this.second, (functions.UnaryCallback) this.third, composer18, iA21);
                 return Unit.INSTANCE;
             case 21:
                 Composer composer19 = (Composer) obj;

@@ -1,16 +1,16 @@
 package app.facet.config;
 
-import app.actions.BoundAction;
+import app.monitor.actions.MonitorActionRunner;
 import app.flow.SuspendBlock;
 import screens.ScreenStateHolder;
-import app.events.EventAction;
+import app.incident9.SwitchLambda;
 import app.facetops.FacetStoreAction;
 import app.facetselection.FacetSelectionNone;
 import app.facet9.FacetSelectionStore;
 import app.facets6.FacetStore;
 import app.flowmaps.MappedFlow;
-import app.flows.StoreFlow;
-import app.interactions.FacetStateAction;
+import app.flow2.FlowWrapper;
+import app.facetvalues.FacetValuesClickAction;
 import app.facetvalues.FacetValuesScreenInteraction;
 import app.interactions.StoreAction;
 import dashboard.widget.scaffold.ListSearchProvider;
@@ -154,7 +154,7 @@ public final class FacetViewModel implements ScreenState {
         // and the team-save flow receive it.
         MutableSharedFlow sharedEvents = j5_2.a();
         StateFlow storeState = (StateFlow) store.state;
-        StoreFlow storeFlow = new StoreFlow(storeState, this, outage, 8);
+        FlowWrapper storeFlow = new FlowWrapper(storeState, this, outage, 8);
         SharingStarted sharingStarted = y0_2.a;
         // The search provider is read once here. With no provider the initial search state is
         // null, and a provider that is not local gets notLocal true.
@@ -197,15 +197,15 @@ public final class FacetViewModel implements ScreenState {
         this.listSearchEvents = (ListSearchEvents) widgetScreen.listSearchEvents;
         this.viewState = this.controller;
         this.resultMapper = this.listSearchEvents;
-        BoundAction storeFacetAction = new BoundAction(store, 13, facet);
-        FacetStateAction facetAction = new FacetStateAction(facet, 0);
-        EventAction facetEventAction = new EventAction(24, facet);
+        MonitorActionRunner storeFacetAction = new MonitorActionRunner(store, 13, facet);
+        FacetValuesClickAction facetAction = new FacetValuesClickAction(facet, 0);
+        SwitchLambda facetEventAction = new SwitchLambda(24, facet);
         FacetStoreAction facetStoreAction = new FacetStoreAction(facet, 21, store);
-        FacetStateAction secondFacetAction = new FacetStateAction(facet, 1);
+        FacetValuesClickAction secondFacetAction = new FacetValuesClickAction(facet, 1);
         StoreAction storeAction = new StoreAction(0, store);
         TrackingAction trackingAction = new TrackingAction(facet, sharedEvents, timeRange1, 12);
-        BoundAction eventFacetAction = new BoundAction(facet, 14, sharedEvents);
-        EventAction storeEventAction = new EventAction(25, store);
+        MonitorActionRunner eventFacetAction = new MonitorActionRunner(facet, 14, sharedEvents);
+        SwitchLambda storeEventAction = new SwitchLambda(25, store);
         StoreAction secondStoreAction = new StoreAction(1, store);
         this.interactions = new FacetValuesScreenInteraction(storeFacetAction, facetAction, facetEventAction, facetStoreAction,
                 secondFacetAction, storeAction, trackingAction, eventFacetAction, storeEventAction, secondStoreAction);

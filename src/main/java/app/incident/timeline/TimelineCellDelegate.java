@@ -23,15 +23,13 @@ import app.fontcolor.ColorResources;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.handlers2.ActionHandler;
-import app.holders.HolderFactoryLambda;
-import app.images.request.BaseRequestBuilder;
+import monitor.synthetics.DispatchLambda;
+import incident.timeline2.TimelineElementRenderer;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import app.json.adapters.ContextModelFactory;
 import app.json.adapters.SoldeZo;
 import app.json.adapters.UserParser;
-import app.markdown.MarkdownRenderer;
-import app.rowview.MarkdownHolder;
 import app.rowview.RowViewHolder;
 import app.share.ValueWriter;
 import app.ui.lambdas.LambdaDispatcher;
@@ -79,9 +77,9 @@ public final class TimelineCellDelegate extends ScopedViewHolderBase {
     }
 
     public TimelineCellDelegate(LifecycleCoroutineScope lifecycleOwner, ValueWriter valueWriter, boolean showImage,
-            MarkdownHolder markdownHolder, Function1 function1, Function2 function2) {
-        super(lifecycleOwner, ServiceHolder.DEFAULT_LAYOUT,
-                new HolderFactoryLambda(1, markdownHolder, valueWriter, showImage));
+            ServiceHolder markdownHolder, Function1 function1, Function2 function2) {
+        super(lifecycleOwner, TimelineElementRenderer.DEFAULT_LAYOUT,
+                new DispatchLambda(1, markdownHolder, valueWriter, showImage));
         // Markdown cells use the default layout of ServiceHolder.
         this.kind = 1;
         this.onElementClick = function1;
@@ -162,7 +160,7 @@ public final class TimelineCellDelegate extends ScopedViewHolderBase {
                 return;
             }
             default: {
-                ServiceHolder serviceHolder = (ServiceHolder) view;
+                TimelineElementRenderer serviceHolder = (TimelineElementRenderer) view;
                 TimelineMarkdownCellItem timelineMarkdownCellItem = (TimelineMarkdownCellItem) plan;
                 MarkdownTimelineElement markdownTimelineElement = timelineMarkdownCellItem.element;
                 UserParser userParser2 = timelineMarkdownCellItem.position;
@@ -190,7 +188,7 @@ public final class TimelineCellDelegate extends ScopedViewHolderBase {
                         int end = range.last + 1;
                         str = BooleanParsing.replaceRange(str, range.first, end, "\u2026").toString();
                     }
-                    ((MarkdownRenderer) serviceHolder.listener.renderer).render(textView3, str);
+                    ((io.noties.markwon.Markwon) serviceHolder.listener.value).setMarkdown(textView3, str);
                 }
                 RequestManager requestManager = Glide.with(context3);
                 Url iconUrl;
@@ -202,9 +200,7 @@ public final class TimelineCellDelegate extends ScopedViewHolderBase {
                 } else {
                     iconSource = null;
                 }
-                Context glideContext = requestManager.context;
-                Glide glide = requestManager.glide;
-                BaseRequestBuilder load = new RequestBuilder(glide, requestManager, Drawable.class, glideContext).load(iconSource);
+                RequestBuilder load = requestManager.load(iconSource);
                 DiskCacheStrategy automatic = DiskCacheStrategy.AUTOMATIC;
                 ((RequestBuilder) load.apply(new RequestOptions())).into(rowViewHolder2.icon);
                 final Function1 function12 = this.onElementClick;

@@ -25,8 +25,7 @@ import app.facets6.FacetSearchViewModel;
 import app.flow.SafeRunner;
 import app.flow.SuspendBlock;
 import app.flow2.FlowWrapper;
-import app.flows.MappedFlow;
-import app.flowsupport.TransformingFlow;
+import app.compose.ui.TransformingFlow;
 import app.items.ItemsLoader;
 import app.items.NotebookArguments;
 import app.log.serialization.LogsAnalyticsClient;
@@ -187,7 +186,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         // Unlike kind 0, secondary is a separate store; getSecondaryState casts it to UrlStateStore.
         this.secondary = QueryUtils.queryFlow(this, appScopes,
                 new SuspendBlock(timeState, this, datadogDeserializersClient, null, 13));
-        MappedFlow mappedFlow = new MappedFlow(collector, this, 2);
+        app.incident.state.TransformingFlow mappedFlow = new app.incident.state.TransformingFlow(collector, this, 2);
         ForwardEventSuspend forwardEventSuspend = new ForwardEventSuspend(this, null);
         // ForwardEventSuspend receives every emission of the mapped time and results flow.
         x_2.B(new C_2(mappedFlow, forwardEventSuspend), appScopes.scope);
@@ -213,7 +212,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         this.primary = new CorePager(appScopes, loadingState, 100, new FacetSync(this, appScopes, null, 8), new ValueMapper(24));
         // Same object as primary, as for kind 0.
         this.secondary = this.primary;
-        MappedFlow mappedFlow = new MappedFlow(collector, this, 9);
+        app.incident.state.TransformingFlow mappedFlow = new app.incident.state.TransformingFlow(collector, this, 9);
         StoreDispatchCoroutine storeDispatchCoroutine = new StoreDispatchCoroutine(this, null);
         x_2.B(new C_2(mappedFlow, storeDispatchCoroutine), appScopes.scope);
     }

@@ -293,7 +293,7 @@ public final class MonitorActionRunner implements Function0 {
                 // The flag is cleared before navigating up, so it is already false when the up
                 // callback runs.
                 clickHandler.setValue(dismissedValue);
-                ((UserQRCodeScannerUI) this.second).onClickNavigationUp.b();
+                ((UserQRCodeScannerUI) this.second).onClickNavigationUp.invoke();
                 break;
             case 7:
                 ListSearchProvider onFilterSearch2 = (ListSearchProvider) this.first;
@@ -370,7 +370,7 @@ public final class MonitorActionRunner implements Function0 {
                     Clear clear = new Clear(facet);
                     // The search model is cleared first, and then the same facet is reported to
                     // the second receiver.
-                    searchModel.actions.q(clear);
+                    Wv.SendChannels.trySend(searchModel.queryRequests, clear);
                     ((MutableSharedFlow) this.second).tryEmit(new ClearFacetAction(facet));
                     break;
                 }

@@ -12,21 +12,19 @@ import graphics.color.ColorRole;
 import graphics.color.ColorResolver;
 import common.FontFamilies;
 import androidx.compose.ui.graphics.drawscope.Fill;
-import drawstyle.Stroke;
-import font.FontFamilyType;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.font.FontFamily;
 import font.TextWeight;
 import app.graph10.GraphParameters;
 import graphtext.GraphTextKt;
 import graphtext.GraphTextParameters;
-import grid.GridParameters;
+import drawstyle.Strokes;
 import intrinsics.Intrinsics;
-import labels.LabelLayoutParameters;
-import labels.LabelText;
+import graph.window.GraphWindows;
+import dashboard.graph.Text;
 import app.layout.LayoutParameters;
-import line.LineParameters;
-import palette.Palette;
+import app.json.adapters.ContainerViewJsonParser;
 import graph.series.model.Parameters;
-import shared.TextStyleFactory;
 import androidx.compose.ui.text.TextStyle;
 import app.graph7.FullParameters;
 import app.graph7.SquareStyle;
@@ -60,7 +58,7 @@ public abstract class ChartBuilder {
         );
         // The surface color is used only as the color of the axis-text outline below.
         long surfaceColor = ColorResolver.colorFor(ColorRole.Surface, isDark);
-        FontFamilyType fontFamily = FontFamilies.defaultFontFamily();
+        FontFamily fontFamily = FontFamilies.defaultFontFamily();
         long fontSize = UnitConverter.fromInt(10);
         long letterSpacing = UnitConverter.fromDouble(0.4);
         GraphTextParameters axisTextParams = GraphTextKt.createParameters(
@@ -68,40 +66,40 @@ public abstract class ChartBuilder {
                 q1.TextStyles.of(axisTextColor, fontSize, TextWeight.NORMAL, fontFamily, letterSpacing, Fill.INSTANCE, 0, 0L, null, 16760664)
         );
         // Outlined copy of the axis text, drawn in the surface color behind it
-        Stroke outlineStroke = new Stroke(5.0F, 0.0F, 0, 0, null, 30);
+        Stroke outlineStroke = Strokes.of(5.0F);
         // The outline keeps the axis text style, including its size, weight, font and spacing. It
         // takes only the surface color and the stroke, so edits to the axis style above also reach
         // the outline.
         TextStyle outlineStyle = q1.TextStyles.copy(axisTextParams.textStyle, surfaceColor, 0L, null, null, 0L, null, outlineStroke, 0, 0L, null, null, 16760830);
         GraphAxisTextParameters axisText = new GraphAxisTextParameters(axisTextParams, outlineStyle);
         Float globalAlpha = chartOptions.globalAlpha;
-        GridParameters chartGrid = new GridParameters(isDark, globalAlpha);
+        app.chart.ChartParameters chartGrid = new app.chart.ChartParameters(isDark, globalAlpha);
         float lineWidth = graphParams.lineWidth;
-        Stroke lineStroke = new Stroke(lineWidth, 0.0F, 0, 0, null, 30);
-        LineParameters lineParams = new LineParameters(isDark, lineStroke, globalAlpha);
+        Stroke lineStroke = Strokes.of(lineWidth);
+        app.graph2.ThemeParameters lineParams = new app.graph2.ThemeParameters(isDark, lineStroke, globalAlpha);
         // Series type 2 draws the plot and label layouts with wideLineWidth. Every other type uses
         // lineWidth, the same width as the line stroke.
         float f = 2 == graphParams.seriesType ? graphParams.wideLineWidth : lineWidth;
-        Palette palette = graphParams.palette;
+        GraphWindows palette = graphParams.windows;
         LayoutParameters plotLayout = new LayoutParameters(
-                palette.primary,
+                palette.plot,
                 f,
                 isDark,
                 globalAlpha
         );
         // Tooltip labels are bold and values are normal weight. Both use tooltipColor, not
         // tooltipTextColor.
-        GraphTextParameters labelParams = GraphTextKt.createParameters(context, TextStyleFactory.createTextStyle(tooltipColor, TextWeight.BOLD));
-        GraphTextParameters valueParams = GraphTextKt.createParameters(context, TextStyleFactory.createTextStyle(tooltipColor, TextWeight.NORMAL));
+        GraphTextParameters labelParams = GraphTextKt.createParameters(context, ContainerViewJsonParser.createTextStyle(tooltipColor, TextWeight.BOLD));
+        GraphTextParameters valueParams = GraphTextKt.createParameters(context, ContainerViewJsonParser.createTextStyle(tooltipColor, TextWeight.NORMAL));
         float textPadding = graphParams.textPadding;
-        LabelText labelStyle = new LabelText(
+        Text labelStyle = new Text(
                 labelParams,
                 valueParams,
                 textPadding,
                 lineWidth
         );
-        LabelLayoutParameters layoutParams = new LabelLayoutParameters(
-                palette.secondary,
+        dashboard.graph.Parameters layoutParams = new dashboard.graph.Parameters(
+                palette.topList,
                 f,
                 graphParams.isDarkTheme,
                 chartOptions.globalAlpha,
@@ -114,7 +112,7 @@ public abstract class ChartBuilder {
         float dashLength = intervals[0] = axisLineWidth;
         intervals[1] = lineWidth;
         EffectParameters zeroLine = new EffectParameters(PathEffect.Companion.dashPathEffect(intervals, 0.0F), axisColor);
-        FontFamilyType tooltipFontFamily = FontFamilies.defaultFontFamily();
+        FontFamily tooltipFontFamily = FontFamilies.defaultFontFamily();
         long tooltipFontSize = UnitConverter.fromInt(12);
         long tooltipLetterSpacing = UnitConverter.fromDouble(0.2);
         GraphTextParameters tooltipTextParams = GraphTextKt.createParameters(

@@ -335,6 +335,11 @@ public final class OutageGraphPresenter implements ScreenModel {
     public Object timeSelectionDefaults;
     /** Kinds 1 and 5: the screen's event flow, as in stateFlow, under the name its actions post to. */
     public Object events;
+    /**
+     * Kind 5: the override form's state (the selected user and the start and end of the range, as
+     * in graphModel), under the name the shift override screen reads it by.
+     */
+    public Object formState;
 
     /**
      * With no arguments every field except `kind` stays null. The instance is then filled field by
@@ -363,6 +368,7 @@ public final class OutageGraphPresenter implements ScreenModel {
         secondaryFlow = outageHolder;
         ServiceHolder filterState = new ServiceHolder(initialTimeRange, initialUser);
         graphModel = filterState;
+        formState = filterState;
         PickerStore firstPicker = new PickerStore(0);
         seriesBuilder = firstPicker;
         PickerStore secondPicker = new PickerStore(0);

@@ -22,6 +22,11 @@ public final class OnCallWidgetState implements LoadState {
     public final List items;
     /** Whether a load runs, as common holds it. */
     public final boolean loading;
+    /**
+     * pages under the name the on-call pages widget's model mapper reads: non-null once pages were
+     * stored, as the other widgets' models record whether they hold their data.
+     */
+    public final List selectedPage;
 
     public OnCallWidgetState(Common common, WidgetSize size, List pages, int acknowledged, int triggered) {
         Objects.requireNonNull(common, "common");
@@ -33,6 +38,7 @@ public final class OnCallWidgetState implements LoadState {
         this.triggered = triggered;
         this.items = pages;
         this.loading = common.loading;
+        this.selectedPage = pages;
     }
 
     /**

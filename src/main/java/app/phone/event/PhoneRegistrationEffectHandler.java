@@ -33,20 +33,20 @@ public final class PhoneRegistrationEffectHandler extends SuspendLambda implemen
 
    @Override
    public final Object invoke(Object effect, Object completion) {
-      return ((PhoneRegistrationEffectHandler)this.create((SerializerHolder)effect, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PhoneRegistrationEffectHandler)this.create((PhoneNumberEvent)effect, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ErrorParsers.throwIfError(result);
-      SerializerHolder effect = (SerializerHolder)this.L$0;
-      // LogSamplesHeader and Body both navigate back. Any other effect type throws
-      // NoWhenBranchMatchedException, so a new effect type needs its own branch here.
-      if (effect instanceof LogSamplesHeader) {
+      PhoneNumberEvent effect = (PhoneNumberEvent)this.L$0;
+      // An added number and any other phone-number effect both navigate back (the registration
+      // view model sends only OnPhoneNumberAdded on its phone channel).
+      if (effect instanceof OnPhoneNumberAdded) {
          this.navigator.navigateBack();
       } else {
-         if (!(effect instanceof Body)) {
+         if (!(effect instanceof PhoneNumberEvent)) {
             throw new NoWhenBranchMatchedException();
          }
 

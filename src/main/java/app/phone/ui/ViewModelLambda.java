@@ -107,11 +107,10 @@ import io.ktor.client.HttpClient;
 
 import oncall2.OnCallShiftOverrideDestination;
 
-import overrides.OnCallShiftViewModel;
+import app.oncall.schedule2.OnCallShiftViewModel;
 
 import ov.z_2;
 
-import pagedetail.OnCallPageDetailViewModel;
 import app.oncall13.OnCallPageProvider;
 
 import app.oncall.detail.OnCallPageDetailDestination;
@@ -477,7 +476,7 @@ public final class ViewModelLambda implements Function0 {
                     HomeEntryRepository homeStorage = session.getHomeStorage();
                     Application application = (Application) obj2;
                     OnCallPageDetailDestination destination = (OnCallPageDetailDestination) obj;
-                    return new OnCallPageDetailViewModel(application, tracing, outage, provider, host, destination, userId, homeStorage);
+                    return new app.oncall13.OnCallPageViewModel(application, tracing, outage, provider, host, destination, userId, homeStorage);
                 }
             case 14:
                 {

@@ -35,10 +35,10 @@ public final class TimePickerViewModel extends ViewModel implements StateHolder 
     public TimePickerViewModel(TimeRange range, TimeRangePickerType direction) {
         Instant.Companion.getClass();
         // The current instant is first read as a local date-time in the system zone. It is then
-        // turned back into an instant using TimeZone.b.
+        // turned back into an instant using the UTC zone.
         final LocalDateTime localTime = TimeFormatUtils.toLocalDateTimeSystemZone(new Instant(Binder2.nowInstant("instant(...)")));
         TimeZone.Companion.getClass();
-        this.time = DateTimeMapper.toInstant2(localTime, TimeZone.b);
+        this.time = DateTimeMapper.toInstant2(localTime, TimeZone.Companion.getUTC());
         FacetSelectionDelegate delegate = new FacetSelectionDelegate(new ActionTask(29, this), new StateMapper(direction, 3, this), new DispatchLambda(direction, 23, this), new DispatchingLambda(5, this));
         CoroutineParameters coroutineParameters = GraphUtils.createLifecycleState(this);
         // All three fields are set before bindUiState receives the holder. The state holder shares

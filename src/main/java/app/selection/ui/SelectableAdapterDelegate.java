@@ -112,7 +112,7 @@ public final class SelectableAdapterDelegate extends ScopedViewHolderBase {
     public SelectableAdapterDelegate(LifecycleCoroutineScope lifecycle, SuspendDispatcher favorites, ClickInvoker clickInvoker) {
         super(
             lifecycle,
-            PopularityBinding.FACTORY,
+            PopularityBinding.rowAdapter,
             CellHolderFactory.FACTORY
         );
         // Kind 1: source emits favorite flags, and binder is the click invoker.
@@ -232,7 +232,7 @@ public final class SelectableAdapterDelegate extends ScopedViewHolderBase {
                 ((TextView) binding.title).setText(dashboard.name);
                 Context context = holder.context;
                 Intrinsics.checkNotNullExpressionValue(context, "context");
-                DateTimeFormatter format = PopularityBinding.DATE_FORMAT;
+                DateTimeFormatter format = PopularityBinding.dateFormatter;
                 Instant modified = dashboard.modified;
                 String string01;
                 // The subtitle prefers the modified date, then falls back to the creation date,

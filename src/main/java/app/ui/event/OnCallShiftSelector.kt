@@ -5,7 +5,14 @@ import app.home6.HomeStateLoaded
 import app.windows.StateHolder
 import oncall.home.OnCallHomeModuleState
 import Xv.n
+import app.home.HomeEntry
+import app.home2.HomeModuleState
+import com.datadog.oncall.shift.OnCallShift
+import kotlinx.coroutines.flow.MutableSharedFlow
+import screen.state.CoreScreenState
+import screens.ScreenStateHolder
 
+@Suppress("UNCHECKED_CAST")
 class OnCallShiftSelector(
     private val store: StateHolder,
     private val kind: Int,
@@ -16,20 +23,20 @@ class OnCallShiftSelector(
             0 -> {
                 // This cast has no fallback, so a home state that is not HomeStateLoaded throws
                 // here, while the other branch returns instead.
-                val state = store.quaternary.screenStateHolder.state.value.loaded as HomeStateLoaded
+                val state = ((store.presenter as ScreenStateHolder).state.value as CoreScreenState).loaded as HomeStateLoaded
 
-                val entry = state.statesById[id]
+                val entry = state.statesById[id] as HomeEntry?
                 // An id with no matching entry sends no event.
                 if (entry != null) {
                     val event = ClickHomeEntry(entry)
-                    store.secondary.n(event)
+                    (store.secondary as MutableSharedFlow<Any?>).n(event)
                 }
             }
             else -> {
-                val state = store.quaternary.screenStateHolder.state.value.loaded as? HomeStateLoaded ?: return
+                val state = ((store.presenter as ScreenStateHolder).state.value as CoreScreenState).loaded as? HomeStateLoaded ?: return
 
                 // look the shift up in the on-call module of the home screen
-                val wellKnown = state.modules.firstOrNull { it.module.id == RecentKind.OnCall }
+                val wellKnown = (state.modules as List<HomeModuleState>).firstOrNull { it.module.id == RecentKind.OnCall }
                 val moduleState = wellKnown?.state as? OnCallHomeModuleState
                     ?: return
                 val flattenedShifts = moduleState.flattenedShifts
@@ -37,9 +44,9 @@ class OnCallShiftSelector(
 
                 // A missing module, module state, shift list or matching id each ends the call
                 // without sending an event.
-                val shift = flattenedShifts.firstOrNull { it.id == id }
+                val shift = (flattenedShifts as List<OnCallShift>).firstOrNull { it.id == id }
                     ?: return
-                store.secondary.n(ClickOnCallShift(shift))
+                (store.secondary as MutableSharedFlow<Any?>).n(ClickOnCallShift(shift))
             }
         }
     }

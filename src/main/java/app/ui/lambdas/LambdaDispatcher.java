@@ -458,7 +458,7 @@ public final class LambdaDispatcher implements Function1 {
                     do {
                         if (!it.hasNext()) {
                             // every requested permission was granted
-                            ((NotificationSettingsViewModel) this.receiver).channelManager.state.send(result);
+                            ((NotificationSettingsViewModel) this.receiver).channelManager.events.tryEmit(result);
                             // The activity is told about the result on every path, granted or not.
                             ListScreen.onPermissionsResult((BaseActivity) (Context) this.captured);
                             return result;
@@ -467,7 +467,7 @@ public final class LambdaDispatcher implements Function1 {
                     ListScreen.onPermissionsResult((BaseActivity) (Context) this.captured);
                     return result;
                 }
-                ((NotificationSettingsViewModel) this.receiver).channelManager.state.send(result);
+                ((NotificationSettingsViewModel) this.receiver).channelManager.events.tryEmit(result);
                 ListScreen.onPermissionsResult((BaseActivity) (Context) this.captured);
                 return result;
             }

@@ -234,39 +234,9 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
                 SwitchFunction switchFunction = new SwitchFunction(28);
                 NavHostController navController = ((BottomNavigation)receiver).navController;
                 navController.getClass();
-                NavOptions navOptions = Lt.a_2.d(switchFunction);
-                // Navigation needs a graph. Without one this throws IllegalArgumentException
-                // naming the route and the controller.
-                if(navController.c_4 == null) {
-                    StringBuilder message = new StringBuilder("Cannot navigate to ");
-                    message.append(route);
-                    message.append(". Navigation graph has not been set for NavController ");
-                    message.append(navController);
-                    message.append('.');
-                    throw new IllegalArgumentException(message.toString().toString());
-                }
-                NavGraph graph = navController.n(navController.g);
-                androidx.navigation.NavDestination.DeepLinkMatch match = graph.y(route, true, graph);
-                // A route with no matching destination throws instead of being ignored.
-                if(match == null) {
-                    StringBuilder message = StringBuilders.of("Navigation destination that matches route ", route, " cannot be found in the navigation graph ");
-                    message.append(navController.c_4);
-                    throw new IllegalArgumentException(message.toString().toString());
-                }
-                NavDestination destination = match.R;
-                Bundle matchedArguments = destination.e(match.S);
-                // A destination with no arguments gets an empty bundle so the intent below can
-                // still be attached.
-                Bundle bundle = matchedArguments == null ? new Bundle() : matchedArguments;
-                Intent intent = new Intent();
-                int ignored = NavDestination.b0;
-                String destinationRoute = destination.Z;
-                intent.setDataAndType(Uri.parse(destinationRoute != null ? "android-app://androidx.navigation/" + destinationRoute : ""), null);
-                intent.setAction(null);
-                // Stored under the navigation library's deep-link-intent key so the destination
-                // receives the route as if opened by a deep link.
-                bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-                navController.q(destination, bundle, navOptions);
+                // navigate(route, builder) with the options the builder sets; a route that matches no
+                // destination of the graph throws IllegalArgumentException.
+                navController.navigate(route, (kotlin.jvm.functions.Function1) switchFunction);
                 return unit;
             }
             case 18: {

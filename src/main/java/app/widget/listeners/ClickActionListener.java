@@ -19,9 +19,9 @@ import ov.z_2;
 import n.PopupHelper;
 import incident.integrations.IncidentIntegrationCard;
 import app.ui.holder.TaggedHolder2;
-import Uf.ActionMenuHolder;
+import app.monitor7.ActionMenuHolder;
 import account.SwitchViewHolder;
-import C3.AdapterHolder;
+import app.ui.holder.AdapterHolder;
 import app.sdk.TaskDispatcher;
 
 /** Click listener whose action is chosen by {@code kind}. */
@@ -44,10 +44,10 @@ public final class ClickActionListener implements View.OnClickListener {
     Object subject;
     switch (this.kind) {
       default:
-        ((TaskDispatcher)((AdapterHolder)this.target).secondary).dispatch();
+        ((TaskDispatcher)((AdapterHolder)this.target).first).dispatch();
         return;
       case 8:
-        ((SwitchMaterial)((SwitchViewHolder)this.target).binding.target).toggle();
+        ((SwitchMaterial)((SwitchViewHolder)this.target).binding.secondary).toggle();
         return;
       case 7:
         u_2 picker = (u_2)this.target;
@@ -59,7 +59,7 @@ public final class ClickActionListener implements View.OnClickListener {
         picker.V();
         return;
       case 6:
-        ((MutableSharedFlow)((ActionMenuHolder)this.target).scope).tryEmit(z_2.a);
+        ((MutableSharedFlow)((ActionMenuHolder)this.target).source).tryEmit(z_2.a);
         return;
       case 5:
         ((MutableSharedFlow)((TaggedHolder2)this.target).secondary).tryEmit(z_2.a);

@@ -21,4 +21,14 @@ public interface WidgetScope extends StateHolder {
     default Object getPresenter() {
         return getValue2();
     }
+
+    /** getFlow, under the name the team members view model implements it. */
+    default kotlinx.coroutines.flow.StateFlow getState() {
+        return getFlow();
+    }
+
+    /** getValue2, under the name the team members view model implements it. */
+    default Object getInteraction() {
+        return getValue2();
+    }
 }

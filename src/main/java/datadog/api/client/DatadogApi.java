@@ -11,4 +11,9 @@ public interface DatadogApi extends DatadogApiService, ClientProvider {
         return getClient();
     }
 
+    /** getClient under the name the create-incident screen saves the session by. */
+    default UserSession snapshot() {
+        return getClient();
+    }
+
 }

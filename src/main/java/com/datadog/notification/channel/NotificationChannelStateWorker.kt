@@ -9,6 +9,7 @@ import androidx.work.WorkerParameters
 import config.ChannelConfigClient
 import config.DeviceInfo
 import di.DependencyHolder
+import dependencies.dependencies
 import notifications.ChannelIds
 import profile.ProfileSourceFactory
 import session.UserInfoProvider

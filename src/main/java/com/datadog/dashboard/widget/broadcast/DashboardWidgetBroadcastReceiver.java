@@ -6,7 +6,7 @@ import android.content.Context;
 
 import widget.WidgetBroadcastReceiver;
 import app.widget.events.WidgetBroadcastHandler;
-import app.widget.receiver.ReceiverDescriptor;
+import keys.ClassKey;
 import app.core3.FileTreeUtils;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class DashboardWidgetBroadcastReceiver extends WidgetBroadcastReceiver {
    public static final WidgetBroadcastHandler delegateFactory = new WidgetBroadcastHandler(3);
-   public static final ReceiverDescriptor descriptor;
+   public static final ClassKey descriptor;
    /**
     * Copies the static factory, so every receiver instance uses the same handler object.
     */
@@ -25,7 +25,7 @@ public final class DashboardWidgetBroadcastReceiver extends WidgetBroadcastRecei
 
    static {
       // Built once from this class and kept for the life of the process.
-      descriptor = new ReceiverDescriptor(z_2.a(DashboardWidgetBroadcastReceiver.class));
+      descriptor = new ClassKey(z_2.a(DashboardWidgetBroadcastReceiver.class));
    }
 
    @Override

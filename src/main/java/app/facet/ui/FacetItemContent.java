@@ -1,0 +1,54 @@
+package app.facet.ui;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.facet2.BadgeComposablesKt;
+import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function4;
+import ov.z_2;
+
+/**
+ * Body of one item of a loaded facet bar (FacetRowLazyContent, kind 0): the item at the index is
+ * drawn by its kind - a facet as its badge no wider than the captured width, the separator between
+ * the time facet and the others, or a text button.
+ */
+public final class FacetItemContent implements Function4 {
+    public final List items;
+    public final float maxWidth;
+    public final int kind;
+
+    public FacetItemContent(List items, float maxWidth, int kind) {
+        this.items = items;
+        this.maxWidth = maxWidth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        Dv.k.g(itemScope, "$this$items");
+        // The index slot (bits 4 to 6) is compared when the caller left it open; 146 means
+        // nothing changed and recomposition was not forced.
+        int dirty = (changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
+        if ((dirty & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return z_2.a;
+        }
+        Object item = this.items.get(index);
+        if (item instanceof Facet2) {
+            BadgeComposablesKt.Badge(((Facet2) item).facet, Modifier.Companion, this.maxWidth, composer, 48);
+        } else if (item instanceof FacetSeparator) {
+            FacetComposables.spacer(null, composer, 0);
+        } else if (item instanceof TextButton) {
+            FacetComposables.textButton((TextButton) item, composer, 0);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        return z_2.a;
+    }
+}

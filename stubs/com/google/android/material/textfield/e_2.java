@@ -1,0 +1,11 @@
+package com.google.android.material.textfield;
+
+/**
+ * Stand-in: Material's dropdown menu end icon delegate (package-private in the library) under its
+ * minified name, with the member its click (ClickActionListener kind 1) calls: u() = showHideDropdown().
+ * The library's text fields make and run their own; the app makes none.
+ */
+public abstract class e_2 {
+    /** Shows the dropdown when hidden, hides it when shown. */
+    public abstract void u();
+}
