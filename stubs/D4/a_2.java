@@ -31,6 +31,11 @@ public interface a_2 {
         return Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, name));
     }
 
+    /** {@link #p}, under the name the RUM lifecycle tracking strategies create their executor by. */
+    default ExecutorService v(String name) {
+        return p(name);
+    }
+
     /** A feature that an SDK instance registers under its name. */
     interface Feature {
         String getName();

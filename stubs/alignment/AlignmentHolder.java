@@ -28,6 +28,9 @@ public final class AlignmentHolder {
         public static final BiasAlignment.Horizontal columnHorizontal = Start;
         /** Top, Row's default, under the name the chip row reads (it passes no change bits for it). */
         public static final BiasAlignment.Vertical rowAlignment = rowVertical;
+        /** CenterHorizontally, under the name the on-call empty state's column (centred text) reads. */
+        public static final BiasAlignment.Horizontal columnAlignment =
+                (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
     }
 
     /** Alignment.Companion under another name. */

@@ -21,6 +21,8 @@ public final class T_2 {
     private T_2() {}
 
     private static final MethodHandle MEASURE;
+    private static final MethodHandle MEASURE_STRING;
+    private static final MethodHandle SIZE;
 
     static {
         try {
@@ -29,6 +31,12 @@ public final class T_2 {
                             TextStyle.class, int.class, boolean.class, int.class, List.class, long.class,
                             LayoutDirection.class, Density.class, FontFamily.Resolver.class, boolean.class, int.class,
                             Object.class));
+            MEASURE_STRING = MethodHandles.publicLookup().findStatic(TextMeasurer.class, "measure-wNUYSr0$default",
+                    MethodType.methodType(TextLayoutResult.class, TextMeasurer.class, String.class, TextStyle.class,
+                            int.class, boolean.class, int.class, long.class, LayoutDirection.class, Density.class,
+                            FontFamily.Resolver.class, boolean.class, int.class, Object.class));
+            SIZE = MethodHandles.publicLookup().findVirtual(TextLayoutResult.class, "getSize-YbymL2g",
+                    MethodType.methodType(long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -46,6 +54,33 @@ public final class T_2 {
             return (TextLayoutResult) MEASURE.invokeExact(measurer, text, style, overflow, softWrap, maxLines,
                     (List) null, constraints, layoutDirection, density, fontFamilyResolver, skipCache, mask | 0x20,
                     (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /**
+     * measure(text: String, style, overflow, softWrap, maxLines, …) in the tree's short call form, which passes
+     * only the text, style and maxLines; a set bit in mask leaves that argument at its default (bit 0 text, bit 1
+     * style, bit 2 overflow, bit 3 softWrap, bit 4 maxLines … bit 9 skipCache).
+     */
+    public static TextLayoutResult a(TextMeasurer measurer, String text, TextStyle style, int maxLines, int mask) {
+        try {
+            return (TextLayoutResult) MEASURE_STRING.invokeExact(measurer, text, style, 0, false, maxLines, 0L,
+                    (LayoutDirection) null, (Density) null, (FontFamily.Resolver) null, false, mask, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** The measured layout's size as the packed IntSize (width in the high 32 bits, height in the low). */
+    public static long size(TextLayoutResult result) {
+        try {
+            return (long) SIZE.invokeExact(result);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -155,4 +155,9 @@ public final class o_2 {
     public static double[] q0(Collection collection) {
         return CollectionsKt.toDoubleArray(collection);
     }
+
+    /** elementAt */
+    public static Object I(Iterable iterable, int index) {
+        return CollectionsKt.elementAt(iterable, index);
+    }
 }

@@ -28,4 +28,14 @@ public final class a_2 {
     public static String s(StringBuilder builder, float value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /**
+     * The null check of a non-null enum parameter that R8 unboxed to an int (0 stands for null):
+     * throws as Kotlin's parameter check does (app.core3.DatabaseHelpers.buildRumEvent).
+     */
+    public static void x(String name, int value) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
 }

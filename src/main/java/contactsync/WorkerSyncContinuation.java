@@ -25,9 +25,9 @@ public final class WorkerSyncContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks this frame as re-entered, so syncContacts resumes from its saved
+        // The sign bit marks this frame as re-entered, so doWork resumes from its saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return worker.syncContacts(this);
+        return worker.doWork(this);
     }
 }

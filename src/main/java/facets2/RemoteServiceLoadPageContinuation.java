@@ -19,9 +19,9 @@ public final class RemoteServiceLoadPageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit marks a resume, letting the owner's loadPage recover first and second from
+        // The top bit marks a resume, letting the owner's clear recover first and second from
         // this object rather than from its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadPage(null, null, this);
+        return this.owner.clear(null, null, this);
     }
 }

@@ -19,9 +19,9 @@ public final class RemoteServiceLoadPageStatusContinuation extends ContinuationI
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit marks a resume, so the owner's loadPageStatus takes first and second from
+        // The top bit marks a resume, so the owner's read takes first and second from
         // this object instead of from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadPageStatus(null, null, this);
+        return this.owner.read(null, null, this);
     }
 }

@@ -22,9 +22,9 @@ public final class RemoteServiceSubmitPagesContinuation extends ContinuationImpl
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit marks a resume, so the owner's submitPages takes first, second and items
+        // The top bit marks a resume, so the owner's write takes first, second and items
         // from this object rather than from its three null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submitPages(null, null, null, this);
+        return this.owner.write(null, null, null, this);
     }
 }

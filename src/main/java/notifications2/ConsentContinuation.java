@@ -21,9 +21,9 @@ public final class ConsentContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Saves the resumed result and flags label with the sign bit, so updateConsentState
+        // Saves the resumed result and flags label with the sign bit, so applyConsent
         // continues from saved state rather than starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return HeaderStore.updateConsentState(this.outer, null, null, this);
+        return this.outer.applyConsent(null, null, this);
     }
 }

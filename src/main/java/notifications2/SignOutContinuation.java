@@ -22,9 +22,9 @@ public final class SignOutContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells resetSessionState it is resuming, with dependencies
+        // Setting the sign bit of label tells resetSession it is resuming, with dependencies
         // and iterator saved across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return HeaderStore.resetSessionState(this.outer, null, null, this);
+        return this.outer.resetSession(null, null, this);
     }
 }

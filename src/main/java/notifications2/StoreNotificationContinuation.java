@@ -19,9 +19,9 @@ public final class StoreNotificationContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Saves the resumed result and flags label with the sign bit, so clearSessionData
+        // Saves the resumed result and flags label with the sign bit, so syncUserSession
         // continues from saved state rather than starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.clearSessionData(null, this);
+        return this.outer.syncUserSession(null, this);
     }
 }

@@ -89,6 +89,11 @@ public final class UserSession {
         return new UserSession(user2, info2, oAuthTokens, userConfiguration, map);
     }
 
+    /** copy$default under the name the incident onboarding's session refresh (ConfigRefresh) calls it by. */
+    public static UserSession copyWithDefaults(UserSession userSession, User user2, UserConfiguration userConfiguration, Map map, int i) {
+        return copy$default(userSession, user2, userConfiguration, map, i);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -4,7 +4,7 @@ import app.actions.EffectTask;
 
 import app.json.adapters.SearchSessionFactory;
 
-import app.datadog.api.DatadogApiClient;
+import app.datadog.api2.DatadogApiClient;
 
 import app.config4.NetworkClient;
 

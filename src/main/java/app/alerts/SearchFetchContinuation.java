@@ -17,13 +17,13 @@ public final class SearchFetchContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value, sets the sign bit of resultState, and re-enters fetchStatuses with
+     * Stores the resumed value, sets the sign bit of resultState, and re-enters fetchMonitorGroups with
      * this object and a null first argument.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.fetchStatuses(null, this);
+        return this.owner.fetchMonitorGroups(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class AwaitContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Only the sign bit of label changes, so its lower 31 bits carry over into the call back into
-    // findUserToken.
+    // recoverKnownUserDevice.
     this.label |= Integer.MIN_VALUE;
-    return NotificationTokenManager.findUserToken(this.owner, this);
+    return this.owner.recoverKnownUserDevice$app(this);
   }
 }

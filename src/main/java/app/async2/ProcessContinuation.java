@@ -19,6 +19,6 @@ public final class ProcessContinuation extends ContinuationImpl {
     // Only the sign bit of label changes, so its lower 31 bits carry over into the call back into
     // registerToken.
     this.label |= Integer.MIN_VALUE;
-    return NotificationTokenManager.registerToken(this.owner, null, this);
+    return this.owner.registerToken$app(null, this);
   }
 }

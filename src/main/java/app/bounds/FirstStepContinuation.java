@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for FlowStep.invokeSuspend. It holds the label and the last result between
+ * Resumption frame for FlowStep.emit. It holds the label and the last result between
  * suspensions.
  */
 public final class FirstStepContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class FirstStepContinuation extends ContinuationImpl {
         // The sign bit flags a resume, so the outer call reuses this frame instead of starting
         // afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.invokeSuspend(null, this);
+        return this.outer.emit(null, this);
     }
 }

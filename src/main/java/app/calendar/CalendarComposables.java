@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.monitor11.ValueProvider;
 
 import q1.T_2;
+import androidx.compose.ui.text.TextMeasurer;
 import q1.U;
 import androidx.compose.ui.text.TextStyle;
 
@@ -141,7 +142,7 @@ public abstract class CalendarComposables {
             composerImpl.startReplaceGroup(-838770513);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(S0_2.g_2);
             TextStyle textStyle = L4_2.c(composerImpl).o;
-            T_2 textMeasurer = U.a(composerImpl);
+            TextMeasurer textMeasurer = U.a(composerImpl);
             composerImpl.startReplaceGroup(53168443);
             Object rememberedDimensions = composerImpl.rememberedValue();
             // Remembered with no key, so the dimensions are measured once per call site. Later
@@ -149,7 +150,7 @@ public abstract class CalendarComposables {
             if (rememberedDimensions == empty) {
                 // Sizes are derived from the measured height of a single glyph
                 float glyphHeight = DpConverter.toDp(
-                        (int) (T_2.a(textMeasurer, "+", textStyle, 1, 1004).c_4 & 0xffffffffL), density);
+                        (int) (T_2.size(T_2.a(textMeasurer, "+", textStyle, 1, 1004)) & 0xffffffffL), density);
                 rememberedDimensions = new Dimensions(glyphHeight);
                 composerImpl.updateRememberedValue(rememberedDimensions);
             }

@@ -20,6 +20,6 @@ public final class ChartAxisState extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.mapper.o(null, this);
+        return this.mapper.emit(null, this);
     }
 }

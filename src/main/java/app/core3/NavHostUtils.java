@@ -47,7 +47,7 @@ public abstract class NavHostUtils {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only snackbarHostState's bits (mask 112) are forwarded, matching its place as the
             // second argument.
-            SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow) feature.dataStore.actions, snackbarHostState, NavigationBindings.createNavigationHandlers(appNavigation), composerImpl, i2 & 112);
+            SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow) feature.dataStore.stateHolder, snackbarHostState, NavigationBindings.createNavigationHandlers(appNavigation), composerImpl, i2 & 112);
             MutableSharedFlow events = feature.dispatcher;
             composerImpl.startReplaceGroup(-1612556210);
             // Keep the non-short-circuit | so the context check runs on every composition. The

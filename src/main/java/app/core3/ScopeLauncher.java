@@ -46,4 +46,9 @@ public final class ScopeLauncher {
     public static Job c(CoroutineScope scope, Function2 block) {
         return launch(scope, block);
     }
+
+    /** The map's entries as a list of key-value pairs (PageFetcher's loaded statuses). */
+    public static java.util.List convert(java.util.Map map) {
+        return kotlin.collections.MapsKt.toList(map);
+    }
 }

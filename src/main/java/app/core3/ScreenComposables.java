@@ -155,7 +155,7 @@ public abstract class ScreenComposables {
             Object objH = $composer2.rememberedValue();
             SnackbarHostState snackbarState = (SnackbarHostState) (objH == empty ? ErrorFactory.createSnackbarHostState($composer2) : objH);
             $composer2.endReplaceGroup();
-            SheetComponents.SheetContent((ErrorContent) z0.C1_2.b(vm.errorState, $composer2, 0).getValue(), $composer2, 8);
+            SheetComponents.showSheet((ErrorContent) z0.C1_2.b(vm.state, $composer2, 0).getValue(), $composer2, 8);
             // Shifting by 6 moves router's slot (mask 7168) into ScreenContent's router slot
             // (112). 392 = 256|128|8 pre-fills the snackbarState slot so it is not rechecked, and
             // sets bit 8 for the vm check.

@@ -14,8 +14,8 @@ import app.servicedetail.ui.Slo;
 import app.slo4.SloCellsKt;
 import app.slo4.SloContentKt;
 import listelements.ComponentHolder;
-import listelements.SectionElement;
-import widgets.PatternEmpty;
+import app.render.ContentRendererItems;
+import keys.ClassKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -40,11 +40,11 @@ public abstract class WidgetHelpers {
         }
     }
 
-    public static final void requestPinWidget(PatternEmpty pinnableWidget, Context context) {
+    public static final void requestPinWidget(ClassKey pinnableWidget, Context context) {
         Dv.k.g(pinnableWidget, "<this>");
         Dv.k.g(context, "context");
         AppWidgetManager systemService = context.getSystemService(AppWidgetManager.class);
-        ComponentName componentName = new ComponentName(context, Lt.a_2.b(pinnableWidget.widget));
+        ComponentName componentName = new ComponentName(context, Lt.a_2.b(pinnableWidget.kClass));
         // No callback or extras are passed, and the returned result is ignored, so the caller
         // cannot tell whether pinning happened.
         systemService.requestPinAppWidget(componentName, null, null);
@@ -69,7 +69,7 @@ public abstract class WidgetHelpers {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            q1.T_2 scope = q1.U.a(composerImpl);
+            androidx.compose.ui.text.TextMeasurer scope = q1.U.a(composerImpl);
             TextStyle theme = v0.L4_2.c(composerImpl).l;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.S0_2.g_2);
             composerImpl.startReplaceGroup(-286669533);
@@ -87,7 +87,7 @@ public abstract class WidgetHelpers {
             Object cached2 = composerImpl.rememberedValue();
             if (invalid2 || cached2 == Composer.Companion.getEmpty()) {
                 // Group widths are only measured for section elements
-                if ((listElement instanceof SectionElement ? listElement : null) != null) {
+                if ((listElement instanceof ContentRendererItems ? listElement : null) != null) {
                     cached2 = SloCellsKt.measureGroupWidths(measure, scope, theme, density);
                 } else {
                     cached2 = null;

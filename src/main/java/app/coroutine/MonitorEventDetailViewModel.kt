@@ -13,6 +13,7 @@ import app.dispatch2.Dispatcher
 import app.destinations.MonitorEventDetailDestination
 import app.monitor.events.BrineLorParameters
 import app.monitor.events.MonitorFilter
+import app.monitor.events.MonitorEventIdValue
 import app.config4.NetworkClient
 import app.result.ErrorMessageMapper
 import com.datadog.monitor.event.MonitorEvent
@@ -39,9 +40,9 @@ class MonitorEventDetailViewModel(
         destination: MonitorEventDetailDestination
     ): List<MonitorEvent> {
         // Events are filtered to the destination's event id and limited to its time range.
-        val filter = MonitorFilter(destination.eventId)
+        val filter = MonitorEventIdValue(destination.eventId)
         val parameters = BrineLorParameters(destination.timeRange, null, filter)
-        return repository.getBrineLor(parameters).events
+        return repository.getBrineLor(parameters).events as List<MonitorEvent>
     }
 
     init {
@@ -49,9 +50,9 @@ class MonitorEventDetailViewModel(
         val scope = GraphUtils.createLifecycleState(this)
 
         store = Dispatcher(
-            StateFlowFactory.createStateFlow(
+            StateFlowFactory.createParameterizedStateFlowDefaults(
                 scope,
-                MonitorEventLoadContinuation(event, this, repository, destination),
+                MonitorEventLoadContinuation(event, this, repository, destination) as Function2<Any?, Any?, Any?>,
                 null,
                 null,
                 12
@@ -68,7 +69,7 @@ class MonitorEventDetailViewModel(
         // Those actions must be ScreenActions, or the cast throws ClassCastException.
         state = GraphUtils.bindUiState(
             store,
-            MonitorEventDetailStateMapper(errorFormatter, destination.eventId, store.actions as ScreenActions)
+            MonitorEventDetailStateMapper(errorFormatter, destination.eventId, store.coreInteraction as ScreenActions)
         )
     }
 

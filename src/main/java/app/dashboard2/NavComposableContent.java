@@ -12,7 +12,7 @@ import app.ui.content.ScreenContentLambda;
 import checks.NavArgChecks;
 import dashboard.detail.facets.DashboardDetailFacetSelectionDestination;
 import java.io.Serializable;
-import route.monitor.WidgetScope;
+import route.monitor.PatternEmpty;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -77,7 +77,7 @@ public final class NavComposableContent implements Function5 {
       default: {
          androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
          androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
-         WidgetScope widgetScope = (WidgetScope)argsArg;
+         PatternEmpty widgetScope = (PatternEmpty)argsArg;
          Composer composer = (Composer)composerArg;
          int changed = NavArgChecks.changedFlags((Number)changedArg, scope, "$this$composable", entry, "navBackStackEntry");
          WidgetActionHandler widgetActionHandler = (WidgetActionHandler)this.handler;

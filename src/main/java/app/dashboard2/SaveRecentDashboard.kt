@@ -8,6 +8,7 @@ import app.home.TimeOrderedEntry
 import app.home2.RecentKind
 import app.home6.HomeEntryRepository
 import app.origin.Visit
+import app.origin.Origin
 import app.text.StringBuilders
 import app.home.DashboardItemType
 import com.datadog.url.Url
@@ -36,7 +37,7 @@ suspend fun RemoveWidgetContinuation.saveRecentDashboard(recents: HomeEntryRepos
         path = url.raw,
         lastAccessed = instant,
         lastUpdated = instant,
-        origin = Visit(null)
+        origin = Origin.NONE
     )
     recents.add(RecentKind.Recents, entry)
 }

@@ -1,5 +1,6 @@
 package app.dashboard6
 
+import app.dashboards.ServiceOwner
 import app.datadog.api.DatadogApiClient
 
 /** Returns the preset lists when there is no owner, otherwise the lists fetched from [apiClient]. */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps result and state across a suspended fetcher.fetch call.
+ * Keeps result and state across a suspended fetcher.emit call.
  */
 public final class ShortcutFetchContinuation extends ContinuationImpl {
     public final FlowMapper fetcher;
@@ -26,6 +26,6 @@ public final class ShortcutFetchContinuation extends ContinuationImpl {
         // sign bit marks the label as resumed
         this.state |= Integer.MIN_VALUE;
         // Passes itself back, so the resumed call sees result and the flagged state.
-        return fetcher.fetch((Object)null, this);
+        return fetcher.emit((Object)null, this);
     }
 }

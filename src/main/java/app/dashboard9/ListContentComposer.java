@@ -10,7 +10,7 @@ import app.listui.Placeholder;
 import app.listui.SpacerContent;
 import app.monitor.ListItemRenderer;
 import app.oncall.ActivityPreCreatedTask;
-import app.oncall.ContentTypeLambda;
+import app.contenttype.ContentTypeLambda;
 import app.trace.ValueMapper;
 
 import g0.K_2;
@@ -61,7 +61,7 @@ public final class ListContentComposer extends FunctionReferenceImpl implements 
             ActivityPreCreatedTask key = new ActivityPreCreatedTask(itemKey, 29, ((ListContent)element).items);
             ContentTypeLambda contentType = new ContentTypeLambda(((ListContent)element).items, 27);
             ListItemRenderer itemContent = new ListItemRenderer(((ListContent)element).items, 20);
-            lazyContent.items(count, key, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
+            lazyContent.items(count, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
         }
         else if((element instanceof ErrorContent)) {
             // An error adds a spacer item first, then the error's own items.

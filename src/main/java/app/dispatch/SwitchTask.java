@@ -382,7 +382,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                 case 10:
                     NavHostController configUpdate = (NavHostController) this.payload;
                     configUpdate.getClass();
-                    return new NavInflater(configUpdate.a, configUpdate.v_3);
+                    return new NavInflater(configUpdate.getContext(), configUpdate.getNavigatorProvider());
                 case 11:
                     D4.a_2 activitySdkCore = ((e_2) this.payload).R;
                     if (activitySdkCore != null) {
@@ -469,7 +469,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     S4.g request2 = (S4.g) this.payload;
                     return request2.S.a(request2.R);
                 case 14:
-                    String format5 = String.format(Locale.US, "Attempting to add support twice for the same extension %s. The duplicate will be ignored.", Arrays.copyOf(new Object[]{((S5.a_2) this.payload).name()}, 1));
+                    String format5 = String.format(Locale.US, "Attempting to add support twice for the same extension %s. The duplicate will be ignored.", Arrays.copyOf(new Object[]{((session.replay.ReplayFeature) this.payload).name()}, 1));
                     return format5;
                 case 15:
                     String format6 = String.format(Locale.US, "Duplicate mapper for %s. The duplicate will be ignored.", Arrays.copyOf(new Object[]{((S5.b_2) this.payload).a}, 1));
@@ -482,7 +482,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     for (Object obj3 : iterable3) {
                         // Keeps only the entries whose S.R equals "composable", in their original
                         // order.
-                        if (k.b(((androidx.navigation.NavBackStackEntry) obj3).S.R, "composable")) {
+                        if (k.b(((androidx.navigation.NavBackStackEntry) obj3).getDestination().getNavigatorName(), "composable")) {
                             arrayList3.add(obj3);
                         }
                     }
@@ -538,13 +538,13 @@ public final class SwitchTask extends Lambda implements Function0 {
                 case 19:
                     return ((Q2.g) this.payload).b();
                 case 20:
-                    Z4.b_2 backpressureQueue = (Z4.b_2) this.payload;
-                    backpressureQueue.T.getClass();
+                    app.executor.BackpressureQueue backpressureQueue = (app.executor.BackpressureQueue) this.payload;
+                    backpressureQueue.executorConfig.getClass();
                     return "BackPressuredBlockingQueue reached capacity:1024";
                 case 21:
                     return "Dropped scheduled item in LoggingScheduledThreadPoolExecutor queue: " + ((Runnable) this.payload);
                 case 22:
-                    String format7 = String.format(Locale.US, "SR RecordedDataQueueHandler: dropped item from the queue. isValid=false, type=%s", Arrays.copyOf(new Object[]{((Z5.c_2) this.payload).getClass().getSimpleName()}, 1));
+                    String format7 = String.format(Locale.US, "SR RecordedDataQueueHandler: dropped item from the queue. isValid=false, type=%s", Arrays.copyOf(new Object[]{((app.norlavo.queue.QueueItem) this.payload).getClass().getSimpleName()}, 1));
                     return format7;
                 case 23:
                     // Process.getStartElapsedRealtime needs API level 24. Older levels return
@@ -585,7 +585,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     String format9 = String.format(Locale.ENGLISH, "SR RumContextDataHandler: Invalid RUM context: [%s] when trying to bundle the RumContextData", Arrays.copyOf(new Object[]{((o6.e_2) this.payload).toString()}, 1));
                     return format9;
                 case 28:
-                    return new Wu.d_2(1, (er.a_2) this.payload);
+                    return new Wu.d_2(1, (drawable.DrawablePainter) this.payload);
                 default:
                     ((Function0) this.payload).invoke();
                     return z_2.a;

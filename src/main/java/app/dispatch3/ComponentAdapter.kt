@@ -215,6 +215,16 @@ class ComponentAdapter :
         this.value = navigation
     }
 
+    /**
+     * The SLO widget configuration's field clicks (kind 6) as the configure activities build them
+     * (AldaVoActivity, MonitorSavedViewWidgetActivity): over the screen's WidgetNavigator, which
+     * opens each field's url.
+     */
+    constructor(navigation: widgetnav.WidgetNavigator) {
+        this.kind = 6
+        this.value = NavigationHandler { url, options -> navigation.navigate(url, options) }
+    }
+
     constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationDefaults) {
         this.kind = 27
         this.value = LoginHolder(store, factory, defaultCreationExtras)

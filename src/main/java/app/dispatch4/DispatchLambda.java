@@ -350,7 +350,7 @@ public final class DispatchLambda implements Lambda1 {
          case 6: {
             String scheduleId = (String) input;
             NullChecks.requireNonNullMessage(scheduleId, "it");
-            ((MutableSharedFlow) ((ContextPair) obj).scopeFlow).tryEmit(new ScheduleClick(scheduleId));
+            ((MutableSharedFlow) ((app.session2.DatadogContext) obj).scopeFlow).tryEmit(new ScheduleClick(scheduleId));
             return unit;
          }
          case 7: {
@@ -418,7 +418,7 @@ public final class DispatchLambda implements Lambda1 {
          }
          case 10: {
             NullChecks.requireNonNullMessage(input, "id");
-            FieldTagRepository repository = (FieldTagRepository) ((ContextPair) obj).sessionsByUser;
+            app.incident10.FieldTagRemover repository = (app.incident10.FieldTagRemover) ((app.session2.DatadogContext) obj).sessionsByUser;
             // Only checked for null under the name "id". The value must actually be an
             // TalviNiaConfig.
             TalviNiaConfig config = (TalviNiaConfig) input;

@@ -239,7 +239,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         this.timeRangeController = new CallState(this.timeSelectionState, selection, selectionOptions,
                 this.coroutineScopeProvider);
         CoroutineScope providerScope = this.coroutineScopeProvider.scope;
-        FacetScreenModel selectionStore = (FacetScreenModel) this.timeRangeController.selections;
+        app.common.bridge.ScannerCallHolder selectionStore = (app.common.bridge.ScannerCallHolder) this.timeRangeController.selections;
         ScreenStateHolder sssViewModel = new ScreenStateHolder(this.timeSelectionState, selectionStore, providerScope);
         PrimaryListState primaryList = (PrimaryListState) this.casViewVm.primary;
         ActionHandler eventHandler = new ActionHandler(destination, this, providers, 20);

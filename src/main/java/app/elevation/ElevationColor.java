@@ -17,12 +17,15 @@ import contextvalue.ContextIntProvider;
 public enum ElevationColor implements ContextIntProvider {
     RedAlpha,
     OrangeAlpha,
-    Separator;
+    Separator,
+    /** Disabled content (ChartPaintConfig's disabled paint): on-surface at Material's disabled 38 %. */
+    Disabled;
 
     // R.color.mute_tint_partial (#FB8C00).
     private static final int COLOR_ORANGE = 0x7f060353;
     private static final int THRESHOLD_ALPHA = 0x66;
     private static final int SEPARATOR_ALPHA = 0x1F;
+    private static final int DISABLED_ALPHA = 0x61;
 
     @Override
     public int resolve(Context context) {
@@ -31,6 +34,8 @@ public enum ElevationColor implements ContextIntProvider {
                 return withAlpha(MaterialColors.getColor(context, com.google.android.material.R.attr.colorError, Color.RED), THRESHOLD_ALPHA);
             case OrangeAlpha:
                 return withAlpha(ColorResources.resolveColor(context, COLOR_ORANGE), THRESHOLD_ALPHA);
+            case Disabled:
+                return withAlpha(MaterialColors.getColor(context, com.google.android.material.R.attr.colorOnSurface, Color.BLACK), DISABLED_ALPHA);
             default:
                 return withAlpha(MaterialColors.getColor(context, com.google.android.material.R.attr.colorOnSurface, Color.BLACK), SEPARATOR_ALPHA);
         }

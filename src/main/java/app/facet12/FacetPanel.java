@@ -4,7 +4,7 @@ import app.monitor2.DashboardSyncLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 
 import app.core3.StateFlowFactory;
 
@@ -31,7 +31,7 @@ import java.util.Map;
 
 import dashboard.widget.scaffold.ListSearchProvider;
 
-import app.tuples.Pair2;
+import kotlin.Pair;
 
 import serial.internal.MapUtils;
 import serial.internal.CollectionUtils2;
@@ -59,7 +59,7 @@ public final class FacetPanel implements ListSearchProvider, FacetQueryState {
    public final UrlStateStore resultsFlow;
    public final UrlStateStore othersFlow;
 
-   public FacetPanel(Facet facet, CoroutineParameters parameters, ApiClient apiClient, FacetValueBag userFacetBag) {
+   public FacetPanel(Facet facet, CoroutineParameters parameters, DatadogApiClient apiClient, FacetValueBag userFacetBag) {
       Intrinsics.checkNotNullParameter(facet, "facet");
       Intrinsics.checkNotNullParameter(userFacetBag, "userFacetBag");
       this.delegate = new FacetQuery(31, null, false, false);
@@ -81,7 +81,7 @@ public final class FacetPanel implements ListSearchProvider, FacetQueryState {
       ListBuilder sections = SoldeZo.createListBuilder();
       FacetSection me = new FacetSection("Me", null);
       List selected = userFacetBag.values;
-      sections.add(new Pair2(me, selected));
+      sections.add(new Pair(me, selected));
       FacetSection others = new FacetSection("Others", null);
       List users = usersState.users;
       // 10 is only the fallback size when users is not a collection.
@@ -89,7 +89,7 @@ public final class FacetPanel implements ListSearchProvider, FacetQueryState {
       for (User user : (Iterable<User>) users) {
          otherValues.add(new FacetValue.Regular(user.id));
       }
-      sections.add(new Pair2(others, otherValues));
+      sections.add(new Pair(others, otherValues));
       ListBuilder list = SoldeZo.buildList(sections);
       int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(users, 10));
       // Capacity follows the user count but never drops below 16; for example, 3 users still get

@@ -195,7 +195,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                 // Order: notify receiver with the error, close the queue with it, then drain what
                 // is left.
                 Throwable e = (Throwable) p1;
-                ((FunctionAdapter) receiver).invoke(e);
+                ((Function1) receiver).invoke(e);
                 MessageActor actor = (MessageActor) argument;
                 ((MessageChannel) actor.messageQueue).close(e, false);
                 // Hand every message still queued to the undelivered handler

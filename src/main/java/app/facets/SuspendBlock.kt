@@ -53,6 +53,10 @@ import outcome.Failure
 import outcome.Success
 import page.ResultPage
 import paging.PageKey
+import paging.value
+import qu.b
+import uu.c
+import app.monitor2.d
 import query.QueryRequest
 import query.QueryService
 import selection.Selection

@@ -3,7 +3,7 @@ package app.facets2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes fetchFacetValues with a null first argument. Any state the call needs is read back from
+ * Resumes load with a null first argument. Any state the call needs is read back from
  * this continuation.
  */
 public final class FirstStageContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class FirstStageContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        return this.host.fetchFacetValues(null, this);
+        return this.host.load((Object) null, this);
     }
 }

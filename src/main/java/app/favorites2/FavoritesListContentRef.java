@@ -23,7 +23,7 @@ import app.feature.DispatchingLambda;
 
 import app.content.IndexLambda;
 
-import app.listitems.ItemContentLambda;
+import ui.UiElementRenderer;
 
 import app.facet6.MultiCaseLambda;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public final class FavoritesListContentRef extends FunctionReferenceImpl impleme
 				itemsElement = (ItemsElement)componentHolder;
 				final DispatchingLambda dispatchingLambda;
 				dispatchingLambda = new DispatchingLambda(16, itemMapper);
-				final Pv.b_2 items;
+				final kotlinx.collections.immutable.ImmutableList items;
 				items = itemsElement.items;
 				final int size;
 				// One list entry is added per element of items, counted at this call. Key, type
@@ -76,8 +76,8 @@ public final class FavoritesListContentRef extends FunctionReferenceImpl impleme
 				multiCaseLambda = new MultiCaseLambda(dispatchingLambda, 22, items);
 				final IndexLambda indexLambda;
 				indexLambda = new IndexLambda(items, 21);
-				final ItemContentLambda itemContentLambda;
-				itemContentLambda = new ItemContentLambda(items, 8);
+				final UiElementRenderer itemContentLambda;
+				itemContentLambda = new UiElementRenderer(items, 8);
 				final ComposableLambdaImpl itemContent;
 				itemContent = new ComposableLambdaImpl(-1091073711, true, itemContentLambda);
 				((androidx.compose.foundation.lazy.LazyListScope) k_2).items(size, multiCaseLambda, indexLambda, (Function4) itemContent);

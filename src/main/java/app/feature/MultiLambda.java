@@ -863,8 +863,8 @@ public final class MultiLambda implements UnaryCallback {
                     } else {
                         startsInPast = 0;
                     }
-                    DateFormat dayFormat = DateFormat.WeekDayMonthDayShort;
-                    DateFormat timeFormat = DateFormat.HourMinutesAmPm;
+                    DateFormats dayFormat = DateFormats.WeekDayMonthDayShort;
+                    DateFormats timeFormat = DateFormats.HourMinutesAmPm;
                     Instant endTime = form.end.instant;
                     String endError;
                     // The past-end check wins over the ordering check. Example: with now 10:00,

@@ -140,7 +140,7 @@ public abstract class PatternViews {
             MutableState mutableState = (MutableState) remembered;
             composerImpl.endReplaceGroup();
             Function2 headerLambda = ComposableLambdas.rememberLambda(720484175, new SwitchLambda(LogPatternDetailScreenContent, 2, scaffoldState), composerImpl);
-            DetailContentLambda contentLambda = new DetailContentLambda(LogPatternDetailScreenContent, scaffoldState, graphSize, mutableState);
+            LogPatternScreenContent contentLambda = new LogPatternScreenContent(LogPatternDetailScreenContent, scaffoldState, graphSize, mutableState);
             SnackbarScaffold.scaffold(Modifier.Companion, headerLambda, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(169094810, contentLambda, composerImpl), composerImpl, 805306422, 508);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -430,7 +430,7 @@ public abstract class SampleViewsKt {
             boolean changed3 = composerImpl.changedInstance(coroutineScope) | inspectorChanged2 | (pagerChanged == 2048) | ((i & 458752) == 131072) | (stateChanged == 16384);
             Object value3 = composerImpl.rememberedValue();
             if (changed3 || value3 == empty) {
-                NextPageClick nextClick = new NextPageClick(inspector, coroutineScope, launchState, pageCount, clickHandler);
+                LaunchTask nextClick = new LaunchTask(inspector, coroutineScope, launchState, pageCount, clickHandler);
                 composerImpl.updateRememberedValue(nextClick);
                 value3 = nextClick;
             }

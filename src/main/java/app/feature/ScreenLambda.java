@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import bottomnavigation.BottomNavigationFeature;
 
 import time.selection.destination.BottomSheetDestination;
-import bottomsheet.BottomSheetRoute;
 
 import com.datadog.url.Url;
 
@@ -145,14 +144,15 @@ public final class ScreenLambda implements Function4 {
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) value;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
-                BottomSheetRoute route = (BottomSheetDestination) this.first;
+                BottomSheetDestination route = (BottomSheetDestination) this.first;
                 Object loadUrlContent = NavigationUtils.loadUrlContent(backStackEntry, route, composer);
                 // A null result is logged but is still passed to the content, which must accept
                 // null.
                 if (loadUrlContent == null) {
                     Logger2 logger = Logger2.instance;
                     Pair[] pairs = new Pair[2];
-                    String viewName = route.viewName;
+                    // view_name carries the destination's scheme, as for the other routes below.
+                    String viewName = route.getScheme();
                     pairs[0] = new Pair("view_name", viewName);
                     Url url = NavDeepLinks.deepLinkUrl(backStackEntry);
                     pairs[1] = new Pair("url", url);

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import app.facet11.FacetViewModel
 import app.facets6.FacetStore
+import app.facets6.FacetSearchViewModel
 import chart.axis.AxisYItem
 import chart.axis.AxisYLine
 import chart.axis.AxisYText
@@ -169,7 +170,7 @@ class FlowStep : FlowCollector<Any?> {
         val query = value as String
         // The query string is searched together with the set held in last, and the result is
         // emitted as is.
-        val results = (first as FacetViewModel).repository.search(query, last as Set<*>)
+        val results = (first as FacetSearchViewModel).repository.search(query, last as Set<*>)
         (collector as FlowCollector<Any?>).emit(results)
     }
 

@@ -17,7 +17,7 @@ public final class FrameContinuation extends ContinuationImpl {
         this.result = result;
         // Sets only the top bit of label; the lower bits keep the step to resume at.
         this.label |= Integer.MIN_VALUE;
-        return this.step.o(null, this);
+        return this.step.emit(null, this);
     }
 
     public int label;

@@ -19,7 +19,7 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = $result;
         // Sets only the top bit of label.
         this.label |= Integer.MIN_VALUE;
-        return this.renderer.o(null, this);
+        return this.renderer.emit(null, this);
     }
 
     public int label;

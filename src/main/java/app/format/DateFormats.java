@@ -14,7 +14,9 @@ public enum DateFormats {
     MonthDayYear("MMM d, yyyy"),
     MonthDayYearHourMinute("MMM d, yyyy HH:mm"),
     MonthDayYearSlash("MM/dd/yyyy"),
-    MonthLongDayYear("MMMM d, yyyy");
+    MonthLongDayYear("MMMM d, yyyy"),
+    HourMinutesAmPm("h:mm a"),
+    WeekDayMonthDayShort("EEE, MMM d");
 
     public final String pattern;
     private final DateTimeFormatter formatter;

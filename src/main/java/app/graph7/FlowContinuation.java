@@ -30,6 +30,6 @@ public final class FlowContinuation extends ContinuationImpl {
         // The sign bit flags a resume. Unlike the other continuations here, this one re-enters
         // through owner.invokeSuspend.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -55,6 +55,14 @@ public final class DashboardItemType implements ItemType {
         return this.id.hashCode();
     }
 
+    /**
+     * The line a recents entry of this item shows under its title (RecentKeys.keyOf: the kind of thing it
+     * opens), under the name the dashboard's recents writer reads it by.
+     */
+    public static String icon(ItemType type) {
+        return app.ui.holder.RecentKeys.keyOf(type);
+    }
+
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Dashboard(id=");

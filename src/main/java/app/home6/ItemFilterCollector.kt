@@ -2,6 +2,7 @@ package app.home6
 
 import app.home2.HomeModule
 import app.home2.RecentKind
+import app.home7.HomeState as Context2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

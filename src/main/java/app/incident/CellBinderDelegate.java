@@ -13,7 +13,6 @@ import app.core.bridge.DispatchHolder;
 import app.textbody.TextBodyMarkdownCellItem;
 import app.textbody.TextBodyPayloadViewHolder;
 
-import app.view2.ItemViewSpec;
 
 import app.widget.listeners.ClickActionListener;
 
@@ -46,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 public final class CellBinderDelegate extends AndroidViewHolderBase {
     public final int index;
 
-    public CellBinderDelegate(ItemViewSpec itemViewSpec, Function1 function1, int i) {
+    public CellBinderDelegate(app.view2.ViewFactory itemViewSpec, Function1 function1, int i) {
         super(itemViewSpec, function1);
         this.index = i;
     }
@@ -90,7 +89,7 @@ public final class CellBinderDelegate extends AndroidViewHolderBase {
                         k.g(referenceCleaner, "<this>");
                         IntegrationOpener integrationOpener = incidentIntegrationCard.integrationController;
                         k.g(integrationOpener, "deepLink");
-                        n.l_2 menu = (n.l_2) referenceCleaner.menu;
+                        androidx.appcompat.view.menu.MenuBuilder menu = referenceCleaner.menu;
                         // The menu is cleared first so that rebinding does not append duplicate
                         // entries.
                         menu.clear();
@@ -118,7 +117,7 @@ public final class CellBinderDelegate extends AndroidViewHolderBase {
                                 }
                                 // Item id and order are both the list position, so a menu item's
                                 // id equals its index in list2.
-                                menu.a(0, i, i, description);
+                                menu.add(0, i, i, description);
                                 i = i2;
                             } else {
                                 p_2.s();
@@ -142,9 +141,9 @@ public final class CellBinderDelegate extends AndroidViewHolderBase {
                 TextView textView = textBodyPayloadViewHolder.textView;
                 Context context = textView.getContext();
                 k.f(context, "getContext(...)");
-                Ru.c_2 renderer = (Ru.c_2) textBodyPayloadViewHolder.payload.value;
+                io.noties.markwon.Markwon renderer = (io.noties.markwon.Markwon) textBodyPayloadViewHolder.payload.value;
                 k.g(markdown, "markdown");
-                renderer.a(textView, markdown);
+                renderer.setMarkdown(textView, markdown);
                 return;
         }
     }

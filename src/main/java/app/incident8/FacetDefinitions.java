@@ -1,6 +1,11 @@
 package app.incident8;
 
 import com.datadog.facet.Facet;
+import com.datadog.facet.value.FacetValueUtils;
+import com.datadog.incident.state.IncidentState;
+import com.datadog.incident.state.IncidentStateSerializationKt;
+
+import java.util.Arrays;
 
 import operators.FacetOperator;
 
@@ -21,6 +26,17 @@ public abstract class FacetDefinitions {
         SeverityFacet = new Facet("Severity", "severity", null, null, pv.x_2.R, null, FacetOperator.Or, false, 172);
         CustomerImpactFacet = new Facet("Customer Impact", "customer_impacted", null, null, pv.x_2.R, null, FacetOperator.Or, false, 172);
     }
+
+    /**
+     * The state facet (StatusFacet's name and key) with every known state as a default value, as the
+     * incident facet builder lists the states that the response may not report.
+     */
+    public static final Facet StateFacet = new Facet("Status", "state", null, null, Arrays.asList(
+            FacetValueUtils.regular(IncidentStateSerializationKt.toName(IncidentState.Active.INSTANCE)),
+            FacetValueUtils.regular(IncidentStateSerializationKt.toName(IncidentState.Stable.INSTANCE)),
+            FacetValueUtils.regular(IncidentStateSerializationKt.toName(IncidentState.Resolved.INSTANCE)),
+            FacetValueUtils.regular(IncidentStateSerializationKt.toName(IncidentState.Completed.INSTANCE))),
+            null, FacetOperator.Or, false, 172);
 
     /** SeverityFacet under the name its callers use. */
     public static final Facet severityFacet = SeverityFacet;

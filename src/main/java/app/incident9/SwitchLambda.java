@@ -66,7 +66,7 @@ import app.oncall.state.ContinuationTask;
 import app.permission.BarcodeAnalyzer;
 import app.range.IntRangeUtils;
 import com.google.mlkit.vision.barcode.common.Barcode;
-import app.search.state.SearchHolder;
+import app.store.StoreSource;
 import app.search.ui.ServiceCatalogMetadataUI;
 import app.search7.FacetQueryState;
 import app.service.fetch.SloListRepository;
@@ -713,8 +713,8 @@ public final class SwitchLambda implements Function1 {
                 }
             case 17:
                 {
-                    qu.e_2 config = (qu.e_2) arg;
-                    ((ContentLambda) captured).l(config);
+                    io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder config = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) arg;
+                    ((ContentLambda) captured).invoke(config);
                     return unit;
                 }
             case 18:
@@ -769,7 +769,7 @@ public final class SwitchLambda implements Function1 {
             case 25:
                 {
                     boolean enabled = (Boolean) arg;
-                    FacetQueryState state = (FacetQueryState) ((StateFlow) ((SearchHolder) captured).flow).getValue();
+                    FacetQueryState state = (FacetQueryState) ((StoreSource) captured).state.getValue();
                     // Without a current query state the toggle is dropped.
                     if (state != null) {
                         state.setEnabledValue(enabled);

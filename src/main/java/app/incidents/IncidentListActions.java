@@ -37,17 +37,17 @@ public final class IncidentListActions implements ClickAction {
                 }
             case 1:
                 {
-                    this.viewModel.events.flow.tryEmit(IncidentAddWidgetClick.INSTANCE);
+                    this.viewModel.component.dataSource.tryEmit(IncidentAddWidgetClick.INSTANCE);
                     return VoidValue.INSTANCE;
                 }
             case 2:
                 {
-                    this.viewModel.events.flow.tryEmit(IncidentSearchClick.INSTANCE);
+                    this.viewModel.component.dataSource.tryEmit(IncidentSearchClick.INSTANCE);
                     return VoidValue.INSTANCE;
                 }
             default:
                 {
-                    this.viewModel.events.flow.tryEmit(IncidentCreateClick.INSTANCE);
+                    this.viewModel.component.dataSource.tryEmit(IncidentCreateClick.INSTANCE);
                     return VoidValue.INSTANCE;
                 }
         }

@@ -7,12 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.corelist.CoreListUiState;
 import app.functions.Callback2;
 import app.functions.Callback4;
-import app.lambdas.RememberedCallback;
+import app.dashboard.oncall.WidgetActionHandler;
 import material.ScrollBehavior;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.runtime.Composer;
 import dashboard.widget.scaffold.CoreListSearchUi;
-import app.scaffold.ListSearchLayoutKt;
+import dashboard.widget.scaffold.ScaffoldKt;
+import kotlin.jvm.functions.Function2;
 import app.values.VoidValue;
 import androidx.compose.ui.Modifier;
 
@@ -62,15 +63,15 @@ public final class IncidentListContent implements Callback4 {
             composer2.startReplaceGroup(-536438635);
             Object remembered = composer2.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new RememberedCallback(12);
+                remembered = new WidgetActionHandler(12);
                 composer2.updateRememberedValue(remembered);
             }
-            Callback2 rememberedCallback = (Callback2) remembered;
+            Function2 rememberedCallback = (Function2) remembered;
             composer2.endReplaceableGroup();
-            CoreListUiState listState = listSearch.listState;
+            CoreListUiState listState = listSearch.list;
             // The padding's change bits (dirty & 0xE) move up 18 places into its slot in the
             // callee's flags, e.g. 4 becomes 0x100000.
-            ListSearchLayoutKt.ListSearchLayout(listSearch.isSearchActive, modifier, listSearch.searchState, listState, nestedScrollConnection, 0.0F, contentPadding, false, content, rememberedCallback, composer2, 0x36000030 | dirty << 18 & 0x380000, 80);
+            ScaffoldKt.SearchableList(listSearch.isSearchActive, modifier, listSearch.search, listState, a1.a_2.of(nestedScrollConnection), 0.0F, contentPadding, false, content, rememberedCallback, composer2, 0x36000030 | dirty << 18 & 0x380000, 80);
         }
         return VoidValue.INSTANCE;
     }

@@ -634,7 +634,7 @@ public final class SwitchLambda implements Function1 {
                     // must accept a missing trace.
                     if (traceSpan != null) {
                         IncidentResponseMapper respMapper = interaction.traceClick;
-                        folded = SpanDetails.createTraceRow(traceSpan, mapper.durationFormatter, formatter, respMapper);
+                        folded = SpanDetails.createTraceRow(traceSpan, mapper.durationFormatter, formatter, (Function1) respMapper);
                     } else {
                         folded = null;
                     }

@@ -22,6 +22,6 @@ public final class LogDetailsContinuation extends ContinuationImpl {
       // Setting the sign bit in label tells loadFirstSpan that this is a resumption, not a fresh
       // call.
       this.label |= Integer.MIN_VALUE;
-      return TraceViewModel.loadFirstSpan(this.viewModel, (Log2)null, (String)null, this);
+      return this.viewModel.loadFirstSpan$app(null, null, this);
    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves suspension state for FlowStep.invokeSuspend. On resume it stores the result and calls back
+ * Saves suspension state for FlowStep.emit. On resume it stores the result and calls back
  * into that method.
  */
 public final class StepResumeContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class StepResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call as a resumption, so the callee continues from its
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ((FlowStep) this.this$0).invokeSuspend(null, this);
+        return ((FlowStep) this.this$0).emit(null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class MonitorResultContinuation extends ContinuationImpl {
         result = o;
         // OR with Integer.MIN_VALUE sets only the sign bit and keeps the lower bits.
         stateBits |= Integer.MIN_VALUE;
-        // updateStatus is re-entered with null arguments. This object carries the result back.
-        return owner.updateStatus(null, null, this);
+        // applyStatus is re-entered with null arguments. This object carries the result back.
+        return owner.applyStatus$app(null, null, this);
     }
 }

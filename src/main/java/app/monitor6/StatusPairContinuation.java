@@ -23,8 +23,8 @@ public final class StatusPairContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object o) {
         result = o;
         stateBits |= Integer.MIN_VALUE;
-        // Re-enters the static applyStatus with null status arguments. The sign bit set above
+        // Re-enters updateStatus with null status arguments. The sign bit set above
         // leaves the lower bits intact.
-        return SyntheticStatusUpdater.applyStatus(owner, null, null, this);
+        return owner.updateStatus(null, null, this);
     }
 }

@@ -31,16 +31,15 @@ import app.widget.listeners.ClickActionListener;
 
 import mathutils.MathUtils;
 
-import privacy.TouchPrivacyLevel;
+import com.datadog.android.sessionreplay.TouchPrivacy;
 
-import profiles.ProfileCallback;
+import androidx.profileinstaller.ProfileInstaller;
 import profiles.ProfileVersions;
 
 import replay.ReplayContext;
 
 import runtime.Intrinsics;
 
-import tasks.ResultRunnable;
 
 /**
  * The fields are typed Object and hold different things depending on the constructor.
@@ -90,7 +89,7 @@ public final class ActionMenuHolder {
     * Replay constructor: stores the privacy settings and lists in the shared fields and creates no
     * views.
     */
-   public ActionMenuHolder(ReplayContext replayContext, TextAndInputPrivacy textAndInputPrivacy, ImagePrivacy imagePrivacy, TouchPrivacyLevel touchPrivacy,
+   public ActionMenuHolder(ReplayContext replayContext, TextAndInputPrivacy textAndInputPrivacy, ImagePrivacy imagePrivacy, TouchPrivacy touchPrivacy,
          List first, List second, List third, boolean active) {
       Intrinsics.checkNotNullParameter(textAndInputPrivacy, "textAndInputPrivacy");
       Intrinsics.checkNotNullParameter(imagePrivacy, "imagePrivacy");
@@ -104,7 +103,7 @@ public final class ActionMenuHolder {
       this.active = active;
    }
 
-   public ActionMenuHolder(AssetManager manager, Executor executor, ProfileCallback callback, String apkName, File profileFile) {
+   public ActionMenuHolder(AssetManager manager, Executor executor, ProfileInstaller.DiagnosticsCallback callback, String apkName, File profileFile) {
       this.active = false;
       this.owner = executor;
       this.source = callback;
@@ -128,7 +127,7 @@ public final class ActionMenuHolder {
          String message = e.getMessage();
          // compressed assets cannot be opened through a file descriptor
          if (message != null && message.contains("compressed")) {
-            ((ProfileCallback) this.source).onCompressedAsset();
+            ((ProfileInstaller.DiagnosticsCallback) this.source).onDiagnosticReceived(ProfileInstaller.DIAGNOSTIC_PROFILE_IS_COMPRESSED, null);
          }
          stream = null;
       }
@@ -140,7 +139,7 @@ public final class ActionMenuHolder {
     * thread.
     */
    public void postResult(int code, Serializable data) {
-      ResultRunnable task = new ResultRunnable(this, code, data, 1);
+      Runnable task = () -> ((ProfileInstaller.DiagnosticsCallback) this.source).onResultReceived(code, data);
       ((Executor) this.owner).execute(task);
    }
 }

@@ -22,12 +22,15 @@ public final class DeferredStartup {
 
    public DeferredStartup(MonitorDetailFragment fragment, FragmentManager dialogController) {
       StartupMode[] modes = StartupMode.$VALUES;
-      this.job = FlowKt.h(new WelvoLioAction(dialogController, this, fragment, null));
+      WelvoLioAction muteResults = new WelvoLioAction(dialogController, this, fragment);
+      // The callbackFlow block hands its producer scope and continuation on to the action's suspend invoke.
+      this.job = FlowKt.callbackFlow((kotlin.jvm.functions.Function2) (scope, continuation) -> muteResults.invoke((kotlinx.coroutines.channels.ProducerScope) scope, (kotlin.coroutines.Continuation) continuation));
       this.results = this.job;
    }
 
    public DeferredStartup(NewIncidentFragment fragment, FragmentManager dialogController) {
-      this.job = FlowKt.h(new EditIncidentCollector(dialogController, fragment, null));
+      EditIncidentCollector editResults = new EditIncidentCollector(dialogController, fragment);
+      this.job = FlowKt.callbackFlow((kotlin.jvm.functions.Function2) (scope, continuation) -> editResults.collect((kotlinx.coroutines.channels.ProducerScope) scope, (kotlin.coroutines.Continuation) continuation));
       this.results = this.job;
    }
 }

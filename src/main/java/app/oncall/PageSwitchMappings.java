@@ -41,15 +41,15 @@ public abstract class PageSwitchMappings {
             sourceMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            xr.g entries = DetailInteractionType.ENTRIES;
+            kotlin.enums.EnumEntries entries = DetailInteractionType.ENTRIES;
             sourceMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            xr.g entries = DetailInteractionType.ENTRIES;
+            kotlin.enums.EnumEntries entries = DetailInteractionType.ENTRIES;
             sourceMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            xr.g entries = DetailInteractionType.ENTRIES;
+            kotlin.enums.EnumEntries entries = DetailInteractionType.ENTRIES;
             sourceMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$DetailInteractionType = sourceMap;

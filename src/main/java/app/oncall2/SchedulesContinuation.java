@@ -36,6 +36,6 @@ public final class SchedulesContinuation extends ContinuationImpl {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         // The null arguments are passed on resumption. The saved fields carry the state.
-        return TeamFacetRepository.loadFacets(this.owner2, null, null, null, null, null, this);
+        return this.owner2.loadFacets(null, null, null, null, null, this);
     }
 }

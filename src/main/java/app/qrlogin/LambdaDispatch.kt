@@ -40,6 +40,8 @@ import theme.FontColor
 import transform.TransformInterceptor
 import app.widget5.WidgetDefinition
 import app.status.ui.WidgetModel
+import app.status.ui.Facets
+import app.status.ui.ListWidgetState
 
 // Generated lambda trampoline (shared across call sites). Index encodes the call site + lambda.
 internal class LambdaDispatch(private val caseIndex: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
@@ -141,8 +143,9 @@ internal class LambdaDispatch(private val caseIndex: Int) : kotlin.jvm.functions
             }
             21 -> result =
                 when (p1 as WidgetModel) {
-                    is WidgetModel.Table -> FacetsLayout.content
-                    is WidgetModel.List -> NorleVanLayout.content
+                    is Facets -> FacetsLayout.content
+                    is ListWidgetState -> NorleVanLayout.instance
+                    else -> throw NoWhenBranchMatchedException()
                 }
             22 -> result =
                 run { p1 as CorePagingAggregate }.let { aggregate ->

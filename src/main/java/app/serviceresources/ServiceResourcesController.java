@@ -36,14 +36,14 @@ import app.dashboards.state.DashboardStateSource;
 
 import app.service.paths.ServiceContext;
 
-import sort.ServiceOwner;
+import app.service.sort.Requests;
 import app.service.sort.ServiceSort;
 import app.service.sort.ServiceSortViewModel;
 
 import app.stats.ErrorCountStat;
 import app.stats.ErrorRateStat;
 import app.stats.LatencyStat;
-import stats.LinkRouter;
+import app.stats.RequestsStat;
 import app.stats.ResourceStat;
 
 import time.range.TimeRange;
@@ -72,8 +72,8 @@ public final class ServiceResourcesController implements FacetQueryState, ListSe
       this.facetQuery = new FacetQuery(31, null, false, false);
       this.apiClient = apiClient;
       this.serviceContext = serviceContext;
-      ServiceOwner owner = ServiceOwner.INSTANCE;
-      // Sorting starts on the ServiceOwner criterion, with the order ActionUtils gives for it.
+      Requests owner = Requests.INSTANCE;
+      // Sorting starts on the Requests criterion, with the order ActionUtils gives for it.
       this.sorter = new ServiceSortViewModel(parameters.scope, new ServiceSort(owner, ActionUtils.sortOrderFor(owner)));
       if (timeRange == null) {
          // no range given: build one from a one-hour duration and the current instant
@@ -88,7 +88,7 @@ public final class ServiceResourcesController implements FacetQueryState, ListSe
       // A range that was passed in is kept unchanged. Only a null range is replaced.
       this.timeRange = timeRange;
       // The stat list is fixed to these four entries, in this order.
-      this.facets = x_2.c(p_2.m(new ResourceStat[]{LinkRouter.INSTANCE, ErrorRateStat.INSTANCE, ErrorCountStat.INSTANCE, LatencyStat.INSTANCE}));
+      this.facets = x_2.c(p_2.m(new ResourceStat[]{RequestsStat.INSTANCE, ErrorRateStat.INSTANCE, ErrorCountStat.INSTANCE, LatencyStat.INSTANCE}));
       // The loader gets loaderClient, not apiClient. The two clients are kept apart.
       this.loadState = StateFlowFactory.createParameterizedStateFlowDefaults(parameters, new ShiftListLoader(this, loaderClient, null), new DispatchLambda(14, this), null, 8);
       this.content = StateFlowFactory.createListSearchState(this, parameters, new StateTransformContinuation(this, null, 20));

@@ -22,9 +22,9 @@ public final class StateContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.cachedValue = result;
-    // Setting the top bit tells awaitAndEmit that this call resumes an earlier suspension through
+    // Setting the top bit tells seedDefaults that this call resumes an earlier suspension through
     // this object. It is not treated as a fresh call.
     this.stateFlags |= Integer.MIN_VALUE;
-    return ComponentAdapter.awaitAndEmit(owner, null, false, false, this);
+    return ComponentAdapter.seedDefaults(owner, null, false, false, this);
   }
 }

@@ -20,8 +20,8 @@ public final class SuspendContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     this.stateFlags |= Integer.MIN_VALUE;
-    // The top bit set above marks this call to loadSessionFlags as a resumption using the state
+    // The top bit set above marks this call to refresh as a resumption using the state
     // kept here.
-    return owner.loadSessionFlags(null, this);
+    return owner.refresh(null, this);
   }
 }

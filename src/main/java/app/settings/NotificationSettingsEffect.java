@@ -8,14 +8,14 @@ import app.core3.NotificationUtils;
 
 import app.deferred.IncidentsNotificationChannel;
 
-import notifications.AppSettingsAction;
+import app.incident.format.PushNotifications;
 import notifications.AuthGateAction;
-import notifications.AutomaticSyncAction;
-import notifications.ChannelSettingsAction;
-import notifications.CloseAction;
+import app.incident.format.EnableAutomaticContactSync;
+import app.incident.format.OverrideDoNotDisturb;
+import app.incident.format.DefaultClick;
 import app.incident.format.Configure;
-import notifications.ContactSyncAction;
-import notifications.DndAccessAction;
+import app.incident.format.PhoneAndSms;
+import app.incident.format.OverrideSystemVolume;
 import notifications.NotificationSettingsAction;
 import app.incident.format.NotificationSettingsViewModel;
 import app.incident.format.OnClickSound;
@@ -115,7 +115,7 @@ public final class NotificationSettingsEffect extends SuspendLambda implements F
 
         // Matched with equals against the INSTANCE singletons, so only those objects reach a
         // branch.
-        if (Intrinsics.areEqual(action, ChannelSettingsAction.INSTANCE)) {
+        if (Intrinsics.areEqual(action, OverrideDoNotDisturb.INSTANCE)) {
             // When channelSpecific is set, this opens the system page for the incidents channel
             // directly. Otherwise a sheet is shown if one exists. The last fallback opens the
             // channel page with only the package and no channel id.
@@ -134,9 +134,9 @@ public final class NotificationSettingsEffect extends SuspendLambda implements F
             // The configure route takes no arguments; EmptyArguments fills the required slot.
             Url url = UrlUtils.build(NotificationSettingsConfigureRoute.path, arguments);
             incidentsRouter.urlNavigator.open(url, null);
-        } else if (Intrinsics.areEqual(action, CloseAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, DefaultClick.INSTANCE)) {
             ListScreen.finish(this.launcher);
-        } else if (Intrinsics.areEqual(action, AppSettingsAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, PushNotifications.INSTANCE)) {
             this.launcher.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", this.launcher.getPackageName()));
         } else if (Intrinsics.areEqual(action, OnClickSound.INSTANCE)) {
             // OnClickSound has three outcomes. If toggleA is on, it emits on the channel manager's
@@ -153,7 +153,7 @@ public final class NotificationSettingsEffect extends SuspendLambda implements F
             } else {
                 ListScreen.finish(this.launcher);
             }
-        } else if (Intrinsics.areEqual(action, ContactSyncAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, PhoneAndSms.INSTANCE)) {
             // volumeToggle must be non-null for this action. If it is off, the toggle flips and no
             // sync is scheduled on this call.
             if ((Boolean) volumeToggle.state.getValue()) {
@@ -162,13 +162,13 @@ public final class NotificationSettingsEffect extends SuspendLambda implements F
                 Toggle toggle = this.volumeToggle;
                 toggle.toggle();
             }
-        } else if (Intrinsics.areEqual(action, AutomaticSyncAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, EnableAutomaticContactSync.INSTANCE)) {
             // If volumeToggle is off, it only flips. If it is on, the stored flag inverts: a
             // stored true writes false under "automatic_sync_enabled" and publishes false.
             boolean booleanValue = (Boolean) this.volumeToggle.state.getValue();
             if (booleanValue) {
                 // Flip the stored automatic sync flag and publish the new value.
-                SyncPreferences automaticSync = this.syncSettings.automaticSync;
+                SyncPreferences automaticSync = new SyncPreferences(this.syncSettings.sharedPrefs);
                 Boolean currentlyEnabled = (Boolean) ((StateHolder) automaticSync.enabledState).getValue();
                 boolean enabled = !currentlyEnabled;
                 ((SharedPreferences) automaticSync.preferences).edit().putBoolean("automatic_sync_enabled", enabled).apply();
@@ -181,7 +181,7 @@ public final class NotificationSettingsEffect extends SuspendLambda implements F
                 Toggle toggle2 = this.volumeToggle;
                 toggle2.toggle();
             }
-        } else if (Intrinsics.areEqual(action, DndAccessAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, OverrideSystemVolume.INSTANCE)) {
             Context context2 = this.context;
             Intrinsics.checkNotNullParameter(context2, "context");
             // Without DND access, this opens the system access page so the user can grant it. The
@@ -189,7 +189,7 @@ public final class NotificationSettingsEffect extends SuspendLambda implements F
             boolean isDndAccessGranted = NotificationUtils.isDndAccessGranted(context2);
             if (isDndAccessGranted) {
                 // Flip the stored system volume override flag and publish the new value.
-                AppSettings appSettings = this.syncSettings.appSettings;
+                AppSettings appSettings = new AppSettings(this.syncSettings.appSettings);
                 Boolean currentlyOverriding = (Boolean) ((StateHolder) appSettings.overrideVolumeState).getValue();
                 boolean overrideVolume = !currentlyOverriding;
                 ((SharedPreferences) appSettings.preferences).edit().putBoolean("override_system_volume", overrideVolume).apply();

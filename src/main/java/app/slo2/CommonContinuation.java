@@ -6,7 +6,7 @@ import app.widgets.AppHelper;
 import app.widget7.Common;
 
 /**
- * Saved state of one suspended process call, holding its locals between suspension points.
+ * Saved state of one suspended load call, holding its locals between suspension points.
  */
 public final class CommonContinuation extends ContinuationImpl {
     public CommonContinuation(AppHelper appHelper, ContinuationImpl continuation) {
@@ -19,8 +19,8 @@ public final class CommonContinuation extends ContinuationImpl {
         this.result = obj;
         // mark the call as resumed from a suspension
         this.label |= Integer.MIN_VALUE;
-        // Re-enters process with this continuation so that it resumes from label.
-        return this.owner.process(null, this);
+        // Re-enters load with this continuation so that it resumes from label.
+        return this.owner.load(null, this);
     }
 
     public AppHelper appHelper;

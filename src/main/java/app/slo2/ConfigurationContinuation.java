@@ -9,7 +9,7 @@ import app.widgetsize.SizeOption;
 import com.datadog.slo.widget.configuration.AldaVoConfiguration;
 
 /**
- * Saved state of one suspended buildAldaVo call. The fields keep its locals across suspension,
+ * Saved state of one suspended render call. The fields keep its locals across suspension,
  * and label records where to resume.
  */
 public final class ConfigurationContinuation extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class ConfigurationContinuation extends ContinuationImpl {
         this.result = obj;
         // mark the call as resumed from a suspension
         this.label |= Integer.MIN_VALUE;
-        // Re-enters buildAldaVo with this continuation, which carries the stored result and
+        // Re-enters render with this continuation, which carries the stored result and
         // label.
-        return this.owner.buildAldaVo(null, this);
+        return this.owner.render(null, this);
     }
 
     public AldaVoConfiguration configuration;

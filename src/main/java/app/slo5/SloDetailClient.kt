@@ -10,6 +10,7 @@ import com.datadog.slo.history.SloHistorySpan
 import com.datadog.slo.history.createSpans
 import com.datadog.slo.response.detail.SloResponseDetail
 import com.datadog.slo.response.detail.SloResponseDetailData
+import com.datadog.slo.response.detail.SloResponseDetailCorrectionWindow
 import com.datadog.slo.response.detail.SloResponseDetailDataThreshold
 import com.datadog.slo.time.SloTime
 import com.datadog.slo.time.toApiKey
@@ -52,12 +53,12 @@ import time.range.TimeRange
             is SloTime.Window -> when (time) {
                 // Calendar windows have no threshold of their own, so the nearest rolling frame is
                 // tried, then a longer one. Week-to-date has no second choice.
-                SloTime.Window.MonthToDate,
-                SloTime.Window.PreviousMonth -> thresholds[SloTime.Frame.ThirtyDays.toApiKey()]
-                    ?: thresholds[SloTime.Frame.NinetyDays.toApiKey()]
-                SloTime.Window.PreviousWeek -> thresholds[SloTime.Frame.SevenDays.toApiKey()]
-                    ?: thresholds[SloTime.Frame.ThirtyDays.toApiKey()]
-                SloTime.Window.WeekToDate -> thresholds[SloTime.Frame.SevenDays.toApiKey()]
+                is SloTime.Window.MonthToDate,
+                is SloTime.Window.PreviousMonth -> thresholds[SloTime.Frame.ThirtyDays.INSTANCE.toApiKey()]
+                    ?: thresholds[SloTime.Frame.NinetyDays.INSTANCE.toApiKey()]
+                is SloTime.Window.PreviousWeek -> thresholds[SloTime.Frame.SevenDays.INSTANCE.toApiKey()]
+                    ?: thresholds[SloTime.Frame.ThirtyDays.INSTANCE.toApiKey()]
+                is SloTime.Window.WeekToDate -> thresholds[SloTime.Frame.SevenDays.INSTANCE.toApiKey()]
             }
         } ?: thresholds.values.filterNotNull().firstOrNull()
     }
@@ -73,9 +74,9 @@ import time.range.TimeRange
             is SloTime.Frame -> {
                 val interval = when (t) {
                     // Seven days are sampled every 3 hours; longer frames once a day.
-                    SloTime.Frame.SevenDays   -> "10800"
-                    SloTime.Frame.ThirtyDays,
-                    SloTime.Frame.NinetyDays  -> "86400"
+                    is SloTime.Frame.SevenDays   -> "10800"
+                    is SloTime.Frame.ThirtyDays,
+                    is SloTime.Frame.NinetyDays  -> "86400"
                 }
                 fetchSloHistory(sloId = sloId, interval = interval, timeFrame = t.toApiKey(), from = null, to = null)
             }
@@ -83,8 +84,8 @@ import time.range.TimeRange
                 val now = Clock.System.now()
                 val range = t.windowRange(now, ZoneId.systemDefault(), Locale.getDefault())
                 // First known interval longer than a fiftieth of the window, else the longest one
-                val preferred = SloTimeWindows.durations.firstOrNull { it > range.duration() / 50 }
-                    ?: SloTimeWindows.durations.last()
+                val preferred = (SloTimeWindows.durations as List<Duration>).firstOrNull { it > (range.end - range.start) / 50 }
+                    ?: (SloTimeWindows.durations as List<Duration>).last()
                 fetchSloHistory(
                     sloId = sloId,
                     interval = preferred.inWholeSeconds.toString(),
@@ -109,7 +110,7 @@ import time.range.TimeRange
     ): SloDetail {
         val data = response.data
         val slo = data?.slo
-        val sloName = slo?.name
+        val sloName = slo?.id
         val sloTitle = slo?.title
         val sloType = try {
             // An unknown type is logged and becomes null, which makes the check below throw.
@@ -132,7 +133,7 @@ import time.range.TimeRange
             throw SloDeserializationException(sloId)
         }
 
-        val thresholds = data.thresholds ?: emptyMap()
+        val thresholds = (data.thresholds ?: emptyMap<String, SloResponseDetailDataThreshold?>()) as Map<String, SloResponseDetailDataThreshold?>
         val threshold = findThreshold(thresholds, time)
         val targetName = threshold?.timeframe
         val targetValue = threshold?.target?.toDoubleOrNull()
@@ -181,11 +182,11 @@ import time.range.TimeRange
         val historyRange = when (time) {
             is SloTime.Frame -> {
                 val days = when (time) {
-                    SloTime.Frame.SevenDays   -> 7
-                    SloTime.Frame.ThirtyDays  -> 30
-                    SloTime.Frame.NinetyDays  -> 90
+                    is SloTime.Frame.SevenDays   -> 7
+                    is SloTime.Frame.ThirtyDays  -> 30
+                    is SloTime.Frame.NinetyDays  -> 90
                 }
-                TimeRange(start = now - days.days, end = now)
+                TimeRange(now - days.days, now)
             }
 
             is SloTime.Window -> {
@@ -195,7 +196,7 @@ import time.range.TimeRange
 
         val corrections = overall?.corrections
             ?.mapNotNull { correction ->
-                correction?.windows?.mapNotNull { window ->
+                (correction?.windows as List<SloResponseDetailCorrectionWindow?>?)?.mapNotNull { window ->
                     val start = window?.start
                     val end = window?.end
                     if (start != null && end != null) {
@@ -216,7 +217,7 @@ import time.range.TimeRange
                     val newEnd = maxOf(last.end, r.end)
                     // A range inside the previous one leaves the entry unchanged.
                     if (newEnd != last.end) {
-                        acc[acc.size - 1] = TimeRange(start = last.start, end = newEnd)
+                        acc[acc.size - 1] = TimeRange(last.start, newEnd)
                     }
                 } else {
                     acc.add(r)
@@ -288,7 +289,7 @@ import time.range.TimeRange
                         metric?.denominator?.value?.let { (sli.value - target.value) * it.toDouble() / 100 }
                     )
                 } else if (target.value == 100.0) {
-                    SloBudget.Infinite
+                    SloBudget.Infinite.INSTANCE
                 } else {
                     // For target 99 and SLI 99.5 this is (-0.5 / -1) * 100 = 50%. The branch above
                     // keeps target 100 out of this division.
@@ -303,7 +304,7 @@ import time.range.TimeRange
                 // Only an empty list counts here. Missing points fall through to the calculation
                 // with the full range.
                 if (overall?.history?.points?.isEmpty() == true) {
-                    SloBudget.Infinite
+                    SloBudget.Infinite.INSTANCE
                 } else {
                     // Downtime is only counted from the first history point on
                     val firstTimestamp = overall?.history?.points?.firstOrNull()?.timestamp
@@ -314,16 +315,16 @@ import time.range.TimeRange
                         ?: timeRange.start
                     // With target 99 over 30 days, allowed is 7.2 hours; an SLI of 99.5 counted
                     // over the whole range spends 3.6 hours, so remaining is 50%.
-                    val allowed = timeRange.duration() * (1 - target.value / 100)
+                    val allowed = (timeRange.end - timeRange.start) * (1 - target.value / 100)
                     val spent = (timeRange.end - start) * (1 - sli.value / 100)
                     val remainingPercent = remaining
                         ?: if (spent != Duration.ZERO || allowed != Duration.ZERO) {
                             (1 - spent / allowed) * 100
                         } else 100.0
                     if (remainingPercent == Double.NEGATIVE_INFINITY) {
-                        SloBudget.Infinite
+                        SloBudget.Infinite.INSTANCE
                     } else {
-                        SloBudget.Finite.Monitor(remainingPercent, allowed - spent)
+                        SloBudget.Finite.Monitor(3, remainingPercent, allowed - spent)
                     }
                 }
             }

@@ -1,6 +1,14 @@
 package app.sync;
 
-import app.listeners.ListenerHolder;
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -12,10 +20,22 @@ public final class DisposableAction implements DisposableEffectResult
 
     public final Object target;
 
+    /** The lifecycle owner the observer in target was added to (the (owner, kind, observer) form), else null. */
+    public final LifecycleOwner owner;
+
     public DisposableAction(int kind, Object target)
     {
         this.kind = kind;
         this.target = target;
+        this.owner = null;
+    }
+
+    /** The lifecycle observer's disposal: the observer is removed from the owner it was added to. */
+    public DisposableAction(LifecycleOwner owner, int kind, Object target)
+    {
+        this.kind = kind;
+        this.target = target;
+        this.owner = owner;
     }
 
     @Override
@@ -28,24 +48,24 @@ public final class DisposableAction implements DisposableEffectResult
             case 0:
             {
                 // Packed offset with unspecified coordinates
-                d0.p_2.a_2 press = new d0.p_2.a_2(new d0.p_2.b_2(9205357640488583168L));
-                ((d0.n_2) target).b(press);
+                PressInteraction.Cancel press = PressCancels.cancelPressAt(9205357640488583168L);
+                ((MutableInteractionSource) target).tryEmit(press);
 
                 break;
             }
 
             case 1:
             {
-                d.a_2 holder = (d.a_2) target;
+                ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) target;
 
-                f.e_2 launcher = holder.a;
+                ActivityResultLauncher launcher = holder.getLauncher();
                 Unit unit = null;
 
                 // A launcher that was never set makes dispose throw IllegalStateException rather
                 // than return quietly.
                 if(launcher != null)
                 {
-                    launcher.d();
+                    launcher.unregister();
                     unit = Unit.INSTANCE;
                 }
 
@@ -59,22 +79,28 @@ public final class DisposableAction implements DisposableEffectResult
 
             case 2:
             {
-                ((d.e_2) target).e();
+                ((OnBackPressedCallback) target).remove();
                 break;
             }
 
             case 3:
             {
-                ((d.k) target).e();
+                ((OnBackPressedCallback) target).remove();
                 break;
             }
 
             default:
             {
-                ListenerHolder holder = (ListenerHolder) target;
+                if(owner != null)
+                {
+                    owner.getLifecycle().removeObserver((LifecycleObserver) target);
+                    break;
+                }
 
-                // Clearing the field drops the holder's reference to the callback.
-                holder.callback = null;
+                MutableMultiplePermissionsState holder = (MutableMultiplePermissionsState) target;
+
+                // Clearing the launcher drops the state's reference to the registration.
+                holder.setLauncher$permissions_release(null);
                 break;
             }
         }

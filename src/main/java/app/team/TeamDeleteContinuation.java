@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the state of TeamListKt.partitionTeamIds while it is suspended.
+ * Holds the state of TeamListKt.loadTeams while it is suspended.
  */
 public final class TeamDeleteContinuation extends ContinuationImpl {
     public Object extra;
@@ -21,6 +21,6 @@ public final class TeamDeleteContinuation extends ContinuationImpl {
         // The sign bit tells the suspend function that it is being resumed.
         this.state |= Integer.MIN_VALUE;
         // The null arguments are not used on resume; the call continues from the saved state.
-        return TeamListKt.partitionTeamIds(null, null, null, this);
+        return TeamListKt.loadTeams(null, null, null, this);
     }
 }

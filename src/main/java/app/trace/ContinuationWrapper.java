@@ -16,10 +16,10 @@ public final class ContinuationWrapper extends ContinuationImpl {
     
     @Override
     public final Object invokeSuspend(final Object obj) {
-        // Keeps the resumed value for process, which receives this wrapper as its continuation.
+        // Keeps the resumed value for emit, which receives this wrapper as its continuation.
         this.result = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= 0x80000000;
-        return this.source.process(null, this);
+        return this.source.emit(null, this);
     }
 }

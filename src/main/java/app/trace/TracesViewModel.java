@@ -36,7 +36,7 @@ import app.sync.TimeStateFactory;
 import app.time.pin.TimeSelectionCallbacks;
 import app.traces.TracesDestination;
 import app.ui.lambdas.LambdaDispatcher;
-import app.widget.listeners.PagerCallbacks;
+import app.widget.listeners.SearchCallback;
 import com.datadog.time.TimeFunctionality$InitialValues;
 import com.datadog.time.selection.TimeSelection;
 import com.datadog.time.selection.TimeSelectionUrlKt;
@@ -229,7 +229,7 @@ public final class TracesViewModel implements ScreenState {
           )
       );
 
-      PagerCallbacks searchTextCallbacks = new PagerCallbacks(28, this);
+      SearchCallback searchTextCallbacks = new SearchCallback(28, this);
 
       ListSearchScreenViewModel coreFeature = new ListSearchScreenViewModel(
           this.navigator,

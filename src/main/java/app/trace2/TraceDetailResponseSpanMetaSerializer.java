@@ -2,6 +2,7 @@ package app.trace2;
 
 import com.datadog.trace.detail.TraceDetailResponseSpanMeta;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
@@ -94,11 +95,11 @@ public final class TraceDetailResponseSpanMetaSerializer implements GeneratedSer
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Every element is nullable. All are strings except index 11, context.browser_test, which
         // is a Boolean, and that position must stay aligned with the descriptor.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer),
                 NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer),
                 NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer),
@@ -126,13 +127,13 @@ public final class TraceDetailResponseSpanMetaSerializer implements GeneratedSer
     }
 
     @Override
-    public ValueSerializer[] typeParamSerializers() {
+    public ValueSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this list is empty.
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
     @Override
-    public void writeValue(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         TraceDetailResponseSpanMeta value = (TraceDetailResponseSpanMeta) obj;
         // A null value fails here, before any structure is opened on the encoder.
         Intrinsics.requireNonNullMessage(value, "value");
@@ -140,12 +141,12 @@ public final class TraceDetailResponseSpanMetaSerializer implements GeneratedSer
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Field output is delegated to write$Self$network, between beginStructure and endStructure
         // on the same descriptor.
-        TraceDetailResponseSpanMeta.write$Self$network(value, output, serialDescriptor);
+        TraceDetailResponseSpanMetaFields.write$Self$network(value, output, serialDescriptor);
         output.endStructure(serialDescriptor);
     }
 
     @Override
-    public Object readValue(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Every field starts as null, so an absent key and an explicit null both end as null. Only
@@ -409,7 +410,7 @@ public final class TraceDetailResponseSpanMetaSerializer implements GeneratedSer
         input.endStructure(serialDescriptor);
         // Both presence masks come first, then the fields in element order. The trailing null
         // fills the constructor's final parameter.
-        return new TraceDetailResponseSpanMeta(seen0, seen1, geoCountry, geoCountryIsoCode, geoContinent,
+        return TraceDetailResponseSpanMetaFields.create(seen0, seen1, geoCountry, geoCountryIsoCode, geoContinent,
                 geoCountrySubdivision, geoCity, deviceType, deviceModel, deviceBrand, browserName, browserVersion,
                 browserVersionMajor, browserTest, userId, userName, userTeam, requestType, osName, osVersion,
                 applicationName, applicationId, sessionId, viewId, viewName, viewUrl, viewUrlHost, viewUrlPath,

@@ -31,6 +31,15 @@ public final class UserConfiguration {
         this(java.util.Collections.emptySet(), null);
     }
 
+    /**
+     * A copy, as a data class's copy with defaults: mask bit 1 keeps this configuration's features,
+     * bit 2 its datacenter; otherwise the given value is taken (the incident onboarding's ConfigRefresh).
+     */
+    public static UserConfiguration copyWithDefaults(UserConfiguration configuration, Set features, Object datacenter, int mask) {
+        return new UserConfiguration((mask & 1) != 0 ? configuration.features : features,
+                (mask & 2) != 0 ? configuration.datacenter : (String) datacenter);
+    }
+
     /** The enabled features, under the name the action target sync reads them by. */
     public final Set getItems() {
         return this.features;

@@ -51,7 +51,7 @@ public final class ChartStyles {
     public final Paint gridPaint;
     public final Paint dashedPaint;
     public final ChartViewModel dataSource;
-    public final r0_2 combinedFlow;
+    public final Flow combinedFlow;
     public final OnCallFunction scope;
 
     static {

@@ -1,6 +1,7 @@
 package facet.favorites
 
 import concurrency.AppCoroutines
+import concurrency.ioDispatcher
 import definitions.QueryDefinitions
 import errors.toAppError
 import kotlinx.coroutines.ExperimentalCoroutinesApi

@@ -23,6 +23,6 @@ public final class FieldConfigContinuation extends ContinuationImpl {
         result = object;
         // Marks the call as resumed from a suspension.
         label |= Integer.MIN_VALUE;
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -17,7 +17,7 @@ import app.core3.ComposeHelpers2;
 import app.core3.ContactSyncUtils;
 import app.core3.PathUtils;
 
-import app.elevation.ThemeColor;
+import app.elevation.ElevationColor;
 
 import app.flow.SuspendBlock;
 
@@ -65,7 +65,7 @@ public final class ChartPaintConfig {
     public final SwitchHolder switchHolder;
     /** switchHolder under the name the frame publisher reads. */
     public final SwitchHolder frameHolder;
-    public final r0_2 renderFlow;
+    public final Flow renderFlow;
 
     public ChartPaintConfig(Context context) {
         int i = Nv.a_2.U;
@@ -87,9 +87,9 @@ public final class ChartPaintConfig {
         this.oneDp = ContactSyncUtils.dpToPx(context, 1);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, so edges drawn with this paint are smoothed.
         Paint paint = new Paint(1);
-        paint.setColor(ThemeColor.Disabled.resolve(context));
+        paint.setColor(ElevationColor.Disabled.resolve(context));
         this.disabledPaint = paint;
-        e_2 statuses = MonitorStatus.entries;
+        kotlin.enums.EnumEntries statuses = MonitorStatus.entries;
         int b = C_2.b(q_2.t(statuses, 10));
         // The capacity never drops below 16, even for a small status set.
         if (b < 16) {

@@ -21,6 +21,6 @@ public final class FetchShiftContinuation extends ContinuationImpl {
         // The sign bit of label is set before re-entering loadUsersByTeam on the owner with this
         // object.
         this.label = this.label | Integer.MIN_VALUE;
-        return DashboardRepository.loadUsersByTeam(this.owner, 0, null, this);
+        return this.owner.loadUsersByTeam(0, null, this);
     }
 }

@@ -32,8 +32,8 @@ public final class ResolveUserByIdContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // The sign bit of label is set before re-entering groupUsersByTeam with this object.
+        // The sign bit of label is set before re-entering loadTeamUsers with this object.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.groupUsersByTeam(null, this);
+        return this.owner.loadTeamUsers(null, this);
     }
 }

@@ -19,9 +19,9 @@ public final class ResolveUserContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // The sign bit of label is set before re-entering fetchUsersGrouped with this object.
+        // The sign bit of label is set before re-entering loadAllUsers with this object.
         // result holds the value this resumes with.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.fetchUsersGrouped(0, null, this);
+        return this.owner.loadAllUsers(0, null, this);
     }
 }

@@ -4,7 +4,7 @@ import B4.d_2;
 
 import Bw.p_2;
 
-import kotlin.jvm.functions.Function1;
+import Cv.c_2;
 import kotlin.jvm.functions.Function2;
 
 import Dv.k;
@@ -50,17 +50,17 @@ public final class UploadLambda extends Lambda implements Function2 {
                 if (isNoOp) {
                     F5_2.e(((D4.a_2) operation.b).n(), 3, x4.b_2.USER, PatternEmpty.NO_OP_WRITER_MESSAGE, null, false, 56);
                     if (event != null) {
-                        ((Function1) operation.f).l(event);
+                        ((c_2) operation.f).l(event);
                     }
                 } else {
                     try {
-                        Object data = ((Function1) operation.d).l(datadogContext);
+                        Object data = ((c_2) operation.d).l(datadogContext);
                         // A false result reports through operation.l(null). An exception from
                         // building or writing the data is passed to operation.l, so it never
                         // escapes.
                         if (((B4.a_2) operation.c).f(eventBatchWriter, data, operation.a)) {
                             if (event != null) {
-                                ((Function1) operation.g).l(event);
+                                ((c_2) operation.g).l(event);
                             }
                         } else {
                             operation.l(null);

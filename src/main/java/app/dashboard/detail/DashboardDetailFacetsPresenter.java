@@ -26,7 +26,7 @@ import app.facet.config.SavedViewConfiguration;
 import operators.FacetOperator;
 import app.rowview.ServiceHolder;
 import app.facets6.FacetSearchViewModel;
-import app.facetstore.FacetsStore;
+import facet.DefaultFacetStateHolder;
 import app.facet9.FacetSelectionStore;
 import app.flow.operators.FlowOperatorAdapter;
 import app.jvm.Intrinsics;
@@ -70,7 +70,7 @@ import kotlinx.datetime.Instant;
  */
 public final class DashboardDetailFacetsPresenter implements ScreenState {
     public final screens.ScreenStateHolder facetsDelegate;
-    public final FacetsStore facetsStore;
+    public final DefaultFacetStateHolder facetsStore;
     public final WelbeFenController welbeFen;
     public final CoroutineParameters parameters;
     public final ArrayList selectedFacets;
@@ -141,7 +141,7 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
         screens.ScreenStateHolder timeStateHolder = new screens.ScreenStateHolder(timeRangeControllerImpl, routeSessionsStore, coroutineParameters.scope);
         // The initial query string seeds the facets store. welbeFen and viewModel below both
         // read from this store.
-        this.facetsStore = new FacetsStore(str, urlStateStore, facetParser, coroutineParameters.scope);
+        this.facetsStore = new DefaultFacetStateHolder(str, urlStateStore, facetParser, coroutineParameters.scope);
         RequestsScreenModel requestsScreenModel = new RequestsScreenModel(this, uiState, facetValuesProviderHttp, 5);
         FacetSelectionStore facetValuesState = this.facetsStore.values;
         StoreSource selectionCoordinator = new StoreSource(coroutineParameters, facetValuesState, requestsScreenModel);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of FlowTransformCollector.collect. result and target keep their values
+ * Holds the suspended state of FlowTransformCollector.emit. result and target keep their values
  * between suspension and resumption.
  */
 public final class RetryContinuation extends ContinuationImpl {
@@ -21,8 +21,8 @@ public final class RetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Flags the label so collect resumes from this continuation.
+        // Flags the label so emit resumes from this continuation.
         this.target |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

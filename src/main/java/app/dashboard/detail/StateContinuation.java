@@ -5,7 +5,7 @@ import app.mapping.ResultMapper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of ResultMapper.collect, so result and target survive from suspension
+ * Holds the suspended state of ResultMapper.emit, so result and target survive from suspension
  * to resumption.
  */
 public final class StateContinuation extends ContinuationImpl {
@@ -21,8 +21,8 @@ public final class StateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Flags the label so collect resumes from this continuation.
+        // Flags the label so emit resumes from this continuation.
         this.target |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

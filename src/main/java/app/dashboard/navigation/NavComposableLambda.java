@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.actions.EffectTask;
 import app.dashboard.ScreenConfiguration;
 import app.dashboard2.ActionReference;
-import app.dashboards.DashboardScope;
+import app.dashboards.ServiceOwner;
 import app.lambda.WidgetActionHandler;
 import app.ui.compose3.MonitorScreenContent;
 import app.navigation6.NavigateUpHandler;
@@ -61,7 +61,7 @@ public final class NavComposableLambda implements Function5 {
             case 0: {
                 final androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)p0;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
-                final DashboardScope dashboardScope = (DashboardScope)p2;
+                final ServiceOwner dashboardScope = (ServiceOwner)p2;
                 final Composer composer = (Composer)p3;
                 final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
                 final ScreenConfiguration configuration = (ScreenConfiguration)this.target;
@@ -117,7 +117,7 @@ public final class NavComposableLambda implements Function5 {
             default: {
                 final androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)p0;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
-                final TimeSelectionDestination destination = (TimeSelectionDestination)p2;
+                final TimeRangePickerDestination destination = (TimeRangePickerDestination)p2;
                 final Composer composer = (Composer)p3;
                 final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
                 final androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)this.target;

@@ -16,10 +16,10 @@ public final class WidgetWorkerContinuation extends ContinuationImpl {
     @Override // coroutines.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption, so sendBroadcast continues from its
+        // Setting the sign bit marks this as a resumption, so handle continues from its
         // saved label and fields rather than its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendBroadcast(null, null, this);
+        return this.this$0.handle(null, null, this);
     }
 
     public WidgetWorkerContinuation(WidgetBroadcastHandler eventReceiver, ContinuationImpl continuation) {

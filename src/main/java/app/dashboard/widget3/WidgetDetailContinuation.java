@@ -4,7 +4,7 @@ import app.widget7.Common;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals carried across suspension of fetchDetail.
+ * Holds the locals carried across suspension of call.
  */
 public final class WidgetDetailContinuation extends ContinuationImpl {
     public WidgetDataSource dataSource;
@@ -23,6 +23,6 @@ public final class WidgetDetailContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets bit 31 of label and leaves the low bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        return outer.fetchDetail(null, this);
+        return outer.call(null, this);
     }
 }

@@ -28,6 +28,9 @@ public class WidgetDetailStorage : WidgetStorage {
             value = when (state.size) {
                 WidgetSize.Small -> "small"
                 WidgetSize.Medium -> "medium"
+                // The dashboard widget has two sizes; the shared enum's Large is kept as Medium, the size
+                // the dashboard widget falls back to (DashboardWidgetFactory).
+                WidgetSize.Large -> "medium"
             }
         )
         schema.SchemaId.zipWith(
@@ -70,6 +73,7 @@ public class WidgetDetailStorage : WidgetStorage {
             val fallback: String = when (defaultSize) {
                 WidgetSize.Small -> "small"
                 WidgetSize.Medium -> "medium"
+                WidgetSize.Large -> "medium"
             }
 
             // A missing size uses the default's string, and an unknown string maps to the default,

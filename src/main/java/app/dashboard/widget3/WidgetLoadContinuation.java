@@ -4,7 +4,7 @@ import app.widget7.Common;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals carried across suspension of load.
+ * Holds the locals carried across suspension of call.
  */
 public final class WidgetLoadContinuation extends ContinuationImpl {
     public Object first;
@@ -22,8 +22,8 @@ public final class WidgetLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets bit 31 of label, then re-enters load with null arguments.
+        // Sets bit 31 of label, then re-enters call with null arguments.
         this.label |= Integer.MIN_VALUE;
-        return outer.load(null, null, this);
+        return outer.call(null, null, this);
     }
 }

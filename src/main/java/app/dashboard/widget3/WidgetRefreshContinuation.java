@@ -4,7 +4,7 @@ import app.schema.SchemaSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals carried across suspension of refresh.
+ * Holds the locals carried across suspension of saveDetail.
  */
 public final class WidgetRefreshContinuation extends ContinuationImpl {
     public WidgetDetailStorage storage;
@@ -22,8 +22,8 @@ public final class WidgetRefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets bit 31 of label, then re-enters refresh with null arguments.
+        // Sets bit 31 of label, then re-enters saveDetail with null arguments.
         this.label |= Integer.MIN_VALUE;
-        return outer.refresh(null, null, this);
+        return outer.saveDetail(null, null, this);
     }
 }

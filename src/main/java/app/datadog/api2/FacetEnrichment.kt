@@ -11,7 +11,7 @@ class FacetEnrichment(
     private val tags: Map<String, String>?,
     private val forceRefresh: Boolean,
     private val keepEmpty: Boolean
-) {
+) : suspend (Any?, Any?) -> Any? {
     /** The form the Java callers use; the trailing continuation is not used. */
     constructor(
         client: DatadogApiClient,
@@ -21,6 +21,12 @@ class FacetEnrichment(
         keepEmpty: Boolean,
         completion: kotlin.coroutines.Continuation<*>?,
     ) : this(client, label, tags, forceRefresh, keepEmpty)
+
+    /**
+     * The state-input handler that StateFlowFactory.createInputStateFlow runs (FacetStore, the
+     * search view model): enrich for the load state and the combined arguments.
+     */
+    override suspend fun invoke(state: Any?, arguments: Any?): Any? = enrich(state as LoadState, arguments as Arguments)
 
     suspend fun enrich(state: LoadState, arguments: Arguments): DefaultFacets {
         val timeRange = arguments.timeRange

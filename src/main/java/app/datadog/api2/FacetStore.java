@@ -106,7 +106,7 @@ public final class FacetStore implements FacetStateHolder {
         // are dropped from it.
         Set set = pv.n_2.L(new Facet[]{FacetDefinitions.envFacet, FacetDefinitions.datacenterFacet, FacetDefinitions.operationNameFacet});
         // When appliedFacets is null, pv.y_2.R is filtered in its place.
-        String query = serviceHolder.toQuery(FacetMaps.filter(appliedFacets == null ? pv.y_2.R : appliedFacets, set));
+        String query = serviceHolder.formatFacetGroups(FacetMaps.filter(appliedFacets == null ? pv.y_2.R : appliedFacets, set));
         this.facetState = new FacetSearchViewModel(query, coroutineParameters.scope, serviceHolder);
         // FacetEnrichment receives the unfiltered appliedFacets, which can be null, rather than
         // the filtered set.

@@ -17,9 +17,9 @@ public final class FetchTeamContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Stores the resumed value, sets the sign bit of label, and calls owner.o again with this
+        // Stores the resumed value, sets the sign bit of label, and calls owner.emit again with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ObserveFacetContinuation extends ContinuationImpl {
         // Stores the resumed value, sets the sign bit of label, and calls owner.o again with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -12,7 +12,8 @@ import ov.z_2;
 /**
  * Body of one item of a loaded facet bar (FacetRowLazyContent, kind 0): the item at the index is
  * drawn by its kind - a facet as its badge no wider than the captured width, the separator between
- * the time facet and the others, or a text button.
+ * the time facet and the others, or a text button. Kind 1 draws a row of the on-call schedules list
+ * (ScheduleStateContent), the float being the row's graph height.
  */
 public final class FacetItemContent implements Function4 {
     public final List items;
@@ -40,7 +41,11 @@ public final class FacetItemContent implements Function4 {
             return z_2.a;
         }
         Object item = this.items.get(index);
-        if (item instanceof Facet2) {
+        if (this.kind == 1) {
+            // Kind 1: a row of the on-call schedules list (ScheduleStateContent), the month header or a schedule
+            // with its shift graph of the captured height.
+            app.schedule2.ScheduleViews.ScheduleListItem((app.schedule2.ListItem) item, this.maxWidth, composer, 0);
+        } else if (item instanceof Facet2) {
             BadgeComposablesKt.Badge(((Facet2) item).facet, Modifier.Companion, this.maxWidth, composer, 48);
         } else if (item instanceof FacetSeparator) {
             FacetComposables.spacer(null, composer, 0);

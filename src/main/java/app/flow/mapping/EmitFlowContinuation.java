@@ -24,6 +24,6 @@ public final class EmitFlowContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resuming, so outer continues from label instead
         // of starting afresh.
         label |= Integer.MIN_VALUE;
-        return outer.invokeSuspend(null, this);
+        return outer.emit(null, this);
     }
 }

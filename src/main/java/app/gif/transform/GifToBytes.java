@@ -2,9 +2,9 @@ package app.gif.transform;
 
 import Ew.x_2;
 
-import Y3.h_2;
+import com.bumptech.glide.load.Options;
 
-import a4.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
@@ -26,7 +26,7 @@ public final class GifToBytes implements ByteTransform {
   }
 
   @Override
-  public final v_2 transform(v_2 source, h_2 options) {
+  public final Resource transform(Resource source, Options options) {
     switch (mode) {
       case 0:
         // Mode 0 passes the resource through unchanged.
@@ -36,7 +36,7 @@ public final class GifToBytes implements ByteTransform {
           // Any nonzero mode requires a GifDrawable; any other resource type throws
           // ClassCastException here.
           GifDrawable drawable = (GifDrawable) source.get();
-          ByteBuffer byteBuffer = drawable.R.a.a.d.asReadOnlyBuffer();
+          ByteBuffer byteBuffer = drawable.getBuffer().asReadOnlyBuffer();
           AtomicReference bufferRef = u4.a_2.a;
           x_2 safeArray;
           if (!byteBuffer.isReadOnly() && byteBuffer.hasArray()) {

@@ -20,6 +20,6 @@ public final class ShareFlowContinuation extends ContinuationImpl {
         // OR-ing in Integer.MIN_VALUE sets only the sign bit and leaves label's other bits alone.
         // Then o is re-entered with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.source.o(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -8,7 +8,7 @@ import Xv.y0_2;
 import app.combine.CombineLambda;
 import app.core3.FacetSupport;
 import app.coroutines.ResumableLambda;
-import app.remote.ApiClient;
+import app.datadog.api.DatadogApiClient;
 import app.coroutine3.CoroutineParameters;
 import app.coroutines3.LoadState;
 import app.coroutines3.LoadedState;
@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ServicesStateHolder implements StateStore {
-    public final ApiClient api;
+    public final DatadogApiClient api;
     public final boolean enabled;
     public final StateFlow state;
     public final MutableSharedFlow actions;
     public final Flow argumentsFlow;
 
-    public ServicesStateHolder(ApiClient api, CoroutineParameters parameters, boolean enabled, MutableStateFlow appliedTimeEvent, StateFlow facetBar, StateFlow appliedFacets) {
+    public ServicesStateHolder(DatadogApiClient api, CoroutineParameters parameters, boolean enabled, MutableStateFlow appliedTimeEvent, StateFlow facetBar, StateFlow appliedFacets) {
         Intrinsics.checkNotNullParameter(appliedTimeEvent, "appliedTimeEvent");
         Intrinsics.checkNotNullParameter(facetBar, "facetBar");
         Intrinsics.checkNotNullParameter(appliedFacets, "appliedFacets");

@@ -19,9 +19,9 @@ public final class SizeContinuation extends Continuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so saveState continues from the saved label and fields, not
+        // The sign bit marks a resume, so write continues from the saved label and fields, not
         // its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.saveState(null, null, this);
+        return this.owner.write(null, null, this);
     }
 }

@@ -20,9 +20,9 @@ public final class WidgetStateContinuation extends Continuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so load continues from the saved label and fields instead
+        // The sign bit marks a resume, so read continues from the saved label and fields instead
         // of its two null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, this);
+        return this.owner.read(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.log.serialization;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended fetchLogs call between resumptions.
+ * Holds the state of a suspended fetchPage call between resumptions.
  */
 public final class PollLogEventsContinuation extends ContinuationImpl {
    public LogsAnalyticsClient savedClient;
@@ -21,8 +21,8 @@ public final class PollLogEventsContinuation extends ContinuationImpl {
       this.result = outcome;
       // The sign bit marks this call as a resumption of the suspended function.
       this.label |= Integer.MIN_VALUE;
-      // Re-enters fetchLogs with a null first argument and this continuation carrying result and
+      // Re-enters fetchPage with a null first argument and this continuation carrying result and
       // label.
-      return this.this$0.fetchLogs(null, this);
+      return this.this$0.fetchPage(null, this);
    }
 }

@@ -4,7 +4,7 @@ import app.rum.session.MultiRoleHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the resumed value in result and re-enters MultiRoleHolder.fetchPage with itself, passing
+ * Keeps the resumed value in result and re-enters MultiRoleHolder.poll with itself, passing
  * null as the first argument.
  */
 public final class NextContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class NextContinuation extends ContinuationImpl {
         MultiRoleHolder multiRoleHolder = this.this$0;
         this.result = obj;
         this.resultFlags |= 0x80000000;
-        return multiRoleHolder.fetchPage(null, this);
+        return multiRoleHolder.poll(null, this);
     }
 }

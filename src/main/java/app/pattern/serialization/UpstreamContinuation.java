@@ -4,7 +4,7 @@ import app.rum.session.MultiRoleHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the resumed value in result and re-enters MultiRoleHolder.fetchLogPatterns with itself,
+ * Keeps the resumed value in result and re-enters MultiRoleHolder.fetchPatterns with itself,
  * passing null as the first argument.
  */
 public final class UpstreamContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class UpstreamContinuation extends ContinuationImpl {
         MultiRoleHolder multiRoleHolder = this.this$0;
         this.result = obj;
         this.resultFlags |= 0x80000000;
-        return multiRoleHolder.fetchLogPatterns(null, this);
+        return multiRoleHolder.fetchPatterns(null, this);
     }
 }

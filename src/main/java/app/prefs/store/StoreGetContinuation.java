@@ -18,9 +18,9 @@ public final class StoreGetContinuation extends ContinuationImpl {
     @Override // uv.c_2
     public final Object invokeSuspend(Object result) {
         this.value = result;
-        // Sets the sign bit of label, so 1 becomes 0x80000001, then calls fetchValue passing only
+        // Sets the sign bit of label, so 1 becomes 0x80000001, then calls getString passing only
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchValue(null, null, this);
+        return this.owner.getString(null, null, this);
     }
 }

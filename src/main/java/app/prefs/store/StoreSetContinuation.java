@@ -18,9 +18,9 @@ public final class StoreSetContinuation extends ContinuationImpl {
     @Override // uv.c_2
     public final Object invokeSuspend(Object result) {
         this.value = result;
-        // Sets the sign bit of label, so 1 becomes 0x80000001, then calls fetchValues passing only
+        // Sets the sign bit of label, so 1 becomes 0x80000001, then calls getStringSet passing only
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchValues(null, null, this);
+        return this.owner.getStringSet(null, null, this);
     }
 }

@@ -13,4 +13,7 @@ public abstract class ComposableSingletons {
 
     /** {@link #ViaLabelLambda}, under the name the tag header list reads. */
     public static final ComposableLambdaImpl viaLabel = ViaLabelLambda;
+
+    /** {@link #IconLambda} (the via icon), under the name the tag header list reads: the separator between tags. */
+    public static final ComposableLambdaImpl separator = IconLambda;
 }

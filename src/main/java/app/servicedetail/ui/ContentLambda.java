@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2 {
                     DruidsFacetPills facetPills = (DruidsFacetPills) first;
                     PaddingValues padding = (PaddingValues) third;
                     int defaults = secondInt;
-                    ChipRowLayout.RowContent(facetPills, (Modifier) second, padding, composer, changed, defaults);
+                    ChipRowLayout.FacetPills(facetPills, (Modifier) second, padding, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 4:

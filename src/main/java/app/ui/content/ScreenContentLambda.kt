@@ -3,7 +3,7 @@ package app.ui.content
 import android.app.Application
 import android.content.Context
 import androidx.compose.animation.U
-import androidx.compose.foundation.layout.D_2
+import androidx.compose.foundation.layout.ColumnScope as D_2
 import androidx.compose.foundation.layout.PaddingValues as R0_2
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as y_2
 import androidx.compose.ui.g

@@ -120,7 +120,7 @@ import zu.c
  * fields to the types for their own kind, so calling a method meant for another kind fails with
  * ClassCastException.
  */
-class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateHolder, Catalog, KeyValueCatalog<String, String>, P3.g {
+class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateHolder, Catalog, KeyValueCatalog<String, String>, P3.g, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
     // Selects which of the combined behaviours this instance provides
     @JvmField
     val kind: Int
@@ -185,6 +185,13 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         primary = j5_2.a()
         secondary = primary
         toolbar.setOnMenuItemClickListener(C_2(0, this))
+    }
+
+    /** Kind 26: the toolbar's menu click (through Yd.C_2 kind 0) goes into the click flow. */
+    override fun onMenuItemClick(item: android.view.MenuItem): Boolean {
+        @Suppress("UNCHECKED_CAST")
+        (primary as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).tryEmit(item)
+        return true
     }
 
     constructor(scope: A_2) {

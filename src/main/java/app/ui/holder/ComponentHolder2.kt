@@ -85,7 +85,7 @@ import editionmode.EditionMode
 
 import editionstate.EditionStateHolder
 
-import events.EventSink
+import app.result.ErrorMessageMapper as EventSink
 
 import facetcombine.FacetCombiner
 
@@ -116,6 +116,7 @@ import app.home3.HomeState
 import homestate.HomeStateFlow
 
 import homestore.HomeStorage
+import homestore.observe
 
 import imagereader.BufferedStream
 import imagereader.LogSamplesHeader

@@ -34,7 +34,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import navroutes.IncidentRouteNavigator;
+import app.navigation.routes.ConfigUrlSender;
 
 import routing.AppRouter;
 
@@ -101,11 +101,11 @@ public final class IncidentActionHandler extends SuspendLambda implements Functi
         } else if (action instanceof OnClickIncident) {
             // Incident details go through the URL navigator of the incident routes, not
             // navigateToRecord. The destination's other two arguments stay null.
-            IncidentId.Public incidentId = ((OnClickIncident) action).incidentId;
+            IncidentId.Public incidentId = ((OnClickIncident) action).id;
             IncidentDetailDestination destination = new IncidentDetailDestination(incidentId, null, null);
-            IncidentRouteNavigator routes = this.navigator.incidentRoutes;
+            ConfigUrlSender routes = this.navigator.incidentRouter;
             Url url = DestinationUrls.toUrl(destination);
-            routes.urlNavigator.navigate(url, null);
+            routes.urlHandler.onUrl(url, null);
         } else {
             // Any IncidentsAction subtype without a branch here throws.
             throw new NoWhenBranchMatchedException();

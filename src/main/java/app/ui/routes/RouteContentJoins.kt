@@ -104,7 +104,7 @@ internal fun app.notification.channel.NotificationChannelStore.setChannelState(
  */
 @Suppress("UNCHECKED_CAST")
 @androidx.compose.runtime.Composable
-internal fun BoxWithConstraints(content: Function3<*, *, *>) {
+internal fun BoxWithConstraints(content: Function3<*, *, *, *>) {
     androidx.compose.foundation.layout.BoxWithConstraints(
         content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit,
     )

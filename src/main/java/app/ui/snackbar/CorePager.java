@@ -5,7 +5,7 @@ import Dv.k;
 import app.core3.SafeFlowUtils;
 import app.core3.FacetSupport;
 
-import app.incident.state.RemoveWidgetContinuation;
+import app.incident.state.TransformingFlow;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -38,7 +38,7 @@ public final class CorePager implements StateStore {
     /** loadingFlow under the name the paging callers read. */
     public final MutableStateFlow loading;
     public final StateFlow state;
-    public final RemoveWidgetContinuation subsequentErrorHandler;
+    public final TransformingFlow subsequentErrorHandler;
 
     public CorePager(CoroutineParameters coroutineParameters, LoadingState loadingState, int i, Function3 loader, Function1 isSubsequentPagingError) {
         k.g(isSubsequentPagingError, "isSubsequentPagingError");
@@ -54,7 +54,7 @@ public final class CorePager implements StateStore {
         CorePagingAggregate initialAggregate = new CorePagingAggregate(loadingState, null);
         FacetFlowLambda facetFlowLambda = new FacetFlowLambda(this, null, 1);
         this.state = SafeFlowUtils.toStateFlow(new FlowWrapper(initialAggregate, flow, facetFlowLambda), coroutineParameters.scope, loadingState);
-        this.subsequentErrorHandler = new RemoveWidgetContinuation(this.state, isSubsequentPagingError, 18);
+        this.subsequentErrorHandler = new TransformingFlow(this.state, isSubsequentPagingError, 18);
     }
 
     @Override

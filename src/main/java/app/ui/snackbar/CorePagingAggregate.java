@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Pager output: the current kind plus loaded items, which stay null until a page arrives.
  */
-public final class CorePagingAggregate implements ErrorMarker {
+public final class CorePagingAggregate implements ErrorMarker, navigation.OutcomeState {
     public final AggregateKind current;
     public final List loaded;
 
@@ -34,6 +34,18 @@ public final class CorePagingAggregate implements ErrorMarker {
         this.list = list;
         this.loadState = current;
         this.state = current;
+    }
+
+    /**
+     * The paging outcome, as the pager's subsequent-error flow (TransformingFlow kind 18) reads it: a
+     * failed outcome with the error when the current kind is an error, none otherwise.
+     */
+    @Override
+    public final Object getOutcome() {
+        if (this.current instanceof ErrorState) {
+            return new navigation.FailedOutcome(((ErrorState) this.current).error);
+        }
+        return null;
     }
 
     /**

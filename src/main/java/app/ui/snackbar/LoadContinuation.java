@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption step for the loader call. It stores the result and re-enters resume.
+ * Resumption step for the loader call. It stores the result and re-enters emit.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public final FlowMapper loader;
@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks that this call is a resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.loader.resume(null, this);
+        return this.loader.emit(null, this);
     }
 }

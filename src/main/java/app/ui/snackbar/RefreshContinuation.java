@@ -21,6 +21,6 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.source.o(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class FetchGroupsContinuation extends ContinuationImpl {
         // Sign bit marks this continuation as being resumed.
         this.label |= 0x80000000;
         // Passes itself back so runSafely continues from the saved label.
-        return SafeRunner.runSafely(this.runner, null, null, this);
+        return this.runner.runSafely(null, null, this);
     }
 }

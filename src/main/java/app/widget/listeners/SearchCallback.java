@@ -4,6 +4,7 @@ import app.coroutines3.ErrorMarker;
 import app.identity.Reporter;
 import app.outage.OutageViewModel;
 import app.outage.SelectionController;
+import app.trace.TracesViewModel;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -17,7 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * (OutageViewModel): the tapped selection id goes into its SelectionController's selected ids as
  * the mode allows: Single selects exactly that one, SingleOptional selects it or, when it already is
  * selected, clears the selection, and Multiple adds it or takes it out. Kind 11 is the monitor groups
- * view model's (MonitorGroupsViewModel hands it to its SafeRunner, which only holds it).
+ * view model's (MonitorGroupsViewModel hands it to its SafeRunner, which only holds it). Kind 28 is
+ * the traces list's (TracesViewModel): the tapped trace's id goes to the view model's trace click
+ * handler (its lifecycleHandler, SwitchLambda kind 26).
  */
 public final class SearchCallback implements Reporter {
     public final int kind;
@@ -30,6 +33,10 @@ public final class SearchCallback implements Reporter {
 
     @Override
     public void report(String id, ErrorMarker state) {
+        if (this.kind == 28) {
+            ((TracesViewModel) this.target).lifecycleHandler.invoke(id);
+            return;
+        }
         if (this.kind != 1) {
             // Kind 11 (the monitor groups' SafeRunner holds one over its view model) reports nothing.
             throw new IllegalStateException("kind " + this.kind);

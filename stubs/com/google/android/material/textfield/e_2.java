@@ -6,6 +6,11 @@ package com.google.android.material.textfield;
  * The library's text fields make and run their own; the app makes none.
  */
 public abstract class e_2 {
+    /** dropdownPopupDirty: whether the next touch may toggle the dropdown (DetailTouchListener's default kind). */
+    public boolean m;
+    /** dropdownPopupActivatedAt: when the dropdown was last shown, in ms. */
+    public long o = Long.MAX_VALUE;
+
     /** Shows the dropdown when hidden, hides it when shown. */
     public abstract void u();
 }

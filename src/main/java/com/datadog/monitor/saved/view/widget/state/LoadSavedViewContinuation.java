@@ -7,7 +7,7 @@ import app.rum.session.MultiRoleHolder;
 import coroutineimpl.ContinuationImpl;
 
 /**
- * Frame for fetchSavedView that keeps the loaded SavedView across suspension.
+ * Frame for loadSingleSavedView that keeps the loaded SavedView across suspension.
  */
 public final class LoadSavedViewContinuation extends ContinuationImpl {
 	public SavedView savedView;
@@ -21,10 +21,10 @@ public final class LoadSavedViewContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(final Object result) throws Throwable {
+	public final Object invokeSuspend(final Object result) {
 		this.result = result;
-		// The sign bit tells fetchSavedView to resume from this frame.
+		// The sign bit tells loadSingleSavedView to resume from this frame.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.fetchSavedView(this);
+		return this.owner.loadSingleSavedView(this);
 	}
 }

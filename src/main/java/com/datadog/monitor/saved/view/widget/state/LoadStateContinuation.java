@@ -9,7 +9,7 @@ import layouts.WidgetLayoutMode;
 import coroutineimpl.ContinuationImpl;
 
 /**
- * Frame for computeSummary that keeps the source, common and type across suspension.
+ * Frame for refresh that keeps the source, common and type across suspension.
  */
 public final class LoadStateContinuation extends ContinuationImpl {
 	public final MultiRoleHolder owner;
@@ -25,10 +25,10 @@ public final class LoadStateContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(final Object result) throws Throwable {
+	public final Object invokeSuspend(final Object result) {
 		this.result = result;
-		// The sign bit tells computeSummary that this frame is being resumed.
+		// The sign bit tells refresh that this frame is being resumed.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.computeSummary(null, this);
+		return this.owner.refresh(null, this);
 	}
 }

@@ -11,7 +11,7 @@ import sizes.WidgetDensity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for saveState that keeps its locals across suspension points.
+ * Frame for invokeSuspend (the saved-view widget, kind 19) that keeps its locals across suspension points.
  */
 public final class SaveStateContinuation extends ContinuationImpl {
 	public final ComponentHolder2 owner;
@@ -30,11 +30,11 @@ public final class SaveStateContinuation extends ContinuationImpl {
 	@Override
 	public final Object invokeSuspend(final Object result) {
 		this.result = result;
-		// Setting the sign bit marks this frame as resumed, so saveState reuses it instead of
+		// Setting the sign bit marks this frame as resumed, so invokeSuspend reuses it instead of
 		// allocating a new one.
 		this.label |= Integer.MIN_VALUE;
 		// A null first argument is passed on resume, so the call relies on the state kept in this
 		// frame.
-		return this.owner.saveState(null, this);
+		return this.owner.invokeSuspend(null, this);
 	}
 }

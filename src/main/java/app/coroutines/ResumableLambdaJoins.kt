@@ -1,0 +1,36 @@
+package app.coroutines
+
+import app.home6.HomeEntryRepository
+import app.origin.Origin
+import app.search.SearchStateHolder
+import app.search.SearchViewModel
+import app.ui.compose3.SearchStorage
+import kotlinx.coroutines.flow.Flow
+
+/*
+ * The two search holders' members under the names ResumableLambda kinds 2 and 3 read: each holder's
+ * recent searches are the home entries of its origin, observed from the home entry repository.
+ */
+
+/** The search view model's storage (home entry repository and recent-search state). */
+internal val SearchViewModel.dependencies: SearchStorage
+    get() = sessionManager
+
+/** The home entry repository the storage holds. */
+internal val SearchStorage.repository: HomeEntryRepository
+    get() = home
+
+/** The origin whose entries the view model shows. */
+internal val SearchViewModel.id: Origin
+    get() = emptyState
+
+/** The search state holder's home entry repository. */
+internal val SearchStateHolder.repository: HomeEntryRepository
+    get() = homeStorage
+
+/** The origin whose entries the state holder shows. */
+internal val SearchStateHolder.id: Origin
+    get() = initialState
+
+/** The recent entries of one origin, as the repository observes them. */
+internal fun HomeEntryRepository.observe(origin: Origin): Flow<Any?> = observeEntries(origin) as Flow<Any?>

@@ -1,0 +1,11 @@
+package app.monitor11;
+
+/**
+ * The message section header of the detail list.
+ */
+public final class MessageSection extends SectionItem {
+    public static final MessageSection INSTANCE = new MessageSection();
+
+    private MessageSection() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.monitor11;
+
+/**
+ * The priority section header of the detail list.
+ */
+public final class PrioritySection extends SectionItem {
+    public static final PrioritySection INSTANCE = new PrioritySection();
+
+    private PrioritySection() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.monitor11;
+
+/**
+ * The query section header of the detail list.
+ */
+public final class QuerySection extends SectionItem {
+    public static final QuerySection INSTANCE = new QuerySection();
+
+    private QuerySection() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.monitor11;
+
+/**
+ * The tags section header of the detail list.
+ */
+public final class TagsSection extends SectionItem {
+    public static final TagsSection INSTANCE = new TagsSection();
+
+    private TagsSection() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.monitor11;
+
+/**
+ * The test steps section header of the detail list.
+ */
+public final class TestStepsSection extends SectionItem {
+    public static final TestStepsSection INSTANCE = new TestStepsSection();
+
+    private TestStepsSection() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.spacers;
+
+/**
+ * A blank spacer row of the monitor detail list.
+ */
+public final class SpacerRow {
+}
