@@ -8,6 +8,13 @@ import kotlin.comparisons.ComparisonsKt;
 public final class b_2 {
     private b_2() {}
 
+    /**
+     * The shared review component (an app.adapter.ThreadSafeDelegate of kind 10) that
+     * app.core3.SignalHelpers.getInstance creates once under this class's lock; a minified name that
+     * clashes with the comparisons facade.
+     */
+    public static Object a;
+
     /** compareValues: nulls first, then natural order. */
     public static int d(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);

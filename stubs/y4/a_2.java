@@ -9,7 +9,7 @@ import java.util.Map;
  * device (l), the user (m), the tracking consent (n), one more string (o) and the features' context
  * values by feature name (p).
  */
-public final class a_2 {
+public final class a_2 implements app.sdk.SdkContext {
     public final w4.c_2 a;
     public final String b;
     public final String c;
@@ -45,5 +45,11 @@ public final class a_2 {
         this.n = consent;
         this.o = o;
         this.p = featuresContext;
+    }
+
+    /** The features' context values by feature name (p), as app.sdk.SdkContext readers take them. */
+    @Override
+    public Map<String, Object> getFeatureContexts() {
+        return p;
     }
 }

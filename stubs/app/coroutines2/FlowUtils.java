@@ -47,6 +47,11 @@ public final class FlowUtils {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
+    /** stateIn(scope, Eagerly, null), scope first as the timeline cells call it: the flow's latest value, null until the first. */
+    public static StateFlow stateIn(CoroutineScope scope, Flow flow) {
+        return FlowKt.stateIn(flow, scope, SharingStarted.Companion.getEagerly(), null);
+    }
+
     /** stateIn(scope, started, initialValue) */
     public static StateFlow G(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);

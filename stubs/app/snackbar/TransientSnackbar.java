@@ -15,12 +15,23 @@ import com.google.android.material.snackbar.ContentViewCallback;
 public class TransientSnackbar extends BaseTransientBottomBar<TransientSnackbar> {
     public static final String TAG = BaseTransientBottomBar.class.getSimpleName();
 
+    /**
+     * The bar's view (the library's protected view, which app.snackbar's animators and tasks read
+     * from outside the class) and its context, as the library keeps them.
+     */
+    public final View view;
+    public final Context context;
+
     protected TransientSnackbar(ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
         super(parent, content, contentViewCallback);
+        this.view = getView();
+        this.context = getContext();
     }
 
     protected TransientSnackbar(Context context, ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
         super(context, parent, content, contentViewCallback);
+        this.view = getView();
+        this.context = getContext();
     }
 
     /** Dismisses the bar, telling its callbacks why (a BaseCallback DISMISS_EVENT_* code). */

@@ -13,6 +13,6 @@ import kotlinx.coroutines.flow.callbackFlow
 object TextStates {
     @JvmStatic
     fun observe(view: TextView): Flow<Unit> = callbackFlow {
-        with(TextSelectionCollector(view)) { invoke() }
+        TextSelectionCollector(view).invoke(this)
     }
 }

@@ -1,6 +1,6 @@
 package jg;
 
-import cells.MonitorHolder;
+import android.view.View;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,15 +22,15 @@ import support.CoroutineUtils;
 
 /**
  * Suspend lambda that copies the received text to the clipboard, using the context of the
- * adapter's holder.
+ * card holder's card.
  */
 public final class ShowToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object text;
 
-    public final MonitorCellAdapter owner;
+    public final CardViewHolder owner;
 
-    public ShowToastContinuation(MonitorCellAdapter owner, Continuation continuation) {
+    public ShowToastContinuation(CardViewHolder owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -57,11 +57,11 @@ public final class ShowToastContinuation extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         CharSequence charSequence = (CharSequence) this.text;
-        MonitorHolder monitorHolder = (MonitorHolder) owner.holder;
-        monitorHolder.getClass();
+        // The card holder's binding stores the card in second.
+        View card = (View) owner.binding.second;
         // A null text throws here, before the clipboard is touched.
         Intrinsics.requireNonNullMessage(charSequence, "string");
-        ClipboardUtils.copy(monitorHolder.context, 2131951671, charSequence);
+        ClipboardUtils.copy(card.getContext(), 2131951671, charSequence);
         return Unit.INSTANCE;
     }
 }

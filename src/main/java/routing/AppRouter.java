@@ -113,6 +113,9 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
     public final QueryNavigator securityRouter;
     /** Opens the favorites list; like the other routers it sends its URLs to the shared wrapper. */
     public final QueryNavigator favoritesRouter;
+    /** The traces and chat screens' routers (SearchEffectHandler opens their URLs through them). */
+    public final QueryNavigator tracesRouter;
+    public final QueryNavigator chatRouter;
     public final ConfigUrlSender incidentRouter;
     /** incidentRouter under the name the incident timeline's navigation reads. */
     public final ConfigUrlSender urlSender;
@@ -148,6 +151,8 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
         this.authGate = new ActivityNavigateUpHandler(activity, navController);
         this.securityRouter = new QueryNavigator(wrapper);
         this.favoritesRouter = new QueryNavigator(wrapper);
+        this.tracesRouter = new QueryNavigator(wrapper);
+        this.chatRouter = new QueryNavigator(wrapper);
         this.incidentRouter = new ConfigUrlSender(wrapper);
         this.urlSender = this.incidentRouter;
         // Only errorTracker gets session, enterprise and valritor. Auth errors, host auth and

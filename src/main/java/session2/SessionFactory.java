@@ -10,6 +10,7 @@ import app.slo5.SloDetailClient;
 import app.ui.compose.SessionRepository;
 import format.CompactNumberFormatter;
 import kotlin.jvm.functions.Function1;
+import monitors2.MonitorSearch;
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.client.HttpClient;
 import notifications2.UserSession;
@@ -64,7 +65,12 @@ public final class SessionFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(userSession, "userSession");
                 httpClientA6 = sessionRepository.httpClientFactory.create(userSession);
                 return new ConfigHolder(new DatadogApiClient(httpClientA6, 1));
-            // Every kind outside 0 to 4 produces an AccountRequester.
+            case 5:
+                // The saved-views widget's monitor search (ComponentHolder2 kind 19 reads it as a
+                // savedviewrepo.SavedViewRepository).
+                Intrinsics.checkNotNullParameter(userSession, "userSession");
+                return new MonitorSearch(sessionRepository.httpClientFactory.create(userSession));
+            // Every other kind produces an AccountRequester.
             default:
                 Intrinsics.checkNotNullParameter(userSession, "userSession");
                 httpClientA = sessionRepository.httpClientFactory.create(userSession);

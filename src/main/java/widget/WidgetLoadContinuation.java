@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.coroutines3.Mapper;
 
-import app.widget.load.WidgetLoadResult;
+import app.widget6.WidgetScreenState;
 
 /**
  * Frame for screen.renderWidget. first, loadResult, mapper, currentScreen and widgetState keep its
@@ -12,7 +12,7 @@ import app.widget.load.WidgetLoadResult;
  */
 public final class WidgetLoadContinuation extends ContinuationImpl {
     public Object first;
-    public WidgetLoadResult loadResult;
+    public WidgetScreenState loadResult;
     public Mapper mapper;
     public WidgetScreen currentScreen;
     public WidgetState widgetState;

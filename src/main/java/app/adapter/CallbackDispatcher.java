@@ -154,7 +154,7 @@ import jg.CardViewHolder;
  */
 public final class CallbackDispatcher implements FutureResolver, ResultListener, MenuItemClickListener, InstanceFactory,
         EventSink, Reporter, GuardedWork, StoreFunction, AsyncTransform, HeaderSetter, TaskContinuation,
-        CompletionListener {
+        CompletionListener, androidx.camera.core.impl.Config.OptionMatcher {
     /**
      * Chooses the branch in every multi-way method. It must match the types stored in first and
      * second, because each branch casts them without checking.
@@ -265,6 +265,18 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
             future = FutureUtils.immediate(surfaces);
         }
         return future;
+    }
+
+    /**
+     * Kind 0 (Camera2ConfigProvider.from): copies each option of the source config (second) into the
+     * provider's bundle (first), keeping its priority.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean onOptionMatched(androidx.camera.core.impl.Config.Option option) {
+        config.ReadableConfig source = (config.ReadableConfig) second;
+        ((Camera2ConfigProvider) first).config.bundle.insertOption(option, source.getOptionPriority(option), source.retrieveOption(option));
+        return true;
     }
 
     public CallbackDispatcher(Object first, int kind, Object second) {

@@ -14,7 +14,7 @@ public abstract class SignalHelpers {
      */
     public static Cs.e_2 getInstance(AppActivity activity) {
         Context context = activity;
-        B.f_2 instance;
+        app.adapter.ThreadSafeDelegate instance;
         // The check and the assignment share one lock, so two threads cannot each create an
         // instance.
         synchronized (Cs.b_2.class) {
@@ -22,11 +22,11 @@ public abstract class SignalHelpers {
                 // prefer the application context so the shared instance does not hold the activity
                 Context applicationContext = activity.getApplicationContext();
                 Cs.f_2 source = new Cs.f_2(applicationContext != null ? applicationContext : context, 0);
-                Cs.b_2.a = new B.f_2(source);
+                Cs.b_2.a = new app.adapter.ThreadSafeDelegate(source);
             }
-            instance = Cs.b_2.a;
+            instance = (app.adapter.ThreadSafeDelegate) Cs.b_2.a;
         }
-        return (Cs.e_2) ((Ds.c_2) instance.S).a();
+        return (Cs.e_2) ((Ds.c_2) instance.delegate).a();
     }
 
     /**

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * When the selected DurationType changes, this updates the text on detail and then calls detail's
  * range and end updates for that type.
  */
-public final class DurationTextUpdater extends SuspendLambda implements Function2 {
+public final class DurationTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object durationType;
 
     public final PatternEmpty labels;
@@ -41,7 +41,7 @@ public final class DurationTextUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DurationTextUpdater) q((DurationType) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
+        return ((DurationTextUpdater) create((DurationType) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override

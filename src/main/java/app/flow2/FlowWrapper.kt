@@ -32,7 +32,7 @@ internal class FlowWrapper(private val valve: Flow<Any?>,
      */
     constructor(testDuration: Any?,
         valueList: Flow<Any?>,
-        timeUnit: Function3<Any?, Any?, Any?, Any?>) : this(valueList, testDuration, timeUnit, 5)
+        timeUnit: suspend (Any?, Any?) -> Any?) : this(valueList, testDuration, timeUnit, 5)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {

@@ -67,7 +67,7 @@ public abstract class GraphScreens {
         }
     }
 
-    public static final void graphLayout(final DashboardWidgetDetailUi dashboardWidgetDetailUi, Modifier modifier, final GraphSize graphSize, Composer composer, int changed) {
+    public static final void graphLayout(final DashboardWidgetDetailUI dashboardWidgetDetailUi, Modifier modifier, final GraphSize graphSize, Composer composer, int changed) {
         int dirty;
         Modifier resultModifier;
         Dv.k.g(dashboardWidgetDetailUi, "<this>");

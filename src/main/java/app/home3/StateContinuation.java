@@ -1,6 +1,6 @@
 package app.home3;
 
-import app.mapping.MappedFlow;
+import app.queries.MappedFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,6 +23,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the continuation as resumed before re-entering the suspend call.
         this.label |= Integer.MIN_VALUE;
-        return flow.o(null, this);
+        return flow.collect(null, this);
     }
 }

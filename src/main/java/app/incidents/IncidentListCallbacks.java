@@ -53,7 +53,7 @@ public final class IncidentListCallbacks implements Function1 {
                     if (afterColon != null) {
                         IncidentId.Public publicId = new IncidentId.Public(afterColon);
                         OnClickIncident onClickIncident = new OnClickIncident(publicId);
-                        this.viewModel.events.flow.tryEmit(onClickIncident);
+                        this.viewModel.component.dataSource.tryEmit(onClickIncident);
                     }
                     return VoidValue.INSTANCE;
                 }
@@ -63,7 +63,7 @@ public final class IncidentListCallbacks implements Function1 {
                     // IncidentIntegration.
                     IncidentIntegration incidentIntegration = (IncidentIntegration) obj;
                     NullChecks.checkNotNullParameter(incidentIntegration, "it");
-                    this.viewModel.events.flow.tryEmit(new OnClickIntegration(incidentIntegration));
+                    this.viewModel.component.dataSource.tryEmit(new OnClickIntegration(incidentIntegration));
                     return VoidValue.INSTANCE;
                 }
         }

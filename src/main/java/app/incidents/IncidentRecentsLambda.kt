@@ -9,12 +9,13 @@ import search3.CoreSearchRecent
 class IncidentRecentsLambda(
     private val incidentManager: IncidentViewModel,
     private val source: TimeOrderedEntry,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form the Java callers use; the trailing continuation is not used. */
     constructor(incidentManager: IncidentViewModel, source: TimeOrderedEntry, completion: kotlin.coroutines.Continuation<*>?) :
         this(incidentManager, source)
 
-    suspend operator fun invoke():Unit {
+    /** The block IncidentListCallbacks launches in the view model's scope (ScopeLauncher.launch(scope, Function2)). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val homeStorage = incidentManager.homeStorage
         // The entry is recorded before the query is read, so it is stored even if that read
         // throws.

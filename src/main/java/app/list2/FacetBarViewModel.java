@@ -29,7 +29,7 @@ public final class FacetBarViewModel extends AndroidViewModel implements StateHo
     public final ServiceHolder presenter;
     public final StateFlow state;
 
-    public FacetBarViewModel(Application application, SerializerHolder provider, OnCallPageDestination destination) {
+    public FacetBarViewModel(Application application, OnCallPageApi provider, OnCallPageDestination destination) {
         super(application);
         Intrinsics.requireNonNullMessage(provider, "provider");
         Intrinsics.requireNonNullMessage(destination, "destination");
@@ -49,7 +49,7 @@ public final class FacetBarViewModel extends AndroidViewModel implements StateHo
     }
 
     @Override  // app.coroutines3.StateHolder
-    public final Object getValue() {
+    public final Object getValue2() {
         return this.presenter;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One class covers three composable calls, chosen by kind: 0 is LoginScreenContent, 1 is
@@ -72,7 +73,7 @@ public final class ComposableCall implements Function2 {
      * kind 2 reuses the same slots. modifier goes in dependencies, list in navigation, phoneRegion
      * in callback, and callback in navigator.
      */
-    public ComposableCall(Modifier modifier, List list, String str, PhoneRegion phoneRegion, boolean z, FocusManager options, Function1 function1, Function1 function12, Function0 callback, int i) {
+    public ComposableCall(Modifier modifier, List list, String str, PhoneRegion phoneRegion, boolean z, FocusRequester options, Function1 function1, Function1 function12, Function0 callback, int i) {
         this.kind = 2;
         this.dependencies = modifier;
         this.navigation = list;
@@ -111,7 +112,7 @@ public final class ComposableCall implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 updateChangedFlags = R0_2.a(this.changed | 1);
-                PhoneNumberComponents.PhoneNumberField((Modifier)this.dependencies, (List)this.navigation, (String)this.destination, (PhoneRegion)this.callback, this.flag, (FocusManager)this.firstFactory, (Function1)this.secondFactory, (Function1)this.thirdFactory, (Function0)this.navigator, composer3, updateChangedFlags);
+                PhoneNumberComponents.PhoneNumberField((Modifier)this.dependencies, (List)this.navigation, (String)this.destination, (PhoneRegion)this.callback, this.flag, (FocusRequester)this.firstFactory, (Function1)this.secondFactory, (Function1)this.thirdFactory, (Function0)this.navigator, composer3, updateChangedFlags);
                 return ov.z_2.a;
         }
     }

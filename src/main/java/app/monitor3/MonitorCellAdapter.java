@@ -370,7 +370,7 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
                 FlowUtils.collectIn(new CombinedFlow(cardHolder.clicks,
                         new ShowPopupMenuContinuation(cardHolder, null)), lifecycleScope);
                 FlowUtils.collectIn(new CombinedFlow(cardHolder.viewScope,
-                        new ShowToastContinuation(this, null)), lifecycleScope);
+                        new ShowToastContinuation(cardHolder, null)), lifecycleScope);
                 break;
             }
             case 1: {

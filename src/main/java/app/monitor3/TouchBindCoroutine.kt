@@ -3,7 +3,7 @@ package app.monitor3
 import app.actions.ActionTask
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlinx.coroutines.channels.ProducerScope
-import app.core3.ChannelUtils.awaitClose2
+import app.core3.ChannelUtilsCalls.awaitClose2
 
 internal suspend fun touchBindCoroutine(scope: ProducerScope<Any?>, listener: DetailScreen) {
     (listener.binding.root as ConstraintLayout).setOnTouchListener(

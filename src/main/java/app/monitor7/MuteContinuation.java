@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.datetime.Instant;
 
 /**
- * Holds the state of MuteScheduler.unmuteMonitor across a suspension.
+ * Holds the state of WelvoLioScheduler.unmuteMonitor across a suspension.
  */
 public final class MuteContinuation extends ContinuationImpl {
    public Instant instant;
    public Object result;
    public int label;
-   public final MuteScheduler parent;
+   public final WelvoLioScheduler parent;
 
-   public MuteContinuation(MuteScheduler parent, ContinuationImpl completion) {
+   public MuteContinuation(WelvoLioScheduler parent, ContinuationImpl completion) {
       super(completion);
       this.parent = parent;
    }
@@ -23,6 +23,6 @@ public final class MuteContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit marks this call as a resumption rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return MuteScheduler.unmuteMonitor(this.parent, null, null, this);
+      return this.parent.unmuteMonitor$app(null, null, this);
    }
 }

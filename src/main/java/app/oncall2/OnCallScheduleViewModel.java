@@ -29,7 +29,7 @@ public final class OnCallScheduleViewModel extends AndroidViewModel implements S
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         return this.state;
     }
 

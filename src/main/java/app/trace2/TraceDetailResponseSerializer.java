@@ -61,7 +61,7 @@ public final class TraceDetailResponseSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The map serializer is taken from the model's own $childSerializers at index 3 and
         // wrapped nullable. deserialize reads the same entry, so both stay in step.
-        KSerializer valueSerializer = TraceDetailResponse.$childSerializers[3];
+        KSerializer valueSerializer = TraceDetailResponseFields.$childSerializers[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: id, type, trace, then the nullable map.
         return new KSerializer[]{
@@ -81,7 +81,7 @@ public final class TraceDetailResponseSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] valueSerializerArr = TraceDetailResponse.$childSerializers;
+        KSerializer[] valueSerializerArr = TraceDetailResponseFields.$childSerializers;
 
         String str = null;
         String str2 = null;
@@ -131,7 +131,7 @@ public final class TraceDetailResponseSerializer implements GeneratedSerializer 
         beginStructure.endStructure(serialDescriptor);
 
         // Unread fields are still null here. The mask tells them apart from fields that were read.
-        return new TraceDetailResponse(
+        return TraceDetailResponseFields.create(
                 i,
                 str,
                 str2,
@@ -152,7 +152,7 @@ public final class TraceDetailResponseSerializer implements GeneratedSerializer 
 
         // Element writing is left to the model's write$Self$network, so its order must agree with
         // this descriptor.
-        TraceDetailResponse.write$Self$network(traceDetailResponse, beginStructure, serialDescriptor);
+        TraceDetailResponseFields.write$Self$network(traceDetailResponse, beginStructure, serialDescriptor);
 
         beginStructure.endStructure(serialDescriptor);
     }

@@ -74,7 +74,7 @@ public final class TraceDetailResponseSpanSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // children_ids uses the model's own $childSerializers entry at index 2, wrapped nullable.
         // deserialize reads the same entry.
-        KSerializer valueSerializer = TraceDetailResponseSpan.$childSerializers[2];
+        KSerializer valueSerializer = TraceDetailResponseSpanFields.$childSerializers[2];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Order must match the descriptor. The nullable entries sit at indices 2, 5, 7, 8, 9, 11
@@ -105,7 +105,7 @@ public final class TraceDetailResponseSpanSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] valueSerializerArr = TraceDetailResponseSpan.$childSerializers;
+        KSerializer[] valueSerializerArr = TraceDetailResponseSpanFields.$childSerializers;
 
         String str = null;
         String str2 = null;
@@ -239,7 +239,7 @@ public final class TraceDetailResponseSpanSerializer implements GeneratedSeriali
         beginStructure.endStructure(serialDescriptor);
 
         // Unread fields are still null here. The mask tells them apart from decoded nulls.
-        return new TraceDetailResponseSpan(
+        return TraceDetailResponseSpanFields.create(
                 i,
                 str,
                 str2,
@@ -269,7 +269,7 @@ public final class TraceDetailResponseSpanSerializer implements GeneratedSeriali
 
         // Element writing is left to the model's write$Self$network, so its order must agree with
         // this 13-element descriptor.
-        TraceDetailResponseSpan.write$Self$network(traceDetailResponseSpan, beginStructure, serialDescriptor);
+        TraceDetailResponseSpanFields.write$Self$network(traceDetailResponseSpan, beginStructure, serialDescriptor);
 
         beginStructure.endStructure(serialDescriptor);
     }

@@ -43,9 +43,9 @@ public final class TraceDetailResponseTraceSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer spansSerializer = TraceDetailResponseTrace.$childSerializers[1];
+        KSerializer spansSerializer = TraceDetailResponseTraceFields.$childSerializers[1];
         // Orphaned is wrapped as nullable because the decoded value may be null.
-        KSerializer orphanedSerializer = BuiltinSerializersKt.getNullable(TraceDetailResponseTrace.$childSerializers[2]);
+        KSerializer orphanedSerializer = BuiltinSerializersKt.getNullable(TraceDetailResponseTraceFields.$childSerializers[2]);
         return new KSerializer[]{StringSerializer.INSTANCE, spansSerializer, orphanedSerializer};
     }
 
@@ -76,10 +76,10 @@ public final class TraceDetailResponseTraceSerializer implements GeneratedSerial
                     mask0 |= 1;
                 } else if (index == 1) {
                     // The value decoded so far is passed as the previous value.
-                    spans = (Map) c.decodeSerializableElement(descriptor2, 1, TraceDetailResponseTrace.$childSerializers[1], spans);
+                    spans = (Map) c.decodeSerializableElement(descriptor2, 1, TraceDetailResponseTraceFields.$childSerializers[1], spans);
                     mask0 |= 2;
                 } else if (index == 2) {
-                    orphaned = (List) c.decodeNullableSerializableElement(descriptor2, 2, TraceDetailResponseTrace.$childSerializers[2], orphaned);
+                    orphaned = (List) c.decodeNullableSerializableElement(descriptor2, 2, TraceDetailResponseTraceFields.$childSerializers[2], orphaned);
                     mask0 |= 4;
                 } else {
                     // Any index other than 0 to 2 fails the decode instead of being skipped.
@@ -90,7 +90,7 @@ public final class TraceDetailResponseTraceSerializer implements GeneratedSerial
             }
         }
         c.endStructure(descriptor2);
-        return new TraceDetailResponseTrace(mask0, rootId, spans, orphaned, null);
+        return TraceDetailResponseTraceFields.create(mask0, rootId, spans, orphaned, null);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class TraceDetailResponseTraceSerializer implements GeneratedSerial
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder c = encoder.beginStructure(descriptor2);
         // The fields are written by the class's own write$Self$network.
-        TraceDetailResponseTrace.write$Self$network(trace, c, descriptor2);
+        TraceDetailResponseTraceFields.write$Self$network(trace, c, descriptor2);
         c.endStructure(descriptor2);
     }
 }

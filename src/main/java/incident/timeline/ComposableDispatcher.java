@@ -201,13 +201,13 @@ public final class ComposableDispatcher implements Function2 {
             case 13:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    MuteComposablesKt.NotebookDetailBody((app.content.PatternLoaded) this.target, composer, updateChangedFlags);
+                    MuteComposablesKt.NotebookDetailBody((FabState) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 14:
                 {
                     int updateChangedFlags = R0_2.a(this.changed | 1);
-                    MuteComposablesKt.MuteTopBar((app.content.PatternEmpty) this.target, composer, updateChangedFlags);
+                    MuteComposablesKt.MuteTopBar((app.content.DeleteDialogState) this.target, composer, updateChangedFlags);
                     return ov.z_2.a;
                 }
             case 15:

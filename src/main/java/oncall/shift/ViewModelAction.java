@@ -8,7 +8,7 @@ import app.ui.snackbar.CorePager;
 
 import app.ui.snackbar.LoadingState;
 
-import tabs.PatternLoaded;
+import app.tabs.LoadingStateMapper;
 
 /**
  * Runs one of the view model's actions, chosen by branch.
@@ -34,7 +34,7 @@ public final class ViewModelAction implements Function0 {
                 final OnCallShiftViewModel vm = this.viewModel;
                 final CorePager pager = (CorePager) vm.interactor.sharedFlow;
                 // Replaces the pager's loading state with the cleared form of its current value.
-                pager.setLoading(PatternLoaded.cleared((LoadingState) pager.loadingFlowRef.getValue()));
+                pager.setLoading(LoadingStateMapper.toUiState((LoadingState) pager.loadingFlowRef.getValue()));
                 return z_2.a;
             default:
                 final OnCallShiftViewModel vm1 = this.viewModel;

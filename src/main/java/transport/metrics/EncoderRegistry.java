@@ -1,5 +1,12 @@
 package transport.metrics;
 
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
+
 import java.util.HashMap;
 
 /**
@@ -21,37 +28,37 @@ public abstract class EncoderRegistry {
         // Each put is paired with a remove, so a class appears in only one of the two maps.
         overrides.remove(cls);
 
-        Class cls2 = mr.a_2.class;
+        Class cls2 = ClientMetrics.class;
         MediaGroupEncoder mediaGroupEncoder = MediaGroupEncoder.INSTANCE;
 
         encoders.put(cls2, mediaGroupEncoder);
         overrides.remove(cls2);
 
-        Class cls3 = mr.g.class;
+        Class cls3 = TimeWindow.class;
         TimeWindowEncoder timeWindowEncoder = TimeWindowEncoder.INSTANCE;
 
         encoders.put(cls3, timeWindowEncoder);
         overrides.remove(cls3);
 
-        Class cls4 = mr.e_2.class;
+        Class cls4 = LogSourceMetrics.class;
         LogSourceEncoder logSourceEncoder = LogSourceEncoder.INSTANCE;
 
         encoders.put(cls4, logSourceEncoder);
         overrides.remove(cls4);
 
-        Class cls5 = mr.d_2.class;
+        Class cls5 = LogEventDropped.class;
         EventsDroppedEncoder eventsDroppedEncoder = EventsDroppedEncoder.INSTANCE;
 
         encoders.put(cls5, eventsDroppedEncoder);
         overrides.remove(cls5);
 
-        Class cls6 = mr.b_2.class;
+        Class cls6 = GlobalMetrics.class;
         StorageMetricsEncoder storageMetricsEncoder = StorageMetricsEncoder.INSTANCE;
 
         encoders.put(cls6, storageMetricsEncoder);
         overrides.remove(cls6);
 
-        Class cls7 = mr.f_2.class;
+        Class cls7 = StorageMetrics.class;
         CacheMetricsEncoder cacheMetricsEncoder = CacheMetricsEncoder.INSTANCE;
 
         encoders.put(cls7, cacheMetricsEncoder);

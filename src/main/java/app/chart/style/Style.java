@@ -3,7 +3,7 @@ package app.chart.style;
 /**
  * Chart style; what every subclass shares is whether series are stacked.
  */
-public abstract class Style {
+public abstract sealed class Style permits Bars, Lines {
 
     public abstract boolean isStacked();
 }

@@ -15,7 +15,7 @@ import app.incident.state.StateMapper;
 import app.coroutine2.FlowMapper;
 import app.core.ServiceHolder;
 import app.common.bridge.ScannerCallHolder;
-import app.common.bridge.BridgeResult;
+import deeplink.DocsNavigator;
 import app.monitor3.DetailScreen;
 import servicegraph2.ServiceGraphParameters;
 import app.dashboard.time.DashboardDetailTimeController;
@@ -30,7 +30,7 @@ import app.search4.SearchViewCollector;
 import app.sms.SmsState;
 import app.ui.holder.AdapterHolder;
 import monitor.synthetic.SyntheticStatusItem;
-import app.detail.DetailItem;
+import com.datadog.incident.destination.IncidentSignal;
 
 import Dv.B_2;
 
@@ -137,7 +137,7 @@ public final class TransformingFlow implements Flow {
                 }
                 return Unit.INSTANCE;
             case 7:
-                FlowTransformCollector transformCollector7 = new FlowTransformCollector(collector, 7, (DetailItem) this.target);
+                FlowTransformCollector transformCollector7 = new FlowTransformCollector(collector, 7, (IncidentSignal) this.target);
                 result = ((C_2) this.delegate).collect(transformCollector7, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
@@ -158,7 +158,7 @@ public final class TransformingFlow implements Flow {
                 }
                 return Unit.INSTANCE;
             case 10:
-                FlowTransformCollector transformCollector10 = new FlowTransformCollector(collector, 11, (BridgeResult) this.target);
+                FlowTransformCollector transformCollector10 = new FlowTransformCollector(collector, 11, (DocsNavigator) this.target);
                 result = ((Flow) this.delegate).collect(transformCollector10, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;

@@ -3,11 +3,11 @@ package app.dashboard.widget3;
 import app.widget7.WidgetRenderer;
 import app.widgets.AppHelper;
 import com.datadog.dashboard.widget.configuration.DashboardWidgetConfiguration;
-import size.WidgetSize;
+import app.widgetsize.WidgetSize;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals carried across suspension of resolveConfiguration.
+ * Holds the locals carried across suspension of create.
  */
 public final class WidgetConfigurationContinuation extends ContinuationImpl {
     public WidgetRenderer renderer;
@@ -29,6 +29,6 @@ public final class WidgetConfigurationContinuation extends ContinuationImpl {
         // Setting bit 31 keeps the low bits of label, so 1 becomes 0x80000001 before re-entering
         // with a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return outer.resolveConfiguration(null, this);
+        return outer.create(null, this);
     }
 }

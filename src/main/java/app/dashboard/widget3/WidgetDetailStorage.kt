@@ -55,10 +55,10 @@ public class WidgetDetailStorage : WidgetStorage {
         val detail: DashboardWidgetDetail? = detailString?.let { str ->
             val result: ResultWrapper<DashboardWidgetDetail> = try {
                 val decoded = Json.decodeFromString(serializer, str)
-                SuccessState(decoded)
+                SuccessState(decoded) as ResultWrapper<DashboardWidgetDetail>
             } catch (e: Throwable) {
                 Logger2.warn(4, "Run safe error", e)
-                ErrorState(e.toErrorResult())
+                ErrorState(e.toErrorResult()) as ResultWrapper<DashboardWidgetDetail>
             }
 
             result.getOrNull()

@@ -9,9 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 class TraceSetRefresher(
     private val source: DatadogApiClient,
     private val sink: FacetStore,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /** The form the Java callers use; the trailing continuation is not used. */
     constructor(source: DatadogApiClient, sink: FacetStore, completion: kotlin.coroutines.Continuation<*>?) : this(source, sink)
+
+    /** The block FacetStore launches (ScopeLauncher.launch(params, Function2)). */
+    override suspend fun invoke(scope: CoroutineScope) = execute(scope)
 
     suspend fun execute(scope: CoroutineScope) {
         try {

@@ -17,7 +17,7 @@ import grid.GridSpec;
 import grid.GridSpecs;
 import app.compose.druids.ScrollParameters;
 
-import handlers.ListContentCallback;
+import app.handlers2.ActionHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public final class ConstrainedGroupContent implements Function3 {
             boolean invalid = (changed & 0xe) == 4 | (composerImpl.changedInstance(parameters) | composerImpl.changed(listOfAttribute));
             Object cached = composerImpl.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new ListContentCallback(listOfAttribute, parameters, eventVar, 6);
+                cached = new ActionHandler(listOfAttribute, parameters, eventVar, 6);
                 composerImpl.updateRememberedValue(cached);
             }
             Function1 listContent = (Function1) cached;

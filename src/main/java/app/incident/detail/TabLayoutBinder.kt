@@ -4,9 +4,12 @@ import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class TabLayoutBinder(private val binding: TabLayout) {
+class TabLayoutBinder(private val binding: TabLayout) : suspend (ProducerScope<Any?>) -> Unit {
 
-    suspend operator fun invoke(scope: ProducerScope<*>) {
+    /** The form TabsBinding builds for Xv.x_2.h (callbackFlow); the trailing continuation is not used. */
+    constructor(binding: TabLayout, completion: kotlin.coroutines.Continuation<*>?) : this(binding)
+
+    override suspend operator fun invoke(scope: ProducerScope<Any?>) {
         scope.setupIncidentTabs()
     }
 

@@ -55,7 +55,7 @@ public final class FieldChoicesMapper extends SuspendLambda implements Function2
         ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Iterator iterator = iterable.iterator(); iterator.hasNext();)
         {
-            FieldChoicesData fieldchoicesdata = (FieldChoicesData)iterator.next();
+            FieldResult fieldchoicesdata = (FieldResult)iterator.next();
             ItemArray itemarray = (ItemArray)referencecleaner.itemArray;
             // Fails with NullPointerException here if the item array is null, before any cell is
             // built.

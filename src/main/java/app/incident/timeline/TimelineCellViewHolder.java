@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.TextSelectionCollector;
 import app.core3.FacetSupport;
-import app.core3.LifecycleScopes;
+import app.core3.ViewScopes;
 import app.core3.StreamUtils;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
@@ -63,7 +63,7 @@ public final class TimelineCellViewHolder {
                                 MutableSharedFlow dropOldestChannel = FacetSupport.createDropOldestChannel();
                                 // Holds the text selection from the second text view, collected in
                                 // the row's lifecycle scope.
-                                this.scope = FlowUtils.stateIn(LifecycleScopes.lifecycleScope(constraintLayout), FlowUtils.flow(new TextSelectionCollector(view3, null)));
+                                this.scope = FlowUtils.stateIn(ViewScopes.scopeFor(constraintLayout), FlowUtils.flow(new TextSelectionCollector(view3, null)));
                                 this.expanded = dropOldestChannel;
                                 // 0 is View.VISIBLE and 8 is View.GONE. The image click dialog is
                                 // wired up only when the image is shown.

@@ -2,6 +2,7 @@ package app.pattern.serialization
 
 import app.logs.explorer.DashboardStateHolder
 import com.datadog.facet.Facet
+import com.datadog.log.pattern.LogPattern
 import kotlinx.coroutines.flow.FlowCollector
 
 private class EverythingStatusFacet(
@@ -17,7 +18,7 @@ private class EverythingStatusFacet(
         collector.emit(
             LogsPatternStateLoaded(
                 query = store.query,
-                patterns = logPatterns.patterns.sortedWith(LogPatternComparator),
+                patterns = (logPatterns.patterns as List<LogPattern>).sortedWith(LogPatternComparator.INSTANCE),
                 // Without applied groups, fall back to grouping everything by status
                 appliedGroups = store.appliedGroups.ifEmpty {
                     listOf(

@@ -328,7 +328,7 @@ public abstract class PhoneNumberComponents {
             Function1 onPositioned = (Function1) positionedSlot;
             composerImpl.endReplaceGroup();
             final Modifier r12 = OnGloballyPositionedModifierKt.onGloballyPositioned(fieldModifier, onPositioned);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 4, 0, 123);
+            KeyboardOptions keyboardOptions = new keyboard.TextFieldStyle(0, null, 4, 0, 123).getOptions();
             composerImpl.startReplaceGroup(1546264973);
             // Uses | rather than ||, so changedInstance is always evaluated. Each changed call
             // takes a slot, and skipping one on some passes would shift the slot table. The
@@ -342,7 +342,7 @@ public abstract class PhoneNumberComponents {
             }
             Function1 onDone = (Function1) obj5;
             composerImpl.endReplaceGroup();
-            final KeyboardActions r16 = new KeyboardActions(onDone, null, null, 62);
+            final KeyboardActions r16 = new KeyboardActions(onDone, null, null, null, null, null);
             // Moves onRegionChanged's slot from bits 22-24 down to bits 10-12 (0x1c00), which is
             // the fourth slot of CountryRegionMenu.
             int i5 = i3 >> 12;
@@ -397,7 +397,7 @@ public abstract class PhoneNumberComponents {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda(obj15, countryRegions, phoneNumber, selectedRegion, enabled, focusRequester, onPhoneNumberChanged,
+            endRestartGroup.updateScope(new app.login.ComposableCall(obj15, countryRegions, phoneNumber, selectedRegion, enabled, focusRequester, onPhoneNumberChanged,
                     onRegionChanged, onPhoneNumberSubmitted, i));
         }
     }

@@ -186,7 +186,7 @@ public abstract class SmsOnboardingComposables {
             FocusManager context = (FocusManager) composerImpl.consume(S0_2.h_4);
             // The primary action is enabled only for a non-empty number without error or loading.
             boolean enabled = (uiState.showPasswordError || uiState.phoneNumber.length() == 0 || uiState.loading) ? false : true;
-            z7_2.a(X1_2.b(Modifier.Companion), ComposableSingletons_SmsOnboardingScreenKt.topBar, H0.j.b(1217194680, new PageContent(uiState, context, currentOnAction, enabled), composerImpl), H0.j.b(-1200503721, new SurfaceContentLambda(snackbarHostState, 9), composerImpl), null, 0, 0L, 0L, null, H0.j.b(-1797284306, new PaddedContent(uiState, context, currentOnAction), composerImpl), composerImpl, 805309872, 496);
+            z7_2.a(X1_2.b(Modifier.Companion), PreviewLambdas.PREVIEW_LAMBDA, H0.j.b(1217194680, new PageContent(uiState, context, currentOnAction, enabled), composerImpl), H0.j.b(-1200503721, new SurfaceContentLambda(snackbarHostState, 9), composerImpl), null, 0, 0L, 0L, null, H0.j.b(-1797284306, new PaddedContent(uiState, context, currentOnAction), composerImpl), composerImpl, 805309872, 496);
             // A non-null alertDialogMessage also shows an ActionRow with that message as its text.
             String str = uiState.alertDialogMessage;
             if (str == null) {

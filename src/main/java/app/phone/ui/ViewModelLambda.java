@@ -115,7 +115,7 @@ import app.oncall13.OnCallPageProvider;
 
 import app.oncall.detail.OnCallPageDetailDestination;
 
-import pages.FacetBarViewModelImpl;
+import app.list2.FacetBarViewModel;
 import app.list2.OnCallPageApi;
 import app.list2.OnCallPageViewModel;
 
@@ -484,7 +484,7 @@ public final class ViewModelLambda implements Function0 {
                     OnCallPageDestination destination = (OnCallPageDestination) obj;
                     Dv.k.d(destination);
                     Application application = (Application) obj3;
-                    return new FacetBarViewModelImpl(application, pageApi, destination);
+                    return new FacetBarViewModel(application, pageApi, destination);
                 }
             case 15:
                 {

@@ -42,7 +42,7 @@ public final class SloListRepository implements SloRepository {
         // First page of 200 items, filtered by the destination query.
         this.pageParams = new SearchParameters(0, 200, query);
         PagingOptions options = new PagingOptions(3, null, 15);
-        FlowWrapper publisher = new FlowWrapper(pagingConfig, this.scope, options);
+        FlowWrapper publisher = new FlowWrapper(pagingConfig, this.scope, (kotlin.jvm.functions.Function3) options);
         SharingStarted started = y0_2.a;
         this.pagingFlow = x_2.G(publisher, parameters.scope, started, pagingConfig);
         // Comes last because both lambdas receive this, so every field they may read is already

@@ -535,7 +535,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
             throw new IllegalStateException("The bundled web Replay event does not contain the record data");
         }
         ComponentHolder nativeRumEventIds = (ComponentHolder) secondary;
-        long timestamp = nativeRumEventIds.getLastTimestamp(webViewViewId, datadogContext);
+        long timestamp = nativeRumEventIds.getLastTimestamp(webViewViewId, (y4.a_2) datadogContext);
 
         JsonValue webReplayRecordTimestamp = webReplayRecordObj.get("timestamp");
         if (webReplayRecordTimestamp != null) {

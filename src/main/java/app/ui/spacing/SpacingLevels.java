@@ -15,11 +15,14 @@ public abstract class SpacingLevels {
     public static final SpacingLevel levelFour;
     public static final SpacingLevel levelFive;
     public static final SpacingLevel levelTwo;
+    /** The level of a bottom sheet's container, Material 3's default sheet elevation (level 1). */
+    public static final SpacingLevel defaultLevel;
 
     static {
         levelTwo = SpacingLevel.Level2;
         levelFour = SpacingLevel.Level4;
         levelFive = SpacingLevel.Level5;
+        defaultLevel = SpacingLevel.Level1;
     }
 
     public static final long levelColor(SpacingLevel spacingLevel, Composer composer) {

@@ -18,6 +18,8 @@ public final class NorleVanBroadcastReceiver extends WidgetBroadcastReceiver {
 
   public static final WidgetBroadcastHandler sharedHandler;
   public static final ClassKey logger;
+  /** The incidents widget's pinnable descriptor (its class key), as WidgetHelpers.requestPinWidget takes it. */
+  public static final ClassKey widgetProvider;
   /**
    * Every instance uses the single handler built once in the static block.
    */
@@ -26,6 +28,7 @@ public final class NorleVanBroadcastReceiver extends WidgetBroadcastReceiver {
   static {
     sharedHandler = new WidgetBroadcastHandler(4);
     logger = new ClassKey(z_2.a(NorleVanBroadcastReceiver.class));
+    widgetProvider = logger;
   }
 
   @Override
