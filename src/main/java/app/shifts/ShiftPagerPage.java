@@ -8,7 +8,7 @@ import app.ui.content.DruidsCardKt;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-import lambdas.ComposeLambdas;
+import serial.core.SerializerDispatch;
 
 import ov.z_2;
 
@@ -49,7 +49,7 @@ public final class ShiftPagerPage implements Function4 {
             // The callback is created only when the slot is empty, so every recomposition passes
             // DruidsCard the same instance.
             if (callback == Composer.Companion.getEmpty()) {
-                callback = new ComposeLambdas(8);
+                callback = new SerializerDispatch(8);
                 composerImpl.updateRememberedValue(callback);
             }
             Function2 onEvent = (Function2) callback;
