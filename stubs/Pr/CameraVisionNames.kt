@@ -39,6 +39,13 @@ object Q4_2 {
     /** ImageConvertUtils.getInstance().convertToNv21Buffer(image, false) */
     @JvmStatic
     fun b(image: InputImage): ByteBuffer = ImageConvertUtils.getInstance().convertToNv21Buffer(image, false)
+
+    /** The same for the app's input image (Tt.a_2): its bitmap or camera image as an InputImage. */
+    @JvmStatic
+    fun b(image: Tt.a_2): ByteBuffer = b(
+        if (image.bitmap != null) InputImage.fromBitmap(image.bitmap, image.rotation)
+        else InputImage.fromMediaImage(image.media!!, image.rotation)
+    )
 }
 
 /**

@@ -14,6 +14,12 @@ public final class a_2 {
     public final int rotation;
     public final int c;
     public final int d;
+    /** The bitmap (null for a camera image), under the name the legacy barcode detector reads. */
+    public final Bitmap a;
+    /** The rotation in degrees, under the name the legacy barcode detector reads. */
+    public final int e;
+    /** The image format: -1 for a bitmap, else the camera image's ImageFormat. */
+    public final int f;
 
     /** From a bitmap whose pixels are already rotated upright. */
     public a_2(Bitmap bitmap) {
@@ -22,6 +28,9 @@ public final class a_2 {
         this.rotation = 0;
         this.c = bitmap.getWidth();
         this.d = bitmap.getHeight();
+        this.a = bitmap;
+        this.e = 0;
+        this.f = -1;
     }
 
     /** From a camera image and its rotation. */
@@ -31,6 +40,14 @@ public final class a_2 {
         this.rotation = rotation;
         this.c = width;
         this.d = height;
+        this.a = null;
+        this.e = rotation;
+        this.f = media.getFormat();
+    }
+
+    /** The camera image's planes (null for a bitmap). */
+    public Image.Plane[] a() {
+        return media == null ? null : media.getPlanes();
     }
 
     public static void b(int rotation) {

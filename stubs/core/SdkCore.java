@@ -16,4 +16,9 @@ public interface SdkCore {
 
     /** The feature registered under name ("rum", "logs", ...), or null when there is none. */
     app.core.FeatureScope getFeature(String name);
+
+    /** The device the SDK runs on: its CPU architecture, brand and model (what its loggers' logs carry). */
+    default models.DeviceInfo getDeviceInfo() {
+        return new models.DeviceInfo(System.getProperty("os.arch"), android.os.Build.BRAND, android.os.Build.MODEL);
+    }
 }

@@ -8,4 +8,7 @@ import encoders.TypeEncoder
 interface EncoderRegistry {
     /** Registers [encoder] for values of [type]; returns this registry for chaining. */
     fun registerEncoder(type: Class<*>, encoder: TypeEncoder<*>): EncoderRegistry
+
+    /** The same registration under the name the configurators (SerializerRegistry2) call. */
+    fun register(type: Class<*>, encoder: TypeEncoder<*>): EncoderRegistry = registerEncoder(type, encoder)
 }

@@ -12,4 +12,9 @@ public final class AxisBuilder {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** roundToInt of a double, as kotlin.math has it too. */
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
 }

@@ -147,3 +147,8 @@ val JsonArray.elements: List<JsonElement>
 /** The object's members, in order. */
 val JsonObject.members: MutableMap<String, JsonElement>
     get() = asMap()
+
+/** The writer's private pattern of a valid JSON number, which its value(Number) checks a number's text against. */
+val VALID_JSON_NUMBER_PATTERN: java.util.regex.Pattern by lazy {
+    field(JsonWriter::class.java, "VALID_JSON_NUMBER_PATTERN").get(null) as java.util.regex.Pattern
+}

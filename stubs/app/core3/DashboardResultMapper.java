@@ -38,4 +38,12 @@ public final class DashboardResultMapper {
     public static DruidsField dashboardField(Dashboard dashboard, Function1 onClick) {
         return toResultItem(dashboard, onClick);
     }
+
+    /**
+     * toResultItem under the name the dashboards list mapper (SearchScreenFunctionAdapter ids 7
+     * and 8) calls it by; onClick is the list's or the search results' cell click.
+     */
+    public static DruidsField toDruidsField(Dashboard dashboard, Function1 onClick) {
+        return toResultItem(dashboard, onClick);
+    }
 }

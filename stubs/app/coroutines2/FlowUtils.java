@@ -186,6 +186,14 @@ public final class FlowUtils {
         return FlowKt.transformLatest(flow, transform);
     }
 
+    /**
+     * transformLatest, as the CoreFunctionalityImpl state blocks chain their load onto the store's
+     * action flow (app.core2.CoreFunctionalityFunction does the same with x_2.H)
+     */
+    public static Flow collectWith(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
     /** combine of two flows */
     public static Flow combine(Flow flow1, Flow flow2, Function3 transform) {
         return FlowKt.combine(flow1, flow2, transform);

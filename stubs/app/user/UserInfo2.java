@@ -7,7 +7,7 @@ import java.util.Map;
  * User of the SDK context: id, name and email (each null when absent) and every other member of
  * its JSON object as an additional property.
  */
-public final class UserInfo2 {
+public class UserInfo2 {
     /** The members parsed into fields; the others become additional properties. */
     public static final String[] RESERVED_KEYS = {"id", "name", "email"};
 

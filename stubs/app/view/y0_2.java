@@ -18,6 +18,11 @@ public final class y0_2 {
         this.a = this;
     }
 
+    /** WindowInsetsCompat.toWindowInsetsCompat(insets, view). */
+    public static y0_2 g(android.view.View view, android.view.WindowInsets insets) {
+        return new y0_2(WindowInsetsCompat.toWindowInsetsCompat(insets, view));
+    }
+
     /** WindowInsetsCompat.getInsets(typeMask). */
     public c_2 f(int typeMask) {
         return new c_2(insets.getInsets(typeMask));

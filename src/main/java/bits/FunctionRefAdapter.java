@@ -143,7 +143,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     boolean booleanValue = (Boolean) o;
                     MutableStateFlow state = ((ToggleStore) receiver).state;
                     // The toggle state is replaced with a copy carrying the new flag.
-                    state.q(null, ToggleState.copy((ToggleState) state.getValue(), booleanValue, null, 2));
+                    state.setValue(ToggleState.copy((ToggleState) state.getValue(), booleanValue, null, 2));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -259,14 +259,14 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     // Every form event becomes a store action except OnPhoneReset, which goes to
                     // navigation instead.
                     boolean isSubmit = event instanceof OnSubmit;
-                    MutableSharedFlow actions = viewModel.actions;
+                    MutableSharedFlow actions = viewModel.regionChannel;
                     if (isSubmit) {
                         OnSubmit submit = (OnSubmit) event;
                         actions.tryEmit(new SubmitPhoneNumber(submit.phoneNumber, submit.region, submit.smsNotifications));
                     } else if (event instanceof OnRetry) {
                         actions.tryEmit(Retry.INSTANCE);
                     } else if (event instanceof OnPhoneReset) {
-                        viewModel.navigation.n(PhoneReset.INSTANCE);
+                        viewModel.phoneChannel.tryEmit(PhoneReset.INSTANCE);
                     } else if (event instanceof OnPhoneNumberUpdated) {
                         actions.tryEmit(new UpdatePhoneNumber(((OnPhoneNumberUpdated) event).phoneNumber));
                     } else if (event instanceof OnRegionUpdated) {
@@ -295,9 +295,11 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 return ((CompactDecimalFormat) receiver).format(o);
             case 18:
                 {
-                    UiEvent event = (UiEvent) o;
-                    Intrinsics.checkNotNullParameter(event, "p0");
-                    ((UiEventDispatcher) receiver).dispatch(event);
+                    // The service resources' sort header (ServiceResourcesViewModel): the picked
+                    // criterion goes to the sort model.
+                    Criterion criterion = (Criterion) o;
+                    Intrinsics.checkNotNullParameter(criterion, "p0");
+                    ((ServiceSortViewModel) receiver).setCriterion(criterion);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -353,7 +355,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 {
                     boolean booleanValue = (Boolean) o;
                     MutableStateFlow state = ((ToggleStore) (ToggleActions) receiver).state;
-                    state.q(null, ToggleState.copy((ToggleState) state.getValue(), booleanValue, null, 2));
+                    state.setValue(ToggleState.copy((ToggleState) state.getValue(), booleanValue, null, 2));
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -367,8 +369,9 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
             case 28:
                 {
                     Continuation continuation = (Continuation) o;
-                    // May return the coroutine suspended marker instead of a value.
-                    return ((io.ktor.utils.io.k) (io.ktor.utils.io.t_2) receiver).h(continuation);
+                    // ktor's ByteWriteChannel::flushAndClose (the reference its close() runs). May
+                    // return the coroutine suspended marker instead of a value.
+                    return ((io.ktor.utils.io.ByteWriteChannel) receiver).flushAndClose(continuation);
                 }
             default:
                 {

@@ -32,7 +32,7 @@ public final class ContentRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 7:
-                app.facet10.ScreenComponents.TopBar((app.facet10.FacetUi) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg2, (androidx.compose.ui.Modifier) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg4 | 1));
+                app.facet10.ScreenComponents.TopBar((app.facet10.FacetUi) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg2, (v0.I9_2) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg4 | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

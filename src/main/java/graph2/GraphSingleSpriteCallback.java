@@ -1,7 +1,7 @@
 package graph2;
 
 import kotlin.jvm.functions.Function4;
-import attributes.AttributeListCallback;
+import app.content.IndexLambda;
 
 import checks.Checks;
 
@@ -19,10 +19,10 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import elements.ComponentHolder;
 import elements.ContentRenderer;
-import elements.ElementLambdas;
-import elements.EmptyElement;
-import elements.ListElement;
-import elements.NestedElement;
+import elements.ContentPlaceholder;
+import elements.ContentEmpty;
+import elements.ContentList;
+import elements.ContentComponent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,11 +32,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.trace.ValueMapper;
 
-import render.ElementRenderer;
+import rendering.ComponentRenderer;
 
 /**
  * A Function2 whose branch is chosen by kind. The color is either the circle fill or is passed to
@@ -70,34 +70,34 @@ public final class GraphSingleSpriteCallback implements Function2 {
                 ComponentHolder componentHolder = (ComponentHolder) obj2;
                 Checks.checkNotNull(scope, "$this$Compose");
                 Checks.checkNotNull(componentHolder, "element");
-                // Created on every call, but used only by the ListElement branch.
+                // Created on every call, but used only by the ContentList branch.
                 ValueMapper valueMapper = new ValueMapper(29);
-                // An EmptyElement adds nothing to the list. Unknown ComponentHolder types throw
+                // A ContentEmpty adds nothing to the list. Unknown ComponentHolder types throw
                 // NoWhenBranchMatchedException.
-                if (!(componentHolder instanceof EmptyElement)) {
+                if (!(componentHolder instanceof ContentEmpty)) {
                     if (componentHolder instanceof ContentRenderer) {
                         FacetsEmptyContent facetsEmptyContent = new FacetsEmptyContent(componentHolder);
                         g0.K_2.a(scope, null, new ComposableLambdaImpl(-775793219, true, facetsEmptyContent), 3);
-                    } else if (componentHolder instanceof ListElement) {
-                        ListElement listElement = (ListElement) componentHolder;
+                    } else if (componentHolder instanceof ContentList) {
+                        ContentList listElement = (ContentList) componentHolder;
                         ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(26, valueMapper);
-                        ItemList items = listElement.items;
+                        ImmutableList items = listElement.items;
                         // The size is read once and passed with the same items list, so the list
                         // must not change size during this call.
                         int size = items.size();
                         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(composeLambdaDispatcher, 0, items);
-                        AttributeListCallback attributeListCallback = new AttributeListCallback(items, 28);
+                        IndexLambda attributeListCallback = new IndexLambda(items, 28);
                         FacetItemComposable facetItemComposable = new FacetItemComposable(items, this.color);
                         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, facetItemComposable);
                         ((LazyListScope) scope).items(size, multiCaseLambda, attributeListCallback, (Function4) itemContent);
                     } else {
-                        if (!(componentHolder instanceof NestedElement)) {
+                        if (!(componentHolder instanceof ContentComponent)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        // A NestedElement adds its header item first, then renders its children
+                        // A ContentComponent adds its header item first, then renders its children
                         // into the same scope after it.
-                        g0.K_2.a(scope, null, ElementLambdas.header, 3);
-                        ElementRenderer.render(((NestedElement) componentHolder).children, scope);
+                        g0.K_2.a(scope, null, ContentPlaceholder.composable, 3);
+                        ComponentRenderer.render(((ContentComponent) componentHolder).component, scope);
                     }
                 }
                 return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class RemoteLogger implements LogWriter {
 
         LogListener listener;
         if (config == null) {
-            PathUtils2.callWithDefaultsBatch(core.getContext(), 5, LogCategory.USER, SamplingPolicy.ALL, null, false, 56);
+            PathUtils2.callWithDefaultsBatch((x4.c_2) core.getInternalLogger(), 5, LogCategory.USER, SamplingPolicy.ALL, null, false, 56);
             listener = new TagConverter(25);
         } else {
             listener = new LogReporter(config.service, new TaggedHolder(core.getDeviceInfo()), core, config.mapper, true, true, true, new TaggedHolder(100.0F), -1);
@@ -145,7 +145,7 @@ public final class RemoteLogger implements LogWriter {
         MultiRoleHolder holder = new MultiRoleHolder(listener);
         // Tags every log with the current UI theme
         String theme = (app.getResources().getConfiguration().uiMode & 48) == 32 ? "dark" : "light";
-        ((ConcurrentHashMap)holder.attributes).put("theme", theme);
+        ((ConcurrentHashMap)holder.second).put("theme", theme);
         this.rumLogger = holder;
     }
 }

@@ -11,9 +11,12 @@ import app.dashboard.DashboardsScreenState;
 import app.dashboard.FactorySuspendLambda;
 import app.facet.config.FacetScreenModel;
 import app.facet.config.FacetScreenState;
+import app.facet7.FacetSelection;
 import app.flow2.FlowWrapper;
 
 import corescreen.CoreScreenStateBuilder;
+
+import facets.FacetGroupScreenState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,6 +30,12 @@ import screen.state.ScreenStateHolder;
 
 import search.CoreListSearchScreenState;
 import search.ListSearchStateHolder;
+
+import search3.NoopRecentSearchHandler;
+
+import dashboard.widget.scaffold.ListSearchProvider;
+
+import java.util.Set;
 
 import welbefen.WelbeFenState;
 
@@ -64,6 +73,20 @@ public final class CombinedState implements ScreenStateHolder {
         StateFlow welbeFenFlow = welbeFen.getState();
         DashboardsScreenState initial = new DashboardsScreenState((CoreListSearchScreenState) listFlow.getValue(), (FacetScreenState) facetsFlow.getValue(), (WelbeFenState) welbeFenFlow.getValue());
         this.state = x_2.G(x_2.j(listFlow, facetsFlow, welbeFenFlow, new FactorySuspendLambda(4, null, 1)), scope, y0_2.a, initial);
+    }
+
+    /**
+     * The facet values screen: the list search over the facet's values (with the outage's zone, no
+     * recent searches, as the other search screens build it) and the selection's applied and pending
+     * facet sets, as the FacetGroupScreenState that FactorySuspendLambda kind 9 builds.
+     */
+    public CombinedState(CoroutineScope scope, NetworkClient outage, FacetSelection selection, ListSearchProvider search) {
+        this.kind = 0;
+        StateFlow listFlow = new ListSearchStateHolder(search, outage, NoopRecentSearchHandler.INSTANCE, scope, null, false, 48).state;
+        StateFlow appliedFlow = selection.facets;
+        StateFlow pendingFlow = selection.selectedFacets;
+        FacetGroupScreenState initial = new FacetGroupScreenState((CoreListSearchScreenState) listFlow.getValue(), (Set) appliedFlow.getValue(), (Set) pendingFlow.getValue());
+        this.state = x_2.G(x_2.j(listFlow, appliedFlow, pendingFlow, new FactorySuspendLambda(4, null, 9)), scope, y0_2.a, initial);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.core3.TimeFormatUtils;
 import app.core3.UrlSpanKt;
 import screen.state.CoreScreenState;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.coroutines2.FlowEmitter;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines2.SuspendStateMachine;
@@ -25,7 +25,7 @@ import app.coroutines3.LoadedState;
 import druids.oncall.DruidsStatusRow;
 import druids.oncall.DruidsVerticalPill;
 import app.druids.section.DruidsSection;
-import app.events.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import app.favorites2.FavoritesFlowCoordinator;
 import app.flow4.OnCallShiftOverrideScreenState;
 import kotlin.collections.builders.ListBuilder;
@@ -314,18 +314,18 @@ public final class OnCallFunction implements Function1 {
                     str = context.getString(2131952005);
                 }
                 Intrinsics.checkNotNull(str);
-                DruidsColorSystem druidsColorSystem = DruidsColorSystem.Primary;
+                ColorSource druidsColorSystem = ColorRole.Primary;
                 // color resource id
                 UrlSpanKt.apply(spannedTextConfig, 2131100479, new ImpactTextStyler(spannedTextConfig, str, 4));
                 return Unit.INSTANCE;
             case 11:
                 MonitorDetailFragment monitorDetailFragment = (MonitorDetailFragment) obj;
                 Intrinsics.checkNotNullParameter(monitorDetailFragment, "fragment");
-                EventBatch eventBatch = (EventBatch) obj2;
+                NavBackStackEntry eventBatch = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(eventBatch, "<this>");
-                // The refresh fires only when the batch metadata carries the mute-status refresh
-                // token key.
-                if (eventBatch.getMetadata().get("MONITOR_MUTE_STATUS_REFRESH_TOKEN") != null) {
+                // The refresh fires only when the entry's saved state carries the mute-status
+                // refresh token key (MuteEffectHandler writes it there on navigating up).
+                if (eventBatch.getSavedStateHandle().get("MONITOR_MUTE_STATUS_REFRESH_TOKEN") != null) {
                     MonitorViewModel2 monitorViewModel2 = monitorDetailFragment.detailModel;
                     // detailModel is set late; reading it before assignment throws
                     // UninitializedPropertyAccessException.
@@ -333,12 +333,12 @@ public final class OnCallFunction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("detailModel");
                         throw null;
                     }
-                    monitorViewModel2.screenState.refresh.emit(Unit.INSTANCE);
+                    monitorViewModel2.screenState.refresh.source.tryEmit(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 12:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return new ContextResourceInt(((MonitorViewModel2) obj2).screenState.resolver.resolve((String) obj));
+                return new ContextResourceInt(((MonitorViewModel2) obj2).screenState.groupManager.colorForGroup((String) obj));
             case 13:
                 TimeRange timeRange2 = (TimeRange) obj;
                 Intrinsics.checkNotNullParameter(timeRange2, "it");
@@ -510,7 +510,7 @@ public final class OnCallFunction implements Function1 {
                 // shifts.
                 return PersistentCollectionsKt.toPersistentList(arrayList);
             default:
-                FlowEmitter flowEmitter = (FlowEmitter) obj;
+                Flow flowEmitter = (Flow) obj;
                 Intrinsics.checkNotNullParameter(flowEmitter, "$this$CoreFunctionalityImpl");
                 return FlowUtils.collectWith(flowEmitter, new SuspendStateMachine(null, (FacetRepository) obj2, 28));
         }

@@ -34,7 +34,7 @@ public final class TopBarRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 15:
-                app.facet10.ScreenComponents.TopBarWithState((app.facet10.FacetUi) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (app.search3.TopBarState) this.arg2, (androidx.compose.ui.Modifier) this.arg3, (androidx.compose.ui.Modifier) this.arg4, composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg5 | 1));
+                app.facet10.ScreenComponents.TopBarWithState((app.facet10.FacetUi) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (app.search3.TopBarState) this.arg2, (v0.I9_2) this.arg3, (v0.I9_2) this.arg4, composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg5 | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -710,7 +710,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         // content.
         Tab tab = (Tab) tabState.getValue();
         Tab selectedTab = (Tab) tabState.getValue();
-        OnCallShiftsScreenState shiftsState = (OnCallShiftsScreenState) ((MutableStateFlow) shifts.state.R).getValue();
+        OnCallShiftsScreenState shiftsState = (OnCallShiftsScreenState) shifts.getState().getValue();
         ScheduleScreenState schedulesState = (ScheduleScreenState) schedules.state.getValue();
         // Tab ordinal 0 gives shifts content and ordinal 1 gives schedules content. Any other
         // ordinal throws NoWhenBranchMatchedException.

@@ -429,7 +429,7 @@ class SessionSupport {
         }
 
         @JvmStatic
-        fun readJsonValue(reader: JsonReader, token: Int): JsonElement {
+        fun readJsonValue(reader: JsonReader, token: com.google.gson.stream.JsonToken): JsonElement {
             val ordinal = IntRangeUtils.ordinal(token)
             // Ordinal 5 is a string, 6 a number, 7 a boolean and 8 null. Any other ordinal is
             // rejected.
@@ -515,7 +515,7 @@ class SessionSupport {
                                     && numberClass != Short::class.javaObjectType
                                     && numberClass != BigDecimal::class.java && numberClass != BigInteger::class.java
                                     && numberClass != AtomicInteger::class.java && numberClass != AtomicLong::class.java
-                                    && !JsonWriter.VALID_JSON_NUMBER_PATTERN.matcher(text).matches()
+                                    && !VALID_JSON_NUMBER_PATTERN.matcher(text).matches()
                                 ) {
                                     throw IllegalArgumentException(
                                         "String created by " + numberClass + " is not a valid JSON number: " + text

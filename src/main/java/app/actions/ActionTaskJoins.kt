@@ -54,3 +54,11 @@ typealias MutableEvents = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 
 /** The list store's dispatch of a load state, under the name ActionTask's kind 0 calls (update). */
 fun app.coroutines3.StateStore.update(action: app.coroutines3.LoadState) = dispatch(action)
+
+/**
+ * The tile's item as its click callback takes it (ActionTask kind 11, TileCardKt's tile click): the
+ * tile's id, the string the search tiles' dispatcher (slos.screen.ActionDispatcher kind 1) maps to
+ * its search category.
+ */
+val druids.ui.DruidsTile.item: String
+    get() = id

@@ -189,7 +189,7 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
                final Info config = session.config;
                if (thirdParty.equals(config.host)) {
                   final UserSessionException e = new UserSessionException.Default(config.host, session.user.id, config.org.id);
-                  ((MutableSharedFlow) receiver.dataStore.events)
+                  ((MutableSharedFlow) receiver.dataStore.extra)
                      .tryEmit(new OnErrorSession(new UserSessionFailure(e)));
                }
             }
@@ -251,12 +251,12 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
          final ListBuilder builder = SoldeZo.createListBuilder();
 
          final Iterable dashboards = (Iterable) loaded.dashboards;
-         // Two passes: each dashboard becomes a field tagged with listSource, then each field is
+         // Two passes: each dashboard becomes a field opened by the list cell click, then each field is
          // wrapped.
          final ArrayList fields = new ArrayList(pv.q_2.t(dashboards, 10));
          final Iterator iterator = dashboards.iterator();
          while (iterator.hasNext()) {
-            fields.add(DashboardResultMapper.toDruidsField((Dashboard) iterator.next(), mapper.sources.listSource));
+            fields.add(DashboardResultMapper.toDruidsField((Dashboard) iterator.next(), mapper.listSearchInteraction.onClickCell));
          }
          final ArrayList items = new ArrayList(pv.q_2.t(fields, 10));
          final Iterator fieldIterator = fields.iterator();
@@ -273,15 +273,15 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
          Intrinsics.checkNotNullParameter(state, "p0");
          final DashboardsUiMapper mapper = (DashboardsUiMapper) super.receiver;
          mapper.getClass();
-         // Same mapping as branch 7, but it requires the search state and tags fields with
-         // searchSource.
+         // Same mapping as branch 7, but it requires the search state and opens fields with
+         // the search-result cell click.
          final DashboardsStateLoadedSearch searchState = (DashboardsStateLoadedSearch) state;
 
          final Iterable dashboards = (Iterable) searchState.dashboards;
          final ArrayList fields = new ArrayList(pv.q_2.t(dashboards, 10));
          final Iterator iterator = dashboards.iterator();
          while (iterator.hasNext()) {
-            fields.add(DashboardResultMapper.toDruidsField((Dashboard) iterator.next(), mapper.sources.searchSource));
+            fields.add(DashboardResultMapper.toDruidsField((Dashboard) iterator.next(), mapper.listSearchInteraction.onClickCellSearch));
          }
          final ArrayList items = new ArrayList(pv.q_2.t(fields, 10));
          final Iterator fieldIterator = fields.iterator();

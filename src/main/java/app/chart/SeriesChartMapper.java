@@ -57,7 +57,7 @@ public final class SeriesChartMapper {
         List<GraphSeries> series = (List) graphSeriesGroupSpriteInput.series;
         ArrayList arrayList = new ArrayList(q_2.t(series, 10));
         for (GraphSeries graphSeries : series) {
-            arrayList.add(GraphSeriesUtils.toCoordinates(graphSeries, graphSeriesGroupSpriteInput.group.values));
+            arrayList.add(GraphSeriesUtils.pairPoints(graphSeries, graphSeriesGroupSpriteInput.group.x));
         }
         ArrayList array = new ArrayList(q_2.t(arrayList, 10));
         Iterator it3 = arrayList.iterator();

@@ -19,7 +19,7 @@ import app.label.LabelCellItem;
 import app.label.LabelCellLambda;
 import lambdas.ComposableLambdas;
 import lambdas.LambdaContent;
-import navigation.BottomNavItem;
+import bottomnavigation.BottomNavigationTab;
 import navigation.BottomNavLambdas;
 import app.notebook3.NotebookDetailUiState;
 import app.notebooks.NotebooksUiState;
@@ -161,7 +161,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 8:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer8).getSkipping()) {
-                    BottomNavItem bottomNavItem = (BottomNavItem) obj3;
+                    BottomNavigationTab bottomNavItem = (BottomNavigationTab) obj3;
                     // State here is a predicate over the nav item and must return a Boolean. True
                     // draws the item's content, and false draws only its icon.
                     if (((Boolean) ((UnaryCallback) obj4).invoke(bottomNavItem)).booleanValue()) {

@@ -18,7 +18,6 @@ import java.util.Map;
 
 import app.common.bridge.ScannerCallHolder;
 import app.flow.FlowAdapter;
-import app.incident.overview.EventFlowMapper;
 import app.items.ItemState;
 import app.options.OptionMapper;
 import app.options.OptionType;
@@ -108,7 +107,7 @@ public abstract class EmojiConfigUtils {
     public static final Xv.C_2 createEventFlow(ScannerCallHolder scannerCallHolder, Flow events) {
         Dv.k.g(events, "events");
         return new Xv.C_2(
-                new FlowAdapter(9, new EventFlowMapper(events, 3)),
+                new FlowAdapter(9, new incident.overview.FlowAdapter(events, 3)),
                 new SearchPanelHider(scannerCallHolder, null));
     }
 

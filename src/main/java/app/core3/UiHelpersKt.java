@@ -145,9 +145,19 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final ChainedFlow observeLoader(DrawableLoader loader, MutableSharedFlow source) {
+    public static final ChainedFlow observeLoader(ComponentHolder2 loader, MutableSharedFlow source) {
         ShowPopupContinuation continuation = new ShowPopupContinuation(loader, null);
         return FlowUtils.chain(new CombinedFlow(source, continuation), new ResumableLambda(null, loader, 7));
+    }
+
+    /** observeLoader under the name the span and timeline views call. */
+    public static final ChainedFlow createStateFlow(ComponentHolder2 holder, MutableSharedFlow source) {
+        return observeLoader(holder, source);
+    }
+
+    /** observeLoader under the name the synthetics step binding calls. */
+    public static final ChainedFlow collectIn(ComponentHolder2 holder, MutableSharedFlow source) {
+        return observeLoader(holder, source);
     }
 
 }

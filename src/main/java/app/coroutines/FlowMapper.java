@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * also fall to that last branch.
  */
 public final class FlowMapper implements Flow {
-    public final StateFlow flow;
+    public final Flow flow;
     public final int index;
 
-    public FlowMapper(StateFlow flow, int i) {
+    public FlowMapper(Flow flow, int i) {
         this.index = i;
         this.flow = flow;
     }

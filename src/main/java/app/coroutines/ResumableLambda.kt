@@ -148,6 +148,13 @@ class ResumableLambda private constructor(
     constructor(extra: Any?, captured: Any?, caseIndex: Int) : this(caseIndex, captured, extra)
 
     /**
+     * The Java callers' form of the cases that use both slots (14, 24): (extra, captured, the
+     * completion, which is always null at construction, caseIndex).
+     */
+    constructor(extra: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, captured, extra)
+
+    /**
      * Leaves extra null, so cases 14 and 24 must not be built this way: they cast extra to a
      * non-null type and would throw.
      */

@@ -34,3 +34,10 @@ internal val SearchStateHolder.id: Origin
 
 /** The recent entries of one origin, as the repository observes them. */
 internal fun HomeEntryRepository.observe(origin: Origin): Flow<Any?> = observeEntries(origin) as Flow<Any?>
+
+/**
+ * The clicks on the items of an anchored popup menu (ComponentHolder2's anchor form, kind 4: its tertiary
+ * slot), under the name ResumableLambda kind 7 reads once the popup is shown for a link.
+ */
+internal val app.ui.holder.ComponentHolder2.updates: Any?
+    get() = tertiary

@@ -94,10 +94,10 @@ public final class DashboardsScreenDelegate
         FacetQuery core = new FacetQuery(17, initialQuery == null ? "" : initialQuery, logisticEnabled, initialQuery != null);
         this.core = core;
 
-        SelectionCombiner combiner = new SelectionCombiner(4, null, 0);
+        FactorySuspendLambda combiner = new FactorySuspendLambda(4, null, 0);
         // extra is cast to StateHolder, so a Dispatcher whose extra is another type throws
         // ClassCastException here.
-        SwitchedCollector combined = FlowUtils.combineStates((MutableStateFlow) savedViewSelection.extra, valueSelection.valuesFlow, core.query.getValue(), combiner);
+        Flow combined = FlowUtils.combine((MutableStateFlow) savedViewSelection.extra, valueSelection.valuesFlow, core.query.getValue(), combiner);
 
         // Both flows take the same combined source. The two ListFetcher instances differ only in
         // their last argument, 0 here and 1 below.

@@ -16,17 +16,17 @@ import app.dashboard4.DashboardDetailScreenInteraction;
 import app.dashboard3.DashboardDetails;
 import app.dashboard4.WidgetOptionSheet;
 import app.dashboard3.DashboardDescriptor;
-import app.destination.DashboardUrlBuilder;
+import app.dashboard4.Provider2;
 import app.display.DisplayMode;
 import app.events.ErrorState;
 import app.dashboard.detail.DashboardDetailFacetsPresenter;
 import app.flow.operators.FlowOperatorAdapter;
 import app.servicedetail.DetailFlowCollector;
-import app.notifications.Notifier;
+import app.rum.session.MultiRoleHolder;
 import notifications2.Analytics;
-import app.platform.PlatformServices;
+import app.poller.TimeSelectionNav;
 import app.detail.compose.DetailPresenter;
-import app.scope.AppScope;
+import app.coroutine3.CoroutineParameters;
 import app.sync.TimeControllerInteraction;
 import app.webview3.WebViewScreenInteraction;
 import app.webview3.WebViewFeature;
@@ -46,7 +46,7 @@ public final class DashboardViewModel extends androidx.lifecycle.AndroidViewMode
     public final JavaScriptBridge javaScriptBridge;
 
     public DashboardViewModel(Application application,
-                              DashboardDetails dashboardUrl,
+                              Provider2 dashboardUrl,
                               app.home6.HomeEntryRepository homeStorage,
                               DashboardDescriptor descriptor,
                               notifications2.UserSession userSession,
@@ -71,11 +71,11 @@ public final class DashboardViewModel extends androidx.lifecycle.AndroidViewMode
 
         Scheme.Companion.getClass();
         String scheme = Scheme.DEFAULT;
-        // The URL uses the account host and the default scheme. The descriptor copy forces the
-        // Boolean.TRUE field and DisplayMode.EMBEDDED.
-        Url targetUrl = new DashboardUrlBuilder(userSession.account.host,
+        // The URL uses the account host and the default scheme. The descriptor copy sets
+        // mobileEmbedView to Boolean.TRUE (the page is shown embedded in the app).
+        Url targetUrl = new DashboardDetails(userSession.account.host,
                 scheme)
-                .build(DashboardDescriptor.copy(descriptor, null, null, Boolean.TRUE, null, null, DisplayMode.EMBEDDED, 3839));
+                .toUrl(new DashboardDescriptor(descriptor.id, descriptor.path, descriptor.queryParameters, descriptor.type, descriptor.title, descriptor.utcOverride, descriptor.tileFocus, descriptor.fullscreenWidget, Boolean.TRUE, descriptor.live, descriptor.timeRange, descriptor.referrer, descriptor.allowedFullscreenTypes));
 
         DashboardDetailJSBridge baseJsBridge =
                 new DashboardDetailJSBridge();
@@ -85,7 +85,7 @@ public final class DashboardViewModel extends androidx.lifecycle.AndroidViewMode
 
         // The theme is read once here. Later theme changes do not reach this controller.
         boolean nightScheme = ThemeUtils.isDarkTheme(application);
-        AppScope viewModelScope = GraphUtils.viewModelScope(this);
+        CoroutineParameters viewModelScope = GraphUtils.viewModelScope(this);
 
         DashboardDetailController ctrl = new DashboardDetailController(
                 descriptor, dashboardUrl, baseJsBridge, tokenStorage,
@@ -110,7 +110,7 @@ public final class DashboardViewModel extends androidx.lifecycle.AndroidViewMode
         DetailPresenter presenter = PresenterFactory.create(facetsPresenter,
                 application, errorFormatter, numberFormatter);
 
-        Notifier notifier = PlatformServices.notifier(application);
+        MultiRoleHolder notifier = TimeSelectionNav.createTimeFormatFactory(application);
         WidgetOptionSheet sheetInteraction = ctrl.actions;
         DashboardDetailScreenInteraction detailInteraction = ctrl.screenInteraction;
         TimeControllerInteraction timeInteraction = facetsPresenter.timeControllerInteraction;
@@ -121,7 +121,7 @@ public final class DashboardViewModel extends androidx.lifecycle.AndroidViewMode
                 baseUi, presenter, notifier, timeInteraction,
                 sheetInteraction, detailInteraction));
 
-        StateFlow bannerFlow = ctrl.dashboardStore.dashboard;
+        StateFlow bannerFlow = ctrl.repository.state;
 
         // The dashboard flow is passed through the collector and the adapter, then combined with
         // SaveRecentDashboard writing to homeStorage.

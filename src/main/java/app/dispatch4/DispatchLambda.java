@@ -473,7 +473,7 @@ public final class DispatchLambda implements Lambda1 {
             RowState rowState = (RowState) obj;
             // The click is resolved against the current state snapshot. Unless the state is
             // UserProfileLoaded with a non-null team list, nothing is emitted.
-            Object value = ((MutableStateFlow) ((UrlStateStore) rowState.store).state.flow).getValue();
+            Object value = ((UrlStateStore) rowState.store).state.getValue();
             UserProfileLoaded loaded;
             if (value instanceof UserProfileLoaded) {
                loaded = (UserProfileLoaded) value;

@@ -1,4 +1,7 @@
 package app.events3
 
-/** The settings route's widget action handler (NavComposableContent's capture for ScreenContentLambda kind 11), under the name that file takes. */
-typealias SettingsEventSink = app.lambda.WidgetActionHandler
+/**
+ * The monitor saved views route's sink (NavHostContent hands NavComposableContent an ActionHandler of
+ * kind 0: a picked SavedView opens the monitors search), under the name ScreenContentLambda kind 11 takes.
+ */
+typealias SettingsEventSink = ActionHandler

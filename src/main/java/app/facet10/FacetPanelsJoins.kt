@@ -26,4 +26,17 @@ object FacetPanels {
         changed: Int,
         defaults: Int,
     ) = ScreenComponents.SnackbarWithStatus(facetUi, modifier, topBarState, snackbarHostState, content, popup, body, composer, changed, defaults)
+
+    /**
+     * The facet screen's bottom sheet (ScreenComponents.BottomSheet: the facet UI, the content padding
+     * and the nested scroll connection the sheet's content takes), under the name the scaffold body
+     * (app.ui.content.ScreenContentLambda kind 8) calls.
+     */
+    fun Items(
+        facetUi: FacetUi,
+        padding: androidx.compose.foundation.layout.PaddingValues,
+        connection: a1.a_2,
+        composer: Composer,
+        changed: Int,
+    ) = ScreenComponents.BottomSheet(facetUi, padding, connection, composer, changed)
 }

@@ -11,8 +11,6 @@ import animspecs.AnimationSpecs;
 
 import bodies.ScaffoldBody;
 
-import coloranim.SmsState;
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composelambda.ComposableLambdas;
 
@@ -21,7 +19,7 @@ import contentrestarts.ContentRestart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import insets.InsetValues;
+import androidx.compose.animation.core.TweenSpec;
 
 import intrinsics.Intrinsics;
 
@@ -50,24 +48,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import sheetcontent.SheetContent;
-
 import app.notebooks.ComposeLambda;
 
-import slots.TopBarSlot;
+import app.oncall.SurfaceContentLambda;
 
-import snackbars.SnackbarHostSlot;
+import app.ui.content.ScreenContentLambda;
 
-import statusbodies.StatusScaffoldBody;
-
-import statuslambdas.StatusTopBarSlot;
+import app.zalleLix.ActivityContentLambda;
 import statuslambdas.TopBarAnimatedContent;
 
 import app.search3.ComponentSize;
 import app.search3.TopBarState;
 
-import visibility.VisibilityContainer;
-import visibility.VisibilityState;
+import bottomsheet.BottomSheetComponents;
 
 public abstract class ScreenComponents {
     /**
@@ -140,12 +133,12 @@ public abstract class ScreenComponents {
         if ((0x12493 & $dirty) == 74898 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier snackbarContent2 = ModifierFactory.remember($composer2);
+            v0.I9_2 snackbarContent2 = ModifierFactory.remember($composer2);
             // The flags repack this function's slots into the scaffold's. $dirty >> 3 & 0xe moves
             // modifier to slot 0, and $dirty >> 6 & 0x380 moves snackbarContent to slot 2.
             // 0x30000c30 marks slots 1, 3 and 9, the remembered lambdas, as unchanged. The default
             // mask 496 (0x1F0) lets scaffold parameters 4 to 8 take their defaults.
-            SnackbarScaffold.show(modifier, ComposableLambdas.rememberComposableLambda(1322036773, new TopBarSlot($this$SnackbarHost, content, snackbarContent2, 2), $composer2), snackbarContent, ComposableLambdas.rememberComposableLambda(1927811555, new SnackbarHostSlot(snackbarHostState, 19), $composer2),
+            SnackbarScaffold.show(modifier, ComposableLambdas.rememberComposableLambda(1322036773, new app.callpage.ui.ScreenContentLambda($this$SnackbarHost, content, snackbarContent2, 2), $composer2), snackbarContent, ComposableLambdas.rememberComposableLambda(1927811555, new SurfaceContentLambda(snackbarHostState, 19), $composer2),
                     null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(245937658, new ScaffoldBody(popup, $this$SnackbarHost, snackbarContent2, 10), $composer2), $composer2,
                     $dirty >> 3 & 0xe | 0x30000c30 | $dirty >> 6 & 0x380, 496);
         }
@@ -230,7 +223,7 @@ public abstract class ScreenComponents {
                 size = null;
             }
             // The top bar's scroll behaviour depends on the bar's size; no size falls back to the default one
-            Modifier scrollBehavior;
+            v0.I9_2 scrollBehavior;
             if (size == ComponentSize.COMPACT) {
                 $composer2.startReplaceGroup(992376038);
                 scrollBehavior = ModifierFactory.remember($composer2);
@@ -244,10 +237,10 @@ public abstract class ScreenComponents {
                 scrollBehavior = ModifierFactory.remember($composer2);
                 $composer2.endReplaceGroup();
             }
-            Modifier primaryButtonModifier = ModifierFactory.remember($composer2);
-            ComposableLambdaImpl topBar = ComposableLambdas.rememberComposableLambda(-2025767743, new StatusTopBarSlot($this$SnackbarWithStatus, topBarState, scrollBehavior, primaryButtonModifier, 1), $composer2);
-            ComposableLambdaImpl snackbarHost = ComposableLambdas.rememberComposableLambda(-1902486077, new SnackbarHostSlot(snackbarHostState, 18), $composer2);
-            ComposableLambdaImpl scaffoldBody = ComposableLambdas.rememberComposableLambda(1794201356, new StatusScaffoldBody(body, scrollBehavior, $this$SnackbarWithStatus, primaryButtonModifier, 8), $composer2);
+            v0.I9_2 primaryButtonModifier = ModifierFactory.remember($composer2);
+            ComposableLambdaImpl topBar = ComposableLambdas.rememberComposableLambda(-2025767743, new ActivityContentLambda($this$SnackbarWithStatus, topBarState, scrollBehavior, primaryButtonModifier, 1), $composer2);
+            ComposableLambdaImpl snackbarHost = ComposableLambdas.rememberComposableLambda(-1902486077, new SurfaceContentLambda(snackbarHostState, 18), $composer2);
+            ComposableLambdaImpl scaffoldBody = ComposableLambdas.rememberComposableLambda(1794201356, new ScreenContentLambda(body, scrollBehavior, $this$SnackbarWithStatus, primaryButtonModifier, 8), $composer2);
             int $dirtyShifted = $dirty2 >> 3;
             // popup2 is passed explicitly, so the default mask is 480 (0x1E0), which covers
             // parameters 5 to 8 only. $dirtyShifted & 0xe000 moves popup from slot 5 to the
@@ -264,9 +257,10 @@ public abstract class ScreenComponents {
 
     /**
      * Shows the sheet content inside the receiver's visibility container. The sheet colour is
-     * animated between the expanded and collapsed tokens whenever sheetState flips isExpanded.
+     * animated between the expanded and collapsed tokens whenever bottomSheetState flips between
+     * Expanded and Collapsed; content is the nested scroll connection the sheet's content takes.
      */
-    public static final void BottomSheet(FacetUi $this$BottomSheet, PaddingValues paddingValues, SheetContent content, Composer $composer, int $changed) {
+    public static final void BottomSheet(FacetUi $this$BottomSheet, PaddingValues paddingValues, a1.a_2 content, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(2109253983);
         int $dirty;
@@ -281,8 +275,8 @@ public abstract class ScreenComponents {
         if (((($changed & 0x180) == 0 ? $dirty | ($composer2.changedInstance(content) ? 256 : 128) : $dirty) & 0x93) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            InsetValues animationSpec = AnimationSpecs.defaultSpec(0, 0, 3);
-            boolean expanded = $this$BottomSheet.sheetState.getCurrent().isExpanded;
+            TweenSpec animationSpec = AnimationSpecs.defaultSpec(0, 0, 3);
+            boolean expanded = $this$BottomSheet.bottomSheetState == bottomsheet.AvatarState.Expanded;
             $composer2.startReplaceGroup(1277769724);
             ColorToken colorToken;
             if (expanded) {
@@ -295,13 +289,13 @@ public abstract class ScreenComponents {
             }
             // Flag 384 marks the label slot as unchanged. The default mask 8 leaves parameter 3 at
             // its default.
-            State sheetColor = SmsState.animateColor(ColorTokens.resolve(colorToken, $composer2), AnimationSpecs.defaultSpec(0, 0, 3), "DruidsBottomSheetColorAnimation", $composer2, 384, 8);
+            State sheetColor = X.A_2.a(ColorTokens.resolve(colorToken, $composer2), AnimationSpecs.defaultSpec(0, 0, 3), "DruidsBottomSheetColorAnimation", $composer2, 384, 8);
             $composer2.endReplaceGroup();
             Modifier fillElement = SizeKt.c;
-            ComposableLambdaImpl sheetContent = ComposableLambdas.rememberComposableLambda(-1515956599, new BottomSheetContent(paddingValues, sheetColor, $this$BottomSheet, animationSpec, content), $composer2);
+            ComposableLambdaImpl sheetContent = ComposableLambdas.rememberComposableLambda(-1515956599, new WidgetSurface(paddingValues, sheetColor, $this$BottomSheet, animationSpec, content), $composer2);
             // 390 (0x186) marks the fill element in slot 0 and the remembered content in slot 2 as
             // unchanged.
-            VisibilityContainer.show(fillElement, $this$BottomSheet.visibility, sheetContent, $composer2, 390);
+            BottomSheetComponents.BottomSheetAnimation(fillElement, $this$BottomSheet.bottomSheetState, sheetContent, $composer2, 390);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -309,7 +303,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void TopBar(FacetUi $this$TopBar, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, Modifier scrollBehavior, Composer $composer, int $changed) {
+    public static final void TopBar(FacetUi $this$TopBar, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, v0.I9_2 scrollBehavior, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(955004043);
         // 0x30 always marks modifier as unchanged, so only the receiver, content and
@@ -327,8 +321,8 @@ public abstract class ScreenComponents {
             modifier2 = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            InsetValues animationSpec = AnimationSpecs.defaultSpec(0, 0, 3);
-            VisibilityState visibility = $this$TopBar.visibility;
+            TweenSpec animationSpec = AnimationSpecs.defaultSpec(0, 0, 3);
+            bottomsheet.AvatarState visibility = $this$TopBar.bottomSheetState;
             $composer2.startReplaceGroup(846125998);
             // The transition spec is rebuilt only on first composition, when the slot still holds
             // Empty, or when animationSpec compares as changed. Otherwise the remembered instance
@@ -336,7 +330,7 @@ public abstract class ScreenComponents {
             boolean specChanged = $composer2.changed(animationSpec);
             Object remembered = $composer2.rememberedValue();
             if (specChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new TopBarTransition(animationSpec, 1);
+                remembered = new AnimatedContentLambda(animationSpec, 1);
                 $composer2.updateRememberedValue(remembered);
             }
             Function1 transitionSpec = (Function1) remembered;
@@ -345,7 +339,7 @@ public abstract class ScreenComponents {
             // unchanged. The default mask 40 (0b101000) leaves parameters 3 and 5 at their
             // defaults.
             AnimatedContentKt.AnimatedContent(visibility, companion, transitionSpec, null, "FacetUITopBarAnimation", null,
-                    ComposableLambdas.rememberComposableLambda(1222690610, new TopBarAnimatedContent(content, $this$TopBar, scrollBehavior, 1), $composer2), $composer2, $dirty & 0x70 | 0x186000, 40);
+                    (kotlin.jvm.functions.Function4) ComposableLambdas.rememberComposableLambda(1222690610, new TopBarAnimatedContent(content, $this$TopBar, scrollBehavior, 1), $composer2), $composer2, $dirty & 0x70 | 0x186000, 40);
             modifier2 = companion;
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -354,11 +348,16 @@ public abstract class ScreenComponents {
         }
     }
 
+    /** The name the call page's screen content calls TopBar by; scrollBehavior is the top app bar's. */
+    public static final void topBar(FacetUi facetUi, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, v0.I9_2 scrollBehavior, Composer $composer, int $changed) {
+        TopBar(facetUi, modifier, content, scrollBehavior, $composer, $changed);
+    }
+
     /**
      * Same layout as TopBar, but the animated content is built from topBarState and also receives
      * primaryButtonModifier.
      */
-    public static final void TopBarWithState(FacetUi $this$TopBarWithState, androidx.compose.ui.Modifier modifier, TopBarState topBarState, Modifier scrollBehavior, Modifier primaryButtonModifier, Composer $composer, int $changed) {
+    public static final void TopBarWithState(FacetUi $this$TopBarWithState, androidx.compose.ui.Modifier modifier, TopBarState topBarState, v0.I9_2 scrollBehavior, v0.I9_2 primaryButtonModifier, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-134258757);
         int $dirty = (($changed & 6) == 0 ? ($composer2.changedInstance($this$TopBarWithState) ? 4 : 2) | $changed : $changed) | 0x30;
@@ -378,24 +377,29 @@ public abstract class ScreenComponents {
             modifier2 = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            InsetValues animationSpec = AnimationSpecs.defaultSpec(0, 0, 3);
-            VisibilityState visibility = $this$TopBarWithState.visibility;
+            TweenSpec animationSpec = AnimationSpecs.defaultSpec(0, 0, 3);
+            bottomsheet.AvatarState visibility = $this$TopBarWithState.bottomSheetState;
             $composer2.startReplaceGroup(846002254);
             boolean specChanged = $composer2.changed(animationSpec);
             Object remembered = $composer2.rememberedValue();
             if (specChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new TopBarTransition(animationSpec, 0);
+                remembered = new AnimatedContentLambda(animationSpec, 0);
                 $composer2.updateRememberedValue(remembered);
             }
             Function1 transitionSpec = (Function1) remembered;
             $composer2.endReplaceGroup();
             AnimatedContentKt.AnimatedContent(visibility, companion, transitionSpec, null, "FacetUITopBarAnimation", null,
-                    ComposableLambdas.rememberComposableLambda(-1129607180, new TopBarWithStateContent(topBarState, scrollBehavior, $this$TopBarWithState, primaryButtonModifier), $composer2), $composer2, $dirty & 0x70 | 0x186000, 40);
+                    (kotlin.jvm.functions.Function4) ComposableLambdas.rememberComposableLambda(-1129607180, new WidgetStateContent(topBarState, scrollBehavior, $this$TopBarWithState, primaryButtonModifier), $composer2), $composer2, $dirty & 0x70 | 0x186000, 40);
             modifier2 = companion;
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TopBarRestart($this$TopBarWithState, modifier2, topBarState, scrollBehavior, primaryButtonModifier, $changed, 15));
         }
+    }
+
+    /** The name the screens' top bars call TopBarWithState by; both behaviours are top app bar scroll behaviours. */
+    public static final void topBarWithState(FacetUi facetUi, androidx.compose.ui.Modifier modifier, TopBarState topBarState, v0.I9_2 scrollBehavior, v0.I9_2 primaryButtonModifier, Composer $composer, int $changed) {
+        TopBarWithState(facetUi, modifier, topBarState, scrollBehavior, primaryButtonModifier, $composer, $changed);
     }
 }

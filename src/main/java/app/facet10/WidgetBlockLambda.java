@@ -42,16 +42,12 @@ import pp.C_2;
 import serial.internal.o_2;
 
 import qu.B_2;
-import qu.E_2;
-import qu.O_2;
-import qu.U;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import qu.r_2;
 import qu.s_2;
 
 import oncall3.b0_2;
 
-import xw.v_2;
-import xw.w_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -131,15 +127,15 @@ public final class WidgetBlockLambda implements Function1 {
                 return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
             }
             case 6: {
-                v_2 builder = (v_2) obj;
+                okhttp3.OkHttpClient.Builder builder = (okhttp3.OkHttpClient.Builder) obj;
                 Dv.k.g(builder, "<this>");
-                builder.h = false;
-                builder.i = false;
-                builder.f = true;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
                 return unit;
             }
             case 7:
-                Dv.k.g((w_2) obj, "it");
+                Dv.k.g((okhttp3.OkHttpClient) obj, "it");
                 return unit;
             case 8: {
                 // Variants 8 and 9 share one lookup: B4_2.e first, then a pw.c_2 built from the
@@ -162,7 +158,7 @@ public final class WidgetBlockLambda implements Function1 {
                 return serializer != null ? a.a_2.c(serializer) : noSerializer;
             }
             case 10: {
-                ru.b_2 plugin = (ru.b_2) obj;
+                app.rum.session.PluginBuilder plugin = (app.rum.session.PluginBuilder) obj;
                 Dv.k.g(plugin, "$this$createClientPlugin");
                 plugin.a(qu.a_2.T, new Nf.k(3, null, 2));
                 plugin.a(qu.a_2.S, new qu.c_2(2, null));
@@ -179,16 +175,16 @@ public final class WidgetBlockLambda implements Function1 {
                 return unit;
             }
             case 12: {
-                ru.b_2 plugin = (ru.b_2) obj;
+                app.rum.session.PluginBuilder plugin = (app.rum.session.PluginBuilder) obj;
                 Dv.k.g(plugin, "$this$createClientPlugin");
-                ((U) plugin.b).getClass();
-                Ku.d_2 pipeline = plugin.a.X;
-                Gf.b_2 interceptor = new Gf.b_2(3, null, 14);
-                pipeline.f(zu.a_2.g, interceptor);
+                ((io.ktor.client.plugins.SaveBodyPluginConfig) plugin.b).getClass();
+                io.ktor.util.pipeline.Pipeline pipeline = plugin.a.getReceivePipeline();
+                app.facets.SuspendBlock interceptor = new app.facets.SuspendBlock(3, null, 14);
+                pipeline.intercept(io.ktor.client.statement.HttpReceivePipeline.Phases.getBefore(), interceptor);
                 return unit;
             }
             case 13: {
-                ru.b_2 plugin = (ru.b_2) obj;
+                app.rum.session.PluginBuilder plugin = (app.rum.session.PluginBuilder) obj;
                 Dv.k.g(plugin, "$this$createClientPlugin");
                 // Field a holds the validators, b the exception handlers and c expectSuccess. The
                 // same handler list goes to two hooks, told apart only by the last constructor
@@ -204,7 +200,7 @@ public final class WidgetBlockLambda implements Function1 {
                 return unit;
             }
             case 14: {
-                ru.b_2 plugin = (ru.b_2) obj;
+                app.rum.session.PluginBuilder plugin = (app.rum.session.PluginBuilder) obj;
                 Dv.k.g(plugin, "$this$createClientPlugin");
                 qu.z_2 config = (qu.z_2) plugin.b;
                 // Turns the quality map into a list of pairs. An empty map keeps pv.x_2.R, a
@@ -282,35 +278,36 @@ public final class WidgetBlockLambda implements Function1 {
                     Charset weightedCharset = firstWeighted != null ? (Charset) firstWeighted.getFirst() : null;
                     requestCharset = weightedCharset == null ? Mv.a_2.a : weightedCharset;
                 }
-                plugin.a(qu.a_2.V, new Cl.f_2(string, requestCharset, null, 6));
+                plugin.a(qu.a_2.V, new app.detail.coroutines.ServiceDetailContinuation(string, requestCharset, null, 6));
                 // The response hook gets the same fallback charset that the header falls back to.
                 B_2 responseHandler = new B_2(responseCharsetFallback, null);
                 plugin.a(ru.g.V, responseHandler);
                 return unit;
             }
             case 15: {
-                ru.b_2 plugin = (ru.b_2) obj;
+                app.rum.session.PluginBuilder plugin = (app.rum.session.PluginBuilder) obj;
                 Dv.k.g(plugin, "$this$createClientPlugin");
-                ((E_2) plugin.b).getClass();
+                ((io.ktor.client.plugins.HttpRedirectConfig) plugin.b).getClass();
                 plugin.a(ru.g.S, new k0_2(plugin, null, 18));
                 return unit;
             }
             case 16: {
-                ru.b_2 plugin = (ru.b_2) obj;
+                app.rum.session.PluginBuilder plugin = (app.rum.session.PluginBuilder) obj;
                 Dv.k.g(plugin, "$this$createClientPlugin");
                 // The hook gets the plugin itself.
                 plugin.a(qu.a_2.X, new k0_2(plugin, null, 19, false));
                 return unit;
             }
             case 17: {
-                ru.b_2 plugin = (ru.b_2) obj;
+                app.rum.session.PluginBuilder plugin = (app.rum.session.PluginBuilder) obj;
                 Dv.k.g(plugin, "$this$createClientPlugin");
-                O_2 timeouts = (O_2) plugin.b;
-                // The three boxed values may be null and are passed on in field order a, b, c.
-                Long first = timeouts.a;
-                Long second = timeouts.b;
-                Long third = timeouts.c;
-                plugin.a(ru.g.S, new Df.e_2(first, second, third, null, 10));
+                HttpTimeoutConfig timeouts = (HttpTimeoutConfig) plugin.b;
+                // The three boxed values may be null and are passed on in field order: request,
+                // connect and socket timeout.
+                Long first = timeouts.getRequestTimeoutMillis();
+                Long second = timeouts.getConnectTimeoutMillis();
+                Long third = timeouts.getSocketTimeoutMillis();
+                plugin.a(ru.g.S, new app.monitor2.DashboardSyncLambda(first, second, third, null, 10));
                 return unit;
             }
             case 18:
@@ -344,7 +341,7 @@ public final class WidgetBlockLambda implements Function1 {
                 return str == null ? "" : str;
             }
             case 24: {
-                ru.b_2 plugin = (ru.b_2) obj;
+                app.rum.session.PluginBuilder plugin = (app.rum.session.PluginBuilder) obj;
                 Dv.k.g(plugin, "$this$createClientPlugin");
                 su.b_2 config = (su.b_2) plugin.b;
                 ArrayList list = config.b;

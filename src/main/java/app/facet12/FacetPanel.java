@@ -123,7 +123,6 @@ public final class FacetPanel implements ListSearchProvider, FacetQueryState {
       return this.delegate.forced;
    }
 
-   @Override
    public final void select(FacetValue index) {
       Intrinsics.checkNotNullParameter(index, "index");
       this.delegate.select(index);
@@ -139,12 +138,10 @@ public final class FacetPanel implements ListSearchProvider, FacetQueryState {
       return this.delegate.enabled;
    }
 
-   @Override
    public final Flow getSelection() {
       return this.delegate.getSelection();
    }
 
-   @Override
    public final StateFlow getFacetState() {
       return this.delegate.getFacetState();
    }

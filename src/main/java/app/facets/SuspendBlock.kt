@@ -27,6 +27,8 @@ import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpResponseContainer
+import io.ktor.client.utils.HttpResponseReceiveFail
+import io.ktor.client.utils.HttpResponseReceiveFailed
 import io.ktor.http.ContentType
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.content.TextContent
@@ -187,9 +189,9 @@ internal class SuspendBlock(
                 Unit
             } catch (e: Throwable) {
                 val monitor = (captured as HttpClient).monitor
-                val definition = Au.a_2.d
-                (context.context as HttpClientCall).response
-                c.b_2.z((monitor.R as Iu.a_2).a(definition))
+                val definition = HttpResponseReceiveFailed
+                val response = (context.context as HttpClientCall).response
+                monitor.raise(definition, HttpResponseReceiveFail(response, e))
                 throw e
             }
         }

@@ -23,7 +23,7 @@ internal class HomeEntriesSyncLambda(val n: FacetSearchViewModel, val mode: Int)
             val map = value as Map<*, *>
             val g1 = n.selectedFacets
             val g2 = FacetFlowLambda(n, null, 2)
-            val g3 = FlowWrapper(map, g1, g2 as Function3<Any?, Any?, Any?, Any?>)
+            val g3 = FlowWrapper(map, g1, g2)
             Xv.x_2.r(collector, g3)
         }
     }

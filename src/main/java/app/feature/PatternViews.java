@@ -200,7 +200,7 @@ public abstract class PatternViews {
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composerImpl);
             // The surface gets 8 of vertical padding and the theme's background colour.
-            SurfaceKt.Surface(LogPatternSwitcherSection.segmentedButton, O0_2.i(companion, 0.0f, 8.0f, 1), null, 0L, AppTheme.surfaces(composerImpl).background, composerImpl, 48, 6);
+            SurfaceKt.Surface(LogPatternSwitcherSection.segmentedButton, O0_2.i(companion, 0.0f, 8.0f, 1), null, AppTheme.surfaces(composerImpl).background, null, composerImpl, 48, 10);
             LogTab logTab = LogTab.LogSamples;
             // Selected segment 0 shows the samples, 1 the inspector.
             int selectedIndex = LogPatternSwitcherSection.segmentedButton.selectedIndex;

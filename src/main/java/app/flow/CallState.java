@@ -173,6 +173,24 @@ public final class CallState implements ScreenState {
     public Object pickerInteraction;
     /** Interaction: the handler of a clicked selection row (ActionHandler kind 17). */
     public Object handlers;
+    /** Interaction: the up button, which sends the screen's up action (EventSendLambda kind 4) to events. */
+    public Object eventSender;
+    /** Interaction: the apply button (a ButtonAction), which applies the pending selection. */
+    public Object actionHandler;
+
+    // Search query stream (the search screen's per-category searches).
+    /** The category searches (SearchProviders) that the search screen's loaders query. */
+    public Object searchProviders;
+    /** Whether services are searched in the service catalog. */
+    public boolean serviceCatalog;
+    /** The search field's query state (a FacetQuery). */
+    public Object facetQuery;
+    /** The input store's state: the facets and time range that the searches use. */
+    public Object input;
+    /** The home entry state of the search screen. */
+    public Object homeEntry;
+    /** The reload requests (Refresh when the screen starts, ErrorState2 on retry); events holds the same channel. */
+    public Object updates;
 
     /** The state of the date picker (kind 19) or the time picker (kind 20) shown in manager. */
     public CallState(FragmentManager manager, int kind) {
@@ -350,6 +368,9 @@ public final class CallState implements ScreenState {
         CallState interaction = new CallState(controller, picker, scanner);
         this.state = interaction;
         this.subState = interaction;
+        // The screen's actions (TimeSelectionNav.buildSelectionScreen collects scope): the
+        // interaction's events.
+        this.scope = interaction.events;
     }
 
     /**
@@ -368,6 +389,30 @@ public final class CallState implements ScreenState {
         MutableSharedFlow events = FacetSupport.createDropOldestChannel();
         this.events = events;
         this.handlers = new ActionHandler(scanner, controller, events, 17);
+        this.eventSender = new app.servicedetail.EventSendLambda(events, 4);
+        this.actionHandler = (actions.ButtonAction) () -> {
+            controller.applyPinned();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The search screen's query stream: the category searches (searchProviders) for the query of
+     * facetQuery, with the time selection (selection), the input store's state (input) and the home
+     * entries (homeEntry); updates (also events) takes its reload requests.
+     */
+    public CallState(boolean serviceCatalog, app.facet.SearchProviders searchProviders, CoroutineParameters parameters, app.search7.FacetQuery facetQuery, MutableStateFlow selection, StateFlow input, MutableStateFlow homeEntry) {
+        this.kind = 0;
+        this.serviceCatalog = serviceCatalog;
+        this.searchProviders = searchProviders;
+        this.context = parameters;
+        this.facetQuery = facetQuery;
+        this.selection = selection;
+        this.input = input;
+        this.homeEntry = homeEntry;
+        MutableSharedFlow reloads = FacetSupport.createDropOldestChannel();
+        this.updates = reloads;
+        this.events = reloads;
     }
 
     /** The filter's status checkboxes: Alert, Warn, Ok and NoData, as CheckedChangeListener reads them. */

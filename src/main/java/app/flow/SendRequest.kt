@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * The cast fails unless the service's destination is a FeatureContext; the scope goes unused.
  */
 class SendRequest(
-    private val service: ServiceContext,
+    private val service: IncidentEditor,
     private val request: ImpactChange
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val context = service.destination as FeatureContext

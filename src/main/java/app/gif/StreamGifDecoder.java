@@ -4,13 +4,14 @@ import Pr.R5_2;
 
 import Y3.j;
 
-import a4.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.util.Log;
 
-import b4.f_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.Options;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -27,9 +28,9 @@ import app.gif.a_2;
 public final class StreamGifDecoder implements j {
     public final ArrayList parsers;
     public final a_2 gifDecoder;
-    public final f_2 arrayPool;
+    public final ArrayPool arrayPool;
 
-    public StreamGifDecoder(ArrayList parsers, a_2 gifDecoder, f_2 arrayPool) {
+    public StreamGifDecoder(ArrayList parsers, a_2 gifDecoder, ArrayPool arrayPool) {
         this.parsers = parsers;
         this.gifDecoder = gifDecoder;
         this.arrayPool = arrayPool;
@@ -37,7 +38,7 @@ public final class StreamGifDecoder implements j {
 
     // Reads the whole stream into memory and hands it to the byte buffer decoder.
     @Override
-    public final v_2 a(Object source, int width, int height, Y3.h_2 options) {
+    public final Resource a(Object source, int width, int height, Options options) {
         byte[] bytes;
         InputStream inputStream = (InputStream) source;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(16384);
@@ -75,10 +76,10 @@ public final class StreamGifDecoder implements j {
      * report GIF. This reads from the stream passed in.
      */
     @Override
-    public final boolean b(Object source, Y3.h_2 options) throws IOException {
+    public final boolean b(Object source, Options options) throws IOException {
         InputStream inputStream = (InputStream) source;
-        if (!((Boolean) options.c(l4.h_2.b)).booleanValue()) {
-            if (R5_2.b(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser$ImageType.GIF) {
+        if (!((Boolean) options.get(l4.h_2.b)).booleanValue()) {
+            if (R5_2.b(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF) {
                 return true;
             }
         }

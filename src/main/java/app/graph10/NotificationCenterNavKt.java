@@ -123,7 +123,7 @@ public abstract class NotificationCenterNavKt {
             }
             BottomNavigation bottomNavigation = (BottomNavigation) bottomNavValue;
             composerImpl.endReplaceGroup();
-            State sessionState = C1_2.b((StateFlow) viewModel.notificationController.sessionFlow, composerImpl, 0);
+            State sessionState = C1_2.b((StateFlow) viewModel.notificationController.settingsFlow, composerImpl, 0);
             AppDependency sessionDependency = (AppDependency) sessionState.getValue();
             composerImpl.startReplaceGroup(-1995217746);
             boolean sessionChanged = composerImpl.changed(sessionDependency);

@@ -97,7 +97,7 @@ public abstract class GraphScreens {
             // value.
             int orientation = configuration.orientation;
             // (dirty >> 3) & 14 moves the modifier flags from 16/32 down to 2/4, e.g. 48 >> 3 = 6.
-            z7_2.a(resultModifier, j.b(397056136, new DurationUnit(orientation, dashboardWidgetDetailUi, hostState), composerImpl), j.b(569470217, new OrientationContent(orientation, dashboardWidgetDetailUi), composerImpl), null, null, 0, 0L, 0L, null, j.b(1589550803, new GraphContent(dashboardWidgetDetailUi, graphSize), composerImpl), composerImpl, (dirty >> 3) & 14 | 0x300001b0, 504);
+            z7_2.a(resultModifier, j.b(397056136, new ChartContent(orientation, dashboardWidgetDetailUi, hostState), composerImpl), j.b(569470217, new LegendContent(orientation, dashboardWidgetDetailUi), composerImpl), null, null, 0, 0L, 0L, null, j.b(1589550803, new GraphContent(dashboardWidgetDetailUi, graphSize), composerImpl), composerImpl, (dirty >> 3) & 14 | 0x300001b0, 504);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -158,12 +158,12 @@ public abstract class GraphScreens {
             f1_2 rowScope = f1_2.a;
             // Value and unit use different text styles; aligning both on the first baseline keeps
             // them on one text line.
-            f1.k firstBaseline = f1.b_2.a_4;
+            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = f1.b_2.a_4;
             u9_2.b(queryValueUi.value.text, rowScope.c(modifierCompanion, firstBaseline), ColorResolver.resolveComposeColor(queryValueUi.value.color, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).c_4, composerImpl, 0, 0, 65528);
             // This group encloses the optional unit and closes with p(false) whether or not the
             // unit is null, keeping the open and close calls paired.
             composerImpl.startReplaceGroup(1442518286);
-            TextElementUi textElementUi = queryValueUi.unit;
+            TextElement textElementUi = queryValueUi.unit;
             if (textElementUi != null) {
                 u9_2.b(textElementUi.text, rowScope.c(modifierCompanion, firstBaseline), ColorResolver.resolveComposeColor(textElementUi.color, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).h, composerImpl, 0, 0, 65528);
             }

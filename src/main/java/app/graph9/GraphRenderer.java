@@ -148,7 +148,7 @@ public abstract class GraphRenderer {
         GraphBounds bounds = GraphMappers.toGraphBounds(timeRange);
         // Before normalization, the X axis is replaced by exactly two values, bounds.min and
         // bounds.max, so the graph spans the requested time range.
-        final Graph normalizedGraph = GraphNormalization.normalizeGraph(
+        final Graph normalizedGraph = GraphNormalization.normalize(
                 graphWindows,
                 Graph.copy$default(graph, null, null, new GraphAxisX(new GraphValuesNotNull(2, new double[]{bounds.min, bounds.max}), 2), null, null, 27),
                 bounds);

@@ -38,17 +38,17 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.coroutines3.LoadedState;
-import app.coroutines3.LoadingState;
+import app.coroutines3.LoadState;
 import app.coroutines3.UrlStateStore;
 
 import app.dashboard2.ActionReference;
 import app.dashboard2.DashboardDetailViewModel;
 import app.dashboard2.DashboardDetail;
-import app.dashboard2.KeyProvider;
+import app.dashboard2.MappingLambda;
 import app.dashboard2.WidgetScreenContent;
 
 import app.facet.sync.LoadingCollectBlock;
-import app.facet.sync.LoadingStartBlock;
+import app.facet.sync.FacetFlowCollector;
 import app.facet.sync.OnCallPageFacetsFeature;
 
 import app.flow.DateTimeSelection;
@@ -148,7 +148,7 @@ import facetcallbacks.FacetCallbacks;
 import facetlist.FacetListState;
 import facetlist.FacetSection;
 
-import facetloading.FacetLoadingRequest;
+import app.list2.OnCallPageApi;
 
 import facetorigin.FacetOrigin;
 
@@ -213,8 +213,8 @@ import kotlin.collections.builders.ListBuilder;
 
 import bits.FunctionRefAdapter;
 
-import nav.RouteController;
-import nav.RouteGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import navgraph.RouteComposables;
 
@@ -224,7 +224,7 @@ import oncallpagesconfig.OnCallPagesConfigRoute;
 
 import app.schedule2.Schedule;
 
-import pagecallbacks.PageRouteCallbacks;
+import app.incident.wire.IncidentResponseMapper;
 
 import pagerowner.PagerOwner;
 
@@ -371,14 +371,14 @@ public final class ActionHandler implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    RouteGraphBuilder builder = (RouteGraphBuilder) input;
+                    NavGraphBuilder builder = (NavGraphBuilder) input;
                     WidgetConfigViewModel viewModel = (WidgetConfigViewModel) second;
                     WidgetNavigator navigator = (WidgetNavigator) third;
-                    RouteController controller = navigator.routeController;
+                    NavHostController controller = navigator.routeController;
                     // This is the same time-selection setup as kinds 12 and 22, and the navigator
                     // fills two callback parameters.
                     TimeSelectionConfiguration configuration = new TimeSelectionConfiguration(3, null, null, null);
-                    TimeSelectionNav.addRoutes(builder, controller, viewModel.datadogContext, navigator, navigator, configuration);
+                    TimeSelectionNav.addTimeSelection(builder, controller, viewModel.datadogContext, navigator, navigator, configuration);
                     return unit;
                 }
             case 1:
@@ -390,10 +390,10 @@ public final class ActionHandler implements Function1 {
                 }
             case 2:
                 {
-                    LoadingState loading = (LoadingState) input;
+                    LoadState loading = (LoadState) input;
                     CoroutineParameters parameters = (CoroutineParameters) first;
-                    FacetLoadingRequest request = (FacetLoadingRequest) second;
-                    LoadingStartBlock startBlock = new LoadingStartBlock(parameters, loading, request, null);
+                    OnCallPageApi request = (OnCallPageApi) second;
+                    FacetFlowCollector startBlock = new FacetFlowCollector(parameters, loading, request, null);
                     BlockFlow flow = new BlockFlow(startBlock);
                     OnCallPageFacetsFeature feature = (OnCallPageFacetsFeature) third;
                     // The start block and the collect block share the same parameters, loading
@@ -468,7 +468,7 @@ public final class ActionHandler implements Function1 {
                     LazyItemContent header = new LazyItemContent(actions, state);
                     // The header is a single item keyed "Keys" and is added before the rows.
                     LazyColumnScope.item(scope, "Keys", new ComposableLambdaImpl(243930295, true, header), 2);
-                    KeyProvider keyProvider = new KeyProvider(22);
+                    MappingLambda keyProvider = new MappingLambda(22);
                     ImmutableList keys = state.keys;
                     // The row count is taken once from keys, and the key factory and content type
                     // read the same list.
@@ -570,7 +570,7 @@ public final class ActionHandler implements Function1 {
                 }
             case 11:
                 {
-                    RouteGraphBuilder builder = (RouteGraphBuilder) input;
+                    NavGraphBuilder builder = (NavGraphBuilder) input;
                     WidgetConfigViewModel viewModel = (WidgetConfigViewModel) second;
                     WidgetNavigator navigator = (WidgetNavigator) third;
                     WidgetActionHandler pickerCallback = new WidgetActionHandler(viewModel, navigator, 0);
@@ -596,21 +596,21 @@ public final class ActionHandler implements Function1 {
                 }
             case 12:
                 {
-                    RouteGraphBuilder builder = (RouteGraphBuilder) input;
+                    NavGraphBuilder builder = (NavGraphBuilder) input;
                     WidgetConfigViewModel viewModel = (WidgetConfigViewModel) second;
                     WidgetNavigator navigator = (WidgetNavigator) third;
-                    RouteController controller = navigator.routeController;
+                    NavHostController controller = navigator.routeController;
                     TimeSelectionConfiguration configuration = new TimeSelectionConfiguration(3, null, null, null);
-                    TimeSelectionNav.addRoutes(builder, controller, viewModel.datadogContext, navigator, navigator, configuration);
+                    TimeSelectionNav.addTimeSelection(builder, controller, viewModel.datadogContext, navigator, navigator, configuration);
                     // After the time-selection routes, the list and config page routes are added,
                     // each with its own WidgetActionHandler index.
                     PageRoute listRoute = OnCallPagesListRoute.INSTANCE;
-                    PageRouteCallbacks listCallbacks = new PageRouteCallbacks(16);
+                    IncidentResponseMapper listCallbacks = new IncidentResponseMapper(16);
                     WidgetActionHandler listCallback = new WidgetActionHandler(viewModel, navigator, 2);
                     DatadogContext dependency = viewModel.datadogContext;
-                    NavigationComposablesKt.addPageRoute(builder, dependency, navigator, navigator, listRoute, listCallbacks, listCallback);
-                    NavigationComposablesKt.addPageRoute(builder, dependency, navigator, navigator, OnCallPagesConfigRoute.INSTANCE,
-                            new PageRouteCallbacks(17), new WidgetActionHandler(viewModel, navigator, 3));
+                    NavigationComposablesKt.setNavigationContent(builder, dependency, navigator, navigator, listRoute.getSelection(), listCallbacks, listCallback);
+                    NavigationComposablesKt.setNavigationContent(builder, dependency, navigator, navigator, OnCallPagesConfigRoute.INSTANCE.getSelection(),
+                            new IncidentResponseMapper(17), new WidgetActionHandler(viewModel, navigator, 3));
                     return unit;
                 }
             case 13:
@@ -883,7 +883,7 @@ public final class ActionHandler implements Function1 {
                 }
             case 22:
                 {
-                    RouteGraphBuilder builder = (RouteGraphBuilder) input;
+                    NavGraphBuilder builder = (NavGraphBuilder) input;
                     WidgetConfigViewModel viewModel = (WidgetConfigViewModel) second;
                     WidgetNavigator navigator = (WidgetNavigator) third;
                     SessionManager sessionManager = viewModel.sessionManager;
@@ -902,7 +902,7 @@ public final class ActionHandler implements Function1 {
                     WidgetConfigContent pickerContent = new WidgetConfigContent(dependency, navigation, pickerCallback, 1);
                     RouteComposables.composable(builder, pickerRoute, new ComposableLambdaImpl(812818875, true, pickerContent));
                     TimeSelectionConfiguration configuration = new TimeSelectionConfiguration(3, null, null, null);
-                    TimeSelectionNav.addRoutes(builder, navigator.routeController, dependency, navigator, navigator, configuration);
+                    TimeSelectionNav.addTimeSelection(builder, navigator.routeController, dependency, navigator, navigator, configuration);
                     WidgetActionHandler configCallback = new WidgetActionHandler(viewModel, navigator, 5);
                     DashboardConfigRoute configRoute = DashboardConfigRoute.INSTANCE;
                     WidgetScreenContent configContent = new WidgetScreenContent(dependency, navigator, navigator, configCallback, 0);

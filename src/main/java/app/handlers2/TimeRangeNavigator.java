@@ -1,6 +1,8 @@
 package app.handlers2;
 
-import app.navigation.Navigator;
+import app.url.UrlHandler;
+
+import instants.InstantDurations;
 
 import app.oncall4.OnCallShiftsWidgetField;
 
@@ -29,13 +31,13 @@ import time.selection.destination.TimeSelectionDestinationState;
  * Handles edits to the on-call shifts widget. Only the time range field is supported.
  */
 public final class TimeRangeNavigator implements EventListener {
-    public final Navigator navigator;
+    public final UrlHandler navigator;
     public final List fixedSelections;
 
     /**
      * The presets are computed once, from the instant passed in, and do not move as time passes.
      */
-    public TimeRangeNavigator(Navigator navigator, Instant instant) {
+    public TimeRangeNavigator(UrlHandler navigator, Instant instant) {
         Intrinsics.checkNotNullParameter(navigator, "navigation");
         Intrinsics.checkNotNullParameter(instant, "now");
         this.navigator = navigator;
@@ -46,9 +48,9 @@ public final class TimeRangeNavigator implements EventListener {
         DurationUnit durationUnit = DurationUnit.DAYS;
         // Each range has the instant at one end and d(duration) at the other. For example, 7, 14
         // and 30 days are 168, 336 and 720 hours.
-        fixedArr[0] = new TimeSelection.Fixed(new TimeRange(instant, instant.d(DurationKt.toDuration(7, durationUnit))));
-        fixedArr[1] = new TimeSelection.Fixed(new TimeRange(instant, instant.d(DurationKt.toDuration(14, durationUnit))));
-        fixedArr[2] = new TimeSelection.Fixed(new TimeRange(instant, instant.d(DurationKt.toDuration(30, durationUnit))));
+        fixedArr[0] = new TimeSelection.Fixed(new TimeRange(instant, InstantDurations.plus(instant, DurationKt.toDuration(7, durationUnit))));
+        fixedArr[1] = new TimeSelection.Fixed(new TimeRange(instant, InstantDurations.plus(instant, DurationKt.toDuration(14, durationUnit))));
+        fixedArr[2] = new TimeSelection.Fixed(new TimeRange(instant, InstantDurations.plus(instant, DurationKt.toDuration(30, durationUnit))));
         this.fixedSelections = CollectionsKt.listOf(fixedArr);
     }
 

@@ -63,9 +63,10 @@ public abstract class HomeFilterSupport {
 
 	/**
 	 * Only scope is null-checked. The other arguments go straight into DashboardSyncLambda and the
-	 * returned flow, with LoadedState.INITIAL as the last argument.
+	 * returned flow, with LoadedState.INITIAL as the last argument. suspendFunction is the module's
+	 * loader, a suspend (collector, state, action) function.
 	 */
-	public static final StateFlow createFilterState(Flow inputFlow, CoroutineScope coroutineScope, SharedFlow flowTransform, RecentKind recentKind, Function4 suspendFunction) {
+	public static final StateFlow createFilterState(Flow inputFlow, CoroutineScope coroutineScope, SharedFlow flowTransform, RecentKind recentKind, Object suspendFunction) {
 		Intrinsics.checkNotNullParameter(coroutineScope, "scope");
 		return x_2.G(x_2.H(inputFlow, new DashboardSyncLambda(null, flowTransform, recentKind, suspendFunction)), coroutineScope, y0_2.a, LoadedState.INITIAL);
 	}

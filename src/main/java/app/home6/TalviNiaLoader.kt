@@ -32,9 +32,29 @@ class TalviNiaLoader() : suspend (FlowCollector<Any?>, Any?, Any?) -> Unit {
         this.controller = controller
     }
 
+    /** The dispatchers and API client of the home screen's incidents module form (see below). */
+    private var dispatcherProvider: CoroutineParameters? = null
+    private var client: ApiClient? = null
+
+    /**
+     * The loader of the home screen's incidents module, as MonitorStateStore hands it to
+     * HomeFilterSupport.createFilterState: each (module state, action) pair runs loadFields with the
+     * action (the LoadState the module was sent) on these dispatchers and this client.
+     */
+    constructor(dispatcherProvider: CoroutineParameters, client: ApiClient) : this() {
+        this.dispatcherProvider = dispatcherProvider
+        this.client = client
+    }
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(collector: FlowCollector<Any?>, request: Any?, query: Any?) =
-        loadOptions(collector as FlowCollector<TalviNia>, controller!!, query as String)
+    override suspend fun invoke(collector: FlowCollector<Any?>, request: Any?, query: Any?) {
+        val controller = controller
+        if (controller != null) {
+            loadOptions(collector as FlowCollector<TalviNia>, controller, query as String)
+        } else {
+            loadFields(collector, query as LoadState, dispatcherProvider!!, client!!)
+        }
+    }
 
     suspend fun loadFields(
         collector: FlowCollector<Any?>,

@@ -4,11 +4,9 @@ import Dv.k;
 
 import splitting.BooleanParsing;
 
-import app.core3.ComponentFactoryKt;
+import coil.size.Scale;
 
-import S3.f_2;
-
-import sizing.PixelDimension;
+import coil.size.Dimension;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -79,12 +77,12 @@ public abstract class ImageUtils {
      * A pixel dimension returns its px value. Otherwise the scale's first constant maps to
      * Integer.MIN_VALUE and the second to Integer.MAX_VALUE. Any other ordinal throws.
      */
-    public static final int resolveSize(ComponentFactoryKt dimension, f_2 scale) {
-        boolean isPixels = dimension instanceof PixelDimension;
+    public static final int resolveSize(Dimension dimension, Scale scale) {
+        boolean isPixels = dimension instanceof Dimension.Pixels;
         int value;
         int size;
         if (isPixels) {
-            value = ((PixelDimension)dimension).px;
+            value = ((Dimension.Pixels)dimension).px;
             size = value;
         } else {
             switch(scale.ordinal()) {

@@ -34,7 +34,7 @@ class SafeIncidentFlow(
         // carrying the same change on failure.
         upstream.emit(
             when (result) {
-                is SuccessState -> result.value
+                is SuccessState -> result.value as IncidentEditState
                 is ErrorState -> ErrorFieldState(permission, result.error)
             },
         )

@@ -128,10 +128,10 @@ public final class IncidentFragment extends androidx.fragment.app.Fragment {
 
         MarkdownConfiguration config = MarkdownFactory.create(composeContext, new MarkdownFeature[]{MarkdownFeature.Link, MarkdownFeature.Image});
 
-        Host host = viewModelA.repository.getClient().endpoint.host;
+        Host host = viewModelA.repository.getClient().info.host;
 
         ServiceHolder serviceHolder = new ServiceHolder(composeContext, config, host);
-        ValueWriter writer = ComposeHelpers2.createShareConfig(composeContext, viewModelA.repository.getClient().preferences.value);
+        ValueWriter writer = ComposeHelpers2.createShareConfig(composeContext, viewModelA.repository.getClient().configuration.features);
 
         RetryDelegate retryDelegate = HttpClientsKt.getRequiredDependency(this);
 

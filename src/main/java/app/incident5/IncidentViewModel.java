@@ -4,11 +4,11 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.account.AccountStore;
+import datadog.api.client.DatadogApi;
 import app.datadog.api.DatadogApiClient;
 import app.di.DependencyProvider;
 import io.ktor.client.HttpClient;
-import app.incident.api.IncidentApi;
+import com.datadog.incident.IncidentCache;
 import app.oauth.ClientRegistry;
 import app.sets.SetSource;
 import binder.Binder2;
@@ -22,11 +22,11 @@ import java.util.Iterator;
  * Builds the Timeline store for one incident and starts loading it as soon as construction ends.
  */
 public final class IncidentViewModel extends AndroidViewModel {
-  public final AccountStore repository;
-  public final IncidentClient incidentService;
+  public final DatadogApi repository;
+  public final IncidentCache incidentService;
   public final IncidentRepository store;
 
-  public IncidentViewModel(Application app, AccountStore repository, IncidentId.Public publicId, IncidentId.Private privateId, SetSource sort, IncidentClient incidentService) {
+  public IncidentViewModel(Application app, DatadogApi repository, IncidentId.Public publicId, IncidentId.Private privateId, kotlinx.coroutines.flow.MutableStateFlow sort, IncidentCache incidentService) {
     super(app);
 
     // Only publicId and sort are checked here. privateId is passed on as given.
@@ -50,11 +50,11 @@ public final class IncidentViewModel extends AndroidViewModel {
     if (registry != null) {
       // The HTTP client and the host are read separately, both from the account current at
       // construction time.
-      HttpClient client = registry.clientFor(repository.getAccount());
-      IncidentApi apiVal = new IncidentApi(repository);
+      HttpClient client = registry.clientFor(repository.getSession());
+      IncidentClient apiVal = new IncidentClient(repository);
       IncidentTimelineFetcher fetcher = new IncidentTimelineFetcher(repository);
       DatadogApiClient retrofitVal = new DatadogApiClient(client, 16);
-      Host host = repository.getAccount().site.host;
+      Host host = repository.getSession().info.host;
       IncidentParameters args = new IncidentParameters(publicId, privateId, apiVal, fetcher, retrofitVal, host);
       kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Uv.M_2.a;
       kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;

@@ -43,7 +43,7 @@ import app.hashing.BooleanHashing;
 import app.header.ChipSize;
 import app.header.HeaderParams;
 import app.icons.Attribute;
-import icons.Druid;
+import design.Druid;
 import app.icons.EscalationPolicyIcon;
 import app.icons.ResolveIcon;
 import app.icons.RetryIcon;

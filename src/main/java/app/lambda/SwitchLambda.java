@@ -171,7 +171,7 @@ import tortalix.TortaLixCell;
 import app.service.issues.TortaLix;
 import app.service.issues.EvneRiaLoaded;
 
-import issuestatus.IssueStatus;
+import app.state.IssueState;
 
 import app.issues.ui.EvneRiaUiMapper;
 
@@ -652,10 +652,10 @@ public final class SwitchLambda implements Function1 {
                 return SoldeZo.buildList(list);
             }
             case 9: {
-                LoadingScope param = (LoadingScope) input;
+                LoadState param = (LoadState) input;
                 TeamFacetRepository repo = (TeamFacetRepository) captured;
                 // Wraps the repository's source flow so each load runs the suspend block with this
-                // loading scope.
+                // load state (the store's action).
                 return FlowUtils.transformLoading(repo.source, new SuspendBlock(param, repo, null, 8));
             }
             case 10: {
@@ -781,7 +781,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         }
                         case 3: {
-                            widget = ViewMapper.mapToWidget(HomeUiMapper.DEFAULT_LIST_CONFIG, interaction.defaultList,
+                            widget = ViewMapper.mapToWidget(HomeUiMapper.DEFAULT_LIST_CONFIG, interaction.monitorWelbeFen,
                                     modState);
                             break;
                         }
@@ -1053,11 +1053,11 @@ public final class SwitchLambda implements Function1 {
                 return unitResult;
             }
             case 18: {
-                LoadingScope context = (LoadingScope) input;
-                RecentsLoader loader = (RecentsLoader) captured;
-                // As in case 9, but over the recents flow, with the loading scope passed to the
-                // block as its context.
-                return FlowUtils.transformLoading(loader.recentsFlow, new SuspendBlock(null, loader, context, 11));
+                LoadState context = (LoadState) input;
+                app.incident.state.FacetStore loader = (app.incident.state.FacetStore) captured;
+                // As in case 9, but over the store's combined arguments flow, with the load state
+                // passed to the block as its context.
+                return FlowUtils.transformLoading(loader.getLoadedFlow(), new SuspendBlock(null, loader, context, 11));
             }
             case 19: {
                 ServiceEntry entry = (ServiceEntry) input;
@@ -1265,7 +1265,7 @@ public final class SwitchLambda implements Function1 {
                     // The mapper is re-read on every iteration, but it is the same captured object
                     // each time.
                     EvneRiaUiMapper mapper = (EvneRiaUiMapper) captured;
-                    SpanDetailsAdapter spanUi = mapper.countFormatter;
+                    Function1 spanUi = mapper.context;
                     LambdaDispatcher clickAction = mapper.issuesInteraction.onClickIssue;
                     // "<last seen> - <age>", or "-" when neither is known
                     Instant lastSeen = issue.lastSeen;
@@ -1352,10 +1352,10 @@ public final class SwitchLambda implements Function1 {
                     } else {
                         languageIcon = null;
                     }
-                    IssueStatus muted = IssueStatus.Muted;
+                    IssueState muted = IssueState.Muted;
                     // The muted badge is attached only to issues whose status is Muted. Every
                     // other status gets null.
-                    MutedBadge badge = issue.status == muted ? mutedBadge : null;
+                    MutedBadge badge = issue.state == muted ? mutedBadge : null;
                     Double count = issue.totalCount;
                     // The count stays "-" when the issue has no count or when the formatter
                     // returns null for it.

@@ -31,10 +31,10 @@ public abstract class SemanticsSpacingChecker {
                 SemanticsNode previous = (SemanticsNode) last;
                 // The position is read from one packed long, with x in the high 32 bits and y in
                 // the low 32 bits. Gaps are absolute, so node order does not change their sign.
-                float xDiff = Math.abs(Float.intBitsToFloat((int) (previous.g().b() >> 32))
-                        - Float.intBitsToFloat((int) (node.g().b() >> 32)));
-                float yDiff = Math.abs(Float.intBitsToFloat((int) (previous.g().b() & 0xFFFFFFFFL))
-                        - Float.intBitsToFloat((int) (node.g().b() & 0xFFFFFFFFL)));
+                float xDiff = Math.abs(Float.intBitsToFloat((int) (SemanticsCenters.centerInRoot(previous) >> 32))
+                        - Float.intBitsToFloat((int) (SemanticsCenters.centerInRoot(node) >> 32)));
+                float yDiff = Math.abs(Float.intBitsToFloat((int) (SemanticsCenters.centerInRoot(previous) & 0xFFFFFFFFL))
+                        - Float.intBitsToFloat((int) (SemanticsCenters.centerInRoot(node) & 0xFFFFFFFFL)));
                 // Pack both distances into one long: x in the high 32 bits, y in the low 32 bits
                 long offset = ((long) Float.floatToRawIntBits(xDiff) << 32) | (Float.floatToRawIntBits(yDiff) & 0xFFFFFFFFL);
                 list.add(new Q0.d_2(offset));

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.coroutines2.ViewCoroutineScope;
 import app.core3.ViewScopes;
-import app.design.TextSize;
+import animation.AnimationDuration;
 import app.nav.LayoutInflaterFactory;
 import app.ui.holder.AdapterHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,11 +25,11 @@ public final class LinkCellViewHolder {
     public ViewPropertyAnimator animator;
     public final AdapterHolder binding;
     public final ViewCoroutineScope scope;
-    public final TextSize size;
+    public final AnimationDuration size;
     public final Context context;
 
     public LinkCellViewHolder(View view) {
-        this.size = TextSize.Medium;
+        this.size = AnimationDuration.Medium;
         Intrinsics.checkNotNullParameter(view, "view");
         // id of the view currently being looked up, reported if it is missing
         int missingId = 2131361894;

@@ -9,15 +9,15 @@ import app.favorites2.FavoritesParameters
 import app.ui.snackbar.LoadingState
 
 class PagedListLoader(
-    private val source: LoadingState,
-    private val arg: ValueSelectionHolder
-) {
+    private val source: Any?,
+    private val arg: Any?
+) : suspend (Collector<Any?>, Any?) -> Unit {
     suspend fun currentPage(): OnCallPagesLoaded {
-        val currentSource = source.arguments as? String
+        val currentSource = (source as LoadingState).arguments as? String
         // source.key must be an Int page number. Requests 100 items, newest first by created_at,
         // optionally filtered by arguments.
         val currentPage = source.key as Int
-        return arg.provider.listPages(
+        return (arg as ValueSelectionHolder).provider.listPages(
             Parameters(
                 currentPage,
                 100,
@@ -35,6 +35,15 @@ class PagedListLoader(
         }
     }
 
+    /**
+     * The favorite state loader of a FavoritesFlowCoordinator, which builds this class as PagedListLoader(coordinator,
+     * null) for its transformLatest over the favorites' targets: each FavoritesParameters loads that favorite's state.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: Collector<Any?>, parameters: Any?) {
+        (collector as Collector<FavoriteStateLoaded>).loadFavorites(source as FavoritesFlowCoordinator, parameters as FavoritesParameters)
+    }
+
     suspend fun Collector<FavoriteStateLoaded>.loadFavorites(
         favoritesFlowCoordinator: FavoritesFlowCoordinator,
         parameters: FavoritesParameters
@@ -44,10 +53,10 @@ class PagedListLoader(
             // states come from the coordinator's flow via transformLatest.
             any { fav -> fav.id == parameters.typeKey }.let { isFavorite ->
                 emit(FavoriteStateLoaded(isFavorite))
-                FlowUtils.emitAll(
+                emitAll(
                     this@loadFavorites,
                     FlowUtils.transformLatest(
-                        favoritesFlowCoordinator.flow,
+                        favoritesFlowCoordinator.state,
                         FavoriteStateTransform(favoritesFlowCoordinator, parameters, isFavorite)
                     )
                 )

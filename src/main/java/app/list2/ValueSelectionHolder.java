@@ -20,7 +20,7 @@ import app.coroutine3.CoroutineParameters;
 
 import app.trace2.TraceDetailSelectionContinuation;
 
-import tabs.TabLoadingState;
+import app.pages.PageKeys;
 
 import app.incident.state.TransformingFlow;
 
@@ -43,7 +43,7 @@ public final class ValueSelectionHolder {
         Intrinsics.requireNonNullMessage(provider, "provider");
         this.provider = provider;
         Flow selectionFlow = FlowUtils.toCollector(new FlowWrapper(pagingStore.getState(), ((FacetSearchViewModel)facetSearchViewModel).valuesFlow, new TraceDetailSelectionContinuation(3, null, 1), 6));
-        LoadingState state = TabLoadingState.create(1);
+        LoadingState state = PageKeys.INSTANCE.initial(1);
         this.facetStore = new CorePager(coroutineParameters, state, 100, new SuspendStateMachine(this, null, 22), new WidgetBlockLambda(20));
         // facetStore must be assigned before this launch, because ConsumeStateCoroutine writes
         // every transformed value into it. Collection runs in coroutineParameters.scope.

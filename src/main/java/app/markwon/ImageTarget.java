@@ -35,9 +35,9 @@ public final class ImageTarget extends TargetAdapter {
         }
 
         // if async drawable cannot accept this drawable -> do not proceed
-        if (drawable != null && asyncDrawable.c()) {
+        if (drawable != null && asyncDrawable.isAttached()) {
             ImageSpanHelper.ensureBounds(drawable);
-            asyncDrawable.e(drawable);
+            asyncDrawable.setResult(drawable);
         }
     }
 
@@ -45,9 +45,9 @@ public final class ImageTarget extends TargetAdapter {
     @Override
     public void onLoadStarted(Drawable drawable) {
         // if async drawable cannot accept this drawable -> do not proceed
-        if (drawable != null && asyncDrawable.c()) {
+        if (drawable != null && asyncDrawable.isAttached()) {
             ImageSpanHelper.ensureBounds(drawable);
-            asyncDrawable.e(drawable);
+            asyncDrawable.setResult(drawable);
         }
     }
 
@@ -56,12 +56,12 @@ public final class ImageTarget extends TargetAdapter {
      */
     @Override
     public void onLoadCleared(Drawable drawable) {
-        if (asyncDrawable.c()) {
+        if (asyncDrawable.isAttached()) {
             // detach the held drawable and reset the bounds
-            Drawable placeholder = asyncDrawable.f;
+            Drawable placeholder = asyncDrawable.getResult();
             if (placeholder != null) {
                 placeholder.setCallback(null);
-                asyncDrawable.f = null;
+                asyncDrawable.clearResult();
                 asyncDrawable.setBounds(0, 0, 0, 0);
             }
         }
@@ -78,9 +78,9 @@ public final class ImageTarget extends TargetAdapter {
         }
 
         // if async drawable cannot accept this drawable -> do not proceed
-        if (asyncDrawable.c()) {
+        if (asyncDrawable.isAttached()) {
             ImageSpanHelper.ensureBounds(drawable$);
-            asyncDrawable.e(drawable$);
+            asyncDrawable.setResult(drawable$);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class MarkwonImageLoader extends ImageSpanHelper {
         // ImageTarget callback then returns early.
         LoadTarget target = (LoadTarget) this.targets.remove(drawable);
         if (target != null) {
-            ((RequestManager) this.glideRequests.value).k(target);
+            ((RequestManager) this.glideRequests.value).clear(target);
         }
     }
 
@@ -45,13 +45,11 @@ public final class MarkwonImageLoader extends ImageSpanHelper {
         // Registered before the request is issued, because ImageTarget returns early when the
         // entry is missing.
         this.targets.put(drawable, target);
-        String destination = drawable.a;
+        String destination = drawable.getDestination();
         RequestManager requestManager = (RequestManager) this.glideRequests.value;
-        Context context = requestManager.S;
-        Glide builder = requestManager.R;
         // The load is requested as Drawable.class, which the cast in ImageTarget.onResourceReady
         // relies on.
-        RequestBuilder requestBuilder = new RequestBuilder(builder, requestManager, Drawable.class, context).A(destination);
-        requestBuilder.z(target, requestBuilder);
+        RequestBuilder requestBuilder = requestManager.asDrawable().load(destination);
+        requestBuilder.into(target);
     }
 }

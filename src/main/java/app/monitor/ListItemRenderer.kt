@@ -50,7 +50,7 @@ import app.monitor.mute.ui.WelvoLioUIElement
 import app.monitors.MonitorsComposables
 import app.oncall.fields.OnCallShiftDetailUIElement
 import app.qrlogin.Subtitle
-import app.qrlogin.SubtitleComposables
+import app.qrlogin.QrLoginComposables as SubtitleComposables
 import app.recents.list.HomeRecentsUIElement
 import app.recents.list.RecentItem
 import app.scopes.WelvoLioScopeUIElement

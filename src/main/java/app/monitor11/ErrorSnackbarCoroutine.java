@@ -81,7 +81,7 @@ public final class ErrorSnackbarCoroutine extends SuspendLambda implements Funct
             // The message is shown with an Infinite duration, then given its retry action, swipe
             // handling and timeout in that order. The scheduled timeout, not the duration, decides
             // when it goes away.
-            TaggedHolder2 taggedHolder = serviceHolder.show(string, DismissDuration.Infinite);
+            TaggedHolder2 taggedHolder = serviceHolder.showSnackbar(string, DismissDuration.Infinite);
             taggedHolder.setupRetryAction();
             taggedHolder.installSwipeBehavior();
             taggedHolder.scheduleTimeout();

@@ -65,6 +65,11 @@ public final class MonitorDetailComponent {
     public final ScreenParameters parameters;
     /** The sheet's clock (sheetLayout), under the name the scroll and time collectors read. */
     public final ClockView chart;
+    /**
+     * The screen's snackbar host over its coordinator layout (the mode tabs' root), as the incident
+     * detail screen builds one; the mute error collector shows its failures there.
+     */
+    public final app.core.ServiceHolder serviceHolder;
 
     /**
      * Tells the group list's emissions apart: a new list goes on only when it differs from the
@@ -125,6 +130,7 @@ public final class MonitorDetailComponent {
         this.insets = screenTracker;
         this.parameters = screenParameters;
         this.chart = sheetLayout;
+        this.serviceHolder = new app.core.ServiceHolder(contentBinder.root);
         // The summary binder combines the header, the sheet state, the event flow and the
         // telemetry updates. Each component gets a fresh SelectionState, so selections are never
         // shared between screens. The casts fail if those holders carry other types.

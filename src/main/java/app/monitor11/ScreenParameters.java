@@ -54,6 +54,8 @@ public final class ScreenParameters {
     public final TransitionState transition;
     public final DeferredStartup startup;
     public final StatusObserver statusObserver;
+    /** The first loader (syntheticMessage), under the name the mute error collector reads its context by. */
+    public final DrawableLoader drawableLoader;
 
     /**
      * Several parameters share a type: drawableLoader goes to syntheticMessage, message to
@@ -90,6 +92,7 @@ public final class ScreenParameters {
         this.transition = transitionState;
         this.startup = muteTimeSelectionListener;
         this.statusObserver = statusObserver;
+        this.drawableLoader = drawableLoader;
     }
 
     @Override

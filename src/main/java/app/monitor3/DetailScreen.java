@@ -87,14 +87,14 @@ public final class DetailScreen {
                     List rects = pv.p_2.m(new Rect[]{new Rect(), new Rect()});
                     // Left and right edge rects, sized from the gesture insets once the layout is measured
                     if (((ConstraintLayout) view).isLaidOut() && !((ConstraintLayout) view).isLayoutRequested()) {
-                        b2.c_2 insets = j2.y0_2.g(null, ((ConstraintLayout) view).getRootWindowInsets()).a.f(16);
+                        b2.c_2 insets = app.view.y0_2.g(null, ((ConstraintLayout) view).getRootWindowInsets()).a.f(16);
                         Dv.k.f(insets, "getInsets(...)");
                         // This centres the band vertically. For example, a 2000 px view with a 600
                         // px band gives top 700 and bottom 1300.
                         int height = (((ConstraintLayout) view).getHeight() - heightPx) / 2;
                         int i4 = heightPx + height;
                         ((Rect) rects.get(0)).set(0, height, insets.a, i4);
-                        ((Rect) rects.get(1)).set(((ConstraintLayout) view).getWidth() - insets.c_4, height, ((ConstraintLayout) view).getWidth(), i4);
+                        ((Rect) rects.get(1)).set(((ConstraintLayout) view).getWidth() - insets.c, height, ((ConstraintLayout) view).getWidth(), i4);
                         WeakHashMap weakHashMap = app.view.T_2.a;
                         app.view.N_2.f((ConstraintLayout) view, rects);
                     } else {

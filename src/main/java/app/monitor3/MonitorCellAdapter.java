@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.MergedFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.dimens.Size;
+import animation.AnimationDuration;
 import app.dispatch2.Dispatcher;
 import app.editor.EditTextCellBinder;
 import app.editor.EditTextHolderFactory;
@@ -50,7 +50,7 @@ import app.linkcell.LinkCellViewHolder;
 import app.linkcell.LinkCellViewHolderFactory;
 import app.linkcell.Loaded;
 import app.linkcell.Loading;
-import app.loadstate.LoadState;
+import app.core3.ImageTypeParsers;
 import app.monitor4.ChannelFlowFactory;
 import app.monitor4.DrawableLoader;
 import app.monitor4.MonitorGroupsViewModel;
@@ -129,9 +129,9 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
         FlowWrapper tooltipSources = new FlowWrapper(flowAdapter, tooltipState.flow,
                 collector, 6);
         ScrollFlingEmitter emitter = new ScrollFlingEmitter(4, null);
-        // Tooltip translation state, the wrapped tooltip sources and fling events are combined.
+        // The tooltip translation passes on only while the wrapped tooltip sources report enabled.
         // The result feeds both the delayed mapper and the payload.
-        MergedFlow mergedTransforms = FlowUtils.combine(
+        MergedFlow mergedTransforms = new MergedFlow(
                 tooltipState.translationState, tooltipSources, emitter);
         TranslationAnimation animation = new TranslationAnimation(3, null);
         FlowWrapper wrapped = new FlowWrapper(delayedMapper, mergedTransforms, animation, 6);
@@ -276,7 +276,7 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
                 TextView viewLink = (TextView) (View) binding.third;
                 Context context = (Context) viewHolder.context;
                 viewLink.setText(linkLabel.resolve(context));
-                LoadState info = linkCellItem.state;
+                ImageTypeParsers info = linkCellItem.info;
                 // While loading, the value stays hidden and the spinner fades in or out according
                 // to isLoading. Any earlier animation is cancelled first, so two fades never run
                 // on the same view.
@@ -287,7 +287,7 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
                     if (currentAnim != null) {
                         currentAnim.cancel();
                     }
-                    Size animSize = viewHolder.size;
+                    AnimationDuration animSize = viewHolder.size;
                     ViewPropertyAnimator animator;
                     if (loading.isLoading) {
                         android.widget.ProgressBar progress =

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import itemcontent.ItemContentFunction;
+import app.compose.ui.ComposeLambdaDispatcher;
 
-import itemfunctions.ItemKeyFunction;
-import itemfunctions.ItemTypeFunction;
+import app.oncall.ActivityPreCreatedTask;
+import app.content.IndexLambda;
 
-import keys.ItemKeys;
+import app.oncall.ui3.SwitchLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -39,7 +39,7 @@ import sections.SectionItems;
  * describe the referenced function.
  */
 public final class MuteListContentFunction extends FunctionAdapter implements Function2 {
-   public static final MuteListContentFunction INSTANCE = new MuteListContentFunction(2, LogSamplesHeader.class, "Content",
+   public static final MuteListContentFunction INSTANCE = new MuteListContentFunction(2, MuteListItemContent.class, "Content",
          "Content(Landroidx/compose/foundation/lazy/LazyListScope;Lcom/datadog/core/list/ui/element/CoreListUIElement;)V",
          1);
 
@@ -54,21 +54,21 @@ public final class MuteListContentFunction extends FunctionAdapter implements Fu
       ComponentHolder element = (ComponentHolder) second;
       Intrinsics.checkNotNullParameter(scope, "p0");
       Intrinsics.checkNotNullParameter(element, "p1");
-      ItemKeys keys = new ItemKeys(2);
+      SwitchLambda keys = new SwitchLambda(2);
       if (!(element instanceof EmptyElement)) {
          if (element instanceof SingleElement) {
             MuteListItemContent content = new MuteListItemContent(element);
             g0.K_2.a(scope, null, new ComposableLambdaImpl(-775793219, true, content), 3);
          } else if (element instanceof ItemsElement) {
             ItemsElement itemsElement = (ItemsElement) element;
-            ListItemRenderer renderer = new ListItemRenderer(17, keys);
+            ComposeLambdaDispatcher renderer = new ComposeLambdaDispatcher(17, keys);
             ImmutableList items = itemsElement.items;
             // The count is read once. Key, type and content are all looked up by index in this
             // same list.
             int size = items.size();
-            ItemKeyFunction key = new ItemKeyFunction(renderer, 20, items);
-            ItemTypeFunction contentType = new ItemTypeFunction(items, 17);
-            ItemContentFunction itemContent = new ItemContentFunction(items, 13);
+            ActivityPreCreatedTask key = new ActivityPreCreatedTask(renderer, 20, items);
+            IndexLambda contentType = new IndexLambda(items, 17);
+            ListItemRenderer itemContent = new ListItemRenderer(items, 13);
             ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
             ((LazyListScope) scope).items(size, key, contentType, (Function4) lambda);
          } else {

@@ -31,7 +31,7 @@ import app.coroutines3.StateHolder;
 import incident.timeline.TaskDispatcher;
 
 public final class NotificationConfigureViewModel extends AndroidViewModel
-        implements StateHolder {
+        implements StateHolder, dashboard.widget.scaffold.WidgetScope {
     public final ListSearchScreenViewModel configurePresenter;
     public final StateFlow contentFlow;
     public final MutableSharedFlow topBarState;

@@ -46,6 +46,9 @@ class WidgetConfigViewModel(
         scopeFlow,
         AccountSource(dependencyGraph(application)),
     )
+    /** [sessionContext] under the name the widget configuration routes (handlers2.ActionHandler) read. */
+    @JvmField
+    val datadogContext: app.session2.DatadogContext = sessionContext
     val logoutDelegate: LogoutDelegate = LogoutDelegate(
         AppResources(application, 16),
         sessionContext.components.core.initializer,
@@ -61,6 +64,9 @@ class WidgetConfigViewModel(
     /** [dataModel] under the field name the navigation hosts read. */
     @JvmField
     val edition: IncidentOverviewModel = dataModel
+    /** [dataModel] under the name the incidents widget's filter pickers (app.lambda.WidgetActionHandler) dispatch edits to. */
+    @JvmField
+    val actions: IncidentOverviewModel = dataModel
     /**
      * Declared last because the launched coroutine reads converter, definitionStorage, dataModel,
      * scopeFlow and sessionContext, which must already be set if it starts before the constructor

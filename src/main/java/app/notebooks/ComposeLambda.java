@@ -26,7 +26,6 @@ import app.facet.config.FacetViewModel;
 import app.facet10.FacetUi;
 import app.facet10.ScreenComponents;
 
-import sheetcontent.SheetContent;
 
 import app.graph10.AppWidgetManagerWrapper;
 import app.graph10.GraphComposables;
@@ -223,7 +222,7 @@ public final class ComposeLambda implements Function2 {
                     // second here is the foundation-layout R0_2, not the z0 R0_2 used for the
                     // flags. Only the simple name is shared.
                     ScreenComponents.BottomSheet((FacetUi) first, (PaddingValues) second,
-                            (SheetContent) third, composer, flags);
+                            (a1.a_2) third, composer, flags);
                     return z_2.a;
                 }
             case 9:

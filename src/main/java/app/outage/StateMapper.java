@@ -43,7 +43,7 @@ import app.oncall.ActivityPreCreatedTask;
 import app.lazyitems.IndexedContentType;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.listitems.ListItems;
-import app.scopes.ListItem;
+import app.ui.mapping.SwitchFunction;
 import app.monitor.ListItemRenderer;
 import listcontent.ItemsContent;
 import listcontent.ListContentLambdas;
@@ -567,7 +567,7 @@ public final class StateMapper implements Function2 {
                 ComponentHolder handler = (ComponentHolder) p1;
                 Intrinsics.checkNotNullParameter(Compose, "$this$Compose");
                 Intrinsics.checkNotNullParameter(handler, "it");
-                ListItem contentChanged = new ListItem(11);
+                SwitchFunction contentChanged = new SwitchFunction(11);
                 // Unlike case 2, the rendered state is the handler argument itself, and no
                 // blank-message guard applies.
                 if (!(handler instanceof NoContent)) {

@@ -30,14 +30,13 @@ import oncall.policy.OnCallItem
 import pattern.PatternEmpty
 import requestphases.RequestPhases
 import responsephases.ResponsePhases
-import responsetransform.ResponseTransformInterceptor
+import io.ktor.client.plugins.defaultTransformers
 import screen.state.CoreScreenState
 import app.outage.EnumSelectionProvider
 import app.spanned.SpannedTextConfig
 import spantext.SpannableContentBlock
 import app.fontcolor.ColorResources
 import theme.FontColor
-import transform.TransformInterceptor
 import app.widget5.WidgetDefinition
 import app.status.ui.WidgetModel
 import app.status.ui.Facets
@@ -67,12 +66,9 @@ internal class LambdaDispatch(private val caseIndex: Int) : kotlin.jvm.functions
             }
             3 -> {
                 val client = p1 as HttpClient
-                client.requestPipeline.intercept(RequestPhases.transform, TransformInterceptor(3, null, 12))
-                // Both response interceptors go on ResponsePhases.transform and are registered in
-                // this order.
-                val responsePipeline = client.responsePipeline
-                responsePipeline.intercept(ResponsePhases.transform, ResponseTransformInterceptor(client, null))
-                responsePipeline.intercept(ResponsePhases.transform, TransformInterceptor(3, null, 13))
+                // The client's install block for its default transformers: ktor's own request
+                // and response transformers, which this body had inlined.
+                client.defaultTransformers()
             }
             4 -> result = Unit
             5 -> result =

@@ -40,6 +40,7 @@ import extensions.TaggedPlugin
 import extraction.ExtractedFacets
 import facetlookup.FacetLookup
 import facet.query.FacetQueryBuilder
+import facet.format.SingleFacetFormatter
 import facetquery.FacetQueryMode
 import flows.BlockFlow
 import flows.FlowOps
@@ -97,7 +98,7 @@ import viewcompat.InsetsControllerLegacy
 import viewcompat.ViewTaskRunnable
 
 // Holds one of several delegates; tag tells which role this instance plays.
-open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, FacetQueryBuilder, MenuCallback,
+open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, SingleFacetFormatter, MenuCallback,
  MenuItemClickListener, UserDataStore, FontCallback, EventListener {
     /**
      * The tag decides which constructor filled value and so which methods may be called. Each

@@ -71,7 +71,8 @@ import favorite.ui.KnownFavorite;
 
 import com.google.accompanist.permissions.PermissionState;
 
-import app.paging.PagingHost;
+import app.oncall.ui2.ScreenStateMapper;
+import app.servicecatalog.state.ServiceCatalogMetadataScreenInteraction;
 
 import app.coroutines3.PagingState;
 
@@ -223,7 +224,9 @@ public final class TaskDispatcher implements Function0 {
                     return unit;
                 case 12:
                     {
-                        ((PagingState) ((PagingHost) obj).pagingState).onRetry.invoke();
+                        // The service metadata screen's navigate-up item (ScreenStateMapper kind 1
+                        // makes it over itself): its interaction's onNavigateUp.
+                        ((ServiceCatalogMetadataScreenInteraction) ((ScreenStateMapper) obj).interaction).onNavigateUp.invoke();
                         return unit;
                     }
                 case 13:

@@ -39,7 +39,7 @@ import auth.pkce.AuthUrlBuilder;
 
 import app.chat.ChatEntry;
 
-import app.common.HeaderContent;
+import app.tag.ContentLambda;
 
 import app.core3.ContactSyncUtils;
 import app.core3.FragmentUtils;
@@ -88,7 +88,7 @@ import app.monitor.ListItemRenderer;
 
 import app.ui.content.ScreenContentLambda;
 
-import app.selection.SelectionHandler;
+import app.pollers.LazyDragDropState;
 
 import app.selection3.LabelItemContent;
 import app.selection3.LazyItemContent;
@@ -312,7 +312,7 @@ public final class MultiLambda implements Function1 {
                // Fixed order: header, list content, selected rows or their placeholder, unselected
                // header, then unselected rows.
                ListParameters listParameters = (ListParameters)this.second;
-               HeaderContent headerContent = new HeaderContent(15, listParameters);
+               ContentLambda headerContent = new ContentLambda(15, listParameters);
                K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(-260611522, true, headerContent), 3);
                LazyItemContent itemContent = new LazyItemContent(listParameters);
                K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(-411669643, true, itemContent), 3);
@@ -322,7 +322,7 @@ public final class MultiLambda implements Function1 {
                   int size = selectedItems.size();
                   MultiCaseLambda selectedKeys = new MultiCaseLambda(selectedKeyFactory, 10, selectedItems);
                   IndexLambda selectedContentTypes = new IndexLambda(selectedItems, 7);
-                  SelectionHandler selectionHandler = (SelectionHandler)this.first;
+                  LazyDragDropState selectionHandler = (LazyDragDropState)this.first;
                   TeamsLazyItems selectedRows = new TeamsLazyItems(selectedItems, selectionHandler, 1);
                   ComposableLambdaImpl selectedItemLambda = new ComposableLambdaImpl(-1091073711, true, selectedRows);
                   ((androidx.compose.foundation.lazy.LazyListScope) lazyColumnScope).items(size, selectedKeys, selectedContentTypes, (Function4) selectedItemLambda);
@@ -330,7 +330,7 @@ public final class MultiLambda implements Function1 {
                   K_2.a(lazyColumnScope, null, SelectionLambdas.emptySelected, 3);
                }
 
-               String label = listParameters.staticState.label;
+               String label = listParameters.staticState.unselectedHeader;
                ImmutableList unselectedItems = (ImmutableList)((MutableState)this.fourth).getValue();
                // A null unselected value adds neither the header nor any rows.
                if (unselectedItems != null) {

@@ -330,7 +330,7 @@ public abstract class ScreenComposables {
             // 256 becomes 4. 0x30030 gives the constant modifier (slot 1) and the content lambda
             // (slot 5) both bits.
             U.d(visible, companion, enterTransition.plus(W_2.a(sizeSpec, expandAlignment, 12)), W_2.h(fadeSpec, 2).plus(W_2.k(sizeSpec, expandAlignment, 12)), null,
-                    H0.j.b(907624155, new SearchStateContent(state, 0), composerImpl), composerImpl, fullDirty >> 6 & 0xe | 0x30030, 16);
+                    H0.j.b(907624155, new TopBarVisibilityContent(state, 0), composerImpl), composerImpl, fullDirty >> 6 & 0xe | 0x30030, 16);
             // state's slot stays in bits 1-3. visible's slot, shifted by 3, lands in bits 4-6,
             // which matches the (state, visible) order of Context2.render.
             Context2.render(state, visible, composerImpl, fullDirty & 0xe | shiftedDirty & 0x70);
@@ -421,7 +421,7 @@ public abstract class ScreenComposables {
             androidx.compose.foundation.layout.t_2 boxScope = androidx.compose.foundation.layout.t_2.a;
             TweenSpec fadeSpec = ScreenComposables.enterAnimSpec;
             // The header shows only while the section is not filled.
-            U.d(!filled, null, W_2.f(fadeSpec, 2), W_2.h(fadeSpec, 2), null, H0.j.b(-1150213072, new PaddedSectionContent(header), composerImpl), composerImpl, 200064, 18);
+            U.d(!filled, null, W_2.f(fadeSpec, 2), W_2.h(fadeSpec, 2), null, H0.j.b(-1150213072, new TopBarHeaderAnimation(header), composerImpl), composerImpl, 200064, 18);
             Modifier aligned = boxScope.b(companion, L0.d_2.a_2.e);
             BiasAlignment.Horizontal expandAlignment = L0.d_2.a_2.m;
             EnterTransition enterTransition = W_2.f(fadeSpec, 2);
@@ -430,7 +430,7 @@ public abstract class ScreenComposables {
             // one exit and one enter together. filled is slot 0 in both calls, so fullDirty & 0xe
             // carries its slot straight through.
             U.d(filled, aligned, enterTransition.plus(W_2.a(sizeSpec, expandAlignment, 12)), W_2.h(fadeSpec, 2).plus(W_2.k(sizeSpec, expandAlignment, 12)), null,
-                    H0.j.b(-782243673, new SearchStateContent(state, 1), composerImpl), composerImpl, fullDirty & 0xe | 0x30000, 16);
+                    H0.j.b(-782243673, new TopBarVisibilityContent(state, 1), composerImpl), composerImpl, fullDirty & 0xe | 0x30000, 16);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -54,7 +54,7 @@ public final class EnabledStyleCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
         boolean isEnabled = this.enabled;
-        TextView textView = (TextView) this.binding.primary;
+        TextView textView = (TextView) this.binding.secondary;
         // The colour resource depends on the flag. It is resolved against the text view's own
         // context below.
         int colorRes;

@@ -43,7 +43,7 @@ import app.flow.ViewModelFactory;
 
 import app.incident.state.TransformingFlow;
 
-import app.lambdas.FragmentLambda;
+import app.sdk.TaskDispatcher;
 
 import facet.favorites.FacetFlowLambda;
 
@@ -106,7 +106,7 @@ public final class FieldInputFragment extends DialogFragment {
                             throw null;
                         }
 
-                        FragmentLambda holder = new FragmentLambda(28, this);
+                        TaskDispatcher holder = new TaskDispatcher(28, this);
                         FieldInputState fieldInput = model.state;
                         k.g(fieldInput, "fieldInput");
                         AdapterHolder callbacks = new AdapterHolder();
@@ -149,7 +149,7 @@ public final class FieldInputFragment extends DialogFragment {
                         MutableSharedFlow textFlow = watcher.text;
                         // The text-difference flow passes through InitialTextCollector, then
                         // EnabledStyleCollector, which sets the colour and enabled state of
-                        // binding.primary.
+                        // binding.secondary (the confirm button).
                         InitialTextCollector textCollector = new InitialTextCollector(binding, initialValue, null);
                         C_2 textChanges = new C_2(textCollector, textFlow);
                         EnabledStyleCollector enabledStyleCollector = new EnabledStyleCollector(binding, null);

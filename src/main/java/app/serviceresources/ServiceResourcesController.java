@@ -94,22 +94,18 @@ public final class ServiceResourcesController implements FacetQueryState, ListSe
       this.content = StateFlowFactory.createListSearchState(this, parameters, new StateTransformContinuation(this, null, 20));
    }
 
-   @Override
    public final Flow getFacetsState() {
       return this.facetQuery.getFacetsState();
    }
 
-   @Override
    public final StateFlow getStatus() {
       return this.facetQuery.getStatus();
    }
 
-   @Override
    public final StateFlow getResults() {
       return this.facetQuery.getResults();
    }
 
-   @Override
    public final StateStore getLoadState() {
       return this.loadState;
    }
@@ -139,7 +135,6 @@ public final class ServiceResourcesController implements FacetQueryState, ListSe
       this.facetQuery.setQuery(query);
    }
 
-   @Override
    public final void selectFacet(FacetValue index) {
       this.facetQuery.selectFacet(index);
    }

@@ -1,6 +1,5 @@
 package app.tag;
 
-import Cu.J_2;
 
 import Dv.k;
 import kotlin.jvm.internal.Ref;
@@ -220,12 +219,12 @@ public final class ActionHandler
                     // An empty v list returns "" without reading the URL. So does a URL with no
                     // '/' at or past the start index.
                     if (!((ArrayList) v).isEmpty()) {
-                        J_2 parsedUrl = (J_2) o;
-                        int index = q_2.B(parsedUrl.f, '/', parsedUrl.h.a.length() + 3, false, 4);
+                        io.ktor.http.Url parsedUrl = (io.ktor.http.Url) o;
+                        int index = q_2.B(parsedUrl.toString(), '/', parsedUrl.getProtocol().getName().length() + 3, false, 4);
                         if (index != -1) {
-                            String raw = parsedUrl.f;
+                            String raw = parsedUrl.toString();
                             int nextDelimiter = q_2.D(raw, new char[]{'?', '#'}, index, false);
-                            // With no '?' or '#', the path runs to the end of f.
+                            // With no '?' or '#', the path runs to the end of the URL.
                             if (nextDelimiter == -1) {
                                 path = raw.substring(index);
                                 k.f(path, "substring(...)");

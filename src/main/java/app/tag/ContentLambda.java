@@ -74,13 +74,14 @@ import app.entry.MultipleEntry;
 
 import app.druids.section.DruidsSectionRenderer;
 
-import bottomnavigation.DurationUnit;
+import bottomnavigation.BottomNavigationTab;
 
 import app.ui.banner.ButtonModel;
 
 import app.homecard.Action;
 
 import app.incidents.ButtonHolder;
+import app.incidents.MultipleIntegrationItem;
 
 import app.notifications3.PhoneAndSmsState;
 
@@ -88,14 +89,14 @@ import app.slo.compose.ServiceDeploymentCell;
 
 import app.compose.druids.Text;
 
-import app.graph8.DashboardWidgetDetailUi;
+import app.graph8.DashboardWidgetDetailUI;
 import app.graph8.GraphScreens;
 import app.graph8.QueryValueUi;
 
 import app.errors.ErrorContentKt;
 import app.section.SectionItem;
 import app.oncall.OnCallButtonModel;
-import app.inline.InlineIcon;
+import emptystate.IconKind;
 import B1.h_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -208,7 +209,7 @@ public final class ContentLambda implements Function3 {
 						// and keep this branch identical to the one below.
 						composerImpl6.startReplaceGroup(1167544801);
 						if (searchState != null) {
-							SearchBarIconKt.searchBarIcon(searchState, topBarState.searchListener, composerImpl6, 0);
+							SearchBarIconKt.searchBarIcon(searchState, topBarState.searchState, composerImpl6, 0);
 						}
 						composerImpl6.endReplaceGroup();
 						composerImpl6.startReplaceGroup(1167546131);
@@ -228,7 +229,7 @@ public final class ContentLambda implements Function3 {
 					Composer composerImpl7 = (Composer) composer6;
 					composerImpl7.startReplaceGroup(1167544801);
 					if (searchState2 != null) {
-						SearchBarIconKt.searchBarIcon(searchState2, topBarState2.searchListener, composerImpl7, 0);
+						SearchBarIconKt.searchBarIcon(searchState2, topBarState2.searchState, composerImpl7, 0);
 					}
 					composerImpl7.endReplaceGroup();
 					composerImpl7.startReplaceGroup(1167546131);
@@ -381,9 +382,9 @@ public final class ContentLambda implements Function3 {
 				}
 				Composer composerImpl15 = (Composer) composer14;
 				composerImpl15.startReplaceGroup(309338170);
-				ButtonHolder buttonHolder = (ButtonHolder) this.payload;
+				MultipleIntegrationItem buttonHolder = (MultipleIntegrationItem) this.payload;
 				String str = buttonHolder.name;
-				ChainStart chainStart = buttonHolder.icon;
+				icons.Druid chainStart = buttonHolder.icon;
 				// A null icon leaves only the text label. The T call above and the p(false) below
 				// bracket this optional icon on both paths.
 				if (chainStart != null) {
@@ -434,10 +435,10 @@ public final class ContentLambda implements Function3 {
 					if (composerImpl18.getSkipping()) {
 						composerImpl18.skipToGroupEnd();
 					} else {
-						J4_2.a(WindowUtils.resolveIcon(DisplayParser.mapOrientation((DurationUnit) this.payload), composer17), null, null, 0L, composer17, 48, 12);
+						J4_2.a(WindowUtils.resolveIcon(DisplayParser.mapOrientation((BottomNavigationTab) this.payload), composer17), null, null, 0L, composer17, 48, 12);
 					}
 				} else {
-					J4_2.a(WindowUtils.resolveIcon(DisplayParser.mapOrientation((DurationUnit) this.payload), composer17), null, null, 0L, composer17, 48, 12);
+					J4_2.a(WindowUtils.resolveIcon(DisplayParser.mapOrientation((BottomNavigationTab) this.payload), composer17), null, null, 0L, composer17, 48, 12);
 				}
 				return Unit.INSTANCE;
 			case 17:
@@ -446,7 +447,7 @@ public final class ContentLambda implements Function3 {
 				((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");
 				// A null query value leaves this visible block empty.
-				QueryValueUi queryValueUi = ((DashboardWidgetDetailUi) this.payload).queryValue;
+				QueryValueUi queryValueUi = ((DashboardWidgetDetailUI) this.payload).queryValue;
 				if (queryValueUi != null) {
 					GraphScreens.titleAndSubtitle(queryValueUi, composer18, 0);
 				}
@@ -465,7 +466,7 @@ public final class ContentLambda implements Function3 {
 				AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
 				// Faulty deployments get a leading attention icon and a heavier font weight
 				if (((ServiceDeploymentCell) this.payload).isFaulty) {
-					U0_2.a(annotatedStringBuilder, InlineIcon.Attention.getId(), "\ufffd");
+					U0_2.a(annotatedStringBuilder, IconKind.Attention.getKey(), "\ufffd");
 					annotatedStringBuilder.append(" ");
 				}
 				SpanStyle spanStyle = J_2.a(0L, 0L, ((ServiceDeploymentCell) this.payload).isFaulty ? E_2.Y : E_2.V, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);

@@ -4,18 +4,16 @@ import avatar.AvatarModel;
 import avatar.AvatarViews;
 
 import card.CardKt;
-import card.CardModel;
+import app.buttons.ButtonPrimaryModel;
 
-import counter.CounterKt;
-import counter.CounterModel;
 
 import app.compose.druids.ScrollParameters;
 
 import app.entry.Entry;
 import app.entry.EntryKt;
 
-import facets.FacetItem;
-import facets.FacetModel;
+import app.logs.cell.Identifiable;
+import app.incident.ui.Cell;
 import facets.FacetsKt;
 
 import app.graph.group.GraphGroupColumn;
@@ -31,7 +29,6 @@ import app.logs.overview.ListItemsKt;
 import app.incident.ui.LogItem;
 
 import app.errors2.NoticeKt;
-import notice.NoticeModel;
 
 import ov.z_2;
 
@@ -46,7 +43,6 @@ import druids.ui.DruidsTile;
 import druids.ui.TileCardKt;
 
 import title.TitleKt;
-import title.TitleModel;
 
 import app.ui.keyvalues.TraceCellsKt;
 import app.ui.keyvalues.TracesCell;
@@ -131,12 +127,12 @@ public final class SwitchLambda implements Function2 {
             }
             case 1: {
                 int updated = R0_2.a(this.flags | 1);
-                CardKt.Card((CardModel) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
+                CardKt.Card((ButtonPrimaryModel) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 2: {
                 int updated = R0_2.a(this.flags | 1);
-                NoticeKt.Notice((NoticeModel) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
+                NoticeKt.Notice((DruidsTile) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 3: {
@@ -158,12 +154,12 @@ public final class SwitchLambda implements Function2 {
             }
             case 6: {
                 int updated = R0_2.a(this.flags | 1);
-                TitleKt.Title((TitleModel) this.first, (E_2) this.second, (Composer) obj, updated, this.third);
+                TitleKt.Title((Entry) this.first, (androidx.compose.ui.text.font.FontWeight) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 7: {
                 int updated = R0_2.a(this.flags | 1);
-                DruidsSectionRenderer.Section((DruidsSection) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
+                app.ui.banner.BannerKt.BannerContent((app.ui.banner.BannerItem) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 8: {
@@ -178,12 +174,12 @@ public final class SwitchLambda implements Function2 {
             }
             case 10: {
                 int updated = R0_2.a(this.third | 1);
-                ListItemsKt.LogItemRow((androidx.compose.foundation.lazy.LazyItemScope) this.first, this.flags, (LogItem) this.second, (Composer) obj, updated);
+                ListItemsKt.LogItemRow((androidx.compose.foundation.lazy.LazyItemScope) this.first, this.flags, (Identifiable) this.second, (Composer) obj, updated);
                 return unit;
             }
             case 11: {
                 int updated = R0_2.a(this.third | 1);
-                ListItemsKt.FacetItemRow((androidx.compose.foundation.lazy.LazyItemScope) this.first, this.flags, (FacetItem) this.second, (Composer) obj, updated);
+                ListItemsKt.FacetItemRow((androidx.compose.foundation.lazy.LazyItemScope) this.first, this.flags, (LogItem) this.second, (Composer) obj, updated);
                 return unit;
             }
             case 12: {
@@ -193,23 +189,23 @@ public final class SwitchLambda implements Function2 {
             }
             case 13: {
                 int updated = R0_2.a(this.flags | 1);
-                CounterKt.Counter((CounterModel) this.first, (Integer) this.second, (Composer) obj, updated, this.third);
+                TraceCellsKt.TraceCell((TracesCell) this.first, (Integer) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 14: {
                 int updated = R0_2.a(this.third | 1);
-                FacetsKt.Facet((FacetModel) this.first, (Modifier) this.second, this.flags, (Composer) obj, updated);
+                FacetsKt.Facet((Cell) this.first, (Modifier) this.second, this.flags, (Composer) obj, updated);
                 return unit;
             }
             case 15: {
                 int updated = R0_2.a(this.flags | 1);
-                TileCardKt.TileCard((DruidsTile) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
+                AvatarViews.AvatarContent((avatar.AvatarState) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
-            // Kind 16 and any unlisted kind end up here and render a TraceCell.
+            // Kind 16 (DruidsSectionRenderer.renderSection's restart) and any unlisted kind end up here.
             default: {
                 int updated = R0_2.a(this.flags | 1);
-                TraceCellsKt.TraceCell((TracesCell) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
+                DruidsSectionRenderer.renderSection((DruidsSection) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
         }

@@ -259,7 +259,7 @@ public final class TracesViewModel implements ScreenState {
 
    @Override
    public final boolean isVisible() {
-      boolean visible = (Boolean) this.navigator.state.enabled.getValue();
+      boolean visible = (Boolean) this.navigator.state.state.getValue();
 
       if (visible) {
          // Core is consulted only when neither the saved views nor the facets overlay reports

@@ -12,9 +12,8 @@ import app.dashboard9.DashboardWidgetRemoteViewFactory;
 import app.dashboard9.ListItem;
 import app.widget5.WidgetDefinition;
 import app.facet6.Identifiable;
-import app.facet.IdentifiedItem;
+import app.pattern.serialization.LogsPatternStateLoaded;
 import app.incidents.IncidentCell;
-import app.listing.ListingPage;
 import app.logs.overview.ItemWithId;
 import app.report.ui.SectionItem;
 import app.theme.Dimens;
@@ -61,22 +60,22 @@ public final class ValueMapper implements Function1 {
         // Identifiable id.
         switch (this.variant) {
             case 0: {
-                // Returns true only when loading failed but at least one item from TracePage pages
+                // Returns true only when loading failed but at least one item from TracesStateLoaded pages
                 // is already present. Null pages give false.
                 final CorePagingAggregate aggregate = (CorePagingAggregate) obj;
                 ArrayList items = null;
                 final List pages = aggregate.pages;
                 if (pages != null) {
-                    final ArrayList<TracePage> tracePages = new ArrayList<>();
+                    final ArrayList<TracesStateLoaded> tracePages = new ArrayList<>();
                     // Pages of any other type are skipped rather than rejected.
                     for (final Object page : pages) {
-                        if (page instanceof TracePage) {
-                            tracePages.add((TracePage) page);
+                        if (page instanceof TracesStateLoaded) {
+                            tracePages.add((TracesStateLoaded) page);
                         }
                     }
                     items = new ArrayList();
-                    for (final TracePage page : tracePages) {
-                        pv.u_2.x(items, (Iterable) page.items);
+                    for (final TracesStateLoaded page : tracePages) {
+                        pv.u_2.x(items, (Iterable) page.spans);
                     }
                 }
                 return aggregate.loadState instanceof ErrorState && items != null && !items.isEmpty();
@@ -177,20 +176,20 @@ public final class ValueMapper implements Function1 {
                         androidx.compose.animation.p_2.b(scope));
             }
             case 24: {
-                // Same rule as variant 0, applied to ListingPage pages.
+                // Same rule as variant 0, applied to LogsPatternStateLoaded pages.
                 final CorePagingAggregate aggregate = (CorePagingAggregate) obj;
                 ArrayList items = null;
                 final List pages = aggregate.pages;
                 if (pages != null) {
-                    final ArrayList<ListingPage> listingPages = new ArrayList<>();
+                    final ArrayList<LogsPatternStateLoaded> listingPages = new ArrayList<>();
                     for (final Object page : pages) {
-                        if (page instanceof ListingPage) {
-                            listingPages.add((ListingPage) page);
+                        if (page instanceof LogsPatternStateLoaded) {
+                            listingPages.add((LogsPatternStateLoaded) page);
                         }
                     }
                     items = new ArrayList();
-                    for (final ListingPage page : listingPages) {
-                        pv.u_2.x(items, (Iterable) page.items);
+                    for (final LogsPatternStateLoaded page : listingPages) {
+                        pv.u_2.x(items, (Iterable) page.patterns);
                     }
                 }
                 return aggregate.loadState instanceof ErrorState && items != null && !items.isEmpty();
@@ -209,7 +208,7 @@ public final class ValueMapper implements Function1 {
                 return configuration instanceof DashboardWidgetConfiguration ? (DashboardWidgetConfiguration) configuration : null;
             }
             case 28:
-                return ((IdentifiedItem) obj).getId();
+                return ((Identifiable) obj).getId();
             default:
                 return ((Identifiable) obj).getId();
         }

@@ -58,7 +58,7 @@ public final class WelbeFenViewModel extends AndroidViewModel implements StateHo
         this.pager = new CorePagingThreshold(((CorePager) tracesViewModel.navigator.primary).pageSize, new WelbeFenLoader(this, 1));
         // Must follow the pager assignment, since the cells builder takes this.pager.
         this.uiState = GraphUtils.bindUiState(tracesViewModel, new TracesCellsBuilder((CoreScreenInteraction) tracesViewModel.coreFeature.searchPager.interaction, tracesViewModel.coreFeature.controller, errorMessageMapper, this.pager, tracesViewModel.lifecycleHandler, numberFormatter, createFacetScreen));
-        StateFlow welbeFenFlow = tracesViewModel.welbeFenFeature.store.state.flow;
+        StateFlow welbeFenFlow = tracesViewModel.welbeFenFeature.searchState.flow.state;
         Flow latestFlow = Xv.x_2.H(new DetailFlowCollector(welbeFenFlow, 22), new ResumableLambda(null, this, 27));
         FlowOperatorAdapter flowOperatorAdapter = new FlowOperatorAdapter(latestFlow, 6);
         // Collection of the saved-views flow is launched in a lifecycle state made from this

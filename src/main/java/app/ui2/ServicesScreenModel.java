@@ -45,7 +45,7 @@ import app.sync.TimeStateFactory;
 import app.time.pin.TimeSelectionCallbacks;
 import app.time.selection.LiveTimeSelections;
 import com.datadog.facet.Facet;
-import com.datadog.time.TimeFunctionality.InitialValues;
+import com.datadog.time.TimeFunctionality$InitialValues;
 import com.datadog.time.selection.TimeSelection;
 import com.datadog.time.selection.TimeSelectionUrlKt;
 import dashboard.widget.scaffold.ListSearchProvider;
@@ -118,12 +118,12 @@ public final class ServicesScreenModel implements ScreenState {
         // True only when the destination asks for a Live selection.
         boolean forcePinHistorical = requestedType == SelectionType.Live;
         Referrer external = Referrer.External;
-        InitialValues initialValues = TimeSelectionNav.createInitialValues(now, minPinOffset, minLiveOffset, live, initialSelection, pinned, destination.referrer == external, forcePinHistorical);
+        TimeFunctionality$InitialValues initialValues = TimeSelectionNav.createInitialValues(now, minPinOffset, minLiveOffset, live, initialSelection, pinned, destination.referrer == external, forcePinHistorical);
         ArrayList liveSelections = LiveTimeSelections.liveSelections();
         TimeRangeControllerImpl timeController = new TimeRangeControllerImpl(initialValues, PinMode.Manual, timePin, 0L, null, context.scope, 24);
         // Read back from the controller rather than from initialValues, so the list starts from
         // the selection the controller actually holds.
-        TimeSelection currentSelection = ((InitialValues) timeController.initialFlow.getValue()).selection;
+        TimeSelection currentSelection = ((TimeFunctionality$InitialValues) timeController.initialFlow.getValue()).selection;
         CallState callState = new CallState(timeController, currentSelection, liveSelections, context);
         this.listState = callState;
         screens.ScreenStateHolder timeRangeHolder = new screens.ScreenStateHolder(timeController, (app.common.bridge.ScannerCallHolder) callState.scanner, context.scope);

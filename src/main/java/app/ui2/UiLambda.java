@@ -66,7 +66,7 @@ import app.servicecatalog.ui.ServicesPresenter;
 import app.coroutines3.ErrorMarker;
 
 import app.outage.StateMapper;
-import core.WidgetField;
+import app.outage.CoreSelectionDependency;
 
 import app.analytics.Event;
 import app.analytics.RumEventLifecycleObserver;
@@ -84,17 +84,17 @@ import animation.ItemParcelCreator;
 import app.ui.common.ScreenUtilsKt;
 import app.animation.AnimationExtensions;
 
-import widget.WidgetViewModel;
+import app.navigation5.WidgetConfigViewModel;
 
 import app.incident6.CustomerImpactedConstants;
 
 import app.incident4.SortFields;
 
-import support.SupportFields;
+import app.incident3.SeverityFields;
 
 import app.qrlogin.LambdaDispatch;
 
-import patterns.PatternLoaded;
+import widgetnav.WidgetNavigator;
 
 import app.lambda.WidgetActionHandler;
 
@@ -126,7 +126,7 @@ import result.ResultRoute;
 
 import entries.NavEntryContent;
 
-import refs.MethodReference;
+import app.actions.EffectTask;
 
 import app.dashboard.navigation.NavComposableLambda;
 
@@ -302,22 +302,22 @@ public final class UiLambda implements Function1 {
                 NavGraphBuilder navHostController = (NavGraphBuilder) args;
                 k.g(navHostController, "it");
                 ((NorleVanActivity) first).getClass();
-                WidgetViewModel norleVanViewModel = (WidgetViewModel) second;
-                WidgetField baseCustomConstants = CustomerImpactedConstants.customerImpacted;
+                WidgetConfigViewModel norleVanViewModel = (WidgetConfigViewModel) second;
+                CoreSelectionDependency baseCustomConstants = CustomerImpactedConstants.customerImpacted;
                 LambdaDispatch onBackClicked = new LambdaDispatch(18);
-                PatternLoaded appColors = (PatternLoaded) third;
+                WidgetNavigator appColors = (WidgetNavigator) third;
                 WidgetActionHandler onDoneClicked = new WidgetActionHandler(norleVanViewModel, appColors, 6);
                 // Three destinations are added to the same host in this order, each with its own
                 // constants and back and done actions. appColors fills two argument slots.
-                NavigationComposablesKt.setNavigationContent(navHostController, norleVanViewModel.dependencies, appColors, appColors,
+                NavigationComposablesKt.setNavigationContent(navHostController, norleVanViewModel.datadogContext, appColors, appColors,
                                 baseCustomConstants, onBackClicked, onDoneClicked);
                 baseCustomConstants = SortFields.sortedBy;
                 onBackClicked = new LambdaDispatch(19);
                 onDoneClicked = new WidgetActionHandler(norleVanViewModel, appColors, 7);
-                AppDependencies dependencies = norleVanViewModel.dependencies;
+                app.session2.DatadogContext dependencies = norleVanViewModel.datadogContext;
                 NavigationComposablesKt.setNavigationContent(navHostController, dependencies, appColors, appColors,
                                 baseCustomConstants, onBackClicked, onDoneClicked);
-                baseCustomConstants = SupportFields.INSTANCE;
+                baseCustomConstants = SeverityFields.severity;
                 onBackClicked = new LambdaDispatch(20);
                 onDoneClicked = new WidgetActionHandler(norleVanViewModel, appColors, 8);
                 NavigationComposablesKt.setNavigationContent(navHostController, dependencies, appColors, appColors,
@@ -329,9 +329,9 @@ public final class UiLambda implements Function1 {
                 NavGraphBuilder navController = (NavGraphBuilder) args;
                 k.g(navController, "it");
                 ((MonitorSavedViewWidgetActivity) first).getClass();
-                WidgetViewModel viewModel = (WidgetViewModel) second;
+                WidgetConfigViewModel viewModel = (WidgetConfigViewModel) second;
                 ResourceHolder appColors = (ResourceHolder) third;
-                ScreenUtilsKt.addRoutes(navController, viewModel.dependencies, appColors);
+                ScreenUtilsKt.addScreens(navController, viewModel.getSessionContext(), appColors);
                 return ov.z_2.a;
             }
 
@@ -387,7 +387,7 @@ public final class UiLambda implements Function1 {
 
                 Lv.l_2.d(navHostController1, overviewRoute, wrappedLambda);
                 // Only the detail route receives navigateUp, bound to bottomNavDep.
-                MethodReference navigateUp = new MethodReference(0, bottomNavDep, BottomNavigation.class, "navigateUp", "navigateUp()V", 0, 17);
+                EffectTask navigateUp = new EffectTask(0, bottomNavDep, BottomNavigation.class, "navigateUp", "navigateUp()V", 0, 17);
                 DetailRoute detailRoute = DetailRoute.INSTANCE;
                 NavComposableLambda composableLambda2 = new NavComposableLambda(coreApiDep, appNavDep, navigateUp, 3);
                 wrappedLambda = new ComposableLambdaImpl(-2073010155, true, composableLambda2);

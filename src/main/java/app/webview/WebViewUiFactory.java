@@ -15,13 +15,13 @@ import app.dashboard.detail.DashboardDetailFacetsScreenState;
 import app.dashboard4.CallbackAction;
 import app.dashboard4.DashboardDetailScreenInteraction;
 import app.dashboard4.DashboardDetailScreenState;
-import app.dashboard.screen.WidgetSheetInteraction;
+import graphics.color.ColorRole;
 import app.format.DateTimeFormats;
 import app.facet10.FacetUi;
-import app.factory.TimeChangeCallback;
+import app.factory.DependencyProvider;
 import app.result.Failure;
 import favorite.ui.FavoriteState;
-import app.favoriteaction.FavoriteToggle;
+import app.actions.SearchScreenFunctionAdapter;
 import app.druids.ui.DruidsField;
 import app.druids.ui.NoMarginIconItem;
 import app.header.HeaderParams;
@@ -32,26 +32,26 @@ import icons.IncidentsIcon;
 import app.images.PauseIcon;
 import app.images.PlayIcon;
 import icons.ServiceColor;
-import app.incident.CreateIncidentCallback;
+import app.handlers2.ActionHandler;
 import app.core3.NavUtils;
 import app.coroutines3.Mapper;
 import app.coroutines3.ErrorMarker;
 import app.navigation7.NavigationUpItem;
 import app.detail.compose.DetailPresenter;
-import app.share.ShareCallback;
+import app.compose.ui.DispatchLambda;
 import app.config4.ZoneState;
 import app.json.adapters.StatusMapper;
 import app.sync.Button2;
-import app.timecontroller.DashboardDetailTimeController;
+import app.sync.TimeController;
 import app.sync.TimeControllerInteraction;
 import app.sync.TimeControllerModels;
 import app.sync.TimeControllerScreenState;
 import app.sync.TimeSelectionToggle;
-import app.timelabels.TimeRangeLabelBuilder;
+import app.rum.session.MultiRoleHolder;
 import time.range.TimeRange;
 import app.tint.IconTint;
 import app.search3.ComponentSize;
-import app.topbar.DashboardDetailTopBarState;
+import app.search3.TopBarState;
 import app.search3.FavoriteItem;
 import app.search3.IconItem;
 import app.search3.TopBarItem;
@@ -106,7 +106,7 @@ public final class WebViewUiFactory implements Mapper {
      * Kind 1. webViewUiFactory must be a kind-0 factory. map calls toWebViewUi on it, and the Url
      * cast there throws ClassCastException on a kind-1 factory.
      */
-    public WebViewUiFactory(final WebViewUiFactory webViewUiFactory, final DetailPresenter detailPresenter, final TimeRangeLabelBuilder timeRangeLabelBuilder, final TimeControllerInteraction timeControllerInteraction, final WidgetSheetInteraction widgetSheetInteraction, final DashboardDetailScreenInteraction interaction) {
+    public WebViewUiFactory(final WebViewUiFactory webViewUiFactory, final DetailPresenter detailPresenter, final MultiRoleHolder timeRangeLabelBuilder, final TimeControllerInteraction timeControllerInteraction, final app.dashboard4.WidgetOptionSheet widgetSheetInteraction, final DashboardDetailScreenInteraction interaction) {
         this.kind = 1;
         k.g(timeControllerInteraction, "timeControllerInteraction");
         k.g(widgetSheetInteraction, "widgetSheetInteraction");
@@ -134,7 +134,7 @@ public final class WebViewUiFactory implements Mapper {
             CoreScreenInteraction coreScreenInteraction = (CoreScreenInteraction)this.coreInteractionOrLabelBuilder;
             Function0 onClickRetry = coreScreenInteraction.onClickRetry;
             ZoneState outage = state.core.outage;
-            banner = RecentKeys.buildBanner(message, onClickRetry, (outage == null ? null : StatusMapper.mapOutage(outage, coreScreenInteraction.onClickOutageLink)));
+            banner = RecentKeys.buildBanner(message, onClickRetry, (outage == null ? null : StatusMapper.map(outage, coreScreenInteraction.onClickOutageLink)));
         }
 
         // the banner is only shown once content has been loaded
@@ -172,13 +172,13 @@ public final class WebViewUiFactory implements Mapper {
                     }
                 }
                 HeaderParams header = new HeaderParams((title == null ? "" : title), size, null, 0, 28);
-                FavoriteToggle onClickFavorite = interaction.onClickFavorite;
+                SearchScreenFunctionAdapter onClickFavorite = interaction.onClickFavorite;
                 FavoriteState favoriteState = NavUtils.mapResultToState(state.favorite, onClickFavorite);
                 FavoriteItem favoriteItem = new FavoriteItem(favoriteState);
                 ServiceColor shareIcon = ServiceColor.INSTANCE;
                 ImageModel imageModel = new ImageModel(shareIcon, interaction.onClickShare, false, null, null, 28);
                 PersistentList menuItems = hj.g.b(new TopBarItem[]{favoriteItem, new IconItem(imageModel)});
-                DashboardDetailTopBarState topBarState = new DashboardDetailTopBarState(navigationUpItem, header, size, new TopBarMenu(menuItems), null, false, null, 112);
+                TopBarState topBarState = new TopBarState(navigationUpItem, header, size, new TopBarMenu(menuItems), null, false, null, 112);
                 WebViewScreenState webViewState = state.webView;
                 // The embedded web view follows the same banner rules as the standalone web view
                 // screen.
@@ -191,8 +191,8 @@ public final class WebViewUiFactory implements Mapper {
                 Instant time = timeControllerState.initialValues.time;
                 TimeRange timeRange = timeControllerState.pending.timeRange;
                 // The label pairs the pending time range with the initial time value.
-                DateTimeFormats timeRangeLabel = ((TimeRangeLabelBuilder)this.coreInteractionOrLabelBuilder).buildTimeRangeLabel(timeRange, time);
-                boolean active = timeControllerState.selection.active;
+                DateTimeFormats timeRangeLabel = ((MultiRoleHolder)this.coreInteractionOrLabelBuilder).buildTimeRangeLabel(timeRange, time);
+                boolean active = timeControllerState.selection.isTimePinActive;
                 DashboardDetailTimeControllerConfiguration configuration = state.timeControllerConfiguration;
                 // state.timeControllerConfiguration must not be null, because getClass() throws
                 // NullPointerException when it is.
@@ -215,15 +215,15 @@ public final class WebViewUiFactory implements Mapper {
                 // SerializerProvider kind 23 only returns the unit value, so this callback does
                 // nothing.
                 Button2 playPauseButton = new Button2(playPauseIcon, true, !isPlaying, playPauseToggle, new SerializerProvider(23));
-                TimeChangeCallback onTimeChange = interaction.onTimeChange;
-                DashboardDetailTimeController timeControllerUi = TimeControllerModels.toUiModel(time, timeRange, timeRangeLabel, active, true, true, configuration.options, onTimeChange, playPauseButton, notLoadedOnce, timeControllerInteraction.rangeToggle, timeControllerInteraction.selectionToggle, 24584);
-                WidgetSheetInteraction widgetSheetInteraction = (WidgetSheetInteraction)this.onBackPressedOrWidgetSheet;
-                ShareCallback onClickShare = widgetSheetInteraction.onClickShare;
-                IconTint tint = IconTint.OnSurface;
+                DependencyProvider onTimeChange = interaction.onClickDuration;
+                TimeController timeControllerUi = TimeControllerModels.buildTimeControllerModel(time, timeRange, timeRangeLabel, active, true, true, configuration.fastForwardEnabled, onTimeChange, playPauseButton, notLoadedOnce, timeControllerInteraction.nextTime, timeControllerInteraction.prevTime, 24584);
+                app.dashboard4.WidgetOptionSheet widgetSheetInteraction = (app.dashboard4.WidgetOptionSheet)this.onBackPressedOrWidgetSheet;
+                DispatchLambda onClickShare = widgetSheetInteraction.onClickShare;
+                ColorRole tint = ColorRole.OnSurface;
                 DruidsField shareField = new DruidsField("Share", "Share", 0, 0, null, null, null, new NoMarginIconItem(shareIcon, tint), null, onClickShare, false, false, 3452);
                 IncidentsIcon incidentsIcon = IncidentsIcon.INSTANCE;
                 NoMarginIconItem incidentIconItem = new NoMarginIconItem(incidentsIcon, tint);
-                CreateIncidentCallback onClickCreateIncident = widgetSheetInteraction.onClickCreateIncident;
+                ActionHandler onClickCreateIncident = widgetSheetInteraction.onClickCreateIncident;
                 DruidsField createTalviNia = new DruidsField("CreateIncident", "Declare Incident", 0, 0, null, null, null, incidentIconItem, null, onClickCreateIncident, false, false, 3452);
                 // The sheet is expanded exactly when a widget share URL is set.
                 AvatarState sheetState = state.widgetShareUrl == null ? AvatarState.Collapsed : AvatarState.Expanded;

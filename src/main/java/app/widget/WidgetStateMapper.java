@@ -77,7 +77,7 @@ import app.service.fetch.SloTargetSpanLambda;
 import aldavo.AldaVoViewState;
 import state.Pipeline;
 import app.bounds.TimelineParameters;
-import tuples.ValuePair;
+import kotlin.Pair;
 
 /**
  * Turns one widget's screen state into the view state that widget renders. Each instance serves a
@@ -172,15 +172,15 @@ public final class WidgetStateMapper implements Mapper {
         // A null list counts as not empty, so isEmpty is true only for a list that arrived with no
         // entries.
         boolean isEmpty = list != null && list.isEmpty();
-        boolean disabled = !widgetState.network.connected;
-        String organisationName = widgetState.organisationName;
-        return new ConfiguredAction(organisationName, context, intent1, widgetId, changeWidgetIntent, pendingTeamIntent, disabled, isEmpty, widgetState.hasError, widgetState.loading);
+        boolean notifyDataSetChanged = !widgetState.loading;
+        app.widgetsize.WidgetSize size = widgetState.size;
+        return new ConfiguredAction(size, context, intent1, widgetId, changeWidgetIntent, pendingTeamIntent, notifyDataSetChanged, isEmpty, widgetState.triggered, widgetState.acknowledged);
     }
 
     public final Configured mapOnCallShifts(ConfiguredState state) {
         Intrinsics.checkNotNullParameter(state, "state");
         OnCallShiftsWidgetState widgetState = state.widgetState;
-        int serviceId = OnCallShiftsWidgetService.ID;
+        int serviceId = OnCallShiftsWidgetService.STABILITY;
         Context context = this.context;
         int widgetId = this.widgetId;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -204,9 +204,9 @@ public final class WidgetStateMapper implements Mapper {
         List list = widgetState.shifts;
         // As with pages, a null shift list is not treated as empty.
         boolean isEmpty = list != null && list.isEmpty();
-        boolean disabled = !widgetState.network.connected;
-        String organisationName = widgetState.organisationName;
-        return new Configured(organisationName, context, intent1, widgetId, changeWidgetIntent, pendingTeamIntent, disabled, isEmpty, widgetState.loading);
+        boolean disabled = widgetState.common.networkError;
+        String organisationName = state.userSession.account.organization.name;
+        return new Configured(organisationName, context, intent1, widgetId, changeWidgetIntent, pendingTeamIntent, disabled, isEmpty, widgetState.common.loading);
     }
 
     public final ListWidgetState mapMonitorSavedViewList(MonitorSavedViewWidgetScreenState state) {
@@ -229,7 +229,9 @@ public final class WidgetStateMapper implements Mapper {
         // locale would otherwise produce a dotted capital I.
         String upperCase = state.userSession.account.organization.name.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        boolean disabled = !state.widgetState.network.connected;
+        // Passed as the list's notifyDataSetChanged: the saved-view list reloads once a load has
+        // finished.
+        boolean disabled = !state.widgetState.common.loading;
         return new ListWidgetState(context, widgetId, changeWidgetIntent, pendingTeamIntent, intent, upperCase, disabled);
     }
 
@@ -249,10 +251,10 @@ public final class WidgetStateMapper implements Mapper {
         Iterable statusCounts = (Iterable) (list == null ? EmptyItems.INSTANCE : list);
         Context context = this.context;
         ArrayList statusList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(statusCounts, 10));
-        for (ValuePair item : (Iterable<ValuePair>) statusCounts) {
+        for (Pair item : (Iterable<Pair>) statusCounts) {
             RemoteViews statusView = ListWidgetViews.instance.createView(context);
-            MonitorStatus status = (MonitorStatus) item.first;
-            int count = ((Number) item.second).intValue();
+            MonitorStatus status = (MonitorStatus) item.getFirst();
+            int count = ((Number) item.getSecond()).intValue();
             Intrinsics.checkNotNullParameter(status, "status");
             statusView.setTextViewText(2131362186, String.valueOf(count));
             int background;
@@ -332,7 +334,7 @@ public final class WidgetStateMapper implements Mapper {
                 }
                 // The height grows by 70 dp per estimated unit, minus 30 dp. An estimate of 2
                 // gives 110 dp, which is then converted to pixels.
-                float chartHeight = ContactSyncUtils.dpToPx(context, ContentTriggerLimiter.estimateBatchCount(configured.options.value) * 70 - 30);
+                float chartHeight = ContactSyncUtils.dpToPx(context, ContentTriggerLimiter.estimateBatchCount(configured.options.maxHeight) * 70 - 30);
                 double axisLabelSize = context.getResources().getDimension(2131165358);
                 float seriesLineSize = context.getResources().getDimension(2131165359);
                 double timelineSpacing = context.getResources().getDimension(2131165357);

@@ -59,7 +59,7 @@ import widget.config.Configured;
 import widget.config.QueryValue;
 import widget.config.TextElement;
 import widget.config.TimeSeries;
-import widgetcontent.WidgetElement;
+import widget.config.DurationUnit;
 
 import com.datadog.dashboard.widget.configuration.DashboardWidgetConfiguration;
 import com.datadog.dashboard.widget.detail.DashboardWidgetDetail;
@@ -125,7 +125,7 @@ public final class DashboardWidgetFactory implements Mapper {
     k.g(configuredState, "state");
     DashboardWidgetState dashboardWidgetState = configuredState.widgetState;
     int batchCount =
-            ContentTriggerLimiter.estimateBatchCount(configuredState.options.value);
+            ContentTriggerLimiter.estimateBatchCount(configuredState.options.maxHeight);
     DashboardWidgetConfiguration dashboardWidgetConfiguration = configuredState.configuration;
     TimeSelection timeSelection = dashboardWidgetConfiguration.time;
     Instant.Companion.getClass();
@@ -154,7 +154,7 @@ public final class DashboardWidgetFactory implements Mapper {
     GraphWindows graphLayout = RedirectJsonParser.layoutRedirect(graphWindow, new GraphWindowsOptions(density2, density3, density2, density4, density, 0.0d));
     DashboardWidgetDetail dashboardWidgetDetail = configuredState.detail;
     String title = dashboardWidgetDetail.getTitle();
-    WidgetElement queryValue;
+    DurationUnit queryValue;
     if (dashboardWidgetDetail instanceof DashboardWidgetDetail.QueryValue) {
       DashboardWidgetDetail.QueryValue queryValueDetail = (DashboardWidgetDetail.QueryValue) dashboardWidgetDetail;
       String palette = queryValueDetail.mobilePalette;

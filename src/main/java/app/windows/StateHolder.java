@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import app.datadog.api.DatadogApiClient;
 import app.facet7.FacetSelection;
-import bridge.NavigationLambda;
+import app.adapter.CallbackDispatcher;
 import kotlin.jvm.functions.Function0;
 import com.datadog.facet.Facet;
 import com.datadog.url.host.Host;
@@ -90,7 +90,7 @@ import app.paging2.CoreScreenInteraction;
 import app.paging2.ScreenState;
 import app.paging2.SendScreenEvent;
 import app.phone.ui.ViewModelLambda;
-import queries.QueryText;
+import app.dashboard5.FacetDefaults;
 import app.daterange.TimeRangePickerType;
 import app.daterange.DirectionSwitchMap;
 import app.daterange.DateRangeState;
@@ -113,7 +113,7 @@ import app.store.StoreSource;
 import directory.OnCallDirectory;
 import time.range.TimeRange;
 import oauth.session.TokenStore;
-import util.SearchActions;
+import app.json.adapters.SearchSessionFactory;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.TimeZone;
 import java.util.ArrayList;
@@ -158,6 +158,12 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
     public Object list;
     /** Variant 9: the footer binding, as in viewState. */
     public Object footer;
+    /** Variant 8: the facet selection, as in secondary (the facet report of CallbackDispatcher reads it). */
+    public Object state;
+    /** Variant 8: the facet selection, as in secondary (the logs screen's view models read it). */
+    public Object groupState;
+    /** Variant 8: the facet group screen's state (quaternary's flow) as a screens.ScreenStateHolder. */
+    public Object listState;
 
     /**
      * Stores every argument as given, with no null checks. The caller picks variant and must
@@ -216,13 +222,16 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         primary = parameters;
         FacetSelection selection = new FacetSelection(appliedFacets);
         secondary = selection;
+        state = selection;
         StateStore store = facet.getStore();
         FacetSearchViewModel output = new FacetSearchViewModel(store, priorityFacets, parameters);
         tertiary = output;
         // getMode returns this combination of selection and search output for variant 8.
         quaternary = new CombinedState(parameters.scope, outage, selection, output);
+        groupState = selection;
+        listState = new screens.ScreenStateHolder(((CombinedState) quaternary).state);
         presenter = new CoreScreenInteraction(new SendScreenEvent(output, 0), new SendScreenEvent(output, 1), new SearchScreenLoader(eventChannel, outage, 1), new EventSendLambda(eventChannel, 9));
-        interactor = SearchActions.build(output, eventChannel, new NavigationLambda(this, 17, navigationController));
+        interactor = SearchSessionFactory.buildSearchActions(output, eventChannel, new CallbackDispatcher(this, 17, navigationController));
         // Each reference names its bound method with a JVM descriptor; (Z)V, for example, takes
         // one boolean and returns nothing. Go by the bound method, not the local name: focusFacet
         // calls setQuery, deselectFacet calls FacetSelection's clear and clearQuery calls search().
@@ -246,11 +255,11 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         primary = parameters;
         MutableSharedFlow events = FacetSupport.createDropOldestChannel();
         secondary = events;
-        QueryText queryText = new QueryText(savedViewId == null ? "" : savedViewId);
+        app.facets6.FacetSearchViewModel queryText = new app.facets6.FacetSearchViewModel(savedViewId == null ? "" : savedViewId, parameters.scope, FacetDefaults.DEFAULT_OPERATOR);
         ListSectionHandler factory = new ListSectionHandler(tracker, null);
         UrlStateStore urlStateStore = StateFlowFactory.createParameterizedStateFlowDefaults(parameters, factory, null, null, 12);
         ActionTask listActions = new ActionTask(5, this);
-        DatadogApiClient handler = tracker.dashboardLists;
+        app.datadog.api2.DatadogApiClient handler = tracker.favorites;
         WelbeFenController controller = new WelbeFenController(listActions, queryText, urlStateStore, outage, handler, parameters, 32);
         tertiary = controller;
         Facet facet = FacetUtils.TEAM_FACET;

@@ -36,9 +36,9 @@ import dialogs.DialogResultFlow;
 import editing.EditFlow;
 import widget.WidgetScreen;
 import extensions.BundleExtensions;
-import extensions.DisplayFormatters;
+import app.core3.Formatters;
 import app.core3.FragmentUtils;
-import extensions.FragmentRetries;
+import app.core3.HttpClientsKt;
 import app.core3.TelemetryHelpers;
 import extensions.RouterFlows;
 import app.compose.ui.EditFlowCoroutine;
@@ -54,12 +54,12 @@ import rowstate.RowState;
 import saving.StateSaver;
 import app.core.ServiceHolder;
 import session.SavedSession;
-import session.SessionManager;
+import datadog.api.client.DatadogApi;
 import app.sets.SetSource;
 import app.share.ValueWriter;
 import support.SessionRestorer;
 import support.ViewFinder;
-import tabs.TabViewModels;
+import widget.status.ConnectivityParser;
 
 import java.util.Iterator;
 import kotlin.reflect.KClass;
@@ -88,7 +88,7 @@ public final class IncidentOverviewFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("modelOverview");
             throw null;
         }
-        StateSaver.saveState(outState, pages.session.current(), false);
+        StateSaver.saveState(outState, pages.session.currentSession(), false);
     }
 
     @Override
@@ -148,11 +148,11 @@ public final class IncidentOverviewFragment extends Fragment {
                     IncidentOverviewModel incidentOverviewModel = incidentViewModel.overviewModel;
                     FlowAdapter impactState = (FlowAdapter) incidentOverviewModel.impactState;
                     FlowAdapter flowAdapter = new FlowAdapter(5, impactState);
-                    RetryDelegate retryDelegate = FragmentRetries.retryDelegate(this);
-                    SessionManager sessionManager = incidentViewModel.session;
+                    RetryDelegate retryDelegate = HttpClientsKt.getRequiredDependency(this);
+                    DatadogApi sessionManager = incidentViewModel.session;
                     // The settings are read from the session as it is at view creation. Later
                     // session changes do not reach this writer.
-                    ValueWriter valueWriter = DisplayFormatters.create(context, sessionManager.current().config.settings);
+                    ValueWriter valueWriter = Formatters.create(context, sessionManager.currentSession().configuration.features);
                     IncidentOverviewStates incidentOverviewStates = new IncidentOverviewStates(lifecycleOwner, valueWriter, incidentOverviewModel, flowAdapter, retryDelegate);
                     DelegateAdapter adapter = incidentOverviewStates.adapter;
                     OverviewGridBinder overviewGridBinder = new OverviewGridBinder(recyclerView, errorMessageMapper, adapter);
@@ -173,7 +173,7 @@ public final class IncidentOverviewFragment extends Fragment {
                     Flow dialogResults = Xv.x_2.C(activityResults, fragmentResults);
                     // This is a second writer built from the same settings. It goes to the
                     // controller, while the first one goes to the list states.
-                    ValueWriter valueWriter2 = DisplayFormatters.create(context, sessionManager.current().config.settings);
+                    ValueWriter valueWriter2 = Formatters.create(context, sessionManager.currentSession().configuration.features);
                     String string = context.getString(2131952030);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Options options = new Options(string);
@@ -238,7 +238,7 @@ public final class IncidentOverviewFragment extends Fragment {
             SavedSession savedSession = savedInstanceState != null ? SessionRestorer.restore(savedInstanceState, FragmentUtils.requireApplication(this)) : null;
             // The shared model is assigned before the overview model is created, so both are set
             // before any view is built.
-            this.sharedModel = TabViewModels.from(this);
+            this.sharedModel = ConnectivityParser.obtainViewModel(this);
             // The creator captures the restored session and the arguments, and it is used only if
             // the store holds no model yet under the key below.
             ThreadSafeDelegate lambdaFactory = new ThreadSafeDelegate(2, new ItemParcelCreator(this, savedSession, incidentArguments, 9));

@@ -6,7 +6,7 @@ import android.app.Application;
 
 import androidx.lifecycle.V_2;
 
-import api.ApiSession;
+import datadog.api.client.DatadogApi;
 
 import binding.Binder2;
 
@@ -38,14 +38,19 @@ import app.incident2.ScreenParameters;
  * Builds the overview model for one incident from the application's registered dependencies.
  */
 public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel {
-    public final ApiSession session;
+    public final DatadogApi session;
     public final IncidentCache talviNiaStorage;
     public final IncidentOverviewModel overview;
+    /** overview, under the name the overview fragment reads it by. */
+    public final IncidentOverviewModel overviewModel;
+    /** talviNiaStorage, under the name the overview fragment reads it by. */
+    public final IncidentCache incidentCache;
 
-    public IncidentViewModel(Application application, ApiSession session, Incident incident, LinkedHashMap configs, IncidentId.Public incidentId, LocalCreation localCreation, IncidentCache talviNiaStorage) {
+    public IncidentViewModel(Application application, DatadogApi session, Incident incident, LinkedHashMap configs, IncidentId.Public incidentId, LocalCreation localCreation, IncidentCache talviNiaStorage) {
         super(application);
         this.session = session;
         this.talviNiaStorage = talviNiaStorage;
+        this.incidentCache = talviNiaStorage;
 
         ClientRegistry clientRegistry = null;
         Class clazz = ClientRegistry.class;
@@ -68,7 +73,7 @@ public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel
 
         // The HTTP client is picked by the session's config and handed to the screen's API client
         // provider.
-        HttpClient client = clientRegistry.clientFor(this.session.getConfig());
+        HttpClient client = clientRegistry.clientFor(this.session.getSession());
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
         kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         ScreenParameters screenParameters = 
@@ -86,5 +91,6 @@ public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel
     		overviewParameters, dispatcher, 
     		screenParameters, incidentService, scope
     	);
+        this.overviewModel = this.overview;
     }
 }

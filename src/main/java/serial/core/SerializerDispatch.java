@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableList;
 import Qr.B4_2;
 
-import cells.TableCell;
+import app.home2.HomeModuleCell;
 
 import com.datadog.incident.widget.configuration.NorleVanConfiguration;
 import com.datadog.monitor.saved.view.widget.configuration.MonitorSavedViewWidgetConfiguration;
@@ -12,8 +12,8 @@ import com.datadog.monitor.saved.view.widget.state.MonitorSavedViewWidgetState;
 
 import app.content.IndexLambda;
 
-import converters.IncidentOptionsConverter;
-import converters.MonitorOptionsConverter;
+import app.core3.WidgetSizeMapper;
+import common.SavedViewStatuses;
 
 import app.facet6.MultiCaseLambda;
 
@@ -26,7 +26,7 @@ import incident.widget2.NorleVanConfigs;
 import app.incident.widget3.NorleVanSerializers;
 import app.incident.widget6.NorleVanState;
 
-import items.ItemModel;
+import app.shifts.ShiftDisplayState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.serialization.json.JsonElement;
 
-import lambdas.ForwardingLambda;
+import app.keys.ItemKeyLambda;
 
 import lists.ItemMapper;
 
@@ -48,15 +48,14 @@ import monitordestination.MonitorWidgetSerializers;
 
 import widget3.WidgetOptions;
 
-import records.RecordModel;
+import app.ui.banner.BannerItem;
 
 import app.oncall.shiftoverride.ShiftOverrideItem;
 
-import shifts.OnCallShiftsItem;
 
 import stat.ViewsRenderer;
 
-import stateitems.StateItemContent;
+import app.facet6.LazyItemContent;
 
 import ui.UiElementRenderer;
 
@@ -68,6 +67,7 @@ import uistate.ListContent;
 import uistate.LoadingPlaceholder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 
 // Two-argument lambdas, the body being chosen by caseId.
 public final class SerializerDispatch implements Function2 {
@@ -103,7 +103,7 @@ public final class SerializerDispatch implements Function2 {
                     Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = B4_2.f(ww.f_2.a, types, true);
                     Intrinsics.checkNotNull(serializers);
-                    ValueSerializer serializer = B4_2.a(clazz, serializers, new FirstElementSupplier(1, types));
+                    KSerializer serializer = B4_2.a(clazz, serializers, new FirstElementSupplier(1, types));
                     // Same lookup as case 0, but a found serializer is wrapped. A missing one
                     // still yields null.
                     return serializer != null ? a.a_2.c(serializer) : null;
@@ -133,7 +133,7 @@ public final class SerializerDispatch implements Function2 {
                     Intrinsics.checkNotNullParameter(options, "options");
                     // In the copy mask a set bit keeps the state's value. 29 is 0b11101, so only
                     // the property at bit 1 is replaced.
-                    return NorleVanState.copy$default(state, null, IncidentOptionsConverter.convert(options), 29);
+                    return NorleVanState.copy(state, null, WidgetSizeMapper.fromOptions(options), 29);
                 }
             case 5:
                 {
@@ -155,19 +155,19 @@ public final class SerializerDispatch implements Function2 {
             case 7:
                 {
                     ((Integer) first).intValue();
-                    Intrinsics.checkNotNullParameter((ItemModel) second, "<unused var>");
+                    Intrinsics.checkNotNullParameter((ShiftDisplayState) second, "<unused var>");
                     return Boolean.FALSE;
                 }
             case 8:
                 {
                     ((Integer) first).intValue();
-                    Intrinsics.checkNotNullParameter((ItemModel) second, "<unused var>");
+                    Intrinsics.checkNotNullParameter((ShiftDisplayState) second, "<unused var>");
                     return Boolean.FALSE;
                 }
             case 9:
                 {
                     ((Integer) first).intValue();
-                    Intrinsics.checkNotNullParameter((RecordModel) second, "<unused var>");
+                    Intrinsics.checkNotNullParameter((BannerItem) second, "<unused var>");
                     return Boolean.FALSE;
                 }
             case 10:
@@ -189,11 +189,11 @@ public final class SerializerDispatch implements Function2 {
                         // ContentRenderer is tested before ListContent, so a state of both types
                         // renders as a single item.
                         if (state instanceof ContentRenderer) {
-                            StateItemContent itemContent = new StateItemContent(state);
+                            LazyItemContent itemContent = new LazyItemContent(state);
                             K_2.a(scope, null, new ComposableLambdaImpl(-775793219, true, itemContent), 3);
                         } else if (state instanceof ListContent) {
                             ListContent listContent = (ListContent) state;
-                            ForwardingLambda forwardingLambda = new ForwardingLambda(12, renderer);
+                            ItemKeyLambda forwardingLambda = new ItemKeyLambda(12, renderer);
                             ImmutableList items = listContent.items;
                             // The size is read once. The count passed to e and the lookups inside
                             // the lambdas all use this same items list.
@@ -229,7 +229,7 @@ public final class SerializerDispatch implements Function2 {
                             K_2.a(scope, null, new ComposableLambdaImpl(-775793219, true, itemContent), 3);
                         } else if (state instanceof ListContent) {
                             ListContent listContent = (ListContent) state;
-                            ForwardingLambda forwardingLambda = new ForwardingLambda(14, renderer);
+                            ItemKeyLambda forwardingLambda = new ItemKeyLambda(14, renderer);
                             ImmutableList items = listContent.items;
                             int size = items.size();
                             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(forwardingLambda, 20, items);
@@ -272,14 +272,14 @@ public final class SerializerDispatch implements Function2 {
                     Intrinsics.checkNotNullParameter(state, "state");
                     Intrinsics.checkNotNullParameter(options, "options");
                     // Mask 15 is 0b01111, so the first four properties keep the state's values.
-                    return MonitorSavedViewWidgetState.copy$default(state, null, MonitorOptionsConverter.convert(options), 15);
+                    return MonitorSavedViewWidgetState.copy(state, null, SavedViewStatuses.INSTANCE.fromStatus(options), 15);
                 }
             case 16:
                 {
                     ((Integer) first).intValue();
-                    TableCell cell = (TableCell) second;
+                    HomeModuleCell cell = (HomeModuleCell) second;
                     Intrinsics.checkNotNullParameter(cell, "cell");
-                    return cell.value;
+                    return cell.cellId;
                 }
             case 17:
                 {
@@ -306,11 +306,11 @@ public final class SerializerDispatch implements Function2 {
                     ItemMapper mapper = new ItemMapper(10);
                     if (!(state instanceof EmptyContent)) {
                         if (state instanceof ContentRenderer) {
-                            OnCallShiftsItem itemContent = new OnCallShiftsItem(state);
+                            LazyItemContent itemContent = new LazyItemContent(state);
                             K_2.a(scope, null, new ComposableLambdaImpl(-775793219, true, itemContent), 3);
                         } else if (state instanceof ListContent) {
                             ListContent listContent = (ListContent) state;
-                            ForwardingLambda forwardingLambda = new ForwardingLambda(17, mapper);
+                            ItemKeyLambda forwardingLambda = new ItemKeyLambda(17, mapper);
                             ImmutableList items = listContent.items;
                             int size = items.size();
                             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(forwardingLambda, 26, items);

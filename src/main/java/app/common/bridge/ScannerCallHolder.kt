@@ -83,6 +83,10 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
     @JvmField
     var source: Any? = null
 
+    /** The search bar's query events (a SharedFlow of SearchQueryEvent from QueryObserver); null for other kinds. */
+    @JvmField
+    var queries: Any? = null
+
     constructor(
         provider: OnCallShiftRepository,
         configuration: OnCallShiftsWidgetConfiguration?,
@@ -143,9 +147,11 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         delegate = x_2.F(x_2.g(x_2.h(SearchIconVisibilityAction(this, null)), -1), scope, y0_2.a(), 0)
         val focusFlow = x_2.F(x_2.h(FocusObserver(this, null)), scope, y0_2.a(), 0)
         handle = focusFlow
+        // The query events, shared in the scope like the focus flow.
+        queries = x_2.F(x_2.h(app.search4.QueryObserver(this, null)), scope, y0_2.a(), 0)
         // Set to true whatever the initial visibility was.
         flag = true
-        val layoutParams = view.findViewById<LinearLayout>(2131362350).layoutParams
+        val layoutParams = view.findViewById<LinearLayout>(2131362350)!!.layoutParams
         val params = layoutParams as LinearLayout.LayoutParams
         // Both side margins of that child layout are zeroed.
         params.leftMargin = 0
@@ -276,7 +282,7 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
                 request.writeInt(1)
                 frame.writeToParcel(request, 0)
                 val reply = detector.h(request, 2)
-                results = reply.createTypedArray(d7_2.CREATOR)
+                results = reply.createTypedArray(d7_2.CREATOR)!!
                 // The reply is recycled only after the typed array has been copied out of it.
                 reply.recycle()
             }
@@ -415,6 +421,13 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         val selections = config as List<*>
         return TimeSelectionUiState(hasChanges, selections, timeSelection, offset, isLive, settings)
     }
+
+    /** [buildUiState] under the name the time selection combine step (EventListCoroutine kind 1) calls. */
+    fun buildSelectionState(
+        applied: TimeSelectionState,
+        draft: TimeSelectionState,
+        settings: DisplaySettings
+    ): TimeSelectionUiState = buildUiState(applied, draft, settings)
 
     fun trackFailure(e: IOException) {
         // This is set before the connection is touched, so the flag is already raised even if the

@@ -25,7 +25,7 @@ import app.graph.group.GroupLayouts;
 import app.graph.group.LargeContent;
 import app.graph.group.LargeContentKt;
 import app.graph.group.SmallGraph;
-import app.home.HomePageWrapper;
+import app.wrapper.Wrapper;
 import app.homeedit.HomeEditFactory;
 import app.json.adapters.AssertionPanel;
 import app.json.adapters.SessionParsers;
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements Function3 {
     private Object lambda_0(AppDependency dependency, Composer composer, int flags) {
         // All branches reject a null receiver, and the message names the parameter.
         Checks.requireNonNullMessage(dependency, "dependency");
-        HomePageWrapper savedStateHandle = (HomePageWrapper) this.extra;
+        Wrapper savedStateHandle = (Wrapper) this.extra;
         // This moves the caller's bits 1 to 3 into the second argument's slot at bits 4 to 6, so
         // the dependency's change state reaches pageWithViewModel. For example, 0x2 becomes 0x10.
         ScreenUtilsKt.pageWithViewModel((NavBackStackEntry) this.state, dependency, savedStateHandle, composer, (flags << 3) & 0x70);

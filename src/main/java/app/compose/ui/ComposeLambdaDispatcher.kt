@@ -36,7 +36,7 @@ import com.datadog.log.detail.ui.cell.LogDetailContentCell
 import com.datadog.log.detail.ui.cell.LogDetailUICell
 import com.datadog.log.overview.ui.LogsOverviewUIElement
 import com.datadog.monitor.event.detail.ui.MonitorEventDetailUIElement
-import com.datadog.monitor.mute.scope.ui.MonitorMuteScopeUIElement
+import app.scopes.WelvoLioScopeUIElement as MonitorMuteScopeUIElement
 import com.datadog.monitor.mute.ui.MonitorMuteUIElement
 import com.datadog.monitor.ui.MonitorsUIElement
 import com.datadog.oncall.page.detail.ui.element.OnCallPageDetailUIElement

@@ -786,7 +786,7 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
                 composer.endReplaceGroup()
                 // This screen gets the UI state only. The snackbar host is used by the action
                 // handler below, not by the screen.
-                ServiceDeploymentsScreen.show(uiState.value as ServiceDeploymentsUiState, null, composer, 0)
+                ServiceDeploymentsScreen.ServiceDeploymentsContent(uiState.value as ServiceDeploymentsUiState, null, composer, 0)
                 EventEffects.handleActions(
                     viewModel.eventHolder.actions as ScreenActions,
                     snackbarHostState,

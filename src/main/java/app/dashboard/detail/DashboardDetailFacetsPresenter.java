@@ -12,7 +12,6 @@ import app.core3.StateFlowFactory;
 import app.coroutine3.CoroutineParameters;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.ReadonlyState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines3.LoadedState;
@@ -167,7 +166,7 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
         if (map == null) {
             // This must stay after facetsStore and welbeFen are assigned: DefaultViewLoader
             // reads facetsStore through this, and the flow comes from welbeFen.
-            ReadonlyState views = this.welbeFen.store.state.views;
+            StateFlow views = this.welbeFen.searchState.flow.state;
             DetailFlowCollector detailFlowCollector = new DetailFlowCollector(views, 11);
             FlowOperatorAdapter flowOperatorAdapter = new FlowOperatorAdapter(detailFlowCollector, 5);
             DefaultViewLoader defaultViewLoader = new DefaultViewLoader(this, null);

@@ -58,7 +58,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         // and 0 there, and this variant uses SuspendStateMachine over the trace searcher instead
         // of FacetSyncFunction.
         FacetStateLoader facetStateLoader = new FacetStateLoader(facetParser, facet, null, 1);
-        this.uiState = StateFlowFactory.createInputStateFlow(coroutineParameters, FlowUtils.combine(timeRangeControllerImpl.timeFlow, facetSearchViewModel.queryFlow, facetSearchViewModel.valuesFlow, facetStateLoader), new SuspendStateMachine(traceFacetSearcher, facet, null, 3), null, 24);
+        this.uiState = StateFlowFactory.createInputStateFlow(coroutineParameters, FlowUtils.combine(timeRangeControllerImpl.selectionFlow, facetSearchViewModel.queryFlow, facetSearchViewModel.valuesFlow, facetStateLoader), new SuspendStateMachine(traceFacetSearcher, facet, null, 3), null, 24);
         // This is assigned last because ListSearchStateHolder receives this. At that point
         // facetQuery and uiState are already set, but searchState is still null.
         this.searchState = new ListSearchStateHolder(this, coroutineParameters);
@@ -81,7 +81,6 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         }
     }
 
-    @Override
     public final StateFlow getDetail() {
         switch (this.variant) {
             case 0:
@@ -109,7 +108,6 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         }
     }
 
-    @Override
     public final StateFlow getInitialDetail() {
         switch (this.variant) {
             case 0:
@@ -123,7 +121,6 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         }
     }
 
-    @Override
     public final StateFlow getStatus() {
         switch (this.variant) {
             case 0:
@@ -200,7 +197,6 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         }
     }
 
-    @Override
     public final void setForced(boolean z) {
         switch (this.variant) {
             case 0:
@@ -259,7 +255,6 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         }
     }
 
-    @Override
     public final void toggleValue(FacetValue facetValue) {
         switch (this.variant) {
             case 0:
@@ -321,7 +316,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         Intrinsics.checkNotNullParameter(facetParser, "facetParser");
         this.facetQuery = new FacetQuery(31, null, false, false);
         FacetStateLoader facetStateLoader = new FacetStateLoader(facetParser, facet, null, 0);
-        this.uiState = StateFlowFactory.createInputStateFlow(coroutineParameters, FlowUtils.combine(timeRangeControllerImpl.timeFlow, facetSearchViewModel.queryFlow, facetSearchViewModel.valuesFlow, facetStateLoader), new FacetSyncFunction(facet, facetValuesFetcher, coroutineParameters, facetValue, facetValuesApi, null, 3), null, 24);
+        this.uiState = StateFlowFactory.createInputStateFlow(coroutineParameters, FlowUtils.combine(timeRangeControllerImpl.selectionFlow, facetSearchViewModel.queryFlow, facetSearchViewModel.valuesFlow, facetStateLoader), new FacetSyncFunction(facet, facetValuesFetcher, coroutineParameters, facetValue, facetValuesApi, null, 3), null, 24);
         this.searchState = new ListSearchStateHolder(this, coroutineParameters);
     }
 

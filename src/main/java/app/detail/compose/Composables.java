@@ -43,7 +43,7 @@ import app.sync.TimeController;
 import app.ui.banner.BannerKt;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.icon.OutageIcon;
-import app.ui.material.ColorScheme;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.material.ScrollableContainer;
 import app.ui.refresh.PullToRefreshKt;
 import app.util.BooleanHashing;
@@ -97,7 +97,8 @@ public abstract class Composables {
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
             // Only shown in portrait orientation.
             if (((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1) {
-                OutageIcon.drawIcon(i1_2.d(Modifier.Companion, 1.0f), ComposableLambdas.composableLambda(-1954207731, new DetailColumn(serviceFacet, f, timeController), $composer), $composer, 54);
+                // The facet UI is DetailSection's facet bar state; the restart lambdas only widen its type.
+                OutageIcon.drawIcon(i1_2.d(Modifier.Companion, 1.0f), ComposableLambdas.composableLambda(-1954207731, new DetailColumn((app.facet.ui.FacetBarState) serviceFacet, f, timeController), $composer), $composer, 54);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -220,7 +221,7 @@ public abstract class Composables {
      * All five checked arguments must be non-null. A null fails here, before the restart group is
      * started.
      */
-    public static final void Screen(ScreenArgs Compose, Modifier modifier, final float f, SnackbarHostState snackbarHostState, ImmutableList sprites, final Function1 setFrame, final Function1 setDimensions, Composer composer, final int i) {
+    public static final void Screen(PatternContent Compose, Modifier modifier, final float f, SnackbarHostState snackbarHostState, ImmutableList sprites, final Function1 setFrame, final Function1 setDimensions, Composer composer, final int i) {
         int $dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(Compose, "$this$Compose");
@@ -277,7 +278,7 @@ public abstract class Composables {
             // The masks 112 and 7168 pass modifier and snackbarHostState through at the same
             // positions. 1597448 is 8+24576+1572864: bit 8 for presentation plus both bits of the
             // fifth and seventh slots, the two lambdas.
-            ScreenComponents.snackbarWithStatus(Compose.presentation, modifier2, Compose.content, snackbarHostState, composableLambdaEmitDeferredContent, null, composableLambdaEmitBottomSheetPortrait, $composer, ($dirty & 112) | 1597448 | ($dirty & 7168), 16);
+            ScreenComponents.snackbarWithStatus(Compose.facetUi, modifier2, Compose.topBar, snackbarHostState, composableLambdaEmitDeferredContent, null, composableLambdaEmitBottomSheetPortrait, $composer, ($dirty & 112) | 1597448 | ($dirty & 7168), 16);
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -288,7 +289,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void NestedScrollContainer(final VerticalLoadedState verticalLoadedState, final ColorScheme colors, final ServiceGraphState serviceGraphState, final OnCallState onCallState, final float f, final ImmutableList sprites, final NestedScrollConnection scroll, Composer composer, final int i) {
+    public static final void NestedScrollContainer(final VerticalLoadedState verticalLoadedState, final LazyListState colors, final ServiceGraphState serviceGraphState, final OnCallState onCallState, final float f, final ImmutableList sprites, final a1.a_2 scroll, Composer composer, final int i) {
         int $dirty;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1116890613);
@@ -352,7 +353,7 @@ public abstract class Composables {
             // Empty means nothing is remembered yet, so the content is built on first composition
             // and afterwards only when invalid.
             if (invalid || value == Composer.Companion.getEmpty()) {
-                DetailListContent listContent = new DetailListContent(verticalLoadedState, onCallState, serviceGraphState, f, sprites);
+                LazyColumnContent listContent = new LazyColumnContent(verticalLoadedState, onCallState, serviceGraphState, f, sprites);
                 $composer.updateRememberedValue(listContent);
                 value = listContent;
             }
@@ -373,7 +374,7 @@ public abstract class Composables {
      * Bit 8 and bit 32768 of i switch serviceDetailUi and onCallState to changedInstance
      * comparison.
      */
-    public static final void Wrapper(final ServiceDetailUi serviceDetailUi, final Modifier modifier, final float f, final ServiceGraphState serviceGraphState, final OnCallState onCallState, final NestedScrollConnection scroll, final ImmutableList sprites, Composer composer, final int i) {
+    public static final void Wrapper(final ServiceDetailUi serviceDetailUi, final Modifier modifier, final float f, final ServiceGraphState serviceGraphState, final OnCallState onCallState, final a1.a_2 scroll, final ImmutableList sprites, Composer composer, final int i) {
         int $dirty;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-485062482);

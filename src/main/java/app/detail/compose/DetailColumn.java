@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
-import facetbar.FacetBar;
+import app.facet.ui.FacetBarState;
 import app.facet.ui.FacetComposables;
 
 import hashing.BooleanHashing;
@@ -29,13 +29,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class DetailColumn implements Function2 {
 
-    public final FacetBar facetBar;
+    public final FacetBarState facetBar;
 
     public final float spacing;
 
     public final TimeController formatter;
 
-    public DetailColumn(FacetBar facetBar, float spacing, TimeController timeController) {
+    public DetailColumn(FacetBarState facetBar, float spacing, TimeController timeController) {
         this.facetBar = facetBar;
         this.spacing = spacing;
         this.formatter = timeController;
@@ -43,7 +43,7 @@ public final class DetailColumn implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        FacetBar facetBar = this.facetBar;
+        FacetBarState facetBar = this.facetBar;
         float f = this.spacing;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

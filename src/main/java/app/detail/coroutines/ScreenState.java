@@ -2,7 +2,7 @@ package app.detail.coroutines;
 
 import app.config4.ZoneState;
 import app.coroutines3.LoadState;
-import app.favorites2.Favorite;
+import app.favorites2.FavoriteState;
 import app.helpers.BooleanHashing;
 import app.poller.TimeSelectionEvent;
 
@@ -11,7 +11,7 @@ import app.poller.TimeSelectionEvent;
  * 0.
  */
 public final class ScreenState {
-    public final Favorite favorite;
+    public final FavoriteState favorite;
     public final TimeSelectionEvent appliedTime;
     public final LoadState loading;
     public final boolean isLogsEnabled;
@@ -19,7 +19,7 @@ public final class ScreenState {
     public final ZoneState outage;
     public final PatternContent stats;
 
-    public ScreenState(PatternContent stats, Favorite favorite, TimeSelectionEvent appliedTime, boolean isLogsEnabled, boolean isTracesEnabled, ZoneState outage, LoadState loading) {
+    public ScreenState(PatternContent stats, FavoriteState favorite, TimeSelectionEvent appliedTime, boolean isLogsEnabled, boolean isTracesEnabled, ZoneState outage, LoadState loading) {
         Dv.k.g(stats, "stats");
         Dv.k.g(favorite, "favorite");
         Dv.k.g(appliedTime, "appliedTime");

@@ -3,7 +3,7 @@ package app.detail.coroutines;
 import app.config4.ZoneState;
 import app.coroutines3.LoadState;
 import app.coroutines3.PagingState;
-import app.favorites2.Favorite;
+import app.favorites2.FavoriteState;
 import app.json.adapters.SafeParsingKt;
 import app.poller.TimeSelectionEvent;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function6;
 public final class ScreenStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public PatternContent L$0;
     public PagingState L$1;
-    public Favorite L$2;
+    public FavoriteState L$2;
     public TimeSelectionEvent L$3;
     public ZoneState L$4;
     public final boolean Z$0;
@@ -37,7 +37,7 @@ public final class ScreenStateBuilder extends SuspendLambda implements Function6
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         PatternContent patternContent = (PatternContent) p1;
         PagingState combinedLoadState = (PagingState) p2;
-        Favorite favorite = (Favorite) p3;
+        FavoriteState favorite = (FavoriteState) p3;
         TimeSelectionEvent timeSelectionEvent = (TimeSelectionEvent) p4;
         ZoneState outage = (ZoneState) p5;
         Continuation continuation = (Continuation) p6;
@@ -56,7 +56,7 @@ public final class ScreenStateBuilder extends SuspendLambda implements Function6
         SafeParsingKt.throwIfError($result);
         PatternContent stats = this.L$0;
         PagingState loadStates = this.L$1;
-        Favorite favorite = this.L$2;
+        FavoriteState favorite = this.L$2;
         TimeSelectionEvent timeSelectionEvent = this.L$3;
         ZoneState outage = this.L$4;
         // Any PagingState that is not a LoadState becomes a null loading, which ScreenState

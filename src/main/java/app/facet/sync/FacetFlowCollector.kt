@@ -13,7 +13,21 @@ class FacetFlowCollector(
     private val config: CoroutineParameters,
     private val source: LoadState,
     private val repository: OnCallPageApi,
-) {
+) : suspend (Collector<Any?>) -> Unit {
+    /**
+     * The form the Java callers use (handlers2.ActionHandler kind 2, the on-call pages facet store's
+     * start block, which BlockFlow runs on each collector); the trailing continuation is not used.
+     */
+    constructor(
+        config: CoroutineParameters,
+        source: LoadState,
+        repository: OnCallPageApi,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(config, source, repository)
+
+    /** Run as a flow block: the load state, then the facets (or the error), into the collector. */
+    override suspend fun invoke(value: Collector<Any?>) = collect(value)
+
     suspend fun collect(value: Collector<Any?>) {
         // Passes a null query, unlike resolveTeamFacet's built query, and runs the load on
         // config.dispatcher through SafeFlowUtils.

@@ -15,11 +15,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import grid.GridLayout;
 import app.compose.druids.ScrollParameters;
 
-import images.ImageOptions;
-import images.Images;
 
-import lists.ListModel;
-import lists.Lists;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -112,9 +108,9 @@ public final class ComposableDispatch implements Function2 {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				int changed = R0_2.a(this.index | 1);
-				ImageOptions options = (ImageOptions) this.fourth;
+				app.ui.banner.ButtonModel button = (app.ui.banner.ButtonModel) this.fourth;
 				int defaults = this.flags;
-				Images.image((String) this.first, (Modifier) this.second, (C.c_2) this.third, options, composer, changed, defaults);
+				app.ui.banner.BannerKt.RegularContent((String) this.first, (Modifier) this.second, (info.Insets) this.third, button, composer, changed, defaults);
 				return ov.z_2.a;
 			}
 			case 2: {
@@ -151,7 +147,7 @@ public final class ComposableDispatch implements Function2 {
 				int changed = R0_2.a(this.index | 1);
 				LazyListState listState = (LazyListState) this.fourth;
 				int defaults = this.flags;
-				Lists.list((ListModel) this.first, (a1.a_2) this.second, (PaddingValues) this.third, listState, composer, changed, defaults);
+				app.oncall.shifts.OnCallShiftsScreenKt.OnCallShiftsContent((app.oncall.shifts.OnCallShiftsUI) this.first, (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) this.second, (PaddingValues) this.third, listState, composer, changed, defaults);
 				return ov.z_2.a;
 			}
 		}

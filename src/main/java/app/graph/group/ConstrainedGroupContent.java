@@ -12,9 +12,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import g0.W_2;
 
 import grid.GridLayout;
-import grid.GridMetrics;
-import grid.GridSpec;
-import grid.GridSpecs;
+import app.compose.druids.HorizontalScroll;
+import app.compose.druids.ScrollSpec;
+import app.compose.druids.ScrollSpecsKt;
 import app.compose.druids.ScrollParameters;
 
 import app.handlers2.ActionHandler;
@@ -74,7 +74,7 @@ public final class ConstrainedGroupContent implements Function3 {
                 // widths, and then given the offset. The first item can therefore exceed
                 // maxItemWidth.
                 float width = list != null
-                        ? v6_2.j(density.z0(((Number) list.get(i13)).intValue()), GroupRows.minItemWidth, GroupRows.maxItemWidth) + offset
+                        ? v6_2.j(app.core3.DpConverter.toDp(((Number) list.get(i13)).intValue(), density), GroupRows.minItemWidth, GroupRows.maxItemWidth) + offset
                         : Float.NaN;
                 arrayList.add(new D1.h_2(width));
             }
@@ -82,12 +82,12 @@ public final class ConstrainedGroupContent implements Function3 {
             // This is the same value as attrCount. The spec takes the count twice.
             int staticWidthListSize = attr2.size();
             float spacing = GroupRows.itemSpacing;
-            GridSpec spec = GridSpecs.spec(spacing, spacing, GroupRows.minItemWidth, attrCount, staticWidthListSize, persistentList);
+            ScrollSpec spec = ScrollSpecsKt.createScrollSpec(spacing, spacing, GroupRows.minItemWidth, attrCount, staticWidthListSize, persistentList);
             composerImpl.endReplaceGroup();
-            float maxWidth = eventVar.a();
+            float maxWidth = androidx.compose.foundation.layout.y_2.a(eventVar);
             // Metrics are recomputed against the scope's current maximum width.
-            GridMetrics metrics = GridSpecs.rememberMetrics(spec, new D1.h_2(maxWidth), composerImpl, 0);
-            ScrollParameters parameters = GridSpecs.rememberParameters(metrics, GridLayout.rememberState(metrics, composerImpl), composerImpl);
+            HorizontalScroll metrics = ScrollSpecsKt.rememberHorizontalScroll(spec, new D1.h_2(maxWidth), composerImpl, 0);
+            ScrollParameters parameters = ScrollSpecsKt.rememberScrollParameters(metrics, app.compose.druids.ScrollTableKt.rememberScrollableState(metrics, composerImpl), composerImpl);
             LazyListState listState = W_2.a(0, 3, composerImpl);
             // Flags 0 leave every slot unchecked, so scrollToGroup checks each argument itself.
             GroupLayouts.scrollToGroup(listOfAttribute, listState, listOfAttribute.selectedKey, composerImpl, 0);

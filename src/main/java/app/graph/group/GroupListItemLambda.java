@@ -19,12 +19,12 @@ import androidx.compose.ui.Modifier;
  * flags.
  */
 public final class GroupListItemLambda extends Lambda implements Function4 {
-    public final Pv.b_2 groups;
+    public final kotlinx.collections.immutable.ImmutableList groups;
     public final ScrollParameters content;
     public final androidx.compose.foundation.layout.BoxWithConstraintsScope layout;
     public final LargeContent state;
 
-    public GroupListItemLambda(Pv.b_2 groupList, ScrollParameters scrollParameters, androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScopeImpl, LargeContent largeContent) {
+    public GroupListItemLambda(kotlinx.collections.immutable.ImmutableList groupList, ScrollParameters scrollParameters, androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScopeImpl, LargeContent largeContent) {
         super(4);
         this.groups = groupList;
         this.content = scrollParameters;
@@ -75,7 +75,7 @@ public final class GroupListItemLambda extends Lambda implements Function4 {
             }
             // Width is bounded by the enclosing constraints scope, with padding applied inside the
             // background.
-            Modifier gVar2 = i1_2.b(backgroundModifier.then(O0_2.f(gVar, GroupRows.itemPadding)), this.layout.a(), 0.0F, 2);
+            Modifier gVar2 = i1_2.b(backgroundModifier.then(O0_2.f(gVar, GroupRows.itemPadding)), androidx.compose.foundation.layout.y_2.a(this.layout), 0.0F, 2);
             LargeContent largeContent = this.state;
             ScrollParameters parameters = this.content;
             GridLayout.cell(parameters, gVar2, H0.j.b(-1193369557, new ListItemLambda(group, parameters, largeContent, 4), composerImpl), composerImpl, 384);

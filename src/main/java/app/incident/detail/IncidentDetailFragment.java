@@ -44,8 +44,8 @@ import app.flow2.FlowWrapper;
 import app.incident.destination.IncidentDetailDestination;
 import app.incident.destination.IncidentDetailRoute;
 import app.incident.destination.IncidentSource;
-import app.incident.effects.SideEffects;
-import app.init.CacheInitializer;
+import widget.WidgetScreen;
+import app.serializers.SerializerFactory;
 import app.navigation4.Options;
 import app.result.ErrorMessageMapper;
 import routing.AppRouter;
@@ -204,7 +204,7 @@ public final class IncidentDetailFragment extends Fragment {
                                             AppRouter appRouter = TelemetryHelpers.getAppActivityState(this);
                                             ActionRouter actionRouter = new ActionRouter(errorMessageMapper, 3);
                                             DetailState detailState = incidentViewModel.detailState;
-                                            SideEffects sideEffects = tabViewModel.sideEffects;
+                                            WidgetScreen sideEffects = tabViewModel.sideEffects;
                                             // Joins state from the detail model with side effects
                                             // from the shared tab model.
                                             PatternContent content = new PatternContent(detailState, sideEffects, appRouter, valueWriter, options, options2, actionRouter);
@@ -287,7 +287,7 @@ public final class IncidentDetailFragment extends Fragment {
         if (savedInstanceState == null) {
             // A fresh start shares the cache view model held by the activity.
             ComponentActivity activity = requireActivity();
-            CacheInitializer initializer = new CacheInitializer(4);
+            SerializerFactory initializer = new SerializerFactory(4);
             ViewModelFactory cacheFactory = new ViewModelFactory(5, initializer);
             ViewModelStore activityStore = activity.getViewModelStore();
             CreationExtras activityExtras = activity.getDefaultViewModelCreationExtras();

@@ -1,6 +1,6 @@
 package app.json.adapters;
 
-import app.animation.EnterTransition;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.lambda.ComposableLambdas;
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.core3.CameraOptions;
 import app.core3.ContactSyncUtils;
 import app.facet10.AnimatedContentLambda;
-import app.layout.Insets;
+import C.c_2;
 import app.monitor.render.Assertion;
 import app.monitor.render.AssertionType;
 import app.monitor.render.Operator;
@@ -73,11 +73,11 @@ public abstract class AssertionPanel {
                 }
             } else if ((defaults & 2) != 0) {
                 // The omitted spacing falls back to the DEFAULT spacing level.
-                spacing = SpacingLevels.resolve(SpacingLevels.DEFAULT);
+                spacing = SpacingLevels.levelSpacing(SpacingLevels.defaultLevel);
                 dirty &= -113;
             }
             startRestartGroup.endDefaults();
-            EnterTransition enterTransition = Insets.create(0, 0, 3);
+            TweenSpec enterTransition = c_2.a(0, 0, 3);
             startRestartGroup.startReplaceGroup(1070233560);
             boolean changedValue = startRestartGroup.changed(enterTransition);
             Object rememberedValue = startRestartGroup.rememberedValue();

@@ -1,7 +1,7 @@
 package app.json.adapters;
 
 import app.event.Transformer;
-import encoderconfig.EncoderRegistry;
+import encoding.EncoderRegistry;
 
 import serial.internal.GroupSetUtils;
 import serial.internal.MapUtils;
@@ -39,7 +39,7 @@ public final class SerializerRegistry2 implements Transformer {
     }
 
     // Associates each message type with the encoder that writes it.
-    public void registerTypes(EncoderRegistry task) {
+    public void configure(EncoderRegistry task) {
         // Each entry pairs a class with the INSTANCE singleton of its encoder, so no encoder
         // object is created here.
         task.register(DependencyBundle.class, DependencyBundleEncoder.INSTANCE);

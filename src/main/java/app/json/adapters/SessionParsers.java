@@ -71,16 +71,12 @@ public abstract class SessionParsers {
     }
 
     /**
-     * Returns new extras built from `extras`, holding the wrapped callback under `du.e_2.d`. Both
-     * arguments must be non-null.
+     * Returns new extras built from `extras`, holding the wrapped callback under Hilt's creation
+     * callback key (Hilt's withCreationCallback). Both arguments must be non-null.
      */
     public static final androidx.lifecycle.viewmodel.CreationExtras createRequestContext(androidx.lifecycle.viewmodel.CreationExtras extras, Function1 callback) {
         Dv.k.g(extras, "<this>");
         Dv.k.g(callback, "callback");
-        androidx.lifecycle.viewmodel.CreationExtras mutableExtras = new androidx.lifecycle.viewmodel.CreationExtras(extras);
-        ot.e_2 key = du.e_2.d;
-        T2.I_2 wrappedCallback = new T2.I_2(1, callback);
-        mutableExtras.a.put(key, wrappedCallback);
-        return mutableExtras;
+        return dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(extras, callback);
     }
 }

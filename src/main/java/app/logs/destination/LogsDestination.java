@@ -18,6 +18,12 @@ public final class LogsDestination {
     public final String query;
     public final SelectionType timeSelectionType;
     public final LogsDestinationType visualisation;
+    /**
+     * The logs overview tab this destination opens, under the name the logs screen's holder
+     * (app.windows.StateHolder) reads: Log Patterns for the Pattern visualisation, Logs for Stream,
+     * null when none is given. Derived from visualisation, so equals and hashCode leave it out.
+     */
+    public final app.logs2.LogsTab tab;
 
     public LogsDestination(TimeRange timeRange, String sort, FacetValue index, String query, SelectionType timeSelectionType, LogsDestinationType visualisation) {
         Dv.k.g(index, "index");
@@ -28,6 +34,7 @@ public final class LogsDestination {
         this.query = query;
         this.timeSelectionType = timeSelectionType;
         this.visualisation = visualisation;
+        this.tab = visualisation == null ? null : visualisation == LogsDestinationType.Pattern ? app.logs2.LogsTab.LogPatterns : app.logs2.LogsTab.Logs;
     }
 
     /**

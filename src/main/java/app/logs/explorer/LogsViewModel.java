@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class LogsViewModel extends AndroidViewModel {
     public final CorePagingThreshold pagingThreshold;
-    public final ScreenState screenState;
+    public final IncidentEditor screenState;
     public final Function1 showErrorMessage;
 
     public LogsViewModel(LogsDestination destination, LogsAnalyticsClient analyticsClient, NetworkClient outage, Host host, FacetQuery facetQuery, ErrorMessageMapper errorFormatter, Application application, ComponentHolder2 logFacet, TimeRangeController time, MutableStateFlow logSource) {
@@ -54,7 +54,7 @@ public final class LogsViewModel extends AndroidViewModel {
         // Reads screenState only when invoked. The threshold calls it to load more.
         ViewModelAction loadNextPage = new ViewModelAction(this, 1);
         // The threshold is sized from the pager's own page size.
-        int pageSize = ((CorePager) ((LogsPaging) ((IncidentEditor) this.screenState).logsPaging).pager).pageSize;
+        int pageSize = ((CorePager) ((DashboardStateHolder) ((IncidentEditor) this.screenState).logsPaging).primary).pageSize;
         this.pagingThreshold = new CorePagingThreshold(pageSize, loadNextPage);
         this.showErrorMessage = new DispatchLambda(this, 24, errorFormatter);
     }
@@ -77,7 +77,7 @@ public final class LogsViewModel extends AndroidViewModel {
         ClusterRequestTask resetPaging = new ClusterRequestTask(this, 0);
         this.screenState = new IncidentEditor(authClient2, outage, resetPaging, facetQuery, destination, host, scope, time, logFacet, groupSelection, logSource);
         ClusterRequestTask loadNextPage = new ClusterRequestTask(this, 1);
-        int pageSize = ((CorePager) ((LogsPaging) ((IncidentEditor) this.screenState).greenshiftFilter).pager).pageSize;
+        int pageSize = ((CorePager) ((DashboardStateHolder) ((IncidentEditor) this.screenState).greenshiftFilter).primary).pageSize;
         this.pagingThreshold = new CorePagingThreshold(pageSize, loadNextPage);
         // enableContextMenu is used only by the error-message action.
         this.showErrorMessage = new monitor.synthetics.DispatchLambda(2, this, errorFormatter, enableContextMenu);

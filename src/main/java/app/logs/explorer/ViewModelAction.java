@@ -3,7 +3,7 @@ package app.logs.explorer;
 import app.flow.IncidentEditor;
 import app.ui.snackbar.CorePager;
 import app.ui.snackbar.CorePagingAggregate;
-import app.ui.snackbar.PageRequest;
+import app.ui.snackbar.LoadingState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ViewModelAction implements Function0 {
                 {
                     // Requests the page that follows the last completed one.
                     LogsViewModel model = this.viewModel;
-                    Object value = ((MutableStateFlow) ((CorePager) ((LogsPaging) ((IncidentEditor) model.screenState).logsPaging).pager).status.stateFlow).getValue();
+                    Object value = ((CorePager) ((DashboardStateHolder) ((IncidentEditor) model.screenState).logsPaging).primary).state.getValue();
                     CorePagingAggregate aggregate;
                     // Any status that is not an aggregate gives nothing to continue from, so no
                     // request is made.
@@ -62,9 +62,9 @@ public final class ViewModelAction implements Function0 {
                                 // submitted.
                                 if (nextPage != null) {
                                     IncidentEditor editor = (IncidentEditor) model.screenState;
-                                    LogsPaging paging = (LogsPaging) editor.logsPaging;
-                                    PageRequest request = PageRequest.copy$default((PageRequest) ((CorePager) paging.pager).request.getValue(), nextPage, false, false, 12);
-                                    ((CorePager) ((LogsPaging) editor.logsPaging).pager).submit(request);
+                                    DashboardStateHolder paging = (DashboardStateHolder) editor.logsPaging;
+                                    LoadingState request = LoadingState.copy$default((LoadingState) ((CorePager) paging.primary).loading.getValue(), nextPage, false, false, 12);
+                                    ((CorePager) ((DashboardStateHolder) editor.logsPaging).primary).setLoading(request);
                                 }
                             }
                         }

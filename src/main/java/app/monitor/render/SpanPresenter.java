@@ -5,11 +5,11 @@ import app.core3.UiHelpersKt;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import app.core4.StateFlowHolder;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.CallState;
 import app.rowview.ServiceHolder;
 import app.share.ValueWriter;
-import app.tuple.Pair2;
+import kotlin.Pair;
 import app.ui.holder.ComponentHolder2;
 import incident.integrations.LayoutViewFactory;
 import serial.internal.MapUtils;
@@ -24,7 +24,7 @@ import com.datadog.gui.span.SpannedTextView;
  */
 public final class SpanPresenter {
     public static final LayoutViewFactory sharedPool = new LayoutViewFactory(5);
-    public final StateFlowHolder dataSource;
+    public final Flow dataSource;
     public final ServiceHolder viewHolder;
     public final MutableSharedFlow tracker;
     public final CallState linkResolver;
@@ -44,8 +44,8 @@ public final class SpanPresenter {
         this.linkResolver = new CallState(writer, ctx);
         // Installed so taps reach clickable spans in the text.
         spannedTextView.setMovementMethod(SpanClickMovement.instance);
-        SpanningTextView spanningTextView = new SpanningTextView(spannedTextView);
+        TextViewSpanRenderer spanningTextView = new TextViewSpanRenderer(spannedTextView);
         // Registers spanningTextView as the only drawer, under the key "Highlight".
-        spannedTextView.setSpannedDrawers(MapUtils.toMap(new Pair2("Highlight", spanningTextView)));
+        spannedTextView.setSpannedDrawers(MapUtils.mapOf(new Pair("Highlight", spanningTextView)));
     }
 }

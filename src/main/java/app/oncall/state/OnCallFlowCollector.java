@@ -19,7 +19,7 @@ import transform.TransformCollector;
  * Flow whose collect behaviour is picked by kind. kind is final, so the choice is fixed for the
  * life of the instance.
  */
-public final class OnCallFlowCollector implements Flow {
+public final class OnCallFlowCollector implements app.status.StatusChangeDetector {
     public final int kind;
     public final StateFlow upstream;
 

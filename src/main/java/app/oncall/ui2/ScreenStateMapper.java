@@ -123,7 +123,7 @@ public final class ScreenStateMapper implements Mapper {
      */
     public Link toLinkItem(Contact contact) {
         ContactType contactType = contact.type;
-        Druid icon = MailIcon.INSTANCE;
+        app.chain.Druid icon = MailIcon.INSTANCE;
         ServiceCatalogMetadataScreenInteraction interaction = (ServiceCatalogMetadataScreenInteraction) this.interaction;
         String value = contact.value;
         Link link;
@@ -376,7 +376,7 @@ public final class ScreenStateMapper implements Mapper {
             Url url = serviceLink.url;
             ActionDispatcher actionDispatcher = ((ServiceCatalogMetadataScreenInteraction) this.interaction).onClickLink;
             String rawUrl = url.raw;
-            Druid druid = null;
+            app.chain.Druid druid = null;
             if (!serviceLink.type.equals(DashboardLinkType.INSTANCE)) {
                 // The first known pattern matching the URL supplies the icon.
                 Iterator patterns = KnownLinkPatterns.patterns.iterator();

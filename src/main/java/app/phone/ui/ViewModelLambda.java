@@ -169,7 +169,7 @@ import app.oncall8.ShiftViewModel;
 
 import oncall.shifts.destination.OnCallShiftsDestination;
 
-import slots.Slots;
+import app.ui.holder.ComponentHolder;
 
 import spans.ClickableSpanImpl;
 
@@ -276,15 +276,15 @@ public final class ViewModelLambda implements Function0 {
                     AppDependencySession session = dependency.session;
                     // The casts across the cases fix this layout for the onCall Holder: first
                     // OnCallService, second OnCallPageApi, third OnCallShiftRepository, fourth
-                    // OnCallDirectory. The apis Slots hold DatadogApiClient in first and DatadogApiClient
-                    // in second. Changing either layout means updating every cast.
+                    // OnCallDirectory. The providers' apiHolder holds the api DatadogApiClient in primary and
+                    // the api2 one in secondary. Changing either layout means updating every cast.
                     OnCallShiftRepository shiftRepository = (OnCallShiftRepository) ((app.dispatch2.Dispatcher) session.getProviders().onCall).extra;
                     HttpClient client = session.getUserHttpClient();
                     ProfileRepository profileRepository = new ProfileRepository(client);
                     // The flag is read once and passed as a plain boolean, so toggling it later
                     // does not affect a view model that is already built.
                     boolean onCallEnabled = FeatureFlags.isEnabled(session.getUserSession(), ChannelType.OnCall);
-                    DatadogApiClient api = (DatadogApiClient) ((Slots) session.getModules().apis).first;
+                    DatadogApiClient api = (DatadogApiClient) ((ComponentHolder) session.getProviders().apiHolder).primary;
                     ColorSource rum = dependency.getRumFeatureScope();
                     ProfileDefaults defaults = ProfileDefaults.INSTANCE;
                     Application application = (Application) obj;
@@ -315,8 +315,8 @@ public final class ViewModelLambda implements Function0 {
                     NetworkClient outage = dependency.session.getOutage();
                     ErrorMessageMapper tracing = dependency.getTracingFeature();
                     AppDependencySession session = dependency.session;
-                    DatadogApiClient api = (DatadogApiClient) ((Slots) session.getModules().apis).first;
-                    DatadogApiClient onCallClient = (DatadogApiClient) ((Slots) session.getModules().apis).second;
+                    DatadogApiClient api = (DatadogApiClient) ((ComponentHolder) session.getProviders().apiHolder).primary;
+                    app.datadog.api2.DatadogApiClient onCallClient = (app.datadog.api2.DatadogApiClient) ((ComponentHolder) session.getProviders().apiHolder).secondary;
                     Application application = (Application) obj2;
                     OnCallShiftOverrideMembersDestination destination = (OnCallShiftOverrideMembersDestination) obj;
                     return new ShiftOverrideMembersViewModel(application, tracing, outage, destination, api, onCallClient);
@@ -355,7 +355,7 @@ public final class ViewModelLambda implements Function0 {
             case 7:
                 {
                     AppDependency dependency = (AppDependency) obj3;
-                    DatadogApiClient api = (DatadogApiClient) ((Slots) dependency.session.getModules().apis).first;
+                    DatadogApiClient api = (DatadogApiClient) ((ComponentHolder) dependency.session.getProviders().apiHolder).primary;
                     ErrorMessageMapper tracing = dependency.getTracingFeature();
                     TeamsDestination destination = (TeamsDestination) obj2;
                     Dv.k.d(destination);
@@ -496,7 +496,7 @@ public final class ViewModelLambda implements Function0 {
                     OnCallPageStatus status = destination != null ? destination.status : onCallPageStatus;
                     AppDependencySession session = dependency.session;
                     OnCallPageApi pageApi = (OnCallPageApi) ((app.dispatch2.Dispatcher) session.getProviders().onCall).delegate;
-                    DatadogApiClient api = (DatadogApiClient) ((Slots) session.getModules().apis).first;
+                    DatadogApiClient api = (DatadogApiClient) ((ComponentHolder) session.getProviders().apiHolder).primary;
                     HttpClient client = session.getUserHttpClient();
                     DatadogApiClient onCallClient = new DatadogApiClient(client, 11);
                     UserSession userSession = session.getUserSession();
@@ -556,7 +556,7 @@ public final class ViewModelLambda implements Function0 {
                     ErrorMessageMapper tracing = dependency.getTracingFeature();
                     AppDependencySession session = dependency.session;
                     HttpClient client = session.getUserHttpClient();
-                    DatadogApiClient eventsService = new DatadogApiClient(client, 12);
+                    app.datadog.api2.DatadogApiClient eventsService = new app.datadog.api2.DatadogApiClient(client, 12);
                     NetworkClient outage = session.getOutage();
                     Application application = (Application) obj2;
                     BrineLorDestination destination = (BrineLorDestination) obj;

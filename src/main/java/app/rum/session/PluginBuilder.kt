@@ -21,4 +21,18 @@ class PluginBuilder<PluginConfig : Any>(
 
     /** A hook with the handler to install for it. */
     class HookHandler<T>(val hook: ClientHook<T>, val handler: T)
+
+    /** [client], under the field name the plugin bodies (app.facet10.WidgetBlockLambda) read it by. */
+    @JvmField
+    val a: HttpClient = client
+
+    /** [pluginConfig], under the field name the plugin bodies read it by. */
+    @JvmField
+    val b: PluginConfig = pluginConfig
+
+    /** Registers [handler] for [hook] (the body's on(hook, handler)), under the name the plugin bodies call. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(hook: ClientHook<*>, handler: Any?) {
+        hooks.add(HookHandler(hook as ClientHook<Any?>, handler))
+    }
 }

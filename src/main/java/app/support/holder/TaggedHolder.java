@@ -11,6 +11,15 @@ public final class TaggedHolder {
     public final Object tertiary;
     public final Object quaternary;
 
+    /**
+     * The single-value form (R8 merged the observability SDK's one-value holders into this class):
+     * the log generator over the device a logger's logs come from, the sampler over its sample rate
+     * in percent (logging/RemoteLogger.java).
+     */
+    public TaggedHolder(Object primary) {
+        this(primary, null, null, null);
+    }
+
     public TaggedHolder(Object primary, Object secondary, Object tertiary) {
         this(primary, secondary, tertiary, null);
     }

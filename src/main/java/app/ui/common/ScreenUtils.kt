@@ -205,3 +205,23 @@ fun NavGraphBuilder.composeWithDependency(
         pageWithViewModelWithOwnerAndParam(appResponse, backStackEntry, dependency, requestHandler)
     }
 }
+
+/**
+ * A screen's navigation handlers over the app router (NavigationBindings.createNavigationHandlers
+ * under the name the screen contents call): navigate up, and a session failure opens the login.
+ */
+fun <T> navigatorOf(router: T): app.paging2.CoreScreenEventHandler
+    where T : app.navigation6.NavigateUpHandler, T : app.login.AuthNavigator =
+    app.paging2.CoreScreenEventHandler(
+        { router.canNavigateUp() },
+        { failure: Any? -> router.onFailure(failure as app.result.UserSessionFailure) }
+    )
+
+/** [pageWithViewModelWithOwnerAndParam] under the name the saved-view edition route's content restarts it by. */
+@Composable
+fun pageWithOwner(
+    appResponse: MonitorSavedViewEditionDestination,
+    owner: NavBackStackEntry,
+    appDependency: AppDependency,
+    requestHandler: RequestHandler
+) = pageWithViewModelWithOwnerAndParam(appResponse, owner, appDependency, requestHandler)

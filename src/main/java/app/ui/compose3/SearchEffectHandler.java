@@ -30,7 +30,7 @@ import app.incident.destination.ListSource;
 import app.json.adapters.ChatQueries;
 import app.json.adapters.ConnectParser;
 
-import app.lambdas.QueryParamsLambda;
+import oncall3.OnCallFunction;
 
 import app.logs.destination.LogsDestination;
 import app.logs.destination.LogsDestinationTypeMap;
@@ -235,7 +235,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     ConfigUrlSender monitorsRouter = appRouter.monitorsRouter;
                     monitorsRouter.getClass();
                     MonitorsRoute monitorsRoute = MonitorsRoute.INSTANCE;
-                    ListBuilder query = QueryParametersKt.buildQuery(new QueryParamsLambda(4, monitorsDestination));
+                    ListBuilder query = QueryParametersKt.buildQuery(new OnCallFunction(4, monitorsDestination));
                     Url url = UrlUtils.buildUrl(MonitorsRoute.PATH, query);
                     monitorsRouter.urlHandler.onUrl(url, null);
                     break;

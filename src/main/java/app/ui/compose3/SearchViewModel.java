@@ -29,7 +29,7 @@ import app.flow2.FlowWrapper;
 
 import app.servicedetail.DetailFlowCollector;
 
-import app.functions.RetryInterceptor2;
+import app.widget.format.DispatchingLambda;
 
 import app.config4.NetworkClient;
 
@@ -48,7 +48,7 @@ import app.search.home.SearchHomeEntries;
 
 import app.facet.SearchProviders;
 
-import app.search.screen.GeneratedSearchViewHolder$1;
+import app.search.screen.SearchScreenInteractions;
 
 import app.search2.SearchViewStateReducer;
 
@@ -157,12 +157,12 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         // The compact number format uses the default locale at construction time; a later locale
         // change does not reach it.
         CompactDecimalFormat compactFormat = CompactDecimalFormat.getInstance(Locale.getDefault(), CompactDecimalFormat.CompactStyle.SHORT);
-        RetryInterceptor2 retryInterceptor2 = new RetryInterceptor2(1, compactFormat, CompactDecimalFormat.class, "format", "format(Ljava/lang/Object;)Ljava/lang/String;", 0, 15);
+        DispatchingLambda retryInterceptor2 = new DispatchingLambda(1, compactFormat, CompactDecimalFormat.class, "format", "format(Ljava/lang/Object;)Ljava/lang/String;", 0, 15);
         boolean contains7 = featureFlags.contains(ChannelType.ChatBot);
         boolean contains8 = featureFlags.contains(teams);
-        // The cast requires callState.holder to be a GeneratedSearchViewHolder$1; any other type
+        // The cast requires callState.holder to be a SearchScreenInteractions; any other type
         // throws ClassCastException.
-        GeneratedSearchViewHolder$1 viewHolder = (GeneratedSearchViewHolder$1) this.callState.holder;
+        SearchScreenInteractions viewHolder = (SearchScreenInteractions) this.callState.holder;
         this.uiState = GraphUtils.bindUiState(this.callState, new SearchViewStateReducer(viewHolder, errorFormatter, retryInterceptor2, contains7, contains8));
         // The refresh signals come last, after every flow is wired and uiState is bound: history
         // first, then the facet query stream, then the input store.

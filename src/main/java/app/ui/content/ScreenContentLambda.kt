@@ -27,7 +27,7 @@ import app.core3.Navigators
 import app.core3.ScopeIds
 import app.core3.ScreenLayout
 import app.core3.SelectionEffects
-import app.dashboard.DashboardLambda
+import app.dashboard.ScaffoldContentLambda as DashboardLambda
 import app.dashboard.DashboardRoute
 import app.dashboard.DashboardScreen
 import app.dashboard.DashboardUiState
@@ -67,7 +67,7 @@ import app.login.ViewModelFactory
 import app.logs.overview.LogsOverview
 import app.logs.screen.LogsScreen
 import app.logs.screen.LogsUiState
-import app.monitors2.NotificationSettingsViewModel
+import app.monitors2.NotificationConfigureViewModel as NotificationSettingsViewModel
 import app.monitors2.settings.SettingsContentReference
 import app.monitors2.settings.SettingsEffectHandler
 import app.navigation.MainNavigator
@@ -81,7 +81,7 @@ import app.owners.UserSelection
 import app.owners.store.SelectionStore
 import app.paging2.NavCallbacks
 import app.phone.ui.SelectionInitializer
-import app.scoped.ScopedContent
+import app.oncall.ComposeContentLambda as ScopedContent
 import app.sdk.IndexedInitializer
 import app.service.fetch.ItemsContentReference
 import app.service.fetch.ItemsEffectHandler
@@ -110,6 +110,8 @@ import z0.r0_2
 import H0.j
 import H0.p
 import z0.*
+import Xv.q
+import app.widget.format.DispatchingLambda as MemberCall
 import uw.b
 import uw.d
 

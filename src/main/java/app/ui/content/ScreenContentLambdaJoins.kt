@@ -49,3 +49,31 @@ fun androidx.lifecycle.SavedStateHandle.b(key: String): Any? = get<Any?>(key)
 /** The log pattern detail's UI state (graphState). */
 val app.ui.mapping.LogPatternDetailViewModel.uiState: kotlinx.coroutines.flow.StateFlow<*>
     get() = graphState
+
+/** The SLO time selection screen's one-shot actions (OnClickTime, SloStateUnavailable), which the screen collects as effects. */
+val app.slo.timeselection.SloTimeSelectionViewModel.effects: kotlinx.coroutines.flow.MutableSharedFlow<*>
+    get() = state.events
+
+/** The monitor saved views list's one-shot effects (the tapped SavedView), which the screen collects. */
+val app.monitors2.NotificationConfigureViewModel.effects: kotlinx.coroutines.flow.MutableSharedFlow<*>
+    get() = topBarState
+
+/** The on-call page form's UI state (FacetBarViewModel.state). */
+val app.list2.FacetBarViewModel.uiState: kotlinx.coroutines.flow.StateFlow<*>
+    get() = state
+
+/** The on-call page form's presenter (ServiceHolder kind 3), which holds its edit state and its events. */
+val app.list2.FacetBarViewModel.controller: app.core.ServiceHolder
+    get() = presenter
+
+/** ServiceHolder kind 3's edit state (tertiary, a WidgetConfigurationHolder), which the page screen content hands the picked target to. */
+val app.core.ServiceHolder.events: Any?
+    get() = tertiary
+
+/** The form's target (who is paged), under the name the page screen content sets it by. */
+@Suppress("UNCHECKED_CAST")
+val app.widget13.WidgetConfigurationHolder.selection: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    get() = target as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
+/** The error message mapper of the session's dependencies, under the name the page screen content reads it by. */
+fun app.session2.AppDependency.reporter(): app.result.ErrorMessageMapper = errorMessageMapper

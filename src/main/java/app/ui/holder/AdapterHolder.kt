@@ -124,6 +124,14 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
     @JvmField
     var holder: Any? = null
 
+    /**
+     * The new-incident screen's snackbar host (an app.core.ServiceHolder) on which the error collector
+     * (incident.ui.SearchQueryHandler) shows a failure or cancels the pending timeout; second is then the
+     * screen's IncidentCreateParameters.
+     */
+    @JvmField
+    var service: Any? = null
+
     /** As the time picker's screen state (TimePickerViewModel binds its UI state to it): never shown as a sheet. */
     override fun isVisible(): Boolean = false
 

@@ -277,6 +277,9 @@ class ComponentHolder2 :
     /** Kind 22: the filter checkboxes, as in secondary. */
     @JvmField
     var checkboxes: Any? = null
+    /** Kind 13: the toolbar (primary), under the name the new-incident screen reads it by to title it. */
+    @JvmField
+    var first: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind
@@ -393,6 +396,7 @@ class ComponentHolder2 :
         tertiary = Streams.create(NavigationClicks(this, null))
         value = tertiary
         viewModelSource = tertiary
+        first = toolbar
     }
 
     constructor(

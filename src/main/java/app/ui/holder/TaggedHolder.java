@@ -188,6 +188,10 @@ public final class TaggedHolder
     public final int kind;
     public Object first;
     public Object second;
+    /** Kind 20: the toolbar binding (first, a ComponentHolder2), under the name the new-incident screen reads it by. */
+    public Object binding;
+    /** Kind 9: the clicks of the banner's action button (second), which the monitor detail screen collects. */
+    public Object clicks;
 
     /**
      * The arguments are stored crosswise: the parameter named first goes into second, and second
@@ -660,6 +664,16 @@ public final class TaggedHolder
         ((ComponentHolder2) first).stop();
     }
 
+    /** Kind 20: {@link #stop()} under the name the incident detail screen calls before it collects the toolbar's clicks. */
+    public void setUp() {
+        stop();
+    }
+
+    /** Kind 20: {@link #stop()} under the name the incident field choice screen calls before it collects the toolbar's clicks. */
+    public void attach() {
+        stop();
+    }
+
     @Override
     public String toString() {
         switch (kind){
@@ -1058,6 +1072,7 @@ public final class TaggedHolder
         final ImageView rewind = (ImageView) widgetScreen.rewindIcon;
         ViewSetup.prepare(rewind);
         this.second=ViewSetup.prepare(((MaterialButton) widgetScreen.actionButton));
+        this.clicks = app.core3.ViewEvents.clicks((View) this.second);
         IconMirroring.apply(forward, Direction.Forward);
         IconMirroring.apply(rewind, Direction.Backward);
         forward.setImageTintMode(PorterDuff.Mode.SRC_IN);
@@ -1094,6 +1109,7 @@ public final class TaggedHolder
         kind = 20;
         this.first=new ComponentHolder2(toolbar);
         this.second=new SwitchHolder(window, toolbar, activity);
+        this.binding = this.first;
     }
 
     public TaggedHolder(final ClientHolder clientHolder,final CoroutineScope scope){

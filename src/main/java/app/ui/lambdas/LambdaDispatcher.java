@@ -348,7 +348,7 @@ import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.focus.FocusState;
 
-import app.monitor.mute.ViewState;
+import app.viewstate.ViewState;
 
 import app.maps.MapLookups;
 
@@ -1505,7 +1505,7 @@ public final class LambdaDispatcher implements Function1 {
 
                     final MonitorDowntime downtime = (MonitorDowntime) match;
                     if (downtime != null) {
-                        ((ViewState) this.captured).store.insert(downtime);
+                        ((ViewState) this.captured).stateHolder.setValue(downtime);
                     }
                 }
                 return Unit.INSTANCE;
@@ -1561,8 +1561,8 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     /**
-     * The id argument is only null-checked. The request deletes every downtime that is not
-     * cancelled.
+     * The id argument is only null-checked. The request deletes every downtime associated with
+     * the monitor (the unassociated ones are left).
      */
     private final Object submitDowntimeIds(Object clickedId) {
         Intrinsics.checkNotNullParameter((String) clickedId, "it");
@@ -1575,7 +1575,7 @@ public final class LambdaDispatcher implements Function1 {
             final Iterable monitorDowntimes = downtimes;
             final ArrayList arrayList = new ArrayList<>();
             for (Object downtime3 : monitorDowntimes) {
-                if (!((MonitorDowntime) downtime3).isCanceled) {
+                if (!((MonitorDowntime) downtime3).isUnassociated) {
                     arrayList.add(downtime3);
                 }
             }
@@ -1590,7 +1590,7 @@ public final class LambdaDispatcher implements Function1 {
             // sent when the downtimes list is null.
             final DeleteMultiple createDownloadSaveIntent = new DeleteMultiple(arrayList2);
 
-            ((DowntimeRepository) this.captured).job.send(createDownloadSaveIntent);
+            ((DowntimeRepository) this.captured).job.tryEmit(createDownloadSaveIntent);
         }
         return Unit.INSTANCE;
     }

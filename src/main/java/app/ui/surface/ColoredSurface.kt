@@ -20,6 +20,7 @@ import y0.C_2
  * leaves modifier, state and shape to their defaults).
  */
 @Composable
+@JvmName("ColoredSurface")
 fun SurfaceState.ColoredSurface(
     modifier: Modifier = Modifier,
     state: MutableState<SurfaceValue> = rememberStyle(initial),

@@ -47,7 +47,8 @@ import java.util.concurrent.TimeUnit;
 
 import ov.z_2;
 
-import qu.O_2;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import okhttpengine.OkHttpEngineClients;
 import qu.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -119,71 +120,9 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
                 return configuration;
             }
             case 7: {
-                O_2 timeouts = (O_2)object;
-                Tw.a_2 config = ((pu.d_2)receiver).U;
-                config.getClass();
-                xw.w_2 prototype = (xw.w_2)pu.d_2.Z.getValue();
-                prototype.getClass();
-                // The builder starts as a field-by-field copy of the shared prototype, so the
-                // prototype itself is never modified.
-                xw.v_2 builder = new xw.v_2();
-                builder.a = prototype.R;
-                builder.b = prototype.S;
-                pv.u_2.x(builder.c, (Iterable)prototype.T);
-                pv.u_2.x(builder.d, (Iterable)prototype.U);
-                builder.e = prototype.V;
-                builder.f = prototype.W;
-                builder.g = prototype.X;
-                builder.h = prototype.Y;
-                builder.i = prototype.Z;
-                builder.j = prototype.a0;
-                builder.k_2 = prototype.b0;
-                builder.l = prototype.c0;
-                builder.m = prototype.d0;
-                builder.n = prototype.e0;
-                builder.o = prototype.f0;
-                builder.p = prototype.g0;
-                builder.q = prototype.h0;
-                builder.r = prototype.i0;
-                builder.s = prototype.j0;
-                builder.t = prototype.k0;
-                builder.u = prototype.l0;
-                builder.v = prototype.m0;
-                builder.w = prototype.n0;
-                builder.x = prototype.o0;
-                builder.y = prototype.p0;
-                builder.z = prototype.q0;
-                builder.A = prototype.r0;
-                builder.B = prototype.s0;
-                builder.a = new xt.r_2(20);
-                ((Function1)config.T).l(builder);
-                // A null timeouts object, or a null entry in it, leaves the corresponding builder
-                // values as configured.
-                if(timeouts != null) {
-                    Number firstTimeout = timeouts.b;
-                    long noTimeout = 0L;
-                    // Long.MAX_VALUE stands for no timeout and is mapped to 0.
-                    if(firstTimeout != null) {
-                        long millis = firstTimeout.longValue();
-                        ax.b_2 ignored = S_2.a;
-                        long bounded = millis == Long.MAX_VALUE ? 0L : millis;
-                        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        Dv.k.g(timeUnit, "unit");
-                        builder.x = yw.b_2.b(bounded, timeUnit);
-                    }
-                    Number secondTimeout = timeouts.c;
-                    if(secondTimeout != null) {
-                        long millis = secondTimeout.longValue();
-                        ax.b_2 ignored = S_2.a;
-                        long bounded = millis == Long.MAX_VALUE ? 0L : millis;
-                        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        Dv.k.g(timeUnit, "unit");
-                        builder.y = yw.b_2.b(bounded, timeUnit);
-                        // The second timeout is written to both y and z with the same value.
-                        builder.z = yw.b_2.b((millis != Long.MAX_VALUE ? millis : noTimeout), timeUnit);
-                    }
-                }
-                return new xw.w_2(builder);
+                // ktor-client-okhttp's OkHttpEngine::createOkHttpClient, the reference the engine's
+                // per-timeout client cache builds clients with (R8 had inlined its body here).
+                return OkHttpEngineClients.create((io.ktor.client.engine.okhttp.OkHttpEngine)receiver, (HttpTimeoutConfig)object);
             }
             case 8: {
                 Dv.k.g(((HomeEntry)object), "p0");

@@ -23,7 +23,7 @@ import app.facet.config.FacetViewModel;
 import app.facet.config.TeamConfiguration;
 import facet.FacetUtils;
 import facets2.PageService;
-import facetscreen.FacetScreen;
+import app.detail.compose.DetailPresenter;
 import app.facets6.FacetSearchViewModel;
 import app.json.adapters.UiFactoryAndSyntheticsParser;
 import kotlinx.coroutines.flow.StateFlow;
@@ -127,13 +127,13 @@ public final class IncidentViewModel extends AndroidViewModel implements StateHo
         this.component = incidentComponent;
         // The facet screen receives only the severity facet key in this set.
         Set<FacetKey> severityKeys = GroupSetUtils.setOf(new FacetKey(FacetDefinitions.SeverityFacet.key));
-        FacetScreen facetScreen = UiFactoryAndSyntheticsParser.createFacetScreen$default(facetViewModel, null, null, styleFormatter, errorFormatter, numberFormatter, timeFormatFactory, severityKeys, null, null, null, null, false, 7942);
+        DetailPresenter facetScreen = UiFactoryAndSyntheticsParser.createFacetScreen$default(facetViewModel, null, null, styleFormatter, errorFormatter, numberFormatter, timeFormatFactory, severityKeys, null, null, null, null, false, 7942);
         CoreListSearchScreenInteraction coreListSearchScreenInteraction = incidentComponent.mode.search;
         ListSearchScreenViewModel listSearchScreenViewModel = incidentComponent.parameters;
         // The pager interaction must be a CoreScreenInteraction or the cast throws.
-        CoreScreenInteraction coreScreenInteraction = (CoreScreenInteraction) listSearchScreenViewModel.pager.interaction;
+        CoreScreenInteraction coreScreenInteraction = (CoreScreenInteraction) listSearchScreenViewModel.searchPager.controller;
         IncidentListCallbacks incidentListCallbacks = new IncidentListCallbacks(this, 1);
-        CoreSearchRecentsScreenInteraction searchController = SearchDateUtils.createSearchController(listSearchScreenViewModel.parameters, searchStateHolder, incidentListCallbacks);
+        CoreSearchRecentsScreenInteraction searchController = SearchDateUtils.createSearchController(listSearchScreenViewModel.searchParameters, searchStateHolder, incidentListCallbacks);
         Wrapper wrapper = new Wrapper(DataType.Long);
         IncidentListCallbacks incidentListCallbacks2 = new IncidentListCallbacks(this, 2);
         DispatchingLambda dispatchingLambda = new DispatchingLambda(15, this);

@@ -10,7 +10,7 @@ import app.json.adapters.ScreenEventEffects;
 import app.scaffold.ScaffoldBodyLambda;
 import app.scaffold.ScaffoldRestartLambda;
 import app.screen.ScreenSlotLambda;
-import app.slots.SnackbarSlotLambda;
+import app.oncall.SurfaceContentLambda;
 import app.snackbar.SnackbarHostStates;
 import app.ui.spacing.SpacingLevels;
 
@@ -92,12 +92,12 @@ public abstract class ScaffoldKt {
                 modifier2 = Modifier.Companion;
             }
             if (i5 != 0) {
-                header2 = ComposableLambdas.scaffoldHeader;
+                header2 = ComposableLambdas.searchLambdaA;
             }
             I9_2 scrollBehavior = H9_2.e(composerImpl);
             z7_2.a(modifier2.then(i1_2.c),
                     H0.j.b(896759218, new ScreenSlotLambda(coreListSearchUi, 13, scrollBehavior), composerImpl), null,
-                    H0.j.b(1545351988, new SnackbarSlotLambda(snackbarHostState, 16), composerImpl),
+                    H0.j.b(1545351988, new SurfaceContentLambda(snackbarHostState, 16), composerImpl),
                     H0.j.b(-277835275, new ScreenSlotLambda(coreListSearchUi, 14, modifier2), composerImpl), 0, 0L,
                     0L, null,
                     H0.j.b(21830845, new ScaffoldBodyLambda(coreListSearchUi, scrollBehavior, header2, content),
@@ -155,7 +155,7 @@ public abstract class ScaffoldKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                header2 = ComposableLambdas.nestedScrollHeader;
+                header2 = ComposableLambdas.searchLambdaB;
             }
             Modifier.Companion companion = Modifier.Companion;
             a1.a_2 connection = nestedScroll.c();
@@ -233,7 +233,7 @@ public abstract class ScaffoldKt {
                 composerImpl.endReplaceGroup();
             }
             if (i5 != 0) {
-                header2 = ComposableLambdas.screenHeader;
+                header2 = ComposableLambdas.searchLambdaC;
             }
             // The 0xff80 mask keeps the host-state, header and content slots, which sit at the
             // same bits in SnackbarScaffold. Slot 0 is cleared because the receiver passed there
@@ -343,7 +343,7 @@ public abstract class ScaffoldKt {
                     enabled = true;
                 }
                 if (i6 != 0) {
-                    header2 = ComposableLambdas.listHeader;
+                    header2 = ComposableLambdas.searchLambdaD;
                 } else {
                     header2 = header;
                 }

@@ -70,7 +70,8 @@ public final class WelvoLioScreenModel implements ScreenState {
 
     @Override // app.paging2.ScreenState
     public final ScreenStateHolder getMode() {
-        return this.viewModel;
+        // The downtime list's holder (role 17) is a Kotlin StateSource: its state seen as the screen's holder.
+        return this.viewModel::getState;
     }
 
     @Override // app.paging2.ScreenState

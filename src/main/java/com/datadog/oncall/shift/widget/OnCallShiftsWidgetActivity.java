@@ -47,7 +47,7 @@ import shiftdescriptor.ShiftsWidgetDescriptor;
 import shiftui.ShiftsScreenContent;
 import shiftui.ShiftsWidgetLayout;
 
-import shiftwidget.InjectionListener;
+import app.handlers2.WidgetMembersInjector;
 import shiftwidget.SaveConfigurationAction;
 import shiftwidget.ShiftsWidgetPreview;
 
@@ -74,7 +74,7 @@ public final class OnCallShiftsWidgetActivity extends BaseActivity implements Ge
     public OnCallShiftsWidgetActivity() {
         // Registered in the constructor so the listener is in place before the first context is
         // attached; adding it later could miss that moment.
-        addOnContextAvailableListener(new InjectionListener(this, 0));
+        addOnContextAvailableListener(new WidgetMembersInjector(this, 0));
         // Captured once per activity instance, so every recomposition shows the preview at the
         // same opening time.
         openedAt = new Instant(Calls.currentInstant("instant(...)"));

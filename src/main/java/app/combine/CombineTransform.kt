@@ -1,0 +1,21 @@
+package app.combine
+
+import kotlin.coroutines.Continuation
+
+/**
+ * R8-merged suspend lambda of two values (the combine step of two flows); kind picks the body. Kind 8
+ * joins the app's two dynamic-shortcut lists that ZalleLixViewModel combines: the session's shortcuts
+ * first, then the dashboards' (whose ranks start at 3, after them), as one list for the shortcut
+ * publisher. [context] is the application the view model hands in; the completion of the Java form
+ * is not used.
+ */
+class CombineTransform(
+    private val context: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
+        8 -> (first as List<*>) + (second as List<*>)
+        else -> throw IllegalStateException("Unknown combine kind $kind")
+    }
+}

@@ -1,0 +1,37 @@
+package app.home6
+
+/**
+ * The home screen's dependencies under the name MonitorStateStore takes them by: its only builder
+ * (app.windows.StateHolder's home form) hands it the HomeDependency.
+ */
+typealias PatternContent = HomeDependency
+
+/** The user the home modules are loaded for. */
+internal val HomeDependency.id: String
+    get() = userId
+
+/** The time the home screen's modules are loaded against. */
+internal val HomeDependency.referenceTime
+    get() = now
+
+internal val HomeDependency.teamsEnabled: Boolean
+    get() = isTeamsEnabled
+
+internal val HomeDependency.onCallEnabled: Boolean
+    get() = isOnCallEnabled
+
+/** The teams module's source (the team API client). */
+internal val HomeDependency.teamsSource
+    get() = teamProvider
+
+/** The incidents module's source (the incident facets API client). */
+internal val HomeDependency.incidentsSource
+    get() = incidentFacetsProvider
+
+/** The monitors modules' source (the monitor status requester). */
+internal val HomeDependency.monitorsSource
+    get() = monitorStatusProvider
+
+/** Where the ordered home modules are saved (the home storage). */
+internal val HomeDependency.modulesStore
+    get() = homeStorage
