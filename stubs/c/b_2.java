@@ -79,4 +79,9 @@ public final class b_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** The path of one URL segment (app.core3.PathUtils.toPath), as the home entries build a saved view's URL. */
+    public static String j(String segment) {
+        return app.core3.PathUtils.toPath(segment);
+    }
 }

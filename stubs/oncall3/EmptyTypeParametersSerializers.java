@@ -42,6 +42,20 @@ public final class EmptyTypeParametersSerializers {
         return EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
 
+    /**
+     * A SerialDescriptorImpl's type parameter descriptors (private in the library, read by reflection),
+     * which its lazy hash code combines with hashCodeOf.
+     */
+    public static SerialDescriptor[] typeParametersOf(kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor) {
+        try {
+            java.lang.reflect.Field field = kotlinx.serialization.descriptors.SerialDescriptorImpl.class.getDeclaredField("typeParametersDescriptors");
+            field.setAccessible(true);
+            return (SerialDescriptor[]) field.get(descriptor);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** PluginGeneratedSerialDescriptorKt.hashCodeImpl */
     public static int hashCodeOf(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
         return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);

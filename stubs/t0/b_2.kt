@@ -38,10 +38,12 @@ fun a(
     sheetBackgroundColor: Long,
     sheetContentColor: Long,
     scrimColor: Long,
-    content: @Composable () -> Unit
+    content: Function2<Composer, Int, Any?>
 ) {
+    // content is the composable lambda object the Java caller builds (Function2<Composer, Int, Any?>),
+    // invoked with the current composer.
     Box(modifier ?: Modifier) {
-        content()
+        content.invoke(currentComposer, 0)
     }
     val backStack by navigator.backStack.collectAsState()
     val entry = backStack.lastOrNull()

@@ -46,4 +46,12 @@ public final class DashboardResultMapper {
     public static DruidsField toDruidsField(Dashboard dashboard, Function1 onClick) {
         return toResultItem(dashboard, onClick);
     }
+
+    /**
+     * toResultItem under the name the dashboard list widget's rows (app.monitor.WidgetCallbacks kind 16,
+     * one row per loaded dashboard, the first of each id kept) call it by.
+     */
+    public static DruidsField toField(Dashboard dashboard, Function1 onClick) {
+        return toResultItem(dashboard, onClick);
+    }
 }

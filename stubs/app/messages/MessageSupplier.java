@@ -1,7 +1,8 @@
 // Stand-in: the R8-merged message lambda of the maker's observability SDK's internal log calls (a Function0
 // giving the message text) under the invented name the dispatcher's web-view event routing uses (kinds
 // 10-13: an envelope without "eventType", without "event", of an unknown type, or that can't be parsed;
-// the value is the raw envelope or the type). The wordings are this stand-in's own.
+// the value is the raw envelope or the type) and the executors' BackpressureQueue (kind 7: a task dropped from
+// the full queue; the value is the task). The wordings are this stand-in's own.
 package app.messages;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +20,8 @@ public final class MessageSupplier implements Function0<String> {
     @Override
     public String invoke() {
         switch (kind) {
+            case 7:
+                return "Dropped item in BackPressuredBlockingQueue queue: " + value;
             case 10:
                 return "The web view event is missing the eventType field: " + value;
             case 11:

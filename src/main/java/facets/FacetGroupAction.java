@@ -1,13 +1,13 @@
 package facets;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import facet.FacetValuesStateHolder;
+import facet.FacetStateHolder;
 import app.facets4.FacetSearchViewModel;
 import ov.z_2;
-import pattern.PatternContent;
-import screen.ScreenStateHolder;
+import app.facet9.PatternContent;
+import models.CombinedState;
 import app.facet7.FacetSelection;
-import state.StateHolder;
+import app.windows.StateHolder;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 public final class FacetGroupAction implements Function0 {
 
   public final StateHolder holder;
-  public final FacetValuesStateHolder valuesHolder;
+  public final FacetStateHolder valuesHolder;
 
-  public FacetGroupAction(StateHolder holder, FacetValuesStateHolder valuesHolder, int kind) {
+  public FacetGroupAction(StateHolder holder, FacetStateHolder valuesHolder, int kind) {
     this.kind = kind;
     this.holder = holder;
     this.valuesHolder = valuesHolder;
@@ -32,18 +32,18 @@ public final class FacetGroupAction implements Function0 {
 	      StateHolder obj = this.holder;
 	      // While search is active, the first call only turns search off. PatternContent is
 	      // emitted only once search is already inactive.
-	      if (((FacetGroupScreenState) ((MutableStateFlow) ((ScreenStateHolder) obj.screenState).state.mutableState).getValue()).listSearch.isSearchActive) {
-		((FacetSearchViewModel) obj.searchModel).setSearchActive(false);
+	      if (((FacetGroupScreenState) ((CombinedState) obj.quaternary).state.getValue()).listSearch.isSearchActive) {
+		((FacetSearchViewModel) obj.tertiary).setSearchActive(false);
 	      } else {
-		this.valuesHolder.getValues().accept(PatternContent.INSTANCE);
+		this.valuesHolder.getValues().select(PatternContent.INSTANCE);
 	      }
 	      return z_2.a;
       default:
-	      FacetSelection facetSelection = (FacetSelection) this.holder.selection;
+	      FacetSelection facetSelection = (FacetSelection) this.holder.secondary;
 	      // The current selectedFacets value is pushed into facets before PatternContent is
 	      // emitted.
 	      facetSelection.facets.tryEmit(facetSelection.selectedFacets.getValue());
-	      this.valuesHolder.getValues().accept(PatternContent.INSTANCE);
+	      this.valuesHolder.getValues().select(PatternContent.INSTANCE);
 	      return z_2.a;
     }
   }

@@ -30,12 +30,8 @@ public final class AsyncDrawableSpan extends ReplacementSpan {
         // Canvas width and text size go to the drawable on every draw, before a() is checked.
         int iMeasureWidth = W2_2.b(canvas, charSequence);
         float textSize = paint.getTextSize();
-        asyncDrawable.h = iMeasureWidth;
-        asyncDrawable.i = textSize;
-        if (asyncDrawable.j) {
-            asyncDrawable.b();
-        }
-        if (asyncDrawable.a()) {
+        asyncDrawable.initWithKnownDimensions(iMeasureWidth, textSize);
+        if (asyncDrawable.hasResult()) {
             // Aligns the drawable's bottom with the line bottom; bottom 120 and bounds.bottom 80
             // shift it down 40.
             int i = bottom - asyncDrawable.getBounds().bottom;
@@ -71,7 +67,7 @@ public final class AsyncDrawableSpan extends ReplacementSpan {
         AsyncDrawable asyncDrawable = this.drawable;
         // Places the whole drawable above the baseline. Ascent is -bounds.bottom, and the width
         // returned is bounds.right.
-        if (asyncDrawable.a()) {
+        if (asyncDrawable.hasResult()) {
             Rect bounds = asyncDrawable.getBounds();
             if (fm != null) {
                 int i = -(bounds.bottom - 0);

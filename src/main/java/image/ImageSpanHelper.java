@@ -8,13 +8,14 @@ import android.widget.TextView;
 import attach.AttachStateListener;
 
 import io.noties.markwon.image.AsyncDrawable;
+import io.noties.markwon.image.AsyncDrawableLoader;
 
-import app.tasks.TaskRunnable;
+import image.TaskRunnable;
 
 /**
  * Static helpers that attach and detach image invalidators on a TextView's AsyncDrawableSpans.
  */
-public abstract class ImageSpanHelper {
+public abstract class ImageSpanHelper extends AsyncDrawableLoader {
     public static final Ru.f_2 DESTINATION_KEY = new Ru.f_2("image-destination");
     public static final Ru.f_2 SIZE_KEY = new Ru.f_2("image-size");
     public static final Ru.f_2 REPLACEMENT_IS_LINK_KEY = new Ru.f_2("image-replacement-text-is-link");
@@ -61,7 +62,7 @@ public abstract class ImageSpanHelper {
                 for (AsyncDrawableSpan asyncDrawableSpan : imageSpans) {
                     AsyncDrawable asyncDrawable = asyncDrawableSpan.drawable;
                     // Each drawable gets its own invalidator, seeded with its current bounds.
-                    asyncDrawable.d(new TextViewInvalidator(textView, taskRunnable, asyncDrawable.getBounds()));
+                    asyncDrawable.setCallback2(new TextViewInvalidator(textView, taskRunnable, asyncDrawable.getBounds()));
                 }
             }
         }
@@ -77,7 +78,7 @@ public abstract class ImageSpanHelper {
                 for (AsyncDrawableSpan asyncDrawableSpan : imageSpans) {
                     // Passes null to d for each drawable, matching the invalidator set in
                     // scheduleImages.
-                    asyncDrawableSpan.drawable.d(null);
+                    asyncDrawableSpan.drawable.setCallback2(null);
                 }
             }
         }
@@ -86,4 +87,22 @@ public abstract class ImageSpanHelper {
     public abstract void onImageLoaded(AsyncDrawable asyncDrawable);
 
     public abstract void onImageStarted(AsyncDrawable asyncDrawable);
+
+    /** The loader's start of a drawable's load: {@link #onImageStarted}. */
+    @Override
+    public void load(AsyncDrawable asyncDrawable) {
+        onImageStarted(asyncDrawable);
+    }
+
+    /** The loader's cancel of a drawable's load: {@link #onImageLoaded}, which drops its pending target. */
+    @Override
+    public void cancel(AsyncDrawable asyncDrawable) {
+        onImageLoaded(asyncDrawable);
+    }
+
+    /** No placeholder is shown while an image loads. */
+    @Override
+    public Drawable placeholder(AsyncDrawable asyncDrawable) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package jg;
 
-import adapters.ViewModelHolder;
+import app.nav.LayoutInflaterFactory;
 
 import android.content.Context;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import flows.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import extensions.EventFlows;
 import helpers.ViewEvents;
@@ -28,7 +28,7 @@ import app.ui.holder.TaggedHolder;
  */
 public final class CardViewHolder {
 
-    public static final ViewModelHolder FACTORY = new ViewModelHolder(7);
+    public static final LayoutInflaterFactory FACTORY = new LayoutInflaterFactory(7);
 
     public final TaggedHolder binding;
 
@@ -38,7 +38,7 @@ public final class CardViewHolder {
 
     public final MutableSharedFlow viewScope;
 
-    public final FlowSource clicks;
+    public final Flow clicks;
 
     public CardViewHolder(View view) {
         Intrinsics.requireNonNullMessage(view, "view");

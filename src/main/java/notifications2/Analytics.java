@@ -10,8 +10,8 @@ public final class Analytics implements SessionStore {
 
     static {
         // One channel backs both source and defaultSource, so the two fields always hold the same
-        // instance.
-        MutableSharedFlow create = FacetSupport.createDropOldestChannel();
+        // instance: the process-wide session changes that App follows (session.SessionEvents).
+        MutableSharedFlow create = session.SessionEvents.changes;
         source = create;
         defaultSource = create;
     }

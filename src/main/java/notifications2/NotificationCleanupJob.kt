@@ -1,7 +1,7 @@
 package notifications2
 
 import app.core.DeleteTransaction
-import app.core.bridge.DispatchHolder
+import app.core.bridge.Detail as DispatchHolder
 import app.core3.MapUtils
 import app.core3.TransactionRunner
 import app.datadog.api.DatadogApiClient

@@ -31,7 +31,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     public static ViewModelFactory create(ComponentActivity activity, ViewModelProvider.Factory d0_2Var) {
-        ScopedMarker scopedMarker = (ScopedMarker) N6_2.c(ScopedMarker.class, activity);
+        du.f_2 scopedMarker = (du.f_2) N6_2.c(du.f_2.class, activity);
         // The looked-up object must also be an AppComponent, or this cast throws
         // ClassCastException.
         AppComponent appComponent = (AppComponent) scopedMarker;

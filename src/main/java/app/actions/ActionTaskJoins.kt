@@ -62,3 +62,22 @@ fun app.coroutines3.StateStore.update(action: app.coroutines3.LoadState) = dispa
  */
 val druids.ui.DruidsTile.item: String
     get() = id
+
+/**
+ * A service's SLO row as ActionTask kind 3 (WidgetHelpers' SLO list: the cell provider of
+ * SloCellsKt.measureGroupWidths, which iterates SloCells) reads it: its cell.
+ */
+val app.servicedetail.ui.Slo.item: app.slo4.SloCell
+    get() = cell
+
+/**
+ * The user of a user cell as its click callback takes it (ActionTask kind 27, DruidsUserCellContent's
+ * click): the cell's id, the user id string the callers' handlers read (the on-call schedule's user
+ * click wraps it in a UserId).
+ */
+val ui.druids.DruidsUserCell.user: String
+    get() = id
+
+/** Whether a service graph group is selected, as ActionTask kind 28 counts them (its isSelected flag). */
+val servicegraph.ServiceGraphUiGroup.selected: Boolean
+    get() = isSelected

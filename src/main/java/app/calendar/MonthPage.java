@@ -9,7 +9,10 @@ import androidx.compose.foundation.layout.l1_2;
 
 import app.helpers.BooleanHashing;
 
-import app.launch.T_2;
+import androidx.compose.foundation.pager.PagerScope;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import java.util.List;
 import java.util.Map;
@@ -36,9 +39,9 @@ public final class MonthPage
 implements Function4 {
     public final Dimensions dimensions;
     public final TimeCalendarUi ui;
-    public final Pv.e_2 events;
+    public final ImmutableMap events;
 
-    public MonthPage(Dimensions dimensions, TimeCalendarUi ui, Pv.e_2 events) {
+    public MonthPage(Dimensions dimensions, TimeCalendarUi ui, ImmutableMap events) {
         this.dimensions = dimensions;
         this.ui = ui;
         this.events = events;
@@ -46,7 +49,7 @@ implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        T_2 pagerScope = (T_2) p1;
+        PagerScope pagerScope = (PagerScope) p1;
         int page = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
@@ -113,7 +116,7 @@ implements Function4 {
                 // TimeCalendarState.
                 int cell = row * 7 + column;
                 TimeCalendarState state = ui.state;
-                List monthDays = (Pv.b_2) state.daysByMonth.get(page);
+                List monthDays = (ImmutableList) state.daysByMonth.get(page);
                 Integer day;
                 // A page with no entry in daysByMonth draws only blank cells.
                 if (monthDays != null) {
@@ -144,8 +147,8 @@ implements Function4 {
                     Integer pageKey = page;
                     // Events are keyed first by page index, then by day number. If either is
                     // missing, dayEvents is null.
-                    Map monthEvents = (Pv.e_2) this.events.get(pageKey);
-                    Pv.b_2 dayEvents = monthEvents != null ? (Pv.b_2) monthEvents.get(day) : null;
+                    Map monthEvents = (ImmutableMap) this.events.get(pageKey);
+                    ImmutableList dayEvents = monthEvents != null ? (ImmutableList) monthEvents.get(day) : null;
                     CalendarComposables.DayItem(day, monthNumber, year, selected, isToday, ui.onDaySelected, dayEvents, dimensions, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }

@@ -13,6 +13,7 @@ import app.core3.DurationUtils;
 import app.duration.Duration2;
 
 import app.duration.TimeUnit2;
+import kotlin.time.DurationUnit;
 
 import app.state.StateTransformContinuation;
 
@@ -40,7 +41,7 @@ public final class MonitorGroupStatusFlow {
 
     static {
         int flags = Duration2.FLAGS;
-        TimeUnit2 timeUnit2 = TimeUnit2.MILLISECONDS;
+        DurationUnit timeUnit2 = TimeUnit2.MILLISECONDS;
         DEFAULT_DELAY_MILLIS = DurationUtils.toMillis(500, timeUnit2);
     }
 

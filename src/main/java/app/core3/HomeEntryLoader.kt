@@ -269,7 +269,7 @@ fun Decoder.requireJsonDecoder(): JsonDecoder =
 fun ratePerSecond(
     count: Long,
     timeRange: TimeRange,
-): Double = count.toDouble() / timeRange.duration.toDouble(DurationUnit.SECONDS)
+): Double = count.toDouble() / (timeRange.end - timeRange.start).toDouble(DurationUnit.SECONDS)
 
 /** [CorePagingAggregate.filterVisibleItems] in the form the Java callers use. */
 fun filterVisibleItems(aggregate: CorePagingAggregate, showOnlyServices: Boolean): ServicesStateLoaded? =

@@ -2,6 +2,7 @@
 package app.core3
 
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalDensity
@@ -34,11 +35,11 @@ suspend fun animateScroll(
     if (offset == null) return
     val targetOffset = ItemPositions.offsetOf(spec.maxWidth, offset)
     // Distance in dp, converted to pixels below.
-    val distance = abs(spec.scrollOffsetState.value.R) - targetOffset
+    val distance = abs((spec.scrollOffsetState.value as D1.h_2).R) - targetOffset
     // The 400 ms wait plus the 400 ms tween means the scroll finishes about 800 ms after the
     // offset changes.
     delay(400.toDuration(DurationUnit.MILLISECONDS))
-    state.consumeDelta(
+    state.animateScrollBy(
         value = with(density) { distance.dp.toPx() },
         animationSpec = tween(durationMillis = 400)
     )

@@ -263,12 +263,12 @@ public abstract class TelemetryMapper {
             service = "";
         }
         Double duration = span.getDuration();
-        Nv.a_2 durationMs;
+        kotlin.time.Duration durationMs;
         if (duration != null) {
             // Duration is also scaled by 1000 and passed with the MILLISECONDS unit, for example
             // 0.5 gives 500.
-            long rawDuration = DurationConversions.toDuration(duration * 1000, DurationUnit.MILLISECONDS);
-            durationMs = new Nv.a_2(rawDuration);
+            long rawDuration = kotlin.time.DurationKt.toDuration(duration * 1000, DurationUnit.MILLISECONDS);
+            durationMs = (kotlin.time.Duration) Nv.a_2.box(rawDuration);
         } else {
             durationMs = null;
         }

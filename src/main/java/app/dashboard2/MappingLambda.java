@@ -223,7 +223,7 @@ public final class MappingLambda implements Function1 {
                 return l_2.c(W_2.f(finiteAnimationSpec2, 2), W_2.h(finiteAnimationSpec2, 2));
             case 22:
                 LargeGraph largeGraph = (LargeGraph) obj2;
-                return largeGraph.common.common;
+                return largeGraph.common.id;
             case 23:
                 LazyListScope lazyListScope = (LazyListScope) obj2;
                 // This always adds exactly five items, each with a null key and the same

@@ -72,15 +72,15 @@ public final class NavComposableContent implements Function5 {
          DatadogScreen.Content(this.context, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
          return ov.z_2.a;
       }
-      // Catches every variant other than 0 and 1, so an unexpected value still renders the widget
-      // screen, with handler cast to WidgetActionHandler.
+      // Catches every variant other than 0 and 1 (NavHostContent builds variant 2 for the monitor
+      // saved views route), with handler cast to the ActionHandler that route hands in.
       default: {
          androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
          androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
          PatternEmpty widgetScope = (PatternEmpty)argsArg;
          Composer composer = (Composer)composerArg;
          int changed = NavArgChecks.changedFlags((Number)changedArg, scope, "$this$composable", entry, "navBackStackEntry");
-         WidgetActionHandler widgetActionHandler = (WidgetActionHandler)this.handler;
+         ActionHandler widgetActionHandler = (ActionHandler)this.handler;
          NavigateUpHandler navigateUpHandler = (NavigateUpHandler)this.primary;
          AuthNavigator authNavigator = (AuthNavigator)this.secondary;
          ComposableLambdaImpl content = H0.j.b(275249899, new ScreenContentLambda(entry, navigateUpHandler, authNavigator, widgetActionHandler, 11), composer);

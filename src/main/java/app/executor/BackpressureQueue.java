@@ -8,7 +8,7 @@ import app.logging.LogCategory;
 import app.logging.Logger2;
 import app.logging.impl.LoggerImpl;
 
-import app.messages.LogMessage;
+import app.messages.MessageSupplier;
 
 import java.util.List;
 import java.util.Map;
@@ -50,7 +50,7 @@ public final class BackpressureQueue extends LinkedBlockingQueue<Runnable> {
         if (iRemainingCapacity == 0) {
             // Queue is full: the item is not added, only reported
             LogCategory logCategory = LogCategory.MAINTAINER;
-            LogMessage logMessage = new LogMessage(7, e);
+            MessageSupplier logMessage = new MessageSupplier(e, 7);
             Pair[] pairArr = new Pair[2];
             // Must match the capacity passed to super(1024) in the constructor.
             Integer numValueOf = 1024;

@@ -55,7 +55,7 @@ public class FacetValueResolver(
                             pageNumber = 0,
                             query = query,
                             timeRange = timeRange,
-                            teams = FacetDefinitions.getTeams(facetMap),
+                            teams = FacetDefinitions.getTeamValues(facetMap),
                         )
                     )
             } else {

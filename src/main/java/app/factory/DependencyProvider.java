@@ -13,7 +13,7 @@ import datadog.api.client.DatadogApi;
 import datadog.api.client.DelegatingDatadogApi;
 import app.datadog.api.DatadogApiClient;
 import androidx.compose.ui.text.TextMeasurer;
-import app.core.AppComponents;
+import app.core3.CameraAppUtils;
 import app.core3.CommonUtils;
 import app.core3.FragmentUtils;
 import app.dashboard2.DashboardViewModel;
@@ -32,12 +32,12 @@ import app.facet.query.TraceFacetSearcher;
 import app.facets2.FacetValuesApi;
 import app.facet8.FacetValuesFetcher;
 import app.restrictions.ChannelType;
-import app.graph.AppGraph;
+import app.oncall.outage.OutageGraphPresenter;
 import app.home6.HomeEntryRepository;
 import incident.settings.IncidentUserSettingsClient;
 import app.incidents.IncidentParcelable;
 import app.incident.destination.IncidentImpactDestination;
-import app.incident.destination.IncidentOrigin;
+import com.datadog.incident.IncidentCache;
 import app.incident.destination.IncidentSource;
 import app.flow.IncidentDetailFragment;
 import app.flow.IncidentDetailViewModel;
@@ -46,15 +46,13 @@ import app.incident.parcel.TalviNiaConfigParcelable;
 import incident.overview.IncidentArguments;
 import incident.overview.IncidentOverviewFragment;
 import incident.overview.IncidentOverviewModel;
-import app.incident.overview.IncidentOverviewOptions;
 import app.incident5.IncidentFragment;
-import app.incident.page.IncidentPageViewModel;
 import app.incident.detail.TabViewModel;
 import numbers.NumberFormatter;
 import app.json.tree.JsonNode;
 import app.json.tree.JsonTreeUtilsKt;
 import app.viewmodel.LoginViewModel;
-import app.login.events.Events;
+import app.widgetconfig.SectionsProvider;
 import app.dispatch4.Providers;
 import app.dispatch4.HomeViewModel;
 import app.log.serialization.LogsAnalyticsClient;
@@ -246,8 +244,8 @@ public final class DependencyProvider implements Function0 {
 
             case 5: {
                 Application application = (Application) first;
-                IncidentOverviewOptions incidentOverviewOptions = (IncidentOverviewOptions) second;
-                Events events = (Events) third;
+                IncidentOverviewModel incidentOverviewOptions = (IncidentOverviewModel) second;
+                SectionsProvider events = (SectionsProvider) third;
                 return new LoginViewModel(application, incidentOverviewOptions, events);
             }
 
@@ -274,10 +272,10 @@ public final class DependencyProvider implements Function0 {
                 Application application = (Application) third;
                 // The graph is taken from the Application passed in third, not from
                 // appDependency4. The two are assumed to belong to the same app.
-                AppGraph graph = AppComponents.of(application).graph;
+                OutageGraphPresenter graph = CameraAppUtils.getDependencyContainer(application).presenter;
                 StateHolder searchRecentStorage = appDependencySession.getSearchRecentStorage();
                 NumberFormatter interactionFeature = appDependency4.getInteractionFeature();
-                ServiceHolder serviceHolder = (ServiceHolder) graph.serviceHolder;
+                ServiceHolder serviceHolder = (ServiceHolder) graph.dataSource;
                 return new IncidentViewModel(incidentsDestination, userSession, incidentRepository, outage, tracingFeature, timePin, application, serviceHolder, interactionFeature, searchRecentStorage, homeStorage);
             }
 
@@ -360,7 +358,7 @@ public final class DependencyProvider implements Function0 {
                 // The store and creation extras both come from the same object returned by H(), so
                 // lookups here resolve against that one store.
                 MultiRoleHolder viewModelProvider = new MultiRoleHolder(viewModelStore, viewModelFactory, creationExtras);
-                KClass viewModelClass = Dv.z_2.a(IncidentViewModel.class);
+                KClass viewModelClass = Dv.z_2.a(IncidentCache.class);
                 String qualifiedName = viewModelClass.getQualifiedName();
                 // Local and anonymous classes have no qualified name. The default key cannot be
                 // formed for them, so creation stops here instead of storing the view model under
@@ -369,13 +367,13 @@ public final class DependencyProvider implements Function0 {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // This key has the same format as the androidx ViewModelProvider default key.
-                // Anything else that asks the same store for IncidentViewModel with the default
+                // Anything else that asks the same store for IncidentCache with the default
                 // key gets this same instance, not a second one. Case 22 builds the identical key,
-                // so when both use the same store they share one IncidentViewModel.
-                IncidentViewModel incidentViewModel = (IncidentViewModel) viewModelProvider.getOrCreateViewModel(viewModelClass,
+                // so when both use the same store they share one IncidentCache.
+                IncidentCache incidentCache = (IncidentCache) viewModelProvider.getOrCreateViewModel(viewModelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-                IncidentOrigin origin = incidentArguments.origin;
-                return new IncidentOverviewModel(requireApplication2, datadogApi2, incident, configs, publicId, origin, incidentViewModel);
+                IncidentSource origin = incidentArguments.source;
+                return new incident.overview.IncidentViewModel(requireApplication2, datadogApi2, incident, configs, publicId, origin, incidentCache);
             }
 
             case 10: {
@@ -580,20 +578,20 @@ public final class DependencyProvider implements Function0 {
                 // Built the same way as in case 9, against the store of the object returned by
                 // H().
                 MultiRoleHolder viewModelProvider = new MultiRoleHolder(viewModelStore, viewModelFactory, creationExtras);
-                KClass viewModelClass = Dv.z_2.a(IncidentViewModel.class);
+                KClass viewModelClass = Dv.z_2.a(IncidentCache.class);
                 String qualifiedName = viewModelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // Same default-key format as case 9. Changing either key splits the shared
-                // IncidentViewModel into two separate instances.
-                IncidentViewModel incidentViewModel = (IncidentViewModel) viewModelProvider.getOrCreateViewModel(viewModelClass,
+                // IncidentCache into two separate instances.
+                IncidentCache incidentCache = (IncidentCache) viewModelProvider.getOrCreateViewModel(viewModelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                 // Both ids are read from the incident in third. Nothing here checks that they
                 // refer to the same incident as any other slot.
                 IncidentId.Private privateId = incident.privateId;
                 IncidentId.Public publicId = incident.publicId;
-                return new IncidentPageViewModel(requireApplication3, datadogApi3, publicId, privateId, sideEffects, incidentViewModel);
+                return new app.incident5.IncidentViewModel(requireApplication3, datadogApi3, publicId, privateId, sideEffects, incidentCache);
             }
 
             case 23: {
@@ -657,7 +655,7 @@ public final class DependencyProvider implements Function0 {
                 // The session id is read once at construction, so the view model keeps the id that
                 // was current at that moment.
                 String sessionId = appDependencySession4.getSessionId();
-                ServiceHolder serviceHolder = (ServiceHolder) appDependency16.component.graph.serviceHolder;
+                ServiceHolder serviceHolder = (ServiceHolder) appDependency16.application.presenter.dataSource;
                 // The current provider must be a ComponentHolder whose primary is a
                 // DatadogApiClient, or these casts throw.
                 DatadogApiClient primaryApiClient = (DatadogApiClient) ((ComponentHolder) appDependencySession4.getProviders().current).primary;
@@ -681,11 +679,11 @@ public final class DependencyProvider implements Function0 {
                 // The Application is in second here and the destination in third. The graph is
                 // derived from this Application.
                 Application application4 = (Application) second;
-                AppGraph graph = AppComponents.of(application4).graph;
+                OutageGraphPresenter graph = CameraAppUtils.getDependencyContainer(application4).presenter;
                 UserSession userSession = appDependencySession5.getUserSession();
                 NumberFormatter interactionFeature = appDependency17.getInteractionFeature();
                 ServicesDestination servicesDestination = (ServicesDestination) third;
-                ServiceHolder serviceHolder = (ServiceHolder) graph.serviceHolder;
+                ServiceHolder serviceHolder = (ServiceHolder) graph.dataSource;
                 return new ServiceViewModel(application4, userSession, outage7, timePin, serviceMetricsApiClient, serviceCatalogFetcher, serviceApiClient, serviceHolder, tracingFeature8, servicesDestination, interactionFeature, primaryApiClient, homeStorage, searchRecentStorage);
             }
 

@@ -35,7 +35,6 @@ import app.core.ServiceHolder;
 import app.ui.insets.WindowInsetsAnimationHandler;
 import app.state3.StateHolder;
 import app.result.ErrorMessageMapper;
-import app.di.DependencyContainer;
 import app.viewmodel.ViewModelCreator;
 import app.binding.Binder2;
 import app.notifications2.StateBundles;
@@ -164,7 +163,7 @@ public final class IncidentDetailFragment extends Fragment {
                             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
                             Context context = requireContext();
                             Activity activity = requireActivity();
-                            DependencyContainer dependencyContainer = (DependencyContainer) FragmentUtils.requireApplication(this);
+                            app.di.DependencyProvider dependencyContainer = (app.di.DependencyProvider) FragmentUtils.requireApplication(this);
                             // Takes the first ErrorMessageMapper in the application's dependency
                             // list; if there is none, the screen fails with IllegalStateException.
                             Iterator it = ((Iterable) dependencyContainer.getDependencies()).iterator();

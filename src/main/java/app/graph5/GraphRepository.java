@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class GraphRepository implements GraphSource {
     public final CoroutineParameters context;
     public final LinkedHashMap controllers;
-    public final TaggedHolder functionality;
+    public final GraphScreenStates functionality;
     public final LinkedHashMap graphStates;
     public final ViewState parameters;
     public final app.graph10.GraphRepository repository;
@@ -47,7 +47,7 @@ public final class GraphRepository implements GraphSource {
         // functionality through the same caches.
         FunctionRefAdapter functionRef = new FunctionRefAdapter(1, this, GraphRepository.class, "getTooltipFunctionality", "getTooltipFunctionality-Llmah9g(Ljava/lang/String;)Lcom/datadog/graph/tooltip/GraphTooltipFunctionality;", 0, 12);
         FunctionRefAdapter functionRef2 = new FunctionRefAdapter(1, this, GraphRepository.class, "getGroupFunctionality", "getGroupFunctionality-Llmah9g(Ljava/lang/String;)Lcom/datadog/graph/group/GraphGroupFunctionality;", 0, 13);
-        this.functionality = new TaggedHolder(graphRepository, this.parameters, functionRef2, functionRef, this.context.scope);
+        this.functionality = new GraphScreenStates(graphRepository, this.parameters, functionRef2, functionRef, this.context.scope);
         this.sharedState = new FlowOperatorAdapter((Flow) this.functionality.primary, 9);
     }
 
@@ -64,7 +64,7 @@ public final class GraphRepository implements GraphSource {
         GraphId graphId = new GraphId(str);
         Object obj = linkedHashMap.get(graphId);
         if (obj == null) {
-            obj = new GraphGroupStore(this.repository.buildGraph(str), this.context.scope);
+            obj = new GraphGroupStore(this.repository.getGraphFlow(str), this.context.scope);
             linkedHashMap.put(graphId, obj);
         }
         return (GraphGroupStore) obj;

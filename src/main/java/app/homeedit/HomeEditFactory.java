@@ -11,6 +11,7 @@ import app.core3.MatcherKt;
 import app.zalleLix.LocalDatabaseFactory;
 import app.zalleLix.ModuleProvider;
 import app.zalleLix.ViewModelHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.facet6.ListIndexAccessor;
 import app.facet6.MultiCaseLambda;
@@ -94,14 +95,14 @@ public final class HomeEditFactory implements Function1 {
                 String sessionId = appDependencySession.getSessionId();
                 AssistedParams assistedParams = new AssistedParams(str, sessionId, userHttpClient, outage);
                 ModuleProvider moduleProvider = viewModelHolder.provider;
-                Application application = MatcherKt.asApplication(moduleProvider.appModule.applicationModule.context);
+                Application application = MatcherKt.asApplication(ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.appComponent.sdkModule));
                 // Throws rather than passing a null Application on to the view model.
                 if (application == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 // The database factory is fetched from its provider on every call, and each view
                 // model gets its own ErrorMessageFormatter.
-                LocalDatabaseFactory localDatabaseFactory = (LocalDatabaseFactory) moduleProvider.databaseModule.factoryProvider.get();
+                LocalDatabaseFactory localDatabaseFactory = (LocalDatabaseFactory) new ModuleProvider(moduleProvider.appComponent, moduleProvider.bindings, 1).get();
                 ErrorMessageFormatter errorMessageFormatter = new ErrorMessageFormatter();
                 return new NotificationViewModel(application, localDatabaseFactory, errorMessageFormatter, assistedParams);
             }

@@ -9,7 +9,7 @@ import Xv.y0_2;
 import kotlinx.coroutines.flow.Flow;
 
 import app.core3.FacetSupport;
-import app.json.adapters.TalviNiaIdRegistry;
+import adapters.JsonAdapterRegistry;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.datadog.incident.Incident;
@@ -61,7 +61,7 @@ public final class CommanderFieldInjector {
      */
     public static final LoadedState withCommander(CommanderFieldInjector injector, Incident incident, Map configs) {
         injector.getClass();
-        TalviNiaIdRegistry.register(TalviNiaId.Companion);
+        JsonAdapterRegistry.register(TalviNiaId.Companion);
         IncidentUser incidentUser = incident.commander;
         TalviNiaChoice.User user = null;
         if (incidentUser != null) {

@@ -12,11 +12,11 @@ import com.datadog.incident.exception.IncidentNotFoundException
 
 class IncidentLookup(
     private val owner: CommanderFieldInjector,
-) {
+) : suspend (Collector<Any?>, Any?) -> Unit {
     /** The form the Java callers use; the trailing continuation is not used. */
     constructor(owner: CommanderFieldInjector, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
-    suspend operator fun invoke(collector: Collector<Any?>, unit: Unit) {
+    override suspend fun invoke(collector: Collector<Any?>, unit: Any?) {
         // Loading is emitted before any fetch, so collectors see it even when the load fails.
         collector.emit(LoadingState.INSTANCE)
 

@@ -146,7 +146,7 @@ public abstract class IncidentScreensKt {
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             o1_2.d(ClickableIcons.clickable(modifier, onClick, false, null, false, 14), L4_2.b(composerImpl).c, null, c1_2.b(62, SpacingLevels.levelSpacing(SpacingLevel.Level3)),
-                    H0.j.b(-1183072580, new IncidentCardContent(cell), composerImpl), composerImpl, 24576, 4);
+                    H0.j.b(-1183072580, new ElevatedCardContent(cell), composerImpl), composerImpl, 24576, 4);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -13,7 +13,7 @@ import page.AuthRequired
 import page.OnCallRoot
 import app.callpage.state.OnPageCreationSuccess
 import app.callpage.state.OnPageError
-import page.PageEvent
+import app.callpage.state.PageEvent
 import app.coroutines3.LoadedState
 import app.coroutines3.UrlStateStore
 import app.core3.PathUtils

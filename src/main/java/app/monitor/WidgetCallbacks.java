@@ -413,7 +413,7 @@ public final class WidgetCallbacks implements Function2 {
                 SwitchLambda switchLambda = new SwitchLambda(1);
                 if (!(list9 instanceof EmptyHolder)) {
                     if (list9 instanceof ContentRenderer) {
-                        LazyItemContent lazyItemContent = new LazyItemContent(list9);
+                        LazyItemContent lazyItemContent = new LazyItemContent((ContentRenderer) list9);
                         K_2.a(scope7, null, new ComposableLambdaImpl(-775793219, true, lazyItemContent), 3);
                     } else if (list9 instanceof ItemsHolder) {
                         ItemsHolder itemsHolder7 = (ItemsHolder) list9;

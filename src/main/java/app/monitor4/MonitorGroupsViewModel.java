@@ -170,7 +170,7 @@ public final class MonitorGroupsViewModel {
                 new ChannelFlowFactory(groupsFlow, 0),
                 new MonitorTypeLauncher(null, this, 0));
 
-        AppWidgetManagerWrapper statusMapper = new AppWidgetManagerWrapper(2, null);
+        StatusEmitter statusMapper = new StatusEmitter();
         Xv.C_2 combined2 = new Xv.C_2(statusMapper, merged3);
         this.combinedFlow = combined2;
         this.events = this.combinedFlow;

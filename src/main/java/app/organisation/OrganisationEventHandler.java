@@ -3,11 +3,11 @@ package app.organisation;
 import oauth.attempt.OAuthAttempt;
 import oauth.attempt.PrivateOrganisationId;
 import oauth.attempt.SwitchUserAttempt;
-import app.host.LaunchContext;
+import androidx.activity.ComponentActivity;
 import app.json.adapters.CoroutineUtils;
-import app.launch.OAuthLauncher;
+import app.core3.LoginLauncher;
 import app.login.SessionStore;
-import app.navigation.Navigator;
+import d.i_2;
 import app.organisations.UserOrganisationSwitch;
 import app.session.TrackerHolder;
 import app.tracking.SwitchTracker;
@@ -28,12 +28,12 @@ import com.datadog.url.Url;
 public final class OrganisationEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
 
-    public final LaunchContext context;
-    public final Navigator navigator;
+    public final ComponentActivity context;
+    public final i_2 navigator;
     public final SessionStore sessionStore;
     public final Function1 sessionListener;
 
-    public OrganisationEventHandler(LaunchContext context, Navigator navigator, SessionStore sessionStore, Function1 sessionListener, Continuation continuation) {
+    public OrganisationEventHandler(ComponentActivity context, i_2 navigator, SessionStore sessionStore, Function1 sessionListener, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.navigator = navigator;
@@ -78,7 +78,7 @@ public final class OrganisationEventHandler extends SuspendLambda implements Fun
             ((SwitchTracker) trackerHolder.primary).recordSwitch(organisationSwitch.host);
             // The attempt targets the switch's host and carries its organisationId, wrapped in
             // PrivateOrganisationId, together with its userId.
-            OAuthLauncher.launch(this.context, this.navigator, new OAuthAttempt(url, new SwitchUserAttempt(new PrivateOrganisationId(organisationSwitch.organisationId), organisationSwitch.userId), null, false));
+            LoginLauncher.start(this.navigator, this.context, new OAuthAttempt(url, new SwitchUserAttempt(new PrivateOrganisationId(organisationSwitch.organisationId), organisationSwitch.userId), null, false));
         } else if (organisationEvent instanceof OnOrganisationSwitch) {
             // No login is started on this path; the session goes straight to the listener.
             this.sessionListener.invoke(((OnOrganisationSwitch) organisationEvent).userSession);

@@ -98,7 +98,7 @@ import viewcompat.InsetsControllerLegacy
 import viewcompat.ViewTaskRunnable
 
 // Holds one of several delegates; tag tells which role this instance plays.
-open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, SingleFacetFormatter, MenuCallback,
+open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, SingleFacetFormatter, tracking.Tracker, MenuCallback,
  MenuItemClickListener, UserDataStore, FontCallback, EventListener {
     /**
      * The tag decides which constructor filled value and so which methods may be called. Each

@@ -310,7 +310,7 @@ public final class TaskDispatcher implements Function0 {
                 case 23:
                     {
                         SerialDescriptorImpl descriptor = (SerialDescriptorImpl) obj;
-                        return EmptyTypeParametersSerializers.hashCodeOf(descriptor, descriptor.k_2);
+                        return EmptyTypeParametersSerializers.hashCodeOf(descriptor, EmptyTypeParametersSerializers.typeParametersOf(descriptor));
                     }
                 case 24:
                     // Returns the card count, boxed as an Integer.

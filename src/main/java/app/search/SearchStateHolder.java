@@ -68,8 +68,8 @@ public final class SearchStateHolder implements RecentSearchHandler {
     @Override // search3.RecentSearchHandler
     public final void stop() {
         // Returns before the update runs, because the work is launched on scope.
-        RecentsUpdate recentsUpdate = new RecentsUpdate(this, null);
-        ScopeLauncher.launch(this.scope, new RecentsUpdateTask(recentsUpdate, this, null));
+        SyncRecentsData recentsUpdate = new SyncRecentsData(this);
+        ScopeLauncher.launch(this.scope, new CloseAfterRun(recentsUpdate, this, null));
     }
 
     @Override // search3.RecentSearchHandler

@@ -32,7 +32,6 @@ import app.actions.SearchScreenFunctionAdapter;
 import datadog.api.client.DatadogApi;
 import incident.timeline.IncidentDetailFragment;
 import incident.timeline.TimelineElementViewModel;
-import app.api.DatadogApiClient;
 import app.api.DatadogApiProvider;
 
 import auth.pkce.AuthUrlBuilder;
@@ -284,7 +283,7 @@ public final class MultiLambda implements Function1 {
                Application application = FragmentUtils.requireApplication(fragment);
                // An API client in second takes precedence. Otherwise the fragment hierarchy must
                // hold a DatadogApiProvider that is an AppActivity, or the cast throws.
-               DatadogApi providedApi = (DatadogApiClient)this.second;
+               DatadogApi providedApi = (DatadogApi)this.second;
                DatadogApi api = providedApi == null
                   ? ((AppActivity)(DatadogApiProvider)FragmentUtils.findInHierarchy(fragment, Dv.z_2.a(DatadogApiProvider.class))).getDatadogApi()
                   : providedApi;

@@ -40,7 +40,8 @@ public final class KindedParcelCreator implements Parcelable.Creator {
                         number = SafeParcelReader.readInt(parcel, header);
                     }
                     SafeParcelReader.assertFullyRead(parcel, end);
-                    return new Scope(text, number);
+                    // The version number (field 2) is the library's own; its public constructor sets it.
+                    return new Scope(text);
                 }
             default:
                 {
@@ -71,7 +72,9 @@ public final class KindedParcelCreator implements Parcelable.Creator {
                         code = SafeParcelReader.readInt(parcel, header);
                     }
                     SafeParcelReader.assertFullyRead(parcel, end);
-                    return new Status(code, message, intent, errorInfo);
+                    // The library's four-field constructor is package-private: with a connection result, its
+                    // public form takes the resolution intent from it; without one, the intent as read.
+                    return errorInfo != null ? new Status(errorInfo, message, code) : new Status(code, message, intent);
                 }
         }
     }

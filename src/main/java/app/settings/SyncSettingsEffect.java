@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 /**
- * Started with a CoroutineScope. It collects syncSettings.scopeSource and handles each action with
+ * Started with a CoroutineScope. It collects syncSettings.actions and handles each action with
  * a NotificationSettingsEffect built from the same dependencies.
  */
 public final class SyncSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -84,7 +84,7 @@ public final class SyncSettingsEffect extends SuspendLambda implements Function2
 
         Object value = this.value;
         CoroutineScope coroutineScope = (CoroutineScope) value;
-        MutableSharedFlow scopeSource = this.syncSettings.scopeSource;
+        MutableSharedFlow scopeSource = this.syncSettings.actions;
         HostActivity launcher = this.launcher;
         Toggle syncToggle = this.automaticSyncToggle;
         boolean channelSpecific = this.channelSpecific;

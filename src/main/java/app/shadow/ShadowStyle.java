@@ -17,7 +17,7 @@ public final class ShadowStyle {
     /** One and a half times [halfStrokeWidth]. */
     public final float blurRadius;
 
-    /** Built from the windows of [source]. */
+    /** Built from the plot window of [source], the window the graph normalization maps into. */
     public final GraphNormalizer brush;
 
     /** The stroke width's raw float bits in both halves of a long. */
@@ -33,7 +33,7 @@ public final class ShadowStyle {
         // 8.
         halfStrokeWidth = parameters.strokeWidth / 2;
         blurRadius = halfStrokeWidth * 1.5f;
-        brush = new GraphNormalizer(source.windows);
+        brush = new GraphNormalizer(source.plot);
         // The low half is masked so that sign extension of a negative bit pattern cannot overwrite
         // the high half.
         packedStroke = ((long)Float.floatToRawIntBits(parameters.strokeWidth) << 32) | ((long)Float.floatToRawIntBits(parameters.strokeWidth) & 4294967295L);

@@ -47,7 +47,7 @@ public final class TeamDependencies {
     }
 
     // Runs the block only when the team has the given module.
-    public static final Object invokeIfMember(final TeamDependencies teamDependencies, final Team team, final AppWidgetManagerWrapper appWidgetManagerWrapper, Function1 function1, TeamDetailsLoader teamDetailsLoader) {
+    public static final Object invokeIfMember(final TeamDependencies teamDependencies, final Team team, final TeamSection appWidgetManagerWrapper, Function1 function1, TeamDetailsLoader teamDetailsLoader) {
         // Throws NullPointerException if teamDependencies is null.
         teamDependencies.getClass();
         if (team.modules.contains(appWidgetManagerWrapper)) {

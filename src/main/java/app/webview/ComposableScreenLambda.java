@@ -10,7 +10,7 @@ import app.components.ComponentHolder;
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
 
-import app.jsbridge.JavascriptBridge;
+import app.bridge.JavaScriptBridge;
 
 import app.ui.snackbar.CorePagingThreshold;
 
@@ -81,7 +81,7 @@ public final class ComposableScreenLambda implements Function2 {
                     WebViewUi webViewUi = (WebViewUi) this.target;
                     ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) this.seventh;
                     int defaultMask = this.defaults;
-                    WebViewComposables.WebViewContent(webViewUi, this.modifier, (I9_2) this.second, (ScrollState) this.third, (JavascriptBridge) this.fourth, (Flow) this.fifth, (Function1) this.sixth, layoutParams, composer, flags, defaultMask);
+                    WebViewComposables.WebViewScreen(webViewUi, this.modifier, (I9_2) this.second, (ScrollState) this.third, (JavaScriptBridge) this.fourth, (Flow) this.fifth, (Function1) this.sixth, layoutParams, composer, flags, defaultMask);
                     return z_2.a;
                 }
             case 1:

@@ -36,7 +36,7 @@ import oncall2.OnCallShiftOverrideDestination;
 import app.oncall.schedule.OnCallScheduleDetailViewModel;
 import app.oncall3.ScheduleDetailDestination;
 import app.oncall8.ShiftScreenKt;
-import app.oncall.shiftdestination.OnCallShiftDestination;
+import oncall.shift.override.OnCallShiftOverrideMembersDestination;
 import app.paging2.CoreScreenEventHandler;
 import app.picker.TimeRangePickerKt;
 import app.result.ErrorMessageMapper;
@@ -265,7 +265,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    AppNavigationKt.NavigationEntryContent((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallShiftOverrideDestination) this.fifth, composer, flags);
+                    AppNavigationKt.NavigationEntryContent((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallShiftOverrideMembersDestination) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 12:
@@ -273,7 +273,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    ShiftScreenKt.ShiftDestination((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallShiftDestination) this.fifth, composer, flags);
+                    ShiftScreenKt.ShiftDestination((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallShiftOverrideDestination) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 13:
@@ -340,7 +340,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     int flags = R0_2.a(this.changed | 1);
                     // The second, third and fourth slots are all Strings. A swapped order passes
                     // every cast and only shows up as wrong text in the field.
-                    TimeRangePickerKt.DateTimeField((Modifier) this.first, (String) this.second, (String) this.third, (String) this.fourth, (x_2) this.fifth, composer, flags);
+                    TimeRangePickerKt.DateTimeField((Modifier) this.first, (String) this.second, (String) this.third, (String) this.fourth, (androidx.compose.ui.graphics.Color) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 20:

@@ -10,7 +10,7 @@ import app.webview2.StopAction;
 
 import serial.internal.EmptyMap;
 
-import entries.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ import jvm.StopHandler;
 
 import notification.LifecycleEventHandler;
 
-import routing.EntryObserver;
-import routing.EventRouter;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.navigation.compose.ComposeNavigator;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.DisposableHandle;
@@ -62,16 +62,17 @@ public final class DisposableAction implements DisposableHandle {
                 break;
             }
             case 2: {
-                // Remove the observer from the entry's lifecycle
-                ((EventBatch) target).lifecycle.d((EntryObserver) argument);
+                // Remove the observer from the entry's lifecycle (the dialog host's visible-list effect)
+                ((NavBackStackEntry) target).getLifecycle().removeObserver((LifecycleEventObserver) argument);
                 break;
             }
             // The list is read when dispose runs, not when the handle was created.
             case 3: {
-                // Unregister every entry of the current list
-                for (EventBatch entry : (List<EventBatch>) ((State) target).getValue()) {
-                    EventRouter router = (EventRouter) argument;
-                    router.getRegistry().unregister(entry);
+                // Complete the transition of every entry of the current list (the nav host's
+                // visible entries, on its navigator)
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) target).getValue()) {
+                    ComposeNavigator navigator = (ComposeNavigator) argument;
+                    navigator.onTransitionComplete(entry);
                 }
                 break;
             }
@@ -82,11 +83,11 @@ public final class DisposableAction implements DisposableHandle {
                 Lifecycle lifecycle = owner.getLifecycle();
                 RumEventLifecycleObserver observer = (RumEventLifecycleObserver) argument;
                 lifecycle.removeObserver(observer);
-                // The observer is detached before its entry under lock is replaced with an empty
-                // map.
+                // The observer is detached before its view (keyed by lock) is stopped with no
+                // attributes, as it stops on pause.
                 Object lock = observer.lock;
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
-                observer.monitor.put(lock, emptyMap);
+                observer.rumMonitor.g(lock, emptyMap);
                 break;
             }
         }

@@ -8,12 +8,12 @@ import app.session2.AppDependency;
 import androidx.navigation.NavBackStackEntry;
 import app.facet10.FacetUi;
 import app.facet10.ScreenComponents;
-import app.flow.IncidentEditor;
+import app.flow.ServiceContext;
 import app.dispatch4.HomeNavGraphKt;
 import app.dispatch4.HomeViewModel;
 import routing.AppRouter;
 import app.webnavigation.InteractionWebViewClient;
-import app.webstate.WebViewState;
+import app.bridge.JavaScriptBridge;
 import app.share.ValueWriter;
 
 import ov.z_2;
@@ -67,30 +67,30 @@ public final class ScreenContentLambda implements Function2 {
                 // Bit 0 is forced on in the saved flags before every re-invocation, in all five
                 // branches.
                 int updatedFlags = R0_2.a(this.changed | 1);
-                WebViewComposables.WebViewHost(((InteractionWebViewClient)this.first), ((ViewGroup.LayoutParams)this.second), ((Function1)this.third), ((WebViewState)this.fourth), ((MutableState)this.fifth), ((MutableState)this.sixth), currentComposer, updatedFlags);
+                WebViewComposables.WebViewHost(((InteractionWebViewClient)this.first), ((ViewGroup.LayoutParams)this.second), ((Function1)this.third), ((JavaScriptBridge)this.fourth), ((MutableState)this.fifth), ((MutableState)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
             case 1: {
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changedFlags).intValue();
                 int updatedFlags = R0_2.a(this.changed | 1);
-                HomeNavGraphKt.showTimeSelectionOverlay(((HomeViewModel)this.first), ((AppRouter)this.second), ((SnackbarHostState)this.third), ((CoreScreenEventHandler)this.fourth), ((TimeSelectionHandler)this.fifth), ((NavBackStackEntry)this.sixth), currentComposer, updatedFlags);
+                HomeNavGraphKt.homeScreen(((HomeViewModel)this.first), ((AppRouter)this.second), ((SnackbarHostState)this.third), ((CoreScreenEventHandler)this.fourth), ((TimeSelectionHandler)this.fifth), ((NavBackStackEntry)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
             case 2: {
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changedFlags).getClass();
                 int updatedFlags = R0_2.a(this.changed | 1);
-                // addHomeGraph and addDetailGraph take the same six argument types, so kinds 2 and
-                // 3 differ only in which one is called.
-                HomeNavGraphKt.addHomeGraph(((IncidentEditor)this.first), ((AppRouter)this.second), ((SnackbarHostState)this.third), ((AppDependency)this.fourth), ((CoreScreenEventHandler)this.fifth), ((ValueWriter)this.sixth), currentComposer, updatedFlags);
+                // patternsEmptyScreen and patternsLoadedScreen take the same six argument types, so
+                // kinds 2 and 3 differ only in which one is called.
+                HomeNavGraphKt.patternsEmptyScreen(((ServiceContext)this.first), ((AppRouter)this.second), ((SnackbarHostState)this.third), ((AppDependency)this.fourth), ((CoreScreenEventHandler)this.fifth), ((ValueWriter)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
             case 3: {
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changedFlags).getClass();
                 int updatedFlags = R0_2.a(this.changed | 1);
-                HomeNavGraphKt.addDetailGraph(((IncidentEditor)this.first), ((AppRouter)this.second), ((SnackbarHostState)this.third), ((AppDependency)this.fourth), ((CoreScreenEventHandler)this.fifth), ((ValueWriter)this.sixth), currentComposer, updatedFlags);
+                HomeNavGraphKt.patternsLoadedScreen(((ServiceContext)this.first), ((AppRouter)this.second), ((SnackbarHostState)this.third), ((AppDependency)this.fourth), ((CoreScreenEventHandler)this.fifth), ((ValueWriter)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
             // Kind 4 and any unknown kind end up here.

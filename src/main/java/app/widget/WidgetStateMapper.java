@@ -37,7 +37,7 @@ import app.dashboard3.DashboardDescriptor;
 import dashlink.DashboardDescriptorFactory;
 import app.dashboard3.DashboardDetails;
 import widget6.WidgetDestination;
-import flow.MutableValue;
+import app.chart.render.ChartStyle;
 import chart.frame.Frame;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -75,7 +75,7 @@ import app.widgetsize.SizeOption;
 import app.service.fetch.SloDetailSpanLambda;
 import app.service.fetch.SloTargetSpanLambda;
 import aldavo.AldaVoViewState;
-import state.Pipeline;
+import app.ui.holder.SwitchHolder;
 import app.bounds.TimelineParameters;
 import kotlin.Pair;
 
@@ -344,21 +344,21 @@ public final class WidgetStateMapper implements Mapper {
                 Bitmap chartBitmap = Bitmap.createBitmap(AxisBuilder.roundToInt(frame.width), AxisBuilder.roundToInt(frame.height), Bitmap.Config.ARGB_8888);
                 Intrinsics.checkNotNullExpressionValue(chartBitmap,
                     "createBitmap(...)");
-                MutableStateFlow pipeline = new MutableStateFlow(context,
+                ChartStyle pipeline = new ChartStyle(context,
                     new TimelineParameters(0.0,
                         timelineSpacing,
                         seriesLineSize,
                         ContactSyncUtils.dpToPx(context, 1)));
-                Pipeline chartPipeline = pipeline.pipeline;
+                SwitchHolder chartPipeline = pipeline.pipeline;
                 // Calling getClass only forces a NullPointerException if the pipeline or the value
                 // is null.
                 chartPipeline.getClass();
-                MutableValue frameValue = (MutableValue) chartPipeline.context;
+                MutableStateFlow frameValue = (MutableStateFlow) chartPipeline.context;
                 frameValue.getClass();
                 // The frame and the history must both be set before rendering starts.
                 // compareAndSet against null leaves any value already present in place.
                 frameValue.compareAndSet(null, frame);
-                MutableValue placeholder = pipeline.placeholder;
+                MutableStateFlow placeholder = pipeline.placeholder;
                 placeholder.getClass();
                 placeholder.compareAndSet(null, sloHistory);
                 // Blocks the calling thread until the continuation has drawn into chartBitmap, so

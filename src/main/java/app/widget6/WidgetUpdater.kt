@@ -38,8 +38,10 @@ class WidgetUpdater(
             }
 
             is UpdateState -> {
-                val dataSource = api.callState.loadDataSource(widgetId, state.definition)
-                val definition = dataSource?.definition
+                // An update that carries a definition stores it for the widget first; otherwise the
+                // stored one is read (the widget type's definition source).
+                val definition = state.definition?.also { api.definitionSource.applyDefinition(widgetId, it) }
+                    ?: api.definitionSource.loadDefinition(widgetId)
 
                 // UpdateState carries no options, so size options are read from the
                 // AppWidgetManager options for this widget.

@@ -41,7 +41,7 @@ import app.dispatch2.Dispatcher;
 import app.oncall.escalation2.OnCallEscalationPolicyDestination;
 import escalationdata.SmsViewModel;
 import oncall.escalation.OnCallEscalationPolicyScreenInteraction;
-import facetactions.FacetSelectionAction;
+import facets.FacetGroupAction;
 import app.facet.config.FacetScreenModel;
 import app.facet.config.FacetViewModel;
 import app.facet.config.SavedViewConfiguration;
@@ -242,8 +242,8 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         EffectTask clearQuery = new EffectTask(0, output, FacetSearchViewModel.class, "search", "search()V", 0, 9);
         ActionReference searchActive = new ActionReference(1, output, FacetSearchViewModel.class, "setSearchIsActive", "setSearchIsActive(Z)V", 0, 25);
         // Three interaction slots get NoOpAction, so those events do nothing on this screen.
-        viewState = new FacetValuesScreenInteraction(new FacetSelectionAction(this, facet, 0), new NoOpAction(23), setSelection, focusFacet, new NoOpAction(23), new NoOpAction(23),
-                new FacetSelectionAction(this, facet, 1), deselectFacet, searchActive, clearQuery);
+        viewState = new FacetValuesScreenInteraction(new FacetGroupAction(this, facet, 0), new NoOpAction(23), setSelection, focusFacet, new NoOpAction(23), new NoOpAction(23),
+                new FacetGroupAction(this, facet, 1), deselectFacet, searchActive, clearQuery);
     }
 
     public StateHolder(String userId, RecentSearchHandler dispatcher, NetworkClient outage, SearchScreenFunctionAdapter providers, ScreenConfiguration config, PageService analytics, DashboardProviders tracker, String savedViewId, String type, CoroutineParameters parameters) {

@@ -1,12 +1,12 @@
 package app.zalleLix;
 
-import app.api.ReferenceCleaner;
+import network.ReferenceCleaner;
 import app.dependency.AppDependencySession;
-import app.holders.DependencyGroup;
+import app.oncall.outage.OutageGraphPresenter;
 import app.home6.HomeEntryRepository;
-import app.notifications.NotificationCenterService;
-import app.services.ApplicationServices;
-import app.session.DualModeSessionDataStore;
+import defaults.DefaultConfiguration;
+import oauth.TokenClient;
+import oauth.session.UserScopedTokenStore;
 import app.session2.AppDependency;
 import app.time.pin.TimeSelectionCallbacks;
 import datadog.api.client.DelegatingDatadogApi;
@@ -61,10 +61,12 @@ public final class ActivityConfigurator extends SuspendLambda implements Functio
         l4_2.c(obj);
         AppDependency appDependency = (AppDependency) L$0;
         TweenSpec animationSpec = WipeComposables.replayBuffer;
-        ApplicationServices applicationServices = appDependency.getNetworkFeature();
-        DualModeSessionDataStore dualModeSessionDataStore = (DualModeSessionDataStore) appDependency.application.user.sessionStore;
-        NotificationCenterService notificationCenterService = (NotificationCenterService) appDependency.application.networking.service;
-        DependencyGroup applicationScope = appDependency.application.user;
+        // The API factory's parts, where App keeps them: the token client, the user token store
+        // (the user group's graphModel) and the client configuration (the networking group's quinary).
+        TokenClient applicationServices = appDependency.getTokenClient();
+        UserScopedTokenStore dualModeSessionDataStore = (UserScopedTokenStore) appDependency.application.user.graphModel;
+        DefaultConfiguration notificationCenterService = (DefaultConfiguration) appDependency.application.networking.quinary;
+        OutageGraphPresenter applicationScope = appDependency.application.user;
         Analytics listener = Analytics.INSTANCE;
         Analytics notificationListener = Analytics.INSTANCE;
         ReferenceCleaner referenceCleaner = new ReferenceCleaner(applicationServices, dualModeSessionDataStore, notificationCenterService,

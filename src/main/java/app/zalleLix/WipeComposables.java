@@ -157,7 +157,7 @@ public abstract class WipeComposables {
                     -2147483648L, 2147483647L));
             BiasAlignment centerAlignment = L0.d_2.a_2.e;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            f1.O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(centerAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(centerAlignment, false);
             int compoundKeyHash = composerImplU.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImplU.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.f_2.c(modifierCompanion, composerImplU);

@@ -6,7 +6,7 @@ import com.datadog.incident.field.config.TalviNiaConfig;
 
 import app.incident10.FieldTagRemover;
 
-import rows.RowState;
+import app.addon.EditIncidentLoginAddon;
 
 import app.incident7.FieldChange;
 
@@ -60,14 +60,14 @@ public final class FieldConfigUpdateFunction extends SuspendLambda implements Fu
         OverviewDependencies state = this.overviewState;
 
         IncidentOverviewModel viewModel = state.overview;
-        // Needs fieldResolver to be a FieldTagRemover and editSubmitter a RowState, as the
+        // Needs fieldResolver to be a FieldTagRemover and editSubmitter the field editor, as the
         // parameters-based model constructor sets them.
         FieldChange removeTag = ((FieldTagRemover) viewModel.fieldResolver).removeTag(config, tag);
 
         // A null change means there is nothing to remove, so no edit is queued.
         if (removeTag != null) {
-            RowState editor = (RowState) viewModel.editSubmitter;
-            ((MutableSharedFlow) editor.editEvents).tryEmit(removeTag);
+            EditIncidentLoginAddon editor = (EditIncidentLoginAddon) viewModel.editSubmitter;
+            editor.getChanges().tryEmit(removeTag);
         }
 
         return ov.z_2.a;

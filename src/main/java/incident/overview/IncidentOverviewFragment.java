@@ -25,9 +25,9 @@ import com.datadog.incident.IncidentCache;
 import app.flow.ActionRouter;
 import app.flow.FlowAdapter;
 import app.flow.MappingFlowAdapter;
-import app.adapter.ThreadSafeDelegate;
+import app.flow.ViewModelFactory;
 import app.coroutines.ResumableLambda;
-import creators.ItemParcelCreator;
+import app.factory.DependencyProvider;
 import delegates.DelegateAdapter;
 import app.incident.destination.IncidentFieldsEditor;
 import app.incident.detail.TabViewModel;
@@ -53,11 +53,11 @@ import app.retry.RetryDelegate;
 import rowstate.RowState;
 import saving.StateSaver;
 import app.core.ServiceHolder;
-import session.SavedSession;
+import datadog.api.client.DelegatingDatadogApi;
 import datadog.api.client.DatadogApi;
 import app.sets.SetSource;
 import app.share.ValueWriter;
-import support.SessionRestorer;
+import app.json.adapters.BuildTimeJsonParser;
 import support.ViewFinder;
 import widget.status.ConnectivityParser;
 
@@ -235,13 +235,13 @@ public final class IncidentOverviewFragment extends Fragment {
             IncidentArguments incidentArguments = (IncidentArguments) parcelable;
             // A saved session is restored only when the fragment is being recreated. On a first
             // launch the factory receives null.
-            SavedSession savedSession = savedInstanceState != null ? SessionRestorer.restore(savedInstanceState, FragmentUtils.requireApplication(this)) : null;
+            DelegatingDatadogApi savedSession = savedInstanceState != null ? BuildTimeJsonParser.createTrackingBridge(savedInstanceState, FragmentUtils.requireApplication(this)) : null;
             // The shared model is assigned before the overview model is created, so both are set
             // before any view is built.
             this.sharedModel = ConnectivityParser.obtainViewModel(this);
             // The creator captures the restored session and the arguments, and it is used only if
             // the store holds no model yet under the key below.
-            ThreadSafeDelegate lambdaFactory = new ThreadSafeDelegate(2, new ItemParcelCreator(this, savedSession, incidentArguments, 9));
+            ViewModelFactory lambdaFactory = new ViewModelFactory(4, new DependencyProvider(this, savedSession, incidentArguments, 9));
             ViewModelStore viewModelStore = getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
             androidx.lifecycle.ViewModelProvider viewModelFactory = new androidx.lifecycle.ViewModelProvider(viewModelStore, lambdaFactory, defaultViewModelCreationExtras);

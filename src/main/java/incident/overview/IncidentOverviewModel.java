@@ -16,7 +16,7 @@ import app.coroutines.ResumableLambda;
 
 import app.compose.ui.EditFlowCoroutine;
 
-import fields.FieldSource;
+import incident.ui.FieldSource;
 
 import app.incident10.FieldTagRemover;
 

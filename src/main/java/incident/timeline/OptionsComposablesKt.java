@@ -138,7 +138,7 @@ public abstract class OptionsComposablesKt {
                 z = false;
             }
             composableLambda2 = i5 != 0 ? OptionsPanelDefaults.content : composableLambda2;
-            f1.O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(gVar, composerImpl);
@@ -309,7 +309,7 @@ public abstract class OptionsComposablesKt {
             // whether the options menu is expanded
             MutableState expanded = (MutableState) objH;
             composerImpl.endReplaceGroup();
-            f1.O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(gVar, composerImpl);

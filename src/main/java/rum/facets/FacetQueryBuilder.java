@@ -29,7 +29,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 public abstract class FacetQueryBuilder {
     public static final void addEnvironmentFacet(HttpRequestBuilder requestData, FacetValue facetValue) {
         k.g(facetValue, "environment");
-        Facet facet = FacetDefinitions.FACET;
+        Facet facet = FacetDefinitions.envFacet;
         c6_2.c(requestData, filterKey("env"), facetValue.getText());
     }
 
@@ -45,7 +45,7 @@ public abstract class FacetQueryBuilder {
         FacetValue.Companion.getClass();
         // The wildcard value adds no primary_tag entry at all.
         if (!facetValue.equals(FacetValueCompanion.WILDCARD)) {
-            Facet facet = FacetDefinitions.FACET;
+            Facet facet = FacetDefinitions.datacenterFacet;
             c6_2.c(requestData, filterKey("primary_tag"), facetValue.getText());
         }
     }

@@ -27,6 +27,15 @@ public final class ServiceGraphScreenInteraction {
     public final StateMappingFunction onRetry;
     /** onToggleTooltip under the name the chart's click handler reads. */
     public final EffectTask onChartClick;
+    /**
+     * onScaleGraph under the name the chart's gesture modifier reads (app.flow2.ComposeLambda kind 0:
+     * a transform gesture whose zoom goes to this handler).
+     */
+    public final GraphScrollHandler pointerHandler;
+    /** selectGroup under the name the chart's group list reads (a group's click). */
+    public final SearchScreenFunctionAdapter onGroupClick;
+    /** onHighlightGroup under the name the chart's group list reads (a group's long click). */
+    public final SearchScreenFunctionAdapter onGroupHover;
 
     /**
      * Nothing is null-checked here, yet equals, hashCode and toString call every field, so a null
@@ -47,6 +56,9 @@ public final class ServiceGraphScreenInteraction {
         this.onClickDeclareIncident = onClickDeclareIncident;
         this.onRetry = retryError;
         this.onChartClick = onToggleTooltip;
+        this.pointerHandler = onScaleGraph;
+        this.onGroupClick = selectGroup;
+        this.onGroupHover = onHighlightGroup;
     }
 
     /**

@@ -13,7 +13,7 @@ import app.core3.SearchBindings;
 import app.core3.TelemetryHelpers;
 import app.data.DataSource;
 import app.databinding.ToolbarBinding;
-import app.di.AppDependencies;
+import app.retry.RetryDelegate;
 import app.flow.FlowAdapter;
 import app.flow.ViewModelFactory;
 import app.flow.WindowInsetsPadding;
@@ -135,7 +135,7 @@ public final class TalviNiaChoiceFragment extends Fragment
                     LifecycleCoroutineScope lifecyclecoroutinescope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
                     TalviNiaChoiceRepository repository = choiceviewmodel.repository;
                     DataSource datasource = repository.dataSource;
-                    AppDependencies appdependencies = HttpClientsKt.getRequiredDependency(this);
+                    RetryDelegate appdependencies = HttpClientsKt.getRequiredDependency(this);
                     SwitchHolder switchholder = new SwitchHolder(lifecyclecoroutinescope, datasource, appdependencies);
                     ComponentHolder2 refreshholder = new ComponentHolder2(swiperefreshlayout);
                     Activity activity = requireActivity();

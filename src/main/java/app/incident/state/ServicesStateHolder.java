@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
-import app.combine.CombineLambda;
+import app.oncall2.ApplyFiltersContinuation;
 import app.core3.FacetSupport;
 import app.coroutines.ResumableLambda;
 import app.datadog.api.DatadogApiClient;
@@ -33,7 +33,7 @@ public final class ServicesStateHolder implements StateStore {
         // actions must be created before the proposals flow is built from it on the next lines,
         // and before dispatch can send to it.
         this.actions = FacetSupport.createDropOldestChannel();
-        this.argumentsFlow = Xv.x_2.q(Xv.x_2.j(appliedTimeEvent, facetBar, appliedFacets, new CombineLambda(4, null, 1)));
+        this.argumentsFlow = Xv.x_2.q(Xv.x_2.j(appliedTimeEvent, facetBar, appliedFacets, new ApplyFiltersContinuation(4, null, 1)));
         Flow proposals = Xv.x_2.H(this.actions, new ResumableLambda(null, this, 25));
         // state starts at LoadedState.INSTANCE, and its initial value is set before any action is
         // sent.

@@ -246,7 +246,7 @@ public abstract class LogPatternRenderer {
             W1_2.b(setModifier, statsMaterialized, composerImpl);
             // Both stats use renderLabeled with changed = 48, which sets the 0x30 bits of its
             // second slot.
-            ComposableLambdaImpl clusterCountLeading = H0.j.b(1197082023, new ClusterCountLeading(cell), composerImpl);
+            ComposableLambdaImpl clusterCountLeading = H0.j.b(1197082023, new EditButtonContent(cell), composerImpl);
             renderLabeled(cell.clusterCount, clusterCountLeading, composerImpl, 48);
             ComposableLambdaImpl maxBucketLeading = H0.j.b(-1193739362, new DispatchLambda(3, cell), composerImpl);
             renderLabeled(cell.maxBucketValue, maxBucketLeading, composerImpl, 48);
@@ -256,7 +256,7 @@ public abstract class LogPatternRenderer {
             // The pill is drawn only when cell.pill is non-null. The T/p(false) pair around it is
             // kept either way.
             if (pill != null) {
-                StatusPillKt.render(pill, ClickableIcons.withTag(companion, "LogPatternCellStatus"), null,
+                StatusPillKt.StatusPill(pill, ClickableIcons.withTag(companion, "LogPatternCellStatus"), null,
                         composerImpl, 48, 2);
             }
             composerImpl.endReplaceGroup();
@@ -271,7 +271,7 @@ public abstract class LogPatternRenderer {
             }
             Function1 onTemplateClick = (Function1) rememberedTemplateClick;
             composerImpl.endReplaceGroup();
-            LogTemplateKt.renderTemplates(null,
+            LogTemplateKt.LogTemplateTitle(null,
                     LogTemplateKt.rememberTemplates(cell.templates, null, onTemplateClick, composerImpl, 0, 1), index,
                     composerImpl, dirtyWithIndex & 0x380, 1);
             composerImpl.startReplaceGroup(1027003600);

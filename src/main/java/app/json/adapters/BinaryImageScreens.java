@@ -8,12 +8,12 @@ import app.coroutines3.LoadedState;
 import app.coroutines3.UrlStateStore;
 import app.state5.RowState;
 import routing.AppRouter;
-import app.restart.ScreenRestartLambda;
+import app.webview.ComposableScreenLambda2;
 import app.paging2.CoreScreenEventHandler;
 
 import com.google.gson.JsonParseException;
 
-import navhost.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -34,7 +34,7 @@ public abstract class BinaryImageScreens {
      * Five parameters, each in a 3-bit slot of changed/dirty: rowState 1-3, entry 4-6, navigation
      * 7-9, snackbar 10-12, list state 13-15.
      */
-    public static final void NavigationScreen(RowState rowState, final EventBatch navBackStackEntry, final AppRouter navigation, final SnackbarHostState snackbarHostState, final LazyListState lazyListState, Composer composer, int changed) {
+    public static final void NavigationScreen(RowState rowState, final NavBackStackEntry navBackStackEntry, final AppRouter navigation, final SnackbarHostState snackbarHostState, final LazyListState lazyListState, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1816890064);
         int dirty = (changed & 6) == 0 ? changed | (composerImpl.changedInstance(rowState) ? 4 : 2) : changed;
@@ -81,7 +81,7 @@ public abstract class BinaryImageScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambda(rowState, navBackStackEntry, navigation, snackbarHostState, lazyListState, changed, 13));
+            scope.updateScope(new ComposableScreenLambda2(rowState, navBackStackEntry, navigation, snackbarHostState, lazyListState, changed, 13));
         }
     }
 

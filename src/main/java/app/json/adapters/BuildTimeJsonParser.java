@@ -3,9 +3,9 @@ package app.json.adapters;
 import android.app.Application;
 import android.os.Bundle;
 
-import api.client.DelegatingApi;
+import datadog.api.client.DelegatingDatadogApi;
 import app.binding.Binder2;
-import app.cleanup.ReferenceCleaner;
+import network.ReferenceCleaner;
 import app.core3.CameraAppUtils;
 import app.home6.HomeEntryRepository;
 import app.home6.HomeFilterSupport;
@@ -56,7 +56,7 @@ public abstract class BuildTimeJsonParser {
      * SetSource and list a one-argument function, a TokenClient and a SessionStore among its
      * items. If one is missing, an IllegalStateException names the missing type.
      */
-    public static final DelegatingApi createTrackingBridge(Bundle $this$createTrackingBridge, Application application) {
+    public static final DelegatingDatadogApi createTrackingBridge(Bundle $this$createTrackingBridge, Application application) {
         Intrinsics.checkNotNullParameter($this$createTrackingBridge, "<this>");
         UserSession existingSession = SessionBundle.fromBundle($this$createTrackingBridge);
         SessionStore sessionStore = null;
@@ -101,7 +101,7 @@ public abstract class BuildTimeJsonParser {
             }
             // The token store comes from the dependency container, not the item list, and must be
             // a UserScopedTokenStore.
-            UserScopedTokenStore tokenStore = (UserScopedTokenStore) CameraAppUtils.getDependencyContainer(application).component.tokenStore;
+            UserScopedTokenStore tokenStore = (UserScopedTokenStore) CameraAppUtils.getDependencyContainer(application).user.graphModel;
             for (Object item : source.getItems()) {
                 if (!(item instanceof SessionStore)) {
                     item = null;
@@ -127,10 +127,10 @@ public abstract class BuildTimeJsonParser {
     public static final SessionHandle createRumContextWrapper(Bundle $this$createRumContextWrapper, Application application) {
         HomeEntryRepository bridge;
         Intrinsics.checkNotNullParameter($this$createRumContextWrapper, "<this>");
-        DelegatingApi tracking = createTrackingBridge($this$createRumContextWrapper, application);
+        DelegatingDatadogApi tracking = createTrackingBridge($this$createRumContextWrapper, application);
         if (tracking != null) {
             // The repository is scoped to the id of the session's user.
-            String uid = ((UserSession) tracking.holder.session).info.id;
+            String uid = tracking.getClient().user.id;
             bridge = HomeFilterSupport.lock.getHomeStorage(application, uid);
         } else {
             bridge = null;

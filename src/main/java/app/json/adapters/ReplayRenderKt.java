@@ -3,6 +3,7 @@ package app.json.adapters;
 import app.core3.ConfigurationParser;
 import app.core3.NavigationBindings;
 import app.core3.SnackbarComposablesKt;
+import app.druids.ui.ComposableLambda;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.model.ConfigurationInfo;
 import app.model.DdAction;
@@ -65,7 +66,7 @@ public abstract class ReplayRenderKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new X9.r_2($changed, 24, screenState, navigator, snackbarHostState));
+            endRestartGroup.updateScope(new ComposableLambda($changed, 24, screenState, navigator, snackbarHostState));
         }
     }
 

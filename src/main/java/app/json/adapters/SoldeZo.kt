@@ -37,16 +37,16 @@ object SoldeZo {
             inviteMissingMembers(teams, fetched, dependency.graph.homeEntryRepository())
         } catch (error: Throwable) {
             Logger2.warn(4, "Run safe error", error)
-            ErrorMappers.report(error)
+            ErrorMappers.toErrorResult(error)
         }
     }
 
     @JvmStatic
     fun build(builder: List<Any?>): qv.c_2<*> {
         val listBuilder = builder as qv.c_2<*>
-        listBuilder.q()
-        listBuilder.T = true
-        return if (listBuilder.S <= 0) qv.c_2.U else listBuilder
+        // ListBuilder.build(): marks the list read-only and hands back the shared empty list when
+        // nothing was added.
+        return listBuilder.build() as qv.c_2<*>
     }
 
     @JvmStatic

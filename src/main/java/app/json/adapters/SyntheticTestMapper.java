@@ -288,7 +288,7 @@ public abstract class SyntheticTestMapper {
         if (num != null && copyHeaders != null && concat != null) {
             List checks;
             switch (type) {
-                case UDP:
+                case Udp:
                     // UDP tests get an SSL certificate check placed ahead of the mapped assertion
                     // checks.
                     checks = CollectionUtils.plus((Collection) SoldeZo.singletonList2(SSLCertificateAssertion.instance), (Iterable) buildChecks(status));

@@ -74,7 +74,7 @@ public abstract class TelemetryMapper {
         final Iterable iterable = (Iterable)((ServicesScreenState)store0IncidentStarter.getValue()).facets.state.selected.entrySet();
         final int capacity = serial.internal.C_2.b(pv.q_2.t(iterable, 10));
         // Never fewer than 16 initial buckets, even for zero or few selected facets.
-        final Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        final LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (final Map.Entry entry : (Iterable<Map.Entry>)iterable) {
             final String s = ((Facet)entry.getKey()).key;
             map.put(new FacetKey(s), entry.getValue());

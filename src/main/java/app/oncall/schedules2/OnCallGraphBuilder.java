@@ -1,7 +1,7 @@
 package app.oncall.schedules2;
 
 import kotlinx.collections.immutable.ImmutableList;
-import Bb.m_2;
+import app.graph.axis.HighlightShapeSwitchMap;
 
 import Pr.v6_2;
 
@@ -99,7 +99,7 @@ import q1.Y_2;
 import time.range.TimeRange;
 
 import u1.E_2;
-import u1.v_2;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.builders.ListBuilder;
@@ -112,7 +112,7 @@ import kotlin.collections.builders.ListBuilder;
 public final class OnCallGraphBuilder {
     public final ColorSource colorMapper;
     public final Application application;
-    public final v_2 fontFamily;
+    public final FontFamily fontFamily;
     public final Gesture graphInteraction;
     public final TimeTicksCalculator tickCalculator;
 
@@ -122,9 +122,9 @@ public final class OnCallGraphBuilder {
         this.colorMapper = colorMapper;
         this.application = application;
         this.fontFamily = ExperimentsMapper.defaultExperiments();
-        // A single Gesture wraps the tap, drag and drag-end callbacks, and every OnCallScheduleUI
+        // A single Gesture wraps the scroll, scale and tap callbacks, and every OnCallScheduleUI
         // returned by buildShiftItems shares it.
-        this.graphInteraction = new Gesture(new SwitchFunction(2), new SwitchFunction(3), graphInteraction.onTap, graphInteraction.onDrag, graphInteraction.onDragEnd);
+        this.graphInteraction = new Gesture(new SwitchFunction(2), new SwitchFunction(3), graphInteraction.onScroll, graphInteraction.onScale, graphInteraction.onTap);
         this.tickCalculator = new TimeTicksCalculator();
     }
 
@@ -155,7 +155,7 @@ public final class OnCallGraphBuilder {
             GraphWindow source = layout.source;
             float bottom = source.floatBottom;
             float top = source.floatTop;
-            Q0.f_2 rect = new Q0.f_2(left, top, right, bottom);
+            androidx.compose.ui.geometry.Rect rect = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
             float textSpacing = parameters.textSpacing;
             // Example: a 100 px bar with textSpacing 8 leaves 84 px for text. The value can be
             // negative for tiny shifts.
@@ -274,7 +274,7 @@ public final class OnCallGraphBuilder {
         NowIndicator nowIndicator = new NowIndicator(windows, shadow);
         long axisFontSize = D1.w_2.c(14);
         long axisLetterSpacing = D1.w_2.b(0.4);
-        TextStyle axisTextStyle = new TextStyle(onSurfaceColor, axisFontSize, E_2.V, fontFamily, axisLetterSpacing, fill, 0, 0L, null, 16760664);
+        TextStyle axisTextStyle = q1.TextStyles.of(onSurfaceColor, axisFontSize, E_2.V, fontFamily, axisLetterSpacing, fill, 0, 0L, null, 16760664);
         HighlightStyle highlightStyle = new HighlightStyle(graphParameters.highlightPadding, graphParameters.highlightRadius, greyColor, contrastColor);
         AxisStyle axisStyle = new AxisStyle(primaryColor, graphParameters.tickLength, lineWidth, dashLength, highlightStyle);
         GraphTextParameters axisTextParameters = GraphTextKt.createParameters(application, axisTextStyle);
@@ -336,7 +336,7 @@ public final class OnCallGraphBuilder {
                 // 74.8.
                 float labelY = bottom - textHeight - 1.15F * tickLength;
                 float alpha = EdgeFade.alphaAt(header, labelX, width);
-                int shapeCase = shape == null ? -1 : m_2.$SwitchMap$Bb$h_2[shape.ordinal()];
+                int shapeCase = shape == null ? -1 : HighlightShapeSwitchMap.$SwitchMap$app$graph$axis$HighlightShape[shape.ordinal()];
                 TextStyle labelStyle = labelParameters.style;
                 long textColor;
                 // Case 1 uses highlight.textColor. Every other label, including one without a
@@ -344,9 +344,9 @@ public final class OnCallGraphBuilder {
                 if (shapeCase == 1) {
                     textColor = highlight.textColor;
                 } else {
-                    textColor = x_2.b(alpha, labelStyle.c());
+                    textColor = x_2.b(alpha, q1.TextStyleColor.color(labelStyle));
                 }
-                int highlightCase = shape == null ? -1 : m_2.$SwitchMap$Bb$h_2[shape.ordinal()];
+                int highlightCase = shape == null ? -1 : HighlightShapeSwitchMap.$SwitchMap$app$graph$axis$HighlightShape[shape.ordinal()];
                 RectangleHighlight rectangleHighlight;
                 // Only cases 1 and 2 get a rectangle behind the label.
                 if (highlightCase != 1 && highlightCase != 2) {
@@ -358,12 +358,12 @@ public final class OnCallGraphBuilder {
                     // that is 42 wide.
                     float horizontalPadding = freeSpace > highlightLayout.minFreeSpace ? highlightInset : highlightPadding;
                     float rectTop = labelY - highlightPadding;
-                    Q0.f_2 rect = Q0.g.b((long) Float.floatToRawIntBits((float) labelX - horizontalPadding) << 32 | Float.floatToRawIntBits(rectTop) & 0xffffffffL,
+                    androidx.compose.ui.geometry.Rect rect = Q0.g.b((long) Float.floatToRawIntBits((float) labelX - horizontalPadding) << 32 | Float.floatToRawIntBits(rectTop) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(horizontalPadding * 2 + textWidth) << 32
                             | Float.floatToRawIntBits(textHeight + highlightInset) & 0xffffffffL);
                     float radius = highlight.radius;
                     long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                    S0.g drawStyle;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle;
                     // Ordinal 0 uses a style built from the axis line width, ordinal 1 uses fill,
                     // and any other ordinal throws.
                     int ordinal = shape.ordinal();
@@ -440,7 +440,7 @@ public final class OnCallGraphBuilder {
         long shadowRight = Float.floatToRawIntBits(shadowHalfWidth + nowX);
         float bodyBottom = body.floatBottom;
         // The second argument packs the bottom-right corner: right x high, body bottom low.
-        Q0.f_2 shadowRect = Q0.g.a(shadowTopLeft, Float.floatToRawIntBits(bodyBottom) & 0xffffffffL | shadowRight << 32);
+        androidx.compose.ui.geometry.Rect shadowRect = Q0.g.a(shadowTopLeft, Float.floatToRawIntBits(bodyBottom) & 0xffffffffL | shadowRight << 32);
         GraphRectangle shadowRectangle = new GraphRectangle(shadowRect, 0.0F, nowIndicator.cornerRadius, null, 10);
         ShadowParameters indicatorShadow = nowIndicator.shadow;
         Collection shadowSprites = (Collection) z4_2.d(BrushUtils.withColor(shadowRectangle, indicatorShadow.shadowColor));
@@ -448,7 +448,7 @@ public final class OnCallGraphBuilder {
         float headerBottom = indicatorHeader.floatBottom;
         long lineTopLeft = (long) Float.floatToRawIntBits(nowX - lineHalfWidth) << 32 | Float.floatToRawIntBits(headerBottom) & 0xffffffffL;
         long lineRight = Float.floatToRawIntBits(lineHalfWidth + nowX);
-        Q0.f_2 lineRect = Q0.g.a(lineTopLeft, Float.floatToRawIntBits(bodyBottom) & 0xffffffffL | lineRight << 32);
+        androidx.compose.ui.geometry.Rect lineRect = Q0.g.a(lineTopLeft, Float.floatToRawIntBits(bodyBottom) & 0xffffffffL | lineRight << 32);
         GraphRectangle lineRectangle = new GraphRectangle(lineRect, 0.0F, nowIndicator.cornerRadius, null, 10);
         long indicatorColor = indicatorShadow.color;
         GraphSpriteSingle lineSprite = BrushUtils.withColor(lineRectangle, indicatorColor);

@@ -50,7 +50,6 @@ import service.definition.OtherLinkType;
 import service.definition.RepoLinkType;
 import service.definition.RunbookLinkType;
 import service.definition.ServiceDefinition;
-import service.definition.ServiceLink;
 import slos.screen.ActionDispatcher;
 import strings.IntRangeUtils;
 import widget.screen.ScreenStateReference;
@@ -216,7 +215,7 @@ public final class ScreenStateMapper implements Mapper {
                 NavigationUpItem navigationUpItem2 = new NavigationUpItem(new TaskDispatcher(12, this), ColorPalette.INSTANCE);
                 TopBarState topBarState2 = new TopBarState(navigationUpItem2, headerParams2, componentSize2, null, null, false, null, 120);
                 Section section = new Section("Team", new Text(loaded.teamName));
-                avatar.OnCall onCall = AvatarStateMapper.mapState(loaded.onCall);
+                avatar.OnCall onCall = (avatar.OnCall) AvatarStateMapper.mapState(loaded.onCall);
                 ServiceDefinition serviceDefinition = loaded.serviceDefinition;
                 String pagerdutyUrl = serviceDefinition.pagerdutyServiceUrl;
                 Link link = null;
@@ -232,7 +231,7 @@ public final class ScreenStateMapper implements Mapper {
                     }
                 }
                 Section section2 = new Section("On-call", new OnCall(onCall, link));
-                List<Contact> contacts = serviceDefinition.contacts;
+                List<Contact> contacts = (List<Contact>) serviceDefinition.contacts;
                 ArrayList emailContacts = new ArrayList();
                 ArrayList otherContacts = new ArrayList();
                 // A contact with a null type counts as non-email. Both groups keep their source
@@ -258,7 +257,7 @@ public final class ScreenStateMapper implements Mapper {
                 Collection sections = (Collection) p_2.m(new Section[]{section, section2, new Section("Contacts", new Links(PersistentCollectionsKt.toPersistentList(o_2.f0(otherLinks, emailLinks)))), new Section("Application", new Text(serviceDefinition.application)), new Section("Tier", new Text(serviceDefinition.tier)), new Section("Lifecycle", new Text(serviceDefinition.lifecycle))});
                 // The same link list is scanned once per link type, so a link whose type is none
                 // of these five appears in no section.
-                Iterable links = serviceDefinition.links;
+                Iterable links = (Iterable) serviceDefinition.links;
                 ImmutableList persistentList = PersistentCollectionsKt.toPersistentList(o_2.f0(sections, (Iterable) p_2.m(new Section[]{new Section("Code Repositories", new Links(buildLinks((List) links, RepoLinkType.INSTANCE))), new Section("Documentation", new Links(buildLinks((List) links, DocLinkType.INSTANCE))), new Section("Links", new Links(buildLinks((List) links, OtherLinkType.INSTANCE))), new Section("Runbooks", new Links(buildLinks((List) links, RunbookLinkType.INSTANCE))), new Section("Dashboard Links", new Links(buildLinks((List) links, DashboardLinkType.INSTANCE)))})));
                 return new ServiceCatalogMetadataUI(topBarState2, persistentList);
             default:
@@ -364,14 +363,14 @@ public final class ScreenStateMapper implements Mapper {
         Iterable iterable = list;
         ArrayList matching = new ArrayList();
         for (Object element : iterable) {
-            if (((ServiceLink) element).type.equals(type)) {
+            if (((service.definition.Link) element).type.equals(type)) {
                 matching.add(element);
             }
         }
         ArrayList links = new ArrayList(q_2.t(matching, 10));
         Iterator it = matching.iterator();
         while (it.hasNext()) {
-            ServiceLink serviceLink = (ServiceLink) it.next();
+            service.definition.Link serviceLink = (service.definition.Link) it.next();
             String name = serviceLink.name;
             Url url = serviceLink.url;
             ActionDispatcher actionDispatcher = ((ServiceCatalogMetadataScreenInteraction) this.interaction).onClickLink;
@@ -383,10 +382,10 @@ public final class ScreenStateMapper implements Mapper {
                 LinkCheck matchedCheck = null;
                 while (patterns.hasNext()) {
                     LinkCheck linkCheck = (LinkCheck) patterns.next();
-                    Mv.n_2 regex = linkCheck.regex;
+                    kotlin.text.Regex regex = linkCheck.regex;
                     regex.getClass();
                     Dv.k.g(rawUrl, "input");
-                    Matcher matcher = regex.R.matcher(rawUrl);
+                    Matcher matcher = regex.toPattern().matcher(rawUrl);
                     Dv.k.f(matcher, "matcher(...)");
                     // The search starts at offset 0, and any non-null result counts as a match.
                     if (MatcherKt.findNext(matcher, 0, rawUrl) != null) {

@@ -3,7 +3,7 @@ package app.oncall.ui3;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.common.BiFunctionLambda;
+import app.monitor.WidgetCallbacks;
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
 
@@ -43,7 +43,7 @@ public final class ShiftsPaddingContent implements Function3 {
             CoreListUiState listState = this.ui.list;
             Modifier modifier = O0_2.f(Modifier.Companion, padding);
             a1.a_2 nestedScrollConnection = this.scrollBehavior.c();
-            ComposableLambdaImpl itemContent = HomeComposables.listItemContent;
+            ComposableLambdaImpl itemContent = HomeComposables.emptyListContent;
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-970370686);
             // The lambda is built on first composition and stored, so every later pass hands
@@ -51,7 +51,7 @@ public final class ShiftsPaddingContent implements Function3 {
             // argument each time.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new BiFunctionLambda(20);
+                remembered = new WidgetCallbacks(20);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function2 rememberedLambda = (Function2) remembered;

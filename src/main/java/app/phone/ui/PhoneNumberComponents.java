@@ -12,7 +12,6 @@ import app.oncall.ComposeContentLambda;
 import app.timeline.ToggleAction;
 import app.util.ComposeOutlines;
 import app.webview.StateUpdater;
-import app.zoom.ZoomStateHelper;
 import icons.ArrowDropDownIcon;
 import icons.RemoveWidgetContinuation;
 import phone.PhoneRegion;
@@ -122,8 +121,8 @@ public abstract class PhoneNumberComponents {
             // The menu is as wide as the text field; the width is the high half of the packed size.
             AndroidMenu_androidKt.a(booleanValue, callback,
                     SizeKt.q(Modifier.Companion,
-                    ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).B0(Float.intBitsToFloat((int) (cursorPosition >> 32)))), 0L, null, null, null, 0L,
-                    0.0F, 0.0F, null, ComposableLambdaKt.b(1082449397, new ZoomStateHelper(countryRegions, expandedState, onRegionChanged, 26), composerImpl), composerImpl, 0, 48);
+                    Float.intBitsToFloat((int) (cursorPosition >> 32)) / ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity()), 0L, null, null, null, 0L,
+                    0.0F, 0.0F, null, ComposableLambdaKt.b(1082449397, new ScreenContentLambda(countryRegions, expandedState, onRegionChanged, 26), composerImpl), composerImpl, 0, 48);
         }
         // Registers how to re-run only this function with the same arguments when a state it read
         // changes.

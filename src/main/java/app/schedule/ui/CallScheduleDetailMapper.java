@@ -50,7 +50,7 @@ import app.ui.refresh.LoaderState;
 import app.corelist.CoreListUiState;
 import app.corelist.CoreListDefaults;
 
-import detaillambdas.DetailLambda;
+import app.ui.lambdas.LambdaDispatcher;
 
 import app.ui.banner.OutageBanner;
 
@@ -64,7 +64,7 @@ import app.oncall3.ScheduleDetailLoaded;
 
 import app.oncall2.OnCallSchedule;
 
-import actions.ClickAction;
+import app.dashboard2.DashboardComponentFactory;
 
 import collections.ListExtensions;
 
@@ -118,7 +118,7 @@ public final class CallScheduleDetailMapper implements Mapper {
         OnCallScheduleDetailScreenState state = (OnCallScheduleDetailScreenState) value;
         Intrinsics.checkNotNullParameter(state, "state");
         // Maps loaded content to list items and captures both this mapper and the state.
-        Function1 itemsMapper = new DetailLambda(this, 6, state);
+        Function1 itemsMapper = new LambdaDispatcher(this, 6, state);
         OutageBanner noBanner = null;
         // Default arguments of the list state builder, resolved at compile time.
         Arrangement.Vertical arrangement;
@@ -167,7 +167,7 @@ public final class CallScheduleDetailMapper implements Mapper {
         String title = scheduleName == null ? "" : scheduleName;
         HeaderParams header = new HeaderParams(title, size, null, 0, 28);
         ServiceColor icon = ServiceColor.DEFAULT;
-        ClickAction onActionClick = detailsInteraction.onActionClick;
+        DashboardComponentFactory onActionClick = detailsInteraction.onShareClicked;
         ImageModel imageModel = new ImageModel(icon, onActionClick, false, null, null, 28);
         // The menu holds a single icon that triggers the screen's action click.
         TopBarItem[] items = {new IconItem(imageModel)};

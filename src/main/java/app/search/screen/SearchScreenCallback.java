@@ -33,7 +33,7 @@ public final class SearchScreenCallback implements Function1 {
                 searchFacade.setActive(true);
                 searchFacade.setQuery(it2);
                 // Submit comes last so that it runs with the query set just above.
-                searchFacade.submit();
+                new SearchScreenAction(searchFacade, 2).invoke();
                 return z_2.a;
         }
     }

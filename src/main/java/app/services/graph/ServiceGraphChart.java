@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
-import density.Flow;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -14,7 +13,7 @@ import intrinsics.Checks;
 
 import app.chart4.ChartConstants;
 
-import app.flow2.ChartTooltipModifier;
+import app.flow2.ComposedModifier;
 import app.flow2.ComposeLambda;
 
 import app.tag.ContentLambda;
@@ -101,18 +100,18 @@ public abstract class ServiceGraphChart {
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Flow density = (Flow) composer.consume(S0_2.g_2);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(S0_2.g_2);
             // Offset and height are converted to pixels with the current density before reaching
             // the tooltip modifier.
-            Number offsetPx = density.toPx(offset);
-            Number heightPx = density.toPx(defaultHeight);
+            Number offsetPx = offset * density.getDensity();
+            Number heightPx = defaultHeight * density.getDensity();
             float offsetValue = offsetPx.floatValue();
             float heightValue = heightPx.floatValue();
             Modifier.Companion modifier = Modifier.Companion;
             ServiceGraphScreenInteraction interaction = ui.interaction;
             Checks.requireNonNullMessage(interaction, "interaction");
             boolean tooltipEnabled = ui.isTooltipEnabled;
-            Modifier graphModifier = f_2.a(f_2.a(modifier, new ChartTooltipModifier(offsetValue, tooltipEnabled, interaction, heightValue)), new ComposeLambda(0, interaction.pointerHandler, tooltipEnabled));
+            Modifier graphModifier = f_2.a(f_2.a(modifier, new ComposedModifier(offsetValue, tooltipEnabled, interaction, heightValue)), new ComposeLambda(0, interaction.pointerHandler, tooltipEnabled));
 
             // Column holding the group list and the chart box
             ColumnMeasurePolicy columnPolicy = A_2.a(h_2.g(20), Alignments.Companion.Start, composer, 6);

@@ -51,7 +51,7 @@ public final class TeamContentItem implements Function3 {
             // Otherwise the earlier instance is reused, so the item lambda stays the same across
             // passes.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new SwitchLambda(11);
+                remembered = new serial.core.SerializerDispatch(11);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function2 itemLambda = (Function2) remembered;

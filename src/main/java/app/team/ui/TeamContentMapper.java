@@ -59,11 +59,11 @@ import app.corelist.CoreListUiState;
 
 import screen.state.CoreScreenState;
 
-import app.mappers.FavoriteMapper;
+import oncall3.OnCallFunction;
 
 import app.navigation7.NavigationUpItem;
 
-import app.menu.ComponentHolder;
+import components.ComponentHolder;
 
 import com.datadog.dashboard.Dashboard;
 import com.datadog.monitor.status.MonitorStatus;
@@ -156,7 +156,7 @@ public final class TeamContentMapper implements Mapper {
         String title;
         CoreScreenState coreScreenState = (CoreScreenState) obj;
         k.g(coreScreenState, "state");
-        FavoriteMapper cardsMapper = new FavoriteMapper(3, this);
+        OnCallFunction cardsMapper = new OnCallFunction(3, this);
         Arrangement.Vertical spacing = androidx.compose.foundation.layout.h_2.g(24);
         // Inlined default-argument mask 0x60: the given spacing is kept and the default loading check is used
         Arrangement.Vertical arrangement = (0x60 & 0x10) != 0 ? androidx.compose.foundation.layout.h_2.c : spacing;
@@ -189,7 +189,7 @@ public final class TeamContentMapper implements Mapper {
         ImmutableList persistentList;
         // If there is no content, or the cards mapper yields null, no list is passed and
         // buildContent gets null.
-        if (content != null && (list = (List) cardsMapper.l(content)) != null) {
+        if (content != null && (list = (List) cardsMapper.invoke(content)) != null) {
             persistentList = hj.g.d(list);
         } else {
             persistentList = null;

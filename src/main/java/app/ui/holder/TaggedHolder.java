@@ -36,6 +36,7 @@ import app.poller.TimeSelectionEvent;
 import app.poller.TimeRangeControllerImpl;
 import app.favorites2.FavoritesFlowCoordinator;
 import app.favorites2.Favorite;
+import app.favorites2.FavoriteState;
 import app.coroutines3.UrlStateStore;
 import app.coroutines3.LoadState;
 import app.config4.ZoneStatusRepository;
@@ -299,8 +300,8 @@ public final class TaggedHolder
                 emptyMap);
         final TimeSelectionEvent initialSelection = (TimeSelectionEvent) range.selectionFlow.getValue();
         final StateFlow favoritesFlow = favoritesCoordinator.flow;
-        final Favorite favorites =
-                (Favorite) favoritesFlow.getValue();
+        final FavoriteState favorites =
+                (FavoriteState) favoritesFlow.getValue();
         final UrlStateStore statusFacetState =
                 repository.resultFlow;
         final Object fetchState = statusFacetState.state.getValue();

@@ -170,12 +170,12 @@ class WidgetBroadcastHandler(
                 dashboardWidgetLinks { context }.saveLink(WidgetId(-100), link)
                 // The link is saved before the update is requested, so the update it triggers
                 // already finds it.
-                DashboardWidgetBroadcastReceiver.requestUpdate(context)
+                requestUpdate(context, DashboardWidgetBroadcastReceiver::class.java)
             }
 
             else -> {
                 monitorSavedViewWidgetLinks { context }.saveLink(WidgetId(-100), link)
-                MonitorSavedViewWidgetBroadcastReceiver.requestUpdate(context)
+                requestUpdate(context, MonitorSavedViewWidgetBroadcastReceiver::class.java)
             }
         }
     }

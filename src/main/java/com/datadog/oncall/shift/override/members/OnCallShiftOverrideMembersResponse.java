@@ -213,16 +213,15 @@ public final class OnCallShiftOverrideMembersResponse {
 
             @Override
             public final int hashCode() {
-                // Instants are hashed through their R field while equals compares whole Instants.
-                // Equal Instants must have equal R values to keep the hash contract.
-                int result = this.createdAt.R.hashCode() * 31;
+                // Instants are hashed with their own hashCode, as equals compares whole Instants.
+                int result = this.createdAt.hashCode() * 31;
                 // Boolean.hashCode gives 1231 for true and 1237 for false.
                 result = (result + Boolean.hashCode(this.disabled)) * 31;
                 result = (result + this.email.hashCode()) * 31;
                 result = (result + this.handle.hashCode()) * 31;
                 result = (result + this.icon.hashCode()) * 31;
                 result = (result + Boolean.hashCode(this.mfaEnabled)) * 31;
-                result = (result + this.modifiedAt.R.hashCode()) * 31;
+                result = (result + this.modifiedAt.hashCode()) * 31;
                 result = (result + this.name.hashCode()) * 31;
                 result = (result + Boolean.hashCode(this.serviceAccount)) * 31;
                 result = (result + this.status.hashCode()) * 31;
@@ -468,9 +467,8 @@ public final class OnCallShiftOverrideMembersResponse {
                 // must not be null.
                 int result = (created == null ? 0 : created.hashCode()) * 31;
                 Instant createdAt = this.createdAt;
-                // Instants are hashed through their R field here as well, the same rule as in the
-                // member attributes.
-                result = (result + (createdAt == null ? 0 : createdAt.R.hashCode())) * 31;
+                // Instants are hashed with their own hashCode here as well, as in the member attributes.
+                result = (result + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
                 String description = this.description;
                 result = (result + (description == null ? 0 : description.hashCode())) * 31;
                 String displayName = this.displayName;
@@ -480,7 +478,7 @@ public final class OnCallShiftOverrideMembersResponse {
                 String groupName = this.groupName;
                 result = (result + (groupName == null ? 0 : groupName.hashCode())) * 31;
                 Instant modifiedAt = this.modifiedAt;
-                result = (result + (modifiedAt == null ? 0 : modifiedAt.R.hashCode())) * 31;
+                result = (result + (modifiedAt == null ? 0 : modifiedAt.hashCode())) * 31;
                 result = (result + this.name.hashCode()) * 31;
                 Boolean restricted = this.restricted;
                 // The last field is added without a final multiply by 31.
