@@ -12,4 +12,15 @@ public final class c_2 {
     public c_2(String name) {
         this.encoding = Encoding.of(name);
     }
+
+    /** Equal when the encodings are (the real Encoding is a value, compared by name). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && encoding.equals(((c_2) other).encoding);
+    }
+
+    @Override
+    public int hashCode() {
+        return encoding.hashCode();
+    }
 }

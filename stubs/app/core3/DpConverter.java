@@ -23,4 +23,9 @@ public final class DpConverter {
     public static float pxToDp(float px, Density density) {
         return px / density.getDensity();
     }
+
+    /** The view's display density: pixels per dp. */
+    public static float density(android.view.View view) {
+        return view.getResources().getDisplayMetrics().density;
+    }
 }

@@ -373,6 +373,14 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     // return the coroutine suspended marker instead of a value.
                     return ((io.ktor.utils.io.ByteWriteChannel) receiver).flushAndClose(continuation);
                 }
+            case 30:
+                {
+                    // The time selection's pin toggle: TimeRangeControllerImpl::setPinned (what
+                    // TimeSelectionMapper hands the time pin row as its toggle).
+                    boolean isPinned = (Boolean) o;
+                    ((app.poller.TimeRangeControllerImpl) receiver).setPinned(isPinned);
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     iw.n_2 directive = (iw.n_2) receiver;

@@ -1,26 +1,28 @@
 package chartseries
 
 import app.chart.style.SeriesGroup
-import datadog.timeseries.TimeSeries
+import app.timeseries.TimeSeriesData
 import datadog.timeseries.TimeSeriesInfo
 
-// A chart's time series (datadog.timeseries.TimeSeries: range, points, info) under the name the
-// tick builder imports, with its points' parts under the names it reads.
+// A chart's data (app.timeseries.TimeSeriesData: the time series as chart data, what TimeSeries.toChartData
+// makes - the chart view model's visible series, FlowTransformCollector kind 24) under the name the tick
+// builder imports, with its parts under the names it reads.
 
-typealias ChartSeriesData = TimeSeries
+typealias ChartSeriesData = TimeSeriesData
 
 /** The x values (timestamps) of the points. */
-val TimeSeries.timestamps: DoubleArray
-    get() = points.x
+val TimeSeriesData.timestamps: DoubleArray
+    get() = x
 
 /** The interval of each x value. */
-val TimeSeries.intervals: DoubleArray
-    get() = points.xInterval
+val TimeSeriesData.intervals: DoubleArray
+    get() = xInterval
 
 /** The series of values, one per group. */
-val TimeSeries.series: List<SeriesGroup>
-    get() = points.y
+@Suppress("UNCHECKED_CAST")
+val TimeSeriesData.series: List<SeriesGroup>
+    get() = y as List<SeriesGroup>
 
 /** How the series are drawn and measured. */
-val TimeSeries.config: TimeSeriesInfo
+val TimeSeriesData.config: TimeSeriesInfo
     get() = info

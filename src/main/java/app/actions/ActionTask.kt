@@ -84,7 +84,7 @@ class ActionTask(
         9 -> { ((target as ComponentHolder2).cleaner as ReferenceCleaner).current = null; Unit }
         10 -> { ((target as LoginViewModel).store.events as v0_2).n(LoginState); Unit }
         11 -> { val o = target as DruidsTile; o.onClick(o.item); Unit }
-        12 -> { (target as UrlStateStore).state.q(LoadedState.INSTANCE); Unit }
+        12 -> { (target as UrlStateStore).channel.trySend(LoadedState.INSTANCE); Unit }
         13 -> { ((target as OutageGraphPresenter).events as v0_2).n(GraphRefresh); Unit }
         14 -> { val o = target as PickerItem; o.onSelect(o.value); Unit }
         15 -> (target as AsyncImagePainter).n()

@@ -75,8 +75,9 @@ class EffectTask(
                     Logger2.log(6, "Application data cleared", null)
                     am.clearApplicationUserData()
                 }
-                // uiState is reset whether or not clearing happened.
-                o.uiState.q(null)
+                // The wipe alert's state (wipeRequests, read as wipeStateFlow) is reset to no error
+                // whether or not clearing happened.
+                o.wipeRequests.trySend(null)
             }
             5 -> (S as SeriesStateHolder).events.n(SeriesLoaded)
             6 -> (S as c.B_2).e()
@@ -104,12 +105,13 @@ class EffectTask(
                 val o = S as TooltipState
                 o.enabled.q(null, !(o.enabled.value as Boolean))
             }
-            15 -> (S as RecentSearchHandler).clear()
+            // clearAll (SearchDateUtils' reference): the handler's stop empties the stored recents.
+            15 -> (S as RecentSearchHandler).stop()
             16 -> {
                 val store = S as HomeStore
                 Pr.h5_2.c(store.scope, HomeStoreTask(store, null))
             }
-            else -> (S as BottomNavigation).navigator.navigateBack()
+            else -> (S as BottomNavigation).navController.navigateUp()
         }
         return Unit
     }

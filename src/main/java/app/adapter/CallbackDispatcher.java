@@ -415,13 +415,13 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                     boolean contains = ((Set) ((FacetSelection) stateHolder.state).selectedFacetsState.getValue()).contains(facet);
                     FacetSelection facetSelection = (FacetSelection) stateHolder.state;
                     // Deselecting is always allowed. Selecting at the limit is refused, and the
-                    // prompt in second is created instead.
+                    // prompt in second (a SessionSupplier, whose non-0 kind shows the limit toast) runs instead.
                     if (!contains) {
                         // At most four facets can be selected at once.
                         if (((Set) facetSelection.selectedFacetsState.getValue()).size() < 4) {
                             facetSelection.toggleFacet(facet);
                         } else {
-                            ((FacetLimitPrompt) second).create();
+                            ((app.organisations.SessionSupplier) second).invoke();
                         }
                     } else {
                         facetSelection.toggleFacet(facet);

@@ -1,14 +1,27 @@
 package app.addon
 
+import app.incident10.FieldHolder
+import app.incident10.FieldState
 import app.incident10.IncidentFlowBuilder
+import app.incident10.LoadedFieldState
+import app.incident10.LoadingFieldState
+import app.incident10.PendingFieldState
 import app.incident2.LoadedState
 import app.incident7.FieldChange
 import app.incident7.IncidentService
+import com.datadog.incident.field.TalviNiaId
+import com.datadog.incident.field.config.TalviNiaConfig
+import com.datadog.incident.field.type.TalviNiaTypeMapper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.runningFold
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -32,4 +45,38 @@ class EditIncidentLoginAddon(
     val states: Flow<Any?> = loaded.transformLatest { value ->
         IncidentFlowBuilder(this@EditIncidentLoginAddon, 0).build(this, value)
     }
+
+    /**
+     * Each configured field's state by id, for the latest loaded incident: loaded with the
+     * incident's choices in the field type's mode, or loading with the asked-for mode while a
+     * change to it is sent (its success or error state ends that). Collecting it runs [states], so
+     * the changes are sent once, in [scope]; the overview's field rows read it.
+     */
+    @JvmField
+    val fields: StateFlow<Map<TalviNiaId, FieldState>> =
+        combine(
+            loaded,
+            states.runningFold(emptyMap<String, FieldHolder>()) { pending, state ->
+                val change = (state as FieldHolder).field
+                if (state is PendingFieldState) pending + (change.config.id to state) else pending - change.config.id
+            },
+        ) { state, pending ->
+            state.configs.values.associate { config ->
+                config as TalviNiaConfig
+                val sent = pending[config.id]
+                TalviNiaId(config.id) to
+                    if (sent != null) {
+                        LoadingFieldState(config, sent.field.to)
+                    } else {
+                        LoadedFieldState(
+                            config,
+                            TalviNiaTypeMapper.toChoiceMode(config.type, (state.incident.choices[TalviNiaId(config.id)] ?: emptySet<Any?>()) as Set<*>),
+                        )
+                    }
+            }
+        }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
+    /** [fields] under the name the tag remover (FieldTagRemover) reads them by. */
+    @JvmField
+    val currentState: StateFlow<Map<TalviNiaId, FieldState>> = fields
 }

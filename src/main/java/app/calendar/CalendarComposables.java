@@ -109,7 +109,7 @@ public abstract class CalendarComposables {
         } else {
             composerImpl.startDefaults();
             Object empty = Composer.Companion.getEmpty();
-            TimeCalendarModel model = calendar.state;
+            TimeCalendarState model = calendar.state;
             int skipDirty;
             // With bit 0 of changed set and w() false, the passed modifier and wheelState are kept
             // and no new pager state is built.
@@ -122,7 +122,7 @@ public abstract class CalendarComposables {
                 Modifier.Companion defaultModifier = Modifier.Companion;
                 // The starting page comes from the model's current value at the time this path
                 // runs.
-                int initialPage = model.pageFor(model.current.value);
+                int initialPage = model.monthIndex(model.getCurrentMonth());
                 composerImpl.startReplaceGroup(-1943807123);
                 // The page-count provider is rebuilt only when the calendar slot reports a change
                 // (4). Otherwise the remembered one is reused.
@@ -222,7 +222,7 @@ public abstract class CalendarComposables {
             ItemList((ImmutableList) weekdaysState.getValue(), metrics, (Integer) selectedIndexState.getValue(), composerImpl,
                     0);
             D_2.a(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null, null,
-                    H0.j.b(1168928056, new CalendarPageContent(metrics, calendar, events), composerImpl), composerImpl,
+                    H0.j.b(1168928056, new MonthPage(metrics, calendar, events), composerImpl), composerImpl,
                     0, 24576, 16382);
             // Closes the column node opened above; every open must be matched before the scope
             // ends.
@@ -531,7 +531,7 @@ public abstract class CalendarComposables {
             composerImpl.skipToGroupEnd();
         } else {
             // Read on every non-skipped pass and passed alongside the first coroutine.
-            TimeCalendarState state = calendar.state.currentState();
+            Month2 state = calendar.state.getCurrentMonth();
             composerImpl.startReplaceGroup(-2012616067);
             int wheelChanged = dirty & 0x70;
             int calendarChanged = dirty & 0xe;

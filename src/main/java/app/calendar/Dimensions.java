@@ -7,10 +7,13 @@ package app.calendar;
 public final class Dimensions {
     public final float spacing;
     public final float eventsRowHeight;
+    /** The day cell's size: the row height (what toString prints as cellSize). */
+    public final float cellSize;
 
     public Dimensions(float eventsRowHeight) {
         float rowHeight = CalendarComposables.RowHeight;
         this.eventsRowHeight = eventsRowHeight;
+        this.cellSize = rowHeight;
         this.spacing = rowHeight - this.eventsRowHeight;
     }
 

@@ -190,6 +190,13 @@ public final class ServiceHolder implements u8.a_2,
     public Object endTime;
     /** Kind 8: the event types the component may publish (its getPublishedEvents). */
     public Set publishedEvents;
+    /**
+     * Kind 7: the snackbar's event flow (tertiary, the same flow as senary, handed to each shown
+     * snackbar's TaggedHolder2), under the names the incident screens collect it by.
+     */
+    public Object actions;
+    /** Kind 7: actions, under the name the incident impact screen reads. */
+    public Object getDependency;
 
     public ServiceHolder(ComponentHolder2 navigator, OverviewGridBinder itemConfig, ServiceHolder parentHolder, Object binder, OverviewDependencies itemBinder, FragmentManager adapter) {
         this.kind = 5;
@@ -324,6 +331,8 @@ public final class ServiceHolder implements u8.a_2,
         this.quaternary = j5_2.a();
         // senary is the same flow instance as tertiary, not a second flow.
         this.senary = eventFlow;
+        this.actions = eventFlow;
+        this.getDependency = eventFlow;
     }
     public ServiceHolder(Set scopes, String packageName, String className) {
         this.kind = 1;

@@ -23,12 +23,12 @@ public final class ParcelablePayload extends ParcelableBase {
     public final ParcelableMarker tertiaryItem;
     public final ParcelableStringPairWithCode quaternaryItem;
     public final ParcelableStringPair quinaryItem;
-    public final ParcelableNote senaryItem;
+    public final CoordinatePair senaryItem;
     public final ShareContent septenaryItem;
     public final CrashReport octonaryItem;
     public final StringPayload14 nonaryItem;
 
-    public ParcelablePayload(int i, String str, String str2, byte[] bArr, Point[] pointArr, int i2, IndexedStringPayload indexedStringPayload, NumberedLabel numberedLabel, ParcelableMarker parcelableMarker, ParcelableStringPairWithCode parcelableStringPairWithCode, ParcelableStringPair parcelableStringPair, ParcelableNote parcelableNote, ShareContent shareContent, CrashReport crashReport, StringPayload14 stringPayload14) {
+    public ParcelablePayload(int i, String str, String str2, byte[] bArr, Point[] pointArr, int i2, IndexedStringPayload indexedStringPayload, NumberedLabel numberedLabel, ParcelableMarker parcelableMarker, ParcelableStringPairWithCode parcelableStringPairWithCode, ParcelableStringPair parcelableStringPair, CoordinatePair parcelableNote, ShareContent shareContent, CrashReport crashReport, StringPayload14 stringPayload14) {
         this.id = i;
         this.title = str;
         this.subtitle = str2;

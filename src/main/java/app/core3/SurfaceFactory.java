@@ -1,6 +1,6 @@
 package app.core3;
 
-import params.StateParams;
+import app.core.ServiceHolder;
 import app.compose.ui.ResourceHolder;
 import theme.ThemeCheck;
 
@@ -10,7 +10,7 @@ public final class SurfaceFactory implements SurfaceSource {
     @Override // core.SurfaceSource
     public ResourceHolder create() {
         // Builds fresh params on every call. The theme check picks the thick or thin session type.
-        StateParams stateParams = new StateParams(10);
+        ServiceHolder stateParams = new ServiceHolder(10);
         stateParams.tertiary = ThemeCheck.isEnabled() ? SessionType.TYPE_THICK : SessionType.TYPE_THIN;
         // The nested factory shares this factory's store, and ConfigHolder reads it once at
         // construction.

@@ -6,6 +6,8 @@ import app.favorites2.FavoritesParameters;
 import app.poller.TimeSelectionEvent;
 import app.result.UserSessionFailure;
 import app.search9.ServiceDetailLoaded;
+import app.oncall.status.PageStatusEvent;
+import coroutine.OnCallPageEvent;
 import com.datadog.incident.impact.IncidentImpact;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,6 +35,18 @@ public final class TransformingCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         switch (this.mode) {
+            // The on-call page detail's two action lists: only their finished results go on (the
+            // page reloads on each), not their initial null, Loading or error states.
+            case 0:
+                if (value instanceof PageStatusEvent) {
+                    return this.downstream.emit(value, continuation);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (value instanceof OnCallPageEvent) {
+                    return this.downstream.emit(value, continuation);
+                }
+                return Unit.INSTANCE;
             // The incident editor's impact: Started reads its start, Ended its end.
             case 3:
                 return this.downstream.emit(value != null ? ((IncidentImpact) value).start : null, continuation);

@@ -98,7 +98,7 @@ fun DetailRoute(
 
     // Recreated only when one of these four inputs changes.
     val factory = remember(dependency, application, destination, argument) {
-        DashboardComponentFactory(dependency, application, destination, argument)
+        DashboardComponentFactory(dependency, application, destination, argument, 6)
     }
 
     val withDefaultExtras = storeOwner as? HasDefaultViewModelProviderFactory
@@ -107,7 +107,7 @@ fun DetailRoute(
 
     // The view model key is the user hash followed by the (empty) joined extra keys
     val userHash = AndroidContextUtils.combinedHash(userId)
-    val customKey: String = HashUtils.format(userHash, arrayOf<Any>().joinToString())
+    val customKey: String = app.core3.HashUtils.combine(userHash, arrayOf<Any>().joinToString())
 
     val viewModelFactory = LoginViewModelFactory(1, factory)
     val scopeFactory = MultiRoleHolder(

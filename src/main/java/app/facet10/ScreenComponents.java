@@ -37,7 +37,7 @@ import palette.ColorTokens;
 
 import panel.PanelSurface;
 
-import panelrestarts.PanelRestart;
+import druids.ui.ComposableWrapper;
 
 import panelscope.PanelScope;
 
@@ -93,7 +93,7 @@ public abstract class ScreenComponents {
         // $changed.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PanelRestart($this$BottomPanel, totalPadding, $changed, 4));
+            endRestartGroup.updateScope(new ComposableWrapper($this$BottomPanel, totalPadding, $changed, 4));
         }
     }
 

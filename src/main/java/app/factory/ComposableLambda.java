@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 import app.calendar.ui.TimeCalendarEvents;
+import app.detail.compose.Composables;
 import app.callpage.ui.PageScreensKt;
 import app.detail.coroutines.ServiceStats;
 import app.druids.toggle.DruidsToggleGroup;
@@ -182,7 +183,7 @@ public final class ComposableLambda implements Function2 {
         int flags = RecomposeScopes.updateChangedFlags(changed | 1);
         ServiceStats serviceStats = (ServiceStats) first;
         Modifier modifier = (Modifier) second;
-        TimeCalendarEvents.ServiceStatsView(serviceStats, modifier, composer, flags);
+        Composables.TwoItemRow(serviceStats, modifier, composer, flags);
         return Unit.INSTANCE;
       }
       case 9: {
@@ -198,7 +199,7 @@ public final class ComposableLambda implements Function2 {
         int flags = RecomposeScopes.updateChangedFlags(changed | 1);
         Object navigator = second;
         LoginController loginController = (LoginController) first;
-        NavGraphUtils.LoginGraph(loginController, (AuthNavigator) navigator, composer, flags);
+        NavGraphUtils.NavHost(loginController, (AuthNavigator) navigator, composer, flags);
         return Unit.INSTANCE;
       }
       case 11: {

@@ -101,7 +101,7 @@ import app.poller.TimeRangeControllerImpl;
 import app.poller.TimeSelectionEvent;
 import app.logdetail.TraceViewModel;
 import app.trace.TraceRemoteClient;
-import app.traces.TracesViewModel;
+import app.trace.WelbeFenViewModel;
 import app.traces.TracesDestination;
 import app.ui.holder.ComponentHolder;
 import notifications2.Analytics;
@@ -533,7 +533,7 @@ public final class DependencyProvider implements Function0 {
                 NumberFormatter interactionFeature = appDependency12.getInteractionFeature();
                 Application application = (Application) third;
                 // Two ServiceApiClient instances with arguments 11 and 6 are passed in that order.
-                return new TracesViewModel(tracesDestination, traceClient, traceClient2, traceFacetSearcher, savedViewRepository, serviceApiClient, serviceApiClient2, timePin, outage, tracingFeature, interactionFeature, userSession, application, homeStorage);
+                return new WelbeFenViewModel(tracesDestination, traceClient, traceClient2, traceFacetSearcher, savedViewRepository, serviceApiClient, serviceApiClient2, timePin, outage, tracingFeature, interactionFeature, userSession, application, homeStorage);
             }
 
             case 21: {
@@ -569,7 +569,7 @@ public final class DependencyProvider implements Function0 {
                 }
                 // The side effects come from the fragment's shared model, not from the incident
                 // view model obtained below.
-                MutableStateFlow sideEffects = (MutableStateFlow) tabViewModel.sideEffects.flow;
+                MutableStateFlow sideEffects = (MutableStateFlow) tabViewModel.sideEffects.selectedSort;
                 androidx.activity.ComponentActivity activity = fragment2.requireActivity();
                 SerializerFactory serializerFactory = new SerializerFactory(4);
                 ViewModelFactory viewModelFactory = new ViewModelFactory(5, serializerFactory);

@@ -1,6 +1,7 @@
 package app.flow2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.DraggableState;
 
 import drag.DragHandler;
 import service.graph2.ServiceGraphScreenInteraction;
@@ -72,7 +73,7 @@ public final class ComposedModifier implements Function3 {
         }
         Function1 function1 = (Function1) remembered;
         $composer2.endReplaceGroup();
-        b0.w_2 objRremember = b0.u_2.b(function1, $composer2);
+        DraggableState objRremember = b0.u_2.b(function1, $composer2);
         $composer2.startReplaceGroup(341109424);
 
         boolean dragScroll = $composer2.changedInstance(tickSource);
@@ -87,7 +88,7 @@ public final class ComposedModifier implements Function3 {
 
         $composer2.endReplaceGroup();
 
-        b0.w_2 objRremember2 = b0.u_2.b(dragFunction, $composer2);
+        DraggableState objRremember2 = b0.u_2.b(dragFunction, $composer2);
 
         Modifier modifierDraggable = b0.u_2.a($this$composed, objRremember, b0.E_2.Horizontal, false, null, false, null, false, 252);
         // The vertical draggable wraps the horizontal one and takes this.vertical as its enabled

@@ -1,11 +1,11 @@
 package app.flow5;
 
-import app.continuation.Resumable;
-import app.functions.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import functions.BinaryFunction;
 import app.json.adapters.CoroutineUtils;
 import app.lang.UnitValue;
 import app.suspendlambda.SuspendBlock;
-import app.suspension.SuspensionState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -14,7 +14,7 @@ import notifications.OpenNotification;
 public final class StateCheckSuspendLambda extends SuspendBlock implements BinaryFunction {
     public Object result;
 
-    public StateCheckSuspendLambda(int arity, Resumable completion) {
+    public StateCheckSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -22,14 +22,14 @@ public final class StateCheckSuspendLambda extends SuspendBlock implements Binar
     public final Object invoke(Object value, Object continuation) {
         // Builds a fresh instance bound to the notification and runs its body at once; if the body
         // completes, Unit is returned.
-        StateCheckSuspendLambda stateCheckSuspendLambda = (StateCheckSuspendLambda) create((OpenNotification) value, (Resumable) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        StateCheckSuspendLambda stateCheckSuspendLambda = (StateCheckSuspendLambda) create((OpenNotification) value, (Continuation) continuation);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         stateCheckSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The arity of 2 matches the two-argument invoke; the stored value is read back in
         // invokeSuspend.
         StateCheckSuspendLambda stateCheckSuspendLambda = new StateCheckSuspendLambda(2, continuation);
@@ -42,7 +42,7 @@ public final class StateCheckSuspendLambda extends SuspendBlock implements Binar
         // Any non-null notification matches; a null stored value fails the instanceof test and
         // ends in NoWhenBranchMatchedException.
         boolean matched = false;
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwIfError(outcome);
         OpenNotification openNotification = (OpenNotification) this.result;
         if (openNotification instanceof OpenNotification) {

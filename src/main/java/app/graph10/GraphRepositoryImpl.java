@@ -8,7 +8,7 @@ import app.datadog.api.DatadogApiClient;
 import app.dialog.DialogState;
 import app.flow.FlowAdapter;
 import app.flow2.FlowWrapper;
-import app.flow3.DerivedFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.graph5.SeriesMapContinuation;
 import app.home6.SafeRunLoader;
 import kotlinx.coroutines.flow.FlowKt;
@@ -33,7 +33,7 @@ public final class GraphRepositoryImpl implements GraphRepository {
 
     public GraphRepositoryImpl(DatadogApiClient apiClient, FlowAdapter dataStore, CoroutineParameters dispatchers) {
         this.context = apiClient;
-        DerivedFlow loaded = Xv.x_2.H(dataStore, new SafeRunLoader(dispatchers, this, null, 1));
+        Flow loaded = Xv.x_2.H(dataStore, new SafeRunLoader(dispatchers, this, null, 1));
         pv.y_2 emptyValue = pv.y_2.R;
         SeriesMapContinuation seriesMap = new SeriesMapContinuation(3,  null, 2);
         FlowWrapper wrapper = new FlowWrapper(emptyValue, loaded, seriesMap);

@@ -87,7 +87,7 @@ public final class GraphDataContinuation extends SuspendLambda implements Functi
                 GraphErrorState graphErrorState = intentRequest instanceof GraphErrorState ? (GraphErrorState) intentRequest : null;
                 Failure failure = graphErrorState != null ? graphErrorState.error : null;
                 GraphId graphId = new GraphId((String) this.graphId);
-                MainState mainState = graphLoadedState != null ? GraphScreens.createLoadedGraph(graphLoadedState.data, graphLoadedState.bounds, graphTooltip, false) : GraphScreens.createDefaultGraph(null);
+                MainState mainState = graphLoadedState != null ? GraphScreens.applyTooltip(graphLoadedState.graph, graphLoadedState.bounds, graphTooltip, false) : GraphScreens.createDefaultGraph(null);
                 // The flag is true exactly when a tooltip value arrived; the result pairs the
                 // graph id with its screen state.
                 return new Pair(graphId, new GraphScreenSingleState(mainState, graphParameters, graphTooltip != null, set, failure));

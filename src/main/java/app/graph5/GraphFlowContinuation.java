@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * For each graph-id entry, combines parameters, tooltip state and group state into that graph's
  * screen state.
  */
-public final class GraphFlowContinuation extends SuspendLambda implements Function2 {
+public final class GraphFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entry;
     public final FunctionRefAdapter controllerProvider;
     public final ViewState parameterState;

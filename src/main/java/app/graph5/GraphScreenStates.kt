@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.runningFold
@@ -18,8 +19,12 @@ import screen.state.ScreenStateHolder
  * The screen state of every graph a [GraphRepository] serves (its functionality): for each graph id
  * in the repository's state, [GraphFlowContinuation] combines the parameters with that graph's tooltip
  * and group functionality into a (graph id, screen state) pair, and [SeriesMapContinuation] (kind 0)
- * folds the pairs into one map by graph id. A new repository state restarts the per-graph flows with
- * the new load states.
+ * folds the pairs into one map by graph id ([getState]). A new repository state restarts the per-graph
+ * flows with the new load states.
+ *
+ * [primary] is the graphs' event flow that GraphRepository hands out as its graph model: FlowOperatorAdapter
+ * kind 9 passes only app.interactor.Trigger values, and the screen answers each with a haptic tick
+ * (CommonUtils.ShowEventContent). No functionality in the tree emits such a Trigger yet, so it emits nothing.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class GraphScreenStates(
@@ -30,8 +35,13 @@ class GraphScreenStates(
     scope: CoroutineScope,
 ) : ScreenStateHolder {
 
+    /** The screen states by graph id. */
     @JvmField
-    val primary: StateFlow<Any?>
+    val states: StateFlow<Any?>
+
+    /** The graphs' haptic trigger events (see above). */
+    @JvmField
+    val primary: Flow<Any?> = emptyFlow()
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -45,10 +55,10 @@ class GraphScreenStates(
         }
         @Suppress("UNCHECKED_CAST")
         val merge = SeriesMapContinuation(3, null, 0) as suspend (Any?, Any?) -> Any?
-        primary = graphStates
-            .runningFold<Any?, Any?>(emptyMap<Any?, Any?>()) { states: Any?, pair: Any? -> merge(states, pair) }
+        states = graphStates
+            .runningFold<Any?, Any?>(emptyMap<Any?, Any?>()) { folded: Any?, pair: Any? -> merge(folded, pair) }
             .stateIn(scope, SharingStarted.Eagerly, emptyMap<Any?, Any?>())
     }
 
-    override fun getState(): StateFlow<*> = primary
+    override fun getState(): StateFlow<*> = states
 }

@@ -64,7 +64,7 @@ public final class TooltipViewModel implements LinkRouter {
         this.hiddenGroupsState = FacetSupport.createDropOldestChannel();
 
         SwitchedCollector combined  =
-                x_2.k(flowB, flowA, parameters, hiddenGroups, new SpriteSuspendLambda(5, (Continuation) null, 7));
+                new SwitchedCollector(new Flow[]{flowB, flowA, parameters, hiddenGroups}, new SpriteSuspendLambda(5, (Continuation) null, 7));
 
         SharingStarted sharingCompanion = y0_2.a;
         SharedFlow stateFlow = x_2.F(combined, scope, sharingCompanion, 1);

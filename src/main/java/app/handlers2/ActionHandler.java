@@ -319,7 +319,7 @@ import app.animation.ViewVisibilitySetter;
 
 import viewanim.ViewAnimations;
 
-import viewtransition.ViewTransition;
+import monitor.synthetic.SyntheticStatusViewHolder;
 
 import widgetconfig.WidgetConfigContent;
 
@@ -635,15 +635,15 @@ public final class ActionHandler implements Function1 {
             case 14:
                 {
                     ((View) first).setVisibility(8);
-                    ViewTransition transition = (ViewTransition) third;
-                    AnimationDuration spec = transition.spec;
+                    SyntheticStatusViewHolder holder = (SyntheticStatusViewHolder) third;
+                    AnimationDuration spec = holder.textSize;
                     View view = (View) second;
                     ViewPropertyAnimator animator = ViewAnimations.animate(view, spec, null, 6);
                     AnimatorListeners.onEnd(animator, new ViewVisibilitySetter(view, 2), null, 62);
-                    // The animator is recorded in the transition's list, and prepare runs only
+                    // The animator is recorded in the holder's running list, and prepare runs only
                     // after the animation and its end listener exist.
-                    transition.animators.add(animator);
-                    ViewAnimations.prepare(view, transition.spec);
+                    holder.runningAnimators.add(animator);
+                    ViewAnimations.prepare(view, holder.textSize);
                     return unit;
                 }
             case 15:

@@ -22,6 +22,7 @@ import app.search9.FacetRepository
 import app.search9.ServiceDetailInputs
 import com.datadog.facet.bar.FacetBarStateLoaded
 import com.datadog.graph.Graph
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -35,6 +36,12 @@ class SafeRunLoader(
      * Selects the facets branch. The repository is stored as owner and noResult as dependencies.
      */
     constructor(noResult: LoadState, repo: FacetRepository) : this(2, repo, noResult)
+
+    /**
+     * The R8 lambda shape (owner, dependencies, continuation, kind) that GraphRepositoryImpl builds
+     * for the graph kind (1): owner the CoroutineParameters, dependencies the repository.
+     */
+    constructor(owner: Any, dependencies: Any, continuation: Continuation<*>?, kind: Int) : this(kind, owner, dependencies)
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         // Owner, dependencies and value are cast per branch. A field value that mismatches their

@@ -6,7 +6,6 @@ import H3.j;
 
 import network.ConnectivityWatcher;
 
-import fallback.FallbackObserver;
 
 import compat.SystemServices;
 
@@ -36,7 +35,7 @@ public final class NetworkAndMemoryObserver implements ComponentCallbacks2 {
 
     /**
      * Builds the watcher at most once per instance. If the option is off, there is no
-     * ConnectivityManager, or the network-state permission is missing, a FallbackObserver is used
+     * ConnectivityManager, or the network-state permission is missing, the no-op observer (ComponentHolder2 kind 11) is used
      * instead.
      */
     public final synchronized void registerNetworkObserver() {
@@ -51,13 +50,13 @@ public final class NetworkAndMemoryObserver implements ComponentCallbacks2 {
                         try {
                             observer = new ComponentHolder2(manager, this);
                         } catch (Exception e) {
-                            observer = new FallbackObserver(11);
+                            observer = new ComponentHolder2(11);
                         }
                     } else {
-                        observer = new FallbackObserver(11);
+                        observer = new ComponentHolder2(11);
                     }
                 } else {
-                    observer = new FallbackObserver(11);
+                    observer = new ComponentHolder2(11);
                 }
                 this.networkObserver = observer;
                 // networkEnabled starts true and is replaced by the chosen observer's answer.

@@ -7,7 +7,7 @@ import Qr.C3_2;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import actions.IncidentResultCollector;
+import app.coroutines.ResumableLambda;
 import adapter.DelegatingAdapter;
 import datadog.api.client.DelegatingDatadogApi;
 import app.clicks.ClickInvoker;
@@ -235,7 +235,7 @@ public final class IncidentFragment extends androidx.fragment.app.Fragment {
         SharedFlow plainFlow = repository2.incidentState;
         FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(plainFlow, 0);
 
-        IncidentResultCollector incidentResultCollector = new IncidentResultCollector(null, timelineParameters, 28);
+        ResumableLambda incidentResultCollector = new ResumableLambda(null, timelineParameters, 28);
         Xv.x_2.B(Xv.x_2.H(flowCollectorAdapter, incidentResultCollector), lifecycleOwnerB);
 
         // events must be an Xv.c_2, or this cast fails before the remaining collectors are set up.

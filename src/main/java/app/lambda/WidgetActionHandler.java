@@ -18,6 +18,7 @@ import dashboardevents.DashboardEvent;
 import dashboardwidget.DashboardWidgetEvent;
 
 import incidentfilter.SeverityFilterEvent;
+import incident.widget.WidgetLambda;
 
 import norlevan.NorleVanEvent;
 
@@ -30,12 +31,12 @@ import oncall.sort.Detail;
 
 import ov.z_2;
 
-import priority.IncidentPriority;
+import com.datadog.incident.sort.IncidentSort;
 
 import serial.internal.o_2;
 import serial.internal.q_2;
 
-import app.incident.widget5.IncidentStateCategory;
+import com.datadog.incident.customer.impacted.IncidentCustomerImpacted;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -131,8 +132,8 @@ public final class WidgetActionHandler implements Function1 {
                     int marker = NorleVanActivity.$stable;
                     k.g(set, "selected");
                     String value = (String) o_2.M((Iterable) set);
-                    // A null value is not looked up; it dispatches a null status.
-                    IncidentStateCategory status = value != null ? IncidentStateCategory.valueOf(value) : null;
+                    // A null value is not looked up; it dispatches a null filter (any customer impact).
+                    IncidentCustomerImpacted status = value != null ? IncidentCustomerImpacted.valueOf(value) : null;
                     viewModel.actions.dispatch(new NorleVanEvent(4, status));
                     navigator.navigateUp();
                     return unit;
@@ -143,8 +144,8 @@ public final class WidgetActionHandler implements Function1 {
                     int marker = NorleVanActivity.$stable;
                     k.g(set, "selected");
                     // Enum valueOf throws IllegalArgumentException when the string names no
-                    // IncidentPriority constant.
-                    IncidentPriority priority = IncidentPriority.valueOf((String) o_2.K((Iterable) set));
+                    // IncidentSort constant.
+                    IncidentSort priority = IncidentSort.valueOf((String) o_2.K((Iterable) set));
                     viewModel.actions.dispatch(new NorleVanEvent(3, priority));
                     navigator.navigateUp();
                     return unit;
@@ -160,7 +161,7 @@ public final class WidgetActionHandler implements Function1 {
                     for (String value : (Iterable<String>) iterable) {
                         list.add(IncidentSeverityKt.fromString(value));
                     }
-                    SeverityFilterEvent event = new SeverityFilterEvent(0, list);
+                    WidgetLambda event = new WidgetLambda(0, list);
                     viewModel.actions.dispatch(event);
                     navigator.navigateUp();
                     return unit;

@@ -1,6 +1,7 @@
 package app.list2
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
 import app.search9.FacetRepository
 import app.search9.ServiceDetailLoaded
 import app.calendar.Day
@@ -214,7 +215,7 @@ class CoroutineStep(val next: Any?, val kind: Int, val owner: Any?,
                 state.selectedDay = day
                 state.setCurrentMonth(day.month)
                 val idx = state.monthIndex(day.month)
-                (owner as LazyListState).scrollToItem(idx)
+                (owner as PagerState).scrollToPage(idx)
             }
         }
     }

@@ -44,7 +44,7 @@ class RetryEventHandler(
                     // The retry is requested by posting LoadedState to the store, not by calling
                     // the router.
                     SnackbarResult.ActionPerformed -> {
-                        (serviceHolder.quaternary as UrlStateStore).actions.post(LoadedState)
+                        (serviceHolder.quaternary as UrlStateStore).actions.send(LoadedState.INSTANCE)
                     }
                     SnackbarResult.Dismissed -> Unit
                 }

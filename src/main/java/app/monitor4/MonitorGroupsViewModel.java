@@ -52,6 +52,10 @@ public final class MonitorGroupsViewModel {
     /** groupsState, the group search results, under the name the monitor-type launcher reads it by. */
     public final SharedFlow<app.alerts.SearchResult> searchResults;
     public final TaggedHolder2 holder;
+    /** holder, under the name the search-result sync (StatusSyncLambda) writes the groups' statuses through. */
+    public final TaggedHolder2 tagHolder;
+    /** The names of the last loaded groups (StatusSyncLambda publishes them, one entry per name). */
+    public final MutableStateFlow groupNames;
     public final BitmapPool pool;
     public final int poolSize;
     public final MutableStateFlow selection;
@@ -84,6 +88,8 @@ public final class MonitorGroupsViewModel {
         Intrinsics.checkNotNullParameter(api, "monitoringApi");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.holder = adapterHolder;
+        this.tagHolder = adapterHolder;
+        this.groupNames = Xv.x_2.c(EmptySet.INSTANCE);
         this.pool = pool;
         // This must be assigned before statusFlow aliases it further down.
         this.statusSource = FacetSupport.createDropOldestChannel();
@@ -138,7 +144,7 @@ public final class MonitorGroupsViewModel {
                 new FlowWrapper(safeCollector, fetchedData, sideEffect, 6),
                 new ResumableLambda(safeRunner2, null, 18));
 
-        Body mapper = new Body(this, null);
+        StatusSyncLambda mapper = new StatusSyncLambda(this, null);
         Xv.C_2 mapped = new Xv.C_2(merged, mapper);
         // groupsState is the end of the fetch pipeline and is tied to scope. groups below depends
         // on it, so it must be assigned first.

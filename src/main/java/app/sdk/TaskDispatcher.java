@@ -334,7 +334,10 @@ public final class TaskDispatcher implements Function0 {
                     ((DialogFragment) obj).dismiss();
                     return unit;
                 default:
-                    ((CorePagingThreshold) ((DeviceNotificationClient) obj).pagingThreshold).reset();
+                    // Index 29: the on-call page list's reset-paging action (DeviceNotificationClient
+                    // hands PageAction(29, this) to its page store); its paging threshold is the
+                    // trigger it keeps in serializer.
+                    ((CorePagingThreshold) ((DeviceNotificationClient) obj).getSerializer()).reset();
                     return unit;
             }
         } catch (Throwable thrown) {

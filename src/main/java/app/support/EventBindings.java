@@ -1,6 +1,8 @@
 package app.support;
 
 import app.elevation2.ElevationHost;
+import app.recycler.ScrollEvent;
+import app.scroll.TopScroll;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Written from its caller (it was missing): binds a list's events to a holder. Kind 14, the only
  * one called: each event is whether the list is scrolled away from its top, and the toolbar holder
- * is raised (its shadow shown) while it is.
+ * is raised (its shadow shown) while it is. The event is that flag, or a RecyclerView's ScrollEvent
+ * (scrolled away unless its position is the top); other events leave the holder as it is.
  */
 public final class EventBindings {
     private EventBindings() {
@@ -20,8 +23,12 @@ public final class EventBindings {
         if (kind != 14) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        Function2 raise = (scrolled, continuation) -> {
-            host.setRaised(((Boolean) scrolled).booleanValue());
+        Function2 raise = (event, continuation) -> {
+            if (event instanceof ScrollEvent) {
+                host.setRaised(!(((ScrollEvent) event).verticalScroll instanceof TopScroll));
+            } else if (event instanceof Boolean) {
+                host.setRaised(((Boolean) event).booleanValue());
+            }
             return Unit.INSTANCE;
         };
         return new Xv.C_2(events, raise);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 
 /**
- * Suspend lambda that wraps the button's callbacks in an IntentRequest and passes it, with the
+ * Suspend lambda that wraps the button's callbacks in a PlayStateEffect and passes it, with the
  * manager's scope, to x_2.B on the receiving scope.
  */
 public final class TimeControllerEffect extends SuspendLambda implements Function2<Object, Object, Object>
@@ -76,8 +76,8 @@ public final class TimeControllerEffect extends SuspendLambda implements Functio
 
         Function0 onPress = button.onPress;
 
-        // The third IntentRequest argument is always null here.
-        IntentRequest intentRequest = new IntentRequest(onTap, onPress, null);
+        // The third PlayStateEffect argument is always null here.
+        PlayStateEffect intentRequest = new PlayStateEffect(onTap, onPress, null);
 
         MutableSharedFlow scope2 = manager.scope;
         C_2 result = new C_2(scope2, intentRequest);

@@ -419,10 +419,10 @@ public final class ContentLambda implements Function3 {
 					if (composerImpl17.getSkipping()) {
 						composerImpl17.skipToGroupEnd();
 					} else {
-						SelectionUiKt.showLabel(((ListParameters) this.payload).selection.label, composer16, 0);
+						SelectionUiKt.showLabel(((ListParameters) this.payload).staticState.description, composer16, 0);
 					}
 				} else {
-					SelectionUiKt.showLabel(((ListParameters) this.payload).selection.label, composer16, 0);
+					SelectionUiKt.showLabel(((ListParameters) this.payload).staticState.description, composer16, 0);
 				}
 				return Unit.INSTANCE;
 			case 16:

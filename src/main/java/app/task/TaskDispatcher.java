@@ -269,7 +269,7 @@ public final class TaskDispatcher implements Runnable {
                     ApplicationExitInfo it = (ApplicationExitInfo) this.secondary;
                     CrashReportsFeature this$0 = (CrashReportsFeature) this.primary;
                     SdkCore sdkCore = this$0.sdkCore;
-                    JsonObject2 lastRunInfo = sdkCore.readLastRunInfo();
+                    com.google.gson.JsonObject lastRunInfo = sdkCore.readLastRunInfo();
                     LogCategory category = LogCategory.USER;
                     if (lastRunInfo != null) {
                         CrashInfoProcessor processor = (CrashInfoProcessor) this$0.processorLazy.getValue();

@@ -11,14 +11,19 @@ import com.datadog.oncall.page.OnCallPageStatus
 import com.datadog.team.exception.TeamNotFoundException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.Continuation
 
 class TeamDetailsLoader(
     private val params: CoroutineParameters,
     private val teamName: String,
     private val owner: TeamDependencies,
     private val withPages: Boolean
-) {
-    suspend operator fun invoke(scope: CoroutineScope, parameters: LoadState): TeamStateLoaded {
+) : suspend (CoroutineScope, LoadState) -> TeamStateLoaded {
+    /** The form TeamDependencies builds it in; the trailing continuation is not used. */
+    constructor(params: CoroutineParameters, teamName: String, owner: TeamDependencies, withPages: Boolean, completion: Continuation<*>?) :
+        this(params, teamName, owner, withPages)
+
+    override suspend operator fun invoke(scope: CoroutineScope, parameters: LoadState): TeamStateLoaded {
         val dispatcher = params.dispatcher
 
         // The team is fetched and awaited before anything else starts, because every section

@@ -29,6 +29,12 @@ import kotlin.time.toDuration
 import kotlinx.serialization.json.Json
 
 internal class TraceRemoteClient(private val client: HttpClient, private val json: Json) : PollingDataSource {
+  /**
+   * The form app.factory.DependencyProvider builds: kind 0 is the traces list's client (load, fetchPage), kind 1
+   * the span search's (searchTraces); both roles use the same members, so the kind picks nothing here.
+   */
+  constructor(client: HttpClient, json: Json, @Suppress("UNUSED_PARAMETER") kind: Int) : this(client, json)
+
   suspend fun fetchTraceEvents(searchParameters: TraceListQuery): TracePage {
     val query = searchParameters.query;
     // Without a sort the list is requested in "desc" order.

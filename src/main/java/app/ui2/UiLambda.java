@@ -374,7 +374,9 @@ public final class UiLambda implements Function1 {
             default: {
                 NavGraphBuilder navHostController1 = (NavGraphBuilder) args;
                 k.g(navHostController1, "$this$NavHost");
-                AppDependencies coreApiDep = ((ZalleLixViewModel) first).dependency;
+                // The routes' dependency is the view model's session (the SessionContext each route's
+                // destination frame and RouteContent 8 take).
+                app.session2.SessionContext coreApiDep = ((ZalleLixViewModel) first).notificationController;
                 k.g(coreApiDep, "dependency");
                 BottomNavigation bottomNavDep = (BottomNavigation) second;
                 k.g(bottomNavDep, "bottomNavigation");

@@ -31,23 +31,23 @@ import app.factory.DependencyProvider;
 import delegates.DelegateAdapter;
 import app.incident.destination.IncidentFieldsEditor;
 import app.incident.detail.TabViewModel;
-import dialog.DialogFactory;
+import app.dialog2.MaterialDialog;
 import dialogs.DialogResultFlow;
-import editing.EditFlow;
 import widget.WidgetScreen;
 import extensions.BundleExtensions;
 import app.core3.Formatters;
 import app.core3.FragmentUtils;
 import app.core3.HttpClientsKt;
 import app.core3.TelemetryHelpers;
-import extensions.RouterFlows;
+import app.core3.SavedViewMapper;
 import app.compose.ui.EditFlowCoroutine;
 import app.ui.holder.ComponentHolder2;
 import impact.ImpactResultFlow;
 import kotlin.jvm.internal.Intrinsics;
 import routing.AppRouter;
 import app.navigation4.Options;
-import presenter.DialogPresenter;
+import app.fielddialog.TagDialogHost;
+import util.SharedFlowCreator;
 import app.result.ErrorMessageMapper;
 import app.retry.RetryDelegate;
 import rowstate.RowState;
@@ -156,8 +156,8 @@ public final class IncidentOverviewFragment extends Fragment {
                     IncidentOverviewStates incidentOverviewStates = new IncidentOverviewStates(lifecycleOwner, valueWriter, incidentOverviewModel, flowAdapter, retryDelegate);
                     DelegateAdapter adapter = incidentOverviewStates.adapter;
                     OverviewGridBinder overviewGridBinder = new OverviewGridBinder(recyclerView, errorMessageMapper, adapter);
-                    DialogFactory dialogFactory = new DialogFactory(context);
-                    DialogPresenter dialogPresenter = new DialogPresenter(dialogFactory);
+                    MaterialDialog dialogFactory = new MaterialDialog(context);
+                    TagDialogHost dialogPresenter = new TagDialogHost(dialogFactory, SharedFlowCreator.createDropOldestChannel());
                     FragmentManager fragmentManager = getParentFragmentManager();
                     E2.G_2 resultForwarder = new E2.G_2(fragmentManager, 2);
                     FragmentManager activityManager2 = requireActivity().getSupportFragmentManager();
@@ -188,15 +188,15 @@ public final class IncidentOverviewFragment extends Fragment {
                     RowState rowState = (RowState) incidentOverviewModel2.rowState;
                     // Navigation events and incident row updates both go through appRouter. The
                     // row updates are also consumed by DraftSyncFunction below.
-                    Xv.x_2.B(RouterFlows.navigate(Xv.x_2.C(navigationEvents, (MappingFlowAdapter) rowState.incident), appRouter), lifecycleOwner2);
+                    Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(navigationEvents, (MappingFlowAdapter) rowState.incident), appRouter), lifecycleOwner2);
                     // This runs on every view creation while refreshOnStart is set, which includes
                     // each recreation of the view. The result goes to the same manager that
                     // resultForwarder was built with.
                     if (incidentOverviewModel2.refreshOnStart) {
                         fragmentManager.setFragmentResult("refresh", new Bundle(0));
                     }
-                    Xv.x_2.B(new Xv.C_2(dialogResults, new DialogResultHandler(controller, null)), lifecycleOwner2);
-                    Xv.x_2.B(new Xv.C_2((MutableSharedFlow) dialogPresenter.results, new FieldConfigUpdateFunction(controller, null)), lifecycleOwner2);
+                    Xv.x_2.B(new Xv.C_2(dialogResults, new RefreshActionFunction(controller, null)), lifecycleOwner2);
+                    Xv.x_2.B(new Xv.C_2((MutableSharedFlow) dialogPresenter.source, new FieldConfigUpdateFunction(controller, null)), lifecycleOwner2);
                     Xv.C_2 incidentUpdates = new Xv.C_2((MappingFlowAdapter) rowState.incident, new DraftSyncFunction(serviceHolder2, null));
                     // Incident updates first pass through DraftSyncFunction and are then handled
                     // by the edit coroutine, both bound to serviceHolder2.
@@ -205,12 +205,12 @@ public final class IncidentOverviewFragment extends Fragment {
                     Xv.x_2.B(new Xv.C_2(incidentOverviewStates.reloadRequests, new IncidentReloadAction(controller, null)), lifecycleOwner2);
                     // Field clicks and tag clicks are turned into edits against the current fields
                     // and the incident cache.
-                    EditFlow fieldEdits = new IncidentFieldsEditor((StateFlow) rowState.fields, incidentCache).editFields(incidentOverviewStates.fieldClickEvents, incidentOverviewStates.tagClickEvents);
-                    Xv.x_2.B(new Xv.C_2(fieldEdits, new FieldEditHandler(serviceHolder2, controller, null)), lifecycleOwner2);
+                    Flow fieldEdits = new IncidentFieldsEditor((StateFlow) rowState.fields, incidentCache).combineClicks(incidentOverviewStates.fieldClickEvents, incidentOverviewStates.tagClickEvents);
+                    Xv.x_2.B(new Xv.C_2(fieldEdits, new ResultHandler(serviceHolder2, controller, null)), lifecycleOwner2);
                     Xv.x_2.B(new Xv.C_2(incidentOverviewStates.regularTagClickEvents, new FieldDialogShower(serviceHolder2, null)), lifecycleOwner2);
                     Xv.x_2.B(new Xv.C_2((Flow) elements.source, new ImpactUpdater(controller, null)), lifecycleOwner2);
                     Xv.x_2.B(Xv.x_2.H((FlowAdapter) incidentOverviewModel2.impactState, new ResumableLambda(null, controller, 10)), lifecycleOwner2);
-                    Xv.x_2.B(new Xv.C_2(new GridEventFlow(overviewGridBinder.events, 0), new EventDispatcher(controller, null)), lifecycleOwner2);
+                    Xv.x_2.B(new Xv.C_2(new incident.overview.FlowAdapter(overviewGridBinder.stateFlow, 4), new EventDispatcher(controller, null)), lifecycleOwner2);
                     Xv.x_2.B(new Xv.C_2((MappingFlowAdapter) incidentOverviewModel2.loadingFlags, new FlagUpdater(serviceHolder2, null)), lifecycleOwner2);
                     Xv.x_2.B(new Xv.C_2((MappingFlowAdapter) incidentOverviewModel2.items, new ItemMapper(serviceHolder2, null)), lifecycleOwner2);
                     // A pull on the swipe-refresh view is treated as a reload request, the same

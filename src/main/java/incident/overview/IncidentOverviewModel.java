@@ -25,7 +25,7 @@ import app.flow.MappingFlowAdapter;
 
 import app.flow.operators.FlowOperatorAdapter;
 
-import rows.RowState;
+import app.addon.EditIncidentLoginAddon;
 
 import app.incident7.IncidentService;
 
@@ -109,7 +109,7 @@ public final class IncidentOverviewModel {
             new MappingFlowAdapter(sharedFlowState, 5);
 
         this.editSubmitter = 
-            new RowState(
+            new EditIncidentLoginAddon(
                 incidentService, dispatcher,
                 new MappingFlowAdapter(sharedFlowState, 4), viewModelScope
             );
@@ -117,7 +117,7 @@ public final class IncidentOverviewModel {
 
         // Reads editSubmitter's currentState, so editSubmitter must be assigned first.
         this.fieldResolver = 
-            new FieldTagRemover((StateFlow) ((RowState) this.editSubmitter).currentState);
+            new FieldTagRemover((StateFlow) ((EditIncidentLoginAddon) this.editSubmitter).currentState);
 
         this.refreshFlow = 
             new MappingFlowAdapter(sharedFlowState, 6);

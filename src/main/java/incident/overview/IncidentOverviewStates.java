@@ -30,7 +30,7 @@ import incident.field.value.ChoiceRowFactory;
 import incident.field.value.FieldRowFactory;
 import incident.field.value.UserRowFactory;
 import incident.field.value.ValueRowFactory;
-import rowstate.RowState;
+import app.addon.EditIncidentLoginAddon;
 import app.sectioncell.SectionCellDelegate;
 import app.selection.ui.SelectableAdapterDelegate;
 import app.core4.ServiceAdapter;
@@ -87,7 +87,7 @@ public final class IncidentOverviewStates {
         LayoutViewFactory viewFactory = IncidentIntegrationCard.viewFactory;
         ViewFactory cellViewFactory = new ViewFactory(valueWriter, 0);
         CellBinderDelegate cellBinderDelegate = new CellBinderDelegate(viewFactory, cellViewFactory, 0);
-        RowState rowState = (RowState) model.rowState;
+        EditIncidentLoginAddon rowState = (EditIncidentLoginAddon) model.rowState;
         StateFlow fields = (StateFlow) rowState.fields;
         // Both the field rows and the user rows report through fieldClicks, so a consumer cannot
         // tell which row kind was tapped.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.spanned.SpannedTextConfig;
-import typography.BodyStyle;
+import app.fontcolor.FontStyle;
 
 /**
  * Builds the styled elapsed-time text. The outer call sets the body font, and a nested instance
@@ -41,7 +41,7 @@ public final class IncidentTimeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(AndroidSpannableString, "$this$AndroidSpannableString");
                 // The nested instance shares owner and field, so the text inside the span uses the
                 // same formatter and duration.
-                SpannableExtensions.font(AndroidSpannableString, BodyStyle.Body1, new IncidentTimeLambda(this.owner, this.field, 0));
+                SpannableExtensions.font(AndroidSpannableString, FontStyle.Body1, new IncidentTimeLambda(this.owner, this.field, 0));
                 return Unit.INSTANCE;
         }
     }

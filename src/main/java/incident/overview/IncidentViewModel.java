@@ -16,14 +16,14 @@ import com.datadog.incident.Incident;
 import com.datadog.incident.IncidentCache;
 import com.datadog.incident.IncidentId;
 
-import creation.LocalCreation;
+import app.incident.destination.IncidentSource;
 
 import io.ktor.client.HttpClient;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import providers.ApiClientProvider;
+import app.datadog.api.DatadogApiClient;
 
 import app.oauth.ClientRegistry;
 
@@ -46,7 +46,7 @@ public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel
     /** talviNiaStorage, under the name the overview fragment reads it by. */
     public final IncidentCache incidentCache;
 
-    public IncidentViewModel(Application application, DatadogApi session, Incident incident, LinkedHashMap configs, IncidentId.Public incidentId, LocalCreation localCreation, IncidentCache talviNiaStorage) {
+    public IncidentViewModel(Application application, DatadogApi session, Incident incident, LinkedHashMap configs, IncidentId.Public incidentId, IncidentSource localCreation, IncidentCache talviNiaStorage) {
         super(application);
         this.session = session;
         this.talviNiaStorage = talviNiaStorage;
@@ -79,7 +79,7 @@ public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel
         ScreenParameters screenParameters = 
     		new ScreenParameters(
 				incidentId, new InitialState(incident, configs), 
-				new IncidentClient(this.session), new ApiClientProvider(client, 16)
+				new IncidentClient(this.session), new DatadogApiClient(client, 16)
 			);
         // A non-null localCreation alone marks the incident as created locally.
         OverviewParameters overviewParameters = 

@@ -110,7 +110,7 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
                     // The title is wrapped as a lambda, so the elapsed text is produced when it is
                     // resolved, not during mapping.
                     LambdaAndroidString title = CameraOptions.wrap(
-                            new Context2(serializerComp, elapsed, 1));
+                            new IncidentTimeLambda(serializerComp, elapsed, 1));
                     cellItem = new TextBodyCellItem(body, title);
                 } else if (property instanceof CustomerImpact) {
                     Body body = Body.CustomerImpact;
@@ -120,7 +120,7 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
                     Body body = Body.ReportedOn;
                     ReportedOn reportedOn = (ReportedOn) property;
                     LambdaAndroidString title = CameraOptions.wrap(
-                            new LogSamplesHeader(serializerComp, reportedOn, 1));
+                            new IncidentDateLambda(serializerComp, reportedOn, 1));
                     cellItem = new TextBodyCellItem(body, title);
                 } else if (property instanceof ReportedBy) {
                     ReportedBy reportedBy = (ReportedBy) property;

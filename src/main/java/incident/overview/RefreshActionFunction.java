@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.os.Bundle;
 
-import rows.RowState;
+import app.addon.EditIncidentLoginAddon;
 
 import app.incident7.FieldChange;
 import kotlin.Unit;
@@ -56,11 +56,11 @@ public final class RefreshActionFunction extends SuspendLambda implements Functi
         Bundle bundle = new Bundle(0);
         // Sent with an empty Bundle, before the edit is queued.
         refreshResult.S.setFragmentResult("refresh", bundle);
-        RowState editor = (RowState) state.overview.editSubmitter;
-        // A null edit throws here, after the refresh event has gone out but before editEvents sees
-        // anything.
+        EditIncidentLoginAddon editor = (EditIncidentLoginAddon) state.overview.editSubmitter;
+        // A null edit throws here, after the refresh event has gone out but before the editor's
+        // changes see anything.
         Dv.k.g(edit, "edit");
-        ((MutableSharedFlow) editor.editEvents).tryEmit(edit);
+        ((MutableSharedFlow) editor.getChanges()).tryEmit(edit);
         return ov.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package incident.overview;
 
-import app.controllers.DialogController;
+import androidx.fragment.app.FragmentManager;
 import app.core.ServiceHolder;
 import app.core3.DialogNavigation;
 import app.incident.destination.DestinationInput;
@@ -54,7 +54,7 @@ public final class ResultHandler extends SuspendLambda implements Function2<Obje
         // Dialog destinations go through the host's dialog controller and never touch
         // owner.navigation.
         if (destination instanceof DestinationInput) {
-            DialogNavigation.navigate((DialogController) host.senary, ((DestinationInput) destination).destination);
+            DialogNavigation.navigate((FragmentManager) host.senary, ((DestinationInput) destination).destination);
             return Unit.INSTANCE;
         }
         if (destination instanceof SelectionInput) {
@@ -67,7 +67,7 @@ public final class ResultHandler extends SuspendLambda implements Function2<Obje
                 // happens before a URL is built.
                 router.getClass();
                 Url url = TalviNiaSelectionRoute.buildUrl(selection);
-                router.sink.send(url, null);
+                router.urlHandler.onUrl(url, null);
             }
         } else {
             // Any DurationUnit subtype other than these two ends here, so a new subtype needs its

@@ -2,7 +2,7 @@ package incident.timeline;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import api.client.ApiClient;
+import datadog.api.client.DelegatingDatadogApi;
 import datadog.api.client.ClientProvider;
 import app.binding.Binder2;
 import app.bundle.BundleSaver;
@@ -10,7 +10,7 @@ import app.core3.ComposeHelpers2;
 import app.core3.FragmentUtils;
 import app.core3.HttpClientsKt;
 import app.core3.TelemetryHelpers;
-import app.core3.ViewStateFlows;
+import app.support.EventBindings;
 import app.sets.SetSource;
 import app.dispatch2.Dispatcher;
 import app.flow.ViewModelFactory;
@@ -144,7 +144,7 @@ public final class IncidentDetailFragment extends androidx.fragment.app.Fragment
                         // Every flow below is launched on viewScope.
                         androidx.lifecycle.LifecycleCoroutineScope viewScope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
                         Xv.x_2.B(new Xv.C_2((MutableSharedFlow) supportHolder.primary, new NavigationContinuation(timelineParameters, null)), viewScope);
-                        Xv.x_2.B(ViewStateFlows.flowOf(taggedHolder, (Flow) dispatcher.result, 14), viewScope);
+                        Xv.x_2.B(EventBindings.collectEvents(taggedHolder, (Flow) dispatcher.result, 14), viewScope);
                         Xv.x_2.B(new Xv.C_2(timelinePresenter.flagState, new SetFlagContinuation(taggedHolder2AttachTo, null)), viewScope);
                         Xv.x_2.B(new Xv.C_2(timelinePresenter.listState, new SubmitListContinuation(taggedHolder2AttachTo, null)), viewScope);
                         Xv.x_2.B(new Xv.C_2((MutableSharedFlow) componentHolder2.tertiary, new NavigationRetryContinuation(timelineParameters, null)), viewScope);
@@ -197,7 +197,7 @@ public final class IncidentDetailFragment extends androidx.fragment.app.Fragment
         }
         // The client is rebuilt from the state written in B only when a bundle exists. On a fresh
         // start it is null.
-        ApiClient restoredClient = bundle != null ? BuildTimeJsonParser.createTrackingBridge(bundle, FragmentUtils.requireApplication(this)) : null;
+        DelegatingDatadogApi restoredClient = bundle != null ? BuildTimeJsonParser.createTrackingBridge(bundle, FragmentUtils.requireApplication(this)) : null;
         MultiLambda multiLambda = new MultiLambda(this, restoredClient, incidentTimelineDestinationParseTimeline, incidentCache, 3);
         // A kind of 0 makes the factory invoke this MultiLambda with the saved-state handle.
         DelegatingViewModelFactory delegatingViewModelFactory = new DelegatingViewModelFactory(this, multiLambda, 0);

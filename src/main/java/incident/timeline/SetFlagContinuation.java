@@ -2,6 +2,7 @@ package incident.timeline;
 
 import app.json.adapters.ErrorParsers;
 import app.ui.holder.ComponentHolder;
+import app.ui.holder.TaggedHolder2;
 import app.banner.BannerVisibilityListener;
 
 import kotlin.Unit;
@@ -19,9 +20,9 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
      * Copied from the argument in create, so each run works on its own instance and value.
      */
     public boolean value;
-    public final ComponentHolder viewModel;
+    public final TaggedHolder2 viewModel;
 
-    public SetFlagContinuation(ComponentHolder viewModel, Continuation continuation) {
+    public SetFlagContinuation(TaggedHolder2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -3,6 +3,7 @@ package incident.timeline;
 import app.dispatch2.Dispatcher;
 import app.json.adapters.ErrorParsers;
 import app.ui.holder.ComponentHolder;
+import app.ui.holder.TaggedHolder2;
 
 import java.util.List;
 
@@ -21,9 +22,9 @@ public final class SubmitListContinuation extends SuspendLambda implements Funct
      * fails.
      */
     public Object items;
-    public final ComponentHolder viewModel;
+    public final TaggedHolder2 viewModel;
 
-    public SubmitListContinuation(ComponentHolder viewModel, Continuation continuation) {
+    public SubmitListContinuation(TaggedHolder2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

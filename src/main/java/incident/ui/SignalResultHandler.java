@@ -2,7 +2,7 @@ package incident.ui;
 
 import Qr.l4_2;
 
-import app.dialog.DialogController;
+import androidx.fragment.app.FragmentManager;
 
 import app.incident.destination.DestinationInput;
 import app.incident.destination.TalviNiaSelectionRoute;
@@ -11,7 +11,8 @@ import app.incident.destination.SelectionInput;
 
 import routing.AppRouter;
 
-import app.support.DialogNavigator;
+import app.core3.DialogNavigation;
+import app.ui.holder.AdapterHolder;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class SignalResultHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        SignalResultHandler controller = (SignalResultHandler) q((IncidentInput) object, (Continuation) object2);
+        SignalResultHandler controller = (SignalResultHandler) create((IncidentInput) object, (Continuation) object2);
         Unit unit = ov.z_2.a;
         controller.invokeSuspend(unit);
         return unit;
@@ -57,7 +58,7 @@ public final class SignalResultHandler extends SuspendLambda implements Function
         IncidentInput action = (IncidentInput) this.result;
         if (action instanceof DestinationInput) {
             DestinationInput showDialogInput = (DestinationInput) action;
-            DialogNavigator.showDialog((DialogController) handler.first, showDialogInput.destination);
+            DialogNavigation.navigate((FragmentManager) handler.first, showDialogInput.destination);
         } else {
             // Only these two input kinds are expected. Any other type throws
             // NoWhenBranchMatchedException.

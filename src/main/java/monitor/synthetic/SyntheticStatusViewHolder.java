@@ -6,7 +6,7 @@ import Qr.C3_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import anim.AnimatorListeners;
+import app.animation.AnimatorHelper;
 
 import app.core3.LayoutHelpers;
 
@@ -16,7 +16,7 @@ import app.rum.session.MultiRoleHolder;
 
 import app.ui.common.ScreenUtilsKt;
 
-import appearance.TextSize;
+import animation.AnimationDuration;
 
 import cells.AnimationSpec;
 
@@ -39,7 +39,7 @@ import java.util.Iterator;
 public final class SyntheticStatusViewHolder {
     public static final AnimationSpec ANIMATION_SPEC = new AnimationSpec(7);
     public final MultiRoleHolder binding;
-    public final TextSize textSize = TextSize.Medium;
+    public final AnimationDuration textSize = AnimationDuration.Medium;
     public final Context context;
     public final Flow layoutHelper;
     public final ArrayList runningAnimators;
@@ -90,7 +90,7 @@ public final class SyntheticStatusViewHolder {
         // holder.
         ViewPropertyAnimator animator = ScreenUtilsKt.fadeOut(view2, this.textSize, 6);
         this.runningAnimators.add(animator);
-        AnimatorListeners.setListeners(animator, null, new ActionHandler(view2, view, this, 14), 61);
+        AnimatorHelper.runAnimation(animator, null, new ActionHandler(view2, view, this, 14), 61);
     }
 
     public final void setLoading(boolean z) {

@@ -1,10 +1,12 @@
 package timeselection.state;
 
 /**
- * The event that asks the time selection to refresh.
+ * The event the time selection screen's up button sends (EventSendLambda kind 4, read by TimeSelectionMapper as
+ * its navigation-up item): the same event as OnClickNavigateUp, which TimeSelectionPersistence handles by leaving
+ * the screen.
  */
 public final class TimeSelectionRefresh {
-    public static final TimeSelectionRefresh INSTANCE = new TimeSelectionRefresh();
+    public static final OnClickNavigateUp INSTANCE = OnClickNavigateUp.INSTANCE;
 
     private TimeSelectionRefresh() {
     }

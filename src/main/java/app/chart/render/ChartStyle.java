@@ -130,14 +130,18 @@ public final class ChartStyle {
         this.labelPaint = toggleLabelPaint;
 
         this.cache = new ServiceHolder(19);
-        // placeholder must already be set here, because both FlowOperatorAdapters are given it.
+        // placeholder (the SLO history) must already be set here: transformC's FlowOperatorAdapter is
+        // given it. The frames that the pipeline's runner insets go through their own slot, which the
+        // SLO widget fills through pipeline.context.
         MutableStateFlow state = this.placeholder;
+        MutableStateFlow frame = x_2.c(null);
         // this is handed out while pipeline and dataFlow are still unset. transformC is shared by
         // pipeline and the first inner FlowWrapper.
         transformC = new TransformingFlow(new FlowOperatorAdapter(state, 6), this, 13);
         this.pipeline = new SwitchHolder(timeline,
                 transformC,
-                new StateActionRunner(new FlowOperatorAdapter(state, 6), 2));
+                new StateActionRunner(new FlowOperatorAdapter(frame, 6), 2));
+        this.pipeline.context = frame;
 
         // dataFlow takes store, pipeline and handle from pipeline, so pipeline must be built
         // first. The casts throw ClassCastException if those fields hold other types.

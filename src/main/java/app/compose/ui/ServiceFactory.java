@@ -36,11 +36,11 @@ import app.monitors2.NotificationConfigureViewModel;
 
 import app.datadog.api.DatadogApiClient;
 
-import app.providers.TraceProvider;
+import app.ui.holder.ComponentHolder;
 
-import oncall.providers.OnCallProviders;
+import app.dispatch2.Dispatcher;
 
-import oncall.state.OnCallState;
+import app.oncall8.OnCallShiftRepository;
 
 import app.list2.OnCallPageApi;
 
@@ -104,9 +104,9 @@ public final class ServiceFactory implements Function0 {
             case 1:
                 return new OnboardingViewModel(this.application, this.component.session.getUserSession(), this.component.getSession());
             case 2:
-                // The casts throw ClassCastException unless providers.trace is a TraceProvider
+                // The casts throw ClassCastException unless providers.trace is a ComponentHolder (kind 27)
                 // whose primary is a DatadogApiClient.
-                return new AppViewModel(this.application, this.component.getTraceFeature(), new Dependency(this.component.session.getOutage(), (DatadogApiClient) ((TraceProvider) this.component.session.getProviders().trace).primary, new DatadogApiClient(this.component.session.getUserHttpClient(), 11)));
+                return new AppViewModel(this.application, this.component.getTraceFeature(), new Dependency(this.component.session.getOutage(), (DatadogApiClient) ((ComponentHolder) this.component.session.getProviders().trace).primary, new DatadogApiClient(this.component.session.getUserHttpClient(), 11)));
             case 3:
                 return new HomeRecentsViewModel(this.component.session.getOutage(), this.component.getTraceFeature(), this.component.session.getHomeStorage(), this.application);
             case 4:
@@ -120,12 +120,12 @@ public final class ServiceFactory implements Function0 {
             case 6:
                 // Read once so that HomeDependency and Provider2 share the same primary client
                 // instance.
-                DatadogApiClient primaryClient = (DatadogApiClient) ((TraceProvider) this.component.session.getProviders().trace).primary;
+                DatadogApiClient primaryClient = (DatadogApiClient) ((ComponentHolder) this.component.session.getProviders().trace).primary;
                 // The feature flags and the Instant are evaluated only when the view model is
                 // built, so later flag changes do not reach this instance. getUserSession is
                 // called several times, and each read sees whatever session is current at that
                 // moment.
-                return new HomeViewModel(this.application, this.component.session.getUserSession().organisation.site, this.component.session.getOutage(), new HomeDependency(this.component.session.getUserSession().account.id, this.component.session.getHomeStorage(), primaryClient, new DatadogApiClient(this.component.session.getUserHttpClient(), 13), new AccountRequester(this.component.session.getUserHttpClient()), new Provider2((OnCallPageApi) ((OnCallProviders) this.component.session.getProviders().onCall).newOnCallFetcher, (OnCallState) ((OnCallProviders) this.component.session.getProviders().onCall).oncallState, primaryClient), new Instant(Binder2.instant("instant(...)")), CommonUtils.isFeatureFlagEnabled(this.component.session.getUserSession(), ChannelType.Teams), CommonUtils.isFeatureFlagEnabled(this.component.session.getUserSession(), ChannelType.OnCall)), CommonUtils.isFeatureFlagEnabled(this.component.session.getUserSession(), ChannelType.ChatBot), this.component.getTraceFeature(), this.component.getRummFeature());
+                return new HomeViewModel(this.application, this.component.session.getUserSession().account.organisation, this.component.session.getOutage(), new HomeDependency(this.component.session.getUserSession().account.id, this.component.session.getHomeStorage(), primaryClient, new DatadogApiClient(this.component.session.getUserHttpClient(), 13), new AccountRequester(this.component.session.getUserHttpClient()), new Provider2((OnCallPageApi) ((Dispatcher) this.component.session.getProviders().onCall).delegate, (OnCallShiftRepository) ((Dispatcher) this.component.session.getProviders().onCall).extra, primaryClient), new Instant(Binder2.instant("instant(...)")), CommonUtils.isFeatureFlagEnabled(this.component.session.getUserSession(), ChannelType.Teams), CommonUtils.isFeatureFlagEnabled(this.component.session.getUserSession(), ChannelType.OnCall)), CommonUtils.isFeatureFlagEnabled(this.component.session.getUserSession(), ChannelType.ChatBot), this.component.getTraceFeature(), this.component.getRummFeature());
             case 7:
                 // This DatadogApiClient is the app.datadog.api2 class, not the imported one used
                 // in other branches. Check the package before swapping one for the other.
@@ -138,7 +138,7 @@ public final class ServiceFactory implements Function0 {
                 // Each search provider gets its own client over the same user HTTP client. Both
                 // DatadogApiClient classes are mixed here, so the package decides which
                 // constructor runs.
-                return new SearchViewModel(this.application, new SearchStorage(this.component.session.getHomeStorage(), this.component.session.getStorage()), new app.datadog.api2.DatadogApiClient(this.component.session.getUserHttpClient(), 0), new SearchProviders(new DatadogApiClient(this.component.session.getUserHttpClient(), 5), new DatadogApiClient(this.component.session.getUserHttpClient(), 12), new MonitorSearch(this.component.session.getUserHttpClient()), new app.datadog.api2.DatadogApiClient(this.component.session.getUserHttpClient(), 1), new app.datadog.api2.DatadogApiClient(this.component.session.getUserHttpClient(), 5), new ServiceCatalogFetcher(this.component.session.getUserHttpClient()), new DatadogApiClient(this.component.session.getUserHttpClient(), 8)), new SearchHomeEntries(new FunctionDispatcher(21), new FunctionDispatcher(22), new FunctionDispatcher(23), new FunctionDispatcher(24), new FunctionDispatcher(25)), this.component.session.getOutage(), this.component.getTraceFeature(), this.component.session.getUserSession().features.enabled);
+                return new SearchViewModel(this.application, new SearchStorage(this.component.session.getHomeStorage(), this.component.session.getStorage()), new app.datadog.api2.DatadogApiClient(this.component.session.getUserHttpClient(), 0), new SearchProviders(new DatadogApiClient(this.component.session.getUserHttpClient(), 5), new DatadogApiClient(this.component.session.getUserHttpClient(), 12), new MonitorSearch(this.component.session.getUserHttpClient()), new app.datadog.api2.DatadogApiClient(this.component.session.getUserHttpClient(), 1), new app.datadog.api2.DatadogApiClient(this.component.session.getUserHttpClient(), 5), new ServiceCatalogFetcher(this.component.session.getUserHttpClient()), new DatadogApiClient(this.component.session.getUserHttpClient(), 8)), new SearchHomeEntries(new FunctionDispatcher(21), new FunctionDispatcher(22), new FunctionDispatcher(23), new FunctionDispatcher(24), new FunctionDispatcher(25)), this.component.session.getOutage(), this.component.getTraceFeature(), this.component.session.getUserSession().configuration.features);
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.core.bridge
 
 import android.content.Context
@@ -60,6 +62,8 @@ import app.prefs.PrefWriter
 import app.request.RequestData
 import app.request.TimeoutSettings
 import app.request.Timeouts
+import app.request.timeoutSettings
+import app.http.canceled
 import stacktrace.StackTraceFilter
 import timing.ClockSource
 import app.sdk.FeatureTasks
@@ -76,14 +80,17 @@ import app.serializers.TypeKey
 import app.store.PrefAccessor
 import app.store.ValueHolder
 import app.tasks.Task
-import app.tasks.TaskCompleteListener
-import app.tasks.TaskContinuation
+import app.tasks.TaskRemovalListener as TaskCompleteListener
+import app.tasks.RpcContinuation as TaskContinuation
 import app.tasks.TaskSource
 import app.text.StringBuilders
 import app.trace.StackTraceTrimmer
 import app.transform2.Listener
 import app.userdevice.UserDeviceRepository
 import app.userdevice.UserInfoProvider
+import app.userdevice.read
+import app.userdevice.update
+import app.userdevice.value
 import app.work.Processor
 import app.work.StartStopToken
 import app.work.StopWorkRunnable
@@ -152,8 +159,8 @@ class Detail : StackTraceFilter, PrefReader, PrefWriter, PrefRemover, ApiCallbac
         this.primary = AppInstanceIdStore(preferences)
         this.secondary = ValueHolder(
             preferences,
-            StringPrefGetter.INSTANCE,
-            StringPrefSetter.INSTANCE
+            StringPrefGetter.GETTER_5,
+            StringPrefSetter.SETTER_5
         )
     }
 
@@ -571,8 +578,8 @@ class Detail : StackTraceFilter, PrefReader, PrefWriter, PrefRemover, ApiCallbac
             // The hasher goes back to the pool in finally, so a throwing hashInto does not shrink
             // the pool of 10.
             try {
-                key.hashInto(hasher.hashState)
-                val bytes: ByteArray = hasher.hashState.digest()
+                key.hashInto(hasher.digest)
+                val bytes: ByteArray = hasher.digest.digest()
                 val chars: CharArray = HexDigits.OUTPUT
                 // HexDigits.OUTPUT is one shared buffer, so encoding and the String copy must both
                 // happen under its lock. Each byte fills two chars. For byte 0xAB (-85 signed),

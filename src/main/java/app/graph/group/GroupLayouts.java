@@ -217,7 +217,7 @@ public abstract class GroupLayouts {
 	}
 
 	public static final void scrollToGroup(
-		GroupContent content,
+		GraphWithElements content,
 		LazyListState lazyListState,
 		String key,
 		Composer composer,
@@ -260,6 +260,11 @@ public abstract class GroupLayouts {
 		if (recomposeScope != null) {
 			recomposeScope.updateScope(new RecomposeLambda(i, 14, content, lazyListState, key));
 		}
+	}
+
+	/** scrollToGroup under the name the small graphs' group list (GroupListKt) calls it by. */
+	public static final void ScrollToHighlighted(GraphWithElements content, LazyListState lazyListState, String key, Composer composer, int i) {
+		scrollToGroup(content, lazyListState, key, composer, i);
 	}
 
 	public static final Modifier groupClickable(Modifier modifier, IntentRequest group, HapticFeedback haptic, Composer composer, int i) {

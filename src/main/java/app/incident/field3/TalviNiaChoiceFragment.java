@@ -8,6 +8,7 @@ import app.core3.BitmapUtils;
 import app.core3.FragmentUtils;
 import app.core3.HttpClientsKt;
 import app.core3.Request;
+import app.support.EventBindings;
 import app.core3.SavedViewMapper;
 import app.core3.SearchBindings;
 import app.core3.TelemetryHelpers;
@@ -48,7 +49,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import notifications2.BundleWriter;
+import notifications2.SessionUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -93,9 +94,9 @@ public final class TalviNiaChoiceFragment extends Fragment
             throw null;
         } else
         {
-            // Only the field config key and a false flag are written to the bundle for restoring
-            // state.
-            BundleWriter.write(bundle, ((FieldChoiceParameters)choiceviewmodel.parameters).config.getKey(), false);
+            // Only the session behind the screen's API and a false flag are written to the bundle
+            // for restoring state.
+            SessionUtils.save(bundle, choiceviewmodel.parameters.datadogApi.getClient(), false);
             return;
         }
     }
@@ -193,7 +194,7 @@ public final class TalviNiaChoiceFragment extends Fragment
                     EventCollector eventcollector = new EventCollector(selectionparameters, null);
                     FlowKt.launchIn(FlowKt.onEach(transformingflow, eventcollector), lifecyclecoroutinescope1);
                     Flow listevents = (Flow)referencecleaner.listEvents;
-                    FlowKt.launchIn(Request.createFlow(taggedholder, listevents, 14), lifecyclecoroutinescope1);
+                    FlowKt.launchIn(EventBindings.collectEvents(taggedholder, listevents, 14), lifecyclecoroutinescope1);
                     FlowKt.launchIn(BitmapUtils.withLoadingDelay(refreshholder, repository.dataState), lifecyclecoroutinescope1);
                     FieldChoicesMapper fieldchoicesmapper = new FieldChoicesMapper(stateholder, null);
                     DataFlow dataflow = repository.countState;

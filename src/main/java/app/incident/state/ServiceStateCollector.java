@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Forwards every LoadingState it receives to owner.pager, using one fresh copy per value via q.
+ * Forwards every LoadingState it receives to the owner's pager, using one fresh copy per value via q.
  */
 public final class ServiceStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 

@@ -71,7 +71,7 @@ public abstract class TelemetryMapper {
     public static final OnClickService createServiceRequest(StateFlow store0IncidentStarter, String serviceId) {
         Dv.k.g(store0IncidentStarter, "$this$onClickService");
         Dv.k.g(serviceId, "serviceId");
-        final Iterable iterable = (Iterable)((ServicesScreenState)store0IncidentStarter.getValue()).facets.state.selected.entrySet();
+        final Iterable iterable = (Iterable)((ServicesScreenState)store0IncidentStarter.getValue()).facets.bar.facets.entrySet();
         final int capacity = serial.internal.C_2.b(pv.q_2.t(iterable, 10));
         // Never fewer than 16 initial buckets, even for zero or few selected facets.
         final LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);

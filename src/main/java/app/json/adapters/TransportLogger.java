@@ -1,6 +1,5 @@
 package app.json.adapters;
 
-import callback.ErrorCallback;
 import app.core3.ClientProvider;
 import com.google.firebase.components.Lazy;
 import app.rum.session.MultiRoleHolder;
@@ -11,15 +10,12 @@ import app.flow.IncidentEditor;
 import app.ui.holder.AdapterHolder;
 import app.ui.holder.ComponentHolder2;
 import app.ui.holder.TaggedHolder2;
-import metrics.MetricsComponent;
-import metrics.MetricsLogger;
-import metrics.MetricsRegistry;
-import network.TransportTarget;
 
 import android.content.Context;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Encodes each result and sends it through the metrics transport at very low priority.
@@ -30,11 +26,11 @@ public final class TransportLogger implements ResultCallback {
 
     public TransportLogger(Context context, MlKitLoggingOptions mlKitLoggingOptions) {
         this.settings = mlKitLoggingOptions;
-        TransportTarget transportTarget = TransportTarget.TARGET;
+        hr.a_2 transportTarget = hr.a_2.e;
         // Must run before getInstance, which reads the registry it sets up.
-        MetricsRegistry.init(context);
-        MetricsComponent metricsComponent = MetricsRegistry.getInstance().componentFor(transportTarget);
-        boolean supportsJson = TransportTarget.SUPPORTED_ENCODINGS.contains(new Encoding("json"));
+        jr.q_2.b(context);
+        jr.o_2 metricsComponent = jr.q_2.a().c(transportTarget);
+        boolean supportsJson = hr.a_2.d.contains(new gr.c_2("json"));
         if (supportsJson) {
             new Lazy(new ClientProvider(metricsComponent, 2));
         }
@@ -44,7 +40,7 @@ public final class TransportLogger implements ResultCallback {
 
     @Override // app.json.adapters.ResultCallback
     public final void onResult(TaggedHolder2 taggedHolder2) {
-        MetricsLogger metricsLogger = (MetricsLogger) this.transportProvider.get();
+        jr.p_2 metricsLogger = (jr.p_2) this.transportProvider.get();
         // These writes change the caller's settings object in place, before it is wrapped as the
         // event's metadata.
         Object obj = taggedHolder2.settings;
@@ -62,11 +58,11 @@ public final class TransportLogger implements ResultCallback {
             serializerRegistry2.configure(builder);
             // The encoder maps are copied, so the encoder keeps its own maps apart from the
             // builder's.
-            encodeToBytes = new AdapterHolder(new HashMap(builder.objectEncoders), new HashMap(builder.valueEncoders), builder.fallbackEncoder, false).encodeToBytes(bundle);
+            encodeToBytes = new AdapterHolder(new HashMap((Map) builder.first), new HashMap((Map) builder.second), builder.third, false).encodeToBytes(bundle);
         } catch (UnsupportedEncodingException e) {
             // Rethrown unchecked, so the failure reaches the caller of onResult.
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
         }
-        metricsLogger.send(new Event(encodeToBytes, Priority.VERY_LOW, null), new ErrorCallback(17));
+        metricsLogger.a(new gr.a_2(encodeToBytes, gr.d_2.VERY_LOW, null), new Ys.a_2(17));
     }
 }

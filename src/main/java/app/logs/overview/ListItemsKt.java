@@ -117,7 +117,7 @@ public abstract class ListItemsKt {
         if ((i2 & 147) != 146 || !impl.getSkipping()) {
             // The color is read during composition, so this row recomposes as the color changes
             // with scroll and list state.
-            State animatedContainerColor = ScreenComposables.animatedContainerColor(scrollBehavior, widget.listSearch.listState, impl, 0);
+            State animatedContainerColor = ScreenComposables.animateTopAppBarBackgroundColor(scrollBehavior, widget.listSearch.searchState, impl, 0);
             // contentPaddings.d() pads the column. c() is passed to the scaffold below, so each
             // padding is applied once.
             Modifier columnModifier = O0_2.f(i1_2.c, O0_2.c(0.0f, R0_2.d(contentPaddings), 0.0f, 0.0f, 13));

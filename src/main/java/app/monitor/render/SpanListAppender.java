@@ -61,7 +61,7 @@ public final class SpanListAppender implements Function1 {
                         PathAssertion pathAssertion = (PathAssertion) assertion;
                         // Produces text like "<result type> - JSON path <path>", then the
                         // operator, then the highlighted target value.
-                        MonitorUi.appendHighlight(spanContext, Binder2.concat(AssertionPanel.describeResultType(pathAssertion.type), " - JSON path ").append(pathAssertion.path).toString());
+                        MonitorUi.appendHighlight(spanContext, Binder2.concat(AssertionPanel.describeResultType(pathAssertion.type), " - JSON path ") + pathAssertion.path);
                         CameraOptions.appendText(spanContext, AssertionPanel.describeOperator(pathAssertion.comparison));
                         MonitorUi.appendHighlight(spanContext, pathAssertion.targetValue);
                     } else if (assertion instanceof ResponseTimeAssertion) {

@@ -232,7 +232,7 @@ public final class OnCallGraphBuilder {
             long color = HttpCacheUtils.selectSideLong(((PaletteColorPicker) layout.colorMapper).pickPaletteColor(userId), parameters.isDarkTheme);
             colors.add(x_2.box(color));
         }
-        ArrayList coloredRectangles = BrushUtils.createColorStops(rectangleList, hj.g.d(colors));
+        ArrayList coloredRectangles = ChartDataKt.toColoredEntries(rectangleList, hj.g.d(colors));
         ArrayList texts = new ArrayList<>(q_2.t(pairs, 10));
         for (Pair pair : pairs) {
             texts.add((GraphText) pair.getSecond());
@@ -416,7 +416,7 @@ public final class OnCallGraphBuilder {
         }
         // The list holds highlight rectangles, then label texts, then tick lines together with the
         // axis line.
-        spriteList.addAll(BrushUtils.createColorStops(rectangleList, hj.g.d(highlightColors)));
+        spriteList.addAll(ChartDataKt.toColoredEntries(rectangleList, hj.g.d(highlightColors)));
         ArrayList labelTexts = new ArrayList<>(q_2.t(labelItems, 10));
         for (Pair pair : (Iterable<Pair>) labelItems) {
             labelTexts.add((GraphText) pair.getFirst());

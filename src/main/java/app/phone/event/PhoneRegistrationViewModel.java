@@ -4,7 +4,7 @@ import app.zalleLix.EmptyModule;
 
 import app.core3.FacetSupport;
 
-import app.core.bridge.DispatchHolder;
+import app.core.bridge.Detail;
 
 import app.flow2.FlowWrapper;
 
@@ -34,7 +34,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
     * example, "+1 (555) 123-4567" matches.
     */
    public static final Regex PHONE_REGEX = new Regex("^\\+?(\\d{1,3})?[\\s.-]?(\\(?\\d{1,4}\\)?[\\s.-]?)?[\\d\\s.-]{5,15}$");
-   public final DispatchHolder regionRepository;
+   public final Detail regionRepository;
    public final MutableSharedFlow regionChannel;
    public final MutableSharedFlow phoneChannel;
    public final StateFlow uiState;
@@ -43,7 +43,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
       super();
       Intrinsics.checkNotNullParameter(repoFactory, "repoFactory");
       Intrinsics.checkNotNullParameter(httpClient, "httpClient");
-      this.regionRepository = new DispatchHolder(new SmsOnboardingApi(httpClient));
+      this.regionRepository = new Detail(new SmsOnboardingApi(httpClient));
       this.regionChannel = FacetSupport.createDropOldestChannel();
       this.phoneChannel = FacetSupport.createDropOldestChannel();
       ChannelFlowTransformLatest latestFlow = FlowKt.transformLatest(this.regionChannel, new ResumableLambda(null, this, 26));

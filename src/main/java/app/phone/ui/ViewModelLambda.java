@@ -161,7 +161,6 @@ import app.oncall10.ShiftDetailViewModel;
 
 import oncall.shift.override.OnCallShiftOverrideMembersDestination;
 
-import shiftoverridemembers.ShiftOverrideMembersViewModel;
 
 import app.oncall8.OnCallShiftRepository;
 import app.oncall8.ShiftDependencies;
@@ -319,7 +318,7 @@ public final class ViewModelLambda implements Function0 {
                     app.datadog.api2.DatadogApiClient onCallClient = (app.datadog.api2.DatadogApiClient) ((ComponentHolder) session.getProviders().apiHolder).secondary;
                     Application application = (Application) obj2;
                     OnCallShiftOverrideMembersDestination destination = (OnCallShiftOverrideMembersDestination) obj;
-                    return new ShiftOverrideMembersViewModel(application, tracing, outage, destination, api, onCallClient);
+                    return new oncall.shift.OnCallShiftViewModel(application, tracing, outage, destination, api, onCallClient);
                 }
             case 5:
                 {

@@ -47,7 +47,7 @@ public final class TeamContentItem implements Function3 {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-1397011143);
             Object remembered = composerImpl.rememberedValue();
-            // A new SwitchLambda is built only when the read value is k.a_2.a, then stored.
+            // A new item lambda is built only when the read value is k.a_2.a, then stored.
             // Otherwise the earlier instance is reused, so the item lambda stays the same across
             // passes.
             if (remembered == Composer.Companion.getEmpty()) {

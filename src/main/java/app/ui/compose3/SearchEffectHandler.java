@@ -15,7 +15,7 @@ import app.core3.PathStrings;
 
 import app.browser.CustomTabsLauncher;
 
-import app.dashboards.DashboardsDestination;
+import app.dashboards.TeamFilter;
 import app.dashboards.ItemParcelCreator;
 import app.dashboards.DashboardsRoute;
 import app.dashboards.SelectionMode;
@@ -59,7 +59,7 @@ import app.core3.PathUtils;
 import app.search.SearchCategory;
 
 import app.services.ServicesDestination;
-import app.services.ServicesRoute;
+import app.services.ServicesDestinationProvider;
 
 import time.range.TimeRange;
 
@@ -170,7 +170,9 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
             // throws.
             switch (searchCategory.ordinal()) {
                 case 0: {
-                    DashboardsDestination destination = new DashboardsDestination(SelectionMode.NavigateToDetail, str, null);
+                    // Opening a dashboard on tap (NavigateToDetail) is the list's plain mode: the URL carries
+                    // the query alone, with no selection_mode (DashboardsRoute's query-only filter).
+                    TeamFilter destination = new TeamFilter(str);
                     TaggedHolder2 navEventRouter = appRouter.eventRouter;
                     navEventRouter.getClass();
                     Url buildUrl = DashboardsRoute.buildUrl(destination);
@@ -194,9 +196,9 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     ServicesDestination servicesDestination = new ServicesDestination(21, timeRange, str);
                     ConfigUrlSender servicesRouter = appRouter.servicesRouter;
                     servicesRouter.getClass();
-                    ServicesRoute servicesRoute = new ServicesRoute();
+                    ServicesDestinationProvider servicesRoute = new ServicesDestinationProvider();
                     ListBuilder query = QueryParametersKt.buildQuery(new MultiLambda(servicesDestination, 29, servicesRoute));
-                    Url url = UrlUtils.buildUrl(servicesRoute.path, query);
+                    Url url = UrlUtils.buildUrl(servicesRoute.route, query);
                     servicesRouter.urlHandler.onUrl(url, null);
                     break;
                 }
@@ -260,9 +262,9 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     ServicesDestination servicesDestination2 = new ServicesDestination(31, null, null);
                     ConfigUrlSender servicesRouter = appRouter.servicesRouter;
                     servicesRouter.getClass();
-                    ServicesRoute servicesRoute = new ServicesRoute();
+                    ServicesDestinationProvider servicesRoute = new ServicesDestinationProvider();
                     ListBuilder query = QueryParametersKt.buildQuery(new MultiLambda(servicesDestination2, 29, servicesRoute));
-                    Url url = UrlUtils.buildUrl(servicesRoute.path, query);
+                    Url url = UrlUtils.buildUrl(servicesRoute.route, query);
                     servicesRouter.urlHandler.onUrl(url, null);
                     break;
                 }
@@ -287,11 +289,11 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     k.g(host, "host");
                     Path[] paths = new Path[2];
                     PathElement[] elements = new PathElement[2];
-                    String root = PathSegments.ROOT;
+                    String root = PathSegments.logsPath;
                     String rootPath = PathUtils.toPath(root);
                     Path path = new Path(rootPath);
                     elements[0] = new PathElement(root);
-                    String leaf = PathSegments.LEAF;
+                    String leaf = PathSegments.analyticsPath;
                     elements[1] = new PathElement(leaf);
                     paths[0] = path;
                     String joined = PathStrings.join(p_2.m(elements));

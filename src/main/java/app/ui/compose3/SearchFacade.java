@@ -30,6 +30,8 @@ public final class SearchFacade implements FacetQueryState {
     public final CallState callState;
     public final SearchViewModel viewModel;
     public final List categories;
+    /** categories, the search screen's product tabs, under the name its state builder reads. */
+    public final List tabs;
     /** viewModel under the name the see-all handler reads. */
     public final SearchViewModel repository;
 
@@ -54,6 +56,7 @@ public final class SearchFacade implements FacetQueryState {
         SearchCategory traces = SearchCategory.Traces;
         // Disabled categories are null and left out of the list
         this.categories = n_2.s(new SearchCategory[]{dashboards, incidents, services, monitors, notebooks, logsIfEnabled, teamsIfEnabled, onCallIfEnabled, tracesEnabled ? traces : null});
+        this.tabs = this.categories;
     }
 
     /**

@@ -733,6 +733,8 @@ class ComponentHolder2 :
     }
 
     override fun hasNetworkCapability(): Boolean {
+        // Kind 11 watches no network (the observer is off or unavailable) and counts as always online.
+        if (kind == 11) return true
         val connectivityManager = primary as ConnectivityManager
         val allNetworks = connectivityManager.getAllNetworks()
         var hasNetworkConnection = false
@@ -855,6 +857,8 @@ class ComponentHolder2 :
     }
 
     override fun shutdown() {
+        // Kind 11 registered no callback, so there is nothing to unregister.
+        if (kind == 11) return
         (primary as ConnectivityManager).unregisterNetworkCallback(tertiary as NetworkCallbackAdapter)
     }
 

@@ -48,7 +48,11 @@ import java.util.concurrent.TimeUnit;
 import ov.z_2;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
-import okhttpengine.OkHttpEngineClients;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import org.slf4j.Logger;
 import qu.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -121,8 +125,44 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
             }
             case 7: {
                 // ktor-client-okhttp's OkHttpEngine::createOkHttpClient, the reference the engine's
-                // per-timeout client cache builds clients with (R8 had inlined its body here).
-                return OkHttpEngineClients.create((io.ktor.client.engine.okhttp.OkHttpEngine)receiver, (HttpTimeoutConfig)object);
+                // per-timeout client cache builds clients with.
+                HttpTimeoutConfig timeouts = (HttpTimeoutConfig)object;
+                OkHttpConfig config = ((OkHttpEngine)receiver).getConfig();
+                config.getClass();
+                OkHttpClient prototype = pu.d_2.Z.getValue();
+                prototype.getClass();
+                // The builder starts as a field-by-field copy of the shared prototype, so the
+                // prototype itself is never modified.
+                OkHttpClient.Builder builder = prototype.newBuilder();
+                builder.dispatcher(new Dispatcher());
+                config.getConfig$ktor_client_okhttp().invoke(builder);
+                // A null timeouts object, or a null entry in it, leaves the corresponding builder
+                // values as configured.
+                if(timeouts != null) {
+                    Number firstTimeout = timeouts.getConnectTimeoutMillis();
+                    long noTimeout = 0L;
+                    // Long.MAX_VALUE stands for no timeout and is mapped to 0.
+                    if(firstTimeout != null) {
+                        long millis = firstTimeout.longValue();
+                        Logger ignored = S_2.a;
+                        long bounded = millis == Long.MAX_VALUE ? 0L : millis;
+                        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                        Dv.k.g(timeUnit, "unit");
+                        builder.connectTimeout(bounded, timeUnit);
+                    }
+                    Number secondTimeout = timeouts.getSocketTimeoutMillis();
+                    if(secondTimeout != null) {
+                        long millis = secondTimeout.longValue();
+                        Logger ignored = S_2.a;
+                        long bounded = millis == Long.MAX_VALUE ? 0L : millis;
+                        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                        Dv.k.g(timeUnit, "unit");
+                        builder.readTimeout(bounded, timeUnit);
+                        // The socket timeout is both the read and the write timeout.
+                        builder.writeTimeout((millis != Long.MAX_VALUE ? millis : noTimeout), timeUnit);
+                    }
+                }
+                return builder.build();
             }
             case 8: {
                 Dv.k.g(((HomeEntry)object), "p0");

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.i1_2;
 import app.corelist.CoreListUiState;
 import app.paging2.CoreScreenEventHandler;
 import app.json.adapters.AssertionPanel;
-import app.json.adapters.ScreenEventEffects;
+import app.json.adapters.ListSearchScreen;
 import app.scaffold.ScaffoldBodyLambda;
 import app.scaffold.ScaffoldRestartLambda;
-import app.screen.ScreenSlotLambda;
+import app.content.SwitchLambda;
 import app.oncall.SurfaceContentLambda;
 import app.snackbar.SnackbarHostStates;
 import app.ui.spacing.SpacingLevels;
@@ -96,9 +96,9 @@ public abstract class ScaffoldKt {
             }
             I9_2 scrollBehavior = H9_2.e(composerImpl);
             z7_2.a(modifier2.then(i1_2.c),
-                    H0.j.b(896759218, new ScreenSlotLambda(coreListSearchUi, 13, scrollBehavior), composerImpl), null,
+                    H0.j.b(896759218, new SwitchLambda(coreListSearchUi, 13, scrollBehavior), composerImpl), null,
                     H0.j.b(1545351988, new SurfaceContentLambda(snackbarHostState, 16), composerImpl),
-                    H0.j.b(-277835275, new ScreenSlotLambda(coreListSearchUi, 14, modifier2), composerImpl), 0, 0L,
+                    H0.j.b(-277835275, new SwitchLambda(coreListSearchUi, 14, modifier2), composerImpl), 0, 0L,
                     0L, null,
                     H0.j.b(21830845, new ScaffoldBodyLambda(coreListSearchUi, scrollBehavior, header2, content),
                             composerImpl),
@@ -242,7 +242,7 @@ public abstract class ScaffoldKt {
                     snackbarHostState2, header2, content, composerImpl, i6 & 0xff80, 1);
             // Host-state bits 0x180 >> 3 land on 0x30, and eventHandler bits 0x30 << 3 land on
             // 0x180.
-            ScreenEventEffects.collect((ListSearchScreenViewModel) widgetScope.viewModel(), snackbarHostState2,
+            ListSearchScreen.render((ListSearchScreenViewModel) widgetScope.getValue2(), snackbarHostState2,
                     eventHandler, composerImpl, i6 >> 3 & 0x70 | i6 << 3 & 0x380);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -16,4 +16,9 @@ public interface DatadogApi extends DatadogApiService, ClientProvider {
         return getClient();
     }
 
+    /** getClient under the name the incident impact screen saves the session by (restored with the bundle). */
+    default UserSession getSavedState() {
+        return getClient();
+    }
+
 }

@@ -33,6 +33,9 @@ public interface FacetValue {
     @org.jetbrains.annotations.NotNull
     public static final com.datadog.facet.value.FacetValueCompanion Companion = com.datadog.facet.value.FacetValueCompanion.INSTANCE;
 
+    /** The "all values" pick (the companion's WILDCARD, "*"), under the name the facet value toggle reads. */
+    public static final com.datadog.facet.value.FacetValue.Regular ALL = com.datadog.facet.value.FacetValueCompanion.WILDCARD;
+
     /** The companion's WILDCARDS, under the type callers name. */
     public static final java.util.List<com.datadog.facet.value.FacetValue.Regular> WILDCARDS = com.datadog.facet.value.FacetValueCompanion.WILDCARDS;
 
