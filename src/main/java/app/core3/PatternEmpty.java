@@ -156,6 +156,15 @@ public final class PatternEmpty implements Parcelable.Creator {
                 state.entries = (IndexedLabelsParcel[]) f[8];
                 return state;
             }
+            case 15: {
+                Object[] f = read(parcel, ".issBPippppppppp", IndexedStringPayload.CREATOR, NumberedLabel.CREATOR,
+                        ParcelableMarker.CREATOR, ParcelableStringPairWithCode.CREATOR, ParcelableStringPair.CREATOR,
+                        CoordinatePair.CREATOR, ShareContent.CREATOR, CrashReport.CREATOR, StringPayload14.CREATOR);
+                return new ParcelablePayload((Integer) f[1], (String) f[2], (String) f[3], (byte[]) f[4], (Point[]) f[5],
+                        (Integer) f[6], (IndexedStringPayload) f[7], (NumberedLabel) f[8], (ParcelableMarker) f[9],
+                        (ParcelableStringPairWithCode) f[10], (ParcelableStringPair) f[11], (CoordinatePair) f[12],
+                        (ShareContent) f[13], (CrashReport) f[14], (StringPayload14) f[15]);
+            }
             case 16: {
                 Object[] f = read(parcel, ".iiiiiizs");
                 return new ResultPayload((Integer) f[1], (Integer) f[2], (Integer) f[3], (Integer) f[4], (Integer) f[5],
@@ -194,6 +203,10 @@ public final class PatternEmpty implements Parcelable.Creator {
             case 23: {
                 Object[] f = read(parcel, ".is");
                 return new NumberedLabel((String) f[2], (Integer) f[1]);
+            }
+            case 24: {
+                Object[] f = read(parcel, ".ss");
+                return new ParcelableMarker((String) f[1], (String) f[2]);
             }
             case 25: {
                 Object[] f = read(parcel, ".ss");
@@ -244,6 +257,7 @@ public final class PatternEmpty implements Parcelable.Creator {
             case 12: return new AccountLinks[size];
             case 13: return new StringArrayParcel[size];
             case 14: return new ParcelableScreenState[size];
+            case 15: return new ParcelablePayload[size];
             case 16: return new ResultPayload[size];
             case 17: return new ShareContent[size];
             case 18: return new CrashReport[size];
@@ -252,6 +266,7 @@ public final class PatternEmpty implements Parcelable.Creator {
             case 21: return new CoordinatePair[size];
             case 22: return new AddressParcel[size];
             case 23: return new NumberedLabel[size];
+            case 24: return new ParcelableMarker[size];
             case 25: return new ParcelableStringPair[size];
             case 26: return new ParcelableStringPairWithCode[size];
             case 27: return new MutableStringPayload14[size];

@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.compose.druids.HorizontalScroll
 import app.compose.druids.KeyValueScrollableState
 import app.compose.druids.ScrollParameters
+import app.metrics.ScrollSpecWidths
 import kotlinx.coroutines.delay
 import kotlin.math.abs
 import kotlin.time.DurationUnit
@@ -33,7 +34,8 @@ suspend fun animateScroll(
 ) {
     // A null offset means no scroll.
     if (offset == null) return
-    val targetOffset = ItemPositions.offsetOf(spec.maxWidth, offset)
+    // The target is where column [offset] starts: the width of the columns before it.
+    val targetOffset = ScrollSpecWidths.columnsWidth(spec.spec, offset)
     // Distance in dp, converted to pixels below.
     val distance = abs((spec.scrollOffsetState.value as D1.h_2).R) - targetOffset
     // The 400 ms wait plus the 400 ms tween means the scroll finishes about 800 ms after the

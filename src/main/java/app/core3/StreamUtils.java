@@ -62,7 +62,7 @@ public abstract class StreamUtils {
         imageView.setOnClickListener(new PopupClickListener(popup, 1));
     }
 
-    public static byte[] readAllBytes(xt.d_2 inputSource) throws IOException {
+    public static byte[] readAllBytes(java.io.InputStream inputSource) throws IOException {
         ArrayDeque arrayDeque = new ArrayDeque(20);
         int bufSize = 8192;
         // Integer.highestOneBit(0) is 0, so the first chunk is 128 bytes. Later chunks are 512,

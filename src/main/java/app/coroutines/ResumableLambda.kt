@@ -54,6 +54,8 @@ import app.incidents.RunnerTransform
 import app.incidents.VariantFlow
 import app.incident5.IncidentState2
 import app.incident5.IncidentSyncHandler
+import app.incident5.LoadedState
+import app.incident5.TimelineParameters
 import app.incidentsync.SyncIncidentBlock
 import app.lists.ListFailed
 import app.lists.ListLoaded
@@ -510,9 +512,9 @@ class ResumableLambda private constructor(
             28 -> {
                 val collector = first as FlowCollector<Any?>
                 val incidentState = second as IncidentState2
-                val handler = captured as IncidentSyncHandler
-                val state = handler.sync.state as MutableStateFlow<Any?>
-                val block = SyncIncidentBlock(handler, incidentState, null)
+                val handler = captured as TimelineParameters
+                val state = handler.interaction.clicks as Flow<Any?>
+                val block = IncidentSyncHandler(handler, incidentState as LoadedState, null)
                 // Collection starts only while the downstream coroutine is still active, as in
                 // case 10.
                 collector.ensureActive()

@@ -54,6 +54,7 @@ import tracedetail.TraceDetailClient;
 import app.incidents.IncidentListCallbacks;
 
 import app.incident.detail.ScopedDependency;
+import app.incident.detail.TabSelectionListener;
 
 import app.team.TeamViewModel2;
 
@@ -523,7 +524,7 @@ public final class IncidentActionRunner implements Function0 {
                 {
                     Url url = (Url) target;
                     if (url != null) {
-                        ((MutableSharedFlow) ((EventSink) param).flow).tryEmit(new OpenUrl(url));
+                        ((EventSink) param).post(new OpenUrl(url));
                     }
                     return unit;
                 }
@@ -536,8 +537,8 @@ public final class IncidentActionRunner implements Function0 {
             case 24:
                 {
                     TabLayout layout = (TabLayout) target;
-                    ScopedDependency listener = (ScopedDependency) param;
-                    layout.F0.remove(listener);
+                    TabSelectionListener listener = (TabSelectionListener) param;
+                    layout.removeOnTabSelectedListener(listener);
                     return unit;
                 }
             case 25:

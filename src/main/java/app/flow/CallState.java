@@ -177,6 +177,8 @@ public final class CallState implements ScreenState {
     public Object eventSender;
     /** Interaction: the apply button (a ButtonAction), which applies the pending selection. */
     public Object actionHandler;
+    /** Interaction: the time pin switch, a reference to the controller's setPinned(boolean) (FunctionRefAdapter case 30). */
+    public Object timePinToggle;
 
     // Search query stream (the search screen's per-category searches).
     /** The category searches (SearchProviders) that the search screen's loaders query. */
@@ -394,6 +396,7 @@ public final class CallState implements ScreenState {
             controller.applyPinned();
             return kotlin.Unit.INSTANCE;
         };
+        this.timePinToggle = new bits.FunctionRefAdapter(1, controller, TimeRangeControllerImpl.class, "setPinned", "setPinned(Z)V", 0, 30);
     }
 
     /**

@@ -15,7 +15,7 @@ import app.incident.destination.IncidentImpactDestination;
 import app.coroutines2.CombinedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.LambdaFlow;
+import app.flow.LambdaFlow;
 import app.coroutines2.SourceFlow;
 import app.coroutines2.ZipFlow;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.widget.listeners.WidgetListener;
+import app.widget.listeners.SearchCallback;
 
 import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
@@ -63,7 +63,7 @@ public class HomeRecentsViewModel extends AndroidViewModel implements WidgetScop
         DetailFacetsController detailFacetsController = new DetailFacetsController(homeEntryRepository, createLifecycleState);
         this.channel = FacetSupport.createDropOldestChannel();
         CoroutineParameters createLifecycleState2 = GraphUtils.createLifecycleState(this);
-        WidgetListener compose = new WidgetListener(15, this);
+        SearchCallback compose = new SearchCallback(15, this);
         this.searchViewModel = new ListSearchScreenViewModel(detailFacetsController, networkClient, null, compose, null, null, createLifecycleState2, 244);
         // The cast assumes the search pager's interaction is a CoreScreenInteraction; otherwise
         // it throws ClassCastException.

@@ -743,7 +743,7 @@ public final class SwitchLambda implements Function1 {
             case 21:
                 {
                     SloTime time = (SloTime) arg;
-                    ((WidgetActionHandler) captured).handleTime(time);
+                    ((WidgetActionHandler) captured).handle(time);
                     return unit;
                 }
             case 22:

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import Xv.x_2;
 
-import app.support.holder.TaggedHolder;
+import app.ui.holder.TaggedHolder;
 
 import android.app.Application;
 

@@ -2,6 +2,7 @@ package app.schedule;
 
 import checks.Preconditions;
 import graphics.color.ColorSpec;
+import graphics.color.BackgroundColor;
 import text.StringBuilders;
 
 /**
@@ -11,9 +12,9 @@ public final class ShiftDateItem implements ScheduleItem
 {
     public final String id;
     public final String date;
-    public final ColorSpec textColor;
+    public final BackgroundColor textColor;
     
-    public ShiftDateItem(final String id, final String date, final ColorSpec textColor) {
+    public ShiftDateItem(final String id, final String date, final BackgroundColor textColor) {
         // Only textColor is checked, yet equals and hashCode dereference id and date as well.
         Preconditions.requireNonNullMessage(textColor, "textColor");
         this.id = id;

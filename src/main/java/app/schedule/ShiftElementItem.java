@@ -4,6 +4,7 @@ import app.servicedetail.IdLookupHandler;
 import checks.Preconditions;
 import druids.oncall.DruidsVerticalPill;
 import graphics.color.ColorSpec;
+import graphics.color.BackgroundColor;
 import hashing.BooleanHashing;
 import text.StringBuilders;
 
@@ -17,13 +18,13 @@ public final class ShiftElementItem implements ScheduleItem
     public final DruidsVerticalPill layer;
     public final String name;
     public final String date;
-    public final ColorSpec textColor;
+    public final BackgroundColor textColor;
     public final String startTime;
     public final String endTime;
     public final boolean isLastShiftInDay;
     public final IdLookupHandler onClick;
     
-    public ShiftElementItem(String id, DruidsVerticalPill layer, String name, final String date, final ColorSpec textColor, final String startTime, final String endTime, final boolean isLastShiftInDay, final IdLookupHandler onClick) {
+    public ShiftElementItem(String id, DruidsVerticalPill layer, String name, final String date, final BackgroundColor textColor, final String startTime, final String endTime, final boolean isLastShiftInDay, final IdLookupHandler onClick) {
         // Only id and textColor are checked; equals and hashCode dereference every reference
         // field.
         Preconditions.requireNonNullMessage(id, "id");

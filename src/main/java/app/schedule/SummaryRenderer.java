@@ -13,6 +13,7 @@ import app.timepicker.ComposableWrapper;
 import app.ui.modifiers.ClickableIcons;
 import graphics.color.ColorResolver;
 import graphics.color.ColorSpec;
+import graphics.color.BackgroundColor;
 import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
@@ -241,7 +242,7 @@ public abstract class SummaryRenderer {
                 );
 
             // The same token colours both the name and the time text, so the two always match.
-            ColorSpec textColor =
+            BackgroundColor textColor =
                 shiftItem.textColor;
 
             long colorValue =

@@ -17,7 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.effects.DisposableEffectLambda;
-import app.factory.StateFactoryLambda;
+import app.actions.ActionTask;
 import app.home2.SectionComposable;
 import app.restart.RestartLambda;
 import app.ui.cards.CardComposables;
@@ -170,7 +170,7 @@ public abstract class TimeControllerKt {
             if (stateInvalid != 0 || stateSlot == empty) {
                 // The state is derived from interactionSource, so it is recreated whenever the
                 // source is.
-                stateSlot = C1_2.d(new StateFactoryLambda(4, interactionSource));
+                stateSlot = C1_2.d(new ActionTask(4, interactionSource));
                 $composer.updateRememberedValue(stateSlot);
             }
             State managerState = (State) stateSlot;
@@ -182,7 +182,7 @@ public abstract class TimeControllerKt {
             boolean effectInvalid = $composer.changed(managerState) | buttonChanged == 4;
             Object effectSlot = $composer.rememberedValue();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new ButtonStateEffect(button, managerState, null);
+                effectSlot = new TimeControllerEffect(button, managerState, null);
                 $composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
@@ -214,14 +214,14 @@ public abstract class TimeControllerKt {
             boolean handlerInvalid = $composer.changed(managerState) | buttonKeyChanged;
             Object handlerSlot = $composer.rememberedValue();
             if (handlerInvalid || handlerSlot == empty) {
-                handlerSlot = new ButtonPressHandler(button, 0, managerState);
+                handlerSlot = new PointerInputHandler(button, 0, managerState);
                 $composer.updateRememberedValue(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             $composer.endReplaceGroup();
             b1.p_2 shape = U.a;
             Modifier iconModifier = O0_2.g(
-                    clipped.then(new SuspendPointerInputElement(interactionSource, pointerKey, handler, 4)), 4);
+                    clipped.then(new SuspendPointerInputElement(interactionSource, pointerKey, null, handler)), 4);
             androidx.compose.ui.graphics.painter.Painter painter = L6.c(button.icon, $composer);
             long tint;
             // A disabled button always uses the B tint, whatever its highlighted flag.

@@ -62,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((MutableSharedFlow) callState.scope).tryEmit(Instant.Companion.fromEpochMilliseconds(((Calendar) callState.calendar).getTimeInMillis()));
                 return;
             case 4:
-                String value = ((EditText) ((TaggedHolder) this.target).secondary).getText().toString();
+                String value = ((EditText) ((TaggedHolder) this.target).tertiary).getText().toString();
                 FieldInputState fieldInputState = (FieldInputState) ((AdapterHolder) this.argument).second;
                 // getClass() throws NullPointerException when the holder's second value is null,
                 // before anything is emitted.

@@ -8,6 +8,10 @@ import com.datadog.chat.bits.ChatRequestData
 import kotlin.reflect.typeOf
 import uw.d
 import xu.d
+import xu.c
+import zu.b
+import app.monitor2.a
+import app.monitor2.f
 
 /**
  * Sends a chat request to the streaming chat endpoint and reads the

@@ -2,7 +2,8 @@ package app.chat.serialization
 
 import app.handlers2.ActionHandler
 import com.datadog.chat.bits.ChatEventClient
-import java.nio.ByteBuffer
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.utils.io.readAvailable
 
 /**
  * Reads the streamed chat response chunk by chunk, handing each chunk of bytes
@@ -14,29 +15,15 @@ internal suspend fun readChatResponse(
     client: ChatEventClient
 ): Any? {
     val buffer = StringBuilder()
-    val reader = Pr.W6_2.b(response)
-    while (!reader.e()) {
+    val reader = response.bodyAsChannel()
+    while (!reader.isClosedForRead) {
         // A new handler is built for each chunk, but all of them share one StringBuilder, so
         // partial text carries across chunks.
         val sink = ActionHandler(body, client, buffer, 15)
-        if (!reader.e() && !reader.c().D()) {
-            val bodyBuffer = reader.c().a()
-            require(!bodyBuffer.D()) { "Buffer is empty" }
-
-            // wraps the head segment's bytes without copying them
-            val segment = bodyBuffer.R!!
-            val byteBuffer = ByteBuffer.wrap(segment.a, segment.b, segment.c - segment.b)
-
-            val readBytes = sink(byteBuffer)
-
-            // When zero bytes are read, nothing is discarded, so the same bytes are offered again
-            // on the next pass.
-            if (readBytes != 0) {
-                check(readBytes >= 0) { "Returned negative read bytes count" }
-                check(readBytes <= segment.b()) { "Returned too many bytes" }
-                bodyBuffer.e(readBytes)
-            }
-        }
+        // ktor-io's readAvailable: the bytes at the head of the read buffer, wrapped without
+        // copying; the count the handler returns is discarded from the buffer, and when it is
+        // zero the same bytes are offered again on the next pass.
+        reader.readAvailable { byteBuffer -> sink(byteBuffer) as Int }
     }
-    return (body as Wv.x_2).U.p(null, false)
+    return body.channel.close()
 }

@@ -38,7 +38,7 @@ import bits.FunctionRefAdapter;
 import app.screen.state.ScreenModel;
 import app.servicedetail.DetailFlowCollector;
 import app.servicedetail.IdLookupHandler;
-import app.support.holder.TaggedHolder;
+import app.ui.holder.TaggedHolder;
 import app.time.clock.ClockHelpers;
 import app.time.convert.EpochConverter;
 import app.time.pin.NoOpTimeSelectionCallbacks;

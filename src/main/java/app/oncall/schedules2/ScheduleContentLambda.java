@@ -5,6 +5,7 @@ import app.composition.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import app.functions.BinaryCallback;
 import app.nestedscroll.NestedScrollConnector;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import core.UnitValue;
 
 /**
@@ -13,12 +14,12 @@ import core.UnitValue;
 public final class ScheduleContentLambda implements BinaryCallback {
     public final OnCallSchedulesUI screen;
     public final float spacing;
-    public final NestedScrollConnector nestedScrollConnection;
+    public final NestedScrollConnection nestedScrollConnection;
     public final PaddingValues contentPadding;
     public final int defaults;
     public final int changed;
 
-    public ScheduleContentLambda(OnCallSchedulesUI onCallSchedulesUI, float f, NestedScrollConnector nestedScrollConnection, PaddingValues r0_2, int i, int variation) {
+    public ScheduleContentLambda(OnCallSchedulesUI onCallSchedulesUI, float f, NestedScrollConnection nestedScrollConnection, PaddingValues r0_2, int i, int variation) {
         this.screen = onCallSchedulesUI;
         this.spacing = f;
         this.nestedScrollConnection = nestedScrollConnection;

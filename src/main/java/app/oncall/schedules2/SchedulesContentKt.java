@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.corelist.CoreListKt;
 import app.functions.BinaryCallback;
 import app.nestedscroll.NestedScrollConnector;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import checks.Checks;
 
 public abstract class SchedulesContentKt {
@@ -22,7 +23,7 @@ public abstract class SchedulesContentKt {
      * Argument i carries the change bits for each parameter. In i2, bit 4 marks contentPadding as
      * defaulted.
      */
-    public static final void SchedulesContent(OnCallSchedulesUI onCallSchedulesUI, float f, NestedScrollConnector nestedScrollConnection, PaddingValues r0_2, Composer composer, int i, int i2) {
+    public static final void SchedulesContent(OnCallSchedulesUI onCallSchedulesUI, float f, NestedScrollConnection nestedScrollConnection, PaddingValues r0_2, Composer composer, int i, int i2) {
         Checks.checkNotNull(onCallSchedulesUI, "$this$Compose");
         Checks.checkNotNull(nestedScrollConnection, "nestedScrollConnection");
         Composer composerImpl = (Composer) composer;
@@ -86,5 +87,10 @@ public abstract class SchedulesContentKt {
             // Replays this call with the original i and i2, not the computed flags.
             r.updateScope(new ScheduleContentLambda(onCallSchedulesUI, f, nestedScrollConnection, contentPadding, i, i2));
         }
+    }
+
+    /** SchedulesContent under the name the on-call schedules tab calls it by (DeferredContentLambda). */
+    public static final void renderSchedules(OnCallSchedulesUI onCallSchedulesUI, float f, NestedScrollConnection nestedScrollConnection, PaddingValues r0_2, Composer composer, int i, int i2) {
+        SchedulesContent(onCallSchedulesUI, f, nestedScrollConnection, r0_2, composer, i, i2);
     }
 }

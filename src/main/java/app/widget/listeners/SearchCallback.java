@@ -1,6 +1,8 @@
 package app.widget.listeners;
 
 import app.coroutines3.ErrorMarker;
+import app.home4.HomeRecentsState;
+import app.home4.HomeRecentsViewModel;
 import app.identity.Reporter;
 import app.outage.OutageViewModel;
 import app.outage.SelectionController;
@@ -20,7 +22,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * selected, clears the selection, and Multiple adds it or takes it out. Kind 11 is the monitor groups
  * view model's (MonitorGroupsViewModel hands it to its SafeRunner, which only holds it). Kind 28 is
  * the traces list's (TracesViewModel): the tapped trace's id goes to the view model's trace click
- * handler (its lifecycleHandler, SwitchLambda kind 26).
+ * handler (its lifecycleHandler, SwitchLambda kind 26). Kind 15 is the home recents list
+ * (HomeRecentsViewModel): the tapped entry, looked up by id in the loaded recents, goes to the
+ * view model's channel, whose collector (the recents route's HomeUrlCoroutine) opens its URL; an id
+ * the loaded state doesn't hold, or another state, sends nothing.
  */
 public final class SearchCallback implements Reporter {
     public final int kind;
@@ -35,6 +40,15 @@ public final class SearchCallback implements Reporter {
     public void report(String id, ErrorMarker state) {
         if (this.kind == 28) {
             ((TracesViewModel) this.target).lifecycleHandler.invoke(id);
+            return;
+        }
+        if (this.kind == 15) {
+            if (state instanceof HomeRecentsState) {
+                Object entry = ((HomeRecentsState) state).groupsByKey.get(id);
+                if (entry != null) {
+                    ((HomeRecentsViewModel) this.target).channel.tryEmit(entry);
+                }
+            }
             return;
         }
         if (this.kind != 1) {
