@@ -22,7 +22,7 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account2.OnCallSettings;
-import app.application.MainApplication;
+import app.di.AppDependencies;
 import app.binding.LayoutChangeListener;
 import app.common.bridge.ScannerCallHolder;
 import app.compose.ui.StateMappingFunction;
@@ -53,7 +53,7 @@ import app.poller.TimeSelectionEvent;
 import app.providers.ReferenceCleaner;
 import app.recycler.ScrollListenerAdapter;
 import app.restrictions.ChannelType;
-import app.restrictions.ChannelTypeParser;
+import app.restrictions.ChannelTypeLookup;
 import app.restrictions.ConfigPrefix;
 import app.restrictions.Restriction;
 import app.restrictions.RestrictionRegistry;
@@ -71,7 +71,7 @@ import app.timerange.TimeRangePickerState;
 import app.ui.compose3.SearchFacade;
 import app.ui.event.ClickEditLayout;
 import app.ui.holder.TaggedHolder2;
-import app.userconfig.UserConfig;
+import app.userconfig.UserConfiguration;
 import app.viewmodel.AppViewModel;
 import app.webview.StateUpdater;
 import app.webview.WebViewUi;
@@ -430,7 +430,7 @@ public final class ActionHandler
                 }
             case 27:
                 {
-                    TimeSelection selected3 = ((TimeSelectionScreenState) ((StateFlow) ((ScannerCallHolder) v).cached).getValue()).selected;
+                    TimeSelection selected3 = ((TimeSelectionScreenState) ((StateFlow) ((ScannerCallHolder) v).handle).getValue()).selected;
                     if (selected3 != null) {
                         // The selected value is passed as both arguments. A null selection sends
                         // nothing.
@@ -466,8 +466,8 @@ public final class ActionHandler
                     k.g(timePin, "timePin");
                     k.g(providers, "providers");
                     UserSession currentSession = session.getUserSession();
-                    UserConfig config = session.getUserSession().config;
-                    Set features = session.getUserSession().config.features;
+                    UserConfiguration config = session.getUserSession().configuration;
+                    Set features = session.getUserSession().configuration.features;
                     Url url2 = (Url) o;
                     Set enabledTypes;
                     if (url2 != null) {
@@ -489,10 +489,10 @@ public final class ActionHandler
                             }
                             Restriction restriction;
                             if (prefix != null) {
-                                ChannelTypeParser parser = ChannelType.Companion;
+                                ChannelTypeLookup parser = ChannelTypeLookup.INSTANCE;
                                 String typeName = Mv.y_2.n(key, prefix.prefix, "");
                                 parser.getClass();
-                                ChannelType type = ChannelTypeParser.parse(typeName);
+                                ChannelType type = ChannelTypeLookup.fromValue(typeName);
                                 if (type != null) {
                                     boolean isSetConfig = prefix.isSetConfig;
                                     restriction = new Restriction(type, isSetConfig);
@@ -535,13 +535,13 @@ public final class ActionHandler
                         enabledTypes = null;
                     }
                     // A null url passes pv.z_2.R in place of types derived from the URL.
-                    UserSession updatedSession = UserSession.copy(currentSession, null,
-                            UserConfig.copy(config, G_2.d(features, (Iterable) (enabledTypes == null ? pv.z_2.R : enabledTypes)), false, 6), null, 23);
+                    UserSession updatedSession = UserSession.copyWithDefaults(currentSession, null,
+                            UserConfiguration.copyWithDefaults(config, G_2.d(features, (Iterable) (enabledTypes == null ? pv.z_2.R : enabledTypes)), false, 6), null, 23);
                     // Every dependency except the user session is carried over unchanged from the
                     // old session.
                     AppDependencySessionImpl newSession = new AppDependencySessionImpl(updatedSession, userHttpClient, chatHttpClient,
                             homeStorage, chatSessionProvider, searchRecentStorage, outage, timePin, providers);
-                    MainApplication application = dependency.application;
+                    AppDependencies application = dependency.application;
                     k.g(application, "application");
                     return new AppDependency(application, newSession);
                 }

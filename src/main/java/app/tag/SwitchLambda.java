@@ -1,6 +1,6 @@
 package app.tag;
 
-import avatar.AvatarModel;
+import avatar.AvatarState;
 import avatar.AvatarViews;
 
 import card.CardKt;
@@ -169,7 +169,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 9: {
                 int updated = R0_2.a(this.flags | 1);
-                AvatarViews.Avatar((AvatarModel) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
+                AvatarViews.AvatarContent((AvatarState) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 10: {
