@@ -15,6 +15,11 @@ public final class a_2 {
         return new oncall3.d_2(elementSerializer, 0);
     }
 
+    /** MapSerializer of the key and value serializers. */
+    public static KSerializer b(KSerializer keySerializer, KSerializer valueSerializer) {
+        return BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
+    }
+
     /** getNullable, as a pw.a_2 */
     public static pw.a_2 c(KSerializer serializer) {
         return pw.a_2.of(BuiltinSerializersKt.getNullable(serializer));

@@ -1,6 +1,7 @@
 package b1;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
@@ -10,6 +11,9 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
  */
 public final class U {
     private U() {}
+
+    /** The file's EmptyPointerEvent (private there): a pointer event with no changes. */
+    public static final PointerEvent a = new PointerEvent(java.util.Collections.emptyList());
 
     /** Modifier.pointerInput(key1, block). */
     public static Modifier d(Modifier modifier, Object key1, PointerInputEventHandler block) {

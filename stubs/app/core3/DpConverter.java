@@ -28,4 +28,12 @@ public final class DpConverter {
     public static float density(android.view.View view) {
         return view.getResources().getDisplayMetrics().density;
     }
+
+    /**
+     * The observability SDK's task submission to a feature (R8 outlined it under this class): the
+     * stand-in SDK has no write-context executor, so the task (an exit report) runs at once.
+     */
+    public static void submit(app.core.FeatureScope feature, Runnable task) {
+        task.run();
+    }
 }

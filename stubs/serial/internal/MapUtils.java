@@ -35,6 +35,11 @@ public final class MapUtils {
         return MapsKt.plus(map, pair);
     }
 
+    /** plus(map, pair) under the name FacetMapMerger calls it by: the map with the pair's entry added or replaced. */
+    public static Map plusEntry(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
+
     /** plus: map with the entries of other added, other's value winning on a shared key. */
     public static Map plus(Map map, Map other) {
         return MapsKt.plus(map, other);

@@ -4,10 +4,13 @@ import app.json.JsonStream
 import app.prefs.store.PreferencesProvider
 import app.serializers.NullableSerializerFactory
 import com.datadog.facet.value.FacetValue
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 class FacetCache(private val storage: PreferencesProvider) : PageService {
 
-    private val facetSerializer = NullableSerializerFactory.nullable(FacetValue.serializer())
+    @Suppress("UNCHECKED_CAST")
+    private val facetSerializer = ListSerializer(FacetValue.serializer() as KSerializer<FacetValue>)
     /**
      * One preferences store per name, e.g. name "tags" opens "facets_tags"; entries inside it are
      * keyed by page id.
@@ -25,6 +28,6 @@ class FacetCache(private val storage: PreferencesProvider) : PageService {
     override suspend fun loadPageStatus(name: String, pageId: String): List<FacetValue>? =
         storage.openPreferences(key(name)).store.getDecodedValue(pageId)?.let { JsonStream.Default.decode(it, facetSerializer) }
 
-    override suspend fun submitPages(name: String, pageId: String, data: List<FacetValue>) =
+    override suspend fun submitPages(name: String, pageId: String, data: List<*>?) =
         storage.openPreferences(key(name)).store.storeValueAsync(pageId, JsonStream.Default.encode(facetSerializer, data))
 }

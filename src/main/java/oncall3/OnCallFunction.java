@@ -60,7 +60,7 @@ import app.oncall12.OnCallPageDestination;
 import app.oncall8.OnCallShiftsLoaded;
 import app.oncall8.PersistentCollectionsKt;
 import app.origin.OriginUtils;
-import app.query.QueryState;
+import dashboard.widget.scaffold.ListSearchProvider;
 import app.row.RowState;
 import app.rum.session.MultiRoleHolder;
 import welbefen.WelbeFenController;
@@ -386,7 +386,7 @@ public final class OnCallFunction implements Function1 {
             case 18:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                QueryState queryState = (FacetQueryState) obj2;
+                ListSearchProvider queryState = (ListSearchProvider) obj2;
                 // The query is set before refresh so the refresh uses the new text.
                 queryState.setQuery(str3);
                 queryState.refresh();

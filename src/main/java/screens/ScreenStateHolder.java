@@ -15,7 +15,7 @@ import app.services.graph.ServiceGraphChartScreenState;
 import combiners.CombineLambda;
 import core.CoreFunctionality;
 import corebuilder.CoreBuilder;
-import corebuilder.CoreQuery;
+import com.datadog.monitor.MonitorListLoaded;
 import app.coroutines3.UrlStateStore;
 import app.coroutines3.CoreState;
 import corescreen.CoreScreenStateBuilder;
@@ -24,7 +24,7 @@ import app.screen.state.StateBuilder;
 import app.facets5.FacetValueBagByFacet;
 import app.dashboard.detail.DashboardDetailFacetsPresenter;
 import app.dashboard.detail.DashboardDetailFacetsScreenState;
-import dashboardfacets.DashboardFacetLambda;
+import app.dashboard.detail.FacetVariableSender;
 import app.dashboard.detail.ScreenStateCreator;
 import search3.NoopRecentSearchHandler;
 import search3.RecentSearchHandler;
@@ -57,7 +57,8 @@ import app.ui.mapping.LogPatternTab;
 import servicegraph3.ServiceGraphSelectionScreenState;
 import app.logs.pattern.LogPatternDetailScreenState;
 import app.incident8.FacetDefinitions;
-import incidentfacets.SeverityFilter;
+import app.incident8.Severity;
+import app.facet.index.FacetIndex;
 import app.incidents.IncidentListMapper;
 import app.incidents.IncidentsScreenState;
 import core.listedit.CoreListEditScreenStates;
@@ -73,7 +74,7 @@ import app.logsource.LogSource;
 import app.servicecatalog.state.MetadataCardState;
 import app.facets.FacetCatalog;
 import app.monitors.MonitorsScreenState;
-import monitorsscreen.MonitorsScreenStateLambda;
+import app.monitors.ScreenStateLambda;
 import app.monitor.status.MonitorStatusKt;
 import app.notebook2.NotebookDetailScreenState;
 import notifications3.NotificationScreenState;
@@ -98,7 +99,7 @@ import app.graph10.GraphParameters;
 import app.core.ServiceHolder;
 import app.facets2.FacetQueryLambda;
 import responders.ResponderScreenState;
-import savedselection.SavedViewSelection;
+import app.dispatch2.Dispatcher;
 import welbefen.WelbeFenLambda;
 import welbefen.WelbeFenState;
 import app.oncall.schedules.ScheduleScreenState;
@@ -134,8 +135,8 @@ import timeselection.state.TimeSelectionScreenState;
 import app.state.StateTransformContinuation;
 import urgency.UrgencyFilterState;
 import app.oncall.schedule.OnCallScheduleDetailScreenState;
-import valueselection.ValueSelection;
-import valueselection.ValueSelectionImpl;
+import app.facets6.FacetStore;
+import app.facets6.FacetSearchViewModel;
 import app.webview3.WebViewScreenState;
 import app.dashboard4.DashboardDetailScreenState;
 import app.dashboard4.MainState;
@@ -148,7 +149,6 @@ import com.datadog.facet.key.FacetKey;
 import com.datadog.facet.value.FacetValue;
 import com.datadog.facet.value.FacetValueUtils;
 import com.datadog.incident.severity.IncidentSeverityKt;
-import com.datadog.monitor.MonitorQuery;
 import com.datadog.monitor.status.MonitorStatus;
 import com.datadog.oncall.responder.OnCallResponder;
 import com.datadog.saved.view.SavedView;
@@ -320,7 +320,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(new FlowWrapper(coreFlow, responder, transform, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(NotificationChannelStore channelStore, ServiceHolder pauseState, SavedViewSelection viewSelection, CoroutineScope scope) {
+    public ScreenStateHolder(NotificationChannelStore channelStore, ServiceHolder pauseState, Dispatcher viewSelection, CoroutineScope scope) {
         this.variant = 19;
         StateFlow channelFlow = channelStore.state;
         Map channels = ((NotificationChannelState) channelFlow.getValue()).channels;
@@ -342,7 +342,8 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         Instant pausedUntil = (Instant) pausedUntilState.getValue();
         MutableStateFlow pausedState = (MutableStateFlow) pauseState.tertiary;
         boolean paused = (Boolean) pausedState.getValue();
-        MutableStateFlow appliedState = (MutableStateFlow) viewSelection.applied;
+        // The do-not-disturb settings' Dispatcher (kind 17): result is the override-system-volume flag.
+        MutableStateFlow appliedState = (MutableStateFlow) viewSelection.result;
         boolean applied = (Boolean) appliedState.getValue();
         NotificationScreenState initialState = new NotificationScreenState(channelEnabled, pausedUntil, toggleState, paused, applied);
         this.state = Xv.x_2.G(Xv.x_2.k(channelFlow, pausedUntilState, pausedState, appliedState, new NotificationScreenStateMapper(this, channelStore, null)), scope, y0_2.a, initialState);
@@ -394,7 +395,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper, facetsFlow, transform2, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(NetworkClient outage, CoroutineScope scope, ListSearchProvider source, SavedViewSelection selection, FavoritesFlowCoordinator favorites) {
+    public ScreenStateHolder(NetworkClient outage, CoroutineScope scope, ListSearchProvider source, Dispatcher selection, FavoritesFlowCoordinator favorites) {
         this.variant = 20;
         RecentSearchHandler settings = NoopRecentSearchHandler.INSTANCE;
         // Inlined default arguments: mask 0x30 sets both the paging error check and the flag
@@ -436,9 +437,11 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         // later combines.
         StateFlow searchFlow = Xv.x_2.G(flowWrapper, scope, started, searchState);
         CoreListSearchScreenState currentSearch = (CoreListSearchScreenState) searchFlow.getValue();
-        MutableStateFlow selectedState = (MutableStateFlow) selection.selected;
+        // The saved views' Dispatcher (kind 20): delegate holds the view tapped in the list
+        // (TaskDispatcher kind 22 writes it), holder the one the search runs with.
+        MutableStateFlow selectedState = (MutableStateFlow) selection.delegate;
         SavedView selectedView = (SavedView) selectedState.getValue();
-        MutableStateFlow appliedState = (MutableStateFlow) selection.applied;
+        MutableStateFlow appliedState = (MutableStateFlow) selection.holder;
         SavedView appliedView = (SavedView) appliedState.getValue();
         // The favorites state is null when there is no coordinator or the coordinator has no flow.
         StateFlow favoritesFlow;
@@ -571,18 +574,20 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper5, selectedUser, transform6, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(StateFlow searchBuilderFlow, ValueSelection valueSelection, FacetSelectionStore selection, CoroutineScope scope) {
+    public ScreenStateHolder(StateFlow searchBuilderFlow, FacetStore valueSelection, FacetSelectionStore selection, CoroutineScope scope) {
         this.variant = 18;
         Facet facet = null;
         // The initial state stays null unless the builder, its holder and that holder's current
         // search state are all non-null.
         Object initialState = null;
-        Flow searchStateFlow = Xv.x_2.H(searchBuilderFlow, new DashboardFacetLambda(3, null, 3));
-        ValueSelectionImpl valueSelectionImpl = (ValueSelectionImpl) valueSelection;
+        Flow searchStateFlow = Xv.x_2.H(searchBuilderFlow, new FacetVariableSender(3, null, 3));
+        FacetSearchViewModel valueSelectionImpl = (FacetSearchViewModel) valueSelection;
         TimeScreenStateLambda transform = new TimeScreenStateLambda(this, null, 1);
         MutableStateFlow selectionState = selection.selection;
-        StateFlow pendingValues = valueSelectionImpl.pendingValues;
-        StateFlow selectedValues = valueSelectionImpl.selectedValues;
+        // The facet search's values by key (outageFlow) and the same with its pending edits applied
+        // (summaryFlow).
+        StateFlow pendingValues = valueSelectionImpl.summaryFlow;
+        StateFlow selectedValues = valueSelectionImpl.outageFlow;
         Wa.c_2 combined = Xv.x_2.k(searchStateFlow, selectionState, pendingValues, selectedValues, transform);
         SharingStarted started = y0_2.a;
         ListSearchStateHolder builder = (ListSearchStateHolder) searchBuilderFlow.getValue();
@@ -613,7 +618,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(combined, scope, started, initialState);
     }
 
-    public ScreenStateHolder(ListSearchStateHolder screenStateBuilder, BannerVisibilityController banner, FacetScreenModel facets, ValueSelectionImpl valueSelection, ScreenStateHolder welbeFen, CoroutineScope scope) {
+    public ScreenStateHolder(ListSearchStateHolder screenStateBuilder, BannerVisibilityController banner, FacetScreenModel facets, FacetSearchViewModel valueSelection, ScreenStateHolder welbeFen, CoroutineScope scope) {
         this.variant = 6;
         boolean visible = (Boolean) banner.getVisibilityFlow().getValue();
         StateFlow searchFlow = screenStateBuilder.state;
@@ -622,24 +627,24 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         WelbeFenState welbeFenState = (WelbeFenState) welbeFenFlow.getValue();
         StateFlow facetsFlow = facets.state;
         FacetScreenState facetsState = (FacetScreenState) facetsFlow.getValue();
-        CoreQuery query = ((CoreListSearchScreenState) searchFlow.getValue()).coreState.query;
-        MonitorQuery monitorQuery;
-        if (query instanceof MonitorQuery) {
-            monitorQuery = (MonitorQuery) query;
+        Object loaded = ((CoreListSearchScreenState) searchFlow.getValue()).list.loaded;
+        MonitorListLoaded monitorList;
+        if (loaded instanceof MonitorListLoaded) {
+            monitorList = (MonitorListLoaded) loaded;
         } else {
-            monitorQuery = null;
+            monitorList = null;
         }
-        // Filters come from the core query only when it is a MonitorQuery. Any other query type
-        // gives null filters.
-        Map filters = monitorQuery != null ? monitorQuery.filters : null;
-        StateFlow selectedValues = valueSelection.selectedValues;
+        // The monitors' statuses come from the loaded list only, as the merge below
+        // (ScreenStateLambda) takes them; before the list loads they are null.
+        Map filters = monitorList != null ? monitorList.statuses : null;
+        StateFlow selectedValues = valueSelection.outageFlow;
         Set statuses = parseMonitorStatuses((Map) selectedValues.getValue());
         MonitorsScreenState initialState = new MonitorsScreenState(visible, searchState, filters, statuses, facetsState, welbeFenState);
         StateTransformContinuation transform = new StateTransformContinuation(this, null, 4);
         // Facets and selected values are merged first. The result is one of the four inputs
         // combined with banner visibility, search and saved views.
         FlowWrapper flowWrapper = new FlowWrapper(facetsFlow, selectedValues, transform, 6);
-        this.state = Xv.x_2.G(Xv.x_2.k(banner.getVisibilityFlow(), searchFlow, flowWrapper, welbeFenFlow, new MonitorsScreenStateLambda(5, null)), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(Xv.x_2.k(banner.getVisibilityFlow(), searchFlow, flowWrapper, welbeFenFlow, new ScreenStateLambda(5, null)), scope, y0_2.a, initialState);
     }
 
     public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, MutableStateFlow modeState, OnCallStateBuilder onCallBuilder, UserListViewModel firstFilter, UserListViewModel secondFilter) {
@@ -872,18 +877,19 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
 
     /**
      * Maps each severity facet value's text through IncidentSeverityKt.fromString into a
-     * SeverityFilter. Order and count follow the selected values, so duplicates are kept. A
+     * Severity. Order and count follow the selected values, so duplicates are kept. A
      * missing severity key returns pv.x_2.R.
      */
     public static List extractSeverities(FacetScreenState facetsState) {
-        List list = (List) facetsState.selection.valuesByKey.get(FacetDefinitions.severityKey);
+        // The facet bar's selected values by facet, looked up under the severity facet's key.
+        List list = (List) FacetIndex.indexByName(facetsState.bar.facets).get(FacetDefinitions.SeverityFacet.key);
         List severities;
         if (list != null) {
             Iterable iterable = (Iterable) list;
             ArrayList arrayList = new ArrayList<>(pv.q_2.t(iterable, 10));
             severities = arrayList;
             for (FacetValue value : (Iterable<FacetValue>) iterable) {
-                arrayList.add(new SeverityFilter(IncidentSeverityKt.fromString(value.getText())));
+                arrayList.add(new Severity(IncidentSeverityKt.fromString(value.getText())));
             }
         } else {
             severities = null;

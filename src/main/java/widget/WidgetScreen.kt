@@ -16,19 +16,16 @@ import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.calendar.CalendarStyles
-import app.callbacks.ScreenCallback
+import app.monitor.actions.MonitorActionRunner as ScreenCallback
 import app.collections.EmptyAttributes
-import app.common.Coordinators
 import app.config.ConfigBuilder
 import app.coroutine3.CoroutineParameters
 import app.coroutines.ScreenStateHolder
-import app.detail.DetailRequest
-import app.detail.DetailStore
-import app.detail.ui.DetailHandler
-import app.detail.ui.DetailInteractions
-import app.detail.ui.DetailRequestHandler
-import app.facet.actions.FacetActions
-import app.facet.callback.CoordinatorCallback
+import app.oncall10.ShiftDependency as DetailRequest
+import app.oncall10.ShiftDetailStateHolder as DetailStore
+import oncall.shift.detail.ShiftDetailTeamClickHandler as DetailHandler
+import oncall.shift.detail.ShiftDetailInteraction as DetailInteractions
+import oncall.shift.detail.ShiftDetailClickHandler as DetailRequestHandler
 import app.facet.config.FacetActionRunner
 import app.facet.config.FacetCallback
 import app.facet.config.FacetScreenModel
@@ -89,6 +86,10 @@ import app.widget.ui.ContentWidgetUi
 import app.widget.ui.EmptyWidgetUi
 import app.widget.ui.ErrorWidgetUi
 import app.widget.update.WidgetViewUpdater
+import app.actions.CoreSearchScreenInteraction
+import app.identity.IdentityDefaults
+import app.json.adapters.SearchSessionFactory
+import app.store.StoreSource
 import com.datadog.android.sessionreplay.ImagePrivacy
 import com.datadog.android.sessionreplay.TextAndInputPrivacy
 import com.datadog.widget.WidgetId
@@ -101,6 +102,10 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import dashboard.widget.scaffold.ListSearchProvider
+import facet.FacetStateHolder
+import search.CoreListSearchScreenInteraction
+import state.ScreenStateSource
 
 // Several screen, widget, window-callback and view-binding variants share this class;
 // [kind] tells which one an instance is and selects the behaviour of the overrides.
@@ -122,9 +127,9 @@ class WidgetScreen : ScreenState {
     // that have them and null otherwise.
     /** Kind 10: the team's navigation events flow (fourth). */
     @JvmField var holder: Any? = null
-    /** Kind 10: the snackbar events flow handed to the interactions (fifth). */
+    /** Kind 10: the snackbar events flow handed to the interactions (fifth); kind 8: the shift detail store (fifth). */
     @JvmField var cache: Any? = null
-    /** Kind 10: the team id (second). */
+    /** Kind 10: the team id (second); kind 8: the navigation events (second); kind 9: the facet values search (third). */
     @JvmField var store: Any? = null
     /** Kind 10: the core store (first). */
     @JvmField var core: Any? = null
@@ -158,6 +163,10 @@ class WidgetScreen : ScreenState {
     @JvmField var selectedSort: Any? = null
     /** Kind 6: the header's date text (the first text, third); its time text is presenter (eighth). */
     @JvmField var source: Any? = null
+    /** Kind 9: the facet values screen's core interaction (seventh). */
+    @JvmField var controller: Any? = null
+    /** Kind 9: the facet values screen's list search interaction (eighth). */
+    @JvmField var listSearchEvents: Any? = null
 
     constructor(
         first: Any?,
@@ -255,33 +264,38 @@ class WidgetScreen : ScreenState {
     }
 
     /**
-     * Kind 9. fifth and sixth are the caches used by coordinatorFor and providerFor. first and
-     * second supply the outage monitor and event flow those methods read.
+     * Kind 9, the facet values screen (FacetViewModel). fifth and sixth are the caches used by
+     * coordinatorFor and providerFor, keyed by the list-search provider. first and second supply
+     * the outage monitor and event flow those methods read.
      */
-    constructor(outage: OutageMonitor, events: MutableSharedFlow<Any>, repository: FacetRepository, facet: Facet) {
+    constructor(outage: OutageMonitor, events: MutableSharedFlow<Any>, store: StoreSource, facet: FacetStateHolder) {
         kind = 9
         first = outage
         second = events
-        third = repository
+        third = store
         fourth = facet
-        // FacetActionRunner reads the facet values search as store.
+        // FacetActionRunner reads the facet values search as store, FacetCallback its provider flow as source.
         this.store = third
-        fifth = LinkedHashMap<ConfigBuilder, OnCallScreenInteraction>()
-        sixth = LinkedHashMap<ConfigBuilder, CoreScreenInteraction>()
-        val callback0 = FacetCallback(this, 0)
-        val callback1 = FacetCallback(this, 1)
-        val callback2 = FacetCallback(this, 2)
-        val callback3 = FacetCallback(this, 3)
-        seventh = CoreScreenInteraction(callback0, callback1, callback2, callback3)
-        val callback4 = FacetCallback(this, 4)
-        val runner2 = FacetActionRunner(this, 2)
-        val runner3 = FacetActionRunner(this, 3)
-        val callback5 = FacetCallback(this, 5)
-        val actions = FacetActions(runner2, runner3, callback4, callback5)
-        val callback6 = FacetCallback(this, 6)
+        this.source = ScreenStateSource(store.state)
+        fifth = LinkedHashMap<ListSearchProvider, CoreListSearchScreenInteraction>()
+        sixth = LinkedHashMap<ListSearchProvider, CoreScreenInteraction>()
         val runner0 = FacetActionRunner(this, 0)
         val runner1 = FacetActionRunner(this, 1)
-        eighth = OnCallScreenInteraction(actions, callback6, runner0, runner1)
+        val runner2 = FacetActionRunner(this, 2)
+        val runner3 = FacetActionRunner(this, 3)
+        seventh = CoreScreenInteraction(runner0, runner1, runner2, runner3)
+        val runner4 = FacetActionRunner(this, 4)
+        val callback2 = FacetCallback(this, 2)
+        val callback3 = FacetCallback(this, 3)
+        val runner5 = FacetActionRunner(this, 5)
+        val actions = CoreSearchScreenInteraction(callback2, callback3, runner4, runner5)
+        val runner6 = FacetActionRunner(this, 6)
+        val callback0 = FacetCallback(this, 0)
+        val callback1 = FacetCallback(this, 1)
+        eighth = CoreListSearchScreenInteraction(actions, runner6, callback0, callback1)
+        // FacetViewModel reads the two interactions under these names.
+        this.controller = seventh
+        this.listSearchEvents = eighth
     }
 
     /**
@@ -295,6 +309,9 @@ class WidgetScreen : ScreenState {
         third = EventFlows.create()
         fourth = MutableStateFlow<Any?>(null)
         fifth = DetailStore(request, parameters)
+        // The shift detail's click handlers send to store (the events) and read the loaded shift from cache.
+        this.store = second
+        this.cache = fifth
         sixth = Interactions.create(fifth as BaseStore, outage, third as MutableSharedFlow<Any>)
         seventh = DetailInteractions(
             DetailRequestHandler(this, request, 0), ScreenCallback(this, 2, request),
@@ -482,21 +499,30 @@ class WidgetScreen : ScreenState {
     }
 
     /**
-     * Keeps one interaction per ConfigBuilder for the life of this instance. Lookups rely on
-     * ConfigBuilder equality.
+     * Keeps one interaction per list-search provider for the life of this instance. Lookups rely on
+     * the provider's equality.
      */
-    fun providerFor(config: ConfigBuilder): CoreScreenInteraction =
-        (sixth as LinkedHashMap<ConfigBuilder, CoreScreenInteraction>).getOrPut(config) {
-            Interactions.create(config.build(), first as OutageMonitor, second as MutableSharedFlow<Any>)
+    fun providerFor(provider: ListSearchProvider): CoreScreenInteraction =
+        (sixth as LinkedHashMap<ListSearchProvider, CoreScreenInteraction>).getOrPut(provider) {
+            Interactions.create(provider.uiState, first as OutageMonitor, second as MutableSharedFlow<Any>)
         }
 
     /**
-     * Same caching rule as providerFor, keyed by ConfigBuilder, with a separate map.
+     * Same caching rule as providerFor, keyed by the provider, with a separate map.
      */
-    fun coordinatorFor(config: ConfigBuilder): OnCallScreenInteraction =
-        (fifth as LinkedHashMap<ConfigBuilder, OnCallScreenInteraction>).getOrPut(config) {
-            Coordinators.create(config, second as MutableSharedFlow<Any>, CoordinatorCallback(10, this))
+    fun listSearchFor(provider: ListSearchProvider): CoreListSearchScreenInteraction =
+        (fifth as LinkedHashMap<ListSearchProvider, CoreListSearchScreenInteraction>).getOrPut(provider) {
+            SearchSessionFactory.buildSearchActions(provider, second as MutableSharedFlow<Any>, IdentityDefaults.defaultType)
         }
+
+    /** The cell and search box callbacks of the provider's list search (FacetCallback). */
+    fun coordinatorFor(provider: ListSearchProvider): SearchCoordinator = listSearchFor(provider).toCoordinator()
+
+    /** The provider's refresh, retry, outage link and navigation up (FacetActionRunner 0 to 3). */
+    fun searchCallbacks(provider: ListSearchProvider) = providerFor(provider).toSearchCallbacks()
+
+    /** The provider's search actions and navigation up (FacetActionRunner 4, 5 and the rest). */
+    fun selectionCallbacks(provider: ListSearchProvider): SelectionCallbacks = listSearchFor(provider).toSelectionCallbacks()
 
     /**
      * Null until the store state is TeamStateLoaded.

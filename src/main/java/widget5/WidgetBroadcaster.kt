@@ -13,7 +13,7 @@ public class WidgetBroadcaster(
   private val parameters: Parameters,
   private val appWidgetId: Int,
   private val session: UserSession,
-  private val worker: WidgetWorker,
+  private val worker: WidgetWorker<*, *>,
 ) {
 
   /** Broadcasts the update intent for the widget. */

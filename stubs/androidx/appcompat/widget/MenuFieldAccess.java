@@ -26,6 +26,11 @@ public final class MenuFieldAccess {
         return toolbar.mMenuHostHelper;
     }
 
+    /** The toolbar's action menu view (null until the toolbar has a menu). */
+    public static ActionMenuView menuView(Toolbar toolbar) {
+        return toolbar.mMenuView;
+    }
+
     /** The click listener the app set on the toolbar. */
     public static Toolbar.OnMenuItemClickListener onMenuItemClickListener(Toolbar toolbar) {
         return toolbar.mOnMenuItemClickListener;

@@ -11,6 +11,11 @@ public class c_2 extends ActionMenuPresenter {
         super(context);
     }
 
+    /** The root menu this presenter shows (BaseMenuPresenter's mMenu). */
+    public androidx.appcompat.view.menu.MenuBuilder rootMenu() {
+        return mMenu;
+    }
+
     /** showOverflowMenu */
     public boolean l() {
         return showOverflowMenu();

@@ -34,7 +34,7 @@ import muteevents.ItemParcelCreator
 import app.oncall.shifts.OnCallShiftUI
 import oncall.ui.OnCallUserCell
 import app.outage.OutageViewModel
-import app.monitor3.DetailScreen
+import app.selection2.ApplySelection as DetailScreen
 import app.oncall.outage.OutageGraphPresenter
 import outagegraphevents.GraphRefresh
 import app.servicedetail.ui.Slo

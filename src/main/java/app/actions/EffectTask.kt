@@ -72,7 +72,7 @@ class EffectTask(
                     Logger2.logWithAttributes(6, "No ActivityManager system service. Data not cleared.", null, null)
                 } else {
                     // Logging comes first because clearing user data ends the app's process.
-                    Logger2.log(6, "Application data cleared", null)
+                    Logger2.log(6, "Application data cleared", null as Map<*, *>?)
                     am.clearApplicationUserData()
                 }
                 // The wipe alert's state (wipeRequests, read as wipeStateFlow) is reset to no error

@@ -18,3 +18,7 @@ val app.oncall.schedule2.OnCallScheduleState.syncRequests: kotlinx.coroutines.fl
 fun app.search2.SearchBar.onActiveChange(active: Boolean) {
     onClick.invoke(active)
 }
+
+/** The home store's coroutine parameters (settings), the scope EffectTask's kind 16 launches the layout reset in. */
+val app.home7.HomeStore.scope: app.coroutine3.CoroutineParameters
+    get() = settings

@@ -74,7 +74,7 @@ import calls.DelayTimer;
 
 import checks.NullChecks;
 
-import cleanup.ReferenceCleaner;
+import androidx.appcompat.widget.ActionMenuView;
 
 import contentinfo.ContentInfoBuilders;
 
@@ -92,15 +92,15 @@ import loaders.Loader;
 import loaders.LoaderFactory;
 import loaders.LoaderHost;
 
-import menu.ActionMenu;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import menu.CascadePopup;
 import menu.MenuAware;
 import androidx.appcompat.view.menu.MenuBuilder;
-import menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuPresenter;
 import menu.MenuEntry;
 import menu.PendingItem;
 
-import modes.Mode;
+import screen.state.ScreenStateHolder;
 
 
 import androidx.navigation.NavOptions;
@@ -114,7 +114,7 @@ import panels.PanelCallback;
 
 import params.ParameterMap;
 
-import preferences.Settings;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 
 import processor.WireframeMapper;
 
@@ -128,8 +128,8 @@ import results.ResultKey;
 
 import screens.ScreenHost;
 
-import settings.SettingsModel;
-import settings.SettingsTransform;
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
+import settings.SettingsParser;
 
 import sinks.Sink;
 
@@ -137,16 +137,16 @@ import streams.StreamUtils;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import swipe.DismissListener;
+import com.google.android.material.behavior.SwipeDismissAccess;
 
 import app.support.holder.TaggedHolder;
 
-import tags.TagConverter;
+import com.google.firebase.crashlytics.internal.settings.DefaultSettingsParser;
 
 import tasks.ResultKeys;
 import tasks.ResultTask;
 
-import toolbar.ToolbarItem;
+import androidx.appcompat.widget.MenuFieldAccess;
 
 import viewmodel.ManagePaywallViewModel;
 
@@ -154,7 +154,7 @@ import viewmodel.ManagePaywallViewModel;
  * Multi-role adapter: {@link #kind} selects which of the implemented callbacks
  * the wrapped {@link #target} backs.
  */
-public class PatternContent implements LoaderHost, CallSource, CallFactory, ValueProvider, UrlHandler, ButtonListener, MenuHost, ContentInfoProvider, Sink, ScreenState, PanelCallback, MenuCallback, MenuAware {
+public class PatternContent implements LoaderHost, CallSource, CallFactory, ValueProvider, UrlHandler, ButtonListener, MenuHost, ContentInfoProvider, Sink, ScreenState, PanelCallback, MenuAware {
     /**
      * Fixed per constructor and never reassigned, so each method casts target to the type its
      * matching kind stored. A call that does not fit the kind fails with ClassCastException.
@@ -184,7 +184,7 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
      * complete the same continuationResult, so either outcome resumes the caller exactly once.
      */
     public Object requestReview(ConfigLoadContinuation d2) {
-        ReviewClient create = SignalHelpers.getInstance((AppActivity) this.target);
+        ReviewClient create = new ReviewClient(SignalHelpers.getInstance((AppActivity) this.target));
         NullChecks.checkExpressionValue(create, "create(...)");
         ContinuationResult continuationResult = new ContinuationResult(1, ContinuationFactory.wrap(d2));
         continuationResult.initialize();
@@ -291,15 +291,15 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
     public boolean onSubMenuSelected(MenuBuilder menuBuilder) {
         MenuBuilder menuBuilder2 = menuBuilder;
         androidx.appcompat.widget.c_2 c_2Var = (androidx.appcompat.widget.c_2) this.target;
-        // The root menu T is not forwarded to V.
-        if (menuBuilder2 == c_2Var.T) {
+        // The root menu is not forwarded to the callback.
+        if (menuBuilder2 == c_2Var.rootMenu()) {
             return false;
         }
-        ((ActionMenu) menuBuilder2).subMenuHolder.getClass();
+        ((SubMenuBuilder) menuBuilder2).getItem().getClass();
         c_2Var.getClass();
-        MenuCallback menuCallback = c_2Var.V;
+        MenuPresenter.Callback menuCallback = c_2Var.getCallback();
         if (menuCallback != null) {
-            return menuCallback.onSubMenuSelected(menuBuilder);
+            return menuCallback.onOpenSubMenu(menuBuilder);
         }
         return false;
     }
@@ -339,16 +339,16 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
      * Only settings_version 3 gets AppBootstrap; any other version falls back to defaults. A
      * missing or non-integer version throws JSONException.
      */
-    public SettingsModel parseSettings(JSONObject jSONObject) throws JSONException {
-        SettingsTransform settingsTransform;
+    public Settings parseSettings(JSONObject jSONObject) throws JSONException {
+        SettingsParser settingsTransform;
         int i = jSONObject.getInt("settings_version");
         if (i != 3) {
             Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + i + ". Using default settings values.", null);
-            settingsTransform = new StringUtils(19);
+            settingsTransform = new DefaultSettingsParser();
         } else {
             settingsTransform = new AppBootstrap();
         }
-        return settingsTransform.transform((TagConverter) this.target, jSONObject);
+        return settingsTransform.parseSettings((CurrentTimeProvider) this.target, jSONObject);
     }
 
     /**
@@ -436,7 +436,7 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
     public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         switch (this.kind) {
             case 27:
-                MenuItemListener menuItemListener = (MenuItemListener) ((ReferenceCleaner) this.target).listener;
+                ActionMenuView.OnMenuItemClickListener menuItemListener = MenuFieldAccess.onMenuItemClickListener((ActionMenuView) this.target);
                 return menuItemListener != null ? menuItemListener.onMenuItemClick(menuItem) : false;
             default:
                 ((Toolbar) this.target).getClass();
@@ -464,12 +464,12 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
 
     @Override
     public void onMenuClosed(MenuBuilder menuBuilder, boolean z) {
-        if (menuBuilder instanceof ActionMenu) {
-            ((ActionMenu) menuBuilder).presenterHolder.getPresenter().setCloseEnabled(false);
+        if (menuBuilder instanceof SubMenuBuilder) {
+            ((SubMenuBuilder) menuBuilder).getRootMenu().close(false);
         }
-        MenuCallback menuCallback = ((androidx.appcompat.widget.c_2) this.target).V;
+        MenuPresenter.Callback menuCallback = ((androidx.appcompat.widget.c_2) this.target).getCallback();
         if (menuCallback != null) {
-            menuCallback.onMenuClosed(menuBuilder, z);
+            menuCallback.onCloseMenu(menuBuilder, z);
         }
     }
 
@@ -525,39 +525,37 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
                 return;
             default:
                 Toolbar toolbar = (Toolbar) this.target;
-                androidx.appcompat.widget.c_2 c_2Var = toolbar.R.n0;
-                if (c_2Var != null && c_2Var.e()) {
+                ActionMenuView menuView = MenuFieldAccess.menuView(toolbar);
+                if (menuView.isOverflowMenuShowing()) {
                     return;
                 }
                 // A copy-on-write list can be iterated while items change it, without
                 // ConcurrentModificationException.
-                for (ToolbarItem toolbarItem : (CopyOnWriteArrayList<ToolbarItem>) toolbar.A0.T) {
-                    toolbarItem.data.refresh();
-                }
+                MenuFieldAccess.menuHostHelper(toolbar).onPrepareMenu(menuBuilder);
                 return;
         }
     }
 
     /**
-     * Returns false when s(view) rejects the view. Otherwise the view is moved one full width off
+     * Returns false when canSwipeDismissView(view) rejects the view. Otherwise the view is moved one full width off
      * screen and made transparent before the listener runs.
      */
     @Override
     public boolean onSwipeDismiss(View view) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.target;
-        if (behavior.s(view)) {
+        if (behavior.canSwipeDismissView(view)) {
             WeakHashMap entries = ViewRegistry.entries;
             // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
             boolean isRtl = view.getLayoutDirection() == 1;
-            int direction = behavior.e;
+            int direction = SwipeDismissAccess.swipeDirection(behavior);
             // Direction 0 dismisses to the start side and 1 to the end side. A 300 px view moves
             // by -300 when dismissing left, +300 otherwise.
             boolean dismissToLeft = (direction == 0 && isRtl) || (direction == 1 && !isRtl);
             view.offsetLeftAndRight(dismissToLeft ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0F);
-            DismissListener listener = behavior.b;
+            SwipeDismissBehavior.OnDismissListener listener = behavior.getListener();
             if (listener != null) {
-                listener.onDismissed(view);
+                listener.onDismiss(view);
             }
             return true;
         }
@@ -625,8 +623,8 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
     }
 
     @Override
-    public Mode getMode() {
-        return (TaggedHolder) ((ScreenHost) this.target).quaternary;
+    public ScreenStateHolder getMode() {
+        return (ScreenStateHolder) ((ScreenHost) this.target).quaternary;
     }
 
     @Override

@@ -77,6 +77,19 @@ public abstract class GraphUtils2 {
         stateHolder.setValue(hostSelection);
     }
 
+    /**
+     * The login host sheet's twin of updateHost (HostInputAction): the host, without spaces, slashes
+     * or scheme, becomes the sheet's host (its ViewState's flow, a MutableStateFlow of HostState).
+     * A preset host comes from a datacenter (HostInputAction also picks that datacenter), a custom
+     * one as typed; the sheet's state keeps only the host.
+     */
+    public static final void addHostRule(app.flow.RefreshByProviderEntryContinuation sheetState, Host host, hosts.HostPreset preset) {
+        hosts.ViewState viewState = (hosts.ViewState) sheetState.viewState;
+        String value = Mv.q_2.j0(host.value, ' ', '/');
+        String bare = Mv.q_2.N(Mv.q_2.N(value, Scheme.defaultScheme), "://");
+        ((MutableStateFlow) viewState.flow).setValue(new hosts.HostState(new Host(bare)));
+    }
+
     public static final DruidsField lastModifiedItem(Notebook notebook, Function1 function1) {
         Dv.k.g(notebook, "<this>");
         Dv.k.g(function1, "onClick");

@@ -13,7 +13,7 @@ import app.flow3.FlowHolder
 import app.login.UrlCallback
 import app.login3.LoginEventHandler
 import app.nestedscroll.Url
-import app.paging2.ScreenState
+import app.userlogin.UserLoginUi as ScreenState
 import app.userlogin.UserLoginUi
 import kotlinx.coroutines.flow.StateFlow
 

@@ -32,14 +32,14 @@ public abstract class MiscExtensions {
         return spec;
     }
 
-    public static boolean hasFlashUnit(Yd.C_2 camera) {
+    public static boolean hasFlashUnit(androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat camera) {
         Boolean hasFlashUnit;
         try {
             // A BufferUnderflowException while reading FLASH_INFO_AVAILABLE counts as no flash.
-            // The log level depends on whether y.j.a.c finds y.o_2.
-            hasFlashUnit = (Boolean) ((w.e_2) camera.S).a(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+            // The log level depends on whether the device has the flash buffer-underflow quirk.
+            hasFlashUnit = camera.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
         } catch (BufferUnderflowException e) {
-            if (y.j.a.c(y.o_2.class) != null) {
+            if (androidx.camera.camera2.internal.compat.quirk.DeviceQuirks.get(androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk.class) != null) {
                 Nw.a_2.b("FlashAvailability", String.format("Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: %s, Model: %s, API Level: %d].", Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)));
             } else {
                 Nw.a_2.d("FlashAvailability", String.format("Exception thrown while checking for flash availability on device not known to throw exceptions during this check. Please file an issue at https://issuetracker.google.com/issues/new?component=618491&template=1257717 with this error message [Manufacturer: %s, Model: %s, API Level: %d].\nFlash is not available.", Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)), e);

@@ -51,7 +51,7 @@ public abstract class NavGraphUtils {
     }
 
     /**
-     * Lookup order: each fragment up the o0 chain and the fragment its l().A returns, then the
+     * Lookup order: each fragment up the parent chain and its parent manager's primary navigation fragment, then the
      * fragment's view, then a dialog's decor view for E2.r_2 fragments. It throws if none of these
      * yields a controller.
      */
@@ -61,20 +61,20 @@ public abstract class NavGraphUtils {
             if (currentFragment instanceof U2.m_2) {
                 return ((U2.m_2) currentFragment).N();
             }
-            androidx.fragment.app.Fragment primaryNavigationFragment = currentFragment.l().A;
+            androidx.fragment.app.Fragment primaryNavigationFragment = currentFragment.getParentFragmentManager().getPrimaryNavigationFragment();
             if (primaryNavigationFragment instanceof U2.m_2) {
                 return ((U2.m_2) primaryNavigationFragment).N();
             }
-            currentFragment = currentFragment.o0;
+            currentFragment = currentFragment.getParentFragment();
         }
-        View view = fragment.y0;
+        View view = fragment.getView();
         if (view != null) {
             return Nw.a_2.e(view);
         }
         View view2 = null;
         androidx.fragment.app.DialogFragment navHostFragment = fragment instanceof androidx.fragment.app.DialogFragment ? (androidx.fragment.app.DialogFragment) fragment : null;
         if (navHostFragment != null) {
-            Dialog dialog = navHostFragment.a1;
+            Dialog dialog = navHostFragment.getDialog();
             if (dialog != null) {
                 Window window = dialog.getWindow();
                 if (window != null) {

@@ -12,7 +12,7 @@ import app.navigation6.NavigateUpHandler;
 import app.outage.CoreSelectionDependency;
 import app.paging2.CoreScreenEventHandler;
 import app.session2.DatadogContext;
-import cleanup.ReferenceCleaner;
+import app.outage.CoreSelectionStore;
 import search.ListSearchScreenViewModel;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public abstract class NavigationComposablesKt {
         NavigationUtils.addNavDestination(graphBuilder, dependencySelection.destinationUrl, content);
     }
 
-    public static final void showNavigationContent(ReferenceCleaner referenceCleaner, SnackbarHostState snackbarHostState, CoreScreenEventHandler coreScreenEventHandler, Function0 callback, Composer composer, int changed) {
+    public static final void showNavigationContent(CoreSelectionStore referenceCleaner, SnackbarHostState snackbarHostState, CoreScreenEventHandler coreScreenEventHandler, Function0 callback, Composer composer, int changed) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(346033426);
@@ -72,7 +72,7 @@ public abstract class NavigationComposablesKt {
             SnackbarComposablesKt.showContent(referenceCleaner, composerImpl, dirty & 14);
             // dirty & 1008 fits because snackbarHostState and the handler sit in the same second
             // and third slots of the callee.
-            SearchContentKt.show((ListSearchScreenViewModel) referenceCleaner.viewModel, snackbarHostState, coreScreenEventHandler, composerImpl, dirty & 1008);
+            SearchContentKt.show((ListSearchScreenViewModel) referenceCleaner.listSearch, snackbarHostState, coreScreenEventHandler, composerImpl, dirty & 1008);
         } else {
             composerImpl.skipToGroupEnd();
         }

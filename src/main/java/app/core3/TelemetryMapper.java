@@ -47,6 +47,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+import java.util.Collections;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlin.time.DurationUnit;
 
@@ -55,7 +57,7 @@ public abstract class TelemetryMapper {
      * Returns one serializer for every element of the collection, or throws IllegalStateException
      * when the elements need more than one.
      */
-    public static final KSerializer commonSerializer(Collection collection, Q.d_2 module) {
+    public static final KSerializer commonSerializer(Collection collection, SerializersModule module) {
         Iterable iterable = (Iterable) collection;
         ArrayList nonNullElements = pv.o_2.J(iterable);
         ArrayList serializers = new ArrayList<>(pv.q_2.t(nonNullElements, 10));
@@ -68,7 +70,7 @@ public abstract class TelemetryMapper {
         for (Object candidate : serializers) {
             // A name already seen makes add return false, so the first serializer for each serial
             // name is kept, in element order.
-            if (seenNames.add(((KSerializer) candidate).getDescriptor().c())) {
+            if (seenNames.add(((KSerializer) candidate).getDescriptor().getSerialName())) {
                 selected.add(candidate);
             }
         }
@@ -79,7 +81,7 @@ public abstract class TelemetryMapper {
             StringBuilder builder = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
             ArrayList names = new ArrayList<>(pv.q_2.t(selected, 10));
             for (KSerializer candidate : (ArrayList<KSerializer>) selected) {
-                names.add(candidate.getDescriptor().c());
+                names.add(candidate.getDescriptor().getSerialName());
             }
             throw new IllegalStateException(builder.append(names).toString().toString());
         }
@@ -160,7 +162,7 @@ public abstract class TelemetryMapper {
      * Chooses by runtime value: null, List, arrays, Set and Map are built from their elements. Any
      * other value is looked up in module first, then through Qr.B4_2.c.
      */
-    public static final KSerializer serializerFor(Object value, Q.d_2 module) {
+    public static final KSerializer serializerFor(Object value, SerializersModule module) {
         Dv.k.g(module, "module");
         if (value == null) {
             return a.a_2.c(tw.r0_2.a);
@@ -179,7 +181,7 @@ public abstract class TelemetryMapper {
             return a.a_2.b(commonSerializer((Collection) map.keySet(), module), commonSerializer(map.values(), module));
         } else {
             // The module lookup comes first, so a serializer registered there wins over Qr.B4_2.c.
-            KSerializer module2 = Q.d_2.g(module, Dv.z_2.a(value.getClass()));
+            KSerializer module2 = module.getContextual(Dv.z_2.a(value.getClass()), Collections.emptyList());
             if (module2 == null) {
                 module2 = Qr.B4_2.c(Dv.z_2.a(value.getClass()));
             }
@@ -193,17 +195,17 @@ public abstract class TelemetryMapper {
      * the class, then Qr.B4_2.c. The last two are wrapped with a.a_2.c when kotlinType.isMarkedNullable() is
      * true.
      */
-    public static final KSerializer serializerForType(Q.d_2 _this, Lu.a_2 tInfo) {
+    public static final KSerializer serializerForType(SerializersModule _this, io.ktor.util.reflect.TypeInfo tInfo) {
         KSerializer baseSerializer2;
         Dv.k.g(_this, "<this>");
         Dv.k.g(tInfo, "typeInfo");
-        kotlin.reflect.KType kotlinType = tInfo.b;
+        kotlin.reflect.KType kotlinType = tInfo.getKotlinType();
         // A null from C4_2.b falls through to the class lookup.
         if (kotlinType != null && (baseSerializer2 = kotlinType.getArguments().isEmpty() ? null : Qr.C4_2.b(_this, kotlinType, false)) != null) {
             return baseSerializer2;
         }
-        KClass kClass = tInfo.a;
-        KSerializer baseSerializer3 = Q.d_2.g(_this, kClass);
+        KClass kClass = tInfo.getType();
+        KSerializer baseSerializer3 = _this.getContextual(kClass, Collections.emptyList());
         if (baseSerializer3 != null) {
             return kotlinType != null && kotlinType.isMarkedNullable() ? a.a_2.c(baseSerializer3) : baseSerializer3;
         }

@@ -59,7 +59,7 @@ import incidentedit.IncidentFieldsSnapshot
 import incident.ui.ErrorItem
 import incidentform.FieldHeader
 import incident.ui.FieldOrderComparator
-import app.incident10.FieldState
+import incident.ui.FieldItem as FieldState
 import incidentform.FieldsConfigFailed
 import incidentform.FieldsConfigLoaded
 import incidentform.FieldsConfigLoading

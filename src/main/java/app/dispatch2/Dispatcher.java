@@ -328,6 +328,9 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
     public Object scrollEvents;
     public Object flow;
 
+    /** The login screen's (kind 6) host choice and auth service, a CallState of kind LOGIN (holder). */
+    public Object services;
+
     // Selects which of the merged roles this instance plays.
     public final int kind;
 
@@ -1101,6 +1104,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
     public Dispatcher(CallState callState, ValueWriter valueWriter, UserLoginScreenInteraction userLoginScreenInteraction, MutableSharedFlow coroutineScopeSource, CallState callState2) {
         this.kind = 6;
         this.holder = callState;
+        this.services = callState;
         this.delegate = valueWriter;
         this.extra = coroutineScopeSource;
         this.result = callState2;

@@ -42,7 +42,7 @@ import app.coroutine3.CoroutineParameters;
 
 import app.handlers2.ActionHandler;
 
-import app.dispatching.ActionDispatcher;
+import app.store.StoreSource;
 
 import app.servicedetail.DetailFlowCollector;
 
@@ -77,6 +77,7 @@ import notifications2.UserSession;
 import app.home6.HomeEntryRepository;
 
 import app.layout.ViewMode;
+import app.logsource.LogSource;
 
 import app.facet.config.FacetViewModel;
 
@@ -118,7 +119,7 @@ import welbefen.WelbeFenController;
 
 import app.facet.config.FacetScreenModel;
 
-import app.pages.PrimaryListState;
+import app.facet9.FacetSelectionStore;
 
 
 import app.checks.Args;
@@ -187,8 +188,9 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         Args.checkNotNull(numberFormatter, "numberFormatter");
         Args.checkNotNull(homeStorage, "homeStorage");
         this.homeStorage = homeStorage;
-        // Starts in ViewMode.Standard. Both LogsViewModels and pageState receive this same stream.
-        this.uiState = FlowUtils.createMutable(ViewMode.Standard);
+        // The selected log source, starting at Standard (LogsViewModel reads it as its logSource).
+        // Both LogsViewModels and pageState receive this same stream.
+        this.uiState = FlowUtils.createMutable(LogSource.Standard);
         this.coroutineScopeProvider = GraphUtils.createLifecycleState(this);
         this.listener = new PatternContent(0, this);
         this.eventBuffer = new ServiceHolder(14);
@@ -241,9 +243,9 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         CoroutineScope providerScope = this.coroutineScopeProvider.scope;
         app.common.bridge.ScannerCallHolder selectionStore = (app.common.bridge.ScannerCallHolder) this.timeRangeController.selections;
         ScreenStateHolder sssViewModel = new ScreenStateHolder(this.timeSelectionState, selectionStore, providerScope);
-        PrimaryListState primaryList = (PrimaryListState) this.casViewVm.primary;
+        FacetSelectionStore primaryList = (FacetSelectionStore) this.casViewVm.primary;
         ActionHandler eventHandler = new ActionHandler(destination, this, providers, 20);
-        ActionDispatcher dispatchFn = new ActionDispatcher(this.coroutineScopeProvider, primaryList, eventHandler);
+        StoreSource dispatchFn = new StoreSource(this.coroutineScopeProvider, primaryList, eventHandler);
         // Loading goes through ProvidersLoader over the same providers bundle that the handlers
         // receive.
         UrlStateStore urlStateStore = StoreFactory.create(this.coroutineScopeProvider, new ProvidersLoader(providers, null),
@@ -296,16 +298,16 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         // Takes the state of both LogsViewModels, so it is built after them.
         this.pageState = new StateHolder(outage, destination, this.uiState, eventsContext, patternsContext,
                 facetsController, pageScopeProvider);
-        MultiRoleHolder searchHistorySharedState = TimeSelectionNav.createSearchHistory(application);
+        MultiRoleHolder searchHistorySharedState = TimeSelectionNav.createTimeFormatFactory(application);
         FacetSavedViewButtonUI welbeFenUIState = new FacetSavedViewButtonUI("Saved Views");
-        CoreScreenInteraction coreScreenInteraction = (CoreScreenInteraction) stateHolder.interaction;
-        CoreListSearchScreenInteraction searchInteraction = (CoreListSearchScreenInteraction) stateHolder.searchInteraction;
-        FacetListMapper facetListMapper = (FacetListMapper) stateHolder.handler;
-        FacetValuesScreenInteraction facetValuesInteraction = new FacetValuesScreenInteraction(facetListMapper,
+        CoreScreenInteraction coreScreenInteraction = (CoreScreenInteraction) stateHolder.presenter;
+        CoreListSearchScreenInteraction searchInteraction = (CoreListSearchScreenInteraction) stateHolder.interactor;
+        FacetValuesScreenInteraction facetListMapper = (FacetValuesScreenInteraction) stateHolder.viewState;
+        FacetListMapper facetValuesInteraction = new FacetListMapper(facetListMapper,
                 errorFormatter, coreScreenInteraction, searchInteraction);
         CallState timeRangeSubState = (CallState) timeRangeController.subState;
         LogsViewModel logsViewModel2 = this.logsViewModel2;
-        DetailPresenter detailPresenter = UiFactoryAndSyntheticsParser.createPresenter(facetsController, logsController,
+        DetailPresenter detailPresenter = UiFactoryAndSyntheticsParser.createFacetScreen(facetsController, logsController,
                 null, null, errorFormatter, numberFormatter, searchHistorySharedState, null, timeRangeSubState,
                 welbeFenUIState, facetValuesInteraction, this.timeSelectionState2, false, 4236);
         LogsOverviewScreenTabInteraction patternsTabInteraction =
@@ -317,7 +319,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         // Both tab interactions have one type, so swapping events and patterns here still
         // compiles. Keep the events-then-patterns order.
         this.navigationFlow = GraphUtils.bindUiState(pageState, new LogsOverviewReducer(showHeader, this.listener,
-                eventsTabInteraction, patternsTabInteraction, (TabClickInteraction) pageState.handler,
+                eventsTabInteraction, patternsTabInteraction, (TabClickInteraction) pageState.viewState,
                 (LogsUiFactory) logsViewModel.listState, (LogPatternsUiFactory) logsViewModel2.listState,
                 detailPresenter));
         // Collection is launched last, after every field is assigned, because the collectors are

@@ -16,7 +16,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Unit;
 
-import collections.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 
 import com.datadog.log.pattern.LogPattern;
 import com.datadog.url.Url;
@@ -35,7 +35,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import serial.internal.Collections2;
 
-import navigation.ConfigUpdate;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 import paths.StringBuilders;
@@ -84,12 +84,12 @@ public final class LogPatternUrlDispatch extends SuspendLambda implements Functi
             LogPatternClick logPatternClick = (LogPatternClick) action;
             AppRouter sdk = this.sdk;
 
-            ConfigUpdate mainNavigator = sdk.navController;
+            NavHostController mainNavigator = sdk.navController;
             LogPattern logPattern = logPatternClick.pattern;
 
 
 
-            NavBackStackEntry batch = mainNavigator.getEventBatch();
+            NavBackStackEntry batch = mainNavigator.getCurrentBackStackEntry();
             // With no current event batch, the pattern is not stored, but navigation below still
             // happens.
             SavedStateHandle config = batch != null ? batch.getSavedStateHandle() : null;
@@ -101,7 +101,7 @@ public final class LogPatternUrlDispatch extends SuspendLambda implements Functi
             if (config != null) {
                 // This runs before navigate(), so the pattern is attached to the entry current at
                 // click time, under the key "LOG_PATTERN".
-                config.d(JsonStream.json.encode(LogPattern.Companion.serializer(), logPattern), "LOG_PATTERN");
+                config.set("LOG_PATTERN", JsonStream.json.encode(LogPattern.Companion.serializer(), logPattern));
 
             }
 
@@ -110,14 +110,14 @@ public final class LogPatternUrlDispatch extends SuspendLambda implements Functi
             Url url = logPatternClick.shareUrl;
             QueryNavigator queryNavigator = sdk.notebookRouter;
 
-            MutableItemList query = SoldeZo.createMapBuilder();
+            ListBuilder query = SoldeZo.createMapBuilder();
             QueryParameterCollector collector = new QueryParameterCollector(query);
-            // The share URL's whole query string is encoded and carried as one parameter under
-            // QUERY_KEY. A URL without a query passes null.
-            String rawQuery = url.query;
+            // The whole share URL is encoded and carried as one parameter under QUERY_KEY (the
+            // detail route's matcher decodes it back into a Url).
+            String rawQuery = url.raw;
             String encodedQuery = rawQuery != null ? UrlEncoding.encode(rawQuery) : null;
             collector.add(LogPatternDetailRouteMatcher.QUERY_KEY, encodedQuery);
-            MutableItemList builtQuery = SoldeZo.build(query);
+            ListBuilder builtQuery = SoldeZo.build(query);
             // The path is exactly two segments: the route's SEGMENT followed by the encoded
             // pattern id.
             PathElement[] elements = new PathElement[2];

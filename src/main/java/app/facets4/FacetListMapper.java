@@ -4,19 +4,20 @@ import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
-import app.core.CoreInteraction;
+import app.paging2.CoreScreenInteraction;
+import app.coroutines3.Mapper;
 import app.outage.StateMapper;
 import app.result.ErrorMessageMapper;
-import app.facetlist.FacetListContent;
-import app.facetlist.FacetListItem;
-import app.facetsearch.FacetsInteraction;
+import app.facet6.FacetListSearchState;
+import app.facet6.FacetItem;
+import app.facetvalues.FacetValuesScreenInteraction;
 import facets.FacetGroupScreenState;
-import app.list.CoreListMapper;
-import app.listitem.SelectableItem;
-import app.listsearch.ListSearchInteraction;
-import app.searchbar.SearchBarAction;
-import app.searchbar.SearchBarInteraction;
-import app.topbar.SearchTopBar;
+import dashboard.detail.facets.FacetSelectionDelegate;
+import app.facet3.FacetSelection;
+import search.CoreListSearchScreenInteraction;
+import facetui.FacetAction;
+import app.facet11.Interaction;
+import header.ListSearchHeader;
 
 import com.datadog.facet.Facet;
 
@@ -24,13 +25,13 @@ import dashboard.widget.scaffold.CoreListSearchFactory;
 
 import facet.FacetUtils;
 
-public final class FacetListMapper implements StateMapper {
-    public final FacetsInteraction facetsInteraction;
+public final class FacetListMapper implements Mapper {
+    public final FacetValuesScreenInteraction facetsInteraction;
     public final ErrorMessageMapper errorFormatter;
-    public final CoreInteraction coreInteraction;
-    public final ListSearchInteraction listSearchInteraction;
+    public final CoreScreenInteraction coreInteraction;
+    public final CoreListSearchScreenInteraction listSearchInteraction;
 
-    public FacetListMapper(FacetsInteraction facetsInteraction, ErrorMessageMapper errorFormatter, CoreInteraction coreInteraction, ListSearchInteraction listSearchInteraction) {
+    public FacetListMapper(FacetValuesScreenInteraction facetsInteraction, ErrorMessageMapper errorFormatter, CoreScreenInteraction coreInteraction, CoreListSearchScreenInteraction listSearchInteraction) {
         this.facetsInteraction = facetsInteraction;
         this.errorFormatter = errorFormatter;
         this.coreInteraction = coreInteraction;
@@ -43,7 +44,7 @@ public final class FacetListMapper implements StateMapper {
      * name "host" with display "Host" gives "host (Host)". The id is the display name for facets
      * with a source, and the path otherwise.
      */
-    public static FacetListItem buildFacetItem(Facet facet, boolean selected, Function1 onClick) {
+    public static FacetItem buildFacetItem(Facet facet, boolean selected, Function1 onClick) {
         String prefix = facet.name;
         String displayName = FacetUtils.displayName(facet);
         String fullTitle = (displayName != null) ? (prefix + " (" + displayName + ")") : prefix;
@@ -52,12 +53,12 @@ public final class FacetListMapper implements StateMapper {
         // null.
         if (itemId == null) itemId = facet.path;
 
-        return new FacetListItem(new SelectableItem(itemId, fullTitle, null, null, selected, onClick));
+        return new FacetItem(new FacetSelection(itemId, fullTitle, null, null, selected, onClick));
     }
 
 
-    public FacetListContent mapState(FacetGroupScreenState state) {
-        SearchBarInteraction interactionParams = new SearchBarInteraction(
+    public FacetListSearchState mapState(FacetGroupScreenState state) {
+        Interaction interactionParams = new Interaction(
                 facetsInteraction.onClickApply,
                 facetsInteraction.onClickClear,
                 facetsInteraction.onClickNavigationUp,
@@ -66,8 +67,8 @@ public final class FacetListMapper implements StateMapper {
                 facetsInteraction.onSearchState
         );
 
-        SearchTopBar rightButtonMapper = new SearchTopBar(
-                !k.b(state.pending, state.applied) ? SearchBarAction.Apply : k.b(state.pending, state.applied) ? SearchBarAction.Clear : null,
+        ListSearchHeader rightButtonMapper = new ListSearchHeader(
+                !k.b(state.pending, state.applied) ? FacetAction.Apply : k.b(state.pending, state.applied) ? FacetAction.Clear : null,
                 interactionParams,
                 "Search facets",
                 "Group by",
@@ -77,11 +78,11 @@ public final class FacetListMapper implements StateMapper {
         // Captures this mapper and the whole state for the list part.
         StateMapper listPartMapper = new StateMapper(this, 9, state);
 
-        CoreListMapper innerMapper = CoreListSearchFactory.createCoreListSearch(errorFormatter, rightButtonMapper, coreInteraction, listSearchInteraction, "No facets found", listPartMapper, null, null, null, 1984);
+        FacetSelectionDelegate innerMapper = CoreListSearchFactory.createCoreListSearch(errorFormatter, rightButtonMapper, coreInteraction, listSearchInteraction, "No facets found", listPartMapper, null, null, null, 1984);
 
         // Only state.listSearch is mapped by the inner mapper. Selection status reaches the UI only
         // through the top bar built above.
-        return new FacetListContent(innerMapper.mapState(state.listSearch));
+        return new FacetListSearchState(innerMapper.mapState(state.listSearch));
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class FacetListMapper implements StateMapper {
     }
 
     /** buildFacetItem under the name its callers use. */
-    public static FacetListItem toFacetItem(Facet facet, boolean selected, Function1 onClick) {
+    public static FacetItem toFacetItem(Facet facet, boolean selected, Function1 onClick) {
         return buildFacetItem(facet, selected, onClick);
     }
 }

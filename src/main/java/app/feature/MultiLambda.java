@@ -53,6 +53,11 @@ import com.datadog.url.query.QueryParameters;
 import com.datadog.user.User;
 
 import common.StdHelpers;
+import hash.HashUtils;
+import app.referrer.ReferrerQueryKt;
+import app.services.ServicesDestination;
+import app.services.ServicesDestinationProvider;
+import com.datadog.url.query.QueryParameterSink;
 
 import core.UnitValue;
 import kotlin.Pair;
@@ -1021,36 +1026,36 @@ public final class MultiLambda implements UnaryCallback {
                     }
                     return result;
                 }
-            // Any kind outside 0 to 28 lands here. A wrong kind builds service query parameters
-            // instead of failing, unless the receiver or payload cast throws.
+            // Kind 29 (and any kind outside 0 to 28): the services list link's query, over the
+            // ServicesDestination (receiver) and its ServicesDestinationProvider's keys (payload).
             default:
                 {
                     QueryParameterScope scope = (QueryParameterScope) argument;
                     NullChecks.checkParameter(scope, "$this$buildQueryParameters");
                     // The time range goes first, in start and end form.
                     TimeRangeFormat format = TimeRangeFormat.StartEnd;
-                    ServiceQueryArgs queryArgs = (ServiceQueryArgs) receiver;
+                    ServicesDestination queryArgs = (ServicesDestination) receiver;
                     TimeRangeParams.append(scope, format, queryArgs.timeRange);
-                    ServiceQueryKeys keys = (ServiceQueryKeys) payload;
-                    Map filters = queryArgs.filters;
+                    ServicesDestinationProvider keys = (ServicesDestinationProvider) payload;
+                    Map filters = queryArgs.facets;
                     // Environment and primary tag are sent only when filters exist, and then only
                     // the first value under "env" and under "primary_tag".
                     if (filters != null) {
                         Facet environmentFacet = ServiceFacets.environment;
-                        List envValues = (List) StdHelpers.lookup("env", filters);
+                        List envValues = (List) HashUtils.lookup("env", filters);
                         if (envValues != null) {
                             FacetValue value = (FacetValue) ListExtensions.firstOrNull(envValues);
                             if (value != null) {
-                                String envKey = keys.envKey;
+                                String envKey = keys.envParam;
                                 String text = value.text();
                                 ((QueryParameters) scope).add(envKey, text);
                             }
                         }
-                        List primaryTagValues = (List) StdHelpers.lookup("primary_tag", filters);
+                        List primaryTagValues = (List) HashUtils.lookup("primary_tag", filters);
                         if (primaryTagValues != null) {
                             FacetValue value = (FacetValue) ListExtensions.firstOrNull(primaryTagValues);
                             if (value != null) {
-                                String primaryTagKey = keys.primaryTagKey;
+                                String primaryTagKey = keys.hostGroupParam;
                                 String text = value.text();
                                 ((QueryParameters) scope).add(primaryTagKey, text);
                             }
@@ -1058,15 +1063,15 @@ public final class MultiLambda implements UnaryCallback {
                     }
                     // The time selection is appended with refresh paused.
                     RefreshMode paused = RefreshMode.Paused;
-                    TimeSelectionParams.append(scope, queryArgs.timeSelection, paused);
+                    TimeSelectionParams.append(scope, queryArgs.timeSelectionType, paused);
                     String query = queryArgs.query;
-                    // A null query leaves the parameter out. Extras are appended last, after every
-                    // named key.
+                    // A null query leaves the parameter out. The referrer is appended last, after
+                    // every named key.
                     if (query != null) {
-                        String queryKey = keys.queryKey;
+                        String queryKey = keys.queryParam;
                         ((QueryParameters) scope).add(queryKey, query);
                     }
-                    ExtraParams.append(scope, queryArgs.extra);
+                    ReferrerQueryKt.addReferrer((QueryParameterSink) scope, queryArgs.referrer);
                     return unit;
                 }
         }

@@ -78,6 +78,9 @@ public final class CallState implements ScreenState {
     /** The kind of the time selection screen's interaction (the picker and the selection clicks). */
     public static final int TIME_SELECTION_INTERACTION = 34;
 
+    /** The kind of the login screen's host choice and auth service (the login Dispatcher's CallState). */
+    public static final int LOGIN = 35;
+
     public final int kind;
 
     // Date and time picker state (FragmentManager, kind).
@@ -193,6 +196,10 @@ public final class CallState implements ScreenState {
     public Object homeEntry;
     /** The reload requests (Refresh when the screen starts, ErrorState2 on retry); events holds the same channel. */
     public Object updates;
+
+    // Login screen (kind LOGIN): the host choice in state, and the auth service.
+    /** The login's auth service (the ServiceHolder whose attempts start a sign-in, ShowLoginEventsAction). */
+    public Object authService;
 
     /** The state of the date picker (kind 19) or the time picker (kind 20) shown in manager. */
     public CallState(FragmentManager manager, int kind) {
@@ -416,6 +423,16 @@ public final class CallState implements ScreenState {
         MutableSharedFlow reloads = FacetSupport.createDropOldestChannel();
         this.updates = reloads;
         this.events = reloads;
+    }
+
+    /**
+     * The login screen's host choice and auth service (kind LOGIN): state is the app.hosts.ViewState whose
+     * selection GraphUtils2.updateHost sets; authService gives the sign-in attempts (null while there is none).
+     */
+    public CallState(app.hosts.ViewState hostState, Object authService) {
+        this.kind = LOGIN;
+        this.state = hostState;
+        this.authService = authService;
     }
 
     /** The filter's status checkboxes: Alert, Warn, Ok and NoData, as CheckedChangeListener reads them. */

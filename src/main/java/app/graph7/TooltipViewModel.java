@@ -25,7 +25,7 @@ import app.core3.FacetSupport;
  * All flows are wired once in the constructor. The order matters because later steps read fields
  * assigned by earlier ones.
  */
-public final class TooltipViewModel implements LinkRouter {
+public final class TooltipViewModel implements TranslatableGraph {
 
     @NotNull
     public final MutableSharedFlow parametersState;
@@ -94,5 +94,15 @@ public final class TooltipViewModel implements LinkRouter {
 
         Flow adaptedFlow  = x_2.q(new FlowOperatorAdapter(combinedWithLoad, 6));
         this.uiState   = new FlowOperatorAdapter(adaptedFlow, 11);
+    }
+
+    /**
+     * The graph's horizontal tooltip scroll (GraphInteraction.onScrollTooltipHorizontally, which
+     * createMetricsPipeline binds to this): each offset goes to parametersState, the events the
+     * stats collector (GraphStatsCollector, mode 0) folds into the series the tooltip shows.
+     */
+    @Override
+    public final void translate(double offset) {
+        this.parametersState.tryEmit(Double.valueOf(offset));
     }
 }

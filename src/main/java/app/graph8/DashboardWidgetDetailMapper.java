@@ -1,10 +1,10 @@
 package app.graph8;
 
-import app.actions.ClickAction;
+import app.dashboard2.DashboardComponentFactory;
 import dashboard.widgetdetail.DashboardWidgetDetailMainState;
 import dashboard.widgetdetail.DashboardWidgetDetailScreenInteraction;
 import dashboard.widgetdetail.DashboardWidgetDetailScreenState;
-import app.dashboard.widgetdetail.NavigateUpAction;
+import dashboard.widgetdetail.DashboardActions;
 import icons.ColorPalette;
 import icons.ImageModel;
 import app.design.ImageType;
@@ -62,10 +62,10 @@ public final class DashboardWidgetDetailMapper implements Mapper {
         ComponentSize componentSize = ComponentSize.Small;
         ImageType imageType = ImageType.INSTANCE;
         DashboardWidgetDetailScreenInteraction interaction = this.interaction;
-        ClickAction addWidget = interaction.addWidget;
+        DashboardComponentFactory addWidget = interaction.onClickAddWidget;
         ImageModel imageModel = new ImageModel(imageType, addWidget, false, "AddWidgetIcon", null, 20);
         IconItem iconItem = new IconItem(imageModel);
-        NavigateUpAction navigateUp = interaction.navigateUp;
+        DashboardActions navigateUp = interaction.onClickNavigationUp;
         ColorPalette colorPalette = ColorPalette.INSTANCE;
         NavigationUpItem navigationUpItem = new NavigationUpItem(navigateUp, colorPalette);
         DashboardWidgetDetailMainState mainState = state.main;
@@ -83,16 +83,16 @@ public final class DashboardWidgetDetailMapper implements Mapper {
         TopBarItem[] items = {iconItem};
         TopBarMenu topBarMenu = new TopBarMenu(items);
         TopBarState topBarState = new TopBarState(navigationUpItem, headerParams, componentSize, topBarMenu, null, false, null, 112);
-        GraphUi graphUI = this.widgetMapper.toGraphUi(state.widget);
+        GraphUi graphUI = this.widgetMapper.toGraphUi(state.graph);
         TimeControllerScreenState timeControllerState = state.timeController;
-        Instant instant = timeControllerState.selection.instant;
-        TimeRange timeRange = timeControllerState.range.timeRange;
+        Instant instant = timeControllerState.applied.now;
+        TimeRange timeRange = timeControllerState.applied.range;
         // The range text depends on both the selected range and the selected instant.
         DateTimeFormats dateTimeFormats = this.rangeFormatter.formatRange(timeRange, instant);
-        boolean enabled = timeControllerState.options.enabled;
-        TimeControllerInteraction timeControllerInteraction = interaction.timeController;
-        TimeSelectionToggle toggle = timeControllerInteraction.toggle;
-        TimeController timeController = TimeControllerModels.create(instant, timeRange, dateTimeFormats, enabled, true, false, false, interaction.timeControllerListener, null, false, timeControllerInteraction.callbacks, toggle, 26312);
+        boolean enabled = timeControllerState.applied.isPinned;
+        TimeControllerInteraction timeControllerInteraction = interaction.time;
+        TimeSelectionToggle toggle = timeControllerInteraction.prevTime;
+        TimeController timeController = TimeControllerModels.buildTimeControllerModel(instant, timeRange, dateTimeFormats, enabled, true, false, false, interaction.onClickDuration, null, false, timeControllerInteraction.nextTime, toggle, 26312);
         DashboardWidgetDetail dashboardWidgetDetail = mainState.detail;
         DashboardWidgetDetail.QueryValue queryValue;
         if (dashboardWidgetDetail instanceof DashboardWidgetDetail.QueryValue) {

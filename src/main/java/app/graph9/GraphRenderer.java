@@ -1,7 +1,7 @@
 package app.graph9;
 
 import androidx.compose.ui.unit.Density;
-import D1.t_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import Dv.k;
 
@@ -11,7 +11,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import androidx.compose.ui.graphics.u_2;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import app.oncall.outage.AreaStyle;
 import chart.AxisTextSize;
@@ -70,7 +70,7 @@ public abstract class GraphRenderer {
         // negative.
         Bitmap bitmap = Bitmap.createBitmap(Fv.a_2.h(globalGraphWindow.width), Fv.a_2.h(globalGraphWindow.height), Bitmap.Config.ARGB_8888);
         k.f(bitmap, "createBitmap(...)");
-        S0.a_2 drawScope = new S0.a_2();
+        CanvasDrawScope drawScope = new CanvasDrawScope();
         Canvas canvas = new Canvas(bitmap);
         Canvas emptyCanvas = androidx.compose.ui.graphics.c_2.a;
         androidx.compose.ui.graphics.AndroidCanvas composeCanvas = new androidx.compose.ui.graphics.AndroidCanvas();
@@ -79,17 +79,17 @@ public abstract class GraphRenderer {
         // height's in the low 32. The mask stops the height's sign bit from filling the high half.
         // For example, 100f and 50f give 0x42C8000042480000.
         long size = (long) Float.floatToRawIntBits(globalGraphWindow.floatWidth) << 32 | Float.floatToRawIntBits(globalGraphWindow.floatHeight) & 0xffffffffL;
-        t_2 layoutDirection = t_2.Ltr;
-        S0.a_2.a_3 drawParams = drawScope.R;
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        CanvasDrawScope.DrawParams drawParams = drawScope.getDrawParams();
         // Remember the current draw parameters so they can be restored after drawing
-        Density previousDensity = drawParams.a;
-        t_2 previousLayoutDirection = drawParams.b;
-        u_2 previousCanvas = drawParams.c;
-        long previousSize = drawParams.d;
-        drawParams.a = density;
-        drawParams.b = layoutDirection;
-        drawParams.c = composeCanvas;
-        drawParams.d = size;
+        Density previousDensity = drawParams.getDensity();
+        LayoutDirection previousLayoutDirection = drawParams.getLayoutDirection();
+        androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.getCanvas();
+        long previousSize = DrawParamsSize.getSize(drawParams);
+        drawParams.setDensity(density);
+        drawParams.setLayoutDirection(layoutDirection);
+        drawParams.setCanvas(composeCanvas);
+        DrawParamsSize.setSize(drawParams, size);
         // save() is called before the sprites are drawn and restore() after them; keep the two calls in
         // this order around the loop.
         composeCanvas.save();
@@ -99,10 +99,10 @@ public abstract class GraphRenderer {
         }
         composeCanvas.restore();
         // Puts back the four values saved above, in the same fields.
-        drawParams.a = previousDensity;
-        drawParams.b = previousLayoutDirection;
-        drawParams.c = previousCanvas;
-        drawParams.d = previousSize;
+        drawParams.setDensity(previousDensity);
+        drawParams.setLayoutDirection(previousLayoutDirection);
+        drawParams.setCanvas(previousCanvas);
+        DrawParamsSize.setSize(drawParams, previousSize);
         return bitmap;
     }
 

@@ -138,7 +138,7 @@ class MonitorStateStore(
             val onCallEnabled = config.onCallEnabled
             val addOnCall = onCallEnabled && list.none { it.id == RecentKind.OnCall }
             val list3 = if (list.isEmpty()) {
-                TabsFactory.buildTabs(teamsEnabled, onCallEnabled)
+                TabsFactory.b(teamsEnabled, onCallEnabled) as List<HomeModule>
             } else {
                 // With neither addition needed, this builds an empty list and nothing is saved.
                 buildList<HomeModule> {

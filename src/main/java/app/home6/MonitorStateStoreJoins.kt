@@ -35,3 +35,11 @@ internal val HomeDependency.monitorsSource
 /** Where the ordered home modules are saved (the home storage). */
 internal val HomeDependency.modulesStore
     get() = homeStorage
+
+/** A home module with no metadata, in the four-argument form the Kotlin callers build it with. */
+internal fun HomeModule(
+    id: app.home2.RecentKind,
+    index: Int,
+    isEnabled: Boolean,
+    entryType: app.home2.EntryType,
+): app.home2.HomeModule = app.home2.HomeModule(id, index, isEnabled, entryType, null as String?)

@@ -1195,7 +1195,7 @@ public final class SwitchLambda implements Function1 {
                 // screen at click time.
                 TracesScreenState stateSnapshot = (TracesScreenState) ((StateHolder) viewModel.statePresenter.state.flow)
                         .getValue();
-                ErrorMarker spansData = stateSnapshot.content.spans.data;
+                ErrorMarker spansData = stateSnapshot.core.list.data;
                 SpanPage page;
                 // Screen data that is not a SpanPage, for example while spans are loading or
                 // failed, makes this a no-op.
@@ -1229,18 +1229,18 @@ public final class SwitchLambda implements Function1 {
                             }
                         }
                         Object match = null;
-                        // The first span whose id equals traceId wins. If no span matches, no
+                        // The first span whose trace id equals traceId wins. If no span matches, no
                         // event is emitted and the call still returns normally.
                         for (Object span : CollectionUtils2.flatten(groupSpans)) {
-                            if (Objects.equals(((TraceSpan) span).id, traceId)) {
+                            if (Objects.equals(((TraceSpan) span).traceId, traceId)) {
                                 match = span;
                                 break;
                             }
                         }
                         TraceSpan matchingSpan = (TraceSpan) match;
                         if (matchingSpan != null) {
-                            MutableSharedFlow events = viewModel.events;
-                            String spanId = matchingSpan.id;
+                            MutableSharedFlow events = viewModel.clock;
+                            String spanId = matchingSpan.traceId;
                             events.tryEmit(new OnClickTrace(spanId));
                         }
                         return unitResult;

@@ -39,7 +39,7 @@ internal fun buildLoginState(
  * Pure Compose Login screen
  */
 @Composable
-private fun LoginScreen(
+fun LoginScreen(
     dependencyContainer: AppDependencies,
     navBackStackEntry: NavBackStackEntry,
     destination: UserLoginDestination,

@@ -9,7 +9,7 @@ import app.core3.LoginScreens
 import app.di.AppDependencies
 import app.flow3.FlowHolder
 import app.login2.UserLoginDestination
-import app.paging2.ScreenState
+import app.userlogin.UserLoginUi
 import com.datadog.oauth.token.OAuthTokens
 import com.datadog.url.host.Host
 import io.ktor.client.HttpClient
@@ -54,7 +54,7 @@ fun AuthNavigator.navigateToQRCodeScanner(host: Host) = openHostLogout(host)
 
 /** [LoginScreens]'s VersionInfoScreen with the state as an argument. */
 @Composable
-fun LoginScreens.Companion.VersionInfoScreen(loginState: StateFlow<ScreenState>) {
+fun LoginScreens.Companion.VersionInfoScreen(loginState: StateFlow<UserLoginUi>) {
     with(LoginScreens) { loginState.VersionInfoScreen() }
 }
 

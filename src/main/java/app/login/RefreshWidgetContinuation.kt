@@ -2,14 +2,15 @@ package app.login
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import app.actions.SearchScreenFunctionAdapter
 import app.config.ConfigBuilder
 import app.core3.IncidentMapper
 import app.datacenter.Datacenter
 import app.flow3.FlowHolder
 import app.login2.UserLoginDestination
-import app.paging2.ScreenState
 import app.sso.FormKind
+import app.userlogin.UserLoginUi
 import com.datadog.oauth.OAuthActivity
 import kotlinx.coroutines.flow.StateFlow
 import oauth.ActivityCompanion
@@ -22,10 +23,9 @@ import oauth.ActivityCompanion
  *
  * voiceState holds the sign-in result: the OAuth activity's result is read by the activity's
  * result parser (function reference 6 of SearchScreenFunctionAdapter) and sent to its flow as an
- * outcome. loginState (the screen's state, the login screen's Dispatcher) and qrSession (the
- * screen's events, a ConfigBuilder over that Dispatcher) need the login kind of the merged
- * Dispatcher, CallState and ValueWriter classes, which the tree doesn't show being built: they
- * are not written yet and say so when read.
+ * outcome. loginState (the screen's state, what LoginStateMapper makes of the login state) and
+ * qrSession (the screen's events, a ConfigBuilder over the login kind of Dispatcher) come from the
+ * screen's [LoginScreenModel], built over the destination (the default one when there is none).
  */
 open class RefreshWidgetContinuation(
     application: Application,
@@ -45,12 +45,12 @@ open class RefreshWidgetContinuation(
         )
     )
 
-    val loginState: StateFlow<ScreenState> by lazy { notWritten("loginState") }
+    private val model: LoginScreenModel =
+        LoginScreenModel(info ?: defaultDestination, dependencies.errorFormatter, viewModelScope)
 
-    val qrSession: ConfigBuilder by lazy { notWritten("qrSession") }
+    val loginState: StateFlow<UserLoginUi> get() = model.uiState
 
-    private fun notWritten(name: String): Nothing =
-        throw UnsupportedOperationException("The login screen's $name (the login kind of Dispatcher) is not known yet")
+    val qrSession: ConfigBuilder get() = model.events
 
     companion object {
         /**

@@ -1,8 +1,7 @@
 package app.login3;
 
-import app.bottombar.BottomBar;
 import bottomsheet.AvatarState;
-import app.callbacks.IndexedCallback;
+import app.incident9.IndexedCallback;
 import app.coroutines3.Mapper;
 import app.datacenter.Datacenter;
 import app.login4.LoginAction;
@@ -36,7 +35,7 @@ import java.util.ArrayList;
  * Maps a PatternEmpty login state to UserLoginUi: two login buttons, the datacenter sheet, a
  * bottom bar and one status line.
  */
-public final class LoginStateMapper implements Mapper {
+public final class LoginStateMapper implements Mapper, kotlin.jvm.functions.Function1 {
     public final UserLoginScreenInteraction interaction;
     public final ErrorMessageMapper errorFormatter;
 
@@ -46,6 +45,15 @@ public final class LoginStateMapper implements Mapper {
         this.errorFormatter = errorMessageMapper;
         this.interaction = userLoginScreenInteraction;
         hj.g.b(new String[]{"app.monitoring.example", "staging.monitoring.example"});
+    }
+
+    /**
+     * A datacenter picked on the sheet (the id of its DruidsSelection, the datacenter's name, which
+     * IndexedCallback 21 hands here) goes to the interaction's onSelectDataCenter.
+     */
+    @Override
+    public final Object invoke(Object id) {
+        return this.interaction.onSelectDataCenter.invoke(Datacenter.valueOf((String) id));
     }
 
     @Override
@@ -103,7 +111,7 @@ public final class LoginStateMapper implements Mapper {
             }
             arrayList.add(new DruidsSelection(name, displayName, selected, null, new Icon2(flag), null, new IndexedCallback(21, this), 32));
         }
-        Pv.b_2 persistentList = hj.g.d(arrayList);
+        kotlinx.collections.immutable.ImmutableList persistentList = hj.g.d(arrayList);
         SelectionHandler selectionHandler = userLoginScreenInteraction.onSetIsModalSheetExpanded;
         UserLoginUIBottomSheet userLoginUIBottomSheet = new UserLoginUIBottomSheet(avatarState, persistentList, selectionHandler);
         String currentDisplayName = TagConverter.toDisplayName(datacenter);
@@ -125,7 +133,7 @@ public final class LoginStateMapper implements Mapper {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        BottomBar bottomBar = new BottomBar(currentDisplayName, currentFlag, userLoginScreenInteraction.onClickDataCenter);
+        app.pattern.PatternEmpty bottomBar = new app.pattern.PatternEmpty(currentDisplayName, currentFlag, userLoginScreenInteraction.onClickDataCenter);
         Failure failure = state.error;
         // Only one line is shown: the error first, then the expiry notice, then the host label. An
         // error together with an expired session shows just the error.

@@ -1,9 +1,9 @@
 package app.login3;
 
-import app.auth.AuthService;
+import app.core.ServiceHolder;
 import app.config.ConfigBuilder;
 import app.dispatch2.Dispatcher;
-import app.flow.ServiceBundle;
+import app.flow.CallState;
 import app.flow.operators.FlowOperatorAdapter;
 
 import Xv.C_2;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs with a CoroutineScope receiver and, when enabled, starts forwarding login attempts within
  * that scope.
  */
-public final class ShowLoginEventsAction extends SuspendLambda implements Function2 {
+public final class ShowLoginEventsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigBuilder builder;
     public Object scope;
 
@@ -52,7 +52,8 @@ public final class ShowLoginEventsAction extends SuspendLambda implements Functi
         // A disabled builder collects nothing, and the lambda returns with no effect.
         if (configBuilder.enabled) {
             // Turns every login attempt into an OnClickLogin event for as long as the scope lives.
-            r0_2 attempts = (r0_2) ((AuthService) ((ServiceBundle) ((Dispatcher) configBuilder.target).services).authService).attempts;
+            // The auth service is ServiceHolder's kind 11, whose senary is its attempts flow.
+            r0_2 attempts = (r0_2) ((ServiceHolder) ((CallState) ((Dispatcher) configBuilder.target).services).authService).senary;
             FlowOperatorAdapter attemptFlow = new FlowOperatorAdapter(attempts, 6);
             // Created without a parent continuation. Each emitted attempt runs through a fresh
             // copy made by create, which sends a LoginAttemptEvent to the dispatcher.

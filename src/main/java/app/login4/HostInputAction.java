@@ -49,7 +49,9 @@ public final class HostInputAction implements Function1 {
                 // Only preset hosts update the selected datacenter. Custom hosts leave it
                 // unchanged.
                 Datacenter datacenter = IncidentMapper.toSite(host);
-                ((MutableStateFlow) ((MultiRoleHolder) this.sheetState.datacenterHolder).state).setValue(datacenter);
+                // The datacenter holder is MultiRoleHolder's site kind (3), whose first slot is the
+                // picked datacenter's state.
+                ((MutableStateFlow) ((MultiRoleHolder) this.sheetState.datacenterHolder).first).setValue(datacenter);
                 return Unit.INSTANCE;
             default:
                 String it = (String) obj;

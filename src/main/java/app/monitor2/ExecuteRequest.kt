@@ -9,7 +9,7 @@ import app.monitor.events.BrineLorParameters
 import app.monitor.events.MonitorIdValue
 import app.brinelor.BrineLorDestination
 import app.ui.snackbar.LoadingState
-import rowstate.RowState
+import app.rows.RowState
 import time.range.TimeRange
 
 /**

@@ -4,7 +4,7 @@ import app.compose.ui.EditFlowCoroutine;
 import app.coroutines2.CombinedFlow;
 import app.coroutines2.FlowUtils;
 import app.flow2.FlowWrapper;
-import app.flowinternal.FlowResult;
+import kotlinx.coroutines.flow.Flow;
 import app.json.adapters.CoroutineUtils;
 import app.monitor5.GraphUpdateAction;
 import app.monitor5.MonitorFlowCollector;
@@ -12,7 +12,7 @@ import app.monitor5.MonitorGraphStore;
 import app.monitor5.MonitorGroupSyncCoroutine;
 import app.monitor5.PayloadCreator;
 import app.ui.holder.SwitchHolder;
-import app.viewmodel.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,9 +28,9 @@ public final class GraphStateCollector extends SuspendLambda
         implements Function2<Object, Object, Object> {
 
     public final SwitchHolder holder;
-    public final ViewModelScope scope;
+    public final CoroutineScope scope;
 
-    public GraphStateCollector(SwitchHolder holder, ViewModelScope scope,
+    public GraphStateCollector(SwitchHolder holder, CoroutineScope scope,
                                Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
@@ -45,21 +45,20 @@ public final class GraphStateCollector extends SuspendLambda
                 .context;
         // A null check only; holder.context must be a MonitorGraphStore.
         graphStore.getClass();
-        ViewModelScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         EditFlowCoroutine editor = new EditFlowCoroutine(3, null, 19);
         // Combines the fetch range with the group selection through the editor.
         FlowWrapper filteredFlow = new FlowWrapper(graphStore.fetchRange,
                 graphStore.groupSelection, editor, 6);
-        // Queued requests pass through the monitor collector before merging.
-        CombinedFlow combinedData = new CombinedFlow(
-                new MonitorFlowCollector(2, null),
+        // Queued requests, started by the monitor collector's one Unit before merging.
+        Flow combinedData = GraphPipelineJoins.startedRequests(
                 graphStore.requestQueue);
         // Merges queued requests, the filtered range and selection, and the data source into
         // payloads. Each payload then goes through the group sync step.
-        FlowResult updates = FlowUtils.transformFlow(
-                FlowUtils.merge(combinedData, filteredFlow, graphStore.dataSource,
+        Flow updates = GraphPipelineJoins.syncedGroups(
+                FlowUtils.combine(combinedData, filteredFlow, graphStore.dataSource,
                         new PayloadCreator(4, null)),
-                new MonitorGroupSyncCoroutine(graphStore, null));
+                graphStore);
         // Updates are moved to the store's background dispatcher and collected in scope. Each
         // invocation starts another collection; nothing here cancels an earlier one.
         FlowUtils.collectIn(FlowUtils.flowOn(
@@ -71,7 +70,7 @@ public final class GraphStateCollector extends SuspendLambda
     @Override
     public final Continuation create(Object state, Continuation continuation) {
         SwitchHolder holder = this.holder;
-        ViewModelScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         return new GraphStateCollector(holder, scope, continuation);
     }
 

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.SearchViewAccess;
 
 import app.adapter.ThreadSafeDelegate;
 import app.search4.SearchQueryChanged;
@@ -97,33 +98,9 @@ public final class GroupNameWatcher implements TextWatcher {
             }
             case 1: {
                 SearchView searchView = (SearchView) this.target;
-                android.text.Editable editable = searchView.j0.getText();
-                searchView.R0 = editable;
-                boolean isEmpty = TextUtils.isEmpty(editable);
-                searchView.w(!isEmpty);
-                // 8 is View.GONE and 0 is View.VISIBLE. The swap happens only when all three flags
-                // allow it and the text is empty.
-                int visibility = 8;
-                if (searchView.P0 && !searchView.I0 && isEmpty) {
-                    searchView.o0.setVisibility(8);
-                    visibility = 0;
-                }
-                searchView.q0.setVisibility(visibility);
-                searchView.s();
-                searchView.v();
-                // The listener fires only when one is set and the text differs from the last
-                // recorded query. Repeated identical text is therefore not sent again.
-                if (searchView.E0 != null && !TextUtils.equals(s, searchView.Q0)) {
-                    m0_2 listener = searchView.E0;
-                    String query = s.toString();
-                    ThreadSafeDelegate delegate = (ThreadSafeDelegate) listener;
-                    delegate.getClass();
-                    Intrinsics.checkNotNullParameter(query, "newText");
-                    SearchQueryChanged event = new SearchQueryChanged(query);
-                    boolean rejected = Wv.SendChannels.trySend((SendChannel) delegate.delegate, event) instanceof ChannelResult.Failed;
-                }
-                // Recorded after notifying, so the next call compares against this text.
-                searchView.Q0 = s.toString();
+                // The view's own text-change step: it records the query, updates its buttons and tells its
+                // query listener (app.search4's SearchListener) when the text differs from the last one.
+                SearchViewAccess.onTextChanged(searchView, s);
                 break;
             }
             default: {

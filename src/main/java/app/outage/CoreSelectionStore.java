@@ -1,5 +1,6 @@
 package app.outage;
 
+import app.core3.FacetSupport;
 import app.coroutine3.CoroutineParameters;
 import app.paging2.ScreenState;
 import app.selection2.CoreSelectionScreenState;
@@ -8,6 +9,7 @@ import app.selection2.CoreSelectionScreenStateLambda;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -26,6 +28,13 @@ public final class CoreSelectionStore implements ScreenState, ScreenStateHolder 
     public final SelectionController selection;
     public final ListSearchScreenViewModel listSearch;
     public final StateFlow state;
+    /**
+     * The screen's events (the apply button emits ApplySelection, ActionTask kind 2): the navigation
+     * content collects them and runs the screen's action (onDismiss with the selections).
+     */
+    public final MutableSharedFlow events = FacetSupport.createDropOldestChannel();
+    /** events under the name ActionTask kind 2 emits into. */
+    public final MutableSharedFlow uiState = events;
 
     public CoreSelectionStore(CoroutineParameters parameters, SelectionController selection, ListSearchScreenViewModel listSearch) {
         this.parameters = parameters;

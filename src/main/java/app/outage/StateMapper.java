@@ -30,7 +30,7 @@ import app.facet11.FacetValuesStateLoaded;
 import app.facetvalues.FacetValuesScreenState;
 import app.feature.DispatchingLambda;
 import app.feature.LogPatternLazyItem;
-import app.flow.EventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.State;
 import app.frozen.FrozenLists;
 import graph.size.GraphSize;
@@ -71,7 +71,7 @@ import app.facet6.WelbeFenPresenter;
 import app.facet6.SectionFacetItem;
 import time.range.TimeRange;
 import app.daterange.CustomRangeSelected;
-import app.rangeevent.TimeRangeMode;
+import app.daterange.TimeRangePickerType;
 import ui.service.ServiceResourceCell;
 import app.serviceresources.ServiceResource;
 import app.serviceresources.ServiceResourcesStateLoaded;
@@ -95,7 +95,7 @@ import app.services.LatencyIcon;
 import app.servicecatalog.ui.ServicesPresenter;
 import app.ui2.ServicesScreenState;
 import app.text.Strings;
-import app.picker.time.ModeSwitchMap;
+import app.daterange.DirectionSwitchMap;
 import app.picker.time.TimePickerViewModel;
 import app.util.Bounds;
 import app.core3.HomeEntryLoader;
@@ -251,11 +251,11 @@ public final class StateMapper implements Function2 {
                 // Both arguments are epoch milliseconds.
                 long fromMs = ((Long) p0).longValue();
                 long untilMs = ((Long) p1).longValue();
-                int i = ModeSwitchMap.$EnumSwitchMapping$0[((TimeRangeMode) this.first).ordinal()];
+                int i = DirectionSwitchMap.$SwitchMap$app$daterange$Direction[((TimeRangePickerType) this.first).ordinal()];
                 TimePickerViewModel range = (TimePickerViewModel) this.second;
                 TimeRange timeRange;
                 // Only the mode mapped to 1 truncates the start and bounds the end through
-                // Bounds.atMost with range.maxTime. Other modes take both timestamps as given
+                // Bounds.atMost with range.time. Other modes take both timestamps as given
                 // apart from the time-zone step.
                 switch (i) {
                     case 1: {
@@ -264,7 +264,7 @@ public final class StateMapper implements Function2 {
                         Instant endTime = InstantFactory.fromEpochMilliseconds(untilMs);
 
                         TimeZone.Companion.getClass();
-                        Instant untilTime = (Instant) Bounds.atMost(InstantUtils.inTimeZone(endTime, TimeZones.currentSystemDefault()), range.maxTime);
+                        Instant untilTime = (Instant) Bounds.atMost(InstantUtils.inTimeZone(endTime, TimeZones.currentSystemDefault()), range.time);
                         timeRange = new TimeRange(fromTime, untilTime);
                         break;
                     }
@@ -279,7 +279,7 @@ public final class StateMapper implements Function2 {
                         break;
                     }
                 }
-                ((EventChannel) range.events.state).send(new CustomRangeSelected(timeRange));
+                ((MutableSharedFlow) range.pickerModel.second).tryEmit(new CustomRangeSelected(timeRange));
                 return unit;
             }
             case 4: {

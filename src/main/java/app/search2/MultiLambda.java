@@ -60,7 +60,7 @@ import app.content.IndexLambda;
 import app.coroutines3.LoadState;
 
 import app.monitor.destination.MonitorDetailDestination;
-import app.monitor.overrides.MonitorOverrides;
+import notifications2.SessionHandle;
 
 import app.monitor11.MonitorDetailFragment;
 import app.monitor11.MonitorViewModel2;
@@ -73,7 +73,7 @@ import oauth.attempt.OrganisationId;
 import oauth.attempt.PrivateOrganisationId;
 import oauth.attempt.PublicOrganisationId;
 
-import app.origin.MonitorOrigin;
+import app.origin.Origin;
 
 import outage.OutageZone;
 
@@ -114,7 +114,7 @@ import druids.ui.DruidsTiles;
 
 import time.range.TimeRange;
 
-import app.timepin.TimePin;
+import app.time.pin.TimeSelectionCallbacks;
 import app.timepin.TimePinProvider;
 
 import app.dashboard.oncall.WidgetActionHandler;
@@ -395,7 +395,7 @@ public final class MultiLambda implements Function1 {
                return z_2.a;
             }
             case 7: {
-               ReadableByteChannel channel = (Kw.j)this.second;
+               ReadableByteChannel channel = (okio.BufferedSource)this.second;
                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext)this.fourth;
                ByteBuffer buffer = (ByteBuffer)argument;
                int read;
@@ -431,14 +431,14 @@ public final class MultiLambda implements Function1 {
                Dv.k.g(savedState, "it");
                // Overrides are optional. Each value falls back to the AppActivity found in the
                // fragment hierarchy.
-               MonitorOverrides overrides = (MonitorOverrides)this.first;
+               SessionHandle overrides = (SessionHandle)this.first;
                MonitorDetailFragment fragment = (MonitorDetailFragment)this.second;
                DatadogApi api;
-               if (overrides == null || (api = overrides.api) == null) {
+               if (overrides == null || (api = (DatadogApi)overrides.tracking) == null) {
                   api = ((AppActivity)(DatadogApiProvider)FragmentUtils.findInHierarchy(fragment, Dv.z_2.a(DatadogApiProvider.class))).getDatadogApi();
                }
 
-               TimePin timePin;
+               TimeSelectionCallbacks timePin;
                // Unlike api and homeStorage, a non-null overrides is used for timePin even when
                // its timePin is null. There is no fallback then.
                if (overrides != null) {
@@ -512,7 +512,7 @@ public final class MultiLambda implements Function1 {
                // false.
                boolean fromExternal = destination.referrer == external;
                MonitorId monitorId = fragmentDestination.id;
-               MonitorOrigin origin = destination.origin;
+               Origin origin = destination.origin;
                QueryParameters queryParameters = new QueryParameters(monitorId, queryValue, statusSet, fixed, widthRatio, origin, fromExternal);
                GalbeRel store = (GalbeRel)this.third;
                return new MonitorViewModel2(application, api, homeStorage, timePin, savedState, store, queryParameters);

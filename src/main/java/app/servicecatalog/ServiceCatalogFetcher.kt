@@ -58,7 +58,7 @@ class ServiceCatalogFetcher(private val client: HttpClient) {
         d.parameter("filter[columns]", ServiceCatalogColumn.entries.joinToString(",") { it.key })
 
         // filter[entity.catalog_definition.team]
-        val teams = h.teams
+        val teams = h.teams as List<com.datadog.facet.value.FacetValue>?
         // A lone "*" team means all teams and sends no filter; "*" alongside other teams is sent
         // as is.
         if (!teams.isNullOrEmpty() && !(teams.size == 1 && teams.first().getText() == "*")) {
@@ -97,7 +97,7 @@ class ServiceCatalogFetcher(private val client: HttpClient) {
         // Map each entity to a Service, skipping those without a service id tag
         return serviceCatalogResponses.mapNotNull { response ->
             val stats = response.stats
-            val statsPrimaryTag = stats?.primaryTag
+            val statsPrimaryTag = stats?.operation
             val idTags = response.idTags
             // Entities without a service id tag are dropped from the result.
             val serviceName = idTags.service ?: return@mapNotNull null
@@ -105,7 +105,7 @@ class ServiceCatalogFetcher(private val client: HttpClient) {
             val serviceStats = stats?.let {
                 ServiceStats(
                     it.errors?.toLong(),
-                    it.errorRate,
+                    it.errorsPercentage,
                     it.hits?.toLong(),
                     buildMap {
                         it.latencyP50?.let { value -> put(Percentile.P50.name, value.toDouble()) }
@@ -114,8 +114,8 @@ class ServiceCatalogFetcher(private val client: HttpClient) {
                         it.latencyP95?.let { value -> put(Percentile.P95.name, value.toDouble()) }
                         it.latencyP99?.let { value -> put(Percentile.P99.name, value.toDouble()) }
                     },
-                    it.apdex,
-                    it.requestRate
+                    it.latencyAverage,
+                    it.latencyMax
                 )
             }
             val metadata = response.metadata
@@ -123,7 +123,7 @@ class ServiceCatalogFetcher(private val client: HttpClient) {
                 try {
                     // An unrecognised family name is reported and leaves family null, so the
                     // service is still listed.
-                    catalog.service?.family?.let { name -> ServiceFamily.fromName(name) }
+                    catalog.service?.type?.let { name -> ServiceFamily.fromName(name) }
                 } catch (_: ServiceFamilyException) {
                     ErrorReporter.report(ServiceFamilyException(), emptyMap())
                     null

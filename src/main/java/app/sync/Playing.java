@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * The playing state: PlayStateEffect runs onPlay for it.
+ * The playing state: PlayStateEffect runs onPlay for it. Open, as SyncManager's TapEvent is one.
  */
-public final class Playing extends PlayState {
+public class Playing extends PlayState {
 }

@@ -219,7 +219,7 @@ public abstract class TimeControllerKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             $composer.endReplaceGroup();
-            b1.p_2 shape = U.a;
+            androidx.compose.ui.input.pointer.PointerEvent shape = U.a;
             Modifier iconModifier = O0_2.g(
                     clipped.then(new SuspendPointerInputElement(interactionSource, pointerKey, null, handler)), 4);
             androidx.compose.ui.graphics.painter.Painter painter = L6.c(button.icon, $composer);

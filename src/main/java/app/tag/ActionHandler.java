@@ -296,7 +296,7 @@ public final class ActionHandler
                 }
             case 13:
                 {
-                    ((BottomSheetBehavior) v).W.remove((SheetStateHolder) o);
+                    ((BottomSheetBehavior) v).removeBottomSheetCallback((BottomSheetBehavior.BottomSheetCallback) o);
                     return unit;
                 }
             case 14:

@@ -69,7 +69,7 @@ public final class SwitchLambda implements Function2 {
     public final int third;
 
     /**
-     * Kind 5: flags holds an int argument for LargeContent, and third holds its changed flags.
+     * Kind 5: flags holds an int argument for LargeContentKt.ItemText (the group column text), and third holds its changed flags.
      */
     public SwitchLambda(int flags, ScrollParameters scrollParameters, GraphGroupColumn column, int third) {
         this.kind = 5;
@@ -149,7 +149,7 @@ public final class SwitchLambda implements Function2 {
                 // Here third, not flags, carries the flags that get bit 0. The same holds for
                 // kinds 10, 11 and 14.
                 int updated = R0_2.a(this.third | 1);
-                LargeContentKt.LargeContent(this.flags, (ScrollParameters) this.first, (GraphGroupColumn) this.second, (Composer) obj, updated);
+                LargeContentKt.ItemText(this.flags, (ScrollParameters) this.first, (GraphGroupColumn) this.second, (Composer) obj, updated);
                 return unit;
             }
             case 6: {

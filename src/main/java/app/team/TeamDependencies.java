@@ -6,6 +6,7 @@ import app.coroutines3.UrlStateStore;
 import app.rowview.ServiceHolder;
 import com.datadog.team.Team;
 import facet.query.FacetQueryBuilder;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import app.datadog.api2.DatadogApiClient;
 import monitors2.MonitorSearch;
@@ -47,11 +48,11 @@ public final class TeamDependencies {
     }
 
     // Runs the block only when the team has the given module.
-    public static final Object invokeIfMember(final TeamDependencies teamDependencies, final Team team, final TeamSection appWidgetManagerWrapper, Function1 function1, TeamDetailsLoader teamDetailsLoader) {
+    public static final Object invokeIfMember(final TeamDependencies teamDependencies, final Team team, final TeamSection appWidgetManagerWrapper, Function1 function1, Continuation continuation) {
         // Throws NullPointerException if teamDependencies is null.
         teamDependencies.getClass();
         if (team.modules.contains(appWidgetManagerWrapper)) {
-            return function1.invoke(teamDetailsLoader);
+            return function1.invoke(continuation);
         }
         // When the module is absent the result is null. Callers cannot tell a skipped block from a
         // block that returned null.

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 /**
- * One-argument suspend block that launches TeamTagSearch for the captured team, in the captured
+ * One-argument suspend block that starts TeamTagSearch for the captured team, in the captured
  * scope, on the context's dispatcher.
  */
 public final class TeamPageCoroutine extends SuspendLambda implements Function1<Object, Object> {
@@ -27,6 +27,11 @@ public final class TeamPageCoroutine extends SuspendLambda implements Function1<
         this.context = coroutineParameters;
         this.dependencies = teamDependencies;
         this.team = team;
+    }
+
+    /** The form the team details loader (TeamDetailsLoader) builds it in, before it has a completion. */
+    public TeamPageCoroutine(CoroutineScope coroutineScope, CoroutineParameters coroutineParameters, TeamDependencies teamDependencies, Team team) {
+        this(coroutineScope, coroutineParameters, teamDependencies, team, null);
     }
 
     @Override
@@ -46,7 +51,8 @@ public final class TeamPageCoroutine extends SuspendLambda implements Function1<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before anything is launched.
         ErrorParsers.throwIfError(obj);
-        // Returns the launched job at once, without waiting for the search to finish.
-        return CoroutineBuilders.launch(this.scope, this.context.dispatcher, new TeamTagSearch(this.dependencies, this.team, null), 2);
+        // Returns the started Deferred at once, without waiting for the search to finish; the team
+        // details loader awaits its result.
+        return CoroutineBuilders.async(this.scope, this.context.dispatcher, null, new TeamTagSearch(this.dependencies, this.team, null), 2);
     }
 }

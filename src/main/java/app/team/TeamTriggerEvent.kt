@@ -5,7 +5,7 @@ import com.datadog.team.Team
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class TeamTriggerEvent(private val repository: TeamDependencies, private val team: Team) : suspend (CoroutineScope) -> Unit {
+class TeamTriggerEvent(private val repository: TeamDependencies, private val team: Team) : suspend (CoroutineScope) -> Any? {
 
     /** The form the Java launchers build, with the (unused) continuation of a suspend lambda. */
     constructor(repository: TeamDependencies, team: Team, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
@@ -14,7 +14,7 @@ class TeamTriggerEvent(private val repository: TeamDependencies, private val tea
     /**
      * First page of up to 500 monitors for this team, most recently triggered first.
      */
-    override suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? =
         repository.monitorProvider.searchMonitors(
             parameters = SearchParameters(
                 page = 0,
@@ -23,5 +23,4 @@ class TeamTriggerEvent(private val repository: TeamDependencies, private val tea
                 query = "team:${team.handle}",
             ),
         )
-    }
 }

@@ -5,8 +5,8 @@ import app.core3.ErrorMappers
 import app.coroutines2.Collector
 import app.logging2.Logger2
 import app.result.ErrorMessageMapper
-import app.result.Failure
-import app.result.SuccessState
+import app.result.SafeResult.Failure as Failure
+import app.result.SafeResult.Success as SuccessState
 import app.widget5.WidgetStore
 import com.datadog.http.exception.HttpException
 

@@ -216,7 +216,7 @@ public final class DashboardWidgetDetailViewModel implements ScreenState {
       // The first load goes to both stores last, after every derived state and the screen model
       // exist.
       LoadedState load = LoadedState.INSTANCE;
-      detailHolder.events.send(load);
-      dashboardStore.events.send(load);
+      Wv.SendChannels.trySend(detailHolder.events, load);
+      Wv.SendChannels.trySend(dashboardStore.events, load);
    }
 }

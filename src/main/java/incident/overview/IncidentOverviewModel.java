@@ -16,7 +16,7 @@ import app.coroutines.ResumableLambda;
 
 import app.compose.ui.EditFlowCoroutine;
 
-import incident.ui.FieldSource;
+import app.dispatch4.DispatchLambda;
 
 import app.incident10.FieldTagRemover;
 
@@ -64,10 +64,22 @@ public final class IncidentOverviewModel {
     public final Object rowState;
 
     /**
+     * The same slots under the names the overview screen (IncidentOverviewFragment) reads them by: the
+     * loaded incident (fieldFlow, whose impact it shows), the load failures it routes (refreshFlow),
+     * the loading flag (sessionState), the overview rows (urlFlow) and whether the incident was created
+     * here, which asks the list to refresh when the screen starts (wasCreatedLocally).
+     */
+    public final Object impactState;
+    public final Flow navigationEvents;
+    public final Flow loadingFlags;
+    public final Flow items;
+    public final boolean refreshOnStart;
+
+    /**
      * Standalone form seeded with an initial state. The session and the edit submitter start as
      * null-valued state flows, and urlFlow starts as FALSE.
      */
-    public IncidentOverviewModel(Object initialState, FieldSource fieldSource, boolean wasCreatedLocally, kotlinx.coroutines.CoroutineScope scope) {
+    public IncidentOverviewModel(Object initialState, DispatchLambda fieldSource, boolean wasCreatedLocally, kotlinx.coroutines.CoroutineScope scope) {
         this.repository = initialState;
         this.injector = initialState;
         this.fieldFlow = fieldSource;
@@ -89,6 +101,11 @@ public final class IncidentOverviewModel {
         this.refreshFlow = Xv.x_2.G(new FlowWrapper(editState, this.fieldResolver, stateTransform, 6), scope, started, initialState);
         EventListCoroutine map = new EventListCoroutine(this, null, 0);
         this.urlFlow = Xv.x_2.G(Xv.x_2.j(this.refreshFlow, (Flow) this.editSubmitter, (Flow) this.fieldResolver, map), scope, started, Boolean.FALSE);
+        this.impactState = this.fieldFlow;
+        this.navigationEvents = this.refreshFlow;
+        this.loadingFlags = this.sessionState;
+        this.items = this.urlFlow;
+        this.refreshOnStart = this.wasCreatedLocally;
     }
 
     public IncidentOverviewModel(OverviewParameters parameters, kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher, ScreenParameters screenParameters, IncidentService incidentService, kotlinx.coroutines.CoroutineScope viewModelScope) {
@@ -124,6 +141,11 @@ public final class IncidentOverviewModel {
 
         this.urlFlow = 
             new MappingFlowAdapter(sharedFlowState, 10);
+        this.impactState = this.fieldFlow;
+        this.navigationEvents = this.refreshFlow;
+        this.loadingFlags = this.sessionState;
+        this.items = this.urlFlow;
+        this.refreshOnStart = this.wasCreatedLocally;
     }
 
     /**

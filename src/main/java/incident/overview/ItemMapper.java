@@ -5,7 +5,7 @@ import app.binding.XmlAndroidString;
 import app.core.ServiceHolder;
 import app.core3.CameraOptions;
 import app.core3.NavigationBindings;
-import app.errors.ErrorFormatter;
+import app.items.ItemFactory;
 import app.incident.IncidentIntegrationCellItem;
 import app.incident.field2.InputFieldItem;
 import app.incident.field2.SingleFieldItem;
@@ -77,13 +77,13 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Any throwable from the loop leaves wrapper.state untouched, because setValue runs only
+        // Any throwable from the loop leaves the list untouched, because submitList runs only
         // after every property has mapped.
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ErrorParsers.throwIfError(result);
             List properties = (List) this.data;
-            AppWidgetManagerWrapper wrapper = (AppWidgetManagerWrapper) this.host.secondary;
+            OverviewGridBinder wrapper = (OverviewGridBinder) this.host.secondary;
             Intrinsics.checkNotNullParameter(properties, "data");
             Iterable items = (Iterable) properties;
             // Presized to the list size for a Collection. For any other Iterable it starts at 10
@@ -92,7 +92,7 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
             ArrayList mapped = new ArrayList(capacity);
             for (Object element : items) {
                 IncidentProperty property = (IncidentProperty) element;
-                SerializerHolder serializerComp = wrapper.serializers;
+                IncidentFormatters serializerComp = wrapper.viewHelper;
                 serializerComp.getClass();
                 // A null element throws here, so one null entry stops the whole list.
                 Intrinsics.checkNotNullParameter(property, "data");
@@ -101,9 +101,9 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
                     cellItem = new DividerCellItem();
                 } else if (property instanceof Error) {
                     Error errorProperty = (Error) property;
-                    // The error is serialized first, and the formatter builds the cell from that
-                    // serialized value.
-                    cellItem = ErrorFormatter.format(serializerComp.serializer.serialize(errorProperty.error));
+                    // The error is turned into its message first, and the error cell is built from
+                    // that message.
+                    cellItem = ItemFactory.errorItem(serializerComp.dependency.toMessage(errorProperty.error));
                 } else if (property instanceof ElapsedTime) {
                     Body body = Body.ElapsedTime;
                     ElapsedTime elapsed = (ElapsedTime) property;
@@ -189,7 +189,7 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
                 mapped.add(cellItem);
             }
             // Set once with the complete list, never one item at a time.
-            wrapper.state.setValue(mapped);
+            wrapper.adapter.differ.submitList(mapped);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -4,7 +4,7 @@ import Qr.l4_2;
 
 import app.ui.holder.ComponentHolder2;
 
-import app.binding.LambdaAndroidString;
+import app.binding.RawAndroidString;
 
 import app.incident.cell.IncidentSignalCellItem;
 
@@ -14,13 +14,24 @@ import app.incident.field2.SingleFieldItem;
 
 import app.core3.NavigationBindings;
 
-import app.error.ErrorItems;
+import app.items.ItemFactory;
 
 import app.list.DividerCellItem;
 
 import incident.create.button.IncidentCreateButtonCell;
 
 import app.binding.XmlAndroidString;
+
+import adapters.ItemAdapter;
+
+import incident.overview.IncidentFormatters;
+
+import incidentform.FieldHeader;
+import incidentform.FieldsSeparator;
+import incidentform.FooterSeparator;
+import incidentform.SignalHeader;
+import incidentform.SignalSeparator;
+import incidentform.SubmitButton;
 
 import app.ui.tags.TagCellItem;
 
@@ -47,7 +58,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each input model to one cell item, keeping list order. The holder's second element is then
  * called once with the complete list. An exception on any element stops the run before that call.
  */
-public final class FieldItemMapper extends SuspendLambda implements Function2 {
+public final class FieldItemMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComponentHolder2 mapper;
     public Object items;
 
@@ -84,10 +95,11 @@ public final class FieldItemMapper extends SuspendLambda implements Function2 {
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            // The cell mapper comes from the same holder for every element.
-            CellMapper cellBindings = (CellMapper) holder.first;
+            // The cell formatter comes from the same holder for every element (ComponentHolder2 kind
+            // 18 keeps it in secondary).
+            IncidentFormatters cellBindings = (IncidentFormatters) holder.secondary;
             cellBindings.getClass();
-            Dv.k.g((InputModel) element, "data");
+            Dv.k.g(element, "data");
             Object cellItem;
             if (element instanceof FieldItem) {
                 FieldItem fieldItem = (FieldItem) element;
@@ -108,43 +120,43 @@ public final class FieldItemMapper extends SuspendLambda implements Function2 {
             } else if (element instanceof ErrorItem) {
                 // Errors pass through the mapper's error mapper before becoming a list item.
                 ErrorItem errorItem = (ErrorItem) element;
-                cellItem = ErrorItems.toItem(cellBindings.errorMapper.map(errorItem.error));
-            } else if (element instanceof ButtonItem) {
-                cellItem = ItemType.Button;
+                cellItem = ItemFactory.errorItem(cellBindings.dependency.map(errorItem.error));
+            } else if (element instanceof SubmitButton) {
+                cellItem = IncidentCreateItemId.Button;
                 IncidentCreateButtonCell buttonCell = new IncidentCreateButtonCell();
                 cellItem = buttonCell;
-            } else if (element instanceof RefreshWidgetContinuation) {
-                // RefreshWidgetContinuation and DividerMarker both map to a plain divider.
+            } else if (element instanceof SignalSeparator) {
+                // SignalSeparator and FooterSeparator both map to a plain divider.
                 DividerCellItem dividerCell = new DividerCellItem();
                 cellItem = dividerCell;
-            } else if (element instanceof ItemData) {
-                // ItemData maps to a divider that carries the DividerTitle type.
-                cellItem = ItemType.DividerTitle;
-                DividerCellItem dividerCellWithTitle = new DividerCellItem(8, (ItemType) cellItem);
+            } else if (element instanceof FieldsSeparator) {
+                // The separator after the title fields maps to a divider that carries the DividerTitle type.
+                cellItem = IncidentCreateItemId.DividerTitle;
+                DividerCellItem dividerCellWithTitle = new DividerCellItem(8, (IncidentCreateItemId) cellItem);
                 cellItem = dividerCellWithTitle;
-            } else if (element instanceof DividerMarker) {
+            } else if (element instanceof FooterSeparator) {
                 DividerCellItem dividerCell = new DividerCellItem();
                 cellItem = dividerCell;
-            } else if (element instanceof SerializerHolder) {
+            } else if (element instanceof SignalHeader) {
                 // The signal section header uses a fixed string resource with the SectionSignal
                 // type.
-                cellItem = ItemType.SectionSignal;
+                cellItem = IncidentCreateItemId.SectionSignal;
                 // string resource id
                 XmlAndroidString res = new XmlAndroidString(2131951650);
-                SectionCellItem sectionCell = new SectionCellItem((ItemType) cellItem, res);
+                SectionCellItem sectionCell = new SectionCellItem((IncidentCreateItemId) cellItem, res);
                 cellItem = sectionCell;
             } else if (element instanceof SignalItem) {
                 SignalItem signalItem = (SignalItem) element;
-                cellItem = ItemType.Button;
+                cellItem = IncidentCreateItemId.Button;
                 IncidentSignal signal = signalItem.signal;
 
                 String nameStr = signal.name;
                 Url url = signal.url;
                 // The name becomes the primary text. The secondary text is only the URL host, so
                 // path and query are not shown.
-                LambdaAndroidString primary = NavigationBindings.wrapCharSequence(nameStr);
+                RawAndroidString primary = NavigationBindings.wrapCharSequence(nameStr);
 
-                LambdaAndroidString secondary;
+                RawAndroidString secondary;
                 try {
                     String rawUrl = url.raw;
                     java.net.URL netUrl = new java.net.URL(rawUrl);
@@ -165,11 +177,11 @@ public final class FieldItemMapper extends SuspendLambda implements Function2 {
             } else {
                 // Any other element type throws NoWhenBranchMatchedException and aborts the whole
                 // mapping. Each new model type needs its own branch here.
-                if (!(element instanceof SectionItem)) {
+                if (!(element instanceof FieldHeader)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                String sectionTitle = ((SectionItem) element).name;
-                LambdaAndroidString titleStr = NavigationBindings.wrapCharSequence(sectionTitle);
+                String sectionTitle = ((FieldHeader) element).getName();
+                RawAndroidString titleStr = NavigationBindings.wrapCharSequence(sectionTitle);
                 // The section name is passed both raw and wrapped as display text.
                 SectionCellItem sectionCell = new SectionCellItem(sectionTitle, titleStr);
                 cellItem = sectionCell;
@@ -177,7 +189,7 @@ public final class FieldItemMapper extends SuspendLambda implements Function2 {
             cellList.add(cellItem);
         }
 
-        ((zo.a_2) holder.second).m(cellList);
+        ((ItemAdapter) holder.primary).differ.submitList(cellList);
         return ov.z_2.a;
     }
 }

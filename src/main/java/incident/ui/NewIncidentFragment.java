@@ -25,21 +25,18 @@ import app.core3.FragmentUtils;
 import app.core3.HttpClientsKt;
 import app.core3.SavedViewMapper;
 import app.core3.TelemetryHelpers;
-import app.core3.ToolbarBindings;
+import app.support.EventBindings;
 
 import app.di.DependencyProvider;
 
 import app.facets2.FacetQueryLambda;
 
-import app.fields.FieldValidator;
+import app.incident.destination.IncidentFieldsEditor;
 
 import app.flow.ActionRouter;
-import app.flow.EventStream;
 import kotlinx.coroutines.flow.StateFlow;
 import app.flow.ViewModelFactory;
 import app.flow.WindowInsetsPadding;
-
-import app.forms.ValidatedFlow;
 
 import app.json.adapters.BuildTimeJsonParser;
 
@@ -51,25 +48,23 @@ import app.result.ErrorMessageMapper;
 
 import app.retry.RetryDelegate;
 
-import app.search.SearchResultDispatcher;
+import delegates.DelegateAdapter;
 
 import datadog.api.client.DelegatingDatadogApi;
 
 import app.strings.StringHelpers;
 
-import app.ui.holder.ComponentHolder;
+import app.ui.holder.AdapterHolder;
 import app.ui.holder.ComponentHolder2;
 import app.ui.holder.TaggedHolder;
 
-import app.updates.UpdateFlow;
-
 import app.eventview.IncidentActionRunner;
 
-import com.datadog.incident.IncidentStore;
+import com.datadog.incident.IncidentCache;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import incident.model.IncidentCreateModel;
+import app.session2.DatadogContext;
 import incident.overview.IncidentOverviewStates;
 
 import java.util.Iterator;
@@ -139,7 +134,7 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
                         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                         TaggedHolder toolbarBinder = new TaggedHolder(window, toolbar, viewScope);
                         RetryDelegate retryHandler = HttpClientsKt.getRequiredDependency(this);
-                        IncidentCreateModel createModel = model.model;
+                        DatadogContext createModel = model.model;
                         IncidentOverviewStates incidentDataProvider = new IncidentOverviewStates(viewScope, createModel, retryHandler);
 
                         // Look up the error message mapper among the registered dependencies
@@ -166,7 +161,7 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
                             throw new IllegalStateException(message);
                         }
 
-                        SearchResultDispatcher searchDispatcher = incidentDataProvider.dispatcher;
+                        DelegateAdapter searchDispatcher = incidentDataProvider.adapter;
                         ComponentHolder2 listBinder = new ComponentHolder2(recyclerView, errorMessageMapper, searchDispatcher);
                         ComponentHolder2 viewsBinder = new ComponentHolder2(swipeContainer);
                         ServiceHolder containerBinder = new ServiceHolder(coordinatorLayout);
@@ -175,58 +170,60 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
                         androidx.fragment.app.FragmentManager dialogFragmentManager = getParentFragmentManager();
                         DeferredStartup startup = new DeferredStartup(this, dialogFragmentManager);
                         ActionRouter actionRouter = new ActionRouter(errorMessageMapper, 2);
-                        IncidentCreateModel formModel = model.model;
-                        IncidentStore incidentStore = model.incidentStore;
-                        IncidentCreatorImpl creator = new IncidentCreatorImpl(formModel, appRouter, incidentStore, incidentStore, incidentDataProvider, startup, actionRouter);
-                        // All three fields are set before component is passed to
-                        // FieldStateHandler, FieldConfigsHandler and the error handler below.
-                        ComponentHolder component = new ComponentHolder();
-                        component.container = containerBinder;
-                        component.creator = creator;
-                        component.fragmentManager = fragmentManager;
+                        DatadogContext formModel = model.model;
+                        IncidentCache incidentStore = model.incidentCache;
+                        IncidentCreateParameters creator = new IncidentCreateParameters(formModel, appRouter, incidentStore, incidentStore, incidentDataProvider, startup, actionRouter);
+                        // All fields are set before component is passed to SignalResultHandler,
+                        // SearchQueryHandler and the error handler below: the container binder is
+                        // the snackbar host (service) and the holder whose timeout a cancel drops.
+                        AdapterHolder component = new AdapterHolder();
+                        component.service = containerBinder;
+                        component.holder = containerBinder;
+                        component.second = creator;
+                        component.first = fragmentManager;
 
                         // Every pipeline from here on is tied to this scope, not to viewScope,
                         // which was taken from an earlier call to m().
                         androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
-                        StateFlow incidentState = (StateFlow) formModel.state;
-                        TalviNiaStore fieldStore = (TalviNiaStore) formModel.fieldStore;
-                        Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(incidentState, fieldStore.fieldConfigs), appRouter), scope);
+                        Flow incidentState = (Flow) formModel.settingsFlow;
+                        TalviNiaStore fieldStore = (TalviNiaStore) formModel.scopeConfig;
+                        Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(incidentState, fieldStore.firstFlow), appRouter), scope);
                         DialogResultHandler dialogResultHandler = new DialogResultHandler(creator, null);
                         Flow dialogResults = startup.job;
                         Xv.x_2.B(new Xv.C_2(dialogResults, dialogResultHandler), scope);
-                        EventStream fieldEvents = fieldStore.events;
-                        FieldEventHandler fieldEventHandler = new FieldEventHandler(creator, null);
+                        Flow fieldEvents = fieldStore.stateWrapper;
+                        IncidentSelectionUpdate fieldEventHandler = new IncidentSelectionUpdate(creator, null);
                         Xv.x_2.B(new Xv.C_2(fieldEvents, fieldEventHandler), scope);
-                        StateFlow selectedFields = fieldStore.selectedFields;
-                        ValidatedFlow validatedFields = new FieldValidator(selectedFields, incidentStore).observe(incidentDataProvider.primaryState, incidentDataProvider.secondaryState);
-                        FieldStateHandler fieldStateHandler = new FieldStateHandler(component, creator, null);
+                        StateFlow selectedFields = fieldStore.fields;
+                        Flow validatedFields = new IncidentFieldsEditor(selectedFields, incidentStore).combineClicks(incidentDataProvider.reloadRequests, incidentDataProvider.fieldClickEvents);
+                        SignalResultHandler fieldStateHandler = new SignalResultHandler(component, creator, null);
                         Xv.x_2.B(new Xv.C_2(validatedFields, fieldStateHandler), scope);
-                        MutableSharedFlow results = incidentDataProvider.results;
-                        ResultsHandler resultsHandler = new ResultsHandler(creator, null);
+                        MutableSharedFlow results = incidentDataProvider.tagClickEvents;
+                        FieldConfigEditHandler resultsHandler = new FieldConfigEditHandler(creator, null);
                         Xv.x_2.B(new Xv.C_2(results, resultsHandler), scope);
-                        MutableSharedFlow selections = incidentDataProvider.selections;
-                        SelectionsHandler selectionsHandler = new SelectionsHandler(creator, null);
+                        MutableSharedFlow selections = incidentDataProvider.regularTagClickEvents;
+                        SignalRefreshTrigger selectionsHandler = new SignalRefreshTrigger(creator, null);
                         Xv.x_2.B(new Xv.C_2(selections, selectionsHandler), scope);
-                        MutableSharedFlow messages = incidentDataProvider.messages;
-                        MessagesHandler messagesHandler = new MessagesHandler(creator, null);
+                        MutableSharedFlow messages = incidentDataProvider.actionEvents;
+                        ListRefreshTrigger messagesHandler = new ListRefreshTrigger(creator, null);
                         Xv.x_2.B(new Xv.C_2(messages, messagesHandler), scope);
 
                         // The user cannot pull to refresh. The container is handed to viewsBinder
                         // together with formModel.loading and fieldStore.refreshing below.
                         swipeContainer.setEnabled(false);
-                        StateFlow refreshing = fieldStore.refreshing;
-                        Xv.x_2.B(BitmapUtils.withLoadingDelay(viewsBinder, Xv.x_2.C((StateFlow) formModel.loading, refreshing)), scope);
-                        Xv.x_2.B(ToolbarBindings.bind(toolbarBinder, (Flow) listBinder.tertiary, 14), scope);
-                        ConfigUpdateHandler configUpdateHandler = new ConfigUpdateHandler(listBinder, null);
-                        UpdateFlow configUpdates = (UpdateFlow) formModel.configUpdates;
+                        Flow refreshing = fieldStore.secondFlow;
+                        Xv.x_2.B(BitmapUtils.withLoadingDelay(viewsBinder, Xv.x_2.C((Flow) formModel.dataStore, refreshing)), scope);
+                        Xv.x_2.B(EventBindings.collectEvents(toolbarBinder, (Flow) listBinder.tertiary, 14), scope);
+                        FieldItemMapper configUpdateHandler = new FieldItemMapper(listBinder, null);
+                        Flow configUpdates = (Flow) formModel.sessionStore;
                         Xv.x_2.B(new Xv.C_2(configUpdates, configUpdateHandler), scope);
-                        StateFlow fieldConfigs = fieldStore.fieldConfigs;
-                        FieldConfigsHandler fieldConfigsHandler = new FieldConfigsHandler(component, null);
+                        Flow fieldConfigs = fieldStore.firstFlow;
+                        SearchQueryHandler fieldConfigsHandler = new SearchQueryHandler(component, null);
                         Xv.C_2 fieldConfigFlow = new Xv.C_2(fieldConfigs, fieldConfigsHandler);
                         FacetQueryLambda errorHandler = new FacetQueryLambda(null, component, 22);
                         Xv.x_2.B(new Xv.A_2(fieldConfigFlow, errorHandler), scope);
                         MutableSharedFlow containerActions = (MutableSharedFlow) containerBinder.actions;
-                        ContainerActionHandler containerActionHandler = new ContainerActionHandler(creator, null);
+                        FieldRefreshTrigger containerActionHandler = new FieldRefreshTrigger(creator, null);
                         Xv.x_2.B(new Xv.C_2(containerActions, containerActionHandler), scope);
 
                         // first is the toolbar and secondary is the context used to apply the
@@ -239,7 +236,7 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
                         toolbar1.setTitleTextAppearance((Context) toolbarBinding.secondary, 2132017732);
                         toolbarBinder.stop();
                         Flow toolbarActions = (Flow) toolbarBinding.tertiary;
-                        ToolbarActionHandler toolbarActionHandler = new ToolbarActionHandler(creator, null);
+                        SignalStopTrigger toolbarActionHandler = new SignalStopTrigger(creator, null);
                         Xv.x_2.B(new Xv.C_2(toolbarActions, toolbarActionHandler), scope);
                         return;
                     }

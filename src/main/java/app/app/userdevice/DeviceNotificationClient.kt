@@ -1,6 +1,6 @@
 package app.userdevice
 
-import actions.PageAction
+import app.sdk.TaskDispatcher as PageAction
 import analytics.AnalyticsTracker
 import android.app.Application
 import android.text.Editable
@@ -49,7 +49,7 @@ import states.StateHolder
 import store.BaseStore
 import store.StoreState
 import app.datadog.api.DatadogApiClient as TeamProvider
-import threshold.ThresholdTrigger
+import app.ui.snackbar.CorePagingThreshold as ThresholdTrigger
 import app.list2.PageLoader
 import app.list2.PageProvider
 

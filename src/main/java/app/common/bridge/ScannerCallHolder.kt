@@ -87,6 +87,13 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
     @JvmField
     var queries: Any? = null
 
+    /**
+     * Whether the search bar is expanded: its focus flow (the same SharedFlow as handle), which the monitor
+     * screen hands to its keyboard helper (SearchExpandCollector); null for other kinds.
+     */
+    @JvmField
+    var expands: Any? = null
+
     constructor(
         provider: OnCallShiftRepository,
         configuration: OnCallShiftsWidgetConfiguration?,
@@ -147,6 +154,7 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         delegate = x_2.F(x_2.g(x_2.h(SearchIconVisibilityAction(this, null)), -1), scope, y0_2.a(), 0)
         val focusFlow = x_2.F(x_2.h(FocusObserver(this, null)), scope, y0_2.a(), 0)
         handle = focusFlow
+        expands = focusFlow
         // The query events, shared in the scope like the focus flow.
         queries = x_2.F(x_2.h(app.search4.QueryObserver(this, null)), scope, y0_2.a(), 0)
         // Set to true whatever the initial visibility was.

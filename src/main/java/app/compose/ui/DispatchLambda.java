@@ -29,6 +29,11 @@ public final class DispatchLambda implements Function1 {
     public static final int LOGS_QUERY = -1;
     /** The kind of the SLO list's cell click: first is the screen's events, second the list's CoreScreenState flow. */
     public static final int SLO_CLICK = 40;
+    /**
+     * The kind of the login screen's datacenter pick: first is the picked datacenter's state, second
+     * whether the datacenter sheet is open; the picked datacenter is set and the sheet closes.
+     */
+    public static final int DATACENTER_PICK = 41;
 
     public final int kind;
     public final Object first;
@@ -86,6 +91,11 @@ public final class DispatchLambda implements Function1 {
                         ((kotlinx.coroutines.flow.MutableSharedFlow) this.first).tryEmit(new slos.screen.OnClickSlo((app.service.fetch.Slo) slo));
                     }
                 }
+                return Unit.INSTANCE;
+            }
+            case DATACENTER_PICK: {
+                ((kotlinx.coroutines.flow.MutableStateFlow) this.first).setValue(value);
+                ((kotlinx.coroutines.flow.MutableStateFlow) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default:

@@ -928,7 +928,7 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
                     (if (rememberedHost === Composer.Empty) SnackbarStates.create(composer) else rememberedHost) as SnackbarHostState
                 composer.endReplaceGroup()
                 val navigator = ScreenUtilsKt.navigatorOf(captured3 as NavBackStackScope)
-                val uiState = z0.C1_2.b(viewModel.uiState, composer, 0)
+                val uiState = z0.C1_2.b(viewModel.state, composer, 0)
                 val linkHandler = LinkHandlers.create(composer.consume(LocalContext), enabledFeatures)
                 // The overview screen and its items both come from the same state read, so the two
                 // cannot disagree within one composition.
@@ -941,7 +941,7 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
                     4488,
                 )
                 val appServices = dependency.appServices()
-                HomeNavGraphKt.handleEvents(
+                HomeNavGraphKt.homeScreen(
                     viewModel,
                     captured3 as NavBackStackScope,
                     snackbarHostState,

@@ -14,7 +14,8 @@ import app.navigation6.NavigateUpHandler;
 import routing.AppRouter;
 import app.paging2.CoreScreenEventHandler;
 import app.poller.TimeSelectionBar;
-import app.screen.ScreenHostState;
+import app.session2.DependencyContext;
+import app.session2.SessionContext;
 import app.session2.UrlDestinations;
 import app.search8.SearchDestination;
 import app.timerange2.TimeRangePickerDestination;
@@ -36,7 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class NavComposableLambda implements Function5 {
     // Selects which destination content this instance renders.
     public final int lambdaId;
-    public final ScreenHostState content;
+    public final SessionContext content;
     public final Object target;
     public final Object payload;
 
@@ -44,18 +45,26 @@ public final class NavComposableLambda implements Function5 {
      * n must match the types passed as target and payload, or the casts in c throw
      * ClassCastException.
      */
-    public NavComposableLambda(final ScreenHostState content, final Object target, final Object payload, int n) {
+    public NavComposableLambda(final SessionContext content, final Object target, final Object payload, int n) {
         this.lambdaId = n;
         this.content = content;
         this.target = target;
         this.payload = payload;
     }
 
+    /**
+     * The form ComposeHelpers.bindDependency builds: its dependency is the session controller
+     * (SessionContext) that every destination content is drawn for.
+     */
+    public NavComposableLambda(final DependencyContext content, final Object target, final Object payload, int n) {
+        this((SessionContext) content, target, payload, n);
+    }
+
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2, final Object p3, final Object p4) {
         // The cases are: 0 dashboard (ScreenConfiguration, DashboardRouter); 1 search
         // (CoreScreenEventHandler, WidgetActionHandler); 2 time range picker (ActionReference,
-        // WidgetActionHandler); 3 synthetics (AppRouter as target, EffectTask as payload); any
+        // WidgetActionHandler); 3 detail route (AppRouter as target, EffectTask as payload); any
         // other value time selection.
         switch (lambdaId) {
             case 0: {
@@ -101,7 +110,7 @@ public final class NavComposableLambda implements Function5 {
             case 3: {
                 final androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)p0;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
-                final SyntheticsDestination destination = (SyntheticsDestination)p2;
+                final detail.DetailRoute destination = (detail.DetailRoute)p2;
                 final Composer composer = (Composer)p3;
                 final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
                 // Unlike cases 0 to 2, the router here comes from target and the second object

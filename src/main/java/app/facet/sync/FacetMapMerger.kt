@@ -5,6 +5,8 @@ import app.facets3.DefaultFacets
 import app.facets5.FacetValueBagByFacet
 import app.incident.widget.merge
 import app.list2.OnCallPageApi
+import com.datadog.facet.Facet
+import com.datadog.facet.value.FacetValue
 import com.datadog.oncall.page.OnCallPageStatus
 import facet3.FacetDefinitions
 import serial.internal.CollectionUtils
@@ -21,7 +23,7 @@ class FacetMapMerger(
     suspend fun mergeFacets(): DefaultFacets {
         val facets = repository.getFacets(handle)
         val pageFacets = state.pageFacets
-        val facetMap = facets.facets
+        val facetMap = facets.facets as Map<Facet, List<FacetValue>>
         val statusFacet = FacetDefinitions.statusFacet
         // Status is removed by key and re-added with RESOLVED appended, so it always appears, even
         // twice if already present.

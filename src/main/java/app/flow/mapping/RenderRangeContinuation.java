@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.Instant;
 
+import instants.InstantDurations;
+
 import time.range.TimeRange;
 
 /**
@@ -71,7 +73,7 @@ public final class RenderRangeContinuation extends SuspendLambda implements Func
 
         final TextView viewvarStatusText = (TextView) host.binding.statusText;
 
-        final Object formatter = RangeStatusFormat.formatter;
+        final Object formatter = DurationFormats.shortFormatter;
 
         final AndroidString textSource;
 
@@ -85,9 +87,9 @@ public final class RenderRangeContinuation extends SuspendLambda implements Func
 
             // The duration is taken from the range's end measured against its start, and is passed
             // on together with the status and the zoom.
-            final long duration = timeRangetemptimeRange.end.b(startTimetempstart);
+            final long duration = InstantDurations.between(timeRangetemptimeRange.end, startTimetempstart);
 
-            textSource = CameraOptions.of(new RefreshWidgetContinuation(rangeStatus, duration, zoomDistance));
+            textSource = CameraOptions.of(new MonitorStatusSpannable(rangeStatus, duration, zoomDistance));
         } else {
             AndroidString.defaultInstance.getClass();
 

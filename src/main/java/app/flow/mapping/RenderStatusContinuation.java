@@ -9,7 +9,6 @@ import app.monitor4.MonitorItemViewHolder;
 
 import app.rowview.RowBinding;
 
-import app.tasks.TaskRunnable;
 
 import app.tooltip.Found;
 import app.tooltip.Loading;
@@ -84,24 +83,16 @@ public final class RenderStatusContinuation extends SuspendLambda implements Fun
         // The text is hidden while loading, and each of the other branches makes it visible again.
         if (isLoading) {
             textvarText.setVisibility(View.GONE);
-            // Show the indicator after its configured delay, or right away without one
-            final TaskRunnable showRunnable = progressvarProgress.d0;
-            final int showDelaytemp = progressvarProgress.U;
-            if (showDelaytemp > 0) {
-                // Dropping any pending post first stops repeated Loading states from queueing
-                // several runs of the same runnable.
-                progressvarProgress.removeCallbacks(showRunnable);
-                progressvarProgress.postDelayed(showRunnable, showDelaytemp);
-            } else {
-                showRunnable.run();
-            }
+            // Show the indicator after its configured delay, or right away without one; show()
+            // drops any pending post first, so repeated Loading states don't queue several.
+            progressvarProgress.show();
         } else if (tooltipState instanceof NotFound) {
             textvarText.setVisibility(View.VISIBLE);
-            progressvarProgress.a();
+            progressvarProgress.hide();
             textvarText.setText("?");
         } else if (tooltipState instanceof Found) {
             textvarText.setVisibility(View.VISIBLE);
-            progressvarProgress.a();
+            progressvarProgress.hide();
             textvarText.setText(CompactNumberFormatter.instance.format2(((Found) tooltipState).value));
         } else {
             // Any other TooltipResult subtype throws here, so each new subtype needs its own

@@ -41,7 +41,7 @@ public final class ComposableDispatch implements Function2 {
 	public final Object fourth;
 	public final int flags;
 
-	public ComposableDispatch(LargeGraph graph, int i, ScrollParameters parameters, TextStyle style, ScrollState scrollState, int i2) {
+	public ComposableDispatch(LargeGraph graph, int i, ScrollParameters parameters, TextStyle style, GraphGroupColumn scrollState, int i2) {
 		super();
 		this.type = 0;
 		this.first = graph;
@@ -101,7 +101,7 @@ public final class ComposableDispatch implements Function2 {
 				// ORing 1 sets bit 0, the bit the 0x93 skip test needs clear, so the rerun is not
 				// skipped.
 				int changed = R0_2.a(this.flags | 1);
-				GroupRows.groupRow((LargeGraph) this.first, this.index, (ScrollParameters) this.second, (TextStyle) this.third, (ScrollState) this.fourth, composer, changed);
+				LargeContentKt.ItemRow((LargeGraph) this.first, this.index, (ScrollParameters) this.second, (TextStyle) this.third, (GraphGroupColumn) this.fourth, composer, changed);
 				return ov.z_2.a;
 			}
 			case 1: {

@@ -12,12 +12,12 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.i0_2;
 import androidx.compose.ui.platform.S0_2;
 
-import composables.RecomposeLambda;
+import app.compose.ui.ComposableLambda;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import lambdas.RecomposeCallback;
-import lambdas.SwitchCallback;
+import app.tag.SwitchLambda;
+import app.tag.ActionHandler;
 
 import v0.L4_2;
 import v0.o7_2;
@@ -51,7 +51,7 @@ public abstract class GroupLayouts {
 
 	public static final void groupMarker(
 		Modifier modifier,
-		IntentRequest group,
+		GraphWithCommon group,
 		Composer composer,
 		int i,
 		int i1
@@ -89,16 +89,16 @@ public abstract class GroupLayouts {
 			if (defaultModifier != 0) {
 				modifier = empty;
 			}
-			boolean filled = group.getStyle().filled;
+			boolean filled = GroupStyle.of(group).filled;
 			androidx.compose.foundation.shape.RoundedCornerShape shape = cornerShape;
 			Modifier decoration;
 			// Filled groups get a solid background, others only an outline
 			if (filled) {
-				decoration = androidx.compose.foundation.c_2.b(empty, group.getStyle().color, shape);
+				decoration = androidx.compose.foundation.c_2.b(empty, GroupStyle.of(group).color, shape);
 			} else {
-				BorderStroke stroke = D_2.a(1, group.getStyle().color);
-				i0_2 brush = stroke.b;
-				decoration = Z.v_2.a(empty, stroke.a, brush, shape);
+				BorderStroke stroke = D_2.a(1, GroupStyle.of(group).color);
+				androidx.compose.ui.graphics.Brush brush = stroke.getBrush();
+				decoration = Z.v_2.a(empty, D_2.width(stroke), brush, shape);
 			}
 			// The marker's size comes only from the modifier chain: alignment, horizontalPadding,
 			// then decoration.
@@ -108,12 +108,12 @@ public abstract class GroupLayouts {
 		// composer returns a scope.
 		ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.updateScope(new RecomposeCallback(modifier, group, i, i1));
+			recomposeScope.updateScope(new SwitchLambda(modifier, group, i, i1));
 		}
 	}
 
 	public static final void groupChip(
-		IntentRequest group,
+		GraphWithCommon group,
 		Modifier modifier,
 		int mode,
 		Composer composer,
@@ -157,7 +157,7 @@ public abstract class GroupLayouts {
 			// upper bound. changed << 3 & 0x70 moves the group slot into groupClickable's slot 1,
 			// for example 4 becomes 32.
 			Modifier chipModifier = O0_2.i(groupClickable(androidx.compose.ui.draw.h_2.a(i1_2.r(currentModifier, 60,
-					mode == 1 && group.getStyle().filled ? Float.NaN : 120), L4_2.b(composerImpl).b), group, haptic, composerImpl, changed << 3 & 0x70), 0.0F, 8, 1);
+					mode == 1 && GroupStyle.of(group).filled ? Float.NaN : 120), L4_2.b(composerImpl).b), group, haptic, composerImpl, changed << 3 & 0x70), 0.0F, 8, 1);
 			ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(4),
 					L0.d_2.a_2.m, composerImpl, 6);
 			int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -204,7 +204,7 @@ public abstract class GroupLayouts {
 			// changed << 6 & 0x380 moves the group slot into groupMarker's slot 2, for example 4
 			// becomes 256. The 6 fixes the row-scope slot, and i1 = 1 defaults the modifier.
 			groupMarker(null, group, composerImpl, changed << 6 & 0x380 | 6, 1);
-			u9_2.b(group.getStyle().title, null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+			u9_2.b(GroupStyle.of(group).title, null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 					L4_2.c(composerImpl).l, composerImpl, 0, 3120, 55290);
 			// The two closes match the row node first, then the column node.
 			composerImpl.endNode();
@@ -212,7 +212,7 @@ public abstract class GroupLayouts {
 		}
 		ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.updateScope(new GroupChipRecompose(group, currentModifier, mode, i, i1));
+			recomposeScope.updateScope(new GraphGroupComposableLambda(group, currentModifier, mode, i, i1));
 		}
 	}
 
@@ -258,7 +258,7 @@ public abstract class GroupLayouts {
 		}
 		ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.updateScope(new RecomposeLambda(i, 14, content, lazyListState, key));
+			recomposeScope.updateScope(new ComposableLambda(i, 14, content, lazyListState, key));
 		}
 	}
 
@@ -267,7 +267,7 @@ public abstract class GroupLayouts {
 		scrollToGroup(content, lazyListState, key, composer, i);
 	}
 
-	public static final Modifier groupClickable(Modifier modifier, IntentRequest group, HapticFeedback haptic, Composer composer, int i) {
+	public static final Modifier groupClickable(Modifier modifier, GraphWithCommon group, HapticFeedback haptic, Composer composer, int i) {
 		Dv.k.g(modifier, "<this>");
 		Dv.k.g(group, "group");
 		Dv.k.g(haptic, "haptic");
@@ -283,7 +283,7 @@ public abstract class GroupLayouts {
 		}
 		MutableInteractionSource interactionSource = (MutableInteractionSource) source;
 		composerImpl.endReplaceGroup();
-		androidx.compose.foundation.IndicationNodeFactory indication = o7_2.b(3, group.getStyle().rippleColor);
+		androidx.compose.foundation.IndicationNodeFactory indication = o7_2.b(3, GroupStyle.of(group).rippleColor);
 		composerImpl.startReplaceGroup(-81829334);
 		boolean hapticChanged = composerImpl.changedInstance(haptic);
 		// XOR with 0x30 maps slot 1 values 0, 16, 32, 48 to 48, 32, 16, 0. Only results above 32
@@ -293,7 +293,7 @@ public abstract class GroupLayouts {
 		boolean invalidClick = hapticChanged | (groupFlags > 32 && composerImpl.changedInstance(group) || (i & 0x30) == 32);
 		Object click = composerImpl.rememberedValue();
 		if (invalidClick || click == empty) {
-			click = new SwitchCallback(haptic, 17, group);
+			click = new ActionHandler(haptic, 17, group);
 			composerImpl.updateRememberedValue(click);
 		}
 		Function0 onClick = (Function0) click;
@@ -311,5 +311,35 @@ public abstract class GroupLayouts {
 		Modifier result = androidx.compose.foundation.k.e(modifier, interactionSource, indication, onClick, onLongClick, 444);
 		composerImpl.endReplaceGroup();
 		return result;
+	}
+
+	/** groupChip under the name the graph group rows (GraphGroupComposableLambda) call it by. */
+	public static final void groupDetails(GraphWithCommon group, Modifier modifier, int mode, Composer composer, int i, int i1) {
+		groupChip(group, modifier, mode, composer, i, i1);
+	}
+
+	/** groupChip under the name the empty groups content (GroupListKt) calls it by. */
+	public static final void SmallGraphView(SmallGraph group, Modifier modifier, int mode, Composer composer, int i, int i1) {
+		groupChip(group, modifier, mode, composer, i, i1);
+	}
+
+	/** groupMarker under the name the large graph content (LargeContentKt) calls it by. */
+	public static final void GroupMarker(Modifier modifier, GraphWithCommon group, Composer composer, int i, int i1) {
+		groupMarker(modifier, group, composer, i, i1);
+	}
+
+	/** groupMarker under the name its restart lambda (app.tag.SwitchLambda kind 4) calls it by. */
+	public static final void GroupLayout(Modifier modifier, GraphWithCommon group, Composer composer, int i, int i1) {
+		groupMarker(modifier, group, composer, i, i1);
+	}
+
+	/** groupClickable under the name the large graph content (LargeContentKt) calls it by. */
+	public static final Modifier markerModifier(Modifier modifier, GraphWithCommon group, HapticFeedback haptic, Composer composer, int i) {
+		return groupClickable(modifier, group, haptic, composer, i);
+	}
+
+	/** scrollToGroup under the name its restart lambda (app.compose.ui.ComposableLambda kind 14) calls it by. */
+	public static final void scrollToKey(GraphWithElements content, LazyListState lazyListState, String key, Composer composer, int i) {
+		scrollToGroup(content, lazyListState, key, composer, i);
 	}
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.Y_2;
 import androidx.compose.ui.graphics.Shape;
 
-import composables.ListItemLambda;
+import app.compose.ui.ScreenContentLambda;
 
 import grid.GridLayout;
 import app.compose.druids.ScrollParameters;
@@ -59,14 +59,14 @@ public final class GroupListItemLambda extends Lambda implements Function4 {
             // list.
             LargeGraph group = (LargeGraph) this.groups.get(index);
             composerImpl.startReplaceGroup(-1858089305);
-            androidx.compose.ui.graphics.x_2 background = group.style.background;
+            androidx.compose.ui.graphics.Color background = group.getCommon().highlightColor;
             Modifier gVar = Modifier.Companion;
             Modifier backgroundModifier;
             // Groups with no background style get the bare modifier, and the result of the
             // background call also falls back to it if null.
             if (background != null) {
                 Shape shape = Y_2.a;
-                backgroundModifier = androidx.compose.foundation.c_2.b(gVar, background.a, shape);
+                backgroundModifier = androidx.compose.foundation.c_2.b(gVar, androidx.compose.ui.graphics.x_2.a(background), shape);
                 if (backgroundModifier == null) {
                     backgroundModifier = gVar;
                 }
@@ -78,7 +78,7 @@ public final class GroupListItemLambda extends Lambda implements Function4 {
             Modifier gVar2 = i1_2.b(backgroundModifier.then(O0_2.f(gVar, GroupRows.itemPadding)), androidx.compose.foundation.layout.y_2.a(this.layout), 0.0F, 2);
             LargeContent largeContent = this.state;
             ScrollParameters parameters = this.content;
-            GridLayout.cell(parameters, gVar2, H0.j.b(-1193369557, new ListItemLambda(group, parameters, largeContent, 4), composerImpl), composerImpl, 384);
+            GridLayout.cell(parameters, gVar2, H0.j.b(-1193369557, new ScreenContentLambda(group, parameters, largeContent, 4), composerImpl), composerImpl, 384);
             // Closes the group opened before the style lookup. Both branches must stay paired.
             composerImpl.endReplaceGroup();
         } else {

@@ -12,13 +12,13 @@ import app.support.EventBindings;
 import app.core3.SavedViewMapper;
 import app.core3.SearchBindings;
 import app.core3.TelemetryHelpers;
-import app.data.DataSource;
+import app.api.SuspendDispatcher;
 import app.databinding.ToolbarBinding;
 import app.retry.RetryDelegate;
 import app.flow.FlowAdapter;
 import app.flow.ViewModelFactory;
 import app.flow.WindowInsetsPadding;
-import app.flows.DataFlow;
+import app.coroutines.FlowMapper;
 import app.ime.ImeCollector;
 import app.incident.destination.TalviNiaSelectionDestination;
 import app.incident.destination.TalviNiaSelectionRoute;
@@ -134,8 +134,8 @@ public final class TalviNiaChoiceFragment extends Fragment
                     // Every collector below runs in the view lifecycle scope, so it stops when the
                     // view is destroyed rather than when the fragment is.
                     LifecycleCoroutineScope lifecyclecoroutinescope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
-                    TalviNiaChoiceRepository repository = choiceviewmodel.repository;
-                    DataSource datasource = repository.dataSource;
+                    TalviNiaController repository = choiceviewmodel.controller;
+                    SuspendDispatcher datasource = repository.items;
                     RetryDelegate appdependencies = HttpClientsKt.getRequiredDependency(this);
                     SwitchHolder switchholder = new SwitchHolder(lifecyclecoroutinescope, datasource, appdependencies);
                     ComponentHolder2 refreshholder = new ComponentHolder2(swiperefreshlayout);
@@ -195,9 +195,9 @@ public final class TalviNiaChoiceFragment extends Fragment
                     FlowKt.launchIn(FlowKt.onEach(transformingflow, eventcollector), lifecyclecoroutinescope1);
                     Flow listevents = (Flow)referencecleaner.listEvents;
                     FlowKt.launchIn(EventBindings.collectEvents(taggedholder, listevents, 14), lifecyclecoroutinescope1);
-                    FlowKt.launchIn(BitmapUtils.withLoadingDelay(refreshholder, repository.dataState), lifecyclecoroutinescope1);
+                    FlowKt.launchIn(BitmapUtils.withLoadingDelay(refreshholder, repository.choiceState), lifecyclecoroutinescope1);
                     FieldChoicesMapper fieldchoicesmapper = new FieldChoicesMapper(stateholder, null);
-                    DataFlow dataflow = repository.countState;
+                    FlowMapper dataflow = repository.countState;
                     // Every emission of the repository's count state rebuilds the full list of
                     // cells.
                     FlowKt.launchIn(FlowKt.onEach(dataflow, fieldchoicesmapper), lifecyclecoroutinescope1);
@@ -208,7 +208,7 @@ public final class TalviNiaChoiceFragment extends Fragment
                     // bar is hidden.
                     if (repository.searchable)
                     {
-                        SearchViewModel searchviewmodel = repository.search;
+                        SearchViewModel searchviewmodel = repository.choices;
                         Intrinsics.checkNotNullParameter(searchviewmodel, "search");
                         SearchHintCollector searchhintcollector = new SearchHintCollector(scannercallholder, null);
                         FlowAdapter searchsource = searchviewmodel.searchSource;

@@ -5,7 +5,6 @@ import app.core3.SnackbarComposablesKt;
 import events.ContainerSource;
 import events.Graphql;
 import app.facet.config.FacetViewModel;
-import app.coroutines2.ActionRunner;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.notebooks.ComposeLambda;
 import app.paging2.CoreScreenEventHandler;
@@ -39,8 +38,8 @@ public abstract class GraphqlJsonParser {
     if (!(($dirty & 147) == 146) || !composer.getSkipping()) {
       // Masking with 1008 keeps only the groups for snackbarHostState and eventSink, which sit at
       // the same positions in the callee's parameters.
-      SnackbarComposablesKt.showSnackbarWithContext((ActionRunner)vm
-        .eventSink, snackbarHostState, eventSink, composer, $dirty & 1008);
+      SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow)vm
+        .event, snackbarHostState, eventSink, composer, $dirty & 1008);
       // Throws ClassCastException if teamSession holds some other type; a null is passed through.
       WelbeFenController welbeFenController = (WelbeFenController)vm
         .teamSession;

@@ -10,8 +10,8 @@ import app.paging2.CoreScreenEventHandler;
 import com.google.gson.JsonParseException;
 
 import events.EventBatch;
-import lambdas.SuspendBlock;
-import material.SnackbarStateHolder;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
 import model.ViewportSize;
 import routing.AppRouter;
 import nullsafety.NullChecks;
@@ -25,7 +25,7 @@ public abstract class ScreenUtils {
      * Each parameter owns a 3-bit slot in changed and $dirty: widget 0-2, router 3-5,
      * snackbarHostState 6-8. The composer is asked only when the caller left a slot empty.
      */
-    public static final void showContent(final WidgetScreen widget, final AppRouter router, final SnackbarStateHolder snackbarHostState, Composer composerParam, final int changed) {
+    public static final void showContent(final WidgetScreen widget, final AppRouter router, final SnackbarHostState snackbarHostState, Composer composerParam, final int changed) {
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(726979123);
         int $dirty = changed;
@@ -60,7 +60,7 @@ public abstract class ScreenUtils {
             // Closes the replace group opened above; start and end must stay paired or the group
             // structure breaks.
             composer.endReplaceGroup();
-            SnackbarComposablesKt.collectFlow(coroutineScopeSource, (SuspendBlock) cached, composer, 0);
+            SnackbarComposablesKt.collectFlow(coroutineScopeSource, (Function2) cached, composer, 0);
             MutableSharedFlow coroutineScopeSource2 = widget.source;
             // Moves snackbarHostState's bits (128/256) into the 16/32 slot, because it is the
             // second parameter of showSnackbarWithContext.

@@ -5,6 +5,7 @@ package app.json.adapters
 import app.api.ApiClient
 import app.core3.ErrorMappers
 import app.core3.TeamEntryMapper
+import app.home.HomeEntry
 import app.home.IndexOrderedEntry
 import app.home.TeamItemType
 import app.home2.HomeModule
@@ -25,16 +26,15 @@ object SoldeZo {
             val teams = entries.firstOrNull { it.id == RecentKind.Teams } ?: run {
                 return
             }
-            val api = (dependency.graph.network().holder as ComponentHolder)
-                .client as ApiClient
+            val api = ApiClient(dependency.userHttpClient, 12)
             val fetched = TeamRequests.fetchTeams(api)
 
             // All three passes compare against the same module snapshot and fetched list. Existing
             // entries are refreshed, teams without an entry are added, and entries with no fetched
             // team are deleted.
-            updateTeamMembers(teams, fetched, dependency.graph.homeEntryRepository())
-            removeStaleMembers(teams, fetched, dependency.graph.homeEntryRepository())
-            inviteMissingMembers(teams, fetched, dependency.graph.homeEntryRepository())
+            updateTeamMembers(teams, fetched, dependency.homeStorage)
+            removeStaleMembers(teams, fetched, dependency.homeStorage)
+            inviteMissingMembers(teams, fetched, dependency.homeStorage)
         } catch (error: Throwable) {
             Logger2.warn(4, "Run safe error", error)
             ErrorMappers.toErrorResult(error)
@@ -70,10 +70,10 @@ object SoldeZo {
         val missing = current
             .filterIsInstance<IndexOrderedEntry>()
             .filter { candidate ->
-                teams.none { team -> team.id == candidate.item.getId() }
+                teams.none { team -> team.id == candidate.type.id }
             }
         for (entry in missing) {
-            entryDao.deleteEntry(RecentKind.Teams, entry.id)
+            entryDao.deleteEntry(entry.id)
         }
     }
 
@@ -86,7 +86,7 @@ object SoldeZo {
         // These are fetched teams with no entry of their TeamItemType yet. They are saved as new
         // entries.
         val stale = teams.filterNot { team ->
-            module.entries.any { it.getType() == TeamItemType(team.id) }
+            module.entries.any { (it as HomeEntry).type == TeamItemType(team.id) }
         }
         // New entries start at the module's last index, clamped to 0. For example, 3 entries give
         // 2, and an empty module gives -1, which becomes 0.
@@ -115,7 +115,7 @@ object SoldeZo {
     ) {
         for (team in TeamEntryMapper.toEntries(0, teams)) {
             // Teams that have no existing entry are skipped. They are added by removeStaleMembers.
-            val existing = module.entries.firstOrNull { it.id == team.id } as? IndexOrderedEntry ?: continue
+            val existing = module.entries.firstOrNull { (it as HomeEntry).id == team.id } as? IndexOrderedEntry ?: continue
             // The existing metadata is copied first, so a difference in metadata alone does not
             // trigger a save.
             val current = team.copy(metadata = existing.metadata)

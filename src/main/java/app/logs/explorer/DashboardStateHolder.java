@@ -31,7 +31,7 @@ import app.items.NotebookArguments;
 import app.log.serialization.LogsAnalyticsClient;
 import app.logs.destination.LogsDestination;
 import app.logsource.LogSource;
-import app.monitors2.MonitorFetch;
+import app.compose.ui.WelbeFenFetcher;
 import app.pattern.serialization.PatternArguments;
 import app.pattern.serialization.StoreDispatchCoroutine;
 import app.poller.TimeSelectionEvent;
@@ -130,7 +130,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         this.kind = 6;
         this.state = new FacetQuery(31, null, false, false);
         this.origin = datadogApisClient;
-        this.primary = StateFlowFactory.createParameterizedStateFlowDefaults(appScopes, new MonitorFetch(this, null), null, null, 12);
+        this.primary = StateFlowFactory.createParameterizedStateFlowDefaults(appScopes, new WelbeFenFetcher(datadogApisClient, null), null, null, 12);
         this.secondary = StateFlowFactory.createListSearchState(this, appScopes, new StateTransformContinuation(this, null, 27));
     }
 

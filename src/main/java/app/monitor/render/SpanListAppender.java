@@ -10,12 +10,12 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import strings.Binder2;
 import textspans.SpanDrawable;
-import androidx.compose.ui.text.SpanStyle;
+import textspans.SpanStyle;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Renders a list into a SpannableStringBuilder: kind 0 treats items as Assertion objects, any
- * other kind treats items as lists of TestStep groups.
+ * other kind treats items as lists of BrowserStepKey groups (browser steps of one type).
  */
 public final class SpanListAppender implements Function1 {
     public final int kind;
@@ -115,7 +115,7 @@ public final class SpanListAppender implements Function1 {
                     int count = steps.size();
                     // The step type of the element taken from the group decides which plural
                     // resource is used. The rest of the group only adds to the count.
-                    int ordinal = ((TestStep) pv.o_2.L(steps)).type.ordinal();
+                    int ordinal = ((BrowserStepKey) pv.o_2.L(steps)).type.ordinal();
                     // Ordinal 0 must never reach the overview. Ordinals above 2 throw
                     // NoWhenBranchMatchedException.
                     if (ordinal == 0) {

@@ -187,7 +187,7 @@ import app.ui.icon.ShareIcon;
 import app.ui.icon.SlackIcon;
 import design.ComponentStatus;
 import app.ui.icon.TeamIcon;
-import app.search2.MultiLambda;
+import app.lambda.SwitchLambda;
 import app.ui.refresh.LoaderState;
 import app.actions.SearchScreenFunctionAdapter;
 import app.search3.ComponentSize;
@@ -443,7 +443,7 @@ public final class StateMapper implements Mapper {
             collection.add(kindItem);
         }
         ImmutableList segments = ExtensionsKt.toImmutableList(collection);
-        MultiLambda changeKind = new MultiLambda(5, onSelectGraphType);
+        SwitchLambda changeKind = new SwitchLambda(5, onSelectGraphType);
         DruidsToggleGroup segmented = new DruidsToggleGroup(selected, segments, changeKind);
         Intrinsics.checkNotNullParameter(graphType, "<this>");
         boolean isRequests = graphType instanceof RequestsGraphType;

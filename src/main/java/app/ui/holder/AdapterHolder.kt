@@ -300,7 +300,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
 
     override suspend fun registerDevice(clientId: String) {
         val updateRequest = NotificationUserDeviceRequestAttributes(
-            null, null, null, true, null, null, null, null, null
+            null, null, null, true, null, null, null, null, null, 0
         )
         updateDevice(clientId, updateRequest)
     }

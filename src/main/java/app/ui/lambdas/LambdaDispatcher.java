@@ -269,9 +269,7 @@ import app.sso.SsoString;
 
 import app.actions.SearchScreenFunctionAdapter;
 
-import dispatch.HandlerHolder;
-
-import app.handler.PendingRunnable;
+import dispatch.MainLooperDispatcher;
 
 import app.dashboard.oncall.WidgetActionHandler;
 
@@ -513,7 +511,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Runs on completion. The throwable is not read, so the pending callback is
                 // removed whether or not the work failed.
                 final Throwable th = (Throwable) newState;
-                ((HandlerHolder) this.receiver).handler.removeCallbacks((PendingRunnable) this.captured);
+                ((MainLooperDispatcher) this.receiver).handler.removeCallbacks((Runnable) this.captured);
                 return Unit.INSTANCE;
             }
 

@@ -34,6 +34,13 @@ internal val SettingsViewModel.uiState: StateFlow<NotificationConfigureUI>
 internal val identity.AppViewModel.uiState: StateFlow<oncall.page.OnCallPageTargetUi>
     get() = state as StateFlow<oncall.page.OnCallPageTargetUi>
 
+/**
+ * On-call page target picker (route 1): the picks the screen emits (OnClickTeam / OnClickUser), which its
+ * list clicks (selection.TeamUserClickListener) put on the container RowState's events.
+ */
+internal val identity.AppViewModel.actions: kotlinx.coroutines.flow.Flow<*>
+    get() = (value2 as app.rows.RowState).events as kotlinx.coroutines.flow.Flow<*>
+
 /** Home (route 9): the screen's UI state (HomeUiMapper's HomeUI). */
 @Suppress("UNCHECKED_CAST")
 internal val app.home6.HomeViewModel.uiState: StateFlow<app.oncall.ui3.HomeUI>

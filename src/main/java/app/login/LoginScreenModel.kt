@@ -1,0 +1,154 @@
+package app.login
+
+import app.compose.ui.DispatchLambda
+import app.config.ConfigBuilder
+import app.core3.IncidentMapper
+import app.dashboard4.CallbackAction
+import app.datacenter.Datacenter
+import app.dispatch2.Dispatcher
+import app.flow.CallState
+import app.flow.RefreshByProviderEntryContinuation
+import app.login2.UserLoginDestination
+import app.login3.LoginStateMapper
+import app.login4.HostInputAction
+import app.login4.LoginAction
+import app.login4.UserLoginScreenInteraction
+import app.loginstate.PatternEmpty
+import app.result.ErrorMessageMapper
+import app.rum.session.MultiRoleHolder
+import app.share.ValueWriter
+import app.urlhost.ValidHost
+import app.userlogin.UserLoginUi
+import hosts.HostState
+import hosts.ViewState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import selection.SelectionHandler
+
+/**
+ * Written from its callers (it was missing): the login screen's model, which RefreshWidgetContinuation
+ * builds over its scope from the login destination. Its parts are the screen's own classes:
+ *
+ * - the state: a [PatternEmpty] (the picked datacenter among the six that MultiRoleHolder's site kind
+ *   offers, the host on the host sheet - the datacenter's, or one typed in -, whether the
+ *   datacenter sheet is open, whether the session expired - the destination's authenticationError -,
+ *   no sign-in loading and no error yet) that [LoginStateMapper] maps to the [UserLoginUi] the screen
+ *   shows (Sign in and QR Code Sign in buttons, the datacenter sheet and bar, one status line);
+ * - the interaction ([UserLoginScreenInteraction]): Sign in (LoginAction 0: the auth service's current
+ *   attempt as a LoginAttemptEvent), QR Code Sign in (LoginAction 1: the picked host as a
+ *   QrCodeLoginEvent), the datacenter bar (CallbackAction 1 opens the sheet), a datacenter pick
+ *   (DispatchLambda DATACENTER_PICK: picks it and closes the sheet), the host inputs (HostInputAction
+ *   0/1) and the sheet's own open/close (SelectionHandler 1);
+ * - the events: the login events the screen's QrLoginScreen collects (LoginEventHandler);
+ * - [dispatcher]: the login kind (6) of the merged Dispatcher over the host CallState, the state's
+ *   holder (a ValueWriter over the PatternEmpty flow), the interaction and the events, and [events]
+ *   (a ConfigBuilder over it), what the screen's QrLoginScreen runs.
+ *
+ * The auth service (app.core.ServiceHolder's kind 11: the current attempt and the attempts that start
+ * a sign-in by themselves) is [authService]; while none is given, the builder forwards no attempts.
+ */
+internal class LoginScreenModel(
+    destination: UserLoginDestination,
+    errorFormatter: ErrorMessageMapper,
+    scope: CoroutineScope,
+    @JvmField val authService: Any? = null,
+) {
+    /** The login events (LoginAttemptEvent, QrCodeLoginEvent, LoginSuccessEvent). */
+    @JvmField
+    val loginEvents: MutableSharedFlow<Any?> =
+        MutableSharedFlow(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** The picked datacenter: the destination host's site at first. */
+    @JvmField
+    val datacenter: MutableStateFlow<Any?> = MutableStateFlow(IncidentMapper.toSite(destination.host))
+
+    /** Whether the datacenter sheet is open. */
+    @JvmField
+    val sheetExpanded: MutableStateFlow<Any?> = MutableStateFlow(false)
+
+    /** The datacenters offered, in MultiRoleHolder's site kind's order (Staging is not offered). */
+    private val datacenters: List<Datacenter> = listOf(
+        Datacenter.US1, Datacenter.US3, Datacenter.US5, Datacenter.EU, Datacenter.AP1, Datacenter.US1Fed,
+    )
+
+    /**
+     * The host sheet's host (a HostState): the destination's, a host typed in (GraphUtils2.addHostRule),
+     * and the picked datacenter's host when the current one is not of that datacenter.
+     */
+    @JvmField
+    val host: MutableStateFlow<Any?> = MutableStateFlow(HostState(destination.host))
+
+    /** The login host sheet's state that LoginAction and HostInputAction read. */
+    @JvmField
+    val sheetState: RefreshByProviderEntryContinuation = RefreshByProviderEntryContinuation(scope).also {
+        it.viewState = ViewState(host)
+        it.service = authService
+        it.datacenterHolder = MultiRoleHolder(datacenter, datacenter, datacenters, 3)
+    }
+
+    init {
+        datacenter.onEach { picked ->
+            val current = (host.value as HostState).host
+            if (IncidentMapper.toSite(current) != picked) {
+                host.value = HostState(IncidentMapper.toHost(picked as Datacenter))
+            }
+        }.launchIn(scope)
+    }
+
+    @JvmField
+    val interaction: UserLoginScreenInteraction = UserLoginScreenInteraction(
+        LoginAction(sheetState, loginEvents),
+        LoginAction(loginEvents, sheetState),
+        CallbackAction(sheetExpanded, 1),
+        DispatchLambda(datacenter, DispatchLambda.DATACENTER_PICK, sheetExpanded),
+        HostInputAction(sheetState, 0),
+        HostInputAction(sheetState, 1),
+        SelectionHandler(sheetExpanded, 1),
+    )
+
+    /** The login state, before it is mapped for the screen. */
+    @JvmField
+    val loginState: StateFlow<PatternEmpty> = combine(datacenter, host, sheetExpanded) { picked, value, expanded ->
+        PatternEmpty(
+            picked as Datacenter, datacenters, ValidHost((value as HostState).host), expanded as Boolean,
+            destination.authenticationError, null, null, false,
+        )
+    }.stateIn(
+        scope, SharingStarted.Eagerly,
+        PatternEmpty(
+            datacenter.value as Datacenter, datacenters, ValidHost(destination.host), false,
+            destination.authenticationError, null, null, false,
+        ),
+    )
+
+    private val mapper = LoginStateMapper(errorFormatter, interaction)
+
+    /** What the screen shows. */
+    @JvmField
+    val uiState: StateFlow<UserLoginUi> = loginState.map { mapper.map(it) as UserLoginUi }
+        .stateIn(scope, SharingStarted.Eagerly, mapper.map(loginState.value) as UserLoginUi)
+
+    /** The host choice of the session, the login kind of CallState (what GraphUtils2.updateHost edits). */
+    @JvmField
+    val hostState: CallState = CallState(
+        app.hosts.ViewState(MutableStateFlow(app.workspace.HostSelection(destination.host, app.workspace.HostSelectionMode.NotSelected))),
+        authService,
+    )
+
+    /** The login screen's Dispatcher (kind 6). */
+    @JvmField
+    val dispatcher: Dispatcher = Dispatcher(hostState, ValueWriter(loginState), interaction, loginEvents, hostState)
+
+    /** The screen's events: forwards the auth service's attempts while there is one. */
+    @JvmField
+    val events: ConfigBuilder = ConfigBuilder(dispatcher, authService != null)
+}
