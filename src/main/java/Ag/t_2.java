@@ -8,7 +8,7 @@ import app.core.ServiceHolder;
 
 /**
  * An R8-merged flow class of the app, of which this tree builds kind 28 (app.core.ServiceHolder
- * kind 11): the URL-request state mapped to the request it asks for, in Default mode, as the
+ * kind 11): the login host state mapped to the sign-in attempt it asks for, in Default mode, as the
  * holder's starting value is built.
  */
 public final class t_2 implements Flow {
@@ -25,6 +25,6 @@ public final class t_2 implements Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         ServiceHolder holder = (ServiceHolder) owner;
-        return upstream.collect((value, next) -> collector.emit(holder.resolveUrlRequest((Hp.c_2) value, Tp.a_2.Default), next), continuation);
+        return upstream.collect((value, next) -> collector.emit(holder.resolveUrlRequest((app.urlhost.HostResult) value, Tp.a_2.Default), next), continuation);
     }
 }

@@ -3,9 +3,10 @@ package destination;
 /**
  * Written from its caller (it was missing): the switch-organisation screen's destination, as
  * OrganisationViewModel reads it. value is the id of the user selected in the organisation list,
- * which the team search view model maps the current organisation to.
+ * which the team search view model maps the current organisation to. It is also the route's
+ * arguments (OrganisationArgs) that NavComposeLambda kind 3 hands the screen's host.
  */
-public final class SearchDestination {
+public final class SearchDestination implements organisations.OrganisationArgs {
     public final String value;
 
     public SearchDestination(String value) {

@@ -1,7 +1,7 @@
 package events
 
 /**
- * The state of ServiceHolder's URL-request kind (Hp.c_2) under the name FlowMapper's kind 0 casts
- * each value to before resolving it into a request.
+ * The state of ServiceHolder's login auth-service kind (app.urlhost.HostResult: a valid or invalid
+ * host) under the name FlowMapper's kind 0 casts each value to before resolving it into an attempt.
  */
-typealias ErrorEvent = Hp.c_2
+typealias ErrorEvent = app.urlhost.HostResult

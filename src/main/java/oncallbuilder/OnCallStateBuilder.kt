@@ -10,22 +10,28 @@ import app.oncall13.PageContextLoader
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Written from its callers (it was missing): the store of one on-call page's detail. Each action
- * dispatched to it loads the page again, with its escalation policy, timeline, SLOs and what
+ * Written from its callers (it was missing): the store of one on-call page's (or shift's) detail.
+ * Each action dispatched to it runs the load again; for a page, with its escalation policy, timeline, SLOs and what
  * triggered it (PageContextLoader); the screen state builders read its paging state as a
  * [StateStore] and the loaded page from [source].
  */
 open class OnCallStateBuilder(
-    provider: OnCallPageProvider,
-    pageId: String,
+    load: Function2<Any?, Any?, Any?>,
     parameters: CoroutineParameters,
 ) : StateStore {
 
-    /** The page's paging state: loading, failed, or the loaded page detail. */
+    /** The store of one on-call page, loading it with its context (PageContextLoader). */
+    constructor(
+        provider: OnCallPageProvider,
+        pageId: String,
+        parameters: CoroutineParameters,
+    ) : this(pageLoad(provider, pageId), parameters)
+
+    /** The paging state: loading, failed, or the loaded detail. */
     @JvmField
     val source: UrlStateStore = StateFlowFactory.createParameterizedStateFlowDefaults(
         parameters,
-        pageLoad(provider, pageId),
+        load,
         null,
         null,
         12,

@@ -1,9 +1,8 @@
 package screen
 
-import app.facet.config.FacetScreenState
-
 /**
- * Written from its one creator (it was missing): the monitors screen's facet state paired with the
- * monitor statuses picked in its selection (StateTransformContinuation case 4).
+ * The monitors screen's facet state paired with the monitor statuses picked in its selection
+ * (StateTransformContinuation case 4): the same value as app.monitors.FacetSelection, which
+ * ScreenStateLambda casts the merged state to.
  */
-data class ScreenFilterState(val facets: FacetScreenState, val statuses: Set<*>)
+typealias ScreenFilterState = app.monitors.FacetSelection

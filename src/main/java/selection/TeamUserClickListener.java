@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.identity.Reporter;
 import app.oncall7.UsersLoadedState;
 import app.rows.RowState;
-import app.state.ListState;
+import app.coroutines3.ErrorMarker;
 import app.teams.state.TeamsStateLoaded;
 import com.datadog.team.Team;
 import com.datadog.user.User;
@@ -26,7 +26,7 @@ public final class TeamUserClickListener implements Reporter {
     }
 
     @Override
-    public final void onItemClick(String id, ListState state) {
+    public final void report(String id, ErrorMarker state) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(id, "id");
@@ -38,7 +38,7 @@ public final class TeamUserClickListener implements Reporter {
                     loaded = null;
                 }
                 if (loaded != null) {
-                    LinkedHashMap teams = loaded.teamsById;
+                    LinkedHashMap teams = loaded.teamsByKey;
                     if (teams != null) {
                         // The id is looked up by key, so an unknown id emits no event.
                         Team team = (Team) teams.get(id);

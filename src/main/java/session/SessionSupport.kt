@@ -2,7 +2,7 @@
 
 package session
 
-import app.coroutines2.ActionRunner
+import kotlinx.coroutines.flow.MutableSharedFlow
 import android.app.Application
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
@@ -35,7 +35,7 @@ import numbers.LazyNumber
 import app.ui.snackbar.CorePager
 import app.factory.DependencyProvider
 import ranges.IntRangeUtils
-import restart.RestartLambdas
+import app.compose.ui.ComposeLambdaWrapper as RestartLambdas
 import routing.AppRouter
 import runtime.Composer
 import runtime.ComposerImpl
@@ -49,7 +49,8 @@ import strings.StringBuilders
 import app.trace.WelbeFenViewModel
 import app.trace.TraceLiveSender
 import app.trace.TracesViewModel
-import tracesui.TracesSnackbarHost
+import app.ui.keyvalues.TracesComposablesKt
+import app.core3.createShareConfig
 import app.ui.keyvalues.TracesUiState
 import app.share.ValueWriter
 import runtime.end
@@ -278,9 +279,9 @@ class SessionSupport {
             if ((dirty and 0x493) == 1170 && composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val navigator = NavigationBindings.navigatorFor(router)
+                val navigator = NavigationBindings.createNavigationHandlers(router)
                 showContent(viewModel, composerImpl, dirty and 0xe)
-                val events = viewModel.events
+                val events = viewModel.clock
                 composerImpl.startReplaceGroup(1652587688)
                 // A router slot of 32 means the router changed. The remembered collector is
                 // rebuilt then, when the writer instance changes, or on first use.
@@ -298,9 +299,9 @@ class SessionSupport {
                 // because it is the second argument of the calls below. For example, 256 >> 3 =
                 // 32.
                 val contentChanged = (dirty shr 3) and 0x70
-                GraphqlJsonParser.show(viewModel.content, snackbarHostState, navigator, composerImpl, contentChanged)
+                GraphqlJsonParser.showSnackbarHost(viewModel.facetsFeature, snackbarHostState, navigator, composerImpl, contentChanged)
                 showSnackbarWithContext(
-                    viewModel.messaging.channel.actions as ActionRunner,
+                    viewModel.coreFeature.searchPager.extra as MutableSharedFlow<*>,
                     snackbarHostState,
                     navigator,
                     composerImpl,
@@ -311,7 +312,7 @@ class SessionSupport {
             // arguments and the caller's original changed flags.
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartLambdas(viewModel, router, snackbarHostState, writer, changed, 16)
+                scope.updateScope { c, i -> RestartLambdas(viewModel, router, snackbarHostState, writer, changed, 16).invoke(c, i) }
             }
         }
 
@@ -348,7 +349,7 @@ class SessionSupport {
                 // activity.
                 val applicationContext = (composerImpl.consume(localContext) as Context).applicationContext
                 val application = applicationContext as Application
-                val session = dependency.userStore.current()
+                val session = dependency.session.getUserSession()
                 composerImpl.startReplaceGroup(1007951998)
                 // The factory is rebuilt whenever the destination, dependency or application
                 // instance differs from the last composition.
@@ -379,26 +380,26 @@ class SessionSupport {
                 val snackbarHostState =
                     (if (remembered === empty) SnackbarStates.create(composerImpl) else remembered) as SnackbarHostState
                 composerImpl.end(false)
-                TracesSnackbarHost.show(
+                TracesComposablesKt.TracesSnackbarHost(
                     SnapshotStates.collectAsState(viewModel.uiState, composerImpl, 0).value as TracesUiState,
                     null,
                     snackbarHostState,
                     composerImpl,
                     392
                 )
-                UiBridge.show(
-                    viewModel.traces.pager.current as CorePager,
+                UiBridge.errorSnackbarHost(
+                    viewModel.stateHolder.navigator.primary as CorePager,
                     snackbarHostState,
-                    dependency.settings(),
+                    dependency.tracingFeature,
                     composerImpl,
                     48
                 )
-                val writer = AndroidContextUtils.valueWriter(
+                val writer = createShareConfig(
                     composerImpl.consume(localContext) as Context,
-                    dependency.userStore.current().account.id
+                    session.configuration.features
                 )
                 tracesContent(
-                    viewModel.traces,
+                    viewModel.stateHolder,
                     router,
                     snackbarHostState,
                     writer,
@@ -408,7 +409,7 @@ class SessionSupport {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartLambdas(owner, dependency, destination, router, changed, 15)
+                scope.updateScope { c, i -> RestartLambdas(owner, dependency, destination, router, changed, 15).invoke(c, i) }
             }
         }
 

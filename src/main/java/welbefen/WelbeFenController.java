@@ -41,7 +41,7 @@ import app.paging2.ScreenState;
 import search.CoreListSearchScreenInteraction;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import streams.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import incident.timeline.TaskDispatcher;
 
@@ -75,8 +75,10 @@ public final class WelbeFenController implements ScreenState {
         this.selection = dispatcher;
         this.parameters = coroutineParameters;
         // With no apiClient there is no collector and searchController stays null.
+        // The collector follows the selected saved view (Dispatcher kind 20's current state, delegate,
+        // which the saved view list's clicks set).
         // ScreenStateHolder then receives null for favorites.
-        ScopedFlowCollector flowCollector = apiClient != null ? new ScopedFlowCollector((StateStream) dispatcher.state, 9) : null;
+        ScopedFlowCollector flowCollector = apiClient != null ? new ScopedFlowCollector((MutableStateFlow) dispatcher.delegate, 9) : null;
         this.searchController = flowCollector != null ? new FavoritesFlowCoordinator(apiClient, flowCollector, coroutineParameters.scope) : null;
         // The outage state and the list search actions both get this same channel instance.
         MutableSharedFlow promise = FacetSupport.createDropOldestChannel();

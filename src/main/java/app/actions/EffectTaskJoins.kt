@@ -22,3 +22,24 @@ fun app.search2.SearchBar.onActiveChange(active: Boolean) {
 /** The home store's coroutine parameters (settings), the scope EffectTask's kind 16 launches the layout reset in. */
 val app.home7.HomeStore.scope: app.coroutine3.CoroutineParameters
     get() = settings
+
+/**
+ * The facet selection's applied set under the name EffectTask's kind 8 (StateHolder variant 8's bound
+ * FacetSelection.clear) empties: models.CombinedState reads `facets` as the applied facets.
+ */
+@Suppress("UNCHECKED_CAST")
+val app.facet7.FacetSelection.selected: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    get() = facets as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
+/** The facet selection's pending (toggled, not yet applied) set, as CombinedState reads `selectedFacets`. */
+@Suppress("UNCHECKED_CAST")
+val app.facet7.FacetSelection.pending: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    get() = selectedFacets as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
+/**
+ * The mute store's event channel (its one drop-oldest shared flow, `store`), under the name ActionTask's kind 8
+ * emits the mute event into.
+ */
+@Suppress("UNCHECKED_CAST")
+val app.monitor7.MuteStoreHolder.events: kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+    get() = store as kotlinx.coroutines.flow.MutableSharedFlow<Any?>

@@ -199,7 +199,7 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
             final UserSessionManager authenticator = receiver.authenticator;
             authenticator.getClass();
 
-            authenticator.loginSignal.n(link);
+            authenticator.loginSignal.tryEmit(link);
          }
          return Unit.INSTANCE;
       }

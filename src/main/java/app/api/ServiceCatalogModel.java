@@ -8,7 +8,6 @@ import app.coroutines3.UrlStateStore;
 import app.core3.FacetSupport;
 import app.core3.StateFlowFactory;
 import app.datadog.api.DatadogApiClient;
-import app.facets.SuspendCall;
 import app.flow.SuspendBlock;
 import app.oncall.state.OnCallFlowCollector;
 import app.paging2.ScreenState;
@@ -35,7 +34,7 @@ public final class ServiceCatalogModel implements ScreenState {
         // their input flow, so both are built on metadata emissions.
         SuspendDispatcher suspendDispatcher = new SuspendDispatcher(0, new OnCallFlowCollector(this.metadataState.state, 2));
         this.statsState = StateFlowFactory.createInputStateFlow(coroutineParameters, suspendDispatcher, new SuspendBlock(coroutineParameters, serviceId, datadogApiClient2, null, 15), null, 24);
-        this.retryState = StateFlowFactory.createInputStateFlow(coroutineParameters, suspendDispatcher, new SuspendCall(datadogApiClient3, null, 8), null, 24);
+        this.retryState = StateFlowFactory.createInputStateFlow(coroutineParameters, suspendDispatcher, new app.facets.SuspendBlock(datadogApiClient3, null, 8), null, 24);
         // One channel is shared by both click lambdas, so their events arrive in a single queue.
         MutableSharedFlow createDropOldestChannel = FacetSupport.createDropOldestChannel();
         this.reloadTrigger = createDropOldestChannel;

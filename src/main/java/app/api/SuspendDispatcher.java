@@ -6,7 +6,7 @@ import app.coroutines.combine.FlowCombiner;
 import app.coroutines.transform.ArrayTransform;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
-import app.facets.SuspendCall;
+import app.facets.SuspendBlock;
 import app.flow.ScopedFlowCollector;
 import app.flow.operators.FlowOperatorAdapter;
 import app.graph10.GraphRequestFlow;
@@ -130,7 +130,7 @@ public final class SuspendDispatcher implements Flow {
                 // Here the delegate is an array of flows rather than a single flow. The array goes
                 // to ArrayTransform and is also passed on its own to combine.
                 Flow[] flows = (Flow[]) this.delegate;
-                Object result = FlowCombiner.combine(new ArrayTransform(13, flows), new SuspendCall(3, null, 20), collector, continuation, flows);
+                Object result = FlowCombiner.combine(new ArrayTransform(13, flows), new SuspendBlock(3, null, 20), collector, continuation, flows);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 17: {

@@ -21,6 +21,9 @@ import app.incident.overview.OverviewState
 import app.incident5.ErrorState
 import app.incident5.IncidentState2
 import app.incident5.LoadedState
+import incidentform.FieldsConfigFailed
+import incidentform.FieldsConfigLoaded
+import incidentform.FieldsConfigLoading
 import app.incident5.LoadingState
 import app.interactor.Trigger
 import app.oauth2.OAuthCallbackHandler
@@ -186,22 +189,24 @@ class TaggedCollector(
                 value as Trigger
                 delegate.emit(Unit)
             }
+            // 25-27: the new-incident form's field configurations (FieldsConfigState): the loaded
+            // ones, whether they are loading, and the load failure (null otherwise).
             25 -> {
-                if (value is LoadContinuation) {
+                if (value is FieldsConfigLoaded) {
                     delegate.emit(value)
                 }
             }
-            26 -> delegate.emit((value as IncidentResult) is PendingIncidentResult)
-            27 -> delegate.emit((value as IncidentResult).let { state ->
-                if (state is FailedIncidentResult) state.error else null
-            })
+            26 -> delegate.emit(value is FieldsConfigLoading)
+            27 -> delegate.emit((value as? FieldsConfigFailed)?.failure)
+            // 28 and else: the incident store's create results (IncidentResult): the created
+            // incident's result, and the create error (null otherwise).
             28 -> {
-                if (value is SessionFetchContinuation) {
+                if (value is SuccessResult) {
                     delegate.emit(value)
                 }
             }
-            else -> delegate.emit((value as SectionState).let { state ->
-                if (state is SectionError) state.error else null
+            else -> delegate.emit((value as IncidentResult).let { state ->
+                if (state is ErrorResult) state.error else null
             })
         }
     }

@@ -83,6 +83,27 @@ import fw.l_2;
 
 import app.view.T_2;
 
+import app.clientid.ClientIdBuilder;
+import app.login2.UserLoginDestination;
+import app.sso.AuthKind;
+import app.sso.FormKind;
+import app.sso.IdpKind;
+import app.sso.NonceKind;
+import app.sso.SsoString;
+import app.sso.SwitchUserKind;
+import app.urlhost.HostResult;
+import app.urlhost.InvalidHost;
+import app.urlhost.ValidHost;
+import oauth.attempt.AuthAttempt;
+import oauth.attempt.FormAttempt;
+import oauth.attempt.IdpAttempt;
+import oauth.attempt.NonceAttempt;
+import oauth.attempt.OAuthAttempt;
+import oauth.attempt.OrganisationId;
+import oauth.attempt.PrivateOrganisationId;
+import oauth.attempt.PublicOrganisationId;
+import oauth.attempt.SsoAttempt;
+
 import java.io.File;
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -258,17 +279,17 @@ public final class ServiceHolder implements u8.a_2,
         Object value = ((MutableStateFlow) filterState.holder).getValue();
         ((MutableStateFlow) filterState.delegate).setValue(value);
     }
-    public ServiceHolder(Kt.a_2 clientIdBuilder, Fp.a_2 visitInfo, StateFlow state, CoroutineScope scope) {
+    public ServiceHolder(ClientIdBuilder clientIdBuilder, UserLoginDestination visitInfo, StateFlow state, CoroutineScope scope) {
         this.kind = 11;
         k.g(clientIdBuilder, "clientIdBuilder");
         k.g(scope, "scope");
         this.primary = clientIdBuilder;
         this.secondary = visitInfo;
         this.tertiary = state;
-        this.quaternary = visitInfo != null ? visitInfo.f : null;
+        this.quaternary = visitInfo != null ? visitInfo.nextDestinationUrl : null;
         // resolveUrlRequest reads primary and secondary, so both must be assigned before this
         // line. The initial value is built from the state's current value in Default mode.
-        this.quinary = x_2.G(new t_2(state, this, 28), scope, y0_2.a, resolveUrlRequest((Hp.c_2) state.getValue(), Tp.a_2.Default));
+        this.quinary = x_2.G(new t_2(state, this, 28), scope, y0_2.a, resolveUrlRequest((HostResult) state.getValue(), Tp.a_2.Default));
         Tp.b_2 requestFlow = new Tp.b_2(this, null);
         this.senary = new r0_2(requestFlow);
     }
@@ -1214,24 +1235,24 @@ public final class ServiceHolder implements u8.a_2,
     }
 
     /**
-     * An Hp.a_2 state yields null. An Hp.b_2 state builds a request according to mode, and a
+     * An InvalidHost state yields null. A ValidHost state builds a request according to mode, and a
      * UrlException is reported and yields null. Any other state type throws.
      */
-    public Lh.a_2 resolveUrlRequest(Hp.c_2 state, Tp.a_2 mode) {
-        boolean create = state instanceof Hp.a_2;
-        Lh.a_2 request = null;
+    public OAuthAttempt resolveUrlRequest(HostResult state, Tp.a_2 mode) {
+        boolean create = state instanceof InvalidHost;
+        OAuthAttempt request = null;
         if (!create) {
-            if (!(state instanceof Hp.b_2)) {
+            if (!(state instanceof ValidHost)) {
                 throw new NoWhenBranchMatchedException();
             }
 
             try {
                 switch (mode.ordinal()) {
                     case 0:
-                        request = buildTrackedRequest((Hp.b_2) state);
+                        request = buildTrackedRequest((ValidHost) state);
                         break;
                     case 1:
-                        request = buildRequest((Hp.b_2) state);
+                        request = buildRequest((ValidHost) state);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -1244,53 +1265,53 @@ public final class ServiceHolder implements u8.a_2,
     }
 
     /**
-     * Returns null unless the auth type yields content. Rh.d_2 and Rh.b_2 need a web id, and
-     * Rh.c_2 needs visitInfo.c while allowing a null web id. Rh.e_2, Rh.a_2 and a null auth type
-     * give null.
+     * Returns null unless the referrer asks for an attempt of its own. An SSO or IdP referrer needs
+     * the private organisation id, and a nonce referrer needs the destination's nonce while
+     * allowing a null organisation. A form or switch-user referrer and a null one give null.
      */
-    public Lh.a_2 buildTrackedRequest(Hp.b_2 trackAction) throws UrlException {
+    public OAuthAttempt buildTrackedRequest(ValidHost trackAction) throws UrlException {
         Url url = new Url(30,
-                trackAction.a, null, null, null);
-        Fp.a_2 visitInfo = (Fp.a_2) this.secondary;
-        Lh.e_2 webUserInfo = null;
-        String webId = visitInfo != null ? visitInfo.b : null;
+                trackAction.host, null, null, null);
+        UserLoginDestination visitInfo = (UserLoginDestination) this.secondary;
+        PrivateOrganisationId webUserInfo = null;
+        String webId = visitInfo != null ? visitInfo.organisationId : null;
         if (webId != null) {
-            webUserInfo = new Lh.e_2(webId);
+            webUserInfo = new PrivateOrganisationId(webId);
         }
-        Rh.f_2 authType = visitInfo != null ? visitInfo.d : null;
+        AuthKind authType = visitInfo != null ? visitInfo.referrer : null;
 
-        Lh.j appContentRequest;
+        AuthAttempt appContentRequest;
         appContentRequest = null;
-        if (authType instanceof Rh.d_2) {
+        if (authType instanceof SsoString) {
             if (webUserInfo != null) {
-                String a = ((Rh.d_2) authType).a;
-                appContentRequest = new Lh.h_2(webUserInfo, a);
+                String a = ((SsoString) authType).value;
+                appContentRequest = new SsoAttempt(webUserInfo, a);
             }
-        } else if (authType instanceof Rh.b_2) {
+        } else if (authType instanceof IdpKind) {
 
             if (webUserInfo != null) {
-                appContentRequest = new Lh.c_2(webUserInfo);
+                appContentRequest = new IdpAttempt(webUserInfo);
             }
-        } else if (authType instanceof Rh.c_2) {
-            if (visitInfo != null && visitInfo.c != null) {
+        } else if (authType instanceof NonceKind) {
+            if (visitInfo != null && visitInfo.oAuthNonce != null) {
                 String appVersion =
-                        visitInfo.c;
-                appContentRequest = new Lh.d_2(webUserInfo, appVersion);
+                        visitInfo.oAuthNonce;
+                appContentRequest = new NonceAttempt(webUserInfo, appVersion);
             }
         } else {
-            if (!(authType instanceof Rh.e_2) && !(authType instanceof Rh.a_2) && authType != null) {
+            if (!(authType instanceof FormKind) && !(authType instanceof SwitchUserKind) && authType != null) {
                 throw new NoWhenBranchMatchedException();
             }
 
         }
-        Lh.j postRequestInfo = appContentRequest;
+        AuthAttempt postRequestInfo = appContentRequest;
         // The domain is passed to the access policy only when a request is actually returned.
         if (appContentRequest != null) {
             Host domain = url.host;
             k.d(domain);
-            Kt.a_2 accessPolicy = (Kt.a_2) this.primary;
+            ClientIdBuilder accessPolicy = (ClientIdBuilder) this.primary;
             accessPolicy.u(domain);
-            return new Lh.a_2(url, postRequestInfo, null, false);
+            return new OAuthAttempt(url, postRequestInfo, null, false);
         }
 
         return null;
@@ -1298,26 +1319,26 @@ public final class ServiceHolder implements u8.a_2,
 
     /**
      * Unlike buildTrackedRequest, the domain always goes to the access policy and a request is
-     * always returned. The web id is preferred, then the app id g, then no identifier.
+     * always returned. The private organisation id is preferred, then the public one, then none.
      */
-    public Lh.a_2 buildRequest(Hp.b_2 trackAction) throws UrlException {
+    public OAuthAttempt buildRequest(ValidHost trackAction) throws UrlException {
         Url url = new Url(30,
-                trackAction.a, null, null, null);
-        Host domain = trackAction.a;
-        Kt.a_2 accessPolicy = (Kt.a_2) this.primary;
+                trackAction.host, null, null, null);
+        Host domain = trackAction.host;
+        ClientIdBuilder accessPolicy = (ClientIdBuilder) this.primary;
         accessPolicy.u(domain);
-        Fp.a_2 visitInfo = (Fp.a_2) this.secondary;
-        Lh.g j3;
+        UserLoginDestination visitInfo = (UserLoginDestination) this.secondary;
+        OrganisationId j3;
         if (visitInfo != null) {
-            String webId = visitInfo.b;
+            String webId = visitInfo.organisationId;
             if (webId != null) {
 
-                j3 = new Lh.e_2(webId);
+                j3 = new PrivateOrganisationId(webId);
             } else {
-                String appId = visitInfo.g;
+                String appId = visitInfo.organisationPublicId;
                 if (appId != null) {
 
-                    j3 = new Lh.f_2(appId);
+                    j3 = new PublicOrganisationId(appId);
                 } else {
 
                     j3 = null;
@@ -1327,10 +1348,10 @@ public final class ServiceHolder implements u8.a_2,
 
             j3 = null;
         }
-        Lh.b_2 appRequestInfo = new Lh.b_2(j3);
+        FormAttempt appRequestInfo = new FormAttempt(j3);
 
-        Lh.a_2 request =
-                new Lh.a_2(url, appRequestInfo, null, true);
+        OAuthAttempt request =
+                new OAuthAttempt(url, appRequestInfo, null, true);
         return request;
     }
 

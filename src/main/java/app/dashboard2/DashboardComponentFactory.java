@@ -421,7 +421,7 @@ public final class DashboardComponentFactory implements Function0 {
                                 Dv.k.g(downtimeId, "downtimeId");
                                 downtimeRepository.job.tryEmit(new Delete(downtimeId));
                             }
-                            ((ViewState) applicationArg).stateFlow.p(null);
+                            ((ViewState) applicationArg).stateHolder.setValue(null);
                         }
                     }
                     return unit;
@@ -518,7 +518,7 @@ public final class DashboardComponentFactory implements Function0 {
                             // detail. modifiedAt goes before createdAt in this constructor.
                             Dashboard dashboard = new Dashboard(id, title, path, modifiedAt, createdAt, 0, type, isFavorite, 160);
                             // The widget keeps the time selection currently shown on the screen.
-                            TimeSelection selected = ((DashboardWidgetDetailScreenState) ((MutableStateFlow) viewModel.screenModel.state.flow).getValue()).timeController.event.selected;
+                            TimeSelection selected = ((DashboardWidgetDetailScreenState) ((MutableStateFlow) viewModel.screenModel.state.flow).getValue()).timeController.applied.selected;
                             DashboardWidgetConfiguration configuration = new DashboardWidgetConfiguration(widget, selected, dashboard, null);
                             String groupId = (String) storeArg;
                             widgetDefinition = new WidgetDefinition(groupId, configuration, false);

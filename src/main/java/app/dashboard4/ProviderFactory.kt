@@ -8,7 +8,7 @@ import app.dashboard10.DashboardDetailWidgetViewModel
 import app.dashboard2.DashboardDetailViewModel
 import app.dashboard3.DashboardDescriptor
 import app.dashboard3.DashboardUrlBuilder
-import app.dashboardui.LoadedDashboardState
+import app.coroutines3.UrlStateStore
 import app.session2.AppDependency
 import app.home6.HomeStorageProvider
 import app.incident.detail.DetailTab
@@ -26,6 +26,8 @@ import com.datadog.app.AppActivity
 import app.incident.destination.IncidentDetailDestination
 import com.datadog.log.pattern.LogPattern
 import com.datadog.url.scheme.Scheme
+import notifications2.UserSession
+import app.poller.TimeSelectionEvent
 import Wv.q
 
 /**
@@ -77,14 +79,14 @@ class ProviderFactory : () -> Any {
     override fun invoke(): Any {
         return when (mode) {
             0 -> {
-                val scheme = Scheme.default
-                val host = (first as SessionState).site.host
+                val scheme = Scheme.DEFAULT
+                val host = (first as UserSession).site.host
                 val urlBuilder = DashboardUrlBuilder(host, scheme)
                 // If the dashboard has not loaded yet, nothing is emitted and Unit is still
                 // returned.
-                val loaded = (second as DashboardDetailViewModel).state.value as? LoadedDashboardState
+                val loaded = (second as UrlStateStore).state.value as? DashboardDetailViewModel
                 if (loaded != null) {
-                    val timeRangeState = (third as TimeRangeControllerImpl).state.value
+                    val timeRangeState = (third as TimeRangeControllerImpl).state.value as TimeSelectionEvent
                     val timeRange = timeRangeState.timeRange
                     val isLive = timeRangeState.mode == TimeRangeMode.Live
                     val dashboardType = loaded.dashboard.type
@@ -145,8 +147,8 @@ class ProviderFactory : () -> Any {
                     ?: (FragmentUtils.requireActivityAs(fragment, ClientProvider::class) as AppActivity).client()
                 val homeStorage = dependencies?.homeStorage
                     ?: (FragmentUtils.requireActivityAs(fragment, HomeStorageProvider::class) as AppActivity).homeStorage
-                val destination = third as IncidentDetailDestination
-                val fetcher = fourth as IncidentFetcher
+                val destination = fourth as IncidentDetailDestination
+                val fetcher = third as IncidentFetcher
                 val detailTab = fifth as DetailTab
                 IncidentViewModel(application, client, fetcher, destination, detailTab, homeStorage)
             }

@@ -4,7 +4,7 @@ import okhttp3.OkHttpClient;
 
 import coroutines.ScopedTaskLambda;
 import coroutines.TaskLaunchers;
-import coroutines.TaskScope;
+import kotlinx.coroutines.flow.Flow;
 
 import app.phone.event.OnPhoneNumberUpdated;
 import app.phone.event.OnRegionUpdated;
@@ -136,9 +136,9 @@ public final class ContentLambda implements Function1 {
                 }
                 return unit;
             default:
-                // Wraps the callback in a task launched in the scope and returns the launch result
-                // instead of Unit.
-                TaskScope taskScope = (TaskScope) obj;
+                // The store's action flow: each action goes to the callback, whose flow of states is
+                // followed until the next action (flatMapLatest); returns that flow instead of Unit.
+                Flow taskScope = (Flow) obj;
                 Intrinsics.checkNotNullParameter(taskScope, "$this$CoreFunctionalityImpl");
                 return TaskLaunchers.launch(taskScope, new ScopedTaskLambda(null, function1, 5));
         }

@@ -17,7 +17,7 @@ import app.core3.showSnackbarWithContext
 import app.dashboard2.DashboardComponentFactory
 import wireframe.ErrorFactory
 import app.hashing.HashUtils
-import app.json.adapters.GraphqlJsonParser
+import app.events3.GraphqlJsonParserComposables as GraphqlJsonParser
 import app.login.LoginViewModelFactory
 import app.monitor.destination.MonitorsDestination
 import app.monitor10.MonitorsArgument
@@ -28,7 +28,7 @@ import app.rum.session.MultiRoleHolder
 import app.session2.AppDependency
 import app.strings.StringBuilders
 import com.datadog.monitor.MonitorViewModel
-import monitors.status.MonitorsSnackbarHost
+import app.events3.MonitorsSnackbarHostComposables as MonitorsSnackbarHost
 import monitors2.SearchParameters
 import v0.A8_2
 

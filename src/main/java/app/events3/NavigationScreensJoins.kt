@@ -10,3 +10,35 @@ import routing.AppRouter
  */
 @Suppress("FunctionName")
 fun PatternLoaded(router: AppRouter): AnalyticsEventHandler = AnalyticsEventHandler(router, null)
+
+/**
+ * GraphqlJsonParser.showSnackbarHost, a Java composable whose Composer and changed flags are explicit, in the
+ * form NavigationScreens.kt's DetailContent calls it from Kotlin (the composer of the calling composition, no
+ * changed bits known).
+ */
+object GraphqlJsonParserComposables {
+    @androidx.compose.runtime.Composable
+    fun showSnackbarHost(
+        vm: app.facet.config.FacetViewModel,
+        snackbarHostState: androidx.compose.material3.SnackbarHostState,
+        eventSink: app.paging2.CoreScreenEventHandler,
+    ) = app.json.adapters.GraphqlJsonParser.showSnackbarHost(
+        vm, snackbarHostState, eventSink, androidx.compose.runtime.currentComposer, 0,
+    )
+}
+
+/**
+ * MonitorsSnackbarHost.snackbarHost (a Java composable) as the monitors screen calls it from Kotlin with the
+ * collected ui state, which MonitorViewModel's MonitorsStateMapper makes a MonitorsUI.
+ */
+object MonitorsSnackbarHostComposables {
+    @androidx.compose.runtime.Composable
+    fun snackbarHost(
+        monitorsUI: Any?,
+        modifier: androidx.compose.ui.Modifier?,
+        snackbarHostState: androidx.compose.material3.SnackbarHostState,
+    ) = monitors.status.MonitorsSnackbarHost.snackbarHost(
+        monitorsUI as monitors.status.MonitorsUI, modifier, snackbarHostState,
+        androidx.compose.runtime.currentComposer, 0,
+    )
+}

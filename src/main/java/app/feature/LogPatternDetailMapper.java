@@ -47,10 +47,10 @@ public final class LogPatternDetailMapper implements Mapper {
     public final boolean hasSampling;
     public final LogPatternDetailScreenInteraction interaction;
     public final CoreScreenInteraction coreInteraction;
-    public final MultiLambda dataSource;
+    public final Function1 dataSource;
     public final DateTimeFormatter dateTimeFormatter;
     public final ErrorMessageMapper errorFormatter;
-    public LogPatternDetailMapper(Application application,boolean hasSampling,LogPatternDetailScreenInteraction interaction,CoreScreenInteraction coreInteraction,MultiLambda dataSource,ErrorMessageMapper errorFormatter) {
+    public LogPatternDetailMapper(Application application,boolean hasSampling,LogPatternDetailScreenInteraction interaction,CoreScreenInteraction coreInteraction,Function1 dataSource,ErrorMessageMapper errorFormatter) {
         // Month abbreviation, day, year and 24-hour time with milliseconds; no locale is given, so
         // month names follow the JVM default locale.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMM d, yyyy HH:mm:ss.SSS");

@@ -51,7 +51,7 @@ class RetryEventHandler(
             }
             is AuthRequired -> router.authGate.open()
             is OnCallRoot -> router.onCallRouter.navigationEvents.onUrl(
-                UrlUtils.create(OnCallPageTargetRoute.pathTemplate, buildList { }),
+                UrlUtils.create(OnCallPageTargetRoute.pathTemplate, buildList<Any?> { }),
                 null,
             )
             is OnPageCreationSuccess -> {

@@ -1,7 +1,9 @@
 package app.login
 
+import app.clientid.ClientIdBuilder
 import app.compose.ui.DispatchLambda
 import app.config.ConfigBuilder
+import app.core.ServiceHolder
 import app.core3.IncidentMapper
 import app.dashboard4.CallbackAction
 import app.datacenter.Datacenter
@@ -17,6 +19,7 @@ import app.loginstate.PatternEmpty
 import app.result.ErrorMessageMapper
 import app.rum.session.MultiRoleHolder
 import app.share.ValueWriter
+import app.urlhost.HostResult
 import app.urlhost.ValidHost
 import app.userlogin.UserLoginUi
 import hosts.HostState
@@ -53,14 +56,15 @@ import selection.SelectionHandler
  *   holder (a ValueWriter over the PatternEmpty flow), the interaction and the events, and [events]
  *   (a ConfigBuilder over it), what the screen's QrLoginScreen runs.
  *
- * The auth service (app.core.ServiceHolder's kind 11: the current attempt and the attempts that start
- * a sign-in by themselves) is [authService]; while none is given, the builder forwards no attempts.
+ * The auth service (app.core.ServiceHolder's kind 11, over the login dependencies' clientIdBuilder,
+ * the destination and the host sheet's host as a [HostResult]: the current attempt, which Sign in
+ * starts, and the attempts the destination's referrer starts by themselves) is [authService].
  */
 internal class LoginScreenModel(
     destination: UserLoginDestination,
     errorFormatter: ErrorMessageMapper,
     scope: CoroutineScope,
-    @JvmField val authService: Any? = null,
+    clientIdBuilder: ClientIdBuilder,
 ) {
     /** The login events (LoginAttemptEvent, QrCodeLoginEvent, LoginSuccessEvent). */
     @JvmField
@@ -86,6 +90,14 @@ internal class LoginScreenModel(
      */
     @JvmField
     val host: MutableStateFlow<Any?> = MutableStateFlow(HostState(destination.host))
+
+    /** The host sheet's host as the auth service reads it (the login state's host check). */
+    private val hostResult: StateFlow<HostResult> = host.map { ValidHost((it as HostState).host) as HostResult }
+        .stateIn(scope, SharingStarted.Eagerly, ValidHost(destination.host))
+
+    /** The login's auth service (ServiceHolder kind 11). */
+    @JvmField
+    val authService: ServiceHolder = ServiceHolder(clientIdBuilder, destination, hostResult, scope)
 
     /** The login host sheet's state that LoginAction and HostInputAction read. */
     @JvmField
@@ -148,7 +160,7 @@ internal class LoginScreenModel(
     @JvmField
     val dispatcher: Dispatcher = Dispatcher(hostState, ValueWriter(loginState), interaction, loginEvents, hostState)
 
-    /** The screen's events: forwards the auth service's attempts while there is one. */
+    /** The screen's events: forwards the auth service's attempts. */
     @JvmField
-    val events: ConfigBuilder = ConfigBuilder(dispatcher, authService != null)
+    val events: ConfigBuilder = ConfigBuilder(dispatcher, true)
 }

@@ -46,7 +46,7 @@ open class RefreshWidgetContinuation(
     )
 
     private val model: LoginScreenModel =
-        LoginScreenModel(info ?: defaultDestination, dependencies.errorFormatter, viewModelScope)
+        LoginScreenModel(info ?: defaultDestination, dependencies.errorFormatter, viewModelScope, dependencies.clientIdBuilder)
 
     val loginState: StateFlow<UserLoginUi> get() = model.uiState
 

@@ -37,3 +37,10 @@ fun OnCallPageDetailLoaded(
     slos: List<*>,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
 ): OnCallPageDetailLoaded = OnCallPageDetailLoaded(page, escalationPolicy, pageTimeline, incidentTarget, slos)
+
+/**
+ * The SLO search parameters for [query] with the default paging (page 0, 30 per page, as the
+ * parameters' defaults constructor gives it), under the named form the page loader calls.
+ */
+fun SearchParameters(query: String): app.service.fetch.SearchParameters =
+    app.service.fetch.SearchParameters(query, 0)

@@ -38,7 +38,7 @@ import app.support.holder.TaggedHolder;
 import androidx.compose.runtime.MutableState;
 import app.search2.ItemContent;
 import app.itemrender.CoreItemContent;
-import app.keys.KeyLambda;
+import app.dashboard2.MappingLambda;
 import app.oncall.ActivityPreCreatedTask;
 import app.lazyitems.IndexedContentType;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -219,7 +219,7 @@ public final class StateMapper implements Function2 {
                     return unit;
                 }
                 CoreListUiState coreList = (CoreListUiState) this.second;
-                ComposeLambdaDispatcher item = new ComposeLambdaDispatcher(17);
+                MappingLambda item = new MappingLambda(17);
                 // The rendered state is the one held by the captured CoreListUiState, not the
                 // handler argument, which is only null-checked.
                 ComponentHolder state = coreList.element;
@@ -229,7 +229,7 @@ public final class StateMapper implements Function2 {
                         Compose.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, contentItem));
                     } else if (state instanceof ItemsContent) {
                         ImmutableList cores = ((ItemsContent) state).items;
-                        KeyLambda keyLambda = new KeyLambda(9, item);
+                        ComposeLambdaDispatcher keyLambda = new ComposeLambdaDispatcher(9, item);
                         // All rows are registered in one items call. Keys and content types are
                         // taken per index from the same frozen list.
                         int n = cores.size();

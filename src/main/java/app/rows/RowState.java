@@ -11,7 +11,7 @@ import screen.state.ScreenStateHolder;
  * event and snackbar channels, the tab state). The events screen builds it over its scope,
  * destination, clients and callbacks.
  */
-public final class RowState implements ScreenState {
+public class RowState implements ScreenState {
     public Object scope;
     public Object snackbarScope;
     public Object scopeSource;

@@ -99,7 +99,7 @@ import viewcompat.ViewTaskRunnable
 
 // Holds one of several delegates; tag tells which role this instance plays.
 open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, SingleFacetFormatter, tracking.Tracker, MenuCallback,
- MenuItemClickListener, UserDataStore, FontCallback, EventListener {
+ MenuItemClickListener, UserDataStore, FontCallback, EventListener, com.google.android.gms.tasks.OnSuccessListener<Any?> {
     /**
      * The tag decides which constructor filled value and so which methods may be called. Each
      * method casts value to its own type, so calling one under another tag throws
@@ -407,6 +407,15 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Sing
 
     override fun onEvent(event: Any?) {
         (value as EventChannel).emit(event)
+    }
+
+    /**
+     * Tag 10: the in-app review request's success listener (value is the callback that resumes the
+     * waiting review coroutine with the task's result).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onSuccess(result: Any?) {
+        (value as Function1<Any?, Any?>).invoke(result)
     }
 
     override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {

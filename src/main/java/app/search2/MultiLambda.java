@@ -25,7 +25,7 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.account.AccountState;
+import accountstate.UserAccountScreenState;
 
 import app.actions.SearchScreenFunctionAdapter;
 
@@ -79,8 +79,8 @@ import outage.OutageZone;
 
 import app.coroutine3.CoroutineParameters;
 
-import app.recents.RecentsList;
-import app.recents.RecentsLoaded;
+import app.errorlist.ErrorItemsKt;
+import results.SearchResultData;
 import recents.SearchResultQuery;
 
 import app.monitor.ListItemRenderer;
@@ -204,11 +204,11 @@ public final class MultiLambda implements Function1 {
                BrowseItem browseItem = new BrowseItem(tiles);
                K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(509034386, true, browseItem), 3);
                SearchResultQuery recents = (SearchResultQuery)this.second;
-               // Only RecentsLoaded adds the header and rows. Every other recents state shows
+               // Only loaded recents (SearchResultData) add the header and rows. Every other recents state shows
                // nothing between the tiles and the footer.
-               if (recents instanceof RecentsLoaded) {
+               if (recents instanceof SearchResultData) {
                   K_2.a(lazyColumnScope, null, SearchComposables.recentsHeader, 3);
-                  RecentsList.items((RecentsLoaded)recents, lazyColumnScope);
+                  ErrorItemsKt.errorItem((SearchResultData)recents, lazyColumnScope);
                }
 
                K_2.a(lazyColumnScope, null, SearchComposables.listFooter, 3);
@@ -238,7 +238,7 @@ public final class MultiLambda implements Function1 {
                Dv.k.g(parameterSink, "$this$buildQueryParameters");
                AuthUrlBuilder urlBuilder = (AuthUrlBuilder)this.first;
                urlBuilder.getClass();
-               String mode = urlBuilder.mode;
+               String mode = urlBuilder.state;
                // A null mode is sent as dd_m=1, so the parameter is always present.
                String modeValue = mode == null ? "1" : mode;
                QueryParameterBuilder parameters = (QueryParameterBuilder)parameterSink;
@@ -250,7 +250,7 @@ public final class MultiLambda implements Function1 {
                // Under PKCE, S256 means third must be the base64url SHA-256 of the verifier, not
                // the verifier itself.
                parameters.addParameter("code_challenge_method", "S256");
-               OrganisationId organisationId = attempt.organisationStore.current();
+               OrganisationId organisationId = attempt.type.getOrganisation();
                // A public or missing organisation adds no dd_oid. Only a private id is sent,
                // URL-encoded. Any other OrganisationId subtype throws.
                if (!(organisationId instanceof PublicOrganisationId) && organisationId != null) {
@@ -373,7 +373,7 @@ public final class MultiLambda implements Function1 {
                      break;
                   case 3:
                      // With no signed-in user, this item fires no event.
-                     User user = ((AccountState)((StateFlow)this.fourth).getValue()).user;
+                     User user = ((UserAccountScreenState)((StateFlow)this.fourth).getValue()).user;
                      if (user != null) {
                         String userId = user.id;
                         events.tryEmit(new OnClickOrganisation(userId));

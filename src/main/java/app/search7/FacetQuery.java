@@ -240,6 +240,20 @@ public final class FacetQuery implements FacetQueryState {
         return this.currentQuery;
     }
 
+    /** queryFlow under the name the service resources list uses. */
+    public final StateFlow getResults() {
+        return this.currentQuery;
+    }
+
+    /** The selected facet value (status), under the names the service resources list uses. */
+    public final StateFlow getStatus() {
+        return this.status;
+    }
+
+    public final Flow getFacetsState() {
+        return this.index;
+    }
+
     /** getFilterFlow under the name its callers use. */
     public final Flow getValueStream() {
         return this.query.events;

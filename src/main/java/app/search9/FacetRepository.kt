@@ -86,7 +86,7 @@ class FacetRepository(
             context = ctx,
             service = service,
             timeRange = timeRange,
-            latencyKeys = CellularParsers.buildLatencyKeys(CellularParsers.percentileLatencyKeys(service)),
+            latencyKeys = CellularParsers.buildLatencyKeys(CellularParsers.percentileLatencyKeys(service) as List<String>),
             facetMap = safeFetch
         )
     }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.core3.ListScreen;
+import app.ui.NotificationSettingsScreenKt;
 
 import app.incident.fieldvalue.IncidentFieldsKt;
 import app.incident.fieldvalue.IncidentTimelineCell;
@@ -68,9 +69,12 @@ public final class ComposableCall implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
                 // Slot names do not describe these arguments. In this case modifier carries the
-                // AppRouter, payload the SheetController, and content and onAction the two
-                // toggles.
-                ListScreen.render((NotificationSettingsViewModel) this.target, (AppRouter) this.modifier, (SheetController) this.payload, this.enabled, (Toggle) this.content, (Toggle) this.onAction, composer, updateChangedFlags);
+                // AppRouter, payload the notification permission's SheetController, and content
+                // and onAction the contacts and audio toggles: the arguments of
+                // NotificationSettingsScreen, which this case re-runs.
+                SheetController sheet = (SheetController) this.payload;
+                Toggle audio = (Toggle) this.onAction;
+                NotificationSettingsScreenKt.NotificationSettingsScreen((NotificationSettingsViewModel) this.target, (AppRouter) this.modifier, sheet == null ? null : sheet.permission, this.enabled, ((Toggle) this.content).permissions, audio == null ? null : audio.permissions, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -34,7 +34,7 @@ import sync.SyncPreferences;
 
 import prefs.AppSettings;
 
-import common.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import com.datadog.url.Url;
 
@@ -64,7 +64,7 @@ import android.content.SharedPreferences;
  * instances. Any action not listed throws NoWhenBranchMatchedException.
  */
 public final class NotificationSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final HostActivity launcher;
+    public final ComponentActivity launcher;
     public final AppRouter viewModel;
     public final Context context;
     public final SheetController sheetController;
@@ -79,7 +79,7 @@ public final class NotificationSettingsEffect extends SuspendLambda implements F
      * By the branches below, toggleA gates OnClickSound and volumeToggle gates the contact sync
      * and automatic sync actions.
      */
-    public NotificationSettingsEffect(Context context, HostActivity launcher, AppRouter viewModel, Toggle toggleA, Toggle volumeToggle, SheetController sheetController, NotificationSettingsViewModel syncSettings, Continuation continuation, boolean channelSpecific) {
+    public NotificationSettingsEffect(Context context, ComponentActivity launcher, AppRouter viewModel, Toggle toggleA, Toggle volumeToggle, SheetController sheetController, NotificationSettingsViewModel syncSettings, Continuation continuation, boolean channelSpecific) {
         super(2, continuation);
         this.channelSpecific = channelSpecific;
         this.context = context;

@@ -10,7 +10,7 @@ import app.incident.format.NotificationSettingsViewModel;
 
 import app.json.adapters.ErrorParsers;
 
-import common.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import routing.AppRouter;
 
@@ -34,7 +34,7 @@ import android.content.Context;
  * a NotificationSettingsEffect built from the same dependencies.
  */
 public final class SyncSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final HostActivity launcher;
+    public final ComponentActivity launcher;
     public final AppRouter viewModel;
     public final Context context;
     public final SheetController sheetController;
@@ -49,7 +49,7 @@ public final class SyncSettingsEffect extends SuspendLambda implements Function2
      * toggle becomes automaticSyncToggle and toggle2 becomes volumeToggle. create must pass them
      * in that order, or the two swap on every copy.
      */
-    public SyncSettingsEffect(Context context, HostActivity launcher, AppRouter viewModel, Toggle toggle, Toggle toggle2, SheetController sheetController, NotificationSettingsViewModel syncSettings, Continuation continuation, boolean z) {
+    public SyncSettingsEffect(Context context, ComponentActivity launcher, AppRouter viewModel, Toggle toggle, Toggle toggle2, SheetController sheetController, NotificationSettingsViewModel syncSettings, Continuation continuation, boolean z) {
         super(2, continuation);
         this.syncSettings = syncSettings;
         this.channelSpecific = z;
@@ -85,7 +85,7 @@ public final class SyncSettingsEffect extends SuspendLambda implements Function2
         Object value = this.value;
         CoroutineScope coroutineScope = (CoroutineScope) value;
         MutableSharedFlow scopeSource = this.syncSettings.actions;
-        HostActivity launcher = this.launcher;
+        ComponentActivity launcher = this.launcher;
         Toggle syncToggle = this.automaticSyncToggle;
         boolean channelSpecific = this.channelSpecific;
         Context context = this.context;

@@ -3,7 +3,6 @@ package app.trace;
 import app.collections.ArrayUtils2;
 import serial.internal.CollectionUtils2;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.ActionRunner;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines3.UrlStateStore;
 import app.common.bridge.ScannerCallHolder;
@@ -268,7 +267,7 @@ public final class TracesViewModel implements ScreenState {
             this.coreFeature.isVisible();
          }
       } else {
-         ((ActionRunner)this.coreFeature.searchPager.actionRunner).run(DismissAction.INSTANCE);
+         ((MutableSharedFlow)this.coreFeature.searchPager.stateHolder).tryEmit(DismissAction.INSTANCE);
       }
 
       return true;

@@ -11,7 +11,7 @@ import app.settings.SyncSettingsEffect
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.PermissionState
-import common.HostActivity
+import androidx.activity.ComponentActivity
 import controls.SheetController
 import controls.Toggle
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -47,11 +47,11 @@ fun NotificationSettingsScreen(
     }
 }
 
-/** The activity this context belongs to, when it is a HostActivity (unwrapping context wrappers). */
-private fun Context.hostActivity(): HostActivity? {
+/** The activity this context belongs to (the app's AppActivity, a ComponentActivity), unwrapping context wrappers. */
+private fun Context.hostActivity(): ComponentActivity? {
     var current: Context? = this
     while (current != null) {
-        if (current is HostActivity) return current
+        if (current is ComponentActivity) return current
         current = (current as? ContextWrapper)?.baseContext
     }
     return null

@@ -6,8 +6,8 @@ package app.userconfig
 val UserConfiguration.featureFlags: Set<*>
     get() = features
 
-/** A copy with the given features and datacenter; each left out keeps this configuration's value. */
+/** A copy with the given features and datacenter; each left out keeps this configuration's value (onboardingShown is kept). */
 fun UserConfiguration.copy(
     featureFlags: Set<*> = features,
     datacenter: String? = this.datacenter,
-): UserConfiguration = UserConfiguration(featureFlags, datacenter)
+): UserConfiguration = UserConfiguration(featureFlags, datacenter, onboardingShown)

@@ -43,6 +43,8 @@ import app.result.ErrorMessageMapper;
 import routing.AppNavigationTransitions;
 import routing.AppRouter;
 import app.rows.RowState;
+import app.servicedetail.ServiceDetailActions;
+import app.url.UrlHandler;
 import app.core3.ChannelUtils;
 import app.core3.MonitorScreens;
 import app.core3.PageScreens;
@@ -61,7 +63,7 @@ import app.timeselect.TimeSelectionComposables;
 import app.search3.TopBarState;
 import app.ui.holder.SwitchHolder;
 import app.ui.routes.IncidentNavigation;
-import app.userconfig.UserConfigStore;
+import app.userconfig.UserConfiguration;
 import notifications2.UserSession;
 
 import com.datadog.incident.IncidentComponent;
@@ -249,7 +251,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     ValueWriter valueWriter = (ValueWriter) this.third;
                     CoreScreenEventHandler eventHandler = (CoreScreenEventHandler) this.fourth;
                     SnackbarHostState snackbarHost = (SnackbarHostState) this.fifth;
-                    PageScreens.ListContent((RowState) this.first, (AppRouter) this.second, valueWriter, eventHandler, snackbarHost, composer, flags);
+                    PageScreens.ListContent((ServiceDetailActions) this.first, (AppRouter) this.second, valueWriter, eventHandler, snackbarHost, composer, flags);
                     return z_2.a;
                 }
             case 10:
@@ -330,7 +332,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     int flags = R0_2.a(this.changed | 1);
                     SnackbarHostState snackbarHost = (SnackbarHostState) this.third;
                     EffectTask effectTask = (EffectTask) this.fifth;
-                    ChannelUtils.ErrorSessionHost((CallState) this.first, (AppRouter) this.second, snackbarHost, (UserConfigStore) this.fourth, effectTask, composer, flags);
+                    ChannelUtils.ErrorSessionHost((CallState) this.first, (AppRouter) this.second, snackbarHost, (UserConfiguration) this.fourth, effectTask, composer, flags);
                     return z_2.a;
                 }
             case 19:
@@ -368,7 +370,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    PageScreens.TimeSelectionScreen((ServiceDetailDestination) this.first, (androidx.navigation.NavBackStackEntry) this.second, (AppDependency) this.third, (AppRouter) this.fourth, (ShiftDetailSavedStateViewModel) this.fifth, composer, flags);
+                    PageScreens.TimeSelectionScreen((ServiceDetailDestination) this.first, (androidx.navigation.NavBackStackEntry) this.second, (AppDependency) this.third, (AppRouter) this.fourth, (UrlHandler) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 23:

@@ -34,7 +34,7 @@ import app.core3.PathUtils;
 import app.core3.WidgetIntentsKt;
 import app.coroutines.jobs.CoroutineBuilders;
 import app.dashboard3.DashboardDescriptor;
-import dashlink.DashboardDescriptorFactory;
+import app.dashboardroute.DashboardDescriptors;
 import app.dashboard3.DashboardDetails;
 import widget6.WidgetDestination;
 import app.chart.render.ChartStyle;
@@ -311,7 +311,7 @@ public final class WidgetStateMapper implements Mapper {
         // Stays null when no dashboard is configured, so the widget then gets no dashboard link.
         PendingIntent dashboardIntent = null;
         if (dashboard != null) {
-            DashboardDescriptor dashboardDescriptor = DashboardDescriptorFactory.create(dashboard, null, null, null);
+            DashboardDescriptor dashboardDescriptor = DashboardDescriptors.create(dashboard, null, null, null);
             Object dashboardDetails = DashboardDetails.dashSegment;
             UserSession userSession = configured.userSession;
             dashboardIntent = WidgetIntentsKt.createActivityPendingIntent(

@@ -9,6 +9,7 @@ import app.coroutines3.LoadState
 import app.coroutines3.StateStore
 import app.session.SessionDefaults
 import com.datadog.http.exception.UserSessionException
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.Clock
 import notifications2.SessionStore
@@ -36,6 +37,15 @@ class UserSessionManager @JvmOverloads constructor(
     private val store: StateStore = StateFlowFactory.createParameterizedStateFlowDefaults(
         parameters, (LoadTokens(this) as Any) as Function2<Any?, Any?, Any?>, null, null, 12,
     )
+
+    /**
+     * The web view's navigation results that it doesn't open itself (not found, expired session,
+     * login redirect, unknown error): WebViewFeature's onEvent (SearchScreenFunctionAdapter kind 2)
+     * sends them here, and the page state (app.flow4.FlowAdapter tag 1, CoroutineStep kind 4, over
+     * this manager) turns each into its error or a reload.
+     */
+    @JvmField
+    val loginSignal: MutableSharedFlow<Any?> = app.core3.createDropOldestChannel()
 
     override fun getState(): StateFlow<*> = store.state
 

@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import items.ItemsScope;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
 import ov.z_2;
 
-import presenter.ItemPresenter;
+import androidx.constraintlayout.compose.Measurer;
 
 public final class PillItemsLambda extends Lambda implements Function1 {
-    public final ItemPresenter presenter;
+    public final Measurer presenter;
     public final List preset;
 
-    public PillItemsLambda(ItemPresenter presenter, List preset) {
+    public PillItemsLambda(Measurer presenter, List preset) {
         super(1);
         this.presenter = presenter;
         this.preset = preset;
@@ -24,10 +24,10 @@ public final class PillItemsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // The argument must be an ItemsScope.Item, or the cast throws. The same preset list is
+        // The argument must be a Placeable.PlacementScope, or the cast throws. The same preset list is
         // passed on every call.
-        ItemsScope.Item item = (ItemsScope.Item) o;
-        presenter.present(item, preset);
+        Placeable.PlacementScope item = (Placeable.PlacementScope) o;
+        presenter.performLayout(item, preset);
         return z_2.a;
     }
 }

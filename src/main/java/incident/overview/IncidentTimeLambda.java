@@ -34,7 +34,7 @@ public final class IncidentTimeLambda implements Function1 {
                 // text is appended to whatever it already holds.
                 SpannableStringBuilder font = (SpannableStringBuilder) obj;
                 Intrinsics.checkNotNullParameter(font, "$this$font");
-                font.append(this.owner.durationFormatter.format(this.field.duration));
+                font.append(this.owner.periodFormatter.formatPeriod(this.field.period));
                 return Unit.INSTANCE;
             default:
                 SpannedTextConfig AndroidSpannableString = (SpannedTextConfig) obj;

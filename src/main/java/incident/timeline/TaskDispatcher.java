@@ -491,7 +491,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 } while (!id.equals(String.valueOf(((Notebook) found).id)));
                 Notebook notebook = (Notebook) found;
                 if (notebook != null) {
-                    ((MutableSharedFlow) ((NotebooksViewModel) this.target).secondary).tryEmit(new OnClickNotebook(notebook.id));
+                    ((MutableSharedFlow) ((NotebooksViewModel) this.target).dependencies.secondary).tryEmit(new OnClickNotebook(notebook.id));
                 }
                 return;
             }

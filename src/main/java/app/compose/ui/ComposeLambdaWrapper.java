@@ -52,13 +52,13 @@ import app.trace2.TraceDetailDestination;
 import app.trace2.TraceDetailViewModel;
 import app.traces.TracesDestination;
 import app.ui.common.ScreenUtilsKt;
-import cleanup.ReferenceCleaner;
+import app.outage.CoreSelectionStore;
 import app.config.ConfigBuilder;
-import dashboards.DashboardState;
+import app.bridge.JavaScriptBridge;
 import androidx.navigation.NavBackStackEntry;
 import graph.size.GraphSize;
 import graphics.color.ColorName;
-import loginsession.LoginSessionHandler;
+import destination.SearchDestination;
 import monitor.savedview.edition.MonitorSavedViewEditionDestination;
 import notifications2.UserSession;
 import routing.AppRouter;
@@ -199,7 +199,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                DashboardScreens.DashboardScaffold((DashboardDetailUI) this.arg1, (SnackbarHostState) this.arg2, (DashboardState) this.arg3, (Flow) this.arg4, composer, updateChangedFlags);
+                DashboardScreens.a((DashboardDetailUI) this.arg1, (SnackbarHostState) this.arg2, (JavaScriptBridge) this.arg3, (Flow) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 6: {
@@ -292,7 +292,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                LoginComposables.LoginNavigationHost((ViewModelStoreOwner) this.arg1, (LoginSessionHandler) this.arg2, (AppDependency) this.arg3, (OrganisationSwitchListener) this.arg4, composer, updateChangedFlags);
+                LoginComposables.LoginNavigationHost((ViewModelStoreOwner) this.arg1, (SearchDestination) this.arg2, (AppDependency) this.arg3, (OrganisationSwitchListener) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 18: {
@@ -349,7 +349,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                NavigationComposablesKt.showNavigationContent((ReferenceCleaner) this.arg1, (SnackbarHostState) this.arg2, (CoreScreenEventHandler) this.arg3, (Function0) this.arg4, composer, updateChangedFlags);
+                NavigationComposablesKt.showNavigationContent((CoreSelectionStore) this.arg1, (SnackbarHostState) this.arg2, (CoreScreenEventHandler) this.arg3, (Function0) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 26: {

@@ -87,6 +87,7 @@ import app.phone.ui.PhoneRegionLabel
 import app.reports.ReportsDestination
 import app.routes.ProfileDestination
 import app.routes.RouteContent
+import app.routes.LoginContext
 import app.routes.SettingsDestination
 import app.services.ServicesDestination as SearchParameters
 import app.search.SearchRoute
@@ -885,7 +886,7 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
                 val dependency = receiver as AppDependency
                 // Null registration state throws NullPointerException before the login content is
                 // composed.
-                val registrationState = (captured2 as PhoneRegistrationState?)!!
+                val registrationState = (captured2 as LoginContext?)!!
                 LoginComposables.show(
                     captured1 as NavBackStackEntry,
                     registrationState,

@@ -284,9 +284,9 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         Intrinsics.checkNotNullParameter(homeEntryRepository, "homeStorage");
         this.facetQuery = new FacetQuery(31, null, false, false);
         this.uiState = new ListSearchStateHolder(homeEntryRepository, coroutineParameters);
-        // This is assigned last because createDerivedStateFlow and HomeStateLoader both receive
+        // This is assigned last because createListSearchState and HomeStateLoader both receive
         // this, and searchState stays null until this line completes.
-        this.searchState = StateFlowFactory.createDerivedStateFlow(this, coroutineParameters, new HomeStateLoader(this, null, 7));
+        this.searchState = StateFlowFactory.createListSearchState(this, coroutineParameters, new HomeStateLoader(this, null, 7));
     }
 
     public DetailFacetsController(Facet facet, StateFlow detail, MutableStateFlow stateHolder, DashboardDetailFacetValuesProviderHttp facetValuesProviderHttp, CoroutineParameters coroutineParameters) {

@@ -221,12 +221,12 @@ public final class FacetViewModel implements ScreenState {
         // The save job needs teamConfiguration and its saved flag, and it listens to sharedEvents.
         if (teamConfiguration1 != null && teamConfiguration1.isFacetTeamSaved) {
             TransformingFlow teamFlow = new TransformingFlow(sharedEvents, teamConfiguration1, 16);
-            SaveFacetTeamAction saveAction = new SaveFacetTeamAction(teamConfiguration1, this, null);
+            TeamFacetRouter saveAction = new TeamFacetRouter(teamConfiguration1, this, null);
             h5_2.d(new C_2(teamFlow, saveAction), parameters);
         }
         // Restore runs once through h5_2.c, separately from the save collector.
         if (teamConfiguration1 != null && teamConfiguration1.isFacetTeamRestored) {
-            h5_2.c(parameters, new RestoreFacetTeamAction(teamConfiguration1, this, null));
+            h5_2.c(parameters, new TeamFacetFetch(teamConfiguration1, this, null));
         }
         if (observeFacetKeys != 0) {
             StateFlow state = facet.getStore().getState();

@@ -2,14 +2,14 @@ package app.incident.field3;
 
 import app.binding.RawAndroidString;
 import app.binding.XmlAndroidString;
-import app.cells.ReferenceCleaner;
+import app.ui.holder.ComponentHolder2;
 import app.core3.NavigationBindings;
-import app.items.ItemArray;
-import app.list.ItemView;
+import incident.overview.IncidentFormatters;
+import adapters.ItemAdapter;
 import app.result.ErrorMessageMapper;
 import app.selection.ui.SelectableCellItem;
 import app.state3.StateHolder;
-import app.ui.errors.ErrorCellItem;
+import app.items.ItemFactory;
 import app.ui.headers.HeaderCellItem;
 import com.datadog.incident.field.choice.TalviNiaChoice;
 import kotlin.NoWhenBranchMatchedException;
@@ -47,17 +47,19 @@ public final class FieldChoicesMapper extends SuspendLambda implements Function2
     {
         ResultKt.throwOnFailure(obj);
         List list = (List)items;
-        ReferenceCleaner referencecleaner = (ReferenceCleaner)view.cleaner;
+        // The choice list's binder (ComponentHolder2 kind 18): primary the adapter, secondary the
+        // cell formatter over the screen's ErrorMessageMapper.
+        ComponentHolder2 referencecleaner = (ComponentHolder2)view.cleaner;
         Intrinsics.checkNotNullParameter(list, "data");
         Iterable iterable = (Iterable)list;
         // Capacity is the input size when it is a Collection, otherwise 10; an empty input yields
-        // an empty list passed to setItems.
+        // an empty list submitted to the adapter.
         ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Iterator iterator = iterable.iterator(); iterator.hasNext();)
         {
             FieldResult fieldchoicesdata = (FieldResult)iterator.next();
-            ItemArray itemarray = (ItemArray)referencecleaner.itemArray;
-            // Fails with NullPointerException here if the item array is null, before any cell is
+            IncidentFormatters itemarray = (IncidentFormatters)referencecleaner.secondary;
+            // Fails with NullPointerException here if the list's formatter is null, before any cell is
             // built.
             itemarray.getClass();
             Intrinsics.checkNotNullParameter(fieldchoicesdata, "data");
@@ -83,7 +85,7 @@ public final class FieldChoicesMapper extends SuspendLambda implements Function2
             } else
             if (fieldchoicesdata instanceof ErrorFieldResult)
             {
-                obj2 = ErrorCellItem.wrap(((ErrorMessageMapper)itemarray.errorMessageMapper).toMessage(((ErrorFieldResult)fieldchoicesdata).error));
+                obj2 = ItemFactory.errorItem(((ErrorMessageMapper)itemarray.dependency).toMessage(((ErrorFieldResult)fieldchoicesdata).error));
             } else
             {
                 // Any FieldChoicesData subtype not handled above throws instead of being silently
@@ -99,7 +101,7 @@ public final class FieldChoicesMapper extends SuspendLambda implements Function2
             collection.add(obj2);
         }
 
-        ((ItemView)referencecleaner.itemView).setItems(collection);
+        ((ItemAdapter)referencecleaner.primary).differ.submitList(collection);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.incident.field3;
 
 import app.async.AsyncCollector;
-import app.cells.ReferenceCleaner;
+import adapters.ItemAdapter;
 import app.common.bridge.ScannerCallHolder;
 import app.compose.ui.ResourceHolder;
 import app.core3.BitmapUtils;
@@ -10,7 +10,7 @@ import app.core3.HttpClientsKt;
 import app.core3.Request;
 import app.support.EventBindings;
 import app.core3.SavedViewMapper;
-import app.core3.SearchBindings;
+import app.core3.EmojiConfigUtils;
 import app.core3.TelemetryHelpers;
 import app.api.SuspendDispatcher;
 import app.databinding.ToolbarBinding;
@@ -25,7 +25,6 @@ import app.incident.destination.TalviNiaSelectionRoute;
 import app.incident.state.TransformingFlow;
 import app.items.ItemArray;
 import app.json.adapters.BuildTimeJsonParser;
-import app.list.ItemView;
 import routing.AppRouter;
 import app.phone.ui.ViewModelLambda;
 import app.reflect.ClassMessages;
@@ -171,8 +170,10 @@ public final class TalviNiaChoiceFragment extends Fragment
                     {
                         throw new IllegalStateException(ClassMessages.buildMessage(ErrorMessageMapper.class, "Missing dependency: "));
                     }
-                    ItemView itemview = (ItemView)switchholder.itemView;
-                    ReferenceCleaner referencecleaner = new ReferenceCleaner(itemview, recyclerview, resourceholder, errormessagemapper);
+                    ItemAdapter itemview = (ItemAdapter)switchholder.itemView;
+                    // The choice list's binder (ComponentHolder2 kind 18): the adapter, the cell
+                    // formatter over the error mapper and the list's scroll events.
+                    ComponentHolder2 referencecleaner = new ComponentHolder2(recyclerview, errormessagemapper, itemview);
                     ItemArray itemarray = new ItemArray(this);
                     AppRouter approuter = TelemetryHelpers.getAppActivityState(this);
                     // The same SelectionParameters is shared by the save, edit and release
@@ -193,7 +194,7 @@ public final class TalviNiaChoiceFragment extends Fragment
                     TransformingFlow transformingflow = new TransformingFlow(handle, selectionparameters, 29);
                     EventCollector eventcollector = new EventCollector(selectionparameters, null);
                     FlowKt.launchIn(FlowKt.onEach(transformingflow, eventcollector), lifecyclecoroutinescope1);
-                    Flow listevents = (Flow)referencecleaner.listEvents;
+                    Flow listevents = (Flow)referencecleaner.tertiary;
                     FlowKt.launchIn(EventBindings.collectEvents(taggedholder, listevents, 14), lifecyclecoroutinescope1);
                     FlowKt.launchIn(BitmapUtils.withLoadingDelay(refreshholder, repository.choiceState), lifecyclecoroutinescope1);
                     FieldChoicesMapper fieldchoicesmapper = new FieldChoicesMapper(stateholder, null);
@@ -201,7 +202,7 @@ public final class TalviNiaChoiceFragment extends Fragment
                     // Every emission of the repository's count state rebuilds the full list of
                     // cells.
                     FlowKt.launchIn(FlowKt.onEach(dataflow, fieldchoicesmapper), lifecyclecoroutinescope1);
-                    Flow imevisibility = (Flow)windowinsetsanimationhandler.imeVisibility;
+                    Flow imevisibility = (Flow)windowinsetsanimationhandler.imeOffsetState;
                     ImeCollector imecollector = new ImeCollector(referencecleaner, null);
                     FlowKt.launchIn(FlowKt.onEach(imevisibility, imecollector), lifecyclecoroutinescope1);
                     // For non-searchable fields no search collectors are launched and the search
@@ -214,13 +215,13 @@ public final class TalviNiaChoiceFragment extends Fragment
                         FlowAdapter searchsource = searchviewmodel.searchSource;
                         FlowKt.launchIn(FlowKt.onEach(searchsource, searchhintcollector), lifecyclecoroutinescope1);
                         // Scrolling the list collapses the search bar.
-                        FlowKt.launchIn(SearchBindings.collapseOnScroll(scannercallholder, listevents), lifecyclecoroutinescope1);
+                        FlowKt.launchIn(EmojiConfigUtils.createEventFlow(scannercallholder, listevents), lifecyclecoroutinescope1);
                         SearchEventCollector searcheventcollector = new SearchEventCollector(searchviewmodel, null);
-                        Flow cached = (Flow)scannercallholder.cached;
+                        Flow cached = (Flow)scannercallholder.queries;
                         FlowKt.launchIn(FlowKt.onEach(cached, searcheventcollector), lifecyclecoroutinescope1);
-                        FlowKt.launchIn(SearchBindings.bindQuery(scannercallholder, searchviewmodel), lifecyclecoroutinescope1);
+                        FlowKt.launchIn(EmojiConfigUtils.createSearchFlow(scannercallholder, searchviewmodel), lifecyclecoroutinescope1);
                         SearchExpandCollector searchexpandcollector = new SearchExpandCollector(windowinsetsanimationhandler, null);
-                        Flow suggestions = (Flow)scannercallholder.suggestions;
+                        Flow suggestions = (Flow)scannercallholder.expands;
                         FlowKt.launchIn(FlowKt.onEach(suggestions, searchexpandcollector), lifecyclecoroutinescope1);
                     } else
                     {
@@ -228,7 +229,7 @@ public final class TalviNiaChoiceFragment extends Fragment
                     }
                     // Attach runs before its payload flow is read and collected below.
                     taggedholder.attach();
-                    Flow payload = (Flow)((ComponentHolder2)taggedholder.second).payload;
+                    Flow payload = (Flow)((ComponentHolder2)taggedholder.first).viewModelSource;
                     AsyncCollector asynccollector = new AsyncCollector(payload, null, scannercallholder);
                     Flow asyncflow = FlowKt.flow(asynccollector);
                     SessionReleaser sessionreleaser = new SessionReleaser(selectionparameters, null);

@@ -53,7 +53,7 @@ import app.oncall.escalation.OnCallEscalationPolicyViewModel;
 
 import app.facet.config.ApplyFacetAction;
 
-import facetsearch.FacetSearchViewModelImpl;
+import app.facets6.FacetSearchViewModel;
 import facetsearch.QueryRequest;
 
 import app.facet9.FacetSelection;
@@ -65,7 +65,6 @@ import app.facet9.TimeFacetSelection;
 
 import facet.FacetStateHolder;
 
-import holders.Holder;
 
 import app.home6.HomeEntryRepository;
 
@@ -88,7 +87,8 @@ import kotlinx.datetime.Instant;
 
 import ui.text.links.SpanClickMovement;
 
-import locator.ReferenceCleaner;
+import network.ReferenceCleaner;
+import notifications2.Analytics;
 
 import maputils.HashUtils;
 
@@ -295,7 +295,7 @@ public final class ViewModelLambda implements Function0 {
                     NetworkClient outage = dependency.session.getOutage();
                     AppDependencySession session = dependency.session;
                     OnCallService onCallService = (OnCallService) ((app.dispatch2.Dispatcher) session.getProviders().onCall).holder;
-                    OnCallDirectory directory = (OnCallDirectory) ((Holder) session.getModules().onCall).fourth;
+                    OnCallDirectory directory = (OnCallDirectory) ((app.dispatch2.Dispatcher) session.getProviders().onCall).result;
                     OnCallShiftDetailDestination destination = (OnCallShiftDetailDestination) obj2;
                     Dv.k.d(destination);
                     OnCallShift shift = destination.shift;
@@ -368,7 +368,7 @@ public final class ViewModelLambda implements Function0 {
                     NetworkClient outage = dependency.session.getOutage();
                     ErrorMessageMapper tracing = dependency.getTracingFeature();
                     AppDependencySession session = dependency.session;
-                    OnCallDirectory directory = (OnCallDirectory) ((Holder) session.getModules().onCall).fourth;
+                    OnCallDirectory directory = (OnCallDirectory) ((app.dispatch2.Dispatcher) session.getProviders().onCall).result;
                     Host host = session.getUserSession().info.host;
                     Application application = (Application) obj2;
                     OnCallEscalationPolicyDestination destination = (OnCallEscalationPolicyDestination) obj;
@@ -425,7 +425,7 @@ public final class ViewModelLambda implements Function0 {
                     if (value instanceof FacetSelection) {
                         FacetSelection facetSelection = (FacetSelection) value;
                         Facet facet = facetSelection.facet;
-                        Map summary = (Map) ((MutableStateFlow) ((FacetSearchViewModelImpl) holder.getController()).summary.state).getValue();
+                        Map summary = (Map) ((FacetSearchViewModel) holder.getController()).summaryFlow.getValue();
                         List lookup = (List) HashUtils.lookup(facetSelection.facet.key, summary);
                         // A facet key missing from the summary map falls back to x_2.R instead of
                         // passing null into the action.
@@ -434,9 +434,10 @@ public final class ViewModelLambda implements Function0 {
                         ((MutableSharedFlow) obj2).tryEmit(action);
                         // The query request is sent only after the apply action is emitted, so the
                         // query runs with the facet values already applied.
-                        FacetSearchViewModelImpl controller = (FacetSearchViewModelImpl) holder.getController();
-                        QueryRequest request = QueryRequest.INSTANCE;
-                        controller.requests.send(request);
+                        // The facet store (app.facets6.FacetSearchViewModel, the one FacetStore) posts its current
+                        // query again.
+                        FacetSearchViewModel controller = (FacetSearchViewModel) holder.getController();
+                        controller.submitQuery();
                     } else if (value instanceof TimeFacetSelection) {
                         TimeRangeController timeRangeController = (TimeRangeController) obj;
                         // Without a time range controller the pinned selection is dropped without
@@ -465,10 +466,12 @@ public final class ViewModelLambda implements Function0 {
                     HttpClient searchClient = session.getUserHttpClient();
                     MonitorSearch monitorSearch = new MonitorSearch(searchClient);
                     MonitorLookup monitorLookup = new MonitorLookup(monitorSearch);
-                    DelegatingDatadogApi sessionApi = ((ReferenceCleaner) dependency.application.components.locator).clean(session.getUserSession());
+                    // The session's Datadog API, built as the activity builds its own (ActivityConfigurator):
+                    // the token client, the user's token store and the client configuration.
+                    DelegatingDatadogApi sessionApi = new ReferenceCleaner(dependency.getTokenClient(), dependency.application.user.graphModel, dependency.application.networking.quinary, Analytics.INSTANCE).create(session.getUserSession());
                     IncidentClient incidentClient = new IncidentClient(sessionApi);
                     OnCallPageApi pageApi = (OnCallPageApi) ((app.dispatch2.Dispatcher) session.getProviders().onCall).delegate;
-                    OnCallDirectory directory = (OnCallDirectory) ((Holder) session.getModules().onCall).fourth;
+                    OnCallDirectory directory = (OnCallDirectory) ((app.dispatch2.Dispatcher) session.getProviders().onCall).result;
                     OnCallPageProvider provider = new OnCallPageProvider(pageApi, directory, monitorLookup, incidentClient, api);
                     Host host = session.getUserSession().info.host;
                     String userId = session.getUserSession().user.id;

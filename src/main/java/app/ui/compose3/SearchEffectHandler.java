@@ -243,9 +243,9 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     break;
                 }
                 case 2: {
-                    // With flags.enabled, the incident list opens filtered to active or stable
+                    // With flags.onboardingShown, the incident list opens filtered to active or stable
                     // incidents; otherwise the incident onboarding route opens.
-                    if (this.flags.enabled) {
+                    if (this.flags.onboardingShown) {
                         appRouter.navigateToDestination(new ListSource("state:(active OR stable)"));
                         break;
                     }

@@ -77,3 +77,11 @@ val app.widget13.WidgetConfigurationHolder.selection: kotlinx.coroutines.flow.Mu
 
 /** The error message mapper of the session's dependencies, under the name the page screen content reads it by. */
 fun app.session2.AppDependency.reporter(): app.result.ErrorMessageMapper = errorMessageMapper
+
+/** The log pattern detail's shared state (its RowState), whose effects and graph parameters the route binds. */
+val app.ui.mapping.LogPatternDetailViewModel.controller: at.RowState
+    get() = sharedState
+
+/** The log pattern's graph parameters (its graph repository's), which the route keeps on the box's parameters. */
+val at.RowState.layoutEvents: app.viewstate.ViewState
+    get() = (V as app.graph5.GraphRepository).parameters

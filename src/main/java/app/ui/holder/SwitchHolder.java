@@ -5,18 +5,35 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.view.Window;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+
+import app.api.SuspendDispatcher;
+
 import app.bounds.ModeSwitchingFlow;
 import app.bounds.TimelineParameters;
+import app.core3.FacetSupport;
 import app.coroutine3.CoroutineParameters;
 import app.elevation2.ElevationController;
 import app.elevation2.ElevationHost;
 import app.home3.StateActionRunner;
+import app.list.ItemDelegate;
+import app.retry.RetryDelegate;
+import app.selection.ui.SelectableAdapterDelegate;
 import app.paging2.ScreenState;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.Flow;
 
+import delegates.DelegateAdapter;
+
+import incident.timeline.TaskDispatcher;
+
+import java.util.Arrays;
+
 import screen.state.ScreenStateHolder;
+
+import ui.noresult.NoResultCellAdapter;
 
 /**
  * Written from its callers (it was missing): the holder that the screens build in several forms,
@@ -76,12 +93,26 @@ public final class SwitchHolder implements ElevationHost, ScreenState {
         this.pipeline = new ModeSwitchingFlow(runner.upstream, parameters, 1);
     }
 
-    /** The field screen: its data source and the app's dependencies, in the view's scope. */
+    /**
+     * The field screen (an incident field's choice list; TalviNiaChoiceFragment): its selected
+     * choice ids (dataSource) and the retry cell's delegate (appDependencies), in the view's scope.
+     * context and handle are the channel of the tapped choices (ChoiceSelectCoroutine posts there
+     * through the choice cells' dispatcher, the fragment collects handle), store the retry cell's
+     * clicks (each reloads the choices) and itemView the list's adapter over the cells the screen
+     * submits: choices, the title header, no result and retry.
+     */
     public SwitchHolder(CoroutineScope scope, Object dataSource, Object appDependencies) {
         this(3);
         this.scope = scope;
-        this.store = dataSource;
         this.dependencies = new Object[]{dataSource, appDependencies};
+        MutableSharedFlow choices = FacetSupport.createDropOldestChannel();
+        this.context = choices;
+        this.handle = choices;
+        RetryDelegate retry = (RetryDelegate) appDependencies;
+        this.store = retry.retries;
+        // The choice cells' dispatcher only carries this holder to ChoiceSelectCoroutine.
+        SelectableAdapterDelegate choiceCells = new SelectableAdapterDelegate((LifecycleCoroutineScope) scope, (SuspendDispatcher) dataSource, new TaskDispatcher(3, this));
+        this.itemView = new DelegateAdapter(Arrays.asList(choiceCells, new ItemDelegate(1), NoResultCellAdapter.INSTANCE, retry));
     }
 
     /** A screen model over its search model and outage client, in the given scope. */

@@ -14,7 +14,7 @@ import app.core3.GraphUtils;
 import app.dispatch2.Dispatcher;
 import app.feature.LogPatternDetailMapper;
 import app.graph10.GraphParameters;
-import app.graph5.GraphInteractionProvider;
+import app.graph5.GraphRepository;
 import app.logs.pattern.LogPatternDetailScreenInteraction;
 import app.obdarix.LogHighlighter;
 import app.paging2.CoreScreenInteraction;
@@ -56,16 +56,16 @@ public final class LogPatternDetailViewModel extends AndroidViewModel implements
         Intrinsics.checkNotNullParameter(colors, "<this>");
         // Both colours become "#"-prefixed hex strings for GraphColor. The second colour is
         // resolved with the flag set to true.
-        String primaryHex = "#".concat(HexStrings.x(z_2.i(ColorResolver.colorFor(colors.a, false))));
-        String secondaryHex = "#".concat(HexStrings.x(z_2.i(ColorResolver.colorFor(colors.b, true))));
+        String primaryHex = "#".concat(HexStrings.x(z_2.i(ColorResolver.colorFor(colors.light, false))));
+        String secondaryHex = "#".concat(HexStrings.x(z_2.i(ColorResolver.colorFor(colors.dark, true))));
         GraphColor graphColor = new GraphColor(primaryHex, secondaryHex);
         CompactNumberFormatter compactNumberFormatter = CompactNumberFormatter.instance;
         // RowState must be created first, because the lines below read its V, W and Y fields.
         RowState rowState = new RowState(logPattern, graphParameters, graphColor, networkClient, url, logHighlighter, GraphUtils.createLifecycleState(this));
         this.sharedState = rowState;
-        // Function reference to GraphInteractionProvider.getInteraction, bound to rowState.V. The
-        // cast requires V to implement that interface.
-        FunctionRefAdapter functionRefAdapter = new FunctionRefAdapter(1, (GraphInteractionProvider) rowState.V, GraphInteractionProvider.class, "getInteraction", "getInteraction-Llmah9g(Ljava/lang/String;)Lcom/datadog/graph/screen/GraphScreenInteraction;", 0, 16);
+        // Function reference to the graph interaction of a graph id (FunctionRefAdapter kind 16),
+        // bound to rowState.V, the pattern's graph repository.
+        FunctionRefAdapter functionRefAdapter = new FunctionRefAdapter(1, (GraphRepository) rowState.V, GraphRepository.class, "getInteraction", "getInteraction-Llmah9g(Ljava/lang/String;)Lcom/datadog/graph/screen/GraphScreenInteraction;", 0, 16);
         RowState rowState2 = this.sharedState;
         CoreScreenInteraction coreScreenInteraction = (CoreScreenInteraction) ((Dispatcher) rowState2.Y).result;
         // The mapper is told whether a share url exists, and that depends only on url being

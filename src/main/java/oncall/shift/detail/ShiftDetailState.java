@@ -9,7 +9,7 @@ import screen.state.CoreScreenState;
 /**
  * onCallResponder may be null, but core may not.
  */
-public final class ShiftDetailState {
+public class ShiftDetailState {
     public final CoreScreenState core;
     public final OnCallResponder onCallResponder;
 

@@ -6,6 +6,7 @@ import Dv.k;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.oncall10.ShiftDetailLoaded;
 import app.oncall10.ShiftDetailStateHolder;
@@ -45,7 +46,7 @@ public final class ShiftDetailTeamClickHandler implements Function1 {
                 String text = (String) o;
                 k.g(text, "it");
                 WidgetScreen widget = host;
-                Object value = ((MutableStateFlow) ((ShiftDetailStateHolder) widget.cache).store.source.state).getValue();
+                Object value = ((StateFlow) ((ShiftDetailStateHolder) widget.cache).store.state).getValue();
                 ShiftDetailLoaded loaded;
                 // Any state other than ShiftDetailLoaded makes the click emit nothing.
                 if (value instanceof ShiftDetailLoaded) {
@@ -70,7 +71,7 @@ public final class ShiftDetailTeamClickHandler implements Function1 {
                 String text2 = (String) o;
                 k.g(text2, "it");
                 WidgetScreen widget2 = host;
-                Object value2 = ((MutableStateFlow) ((ShiftDetailStateHolder) widget2.cache).store.source.state).getValue();
+                Object value2 = ((StateFlow) ((ShiftDetailStateHolder) widget2.cache).store.state).getValue();
                 ShiftDetailLoaded loaded2;
                 if (value2 instanceof ShiftDetailLoaded) {
                     loaded2 = (ShiftDetailLoaded) value2;

@@ -51,7 +51,7 @@ public final class OnCallPage {
     public final String title;
     public final Identifiable target;
     public final OnCallPageUrgency urgency;
-    public final List services;
+    public final List<String> services;
     public final List responders;
     public final OnCallActor author;
 
