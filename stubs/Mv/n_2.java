@@ -15,4 +15,9 @@ public final class n_2 {
     public n_2(String pattern) {
         this.R = Pattern.compile(pattern);
     }
+
+    /** matches(input): whether the whole input matches the pattern. */
+    public boolean b(CharSequence input) {
+        return this.R.matcher(input).matches();
+    }
 }

@@ -7,6 +7,9 @@ import app.coroutines3.LoadState;
 import app.coroutines3.UrlStateStore;
 import app.widget13.WidgetConfiguration;
 import app.widget13.WidgetConfigurationHolder;
+import notebooks.state.NotebooksScreenState;
+import app.facet.config.FacetScreenState;
+import search.CoreListSearchScreenState;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -23,6 +26,18 @@ public final class d_2 implements v8.b_2, screen.state.ScreenStateHolder {
         OnCallPageScreenState initial = new OnCallPageScreenState(loader.state.getValue() instanceof LoadState,
                 (WidgetConfiguration) config.state.getValue());
         this.state = FlowUtils.stateIn(FlowUtils.combine(loader.state, config.state, new EditFlowCoroutine(3, null, 8)),
+                scope, Xv.y0_2.a, initial);
+    }
+
+    /**
+     * The notebooks list's state (app.core.ServiceHolder kind 14): the list search's screen state and
+     * the facet screen's state combined into a NotebooksScreenState, what NotebooksStateMapper maps.
+     */
+    public d_2(StateFlow listState, StateFlow facetState, CoroutineScope scope) {
+        NotebooksScreenState initial = new NotebooksScreenState((CoreListSearchScreenState) listState.getValue(),
+                (FacetScreenState) facetState.getValue());
+        this.state = FlowUtils.stateIn(FlowUtils.combine(listState, facetState,
+                (list, facet, continuation) -> new NotebooksScreenState((CoreListSearchScreenState) list, (FacetScreenState) facet)),
                 scope, Xv.y0_2.a, initial);
     }
 

@@ -10,8 +10,8 @@ import app.spanned.SpannedTextConfig
  * 15 to 17) call: [applyLinkSpan] colors what [block] appends with the color resource [colorRes]
  * (UrlSpanKt.apply); [applyLinkSpanWithStyle] gives it the size and weight of [style] (UrlSpanKt.font).
  */
-fun SpannedTextConfig.applyLinkSpan(colorRes: Int, block: (SpannableStringBuilder) -> Unit) =
+fun SpannedTextConfig.applyLinkSpan(colorRes: Int, block: (SpannableStringBuilder) -> Any?) =
     UrlSpanKt.apply(this, colorRes, block)
 
-fun SpannedTextConfig.applyLinkSpanWithStyle(style: FontStyle, block: (SpannableStringBuilder) -> Unit) =
+fun SpannedTextConfig.applyLinkSpanWithStyle(style: FontStyle, block: (SpannableStringBuilder) -> Any?) =
     UrlSpanKt.font(this, style, block)

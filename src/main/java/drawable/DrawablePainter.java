@@ -7,6 +7,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ColorFilter;
 
@@ -113,10 +114,10 @@ public final class DrawablePainter extends PainterModel implements RememberObser
    }
 
    public final boolean applyColorFilter(ColorFilter colorFilter) {
-      BlendModeColorFilter filter;
+      android.graphics.ColorFilter filter;
       if (colorFilter != null) {
          // A null filter clears any filter already set on the drawable.
-         filter = colorFilter.nativeColorFilter;
+         filter = AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter);
       } else {
          filter = null;
       }
@@ -125,7 +126,7 @@ public final class DrawablePainter extends PainterModel implements RememberObser
       return true;
    }
 
-   public final void applyLayoutDirection(LayoutDirection layoutDirection) {
+   public final boolean applyLayoutDirection(LayoutDirection layoutDirection) {
       Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
       // Only ordinals 0 and 1 are mapped, and any other value throws NoWhenBranchMatchedException.
       int direction = layoutDirection.ordinal();
@@ -139,7 +140,7 @@ public final class DrawablePainter extends PainterModel implements RememberObser
          direction = 0;
       }
 
-      this.drawable.setLayoutDirection(direction);
+      return this.drawable.setLayoutDirection(direction);
    }
 
    public final long getIntrinsicSize() {

@@ -7,7 +7,7 @@ import app.chat.ui.ComposableDispatcher;
 import androidx.compose.foundation.lazy.LazyListState;
 import g0.W_2;
 import graph.size.GraphSize;
-import topbar.GraphTopBar;
+import app.oncall.ComposeContentLambda;
 
 import java.util.WeakHashMap;
 
@@ -72,7 +72,7 @@ public abstract class GraphSection {
             C1_2 layout = C1_2.a_2.c((Composer) composerImpl);
             androidx.compose.ui.unit.Density flow = (androidx.compose.ui.unit.Density) composerImpl.consume(S0_2.g_2);
             MutableState hasGraphState = z0.C1_2.l(
-                Boolean.valueOf(layout.c.e().d > 0),
+                Boolean.valueOf(layout.c.getBottom(flow) > 0),
                 composerImpl
             );
             composerImpl.endReplaceGroup();
@@ -116,8 +116,8 @@ public abstract class GraphSection {
 
 
             z7_2.a(Modifier.Companion,
-                H0.j.b(1811020624, new GraphTopBar(modifier, chatUi), composerImpl),
-                H0.j.b(-1808254063, new GraphBottomBar(chatUi), composerImpl),
+                H0.j.b(1811020624, new ComposeContentLambda(modifier, chatUi), composerImpl),
+                H0.j.b(-1808254063, new ChatContentComposable(chatUi), composerImpl),
                 null, null, 0, 0L, 0L, null,
                 H0.j.b(-295734565, new ChatScreenContent(modifier, colorScheme, chatUi, graphSize),
                     composerImpl),

@@ -14,7 +14,7 @@ import Mv.y_2;
 
 import app.dashboard5.FacetSearchSource;
 
-import Ne.r_2;
+import app.logs.explorer.DashboardStateHolder;
 
 import Os.o_2;
 
@@ -84,6 +84,12 @@ import fw.l_2;
 import app.view.T_2;
 
 import app.clientid.ClientIdBuilder;
+import app.notebook.NotebooksDestination;
+import app.items.NotebookClickReporter;
+import app.querystate.SavedState;
+import app.search7.FacetQuery;
+import notebook.NotebookType;
+import notebooks.state.NotebookTypesLoader;
 import app.login2.UserLoginDestination;
 import app.sso.AuthKind;
 import app.sso.FormKind;
@@ -228,7 +234,7 @@ public final class ServiceHolder implements u8.a_2,
         this.quinary = itemBinder;
         this.senary = adapter;
     }
-    public ServiceHolder(String userId, ch.c_2 destination, app.datadog.api.DatadogApiClient provider, NetworkClient outage, app.datadog.api.DatadogApiClient teamProvider, PageService facetStorage, CoroutineParameters scopeHolder) {
+    public ServiceHolder(String userId, NotebooksDestination destination, app.datadog.api.DatadogApiClient provider, NetworkClient outage, app.datadog.api.DatadogApiClient teamProvider, PageService facetStorage, CoroutineParameters scopeHolder) {
         this.kind = 14;
         k.g(userId, "userId");
         k.g(destination, "destination");
@@ -239,24 +245,24 @@ public final class ServiceHolder implements u8.a_2,
         this.secondary = j5_2.a();
         app.rowview.ServiceHolder facetRegistry = new app.rowview.ServiceHolder(14);
         Facet facet = FacetUtils.TEAMS_FACET;
-        String destinationId = destination.a;
+        String destinationId = destination.query;
         CoroutineScope scope = scopeHolder.scope;
         FacetSearchSource facetController = new FacetSearchSource(facet, destinationId, scope, facetRegistry);
         q_2 teamSelection = new q_2(this, 6, teamProvider);
         FacetSelectionStore facetFlow = facetController.dataState;
         StoreSource facetActions = new StoreSource(scopeHolder, facetFlow, teamSelection);
         String savedQuery;
-        ih.a_2 savedDestination;
+        NotebookType savedDestination;
         // With no saved destination, or no query derived from it, the query starts as "" rather
         // than null.
-        t8.b_2 queryHolder = new t8.b_2((savedQuery = (savedDestination = destination.b) != null ? y2_2.b(savedDestination) : null) == null ? "" : savedQuery);
-        // A null destination id is looked up under the empty string. hasFacets is true only when
-        // that lookup returns a non-empty collection.
-        boolean hasFacets = !((Collection) facetRegistry.o(destinationId != null ? destinationId : "", G_2.f(facet)).e).isEmpty();
+        SavedState queryHolder = new SavedState((savedQuery = (savedDestination = destination.type) != null ? y2_2.b(savedDestination) : null) == null ? "" : savedQuery);
+        // A null query is read as the empty string. hasFacets is true only when the query, read
+        // against the facet, holds free-text terms.
+        boolean hasFacets = !((Collection) facetRegistry.extractFacets(destinationId != null ? destinationId : "", G_2.f(facet)).texts).isEmpty();
         FacetSearchViewModel facetStateFlow = facetController.controller;
-        w8.b_2 facetFilter = new w8.b_2(hasFacets, facetStateFlow, 3);
-        r_2 searchSource = new r_2(provider, facetFilter, queryHolder, scopeHolder);
-        UrlStateStore refreshState = F7_2.e(scopeHolder, new hh.a_2(2, null), null, null, 12);
+        FacetQuery facetFilter = new FacetQuery(hasFacets, facetStateFlow, 3);
+        DashboardStateHolder searchSource = new DashboardStateHolder(provider, facetFilter, queryHolder, scopeHolder);
+        UrlStateStore refreshState = F7_2.e(scopeHolder, new NotebookTypesLoader(2, null), null, null, 12);
         go.a_2 listCallback = new go.a_2(3, this);
         WelbeFenController listController = new WelbeFenController(listCallback, queryHolder, refreshState, outage, null, scopeHolder, 48);
         // Stored before facetListController is built, because that controller takes listController
@@ -267,11 +273,11 @@ public final class ServiceHolder implements u8.a_2,
         TeamConfiguration facetOptions = new TeamConfiguration(facet, facetStorage, destinationId == null, destinationId == null);
         FacetViewModel facetListController = new FacetViewModel(userId, facetController, listController, scopeHolder, facetActions, selectionOptions, outage, null, facetOptions, null, null, null, 7488);
         this.quaternary = facetListController;
-        C_2 itemCallback = new C_2(5, this);
+        NotebookClickReporter itemCallback = new NotebookClickReporter(this);
         ListSearchScreenViewModel searchController = new ListSearchScreenViewModel(searchSource, outage, null, itemCallback, null, null, scopeHolder, 212);
         this.quinary = searchController;
-        o8.g resultsFlow = searchController.U;
-        mb.r_2 facetResults = (mb.r_2) facetListController.Z;
+        StateFlow resultsFlow = searchController.getMode().getState();
+        StateFlow facetResults = facetListController.getMode().getState();
         this.senary = new D8.d_2(resultsFlow, facetResults, scope);
         SavedView savedView = savedDestination != null ? z2_2.b(savedDestination) : null;
         Dispatcher filterState = listController.selection;

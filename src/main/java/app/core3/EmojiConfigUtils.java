@@ -33,7 +33,7 @@ public abstract class EmojiConfigUtils {
      * Builds a font request from the first system content provider that answers the emoji font
      * action. Returns null if none is found or its package cannot be looked up.
      */
-    public static z2.q_2 createEmojiFontRequest(Context context) {
+    public static androidx.emoji2.text.FontRequestEmojiCompatConfig createEmojiFontRequest(Context context) {
         PackageManager pm = context.getPackageManager();
         Qr.G_2.e(pm, "Package manager required to locate emoji font provider");
         Iterator<ResolveInfo> it = pm.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
@@ -56,7 +56,7 @@ public abstract class EmojiConfigUtils {
                 break;
             }
         }
-        Bd.u_2 metadata = null;
+        androidx.core.provider.FontRequest metadata = null;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -72,7 +72,7 @@ public abstract class EmojiConfigUtils {
 
                 // All certificates form a single set inside the outer list.
                 List signatureList2 = Collections.singletonList(signatureList);
-                metadata = new Bd.u_2(authority, str, "emojicompat-emoji-font", signatureList2);
+                metadata = new androidx.core.provider.FontRequest(authority, str, "emojicompat-emoji-font", signatureList2);
 
             } catch (PackageManager.NameNotFoundException e) {
                 // The package can vanish between the query and this lookup. In that case the error
@@ -80,8 +80,8 @@ public abstract class EmojiConfigUtils {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
             }
         }
-        return metadata != null ? new z2.q_2(
-                new z2.p_2(context, metadata)) : null;
+        return metadata != null ? new androidx.emoji2.text.FontRequestEmojiCompatConfig(
+                context, metadata) : null;
     }
 
     /**

@@ -58,12 +58,12 @@ public abstract class NavGraphUtils {
     public static final androidx.navigation.NavHostController findNavController(androidx.fragment.app.Fragment fragment) {
         androidx.fragment.app.Fragment currentFragment = fragment;
         while (currentFragment != null) {
-            if (currentFragment instanceof U2.m_2) {
-                return ((U2.m_2) currentFragment).N();
+            if (currentFragment instanceof androidx.navigation.fragment.NavHostFragment) {
+                return (androidx.navigation.NavHostController) ((androidx.navigation.fragment.NavHostFragment) currentFragment).getNavController();
             }
             androidx.fragment.app.Fragment primaryNavigationFragment = currentFragment.getParentFragmentManager().getPrimaryNavigationFragment();
-            if (primaryNavigationFragment instanceof U2.m_2) {
-                return ((U2.m_2) primaryNavigationFragment).N();
+            if (primaryNavigationFragment instanceof androidx.navigation.fragment.NavHostFragment) {
+                return (androidx.navigation.NavHostController) ((androidx.navigation.fragment.NavHostFragment) primaryNavigationFragment).getNavController();
             }
             currentFragment = currentFragment.getParentFragment();
         }

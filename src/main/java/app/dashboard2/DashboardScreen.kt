@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import app.core3.AppNavHost
-import app.core3.ComposeHelpers2
+import app.core3.createShareConfig
 import app.core3.NavigationBindings
 import app.core3.collectFlow
 import app.common.sessionKey
@@ -54,8 +54,8 @@ fun DashboardScreen(holder: NavBackStackEntry, session: AppDependency, descripto
     val uiState by viewModel.uiState.collectAsState()
     val snackBarHostState = remember { SnackbarHostState() }
 
-    // Sharing is tied to the account of the current session.
-    val shareConfig = ComposeHelpers2.createShareConfig(appContext = LocalContext.current, sessionInfo = session.session.current().account.id)
+    // Sharing follows the session's enabled features (external sharing may be turned off).
+    val shareConfig = createShareConfig(LocalContext.current, session.session.current().configuration.features)
 
     // Apply shared time selection if present
     timeSelection?.let { selection ->

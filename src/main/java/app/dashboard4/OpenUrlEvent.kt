@@ -1,4 +1,7 @@
 package app.dashboard4
 
-/** The open-url event under the name the dashboard provider uses: the shared OpenUrlEvent. */
-typealias OpenUrlEvent = urlevents.OpenUrlEvent
+/**
+ * The dashboard's share event under the name the share provider (ProviderFactory mode 0, the detail's onClickShare)
+ * builds it by: [ShareAction], the action the dashboard's action handler (DashboardActionHandler) shares the url of.
+ */
+typealias OpenUrlEvent = ShareAction

@@ -18,7 +18,7 @@ import com.datadog.incident.IncidentFetcher
 import app.poller.TimeRangeControllerImpl
 import app.poller.TimeRangeMode
 import datadog.api.client.ClientProvider
-import app.session.HomeDependencies
+import notifications2.SessionHandle as HomeDependencies
 import app.session.SessionState
 import app.ui.mapping.LogPatternDetailDestination
 import app.ui.mapping.LogPatternDetailViewModel
@@ -29,6 +29,7 @@ import com.datadog.url.scheme.Scheme
 import notifications2.UserSession
 import app.poller.TimeSelectionEvent
 import Wv.q
+import app.api.DatadogApiProvider
 
 /**
  * Builds one of several objects on demand; [mode] selects which one and how the
@@ -144,7 +145,7 @@ class ProviderFactory : () -> Any {
                 // instead. That activity must implement both providers and be an AppActivity.
                 val dependencies = second as HomeDependencies?
                 val client = dependencies?.client
-                    ?: (FragmentUtils.requireActivityAs(fragment, ClientProvider::class) as AppActivity).client()
+                    ?: (FragmentUtils.requireActivityAs(fragment, DatadogApiProvider::class) as AppActivity).getDatadogApi()
                 val homeStorage = dependencies?.homeStorage
                     ?: (FragmentUtils.requireActivityAs(fragment, HomeStorageProvider::class) as AppActivity).homeStorage
                 val destination = fourth as IncidentDetailDestination

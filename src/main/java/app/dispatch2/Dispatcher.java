@@ -212,6 +212,7 @@ import app.login4.UserLoginScreenInteraction;
 import app.share.ValueWriter;
 
 import app.ui.holder.TaggedHolder;
+import directory.OnCallDirectoryClient;
 
 import graph2.GraphSpriteCallback;
 
@@ -1098,7 +1099,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         this.holder = onCallService;
         this.delegate = new OnCallPageApi(httpClient, userSession);
         this.extra = new OnCallShiftRepository(httpClient, userSession);
-        this.result = new TaggedHolder(16, httpClient, onCallService, false);
+        this.result = new OnCallDirectoryClient(httpClient, onCallService);
     }
 
     public Dispatcher(CallState callState, ValueWriter valueWriter, UserLoginScreenInteraction userLoginScreenInteraction, MutableSharedFlow coroutineScopeSource, CallState callState2) {

@@ -9,7 +9,7 @@ import icons.ColorPalette;
 import icons.ImageModel;
 import app.design.ImageType;
 import app.format.DateTimeFormats;
-import app.graph.GraphUi;
+import app.graph10.AppWidgetManagerWrapper;
 import app.graph.GraphUiMapper;
 import app.header.HeaderParams;
 import app.json.adapters.SyntheticsJsonParser;
@@ -83,7 +83,7 @@ public final class DashboardWidgetDetailMapper implements Mapper {
         TopBarItem[] items = {iconItem};
         TopBarMenu topBarMenu = new TopBarMenu(items);
         TopBarState topBarState = new TopBarState(navigationUpItem, headerParams, componentSize, topBarMenu, null, false, null, 112);
-        GraphUi graphUI = this.widgetMapper.toGraphUi(state.graph);
+        AppWidgetManagerWrapper graphUI = this.widgetMapper.toGraphUi(state.graph);
         TimeControllerScreenState timeControllerState = state.timeController;
         Instant instant = timeControllerState.applied.now;
         TimeRange timeRange = timeControllerState.applied.range;

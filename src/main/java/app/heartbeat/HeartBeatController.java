@@ -6,7 +6,7 @@ import app.deps.DependencyProvider;
 
 import app.platform.LazyStorage;
 
-import app.tasks.PendingResult;
+import com.google.android.gms.tasks.Task;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public final class HeartBeatController implements HeartBeatSource, HeartBeatHook
         this.context = context;
     }
 
-    public final PendingResult getHeartbeatsAsync() {
+    public final Task getHeartbeatsAsync() {
         // Until the context is ready, this returns an already completed empty string and never
         // touches storage.
         if (!ContextChecks.isReady(this.context)) {

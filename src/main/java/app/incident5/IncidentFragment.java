@@ -238,8 +238,9 @@ public final class IncidentFragment extends androidx.fragment.app.Fragment {
         ResumableLambda incidentResultCollector = new ResumableLambda(null, timelineParameters, 28);
         Xv.x_2.B(Xv.x_2.H(flowCollectorAdapter, incidentResultCollector), lifecycleOwnerB);
 
-        // events must be an Xv.c_2, or this cast fails before the remaining collectors are set up.
-        Object flowType = presenter3.events;
+        // The list's scroll events (Dispatcher kind 15's result) must be a Flow, or this cast fails before the
+        // remaining collectors are set up.
+        Object flowType = presenter3.result;
         Flow flowViewModel = (Flow) flowType;
         FlowAdapter flowAdapter = new FlowAdapter(flowViewModel, 4);
         EventForwarder eventForwarder = new EventForwarder(timelineParameters, null);

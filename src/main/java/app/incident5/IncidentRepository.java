@@ -49,6 +49,8 @@ public final class IncidentRepository {
     public final MappingFlowAdapter loading;
     /** timelineState under the name the fragment reads: the timeline's list items. */
     public final MappingFlowAdapter items;
+    /** errorState under the name the fragment hands to the router: the load's failure, or null. */
+    public final MappingFlowAdapter navigationEvents;
 
     public IncidentRepository(IncidentParameters incidentParameters, kotlinx.coroutines.scheduling.DefaultIoScheduler coroutineDispatcher, MutableStateFlow stateHolder, kotlinx.coroutines.CoroutineScope viewModelScope) {
         Dv.k.g(coroutineDispatcher, "dispatcher");
@@ -71,6 +73,7 @@ public final class IncidentRepository {
         this.errorState = new MappingFlowAdapter(this.incidents, 16);
         this.loading = this.incidentsState;
         this.items = this.timelineState;
+        this.navigationEvents = this.errorState;
     }
 
     /**

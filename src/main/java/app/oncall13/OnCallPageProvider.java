@@ -4,6 +4,7 @@ import Dv.k;
 import app.datadog.api.DatadogApiClient;
 import app.list2.OnCallPageApi;
 import app.support.holder.TaggedHolder;
+import directory.OnCallDirectory;
 import incident.IncidentClient;
 import monitors2.MonitorLookup;
 
@@ -14,12 +15,12 @@ import monitors2.MonitorLookup;
 public final class OnCallPageProvider {
 
     public final OnCallPageApi page;
-    public final TaggedHolder escalationPolicy;
+    public final OnCallDirectory escalationPolicy;
     public final MonitorLookup monitor;
     public final IncidentClient incident;
     public final DatadogApiClient slos;
 
-    public OnCallPageProvider(OnCallPageApi page, TaggedHolder escalationPolicy, MonitorLookup monitor, IncidentClient incident, DatadogApiClient slos) {
+    public OnCallPageProvider(OnCallPageApi page, OnCallDirectory escalationPolicy, MonitorLookup monitor, IncidentClient incident, DatadogApiClient slos) {
         k.g(page, "page");
         k.g(escalationPolicy, "escalationPolicy");
         this.page = page;

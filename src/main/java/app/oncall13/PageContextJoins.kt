@@ -13,6 +13,10 @@ typealias PatternContent = OnCallPageProvider
 val OnCallPageProvider.pageApi
     get() = page
 
+/** The on-call directory the page's escalation policy is fetched from. */
+val OnCallPageProvider.taggedHolder
+    get() = escalationPolicy
+
 /** The API client the page's SLOs are searched with. */
 val OnCallPageProvider.apiClient
     get() = slos

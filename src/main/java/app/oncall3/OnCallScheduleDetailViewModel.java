@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import Xv.x_2;
 
-import app.ui.holder.TaggedHolder;
+import directory.OnCallDirectory;
 
 import android.app.Application;
 
@@ -41,7 +41,7 @@ public final class OnCallScheduleDetailViewModel extends AndroidViewModel implem
     public final Flow stateFlow;
     public final StateFlow uiStateFlow;
 
-    public OnCallScheduleDetailViewModel(Application application, ErrorMessageMapper errorMessageMapper, NetworkClient outage, ScheduleDetailDestination destination, OnCallService service, TaggedHolder taggedHolder, Host host, String userId, GraphParameters graphParameters, ColorSource colorSource) {
+    public OnCallScheduleDetailViewModel(Application application, ErrorMessageMapper errorMessageMapper, NetworkClient outage, ScheduleDetailDestination destination, OnCallService service, OnCallDirectory taggedHolder, Host host, String userId, GraphParameters graphParameters, ColorSource colorSource) {
         super(application);
         Dv.k.g(errorMessageMapper, "errorFormatter");
         Dv.k.g(outage, "outage");

@@ -34,7 +34,7 @@ import io.ktor.client.plugins.defaultTransformers
 import screen.state.CoreScreenState
 import app.outage.EnumSelectionProvider
 import app.spanned.SpannedTextConfig
-import spantext.SpannableContentBlock
+import app.flow.mapping.FontAndColorAction as SpannableContentBlock
 import app.fontcolor.ColorResources
 import theme.FontColor
 import app.widget5.WidgetDefinition

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ScrollState;
 
 import android.view.ViewGroup;
 
-import app.components.ComponentComposables;
+import listui.ServiceOwner;
 import app.components.ComponentHolder;
 
 import app.corelist.CoreListKt;
@@ -102,7 +102,7 @@ public final class ComposableScreenLambda implements Function2 {
                     int flags = R0_2.a(this.changed | 1);
                     Function2 content = (Function2) this.seventh;
                     int defaultMask = this.defaults;
-                    ComponentComposables.renderComponent((ComponentHolder) this.target, this.modifier, (a1.a_2) this.second, (LazyListState) this.third, (PaddingValues) this.fourth, (CorePagingThreshold) this.fifth,
+                    ServiceOwner.render((listui.ComponentHolder) this.target, this.modifier, (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) this.second, (LazyListState) this.third, (PaddingValues) this.fourth, (CorePagingThreshold) this.fifth,
                             (Arrangement.Vertical) this.sixth, content, composer, flags, defaultMask);
                     return z_2.a;
                 }

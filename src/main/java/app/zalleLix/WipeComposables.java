@@ -88,7 +88,7 @@ public abstract class WipeComposables {
             }
             // The passed colours replace the defaults: container and content come from the scheme,
             // and both disabled colours use j3.
-            Y0_2.c(callback, null, false, null, new ButtonColorsCopy(buttonColors).a(j, j2, j3, j3), null, null, null, null, WipeAlertLambdas.buttonContent,
+            Y0_2.c(callback, null, false, null, new ButtonColorsCopy(buttonColors).a(j, j2, j3, j3), null, null, null, null, ComposableSingletons.lambda2,
                     composerImplU, i2 & 0xe | 0x30000000, 494);
         }
         // Stores a restart lambda so this composable can recompose alone with the same arguments.
@@ -109,7 +109,10 @@ public abstract class WipeComposables {
         if ((((i & 6) == 0 ? (composerImplU.changedInstance(viewModel) ? 4 : 2) | i : i) & 3) == 2 && composerImplU.getSkipping()) {
             composerImplU.skipToGroupEnd();
         } else if ((Exception) C1_2.a(viewModel.wipeStateFlow, null, null, composerImplU, 48, 2).getValue() != null) {
-            H1.x_2 paddings = new H1.x_2(4);
+            // The dialog's properties (R8's DialogProperties with its constant arguments folded away, $default
+            // mask 4: back press and outside click given, platform default width defaulted). The alert is not
+            // dismissable: its dismiss request does nothing (SerializerProvider 19), so both are off.
+            androidx.compose.ui.window.DialogProperties paddings = new androidx.compose.ui.window.DialogProperties(false, false, true);
             composerImplU.startReplaceGroup(-2074402523);
             Object objH = composerImplU.rememberedValue();
             if (objH == Composer.Companion.getEmpty()) {
@@ -120,7 +123,7 @@ public abstract class WipeComposables {
             Function0 callback = (Function0) objH;
             composerImplU.endReplaceGroup();
             v0.s_2.a(callback, H0.j.b(202057899, new WipeAlertContent(viewModel), composerImplU), null, null, null,
-                    WipeAlertLambdas.title, WipeAlertLambdas.text, null, 0L, 0L, 0L, 0L, 0.0F, paddings, composerImplU, 1769526, 3072,
+                    ComposableSingletons.lambda0, ComposableSingletons.lambda1, null, 0L, 0L, 0L, 0L, 0.0F, paddings, composerImplU, 1769526, 3072,
                     8092);
         }
         ScopeUpdateScope recomposeScopeR = composerImplU.endRestartGroup();

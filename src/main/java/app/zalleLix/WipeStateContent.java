@@ -1,8 +1,8 @@
 package app.zalleLix;
 
 import app.actions.EffectTask;
-import app.screen.ScreenConfig;
-import app.settings.AppPreferences;
+import app.facet10.FacetUi;
+import bottomsheet.AvatarState;
 import app.topbar.TopBars;
 
 import v0.I9_2;
@@ -34,8 +34,8 @@ public final class WipeStateContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Kind 0 draws the wipe alert body, keyed on a Boolean. Any other kind draws a header,
-        // keyed on an AppPreferences value.
+        // Kind 0 draws the wipe alert body, keyed on a Boolean. Any other kind draws a facet
+        // screen's top bar, keyed on its bottom sheet's AvatarState (app.facet10.ScreenComponents.TopBar).
         switch (kind) {
             case 0:
                 {
@@ -81,7 +81,7 @@ public final class WipeStateContent implements Function4 {
             default:
                 {
                     androidx.compose.animation.AnimatedContentScope animatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
-                    AppPreferences it = (AppPreferences) obj2;
+                    AvatarState it = (AvatarState) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     Dv.k.g(animatedContent, "$this$AnimatedContent");
@@ -98,9 +98,9 @@ public final class WipeStateContent implements Function4 {
                     } else {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(1236389776);
-                        // Here $viewModel holds a ScreenConfig, not a ZalleLixViewModel; its
-                        // header supplies the title.
-                        TopBars.TopBarWithScroll(((ScreenConfig) $viewModel).header.getTitle(), null, (I9_2) $progressValue, true,
+                        // Here $viewModel holds the screen's FacetUi, not a ZalleLixViewModel: with
+                        // the sheet expanded, its content's top bar is shown.
+                        TopBars.TopBarWithScroll(((FacetUi) $viewModel).content.getTopBar(), null, (I9_2) $progressValue, true,
                                 composerImpl, 3072, 1);
                         composerImpl.endReplaceGroup();
                     }

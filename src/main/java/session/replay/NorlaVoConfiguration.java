@@ -14,7 +14,7 @@ import hashing.BooleanHashing;
 
 import java.util.List;
 
-import names.Binder2;
+import bindings.Binder2;
 
 /**
  * Immutable value holder for replay settings; equals, hashCode and toString each cover the same

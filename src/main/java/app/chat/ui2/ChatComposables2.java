@@ -25,7 +25,7 @@ import app.adjust.AdjustmentHelper;
 import app.animation.AnimationEasing2;
 import app.binding.Binder2;
 import app.compose.ui.ComposeLambdaWrapper;
-import app.content.ScreenContentLambda;
+import app.compose.ui.ScreenContentLambda;
 import app.ui.lambdas.LambdaDispatcher;
 import app.dispatchers.ComposableDispatcher2;
 import app.gradient.AccentGradients;
@@ -38,9 +38,7 @@ import app.icons.Unchecked;
 import app.datadog.typeregistry.TypeEntryProvider;
 import app.render.RenderExtension;
 import app.restart.IconRestartLambda;
-import app.state.StateResetAction;
 import app.errors2.StateLambda;
-import app.surface.SurfaceContentLambda;
 import app.tag.ContentLambda;
 import app.oncall.ComposeContentLambda;
 import app.ui.modifiers.ClickableIcons;
@@ -162,7 +160,7 @@ public abstract class ChatComposables2 {
             // The same holder goes both into the toggle action and into this modifier chain. The
             // surface fills the rest of the row and is 48 high, like the icon.
             Modifier size2 = i1_2.e(i1_2.d(androidx.compose.ui.focus.e_2.a(modifier, holder), 1.0F), iconSize);
-            T8_2.a(size2, L4_2.b(startRestartGroup).e, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level1), 0.0F, null, H0.j.b(-1777554415, new SurfaceContentLambda(input, modifier, onSend), startRestartGroup), startRestartGroup, 12582912, 108);
+            T8_2.a(size2, L4_2.b(startRestartGroup).e, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level1), 0.0F, null, H0.j.b(-1777554415, new app.callpage.ui.ScreenContentLambda(input, modifier, onSend), startRestartGroup), startRestartGroup, 12582912, 108);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -339,7 +337,7 @@ public abstract class ChatComposables2 {
             boolean changed2 = startRestartGroup.changed(callback);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new ActionLambda(0, callback);
+                rememberedValue4 = new KeyboardActionHandler(0, callback);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Function1 onAction = (Function1) rememberedValue4;
@@ -358,7 +356,7 @@ public abstract class ChatComposables2 {
             startRestartGroup.endReplaceGroup();
             // The field shows the text state, not text taken from input. The decoration lambda
             // receives input, callback and the text state.
-            m0.v_2.a(str, function12, focusChanged, false, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, solidColor, H0.j.b(429046751, new ScreenContentLambda(input, callback, clickHandler2, 19), startRestartGroup), startRestartGroup, 0, 196608, 16152);
+            m0.v_2.a(str, function12, focusChanged, false, false, textStyle, keyboardOptions.getOptions(), keyboardActions.getActions(), false, 0, 0, null, null, null, solidColor, H0.j.b(429046751, new ScreenContentLambda(input, callback, clickHandler2, 19), startRestartGroup), startRestartGroup, 0, 196608, 16152);
             composerImpl = startRestartGroup;
             companion = modifier2;
         } else {
@@ -409,7 +407,7 @@ public abstract class ChatComposables2 {
             T0_2 padding = h9.d(textFieldDefaults, noPadding, noPadding, 5);
             // (dirty >> 3) & 14 moves the label slot into the callee's first slot, to match label
             // being its first argument.
-            textFieldDefaults.b(label, H0.j.b(-1169811052, new IconContentLambda(1, icon), startRestartGroup), z, false, shape, mutableInteractionSource, false, null, H0.j.b(-1413415333, new PlaceholderLambda(input, 1), startRestartGroup), null, H0.j.b(1651531114, new ComposeContentLambda(label, 22, onClick), startRestartGroup), null, null, null, null, colors, padding, ChatComposableSingletons.container, startRestartGroup, (dirty >> 3) & 14 | 0x6036c30, 113246214, 31424);
+            textFieldDefaults.b(label, H0.j.b(-1169811052, new ComposableWrapper(1, icon), startRestartGroup), z, false, shape, mutableInteractionSource, false, null, H0.j.b(-1413415333, new ChatInputComposable(input, 1), startRestartGroup), null, H0.j.b(1651531114, new ComposeContentLambda(label, 22, onClick), startRestartGroup), null, null, null, null, colors, padding, ChatComposableSingletons.container, startRestartGroup, (dirty >> 3) & 14 | 0x6036c30, 113246214, 31424);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -502,7 +500,7 @@ public abstract class ChatComposables2 {
                 boolean changed = startRestartGroup.changed(clickHandler);
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
                 if (changed || rememberedValue3 == empty) {
-                    rememberedValue3 = new StateResetAction(clickHandler, 11);
+                    rememberedValue3 = new app.timeline.ToggleAction(clickHandler, 11);
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
                 Function0 callback = (Function0) rememberedValue3;

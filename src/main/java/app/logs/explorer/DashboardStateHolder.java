@@ -179,7 +179,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         Flow collector = x_2.q(new FlowWrapper(timeState, pagingFlow,
                 new FacetQueryLambda(3, null, 2), 6));
         LoadingState loadingState = new LoadingState("", false, false,
-                new QueryArguments(((TimeSelectionEvent) timeState.getValue()).range, (String) facetSearchViewModel.getValue().getValue()), 4);
+                new QueryArguments(((TimeSelectionEvent) timeState.getValue()).range, (String) pagingFlow.getValue()), 4);
         // Kind 1 pages through datadogApisClient and fills secondary from
         // datadogDeserializersClient.
         this.primary = new CorePager(appScopes, loadingState, 50, new SafeRunner(this, datadogApisClient, appScopes, null, 2), new ValueMapper(0));
@@ -207,7 +207,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
                 .k(timeState, facetSearchViewModel.resultsFlow, groupFacetViewModel.facetsState, logSource, spriteSuspendLambda));
         // Starts from the current time range, query text, selected facets and log source.
         LoadingState loadingState = new LoadingState(null, false, false, new PatternArguments(((TimeSelectionEvent) timeState.getValue()).range,
-                (String) facetSearchViewModel.valuesFlow.getValue(), (Set) facetSearchViewModel.selectedFacets.getValue(),
+                (String) facetSearchViewModel.valuesFlow.getValue(), (Set) groupFacetViewModel.facetsState.getValue(),
                 (LogSource) logSource.getValue()), 4);
         this.primary = new CorePager(appScopes, loadingState, 100, new FacetSync(this, appScopes, null, 8), new ValueMapper(24));
         // Same object as primary, as for kind 0.

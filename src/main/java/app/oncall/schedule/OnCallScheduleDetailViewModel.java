@@ -38,7 +38,7 @@ import bits.FunctionRefAdapter;
 import app.screen.state.ScreenModel;
 import app.servicedetail.DetailFlowCollector;
 import app.servicedetail.IdLookupHandler;
-import app.ui.holder.TaggedHolder;
+import directory.OnCallDirectory;
 import app.time.clock.ClockHelpers;
 import app.time.convert.EpochConverter;
 import app.time.pin.NoOpTimeSelectionCallbacks;
@@ -76,7 +76,7 @@ public final class OnCallScheduleDetailViewModel implements ScreenState {
     public final ScreenStateHolder screenModel;
     public final OnCallScheduleDetailScreenInteraction interactions;
 
-    public OnCallScheduleDetailViewModel(OnCallService onCallService, TaggedHolder taggedHolder, NetworkClient networkClient, Host host, ScheduleDetailDestination scheduleDetailDestination, GraphParameters graphParameters, CoroutineParameters coroutineParameters) {
+    public OnCallScheduleDetailViewModel(OnCallService onCallService, OnCallDirectory taggedHolder, NetworkClient networkClient, Host host, ScheduleDetailDestination scheduleDetailDestination, GraphParameters graphParameters, CoroutineParameters coroutineParameters) {
         Instant instant;
         Intrinsics.checkNotNullParameter(taggedHolder, "escalationPolicyProvider");
         Intrinsics.checkNotNullParameter(networkClient, "outage");

@@ -169,7 +169,6 @@ import app.outage.OutageStatus;
 
 import teams.TeamsListState;
 import app.teams.model.TeamItem;
-import app.teams.ui.TeamsListUi;
 
 import app.text.StringBuilders;
 import app.text.Strings;
@@ -629,7 +628,7 @@ public final class StateMapper implements Mapper {
                 }
                 ImmutableList teams = ExtensionsKt.toImmutableList(mappedTeams);
                 DispatchingLambda listClick = (DispatchingLambda) this.secondary;
-                return new TeamsListUi(topBarState, teams, listClick);
+                return new TeamsListState(topBarState, teams, listClick);
             }
             case 5: {
                 ConfigureState screenState = (ConfigureState) state;

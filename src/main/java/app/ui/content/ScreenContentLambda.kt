@@ -72,7 +72,7 @@ import app.monitors2.settings.SettingsContentReference
 import app.monitors2.settings.SettingsEffectHandler
 import app.navigation.MainNavigator
 import app.navigation6.UpNavigator
-import app.oncall12.OnCallPageDestination
+import bits.BitsViewModel as OnCallPageDestination
 import app.oncall.ui2.OwnerScreen
 import app.oncall.ui2.OwnerUiState
 import app.oncall12.SelectionArguments
@@ -319,7 +319,7 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 val extras = owner.defaultViewModelCreationExtras
                 val provider = androidx.lifecycle.ViewModelProvider(store, factory, extras)
                 // With a combined key of "abc", this yields
-                // "app.oncall12.OnCallPageDestination:abckey".
+                // "bits.BitsViewModel:abckey".
                 val viewModelKey = KeyStrings.concat(
                     OnCallPageDestination::class.java.name,
                     ":",

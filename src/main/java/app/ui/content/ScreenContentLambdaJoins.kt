@@ -85,3 +85,11 @@ val app.ui.mapping.LogPatternDetailViewModel.controller: at.RowState
 /** The log pattern's graph parameters (its graph repository's), which the route keeps on the box's parameters. */
 val at.RowState.layoutEvents: app.viewstate.ViewState
     get() = (V as app.graph5.GraphRepository).parameters
+
+/** The chat (Bits) screen's UI state (its view model's state), which the chat route collects. */
+val bits.BitsViewModel.uiState: kotlinx.coroutines.flow.StateFlow<*>
+    get() = state
+
+/** The chat (Bits) screen's coordinator, whose graph parameters and navigation effects the chat route binds. */
+val bits.BitsViewModel.controller: Any?
+    get() = getCoordinator()
