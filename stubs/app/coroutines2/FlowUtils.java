@@ -168,6 +168,14 @@ public final class FlowUtils {
         return FlowKt.transformLatest(flow, transform);
     }
 
+    /**
+     * transformLatest, as app.touch.TouchController chains its touch events into the press flow (each
+     * ACTION_DOWN restarts it, any other action cancels it)
+     */
+    public static Flow collectIn(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
     /** transformLatest (the flow under the name app.core3.UiHelpersKt gives it) */
     public static flowops.ChainedFlow chain(Flow flow, Function3 transform) {
         return new flowops.ChainedFlow(flow, transform);

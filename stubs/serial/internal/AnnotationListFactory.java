@@ -61,8 +61,12 @@ public final class AnnotationListFactory {
         return CollectionsKt.listOf(elements);
     }
 
+    /**
+     * filterNotNull: its callers drop the absent entries (MonitorScreens' missing threshold pairs
+     * before toMap) and cast the result to ArrayList (ItemComparator), which only filterNotNull gives.
+     */
     public static List toList(Object[] array) {
-        return ArraysKt.toList(array);
+        return ArraysKt.filterNotNull(array);
     }
 
     public static Set toSet(Object[] array) {

@@ -5,7 +5,7 @@ import Dv.k;
 import Qr.C3_2;
 
 import app.core3.ViewLifecycleFactory;
-import view.ViewLifecycle;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.CallState;
 import app.format.DateFormats;
 import app.nav.LayoutInflaterFactory;
@@ -25,7 +25,7 @@ public final class PopularityBinding {
 
     public static final LayoutInflaterFactory rowAdapter = new LayoutInflaterFactory(6);
     public static final DateTimeFormatter dateFormatter = DateFormats.MonthDayYear.formatter();
-    public final ViewLifecycle viewLifecycle;
+    public final Flow viewLifecycle;
     public final Context context;
     public final CallState binding;
 

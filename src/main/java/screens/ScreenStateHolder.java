@@ -212,7 +212,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.variant = 14;
         StateFlow webViewFlow = webViewController.getState();
         StateFlow favoritesFlow = favoritesFlowCoordinator.flow;
-        NotebookDetailScreenState initialState = new NotebookDetailScreenState((WebViewScreenState) webViewFlow.getValue(), (Favorite) favoritesFlow.getValue());
+        NotebookDetailScreenState initialState = new NotebookDetailScreenState((WebViewScreenState) webViewFlow.getValue(), (FavoriteState) favoritesFlow.getValue());
         FacetQueryLambda transform = new FacetQueryLambda(3, null, 23);
         this.state = Xv.x_2.G(new FlowWrapper(webViewFlow, favoritesFlow, transform, 6), scope, y0_2.a, initialState);
     }

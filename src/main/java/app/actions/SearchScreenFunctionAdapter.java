@@ -21,7 +21,7 @@ import app.flow2.TimelineState;
 import app.flow2.GraphType;
 import app.flow2.SelectGroup;
 import app.flow2.SelectSingleGroup;
-import app.flow2.RangeSelection;
+import app.flow2.Percentile;
 
 import app.monitor4.MonitorGroupsViewModel;
 
@@ -411,7 +411,7 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
          return Unit.INSTANCE;
       }
       if (id == 24) {
-         final RangeSelection range = (RangeSelection) p0;
+         final Percentile range = (Percentile) p0;
          Intrinsics.checkNotNullParameter(range, "p0");
          final TimelineState timeline = (TimelineState) super.receiver;
 

@@ -27,6 +27,7 @@ import incidentform.FieldsConfigLoading
 import app.incident5.LoadingState
 import app.interactor.Trigger
 import app.oauth2.OAuthCallbackHandler
+import app.oauth2.convert
 import app.recycler.ScrollEvent
 import incident.ui.SuccessResult
 import app.poller.TimeSelectionEvent

@@ -33,7 +33,7 @@ public final class CoreFunctionalityFunction implements Function1 {
                 Flow flowCollector = (Flow) obj;
                 k.g(flowCollector, "$this$CoreFunctionalityImpl");
                 HomeRepository homeRepository = this.owner;
-                return x_2.H(flowCollector, new ResumableLambda(homeRepository, null, 5));
+                return x_2.H(flowCollector, new ResumableLambda(null, homeRepository, 5));
             // Every index other than 0 lands here, not only 1.
             default:
                 ListSearchStateHolder listSearchStateHolder = (ListSearchStateHolder) obj;

@@ -1,4 +1,6 @@
 @file:JvmName("ScreenHostsKt")
+// TraceViewModel is internal to the module; its hosts here are called from Java restarts in the same module.
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package app.core3
 
 import android.app.Application
@@ -14,7 +16,8 @@ import routing.AppRouter
 import app.session2.AppDependency
 import app.share.ValueWriter
 import app.browser.CustomTabsLauncher
-import app.ui.holder.ComponentHolder2 as SnackbarHostState
+import app.factory.DependencyProvider
+import androidx.compose.material3.SnackbarHostState
 import app.paging2.ScreenState
 import java.nio.charset.StandardCharsets
 import processor.EnrichedResource
@@ -59,7 +62,7 @@ fun NavEntryHost(
     val context = LocalContext.current
     // The cast throws ClassCastException if the application context is not an Application.
     val application = context.applicationContext as Application
-    val session = dependency.getSession()
+    val session = dependency.session
     val userSession = session.getUserSession()
     // Keyed so the provider is rebuilt only when the dependency, destination or application
     // changes, not on every recomposition.
@@ -89,10 +92,10 @@ fun NavEntryHost(
         key = key
     )
     // No keys: one state object is kept for the life of this composition.
-    val snackbarHostState = remember { ScreenState.create() }
+    val snackbarHostState = remember { SnackbarHostState() }
     DetailScreen(viewModel.getDetailState().collectAsState().value)
     ScreenHost(viewModel, appNavigation, snackbarHostState,
-        ComposeHelpers2.createViewModelScreen(context, session.getUserSession().configuration.value))
+        createShareConfig(context, session.getUserSession().configuration.features))
 }
 
 fun encodeConfig(config: EnrichedResource): ByteArray {

@@ -77,6 +77,10 @@ import app.notificationclient.NotificationsRequest
 import app.notifications.NotificationsRepository
 import app.notificationsource.FetchNotifications
 import app.overview.DefaultIncidentOverviewModel
+import app.phone.event.PhoneRegistrationAction
+import app.phone.event.PhoneRegistrationState
+import app.phone.event.PhoneRegistrationViewModel
+import app.phone.event.RunSafeAction
 import incident.overview.IncidentOverviewModel
 import app.queries.MappedFlow
 import app.alerts.MonitorQueryRunner
@@ -497,6 +501,12 @@ class ResumableLambda private constructor(
 
             26 -> {
                 val collector = first as FlowCollector<Any?>
+                // PhoneRegistrationViewModel builds this case over its region channel: each action runs
+                // through RunSafeAction, which emits the reducers the view model's state fold applies.
+                if (captured is PhoneRegistrationViewModel) {
+                    RunSafeAction(captured, second as PhoneRegistrationAction)(collector as FlowCollector<PhoneRegistrationState>)
+                    return Unit
+                }
                 val item = second as FeedItem
                 collector.emitAll(flow(LoadFeedItem(captured as FeedRepository, item, null)))
             }

@@ -66,7 +66,7 @@ import app.oncall.outage.OutageGraphPresenter;
 
 import app.oncall.schedule.OnClickShare;
 
-import app.ui.holder.TaggedHolder;
+import directory.OnCallDirectory;
 
 import app.oncall2.OnCallService;
 
@@ -321,7 +321,7 @@ public final class DashboardComponentFactory implements Function0 {
                     AppDependencySession session = appDependency.session;
                     // Store and service both come from the same on-call providers, and
                     // getProviders() is called once for each.
-                    TaggedHolder onCallStore = (TaggedHolder) ((Dispatcher) session.getProviders().oncallProviders).result;
+                    OnCallDirectory onCallStore = (OnCallDirectory) ((Dispatcher) session.getProviders().oncallProviders).result;
                     OnCallService onCallClient = (OnCallService) ((Dispatcher) session.getProviders().oncallProviders).holder;
                     // host is read from the user session's account.
                     Host host = session.getUserSession().account.host;

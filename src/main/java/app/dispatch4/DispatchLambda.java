@@ -133,7 +133,7 @@ import incidentfields.FieldTagRepository;
 import app.incidents.IncidentListRenderer;
 import app.incidents.IncidentsListState;
 
-import io.ktor.utils.io.k;
+import io.ktor.utils.io.ByteChannel;
 
 import kotlinx.collections.immutable.PersistentList;
 
@@ -763,9 +763,9 @@ public final class DispatchLambda implements Lambda1 {
             Throwable cause = (Throwable) input;
             // A null cause is a no-op.
             if (cause != null) {
-               k channel = (k) obj;
-               if (!channel.j()) {
-                  channel.a(cause);
+               ByteChannel channel = (ByteChannel) obj;
+               if (!channel.isClosedForWrite()) {
+                  channel.cancel(cause);
                }
             }
             return unit;

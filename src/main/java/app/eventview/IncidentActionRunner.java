@@ -587,6 +587,10 @@ public final class IncidentActionRunner implements Function0 {
                     return new TeamViewModel2(serviceApi, serviceClient, dispatchers, networkClient, serviceClient5,
                             serviceClient1, userActivityClient, serviceApi5, onCallPageApi, destination, onCallEnabled);
                 }
+            case 30:
+                // The log pattern detail's share button: the screen's event channel answers it with the share sheet.
+                ((MutableSharedFlow) target).tryEmit(new app.logs.pattern.OnClickShare((Url) param));
+                return unit;
             default:
                 {
                     String value = (String) param;

@@ -55,7 +55,7 @@ import app.oncall.SurfaceContentLambda;
 import app.ui.content.ScreenContentLambda;
 
 import app.zalleLix.ActivityContentLambda;
-import statuslambdas.TopBarAnimatedContent;
+import app.zalleLix.WipeStateContent;
 
 import app.search3.ComponentSize;
 import app.search3.TopBarState;
@@ -339,7 +339,7 @@ public abstract class ScreenComponents {
             // unchanged. The default mask 40 (0b101000) leaves parameters 3 and 5 at their
             // defaults.
             AnimatedContentKt.AnimatedContent(visibility, companion, transitionSpec, null, "FacetUITopBarAnimation", null,
-                    (kotlin.jvm.functions.Function4) ComposableLambdas.rememberComposableLambda(1222690610, new TopBarAnimatedContent(content, $this$TopBar, scrollBehavior, 1), $composer2), $composer2, $dirty & 0x70 | 0x186000, 40);
+                    (kotlin.jvm.functions.Function4) ComposableLambdas.rememberComposableLambda(1222690610, new WipeStateContent(content, $this$TopBar, scrollBehavior, 1), $composer2), $composer2, $dirty & 0x70 | 0x186000, 40);
             modifier2 = companion;
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

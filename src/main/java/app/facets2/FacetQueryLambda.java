@@ -10,7 +10,7 @@ import app.facet.config.FacetScreenState;
 import app.facets3.DefaultFacets;
 import app.facets5.FacetValueBagByFacet;
 import app.favorites.FavoritesState;
-import app.favorites2.Favorite;
+import app.favorites2.FavoriteState;
 import app.flow.CallState;
 import app.graph10.GraphParameters;
 import app.incident5.IncidentResult;
@@ -344,7 +344,7 @@ public final class FacetQueryLambda extends SuspendLambda implements Function3<O
          }
          case 23: {
             WebViewScreenState webView = (WebViewScreenState) first;
-            Favorite favorite = (Favorite) second;
+            FavoriteState favorite = (FavoriteState) second;
             Continuation completion = (Continuation) third;
             FacetQueryLambda lambda = new FacetQueryLambda(3, completion, 23);
             lambda.firstArg = webView;
@@ -670,7 +670,7 @@ public final class FacetQueryLambda extends SuspendLambda implements Function3<O
          case 23: {
             ResultKt.throwOnFailure(result);
             WebViewScreenState webView = (WebViewScreenState) this.firstArg;
-            Favorite favorite = (Favorite) this.secondArg;
+            FavoriteState favorite = (FavoriteState) this.secondArg;
             return new NotebookDetailScreenState(webView, favorite);
          }
          case 24: {

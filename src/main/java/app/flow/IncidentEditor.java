@@ -1,10 +1,21 @@
 package app.flow;
 
+import app.coroutine3.CoroutineParameters;
 import app.core3.FacetSupport;
+import app.facet7.FacetSelection;
+import app.facets6.FacetSearchViewModel;
+import app.log.serialization.LogsAnalyticsClient;
+import app.logs.destination.LogsDestination;
+import app.logs.explorer.DashboardStateHolder;
+import app.poller.TimeRangeController;
+import app.rum.session.MultiRoleHolder;
+import app.search7.FacetQuery;
+import app.ui.holder.ComponentHolder2;
 
 import com.datadog.url.Url;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -12,7 +23,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * several forms, each keeping what its callers read back. The controller form keeps the incident's
  * parameters (destination) and its scope; the edition form wraps a controller for one view: the
  * impact being edited in host (a state), and the view's events (flow, results, flags, content,
- * events) in channels that keep the latest value; the logs form keeps the screen's dependencies;
+ * events) in channels that keep the latest value; the logs forms keep the screen's dependencies and build
+ * the explorer's pager (events or patterns);
  * the builder form (kind alone) has its fields set by the caller. Members whose body the callers
  * don't show throw until it is known.
  */
@@ -73,6 +85,12 @@ public final class IncidentEditor {
         this.host = host;
         this.query = facetQuery;
         this.dependencies = new Object[]{analyticsClient, outage, resetPaging, scope, time, logFacet, logSource};
+        // The log events pager (LogsViewModel sizes its threshold by it; its paging actions load it):
+        // the explorer's events state over the applied time range, the facet search and the log source.
+        this.logsPaging = new DashboardStateHolder((LogsAnalyticsClient) analyticsClient, (LogsDestination) destination,
+                (FacetQuery) facetQuery, ((TimeRangeController) time).getSelectionFlow(), (CoroutineParameters) scope,
+                (FacetSearchViewModel) ((ComponentHolder2) logFacet).secondary, (MutableStateFlow) logSource);
+        this.stateHolder = this.logsPaging;
     }
 
     /** The logs screen's state with a group selection. */
@@ -83,6 +101,11 @@ public final class IncidentEditor {
         this.host = host;
         this.query = facetQuery;
         this.dependencies = new Object[]{authClient, outage, resetPaging, scope, time, logFacet, groupSelection, logSource};
+        // The log patterns pager (the threshold and ClusterRequestTask read it as greenshiftFilter / stateHolder).
+        this.greenshiftFilter = new DashboardStateHolder((MultiRoleHolder) authClient, ((TimeRangeController) time).getSelectionFlow(),
+                (FacetQuery) facetQuery, (FacetSearchViewModel) ((ComponentHolder2) logFacet).secondary,
+                (FacetSelection) groupSelection, (CoroutineParameters) scope, (MutableStateFlow) logSource);
+        this.stateHolder = this.greenshiftFilter;
     }
 
     public Url buildUrl() {

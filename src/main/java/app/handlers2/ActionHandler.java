@@ -1023,7 +1023,7 @@ public final class ActionHandler implements Function1 {
                 {
                     // Any kind outside 0 to 28 lands here and expects an IncidentEditor in first.
                     MutableSharedFlow event = (MutableSharedFlow) input;
-                    CorePager pager = (CorePager) ((DashboardStateHolder) ((IncidentEditor) first).stateHolder).pager;
+                    CorePager pager = (CorePager) ((DashboardStateHolder) ((IncidentEditor) first).stateHolder).primary;
                     IncidentCallbacks callbacks = (IncidentCallbacks) third;
                     return EventHelpers.createPagingOutageState(pager, (NetworkClient) second, event, callbacks, null);
                 }

@@ -38,7 +38,7 @@ import serial.internal.AnnotationListFactory;
 import serial.internal.CollectionHelpers;
 import serial.internal.CollectionUtils;
 import serial.internal.CollectionUtils2;
-import collections.ItemCollection;
+import app.flow2.GraphType;
 import serial.internal.MapUtils;
 
 import app.color.PaletteColorPicker;
@@ -107,12 +107,11 @@ import app.zalleLix.ViewModelHolderFactory;
 
 import app.chat.ChatEntry;
 
-import flows.FlowListA;
-import flows.FlowListB;
-import flows.FlowListC;
-import flows.FlowListD;
-import flows.FlowType;
-import flows.ItemData;
+import app.servicegraph.model.RequestsGraphType;
+import app.servicegraph.model.ErrorsGraphType;
+import app.servicegraph.model.LatencyGraphType;
+import app.servicegraph.model.TimeSpentGraphType;
+import app.servicegraph.model.MetricKind;
 
 import footers.ShiftsFooter;
 
@@ -418,38 +417,38 @@ public final class SwitchLambda implements Function1 {
                 return copied;
             }
             case 5: {
-                FlowType flowType = (FlowType) input;
+                MetricKind flowType = (MetricKind) input;
                 int ordinal = flowType.ordinal();
-                ItemCollection group;
-                ItemData selected;
+                List group;
+                GraphType selected;
                 SearchScreenFunctionAdapter adapter;
-                // The branches follow FlowType's declaration order. A fifth constant would throw
+                // The branches follow MetricKind's declaration order (StateMapper picks the same lists). A fifth constant would throw
                 // NoWhenBranchMatchedException here.
                 switch (ordinal) {
                     case 0: {
-                        group = FlowListA.ENTRIES;
+                        group = RequestsGraphType.getEntries();
                         break;
                     }
                     case 1: {
-                        group = FlowListB.ENTRIES;
+                        group = ErrorsGraphType.getEntries();
                         break;
                     }
                     case 2: {
-                        group = FlowListC.ENTRIES;
+                        group = LatencyGraphType.getEntries();
                         break;
                     }
                     case 3: {
-                        group = FlowListD.ENTRIES;
+                        group = TimeSpentGraphType.getEntries();
                         break;
                     }
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
 
-                Object[] arr = group.toArray(new ItemData[0]);
+                Object[] arr = group.toArray(new GraphType[0]);
                 // Only the first entry of the chosen list is used. An empty list leaves the
                 // adapter uncalled, and the case still returns unit.
-                selected = (ItemData) AnnotationListFactory.firstOrNull((ItemData[]) arr);
+                selected = (GraphType) AnnotationListFactory.firstOrNull((GraphType[]) arr);
                 if (selected != null) {
                     adapter = (SearchScreenFunctionAdapter) captured;
                     adapter.invoke(selected);

@@ -27,6 +27,7 @@ import kotlinx.coroutines.withContext
 import app.ui.snackbar.LoadingState
 import app.logging2.Logger2
 import app.async2.NotificationTokenManager
+import app.async2.updateToken
 import app.flow4.OnCallShiftOverrideScreenState
 import app.coroutines3.CoreStateError
 import app.coroutines3.PagingState

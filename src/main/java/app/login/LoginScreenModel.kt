@@ -1,5 +1,10 @@
 package app.login
 
+import app.auth2.AuthRepository
+import app.auth2.ErrorState
+import app.auth2.LoadingState
+import app.auth2.SuccessState
+import app.auth4.AuthSuccess
 import app.clientid.ClientIdBuilder
 import app.compose.ui.DispatchLambda
 import app.config.ConfigBuilder
@@ -8,7 +13,12 @@ import app.core3.IncidentMapper
 import app.dashboard4.CallbackAction
 import app.datacenter.Datacenter
 import app.dispatch2.Dispatcher
+import app.coroutine3.CoroutineParameters
 import app.flow.CallState
+import app.flow.FlowAdapter
+import app.flow3.FlowHolder
+import app.login3.LoginSuccessEvent
+import app.login3.SaveSessionAction
 import app.flow.RefreshByProviderEntryContinuation
 import app.login2.UserLoginDestination
 import app.login3.LoginStateMapper
@@ -19,6 +29,15 @@ import app.loginstate.PatternEmpty
 import app.result.ErrorMessageMapper
 import app.rum.session.MultiRoleHolder
 import app.share.ValueWriter
+import app.touch.FlowBuilder
+import app.user.UserPermissionsSource
+import app.userconfig.UserConfigSource
+import app.talderel.ExperimentSource
+import app.workspace.HostSelection
+import app.workspace.HostSelectionMode
+import com.datadog.oauth.token.OAuthTokens
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import app.urlhost.HostResult
 import app.urlhost.ValidHost
 import app.userlogin.UserLoginUi
@@ -35,6 +54,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import notifications2.Info
+import oauth.OAuthTokenClient
 import selection.SelectionHandler
 
 /**
@@ -44,8 +65,8 @@ import selection.SelectionHandler
  * - the state: a [PatternEmpty] (the picked datacenter among the six that MultiRoleHolder's site kind
  *   offers, the host on the host sheet - the datacenter's, or one typed in -, whether the
  *   datacenter sheet is open, whether the session expired - the destination's authenticationError -,
- *   no sign-in loading and no error yet) that [LoginStateMapper] maps to the [UserLoginUi] the screen
- *   shows (Sign in and QR Code Sign in buttons, the datacenter sheet and bar, one status line);
+ *   the sign-in's loading and error from [authRepository]) that [LoginStateMapper] maps to the
+ *   [UserLoginUi] the screen shows (Sign in and QR Code Sign in buttons, the datacenter sheet and bar, one status line);
  * - the interaction ([UserLoginScreenInteraction]): Sign in (LoginAction 0: the auth service's current
  *   attempt as a LoginAttemptEvent), QR Code Sign in (LoginAction 1: the picked host as a
  *   QrCodeLoginEvent), the datacenter bar (CallbackAction 1 opens the sheet), a datacenter pick
@@ -59,12 +80,28 @@ import selection.SelectionHandler
  * The auth service (app.core.ServiceHolder's kind 11, over the login dependencies' clientIdBuilder,
  * the destination and the host sheet's host as a [HostResult]: the current attempt, which Sign in
  * starts, and the attempts the destination's referrer starts by themselves) is [authService].
+ *
+ * The sign-in result: [authRepository] takes the OAuth activity's outcomes from [voiceState] (the
+ * activity result parser's flow) through the merged flow stages FlowBuilder 2 (TaggedCollector 7: an
+ * OkResult's AuthResult), FlowAdapter 15 (tag 4: a Success), FlowAdapter 17 (tag 6: the redirect
+ * converted by OAuthCallbackHandler) and FlowAdapter 16 (tag 5: an AuthSuccess), trades the code for
+ * the session over the login dependencies' OAuth client and the three fetcher factories
+ * (ClientFactoryInvoker 0, 1, 2: user, user configuration, experiments) with the host choice of
+ * [hostState], and its state shows in the login state (loading and its AuthKind, the error); a
+ * SuccessState goes to the login events as a LoginSuccessEvent (SaveSessionAction) with the
+ * destination's next URL.
  */
 internal class LoginScreenModel(
     destination: UserLoginDestination,
     errorFormatter: ErrorMessageMapper,
     scope: CoroutineScope,
     clientIdBuilder: ClientIdBuilder,
+    dependencies: AuthDependencies,
+    voiceState: FlowHolder,
+    parameters: CoroutineParameters,
+    userFetcherFactory: Function3<*, *, *, *>,
+    userConfigFetcherFactory: Function3<*, *, *, *>,
+    experimentsFetcherFactory: Function3<*, *, *, *>,
 ) {
     /** The login events (LoginAttemptEvent, QrCodeLoginEvent, LoginSuccessEvent). */
     @JvmField
@@ -127,12 +164,30 @@ internal class LoginScreenModel(
         SelectionHandler(sheetExpanded, 1),
     )
 
+    /** The host choice of the session (what the login kind of CallState holds, and the exchange reads). */
+    private val hostSelection: MutableStateFlow<HostSelection> =
+        MutableStateFlow(HostSelection(destination.host, HostSelectionMode.NotSelected))
+
+    /** The sign-in: the OAuth results' code exchange and session creation. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val authRepository: AuthRepository = AuthRepository(
+        dependencies.oAuthClient as OAuthTokenClient,
+        ClientFactoryInvoker(userFetcherFactory, dependencies, 0) as (Info, OAuthTokens) -> UserPermissionsSource,
+        ClientFactoryInvoker(userConfigFetcherFactory, dependencies, 1) as (Info, OAuthTokens) -> UserConfigSource,
+        ClientFactoryInvoker(experimentsFetcherFactory, dependencies, 2) as (Info, OAuthTokens) -> ExperimentSource,
+        parameters,
+        hostSelection,
+        FlowAdapter(16, FlowAdapter(FlowAdapter(15, FlowBuilder(voiceState.job, 2)))) as Flow<AuthSuccess>,
+    )
+
     /** The login state, before it is mapped for the screen. */
     @JvmField
-    val loginState: StateFlow<PatternEmpty> = combine(datacenter, host, sheetExpanded) { picked, value, expanded ->
+    val loginState: StateFlow<PatternEmpty> = combine(datacenter, host, sheetExpanded, authRepository.state) { picked, value, expanded, auth ->
         PatternEmpty(
             picked as Datacenter, datacenters, ValidHost((value as HostState).host), expanded as Boolean,
-            destination.authenticationError, null, null, false,
+            destination.authenticationError, (auth as? LoadingState)?.referrer, (auth as? ErrorState)?.error,
+            auth is LoadingState,
         )
     }.stateIn(
         scope, SharingStarted.Eagerly,
@@ -152,7 +207,7 @@ internal class LoginScreenModel(
     /** The host choice of the session, the login kind of CallState (what GraphUtils2.updateHost edits). */
     @JvmField
     val hostState: CallState = CallState(
-        app.hosts.ViewState(MutableStateFlow(app.workspace.HostSelection(destination.host, app.workspace.HostSelectionMode.NotSelected))),
+        app.hosts.ViewState(hostSelection),
         authService,
     )
 
@@ -163,4 +218,12 @@ internal class LoginScreenModel(
     /** The screen's events: forwards the auth service's attempts. */
     @JvmField
     val events: ConfigBuilder = ConfigBuilder(dispatcher, true)
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        authRepository.state.filterIsInstance<SuccessState>()
+            .map { LoginSuccessEvent(destination.nextDestinationUrl, it.session) }
+            .onEach(SaveSessionAction(events, null) as suspend (LoginSuccessEvent) -> Unit)
+            .launchIn(scope)
+    }
 }

@@ -35,7 +35,7 @@ public final class FrameSink extends SuspendLambda implements Function2<Object, 
         Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwIfError(obj);
         Frame frame = (Frame) value;
-        // dispatcher.holder must be a ChartStyles, and client.stateHolder a StateHolder.
+        // dispatcher.holder must be a ChartStyles, and the client's frame state a MutableStateFlow.
         ChartStyles styles = (ChartStyles) this.dispatcher.holder;
         // These getClass calls serve only as null checks. A missing link anywhere in the chain
         // throws before the emit.
@@ -45,7 +45,9 @@ public final class FrameSink extends SuspendLambda implements Function2<Object, 
         viewModel.getClass();
         DeviceNotificationClient client = viewModel.client;
         client.getClass();
-        MutableStateFlow stateHolder = (MutableStateFlow) client.stateHolder;
+        // The chart form of the client keeps its frame state as httpClient (its store combines it
+        // with the chart dimensions into the ChartFrames the view model plots).
+        MutableStateFlow stateHolder = (MutableStateFlow) client.getHttpClient();
         stateHolder.getClass();
         // The first argument is always null; the frame goes in as the value.
         stateHolder.setValue(frame);

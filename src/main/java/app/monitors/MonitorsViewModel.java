@@ -25,6 +25,7 @@ import facet.FacetStateHolder;
 import facet.FacetUtils;
 
 import facetsource.FacetSource;
+import app.store.StoreSource;
 
 import welbefen.WelbeFenController;
 
@@ -69,7 +70,7 @@ public final class MonitorsViewModel implements ScreenState {
         // Must be built before monitorsModel and screenState, which both read it.
         this.actions = new WelbeFenController(actionTask, facetSearch, urlState, outage, apiClient, parameters, 32);
 
-        final FacetSource facetSource = new FacetSource(parameters, facetStore);
+        final StoreSource facetSource = FacetSource.of(parameters, facetStore);
         final MutableSharedFlow scopeSource = this.scope;
         final String teamId = userSession.account.id;
         final var teamConfiguration = new app.facet.config.TeamConfiguration(FacetUtils.TEAM_FACET, facetStorage, teamName == null, teamName == null);

@@ -2,17 +2,17 @@ package app.notebook2;
 
 import Dv.k;
 
-import app.favorites2.Favorite;
+import app.favorites2.FavoriteState;
 import app.webview3.WebViewScreenState;
 
 /**
- * Pairs the web view state with the favorite item. Both are rejected as null at construction.
+ * Pairs the web view state with the favorite's load state. Both are rejected as null at construction.
  */
 public final class NotebookDetailScreenState {
     public final WebViewScreenState webView;
-    public final Favorite favorite;
+    public final FavoriteState favorite;
 
-    public NotebookDetailScreenState(WebViewScreenState webView, Favorite favorite) {
+    public NotebookDetailScreenState(WebViewScreenState webView, FavoriteState favorite) {
         k.g(webView, "webView");
         k.g(favorite, "favorite");
         this.webView = webView;

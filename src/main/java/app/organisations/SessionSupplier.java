@@ -26,7 +26,7 @@ public final class SessionSupplier implements Function0 {
         // shows a short toast and returns Unit, so a caller expecting a view model must pass 0.
         switch (i) {
             case 0:
-                return new LoginViewModel(application, null, LoginNavigationKt.buildLoginState(CameraAppUtils.getDependencyContainer(application)), false, OAuthSessionFactory.INSTANCE, OAuthTokenFactory.INSTANCE, OAuthRefreshFactory.INSTANCE);
+                return new LoginViewModel(application, null, LoginNavigationKt.buildLoginState(CameraAppUtils.getDependencyContainer(application)), false, OAuthTokenFactory.INSTANCE, OAuthRefreshFactory.INSTANCE, OAuthSessionFactory.INSTANCE);
             default:
                 Toast.makeText(application, "Maximum 4 facets can be selected", 0).show();
                 return Unit.INSTANCE;

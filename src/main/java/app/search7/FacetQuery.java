@@ -240,6 +240,11 @@ public final class FacetQuery implements FacetQueryState {
         return this.currentQuery;
     }
 
+    /** queryFlow under the name the dashboards list delegate uses (the query its list was last searched with). */
+    public final StateFlow getPreviousQuery() {
+        return this.currentQuery;
+    }
+
     /** queryFlow under the name the service resources list uses. */
     public final StateFlow getResults() {
         return this.currentQuery;

@@ -1,7 +1,7 @@
 package app.userprofile;
 
-import app.schedule.ui.ScheduleListContent;
-import app.schedule.list.ScheduleListItem;
+import app.schedule.list.ScheduleListContent;
+import app.schedule.list.ScheduleListEntry;
 import Dv.Intrinsics;
 import ov.Unit;
 import androidx.compose.runtime.Composer;
@@ -49,7 +49,7 @@ public final class CardContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScheduleListItem scheduleListItem = (ScheduleListItem) content;
+                ScheduleListEntry scheduleListItem = (ScheduleListEntry) content;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.g(scheduleListItem, "cardContent");

@@ -6,6 +6,7 @@ import app.core3.StateFlowFactory
 import app.coroutine3.CoroutineParameters
 import app.coroutines3.CoreStateError
 import app.coroutines3.LoadState
+import app.coroutines3.LoadedState
 import app.coroutines3.StateStore
 import app.session.SessionDefaults
 import com.datadog.http.exception.UserSessionException
@@ -47,12 +48,25 @@ class UserSessionManager @JvmOverloads constructor(
     @JvmField
     val loginSignal: MutableSharedFlow<Any?> = app.core3.createDropOldestChannel()
 
+    /** Reloads after an expired session so far in a row (the page state allows three). */
+    @JvmField
+    var retryCount: Int = 0
+
     override fun getState(): StateFlow<*> = store.state
 
     override fun dispatch(action: LoadState) = store.dispatch(action)
 
     /** dispatch, under the name the reload callbacks use. */
     fun dispatchState(action: LoadState) = dispatch(action)
+
+    /**
+     * The reload after an expired session (CoroutineStep kind 4): sends the loading state to the store, which
+     * loads the tokens again (refreshing them), and hands that loading state back for the page to show.
+     */
+    fun runSafely(): LoadState {
+        dispatch(LoadedState.INSTANCE)
+        return LoadedState.INSTANCE
+    }
 
     /** The state the store loads: the current tokens, or the error of a session without any. */
     suspend fun loadTokens(): Any {

@@ -70,7 +70,7 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
         httpClient = Xv.x_2.c(arguments)
         val queryFlow = Xv.x_2.c(query)
         serializer = queryFlow
-        store = Xv.x_2.H(MappedFlow(queryFlow, 6), Xv.k0_2(null, this, 23))
+        store = Xv.x_2.H(MappedFlow(queryFlow, 6), Xv.k0_2(null, httpClient, 23))
     }
 
     constructor(

@@ -1,6 +1,7 @@
 package app.callpage.ui;
 
 import app.phone.event.PhoneEvent;
+import phone.OnRetry;
 import notifications.NotificationsEmpty;
 import notifications.NotificationsLoaded;
 
@@ -41,7 +42,7 @@ public final class ActionLambda implements Function0 {
                 this.callback.invoke("");
                 return Unit.INSTANCE;
             case 4:
-                PhoneEvent phoneEvent = PhoneEvent.INSTANCE;
+                OnRetry phoneEvent = OnRetry.INSTANCE;
                 this.callback.invoke(phoneEvent);
                 return Unit.INSTANCE;
             default:

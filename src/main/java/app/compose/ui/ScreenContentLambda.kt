@@ -136,7 +136,7 @@ import app.core3.ComposeScreens
 import app.ui.common.MonitorDetailEvents
 import app.ui.common.ReportsRoute
 import app.ui.common.ScreenKeys
-import app.ui.common.ScreenUtilsKt
+import app.ui.common.ScreenUtilsCalls as ScreenUtilsKt
 import app.ui.common.SearchListScreen
 import app.ui.common.EvneRiaEvents
 import app.ui.common.SessionKeys

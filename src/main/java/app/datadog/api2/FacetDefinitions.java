@@ -25,6 +25,12 @@ public abstract class FacetDefinitions {
     /** envFacet, under the name the home entry builders read it by. */
     public static final Facet ENV;
 
+    /** The service facet over any service (app.facets2.FacetDefinitions.serviceFacet with no value), as the search screen reads it. */
+    public static final Facet SERVICE = app.facets2.FacetDefinitions.serviceFacet(null);
+
+    /** SharedFacets.teamFacet (the one getTeamValues reads), under the name the search screen reads it by. */
+    public static final Facet TEAM = SharedFacets.teamFacet;
+
     static {
         FacetValue.Companion.getClass();
         List list = FacetValueCompanion.WILDCARDS;

@@ -49,7 +49,7 @@ import app.serializers.SerializerFactory;
 import app.navigation4.Options;
 import app.result.ErrorMessageMapper;
 import routing.AppRouter;
-import app.session.SessionRestorer;
+import app.json.adapters.BuildTimeJsonParser;
 import app.sets.SetSource;
 import app.share.ValueWriter;
 import app.text.TextViewWrapper;
@@ -67,7 +67,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import notifications2.SavedState;
+import notifications2.SessionHandle;
 import notifications2.SessionUtils;
 import notifications2.UserSession;
 import widget.status.ConnectivityParser;
@@ -90,7 +90,7 @@ public final class IncidentDetailFragment extends Fragment {
         IncidentViewModel incidentViewModel = this.modelDetail;
         if (incidentViewModel != null) {
             // onCreate gets this same bundle back on recreation and passes it to
-            // SessionRestorer.restore.
+            // BuildTimeJsonParser.createRumContextWrapper.
             SessionUtils.save(bundle, incidentViewModel.sdk.getClient(), false);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("modelDetail");
@@ -306,8 +306,8 @@ public final class IncidentDetailFragment extends Fragment {
             // read.
             incidentCache = new EmptyCache(6);
         }
-        // SavedState is rebuilt only when there is a bundle; a fresh start passes null.
-        SavedState savedState = savedInstanceState != null ? SessionRestorer.restore(savedInstanceState, FragmentUtils.requireApplication(this)) : null;
+        // SessionHandle is rebuilt only when there is a bundle; a fresh start passes null.
+        SessionHandle savedState = savedInstanceState != null ? BuildTimeJsonParser.createRumContextWrapper(savedInstanceState, FragmentUtils.requireApplication(this)) : null;
         this.modelShared = ConnectivityParser.obtainViewModel(this);
         ProviderFactory providerFactory = new ProviderFactory(this, savedState, incidentCache, destination, tab, 3);
         ViewModelFactory factory = new ViewModelFactory(7, providerFactory);

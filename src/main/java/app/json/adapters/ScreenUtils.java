@@ -9,7 +9,7 @@ import app.paging2.CoreScreenEventHandler;
 
 import com.google.gson.JsonParseException;
 
-import events.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SnackbarHostState;
 import model.ViewportSize;
@@ -45,8 +45,8 @@ public abstract class ScreenUtils {
             composer.skipToGroupEnd();
         } else {
             CoreScreenEventHandler navigationHandler = NavigationBindings.createNavigationHandlers(router);
-            SnackbarComposablesKt.initWidgetScreen(widget, composer, $dirty & 14);
-            MutableSharedFlow coroutineScopeSource = widget.store;
+            SnackbarComposablesKt.showContent(widget, composer, $dirty & 14);
+            MutableSharedFlow coroutineScopeSource = (MutableSharedFlow) widget.store;
             composer.startReplaceGroup(97497149);
             // The remembered handler is rebuilt when the router changed (32 in its slot) or
             // nothing is cached yet, so it never keeps a stale router.
@@ -61,7 +61,7 @@ public abstract class ScreenUtils {
             // structure breaks.
             composer.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(coroutineScopeSource, (Function2) cached, composer, 0);
-            MutableSharedFlow coroutineScopeSource2 = widget.source;
+            MutableSharedFlow coroutineScopeSource2 = (MutableSharedFlow) widget.source;
             // Moves snackbarHostState's bits (128/256) into the 16/32 slot, because it is the
             // second parameter of showSnackbarWithContext.
             int i = ($dirty >> 3) & 112;
@@ -95,9 +95,9 @@ public abstract class ScreenUtils {
         }
     }
 
-    public static final boolean isRefreshAction(EventBatch $this$isRefreshAction) {
+    public static final boolean isRefreshAction(NavBackStackEntry $this$isRefreshAction) {
         NullChecks.checkParameter($this$isRefreshAction, "<this>");
         // A "REFRESH" key whose value is null counts as not a refresh.
-        return $this$isRefreshAction.getMetadata().get("REFRESH") != null;
+        return $this$isRefreshAction.getSavedStateHandle().get("REFRESH") != null;
     }
 }

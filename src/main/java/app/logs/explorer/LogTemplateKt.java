@@ -149,7 +149,9 @@ public abstract class LogTemplateKt {
             Modifier modifierI = i1_2.d(companion, 1.0f);
             float dimension = SpacingLevels.levelSpacing(SpacingLevel.Level3);
             long background = AppTheme.surfaces(composerC).background;
-            SurfaceHelper.surface(modifierI, background, 0L, 0L, dimension, 0.0f, null, ComposableLambdas.composableLambda(1155254137, new LogTemplateText(text), composerC), composerC, 12582912, 108);
+            // background is the surface's colour (third slot); the shape is left at its default
+            // (mask 106: shape, content colour, shadow elevation and border defaulted).
+            SurfaceHelper.surface(modifierI, null, background, 0L, dimension, 0.0f, null, ComposableLambdas.composableLambda(1155254137, new LogTemplateText(text), composerC), composerC, 12582912, 106);
             modifier2 = companion;
         }
         ScopeUpdateScope scopeR = composerC.endRestartGroup();

@@ -20,11 +20,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.Instant;
 
+import notifications.OnNotificationClicked;
+import notifications.OpenNotification;
 import notifications.UiEvent;
 import notifications.UiState;
 
@@ -40,6 +43,11 @@ public final class NotificationViewModel extends ViewModel {
     public final ErrorMessageFormatter errorMessageFormatter;
     public final AssistedParams params;
     public final MutableStateFlow state;
+    /**
+     * The screen's one-off effects (OpenNotification for a tapped notification), which the screen's
+     * app.core3.ViewModelEffects.observe collects.
+     */
+    public final MutableSharedFlow effects = app.core3.FacetSupport.createDropOldestChannel();
 
     public NotificationViewModel(Application application, LocalDatabaseFactory localDatabaseFactory,
             ErrorMessageFormatter errorMessageFormatter, AssistedParams assistedParams) {
@@ -57,9 +65,15 @@ public final class NotificationViewModel extends ViewModel {
         D_2.A(ViewModelKt.getViewModelScope(this), null, null, new ActionHandler(null, this, null), 3);
     }
 
-    /** Handles one screen event in the view model's scope; the event is handled after this returns. */
+    /**
+     * Handles one screen event in the view model's scope; the event is handled after this returns. A tapped
+     * notification is also sent to the screen as an OpenNotification effect.
+     */
     public final void onAction(UiEvent event) {
         Dv.k.g(event, "event");
+        if (event instanceof OnNotificationClicked) {
+            this.effects.tryEmit(new OpenNotification(((OnNotificationClicked) event).notificationId));
+        }
         D_2.A(ViewModelKt.getViewModelScope(this), null, null, new ActionHandler(event, this, null), 3);
     }
 

@@ -341,7 +341,7 @@ public final class ScreenStateMapper implements Mapper {
                             action = new ImageModel(DefaultIcon.INSTANCE, (ClickHandler) stateHolder.tertiary, false, null, null, 28);
                             break;
                         case 4:
-                            action = new ImageModel(DefaultIcon.INSTANCE, (ClickHandler) stateHolder.auxiliary, false, null, null, 28);
+                            action = new ImageModel(DefaultIcon.INSTANCE, (ClickHandler) stateHolder.viewState, false, null, null, 28);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

@@ -1,7 +1,7 @@
 package app.oncall.ui3;
 
 import app.chat.ui.FeedItem;
-import app.grid.GridCell;
+import app.schedule.ScheduleItem;
 import app.incident.state.ServicesStateLoaded;
 import app.scopes.ListItem;
 import app.ui.snackbar.CorePagingAggregate;
@@ -273,7 +273,7 @@ public final class SwitchLambda implements Function1 {
                 return z_2.a;
             }
             default: {
-                GridCell cell = (GridCell) p0;
+                ScheduleItem cell = (ScheduleItem) p0;
                 Dv.k.g(cell, "cell");
                 return cell.getId();
             }

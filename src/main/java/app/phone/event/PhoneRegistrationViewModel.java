@@ -26,6 +26,7 @@ import phone.PhoneRegion;
 
 import support.BooleanHashing;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.functions.Function3;
 
 public final class PhoneRegistrationViewModel extends ViewModel {
    /**
@@ -46,7 +47,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
       this.regionRepository = new Detail(new SmsOnboardingApi(httpClient));
       this.regionChannel = FacetSupport.createDropOldestChannel();
       this.phoneChannel = FacetSupport.createDropOldestChannel();
-      ChannelFlowTransformLatest latestFlow = FlowKt.transformLatest(this.regionChannel, new ResumableLambda(null, this, 26));
+      ChannelFlowTransformLatest latestFlow = (ChannelFlowTransformLatest) FlowKt.transformLatest(this.regionChannel, (Function3) new ResumableLambda(null, this, 26));
       PhoneRegistrationState initialState = new PhoneRegistrationState();
       FlowWrapper combined = new FlowWrapper(initialState, latestFlow, new SuspendBlock(3, null, 2));
       // uiState holds a default state until the combined flow emits.

@@ -21,7 +21,7 @@ import app.datadog.api2.DatadogApiClient;
 import app.datadog.api2.FacetDefinitions;
 import app.datadog.api2.FacetEnrichment;
 
-import app.facets.FacetGroups;
+import app.facet.util.FacetMaps;
 
 import app.facets6.FacetSearchViewModel;
 
@@ -124,7 +124,7 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         // Facet search is limited to the service, env and team facets.
         Set facets = n_2.L(new Facet[]{FacetDefinitions.SERVICE, FacetDefinitions.ENV, FacetDefinitions.TEAM});
         y_2 empty = y_2.R;
-        String formatFacetGroups = serviceHolder.formatFacetGroups(FacetGroups.build(empty, facets));
+        String formatFacetGroups = serviceHolder.formatFacetGroups(FacetMaps.filter(empty, facets));
         CoroutineScope coroutineScope = coroutineParams.scope;
         FacetSearchViewModel modelImpl = new FacetSearchViewModel(formatFacetGroups, coroutineScope, serviceHolder);
         MutableStateFlow selectionFlow = controller.selectionFlow;

@@ -52,7 +52,7 @@ import app.widget5.DefinitionSource;
 import app.widget5.WidgetStoreCoroutine;
 
 import app.ui.holder.ComponentHolder2;
-import widgetmodels.Holder;
+import editionstate.EditionState;
 
 import z0.C1_2;
 import androidx.compose.runtime.Composer;
@@ -161,9 +161,11 @@ public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 
         }
         Function1 actionFunction = (Function1) actionHandler;
         composerImpl.endReplaceGroup();
-        // Holder and WidgetEditionHandler receive the same state object, so both see the same
-        // flag.
-        Holder holder = new Holder(viewModel.configState, state);
+        // The edition state and WidgetEditionHandler receive the same state object, so both see
+        // the same flag.
+        EditionState holder = new EditionState();
+        holder.edition = viewModel.edition;
+        holder.changedState = state;
         WidgetNavigation.WidgetNavHost(viewModel, this.navigationConfig, navigation, receiverClass, filterItems, widgetEditionHandler, toConfigurationFunction, actionFunction, holder, composerImpl, 134217728, 0);
         composerImpl.endReplaceGroup();
     }
