@@ -35,8 +35,11 @@ java -Xmx6g -cp "$m/kotlin/kotlin-compiler/$v/kotlin-compiler-$v.jar:$m/kotlin/k
   $(find src/main/java stubs -name '*.kt' | grep -vxFf tools/secondcopies.txt) > "$out/kapt.log" 2>&1
 
 # The Kotlin classes that the build compiled are read from app/target/classes, not from kapt's stubs, which lack the
-# Compose compiler's Composer parameters and the serialization plugin's members.
+# Compose compiler's Composer parameters and the serialization plugin's members. A class that the build compiles from
+# a second copy that the diagnostic leaves out (tools/secondcopies.txt) keeps its stub: javac takes the Kotlin twin.
+twins=$(sed -E 's#^(src/main/java|stubs)/#./#' tools/secondcopies.txt)
 (cd "$out/kapt/stubs" && find . -name '*.java') | while read -r s; do
+  grep -qxF "$s" <<< "$twins" && continue
   [ -e "app/target/classes/${s%.java}.class" ] && rm "$out/kapt/stubs/$s"
 done
 echo "Java: all sources (the log is $out/java.log)"

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.ContentViewCallback;
+import com.google.android.material.snackbar.SnackbarHandlers;
+
+import app.ui.Placeholder;
 
 /**
  * Stand-in: Material's BaseTransientBottomBar (the snackbar that app.snackbar's holder, tasks and
@@ -14,6 +17,9 @@ import com.google.android.material.snackbar.ContentViewCallback;
  */
 public class TransientSnackbar extends BaseTransientBottomBar<TransientSnackbar> {
     public static final String TAG = BaseTransientBottomBar.class.getSimpleName();
+
+    /** The library's static main-thread Handler for show/dismiss messages (app.snackbar's animators read it). */
+    public static final Placeholder placeholder = new Placeholder(SnackbarHandlers.mainHandler());
 
     /**
      * The bar's view (the library's protected view, which app.snackbar's animators and tasks read

@@ -54,8 +54,8 @@ public final class RowState extends app.rows.RowState {
         this.dispatcher = dispatcher;
         GraphRepository graphs = new GraphRepository(new LogPatternDetailGraphProvider(store.getState(), graphColor, parameters.scope), graphParameters, parameters);
         this.V = graphs;
-        // Kind 29 of the share runner posts OnClickShare(url) to the event channel.
-        this.W = new LogPatternDetailScreenInteraction(new LogPatternClickAction(this, 0), new IncidentActionRunner(this.scopeSource, 29, url), new LogPatternClickHandler(this, 0), new LogPatternClickAction(this, 1), new LogPatternClickHandler(this, 1));
+        // Kind 30 of the share runner posts OnClickShare(url) to the event channel.
+        this.W = new LogPatternDetailScreenInteraction(new LogPatternClickAction(this, 0), new IncidentActionRunner(this.scopeSource, 30, url), new LogPatternClickHandler(this, 0), new LogPatternClickAction(this, 1), new LogPatternClickHandler(this, 1));
         this.interaction = this.W;
         this.mode = new ScreenStateHolder(((ConfigBuilder) dispatcher.delegate).builder, (kotlinx.coroutines.flow.MutableStateFlow) this.stateHolder, new GraphsStateBuilder(graphs), parameters.scope);
     }

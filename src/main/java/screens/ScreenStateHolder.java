@@ -122,7 +122,7 @@ import shifts.ShiftsStore;
 import app.service.fetch.SloListRepository;
 import app.sort.SloSort;
 import slos.screen.SlosScreenState;
-import status.IncidentsFlags;
+import app.ui.holder.SwitchHolder;
 import time.TimeController;
 import app.poller.TimeSelectionEvent;
 import app.poller.TimeRangeControllerImpl;
@@ -531,7 +531,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper4, logSource, transform5, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(CoroutineScope scope, ListSearchStateHolder screenStateBuilder, IncidentsFlags flags, FacetScreenModel facets) {
+    public ScreenStateHolder(CoroutineScope scope, ListSearchStateHolder screenStateBuilder, SwitchHolder flags, FacetScreenModel facets) {
         this.variant = 12;
         StateFlow searchFlow = screenStateBuilder.state;
         StateFlow facetsFlow = facets.state;

@@ -370,7 +370,7 @@ public abstract class ServiceGraphGroupComponents {
                     null, L4_2.c(composerImpl).j, composerImpl, 54, 3120, 55288);
             // The placeholder is still composed and laid out, so it adds to the box's size even
             // though it uses invisibleModifier with 0.0F.
-            ServiceGraphUiGroup placeholderGroup = new ServiceGraphUiGroup("-", HttpCacheUtils.toThemeColor(ColorConstants.DEFAULT), false);
+            ServiceGraphUiGroup placeholderGroup = new ServiceGraphUiGroup("-", HttpCacheUtils.fromColor(ColorConstants.DEFAULT), false);
             Modifier invisibleModifier = androidx.compose.ui.draw.a_2.a(companion, 0.0F);
             composerImpl.startReplaceGroup(-986921084);
             Object clickValue = composerImpl.rememberedValue();

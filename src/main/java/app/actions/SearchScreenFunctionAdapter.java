@@ -416,7 +416,7 @@ public class SearchScreenFunctionAdapter extends FunctionReferenceImpl implement
          final TimelineState timeline = (TimelineState) super.receiver;
 
          timeline.getClass();
-         timeline.minutesRange.q(null, range);
+         timeline.minutesRange.setValue(range);
          return Unit.INSTANCE;
       }
       if (id == 25) {

@@ -73,8 +73,8 @@ import app.monitorgroups.MonitorGroupRequest
 import app.uptime.probe.RegularGroupFetch
 import app.monitorgroups.StatusGroupRequest
 import app.collect.MonitorGroupStatusFlow
-import app.notificationclient.NotificationsRequest
-import app.notifications.NotificationsRepository
+import app.datadog.api.DatadogApiClient as NotificationsRequest
+import app.zalleLix.LocalDatabaseFactory as NotificationsRepository
 import app.notificationsource.FetchNotifications
 import app.overview.DefaultIncidentOverviewModel
 import app.phone.event.PhoneRegistrationAction
@@ -270,7 +270,7 @@ class ResumableLambda private constructor(
                 val collector = first as FlowCollector<Any?>
                 val incident = second as Incident
                 val dependencies = captured as OverviewDependencies
-                val state = dependencies.store.state
+                val state = dependencies.interaction.actionEvents
                 val opener = IncidentLinkOpener(incident, dependencies, null)
                 collector.ensureActive()
                 // Collection starts only while the downstream coroutine is still active.

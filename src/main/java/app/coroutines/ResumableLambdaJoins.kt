@@ -1,11 +1,17 @@
 package app.coroutines
 
+import app.datadog.api.DatadogApiClient
+import app.dependency.AppDependencySession
 import app.home6.HomeEntryRepository
+import app.notifications.NotificationStore
 import app.origin.Origin
 import app.search.SearchStateHolder
 import app.search.SearchViewModel
 import app.ui.compose3.SearchStorage
+import app.zalleLix.LocalDatabaseFactory
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.flow.Flow
+import notifications2.UserSession
 
 /*
  * The two search holders' members under the names ResumableLambda kinds 2 and 3 read: each holder's
@@ -41,3 +47,21 @@ internal fun HomeEntryRepository.observe(origin: Origin): Flow<Any?> = observeEn
  */
 internal val app.ui.holder.ComponentHolder2.updates: Any?
     get() = tertiary
+
+/**
+ * The session's HTTP client for the API clients ResumableLambda kinds 19 and 20 build over it (the app builds
+ * every DatadogApiClient over the user HTTP client, as ServiceFactory does).
+ */
+internal fun AppDependencySession.client(): HttpClient = userHttpClient
+
+/**
+ * The signed-in user session kinds 19 and 20 read the feature flags and the site's host from (what the
+ * session's current() / getFeatures() give).
+ */
+internal fun AppDependencySession.config(): UserSession = userSession
+
+/**
+ * Kind 20's notification center repository (ZalleLixViewModel hands its LocalDatabaseFactory): the notification
+ * store over the session's API client.
+ */
+internal fun LocalDatabaseFactory.api(request: DatadogApiClient): NotificationStore = create(request)

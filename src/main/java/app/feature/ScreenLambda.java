@@ -145,7 +145,7 @@ public final class ScreenLambda implements Function4 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 BottomSheetDestination route = (BottomSheetDestination) this.first;
-                Object loadUrlContent = NavigationUtils.loadUrlContent(backStackEntry, route, composer);
+                Object loadUrlContent = NavigationUtils.loadUrlContent(backStackEntry, route, composer, 0);
                 // A null result is logged but is still passed to the content, which must accept
                 // null.
                 if (loadUrlContent == null) {
@@ -170,7 +170,7 @@ public final class ScreenLambda implements Function4 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 UrlTemplate urlTemplate = (UrlTemplate) this.first;
-                Object loadUrlContent = NavigationUtils.loadUrlContent(backStackEntry, urlTemplate, composer);
+                Object loadUrlContent = NavigationUtils.loadUrlContent(backStackEntry, urlTemplate, composer, 0);
                 // A null result is logged except for these five destination types. The content
                 // runs with null either way.
                 if (loadUrlContent == null && !(urlTemplate instanceof SearchDestination) && !(urlTemplate instanceof AccountSettingsRoute) && !(urlTemplate instanceof HomePage) && !(urlTemplate instanceof NotificationCenterRoute) && !(urlTemplate instanceof BottomNavigationFeature)) {

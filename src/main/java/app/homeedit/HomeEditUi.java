@@ -18,14 +18,14 @@ public final class HomeEditUi {
 
     public final TopBarState topBar;
     public final ImmutableList moduleCells;
-    public final ModulesReorderHandler onModulesReorder;
-    public final ResetLayoutHandler onResetLayout;
+    public final kotlin.jvm.functions.Function2 onModulesReorder;
+    public final kotlin.jvm.functions.Function0 onResetLayout;
 
     /**
      * Only moduleCells is null-checked here, but equals and hashCode call methods on the other
      * three fields, so those must be non-null too.
      */
-    public HomeEditUi(TopBarState topBarState, ImmutableList moduleCells, ModulesReorderHandler onModulesReorder, ResetLayoutHandler onResetLayout) {
+    public HomeEditUi(TopBarState topBarState, ImmutableList moduleCells, kotlin.jvm.functions.Function2 onModulesReorder, kotlin.jvm.functions.Function0 onResetLayout) {
         Intrinsics.checkNotNullParameter(moduleCells, "moduleCells");
         this.topBar = topBarState;
         this.moduleCells = moduleCells;

@@ -3,7 +3,7 @@ package app.incidents;
 import app.incident.signal.MonitorType2;
 import screens.ScreenStateHolder;
 import app.core3.MonitorClassificationKt;
-import app.core.MonitorThresholds;
+import app.core3.FieldValue;
 import app.core3.TimeFormatUtils;
 import app.facet.config.FacetScreenState;
 import app.format2.SeverityKey;
@@ -153,7 +153,7 @@ public final class IncidentListMapper extends SuspendLambda implements Function4
                 FacetScreenState facetScreenState = (FacetScreenState) this.secondInput;
                 boolean linksIncluded = this.includeLinks;
                 ((ScreenStateHolder) this.owner).getClass();
-                return new IncidentsSearchInput(coreListSearchScreenState, facetScreenState, ScreenStateHolder.extractSeverities(facetScreenState), linksIncluded);
+                return new IncidentsScreenState(coreListSearchScreenState, facetScreenState, ScreenStateHolder.extractSeverities(facetScreenState), linksIncluded);
             default:
                 CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
@@ -237,10 +237,10 @@ public final class IncidentListMapper extends SuspendLambda implements Function4
                         createListBuilder.add(SupportedTypeItem.INSTANCE);
                     }
                     MonitorDetail detail = loadedState.detail;
-                    MonitorThresholds thresholds = detail.thresholds;
+                    FieldValue thresholds = detail.threshold;
                     if (thresholds != null) {
-                        Threshold alertThreshold = (Threshold) thresholds.bySeverity().get(SeverityKey.Alert);
-                        Threshold warnThreshold = (Threshold) thresholds.bySeverity().get(SeverityKey.Warn);
+                        Threshold alertThreshold = (Threshold) thresholds.getLimits().get(SeverityKey.Alert);
+                        Threshold warnThreshold = (Threshold) thresholds.getLimits().get(SeverityKey.Warn);
                         // The thresholds section is added only if at least one of alert or warn
                         // exists. The missing one is passed as null.
                         if (alertThreshold != null || warnThreshold != null) {

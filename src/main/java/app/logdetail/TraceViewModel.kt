@@ -14,6 +14,8 @@ import app.logdetail.interaction.LogDetailUrlHandler
 import app.logs.explorer.PathSegments
 import app.obdarix.LogHighlighter
 import app.monitor2.BrineLorHandler
+import app.tag.ActionHandler
+import app.paths.StringBuilders.joinPath
 import app.trace.TraceSpan
 import screen.state.ScreenStateHolder
 import search.serializers.SearchParameters
@@ -24,11 +26,14 @@ import com.datadog.url.host.Host
 import com.datadog.url.query.QueryParameterCollector
 import com.datadog.url.scheme.Scheme
 import kotlin.time.Duration.Companion.minutes
+import kotlin.time.DurationUnit
+import app.core3.DurationUtils
 import kotlinx.datetime.Clock
 import errors.ErrorMessageFormatter
 import app.core3.createLifecycleState
 import app.core3.bindUiState
 import app.core3.FacetSupport.createDropOldestChannel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal class TraceViewModel(
     requestClient: DatadogApiClient,
@@ -47,6 +52,11 @@ internal class TraceViewModel(
     override fun getValue2(): Any = viewModelState
 
     override fun getFlow(): UiState = stateFlow
+
+    /** The one channel every log-detail action handler posts to; the screen host collects it. */
+    private val actionChannel: MutableSharedFlow<Any?> = createDropOldestChannel()
+
+    fun getDispatcher(): MutableSharedFlow<Any?> = actionChannel
 
     /**
      * Everything below depends on viewModelState, which is assigned once here and must be set
@@ -83,7 +93,7 @@ internal class TraceViewModel(
             }
 
         // Every handler below posts to this one shared channel.
-        val monitorActionChannel = createDropOldestChannel<Any?>()
+        val monitorActionChannel = actionChannel
         viewModelState = Dispatcher(monitorDetailLoader, outage, false, null, createLifecycleState())
         // Assumes the dispatcher's delegate is a ScreenStateHolder; any other type throws
         // ClassCastException here.
@@ -146,7 +156,7 @@ internal class TraceViewModel(
                 traceSource.fetchSpans(
                     SearchParameters(
                         filter = "trace_id:$logId",
-                        parameters = TimeSelection.Live(15.minutes).toDateRange(
+                        parameters = TimeSelection.Live(DurationUtils.durationOf(15, DurationUnit.MINUTES)).toDateRange(
                             Clock.System.now()
                         )
                     )

@@ -55,7 +55,7 @@ internal suspend fun facetState(
     val facet = selection.facet
     val value = selection.value
     // With nothing stored for this key, the facet's default values count as the current selection.
-    val selected = selectedValues(facet.key, filters) as List<FacetValue>? ?: facet.defaultValues
+    val selected = selectedValues(facet.key, filters) as List<FacetValue>? ?: facet.defaultValues as List<FacetValue>
 
     var values: List<FacetValue> = emptyList()
     // Picking the value that is already selected leaves the list empty, so the key falls back to
@@ -78,7 +78,7 @@ internal suspend fun facetState(
     }
 
     // A key never maps to an empty list; an empty result becomes the facet defaults.
-    return filters + (FacetKey(facet.key) to values.ifEmpty { facet.defaultValues })
+    return filters + (FacetKey(facet.key) to values.ifEmpty { facet.defaultValues as List<FacetValue> })
 }
 
 internal suspend fun clearEditListener(

@@ -17,4 +17,10 @@ public final class ColorConstants {
      * outline): none, so the calendar's surface shows through.
      */
     public static final LongColor dayBackground = TRANSPARENT;
+
+    /**
+     * The fallback colour of a service graph group that has no colour of its own (and of the
+     * invisible placeholder group): plain black.
+     */
+    public static final LongColor DEFAULT = BLACK;
 }

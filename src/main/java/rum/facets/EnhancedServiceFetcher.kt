@@ -15,7 +15,7 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import time.range.TimeRange
 
-internal class EnhancedServiceFetcher(private val client: HttpClient) {
+class EnhancedServiceFetcher(private val client: HttpClient) {
 
     suspend fun fetchService(
         context: ServiceContext,

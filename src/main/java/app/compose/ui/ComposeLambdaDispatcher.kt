@@ -28,7 +28,8 @@ import com.datadog.chat.ui.element.ChatUIElement
 import com.datadog.dashboard.list.ui.DashboardListUIElement
 import com.datadog.dashboard.widget.DashboardWidgetsUIItem
 import com.datadog.druids.field.DruidsField
-import com.datadog.facet.content.FacetContentUI
+import app.facet6.FacetElement
+import app.facet6.Identifiable
 import com.datadog.home.recent.ui.HomeRecentsUIElement
 import com.datadog.home.ui.element.HomeUIElement
 import com.datadog.incident.IncidentsUIElement
@@ -331,13 +332,13 @@ class ComposeLambdaDispatcher(
 
             26 -> {
                 (p1 as Number).toInt()
-                val element = p2 as FacetContentUI.Facet.Element
+                val element = p2 as FacetElement
                 return (host as UiItemKeys).invoke(element)
             }
 
             27 -> {
                 (p1 as Number).toInt()
-                val element = p2 as FacetContentUI.WelbeFen.Element
+                val element = p2 as Identifiable
                 return (host as UiItemKeys).invoke(element)
             }
 

@@ -328,7 +328,9 @@ public final class MonitorActionRunner implements Function0 {
                 ((MutableState) this.second).setValue(shownValue);
                 break;
             case 13:
-                StateFlow pagingFlow = (StateFlow) ((LambdaHolder) this.first).second;
+                // first is the facet screen's StoreSource (FacetViewModel): its state is the
+                // selected facet's list-search provider, a FacetQueryState.
+                StateFlow pagingFlow = ((app.store.StoreSource) this.first).state;
                 // result is used here only as scratch for the expanded flag. Because the case ends
                 // with break, the method still returns z_2.a.
                 FacetQueryState onFilterGrouping = (FacetQueryState) pagingFlow.getValue();

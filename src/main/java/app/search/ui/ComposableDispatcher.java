@@ -24,7 +24,7 @@ import app.members.ui.OverviewItem;
 import app.members.ui.OverviewItemsKt;
 import app.schedule.list.EmptyShiftItem;
 import app.schedule.list.ScheduleListContent;
-import app.schedule.list.ScheduleListState;
+import app.schedule.list.ScheduleListEntry;
 import app.schedule.list.SectionHeader;
 import app.shifts.EmptyShiftsState;
 import app.shifts.ShiftComposables2;
@@ -126,7 +126,7 @@ public final class ComposableDispatcher implements Function2
             case 20: {
                 integer.intValue();
                 final int flags = R0_2.a(this.changed | 1);
-                ScheduleListContent.ListContent((ScheduleListState)this.target, composer, flags);
+                ScheduleListContent.ListContent((ScheduleListEntry)this.target, composer, flags);
                 return ov.z_2.a;
             }
             case 19: {

@@ -162,7 +162,7 @@ public final class SelectableAdapterDelegate extends ScopedViewHolderBase {
             case 1: {
                 PopularityBinding binding = (PopularityBinding) viewHolder;
                 Intrinsics.checkNotNullParameter(binding, "view");
-                ConstraintLayout root = (ConstraintLayout) binding.binding.root;
+                ConstraintLayout root = (ConstraintLayout) binding.binding.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // Drops any click listener and clickability left over from a previous bind.
                 root.setOnClickListener(null);
@@ -270,7 +270,7 @@ public final class SelectableAdapterDelegate extends ScopedViewHolderBase {
                 // Clicks come from the button view's flow, while the enabled state follows the
                 // binder flow.
                 CreateButtonClickContinuation click = new CreateButtonClickContinuation(this, null);
-                FlowUtils.collect(new CombinedFlow(holder.buttonView, click), scope);
+                FlowUtils.collect(new CombinedFlow(holder.buttonState, click), scope);
                 EnableButtonContinuation enable = new EnableButtonContinuation(holder, null);
                 FlowUtils.collect(new CombinedFlow((FlowWrapper) this.binder, enable), scope);
                 break;
@@ -281,13 +281,13 @@ public final class SelectableAdapterDelegate extends ScopedViewHolderBase {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 Intrinsics.checkNotNullParameter(holder, "view");
                 Intrinsics.checkNotNullParameter(payloads, "payloads");
-                NavigationBindings.setAndroidText((TextView) holder.binding.title, cell.title);
+                NavigationBindings.setAndroidText((TextView) holder.binding.tertiary, cell.title);
                 NotificationToggleCoroutine toggle = new NotificationToggleCoroutine(this, cell, null);
                 FlowUtils.collect(new CombinedFlow(holder.collectJob, toggle), scope);
                 // Each switch follows the source's flow for its own CellId, so rows never share a
                 // checked state.
                 CellId cellId = cell.cellId;
-                Flow state = (Flow) ((FlowStateMapper) this.source).map(cellId);
+                Flow state = (Flow) ((FlowStateMapper) this.source).invoke(cellId);
                 SwitchCheckedCoroutine checked = new SwitchCheckedCoroutine(holder, null);
                 FlowUtils.collect(new CombinedFlow(state, checked), scope);
                 break;

@@ -60,6 +60,7 @@ public final class SwitchHolder implements ElevationHost, ScreenState {
     public CoroutineParameters theme;
     public Object[] dependencies;
     public boolean raised;
+    public kotlinx.coroutines.flow.MutableStateFlow enabledFlag;
 
     /** A holder whose fields the caller sets. */
     public SwitchHolder(int kind) {
@@ -129,11 +130,16 @@ public final class SwitchHolder implements ElevationHost, ScreenState {
         this.dependencies = new Object[]{outage, api, searchApi, destination};
     }
 
-    /** A view model's holder over the application, in the given scope. */
+    /**
+     * A view model's holder over the application, in the given scope (the incident list's): enabledFlag
+     * is whether the list shows the incident notifications cell (screens.ScreenStateHolder's incidents
+     * form reads it as IncidentsScreenState.isNotificationVisible); off until the check sets it.
+     */
     public SwitchHolder(Application application, CoroutineParameters theme) {
         this(6);
         this.context = application;
         this.theme = theme;
+        this.enabledFlag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     /** The settings form: the dispatcher, the two click handlers and the on-call settings. */

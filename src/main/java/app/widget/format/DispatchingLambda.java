@@ -222,12 +222,12 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
                 Dv.k.g(((Frame)object), "p0");
                 ChartViewModel chartViewModel = (ChartViewModel)(Detail)receiver;
                 chartViewModel.getClass();
-                sp.r_2 flows = chartViewModel.flows;
+                app.userdevice.DeviceNotificationClient flows = chartViewModel.client;
                 flows.getClass();
-                MutableStateFlow frameState = (MutableStateFlow)flows.R;
+                MutableStateFlow frameState = (MutableStateFlow)flows.getHttpClient();
                 frameState.getClass();
-                // Frames go to state R of flows and dimensions to state S. Swapping them would
-                // feed each state the other's type.
+                // Frames go to the chart client's frame state (httpClient) and dimensions to its
+                // dimensions state (serializer). Swapping them would feed each state the other's type.
                 frameState.setValue(((Frame)object));
                 return unit;
             }
@@ -235,9 +235,9 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
                 Dv.k.g(((ChartDimensions)object), "p0");
                 ChartViewModel chartViewModel = (ChartViewModel)(Detail)receiver;
                 chartViewModel.getClass();
-                sp.r_2 flows = chartViewModel.flows;
+                app.userdevice.DeviceNotificationClient flows = chartViewModel.client;
                 flows.getClass();
-                MutableStateFlow dimensionsState = (MutableStateFlow)flows.S;
+                MutableStateFlow dimensionsState = (MutableStateFlow)flows.getSerializer();
                 dimensionsState.getClass();
                 dimensionsState.setValue(((ChartDimensions)object));
                 return unit;
