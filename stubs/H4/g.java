@@ -14,6 +14,12 @@ import java.util.concurrent.ExecutorService;
  * feature's name.
  */
 public final class g implements D4.a_2 {
+    /**
+     * System.nanoTime() when the SDK instance class was loaded: the app-start time on API levels below 24, which give
+     * no process start time (app/dispatch/SwitchTask kind 23).
+     */
+    public static final long m = System.nanoTime();
+
     public final Context a;
     public final String b;
     public final String c;

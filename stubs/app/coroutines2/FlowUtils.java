@@ -158,6 +158,14 @@ public final class FlowUtils {
         return FlowKt.merge(flows);
     }
 
+    /** onEach, each value also sent into sink as it passes (the home on-call module's events, DashboardStateSource kind 2). */
+    public static Flow withCollector(Flow source, flow.EventSink sink) {
+        return FlowKt.onEach(source, (value, continuation) -> {
+            sink.send(value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** transform */
     public static Flow transform(Flow flow, Function3 transform) {
         return FlowKt.transform(flow, transform);

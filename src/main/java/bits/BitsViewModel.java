@@ -6,7 +6,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import api.DatadogApiClient;
+import app.datadog.api.DatadogApiClient;
 
 import bitsscreen.BitsScreenState;
 
@@ -18,8 +18,6 @@ import app.coroutine3.CoroutineParameters;
 
 import app.chat.destination.ChatDestination;
 
-import graphcontrol.GraphController;
-
 import app.graph5.GraphRepository;
 
 import app.graph10.GraphParameters;
@@ -30,7 +28,7 @@ import references.NoArgFunctionRef;
 
 import app.result.ErrorMessageMapper;
 
-import sessions.AuthSessionProvider;
+import chat.ChatSession;
 
 import states.ResumeState;
 
@@ -46,7 +44,7 @@ public final class BitsViewModel extends AndroidViewModel implements ResumeState
     public final AuthCoordinator coordinator;
     public final StateFlow state;
 
-    public BitsViewModel(ChatDestination destination, ChatEventClient client, AuthSessionProvider sessionProvider,
+    public BitsViewModel(ChatDestination destination, ChatEventClient client, ChatSession sessionProvider,
             DatadogApiClient datadogApiClient, GraphRepository graphRepository, ErrorMessageMapper errorFormatter,
             Application application, GraphParameters initialGraphParameters) {
         super(application);
@@ -67,10 +65,10 @@ public final class BitsViewModel extends AndroidViewModel implements ResumeState
                 "setQuery(Ljava/lang/String;)V", 0, 0);
         NoArgFunctionRef stop = new NoArgFunctionRef(0, store, BitsStore.class, "stop", "stop()V", 0, 5);
         ViewModelLambda callback = new ViewModelLambda(5, this);
-        GraphController graphController = (GraphController) coordinator.graphController;
+        GraphRepository graphController = (GraphRepository) coordinator.graphController;
         // Id 1 routes to the branch that builds a graph interaction from the controller's state
         // and handler for a graph id.
-        FunctionRefAdapter getInteraction = new FunctionRefAdapter(1, graphController, GraphController.class,
+        FunctionRefAdapter getInteraction = new FunctionRefAdapter(1, graphController, GraphRepository.class,
                 "getInteraction",
                 "getInteraction-Llmah9g(Ljava/lang/String;)Lcom/datadog/graph/screen/GraphScreenInteraction;", 0, 1);
         // The screen state receives the query setter, stop callback and interaction factory, so

@@ -20,6 +20,13 @@ public final class Info {
     public final Host a;
     /** The organisation, under the name the deep-link handler reads it by. */
     public final UserOrganisation org;
+    /**
+     * The organisation, under the name the experiments fetcher reads the session's id by
+     * (current.id).
+     */
+    public final UserOrganisation current;
+    /** The host, under the name the user config fetcher reads it by (state.value: the host name). */
+    public final Host state;
 
     /**
      * Only host is checked for null; organisation, clientId and redirectUrl are stored as given.
@@ -28,8 +35,10 @@ public final class Info {
         Intrinsics.checkNotNullParameter(host2, "host");
         this.host = host2;
         this.a = host2;
+        this.state = host2;
         this.organisation = userOrganisation;
         this.org = userOrganisation;
+        this.current = userOrganisation;
         this.clientId = str;
         this.redirectUrl = url;
         // datacenter is derived from host once here. It is left out of equals and hashCode because

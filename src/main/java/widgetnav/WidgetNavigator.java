@@ -14,7 +14,7 @@ import app.poller.TimeSelectionListener;
  * up-navigation and time-range-picker handlers, and to the selection routes (kind 12) as their
  * up-navigation and sign-in navigation.
  */
-public abstract class WidgetNavigator implements NavigateUpHandler, TimeSelectionListener, AuthNavigator {
+public abstract class WidgetNavigator implements NavigateUpHandler, TimeSelectionListener, AuthNavigator, app.url.UrlHandler {
     /** The controller of the configuration screen's nav host. */
     public final NavHostController routeController;
 
@@ -40,6 +40,15 @@ public abstract class WidgetNavigator implements NavigateUpHandler, TimeSelectio
     @Override
     public void onAuthError(app.result.UserSessionFailure failure) {
         navigateToUserLogin(failure);
+    }
+
+    /**
+     * A url to open (the shifts widget's time range field, app.handlers2.TimeRangeNavigator, takes
+     * the navigator as a UrlHandler): navigate.
+     */
+    @Override
+    public void onUrl(com.datadog.url.Url url, kotlin.jvm.functions.Function1 callback) {
+        navigate(url, callback);
     }
 
     /** The time selection routes' up navigation: going up, as navigateUp. */

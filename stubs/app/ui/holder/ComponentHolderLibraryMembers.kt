@@ -36,10 +36,10 @@ val androidx.camera.core.SafeCloseImageReaderProxy.U: androidx.camera.core.impl.
 val androidx.camera.core.SafeCloseImageReaderProxy.R: Int
     get() = readerOutstandingField.getInt(this)
 
-/** CardView.mContentPadding */
+/** CardView.mShadowBounds (the delegate's setShadowPadding sets it and pads by the content padding) */
 val androidx.cardview.widget.CardView.U: android.graphics.Rect
-    get() = cardContentPaddingField.get(this) as android.graphics.Rect
-
-/** CardView.mShadowBounds */
-val androidx.cardview.widget.CardView.T_3: android.graphics.Rect
     get() = cardShadowBoundsField.get(this) as android.graphics.Rect
+
+/** CardView.mContentPadding */
+val androidx.cardview.widget.CardView.T_3: android.graphics.Rect
+    get() = cardContentPaddingField.get(this) as android.graphics.Rect

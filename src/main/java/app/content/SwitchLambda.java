@@ -128,7 +128,7 @@ public final class SwitchLambda implements BinaryCallback {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer4).getSkipping()) {
                     // Cases 4, 7 and 12 need param to be a y_2 rather than a TopBarBehavior,
                     // because its a() result feeds the panel.
-                    ScreenComponents.bottomPanel(((TracesUiState) obj4).facet.panelState, y_2.a((BoxWithConstraintsScope) obj3), composer4, 0);
+                    ScreenComponents.bottomPanel(((TracesUiState) obj4).facet.facetBar, y_2.a((BoxWithConstraintsScope) obj3), composer4, 0);
                 } else {
                     ((Composer) composer4).skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 7:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer7).getSkipping()) {
-                    ScreenComponents.bottomPanel(((NotebooksUiState) obj4).facet.panelState, y_2.a((BoxWithConstraintsScope) obj3), composer7, 0);
+                    ScreenComponents.bottomPanel(((NotebooksUiState) obj4).facet.facetBar, y_2.a((BoxWithConstraintsScope) obj3), composer7, 0);
                 } else {
                     ((Composer) composer7).skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 12:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer12).getSkipping()) {
-                    ScreenComponents.bottomPanel(((ServicesUI) obj4).facet.panelState, y_2.a((BoxWithConstraintsScope) obj3), composer12, 0);
+                    ScreenComponents.bottomPanel(((ServicesUI) obj4).facet.facetBar, y_2.a((BoxWithConstraintsScope) obj3), composer12, 0);
                 } else {
                     ((Composer) composer12).skipToGroupEnd();
                 }

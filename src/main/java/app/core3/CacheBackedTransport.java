@@ -2,6 +2,8 @@ package app.core3;
 
 import android.content.Context;
 
+import app.compose.ui.ResourceHolder;
+
 public final class CacheBackedTransport implements Renderer {
     public final TransportConfig config;
     public Os.m_2 jsonSender;
@@ -23,7 +25,7 @@ public final class CacheBackedTransport implements Renderer {
     }
 
     @Override
-    public final void apply(Ag.l_2 resources) {
+    public final void apply(ResourceHolder resources) {
         gr.a_2 simple = null;
         // Mode 0 uses only the json sender. If that sender was never created, the event is dropped
         // silently.
@@ -31,21 +33,21 @@ public final class CacheBackedTransport implements Renderer {
             Os.m_2 lazySender = this.jsonSender;
             if (lazySender != null) {
                 jr.p_2 sender = (jr.p_2) lazySender.get();
-                // A nonzero resources.S sends at DEFAULT priority, and zero sends at VERY_LOW.
-                if (resources.S != 0) {
-                    simple = new gr.a_2(resources.i(this.config.mode), gr.d_2.DEFAULT, null);
+                // A nonzero resources.count sends at DEFAULT priority, and zero sends at VERY_LOW.
+                if (resources.count != 0) {
+                    simple = new gr.a_2(resources.serializeToBytes(this.config.mode), gr.d_2.DEFAULT, null);
                 } else {
-                    simple = new gr.a_2(resources.i(this.config.mode), gr.d_2.VERY_LOW, null);
+                    simple = new gr.a_2(resources.serializeToBytes(this.config.mode), gr.d_2.VERY_LOW, null);
                 }
                 sender.a(simple, new Ys.a_2(17));
             }
             return;
         }
         jr.p_2 protoTransport = (jr.p_2) this.protoSender.get();
-        if (resources.S != 0) {
-            simple = new gr.a_2(resources.i(this.config.mode), gr.d_2.DEFAULT, null);
+        if (resources.count != 0) {
+            simple = new gr.a_2(resources.serializeToBytes(this.config.mode), gr.d_2.DEFAULT, null);
         } else {
-            simple = new gr.a_2(resources.i(this.config.mode), gr.d_2.VERY_LOW, null);
+            simple = new gr.a_2(resources.serializeToBytes(this.config.mode), gr.d_2.VERY_LOW, null);
         }
         protoTransport.a(simple, new Ys.a_2(17));
     }

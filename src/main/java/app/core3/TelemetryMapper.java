@@ -34,7 +34,11 @@ import app.trace.WebSource;
 import app.trace.WindowsOs;
 import com.datadog.trace.detail.TraceDetailInferredEntity;
 import com.datadog.trace.detail.TraceDetailResponseSpan;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import models.DeviceInfo;
+import models.ErrorInfo;
 import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
@@ -115,24 +119,24 @@ public abstract class TelemetryMapper {
      * Accepts only status "error" with type absent or "log". Keys in w6.y_2.f are kept out of
      * otherFields, which keeps the JSON key order.
      */
-    public static w6.y_2 parseTelemetry(Ft.d_2 json) {
+    public static w6.y_2 parseTelemetry(JsonObject json) {
         try {
-            Ft.b_2 deviceObj = json.v("device");
-            w6.u_2 device = deviceObj != null ? ChartDataKt.parseDevice(deviceObj.j()) : null;
-            Ft.b_2 osObj = json.v("os");
-            w6.w_2 os = osObj != null ? TraceResponseMapper.parseBuildInfo(osObj.j()) : null;
-            Ft.b_2 typeObj = json.v("type");
-            String type = typeObj != null ? typeObj.q() : null;
-            // status and message must be present: a missing key makes q() throw
+            JsonElement deviceObj = json.get("device");
+            DeviceInfo device = deviceObj != null ? ChartDataKt.parseDevice(deviceObj.getAsJsonObject()) : null;
+            JsonElement osObj = json.get("os");
+            w6.w_2 os = osObj != null ? TraceResponseMapper.parseBuildInfo(osObj.getAsJsonObject()) : null;
+            JsonElement typeObj = json.get("type");
+            String type = typeObj != null ? typeObj.getAsString() : null;
+            // status and message must be present: a missing key makes getAsString() throw
             // NullPointerException, reported below as JsonParseException.
-            String status = json.v("status").q();
-            String message = json.v("message").q();
-            Ft.b_2 errorObj = json.v("error");
-            w6.v_2 error = errorObj != null ? UiHelpersKt.parseError(errorObj.j()) : null;
+            String status = json.get("status").getAsString();
+            String message = json.get("message").getAsString();
+            JsonElement errorObj = json.get("error");
+            ErrorInfo error = errorObj != null ? UiHelpersKt.parseError(errorObj.getAsJsonObject()) : null;
             LinkedHashMap otherFields = new LinkedHashMap<>();
-            Iterator entryIterator = ((Gt.c_2) json.R.entrySet()).iterator();
-            while (((Gt.d_2) entryIterator).hasNext()) {
-                Map.Entry nextEntry = ((Gt.b_2) entryIterator).a();
+            Iterator entryIterator = json.entrySet().iterator();
+            while (entryIterator.hasNext()) {
+                Map.Entry nextEntry = (Map.Entry) entryIterator.next();
                 if (!pv.n_2.e(w6.y_2.f, nextEntry.getKey())) {
                     Object key = nextEntry.getKey();
                     Dv.k.f(key, "entry.key");

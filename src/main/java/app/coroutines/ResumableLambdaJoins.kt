@@ -65,3 +65,17 @@ internal fun AppDependencySession.config(): UserSession = userSession
  * store over the session's API client.
  */
 internal fun LocalDatabaseFactory.api(request: DatadogApiClient): NotificationStore = create(request)
+
+/*
+ * The dashboard detail's loaded state under the names ResumableLambda kinds 13 and 14 read: the loaded state
+ * (DashboardDetailStateLoaded = app.dashboard2.DashboardDetailViewModel) holds the dashboard's detail, whose
+ * facets map is each facet's values (what the state's FacetValueBagByFacet is built over).
+ */
+
+/** The loaded state's dashboard detail. */
+internal val app.dashboard2.DashboardDetailViewModel.dashboard: app.dashboard2.DashboardDetail
+    get() = detail
+
+/** The dashboard's values by facet. */
+internal val app.dashboard2.DashboardDetail.facetValues: Any?
+    get() = facets

@@ -18,7 +18,7 @@ import app.dashboard5.FacetDefaults;
 
 import app.graph10.ConfigUpdate;
 import app.graph10.GraphParameters;
-import app.graph10.WidgetMapperFactory;
+import app.graph.GraphUiMapper;
 
 import app.graph4.GraphScreenInteraction;
 
@@ -74,7 +74,7 @@ public final class DashboardDetailWidgetViewModel extends androidx.lifecycle.And
         DashboardWidgetDetailViewModel state2 = this.state;
         // Fullscreen mode with default sprite options; the mapper shares the state's interaction
         // object.
-        WidgetMapperFactory widgetMapper = new WidgetMapperFactory(application, (GraphScreenInteraction) state2.screenState.interaction, ConfigUpdate.Fullscreen, new GraphSpriteOptions(null, null, false, null, null, null, null, 1023), 8);
+        GraphUiMapper widgetMapper = new GraphUiMapper(application, (GraphScreenInteraction) state2.screenState.interaction, ConfigUpdate.Fullscreen, new GraphSpriteOptions(null, null, false, null, null, null, null, 1023), 8);
         MultiRoleHolder formatFactory = TimeSelectionNav.createTimeFormatFactory(application);
         DashboardWidgetDetailScreenInteraction value = this.state.interactions;
         // Bound last, once the mapper and the format factory exist. getFlow returns this flow, and

@@ -248,7 +248,7 @@ public final class DashboardComponentFactory implements Function0 {
                     // DatadogContext data store, not from the application's container.
                     OutageGraphPresenter presenter = ((AppDependencies) ((DatadogContext) dependencyArg).dataStore).misc;
                     Application application = (Application) applicationArg;
-                    CompactNumberFormatter compactFormatter = (CompactNumberFormatter) presenter.compactFormatter;
+                    CompactNumberFormatter compactFormatter = (CompactNumberFormatter) presenter.compactNumberFormatter;
                     return new DashboardDetailFacetSelectionViewModel(application, userHttpClient, userSession, outage, tracingFeature, destination, compactFormatter);
                 }
             case 1:

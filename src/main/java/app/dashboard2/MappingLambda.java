@@ -30,7 +30,7 @@ import com.datadog.slo.time.SloTimeKt;
 
 import data.Payload;
 
-import f1.g0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import g0.K_2;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -132,7 +132,7 @@ public final class MappingLambda implements Function1 {
                 String str2 = (String) obj2;
                 return TimelineElementMapper.parse(str2);
             case 11:
-                g0_2.a_2 itemScope = (g0_2.a_2) obj2;
+                Placeable.PlacementScope itemScope = (Placeable.PlacementScope) obj2;
                 return Unit.INSTANCE;
             case 12:
                 return (Payload) obj2;

@@ -3,7 +3,7 @@ package app.dashboard4
 import android.app.Application
 import android.content.Context
 import app.core3.FragmentUtils
-import app.coroutines.DispatcherProvider
+import app.graph10.GraphParameters as DispatcherProvider
 import app.dashboard10.DashboardDetailWidgetViewModel
 import app.dashboard2.DashboardDetailViewModel
 import app.dashboard3.DashboardDescriptor
@@ -109,10 +109,9 @@ class ProviderFactory : () -> Any {
             1 -> {
                 val application = (first as Context).applicationContext as Application
                 val dependency = second as AppDependency
-                val accountRepository = dependency.component.accountRepository()
-                val component = dependency.component
-                val outageRepository = component.outageRepository()
-                val sessionState = component.sessionState()
+                val accountRepository = dependency.timePin
+                val outageRepository = dependency.userHttpClient
+                val sessionState = dependency.userSession
                 val id = third as String
                 val dispatchers = fifth as DispatcherProvider
                 val descriptor = fourth as DashboardDescriptor
@@ -130,12 +129,12 @@ class ProviderFactory : () -> Any {
                 // A null destination throws NullPointerException here.
                 val destination = (first as LogPatternDetailDestination?)!!
                 val dependency = second as AppDependency
-                val logsRepository = dependency.component.logsRepository()
-                val analytics = dependency.analytics()
+                val logsRepository = dependency.outage
+                val analytics = dependency.errorMessageMapper
                 val application = fourth as Application
                 val dispatchers = fifth as DispatcherProvider
                 val pattern = third as LogPattern
-                val url = destination.url
+                val url = destination.shareUrl
                 LogPatternDetailViewModel(pattern, url, logsRepository, analytics, application, dispatchers)
             }
             else -> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun widgetRefreshSuspend(context: Context, event: OnClickAddWidget) {
     // The broadcast is sent on the IO dispatcher, off the caller's thread.
     withContext(Dispatchers.IO) {
-        DashboardWidgetBroadcastReceiver.sendBroadcast(
+        DashboardWidgetBroadcastReceiver.delegateFactory.storePendingLink(
             context,
             event.definition
         )

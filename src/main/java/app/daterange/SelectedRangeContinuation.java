@@ -9,7 +9,7 @@ import app.core3.TimeUtils2;
 
 import results.CoroutineUtils;
 
-import flows.SharedState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.datadog.saved.view.SavedView;
 
@@ -149,7 +149,7 @@ public final class SelectedRangeContinuation extends SuspendLambda implements Fu
                     if (z) {
                         z2 = Intrinsics.areEqual(savedView.query, BooleanParsing.trim(query).toString());
                     } else if (!z) {
-                        ServiceHolder serviceHolder = (ServiceHolder) facetViewModel.dispatcher;
+                        ServiceHolder serviceHolder = (ServiceHolder) facetViewModel.serviceHolder;
                         z2 = serviceHolder.createFacetSearch(savedView.query, selectedStreamTypes).equals(serviceHolder.createFacetSearch(query, selectedStreamTypes));
                     } else {
                         throw new NoWhenBranchMatchedException();
@@ -162,9 +162,9 @@ public final class SelectedRangeContinuation extends SuspendLambda implements Fu
                 WelbeFenController welbeFenController = (WelbeFenController) this.owner;
                 // This is null when no view matched, and that null is published to both flows.
                 SavedView view = (SavedView) matched;
-                Dispatcher dispatcher = welbeFenController.dispatcher;
-                ((SharedState) dispatcher.selectedViewFlow).publish(view);
-                ((SharedState) dispatcher.activeViewFlow).publish(view);
+                Dispatcher dispatcher = welbeFenController.selection;
+                ((MutableStateFlow) dispatcher.delegate).setValue(view);
+                ((MutableStateFlow) dispatcher.holder).setValue(view);
                 return Unit.INSTANCE;
             }
         }

@@ -143,7 +143,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                         String model = androidInfo.m();
                         String buildId = androidInfo.f();
                         StringBuilder sb = new StringBuilder("Datadog/");
-                        It.b_2.w(sb, patternContent.U, " (Linux; FragmentManager; Android ", version, "; ");
+                        It.b_2.w(sb, patternContent.U, " (Linux; U; Android ", version, "; ");
                         sb.append(model);
                         sb.append(" Build/");
                         sb.append(buildId);
@@ -208,7 +208,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                     Lw.d_2 directoryRecord;
                                     int commentLength;
                                     while (true) {
-                                        B_2 source = Kw.b_2.c(fileHandle.h(scanOffset));
+                                        B_2 source = new B_2(Kw.b_2.c(fileHandle.h(scanOffset)));
                                         try {
                                             // This is the end of central directory signature
                                             // 0x06054b50. Each miss moves the candidate start back
@@ -246,7 +246,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                     // a zip64 locator, if present, replaces the record
                                     long zip64LocatorOffset = scanOffset - 20;
                                     if (zip64LocatorOffset > 0L) {
-                                        B_2 locatorSource = Kw.b_2.c(fileHandle.h(zip64LocatorOffset));
+                                        B_2 locatorSource = new B_2(Kw.b_2.c(fileHandle.h(zip64LocatorOffset)));
                                         try {
                                             // This is the zip64 locator signature 0x07064b50. Its
                                             // offset field points at the zip64 end record, whose
@@ -260,7 +260,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                                 if (locatorSource.l() != 1 || zip64Disk != 0) {
                                                     throw new IOException("unsupported zip: spanned");
                                                 }
-                                                B_2 recordSource = Kw.b_2.c(fileHandle.h(zip64RecordOffset));
+                                                B_2 recordSource = new B_2(Kw.b_2.c(fileHandle.h(zip64RecordOffset)));
                                                 Lw.d_2 zip64Record;
                                                 try {
                                                     int signature = recordSource.l();
@@ -308,7 +308,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                         locatorSource.close();
                                     }
                                     ArrayList entries = new ArrayList();
-                                    B_2 directorySource = Kw.b_2.c(fileHandle.h(directoryRecord.b));
+                                    B_2 directorySource = new B_2(Kw.b_2.c(fileHandle.h(directoryRecord.b)));
                                     try {
                                         long entryCount = directoryRecord.a;
                                         for (long index = 0L; index < entryCount; index++) {
@@ -494,16 +494,16 @@ public final class SwitchTask extends Lambda implements Function0 {
                     // IllegalStateException.
                     if (hostContext != null) {
                         NavHostController configUpdate2 = new NavHostController(hostContext);
-                        configUpdate2.C(logSamplesLoaded);
-                        configUpdate2.D(logSamplesLoaded.h());
-                        configUpdate2.v_3.a(new U2.d_2(logSamplesLoaded.I(), logSamplesLoaded.g()));
+                        configUpdate2.setLifecycleOwner(logSamplesLoaded);
+                        configUpdate2.setViewModelStore(logSamplesLoaded.h());
+                        configUpdate2.getNavigatorProvider().addNavigator(new androidx.navigation.fragment.DialogFragmentNavigator(logSamplesLoaded.I(), logSamplesLoaded.g()));
                         // falls back to the default container id when none is set
-                        configUpdate2.v_3.a(new U2.l_2(logSamplesLoaded.I(), logSamplesLoaded.g(), logSamplesLoaded.p0 != 0 && logSamplesLoaded.p0 != -1 ? logSamplesLoaded.p0 : 2131362228));
+                        configUpdate2.getNavigatorProvider().addNavigator(new androidx.navigation.fragment.FragmentNavigator(logSamplesLoaded.I(), logSamplesLoaded.g(), logSamplesLoaded.p0 != 0 && logSamplesLoaded.p0 != -1 ? logSamplesLoaded.p0 : 2131362228));
                         // Saved controller state is restored before the save provider is
                         // registered, so the next save starts from the restored state.
                         Bundle savedNavState = ((b3.e_2) logSamplesLoaded.K0.U).c("android-support-nav:fragment:navControllerState");
                         if (savedNavState != null) {
-                            configUpdate2.y(savedNavState);
+                            configUpdate2.restoreState(savedNavState);
                         }
                         ((b3.e_2) logSamplesLoaded.K0.U).f("android-support-nav:fragment:navControllerState", new E2.x_2(2, configUpdate2));
                         Bundle savedGraphState = ((b3.e_2) logSamplesLoaded.K0.U).c("android-support-nav:fragment:graphId");
@@ -517,7 +517,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                         // A graph id of 0 means none is set, so the graph is left unset rather
                         // than looked up.
                         if (savedGraphId != 0) {
-                            configUpdate2.B(((NavInflater) configUpdate2.C.getValue()).b(savedGraphId), null);
+                            configUpdate2.setGraph(configUpdate2.getNavInflater().inflate(savedGraphId), null);
                         } else {
                             Bundle args = logSamplesLoaded.W;
                             if (args != null) {
@@ -529,7 +529,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                 bundle = args.getBundle("android-support-nav:fragment:startDestinationArgs");
                             }
                             if (graphId != 0) {
-                                configUpdate2.B(((NavInflater) configUpdate2.C.getValue()).b(graphId), bundle);
+                                configUpdate2.setGraph(configUpdate2.getNavInflater().inflate(graphId), bundle);
                             }
                         }
                         return configUpdate2;

@@ -8,7 +8,7 @@ import app.core3.ScopeLauncher;
 import app.json.adapters.StatusColorMapper;
 import app.json.adapters.SoldeZo;
 
-import app.coroutines2.ValueState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -209,11 +209,13 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                 {
                     // Both bounds are nullable epoch milliseconds and are set independently; null
                     // clears that bound. A value of 0 becomes 1970-01-01T00:00:00Z. Start is set
-                    // before end.
+                    // before end. The bounds are the picker's range holder's start (presenter) and
+                    // end (interactor) states, which it combines into the selected range.
                     Number startMillis = (Long) first;
                     Number endMillis = (Long) second;
                     app.picker.time.TimePickerViewModel timePickerViewModel = (app.picker.time.TimePickerViewModel) receiver;
-                    ValueState startState = (ValueState) ((app.state.StateHolder) timePickerViewModel.range.state).start;
+                    app.windows.StateHolder rangeHolder = (app.windows.StateHolder) timePickerViewModel.pickerModel.first;
+                    MutableStateFlow startState = (MutableStateFlow) rangeHolder.presenter;
                     Instant start;
                     if (startMillis != null) {
                         long millis = startMillis.longValue();
@@ -221,8 +223,8 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     } else {
                         start = null;
                     }
-                    startState.set(start);
-                    ValueState endState = (ValueState) ((app.state.StateHolder) timePickerViewModel.range.state).end;
+                    startState.setValue(start);
+                    MutableStateFlow endState = (MutableStateFlow) rangeHolder.interactor;
                     Instant end;
                     if (endMillis != null) {
                         long millis = endMillis.longValue();
@@ -230,15 +232,16 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     } else {
                         end = null;
                     }
-                    endState.set(end);
+                    endState.setValue(end);
                     return done;
                 }
             case 6:
                 {
-                    // Flips visible. The stored value must be a non-null Boolean, or unboxing
-                    // throws NullPointerException.
-                    ValueState visible = ((app.graph7.TooltipViewModel) (app.tooltip.TooltipController) receiver).visible;
-                    visible.update(null, !(Boolean) visible.getValue());
+                    // Flips visible: the tooltip view model's Boolean state (isLoading) through which
+                    // the tooltip passes only while true. The stored value must be a non-null Boolean,
+                    // or unboxing throws NullPointerException.
+                    MutableStateFlow visible = ((app.graph7.TooltipViewModel) receiver).isLoading;
+                    visible.setValue(!(Boolean) visible.getValue());
                     return done;
                 }
             case 7:

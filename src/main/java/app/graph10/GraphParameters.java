@@ -38,6 +38,18 @@ public final class GraphParameters {
     public final int seriesType;
 
     /**
+     * The on-call schedule graph's sizes, under the names OnCallGraphBuilder reads them by, each one
+     * of the dp sizes above: the shift bars' inset and text padding 8 dp, the now line and the axis
+     * dashes 2 dp (the width the other graphs' axis lines and dashes have), the ticks 4 dp, the day
+     * label highlight's padding and corner radius 4 dp.
+     */
+    public final float padding;
+    public final float dashLength;
+    public final float tickLength;
+    public final float highlightPadding;
+    public final float highlightRadius;
+
+    /**
      * Every dpNInPx is N times dp1InPx. With dp1InPx = 2.5, dp4InPx is 10 and dp16InPx is 40.
      */
     public GraphParameters(GraphWindows windows, int orientation, boolean isDarkTheme, float dp1InPx) {
@@ -60,6 +72,11 @@ public final class GraphParameters {
         this.textPadding = this.dp4InPx;
         this.markerWidth = this.dp8InPx;
         this.seriesType = orientation;
+        this.padding = this.dp8InPx;
+        this.dashLength = this.dp2InPx;
+        this.tickLength = this.dp4InPx;
+        this.highlightPadding = this.dp4InPx;
+        this.highlightRadius = this.dp4InPx;
     }
 
     /**

@@ -12,7 +12,33 @@ import kotlinx.datetime.Instant
 
 class LaunchPageTask(
     private val scope: CoroutineParameters
-) {
+) : suspend (FlowCollector<Any?>, Any?, Any?) -> Unit {
+    /** The home on-call module's on-call APIs, user id and time (the loader form below). */
+    private var provider: Provider2? = null
+    private var userId: String? = null
+    private var now: Instant? = null
+
+    /**
+     * The loader of the home screen's on-call module, as DashboardStateSource (kind 2) hands it to
+     * HomeFilterSupport.createFilterState: each (module state, action) pair runs syncPage with the
+     * action (the LoadState the module was sent), this provider, user id and time.
+     */
+    constructor(
+        scope: CoroutineParameters,
+        provider: Provider2,
+        userId: String,
+        now: Instant,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(scope) {
+        this.provider = provider
+        this.userId = userId
+        this.now = now
+    }
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, state: Any?, action: Any?) {
+        syncPage(collector, action as LoadState, provider!!, userId!!, now!!)
+    }
+
     /**
      * Both syncs run with this task's shared scope parameters. Errors from both are wrapped by
      * ErrorWrapperAlt rather than ErrorWrapper.

@@ -43,3 +43,7 @@ internal fun HomeModule(
     isEnabled: Boolean,
     entryType: app.home2.EntryType,
 ): app.home2.HomeModule = app.home2.HomeModule(id, index, isEnabled, entryType, null as String?)
+
+/** The on-call module's source (the on-call APIs), which the home's DashboardStateSource (kind 2) loads from. */
+internal val HomeDependency.dashboardSettings
+    get() = onCallProvider

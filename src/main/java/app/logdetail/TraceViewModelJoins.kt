@@ -45,3 +45,21 @@ internal suspend fun TraceSource.fetchSpans(query: search.serializers.SearchPara
 /** The parameters' coroutine scope under the name [TraceViewModel] reads. */
 internal val CoroutineParameters.coroutineScope: CoroutineScope
     get() = scope
+
+/**
+ * The log detail's screen dispatcher over [store] in the five-argument form [TraceViewModel] builds it with:
+ * Dispatcher's (store, outage, dispatchLoaded, interaction, parameters, stateBuilder, defaults) form with the
+ * default interaction and state builder (mask 40, as app.windows.StateHolder builds the home's), so its
+ * `delegate` is the StateBuilder (a screen.state.ScreenStateHolder) the view model reads the state from.
+ */
+internal fun Dispatcher(
+    store: UrlStateStore,
+    outage: app.config4.NetworkClient,
+    dispatchLoaded: Boolean,
+    @Suppress("UNUSED_PARAMETER") interaction: Nothing?,
+    parameters: CoroutineParameters,
+): app.dispatch2.Dispatcher = app.dispatch2.Dispatcher(store, outage, dispatchLoaded, null, parameters, null, 40)
+
+/** The dispatcher's screen actions (its `extra`: the interaction's events channel), under the name the view model reads. */
+internal val app.dispatch2.Dispatcher.actions: Any?
+    get() = extra

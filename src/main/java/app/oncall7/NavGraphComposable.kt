@@ -11,7 +11,7 @@ import app.destinations.MonitorEventDetailDestination
 import app.oncall.detail.OnCallPageDetailDestination
 import app.oncall.escalation2.OnCallEscalationPolicyDestination
 import oncall.shift.override.OnCallShiftOverrideMembersDestination
-import app.oncall.shifts.OnCallShiftsContent
+import app.oncall8.OnCallScreen
 import oncall.shifts.destination.OnCallShiftsDestination
 import app.oncall10.OnCallShiftDetailDestination
 import app.oncall12.OnCallPageDestination
@@ -63,7 +63,7 @@ public class NavGraphComposable(
         H0.j.b(973541635, NavGraphScreenContent(entry, dependencies, p2 as OnCallShiftOverrideDestination, 3), composer)
       }
       4 -> {
-        H0.j.b(-737936884, OnCallShiftsContent(entry, p2 as OnCallShiftsDestination, dependencies), composer)
+        H0.j.b(-737936884, OnCallScreen(entry, p2 as OnCallShiftsDestination, dependencies), composer)
       }
       5 -> {
         H0.j.b(1590083313, NavGraphScreenContent(entry, p2 as ShortLinkDestination, dependencies, 5), composer)

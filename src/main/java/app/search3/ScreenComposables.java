@@ -147,7 +147,7 @@ public abstract class ScreenComposables {
             // Container colour: accent with alternateColors gives level four, and accent alone
             // gives level two. alternateColors alone also gives level two. With neither set, the
             // colour read from L4_2 above is kept.
-            boolean accent = title.accent;
+            boolean accent = title.searchState;
             if (accent) {
                 if (alternateColors) {
                     containerColor = levelFourColor;
@@ -332,8 +332,8 @@ public abstract class ScreenComposables {
             U.d(visible, companion, enterTransition.plus(W_2.a(sizeSpec, expandAlignment, 12)), W_2.h(fadeSpec, 2).plus(W_2.k(sizeSpec, expandAlignment, 12)), null,
                     H0.j.b(907624155, new TopBarVisibilityContent(state, 0), composerImpl), composerImpl, fullDirty >> 6 & 0xe | 0x30030, 16);
             // state's slot stays in bits 1-3. visible's slot, shifted by 3, lands in bits 4-6,
-            // which matches the (state, visible) order of Context2.render.
-            Context2.render(state, visible, composerImpl, fullDirty & 0xe | shiftedDirty & 0x70);
+            // which matches the (state, visible) order of searchBarIcon.
+            SearchBarIconKt.searchBarIcon(state, visible, composerImpl, fullDirty & 0xe | shiftedDirty & 0x70);
             // This closes the group opened by X(). The true argument sets it apart from the
             // p(false) calls that close T(...) groups.
             composerImpl.endNode();

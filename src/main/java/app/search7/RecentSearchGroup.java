@@ -16,7 +16,11 @@ public final class RecentSearchGroup {
     /** groupsById under the name the search screen's recent lookup (IdLookupHandler) reads. */
     public final List recents;
 
-    public RecentSearchGroup(List searched, List opened) {
+    /**
+     * The items opened first, then the queries searched: the order the suggestion flow
+     * (app.compose.ui.FlowTransformCollector kinds 1 and 2) builds the group in.
+     */
+    public RecentSearchGroup(List opened, List searched) {
         this.searched = searched;
         this.opened = opened;
         ArrayList all = new ArrayList(searched);

@@ -2,19 +2,19 @@ package app.userdevice;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.core.bridge.DispatchHolder;
+import app.core.bridge.Detail;
 
 /**
- * Resume frame for DispatchHolder.refreshToken. It stores the result and calls the method again
+ * Resume frame for Detail.refreshToken. It stores the result and calls the method again
  * with itself.
  */
 public final class DeviceContinuation extends ContinuationImpl {
-    public DispatchHolder holder;
+    public Detail holder;
     public Object result;
     public int label;
-    public final DispatchHolder owner;
+    public final Detail owner;
 
-    public DeviceContinuation(DispatchHolder dispatchHolder, ContinuationImpl continuation) {
+    public DeviceContinuation(Detail dispatchHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dispatchHolder;
     }

@@ -9,7 +9,7 @@ import app.schedule2.ListItem;
 import app.schedule2.Schedule;
 import app.schedule2.ScheduleViews;
 
-import app.facet.ui.PanelModel;
+import app.facet.ui.FacetBarState;
 import app.facet10.ScreenComponents;
 
 import ov.z_2;
@@ -77,7 +77,7 @@ public final class ComposableWrapper implements Function2 {
             default: {
                 num.intValue();
                 int flags = ComposerHelper.updateFlags(this.changedFlags | 1);
-                ScreenComponents.bottomPanel((PanelModel) this.content, this.value, source, flags);
+                ScreenComponents.bottomPanel((FacetBarState) this.content, this.value, source, flags);
                 return z_2.a;
             }
         }

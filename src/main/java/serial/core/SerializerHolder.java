@@ -15,14 +15,20 @@ public abstract class SerializerHolder {
         // Read once during class initialisation. Later changes to the flag do not affect these
         // final fields.
         boolean cacheFlag = m_2.a;
-        primarySerializer = cacheFlag ? new bi.d_2(primaryFactory) : new Yu.j(primaryFactory);
+        primarySerializer = new n0_2(primaryFactory);
         pb.g secondaryFactory = new pb.g(9);
-        secondarySerializer = cacheFlag ? new bi.d_2(secondaryFactory) : new Yu.j(secondaryFactory);
+        secondarySerializer = new n0_2(secondaryFactory);
         // Dispatch case 0 returns the lookup result unwrapped. Case 1 below wraps it for the
         // nullable holder.
         SerializerDispatch parametrizedLookup = new SerializerDispatch(0);
-        parametrizedSerializer = cacheFlag ? new bs.c_2(parametrizedLookup) : new bi.d_2(parametrizedLookup);
+        parametrizedSerializer = new a0_2(parametrizedLookup);
         SerializerDispatch nullableParametrizedLookup = new SerializerDispatch(1);
-        nullableParametrizedSerializer = cacheFlag ? new bs.c_2(nullableParametrizedLookup) : new bi.d_2(nullableParametrizedLookup);
+        nullableParametrizedSerializer = new a0_2(nullableParametrizedLookup);
     }
+
+    /** The caches under the names TypeUtils.resolveType reads them by. */
+    public static final n0_2 cache = primarySerializer;
+    public static final n0_2 nullableCache = secondarySerializer;
+    public static final a0_2 parametrizedCache = parametrizedSerializer;
+    public static final a0_2 nullableParametrizedCache = nullableParametrizedSerializer;
 }

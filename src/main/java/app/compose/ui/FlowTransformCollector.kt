@@ -123,9 +123,9 @@ class FlowTransformCollector(@JvmField val downstream: Any?, @JvmField val kind:
                 // Recent and fetched entries are sorted with the same comparator and each capped
                 // at five. The fetch runs again on every emission.
                 val recentSearches = prepareEntries(value as List<RecentEntry>)
-                    .sortedWith(SearchSuggestionsSource.entryComparator).take(limit)
+                    .sortedWith(SearchSuggestionsSource.DEFAULT_ORDER).take(limit)
                 val fetched = (state as SearchSuggestionsSource).client.api.fetchEntries(SearchScope.Universal)
-                val suggestions = fetched.sortedWith(SearchSuggestionsSource.entryComparator).take(limit)
+                val suggestions = fetched.sortedWith(SearchSuggestionsSource.DEFAULT_ORDER).take(limit)
                 (downstream as FlowCollector<SuggestionSections>).emit(
                     SuggestionSections(recentSearches, suggestions)
                 )

@@ -3,15 +3,15 @@ package app.core.bridge;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for resuming DispatchHolder.getMatchingItems after it suspends.
+ * Saved state for resuming Detail.getMatchingItems after it suspends.
  */
 public final class DelegateContinuation extends ContinuationImpl {
-    public final DispatchHolder owner;
-    public DispatchHolder delegate;
+    public final Detail owner;
+    public Detail delegate;
     public Object input;
     public int state;
 
-    public DelegateContinuation(DispatchHolder dispatchHolder, ContinuationImpl continuation) {
+    public DelegateContinuation(Detail dispatchHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dispatchHolder;
     }

@@ -12,9 +12,9 @@ import app.core3.FacetSupport;
 import app.dashboard6.DashboardListType;
 
 import flow.EventSink;
-import flow.SourceFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.PatternFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 
 import app.coroutines3.LoadState;
@@ -29,7 +29,7 @@ import app.home6.Provider2;
 
 import app.coroutine3.CoroutineParameters;
 
-import app.datadog.api.DatadogApiClient;
+import app.datadog.api2.DatadogApiClient;
 
 import app.search5.Parameters;
 
@@ -50,7 +50,7 @@ public final class DashboardStateSource implements StateStore {
     /** source under the name the list screens read it by: the list search provider (kind 1), else null. */
     public final Object provider;
 
-    public  DashboardStateSource(SourceFlow eventsFlow, SourceFlow queryFlow,
+    public  DashboardStateSource(SharedFlow eventsFlow, SharedFlow queryFlow,
                                  Provider2 dataService, CoroutineParameters coroutine, String userId, Instant nowTime) {
         this.kind = 2;
         Checks.requireNonNullMessage(userId, "userId");
@@ -58,7 +58,7 @@ public final class DashboardStateSource implements StateStore {
         // it. The cast below depends on this channel type.
         this.source = FacetSupport.createDropOldestChannel();
 
-        var sorted = FlowUtils.withCollector(eventsFlow, (EventSink) this.source);
+        var sorted = FlowUtils.withCollector(eventsFlow, new EventSink((MutableSharedFlow) this.source));
         this.state = HomeFilterSupport.createFilterState(sorted, coroutine.scope, queryFlow, RecentKind.OnCall, new LaunchPageTask(coroutine, dataService, userId, nowTime, null));
         this.provider = null;
     }
@@ -67,9 +67,9 @@ public final class DashboardStateSource implements StateStore {
         this.kind = 0;
         DashboardListType preset = DashboardListType.Preset;
         this.source = new Parameters(5, 26, "in:preset_dashboard_list/" + "5");
-        // this is passed in before state is assigned, so PatternLoaded must not read state while
+        // this is passed in before state is assigned, so GroupListCollector must not read state while
         // this constructor runs.
-        var flow = new PatternFlow(new PatternLoaded(coroutine, api, this, null));
+        var flow = new Xv.r0_2(new GroupListCollector(coroutine, api, this));
         this.state = SafeFlowUtils.toStateFlow(flow, coroutine.scope, LoadedState.INSTANCE);
         this.provider = null;
     }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import app.chart.render.ChartStyle
 import app.core3.ServiceDetailArguments
+import app.core3.serviceName
 import app.coroutines3.ErrorState
 import app.coroutines3.LoadState
 import app.coroutines3.Loaded
@@ -30,9 +31,9 @@ import app.graph.group.SelectGraphGroup
 import app.graph.group.SelectOnlyGraphGroup
 import app.incident.detail.DetailTab
 import app.incident.detail.IncidentSnapshot
-import app.incident.detail.binder.IncidentDetailBinder
-import app.incident.header.IncidentHeaderBinding
-import app.incident.state.IncidentDetailData
+import app.flow.CallState as IncidentDetailBinder
+import sources.SourceHolder as IncidentHeaderBinding
+import app.incident2.LoadedState as IncidentDetailData
 import app.oncall.shift.OnCallShiftsScreenState
 import app.oncall8.OnCallShiftsLoaded
 import app.poller.TimeSelectionEvent
@@ -50,6 +51,7 @@ import com.datadog.facet.value.facetValueOf
 import com.datadog.graph.group.GraphGroup
 import com.datadog.graph.group.GraphGroupId
 import com.datadog.service.detail.ServiceDetailLoaded
+import com.datadog.oncall.shift.OnCallShift
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
 import io.ktor.client.plugins.LOGGER
@@ -104,7 +106,7 @@ class ServiceDetailContinuation(
                     is Loaded -> {
                         val arguments = capture0 as ServiceDetailArguments
                         val loaded = load as ServiceDetailLoaded
-                        ServiceDetailLoadedState(arguments.serviceName, loaded.service, loaded.stats, loaded.serviceContext)
+                        ServiceDetailLoadedState(arguments.serviceName, loaded.service, loaded.stats, loaded.incidentState)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -133,7 +135,7 @@ class ServiceDetailContinuation(
             }
 
             3 -> {
-                val selected = arg0 as Set<GraphGroupId>
+                val selected = arg0 as Set<String>
                 val action = arg1 as GraphGroupIdentity
                 val groupId = action.groupId
                 when (action) {
@@ -201,7 +203,7 @@ class ServiceDetailContinuation(
                     1 -> true
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val menu = (toolbarBinding.root as MaterialToolbar).menu
+                val menu = (toolbarBinding.primary as MaterialToolbar).menu
                 menu.setGroupVisible(1, menuVisible)
                 val layout = tabsBinding.root as TabLayout
                 layout.selectTab(layout.getTabAt(tab.ordinal))
@@ -271,7 +273,7 @@ class ServiceDetailContinuation(
                         shifts.filter { shift ->
                             selectedValues.isNullOrEmpty() ||
                                 selectedValues == FacetValue.WILDCARDS ||
-                                shift.tags.any { selectedValues.contains(facetValueOf(it)) }
+                                (shift as OnCallShift).teamHandles.any { selectedValues.contains(facetValueOf(it as String)) }
                         }
                     )
                 } else {

@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.i1_2;
 
 import app.content.IndexedComposable;
 
-import detail.DetailModel;
-import detail.DetailViews;
+import app.ui.banner.VerticalBanner;
+import app.ui.banner.BannerKt;
 
 import hashing.BooleanHashing;
 
@@ -166,9 +166,9 @@ public abstract class GroupByLayouts {
             // The optional details get their own group so the slot layout stays aligned whether
             // details is null or not. p(false) closes it.
             restartGroup.startReplaceGroup(1026972903);
-            DetailModel details = header.details;
+            VerticalBanner details = header.error;
             if (details != null) {
-                DetailViews.Details(details, i1_2.c, restartGroup, 48, 0);
+                BannerKt.BannerContent(details, i1_2.c, restartGroup, 48, 0);
             }
             restartGroup.endReplaceGroup();
             // Closes the column node.

@@ -26,7 +26,7 @@ import java.util.NoSuchElementException;
 public abstract class ContainerAndFacetsParser {
     public static Container parseContainer(JsonObject jsonObject) {
         try {
-            ContainerView containerView = ContainerParsers.parseContainerView(jsonObject.get("view").getAsJsonObject());
+            ContainerView containerView = ContainerViewParser.parseContainerView(jsonObject.get("view").getAsJsonObject());
             String source = jsonObject.get("source").getAsString();
             Checks.checkValue(source, "jsonObject.get(\"source\").asString");
             // Candidates are tried in the order given by indices(8), and the first whose jsonValue

@@ -22,11 +22,11 @@ import app.core3.HttpCacheUtils;
 import app.core3.TextUtils2;
 import app.core3.TimeUtils2;
 
-import app.graph.axis.AxisStyle;
+import app.graph.axis.HighlightParameters;
 import app.graph.axis.AxisTicksKt;
 import app.graph.axis.HighlightLayout;
 import app.graph.axis.HighlightShape;
-import app.graph.axis.HighlightStyle;
+import app.graph.axis.TextParameters;
 import app.graph.axis.RectangleHighlight;
 
 import app.graph.normalize.GraphNormalizer;
@@ -34,7 +34,7 @@ import app.graph.normalize.GraphNormalizer;
 import app.graph.sprite.GraphSpriteSingle;
 import app.graph.sprite.SpriteDrawable;
 
-import app.graph.today.NowIndicator;
+import app.shadow.ShadowStyle;
 import app.shadow.ShadowParameters;
 
 import app.graph10.Gesture;
@@ -53,7 +53,7 @@ import app.timeticks.TimeTicksCalculator;
 
 import app.ui.mapping.SwitchFunction;
 
-import axes.AxisBuilder;
+import axis.AxisBuilder;
 
 import com.datadog.graph.axis.GraphAxisX;
 import com.datadog.graph.bounds.GraphBounds;
@@ -63,13 +63,15 @@ import com.datadog.user.User;
 
 import graph.GraphAxisTextParameters;
 
-import graph.geometry.EdgeFade;
-import graph.geometry.GraphWindowInsets;
+import util.EdgeFade;
+import app.json.adapters.ProviderDescriptorParser;
+import layout.LayoutArea;
+import drawstyle.Strokes;
 
 import graph.window.GraphWindow;
 import graph.window.GraphWindows;
 
-import graph2.CirclePaint;
+import graph2.GraphSingleSpriteCallback;
 import graph2.GraphCircle;
 
 import graphics.color.ColorName;
@@ -193,9 +195,9 @@ public final class OnCallGraphBuilder {
             }
             GraphTextParameters textParameters = parameters.textParameters;
             TextLayoutResult textLayout = GraphTextKt.layoutText(textParameters, text, constraints, 1, 4);
-            // A shift starting at or before outerLeft keeps its text at the window's left edge.
+            // A shift starting at or before the window's left edge keeps its text at that edge.
             // The bar itself still starts at the unclamped x.
-            if (start <= source.outerLeft) {
+            if (start <= source.floatLeft) {
                 start = source.floatLeft;
             }
             float minX = start + textSpacing;
@@ -264,27 +266,27 @@ public final class OnCallGraphBuilder {
         double inset = padding;
         GraphWindows windows = graphParameters.windows;
         // Shift bars live in the body window, inset by graphParameters.padding.
-        GraphWindow shiftWindow = GraphWindowInsets.inset(windows.body, 0.0, inset, 0.0, inset, 5);
+        GraphWindow shiftWindow = ProviderDescriptorParser.insetRect(windows.graph, 0.0, inset, 0.0, inset, 5);
         GraphTextParameters shiftTextParameters = GraphTextKt.createParameters(application, shiftTextStyle);
         float lineWidth = graphParameters.lineWidth;
         Parameters parameters = new Parameters(darkTheme, padding, shiftTextParameters, lineWidth);
         ParameterLayout layout = new ParameterLayout(shiftWindow, colorMapper, parameters);
         float dashLength = graphParameters.dashLength;
         ShadowParameters shadow = new ShadowParameters(primaryColor, contrastColor, dashLength);
-        NowIndicator nowIndicator = new NowIndicator(windows, shadow);
+        ShadowStyle nowIndicator = new ShadowStyle(windows, shadow);
         long axisFontSize = D1.w_2.c(14);
         long axisLetterSpacing = D1.w_2.b(0.4);
         TextStyle axisTextStyle = q1.TextStyles.of(onSurfaceColor, axisFontSize, E_2.V, fontFamily, axisLetterSpacing, fill, 0, 0L, null, 16760664);
-        HighlightStyle highlightStyle = new HighlightStyle(graphParameters.highlightPadding, graphParameters.highlightRadius, greyColor, contrastColor);
-        AxisStyle axisStyle = new AxisStyle(primaryColor, graphParameters.tickLength, lineWidth, dashLength, highlightStyle);
+        TextParameters highlightStyle = new TextParameters(graphParameters.highlightPadding, graphParameters.highlightRadius, greyColor, contrastColor);
+        HighlightParameters axisStyle = new HighlightParameters(primaryColor, graphParameters.tickLength, lineWidth, dashLength, highlightStyle);
         GraphTextParameters axisTextParameters = GraphTextKt.createParameters(application, axisTextStyle);
         GraphAxisTextParameters axisText = new GraphAxisTextParameters(axisTextParameters, axisTextStyle);
         HighlightLayout highlightLayout = new HighlightLayout(windows, axisStyle, axisText);
         GraphAxisX graphAxisX = AxisTicksKt.createXAxis(tickCalculator.computeTicks(timeRange), TimeUtils2.atStartOfDayDefault(kotlinInstantToday), timesUpdateTimestampV1);
-        GraphWindow header = windows.header;
+        GraphWindow header = windows.axisX;
         // Tick positions are normalized into the header window with the same bounds the shifts
         // use.
-        GraphAxisX normalizedAxis = AxisBuilder.normalizeAxis(new GraphNormalizer(header), graphAxisX, GraphMappers.toGraphBounds(timeRange));
+        GraphAxisX normalizedAxis = AxisBuilder.normalizeAxisX(new GraphNormalizer(header), graphAxisX, GraphMappers.toGraphBounds(timeRange));
         // Dash intervals are dashLength and 1.25 times it. Example: 4 gives 4 and 5.
         androidx.compose.ui.graphics.PathEffect axisDash = V_2.a_2.a(new float[]{dashLength, dashLength * 1.25F});
         float bottom = header.floatBottom;
@@ -295,20 +297,20 @@ public final class OnCallGraphBuilder {
         GraphValuesNotNull axisValues = normalizedAxis.values;
         double[] positions = axisValues.positions;
         ArrayList lines = new ArrayList<>(positions.length);
-        float tickLength = axisStyle.tickLength;
+        float tickLength = axisStyle.tickHeight;
         for (double position : positions) {
-            float tickDash = axisStyle.dashLength;
+            float tickDash = axisStyle.dashWidth;
             // Tick dash intervals, for example with dashLength 5: 4, 5, 5, 5.
             androidx.compose.ui.graphics.PathEffect dash = V_2.a_2.a(new float[]{tickDash / 1.25F, tickDash, tickDash, tickDash});
             float tickX = (float) position;
             long tickStart = (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
             // Each tick rises from the axis line by tickLength.
             long tickEnd = (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(bottom - tickLength) & 0xffffffffL;
-            lines.add(new GraphLine(tickStart, tickEnd, dash, axisStyle.lineWidth, 4));
+            lines.add(new GraphLine(tickStart, tickEnd, dash, axisStyle.strokeWidth, 4));
         }
 
         double[] labelPositions = axisValues.positions;
-        HighlightStyle highlight = axisStyle.highlight;
+        TextParameters highlight = axisStyle.text;
         Object labels;
         // Fewer than two positions give no step to center labels in, so the label pass is skipped.
         if (labelPositions.length >= 2) {
@@ -323,7 +325,7 @@ public final class OnCallGraphBuilder {
                 // Highlights are keyed by label index. A missing entry means no highlight
                 // rectangle.
                 HighlightShape shape = (HighlightShape) normalizedAxis.highlights.get(Integer.valueOf(index));
-                GraphTextParameters labelParameters = highlightLayout.text.textParameters;
+                GraphTextParameters labelParameters = highlightLayout.theme.text;
                 TextLayoutResult textLayout = GraphTextKt.layoutText(labelParameters, label, 0L, 0, 14);
                 long size = q1.TextLayoutSize.size(textLayout);
                 int textWidth = (int) (size >> 32);
@@ -335,14 +337,14 @@ public final class OnCallGraphBuilder {
                 // Example: bottom 100, text height 16 and tickLength 8 give y 100 - 16 - 9.2 =
                 // 74.8.
                 float labelY = bottom - textHeight - 1.15F * tickLength;
-                float alpha = EdgeFade.alphaAt(header, labelX, width);
+                float alpha = EdgeFade.alpha(new LayoutArea(header), labelX, width);
                 int shapeCase = shape == null ? -1 : HighlightShapeSwitchMap.$SwitchMap$app$graph$axis$HighlightShape[shape.ordinal()];
                 TextStyle labelStyle = labelParameters.style;
                 long textColor;
                 // Case 1 uses highlight.textColor. Every other label, including one without a
                 // shape, uses the style color combined with the edge-fade alpha.
                 if (shapeCase == 1) {
-                    textColor = highlight.textColor;
+                    textColor = highlight.highlightColor;
                 } else {
                     textColor = x_2.b(alpha, q1.TextStyleColor.color(labelStyle));
                 }
@@ -353,10 +355,10 @@ public final class OnCallGraphBuilder {
                     rectangleHighlight = null;
                 } else {
                     float highlightPadding = highlight.padding;
-                    float highlightInset = highlightLayout.inset;
+                    float highlightInset = highlightLayout.padding;
                     // Example: labelX 25, padding 6 and text width 30 give a rectangle from x 19
                     // that is 42 wide.
-                    float horizontalPadding = freeSpace > highlightLayout.minFreeSpace ? highlightInset : highlightPadding;
+                    float horizontalPadding = freeSpace > highlightLayout.spacing ? highlightInset : highlightPadding;
                     float rectTop = labelY - highlightPadding;
                     androidx.compose.ui.geometry.Rect rect = Q0.g.b((long) Float.floatToRawIntBits((float) labelX - horizontalPadding) << 32 | Float.floatToRawIntBits(rectTop) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(horizontalPadding * 2 + textWidth) << 32
@@ -373,7 +375,7 @@ public final class OnCallGraphBuilder {
                         }
                         drawStyle = fill;
                     } else {
-                        drawStyle = new S0.j(axisStyle.lineWidth, 0.0F, 0, 0, null, 30);
+                        drawStyle = Strokes.of(axisStyle.strokeWidth);
                     }
                     GraphRectangle graphRectangle = new GraphRectangle(rect, 0.0F, cornerRadius, drawStyle, 2);
                     int colorOrdinal = shape.ordinal();
@@ -396,7 +398,7 @@ public final class OnCallGraphBuilder {
         ListBuilder spriteList = z4_2.c();
         Iterable labelItems = (Iterable) labels;
         // Rectangles and colors skip the same null highlights, so their indices stay aligned for
-        // createColorStops.
+        // toColoredEntries.
         ArrayList highlightRectangles = new ArrayList<>();
         for (Pair pair : (Iterable<Pair>) labelItems) {
             RectangleHighlight rectangleHighlight = (RectangleHighlight) pair.getSecond();
@@ -422,39 +424,39 @@ public final class OnCallGraphBuilder {
             labelTexts.add((GraphText) pair.getFirst());
         }
         spriteList.add(TextUtils2.createLayout(hj.g.d(labelTexts)));
-        spriteList.add(ChartDataKt.createLines(hj.g.d(o_2.g0(lines, axisLine)), highlight.lineColor));
+        spriteList.add(BrushUtils.createColorStops(hj.g.d(o_2.g0(lines, axisLine)), highlight.color));
         ImmutableList axisSprites = hj.g.d(z4_2.b(spriteList));
 
         // Current time indicator: a wide shadow bar, a narrow colored bar and a dot on the axis.
         GraphBounds bounds = GraphMappers.toGraphBounds(timeRange);
         // The indicator uses the same instant that anchored the axis day.
-        double nowSeconds = kotlinInstantToday.toEpochMilliseconds();
-        float nowX = (float) nowIndicator.normalizer.normalize(nowSeconds, bounds);
-        float shadowHalfWidth = nowIndicator.shadowHalfWidth;
-        GraphWindows indicatorWindows = nowIndicator.windows;
-        GraphWindow indicatorHeader = indicatorWindows.header;
+        long nowSeconds = kotlinInstantToday.toEpochMilliseconds();
+        float nowX = (float) nowIndicator.brush.normalize(nowSeconds, bounds);
+        float shadowHalfWidth = nowIndicator.blurRadius;
+        GraphWindows indicatorWindows = nowIndicator.source;
+        GraphWindow indicatorHeader = indicatorWindows.axisX;
         // The shadow runs from the header bottom to the body bottom, centered on nowX. Example:
         // nowX 200 and half width 6 span 194 to 206.
         long shadowTopLeft = (long) Float.floatToRawIntBits(nowX - shadowHalfWidth) << 32 | Float.floatToRawIntBits(indicatorHeader.floatBottom) & 0xffffffffL;
-        GraphWindow body = indicatorWindows.body;
+        GraphWindow body = indicatorWindows.graph;
         long shadowRight = Float.floatToRawIntBits(shadowHalfWidth + nowX);
         float bodyBottom = body.floatBottom;
         // The second argument packs the bottom-right corner: right x high, body bottom low.
         androidx.compose.ui.geometry.Rect shadowRect = Q0.g.a(shadowTopLeft, Float.floatToRawIntBits(bodyBottom) & 0xffffffffL | shadowRight << 32);
-        GraphRectangle shadowRectangle = new GraphRectangle(shadowRect, 0.0F, nowIndicator.cornerRadius, null, 10);
-        ShadowParameters indicatorShadow = nowIndicator.shadow;
+        GraphRectangle shadowRectangle = new GraphRectangle(shadowRect, 0.0F, nowIndicator.packedStroke, null, 10);
+        ShadowParameters indicatorShadow = nowIndicator.parameters;
         Collection shadowSprites = (Collection) z4_2.d(BrushUtils.withColor(shadowRectangle, indicatorShadow.shadowColor));
-        float lineHalfWidth = nowIndicator.lineHalfWidth;
+        float lineHalfWidth = nowIndicator.halfStrokeWidth;
         float headerBottom = indicatorHeader.floatBottom;
         long lineTopLeft = (long) Float.floatToRawIntBits(nowX - lineHalfWidth) << 32 | Float.floatToRawIntBits(headerBottom) & 0xffffffffL;
         long lineRight = Float.floatToRawIntBits(lineHalfWidth + nowX);
         androidx.compose.ui.geometry.Rect lineRect = Q0.g.a(lineTopLeft, Float.floatToRawIntBits(bodyBottom) & 0xffffffffL | lineRight << 32);
-        GraphRectangle lineRectangle = new GraphRectangle(lineRect, 0.0F, nowIndicator.cornerRadius, null, 10);
+        GraphRectangle lineRectangle = new GraphRectangle(lineRect, 0.0F, nowIndicator.packedStroke, null, 10);
         long indicatorColor = indicatorShadow.color;
         GraphSpriteSingle lineSprite = BrushUtils.withColor(lineRectangle, indicatorColor);
         long dotCenter = (long) Float.floatToRawIntBits(nowX) << 32 | Float.floatToRawIntBits(headerBottom) & 0xffffffffL;
-        GraphCircle dot = new GraphCircle(nowIndicator.dotRadius, dotCenter);
-        CirclePaint dotPaint = new CirclePaint(0, indicatorColor);
+        GraphCircle dot = new GraphCircle(nowIndicator.doubleStrokeWidth, dotCenter);
+        GraphSingleSpriteCallback dotPaint = new GraphSingleSpriteCallback(0, indicatorColor);
         // The list holds the shadow, then the line, then the dot.
         ImmutableList nowSprites = hj.g.d(o_2.f0(shadowSprites, (Iterable) p_2.m(new SpriteDrawable[]{lineSprite, new GraphSpriteSingle(dot, dotPaint)})));
         return new SpriteParameters(axisSprites, layout, nowSprites);

@@ -136,7 +136,7 @@ import app.datadog.api.DatadogApiClient;
 
 import welbefen.WelbeFenController;
 
-import scan.ScannerController;
+import com.google.accompanist.permissions.PermissionState;
 
 import app.permission.ScannerCoroutine;
 
@@ -379,7 +379,7 @@ public final class ViewModelLambda implements Function0 {
             case 9:
                 {
                     ((MutableState) obj3).setValue(Boolean.FALSE);
-                    ScannerController controller = (ScannerController) obj;
+                    PermissionState controller = (PermissionState) obj;
                     ScannerCoroutine block = new ScannerCoroutine(controller, null);
                     D_2.A((CoroutineScope) obj2, null, null, block, 3);
                     return unit;

@@ -1,6 +1,6 @@
 package app.service.paths;
 
-import qv.f_2;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ServiceContextContinuation extends ContinuationImpl {
     public ServiceContext context;
-    public f_2 firstOutput;
-    public f_2 secondOutput;
+    public MapBuilder firstOutput;
+    public MapBuilder secondOutput;
     public Object result;
     public int flags;
 

@@ -728,8 +728,9 @@ class ComponentHolder2 :
         )
     }
 
+    /** Kind 14: the facet search view model (secondary) is the controller, as in the other facet holders. */
     override fun getController(): Controller {
-        return tertiary as StateController
+        return secondary as StateController
     }
 
     override fun hasNetworkCapability(): Boolean {
@@ -862,8 +863,9 @@ class ComponentHolder2 :
         (primary as ConnectivityManager).unregisterNetworkCallback(tertiary as NetworkCallbackAdapter)
     }
 
+    /** Kind 14: the launched input state store (tertiary) is the state. */
     override fun getState3(): FacetState {
-        return secondary as FacetSearchState
+        return tertiary as FacetState
     }
 
     override fun isVisible(): Boolean {

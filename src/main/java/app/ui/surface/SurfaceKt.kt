@@ -70,6 +70,7 @@ fun rememberSurfaceState(initial: Int, composer: Composer): MutableState<Surface
  * receiver, parameters and defaults (the event view's call has the form and default mask of the
  * RUM event renderer's call of Surface).
  */
+@JvmName("SegmentedButton")
 @Composable
 fun SurfaceState.SegmentedButton(
     modifier: Modifier = Modifier,

@@ -14,7 +14,6 @@ import com.datadog.oncall.widget.shift.broadcast.OnCallShiftsWidgetBroadcastRece
 
 import common.DefinitionSources;
 
-import configscreen.ConfigurationScreens;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -40,7 +39,7 @@ import app.navigation5.WidgetConfigViewModel;
 import widgetnav.WidgetNavigator;
 import app.events.EventSource;
 
-import references.MethodReference;
+import app.actions.SearchScreenFunctionAdapter;
 
 import shiftdescriptor.ShiftsWidgetDescriptor;
 
@@ -48,8 +47,8 @@ import shiftui.ShiftsScreenContent;
 import shiftui.ShiftsWidgetLayout;
 
 import app.handlers2.WidgetMembersInjector;
-import shiftwidget.SaveConfigurationAction;
-import shiftwidget.ShiftsWidgetPreview;
+import app.handlers2.ActionHandler;
+import app.handlers2.TimeRangeNavigator;
 
 import support.Calls;
 
@@ -122,7 +121,7 @@ public final class OnCallShiftsWidgetActivity extends BaseActivity implements Ge
         composerImpl.startReplaceGroup(-315367122);
         KClass receiverClass = Reflection.getOrCreateKotlinClass(OnCallShiftsWidgetBroadcastReceiver.class);
         ShiftsWidgetLayout layout = ShiftsWidgetLayout.INSTANCE;
-        ShiftsWidgetPreview preview = new ShiftsWidgetPreview(navigation, openedAt);
+        TimeRangeNavigator preview = new TimeRangeNavigator(navigation, openedAt);
         composerImpl.startReplaceGroup(-1180482571);
         OnCallShiftsWidgetConfigurationMapper editionMapper = this.editionMapper;
         boolean mapperChanged = composerImpl.changedInstance(editionMapper);
@@ -130,7 +129,7 @@ public final class OnCallShiftsWidgetActivity extends BaseActivity implements Ge
         Object empty = Composer.Companion.getEmpty();
         // remembered reference to the mapper's toConfiguration
         if (mapperChanged || mapperReference == empty) {
-            mapperReference = new MethodReference(1, editionMapper, OnCallShiftsWidgetConfigurationMapper.class, "toConfiguration",
+            mapperReference = new SearchScreenFunctionAdapter(1, editionMapper, OnCallShiftsWidgetConfigurationMapper.class, "toConfiguration",
                     "toConfiguration(Lcom/datadog/oncall/widget/shift/edition/OnCallShiftsWidgetEdition;)Lcom/datadog/oncall/widget/shift/configuration/OnCallShiftsWidgetConfiguration;",
                     0, 3);
             composerImpl.updateRememberedValue(mapperReference);
@@ -144,14 +143,14 @@ public final class OnCallShiftsWidgetActivity extends BaseActivity implements Ge
         boolean actionChanged = composerImpl.changedInstance(this) | composerImpl.changedInstance(state) | composerImpl.changed(navigation);
         Object saveAction = composerImpl.rememberedValue();
         if (actionChanged || saveAction == empty) {
-            saveAction = new SaveConfigurationAction(this, state, navigation, 0);
+            saveAction = new ActionHandler(this, state, navigation, 0);
             composerImpl.updateRememberedValue(saveAction);
         }
         Function1 onSave = (Function1) saveAction;
         composerImpl.endReplaceGroup();
         ShiftsScreenContent content = new ShiftsScreenContent(state.scope, 0);
         int changedFlags = 0x8000000 | ShiftsWidgetLayout.$stable << 12;
-        ConfigurationScreens.render(state, configCodec, navigation, receiverClass, layout, preview, toConfiguration, onSave, content,
+        WidgetNavigation.WidgetNavHost(state, configCodec, navigation, receiverClass, layout, preview, toConfiguration, onSave, content,
                 composerImpl, changedFlags, 0);
         composerImpl.endReplaceGroup();
     }
