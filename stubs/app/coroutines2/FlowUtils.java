@@ -148,6 +148,11 @@ public final class FlowUtils {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
     }
 
+    /** distinctUntilChanged: a value equal to the one before is dropped */
+    public static Flow flatten(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
     /** flowOn */
     public static Flow flowOn(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);

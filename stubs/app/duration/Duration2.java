@@ -19,6 +19,7 @@ public final class Duration2 {
     private static final MethodHandle EQUALS;
     private static final MethodHandle TO_STRING;
     private static final MethodHandle TIMES;
+    private static final MethodHandle BOX;
 
     static {
         try {
@@ -27,6 +28,7 @@ public final class Duration2 {
                     MethodType.methodType(boolean.class, long.class, long.class));
             TO_STRING = lookup.findStatic(Duration.class, "toString-impl", MethodType.methodType(String.class, long.class));
             TIMES = lookup.findStatic(Duration.class, "times-UwyO8pc", MethodType.methodType(long.class, long.class, int.class));
+            BOX = lookup.findStatic(Duration.class, "box-impl", MethodType.methodType(Duration.class, long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -64,6 +66,15 @@ public final class Duration2 {
     public static long times(int scale, long duration) {
         try {
             return (long) TIMES.invokeExact(duration, scale);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** The boxed Duration of a raw duration value (what `new Duration(raw)` gives in Kotlin's compiled code), e.g. as a map key. */
+    public static Object box(long duration) {
+        try {
+            return (Duration) BOX.invokeExact(duration);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.datadog.api.DatadogApiClient;
 
-import bitsscreen.BitsScreenState;
+import app.chat2.ChatStateReducer;
 
 import com.datadog.chat.bits.ChatEventClient;
 
@@ -24,7 +24,7 @@ import app.graph10.GraphParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import references.NoArgFunctionRef;
+import app.actions.EffectTask;
 
 import app.result.ErrorMessageMapper;
 
@@ -56,14 +56,14 @@ public final class BitsViewModel extends AndroidViewModel implements ResumeState
         CoroutineParameters parameters = ViewModelSupport.parametersOf(this);
         coordinator = new AuthCoordinator(destination, client, datadogApiClient, graphRepository, sessionProvider,
                 errorFormatter, initialGraphParameters, parameters);
-        Object initial = BitsScreenState.INITIAL;
+        Object initial = ChatStateReducer.DEFAULT_SUGGESTIONS;
         // coordinator.store must be a BitsStore, or this cast throws.
         BitsStore store = (BitsStore) coordinator.store;
         // Id 0 routes to the branch that wraps each typed query in a QueryAction and posts it to
         // this store.
         FunctionRefAdapter setQuery = new FunctionRefAdapter(1, store, BitsStore.class, "setQuery",
                 "setQuery(Ljava/lang/String;)V", 0, 0);
-        NoArgFunctionRef stop = new NoArgFunctionRef(0, store, BitsStore.class, "stop", "stop()V", 0, 5);
+        EffectTask stop = new EffectTask(0, store, BitsStore.class, "stop", "stop()V", 0, 5);
         ViewModelLambda callback = new ViewModelLambda(5, this);
         GraphRepository graphController = (GraphRepository) coordinator.graphController;
         // Id 1 routes to the branch that builds a graph interaction from the controller's state
@@ -74,7 +74,7 @@ public final class BitsViewModel extends AndroidViewModel implements ResumeState
         // The screen state receives the query setter, stop callback and interaction factory, so
         // typing in the screen reaches the store's action stream.
         state = ViewModelSupport.stateOf(coordinator,
-                new BitsScreenState(application, setQuery, stop, callback, getInteraction));
+                new ChatStateReducer(application, setQuery, stop, callback, getInteraction));
     }
 
     @Override

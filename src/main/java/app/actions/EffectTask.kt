@@ -29,6 +29,8 @@ import app.list2.OnCallPagesLoaded
 import app.list2.ValueSelectionHolder
 import Xv.q
 import Dv.S
+import c.e
+import bits.stop
 
 /**
  * Runs one action on the bound receiver S, chosen by kind. Kinds 0 to 16 are matched explicitly
@@ -79,7 +81,7 @@ class EffectTask(
                 // whether or not clearing happened.
                 o.wipeRequests.trySend(null)
             }
-            5 -> (S as SeriesStateHolder).events.n(SeriesLoaded)
+            5 -> (S as bits.BitsStore).stop()
             6 -> (S as c.B_2).e()
             7 -> (S as c.B_2).e()
             8 -> {

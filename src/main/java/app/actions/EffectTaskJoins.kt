@@ -43,3 +43,11 @@ val app.facet7.FacetSelection.pending: kotlinx.coroutines.flow.MutableStateFlow<
 @Suppress("UNCHECKED_CAST")
 val app.monitor7.MuteStoreHolder.events: kotlinx.coroutines.flow.MutableSharedFlow<Any?>
     get() = store as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+
+/**
+ * The search's reload under the name EffectTask's kind 1 calls: as FacetSearchViewModel.refresh does, the
+ * facade's query is refreshed.
+ */
+fun app.ui.compose3.SearchFacade.refresh() {
+    facetQuery.refresh()
+}

@@ -135,7 +135,7 @@ import app.facet7.FacetSelection;
 import dialogs.FacetLimitPrompt;
 import app.core.ServiceHolder;
 import versions.VersionEntry;
-import dispatch.ServiceDispatch;
+import app.task.TaskDispatcher;
 import contexts.MainExecutors;
 import isolate.IsolateBinder;
 import isolate.IsolateProxy;
@@ -621,7 +621,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                 SandboxIsolate service = (SandboxIsolate) first;
                 FileDescriptorStub localFileDescriptorStub = new FileDescriptorStub(service, completer);
                 try {
-                    Executor executor = ((EmptyLogSamples) service.sandbox).owner.backgroundExecutor;
+                    Executor executor = ((EmptyLogSamples) service.sandbox).executor;
                     // The read side goes to the isolate. The background task fills the write side,
                     // and its auto-close stream closes it.
                     ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
@@ -630,7 +630,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                     ParcelFileDescriptor.AutoCloseOutputStream outputStream =
                             new ParcelFileDescriptor.AutoCloseOutputStream(writeSide);
                     // The script is written to the pipe in the background while the isolate reads it.
-                    executor.execute(new ServiceDispatch(data, 17, outputStream));
+                    executor.execute(new TaskDispatcher(data, 17, outputStream));
                     // The descriptor covers data.length bytes, which is exactly the script. The
                     // read side is closed when this block ends.
                     try (AssetFileDescriptor assetFileDescriptor = new AssetFileDescriptor(readSide, 0L, data.length)) {
@@ -663,7 +663,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                     try {
                         if (app.bindService(intent, serviceConnection, -2147483647)) {
                             Executor executor = MainExecutors.forContext(app);
-                            ServiceDispatch unbind = new ServiceDispatch(app, 16, serviceConnection);
+                            TaskDispatcher unbind = new TaskDispatcher(app, 16, serviceConnection);
                             // Cancelling the future unbinds the service on the main executor. When
                             // there is no cancellation future, nothing is registered.
                             CancellationFuture cancellationFuture = completer.cancellationFuture;

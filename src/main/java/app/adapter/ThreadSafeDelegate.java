@@ -496,7 +496,7 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
 
     @Override
     public Object x(H3.g continuation) {
-        MutableStateFlow flow = AsyncImagePainter.k((AsyncImagePainter) this.delegate);
+        MutableStateFlow flow = p_2.drawSize((AsyncImagePainter) this.delegate);
         return x_2.v(new p_2(flow, 0), continuation);
     }
 }

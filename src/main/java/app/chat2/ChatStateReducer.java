@@ -6,7 +6,7 @@ import Mv.y_2;
 
 import app.json.adapters.SoldeZo;
 
-import app.click.ClickAction;
+import bits.FunctionRefAdapter;
 
 import app.trace.ValueMapper;
 
@@ -19,7 +19,7 @@ import app.chat.ui2.TextContent;
 
 import app.chat.ChatScreenState;
 import app.chat.Conversation;
-import app.chat.ConversationMessage;
+import app.chat.ConversationEvent;
 import app.chat.MessagesLoaded;
 import app.chat.UserMessage;
 
@@ -48,16 +48,16 @@ import app.oncall8.PersistentCollectionsKt;
 
 import app.chat.list.MessageList;
 
-import content.model.BlockContent;
+import content.model.ContentBlock;
 import content.model.TableBlock;
 import content.model.TextBlock;
 
-import app.graph10.GraphBuilder;
-import app.graph10.GraphDisplayMode;
+import app.graph.GraphUiMapper;
+import app.graph10.ConfigUpdate;
 import app.graph10.GraphId;
-import app.graph10.GraphRender;
+import app.graph10.AppWidgetManagerWrapper;
 
-import app.graph.definition.GraphDefinition;
+import app.graph4.GraphScreenInteraction;
 
 import app.graph5.GraphRepository;
 import app.graph6.GraphScreenSingleState;
@@ -79,6 +79,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Builds the chat screen model. Each conversation message becomes one list item. Suggestions come
  * from server suggestions if present, otherwise from favorites, otherwise from
@@ -90,12 +92,12 @@ public final class ChatStateReducer implements Mapper {
      */
     public static final List DEFAULT_SUGGESTIONS = p_2.m(new String[]{"Show me logs the past hour", "Who is on call right now?", "Any incident in the last 4 hours?"});
     public final Application application;
-    public final ClickAction navigationUp;
+    public final FunctionRefAdapter navigationUp;
     public final EffectTask inputConfig;
     public final PageEntry dispatcher;
-    public final ClickAction fallbackNavigationUp;
+    public final FunctionRefAdapter fallbackNavigationUp;
 
-    public ChatStateReducer(Application application, ClickAction navigationUp, EffectTask inputConfig, PageEntry dispatcher, ClickAction fallbackNavigationUp) {
+    public ChatStateReducer(Application application, FunctionRefAdapter navigationUp, EffectTask inputConfig, PageEntry dispatcher, FunctionRefAdapter fallbackNavigationUp) {
         this.application = application;
         this.navigationUp = navigationUp;
         this.inputConfig = inputConfig;
@@ -120,7 +122,7 @@ public final class ChatStateReducer implements Mapper {
                 p_2.s();
                 throw null;
             }
-            ConversationMessage conversationMessage = (ConversationMessage) obj;
+            ConversationEvent conversationMessage = (ConversationEvent) obj;
             Object messageItem;
             if (conversationMessage instanceof UserMessage) {
                 // A user message's id is its position as text: the third message gets "2". Ids
@@ -192,7 +194,7 @@ public final class ChatStateReducer implements Mapper {
                         }
                         ArrayList arrayList5 = new ArrayList<>();
                         list = arrayList5;
-                        for (BlockContent blockContent : (ArrayList<BlockContent>) arrayList4) {
+                        for (ContentBlock blockContent : (ArrayList<ContentBlock>) arrayList4) {
                             boolean isTable = blockContent instanceof TableBlock;
                             // Every block from one fragment reuses the fragment's id. Text and
                             // table items from the same fragment therefore share an id.
@@ -276,7 +278,7 @@ public final class ChatStateReducer implements Mapper {
                                     if (arrayList9.isEmpty()) {
                                         arrayList9 = null;
                                     }
-                                    Pv.b_2 persistentCells;
+                                    ImmutableList persistentCells;
                                     Row tableRow;
                                     if (arrayList9 != null && (persistentCells = PersistentCollectionsKt.toPersistentList(arrayList9)) != null) {
                                         tableRow = new Row(persistentCells);
@@ -321,13 +323,12 @@ public final class ChatStateReducer implements Mapper {
                             GraphScreenSingleState graphScreenSingleState = (GraphScreenSingleState) state.graphs.get(key);
                             List graphList;
                             if (graphScreenSingleState != null) {
-                                Object companion = GraphBuilder.DEFAULT;
-                                // The receiver of fallbackNavigationUp must be a GraphRepository,
-                                // otherwise this cast throws.
-                                GraphDefinition graph = ((GraphRepository) this.fallbackNavigationUp.receiver).getGraph(graphId);
-                                GraphDisplayMode displayMode = GraphDisplayMode.Cell;
+                                // fallbackNavigationUp is the graph controller's getInteraction
+                                // reference: the graph's interaction for this id.
+                                GraphScreenInteraction graph = (GraphScreenInteraction) this.fallbackNavigationUp.invoke(key);
+                                ConfigUpdate displayMode = ConfigUpdate.Cell;
                                 Application app = this.application;
-                                GraphRender render = new GraphBuilder(app, graph, displayMode, null, 24).build(graphScreenSingleState);
+                                AppWidgetManagerWrapper render = new GraphUiMapper(app, graph, displayMode, null, 24).toGraphUi(graphScreenSingleState);
                                 graphList = SoldeZo.singletonList2(new GraphContent(graphId, render));
                             } else {
                                 graphList = null;
@@ -356,7 +357,7 @@ public final class ChatStateReducer implements Mapper {
             arrayList2.add(messageItem);
             i = i2;
         }
-        Pv.b_2 persistentItems = PersistentCollectionsKt.toPersistentList(arrayList2);
+        ImmutableList persistentItems = PersistentCollectionsKt.toPersistentList(arrayList2);
         MessageList messageList = new MessageList(persistentItems);
         SuggestedQuestions suggestedQuestions = conversation.suggestedQuestions;
         // Server suggestions win whenever present, even if favorites exist.
@@ -411,9 +412,9 @@ public final class ChatStateReducer implements Mapper {
             }
         }
         ChatSuggestions chatSuggestions = new ChatSuggestions(listListOf);
-        ClickAction navigationUp = this.navigationUp;
+        FunctionRefAdapter navigationUp = this.navigationUp;
         EffectTask inputConfig = this.inputConfig;
-        boolean loading = conversation.loading;
+        boolean loading = conversation.isLoading;
         // The loading flag is passed through so the input can reflect an in-flight request.
         ChatInput chatInput = new ChatInput(loading, chatSuggestions, navigationUp, inputConfig);
         return new ChatUiModel(navigationUpItem, messageList, chatInput);

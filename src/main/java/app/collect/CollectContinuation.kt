@@ -8,7 +8,13 @@ import time.range.TimeRange
  */
 class CollectContinuation(
     private val owner: MonitorGroupStatusFlow,
-) {
+) : suspend (FlowCollector<TimeRange>) -> Unit {
+
+    /** The form the status flow builds as its start action (onStart), with the coroutine's completion. */
+    constructor(owner: MonitorGroupStatusFlow, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    /** The start action: emits the current range first. */
+    override suspend fun invoke(collector: FlowCollector<TimeRange>) = collect(collector)
 
     /**
      * Reads the range once per call, so later changes aren't emitted.

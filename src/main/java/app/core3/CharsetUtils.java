@@ -23,6 +23,11 @@ public final class CharsetUtils {
         return charset.name();
     }
 
+    /** CharsetEncoder.encodeToByteArray: the characters from start to end of input, encoded. */
+    public static byte[] encode(java.nio.charset.CharsetEncoder encoder, CharSequence input, int start, int end) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, input, start, end);
+    }
+
     /**
      * The range of one calendar unit at the given instant, as the schedule detail screen selects it
      * (SloUtils.resolveDurationBucket reads the unit back from the range's length): one, seven or

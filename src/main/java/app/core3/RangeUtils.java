@@ -81,13 +81,13 @@ public abstract class RangeUtils {
             Function2 effectBlock = (Function2) effect;
             composerImpl.endReplaceGroup();
             ScreenEffects.SourceEffect(source, effectBlock, composerImpl, 0);
-            UiBridge bridge = UiBridges.forRouter(navController);
+            CoreScreenEventHandler bridge = NavigationBindings.createNavigationHandlers(navController);
             // Moves the tab slot from 128/256 down to 16/32, e.g. 256 >> 3 = 32.
             int tabChanged = changed >> 3 & 112;
             ScreenEffects.DispatcherEffect((Dispatcher) row.dispatcher, tab, bridge, composerImpl, tabChanged);
             // Moves viewModel's slot from 8192/16384 down to 128/256 (16384 >> 6 = 256) and joins
             // it with the shifted tab slot.
-            CorePager.ErrorSnackbarHost((CoreScreenEventHandler) row.eventHandler, tab, viewModel, composerImpl, changed >> 6 & 896 | tabChanged);
+            UiBridge.ErrorSnackbarHost((CorePager) row.pager, tab, viewModel, composerImpl, changed >> 6 & 896 | tabChanged);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

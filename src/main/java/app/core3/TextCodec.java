@@ -11,7 +11,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.Objects;
 
 public abstract class TextCodec {
-    public static du.e_2 createSession(androidx.activity.ComponentActivity fragment, androidx.lifecycle.ViewModelProvider.Factory owner) {
+    public static viewmodel.ViewModelFactory createSession(androidx.activity.ComponentActivity fragment, androidx.lifecycle.ViewModelProvider.Factory owner) {
         AppComponent context = (AppComponent) ViewModelFactories.getComponent(du.a_2.class, fragment);
         // getClass() throws NullPointerException if context is null, before anything is built.
         context.getClass();
@@ -19,10 +19,10 @@ public abstract class TextCodec {
         Hs.m_2 keys = Hs.m_2.a(enabled, enabled);
         iu.b_2 factory = new iu.b_2(keys);
         ComponentAdapter adapter = new ComponentAdapter(context.appModule, context.sessionModule);
-        return new du.e_2(factory, Objects.requireNonNull(owner), adapter);
+        return new viewmodel.ViewModelFactory(factory, Objects.requireNonNull(owner), adapter);
     }
 
-    public static String decodeText(mw.i_2 reader, Charset charset, int strError) {
+    public static String decodeText(kotlinx.io.Source reader, Charset charset, int strError) {
         // When bit 0 of strError is set, the given charset is replaced by Mv.a_2.a.
         Charset set = ((strError & 1) != 0) ? Mv.a_2.a : charset;
         Dv.k.g(reader, "<this>");

@@ -4,6 +4,7 @@ import app.referrer.Referrer;
 
 import com.datadog.dashboard.type.DashboardType;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -33,8 +34,21 @@ public final class DashboardDescriptor {
     public final Boolean isLive;
     /** fullscreenWidget under the name the detail controller reads. */
     public final String fullScreenWidget;
+    /**
+     * The dashboard's template variables (facet key to its selected values), as the dashboard's web
+     * view hands them on when it opens a full-screen widget; empty when none were given.
+     */
+    public final Map templateVariables;
+    /** templateVariables under the name the detail controller hands to its facets presenter. */
+    public final Map facets;
+    /** templateVariables under the name the full-screen widget's requests read. */
+    public final Map attributes;
 
     public DashboardDescriptor(String id, String path, Map queryParameters, DashboardType type, String title, Boolean utcOverride, String tileFocus, String fullscreenWidget, Boolean mobileEmbedView, Boolean live, TimeRange timeRange, Referrer referrer, List allowedFullscreenTypes) {
+        this(id, path, queryParameters, type, title, utcOverride, tileFocus, fullscreenWidget, mobileEmbedView, live, timeRange, referrer, allowedFullscreenTypes, Collections.emptyMap());
+    }
+
+    public DashboardDescriptor(String id, String path, Map queryParameters, DashboardType type, String title, Boolean utcOverride, String tileFocus, String fullscreenWidget, Boolean mobileEmbedView, Boolean live, TimeRange timeRange, Referrer referrer, List allowedFullscreenTypes, Map templateVariables) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(path, "path");
         this.id = id;
@@ -52,6 +66,16 @@ public final class DashboardDescriptor {
         this.allowedFullscreenTypes = allowedFullscreenTypes;
         this.isLive = live;
         this.fullScreenWidget = fullscreenWidget;
+        Intrinsics.checkNotNullParameter(templateVariables, "templateVariables");
+        this.templateVariables = templateVariables;
+        this.facets = templateVariables;
+        this.attributes = templateVariables;
+    }
+
+    /** This descriptor with the given template variables in place of its own. */
+    public final DashboardDescriptor withTemplateVariables(Map templateVariables) {
+        return new DashboardDescriptor(this.id, this.path, this.queryParameters, this.type, this.title, this.utcOverride, this.tileFocus,
+                this.fullscreenWidget, this.mobileEmbedView, this.live, this.timeRange, this.referrer, this.allowedFullscreenTypes, templateVariables);
     }
 
     /**
@@ -79,13 +103,14 @@ public final class DashboardDescriptor {
                 && Intrinsics.areEqual(this.tileFocus, other.tileFocus) && Intrinsics.areEqual(this.fullscreenWidget, other.fullscreenWidget)
                 && Intrinsics.areEqual(this.mobileEmbedView, other.mobileEmbedView) && Intrinsics.areEqual(this.live, other.live)
                 && Intrinsics.areEqual(this.timeRange, other.timeRange) && this.referrer == other.referrer
-                && Intrinsics.areEqual(this.allowedFullscreenTypes, other.allowedFullscreenTypes);
+                && Intrinsics.areEqual(this.allowedFullscreenTypes, other.allowedFullscreenTypes)
+                && Intrinsics.areEqual(this.templateVariables, other.templateVariables);
     }
 
     @Override
     public final int hashCode() {
         Object[] fields = {this.queryParameters, this.type, this.title, this.utcOverride, this.tileFocus, this.fullscreenWidget,
-                this.mobileEmbedView, this.live, this.timeRange, this.referrer, this.allowedFullscreenTypes};
+                this.mobileEmbedView, this.live, this.timeRange, this.referrer, this.allowedFullscreenTypes, this.templateVariables};
         int result = this.id.hashCode() * 31 + this.path.hashCode();
         for (Object field : fields) {
             result = result * 31 + (field == null ? 0 : field.hashCode());
@@ -95,6 +120,6 @@ public final class DashboardDescriptor {
 
     @Override
     public final String toString() {
-        return "DashboardDescriptor(id=" + this.id + ", path=" + this.path + ", queryParameters=" + this.queryParameters + ", type=" + this.type + ", title=" + this.title + ", utcOverride=" + this.utcOverride + ", tileFocus=" + this.tileFocus + ", fullscreenWidget=" + this.fullscreenWidget + ", mobileEmbedView=" + this.mobileEmbedView + ", live=" + this.live + ", timeRange=" + this.timeRange + ", referrer=" + this.referrer + ", allowedFullscreenTypes=" + this.allowedFullscreenTypes + ")";
+        return "DashboardDescriptor(id=" + this.id + ", path=" + this.path + ", queryParameters=" + this.queryParameters + ", type=" + this.type + ", title=" + this.title + ", utcOverride=" + this.utcOverride + ", tileFocus=" + this.tileFocus + ", fullscreenWidget=" + this.fullscreenWidget + ", mobileEmbedView=" + this.mobileEmbedView + ", live=" + this.live + ", timeRange=" + this.timeRange + ", referrer=" + this.referrer + ", allowedFullscreenTypes=" + this.allowedFullscreenTypes + ", templateVariables=" + this.templateVariables + ")";
     }
 }

@@ -32,5 +32,5 @@ fun DashboardDescriptor.copy(
     timeRange: TimeRange?,
 ): DashboardDescriptor = DashboardDescriptor(
     id, path, queryParameters, dashboardType, title, utcOverride, tileFocus, fullscreenWidget, isFullscreen, isLive,
-    timeRange, referrer, allowedFullscreenTypes
+    timeRange, referrer, allowedFullscreenTypes, templateVariables
 )

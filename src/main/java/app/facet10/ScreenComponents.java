@@ -39,7 +39,7 @@ import panel.PanelSurface;
 
 import druids.ui.ComposableWrapper;
 
-import panelscope.PanelScope;
+import app.facet.ui.FacetBarState;
 
 import restarts.ScaffoldRestart;
 import restarts.TopBarRestart;
@@ -67,7 +67,7 @@ public abstract class ScreenComponents {
      * Draws a full-width panel aligned to the bottom, raised by a 2.0F layer, with the receiver
      * and padding passed into its content lambda.
      */
-    public static final void BottomPanel(PanelScope $this$BottomPanel, float totalPadding, Composer $composer, int $changed) {
+    public static final void BottomPanel(FacetBarState $this$BottomPanel, float totalPadding, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$BottomPanel, "$this$BottomPanel");
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1980174249);
@@ -86,7 +86,7 @@ public abstract class ScreenComponents {
             $composer2.skipToGroupEnd();
         } else {
             PanelSurface.render(LayerModifier.apply(X1_2.a(O0_2.k(SizeKt.d(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 0, 7)), 2.0F),
-                    ComposableLambdas.rememberComposableLambda(-854462829, new BottomPanelContent($this$BottomPanel, totalPadding), $composer2), $composer2, 48);
+                    ComposableLambdas.rememberComposableLambda(-854462829, new FacetBarLambda((facetbar.FacetBar) $this$BottomPanel, totalPadding), $composer2), $composer2, 48);
         }
         // endRestartGroup returns null when the body read no state, so no restart is registered.
         // Otherwise the restart calls this function again with the same arguments and the original
@@ -98,7 +98,7 @@ public abstract class ScreenComponents {
     }
 
     /** The name the screens' box content calls BottomPanel by. */
-    public static final void bottomPanel(PanelScope panelScope, float totalPadding, Composer $composer, int $changed) {
+    public static final void bottomPanel(FacetBarState panelScope, float totalPadding, Composer $composer, int $changed) {
         BottomPanel(panelScope, totalPadding, $composer, $changed);
     }
 

@@ -51,6 +51,7 @@ import members.MemberRepository
 import membersearch.MemberSearchBlock
 import monitordetails.MonitorDetailsLoading
 import monitordetails.MonitorDetailsViewModel
+import monitordetails.args
 import outcome.Failure
 import outcome.Success
 import page.ResultPage

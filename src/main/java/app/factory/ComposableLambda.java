@@ -79,7 +79,7 @@ import runtime.RecomposeScopes;
 import app.facet.SectionsKt;
 import app.facet.ServicesSection;
 
-import sms.SmsViewModel;
+import app.common.bridge.StoreFactory;
 
 import app.calendar.Dimensions;
 
@@ -220,7 +220,7 @@ public final class ComposableLambda implements Function2 {
       // and the view model from second.
       case 13: {
         int flags = RecomposeScopes.updateChangedFlags(changed | 1);
-        SmsViewModel smsViewModel = (SmsViewModel) second;
+        StoreFactory smsViewModel = (StoreFactory) second;
         ComponentHolder2 componentHolder2 = (ComponentHolder2) first;
         ChannelFactory.renderPanel(componentHolder2, smsViewModel, composer, flags);
         return Unit.INSTANCE;

@@ -28,6 +28,7 @@ import secure.keystore.SecureKeyStore;
 import app.coroutine3.CoroutineParameters;
 
 import app.datadog.api.DatadogApiClient;
+import app.lists.ListLoading;
 
 /**
  * Both constructors build state on top of the same mutableState channel. dismiss only ever writes
@@ -47,7 +48,7 @@ public final class FavoritesBannerVisibility implements BannerVisibilityControll
                 x_2.H(mutableState, new ResumableLambda(dispatcher, delegate, null, 24)),
                 scope,
                 y0_2.a,
-                PatternContentHolder.INSTANCE
+                ListLoading.INSTANCE
         );
     }
 
@@ -62,7 +63,7 @@ public final class FavoritesBannerVisibility implements BannerVisibilityControll
         SharingStarted companion = y0_2.a;
         CoroutineScope coroutineScope = dispatchers.scope;
         // Boolean.FALSE is passed here where the other constructor passes
-        // PatternContentHolder.INSTANCE.
+        // ListLoading.INSTANCE.
         this.state = x_2.G(flowCollector, coroutineScope, companion, Boolean.FALSE);
         C_2 combinedFlow = new C_2(
                 x_2.z(new r0_2(new ReceiverContinuation(legacyStore, null)), dispatchers.dispatcher),

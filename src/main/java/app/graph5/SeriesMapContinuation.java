@@ -72,7 +72,7 @@ public final class SeriesMapContinuation extends SuspendLambda implements Functi
                 FavoriteFilter favoriteFilter = (FavoriteFilter) entryPair.getSecond();
                 long entryId = favoriteEntry.id;
                 // Falls back to y_2.R when this id has no stored filters yet.
-                Map entries = (Map) map.get(new Duration2(entryId));
+                Map entries = (Map) map.get(Duration2.box(entryId));
                 if (entries == null) {
                     entries = y_2.R;
                 }
@@ -82,11 +82,11 @@ public final class SeriesMapContinuation extends SuspendLambda implements Functi
                 if (favoriteFilter != null) {
                     // Writes this filter under its time range in the id's filters, then writes
                     // those back under the id.
-                    return C_2.h(map, new Pair(new Duration2(entryId2), C_2.h(entries, new Pair(timeRange, favoriteFilter))));
+                    return C_2.h(map, new Pair(Duration2.box(entryId2), C_2.h(entries, new Pair(timeRange, favoriteFilter))));
                 }
                 // The id key is kept even when its filter map ends up empty; removing an absent
                 // time range leaves the filters as they were.
-                Duration2 key = new Duration2(entryId2);
+                Object key = Duration2.box(entryId2);
                 LinkedHashMap mutableEntries = C_2.m(entries);
                 mutableEntries.remove(timeRange);
                 return C_2.h(map, new Pair(key, C_2.f(mutableEntries)));

@@ -47,3 +47,12 @@ internal fun HomeModule(
 /** The on-call module's source (the on-call APIs), which the home's DashboardStateSource (kind 2) loads from. */
 internal val HomeDependency.dashboardSettings
     get() = onCallProvider
+
+/**
+ * The home state's combine step under the name MonitorStateStore builds it by: the first-commit
+ * HomeStateMapper, which pairs each loaded module (HomeModulesLoaded) with its module's state and
+ * gives a HomeStateLoaded, as the suspend (modules, state, state, state, state) function combine takes.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun HomeStateCombiner(): suspend (Any?, Any?, Any?, Any?, Any?) -> Any? =
+    HomeStateMapper(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?

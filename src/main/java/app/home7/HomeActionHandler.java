@@ -23,7 +23,7 @@ public final class HomeActionHandler extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh handler holding this action and runs it right away with unit.
-        HomeActionHandler homeActionHandler = (HomeActionHandler) q((HomeAction) obj, (Continuation) continuation);
+        HomeActionHandler homeActionHandler = (HomeActionHandler) create((HomeAction) obj, (Continuation) continuation);
         Unit unit = z_2.a;
         homeActionHandler.invokeSuspend(unit);
         return unit;

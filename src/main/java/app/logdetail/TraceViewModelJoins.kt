@@ -60,6 +60,15 @@ internal fun Dispatcher(
     parameters: CoroutineParameters,
 ): app.dispatch2.Dispatcher = app.dispatch2.Dispatcher(store, outage, dispatchLoaded, null, parameters, null, 40)
 
-/** The dispatcher's screen actions (its `extra`: the interaction's events channel), under the name the view model reads. */
-internal val app.dispatch2.Dispatcher.actions: Any?
-    get() = extra
+/**
+ * The dispatcher's screen actions, under the name the view model reads: its core screen interaction (retry and
+ * navigation up over the store), which the log detail's UI mapper (app.logs.LogUiMapper) takes as its fourth argument.
+ */
+internal val app.dispatch2.Dispatcher.actions: app.paging2.CoreScreenInteraction
+    get() = coreInteraction as app.paging2.CoreScreenInteraction
+
+/**
+ * The log detail's UI state mapper under the name the view model builds it by: app.logs.LogUiMapper, the one mapper
+ * of (context, error formatter, LogDetailScreenInteraction, core interaction, enabled, scope, highlighter).
+ */
+internal typealias LogDetailUiStateMapper = app.logs.LogUiMapper

@@ -208,7 +208,7 @@ public final class ComposableDispatcher implements Function2 {
             case 16:
                 num.intValue();
                 int changed17 = R0_2.a(this.flags | 1);
-                LegalComposables.LegalOwnerContent((LegalOwner) this.first, (Modifier) this.second, composer, changed17);
+                LegalComposables.ProfileContent((LegalOwner) this.first, (Modifier) this.second, composer, changed17);
                 return z_2.a;
             case 17:
                 num.getClass();

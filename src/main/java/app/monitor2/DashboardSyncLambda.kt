@@ -214,6 +214,18 @@ class DashboardSyncLambda(
         this(13, dispatchers, loader, userId, now)
 
     /**
+     * The home monitors module's loader (LaunchPageTask.syncDashboard): [monitors] picks the
+     * entries of [module] to load, and each entry's monitor statuses are fetched with
+     * [requester]. Sets MONITOR_ENTRIES_LOAD, filling the slots as case 12 reads them.
+     */
+    constructor(
+        monitors: (Any?) -> Any?,
+        module: HomeModule,
+        dispatchers: AppDispatchers,
+        requester: app.monitor.status.AccountRequester,
+    ) : this(MONITOR_ENTRIES_LOAD, monitors, module, dispatchers, requester)
+
+    /**
      * Label 15 in the Java callers' form with the (null) completion first: the on-call pages store
      * (UrlStateStore's provider form) hands itself, its coroutine parameters and the pages API.
      */
@@ -249,6 +261,7 @@ class DashboardSyncLambda(
         16 -> invokeCase16(p1, p2)
         17 -> invokeCase17()
         ZONE_LOAD -> loadZone(p1)
+        MONITOR_ENTRIES_LOAD -> loadModuleEntries(p1)
         else -> invokeCase18(p2)
     }
 
@@ -620,6 +633,22 @@ class DashboardSyncLambda(
         return HomeModulesLoaded((results as Iterable<Pair<Any?, Any?>>).toMap())
     }
 
+    /**
+     * Case 12's load for one module's entries: request is applied to the module's entries, one
+     * async per picked entry runs LoadWithKey on the io dispatcher, and the results (entry id to
+     * monitor statuses) are returned as a map.
+     */
+    private suspend fun loadModuleEntries(p1: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val entries = (request as (Any?) -> Any?)((payload as HomeModule).entries) as Iterable<app.home.HomeEntry>
+        val dispatchers = client as AppDispatchers
+        val requester = capture0 as app.monitor.status.AccountRequester
+        val loads = entries.map { entry ->
+            scope.async(dispatchers.io) { app.home6.LoadWithKey(entry, requester)() }
+        }
+        return loads.awaitAll().toMap()
+    }
+
     private suspend fun buildOnCallSchedule(p1: Any?): Any? {
         val scope = p1 as CoroutineScope
         val now = capture0 as Instant
@@ -746,5 +775,8 @@ class DashboardSyncLambda(
     companion object {
         /** The case of the outage zone loader (ZoneStatusRepository's constructor shape). */
         const val ZONE_LOAD = 19
+
+        /** The case of the home monitors module's entries loader (LaunchPageTask.syncDashboard). */
+        const val MONITOR_ENTRIES_LOAD = 20
     }
 }

@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function2 {
           break;
         } else {
           ScreenComponents.bottomPanel(
-              ((DashboardsUI) this.first).facet.content,
+              ((DashboardsUI) this.first).facet.facetBar,
               y_2.a((BoxWithConstraintsScope) this.second),
               composer3,
               0);
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements Function2 {
           break;
         } else {
           ScreenComponents.bottomPanel(
-              ((UiState) this.first).facetUI.content,
+              ((UiState) this.first).facetUI.facetBar,
               y_2.a((BoxWithConstraintsScope) this.second),
               composer5,
               0);
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements Function2 {
           break;
         } else {
           ScreenComponents.bottomPanel(
-              ((OnCallPagesUi) this.first).facet.content,
+              ((OnCallPagesUi) this.first).facet.facetBar,
               y_2.a((BoxWithConstraintsScope) this.second),
               composer13,
               0);
@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements Function2 {
           break;
         } else {
           ScreenComponents.bottomPanel(
-              ((MonitorsUI) this.first).facet.content,
+              ((MonitorsUI) this.first).facet.facetBar,
               y_2.a((BoxWithConstraintsScope) this.second),
               composer22,
               0);
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements Function2 {
           break;
         } else {
           ScreenComponents.bottomPanel(
-              ((IncidentsUi) this.first).facet.content,
+              ((IncidentsUi) this.first).facet.facetBar,
               y_2.a((BoxWithConstraintsScope) this.second),
               composer25,
               0);
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements Function2 {
           break;
         } else {
           ScreenComponents.bottomPanel(
-              ((LogsOverviewUI) this.first).facet.content,
+              ((LogsOverviewUI) this.first).facet.facetBar,
               y_2.a((BoxWithConstraintsScope) this.second),
               composer27,
               0);

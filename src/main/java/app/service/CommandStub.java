@@ -7,11 +7,13 @@ import android.os.RemoteException;
 
 import ipc.CommandInterface;
 
+import sandbox.SandboxIsolate;
+
 public final class CommandStub extends Binder implements CommandInterface {
     
-    public final EmptyLogSamples host;
+    public final SandboxIsolate host;
 
-    public CommandStub(EmptyLogSamples host) {
+    public CommandStub(SandboxIsolate host) {
         this.host = host;
         attachInterface(this, CommandInterface.DESCRIPTOR);
     }

@@ -8,7 +8,9 @@ import android.os.RemoteException;
 
 import app.task.TaskDispatcher;
 import ipc.FileDescriptorInterface;
-import app.core3.RemoteCallback;
+import resolver.RemoteCallback;
+import sandbox.EmptyLogSamples;
+import sandbox.SandboxIsolate;
 
 import java.util.Objects;
 
@@ -29,7 +31,7 @@ public final class FileDescriptorStub extends Binder implements FileDescriptorIn
             case 3 -> {
                 final var descriptor = Objects.requireNonNull(data.readTypedObject(AssetFileDescriptor.CREATOR));
                 kernel.enforceCaller(callback);
-                ((EmptyLogSamples) kernel.host).core.executor.execute(new TaskDispatcher(this, 15, descriptor));
+                ((EmptyLogSamples) kernel.sandbox).executor.execute(new TaskDispatcher(this, 15, descriptor));
                 reply.writeNoException();
                 yield true;
             }
@@ -37,7 +39,7 @@ public final class FileDescriptorStub extends Binder implements FileDescriptorIn
                 final var id = data.readInt();
                 final var descriptor = Objects.requireNonNull(data.readTypedObject(AssetFileDescriptor.CREATOR));
                 kernel.enforceCaller(callback);
-                ((EmptyLogSamples) kernel.host).core.executor.execute(new DescriptorTask(this, descriptor, id, 0));
+                ((EmptyLogSamples) kernel.sandbox).executor.execute(new DescriptorTask(this, descriptor, id, 0));
                 reply.writeNoException();
                 yield true;
             }
@@ -47,9 +49,9 @@ public final class FileDescriptorStub extends Binder implements FileDescriptorIn
 
     public final RemoteCallback callback;
 
-    public final ServiceOwner owner;
+    public final SandboxIsolate owner;
 
-    public FileDescriptorStub(ServiceOwner kernel, RemoteCallback
+    public FileDescriptorStub(SandboxIsolate kernel, RemoteCallback
             callback) {
         owner = kernel;
         attachInterface(this, FileDescriptorInterface.DESCRIPTOR);

@@ -6,13 +6,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import ipc.CallbackInterface;
-import remote.RemoteCallback;
+import resolver.RemoteCallback;
+import sandbox.SandboxIsolate;
 
 import java.util.Objects;
 
 public final class ServiceStub extends Binder implements CallbackInterface {
 
-    public ServiceStub(ServiceOwner kernel, RemoteCallback callback) {
+    public ServiceStub(SandboxIsolate kernel, RemoteCallback callback) {
         owner = kernel;
         attachInterface(this, CallbackInterface.DESCRIPTOR);
         this.callback = callback;
@@ -35,7 +36,7 @@ public final class ServiceStub extends Binder implements CallbackInterface {
                 owner.enforceCaller(callback);
                 final long identity = Binder.clearCallingIdentity();
                 try {
-                    callback.handle(event);
+                    callback.set(event);
                 } finally {
                     Binder.restoreCallingIdentity(identity);
                 }
@@ -64,6 +65,6 @@ public final class ServiceStub extends Binder implements CallbackInterface {
 
     public final RemoteCallback callback;
 
-    public final ServiceOwner owner;
+    public final SandboxIsolate owner;
 
 }

@@ -5,12 +5,10 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.x_2
 import androidx.compose.ui.platform.LocalContext
 import app.tag.ActionHandler
 import routing.NavDeepLinks
@@ -19,8 +17,6 @@ import app.navigation.EventBatch
 import app.runtime.ComposableLambdas
 import app.compose.ui.ScreenContentLambda
 import app.ui.scaffold.SnackbarScaffold
-import app.ui.spacing.SpacingLevels
-import app.ui.spacing.SurfaceLevel
 import app.ui.system.SystemBars
 import app.ui.theme.ThemeMode
 import com.datadog.url.Url
@@ -31,8 +27,8 @@ import kotlinx.coroutines.delay
 @JvmName("UrlNavDestination")
 fun IntentRequest.Compose(
     navBackStackEntry: EventBatch,
-    statusBarColor: Long = x_2.h,
-    navigationBarColor: Long = SpacingLevels.levelColor(SurfaceLevel.Level2, currentComposer),
+    statusBarColor: Long,
+    navigationBarColor: Long,
     content: @Composable (PatternEmpty) -> Unit,
 ) {
     // collectAsState recomposes this function each time uiState emits, so the lines below rerun

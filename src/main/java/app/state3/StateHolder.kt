@@ -12,7 +12,8 @@ import android.content.pm.ShortcutManager
  * screen or store it was built over (a user's preferences, read through the preferencesProvider
  * extension in StateHolderPreferences.kt); the application form keeps the app's shortcut manager
  * in [context] (kind 0) or the application, and reads the app's restrictions. kind tells the
- * forms apart; members whose body the callers don't show throw until it is known.
+ * forms apart; members whose body the callers don't show throw until it is known. The recent searches'
+ * writes over the dao are in SearchRecentWrites.kt.
  */
 class StateHolder private constructor(@JvmField val kind: Int, @JvmField val owner: Any?) {
     @JvmField var dao: Any? = null
@@ -40,10 +41,6 @@ class StateHolder private constructor(@JvmField val kind: Int, @JvmField val own
     /** The app's restrictions manager. */
     val restrictionsManager: RestrictionsManager
         get() = application!!.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
-
-    fun insertEntry(kind: Any?, entry: Any?): Unit = throw IllegalStateException("kind " + this.kind)
-
-    fun deleteEntries(kind: Any?): Unit = throw IllegalStateException("kind " + this.kind)
 
     suspend fun loadFeatureFlags(userId: String): Set<Any?> = throw IllegalStateException("kind " + this.kind)
 

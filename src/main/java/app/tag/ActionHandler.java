@@ -259,10 +259,10 @@ public final class ActionHandler
             case 9:
                 {
                     SearchFacade facade = (SearchFacade) v;
-                    // While loading, the call only clears the loading flag. ScreenStateReset is
-                    // sent only when nothing is loading.
-                    if ((Boolean) facade.state.isLoading.getValue()) {
-                        facade.setLoading(false);
+                    // While the search is active, the call only closes it. ScreenStateReset is
+                    // sent only when the search is not active.
+                    if ((Boolean) facade.getState().getValue()) {
+                        facade.setEnabledValue(false);
                     } else {
                         ScreenStateReset screenStateReset = ScreenStateReset.INSTANCE;
                         ((MutableSharedFlow) o).tryEmit(screenStateReset);

@@ -10,6 +10,7 @@ import app.camera.SurfaceConsumer;
 
 import app.completion.CompletableTask;
 import app.completion.ResultCompleter;
+import resolver.RemoteCallback;
 
 import app.concurrent.CallbackListener;
 import app.concurrent.ChainedFuture;
@@ -556,7 +557,7 @@ public final class TaskDispatcher implements Runnable {
                     AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) this.secondary;
                     FileDescriptorStub this$0 = (FileDescriptorStub) this.primary;
                     ServiceOwner owner = this$0.owner;
-                    ResultCompleter callback = this$0.callback;
+                    RemoteCallback callback = this$0.callback;
                     String value;
 
                     // The read is capped at owner.maxLength. Every path completes the callback

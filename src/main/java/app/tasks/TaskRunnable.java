@@ -127,6 +127,9 @@ import com.datadog.android.sessionreplay.internal.recorder.listener.WindowsOnDra
 import com.google.android.gms.oss.licenses.OssLicensesActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.progressindicator.BaseProgressIndicator;
+import com.google.android.material.progressindicator.ProgressIndicatorShow;
+import com.google.android.material.bottomsheet.BottomSheetSettling;
+import androidx.recyclerview.widget.StaggeredGridGaps;
 import com.lyft.kronos.internal.ntp.NTPSyncException;
 
 import java.io.IOException;
@@ -384,7 +387,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 11:
-                ((StaggeredGridLayoutManager) this.target).E0();
+                StaggeredGridGaps.checkForGaps((StaggeredGridLayoutManager) this.target);
                 return;
             case 12:
                 // The held check and the release both happen while holding lock.
@@ -560,9 +563,9 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 19:
                 ((SheetHolder) this.target).settlePending = false;
-                if (((BottomSheetBehavior) ((SheetHolder) this.target).behavior).M == null || !((BottomSheetBehavior) ((SheetHolder) this.target).behavior).M.continueSettling()) {
-                    if (((BottomSheetBehavior) ((SheetHolder) this.target).behavior).L == 2) {
-                        ((BottomSheetBehavior) ((SheetHolder) this.target).behavior).E(((SheetHolder) this.target).targetState);
+                if (!BottomSheetSettling.continueSettling((BottomSheetBehavior) ((SheetHolder) this.target).behavior)) {
+                    if (((BottomSheetBehavior) ((SheetHolder) this.target).behavior).getState() == 2) {
+                        BottomSheetSettling.setStateInternal((BottomSheetBehavior) ((SheetHolder) this.target).behavior, ((SheetHolder) this.target).targetState);
                         return;
                     }
                     return;
@@ -691,13 +694,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 22: {
-                ActionMenuView menuView = ((Toolbar) this.target).R;
-                if (menuView != null) {
-                    androidx.appcompat.widget.c_2 presenter = menuView.n0;
-                    if (presenter != null) {
-                        presenter.l();
-                    }
-                }
+                // The toolbar's menu view shows its presenter's overflow menu, when both exist.
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             }
             case 23:
@@ -746,11 +744,8 @@ public final class TaskRunnable implements Runnable {
                 ((IncidentDetailAdapter) this.target).removeStaleFragments();
                 return;
             case 25:
-                int value = BaseProgressIndicator.h0;
-                if (((BaseProgressIndicator) this.target).V > 0) {
-                    ((BaseProgressIndicator) this.target).W = SystemClock.uptimeMillis();
-                }
-                ((BaseProgressIndicator) this.target).setVisibility(0);
+                // Notes the show time when the indicator has a show delay, then makes it visible.
+                ProgressIndicatorShow.show((BaseProgressIndicator) this.target);
                 return;
             case 26:
                 ((DragHelper) this.target).setDragState(0);

@@ -87,7 +87,6 @@ import servicedetail.ServiceDetailUrlCodec;
 
 import app.incident.state.Service;
 
-import serviceui.ServiceSectionItem;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -136,7 +135,7 @@ public final class MappingFunction implements Function1 {
         final SavedView savedView = ((MonitorSavedViewListCell) listCell).savedView;
         return new EditCell(savedView.id, savedView.name, savedView.query);
       case 2:
-        final ServiceSectionItem section = (ServiceSectionItem) arg;
+        final app.servicedetail.ui.SectionItem section = (app.servicedetail.ui.SectionItem) arg;
         Intrinsics.requireNonNullMessage(section, "cell");
         return section.getId();
       case 3:

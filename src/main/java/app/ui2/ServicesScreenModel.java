@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.datadog.api.DatadogApiClient;
-import app.api2.FacetClient;
 import app.datadog.api2.FacetStore;
 import app.config4.NetworkClient;
 import app.core3.FacetSupport;
@@ -33,7 +32,7 @@ import app.poller.TimeRangeControllerImpl;
 import app.poller.TimeSelectionNav;
 import app.referrer.Referrer;
 import app.search.SearchStateHolder;
-import app.selection.SelectionController;
+import app.store.StoreSource;
 import app.selection2.ServicesScreenStateHolder;
 import app.service.sort.ServiceSortController;
 import app.service.sort.ServiceSortViewModel;
@@ -81,7 +80,7 @@ public final class ServicesScreenModel implements ScreenState {
     public final ServicesScreenStateHolder screenState;
     public final ServicesScreenInteraction interaction;
 
-    public ServicesScreenModel(NetworkClient outage, TimeSelectionCallbacks timePin, SearchStateHolder searchState, ServicesDestination destination, FacetClient api, DatadogApiClient service, ServiceCatalogFetcher list, DatadogApiClient teamProvider, PageService facetStorage, boolean teamEnabled, StateAction historyController, UserSession userSession, SwitchLambda switchLambda, CoroutineParameters context) {
+    public ServicesScreenModel(NetworkClient outage, TimeSelectionCallbacks timePin, SearchStateHolder searchState, ServicesDestination destination, app.datadog.api2.DatadogApiClient api, DatadogApiClient service, ServiceCatalogFetcher list, DatadogApiClient teamProvider, PageService facetStorage, boolean teamEnabled, StateAction historyController, UserSession userSession, SwitchLambda switchLambda, CoroutineParameters context) {
         InstantProvider instantProvider = InstantProvider.Instance;
         Dv.k.g(outage, "outage");
         Dv.k.g(timePin, "timePin");
@@ -134,7 +133,7 @@ public final class ServicesScreenModel implements ScreenState {
         // constructor ends; fields assigned later are still null until then.
         MultiLambda multiLambda = new MultiLambda(this, 7, teamProvider);
         FacetSelectionStore facetSelectionStore = facetStore.metadata;
-        SelectionController selectionController = new SelectionController(context, facetSelectionStore, multiLambda);
+        StoreSource selectionController = new StoreSource(context, facetSelectionStore, multiLambda);
         String id = userSession.account.id;
         this.facets = new FacetViewModel(id, facetStore, null, context, selectionController, null, outage, timeController, teamConfiguration, timeRangeHolder, null, null, 6244);
         FacetStateHolder facetStateHolder = (FacetStateHolder) this.facets.facet;

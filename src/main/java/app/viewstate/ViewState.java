@@ -22,10 +22,14 @@ public final class ViewState implements TimeSelectionCallbacks {
     /** The same state, under the name the graph repository and its flow continuation read it by. */
     public final MutableStateFlow parametersFlow;
 
+    /** The same state, under the name the full-screen widget's detail requests read it by. */
+    public final MutableStateFlow state;
+
     public ViewState(GraphParameters parameters) {
         this.stateHolder = StateFlowKt.MutableStateFlow(parameters);
         this.flow = this.stateHolder;
         this.parametersFlow = this.stateHolder;
+        this.state = this.stateHolder;
     }
 
     /**
@@ -36,6 +40,7 @@ public final class ViewState implements TimeSelectionCallbacks {
         this.stateHolder = StateFlowKt.MutableStateFlow(null);
         this.flow = this.stateHolder;
         this.parametersFlow = this.stateHolder;
+        this.state = this.stateHolder;
     }
 
     /** The pinned selection, or null when none is pinned. */

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.y0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.S0_2;
 
-import app.badges.BadgeModel;
+import ui.drawing.IndicatorRenderer;
 
 import app.chat.ui.ComposableRestarter;
 
@@ -205,7 +205,7 @@ public abstract class OptionsComposablesKt {
             // The dimension comes in pixels, and dividing by density gives the width in dp. For
             // example, 48 px at density 2.0 gives 24.
             SpriteRenderer.renderSprites(i1_2.c(i1_2.q(companion, l1.d_2.a(composerImpl).getDimension(2131166012) / density.getDensity()), 1.0f),
-                    ListFactory.immutableListOf(new BadgeModel[]{ContextModelFactory.createIncidentBadge(timelineElement, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), userParser, z)}), "",
+                    ListFactory.immutableListOf(new IndicatorRenderer[]{ContextModelFactory.createIncidentBadge(timelineElement, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), userParser, z)}), "",
                     composerImpl, 384);
             Modifier columnModifier = O0_2.i(i1_2.d(companion, 1.0f), 0.0f, 12, 1);
             ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(7),

@@ -120,11 +120,11 @@ public final class SearchScreenStateContinuation extends SuspendLambda implement
                 ((GraphStateHolder) screenStateHolder).getClass();
                 // Only a non-null tooltip counts as shown.
                 boolean hasTooltip = graphTooltip != null;
-                GraphBounds bounds = intermediateState.bounds;
+                GraphBounds bounds = intermediateState.boundsX;
                 // Without a graph, only bounds are used. The tooltip and isSearchActive are then
                 // ignored, though hasTooltip is still reported.
                 MainState graphState = graph != null
-                        ? GraphScreens.createGraph(graph, bounds, graphTooltip, isSearchActive)
+                        ? GraphScreens.applyTooltip(graph, bounds, graphTooltip, isSearchActive)
                         : GraphScreens.createDefaultGraph(bounds);
                 return new GraphScreenSingleState(graphState, intermediateState.parameters, hasTooltip, set, failure);
             }

@@ -6,6 +6,7 @@ import app.chat.ui.FeedItem;
 import app.chat.ui.OnCallShifts;
 import app.core3.ComposeScreens;
 import app.core3.ContentParser;
+import app.ui.ConfigureSettingsScreenKt;
 import app.core3.ServiceContext;
 import app.core3.UiUtils;
 import app.dispatch2.Dispatcher;
@@ -144,7 +145,7 @@ public final class ComposableContent implements Function2 {
             }
             case 9: {
                 int updatedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
-                ContentParser.SettingsScreen((SettingsViewModel) this.first, (AppRouter) this.second, composer, updatedFlags);
+                ConfigureSettingsScreenKt.StatusScreen((SettingsViewModel) this.first, (AppRouter) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -28,7 +28,7 @@ import app.compose.ui.ComposeLambdaWrapper;
 import app.compose.ui.ScreenContentLambda;
 import app.ui.lambdas.LambdaDispatcher;
 import app.dispatchers.ComposableDispatcher2;
-import app.gradient.AccentGradients;
+import app.gradient.DruidsGradients;
 import app.hashing.BooleanHashing;
 import app.icons.AppIcon;
 import app.icons.Checked;
@@ -62,7 +62,7 @@ import androidx.compose.material3.TextFieldColors;
 import v0.h9;
 import v0.u9_2;
 
-import v1.Z_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import z0.C1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -208,7 +208,7 @@ public abstract class ChatComposables2 {
             Modifier size = i1_2.e(i1_2.d(contentPadding, 1.0F), 48);
             // 24 is half of the 48 height, and it is reused as the horizontal padding of the text.
             float dpVar = 24;
-            Modifier backgrounds = androidx.compose.foundation.c_2.a(androidx.compose.ui.draw.h_2.a(size, l0.g.a(dpVar)), AccentGradients.rememberAccentGradient(startRestartGroup));
+            Modifier backgrounds = androidx.compose.foundation.c_2.a(androidx.compose.ui.draw.h_2.a(size, l0.g.a(dpVar)), DruidsGradients.rememberDruidsGradient(startRestartGroup));
             BiasAlignment.Vertical vertical = L0.d_2.a_2.k;
             RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, vertical, startRestartGroup, 54);
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -399,7 +399,7 @@ public abstract class ChatComposables2 {
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
             startRestartGroup.endReplaceGroup();
-            Ys.a_2 shape = Z_2.a_2.a;
+            VisualTransformation shape = VisualTransformation.Companion.getNone();
             long j = androidx.compose.ui.graphics.x_2.h;
             TextFieldColors colors = h9.c(0L, 0L, 0L, j, j, j, startRestartGroup, 2147469311);
             // Zero is passed for both padding values.

@@ -15,7 +15,7 @@ import app.coroutines3.Loaded
 import app.coroutines3.Loading
 import app.dashboard.detail.DashboardDetailFacetsScreenState
 import dashboard.detail.facets.DashboardDetailFacetSelectionScreenState
-import app.dashboard.detail.facets.DashboardDetailFacetsArguments
+import dashboard.detail.facets.DashboardDetailFacetSelectionDestination as DashboardDetailFacetsArguments
 import app.result.ErrorMessageMapper
 import app.facet.selectionIn
 import app.facets.query.toQueryFilters

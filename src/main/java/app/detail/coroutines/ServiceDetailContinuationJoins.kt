@@ -78,3 +78,14 @@ internal var IncidentDetailAdapter.snapshot: IncidentSnapshot?
 
 /** formatPeriod under the name kind 5 calls. */
 internal fun Wrapper.format(period: DateTimePeriod): String = formatPeriod(period)
+
+/*
+ * Kind 2 is the dashboard facet selection screen's change flag: screens.ScreenStateHolder's facet selection
+ * form builds it (as servicecards.SelectionLambda(this, destination, null, 2)) over the facets state and the
+ * selected values, with the screen's DashboardDetailFacetSelectionDestination as its arguments; its initial
+ * value compares the selected values with the destination's selectedValues.
+ */
+
+/** The selection the screen opened with: the destination's selected values. */
+internal val dashboard.detail.facets.DashboardDetailFacetSelectionDestination.initialSelection: Map<*, *>?
+    get() = selectedValues

@@ -1,6 +1,7 @@
 package app.incident.widget6
 
 import app.incident.widget5.ConfigHolder
+import app.incident.widget5.IncidentCountsWidgetLoader
 import app.incident.widget5.IncidentStateCategory
 import app.incident.widget5.createSortLabel
 import app.result.Failure
@@ -21,29 +22,32 @@ public class NorleVanSource(
      * Keeps the given state and only replaces common.
      */
     override fun initialState(common: Common): LoadState =
-        state.copy(common = common)
+        NorleVanState.copy(state, common, null, 2)
 
     override fun canHandle(failure: Failure): Boolean =
         failure is WrappedFailure
 
     override suspend fun load(common: Common): LoadState {
-        // The first two categories are fetched with a single query, the other two inside their own scope.
-        val response = when (configuration.category.ordinal) {
+        // The first two sorts are fetched with a single query, the other two (active incidents
+        // first) with one search a state, inside their own scope.
+        val response = when (configuration.sort.ordinal) {
             0, 1 -> {
-                provider.repository.fetch(configuration.createSortLabel(IncidentStateCategory.All))
+                provider.source.searchIncidents(createSortLabel(configuration, IncidentStateCategory.All))
             }
             2, 3 -> {
-                coroutineScope { provider.loadByCategory(configuration) }
+                coroutineScope { IncidentCountsWidgetLoader(provider, configuration).load(this) }
             }
             else -> throw NoWhenBranchMatchedException()
         }
 
-        // A state missing from the summary counts as 0 instead of failing the load.
-        return state.copy(
-            common = common,
-            stableCount = response.summary.countsByState.getOrDefault(IncidentState.Stable, 0).toInt(),
-            activeCount = response.summary.countsByState.getOrDefault(IncidentState.Active, 0).toInt(),
-            incidents = response.incidents,
+        // A state missing from the state facet counts as 0 instead of failing the load.
+        val countsByState = response.facets.state as Map<*, *>
+        return NorleVanState(
+            common,
+            state.size,
+            (countsByState[IncidentState.Stable.INSTANCE] as Number? ?: 0).toInt(),
+            (countsByState[IncidentState.Active.INSTANCE] as Number? ?: 0).toInt(),
+            response.incidents,
         )
     }
 }

@@ -4,7 +4,7 @@ import app.core3.SnackbarComposablesKt;
 import app.events5.DetailHost;
 import app.incident.detail.ComposableCallSite;
 import app.paging2.CoreScreenEventHandler;
-import app.rowview.RowHolder;
+import app.rowview.OutageSession;
 import app.selection3.SelectionToastCoroutine;
 import search.ListSearchScreenViewModel;
 
@@ -62,8 +62,8 @@ public abstract class ContainerJsonParser {
       composerImpl.skipToGroupEnd();
     } else {
       final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      final RowHolder rowHolder = detailHost.holder;
-      final MutableSharedFlow flow = (MutableSharedFlow) rowHolder.scope;
+      final OutageSession rowHolder = (OutageSession) detailHost.components;
+      final MutableSharedFlow flow = (MutableSharedFlow) rowHolder.lifecycle;
       composerImpl.startReplaceGroup(1206960262);
       // The collector is rebuilt when onSave is marked changed or when context differs from the
       // remembered value.

@@ -24,11 +24,13 @@ import app.facet6.NoneState;
 import app.search3.ComponentSize;
 import app.search3.TopBarState;
 
-import app.facet.ui.FacetBarDefaults;
+import app.facet.ui.Loading;
 
 import bottomsheet.AvatarState;
 
 import app.events.sink.EventSink;
+
+import app.store.StoreSource;
 
 import errors.ErrorMessageFormatter;
 
@@ -56,7 +58,7 @@ public final class OutageViewModel extends ViewModel {
    * Built once at class load and shared by every instance, then used as uiState's starting value
    * before pagingFlow emits.
    */
-  public static final FacetUi initialState = new FacetUi(FacetBarDefaults.facetBar,
+  public static final FacetUi initialState = new FacetUi(Loading.INSTANCE,
       new NoneState(new TopBarState(null, null, ComponentSize.Small, null, null, false, null, 123)),
       AvatarState.Collapsed);
 
@@ -70,7 +72,7 @@ public final class OutageViewModel extends ViewModel {
 
     this.searchRepository = new EventsFacets(GraphUtils.createLifecycleState(this), initialQuery);
 
-    EventSink sender = new EventSink(GraphUtils.createLifecycleState(this), searchRepository);
+    StoreSource sender = EventSink.of(GraphUtils.createLifecycleState(this), searchRepository);
     this.outageNotifications = new FacetViewModel(userId, searchRepository, null,
         GraphUtils.createLifecycleState(this), sender, null, outage, null, null, null, null, null,
         8036);
@@ -81,7 +83,8 @@ public final class OutageViewModel extends ViewModel {
 
     // The cast assumes facetState is a FacetScreenModel; any other type throws ClassCastException
     // during construction.
-    StateFlow pagingFlow = ((FacetScreenModel) outageNotifications.facetState).pagingFlow;
+    // The model's screen state (bar, values and paging folded together), which uiState maps.
+    StateFlow pagingFlow = ((FacetScreenModel) outageNotifications.facetState).state;
 
     // uiState holds initialState until the transformed paging flow produces a value.
     this.uiState = x_2.G(new TransformingFlow(pagingFlow, this, 16), V_2.k(this), y0_2.a,

@@ -96,7 +96,7 @@ import kotlinx.coroutines.channels.Channel;
 
 import app.facets5.FacetValueBag;
 
-import facetdefs.FacetComponent;
+import app.list2.ValueSelectionHolder;
 import facet.FacetUtils;
 
 import app.facet.config.FacetScreenModel;
@@ -142,8 +142,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import labels.LabelStyles;
 
-import lambdas.CapturingLambda;
-import lambdas.IndexedLambda;
+import app.feature.q_2;
+import app.compose.ui.StateMappingFunction;
 
 import layout.GraphLayout;
 import graph.window.GraphWindows;
@@ -157,7 +157,7 @@ import lines.LineSegment;
 import kotlin.collections.builders.ListBuilder;
 
 import app.coroutines3.LoadedState;
-import loading.LoadTrigger;
+import app.ui.snackbar.CorePager;
 import app.coroutines3.UrlStateStore;
 
 import measure.MeasureConstraints;
@@ -171,14 +171,13 @@ import notebooks.NotebookFetcher;
 
 import app.config4.NetworkClient;
 
-import pageactions.PageActions;
+import app.callpage.state.OnCallPagesScreenInteraction;
 
-import pagequery.PageQuery;
+import app.actions.ActionTask;
 
-import pages.PageListLoader;
+import kotlin.jvm.functions.Function0;
 import app.list2.OnCallPageApi;
 
-import paging.PageList;
 
 import kotlinx.collections.immutable.PersistentList;
 
@@ -193,12 +192,10 @@ import ranges.IntSpan;
 import ranges.Progression;
 import ranges.ProgressionIterator;
 
-import refs.BoundLambda;
 import app.actions.EffectTask;
 
 import repos.IndexedRepository;
 
-import routing.RouteHandler;
 import app.sdk.SdkInitializer;
 
 import scale.ValueScale;
@@ -404,7 +401,7 @@ public final class OutageGraphPresenter implements ScreenModel {
      * `teamProvider` and `userSession`; the other parameters are passed on unchecked.
      */
     public OutageGraphPresenter(OnCallPageApi pagesProvider, NetworkClient outage, OnCallPageStatus status,
-            DatadogApiClient teamProvider, DatadogApiClient teamLookup, UserSession userSession, RouteHandler routeHandler,
+            DatadogApiClient teamProvider, DatadogApiClient teamLookup, UserSession userSession, Function0 routeHandler,
             CoroutineParameters scopeProvider) {
         kind = 1;
         Checks.checkNotNullParameter(pagesProvider, "pagesProvider");
@@ -432,26 +429,23 @@ public final class OutageGraphPresenter implements ScreenModel {
         OnCallPageFacetsFeature facetsFeature = new OnCallPageFacetsFeature(scopeProvider, teamProvider, valueBag, facet,
                 pagesProvider, status);
         seriesBuilder = facetsFeature;
-        CapturingLambda teamLambda = new CapturingLambda(this, 14, teamLookup);
+        q_2 teamLambda = new q_2(this, 14, teamLookup);
         FacetSelectionStore selection = facetsFeature.selectionStore;
         StoreSource searchSource = new StoreSource(scopeProvider, selection, teamLambda);
         String userId = user.id;
         FacetViewModel facetList = new FacetViewModel(userId, facetsFeature, null, scopeProvider, searchSource,
                 null, outage, null, null, null, null, null, 8036);
         autoMetadata = facetList;
-        // The page query and load trigger come from the facet list's component, so the page list
-        // follows the facet selection.
-        FacetComponent component = (FacetComponent) facetList.component;
-        PageQuery pageQuery = component.pageQuery();
-        LoadTrigger loadTrigger = component.loadTrigger();
-        PageListLoader pageListLoader = new PageListLoader(pageQuery, scopeProvider, loadTrigger, pagesProvider);
+        // The page query and load trigger come from the facets feature (its value selection and
+        // its facet bar store), so the page list follows the facet selection.
+        ValueSelectionHolder pageListLoader = new ValueSelectionHolder(facetsFeature.getController(), scopeProvider, facetsFeature.getState3(), pagesProvider);
         dataSource = pageListLoader;
         Integer initialCount = 1;
-        PageList pageList = pageListLoader.pageList;
+        CorePager pageList = pageListLoader.facetStore;
         presenter = Presenters.forPages(pageList, outage, outageHolder, routeHandler, initialCount);
-        IndexedLambda indexedLambda = new IndexedLambda(10, this);
-        BoundLambda boundLambda = new BoundLambda(13, this);
-        pageLoader = new PageActions(boundLambda, indexedLambda);
+        StateMappingFunction indexedLambda = new StateMappingFunction(10, this);
+        ActionTask boundLambda = new ActionTask(13, this);
+        pageLoader = new OnCallPagesScreenInteraction(boundLambda, indexedLambda);
         CoroutineScope scope = scopeProvider.scope;
         FacetScreenModel listState = (FacetScreenModel) facetList.screenModel;
         delegate = new ScreenStateHolder(scope, outage, pageList, listState);

@@ -101,4 +101,12 @@ public abstract class ShiftsComposablesKt {
     public static final void ShiftsSnackbarHost(HomeUI ui, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         ShiftsScreen(ui, modifier, snackbarHostState, composer, changed);
     }
+
+    /**
+     * {@link #LoadingPlaceholder}, under the name the home list's loading slot (PreviewContent, the
+     * content CoreList shows while the list loads) calls.
+     */
+    public static final void ShiftsCard(int changed, Composer composer) {
+        LoadingPlaceholder(changed, composer);
+    }
 }
