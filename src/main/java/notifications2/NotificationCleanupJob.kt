@@ -14,6 +14,7 @@ import app.session.HeaderStore
 import app.ui.holder.ComponentHolder2
 import app.dependency.AppDependencySession
 import app.util.enums.EntryCategory
+import app.userdevice.UserDeviceRepository
 import com.datadog.notificationcenter.db.LocalNotificationDatabase_Impl
 import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.days
@@ -27,7 +28,7 @@ class NotificationCleanupJob(
     ) : HeaderStore(config) {
 
     suspend fun clearNotificationCenter(session: AppDependencySession) {
-        val userDeviceRepository = (session.providers.secondary as ComponentHolder2).primary
+        val userDeviceRepository = (session.providers.secondary as ComponentHolder2).primary as UserDeviceRepository
         val userInfoProvider = config.core.seriesBuilder
         val dispatchHolder = DispatchHolder(userInfoProvider, userDeviceRepository)
 

@@ -416,4 +416,12 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
     public final void clearBackStack() {
         this.navController.popBackStack(this.navController.getGraph().getStartDestinationId(), false);
     }
+
+    /**
+     * Back to the home screen, the nav graph's start destination (HomePage): clearBackStack under
+     * the name the home actions' handler (app.home7.HomeActionHandler) calls.
+     */
+    public final void navigateHome() {
+        clearBackStack();
+    }
 }

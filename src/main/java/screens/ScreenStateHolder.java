@@ -109,7 +109,7 @@ import selectionproviders.ValueSelectionProvider;
 import app.common.bridge.ScannerCallHolder;
 import app.chart2.SeriesStateHolder;
 import seriescontrol.SeriesController;
-import servicecards.SelectionLambda;
+import app.detail.coroutines.ServiceDetailContinuation;
 import app.detail.coroutines.ScreenState;
 import app.servicedetail.ServiceDetailScreenState;
 import app.flow4.EndTimeUpdateCoroutine;
@@ -256,7 +256,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         // The same selectedValues source read for the initial flag is combined below, so the first
         // value and later values use one input.
         StateFlow selectedValues = ((ValueSelectionImpl) ((ValueSelectionProvider) selectionModule.holder).valueSelection()).selectedValues;
-        SelectionLambda transform = new SelectionLambda(this, destination, null, 2);
+        ServiceDetailContinuation transform = new ServiceDetailContinuation(this, destination, null, 2);
         StateFlow facetsFlow = facetsHolder.state;
         this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, selectedValues, transform, 6), scope, y0_2.a, initialState);
     }

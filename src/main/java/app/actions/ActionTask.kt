@@ -23,6 +23,8 @@ import facetevents.ClickEvent
 import facetholder.StateHolder
 import app.facet.config.FacetViewModel
 import graphs.OutageGraphWithCommon
+import graphs.common
+import graphs.graph
 import app.graph.group.SmallElementsGraph
 import dashboard.widget.scaffold.ListSearchProvider
 import app.viewmodel.LoginViewModel
@@ -87,7 +89,8 @@ class ActionTask(
         12 -> { (target as UrlStateStore).channel.trySend(LoadedState.INSTANCE); Unit }
         13 -> { ((target as OutageGraphPresenter).events as v0_2).n(GraphRefresh); Unit }
         14 -> { val o = target as PickerItem; o.onSelect(o.value); Unit }
-        15 -> (target as AsyncImagePainter).n()
+        // The painter's current request, which its snapshotFlow reads once the painter is remembered.
+        15 -> (target as AsyncImagePainter).request
         16 -> { ((target as MonitorDetailView).binding.root as ConstraintLayout).setOnTouchListener(null); Unit }
         17 -> { (target as RetryDelegate).retries.n(Unit); Unit }
         18 -> {

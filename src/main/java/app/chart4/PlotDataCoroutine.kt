@@ -1,6 +1,13 @@
 package app.chart4
 
 import app.json.adapters.toRange
+import chart.EntityGroup
+import chart.frame.ChartFrames
+import chartrange.ValueRange
+import normalize.EntityNormalizer
+import app.chart4.ChartBounds as Bounds
+import app.chart4.plot.ChartComponents
+import app.chart4.plot.ChartOutput
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 

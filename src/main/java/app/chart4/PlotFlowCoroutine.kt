@@ -1,5 +1,6 @@
 package app.chart4
 
+import chart.frame.ChartFrames
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll

@@ -1,6 +1,14 @@
 package app.chart4
 
 import app.json.adapters.toRange
+import app.timeseries.TimeSeriesData
+import chart.frame.ChartFrames
+import chart2.GradationUnit
+import normalize.EntityNormalizer
+import time.range.TimeRange
+import app.chart4.ChartBounds as Bounds
+import app.markers.SeverityPoint as PointEntity
+import area.Area as CandleEntity
 import kotlin.math.ceil
 import kotlin.math.floor
 

@@ -115,7 +115,7 @@ public abstract class ComposeScreens {
             // from 3072 to 384. These are their slots as second and third arguments below.
             int shifted = composedColor >> 3;
             SnackbarComposablesKt.showSnackbarWithContext(secondaryScope, snackbarHostState, handler, impl, shifted & 112);
-            UiBridge.ErrorSnackbarHost(((ValueSelectionHolder) presenter.pageLoader).facetStore, snackbarHostState, errorFormatter, impl, shifted & 1008);
+            UiBridge.ErrorSnackbarHost(((ValueSelectionHolder) presenter.dataSource).facetStore, snackbarHostState, errorFormatter, impl, shifted & 1008);
         }
         ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {

@@ -3,7 +3,9 @@ package app.dashboard6;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DashboardListQuery {
+import app.dashboards.ServiceOwner;
+
+public final class DashboardListQuery implements ServiceOwner {
     public final String id;
     public final DashboardListType type;
     public final String query;
@@ -24,6 +26,15 @@ public final class DashboardListQuery {
             q = "in:preset_dashboard_list/".concat(id);
         }
         this.query = q;
+    }
+
+    /**
+     * The list's search query: a dashboard list is the owner that DashboardRepository's
+     * dashboard lists mode (and FetchUsersContinuation) take.
+     */
+    @Override
+    public final String getQuery() {
+        return this.query;
     }
 
     /**

@@ -142,6 +142,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -174,8 +175,9 @@ import kotlinx.collections.immutable.ImmutableList;
 import io.ktor.util.AttributeKey;
 import io.ktor.util.Attributes;
 
-import plugins.HttpPlugin;
+import io.ktor.client.plugins.HttpClientPlugin;
 import plugins.PluginRegistry;
+import plugins.PluginConfigurations;
 
 import profilestate.RowState;
 
@@ -821,14 +823,14 @@ public final class DispatchLambda implements Lambda1 {
             AttributesFactory factory = new AttributesFactory(7);
             // The plugin registry attributes are created on first use and reused by later installs
             // on the same client.
-            Attributes installed = (Attributes) client.attributes.computeIfAbsent(registryKey, factory);
-            LinkedHashMap plugins = (LinkedHashMap) client.config.plugins;
-            HttpPlugin plugin = (HttpPlugin) obj;
+            Attributes installed = (Attributes) client.getAttributes().computeIfAbsent(registryKey, factory);
+            Map plugins = PluginConfigurations.of(client);
+            HttpClientPlugin plugin = (HttpClientPlugin) obj;
             Object configure = plugins.get(plugin.getKey());
             // Every installed plugin must have a configure block in config.plugins under its key.
             // Otherwise this throws before anything is created.
             NullChecks.checkNotNull(configure);
-            Object pluginInstance = plugin.create((Lambda1) configure);
+            Object pluginInstance = plugin.prepare((kotlin.jvm.functions.Function1) configure);
             // The instance is registered only after install returns, so a throwing install leaves
             // nothing registered. Installing under an existing key replaces the stored instance.
             plugin.install(pluginInstance, client);

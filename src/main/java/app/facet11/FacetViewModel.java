@@ -19,6 +19,7 @@ import com.datadog.facet.Facet;
 import com.datadog.facet.value.FacetValue;
 
 import dashboard.widget.scaffold.ListSearchProvider;
+import app.localsearch.LocalSearchProvider;
 import dashboard.widget.scaffold.ListSearchStateHolder;
 
 import team.FacetInput;
@@ -27,7 +28,7 @@ import team.FacetInput;
  * Search, selection and enablement calls all forward to delegate; this class adds only the input
  * and list state stores.
  */
-public final class FacetViewModel implements ListSearchProvider, FacetQueryState {
+public final class FacetViewModel implements LocalSearchProvider, FacetQueryState {
 
     public final FacetQuery delegate = new FacetQuery(31, null, false, false);
     public final UrlStateStore state;

@@ -6,25 +6,24 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import listsearch.ListSearchController;
+import app.store.StoreSource;
 
 import app.coroutines3.ErrorState2;
 import app.coroutines3.StateStore;
 
 import dashboard.widget.scaffold.ListSearchProvider;
 
-import screen.ListSearchHost;
 
 /**
  * Kind selects the action. Kind 0 sends ErrorState2 to the current provider's stores, and any
- * other kind refreshes the provider. owner.listSearchFlow must be a PagingFlow whose state is a
- * StateHolder, or the casts throw.
+ * other kind refreshes the provider. owner is the facet screen's StoreSource (FacetViewModel's store), whose
+ * state holds the selected facet's list-search provider.
  */
 public final class FacetValuesRefreshAction implements Function0 {
     public final int kind;
-    public final ListSearchHost owner;
+    public final StoreSource owner;
 
-    public FacetValuesRefreshAction(int kind, ListSearchHost owner) {
+    public FacetValuesRefreshAction(int kind, StoreSource owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -33,10 +32,10 @@ public final class FacetValuesRefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                StateFlow values = (StateFlow) this.owner.listSearchFlow;
+                StateFlow values = this.owner.state;
                 // The provider is read again before each dispatch, and a null provider or store is
                 // skipped without error.
-                ListSearchProvider listSearchProvider = (ListSearchProvider) ((MutableStateFlow) values.state).getValue();
+                ListSearchProvider listSearchProvider = (ListSearchProvider) values.getValue();
                 // The same event instance goes to both the UI store and the list store.
                 ErrorState2 event = ErrorState2.INSTANCE;
                 if (listSearchProvider != null) {
@@ -45,7 +44,7 @@ public final class FacetValuesRefreshAction implements Function0 {
                         uiState.dispatch(event);
                     }
                 }
-                ListSearchProvider listSearchProvider2 = (ListSearchProvider) ((MutableStateFlow) values.state).getValue();
+                ListSearchProvider listSearchProvider2 = (ListSearchProvider) values.getValue();
                 if (listSearchProvider2 != null) {
                     StateStore store = listSearchProvider2.getListState();
                     if (store != null) {
@@ -55,7 +54,7 @@ public final class FacetValuesRefreshAction implements Function0 {
                 break;
             default:
                 // With no current provider, nothing is refreshed.
-                ListSearchController listSource = (ListSearchProvider) ((MutableStateFlow) ((StateFlow) this.owner.listSearchFlow).state).getValue();
+                ListSearchProvider listSource = (ListSearchProvider) this.owner.state.getValue();
                 if (listSource != null) {
                     listSource.refresh();
                 }

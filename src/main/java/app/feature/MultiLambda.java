@@ -312,6 +312,10 @@ import timezones.SystemZones;
 
 import app.fontcolor.FontStyle;
 
+import app.core3.FacetSupport;
+import app.datadog.api.DatadogApiClient;
+import app.ui2.ServicesScreenModel;
+
 /** One lambda class for many call sites; {@code kind} selects which body runs. */
 public final class MultiLambda implements UnaryCallback {
     /**
@@ -548,6 +552,12 @@ public final class MultiLambda implements UnaryCallback {
                 {
                     Facet facet = (Facet) argument;
                     NullChecks.checkParameter(facet, "it");
+                    if (receiver instanceof ServicesScreenModel) {
+                        // The services screen's form: the facet's values search over the facet store's
+                        // results; the teams facet searches the teams with the team client (payload).
+                        ServicesScreenModel model = (ServicesScreenModel) receiver;
+                        return FacetSupport.createFacetSource(facet, model.repository.results, model.context, (DatadogApiClient) payload);
+                    }
                     MetricsScreen screen = (MetricsScreen) receiver;
                     return FacetItems.create(facet, screen.settings.scope, screen.store, (FilterState) payload);
                 }

@@ -16,3 +16,39 @@ internal val FacetSearchViewModel.repository: FacetQueryBuilder
 
 /** The facet search of [query] over [values] (FacetQueryBuilder.createFacetSearch). */
 internal fun FacetQueryBuilder.search(query: String, values: Set<*>): FacetAnalysis = createFacetSearch(query, values)
+
+/*
+ * FlowStep kind 10 (the declare-incident form's default selections) under the names it reads.
+ */
+
+/** The template's field configurations by field id (the loaded configurations). */
+internal val declareincident.IncidentTemplate.fieldConfigs: Map<com.datadog.incident.field.TalviNiaId, com.datadog.incident.field.config.TalviNiaConfig>
+    get() = configs
+
+/** The id of the field's default choice (its defaultValue). */
+internal val com.datadog.incident.field.config.TalviNiaConfig.defaultValueId: String?
+    get() = defaultValue
+
+/** The signed-in user's session. */
+internal val app.dependency.AppDependencySession.session: notifications2.UserSession
+    get() = userSession
+
+/** The session's configuration, whose features are the enabled flags. */
+internal val notifications2.UserSession.features: app.userconfig.UserConfiguration
+    get() = configuration
+
+/** The enabled feature flags. */
+@Suppress("UNCHECKED_CAST")
+internal val app.userconfig.UserConfiguration.enabled: Set<Any?>
+    get() = features as Set<Any?>
+
+/*
+ * FlowStep kind 18 (a facet's rows from the facet search store). No creator builds the kind yet; read from
+ * the store's one implementation, whose status flow holds the current facet analysis.
+ */
+
+/** The values that the store's current facet analysis holds for [facet], each read through [resolver]. */
+internal fun app.facets6.FacetStore.loadValues(facet: com.datadog.facet.Facet, resolver: (Any?) -> Any?): List<Any?> {
+    val analysis = (this as FacetSearchViewModel).statusFlow.value as FacetAnalysis
+    return (analysis.valuesByFacet[facet] as List<*>?).orEmpty().map(resolver)
+}

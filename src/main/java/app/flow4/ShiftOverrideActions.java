@@ -81,7 +81,7 @@ public final class ShiftOverrideActions implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 OutageGraphPresenter outageGraphPresenter5 = this.presenter;
-                Object value = ((UrlStateStore) outageGraphPresenter5.pageLoader).state.getValue();
+                Object value = ((UrlStateStore) outageGraphPresenter5.dataSource).state.getValue();
                 // Teams are read only from a loaded schedule. In any other state no event is sent.
                 OnCallScheduleLoaded onCallScheduleLoaded = value instanceof OnCallScheduleLoaded ? (OnCallScheduleLoaded) value : null;
                 OnCallSchedule onCallSchedule = onCallScheduleLoaded != null ? onCallScheduleLoaded.schedule : null;

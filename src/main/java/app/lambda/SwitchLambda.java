@@ -278,7 +278,7 @@ import sections.LinkHeaderAction;
 import sections.NoHeaderAction;
 import sections.SectionHeader;
 
-import serviceentries.ServiceEntry;
+import app.home.HomeEntry;
 
 import app.rowview.ServiceHolder;
 
@@ -917,7 +917,7 @@ public final class SwitchLambda implements Function1 {
                                     }
                                     attrList = PersistentLists.toPersistentList(rowsList);
                                 }
-                                ShiftsFooter footer = new ShiftsFooter(onCallInteraction.footerClick,
+                                ShiftsFooter footer = new ShiftsFooter(onCallInteraction.onClickPages,
                                         loadedShifts.shownCount, loadedShifts.totalCount);
                                 PersistentList footerArray = PersistentLists.persistentListOf(new ShiftsFooter[]{footer});
                                 FacetLoadingAdapter footerAdapter = new FacetLoadingAdapter(footerArray);
@@ -1059,7 +1059,7 @@ public final class SwitchLambda implements Function1 {
                 return FlowUtils.transformLoading(loader.getLoadedFlow(), new SuspendBlock(null, loader, context, 11));
             }
             case 19: {
-                ServiceEntry entry = (ServiceEntry) input;
+                HomeEntry entry = (HomeEntry) input;
                 ServiceViewModel vm = (ServiceViewModel) captured;
                 // The selection runs in a coroutine launched on the view model's scope. This call
                 // returns before that work finishes.

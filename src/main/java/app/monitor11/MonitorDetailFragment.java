@@ -127,9 +127,9 @@ import oncall3.OnCallFunction;
 import app.events3.ActionHandler;
 import app.monitor.actions.MonitorActionRunner;
 
-import app.flowops.FilteredFlow;
+import incident.overview.FlowAdapter;
 import app.flowmap.MappedFlow;
-import app.mute.MuteFlow;
+import app.timerange3.TimeRangeCollector;
 import app.jobs.FlowCompletion;
 import app.flowutil.TabSelectionMapper;
 import app.flowutil.FlowWrapper;
@@ -521,7 +521,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 // scrollEvents has two consumers: this filtered
                                                                                                 // branch and the search-bar event flow further down.
                                                                                                 Flow scrollEvents = (Flow) timeFrame.scrollEvents;
-                                                                                                FilteredFlow filteredScrolls = new FilteredFlow(scrollEvents, 6);
+                                                                                                FlowAdapter filteredScrolls = new FlowAdapter(scrollEvents, 6);
                                                                                                 ShadowUpdate scrollCollector = new ShadowUpdate(components, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(filteredScrolls, scrollCollector), lifecycleScope);
                                                                                                 // monitorSyncer.eventFlow is read again further
@@ -588,7 +588,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 // this pipeline takes it directly.
                                                                                                 Xv.x_2.B(Xv.x_2.H(monitorFlow3, new MonitorFlowTransform(null, components, params, 0)), lifecycleScope);
                                                                                                 MutableSharedFlow menuActions = (MutableSharedFlow) components.menu.fourth;
-                                                                                                MenuActionCollector menuActionCollector = new MenuActionCollector(params, null);
+                                                                                                RequestUpdate menuActionCollector = new RequestUpdate(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(menuActions, menuActionCollector), lifecycleScope);
                                                                                                 MutableSharedFlow muteState = components.muteStore.state;
                                                                                                 MuteStoreCollector muteStoreCollector = new MuteStoreCollector(params, null);
@@ -604,7 +604,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 SharedFlow scheduleState2 = muteScheduler.state;
                                                                                                 ErrorSnackbarCoroutine scheduleCollector = new ErrorSnackbarCoroutine(null, params, components);
                                                                                                 Xv.C_2 scheduleFlow = new Xv.C_2(scheduleState2, scheduleCollector);
-                                                                                                Flow muteFlow = Xv.x_2.H(new MuteFlow(scheduleFlow, 1), new MonitorFlowTransform(null, components, params, 2));
+                                                                                                Flow muteFlow = Xv.x_2.H(new TimeRangeCollector(scheduleFlow, 1), new MonitorFlowTransform(null, components, params, 2));
                                                                                                 FlowCompletion muteCompletion = new FlowCompletion(null, components, 23);
                                                                                                 Xv.x_2.B(new Xv.A_2(muteFlow, muteCompletion), lifecycleScope);
                                                                                                 BottomSheetController joinedStates = components.bottomSheet;

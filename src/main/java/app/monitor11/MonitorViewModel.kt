@@ -348,6 +348,9 @@ class MonitorViewModel(
         }
     }
 
+    /** The first load of [monitor], as the screen's loading flow (SuspendBlock kind 18) runs it. */
+    internal suspend fun load(monitor: Monitor): MonitorLoadState = loadMonitor(monitor)
+
     fun monitorUrl(): Url {
         val host = component.session.current().site.host
         val timeRange = (monitorSyncer.state.value as app.poller.TimeSelectionEvent).range

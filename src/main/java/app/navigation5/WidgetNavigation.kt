@@ -16,6 +16,7 @@ import navhost.AppNavHost
 import app.navigation5.NavigationTarget
 import placement.NavHostDefaults
 import widget6.WidgetDestinationCodec
+import widgetnav.WidgetNavigator
 import styles.DefaultNavHostStyle
 import styles.NavHostStyle
 
@@ -23,7 +24,7 @@ import styles.NavHostStyle
 fun WidgetNavHost(
     reducer: WidgetConfigViewModel,
     destinationUrl: WidgetDestinationCodec,
-    navigation: NavigationTarget,
+    navigation: WidgetNavigator,
     fieldLocale: f_2,
     headerSource: HeaderSource,
     eventListener: EventListener,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
-import app.appscreens.ApplicationScreenContent
+import app.ui.content.ScreenContentLambda as ApplicationScreenContent
 import app.brinelor.BrineLorDestination
 import app.destinations.MonitorEventDetailDestination
 import app.oncall.detail.OnCallPageDetailDestination
@@ -17,7 +17,7 @@ import app.oncall10.OnCallShiftDetailDestination
 import app.oncall12.OnCallPageDestination
 import app.oncall12.OnCallPagesDestination
 import oncall2.OnCallShiftOverrideDestination
-import app.screens.RouteScreenContent
+import app.ui.routes.RouteContent as RouteScreenContent
 import app.session2.DatadogContext
 import app.ui.routes.RouteContent
 import shortlink.ShortLinkDestination

@@ -1,8 +1,11 @@
 package app.providers;
 
+import app.datadog.api.DatadogApiClient;
 import app.dispatch2.Dispatcher;
+import app.incidents.Providers;
 import app.oncall2.OnCallService;
 import app.ui.holder.ComponentHolder;
+import incident.settings.IncidentUserSettingsClient;
 import io.ktor.client.HttpClient;
 import kotlinx.serialization.json.Json;
 import notifications2.UserSession;
@@ -25,6 +28,12 @@ public final class ReferenceCleaner {
     public final Object trace;
     /** The same on-call clients as oncallProviders, under the name the home view model reads them by (page API, shifts). */
     public final Object onCall;
+    /**
+     * The incident clients (incidents, the user's incident settings, facets), built over the user's
+     * client as the incidents view model's factory builds them (DependencyProvider kind 6); the
+     * device registration reads its settings client from here.
+     */
+    public final Providers tertiaryProvider;
     public final UserSession userSession;
     public final Json json;
 
@@ -37,5 +46,6 @@ public final class ReferenceCleaner {
         this.current = this.holder;
         this.trace = this.holder;
         this.onCall = this.oncallProviders;
+        this.tertiaryProvider = new Providers(new app.datadog.api2.DatadogApiClient(userHttpClient, 1), new IncidentUserSettingsClient(userHttpClient, json), new DatadogApiClient(userHttpClient, 13));
     }
 }

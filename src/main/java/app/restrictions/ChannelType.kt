@@ -18,6 +18,9 @@ enum class ChannelType {
     ServiceCatalog,
     Teams,
     Traces,
+
+    /** Declared incidents start at SEV2 severity (the declare-incident form's default, FlowStep kind 10). */
+    OnCallDeclareIncidentSev2,
     ;
 
     /** The flag as the stored session writes it (see [ChannelTypeLookup.fromValue]). */

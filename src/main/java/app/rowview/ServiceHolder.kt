@@ -197,7 +197,7 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Sing
         value = mode
     }
 
-    constructor(
+    internal constructor(
         userSession: UserSession,
         userStorage: UserStorage,
         accountService: AccountService,

@@ -832,7 +832,7 @@ public final class TaskDispatcher implements Runnable {
                 }
             // This handles every type without its own case.
             default:
-                ((PreviewView) ((ComponentAdapter) this.primary).target).e0.onSurfaceRequested((PendingSurfaceRequest) this.secondary);
+                ((PreviewView) ((ComponentAdapter) this.primary).target).getSurfaceProvider().onSurfaceRequested((androidx.camera.core.SurfaceRequest) this.secondary);
                 return;
         }
 

@@ -16,6 +16,7 @@ import app.restrictions.RestrictionDefaults
 import app.restrictions.RestrictionsReader
 import app.rowview.ServiceHolder
 import app.session2.AppDependency
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
@@ -98,7 +99,7 @@ suspend fun collectServiceFlow(
             incidentUserSettingsClient,
             featureFlags,
             dispatcher
-        ).value
+        ).value as Flow<Any?>
     } ?: emptyFlow()
     collector.emitAll(serviceFlow)
 }

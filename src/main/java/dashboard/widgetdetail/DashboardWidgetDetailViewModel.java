@@ -211,7 +211,9 @@ public final class DashboardWidgetDetailViewModel implements ScreenState {
       DashboardActions onRetry = new DashboardActions(this, 2);
       UrlStateStore detailHolder = this.detailHolder;
       this.screenState = new CallState(this.timeViewModel, viewState, graphState, errorFlow, loadingState, boundsState, onRetry, parameters);
-      DetailScreenModel innerModel = (DetailScreenModel)this.screenState.model;
+      // The graph's own screen model (app.graphscreen.GraphStateHolder), a screen state holder of its
+      // GraphScreenSingleState, which the detail screen model combines.
+      screen.state.ScreenStateHolder innerModel = (screen.state.ScreenStateHolder)this.screenState.model;
       this.screenModel = new DetailScreenModel(innerModel, dashboardStore, detailHolder, timeState, parameters.scope);
       // The first load goes to both stores last, after every derived state and the screen model
       // exist.

@@ -6,7 +6,7 @@ import com.datadog.facet.key.FacetKey
 import com.datadog.facet.value.FacetValue
 import config.FavoritesConfig
 import facetfilter.FacetSelection
-import favorite.FavoritesStateLoaded
+import app.favorites2.LoadedFavoritesState as FavoritesStateLoaded
 import favorites.FavoritesFilter
 import favorites.FavoritesState
 import filters.selectedValues
@@ -103,16 +103,16 @@ internal suspend fun FavoritesLoader.loadedState(
 ) = load(filter, page, null)
 
 internal suspend fun filterFavorites(
-    state: FavoritesState,
+    state: Any?,
     query: String
 ): FavoritesStateLoaded {
     // The state must already be loaded; any other state fails this cast.
     val loaded = state as FavoritesStateLoaded
     val favorites = if (query.isBlank()) {
-        loaded.favorites
+        loaded.items
     } else {
         // Matches a case-insensitive substring of the name; a blank query keeps every favorite.
-        loaded.favorites.filter { it.name.contains(query, true) }
+        loaded.items.filter { it.name.contains(query, true) }
     }
     return FavoritesStateLoaded(favorites)
 }

@@ -46,8 +46,8 @@ class FacetFlowLambda private constructor(
         // CorePager folds its aggregate with each pager kind: both go over to steps and back.
         1 -> aggregateState((first as CorePagingAggregate).toStepState(), (second as AggregateKind).toStep()).toAggregate()
         2 -> facetState(first as Map<FacetKey, List<FacetValue>>, second as FacetSelection)
-        // FavoritesFilterState's list search content: the loaded favorites filtered by the typed query.
-        6 -> filterFavorites(first as FavoritesState, second as String)
+        // FavoritesFilterState's list search content: the loaded favorites (its results' LoadedFavoritesState) filtered by the typed query.
+        6 -> filterFavorites(first, second as String)
         else -> throw IllegalStateException("kind $kind")
     }
 }

@@ -51,7 +51,14 @@ import store.StoreState
 import app.datadog.api.DatadogApiClient as TeamProvider
 import app.ui.snackbar.CorePagingThreshold as ThresholdTrigger
 import app.list2.PageLoader
+import app.list2.config
+import app.list2.onNewPageThreshold
+import app.list2.threshold
+import paging.pageList
+import repository.pageRepository
+import store.storeState
 import app.list2.PageProvider
+import app.coroutine3.CoroutineParameters
 
 class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHolder {
 
@@ -59,6 +66,10 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
     var serializer: Any?
     @JvmField
     val store: Any?
+
+    /** The pages list's presenter (the store of the pages form), which OnCallPageViewModel exposes. */
+    @JvmField
+    var presenter: Any? = null
 
     constructor(httpClient: Any?, serializer: Any?, store: Any?) {
         this.httpClient = httpClient
@@ -82,7 +93,7 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
         teamProvider: TeamProvider,
         secondaryTeamProvider: TeamProvider?,
         userSession: UserSession,
-        analyticsTracker: AnalyticsTracker?,
+        analyticsTracker: CoroutineParameters,
         numberFormatter: NumberFormatter,
     ) {
         val clock = Clock.System
@@ -98,7 +109,8 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
             PageAction(29, this),
             analyticsTracker,
         )
-        val pageLoader = (httpClient as OnCallPageStore).pageLoader as PageLoader
+        presenter = httpClient
+        val pageLoader = (httpClient as OnCallPageStore).dataSource as PageLoader
         val threshold = pageLoader.config.threshold
         val onThreshold = pageLoader::onNewPageThreshold
         val trigger = ThresholdTrigger(threshold, onThreshold)

@@ -8,17 +8,17 @@ import app.facetops.FacetStoreAction;
 import app.facetselection.FacetSelectionNone;
 import app.facet9.FacetSelectionStore;
 import app.facets6.FacetStore;
-import app.flowmaps.MappedFlow;
+import flows.MappedFlow;
 import app.flow2.FlowWrapper;
 import app.facetvalues.FacetValuesClickAction;
 import app.facetvalues.FacetValuesScreenInteraction;
-import app.interactions.StoreAction;
+import app.facetvalues.FacetValuesRefreshAction;
 import dashboard.widget.scaffold.ListSearchProvider;
 import app.coroutines3.LoadedState;
 import app.localsearch.LocalSearchProvider;
 import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
-import app.query.QueryController;
+import app.dispatch2.Dispatcher;
 import search3.NoopRecentSearchHandler;
 import welbefen.WelbeFenController;
 import app.paging2.CoreScreenInteraction;
@@ -29,7 +29,7 @@ import search.ListSearchStateHolder;
 import app.rowview.ServiceHolder;
 import app.store.StoreSource;
 import app.poller.TimeRangeController;
-import app.tracking.TrackingAction;
+import app.phone.ui.ViewModelLambda;
 import app.incident.state.TransformingFlow;
 import widget.WidgetScreen;
 
@@ -173,18 +173,19 @@ public final class FacetViewModel implements ScreenState {
         FacetStore facetStore = facet.getFacetStore();
         FacetSelectionStore selectionState = facet.getSelectionState();
         ScreenStateHolder facetScreenState = new ScreenStateHolder(screenFlow, facetStore, selectionState, scope);
-        QueryController queryController;
+        Dispatcher queryController;
         MutableStateFlow queryState;
-        // queryState and savedState stay null when teamSession or the part they read is absent.
-        if (teamSession1 != null && (queryController = teamSession1.queryController) != null) {
-            queryState = (MutableStateFlow) queryController.queryState;
+        // queryState and savedState stay null when teamSession or the part they read is absent. queryState is the
+        // saved view applied on the team session (its Dispatcher's holder), which the facet bar shows.
+        if (teamSession1 != null && (queryController = teamSession1.selection) != null) {
+            queryState = (MutableStateFlow) queryController.holder;
         } else {
             queryState = null;
         }
         ScreenStateHolder selectionStateHolder = new ScreenStateHolder(facet, queryState, scope);
         ScreenStateHolder savedScreenState;
         StateFlow savedState;
-        if (teamSession1 != null && (savedScreenState = teamSession1.screenStateHolder) != null) {
+        if (teamSession1 != null && (savedScreenState = teamSession1.screen) != null) {
             savedState = savedScreenState.state;
         } else {
             savedState = null;
@@ -202,11 +203,11 @@ public final class FacetViewModel implements ScreenState {
         SwitchLambda facetEventAction = new SwitchLambda(24, facet);
         FacetStoreAction facetStoreAction = new FacetStoreAction(facet, 21, store);
         FacetValuesClickAction secondFacetAction = new FacetValuesClickAction(facet, 1);
-        StoreAction storeAction = new StoreAction(0, store);
-        TrackingAction trackingAction = new TrackingAction(facet, sharedEvents, timeRange1, 12);
+        FacetValuesRefreshAction storeAction = new FacetValuesRefreshAction(0, store);
+        ViewModelLambda trackingAction = new ViewModelLambda(facet, sharedEvents, timeRange1, 12);
         MonitorActionRunner eventFacetAction = new MonitorActionRunner(facet, 14, sharedEvents);
         SwitchLambda storeEventAction = new SwitchLambda(25, store);
-        StoreAction secondStoreAction = new StoreAction(1, store);
+        FacetValuesRefreshAction secondStoreAction = new FacetValuesRefreshAction(1, store);
         this.interactions = new FacetValuesScreenInteraction(storeFacetAction, facetAction, facetEventAction, facetStoreAction,
                 secondFacetAction, storeAction, trackingAction, eventFacetAction, storeEventAction, secondStoreAction);
         this.sideEffects = this.interactions;
@@ -215,7 +216,7 @@ public final class FacetViewModel implements ScreenState {
         facet.getStore().dispatch(LoadedState.INSTANCE);
         // Auto-apply needs both a teamSession and the flag; the flag alone starts nothing.
         if (teamSession1 != null && savedViewConfiguration1.isAutoApplyEnabled) {
-            StateFlow currentView = teamSession1.welbeFen.repository.current;
+            StateFlow currentView = (StateFlow) teamSession1.selection.delegate;
             h5_2.d(x_2.H(new MappedFlow(currentView, 9), new SuspendBlock(null, this, teamSession1, 22)), parameters);
         }
         // The save job needs teamConfiguration and its saved flag, and it listens to sharedEvents.

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * On each Unit emission, clears the router's auth gate. The emitted value itself is never read.
  */
 public final class DisposeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PatternContent viewModel;
+    public final Parameters viewModel;
 
-    public DisposeCollector(PatternContent viewModel, Continuation continuation) {
+    public DisposeCollector(Parameters viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -35,7 +35,7 @@ public final class DisposeCollector extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AppRouter router = this.viewModel.router;
+        AppRouter router = this.viewModel.navigation;
         // With no router there is nothing to clear, so the emission is dropped without error.
         if (router != null) {
             router.authGate.clear();

@@ -29,7 +29,7 @@ import app.core3.BitmapUtils;
 import app.core3.ComposeHelpers2;
 import app.core3.FragmentUtils;
 import app.core3.PathUtils;
-import app.core3.Request;
+import app.support.EventBindings;
 import app.core3.SavedViewMapper;
 import app.core3.TelemetryHelpers;
 import app.dashboard4.ProviderFactory;
@@ -203,30 +203,30 @@ public final class IncidentDetailFragment extends Fragment {
                                             Options options2 = new Options(string2);
                                             AppRouter appRouter = TelemetryHelpers.getAppActivityState(this);
                                             ActionRouter actionRouter = new ActionRouter(errorMessageMapper, 3);
-                                            DetailState detailState = incidentViewModel.detailState;
+                                            IncidentScreenState detailState = incidentViewModel.detailState;
                                             WidgetScreen sideEffects = tabViewModel.sideEffects;
                                             // Joins state from the detail model with side effects
                                             // from the shared tab model.
-                                            PatternContent content = new PatternContent(detailState, sideEffects, appRouter, valueWriter, options, options2, actionRouter);
+                                            Parameters content = new Parameters(detailState, sideEffects, appRouter, valueWriter, options, options2, actionRouter);
                                             CallState callState = new CallState(switchHolder, switchHolder2, toolbarHolder, switchHolder3, wrapperAdapter, tabsBinding, threadSafeDelegate, serviceHolder, content);
                                             // Same owner as scope above. Every collector below is
                                             // launched here and is cancelled together with the
                                             // view.
                                             LifecycleCoroutineScope viewScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
-                                            Xv.x_2.B(SavedViewMapper.toFlow(detailState.flow, appRouter), viewScope);
-                                            Xv.x_2.B(new Xv.C_2(tabsBinding.tabScope, new ItemParcelCreator(content, null)), viewScope);
-                                            Xv.x_2.B(new Xv.C_2(detailState.sorted, new DurationUnit(callState, null)), viewScope);
-                                            Xv.x_2.B(BitmapUtils.withLoadingDelay(threadSafeDelegate, detailState.loading), viewScope);
-                                            Xv.C_2 itemsFlow = new Xv.C_2(new CallStateFlow(callState, null), detailState.items);
+                                            Xv.x_2.B(SavedViewMapper.toFlow(detailState.tabActions, appRouter), viewScope);
+                                            Xv.x_2.B(new Xv.C_2(tabsBinding.tabScope, new SelectTabAction(content, null)), viewScope);
+                                            Xv.x_2.B(new Xv.C_2(detailState.uiState, new IncidentIdCollector(callState, null)), viewScope);
+                                            Xv.x_2.B(BitmapUtils.withLoadingDelay(threadSafeDelegate, detailState.incidentActions), viewScope);
+                                            Xv.C_2 itemsFlow = new Xv.C_2(new HideTabsAction(callState, null), detailState.incidentFlow);
                                             app.chart2.FlowAdapter itemsAdapter = new app.chart2.FlowAdapter(itemsFlow, 1);
                                             ServiceDetailContinuation serviceDetail = new ServiceDetailContinuation(callState, content, null, 5);
-                                            MutableStateFlow state = detailState.state;
+                                            MutableStateFlow state = detailState.selectedIncidentState;
                                             Xv.x_2.B(new FlowWrapper(itemsAdapter, state, serviceDetail, 6), viewScope);
-                                            Xv.x_2.B(new Xv.C_2((MutableSharedFlow) serviceHolder.senary, new LinkRouter(content, null)), viewScope);
-                                            Xv.C_2 ownerFlow = new Xv.C_2(detailState.flow, new ServiceOwner(callState, null));
+                                            Xv.x_2.B(new Xv.C_2((MutableSharedFlow) serviceHolder.senary, new EmitRefreshSignal(content, null)), viewScope);
+                                            Xv.C_2 ownerFlow = new Xv.C_2(detailState.tabActions, new BindDetailAction(callState, null));
                                             Xv.x_2.B(new Xv.A_2(ownerFlow, new FacetQueryLambda(null, callState, 25)), viewScope);
                                             Flow stateFlow = Xv.x_2.H(state, new k0_2(null, callState, 7));
-                                            Xv.x_2.B(new Xv.C_2(stateFlow, new DetailStateCollector(content, null)), viewScope);
+                                            Xv.x_2.B(new Xv.C_2(stateFlow, new BuildUrlAction(content, null)), viewScope);
                                             PresenterFlowCollector storeFlow = (PresenterFlowCollector) switchHolder3.store;
                                             FlowAdapter storeAdapter = new FlowAdapter(27, storeFlow);
                                             PresenterFlowCollector payloadFlow = (PresenterFlowCollector) switchHolder3.payload;
@@ -248,8 +248,8 @@ public final class IncidentDetailFragment extends Fragment {
                                             // contentFlow is built once and shared by both
                                             // requests below.
                                             Flow contentFlow = Xv.x_2.H(state, new k0_2(null, content, 8));
-                                            Xv.x_2.B(Request.build(switchHolder2, contentFlow, 6), viewScope);
-                                            Xv.x_2.B(Request.build(switchHolder, contentFlow, 14), viewScope);
+                                            Xv.x_2.B(EventBindings.collectEvents(switchHolder2, contentFlow, 6), viewScope);
+                                            Xv.x_2.B(EventBindings.collectEvents(switchHolder, contentFlow, 14), viewScope);
                                             return;
                                         }
                                     }

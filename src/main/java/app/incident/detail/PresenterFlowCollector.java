@@ -29,13 +29,13 @@ public final class PresenterFlowCollector implements Flow {
             case 0:
                 {
                     RefreshByProviderEntryContinuation forwarder = new RefreshByProviderEntryContinuation(flowCollector, this.helper, 0);
-                    this.flow.a(forwarder, continuation);
+                    this.flow.collect(forwarder, continuation);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 1:
                 {
                     RefreshByProviderEntryContinuation forwarder = new RefreshByProviderEntryContinuation(flowCollector, this.helper, 1);
-                    this.flow.a(forwarder, continuation);
+                    this.flow.collect(forwarder, continuation);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             // Any kind other than 0 or 1 lands here and passes 2. For example, kind 7 behaves
@@ -43,7 +43,7 @@ public final class PresenterFlowCollector implements Flow {
             default:
                 {
                     RefreshByProviderEntryContinuation forwarder = new RefreshByProviderEntryContinuation(flowCollector, this.helper, 2);
-                    this.flow.a(forwarder, continuation);
+                    this.flow.collect(forwarder, continuation);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
         }

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SaveSortCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sort;
-    public final PatternContent viewModel;
+    public final Parameters viewModel;
 
-    public SaveSortCollector(PatternContent viewModel, Continuation continuation) {
+    public SaveSortCollector(Parameters viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -44,7 +44,7 @@ public final class SaveSortCollector extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         TimelineOrder timelineOrder = (TimelineOrder) this.sort;
-        WidgetScreen core = this.viewModel.core;
+        WidgetScreen core = this.viewModel.shared;
         // A null sort throws here before anything is written.
         Intrinsics.checkNotNullParameter(timelineOrder, "sort");
         MutableStateFlow selectedSort = (MutableStateFlow) core.selectedSort;

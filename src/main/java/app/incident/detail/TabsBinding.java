@@ -8,8 +8,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import databinding.RowState;
 import app.incident.destination.IncidentSource;
-import duration.MessageDuration;
-import overview.SelectionFlow;
+import app.dismissed.DismissDuration;
+import incident.overview.FlowAdapter;
 import presentation.TabPresentationManager;
 import kotlinx.coroutines.flow.Flow;
 
@@ -30,7 +30,7 @@ public final class TabsBinding {
     public final TabPresentationManager messenger;
 
     /** Built from a flow over the tab layout, through [TabLayoutBinder]. */
-    public final SelectionFlow tabScope;
+    public final FlowAdapter tabScope;
 
     /** Builds the tab adapter and attaches it to the pager. */
     public TabsBinding(IncidentDetailFragment fragment, IncidentSource presentation, RowState binding) {
@@ -42,12 +42,12 @@ public final class TabsBinding {
         androidx.lifecycle.Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
         this.adapter = new IncidentDetailAdapter(fragmentManager, lifecycle);
         this.context = ((CoordinatorLayout) binding.root).getContext();
-        MessageDuration duration = MessageDuration.Short;
+        DismissDuration duration = DismissDuration.Short;
         this.messenger = new TabPresentationManager(duration);
 
         TabLayout layout = (TabLayout) binding.tabs;
         Flow tabEvents = Xv.x_2.h(new TabLayoutBinder(layout, null));
-        this.tabScope = new SelectionFlow(tabEvents, 5);
+        this.tabScope = new FlowAdapter(tabEvents, 5);
         ViewPager2 pager = (ViewPager2) binding.pager;
         // Users cannot swipe between pages; only code changes the current page.
         pager.setUserInputEnabled(false);

@@ -40,11 +40,11 @@ public final class OnCallShiftViewModel extends androidx.lifecycle.AndroidViewMo
         k.g(destination, "destination");
         final CoroutineParameters lifecycleState = GraphUtils.createLifecycleState(this);
         // scheduleHelper must be assigned before uiState, because the mapper below reads its
-        // dataSource and presenter. Swapping the two lines would read a null field.
+        // presenter and pageLoader. Swapping the two lines would read a null field.
         this.scheduleHelper = new OutageGraphPresenter(onCall, outage, destination.scheduleId, user, destination.timeRange, lifecycleState);
-        // The casts require dataSource and presenter to implement these interaction types; any
+        // The casts require presenter and pageLoader to implement these interaction types; any
         // other kind fails here with ClassCastException.
-        this.uiState = GraphUtils.bindUiState(this.scheduleHelper, new ShiftOverrideUiMapper(instant, (CoreScreenInteraction)this.scheduleHelper.dataSource, (OnCallShiftOverrideScreenInteraction)this.scheduleHelper.presenter, errorFormatter));
+        this.uiState = GraphUtils.bindUiState(this.scheduleHelper, new ShiftOverrideUiMapper(instant, (CoreScreenInteraction)this.scheduleHelper.presenter, (OnCallShiftOverrideScreenInteraction)this.scheduleHelper.pageLoader, errorFormatter));
     }
 
     @Override

@@ -101,6 +101,11 @@ import i2.b
 import Lf.c
 import app.identity.Reporter
 import screen.state.ScreenStateHolder
+import app.ui.compose3.SearchFacade
+import app.facet.SearchResultScreenState
+import app.search7.RecentSearchGroup
+import search.state2.SearchScreenState
+import search.state2.SearchScreenStateContinuation
 import security.KeyHasher
 import security.ValueCipher
 import session.SessionProvider
@@ -143,6 +148,10 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
 
     @JvmField
     var fragmentManager: Any? = null
+
+    /** The search screen holder's (kind 30) search facade, which SearchScreenStateContinuation kind 0 reads its tabs from. */
+    @JvmField
+    var component: Any? = null
 
     /** An empty holder whose fields the caller sets (kind 29: the new-incident form's component). */
     constructor() {
@@ -284,6 +293,41 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         val selections = Il.g(selection, filters, H7.c_2(this, null, 1))
         secondary = Xv.x_2.G(
             Xv.x_2.l(settings.enabled, nameFlow, outageState, preferenceStore.preferences, selections, Hk.b_2(this, null, 0)),
+            scope,
+            y0_2.a,
+            initial
+        )
+    }
+
+    /**
+     * The search screen's state holder (kind 30): the search activity flag, the facade's query, the outage
+     * repository's zone state, the facade's recent searches and the search results combine into a
+     * SearchScreenState (SearchScreenStateContinuation kind 0, which reads the products from [component]'s
+     * tabs). The initial state is built from each source's current value.
+     */
+    constructor(
+        component: SearchFacade,
+        searchActive: q0_2<Boolean>,
+        outage: OutageRepository,
+        searchResult: q0_2<SearchResultScreenState>,
+        scope: A_2
+    ) {
+        kind = 30
+        this.component = component
+        primary = component
+        val query = component.query
+        val recents = component.repository.stateFlow
+        val outageState = outage.state
+        val initial = SearchScreenState(
+            searchActive.value,
+            component.tabs,
+            recents.value as RecentSearchGroup,
+            query.value as String,
+            searchResult.value,
+            outageState.value
+        )
+        secondary = Xv.x_2.G(
+            Xv.x_2.l(searchActive, query, outageState, recents, searchResult, SearchScreenStateContinuation(this, null, 0)),
             scope,
             y0_2.a,
             initial

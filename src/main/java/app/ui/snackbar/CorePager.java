@@ -18,6 +18,8 @@ import app.coroutine3.CoroutineParameters;
 import app.coroutines3.StateStore;
 import app.coroutines3.LoadState;
 
+import core.CoreFunctionality;
+
 import app.flow2.FlowWrapper;
 
 import facet.favorites.FacetFlowLambda;
@@ -30,7 +32,7 @@ import kotlin.jvm.functions.Function3;
  * Combines the loading state and dispatched events into a state flow. That flow starts with
  * loadingState and an aggregate with no loaded items.
  */
-public final class CorePager implements StateStore {
+public final class CorePager implements CoreFunctionality {
     public final int pageSize;
     public final MutableStateFlow loadingFlow;
     public final MutableSharedFlow events;

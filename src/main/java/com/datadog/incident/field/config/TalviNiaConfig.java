@@ -45,7 +45,7 @@ public final class TalviNiaConfig {
     final class Choices implements Source {
       public static final ChoicesCompanion Companion = new ChoicesCompanion();
       public static final KSerializer[] serializers;
-      public final Set choices;
+      public final Set<TalviNiaChoice> choices;
 
       static {
         // subclasses and subclassSerializers are matched by position: Field with
