@@ -153,6 +153,22 @@ public final class FlowUtils {
         return FlowKt.distinctUntilChanged(flow);
     }
 
+    /**
+     * distinctUntilChanged, after the combine of a pager's state and the selected values
+     * (app.list2.ValueSelectionHolder), so the pager reloads only when the pair changes
+     */
+    public static Flow toCollector(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /**
+     * filterNotNull: the text watcher's changes (app.editor.EditTextCellBinder) come as the nullable
+     * CharSequence that TextWatcher.onTextChanged gives; its collectors take a CharSequence
+     */
+    public static Flow stateIn(Flow flow) {
+        return FlowKt.filterNotNull(flow);
+    }
+
     /** flowOn */
     public static Flow flowOn(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);

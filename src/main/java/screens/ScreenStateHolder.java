@@ -98,6 +98,8 @@ import paging.PagingErrorCheck;
 import app.graph10.GraphParameters;
 import app.core.ServiceHolder;
 import app.facets2.FacetQueryLambda;
+import facet.FacetStateHolder;
+import ui.facetbar.FacetBarScreenState;
 import responders.ResponderScreenState;
 import app.dispatch2.Dispatcher;
 import welbefen.WelbeFenLambda;
@@ -616,6 +618,22 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
             }
         }
         this.state = Xv.x_2.G(combined, scope, started, initialState);
+    }
+
+    /**
+     * The facet bar (FacetViewModel): the facet holder's selection, load state and enablement
+     * (FacetBarStates), with the saved view applied on the team session folded in when there is one.
+     */
+    public ScreenStateHolder(FacetStateHolder facet, MutableStateFlow savedView, CoroutineScope scope) {
+        this.variant = 24;
+        StateFlow barFlow = FacetBarStates.facetBarState(facet, scope);
+        if (savedView == null) {
+            this.state = barFlow;
+        } else {
+            FacetBarScreenState initialState = FacetBarScreenState.copy$default((FacetBarScreenState) barFlow.getValue(), (SavedView) savedView.getValue(), null, 111);
+            FlowWrapper combined = new FlowWrapper(barFlow, savedView, new FacetQueryLambda(3, null, 21), 6);
+            this.state = Xv.x_2.G(combined, scope, y0_2.a, initialState);
+        }
     }
 
     public ScreenStateHolder(ListSearchStateHolder screenStateBuilder, BannerVisibilityController banner, FacetScreenModel facets, FacetSearchViewModel valueSelection, ScreenStateHolder welbeFen, CoroutineScope scope) {

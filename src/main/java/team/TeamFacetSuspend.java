@@ -2,9 +2,11 @@ package team;
 
 import app.facet11.FacetValuesStateLoaded;
 import app.facets3.DefaultFacets;
+import app.facets3.FacetSet;
 import app.facets5.FacetValueBagByFacet;
 import com.datadog.facet.Facet;
 import com.datadog.facet.key.FacetKey;
+import com.datadog.facet.value.FacetSections;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -26,7 +28,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TeamFacetSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Facet facet;
-    /** 0: FacetStore's team facet results. */
+    /**
+     * 0: FacetStore's team facet results. 1: app.facet11.FacetViewModel's values of one facet, taken back
+     * out of the facet bar's facet set as one "Others" section (FacetSections.createOthersSection).
+     */
     public final int kind;
     public Object input;
 
@@ -46,6 +51,18 @@ public final class TeamFacetSuspend extends SuspendLambda implements Function3<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 1) {
+            if (!(this.input instanceof FacetSet)) {
+                return this.input;
+            }
+            FacetValueBagByFacet bag = ((FacetSet) this.input).getFacetBag();
+            List facetValues = (List) bag.facets.get(this.facet);
+            Map facetMetadata = (Map) bag.metadata.get(new FacetKey(this.facet.key));
+            return FacetSections.createOthersSection(
+                    facetValues != null ? facetValues : Collections.emptyList(),
+                    this.facet,
+                    facetMetadata != null ? facetMetadata : Collections.emptyMap());
+        }
         if (!(this.input instanceof FacetValuesStateLoaded)) {
             return this.input;
         }

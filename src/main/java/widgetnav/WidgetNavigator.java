@@ -14,7 +14,8 @@ import app.poller.TimeSelectionListener;
  * up-navigation and time-range-picker handlers, and to the selection routes (kind 12) as their
  * up-navigation and sign-in navigation.
  */
-public abstract class WidgetNavigator implements NavigateUpHandler, TimeSelectionListener, AuthNavigator, app.url.UrlHandler {
+public abstract class WidgetNavigator implements NavigateUpHandler, TimeSelectionListener, AuthNavigator, app.url.UrlHandler,
+        navigation.Navigation {
     /** The controller of the configuration screen's nav host. */
     public final NavHostController routeController;
 
@@ -29,6 +30,19 @@ public abstract class WidgetNavigator implements NavigateUpHandler, TimeSelectio
      * given, builds the navigation options, as app.url.UrlHandler.navigate takes them.
      */
     public abstract void navigate(com.datadog.url.Url url, kotlin.jvm.functions.Function1 options);
+
+    /**
+     * Opens route on the nav host's controller (the widget graph's login deep link, as
+     * navigation.Navigation); options, when given, builds the navigation options.
+     */
+    @Override
+    public void navigate(String route, kotlin.jvm.functions.Function1 options) {
+        if (options == null) {
+            routeController.navigate(route);
+        } else {
+            routeController.navigate(route, options);
+        }
+    }
 
     /**
      * Opens the sign-in after a session failure (the dashboard configuration's navigation binds it

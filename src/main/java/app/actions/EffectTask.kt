@@ -5,7 +5,7 @@ import android.app.ActivityManager
 import android.app.Application
 import com.datadog.oauth.code.OAuthCodeVerifier
 import app.ui.snackbar.CorePagingAggregate
-import corepaging.PagerState
+import app.ui.snackbar.LoadingState
 import app.zalleLix.ZalleLixViewModel
 import app.facets4.FacetSearchViewModel as FacetPanelViewModel
 import app.facets4.FacetSearchViewModel
@@ -93,12 +93,12 @@ class EffectTask(
             10 -> (S as ServiceCatalogModel).load()
             11 -> {
                 val o = S as ValueSelectionHolder
-                val pdp = ((o.pager.results.flow as kotlinx.coroutines.flow.MutableStateFlow<*>).value as? CorePagingAggregate)
+                val pdp = (o.facetStore.state.value as? CorePagingAggregate)
                     ?.items?.filterIsInstance<OnCallPagesLoaded>()?.let { pv.o_2.X(it) }
                 // The pager state changes only when the current results yield a match; otherwise
                 // it is left as is.
                 if (pdp != null) {
-                    o.pager.setState(PagerState.copyWith(o.pager.state.value as PagerState, pdp.pageId, false, false, 12))
+                    o.facetStore.setLoading(LoadingState.copy(o.facetStore.loading.value as LoadingState, (pdp as OnCallPagesLoaded).nextPage, false, false, 4))
                 }
             }
             12 -> (S as ListSearchProvider).refresh()

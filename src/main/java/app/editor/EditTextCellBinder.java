@@ -1,6 +1,6 @@
 package app.editor;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.FlowUtils;
 import app.core3.MediaHelpers;
 import app.elevation.ViewElevationSizer;
@@ -23,7 +23,7 @@ public final class EditTextCellBinder {
     public static final LayoutViewFactory cacheSpec = FACTORY;
     public final EditText editText;
     public final Context context;
-    public final FlowCollector stateJob;
+    public final Flow stateJob;
 
     public EditTextCellBinder(View view) {
         Intrinsics.checkNotNullParameter(view, "view");

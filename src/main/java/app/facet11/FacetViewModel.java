@@ -22,7 +22,7 @@ import dashboard.widget.scaffold.ListSearchProvider;
 import app.localsearch.LocalSearchProvider;
 import dashboard.widget.scaffold.ListSearchStateHolder;
 
-import team.FacetInput;
+import team.TeamFacetSuspend;
 
 /**
  * Search, selection and enablement calls all forward to delegate; this class adds only the input
@@ -58,7 +58,7 @@ public final class FacetViewModel implements LocalSearchProvider, FacetQueryStat
         k.g(bar, "bar");
         // delegate (a field initializer) and state are already set when ListSearchStateHolder
         // receives this below; binding is still null at that moment.
-        this.state = StateFlowFactory.createInputStateFlow(parameters, bar.getState(), new FacetInput(facet, null, 1), null, 24);
+        this.state = StateFlowFactory.createInputStateFlow(parameters, bar.getState(), new TeamFacetSuspend(facet, null, 1), null, 24);
         this.binding = new ListSearchStateHolder(this, parameters);
     }
 

@@ -16,7 +16,7 @@ import app.poller.DestinationLambda;
 
 import widget6.WidgetDestinationCodec;
 
-import app.ui.phonedialog.AppDependencies;
+import app.session2.SessionContext;
 
 import app.viewmodel.EventListener;
 
@@ -96,7 +96,7 @@ public final class NavHostContent implements Function1 {
         screenArgs.navigation = navigation;
         screenArgs.eventListener = this.$navigationState;
         screenArgs.configurationBuilder = configurationBuilder;
-        AppDependencies dependency = widgetConfigViewModel.dependency;
+        SessionContext dependency = widgetConfigViewModel.dependency;
         Dv.k.g(dependency, "dependency");
         IncidentOverviewModel edition = widgetConfigViewModel.edition;
         Dv.k.g(edition, "edition");

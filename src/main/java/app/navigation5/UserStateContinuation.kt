@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class UserStateContinuation(
     private val pref: WidgetConfigViewModel,
     private val breadcrumb: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /** The form the Java callers use; the trailing continuation is not used. */
     constructor(pref: WidgetConfigViewModel, breadcrumb: String, completion: kotlin.coroutines.Continuation<*>?) :
         this(pref, breadcrumb)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val definition = pref.definitionStorage.get(pref.widgetId)
         // Nothing is submitted when no definition is stored or it has no configuration.
         if (definition != null) {

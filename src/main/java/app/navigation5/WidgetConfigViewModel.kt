@@ -49,6 +49,12 @@ class WidgetConfigViewModel(
     /** [sessionContext] under the name the widget configuration routes (handlers2.ActionHandler) read. */
     @JvmField
     val datadogContext: app.session2.DatadogContext = sessionContext
+    /**
+     * [sessionContext] under the name the widget nav graph (NavHostContent) reads: the session handed to the
+     * widget edition screen (as its DatadogContext) and to the login content (as its DependencyContext).
+     */
+    @JvmField
+    val dependency: SessionContext = sessionContext
     val logoutDelegate: LogoutDelegate = LogoutDelegate(
         AppResources(application, 16),
         sessionContext.components.core.initializer,

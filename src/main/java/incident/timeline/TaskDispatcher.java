@@ -116,6 +116,7 @@ import oncall.shift.OnCallShiftViewModel;
 import ui.interaction.OnClickUser;
 import app.facet11.FacetValuesStateLoaded;
 import kotlin.Pair;
+import kotlin.Unit;
 import app.util.Signal;
 import app.favorites2.LoadedFavoritesState;
 import app.favorites2.FavoritesViewModel;
@@ -700,11 +701,11 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 if (menuItem.getItemId() != 2131362360) {
                     return false;
                 }
-                ((MutableSharedFlow) holder.primary).tryEmit(Signal.INSTANCE);
+                ((MutableSharedFlow) holder.primary).tryEmit(Unit.INSTANCE);
                 return true;
             default:
                 int itemId = menuItem.getItemId();
-                Signal signal = Signal.INSTANCE;
+                Unit signal = Unit.INSTANCE;
                 ViewController actionTargets = (ViewController) this.target;
                 if (itemId == 2131362360) {
                     ((MutableSharedFlow) actionTargets.first).tryEmit(signal);

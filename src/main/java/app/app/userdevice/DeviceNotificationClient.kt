@@ -17,6 +17,7 @@ import com.datadog.user.device.response.NotificationUserDeviceResponse
 import com.datadog.user.device.response.NotificationUserDevicesResponse
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import common.createPageState
+import app.userdevice.UserDeviceBuildAttributes as DeviceInfo
 import common.isLargeScreen
 import errors.ErrorFormatter
 import flows.MappedFlow
@@ -424,14 +425,11 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
             data = NotificationUserDeviceRequestData(
                 type = "mobile_devices",
                 id = "",
+                // (vendorId, clientIdentifier, fcmToken, disabled, osName, osVersion, brand, model,
+                // isHighUrgencyChannelEnabled, defaultsMask): the schema's Java constructor takes no names.
                 attributes = NotificationUserDeviceRequestAttributes(
-                    osName = osName,
-                    clientIdentifier = clientIdentifier,
-                    vendorIdentifier = vendorId,
-                    appVersion = deviceInfo.appVersion,
-                    osVersion = deviceInfo.osVersion,
-                    deviceModel = deviceInfo.deviceModel,
-                    deviceName = deviceInfo.deviceName,
+                    vendorId, clientIdentifier, null, null, osName,
+                    deviceInfo.osVersion, deviceInfo.deviceBrand, deviceInfo.deviceModel, null, 0,
                 ),
             ),
         )
@@ -445,8 +443,9 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
 
         updateDevice(
             deviceId = deviceId,
+            // Only disabled = true is sent: the sign-out cleanup (refreshToken) turns the device off.
             attributes = NotificationUserDeviceRequestAttributes(
-                userNotificationsEnabled = true,
+                null, null, null, true, null, null, null, null, null, 0,
             ),
         )
     }
@@ -458,19 +457,14 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
         disabled: Boolean?,
     ) {
         val deviceInfo = store as DeviceInfo
-        // This path always sends userNotificationsEnabled = false, unlike registerDevice, which
-        // sends true. A null disabled is passed through as null.
+        // This path always sends disabled = false, unlike registerDevice, which sends true. The
+        // Boolean passed in is the high-urgency (on-call) channel's enabled state the token
+        // registration reads (null when OnCall is off), passed through as is.
         updateDevice(
             deviceId = deviceId,
             attributes = NotificationUserDeviceRequestAttributes(
-                clientIdentifier = clientIdentifier,
-                vendorIdentifier = vendorId,
-                userNotificationsEnabled = false,
-                appVersion = deviceInfo.appVersion,
-                osVersion = deviceInfo.osVersion,
-                deviceModel = deviceInfo.deviceModel,
-                deviceName = deviceInfo.deviceName,
-                deviceDisabled = disabled,
+                vendorId, clientIdentifier, null, false, null,
+                deviceInfo.osVersion, deviceInfo.deviceBrand, deviceInfo.deviceModel, disabled, 0,
             ),
         )
     }

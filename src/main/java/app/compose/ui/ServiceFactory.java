@@ -47,6 +47,7 @@ import app.list2.OnCallPageApi;
 import selection.Dependency;
 
 import app.user.CacheStore;
+import app.user.CacheStores;
 
 import app.monitor.status.AccountRequester;
 
@@ -114,7 +115,7 @@ public final class ServiceFactory implements Function0 {
                 this.component.getLogFeature();
                 // Channel states are read from the application each time this branch runs, not
                 // once per factory.
-                return new OutageViewModel(this.application, new CacheStore(this.component.session.getUserHttpClient()), this.component.session.getUserSession(), this.component.session.getOutage(), NotificationChannels.createChannelStates(this.application), IncidentsNotificationChannel.CHANNEL);
+                return new OutageViewModel(this.application, CacheStores.CacheStore(this.component.session.getUserHttpClient()), this.component.session.getUserSession(), this.component.session.getOutage(), NotificationChannels.createChannelStates(this.application), IncidentsNotificationChannel.CHANNEL);
             case 5:
                 return new NotificationConfigureViewModel(new SavedViewRepository(this.component.session.getUserHttpClient()), this.component.session.getOutage(), this.component.getTraceFeature(), this.application);
             case 6:

@@ -4,7 +4,7 @@ import app.monitor.actions.MonitorActionRunner;
 import app.flow.SuspendBlock;
 import screens.ScreenStateHolder;
 import app.incident9.SwitchLambda;
-import app.facetops.FacetStoreAction;
+import app.feature.MultiLambda;
 import app.facetselection.FacetSelectionNone;
 import app.facet9.FacetSelectionStore;
 import app.facets6.FacetStore;
@@ -201,7 +201,7 @@ public final class FacetViewModel implements ScreenState {
         MonitorActionRunner storeFacetAction = new MonitorActionRunner(store, 13, facet);
         FacetValuesClickAction facetAction = new FacetValuesClickAction(facet, 0);
         SwitchLambda facetEventAction = new SwitchLambda(24, facet);
-        FacetStoreAction facetStoreAction = new FacetStoreAction(facet, 21, store);
+        MultiLambda facetStoreAction = new MultiLambda(facet, 21, store);
         FacetValuesClickAction secondFacetAction = new FacetValuesClickAction(facet, 1);
         FacetValuesRefreshAction storeAction = new FacetValuesRefreshAction(0, store);
         ViewModelLambda trackingAction = new ViewModelLambda(facet, sharedEvents, timeRange1, 12);

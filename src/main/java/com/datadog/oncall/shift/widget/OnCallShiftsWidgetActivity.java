@@ -170,6 +170,7 @@ public final class OnCallShiftsWidgetActivity extends BaseActivity implements Ge
         return DefinitionSources.create(new DrawableLoader(this, 8));
     }
 
+    @Override
     public final boolean isConfigurable() {
         return true;
     }
