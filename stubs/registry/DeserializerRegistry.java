@@ -39,4 +39,15 @@ public final class DeserializerRegistry {
         target.defaultDeserializerMap.putAll(defaultDeserializerMap);
         target.hasContextual = target.hasContextual || hasContextual;
     }
+
+    /**
+     * SerializersModule.getContextual(kClass): the contextual serializer of [kClass] without type
+     * arguments, from the provider in [module]'s class map, or null.
+     */
+    public static kotlinx.serialization.KSerializer getContextual(DeserializerRegistry module, kotlin.reflect.KClass kClass) {
+        Object provider = module.classMap.get(kClass);
+        return provider instanceof kotlinx.serialization.modules.ContextualProvider
+                ? ((kotlinx.serialization.modules.ContextualProvider) provider).invoke(java.util.Collections.emptyList())
+                : null;
+    }
 }

@@ -42,4 +42,13 @@ public final class T_2 {
                     }
                 });
     }
+
+    /**
+     * ViewCompat.performReceiveContent: offers the payload to the view's receivers; the result is what
+     * they left unhandled (null when the view took all of it).
+     */
+    public static androidx.core.view.ContentInfoCompat e(android.view.View view,
+            java.util.function.Supplier<androidx.core.view.ContentInfoCompat> payload) {
+        return androidx.core.view.ViewCompat.performReceiveContent(view, payload.get());
+    }
 }

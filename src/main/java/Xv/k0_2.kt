@@ -23,6 +23,9 @@ import kotlinx.coroutines.flow.filterNotNull
  */
 class k0_2(private val first: Any?, private val second: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 
+    /** The form with the original lambda's completion before the kind (coroutine.UserListViewModel, kind 9); the completion is not kept. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = { run(collector, value) }

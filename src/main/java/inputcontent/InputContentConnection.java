@@ -12,8 +12,6 @@ import android.view.inputmethod.InputContentInfo;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.cache.c_2;
-
 import app.view.T_2;
 import app.view.d_2;
 import app.view.f_2;
@@ -79,7 +77,7 @@ public final class InputContentConnection extends InputConnectionWrapper {
         f_2 payload = builder.b();
         // A null result means the edit text took all of the content, so the commit is reported as
         // handled.
-        if (T_2.e((AppCompatEditText) holder.S, payload) == null) {
+        if (T_2.e((AppCompatEditText) holder.captured, payload) == null) {
             return true;
         }
         return super.commitContent(inputContentInfo, i, bundle);

@@ -3,7 +3,7 @@ package lists;
 import kotlin.Pair;
 import basics.Unit;
 
-import cells.Cell;
+import oncall.shift.ui.OnCallShiftsUIElement;
 
 import chart.frame.ChartFrames;
 
@@ -30,7 +30,7 @@ import trends.WhenMappings;
 // Single-argument lambdas, selected by kind.
 public final class ItemMapper implements Function1 {
     /**
-     * Kinds 0 to 9 have their own branches; any other value falls to the Cell branch.
+     * Kinds 0 to 9 have their own branches; any other value falls to the shift list element branch (OnCallShiftsUIElement, whose id keys the row).
      */
     public final int kind;
 
@@ -118,7 +118,7 @@ public final class ItemMapper implements Function1 {
                 }
                 return "A";
             default:
-                Cell cell = (Cell) value;
+                OnCallShiftsUIElement cell = (OnCallShiftsUIElement) value;
                 return cell.getId();
         }
     }

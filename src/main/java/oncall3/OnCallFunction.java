@@ -44,7 +44,7 @@ import app.monitor11.DetailsDependencies;
 import app.monitor11.MonitorDetailFragment;
 import app.monitor11.MonitorViewModel;
 import app.monitor11.MonitorViewModel2;
-import app.monitor11.SyntheticId;
+import app.monitor11.SyntheticLink;
 import app.nav.ImpactTextStyler;
 import app.notifications3.NotificationItemContent;
 import app.notifications3.NotificationUiState;
@@ -290,12 +290,13 @@ public final class OnCallFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(obj, "id");
                 boolean z = obj instanceof MonitorEventLink;
                 DetailsDependencies detailsDependencies = (DetailsDependencies) obj2;
-                // An event link is forwarded whole, while a synthetic id sends only its
-                // syntheticId. Any other id type is ignored.
+                // An event link is forwarded whole (to errorFlow, whose collector MonitorUrlSender
+                // opens it), while a synthetic link sends only its monitor id. Any other id type is
+                // ignored.
                 if (z) {
-                    detailsDependencies.detailsFlow.emit(obj);
-                } else if (obj instanceof SyntheticId) {
-                    detailsDependencies.refreshFlow.emit(((SyntheticId) obj).syntheticId);
+                    detailsDependencies.errorFlow.tryEmit(obj);
+                } else if (obj instanceof SyntheticLink) {
+                    detailsDependencies.refreshFlow.emit(((SyntheticLink) obj).monitorId);
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -52,7 +52,7 @@ import app.flow2.SeriesData;
 import app.flow2.TimelineState;
 import graphsbuilder.GraphsStateBuilder;
 import service.graph2.ServiceGraphScreenState;
-import graphscreen.GraphStateLambda;
+import service.graph2.ServiceGraphLoader;
 import app.ui.mapping.LogPatternTab;
 import servicegraph3.ServiceGraphSelectionScreenState;
 import app.logs.pattern.LogPatternDetailScreenState;
@@ -487,7 +487,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         ServiceGraphScreenState initialState = new ServiceGraphScreenState(graphConfig, chartState, (Map) statusFlow.getValue());
         Flow configFlow = Xv.x_2.q(Xv.x_2.k(graphTypeState, latencyTypeState, seriesState.series, hiddenSeriesFlow, new CombineLambda(5, null, 4)));
         MutableStateFlow loadingState = seriesState.loading;
-        GraphStateLambda chartTransform = new GraphStateLambda(5, null);
+        ServiceGraphLoader chartTransform = new ServiceGraphLoader(5, null);
         // The chart flow is combined first, then the config flow, then the status flow. The
         // initial GraphScreenState takes config, chart and status.
         this.state = Xv.x_2.G(Xv.x_2.j(Xv.x_2.q(Xv.x_2.k(timeline.displayMode, timeline.comparisonMode, seriesDataFlow, loadingState, chartTransform)), configFlow, statusFlow, new FactorySuspendLambda(4, null, 5)), scope, y0_2.a, initialState);

@@ -62,8 +62,9 @@ class EffectTask(
             }
             3 -> {
                 val cov = (S as FacetSearchViewModel).facetState
-                // This flips the stored flag, and throws if the value is not a Boolean.
-                cov.q(null, !(cov.value as Boolean))
+                // This flips the search's on/off state (FacetQuery.state), and throws if the value is
+                // not a Boolean.
+                cov.state.value = !(cov.state.value as Boolean)
             }
             4 -> {
                 val o = S as ZalleLixViewModel

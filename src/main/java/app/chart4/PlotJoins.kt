@@ -66,3 +66,10 @@ internal val ChartInputs.points: kotlinx.coroutines.flow.Flow<List<app.markers.S
  */
 internal val ChartViewModel.context: app.share.ValueWriter
     get() = writer
+
+/**
+ * The geometry the plot's EntityNormalizer scales with: the one timeline geometry there is (app.geometry.Geometry,
+ * which every TimelineParameters holds too).
+ */
+internal val app.share.ValueWriter.target: app.geometry.Geometry
+    get() = app.geometry.Geometry.INSTANCE

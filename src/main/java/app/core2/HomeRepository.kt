@@ -31,19 +31,20 @@ import app.selection3.SelectionScreenState
  * Facet query handling is delegated to a [FacetQuery].
  */
 
-class HomeRepository(
+class HomeRepository @JvmOverloads constructor(
     private val scope: suspend () -> List<*>, private val kind: RecentKind,
     private val homeStorage: HomeEntryRepository,
     private val coroutineParameters: CoroutineParameters,
-) : SelectionScreenState, FacetQueryState by FacetQuery(31, null, false, false) {
-    override val selection: MultiHolder = MultiHolder(5, this, 6)
-    override val syncing = UiState(false)
-    override val homeState: StateStore = getHomeToolbarActions(
+    private val filters: FacetQuery = FacetQuery(31, null, false, false),
+) : SelectionScreenState, FacetQueryState by filters {
+    val selection: MultiHolder = MultiHolder(5, this, 6)
+    val syncing = UiState(false)
+    val homeState: StateStore = getHomeToolbarActions(
         scope = ::syncHome,
         scopeInternal = coroutineParameters.scope,
         state = LoadedState.INSTANCE)
 
-    override val countState: StateStore = createListSearchState(
+    val countState: StateStore = createListSearchState(
         stateKey = this,
         filterState = ListSearchFilter(3, null, 1),
         parameters = coroutineParameters
@@ -52,8 +53,38 @@ class HomeRepository(
     /**
      * Every read throws, so code using this state must never read items.
      */
-    override val items: List<*>
+    val items: List<*>
         get() = throw IllegalStateException("This method should not be called for this implementation.")
+
+    /** The home module this repository edits (app.flow.SuspendBlock kind 1 picks its stored entries by it). */
+    internal val moduleKind: RecentKind
+        get() = kind
+
+    // The list screen's view of this repository (SelectionScreenState), as app.compose.ui.WelbeFenStore
+    // maps its own stores: the loaded home list, its list search, the selection and the query.
+    override fun getSelectionState(): MultiHolder = selection
+
+    override fun getDataSource(): kotlinx.coroutines.flow.StateFlow<*> = syncing
+
+    override fun getUiState(): StateStore = homeState
+
+    override fun getListState(): StateStore = countState
+
+    override fun getItems(): List<*> = items
+
+    override fun getQuery(): kotlinx.coroutines.flow.StateFlow<*> = filters.queryFlow()
+
+    override fun setQuery(query: String) = filters.setQuery(query)
+
+    override fun isForced(): Boolean = filters.forced
+
+    override fun refresh() = filters.reset()
+
+    override fun getSearched(): kotlinx.coroutines.flow.StateFlow<*> = filters.getSearched()
+
+    override fun isSearchActive(): kotlinx.coroutines.flow.StateFlow<*> = filters.isSearchActive()
+
+    override fun setSearchActive(active: Boolean) = filters.setSearchActive(active)
 
     override fun addItem(item: Identifiable) {
         // Any item other than a HomeEntryListCell throws ClassCastException here; the cell's entry
@@ -72,6 +103,13 @@ class HomeRepository(
         }
         val modules = homeStorage.observeModules().mapLatestSuspend(SuspendBlock(module, this, null, 1))
         collector.collectFlow(modules)
+    }
+
+    companion object {
+        /** [syncHome] in the static form app.coroutines.ResumableLambda kind 5 (the store's safe run of it) calls. */
+        @JvmStatic
+        suspend fun syncHome(repository: HomeRepository, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, loadState: LoadState) =
+            repository.syncHome(collector, loadState)
     }
 
     override fun moveItem(from: Int, to: Int) {

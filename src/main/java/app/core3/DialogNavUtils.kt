@@ -86,11 +86,10 @@ fun RequestUrl.copyUrlFrom(url: RequestUrl) {
     user = url.user
     password = url.password
     // Parameters go into a new builder, so this URL does not share the source's builder;
-    // rawParameters and parameters both refer to it.
+    // setting rawParameters also points parameters (the decoded view) at it.
     val builder = QueryBuilders.create()
     StreamUtils.appendAll(builder, url.rawParameters)
     rawParameters = builder
-    parameters = app.wrapper.Wrapper(builder)
     fragment = url.fragment
     trailingQuery = url.trailingQuery
 }

@@ -70,8 +70,8 @@ fun PageContent(
             snackbarHostState,
             handler
     )
-    GraphqlJsonParser.showSnackbarHost(
-            viewModel.serviceState,
+    app.ui.showSnackbarHost(
+            viewModel.facetViewModel,
             snackbarHostState,
             handler
     )

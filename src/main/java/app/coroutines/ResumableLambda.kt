@@ -210,7 +210,7 @@ class ResumableLambda private constructor(
 
             5 -> {
                 val collector = first as FlowCollector<Any?>
-                val snapshot = second as Snapshot
+                val snapshot = second as app.coroutines3.LoadState
                 val repository = captured as HomeRepository
                 // syncHome emits straight into the collector. A failure is logged and emitted as a
                 // SnapshotError instead of being thrown. Success adds no extra emission.

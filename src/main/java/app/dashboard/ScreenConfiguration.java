@@ -20,6 +20,8 @@ public final class ScreenConfiguration {
     public final boolean filtersEnabled;
     /** overrideIsFacetRestored under the name the list state holder reads. */
     public final boolean facetPanelEnabled;
+    /** overrideIsFacetRestored under the name the dashboards state holder reads (the team facet's restore flag). */
+    public final boolean errorMessageHidden;
 
     public ScreenConfiguration(boolean hasRecentSearches, boolean hasForceSearch, boolean hasWidget, boolean overrideIsFacetRestored) {
         this.hasRecentSearches = hasRecentSearches;
@@ -31,6 +33,7 @@ public final class ScreenConfiguration {
         this.widgetsEnabled = hasWidget;
         this.filtersEnabled = overrideIsFacetRestored;
         this.facetPanelEnabled = overrideIsFacetRestored;
+        this.errorMessageHidden = overrideIsFacetRestored;
     }
 
     public final boolean equals(Object other) {

@@ -13,6 +13,9 @@ import app.core3.UiHelpersKt;
 import app.core3.UrlSpanKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function3;
+import coroutines.TaskLaunchers;
 import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -218,7 +221,7 @@ public final class DispatchLambda implements Lambda1 {
 
    /**
     * Mode 16 is fixed here because case 16 is the only branch that treats the delegate as a
-    * SuspendBlock.
+    * suspend loader.
     */
    public DispatchLambda(Lambda2 function) {
       this.dispatchMode = 16;
@@ -505,10 +508,12 @@ public final class DispatchLambda implements Lambda1 {
             return unit;
          }
          case 16: {
-            FlowCollector collector = (FlowCollector) input;
-            NullChecks.requireNonNullMessage(collector, "$this$CoreFunctionalityImpl");
-            SuspendBlock block = (SuspendBlock) obj;
-            return FlowUtils.runIn(collector, new SuspendStateMachine((Lambda2) block, null));
+            // The store's actions flow (UrlStateStore hands it in) and the store's suspend loader
+            // (CoroutineScope, LoadState); each action runs the loader, the latest one winning.
+            Flow actions = (Flow) input;
+            NullChecks.requireNonNullMessage(actions, "$this$CoreFunctionalityImpl");
+            Function3 block = (Function3) obj;
+            return TaskLaunchers.launch(actions, new SafeLoadBlock(block));
          }
          case 17: {
             QueryParameterSink buildQueryParameters2 = (QueryParameterSink) input;

@@ -80,6 +80,10 @@ public final class CallState implements ScreenState {
 
     /** The kind of the login screen's host choice and auth service (the login Dispatcher's CallState). */
     public static final int LOGIN = 35;
+    /** A dashboard widget's single graph screen (DashboardWidgetDetailViewModel). */
+    public static final int GRAPH = 36;
+    /** The Teams reorder screen (app.home3.HomeViewModel). */
+    public static final int TEAMS_REORDER = 37;
 
     public final int kind;
 
@@ -200,6 +204,16 @@ public final class CallState implements ScreenState {
     // Login screen (kind LOGIN): the host choice in state, and the auth service.
     /** The login's auth service (the ServiceHolder whose attempts start a sign-in, ShowLoginEventsAction). */
     public Object authService;
+
+    // Single graph screen (kind GRAPH): its model, interaction and parameters (state).
+    /** The graph's screen model (app.graphscreen.GraphStateHolder), a ScreenStateHolder of GraphScreenSingleState. */
+    public Object model;
+
+    // Teams reorder screen (kind TEAMS_REORDER): the reorder controller and the screen's effects.
+    /** The reorder (app.reorder.ReorderController) that DispatchingLambda kind 10 moves entries with. */
+    public Object reorder;
+    /** The screen's effects (home actions; the up button's NavigateUpHome), which LoginComposables.ContentHost handles. */
+    public MutableSharedFlow effects;
 
     /** The state of the date picker (kind 19) or the time picker (kind 20) shown in manager. */
     public CallState(FragmentManager manager, int kind) {
@@ -435,12 +449,65 @@ public final class CallState implements ScreenState {
         this.authService = authService;
     }
 
+    /**
+     * A dashboard widget's single graph (kind GRAPH), built as the dashboard builds each of its graphs
+     * (app.graph5.GraphRepository): a group store over the graph's groups, a tooltip model over the bounds
+     * and the graph, the interaction (MetricsKt.createMetricsPipeline, retry on the legend's error) and the
+     * screen model (GraphStateHolder). The model starts from the current graph, bounds, parameters, error
+     * and loading flag, with no tooltip and no hidden group; loading is the graph's refreshing flag
+     * (GraphScreens.applyTooltip's fourth argument, MainState.isRefreshing). state is the view state.
+     */
+    public CallState(TimeRangeControllerImpl controller, app.viewstate.ViewState viewState, StateFlow graph, StateFlow error,
+            StateFlow loading, StateFlow bounds, kotlin.jvm.functions.Function0 onRetry, CoroutineParameters parameters) {
+        this.kind = GRAPH;
+        this.controller = controller;
+        this.state = viewState;
+        this.context = parameters;
+        kotlinx.coroutines.CoroutineScope scope = parameters.scope;
+        app.graph.group.GraphGroupStore groupStore = new app.graph.group.GraphGroupStore(GraphFormFlows.graphGroups(graph), scope);
+        app.graph7.TooltipViewModel tooltip = new app.graph7.TooltipViewModel(viewState.parametersFlow, groupStore.groupFlow, bounds, graph, scope);
+        this.viewModel = tooltip;
+        this.interaction = app.core3.MetricsKt.createMetricsPipeline(tooltip, viewState, controller, groupStore, onRetry);
+        com.datadog.graph.Graph current = (com.datadog.graph.Graph) graph.getValue();
+        com.datadog.graph.bounds.GraphBounds boundsX = (com.datadog.graph.bounds.GraphBounds) bounds.getValue();
+        boolean refreshing = (Boolean) loading.getValue();
+        app.graph6.MainState main = current != null
+                ? app.graph4.GraphScreens.applyTooltip(current, boundsX, null, refreshing)
+                : app.graph4.GraphScreens.createDefaultGraph(boundsX);
+        app.graph6.GraphScreenSingleState initial = new app.graph6.GraphScreenSingleState(main,
+                (app.graph10.GraphParameters) viewState.parametersFlow.getValue(), false, java.util.Collections.emptySet(),
+                (app.result.Failure) error.getValue());
+        this.model = new app.graphscreen.GraphStateHolder(
+                GraphFormFlows.intermediateStates(graph, bounds, viewState.parametersFlow),
+                groupStore.groupFlow, tooltip.stateFlow, error, loading, scope, initial);
+    }
+
+    /**
+     * The Teams reorder screen (kind TEAMS_REORDER): its rows are the stored entries of the Teams home
+     * module (TeamsReorderFlows), a move reorders them in homeStorage (ReorderController, DispatchingLambda
+     * kind 10, MoveBlock), and the up button sends NavigateUpHome into effects.
+     */
+    public CallState(app.home6.HomeEntryRepository homeStorage, CoroutineParameters parameters) {
+        this.kind = TEAMS_REORDER;
+        this.context = parameters;
+        kotlinx.coroutines.CoroutineScope scope = parameters.scope;
+        this.reorder = new app.reorder.ReorderController(homeStorage, app.home2.RecentKind.Teams, scope::getCoroutineContext);
+        MutableSharedFlow actions = FacetSupport.createDropOldestChannel();
+        this.effects = actions;
+        this.events = actions;
+        this.interaction = new homescreen.ReorderTeamInteraction(new app.slos.PageEntry(28, actions), new DispatchingLambda(10, this));
+        kotlinx.coroutines.flow.Flow modules = homeStorage.observeModules();
+        StateFlow state = FlowKt.stateIn(TeamsReorderFlows.teamItems(modules, app.home2.RecentKind.Teams), scope,
+                SharingStarted.Companion.getEagerly(), TeamsReorderFlows.teamsState(java.util.Collections.emptyList(), app.home2.RecentKind.Teams));
+        this.screenState = (ScreenStateHolder) () -> state;
+    }
+
     /** The filter's status checkboxes: Alert, Warn, Ok and NoData, as CheckedChangeListener reads them. */
     private static final int[] STATUS_CHECKBOX_IDS = {2131361867, 2131362489, 2131362251, 2131362239};
 
     /**
-     * Only the SLO list's, the mute-scope picker's and the time selection screen's models are screen
-     * states; they are always visible.
+     * Only the SLO list's, the mute-scope picker's, the time selection screen's and the Teams reorder
+     * screen's models are screen states; they are always visible.
      */
     @Override
     public final boolean isVisible() {
@@ -461,7 +528,7 @@ public final class CallState implements ScreenState {
     }
 
     private void requireScreen() {
-        if (this.kind != SLO_LIST && this.kind != MUTE_SCOPES && this.kind != TIME_SELECTION) {
+        if (this.kind != SLO_LIST && this.kind != MUTE_SCOPES && this.kind != TIME_SELECTION && this.kind != TEAMS_REORDER) {
             throw new IllegalStateException("kind " + this.kind + " is no screen state");
         }
     }

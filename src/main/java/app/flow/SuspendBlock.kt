@@ -1,6 +1,11 @@
 package app.flow
 
 import app.config4.LoadedZoneState
+import app.core2.HomeRepository
+import app.home.HomeEntryListCell
+import app.home.IndexOrderedEntry
+import app.home2.HomeModule
+import core.listedit.CoreListEditScreenState
 import app.config4.LoadingZoneState
 import app.core3.SafeFlowUtils
 import app.coroutine3.CoroutineParameters
@@ -159,7 +164,24 @@ class SuspendBlock private constructor(
                 val search = slot1 as suspend (Any?, Any?) -> Any?
                 return withContext(parameters.dispatcher as CoroutineContext) { search(first, second) }
             }
-            // Kinds 1, 6, 7, 13, 19, 22 and 28: their creators don't show the body yet.
+            // A home list's edit state (HomeRepository.syncHome, over each value of the stored home
+            // modules): the entries stored in the repository's own module are the selected cells,
+            // and the loaded entries (slot0, what the repository's loader gave) not stored there
+            // the unselected ones, as CoreListEditScreenState holds them.
+            1 -> {
+                val repository = slot1 as HomeRepository
+                val module = (second as List<*>).firstOrNull { (it as HomeModule).id == repository.moduleKind } as HomeModule?
+                val stored = module?.entries.orEmpty().filterIsInstance<IndexOrderedEntry>()
+                val storedIds = stored.map { it.entryId }.toSet()
+                val loaded = (slot0 as List<*>).filterIsInstance<IndexOrderedEntry>()
+                (first as FlowCollector<Any?>).emit(
+                    CoreListEditScreenState(
+                        stored.map { HomeEntryListCell(it) },
+                        loaded.filter { it.entryId !in storedIds }.map { HomeEntryListCell(it) },
+                    ),
+                )
+            }
+            // Kinds 6, 7, 13, 19, 22 and 28: their creators don't show the body yet.
             else -> throw IllegalStateException("SuspendBlock kind $kind: the block its caller shows is not known yet")
         }
         return Unit

@@ -358,7 +358,7 @@ class FlowStep : FlowCollector<Any?> {
                     val session = viewModel.sessionHolder.session
                     val sev2ByDefault = session.features.enabled.contains(FeatureFlag.OnCallDeclareIncidentSev2)
                     val sev2Choice = if (fieldId == TalviNiaId.severity && choices != null) {
-                        choices.choices?.firstOrNull { it.id == IncidentSeverity.SEV2.toChoiceId() }
+                        choices.choices?.firstOrNull { it.id == IncidentSeverity.SEV2.INSTANCE.toChoiceId() }
                     } else {
                         null
                     }
@@ -439,13 +439,12 @@ class FlowStep : FlowCollector<Any?> {
                 (collector as FlowCollector<Any?>).emit(selection)
             }
             13 -> {
-                val input = value as ChartInput
-                val layout = input.layout
-                // The frame and series data are derived separately from the same input, while the
-                // layout is taken from the input as is.
-                val frame = (first as (ChartInput) -> Frame)(input)
-                val data = (last as (Any?) -> SeriesData)(input.series)
-                (collector as FlowCollector<Any?>).emit(ChartState(data, frame, layout))
+                val output = value as app.chart4.ChartOutput
+                // The clip frame and the component are picked separately from the same output (the
+                // component from its components), while the normalizer is taken from the output as is.
+                val frame = (first as (Any?) -> Any?)(output) as Frame
+                val component = (last as (Any?) -> Any?)(output.components) as chart.Identifiable?
+                (collector as FlowCollector<Any?>).emit(app.chart4.ChartComponent(component, frame, output.normalizer))
             }
             14 -> {
                 val range = value as TimeRange

@@ -308,6 +308,8 @@ import timeselections.TimeSelectionResolver;
 import timeselections.TimeSelectionState;
 
 import timeselectionscreen.TimeSelectionScreen;
+import timeselection.state.TimeSelectionScreenState;
+import app.common.bridge.ScannerCallHolder;
 
 import tracking.Tracker;
 
@@ -745,7 +747,9 @@ public final class ActionHandler implements Function1 {
             case 17:
                 {
                     String id = (String) input;
-                    TimeSelectionState state = (TimeSelectionState) ((MutableStateFlow) ((StateFlow) ((TimeSelectionScreen) first).selectionsFlow).state).getValue();
+                    // first is the time selection screen's ScannerCallHolder (CallState builds this kind);
+                    // its handle is the StateFlow of the screen's state.
+                    TimeSelectionScreenState state = (TimeSelectionScreenState) ((StateFlow) ((ScannerCallHolder) first).handle).getValue();
                     Object found = null;
                     // The first selection with a matching id wins. An unknown id does nothing, not
                     // even tracking.
@@ -757,9 +761,10 @@ public final class ActionHandler implements Function1 {
                     }
                     TimeSelection selection = (TimeSelection) found;
                     if (selection != null) {
-                        ResolvedSelection resolved = TimeSelectionResolver.resolve(selection, state.reference);
-                        boolean fixed = resolved instanceof FixedSelection;
                         TimeRangeControllerImpl controller = (TimeRangeControllerImpl) second;
+                        // Resolved at the controller's current time, as its own setSelection reads it.
+                        ResolvedSelection resolved = TimeSelectionResolver.resolve(selection, controller.clock.now());
+                        boolean fixed = resolved instanceof FixedSelection;
                         MutableSharedFlow events = (MutableSharedFlow) third;
                         // Fixed results are always emitted. Other results depend on the controller
                         // mode: ordinal 0 emits the resolved value, ordinal 1 selects the

@@ -20,8 +20,9 @@ class LaunchPageTask(
 
     /**
      * The loader of the home screen's on-call module, as DashboardStateSource (kind 2) hands it to
-     * HomeFilterSupport.createFilterState: each (module state, action) pair runs syncPage with the
-     * action (the LoadState the module was sent), this provider, user id and time.
+     * HomeFilterSupport.createFilterState: HomeStateTransform calls it with the action the module was
+     * sent (a LoadState) and then the module of its kind; syncPage runs with that action, this
+     * provider, user id and time.
      */
     constructor(
         scope: CoroutineParameters,
@@ -35,7 +36,7 @@ class LaunchPageTask(
         this.now = now
     }
 
-    override suspend fun invoke(collector: FlowCollector<Any?>, state: Any?, action: Any?) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, action: Any?, module: Any?) {
         syncPage(collector, action as LoadState, provider!!, userId!!, now!!)
     }
 

@@ -38,8 +38,9 @@ class TalviNiaLoader() : suspend (FlowCollector<Any?>, Any?, Any?) -> Unit {
 
     /**
      * The loader of the home screen's incidents module, as MonitorStateStore hands it to
-     * HomeFilterSupport.createFilterState: each (module state, action) pair runs loadFields with the
-     * action (the LoadState the module was sent) on these dispatchers and this client.
+     * HomeFilterSupport.createFilterState: HomeStateTransform calls it with the action the module was
+     * sent (a LoadState) and then the module; loadFields runs with that action on these dispatchers
+     * and this client.
      */
     constructor(dispatcherProvider: CoroutineParameters, client: ApiClient) : this() {
         this.dispatcherProvider = dispatcherProvider
@@ -52,7 +53,7 @@ class TalviNiaLoader() : suspend (FlowCollector<Any?>, Any?, Any?) -> Unit {
         if (controller != null) {
             loadOptions(collector as FlowCollector<TalviNia>, controller, query as String)
         } else {
-            loadFields(collector, query as LoadState, dispatcherProvider!!, client!!)
+            loadFields(collector, request as LoadState, dispatcherProvider!!, client!!)
         }
     }
 

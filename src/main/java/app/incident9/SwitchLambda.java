@@ -146,6 +146,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.serialization.PolymorphicSerializer;
+import serial.internal.SerializerAnnotations;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.builders.ListBuilder;
@@ -609,7 +610,8 @@ public final class SwitchLambda implements Function1 {
             case 10:
                 // Acts only on a non-null argument. A null argument just returns unit.
                 if (arg != null) {
-                    ((lu.b_2) captured).Z.I(Au.a_2.e);
+                    // The client's job ended with a failure: its engine is cancelled, as HttpClient's init does.
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(((io.ktor.client.HttpClient) captured).getEngine(), null);
                 }
                 return unit;
             case 11:
@@ -674,7 +676,7 @@ public final class SwitchLambda implements Function1 {
                     builder.element("value",
                             Fv.a_2.e("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", rw.i_2.b,
                             new SerialDescriptor[0]), noAnnotations, false);
-                    List annotations = serializer.b;
+                    List annotations = SerializerAnnotations.of(serializer);
                     // The serializer's annotations are copied onto the descriptor after both
                     // elements are defined.
                     builder.setAnnotations(annotations);
@@ -796,7 +798,7 @@ public final class SwitchLambda implements Function1 {
             default:
                 {
                     ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
-                    List annotations = ((ObjectSerializer) captured).b;
+                    List annotations = SerializerAnnotations.of((ObjectSerializer) captured);
                     builder.setAnnotations(annotations);
                     return unit;
                 }

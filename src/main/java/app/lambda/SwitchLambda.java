@@ -104,6 +104,7 @@ import facetsection.FacetSection;
 
 import app.zalleLix.EmptyModule;
 import app.zalleLix.ViewModelHolderFactory;
+import app.zalleLix.ModuleProvider;
 
 import app.chat.ChatEntry;
 
@@ -1179,8 +1180,10 @@ public final class SwitchLambda implements Function1 {
                 ViewModelHolderFactory injectionHelper = (ViewModelHolderFactory) input;
                 ModelProvider modelProvider = (ModelProvider) captured;
                 HttpClient clientInstance = modelProvider.clientProvider.get();
-                Object factory = PhoneRegistrationViewModel.FACTORY;
-                EmptyModule module = (EmptyModule) injectionHelper.component.moduleHolder.moduleProvider.get();
+                // The module comes from the component's module provider (binding 3), as other
+                // factories rebuild a ModuleProvider over the same component and bindings.
+                ModuleProvider moduleProvider = injectionHelper.factory;
+                EmptyModule module = (EmptyModule) new ModuleProvider(moduleProvider.appComponent, moduleProvider.bindings, 3).get();
                 // A new view model is built on every call, from the provider's client and the
                 // component's module.
                 PhoneRegistrationViewModel vm = new PhoneRegistrationViewModel(module, clientInstance);

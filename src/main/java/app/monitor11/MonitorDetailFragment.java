@@ -614,7 +614,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 // is also collected on its own by
                                                                                                 // MonitorCountCollector further down.
                                                                                                 ChannelFlowFactory countFlow = viewModel3.countFlow;
-                                                                                                Xv.r0_2 combinedSheetState = Xv.x_2.m(sheetStateFlow, countFlow, sheetStateCombiner);
+                                                                                                Flow combinedSheetState = Xv.x_2.m(sheetStateFlow, countFlow, sheetStateCombiner);
                                                                                                 // Only an expanded view model changes the behavior
                                                                                                 // here. This happens after combinedSheetState is
                                                                                                 // built and before the transition pipeline below is

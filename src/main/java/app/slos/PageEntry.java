@@ -109,6 +109,10 @@ public final class PageEntry implements Function0 {
             case 27:
                 ((DruidsLoginButtonState) this.captured).onClick.invoke();
                 return Unit.INSTANCE;
+            case 28:
+                // The Teams reorder screen's up button: a home action into the screen's effects.
+                ((kotlinx.coroutines.flow.MutableSharedFlow) this.captured).tryEmit(app.home5.NavigateUpHome.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

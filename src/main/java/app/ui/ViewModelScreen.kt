@@ -1,14 +1,17 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelStoreOwner
-import app.core3.ComposeScreens2
+import app.core3.createViewModelScreen
 import app.session2.AppDependency
 import routing.AppRouter
 
-/** The home edit screen for the owner's view model store (ComposeScreens2.viewModelScreen), under the route's name. */
+/**
+ * The starred items edit screen for the owner's view model store (ComposeHelpers2.createViewModelScreen, the
+ * StarredItemsViewModel's list), under the route's name: RouteContent kind 12, which the main nav graph builds for
+ * EditStarredItemsDestination.
+ */
 @Composable
 fun ViewModelScreen(owner: ViewModelStoreOwner, dependency: AppDependency, router: AppRouter) {
-    ComposeScreens2.viewModelScreen(owner, dependency, router, currentComposer, 0)
+    createViewModelScreen(owner, dependency, router)
 }

@@ -122,16 +122,18 @@ public final class ChartStyles {
         dashed.setStrokeWidth(ContactSyncUtils.dpToPx(app, 1) * 2);
         this.dashedPaint = dashed;
 
-        Flow views = dataSource.views;
-        // Indices 0 and 1 both read dataSource.views, so the index, not the source, selects
-        // collector behaviour. The combined result goes to x_2.E with the interval computed above.
+        Flow views = dataSource.rangeFlow;
+        // Indices 0 and 1 both read the series entities (rangeFlow: its lines and its dots), so the
+        // index, not the source, selects collector behaviour. Index 2 draws the x axis (axisFlow),
+        // 3 the y axis (labelFlow), 4 the areas (loadingFlow) and 5 the y markers (dataFlow). The
+        // combined result goes to x_2.E with the interval computed above.
         this.combinedFlow = x_2.E(NotificationMappingKt.combineFlows(
                 x_2.q(new NorleVanFlow(views, this, 0)),
-                x_2.q(new NorleVanFlow(dataSource.views, this, 1)),
-                x_2.q(new NorleVanFlow(dataSource.errors, this, 2)),
-                x_2.q(new NorleVanFlow(dataSource.longTasks, this, 3)),
-                x_2.q(new NorleVanFlow(dataSource.resources, this, 4)),
-                x_2.q(new NorleVanFlow(dataSource.actions, this, 5)),
+                x_2.q(new NorleVanFlow(dataSource.rangeFlow, this, 1)),
+                x_2.q(new NorleVanFlow(dataSource.axisFlow, this, 2)),
+                x_2.q(new NorleVanFlow(dataSource.labelFlow, this, 3)),
+                x_2.q(new NorleVanFlow(dataSource.loadingFlow, this, 4)),
+                x_2.q(new NorleVanFlow(dataSource.dataFlow, this, 5)),
                 new SearchStateBuilder(1, null)
         ), effectiveInterval);
     }

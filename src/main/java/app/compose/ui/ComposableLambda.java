@@ -15,6 +15,7 @@ import app.core3.ComposeHelpers;
 import app.core3.DetailScreen;
 import app.core3.FacetBuilderKt;
 import app.core3.HomeScreenUtils;
+import app.core3.HomeScreenUtilsKt;
 
 import app.session2.AppDependency;
 
@@ -315,7 +316,7 @@ public final class ComposableLambda implements Function2 {
             case 28:
                 Composer composer_28 = (Composer) composer;
                 int latest_28 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                HomeScreenUtils.HomeScreen((CallState) this.first, (SnackbarHostState) this.second, (AppRouter) this.third, composer_28, latest_28);
+                HomeScreenUtilsKt.HomeScreen((CallState) this.first, (SnackbarHostState) this.second, (AppRouter) this.third, composer_28, latest_28);
                 return Unit.INSTANCE;
             default:
                 Composer composer_29 = (Composer) composer;

@@ -158,7 +158,7 @@ public final class TransformingFlow implements Flow {
                 }
                 return Unit.INSTANCE;
             case 10:
-                FlowTransformCollector transformCollector10 = new FlowTransformCollector(collector, 11, (DocsNavigator) this.target);
+                FlowTransformCollector transformCollector10 = new FlowTransformCollector(collector, 11, (app.common.bridge.BridgeState) this.target);
                 result = ((Flow) this.delegate).collect(transformCollector10, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;

@@ -4,8 +4,8 @@ import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Shape;
 
-import cards.CardModel;
-import cards.Cards;
+import app.oncall.OnCallButtonModel;
+import app.oncall.OnCallButtonKt;
 
 import dragdrop.DragDropItems;
 import app.pollers.LazyDragDropState;
@@ -137,7 +137,7 @@ public final class ComposableDispatch implements Function2 {
 				int changed = R0_2.a(this.index | 1);
 				PaddingValues padding = (PaddingValues) this.fourth;
 				int defaults = this.flags;
-				Cards.card((CardModel) this.first, (Modifier) this.second, (Shape) this.third, padding, composer, changed, defaults);
+				OnCallButtonKt.OnCallButton((OnCallButtonModel) this.first, (Modifier) this.second, (Shape) this.third, padding, composer, changed, defaults);
 				return ov.z_2.a;
 			}
 			// Every type other than 0 to 4 lands here, not only 5.

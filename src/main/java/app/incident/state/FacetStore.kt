@@ -15,6 +15,7 @@ import app.poller.TimeSelectionEvent
 import app.search7.FacetQuery
 import app.search7.FacetQueryState
 import app.service.sort.Criterion as Criteria
+import app.service.sort.Requests
 import app.service.sort.ServiceSort
 import app.service.sort.ServiceSortViewModel
 import app.service.sort.SortDirection as SortOrder
@@ -68,7 +69,7 @@ class FacetStore(
         val queryText: String = query ?: ""
         this.query = FacetQuery(19, queryText, false, query != null)
         clock = instant
-        val criteria: Criteria = Criteria.Default
+        val criteria: Criteria = Requests.INSTANCE
         // Sorting starts from the default criteria with that criteria's own order.
         val order: SortOrder = ActionUtils.sortOrderFor(criteria)
         val initialSort = ServiceSort(criteria, order)
@@ -89,7 +90,7 @@ class FacetStore(
         // emits.
         val initialArguments = SortedArguments(timeEvent, barState, facets, sort)
         val initialState = LoadingState(integer, false, params = initialArguments)
-        val loader = ServiceRequestRunner(this, null)
+        val loader = ServicesPageLoader(this)
         val keyLambda = OnCallSwitchLambda(4)
         // Paging starts at key 0 with the flag false. StateMapper later resets to key 0 with the
         // flag true.

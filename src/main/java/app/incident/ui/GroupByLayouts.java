@@ -44,7 +44,7 @@ import androidx.compose.ui.text.AnnotatedString;
 public abstract class GroupByLayouts {
     /**
      * Lays out a full-width column, padded 16 on each side and 8 at the bottom. It holds a row
-     * with the "Group by" label and a button showing group.title, followed by the panel for
+     * with the "Group by" label and a button that runs group.onClick, followed by the panel for
      * group.facets.
      */
     public static final void GroupByHeader(Group group, Composer composer, int changed) {
@@ -107,7 +107,7 @@ public abstract class GroupByLayouts {
             u9_2.b("Group by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 6, 0,
                     131070);
             ComposableLambdaImpl buttonContent = PatternLoaded.buttonContent;
-            Y0_2.e(group.title, null, false, null, null, null, null, null, null, buttonContent, restartGroup, 805306368, 510);
+            Y0_2.e(group.onClick, null, false, null, null, null, null, null, null, buttonContent, restartGroup, 805306368, 510);
             // Closes the row. The next close, after the facet panel, ends the column.
             restartGroup.endNode();
             ComposeBlocks.contentPanel(group.facets, null, restartGroup, 0, 1);

@@ -6,14 +6,14 @@ import java.util.Map;
 import kotlinx.datetime.TimeZone;
 
 import app.core3.TimeFormatUtils;
-import app.failure.Failure;
+import kotlin.Result.Failure;
 import app.home.TimeOrderedEntry;
 
 import builtins.BuiltinSerializers;
 import serial.internal.CollectionUtils2;
 import kotlinx.serialization.modules.ContextualProvider;
-import internals.ProjectedType;
-import modules.DeserializerRegistry;
+import kotlin.reflect.KType;
+import registry.DeserializerRegistry;
 import providers.TypeArgumentsProvider;
 import kotlinx.serialization.internal.SerializerCache;
 import serialinternal.TypeSupport;
@@ -21,9 +21,8 @@ import serial.core.PolymorphicSerializer;
 import serial.core.SerializerHolder;
 import kotlinx.serialization.KSerializer;
 import time.InstantProvider;
-import types.ClassRef;
-import types.TypeDescriptor;
-import types.TypeProjection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KTypeProjection;
 
 public abstract class TypeUtils {
     /**
@@ -35,16 +34,16 @@ public abstract class TypeUtils {
     }
 
     // Tries the caches first, then compiled, contextual and polymorphic serializers.
-    public static final KSerializer resolveType(DeserializerRegistry graph, TypeDescriptor type, boolean typeParameterResolver) {
+    public static final KSerializer resolveType(DeserializerRegistry graph, KType type, boolean typeParameterResolver) {
         // Lookup order: cache, compiled serializer, contextual serializer, then a polymorphic
         // serializer for interfaces. Null is returned when none of them apply.
-        ClassRef rootClass = TypeSupport.rootClassOf(type);
+        KClass rootClass = TypeSupport.rootClassOf(type);
         boolean isNullable = type.isMarkedNullable();
         Iterable arguments = (Iterable) type.getArguments();
         // The capacity is the argument count, or 10 when the size is not known.
         ArrayList typeArguments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(arguments, 10));
-        for (TypeProjection projection : (Iterable<TypeProjection>) arguments) {
-            ProjectedType argumentType = projection.type;
+        for (KTypeProjection projection : (Iterable<KTypeProjection>) arguments) {
+            KType argumentType = projection.getType();
             // A star projection has no type, and it is rejected rather than guessed.
             if (argumentType == null) {
                 String message = "Star projections in type arguments are not allowed, but had " + argumentType;
@@ -71,7 +70,7 @@ public abstract class TypeUtils {
             } else {
                 cachedSerializer = null;
             }
-        } else if (!graph.hasInterfaceContextualSerializers) {
+        } else if (!graph.hasContextual) {
             SerializerCache cache = SerializerHolder.cache;
             Object cached;
             if (!isNullable) {
@@ -109,9 +108,9 @@ public abstract class TypeUtils {
             }
             serializer = SerializerLookup.parametrizedSerializerOrNull(rootClass, argumentSerializers, new TypeArgumentsProvider(1, typeArguments));
             if (serializer == null) {
-                ContextualProvider provider = (ContextualProvider) ((Map) graph.contextualProviders).get(rootClass);
+                ContextualProvider provider = (ContextualProvider) ((Map) graph.classMap).get(rootClass);
                 if (provider != null) {
-                    serializer = provider.provide(argumentSerializers);
+                    serializer = provider.invoke(argumentSerializers);
                 } else {
                     serializer = null;
                 }

@@ -124,7 +124,8 @@ import app.oncall12.OnCallPagesDestination;
 
 import app.restrictions.ChannelType;
 
-import profiles.ProfileRepository;
+import app.user.CacheStore;
+import app.user.CacheStores;
 
 import profileui.ProfileDefaults;
 
@@ -279,7 +280,8 @@ public final class ViewModelLambda implements Function0 {
                     // the api2 one in secondary. Changing either layout means updating every cast.
                     OnCallShiftRepository shiftRepository = (OnCallShiftRepository) ((app.dispatch2.Dispatcher) session.getProviders().onCall).extra;
                     HttpClient client = session.getUserHttpClient();
-                    ProfileRepository profileRepository = new ProfileRepository(client);
+                    // The user profile's store over the user HTTP client, as ServiceFactory builds it.
+                    CacheStore profileRepository = CacheStores.CacheStore(client);
                     // The flag is read once and passed as a plain boolean, so toggling it later
                     // does not affect a view model that is already built.
                     boolean onCallEnabled = FeatureFlags.isEnabled(session.getUserSession(), ChannelType.OnCall);

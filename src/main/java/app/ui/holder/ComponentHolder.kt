@@ -34,6 +34,7 @@ import android.view.Surface
 import androidx.camera.core.CameraUnavailableException
 import androidx.camera.core.InitializationException
 import androidx.cardview.widget.CardView
+import androidx.cardview.widget.CardViewSuper
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.work.impl.WorkDatabase_Impl
@@ -604,18 +605,18 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
     }
 
     @Throws(InitializationException::class)
-    fun addCameras(backend: at.c_2) {
+    fun addCameras(backend: androidx.camera.core.impl.CameraFactory) {
         synchronized(primary!!) {
             try {
                 // Copying into a LinkedHashSet drops repeated IDs and keeps their order. An ID
                 // already present is overwritten. A camera that is unavailable is rethrown as an
                 // InitializationException.
-                val cameraIds: Set<String> = LinkedHashSet(backend.W as ArrayList<String>)
+                val cameraIds: Set<String> = LinkedHashSet(backend.availableCameraIds)
                 for (cameraId in cameraIds) {
                     Nw.a_2.b("CameraRepository", "Added camera: $cameraId")
                     (secondary as LinkedHashMap<String, Any?>).put(
                         cameraId,
-                        backend.e(cameraId)
+                        backend.getCamera(cameraId)
                     )
                 }
             } catch (e: CameraUnavailableException) {
@@ -803,7 +804,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         val view = secondary as CardView
         view.U.set(left, top, right, bottom)
         val rect: Rect = view.T_3
-        CardView.a(
+        CardViewSuper.a(
             view,
             left + rect.left,
             top + rect.top,

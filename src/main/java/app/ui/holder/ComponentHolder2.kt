@@ -414,7 +414,8 @@ class ComponentHolder2 :
         val combiner = FacetCombiner(4, null, 6)
         tertiary = StateLaunchers.launch(
             params,
-            Streams.combine(state.queryFlow, state.selectionFlow, state.valuesFlow, combiner),
+            // The combiner (kind 6) takes the facets, the query and the index, in that order.
+            Streams.combine(state.facetsFlow, state.queryFlow, state.indexFlow, combiner),
             FacetErrorHandler(tracker, null)
         )
         ScopeJobs.start(params, SelectionCollector(host, this, null))

@@ -1,0 +1,38 @@
+package editionstate
+
+import app.widgetconfig.state.WidgetConfigState
+import editionmode.EditionMode
+import incident.overview.IncidentOverviewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.stateIn
+import notifications2.UserSession
+
+/**
+ * The widget configuration screen's state (ComponentHolder2's edition form): the [edition]'s edited
+ * configuration (refreshFlow) with its signed-in session (sessionState), as the WidgetConfigState the
+ * screen's mapper reads. The close button follows the edition's own flag, the one boolean it is
+ * built with.
+ */
+class EditionStateHolder(edition: IncidentOverviewModel, scope: CoroutineScope) : EditionMode {
+    private val uiState: StateFlow<WidgetConfigState>
+
+    init {
+        val showCloseButton = edition.wasCreatedLocally
+        val configuration = edition.refreshFlow as StateFlow<*>
+        val session = edition.sessionState as StateFlow<*>
+        // The mapper reads the session's organisation, so a state is made only once a session is set.
+        uiState = combine(configuration, session.filterNotNull()) { value, user ->
+            WidgetConfigState(value, user as UserSession, showCloseButton)
+        }.stateIn(
+            scope,
+            SharingStarted.Eagerly,
+            WidgetConfigState(configuration.value, session.value as UserSession?, showCloseButton),
+        )
+    }
+
+    override fun getState(): StateFlow<*> = uiState
+}
