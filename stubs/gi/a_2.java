@@ -1,3 +1,4 @@
+// Stand-in for androidx.core (R8-merged, minified name): InputContentInfoCompat's API 25 implementation holder.
 package gi;
 
 /**

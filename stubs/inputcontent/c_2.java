@@ -1,3 +1,4 @@
+// Stand-in for androidx.core (R8-merged, minified name): InputContentInfoCompat and ContentInfoCompat.BuilderCompat31Impl.
 package inputcontent;
 
 import android.content.ClipData;

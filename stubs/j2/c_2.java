@@ -1,3 +1,4 @@
+// Stand-in for androidx.core.view.ContentInfoCompat.BuilderCompat under its minified name.
 package j2;
 
 import android.net.Uri;

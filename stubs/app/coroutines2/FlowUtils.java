@@ -236,6 +236,14 @@ public final class FlowUtils {
         return FlowKt.combine(flow1, flow2, transform);
     }
 
+    /**
+     * The three-flow form without a transform is merge: each value of any of the flows goes on as it
+     * comes (the service detail view model merges its three failure sources this way and acts on each).
+     */
+    public static Flow combine(Flow flow1, Flow flow2, Flow flow3) {
+        return FlowKt.merge(flow1, flow2, flow3);
+    }
+
     /** combine of three flows */
     public static Flow combine(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
         return FlowKt.combine(flow1, flow2, flow3, transform);

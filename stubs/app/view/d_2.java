@@ -1,3 +1,4 @@
+// Stand-in for androidx.core.view.ContentInfoCompat.BuilderCompatImpl under its minified name (hands on to the real builder).
 package app.view;
 
 import android.content.ClipData;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.core.view.ContentInfoCompat under its minified name (holds the real one).
 package app.view;
 
 import androidx.core.view.ContentInfoCompat;

@@ -1,6 +1,23 @@
 package Xv
 
 import app.coroutines2.Collector
+import app.rum.session.PluginBuilder
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.HttpRedirectConfig
+import io.ktor.client.plugins.HttpResponseRedirectEvent
+import io.ktor.client.plugins.api.Send
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.authority
+import io.ktor.http.isSecure
+import io.ktor.http.takeFrom
+import io.ktor.utils.io.InternalAPI
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import app.list2.CoroutineStep
 import app.organisations.TeamSearchViewModel
 import app.team.Parameters
@@ -19,12 +36,19 @@ import kotlinx.coroutines.flow.filterNotNull
  * teams form (first): each page request (a LoadingState) is run through SoldeZoFlow into the
  * pager's collector. Kind 23 is DeviceNotificationClient's chart form: for each set of chart
  * dimensions, the frames written into its frame state (second, the client's httpClient) become
- * ChartFrames (CoroutineStep kind 1). Kinds whose body the callers don't show throw until it is known.
+ * ChartFrames (CoroutineStep kind 1). Kinds 17, 18 and 19 are ktor's HttpCallValidator and HttpRedirect Send handlers and HttpRequestLifecycle request handler. Kinds whose body the callers don't show throw until it is known.
  */
 class k0_2(private val first: Any?, private val second: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 
     /** The form with the original lambda's completion before the kind (coroutine.UserListViewModel, kind 9); the completion is not kept. */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    /**
+     * The form app.facet10.WidgetBlockLambda 16 builds kind 19 by: (plugin, completion, kind, marker); the
+     * trailing flag only tells this constructor's signature apart (it carries nothing) and is not kept.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int, marker: Boolean) : this(first, null, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? {
@@ -37,6 +61,85 @@ class k0_2(private val first: Any?, private val second: Any?, private val kind: 
         12 -> SoldeZoFlow(value as LoadingState, first as TeamSearchViewModel)(collector as Collector<Parameters>)
         23 -> (second as Flow<Any?>).filterNotNull()
             .collect(CoroutineStep(collector as FlowCollector<Any?>, 1, value))
+        17 -> {
+            // ktor's HttpCallValidator Send handler (first = the validators): each response is checked by every
+            // validator in order before the call is handed on.
+            val call = (collector as Send.Sender).proceed(value as HttpRequestBuilder)
+            for (validator in first as List<*>) {
+                (validator as suspend (HttpResponse) -> Unit)(call.response)
+            }
+            call
+        }
+        18 -> followRedirects(collector as Send.Sender, value as HttpRequestBuilder)
+        19 -> runRequestLifecycle(collector as HttpRequestBuilder, value as suspend () -> Unit)
         else -> throw IllegalStateException("kind $kind")
+    }
+
+    /**
+     * Kind 19, ktor's HttpRequestLifecycle SetupRequestContext handler (first is the plugin): the request runs
+     * in its own supervisor job under the request's execution context, cancelled when the client's engine
+     * job fails and completed when it ends or the request is done.
+     */
+    private suspend fun runRequestLifecycle(request: HttpRequestBuilder, proceed: suspend () -> Unit) {
+        val client = (first as PluginBuilder<*>).client
+        val executionContext = SupervisorJob(request.executionContext)
+        val engineJob = client.coroutineContext[Job]!!
+        val handler = engineJob.invokeOnCompletion { cause ->
+            if (cause != null) executionContext.cancel("Engine failed", cause) else executionContext.complete()
+        }
+        executionContext.invokeOnCompletion { handler.dispose() }
+        try {
+            // ktor keeps the setter internal to Kotlin; the same setter, reached by its JVM name.
+            HttpRequestBuilder::class.java.getMethod("setExecutionContext\$ktor_client_core", Job::class.java)
+                .invoke(request, executionContext)
+            proceed()
+        } catch (cause: Throwable) {
+            executionContext.completeExceptionally(cause)
+            throw cause
+        } finally {
+            executionContext.complete()
+        }
+    }
+
+    /**
+     * Kind 18, ktor's HttpRedirect Send handler (first is the plugin, its config the HttpRedirectConfig): a
+     * redirect answer to a GET or HEAD (any method when the config doesn't check methods) is followed to its
+     * Location, query dropped, until an answer is no redirect; a redirect from https to http ends the chain
+     * unless the config allows the downgrade, and Authorization is dropped when the authority changes.
+     */
+    @OptIn(InternalAPI::class)
+    private suspend fun followRedirects(sender: Send.Sender, request: HttpRequestBuilder): HttpClientCall {
+        val plugin = first as PluginBuilder<*>
+        val config = plugin.pluginConfig as HttpRedirectConfig
+        val origin = sender.proceed(request)
+        if (config.checkHttpMethod && origin.request.method !in redirectMethods) return origin
+        var call = origin
+        var requestBuilder = request
+        val originProtocol = origin.request.url.protocol
+        val originAuthority = origin.request.url.authority
+        while (isRedirect(call.response.status)) {
+            plugin.client.monitor.raise(HttpResponseRedirectEvent, call.response)
+            val location = call.response.headers[HttpHeaders.Location]
+            val next = HttpRequestBuilder()
+            next.takeFromWithExecutionContext(requestBuilder)
+            next.url.parameters.clear()
+            if (location != null) next.url.takeFrom(location)
+            if (!config.allowHttpsDowngrade && originProtocol.isSecure() && !next.url.protocol.isSecure()) return call
+            if (originAuthority != next.url.authority) next.headers.remove(HttpHeaders.Authorization)
+            requestBuilder = next
+            call = sender.proceed(requestBuilder)
+        }
+        return call
+    }
+
+    private fun isRedirect(status: HttpStatusCode): Boolean = when (status.value) {
+        HttpStatusCode.MovedPermanently.value, HttpStatusCode.Found.value, HttpStatusCode.TemporaryRedirect.value,
+        HttpStatusCode.PermanentRedirect.value, HttpStatusCode.SeeOther.value -> true
+        else -> false
+    }
+
+    private companion object {
+        /** The methods ktor's HttpRedirect follows redirects for when it checks methods. */
+        val redirectMethods = setOf(HttpMethod.Get, HttpMethod.Head)
     }
 }

@@ -45,7 +45,7 @@ public final class BitsViewModel extends AndroidViewModel implements ResumeState
     public final StateFlow state;
 
     public BitsViewModel(ChatDestination destination, ChatEventClient client, ChatSession sessionProvider,
-            DatadogApiClient datadogApiClient, GraphRepository graphRepository, ErrorMessageMapper errorFormatter,
+            DatadogApiClient datadogApiClient, app.datadog.api2.DatadogApiClient graphRepository, ErrorMessageMapper errorFormatter,
             Application application, GraphParameters initialGraphParameters) {
         super(application);
         Intrinsics.checkNotNullParameter(destination, "destination");

@@ -19,7 +19,7 @@ class BodyDiscarder(private val holder: Ref.ObjectRef<PatternLoaded?>) {
             val cause = SaveBodyAbandonedReadException()
             (loaded.writerJob.R as k).a(cause)
         }
-        val raw = (loaded.deferredBody as q_2).await()
+        val raw = (loaded.deferredBody as q_2).await() as ByteArray
         w_2.k(channel.R, raw)
     }
 }

@@ -15,6 +15,7 @@ import app.ui.holder.ComponentHolder2
 import app.dependency.AppDependencySession
 import app.util.enums.EntryCategory
 import app.userdevice.UserDeviceRepository
+import app.userdevice.UserInfoProvider
 import com.datadog.notificationcenter.db.LocalNotificationDatabase_Impl
 import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.days
@@ -29,7 +30,7 @@ class NotificationCleanupJob(
 
     suspend fun clearNotificationCenter(session: AppDependencySession) {
         val userDeviceRepository = (session.providers.secondary as ComponentHolder2).primary as UserDeviceRepository
-        val userInfoProvider = config.core.seriesBuilder
+        val userInfoProvider = config.core.seriesBuilder as UserInfoProvider
         val dispatchHolder = DispatchHolder(userInfoProvider, userDeviceRepository)
 
         // A failure here is only logged so that the local notifications are still cleared

@@ -34,7 +34,7 @@ import app.json.adapters.SoldeZo;
 import app.json2.JsonNodeWriter;
 import app.lazy.LazyScope;
 import app.members.ui.MembersCardItem;
-import app.members.ui.OnCallSectionItem;
+import app.members.ui.PagesItem;
 import app.members.ui.PageTeamItem;
 import app.members.ui.OverviewItem;
 import app.monitor.destination.MonitorsDestination;
@@ -74,7 +74,7 @@ import app.spanned.SpannedTextConfig;
 import app.style.HeaderStyle;
 import monitor.synthetic.SyntheticStatus;
 import app.tag.ContentLambda;
-import app.team.sections.TeamSection;
+import app.team.TeamSection;
 import app.team.ui.TeamContentMapper;
 import app.teams.state.TeamPagesFacet;
 import app.teams.state.TeamStateLoaded;
@@ -172,49 +172,42 @@ public final class OnCallFunction implements Function1 {
                 ListBuilder items = SoldeZo.createListBuilder();
                 // The final order is page button, members card, team sections, then the on-call
                 // card last.
-                if (teamStateLoaded.pageable) {
-                    items.add(new PageTeamItem(new DruidsButtonOutline(teamContentMapper.icons.page, "Page team", "Page Team")));
+                // The page button shows only when the team's on-call check passed.
+                if (teamStateLoaded.isOnCallEnabled) {
+                    items.add(new PageTeamItem(new DruidsButtonOutline(teamContentMapper.teamInteraction.onClickPage, "Page team", "Page Team")));
                 }
                 List members = teamStateLoaded.members;
                 // An empty member list adds no card, the same as a null one.
                 if (members != null && !members.isEmpty()) {
-                    items.add(new MembersCardItem(PersistentCollectionsKt.toPersistentList(members), teamContentMapper.icons.members));
+                    items.add(new MembersCardItem(PersistentCollectionsKt.toPersistentList(members), teamContentMapper.teamInteraction.onClickMembers));
                 }
                 Team team = teamStateLoaded.team;
-                List sectionOrder = team != null ? team.sectionOrder : null;
-                List links = teamStateLoaded.links;
-                Map attributes = teamStateLoaded.attributes;
-                List handles = teamStateLoaded.handles;
-                // With no section order, or an empty one, the fixed order is contacts, links,
-                // summary, attributes, handles.
+                List sectionOrder = team != null ? team.modules : null;
+                List links = team != null ? team.links : null;
+                // The team's links come with the team and lead the sections. With no module order,
+                // or an empty one, the fixed order is dashboards, incidents, monitors, notebooks.
+                if (links != null) {
+                    items.add(teamContentMapper.mapLinks(links));
+                }
                 if (sectionOrder != null && !sectionOrder.isEmpty()) {
-                    // sections in the team's own order
+                    // sections in the team's own module order
                     ArrayList sectionItems = new ArrayList();
                     Iterator sectionIterator = sectionOrder.iterator();
                     while (sectionIterator.hasNext()) {
                         OverviewItem item;
-                        // Sections with ordinal 0, 2 or 7 never produce an item. A section with no
-                        // data is skipped. An ordinal outside 0 to 7 throws.
+                        // A section the loader skipped (null data) adds no card.
                         switch (((TeamSection) sectionIterator.next()).ordinal()) {
                             case 0:
-                            case 2:
-                            case 7:
-                                item = null;
+                                item = teamStateLoaded.dashboardList != null ? teamContentMapper.buildDashboardsCard(teamStateLoaded.dashboardList) : null;
                                 break;
                             case 1:
-                                item = links != null ? teamContentMapper.mapLinks(links) : null;
+                                item = teamStateLoaded.incidentResponse != null ? teamContentMapper.buildIncidentsCard(teamStateLoaded.incidentResponse) : null;
+                                break;
+                            case 2:
+                                item = teamStateLoaded.monitors != null ? teamContentMapper.buildMonitorsCard(teamStateLoaded.monitors) : null;
                                 break;
                             case 3:
-                                item = teamStateLoaded.summary != null ? teamContentMapper.mapSummary(teamStateLoaded.summary) : null;
-                                break;
-                            case 4:
-                                item = team != null && team.contacts != null ? teamContentMapper.mapContacts(team.contacts) : null;
-                                break;
-                            case 5:
-                                item = attributes != null ? teamContentMapper.mapAttributes(attributes) : null;
-                                break;
-                            case 6:
-                                item = handles != null ? teamContentMapper.mapHandles(handles) : null;
+                                item = teamStateLoaded.notebooks != null ? teamContentMapper.buildNotebooksCard(teamStateLoaded.notebooks) : null;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -225,26 +218,24 @@ public final class OnCallFunction implements Function1 {
                     }
                     items.addAll(sectionItems);
                 } else {
-                    if (team != null && team.contacts != null) {
-                        items.add(teamContentMapper.mapContacts(team.contacts));
+                    if (teamStateLoaded.dashboardList != null) {
+                        items.add(teamContentMapper.buildDashboardsCard(teamStateLoaded.dashboardList));
                     }
-                    if (links != null) {
-                        items.add(teamContentMapper.mapLinks(links));
+                    if (teamStateLoaded.incidentResponse != null) {
+                        items.add(teamContentMapper.buildIncidentsCard(teamStateLoaded.incidentResponse));
                     }
-                    if (teamStateLoaded.summary != null) {
-                        items.add(teamContentMapper.mapSummary(teamStateLoaded.summary));
+                    if (teamStateLoaded.monitors != null) {
+                        items.add(teamContentMapper.buildMonitorsCard(teamStateLoaded.monitors));
                     }
-                    if (attributes != null) {
-                        items.add(teamContentMapper.mapAttributes(attributes));
-                    }
-                    if (handles != null) {
-                        items.add(teamContentMapper.mapHandles(handles));
+                    if (teamStateLoaded.notebooks != null) {
+                        items.add(teamContentMapper.buildNotebooksCard(teamStateLoaded.notebooks));
                     }
                 }
-                TeamPagesFacet onCall = teamStateLoaded.onCall;
+                // The pages facet holds the high and low urgency page counts.
+                TeamPagesFacet onCall = teamStateLoaded.pages;
                 if (onCall != null) {
-                    DruidsCard druidsCard = new DruidsCard(PersistentCollectionsKt.persistentListOf(new DruidsStatusRow[]{new DruidsStatusRow(teamContentMapper.icons.onCall, onCall.primary, onCall.secondary)}));
-                    items.add(new OnCallSectionItem(new DruidsSection("On-Call", null, HeaderStyle.DEFAULT, 2), druidsCard));
+                    DruidsCard druidsCard = new DruidsCard(PersistentCollectionsKt.persistentListOf(new DruidsStatusRow[]{new DruidsStatusRow(teamContentMapper.teamInteraction.onClickPages, onCall.high, onCall.low)}));
+                    items.add(new PagesItem(new DruidsSection("On-Call", null, HeaderStyle.DEFAULT, 2), druidsCard));
                 }
                 return SoldeZo.buildList(items);
             case 4:
@@ -296,7 +287,7 @@ public final class OnCallFunction implements Function1 {
                 if (z) {
                     detailsDependencies.errorFlow.tryEmit(obj);
                 } else if (obj instanceof SyntheticLink) {
-                    detailsDependencies.refreshFlow.emit(((SyntheticLink) obj).monitorId);
+                    detailsDependencies.refreshFlow.tryEmit(((SyntheticLink) obj).monitorId);
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -35,7 +35,7 @@ import app.facet9.FacetSelection;
 import app.facet9.FacetSelectionStore;
 import dashboard.detail.facets.DashboardDetailFacetSelectionDestination;
 import dashboard.detail.facets.DashboardDetailFacetSelectionScreenState;
-import facetstate.FacetSelectionModule;
+import facet.DefaultFacetStateHolder;
 import app.facet.config.FacetScreenState;
 import app.facet.config.FacetScreenModel;
 import app.facetvalues.FacetValuesScreenState;
@@ -107,10 +107,9 @@ import welbefen.WelbeFenState;
 import app.oncall.schedules.ScheduleScreenState;
 import app.search4.SearchResultMapper;
 import app.selection3.SelectionScreenState;
-import selectionproviders.ValueSelectionProvider;
 import app.common.bridge.ScannerCallHolder;
 import app.chart2.SeriesStateHolder;
-import seriescontrol.SeriesController;
+import app.chart4.ChartViewModel;
 import app.detail.coroutines.ServiceDetailContinuation;
 import app.detail.coroutines.ScreenState;
 import app.servicedetail.ServiceDetailScreenState;
@@ -248,16 +247,17 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         this.variant = 7;
         ScreenStateHolder facetsHolder = presenter.facetsDelegate;
         DashboardDetailFacetsScreenState facetsState = (DashboardDetailFacetsScreenState) facetsHolder.state.getValue();
-        FacetSelectionModule selectionModule = presenter.facetSelection;
+        // The presenter's facets store: its facet search's values by key are the selected values.
+        DefaultFacetStateHolder selectionModule = presenter.facetsStore;
         // The initial flag is true only when the current selected values differ from the
         // destination's values and facet selection is not enabled. Objects.equals treats two null
         // maps as equal, which gives false. For example, {a:[x]} against {a:[y]} with selection
         // disabled gives true.
-        boolean changed = !Objects.equals((Map) ((MutableStateFlow) ((ValueSelectionImpl) ((ValueSelectionProvider) selectionModule.holder).valueSelection()).selectedValues.R).getValue(), destination.selectedValues) && !facetsState.facets.selection.enabled;
+        boolean changed = !Objects.equals((Map) selectionModule.controller.outageFlow.getValue(), destination.selectedValues) && !facetsState.facets.selection.enabled;
         DashboardDetailFacetSelectionScreenState initialState = new DashboardDetailFacetSelectionScreenState(facetsState, changed);
         // The same selectedValues source read for the initial flag is combined below, so the first
         // value and later values use one input.
-        StateFlow selectedValues = ((ValueSelectionImpl) ((ValueSelectionProvider) selectionModule.holder).valueSelection()).selectedValues;
+        StateFlow selectedValues = selectionModule.controller.outageFlow;
         ServiceDetailContinuation transform = new ServiceDetailContinuation(this, destination, null, 2);
         StateFlow facetsFlow = facetsHolder.state;
         this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, selectedValues, transform, 6), scope, y0_2.a, initialState);
@@ -472,7 +472,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
      * The initial GraphConfig reads graph type, latency type, series and hidden series in the
      * order they are combined into configFlow below.
      */
-    public ScreenStateHolder(TimelineState timeline, SeriesController seriesController, TaggedHolder status, CoroutineScope scope) {
+    public ScreenStateHolder(TimelineState timeline, ChartViewModel seriesController, TaggedHolder status, CoroutineScope scope) {
         this.variant = 8;
         MutableStateFlow graphTypeState = timeline.graphType;
         MutableStateFlow latencyTypeState = timeline.latencyType;

@@ -127,4 +127,22 @@ public final class LegalComposables {
             scope.updateScope(new ContentLambda(profile, changed, 1));
         }
     }
+
+    /**
+     * The text that TextComposable's last case restarts (kind 9 and above): the text alone, in the
+     * Text defaults of the current theme.
+     */
+    public static final void render(String text, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
+            u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 14, 0, 131070);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.sync.TextComposable(changed, 9, text));
+        }
+    }
 }

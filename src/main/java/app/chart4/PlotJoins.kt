@@ -1,6 +1,7 @@
 package app.chart4
 
 import app.geometry.Bounds
+import app.monitor11.computeAxis
 import chart2.GradationUnit
 
 /**
@@ -73,3 +74,50 @@ internal val ChartViewModel.context: app.share.ValueWriter
  */
 internal val app.share.ValueWriter.target: app.geometry.Geometry
     get() = app.geometry.Geometry.INSTANCE
+
+/**
+ * renderPlot with the gradation as the view model's gradationFlow (an untyped FlowWrapper) emits it: each value is
+ * the chart's GradationUnit (DEFAULT_GRADATION first, then the one mapped from the visible series).
+ */
+internal suspend fun ChartViewModel.renderPlot(
+    chartData: app.timeseries.TimeSeriesData,
+    gradation: Any?,
+    visibleRange: time.range.TimeRange,
+    candles: List<area.Area>,
+    points: List<app.markers.SeverityPoint>,
+    ensemble: chart.frame.ChartFrames
+): ChartOutput? = renderPlot(chartData, gradation as GradationUnit, visibleRange, candles, points, ensemble)
+
+/** An entity group with every default (no entities, not stacked, stroked): the Java class's mask constructor. */
+internal fun EntityGroup(): chart.EntityGroup = chart.EntityGroup(null, false, null, 7)
+
+/** The group's shapes scaled into the chart's frames (app.core3.ScreenUtils.scaleEntityGroup). */
+internal fun normalize.EntityNormalizer.toScaledEntities(group: chart.EntityGroup): chart.EntityGroup =
+    app.core3.ScreenUtils.scaleEntityGroup(this, group)
+
+/** The value markers as horizontal lines across the graph (app.core3.MapComposablesKt.toMarkerItems). */
+internal fun normalize.EntityNormalizer.toMarkerItems(markers: List<app.markers.SeverityPoint>): chart.EntityGroup =
+    app.core3.MapComposablesKt.toMarkerItems(this, markers)
+
+/** The value areas (the plot's candles) as rectangles clamped to the frame (app.core3.MediaHelpers.mapAreas). */
+internal fun normalize.EntityNormalizer.toHotspots(areas: List<area.Area>): chart.EntityGroup =
+    app.core3.MediaHelpers.mapAreas(this, areas)
+
+/** The y axis with each tick's coordinate normalized into the frame (app.core3.ScreenNavKt.convertUnits). */
+internal fun normalize.EntityNormalizer.toScaledAxis(axis: chart.AxisY): chart.AxisY =
+    app.core3.ScreenNavKt.convertUnits(this, axis)
+
+/** The gradation's y axis (app.widget.events.TextInputIconUtils.toAxisYSeries). */
+internal fun GradationUnit.toAxisYSeries(): chart.AxisY =
+    app.widget.events.TextInputIconUtils.toAxisYSeries(this)
+
+/**
+ * The chart's x-axis builder: the view model's tick formatter (the ServiceHolder of tag 19 that MonitorViewModel2 hands
+ * it), whose computeAxis gives a time range's labelled ticks.
+ */
+internal val ChartViewModel.componentFactory: app.rowview.ServiceHolder
+    get() = services
+
+/** The x axis of [timeRange] (app.monitor11.computeAxis). */
+internal fun app.rowview.ServiceHolder.ticksFor(timeRange: time.range.TimeRange): chart.AxisX =
+    computeAxis(timeRange)

@@ -34,9 +34,9 @@ internal suspend fun ChartViewModel.renderPlot(
     val top = if (useB) rectB.top else rectA.top
     val bottom = if (useB) rectB.bottom else rectA.bottom
     // Left is floored and right ceiled, so the frame rounds outward and covers the whole data
-    // domain.
-    val left = normalizer.denormalize(dataDomain.start) { floor(it) }
-    val right = normalizer.denormalize(dataDomain.end) { ceil(it) }
+    // domain. The normalizer's block picks the frame to map into (the graph frame, as every x mapping does).
+    val left = floor(normalizer.denormalize(dataDomain.start) { (it as ChartFrames).graph })
+    val right = ceil(normalizer.denormalize(dataDomain.end) { (it as ChartFrames).graph })
     val rect = Frame(left = left, top = top, right = right, bottom = bottom)
     return chart.loadItems(chartData, visibleRange, gradation, normalizer, candles, points, rect)
 }

@@ -9,13 +9,13 @@ public abstract class AbstractMapView {
 
     /**
      * The view is built on first use and cached. Being transient, it is rebuilt after
-     * deserialization. Only a MultimapImpl subclass works here; any other subclass throws
+     * deserialization. Only a GroupedLists subclass works here; any other subclass throws
      * ClassCastException.
      */
     public final Map getMapView() {
         MultimapAsMap map = this.mapView;
         if (map == null) {
-            MultimapImpl multimapImpl = (MultimapImpl) this;
+            GroupedLists multimapImpl = (GroupedLists) this;
             MultimapAsMap asMap = new MultimapAsMap(multimapImpl, multimapImpl.backingMap);
             this.mapView = asMap;
             return asMap;
@@ -25,12 +25,12 @@ public abstract class AbstractMapView {
 
     /**
      * This is built lazily and cached the same way, over the same backingMap, and carries the same
-     * MultimapImpl requirement.
+     * GroupedLists requirement.
      */
     public final Set getSetView() {
         KeySetView set = this.set;
         if (set == null) {
-            MultimapImpl multimapImpl = (MultimapImpl) this;
+            GroupedLists multimapImpl = (GroupedLists) this;
             KeySetView keySet = new KeySetView(multimapImpl, multimapImpl.backingMap);
             this.set = keySet;
             return keySet;

@@ -60,7 +60,7 @@ public final class MapEntrySetView extends CardHolder {
         try {
             // Removal is by key alone, so the whole value collection for that key goes, whatever
             // the entry's value was.
-            removed = this.multimap.owner.delegate.remove(key);
+            removed = this.multimap.owner.backingMap.remove(key);
         } catch (ClassCastException | NullPointerException e) {
             // Removing an incompatible or null key removes nothing.
         }

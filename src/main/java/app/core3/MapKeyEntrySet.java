@@ -104,8 +104,8 @@ public final class MapKeyEntrySet extends AbstractSet {
                         // Index -1 means no slot matched both key and value, and nothing changes.
                         if (index != -1) {
                             arrayMapStorage.removeAt(index, i);
-                            arrayMapStorage.count--;
-                            arrayMapStorage.metadata += 32;
+                            arrayMapStorage.size--;
+                            arrayMapStorage.modCount += 32;
                             return true;
                         }
                     }

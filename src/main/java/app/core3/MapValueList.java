@@ -15,12 +15,12 @@ import java.util.RandomAccess;
 public class MapValueList extends AbstractCollection implements List {
     public final Object key;
     public Collection delegate;
-    public final MultimapOwner ownerMap;
-    public final MultimapOwner rootMap;
+    public final GroupedLists ownerMap;
+    public final GroupedLists rootMap;
     public final MapValueList parent;
     public final Collection expectedDelegate;
 
-    public MapValueList(MultimapOwner ownerMap, Object key, List delegate, MapValueList parent) {
+    public MapValueList(GroupedLists ownerMap, Object key, List delegate, MapValueList parent) {
         super();
         this.rootMap = ownerMap;
         this.ownerMap = ownerMap;
@@ -250,7 +250,7 @@ public class MapValueList extends AbstractCollection implements List {
         // Sublists always point to the top-level list, never to another sublist, so parent chains
         // are at most one level deep.
         MapValueList ancest = parent == null ? this: parent;
-        MultimapOwner root = rootMap;
+        GroupedLists root = rootMap;
         root.getClass();
 
         return (subDelegate instanceof RandomAccess)

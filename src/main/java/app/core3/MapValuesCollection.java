@@ -107,7 +107,7 @@ public final class MapValuesCollection extends AbstractCollection {
                             keys.add(entry.getKey());
                         }
                     }
-                    return ((MultimapAsMap) this.source).multimap.b().removeAll(keys);
+                    return ((MultimapAsMap) this.source).owner.b().removeAll(keys);
                 }
             default:
                 return super.removeAll(collection);
@@ -129,7 +129,7 @@ public final class MapValuesCollection extends AbstractCollection {
                         }
                     }
                     // Keeps only the keys whose value is in collection.
-                    return ((MultimapAsMap) this.source).multimap.b().retainAll(keys);
+                    return ((MultimapAsMap) this.source).owner.b().retainAll(keys);
                 }
             default:
                 return super.retainAll(collection);

@@ -95,7 +95,7 @@ public final class MultimapAsMap extends AbstractMap {
         if (list instanceof RandomAccess) {
             return new WrappedRandomAccessList(groupedLists, obj, list, null);
         }
-        return new WrappedList(groupedLists, obj, list, null);
+        return new MapValueList(groupedLists, obj, list, null);
     }
 
     @Override // java.util.AbstractMap, java.util.Map

@@ -42,3 +42,10 @@ fun rememberChartTextStyle(fontFamily: FontFamily, fontWeight: FontWeight, color
     remember(fontFamily, fontWeight, color) {
         TextStyle(color = color, fontWeight = fontWeight, fontFamily = fontFamily)
     }
+
+/**
+ * An effect of the service detail actions (ServiceDetailActions kinds 0/1: share, declare incident)
+ * handled as the service detail screen handles its effects.
+ */
+fun handleListEffect(effect: Any?, valueWriter: app.share.ValueWriter, router: routing.AppRouter) =
+    app.incidents.detail.showServiceDetailEffect(effect, router, valueWriter) { _, _ -> }

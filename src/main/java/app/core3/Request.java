@@ -10,10 +10,10 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.dashboard4.CallbackAction;
 import bottomsheet.AvatarState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -48,7 +48,7 @@ public final class Request {
      * Calls onDismiss each time the bottom sheet comes back to Hidden after it was shown (swiped away or
      * hidden), so the screen's requested state follows the sheet.
      */
-    public static final void observeDismiss(SheetState sheetState, CallbackAction onDismiss, Composer composer, int changed) {
+    public static final void observeDismiss(SheetState sheetState, Function0 onDismiss, Composer composer, int changed) {
         EffectsKt.LaunchedEffect(sheetState, onDismiss, new SheetEffect(null, sheetState, onDismiss), composer, 0);
     }
 
@@ -56,9 +56,9 @@ public final class Request {
     private static final class SheetEffect implements Function2<Object, Continuation<? super Unit>, Object> {
         private final AvatarState request;
         private final SheetState sheetState;
-        private final CallbackAction onDismiss;
+        private final Function0 onDismiss;
 
-        SheetEffect(AvatarState request, SheetState sheetState, CallbackAction onDismiss) {
+        SheetEffect(AvatarState request, SheetState sheetState, Function0 onDismiss) {
             this.request = request;
             this.sheetState = sheetState;
             this.onDismiss = onDismiss;

@@ -14,7 +14,7 @@ import checks.Conditions;
  * One iterator class with three behaviours, selected by kind and fixed at construction.
  */
 public class WrappedIterator implements Iterator {
-    // 0: entries of a MultimapAsMap, 1: keys of a KeySetView, 2: elements of a WrappedList
+    // 0: entries of a MultimapAsMap, 1: keys of a KeySetView, 2: elements of a MapValueList
     public final int kind;
     public final Object owner;
     public final Iterator delegate;
@@ -31,7 +31,7 @@ public class WrappedIterator implements Iterator {
         this.owner = keySetView;
     }
 
-    public WrappedIterator(WrappedList collection, ListIterator iterator) {
+    public WrappedIterator(MapValueList collection, ListIterator iterator) {
         this.kind = 2;
         this.owner = collection;
         this.current = collection.delegate;
@@ -44,7 +44,7 @@ public class WrappedIterator implements Iterator {
         this.delegate = multimapAsMap.delegate.entrySet().iterator();
     }
 
-    public WrappedIterator(WrappedList collection) {
+    public WrappedIterator(MapValueList collection) {
         this.kind = 2;
         this.owner = collection;
         Collection collection2 = collection.delegate;
@@ -57,8 +57,8 @@ public class WrappedIterator implements Iterator {
      * began. Otherwise iteration stops with an exception.
      */
     public void checkConcurrentModification() {
-        WrappedList collection = (WrappedList) this.owner;
-        collection.refresh();
+        MapValueList collection = (MapValueList) this.owner;
+        collection.refreshFromMap();
         if (collection.delegate != (Collection) this.current) {
             throw new ConcurrentModificationException();
         }
@@ -81,7 +81,7 @@ public class WrappedIterator implements Iterator {
     public final Object next() {
         int i = this.kind;
         GroupedLists multimap;
-        WrappedList wrapped;
+        MapValueList wrapped;
         switch (i) {
             case 0:
                 Map.Entry entry = (Map.Entry) this.delegate.next();
@@ -94,7 +94,7 @@ public class WrappedIterator implements Iterator {
                 if (list instanceof RandomAccess) {
                     wrapped = new WrappedRandomAccessList(multimap, key, list, null);
                 } else {
-                    wrapped = new WrappedList(multimap, key, list, null);
+                    wrapped = new MapValueList(multimap, key, list, null);
                 }
                 // The value is handed out as a list view bound to the multimap and key.
                 // RandomAccess lists keep that marker.
@@ -140,9 +140,9 @@ public class WrappedIterator implements Iterator {
                 // Kind 2 has no state check of its own; a repeated remove relies on the delegate
                 // iterator rejecting it.
                 this.delegate.remove();
-                WrappedList wrappedList = (WrappedList) this.owner;
-                wrappedList.multimap.getClass();
-                wrappedList.removeIfEmpty();
+                MapValueList wrappedList = (MapValueList) this.owner;
+                wrappedList.ownerMap.getClass();
+                wrappedList.removeFromMapIfEmpty();
                 break;
         }
     }

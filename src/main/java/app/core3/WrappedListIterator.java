@@ -7,9 +7,9 @@ import java.util.ListIterator;
  * Every operation checks for concurrent modification before touching the delegate iterator.
  */
 public final class WrappedListIterator extends WrappedIterator implements ListIterator {
-    public final LogSamplesContent list;
+    public final MapValueList list;
 
-    public WrappedListIterator(LogSamplesContent parentList) {
+    public WrappedListIterator(MapValueList parentList) {
         super(parentList);
         this.list = parentList;
     }
@@ -17,7 +17,7 @@ public final class WrappedListIterator extends WrappedIterator implements ListIt
     /**
      * location goes to the delegate's listIterator, so iteration starts at that index.
      */
-    public WrappedListIterator(LogSamplesContent parentList, int location) {
+    public WrappedListIterator(MapValueList parentList, int location) {
         super(parentList, ((List) parentList.delegate).listIterator(location));
         this.list = parentList;
     }
@@ -30,7 +30,7 @@ public final class WrappedListIterator extends WrappedIterator implements ListIt
         checkConcurrentModification();
         ((ListIterator) this.delegate).add(object);
         if (wasEmpty) {
-            this.list.addToMap();
+            this.list.putIntoMap();
         }
     }
 

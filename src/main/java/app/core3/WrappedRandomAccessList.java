@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Adds only the RandomAccess marker. All list behavior comes from LogSamplesContent.
+ * Adds only the RandomAccess marker. All list behavior comes from MapValueList.
  */
-public final class WrappedRandomAccessList extends LogSamplesContent implements RandomAccess {
-    public WrappedRandomAccessList(MapContainer parent, Object key, List delegate, LogSamplesContent ancestor) {
+public final class WrappedRandomAccessList extends MapValueList implements RandomAccess {
+    public WrappedRandomAccessList(GroupedLists parent, Object key, List delegate, MapValueList ancestor) {
         super(parent, key, delegate, ancestor);
     }
 }

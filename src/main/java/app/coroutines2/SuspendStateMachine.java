@@ -19,6 +19,8 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
     public final Object second;
     public Object value;
     public Object value2;
+    /** Whether a body that suspends has already made its call (it then resumes with the call's result). */
+    private int label;
 
     public SuspendStateMachine(Object first, Object second, int kind) {
         this(first, second, null, kind);
@@ -62,6 +64,15 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
         switch (this.kind) {
             case -1:
                 return ((Lambda2) this.first).invoke(this.value, this);
+            case 11:
+                // The teams pager's page step: first is the pager's request (its key the page
+                // index), second the teams list's page source, value the scope it runs in.
+                if (this.label == 0) {
+                    this.label = 1;
+                    return ((app.organisations.TeamPageSource) this.second).loadTeamPage(
+                            (kotlinx.coroutines.CoroutineScope) this.value, (app.ui.snackbar.LoadingState) this.first, this);
+                }
+                return result;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -12,7 +12,7 @@ class ResultMapper(
     suspend fun map(loadState: LoadState): ServiceDeploymentsLoaded {
         val serviceContext = context.service
         // The path is enriched before fetching, and both calls use the same scope.
-        val path = app.service.paths.ServicePaths.enrichWithEnv(serviceContext, processor, context.scope)
+        val path = app.service.paths.enrichWithEnv(serviceContext, processor, context.scope)
         val response = context.repository.fetchServiceDeployments(path, context.scope)
         return ServiceDeploymentsLoaded(response.deployments, response.latencyKeys)
     }

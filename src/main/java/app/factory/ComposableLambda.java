@@ -38,7 +38,7 @@ import bottomsheet.AvatarState;
 import button.ButtonKt;
 
 import app.core3.ChannelFactory;
-import common.ItemSheets;
+import app.core3.Request;
 import app.core3.NavGraphUtils;
 import app.core3.SnackbarHelpers;
 import app.core3.WidgetHelpers;
@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import material.ItemState;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.DateRangePickerState;
 
@@ -146,16 +146,16 @@ public final class ComposableLambda implements Function2 {
       }
       case 3: {
         int flags = RecomposeScopes.updateChangedFlags(changed | 1);
-        ItemState itemState = (ItemState) first;
+        SheetState itemState = (SheetState) first;
         Function0 callback = (Function0) second;
-        ItemSheets.ItemSheet(itemState, callback, composer, flags);
+        Request.observeDismiss(itemState, callback, composer, flags);
         return Unit.INSTANCE;
       }
       case 4: {
         int flags = RecomposeScopes.updateChangedFlags(changed | 1);
         AvatarState avatarState = (AvatarState) first;
-        ItemState itemState = (ItemState) second;
-        ItemSheets.AvatarSheet(avatarState, itemState, composer, flags);
+        SheetState itemState = (SheetState) second;
+        Request.syncSheetState(avatarState, itemState, composer, flags);
         return Unit.INSTANCE;
       }
       case 5: {

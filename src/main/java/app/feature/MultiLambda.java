@@ -591,7 +591,7 @@ public final class MultiLambda implements UnaryCallback {
                     parameters.add(keys.userIdKey, userId);
                     // Only the first team id is sent. A shift with no teams leaves the team
                     // parameter out.
-                    String teamId = (String) ListExtensions.firstOrNull(shift.teamIds);
+                    String teamId = (String) ListExtensions.firstOrNull(shift.teamHandles);
                     if (teamId != null) {
                         String encodedTeamId = UrlEncoding.encode(teamId);
                         parameters.add(keys.teamIdKey, encodedTeamId);

@@ -84,6 +84,8 @@ public final class CallState implements ScreenState {
     public static final int GRAPH = 36;
     /** The Teams reorder screen (app.home3.HomeViewModel). */
     public static final int TEAMS_REORDER = 37;
+    /** The search screen (app.ui.compose3.SearchViewModel): its results, interactions and effects. */
+    public static final int SEARCH = 38;
 
     public final int kind;
 
@@ -200,6 +202,16 @@ public final class CallState implements ScreenState {
     public Object homeEntry;
     /** The reload requests (Refresh when the screen starts, ErrorState2 on retry); events holds the same channel. */
     public Object updates;
+    /** The category searches' states (app.facet.SearchState), loaded for the query and again on each update. */
+    public StateFlow results;
+
+    // Search screen (kind SEARCH): the facade, the results screen state, the interactions (holder) and the errors.
+    /** The search screen's facade (app.ui.compose3.SearchFacade). */
+    public Object facade;
+    /** The results as the screen shows them (app.facet.SearchResultScreenState). */
+    public StateFlow searchResult;
+    /** The screen's error events (OnErrorSession when a search fails for the user's session), for the snackbar. */
+    public MutableSharedFlow errors;
 
     // Login screen (kind LOGIN): the host choice in state, and the auth service.
     /** The login's auth service (the ServiceHolder whose attempts start a sign-in, ShowLoginEventsAction). */
@@ -437,6 +449,62 @@ public final class CallState implements ScreenState {
         MutableSharedFlow reloads = FacetSupport.createDropOldestChannel();
         this.updates = reloads;
         this.events = reloads;
+        this.results = SearchFormFlows.categorySearches(this, facetQuery.input.getQuery(), reloads, parameters);
+    }
+
+    /**
+     * The search screen (kind SEARCH): its state (ComponentHolder kind 30) combines the facade's active flag,
+     * query and recent searches, the outage and the query stream's results (as SearchResultScreenState); holder
+     * is its SearchScreenInteractions - the recents, each category's section (the result picked out of the
+     * results by MappingFunction 16-26, the clicked id keyed as that category keys its results, the home entry
+     * of SearchHomeEntries, the URL by MappingFunction 17-27) and the search bar; clicks go to effects, session
+     * failures to errors.
+     */
+    public CallState(app.ui.compose3.SearchFacade facade, NetworkClient outage, app.search.home.SearchHomeEntries homeEntries, CoroutineParameters parameters) {
+        this.kind = SEARCH;
+        this.facade = facade;
+        this.context = parameters;
+        MutableSharedFlow clicks = FacetSupport.createDropOldestChannel();
+        this.effects = clicks;
+        this.events = clicks;
+        this.errors = FacetSupport.createDropOldestChannel();
+        StateFlow found = facade.resultStore.results;
+        this.results = found;
+        this.searchResult = SearchFormFlows.searchResultStates(found, parameters);
+        SearchFormFlows.forwardSessionFailures(found, this.errors, parameters);
+        app.ui.holder.ComponentHolder mode = new app.ui.holder.ComponentHolder(facade, facade.getState(),
+                (app.config4.ZoneStatusRepository) outage, this.searchResult, parameters.scope);
+        this.screenState = mode;
+        StateFlow state = mode.getState();
+        app.search.screen.SearchScreenInteractionResult results = new app.search.screen.SearchScreenInteractionResult(
+                new app.search.screen.SearchScreenAction(facade, 1),
+                new SearchScreenFunctionAdapter(1, facade, app.ui.compose3.SearchFacade.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 11),
+                new app.search.screen.SearchScreenAction(facade, 2),
+                new app.actions.EffectTask(0, facade, app.ui.compose3.SearchFacade.class, "refresh", "refresh()V", 0, 1),
+                new app.search.screen.SearchScreenLoader(clicks, outage, 0),
+                section(facade, app.search.SearchCategory.Dashboards, clicks, app.search.screen.DashboardIdConstructor.INSTANCE, 18, homeEntries.dashboard, 19),
+                section(facade, app.search.SearchCategory.Incidents, clicks, app.search.screen.IncidentIdPublicConstructor.INSTANCE, 22, homeEntries.incident, 23),
+                section(facade, app.search.SearchCategory.Monitors, clicks, app.search.screen.MonitorIdRegularConstructor.INSTANCE, 26, homeEntries.monitor, 27),
+                section(facade, app.search.SearchCategory.Notebooks, clicks, (Function1) id -> SearchFormFlows.notebookIdOf((String) id), 16, homeEntries.notebook, 17),
+                section(facade, app.search.SearchCategory.Services, clicks, app.search.screen.ServiceIdConstructor.INSTANCE, 20,
+                        (Function1) service -> SearchFormFlows.serviceEntryOf(found, (app.incident.state.Service) service), 21),
+                section(facade, app.search.SearchCategory.Teams, clicks, app.search.screen.TeamIdConstructor.INSTANCE, 24, homeEntries.team, 25));
+        app.search.screen.SearchScreenInteraction search = new app.search.screen.SearchScreenInteraction(
+                new app.search.screen.SearchScreenCallback(facade, 0),
+                new ActionDispatcher(clicks, 1),
+                new app.tag.ActionHandler(facade, 9, clicks),
+                new app.servicedetail.EventSendLambda(clicks, 1));
+        // The recent searches' holder (the clear and delete of a recent) is not built by the screen; see the log.
+        search.interaction.CoreSearchRecentsScreenInteraction recents = app.core3.SearchDateUtils.createSearchController(facade, null,
+                new app.servicedetail.IdLookupHandler(state, clicks, 1));
+        this.holder = new app.search.screen.SearchScreenInteractions(recents, results, search);
+    }
+
+    /** One category's section of the search screen (SearchScreenInteractionsFactory), with the MappingFunction kinds of its result state and URL. */
+    private static app.search.screen.Section section(app.ui.compose3.SearchFacade facade, app.search.SearchCategory category, MutableSharedFlow clicks,
+            Function1 idMapper, int stateKind, Function1 entryMapper, int urlKind) {
+        return app.search.screen.SearchScreenInteractionsFactory.create(facade, category, clicks, idMapper,
+                new app.transform.MappingFunction(stateKind), entryMapper, new app.transform.MappingFunction(urlKind));
     }
 
     /**
@@ -528,7 +596,7 @@ public final class CallState implements ScreenState {
     }
 
     private void requireScreen() {
-        if (this.kind != SLO_LIST && this.kind != MUTE_SCOPES && this.kind != TIME_SELECTION && this.kind != TEAMS_REORDER) {
+        if (this.kind != SLO_LIST && this.kind != MUTE_SCOPES && this.kind != TIME_SELECTION && this.kind != TEAMS_REORDER && this.kind != SEARCH) {
             throw new IllegalStateException("kind " + this.kind + " is no screen state");
         }
     }

@@ -7,6 +7,12 @@ import app.facets6.FacetSearchViewModel;
 import app.log.serialization.LogsAnalyticsClient;
 import app.logs.destination.LogsDestination;
 import app.logs.explorer.DashboardStateHolder;
+import app.config4.NetworkClient;
+import app.identity.IdentityDefaults;
+import app.onclick.ShareAction;
+import app.paging2.CustomInteraction;
+import app.ui.snackbar.CorePager;
+import search.ListSearchScreenViewModel;
 import app.poller.TimeRangeController;
 import app.rum.session.MultiRoleHolder;
 import app.search7.FacetQuery;
@@ -14,6 +20,7 @@ import app.ui.holder.ComponentHolder2;
 
 import com.datadog.url.Url;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -23,8 +30,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * several forms, each keeping what its callers read back. The controller form keeps the incident's
  * parameters (destination) and its scope; the edition form wraps a controller for one view: the
  * impact being edited in host (a state), and the view's events (flow, results, flags, content,
- * events) in channels that keep the latest value; the logs forms keep the screen's dependencies and build
- * the explorer's pager (events or patterns);
+ * events) in channels that keep the latest value, and the list's adapter (output); the logs forms keep the screen's dependencies and build
+ * the explorer's pager (events or patterns) and the list search over it (viewModel; its reload and retry
+ * reset the view model's paging), the patterns form also the group edit click (facetProvider) over the
+ * logs facet holder (flags);
  * the builder form (kind alone) has its fields set by the caller. Members whose body the callers
  * don't show throw until it is known.
  */
@@ -51,6 +60,10 @@ public final class IncidentEditor {
     public Object timeRangeController;
     public CoroutineScope scope;
     public Object[] dependencies;
+    /** The logs forms' list search over the explorer's pager. */
+    public ListSearchScreenViewModel viewModel;
+    /** The patterns form's group edit click. */
+    public Object facetProvider;
 
     /** The builder form: the caller sets the fields. */
     public IncidentEditor(int kind) {
@@ -75,6 +88,8 @@ public final class IncidentEditor {
         this.flags = FacetSupport.createDropOldestChannel();
         this.content = FacetSupport.createDropOldestChannel();
         this.events = FacetSupport.createDropOldestChannel();
+        // The list's adapter: its cells' states and taps go through the view model's controller.
+        this.output = new app.list.ItemAdapter((androidx.lifecycle.LifecycleCoroutineScope) scope, controller);
     }
 
     /** The logs screen's state over its clients, query, destination and scope. */
@@ -91,6 +106,7 @@ public final class IncidentEditor {
                 (FacetQuery) facetQuery, ((TimeRangeController) time).getSelectionFlow(), (CoroutineParameters) scope,
                 (FacetSearchViewModel) ((ComponentHolder2) logFacet).secondary, (MutableStateFlow) logSource);
         this.stateHolder = this.logsPaging;
+        this.viewModel = logsListSearch((DashboardStateHolder) this.logsPaging, outage, resetPaging, scope);
     }
 
     /** The logs screen's state with a group selection. */
@@ -106,6 +122,20 @@ public final class IncidentEditor {
                 (FacetQuery) facetQuery, (FacetSearchViewModel) ((ComponentHolder2) logFacet).secondary,
                 (FacetSelection) groupSelection, (CoroutineParameters) scope, (MutableStateFlow) logSource);
         this.stateHolder = this.greenshiftFilter;
+        this.viewModel = logsListSearch((DashboardStateHolder) this.greenshiftFilter, outage, resetPaging, scope);
+        this.flags = logFacet;
+        this.facetProvider = new ShareAction(this, 1);
+    }
+
+    /**
+     * The list search over one of the explorer's pagers, as the traces explorer builds its own: no
+     * recents, the default initial-error check, and a paging interaction over the pager (132).
+     */
+    private static ListSearchScreenViewModel logsListSearch(DashboardStateHolder paging, Object outage, Object resetPaging, Object scope) {
+        CustomInteraction interaction = new CustomInteraction(
+                new LogsPagingInteraction((CorePager) paging.primary, (NetworkClient) outage, (Function0) resetPaging));
+        return new ListSearchScreenViewModel(paging, (NetworkClient) outage, null, IdentityDefaults.defaultType, interaction, null,
+                (CoroutineParameters) scope, 132);
     }
 
     public Url buildUrl() {

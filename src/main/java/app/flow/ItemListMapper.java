@@ -4,6 +4,7 @@ import account.ActionableCellItem;
 import app.binding.AndroidString;
 import app.binding.AndroidStrings;
 import app.binding.LambdaAndroidString;
+import app.binding.RawAndroidString;
 import app.binding.XmlAndroidString;
 import app.core3.CameraOptions;
 import app.core3.NavigationBindings;
@@ -81,7 +82,7 @@ public final class ItemListMapper extends SuspendLambda implements Function2<Obj
                 ScopeKey scopeKey = (ScopeKey) flowKey;
                 CellId cellKind = CellKind.Title;
                 String scope = scopeKey.scope;
-                LambdaAndroidString scopeText;
+                RawAndroidString scopeText;
                 if (scope != null) {
                     scopeText = NavigationBindings.wrapCharSequence(scope);
                 } else {

@@ -67,7 +67,23 @@ public final class TimelineState {
         final java.util.Set emptyList = pv.z_2.R;
         // Visible items start as the empty list until the page channel emits.
         this.visibleItems = Xv.x_2.G(new FlowWrapper(emptyList, this.pageFlow, new StateTransformContinuation(this, null, 2)), scope, eagerly, emptyList);
+        this.graphType = this.hoursRange;
+        this.latencyType = this.minutesRange;
+        this.hiddenSeries = this.visibleItems;
+        this.seriesData = this.pageCount;
     }
+
+    /** hoursRange (the chosen graph type, FactorySuspendLambda kind 2's second input), under the name the graph screen state reads. */
+    public final MutableStateFlow graphType;
+
+    /** minutesRange (the chosen latency percentile), under the name the graph screen state reads. */
+    public final MutableStateFlow latencyType;
+
+    /** visibleItems (the names of the series the legend hides), under the name the graph screen state reads. */
+    public final StateFlow hiddenSeries;
+
+    /** pageCount (the loaded series data), under the name the graph screen state reads. */
+    public final StateFlow seriesData;
 
     public final ServiceGraphFetcher source;
 

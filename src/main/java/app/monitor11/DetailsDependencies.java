@@ -38,6 +38,8 @@ public final class DetailsDependencies {
     public final MutableSharedFlow resultFlow = FacetSupport.createDropOldestChannel();
     public final MutableSharedFlow chartFlow = FacetSupport.createDropOldestChannel();
     public final MutableSharedFlow filterFlow = FacetSupport.createDropOldestChannel();
+    /** The synthetic enable row's channel (the view model's syntheticToggles): the ids it toggles. */
+    public final MutableSharedFlow refreshFlow;
 
     public DetailsDependencies(Context context, LabelCellFactory labelCells, LifecycleCoroutineScope scope, MonitorViewModel viewModel, ChartStyles chartStyles, ServiceHolder markdown, RetryDelegate retry, ValueWriter localization) {
         this.context = context;
@@ -48,6 +50,7 @@ public final class DetailsDependencies {
         this.markdown = markdown;
         this.retry = retry;
         this.localization = localization;
+        this.refreshFlow = viewModel.syntheticToggles;
         this.effects = new DelegateAdapter(pv.p_2.m(new Object[]{labelCells, retry}), (previous, current) -> kotlin.Unit.INSTANCE);
     }
 }

@@ -41,7 +41,7 @@ public final class LoadFlagSetter extends SuspendLambda implements Function2<Obj
         ScreenParameters screenParameters =
                 this.viewModel;
 
-        screenParameters.details.pullUpAnimation.n(Boolean.TRUE);
+        screenParameters.details.pullUpAnimation.tryEmit(Boolean.TRUE);
 
         return Unit.INSTANCE;
     }

@@ -89,6 +89,11 @@ class MonitorViewModel(
     /** [loadingState] as the reload trigger the screen's pull-to-refresh emits into. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val refresh = ReloadTrigger(loadingState as MutableSharedFlow<Any?>)
+    /**
+     * [loadingState] under the name the screen's reload collectors emit `true` into (LoadFlagSetter,
+     * MarkReadyContinuation): a load the user asked for, where the first load (init) emits `false`.
+     */
+    @JvmField val pullUpAnimation: MutableSharedFlow<Boolean> = loadingState
     @JvmField val monitorId: MonitorId = config.monitorId
     /**
      * Each loadingState emission starts a new load, and mapLatest cancels a load still in flight.
@@ -174,6 +179,11 @@ class MonitorViewModel(
         StateFilter(14, StateProjection(flowState, 20)),
         scope,
     )
+    /**
+     * The synthetic test's enable switch: each id sent here switches the test between paused and
+     * live ([SyntheticMonitorRepository.statusToggles]; the outcome is [uiState]'s synthetic status).
+     */
+    @JvmField val syntheticToggles: MutableSharedFlow<MonitorId.Synthetic> = syntheticStatusManager.statusToggles
     @JvmField val monitorDetailsManager = WelvoLioScheduler(
         StateFilter(15, StateProjection(flowState, 21)),
         scope,

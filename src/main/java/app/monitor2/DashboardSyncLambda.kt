@@ -147,6 +147,17 @@ class DashboardSyncLambda(
     constructor(slot1: Any?, slot2: Any?, capture0: Any?, label: Int) :
         this(label, null, slot1, slot2, capture0)
 
+    /**
+     * The on-call page detail's status update list (UserListViewModel's default variant, its label
+     * 3): each (page id, status) pair sent to it runs case 1 with these dispatchers and pages API.
+     */
+    constructor(
+        dispatchers: AppDispatchers,
+        repository: OnCallRepository,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") label: Int,
+    ) : this(1, null, null, dispatchers, repository)
+
     constructor(httpClient: lu.b_2) : this(9, null, null, null, httpClient)
 
     constructor(states: Xv.p0_2, settings: HomeSettings, transform: Any?) :

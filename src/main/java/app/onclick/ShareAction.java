@@ -27,7 +27,7 @@ public final class ShareAction implements Function0 {
             // Any kind other than 0 lands here, so only kind 0 shares; every other value selects
             // the duration unit option.
             default:
-                ((FacetSelectionStore) ((ComponentHolder2) this.editor.flags).component2).select(DurationUnitOption.INSTANCE);
+                ((FacetSelectionStore) ((ComponentHolder2) this.editor.flags).primary).select(DurationUnitOption.INSTANCE);
                 return z_2.a;
         }
     }

@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.transformLatest
  * One class serves six variants picked by constructor; what source, secondary and support hold
  * depends on kind.
  */
-class TeamSearchViewModel : SearchableSource, ContentSource {
+class TeamSearchViewModel : SearchableSource, ContentSource, TeamPageSource {
 
     // Selects which of the constructor variants built this instance.
     val kind: Int
@@ -173,7 +173,7 @@ class TeamSearchViewModel : SearchableSource, ContentSource {
      * key.value must hold an Int page index, and support must be CoroutineParameters, as kinds 1
      * and 2 set it.
      */
-    suspend fun loadTeamPage(scope: CoroutineScope, key: PageKey): TeamSearchResult {
+    override suspend fun loadTeamPage(scope: CoroutineScope, key: PageKey): TeamSearchResult {
         val page = key.key as Int
         val request = TeamSearchRequest(40, page, 50, null, null, false)
         val teams = scope.async((support as CoroutineParameters).dispatcher, block = FetchTeamPageBlock(this, request, null))

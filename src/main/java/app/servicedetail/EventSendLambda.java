@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.api.ApiRefresh;
 import app.api.ApiReset;
 import app.callpage.state.CallPageRefresh;
-import app.clicks.ClickEvent;
+import app.clicks.OnClickChat;
 import app.monitors.MonitorsRefresh;
 import app.organisation2.OrganisationRefresh;
-import app.paging2.PagingRefresh;
+import app.list2.ClickNavigationUp;
 import app.servicecatalog.state.CatalogRefresh;
 import timeselection.state.TimeSelectionRefresh;
 
@@ -30,10 +30,10 @@ public final class EventSendLambda implements Cv.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.$sink.tryEmit(PagingRefresh.INSTANCE);
+                this.$sink.tryEmit(ClickNavigationUp.INSTANCE);
                 return z_2.a;
             case 1:
-                this.$sink.tryEmit(ClickEvent.INSTANCE);
+                this.$sink.tryEmit(OnClickChat.INSTANCE);
                 return z_2.a;
             case 2:
                 this.$sink.tryEmit(CallPageRefresh.INSTANCE);
@@ -56,10 +56,10 @@ public final class EventSendLambda implements Cv.a_2 {
             case 8:
                 this.$sink.tryEmit(OrganisationRefresh.INSTANCE);
                 return z_2.a;
-            // Any kind outside 1 to 8 falls back to PagingRefresh, the same as kind 0, so an
-            // unknown kind never fails.
+            // Kind 0 and the last kind (9) are the screens' navigate-up clicks (onClickNavigationUp):
+            // their sink is collected as ScreenEvents, so they send ClickNavigationUp.
             default:
-                this.$sink.tryEmit(PagingRefresh.INSTANCE);
+                this.$sink.tryEmit(ClickNavigationUp.INSTANCE);
                 return z_2.a;
         }
     }

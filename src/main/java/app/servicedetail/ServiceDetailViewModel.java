@@ -32,6 +32,7 @@ import app.flow2.ServiceGraphFetcher;
 import app.metadata.ClientHolder;
 import app.paging2.CoreScreenInteraction;
 import app.paging2.ScreenEvent;
+import app.list2.ClickNavigationUp;
 import app.paging2.ScreenState;
 import app.poller.PinMode;
 import app.poller.TimeRangeControllerImpl;
@@ -368,28 +369,28 @@ public final class ServiceDetailViewModel implements ScreenState {
         DetailFlowCollector dashboardFlow = new DetailFlowCollector(resultState, 3);
         StateFlow payloadState = ((ScreenStateHolder) switchHolder.payload).state;
         FlowMapper payloadFlow = new FlowMapper(payloadState, 2);
-        // This combines three sources: repository result state, switch payload state and facet
-        // results. The combined flow is launched in coroutineParameters.scope.
+        // This merges the failures of three sources: repository result state, switch payload state and
+        // facet results. The merged flow is launched in coroutineParameters.scope.
         Flow combinedFlow = FlowUtils.combine(dashboardFlow, payloadFlow, new DetailFlowCollector(tempFacetStore.results.state, 4));
-        StatusFlowOperator screenNetFlowOperator = new StatusFlowOperator(this, null);
+        EmitEventContinuation screenNetFlowOperator = new EmitEventContinuation(this, null);
         FlowUtils.collectIn(new CombinedFlow(combinedFlow, screenNetFlowOperator), coroutineParameters.scope);
 
         // A second collector is fed by the repository result state alone.
         DetailFlowCollector stateCollector1 = new DetailFlowCollector(resultState, 1);
-        ResultFlowOperator resultOperator = new ResultFlowOperator(this, null);
+        StatusContinuation resultOperator = new StatusContinuation(this, null);
         FlowUtils.collectIn(new CombinedFlow(stateCollector1, resultOperator), coroutineParameters.scope);
     }
 
     /**
      * This returns false without emitting while the facet view model reports itself visible.
-     * Otherwise it emits ScreenEvent on eventSource and returns whether tryEmit accepted it.
+     * Otherwise it emits ClickNavigationUp on eventSource and returns whether tryEmit accepted it.
      */
     @Override
     public boolean isVisible() {
         if (this.facetViewModel.isVisible()) {
             return false;
         }
-        return this.eventSource.tryEmit(ScreenEvent.INSTANCE);
+        return this.eventSource.tryEmit(ClickNavigationUp.INSTANCE);
     }
 
     /** Reloads the service and its catalog, as the screen's retry does (onClickRetry). */

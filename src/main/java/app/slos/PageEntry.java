@@ -88,6 +88,15 @@ public final class PageEntry implements Function0 {
                 // Dismissing the delete-downtime dialog drops the pending deletion.
                 ((ViewState) this.captured).stateHolder.setValue(null);
                 return Unit.INSTANCE;
+            case 19: {
+                // The notebook detail's share tap: a ShareClick of the notebook's link (the holder's
+                // secondary, built from the destination and the account) into the holder's channel,
+                // which the detail's link effects collect and share.
+                app.windows.StateHolder holder = (app.windows.StateHolder) this.captured;
+                ((kotlinx.coroutines.flow.MutableSharedFlow) holder.quaternary).tryEmit(
+                        new app.notebook2.ShareClick((com.datadog.url.Url) holder.secondary));
+                return Unit.INSTANCE;
+            }
             case 21: {
                 Schedule schedule = (Schedule) this.captured;
                 ((Function1) schedule.onClick).invoke(schedule.id);

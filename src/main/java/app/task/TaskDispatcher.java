@@ -161,7 +161,7 @@ import androidx.javascriptengine.EvaluationResultSizeLimitExceededException;
 import androidx.javascriptengine.JavaScriptException;
 import androidx.javascriptengine.common.LengthLimitExceededException;
 import androidx.lifecycle.H_2;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import app.work.ConstraintTrackingWorker;
 
 import com.datadog.app.App;
 

@@ -120,7 +120,7 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.F_2;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.work.Worker;
+import app.work.Worker;
 
 import com.datadog.android.sessionreplay.internal.async.SnapshotRecordedDataQueueItem;
 import com.datadog.android.sessionreplay.internal.recorder.listener.WindowsOnDrawListener;

@@ -123,7 +123,7 @@ object TimeSelectionComposables {
         }
         CollectEvents(events, onEvent)
 
-        socialSectionHeader(gitLabFetch.listHeader, snackbarHostState, actions)
+        socialSectionHeader(gitLabFetch.searchPresenter, snackbarHostState, actions)
 
         ErrorSnackbarHost(gitLabFetch.appContext.resources, snackbarHostState, onErrorMessageMapper)
     }

@@ -21,7 +21,6 @@ import app.facetvalues.FacetValuesScreenInteraction;
 import app.feature.MultiLambda;
 import app.flow.CallState;
 import bits.FunctionRefAdapter;
-import app.incident.state.ServicesListStore;
 import app.incident.state.ServicesStateHolder;
 import app.incident.state.StateAction;
 import app.lambda.SwitchLambda;
@@ -74,7 +73,7 @@ public final class ServicesScreenModel implements ScreenState {
     public final CallState listState;
     public final FacetStore repository;
     public final FacetViewModel facets;
-    public final ServicesListStore listHeader;
+    public final app.incident.state.FacetStore listHeader;
     public final ServicesStateHolder timeHeader;
     public final ListSearchScreenViewModel searchPresenter;
     public final ServicesScreenStateHolder screenState;
@@ -141,7 +140,7 @@ public final class ServicesScreenModel implements ScreenState {
         MutableStateFlow selectionFlow = timeController.selectionFlow;
         // The list and the header holder below share the same selection flow, facet results and
         // outage flow, so both react to the same inputs.
-        this.listHeader = new ServicesListStore(service, list, context, teamEnabled, selectionFlow, facetStore.results.state, outageFlow, destination.query);
+        this.listHeader = new app.incident.state.FacetStore(service, list, context, teamEnabled, selectionFlow, facetStore.results.state, outageFlow, destination.query);
         this.timeHeader = new ServicesStateHolder(service, context, teamEnabled, selectionFlow, facetStore.results.state, ((FacetSearchViewModel) facetStateHolder.getController()).outageFlow);
         TimeControllerInteraction timeInteraction = TimeStateFactory.createTimeStates(timeController);
         UiLambda uiLambda = new UiLambda(this, historyController, outage, 0);
@@ -158,7 +157,7 @@ public final class ServicesScreenModel implements ScreenState {
         Dv.k.g(listSearchProvider, "listSearch");
         CoreListSearchScreenInteraction coreListSearchScreenInteraction = this.searchPresenter.controller;
         Dv.k.g(coreListSearchScreenInteraction, "search");
-        ServiceSortViewModel serviceSortViewModel = this.listHeader.stateFlow;
+        ServiceSortViewModel serviceSortViewModel = this.listHeader.getSortViewModel();
         Dv.k.g(serviceSortViewModel, "sort");
         StateFlow state = this.screenState.state;
         Dv.k.g(state, "state");
@@ -170,7 +169,7 @@ public final class ServicesScreenModel implements ScreenState {
         FunctionRefAdapter functionRefAdapter = new FunctionRefAdapter(1, serviceSortViewModel, ServiceSortController.class, "setCriterion", "setCriterion(Lcom/datadog/service/sort/ServiceSort$Criterion;)V", 0, 27);
         this.interaction = new ServicesScreenInteraction(coreListSearchScreenInteraction, functionRefAdapter, coreSearchRecentsScreenInteraction, facetValuesScreenInteraction, timeInteraction);
         // Sent last, once every holder that observes the list exists.
-        this.listHeader.eventStream.channel.send(LoadedState.Instance);
+        Wv.SendChannels.trySend(this.listHeader.getEventStream().channel, LoadedState.Instance);
     }
 
     @Override

@@ -122,9 +122,11 @@ import detail.DetailRoute;
 
 import confirm.ConfirmRoute;
 
+import ip.SettingsRouteResult;
+
 import result.ResultRoute;
 
-import entries.NavEntryContent;
+import app.items.ItemData;
 
 import app.actions.EffectTask;
 
@@ -384,7 +386,8 @@ public final class UiLambda implements Function1 {
                 k.g(appNavDep, "appNavigation");
 
                 OverviewRoute overviewRoute = OverviewRoute.INSTANCE;
-                NavEntryContent composableLambda = new NavEntryContent(coreApiDep, appNavDep, 12);
+                // ItemData 12 draws NavGraphComposable's route 12, the home screen (RouteContent 9).
+                ItemData composableLambda = new ItemData(coreApiDep, appNavDep, 12);
                 ComposableLambdaImpl wrappedLambda = new ComposableLambdaImpl(-1337540909, true, composableLambda);
 
                 Lv.l_2.d(navHostController1, overviewRoute, wrappedLambda);
@@ -396,7 +399,8 @@ public final class UiLambda implements Function1 {
 
                 Lv.l_2.d(navHostController1, detailRoute, wrappedLambda);
 
-                ConfirmRoute confirmRoute = ConfirmRoute.INSTANCE;
+                // The account settings route (AccountSettingsRoute's result), ComposableRouteContent's last kind.
+                SettingsRouteResult confirmRoute = SettingsRouteResult.instance;
                 ComposableRouteContent composableRouteContent = new ComposableRouteContent(coreApiDep, appNavDep, 29);
                 ComposableLambdaImpl lambdaHolder = new ComposableLambdaImpl(2071724011, true, composableRouteContent);
                 Lv.l_2.d(navHostController1, confirmRoute, lambdaHolder);

@@ -6,17 +6,17 @@ import android.view.View;
 import app.core3.CameraOptions;
 import app.core3.UrlSpanKt;
 
-import app.flow.ScreenDependencies;
+import app.flow.IncidentEditor;
 
 import app.ui.snackbar.CorePagingThreshold;
 
 import com.datadog.url.Url;
 
-import components.ScreenComponent;
+import app.logs.explorer.LogsViewModel;
 
 import app.rowview.ServiceHolder;
 
-import facets.FacetProvider;
+import app.onclick.ShareAction;
 
 import incident.timeline2.TimelineElementRenderer;
 
@@ -32,20 +32,20 @@ import textblocks.TextBlock;
 
 import app.share.ValueWriter;
 
-import query.SearchQuery;
+import app.paging2.CoreScreenInteraction;
 
 import app.clicks.ClickInvoker;
 
-import scaffold.ListSearchTopBar;
+import app.incident.ui.LogPatternList;
 
-import screens.ScreenInteraction;
+import app.result.ErrorMessageMapper;
 
 import search.CoreListSearchScreenInteraction;
 import search.ListSearchScreenViewModel;
 
 import app.spanned.SpannedTextConfig;
 
-import topbar.TopBarBuilder;
+import dashboard.widget.scaffold.ListSearchBuilder;
 
 /**
  * One Function1 for three bodies selected by $arity. first, second and flag are cast to different
@@ -110,21 +110,21 @@ public final class DispatchLambda implements Function1 {
                 return new TimelineElementRenderer(view, (ServiceHolder) this.first, (ValueWriter) this.second, this.flag);
             }
             default: {
-                // Any other arity builds the search top bar. first must be a ScreenComponent whose
-                // dependencies are ScreenDependencies holding a ListSearchScreenViewModel, and
-                // flag becomes the enabled argument.
-                TopBarBuilder topBarBuilder = (TopBarBuilder) obj;
+                // Any other arity builds the log patterns list over the given top bar. first must be
+                // a LogsViewModel whose screen state holds the patterns' list search and group edit
+                // click, second its error formatter, and flag becomes the enabled argument.
+                ListSearchBuilder topBarBuilder = (ListSearchBuilder) obj;
                 Intrinsics.checkNotNullParameter(topBarBuilder, "topBarBuilder");
-                ScreenComponent component = (ScreenComponent) this.first;
-                ScreenDependencies dependencies = (ScreenDependencies) component.dependencies;
+                LogsViewModel component = (LogsViewModel) this.first;
+                IncidentEditor dependencies = (IncidentEditor) component.screenState;
                 ListSearchScreenViewModel viewModel = (ListSearchScreenViewModel) dependencies.viewModel;
-                SearchQuery query = (SearchQuery) viewModel.screenState.query;
-                ScreenInteraction interaction = (ScreenInteraction) this.second;
+                CoreScreenInteraction query = (CoreScreenInteraction) viewModel.searchPager.interaction;
+                ErrorMessageMapper interaction = (ErrorMessageMapper) this.second;
                 boolean enabled = this.flag;
                 CoreListSearchScreenInteraction screenInteraction = viewModel.interaction;
-                CorePagingThreshold threshold = component.threshold;
-                FacetProvider facetProvider = (FacetProvider) dependencies.facetProvider;
-                return new ListSearchTopBar(topBarBuilder, query, screenInteraction, interaction, threshold, facetProvider, enabled);
+                CorePagingThreshold threshold = component.pagingThreshold;
+                ShareAction facetProvider = (ShareAction) dependencies.facetProvider;
+                return new LogPatternList(topBarBuilder, query, screenInteraction, interaction, threshold, facetProvider, enabled);
             }
         }
     }

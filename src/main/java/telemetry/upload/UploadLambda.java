@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import Pr.F5_2;
 
-import field.SignedField;
+import gw.d0_2;
 
 import app.widget.format.SignedFormat;
 
@@ -72,12 +72,12 @@ public final class UploadLambda extends Lambda implements Function2 {
                 return z_2.a;
             default:
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                for (SignedField signedField : (Set<SignedField>) ((SignedFormat) this.payload).signFields) {
+                for (d0_2 signedField : (Set<d0_2>) ((SignedFormat) this.payload).signs) {
                     // With true, each field is set to the inverse of its state: TRUE becomes
                     // false, and null becomes true. With false, each field is set to whether its
                     // state is TRUE, so null becomes false.
-                    Boolean valueOf = Boolean.valueOf(booleanValue != k.b(signedField.state.values.get(obj), Boolean.TRUE));
-                    signedField.state.set(obj, valueOf);
+                    Boolean valueOf = Boolean.valueOf(booleanValue != k.b(signedField.isNegative().getter(obj), Boolean.TRUE));
+                    signedField.isNegative().trySetWithoutReassigning(obj, valueOf);
                 }
                 return z_2.a;
         }

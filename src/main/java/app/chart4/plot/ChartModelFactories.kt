@@ -10,8 +10,9 @@ import normalize.EntityNormalizer
 
 /**
  * The chart model's constructors under the parameter names the plot coroutines (app.chart4.PlotDataCoroutine) name
- * their arguments by; the Java classes' constructors take the same values in this order (ChartComponents:
- * entityGroup, areas, markersY, axisY, axisX; ChartOutput: components, normalizer, clip).
+ * their arguments by (ChartComponents: entityGroup, areas, markersY, axisY, axisX; ChartOutput: components, normalizer,
+ * clip). The markers are the value marker lines (the Java class's markersY) and the hotspots the value areas' rectangles
+ * (its areas), as toMarkerItems and toHotspots build them.
  */
 fun ChartComponents(
     dataset: EntityGroup,
@@ -19,7 +20,7 @@ fun ChartComponents(
     hotspots: EntityGroup,
     axisYSpec: AxisY,
     xTicks: AxisX,
-): Components = Components(dataset, markers, hotspots, axisYSpec, xTicks)
+): Components = Components(dataset, hotspots, markers, axisYSpec, xTicks)
 
 /** A plot: its components with the normalizer and the frame they are scaled to. */
 fun ChartOutput(charting: Components, normalizer: EntityNormalizer, scale: Frame): Output =

@@ -98,6 +98,10 @@ public final class DispatchLambda implements Function1 {
                 ((kotlinx.coroutines.flow.MutableStateFlow) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
+            case 24:
+                // The list content over the given top bar builder: first is the view model that
+                // builds it, second its error formatter.
+                return ((ListContentSource) this.first).listContent(value, this.second);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -201,8 +201,8 @@ public class CaseFlowCollector(
                 collector.emit((value as AppDependency).session.state().config.values)
             }
             16 -> {
-                val points = (value as TimeSeries).data.points
-                collector.emit(points.map { it.value })
+                val groups = (value as TimeSeries).points.y
+                collector.emit(groups.map { it.groupId })
             }
             17 -> {
                 collector.emit(RefreshSignal)

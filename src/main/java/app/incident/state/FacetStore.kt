@@ -1,7 +1,9 @@
 package app.incident.state
 
 import app.compose.ui.EditFlowCoroutine
-import app.compose.ui.EditFlowLambda
+import app.compose.ui.EditFlowCoroutine as EditFlowLambda
+import app.compose.ui.TransformingFlow
+import app.incident.state.TransformingFlow as RemoveWidgetContinuation
 import app.core3.StateFlowFactory
 import app.coroutine3.CoroutineParameters
 import dashboard.widget.scaffold.ListSearchProvider
@@ -10,7 +12,7 @@ import app.facet.sync.ServiceRequestRunner
 import app.flow2.FlowWrapper
 import app.json.adapters.ActionUtils
 import app.lambda.SwitchLambda
-import app.oncall.ui3.OnCallSwitchLambda
+import app.oncall.ui3.SwitchLambda as OnCallSwitchLambda
 import app.poller.TimeSelectionEvent
 import app.search7.FacetQuery
 import app.search7.FacetQueryState
@@ -25,7 +27,7 @@ import sprites.SpriteSuspendLambda
 import time.InstantProvider
 import app.ui.snackbar.CorePager
 import app.ui.snackbar.LoadingState
-import com.datadog.facet.bar.FacetBarState
+import app.coroutines3.PagingState as FacetBarState
 import com.datadog.facet.bar.FacetBarStateLoaded
 import app.coroutines3.StateStore
 import app.coroutines3.UrlStateStore
@@ -53,7 +55,7 @@ class FacetStore(
     query: String?,
 ) : FacetQueryState, ListSearchProvider {
 
-    val query: FacetQuery
+    @get:JvmName("getFacetQuery") val query: FacetQuery
     val clock: InstantProvider
     val sortViewModel: ServiceSortViewModel
     val recentsFlow: Flow<*>
@@ -99,7 +101,7 @@ class FacetStore(
         val pages = DetailFlowCollector(pagingState, 20)
         // Eagerly starts collecting at once in the scope and holds an empty list until the first
         // page arrives.
-        latencyKeys = EditFlowCoroutine(pages, this, 29).stateIn(scope, SharingStarted.Eagerly, emptyList<Any?>())
+        latencyKeys = (TransformingFlow(pages, this, 29) as Flow<List<*>>).stateIn(scope, SharingStarted.Eagerly, emptyList<Any?>())
         // queryChanges reads this.query, so this call must stay after query is assigned above.
         val queryFlow = queryChanges()
         val mergeLambda = EditFlowLambda(3, null, 22)
@@ -113,11 +115,11 @@ class FacetStore(
         mapped.onEach(onStateChanged).launchIn(scope)
     }
 
-    override fun queryText(): StateFlow<String> {
+    fun queryText(): StateFlow<String> {
         return query.queryText()
     }
 
-    override fun listStore(): StateStore {
+    override fun getListState(): StateStore {
         return stateFlow
     }
 
@@ -125,15 +127,15 @@ class FacetStore(
         this.query.setQuery(query)
     }
 
-    override fun getIsLoading(): Boolean {
+    override fun isForced(): Boolean {
         return query.forced
     }
 
-    override fun selectIndex(index: FacetValue) {
-        query.selectIndex(index)
+    fun selectIndex(index: FacetValue) {
+        query.setIndex(index)
     }
 
-    override fun reset() {
+    fun reset() {
         query.reset()
     }
 
@@ -141,24 +143,40 @@ class FacetStore(
         return query.enabled
     }
 
-    override fun queryChanges(): Flow<*> {
-        return query.textField.textChanges()
+    fun queryChanges(): Flow<*> {
+        return query.queryChanges()
     }
 
-    override fun searchState(): StateFlow<*> {
-        return query.searchState()
+    override fun isSearchActive(): StateFlow<*> {
+        return query.isSearchActive()
     }
 
     override fun getState(): StateFlow<*> {
         return query.state
     }
 
-    override fun eventStore(): StateStore {
+    override fun getUiState(): StateStore {
         return eventStream
     }
 
     override fun setEnabledValue(value: Boolean) {
         query.setEnabledValue(value)
+    }
+
+    override fun getQuery(): StateFlow<*> {
+        return query.getQuery()
+    }
+
+    override fun refresh() {
+        query.refresh()
+    }
+
+    override fun getSearched(): StateFlow<*> {
+        return query.getSearched()
+    }
+
+    override fun setSearchActive(active: Boolean) {
+        query.setSearchActive(active)
     }
 
     companion object {

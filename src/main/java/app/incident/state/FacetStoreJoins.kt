@@ -2,6 +2,7 @@ package app.incident.state
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 import sprites.SpriteSuspendLambda
 
 /**
@@ -18,3 +19,10 @@ fun <T1, T2, T3, T4> combine(
 ): Flow<Any?> = kotlinx.coroutines.flow.combine(flow1, flow2, flow3, flow4) { a, b, c, d ->
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform.invoke(a, b, c, d, continuation) }
 }
+
+/**
+ * kotlinx onEach with the action given as the first commit's compiled suspend lambda
+ * (ServiceStateCollector: each argument change's LoadingState dispatched to the store's pager).
+ */
+fun <T> Flow<T>.onEach(action: ServiceStateCollector): Flow<T> =
+    onEach { value -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(value, continuation) } }

@@ -11,7 +11,7 @@ class RecentsLoader(val context: ServiceViewModel, val block: HomeEntry) {
         // The home entry is stored first, then the current query text is saved as a search recent
         // for the selected tab.
         context.homeStorage.insertEntry(RecentKind.Recents, block)
-        val value = context.pager.queryState.holder.queryText().value as String
+        val value = context.stateHolder.listHeader.queryText().value as String
         val entry: SearchRecent = SearchRecentsMapper.toSearchRecent(value)
         context.searchRecentStorage.insertEntry(context.selectedTab, entry)
     }

@@ -144,7 +144,7 @@ public final class ServiceViewModel extends AndroidViewModel implements StateHol
         TimeControllerInteraction timeInteraction = this.stateHolder.interaction.time;
         DetailPresenter presenter = UiFactoryAndSyntheticsParser.createFacetScreen(this.stateHolder.facets, null, null, widgetMapper, errorFormatter, savedViewNumberFormatter, newTimeFormat, null, facetPresenter, null, null, timeInteraction, false, 5766);
         StateAction stateAction1 = new StateAction(this, 1);
-        int pageSize = this.stateHolder.listHeader.paging.pageSize;
+        int pageSize = this.stateHolder.listHeader.getStateFlow().pageSize;
         // The paging threshold follows the model's page size, so changing the page size there also
         // moves this threshold.
         this.viewNumberCache = new CorePagingThreshold(pageSize, stateAction1);

@@ -29,7 +29,7 @@ class ServicesPageLoader(private val store: FacetStore) : Function3<Any?, Any?, 
             request,
             { failure: Failure -> ErrorState(failure) },
         ) { _, _ ->
-            StateLoader(store, request.arguments as SortedArguments, store.query.queryFlow().value as String)()
+            StateLoader(store, request.arguments as SortedArguments, store.queryText().value)()
         }
     }
 }

@@ -14,7 +14,7 @@ class StateAction(val owner: ServiceViewModel, val kind: Int) : () -> Unit {
             0 -> owner.viewNumberCache.clearStorage()
             else -> {
                 val viewModel = owner
-                val holder = viewModel.pager.facetStore.stateFlow.state.value
+                val holder = viewModel.stateHolder.listHeader.stateFlow.state.value
                 val aggregate: CorePagingAggregate? = holder as? CorePagingAggregate
                 if (aggregate != null) {
                     val items = aggregate.list
@@ -22,7 +22,7 @@ class StateAction(val owner: ServiceViewModel, val kind: Int) : () -> Unit {
                         val services = items.filterIsInstance<ServicesStateLoaded>()
                         // Once a loaded page is present, move the paging key on to the next page.
                         if (services.lastOrNull() != null) {
-                            val store = viewModel.pager.facetStore
+                            val store = viewModel.stateHolder.listHeader
                             val s: LoadingState = store.stateFlow.loadingState.value
                             // The paging key is assumed to be an Int. Any other type throws
                             // ClassCastException.

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds the logs screen state, the paging threshold and the error-message action. Both
  * constructors fill the same three fields from different collaborators.
  */
-public final class LogsViewModel extends AndroidViewModel {
+public final class LogsViewModel extends AndroidViewModel implements app.compose.ui.ListContentSource {
     public final CorePagingThreshold pagingThreshold;
     public final IncidentEditor screenState;
     public final Function1 showErrorMessage;
@@ -81,5 +81,18 @@ public final class LogsViewModel extends AndroidViewModel {
         this.pagingThreshold = new CorePagingThreshold(pageSize, loadNextPage);
         // enableContextMenu is used only by the error-message action.
         this.showErrorMessage = new monitor.synthetics.DispatchLambda(2, this, errorFormatter, enableContextMenu);
+    }
+
+    /**
+     * The events list's content (showErrorMessage of the events form) over the given top bar: the
+     * list search of the screen state, its interactions, the error formatter and the threshold.
+     */
+    @Override
+    public Object listContent(Object topBarBuilder, Object errorFormatter) {
+        dashboard.widget.scaffold.ListSearchBuilder builder = (dashboard.widget.scaffold.ListSearchBuilder) topBarBuilder;
+        Intrinsics.checkNotNullParameter(builder, "topBarBuilder");
+        search.ListSearchScreenViewModel viewModel = this.screenState.viewModel;
+        return new app.logs.cell.LogListController(builder, (app.paging2.CoreScreenInteraction) viewModel.searchPager.interaction,
+                viewModel.interaction, (ErrorMessageMapper) errorFormatter, this.pagingThreshold);
     }
 }

@@ -181,7 +181,7 @@ import app.team.TeamViewModel;
 
 import app.teams.TeamsDestination;
 
-import telemetry.TelemetryFetcher;
+import rum.facets.EnhancedServiceFetcher;
 
 import app.time.pin.TimeSelectionCallbacks;
 
@@ -587,7 +587,7 @@ public final class ViewModelLambda implements Function0 {
                     ClientHolder clientHolder = new ClientHolder(summaryClient);
                     HttpClient graphClient = session.getUserHttpClient();
                     ServiceGraphFetcher graphFetcher = new ServiceGraphFetcher(graphClient);
-                    TelemetryFetcher telemetryFetcher = new TelemetryFetcher(session.getUserHttpClient());
+                    EnhancedServiceFetcher telemetryFetcher = new EnhancedServiceFetcher(session.getUserHttpClient());
                     HttpClient client1 = session.getUserHttpClient();
                     DatadogApiClient remoteService1 = new DatadogApiClient(client1, 1);
                     HttpClient client19 = session.getUserHttpClient();

@@ -28,6 +28,8 @@ import app.search7.FacetQueryState;
 public final class SearchFacade implements FacetQueryState {
     public final FacetQuery facetQuery;
     public final CallState callState;
+    /** callState (the query stream, whose results are the category searches) under the name the result clicks read. */
+    public final CallState resultStore;
     public final SearchViewModel viewModel;
     public final List categories;
     /** categories, the search screen's product tabs, under the name its state builder reads. */
@@ -38,6 +40,7 @@ public final class SearchFacade implements FacetQueryState {
     public SearchFacade(FacetQuery facetQuery, CallState callState, SearchViewModel history, boolean logsEnabled, boolean teamsEnabled, boolean onCallEnabled, boolean tracesEnabled) {
         this.facetQuery = facetQuery;
         this.callState = callState;
+        this.resultStore = callState;
         this.viewModel = history;
         this.repository = history;
         // The array order below is the category order. The first five are always present, and
@@ -120,8 +123,17 @@ public final class SearchFacade implements FacetQueryState {
         onQueryChange(query);
     }
 
-    /** onActiveChange under the name its callers use. */
+    /**
+     * onActiveChange under the name its callers use; the screen reads the active flag from getState() (and
+     * closes the search by setEnabledValue(false)), so it is set there too.
+     */
     public final void setActive(boolean active) {
         onActiveChange(active);
+        setEnabledValue(active);
+    }
+
+    /** Loads the category searches again (the retry), as the reload does: ErrorState2 into the query stream's updates. */
+    public final void refresh() {
+        ((kotlinx.coroutines.flow.MutableSharedFlow) this.callState.updates).tryEmit(app.coroutines3.ErrorState2.INSTANCE);
     }
 }

@@ -91,5 +91,5 @@ val bits.BitsViewModel.uiState: kotlinx.coroutines.flow.StateFlow<*>
     get() = state
 
 /** The chat (Bits) screen's coordinator, whose graph parameters and navigation effects the chat route binds. */
-val bits.BitsViewModel.controller: Any?
-    get() = getCoordinator()
+val bits.BitsViewModel.controller: coordinators.AuthCoordinator
+    get() = coordinator

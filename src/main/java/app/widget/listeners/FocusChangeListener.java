@@ -1,7 +1,6 @@
 package app.widget.listeners;
 
-import Wv.LogSamplesHeader;
-import Wv.Body;
+import Wv.SendChannels;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -11,6 +10,8 @@ import com.google.android.material.textfield.b_2;
 import com.google.android.material.textfield.e_2;
 
 import Y1.PatternLoaded;
+
+import kotlinx.coroutines.channels.SendChannel;
 
 /** Focus change listener whose action is chosen by {@code kind}. */
 public final class FocusChangeListener implements View.OnFocusChangeListener {
@@ -41,7 +42,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
           manager.hideSoftInputFromWindow(view.getWindowToken(), 0); 
         return;
       case 2:
-        ((LogSamplesHeader)(Body)this.target).update(Boolean.valueOf(hasFocus));
+        SendChannels.trySend((SendChannel) this.target, Boolean.valueOf(hasFocus));
         return;
       case 1:
         e_2 delegate = (e_2)this.target;

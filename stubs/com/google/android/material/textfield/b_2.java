@@ -7,7 +7,8 @@ import com.google.android.material.internal.CheckableImageButton;
 /**
  * Stand-in: Material's clear-text end icon delegate (package-private in the library) under its
  * minified name, with the members its click (ClickActionListener kind 0) reads: i = the edit text,
- * q() = refreshIconState(); and d = the end icon view (AnimationUpdateListener). The library's text
+ * q() = refreshIconState(); d = the end icon view (AnimationUpdateListener); and t(boolean) /
+ * u() = animateIcon / shouldBeVisible (FocusChangeListener kind 0). The library's text
  * fields make and run their own; the app makes none.
  */
 public abstract class b_2 {
@@ -19,4 +20,10 @@ public abstract class b_2 {
 
     /** Refreshes the end icon for the current text. */
     public abstract void q();
+
+    /** animateIcon(show): shows or hides the end icon with its animators (FocusChangeListener kind 0). */
+    public abstract void t(boolean show);
+
+    /** shouldBeVisible(): whether the clear icon should show (the edit text has focus and text). */
+    public abstract boolean u();
 }
