@@ -154,6 +154,15 @@ public final class FlowUtils {
     }
 
     /**
+     * distinctUntilChanged, after a field's tag rows are mapped out of the fields' state
+     * (app.dispatch4.DispatchLambda kind 10, the incident overview's tag lookup), so the chips update
+     * only when that field's rows change
+     */
+    public static Flow wrap(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /**
      * distinctUntilChanged, after the combine of a pager's state and the selected values
      * (app.list2.ValueSelectionHolder), so the pager reloads only when the pair changes
      */
@@ -177,6 +186,11 @@ public final class FlowUtils {
     /** merge */
     public static Flow merge(Flow... flows) {
         return FlowKt.merge(flows);
+    }
+
+    /** merge of two flows, under the name the incident detail screen merges its IME offset and list scroll events by. */
+    public static Flow transformWith(Flow first, Flow second) {
+        return FlowKt.merge(first, second);
     }
 
     /** onEach, each value also sent into sink as it passes (the home on-call module's events, DashboardStateSource kind 2). */

@@ -2,7 +2,9 @@ package serial.internal;
 
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -148,5 +150,17 @@ public final class CollectionUtils {
     /** firstOrNull: its one caller's single-choice holder takes null for "nothing selected" */
     public static Object firstElement(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);
+    }
+
+    /** The entries of map whose key is among keys, in map's order (the services store's applied facets of the loaded bar). */
+    public static LinkedHashMap filterFacets(Collection keys, Map map) {
+        LinkedHashMap result = new LinkedHashMap();
+        for (Object entry : map.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            if (keys.contains(e.getKey())) {
+                result.put(e.getKey(), e.getValue());
+            }
+        }
+        return result;
     }
 }

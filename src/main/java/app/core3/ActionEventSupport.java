@@ -34,7 +34,7 @@ import app.json.adapters.ResourceAndMarkdownParser;
 
 import access.AccessStateEffect;
 import com.google.accompanist.permissions.MutablePermissionState;
-import access.AccessStateGroup;
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 
 import androidx.compose.runtime.Composer;
 import composition.Effects;
@@ -100,10 +100,10 @@ public abstract class ActionEventSupport {
 
     /**
      * Creates one AccessState per key, each with its own launcher and effect, and returns them
-     * wrapped in an AccessStateGroup. Every startGroup has a matching endGroup. The integer group
+     * wrapped in a MutableMultiplePermissionsState. Every startGroup has a matching endGroup. The integer group
      * keys identify remembered slots and must stay fixed.
      */
-    public static final AccessStateGroup composeItems(List keys, UnaryFunction content, Composer composer, int i) {
+    public static final MutableMultiplePermissionsState composeItems(List keys, UnaryFunction content, Composer composer, int i) {
         Object value;
         Object value2;
         composer.startReplaceableGroup(-57132327);
@@ -154,12 +154,12 @@ public abstract class ActionEventSupport {
         Object value4 = composer.rememberedValue();
         // Uses the same keys check as the list, so the group always wraps the current items.
         if (changed2 || value4 == obj) {
-            value2 = new AccessStateGroup(items);
-            composer.updateRememberedValue((AccessStateGroup) value2);
+            value2 = new MutableMultiplePermissionsState(items);
+            composer.updateRememberedValue((MutableMultiplePermissionsState) value2);
         } else {
-            value2 = (AccessStateGroup) value4;
+            value2 = (MutableMultiplePermissionsState) value4;
         }
-        AccessStateGroup targetContentTiles = (AccessStateGroup) value2;
+        MutableMultiplePermissionsState targetContentTiles = (MutableMultiplePermissionsState) value2;
         composer.endReplaceableGroup();
         Contract dispatcher2 = new Contract(1);
         composer.startReplaceableGroup(-1585748493);

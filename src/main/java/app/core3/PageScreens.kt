@@ -35,7 +35,7 @@ import app.pool.ValueWriter
 import app.result.TextContent
 import app.result.LogTraceError
 import app.servicedetail.ServiceDetailNavigation
-import app.servicedetail.ServiceDetailViewModel
+import app.search9.ServiceDetailViewModel
 import app.servicedetail.args.ServiceDetailArgs
 import app.servicedetail.presenter.ServiceDetailPresenter
 import app.servicedetail.ServiceDetailActions

@@ -1,6 +1,4 @@
 package app.events
 
-import app.result.Failure
-
-/** Emitted when a poll fails: the [error] it failed with. */
-data class FailureEvent(val error: Failure)
+/** Emitted when a poll fails: the pager's error state of the failure it failed with. */
+typealias FailureEvent = app.ui.snackbar.ErrorState

@@ -494,9 +494,17 @@ public final class CallState implements ScreenState {
                 new ActionDispatcher(clicks, 1),
                 new app.tag.ActionHandler(facade, 9, clicks),
                 new app.servicedetail.EventSendLambda(clicks, 1));
-        // The recent searches' holder (the clear and delete of a recent) is not built by the screen; see the log.
-        search.interaction.CoreSearchRecentsScreenInteraction recents = app.core3.SearchDateUtils.createSearchController(facade, null,
-                new app.servicedetail.IdLookupHandler(state, clicks, 1));
+        // The recent searches are the facade's history (the universal search): clear all (SearchScreenAction 0,
+        // FlushPendingEvents), delete one, open an item (IdLookupHandler 1), search a query again (SearchScreenCallback 1).
+        app.search.SearchViewModel history = facade.viewModel;
+        search.interaction.CoreSearchRecentsScreenInteraction recents = new search.interaction.CoreSearchRecentsScreenInteraction(
+                new app.search.screen.SearchScreenAction(facade, 0),
+                (Function1) id -> {
+                    SearchFormFlows.deleteRecent(history, (String) id);
+                    return kotlin.Unit.INSTANCE;
+                },
+                new app.servicedetail.IdLookupHandler(state, clicks, 1),
+                new app.search.screen.SearchScreenCallback(facade, 1));
         this.holder = new app.search.screen.SearchScreenInteractions(recents, results, search);
     }
 
@@ -574,8 +582,8 @@ public final class CallState implements ScreenState {
     private static final int[] STATUS_CHECKBOX_IDS = {2131361867, 2131362489, 2131362251, 2131362239};
 
     /**
-     * Only the SLO list's, the mute-scope picker's, the time selection screen's and the Teams reorder
-     * screen's models are screen states; they are always visible.
+     * Only the SLO list's, the mute-scope picker's, the time selection screen's, the Teams reorder
+     * screen's and the search screen's models are screen states; they are always visible.
      */
     @Override
     public final boolean isVisible() {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.core3.FlowHelpers;
+import app.support.EventBindings;
 import app.core3.FragmentUtils;
 import app.core3.RecyclerViewStyling;
 import app.core3.TelemetryHelpers;
@@ -16,7 +16,7 @@ import app.coroutines2.CombinedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 import app.flow.LambdaFlow;
-import app.coroutines2.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.ZipFlow;
 
 import app.list.ItemAdapter;
@@ -227,7 +227,7 @@ public final class IncidentDetailFragment extends Fragment {
                                 FlowUtils.collectIn(new TransformingFlow((MappingFlowAdapter) controller.content, callState, 4), lifecycleScope2);
                                 FlowUtils.collectIn(new CombinedFlow((FlowAdapter) controller.events, new IncidentEventAction(callState, editionParameters, null)), lifecycleScope2);
                                 FlowUtils.collectIn(new CombinedFlow((TransformingFlow) controller.updates, new ViewVisibilityUpdater(callState, null)), lifecycleScope2);
-                                FlowUtils.collectIn(new CombinedFlow((SourceFlow) componentHolder22.viewModelSource, new ResetSignalCoroutine(controller, null)), lifecycleScope2);
+                                FlowUtils.collectIn(new CombinedFlow((Flow) componentHolder22.viewModelSource, new ResetSignalCoroutine(controller, null)), lifecycleScope2);
                                 CombinedFlow combinedFlow = new CombinedFlow((MutableSharedFlow) serviceHolder.getDependency, new SignalCoroutine(controller, null));
                                 FlowUtils.collectIn(combinedFlow, lifecycleScope2);
                                 CombinedFlow combinedFlow2 = new CombinedFlow((MappingFlowAdapter) controller.results, new ShowIncidentCoroutine(callState, editionParameters, null));
@@ -249,13 +249,13 @@ public final class IncidentDetailFragment extends Fragment {
                                 MutableSharedFlow zippedStateFlow = windowInsetsAnimationHandler.imeOffsetState;
                                 // Combines the IME offset with the recycler's scroll flow for the
                                 // toolbar holder.
-                                FlowUtils.collectIn(FlowHelpers.combine(taggedHolder, FlowUtils.transformWith(new TransformingFlow(zippedStateFlow, adapterHolder, 6), (SourceFlow) adapterHolder.first), 14), lifecycleScope2);
+                                FlowUtils.collectIn(EventBindings.collectEvents(taggedHolder, FlowUtils.transformWith(new TransformingFlow(zippedStateFlow, adapterHolder, 6), (Flow) adapterHolder.first), 14), lifecycleScope2);
                                 FlowUtils.collectIn(new CombinedFlow((ScopedFlowCollector) controller.flow, new RenderStateAction(callState, null)), lifecycleScope2);
                                 FlowUtils.collectIn(new CombinedFlow(zippedStateFlow, new ImeOffsetAction(adapterHolder, null)), lifecycleScope2);
                                 // Runs after the collectors above are registered and before its
                                 // source flow is read below.
                                 taggedHolder.setUp();
-                                SourceFlow toolbarSource = (SourceFlow) ((ComponentHolder2) taggedHolder.first).viewModelSource;
+                                Flow toolbarSource = (Flow) ((ComponentHolder2) taggedHolder.first).viewModelSource;
                                 AsyncHandler asyncHandler = new AsyncHandler(toolbarSource, null, windowInsetsAnimationHandler);
                                 FlowUtils.collectIn(new CombinedFlow(new LambdaFlow(asyncHandler), new StopPendingRequestsAction(editionParameters, null)), lifecycleScope2);
                                 return;

@@ -18,12 +18,12 @@ import app.result.ErrorState
 import app.result.SuccessState
 import app.traces.settings.TracesSettings
 import com.datadog.log.Functionality
-import com.datadog.log.LogsFunctionalityImpl
+import app.logs.explorer.SearchArguments
 import com.datadog.log.LogsPollStep
 import com.datadog.log.LogsPolled
 import com.datadog.polling.PollingTimeoutException
 import com.datadog.trace.TracesApi
-import com.datadog.trace.TracesFunctionalityImpl
+import app.trace.QueryArguments
 import com.datadog.trace.TracesPollStep
 import com.datadog.trace.TracesPolled
 import com.datadog.trace.TracesQuery
@@ -58,6 +58,18 @@ class SafeRunner private constructor(
     ) : this(variant, feature, api, dispatchers, null, null, null)
 
     /**
+     * The logs / traces explorer pager's form (DashboardStateHolder kinds 0 and 1): the holder, its polling
+     * client and coroutine parameters, variant 1 for logs and 2 for traces; the continuation is unused.
+     */
+    constructor(
+        functionality: Functionality,
+        api: RemoteApi,
+        dispatchers: DispatcherProvider,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        variant: Int
+    ) : this(variant, functionality, api, dispatchers, null, null, null)
+
+    /**
      * Always variant 0. It stores actions, source, since, state, firstState and secondState in the
      * slot order the variant 0 casts read.
      */
@@ -69,6 +81,17 @@ class SafeRunner private constructor(
         source: DataSource,
         since: Instant
     ) : this(0, actions, source, since, state, firstState, secondState)
+
+    /** Variant 0 in the form IncidentDetailFragment builds it, the (unused) continuation first. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        state: Xv.v0_2<*>,
+        firstState: StateHolder,
+        secondState: StateHolder,
+        actions: ActionHandler,
+        source: DataSource,
+        since: Instant
+    ) : this(state, firstState, secondState, actions, source, since)
 
     /**
      * The value must be a Trigger for variant 0 and a Request otherwise; any other type throws
@@ -105,7 +128,7 @@ class SafeRunner private constructor(
                     // The request is emitted before the query is built, so collectors see it even
                     // if polling fails.
                     collector.emit(request)
-                    val arguments = request.arguments as LogsFunctionalityImpl.Arguments
+                    val arguments = request.arguments as SearchArguments
                     val configuredSort = (functionality.config as LogsSettings).sort
                     // Falls back to "desc" unless a usable sort is configured
                     val sort = if (configuredSort != null && !Mv.q_2.t(configuredSort, ",", false)) {
@@ -143,10 +166,10 @@ class SafeRunner private constructor(
                 }
             }
             else -> {
-                // Same flow as the logs branch, but the query uses the configured trace filter and
-                // has no sort.
+                // Same flow as the logs branch; the query's third part is the route's sort, with no
+                // fallback here.
                 val request = value as Request
-                val arguments = request.arguments as TracesFunctionalityImpl.Arguments
+                val arguments = request.arguments as QueryArguments
                 val functionality = first as Functionality
                 val api = second as TracesApi
                 val dispatchers = third as DispatcherProvider

@@ -37,7 +37,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.search7.RecentSearchGroup
 import search.state.SearchResultStateDashboards
+import search3.CoreSearchRecent
 import search.state.SearchResultStateIncidents
 import search.state.SearchResultStateMonitors
 import search.state.SearchResultStateNotebooks
@@ -147,3 +149,17 @@ fun notebookIdOf(id: String): Any = NotebookId(id.toLong())
  */
 fun serviceEntryOf(results: StateFlow<SearchState>, service: Service): Any? =
     ServiceFacetFunction.INSTANCE.invoke(ServiceId(service.serviceId), (results.value.services as? SearchResultStateServices)?.environment)
+
+/**
+ * The recents' delete of the search screen: the recent of [id] among the history's recent searches is removed
+ * (SaveViewQuery: a query from the recent searches, an opened item from the home entries); an id that isn't
+ * listed does nothing.
+ */
+@Suppress("UNCHECKED_CAST")
+fun deleteRecent(history: app.search.SearchViewModel, id: String) {
+    val recent = ((history.stateFlow.value as RecentSearchGroup).recents as List<*>)
+        .firstOrNull { (it as CoreSearchRecent).id == id } as CoreSearchRecent? ?: return
+    val delete: suspend () -> Unit = app.search.SaveViewQuery(recent, history)
+    // A suspend () -> Unit is the Function1 (of the continuation) that dispatch runs.
+    history.dispatch(delete as Function1<Any?, Any?>)
+}

@@ -90,6 +90,8 @@ import app.error.OnError;
 
 import facetlist.FacetListHeader;
 import facetlist.FacetListState;
+import app.ui.content2.TimeSelectionUI;
+import app.time.pin.TimePinUi;
 import app.ui.content2.SpacerItemHolder;
 
 import facetloading.FacetLoadingAdapter;
@@ -315,7 +317,7 @@ import taggroups.TagGroup;
 import app.tag.DruidsTag;
 import app.tag.PatternEmpty;
 import app.tag.DruidsTags;
-import tags.DruidsTagsContent;
+import app.facet6.LazyItemFooterContent;
 
 import text.StringBuilders;
 
@@ -679,26 +681,27 @@ public final class SwitchLambda implements Function1 {
                 Object facetList = input;
                 LazyListScope lazyColumn = (LazyListScope) facetList;
                 IncidentResponseMapper mapperA = new IncidentResponseMapper(29);
-                FacetListState inner = (FacetListState) captured;
+                // ActionButtonLambda (the time selection's top bar) builds this case over its TimeSelectionUI.
+                TimeSelectionUI inner = (TimeSelectionUI) captured;
                 FacetListHeader mapperB = new FacetListHeader(inner, 1);
-                // The header item is added before the facet items, so it always renders first.
+                // The header item (the section) is added before the selection rows, so it always renders first.
                 lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(22016462, true, mapperB));
-                ImmutableList facetsList = inner.facets;
+                ImmutableList facetsList = inner.items;
                 int count = facetsList.size();
                 ActivityPreCreatedTask typeFn = new ActivityPreCreatedTask(mapperA, 18, facetsList);
                 IndexLambda indexFn = new IndexLambda(facetsList, 14);
                 ListItemRenderer listItemFn = new ListItemRenderer(facetsList, 10);
                 ComposableLambdaImpl composableFn = new ComposableLambdaImpl(-632812321, true, listItemFn);
                 LazyListIntervalContent s = (LazyListIntervalContent) lazyColumn;
-                // One list item per facet, with key, content type and content each supplied by a
+                // One list item per selection row, with key, content type and content each supplied by a
                 // function over facetsList.
                 s.items(count, typeFn, indexFn, (Function4) composableFn);
-                TagGroup tags2 = inner.tags;
-                // The spacer and tags rows follow the facets only when the state has tags. Without
-                // tags the list ends at the last facet.
+                TimePinUi tags2 = inner.timePin;
+                // The spacer and time pin rows follow the selections only when a time pin is set.
+                // Without one the list ends at the last selection.
                 if (tags2 != null) {
                     lazyColumn.item(null, null, (Function3) SpacerItemHolder.content);
-                    DruidsTagsContent tagsRenderer = new DruidsTagsContent(10, tags2);
+                    LazyItemFooterContent tagsRenderer = new LazyItemFooterContent(tags2);
                     lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1663368288, true, tagsRenderer));
                 }
                 return unitResult;

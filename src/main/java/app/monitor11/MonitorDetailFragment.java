@@ -98,7 +98,7 @@ import ui.bottomsheet.AlphaUpdate;
 import app.monitor7.MuteStoreHolder;
 import app.monitor7.ActionMenuHolder;
 import app.monitor7.WelvoLioScheduler;
-import app.features.Feature;
+import app.permissions.Permission;
 import incident.timeline.TaskDispatcher;
 import incident.timeline.DelegatingViewModelFactory;
 import app.dispatch2.Dispatcher;
@@ -439,7 +439,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 app.rum.session.MultiRoleHolder monitorRepository = TimeSelectionNav.createTimeFormatFactory(context);
                                                                                                 BottomSheetHelper sheetHelper = new BottomSheetHelper(notifier, screen, bottomSheet, sheetBinding);
                                                                                                 MuteStoreHolder muteDowntimeStore = new MuteStoreHolder(context);
-                                                                                                Feature downtimeFeature = Feature.MonitorsDowntime;
+                                                                                                Permission downtimeFeature = Permission.MonitorsDowntime;
                                                                                                 // downtime is true only when the session permissions
                                                                                                 // have a matching MonitorsDowntime entry. It reaches
                                                                                                 // ActionMenuHolder together with the menu.

@@ -19,8 +19,6 @@ import app.result.ErrorMessageMapper;
 
 import app.errorscreen.ErrorScreenKt;
 
-import app.events.EventSink;
-
 import app.facet.config.FacetViewModel;
 
 import app.facet10.FacetUi;
@@ -50,7 +48,7 @@ import app.listscreen.ListScreenUI;
 
 import search.ListSearchScreenViewModel;
 
-import app.navmodel.NavModel;
+import app.webview3.WebViewFeature;
 
 import app.paddedcontent.PaddedContentKt;
 import druids.ui2.DruidsStatusPill;
@@ -243,7 +241,7 @@ public final class ComposeLambda implements Function2 {
             case 11:
                 {
                     int flags = R0_2.a(changed | 1);
-                    DialogNavUtils.Dialog((ScreenModel) first, (EventSink) second, (SnackbarHostState) third, composer, flags);
+                    DialogNavUtils.Dialog((ScreenModel) first, (AppRouter) second, (SnackbarHostState) third, composer, flags);
                     return z_2.a;
                 }
             case 12:
@@ -280,8 +278,9 @@ public final class ComposeLambda implements Function2 {
             case 16:
                 {
                     int flags = R0_2.a(changed | 1);
-                    // As in case 3, third goes before second in the call.
-                    NavHostUtils.NavHost((NavModel) first, (SnackbarHostState) third, (EventSink) second, composer, flags);
+                    // As in case 3, third goes before second in the call: AppNavHost's restart (its first
+                    // form RecomposeAction(feature, snackbarHostState, appNavigation, changed, 16)).
+                    NavHostUtils.AppNavHost((WebViewFeature) first, (SnackbarHostState) third, (AppRouter) second, composer, flags);
                     return z_2.a;
                 }
             case 17:

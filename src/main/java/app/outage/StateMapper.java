@@ -89,7 +89,7 @@ import app.stats.ServiceStatsColumns;
 import app.resourcestats.TimeShareStat;
 import app.velritra.WelbeFenStateLoaded;
 import welbefen.WelbeFenState;
-import app.search.SearchState;
+import search.CoreListSearchScreenState;
 import app.selection3.SelectionScreenState;
 import app.services.LatencyIcon;
 import app.servicecatalog.ui.ServicesPresenter;
@@ -668,7 +668,7 @@ public final class StateMapper implements Function2 {
             case 12: {
                 int newStartPosition = (Integer) p0;
                 int newEndPosition = (Integer) p1;
-                LoadedState coreListViewState = ((SearchState) ((State) this.first).getValue()).list.loaded;
+                LoadedState coreListViewState = ((CoreListSearchScreenState) ((State) this.first).getValue()).list.loaded;
                 // Nothing moves until a loaded list exists.
                 if (coreListViewState != null) {
                     MultiHolder state = (MultiHolder) this.second;
@@ -677,9 +677,9 @@ public final class StateMapper implements Function2 {
                     // A move is issued only when the positions differ and the target lies in 0
                     // until the item count. The start position is not checked here.
                     if (newStartPosition != newEndPosition) {
-                        int n = coreList.items.size();
+                        int n = coreList.selected.size();
                         if (newEndPosition >= 0 && newEndPosition < n) {
-                            ((SelectionScreenState) state.second).move(newStartPosition, newEndPosition);
+                            ((SelectionScreenState) state.payload).move(newStartPosition, newEndPosition);
                         }
                     }
                 }

@@ -11,7 +11,7 @@ internal class SaveViewQuery(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
 
-        (searchViewModel.storage).let { storage ->
+        (searchViewModel.sessionManager).let { storage ->
             when {
                 // The type must equal "query" exactly for the query store to be updated; any other
                 // type deletes the home entry with the same id instead.

@@ -20,6 +20,8 @@ class StateHolder private constructor(@JvmField val kind: Int, @JvmField val own
     @JvmField var listeners: Any? = null
     @JvmField var cleaner: Any? = null
     @JvmField var context: Any? = null
+    /** The tasks form's tasks (FilteredTaskRunner runs those that match its configuration); set by its caller. */
+    @JvmField var tasks: List<Task> = emptyList()
     private var application: Application? = null
 
     /** The empty form's dao (the recent searches' one), under the name the search screens read. */
@@ -45,6 +47,13 @@ class StateHolder private constructor(@JvmField val kind: Int, @JvmField val own
     suspend fun loadFeatureFlags(userId: String): Set<Any?> = throw IllegalStateException("kind " + this.kind)
 
     suspend fun saveFlags(userId: String, flags: Set<Any?>): Unit = throw IllegalStateException("kind " + this.kind)
+
+    /** A task of the tasks form: it says whether it applies to a configuration, and runs to give its result. */
+    interface Task {
+        fun matches(configuration: Any?): Boolean
+
+        suspend fun execute(): Any?
+    }
 
     companion object {
         /** Runs each of the fragment transaction's post events, in order. */

@@ -119,14 +119,14 @@ public final class WebViewFactory implements Function1 {
                     }
                     if (result != null) {
                         Url url = (Url) ((Function1) this.third).invoke(result);
-                        OnClickProduct event = (OnClickProduct) ((Function1) this.fourth).invoke(result);
+                        app.home.HomeEntry event = (app.home.HomeEntry) ((Function1) this.fourth).invoke(result);
                         // With no click event, only the URL is opened. Otherwise the recent
                         // selection is dispatched before the open-URL event is emitted.
                         if (event != null) {
                             SearchViewModel viewModel = searchFacade.viewModel;
                             viewModel.dispatch(new ApplyRecentSelection(viewModel, event, null));
                         }
-                        OpenUrlEvent openUrlEvent = new OpenUrlEvent(url);
+                        OnClickProduct openUrlEvent = new OnClickProduct(url);
                         ((MutableSharedFlow) this.fifth).tryEmit(openUrlEvent);
                     }
                     return z_2.a;

@@ -85,7 +85,7 @@ public class AuthRepositoryTest {
             });
             return Unit.INSTANCE;
         });
-        var given = new ArrayList<OAuthTokens>();
+        var given = java.util.Collections.synchronizedList(new ArrayList<OAuthTokens>()); // the three fetchers run on several threads
         var user = new User("u1", null, null, null, null);
         var permissions = Map.of("p", true);
         var config = new UserConfiguration(Set.of(ChannelType.Logs, ChannelType.Traces), null);

@@ -8,9 +8,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.core3.ListScreen;
+import app.ui.ChannelStateEffectKt;
 import app.core3.ComposeHelpers;
 import app.core3.DetailScreen;
 import app.core3.FacetBuilderKt;
@@ -275,9 +276,9 @@ public final class ComposableLambda implements Function2 {
             case 21:
                 Composer composer_21 = (Composer) composer;
                 int latest_21 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                // Context comes first. The third slot is z0.r0_2, a different type from the layout
-                // R0_2 taken by kinds 16, 20, 24 and 29.
-                ListScreen.ComposeHost((Context) this.first, (p_2) this.second, (MutableState) this.third, composer_21, latest_21);
+                // The notification settings screen's channel effect (app.ui.ChannelStateEffect): the context, the
+                // lifecycle state it re-reads the channel on, and the channel-enabled state it writes.
+                ChannelStateEffectKt.ChannelStateEffect((Context) this.first, (Lifecycle.State) this.second, (MutableState) this.third, composer_21, latest_21);
                 return Unit.INSTANCE;
             case 22:
                 Composer composer_22 = (Composer) composer;

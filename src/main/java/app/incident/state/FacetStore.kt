@@ -115,6 +115,10 @@ class FacetStore(
         mapped.onEach(onStateChanged).launchIn(scope)
     }
 
+    /** The services pager ([stateFlow]) under the name the list's refresh and retry actions read. */
+    @JvmField
+    val pager: CorePager = stateFlow
+
     fun queryText(): StateFlow<String> {
         return query.queryText()
     }

@@ -30,6 +30,9 @@ import app.ui.showContent
 import com.google.gson.JsonParseException
 import session.JsonObject2
 import v0.A8_2
+import app.store.controller
+import app.ui.routes.setChannelState
+import app.ui.routes.setIsGlobalStateEnabled
 
 @Composable
 fun renderContainer(

@@ -36,6 +36,13 @@ public final class LogsViewModel extends AndroidViewModel implements app.compose
     public final CorePagingThreshold pagingThreshold;
     public final IncidentEditor screenState;
     public final Function1 showErrorMessage;
+    /**
+     * The tab's list builder under the factory type the logs overview's reducer (HomeViewModel)
+     * reads: a logsbuilder.LogsUiFactory for the events form, a patternsbuilder.LogPatternsUiFactory
+     * for the patterns form. Each hands the top bar builder on to showErrorMessage, which builds
+     * the list.
+     */
+    public final Object listState;
 
     public LogsViewModel(LogsDestination destination, LogsAnalyticsClient analyticsClient, NetworkClient outage, Host host, FacetQuery facetQuery, ErrorMessageMapper errorFormatter, Application application, ComponentHolder2 logFacet, TimeRangeController time, MutableStateFlow logSource) {
         super(application);
@@ -57,6 +64,13 @@ public final class LogsViewModel extends AndroidViewModel implements app.compose
         int pageSize = ((CorePager) ((DashboardStateHolder) ((IncidentEditor) this.screenState).logsPaging).primary).pageSize;
         this.pagingThreshold = new CorePagingThreshold(pageSize, loadNextPage);
         this.showErrorMessage = new DispatchLambda(this, 24, errorFormatter);
+        final Function1 eventsList = this.showErrorMessage;
+        this.listState = new logsbuilder.LogsUiFactory() {
+            @Override
+            public Object l(Object topBarBuilder) {
+                return eventsList.invoke(topBarBuilder);
+            }
+        };
     }
 
     /**
@@ -81,6 +95,13 @@ public final class LogsViewModel extends AndroidViewModel implements app.compose
         this.pagingThreshold = new CorePagingThreshold(pageSize, loadNextPage);
         // enableContextMenu is used only by the error-message action.
         this.showErrorMessage = new monitor.synthetics.DispatchLambda(2, this, errorFormatter, enableContextMenu);
+        final Function1 patternsList = this.showErrorMessage;
+        this.listState = new patternsbuilder.LogPatternsUiFactory() {
+            @Override
+            public Object l(Object topBarBuilder) {
+                return patternsList.invoke(topBarBuilder);
+            }
+        };
     }
 
     /**

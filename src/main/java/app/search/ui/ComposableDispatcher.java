@@ -2,7 +2,7 @@ package app.search.ui;
 
 import druids.icons.Druid;
 import app.core3.EventEffects;
-import app.core3.NotificationViewComposables;
+import app.core3.ViewModelEffects;
 import app.core3.OverviewItemComposables;
 import search2.DruidsSearchBar;
 import search2.SearchBarKt;
@@ -256,7 +256,9 @@ public final class ComposableDispatcher implements Function2
             default: {
                 integer.intValue();
                 final int flags = R0_2.a(this.changed | 1);
-                NotificationViewComposables.NotificationView((NotificationViewModel)this.target, composer, flags);
+                // The notification centre's effects composable (app.core3.ViewModelEffects.observe, the one
+                // (NotificationViewModel) composable of app.core3, which ComposeContentLambda calls).
+                ViewModelEffects.observe((NotificationViewModel)this.target, composer, flags);
                 return ov.z_2.a;
             }
         }

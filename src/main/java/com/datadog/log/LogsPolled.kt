@@ -1,4 +1,7 @@
 package com.datadog.log
 
-/** Emitted when a logs poll ends; [pollId] is the id the poll step last stored, if any. */
-data class LogsPolled(val pollId: String?)
+/**
+ * Emitted when a logs poll ends: the pager's completed page, whose next page is the cursor the poll step
+ * last stored (none: the last page).
+ */
+typealias LogsPolled = app.logs.explorer.LogsStateCompleted

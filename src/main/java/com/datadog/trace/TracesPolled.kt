@@ -1,4 +1,7 @@
 package com.datadog.trace
 
-/** Emitted when a traces poll ends; [pollId] is the id the poll step last stored, if any. */
-data class TracesPolled(val pollId: String?)
+/**
+ * Emitted when a traces poll ends: the pager's completed page, whose next page is the cursor the poll step
+ * last stored (none: the last page).
+ */
+typealias TracesPolled = app.trace.TracesStateCompleted

@@ -27,6 +27,14 @@ public interface LogPatternWildcardSummary {
    */
   public String getWildCardString();
 
+  /**
+   * The attribute the wildcard stands for: its wildcard string, the same key the wildcard graphs
+   * (cells.WildcardKey) are stored under. The pattern inspector reads it under this name.
+   */
+  default String attribute() {
+    return getWildCardString();
+  }
+
   @Serializable
   public static final class Distribution implements LogPatternWildcardSummary {
     public static final DistributionCompanion Companion = new DistributionCompanion();
