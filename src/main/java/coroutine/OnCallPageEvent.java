@@ -1,9 +1,10 @@
 package coroutine;
 
 /**
- * A finished action on an on-call page from the page detail screen's second action list (the
- * UserListViewModel of variant 0, escalation): the screen reloads the page on each
- * (ReloadOnCallStateEvent); what it carries is not read there.
+ * A finished change of an on-call page's status, as the page detail screen receives it from its
+ * status update list (the UserListViewModel of variant 0): the screen reloads the page on each
+ * (ReloadOnCallStateEvent); what it carries is not read there. The update list's loaded state
+ * (app.oncall.page.PageStatusUpdated) is one.
  */
 public interface OnCallPageEvent {
 }

@@ -20,7 +20,7 @@ import app.common.bridge.ScannerCallHolder;
 import app.flow.FlowAdapter;
 import app.items.ItemState;
 import app.options.OptionMapper;
-import app.options.OptionType;
+import app.permissions.Permission;
 import app.search4.SearchEventHandler;
 import app.search4.SearchPanelHider;
 import app.search4.SearchTextCollector;
@@ -88,7 +88,7 @@ public abstract class EmojiConfigUtils {
      * True when any value's field equals the mapped option; an empty map gives false. toValue is
      * recomputed for each entry.
      */
-    public static final boolean hasMatchingEntry(Map map, OptionType option) {
+    public static final boolean hasMatchingEntry(Map map, Permission option) {
         Dv.k.g(map, "<this>");
         Collection values = map.values();
         boolean z = false;

@@ -170,6 +170,7 @@ fun LoginNavigationHost(
     LoginStateHost(
         viewModel.state,
         viewModel.events,
+        viewModel.voiceState,
         remember(orgSwitchListener) { OrganisationSwitchHandler(orgSwitchListener) },
         { _ -> }
     )

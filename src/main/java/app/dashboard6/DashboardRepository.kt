@@ -56,6 +56,8 @@ internal class DashboardRepository : ListSearchProvider, StatePublisher {
   /** [dashboards] (the team users' pager) under the name the shifts screen's snackbar host reads it by. */
   @JvmField
   val pager: Any
+  /** The provider that searches dashboards (lists mode) or lists users and team members (team users mode). */
+  val membersProvider: TeamMembersProvider
 
   /**
    * Dashboard lists mode: starts with the preset "all" list and searches via [membersProvider].
@@ -83,6 +85,7 @@ internal class DashboardRepository : ListSearchProvider, StatePublisher {
     dashboards = pagedLoadable(this, coroutineParameters, DashboardLoader(this, owner, membersProvider, null, 3))
     sharedFlow = dashboards
     pager = dashboards
+    this.membersProvider = membersProvider
   }
 
   /**
@@ -99,6 +102,7 @@ internal class DashboardRepository : ListSearchProvider, StatePublisher {
     currentPage = teamProvider
     searchState = teamMembersProvider
     listItems = teamIds
+    membersProvider = teamMembersProvider
     // Paging starts at cursor 0, 50 users per page.
     val cursor = pageCursorAt(0)
     dashboards = Paginator(coroutineParameters, cursor, 50, UserPageLoader(this, null, 15), PageCallbacks(20))
@@ -107,6 +111,9 @@ internal class DashboardRepository : ListSearchProvider, StatePublisher {
     // Reloads whenever the query held by organizationId changes.
     state = flowLoadable(coroutineParameters, organizationId.queryHolder.flow(), UserQueryLoader(this, null, 11), null, 24)
   }
+
+  /** The dashboards [query] finds, searched through [membersProvider] as the lists mode's loaders search. */
+  suspend fun getDashboards(query: Parameters): List<*> = membersProvider.searchDashboards(query)
 
   /** Loads users for [page], from all users when there are no team IDs, otherwise team by team. */
   suspend fun loadUsersByTeam(page: Int, query: String?): GroupedUsers {

@@ -315,7 +315,7 @@ import tracking.Tracker;
 
 import transitions.TransitionOptions;
 
-import urlevents.OpenUrlEvent;
+import app.logdetail.interaction.OnClickPod;
 
 import app.animation.ViewVisibilitySetter;
 
@@ -629,7 +629,7 @@ public final class ActionHandler implements Function1 {
                         collector.addParameter("mobileembedview", "true");
                         ListBuilder builtParameters = SoldeZo.build(parameters);
                         Url url = new Url(18, host, null, "/orchestration/overview/pod", builtParameters);
-                        OpenUrlEvent event = new OpenUrlEvent(url);
+                        OnClickPod event = new OnClickPod(url);
                         ((MutableSharedFlow) second).tryEmit(event);
                     }
                     return unit;

@@ -41,7 +41,7 @@ public final class MarkReadyContinuation extends SuspendLambda implements Functi
         ErrorParsers.throwIfError(object);
         ScreenParameters viewModel = this.viewModel;
         Boolean flag = Boolean.TRUE;
-        viewModel.details.pullUpAnimation.n(flag);
+        viewModel.details.pullUpAnimation.tryEmit(flag);
         return Unit.INSTANCE;
     }
 }

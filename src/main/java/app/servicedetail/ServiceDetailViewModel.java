@@ -68,7 +68,7 @@ import kotlinx.datetime.Instant;
  * order: time controller, facet store, facet view model, repository, catalog, interaction
  * callbacks, then two collectors launched in coroutineParameters.scope.
  */
-public final class ServiceDetailViewModel implements ScreenState {
+public final class ServiceDetailViewModel implements ScreenState, app.compose.ui.FacetValuesSource {
 
     public final CoroutineParameters coroutineParameters;
 
@@ -406,5 +406,14 @@ public final class ServiceDetailViewModel implements ScreenState {
     @Override
     public CoroutineParameters getTheme() {
         return this.coroutineParameters;
+    }
+
+    /**
+     * The values search of one facet (the facet selection's DispatchLambda kind 3), over the facet
+     * store's results; the teams facet searches teams with the given client.
+     */
+    @Override
+    public final Object facetValuesSource(Object facet, Object client) {
+        return FacetSupport.createFacetSource((com.datadog.facet.Facet) facet, this.facetStore.results, this.coroutineParameters, (DatadogApiClient) client);
     }
 }

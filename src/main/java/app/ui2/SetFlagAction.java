@@ -30,12 +30,12 @@ public final class SetFlagAction implements Function0 {
             case 0:
             StateUpdates.update(this.screenModel.listHeader.pager, this.action, 0, true);
             // The list header and the time header get the same state so they stay in step.
-            this.screenModel.listHeader.loadState.state.set(ErrorState2.INSTANCE);
+            this.screenModel.listHeader.getEventStream().dispatch(ErrorState2.INSTANCE);
             this.screenModel.timeHeader.accept(ErrorState2.INSTANCE);
             return z_2.a;
         }
         StateUpdates.update(this.screenModel.listHeader.pager, this.action, 0, false);
-        this.screenModel.listHeader.loadState.state.set(LoadedState.INSTANCE);
+        this.screenModel.listHeader.getEventStream().dispatch(LoadedState.INSTANCE);
         this.screenModel.timeHeader.accept(LoadedState.INSTANCE);
         return z_2.a;
     }

@@ -98,6 +98,10 @@ public final class DispatchLambda implements Function1 {
                 ((kotlinx.coroutines.flow.MutableStateFlow) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
+            case 3:
+                // The values search of the selected facet: first is the view model that builds it,
+                // second the API client it searches with.
+                return ((FacetValuesSource) this.first).facetValuesSource(value, this.second);
             case 24:
                 // The list content over the given top bar builder: first is the view model that
                 // builds it, second its error formatter.

@@ -322,7 +322,7 @@ internal class EditFlowCoroutine(
             }
             4 -> {
                 `$result`.throwOnFailure()
-                val first = firstArg as Throwable
+                val first = firstArg as Throwable?
                 val x = secondArg as CallState
                 // Only cancellation stops the pending timeout. Other throwables are neither
                 // handled nor rethrown, and Unit is returned either way. Coroutine cancellation on
@@ -372,7 +372,7 @@ internal class EditFlowCoroutine(
             }
             11 -> {
                 `$result`.throwOnFailure()
-                val first = firstArg as Throwable
+                val first = firstArg as Throwable?
                 val x = secondArg as TimeoutScheduler
                 // As in index 4, but the scheduler comes from the held argument's tertiary field.
                 if (first is CancellationException) (x.tertiary as TimeoutScheduler).cancelPendingTimeout()

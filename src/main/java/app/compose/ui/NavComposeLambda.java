@@ -15,11 +15,12 @@ import common.StringBuilders;
 
 import app.screens.QrScannerScreen;
 
-import core.CoreScreens;
+import app.core3.ListScreen;
 
-import edition.EditionArgs;
+import app.route.UrlMatch;
 
-import editors.EditorState;
+import oauth.text.StringUtils;
+import app.handlers.ThrowingValueHandler;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -123,10 +124,12 @@ public final class NavComposeLambda implements BodyTransformer
             case 2: {
                 final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
                 final NavBackStackEntry entry = (NavBackStackEntry) o2;
-                final EditionArgs args = (EditionArgs) o3;
+                final UrlMatch args = (UrlMatch) o3;
                 final Composer composer = (Composer) o4;
                 final int flags = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry") & 0x70 | 8;
-                CoreScreens.screen((ScreenHost) this.first, entry, (EditorState) this.second, composer, flags);
+                // NavHostContent builds this variant for the LoginValritor route with the graph's StringUtils and a
+                // ThrowingValueHandler; ComposableLambda kind 4 restarts the same content with the same three values.
+                ListScreen.ListContent((StringUtils) this.first, entry, (ThrowingValueHandler) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -38,7 +38,6 @@ import components.DrawableLoader;
 import app.core3.ConfigSnapshot;
 import core.CoreRegistry;
 import core.EncodeContext;
-import core.LogPayload;
 import app.core3.MapEntryEncoder;
 import app.core3.NavigationBindings;
 import app.core3.WidgetIntentsKt;
@@ -567,14 +566,14 @@ public final class ResourceHolder implements RequestHandler
         final ConfigSnapshot snapshot = new ConfigSnapshot(editor);
         final ServiceHolder holder = (ServiceHolder) this.primary;
         // The holder keeps this snapshot even if encoding later throws.
-        holder.snapshot = snapshot;
+        holder.primary = snapshot;
         try {
             CoreRegistry.initialize();
             final CoreRegistry registry = CoreRegistry.REGISTRY;
             // A nonzero n uses the encode context. Zero streams text through the JSON encoder and
             // returns its UTF-8 bytes.
             if (n != 0) {
-                final LogPayload payload = new LogPayload(holder);
+                final app.core3.ComponentHolder payload = new app.core3.ComponentHolder(holder);
                 final EncodeContext anEncodeContext = new EncodeContext();
                 anEncodeContext.forward = new HashMap<>();
                 anEncodeContext.reverse = new HashMap<>();
@@ -593,7 +592,7 @@ public final class ResourceHolder implements RequestHandler
                 anEncodeContext2.kind = kind;
                 return anEncodeContext2.encode(payload);
             }
-            final LogPayload payload = new LogPayload(holder);
+            final app.core3.ComponentHolder payload = new app.core3.ComponentHolder(holder);
             final JsonDataEncoderBuilder valueCollector = new JsonDataEncoderBuilder();
             registry.collect(valueCollector);
             valueCollector.ignoreNullValues(true);

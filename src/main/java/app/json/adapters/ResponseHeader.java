@@ -1,6 +1,5 @@
 package app.json.adapters;
 
-import at.RowState;
 
 public final class ResponseHeader {
    public final Long timestamp;

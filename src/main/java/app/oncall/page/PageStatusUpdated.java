@@ -2,14 +2,14 @@ package app.oncall.page;
 
 import app.coroutines3.ErrorMarker;
 import app.coroutines3.LoadState;
-import app.oncall.status.PageStatusEvent;
+import coroutine.OnCallPageEvent;
 import com.datadog.oncall.page.OnCallPageStatus;
 import java.util.Objects;
 
 /**
  * The loaded state after a page's status was changed: the status the page now has.
  */
-public final class PageStatusUpdated implements ErrorMarker, LoadState, PageStatusEvent {
+public final class PageStatusUpdated implements ErrorMarker, LoadState, OnCallPageEvent {
     public final OnCallPageStatus status;
 
     public PageStatusUpdated(OnCallPageStatus status) {

@@ -1,9 +1,10 @@
 package app.oncall.status;
 
 /**
- * A finished change of an on-call page's status, as the page detail screen receives it from its
- * status update list: the screen reloads the page on each (ReloadOnCallPage); what it carries is
- * not read there. The update list's loaded state (app.oncall.page.PageStatusUpdated) is one.
+ * A finished action on an on-call page from the page detail screen's escalate list (the
+ * UserListViewModel of variant 1): the screen reloads the page on each (ReloadOnCallPage); what it
+ * carries is not read there. The escalate list's loaded state (app.oncall.page.PageEscalationDone)
+ * is one.
  */
 public interface PageStatusEvent {
 }

@@ -356,8 +356,11 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
             // Outage links open through the custom tabs launcher, with this handler's scope and
             // session passed along.
             ConnectParser.openUrlWithSnackbar(customTabsLauncher, ((OnClickOutageLink) onClickEvent).url, this.scope, this.session);
+        } else if (onClickEvent instanceof app.paging2.ScreenStateReset) {
+            // Navigate up: the router's canNavigateUp goes up through the nav controller.
+            appRouter.canNavigateUp();
         } else {
-            // Any event that is not See All, product, tile, outage link or chat throws.
+            // Any event that is not See All, product, tile, outage link, navigate up or chat throws.
             if (!(onClickEvent instanceof OnClickChat)) {
                 throw new NoWhenBranchMatchedException();
             }

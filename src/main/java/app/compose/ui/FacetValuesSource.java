@@ -1,0 +1,9 @@
+package app.compose.ui;
+
+/**
+ * Written from its caller (it was missing): a screen's view model that builds the values search of
+ * one facet with a given API client (DispatchLambda kind 3, the service detail's facet selection).
+ */
+public interface FacetValuesSource {
+    Object facetValuesSource(Object facet, Object client);
+}
