@@ -103,13 +103,13 @@ public final class CacheUtils {
      * A null element gives null. ClassCastException and IllegalStateException also give null, each
      * reported with its own message. Other exceptions propagate to the caller.
      */
-    public static String readStringValue(x4.c_2 logger, Ft.d_2 jsonObject, String str) {
+    public static String readStringValue(x4.c_2 logger, com.google.gson.JsonObject jsonObject, String str) {
         String str2;
         x4.b_2 logCategory = x4.b_2.MAINTAINER;
         k.g(logger, "internalLogger");
         try {
-            Ft.b_2 jsonElement = jsonObject.v(str);
-            str2 = jsonElement == null ? null : jsonElement.q();
+            com.google.gson.JsonElement jsonElement = jsonObject.get(str);
+            str2 = jsonElement == null ? null : jsonElement.getAsString();
         } catch (ClassCastException e) {
             F5_2.e(logger, 5, logCategory, ErrorMessage.JSON_PROPERTY_FAILED, e, false, 48);
             str2 = null;

@@ -61,6 +61,8 @@ public abstract class HomeNavGraphKt {
     /**
      * The pager comes from secondaryPart and search from tertiaryPart. patternsLoadedScreen reads
      * primaryPart and secondaryPart instead.
+     * Its events are the pattern list's (LogPatternUrlDispatch): the patterns context is the one
+     * with a third part, as the patterns LogsViewModel also takes a group selection.
      */
     public static final void patternsEmptyScreen(ServiceContext serviceContext, AppRouter appRouter,
             SnackbarHostState messageHostState, AppDependency appDependency,
@@ -106,7 +108,7 @@ public abstract class HomeNavGraphKt {
             boolean invalid = (dirty & 112) == 32 | composerImpl.changedInstance(valueWriter);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new PatternEmpty(valueWriter, appRouter, null);
+                remembered = new LogPatternUrlDispatch(valueWriter, appRouter, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function2 eventBlock = (Function2) remembered;
@@ -197,7 +199,7 @@ public abstract class HomeNavGraphKt {
 
     /**
      * Same flow as patternsEmptyScreen, but the pager comes from primaryPart, search from
-     * secondaryPart, and the remembered callback is PatternLoaded.
+     * secondaryPart, and the remembered callback is EventUrlDispatch.
      */
     public static final void patternsLoadedScreen(ServiceContext serviceContext, AppRouter appRouter,
             SnackbarHostState messageHostState, AppDependency appDependency,
@@ -236,7 +238,7 @@ public abstract class HomeNavGraphKt {
             boolean invalid = (dirty & 112) == 32 | composerImpl.changedInstance(valueWriter);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new PatternLoaded(valueWriter, appRouter, null);
+                remembered = new EventUrlDispatch(valueWriter, appRouter, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function2 eventBlock = (Function2) remembered;

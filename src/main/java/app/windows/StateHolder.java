@@ -131,7 +131,7 @@ import kotlinx.coroutines.flow.Flow;
  * CoreScreenInteraction in presenter, a CombinedState in viewState and CoroutineParameters in
  * primary. Any other type throws ClassCastException.
  */
-public final class StateHolder implements ScreenState, ScreenStateHolder {
+public final class StateHolder implements ScreenState, ScreenStateHolder, app.compose.ui.FacetValuesSource {
     public final Object viewState;
     public final Object presenter;
     public final Object interactor;
@@ -597,5 +597,15 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
             default:
                 return (CoroutineParameters) primary;
         }
+    }
+
+    /**
+     * Variant 1's facet values search (DispatchLambda kind 8, the dashboards list's facet
+     * selection): the facet's values over the list's results; the teams facet searches the teams
+     * with the providers' team client.
+     */
+    @Override
+    public final Object facetValuesSource(Object facet, Object providers) {
+        return FacetSupport.createFacetSource((Facet) facet, ((WelbeFenController) tertiary).searchState.urlState, (CoroutineParameters) primary, ((DashboardProviders) providers).teams);
     }
 }

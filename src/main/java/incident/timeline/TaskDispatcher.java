@@ -89,7 +89,7 @@ import jf.OnClickLog;
 import app.items.Notebook;
 import app.items.NotebooksStateLoaded;
 import app.items.NotebooksViewModel;
-import app.logs.LogsViewModel;
+import app.logs.explorer.LogsViewModel;
 import app.logs.explorer.LogsStateLoaded;
 import app.ui.snackbar.CorePagingAggregate;
 import app.ui.snackbar.PagingStatus;

@@ -99,8 +99,9 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3:
+            case 8:
                 // The values search of the selected facet: first is the view model that builds it,
-                // second the API client it searches with.
+                // second the API client it searches with (kind 8: the dashboards list's providers).
                 return ((FacetValuesSource) this.first).facetValuesSource(value, this.second);
             case 24:
                 // The list content over the given top bar builder: first is the view model that

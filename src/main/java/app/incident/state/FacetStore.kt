@@ -8,7 +8,6 @@ import app.core3.StateFlowFactory
 import app.coroutine3.CoroutineParameters
 import dashboard.widget.scaffold.ListSearchProvider
 import app.datadog.api.DatadogApiClient
-import app.facet.sync.ServiceRequestRunner
 import app.flow2.FlowWrapper
 import app.json.adapters.ActionUtils
 import app.lambda.SwitchLambda

@@ -26,6 +26,7 @@ import com.datadog.url.host.Host;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -43,6 +44,17 @@ public final class LogsViewModel extends AndroidViewModel implements app.compose
      * the list.
      */
     public final Object listState;
+    /**
+     * The list's clicks, which the logs screen collects: OnClickLog in the events form,
+     * LogPatternClick in the patterns form (incident.timeline.TaskDispatcher kinds 7 and 4 emit them).
+     */
+    public final MutableSharedFlow events;
+    /**
+     * The tab's state as the home screen reads it (an app.flow.ServiceContext): the events tab's parts are its
+     * pager, its list search and the list search's state; the patterns tab's are the list search's state, its
+     * pager and its list search. The tab interaction shares the current query (jf.SearchAction / ShareAction).
+     */
+    public final Object state;
 
     public LogsViewModel(LogsDestination destination, LogsAnalyticsClient analyticsClient, NetworkClient outage, Host host, FacetQuery facetQuery, ErrorMessageMapper errorFormatter, Application application, ComponentHolder2 logFacet, TimeRangeController time, MutableStateFlow logSource) {
         super(application);
@@ -54,10 +66,13 @@ public final class LogsViewModel extends AndroidViewModel implements app.compose
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(logSource, "logSource");
         CoroutineParameters scope = GraphUtils.createLifecycleState(this);
+        this.events = app.core3.FacetSupport.createDropOldestChannel();
         // Created before the screen state because IncidentEditor takes it as an argument. It reads
         // pagingThreshold when invoked, so it must not run before that field is assigned below.
         ViewModelAction resetPaging = new ViewModelAction(this, 0);
         this.screenState = new IncidentEditor(analyticsClient, outage, destination, host, facetQuery, resetPaging, scope, time, logFacet, logSource);
+        // The screen state's share click (app.onclick.ShareAction) emits into the same flow.
+        this.screenState.state = this.events;
         // Reads screenState only when invoked. The threshold calls it to load more.
         ViewModelAction loadNextPage = new ViewModelAction(this, 1);
         // The threshold is sized from the pager's own page size.
@@ -71,6 +86,11 @@ public final class LogsViewModel extends AndroidViewModel implements app.compose
                 return eventsList.invoke(topBarBuilder);
             }
         };
+        search.ListSearchScreenViewModel eventsSearch = this.screenState.viewModel;
+        PagerContainer eventsPager = new PagerContainer(((DashboardStateHolder) this.screenState.logsPaging).primary);
+        this.state = new app.flow.ServiceContext(eventsPager, eventsSearch, eventsSearch.stateHolder,
+                new app.logs2.LogsOverviewScreenTabInteraction(eventsSearch.controller, new jf.SearchAction(this.screenState, 0)),
+                this.events, eventsSearch);
     }
 
     /**
@@ -88,8 +108,11 @@ public final class LogsViewModel extends AndroidViewModel implements app.compose
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(logSource, "logSource");
         CoroutineParameters scope = GraphUtils.createLifecycleState(this);
+        this.events = app.core3.FacetSupport.createDropOldestChannel();
         ClusterRequestTask resetPaging = new ClusterRequestTask(this, 0);
         this.screenState = new IncidentEditor(authClient2, outage, resetPaging, facetQuery, destination, host, scope, time, logFacet, groupSelection, logSource);
+        // The screen state's share click (app.onclick.ShareAction) emits into the same flow.
+        this.screenState.state = this.events;
         ClusterRequestTask loadNextPage = new ClusterRequestTask(this, 1);
         int pageSize = ((CorePager) ((DashboardStateHolder) ((IncidentEditor) this.screenState).greenshiftFilter).primary).pageSize;
         this.pagingThreshold = new CorePagingThreshold(pageSize, loadNextPage);
@@ -102,6 +125,19 @@ public final class LogsViewModel extends AndroidViewModel implements app.compose
                 return patternsList.invoke(topBarBuilder);
             }
         };
+        search.ListSearchScreenViewModel patternsSearch = this.screenState.viewModel;
+        PagerContainer patternsPager = new PagerContainer(((DashboardStateHolder) this.screenState.greenshiftFilter).primary);
+        this.state = new app.flow.ServiceContext(patternsSearch.stateHolder, patternsPager, patternsSearch,
+                new app.logs2.LogsOverviewScreenTabInteraction(patternsSearch.controller, new app.onclick.ShareAction(this.screenState, 0)),
+                this.events, patternsSearch);
+    }
+
+    /**
+     * The Url of the list's current query, which a pattern click carries (as the share click's
+     * ShareClick does): the screen state's url.
+     */
+    public final com.datadog.url.Url getQuery() {
+        return this.screenState.buildUrl();
     }
 
     /**

@@ -46,13 +46,17 @@ public final class FacetSelectionAction implements Function0 {
             default: {
                 final DashboardDetailFacetSelectionViewModel model = this.viewModel;
                 final FacetStore store = ((FacetStateHolder) model.facetsStore.screenModel.facetStateHolder).getFacetStore();
-                final MutableSharedFlow events = (MutableSharedFlow) model.controller.events;
+                // The controller (Dispatcher kind 5) holds its event channel in extra.
+                final MutableSharedFlow events = (MutableSharedFlow) model.controller.extra;
                 final FacetSearchViewModel searchModel = (FacetSearchViewModel) store;
-                final Iterable availableFacets = (Iterable) searchModel.availableFacets.getValue();
+                // The store's facets: the loaded facet bar's keys (FacetKeysCollector sets them).
+                final Iterable availableFacets = (Iterable) searchModel.facetsState.getValue();
                 final ArrayList list = new ArrayList<>();
                 // Pairs every available facet with its selected options, skipping facets without a selection
                 for (final Facet facet : (Iterable<Facet>) availableFacets) {
-                    final Map selectedOptions = (Map) ((MutableStateFlow) searchModel.selectedOptions.R).getValue();
+                    // The selected options by facet key: the store's parsed query values by key
+                    // (its statusFlow's FacetAnalysis.valuesByKey, held as outageFlow).
+                    final Map selectedOptions = (Map) searchModel.outageFlow.getValue();
                     final List options = (List) HashUtils.lookup(facet.key, selectedOptions);
                     Pair pair;
                     if (options != null) {
