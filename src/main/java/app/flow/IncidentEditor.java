@@ -19,6 +19,15 @@ import app.search7.FacetQuery;
 import app.ui.holder.ComponentHolder2;
 
 import com.datadog.url.Url;
+import com.datadog.url.host.Host;
+import com.datadog.url.query.QueryParametersKt;
+import com.datadog.url.scheme.Scheme;
+import app.compose.ui.DispatchLambda;
+import app.logs.destination.LogsDestinationType;
+import app.logs.explorer.PathSegments;
+import app.poller.TimeSelectionEvent;
+import app.strings.StringBuilders;
+import time.range.TimeRange;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +44,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * reset the view model's paging), the patterns form also the group edit click (facetProvider) over the
  * logs facet holder (flags);
  * the builder form (kind alone) has its fields set by the caller. Members whose body the callers
- * don't show throw until it is known.
+ * don't show throw until it is known; buildUrl is the logs forms' share url.
  */
 public final class IncidentEditor {
     public final int kind;
@@ -138,7 +147,23 @@ public final class IncidentEditor {
                 (CoroutineParameters) scope, 132);
     }
 
+    /**
+     * The logs forms' share url of the current search, as jf.SearchAction kind 0 builds it: the logs
+     * path on the screen's host (default scheme), with the destination's query taken over by the
+     * time controller's current range and the facet search's current text (empty gives none); a
+     * pattern visualisation is not carried into the link. Other forms have no search to share.
+     */
     public Url buildUrl() {
-        throw new IllegalStateException("kind " + this.kind);
+        if (this.kind != 2 && this.kind != 3) {
+            throw new IllegalStateException("kind " + this.kind);
+        }
+        TimeRange range = ((TimeSelectionEvent) ((TimeRangeController) this.dependencies[4]).getSelectionFlow().getValue()).range;
+        String text = (String) ((FacetSearchViewModel) ((ComponentHolder2) this.dependencies[5]).secondary).valuesFlow.getValue();
+        LogsDestination destination = (LogsDestination) this.destination;
+        LogsDestinationType visualisation = destination.visualisation == LogsDestinationType.Pattern ? null : destination.visualisation;
+        LogsDestination updated = LogsDestination.copy$default(destination, range, text.length() <= 0 ? null : text, visualisation);
+        String mode = updated.visualisation == null ? null : (updated.visualisation == LogsDestinationType.Pattern ? "pattern" : "stream");
+        String path = StringBuilders.toPath(PathSegments.logsPath);
+        return new Url(16, (Host) this.host, Scheme.defaultScheme, path, QueryParametersKt.toQueryList(new DispatchLambda(mode, updated)));
     }
 }

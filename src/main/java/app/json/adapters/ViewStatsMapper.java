@@ -1,7 +1,7 @@
 package app.json.adapters;
 
-import actions.ArgCallback;
-import deploys.Deployment;
+import kotlin.jvm.functions.Function1;
+import app.deployments.ServiceDeployment;
 import kotlinx.collections.immutable.ImmutableList;
 import icons.DeployIcon;
 import items.StatItem;
@@ -10,7 +10,7 @@ import lists.ListUtils;
 import model.ResourceEventView;
 import time.range.TimeRange;
 import runtime.Intrinsics;
-import services.ServiceDetails;
+import app.incident.state.Service;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import stats.EmptyStat;
@@ -62,27 +62,27 @@ public abstract class ViewStatsMapper {
      * of stats. Hidden and empty kinds, and any null formatter result, add nothing. An unknown
      * kind throws.
      */
-    public static final ImmutableList buildStatItems(ServiceDetails details, List stats, TimeRange timeRange, ArgCallback callback) {
+    public static final ImmutableList buildStatItems(Service details, List stats, TimeRange timeRange, Function1 callback) {
         Intrinsics.checkNotNullParameter(stats, "stats");
         Intrinsics.checkNotNullParameter(timeRange, "timeRange");
         ArrayList list = new ArrayList();
         for (StatKind stat : (List<StatKind>) stats) {
             Object item;
             if (stat instanceof PrimaryStat) {
-                item = StatFormatter.formatPrimary(details != null ? details.metrics : null, callback);
+                item = StatFormatter.formatPrimary(details != null ? details.stats : null, callback);
             } else if (stat instanceof SecondaryStat) {
-                item = StatFormatter.formatSecondary(details != null ? details.metrics : null, callback);
+                item = StatFormatter.formatSecondary(details != null ? details.stats : null, callback);
             } else if (stat instanceof LastDeployStat) {
                 // With no details or no deployment, deployedAt is null, yet the "Last deploy" item
                 // is still added.
-                Deployment deployment = details != null ? details.lastDeploy : null;
-                Instant deployedAt = deployment != null ? deployment.createdAt : null;
+                ServiceDeployment deployment = details != null ? details.latestDeployment : null;
+                Instant deployedAt = deployment != null ? deployment.deployedAt : null;
                 String text = RelativeTime.format("%s ago", deployedAt);
                 item = new StatItem(DeployIcon.INSTANCE, "Last deploy", new TextValue(text));
             } else if (stat instanceof ParameterizedStat) {
-                item = StatFormatter.formatParameterized(details != null ? details.metrics : null, ((ParameterizedStat) stat).parameter);
+                item = StatFormatter.formatParameterized(details != null ? details.stats : null, ((ParameterizedStat) stat).parameter);
             } else if (stat instanceof RangedStat) {
-                item = StatFormatter.formatRanged(details != null ? details.metrics : null, timeRange, callback);
+                item = StatFormatter.formatRanged(details != null ? details.stats : null, timeRange, callback);
             } else if (stat instanceof HiddenStat || stat instanceof EmptyStat) {
                 // These kinds produce no item
                 item = null;
