@@ -232,6 +232,14 @@ public final class FlowUtils {
         return FlowKt.transformLatest(flow, transform);
     }
 
+    /**
+     * transformLatest, as app.flow.IncidentDetailFragment runs app.flow.SafeRunner's variant 0 on each
+     * impact span of the editor's output (a new span restarts the picker's run)
+     */
+    public static Flow applyOperator(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
     /** transformLatest, as the loading stores chain their load blocks onto their input */
     public static Flow transformLoading(Flow flow, Function3 transform) {
         return FlowKt.transformLatest(flow, transform);

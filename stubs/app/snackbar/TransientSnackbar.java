@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.ContentViewCallback;
+import com.google.android.material.snackbar.SnackbarAnimations;
 import com.google.android.material.snackbar.SnackbarHandlers;
 
 import app.ui.Placeholder;
@@ -28,20 +29,48 @@ public class TransientSnackbar extends BaseTransientBottomBar<TransientSnackbar>
     public final View view;
     public final Context context;
 
+    /**
+     * The content callback the bar was built with (the content layout that fades its message and
+     * action in and out), and the slide, fade-in and fade-out durations as the library resolves its
+     * own private ones (app.snackbar's animator listeners read them).
+     */
+    public final ContentViewCallback contentLayout;
+    public final int slideDuration;
+    public final int fadeInDuration;
+    public final int fadeOutDuration;
+
     protected TransientSnackbar(ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
         super(parent, content, contentViewCallback);
         this.view = getView();
         this.context = getContext();
+        this.contentLayout = contentViewCallback;
+        this.slideDuration = SnackbarAnimations.slideDuration(this.context);
+        this.fadeInDuration = SnackbarAnimations.fadeInDuration(this.context);
+        this.fadeOutDuration = SnackbarAnimations.fadeOutDuration(this.context);
     }
 
     protected TransientSnackbar(Context context, ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
         super(context, parent, content, contentViewCallback);
         this.view = getView();
         this.context = getContext();
+        this.contentLayout = contentViewCallback;
+        this.slideDuration = SnackbarAnimations.slideDuration(this.context);
+        this.fadeInDuration = SnackbarAnimations.fadeInDuration(this.context);
+        this.fadeOutDuration = SnackbarAnimations.fadeOutDuration(this.context);
     }
 
     /** Dismisses the bar, telling its callbacks why (a BaseCallback DISMISS_EVENT_* code). */
     public final void dispatchDismissEvent(int event) {
         dispatchDismiss(event);
+    }
+
+    /** Ends a show animation (the library's onViewShown). */
+    public final void viewShown() {
+        SnackbarAnimations.onViewShown(this);
+    }
+
+    /** Ends a hide animation with the dismiss event that started it (the library's onViewHidden). */
+    public final void viewHidden(int event) {
+        SnackbarAnimations.onViewHidden(this, event);
     }
 }

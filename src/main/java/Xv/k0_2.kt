@@ -28,6 +28,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.delay
+import app.poller.TimeRangeControllerImpl
 
 /**
  * Written from its callers (it was missing): an R8-merged class of the app's flow-transform
@@ -36,7 +38,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * teams form (first): each page request (a LoadingState) is run through SoldeZoFlow into the
  * pager's collector. Kind 23 is DeviceNotificationClient's chart form: for each set of chart
  * dimensions, the frames written into its frame state (second, the client's httpClient) become
- * ChartFrames (CoroutineStep kind 1). Kinds 17, 18 and 19 are ktor's HttpCallValidator and HttpRedirect Send handlers and HttpRequestLifecycle request handler. Kinds whose body the callers don't show throw until it is known.
+ * ChartFrames (CoroutineStep kind 1). Kind 27 is TimeRangeControllerImpl's live refresh. Kinds 17, 18 and 19 are ktor's HttpCallValidator and HttpRedirect Send handlers and HttpRequestLifecycle request handler. Kinds whose body the callers don't show throw until it is known.
  */
 class k0_2(private val first: Any?, private val second: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 
@@ -72,6 +74,18 @@ class k0_2(private val first: Any?, private val second: Any?, private val kind: 
         }
         18 -> followRedirects(collector as Send.Sender, value as HttpRequestBuilder)
         19 -> runRequestLifecycle(collector as HttpRequestBuilder, value as suspend () -> Unit)
+        27 -> {
+            // TimeRangeControllerImpl's live refresh (second = the controller), run for each live selection
+            // (transformLatest, so a new selection restarts the wait): every delay the controller's now moves
+            // to the clock, which recomputes the live range.
+            val controller = second as TimeRangeControllerImpl
+            while (true) {
+                delay(controller.delayMillis())
+                controller.reset()
+            }
+            @Suppress("UNREACHABLE_CODE")
+            Unit
+        }
         else -> throw IllegalStateException("kind $kind")
     }
 

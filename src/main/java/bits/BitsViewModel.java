@@ -34,7 +34,7 @@ import states.ResumeState;
 
 import support.ViewModelSupport;
 
-import viewmodellambdas.ViewModelLambda;
+import app.slos.PageEntry;
 
 /**
  * Exposes the Bits screen state; the coordinator owns the store and the graph controller used
@@ -64,7 +64,7 @@ public final class BitsViewModel extends AndroidViewModel implements ResumeState
         FunctionRefAdapter setQuery = new FunctionRefAdapter(1, store, BitsStore.class, "setQuery",
                 "setQuery(Ljava/lang/String;)V", 0, 0);
         EffectTask stop = new EffectTask(0, store, BitsStore.class, "stop", "stop()V", 0, 5);
-        ViewModelLambda callback = new ViewModelLambda(5, this);
+        PageEntry callback = new PageEntry(5, this);
         GraphRepository graphController = (GraphRepository) coordinator.graphController;
         // Id 1 routes to the branch that builds a graph interaction from the controller's state
         // and handler for a graph id.

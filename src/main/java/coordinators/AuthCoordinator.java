@@ -10,6 +10,8 @@ import app.graph10.GraphRepositoryImpl;
 import app.graph5.GraphRepository;
 import app.result.ErrorMessageMapper;
 import app.viewstate.ViewState;
+import app.core3.FacetSupport;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import bits.BitsStore;
 import chat.ChatSession;
 import com.datadog.chat.bits.ChatEventClient;
@@ -33,6 +35,11 @@ public final class AuthCoordinator {
     public final Object graphController;
     /** The graph controller's parameters (the screen's effects), which the chat route binds. */
     public final ViewState events;
+    /**
+     * The chat's navigation effects: the up item's clicks (app.slos.PageEntry kind 5 over the view
+     * model), which the chat route hands to its navigator (app.core3.NavigationEffects).
+     */
+    public final MutableSharedFlow navigation = FacetSupport.createDropOldestChannel();
 
     public AuthCoordinator(ChatDestination destination, ChatEventClient client, DatadogApiClient datadogApiClient,
             Object graphRepository, ChatSession sessionProvider, ErrorMessageMapper errorFormatter,

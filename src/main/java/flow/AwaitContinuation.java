@@ -3,8 +3,9 @@ package flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitContinuation extends Continuation {
+public final class AwaitContinuation extends ContinuationImpl {
 	public FlowCollector context;
 	public double delaySeconds;
 	public LinkRouter handler;

@@ -3,8 +3,9 @@ package flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends Continuation {
+public final class RetryContinuation extends ContinuationImpl {
 	public int attempt;
 	public LinkRouter context;
 	public FlowCollector collector;

@@ -17,6 +17,9 @@ public final class HomeScreenInteractionModule {
 
     public final OnCallShiftSelector onClickEntry;
 
+    /** onClickEntry under the name the home card mapper (app.core3.ViewMapper) reads. */
+    public final OnCallShiftSelector onClickItem;
+
     public HomeScreenInteractionModule(
             ClickEventAction onClickSection, ClickEventAction onClickEdit,
             OnCallShiftSelector onClickEntry) {
@@ -26,6 +29,7 @@ public final class HomeScreenInteractionModule {
         this.onClickSection = onClickSection;
         this.onClickEdit = onClickEdit;
         this.onClickEntry = onClickEntry;
+        this.onClickItem = onClickEntry;
     }
 
     public boolean equals(Object other) {

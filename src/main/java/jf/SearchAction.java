@@ -1,6 +1,6 @@
 package jf;
 
-import builders.ParameterMap;
+import kotlin.collections.builders.ListBuilder;
 
 import serial.internal.CollectionUtils2;
 
@@ -20,26 +20,26 @@ import kotlin.jvm.functions.Function0;
 
 import app.core3.PathUtils;
 
-import input.QueryState;
+import app.facets6.FacetSearchViewModel;
 
 import lang.Unit;
 
-import logs.LogPaths;
-import logs.UpdateTrigger;
+import app.logs.explorer.PathSegments;
+import app.compose.ui.DispatchLambda;
 
-import params.SearchParams;
+import com.datadog.url.query.QueryParametersKt;
 
 import runtime.Intrinsics;
 
-import search.DisplayMode;
-import search.SearchQuery;
+import app.logs.destination.LogsDestinationType;
+import app.logs.destination.LogsDestination;
 
-import state.SecondaryState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import strings.StringHelpers;
 
 import app.poller.TimeRangeController;
-import timerange.TimeSelection;
+import app.poller.TimeSelectionEvent;
 
 /**
  * What execute does depends on kind. With 0 it builds a share URL for the current log search and
@@ -55,7 +55,7 @@ public final class SearchAction implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -68,36 +68,36 @@ public final class SearchAction implements Function0 {
                     Intrinsics.requireNonNullMessage(host, "host");
                     Path[] paths = new Path[2];
                     PathElement[] elements = new PathElement[2];
-                    String baseSegment = LogPaths.BASE_SEGMENT;
+                    String baseSegment = PathSegments.logsPath;
                     String basePath = StringHelpers.toPath(baseSegment);
                     Path path = new Path(basePath);
                     elements[0] = new PathElement(baseSegment);
-                    String subSegment = LogPaths.SUB_SEGMENT;
+                    String subSegment = PathSegments.analyticsPath;
                     elements[1] = new PathElement(subSegment);
                     paths[0] = path;
                     String joinedPath = PathUtils.join(CollectionUtils2.listOf(elements));
                     paths[1] = new Path(joinedPath);
                     CollectionUtils2.listOf(paths);
-                    SearchQuery query = (SearchQuery) incidentEditor.query;
-                    DisplayMode mode = query.mode;
-                    DisplayMode patternMode = DisplayMode.Pattern;
+                    LogsDestination query = (LogsDestination) incidentEditor.query;
+                    LogsDestinationType mode = query.visualisation;
+                    LogsDestinationType patternMode = LogsDestinationType.Pattern;
                     String modeName = null;
                     // The pattern mode is not carried over into the shared query.
-                    DisplayMode requestedMode = mode == patternMode ? null : mode;
-                    Object value = ((MutableStateFlow) ((QueryState) ((SecondaryState) incidentEditor.secondary).queryState).text.flow).getValue();
+                    LogsDestinationType requestedMode = mode == patternMode ? null : mode;
+                    Object value = ((StateFlow) ((FacetSearchViewModel) incidentEditor.secondary).valuesFlow).getValue();
                     // The value must be a String. An empty search text is passed as null rather
                     // than as "".
                     String queryText = (String) (((String) value).length() <= 0 ? null : value);
                     // The range comes from the controller's current selection, not from the range
                     // already stored in the query.
-                    SearchQuery updated = SearchQuery.copy(query, ((TimeSelection) ((TimeRangeController) incidentEditor.timeRangeController).getSelectionFlow().getValue()).range, queryText, requestedMode);
-                    DisplayMode updatedMode = updated.mode;
+                    LogsDestination updated = LogsDestination.copy$default(query, ((TimeSelectionEvent) ((TimeRangeController) incidentEditor.timeRangeController).getSelectionFlow().getValue()).range, queryText, requestedMode);
+                    LogsDestinationType updatedMode = updated.visualisation;
                     // modeName stays null when the updated query has no mode. Any mode other than
                     // Pattern is named "stream".
                     if (updatedMode != null) {
-                        modeName = updatedMode == DisplayMode.Pattern ? "pattern" : "stream";
+                        modeName = updatedMode == LogsDestinationType.Pattern ? "pattern" : "stream";
                     }
-                    ParameterMap parameters = QueryParameters.of(new SearchParams(modeName, updated));
+                    ListBuilder parameters = QueryParametersKt.toQueryList(new DispatchLambda(modeName, updated));
                     // The URL path is the base segment alone, with the updated search as its
                     // parameters.
                     Url url = new Url(16, host, scheme, basePath, parameters);
@@ -109,7 +109,7 @@ public final class SearchAction implements Function0 {
                 {
                     // The update is triggered before the time range is reset.
                     IncidentEditor incidentEditor = this.context;
-                    ((UpdateTrigger) incidentEditor.updates).invoke();
+                    ((Function0) incidentEditor.updates).invoke();
                     ((TimeRangeController) incidentEditor.timeRangeController).reset();
                     return Unit.INSTANCE;
                 }

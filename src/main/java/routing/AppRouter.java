@@ -381,6 +381,11 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
         onAuthError(errorSession);
     }
 
+    /** onAuthError under the name the account screen's event handler (ActionEffectHandler) calls. */
+    public final void onError(UserSessionFailure errorSession) {
+        onAuthError(errorSession);
+    }
+
     /** navigateToMonitors under the name its callers use. */
     public final void openMonitors(MonitorSearchDestination monitorSearchDestination) {
         navigateToMonitors(monitorSearchDestination);

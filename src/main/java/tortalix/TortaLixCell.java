@@ -2,7 +2,7 @@ package tortalix;
 
 import app.ui.lambdas.LambdaDispatcher;
 import icons.ActionData;
-import icons.ActionState;
+import icons.MutedBadge;
 import kotlininternal.Intrinsics;
 import stringhash.StringBuilders;
 
@@ -17,7 +17,7 @@ public final class TortaLixCell {
     public final String message;
     public final String lastSeen;
     public final ActionData iconLanguage;
-    public final ActionState iconState;
+    public final MutedBadge iconState;
     public final String total;
     public final LambdaDispatcher onClick;
 
@@ -25,7 +25,7 @@ public final class TortaLixCell {
      * Only the four text fields are null-checked here. The icons may be null, but equals and
      * hashCode dereference total and onClick directly, so both must be non-null.
      */
-    public TortaLixCell(String id, String name, String message, String lastSeen, ActionData iconLanguage, ActionState iconState, String total, LambdaDispatcher onClick) {
+    public TortaLixCell(String id, String name, String message, String lastSeen, ActionData iconLanguage, MutedBadge iconState, String total, LambdaDispatcher onClick) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -85,7 +85,7 @@ public final class TortaLixCell {
         int hashCodeHashCode = StringBuilders.mixHash(StringBuilders.mixHash(StringBuilders.mixHash(this.id.hashCode() * 31, 31, this.name), 31, this.message), 31, this.lastSeen);
         ActionData actionData = this.iconLanguage;
         int iHashCode = (hashCodeHashCode + (actionData == null ? 0 : actionData.hashCode())) * 31;
-        ActionState actionState = this.iconState;
+        MutedBadge actionState = this.iconState;
         return this.onClick.hashCode() + StringBuilders.mixHash((iHashCode + (actionState != null ? actionState.hashCode() : 0)) * 31, 31, this.total);
     }
 

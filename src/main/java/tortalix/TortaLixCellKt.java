@@ -151,7 +151,7 @@ public abstract class TortaLixCellKt {
      * Header row: an inner row of optional icons spaced 4 apart, then the name, spaced 8 from the
      * icons. All three parameters are tracked.
      */
-    public static final void IssueIcons(final ActionState actionState, final ActionData actionData, final String text, Composer composer, final int i) {
+    public static final void IssueIcons(final icons.Druid actionState, final ActionData actionData, final String text, Composer composer, final int i) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2139249655);

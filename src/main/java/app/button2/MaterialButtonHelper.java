@@ -12,15 +12,15 @@ import android.graphics.drawable.RippleDrawable;
 import c2.TintHelper;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonBackgrounds;
 import com.google.android.material.shape.MaterialShapeDrawable;
 
 import app.view.AccessibilityHelper;
 
 import java.util.WeakHashMap;
 
-import ws.MaterialShapeDrawableState;
 import ws.ServiceOwner;
-import ws.ShapedDrawable;
+import com.google.android.material.shape.Shapeable;
 
 /**
  * Builds the button background as a RippleDrawable. Its content is an InsetDrawable around a
@@ -57,12 +57,12 @@ public final class MaterialButtonHelper {
      * Returns null until a ripple with at least two layers exists. The ripple built in
      * updateBackground has two layers, so this returns index 1.
      */
-    public final ShapedDrawable getRippleLayerShape() {
+    public final Shapeable getRippleLayerShape() {
         LayerDrawable layerDrawable = this.rippleDrawable;
         if (layerDrawable == null || layerDrawable.getNumberOfLayers() <= 1) {
             return null;
         }
-        return this.rippleDrawable.getNumberOfLayers() > 2 ? (ShapedDrawable) this.rippleDrawable.getDrawable(2) : (ShapedDrawable) this.rippleDrawable.getDrawable(1);
+        return this.rippleDrawable.getNumberOfLayers() > 2 ? (Shapeable) this.rippleDrawable.getDrawable(2) : (Shapeable) this.rippleDrawable.getDrawable(1);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class MaterialButtonHelper {
         if (materialShapeDrawable1 != null) {
             materialShapeDrawable1.setShapeAppearanceModel(shapeAppearance);
         }
-        ShapedDrawable rippleLayerShape = getRippleLayerShape();
+        Shapeable rippleLayerShape = getRippleLayerShape();
         if (rippleLayerShape != null) {
             rippleLayerShape.setShapeAppearanceModel(shapeAppearance);
         }
@@ -130,7 +130,7 @@ public final class MaterialButtonHelper {
     public final void updateBackground() {
         MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(this.shapeAppearance);
         MaterialButton materialButton = this.button;
-        materialShapeDrawable.i(materialButton.getContext());
+        materialShapeDrawable.initializeElevationOverlay(materialButton.getContext());
         TintHelper.setTintList(materialShapeDrawable, this.backgroundTintList);
         PorterDuff.Mode mode = this.backgroundTintMode;
         if (mode != null) {
@@ -138,14 +138,8 @@ public final class MaterialButtonHelper {
         }
         float width = this.borderWidth;
         ColorStateList colorStateList = this.rippleColor;
-        materialShapeDrawable.R.strokeWidth = width;
-        materialShapeDrawable.invalidateSelf();
-        MaterialShapeDrawableState materialShapeDrawableState = materialShapeDrawable.R;
-        // onStateChange runs only when a different ColorStateList instance is assigned.
-        if (materialShapeDrawableState.strokeColor != colorStateList) {
-            materialShapeDrawableState.strokeColor = colorStateList;
-            materialShapeDrawable.onStateChange(materialShapeDrawable.getState());
-        }
+        // The drawable's state is refreshed only when a different ColorStateList instance is assigned.
+        materialShapeDrawable.setStroke(width, colorStateList);
         MaterialShapeDrawable materialShapeDrawable2 = new MaterialShapeDrawable(this.shapeAppearance);
         // A tint of 0 is fully transparent, so only this layer's stroke can show.
         materialShapeDrawable2.setTint(0);
@@ -153,14 +147,8 @@ public final class MaterialButtonHelper {
         // The stroke comes from a theme color only for checkable buttons. Otherwise it is 0,
         // meaning transparent.
         int surfaceColor = this.checkable ? ColorUtils.getColor(materialButton, 2130968869) : 0;
-        materialShapeDrawable2.R.strokeWidth = surfaceWidth;
-        materialShapeDrawable2.invalidateSelf();
         ColorStateList valueOf = ColorStateList.valueOf(surfaceColor);
-        MaterialShapeDrawableState materialShapeDrawableState2 = materialShapeDrawable2.R;
-        if (materialShapeDrawableState2.strokeColor != valueOf) {
-            materialShapeDrawableState2.strokeColor = valueOf;
-            materialShapeDrawable2.onStateChange(materialShapeDrawable2.getState());
-        }
+        materialShapeDrawable2.setStroke(surfaceWidth, valueOf);
         MaterialShapeDrawable materialShapeDrawable3 = new MaterialShapeDrawable(this.shapeAppearance);
         this.materialShapeDrawable = materialShapeDrawable3;
         // -1 is opaque white. The ripple mask is drawn fully opaque across the shape.
@@ -176,12 +164,12 @@ public final class MaterialButtonHelper {
         MaterialShapeDrawable materialShapeDrawable4 = this.materialShapeDrawable;
         RippleDrawable rippleDrawable = new RippleDrawable(colorStateList2, insetDrawable, materialShapeDrawable4);
         this.rippleDrawable = rippleDrawable;
-        materialButton.setInternalBackground(rippleDrawable);
+        MaterialButtonBackgrounds.setInternalBackground(materialButton, rippleDrawable);
         // This must come after this.rippleDrawable is assigned, because getMaterialShapeDrawable
         // reads that field.
         MaterialShapeDrawable materialShapeDrawable5 = getMaterialShapeDrawable(false);
         if (materialShapeDrawable5 != null) {
-            materialShapeDrawable5.k(this.rippleAlpha);
+            materialShapeDrawable5.setElevation(this.rippleAlpha);
             materialShapeDrawable5.setState(materialButton.getDrawableState());
         }
     }
@@ -197,24 +185,12 @@ public final class MaterialButtonHelper {
         if (materialShapeDrawable != null) {
             float width = this.borderWidth;
             ColorStateList colorStateList = this.rippleColor;
-            materialShapeDrawable.R.strokeWidth = width;
-            materialShapeDrawable.invalidateSelf();
-            MaterialShapeDrawableState materialShapeDrawableState = materialShapeDrawable.R;
-            if (materialShapeDrawableState.strokeColor != colorStateList) {
-                materialShapeDrawableState.strokeColor = colorStateList;
-                materialShapeDrawable.onStateChange(materialShapeDrawable.getState());
-            }
+            materialShapeDrawable.setStroke(width, colorStateList);
             if (materialShapeDrawable2 != null) {
                 float surfaceWidth = this.borderWidth;
                 int surfaceColor = this.checkable ? ColorUtils.getColor(this.button, 2130968869) : 0;
-                materialShapeDrawable2.R.strokeWidth = surfaceWidth;
-                materialShapeDrawable2.invalidateSelf();
                 ColorStateList valueOf = ColorStateList.valueOf(surfaceColor);
-                MaterialShapeDrawableState materialShapeDrawableState2 = materialShapeDrawable2.R;
-                if (materialShapeDrawableState2.strokeColor != valueOf) {
-                    materialShapeDrawableState2.strokeColor = valueOf;
-                    materialShapeDrawable2.onStateChange(materialShapeDrawable2.getState());
-                }
+                materialShapeDrawable2.setStroke(surfaceWidth, valueOf);
             }
         }
     }

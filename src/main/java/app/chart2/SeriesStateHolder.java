@@ -32,6 +32,11 @@ public final class SeriesStateHolder {
     public final MutableSharedFlow secondaryEvents;
     public final SharedFlow visibleRange;
     public final MutableStateFlow active;
+    /**
+     * The chart's loading flag, as the service graph screen state (ScreenStateHolder variant 8) reads
+     * and combines it: the holder's one Boolean state, the same flow as active.
+     */
+    public final MutableStateFlow loading;
     public final StateFlow series;
     public final C_2 combined;
     public final FlowOperatorAdapter combinedMapped;
@@ -52,6 +57,7 @@ public final class SeriesStateHolder {
         // active is the same MutableStateFlow as mutableActive, starting at false. A write through
         // either one is seen by both.
         this.active = this.mutableActive;
+        this.loading = this.mutableActive;
         FlowOperatorAdapter flowOperatorAdapter = new FlowOperatorAdapter(chartInputs.timeSeries, 1);
         this.series = x_2.G(flowOperatorAdapter, coroutineScope, started, EmptyList.INSTANCE);
 

@@ -62,18 +62,24 @@ internal val ChartInputs.points: kotlinx.coroutines.flow.Flow<List<app.markers.S
     get() = markersY as kotlinx.coroutines.flow.Flow<List<app.markers.SeverityPoint>>
 
 /**
- * The chart's rendering context: the view model's writer (app.share.ValueWriter, kind 9), whose suspended loadItems
- * call ChartSeriesState is the frame of (it holds the same time range, gradation, normalizer, items and frame).
+ * The chart's rendering context: the view model itself. Its writer (app.share.ValueWriter, kind 9) holds the render
+ * options, and its services the x-axis ticks the plot needs (the first commit's ChartSeriesState is the frame of a
+ * loadItems call on the writer, which in this version holds no tick formatter), so the plot's reads (target,
+ * isReversed, loadItems) are read from the view model.
  */
-internal val ChartViewModel.context: app.share.ValueWriter
-    get() = writer
+internal val ChartViewModel.context: ChartViewModel
+    get() = this
 
 /**
  * The geometry the plot's EntityNormalizer scales with: the one timeline geometry there is (app.geometry.Geometry,
  * which every TimelineParameters holds too).
  */
-internal val app.share.ValueWriter.target: app.geometry.Geometry
+internal val ChartViewModel.target: app.geometry.Geometry
     get() = app.geometry.Geometry.INSTANCE
+
+/** Whether the plot takes its vertical bounds from the axis frame: the flag of the writer's render options (kind 9: off). */
+internal val ChartViewModel.isReversed: Boolean
+    get() = writer.enabled
 
 /**
  * renderPlot with the gradation as the view model's gradationFlow (an untyped FlowWrapper) emits it: each value is

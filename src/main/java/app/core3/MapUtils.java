@@ -84,4 +84,11 @@ public abstract class MapUtils {
         }
         return linkedHashMap;
     }
+
+    /**
+     * The map's entries as key-value pairs, in the map's iteration order (kotlin's Map.toList).
+     */
+    public static final List toPairList(Map map) {
+        return kotlin.collections.MapsKt.toList(map);
+    }
 }

@@ -13,6 +13,7 @@ import druids.ui2.BadgeSize;
 import badges.BadgeStyle;
 import druids.ui2.BadgeTone;
 import app.ui.content.DruidsCard;
+import app.chat.ui.Card;
 import serial.internal.CollectionUtils2;
 import context.BaseContext;
 import context.ContextElement;

@@ -18,11 +18,9 @@ import imageloader.ComponentLists;
 import imageloader.ImageLoaderImpl;
 import imageloader.LoaderInitializer;
 import imagerequest.RequestOptions;
-import issues.ServiceIssueState;
-import shapes.DrawableState;
+import app.state.IssueState;
 import shapes.PrimaryShiftHelper;
 import shapes.SecondaryShiftHelper;
-import ui.tint.TintConfig;
 import views.ElevationUtils;
 
 public abstract class ViewUtils {
@@ -30,17 +28,17 @@ public abstract class ViewUtils {
      * Only "0" to "3" are accepted. Any other string, including an empty one, throws
      * TortaLixStateUnknownException.
      */
-    public static final ServiceIssueState parseTortaLixState(String str) {
+    public static final IssueState parseTortaLixState(String str) {
         Dv.k.g(str, "string");
         switch (str) {
             case "0":
-                return ServiceIssueState.Open;
+                return IssueState.Open;
             case "1":
-                return ServiceIssueState.Resolved;
+                return IssueState.Resolved;
             case "2":
-                return ServiceIssueState.Ignored;
+                return IssueState.Ignored;
             case "3":
-                return ServiceIssueState.Muted;
+                return IssueState.Muted;
             default:
                 throw new TortaLixStateUnknownException(Binder2.concat("Unknown ", str, " for service error state."));
         }
@@ -58,7 +56,7 @@ public abstract class ViewUtils {
         ov.o_2 tortaLixStateParser = ForegroundParsers.createLazy(new LoaderInitializer(uIStateBuilder, 0));
         ov.o_2 issueStateTimestampParser = ForegroundParsers.createLazy(new LoaderInitializer(uIStateBuilder, 1));
         ov.o_2 issueStateInfoParser = ForegroundParsers.createLazy(new SerializerProvider(4));
-        pv.x_2 emptyList = pv.x_2.R;
+        java.util.List emptyList = pv.x_2.R;
         // The same value is passed for all five component lists.
         ComponentLists issueStateConfig = new ComponentLists(emptyList, emptyList, emptyList, emptyList, emptyList);
         // These values are read back from the holder after the lazy parsers are created, so they
@@ -70,7 +68,7 @@ public abstract class ViewUtils {
                 issueStateInfoParser, issueStateConfig, imageOptions);
     }
 
-    public static ShiftHelper createEdgeTreatment(int type) {
+    public static com.google.android.material.shape.CornerTreatment createEdgeTreatment(int type) {
         // Type 1 gives SecondaryShiftHelper. Type 0 and every other value give PrimaryShiftHelper.
         if (type != 0) {
             if (type != 1) {
@@ -85,21 +83,16 @@ public abstract class ViewUtils {
         // Does nothing unless the background is a MaterialShapeDrawable.
         Drawable background = viewGroup.getBackground();
         if (background instanceof MaterialShapeDrawable) {
-            ((MaterialShapeDrawable) background).k(f);
+            ((MaterialShapeDrawable) background).setElevation(f);
         }
     }
 
     public static void updateElevation(View view, MaterialShapeDrawable materialShapeDrawable) {
-        TintConfig tintConfig = materialShapeDrawable.R.tintConfig;
-        // Runs only when a tint config is present and enabled.
-        if (tintConfig != null && tintConfig.enabled) {
+        // Runs only when the drawable's elevation overlay is enabled.
+        if (materialShapeDrawable.isElevationOverlayEnabled()) {
             float e = ElevationUtils.getParentElevation(view);
-            DrawableState state = materialShapeDrawable.R;
-            // q() is called only when the parent elevation actually changed.
-            if (state.parentElevation != e) {
-                state.parentElevation = e;
-                materialShapeDrawable.q();
-            }
+            // The drawable updates its shadow only when the parent elevation actually changed.
+            materialShapeDrawable.setParentAbsoluteElevation(e);
         }
     }
 }

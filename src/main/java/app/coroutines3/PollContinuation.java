@@ -1,6 +1,6 @@
 package app.coroutines3;
 
-import app.flows.Poller;
+import patternsource.PatternSource;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Poller owner;
+    public final PatternSource owner;
 
-    public PollContinuation(Poller owner, Continuation cont) {
+    public PollContinuation(PatternSource owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -263,4 +263,38 @@ public abstract class EntryKt {
             recomposeScope.updateScope(new EntryLambda(str, isExpanded, fontWeight, ref, i));
         }
     }
+
+    /**
+     * A composable function that renders an entry in a box that takes the modifier.
+     *
+     * @param entry The [Entry] instance to be rendered, as ExpandableEntry draws it.
+     * @param modifier The modifier of the box; bit 2 of i2 means it was not supplied.
+     **/
+    public static final void EntryRow(Entry entry, Modifier modifier, Composer composer, int i, int i2) {
+        Dv.k.g(entry, "<this>");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1203465721);
+        int changed = i;
+        if ((i & 6) == 0) {
+            changed |= composerImpl.changed(entry) ? 4 : 2;
+        }
+        if ((i2 & 2) != 0) {
+            changed |= 48;
+        } else if ((i & 48) == 0) {
+            changed |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 19) != 18 || !composerImpl.getSkipping()) {
+            Modifier boxModifier = (i2 & 2) != 0 ? Modifier.Companion : modifier;
+            ComposableLambdaImpl content = j.b(-1571248090, new EntryRowContent(entry), composerImpl);
+            // The modifier's bits move from slot 48 to the box's slot 14; 3072 fills the content slot.
+            androidx.compose.foundation.layout.n_2.b(boxModifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false, content, composerImpl, (changed >> 3 & 14) | 3072, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // Stores the original i and i2, not changed, as ExpandableEntry's restart does.
+            recomposeScope.updateScope(new SwitchLambda(entry, modifier, i, i2, 3));
+        }
+    }
 }

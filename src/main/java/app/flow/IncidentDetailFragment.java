@@ -250,8 +250,8 @@ public final class IncidentDetailFragment extends Fragment {
                                 // Combines the IME offset with the recycler's scroll flow for the
                                 // toolbar holder.
                                 FlowUtils.collectIn(EventBindings.collectEvents(taggedHolder, FlowUtils.transformWith(new TransformingFlow(zippedStateFlow, adapterHolder, 6), (Flow) adapterHolder.first), 14), lifecycleScope2);
-                                FlowUtils.collectIn(new CombinedFlow((ScopedFlowCollector) controller.flow, new RenderStateAction(callState, null)), lifecycleScope2);
-                                FlowUtils.collectIn(new CombinedFlow(zippedStateFlow, new ImeOffsetAction(adapterHolder, null)), lifecycleScope2);
+                                FlowUtils.collectIn(new CombinedFlow((ScopedFlowCollector) controller.flow, new ItemListMapper(callState, null)), lifecycleScope2);
+                                FlowUtils.collectIn(new CombinedFlow(zippedStateFlow, new TranslationYUpdater(adapterHolder, null)), lifecycleScope2);
                                 // Runs after the collectors above are registered and before its
                                 // source flow is read below.
                                 taggedHolder.setUp();

@@ -107,7 +107,10 @@ public final class IncidentEditor {
         this.kind = 2;
         this.destination = destination;
         this.host = host;
-        this.query = facetQuery;
+        // The share (jf.SearchAction kind 0) reads the screen's query, the facet search and the time controller here.
+        this.query = destination;
+        this.secondary = ((ComponentHolder2) logFacet).secondary;
+        this.timeRangeController = time;
         this.dependencies = new Object[]{analyticsClient, outage, resetPaging, scope, time, logFacet, logSource};
         // The log events pager (LogsViewModel sizes its threshold by it; its paging actions load it):
         // the explorer's events state over the applied time range, the facet search and the log source.
@@ -124,7 +127,9 @@ public final class IncidentEditor {
         this.kind = 3;
         this.destination = destination;
         this.host = host;
-        this.query = facetQuery;
+        this.query = destination;
+        this.secondary = ((ComponentHolder2) logFacet).secondary;
+        this.timeRangeController = time;
         this.dependencies = new Object[]{authClient, outage, resetPaging, scope, time, logFacet, groupSelection, logSource};
         // The log patterns pager (the threshold and ClusterRequestTask read it as greenshiftFilter / stateHolder).
         this.greenshiftFilter = new DashboardStateHolder((MultiRoleHolder) authClient, ((TimeRangeController) time).getSelectionFlow(),

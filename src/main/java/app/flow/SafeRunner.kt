@@ -13,6 +13,7 @@ import app.logs.api.LogsQuery
 import app.logs.settings.LogsSettings
 import app.logs.storage.LogsStorage
 import app.model.Trigger
+import app.impact.IncidentImpactTime
 import app.polling.poll
 import app.result.ErrorState
 import app.result.SuccessState
@@ -33,7 +34,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.datetime.Instant
 
 /**
- * Variant 0 re-emits the state flow mapped for each incoming trigger,
+ * Variant 0 re-emits the state flow mapped for each incoming impact span,
  * variant 1 polls logs and variant 2 polls traces.
  */
 class SafeRunner private constructor(
@@ -94,7 +95,7 @@ class SafeRunner private constructor(
     ) : this(state, firstState, secondState, actions, source, since)
 
     /**
-     * The value must be a Trigger for variant 0 and a Request otherwise; any other type throws
+     * The value must be an IncidentImpactTime for variant 0 and a Request otherwise; any other type throws
      * ClassCastException.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
@@ -106,7 +107,7 @@ class SafeRunner private constructor(
                     fifth as StateHolder,
                     secondState,
                     first as ActionHandler,
-                    value as Trigger,
+                    value as IncidentImpactTime,
                     source,
                     third as Instant,
                     null

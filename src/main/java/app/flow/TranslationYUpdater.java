@@ -38,7 +38,7 @@ public final class TranslationYUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
-        ((RecyclerView) this.binding.first).setTranslationY(-(float) this.offset);
+        ((RecyclerView) this.binding.recyclerView).setTranslationY(-(float) this.offset);
         return ov.z_2.a;
     }
 }

@@ -2,6 +2,8 @@ package app.home;
 
 import Dv.k;
 
+import entries.StatusEntry;
+
 import format.IntRangeUtils;
 
 import kotlinx.datetime.Instant;
@@ -14,7 +16,7 @@ import wireframe.ErrorFactory;
  * A home entry that carries an explicit position index. Equality covers all eight fields,
  * including index and the optional metadata.
  */
-public final class IndexOrderedEntry implements HomeEntry {
+public final class IndexOrderedEntry extends StatusEntry implements HomeEntry {
     public final String entryId;
     public final String title;
     public final String subtitle;
@@ -29,6 +31,7 @@ public final class IndexOrderedEntry implements HomeEntry {
      * as-is.
      */
     public IndexOrderedEntry(String id, String title, String subtitle, ItemType type, String urlPath, Instant lastUpdated, String metadata, int index) {
+        super(id, title, subtitle);
         k.g(id, "id");
         k.g(title, "title");
         k.g(subtitle, "subtitle");

@@ -4,6 +4,8 @@ import app.origin.Origin;
 
 import Dv.k;
 
+import entries.PlainEntry;
+
 import kotlinx.datetime.Instant;
 
 import strings.StringBuilders;
@@ -14,7 +16,7 @@ import wireframe.ErrorFactory;
  * A home entry that carries a visit instant and an origin. metadata is always null, because the
  * constructor takes no metadata argument.
  */
-public final class TimeOrderedEntry implements HomeEntry {
+public final class TimeOrderedEntry extends PlainEntry implements HomeEntry {
     public final String entryId;
     public final String title;
     public final String subtitle;
@@ -29,6 +31,7 @@ public final class TimeOrderedEntry implements HomeEntry {
      * Unlike IndexOrderedEntry, there is no metadata parameter and no index. origin is required.
      */
     public TimeOrderedEntry(String id, String title, String subtitle, ItemType type, String urlPath, Instant lastUpdated, Instant visit, Origin origin) {
+        super(id, title, subtitle);
         k.g(id, "id");
         k.g(title, "title");
         k.g(subtitle, "subtitle");

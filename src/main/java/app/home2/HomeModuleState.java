@@ -10,12 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeModuleState {
     public final HomeModule module;
     public final PagingState state;
+    /**
+     * state under the name the home card mapper reads: a monitors module's state is the load of its
+     * entries' monitor statuses.
+     */
+    public final PagingState statuses;
 
     public HomeModuleState(HomeModule module, PagingState state) {
         // Only state is checked for null. module is not checked.
         Intrinsics.checkNotNullParameter(state, "state");
         this.module = module;
         this.state = state;
+        this.statuses = state;
     }
 
     @Override

@@ -516,7 +516,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 MonitorDetailComponent components = new MonitorDetailComponent(details, windowAnimation, container22, listScroller, toolbarHolder, notifier, clockTabSelected, statusFilterState, bottomSheet, repository, muteDowntimeStore, controller, modeTabsView, tab, timeFrame, screen, windowListener, params);
                                                                                                 androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
                                                                                                 Flow query = viewModel3.query;
-                                                                                                RefreshTrigger refreshTrigger = viewModel3.groupManager.refreshTrigger;
+                                                                                                Flow refreshTrigger = viewModel3.groupManager.refreshTrigger;
                                                                                                 Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(query, viewModel3.dataFlow, refreshTrigger), alertNotifier), lifecycleScope);
                                                                                                 // scrollEvents has two consumers: this filtered
                                                                                                 // branch and the search-bar event flow further down.

@@ -34,7 +34,9 @@ import app.result.ErrorState
 import app.result.SuccessState
 import app.result.UserSessionFailure
 import app.adapter.ThreadSafeDelegate as StatusFilterState
+import app.synthetics.SyntheticEvents
 import app.synthetics.SyntheticMonitorLoader
+import app.synthetics.SyntheticRequests
 import app.time.pin.TimeSelectionCallbacks
 import app.oncall.state.OnCallFlowCollector as TimeRangeProjection
 import app.poller.TimeRangeControllerImpl
@@ -184,6 +186,20 @@ class MonitorViewModel(
      * live ([SyntheticMonitorRepository.statusToggles]; the outcome is [uiState]'s synthetic status).
      */
     @JvmField val syntheticToggles: MutableSharedFlow<MonitorId.Synthetic> = syntheticStatusManager.statusToggles
+    /**
+     * Test deletions the screen's collectors request (SyntheticMonitorDeleter); this version's synthetic
+     * repository has no delete, so nothing acts on them yet.
+     */
+    @JvmField val syntheticDeletes: MutableSharedFlow<MonitorId.Synthetic> = FacetSupport.createDropOldestChannel()
+    /**
+     * The synthetic test requests the screen's collectors send: a submitted id runs that one test
+     * ([SyntheticMonitorRepository.refreshes], outcome in [uiState]'s synthetic status); deletes go to
+     * [syntheticDeletes].
+     */
+    @JvmField val syntheticEvents = SyntheticEvents(
+        SyntheticRequests(syntheticStatusManager.refreshes),
+        SyntheticRequests(syntheticDeletes),
+    )
     @JvmField val monitorDetailsManager = WelvoLioScheduler(
         StateFilter(15, StateProjection(flowState, 21)),
         scope,

@@ -647,7 +647,7 @@ class DashboardSyncLambda(
     /**
      * Case 12's load for one module's entries: request is applied to the module's entries, one
      * async per picked entry runs LoadWithKey on the io dispatcher, and the results (entry id to
-     * monitor statuses) are returned as a map.
+     * monitor statuses) are returned as the module's loaded state, as case 12 wraps its map.
      */
     private suspend fun loadModuleEntries(p1: Any?): Any? {
         val scope = p1 as CoroutineScope
@@ -657,7 +657,7 @@ class DashboardSyncLambda(
         val loads = entries.map { entry ->
             scope.async(dispatchers.io) { app.home6.LoadWithKey(entry, requester)() }
         }
-        return loads.awaitAll().toMap()
+        return app.monitor.status.MonitorStatusesByIdLoaded(loads.awaitAll().toMap())
     }
 
     private suspend fun buildOnCallSchedule(p1: Any?): Any? {

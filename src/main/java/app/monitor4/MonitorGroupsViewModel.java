@@ -72,6 +72,11 @@ public final class MonitorGroupsViewModel {
     public final Xv.C_2 events;
     /** groupsState, under the name the monitor detail screen maps into the sheet's group rows. */
     public final SharedFlow items;
+    /**
+     * The failures of the group fetches (groupsState's SearchResultErrors, as their Failure), which the monitor
+     * detail screen merges into its session-failure route.
+     */
+    public final Flow refreshTrigger;
 
     public MonitorGroupsViewModel(
             MonitorGroupStatusFlow statusFlow1,
@@ -181,6 +186,7 @@ public final class MonitorGroupsViewModel {
         this.combinedFlow = combined2;
         this.events = this.combinedFlow;
         this.items = this.groupsState;
+        this.refreshTrigger = MonitorGroupsJoinsKt.groupFetchFailures(this.groupsState);
     }
 
     /**

@@ -9,7 +9,7 @@ import widget6.WidgetDestinationCodec;
 
 import app.viewmodel.EventListener;
 
-import navigation.Navigation;
+import widgetnav.WidgetNavigator;
 
 import ov.z_2;
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
  * receives. $$changed is forwarded with bit 1 forced on; $$default is forwarded unchanged.
  */
 public final class NavHostComposable implements Function2 {
-    public final Navigation $navigation;
+    public final WidgetNavigator $navigation;
     public final EventListener $navigationState;
     public final WidgetDestinationCodec $destinationUrl;
     public final SectionsProvider $analytics;
@@ -36,7 +36,7 @@ public final class NavHostComposable implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public NavHostComposable(WidgetConfigViewModel widgetConfigViewModel, WidgetDestinationCodec widgetDestinationCodec, Navigation navigation, KClass navigationCallback, SectionsProvider sectionsProvider, EventListener eventListener, Function1 function1, Function1 function12, CustomConfig customConfig, int i, int i2) {
+    public NavHostComposable(WidgetConfigViewModel widgetConfigViewModel, WidgetDestinationCodec widgetDestinationCodec, WidgetNavigator navigation, KClass navigationCallback, SectionsProvider sectionsProvider, EventListener eventListener, Function1 function1, Function1 function12, CustomConfig customConfig, int i, int i2) {
         this.$viewModel = widgetConfigViewModel;
         this.$destinationUrl = widgetDestinationCodec;
         this.$navigation = navigation;

@@ -73,6 +73,12 @@ class WidgetConfigViewModel(
     /** [dataModel] under the name the incidents widget's filter pickers (app.lambda.WidgetActionHandler) dispatch edits to. */
     @JvmField
     val actions: IncidentOverviewModel = dataModel
+    /** [dataModel] under the name the on-call shifts widget's settings (shiftui.ShiftsScreenContent) are built from. */
+    @JvmField
+    val scope: IncidentOverviewModel = dataModel
+    /** [dataModel] under the name the dashboard widget's settings (ShiftsScreenContent kind 1) are built from. */
+    @JvmField
+    val previewProvider: IncidentOverviewModel = dataModel
     /**
      * Declared last because the launched coroutine reads converter, definitionStorage, dataModel,
      * scopeFlow and sessionContext, which must already be set if it starts before the constructor

@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController
 import app.navigation4.UrlTemplate
 import app.viewmodel.EventListener
 import app.widgetconfig.SectionsProvider
+import config.CustomConfig
 import widget6.WidgetDestinationCodec
 import widgetnav.WidgetNavigator
 import kotlin.reflect.KClass
@@ -33,7 +34,7 @@ internal fun NavGraphBuilder.widgetConfigurationGraph(
     eventListener: EventListener,
     configurationBuilder: Function1<*, *>,
     headerSource: SectionsProvider,
-    custom: Any?,
+    custom: CustomConfig,
     graphBuilder: Function1<*, *>,
 ) {
     NavHostContent(

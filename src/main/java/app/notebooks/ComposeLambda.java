@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.dashboard2.ActionReference;
 
-import app.detailscreen.DetailScreenKt;
-import app.detailscreen.DetailScreenUI;
+import app.oncall.shiftoverride.OnCallShiftOverrideUI;
+import app.oncall.shiftoverride.ShiftOverrideSnackbarHost;
 
 import app.result.ErrorMessageMapper;
 
@@ -43,8 +43,8 @@ import app.calendar.Dimensions;
 import app.calendar.TimeCalendarUi;
 import app.lazyitems.LazyListItemsKt;
 
-import app.listscreen.ListScreenKt;
-import app.listscreen.ListScreenUI;
+import ui.OnCallEscalationPolicyScreenKt;
+import ui.OnCallEscalationPolicyUI;
 
 import search.ListSearchScreenViewModel;
 
@@ -211,7 +211,8 @@ public final class ComposeLambda implements Function2 {
                     int flags = R0_2.a(changed | 1);
                     Modifier modifier = (Modifier) second;
                     SnackbarHostState snackbarHostState = (SnackbarHostState) third;
-                    ListScreenKt.ListScreen((ListScreenUI) first, modifier, snackbarHostState, composer, flags);
+                    // The escalation policy screen restarts with this (changed, 7, ui, modifier, host) shape.
+                    OnCallEscalationPolicyScreenKt.PolicyScaffold((OnCallEscalationPolicyUI) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
                 }
             case 8:
@@ -264,7 +265,8 @@ public final class ComposeLambda implements Function2 {
                     int flags = R0_2.a(changed | 1);
                     Modifier modifier = (Modifier) second;
                     SnackbarHostState snackbarHostState = (SnackbarHostState) third;
-                    DetailScreenKt.DetailScreen((DetailScreenUI) first, modifier, snackbarHostState, composer, flags);
+                    // The shift override screen restarts with this (changed, 14, ui, modifier, host) shape.
+                    ShiftOverrideSnackbarHost.render((OnCallShiftOverrideUI) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
                 }
             case 15:

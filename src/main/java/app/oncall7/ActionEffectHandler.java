@@ -22,18 +22,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.actions.ActivityAction;
-import app.common.Activity;
+import android.app.Activity;
 import app.config4.NetworkClient;
+import app.config4.ZoneStatusRepository;
 import app.core.ServiceHolder;
-import app.launch.AppDialogLauncher;
+import app.browser.CustomTabsLauncher;
 import app.logs.explorer.QueryNavigator;
 import app.login.AuthNavigatorImpl;
 import app.navigation4.UrlUtils;
 import app.rowview.ServiceHolder2;
 import routing.AppRouter;
 import app.settings.SettingsRoute;
-import app.signout.SignOutAction;
+import authsource.SignOutAction;
 import coroutine.UserListViewModel;
 import app.userprofile.UserRoute;
 import app.cache.WrapperAdapter;
@@ -45,7 +45,7 @@ import oauth.text.StringUtils;
  * Handles one OrganisationEvent per invocation. No branch suspends, so invokeSuspend always
  * returns Unit.
  */
-public final class ActionEffectHandler extends SuspendLambda implements Function2 {
+public final class ActionEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity context;
     public final WrapperAdapter screenState;
     public final CoroutineScope scope;
@@ -89,8 +89,8 @@ public final class ActionEffectHandler extends SuspendLambda implements Function
         ErrorParsers.throwOnFailure(p0);
         app.organisation2.OrganisationEvent event = (app.organisation2.OrganisationEvent) this.event;
         // These helpers are built for every event, even when the chosen branch does not use them.
-        ActivityAction activityAction = new ActivityAction(12, this.context);
-        AppDialogLauncher launcher = new AppDialogLauncher(this.context);
+        app.rowview.ServiceHolder activityAction = new app.rowview.ServiceHolder(12, this.context);
+        CustomTabsLauncher launcher = new CustomTabsLauncher(this.context);
         ServiceHolder2 dialogHolder = new ServiceHolder2(this.context);
 
 
@@ -100,11 +100,11 @@ public final class ActionEffectHandler extends SuspendLambda implements Function
         if (isDialog) {
             ((AlertDialog) dialogHolder.dialog).show();
         } else if (event instanceof app.organisation2.OnInit) {
-            // trySend does not suspend. If a channel is full or closed, the signal is dropped
-            // rather than waited on. Both channels are signalled, one after the other.
+            // tryEmit does not suspend. If a channel is full, the signal is dropped rather than
+            // waited on. Both channels are signalled, one after the other.
             ServiceHolder holder = (ServiceHolder) this.screenState.target;
             ((UserListViewModel) holder.primary).scope.tryEmit(unit);
-            ((NetworkClient) holder.secondary).zoneChannel.trySend(unit);
+            ((ZoneStatusRepository) holder.secondary).zoneChannel.tryEmit(unit);
         } else if (event instanceof app.organisation2.OnRefresh) {
             Uv.D_2.A(scope, null, null, new app.oncall7.NetworkFailureCoroutine(this.navController, null), 3);
         } else if (event instanceof app.organisation2.OnClickOutage) {
@@ -114,7 +114,7 @@ public final class ActionEffectHandler extends SuspendLambda implements Function
         } else if (event instanceof app.organisation2.OnSession) {
             // Navigation happens before logout, and the sign-out reason is recorded as
             // LogoutButton.
-            AuthNavigatorImpl authNavigator = this.viewModel.authNavigator;
+            AuthNavigatorImpl authNavigator = this.viewModel.errorTracker;
             authNavigator.navigate(AuthNavigatorImpl.buildUrl(authNavigator, null, null, 3));
             SignOutAction signOut = SignOutAction.LogoutButton;
             authNavigator.session.logout(signOut);

@@ -17,3 +17,15 @@ suspend fun emailIntentCoroutine(viewModel: ServiceHolder, snackbarState: Snackb
     snackbarState.showSnackbar("There's no e-mail account configured on your device.")
   }
 }
+
+/**
+ * The coroutine the account screen's "see all" event launches (ActionEffectHandler): emailIntentCoroutine
+ * over the holder of the activity (tag 12) and the screen's snackbar.
+ */
+class EmailIntentCoroutine(
+  private val viewModel: ServiceHolder,
+  private val snackbarState: SnackbarHostState,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = emailIntentCoroutine(viewModel, snackbarState)
+}

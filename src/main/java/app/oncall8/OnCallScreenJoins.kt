@@ -7,19 +7,14 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
-import app.core3.SnackbarComposablesKt
-import app.oncall.shift.ShiftAction
 import app.oncall.shifts.OnCallShiftsScreenKt
 import app.oncall.shifts.OnCallShiftsUI
 import app.phone.ui.ViewModelLambda
 import app.row.RowState
 import app.search3.ScreenComposables
 import app.session2.AppDependency
-import kotlinx.coroutines.flow.Flow
 import oncall.shifts.destination.OnCallShiftsDestination
 import routing.AppRouter
 import v0.I9_2
@@ -55,21 +50,19 @@ internal fun OnCallShiftsContent(padding: PaddingValues, scrollBehavior: TopAppB
 }
 
 /**
- * The screen's effects: its state's content and its shift actions (a shift click opens the shift, ShowDialogAction
- * scrolls the list to the top), handled by ShiftActionHandler2. The core screen events that the same flow carries
- * (EventHelpers.createCoreOutageState posts them there) are left to the core screen's handlers.
+ * The screen's effects, the first commit's BinaryImageScreens.NavigationScreen under the name OnCallScreen
+ * calls (the same five values): a refresh asked by the back stack entry reloads the store, the state's
+ * content is shown, its shift actions (a shift click opens the shift, ShowDialogAction scrolls the list to
+ * the top) go to ShiftActionHandler2, and its core screen events (back, outage link) to the snackbar host
+ * and the router's navigation handlers.
  */
 @Composable
 internal fun OnCallShiftsEffects(
     content: RowState,
-    @Suppress("UNUSED_PARAMETER") entry: NavBackStackEntry,
+    entry: NavBackStackEntry,
     navigator: AppRouter,
-    @Suppress("UNUSED_PARAMETER") snackbarHost: SnackbarHostState,
+    snackbarHost: SnackbarHostState,
     listState: LazyListState,
 ) {
-    SnackbarComposablesKt.showContent(content, currentComposer, 0)
-    val handler = remember(navigator, listState) { ShiftActionHandler2(navigator, listState) }
-    LaunchedEffect(content, handler) {
-        (content.events as Flow<*>).collect { action -> if (action is ShiftAction) handler.handle(action) }
-    }
+    app.json.adapters.BinaryImageScreens.NavigationScreen(content, entry, navigator, snackbarHost, listState, currentComposer, 0)
 }

@@ -11,7 +11,20 @@ import app.oncall10.OnCallShiftDetailRoute
 internal class ShiftActionHandler2(
     private val viewModel: AppRouter,
     private val dialogState: LazyListState
-) {
+) : suspend (Any?) -> Unit {
+    /**
+     * The form the shifts screen's effects (BinaryImageScreens.NavigationScreen) build to collect the
+     * screen's events with; the trailing continuation is the suspend lambda's own and is not kept.
+     */
+    constructor(
+        viewModel: AppRouter,
+        dialogState: LazyListState,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, dialogState)
+
+    /** Handles one event of the screen's events flow, which carries its shift actions. */
+    override suspend fun invoke(p1: Any?) = handle(p1 as ShiftAction)
+
     suspend fun handle(action: ShiftAction) {
         when (action) {
             is OnClickShiftAction -> {

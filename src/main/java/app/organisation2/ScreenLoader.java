@@ -39,6 +39,10 @@ public final class ScreenLoader implements FlowCollector {
                     return this.downstream.emit(value, continuation);
                 }
                 return Unit.INSTANCE;
+            // A time range controller's selection event, as the selection it holds (the live filter
+            // after it, SuspendDispatcher 17, keeps only live ones).
+            case 13:
+                return this.downstream.emit(((app.poller.TimeSelectionEvent) value).selected, continuation);
             // A facet analysis, as its values by key.
             case 25:
                 return this.downstream.emit(((FacetAnalysis) value).valuesByKey, continuation);

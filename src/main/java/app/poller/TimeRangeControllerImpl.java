@@ -14,6 +14,7 @@ import Xv.x_2;
 import app.core3.WindowUtils;
 import app.flow.operators.FlowOperatorAdapter;
 import app.flow.ScopedFlowCollector;
+import app.api.SuspendDispatcher;
 import app.logging2.Logger2;
 import app.time.pin.NoOpTimeSelectionCallbacks;
 import app.time.pin.TimeSelectionCallbacks;
@@ -114,8 +115,8 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         // The extra processing of selectionFlow starts only when delay is above zero. The default
         // of zero skips it.
         if (Nv.a_2.c(this.delay, o7_2.h(0, DurationUnit.MINUTES)) > 0) {
-            FlowOperatorAdapter selectionOperator = new FlowOperatorAdapter(this.selectionFlow, 12);
-            x_2.B(x_2.z(x_2.H(new ScopedFlowCollector(17, selectionOperator), new k0_2(null, this, 27)), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE), scope);
+            ScopedFlowCollector selectionOperator = new ScopedFlowCollector(this.selectionFlow, 12);
+            x_2.B(x_2.z(x_2.H(new SuspendDispatcher(17, selectionOperator), new k0_2(null, this, 27)), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE), scope);
         }
     }
 
@@ -240,6 +241,15 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         TimeSelectionEvent event = TimeSelectionEvent.copy((TimeSelectionEvent) this.eventState.getValue(), new TimeSelection.Fixed(shifted), source, false, null, 12);
         this.eventState.setValue(event);
         this.applyByMode();
+    }
+
+    /**
+     * The live refresh step that the selection chain started in the constructor runs while the
+     * applied selection is live: every delay, reset moves now to the clock, so the live range follows
+     * it.
+     */
+    public final long delayMillis() {
+        return Nv.a_2.g(this.delay);
     }
 
     /**

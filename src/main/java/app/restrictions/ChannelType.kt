@@ -25,4 +25,10 @@ enum class ChannelType {
 
     /** The flag as the stored session writes it (see [ChannelTypeLookup.fromValue]). */
     @JvmField val value: String = name
+
+    companion object {
+        /** The flag whose [value] is [key], or null when none has it (loadFeatureFlags' lookup). */
+        @JvmStatic
+        fun fromKey(key: String): ChannelType? = ChannelTypeLookup.fromValue(key)
+    }
 }

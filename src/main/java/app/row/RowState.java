@@ -28,12 +28,14 @@ import screen.state.ScreenStateHolder;
  * ShiftViewModel builds it and OnCallFunction (kind 20, the shift click) reads it. The store loads
  * the user's shifts for the two weeks from now (ShiftFetchCoroutine); the screen view model
  * combines its core state with the outage state and the applied facets; a shift click is posted to
- * events as an OnClickShiftAction.
+ * events as an OnClickShiftAction, and the core screen events (back, outage link) to snackbarEvents,
+ * the two flows the screen's effects (BinaryImageScreens.NavigationScreen) collect.
  */
 public final class RowState implements ScreenState {
     public final CoroutineParameters parameters;
-    public final UrlStateStore store;
+    public final UrlStateStore stateStore;
     public final MutableSharedFlow events;
+    public final MutableSharedFlow snackbarEvents;
     public final CoreScreenInteraction coreInteraction;
     public final OnCallShiftsScreenInteraction interaction;
     public final OnCallShiftsScreenViewModel viewModel;
@@ -47,12 +49,13 @@ public final class RowState implements ScreenState {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         this.parameters = parameters;
         this.events = FacetSupport.createDropOldestChannel();
-        this.store = StateFlowFactory.createParameterizedStateFlowDefaults(parameters, new ShiftsLoad(provider, userId, now), null, null, 12);
-        this.coreInteraction = EventHelpers.createCoreOutageState(store, outage, events);
+        this.snackbarEvents = FacetSupport.createDropOldestChannel();
+        this.stateStore = StateFlowFactory.createParameterizedStateFlowDefaults(parameters, new ShiftsLoad(provider, userId, now), null, null, 12);
+        this.coreInteraction = EventHelpers.createCoreOutageState(stateStore, outage, snackbarEvents);
         this.interaction = new OnCallShiftsScreenInteraction(new OnCallFunction(20, this));
-        this.viewModel = new OnCallShiftsScreenViewModel(parameters.scope, outage, store, facetTeam, appliedFacets);
+        this.viewModel = new OnCallShiftsScreenViewModel(parameters.scope, outage, stateStore, facetTeam, appliedFacets);
         // Posted last, once every field is set.
-        store.dispatch(LoadedState.INSTANCE);
+        stateStore.dispatch(LoadedState.INSTANCE);
     }
 
     /** Back leaves the screen through the core interaction. */

@@ -111,6 +111,9 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Sing
     @JvmField
     val value: Any?
 
+    /** Tag 15 (the SDK's real-user monitor, app.sdk.SdkInitializer's holder): the monitor as the screens' tracker state. */
+    val screenTracker: ScreenTracker by lazy { ScreenTracker(kotlinx.coroutines.flow.MutableStateFlow(value as z5.d_2)) }
+
     constructor(
         tag: Int,
         value: Any?,

@@ -76,7 +76,7 @@ public abstract class SemanticsMapper {
         // First pass collects only padding modifiers. If paddingClass is null, nothing is
         // collected.
         for (Object item : modifierInfo) {
-            X_2 info = (X_2)item;
+            X_2 info = X_2.of(item);
             Class paddingClass = PatternEmpty.paddingClass;
             if (paddingClass != null && paddingClass.isInstance(info.a)) {
                 paddings.add(item);
@@ -97,7 +97,7 @@ public abstract class SemanticsMapper {
                 break;
             }
 
-            X_2 info = (X_2)iterator.next();
+            X_2 info = X_2.of(iterator.next());
             Field field = PatternEmpty.paddingTopField;
             Object value;
             // A missing field or a non-Float value counts as zero padding.
@@ -195,7 +195,7 @@ public abstract class SemanticsMapper {
 
             // Second pass visits every modifier in order. A background emits a box, a padding
             // shrinks the bounds, and a clip sets the corner radius for what follows.
-            for (X_2 info : (List<X_2>)semanticsNode.getLayoutNode$ui_release().getModifierInfo()) {
+            for (X_2 info : X_2.all(semanticsNode.getLayoutNode$ui_release().getModifierInfo())) {
                 Class backgroundClass = PatternEmpty.backgroundClass;
                 if (backgroundClass != null && backgroundClass.isInstance(info.a)) {
                     Field colorField = PatternEmpty.backgroundColorField;
@@ -335,8 +335,8 @@ public abstract class SemanticsMapper {
                         float widthPx = density.getDensity() * boundsWidth;
                         float boundsHeight = bounds.height;
                         long size = Sizes.of(widthPx, density.getDensity() * boundsHeight);
-                        if (shape instanceof f_2) {
-                            cornerRadius = ((f_2)shape).a.a(size, density) / density.getDensity();
+                        if (f_2.of(shape) != null) {
+                            cornerRadius = f_2.of(shape).a.a(size, density) / density.getDensity();
                         } else {
                             cornerRadius = 0.0F;
                         }

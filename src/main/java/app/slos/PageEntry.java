@@ -53,6 +53,12 @@ public final class PageEntry implements Function0 {
                 // The status-page link is shown for an outage banner only.
                 ((OutageBanner) this.captured).onClickLink.invoke();
                 return Unit.INSTANCE;
+            case 5:
+                // The chat's up item (BitsViewModel): a navigate-up into its coordinator's
+                // navigation effects, which the chat route hands to the navigator.
+                ((coordinators.AuthCoordinator) ((states.ResumeState) this.captured).getCoordinator()).navigation
+                        .tryEmit(ui.monitor.mute.NavigateUp.INSTANCE);
+                return Unit.INSTANCE;
             case 7: {
                 TortaLixCell cell = (TortaLixCell) this.captured;
                 ((Function1) cell.onClick).invoke(cell.id);

@@ -3,7 +3,7 @@ package app.snackbar;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.ContentViewCallback;
 
 /**
  * One listener class serves several snackbar animation phases; mode picks what happens at the
@@ -12,16 +12,19 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 public final class SnackbarAnimatorListener extends AnimatorListenerAdapter {
    public final int mode;
    public final TransientSnackbar snackbar;
+   public int event;
 
    public SnackbarAnimatorListener(TransientSnackbar snackbar, int mode) {
       this.mode = mode;
       this.snackbar = snackbar;
    }
 
-   // only the last argument selects the mode
-   public SnackbarAnimatorListener(TransientSnackbar snackbar, int ignored, int mode) {
+   // the last argument selects the mode; the middle one is the dismiss event that the hide
+   // animations (modes 0 and 2) report when they end
+   public SnackbarAnimatorListener(TransientSnackbar snackbar, int event, int mode) {
       this.mode = mode;
       this.snackbar = snackbar;
+      this.event = event;
    }
 
    @Override
@@ -31,53 +34,43 @@ public final class SnackbarAnimatorListener extends AnimatorListenerAdapter {
          default:
             super.onAnimationStart(animation);
             break;
-         // Mode 1 fades R in, and S too when it is visible, over fadeInDuration. The fade starts
+         // Mode 1 fades the message in, and a visible action too, over fadeInDuration. The fade starts
          // slideDuration minus fadeInDuration in, so a 250 ms slide with a 180 ms fade starts
          // after 70 ms.
          case 1:
             TransientSnackbar shown = this.snackbar;
-            SnackbarContentLayout content = shown.contentLayout;
+            ContentViewCallback content = shown.contentLayout;
             int slideDuration = shown.slideDuration;
             int fadeDuration = shown.fadeInDuration;
-            content.R.setAlpha(0.0F);
-            content.R.animate().alpha(1.0F).setDuration((long)fadeDuration).setInterpolator(content.T).setStartDelay((long)(slideDuration - fadeDuration)).start();
-            // 0 is View.VISIBLE; a hidden S is left untouched.
-            if (content.S.getVisibility() == 0) {
-               content.S.setAlpha(0.0F);
-               content.S.animate().alpha(1.0F).setDuration((long)fadeDuration).setInterpolator(content.T).setStartDelay((long)(slideDuration - fadeDuration)).start();
-            }
+            // A hidden action is left untouched.
+            content.animateContentIn(slideDuration - fadeDuration, fadeDuration);
             break;
-         // Mode 2 fades R out at once over fadeOutDuration, and S too when it is visible.
+         // Mode 2 fades the message out at once over fadeOutDuration, and a visible action too.
          case 2:
             TransientSnackbar hidden = this.snackbar;
-            SnackbarContentLayout hiddenContent = hidden.contentLayout;
+            ContentViewCallback hiddenContent = hidden.contentLayout;
             int fadeOutDuration = hidden.fadeOutDuration;
-            hiddenContent.R.setAlpha(1.0F);
-            hiddenContent.R.animate().alpha(0.0F).setDuration((long)fadeOutDuration).setInterpolator(hiddenContent.T).setStartDelay(0L).start();
-            if (hiddenContent.S.getVisibility() == 0) {
-               hiddenContent.S.setAlpha(1.0F);
-               hiddenContent.S.animate().alpha(0.0F).setDuration((long)fadeOutDuration).setInterpolator(hiddenContent.T).setStartDelay(0L).start();
-            }
+            hiddenContent.animateContentOut(0, fadeOutDuration);
       }
 
    }
 
    @Override
    public final void onAnimationEnd(Animator animation) {
-      // Modes 0 and 2 call animateIn when the animation ends; mode 1 and every other mode call
-      // animateOut.
+      // Modes 0 and 2 (the hide animations) end with the bar hidden for their event; mode 1 and
+      // every other mode (the show animations) end with it shown.
       switch (this.mode) {
          case 0:
-            this.snackbar.animateIn();
+            this.snackbar.viewHidden(this.event);
             break;
          case 1:
-            this.snackbar.animateOut();
+            this.snackbar.viewShown();
             break;
          case 2:
-            this.snackbar.animateIn();
+            this.snackbar.viewHidden(this.event);
             break;
          default:
-            this.snackbar.animateOut();
+            this.snackbar.viewShown();
       }
 
    }

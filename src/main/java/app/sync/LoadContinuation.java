@@ -13,7 +13,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public MutableInteractionSource L$2;
     public Function1 L$3;
     public kotlin.jvm.internal.Ref.BooleanRef L$4;
-    public d0.p_2.b_2 L$5;
+    public androidx.compose.foundation.interaction.PressInteraction.Press L$5;
     public Object result;
     public int label;
     public final SyncManager this$0;

@@ -88,5 +88,16 @@ class SyncManager(val source: MutableInteractionSource) : suspend (PointerInputS
         /** The static form of repeatWhilePressed that its continuation calls. */
         @JvmStatic
         suspend fun pollLoop(manager: SyncManager, action: () -> Unit) = manager.repeatWhilePressed(action)
+
+        /** The static form of handlePress that its continuation (LoadContinuation) calls. */
+        @JvmStatic
+        @JvmName("fetchWithDelay")
+        suspend fun fetchWithDelay(
+            manager: SyncManager,
+            pressScope: PressGestureScope,
+            source: MutableInteractionSource,
+            offset: Offset,
+            onEvent: (TapEvent) -> Unit,
+        ) = manager.handlePress(pressScope, source, offset, onEvent)
     }
 }

@@ -23,7 +23,7 @@ import viewmodel.ViewModelCreatorFactory
  * kind picks the screen: 0 shows the team list and any other value shows team members. Both use
  * owner's view model store.
  */
-public class CompositionFactory(private val owner: EventBatch, private val dependencies: TeamSettingsDestination<*, *>, private val config: AppRouter, private val kind: Int) {
+public class CompositionFactory(private val owner: EventBatch, private val dependencies: TeamSettingsDestination, private val config: AppRouter, private val kind: Int) {
 
     @Composable
     public operator fun invoke(dependency: AppDependency): Unit = when(kind) {

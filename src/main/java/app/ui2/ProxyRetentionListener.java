@@ -63,7 +63,7 @@ import Yr.e_2;
         if (serviceState != null) {
             String name = ((Service) C_2.a(id, serviceState.servicesById)).serviceId;
             ServicesScreenModel screenModel = (ServicesScreenModel) this.context;
-            OnClickService row = TelemetryMapper.toClickEvent(screenModel.screenState.value, name);
+            OnClickService row = TelemetryMapper.createServiceRequest(screenModel.screenState.state, name);
             Boolean flag = (Boolean) screenModel.listHeader.config.enabled.getValue();
             // A history entry is recorded only while the header toggle is on. The click event is
             // emitted either way.

@@ -12,7 +12,7 @@ import app.coroutine3.CoroutineParameters;
 import app.coroutines3.LoadedState;
 import facet.FacetStateHolder;
 import facet.FacetUtils;
-import app.facet.config.FacetFilters;
+import app.facet.config.FacetScreenModel;
 import app.facet.config.FacetViewModel;
 import app.facet.config.TeamConfiguration;
 import app.facet9.FacetSelectionStore;
@@ -147,7 +147,7 @@ public final class ServicesScreenModel implements ScreenState {
         CustomInteraction customInteraction = new CustomInteraction(uiLambda);
         ProxyRetentionListener proxyRetentionListener = new ProxyRetentionListener(teamEnabled, this);
         this.searchPresenter = new ListSearchScreenViewModel(this.listHeader, outage, searchState, proxyRetentionListener, customInteraction, null, context, 160);
-        FacetFilters facetFilters = (FacetFilters) this.facets.filters;
+        FacetScreenModel facetFilters = (FacetScreenModel) this.facets.screenModel;
         // Needs listHeader, timeHeader and searchPresenter, so it must come after all three are
         // built.
         this.screenState = new ServicesScreenStateHolder(this.listHeader, this.timeHeader, this.searchPresenter.stateHolder, facetFilters, timeController, outage, context.scope);

@@ -283,7 +283,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    BinaryImageScreens.NavigationScreen((RowState) this.first, (androidx.navigation.NavBackStackEntry) this.second, (AppRouter) this.third, (SnackbarHostState) this.fourth, (LazyListState) this.fifth, composer, flags);
+                    BinaryImageScreens.NavigationScreen((app.row.RowState) this.first, (androidx.navigation.NavBackStackEntry) this.second, (AppRouter) this.third, (SnackbarHostState) this.fourth, (LazyListState) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 14:

@@ -28,7 +28,7 @@ import app.search2.MultiLambda;
 import app.serializers.SerializerFactory;
 import app.share.ValueWriter;
 import app.support.SupportExtras;
-import app.support.holder.SupportHolder;
+import app.support.holder.SupportHolders;
 import app.ui.holder.ComponentHolder;
 import app.ui.holder.ComponentHolder2;
 import app.ui.holder.TaggedHolder;
@@ -114,7 +114,7 @@ public final class IncidentDetailFragment extends androidx.fragment.app.Fragment
                         ServiceHolder serviceHolder = new ServiceHolder(context, markdownConfiguration, domainOrThrow);
                         ValueWriter valueWriterCreateShareConfig = ComposeHelpers2.createShareConfig(context, clientProvider.getClient().configuration.features);
                         RetryDelegate retryDelegateRequireDependency = HttpClientsKt.getRequiredDependency(this);
-                        SupportHolder supportHolder = new SupportHolder(lifecycleScope, serviceHolder, retryDelegateRequireDependency, valueWriterCreateShareConfig);
+                        app.support.holder.TaggedHolder supportHolder = SupportHolders.create(lifecycleScope, serviceHolder, retryDelegateRequireDependency, valueWriterCreateShareConfig);
                         // This takes the first ErrorMessageMapper among the application's items.
                         // next is reset to null for every other item, so it stays null when
                         // nothing matches and the check below throws.

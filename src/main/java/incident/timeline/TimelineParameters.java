@@ -3,7 +3,7 @@ package incident.timeline;
 import app.navigation4.Options;
 import routing.AppRouter;
 import app.share.ValueWriter;
-import app.ui.holder.TaggedHolder;
+import app.support.holder.TaggedHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

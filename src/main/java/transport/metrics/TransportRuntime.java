@@ -1,5 +1,8 @@
 package transport.metrics;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+
 import java.io.Closeable;
 
 public final class TransportRuntime implements Closeable {
@@ -21,6 +24,6 @@ public final class TransportRuntime implements Closeable {
      */
     @Override
     public final void close() {
-        ((qr.i_2) ((qr.d_2) this.databaseProvider.get())).close();
+        ((SQLiteEventStore) ((EventStore) this.databaseProvider.get())).close();
     }
 }

@@ -288,7 +288,7 @@ public final class ComposableLambda implements Function2 {
             case 23:
                 Composer composer_23 = (Composer) composer;
                 int latest_23 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                TortaLixCellKt.IssueIcons((ActionState) this.first, (ActionData) this.second, (String) this.third, composer_23, latest_23);
+                TortaLixCellKt.IssueIcons((icons.Druid) this.first, (ActionData) this.second, (String) this.third, composer_23, latest_23);
                 return Unit.INSTANCE;
             case 24:
                 Composer composer_24 = (Composer) composer;

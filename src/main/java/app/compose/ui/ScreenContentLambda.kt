@@ -956,7 +956,7 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
                 // The same flags serve both pages. Bits 1 to 3 of changed move up nine places and
                 // 0x180 is always set. For example, changed = 0x2 gives 0x400 or 0x180 = 0x580.
                 val pageFlags = ((changed shl 9) and 0x1c00) or 0x180
-                HomeNavGraphKt.favoritesPage(
+                HomeNavGraphKt.patternsEmptyScreen(
                     favoritesNavigation,
                     captured3 as NavBackStackScope,
                     snackbarHostState,
@@ -966,7 +966,7 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
                     composer,
                     pageFlags,
                 )
-                HomeNavGraphKt.logsPage(
+                HomeNavGraphKt.patternsLoadedScreen(
                     viewModel.logsPageLoader.navigation as LogsNavigation,
                     captured3 as NavBackStackScope,
                     snackbarHostState,

@@ -13,12 +13,12 @@ import strings.StringBuilders;
 public final class DruidsToggle {
 
     @NotNull
-    public final ScaledValue id;
+    public final Object id;
 
     @NotNull
     public final String text;
 
-    public DruidsToggle(@NotNull ScaledValue id, @NotNull String text) {
+    public DruidsToggle(@NotNull Object id, @NotNull String text) {
 
         this.id = id;
         this.text = text;

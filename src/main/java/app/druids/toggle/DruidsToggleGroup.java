@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 public final class DruidsToggleGroup {
 
     @NotNull
-    public final ScaledValue selected;
+    public final Object selected;
 
     @NotNull
     public final ImmutableList toggles;
@@ -27,7 +27,7 @@ public final class DruidsToggleGroup {
     @NotNull
     public final SwitchLambda onToggleChanged;
 
-    public DruidsToggleGroup(@NotNull ScaledValue selected, @NotNull ImmutableList toggles, @NotNull SwitchLambda onToggleChanged) {
+    public DruidsToggleGroup(@NotNull Object selected, @NotNull ImmutableList toggles, @NotNull SwitchLambda onToggleChanged) {
 
         Intrinsics.g(toggles, "toggles");
 

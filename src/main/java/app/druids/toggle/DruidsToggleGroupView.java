@@ -116,7 +116,7 @@ public abstract class DruidsToggleGroupView {
 
                 DruidsToggle toggle = (DruidsToggle) obj;
 
-                ArrayList<ScaledValue> ids = new ArrayList<>(q_2.t(toggleGroup.toggles, 10));
+                ArrayList<Object> ids = new ArrayList<>(q_2.t(toggleGroup.toggles, 10));
                 Iterator iterator = toggleGroup.toggles.iterator();
                 while (iterator.hasNext()) {
                     ids.add(((DruidsToggle) iterator.next()).id);

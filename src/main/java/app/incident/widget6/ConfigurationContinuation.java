@@ -6,18 +6,18 @@ import app.widgetsize.WidgetSize;
 
 import com.datadog.incident.widget.configuration.NorleVanConfiguration;
 
-import v4.Presenter;
+import widgetbinding.WidgetRepositoryBinder;
 
 public final class ConfigurationContinuation extends Continuation {
-    public Presenter data;
+    public WidgetRepositoryBinder data;
     public SloConfig commonState;
     public NorleVanConfiguration configuration;
     public WidgetSize size;
     public Object result;
     public int label;
-    public final Presenter owner;
+    public final WidgetRepositoryBinder owner;
 
-    public ConfigurationContinuation(Presenter presenter, Continuation completion) {
+    public ConfigurationContinuation(WidgetRepositoryBinder presenter, Continuation completion) {
         super(completion);
         this.owner = presenter;
     }
@@ -25,9 +25,9 @@ public final class ConfigurationContinuation extends Continuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resumed, so present continues from label with the saved
-        // fields rather than its null argument.
+        // The sign bit marks this frame as resumed, so invokeSuspend continues from label with the
+        // saved fields rather than its null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.present(null, this);
+        return this.owner.invokeSuspend(null, this);
     }
 }

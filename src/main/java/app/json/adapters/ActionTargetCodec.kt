@@ -1,6 +1,6 @@
 package app.json.adapters
 
-import app.core3.CommonUtils
+import app.json.adapters.FeatureFlagMerge as CommonUtils
 import app.core3.ErrorMappers
 import app.json.models.ActionTarget
 import app.oncall7.FeatureFlags

@@ -27,6 +27,7 @@ import java.util.List;
 import androidx.compose.animation.AnimatedContentKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssertionPanel {
@@ -91,7 +92,7 @@ public abstract class AssertionPanel {
             startRestartGroup.endReplaceGroup();
             // Only showSearch's slot (dirty & 14) is forwarded, OR-ed with fixed flags. The string
             // is the animation's label.
-            AnimatedContentKt.AnimatedContent(Boolean.valueOf(showSearch), null, (Function1) rememberedValue, null, "DruidsSearchContentAnimation", null, ComposableLambdas.composableLambda(-1224256646, new ScaffoldLambda(spacing, searchContent, mainContent), startRestartGroup), startRestartGroup, (dirty & 14) | 1597440, 42);
+            AnimatedContentKt.AnimatedContent(Boolean.valueOf(showSearch), null, (Function1) rememberedValue, null, "DruidsSearchContentAnimation", null, (Function4) ComposableLambdas.composableLambda(-1224256646, new ScaffoldLambda(spacing, searchContent, mainContent), startRestartGroup), startRestartGroup, (dirty & 14) | 1597440, 42);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.oncall8.ShiftActionHandler2;
 import app.coroutines3.LoadedState;
 import app.coroutines3.UrlStateStore;
-import app.state5.RowState;
+import app.row.RowState;
 import routing.AppRouter;
 import app.webview.ComposableScreenLambda2;
 import app.paging2.CoreScreenEventHandler;
@@ -55,8 +55,8 @@ public abstract class BinaryImageScreens {
         if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
             CoreScreenEventHandler eventHandlers = NavigationBindings.createNavigationHandlers(navigation);
             // Emitting LoadedState runs inside composition, so it fires on every recomposition in
-            // which shouldReload reports true.
-            if (Body.shouldReload(navBackStackEntry)) {
+            // which the entry reports a refresh.
+            if (ScreenUtils.isRefreshAction(navBackStackEntry)) {
                 ((UrlStateStore) rowState.stateStore).channel.offer(LoadedState.INSTANCE);
             }
             // dirty & 14 passes rowState's slot through as the callee's first parameter.

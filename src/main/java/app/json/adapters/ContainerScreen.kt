@@ -16,13 +16,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.channels.ChannelSettingsActions
 import app.di.AppComponent
-import app.core.ServiceHolder
+import app.cache.WrapperAdapter as ServiceHolder
 import app.json.models.ContainerView
 import app.navigation6.OnAuthError
 import routing.AppRouter
 import app.session.SessionViewModel
 import app.settings.SettingsScreen
-import app.store.ChannelStore
+import app.core.ServiceHolder as ChannelStore
 import app.ui.appPackageInfo
 import app.ui.appVersionCode
 import app.common.sessionKey

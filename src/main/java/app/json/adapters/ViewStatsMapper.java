@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import app.deployments.ServiceDeployment;
 import kotlinx.collections.immutable.ImmutableList;
 import icons.DeployIcon;
-import items.StatItem;
-import items.TextValue;
+import app.compose.druids.DruidsKeyValue;
+import app.compose.druids.Text;
 import lists.ListUtils;
 import model.ResourceEventView;
 import time.range.TimeRange;
@@ -16,11 +16,11 @@ import com.google.gson.JsonObject;
 import stats.EmptyStat;
 import stats.HiddenStat;
 import stats.LastDeployStat;
-import stats.ParameterizedStat;
-import stats.PrimaryStat;
-import stats.RangedStat;
-import stats.SecondaryStat;
-import stats.StatFormatter;
+import app.stats.LatencyKey;
+import app.stats.PrimaryStat;
+import app.stats.TertiaryStat;
+import app.stats.SecondaryStat;
+import app.stats.ServiceStatsColumns;
 import stats.StatKind;
 import time.RelativeTime;
 
@@ -66,23 +66,27 @@ public abstract class ViewStatsMapper {
         Intrinsics.checkNotNullParameter(stats, "stats");
         Intrinsics.checkNotNullParameter(timeRange, "timeRange");
         ArrayList list = new ArrayList();
-        for (StatKind stat : (List<StatKind>) stats) {
+        // Each stat kind becomes one row of the service cell's stat table (KeyValueRowList draws
+        // DruidsKeyValue rows). The kinds are the service stats CellularParsers.buildLatencyKeys lists
+        // (primary, secondary, tertiary, then one LatencyKey per percentile); ServiceStatsColumns builds
+        // the error count, error rate, latency and requests rows for them.
+        for (Object stat : (List) stats) {
             Object item;
             if (stat instanceof PrimaryStat) {
-                item = StatFormatter.formatPrimary(details != null ? details.stats : null, callback);
+                item = ServiceStatsColumns.errorCountColumn(details != null ? details.stats : null, callback);
             } else if (stat instanceof SecondaryStat) {
-                item = StatFormatter.formatSecondary(details != null ? details.stats : null, callback);
+                item = ServiceStatsColumns.errorRateColumn(details != null ? details.stats : null, callback);
             } else if (stat instanceof LastDeployStat) {
                 // With no details or no deployment, deployedAt is null, yet the "Last deploy" item
                 // is still added.
                 ServiceDeployment deployment = details != null ? details.latestDeployment : null;
                 Instant deployedAt = deployment != null ? deployment.deployedAt : null;
                 String text = RelativeTime.format("%s ago", deployedAt);
-                item = new StatItem(DeployIcon.INSTANCE, "Last deploy", new TextValue(text));
-            } else if (stat instanceof ParameterizedStat) {
-                item = StatFormatter.formatParameterized(details != null ? details.stats : null, ((ParameterizedStat) stat).parameter);
-            } else if (stat instanceof RangedStat) {
-                item = StatFormatter.formatRanged(details != null ? details.stats : null, timeRange, callback);
+                item = new DruidsKeyValue(DeployIcon.INSTANCE, "Last deploy", new Text(text));
+            } else if (stat instanceof LatencyKey) {
+                item = ServiceStatsColumns.latencyColumn(details != null ? details.stats : null, ((LatencyKey) stat).key);
+            } else if (stat instanceof TertiaryStat) {
+                item = ServiceStatsColumns.requestsColumn(details != null ? details.stats : null, timeRange, callback);
             } else if (stat instanceof HiddenStat || stat instanceof EmptyStat) {
                 // These kinds produce no item
                 item = null;

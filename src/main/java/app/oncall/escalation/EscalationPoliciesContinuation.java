@@ -2,6 +2,7 @@ package app.oncall.escalation;
 
 import app.support.holder.TaggedHolder;
 import com.datadog.oncall.escalation.policy.OnCallEscalationPolicyResponse;
+import directory.OnCallDirectoryClient;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend frame for fetchEscalationPolicy. The response, iterator and collection fields keep loop
+ * Suspend frame for the directory client's fetchEscalationPolicy by parameters. The response, iterator and collection fields keep loop
  * state across suspension points.
  */
 public final class EscalationPoliciesContinuation extends ContinuationImpl {
@@ -19,9 +20,9 @@ public final class EscalationPoliciesContinuation extends ContinuationImpl {
     public TaggedHolder transform;
     public Object result;
     public int label;
-    public final /* synthetic */ TaggedHolder owner;
+    public final /* synthetic */ OnCallDirectoryClient owner;
 
-    public EscalationPoliciesContinuation(TaggedHolder taggedHolder, ContinuationImpl continuation) {
+    public EscalationPoliciesContinuation(OnCallDirectoryClient taggedHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = taggedHolder;
     }
@@ -32,6 +33,6 @@ public final class EscalationPoliciesContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this frame as resuming, so the call reuses it
         // instead of creating a new frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchEscalationPolicy(null, this);
+        return this.owner.fetchEscalationPolicy((OnCallEscalationPolicyParameters) null, this);
     }
 }

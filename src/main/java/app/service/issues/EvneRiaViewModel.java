@@ -47,7 +47,7 @@ public final class EvneRiaViewModel extends AndroidViewModel implements StateHol
       // Wraps format.format as a one-argument function for the UI mapper.
       FunctionRefAdapter formatReference = new FunctionRefAdapter(1, format, CompactDecimalFormat.class, "format", "format(Ljava/lang/Object;)Ljava/lang/String;", 0, 3);
       // The dispatcher's result must be a CoreScreenInteraction, or this cast throws.
-      CoreScreenInteraction coreInteraction = (CoreScreenInteraction)((Dispatcher)this.dependencies.dispatcher).result;
+      CoreScreenInteraction coreInteraction = (CoreScreenInteraction)((Dispatcher)this.dependencies.extra).result;
       EvneRiaScreenInteraction screenInteraction = (EvneRiaScreenInteraction)this.dependencies.interaction;
       // The flow is bound once here, so getFlow always returns this same instance.
       this.issueFlow = GraphUtils.bindUiState(this.dependencies, new EvneRiaUiMapper(formatReference, errorFormatter, screenInteraction, coreInteraction));

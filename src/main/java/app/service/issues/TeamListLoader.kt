@@ -1,6 +1,6 @@
 package app.service.issues
 
-import api.ApiClient
+import app.api2.ApmApiClient as ApiClient
 import requests.ServiceIssuesRequest
 import app.service.paths.ServicePaths
 import state.LoadingState

@@ -16,7 +16,7 @@ import screens.ScreenStateHolder
 class OnCallShiftSelector(
     private val store: StateHolder,
     private val kind: Int,
-) : (String) -> Unit {
+) : (String) -> Unit, events.ItemClickAction {
     override fun invoke(id: String) {
         when (kind) {
             // kind 0 opens a home entry, any other kind opens an on-call shift

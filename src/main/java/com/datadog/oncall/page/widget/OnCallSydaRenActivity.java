@@ -52,7 +52,7 @@ import app.widget5.DefinitionSource;
 import app.widget5.WidgetStoreCoroutine;
 
 import app.ui.holder.ComponentHolder2;
-import editionstate.EditionState;
+import widgetmodels.Holder;
 
 import z0.C1_2;
 import androidx.compose.runtime.Composer;
@@ -161,11 +161,9 @@ public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 
         }
         Function1 actionFunction = (Function1) actionHandler;
         composerImpl.endReplaceGroup();
-        // The edition state and WidgetEditionHandler receive the same state object, so both see
-        // the same flag.
-        EditionState holder = new EditionState();
-        holder.edition = viewModel.edition;
-        holder.changedState = state;
+        // Holder and WidgetEditionHandler receive the same state object, so both see the same
+        // flag.
+        Holder holder = new Holder(viewModel.edition, state);
         WidgetNavigation.WidgetNavHost(viewModel, this.navigationConfig, navigation, receiverClass, filterItems, widgetEditionHandler, toConfigurationFunction, actionFunction, holder, composerImpl, 134217728, 0);
         composerImpl.endReplaceGroup();
     }
