@@ -1,5 +1,6 @@
 package app.snackbar;
 
+import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,14 @@ public class TransientSnackbar extends BaseTransientBottomBar<TransientSnackbar>
     public final int fadeInDuration;
     public final int fadeOutDuration;
 
+    /**
+     * The fade, scale and slide interpolators, resolved from the theme as the library resolves its own private
+     * ones (app.snackbar's show task reads them).
+     */
+    public final TimeInterpolator fadeInInterpolator;
+    public final TimeInterpolator scaleInterpolator;
+    public final TimeInterpolator slideInterpolator;
+
     protected TransientSnackbar(ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
         super(parent, content, contentViewCallback);
         this.view = getView();
@@ -47,6 +56,9 @@ public class TransientSnackbar extends BaseTransientBottomBar<TransientSnackbar>
         this.slideDuration = SnackbarAnimations.slideDuration(this.context);
         this.fadeInDuration = SnackbarAnimations.fadeInDuration(this.context);
         this.fadeOutDuration = SnackbarAnimations.fadeOutDuration(this.context);
+        this.fadeInInterpolator = SnackbarAnimations.fadeInterpolator(this.context);
+        this.scaleInterpolator = SnackbarAnimations.scaleInterpolator(this.context);
+        this.slideInterpolator = SnackbarAnimations.slideInterpolator(this.context);
     }
 
     protected TransientSnackbar(Context context, ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
@@ -57,11 +69,37 @@ public class TransientSnackbar extends BaseTransientBottomBar<TransientSnackbar>
         this.slideDuration = SnackbarAnimations.slideDuration(this.context);
         this.fadeInDuration = SnackbarAnimations.fadeInDuration(this.context);
         this.fadeOutDuration = SnackbarAnimations.fadeOutDuration(this.context);
+        this.fadeInInterpolator = SnackbarAnimations.fadeInterpolator(this.context);
+        this.scaleInterpolator = SnackbarAnimations.scaleInterpolator(this.context);
+        this.slideInterpolator = SnackbarAnimations.slideInterpolator(this.context);
+    }
+
+    /**
+     * Whether the bar follows its anchor view's layouts (the library's private
+     * anchorViewLayoutListenerEnabled, kept in step by setAnchorViewLayoutListenerEnabled below;
+     * false until set, as the library starts it). app.snackbar's anchor listener reads it.
+     */
+    public boolean layoutPending;
+
+    @Override
+    public void setAnchorViewLayoutListenerEnabled(boolean anchorViewLayoutListenerEnabled) {
+        super.setAnchorViewLayoutListenerEnabled(anchorViewLayoutListenerEnabled);
+        this.layoutPending = anchorViewLayoutListenerEnabled;
+    }
+
+    /** Moves the bar above its anchor view again after a layout (the library's recalculateAndUpdateMargins). */
+    public final void updateLayout() {
+        SnackbarAnimations.recalculateAndUpdateMargins(this);
     }
 
     /** Dismisses the bar, telling its callbacks why (a BaseCallback DISMISS_EVENT_* code). */
     public final void dispatchDismissEvent(int event) {
         dispatchDismiss(event);
+    }
+
+    /** Starts the show animation (the library's animateViewIn). */
+    public final void animateIn() {
+        SnackbarAnimations.animateViewIn(this);
     }
 
     /** Ends a show animation (the library's onViewShown). */

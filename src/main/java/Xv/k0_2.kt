@@ -36,7 +36,8 @@ import app.poller.TimeRangeControllerImpl
  * lambdas under its minified name, a (collector, value) suspend lambda (Function3 on the JVM, the
  * continuation last), kind picking the body. Kind 12 is the page loader of TeamSearchViewModel's
  * teams form (first): each page request (a LoadingState) is run through SoldeZoFlow into the
- * pager's collector. Kind 23 is DeviceNotificationClient's chart form: for each set of chart
+ * pager's collector. Kind 9 is coroutine.UserListViewModel's signed-in user load (first: its
+ * coroutine parameters, second: the user store; coroutine.loadSignedInUser). Kind 23 is DeviceNotificationClient's chart form: for each set of chart
  * dimensions, the frames written into its frame state (second, the client's httpClient) become
  * ChartFrames (CoroutineStep kind 1). Kind 27 is TimeRangeControllerImpl's live refresh. Kinds 17, 18 and 19 are ktor's HttpCallValidator and HttpRedirect Send handlers and HttpRequestLifecycle request handler. Kinds whose body the callers don't show throw until it is known.
  */
@@ -61,6 +62,7 @@ class k0_2(private val first: Any?, private val second: Any?, private val kind: 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(collector: Any?, value: Any?): Any? = when (kind) {
         12 -> SoldeZoFlow(value as LoadingState, first as TeamSearchViewModel)(collector as Collector<Parameters>)
+        9 -> coroutine.loadSignedInUser(first as app.coroutine3.CoroutineParameters, second as app.user.CacheStore, collector as FlowCollector<Any?>)
         23 -> (second as Flow<Any?>).filterNotNull()
             .collect(CoroutineStep(collector as FlowCollector<Any?>, 1, value))
         17 -> {

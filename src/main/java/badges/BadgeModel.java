@@ -1,15 +1,19 @@
 package badges;
 
-import app.facet2.Badge;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The value app.timepicker.ComposableWrapper kind 10 hands to badges.BadgeViews.Badge: the
- * facet badge that it shows. It holds what it is given.
+ * The value app.timepicker.ComposableWrapper kind 10 hands to badges.BadgeViews.Badge. No file shows what the
+ * badge holds or which composable draws it (nothing builds one), so it holds the composable
+ * content it shows, as its builder gives it.
  */
 public final class BadgeModel {
-    public final Badge badge;
+    public final Function2<Composer, Integer, Unit> content;
 
-    public BadgeModel(Badge badge) {
-        this.badge = badge;
+    public BadgeModel(Function2<Composer, Integer, Unit> content) {
+        this.content = content;
     }
 }

@@ -2,18 +2,17 @@ package components;
 
 import androidx.compose.runtime.Composer;
 import detailmodels.DetailDialogModel;
-import dialogs.DialogComposables;
 
 /**
- * A composable under the name that app.timepicker.ComposableWrapper kind 26 calls: shows the
- * model's dialog with DialogComposables.DialogContent, the tree's alert dialog.
+ * A composable under the name that app.timepicker.ComposableWrapper kind 26 calls: composes the
+ * model's content.
  */
 public final class DetailDialogViews {
     private DetailDialogViews() {
     }
 
-    /** The model's dialog (the incoming flags describe the model, not the dialog). */
+    /** The model's content (the incoming flags describe the model, not the content). */
     public static void DetailDialog(DetailDialogModel model, Composer composer, int changed) {
-        DialogComposables.DialogContent(model.dialog, composer, 0);
+        model.content.invoke(composer, 0);
     }
 }

@@ -1,15 +1,19 @@
 package detailmodels;
 
-import app.dialog.DruidsDialog;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The value app.timepicker.ComposableWrapper kind 26 hands to components.DetailDialogViews.DetailDialog:
- * the dialog (title, message, confirm and cancel actions) that it shows. It holds what it is given.
+ * The value app.timepicker.ComposableWrapper kind 26 hands to components.DetailDialogViews.DetailDialog. No file shows what the
+ * dialog holds or which composable draws it (nothing builds one), so it holds the composable
+ * content it shows, as its builder gives it.
  */
 public final class DetailDialogModel {
-    public final DruidsDialog dialog;
+    public final Function2<Composer, Integer, Unit> content;
 
-    public DetailDialogModel(DruidsDialog dialog) {
-        this.dialog = dialog;
+    public DetailDialogModel(Function2<Composer, Integer, Unit> content) {
+        this.content = content;
     }
 }

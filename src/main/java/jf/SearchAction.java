@@ -42,7 +42,7 @@ import app.poller.TimeRangeController;
 import app.poller.TimeSelectionEvent;
 
 /**
- * What execute does depends on kind. With 0 it builds a share URL for the current log search and
+ * What invoke does depends on kind. With 0 it builds a share URL for the current log search and
  * emits it. Any other value triggers an update and then resets the time range.
  */
 public final class SearchAction implements Function0 {

@@ -1,20 +1,18 @@
 package notices;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import app.errors2.NoticeKt;
 import noticemodels.NoticeModel;
 
 /**
- * A composable under the name that app.timepicker.ComposableWrapper kind 27 calls: draws the
- * model's tile with NoticeKt.Notice, the tree's notice composable.
+ * A composable under the name that app.timepicker.ComposableWrapper kind 27 calls: composes the
+ * model's content.
  */
 public final class NoticeViews {
     private NoticeViews() {
     }
 
-    /** The model's notice in a plain Modifier (the incoming flags describe the model, not the tile). */
+    /** The model's content (the incoming flags describe the model, not the content). */
     public static void Notice(NoticeModel model, Composer composer, int changed) {
-        NoticeKt.Notice(model.tile, Modifier.Companion, composer, 0, 0);
+        model.content.invoke(composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 package app.bringintoview
 
 import app.bringintoview.c_2
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.relocation.bringIntoView
 
 internal suspend fun responderChildRequest(
     responder: c_2,
@@ -9,8 +11,6 @@ internal suspend fun responderChildRequest(
     // Only forward the request to the parent while the node is attached
     if (responder.e0_3) {
         // Does nothing if no requester is found for this responder.
-        val bringIntoViewRequester = androidx.compose.foundation.relocation.c_2.c(responder) ?: return
-        val g = h1.g.f(responder)
-        bringIntoViewRequester.Q(g, action)
+        responder.bringIntoView { action() as Rect? }
     }
 }

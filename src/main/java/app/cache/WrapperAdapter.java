@@ -3,8 +3,14 @@ package app.cache;
 import android.content.Context;
 
 import app.core.ServiceHolder;
+import app.coroutine3.CoroutineParameters;
+import app.support.holder.TaggedHolder;
 
 import gestures.GestureListener;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import screen.state.ScreenStateHolder;
 
 /**
  * Written from its callers (it was missing): the multi-role adapter of this package under the
@@ -36,5 +42,28 @@ public class WrapperAdapter extends PatternContent {
     /** The screen form over the holder of the screen's parts (kind 28). */
     public WrapperAdapter(ServiceHolder holder) {
         super(28, holder);
+    }
+
+    /**
+     * The screen form reads its state from the holder of the screen's parts: the account screen's
+     * (OutageViewModel's ServiceHolder kind 16) state model is its dispatcher slot, whose secondary is
+     * the screen's StateFlow (app.outage2.UserAccountStateModel). Other kinds: PatternContent's.
+     */
+    @Override
+    public ScreenStateHolder getMode() {
+        if (this.kind == 28) {
+            StateFlow state = (StateFlow) ((TaggedHolder) ((ServiceHolder) this.target).quaternary).secondary;
+            return () -> state;
+        }
+        return super.getMode();
+    }
+
+    /** The screen form runs in the holder's coroutine parameters (ServiceHolder kind 16's scope holder). */
+    @Override
+    public CoroutineParameters getTheme() {
+        if (this.kind == 28) {
+            return (CoroutineParameters) ((ServiceHolder) this.target).senary;
+        }
+        return super.getTheme();
     }
 }

@@ -26,7 +26,7 @@ public abstract class ChannelFactory {
         // -2 asks for the default buffered capacity, -1 for a conflated channel.
         if (capacity == -2) {
             if (overflow == BufferOverflow.SUSPEND) {
-                Object channelState = BufferedChannel.U;
+                Object channelState = kotlinx.coroutines.channels.BufferedChannelKt.BUFFERED;
                 Channel.Factory.getClass();
                 int defaultCapacity = Wv.o_2.b;
                 return new BufferedChannel(defaultCapacity, null);

@@ -50,7 +50,7 @@ class DashboardContent(
         // Remembered so the factory lambda changes only when one of its inputs changes. The store
         // calls it only when no ViewModel exists under the key.
         val vmFactory = remember(appViewModel, extractor, user, context) {
-            { DashboardDetailFacetSelectionViewModel(appViewModel, extractor, user, context) }
+            { DashboardComponentFactory(appViewModel, extractor, user, context, 0).invoke() as DashboardDetailFacetSelectionViewModel }
         }
 
         // Key for ViewModel caching based on the user session
@@ -79,8 +79,8 @@ class DashboardContent(
         val dashboardDetailFacetsPresenter = controller.holder as DashboardDetailFacetsPresenter
         val navigationUi =
             NavigationBindings.createNavigationHandlersFromNavigator(
-                navHostController = appNavigator,
-                authNavigator = authNavigator
+                appNavigator,
+                authNavigator
             )
         showSnackbarHost(dashboardDetailFacetsPresenter.screenModel, snackBarHostState, navigationUi)
 

@@ -52,7 +52,7 @@ public final class NavComposableContent implements Function5 {
          // Every branch derives these flags the same way. Only the 0x70 bits are kept, combined
          // with 0x6000, when they are passed to DatadogScreen.Content.
          int changed = NavArgChecks.changedFlags((Number)changedArg, scope, "$this$composable", entry, "navBackStackEntry");
-         ActionHandler actionHandler = (ActionHandler)this.handler;
+         WidgetActionHandler actionHandler = (WidgetActionHandler)this.handler;
          DatadogContext context = this.context;
          NavigateUpHandler navigateUpHandler = (NavigateUpHandler)this.primary;
          AuthNavigator authNavigator = (AuthNavigator)this.secondary;

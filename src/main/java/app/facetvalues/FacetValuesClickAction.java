@@ -2,7 +2,7 @@ package app.facetvalues;
 
 import facet.FacetStateHolder;
 
-import facetdetail.Detail;
+import app.facet9.DefaultSelection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import app.coroutines3.LoadedState;
 
 /**
- * Kind 0 dispatches Detail to the values store. Any other kind, not just 1, dispatches LoadedState
+ * Kind 0 (the facet bar's saved-view button) selects DefaultSelection in the values store. Any other kind, not just 1, dispatches LoadedState
  * to state3.
  */
 public final class FacetValuesClickAction implements Function0 {
@@ -26,7 +26,7 @@ public final class FacetValuesClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.holder.getValues().dispatch(Detail.INSTANCE);
+                this.holder.getValues().select(DefaultSelection.INSTANCE);
                 break;
             default:
                 this.holder.getState3().dispatch(LoadedState.INSTANCE);

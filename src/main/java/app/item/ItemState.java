@@ -1,15 +1,20 @@
 package app.item;
 
-import app.search3.OptionItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The value app.menu.ComposableDispatcher kind 19 hands to ItemComposables.ItemContent: the top
- * bar option item (with its menu) that the row shows. It holds what it is given.
+ * The value app.menu.ComposableDispatcher kind 19 hands to ItemComposables.ItemContent. No file
+ * shows what the item state holds or which composable draws it (nothing builds one), so it holds
+ * the composable content it shows, laid out by the modifier it is handed, as its builder gives it.
  */
 public final class ItemState {
-    public final OptionItem item;
+    public final Function3<Modifier, Composer, Integer, Unit> content;
 
-    public ItemState(OptionItem item) {
-        this.item = item;
+    public ItemState(Function3<Modifier, Composer, Integer, Unit> content) {
+        this.content = content;
     }
 }

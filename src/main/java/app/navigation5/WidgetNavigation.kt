@@ -21,8 +21,7 @@ import styles.DefaultNavHostStyle
 import styles.NavHostStyle
 
 @Composable
-fun WidgetNavHost(
-    reducer: WidgetConfigViewModel,
+fun WidgetConfigViewModel.WidgetNavHost(
     destinationUrl: WidgetDestinationCodec,
     navigation: WidgetNavigator,
     fieldLocale: f_2,
@@ -34,7 +33,7 @@ fun WidgetNavHost(
 ) {
     // This cast throws unless the composable is hosted where LocalContext is an Activity.
     val activity = LocalContext.current as Activity
-    SessionHandler(reducer.sessionContext, navigation)
+    SessionHandler(sessionContext, navigation)
     // The nav host fills the screen and starts at destinationUrl.route.
     AppNavHost(
         Modifier.fillMaxSize(),
@@ -45,7 +44,7 @@ fun WidgetNavHost(
         // The configuration graph gets the same view model, activity, codec and navigation target
         // as the host, plus both back-stack builders and the style.
         widgetConfigurationGraph(
-            reducer,
+            this@WidgetNavHost,
             activity,
             destinationUrl,
             fieldLocale,

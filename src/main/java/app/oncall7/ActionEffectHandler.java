@@ -32,7 +32,7 @@ import app.login.AuthNavigatorImpl;
 import app.navigation4.UrlUtils;
 import app.rowview.ServiceHolder2;
 import routing.AppRouter;
-import app.settings.SettingsRoute;
+import route.notifications.NotificationSettingsRoute;
 import authsource.SignOutAction;
 import coroutine.UserListViewModel;
 import app.userprofile.UserRoute;
@@ -121,10 +121,10 @@ public final class ActionEffectHandler extends SuspendLambda implements Function
 
         } else if (event instanceof app.organisation2.OnSettings) {
             QueryNavigator queryNavigator = this.viewModel.queryNavigator;
-            SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
+            NotificationSettingsRoute settingsRoute = NotificationSettingsRoute.instance;
             EmptyList emptyQuery = EmptyList.INSTANCE;
             // Settings opens with no query parameters.
-            Url url = UrlUtils.buildUrl(SettingsRoute.path, emptyQuery);
+            Url url = UrlUtils.buildUrl(NotificationSettingsRoute.path, emptyQuery);
             queryNavigator.urlHandler.onUrl(url, null);
         } else if (event instanceof app.organisation2.OnClickOrganisation) {
             String userId = ((app.organisation2.OnClickOrganisation) event).userId;

@@ -107,7 +107,7 @@ public final class OutageViewModel extends AndroidViewModel implements StateHold
         // ServiceHolder.
         MutableSharedFlow source = FacetSupport.createDropOldestChannel();
         ComponentHolder2 holder = new ComponentHolder2(state2.scope);
-        TaggedHolder model = new TaggedHolder(notificationChannelStore, userListViewModel, outage, userSession, holder, channelFlow, state2.scope);
+        TaggedHolder model = UserAccountStateModel.create(notificationChannelStore, userListViewModel, outage, userSession, holder, channelFlow, state2.scope);
         // The cast requires model.secondary to be a q0_2. That state feeds onLoad.
         StateFlow uiState = (StateFlow)model.secondary;
         k.g(uiState, "state");

@@ -13,7 +13,7 @@ public final class SnackbarLayoutListener implements View.OnAttachStateChangeLis
    public final WeakReference snackbarRef;
    public final WeakReference viewRef;
 
-   public SnackbarLayoutListener(MessageSnackbar snackbar, View view) {
+   public SnackbarLayoutListener(TransientSnackbar snackbar, View view) {
       this.snackbarRef = new WeakReference(snackbar);
       this.viewRef = new WeakReference(view);
    }

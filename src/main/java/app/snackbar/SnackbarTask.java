@@ -98,7 +98,7 @@ public final class SnackbarTask implements Runnable {
 
                     // Animation mode 1 fades in while scaling up from 0.8; every other mode slides
                     // up from below.
-                    if (s.view.getAnimationMode() == 1) {
+                    if (s.getAnimationMode() == 1) {
                         animator = ValueAnimator.ofFloat(0.0F, 1.0F);
                         animator.setInterpolator(s.fadeInInterpolator);
                         animator.addUpdateListener(new SnackbarAnimatorUpdater(s, 0, (byte) 0));

@@ -216,7 +216,7 @@ public final class MappingFunction implements Function1 {
         sb2.append(second2);
         return sb2.toString();
       case 8:
-        final DetailRouter detailRouter = (DetailRouter) arg;
+        final androidx.navigation.NavOptionsBuilder detailRouter = (androidx.navigation.NavOptionsBuilder) arg;
         Intrinsics.requireNonNullMessage(detailRouter, "$this$navigateToDeeplink");
         DetailRouter.navigateToDeeplink(detailRouter);
         return unit;

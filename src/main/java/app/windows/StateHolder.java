@@ -456,7 +456,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder, app.co
         viewState = new NotebookDetailScreenInteraction(onBack, setIsFavorite, new PageEntry(19, this));
     }
 
-    public StateHolder(at.c_2 row) {
+    public StateHolder(at.c_3 row) {
         variant = 4;
         // Each slot takes one field of row and is cast on the way in, so a field of another type
         // fails here.

@@ -12,7 +12,7 @@ public final class LoadElementContinuation extends SuspendFrame {
     public int label;
     public final TimelinePresenter presenter;
 
-    public LoadElementContinuation(TimelinePresenter timelinePresenter, SuspendFrame completion) {
+    public LoadElementContinuation(TimelinePresenter timelinePresenter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.presenter = timelinePresenter;
     }

@@ -4,7 +4,7 @@ import Dv.k;
 
 import io.noties.markwon.AbstractMarkwonPlugin;
 
-import Ww.p_2;
+import org.commonmark.node.Link;
 
 import nodes.NodeFactory;
 
@@ -54,7 +54,7 @@ public final class MarkdownPlugin extends AbstractMarkwonPlugin {
     }
 
     @Override
-    public final void h(final Lt.c_2 registry) {
-        registry.d(p_2.class, new NodeFactory(this, 1));
+    public final void configureSpansFactory(final io.noties.markwon.MarkwonSpansFactory.Builder registry) {
+        registry.setFactory(Link.class, new NodeFactory(this, 1));
     }
 }

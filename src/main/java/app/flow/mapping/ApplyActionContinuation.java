@@ -82,8 +82,8 @@ public final class ApplyActionContinuation extends SuspendLambda implements Func
             handler.actions.open(valueString);
         } else {
             final boolean isUnpin = action.equals(UnpinAction.INSTANCE);
-            final MutableStateFlow stateHolder = handler.selectedGroups;
-            final BitmapPool colorPool = handler.colorPool;
+            final MutableStateFlow stateHolder = handler.selection;
+            final BitmapPool colorPool = handler.pool;
 
             if (isUnpin) {
                 colorPool.getClass();
@@ -96,14 +96,14 @@ public final class ApplyActionContinuation extends SuspendLambda implements Func
                     entry.setValue(null);
                 }
 
-                stateHolder.update(null, SetsKt.minus((Set) stateHolder.getValue(), valueString));
+                stateHolder.setValue(SetsKt.minus((Set) stateHolder.getValue(), valueString));
             } else {
                 final boolean isPin = action.equals(PinAction.INSTANCE);
                 if (isPin) {
-                    // A pin is ignored once maxSelected groups are selected. Pinning a group that
+                    // A pin is ignored once poolSize groups (one per color) are selected. Pinning a group that
                     // is already selected leaves the set unchanged.
-                    if (((Set) stateHolder.getValue()).size() < handler.maxSelected) {
-                        stateHolder.update(null, SetsKt.plus((Set) stateHolder.getValue(), valueString));
+                    if (((Set) stateHolder.getValue()).size() < handler.poolSize) {
+                        stateHolder.setValue(SetsKt.plus((Set) stateHolder.getValue(), valueString));
                     }
                 } else {
                     final boolean isClear = action.equals(ClearAction.INSTANCE);
@@ -134,7 +134,7 @@ public final class ApplyActionContinuation extends SuspendLambda implements Func
                     final Set singleton = SetsKt.setOf(valueString);
 
                     stateHolder.getClass();
-                    stateHolder.update(null, singleton);
+                    stateHolder.setValue(singleton);
                 }
             }
         }

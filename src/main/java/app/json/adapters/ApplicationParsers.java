@@ -5,6 +5,12 @@ import com.google.gson.JsonParseException;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.service.sort.AuxiliaryCriterion;
+import app.service.sort.DeployCriterion;
+import app.service.sort.ErrorCountCriterion;
+import app.service.sort.ErrorRateCriterion;
+import app.service.sort.LastSeenCriterion;
+import app.service.sort.LatencyCriterion;
+import app.service.sort.RequestsCriterion;
 import app.service.sort.Criterion;
 import app.service.sort.ExtraCriterion;
 import app.service.sort.Latency;
@@ -15,6 +21,12 @@ import app.service.sort.SupplementaryCriterion;
 import app.service.sort.TertiaryCriterion;
 import app.service.sort.UnkeyedCriterion;
 import app.stats.AuxiliaryStat;
+import app.stats.DeployStat;
+import app.stats.ErrorCountStat;
+import app.stats.ErrorRateStat;
+import app.stats.LastSeenStat;
+import app.stats.LatencyStat;
+import app.stats.RequestsStat;
 import app.stats.ExtraStat;
 import app.stats.LatencyKey;
 import app.stats.PrimaryStat;
@@ -73,6 +85,26 @@ public abstract class ApplicationParsers {
         }
         if (criterion instanceof SupplementaryCriterion) {
             return SupplementaryStat.INSTANCE;
+        }
+        // The sort menus built by GraphMappers.buildStatLabels (service resources, deployments) offer
+        // the stats under their other names; each criterion gives back the stat it was built from.
+        if (criterion instanceof ErrorCountCriterion) {
+            return ErrorCountStat.INSTANCE;
+        }
+        if (criterion instanceof ErrorRateCriterion) {
+            return ErrorRateStat.INSTANCE;
+        }
+        if (criterion instanceof RequestsCriterion) {
+            return RequestsStat.INSTANCE;
+        }
+        if (criterion instanceof LastSeenCriterion) {
+            return LastSeenStat.INSTANCE;
+        }
+        if (criterion instanceof LatencyCriterion) {
+            return LatencyStat.INSTANCE;
+        }
+        if (criterion instanceof DeployCriterion) {
+            return DeployStat.INSTANCE;
         }
         if (criterion instanceof UnkeyedCriterion) {
             return null;
