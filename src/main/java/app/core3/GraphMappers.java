@@ -23,6 +23,12 @@ import app.service.sort.LastSeenCriterion;
 import app.service.sort.Latency;
 import app.service.sort.LatencyCriterion;
 import app.service.sort.RequestsCriterion;
+import app.service.sort.PrimaryCriterion;
+import app.service.sort.SecondaryCriterion;
+import app.service.sort.TertiaryCriterion;
+import app.stats.PrimaryStat;
+import app.stats.SecondaryStat;
+import app.stats.TertiaryStat;
 import app.stats.DeployStat;
 import app.stats.ErrorCountStat;
 import app.stats.ErrorRateStat;
@@ -60,6 +66,14 @@ public abstract class GraphMappers {
             } else if (resourceStat instanceof RequestsStat) {
                 RequestsCriterion criterion3 = RequestsCriterion.INSTANCE;
                 pair = new Pair("Requests", criterion3);
+            } else if (resourceStat instanceof PrimaryStat) {
+                // The service list's stat columns (FacetStore.getLatencyKeys): primary, secondary and
+                // tertiary are its error count, error rate and requests columns (ViewStatsMapper).
+                pair = new Pair("Error count", PrimaryCriterion.INSTANCE);
+            } else if (resourceStat instanceof SecondaryStat) {
+                pair = new Pair("Error rate", SecondaryCriterion.INSTANCE);
+            } else if (resourceStat instanceof TertiaryStat) {
+                pair = new Pair("Requests", TertiaryCriterion.INSTANCE);
             } else if (resourceStat instanceof LastSeenStat) {
                 LastSeenCriterion criterion4 = LastSeenCriterion.INSTANCE;
                 pair = new Pair("Last seen", criterion4);

@@ -58,6 +58,15 @@ fun ContentHost(callState: CallState, router: AppRouter) {
     }
 }
 
+/**
+ * The name Java callers use for [AppViewModelHost] (Detail's login screen), as LoginComposables.Screen;
+ * the Kotlin name differs from ComposeHelpers2's Screen, which shares this package.
+ */
+@Composable
+@JvmName("Screen")
+fun LoginScreen(owner: ViewModelStoreOwner, dependency: AppDependency, router: AppRouter) =
+    AppViewModelHost(owner, dependency, router)
+
 @Composable
 fun AppViewModelHost(
     owner: ViewModelStoreOwner,

@@ -84,6 +84,8 @@ import app.phone.event.RunSafeAction
 import incident.overview.IncidentOverviewModel
 import app.queries.MappedFlow
 import app.alerts.MonitorQueryRunner
+import app.incident.state.ServicesStateHolder
+import app.incident.state.loadServices
 import app.registration.RegistrationController
 import app.registration.RegistrationPersistence
 import app.responses.ResponseFlow
@@ -493,10 +495,10 @@ class ResumableLambda private constructor(
 
             25 -> {
                 val collector = first as FlowCollector<Any?>
-                val runner = captured as MonitorQueryRunner
+                val runner = captured as ServicesStateHolder
                 // transformLatest drops the work for the previous query whenever a new query
                 // arrives.
-                collector.emitAll(runner.queries.transformLatest(RunnerTransform(runner, null, 12)))
+                runner.loadServices(collector, second as app.coroutines3.LoadState)
             }
 
             26 -> {

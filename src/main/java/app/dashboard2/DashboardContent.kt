@@ -98,7 +98,7 @@ class DashboardContent(
         // Rebuilt only when the navigation callback changes, so collection keeps one forwarder
         // across recompositions.
         val handler = remember(onNavigateRequested) {
-            DashboardStateForwarder(onNavigateRequested)
+            DashboardStateForwarder(onNavigateRequested, null)
         }
 
         // Every controller event is passed on to onNavigateRequested through the forwarder.

@@ -13,6 +13,7 @@ import checks.NavArgChecks;
 import dashboard.detail.facets.DashboardDetailFacetSelectionDestination;
 import java.io.Serializable;
 import route.monitor.PatternEmpty;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -65,8 +66,8 @@ public final class NavComposableContent implements Function5 {
          DetailActions actions = (DetailActions)argsArg;
          Composer composer = (Composer)composerArg;
          int changed = NavArgChecks.changedFlags((Number)changedArg, scope, "$this$composable", entry, "navBackStackEntry");
-         ActionHandler actionHandler = (ActionHandler)this.handler;
-         DetailRouter router = (DetailRouter)this.primary;
+         Function1 actionHandler = this.handler;
+         Function0 router = (Function0)this.primary;
          SearchScreenFunctionAdapter searchAdapter = (SearchScreenFunctionAdapter)this.secondary;
          ComposableLambdaImpl content = H0.j.b(1527720376, new ScreenContentLambda(entry, router, searchAdapter, actionHandler, 9), composer);
          DatadogScreen.Content(this.context, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);

@@ -87,6 +87,9 @@ public final class CallState implements ScreenState {
     /** The search screen (app.ui.compose3.SearchViewModel): its results, interactions and effects. */
     public static final int SEARCH = 38;
 
+    /** The service issues screen's model. */
+    public static final int ISSUES = 39;
+
     public final int kind;
 
     // Date and time picker state (FragmentManager, kind).
@@ -226,6 +229,9 @@ public final class CallState implements ScreenState {
     public Object reorder;
     /** The screen's effects (home actions; the up button's NavigateUpHome), which LoginComposables.ContentHost handles. */
     public MutableSharedFlow effects;
+
+    /** The issues screen's site host (com.datadog.url.host.Host), the issue links' host. */
+    public Object host;
 
     /** The state of the date picker (kind 19) or the time picker (kind 20) shown in manager. */
     public CallState(FragmentManager manager, int kind) {
@@ -578,12 +584,60 @@ public final class CallState implements ScreenState {
         this.screenState = (ScreenStateHolder) () -> state;
     }
 
+    /**
+     * The service issues screen's model (kind ISSUES): the destination's issues (loadEvneRia, over
+     * the destination's time range, or the last hour when it has none, as the service resources
+     * screen does) go through a list dispatcher (extra; its extra is the screen's message flow);
+     * the issue clicks (LambdaDispatcher kind 7, the link on host) go to scope. The sort menu sets the
+     * sort model's criterion; the screen state is the list's CoreScreenState sorted by it
+     * (FacetQueryLambda case 1). The first sort is Errors, which that sort passes through: the
+     * issues keep the order they come in until one is picked.
+     */
+    public CallState(com.datadog.url.host.Host host, NetworkClient outage, app.datadog.api2.DatadogApiClient apiClient,
+            app.datadog.api2.DatadogApiClient recordsClient, app.evneria.EvneRiaDestination destination, CoroutineParameters parameters) {
+        this.kind = ISSUES;
+        this.host = host;
+        this.context = parameters;
+        time.range.TimeRange timeRange = destination.timeRange;
+        if (timeRange == null) {
+            long hour = app.core3.DurationUtils.toDuration(1, kotlin.time.DurationUnit.HOURS);
+            Instant now = new Instant(clock.Clocks.now("instant(...)"));
+            timeRange = new time.range.TimeRange(instants.InstantDurations.minus(now, hour), now);
+        }
+        requests.ServiceIssuesRequest request = new requests.ServiceIssuesRequest(destination, timeRange, recordsClient);
+        app.coroutines3.UrlStateStore loader = support.LoaderFactory.create(parameters,
+                (kotlin.jvm.functions.Function2) app.service.issues.TeamListLoaderKt.loadEvneRia(request, apiClient), null, null, 12);
+        this.viewModel = loader;
+        Dispatcher dispatcher = new Dispatcher(loader, outage, false, null, parameters, null, 44);
+        this.extra = dispatcher;
+        MutableSharedFlow messages = (MutableSharedFlow) dispatcher.extra;
+        this.events = messages;
+        // The issue clicks (OnClickIssue) have their own flow, which the screen opens in a custom tab
+        // (HomeScreenUtils.HomeScreen's ServiceUrlOpener over scope).
+        MutableSharedFlow issueClicks = FacetSupport.createDropOldestChannel();
+        this.scope = issueClicks;
+        app.service.sort.Criterion first = app.service.sort.Errors.INSTANCE;
+        app.service.sort.ServiceSortViewModel sorter = new app.service.sort.ServiceSortViewModel(parameters.scope,
+                new app.service.sort.ServiceSort(first, app.json.adapters.ActionUtils.sortOrderFor(first)));
+        this.controller = sorter;
+        this.interaction = new app.service.issues2.EvneRiaScreenInteraction(
+                new bits.FunctionRefAdapter(1, sorter, app.service.sort.ServiceSortViewModel.class, "setCriterion", "setCriterion(Lapp/service/sort/Criterion;)V", 0, 18),
+                new app.ui.lambdas.LambdaDispatcher(issueClicks, 7, this));
+        StateFlow list = dispatcher.getMode().getState();
+        StateFlow sort = sorter.getSort();
+        app.service.issues2.EvneRiaScreenState initial = new app.service.issues2.EvneRiaScreenState((CoreScreenState) list.getValue(),
+                (app.service.sort.ServiceSort) sort.getValue());
+        StateFlow state = FlowKt.stateIn(FlowKt.combine(list, sort, new app.facets2.FacetQueryLambda(3, null, 1)), parameters.scope,
+                SharingStarted.Companion.getEagerly(), initial);
+        this.screenState = (ScreenStateHolder) () -> state;
+    }
+
     /** The filter's status checkboxes: Alert, Warn, Ok and NoData, as CheckedChangeListener reads them. */
     private static final int[] STATUS_CHECKBOX_IDS = {2131361867, 2131362489, 2131362251, 2131362239};
 
     /**
      * Only the SLO list's, the mute-scope picker's, the time selection screen's, the Teams reorder
-     * screen's and the search screen's models are screen states; they are always visible.
+     * screen's, the search screen's and the issues screen's models are screen states; they are always visible.
      */
     @Override
     public final boolean isVisible() {
@@ -604,7 +658,7 @@ public final class CallState implements ScreenState {
     }
 
     private void requireScreen() {
-        if (this.kind != SLO_LIST && this.kind != MUTE_SCOPES && this.kind != TIME_SELECTION && this.kind != TEAMS_REORDER && this.kind != SEARCH) {
+        if (this.kind != SLO_LIST && this.kind != MUTE_SCOPES && this.kind != TIME_SELECTION && this.kind != TEAMS_REORDER && this.kind != SEARCH && this.kind != ISSUES) {
             throw new IllegalStateException("kind " + this.kind + " is no screen state");
         }
     }

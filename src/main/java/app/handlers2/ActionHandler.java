@@ -45,7 +45,6 @@ import app.dashboard2.ActionReference;
 import app.dashboard2.DashboardDetailViewModel;
 import app.dashboard2.DashboardDetail;
 import app.dashboard2.MappingLambda;
-import app.dashboard2.WidgetScreenContent;
 
 import app.facet.sync.LoadingCollectBlock;
 import app.facet.sync.FacetFlowCollector;
@@ -85,6 +84,10 @@ import app.poller.TimeRangeControllerImpl;
 import app.poller.TimeSelectionNav;
 
 import app.session2.DatadogContext;
+import app.session2.SessionContext;
+import app.paging2.CoreScreenEventHandler;
+import app.dashboard2.NavComposableContent;
+import app.dashboard.navigation.NavComposableLambda;
 
 import app.trace.WelbeFenLoader;
 import app.trace.TracesViewModel;
@@ -217,6 +220,9 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import navgraph.RouteComposables;
+import navgraph.RouteDestinationContent;
+import navgraph.UrlRouteComposables;
+import app.slo.destinations.DetailActions;
 
 import oncallpages.OnCallPagesListRoute;
 
@@ -323,7 +329,6 @@ import viewanim.ViewAnimations;
 
 import monitor.synthetic.SyntheticStatusViewHolder;
 
-import widgetconfig.WidgetConfigContent;
 
 import widgetnav.WidgetNavigator;
 
@@ -583,14 +588,14 @@ public final class ActionHandler implements Function1 {
                             "navigateToUserLogin(Lcom/datadog/error/ErrorSession;)V", 0, 28);
                     DatadogContext dependency = viewModel.datadogContext;
                     SloPickerRoute pickerRoute = SloPickerRoute.INSTANCE;
-                    WidgetScreenContent pickerContent = new WidgetScreenContent(dependency, navigateUp, navigateToUserLogin, pickerCallback, 1);
+                    NavComposableContent pickerContent = new NavComposableContent(dependency, navigateUp, navigateToUserLogin, pickerCallback, 1);
                     // Routes are registered in this order: SLO picker, SLO config, then login.
-                    RouteComposables.composable(builder, pickerRoute, new ComposableLambdaImpl(-1222873570, true, pickerContent));
+                    RouteComposables.composable(builder, pickerRoute, new RouteDestinationContent(new ComposableLambdaImpl(-1222873570, true, pickerContent), DetailActions.INSTANCE));
                     ActionReference configNavigateUp = new ActionReference(0, navigator, WidgetNavigator.class, "navigateUp", "navigateUp()Z", 8, 2);
                     WidgetActionHandler configCallback = new WidgetActionHandler(viewModel, navigator, 1);
                     SloConfigRoute configRoute = SloConfigRoute.INSTANCE;
-                    WidgetConfigContent configContent = new WidgetConfigContent(dependency, configNavigateUp, configCallback, 2);
-                    RouteComposables.composable(builder, configRoute, new ComposableLambdaImpl(-1872711974, true, configContent));
+                    NavComposableLambda configContent = new NavComposableLambda((SessionContext) dependency, configNavigateUp, configCallback, 2);
+                    UrlRouteComposables.composable(builder, configRoute, new ComposableLambdaImpl(-1872711974, true, configContent));
                     SessionManager sessionManager = viewModel.sessionManager;
                     ComposeHelpers.addLoginRoute(builder, dependency, new LoginRouteCallbacks(navigator, navigator, sessionManager, 0),
                             new TransitionOptions(false, true, false, true));
@@ -901,17 +906,17 @@ public final class ActionHandler implements Function1 {
                     ActionReference navigateUp = new ActionReference(0, navigator, WidgetNavigator.class, "navigateUp", "navigateUp()Z", 8, 5);
                     FunctionRefAdapter navigateToUserLogin = new FunctionRefAdapter(1, navigator, WidgetNavigator.class, "navigateToUserLogin",
                             "navigateToUserLogin(Lcom/datadog/error/ErrorSession;)V", 0, 20);
-                    DashboardNavigation navigation = new DashboardNavigation(navigateUp, navigateToUserLogin);
+                    CoreScreenEventHandler navigation = new CoreScreenEventHandler(navigateUp, navigateToUserLogin);
                     WidgetActionHandler pickerCallback = new WidgetActionHandler(viewModel, navigator, 4);
                     DashboardPickerRoute pickerRoute = DashboardPickerRoute.INSTANCE;
-                    WidgetConfigContent pickerContent = new WidgetConfigContent(dependency, navigation, pickerCallback, 1);
-                    RouteComposables.composable(builder, pickerRoute, new ComposableLambdaImpl(812818875, true, pickerContent));
+                    NavComposableLambda pickerContent = new NavComposableLambda((SessionContext) dependency, navigation, pickerCallback, 1);
+                    UrlRouteComposables.composable(builder, pickerRoute, new ComposableLambdaImpl(812818875, true, pickerContent));
                     TimeSelectionConfiguration configuration = new TimeSelectionConfiguration(3, null, null, null);
                     TimeSelectionNav.addTimeSelection(builder, navigator.routeController, dependency, navigator, navigator, configuration);
                     WidgetActionHandler configCallback = new WidgetActionHandler(viewModel, navigator, 5);
                     DashboardConfigRoute configRoute = DashboardConfigRoute.INSTANCE;
-                    WidgetScreenContent configContent = new WidgetScreenContent(dependency, navigator, navigator, configCallback, 0);
-                    RouteComposables.composable(builder, configRoute, new ComposableLambdaImpl(-1842009540, true, configContent));
+                    NavComposableContent configContent = new NavComposableContent(dependency, navigator, navigator, configCallback, 0);
+                    UrlRouteComposables.composable(builder, configRoute, new ComposableLambdaImpl(-1842009540, true, configContent));
                     return unit;
                 }
             case 23:

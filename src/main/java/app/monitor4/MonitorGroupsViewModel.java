@@ -77,6 +77,11 @@ public final class MonitorGroupsViewModel {
      * detail screen merges into its session-failure route.
      */
     public final Flow refreshTrigger;
+    /**
+     * What the group menu's Open action runs (ApplyActionContinuation calls open with the group's
+     * name); set by the screen that hosts the groups, null until then.
+     */
+    public MonitorGroupActions actions;
 
     public MonitorGroupsViewModel(
             MonitorGroupStatusFlow statusFlow1,

@@ -38,6 +38,10 @@ internal fun EventSource<*, *>.default(): Any? = current()
 @Suppress("UNCHECKED_CAST")
 internal fun EventSource<*, *>.parse(configuration: Any?): Any? = (this as EventSource<Any?, Any?>).filter(configuration)
 
+/** The user group's auth event stream, which the sign-out holder keeps (ZalleLixViewModel reads it as `component`). */
+internal val OutageGraphPresenter.initializer: CacheStore
+    get() = component as CacheStore
+
 /** The users' session store of the user group (as InitSessionParts reads it). */
 internal val OutageGraphPresenter.userSource: TokenStore
     get() = pageLoader as TokenStore

@@ -2,6 +2,8 @@
 
 package app.qrlogin
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -42,4 +44,17 @@ fun OnboardingScreen(state: OnboardingUiState) {
 @Composable
 fun TitleSection(state: OnboardingUiState) {
     Text(text = ONBOARDING_TITLE, style = MaterialTheme.typography.headlineSmall)
+}
+
+/**
+ * The section after the subtitle items (OnboardingItemContent index 1): the state's subtitles, each as
+ * QrLoginComposables draws one (its icon, then its text), one under another.
+ */
+@Composable
+fun SubtitlesSection(state: OnboardingUiState) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (subtitle in state.subtitles) {
+            QrLoginComposables.renderSubtitle(subtitle as Subtitle, currentComposer, 0)
+        }
+    }
 }

@@ -24,9 +24,12 @@ internal val StatusViewModel.eventHolder: Dispatcher
 internal val Dispatcher.actions: Any?
     get() = extra
 
-/** The issues screen's action flow: its screen model's dispatcher's extra slot (kind 14). */
-internal val EvneRiaViewModel.events: Flow<*>
-    get() = ((dependencies.extra as Dispatcher).extra as Flow<*>)
+/**
+ * The issues screen's event sources (kind 14): its screen model, whose list dispatcher's extra slot is the action flow
+ * and whose scope is the issue clicks (EvneRiaEvents.handle collects both).
+ */
+internal val EvneRiaViewModel.events: app.flow.CallState
+    get() = dependencies
 
 /**
  * Handles a screen's [actions] while the screen is composed: messages in [snackbarHostState],

@@ -18,6 +18,8 @@ import app.session2.DependencyContext;
 import app.session2.SessionContext;
 import app.session2.UrlDestinations;
 import app.search8.SearchDestination;
+import app.slo.timeselection.SloTimeSelectionDestination;
+import dashboard.widget.DashboardWidgetsDestination;
 import app.timerange2.TimeRangePickerDestination;
 import time.selection.destination.TimeSelectionDestination;
 import app.ui.content.ScreenContentLambda;
@@ -62,9 +64,9 @@ public final class NavComposableLambda implements Function5 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2, final Object p3, final Object p4) {
-        // The cases are: 0 dashboard (ScreenConfiguration, DashboardRouter); 1 search
-        // (CoreScreenEventHandler, WidgetActionHandler); 2 time range picker (ActionReference,
-        // WidgetActionHandler); 3 detail route (AppRouter as target, EffectTask as payload); any
+        // The cases are: 0 dashboard (ScreenConfiguration, DashboardRouter); 1 the dashboard
+        // widget's dashboard picker (CoreScreenEventHandler, WidgetActionHandler); 2 the SLO
+        // widget's time selection (ActionReference, WidgetActionHandler); 3 detail route (AppRouter as target, EffectTask as payload); any
         // other value time selection.
         switch (lambdaId) {
             case 0: {
@@ -86,7 +88,7 @@ public final class NavComposableLambda implements Function5 {
             case 1: {
                 final androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)p0;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
-                final SearchDestination destination = (SearchDestination)p2;
+                final DashboardWidgetsDestination destination = (DashboardWidgetsDestination)p2;
                 final Composer composer = (Composer)p3;
                 final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
                 final CoreScreenEventHandler eventHandler = (CoreScreenEventHandler)this.target;
@@ -98,7 +100,7 @@ public final class NavComposableLambda implements Function5 {
             case 2: {
                 final androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)p0;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
-                final TimeRangePickerDestination destination = (TimeRangePickerDestination)p2;
+                final SloTimeSelectionDestination destination = (SloTimeSelectionDestination)p2;
                 final Composer composer = (Composer)p3;
                 final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
                 final ActionReference actionReference = (ActionReference)this.target;

@@ -56,6 +56,7 @@ import collect.MutableCollections;
 
 import colors.ColorResolver;
 import app.color.PaletteColorPicker;
+import app.cache.CacheStore;
 
 import com.datadog.app.App;
 import com.datadog.facet.Facet;
@@ -330,6 +331,11 @@ public final class OutageGraphPresenter implements ScreenModel {
     public Object tokenStore;
     /** Kind 3: the time selection defaults, as in delegate. */
     public Object timeSelectionDefaults;
+    /**
+     * Kind 3: the user group's stream of auth events (an app.cache.CacheStore), under the name the
+     * app view model reads it by for its organisation restrictions holder.
+     */
+    public Object component;
     /** Kinds 1 and 5: the screen's event flow, as in stateFlow, under the name its actions post to. */
     public Object events;
     /**
@@ -555,6 +561,8 @@ public final class OutageGraphPresenter implements ScreenModel {
         delegate = noOp;
         tokenStore = pageLoader;
         timeSelectionDefaults = delegate;
+        // Built as the view models build their own auth event streams.
+        component = new CacheStore(11);
     }
 
     /**
