@@ -26,6 +26,8 @@ import app.service.sort.RequestsCriterion;
 import app.service.sort.PrimaryCriterion;
 import app.service.sort.SecondaryCriterion;
 import app.service.sort.TertiaryCriterion;
+import app.service.sort.Alphabetical;
+import app.service.sort.Numeric;
 import app.stats.PrimaryStat;
 import app.stats.SecondaryStat;
 import app.stats.TertiaryStat;
@@ -37,6 +39,8 @@ import app.stats.LatencyKey;
 import app.stats.LatencyStat;
 import app.stats.RequestsStat;
 import app.stats.ResourceStat;
+import stats.IssueCountStat;
+import stats.IssueRateStat;
 import deploy.DeployMarker;
 import druids.DruidsEntry;
 import time.range.TimeRange;
@@ -74,6 +78,14 @@ public abstract class GraphMappers {
                 pair = new Pair("Error rate", SecondaryCriterion.INSTANCE);
             } else if (resourceStat instanceof TertiaryStat) {
                 pair = new Pair("Requests", TertiaryCriterion.INSTANCE);
+            } else if (resourceStat instanceof IssueCountStat) {
+                // The issues list's sort menu (EvneRiaUiMapper): its two stats are the two keys the
+                // issue sort knows (FacetQueryLambda 1): Alphabetical sorts by an issue's total count,
+                // Numeric by its last seen; the labels are the issue rows' own ("total count %s",
+                // "last seen %s").
+                pair = new Pair("Total count", Alphabetical.INSTANCE);
+            } else if (resourceStat instanceof IssueRateStat) {
+                pair = new Pair("Last seen", Numeric.INSTANCE);
             } else if (resourceStat instanceof LastSeenStat) {
                 LastSeenCriterion criterion4 = LastSeenCriterion.INSTANCE;
                 pair = new Pair("Last seen", criterion4);

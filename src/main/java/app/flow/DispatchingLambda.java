@@ -197,12 +197,12 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
             case 4:
                 {
                     String key = (String) first;
-                    Facet facet = app.facets.FacetCatalog.defaultFacet;
+                    Facet facet = app.facets.FacetCatalog.statusFacet;
                     FacetValue.Regular regular = com.datadog.facet.value.FacetValueUtils.regularOf(key);
                     app.facets6.FacetSearchViewModel facetSearchViewModel = (app.facets6.FacetSearchViewModel) (app.facets6.FacetStore) receiver;
-                    // The refresh signal is pushed only after the selection is set.
-                    facetSearchViewModel.select(facet, regular);
-                    facetSearchViewModel.events.push(refresh);
+                    // The query is submitted again only after the status is applied.
+                    facetSearchViewModel.applyAll(facet, java.util.Collections.singletonList(regular));
+                    facetSearchViewModel.submitQuery();
                     return done;
                 }
             case 5:
@@ -448,12 +448,13 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
             case 15:
                 {
                     // The severity is converted to its key and then to a regular facet value under
-                    // severityFacet, followed by a refresh push as in branch 4.
+                    // severityFacet, applied on the list's facet store, then the query is submitted
+                    // again as in branch 4.
                     IncidentSeverity incidentSeverity = (IncidentSeverity) first;
                     com.datadog.incident.IncidentViewModel incidentViewModel = (com.datadog.incident.IncidentViewModel) receiver;
-                    ((app.facets6.FacetSearchViewModel) incidentViewModel.filters.store)
-                            .select(app.incident8.FacetDefinitions.severityFacet, com.datadog.facet.value.FacetValueUtils.regularOf(com.datadog.incident.severity.IncidentSeverityKt.toKey(incidentSeverity)));
-                    ((app.facets6.FacetSearchViewModel) incidentViewModel.filters.store).events.push(refresh);
+                    ((app.facets6.FacetSearchViewModel) incidentViewModel.multiRoleHolder.second)
+                            .applyAll(app.incident8.FacetDefinitions.severityFacet, java.util.Collections.singletonList(com.datadog.facet.value.FacetValueUtils.regularOf(com.datadog.incident.severity.IncidentSeverityKt.toKey(incidentSeverity))));
+                    ((app.facets6.FacetSearchViewModel) incidentViewModel.multiRoleHolder.second).submitQuery();
                     return done;
                 }
             case 16:

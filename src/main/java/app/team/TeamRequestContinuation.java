@@ -2,14 +2,14 @@ package app.team;
 
 import app.organisations.TeamSearchViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import serial.internal.ItemList;
+import serial.internal.EmptyItemList;
 
 /**
  * Holds the state of the static TeamSearchViewModel.loadTeams while it is suspended. items keeps
- * the ItemList across a suspension.
+ * the empty user-team list (EmptyList) across a suspension.
  */
 public final class TeamRequestContinuation extends ContinuationImpl {
-    public ItemList items;
+    public EmptyItemList items;
     public Object result;
     public int state;
     public final TeamSearchViewModel viewModel;

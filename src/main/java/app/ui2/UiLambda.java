@@ -390,25 +390,25 @@ public final class UiLambda implements Function1 {
                 ItemData composableLambda = new ItemData(coreApiDep, appNavDep, 12);
                 ComposableLambdaImpl wrappedLambda = new ComposableLambdaImpl(-1337540909, true, composableLambda);
 
-                Lv.l_2.d(navHostController1, overviewRoute, wrappedLambda);
+                BottomNavigationRoutes.composable(navHostController1, overviewRoute, wrappedLambda);
                 // Only the detail route receives navigateUp, bound to bottomNavDep.
                 EffectTask navigateUp = new EffectTask(0, bottomNavDep, BottomNavigation.class, "navigateUp", "navigateUp()V", 0, 17);
                 DetailRoute detailRoute = DetailRoute.INSTANCE;
                 NavComposableLambda composableLambda2 = new NavComposableLambda(coreApiDep, appNavDep, navigateUp, 3);
                 wrappedLambda = new ComposableLambdaImpl(-2073010155, true, composableLambda2);
 
-                Lv.l_2.d(navHostController1, detailRoute, wrappedLambda);
+                BottomNavigationRoutes.composable(navHostController1, detailRoute, wrappedLambda);
 
                 // The account settings route (AccountSettingsRoute's result), ComposableRouteContent's last kind.
                 SettingsRouteResult confirmRoute = SettingsRouteResult.instance;
                 ComposableRouteContent composableRouteContent = new ComposableRouteContent(coreApiDep, appNavDep, 29);
                 ComposableLambdaImpl lambdaHolder = new ComposableLambdaImpl(2071724011, true, composableRouteContent);
-                Lv.l_2.d(navHostController1, confirmRoute, lambdaHolder);
+                BottomNavigationRoutes.composable(navHostController1, confirmRoute, lambdaHolder);
 
                 ResultRoute resultRoute = ResultRoute.INSTANCE;
                 RouteContent routeContent = new RouteContent(8, coreApiDep);
                 lambdaHolder = new ComposableLambdaImpl(400839290, true, routeContent);
-                Lv.l_2.d(navHostController1, resultRoute, lambdaHolder);
+                BottomNavigationRoutes.composable(navHostController1, resultRoute, lambdaHolder);
 
                 return ov.z_2.a;
             }

@@ -420,9 +420,9 @@ internal class EditFlowCoroutine(
                 `$result`.throwOnFailure()
                 val x = firstArg as Pair<*, *>?
                 val y = secondArg as GroupFetch
-                // Keeps only the first element of the previous pair, or null when there is none
-                // yet, paired with the new fetch.
-                return Pair(x?.first as GroupFetch?, y)
+                // The previous pair's new fetch (null when there is none yet) becomes the old
+                // one, paired with the new fetch.
+                return Pair(x?.second as GroupFetch?, y)
             }
             19 -> {
                 `$result`.throwOnFailure()

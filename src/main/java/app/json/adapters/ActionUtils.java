@@ -14,6 +14,8 @@ import app.service.sort.Apdex;
 import app.service.sort.Latency;
 import app.service.sort.Other;
 import app.service.sort.Unknown;
+import app.service.sort.Alphabetical;
+import app.service.sort.Numeric;
 import app.rum.model.ActionList;
 import app.runtime.NullChecks;
 import serial.internal.CollectionUtils;
@@ -78,6 +80,12 @@ public abstract class ActionUtils {
         } else if (getSortDirection instanceof Other) {
             return SortDirection.Desc;
         } else if (getSortDirection instanceof Unknown) {
+            return SortDirection.Desc;
+        } else if (getSortDirection instanceof Alphabetical) {
+            // The issue sort's keys (an issue's total count and last seen, GraphMappers'
+            // IssueCountStat / IssueRateStat) are not names: they default to descending too.
+            return SortDirection.Desc;
+        } else if (getSortDirection instanceof Numeric) {
             return SortDirection.Desc;
         } else {
             throw new NoWhenBranchMatchedException();

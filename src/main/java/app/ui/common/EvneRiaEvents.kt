@@ -19,7 +19,7 @@ object EvneRiaEvents {
      * handlers (SnackbarComposablesKt.showSnackbarWithContext); the issue clicks of [model]'s scope open the issue's
      * page in a custom tab (ServiceUrlOpener).
      */
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun handle(model: CallState, snackbarHostState: SnackbarHostState, router: AppRouter, composer: Composer, changed: Int) {
         SnackbarComposablesKt.showSnackbarWithContext(model.dispatcher.extra as Flow<*>, snackbarHostState, ScreenUtilsCalls.navigatorOf(router), composer, changed)
         val context = composer.consume(LocalContext)
