@@ -326,4 +326,11 @@ class TeamSearchViewModel : SearchableSource, ContentSource, TeamPageSource {
 
     /** [searchTeams] under the name its callers use. */
     suspend fun loadTeamsWithQuery(scope: CoroutineScope, query: String): TeamSearchResult = searchTeams(scope, query)
+
+    companion object {
+        /** [loadTeamPage] in the static form its frame (app.team.TeamRequestContinuation) re-enters. */
+        @JvmStatic
+        suspend fun loadTeams(viewModel: TeamSearchViewModel, scope: CoroutineScope, key: PageKey): TeamSearchResult =
+            viewModel.loadTeamPage(scope, key)
+    }
 }
