@@ -590,8 +590,8 @@ public final class CallState implements ScreenState {
      * screen does) go through a list dispatcher (extra; its extra is the screen's message flow);
      * the issue clicks (LambdaDispatcher kind 7, the link on host) go to scope. The sort menu sets the
      * sort model's criterion; the screen state is the list's CoreScreenState sorted by it
-     * (FacetQueryLambda case 1). The first sort is Errors, which that sort passes through: the
-     * issues keep the order they come in until one is picked.
+     * (FacetQueryLambda case 1). The first sort is the menu's first stat's criterion (total count,
+     * Alphabetical), as the service resources screen starts on its first stat's (Requests).
      */
     public CallState(com.datadog.url.host.Host host, NetworkClient outage, app.datadog.api2.DatadogApiClient apiClient,
             app.datadog.api2.DatadogApiClient recordsClient, app.evneria.EvneRiaDestination destination, CoroutineParameters parameters) {
@@ -616,7 +616,7 @@ public final class CallState implements ScreenState {
         // (HomeScreenUtils.HomeScreen's ServiceUrlOpener over scope).
         MutableSharedFlow issueClicks = FacetSupport.createDropOldestChannel();
         this.scope = issueClicks;
-        app.service.sort.Criterion first = app.service.sort.Errors.INSTANCE;
+        app.service.sort.Criterion first = app.service.sort.Alphabetical.INSTANCE;
         app.service.sort.ServiceSortViewModel sorter = new app.service.sort.ServiceSortViewModel(parameters.scope,
                 new app.service.sort.ServiceSort(first, app.json.adapters.ActionUtils.sortOrderFor(first)));
         this.controller = sorter;

@@ -2,7 +2,6 @@
 
 package app.qrlogin
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -52,7 +51,7 @@ fun TitleSection(state: OnboardingUiState) {
  */
 @Composable
 fun SubtitlesSection(state: OnboardingUiState) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column {
         for (subtitle in state.subtitles) {
             QrLoginComposables.renderSubtitle(subtitle as Subtitle, currentComposer, 0)
         }

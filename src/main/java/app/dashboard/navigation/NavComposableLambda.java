@@ -66,7 +66,7 @@ public final class NavComposableLambda implements Function5 {
     public final Object invoke(final Object p0, final Object p1, final Object p2, final Object p3, final Object p4) {
         // The cases are: 0 dashboard (ScreenConfiguration, DashboardRouter); 1 the dashboard
         // widget's dashboard picker (CoreScreenEventHandler, WidgetActionHandler); 2 the SLO
-        // widget's time selection (ActionReference, WidgetActionHandler); 3 detail route (AppRouter as target, EffectTask as payload); any
+        // widget's time selection (ActionReference, WidgetActionHandler); 3 the search tab (AppRouter as target, EffectTask as payload); any
         // other value time selection.
         switch (lambdaId) {
             case 0: {
@@ -112,7 +112,7 @@ public final class NavComposableLambda implements Function5 {
             case 3: {
                 final androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)p0;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
-                final detail.DetailRoute destination = (detail.DetailRoute)p2;
+                final app.search8.PatternEmpty destination = (app.search8.PatternEmpty)p2;
                 final Composer composer = (Composer)p3;
                 final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
                 // Unlike cases 0 to 2, the router here comes from target and the second object
