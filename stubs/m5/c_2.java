@@ -5,6 +5,10 @@ package m5;
 public final class c_2 implements D4.a_2.Feature {
     public final D4.a_2 a;
     public final i5.b_2 b;
+    /** The feature's log event factory (PickerContent's log write builds its events on it). */
+    public Yu.j W;
+    /** The feature's event writer, into which PickerContent's log write hands each event. */
+    public B4.a_2 T;
 
     public c_2(D4.a_2 core, i5.b_2 settings) {
         this.a = core;

@@ -9,7 +9,7 @@ import chart.frame.ChartFrames;
 
 import kotlin.jvm.functions.Function1;
 
-import graphs.AppWidgetManagerWrapper;
+import app.graph10.AppWidgetManagerWrapper;
 import app.graph10.Loaded;
 
 import kotlin.NoWhenBranchMatchedException;

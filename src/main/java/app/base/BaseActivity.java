@@ -1,14 +1,25 @@
 package app.base;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.events.EventSource;
+import app.flow.ViewModelFactory;
+import app.navigation5.NavigationTarget;
+import app.navigation5.ResolvedTarget;
+import app.navigation5.UnresolvedTarget;
 import app.navigation5.WidgetConfigViewModel;
+import app.tag.ActionHandler;
 import app.viewmodel.AppViewModel;
 import app.widget5.DefinitionSource;
+
+import com.datadog.url.Url;
 
 import widget6.WidgetDestinationCodec;
 
@@ -19,7 +30,8 @@ import widgetnav.WidgetNavigator;
  * subclass gives the destination codec, the edition mapper, the definition source and the screen
  * content. defaultViewModelFactory and defaultCreationExtras are the activity's view-model factory
  * and creation extras under the names the subclasses call and override. It is the AppViewModel that
- * the configuration view model's initializer (app.tag.ActionHandler kind 8) reads.
+ * the configuration view model's initializer (app.tag.ActionHandler kind 8) reads. onCreate makes
+ * that view model for the widget the intent names and shows Content with it (WidgetConfigContent).
  */
 public abstract class BaseActivity extends ComponentActivity implements AppViewModel {
 
@@ -55,6 +67,32 @@ public abstract class BaseActivity extends ComponentActivity implements AppViewM
     @Override
     public boolean isTracingEnabled() {
         return isConfigurable();
+    }
+
+    /**
+     * Makes the configuration view model (app.flow.ViewModelFactory kind 1 over the initializer,
+     * app.tag.ActionHandler kind 8) for the widget the intent names, and sets the content.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewModelProvider provider = new ViewModelProvider(getViewModelStore(),
+                new ViewModelFactory(1, new ActionHandler(this, 8, navigationTarget(getIntent()))), getDefaultViewModelCreationExtras());
+        WidgetConfigViewModel viewModel = provider.get(WidgetConfigViewModel.class);
+        WidgetConfigContent.setConfigurationContent(this, viewModel);
+    }
+
+    /**
+     * The widget to configure: the destination of the widget's own url when the intent carries one
+     * (the widget's top bar opens it, WidgetTopBarFactory), else the widget id the launcher's
+     * configure intent gives ("appWidgetId"; 0 when missing, as WidgetBundles reads it).
+     */
+    public NavigationTarget navigationTarget(Intent intent) {
+        Uri data = intent.getData();
+        if (data != null) {
+            return new ResolvedTarget(getDestinationCodec().convert(new Url(data.toString())));
+        }
+        return new UnresolvedTarget(intent.getIntExtra("appWidgetId", 0));
     }
 
     /** The configuration screen's content. */

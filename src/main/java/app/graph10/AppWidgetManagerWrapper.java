@@ -18,6 +18,12 @@ public final class AppWidgetManagerWrapper {
     public final boolean refreshing;
     public final Gesture dragState;
     public final boolean dragListener;
+    /**
+     * The key the graph body's crossfade goes by (lists.ItemMapper kind 8): it crossfades only when the
+     * key changes. Which graph identity it holds is shown nowhere, so it is a property the mapper
+     * leaves unset; while unset the body updates in place.
+     */
+    public Object id;
 
     public AppWidgetManagerWrapper(ImmutableList graph, GraphState groups, boolean loading, OnCallButtonModel error, boolean refreshing, Gesture dragState, boolean dragListener) {
         this.graph = graph;

@@ -137,7 +137,7 @@ public abstract class OptionsComposablesKt {
             if (i4 != 0) {
                 z = false;
             }
-            composableLambda2 = i5 != 0 ? OptionsPanelDefaults.content : composableLambda2;
+            composableLambda2 = i5 != 0 ? RendererCache.rendererLambda : composableLambda2;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

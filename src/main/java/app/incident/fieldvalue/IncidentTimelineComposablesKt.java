@@ -18,7 +18,7 @@ import q1.J_2;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import theme.TimelineDimens;
+import emptystate.Dimens;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 
 public abstract class IncidentTimelineComposablesKt {
     /**
-     * Draws an annotated string in the timeline text style at TimelineDimens.lineHeight. Each
+     * Draws an annotated string in the timeline text style at Dimens.iconSize. Each
      * parameter owns a 3-bit slot in $changed and $dirty: slot 0 is bits 1-3 (mask 14) and slot 1
      * is bits 4-6 (mask 112). Bit 0 stands apart.
      */
@@ -63,7 +63,7 @@ public abstract class IncidentTimelineComposablesKt {
             if (inlineContentDefault != 0) {
                 inlineContent2 = pv.y_2.R;
             }
-            long lineHeight = TimelineDimens.lineHeight;
+            long lineHeight = Dimens.iconSize;
             TextStyle textStyle = L4_2.c(composer2).j;
             // $dirty << 12 & 458752 moves slot 1 (bits 4-6) to bits 16-18. For example, 48 << 12 =
             // 196608, which lies inside that mask.
@@ -145,7 +145,7 @@ public abstract class IncidentTimelineComposablesKt {
             composer2.startReplaceGroup(1494981993);
             long iconSize = ((androidx.compose.ui.unit.Density) composer2.consume(S0_2.g_2)).z(14);
             // The same size is used for width and height, so the icon area is square.
-            InlineTextContent inlineTextContent = new InlineTextContent(new q1.B_2(iconSize, iconSize), HeaderIcon.content);
+            InlineTextContent inlineTextContent = new InlineTextContent(new q1.B_2(iconSize, iconSize), TimelineComposableSingletons.composableLambda);
             // The key must equal the "headerIcon" id used for the placeholder above, or the icon
             // is not drawn.
             Map map = serial.internal.C_2.c(new Pair("headerIcon", inlineTextContent));

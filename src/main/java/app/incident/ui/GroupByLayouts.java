@@ -106,7 +106,7 @@ public abstract class GroupByLayouts {
             W1_2.b(setModifier, rowMaterialized, restartGroup);
             u9_2.b("Group by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 6, 0,
                     131070);
-            ComposableLambdaImpl buttonContent = PatternLoaded.buttonContent;
+            ComposableLambdaImpl buttonContent = EditButtonComposables.editButtonContent;
             Y0_2.e(group.onClick, null, false, null, null, null, null, null, null, buttonContent, restartGroup, 805306368, 510);
             // Closes the row. The next close, after the facet panel, ends the column.
             restartGroup.endNode();

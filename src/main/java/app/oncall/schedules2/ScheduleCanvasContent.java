@@ -32,7 +32,7 @@ public final class ScheduleCanvasContent implements Function2 {
             }
         }
 
-        CardComposables.shapedCard(ScheduleShapes.cardShape, 16, null, L4_2.b(composer).a, composer, 54, 4);
+        CardComposables.shapedCard(SchedulesContentKt.spacerHeight, 16, null, L4_2.b(composer).a, composer, 54, 4);
         return z_2.a;
     }
 }

@@ -25,11 +25,20 @@ public class OssLicensesActivity extends AppCompatActivity {
     public Optional<Object> w0 = Optional.empty();
     public Pair<Resources, String> y0;
 
+    /** The licence to show, as the licences menu's click (listeners.ItemClickHandler kind 1) hands it on. */
+    public static final String EXTRA_LICENSE = "license";
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        q0 = (License) getIntent().getSerializableExtra(EXTRA_LICENSE);
+    }
+
     /**
      * One library's licence entry: where its text lies, as offset and length in the licences file, or
      * in the file at path when path is not empty.
      */
-    public static final class License {
+    public static final class License implements java.io.Serializable {
         public final String name;
         public final long offset;
         public final int length;
