@@ -1,5 +1,6 @@
 // Stand-in for a minified merged-lambda class, written from its callers in this tree: the kind picks the body.
 // Kind 9 (WorkManager's inlined unique periodic work) enqueues the periodic request a on the work manager b.
+// Kind 5 (session replay's enabling) registers the configuration a with the SDK instance b.
 package Bw;
 
 public final class l_2 implements Runnable {
@@ -21,5 +22,16 @@ public final class l_2 implements Runnable {
             throw new IllegalStateException("kind " + this.kind);
         }
         ((u3.o_2) this.b).workManager.enqueue(((t3.z_2) this.a).request);
+    }
+
+    /**
+     * Kind 5 (app/session2/DeviceStatsReporter's enabling of session replay): registers the replay
+     * configuration a with the SDK instance b.
+     */
+    public void b() {
+        if (this.kind != 5) {
+            throw new IllegalStateException("kind " + this.kind);
+        }
+        ((D4.a_2) this.b).j(this.a);
     }
 }

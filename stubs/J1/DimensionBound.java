@@ -1,3 +1,4 @@
+// Stand-in: constraintlayout-compose's DimensionSymbol, read through the real (Kotlin-internal) DimensionDescription.
 package J1;
 
 import androidx.constraintlayout.compose.Dimension;

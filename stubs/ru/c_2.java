@@ -17,6 +17,15 @@ public final class c_2 {
     public final int kind;
     public final ProtobufEncoder encoder;
 
+    /**
+     * A kind that takes no encoders (kind 13: the view tracker app/compose/ComposeExtensionSupport hands
+     * its Compose view mappers); encoder stays null.
+     */
+    public c_2(int kind) {
+        this.kind = kind;
+        this.encoder = null;
+    }
+
     public c_2(Map objectEncoders, Map valueEncoders, ObjectEncoder fallback, int kind) {
         this.kind = kind;
         ProtobufEncoder.Builder builder = ProtobufEncoder.builder();

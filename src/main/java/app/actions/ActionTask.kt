@@ -13,7 +13,7 @@ import coil.compose.AsyncImagePainter
 import app.ui.holder.ComponentHolder2
 import corelist.ComponentHolder
 import corelist.CoreListResults
-import dashboard.DashboardDetail
+import app.dashboard.OnRefreshWidgets.INSTANCE as DashboardDetail
 import app.dashboard.DashboardViewModel
 import app.dashboard.detail.DashboardDetailFacetsPresenter
 import druids.ui.DruidsTile

@@ -54,6 +54,11 @@ public final class CacheStore implements ConsentWriter, SessionTracker, Session 
         login(userSession, source);
     }
 
+    /** login, under the name the widget configuration's login result (app.navigation5.DeepLinkListener) calls it by. */
+    public final void update(UserSession userSession, ConsentAction source) {
+        login(userSession, source);
+    }
+
     @Override
     public final void signOut(SignOutAction source) {
         logout(source);

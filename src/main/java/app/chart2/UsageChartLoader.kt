@@ -22,7 +22,7 @@ suspend fun emitRangeStarts(
 ) {
     val timeUpdates = loader.timeUpdates
     // Starts two range durations before the end of the range
-    val start = range.end - 2 * range.duration()
+    val start = range.end - 2 * (range.end - range.start)
     // scan emits start before any update. For example, a one-hour range ending at 12:00 seeds
     // 10:00.
     collector.emitAll(timeUpdates.scan(start, InstantAccumulator(range)))

@@ -1,6 +1,5 @@
 package app.compose;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.datadog.android.sessionreplay.ExtensionSupport;
@@ -61,7 +60,7 @@ public final class ComposeExtensionSupport implements ExtensionSupport {
     // de-duplicate mappers keep this order.
     return CollectionsKt.listOf(
       new MapperTypeWrapper(ComposeView.class, new ComposeViewMapper(mappingPolicy, textPolicy, inputPolicy, mapperCache, viewTracker)),
-      new MapperTypeWrapper(AndroidComposeView.class, new AndroidComposeViewMapper(mappingPolicy, textPolicy, inputPolicy, mapperCache, viewTracker))
+      new MapperTypeWrapper(ComposeViewTypes.androidComposeView(), new AndroidComposeViewMapper(mappingPolicy, textPolicy, inputPolicy, mapperCache, viewTracker))
     );
   }
 

@@ -11,14 +11,15 @@ public final class IdTuple {
     public final Long sixthId;
 
     /**
+     * Built from the six untyped slots of a ServiceHolder (primary to senary), in order.
      * Each field is cast to Long: a null stays null, any other type throws ClassCastException.
      */
     public IdTuple(ServiceHolder sh) {
-        this.firstId = (Long) sh.firstId;
-        this.secondId = (Long) sh.secondId;
-        this.thirdId = (Long) sh.thirdId;
-        this.fourthId = (Long) sh.fourthId;
-        this.fifthId = (Long) sh.fifthId;
-        this.sixthId = (Long) sh.sixthId;
+        this.firstId = (Long) sh.primary;
+        this.secondId = (Long) sh.secondary;
+        this.thirdId = (Long) sh.tertiary;
+        this.fourthId = (Long) sh.quaternary;
+        this.fifthId = (Long) sh.quinary;
+        this.sixthId = (Long) sh.senary;
     }
 }

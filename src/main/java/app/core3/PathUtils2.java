@@ -152,4 +152,35 @@ public abstract class PathUtils2 {
         }
         callWithDefaults(instance, level, mapped, message, throwable, flag, properties, defaultsMask);
     }
+
+    /**
+     * {@link #callWithDefaultsBatch} under the name the session replay setup (DeviceStatsReporter) calls it
+     * by: one target, the same default bits.
+     */
+    public static void logToTarget(
+            x4.c_2 instance,
+            int level,
+            x4.b_2 target,
+            Function0 message,
+            Throwable throwable,
+            boolean flag,
+            int defaultsMask) {
+        callWithDefaultsBatch(instance, level, target, message, throwable, flag, defaultsMask);
+    }
+
+    /**
+     * {@link #callWithDefaults} under the name the session replay setup (DeviceStatsReporter) calls it by:
+     * several targets, the same default bits.
+     */
+    public static void logToTargets(
+            x4.c_2 instance,
+            int level,
+            List targets,
+            Function0 message,
+            Throwable throwable,
+            boolean flag,
+            Map properties,
+            int defaultsMask) {
+        callWithDefaults(instance, level, targets, message, throwable, flag, properties, defaultsMask);
+    }
 }

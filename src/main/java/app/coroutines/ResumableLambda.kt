@@ -96,6 +96,7 @@ import app.search.SearchStateHolder
 import app.search.SearchViewModel
 import app.selection.SelectionFilter
 import app.core.ServiceHolder
+import app.json.adapters.state
 import app.severity.SeverityBorderView
 import app.severity.StatusChanged
 import app.severity.StatusTransition

@@ -499,7 +499,7 @@ class ComponentAdapter :
         val ordinal = EditionField.valueOf(field).ordinal
         val navigation = value as NavigationHandler
         when (ordinal) {
-            0 -> navigation.navigate(RouteFactory.build(EditionListScreen.route, emptyList()), null)
+            0 -> navigation.navigate(RouteFactory.build(EditionListScreen.route, emptyList<Any?>()), null)
             1 -> {
                 // The detail route requires an excerpt. A null excerpt throws here instead of
                 // navigating.

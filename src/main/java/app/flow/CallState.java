@@ -233,6 +233,18 @@ public final class CallState implements ScreenState {
     /** The issues screen's site host (com.datadog.url.host.Host), the issue links' host. */
     public Object host;
 
+    // Result snapshot values (app.core3.ResultSnapshot copies them; no constructor of this version sets them).
+    /** The snapshot's time, a Long. */
+    public Object timestamp;
+    /** The snapshot's payload, an app.core3.Payload. */
+    public Object payload;
+    /** Whether the result is ready, a Boolean. */
+    public Object ready;
+    /** Whether the call was cancelled, a Boolean. */
+    public Object cancelled;
+    /** Whether the call is complete, a Boolean. */
+    public Object complete;
+
     /** The state of the date picker (kind 19) or the time picker (kind 20) shown in manager. */
     public CallState(FragmentManager manager, int kind) {
         this.kind = kind;

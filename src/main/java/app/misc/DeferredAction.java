@@ -3,7 +3,7 @@ package app.misc;
 import batch.EventBatch;
 import config.SdkConfig;
 import constraints.TrackerController;
-import datastore.DataStoreName;
+import storage.DataStoreName;
 import device.DeviceType;
 import parser.DigitConsumer;
 import wireframe.Wireframe;

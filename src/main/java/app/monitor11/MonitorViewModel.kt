@@ -7,7 +7,7 @@ import app.core3.FacetSupport
 import app.core3.FailureFactory
 import app.core3.PermissionChecks
 import app.dashboard11.RelatedDashboardsFetcher
-import app.errors.ErrorHandler
+import app.home3.StateActionRunner as ErrorHandler
 import app.rowview.ServiceHolder as EventBus
 import app.api.SuspendDispatcher as StateFilter
 import app.flow2.FlowWrapper as FilterCombiner
@@ -26,6 +26,8 @@ import app.monitor7.WelvoLioSource
 import app.mute.MonitorScopeResolver
 import app.permissions.Permission
 import app.permissions.PermissionNames
+import app.permissions.grants.access
+import app.permissions.grants.value
 import app.permissions.access.AccessLevel
 import app.projection.StateProjection
 import app.search4.SearchViewModel as QueryState

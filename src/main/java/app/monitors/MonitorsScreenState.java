@@ -2,6 +2,7 @@ package app.monitors;
 
 import java.util.Map;
 import java.util.Set;
+import com.datadog.monitor.status.MonitorStatus;
 
 import app.facet.config.FacetScreenState;
 
@@ -25,7 +26,7 @@ public final class MonitorsScreenState {
     /**
      * Null until the monitor list has loaded, so readers must handle a missing map.
      */
-    public final Map statuses;
+    public final Map<MonitorStatus, Integer> statuses;
 
     public final WelbeFenState welbeFen;
 

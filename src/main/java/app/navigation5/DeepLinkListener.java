@@ -12,11 +12,12 @@ import app.login.UrlCallback;
 
 import com.datadog.url.Url;
 
-import consent.ConsentAction;
+import authsource.ConsentAction;
 
 import app.widget5.WidgetDefinition;
 
 import widget6.WidgetDestination;
+import widget6.WidgetDestinationCodec;
 
 import lambdas.NavOptionsLambdas;
 
@@ -33,9 +34,12 @@ public final class DeepLinkListener implements UrlCallback {
     public final Function1 $configurationBuilder;
     public final Navigation $navigation;
     public final WidgetConfigViewModel owner;
+    /** The widget destination's codec (the graph's NavHostContent.$destinationUrl): the route of a widget destination is its url. */
+    public final WidgetDestinationCodec $destinationUrl;
 
-    public DeepLinkListener(WidgetConfigViewModel widgetConfigViewModel, Function1 function1, Navigation navigation) {
+    public DeepLinkListener(WidgetConfigViewModel widgetConfigViewModel, Function1 function1, Navigation navigation, WidgetDestinationCodec destinationUrl) {
         this.owner = widgetConfigViewModel;
+        this.$destinationUrl = destinationUrl;
         this.$configurationBuilder = function1;
         this.$navigation = navigation;
     }
@@ -54,6 +58,6 @@ public final class DeepLinkListener implements UrlCallback {
         this.owner.edition.setUserSession(userSession);
         this.owner.sessionState.update(userSession, ConsentAction.Regular);
         // Navigation comes after edition and sessionState already hold the new session.
-        this.$navigation.navigate(this.$navigation.routes.routeFor(widgetDestination), new NavOptionsLambdas(13));
+        this.$navigation.navigate(this.$destinationUrl.toUrl(widgetDestination), new NavOptionsLambdas(13));
     }
 }

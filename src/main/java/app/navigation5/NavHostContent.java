@@ -107,11 +107,11 @@ public final class NavHostContent implements Function1 {
         NavigationUtils.addNavDestination(navHost, widgetDestinationCodec, new ComposableLambdaImpl(-714134060, true, destinationLambda));
         int i = widgetConfigViewModel.widgetId;
         IncidentOverviewModel incidentOverviewModel = widgetConfigViewModel.edition;
-        SessionState sessionState = widgetConfigViewModel.sessionState;
-        LoginComposables.setLoginContent(navHost, dependency, new LoginContentArgs(navigation, sessionState, i, incidentOverviewModel, configurationBuilder));
+        app.cache.CacheStore sessionState = widgetConfigViewModel.sessionState;
+        LoginComposables.setLoginContent(navHost, dependency, new LoginContentArgs(navigation, sessionState, i, incidentOverviewModel, configurationBuilder, widgetDestinationCodec));
         // On a login result, DeepLinkListener stores the user's definition and navigates to the
         // widget. Both use the same configurationBuilder and navigation as the screens above.
-        LoginNavigationKt.addLoginRoute(navHost, false, new DeepLinkListener(widgetConfigViewModel, configurationBuilder, navigation), navigation);
+        LoginNavigationKt.addLoginRoute(navHost, false, new DeepLinkListener(widgetConfigViewModel, configurationBuilder, navigation, widgetDestinationCodec), navigation);
         DisplayScreens.addUserLoginGraph(navHost, navigation);
         NavigationScreens.addRoutes(navHost, navigation, navigation);
         // Runs after all built-in routes exist, so routes added by the caller are registered last.

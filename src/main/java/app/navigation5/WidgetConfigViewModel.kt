@@ -35,6 +35,12 @@ class WidgetConfigViewModel(
     val widgetId: Int = config.getId()
     val scopeFlow: Initializer = Initializer(11)
     /**
+     * [scopeFlow], the session context's store of login events, under the name the widget nav graph reads
+     * (NavHostContent, DeepLinkListener): a login there signs the widget's session in (update = login).
+     */
+    @JvmField
+    val sessionState: app.cache.CacheStore = scopeFlow
+    /**
      * Properties initialize in declaration order, and logoutDelegate reads sessionContext, so
      * sessionContext must stay above it.
      */

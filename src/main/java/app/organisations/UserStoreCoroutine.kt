@@ -8,7 +8,7 @@ class UserStoreCoroutine(
     private val request: UserOrganisationSwitch,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        // Stores only the request's user id; the scope argument goes unused.
+        // Looks up the stored session of the request's user id only; the scope argument goes unused.
         return userStorage.storeUser(request.userId)
     }
 }

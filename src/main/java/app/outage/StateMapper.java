@@ -668,7 +668,7 @@ public final class StateMapper implements Function2 {
             case 12: {
                 int newStartPosition = (Integer) p0;
                 int newEndPosition = (Integer) p1;
-                LoadedState coreListViewState = ((CoreListSearchScreenState) ((State) this.first).getValue()).list.loaded;
+                LoadedState coreListViewState = ((CoreListSearchScreenState) ((kotlinx.coroutines.flow.StateFlow) this.first).getValue()).list.loaded;
                 // Nothing moves until a loaded list exists.
                 if (coreListViewState != null) {
                     MultiHolder state = (MultiHolder) this.second;

@@ -3,10 +3,8 @@ package app.session2;
 import app.compose.ComposeExtensionSupport;
 import app.core3.PathUtils2;
 import app.di.AppDependencies;
-import app.dispatch3.ComponentAdapter;
 import app.sdk.SdkInitializer;
 
-import com.datadog.android.api.InternalLogger;
 import com.datadog.android.sessionreplay.ExtensionSupport;
 import com.datadog.android.sessionreplay.ImagePrivacy;
 import session.replay.MapperTypeWrapper;
@@ -42,9 +40,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DeviceStatsReporter extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final boolean enabled;
-  public final ComponentAdapter sessionManager;
+  public final SessionContext sessionManager;
 
-  public DeviceStatsReporter(boolean enabled, ComponentAdapter sessionManager, Continuation parent) {
+  public DeviceStatsReporter(boolean enabled, SessionContext sessionManager, Continuation parent) {
     super(2,  parent);
     this.enabled = enabled;
     this.sessionManager = sessionManager;
@@ -71,7 +69,7 @@ public final class DeviceStatsReporter extends SuspendLambda implements Function
     // Rethrows a failure passed in as the resume value before doing any work.
     ResultKt.throwOnFailure(data);
     if(enabled) {
-      ((SdkInitializer) ((AppDependencies) this.sessionManager.dependencies).misc.sdkInitializer).telemetryLogger.getClass();
+      ((SdkInitializer) ((AppDependencies) this.sessionManager.dataStore).misc.context).getTelemetryLogger().getClass();
       S5.d_2 builder = new S5.d_2();
       builder.a(new p6.a_2());
       builder.a(new ComposeExtensionSupport());
@@ -108,7 +106,7 @@ public final class DeviceStatsReporter extends SuspendLambda implements Function
       // 4) Report duplicates to the maintainers
       for (Map.Entry entry : (Set<Map.Entry>) duplicates.entrySet()) {
         MapperTypeWrapper wrapper = (MapperTypeWrapper) entry.getKey();
-        InternalLogger.Target category = InternalLogger.Target.MAINTAINER;
+        x4.b_2 category = x4.b_2.MAINTAINER;
         A6.c_2 task = new A6.c_2(15, wrapper);
         PathUtils2.logToTarget(builder.a, 4, category, task, null, false, 56);
       }
@@ -138,7 +136,7 @@ public final class DeviceStatsReporter extends SuspendLambda implements Function
       D4.a_2 core;
       D4.a_2 sdkCore = core = w4.b_2.a(null);
       D4.a_2 featureCore = (D4.a_2) core;
-      InternalLogger logger = featureCore.n();
+      x4.c_2 logger = featureCore.n();
       Bw.l_2 enableReplay = new Bw.l_2(config, featureCore, sdkCore, 5);
       Intrinsics.checkNotNullParameter(logger, "internalLogger");
       new File("/sys/devices/system/cpu/");
@@ -157,7 +155,7 @@ public final class DeviceStatsReporter extends SuspendLambda implements Function
             }
           } while (((c6.c_2) iterator.next()).a());
           // A requirement is not met: report the device stats instead of enabling the replay
-          List targets = CollectionsKt.listOf(new InternalLogger.Target[]{InternalLogger.Target.TELEMETRY, InternalLogger.Target.USER});
+          List targets = CollectionsKt.listOf(new x4.b_2[]{x4.b_2.TELEMETRY, x4.b_2.USER});
           S5.c_2 message = S5.c_2.V;
           // Sized for the requirement count but never below 16. With two requirements the capacity
           // is 16.

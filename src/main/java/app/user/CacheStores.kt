@@ -4,6 +4,9 @@ package app.user
 
 import com.datadog.user.response.UserResponse
 import com.datadog.user.response.UserResponseMappingKt
+import com.datadog.user.response.UsersTeamsResponse
+import com.datadog.user.response.UsersTeamsResponseIncluded
+import com.datadog.team.Team
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -15,6 +18,14 @@ import io.ktor.client.request.url
  * client): [CacheStore.load] returns the current user with their organisation and permissions, as
  * AuthorizedUserFetcher loads them for the login flow.
  */
+/**
+ * The request path of a user's team memberships, by user id ([CacheStore.findById]). The tree spells
+ * the team's side (`/api/v2/team/{id}/memberships`) but not the user's, so the path is held here, set
+ * by whoever knows it; while it is unset, findById fails.
+ */
+@JvmField
+var userMembershipsPath: ((String) -> String)? = null
+
 fun CacheStore(httpClient: HttpClient): CacheStore = object : CacheStore {
 
     /** The current user's response, mapped to the user, organisation and permissions. */
@@ -34,4 +45,41 @@ fun CacheStore(httpClient: HttpClient): CacheStore = object : CacheStore {
 
     /** The current user's permissions. */
     override suspend fun fetchPermissions(arg: Any?): Any? = (load() as UserPermissionsResponse).permissions
+
+    /**
+     * The user's team memberships (the request at [userMembershipsPath]); each
+     * included team becomes a [Team] without links or modules, which the response doesn't carry.
+     */
+    override suspend fun findById(userId: String): List<Team> {
+        val path = userMembershipsPath ?: throw IllegalStateException("userMembershipsPath is not set")
+        val response =
+            httpClient.get {
+                url(path(userId))
+            }.body<UsersTeamsResponse>()
+        return response.included.orEmpty().filterIsInstance<UsersTeamsResponseIncluded>().map { team ->
+            val attributes = team.attributes
+            Team(
+                team.id,
+                attributes.name,
+                attributes.avatar,
+                attributes.userCount,
+                attributes.banner,
+                null,
+                null,
+                attributes.handle,
+                attributes.summary,
+                emptyList<Any>(),
+                emptyList<Any>(),
+            )
+        }
+    }
+
+    /** The user's response, mapped as [load] maps the current user's. */
+    override suspend fun findByKey(userId: String): UserPermissionsResponse {
+        val response =
+            httpClient.get {
+                url("/api/v2/users/$userId")
+            }.body<UserResponse>()
+        return UserResponseMappingKt.toUserDetails(response)
+    }
 }

@@ -6,7 +6,7 @@ import app.result.Failure
 import app.result.HttpFailure
 import app.result.WrappedFailure
 import app.variables.toRequestParameters
-import app.widget7.LoadState
+import app.widget7.WidgetLoadSource as LoadState
 import app.widget7.TimePeriod
 import app.widget7.WidgetContent
 import com.datadog.dashboard.widget.configuration.DashboardWidgetConfiguration

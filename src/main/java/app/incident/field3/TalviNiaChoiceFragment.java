@@ -13,7 +13,7 @@ import app.core3.SavedViewMapper;
 import app.core3.EmojiConfigUtils;
 import app.core3.TelemetryHelpers;
 import app.api.SuspendDispatcher;
-import app.databinding.ToolbarBinding;
+import app.toolbar.ToolbarBinding;
 import app.retry.RetryDelegate;
 import app.flow.FlowAdapter;
 import app.flow.ViewModelFactory;
@@ -142,7 +142,7 @@ public final class TalviNiaChoiceFragment extends Fragment
                     Window window = activity.getWindow();
                     MaterialToolbar materialtoolbar = (MaterialToolbar)toolbarbinding.toolbar;
                     TaggedHolder taggedholder = new TaggedHolder(window, materialtoolbar, lifecyclecoroutinescope);
-                    ComponentHolder2 searchholder = (ComponentHolder2)toolbarbinding.swipeRefresh;
+                    ComponentHolder2 searchholder = (ComponentHolder2)toolbarbinding.search;
                     ScannerCallHolder scannercallholder = new ScannerCallHolder(searchholder, lifecyclecoroutinescope, true);
                     Window window1 = activity.getWindow();
                     WindowInsetsAnimationHandler windowinsetsanimationhandler = new WindowInsetsAnimationHandler(window1, constraintlayout);

@@ -8,7 +8,7 @@ import markdowncore.RenderProps;
 import markdowncore.SpanFactory;
 
 import image.AsyncDrawableSpan;
-import image.ImageSize;
+import io.noties.markwon.image.ImageSize;
 import image.ImageSpanHelper;
 
 import markdownsizing.ImageSizeResolver;

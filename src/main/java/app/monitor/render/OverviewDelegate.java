@@ -58,7 +58,7 @@ public final class OverviewDelegate extends ScopedViewHolderBase {
                 Dv.k.g(builder, "payloads");
                 SearchResultMapper syntheticOverview = cellItem.overview;
                 Dv.k.g(syntheticOverview, "syntheticOverview");
-                SpannedTextView root = (SpannedTextView) spanPresenter.viewHolder.root;
+                SpannedTextView root = (SpannedTextView) spanPresenter.viewHolder.value;
                 Dv.k.f(root, "getRoot(...)");
                 // Clicks on overview links are forwarded to the tracker's non-suspending tryEmit.
                 ClickInvoker clickInvoker = new ClickInvoker(1, spanPresenter.tracker, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 2);
@@ -66,11 +66,11 @@ public final class OverviewDelegate extends ScopedViewHolderBase {
                 LambdaAndroidString text;
                 // Every overview subtype maps to its own text builder. An unknown subtype throws
                 // NoWhenBranchMatchedException.
-                if (syntheticOverview instanceof ApiTestOverview) {
-                    ApiTestOverview apiTestOverview = (ApiTestOverview) syntheticOverview;
+                if (syntheticOverview instanceof HttpTest) {
+                    HttpTest apiTestOverview = (HttpTest) syntheticOverview;
                     text = CameraOptions.lambdaString(new LinkedOverviewText(apiTestOverview, 26, clickInvoker));
-                } else if (syntheticOverview instanceof BrowserTestOverview) {
-                    BrowserTestOverview browserTestOverview = (BrowserTestOverview) syntheticOverview;
+                } else if (syntheticOverview instanceof BrowserTest) {
+                    BrowserTest browserTestOverview = (BrowserTest) syntheticOverview;
                     text = CameraOptions.lambdaString(new LinkedOverviewText(browserTestOverview, 28, clickInvoker));
                 } else if (syntheticOverview instanceof BasicTestOverview) {
                     BasicTestOverview basicTestOverview = (BasicTestOverview) syntheticOverview;
@@ -78,8 +78,8 @@ public final class OverviewDelegate extends ScopedViewHolderBase {
                 } else if (syntheticOverview instanceof MultistepTestOverview) {
                     MultistepTestOverview multistepTestOverview = (MultistepTestOverview) syntheticOverview;
                     text = CameraOptions.lambdaString(new LinkedOverviewText(multistepTestOverview, 27, clickInvoker));
-                } else if (syntheticOverview instanceof NetworkTestOverview) {
-                    NetworkTestOverview networkTestOverview = (NetworkTestOverview) syntheticOverview;
+                } else if (syntheticOverview instanceof ProtocolTest) {
+                    ProtocolTest networkTestOverview = (ProtocolTest) syntheticOverview;
                     text = CameraOptions.lambdaString(new LinkedOverviewText(networkTestOverview, 29, clickInvoker));
                 } else {
                     if (!(syntheticOverview instanceof MobileTest)) {

@@ -280,6 +280,9 @@ class ComponentHolder2 :
     /** Kind 13: the toolbar (primary), under the name the new-incident screen reads it by to title it. */
     @JvmField
     var first: Any? = null
+    /** Kind 18: the list it binds, which the IME offset collector (app.ime.ImeCollector) moves. */
+    @JvmField
+    var list: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind
@@ -341,6 +344,7 @@ class ComponentHolder2 :
 
     constructor(view: RecyclerView, eventSink: EventSink, adapter: ItemsAdapter) {
         kind = 18
+        list = view
         primary = adapter
         secondary = ListController(eventSink)
         tertiary = Streams.create(ScrollEvents(view, null))

@@ -187,4 +187,9 @@ public final class WidgetActionDispatcher implements Function1 {
                 return androidString.resolve(this.context);
         }
     }
+
+    /** invoke, under the name the monitor detail screen's title collector (UpdateTitleAction) formats by. */
+    public final Object format(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,0 +1,48 @@
+package app.monitor11;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Written from its caller (it was missing): an R8-merged transformLatest step (collector, value,
+ * continuation) of the monitor detail screen, built with the screen's components and parameters.
+ * Kind 0 runs over the view model's monitor flow, kind 1 over the mute state after
+ * StateUpdateCoroutine, kind 2 over the mute schedule after ErrorSnackbarCoroutine. What these
+ * kinds do with the screen isn't shown: it is held in steps (unset, a value is handed on unchanged).
+ */
+public final class MonitorFlowTransform implements Function3<Object, Object, Object, Object> {
+    public final MonitorDetailComponent screen;
+    public final ScreenParameters viewModel;
+    private final int kind;
+
+    /**
+     * The work of each kind, set by whoever knows it: its callers show where each step stands
+     * and what it captures, not what it does. Called with this step, the collector, the value and the
+     * continuation. A kind with no work set hands each value on unchanged.
+     */
+    public static final java.util.Map<Integer, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>> steps =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    public MonitorFlowTransform(Continuation continuation, MonitorDetailComponent screen, ScreenParameters viewModel, int kind) {
+        this.screen = screen;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object value, Object continuation) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+                kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> step = steps.get(this.kind);
+                if (step != null) {
+                    return step.invoke(this, collector, value, continuation);
+                }
+                return ((FlowCollector) collector).emit(value, (Continuation) continuation);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
