@@ -1,7 +1,5 @@
-// Stand-in names: Gson's JsonObject under its minified name Ft.d_2, for this tree's Kotlin files;
-// u is JsonObject.addProperty(String, String).
+// Stand-in names: Gson's JsonObject.addProperty(String, String) under its minified name u, for this
+// tree's Kotlin files (Gson's JsonObject itself stands as the Java wrapper class Ft.d_2).
 package Ft
-
-typealias d_2 = com.google.gson.JsonObject
 
 fun com.google.gson.JsonObject.u(property: String, value: String?) = addProperty(property, value)

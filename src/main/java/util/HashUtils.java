@@ -92,4 +92,38 @@ public final class HashUtils {
     public static int combineHash(Object value, int hash, int multiplier) {
         return strings.StringBuilders.combineHash(hash, multiplier, value);
     }
+
+    /**
+     * The wire names of the RUM context's session states (ids 1..3), session start reasons (ids
+     * 1..7) and view types (ids 1..4), which app.core3.IndexUtils matches the feature context's
+     * texts against. The names are given nowhere in the tree: each table starts empty and whoever
+     * knows them puts them there (as model.EnumNames holds the event model's). An id without a
+     * held name throws NoSuchElementException.
+     */
+    public static final java.util.Map<Integer, String> SESSION_STATE_NAMES = new java.util.concurrent.ConcurrentHashMap<>();
+    public static final java.util.Map<Integer, String> START_REASON_NAMES = new java.util.concurrent.ConcurrentHashMap<>();
+    public static final java.util.Map<Integer, String> VIEW_TYPE_NAMES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The held wire name of a session state. */
+    public static String sessionStateName(int state) {
+        return heldName(SESSION_STATE_NAMES, state);
+    }
+
+    /** The held wire name of a session start reason. */
+    public static String startReasonName(int reason) {
+        return heldName(START_REASON_NAMES, reason);
+    }
+
+    /** The held wire name of a view type. */
+    public static String viewTypeName(int type) {
+        return heldName(VIEW_TYPE_NAMES, type);
+    }
+
+    private static String heldName(java.util.Map<Integer, String> table, int id) {
+        String name = table.get(id);
+        if (name == null) {
+            throw new java.util.NoSuchElementException("No wire name held for id " + id);
+        }
+        return name;
+    }
 }

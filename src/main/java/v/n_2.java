@@ -41,4 +41,9 @@ public final class n_2 {
     public static int k(int heartBeat) {
         return com.google.firebase.heartbeatinfo.HeartBeatInfo.HeartBeat.values()[heartBeat - 1].getCode();
     }
+
+    /** The values of an enum that R8 turned into ints; see {@link ranges.IntRangeUtils#range(int)}. */
+    public static int[] n(int count) {
+        return ranges.IntRangeUtils.range(count);
+    }
 }

@@ -170,4 +170,21 @@ public final class ErrorFactory {
     public static SnackbarHostState createSnackbarHostState() {
         return new SnackbarHostState();
     }
+
+    /**
+     * The wire names of a network info's connectivity (ids 1..12), which app.core3.DbUtils
+     * matches the JSON's "connectivity" against. The names are given nowhere in the tree: the
+     * table starts empty and whoever knows them puts them there (as model.EnumNames holds the
+     * event model's). An id without a held name throws NoSuchElementException.
+     */
+    public static final java.util.Map<Integer, String> CONNECTIVITY_NAMES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The held wire name of a network info's connectivity. */
+    public static String connectivityName(int connectivity) {
+        String name = CONNECTIVITY_NAMES.get(connectivity);
+        if (name == null) {
+            throw new java.util.NoSuchElementException("No wire name held for id " + connectivity);
+        }
+        return name;
+    }
 }

@@ -333,4 +333,9 @@ class ActionTask(
         28 -> (target as Collection<*>).count { (it as ServiceGraphUiGroup).selected }
         else -> { ((target as TimePickerViewModel).store.events as v0_2).n(TimeRangeReset); Unit }
     }
+    companion object {
+        /** Kind 9, the holder's release, as the task a holder runs against itself (ComponentHolder2.action). */
+        @JvmField
+        val RELEASE = ActionTask(9, null)
+    }
 }

@@ -21,13 +21,11 @@ import com.google.gson.JsonObject;
 import events.ActionEvent;
 import events.ContainerSource;
 import events.ActionEventTarget;
-import events.ErrorModel;
-import events.CrashModel;
-import events.LongTaskModel;
-import events.FrustrationModel;
+import app.model.Crash;
+import app.model.Frustration;
 
-import parsers.FrustrationParser;
-import app.json.adapters.ErrorParsers2;
+import app.json.adapters.FrustrationJsonParser;
+import app.json.adapters.ErrorParsers;
 import app.json.adapters.CrashJsonParser;
 import app.json.adapters.LongTaskParser;
 import app.json.adapters.ResourceAndMarkdownParser;
@@ -75,13 +73,13 @@ public abstract class ActionEventSupport {
                     // passes through unchanged because it is not one of the caught types.
                     ActionEventTarget actionEventTargetParseActionEventTarget = jsonElement23 != null ? ActionEventTargets.parseActionEventTarget(jsonElement23.getAsJsonObject()) : null;
                     JsonElement jsonElement24 = jsonObject.get("frustration");
-                    FrustrationModel frustrationModelParse = jsonElement24 != null ? FrustrationParser.parse(jsonElement24.getAsJsonObject()) : null;
+                    Frustration frustrationModelParse = jsonElement24 != null ? FrustrationJsonParser.parseFrustration(jsonElement24.getAsJsonObject()) : null;
                     JsonElement jsonElement25 = jsonObject.get("error");
-                    ErrorModel errorModelParseError = jsonElement25 != null ? ErrorParsers2.parseError(jsonElement25.getAsJsonObject()) : null;
+                    P5.u_2 errorModelParseError = jsonElement25 != null ? ErrorParsers.parseError(jsonElement25.getAsJsonObject()) : null;
                     JsonElement jsonElement26 = jsonObject.get("crash");
-                    CrashModel crashModelParseCrash = jsonElement26 != null ? CrashJsonParser.parseCrash(jsonElement26.getAsJsonObject()) : null;
+                    Crash crashModelParseCrash = jsonElement26 != null ? CrashJsonParser.parseCrash(jsonElement26.getAsJsonObject()) : null;
                     JsonElement jsonElement27 = jsonObject.get("long_task");
-                    LongTaskModel longTaskModelFromJson = jsonElement27 != null ? LongTaskParser.fromJson(jsonElement27.getAsJsonObject()) : null;
+                    P5.x_2 longTaskModelFromJson = jsonElement27 != null ? LongTaskParser.fromJson(jsonElement27.getAsJsonObject()) : null;
                     JsonElement jsonElement28 = jsonObject.get("resource");
                     return new ActionEvent(i, asString, valueOf, actionEventTargetParseActionEventTarget, frustrationModelParse, errorModelParseError, crashModelParseCrash, longTaskModelFromJson, jsonElement28 != null ? ResourceAndMarkdownParser.parseResource(jsonElement28.getAsJsonObject()) : null);
                 }

@@ -58,7 +58,7 @@ import app.monitor.actions.ActionStarted
 import app.monitor.actions.ActionState
 import app.monitor.actions.ActionSucceeded
 import app.monitor.actions.MonitorAction
-import app.monitor.actions.MonitorActionRunner
+import app.monitor.actions.MonitorActionService as MonitorActionRunner
 import app.monitor.actions.PerformAction
 import app.monitor.details.MonitorDetails
 import app.oncall.OnCallRepository

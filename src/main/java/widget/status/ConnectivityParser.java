@@ -23,6 +23,11 @@ import java.util.NoSuchElementException;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonElement;
 
+import app.json.adapters.NetworkJsonUtils;
+import model.Cellular;
+import model.Connectivity;
+import model.ConnectivityInterface;
+
 public abstract class ConnectivityParser
 {
 	/**
@@ -52,10 +57,10 @@ public abstract class ConnectivityParser
 	}
 
 	/**
-	 * Maps a Connectivity JSON object to P5.j. A null from v for "interfaces" or "cellular" gives
+	 * Maps a Connectivity JSON object to Connectivity. A null from v for "interfaces" or "cellular" gives
 	 * null there, and a missing effective_type leaves 0.
 	 */
-	public static P5.j parseConnectivity(JsonObject jsonObject)
+	public static Connectivity parseConnectivity(JsonObject jsonObject)
 	{
 		try
 		{
@@ -96,10 +101,10 @@ public abstract class ConnectivityParser
 					String string = ((JsonElement)item).getAsString();
 					Intrinsics.checkNotNullExpressionValue(string, "it.asString");
 
-					P5.w_2 networkInterface = null;
-					for(P5.w_2 candidate : P5.w_2.values())
+					ConnectivityInterface networkInterface = null;
+					for(ConnectivityInterface candidate : ConnectivityInterface.values())
 					{
-						if(candidate.R.equals(string))
+						if(candidate.value.equals(string))
 						{
 							networkInterface = candidate;
 							break;
@@ -149,9 +154,9 @@ public abstract class ConnectivityParser
 			}
 
 			JsonElement cellularJson = jsonObject.get("cellular");
-			P5.g cellular = cellularJson != null ? DateTimeMapper.parseCellular(cellularJson.getAsJsonObject()) : null;
+			Cellular cellular = cellularJson != null ? NetworkJsonUtils.parseCellular(cellularJson.getAsJsonObject()) : null;
 
-			return new P5.j(status, interfaces, effectiveType, cellular);
+			return new Connectivity(status, interfaces, effectiveType, cellular);
 		}
 		catch(IllegalStateException e)
 		{

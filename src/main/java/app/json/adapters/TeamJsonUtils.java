@@ -96,7 +96,7 @@ public abstract class TeamJsonUtils {
             // When "cellular" is absent, the Connectivity gets null. When it is present, it must
             // be a JSON object.
             JsonElement jsonElementGet3 = jsonObject.get("cellular");
-            return new Connectivity(status2, typedList, i, jsonElementGet3 == null ? null : CellularAndTeamUtils.parseCellular(jsonElementGet3.getAsJsonObject()));
+            return new Connectivity(status2, typedList, i, jsonElementGet3 == null ? null : NetworkJsonUtils.parseCellular(jsonElementGet3.getAsJsonObject()));
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Connectivity", e);
         } catch (NumberFormatException e2) {

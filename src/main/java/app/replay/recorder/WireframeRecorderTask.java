@@ -16,9 +16,10 @@ import kotlin.Pair;
 
 import serial.internal.C_2;
 
-import norlavo.mapping.c_2;
+import norlavo.mapping.MappingContext;
+import norlavo.mapping.SystemInformation;
 
-import xt.r_2;
+import recorder.snapshot.SnapshotProducer;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -29,9 +30,9 @@ public final class WireframeRecorderTask extends Lambda implements Function0 {
     public final WindowsOnDrawListener windowListener;
     public final SnapshotRecordedDataQueueItem dataItem;
     public final ArrayList views;
-    public final c_2 snapshotProducer;
+    public final SystemInformation snapshotProducer;
 
-    public WireframeRecorderTask(WindowsOnDrawListener windowListener, SnapshotRecordedDataQueueItem snapshotRecordedDataQueueItem, ArrayList viewList, c_2 systemInformation) {
+    public WireframeRecorderTask(WindowsOnDrawListener windowListener, SnapshotRecordedDataQueueItem snapshotRecordedDataQueueItem, ArrayList viewList, SystemInformation systemInformation) {
         super(0);
         this.windowListener = windowListener;
         this.dataItem = snapshotRecordedDataQueueItem;
@@ -54,8 +55,8 @@ public final class WireframeRecorderTask extends Lambda implements Function0 {
         for (Object obj : iterable) {
             k.f(obj, "it");
             View view = (View) obj;
-            c_2 systemInformation = this.snapshotProducer;
-            r_2 referenceCleaner = windowsOnDrawListener.S;
+            SystemInformation systemInformation = this.snapshotProducer;
+            SnapshotProducer referenceCleaner = (SnapshotProducer) windowsOnDrawListener.S;
             // Throws a NullPointerException here if S is null, before any mapping starts.
             referenceCleaner.getClass();
             TextAndInputPrivacy textAndInputPrivacy = windowsOnDrawListener.T;
@@ -63,7 +64,7 @@ public final class WireframeRecorderTask extends Lambda implements Function0 {
             ImagePrivacy imagePrivacy = windowsOnDrawListener.U;
             k.g(imagePrivacy, "imagePrivacy");
             // A new context is built for every view, with the listener's current privacy settings.
-            s6.a_2 mappingContext = new s6.a_2(systemInformation, (Yu.j) referenceCleaner.S, textAndInputPrivacy, imagePrivacy, false);
+            MappingContext mappingContext = new MappingContext(systemInformation, (Yu.j) referenceCleaner.S, textAndInputPrivacy, imagePrivacy, false);
             // A fresh stack for each view, so traversal state never carries over from one root to
             // the next.
             LinkedList stack = new LinkedList<>();

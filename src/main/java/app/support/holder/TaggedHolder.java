@@ -30,4 +30,13 @@ public final class TaggedHolder {
         this.tertiary = tertiary;
         this.quaternary = quaternary;
     }
+
+    /**
+     * The sampler form: whether this call is kept at the sample rate in percent held in primary
+     * (100 keeps every call, 0 none). The argument is the sampled item, which the rate ignores.
+     */
+    public boolean isSampled(Object item) {
+        float rate = ((Number) primary).floatValue();
+        return rate >= 100f || Math.random() * 100 < rate;
+    }
 }

@@ -16,10 +16,10 @@ import kotlin.NoWhenBranchMatchedException;
 import m6.b_2;
 import m6.c_2;
 
-import o6.C_2;
-import o6.D_2;
+import wireframe.Clip;
+import wireframe.Wireframe;
 
-import p6.a_2;
+import norlavo.mapping.MappingContext;
 
 import r6.d_2;
 import r6.e_2;
@@ -41,9 +41,9 @@ extends BaseAsyncBackgroundWireframeMapper<ImageView> {
     }
 
     @Override
-    public final List a(View view, a_2 mappingContext, d_2 internalLogger, A4.c_2 bitmap) {
+    public final List a(View view, MappingContext mappingContext, d_2 internalLogger, A4.c_2 bitmap) {
         ImageView imageView = (ImageView) view;
-        ArrayList<C_2> arrayList = new ArrayList<C_2>();
+        ArrayList<Wireframe> arrayList = new ArrayList<Wireframe>();
         // Base wireframes go in first. The image wireframe's index is taken from the list size, so
         // it lands after them.
         arrayList.addAll((Collection) super.a(imageView, mappingContext, internalLogger, bitmap));
@@ -142,15 +142,14 @@ extends BaseAsyncBackgroundWireframeMapper<ImageView> {
             long normalizedClipTop = S6.a(clipTop, density);
             long normalizedClipRight = S6.a(clipRight, density);
             long normalizedClipBottom = S6.a(clipBottom, density);
-            // D_2 takes top, bottom, left, right, which is not the order the amounts are computed
-            // in.
-            D_2 clipping = new D_2(normalizedClipTop, normalizedClipBottom, normalizedClipLeft, normalizedClipRight);
+            // Clip takes left, top, right, bottom.
+            Clip clipping = new Clip(normalizedClipLeft, normalizedClipTop, normalizedClipRight, normalizedClipBottom);
             long x = S6.a(contentBounds.left, density);
             long y = S6.a(contentBounds.top, density);
             int width = contentBounds.width();
             int height = contentBounds.height();
             int index = arrayList.size();
-            C_2 imageWireframe = nr.d_2.d(mappingContext.b, imageView, mappingContext.d, index, x, y, width, height,
+            Wireframe imageWireframe = nr.d_2.d(mappingContext.imageWireframeHelper, imageView, mappingContext.imagePrivacy, index, x, y, width, height,
                     true, drawable, null, internalLogger, clipping, "drawable", 512);
             // A null result adds nothing, leaving only the base wireframes.
             if (imageWireframe != null) {
