@@ -5,4 +5,9 @@ package B4;
 /** Writes an event into the batch of eventBatchWriter; true when it was written. */
 public interface a_2 {
     boolean f(b_2 eventBatchWriter, Object event, int eventType);
+
+    /** {@link #f} under the name the log writer's batch write (EventBatchUpload) calls. */
+    default void send(b_2 eventBatchWriter, Object event, int eventType) {
+        f(eventBatchWriter, event, eventType);
+    }
 }

@@ -4,7 +4,7 @@ package config;
 /**
  * Sampling configuration of an event; sessionReplaySampleRate is null when absent.
  */
-public final class SessionConfiguration {
+public final class SessionConfiguration implements app.model.ConfigurationInfo {
     public final Number sessionSampleRate;
     public final Number sessionReplaySampleRate;
 

@@ -56,6 +56,16 @@ public final class EmptyTypeParametersSerializers {
         }
     }
 
+    /** Platform_commonKt.compactArray: the descriptors as an array, the shared empty one for null or empty. */
+    public static SerialDescriptor[] ofList(java.util.List descriptors) {
+        return kotlinx.serialization.internal.Platform_commonKt.compactArray(descriptors);
+    }
+
+    /** PluginGeneratedSerialDescriptorKt.hashCodeImpl, under the name the descriptor's hash code lambda calls. */
+    public static int createDescriptor(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
+
     /** PluginGeneratedSerialDescriptorKt.hashCodeImpl */
     public static int hashCodeOf(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
         return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);

@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * (package oncall3 is kotlinx.serialization.internal): an e0_2; getItem is getElementDescriptor.
  */
 public class OnCallModel extends e0_2 {
+    /** The type parameter descriptors, computed on first read (the library's own lazy ones handed on to). */
+    public final kotlin.Lazy descriptors = kotlin.LazyKt.lazy(() -> getTypeParameterDescriptors$kotlinx_serialization_core());
+
     public OnCallModel(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

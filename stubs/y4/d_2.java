@@ -6,7 +6,7 @@ package y4;
  * of twelve, a), carrier name (b) and id (c), up (d) and down (e) kbps, signal strength (f) and
  * cellular technology (g).
  */
-public final class d_2 {
+public final class d_2 implements sdkcontext.NetworkDetails {
     public final int a;
     public final String b;
     public final Long c;

@@ -36,4 +36,13 @@ public final class DpConverter {
     public static void submit(app.core.FeatureScope feature, Runnable task) {
         task.run();
     }
+
+    /**
+     * The observability SDK's posting of a write to a feature's writer (webview/rum/
+     * WebViewRumEventConsumer): the stand-in SDK has no write-context executor, so the task runs at
+     * once with the writer.
+     */
+    public static void post(writer.EventWriter writer, kotlin.jvm.functions.Function1 task) {
+        task.invoke(writer);
+    }
 }

@@ -4,7 +4,7 @@ package app.model;
 /**
  * Sampling configuration of an event.
  */
-public final class NetworkConfiguration {
+public final class NetworkConfiguration implements model.SdkInfoConfiguration {
     public final Number sessionSampleRate;
     public final Number sessionReplaySampleRate;
 

@@ -48,6 +48,15 @@ public class TransientSnackbar extends BaseTransientBottomBar<TransientSnackbar>
     public final TimeInterpolator scaleInterpolator;
     public final TimeInterpolator slideInterpolator;
 
+    /**
+     * The bottom gesture inset the bar keeps clear of (the library's private
+     * extraBottomMarginGestureInset, which it takes from the window's system gesture insets; held
+     * here, 0 until set), and the inset last applied to its bottom margin (the library's
+     * appliedBottomMarginGestureInset). app.snackbar's gesture inset task reads and sets them.
+     */
+    public int gestureInset;
+    public int appliedGestureInset;
+
     protected TransientSnackbar(ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
         super(parent, content, contentViewCallback);
         this.view = getView();

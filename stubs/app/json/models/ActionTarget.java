@@ -4,7 +4,7 @@ package app.json.models;
 /**
  * Target of an action: its selector and size; each may be absent.
  */
-public final class ActionTarget {
+public final class ActionTarget implements P5.q_2 {
     public final String selector;
     public final Long width;
     public final Long height;

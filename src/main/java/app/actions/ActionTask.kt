@@ -83,7 +83,7 @@ class ActionTask(
         6 -> { ((target as DashboardViewModel).store.events as v0_2).n(DashboardDetail); Unit }
         7 -> { val o = target as OnCallUserCell; o.onClick(o.user); Unit }
         8 -> { (target as MuteStoreHolder).events.n(ItemParcelCreator); Unit }
-        9 -> { ((target as ComponentHolder2).cleaner as ReferenceCleaner).current = null; Unit }
+        9 -> { ((target as ComponentHolder2).cleaner as app.references.ReferenceCleaner).current = null; Unit }
         10 -> { ((target as LoginViewModel).store.events as v0_2).n(LoginState); Unit }
         11 -> { val o = target as DruidsTile; o.onClick(o.item); Unit }
         12 -> { (target as UrlStateStore).channel.trySend(LoadedState.INSTANCE); Unit }

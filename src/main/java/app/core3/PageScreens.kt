@@ -40,7 +40,7 @@ import app.servicedetail.args.ServiceDetailArgs
 import app.servicedetail.presenter.ServiceDetailPresenter
 import app.servicedetail.ServiceDetailActions
 import app.ui.click.ClickHandler
-import app.url.UrlHandler
+import app.shiftdetail.ShiftDetailSavedStateViewModel as UrlHandler
 import com.datadog.time.selection.TimeSelection
 import com.datadog.time.selection.rememberTimeSelection
 import kotlinx.collections.immutable.ImmutableList

@@ -4,7 +4,7 @@
 package app.coroutines
 
 import android.view.MotionEvent
-import app.auth2.AuthRepository
+import app.auth2.FacetValuesLoader as AuthRepository
 import app.channels.ChannelController
 import app.channels.ChannelIdle
 import app.channels.ChannelInput
@@ -28,7 +28,7 @@ import app.derived.DerivedFlow
 import app.details.IncidentDetails
 import app.entries.Entry
 import app.errors.ErrorHandler
-import app.search7.FacetQueryState
+import app.search7.FacetStoreSource as FacetQueryState
 import app.facets.DetailTransform
 import app.facets.FacetValuesRequest
 import app.features.Feature
@@ -70,7 +70,7 @@ import app.monitorgroups.GroupEvent
 import app.monitorgroups.GroupLoadMore
 import app.monitorgroups.GroupRefresh
 import app.monitorgroups.MonitorGroupRequest
-import app.uptime.probe.RegularGroupFetch
+import app.uptime.probe.MonitorGroupsFetch as RegularGroupFetch
 import app.monitorgroups.StatusGroupRequest
 import app.collect.MonitorGroupStatusFlow
 import app.datadog.api.DatadogApiClient as NotificationsRequest
@@ -102,7 +102,7 @@ import app.severity.StatusChanged
 import app.severity.StatusTransition
 import app.sheets.SheetStateHolder
 import app.mapping.SheetValue
-import app.monitor6.SyntheticMonitorRepository
+import app.monitor6.SyntheticMonitorsSource as SyntheticMonitorRepository
 import monitor.synthetic.SyntheticStatus
 import app.touch.PressFlowBlock
 import app.touch.TouchController
@@ -110,7 +110,7 @@ import app.incident2.UiState
 import notifications2.UserSession
 import com.datadog.dashboard.detail.DashboardDetailStateLoaded
 import com.datadog.facet.Facet
-import com.datadog.facet.value.FacetValues
+import com.datadog.facet.value.FacetValuesResult as FacetValues
 import com.datadog.incident.Incident
 import com.datadog.incident.impact.IncidentImpact
 import com.datadog.url.Url

@@ -24,7 +24,7 @@ public final class TracingFeatureListener implements Me.a_2 {
      * When no "tracing" feature is registered, the batch is dropped without any log.
      */
     @Override public void Z(ArrayList batch) {
-        n_2 tracing = sdkCore.g("tracing");
+        n_2 tracing = (n_2) sdkCore.g("tracing");
         if(tracing != null) H6_2.c(tracing, new PatternLoaded(batch, 0, this));
     }
     /**

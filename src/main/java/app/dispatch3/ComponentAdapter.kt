@@ -180,12 +180,16 @@ class ComponentAdapter :
     /** value as the (kind, value) constructor set it, under the name TaskDispatcher's default kind reads (the preview view). */
     @JvmField var target: Any? = null
 
+    /** value as the (kind, value) constructor set it, under the name app.core3.StateWrapper reads (its view state). */
+    @JvmField var state: Any? = null
+
     constructor(kind: Int, value: Any?) {
         this.kind = kind
         this.value = value
         this.source = value
         this.host = value
         this.target = value
+        this.state = value
     }
 
     /**

@@ -29,7 +29,7 @@ public final class RecomposeLambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 13:
-                app.core3.ChannelFactory.renderPanel((app.ui.holder.ComponentHolder2) this.arg0, (app.core3.StoreFactory) this.arg1, composer, flags);
+                app.core3.ChannelFactory.renderPanel((app.ui.holder.ComponentHolder2) this.arg0, (app.common.bridge.StoreFactory) this.arg1, composer, flags);
                 break;
             case 25:
                 app.core3.SnackbarHelpers.renderSnackbarHost((dashboard.detail.facets.DashboardDetailFacetSelectionUI) this.arg0, (androidx.compose.material3.SnackbarHostState) this.arg1, composer, flags);

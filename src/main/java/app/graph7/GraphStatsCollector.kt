@@ -1,6 +1,8 @@
 package app.graph7
 
-import com.datadog.graph.Graph
+import app.graph7.StatsGraph as Graph
+import app.graph7.GraphStatsArguments as GraphArguments
+import app.graph7.GraphStatsOwner as TooltipViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map

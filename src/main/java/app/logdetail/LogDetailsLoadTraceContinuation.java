@@ -1,6 +1,6 @@
 package app.logdetail;
 
-import api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LogDetailsLoadTraceContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ApiClient client;
+   public final DatadogApiClient client;
 
-   public LogDetailsLoadTraceContinuation(ApiClient client, ContinuationImpl completion) {
+   public LogDetailsLoadTraceContinuation(DatadogApiClient client, ContinuationImpl completion) {
       super(completion);
       this.client = client;
    }

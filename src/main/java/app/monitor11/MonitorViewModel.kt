@@ -98,6 +98,8 @@ class MonitorViewModel(
      * MarkReadyContinuation): a load the user asked for, where the first load (init) emits `false`.
      */
     @JvmField val pullUpAnimation: MutableSharedFlow<Boolean> = loadingState
+    /** The screen's activation signal (ActivationFlagSetter emits into its events), in the drop-oldest form of the screen's other signals. */
+    @JvmField val activation = ActivationEvents(FacetSupport.createDropOldestChannel())
     @JvmField val monitorId: MonitorId = config.monitorId
     /**
      * Each loadingState emission starts a new load, and mapLatest cancels a load still in flight.

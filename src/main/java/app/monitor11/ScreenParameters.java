@@ -56,6 +56,11 @@ public final class ScreenParameters {
     public final StatusObserver statusObserver;
     /** The first loader (syntheticMessage), under the name the mute error collector reads its context by. */
     public final DrawableLoader drawableLoader;
+    /**
+     * The owner the screen is attached to, null until one is; DetailDisposeEffect dismisses its controller.
+     * Not part of equality: it is attached after the parameters are made.
+     */
+    public host.ScreenOwner owner;
 
     /**
      * Several parameters share a type: drawableLoader goes to syntheticMessage, message to

@@ -50,6 +50,10 @@ class WelvoLioScheduler(
     @JvmField
     val state = stateFlow
 
+    /** The queue the detail screen's pending mute events are scheduled on; set by whoever drains it (none is shown). */
+    @JvmField
+    var queue: MuteQueue? = null
+
     internal suspend fun unmuteMonitor(action: MuteEvent, monitorId: MonitorId.Regular): MuteState {
         return when (action) {
             is DurationEvent -> {

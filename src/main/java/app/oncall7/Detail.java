@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.json.adapters.ContainerScreen;
+import app.json.adapters.ContainerScreenKt;
 
 import app.session2.AppDependency;
 
@@ -44,7 +45,7 @@ public final /* synthetic */ class Detail implements Function2 {
         ((Integer) p1).intValue();
         switch (this.switchId) {
             case 0:
-            ContainerScreen.Screen(this.owner, this.dependency, this.router, composer, notChanged);
+            ContainerScreenKt.renderSession(this.owner, this.dependency, this.router, composer, notChanged);
                 break;
             case 1:
                 ComposeScreens2.Screen(this.owner, this.dependency, this.router, composer, notChanged);

@@ -1,14 +1,18 @@
 package app.thresholds;
 
-import android.text.SpannableStringBuilder;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The text of an event monitor's status row: the transition's name (Alert, Warn or Recover) in the
- * status colour, then the threshold as ThresholdFormatting's default formatter writes it.
+ * The text of an event monitor's status row, made of the transition's name (Alert, Warn or
+ * Recover) in the status colour and the threshold as ThresholdFormatting's default formatter
+ * writes it. How the two are laid out (order, separator) is given nowhere in the tree: it is held
+ * in {@link #layout}, set by whoever knows it; unset, invoke throws IllegalStateException.
  */
 public final class EventThresholdText implements Function1 {
+    /** Lays out (coloured transition name, threshold text) into the row's text. */
+    public static volatile Function2<CharSequence, CharSequence, CharSequence> layout;
+
     public final int color;
     public final EventThreshold threshold;
     public final String transitionName;
@@ -21,10 +25,11 @@ public final class EventThresholdText implements Function1 {
 
     @Override
     public final Object invoke(Object context) {
-        SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(ThresholdText.colored(this.transitionName, this.color));
-        builder.append(' ');
-        builder.append(String.valueOf(ThresholdFormatting.defaultFormat.format(this.threshold)));
-        return builder;
+        Function2<CharSequence, CharSequence, CharSequence> layout = EventThresholdText.layout;
+        if (layout == null) {
+            throw new IllegalStateException("No layout held for the event threshold text");
+        }
+        return layout.invoke(ThresholdText.colored(this.transitionName, this.color),
+                String.valueOf(ThresholdFormatting.defaultFormat.format(this.threshold)));
     }
 }

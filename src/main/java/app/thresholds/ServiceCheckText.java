@@ -1,16 +1,20 @@
 package app.thresholds;
 
-import android.text.SpannableStringBuilder;
-
 import app.monitorsummary.MonitorSummary;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The text of a service check monitor's status row: the check values (joined with commas) and the
- * status's name (critical, warning or recovering) in the status colour.
+ * The text of a service check monitor's status row, made of the check values (joined with commas)
+ * and the status's name (critical, warning or recovering) in the status colour. How the two are
+ * laid out (order, separator) is given nowhere in the tree: it is held in {@link #layout}, set by
+ * whoever knows it; unset, invoke throws IllegalStateException.
  */
 public final class ServiceCheckText implements Function1 {
+    /** Lays out (check values, coloured status name) into the row's text. */
+    public static volatile Function2<CharSequence, CharSequence, CharSequence> layout;
+
     public final int color;
     public final MonitorSummary summary;
     public final String values;
@@ -27,10 +31,10 @@ public final class ServiceCheckText implements Function1 {
 
     @Override
     public final Object invoke(Object context) {
-        SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(this.values);
-        builder.append(' ');
-        builder.append(ThresholdText.colored(this.statusName, this.color));
-        return builder;
+        Function2<CharSequence, CharSequence, CharSequence> layout = ServiceCheckText.layout;
+        if (layout == null) {
+            throw new IllegalStateException("No layout held for the service check text");
+        }
+        return layout.invoke(this.values, ThresholdText.colored(this.statusName, this.color));
     }
 }

@@ -370,7 +370,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    PageScreens.TimeSelectionScreen((ServiceDetailDestination) this.first, (androidx.navigation.NavBackStackEntry) this.second, (AppDependency) this.third, (AppRouter) this.fourth, (UrlHandler) this.fifth, composer, flags);
+                    PageScreens.TimeSelectionScreen((ServiceDetailDestination) this.first, (androidx.navigation.NavBackStackEntry) this.second, (AppDependency) this.third, (AppRouter) this.fourth, (ShiftDetailSavedStateViewModel) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 23:

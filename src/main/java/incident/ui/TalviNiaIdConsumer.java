@@ -5,7 +5,7 @@ import com.datadog.incident.field.TalviNiaId;
 import incident.overview.IncidentOverviewStates;
 
 /**
- * Wraps each received id as an TalviNiaId and sends it to fieldIdEvents.
+ * Wraps each received id as an TalviNiaId and sends it to fieldClicks.
  */
 public final class TalviNiaIdConsumer implements FieldValueCallback {
     public final int kind;
@@ -17,19 +17,19 @@ public final class TalviNiaIdConsumer implements FieldValueCallback {
     }
 
     @Override
-    public final void onFieldId(String s) {
+    public final void accept(String s) {
         // Both branches do the same thing, so kind never changes where an id is sent.
         switch (kind) {
             case 0:
                 {
                     Dv.k.g(s, "id");
-                    handler.fieldIdEvents.n(new TalviNiaId(s));
+                    handler.fieldClicks.tryEmit(new TalviNiaId(s));
                     return;
                 }
             default:
                 {
                     Dv.k.g(s, "id");
-                    handler.fieldIdEvents.n(new TalviNiaId(s));
+                    handler.fieldClicks.tryEmit(new TalviNiaId(s));
                     return;
                 }
         }

@@ -401,6 +401,13 @@ class DatadogApiClient(
         client.get("api/ui/logs/mobile/fetch_one/$logKey").body<LogDetailResponse>().toLogDetail()
 
     /**
+     * The detail of the trace with [traceId] (the log detail's trace), through this client, read as
+     * TraceDetailClient reads it.
+     */
+    suspend fun fetchTrace(traceId: String) =
+        tracedetail.TraceDetailClient(client, Json).fetchTraceDetail(traceId)
+
+    /**
      * This uses the same response type and mapping as `fetchLogDetail`, but through the request
      * endpoint.
      */

@@ -1,8 +1,8 @@
 package app.incident.detail;
 
 import kotlinx.collections.immutable.ImmutableList;
-import cards.CardState;
-import cards.CardsKt;
+import app.facet10.FacetUi;
+import app.facet10.ScreenComponents;
 import app.api.ServiceCatalogModel;
 import app.json.adapters.ContainerScreen;
 import dashboards.DashboardState;
@@ -142,7 +142,7 @@ public final class ComposableCallSite implements Function2 {
                     int updated = R0_2.a(this.changed | 1);
                     ComposableLambdaImpl third = (ComposableLambdaImpl) this.arg2;
                     I9_2 fourth = (I9_2) this.arg3;
-                    CardsKt.Card((CardState) this.arg0, (Modifier) this.arg1, third, fourth, composer, updated);
+                    ScreenComponents.TopBar((FacetUi) this.arg0, (Modifier) this.arg1, third, fourth, composer, updated);
                     return ov.z_2.a;
                 }
             case 8:

@@ -1,22 +1,14 @@
 package app.json.adapters;
 
-import app.model.Action;
-import app.model.Application;
-import app.model.CiTest;
-import app.model.Connectivity;
+import model.Action;
+import events.CiTest;
+import model.Connectivity;
 import app.model.ContainerSource;
 import app.model.ContextView;
-import app.model.Container;
-import app.model.Device;
-import app.model.Display;
-import app.model.ErrorDetails;
 import app.model.ErrorEvent;
 import app.model.Os;
-import app.model.SdkInfo;
-import app.model.Session;
+import model.SdkInfo;
 import app.model.Synthetics;
-import app.model.User;
-import app.model.View;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import app.util.IntRangeUtils;
@@ -61,7 +53,7 @@ public abstract class ErrorEventParser {
         Intrinsics.checkNotNullParameter(json, "jsonObject");
         try {
             long date = json.get("date").getAsLong();
-            Application parseApplication = AppNavigationKt.parseApplication(json.get("application").getAsJsonObject());
+            P5.I_2 parseApplication = AppNavigationKt.parseApplication(json.get("application").getAsJsonObject());
             JsonElement serviceElement = json.get("service");
             String service = serviceElement != null ? serviceElement.getAsString() : null;
             JsonElement versionElement = json.get("version");
@@ -70,7 +62,7 @@ public abstract class ErrorEventParser {
             String versionCode = buildVersionElement != null ? buildVersionElement.getAsString() : null;
             JsonElement buildIdElement = json.get("build_id");
             String buildId = buildIdElement != null ? buildIdElement.getAsString() : null;
-            Session parseSession = SessionJsonParser.parseSession(json.get("session").getAsJsonObject());
+            model.ResourceEventSession parseSession = StatusMapper.parseResourceEventSession(json.get("session").getAsJsonObject());
             JsonElement sourceElement = json.get("source");
             int source = 0;
             // An absent source leaves 0. A present name must equal ContainerSource.sourceName of
@@ -97,31 +89,31 @@ public abstract class ErrorEventParser {
                     }
                 }
             }
-            View parseErrorEventView = ErrorEventViewJsonParser.parseErrorEventView(json.get("view").getAsJsonObject());
+            events.ErrorEventView parseErrorEventView = ErrorEventViewJsonParser.parseErrorEventView(json.get("view").getAsJsonObject());
             JsonElement usrElement = json.get("usr");
-            User parseUser = usrElement != null ? UserJsonParser.parseUser(usrElement.getAsJsonObject()) : null;
+            model.UserInfo parseUser = usrElement != null ? UserJsonParser.parseUser(usrElement.getAsJsonObject()) : null;
             JsonElement connectivityElement = json.get("connectivity");
-            Connectivity parseConnectivity = connectivityElement != null ? DetailRouter.parseConnectivity(connectivityElement.getAsJsonObject()) : null;
+            Connectivity parseConnectivity = connectivityElement != null ? ConnectivityParser.parseConnectivity(connectivityElement.getAsJsonObject()) : null;
             JsonElement displayElement = json.get("display");
-            Display parseDisplayInfo = displayElement != null ? DisplayScreens.parseDisplayInfo(displayElement.getAsJsonObject()) : null;
+            model.DisplayInfo parseDisplayInfo = displayElement != null ? DisplayScreens.parseDisplayInfo(displayElement.getAsJsonObject()) : null;
             JsonElement syntheticsElement = json.get("synthetics");
-            Synthetics parseSyntheticsInfo = syntheticsElement != null ? SyntheticsInfoParser.parseSyntheticsInfo(syntheticsElement.getAsJsonObject()) : null;
+            Synthetics parseSyntheticsInfo = syntheticsElement != null ? SyntheticsJsonParser.parseSynthetics(syntheticsElement.getAsJsonObject()) : null;
             JsonElement ciTestElement = json.get("ci_test");
             CiTest parseCiTest = ciTestElement != null ? CiTestJsonParser.parseCiTest(ciTestElement.getAsJsonObject()) : null;
             JsonElement osElement = json.get("os");
             Os parseOs = osElement != null ? OsJsonParser.parseOs(osElement.getAsJsonObject()) : null;
             JsonElement deviceElement = json.get("device");
-            Device parseDevice = deviceElement != null ? TelemetryMapper.parseDevice(deviceElement.getAsJsonObject()) : null;
+            P5.V_2 parseDevice = deviceElement != null ? TelemetryMapper.parseDevice(deviceElement.getAsJsonObject()) : null;
             SdkInfo parseSdkInfo = SdkInfoParser.parseSdkInfo(json.get("_dd").getAsJsonObject());
             JsonElement contextElement = json.get("context");
             ContextView parseContext = contextElement != null ? ContextModelFactory.parseContext(contextElement.getAsJsonObject()) : null;
             JsonElement actionElement = json.get("action");
             Action parseAction = actionElement != null ? ActionParser.parseAction(actionElement.getAsJsonObject()) : null;
             JsonElement containerElement = json.get("container");
-            Container parseContainer = containerElement != null ? ContainerJsonParser.parseContainer(containerElement.getAsJsonObject()) : null;
+            P5.P_2 parseContainer = containerElement != null ? ContainerJsonParser.parseContainer(containerElement.getAsJsonObject()) : null;
             // type is read before the check, so a missing type fails like any other required key.
             String type = json.get("type").getAsString();
-            ErrorDetails parseError = ErrorJsonParser.parseError(json.get("error").getAsJsonObject());
+            P5.u_2 parseError = ErrorParsers.parseError(json.get("error").getAsJsonObject());
             JsonElement featureFlagsElement = json.get("feature_flags");
             // feature_flags uses the same parser as context.
             ContextView parseContext2 = featureFlagsElement != null ? ContextModelFactory.parseContext(featureFlagsElement.getAsJsonObject()) : null;

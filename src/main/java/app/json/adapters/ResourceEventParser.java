@@ -32,7 +32,7 @@ public abstract class ResourceEventParser {
             String buildVersion = buildVersionElement != null ? buildVersionElement.q() : null;
             Ft.b_2 buildIdElement = jsonObject.v("build_id");
             String buildId = buildIdElement != null ? buildIdElement.q() : null;
-            P5.h1_2 session = StatusMapper.parseResourceEventSession(jsonObject.v("session").j());
+            model.ResourceEventSession session = StatusMapper.parseResourceEventSession(jsonObject.v("session").j());
             Ft.b_2 sourceElement = jsonObject.v("source");
             // Stays 0 when "source" is absent or its string is null.
             int source = 0;
@@ -59,31 +59,31 @@ public abstract class ResourceEventParser {
                     }
                 }
             }
-            P5.i1_2 view = ResourceEventViewMapper.parseResourceEventView(jsonObject.v("view").j());
+            model.ResourceEventView view = ViewStatsMapper.parseResourceEventView(jsonObject.v("view").j());
             Ft.b_2 usrElement = jsonObject.v("usr");
-            P5.l1_2 usr = usrElement != null ? UsrParser.parseUsr(usrElement.j()) : null;
+            model.Usr usr = usrElement != null ? UsrJsonParser.parseUsr(usrElement.j()) : null;
             Ft.b_2 connectivityElement = jsonObject.v("connectivity");
-            P5.O0_2 connectivity = connectivityElement != null ? ConnectivityParser.parseConnectivity(connectivityElement.j()) : null;
+            model.Connectivity connectivity = connectivityElement != null ? ConnectivityParser.parseConnectivity(connectivityElement.j()) : null;
             Ft.b_2 displayElement = jsonObject.v("display");
-            P5.V0_2 display = displayElement != null ? DisplayJsonParser.parseDisplayViewport(displayElement.j()) : null;
+            model.DisplayViewport display = displayElement != null ? DisplayJsonParser.parseDisplayViewport(displayElement.j()) : null;
             Ft.b_2 syntheticsElement = jsonObject.v("synthetics");
-            P5.k1_2 synthetics = syntheticsElement != null ? SyntheticsParser.parseSynthetics(syntheticsElement.j()) : null;
+            app.model.Synthetics synthetics = syntheticsElement != null ? SyntheticsJsonParser.parseSynthetics(syntheticsElement.j()) : null;
             Ft.b_2 ciTestElement = jsonObject.v("ci_test");
             P5.L0_2 ciTest = ciTestElement != null ? CiTestParsers.parseCiTest(ciTestElement.j()) : null;
             Ft.b_2 osElement = jsonObject.v("os");
-            P5.b1_2 os = osElement != null ? OsDescriptorParser.parseOsDescriptor(osElement.j()) : null;
+            app.model.OsDescriptor os = osElement != null ? OsDescriptorParser.parseOsDescriptor(osElement.j()) : null;
             Ft.b_2 deviceElement = jsonObject.v("device");
             P5.U0_2 device = deviceElement != null ? ColorUtils.parseDeviceInfo(deviceElement.j()) : null;
-            P5.S0_2 dd = TraceSampleParser.parseTraceSample(jsonObject.v("_dd").j());
+            model.TraceDd dd = TraceSampleParser.parseTraceSample(jsonObject.v("_dd").j());
             Ft.b_2 contextElement = jsonObject.v("context");
-            P5.R0_2 context = contextElement != null ? StatusColorMapper.parseContextDetails(contextElement.j()) : null;
+            app.model.ContextDetails context = contextElement != null ? StatusColorMapper.parseContextDetails(contextElement.j()) : null;
             Ft.b_2 actionElement = jsonObject.v("action");
-            P5.I0_2 action = actionElement != null ? ActionParser.parseAction(actionElement.j()) : null;
+            model.Action action = actionElement != null ? ActionParser.parseAction(actionElement.j()) : null;
             Ft.b_2 containerElement = jsonObject.v("container");
-            P5.P0_2 container = containerElement != null ? ContainerAndFacetsParser.parseContainer(containerElement.j()) : null;
+            model.Container container = containerElement != null ? ContainerAndFacetsParser.parseContainer(containerElement.j()) : null;
             // The resource is parsed before the type check, so a bad resource object fails first.
             String type = jsonObject.v("type").q();
-            P5.g1_2 resource = ResourceDetailsParser.parseResource(jsonObject.v("resource").j());
+            model.Resource resource = ResourceAndMarkdownParser.parseResource(jsonObject.v("resource").j());
             // Any type other than "resource" raises IllegalStateException, which is reported as
             // JsonParseException.
             if (!Dv.k.b(type, "resource")) {

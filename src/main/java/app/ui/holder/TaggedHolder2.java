@@ -219,6 +219,12 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
     public Object footer;
     public Object clicks;
 
+    // The logging result that app.json.adapters.TransportLogger sends: the caller's settings (an
+    // app.flow.IncidentEditor) and the event (an app.ui.holder.ComponentHolder2) whose metadata the
+    // logger fills in. Whoever builds the result sets them.
+    public Object settings;
+    public Object event;
+
     /**
      * The caller must pass a kind and values that match the methods it will use, since nothing
      * here checks them.

@@ -336,7 +336,7 @@ class RouteContent(
                     .get("${FavoritesViewModel::class.java.name}:$scopeKey", FavoritesViewModel::class)
                 val viewModel = hiltViewModel
                 FavoritesScreen(viewModel, host)
-                FavoritesMessages(snackbarState, viewModel)
+                FavoritesMessages(snackbarState, viewModel, navActionsOf(host))
             }
 
             7 -> {

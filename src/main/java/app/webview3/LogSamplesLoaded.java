@@ -1,0 +1,58 @@
+package app.webview3;
+
+import auth.session.UserSessionManager;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import notifications2.UserSession;
+import screen.state.CoreScreenState;
+import screen.state.ScreenStateHolder;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The web view screen's state holder that WebViewFeature builds over its core screen state: each core
+ * state is folded into the previous web view state by ReduceStateCoroutine, which asks
+ * {@link #cookiesFor} for the cookies of a newly loaded access token.
+ */
+public final class LogSamplesLoaded implements ScreenStateHolder {
+    public final ScreenStateHolder coreState;
+    public final UserSessionManager authenticator;
+    public final UserSession userSession;
+    public final boolean isInternal;
+    public final CoroutineScope scope;
+    /**
+     * What an access token becomes as the web view's cookies (URL to its cookie strings, the map that
+     * CookieSyncEffect sets). The cookie's name and URL are shown nowhere, so it is held: set by whoever
+     * opens the web view.
+     */
+    public Function1 cookieFactory;
+    public final StateFlow state;
+
+    public LogSamplesLoaded(ScreenStateHolder coreState, UserSessionManager authenticator, UserSession userSession,
+            boolean isInternal, CoroutineScope scope) {
+        this.coreState = coreState;
+        this.authenticator = authenticator;
+        this.userSession = userSession;
+        this.isInternal = isInternal;
+        this.scope = scope;
+        // Loading until the first core state is folded in (the reducer always clears it); no cookies yet.
+        WebViewScreenState initial = new WebViewScreenState(true, false, ExtensionsKt.persistentMapOf(),
+                (CoreScreenState) coreState.getState().getValue(), false);
+        this.state = FlowKt.stateIn(FlowKt.scan(coreState.getState(), initial, new ReduceStateCoroutine(this, null)),
+                scope, SharingStarted.Companion.getEagerly(), initial);
+    }
+
+    @Override
+    public StateFlow getState() {
+        return this.state;
+    }
+
+    /** The web view's cookies for the given access token. */
+    public ImmutableMap cookiesFor(String accessToken) {
+        return (ImmutableMap) this.cookieFactory.invoke(accessToken);
+    }
+}
