@@ -18,8 +18,8 @@ import java.util.Map;
 
 import app.common.bridge.ScannerCallHolder;
 import app.flow.FlowAdapter;
-import app.items.ItemState;
-import app.options.OptionMapper;
+import permissions.PermissionAccess;
+import app.permissions.PermissionNames;
 import app.permissions.Permission;
 import app.search4.SearchEventHandler;
 import app.search4.SearchPanelHider;
@@ -85,8 +85,8 @@ public abstract class EmojiConfigUtils {
     }
 
     /**
-     * True when any value's field equals the mapped option; an empty map gives false. toValue is
-     * recomputed for each entry.
+     * True when any value's name equals the option's wire name (PermissionNames.of); an empty map
+     * gives false. The name is looked up again for each entry.
      */
     public static final boolean hasMatchingEntry(Map map, Permission option) {
         Dv.k.g(map, "<this>");
@@ -95,7 +95,7 @@ public abstract class EmojiConfigUtils {
         if (!values.isEmpty()) {
             Iterator it = values.iterator();
             while (it.hasNext()) {
-                if (Dv.k.b(((ItemState) it.next()).value, OptionMapper.toValue(option))) {
+                if (Dv.k.b(((PermissionAccess) it.next()).name, PermissionNames.of(option))) {
                     z = true;
                     break;
                 }

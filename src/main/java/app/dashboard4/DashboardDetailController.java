@@ -179,7 +179,7 @@ public final class DashboardDetailController implements ScreenState {
         );
         ScreenStateHolder facetsState = viewModel.facetsDelegate;
         CoroutineScope scope = coroutineParameters.scope;
-        ScreenState authScreenState = authController.screenState;
+        ScreenState authScreenState = authController;
         StateFlow timeStateFlow = timeController.state;
         SendChannel selectionChannel = this.selectionChannel;
         MutableStateFlow pendingState = this.pendingState;

@@ -17,6 +17,11 @@ public final class RowViewHolder {
     public final SpriteView sprite;
     public final TextView time;
     public final TextView title;
+    /**
+     * The run marker form (R8 merged it into this class): the flag a store write task sets once it
+     * has run (app/resource/store/ResourceHashWriteTask); null in the row forms.
+     */
+    public final java.util.concurrent.atomic.AtomicBoolean flag;
 
     public RowViewHolder(ConstraintLayout constraintLayout, TextView textView, ImageView imageView, TextView textView2, TextView textView3, ImageView imageView2, SpriteView spriteView) {
         this.title = textView;
@@ -24,6 +29,7 @@ public final class RowViewHolder {
         this.subtitle = textView2;
         this.time = textView3;
         this.sprite = spriteView;
+        this.flag = null;
     }
 
     /**
@@ -35,5 +41,16 @@ public final class RowViewHolder {
         this.icon = imageView;
         this.sprite = spriteView;
         this.time = textView3;
+        this.flag = null;
+    }
+
+    /** The run marker form: holds only the flag; the row views are null. */
+    public RowViewHolder(java.util.concurrent.atomic.AtomicBoolean flag) {
+        this.title = null;
+        this.subtitle = null;
+        this.icon = null;
+        this.sprite = null;
+        this.time = null;
+        this.flag = flag;
     }
 }

@@ -3,6 +3,7 @@ package app.session2;
 import app.compose.ComposeExtensionSupport;
 import app.core3.PathUtils2;
 import app.di.AppDependencies;
+import app.dispatch3.ComponentAdapter;
 import app.sdk.SdkInitializer;
 
 import com.datadog.android.sessionreplay.ExtensionSupport;
@@ -40,9 +41,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DeviceStatsReporter extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final boolean enabled;
-  public final SessionContext sessionManager;
+  public final ComponentAdapter sessionManager;
 
-  public DeviceStatsReporter(boolean enabled, SessionContext sessionManager, Continuation parent) {
+  public DeviceStatsReporter(boolean enabled, ComponentAdapter sessionManager, Continuation parent) {
     super(2,  parent);
     this.enabled = enabled;
     this.sessionManager = sessionManager;
@@ -69,7 +70,7 @@ public final class DeviceStatsReporter extends SuspendLambda implements Function
     // Rethrows a failure passed in as the resume value before doing any work.
     ResultKt.throwOnFailure(data);
     if(enabled) {
-      ((SdkInitializer) ((AppDependencies) this.sessionManager.dataStore).misc.context).getTelemetryLogger().getClass();
+      ((SdkInitializer) ((AppDependencies) this.sessionManager.getValue()).misc.context).getTelemetryLogger().getClass();
       S5.d_2 builder = new S5.d_2();
       builder.a(new p6.a_2());
       builder.a(new ComposeExtensionSupport());

@@ -7,4 +7,12 @@ package app.json.adapters;
 public final class RefreshByProviderEntryContinuation {
     private RefreshByProviderEntryContinuation() {
     }
+
+    /**
+     * The action position's reader (ActionParsers.parseDdAction): the position's keys are shown
+     * nowhere, so the position holds its JSON object as given.
+     */
+    public static P5.A_2 fromJson(com.google.gson.JsonObject json) {
+        return new P5.A_2(json);
+    }
 }

@@ -39,4 +39,17 @@ public final class TaggedHolder {
         float rate = ((Number) primary).floatValue();
         return rate >= 100f || Math.random() * 100 < rate;
     }
+
+    /**
+     * The log generator form: the log event built from the call's values over the device held in
+     * primary (logging/RemoteLogger.java; app/json/adapters/ActionJsonParser.sendReport calls it).
+     */
+    public logs.LogEvent buildLogEvent(int level, String message, Throwable throwable, java.util.Map attributes,
+            java.util.Set tags, long timestamp, String threadName, app.sdk.SdkContext context,
+            boolean attachNetworkInfo, String loggerName, boolean bundleWithTraces, boolean bundleWithRum,
+            app.user.UserInfo2 userInfo, sdkcontext.NetworkDetails networkDetails, java.util.List threads) {
+        return new logs.LogEvent(primary, level, message, throwable, attributes, tags, timestamp, threadName,
+                context, attachNetworkInfo, loggerName, bundleWithTraces, bundleWithRum, userInfo,
+                networkDetails, threads);
+    }
 }
