@@ -35,16 +35,17 @@ java -Xmx6g -cp "$m/kotlin/kotlin-compiler/$v/kotlin-compiler-$v.jar:$m/kotlin/k
   $(find src/main/java stubs -name '*.kt' | grep -vxFf tools/secondcopies.txt) > "$out/kapt.log" 2>&1
 
 # The Kotlin classes that the build compiled are read from app/target/classes, not from kapt's stubs, which lack the
-# Compose compiler's Composer parameters and the serialization plugin's members. A class that the build compiles from
+# Compose compiler's Composer parameters and the serialization plugin's members; once no Kotlin file has errors, the
+# Kotlin pass leaves all its classes in $out/build/classes, and those are read instead of stubs too. A class that the build compiles from
 # a second copy that the diagnostic leaves out (tools/secondcopies.txt) keeps its stub: javac takes the Kotlin twin.
 twins=$(sed -E 's#^(src/main/java|stubs)/#./#' tools/secondcopies.txt)
 (cd "$out/kapt/stubs" && find . -name '*.java') | while read -r s; do
   grep -qxF "$s" <<< "$twins" && continue
-  [ -e "app/target/classes/${s%.java}.class" ] && rm "$out/kapt/stubs/$s"
+  [ -e "app/target/classes/${s%.java}.class" ] || [ -e "$out/build/classes/${s%.java}.class" ] && rm "$out/kapt/stubs/$s"
 done
 echo "Java: all sources (the log is $out/java.log)"
 find src/main/java stubs -name '*.java' | grep -vxFf tools/secondcopies.txt > "$out/java-files.txt"
-cp="$(cat app/target/classpath.txt):app/target/classes"
+cp="$(cat app/target/classpath.txt):app/target/classes:$out/build/classes"
 javac -J-Xmx6g -d "$out/java-classes" -cp "$cp" -sourcepath "$out/kapt/stubs" -Xprefer:source -implicit:none -proc:none -encoding UTF-8 --release 17 -nowarn \
     -Xmaxerrs 10000000 -XDshould-stop.ifError=FLOW @"$out/java-files.txt" > "$out/java.log" 2>&1
 

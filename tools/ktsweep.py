@@ -1,10 +1,16 @@
 # Kotlin join sweep (after ./diagnose.sh): the .kt files with no error in the diagnostic are tried in a build of
 # the list (its own target folder); the files that Kotlin reports drop out until the build passes; the rest join.
+# With --mixed, the Java files with no error join the candidates too (a cycle of Kotlin and Java files joins at once).
 import subprocess, re, os, sys
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
 listed = set(l.strip() for l in open('sources.list') if l.strip())
+mixed = '--mixed' in sys.argv
 errs = set(l.split(':')[0] for l in open('app/target/diagnose/kotlin-errors.txt'))
-allk = set(subprocess.run("find src/main/java stubs -name '*.kt'", shell=True, capture_output=True, text=True).stdout.split())
+find = "find src/main/java stubs -name '*.kt'" + (" -o -name '*.java'" if mixed else '')
+allk = set(subprocess.run(find, shell=True, capture_output=True, text=True).stdout.split())
+if mixed:
+    errs |= set(l.split(':')[0] for l in open('app/target/diagnose/java-errors.txt'))
+    errs |= set(l.strip() for l in open('tools/secondcopies.txt'))
 cand = sorted(allk - errs - listed)
 print('candidates', len(cand)); sys.stdout.flush()
 os.makedirs('/tmp/ktsweep', exist_ok=True)

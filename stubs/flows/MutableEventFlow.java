@@ -25,6 +25,11 @@ public final class MutableEventFlow implements MutableSharedFlow {
         return this.delegate.tryEmit(value);
     }
 
+    /** tryEmit(value) under its minified name (SharedFlowImpl.n), as the chart's series callbacks call it. */
+    public boolean n(Object value) {
+        return this.delegate.tryEmit(value);
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         return this.delegate.emit(value, continuation);

@@ -11,8 +11,12 @@ public class OnCallModel extends e0_2 {
     /** The type parameter descriptors, computed on first read (the library's own lazy ones handed on to). */
     public final kotlin.Lazy descriptors = kotlin.LazyKt.lazy(() -> getTypeParameterDescriptors$kotlinx_serialization_core());
 
+    /** The generated serializer this descriptor was built for, or null. */
+    public final SerializerSource serializer;
+
     public OnCallModel(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
+        this.serializer = generatedSerializer != null ? new SerializerSource(generatedSerializer) : null;
     }
 
     /** getElementDescriptor */

@@ -188,6 +188,16 @@ public final class FlowUtils {
         return FlowKt.merge(flows);
     }
 
+    /**
+     * merge of a flow and the flow that a (collector, value) block emits into; the block runs once
+     * per collection, with the collector and no value (the dashboard detail's events, whose second
+     * source is such a block, app.coroutines.ResumableLambda kind 16).
+     */
+    public static Flow merge(Flow flow, Function3 block) {
+        Function2 body = (collector, continuation) -> block.invoke(collector, null, continuation);
+        return FlowKt.merge(flow, FlowKt.flow(body));
+    }
+
     /** merge of two flows, under the name the incident detail screen merges its IME offset and list scroll events by. */
     public static Flow transformWith(Flow first, Flow second) {
         return FlowKt.merge(first, second);

@@ -207,6 +207,14 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
         return this.authGate.canNavigateUp();
     }
 
+    /**
+     * The no-argument action the function references (app.dashboard2.DetailRouter) call it by: the
+     * up navigation, as for the other up-navigation handlers those references call.
+     */
+    public final void run() {
+        canNavigateUp();
+    }
+
     @Override
     public final void openHostLogout(Host host) {
         Checks.requireNonNullMessage(host, "host");

@@ -13,6 +13,12 @@ public final class OnClickTeam implements ItemParcelCreator {
         this.team = team;
     }
 
+    /** The key this pick names its choice by: the team's handle (the key services name their team by). */
+    @Override
+    public final Object getKey() {
+        return this.team.handle;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -13,6 +13,12 @@ public final class OnClickUser implements ItemParcelCreator {
         this.user = user;
     }
 
+    /** The key this pick names its choice by: the user's id. */
+    @Override
+    public final Object getKey() {
+        return this.user.id;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

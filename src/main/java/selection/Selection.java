@@ -5,4 +5,9 @@ package selection;
  * screen that asked for it.
  */
 public interface Selection {
+    /**
+     * The key the pick names its choice by, as app.facets.SuspendBlock kind 8 matches it against
+     * a lookup's entries (for a loaded service definition: the handle of the service's team).
+     */
+    Object getKey();
 }

@@ -20,6 +20,8 @@ import app.core3.FacetSupport;
 import app.flow.SuspendBlock;
 import app.flow.operators.FlowOperatorAdapter;
 
+import flows.MutableEventFlow;
+
 import serial.internal.EmptyList;
 
 /**
@@ -40,6 +42,16 @@ public final class SeriesStateHolder {
     public final StateFlow series;
     public final C_2 combined;
     public final FlowOperatorAdapter combinedMapped;
+    /**
+     * primaryEvents under the name the chart's y-value callback (SearchScreenFunctionAdapter id 21)
+     * emits to: the holder's first drop-oldest channel.
+     */
+    public final MutableEventFlow seriesYState;
+    /**
+     * secondaryEvents under the name the chart's computed-series callback (SearchScreenFunctionAdapter
+     * id 22) emits to: the holder's second drop-oldest channel.
+     */
+    public final MutableEventFlow seriesYComputedState;
 
     public SeriesStateHolder(ChartInputs chartInputs, SharedFlow inputFlow, CoroutineScope coroutineScope) {
         // The scope must be non-null; every shared flow below is started in it.
@@ -47,6 +59,8 @@ public final class SeriesStateHolder {
         this.mutableActive = x_2.c(Boolean.FALSE);
         this.primaryEvents = FacetSupport.createDropOldestChannel();
         this.secondaryEvents = FacetSupport.createDropOldestChannel();
+        this.seriesYState = new MutableEventFlow(this.primaryEvents);
+        this.seriesYComputedState = new MutableEventFlow(this.secondaryEvents);
 
         PatternLoaded patternLoaded = new PatternLoaded(null, this, 0);
         Flow rangeFlow = x_2.H(chartInputs.visibleTimeRange, patternLoaded);

@@ -224,6 +224,8 @@ public final class ServiceHolder implements u8.a_2,
     public Object actions;
     /** Kind 7: actions, under the name the incident impact screen reads. */
     public Object getDependency;
+    /** Kind 14: the facet list's view model (as in quaternary), whose callbacks TaskDispatcher kind 3 sends the facet event. */
+    public Object viewModel;
 
     public ServiceHolder(ComponentHolder2 navigator, OverviewGridBinder itemConfig, ServiceHolder parentHolder, Object binder, OverviewDependencies itemBinder, FragmentManager adapter) {
         this.kind = 5;
@@ -273,6 +275,7 @@ public final class ServiceHolder implements u8.a_2,
         TeamConfiguration facetOptions = new TeamConfiguration(facet, facetStorage, destinationId == null, destinationId == null);
         FacetViewModel facetListController = new FacetViewModel(userId, facetController, listController, scopeHolder, facetActions, selectionOptions, outage, null, facetOptions, null, null, null, 7488);
         this.quaternary = facetListController;
+        this.viewModel = facetListController;
         NotebookClickReporter itemCallback = new NotebookClickReporter(this);
         ListSearchScreenViewModel searchController = new ListSearchScreenViewModel(searchSource, outage, null, itemCallback, null, null, scopeHolder, 212);
         this.quinary = searchController;

@@ -134,4 +134,12 @@ public final class TimelineElementMapper {
         }
         throw new NoWhenBranchMatchedException();
     }
+
+    /**
+     * A key's value from its string form (app.dashboard2.MappingLambda kinds 8 and 10, beside kinds
+     * 7 and 9 that unwrap keys.Key): the string is the key's value, taken as it is.
+     */
+    public static String parse(String key) {
+        return key;
+    }
 }

@@ -73,7 +73,7 @@ public abstract class UiHelpersKt {
             }
             Url url = ((ShareUrl) $this$openUrl).url;
             Dv.k.g(url, "url");
-            ((ValueWriter) callState.valueWriter).write(url, (CallState) callState.state);
+            ((ValueWriter) callState.valueWriter).shareUrl(url, (Options) callState.state);
         }
     }
 

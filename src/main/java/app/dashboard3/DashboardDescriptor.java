@@ -43,12 +43,21 @@ public final class DashboardDescriptor {
     public final Map facets;
     /** templateVariables under the name the full-screen widget's requests read. */
     public final Map attributes;
+    /**
+     * The flag the detail screen's time controller starts from (DashboardDetailController; a missing
+     * one counts as false there); null when none was given.
+     */
+    public final Boolean initialFlag;
 
     public DashboardDescriptor(String id, String path, Map queryParameters, DashboardType type, String title, Boolean utcOverride, String tileFocus, String fullscreenWidget, Boolean mobileEmbedView, Boolean live, TimeRange timeRange, Referrer referrer, List allowedFullscreenTypes) {
         this(id, path, queryParameters, type, title, utcOverride, tileFocus, fullscreenWidget, mobileEmbedView, live, timeRange, referrer, allowedFullscreenTypes, Collections.emptyMap());
     }
 
     public DashboardDescriptor(String id, String path, Map queryParameters, DashboardType type, String title, Boolean utcOverride, String tileFocus, String fullscreenWidget, Boolean mobileEmbedView, Boolean live, TimeRange timeRange, Referrer referrer, List allowedFullscreenTypes, Map templateVariables) {
+        this(id, path, queryParameters, type, title, utcOverride, tileFocus, fullscreenWidget, mobileEmbedView, live, timeRange, referrer, allowedFullscreenTypes, templateVariables, null);
+    }
+
+    public DashboardDescriptor(String id, String path, Map queryParameters, DashboardType type, String title, Boolean utcOverride, String tileFocus, String fullscreenWidget, Boolean mobileEmbedView, Boolean live, TimeRange timeRange, Referrer referrer, List allowedFullscreenTypes, Map templateVariables, Boolean initialFlag) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(path, "path");
         this.id = id;
@@ -70,12 +79,13 @@ public final class DashboardDescriptor {
         this.templateVariables = templateVariables;
         this.facets = templateVariables;
         this.attributes = templateVariables;
+        this.initialFlag = initialFlag;
     }
 
     /** This descriptor with the given template variables in place of its own. */
     public final DashboardDescriptor withTemplateVariables(Map templateVariables) {
         return new DashboardDescriptor(this.id, this.path, this.queryParameters, this.type, this.title, this.utcOverride, this.tileFocus,
-                this.fullscreenWidget, this.mobileEmbedView, this.live, this.timeRange, this.referrer, this.allowedFullscreenTypes, templateVariables);
+                this.fullscreenWidget, this.mobileEmbedView, this.live, this.timeRange, this.referrer, this.allowedFullscreenTypes, templateVariables, this.initialFlag);
     }
 
     /**

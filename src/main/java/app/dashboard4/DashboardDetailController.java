@@ -101,6 +101,16 @@ public final class DashboardDetailController implements ScreenState {
     /** interactions under the name the dashboard view model reads them by. */
     public final DashboardDetailScreenInteraction screenInteraction;
     public final Flow events;
+    /**
+     * The detail's core, whose states the events follow (read when the events are collected); null
+     * until the one who holds it gives it.
+     */
+    public DashboardDetailCore core;
+    /**
+     * The models and variables the events read (when they are collected); null until the one who
+     * holds them gives them.
+     */
+    public DashboardDetailComponents components;
 
     public DashboardDetailController(
             DashboardDescriptor destination,

@@ -141,6 +141,14 @@ public final class CallState implements ScreenState {
     // Link opener (value writer, context).
     public Object valueWriter;
     public Object context;
+    /**
+     * Link opener: the clipboard holder (a ComponentHolder2 whose component is the context) and the
+     * toast shown after a copy; the toast's text is shown nowhere, so whoever builds the opener sets
+     * both. The share chooser's options (app.navigation4.Options, its title) are the opener's state;
+     * unset, the chooser has no title.
+     */
+    public Object componentHolder;
+    public Object toast;
 
     // Dashboard popularity cell view binding.
     public Object rootLayout;

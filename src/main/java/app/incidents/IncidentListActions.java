@@ -1,7 +1,7 @@
 package app.incidents;
 
 import app.core3.ScopeLauncher;
-import app.coroutines3.ListStore;
+import app.coroutines3.UrlStateStore;
 import app.coroutines3.LoadedState;
 import kotlin.jvm.functions.Function0;
 import app.values.VoidValue;
@@ -29,10 +29,10 @@ public final class IncidentListActions implements ClickAction {
                     IncidentViewModel incidentViewModel = this.viewModel;
                     // The start coroutine is launched before the loaded state is sent to the
                     // store.
-                    ScopeLauncher.launch(incidentViewModel.scope, new IncidentStartLambda(incidentViewModel, null));
-                    ListStore store = incidentViewModel.loader.store;
+                    ScopeLauncher.launch(incidentViewModel.coroutineParameters, new IncidentStartLambda(incidentViewModel, null));
+                    UrlStateStore store = incidentViewModel.teamSearchViewModel.getLoader();
                     LoadedState loadedState = LoadedState.INSTANCE;
-                    store.channel.trySend(loadedState);
+                    store.actions.send(loadedState);
                     return VoidValue.INSTANCE;
                 }
             case 1:

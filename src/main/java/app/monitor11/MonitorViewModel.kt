@@ -30,6 +30,8 @@ import app.permissions.grants.access
 import app.permissions.grants.value
 import app.permissions.access.AccessLevel
 import app.projection.StateProjection
+import app.period.PeriodSelector
+import app.flow.operators.StatusFlow
 import app.search4.SearchViewModel as QueryState
 import app.refresh.RefreshLoader
 import app.result.ErrorState
@@ -120,6 +122,15 @@ class MonitorViewModel(
 
     @JvmField val monitorFlow = StateFilter(13, StateProjection(flowState, 19))
     @JvmField val monitorGroupFlow = DrawerVisibilityFactory(monitorFlow, 8)
+    /**
+     * [monitorGroupFlow] (whether the monitor is a synthetics test) under the name the detail screen
+     * joins with its sheet state: the groups sheet follows its state only while the flag is off.
+     */
+    @JvmField val countFlow = monitorGroupFlow
+    /** The rows of the detail screen's details list, as they are posted for it to show. */
+    @JvmField val detailRows = FacetSupport.createDropOldestChannel<List<*>>()
+    /** [detailRows] as the flow the detail screen's details list collects. */
+    @JvmField val detailsFlow = StatusFlow(detailRows)
     @JvmField val cache = TaggedHolder2(14)
 
     @JvmField val monitorSyncer = TimeRangeControllerImpl(
@@ -130,6 +141,12 @@ class MonitorViewModel(
     )
     /** [monitorSyncer] under the name the link and header collectors read the time selection by. */
     @JvmField val timeSelection = monitorSyncer
+    /**
+     * The detail screen's period picker: the periods the user picks go into its events (the screen sets
+     * each as [monitorSyncer]'s selection), and the period in force is [monitorSyncer]'s applied
+     * selection state.
+     */
+    @JvmField val periods = PeriodSelector(FacetSupport.createDropOldestChannel<Any?>(), monitorSyncer.state)
 
     @JvmField val monitorSettings = MonitorSettings().apply {
         val query = QueryState(config.groupsConfig.query, scope)

@@ -41,7 +41,7 @@ public final class TriggerRefresh extends SuspendBlock implements BinaryFunction
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        WelvoLioScheduler welvoLioScheduler = this.state.details.monitorState;
+        WelvoLioScheduler welvoLioScheduler = this.state.details.muteScheduler;
         RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
         // Throws NullPointerException before the emit if the scheduler is null.
         welvoLioScheduler.getClass();

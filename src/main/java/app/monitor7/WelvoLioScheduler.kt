@@ -23,7 +23,7 @@ class WelvoLioScheduler(
     private val api: DatadogMuteRepository,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    private val scope = channel()
+    @JvmField val scope = channel()
 
     /** Takes the (event, monitor) pairs as MonitorViewModel's mute dispatcher (a raw Flow) emits them. */
     @Suppress("UNCHECKED_CAST")

@@ -61,6 +61,14 @@ class WidgetConfigViewModel(
      */
     @JvmField
     val dependency: SessionContext = sessionContext
+    /**
+     * The manager of signed-in sessions over the user group's session store and the application, as the
+     * app's injected factory builds it (app.rum.session.MultiRoleHolder.get), under the name the widget
+     * configuration graphs' login routes (handlers2.ActionHandler kinds 11 and 22) read.
+     */
+    @JvmField
+    val sessionManager: session.SessionManager =
+        session.SessionManager(sessionContext.components.core.userSource, application)
     val logoutDelegate: LogoutDelegate = LogoutDelegate(
         AppResources(application, 16),
         sessionContext.components.core.initializer,

@@ -5,7 +5,7 @@ import app.binding.XmlAndroidString;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.core3.DialogNavUtils;
+import app.core3.DialogNavUtilsKt;
 import app.core3.NavHostUtils;
 
 import kotlinx.coroutines.flow.Flow;
@@ -242,7 +242,8 @@ public final class ComposeLambda implements Function2 {
             case 11:
                 {
                     int flags = R0_2.a(changed | 1);
-                    DialogNavUtils.Dialog((ScreenModel) first, (AppRouter) second, (SnackbarHostState) third, composer, flags);
+                    // DialogNavUtils' dialog screen: the widget screen, its router and snackbar host (kind 1's shape).
+                    DialogNavUtilsKt.NavDialogContent((WidgetScreen) first, (AppRouter) second, (SnackbarHostState) third, composer, flags);
                     return z_2.a;
                 }
             case 12:

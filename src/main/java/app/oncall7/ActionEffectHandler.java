@@ -30,7 +30,7 @@ import app.browser.CustomTabsLauncher;
 import app.logs.explorer.QueryNavigator;
 import app.login.AuthNavigatorImpl;
 import app.navigation4.UrlUtils;
-import app.rowview.ServiceHolder2;
+import app.rum.session.MultiRoleHolder;
 import routing.AppRouter;
 import route.notifications.NotificationSettingsRoute;
 import authsource.SignOutAction;
@@ -91,14 +91,14 @@ public final class ActionEffectHandler extends SuspendLambda implements Function
         // These helpers are built for every event, even when the chosen branch does not use them.
         app.rowview.ServiceHolder activityAction = new app.rowview.ServiceHolder(12, this.context);
         CustomTabsLauncher launcher = new CustomTabsLauncher(this.context);
-        ServiceHolder2 dialogHolder = new ServiceHolder2(this.context);
+        MultiRoleHolder dialogHolder = new MultiRoleHolder(this.context);
 
 
         // OnLoaded is the only event that shows the dialog held by dialogHolder.
         boolean isDialog = event instanceof app.organisation2.OnLoaded;
         Unit unit = Unit.INSTANCE;
         if (isDialog) {
-            ((AlertDialog) dialogHolder.dialog).show();
+            ((AlertDialog) dialogHolder.third).show();
         } else if (event instanceof app.organisation2.OnInit) {
             // tryEmit does not suspend. If a channel is full, the signal is dropped rather than
             // waited on. Both channels are signalled, one after the other.

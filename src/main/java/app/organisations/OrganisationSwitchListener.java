@@ -15,4 +15,12 @@ public interface OrganisationSwitchListener extends NavigateUpHandler, AuthNavig
 	default void onSession(UserSession userSession) {
 		switchOrganisation(userSession);
 	}
+
+	/**
+	 * The no-argument action the function references (app.dashboard2.DetailRouter) call it by: the
+	 * up navigation, this listener's one member that takes nothing.
+	 */
+	default void run() {
+		canNavigateUp();
+	}
 }

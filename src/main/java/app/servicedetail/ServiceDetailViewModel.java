@@ -2,6 +2,7 @@ package app.servicedetail;
 
 import app.actions.SearchScreenFunctionAdapter;
 import app.api.ServiceCatalogModel;
+import app.chart4.ChartOperators;
 import app.chart4.ChartViewModel;
 import app.compose.ui.DispatchLambda;
 import app.config4.NetworkClient;
@@ -362,7 +363,7 @@ public final class ServiceDetailViewModel implements ScreenState, app.compose.ui
         // The cast fails with ClassCastException if handle holds anything other than a
         // ChartViewModel.
         ChartViewModel chartViewModel = (ChartViewModel) switchHolder.handle;
-        FlowOperatorAdapter flowOperator = chartViewModel.chart.flowOperator;
+        FlowOperatorAdapter flowOperator = ChartOperators.flowOperator(chartViewModel);
         this.chartAdapter = new FlowAdapter(1, flowOperator);
 
         StateFlow resultState = this.facetRepository.resultFlow.state;

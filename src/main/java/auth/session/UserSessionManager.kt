@@ -48,6 +48,14 @@ class UserSessionManager @JvmOverloads constructor(
     @JvmField
     val loginSignal: MutableSharedFlow<Any?> = app.core3.createDropOldestChannel()
 
+    /**
+     * The session's flags that the dashboard detail's events hand on, the true ones only
+     * (app.dashboard4.DashboardDetailController's events, FlowMapper kind 4); whoever raises one
+     * emits it here. Starts with none, like [loginSignal].
+     */
+    @JvmField
+    val flow: MutableSharedFlow<Any?> = app.core3.createDropOldestChannel()
+
     /** Reloads after an expired session so far in a row (the page state allows three). */
     @JvmField
     var retryCount: Int = 0

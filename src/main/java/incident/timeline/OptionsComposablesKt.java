@@ -263,9 +263,9 @@ public abstract class OptionsComposablesKt {
                     0.0f, 11), 0.0f, -1, 1);
             // The option text always passes through TimeSelectionNav.format with the current
             // Context before display.
-            String optionText = TimeSelectionNav.format(option.getText(), ctx);
+            String optionText = TimeSelectionNav.formatTimeOfDay(option.getTime(), ctx);
             TextStyle optionTextStyle = L4_2.c(composerImpl).l;
-            u9_2.b(optionText, modifier, L4_2.a(composerImpl).A, 0L, null, option.isHighlighted() ? u1.E_2.Y : u1.E_2.V, null, 0L, null, null, 0L, 2, false, 1,
+            u9_2.b(optionText, modifier, L4_2.a(composerImpl).A, 0L, null, option.isImportant() ? u1.E_2.Y : u1.E_2.V, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, optionTextStyle, composerImpl, 0, 3120, 55256);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -36,6 +36,12 @@ public final class ServiceGraphScreenInteraction {
     public final SearchScreenFunctionAdapter onGroupClick;
     /** onHighlightGroup under the name the chart's group list reads (a group's long click). */
     public final SearchScreenFunctionAdapter onGroupHover;
+    /**
+     * The tooltip's vertical step (true for a downward drag past the threshold), which the chart's
+     * vertical drag (drag.DragHandler) fires; not one of the twelve constructor handlers, so the
+     * screen that wants vertical tooltip steps sets it.
+     */
+    public kotlin.jvm.functions.Function1 onScrollTooltipVertically;
 
     /**
      * Nothing is null-checked here, yet equals, hashCode and toString call every field, so a null

@@ -78,6 +78,8 @@ public final class FacetViewModel implements ScreenState {
     public Object navigationEvents;
     /** The facet holder (the same object as facet), under the name the facet selection action reads. */
     public Object facetStateHolder;
+    /** The facet's event callbacks (an app.facetactions.FacetCallbacks), sent the facet event by TaskDispatcher kind 3. */
+    public Object callbacks;
 
     /**
      * Flag bits replace arguments. 4 drops teamSession, 32 uses SavedViewConfiguration(3), 256

@@ -4,6 +4,7 @@ import com.google.gson.JsonParseException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -26,6 +27,17 @@ public abstract class ForegroundParsers {
             throw new JsonParseException("Unable to parse json into type InForegroundPeriod", e10);
         }
         return period;
+    }
+
+    /**
+     * The parser of this class made with the given options (app.core4.ServiceAdapter kind 26 makes it
+     * with options.ParserOptions.DEFAULT, the one set the code names): it turns a JSON object into the
+     * in-foreground period, as parseInForegroundPeriod does. The options are typed by their enum
+     * supertype here, since this class is built before options.ParserOptions.
+     */
+    public static Function1<com.google.gson.JsonObject, P5.H1_2> create(Enum<?> options) {
+        Dv.k.g(options, "options");
+        return ForegroundParsers::parseInForegroundPeriod;
     }
 
     // Picks the lazy implementation that matches the thread-safety mode's ordinal.

@@ -35,6 +35,7 @@ import app.compose.ui.WelbeFenFetcher;
 import app.pattern.serialization.PatternArguments;
 import app.pattern.serialization.StoreDispatchCoroutine;
 import app.poller.TimeSelectionEvent;
+import app.query.QueryDefinition;
 import app.querystate.QueryHolder;
 import app.querystate.SavedState;
 import app.rum.session.MultiRoleHolder;
@@ -67,7 +68,7 @@ import kotlinx.coroutines.flow.Flow;
  * SavedViewRepository. Every interface method switches on kind, and the casts there must match
  * what that kind's constructor stored.
  */
-public final class DashboardStateHolder implements ListSearchProvider, FacetQueryState {
+public final class DashboardStateHolder implements ListSearchProvider, FacetQueryState, QueryDefinition {
     public final FacetQuery state;
     public final StateStore primary;
     public final StateStore secondary;
@@ -443,6 +444,21 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
             default:
                 return this.state.getFlow();
         }
+    }
+
+    /**
+     * This holder as the query definition of its search's store (kind 1 hands itself to
+     * QueryUtils.queryFlow): its initial state is its query.
+     */
+    @Override
+    public final StateFlow getInitialState() {
+        return getQuery();
+    }
+
+    /** The query definition's final state: the query its list was searched with. */
+    @Override
+    public final StateFlow getFinalState() {
+        return getSearched();
     }
 
     @Override

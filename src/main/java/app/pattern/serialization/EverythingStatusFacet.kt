@@ -34,3 +34,15 @@ private class EverythingStatusFacet(
         )
     }
 }
+
+/**
+ * Emits the loaded state of [logPatterns] for [store]'s query into [collector]: the log patterns
+ * pager's page step (app.facet.sync.FacetSync kind 8).
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun emitLoadedPatterns(
+    store: PatternArguments,
+    filters: DashboardStateHolder,
+    collector: FlowCollector<Any?>,
+    logPatterns: LogPatterns,
+) = EverythingStatusFacet(store, filters, collector as FlowCollector<LogsPatternStateLoaded>)(logPatterns)

@@ -21,9 +21,9 @@ import app.search7.FacetQuery;
 import app.search7.FacetQueryState;
 
 /**
- * Implements FacetQueryState by handing every call to facetQuery. Query, events and suggestions
- * come from facetQuery.input, while index, active and enabled are read straight from facetQuery.
- * callState, history and categories are only held here.
+ * Implements FacetQueryState by handing every call to facetQuery. Query and events come from
+ * facetQuery.input, while index, active and enabled are read straight from facetQuery; the
+ * suggestions are the search history's state (viewModel). callState and categories are only held here.
  */
 public final class SearchFacade implements FacetQueryState {
     public final FacetQuery facetQuery;
@@ -106,8 +106,9 @@ public final class SearchFacade implements FacetQueryState {
         return this.facetQuery.input.getEvents();
     }
 
+    /** The search's suggestions: the state of the search history built over the same FacetQuery. */
     public final StateFlow getSuggestions() {
-        return this.facetQuery.input.getSuggestions();
+        return this.viewModel.stateFlow;
     }
 
     public final StateFlow getIndex() {

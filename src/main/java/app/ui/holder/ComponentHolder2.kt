@@ -283,6 +283,9 @@ class ComponentHolder2 :
     /** Kind 18: the list it binds, which the IME offset collector (app.ime.ImeCollector) moves. */
     @JvmField
     var list: Any? = null
+    /** The context a link opener copies to the clipboard from (app.core3.UiHelpersKt.openUrl's copy). */
+    @JvmField
+    var component: Context? = null
 
     constructor(kind: Int) {
         this.kind = kind

@@ -11,7 +11,13 @@ import app.api.SuspendDispatcher;
 
 import app.bounds.ModeSwitchingFlow;
 import app.bounds.TimelineParameters;
+import app.config4.NetworkClient;
 import app.core3.FacetSupport;
+import app.organisation.SessionEventEmitter;
+import app.organisations.TeamSearchViewModel;
+import dashboard.widget.scaffold.ListSearchProvider;
+import search.ListSearchScreenViewModel;
+import kotlinx.coroutines.flow.FlowKt;
 import app.coroutine3.CoroutineParameters;
 import app.elevation2.ElevationController;
 import app.elevation2.ElevationHost;
@@ -116,11 +122,24 @@ public final class SwitchHolder implements ElevationHost, ScreenState {
         this.itemView = new DelegateAdapter(Arrays.asList(choiceCells, new ItemDelegate(1), NoResultCellAdapter.INSTANCE, retry));
     }
 
-    /** A screen model over its search model and outage client, in the given scope. */
+    /**
+     * A screen model over its search model and outage client, in the given scope: the organisation
+     * switch screen's (OrganisationViewModel, over the organisations form of TeamSearchViewModel).
+     * store is the organisation list's search (a ListSearchScreenViewModel over the search model, as
+     * CallaTixViewModel lists its teams; a tapped row picks that organisation, TaskDispatcher kind 1)
+     * and mode its screen state; handle gets one organisation event for each switch request of the
+     * search model's switch flow (SessionEventEmitter), which the screen's event side collects.
+     */
     public SwitchHolder(Object searchModel, Object outage, CoroutineParameters theme) {
         this(4);
         this.theme = theme;
         this.dependencies = new Object[]{searchModel, outage};
+        ListSearchScreenViewModel list = new ListSearchScreenViewModel((ListSearchProvider) searchModel, (NetworkClient) outage, null, new TaskDispatcher(1, searchModel), null, null, theme, 244);
+        this.store = list;
+        this.mode = list.getMode();
+        // handle must stand before the switch flow is collected: SessionEventEmitter emits into it.
+        this.handle = FacetSupport.createDropOldestChannel();
+        FlowKt.launchIn(FlowKt.onEach((Flow) ((TeamSearchViewModel) searchModel).getSecondary(), new SessionEventEmitter(this, null)), theme.scope);
     }
 
     /** A screen model over its clients and destination, in the given scope. */

@@ -19,6 +19,12 @@ public abstract class ClickableIcons {
     public static final float iconSize = 36;
 
     /**
+     * The room, in dp, a label leaves at its end for a clickable icon placed over its end (the
+     * timeline options label beside its options icon): the icon's own size.
+     */
+    public static final float iconPadding = iconSize;
+
+    /**
      * Mask bits override arguments: 2 forces enabled, 4 drops the source, 8 forces hideIndication
      * false. With mask 14 only compose and onClick count.
      */

@@ -149,7 +149,7 @@ public final class IncidentViewModel extends AndroidViewModel implements StateHo
         // Binds the component's state to the renderer; the result is what getFlow returns.
         this.uiState = GraphUtils.bindUiState(incidentComponent, incidentListRenderer);
         // These run last, so the component and UI state they feed already exist.
-        teamSearchViewModel.state.events.send(LoadedState.INSTANCE);
+        teamSearchViewModel.getLoader().actions.send(LoadedState.INSTANCE);
         searchStateHolder.start();
     }
 

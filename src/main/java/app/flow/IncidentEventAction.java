@@ -1,0 +1,39 @@
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its caller (it was missing): IncidentDetailFragment's per-value action over
+ * the incident controller's events (controller.events), with the view's call state and edition parameters. The caller shows only what it captures; what it does with each value (the value's type
+ * included) is shown nowhere in the tree, so a value throws until that is known.
+ */
+public final class IncidentEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object value;
+    public final CallState callState;
+    public final EditionParameters editionParameters;
+
+    public IncidentEventAction(CallState callState, EditionParameters editionParameters, Continuation continuation) {
+        super(2, continuation);
+        this.callState = callState;
+        this.editionParameters = editionParameters;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IncidentEventAction) create(obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        IncidentEventAction action = new IncidentEventAction(this.callState, this.editionParameters, continuation);
+        action.value = obj;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        throw new IllegalStateException("IncidentEventAction: the handling of " + this.value + " is not known");
+    }
+}
