@@ -77,6 +77,9 @@ def read(log, pattern):
     return errors
 
 kotlin = read('kotlin.log', re.compile(r'^\[ERROR\] (?:e: )?(?:file://)?(/\S+\.kt)(?:: \((\d+), \d+\)|:(\d+):\d+) (.*)$'))
+# A crash of Kotlin's back end names only the file being compiled; it counts as one error of that file.
+for path in sorted(set(re.findall(r'^(?:\[ERROR\] )?File being compiled: (/\S+\.kt)', open(os.path.join(out, 'kotlin.log'), errors='replace').read(), re.M))):
+    kotlin.append((source(path), 1, 'Kotlin back end: internal error while generating this file (see kotlin.log)'))
 java = [e for e in read('java.log', re.compile(r'^(\S+\.java):(\d+): error: (.*)$')) if '/kapt/stubs/' not in e[0]]
 
 def counts(errors):

@@ -27,6 +27,11 @@ import kotlin.jvm.functions.Function1;
 public final class FlowUtils {
     private FlowUtils() {}
 
+    /** map(transform): each value of flow through the suspend transform, as app.flows.MergedFlow. */
+    public static app.flows.MergedFlow mapWith(Flow flow, Function2 transform) {
+        return new app.flows.MergedFlow(flow, transform);
+    }
+
     /** launchIn */
     public static Job launchIn(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);

@@ -31,6 +31,11 @@ public final class BindingHelper implements BridgeState {
         this.phase = phase;
     }
 
+    /** update, under the name the monitor detail screen posts its load phases by (CollectEventAction). */
+    public void post(LoadPhase phase) {
+        update(phase);
+    }
+
     @Override
     public LoadPhase getPhase() {
         return phase;

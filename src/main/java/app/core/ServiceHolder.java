@@ -1020,6 +1020,28 @@ public final class ServiceHolder implements u8.a_2,
         return new Os.r_2(this.publishedEvents, publisher);
     }
 
+    /** a(cls) under the name the app's copy of the Firebase registrar lambdas (app.heartbeat.HeartBeatRegistrar) reads it by. */
+    public Object getDependency(Class cls) {
+        return a(cls);
+    }
+
+    /** setOf(key): the set dependency of the key, as HeartBeatRegistrar reads it. */
+    public Set getSet(app.components.QualifiedKey key) {
+        return m(key.qualified);
+    }
+
+    /** get(key): the direct dependency of the qualified key, as HeartBeatRegistrar reads it. */
+    public Object getDependencyByKey(app.components.QualifiedKey key) {
+        return f(key.qualified);
+    }
+
+    /** getProvider(cls) as the app's provider type (app.deps.DependencyProvider) that HeartBeatController takes. */
+    @Override
+    public app.deps.DependencyProvider getProvider(Class cls) {
+        qt.b_2 provider = c(cls);
+        return provider instanceof app.deps.DependencyProvider ? (app.deps.DependencyProvider) provider : provider::get;
+    }
+
     @Override
     public o_2 b(Os.q_2 qualified) {
         // Deferred requests are checked against tertiary.

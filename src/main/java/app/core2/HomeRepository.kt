@@ -53,6 +53,7 @@ class HomeRepository @JvmOverloads constructor(
     /**
      * Every read throws, so code using this state must never read items.
      */
+    @get:JvmName("getItemsProperty") // getItems() below is SelectionScreenState's, which a property can't override
     val items: List<*>
         get() = throw IllegalStateException("This method should not be called for this implementation.")
 

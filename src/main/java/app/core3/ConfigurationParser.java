@@ -48,7 +48,7 @@ public abstract class ConfigurationParser {
         if ((bitFlags & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UrlDestinations.UrlNavDestination(dependency, navBackStackEntry, 0L, 0L, ComposableLambdas.b(-1879489210, new FragmentContainerContent(destination, detailTab), composerImpl), composerImpl, (bitFlags & 14) | 24576 | (bitFlags & 112));
+            UrlDestinations.UrlNavDestination(dependency, navBackStackEntry, 0L, 0L, (kotlin.jvm.functions.Function3) ComposableLambdas.b(-1879489210, new FragmentContainerContent(destination, detailTab), composerImpl), composerImpl, (bitFlags & 14) | 24576 | (bitFlags & 112));
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

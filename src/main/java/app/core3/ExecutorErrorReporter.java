@@ -60,6 +60,13 @@ public final class ExecutorErrorReporter {
     }
 
     /**
+     * ReportErrors under the name its restart lambda (notification.RecomposeLambda kind 0) calls it by.
+     */
+    public static final void report(Function1 onEvent, Composer composer, int changed) {
+        ReportErrors(onEvent, composer, changed);
+    }
+
+    /**
      * The notification screen's lifecycle effect, under the name its scaffold (PageScreensKt.PageScaffold) calls
      * it by: while composed, observes the lifecycle of the LocalLifecycleOwner with LifecycleEventHandler kind 0,
      * which sends the screen's Stop event to onEvent (the view model's onAction) when the lifecycle reaches

@@ -81,7 +81,7 @@ fun buildJson(
 ): JsonImpl {
     // Every setting is copied from [from] before configure runs, so configure sees inherited
     // values and overrides only what it sets.
-    val builder = JsonBuilder()
+    val builder = JsonBuilder(from)
     val configuration = from.configuration
     builder.encodeDefaults = configuration.encodeDefaults
     builder.explicitNulls = configuration.explicitNulls

@@ -70,7 +70,7 @@ public final class NavComposableContent implements Function5 {
          Function0 router = (Function0)this.primary;
          SearchScreenFunctionAdapter searchAdapter = (SearchScreenFunctionAdapter)this.secondary;
          ComposableLambdaImpl content = H0.j.b(1527720376, new ScreenContentLambda(entry, router, searchAdapter, actionHandler, 9), composer);
-         DatadogScreen.Content(this.context, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
+         DatadogScreen.Content(this.context, entry, 0L, 0L, (kotlin.jvm.functions.Function3) content, composer, changed & 0x70 | 0x6000);
          return ov.z_2.a;
       }
       // Catches every variant other than 0 and 1 (NavHostContent builds variant 2 for the monitor
@@ -85,7 +85,7 @@ public final class NavComposableContent implements Function5 {
          NavigateUpHandler navigateUpHandler = (NavigateUpHandler)this.primary;
          AuthNavigator authNavigator = (AuthNavigator)this.secondary;
          ComposableLambdaImpl content = H0.j.b(275249899, new ScreenContentLambda(entry, navigateUpHandler, authNavigator, widgetActionHandler, 11), composer);
-         DatadogScreen.Content(this.context, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
+         DatadogScreen.Content(this.context, entry, 0L, 0L, (kotlin.jvm.functions.Function3) content, composer, changed & 0x70 | 0x6000);
          return ov.z_2.a;
       }
       }

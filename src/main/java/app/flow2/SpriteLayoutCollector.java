@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
  * Builds the chart sprites from a ChartViewModel and keeps the given state set to their latest
  * combination.
  */
-public final class SpriteLayoutCollector extends SuspendLambda implements Function2 {
+public final class SpriteLayoutCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public SpriteLayoutCollector(ChartViewModel chartViewModel, ServiceGraphParameters serviceGraphParameters, ImmutableMap attributeMap, NumberFormatter numberFormatter, kotlinx.coroutines.CoroutineDispatcher dispatcher, Continuation continuation) {

@@ -1,9 +1,9 @@
 package app.groups;
 
 /**
- * The value each emission of the monitor detail screen's count flow carries; UpdateTitleAction
- * (app.monitor11) hands it to the screen's section title formatter. Its one user reads none of its
- * members, so none are written.
+ * Written for UpdateTitleAction (app.monitor11) as the value it formats into the section title;
+ * that value is the groups' selection header, app.alerts.SelectionBase, which UpdateTitleAction now
+ * reads, so nothing uses this class any more.
  */
 public final class Services2 {
 }

@@ -70,6 +70,16 @@ public final class MonitorDetailComponent {
      * detail screen builds one; the mute error collector shows its failures there.
      */
     public final app.core.ServiceHolder serviceHolder;
+    /**
+     * The screen's title as UpdateTitleAction sets it: the group sheet's section title, the text
+     * view of the sheet footer (listHolder's footer binding), beside the footer icon.
+     */
+    public final app.bindings.TitleHolder titleHolder;
+    /**
+     * The sheet's header widget (the same header widget a monitor graph cell binds) as the holder of
+     * the screen's load phase, which CollectEventAction posts each phase to.
+     */
+    public final bridge.BindingHelper eventBus;
 
     /**
      * Tells the group list's emissions apart: a new list goes on only when it differs from the
@@ -131,6 +141,8 @@ public final class MonitorDetailComponent {
         this.parameters = screenParameters;
         this.chart = sheetLayout;
         this.serviceHolder = new app.core.ServiceHolder(contentBinder.root);
+        this.eventBus = new bridge.BindingHelper(searchResults.header);
+        this.titleHolder = new app.bindings.TitleHolder(new app.bindings.TitleBinding((android.widget.TextView) ((DispatchHolder) listHolder.footer).secondary));
         // The summary binder combines the header, the sheet state, the event flow and the
         // telemetry updates. Each component gets a fresh SelectionState, so selections are never
         // shared between screens. The casts fail if those holders carry other types.

@@ -550,7 +550,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 Flow headerOffsets = (Flow) listScroller.offsets;
                                                                                                 Xv.x_2.B(new Xv.C_2(headerOffsets, headerEvents), lifecycleScope);
                                                                                                 CollectEventAction monitorStateCollector = new CollectEventAction(components, null);
-                                                                                                Flow monitorState = viewModel3.monitorState;
+                                                                                                Flow monitorState = viewModel3.loadPhases;
                                                                                                 Xv.x_2.B(new Xv.C_2(monitorState, monitorStateCollector), lifecycleScope);
                                                                                                 SuspendDispatcher monitorFlow3 = viewModel3.monitorFlow;
                                                                                                 Xv.x_2.B(Xv.x_2.H(new ChannelFlowFactory(monitorFlow3, 2), new Xv.k0_2(null, params, 25)), lifecycleScope);
@@ -694,7 +694,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 FlowWrapper periodFlow = new FlowWrapper(periodState, 17);
                                                                                                 PeriodStateCollector periodStateCollector = new PeriodStateCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(periodFlow, periodStateCollector), lifecycleScope);
-                                                                                                UpdateTitleAction countCollector = new UpdateTitleAction(null, params, components);
+                                                                                                MonitorCountCollector countCollector = new MonitorCountCollector(null, params, components);
                                                                                                 Xv.x_2.B(new Xv.C_2(countFlow, countCollector), lifecycleScope);
                                                                                                 FlowBuilder scheduler = TimeSelectionDefaults.scheduler;
                                                                                                 SchedulerCollector schedulerCollector = new SchedulerCollector(params, null);

@@ -2,14 +2,22 @@ package app.monitor11;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+import app.monitor7.ActionMenuHolder;
+import app.monitor7.MuteState;
 
 /**
  * Written from its caller (it was missing): an R8-merged transformLatest step (collector, value,
  * continuation) of the monitor detail screen, built with the screen's components and parameters.
  * Kind 0 runs over the view model's monitor flow, kind 1 over the mute state after
- * StateUpdateCoroutine, kind 2 over the mute schedule after ErrorSnackbarCoroutine. What these
- * kinds do with the screen isn't shown: it is held in steps (unset, a value is handed on unchanged).
+ * StateUpdateCoroutine, kind 2 over the mute schedule after ErrorSnackbarCoroutine. Kind 1: for each
+ * mute state, the clicks on the toolbar's mute icon (ActionMenuHolder.source, a Unit each) run
+ * FailureReportingCoroutine with that state (a later state replaces the earlier one), which opens the
+ * mute screen for a mute result. What kinds 0 and 2 do with the screen isn't shown: it is held in
+ * steps (unset, a value is handed on unchanged).
  */
 public final class MonitorFlowTransform implements Function3<Object, Object, Object, Object> {
     public final MonitorDetailComponent screen;
@@ -33,8 +41,11 @@ public final class MonitorFlowTransform implements Function3<Object, Object, Obj
     @Override
     public Object invoke(Object collector, Object value, Object continuation) {
         switch (this.kind) {
-            case 0:
             case 1:
+                Flow muteClicks = (Flow) ((ActionMenuHolder) this.screen.menu.third).source;
+                FailureReportingCoroutine onClick = new FailureReportingCoroutine((MuteState) value, this.screen, this.viewModel, null);
+                return FlowKt.emitAll((FlowCollector) collector, new Xv.C_2(muteClicks, onClick), (Continuation) continuation);
+            case 0:
             case 2:
                 kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> step = steps.get(this.kind);
                 if (step != null) {

@@ -1,5 +1,6 @@
 package app.monitor11
 
+import app.banner.LoadPhase
 import app.collect.MonitorGroupStatusFlow
 import app.tooltip.TooltipState as CommandHandler
 import app.core3.ErrorMappers
@@ -118,6 +119,17 @@ class MonitorViewModel(
         monitorState,
         StateProjection(monitorState, 18).mapLatest { refreshDetails(it as MonitorLoaded) },
     ).stateIn(scope, SharingStarted.Lazily, MonitorLoading(config.monitor))
+    /**
+     * The load phase of [flowState], which the detail screen posts to its header: a loaded monitor is
+     * Done, a failed load Error, anything else Loading (as the other monitor screens map their states).
+     */
+    @JvmField val loadPhases = flowState.map {
+        when (it) {
+            is MonitorLoaded -> LoadPhase.Done
+            is MonitorLoadFailed -> LoadPhase.Error
+            else -> LoadPhase.Loading
+        }
+    }
     @JvmField val isEnabled: Boolean = config.groupsConfig.isEnabled
 
     @JvmField val monitorFlow = StateFilter(13, StateProjection(flowState, 19))

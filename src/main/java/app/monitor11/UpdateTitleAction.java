@@ -2,7 +2,7 @@ package app.monitor11;
 
 import app.bindings.TitleBinding;
 import app.json.adapters.ErrorParsers;
-import app.groups.Services2;
+import app.alerts.SelectionBase;
 
 import android.widget.TextView;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sets the screen title from each emitted Services2 value, formatted through the presenter's
+ * Sets the screen title from each emitted SelectionBase value, formatted through the presenter's
  * sectionTitle.
  */
 public final class UpdateTitleAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,7 +30,7 @@ public final class UpdateTitleAction extends SuspendLambda implements Function2<
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateTitleAction) create((Services2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateTitleAction) create((SelectionBase) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -46,7 +46,7 @@ public final class UpdateTitleAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
-        Services2 services2 = (Services2) this.value;
+        SelectionBase services2 = (SelectionBase) this.value;
         CharSequence sequence = (CharSequence) this.presenter.sectionTitle.format(services2);
         // A null formatted title throws here instead of clearing the text view.
         Intrinsics.checkNotNullParameter(sequence, "name");

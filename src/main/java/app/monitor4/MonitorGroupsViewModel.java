@@ -70,7 +70,12 @@ public final class MonitorGroupsViewModel {
     public final Flow collector;
     /** combinedFlow, under the name the monitor detail screen collects the group events by. */
     public final Xv.C_2 events;
-    /** groupsState, under the name the monitor detail screen maps into the sheet's group rows. */
+    /**
+     * The group picker's rows (RenderCollector kind 4: a list of GroupRowItem for each group with its
+     * selection and actions, and the list's section rows), which the monitor detail screen maps into
+     * its sheet's cells. It is combinedFlow's pipeline with the monitor-type launcher's other case,
+     * held like groupsState (replay 1).
+     */
     public final SharedFlow items;
     /**
      * The failures of the group fetches (groupsState's SearchResultErrors, as their Failure), which the monitor
@@ -190,7 +195,11 @@ public final class MonitorGroupsViewModel {
         Xv.C_2 combined2 = new Xv.C_2(statusMapper, merged3);
         this.combinedFlow = combined2;
         this.events = this.combinedFlow;
-        this.items = this.groupsState;
+        // The rows come through the same monitor-type launcher, with its rows case (not 0).
+        Flow rows = Xv.x_2.H(
+                new ChannelFlowFactory(groupsFlow, 0),
+                new MonitorTypeLauncher(null, this, 1));
+        this.items = Xv.x_2.F(rows, scope, y0_2.b, 1);
         this.refreshTrigger = MonitorGroupsJoinsKt.groupFetchFailures(this.groupsState);
     }
 

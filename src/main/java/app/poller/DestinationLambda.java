@@ -90,7 +90,7 @@ public final class DestinationLambda implements Function5 {
                 ComposableLambdaImpl content = H0.j.b(-1806686610, new CompositionContent(navBackStackEntry3, (IncidentOverviewModel) this.firstCapture, (SectionsProvider) this.secondCapture, (WidgetSettings) this.thirdCapture, (WidgetScreenArgs) this.fourthCapture, 0), composer3);
                 // changed3 & 112 keeps the entry bits, which already sit in the second slot, as
                 // navBackStackEntry does here. 24576 presets the fifth slot, which holds content.
-                UrlDestinations.UrlNavDestination(this.dependency, navBackStackEntry3, 0L, 0L, content, composer3, (changed3 & 112) | 24576);
+                UrlDestinations.UrlNavDestination(this.dependency, navBackStackEntry3, 0L, 0L, (kotlin.jvm.functions.Function3) content, composer3, (changed3 & 112) | 24576);
                 return z_2.a;
         }
     }

@@ -269,7 +269,7 @@ public abstract class TimeSelectionNav {
             // dirty >> 9 moves the datadogContext slot (mask 7168) to mask 14 and the
             // navBackStackEntry slot (mask 57344) to mask 112. This matches their first and second
             // positions in UrlNavDestination. 24576 presets the content slot.
-            UrlDestinations.UrlNavDestination(datadogContext, navBackStackEntry, 0L, 0L, content, composerImpl, 24576 | ((dirty >> 9) & 112) | ((dirty >> 9) & 14));
+            UrlDestinations.UrlNavDestination(datadogContext, navBackStackEntry, 0L, 0L, (kotlin.jvm.functions.Function3) content, composerImpl, 24576 | ((dirty >> 9) & 112) | ((dirty >> 9) & 14));
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

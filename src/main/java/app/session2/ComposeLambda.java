@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function2 {
                     // Sets bit 0 of the stored mask before passing it on, so 0b110 becomes 0b111.
                     int i = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) layoutParams;
-                    UrlDestinations.UrlNavDestination((DatadogContext) target, (androidx.navigation.NavBackStackEntry) modifier, flags, extraFlags, content, localComposer, i);
+                    UrlDestinations.UrlNavDestination((DatadogContext) target, (androidx.navigation.NavBackStackEntry) modifier, flags, extraFlags, (kotlin.jvm.functions.Function3) content, localComposer, i);
                     return Unit.INSTANCE;
                 }
             // Every caseIndex other than 0 lands here. target, modifier and layoutParams must then

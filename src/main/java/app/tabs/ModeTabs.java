@@ -22,6 +22,17 @@ public final class ModeTabs {
         this.root = root;
     }
 
+    /**
+     * The tab shown as selected: the tab the screen's tab pipeline settles on (TabStateCollector),
+     * null until it has settled on one.
+     */
+    public TabIndex shown;
+
+    /** Shows the tab at index as the selected one; unlike select, it is no click and emits nothing. */
+    public final void show(TabIndex index) {
+        this.shown = index;
+    }
+
     /** A click on the tab at index. */
     public final void select(TabIndex index) {
         (index == TabIndex.Zero ? this.firstClicks : this.secondClicks).tryEmit(index);

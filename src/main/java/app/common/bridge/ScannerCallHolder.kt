@@ -350,6 +350,9 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         return OnCallShiftsWidgetState(input, state.details, selection, shiftList)
     }
 
+    /** [reduce] under the name its Java suspend frame (oncall.shifts.widget.CommonLoadContinuation) re-enters it by. */
+    suspend fun loadShifts(input: app.widget7.Common): ReducerState = reduce(input)
+
     @Throws(IOException::class)
     fun readResponseHeaders(expectContinue: Boolean): B_2? {
         try {

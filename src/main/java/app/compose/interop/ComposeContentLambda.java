@@ -38,7 +38,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 0x3) != 0x2 || !((Composer) composer).getSkipping()) {
                     LoginComposables.VisibilityIcon(
                             false,
-                            ComposableLambdas.wrapLambda(
+                            (kotlin.jvm.functions.Function2) ComposableLambdas.wrapLambda(
                                     1197088603,
                                     new ComposeContentLambda(
                                             this.holder,

@@ -270,7 +270,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // Slot order is fixed by the id-14 constructor.
-                UrlDestinations.UrlContent((AppDependency) this.arg3, (Url) this.arg1, (ComposableLambdaImpl) this.arg2, (Function1) this.arg4, composer, updateChangedFlags);
+                UrlDestinations.UrlContent((AppDependency) this.arg3, (Url) this.arg1, (kotlin.jvm.functions.Function3) (ComposableLambdaImpl) this.arg2, (Function1) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 15: {

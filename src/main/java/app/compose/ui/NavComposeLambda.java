@@ -108,7 +108,7 @@ public final class NavComposeLambda implements BodyTransformer
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");
                 final ComposableLambdaImpl content = ComposableLambdas.create(-805119551, new EntryLambda(entry, 0, (Wrapper) this.second), composer);
                 // Only the 0x70 bits of the changed mask are forwarded, combined with fixed flags.
-                UrlDestinations.UrlNavDestination((DatadogContext) this.first, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
+                UrlDestinations.UrlNavDestination((DatadogContext) this.first, entry, 0L, 0L, (kotlin.jvm.functions.Function3) content, composer, changed & 0x70 | 0x6000);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -118,7 +118,7 @@ public final class NavComposeLambda implements BodyTransformer
                 final Composer composer = (Composer) o4;
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");
                 final ComposableLambdaImpl content = ComposableLambdas.create(-354538778, new ScreenContentLambda(args, entry, (RequestHandler) this.second, 0), composer);
-                UrlDestinations.UrlNavDestination((DatadogContext) this.first, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
+                UrlDestinations.UrlNavDestination((DatadogContext) this.first, entry, 0L, 0L, (kotlin.jvm.functions.Function3) content, composer, changed & 0x70 | 0x6000);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -139,7 +139,7 @@ public final class NavComposeLambda implements BodyTransformer
                 final Composer composer = (Composer) o4;
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");
                 final ComposableLambdaImpl content = ComposableLambdas.create(-1440360060, new ScreenContentLambda(entry, args, (OrganisationSwitchListener) this.second, 17), composer);
-                UrlDestinations.UrlNavDestination((DatadogContext) this.first, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
+                UrlDestinations.UrlNavDestination((DatadogContext) this.first, entry, 0L, 0L, (kotlin.jvm.functions.Function3) content, composer, changed & 0x70 | 0x6000);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -82,7 +82,7 @@ public final class NavComposableLambda implements Function5 {
                 final ComposableLambdaImpl lambda = H0.j.b(1116276088, new ScreenContentLambda(navBackStackEntry, dashboardScope, configuration, router, 3), composer);
                 // Every case passes content and the back stack entry the same way; only the inner
                 // lambda differs.
-                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
+                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, (kotlin.jvm.functions.Function3) lambda, composer, (n & 0x70) | 0x6000);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class NavComposableLambda implements Function5 {
                 final CoreScreenEventHandler eventHandler = (CoreScreenEventHandler)this.target;
                 final WidgetActionHandler actionHandler = (WidgetActionHandler)this.payload;
                 final ComposableLambdaImpl lambda = H0.j.b(1014000097, new ScreenContentLambda(navBackStackEntry, destination, eventHandler, actionHandler, 5), composer);
-                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
+                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, (kotlin.jvm.functions.Function3) lambda, composer, (n & 0x70) | 0x6000);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -106,7 +106,7 @@ public final class NavComposableLambda implements Function5 {
                 final ActionReference actionReference = (ActionReference)this.target;
                 final WidgetActionHandler actionHandler = (WidgetActionHandler)this.payload;
                 final ComposableLambdaImpl lambda = H0.j.b(-560113024, new ScreenContentLambda(navBackStackEntry, destination, actionReference, actionHandler, 10), composer);
-                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
+                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, (kotlin.jvm.functions.Function3) lambda, composer, (n & 0x70) | 0x6000);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -120,7 +120,7 @@ public final class NavComposableLambda implements Function5 {
                 final EffectTask effectTask = (EffectTask)this.payload;
                 final AppRouter appRouter = (AppRouter)this.target;
                 final ComposableLambdaImpl lambda = H0.j.b(-711567569, new MonitorScreenContent(navBackStackEntry, appRouter, effectTask), composer);
-                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
+                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, (kotlin.jvm.functions.Function3) lambda, composer, (n & 0x70) | 0x6000);
                 return Unit.INSTANCE;
             }
             // Any lambdaId other than 0 to 3 ends up here, so an unexpected id renders time
@@ -134,7 +134,7 @@ public final class NavComposableLambda implements Function5 {
                 final androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)this.target;
                 final NavigateUpHandler navigateUpHandler = (NavigateUpHandler)this.payload;
                 final ComposableLambdaImpl lambda = H0.j.b(-767320744, new TimeSelectionBar(navBackStackEntry, destination, navController, navigateUpHandler), composer);
-                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
+                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, (kotlin.jvm.functions.Function3) lambda, composer, (n & 0x70) | 0x6000);
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.SignInAccountFactory;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
@@ -203,7 +204,7 @@ public final class SignalCreator implements Parcelable.Creator {
                 }
                 // Called with the end found before the loop, after all fields have been consumed.
                 Kr.f_2.h(parcel, end);
-                return new GoogleSignInAccount(number, str, str2, str3, str4, uri, str5, longValue, str6, arrayList, str7, str8);
+                return SignInAccountFactory.create(number, str, str2, str3, str4, uri, str5, longValue, str6, arrayList, str7, str8);
             }
             case 27: {
                 int end = Kr.f_2.p(parcel);

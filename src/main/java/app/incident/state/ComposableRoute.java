@@ -66,7 +66,7 @@ public final class ComposableRoute implements Function5 {
                     ShiftDetailSavedStateViewModel viewModel = this.dataSource;
                     AppRouter appRouter = this.navigator;
                     ComposableLambdaImpl content = H0.j.b(812887555, new app.compose.ui.ScreenContentLambda(viewModel, navBackStackEntry, appRouter, 12), composer);
-                    UrlDestinations.UrlNavDestination(this.screen, navBackStackEntry, 0L, 0L, content, composer, dirty & 0x70 | 0x6000);
+                    UrlDestinations.UrlNavDestination(this.screen, navBackStackEntry, 0L, 0L, (kotlin.jvm.functions.Function3) content, composer, dirty & 0x70 | 0x6000);
                     return ov.z_2.a;
                 }
             default:
@@ -81,7 +81,7 @@ public final class ComposableRoute implements Function5 {
                     // Unlike the metadata branch, this branch hands the destination to the
                     // content.
                     ComposableLambdaImpl content = H0.j.b(36423259, new ScreenContentLambda(destination, navBackStackEntry, appRouter, viewModel, 14), composer);
-                    UrlDestinations.UrlNavDestination(this.screen, navBackStackEntry, 0L, 0L, content, composer, dirty & 0x70 | 0x6000);
+                    UrlDestinations.UrlNavDestination(this.screen, navBackStackEntry, 0L, 0L, (kotlin.jvm.functions.Function3) content, composer, dirty & 0x70 | 0x6000);
                     return ov.z_2.a;
                 }
         }

@@ -32,10 +32,9 @@ public abstract class ForegroundParsers {
     /**
      * The parser of this class made with the given options (app.core4.ServiceAdapter kind 26 makes it
      * with options.ParserOptions.DEFAULT, the one set the code names): it turns a JSON object into the
-     * in-foreground period, as parseInForegroundPeriod does. The options are typed by their enum
-     * supertype here, since this class is built before options.ParserOptions.
+     * in-foreground period, as parseInForegroundPeriod does.
      */
-    public static Function1<com.google.gson.JsonObject, P5.H1_2> create(Enum<?> options) {
+    public static Function1<com.google.gson.JsonObject, P5.H1_2> create(options.ParserOptions options) {
         Dv.k.g(options, "options");
         return ForegroundParsers::parseInForegroundPeriod;
     }

@@ -1,4 +1,4 @@
-@file:JvmName("ServicePathsCalls")
+@file:JvmName("ServicePathsCallsKt")
 
 package app.service.paths
 

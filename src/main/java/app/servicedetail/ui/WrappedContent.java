@@ -61,7 +61,7 @@ public final class WrappedContent implements Function2 {
                 return ov.z_2.a;
             case 3:
                 // Cases 3 and 5 pass flag before target to match their targets' parameter order.
-                LoginComposables.VisibilityIcon(flag, (ComposableLambdaImpl) target, composer, R0_2.a(changedFlags | 1));
+                LoginComposables.VisibilityIcon(flag, (kotlin.jvm.functions.Function2) (ComposableLambdaImpl) target, composer, R0_2.a(changedFlags | 1));
                 return ov.z_2.a;
             case 4:
                 SearchBarIconKt.searchBarIcon((SearchState) target, flag, composer, R0_2.a(changedFlags | 1));

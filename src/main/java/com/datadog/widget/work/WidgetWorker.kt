@@ -64,4 +64,11 @@ abstract class WidgetWorker<Configuration, State : LoadState>(
     /** [repository] under the name some workers give it. */
     open val configCodec: WidgetDestinationCodec
         get() = repository
+
+    companion object {
+        /** [updateWidget] of [worker], in the static form its suspend frame (widget5.WorkerContinuation) re-enters. */
+        @JvmStatic
+        suspend fun updateWidget(worker: WidgetWorker<*, *>, coroutineScope: CoroutineScope, widgetId: Int): Result =
+            worker.updateWidget(coroutineScope, widgetId)
+    }
 }
