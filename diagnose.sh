@@ -40,12 +40,13 @@ java -Xmx6g -cp "$m/kotlin/kotlin-compiler/$v/kotlin-compiler-$v.jar:$m/kotlin/k
 # a second copy that the diagnostic leaves out (tools/secondcopies.txt) keeps its stub: javac takes the Kotlin twin.
 twins=$(sed -E 's#^(src/main/java|stubs)/#./#' tools/secondcopies.txt)
 (cd "$out/kapt/stubs" && find . -name '*.java') | while read -r s; do
+  [ -e "$out/build/classes/${s%.java}.class" ] && { rm "$out/kapt/stubs/$s"; continue; }
   grep -qxF "$s" <<< "$twins" && continue
-  [ -e "app/target/classes/${s%.java}.class" ] || [ -e "$out/build/classes/${s%.java}.class" ] && rm "$out/kapt/stubs/$s"
+  [ -e "app/target/classes/${s%.java}.class" ] && rm "$out/kapt/stubs/$s"
 done
 echo "Java: all sources (the log is $out/java.log)"
 find src/main/java stubs -name '*.java' | grep -vxFf tools/secondcopies.txt > "$out/java-files.txt"
-cp="$(cat app/target/classpath.txt):app/target/classes:$out/build/classes"
+cp="$(cat app/target/classpath.txt):$out/build/classes:app/target/classes"
 javac -J-Xmx6g -d "$out/java-classes" -cp "$cp" -sourcepath "$out/kapt/stubs" -Xprefer:source -implicit:none -proc:none -encoding UTF-8 --release 17 -nowarn \
     -Xmaxerrs 10000000 -XDshould-stop.ifError=FLOW @"$out/java-files.txt" > "$out/java.log" 2>&1
 

@@ -14,7 +14,7 @@ if mixed:
 cand = sorted(allk - errs - listed)
 print('candidates', len(cand)); sys.stdout.flush()
 os.makedirs('/tmp/ktsweep', exist_ok=True)
-for it in range(10):
+for it in range(25 if mixed else 10):
     open('/tmp/ktsweep/list', 'w').write(open('sources.list').read() + '\n'.join(cand) + '\n')
     r = subprocess.run(['mvn', '-B', '-o', '-q', '-pl', 'app', 'compile', '-Dapp.target=/tmp/ktsweep/target',
                         '-Dsources.list=/tmp/ktsweep/list'], capture_output=True, text=True)

@@ -39,7 +39,7 @@ import app.poller.TimeRangeControllerImpl
  * pager's collector. Kind 9 is coroutine.UserListViewModel's signed-in user load (first: its
  * coroutine parameters, second: the user store; coroutine.loadSignedInUser). Kind 23 is DeviceNotificationClient's chart form: for each set of chart
  * dimensions, the frames written into its frame state (second, the client's httpClient) become
- * ChartFrames (CoroutineStep kind 1). Kind 27 is TimeRangeControllerImpl's live refresh. Kinds 17, 18 and 19 are ktor's HttpCallValidator and HttpRedirect Send handlers and HttpRequestLifecycle request handler. Kinds whose body the callers don't show throw until it is known.
+ * ChartFrames (CoroutineStep kind 1). Kind 27 is TimeRangeControllerImpl's live refresh. Kind 25 is the monitor detail screen's group copy per monitor type (ShowGroupToast as the groups' Open action). Kinds 17, 18 and 19 are ktor's HttpCallValidator and HttpRedirect Send handlers and HttpRequestLifecycle request handler. Kinds whose body the callers don't show throw until it is known.
  */
 class k0_2(private val first: Any?, private val second: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 
@@ -86,6 +86,18 @@ class k0_2(private val first: Any?, private val second: Any?, private val kind: 
                 controller.reset()
             }
             @Suppress("UNREACHABLE_CODE")
+            Unit
+        }
+        25 -> {
+            // The monitor detail screen's group copy (second = its ScreenParameters), run for each monitor type
+            // (transformLatest, so the latest type is the one in force): the groups' Open action hands the chosen
+            // group's name to the actions the hosting screen supplies, and here that is ShowGroupToast for this
+            // monitor's type (the group name copied to the clipboard, with the type's toast).
+            val params = second as app.monitor11.ScreenParameters
+            val type = value as com.datadog.monitor.type.MonitorType
+            params.details.groupManager.actions = app.monitor4.MonitorGroupActions { groupName ->
+                app.monitor11.ShowGroupToast(params, type, null).invoke(groupName, null)
+            }
             Unit
         }
         else -> throw IllegalStateException("kind $kind")

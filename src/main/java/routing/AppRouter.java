@@ -78,6 +78,7 @@ import app.selection2.ScreenStateHolder;
 
 import app.cache.CacheStore;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.navigation4.UrlUtils;
@@ -121,6 +122,11 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
     public final ConfigUrlSender urlSender;
     public final AuthNavigatorImpl errorTracker;
     public final NavHostController navController;
+    /**
+     * What showError runs: the router's holder (the screen host that shows the app's messages) sets
+     * it; unset, showError shows nothing.
+     */
+    public Function0 errorHandler;
 
     public AppRouter(NavHostController navController, Activity activity, CacheStore session, ScreenStateHolder enterprise, StringUtils valritor) {
         // The wrapper is built once and shared, so every router's URLs reach the same handler.
@@ -428,6 +434,17 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
      */
     public final void clearBackStack() {
         this.navController.popBackStack(this.navController.getGraph().getStartDestinationId(), false);
+    }
+
+    /**
+     * Shows the error of a link that could not be opened in the app (the deep-link fallback's
+     * onException, app.events3.ActionHandler kind 1) through the holder's errorHandler.
+     */
+    public final void showError() {
+        Function0 handler = this.errorHandler;
+        if (handler != null) {
+            handler.invoke();
+        }
     }
 
     /**

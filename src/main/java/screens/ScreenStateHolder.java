@@ -111,6 +111,7 @@ import app.common.bridge.ScannerCallHolder;
 import app.chart2.SeriesStateHolder;
 import app.chart4.ChartViewModel;
 import app.detail.coroutines.ServiceDetailContinuation;
+import app.detail.coroutines.FacetsScreenCoreKt;
 import app.detail.coroutines.ScreenState;
 import app.servicedetail.ServiceDetailScreenState;
 import app.flow4.EndTimeUpdateCoroutine;
@@ -250,10 +251,10 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         // The presenter's facets store: its facet search's values by key are the selected values.
         DefaultFacetStateHolder selectionModule = presenter.facetsStore;
         // The initial flag is true only when the current selected values differ from the
-        // destination's values and facet selection is not enabled. Objects.equals treats two null
-        // maps as equal, which gives false. For example, {a:[x]} against {a:[y]} with selection
-        // disabled gives true.
-        boolean changed = !Objects.equals((Map) selectionModule.controller.outageFlow.getValue(), destination.selectedValues) && !facetsState.facets.selection.enabled;
+        // destination's values and the screen is not read-only (the flag the later values read,
+        // ServiceDetailContinuation kind 2). Objects.equals treats two null maps as equal, which
+        // gives false. For example, {a:[x]} against {a:[y]} on an editable screen gives true.
+        boolean changed = !Objects.equals((Map) selectionModule.controller.outageFlow.getValue(), destination.selectedValues) && !FacetsScreenCoreKt.getCore(facetsState).getOptions().isReadOnly();
         DashboardDetailFacetSelectionScreenState initialState = new DashboardDetailFacetSelectionScreenState(facetsState, changed);
         // The same selectedValues source read for the initial flag is combined below, so the first
         // value and later values use one input.

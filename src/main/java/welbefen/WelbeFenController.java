@@ -65,6 +65,8 @@ public final class WelbeFenController implements ScreenState {
     public final CoreListSearchScreenInteraction listSearch;
     public final WelbeFenInteraction interaction;
     public final ScreenStateHolder screen;
+    /** The selection's applied saved view (selection's holder), as the screens that record it read it. */
+    public final SavedViewSelectionState state;
 
     public WelbeFenController(Function0 callback, Store searchQuery, UrlStateStore urlStateStore, NetworkClient networkClient, DatadogApiClient apiClient, Dispatcher dispatcher, CoroutineParameters coroutineParameters) {
         // callback, urlStateStore and apiClient are not checked. apiClient may be null.
@@ -74,6 +76,7 @@ public final class WelbeFenController implements ScreenState {
         Intrinsics.checkNotNullParameter(coroutineParameters, "parameters");
         this.selection = dispatcher;
         this.parameters = coroutineParameters;
+        this.state = new SavedViewSelectionState(new AppliedViewHolder((MutableStateFlow) dispatcher.holder));
         // With no apiClient there is no collector and searchController stays null.
         // The collector follows the selected saved view (Dispatcher kind 20's current state, delegate,
         // which the saved view list's clicks set).

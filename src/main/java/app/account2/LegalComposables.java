@@ -145,4 +145,94 @@ public final class LegalComposables {
             scope.updateScope(new app.sync.TextComposable(changed, 9, text));
         }
     }
+
+    /**
+     * A profile's content for any LegalOwner: a loaded profile's header and email (as the profile
+     * row draws it); NoProfile draws nothing. Restarted by ContentDispatchLambda kind 0.
+     */
+    public static final void LegalOwnerContent(LegalOwner owner, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1528049372);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(owner) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (owner instanceof LoadedProfile) {
+            LoadedProfileContent((LoadedProfile) owner, composerImpl, 0);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentDispatchLambda(owner, changed, 0));
+        }
+    }
+
+    /** A profile's header (photo and name) for any LegalOwner. Restarted by ContentDispatchLambda kind 1. */
+    public static final void LegalOwnerHeader(LegalOwner owner, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1528049373);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(owner) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (owner instanceof LoadedProfile) {
+            LoadedProfileHeader((LoadedProfile) owner, composerImpl, 0);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentDispatchLambda(owner, changed, 1));
+        }
+    }
+
+    /** A profile's body: the name, one line, in the profile row's text style. Restarted by ContentDispatchLambda kind 2. */
+    public static final void LegalOwnerBody(LegalOwner owner, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1528049374);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(owner) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (owner instanceof LoadedProfile) {
+            profileLine(((LoadedProfile) owner).name, composerImpl);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentDispatchLambda(owner, changed, 2));
+        }
+    }
+
+    /**
+     * A profile's footer: the email, the last line of the profile row (as LoadedProfileContent draws
+     * it under the header). Restarted by ContentDispatchLambda kind 3.
+     */
+    public static final void LegalOwnerFooter(LegalOwner owner, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1528049375);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(owner) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (owner instanceof LoadedProfile) {
+            profileLine(((LoadedProfile) owner).email, composerImpl);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentDispatchLambda(owner, changed, 3));
+        }
+    }
+
+    /** A profile in text alone: its name, then its email. Restarted by ContentDispatchLambda's other kinds. */
+    public static final void LegalOwnerSummary(LegalOwner owner, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1528049376);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(owner) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (owner instanceof LoadedProfile) {
+            profileLine(((LoadedProfile) owner).name, composerImpl);
+            profileLine(((LoadedProfile) owner).email, composerImpl);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentDispatchLambda(owner, changed, 4));
+        }
+    }
+
+    /** One line of the profile row: the text in its style and padding, ellipsized. */
+    private static void profileLine(String text, Composer composerImpl) {
+        TextStyle lineStyle = L4_2.c(composerImpl).k_2;
+        Modifier lineModifier = O0_2.j(Modifier.Companion, 16, 0, 16, 12);
+        u9_2.b(text, lineModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composerImpl, 0, 3120,
+                55292);
+    }
 }

@@ -78,7 +78,7 @@ public abstract class GraphSection {
             composerImpl.endReplaceGroup();
 
 
-            Boolean isDark = Boolean.valueOf(colorScheme.d());
+            Boolean isDark = Boolean.valueOf(colorScheme.getCanScrollForward());
 
             composerImpl.startReplaceGroup(-122144459);
             boolean colorSchemeChanged = composerImpl.changed(colorScheme);

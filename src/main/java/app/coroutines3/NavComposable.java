@@ -45,7 +45,7 @@ public final class NavComposable implements Function5 {
         int i = StringBuilders.checkComposableArgs((Number) serializable, composable, "$this$composable", navBackStackEntry, "navBackStackEntry");
         // The back-stack entry is passed as ScreenContent's owner, so that entry's view model
         // store holds the OutageViewModel.
-        UrlDestinations.UrlNavDestination(this.context, navBackStackEntry, 0L, 0L, H0.j.b(1032364535, new ScreenContent(navBackStackEntry, this.viewModelFactory, it, this.repository, this.dispatcher, this.actions, this.onDismiss), composer), composer, (i & 112) | 24576);
+        UrlDestinations.UrlNavDestination(this.context, navBackStackEntry, 0L, 0L, (kotlin.jvm.functions.Function3) H0.j.b(1032364535, new ScreenContent(navBackStackEntry, this.viewModelFactory, it, this.repository, this.dispatcher, this.actions, this.onDismiss), composer), composer, (i & 112) | 24576);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class NavComposableContent implements Function5 {
          DatadogContext context = this.context;
          NavigateUpHandler navigateUpHandler = (NavigateUpHandler)this.primary;
          AuthNavigator authNavigator = (AuthNavigator)this.secondary;
-         DatadogScreen.Content(context, entry, 0L, 0L, H0.j.b(1528122210, new FacetSelectionScreenContent(entry, destination, context, navigateUpHandler, authNavigator, actionHandler), composer), composer, changed & 0x70 | 0x6000);
+         DatadogScreen.Content(context, entry, 0L, 0L, (kotlin.jvm.functions.Function3) H0.j.b(1528122210, new FacetSelectionScreenContent(entry, destination, context, navigateUpHandler, authNavigator, actionHandler), composer), composer, changed & 0x70 | 0x6000);
          return ov.z_2.a;
       }
       case 1: {

@@ -48,6 +48,7 @@ internal class DashboardRepository : ListSearchProvider, StatePublisher {
    * The one-item preset list, or the team IDs. An empty team ID list means all users.
    */
   val listItems: Any
+  @get:JvmName("getLoadableState") // getState() is the search state of FacetQueryState (override below)
   val state: StateLoadable
   val dashboards: Loadable
   /** [dashboards] under the name the on-call shift screen reads its pager by. */

@@ -85,6 +85,20 @@ public final class TimelineState {
     /** pageCount (the loaded series data), under the name the graph screen state reads. */
     public final StateFlow seriesData;
 
+    /**
+     * Whether the graph's series are loading: the chart's isLoading (service.graph2.ServiceGraphLoader
+     * kind 5's first input), under the name the graph screen state reads. It holds the value the
+     * page load (facets.FacetSync) gives it and starts false, as the screen's first chart state does.
+     */
+    public final MutableStateFlow displayMode = Xv.x_2.c(Boolean.FALSE);
+
+    /**
+     * The graph's load error: the chart's error (ServiceGraphLoader kind 5's second input, a
+     * facet.favorites.FavoriteError), under the name the graph screen state reads. It holds the
+     * error the page load gives it and is null while there is none, as in the first chart state.
+     */
+    public final MutableStateFlow comparisonMode = Xv.x_2.c(null);
+
     public final ServiceGraphFetcher source;
 
     public final Flow timeline;

@@ -12,6 +12,7 @@ import app.core.ServiceHolder;
 import app.platform.AppInstance;
 
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
+import com.google.firebase.messaging.MessagingFactory;
 
 import java.util.concurrent.Executor;
 
@@ -41,7 +42,7 @@ public final class HeartBeatRegistrar implements ComponentFactory {
                         c.getProvider(UserAgentSource.class),
                         (Executor)c.getDependencyByKey(this.executorKey));
             default:
-                return FirebaseMessagingRegistrar.a(this.executorKey, c);
+                return MessagingFactory.create(this.executorKey.qualified, c);
         }
     }
 }

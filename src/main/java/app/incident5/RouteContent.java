@@ -63,7 +63,7 @@ public final class RouteContent implements Function5 {
         SessionContext sessionContext = (SessionContext) this.arg;
         // Only bits 4 to 6 of $changed (mask 112) are forwarded, and 24576 (bits 13 and 14) is
         // always set. For $changed = 0x7F this gives 0x70 | 0x6000 = 0x6070.
-        UrlDestinations.UrlNavDestination(sessionContext, navBackStackEntry2, 0L, 0L, H0.j.b(-1941969386, new IncidentContent(destination, sessionContext, navBackStackEntry2), this_composable3), this_composable3, $changed & 112 | 24576);
+        UrlDestinations.UrlNavDestination(sessionContext, navBackStackEntry2, 0L, 0L, (kotlin.jvm.functions.Function3) H0.j.b(-1941969386, new IncidentContent(destination, sessionContext, navBackStackEntry2), this_composable3), this_composable3, $changed & 112 | 24576);
         return ov.z_2.a;
       case 1:
         androidx.compose.animation.AnimatedVisibilityScope this_composable4 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
@@ -71,7 +71,7 @@ public final class RouteContent implements Function5 {
         IncidentTimelineElementDestination destination2 = (IncidentTimelineElementDestination) str;
         Composer this_composable5 = (Composer) result;
         int $changed2 = StringBuilders.checkedIntValue((Number) obj, this_composable4, "$this$composable", navBackStackEntry3, "navBackStackEntry");
-        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry3, 0L, 0L, H0.j.b(-800648792, new IncidentScreenContent(destination2), this_composable5), this_composable5, $changed2 & 112 | 24576);
+        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry3, 0L, 0L, (kotlin.jvm.functions.Function3) H0.j.b(-800648792, new IncidentScreenContent(destination2), this_composable5), this_composable5, $changed2 & 112 | 24576);
         return ov.z_2.a;
       case 2:
         androidx.compose.animation.AnimatedVisibilityScope this_composable6 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
@@ -79,7 +79,7 @@ public final class RouteContent implements Function5 {
         IncidentCreateDestination destination3 = (IncidentCreateDestination) str;
         Composer this_composable7 = (Composer) result;
         int $changed3 = StringBuilders.checkedIntValue((Number) obj, this_composable6, "$this$composable", navBackStackEntry4, "navBackStackEntry");
-        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry4, 0L, 0L, H0.j.b(923715200, new incident.ui.IncidentFragmentContent(destination3), this_composable7), this_composable7, $changed3 & 112 | 24576);
+        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry4, 0L, 0L, (kotlin.jvm.functions.Function3) H0.j.b(923715200, new incident.ui.IncidentFragmentContent(destination3), this_composable7), this_composable7, $changed3 & 112 | 24576);
         return ov.z_2.a;
       case 3:
         androidx.compose.animation.AnimatedVisibilityScope this_composable8 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
@@ -98,7 +98,7 @@ public final class RouteContent implements Function5 {
         TalviNiaInputDestination destination5 = (TalviNiaInputDestination) str;
         Composer this_composable11 = (Composer) result;
         int $changed5 = StringBuilders.checkedIntValue((Number) obj, this_composable10, "$this$composable", navBackStackEntry6, "navBackStackEntry");
-        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry6, 0L, 0L, H0.j.b(1488296604, new app.incident.field.IncidentFragmentContent(destination5), this_composable11), this_composable11, $changed5 & 112 | 24576);
+        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry6, 0L, 0L, (kotlin.jvm.functions.Function3) H0.j.b(1488296604, new app.incident.field.IncidentFragmentContent(destination5), this_composable11), this_composable11, $changed5 & 112 | 24576);
         return ov.z_2.a;
       case 5:
         androidx.compose.animation.AnimatedVisibilityScope this_composable12 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
@@ -106,7 +106,7 @@ public final class RouteContent implements Function5 {
         TalviNiaSelectionDestination destination6 = (TalviNiaSelectionDestination) str;
         Composer this_composable13 = (Composer) result;
         int $changed6 = StringBuilders.checkedIntValue((Number) obj, this_composable12, "$this$composable", navBackStackEntry7, "navBackStackEntry");
-        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry7, 0L, 0L, H0.j.b(758404826, new app.incident.field.IncidentFieldsContent(destination6), this_composable13), this_composable13, $changed6 & 112 | 24576);
+        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry7, 0L, 0L, (kotlin.jvm.functions.Function3) H0.j.b(758404826, new app.incident.field.IncidentFieldsContent(destination6), this_composable13), this_composable13, $changed6 & 112 | 24576);
         return ov.z_2.a;
       case 6:
         androidx.compose.animation.AnimatedVisibilityScope this_composable14 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
@@ -115,7 +115,7 @@ public final class RouteContent implements Function5 {
         Composer this_composable15 = (Composer) result;
         int $changed7 = StringBuilders.checkedIntValue((Number) obj, this_composable14, "$this$composable", navBackStackEntry8, "navBackStackEntry");
         // This content also receives the back stack entry, not just the destination.
-        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry8, 0L, 0L, H0.j.b(796023218, new DetailScreenContent(destination7, navBackStackEntry8), this_composable15), this_composable15, $changed7 & 112 | 24576);
+        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry8, 0L, 0L, (kotlin.jvm.functions.Function3) H0.j.b(796023218, new DetailScreenContent(destination7, navBackStackEntry8), this_composable15), this_composable15, $changed7 & 112 | 24576);
         return ov.z_2.a;
       case 7:
         androidx.compose.animation.AnimatedVisibilityScope this_composable16 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
@@ -123,7 +123,7 @@ public final class RouteContent implements Function5 {
         IncidentImpactDestination destination8 = (IncidentImpactDestination) str;
         Composer this_composable17 = (Composer) result;
         int $changed8 = StringBuilders.checkedIntValue((Number) obj, this_composable16, "$this$composable", navBackStackEntry9, "navBackStackEntry");
-        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry9, 0L, 0L, H0.j.b(-240040660, new app.impact.IncidentFragmentContent(destination8), this_composable17), this_composable17, $changed8 & 112 | 24576);
+        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry9, 0L, 0L, (kotlin.jvm.functions.Function3) H0.j.b(-240040660, new app.impact.IncidentFragmentContent(destination8), this_composable17), this_composable17, $changed8 & 112 | 24576);
         return ov.z_2.a;
       case 8:
         androidx.compose.animation.AnimatedVisibilityScope this_composable18 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
@@ -131,7 +131,7 @@ public final class RouteContent implements Function5 {
         NotificationCenterDestination destination9 = (NotificationCenterDestination) str;
         Composer this_composable19 = (Composer) result;
         int $changed9 = StringBuilders.checkedIntValue((Number) obj, this_composable18, "$this$composable", navBackStackEntry10, "navBackStackEntry");
-        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry10, 0L, 0L, H0.j.b(-1858266220, new ComposeContentLambda(navBackStackEntry10, 19, destination9), this_composable19), this_composable19, $changed9 & 112 | 24576);
+        UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry10, 0L, 0L, (kotlin.jvm.functions.Function3) H0.j.b(-1858266220, new ComposeContentLambda(navBackStackEntry10, 19, destination9), this_composable19), this_composable19, $changed9 & 112 | 24576);
         return ov.z_2.a;
       // Any index outside 0 to 8 reaches this branch.
       default:

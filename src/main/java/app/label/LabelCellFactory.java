@@ -46,7 +46,7 @@ public final class LabelCellFactory extends ComposeViewHolderBase {
     LabelCellItem item = (LabelCellItem) value;
     Composer composerImpl = (Composer) composer;
     composerImpl.startReplaceGroup(754142477);
-    LoginComposables.VisibilityIcon(false, j.b(-48235367,
+    LoginComposables.VisibilityIcon(false, (kotlin.jvm.functions.Function2) j.b(-48235367,
             new SwitchLambda(this, 21, item),
             composerImpl), composerImpl, 48);
     composerImpl.endReplaceGroup();

@@ -366,6 +366,14 @@ public final class SwitchLambda implements Function1 {
         this.captured = captured;
     }
 
+    /**
+     * invoke under the name the services list's row click (app.ui2.ProxyRetentionListener) calls on
+     * the screen model's recents recorder, case 19: the selected entry goes into the recents.
+     */
+    public final void record(Object entry) {
+        invoke(entry);
+    }
+
     @Override
     public final Object invoke(Object input) {
         // This is the strict less-than symbol, reused by the threshold formatting in cases 15 and

@@ -67,7 +67,7 @@ public final class ItemDelegate extends ComposeViewHolderBase {
                     ChipSize size = ChipSize.Large;
                     String text = annotated.getText();
                     HeaderParams params = new HeaderParams(text, size);
-                    LoginComposables.VisibilityIcon(false, j.b(-206185293, new DispatchingLambda(11, params), impl), impl, 48);
+                    LoginComposables.VisibilityIcon(false, (kotlin.jvm.functions.Function2) j.b(-206185293, new DispatchingLambda(11, params), impl), impl, 48);
                     impl.endReplaceGroup();
                     return;
                 }

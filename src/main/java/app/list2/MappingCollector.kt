@@ -135,7 +135,7 @@ class MappingCollector(
                 )
             }
 
-            12 -> downstream.emit((value as MonitorDetailInfo).monitor.classification)
+            12 -> downstream.emit((value as MonitorDetailInfo).monitor.type)
             13 -> if (value is MutePending) downstream.emit(value)
             14 -> if (value is MonitorStatusFailure) downstream.emit(value)
             15 -> downstream.emit((value as TimeSelectionEvent).range)

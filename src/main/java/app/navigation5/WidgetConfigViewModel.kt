@@ -33,6 +33,12 @@ class WidgetConfigViewModel(
 ) : AndroidViewModel(application) {
     @JvmField
     val widgetId: Int = config.getId()
+    /**
+     * The widgets this configuration holds, by key (app.dispatch4.DispatchLambda kind 11 asks whether one
+     * is held for a key); whoever holds them puts them here.
+     */
+    @JvmField
+    val widgets: MutableMap<Any?, Any?> = HashMap()
     val scopeFlow: Initializer = Initializer(11)
     /**
      * [scopeFlow], the session context's store of login events, under the name the widget nav graph reads

@@ -5,7 +5,9 @@ import H0.j;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import app.callpage.ui.PageScreensKt;
 import app.content.SwitchLambda;
+import app.home2.SectionComposable;
 import app.search.ui.ComposableDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,6 +46,44 @@ public final class NotificationComposables {
         ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ComposableDispatcher(state, changed, 26));
+        }
+    }
+
+    /**
+     * The notification list (app.home2.SectionComposable kind 18 restarts it): the notifications page's
+     * list area for the page's start state (notifications.UiState(): no items yet, more to load), which
+     * the page draws as its card placeholders (PageScreensKt.ContentBox, as app.callpage.ui's screen
+     * content does for that state).
+     */
+    public static final void NotificationList(int changed, Composer composer) {
+        Composer impl = composer;
+        impl.startRestartGroup(-1206345719);
+        if (changed == 0 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            PageScreensKt.ContentBox(null, impl, 0);
+        }
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new SectionComposable(changed, 18));
+        }
+    }
+
+    /**
+     * The empty notification list (app.home2.SectionComposable kind 19 restarts it): the notifications
+     * page's message for a list with nothing to show (PageScreensKt.NoNotificationsMessage).
+     */
+    public static final void NotificationListEmpty(int changed, Composer composer) {
+        Composer impl = composer;
+        impl.startRestartGroup(1483109652);
+        if (changed == 0 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            PageScreensKt.NoNotificationsMessage(null, impl, 0);
+        }
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new SectionComposable(changed, 19));
         }
     }
 }

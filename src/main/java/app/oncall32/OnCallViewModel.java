@@ -65,7 +65,7 @@ public final class OnCallViewModel extends AndroidViewModel implements StateHold
         // feature must be assigned first. The holder and screen read its pagingFlow, facet,
         // sdkFeature and featureScope.
         this.feature = new OnCallFeature(application, dependencies, userId, params);
-        StateFlow pagingFlow = this.feature.context.pagingFlow;
+        StateFlow pagingFlow = this.feature.facetSearchViewModel.outageFlow;
         Facet facet = this.feature.facet;
         this.holder = new MultiRoleHolder(shiftDependencies, userId, userId, facet, pagingFlow, params);
         PageEntry entry = new PageEntry(20, this);

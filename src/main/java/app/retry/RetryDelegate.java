@@ -58,7 +58,7 @@ public final class RetryDelegate extends ComposeViewHolderBase {
         composerImpl.startReplaceGroup(1335257635);
         // This state object is passed into the kind-1 lambda and then on to its kind-0 child.
         MutableState state = C1_2.a(this.flow, null, null, composerImpl, 48, 2);
-        LoginComposables.VisibilityIcon(false, j.b(1499126807, new RetryContentLambda(retryCellItem, this, state, 1), composerImpl), composerImpl, 48);
+        LoginComposables.VisibilityIcon(false, (kotlin.jvm.functions.Function2) j.b(1499126807, new RetryContentLambda(retryCellItem, this, state, 1), composerImpl), composerImpl, 48);
         composerImpl.endReplaceGroup();
     }
 }

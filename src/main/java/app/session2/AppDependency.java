@@ -145,6 +145,15 @@ public final class AppDependency  implements AppDependencySession {
         return getErrorMessageMapper();
     }
 
+    /**
+     * getErrorMessageMapper under the name ServiceFactory's kind 4 uses: the outage view model is the
+     * one view model there built without the error mapper that the factory's other kinds hand on, and
+     * only the getter's checking cast was kept.
+     */
+    public final ErrorMessageMapper getLogFeature() {
+        return getErrorMessageMapper();
+    }
+
     /** getNumberFormatter under the name its callers use. */
     public final NumberFormatter getInteractionFeature() {
         return getNumberFormatter();

@@ -170,7 +170,7 @@ public final class ValueMapper implements Function1 {
             case 22:
                 return ((ListItem) obj).getId();
             case 23: {
-                final androidx.compose.animation.p_2 scope = (androidx.compose.animation.p_2) obj;
+                final androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 final float spacing = Dimens.spacing;
                 return androidx.compose.animation.l_2.c(androidx.compose.animation.p_2.a(scope),
                         androidx.compose.animation.p_2.b(scope));

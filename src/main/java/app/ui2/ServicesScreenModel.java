@@ -68,6 +68,11 @@ import kotlin.time.DurationUnit;
  */
 public final class ServicesScreenModel implements ScreenState {
     public final SwitchLambda switchLambda;
+    /**
+     * switchLambda (the service view model's SwitchLambda case 19: a selected entry into the home
+     * recents, the typed query into the search recents) under the name the row click records by.
+     */
+    public final SwitchLambda history;
     public final CoroutineParameters context;
     public final MutableSharedFlow tracker;
     public final CallState listState;
@@ -88,6 +93,7 @@ public final class ServicesScreenModel implements ScreenState {
         Dv.k.g(facetStorage, "facetStorage");
         Dv.k.g(userSession, "userSession");
         this.switchLambda = switchLambda;
+        this.history = switchLambda;
         this.context = context;
         // Created before the holders below because IdLookupHandler receives it when the search
         // controller is built.

@@ -51,7 +51,7 @@ public final class ComposableContentLambda implements Function2 {
                 // Uses the same skip rule as the content branch.
                 if ((changed2 & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     // Wraps the index-0 content lambda in a composable and hands it to the container.
-                    LoginComposables.VisibilityIcon(false, H0.j.b(1806997628, new ComposableContentLambda(this.section, identifiable2, this.items, 0), composer2), composer2, 48);
+                    LoginComposables.VisibilityIcon(false, (kotlin.jvm.functions.Function2) H0.j.b(1806997628, new ComposableContentLambda(this.section, identifiable2, this.items, 0), composer2), composer2, 48);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }

@@ -77,7 +77,7 @@ public final class UserLookupFunction implements functions.Lambda1 {
                 k.g(userId, "userId");
 
                 final OnCallShiftViewModel vm1 = this.viewModel;
-                Object v1 = vm1.interactor.getState().flow.getValue();
+                Object v1 = vm1.interactor.getLoadableState().flow.getValue();
                 OnCallShiftOverrideMembersLoaded membersLoad = null;
                 if (v1 instanceof OnCallShiftOverrideMembersLoaded) {
                     membersLoad = (OnCallShiftOverrideMembersLoaded) v1;

@@ -185,7 +185,9 @@ public class CaseFlowCollector(
                 collector.emit(HomeRecentsState(groups))
             }
             12 -> {
-                collector.emit((value as MonitorDetailInfo).monitor.type)
+                // The monitor's classification: its one reader (FlowAdapter 8, the group rows' tooltip switch) asks
+                // case 2 whether the classification is supported.
+                collector.emit((value as MonitorDetailInfo).monitor.classification)
             }
             13 -> {
                 collector.emit((value as TimeSelectionEvent).range)

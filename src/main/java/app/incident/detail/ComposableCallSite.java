@@ -87,7 +87,7 @@ public final class ComposableCallSite implements Function2 {
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     // Unlike cases 2, 3, 6, 10 and 11, A8_2 is arg1 here and e7.b_2 is arg3.
-                    ContainerScreen.Content((c4.c_2) this.arg0, (SnackbarHostState) this.arg1, (R5.a_2) this.arg2, (routing.AppRouter) this.arg3, composer, updated);
+                    app.json.adapters.ContainerScreenKt.renderContainer((app.cache.WrapperAdapter) this.arg0, (SnackbarHostState) this.arg1, (oauth.text.StringUtils) this.arg2, (routing.AppRouter) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 2:

@@ -143,9 +143,9 @@ public abstract class IncidentTimelineComposablesKt {
             AnnotatedString annotatedString2 = annotatedString.toAnnotatedString();
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1494981993);
-            long iconSize = ((androidx.compose.ui.unit.Density) composer2.consume(S0_2.g_2)).z(14);
+            long iconSize = app.components.SpUnitsKt.pxToSp(14, (androidx.compose.ui.unit.Density) composer2.consume(S0_2.g_2));
             // The same size is used for width and height, so the icon area is square.
-            InlineTextContent inlineTextContent = new InlineTextContent(new q1.B_2(iconSize, iconSize), TimelineComposableSingletons.composableLambda);
+            InlineTextContent inlineTextContent = new InlineTextContent(new text.ColorPair(iconSize, iconSize).toPlaceholder(), (kotlin.jvm.functions.Function3) TimelineComposableSingletons.composableLambda);
             // The key must equal the "headerIcon" id used for the placeholder above, or the icon
             // is not drawn.
             Map map = serial.internal.C_2.c(new Pair("headerIcon", inlineTextContent));

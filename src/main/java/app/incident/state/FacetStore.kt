@@ -118,6 +118,16 @@ class FacetStore(
     @JvmField
     val pager: CorePager = stateFlow
 
+    /** The list search's settings as the services row click reads them (app.ui2.ProxyRetentionListener). */
+    class SearchConfig(
+        /** Whether the list search is on: the query's on/off state ([FacetQuery.state]). */
+        @JvmField val enabled: StateFlow<*>,
+    )
+
+    /** The list search's settings: [SearchConfig.enabled] is whether the search is on ([isSearchActive]). */
+    @JvmField
+    val config: SearchConfig = SearchConfig(this.query.state)
+
     fun queryText(): StateFlow<String> {
         return query.queryText()
     }

@@ -12,6 +12,8 @@ import android.widget.CompoundButton;
 
 import com.datadog.monitor.status.MonitorStatus;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipCheckedListeners;
+import com.google.android.material.internal.MaterialCheckable;
 
 import kotlin.Pair;
 
@@ -65,26 +67,15 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
 			case 1:
 				Chip chipView = (Chip) this.target;
-				ps.d_2 checkedDelegate = chipView.d0;
+				MaterialCheckable.OnCheckedChangeListener<Chip> checkedDelegate = ChipCheckedListeners.internal(chipView);
 				if (checkedDelegate != null) {
-					lu.c_2 groupController =
-							(lu.c_2)
-									((ServiceHolder) checkedDelegate).value;
 					// Checking and unchecking go through different controller calls. The group is
 					// updated only when that call returns true.
-					boolean canUpdateGroup =
-							!isChecked
-									? groupController.f(
-											chipView,
-											groupController.b)
-									: groupController.a(chipView);
-					if (canUpdateGroup) {
-						groupController.e();
-					}
+					checkedDelegate.onCheckedChanged(chipView, isChecked);
 				}
 
 				// The chip's own listener receives the same event after the group handling.
-				CompoundButton.OnCheckedChangeListener listener = chipView.c0;
+				CompoundButton.OnCheckedChangeListener listener = ChipCheckedListeners.external(chipView);
 				if (listener != null) {
 					listener.onCheckedChanged(view, isChecked);
 				}

@@ -168,12 +168,17 @@ public final class SwitchHolder implements ElevationHost, ScreenState {
         this.dependencies = new Object[]{dispatcher, clickHandler, settingsClickHandler, settings};
     }
 
-    /** The monitor group cells' source: the collect adapter, the mapper, the payload and the groups' view model. */
+    /**
+     * The monitor group cells' source: the collect adapter, the mapper (the time selection's ranges), the
+     * cells' flows (pipeline) and the groups' view model, which the group actions (ApplyActionContinuation)
+     * read as payload.
+     */
     public SwitchHolder(Object adapter, Object mapper, Object payload, Object groupsViewModel) {
         this(7);
         this.adapter = adapter;
         this.runner = mapper;
-        this.payload = payload;
+        this.pipeline = payload;
+        this.payload = groupsViewModel;
         this.store = groupsViewModel;
     }
 
@@ -226,12 +231,58 @@ public final class SwitchHolder implements ElevationHost, ScreenState {
         return this.theme;
     }
 
+    /**
+     * A group row attached to the list (kind 7): what the row shows is set when it is bound (bindMenuItem);
+     * its callers show nothing more to do at attach.
+     */
     public void bindViewState(Object view) {
-        throw new IllegalStateException("kind " + this.kind);
+        if (this.kind != 7) {
+            throw new IllegalStateException("kind " + this.kind);
+        }
+        ((app.monitor4.MonitorItemViewHolder) view).getClass();
     }
 
+    /**
+     * Binds one monitor group row (kind 7), in the bind's scope: the group's name; its check box shows
+     * whether the group is selected and can be ticked only while the group can be selected (the row's
+     * listener is held off while the state is set, so only the user's ticks count); a tick pins the group,
+     * an untick unpins it (ApplyActionContinuation, on the groups' view model); each range of the time
+     * selection goes with the group to the row's chart (UpdateTimeRangeContinuation); and the row's tooltip
+     * bubble follows the cells' flows (pipeline): it fades in while the tooltip is on
+     * (ToggleToastContinuation), shows this group's value at the tooltip's instant (RenderStatusContinuation
+     * on the group's entry of the tooltip values) and slides along the row to the tooltip's position
+     * (SlideGuidanceContinuation over the row's width and the tooltip's translation).
+     */
     public void bindMenuItem(CoroutineScope scope, Object view, Object item, java.util.List payloads) {
-        throw new IllegalStateException("kind " + this.kind);
+        if (this.kind != 7) {
+            throw new IllegalStateException("kind " + this.kind);
+        }
+        app.monitor4.MonitorItemViewHolder row = (app.monitor4.MonitorItemViewHolder) view;
+        app.flow.mapping.MonitorGroupCellItem cell = (app.flow.mapping.MonitorGroupCellItem) item;
+        String groupName = cell.monitorGroup.name;
+        row.binding.groupNameView.setText(groupName);
+        android.widget.CheckBox checkBox = row.binding.view;
+        Object selection = cell.selection;
+        row.enabled = false;
+        checkBox.setChecked(selection instanceof app.monitor4.Selected);
+        checkBox.setEnabled(selection instanceof app.monitor4.Selected || selection instanceof groups.Selectable);
+        row.enabled = true;
+        Flow groupActions = FlowKt.map(row.stateFlow, (checked, continuation) ->
+                ((Boolean) checked).booleanValue() ? app.monitor4.PinAction.INSTANCE : app.monitor4.UnpinAction.INSTANCE);
+        app.coroutines2.FlowUtils.collectIn(new app.coroutines2.CombinedFlow(groupActions,
+                new app.flow.mapping.ApplyActionContinuation(this, groupName, null)), scope);
+        app.coroutines2.FlowUtils.collectIn(new app.coroutines2.CombinedFlow((Flow) this.runner,
+                new app.flow.mapping.UpdateTimeRangeContinuation(row, cell, null)), scope);
+        AdapterHolder cells = (AdapterHolder) this.pipeline;
+        app.coroutines2.FlowUtils.collectIn(new app.coroutines2.CombinedFlow((Flow) cells.third,
+                new app.flow.mapping.ToggleToastContinuation(row, null)), scope);
+        Flow groupTooltip = FlowKt.mapNotNull((Flow) cells.first, (values, continuation) -> ((java.util.Map) values).get(groupName));
+        app.coroutines2.FlowUtils.collectIn(new app.coroutines2.CombinedFlow(groupTooltip,
+                new app.flow.mapping.RenderStatusContinuation(row, null)), scope);
+        Flow rowWidth = FlowKt.map(row.layoutFlow, (change, continuation) ->
+                Float.valueOf(((app.binding.LayoutChange) change).view.getWidth()));
+        app.coroutines2.FlowUtils.collectIn(FlowKt.combine(rowWidth, (Flow) cells.second,
+                new app.flow.mapping.SlideGuidanceContinuation(row, null)), scope);
     }
 
     public Object createPushState(Object state) {

@@ -53,7 +53,7 @@ import app.incidents.IncidentsStateLoadedList;
 
 import ui.monitor.mute.WelvoLioScreenState;
 
-import app.activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import app.dispatch2.Dispatcher;
 
@@ -458,15 +458,15 @@ public final class LambdaDispatcher implements Function1 {
                             // every requested permission was granted
                             ((NotificationSettingsViewModel) this.receiver).channelManager.events.tryEmit(result);
                             // The activity is told about the result on every path, granted or not.
-                            ListScreen.onPermissionsResult((BaseActivity) (Context) this.captured);
+                            ListScreen.onPermissionsResult((ComponentActivity) (Context) this.captured);
                             return result;
                         }
                     } while ((Boolean) it.next());
-                    ListScreen.onPermissionsResult((BaseActivity) (Context) this.captured);
+                    ListScreen.onPermissionsResult((ComponentActivity) (Context) this.captured);
                     return result;
                 }
                 ((NotificationSettingsViewModel) this.receiver).channelManager.events.tryEmit(result);
-                ListScreen.onPermissionsResult((BaseActivity) (Context) this.captured);
+                ListScreen.onPermissionsResult((ComponentActivity) (Context) this.captured);
                 return result;
             }
 

@@ -58,6 +58,13 @@ public final class LogPattern {
    public final List counts;
    /** wildcardSummaries under the name the pattern detail reads. */
    public final List wildcards;
+   /** clusterLogsCount under the name the pattern inspector reads (the count the pattern list shows). */
+   public final String count;
+   /**
+    * The search query the pattern was listed under, for the pattern inspector. Not on the wire: the
+    * holder of the query sets it; null until then.
+    */
+   public String query;
 
    static {
       tw.u_2 bucketSerializer = tw.u_2.a;
@@ -112,6 +119,7 @@ public final class LogPattern {
       this.segments = template;
       this.counts = numEventsByTimeBucket;
       this.wildcards = wildcardSummaries;
+      this.count = clusterLogsCount;
    }
 
    /**
@@ -142,6 +150,7 @@ public final class LogPattern {
          this.segments = template;
          this.counts = numEventsByTimeBucket;
          this.wildcards = wildcardSummaries;
+         this.count = clusterLogsCount;
       }
    }
 

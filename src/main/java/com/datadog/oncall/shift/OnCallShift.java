@@ -40,6 +40,11 @@ public final class OnCallShift {
     public final User user;
     public final String shiftKey;
     public final List teamHandles;
+    /**
+     * The id of the schedule layer the shift belongs to, for the shift's links. Not on the wire and
+     * no part of equals or hashCode: the holder that knows the layer sets it; null until then.
+     */
+    public String layerId;
 
     /**
      * shiftKey is always derived here, never taken from the caller. Example: id "12" and
