@@ -15,7 +15,10 @@ cand = sorted(allk - errs - listed)
 print('candidates', len(cand)); sys.stdout.flush()
 os.makedirs('/tmp/ktsweep', exist_ok=True)
 for it in range(25 if mixed else 10):
-    open('/tmp/ktsweep/list', 'w').write(open('sources.list').read() + '\n'.join(cand) + '\n')
+    base = open('sources.list').read()
+    if mixed:  # the second copies that the build compiles until their twins join leave the list
+        base = ''.join(l for l in base.splitlines(True) if l.strip() not in errs)
+    open('/tmp/ktsweep/list', 'w').write(base + '\n'.join(cand) + '\n')
     r = subprocess.run(['mvn', '-B', '-o', '-q', '-pl', 'app', 'compile', '-Dapp.target=/tmp/ktsweep/target',
                         '-Dsources.list=/tmp/ktsweep/list'], capture_output=True, text=True)
     out = r.stdout + r.stderr
@@ -26,13 +29,15 @@ for it in range(25 if mixed else 10):
         if p.startswith(sel):
             rel = p[len(sel):]
             bad.add(('stubs/' + rel) if os.path.exists('stubs/' + rel) else ('src/main/java/' + rel))
-    print('round', it, 'rc', r.returncode, 'bad', len(bad)); sys.stdout.flush()
+    print('round', it, 'rc', r.returncode, 'bad', len(bad), sorted(bad)[:8] if mixed else ''); sys.stdout.flush()
     if r.returncode == 0: break
     badc = [c for c in cand if c in bad]
     if not badc:
         print(out[-3000:]); sys.exit(1)
     cand = [c for c in cand if c not in bad]
 if r.returncode == 0:
+    if mixed:
+        open('sources.list', 'w').write(base)
     with open('sources.list', 'a') as f:
         for c in cand: f.write(c + '\n')
     print('joined', len(cand), cand)

@@ -268,6 +268,14 @@ public final class FlowUtils {
         return FlowKt.transformLatest(flow, transform);
     }
 
+    /**
+     * transformLatest, as collectWith: the CoreFunctionalitySuspend block (app.dispatch4.DispatchLambda
+     * kind 14) chains its step onto the store's action flow
+     */
+    public static Flow runIn(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
     /** combine of two flows */
     public static Flow combine(Flow flow1, Flow flow2, Function3 transform) {
         return FlowKt.combine(flow1, flow2, transform);

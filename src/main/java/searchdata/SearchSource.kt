@@ -5,6 +5,9 @@ package searchdata
  * incident screen hands in its facets client): results for one query text.
  */
 interface SearchSource {
-    /** The results for [query]. */
-    suspend fun search(query: String): Any?
+    /**
+     * The results for [query]. Named apart from `search`, which the facets client's users-search extension
+     * (app.facets.SuspendBlockLookupJoins) already takes.
+     */
+    suspend fun resultsFor(query: String): Any?
 }

@@ -1,9 +1,7 @@
 package searchfocus
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** Whether a search screen's query field has the focus (it starts without it). */
-class SearchFocus {
-    @JvmField
-    val focused: MutableStateFlow<Boolean> = MutableStateFlow(false)
-}
+/**
+ * A search screen's facet selection, under the name MultiRoleHolder's search model (kind 26, the incident
+ * list's facet holder) gives it: the facet selection store, as the other facet holders (FacetStore) keep it.
+ */
+typealias SearchFocus = app.facet9.FacetSelectionStore

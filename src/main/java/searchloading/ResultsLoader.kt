@@ -12,5 +12,5 @@ class ResultsLoader(
     @JvmField val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (String) -> Any? {
-    override suspend fun invoke(query: String): Any? = if (enabled) source.search(query) else null
+    override suspend fun invoke(query: String): Any? = if (enabled) source.resultsFor(query) else null
 }

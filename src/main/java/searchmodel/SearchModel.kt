@@ -1,10 +1,12 @@
 package searchmodel
 
-import kotlinx.coroutines.flow.StateFlow
 import searchfocus.SearchFocus
 import searchquery.QueryInput
 
-/** A search screen's model: its field's focus, its query text and its results. */
+/**
+ * A search screen's model: its facet selection, its query (the facet search store) and its results, the
+ * three parts a facet screen reads from a facet.FacetStateHolder (see SearchModelFacets).
+ */
 interface SearchModel {
     fun focus(): SearchFocus
 
@@ -12,6 +14,3 @@ interface SearchModel {
 
     fun results(): SearchResults
 }
-
-/** The results of a search screen, as its model holds them: [results] is their state flow. */
-class SearchResultsState(override val results: StateFlow<*>) : SearchResults

@@ -1,8 +1,7 @@
 package searchmodel
 
-import kotlinx.coroutines.flow.StateFlow
-
-/** A search screen's results as they come: the latest results for the latest query (null before the first). */
-interface SearchResults {
-    val results: StateFlow<*>
-}
+/**
+ * A search screen's results, under the name MultiRoleHolder's search model (kind 26) gives them: the state
+ * store of the facet results, as the other facet holders (FacetStore) keep it.
+ */
+typealias SearchResults = app.coroutines3.StateStore

@@ -1,5 +1,6 @@
 package app.addon
 
+import app.incident10.ErrorFieldState
 import app.incident10.FieldHolder
 import app.incident10.FieldState
 import app.incident10.IncidentFlowBuilder
@@ -9,6 +10,7 @@ import app.incident10.PendingFieldState
 import app.incident2.LoadedState
 import app.incident7.FieldChange
 import app.incident7.IncidentService
+import app.result.Failure
 import com.datadog.incident.field.TalviNiaId
 import com.datadog.incident.field.config.TalviNiaConfig
 import com.datadog.incident.field.type.TalviNiaTypeMapper
@@ -17,10 +19,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.runningFold
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
@@ -47,16 +52,38 @@ class EditIncidentLoginAddon(
     }
 
     /**
+     * [states] run once in [scope] and shared, so each change is sent once however many readers
+     * ([fields], [incident]) collect them.
+     */
+    private val sharedStates: SharedFlow<Any?> = states.shareIn(scope, SharingStarted.Eagerly)
+
+    /**
+     * The failure of each change that ended in error, null for its pending and success states: the
+     * overview shows a failure in a snackbar (null cancels the one pending) and routes it as it
+     * routes the load failures.
+     */
+    @JvmField
+    val incident: Flow<Failure?> = sharedStates.map { (it as? ErrorFieldState)?.error }
+
+    /**
+     * The flags the overview hands on to the detail screen's shared holder. What a flag tells
+     * isn't shown by any caller, so nothing emits here yet.
+     */
+    @JvmField
+    val impactFlags: MutableSharedFlow<Boolean> =
+        MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /**
      * Each configured field's state by id, for the latest loaded incident: loaded with the
      * incident's choices in the field type's mode, or loading with the asked-for mode while a
-     * change to it is sent (its success or error state ends that). Collecting it runs [states], so
-     * the changes are sent once, in [scope]; the overview's field rows read it.
+     * change to it is sent (its success or error state ends that). It reads [sharedStates], so the
+     * changes are sent once, in [scope]; the overview's field rows read it.
      */
     @JvmField
     val fields: StateFlow<Map<TalviNiaId, FieldState>> =
         combine(
             loaded,
-            states.runningFold(emptyMap<String, FieldHolder>()) { pending, state ->
+            sharedStates.runningFold(emptyMap<String, FieldHolder>()) { pending, state ->
                 val change = (state as FieldHolder).field
                 if (state is PendingFieldState) pending + (change.config.id to state) else pending - change.config.id
             },

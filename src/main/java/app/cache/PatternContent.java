@@ -488,7 +488,7 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
             case 9:
                 return;
             case 21:
-                this.target = new LoaderFactory(this);
+                this.target = new loaders.FactoryTarget(this);
                 return;
             default:
                 this.target = new ArrayDeque();

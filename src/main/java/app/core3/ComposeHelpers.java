@@ -18,6 +18,9 @@ import app.json.adapters.ListSearchSnackbar;
 import app.navigation3.NavigationUtils;
 import app.paging2.CoreScreenEventHandler;
 import app.session2.DependencyContext;
+import app.session2.DatadogContext;
+import transitions.TransitionOptions;
+import widgetroutes.LoginRouteCallbacks;
 import app.windows.StateHolder;
 import androidx.navigation.NavGraphBuilder;
 import search.ListSearchScreenViewModel;
@@ -87,6 +90,17 @@ public abstract class ComposeHelpers {
         DashboardsRoute route = DashboardsRoute.INSTANCE;
         NavComposableLambda navComposableLambda = new NavComposableLambda(dependency, screenConfiguration, navigator, 0);
         NavigationUtils.addNavDestination(builder, route, new ComposableLambdaImpl(-1190349742, true, navComposableLambda));
+    }
+
+    /**
+     * A widget configuration graph's login route (app.handlers2.ActionHandler kinds 11 and 22): the
+     * organisation switch screen, registered as LoginComposables.setLoginContent registers it, with
+     * callbacks as its switch listener. dependency is the session controller (a SessionContext, so a
+     * DependencyContext). That registration has no transition slots, so the graph's transition flags
+     * are not applied.
+     */
+    public static final void addLoginRoute(NavGraphBuilder builder, DatadogContext dependency, LoginRouteCallbacks callbacks, TransitionOptions transitions) {
+        LoginComposables.setLoginContent(builder, (DependencyContext) dependency, callbacks);
     }
 
     public static final int pendingIntentFlags() {

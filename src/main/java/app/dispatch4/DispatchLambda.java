@@ -467,7 +467,7 @@ public final class DispatchLambda implements Lambda1 {
             return unit;
          }
          case 14: {
-            FlowCollector collector = (FlowCollector) input;
+            Flow collector = (Flow) input;
             NullChecks.requireNonNullMessage(collector, "$this$CoreFunctionalitySuspend");
             CoreFunctionality functionality = (CoreFunctionality) obj;
             return FlowUtils.runIn(collector, new SuspendStateMachine(null, functionality, 4));

@@ -372,7 +372,7 @@ public final class DependencyProvider implements Function0 {
                 // so when both use the same store they share one IncidentCache.
                 IncidentCache incidentCache = (IncidentCache) viewModelProvider.getOrCreateViewModel(viewModelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-                IncidentSource origin = incidentArguments.source;
+                app.incident.destination.IncidentDetailSource origin = incidentArguments.source;
                 return new incident.overview.IncidentViewModel(requireApplication2, datadogApi2, incident, configs, publicId, origin, incidentCache);
             }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
  * makes for that facet's values, otherwise null. FacetViewModel builds the search screen state from
  * it, and WidgetScreen's search and selection callbacks act on its current value.
  */
-class StoreSource(
+open class StoreSource(
     parameters: CoroutineParameters,
     selection: FacetSelectionStore,
     providerFor: (Any?) -> Any?,

@@ -40,7 +40,7 @@ public final class ImpactUpdater extends SuspendLambda implements Function2<Obje
         // This cast accepts null, and null is passed to update as is.
         IncidentImpact newImpact = (IncidentImpact) this.impact;
         // Runs on every emission, with no comparison against the current impact.
-        this.owner.overview.viewModel.update(newImpact);
+        this.owner.overview.update(newImpact);
         return Unit.INSTANCE;
     }
 }

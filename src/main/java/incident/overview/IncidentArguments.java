@@ -3,7 +3,7 @@ package incident.overview;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.creators.CreatorFactory;
-import app.incident.destination.IncidentSource;
+import app.incident.destination.IncidentDetailSource;
 import app.incident.parcel.TalviNiaConfigParcelable;
 import app.incidents.IncidentParcelable;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +19,9 @@ public final class IncidentArguments implements Parcelable {
     public static final Parcelable.Creator<IncidentArguments> CREATOR = new CreatorFactory(26);
     public final LinkedHashMap configs;
     public final IncidentParcelable incident;
-    public final IncidentSource source;
+    public final IncidentDetailSource source;
 
-    public IncidentArguments(IncidentParcelable incident, LinkedHashMap configs, IncidentSource source) {
+    public IncidentArguments(IncidentParcelable incident, LinkedHashMap configs, IncidentDetailSource source) {
         Intrinsics.checkNotNullParameter(incident, "incident");
         this.incident = incident;
         this.configs = configs;
@@ -84,7 +84,7 @@ public final class IncidentArguments implements Parcelable {
             ((TalviNiaConfigParcelable) entry.getValue()).writeToParcel(parcel, flags);
         }
         // A nullable source is written as a presence flag followed by its name
-        IncidentSource sourceValue = this.source;
+        IncidentDetailSource sourceValue = this.source;
         if (sourceValue == null) {
             parcel.writeInt(0);
         } else {

@@ -50,7 +50,7 @@ import app.fielddialog.TagDialogHost;
 import util.SharedFlowCreator;
 import app.result.ErrorMessageMapper;
 import app.retry.RetryDelegate;
-import rowstate.RowState;
+import app.addon.EditIncidentLoginAddon;
 import saving.StateSaver;
 import app.core.ServiceHolder;
 import datadog.api.client.DelegatingDatadogApi;
@@ -185,10 +185,10 @@ public final class IncidentOverviewFragment extends Fragment {
                     ServiceHolder serviceHolder2 = new ServiceHolder(componentHolder2, overviewGridBinder, serviceHolder, dialogPresenter, controller, fragmentManager3);
                     LifecycleCoroutineScope lifecycleOwner2 = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
                     MappingFlowAdapter navigationEvents = (MappingFlowAdapter) incidentOverviewModel2.navigationEvents;
-                    RowState rowState = (RowState) incidentOverviewModel2.rowState;
+                    EditIncidentLoginAddon rowState = (EditIncidentLoginAddon) incidentOverviewModel2.rowState;
                     // Navigation events and incident row updates both go through appRouter. The
                     // row updates are also consumed by DraftSyncFunction below.
-                    Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(navigationEvents, (MappingFlowAdapter) rowState.incident), appRouter), lifecycleOwner2);
+                    Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(navigationEvents, rowState.incident), appRouter), lifecycleOwner2);
                     // This runs on every view creation while refreshOnStart is set, which includes
                     // each recreation of the view. The result goes to the same manager that
                     // resultForwarder was built with.
@@ -197,7 +197,7 @@ public final class IncidentOverviewFragment extends Fragment {
                     }
                     Xv.x_2.B(new Xv.C_2(dialogResults, new RefreshActionFunction(controller, null)), lifecycleOwner2);
                     Xv.x_2.B(new Xv.C_2((MutableSharedFlow) dialogPresenter.source, new FieldConfigUpdateFunction(controller, null)), lifecycleOwner2);
-                    Xv.C_2 incidentUpdates = new Xv.C_2((MappingFlowAdapter) rowState.incident, new DraftSyncFunction(serviceHolder2, null));
+                    Xv.C_2 incidentUpdates = new Xv.C_2(rowState.incident, new DraftSyncFunction(serviceHolder2, null));
                     // Incident updates first pass through DraftSyncFunction and are then handled
                     // by the edit coroutine, both bound to serviceHolder2.
                     Xv.x_2.B(new Xv.A_2(incidentUpdates, new EditFlowCoroutine(null, serviceHolder2, 11)), lifecycleOwner2);

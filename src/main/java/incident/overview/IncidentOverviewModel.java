@@ -40,6 +40,7 @@ import util.SharedFlowCreator;
 
 import app.flow2.FlowWrapper;
 import kotlin.jvm.functions.Function1;
+import com.datadog.incident.impact.IncidentImpact;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -74,6 +75,12 @@ public final class IncidentOverviewModel {
     public final Flow loadingFlags;
     public final Flow items;
     public final boolean refreshOnStart;
+
+    /**
+     * The impacts the impact editor returned (see update), newest last; the overview's state takes
+     * each into its loaded incident (ImpactUpdateFunction merges a state with an impact).
+     */
+    public final MutableSharedFlow impacts = SharedFlowCreator.createDropOldestChannel();
 
     /**
      * Standalone form seeded with an initial state. The session and the edit submitter start as
@@ -170,6 +177,14 @@ public final class IncidentOverviewModel {
     /** submitEdit, under the name the configuration screens call it by. */
     public void dispatch(Function1 edit) {
         submitEdit(edit);
+    }
+
+    /**
+     * Hands on an impact the impact editor returned to the overview (ImpactUpdater sends each one,
+     * null included) to impacts.
+     */
+    public void update(IncidentImpact impact) {
+        this.impacts.tryEmit(impact);
     }
 
     public void setUserSession(UserSession userSession) {

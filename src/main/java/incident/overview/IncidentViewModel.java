@@ -46,7 +46,7 @@ public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel
     /** talviNiaStorage, under the name the overview fragment reads it by. */
     public final IncidentCache incidentCache;
 
-    public IncidentViewModel(Application application, DatadogApi session, Incident incident, LinkedHashMap configs, IncidentId.Public incidentId, IncidentSource localCreation, IncidentCache talviNiaStorage) {
+    public IncidentViewModel(Application application, DatadogApi session, Incident incident, LinkedHashMap configs, IncidentId.Public incidentId, app.incident.destination.IncidentDetailSource localCreation, IncidentCache talviNiaStorage) {
         super(application);
         this.session = session;
         this.talviNiaStorage = talviNiaStorage;

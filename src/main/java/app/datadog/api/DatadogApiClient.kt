@@ -15,6 +15,7 @@ import app.metrics2.Unknown as NoErrorBudget
 import app.metrics2.Metric as RequestErrorBudget
 import app.metrics2.Monitor as TimeErrorBudget
 import app.incident8.SearchParameters
+import searchdata.SearchSource
 import app.items.Notebook
 import app.items.NotebookParameters
 import app.logdetail.LogDetailLoader
@@ -133,7 +134,7 @@ class DatadogApiClient(
     val client: HttpClient,
     // Service variant; every variant uses the same client.
     variant: Int,
-) : LogDetailLoader<LogSampleId> {
+) : LogDetailLoader<LogSampleId>, SearchSource {
     suspend fun fetchDashboardLists(): List<DashboardList> {
         return client.get("api/v1/dashboard/lists").body<DashboardListsResponse>().dashboardLists.map { response ->
             DashboardList(
@@ -167,6 +168,9 @@ class DatadogApiClient(
         // The entry points are returned even when no deployment could be mapped.
         return ServiceDeployments(deployments, serviceEntryPoints)
     }
+
+    /** The incident list's search source: the incident facets of [query] (the incident screen's facet holder). */
+    override suspend fun resultsFor(query: String): Any? = fetchIncidentFacets(SearchParameters(query))
 
     suspend fun fetchIncidentFacets(parameters: SearchParameters) =
         client.get("/api/v2/incidents/facets") {

@@ -11,6 +11,7 @@ import androidx.lifecycle.PlacementObserver;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.incident.destination.IncidentDetailSource;
 import app.incident.destination.IncidentSource;
 import app.incident5.IncidentFragment;
 import app.incidents.IncidentParcelable;
@@ -209,7 +210,7 @@ public final class IncidentDetailAdapter extends RecyclerAdapter {
             TalviNiaConfigMapper.toRemote((TalviNiaConfig) entry.getValue())
           );
         }
-        IncidentSource destination = data.source;
+        IncidentDetailSource destination = (IncidentDetailSource) data.source;
         item.setArguments(BundleUtils.pairsToBundle(
           new Pair[] {new Pair("ARGUMENTS", new IncidentArguments(arguments, remoteConfigs, destination))}
         ));

@@ -159,10 +159,10 @@ import searchfocus.SearchFocus
 import searchloading.ResultsLoader
 import searchmodel.SearchModel
 import searchmodel.SearchResults
-import searchmodel.SearchResultsState
+import app.coroutines3.UrlStateStore as SearchResultsState
 import searchquery.QueryInput
-import searchquery.QueryInputState
-import searchtext.QueryFormatter
+import app.facets6.FacetSearchViewModel as QueryInputState
+import app.rowview.ServiceHolder as QueryFormatter
 import semanticsmappers.ContainerSemanticsMapper
 import semanticsmappers.RoleSemanticsMapper
 import app.semantics2.SemanticsMapper

@@ -108,14 +108,22 @@ internal val MappingContext.privacy: TaggedHolder
     get() = TaggedHolder(imageWireframeHelper, null, null)
 
 /**
- * The search screen's results: [loader]'s results for each query text of [changes], the latest query's
- * only, kept while [scopeHolder]'s scope lives (null before the first).
+ * The search screen's results: [loader]'s results for each query text of [changes], kept in a state store
+ * on [scopeHolder]'s scope, as StateFlowFactory.createInputStateFlow keeps the other facet holders' results
+ * (FacetStore: the query flow of its FacetSearchViewModel, a suspend (state, query) search).
  */
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
 internal fun collectResults(
     scopeHolder: app.coroutine3.CoroutineParameters,
     changes: kotlinx.coroutines.flow.Flow<String>,
     loader: suspend (String) -> Any?,
-): searchmodel.SearchResultsState = searchmodel.SearchResultsState(
-    changes.mapLatest { loader(it) }.stateIn(scopeHolder.scope, SharingStarted.Eagerly, null),
-)
+): app.coroutines3.UrlStateStore {
+    val search: suspend (Any?, Any?) -> Any? = { _, query -> loader(query as String) }
+    return app.core3.StateFlowFactory.createInputStateFlow(
+        scopeHolder, changes, search as Function3<Any?, Any?, Any?, Any?>, null, 24,
+    )
+}
+
+/** The facet search's query texts (its debounced query flow), which drive the facet holder's search. */
+internal val app.facets6.FacetSearchViewModel.changes: kotlinx.coroutines.flow.Flow<String>
+    get() = resultsFlow as kotlinx.coroutines.flow.Flow<String>

@@ -51,6 +51,7 @@ import search.CoreListSearchScreenInteraction;
 import search.ListSearchScreenViewModel;
 import search.interaction.CoreSearchRecentsScreenInteraction;
 import app.rum.session.MultiRoleHolder;
+import searchmodel.SearchModelFacets;
 import serial.internal.GroupSetUtils;
 import sources.SearchSource;
 import splitting.BooleanParsing;
@@ -112,7 +113,7 @@ public final class IncidentViewModel extends AndroidViewModel implements StateHo
         TimeRangeHolder timeRangeHolder = new TimeRangeHolder(this.coroutineParameters, this.multiRoleHolder);
         // Both team flags are true only for a ListSource destination and false for every other
         // source.
-        FacetViewModel facetViewModel = new FacetViewModel(userSession.account.id, this.multiRoleHolder, null, this.coroutineParameters, timeRangeHolder, null, outage, timeRangeControllerImpl, new TeamConfiguration(FacetUtils.TEAMS_FACET, facetStorage, destination instanceof ListSource, destination instanceof ListSource), null, null, null, 7268);
+        FacetViewModel facetViewModel = new FacetViewModel(userSession.account.id, new SearchModelFacets(this.multiRoleHolder), null, this.coroutineParameters, timeRangeHolder, null, outage, timeRangeControllerImpl, new TeamConfiguration(FacetUtils.TEAMS_FACET, facetStorage, destination instanceof ListSource, destination instanceof ListSource), null, null, null, 7268);
         // Only a non-blank query other than the default state filter counts as custom.
         boolean isDefaultQuery = Checks.areEqual(destination.getQuery(), "state:(active OR stable)");
         String query = destination.getQuery();

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
@@ -28,6 +31,9 @@ public class ChannelStateReceiverTest {
     @Test
     public void blockBroadcastsUpdateThePushAndChannelStates() {
         Application app = RuntimeEnvironment.getApplication();
+        // The manifest's channel-state receiver runs too and schedules its work, as the app's own start
+        // would have WorkManager ready for it.
+        WorkManager.initialize(app, new Configuration.Builder().build());
         List<Object> states = new ArrayList<>();
         ChannelStateReceiver receiver = new ChannelStateReceiver(
                 push -> states.add("push=" + push),
