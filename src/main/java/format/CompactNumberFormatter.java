@@ -19,7 +19,7 @@ import wireframe.Context2;
  * Formats a number compactly with a metric suffix. For example, 1234567 becomes "1.23M". Tiny and
  * very large magnitudes fall back to scientific notation.
  */
-public final class CompactNumberFormatter implements NumberFormatter {
+public final class CompactNumberFormatter implements NumberFormatter, presets.Presets {
     public static final CompactNumberFormatter instance = new CompactNumberFormatter();
     /**
      * Locale.US fixes the digit and exponent symbols, so the output does not depend on the device

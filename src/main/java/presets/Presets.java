@@ -3,12 +3,9 @@ package presets;
 import format.CompactNumberFormatter;
 
 /**
- * The shared number presets of the app modules: the compact number formatter that the misc module
- * holds and the session container hands out as its number formatter.
+ * The shared number presets of the app modules, as the misc module's holder is typed: the compact number
+ * formatter, which the session container hands out as its number formatter, is this type.
  */
-public final class Presets {
-    public static final CompactNumberFormatter INSTANCE = CompactNumberFormatter.instance;
-
-    private Presets() {
-    }
+public interface Presets {
+    CompactNumberFormatter INSTANCE = CompactNumberFormatter.instance;
 }

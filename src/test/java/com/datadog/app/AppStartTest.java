@@ -1,0 +1,31 @@
+package com.datadog.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The start: the manifest's App runs its onCreate, then the launcher's AppActivity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class AppStartTest {
+
+    @Test
+    public void appStarts() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+    }
+
+    @Test
+    public void activityStarts() {
+        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(controller.get().getWindow().getDecorView());
+    }
+}

@@ -1,0 +1,32 @@
+package com.datadog.app;
+
+import android.content.Context;
+import android.content.RestrictionsManager;
+import android.os.Bundle;
+
+import org.robolectric.Shadows;
+
+import com.google.firebase.FirebaseApp;
+
+/**
+ * App as Robolectric starts it, with the one step of Android's start that Robolectric leaves out: the
+ * manifest's content providers, of which FirebaseInitProvider initializes the default FirebaseApp
+ * (from res/values/firebase.xml) before App.onCreate. Android runs them once the application is attached, when
+ * it is its own application context; Robolectric attaches it later, hence getApplicationContext below. Android
+ * also answers an app without managed restrictions with an empty bundle, where Robolectric gives null.
+ */
+public class TestApp extends App {
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        FirebaseApp.initializeApp(this);
+        Shadows.shadowOf(base.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(new Bundle());
+    }
+
+    @Override
+    public Context getApplicationContext() {
+        Context context = super.getApplicationContext();
+        return context != null ? context : this;
+    }
+}
