@@ -13,13 +13,15 @@ import com.google.firebase.FirebaseApp;
  * manifest's content providers, of which FirebaseInitProvider initializes the default FirebaseApp
  * (from res/values/firebase.xml) before App.onCreate. Android runs them once the application is attached, when
  * it is its own application context; Robolectric attaches it later, hence getApplicationContext below. Android
- * also answers an app without managed restrictions with an empty bundle, where Robolectric gives null.
+ * also answers an app without managed restrictions with an empty bundle, where Robolectric gives null, and
+ * has the keystore that FakeAndroidKeyStore stands in for.
  */
 public class TestApp extends App {
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        FakeAndroidKeyStore.install();
         FirebaseApp.initializeApp(this);
         Shadows.shadowOf(base.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(new Bundle());
     }
