@@ -1,11 +1,13 @@
 package navigation
 
 /**
- * Written from its users (it was missing): a request to navigate to a route (empty for the
- * current screen's own destination), whether it replaces the current entry, and the arguments the
- * destination opens with.
+ * Written from its users (it was missing): app.coroutine2.FlowMapper kinds 3 and 11 emit it to the
+ * logs lists' stores, whose collectors (StoreDispatchCoroutine, ForwardEventSuspend) take it as
+ * the paged list's load request, app.ui.snackbar.LoadingState: key [route] (empty: the first
+ * page), [replace] clearing the loaded pages, and the [arguments] the list loads with.
  */
-data class NavigationEvent(val route: String, val replace: Boolean, val arguments: Any? = null)
+fun NavigationEvent(route: String, replace: Boolean, arguments: Any? = null): app.ui.snackbar.LoadingState =
+    app.ui.snackbar.LoadingState(route, replace, false, arguments)
 
 /** Written from its one user (it was missing): a navigation's outcome, as a screen state carries it. */
 interface OutcomeState {

@@ -3,7 +3,7 @@ package notifications2;
 import app.core3.FacetSupport;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class Analytics implements SessionStore {
+public final class Analytics implements SessionStore, app.core3.AuthNavigatorSource {
     public static final Analytics INSTANCE = new Analytics();
     public static final MutableSharedFlow defaultSource;
     public static final MutableSharedFlow source;

@@ -15,8 +15,8 @@ internal class WidgetUpdater(
         val appWidgetIds = cache.widgetHelper.widgetManager.getAppWidgetIds(cache.widgetHelper.componentName).map {
             WidgetId(it)
         }
-        // Ids the manager reports but the caller did not list get rendered; id 0 never does.
-        val obsoleteIds = (appWidgetIds - widgetIds.toSet()).filterNot { it == WidgetId(0) }
+        // The listed ids that the manager reports get rendered; id 0 never does.
+        val obsoleteIds = (appWidgetIds intersect widgetIds.toSet()).filterNot { it == WidgetId(0) }
         obsoleteIds.forEach { widgetId ->
             val w = widget ?: refreshWidget(widgetId.value)
             cache.statuses.put(widgetId.value, WidgetStatus.Refreshed)

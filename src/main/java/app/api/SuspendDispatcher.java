@@ -85,7 +85,7 @@ public final class SuspendDispatcher implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 8: {
-                MappingCollector mappingCollector = new MappingCollector(collector, 28);
+                app.home6.ModuleEntriesCollector mappingCollector = new app.home6.ModuleEntriesCollector(collector);
                 Object result = ((Flow) this.delegate).collect(mappingCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

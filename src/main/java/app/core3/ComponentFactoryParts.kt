@@ -8,7 +8,7 @@ package app.core3
 
 /**
  * The widgets' navigator source, looked up in the application's dependency set like the other
- * dependencies (create fails with "Missing dependency" while none is registered); it becomes the
+ * dependencies: the app's session-event source (notifications2.Analytics) is it. It becomes the
  * repository's tracker (the widgets' navigator).
  */
 interface AuthNavigatorSource

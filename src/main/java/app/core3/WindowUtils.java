@@ -203,9 +203,9 @@ public abstract class WindowUtils {
                 }
                 primary = l1.b_2.a(resId, $composer);
                 $composer.endReplaceGroup();
-            } else if (druid instanceof icons.IconGroup1033) {
+            } else if (druid instanceof app.router.DetailRouter) {
                 $composer.startReplaceGroup(53293950);
-                int ordinal = ((icons.IconGroup1033) druid).ordinal();
+                int ordinal = ((app.router.DetailRouter) druid).ordinal();
                 int resId;
                 if (ordinal != 0) {
                     if (ordinal != 1) {

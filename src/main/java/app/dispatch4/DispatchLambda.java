@@ -312,7 +312,7 @@ public final class DispatchLambda implements Lambda1 {
             } while (tabId != ((LogsTab) object).id);
             LogsTab tab = (LogsTab) object;
             if (tab != null) {
-               MutableStateFlow holder = (MutableStateFlow) ((LogsTabsModel) obj).presenter;
+               MutableStateFlow holder = (MutableStateFlow) ((app.windows.StateHolder) obj).presenter;
                holder.setValue(tab);
             }
             return unit;

@@ -92,7 +92,7 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 		this.selectionsFlow = x_2.p(this.valuesFlow, Mappers.IDENTITY);
 		// statusFlow must exist before outageFlow, because the next line reads
 		// statusFlow.getValue().valuesByKey.
-		this.statusFlow = x_2.G(x_2.H(new ScopedFlowCollector(this.facetsFlow, 8), new HomeEntriesSyncLambda(null, this, 0)), coroutineScope, sharingStrategy, new FacetAnalysis(null, null, null, null, null, 31));
+		this.statusFlow = x_2.G(x_2.H(new ScopedFlowCollector(this.facetsFlow, 7), new HomeEntriesSyncLambda(null, this, 0)), coroutineScope, sharingStrategy, new FacetAnalysis(null, null, null, null, null, 31));
 		this.outageFlow = x_2.G(new FlowMapper(this.statusFlow, 11), coroutineScope, sharingStrategy, ((FacetAnalysis) this.statusFlow.getValue()).valuesByKey);
 		// This depends on outageFlow, so it has to stay after it.
 		this.summaryFlow = x_2.G(x_2.C(x_2.H(this.outageFlow, new HomeEntriesSyncLambda(null, this, 1)), this.outageFlow), coroutineScope, sharingStrategy, y_2.R);

@@ -85,9 +85,10 @@ public final class ScopedFlowCollector implements Flow {
                 collect = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             }
-            // Kinds 9 to 11 use MonitorTypeFilterCollector with modes 1, 2 and 15.
+            // Kind 9 maps the selected saved view to its favorite's parameters (WelbeFenController's
+            // favorites); kinds 10 and 11 use MonitorTypeFilterCollector with modes 2 and 15.
             case 9: {
-                MonitorTypeFilterCollector filterCollector = new MonitorTypeFilterCollector(collector, 1);
+                MappingCollector filterCollector = new MappingCollector(collector, 1);
                 this.upstream.collect(filterCollector, continuation);
                 collect = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;

@@ -92,11 +92,11 @@ class SuspendBlock private constructor(
                     { StateLoader(store, arguments, store.queryText().value)() },
                 )
             }
-            // The logs screen's live search: the holder of the selected log source, followed as
-            // the source changes (ordinal 0 the log search, 1 the pattern search).
+            // The logs screen's live search: the holder of the selected logs tab (ScreenStateHolder's
+            // logTypeState), followed as the tab changes (ordinal 0 the log search, 1 the pattern search).
             14 -> {
                 val collector = first as FlowCollector<Any?>
-                val holder = when ((second as LogSource).ordinal) {
+                val holder = when ((second as app.logs2.LogsTab).ordinal) {
                     0 -> slot1
                     1 -> slot2
                     else -> throw NoWhenBranchMatchedException()

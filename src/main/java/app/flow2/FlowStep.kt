@@ -63,6 +63,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAbort
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
@@ -335,12 +336,13 @@ class FlowStep : FlowCollector<Any?> {
             8 -> {
                 val downstream = collector as FlowCollector<Any?>
                 // The counter is incremented before the test. A count starting at zero reaches 1
-                // on the first value, which then goes through emitAbort with the marker instead of
-                // a plain emit.
+                // on the first value, which is emitted and then aborts the flow with the marker
+                // (what kotlinx's private emitAbort does; its accessor isn't there at run time).
                 if (++(first as Ref.IntRef).element >= 1) {
                     // The marker must be non-null, and it is passed through unchanged so the abort
                     // can be matched to this collection.
-                    downstream.emitAbort(value, last as Any)
+                    downstream.emit(value)
+                    throw AbortFlowException(last as Any)
                 } else {
                     downstream.emit(value)
                 }

@@ -79,7 +79,7 @@ public final class WidgetMembersInjector implements OnContextAvailableListener {
                 AldaVoActivity aldaVoActivity = (AldaVoActivity) this.target;
                 if (!aldaVoActivity.injected) {
                     aldaVoActivity.injected = true;
-                    ((AldaVoComponent) aldaVoActivity.getComponentManager()).getClass();
+                    ((AldaVoComponent) aldaVoActivity.c()).getClass();
                     return;
                 }
                 return;
@@ -87,7 +87,7 @@ public final class WidgetMembersInjector implements OnContextAvailableListener {
                 OnCallSydaRenActivity onCallSydaRenActivity = (OnCallSydaRenActivity) this.target;
                 if (!onCallSydaRenActivity.injected) {
                     onCallSydaRenActivity.injected = true;
-                    ((OnCallPagesComponent) onCallSydaRenActivity.getComponentManager()).getClass();
+                    ((OnCallPagesComponent) onCallSydaRenActivity.c()).getClass();
                     return;
                 }
                 return;
@@ -95,7 +95,7 @@ public final class WidgetMembersInjector implements OnContextAvailableListener {
                 DashboardWidgetBaseActivity dashboardWidgetBaseActivity = (DashboardWidgetActivity) this.target;
                 if (!dashboardWidgetBaseActivity.injected) {
                     dashboardWidgetBaseActivity.injected = true;
-                    ((DashboardComponent) dashboardWidgetBaseActivity.getComponentHolder()).getClass();
+                    ((DashboardComponent) dashboardWidgetBaseActivity.generatedComponent()).getClass();
                     return;
                 }
                 return;
@@ -113,7 +113,7 @@ public final class WidgetMembersInjector implements OnContextAvailableListener {
                 NorleVanActivity norleVanActivity = (NorleVanActivity) this.target;
                 if (!norleVanActivity.injected) {
                     norleVanActivity.injected = true;
-                    ((IncidentComponent) norleVanActivity.getComponentManager()).getClass();
+                    ((IncidentComponent) norleVanActivity.c()).getClass();
                     return;
                 }
                 return;
@@ -123,7 +123,7 @@ public final class WidgetMembersInjector implements OnContextAvailableListener {
                 MonitorSavedViewWidgetActivity monitorSavedViewWidgetActivity = (MonitorSavedViewWidgetActivity) this.target;
                 if (!monitorSavedViewWidgetActivity.injected) {
                     monitorSavedViewWidgetActivity.injected = true;
-                    ((MonitorSavedViewComponent) monitorSavedViewWidgetActivity.getComponentManager()).getClass();
+                    ((MonitorSavedViewComponent) monitorSavedViewWidgetActivity.c()).getClass();
                     return;
                 }
                 return;

@@ -2,6 +2,7 @@ package app.items;
 
 import app.oncall7.NavGraphComposable;
 import app.session2.DatadogContext;
+import app.compose.ui.TransformingFlow;
 import app.session2.SessionContext;
 
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,8 @@ import routing.AppRouter;
  * the session controller and the app's router. Invoked with the AnimatedContentScope, the back
  * stack entry, the destination, the Composer and the changed flags.</li>
  * <li>Kinds 26 and 27 are the session controller's flows over an upstream flow (its commands,
- * then its settings source): collecting one collects the upstream flow.</li>
+ * then its settings source): TransformingFlow's kinds 26 and 27, which map the commands' user
+ * sessions to their dependency sessions and wrap the settings source's ones in AppDependency.</li>
  * </ul>
  */
 public final class ItemData implements Function5, Flow {
@@ -53,6 +55,6 @@ public final class ItemData implements Function5, Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return ((Flow) this.first).collect(collector, continuation);
+        return new TransformingFlow((Flow) this.first, this.second, this.kind).collect(collector, continuation);
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package app.list2
 
 import com.datadog.error.ApplicationException
@@ -57,6 +59,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import kotlinx.serialization.modules.subclass
+import kotlinx.serialization.serializer
 
 /**
  * Both feature flags are read once, when the instance is built; later changes to the session's
@@ -83,19 +86,22 @@ class OnCallPageApi(
      * author or timeline cell type has to be added to these lists.
      */
     private val json = Json {
+        // The cells and authors carry their JSON:API "type" as a field of their own, which the default
+        // "type" discriminator would clash with; this Json only encodes requests, no polymorphic value.
+        classDiscriminatorMode = kotlinx.serialization.json.ClassDiscriminatorMode.NONE
         serializersModule = SerializersModule {
             polymorphic(OnCallPageAuthorResponse::class) {
-                subclass(OnCallPageAuthorResponse.Monitor::class)
-                subclass(OnCallPageAuthorResponse.Incidents::class)
-                subclass(OnCallPageAuthorResponse.SecuritySignal::class)
-                subclass(OnCallPageAuthorResponse.User::class)
+                subclass(OnCallPageAuthorResponse.Monitor::class, OnCallPageAuthorResponse.Monitor::class.serializer())
+                subclass(OnCallPageAuthorResponse.Incidents::class, OnCallPageAuthorResponse.Incidents::class.serializer())
+                subclass(OnCallPageAuthorResponse.SecuritySignal::class, OnCallPageAuthorResponse.SecuritySignal::class.serializer())
+                subclass(OnCallPageAuthorResponse.User::class, OnCallPageAuthorResponse.User::class.serializer())
             }
 
             polymorphic(OnCallPageTimelineCellResponse.Content::class) {
-                subclass(OnCallPageTimelineCellResponse.Content.TimelineEscalatedCell::class)
-                subclass(OnCallPageTimelineCellResponse.Content.TimelineLifecycleCell::class)
-                subclass(OnCallPageTimelineCellResponse.Content.TimelineNotificationCell::class)
-                subclass(OnCallPageTimelineCellResponse.Content.TimelineIncidentEscalatedCell::class)
+                subclass(OnCallPageTimelineCellResponse.Content.TimelineEscalatedCell::class, OnCallPageTimelineCellResponse.Content.TimelineEscalatedCell::class.serializer())
+                subclass(OnCallPageTimelineCellResponse.Content.TimelineLifecycleCell::class, OnCallPageTimelineCellResponse.Content.TimelineLifecycleCell::class.serializer())
+                subclass(OnCallPageTimelineCellResponse.Content.TimelineNotificationCell::class, OnCallPageTimelineCellResponse.Content.TimelineNotificationCell::class.serializer())
+                subclass(OnCallPageTimelineCellResponse.Content.TimelineIncidentEscalatedCell::class, OnCallPageTimelineCellResponse.Content.TimelineIncidentEscalatedCell::class.serializer())
             }
         }
     }

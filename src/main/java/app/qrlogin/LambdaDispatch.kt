@@ -90,7 +90,8 @@ internal class LambdaDispatch(private val caseIndex: Int) : kotlin.jvm.functions
                     .normalizer.settings.value
             13 -> result =
                 run { p1 as CoreScreenState }.let { screenState ->
-                    val status = (screenState.loaded as CorePagingAggregate).pagingState
+                    // Nothing is loaded before the first page: not loading then.
+                    val status = (screenState.loaded as CorePagingAggregate?)?.pagingState
                     val state: LoadingState? = status as? LoadingState
                     ((state != null && !state.manual) || status is LogsStateLoaded)
                 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.datetime.Instant;
 import oncall3.OnCallFunction;
 import screen.state.ScreenStateHolder;
@@ -41,7 +41,7 @@ public final class RowState implements ScreenState {
     public final OnCallShiftsScreenViewModel viewModel;
 
     public RowState(OnCallShiftRepository provider, NetworkClient outage, String userId, Instant now,
-            MutableStateFlow appliedFacets, Facet facetTeam, CoroutineParameters parameters) {
+            StateFlow appliedFacets, Facet facetTeam, CoroutineParameters parameters) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(outage, "outage");
         Intrinsics.checkNotNullParameter(userId, "userId");

@@ -70,7 +70,9 @@ public final class SearchViewStateMapper implements Mapper {
         ZoneState zone = state.outage;
         OutageBanner outageBanner = zone == null ? null : StatusMapper.toStatusBanner(zone, interaction.onClickOutageLink);
         CoreListSearchScreenState listSearch = this.listSearch;
-        SearchResultQuery recentSearches = ActionMappers.buildRecentsSection(listSearch.searchRecents, this.recentsInteraction, new OnCallFunction(7, this));
+        // The recents state is null until the recent searches first load: no recents to show yet.
+        SearchResultQuery recentSearches = listSearch.searchRecents == null ? results.SearchResultEmpty.INSTANCE
+                : ActionMappers.buildRecentsSection(listSearch.searchRecents, this.recentsInteraction, new OnCallFunction(7, this));
         CoreListRecents recents = new CoreListRecents(this.recentsInteraction, listSearch.query, listSearch.searched, recentSearches);
         ComponentHolder element = SearchResultMapper.toSearchResult(this.noResultMessage, items, outageBanner, message, interaction.onClickRetry, recents);
         boolean isLoading = (Boolean) CoreListDefaults.DEFAULT_ITEM.invoke(state);

@@ -8,6 +8,13 @@ import app.coroutines3.PagingState;
 import app.coroutines3.UrlStateStore;
 import app.events.EventListCoroutine;
 import app.facet.config.FacetScreenModel;
+import app.facets2.FacetQueryLambda;
+import app.flow2.FlowWrapper;
+import app.graph10.GraphParameters;
+import app.oncall.schedules.ScheduleScreenState;
+import app.poller.TimeSelectionEvent;
+import corescreen.CoreScreenStateBuilder;
+import screen.state.CoreScreenState;
 import app.facet.config.FacetScreenState;
 import app.home3.StateActionRunner;
 import app.cache.CacheStore;
@@ -56,8 +63,9 @@ import welbefen.WelbeFenState;
  * The traces form combines the list search, facets, saved views and outage states into a
  * TracesScreenState; the enterprise form holds the organisation ids preset in the application
  * restrictions; the short link form is the core screen state of its store and the outage. The
- * service catalog and on-call schedule forms keep their sources; the state each builds is not
- * shown by its callers yet, so they throw until it is known.
+ * on-call schedule form folds its sources into a ScheduleScreenState. The service catalog form
+ * keeps its sources; the state it builds is not shown by its callers yet, so it throws until it is
+ * known.
  */
 public final class ScreenStateHolder implements app.screen.state.StateBuilder, app.uistate.UiStateSource {
     /** Enterprise organisations (the login navigator's form). */
@@ -111,11 +119,22 @@ public final class ScreenStateHolder implements app.screen.state.StateBuilder, a
         this.state = new HeldState(Xv.x_2.j(metadata.state, stats.state, retry.state, new EventListCoroutine(this, null, 3)), scope, initial);
     }
 
-    /** The on-call schedule form. */
+    /**
+     * The on-call schedule form: a ScheduleScreenState that starts from the schedules' core state,
+     * the outage, the controller's range, now and the view's graph parameters, and takes each later
+     * core state, time selection and graph parameters in turn (FacetQueryLambda 18, 19, 20).
+     */
     public ScreenStateHolder(CoroutineScope scope, TimeRangeControllerImpl time, ViewState viewState, NetworkClient outage, UrlStateStore schedules, Instant now) {
         this.kind = KIND_ON_CALL;
         this.sources = new Object[] {scope, time, viewState, outage, schedules, now};
-        throw notShown(this.kind);
+        StateFlow core = (StateFlow) new CoreScreenStateBuilder(schedules, outage, scope).stateFlow;
+        MutableStateFlow selection = time.selection;
+        MutableStateFlow parameters = viewState.stateHolder;
+        ScheduleScreenState initial = new ScheduleScreenState((CoreScreenState) core.getValue(), (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue(),
+                ((TimeSelectionEvent) selection.getValue()).range, now, (GraphParameters) parameters.getValue());
+        FlowWrapper withCore = new FlowWrapper(initial, core, new FacetQueryLambda(3, null, 18));
+        FlowWrapper withRange = new FlowWrapper(withCore, selection, new FacetQueryLambda(3, null, 19), 6);
+        this.state = new HeldState(new FlowWrapper(withRange, parameters, new FacetQueryLambda(3, null, 20), 6), scope, initial);
     }
 
     /**

@@ -12,7 +12,7 @@ import android.content.pm.ShortcutManager
  * screen or store it was built over (a user's preferences, read through the preferencesProvider
  * extension in StateHolderPreferences.kt); the application form keeps the app's shortcut manager
  * in [context] (kind 0) or the application, and reads the app's restrictions. kind tells the
- * forms apart; members whose body the callers don't show throw until it is known. The recent searches'
+ * forms apart; the owner form also keeps the user's feature flags. The recent searches'
  * writes over the dao are in SearchRecentWrites.kt.
  */
 class StateHolder private constructor(@JvmField val kind: Int, @JvmField val owner: Any?) {
@@ -44,9 +44,20 @@ class StateHolder private constructor(@JvmField val kind: Int, @JvmField val own
     val restrictionsManager: RestrictionsManager
         get() = application!!.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
 
-    suspend fun loadFeatureFlags(userId: String): Set<Any?> = throw IllegalStateException("kind " + this.kind)
+    /**
+     * The owner form's user feature flags, as [saveFlags] stored them in the user's configuration
+     * preferences; values no flag has any more are dropped, as a stored session's are.
+     */
+    suspend fun loadFeatureFlags(userId: String): Set<Any?> =
+        (preferencesProvider.openPreferences(configurationKey(userId)).store.loadValues(FLAGS_KEY, null) ?: emptySet())
+            .mapNotNull { app.restrictions.ChannelTypeLookup.fromValue(it) }
+            .toSet()
 
-    suspend fun saveFlags(userId: String, flags: Set<Any?>): Unit = throw IllegalStateException("kind " + this.kind)
+    /** Stores the user's feature flags (their values) in the user's configuration preferences. */
+    suspend fun saveFlags(userId: String, flags: Set<Any?>) {
+        preferencesProvider.openPreferences(configurationKey(userId)).store
+            .writeValuesAsync(FLAGS_KEY, flags.map { (it as app.restrictions.ChannelType).value }.toSet())
+    }
 
     /** A task of the tasks form: it says whether it applies to a configuration, and runs to give its result. */
     interface Task {
@@ -64,7 +75,10 @@ class StateHolder private constructor(@JvmField val kind: Int, @JvmField val own
             }
         }
 
+        private const val FLAGS_KEY = "feature_flags"
+
+        /** The name of a user's configuration preferences (their feature flags), beside the user's own "user_" ones. */
         @JvmStatic
-        fun configurationKey(userId: String): String = throw IllegalStateException("configurationKey")
+        fun configurationKey(userId: String): String = "configuration_$userId"
     }
 }

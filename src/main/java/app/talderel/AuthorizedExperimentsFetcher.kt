@@ -3,6 +3,7 @@ package app.talderel
 import app.auth4.bearer
 import app.core3.ExperimentsMapper
 import app.core3.addSessionParam
+import app.core3.withSession
 import com.datadog.oauth.token.OAuthTokens
 import com.datadog.user.experiments.TaldeRelResponse
 import io.ktor.client.HttpClient
@@ -32,6 +33,7 @@ internal class AuthorizedExperimentsFetcher(
                 // The session id is read from session.current at request time, not at
                 // construction.
                 addSessionParam(session.current.id)
+                withSession(session.state.value)
             }.body<TaldeRelResponse>()
 
         return ExperimentsMapper.toExperimentSet(response)

@@ -1,6 +1,7 @@
 package app.user
 
 import app.auth4.bearer
+import app.core3.withSession
 import com.datadog.oauth.token.OAuthTokens
 import com.datadog.user.response.UserResponse
 import com.datadog.user.response.UserResponseMappingKt
@@ -22,12 +23,13 @@ class AuthorizedUserFetcher(
     val tokens: OAuthTokens,
 ) : UserPermissionsSource {
 
-    /** The current user's response, mapped to the user, organisation and permissions. */
+    /** The current user's response (from the session's host), mapped to the user, organisation and permissions. */
     override suspend fun load(): Any? {
         val response =
             httpClient.get {
                 url("/api/v2/current_user")
                 header("Authorization", tokens.access.bearer())
+                withSession(session.state.value)
             }.body<UserResponse>()
         return UserResponseMappingKt.toUserDetails(response)
     }

@@ -29,7 +29,7 @@ import androidx.compose.runtime.State;
  * One dispose handle shared by several effects. kind selects the cleanup and also fixes the
  * runtime types of target and argument, so a mismatched pair fails with ClassCastException.
  */
-public final class DisposableAction implements DisposableHandle {
+public final class DisposableAction implements DisposableHandle, androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object argument;

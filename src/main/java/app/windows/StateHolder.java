@@ -311,8 +311,9 @@ public final class StateHolder implements ScreenState, ScreenStateHolder, app.co
         quaternary = parameters;
         LogsTab tab = destination.tab;
         // A null tab maps to -1 and opens in Logs mode; only switch-map entry 1 selects
-        // LogPatterns. isVisible reads this LogsMode back through H0_2.getValue.
-        presenter = x_2.c((tab == null ? -1 : LogsTabSwitchMap.$SwitchMap$logs$LogsTab[tab.ordinal()]) == 1 ? LogsMode.LogPatterns : LogsMode.Logs);
+        // LogPatterns. isVisible reads this LogsTab back through H0_2.getValue, as the tab clicks
+        // (DispatchLambda 3) set it and the overview state (ScreenStateHolder 11) reads it.
+        presenter = x_2.c((tab == null ? -1 : LogsTabSwitchMap.$SwitchMap$logs$LogsTab[tab.ordinal()]) == 1 ? LogsTab.LogPatterns : LogsTab.Logs);
         WelbeFenController controller = (WelbeFenController) facetViewModel.teamSession;
         // The facet view model must carry a saved views controller, whose screen supplies the
         // paging state.
@@ -540,9 +541,9 @@ public final class StateHolder implements ScreenState, ScreenStateHolder, app.co
             case 6:
                 if (!((FacetViewModel) tertiary).isVisible()) {
                     // Ordinal 0 asks primary (logsScreen) and 1 asks secondary
-                    // (logPatternsScreen). Reordering LogsMode changes which screen is asked, and
+                    // (logPatternsScreen). Reordering LogsTab changes which screen is asked, and
                     // any further constant throws NoWhenBranchMatchedException.
-                    int ordinal = ((LogsMode) ((MutableStateFlow) presenter).getValue()).ordinal();
+                    int ordinal = ((LogsTab) ((MutableStateFlow) presenter).getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();

@@ -87,7 +87,7 @@ public abstract class OnCallNotifications {
             if (n != 4) {
                 throw new IllegalStateException("Invalid category for OnCall");
             }
-            ensureChannel = NotificationChannels.ensureChannel(context, highUrgencyChannel);
+            ensureChannel = NotificationChannels.ensureChannel(context, OnCallNotifications.LOW_URGENCY_CHANNEL);
         }
         else {
             ensureChannel = NotificationChannels.ensureChannel(context, highUrgencyChannel);

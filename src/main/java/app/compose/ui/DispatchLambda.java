@@ -34,6 +34,11 @@ public final class DispatchLambda implements Function1 {
      * whether the datacenter sheet is open; the picked datacenter is set and the sheet closes.
      */
     public static final int DATACENTER_PICK = 41;
+    /**
+     * The kind of the login destination's query: first is the UserLoginDestination, second its
+     * encoded referrer.
+     */
+    public static final int LOGIN_QUERY = 10;
 
     public final int kind;
     public final Object first;
@@ -96,6 +101,25 @@ public final class DispatchLambda implements Function1 {
             case DATACENTER_PICK: {
                 ((kotlinx.coroutines.flow.MutableStateFlow) this.first).setValue(value);
                 ((kotlinx.coroutines.flow.MutableStateFlow) this.second).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case LOGIN_QUERY: {
+                // The inverse of LoginDestinationFactory.fromUrl: organisation id, nonce and next
+                // destination are URL-encoded, host and referrer go as they are.
+                QueryParameterCollector collector = (QueryParameterCollector) value;
+                app.login2.UserLoginDestination destination = (app.login2.UserLoginDestination) this.first;
+                if (destination.organisationId != null) {
+                    collector.addParameter(app.login2.LoginDestinationFactory.organisationIdKey, NavUtils.urlEncode(destination.organisationId));
+                }
+                if (destination.oAuthNonce != null) {
+                    collector.addParameter(app.login2.LoginDestinationFactory.nonceKey, NavUtils.urlEncode(destination.oAuthNonce));
+                }
+                if (destination.nextDestinationUrl != null) {
+                    collector.addParameter(app.login2.LoginDestinationFactory.nextKey, NavUtils.urlEncode(destination.nextDestinationUrl.raw));
+                }
+                collector.addParameter(app.login2.LoginDestinationFactory.webHostKey, destination.host.value);
+                collector.addParameter(app.login2.LoginDestinationFactory.referrerKey, (String) this.second);
+                collector.addParameter(app.login2.LoginDestinationFactory.authenticationErrorKey, String.valueOf(destination.authenticationError));
                 return Unit.INSTANCE;
             }
             case 3:

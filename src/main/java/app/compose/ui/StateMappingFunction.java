@@ -27,6 +27,12 @@ public final class StateMappingFunction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 4: {
+                // The signed-in user's client's default request (ClientRegistry.createClient): the
+                // session's host, as the token client and the session requests set it.
+                ((io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) value).getUrl().setHost(((notifications2.UserSession) this.captured).info.host.value);
+                return Unit.INSTANCE;
+            }
             case 27: {
                 // The time range picker's query: the inverse of TimeRangePickerDeepLinkHandler.convert.
                 QueryParameterSink sink = (QueryParameterSink) value;

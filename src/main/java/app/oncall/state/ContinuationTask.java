@@ -5,6 +5,17 @@ import app.oncall.shift.OnCallShiftsScreenState;
 
 import facets.FacetGroupScreenState;
 
+import app.service.fetch.Slo;
+import app.service.fetch.SlosStateLoaded;
+import app.sort.NameCriterion;
+import app.sort.SloSort;
+import app.sort.SortOrder;
+import app.sort.TypeCriterion;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.ResultKt;
@@ -19,8 +30,9 @@ import welbefen.WelbeFenState;
 
 /**
  * Written from its callers (it was missing): the two-value suspend lambdas that the screens'
- * combined and folded state flows run, kind selecting the body: 7 puts the facet group into the
- * facet screen state, 8 puts the saved views into it, 24 folds a new core state into the on-call
+ * combined and folded state flows run, kind selecting the body: 6 folds the facet screen's metadata, 7 puts the facet group into the
+ * facet screen state, 8 puts the saved views into it, 14 orders the SLO list's loaded page by the
+ * picked sort (SloListRepository's list states with its sort flow), 24 folds a new core state into the on-call
  * shifts state. Kinds whose body the callers don't show throw until it is known.
  */
 public final class ContinuationTask extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -47,12 +59,35 @@ public final class ContinuationTask extends SuspendLambda implements Function3<O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (this.kind) {
+            case 6: {
+                // FacetScreenModel's metadata fold (seeded with the bar's metadata): each new
+                // metadata of the bar and values screens is merged into what is known, the new
+                // entries replacing the old under the same key.
+                Map merged = new LinkedHashMap((Map) this.first);
+                merged.putAll((Map) this.second);
+                return merged;
+            }
             case 7:
                 // Mask 12 keeps the time controller and the saved views and takes the facet group.
                 return FacetScreenState.copy((FacetScreenState) this.second, null, null, (FacetGroupScreenState) this.first, 12);
             case 8:
                 // Mask 20 keeps the time controller and the facet group and takes the saved views.
                 return FacetScreenState.copy((FacetScreenState) this.second, null, (WelbeFenState) this.first, null, 20);
+            case 14: {
+                // Other list states (loading, failed) pass unchanged.
+                if (!(this.first instanceof SlosStateLoaded)) {
+                    return this.first;
+                }
+                SloSort sort = (SloSort) this.second;
+                Comparator<Slo> order = sort.criterion instanceof NameCriterion
+                        ? Comparator.comparing((Slo slo) -> slo.name, Comparator.nullsLast(String.CASE_INSENSITIVE_ORDER))
+                        : sort.criterion instanceof TypeCriterion
+                        ? Comparator.comparing((Slo slo) -> slo.type, Comparator.nullsLast(Comparator.naturalOrder()))
+                        : Comparator.comparing((Slo slo) -> slo.createdAt, Comparator.nullsLast(Comparator.naturalOrder()));
+                List<Slo> slos = new ArrayList<>(((SlosStateLoaded) this.first).slos);
+                slos.sort(sort.by == SortOrder.Desc ? order.reversed() : order);
+                return new SlosStateLoaded(slos);
+            }
             case 24:
                 // Mask 4 keeps the applied facets; the core comes from the new value.
                 return OnCallShiftsScreenState.copy$default((OnCallShiftsScreenState) this.first, (CoreScreenState) this.second, (Map) null, 4);

@@ -237,7 +237,7 @@ class MultiRoleHolder(
             dependencies.teams,
             shiftUserId,
             now,
-            appliedFacets as MutableStateFlow<Any?>,
+            appliedFacets,
             facetTeam,
             scopeHolder
         )

@@ -1,9 +1,9 @@
 package app.service.sort;
 
 /**
- * Sorting of services by favourite.
+ * Sorting of services by favourite: one of the services list's sort criteria.
  */
-public final class FavoriteSort {
+public final class FavoriteSort extends Criterion {
     public static final FavoriteSort INSTANCE = new FavoriteSort();
 
     private FavoriteSort() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The team facet's values with no search text (DashboardsScreenDelegate's main list): the same remote
- * fetch that the search list runs for each typed name (FacetResolver), with no name.
+ * fetch that the search list runs for each typed name (FacetResolver), with an empty name.
  */
 class FacetListLoader(
     val parameters: CoroutineParameters,
@@ -20,5 +20,5 @@ class FacetListLoader(
     completion: Continuation<Any?>?,
 ) : Function3<CoroutineScope, LoadState, Continuation<Any?>, Any?> {
     override fun invoke(p1: CoroutineScope, p2: LoadState, p3: Continuation<Any?>): Any? =
-        FacetFetchFromRemote(parameters, source, preferCache, null, facet, null).invoke(p1, p2, p3)
+        FacetFetchFromRemote(parameters, source, preferCache, "", facet, null).invoke(p1, p2, p3)
 }

@@ -114,8 +114,8 @@ class SwitchFunction(val id: Int) : (Any?) -> Any {
             }
             18 -> {
                 it as CoreScreenState
-                // Throws if the aggregate is not a CorePagingAggregate.
-                val state = (it.aggregate as CorePagingAggregate).state
+                // Throws if the aggregate is not a CorePagingAggregate; none before the first page.
+                val state = (it.aggregate as CorePagingAggregate?)?.state
                 (state as? ErrorState)?.isHandled == false || state is LoadedPage
             }
             19 -> {

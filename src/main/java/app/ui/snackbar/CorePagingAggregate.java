@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Pager output: the current kind plus loaded items, which stay null until a page arrives.
  */
-public final class CorePagingAggregate implements ErrorMarker, navigation.OutcomeState {
+public final class CorePagingAggregate implements ErrorMarker, navigation.OutcomeState, app.paging2.ScreenEvent {
     public final AggregateKind current;
     public final List loaded;
 

@@ -27,5 +27,11 @@ public class AppStartTest {
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
         ShadowLooper.idleMainLooper();
         assertNotNull(controller.get().getWindow().getDecorView());
+        // Job 2: signed out, once the session resolves the NavHost shows the login route over the bottom bar.
+        AppActivity activity = controller.get();
+        ComposeScreen.idleUntil(() -> activity.detail != null && activity.detail.getCurrentDestination() != null
+                && app.login2.LoginDestinationFactory.mobileLoginPath.equals(activity.detail.getCurrentDestination().getRoute()));
+        org.junit.Assert.assertEquals(app.login2.LoginDestinationFactory.mobileLoginPath, activity.detail.getCurrentDestination().getRoute());
+        assertTrue(ComposeScreen.texts(activity.getWindow().getDecorView()).contains("Sign in"));
     }
 }

@@ -14,7 +14,9 @@ import com.google.firebase.FirebaseApp;
  * (from res/values/firebase.xml) before App.onCreate. Android runs them once the application is attached, when
  * it is its own application context; Robolectric attaches it later, hence getApplicationContext below. Android
  * also answers an app without managed restrictions with an empty bundle, where Robolectric gives null, and
- * has the keystore that FakeAndroidKeyStore stands in for.
+ * has the keystore that FakeAndroidKeyStore stands in for. Crashlytics, which hands a background thread's
+ * uncaught exception on to the default handler, ends the process when there is none (as Android's would): here the
+ * default handler prints it, so that one test's stray background failure doesn't end the test run.
  */
 public class TestApp extends App {
 
@@ -22,6 +24,10 @@ public class TestApp extends App {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         FakeAndroidKeyStore.install();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            System.err.println("Uncaught in " + thread + ":");
+            error.printStackTrace();
+        });
         FirebaseApp.initializeApp(this);
         Shadows.shadowOf(base.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(new Bundle());
     }

@@ -1,0 +1,25 @@
+package com.datadog.incident.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.datadog.app.TestApp;
+import com.datadog.app.WidgetHost;
+import com.datadog.incident.widget.broadcast.NorleVanBroadcastReceiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 71: the launcher's update broadcast reaches the incidents widget's receiver, which draws the widget. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class IncidentsWidgetJobTest {
+
+    @Test
+    public void updateBroadcastDrawsTheWidget() throws Exception {
+        assertNotNull(WidgetHost.update(NorleVanBroadcastReceiver.class, 12));
+        assertEquals(1, WidgetHost.work("widget_worker_always_pending_12").size());
+    }
+}

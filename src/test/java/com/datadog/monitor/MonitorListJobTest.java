@@ -1,0 +1,52 @@
+package com.datadog.monitor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.dashboard2.DashboardComponentFactory;
+import app.di.AppDependencies;
+import app.events3.NavigationScreens;
+import app.monitor.destination.MonitorsDestination;
+import app.origin.Origin;
+import app.session2.AppDependency;
+import app.session2.SessionContext;
+
+import com.datadog.app.AppActivity;
+import com.datadog.app.TestApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import testsupport.StubServer;
+
+/** Job 25: the monitor list, built by the monitors route's own view model factory for a signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class MonitorListJobTest {
+
+    @Test
+    public void monitorListLoadsAndShowsAFailedSearch() throws Exception {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().get();
+        SessionContext context = activity.viewModel.notificationController;
+        AppDependency dependency = new AppDependency((AppDependencies) context.dataStore,
+                SessionContext.getOrCreateSession(context, StubServer.session(false)));
+        Application app = RuntimeEnvironment.getApplication();
+        MonitorViewModel viewModel = (MonitorViewModel) new DashboardComponentFactory(dependency, app,
+                new MonitorsDestination("status:alert", null, Origin.NONE), NavigationScreens.monitorsArgument, 6).invoke();
+        // The signed-in user's host (localhost here) has no server: the search fails and the list shows so.
+        String state = "";
+        for (int i = 0; i < 80 && !state.contains("Network connection failure"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            state = String.valueOf(viewModel.uiState.getValue());
+        }
+        assertTrue(state, state.contains("header=DruidsHeader(text=Monitors") && state.contains("query=status:alert"));
+        assertTrue(state, state.contains("element=BannerContent(banner=Vertical(text=Network connection failure, button=Button(text=Retry"));
+    }
+}
