@@ -102,6 +102,11 @@ public final class ApiServer {
      * a client that should reach the server is built.
      */
     public static synchronized File keyStore() throws IOException, InterruptedException {
+        String made = System.getProperty("apiserver.keyStore");
+        if (keyStore == null && made != null && new File(made).exists()) {
+            // Made already in this JVM (under another class loader, as each Robolectric sandbox is): one key for all.
+            keyStore = new File(made);
+        }
         if (keyStore == null) {
             File file = File.createTempFile("api-server", ".p12");
             file.delete();
@@ -115,6 +120,7 @@ public final class ApiServer {
                 throw new IOException("keytool failed");
             }
             keyStore = file;
+            System.setProperty("apiserver.keyStore", file.getPath());
             System.setProperty("javax.net.ssl.trustStore", file.getPath());
             System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");

@@ -17,7 +17,7 @@ internal class DashboardShortcutsCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Kind 0 casts value to a list of DashboardShortcut, and any other kind casts it to
-        // AppDependencySession. A value of the wrong type throws.
+        // AppDependency. A value of the wrong type throws.
         when (kind) {
             0 -> {
                 val dashboards = value as List<DashboardShortcut>
@@ -53,7 +53,7 @@ internal class DashboardShortcutsCollector(
                 next.emit(shortcuts)
             }
             else -> {
-                val session = (value as app.dependency.AppDependencySession).userSession
+                val session = (value as AppDependency).userSession
                 // No shortcuts are built for the session; an empty list is published.
                 next.emit(emptyList<ShortcutInfo>())
             }

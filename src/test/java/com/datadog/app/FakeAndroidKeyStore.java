@@ -36,8 +36,12 @@ public final class FakeAndroidKeyStore extends Provider {
         put("KeyGenerator.HmacSHA256", HmacGenerator.class.getName());
     }
 
-    /** Puts a fresh copy first in the providers (one per Robolectric sandbox, for its own Android classes). */
+    /**
+     * Puts a fresh copy first in the providers (one per Robolectric sandbox, for its own Android classes), with no
+     * keys: each test starts the app as newly installed, with no stored data.
+     */
     static void install() {
+        KEYS.clear();
         Security.removeProvider("AndroidKeyStore");
         Security.insertProviderAt(new FakeAndroidKeyStore(), 1);
     }

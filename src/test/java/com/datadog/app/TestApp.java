@@ -20,6 +20,16 @@ import com.google.firebase.FirebaseApp;
  */
 public class TestApp extends App {
 
+    static {
+        // The device trusts the server stand-in's certificate from the first client on: the app keeps its HTTP
+        // clients for the process, so one built before would never reach the stand-in.
+        try {
+            server.ApiServer.keyStore();
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);

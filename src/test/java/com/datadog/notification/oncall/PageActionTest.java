@@ -1,0 +1,59 @@
+package com.datadog.notification.oncall;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.datadog.app.AppActivity;
+import com.datadog.app.TestApp;
+import com.datadog.notification.NotificationService;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 61: Acknowledge on a page's notification dismisses it and queues the page update. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class PageActionTest {
+
+    @Test
+    public void acknowledgeDismissesThePageAndQueuesItsUpdate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // As the app's start would have it (the manifest's startup provider), once a process.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, new Configuration.Builder().build());
+        Robolectric.buildActivity(AppActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
+        service.handleIntent(new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("dd_category", "oncall_high_urgency")
+                .putExtra("dd_title", "Page: disk full")
+                .putExtra("case_uuid", "page-7"));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification page = Shadows.shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Acknowledge", page.actions[0].title.toString());
+
+        page.actions[0].actionIntent.send();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(0, Shadows.shadowOf(manager).size());
+        List<WorkInfo> queued = WorkManager.getInstance(app)
+                .getWorkInfosByTag(NotificationOnCallActionWorker.class.getName()).get();
+        assertEquals(1, queued.size());
+    }
+}
