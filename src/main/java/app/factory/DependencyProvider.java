@@ -307,7 +307,7 @@ public final class DependencyProvider implements Function0 {
                 Provider2 provider = new Provider2(componentHolder, serviceApiClient, facetValuesProvider);
                 HomeEntryRepository homeStorage = appDependencySession2.getHomeStorage();
                 UserSession userSession = appDependencySession2.getUserSession();
-                UserScopedTokenStore tokenStore = (UserScopedTokenStore) appDependency5.application.user.tokenStore;
+                UserScopedTokenStore tokenStore = (UserScopedTokenStore) appDependency5.application.user.graphModel;
                 Analytics analytics = Analytics.INSTANCE;
                 TokenClient networkFeature = appDependency5.getTokenClient();
                 TimeSelectionCallbacks timePin = appDependencySession2.getTimePin();
@@ -636,7 +636,7 @@ public final class DependencyProvider implements Function0 {
                 DatadogApiClient notebookApiClient = new DatadogApiClient(appDependency15.session.getUserHttpClient(), 9);
                 app.datadog.api2.DatadogApiClient serviceApiClient = new app.datadog.api2.DatadogApiClient(appDependency15.session.getUserHttpClient(), 11);
                 UserSession userSession = appDependency15.session.getUserSession();
-                UserScopedTokenStore tokenStore = (UserScopedTokenStore) appDependency15.application.user.tokenStore;
+                UserScopedTokenStore tokenStore = (UserScopedTokenStore) appDependency15.application.user.graphModel;
                 Analytics analytics = Analytics.INSTANCE;
                 TokenClient networkFeature = appDependency15.getTokenClient();
                 ErrorMessageMapper tracingFeature6 = appDependency15.getTracingFeature();
