@@ -29,6 +29,8 @@ import notifications2.SessionBundle;
 import notifications2.UserSession;
 
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class BottomBarSignedInTest {
 
     @Test

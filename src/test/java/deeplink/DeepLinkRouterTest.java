@@ -15,6 +15,8 @@ import com.datadog.app.ComposeScreen;
 import com.datadog.app.TestApp;
 
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 /** Job 4: a documentation link opening AppActivity goes to the browser's Custom Tab, not to an in-app route. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class DeepLinkRouterTest {
 
     @Test

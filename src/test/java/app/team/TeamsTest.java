@@ -3,6 +3,8 @@ package app.team;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +22,7 @@ import com.datadog.app.TestApp;
 /** Job 45, the teams list: the app's view model lambda (kind 7) over the started app's session shows "Teams". */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class TeamsTest {
 
     @Test

@@ -14,6 +14,8 @@ import com.datadog.oauth.OAuthActivity;
 import java.util.List;
 
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +25,7 @@ import org.robolectric.annotation.Config;
 /** Job 7: the login screen shows datacenter, host status line and both sign-in buttons; Sign in opens the OAuth flow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class LoginScreenTest {
 
     @Test

@@ -24,6 +24,8 @@ import com.datadog.app.AppActivity;
 import com.datadog.app.TestApp;
 
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,7 @@ import timeselection.SelectionType;
 /** Job 58: the logs explorer's facet bar; its Saved Views button opens the saved views sheet, which loads the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class FacetBarSavedViewsJobTest {
 
     private static FacetUi facet(HomeViewModel viewModel) {

@@ -18,6 +18,8 @@ import com.datadog.app.AppActivity;
 import com.datadog.app.TestApp;
 
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +34,7 @@ import timeselection.SelectionType;
 /** Job 53: the logs explorer opens on its Logs tab; a click on Log Patterns selects that tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class LogsExplorerJobTest {
 
     @Test

@@ -3,6 +3,8 @@ package app.oncall.escalation;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,7 @@ import com.datadog.app.TestApp;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class EscalationPolicyTest {
 
     @Test

@@ -14,6 +14,8 @@ import com.datadog.app.AppActivity;
 import com.datadog.app.TestApp;
 
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,7 @@ import testsupport.StubServer;
 /** Job 31: the SLO list, built by the SLO route's own view model factory for a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class SloListJobTest {
 
     @Test

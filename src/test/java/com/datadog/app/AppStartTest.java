@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The start: the manifest's App runs its onCreate, then the launcher's AppActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class AppStartTest {
 
     @Test

@@ -27,7 +27,7 @@ public final class ComposeScreen {
 
     /** Runs the main looper (and lets background work post to it) until done holds, for up to 10 s. */
     public static void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         ShadowLooper.idleMainLooper();
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             try {

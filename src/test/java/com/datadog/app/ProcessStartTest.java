@@ -14,6 +14,7 @@ import logging.CrashlyticsLogger;
 import logging.RemoteLogger;
 
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -25,6 +26,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class ProcessStartTest {
 
     @Test

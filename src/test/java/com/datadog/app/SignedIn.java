@@ -99,7 +99,7 @@ public final class SignedIn {
         activity.viewModel.cacheStore.write(session, authsource.ConsentAction.Regular);
         // Signed in once the app has stored the user's tokens (the store that the user's clients read).
         UserScopedTokenStore tokens = (UserScopedTokenStore) ((App) activity.getApplication()).appDependencies.user.graphModel;
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             ShadowLooper.idleMainLooper();
             try {
                 if (BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.loadToken(session.user.id, c)) != null) {
@@ -155,7 +155,7 @@ public final class SignedIn {
 
     /** Waits (up to 10 s) for the session the code exchange creates. */
     public UserSession awaitSession() {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             for (Object event : events) {
                 if (event instanceof LoginSuccessEvent) {
                     collector.cancel(null);

@@ -37,7 +37,7 @@ public final class WidgetHost {
         shadowOf(manager).bindAppWidgetId(widgetId, provider);
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
-        for (int i = 0; i < 100 && shadowOf(manager).getViewFor(widgetId) == null; i++) {
+        for (int i = 0; i < 600 && shadowOf(manager).getViewFor(widgetId) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }

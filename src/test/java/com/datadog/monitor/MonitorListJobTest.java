@@ -16,6 +16,8 @@ import com.datadog.app.AppActivity;
 import com.datadog.app.TestApp;
 
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +30,7 @@ import testsupport.StubServer;
 /** Job 25: the monitor list, built by the monitors route's own view model factory for a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class MonitorListJobTest {
 
     @Test

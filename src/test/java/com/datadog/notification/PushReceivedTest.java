@@ -12,6 +12,8 @@ import com.datadog.app.AppActivity;
 import com.datadog.app.TestApp;
 
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 59: a push that reaches the manifest's NotificationService is shown on its category's channel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class PushReceivedTest {
 
     @Test

@@ -17,6 +17,8 @@ import java.util.Base64;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -29,6 +31,7 @@ import server.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class OAuthActivityTest {
 
     private static ApiServer api;

@@ -8,6 +8,8 @@ import com.datadog.app.WidgetHost;
 import com.datadog.dashboard.widget.broadcast.DashboardWidgetBroadcastReceiver;
 
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -15,6 +17,7 @@ import org.robolectric.annotation.Config;
 /** Job 68: the launcher's update broadcast reaches the dashboard widget's receiver, which draws the widget. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class DashboardWidgetJobTest {
 
     @Test

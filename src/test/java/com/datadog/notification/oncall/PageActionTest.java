@@ -19,6 +19,8 @@ import com.datadog.notification.NotificationService;
 import java.util.List;
 
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 61: Acknowledge on a page's notification dismisses it and queues the page update. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class PageActionTest {
 
     @Test

@@ -14,6 +14,8 @@ import com.datadog.oauth.OAuthActivity;
 import com.datadog.url.Url;
 
 import org.junit.Test;
+import com.datadog.app.StartsApp;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,7 @@ import patterns.PatternMatcher;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class OAuthCallbackActivityTest {
 
     @Test
