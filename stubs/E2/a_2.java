@@ -21,6 +21,14 @@ public final class a_2 {
         transaction.add(containerViewId, fragment, tag);
     }
 
+    /**
+     * doAddOp as FragmentTransaction.add(ViewGroup, Fragment, String) runs it: the fragment's view goes into that
+     * container (the fragment holds it), which need not be attached yet, as a Compose AndroidView's isn't.
+     */
+    public void f(android.view.ViewGroup container, Fragment fragment, String tag, int op) {
+        transaction.add(container, fragment, tag);
+    }
+
     /** commitNow. */
     public void d() {
         transaction.commitNow();

@@ -15,4 +15,9 @@ public final class FlowUtils {
     public static Job launchIn(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /** Collects flow in the parameters' scope, on their dispatcher (ScopeLauncher.launch). */
+    public static Job launchIn(Flow flow, app.coroutine3.CoroutineParameters parameters) {
+        return ScopeLauncher.launch(flow, parameters);
+    }
 }

@@ -25,7 +25,8 @@ public final class d_2 implements v8.b_2, screen.state.ScreenStateHolder {
     public d_2(WidgetConfigurationHolder config, UrlStateStore loader, CoroutineScope scope) {
         OnCallPageScreenState initial = new OnCallPageScreenState(loader.state.getValue() instanceof LoadState,
                 (WidgetConfiguration) config.state.getValue());
-        this.state = FlowUtils.stateIn(FlowUtils.combine(loader.state, config.state, new EditFlowCoroutine(3, null, 8)),
+        // EditFlowCoroutine kind 8 takes the configuration first and the sender's state second.
+        this.state = FlowUtils.stateIn(FlowUtils.combine(config.state, loader.state, new EditFlowCoroutine(3, null, 8)),
                 scope, Xv.y0_2.a, initial);
     }
 

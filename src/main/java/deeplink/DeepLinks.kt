@@ -1,23 +1,21 @@
 package deeplink
 
-/** Written from its one user (it was missing): where a deep link comes from. */
-enum class DeepLinkSource {
-    Shortcut,
-}
+import app.incident.destination.IncidentCreateDestination
+import app.incident.destination.IncidentCreateRoute
+import app.incident.destination.IncidentCreateSource
 
-/** Written from its one user (it was missing): a deep link to open: its source and the app path it targets, if any. */
-data class DeepLinkRequest(val source: DeepLinkSource, val path: String?)
+/** Where an incident creation starts from (IncidentCreateSource), under the name the shortcut merge uses. */
+typealias DeepLinkSource = IncidentCreateSource
 
-/** Written from its one user (it was missing): a built deep link. */
+/** An incident creation to open: its source and signal (IncidentCreateDestination), under the name the shortcut merge uses. */
+typealias DeepLinkRequest = IncidentCreateDestination
+
+/** A built deep link. */
 data class DeepLink(val uri: String)
 
 /** Deep links under the name the shortcut merge uses. */
 object DeepLinks {
-    /**
-     * The app-scheme link of a request (the manifest's exampleapp://mobile-app.example): its path,
-     * or home when it has none, as the push notifications open the app.
-     */
+    /** The app link of an incident creation: the create route's URL (IncidentCreateRoute.buildUrl). */
     @JvmStatic
-    fun build(request: DeepLinkRequest): DeepLink =
-        DeepLink("exampleapp://mobile-app.example/" + (request.path ?: "home"))
+    fun build(request: DeepLinkRequest): DeepLink = DeepLink(IncidentCreateRoute.buildUrl(request).raw)
 }

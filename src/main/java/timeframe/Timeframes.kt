@@ -1,14 +1,10 @@
 package timeframe
 
-import kotlin.time.Duration
-import kotlin.time.Duration.Companion.hours
+import app.origin.Origin
 
-/** A time span ending now (when [live]) that shared links open with. */
-data class Timeframe(val span: Duration, val live: Boolean)
-
-/** The timeframes shared links use. */
+/** The origins of the entries that a detail screen records in the recents. */
 object Timeframes {
-    /** The past hour, kept live. */
+    /** No known source: the notebook was opened in the app. */
     @JvmField
-    val DEFAULT = Timeframe(1.hours, true)
+    val DEFAULT: Origin = Origin.NONE
 }

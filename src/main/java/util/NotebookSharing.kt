@@ -1,11 +1,13 @@
 package util
 
+import app.core3.ComposeHelpers3
+import app.home.TimeOrderedEntry
 import app.items.Notebook
-import timeframe.Timeframe
+import app.origin.Origin
 
-/** What is shared for a notebook: which notebook, its title and the timeframe it opens with. */
-data class ShareableNotebook(val id: Long, val name: String, val timeframe: Timeframe)
-
-/** The notebook as shared with [timeframe]. */
-fun shareableNotebook(notebook: Notebook, timeframe: Timeframe): ShareableNotebook =
-    ShareableNotebook(notebook.id, notebook.name, timeframe)
+/**
+ * The recents entry of an opened notebook (what the notebook detail's recents writer stores), with the given
+ * origin: the notebook's home entry as ComposeHelpers3.toTimelineItem makes it.
+ */
+fun shareableNotebook(notebook: Notebook, origin: Origin): TimeOrderedEntry =
+    ComposeHelpers3.toTimelineItem(notebook, origin)

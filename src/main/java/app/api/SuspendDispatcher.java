@@ -53,12 +53,12 @@ public final class SuspendDispatcher implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
-                MappingCollector mappingCollector = new MappingCollector(collector, 12);
+                app.config4.OutageZoneCollector mappingCollector = new app.config4.OutageZoneCollector(collector, 0);
                 Object result = ((Flow) this.delegate).collect(mappingCollector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
-                MappingCollector mappingCollector = new MappingCollector(collector, 13);
+                app.config4.OutageZoneCollector mappingCollector = new app.config4.OutageZoneCollector(collector, 1);
                 // The delegate is another dispatcher, so dispatchers can be nested and each level
                 // adds its own wrapper.
                 Object result = ((SuspendDispatcher) this.delegate).collect(mappingCollector, continuation);

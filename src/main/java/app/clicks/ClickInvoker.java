@@ -111,7 +111,8 @@ public final class ClickInvoker extends AdaptedFunctionReference implements Func
                 ((MutableSharedFlow) R).tryEmit(timelineElement5);
                 return Unit.INSTANCE;
             case 14:
-                ScreenEvent screenEvent2 = (ScreenEvent) obj;
+                // A list search's list states (loading, loaded, failed) go to its interaction's events.
+                Object screenEvent2 = obj;
                 Intrinsics.checkNotNullParameter(screenEvent2, "p0");
                 ((MutableSharedFlow) R).tryEmit(screenEvent2);
                 return Unit.INSTANCE;

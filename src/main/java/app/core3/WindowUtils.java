@@ -626,9 +626,11 @@ public abstract class WindowUtils {
                                         drawableRes = 2131231133;
                                     } else {
                                         if (!(druid instanceof icons.IconKey1086)) {
-                                            // Any type not matched above ends here and throws. New
-                                            // icon types need a branch before this point.
-                                            throw GroupErrors.unmatchedBranch(53291564, $composer, false);
+                                            // Any type not matched above has no drawable here: it
+                                            // gets placeholder art (DruidPlaceholder).
+                                            primary = DruidPlaceholder.painter(druid);
+                                            $composer.endReplaceGroup();
+                                            return primary;
                                         }
                                         groupKey = 53493678;
                                         drawableRes = 2131231086;

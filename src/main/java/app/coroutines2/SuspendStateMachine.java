@@ -73,6 +73,15 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
                             (kotlinx.coroutines.CoroutineScope) this.value, (app.ui.snackbar.LoadingState) this.first, this);
                 }
                 return result;
+            case 22:
+                // The on-call pages pager's page step (ValueSelectionHolder's CorePager): value the
+                // collector, value2 the pager's loading state (page key, query), first the holder.
+                if (this.label == 0) {
+                    this.label = 1;
+                    return new app.list2.ListCollector((app.ui.snackbar.LoadingState) this.value2, (app.list2.ValueSelectionHolder) this.first)
+                            .invoke((kotlinx.coroutines.flow.FlowCollector) this.value, this);
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -1,4 +1,4 @@
 package app.coroutines3
 
-/** The scope a loader's block runs in. */
-interface LoadScope
+/** What a loader's block runs for: the load state that its store hands it (SuspendBlock's load form). */
+typealias LoadScope = LoadState

@@ -1,4 +1,7 @@
 package app.dashboard2
 
-/** The dashboard that fetchDashboard loaded, on which saveRecentDashboard is chained. */
-class RemoveWidgetContinuation(@JvmField val dashboard: DashboardDetail)
+/**
+ * The dashboard detail's loaded state, which fetchDashboard makes and saveRecentDashboard reads: the one that the
+ * detail's store, its saved views and its recents writer take (DashboardDetailViewModel, over the DashboardDetail).
+ */
+typealias RemoveWidgetContinuation = DashboardDetailViewModel

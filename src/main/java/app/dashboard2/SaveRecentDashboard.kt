@@ -1,5 +1,6 @@
 package app.dashboard2
 
+import app.coroutines.dashboard
 import app.dashboard3.DashboardDescriptor
 import app.dashboard3.DashboardDetails
 import app.dashboard3.DashboardKeyFactory

@@ -1,6 +1,5 @@
 package app.dependency
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,18 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.ui.empty.EmptyState
-
-/**
- * The content the screen content (app.compose.ui.ScreenContentLambda, kind 10) fades in when a
- * link's screen has no user session yet: [state]'s title with its action button, centred in the
- * space that [contentPadding] leaves.
- */
-fun SessionEmptyStateContent(
-    state: EmptyState,
-    contentPadding: PaddingValues,
-): @Composable AnimatedVisibilityScope.() -> Unit = {
-    EmptyStateContent(state, Modifier.fillMaxSize().padding(contentPadding))
-}
 
 /** Draws [state]: its title, then its action as a button when it has one. */
 @Composable

@@ -107,6 +107,7 @@ public final class AppDependencies {
                 (UserScopedTokenStore) user.graphModel,
                 (TokenStore) user.pageLoader,
                 (UserInfoProvider) user.seriesBuilder,
+                new tracking.DeviceChannelStates((UserInfoProvider) user.seriesBuilder, (Json) networking.senary),
                 (CachedRepository) user.autoMetadata,
                 (NoOp) user.delegate,
                 (IndexedRepository) user.presenter,

@@ -740,7 +740,8 @@ public final class DispatchLambda implements Lambda1 {
             } while (tabId != ((Tab) object).id);
             Tab tab = (Tab) object;
             if (tab != null) {
-               MutableStateFlow holder = (MutableStateFlow) ((TabsModel) obj).holder;
+               // The on-call screen model (WidgetScreen kind 7) holds the selected tab's state in fourth.
+               MutableStateFlow holder = (MutableStateFlow) ((widget.WidgetScreen) obj).fourth;
                holder.setValue(tab);
             }
             return unit;

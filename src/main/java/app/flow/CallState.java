@@ -567,7 +567,10 @@ public final class CallState implements ScreenState {
         this.context = parameters;
         kotlinx.coroutines.CoroutineScope scope = parameters.scope;
         app.graph.group.GraphGroupStore groupStore = new app.graph.group.GraphGroupStore(GraphFormFlows.graphGroups(graph), scope);
-        app.graph7.TooltipViewModel tooltip = new app.graph7.TooltipViewModel(viewState.parametersFlow, groupStore.groupFlow, bounds, graph, scope);
+        // The tooltip model takes loaded graphs only (its reducer reads each graph's series), as the dashboard's
+        // graph updates hand it on; the graph flow is null until the first graph loads.
+        app.graph7.TooltipViewModel tooltip = new app.graph7.TooltipViewModel(viewState.parametersFlow, groupStore.groupFlow, bounds,
+                kotlinx.coroutines.flow.FlowKt.filterNotNull(graph), scope);
         this.viewModel = tooltip;
         this.interaction = app.core3.MetricsKt.createMetricsPipeline(tooltip, viewState, controller, groupStore, onRetry);
         com.datadog.graph.Graph current = (com.datadog.graph.Graph) graph.getValue();

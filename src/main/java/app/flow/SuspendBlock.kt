@@ -30,6 +30,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import outage.OutageZone
 import search.ListSearchStateHolder
@@ -181,7 +182,17 @@ class SuspendBlock private constructor(
                     ),
                 )
             }
-            // Kinds 6, 7, 13, 19, 22 and 28: their creators don't show the body yet.
+            // The on-call hub's tab content (ScreenStateHolder variant 15, transformLatest over the
+            // selected tab): ordinal 0 follows the shifts holder's state, 1 the schedules holder's.
+            19 -> {
+                val collector = first as FlowCollector<Any?>
+                when ((second as app.oncall32.Tab).ordinal) {
+                    0 -> collector.emitAll((slot1 as shifts.ShiftsStore).state.map { app.oncall.state.Shifts(it as app.oncall.shift.OnCallShiftsScreenState) })
+                    1 -> collector.emitAll((slot2 as app.selection2.ScreenStateHolder).state.map { app.oncall.state.Schedules(it as app.oncall.schedules.ScheduleScreenState) })
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            // Kinds 6, 7, 13, 22 and 28: their creators don't show the body yet.
             else -> throw IllegalStateException("SuspendBlock kind $kind: the block its caller shows is not known yet")
         }
         return Unit

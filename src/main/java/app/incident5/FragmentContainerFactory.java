@@ -79,7 +79,7 @@ public final class FragmentContainerFactory implements Function1 {
                     androidx.fragment.app.Fragment baseFragment2 = (androidx.fragment.app.Fragment) incident.timeline.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
                     // Arguments are set on the new fragment before the transaction adds it.
                     baseFragment2.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction.f(id2, baseFragment2, null, 1);
+                    fragmentTransaction.f(fragmentContainerView, baseFragment2, null, 1);
                     fragmentTransaction.d();
                     return fragmentContainerView;
                 }
@@ -104,7 +104,7 @@ public final class FragmentContainerFactory implements Function1 {
                     // Same reuse-or-create steps as variant 0, hosting NewIncidentFragment.
                     androidx.fragment.app.Fragment baseFragment4 = (androidx.fragment.app.Fragment) NewIncidentFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment4.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction2.f(id4, baseFragment4, null, 1);
+                    fragmentTransaction2.f(fragmentContainerView2, baseFragment4, null, 1);
                     fragmentTransaction2.d();
                     return fragmentContainerView2;
                 }
@@ -130,7 +130,7 @@ public final class FragmentContainerFactory implements Function1 {
                     // the one with the same simple name in variant 0.
                     androidx.fragment.app.Fragment baseFragment6 = (androidx.fragment.app.Fragment) app.incident.detail.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment6.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction3.f(id6, baseFragment6, null, 1);
+                    fragmentTransaction3.f(fragmentContainerView3, baseFragment6, null, 1);
                     fragmentTransaction3.d();
                     return fragmentContainerView3;
                 }
@@ -155,7 +155,7 @@ public final class FragmentContainerFactory implements Function1 {
                     // Same steps as variant 0, hosting FieldInputFragment.
                     androidx.fragment.app.Fragment baseFragment8 = (androidx.fragment.app.Fragment) FieldInputFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment8.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction4.f(id8, baseFragment8, null, 1);
+                    fragmentTransaction4.f(fragmentContainerView4, baseFragment8, null, 1);
                     fragmentTransaction4.d();
                     return fragmentContainerView4;
                 }
@@ -180,7 +180,7 @@ public final class FragmentContainerFactory implements Function1 {
                     // Same steps as variant 0, hosting TalviNiaChoiceFragment.
                     androidx.fragment.app.Fragment baseFragment10 = (androidx.fragment.app.Fragment) TalviNiaChoiceFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment10.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction5.f(id10, baseFragment10, null, 1);
+                    fragmentTransaction5.f(fragmentContainerView5, baseFragment10, null, 1);
                     fragmentTransaction5.d();
                     return fragmentContainerView5;
                 }
@@ -205,7 +205,7 @@ public final class FragmentContainerFactory implements Function1 {
                     // Same steps as variant 0, hosting MonitorDetailFragment.
                     androidx.fragment.app.Fragment baseFragment12 = (androidx.fragment.app.Fragment) MonitorDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment12.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction6.f(id12, baseFragment12, null, 1);
+                    fragmentTransaction6.f(fragmentContainerView6, baseFragment12, null, 1);
                     fragmentTransaction6.d();
                     return fragmentContainerView6;
                 }
@@ -230,7 +230,7 @@ public final class FragmentContainerFactory implements Function1 {
                     // app.flow.IncidentDetailFragment, a third class sharing that simple name.
                     androidx.fragment.app.Fragment baseFragment14 = (androidx.fragment.app.Fragment) app.flow.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment14.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction7.f(id14, baseFragment14, null, 1);
+                    fragmentTransaction7.f(fragmentContainerView7, baseFragment14, null, 1);
                     fragmentTransaction7.d();
                     return fragmentContainerView7;
                 }

@@ -2,6 +2,7 @@ package app.list2
 
 import app.core3.SafeFlowUtils
 import app.coroutines2.Collector
+import app.ui.snackbar.ErrorState
 import app.ui.snackbar.LoadingState
 
 class ListCollector(
@@ -9,11 +10,11 @@ class ListCollector(
     private val filter: ValueSelectionHolder
 ) {
     suspend operator fun Collector<Any?>.invoke() {
-        // Each collection runs one page load for repository.key. The first callback does nothing.
+        // Each collection runs one page load for repository.key; a failed load gives the pager's error state.
         SafeFlowUtils.runSafeSuspendWithFlow(
             this,
             repository,
-            { _ -> },
+            ::ErrorState,
             { _, _ -> PagedListLoader(repository, filter).currentPage() }
         )
     }

@@ -49,8 +49,9 @@ internal val CoroutineParameters.coroutineScope: CoroutineScope
 /**
  * The log detail's screen dispatcher over [store] in the five-argument form [TraceViewModel] builds it with:
  * Dispatcher's (store, outage, dispatchLoaded, interaction, parameters, stateBuilder, defaults) form with the
- * default interaction and state builder (mask 40, as app.windows.StateHolder builds the home's), so its
- * `delegate` is the StateBuilder (a screen.state.ScreenStateHolder) the view model reads the state from.
+ * defaults of its placeholder arguments (false, null: the first load dispatched, the default interaction) and the
+ * default state builder (mask 44, as the short link's view model takes the first two), so its `delegate` is the
+ * StateBuilder (a screen.state.ScreenStateHolder) the view model reads the state from.
  */
 internal fun Dispatcher(
     store: UrlStateStore,
@@ -58,7 +59,7 @@ internal fun Dispatcher(
     dispatchLoaded: Boolean,
     @Suppress("UNUSED_PARAMETER") interaction: Nothing?,
     parameters: CoroutineParameters,
-): app.dispatch2.Dispatcher = app.dispatch2.Dispatcher(store, outage, dispatchLoaded, null, parameters, null, 40)
+): app.dispatch2.Dispatcher = app.dispatch2.Dispatcher(store, outage, dispatchLoaded, null, parameters, null, 44)
 
 /**
  * The dispatcher's screen actions, under the name the view model reads: its core screen interaction (retry and

@@ -313,7 +313,7 @@ class MonitorViewModel(
     /**
      * The returned state is never a thrown exception. Failures become MonitorLoadFailed.
      */
-    private suspend fun loadMonitor(monitor: Monitor): MonitorLoadState {
+    private suspend fun loadMonitor(monitor: Monitor?): MonitorLoadState {
         val result = try {
             val state: MonitorLoadState = try {
                 when (val id = monitorId) {
@@ -358,7 +358,7 @@ class MonitorViewModel(
      * (loaded as a regular monitor's detail), and the related dashboards. A test with no monitor is
      * treated as not found.
      */
-    private suspend fun SyntheticMonitorLoader.load(id: MonitorId.Synthetic, monitor: Monitor, relatedDashboards: List<*>): MonitorDetailInfo {
+    private suspend fun SyntheticMonitorLoader.load(id: MonitorId.Synthetic, monitor: Monitor?, relatedDashboards: List<*>): MonitorDetailInfo {
         val synthetic = fetchSyntheticState(id) ?: throw MonitorNotFoundException(id)
         return MonitorDetailInfo(monitor, galbeRel.fetchMonitor(synthetic.id), synthetic, relatedDashboards)
     }

@@ -23,7 +23,7 @@ import oauth.session.UserScopedTokenStore;
 import io.SharedStores;
 import kotlinx.serialization.json.Json;
 
-public final class ClientRegistry {
+public final class ClientRegistry implements profile.ProfileSourceFactory {
    public final Function1 sessionFactory;
    public final Json dispatcher;
    public final TokenClient config;

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
+import app.poller.TimeSelectionEvent
 import logging.log
 import result.ErrorState
 import app.result.SuccessState
@@ -30,19 +32,20 @@ internal class TeamFacetRepository(
     val repository: OnCallService,
     val userId: String,
     val facetTeam: Facet,
-    appliedTime: StateFlow<TimeRange>,
-    facetValues: StateFlow<FacetValuesStateLoaded>,
+    appliedTime: StateFlow<TimeSelectionEvent>,
+    facetValues: StateFlow<*>,
     appliedFacets: StateFlow<Map<String, List<FacetValue>>>,
     params: CoroutineParameters,
 ) {
 
     /**
-     * Any change in the three inputs yields a new triple; equal triples are dropped, and debounce
+     * Once the team facet's values have loaded, any change in the three inputs (the applied time
+     * selection giving its range) yields a new triple; equal triples are dropped, and debounce
      * waits for one quiet second, so a burst of facet edits triggers a single fetch.
      */
     @JvmField
-    val source = combine(facetValues, appliedFacets, appliedTime) { values, facets, time ->
-        Triple(values, facets, time)
+    val source = combine(facetValues.filterIsInstance<FacetValuesStateLoaded>(), appliedFacets, appliedTime) { values, facets, time ->
+        Triple(values, facets, time.range)
     }
         .distinctUntilChanged()
         .debounce(1.seconds)

@@ -66,8 +66,11 @@ public final class UserQRCodeScannerUI implements QRCodeScannerState {
                 + ", onClickInfo=" + this.onClickInfo + ")";
     }
 
-    /** The scanner screen drawn for state (a UserQRCodeScannerUI): PermissionScreens.showContent. */
+    /**
+     * The scanner screen drawn for state (a UserQRCodeScannerUI): PermissionScreens.requestCameraPermission, which asks
+     * for the camera and, once granted, shows the camera preview under the scanner's overlay (showContent).
+     */
     public static void Content(QRCodeScannerState state, Composer composer, int changed) {
-        PermissionScreens.showContent((UserQRCodeScannerUI) state, composer, changed);
+        PermissionScreens.requestCameraPermission((UserQRCodeScannerUI) state, composer, changed);
     }
 }

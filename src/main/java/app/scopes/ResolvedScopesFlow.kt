@@ -3,7 +3,13 @@ package app.scopes
 import app.dependency.AppDependencySession
 import app.session.HeaderStore
 import app.session2.SessionContext
+import app.di.AppDependencies
+import app.zalleLix.sessionStore
+import app.zalleLix.tokenStore
+import authsource.ConsentAction
+import notifications2.Identity
 import notifications2.OnLogin
+import notifications2.SessionIdentity
 import notifications2.OnLogout
 import kotlin.coroutines.Continuation
 
@@ -12,7 +18,8 @@ import kotlin.coroutines.Continuation
  * kind the tree builds), which folds each auth event of the view model's CacheStore into the current
  * session's dependencies. A login gets (or makes) the session's dependencies and hands them to the
  * session hooks to store and announce; a logout hands the current session to the hooks to sign out
- * and leaves none. Other events keep the current session.
+ * and leaves none. A user switch (a session or a user id) becomes that session's automatic login, as at the start;
+ * an unknown user, and other events, keep the current session.
  */
 class ResolvedScopesFlow(
     private val context: SessionContext,
@@ -42,6 +49,18 @@ class ResolvedScopesFlow(
                 hooks.resetSession(session, event.source)
             }
             null
+        }
+        is Identity -> {
+            // A switch (AppActivity.onNewIntent) resolves its session as the start does for an
+            // injected one (InitSessionContinuation): the given session, else the user's stored one.
+            val store = (context.dataStore as AppDependencies).tokenStore.sessionStore
+            val session = (event as? SessionIdentity)?.userSession ?: store.load(event.userId)
+            if (session != null) {
+                store.save(session)
+                fold(current, OnLogin(session, ConsentAction.Automatic))
+            } else {
+                current
+            }
         }
         else -> current
     }

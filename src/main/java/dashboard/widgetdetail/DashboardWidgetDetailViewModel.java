@@ -167,7 +167,11 @@ public final class DashboardWidgetDetailViewModel implements ScreenState {
       ScreenStateHolder timeState = new ScreenStateHolder(this.timeViewModel, timeController, scope);
       StateFlow detailState = this.detailHolder.state;
       OnCallFlowCollector details = new OnCallFlowCollector(detailState, 4);
-      SuspendDispatcher graphs = new SuspendDispatcher(1, details);
+      // Each loaded detail's graph (null for a detail without one).
+      kotlinx.coroutines.flow.Flow graphs = kotlinx.coroutines.flow.FlowKt.map(details, (kotlin.jvm.functions.Function2) (value, continuation) -> {
+         DashboardWidgetDetail loadedDetail = ((DashboardWidgetDetailStateLoaded) value).detail;
+         return loadedDetail != null ? loadedDetail.getGraph() : null;
+      });
       Object detailValue = detailState.getValue();
       DashboardWidgetDetailStateLoaded loaded;
       // The store may not hold a loaded value yet. In that case the starting graph is null.

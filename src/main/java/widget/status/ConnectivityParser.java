@@ -31,14 +31,14 @@ import model.ConnectivityInterface;
 public abstract class ConnectivityParser
 {
 	/**
-	 * An IncidentFragment is used directly, detail and overview fragments are replaced by their
-	 * parent fragment, and any other type throws.
+	 * The detail fragment (the tabs' host) is used directly, its timeline and overview tabs are replaced by
+	 * their parent fragment, and any other type throws.
 	 */
 	public static TabViewModel obtainViewModel(androidx.fragment.app.Fragment fragment)
 	{
-		if(!(fragment instanceof IncidentFragment))
+		if(!(fragment instanceof IncidentDetailFragment))
 		{
-			if(!(fragment instanceof IncidentDetailFragment) && !(fragment instanceof IncidentOverviewFragment))
+			if(!(fragment instanceof IncidentFragment) && !(fragment instanceof IncidentOverviewFragment))
 				throw new IllegalArgumentException("Unhandled fragment type: " + fragment);
 
 			fragment = fragment.requireParentFragment();

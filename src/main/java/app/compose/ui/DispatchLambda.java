@@ -127,6 +127,11 @@ public final class DispatchLambda implements Function1 {
                 // The values search of the selected facet: first is the view model that builds it,
                 // second the API client it searches with (kind 8: the dashboards list's providers).
                 return ((FacetValuesSource) this.first).facetValuesSource(value, this.second);
+            case 7:
+                // The dashboard detail's saved views: first is the detail's store, whose states
+                // become the saved-view list (a default view first, FlowTransformCollector kind 10),
+                // second the facet parser that writes their queries.
+                return new TransformingFlow(((app.coroutines3.UrlStateStore) this.first).state, this.second, 9);
             case 24:
                 // The list content over the given top bar builder: first is the view model that
                 // builds it, second its error formatter.

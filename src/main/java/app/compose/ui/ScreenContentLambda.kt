@@ -496,7 +496,7 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
                 // the default.
                 val navigationIcon = captured2 as NavigationIcon?
                 val iconChanged = composer.changed(navigationIcon)
-                val onNavigateUp = captured1 as Function1<*, *>
+                val onNavigateUp = captured1 as Function1<*, *>?
                 val callbackChanged = iconChanged or composer.changed(onNavigateUp)
                 val focusManager = captured3 as FocusManager
                 val invalid = callbackChanged or composer.changedInstance(focusManager)

@@ -27,6 +27,15 @@ public final class StateMappingFunction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 2: {
+                // The page detail list's refreshing flag (OnCallPageDetailController): the core state
+                // loading, as the lists' default isLoading reads it, or a status update or an
+                // escalation of the captured page detail state under way.
+                app.coroutines.OnCallPageDetailScreenState detail = (app.coroutines.OnCallPageDetailScreenState) this.captured;
+                return (Boolean) app.corelist.CoreListDefaults.isLoading.invoke(value)
+                        || detail.updatePageState instanceof app.coroutines3.LoadedState
+                        || detail.escalatePageState instanceof app.coroutines3.LoadedState;
+            }
             case 4: {
                 // The signed-in user's client's default request (ClientRegistry.createClient): the
                 // session's host, as the token client and the session requests set it.

@@ -4,6 +4,8 @@ import app.core3.SafeFlowUtils
 import app.result.Failure
 import app.ui.snackbar.ErrorState
 import app.ui.snackbar.LoadingState
+import app.safe.toEnvironmentError
+import com.datadog.service.exception.ServiceMissingEnvironmentException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
@@ -29,7 +31,13 @@ class ServicesPageLoader(private val store: FacetStore) : Function3<Any?, Any?, 
             request,
             { failure: Failure -> ErrorState(failure) },
         ) { _, _ ->
-            StateLoader(store, request.arguments as SortedArguments, store.queryText().value)()
+            // A missing environment is not an error the app's mapping knows: it gets its own failure, as
+            // ServiceRequestRunner gives it.
+            try {
+                StateLoader(store, request.arguments as SortedArguments, store.queryText().value)()
+            } catch (e: ServiceMissingEnvironmentException) {
+                ErrorState(e.toEnvironmentError())
+            }
         }
     }
 }

@@ -11,6 +11,7 @@ import app.service.sort.ErrorRateCriterion;
 import app.service.sort.LastSeenCriterion;
 import app.service.sort.LatencyCriterion;
 import app.service.sort.RequestsCriterion;
+import app.service.sort.Requests;
 import app.service.sort.Criterion;
 import app.service.sort.ExtraCriterion;
 import app.service.sort.Latency;
@@ -99,6 +100,10 @@ public abstract class ApplicationParsers {
         }
         if (criterion instanceof LastSeenCriterion) {
             return LastSeenStat.INSTANCE;
+        }
+        // The services list's default sort (FacetStore): by requests, its requests column (CellularParsers' third stat).
+        if (criterion instanceof Requests) {
+            return TertiaryStat.INSTANCE;
         }
         if (criterion instanceof LatencyCriterion) {
             return LatencyStat.INSTANCE;

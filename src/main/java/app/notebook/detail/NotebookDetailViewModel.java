@@ -82,7 +82,7 @@ public final class NotebookDetailViewModel extends AndroidViewModel implements S
         StateFlow flow = lastPage.state;
         DetailFlowCollector lastSettingsPageCollector = new DetailFlowCollector(flow, 28);
         FlowAdapter settingsFlow = new FlowAdapter(24, lastSettingsPageCollector);
-        FlowUtils.launchIn(new C_2(settingsFlow, new RecentsFetcher(this, null)), GraphUtils.createLifecycleState(this).scope);
+        FlowUtils.launchIn(new C_2(settingsFlow, new RecentsFetcher(this, null)), GraphUtils.createLifecycleState(this));
     }
 
     @Override

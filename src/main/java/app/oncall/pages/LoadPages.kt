@@ -1,21 +1,33 @@
 package app.oncall.pages
 
 import app.list2.OnCallPageApi
-import app.list2.OnCallPagesQuery
-import app.list2.OnCallPagesResult
+import app.list2.PageRequestMetadata
+import app.oncall11.OnCallPageCreateSuccess
+import app.oncall11.ValidConfiguration
+import identity.TeamId2
 import kotlinx.coroutines.CoroutineScope
-
-/** The pages query (app.list2.Parameters) under the name the on-call pages loader reads. */
-typealias PageFilter = OnCallPagesQuery
+import pagetarget.TeamTargetId
+import pagetarget.UserTargetId
 
 /**
- * One load of the on-call pages that [filter] selects, run by the merged loader's kind 16 on the
- * io dispatcher: the result is the page list the API returns.
+ * The page form's valid configuration (title, description and target) under the name the page
+ * sender's store (UrlStateStore's provider form, the merged loader's kinds 15 and 16) reads it by.
+ */
+typealias PageFilter = ValidConfiguration
+
+/**
+ * One send of the page that [filter] describes, run by the merged loader's kind 16 on the io
+ * dispatcher: the page goes to its target (a team or a user) with its title, at the page request's
+ * default urgency (high), and the result is the created page.
  */
 class LoadPages(
     private val repository: OnCallPageApi,
     private val filter: PageFilter,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> OnCallPagesResult {
-    override suspend fun invoke(scope: CoroutineScope): OnCallPagesResult = repository.listPages(filter)
+) : suspend (CoroutineScope) -> OnCallPageCreateSuccess {
+    override suspend fun invoke(scope: CoroutineScope): OnCallPageCreateSuccess {
+        val id = filter.target.id
+        val target = if (id is TeamId2) TeamTargetId(id.value()) else UserTargetId(id.value())
+        return OnCallPageCreateSuccess(repository.createPage(target, PageRequestMetadata(filter.title, "high")))
+    }
 }

@@ -648,7 +648,7 @@ class MultiRoleHolder(
         }
         // Requires the monitor passed to the constructor to be a DefaultOutageMonitor. The status
         // and selection are read at fold time, not captured once.
-        val outageStatus = (second as DefaultOutageMonitor).status.value as OutageStatus
+        val outageStatus = (second as DefaultOutageMonitor).status.value as OutageStatus?
         val selected = (first as DowntimeSelection).selected.value as Downtime?
         return DowntimeListState(isLoading, error, downtimes, outageStatus, selected)
     }

@@ -97,7 +97,7 @@ class RouteContent(
     val storeOwner: ComponentStateProvider,
     val host: AppRouter,
     val caseIndex: Int,
-) : @Composable (AppDependency) -> Unit {
+) : compose.ComposableFunction1(), @Composable (AppDependency) -> Unit {
 
     @OptIn(ExperimentalPermissionsApi::class)
     @Composable

@@ -188,5 +188,6 @@ private fun updaterFactory(kind: Int): Any? = when (kind) {
     2 -> OnCallShiftsWidgetHandler.FACTORY
     3 -> DashboardWidgetFactory.INSTANCE
     4 -> NorleVanBroadcastInitializer.INSTANCE
+    5 -> app.monitor.savedview.MonitorSavedViewWidgetFactory.INSTANCE
     else -> null
 }

@@ -1,175 +1,120 @@
 package app.auth.bearer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import app.dashboard2.DashboardComponentFactory;
+import app.events3.NavigationScreens;
+import app.monitor.destination.MonitorsDestination;
+import app.origin.Origin;
+import app.session2.AppDependency;
 
-import app.expiry.Expiry;
-import app.organisations.UserOrganisation;
-import app.userconfig.UserConfiguration;
-
-import com.datadog.http.exception.HttpException;
-import com.datadog.http.exception.UserSessionException;
-import com.datadog.oauth.request.OAuthRequestGrant;
+import com.datadog.app.App;
+import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
+import com.datadog.app.SignedIn;
+import com.datadog.app.StartsApp;
+import com.datadog.app.TestApp;
 import com.datadog.oauth.token.OAuthTokens;
-import com.datadog.url.Url;
-import com.datadog.url.host.Host;
-import com.datadog.user.User;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.datetime.Instant;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 import notifications2.Cleared;
-import notifications2.Info;
-import notifications2.SessionEvent;
 import notifications2.TokenRefreshed;
 import notifications2.UserSession;
 
-import oauth.TokenClient;
-import oauth.session.TokenStore;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Protocol;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
+import oauth.session.UserScopedTokenStore;
 
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.ApiServer;
+
+import session.SessionEvents;
+
 /**
- * Job 13: requests carry the stored bearer token, refreshed first when expired; a request rejected with
- * 401 goes out again with a refreshed, stored and published token; a refused refresh ends the session.
+ * Job 13: signed in, a screen's load (the monitor list, built by its route's factory over the user's session) that
+ * the server refuses because the access token ended is retried with a token refreshed silently, which the app
+ * stores and publishes; once the server refuses the refresh too, the app drops the user's tokens and publishes that
+ * the user's session is cleared.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = TestApp.class)
+@Category(StartsApp.class)
 public class BearerAuthenticatorTest {
 
-    private final Map<String, OAuthTokens> stored = new HashMap<>();
-    private final List<OAuthRequestGrant> grants = new ArrayList<>();
-    private final List<SessionEvent> published = new ArrayList<>();
-    /** What the token endpoint answers instead of new tokens, if anything. */
-    private Throwable refreshFailure;
-
-    /** The token store, in memory. */
-    private final TokenStore store = new TokenStore() {
-        @Override
-        public Object loadToken(String key, Continuation<? super OAuthTokens> c) {
-            return stored.get(key);
-        }
-
-        @Override
-        public Object saveToken(String key, OAuthTokens t, Continuation<? super Unit> c) {
-            stored.put(key, t);
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object clearToken(String key, Continuation<? super Unit> c) {
-            stored.remove(key);
-            return Unit.INSTANCE;
-        }
-    };
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
-        throw (T) t;
-    }
-
-    private static OAuthTokens tokens(String access, String refresh) {
-        Expiry expiry = new Expiry(Instant.Companion.fromEpochMilliseconds(4_000_000_000_000L));
-        return new OAuthTokens(access, refresh, expiry, expiry);
-    }
-
-    private BearerAuthenticator authenticator() {
-        Info info = new Info(new Host("localhost"), new UserOrganisation("org1", "Org"), "client",
-                new Url("exampleapp://oauth/callback"));
-        UserSession session = new UserSession(new User("u1", null, null, null, null), info, tokens("old", "r1"),
-                new UserConfiguration(), Collections.emptyMap());
-        TokenClient client = new TokenClient() {
-            @Override
-            public Object requestToken(Host host, OAuthRequestGrant grant, Expiry expiry, Continuation<? super OAuthTokens> c) {
-                grants.add(grant);
-                if (refreshFailure != null) {
-                    sneakyThrow(refreshFailure);
-                }
-                return tokens("new", "r2");
-            }
-
-            @Override
-            public Object revokeToken(Host host, String clientId, OAuthTokens token, Continuation<? super Unit> c) {
-                return Unit.INSTANCE;
-            }
-        };
-        return new BearerAuthenticator(client, session, store, published::add);
-    }
-
-    private static Response unauthorized(Request request) {
-        return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized").build();
-    }
+    static final String USER = "{\"data\":{\"id\":\"u-1\",\"attributes\":{\"name\":\"Al\",\"email\":\"al@example.com\"},"
+            + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}},"
+            + "\"included\":[{\"type\":\"orgs\",\"id\":\"org-1\",\"attributes\":{\"name\":\"Org\"}}]}";
 
     @Test
-    public void rejectedTokenIsRefreshedStoredPublishedAndRetriedOnce() {
-        stored.put("u1", tokens("old", "r1"));
-        BearerAuthenticator authenticator = authenticator();
-        Request sent = new Request.Builder().url("http://localhost/api/v1/monitor").header("Authorization", "Bearer old").build();
-
-        Request retry = authenticator.authenticate(null, unauthorized(sent));
-
-        assertEquals("Bearer new", retry.header("Authorization"));
-        assertEquals("http://localhost/api/v1/monitor", retry.url().toString());
-        assertEquals("refresh_token", grants.get(0).grantType);
-        assertEquals("r1", grants.get(0).refreshToken);
-        assertEquals("new", stored.get("u1").access);
-        assertEquals(Collections.singletonList(new TokenRefreshed(tokens("new", "r2"))), published);
-        // The retried request, rejected again, is not retried a second time.
-        assertNull(authenticator.authenticate(null, unauthorized(retry)));
-        assertEquals(1, grants.size());
-    }
-
-    @Test
-    public void refreshRejectedByTheServerEndsTheSession() {
-        stored.put("u1", tokens("old", "r1"));
-        refreshFailure = new HttpException(401, new Host("localhost"), "");
-        Request sent = new Request.Builder().url("http://localhost/api/v1/monitor").header("Authorization", "Bearer old").build();
-
-        assertThrows(UserSessionException.class, () -> authenticator().authenticate(null, unauthorized(sent)));
-
-        assertNull(stored.get("u1"));
-        assertEquals(Collections.singletonList(new Cleared("u1")), published);
-    }
-
-    @Test
-    public void expiredTokenIsRefreshedBeforeTheRequestGoesOut() throws Exception {
-        Expiry past = new Expiry(Instant.Companion.fromEpochMilliseconds(1_000L));
-        stored.put("u1", new OAuthTokens("old", "r1", past, past));
-        List<OAuthTokens> refreshed = new ArrayList<>();
-        BearerInterceptor bearer = new BearerInterceptor(store, "u1", (expired, c) -> {
-            refreshed.add(expired);
-            return tokens("fresh", "r2");
+    public void refusedTokenIsRefreshedSilentlyAndARefusedRefreshEndsTheSession() throws Exception {
+        ApiServer api = ApiServer.start();
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/ui/user/config", "{}");
+        List<String> accepted = new CopyOnWriteArrayList<>();
+        api.handle("/monitor/search", (exchange, body) -> {
+            accepted.add(exchange.getRequestHeaders().getFirst("Authorization").substring(7));
+            return false;
         });
-        List<Request> atServer = new ArrayList<>();
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(bearer).addInterceptor(chain -> {
-            atServer.add(chain.request());
-            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(ResponseBody.create("{}", MediaType.get("application/json"))).build();
-        }).build();
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        UserSession session = SignedIn.into(activity, api, USER);
+        StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
+        ComposeScreen.idleUntil(() -> settings.getValue() instanceof AppDependency);
+        UserScopedTokenStore tokens = (UserScopedTokenStore) ((App) activity.getApplication()).appDependencies.user.graphModel;
 
-        client.newCall(new Request.Builder().url("http://localhost/api/v1/monitor").build()).execute().close();
+        // The process-wide session changes that the app follows.
+        List<Object> events = new CopyOnWriteArrayList<>();
+        FlowCollector<Object> sink = (value, continuation) -> {
+            events.add(value);
+            return Unit.INSTANCE;
+        };
+        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> SessionEvents.changes.collect(sink, continuation));
 
-        assertEquals("old", refreshed.get(0).access);
-        assertEquals("Bearer fresh", atServer.get(0).header("Authorization"));
+        api.expireAccessTokens();
+        monitors(activity, (AppDependency) settings.getValue());
+        ComposeScreen.idleUntil(() -> !accepted.isEmpty());
+
+        assertEquals(2, api.requests.stream().filter("POST /oauth2/v1/token"::equals).count());
+        assertNotEquals(session.tokens.access, accepted.get(0));
+        assertTrue(api.accessTokens().containsKey(accepted.get(0)));
+        assertEquals(accepted.get(0), token(tokens).access);
+
+        api.revokeAll();
+        monitors(activity, (AppDependency) settings.getValue());
+        ComposeScreen.idleUntil(() -> events.contains(new Cleared("u-1")));
+
+        assertTrue(events.toString(), events.get(0) instanceof TokenRefreshed);
+        assertEquals(new Cleared("u-1"), events.get(events.size() - 1));
+        assertNull(token(tokens));
+        collector.cancel(null);
+        api.stop();
+    }
+
+    private static Object monitors(AppActivity activity, AppDependency dependency) {
+        return new DashboardComponentFactory(dependency, activity.getApplication(),
+                new MonitorsDestination("status:alert", null, Origin.NONE), NavigationScreens.monitorsArgument, 6).invoke();
+    }
+
+    private static OAuthTokens token(UserScopedTokenStore tokens) throws InterruptedException {
+        return (OAuthTokens) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.loadToken("u-1", c));
     }
 }

@@ -80,6 +80,44 @@ public final class SignedIn {
                 (scope, continuation) -> flow.collect(sink, continuation));
     }
 
+    /**
+     * Over the login screen's own view model (the one the NavHost's login entry keeps), so that the screen's success
+     * gateway (velraren.UrlRequestHandler) runs on the sign-in as it does on a device.
+     */
+    public SignedIn(AppActivity activity) {
+        ComposeScreen.idleUntil(() -> activity.detail != null && activity.detail.getCurrentBackStackEntry() != null
+                && app.login2.LoginDestinationFactory.mobileLoginPath.equals(activity.detail.getCurrentDestination().getRoute()));
+        login = (RefreshWidgetContinuation) activity.detail.getCurrentBackStackEntry().getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RefreshWidgetContinuation.class.getName());
+        SharedFlow flow = (SharedFlow) ((Dispatcher) login.getQrSession().target).extra;
+        FlowCollector<Object> sink = (value, continuation) -> {
+            events.add(value);
+            return Unit.INSTANCE;
+        };
+        collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> flow.collect(sink, continuation));
+    }
+
+    /**
+     * Signs the user in at api through the launched AppActivity's login screen; the screen's gateway stores the
+     * session and opens the bottom bar's route (Home). Returns the session once that route shows.
+     */
+    public static UserSession home(AppActivity activity, ApiServer api, String userJson) {
+        SignedIn signedIn = new SignedIn(activity);
+        signedIn.clickSignIn();
+        // The screen's result launcher starts OAuthActivity; its result comes back to that launcher.
+        Intent[] launch = new Intent[1];
+        ComposeScreen.idleUntil(() -> (launch[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        signedIn.startOAuth();
+        signedIn.redirect(api.authorize(signedIn.customTab.getData().toString(), redirectUri(), userJson));
+        Shadows.shadowOf(activity).receiveResult(launch[0], signedIn.result.getResultCode(), signedIn.result.getData());
+        UserSession session = signedIn.awaitSession();
+        ComposeScreen.idleUntil(() -> bottomnavigation.BottomNavigationFeature.bottomRoute
+                .equals(activity.detail.getCurrentDestination().getParent().getRoute())
+                || bottomnavigation.BottomNavigationFeature.bottomRoute.equals(activity.detail.getCurrentDestination().getRoute()));
+        return session;
+    }
+
     /** Signs userJson (a /api/v2/current_user document) in at api; returns the session, or null when none came. */
     public static UserSession signIn(ApiServer api, String userJson) {
         SignedIn signedIn = new SignedIn();

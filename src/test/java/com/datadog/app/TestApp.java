@@ -1,8 +1,14 @@
 package com.datadog.app;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.RestrictionsManager;
 import android.os.Bundle;
+
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
 
 import org.robolectric.Shadows;
 
@@ -39,7 +45,23 @@ public class TestApp extends App {
             error.printStackTrace();
         });
         FirebaseApp.initializeApp(this);
+        startInitializationProvider();
         Shadows.shadowOf(base.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(new Bundle());
+    }
+
+    /**
+     * The manifest's androidx.startup provider, as Android attaches it (it initializes WorkManager). WorkManager
+     * keeps its instance for the process: a later test's app takes it over instead of failing its start.
+     */
+    private void startInitializationProvider() {
+        try {
+            ProviderInfo info = getPackageManager().getProviderInfo(
+                    new ComponentName(this, InitializationProvider.class), PackageManager.GET_META_DATA);
+            WorkManagerImpl.setDelegate(null);
+            new InitializationProvider().attachInfo(this, info);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
