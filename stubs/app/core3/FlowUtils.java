@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Stand-in: kotlinx.coroutines.flow.FlowKt (launchIn) under another name; hands on to it.
+ * Stand-in: kotlinx.coroutines.flow.FlowKt (launchIn) under another name; hands on to it (a scope), or to ScopeLauncher
+ * (a CoroutineParameters: its scope, on its dispatcher).
  */
 public final class FlowUtils {
     private FlowUtils() {}

@@ -39,7 +39,7 @@ import app.poller.TimeRangeControllerImpl
  * pager's collector. Kind 9 is coroutine.UserListViewModel's signed-in user load (first: its
  * coroutine parameters, second: the user store; coroutine.loadSignedInUser). Kind 23 is DeviceNotificationClient's chart form: for each set of chart
  * dimensions, the frames written into its frame state (second, the client's httpClient) become
- * ChartFrames (CoroutineStep kind 1). Kind 27 is TimeRangeControllerImpl's live refresh. Kind 25 is the monitor detail screen's group copy per monitor type (ShowGroupToast as the groups' Open action). Kinds 17, 18 and 19 are ktor's HttpCallValidator and HttpRedirect Send handlers and HttpRequestLifecycle request handler. Kinds whose body the callers don't show throw until it is known.
+ * ChartFrames (CoroutineStep kind 1). Kind 27 is TimeRangeControllerImpl's live refresh. Kind 25 is the monitor detail screen's group copy per monitor type (ShowGroupToast as the groups' Open action). Kind 2 is TalviNiaStore's field states (incident create form). Kinds 17, 18 and 19 are ktor's HttpCallValidator and HttpRedirect Send handlers and HttpRequestLifecycle request handler. Kinds whose body the callers don't show throw until it is known.
  */
 class k0_2(private val first: Any?, private val second: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 
@@ -99,6 +99,18 @@ class k0_2(private val first: Any?, private val second: Any?, private val kind: 
                 app.monitor11.ShowGroupToast(params, type, null).invoke(groupName, null)
             }
             Unit
+        }
+        2 -> {
+            // TalviNiaStore's field states (second = the store), for each loaded set of field configurations
+            // (transformLatest): every configured field's state by id, loaded with the choices edited so far
+            // (applyEdit's map) in the field type's mode.
+            val configs = (value as incidentform.FieldsConfigLoaded).configs
+            (second as incident.ui.TalviNiaStore).fieldsState.collect { edits ->
+                (collector as FlowCollector<Any?>).emit(configs.mapValues { (id, config) ->
+                    app.incident10.LoadedFieldState(config, com.datadog.incident.field.type.TalviNiaTypeMapper.toChoiceMode(
+                        config.type, ((edits as Map<*, *>)[id] ?: emptySet<Any?>()) as Set<*>))
+                })
+            }
         }
         else -> throw IllegalStateException("kind $kind")
     }

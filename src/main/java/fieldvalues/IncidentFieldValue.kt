@@ -3,8 +3,8 @@ package fieldvalues
 import com.datadog.incident.field.choice.TalviNiaChoiceMode
 import com.datadog.incident.field.config.TalviNiaConfig
 
-/** Written from its one user (it was missing): an incident field's value: its configuration and the choices made. */
-sealed interface IncidentFieldValue {
+/** Written from its one user (it was missing): an incident field's value: its configuration and the choices made. app.incident10.FieldState (loading or loaded) is one. */
+interface IncidentFieldValue {
     val config: TalviNiaConfig
     val mode: TalviNiaChoiceMode
 }

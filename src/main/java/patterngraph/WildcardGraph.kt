@@ -1,13 +1,16 @@
 package patterngraph
 
-import com.datadog.graph.Graph
-import com.datadog.graph.bounds.GraphBounds
+import app.graph10.GraphId
+import app.graph10.GraphLoadedState
 
-/** Written from its one user (it was missing): the graph of a log pattern wildcard with its x bounds. */
-data class WildcardGraph(val graph: Graph, val bounds: GraphBounds)
+/**
+ * The graph of a log pattern wildcard with its x bounds (FlowMapper kind 12): the loaded graph state that the
+ * graph repository's screen states (GraphFlowContinuation) read from the pattern's graph map.
+ */
+typealias WildcardGraph = GraphLoadedState
 
-/** Written from its one user (it was missing): the key of a log pattern wildcard. */
-data class WildcardKey(val key: String)
+/** The key of a log pattern wildcard's graph in that map: its graph id. */
+typealias WildcardKey = GraphId
 
 /** The numbers as doubles. */
 fun List<Number>.toDoubles(): DoubleArray = DoubleArray(size) { this[it].toDouble() }

@@ -1,14 +1,8 @@
 package timeselections;
 
-import com.datadog.time.selection.TimeSelection;
-
-import time.range.TimeRange;
-
 /**
- * A time selection whose range does not move with time (a fixed range, or a date range).
+ * A resolved selection that needs its range picked (a date range: OnClickSelectDateRange), sent whatever the pin
+ * mode.
  */
-public final class FixedSelection extends ResolvedSelection {
-    public FixedSelection(TimeSelection selection, TimeRange range) {
-        super(selection, range);
-    }
+public interface FixedSelection extends ResolvedSelection {
 }

@@ -1,19 +1,10 @@
 package timeselections;
 
-import com.datadog.time.selection.TimeSelection;
-
-import time.range.TimeRange;
+import timeselection.state.TimeSelectionAction;
 
 /**
- * A time selection resolved at a reference instant: the selection and the range it covers then. A
- * relative selection (such as the past hour) moves with time; a fixed one is a FixedSelection.
+ * What a click on a time selection row resolves to: the time selection screen's action for it (OnClickTimeSelection,
+ * or for a date range OnClickSelectDateRange, a FixedSelection), which the screen's persistence effect handles.
  */
-public class ResolvedSelection {
-    public final TimeSelection selection;
-    public final TimeRange range;
-
-    public ResolvedSelection(TimeSelection selection, TimeRange range) {
-        this.selection = selection;
-        this.range = range;
-    }
+public interface ResolvedSelection extends TimeSelectionAction {
 }

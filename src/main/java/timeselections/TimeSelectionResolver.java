@@ -1,22 +1,24 @@
 package timeselections;
 
 import com.datadog.time.selection.TimeSelection;
-import com.datadog.time.selection.TimeSelectionRanges;
 
 import kotlinx.datetime.Instant;
 
+import timeselection.state.OnClickSelectDateRange;
+import timeselection.state.OnClickTimeSelection;
+
 /**
- * Resolves a time selection at a reference instant (TimeSelectionRanges.resolve): fixed ranges and
- * date ranges to a FixedSelection, the others to a ResolvedSelection.
+ * Resolves a clicked time selection to the time selection screen's action: a date range to OnClickSelectDateRange
+ * (its range is picked next), any other selection to OnClickTimeSelection.
  */
 public final class TimeSelectionResolver {
     private TimeSelectionResolver() {
     }
 
     public static ResolvedSelection resolve(TimeSelection selection, Instant reference) {
-        if (selection instanceof TimeSelection.Fixed || selection instanceof TimeSelection.DateRange) {
-            return new FixedSelection(selection, TimeSelectionRanges.resolve(selection, reference));
+        if (selection instanceof TimeSelection.DateRange) {
+            return new OnClickSelectDateRange((TimeSelection.DateRange) selection);
         }
-        return new ResolvedSelection(selection, TimeSelectionRanges.resolve(selection, reference));
+        return new OnClickTimeSelection(selection);
     }
 }

@@ -11,8 +11,8 @@ public final class AndroidStrings {
     private AndroidStrings() {
     }
 
-    /** The text that builder computes, under the default id. */
+    /** The text that builder (a SpannedTextConfig block) writes, under the default id. */
     public static LambdaAndroidString fromLambda(Function1 builder) {
-        return LambdaStrings.of(builder);
+        return CameraOptions.of(builder);
     }
 }

@@ -554,7 +554,7 @@ class FlowMapper(
     }
 
     private suspend fun emitFieldValue(value: Any?) {
-        val fieldValue = (value as Map<TalviNiaId, Any?>)[(source as FieldReference).fieldId]
+        val fieldValue = (value as Map<TalviNiaId, Any?>)[TalviNiaId((source as com.datadog.incident.field.choice.FieldItem).fieldId)]
         if (fieldValue != null) {
             (collector as FlowCollector<Any?>).emit(fieldValue)
         }

@@ -109,6 +109,29 @@ import kotlin.jvm.functions.Function2;
 import functions.UnaryCallback;
 import app.core3.UrlSpanKt;
 import app.logs.explorer.WildcardPart;
+import app.logs.pattern.LogPatternClickAction;
+import app.logs.pattern.LogPatternClickHandler;
+import app.logs.pattern.LogPatternDetailScreenInteraction;
+import app.logs.pattern.LogPatternDetailScreenState;
+import app.ui.mapping.LogPatternDetailStateLoaded;
+import app.ui.surface.SegmentedButtonState;
+import app.ui.surface.TabItem;
+import app.logs.explorer.LogTemplateKt;
+import app.obdarix.HighlightPatterns;
+import app.core3.ComposeHelpers2;
+import messaging.DefaultMessage;
+import messaging.JsMessage;
+import messaging.RegularMessageContent;
+import app.graph10.GraphId;
+import app.graph10.AppWidgetManagerWrapper;
+import app.graph10.ConfigUpdate;
+import app.graph.GraphUiMapper;
+import app.graph4.GraphScreenInteraction;
+import app.graph6.GraphScreenSingleState;
+import app.oncall.outage.GraphSpriteOptions;
+import app.oncall.outage.TextAlignment;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import helpers.DateFormatting;
 import helpers.EventDispatch;
@@ -351,10 +374,10 @@ public final class MultiLambda implements UnaryCallback {
             case 0:
                 {
                     ErrorMarker loaded = (ErrorMarker) argument;
-                    // loaded is cast straight to PatternDetail, so any other Loaded subtype throws
+                    // loaded is cast straight to LogPatternDetailStateLoaded, so any other subtype throws
                     // ClassCastException.
                     NullChecks.checkParameter(loaded, "loaded");
-                    PatternDetail detail = (PatternDetail) loaded;
+                    LogPatternDetailStateLoaded detail = (LogPatternDetailStateLoaded) loaded;
                     LogPattern pattern = detail.pattern;
                     LogPatternColor status = pattern.status;
                     // A pattern with no status gets the blue accent and no badge.
@@ -362,23 +385,23 @@ public final class MultiLambda implements UnaryCallback {
                     FrozenList segments = PatternSegments.parse(pattern.segments);
                     LogPatternColor badgeStatus = pattern.status;
                     DruidsStatusPill badge = badgeStatus != null ? StatusColorMapper.toBadgeModel(badgeStatus, color) : null;
-                    PatternScreenMapper mapper = (PatternScreenMapper) receiver;
-                    HeaderCallback headerCallback = mapper.callbacks.onHeaderChanged;
-                    PatternHeaderItem header = new PatternHeaderItem(badge, segments, headerCallback);
-                    PatternScreenState state = (PatternScreenState) payload;
-                    int selectedTab = state.tabs.selectedIndex;
+                    LogPatternDetailMapper mapper = (LogPatternDetailMapper) receiver;
+                    LogPatternClickAction headerCallback = mapper.interaction.onClickTemplate;
+                    TemplatesSection header = new TemplatesSection(badge, segments, headerCallback);
+                    LogPatternDetailScreenState state = (LogPatternDetailScreenState) payload;
+                    int selectedTab = state.tab.id;
                     // Tab order fixes what selectedIndex means: 0 is Log Samples and 1 is Pattern
                     // Inspector.
-                    PersistentItems tabs = Frozen.listOf(new Tab[]{new Tab(null, "Log Samples"),
-                            new Tab(null, "Pattern Inspector")});
-                    PatternCallbacks callbacks = mapper.callbacks;
-                    SelectionCallback onTabSelected = callbacks.onTabSelected;
-                    TabBar tabBar = new TabBar(selectedTab, tabs, onTabSelected);
+                    PersistentItems tabs = Frozen.listOf(new TabItem[]{new TabItem(null, "Log Samples"),
+                            new TabItem(null, "Pattern Inspector")});
+                    LogPatternDetailScreenInteraction callbacks = mapper.interaction;
+                    LogPatternClickHandler onTabSelected = callbacks.onClickTab;
+                    SegmentedButtonState tabBar = new SegmentedButtonState(selectedTab, tabs, onTabSelected);
                     List samples = pattern.samples;
                     boolean noSamples = ((Collection) samples).isEmpty();
-                    String patternId = pattern.id;
-                    SamplesContent samplesContent;
-                    // An empty samples list yields SamplesEmpty, not a loaded list with no items.
+                    String total = pattern.clusterLogsCount;
+                    SamplesState samplesContent;
+                    // An empty samples list yields EmptySamples, not a sample group with no cells.
                     if (!noSamples) {
                         Iterable iterable = (Iterable) samples;
                         // The capacity is only a sizing hint; any value still yields a correct
@@ -395,43 +418,42 @@ public final class MultiLambda implements UnaryCallback {
                                 throw null;
                             }
                             LogEventSample sample = (LogEventSample) element;
-                            // Messages are looked up by the sample's position, so detail.messages
+                            // Messages are looked up by the sample's position, so detail.highlights
                             // must hold at least as many pairs as pattern.samples, in the same
                             // order. A shorter list throws IndexOutOfBoundsException here.
-                            Pair messagePair = (Pair) detail.messages.get(index);
+                            Pair messagePair = (Pair) detail.highlights.get(index);
                             String sampleId = sample.id;
                             Instant timestamp = sample.event.timestamp;
-                            String formattedTime = timestamp != null ? DateFormatting.format(mapper.dateFormatter, timestamp) : null;
+                            String formattedTime = timestamp != null ? DateFormatting.format(mapper.dateTimeFormatter, timestamp) : null;
                             LogMessage message = (LogMessage) messagePair.getFirst();
                             String plainText = (String) messagePair.getSecond();
                             Application application = mapper.application;
                             NullChecks.checkParameter(application, "context");
                             NullChecks.checkParameter(message, "message");
-                            MessageText text;
-                            // A precomputed plain string is used as it is. Only when it is null is
-                            // the raw message styled with the application's text styles.
+                            RegularMessageContent text;
+                            // A highlighted string is used as it is. Only when it is null is the
+                            // raw message highlighted natively.
                             if (plainText == null) {
-                                StyledText styled = MessageStyler.style(message.getValue(), TextStyles.messageStyles(application));
-                                text = new StyledMessage(styled);
+                                text = new DefaultMessage(HighlightPatterns.highlight(message.getValue(), ComposeHelpers2.isNightMode(application)));
                             } else {
-                                text = new PlainMessage(plainText);
+                                text = new JsMessage(plainText);
                             }
-                            SelectionCallback onSampleSelected = callbacks.onSampleSelected;
-                            items.add(new SampleItem(sampleId, formattedTime, text, onSampleSelected));
+                            LogPatternClickHandler onSampleSelected = callbacks.onClickLogSample;
+                            items.add(new SampleCell(sampleId, formattedTime, text, onSampleSelected));
                             index = nextIndex;
                         }
                         FrozenList sampleItems = Frozen.toList(items);
-                        samplesContent = new SamplesLoaded(sampleItems, patternId);
+                        samplesContent = new SampleGroup(sampleItems, total);
                     } else {
-                        samplesContent = new SamplesEmpty();
+                        samplesContent = new EmptySamples();
                     }
                     List wildcards = pattern.wildcards;
-                    InspectorContent inspector;
+                    PatternState inspector;
                     // This checks all wildcards, and the attribute filter runs afterwards. A
-                    // pattern whose wildcards all lack attributes therefore still gets
-                    // InspectorLoaded, with an empty cell map.
+                    // pattern whose wildcards all lack attributes therefore still gets an
+                    // Inspector, with an empty page map.
                     if (!((Collection) wildcards).isEmpty()) {
-                        ArrayList wildcardSegments = PatternSegments.wildcards(segments);
+                        ArrayList wildcardSegments = LogTemplateKt.filterWildcards(segments);
                         Iterable iterable = (Iterable) wildcards;
                         ArrayList named = new ArrayList<>();
                         for (Object element : iterable) {
@@ -452,27 +474,23 @@ public final class MultiLambda implements UnaryCallback {
                             String attribute = ((LogPatternWildcardSummary) element).attribute();
                             Pair entry;
                             if (attribute != null) {
-                                Object companion = CellRenderer.Companion;
-                                ValueHolder specFactoryHolder = mapper.cellSpecs;
-                                specFactoryHolder.getClass();
-                                CellSpec spec = ((CellSpecFactory) specFactoryHolder.value).forAttribute(attribute);
-                                RenderMode mode = RenderMode.Cell;
-                                CellAlignment alignment = CellAlignment.Left;
-                                CellStyle style = new CellStyle(null, null, false, null, null, null, alignment, 511);
-                                Application application = mapper.application;
-                                CellRenderer renderer = new CellRenderer(application, spec, mode, false, style);
                                 // index counts only wildcards that have an attribute, so the n-th
                                 // named wildcard is paired with the n-th wildcard segment.
                                 // wildcardSegments must hold at least that many entries, in
                                 // matching order.
                                 Object segment = wildcardSegments.get(index);
-                                WildcardKey key = new WildcardKey(attribute);
-                                CellValue value = (CellValue) state.cellValues.get(key);
-                                // A named wildcard with no value in state.cellValues still gets a
-                                // map entry, with a null cell, so the inspector keeps a slot for
-                                // every named segment.
-                                RenderedCell cell = value != null ? renderer.render(value) : null;
-                                entry = new Pair(segment, cell);
+                                // The wildcard's graph, by its attribute as graph id, drawn as a
+                                // graph in a list cell with the graph's own interaction.
+                                GraphId graphId = new GraphId(attribute);
+                                GraphScreenInteraction graphInteraction = (GraphScreenInteraction) mapper.dataSource.invoke(graphId);
+                                GraphSpriteOptions spriteOptions = new GraphSpriteOptions(null, null, false, null, null, null, TextAlignment.Left, 511);
+                                GraphUiMapper graphMapper = new GraphUiMapper(mapper.application, graphInteraction, ConfigUpdate.Cell, spriteOptions);
+                                GraphScreenSingleState value = (GraphScreenSingleState) state.graphs.get(graphId);
+                                // A named wildcard with no graph in state.graphs still gets a map
+                                // entry, with a null page, so the inspector keeps a slot for every
+                                // named segment.
+                                AppWidgetManagerWrapper page = value != null ? graphMapper.toGraphUi(value) : null;
+                                entry = new Pair(segment, page);
                             } else {
                                 entry = null;
                             }
@@ -481,19 +499,19 @@ public final class MultiLambda implements UnaryCallback {
                             }
                             index = nextIndex;
                         }
-                        FrozenMap cells = Frozen.toMap(Maps.toMap(entries));
-                        String count = String.valueOf(pattern.count);
-                        String query = pattern.query;
-                        inspector = new InspectorLoaded(cells, count, patternId, query);
+                        ImmutableMap cells = ExtensionsKt.toImmutableMap(Maps.toMap(entries));
+                        String count = String.valueOf((long) pattern.numEvents);
+                        String samplingRate = pattern.samplingRate;
+                        inspector = new Inspector(cells, count, total, samplingRate);
                     } else {
-                        inspector = new InspectorEmpty();
+                        inspector = new NoVariables();
                     }
                     // This is null when the segments contain no wildcard.
-                    WildcardSegment firstWildcard = (WildcardSegment) ListExtensions.firstOrNull(PatternSegments.wildcards(segments));
-                    // The result is always exactly two items: the header, then the tab bar with
+                    WildcardPart firstWildcard = (WildcardPart) ListExtensions.firstOrNull(LogTemplateKt.filterWildcards(segments));
+                    // The result is always exactly two items: the templates, then the tab bar with
                     // both tab contents.
-                    return Frozen.toList((Iterable) Lists.listOf(new PatternListItem[]{header,
-                            new PatternTabsItem(tabBar, samplesContent, firstWildcard, inspector)}));
+                    return Frozen.toList((Iterable) Lists.listOf(new Section[]{header,
+                            new SwitcherSection(tabBar, samplesContent, firstWildcard, inspector)}));
                 }
             case 1:
                 {

@@ -10,7 +10,7 @@ import app.dashboard2.DashboardComponentFactory;
 
 import graph.size.GraphSize;
 
-import com.datadog.graph.values.GraphValue;
+import app.graph10.AppWidgetManagerWrapper;
 
 import app.logs.explorer.LogTemplateKt;
 import app.logs.explorer.WildcardPart;
@@ -259,7 +259,7 @@ public abstract class SampleViewsKt {
             composerImpl.skipToGroupEnd();
         } else {
             Object selected = selectedLog.getValue();
-            GraphValue graphValue = (GraphValue) data.pages.get(selected);
+            AppWidgetManagerWrapper graphValue = (AppWidgetManagerWrapper) data.pages.get(selected);
             Modifier f = O0_2.i(Modifier.Companion, 16, 0.0f, 2);
             composerImpl.startReplaceGroup(-103924986);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();

@@ -656,6 +656,7 @@ public final class ActionHandler implements Function1 {
             case 15:
                 {
                     ByteBuffer buffer = (ByteBuffer) input;
+                    int offered = buffer.remaining();
                     Charset charset = DefaultCharsets.UTF8;
                     // Decoding reads the buffer from its position to its limit and leaves the
                     // position at the limit, so this call consumes every remaining byte.
@@ -724,9 +725,9 @@ public final class ActionHandler implements Function1 {
                             pending.setLength(0);
                         }
                     }
-                    // Returns the character count of the trimmed payload, not the number of bytes
-                    // read from the buffer.
-                    return payload.length();
+                    // Returns the number of bytes read from the buffer (all it offered), which the
+                    // stream reader discards.
+                    return offered;
                 }
             case 16:
                 {

@@ -477,27 +477,14 @@ public final class SwitchLambda implements Function1 {
                 return bodyViewHolder;
             }
             case 7: {
-                JsonSettingsBuilder jsonConfig = (JsonSettingsBuilder) input;
-                DeserializerRegistry registry = jsonConfig.serializersModule;
-                BitsJsonConfig networkError = (BitsJsonConfig) captured;
-                DeserializerRegistry imp = networkError.serializersModule;
-                DeserializerRegistry empty = EmptyModules.EMPTY;
-                DeserializerRegistry merged = new DeserializerRegistry();
-                // The builder's own module is copied first, then the captured config's module.
-                // Both land in one fresh registry before its maps are passed into the registry
-                // that replaces serializersModule.
-                registry.copyTo(merged);
-                imp.copyTo(merged);
-                DeserializerRegistry updated = new DeserializerRegistry(
-                        (HashMap) merged.classMap,
-                        (HashMap) merged.polymorphicMap,
-                        (HashMap) merged.defaultSerializerMap,
-                        (HashMap) merged.namedSerializerMap,
-                        (HashMap) merged.defaultDeserializerMap,
-                        merged.hasContextual
-                );
+                kotlinx.serialization.json.JsonBuilder jsonConfig = (kotlinx.serialization.json.JsonBuilder) input;
+                kotlinx.serialization.modules.SerializersModule registry = jsonConfig.getSerializersModule();
+                com.datadog.chat.bits.ChatEventClient networkError = (com.datadog.chat.bits.ChatEventClient) captured;
+                kotlinx.serialization.modules.SerializersModule imp = networkError.deserializers;
+                // The builder's own module first, then the captured client's module: both land in
+                // the one module that replaces serializersModule.
+                jsonConfig.setSerializersModule(kotlinx.serialization.modules.SerializersModuleKt.plus(registry, imp));
                 // The builder is changed in place. Nothing is returned besides unit.
-                jsonConfig.serializersModule = updated;
                 return unitResult;
             }
             case 8: {

@@ -1,7 +1,20 @@
 package app.oncall7
 
 import android.app.Application
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.phone.ui.ViewModelLambda
+import app.soldezo.UserProfileDestination
+import app.soldezo.UserProfileViewModel
+import userprofile.UserProfileSnackbarKt
+import userprofile.UserProfileUi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
@@ -24,7 +37,7 @@ import routing.AppRouter
  * destination's screen. Each screen takes the back stack entry, the session's dependency, the
  * application (read from LocalContext, as route 14 does), the router and its destination.
  * Kind 2 is the shift override members screen, 3 the shift override, 8 the escalation policy and
- * 13 the page detail; the other kinds (user profile 0, shift detail 1, short link 5, team 6,
+ * 13 the page detail, 0 the user profile; the other kinds (shift detail 1, short link 5, team 6,
  * teams 7, pages 14, the event detail and BrineLor routes) name screens nothing in the tree draws,
  * and throw until they are written.
  */
@@ -67,7 +80,33 @@ class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
                 destination as OnCallEscalationPolicyDestination, composer, flags)
             13 -> MonitorScreens.showMonitorDestination(entry, dependency, application, router,
                 destination as OnCallPageDetailDestination, composer, flags)
+            0 -> {
+                val profile: @Composable () -> Unit = {
+                    UserProfileScreen(entry, dependency, application, destination as UserProfileDestination)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (profile as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            }
             else -> throw IllegalStateException("No screen of kind $kind")
         }
     }
+}
+
+/**
+ * The user profile screen (route 0): the entry's UserProfileViewModel, as the app's view model lambda builds it
+ * (kind 2), drawn from its UI state with the screen's snackbar host.
+ */
+@Composable
+private fun UserProfileScreen(entry: NavBackStackEntry, dependency: AppDependency, application: Application,
+        destination: UserProfileDestination) {
+    val viewModel = remember(entry) {
+        ViewModelProvider(entry, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                ViewModelLambda(dependency, destination, application, 2).invoke() as T
+        })[UserProfileViewModel::class.java]
+    }
+    val ui = viewModel.state.collectAsState().value as UserProfileUi
+    val snackbarHostState = remember { SnackbarHostState() }
+    UserProfileSnackbarKt.UserProfileSnackbar(ui, Modifier, snackbarHostState, currentComposer, 0)
 }

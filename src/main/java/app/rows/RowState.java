@@ -1,6 +1,9 @@
 package app.rows;
 
+import app.brinelor.BrineLorDestination;
+import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
+import app.datadog.api2.DatadogApiClient;
 import app.paging2.ScreenState;
 
 import screen.state.ScreenStateHolder;
@@ -9,7 +12,8 @@ import screen.state.ScreenStateHolder;
  * Written from its callers (it was missing): the state that the screens' composables and click
  * handlers share, each reading the part it needs (the pager, the dispatcher, the interaction, the
  * event and snackbar channels, the tab state). The events screen builds it over its scope,
- * destination, clients and callbacks.
+ * destination, clients and callbacks; for the monitor events destination also with its pager, list
+ * dispatcher and interaction (EventRows).
  */
 public class RowState implements ScreenState {
     public Object scope;
@@ -35,6 +39,10 @@ public class RowState implements ScreenState {
             this.theme = (CoroutineParameters) lifecycle;
         }
         this.dependencies = new Object[]{lifecycle, destination, apiClient, outage, callbacks};
+        if (destination instanceof BrineLorDestination) {
+            EventRows.buildEventRows(this, (CoroutineParameters) lifecycle, (BrineLorDestination) destination,
+                    (DatadogApiClient) apiClient, (NetworkClient) outage);
+        }
     }
 
     @Override

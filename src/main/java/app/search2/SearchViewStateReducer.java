@@ -331,12 +331,12 @@ public final class SearchViewStateReducer implements Mapper {
         List teams = searchState.teams;
         List notebooks = searchState.notebooks;
 
-        Pair dashboardsSection = new Pair(SearchCategory.Dashboards, dashboards);
-        Pair monitorsSection = new Pair(SearchCategory.Monitors, monitors);
-        Pair incidentsSection = new Pair(SearchCategory.Incidents, incidents);
-        Pair servicesSection = new Pair(SearchCategory.Services, services);
+        Pair dashboardsSection = new Pair(dashboards, SearchCategory.Dashboards);
+        Pair monitorsSection = new Pair(monitors, SearchCategory.Monitors);
+        Pair incidentsSection = new Pair(incidents, SearchCategory.Incidents);
+        Pair servicesSection = new Pair(services, SearchCategory.Services);
 
-        Pair teamsSection = new Pair(SearchCategory.Teams, teams);
+        Pair teamsSection = new Pair(teams, SearchCategory.Teams);
 
         // The teams entry is null when teams are disabled
         List pairList = AnnotationListFactory.listOfNotNull(new Pair[]{
@@ -345,7 +345,7 @@ public final class SearchViewStateReducer implements Mapper {
                 incidentsSection,
                 servicesSection,
                 includeTeams ? teamsSection : null,
-                new Pair(SearchCategory.Notebooks, notebooks)
+                new Pair(notebooks, SearchCategory.Notebooks)
         });
 
         // The final section order comes from this sort, not from the array order above. Sections
@@ -364,7 +364,7 @@ public final class SearchViewStateReducer implements Mapper {
 
         Iterator iterator2 = ((Iterable) items).iterator();
         while (iterator2.hasNext()) {
-            SearchCategory category = (SearchCategory) ((Pair) iterator2.next()).getFirst();
+            SearchCategory category = (SearchCategory) ((Pair) iterator2.next()).getSecond();
             // This switch uses the same ordinal order as the tile switches. Only the pair's
             // category is read here. The list comes from the locals above, so each pair and its
             // local must refer to the same list.

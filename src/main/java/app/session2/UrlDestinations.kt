@@ -38,7 +38,7 @@ fun IntentRequest.Compose(
     val activity = LocalContext.current as ComponentActivity
     SystemBars.update(activity, ThemeMode.isDark(), navigationBarColor, statusBarColor)
     val state = stateHolder.value
-    val url = NavDeepLinks.deepLinkUrl(navBackStackEntry)
+    val url: Url? = NavDeepLinks.deepLinkUrl(navBackStackEntry)
     // Keyed on the receiver, so the same action lambda survives recompositions and is only rebuilt
     // for a new receiver.
     val onAction = remember(this) { SwitchLambda(11, this) }
@@ -48,7 +48,7 @@ fun IntentRequest.Compose(
 @Composable
 fun UrlContent(
     state: PatternEmpty?,
-    url: Url,
+    url: Url?,
     content: @Composable (PatternEmpty) -> Unit,
     onAction: (Any?) -> Any?,
 ) {

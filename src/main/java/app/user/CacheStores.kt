@@ -18,14 +18,6 @@ import io.ktor.client.request.url
  * client): [CacheStore.load] returns the current user with their organisation and permissions, as
  * AuthorizedUserFetcher loads them for the login flow.
  */
-/**
- * The request path of a user's team memberships, by user id ([CacheStore.findById]). The tree spells
- * the team's side (`/api/v2/team/{id}/memberships`) but not the user's, so the path is held here, set
- * by whoever knows it; while it is unset, findById fails.
- */
-@JvmField
-var userMembershipsPath: ((String) -> String)? = null
-
 fun CacheStore(httpClient: HttpClient): CacheStore = object : CacheStore {
 
     /** The current user's response, mapped to the user, organisation and permissions. */
@@ -47,14 +39,14 @@ fun CacheStore(httpClient: HttpClient): CacheStore = object : CacheStore {
     override suspend fun fetchPermissions(arg: Any?): Any? = (load() as UserPermissionsResponse).permissions
 
     /**
-     * The user's team memberships (the request at [userMembershipsPath]); each
+     * The user's team memberships: the user's resource (`/api/v2/users/{id}`, as [findByKey] and the
+     * user's orgs request spell it) with the `memberships` sub-resource the team side spells; each
      * included team becomes a [Team] without links or modules, which the response doesn't carry.
      */
     override suspend fun findById(userId: String): List<Team> {
-        val path = userMembershipsPath ?: throw IllegalStateException("userMembershipsPath is not set")
         val response =
             httpClient.get {
-                url(path(userId))
+                url("/api/v2/users/$userId/memberships")
             }.body<UsersTeamsResponse>()
         return response.included.orEmpty().filterIsInstance<UsersTeamsResponseIncluded>().map { team ->
             val attributes = team.attributes

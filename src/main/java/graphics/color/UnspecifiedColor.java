@@ -1,11 +1,12 @@
 package graphics.color;
 
 /**
- * The colour token that sets no colour: ColorResolver gives Compose's unspecified colour for it.
+ * The colour token that sets no colour: ColorResolver gives Compose's unspecified colour for it (and for
+ * BrandColor, the brand icon's own colours).
  */
-public final class UnspecifiedColor implements BackgroundColor {
+public class UnspecifiedColor implements BackgroundColor {
     public static final UnspecifiedColor INSTANCE = new UnspecifiedColor();
 
-    private UnspecifiedColor() {
+    protected UnspecifiedColor() {
     }
 }

@@ -6,7 +6,7 @@ import com.datadog.time.selection.TimeSelection;
  * Action carrying a chosen date range. Two instances are equal exactly when their ranges are
  * equal, and hashCode delegates to the range.
  */
-public final class OnClickSelectDateRange implements TimeSelectionAction {
+public final class OnClickSelectDateRange implements TimeSelectionAction, timeselections.FixedSelection {
     public final TimeSelection.DateRange dateRange;
 
     /**

@@ -6,7 +6,7 @@ import com.datadog.time.selection.TimeSelection;
  * Action carrying any time selection. Equality and hash follow the wrapped selection only, so
  * identical selections compare equal.
  */
-public final class OnClickTimeSelection implements TimeSelectionAction {
+public final class OnClickTimeSelection implements TimeSelectionAction, timeselections.ResolvedSelection {
     public final TimeSelection timeSelection;
 
     /**

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.dashboard2.DashboardComponentFactory;
+import app.dashboard6.DashboardListType;
+import app.dashboard6.DashboardListViewModel;
+import app.dashboards.RegularDashboard;
+import app.tag.ActionHandler;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
@@ -29,7 +33,8 @@ import server.ApiServer;
 
 /**
  * Job 46: the dashboards list of a user signed in through the app's login, built by the dashboards route's view model
- * factory (kind 2, the route's screen configuration): it searches the user's host and lists the dashboards found.
+ * factory (kind 2, the route's screen configuration): it searches the user's host and lists the dashboards found; a
+ * dashboard list's screen (its route's view model, app.tag.ActionHandler kind 22) shows the list and its dashboards.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -67,6 +72,8 @@ public class DashboardsListJobTest {
             Thread.sleep(50);
         }
         api.put("/api/v1/dashboard_search", SEARCH);
+        api.put("/api/v1/dashboard/lists", "{\"dashboard_lists\":[{\"id\":\"7\",\"name\":\"Web team\",\"is_favorite\":false,"
+                + "\"dashboard_count\":1,\"type\":\"manual_dashboard_list\"}]}");
         AppDependency dependency = (AppDependency) settings.getValue();
         Application app = RuntimeEnvironment.getApplication();
         DashboardViewModel viewModel = (DashboardViewModel) new DashboardComponentFactory(dependency, null, app,
@@ -80,5 +87,17 @@ public class DashboardsListJobTest {
         assertTrue(state, state.contains("header=DruidsHeader(text=Dashboards"));
         assertTrue(state, state.contains("element=ItemsContent(items=[Dashboard(cell=DruidsField(id=abc-123, title=Web Overview"));
         assertTrue(api.requests.toString(), api.requests.contains("GET /api/v1/dashboard_search?query=&count=50&start=0&with_suggested=true"));
+        // One of the user's dashboard lists (its route's view model): the list's dashboards, searched by the list.
+        DashboardListViewModel lists = (DashboardListViewModel) new ActionHandler(dependency, 22,
+                new RegularDashboard("7", DashboardListType.Manual, "Web team", null)).invoke();
+        String list = "";
+        for (int i = 0; i < 300 && !list.contains("title=Web Overview"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            list = String.valueOf(lists.getFlow().getValue());
+        }
+        assertTrue(list, list.contains("header=DruidsHeader(text=Web team") && list.contains("DruidsField(id=abc-123, title=Web Overview"));
+        assertTrue(api.requests.toString(), api.requests.contains(
+                "GET /api/v1/dashboard_search?query=in%3Amanual_dashboard_list%2F7&count=50&start=0&with_suggested=true"));
     }
 }

@@ -3,6 +3,9 @@ package app.notebooks;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.factory.DependencyProvider;
 import app.items.NotebooksViewModel;
@@ -33,7 +36,8 @@ import server.ApiServer;
 
 /**
  * Job 50: the notebooks list of a user signed in through the app's login (the notebooks route's factory, kind 25)
- * lists the notebooks of the user's host; the detail of one (kind 24) fetches it and shows its embedded page there.
+ * lists the notebooks of the user's host; the detail of one (kind 24) fetches it, shows its embedded page there and
+ * records it in the user's recents.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -95,5 +99,20 @@ public class NotebooksJobTest {
         }
         assertTrue(state, state.contains("webView=WebViewUI(url=" + page));
         assertTrue(api.requests.toString(), api.requests.contains("GET /api/v1/notebooks/7"));
+        // The opened notebook goes to the user's recents (the home entries).
+        SupportSQLiteDatabase db = ((AppDependency) settings.getValue()).session.getHomeStorage().getDao().database.getOpenHelper().getReadableDatabase();
+        String titles = "";
+        for (int i = 0; i < 300 && !titles.contains("Incident runbook"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            try (Cursor cursor = db.query("SELECT title FROM home_entries")) {
+                StringBuilder all = new StringBuilder();
+                while (cursor.moveToNext()) {
+                    all.append(cursor.getString(0)).append('\n');
+                }
+                titles = all.toString();
+            }
+        }
+        assertTrue(titles, titles.contains("Incident runbook"));
     }
 }

@@ -67,7 +67,7 @@ public class TeamsTest {
         api.put("/api/v2/team/t-1/memberships", "{\"data\":[{\"type\":\"team_memberships\",\"id\":\"m1\",\"attributes\":{\"role\":\"admin\"},"
                 + "\"relationships\":{\"user\":{\"data\":{\"type\":\"users\",\"id\":\"u2\"}}}}],\"included\":[{\"type\":\"users\",\"id\":\"u2\",\"attributes\":"
                 + "{\"disabled\":false,\"email\":\"bo@mail.example\",\"handle\":\"bo@mail.example\",\"icon\":\"\",\"name\":\"Bo\",\"service_account\":false}}]}");
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().get();
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 100 && !(settings.getValue() instanceof AppDependency); i++) {

@@ -654,7 +654,7 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
                     composer.startReplaceGroup(-1983090108)
                     val onLogin = captured2 as Function1<*, *>
                     val loginChanged = composer.changed(onLogin)
-                    val url = captured1 as Url
+                    val url = captured1 as Url?
                     // The login action is rebuilt when the login callback or the URL instance
                     // changes, so a click always goes to the current pair.
                     val invalid = loginChanged or composer.changedInstance(url)

@@ -42,6 +42,23 @@ public final class StateMappingFunction implements Function1 {
                 ((io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) value).getUrl().setHost(((notifications2.UserSession) this.captured).info.host.value);
                 return Unit.INSTANCE;
             }
+            case 7: {
+                // The monitor events list's rows (EventsViewModel's items): each event of the loaded
+                // pages, in page order, as a cell with its title and trigger date (as the event detail
+                // writes it) whose click opens the event (the screen interaction's onClickEvent).
+                app.events.ui.EventsViewModel mapper = (app.events.ui.EventsViewModel) this.captured;
+                java.time.format.DateTimeFormatter dates = app.format.DateFormats.FullDateAndTime.formatter();
+                java.util.List rows = new java.util.ArrayList();
+                for (Object item : app.core3.FilterTreeUtils.flattenFacets2((app.ui.snackbar.CorePagingAggregate) value)) {
+                    com.datadog.monitor.event.MonitorEvent event = (com.datadog.monitor.event.MonitorEvent) item;
+                    String date = event.triggeredDate == null ? null : dates.format(java.time.LocalDateTime.ofInstant(
+                            java.time.Instant.ofEpochMilli(event.triggeredDate.toEpochMilliseconds()), java.time.ZoneId.systemDefault()));
+                    // Mask 3516: one line each, the default colour, no graphic, icon or module, enabled.
+                    rows.add(new app.druids.ui.DruidsField(event.id, event.title, 0, 0, null, null, date, null, null,
+                            mapper.interaction.onClickEvent, false, false, 3516));
+                }
+                return rows;
+            }
             case 27: {
                 // The time range picker's query: the inverse of TimeRangePickerDeepLinkHandler.convert.
                 QueryParameterSink sink = (QueryParameterSink) value;

@@ -47,9 +47,9 @@ public final class DispatchHolder implements Catalog {
         this.preferences = null;
         this.primary = screen;
         this.secondary = context;
-        this.flow = kotlinx.coroutines.flow.FlowKt.flow((collector, continuation) -> {
+        this.flow = new Xv.r0_2((collector, continuation) -> {
             boolean landscape = context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
-            return collector.emit(landscape ? app.monitor11.Visibility.Hidden : app.monitor11.Visibility.Visible, continuation);
+            return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(landscape ? app.monitor11.Visibility.Hidden : app.monitor11.Visibility.Visible, (kotlin.coroutines.Continuation) continuation);
         });
     }
 

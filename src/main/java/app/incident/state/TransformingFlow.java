@@ -178,7 +178,7 @@ public final class TransformingFlow implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 15: {
-                FlowMapper mapper = new FlowMapper(collector, 17, (NotificationSettingsViewModel) this.callSite);
+                FlowCollector mapper = (value, next) -> collector.emit(((NotificationSettingsViewModel) this.callSite).switchHolder.createPushState(value), next);
                 Object result = ((StateFlow) this.upstream).collect(mapper, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

@@ -191,15 +191,15 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
     }
 
     override fun getSearchState(): H0_2<*> {
-        return (first as SearchViewModel).state
+        return (third as SearchViewModel).state
     }
 
     override fun onQueryChanged(query: String) {
-        (first as SearchViewModel).onQueryChanged(query)
+        (third as SearchViewModel).onQueryChanged(query)
     }
 
     override fun onQuerySubmitted(suggestion: String) {
-        (first as SearchViewModel).recentSearches.add(suggestion)
+        (third as SearchViewModel).recentSearches.add(suggestion)
     }
 
     override fun v(): v8.b_2 {

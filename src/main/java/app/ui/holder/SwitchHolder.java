@@ -285,8 +285,47 @@ public final class SwitchHolder implements ElevationHost, ScreenState {
                 new app.flow.mapping.SlideGuidanceContinuation(row, null)), scope);
     }
 
+    /**
+     * The notification settings form (kind 21): the screen's UI state for its state. The top bar goes up
+     * through the dispatcher; each row's id is the setting key that the settings click handler turns into
+     * its action (a switch's change is a click on its row). The on-call parts (high urgency notifications,
+     * phone and SMS) are there only with the on-call settings.
+     */
     public Object createPushState(Object state) {
-        throw new IllegalStateException("kind " + this.kind);
+        if (this.kind != 21) {
+            throw new IllegalStateException("kind " + this.kind);
+        }
+        notifications3.NotificationScreenState screen = (notifications3.NotificationScreenState) state;
+        kotlin.jvm.functions.Function1 click = (kotlin.jvm.functions.Function1) this.dependencies[2];
+        app.account2.OnCallSettings settings = (app.account2.OnCallSettings) this.dependencies[3];
+        app.search3.TopBarState topBar = new app.search3.TopBarState(
+                new app.navigation7.NavigationUpItem((kotlin.jvm.functions.Function0) this.dependencies[0], icons.ColorPalette.DEFAULT),
+                new app.header.HeaderParams("Notifications", app.header.ChipSize.Medium), app.search3.ComponentSize.Small,
+                null, null, false, null, 120);
+        app.druids.ui.DruidsField push = settingsRow("PushNotifications", "Push Notifications",
+                screen.notificationState == notifications.ToggleState.Enabled, click);
+        app.druids.ui.DruidsField volume = settingsRow("OverrideSystemVolume", "Override System Volume",
+                screen.isOverrideSystemVolumeEnabled, click);
+        app.druids.ui.DruidsField highUrgency = null;
+        app.notifications3.PhoneAndSmsState phoneAndSms = null;
+        if (settings != null) {
+            highUrgency = new app.druids.ui.DruidsField("Sound", "High Urgency Notifications", 0, 0, null, null,
+                    settings.highUrgencySoundTitle, null, null, click, false, false, 3516);
+            app.druids.ui.DruidsField automaticSync = settingsRow("EnableAutomaticContactSync", "Automatic Contact Sync",
+                    screen.automaticContactSyncEnabled, click);
+            app.druids.ui.DruidsField syncCard = new app.druids.ui.DruidsField("PhoneAndSms", "Sync Contact Card", 0, 0, null, null,
+                    screen.lastContactSyncTime == null ? null : screen.lastContactSyncTime.toString(), null, null, click, false, false, 3516);
+            phoneAndSms = new app.notifications3.PhoneAndSmsState(
+                    new app.druids.section.DruidsSection("Phone & SMS", null, null, 6), automaticSync, syncCard);
+        }
+        return new app.notifications3.NotificationUiState(topBar, push, volume, highUrgency, phoneAndSms);
+    }
+
+    /** A settings row with a switch: the row's click and the switch's change both click the row's key. */
+    private static app.druids.ui.DruidsField settingsRow(String key, String title, boolean checked,
+            kotlin.jvm.functions.Function1 click) {
+        app.druids.ui.SwitchItem toggle = new app.druids.ui.SwitchItem(changed -> click.invoke(key), checked);
+        return new app.druids.ui.DruidsField(key, title, 0, 0, null, null, null, null, toggle, click, false, false, 3260);
     }
 
     public Object fetch(kotlin.coroutines.Continuation continuation) {

@@ -428,13 +428,19 @@ class RouteContent(
             composer: androidx.compose.runtime.Composer,
             changed: Int,
         ) {
-            @Suppress("UNCHECKED_CAST")
-            val body = content as @Composable (AppDependency) -> Unit
+            val body: @Composable (AppDependency) -> Unit = composableBody(content)
             val frame: @Composable () -> Unit = {
                 host.UrlNavDestination(entry, statusBarColor, navigationBarColor, body)
             }
             @Suppress("UNCHECKED_CAST")
             (frame as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
         }
+
+        /**
+         * content as the composable function type it is, cast without Kotlin's check of a function's arity, which
+         * a ComposableLambdaImpl (every arity at once) fails.
+         */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> composableBody(content: Any?): T = content as T
     }
 }

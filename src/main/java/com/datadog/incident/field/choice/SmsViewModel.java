@@ -7,7 +7,7 @@ import com.datadog.incident.state.IncidentState;
 /**
  * A view that shows an incident field choice.
  */
-public interface SmsViewModel {
+public interface SmsViewModel extends FieldView {
 
 	/*
 	 * Methods
@@ -47,5 +47,39 @@ public interface SmsViewModel {
 	 * Returns the scope tied to this view.
 	 */
 	CoroutineScope getScope();
+
+	/*
+	 * FieldView, the names the field rows' binder (TalviNiaAdapter) calls
+	 */
+
+	/** Nothing bound stays: each bind sets the label and the choice again. */
+	@Override
+	default void unbind() {}
+
+	/** The clicks on the row: the view's scope emits them. */
+	@Override
+	default kotlinx.coroutines.flow.Flow states() {
+		return (kotlinx.coroutines.flow.Flow) getScope();
+	}
+
+	@Override
+	default void setLabel(String label) {
+		setId(label);
+	}
+
+	@Override
+	default void clear() {
+		showLoading();
+	}
+
+	@Override
+	default void setState(IncidentState state) {
+		bindState(state);
+	}
+
+	@Override
+	default void setChoice(TalviNiaChoiceMode.Single mode) {
+		bindMode(mode);
+	}
 
 }

@@ -1,0 +1,154 @@
+package app.account2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import app.login2.LoginDestinationFactory;
+
+import app.navigation4.UrlUtils;
+import app.ui.mapping.SwitchFunction;
+
+import bottomnavigation.BottomNavigationFeature;
+
+import com.datadog.app.App;
+import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
+import com.datadog.app.SignedIn;
+import com.datadog.app.StartsApp;
+import com.datadog.app.TestApp;
+
+import ip.AccountSettingsRoute;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import notifications2.UserSession;
+
+import oauth.session.UserScopedTokenStore;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.experimental.categories.Category;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+import routing.AppRouter;
+
+/**
+ * Job 15: on the Account tab, Log Out asks first (the logout dialog, with NO and YES); YES signs the user out: the
+ * app is back on the login route and the user's tokens are gone from the device.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+@Category(StartsApp.class)
+public class LogoutJobTest {
+
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
+    }
+
+    @Test
+    public void logoutAsksThenSignsOut() throws Exception {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        UserSession session = SignedIn.into(activity, api, AccountJobTest.USER.replace('\'', '"'));
+        StateFlow<?> loaded = (StateFlow<?>) activity.viewModel.notificationController.settingsFlow;
+        ComposeScreen.idleUntil(() -> loaded.getValue() != null);
+        AppRouter router = activity.widgetComponent;
+        router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
+        router.navigate(UrlUtils.create(AccountSettingsRoute.accountPath, Collections.emptyList()), null);
+        View root = activity.getWindow().getDecorView();
+        run(() -> ComposeScreen.texts(root).contains("Datadog Status"));
+        // The Log Out row is below the fold: the list scrolls down to it.
+        scroll(root, 380f);
+        run(() -> ComposeScreen.texts(root).contains("Log Out"));
+        ComposeScreen.click(root, "Log Out");
+        run(() -> windows().size() > 1 && ComposeScreen.texts(last(windows())).contains("YES"));
+        View dialog = last(windows());
+        assertTrue(ComposeScreen.texts(dialog).toString(), ComposeScreen.texts(dialog).get(0).equals("Logout"));
+        ComposeScreen.click(dialog, "YES");
+        run(() -> ComposeScreen.texts(root).contains("Sign in"));
+
+        assertEquals(LoginDestinationFactory.mobileLoginPath, activity.detail.getCurrentDestination().getRoute());
+        UserScopedTokenStore tokens = (UserScopedTokenStore) ((App) activity.getApplication()).appDependencies.user.graphModel;
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.loadToken(session.user.id, c)));
+    }
+
+    /** Runs the main looper, the clock going on (the screens' transitions), until done holds (10 s at most). */
+    static void run(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
+    static View last(List<View> views) {
+        return views.get(views.size() - 1);
+    }
+
+    /** The app's windows (activities and dialogs), last opened last. */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field f = global.getClass().getDeclaredField("mViews");
+            f.setAccessible(true);
+            return new java.util.ArrayList<>((List<View>) f.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Scrolls each scrollable node of the window down by dy pixels, as a swipe does. */
+    static void scroll(View v, float dy) {
+        if (v instanceof RootForTest) {
+            scroll(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), dy);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                scroll(((ViewGroup) v).getChildAt(i), dy);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static void scroll(SemanticsNode node, float dy) {
+        AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+        if (action != null) {
+            ((Function2<Float, Float, Boolean>) action.getAction()).invoke(0f, dy);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            scroll(child, dy);
+        }
+    }
+}
