@@ -10,7 +10,8 @@ import kotlin.sequences.SequencesKt;
 /**
  * Stand-in: the intermediate sequences of kotlin.sequences (package Lv) under their R8-minified
  * name, which R8 merged into one class whose kind picks the operation on the upstream sequence:
- * 0 is filter (FilteringSequence, keeping what the predicate accepts), 2 is sortedWith (by the
+ * 0 is filterNot (FilteringSequence, dropping what the predicate accepts: the facet bar drops the
+ * invisible facets), 2 is sortedWith (by the
  * comparator), 4 is map (TransformingSequence). Each hands on to SequencesKt.
  */
 public final class g implements m_2 {
@@ -21,7 +22,7 @@ public final class g implements m_2 {
         this.kind = kind;
         switch (kind) {
             case 0:
-                this.sequence = SequencesKt.filter(upstream, (Function1) operation);
+                this.sequence = SequencesKt.filterNot(upstream, (Function1) operation);
                 break;
             case 2:
                 this.sequence = SequencesKt.sortedWith(upstream, (Comparator) operation);

@@ -7,14 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Stand-in for the flow that kotlinx.coroutines.flow.FlowKt.transform returns (a library class with
- * no public name): collecting it runs the transform on each value of the upstream flow.
+ * Stand-in for the flow that kotlinx.coroutines.flow.FlowKt.onCompletion returns (a library class with
+ * no public name): collecting it runs the action (collector, the cause or null) once the upstream flow
+ * completes, is cancelled or fails; its callers hand completion handlers that take the Throwable.
  */
 public final class A_2 implements Flow {
     private final Flow flow;
 
-    public A_2(Flow upstream, Function3 transform) {
-        this.flow = FlowKt.transform(upstream, transform);
+    public A_2(Flow upstream, Function3 action) {
+        this.flow = FlowKt.onCompletion(upstream, action);
     }
 
     @Override

@@ -87,6 +87,7 @@ public final class ReferenceCleaner {
         Moshi moshi = new Moshi.Builder()
                 .add(SerializeNullsAdapterFactory.INSTANCE)
                 .add(new DDReqWelvoLioEndAdapter())
+                .add(app.synthetics.assertion.AggregatorInfo.class, new app.synthetics.assertion.ResAggregatorAdapter(1))
                 .build();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Scheme.DEFAULT + "://" + userSession.info.host.value + "/")

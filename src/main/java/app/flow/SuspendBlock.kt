@@ -192,7 +192,25 @@ class SuspendBlock private constructor(
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-            // Kinds 6, 7, 13, 22 and 28: their creators don't show the body yet.
+            // The facet search's query (app.facets6.FacetSearchViewModel, transformLatest over the facets on offer):
+            // the initial query, then the query after each request: an OverrideQuery sets it, an ApplyAll merges
+            // the facet's values into it through the view model's facet query builder.
+            28 -> {
+                val collector = first as FlowCollector<Any?>
+                val search = slot1 as app.facets6.FacetSearchViewModel
+                var query = slot2 as String
+                collector.emit(query)
+                search.pendingFacets.collect { request ->
+                    query = when (request) {
+                        is app.facets6.OverrideQuery -> request.query
+                        is app.facets6.ApplyAll ->
+                            search.facetParser.formatFacetQuery(query, mutableMapOf<Any?, Any?>(request.facet to request.values))
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                    collector.emit(query)
+                }
+            }
+            // Kinds 6, 7, 13 and 22: their creators don't show the body yet.
             else -> throw IllegalStateException("SuspendBlock kind $kind: the block its caller shows is not known yet")
         }
         return Unit

@@ -436,8 +436,9 @@ public final class NavHostContent implements Function1 {
             NavigationUtils.addNavDestination(navGraph, incidentDetailRoute, new ComposableLambdaImpl(-1333915783, true, routeContent));
             IncidentCreateRoute incidentCreateRoute = IncidentCreateRoute.INSTANCE;
             // RouteContent takes only dependency. The incident create, timeline, customer impact,
-            // field and onboarding screens, and monitor detail, get no router from here.
-            RouteContent dependencyContent = new RouteContent(3, dependency);
+            // field and onboarding screens, and monitor detail, get no router from here. Each kind is
+            // the RouteContent case that takes the route's destination.
+            RouteContent dependencyContent = new RouteContent(2, dependency);
             NavigationUtils.addNavDestination(navGraph, incidentCreateRoute, new ComposableLambdaImpl(-1474329776, true, dependencyContent));
             IncidentTimelineRoute incidentTimelineRoute = IncidentTimelineRoute.instance;
             dependencyContent = new RouteContent(0, dependency);
@@ -446,13 +447,13 @@ public final class NavHostContent implements Function1 {
             dependencyContent = new RouteContent(1, dependency);
             NavigationUtils.addNavDestination(navGraph, incidentTimelineDestination, new ComposableLambdaImpl(-1551537150, true, dependencyContent));
             IncidentCustomerImpactRoute incidentCustomerImpactRoute = IncidentCustomerImpactRoute.instance;
-            dependencyContent = new RouteContent(2, dependency);
+            dependencyContent = new RouteContent(7, dependency);
             NavigationUtils.addNavDestination(navGraph, incidentCustomerImpactRoute, new ComposableLambdaImpl(1660510298, true, dependencyContent));
             TalviNiaInputRoute talviNiaInputRoute = TalviNiaInputRoute.instance;
-            dependencyContent = new RouteContent(7, dependency);
+            dependencyContent = new RouteContent(4, dependency);
             NavigationUtils.addNavDestination(navGraph, talviNiaInputRoute, new ComposableLambdaImpl(496754438, true, dependencyContent));
             TalviNiaSelectionRoute talviNiaSelectionRoute = TalviNiaSelectionRoute.instance;
-            dependencyContent = new RouteContent(4, dependency);
+            dependencyContent = new RouteContent(5, dependency);
             NavigationUtils.addNavDestination(navGraph, talviNiaSelectionRoute, new ComposableLambdaImpl(799552642, true, dependencyContent));
             IncidentOnboardingRoute incidentOnboardingRoute = IncidentOnboardingRoute.INSTANCE;
             dependencyContent = new RouteContent(5, dependency);

@@ -29,6 +29,7 @@ import app.navigation4.UrlTracking
 import app.rowview.ServiceHolder
 import service.definition.ServiceDefinition
 import app.ui2.UiLambda
+import app.feature.ScreenLambda
 import com.datadog.app.App
 
 object NavigationUtils {
@@ -134,20 +135,20 @@ object NavigationUtils {
 
     /**
      * addNavDestination for Java callers, which hand over a ComposableLambda over a five-argument
-     * destination body (NavHostContent's route contents, for one): it is invoked as the
-     * composable's content, with the AnimatedContentScope, the back stack entry and the resolved
-     * destination, while nothing is drawn for a null destination.
+     * destination body (NavHostContent's route contents, for one): the composable's content is the
+     * route body ScreenLambda kind 3, which resolves the destination from the entry's deep link and
+     * invokes the body with the AnimatedContentScope, the back stack entry and that destination,
+     * null included (the bottom bar's tabs are reached by path, with none).
      */
     @JvmStatic
     fun NavGraphBuilder.addNavDestination(urlDestination: UrlTemplate, content: ComposableLambda) {
+        val body = ScreenLambda(urlDestination, 3, content)
+            as androidx.compose.animation.AnimatedContentScope.(NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit
         composable(
             route = urlDestination.rawPath,
             deepLinks = RequestMapper.mapPathsToRequests(urlDestination.queryParameters),
         ) { backStackEntry ->
-            val loaded = loadUrlContent(backStackEntry, urlDestination)
-            if (loaded != null) {
-                content.invoke(this, backStackEntry, loaded, currentComposer, 0)
-            }
+            body(this, backStackEntry, currentComposer, 0)
         }
     }
 }

@@ -100,6 +100,8 @@ public class TimePickerJobTest {
 
     @Test
     public void durationSheetPicksTheWidgetsTimeRange() throws Exception {
+        // The custom range picker reads dates in the device's time zone: the dates below are UTC days.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;

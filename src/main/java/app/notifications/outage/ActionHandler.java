@@ -45,7 +45,7 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MutableStateFlow state = viewModel.state;
+        MutableStateFlow state = viewModel.screenState;
         Object page;
         switch (label) {
             case 0: {

@@ -33,6 +33,23 @@ import notifications.UiState;
 
 import Uv.D_2;
 
+import app.compose.ui.EditFlowCoroutine;
+import app.core3.GraphUtils;
+import app.detail.compose.DetailPresenter;
+import app.events.facets.EventsFacets;
+import app.events.sink.EventSink;
+import app.facet.config.FacetScreenModel;
+import app.facet.config.FacetScreenState;
+import app.facet.config.FacetViewModel;
+import app.json.adapters.UiFactoryAndSyntheticsParser;
+import app.poller.TimeSelectionNav;
+import app.store.StoreSource;
+import format.CompactNumberFormatter;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * The notification centre's view model: holds the screen's UiState and handles its events (onAction), loading
  * the notifications of the user's session through the notification store's API client.
@@ -42,7 +59,14 @@ public final class NotificationViewModel extends ViewModel {
     public final NotificationStore store;
     public final ErrorMessageFormatter errorMessageFormatter;
     public final AssistedParams params;
-    public final MutableStateFlow state;
+    /** The list's part of the screen state (notifications, error, paging), which the screen events update. */
+    public final MutableStateFlow screenState;
+    /** The unread and type filters (EventsFacets) and their facet view model, as the screen's facet UI. */
+    public final EventsFacets searchRepository;
+    public final FacetViewModel facets;
+    public final DetailPresenter facetPresenter;
+    /** The screen's state: the list's state with the filters' facet UI. */
+    public final StateFlow state;
     /**
      * The screen's one-off effects (OpenNotification for a tapped notification), which the screen's
      * app.core3.ViewModelEffects.observe collects.
@@ -60,7 +84,20 @@ public final class NotificationViewModel extends ViewModel {
         this.params = assistedParams;
         // The store talks to the API through the session's own HTTP client.
         this.store = localDatabaseFactory.create(new DatadogApiClient(assistedParams.httpClient, 0));
-        this.state = StateFlowKt.MutableStateFlow(new UiState());
+        this.screenState = StateFlowKt.MutableStateFlow(new UiState());
+        // The filters, built as the facet screens build theirs: the facets' search, the selections' event sink,
+        // the facet view model and its presenter, whose screen state maps to the facet UI.
+        this.searchRepository = new EventsFacets(GraphUtils.createLifecycleState(this), assistedParams.initialQuery);
+        StoreSource sender = EventSink.of(GraphUtils.createLifecycleState(this), this.searchRepository);
+        this.facets = new FacetViewModel(assistedParams.userId, this.searchRepository, null,
+                GraphUtils.createLifecycleState(this), sender, null, assistedParams.outage, null, null, null, null, null, 8036);
+        this.facetPresenter = UiFactoryAndSyntheticsParser.createFacetScreen(this.facets, null, null, null, errorMessageFormatter,
+                CompactNumberFormatter.instance, TimeSelectionNav.createTimeFormatFactory(application), null, null, null, null, null,
+                false, 8078);
+        StateFlow facetState = ((FacetScreenModel) this.facets.facetState).state;
+        Flow facetUi = FlowKt.map(facetState, (value, next) -> this.facetPresenter.buildPresentation((FacetScreenState) value));
+        this.state = FlowKt.stateIn(FlowKt.combine(this.screenState, facetUi, new EditFlowCoroutine(3, null, 15)),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new UiState());
         // The newest page is loaded once the view model exists; later pages follow the list's OnLoadMore.
         D_2.A(ViewModelKt.getViewModelScope(this), null, null, new ActionHandler(null, this, null), 3);
     }

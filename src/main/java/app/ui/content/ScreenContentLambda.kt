@@ -224,7 +224,7 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                         CardContent(
                             captured1 as g,
                             card,
-                            captured2 as Function3<*, *, *, *>,
+                            composableContent(captured2),
                             captured3 as Function2<*, *, *>
                         ),
                         composer

@@ -93,3 +93,10 @@ val bits.BitsViewModel.uiState: kotlinx.coroutines.flow.StateFlow<*>
 /** The chat (Bits) screen's coordinator, whose graph parameters and navigation effects the chat route binds. */
 val bits.BitsViewModel.controller: coordinators.AuthCoordinator
     get() = coordinator
+
+/**
+ * A composable lambda as the function type its caller takes, cast without Kotlin's check of a function's arity,
+ * which a ComposableLambdaImpl (every arity at once, Function2 first) fails.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composableContent(content: Any?): T = content as T

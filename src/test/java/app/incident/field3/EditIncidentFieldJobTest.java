@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -13,9 +14,11 @@ import app.fragment.FragmentView;
 import app.incident.destination.IncidentCreateDestination;
 import app.incident.destination.IncidentCreateRoute;
 import app.incident5.FragmentContainerFactory;
+import app.search6.FieldInputFragment;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.R;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -37,8 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
 /**
- * Job 36: the declare-incident form of a signed-in user, hosted as the create route hosts it (FragmentContainerFactory
- * kind 1 with the route's URL arguments): it loads the org's incident fields and lists them as form rows.
+ * Job 35: editing a field of the declare-incident form (hosted as the create route hosts it): the form's title row
+ * opens the field input route's dialog through the app's NavHost; the text saved there shows in the form's row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -49,10 +52,6 @@ public class EditIncidentFieldJobTest {
             + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
             + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}";
 
-    static final String FIELDS = "{\"data\":[{\"id\":\"f1\",\"attributes\":{\"name\":\"detection_method\",\"display_name\":"
-            + "\"Detection Method\",\"type\":1,\"required\":true,\"valid_values\":[{\"value\":\"monitor\",\"display_name\":"
-            + "\"Monitor\"},{\"value\":\"customer\",\"display_name\":\"Customer\"}]}}]}";
-
     private static ApiServer api;
 
     @BeforeClass
@@ -61,7 +60,7 @@ public class EditIncidentFieldJobTest {
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/v2/incidents/config/user/settings", "{\"data\":{\"attributes\":{\"settings\":{\"seen_intro\":true}}}}");
-        api.put("/api/v2/incidents/config/fields", FIELDS);
+        api.put("/api/v2/incidents/config/fields", "{\"data\":[]}");
     }
 
     @AfterClass
@@ -70,7 +69,7 @@ public class EditIncidentFieldJobTest {
     }
 
     @Test
-    public void fieldRowOpensItsChoices() throws Exception {
+    public void titleEditedInItsDialogShowsInTheForm() throws Exception {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
@@ -84,21 +83,32 @@ public class EditIncidentFieldJobTest {
                 SnapshotIntStateKt.mutableIntStateOf(View.generateViewId()), view, 1).invoke(activity);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(host);
         String texts = "";
-        for (int i = 0; i < 200 && !texts.contains("Detection Method"); i++) {
+        for (int i = 0; i < 200 && !texts.contains("Commander|"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             texts = texts(host);
         }
-        View row = find(host, "Detection Method");
-        System.out.println("DBG row " + row);
-        ((View) row.getParent()).performClick();
-        for (int i = 0; i < 60; i++) {
+        ((ViewGroup) find(host, "Commander").getParent().getParent()).getChildAt(0).performClick();
+        FieldInputFragment input = null;
+        for (int i = 0; i < 100 && input == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
+            for (Object f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof FieldInputFragment && ((FieldInputFragment) f).getView() != null) {
+                    input = (FieldInputFragment) f;
+                }
+            }
         }
-        System.out.println("DBG frags " + activity.getSupportFragmentManager().getFragments());
-        System.out.println("DBG intent " + org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
-        System.out.println("DBG reqs " + api.requests);
+        View dialog = input.getView();
+        assertTrue(texts(dialog), texts(dialog).startsWith("Title|"));
+        ((EditText) dialog.findViewById(R.id.input_field)).setText("Checkout down");
+        dialog.findViewById(R.id.confirm_button).performClick();
+        for (int i = 0; i < 100 && !texts.contains("Checkout down"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            texts = texts(host);
+        }
+        assertTrue(texts, texts.contains("Checkout down|"));
     }
 
     static View find(View root, String text) {

@@ -41,7 +41,8 @@ import server.ApiServer;
 
 /**
  * Job 17: signed in, the app's link to the notification settings (account/profile/notification) shows the
- * settings' rows; a click on the push notifications row opens the system's notification settings of the app.
+ * settings' rows; a click on the push notifications row opens the system's notification settings of the app; the
+ * Configure screen under it (account/profile/notification/configure) shows its three sections.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
