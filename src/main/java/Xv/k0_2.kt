@@ -28,6 +28,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.delay
 import app.poller.TimeRangeControllerImpl
 
@@ -39,7 +42,7 @@ import app.poller.TimeRangeControllerImpl
  * pager's collector. Kind 9 is coroutine.UserListViewModel's signed-in user load (first: its
  * coroutine parameters, second: the user store; coroutine.loadSignedInUser). Kind 23 is DeviceNotificationClient's chart form: for each set of chart
  * dimensions, the frames written into its frame state (second, the client's httpClient) become
- * ChartFrames (CoroutineStep kind 1). Kind 27 is TimeRangeControllerImpl's live refresh. Kind 25 is the monitor detail screen's group copy per monitor type (ShowGroupToast as the groups' Open action). Kind 2 is TalviNiaStore's field states (incident create form). Kinds 17, 18 and 19 are ktor's HttpCallValidator and HttpRedirect Send handlers and HttpRequestLifecycle request handler. Kinds whose body the callers don't show throw until it is known.
+ * ChartFrames (CoroutineStep kind 1). Kind 27 is TimeRangeControllerImpl's live refresh. Kind 25 is the monitor detail screen's group copy per monitor type (ShowGroupToast as the groups' Open action). Kind 2 is TalviNiaStore's field states (incident create form). Kind 21 is the Home store's module load (MonitorStateStore). Kinds 17, 18 and 19 are ktor's HttpCallValidator and HttpRedirect Send handlers and HttpRequestLifecycle request handler. Kinds whose body the callers don't show throw until it is known.
  */
 class k0_2(private val first: Any?, private val second: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 
@@ -111,6 +114,16 @@ class k0_2(private val first: Any?, private val second: Any?, private val kind: 
                         config.type, ((edits as Map<*, *>)[id] ?: emptySet<Any?>()) as Set<*>))
                 })
             }
+        }
+        21 -> {
+            // The Home store's modules (second = MonitorStateStore), for each action (transformLatest): the stored
+            // modules, with Teams / On-Call added and saved where missing (ListProcessor), each list loaded by
+            // SafeRunLoader kind 0, the action as its loading state.
+            val store = second as app.home6.MonitorStateStore
+            val processor = app.home6.ListProcessor(store)
+            (collector as FlowCollector<Any?>).emitAll(store.config.homeStorage.observeModules()
+                .onEach { processor(it as List<app.home2.HomeModule>) }
+                .transformLatest(app.home6.SafeRunLoader(0, store, value as Any)))
         }
         else -> throw IllegalStateException("kind $kind")
     }

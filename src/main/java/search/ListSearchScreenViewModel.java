@@ -12,6 +12,7 @@ import Xv.x_2;
 import app.json.adapters.SearchSessionFactory;
 
 import app.coroutines2.FlowUtils;
+import app.core3.SafeFlowUtils;
 
 import app.paging2.CustomInteraction;
 import app.paging2.DefaultInteraction;
@@ -102,11 +103,11 @@ public final class ListSearchScreenViewModel implements ScreenState {
         this.controller = SearchSessionFactory.buildSearchActions(listSearch, interactionBuilder.getEvents(), reporter);
         this.interaction = this.controller;
         StateFlow state = listSearch.getListState().getState();
-        // Each list state value is passed to tryEmit on the interaction events, collected in
-        // parameters.scope.
+        // The list states' session failures are passed to tryEmit on the interaction events (as
+        // OnErrorSession, like the pager's), collected in parameters.scope.
         ClickInvoker tryEmit = new ClickInvoker(1, interactionBuilder.getEvents(), MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 14);
         CoroutineScope scope = parameters.scope;
-        FlowUtils.collectInScope(state, tryEmit, scope);
+        SafeFlowUtils.collectInScope(state, tryEmit, scope);
         // The initial load is dispatched only after the collection above has been started.
         if (loadOnStart) {
             listSearch.getListState().dispatch(LoadedState.INSTANCE);

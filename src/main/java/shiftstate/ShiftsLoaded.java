@@ -1,19 +1,20 @@
 package shiftstate;
 
-import app.coroutines3.LoadState;
+import app.coroutines3.ErrorMarker;
 
 import java.util.LinkedHashMap;
 
 /**
- * The home screen's on-call shifts once loaded: the shifts (OnCallShift lists) by team, in order, and
- * how many are shown of how many.
+ * The home screen's on-call module once loaded, under the name the Home UI mapper reads it by: the shifts
+ * (OnCallShift lists) by team, in order, and the page counts its footer shows (high and low urgency, either may
+ * be null). The loader builds it as oncall.home.OnCallHomeModuleState, which extends it.
  */
-public final class ShiftsLoaded implements LoadState {
+public class ShiftsLoaded implements ErrorMarker {
     public final LinkedHashMap shiftsByTeam;
-    public final int shownCount;
-    public final int totalCount;
+    public final Integer shownCount;
+    public final Integer totalCount;
 
-    public ShiftsLoaded(LinkedHashMap shiftsByTeam, int shownCount, int totalCount) {
+    public ShiftsLoaded(LinkedHashMap shiftsByTeam, Integer shownCount, Integer totalCount) {
         this.shiftsByTeam = shiftsByTeam;
         this.shownCount = shownCount;
         this.totalCount = totalCount;

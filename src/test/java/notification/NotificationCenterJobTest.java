@@ -37,7 +37,7 @@ import server.ApiServer;
 
 /**
  * Job 63: signed in with the notification center on (feature flag NotificationCenter), the app's link to the
- * notification center shows its filters (unread, notification type) over the list.
+ * notification center shows its filters (unread, notification type) over the list (the history is empty).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -74,12 +74,12 @@ public class NotificationCenterJobTest {
         router.navigate(UrlUtils.create(NotificationCenterRoute.rawPath, Collections.emptyList()), null);
         View root = activity.getWindow().getDecorView();
         List<String> texts = ComposeScreen.texts(root);
-        for (int i = 0; i < 100 && !texts.contains("entity_types"); i++) {
+        for (int i = 0; i < 100 && !texts.containsAll(List.of("entity_types", "No notifications available")); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             texts = ComposeScreen.texts(root);
         }
-        // The filter bar: the unread and the notification type facets (labelled by their prefixes), over the empty list.
+        // The filter bar: the unread and the notification type facets (labelled by their prefixes), over the (empty) list.
         assertTrue(texts.toString(), texts.containsAll(List.of("unread", "entity_types", "No notifications available")));
     }
 }

@@ -111,8 +111,7 @@ public final class ClickInvoker extends AdaptedFunctionReference implements Func
                 ((MutableSharedFlow) R).tryEmit(timelineElement5);
                 return Unit.INSTANCE;
             case 14:
-                // A list search's list states (loading, loaded, failed) go to its interaction's events.
-                Object screenEvent2 = obj;
+                ScreenEvent screenEvent2 = (ScreenEvent) obj;
                 Intrinsics.checkNotNullParameter(screenEvent2, "p0");
                 ((MutableSharedFlow) R).tryEmit(screenEvent2);
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core3
 
 import app.coroutines3.LoadState
+import app.coroutines3.UpdateStateCollector
 import app.coroutines3.PagingState
 import app.flow.FlowAdapter
 import app.flow.operators.FlowOperatorAdapter
@@ -25,9 +26,9 @@ object SafeFlowUtils {
      */
     @JvmStatic
     fun <T> Flow<T>.collectInScope(action: (T) -> Unit, scope: CoroutineScope) {
-        FlowAdapter(26, FlowOperatorAdapter(this, 10)).onEach {
-            action(it as T)
-        }.launchIn(scope)
+        // Each session failure goes to action as an OnErrorSession event.
+        @Suppress("UNCHECKED_CAST")
+        FlowAdapter(26, FlowOperatorAdapter(this, 10)).onEach(UpdateStateCollector(action as (Any?) -> Unit, null) as suspend (Any?) -> Unit).launchIn(scope)
     }
 
     /**

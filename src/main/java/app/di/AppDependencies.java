@@ -109,7 +109,7 @@ public final class AppDependencies {
                 (UserInfoProvider) user.seriesBuilder,
                 new tracking.DeviceChannelStates((UserInfoProvider) user.seriesBuilder, (Json) networking.senary),
                 (CachedRepository) user.autoMetadata,
-                (NoOp) user.delegate,
+                (TimeSelectionDefaults) user.delegate,
                 (IndexedRepository) user.presenter,
                 (CatalogRepository) user.dataSource,
         };

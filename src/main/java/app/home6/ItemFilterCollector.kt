@@ -2,7 +2,7 @@ package app.home6
 
 import app.home2.HomeModule
 import app.home2.RecentKind
-import app.home7.HomeState as Context2
+import app.home6.HomeModulesLoaded as Context2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

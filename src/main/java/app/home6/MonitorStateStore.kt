@@ -1,6 +1,6 @@
 package app.home6
 
-import app.api.SuspendDispatcher
+import app.home6.HomeStoreSteps as SuspendDispatcher
 import app.coroutine3.CoroutineParameters
 import app.flow.FlowAdapter
 import app.coroutines3.LoadState

@@ -804,17 +804,17 @@ public final class SwitchLambda implements Function1 {
                             ErrorMessageMapper errorFormatter = mapper.errorFormatter;
                             PagingState pagingState = modState.state;
                             HomeScreenInteractionOnCall onCallInteraction = interaction.onCall;
-                            ShiftsState shiftsState;
+                            app.shifts.ShiftUiState shiftsState;
                             // LoadError shows the formatted error with a Retry action, and
                             // ShiftsLoaded shows rows. Any other state, including a still-running
-                            // load, shows ShiftsLoading.
+                            // load, shows the loading state.
                             if (pagingState instanceof LoadError) {
                                 String errMsg = errorFormatter.format(((LoadError) pagingState).error());
-                                RetryAction retryAction = new RetryAction("Retry", interaction2.onClickRetry);
-                                DruidsOnCallTag tagItem = new DruidsOnCallTag(errMsg, retryAction);
-                                PersistentList itemArray = PersistentLists.persistentListOf(new DruidsOnCallTag[]{tagItem});
-                                FacetLoadingAdapter errorAdapter = new FacetLoadingAdapter(itemArray);
-                                shiftsState = new ShiftsError(errorAdapter);
+                                app.ui.banner.ButtonModel retryAction = new app.ui.banner.ButtonModel("Retry", interaction2.onClickRetry);
+                                app.ui.banner.HorizontalBanner tagItem = new app.ui.banner.HorizontalBanner(errMsg, retryAction);
+                                PersistentList itemArray = PersistentLists.persistentListOf(new app.ui.banner.HorizontalBanner[]{tagItem});
+                                app.ui.content.DruidsCard errorAdapter = new app.ui.content.DruidsCard(itemArray);
+                                shiftsState = new app.shifts.ErrorState(errorAdapter);
                             } else if (pagingState instanceof ShiftsLoaded) {
                                 ShiftsLoaded loadedShifts = (ShiftsLoaded) pagingState;
                                 OnCallShiftSelector clickEvent = onCallInteraction.onClickShift;
@@ -828,7 +828,7 @@ public final class SwitchLambda implements Function1 {
                                     PersistentList itemArray = PersistentLists.persistentListOf(
                                             new EmptyShiftsState[]{new EmptyShiftsState()});
                                     attrList = PersistentLists.toPersistentList(
-                                            (Iterable) SoldeZo.singletonList2(new FacetLoadingAdapter(itemArray)));
+                                            (Iterable) SoldeZo.singletonList2(new app.ui.content.DruidsCard(itemArray)));
                                 } else {
                                     ArrayList rowsList = new ArrayList<>();
                                     // Teams are walked in the LinkedHashMap's insertion order. All
@@ -901,7 +901,7 @@ public final class SwitchLambda implements Function1 {
                                             ShiftItem item2 = new ShiftItem(id, rangeStr, rowLabel, name, progress,
                                                     bgColor, clickEvent);
                                             // Each shift is wrapped in its own one-item list and
-                                            // then in its own FacetLoadingAdapter, so every shift
+                                            // then in its own DruidsCard, so every shift
                                             // is a separate row.
                                             ImmutableList listAttr = PersistentLists.toPersistentList(
                                                     (Iterable) SoldeZo.singletonList2(item2));
@@ -910,29 +910,29 @@ public final class SwitchLambda implements Function1 {
                                         int rowCount = CollectionUtils2.collectionSizeOrDefault(shiftItems, 10);
                                         ArrayList rowItems = new ArrayList<>(rowCount);
                                         for (ImmutableList row : (ArrayList<ImmutableList>) shiftItems) {
-                                            rowItems.add(new FacetLoadingAdapter(row));
+                                            rowItems.add(new app.ui.content.DruidsCard(row));
                                         }
                                         CollectionHelpers.addAll(rowsList, rowItems);
                                     }
                                     attrList = PersistentLists.toPersistentList(rowsList);
                                 }
-                                ShiftsFooter footer = new ShiftsFooter(onCallInteraction.onClickPages,
+                                druids.oncall.DruidsStatusRow footer = new druids.oncall.DruidsStatusRow(onCallInteraction.onClickPages,
                                         loadedShifts.shownCount, loadedShifts.totalCount);
-                                PersistentList footerArray = PersistentLists.persistentListOf(new ShiftsFooter[]{footer});
-                                FacetLoadingAdapter footerAdapter = new FacetLoadingAdapter(footerArray);
+                                PersistentList footerArray = PersistentLists.persistentListOf(new druids.oncall.DruidsStatusRow[]{footer});
+                                app.ui.content.DruidsCard footerAdapter = new app.ui.content.DruidsCard(footerArray);
                                 // The footer with shown and total counts exists only when at least
                                 // one team has shifts.
                                 if (shiftsMap.isEmpty()) {
                                     footerAdapter = null;
                                 }
-                                shiftsState = new ShiftsContent(attrList, footerAdapter);
+                                shiftsState = new app.shifts.LoadedState(attrList, footerAdapter);
                             } else {
-                                shiftsState = ShiftsLoading.INSTANCE;
+                                shiftsState = app.shifts.LoadingState.INSTANCE;
                             }
                             String label = module.kind.label;
                             OnCallIcon onCallIcon = OnCallIcon.INSTANCE;
                             ClickEventAction titleClick = onCallInteraction.onClickArrow;
-                            HeaderAction headerAction = new LinkHeaderAction(titleClick, actionIcon);
+                            sections.SectionExtra headerAction = new app.druids.section.IconSection(titleClick, actionIcon);
                             ShiftsLoaded shownShifts;
                             if (pagingState instanceof ShiftsLoaded) {
                                 shownShifts = (ShiftsLoaded) pagingState;
@@ -944,10 +944,10 @@ public final class SwitchLambda implements Function1 {
                                 headerAction = null;
                             }
                             if (headerAction == null) {
-                                headerAction = NoHeaderAction.INSTANCE;
+                                headerAction = app.druids.section.EmptySection.INSTANCE;
                             }
-                            SectionHeader sectionHeader = new SectionHeader("On-Call", headerAction, onCallIcon);
-                            widget = new OnCallWidget(label, sectionHeader, shiftsState);
+                            app.druids.section.DruidsSection sectionHeader = new app.druids.section.DruidsSection("On-Call", headerAction, onCallIcon);
+                            widget = new app.chat.ui.OnCallShifts(label, sectionHeader, shiftsState);
                             break;
                         }
                         default:

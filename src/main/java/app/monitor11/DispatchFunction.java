@@ -20,6 +20,15 @@ public final class DispatchFunction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
+            case 1: {
+                // The starred list's rows (StarredSearchHandler): one row a favorite, keyed by its raw key as the
+                // loaded state indexes them; a click hands the key to the list's click handler.
+                java.util.ArrayList rows = new java.util.ArrayList();
+                for (app.favorites2.Favorite favorite : ((app.favorites2.LoadedFavoritesState) first).items) {
+                    rows.add(new lists.FieldRow(new app.druids.ui.DruidsField(favorite.rawKey, favorite.name, 0, 0, null, null, null, null, null, (kotlin.jvm.functions.Function1) second, false, false, 3580)));
+                }
+                return rows;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

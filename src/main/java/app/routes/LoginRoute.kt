@@ -14,8 +14,8 @@ import destination.SearchDestination
  * Written from its caller (it was missing): the organisation switch route that
  * app.core3.LoginComposables.setLoginContent registers (its body is NavComposeLambda kind 3, which
  * takes the route's arguments as OrganisationArgs). No URL or path of this route is spelled in the
- * app and nothing navigates to it by URL, so it is keyed by its class name, as a route without a
- * URL is in androidx navigation, and it has no deep link. Its arguments are the switch screen's
+ * app, so it is keyed by its class name, as a route without a URL is in androidx navigation; the
+ * Organization row's URL (UserRoute) reaches it by that path, through its deep link. Its arguments are the switch screen's
  * [SearchDestination]: the selected user's id, read under the query key the app sends a user's id
  * with (UserRoute.userIdKey).
  */
@@ -26,8 +26,7 @@ object LoginRoute : UrlTemplate {
 
     override fun getRawPath(): String = routeName
 
-    /** No URL path leads here (no deep link). */
-    override fun getQueryParameters(): List<*> = emptyList<Any>()
+    override fun getQueryParameters(): List<*> = ProviderUtils.defaultParameters(this)
 
     override fun convert(url: Url): Any =
         SearchDestination(NavUtils.urlDecode(QueryParametersKt.getRequiredValue(UserRoute.userIdKey, UrlExtensions.getQueryMap(url))))

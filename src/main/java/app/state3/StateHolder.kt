@@ -45,18 +45,25 @@ class StateHolder private constructor(@JvmField val kind: Int, @JvmField val own
         get() = application!!.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
 
     /**
-     * The owner form's user feature flags, as [saveFlags] stored them in the user's configuration
-     * preferences; values no flag has any more are dropped, as a stored session's are.
+     * The owner form's user configuration, as [saveFlags] stored it in the user's configuration
+     * preferences: the feature flags (values no flag has any more are dropped), the datacenter and
+     * whether the incident onboarding has been shown.
      */
-    suspend fun loadFeatureFlags(userId: String): Set<Any?> =
-        (preferencesProvider.openPreferences(configurationKey(userId)).store.loadValues(FLAGS_KEY, null) ?: emptySet())
+    suspend fun loadFeatureFlags(userId: String): app.userconfig.UserConfiguration {
+        val store = preferencesProvider.openPreferences(configurationKey(userId)).store
+        val features = (store.loadValues(FLAGS_KEY, null) ?: emptySet())
             .mapNotNull { app.restrictions.ChannelTypeLookup.fromValue(it) }
             .toSet()
+        return app.userconfig.UserConfiguration(features, store.loadValues(DATACENTER_KEY, null)?.firstOrNull(),
+            store.loadValues(ONBOARDING_KEY, null)?.contains(true.toString()) == true)
+    }
 
-    /** Stores the user's feature flags (their values) in the user's configuration preferences. */
-    suspend fun saveFlags(userId: String, flags: Set<Any?>) {
-        preferencesProvider.openPreferences(configurationKey(userId)).store
-            .writeValuesAsync(FLAGS_KEY, flags.map { (it as app.restrictions.ChannelType).value }.toSet())
+    /** Stores the user's configuration (the flags' values, datacenter, onboarding shown) in the user's configuration preferences. */
+    suspend fun saveFlags(userId: String, flags: app.userconfig.UserConfiguration) {
+        val store = preferencesProvider.openPreferences(configurationKey(userId)).store
+        store.writeValuesAsync(FLAGS_KEY, flags.features.map { (it as app.restrictions.ChannelType).value }.toSet())
+        store.writeValuesAsync(DATACENTER_KEY, setOfNotNull(flags.datacenter))
+        store.writeValuesAsync(ONBOARDING_KEY, setOf(flags.onboardingShown.toString()))
     }
 
     /** A task of the tasks form: it says whether it applies to a configuration, and runs to give its result. */
@@ -76,6 +83,8 @@ class StateHolder private constructor(@JvmField val kind: Int, @JvmField val own
         }
 
         private const val FLAGS_KEY = "feature_flags"
+        private const val DATACENTER_KEY = "datacenter"
+        private const val ONBOARDING_KEY = "onboarding_shown"
 
         /** The name of a user's configuration preferences (their feature flags), beside the user's own "user_" ones. */
         @JvmStatic

@@ -75,7 +75,7 @@ class UserRepository(
                 config,
                 tokenStore.loadToken(userId)
                     ?: throw PatternLoaded("token"),
-                UserConfiguration(featureFlags, null),
+                featureFlags,
                 entries
             )
         } catch (error: PatternLoaded) {
@@ -141,7 +141,7 @@ class UserRepository(
 
         stateHolder.saveFlags(
             userId = u.id,
-            flags = user.featureFlags.features
+            flags = user.featureFlags
         )
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * name and whether the incident onboarding has been shown (onboardingShown: the onboarding screen's
  * ConfigRefresh sets it; the search then opens the incident list instead of the onboarding; the
  * decompiled search handler reads it as enabled, the name that the Kotlin callers give the feature
- * set). The features and datacenter are kept in the user session's bundle; onboardingShown is not,
- * so a restored session starts with it off.
+ * set). The features and datacenter are kept in the user session's bundle; the user's stored
+ * configuration (StateHolder.saveFlags, read back by UserRepository.loadUser) keeps all three.
  */
 public final class UserConfiguration {
     public final Set features;

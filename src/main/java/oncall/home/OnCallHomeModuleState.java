@@ -14,7 +14,7 @@ import serial.internal.CollectionHelpers;
 /**
  * Loaded on-call home data; either count may be null.
  */
-public final class OnCallHomeModuleState implements ErrorMarker {
+public final class OnCallHomeModuleState extends shiftstate.ShiftsLoaded implements ErrorMarker {
     public final LinkedHashMap shifts;
     public final Integer highCount;
     public final Integer lowCount;
@@ -24,6 +24,7 @@ public final class OnCallHomeModuleState implements ErrorMarker {
      * shifts must be non-null, and each map value must be Iterable.
      */
     public OnCallHomeModuleState(LinkedHashMap shifts, Integer highCount, Integer lowCount) {
+        super(shifts, highCount, lowCount);
         this.shifts = shifts;
         this.highCount = highCount;
         this.lowCount = lowCount;

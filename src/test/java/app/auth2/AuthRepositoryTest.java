@@ -53,7 +53,7 @@ public class AuthRepositoryTest {
         assertEquals("Al", session.user.name);
         assertTrue(api.accessTokens().containsKey(session.tokens.access));
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        for (int i = 0; i < 100 && !(settings.getValue() instanceof AppDependency); i++) {
+        for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

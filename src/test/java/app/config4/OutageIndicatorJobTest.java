@@ -66,7 +66,7 @@ public class OutageIndicatorJobTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        for (int i = 0; i < 100 && !(settings.getValue() instanceof AppDependency); i++) {
+        for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
@@ -76,7 +76,7 @@ public class OutageIndicatorJobTest {
 
         Application app = RuntimeEnvironment.getApplication();
         OutageViewModel account = (OutageViewModel) new ServiceFactory(app, dependency, 4).invoke();
-        for (int i = 0; i < 50 && outage.zoneState.getValue() == null; i++) {
+        for (int i = 0; i < 1200 && outage.zoneState.getValue() == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

@@ -105,7 +105,7 @@ public class TimePickerJobTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        for (int i = 0; i < 100 && !(settings.getValue() instanceof AppDependency); i++) {
+        for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

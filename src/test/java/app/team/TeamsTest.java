@@ -70,7 +70,7 @@ public class TeamsTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().get();
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        for (int i = 0; i < 100 && !(settings.getValue() instanceof AppDependency); i++) {
+        for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

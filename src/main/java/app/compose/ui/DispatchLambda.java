@@ -132,6 +132,16 @@ public final class DispatchLambda implements Function1 {
                 // become the saved-view list (a default view first, FlowTransformCollector kind 10),
                 // second the facet parser that writes their queries.
                 return new TransformingFlow(((app.coroutines3.UrlStateStore) this.first).state, this.second, 9);
+            case 13: {
+                // The notification list (PageScreensKt.PageContent): first is the screen's UiState, second the
+                // screen's action callback; one item per entry of its notifications, each drawn by ItemsLambda.
+                notifications.UiState state = (notifications.UiState) this.first;
+                ((androidx.compose.foundation.lazy.LazyListScope) value).items(state.notifications.size(), null,
+                        (kotlin.jvm.functions.Function1) index -> null,
+                        (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1409513210, true,
+                                new app.callpage.ui.ItemsLambda(state, (kotlin.jvm.functions.Function1) this.second)));
+                return Unit.INSTANCE;
+            }
             case 24:
                 // The list content over the given top bar builder: first is the view model that
                 // builds it, second its error formatter.

@@ -558,7 +558,7 @@ public final class OutageGraphPresenter implements ScreenModel {
         presenter = new IndexedRepository(24, new DashboardFetcher(dashboardClients, null));
         // The signed-in users' session store (app.user3.DataSource), each user's over that user's keys.
         pageLoader = new TokenStore(new UserRepositoryFactory(new ApplicationUserClearLambda(app, exceptionHandler)));
-        delegate = noOp;
+        delegate = timeselection.TimeSelectionDefaults.instance;
         tokenStore = pageLoader;
         timeSelectionDefaults = delegate;
         // Built as the view models build their own auth event streams.

@@ -238,11 +238,10 @@ public class App extends Application implements SetSource, DependencyProvider, h
         DefaultConfiguration configurationBuilder = (DefaultConfiguration) graph.quinary;
         SessionEvents sessionEventsForTracking = SessionEvents.INSTANCE;
         // The two providers differ only in the HTTP client. This one gets the tracking client,
-        // while the plain one below gets null. Each configures its users' client builders with the
-        // app's HTTP setup (the cleaner's: error reporting to httpErrors), as the app's own client is.
-        ClientRegistry trackingProvider = new ClientRegistry(graphRepository, asyncValue, cleaner.setup, trackingOkHttp, graphJson);
+        // while the plain one below gets null.
+        ClientRegistry trackingProvider = new ClientRegistry(graphRepository, asyncValue, configurationBuilder, trackingOkHttp, graphJson);
         SessionEvents sessionEventsForPlain = SessionEvents.INSTANCE;
-        ClientRegistry plainProvider = new ClientRegistry(graphRepository, asyncValue, cleaner.setup, null, graphJson);
+        ClientRegistry plainProvider = new ClientRegistry(graphRepository, asyncValue, configurationBuilder, null, graphJson);
         OutageGraphPresenter services = new OutageGraphPresenter(componentState, trackingProvider, plainProvider, asyncValue, this, exceptionHandler);
         UserScopedTokenStore servicesValue = (UserScopedTokenStore) services.graphModel;
         SessionEvents events = SessionEvents.INSTANCE;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import app.dashboard2.DashboardComponentFactory;
 import app.events3.NavigationScreens;
 import app.monitor.destination.MonitorsDestination;
+import com.datadog.monitor.MonitorViewModel;
 import app.origin.Origin;
 import app.session2.AppDependency;
 
@@ -52,8 +53,8 @@ import session.SessionEvents;
 /**
  * Job 13: signed in, a screen's load (the monitor list, built by its route's factory over the user's session) that
  * the server refuses because the access token ended is retried with a token refreshed silently, which the app
- * stores and publishes; once the server refuses the refresh too, the app drops the user's tokens and publishes that
- * the user's session is cleared.
+ * stores and publishes; once the server refuses the refresh too, the app drops the user's tokens, publishes that
+ * the user's session is cleared, and the screen's load fails as a session failure ("Authentication error").
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -99,8 +100,11 @@ public class BearerAuthenticatorTest {
         assertEquals(accepted.get(0), token(tokens).access);
 
         api.revokeAll();
-        monitors(activity, (AppDependency) settings.getValue());
+        MonitorViewModel list = (MonitorViewModel) monitors(activity, (AppDependency) settings.getValue());
         ComposeScreen.idleUntil(() -> events.contains(new Cleared("u-1")));
+        // The refused request is the user's session failing (what the screen hands to the login), not a plain HTTP error.
+        ComposeScreen.idleUntil(() -> String.valueOf(list.uiState.getValue()).contains("Authentication error"));
+        assertTrue(String.valueOf(list.uiState.getValue()), String.valueOf(list.uiState.getValue()).contains("Authentication error"));
 
         assertTrue(events.toString(), events.get(0) instanceof TokenRefreshed);
         assertEquals(new Cleared("u-1"), events.get(events.size() - 1));
