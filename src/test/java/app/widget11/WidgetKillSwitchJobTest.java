@@ -44,10 +44,12 @@ public class WidgetKillSwitchJobTest {
         Context app = RuntimeEnvironment.getApplication();
         PackageManager packages = app.getPackageManager();
         ComponentName dashboard = new ComponentName(app, DashboardWidgetBroadcastReceiver.class);
-        ComposeScreen.idleUntil(() -> packages.getComponentEnabledSetting(dashboard) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
+        ComponentName incidents = new ComponentName(app, NorleVanBroadcastReceiver.class);
+        // The start toggles the widget components one after another, off the main thread.
+        ComposeScreen.idleUntil(() -> packages.getComponentEnabledSetting(dashboard) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+                && packages.getComponentEnabledSetting(incidents) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
 
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(dashboard));
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
-                packages.getComponentEnabledSetting(new ComponentName(app, NorleVanBroadcastReceiver.class)));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(incidents));
     }
 }
