@@ -68,6 +68,10 @@ public class OnCallHomeModuleJobTest {
                 for (String key : store.keys()) {
                     if (store.get(key) instanceof app.home6.HomeViewModel) {
                         app.oncall.ui3.HomeUI ui = (app.oncall.ui3.HomeUI) ((app.home6.HomeViewModel) store.get(key)).items.getValue();
+                        // Until the modules load, the list is the empty renderer.
+                        if (!(ui.list.element instanceof listcontent.ItemsContent)) {
+                            continue;
+                        }
                         for (Object item : ((listcontent.ItemsContent) ui.list.element).items) {
                             if (item instanceof app.chat.ui.OnCallShifts) {
                                 widget[0] = item;
