@@ -12,20 +12,38 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.robolectric.shadows.ShadowLooper;
-
 /** What an activity's Compose content shows: the texts and content descriptions of its semantics nodes. */
 public final class Screen {
 
     private Screen() {
     }
 
-    /** Every text and content description on screen, after the main looper has run what it has queued. */
+    /** The activity last resumed (TestApp follows them), or null. */
+    static volatile Activity resumed;
+
+    /**
+     * Every text and content description on screen, after one frame of the main looper (ComposeScreen.step) and
+     * with the screen laid out, as a device shows it.
+     */
     public static List<String> texts(Activity activity) {
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
+        ComposeScreen.layout(activity.getWindow().getDecorView());
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         return out;
+    }
+
+    /** What the last resumed activity shows, for a failed wait's message (the failure to read it, if it fails). */
+    static String current() {
+        Activity activity = resumed;
+        if (activity == null) {
+            return "(no activity)";
+        }
+        try {
+            return activity.getClass().getSimpleName() + " " + texts(activity);
+        } catch (RuntimeException | Error e) {
+            return activity.getClass().getSimpleName() + " (reading it failed: " + e + ")";
+        }
     }
 
     private static void collect(View view, List<String> out) {

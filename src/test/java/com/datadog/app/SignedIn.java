@@ -39,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import patterns.PatternMatcher;
 
@@ -138,7 +137,7 @@ public final class SignedIn {
         // Signed in once the app has stored the user's tokens (the store that the user's clients read).
         UserScopedTokenStore tokens = (UserScopedTokenStore) ((App) activity.getApplication()).appDependencies.user.graphModel;
         for (int i = 0; i < 3000; i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             try {
                 if (BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.loadToken(session.user.id, c)) != null) {
                     break;
@@ -191,7 +190,7 @@ public final class SignedIn {
         login.voiceState.handler.invoke(result);
     }
 
-    /** Waits (up to 10 s) for the session the code exchange creates. */
+    /** Waits (up to a minute) for the session the code exchange creates. */
     public UserSession awaitSession() {
         for (int i = 0; i < 3000; i++) {
             for (Object event : events) {
@@ -200,7 +199,7 @@ public final class SignedIn {
                     return ((LoginSuccessEvent) event).userSession;
                 }
             }
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             sleep();
         }
         return null;

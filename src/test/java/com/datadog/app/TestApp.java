@@ -1,5 +1,6 @@
 package com.datadog.app;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -36,6 +37,37 @@ public class TestApp extends App {
         }
     }
 
+    /**
+     * The test's own deadline, for the JVM of a class that starts the app (app/pom.xml sets app.deadline.seconds):
+     * once it passes, every thread's stack is printed and the JVM ends, so that a test whose app never settles is
+     * reported as failed and the build goes on.
+     */
+    private static final Thread WATCHDOG = watchdog(Long.getLong("app.deadline.seconds", 0));
+
+    private static Thread watchdog(long seconds) {
+        if (seconds <= 0) {
+            return null;
+        }
+        Thread thread = new Thread(() -> {
+            try {
+                Thread.sleep(seconds * 1000);
+            } catch (InterruptedException e) {
+                return;
+            }
+            System.err.println("The test class ran past its deadline of " + seconds + " s; its threads:");
+            Thread.getAllStackTraces().forEach((t, stack) -> {
+                System.err.println(t);
+                for (StackTraceElement element : stack) {
+                    System.err.println("    at " + element);
+                }
+            });
+            Runtime.getRuntime().halt(1);
+        }, "test-deadline");
+        thread.setDaemon(true);
+        thread.start();
+        return thread;
+    }
+
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -47,6 +79,36 @@ public class TestApp extends App {
         FirebaseApp.initializeApp(this);
         startInitializationProvider();
         Shadows.shadowOf(base.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(new Bundle());
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityResumed(Activity activity) {
+                Screen.resumed = activity;
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     /**
