@@ -89,7 +89,7 @@ public class ChatJobTest {
         BitsViewModel chat = (BitsViewModel) new DashboardComponentFactory(new ChatDestination(null),
                 (AppDependency) settings.getValue(), app, graph, 1).invoke();
         // The screen shows the chat (its state collected) before the user types.
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         ((ChatUiModel) chat.getState().getValue()).input.onSendMessage.invoke("why is checkout slow?");
 
         ComposeScreen.idleUntil(() -> String.valueOf(chat.getState().getValue()).contains("payments API"));

@@ -13,6 +13,7 @@ import app.session2.AppDependency;
 import app.userconfig.UserConfiguration;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.TestApp;
 import com.datadog.oauth.token.OAuthTokens;
 import com.datadog.url.Url;
@@ -63,10 +64,10 @@ public class BottomBarSignedInTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 50 && settings.getValue() == null; i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
         }
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
 
         assertTrue(settings.getValue() instanceof AppDependency);
         assertEquals("u-1", ((AppDependency) settings.getValue()).getUserSession().user.id);

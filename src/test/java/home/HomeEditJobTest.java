@@ -61,7 +61,7 @@ public class HomeEditJobTest {
                 List.of(new QueryParameter(HomeEditRoute.USER_ID_PARAM, "u-1"))), null);
         String[] state = {""};
         ComposeScreen.idleUntil(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             ViewModelStore store = activity.detail.getCurrentBackStackEntry().getViewModelStore();
             for (String key : store.keys()) {
                 if (store.get(key) instanceof app.home7.HomeViewModel) {

@@ -3,6 +3,7 @@ package identity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.datadog.app.ComposeScreen;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -101,7 +102,7 @@ public class PageTargetTest {
 
     private static void idle(BooleanSupplier done, int times) throws InterruptedException {
         for (int i = 0; i < times && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(20);
         }
     }

@@ -10,6 +10,7 @@ import app.selection3.StaticUiState;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -67,14 +68,14 @@ public class MonitorSavedViewsJobTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         Application app = RuntimeEnvironment.getApplication();
         MonitorsWelbeFenViewModel viewModel = (MonitorsWelbeFenViewModel) new ServiceFactory(app, (AppDependency) settings.getValue(), 0).invoke();
         String state = "";
         for (int i = 0; i < 100 && !state.contains("Web alerts"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(((StaticUiState) viewModel.state.getValue()).unselectedCells);
         }
@@ -84,7 +85,7 @@ public class MonitorSavedViewsJobTest {
         // Picked: it shows among the selected ones, and the screen opened again (its Home entries read back) keeps it.
         MonitorsWelbeFenViewModel reopened = null;
         for (int i = 0; i < 100 && (reopened == null || !selected(reopened).contains("title=Web alerts")); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             if (i == 20) {
                 assertTrue(selected(viewModel), selected(viewModel).contains("title=Web alerts") && !selected(viewModel).contains("title=DB"));

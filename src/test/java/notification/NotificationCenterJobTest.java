@@ -75,7 +75,7 @@ public class NotificationCenterJobTest {
         View root = activity.getWindow().getDecorView();
         List<String> texts = ComposeScreen.texts(root);
         for (int i = 0; i < 100 && !texts.containsAll(List.of("entity_types", "No notifications available")); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             Thread.sleep(50);
             texts = ComposeScreen.texts(root);
         }

@@ -79,7 +79,7 @@ public class AccountJobTest {
         // The tab's enter transition runs on the frame clock: time goes on.
         List<String> texts = ComposeScreen.texts(root);
         for (int i = 0; i < 100 && !texts.contains("Datadog Status"); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             Thread.sleep(50);
             texts = ComposeScreen.texts(root);
         }

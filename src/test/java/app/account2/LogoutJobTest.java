@@ -107,7 +107,7 @@ public class LogoutJobTest {
     /** Runs the main looper, the clock going on (the screens' transitions), until done holds (10 s at most). */
     static void run(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             Thread.sleep(50);
         }
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -54,7 +55,7 @@ public class AuthRepositoryTest {
         assertTrue(api.accessTokens().containsKey(session.tokens.access));
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         assertEquals("u-1", ((AppDependency) settings.getValue()).getUserSession().user.id);

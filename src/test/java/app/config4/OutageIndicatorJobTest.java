@@ -11,6 +11,7 @@ import app.outage2.OutageViewModel;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -67,7 +68,7 @@ public class OutageIndicatorJobTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         AppDependency dependency = (AppDependency) settings.getValue();
@@ -77,7 +78,7 @@ public class OutageIndicatorJobTest {
         Application app = RuntimeEnvironment.getApplication();
         OutageViewModel account = (OutageViewModel) new ServiceFactory(app, dependency, 4).invoke();
         for (int i = 0; i < 1200 && outage.zoneState.getValue() == null; i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         assertEquals(new LoadingZoneState(OutageZone.UnitedStates), outage.zoneState.getValue());

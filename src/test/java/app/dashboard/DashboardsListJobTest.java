@@ -12,6 +12,7 @@ import app.tag.ActionHandler;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -68,7 +69,7 @@ public class DashboardsListJobTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         api.put("/api/v1/dashboard_search", SEARCH);
@@ -80,7 +81,7 @@ public class DashboardsListJobTest {
                 new ScreenConfiguration(true, false, true, false)).invoke();
         String state = "";
         for (int i = 0; i < 600 && !state.contains("title=Web Overview"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(viewModel.uiState.getValue());
         }
@@ -92,7 +93,7 @@ public class DashboardsListJobTest {
                 new RegularDashboard("7", DashboardListType.Manual, "Web team", null)).invoke();
         String list = "";
         for (int i = 0; i < 300 && !list.contains("title=Web Overview"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             list = String.valueOf(lists.getFlow().getValue());
         }

@@ -7,6 +7,7 @@ import android.app.Application;
 import app.dashboard3.DashboardDescriptor;
 import app.timelinecreator.TimelineCreator;
 
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SessionDependency;
 import app.session2.AppDependency;
 
@@ -74,7 +75,7 @@ public class FullScreenWidgetJobTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         api.put("/mobile/v1/dashboard/abc-123", DETAIL);
@@ -93,7 +94,7 @@ public class FullScreenWidgetJobTest {
                 SessionDependency.graph()).invoke();
         String state = "";
         for (int i = 0; i < 600 && !state.contains("loading=false, error=null"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(viewModel.getFlow().getValue());
         }

@@ -9,6 +9,7 @@ import app.factory.DependencyProvider;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -66,7 +67,7 @@ public class DashboardDetailJobTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         api.put("/mobile/v1/dashboard/abc-123", DETAIL);
@@ -77,7 +78,7 @@ public class DashboardDetailJobTest {
         String page = "https://" + api.host() + "/dashboard/abc-123/web-overview?mobileembedview=true";
         String state = "";
         for (int i = 0; i < 600 && !(state.contains("header=DruidsHeader(text=Web Overview") && state.contains(page)); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(viewModel.uiState.getValue());
         }
@@ -90,7 +91,7 @@ public class DashboardDetailJobTest {
         long end = System.currentTimeMillis() - 3_600_000L;
         viewModel.javaScriptBridge.bridge.timeChangedMessage("{\"start\":" + (end - 7_200_000L) + ",\"end\":" + end + ",\"isLive\":false}");
         for (int i = 0; i < 300 && !state.contains("duration=2h"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(viewModel.uiState.getValue());
         }

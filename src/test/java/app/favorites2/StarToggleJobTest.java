@@ -12,6 +12,7 @@ import app.search3.FavoriteItem;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -67,7 +68,7 @@ public class StarToggleJobTest {
                 + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}}]}");
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         api.put("/mobile/v1/dashboard/abc-123", "{\"id\":\"abc-123\",\"title\":\"Web Overview\",\"is_favorited\":false,"
@@ -77,7 +78,7 @@ public class StarToggleJobTest {
                 new DashboardDescriptor("abc-123", "/dashboard/abc-123/web-overview", null, null, null, null, null, 8188), 8).invoke();
         Object star = null;
         for (int i = 0; i < 300 && !(star instanceof KnownFavorite); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             Object ui = viewModel.uiState.getValue();
             if (ui instanceof DashboardDetailUI) {
@@ -89,7 +90,7 @@ public class StarToggleJobTest {
         // The star's click, as FavoriteComposables.FavoriteToggle builds it.
         new TaskDispatcher(7, star).invoke();
         for (int i = 0; i < 300 && ((KnownFavorite) star).isFavorite == false; i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             Object ui = viewModel.uiState.getValue();
             if (ui instanceof DashboardDetailUI && ((DashboardDetailUI) ui).topBar.menu.items.get(0) instanceof FavoriteItem) {

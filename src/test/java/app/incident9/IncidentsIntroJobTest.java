@@ -78,7 +78,7 @@ public class IncidentsIntroJobTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 100 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         AppDependency dependency = (AppDependency) settings.getValue();
@@ -93,7 +93,7 @@ public class IncidentsIntroJobTest {
                     return Unit.INSTANCE;
                 }));
         activity.addContentView(effect, new ViewGroup.LayoutParams(1, 1));
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         // Learn more.
         ((Function0) viewModel.uiState.tertiary).invoke();
         Intent[] started = new Intent[1];

@@ -3,6 +3,7 @@ package app.list2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.datadog.app.ComposeScreen;
 import java.util.function.Supplier;
 import java.util.concurrent.TimeUnit;
 
@@ -89,7 +90,7 @@ public class OnCallPagesTest {
     /** The value's text once it holds text (up to 20 s). */
     private static String shown(Supplier<Object> value, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !String.valueOf(value.get()).contains(text); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             Thread.sleep(20);
         }
         String shown = String.valueOf(value.get());

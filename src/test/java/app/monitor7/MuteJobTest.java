@@ -11,6 +11,7 @@ import app.factory.DependencyProvider;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -73,7 +74,7 @@ public class MuteJobTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         Application app = RuntimeEnvironment.getApplication();
@@ -81,7 +82,7 @@ public class MuteJobTest {
                 new MonitorId.Regular("42"), app, 15).invoke();
         String state = "";
         for (int i = 0; i < 100 && !state.contains("env:prod"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(viewModel.uiState.getValue());
         }
@@ -93,12 +94,12 @@ public class MuteJobTest {
         ((Function1<Object, ?>) read(read(field, "module"), "onClick")).invoke(read(field, "id"));
         DeleteDialogState dialog = null;
         for (int i = 0; i < 50 && dialog == null; i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             dialog = ((WelvoLioUi) viewModel.uiState.getValue()).deleteDowntimeDialog;
         }
         dialog.onClickConfirm.invoke();
         for (int i = 0; i < 100 && state.contains("env:prod"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(viewModel.uiState.getValue());
         }

@@ -15,6 +15,7 @@ import app.notebook.detail.NotebookDetailViewModel;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -73,7 +74,7 @@ public class NotebooksJobTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         Application app = RuntimeEnvironment.getApplication();
@@ -81,7 +82,7 @@ public class NotebooksJobTest {
                 new NotebooksDestination(null, null), app, 25).invoke();
         String state = "";
         for (int i = 0; i < 600 && !state.contains("title=Incident runbook"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(viewModel.getFlow().getValue());
         }
@@ -93,7 +94,7 @@ public class NotebooksJobTest {
                 new NotebookDestination(7, "Incident runbook", null), settings.getValue(), app, 24).invoke();
         String page = "https://" + api.host() + "/notebook/7?mobileembedview=true";
         for (int i = 0; i < 600 && !(state.contains(page) && api.requests.contains("GET /api/v1/notebooks/7")); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(detail.getFlow().getValue());
         }
@@ -103,7 +104,7 @@ public class NotebooksJobTest {
         SupportSQLiteDatabase db = ((AppDependency) settings.getValue()).session.getHomeStorage().getDao().database.getOpenHelper().getReadableDatabase();
         String titles = "";
         for (int i = 0; i < 300 && !titles.contains("Incident runbook"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             try (Cursor cursor = db.query("SELECT title FROM home_entries")) {
                 StringBuilder all = new StringBuilder();

@@ -3,6 +3,7 @@ package app.oncall32;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.datadog.app.ComposeScreen;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -74,7 +75,7 @@ public class OnCallHubTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         AppDependency session = (AppDependency) settings.getValue();
@@ -97,7 +98,7 @@ public class OnCallHubTest {
     /** The value's text once it holds text (up to 20 s; the loads wait for debounces on the main looper's clock). */
     private static String shown(Supplier<Object> value, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !String.valueOf(value.get()).contains(text); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             Thread.sleep(20);
         }
         String shown = String.valueOf(value.get());

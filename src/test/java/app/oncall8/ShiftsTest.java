@@ -3,6 +3,7 @@ package app.oncall8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.datadog.app.ComposeScreen;
 import org.junit.Test;
 import com.datadog.app.StartsApp;
 import org.junit.experimental.categories.Category;
@@ -36,7 +37,7 @@ public class ShiftsTest {
                 SessionDependency.of(activity), null, 6).invoke();
         OnCallShiftsUI ui = null;
         for (int i = 0; i < 100 && (ui == null || ui.list.isLoading); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(20);
             ui = (OnCallShiftsUI) shifts.getFlow().getValue();
         }

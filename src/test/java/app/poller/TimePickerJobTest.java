@@ -9,6 +9,7 @@ import app.dashboard3.DashboardDescriptor;
 import app.dashboard10.DashboardDetailWidgetViewModel;
 import app.timelinecreator.TimelineCreator;
 import app.graph8.DashboardWidgetDetailUI;
+import com.datadog.app.ComposeScreen;
 import dashboard.widgetdetail.OnClickDuration;
 import app.flow.CallState;
 import app.ui.content2.DruidsItem;
@@ -106,7 +107,7 @@ public class TimePickerJobTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         api.put("/mobile/v1/dashboard/abc-123", DETAIL);
@@ -125,7 +126,7 @@ public class TimePickerJobTest {
                 SessionDependency.graph()).invoke();
         String state = "";
         for (int i = 0; i < 600 && !state.contains("loading=false, error=null"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(viewModel.getFlow().getValue());
         }
@@ -138,11 +139,11 @@ public class TimePickerJobTest {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> ((SharedFlow) viewModel.state.pageState).collect(sink, continuation));
         ((DashboardWidgetDetailUI) viewModel.getFlow().getValue()).timeController.onClickDuration.invoke();
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         OnClickDuration click = (OnClickDuration) events.remove(0);
         TimeSelectionViewModel sheet = (TimeSelectionViewModel) new TimeSelectionFactory(dependency, true,
                 new TimeSelectionDestinationState(click.selected, click.selections, null), new TimeSelectionConfiguration(15, null, null, null)).invoke();
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         TimeSelectionUI ui = (TimeSelectionUI) sheet.getFlow().getValue();
         assertEquals("Select Time", ui.topBar.header.text);
         assertTrue(ui.selections.toString(), ui.selections.toString().contains("name=1 hour, isSelected=true"));
@@ -156,7 +157,7 @@ public class TimePickerJobTest {
                 row.onClick.invoke(row.id);
             }
         }
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         // The screen's action for the row, which its persistence effect hands back to the widget's route.
         TimeSelection picked = ((OnClickTimeSelection) events.get(0)).timeSelection;
         assertEquals("Live(duration=4h)", picked.toString());
@@ -164,7 +165,7 @@ public class TimePickerJobTest {
         viewModel.state.timeViewModel.applyPinned();
         String widget = "";
         for (int i = 0; i < 300 && !(widget.contains("duration=4h") && api.requests.stream().filter(r -> r.startsWith("POST")).count() == 2); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             widget = String.valueOf(viewModel.getFlow().getValue());
         }
@@ -179,25 +180,25 @@ public class TimePickerJobTest {
                 row.onClick.invoke(row.id);
             }
         }
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         OnClickSelectDateRange range = (OnClickSelectDateRange) events.get(0);
         TimePickerViewModel picker = (TimePickerViewModel) new ValueProvider(2,
                 new TimeRangePickerDestination(range.dateRange.timeRange, TimeRangePickerType.Backwards)).invoke();
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         TimeRangePickerState calendar = ((TimeRangePickerUI) picker.getFlow().getValue()).picker;
         assertTrue(calendar.toString(), calendar.toString().contains("isSaveEnabled=false, titleModePicker=Select custom time range"));
         // Dates picked, 1 to 3 December, then Save: the picker sends the range, to the end of its last day.
         long from = 1796083200000L;
         long to = 1796256000000L;
         calendar.onDateSelectionChanged.invoke(from, to);
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         calendar = ((TimeRangePickerUI) picker.getFlow().getValue()).picker;
         assertTrue(calendar.isSaveEnabled);
         events.clear();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> ((SharedFlow) picker.pickerModel.second).collect(sink, continuation));
         calendar.onClickSave.invoke(from, to);
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         assertEquals("[OnCustomRangeSelected(timeRange=[2026-12-01T00:00:00Z - 2026-12-04T00:00:00Z])]", events.toString());
     }
 }

@@ -60,7 +60,7 @@ public class RecentsListJobTest {
         activity.widgetComponent.dashboardRouter.urlHandler.onUrl(UrlUtils.create(RecentsListRoute.PATH, List.of()), null);
         String[] state = {""};
         ComposeScreen.idleUntil(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             ViewModelStore store = activity.detail.getCurrentBackStackEntry().getViewModelStore();
             for (String key : store.keys()) {
                 if (store.get(key) instanceof HomeRecentsViewModel) {

@@ -57,7 +57,7 @@ public class SearchTabJobTest {
                 + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}");
         View root = activity.getWindow().getDecorView();
         ComposeScreen.idleUntil(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             return ComposeScreen.texts(root).contains("Search");
         });
         assertFalse(api.requests.toString(), searched("/api/v1/dashboard_search?query="));
@@ -66,7 +66,7 @@ public class SearchTabJobTest {
         String[] searches = {"/api/v1/dashboard_search?query=", "/monitor/search?", "/api/v2/incidents/search?query=",
                 "/api/v1/notebooks?query=", "/api/v2/team?"};
         ComposeScreen.idleUntil(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             return List.of(searches).stream().allMatch(SearchTabJobTest::searched);
         });
         for (String search : searches) {

@@ -3,6 +3,7 @@ package app.team;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.datadog.app.ComposeScreen;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
@@ -71,7 +72,7 @@ public class TeamsTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         AppDependency session = (AppDependency) settings.getValue();
@@ -95,7 +96,7 @@ public class TeamsTest {
     /** The state's text once it holds text (up to 10 s). */
     private static String shown(Supplier<Object> state, String text) throws InterruptedException {
         for (int i = 0; i < 500 && !String.valueOf(state.get()).contains(text); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(20);
         }
         String shown = String.valueOf(state.get());

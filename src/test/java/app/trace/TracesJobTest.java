@@ -9,6 +9,7 @@ import app.session2.AppDependency;
 import app.traces.TracesDestination;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SessionDependency;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -39,7 +40,7 @@ public class TracesJobTest {
                 new TracesDestination("service:web", null, SelectionType.Live, 0), dependency, app, 20).invoke();
         String state = "";
         for (int i = 0; i < 80 && !state.contains("Network connection failure"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(viewModel.getFlow().getValue());
         }

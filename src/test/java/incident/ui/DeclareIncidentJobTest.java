@@ -16,6 +16,7 @@ import app.incident5.FragmentContainerFactory;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -75,7 +76,7 @@ public class DeclareIncidentJobTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         FragmentView view = new FragmentView("new incident",
@@ -85,7 +86,7 @@ public class DeclareIncidentJobTest {
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(host);
         String texts = "";
         for (int i = 0; i < 200 && !texts.contains("Detection Method"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
             texts = texts(host);
         }

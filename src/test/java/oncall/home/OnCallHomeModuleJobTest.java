@@ -63,7 +63,7 @@ public class OnCallHomeModuleJobTest {
                 + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}");
         Object[] widget = {null};
         ComposeScreen.idleUntil(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             for (ViewModelStore store : tabStores(activity)) {
                 for (String key : store.keys()) {
                     if (store.get(key) instanceof app.home6.HomeViewModel) {

@@ -21,6 +21,7 @@ import app.session2.SessionContext;
 import bottomsheet.AvatarState;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.TestApp;
 
 import org.junit.Test;
@@ -56,7 +57,7 @@ public class FacetBarSavedViewsJobTest {
         Application application = RuntimeEnvironment.getApplication();
         HomeViewModel viewModel = (HomeViewModel) new DependencyProvider(new LogsDestination(null, "service:web", SelectionType.Live,
                 LogsDestinationType.Stream, 1), dependency, application, 23).invoke();
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         TextButton savedViews = (TextButton) ((Loaded) facet(viewModel).facetBar).items.get(0);
         assertEquals("Saved Views", savedViews.text);
         assertFalse(savedViews.isSelected);
@@ -65,7 +66,7 @@ public class FacetBarSavedViewsJobTest {
         // The user's host (localhost here) has no server: the sheet's list shows the failed load.
         String sheet = "";
         for (int i = 0; i < 50 && !sheet.contains("Network connection failure"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             sheet = String.valueOf(facet(viewModel).content);
         }

@@ -55,7 +55,7 @@ public class HomeJobTest {
                 + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}");
         String[] state = {""};
         ComposeScreen.idleUntil(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             for (ViewModelStore store : tabStores(activity)) {
                 for (String key : store.keys()) {
                     if (store.get(key) instanceof app.home6.HomeViewModel) {

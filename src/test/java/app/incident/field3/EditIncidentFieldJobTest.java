@@ -18,6 +18,7 @@ import app.search6.FieldInputFragment;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.R;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
@@ -74,7 +75,7 @@ public class EditIncidentFieldJobTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         FragmentView view = new FragmentView("new incident",
@@ -84,14 +85,14 @@ public class EditIncidentFieldJobTest {
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(host);
         String texts = "";
         for (int i = 0; i < 200 && !texts.contains("Commander|"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
             texts = texts(host);
         }
         ((ViewGroup) find(host, "Commander").getParent().getParent()).getChildAt(0).performClick();
         FieldInputFragment input = null;
         for (int i = 0; i < 100 && input == null; i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
             for (Object f : activity.getSupportFragmentManager().getFragments()) {
                 if (f instanceof FieldInputFragment && ((FieldInputFragment) f).getView() != null) {
@@ -104,7 +105,7 @@ public class EditIncidentFieldJobTest {
         ((EditText) dialog.findViewById(R.id.input_field)).setText("Checkout down");
         dialog.findViewById(R.id.confirm_button).performClick();
         for (int i = 0; i < 100 && !texts.contains("Checkout down"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
             texts = texts(host);
         }

@@ -79,7 +79,7 @@ public class NotificationSettingsJobTest {
         View root = activity.getWindow().getDecorView();
         List<String> texts = ComposeScreen.texts(root);
         for (int i = 0; i < 100 && !texts.contains("Push Notifications"); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             Thread.sleep(50);
             texts = ComposeScreen.texts(root);
         }
@@ -93,7 +93,7 @@ public class NotificationSettingsJobTest {
         // The Configure screen, under the settings' path.
         router.navigate(UrlUtils.create(NotificationSettingsConfigureRoute.path, Collections.emptyList()), null);
         for (int i = 0; i < 100 && !texts.contains("Configure your rules"); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             Thread.sleep(50);
             texts = ComposeScreen.texts(root);
         }

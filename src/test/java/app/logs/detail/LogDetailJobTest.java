@@ -8,6 +8,7 @@ import app.factory.DependencyProvider;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SessionDependency;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -39,7 +40,7 @@ public class LogDetailJobTest {
         StateHolder viewModel = (StateHolder) new DependencyProvider(dependency, new LogDetailDestination("sample-1"), app, 13).invoke();
         String state = "";
         for (int i = 0; i < 80 && !state.contains("Network connection failure"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(((StateFlow) viewModel.getFlow()).getValue());
         }

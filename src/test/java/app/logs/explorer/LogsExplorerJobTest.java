@@ -15,6 +15,7 @@ import app.session2.AppDependency;
 import app.session2.SessionContext;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.TestApp;
 
 import org.junit.Test;
@@ -46,13 +47,13 @@ public class LogsExplorerJobTest {
         Application application = RuntimeEnvironment.getApplication();
         HomeViewModel viewModel = (HomeViewModel) new DependencyProvider(new LogsDestination(null, "service:web", SelectionType.Live,
                 LogsDestinationType.Stream, 1), dependency, application, 23).invoke();
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         LogsOverviewUI screen = (LogsOverviewUI) viewModel.navigationFlow.getValue();
         assertEquals(0, screen.tabBar.selection);
         assertTrue(screen.tabBar.items.toString(), screen.tabBar.items.toString().contains("title=Log Patterns"));
 
         screen.tabBar.onClick.invoke(1);
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         assertEquals(1, ((LogsOverviewUI) viewModel.navigationFlow.getValue()).tabBar.selection);
     }
 }

@@ -15,6 +15,7 @@ import app.phone.ui.ViewModelLambda;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -88,7 +89,7 @@ public class MonitorEventsJobTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         Application app = RuntimeEnvironment.getApplication();
@@ -97,7 +98,7 @@ public class MonitorEventsJobTest {
                 new BrineLorDestination(new MonitorId.Regular("123"), lastDay), 18).invoke();
         String state = "";
         for (int i = 0; i < 100 && !state.contains("Disk full on web"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(viewModel.uiState.getValue());
         }
@@ -123,7 +124,7 @@ public class MonitorEventsJobTest {
                 new MonitorEventDetailDestination(new MonitorId.Regular("123"), event.id, lastDay), event, 10).invoke();
         String shown = "";
         for (int i = 0; i < 100 && !shown.contains("The disk is full"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             shown = String.valueOf(detail.getFlow().getValue());
         }

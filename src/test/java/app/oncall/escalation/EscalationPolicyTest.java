@@ -2,6 +2,7 @@ package app.oncall.escalation;
 
 import static org.junit.Assert.assertTrue;
 
+import com.datadog.app.ComposeScreen;
 import org.junit.Test;
 import com.datadog.app.StartsApp;
 import org.junit.experimental.categories.Category;
@@ -35,7 +36,7 @@ public class EscalationPolicyTest {
         OnCallEscalationPolicyViewModel policy = (OnCallEscalationPolicyViewModel) new ViewModelLambda(SessionDependency.of(activity),
                 RuntimeEnvironment.getApplication(), new OnCallEscalationPolicyDestination("p1"), 8).invoke();
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(20);
         }
         String list = ((OnCallEscalationPolicyUI) policy.getFlow().getValue()).list.toString();

@@ -11,6 +11,7 @@ import app.session2.SessionContext;
 import app.slo.destinations.SlosDestination;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.TestApp;
 
 import org.junit.Test;
@@ -42,7 +43,7 @@ public class SloListJobTest {
         // The signed-in user's host (localhost here) has no server: the search fails and the list shows so.
         String state = "";
         for (int i = 0; i < 80 && !state.contains("Network connection failure"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(viewModel.uiState.getValue());
         }

@@ -10,6 +10,7 @@ import app.services.ServicesDestination;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SessionDependency;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -38,7 +39,7 @@ public class ServicesJobTest {
                 new ServicesDestination(10, null, null), 26).invoke();
         String state = "";
         for (int i = 0; i < 80 && !state.contains("An error occurred"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(viewModel.getFlow().getValue());
         }

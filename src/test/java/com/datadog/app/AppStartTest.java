@@ -27,7 +27,7 @@ public class AppStartTest {
     @Test
     public void activityStarts() {
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         assertNotNull(controller.get().getWindow().getDecorView());
         // Job 2: signed out, once the session resolves the NavHost shows the login route over the bottom bar.
         AppActivity activity = controller.get();

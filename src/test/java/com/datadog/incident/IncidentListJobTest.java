@@ -9,6 +9,7 @@ import app.incident.destination.ListSource;
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -68,7 +69,7 @@ public class IncidentListJobTest {
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(50);
         }
         Application app = RuntimeEnvironment.getApplication();
@@ -76,7 +77,7 @@ public class IncidentListJobTest {
                 new ListSource("state:(active OR stable)"), app, 6).invoke();
         String state = "";
         for (int i = 0; i < 300 && !state.contains("title=Checkout fails"); i++) {
-            ShadowLooper.idleMainLooper();
+            ComposeScreen.step();
             Thread.sleep(100);
             state = String.valueOf(viewModel.uiState.getValue());
         }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.TestApp;
 
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class PushReceivedTest {
     @Test
     public void workflowPushIsPosted() {
         Robolectric.buildActivity(AppActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
         Intent push = new Intent("com.google.firebase.MESSAGING_EVENT")
                 .putExtra("dd_category", "workflows")

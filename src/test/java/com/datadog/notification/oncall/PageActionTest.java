@@ -13,6 +13,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.TestApp;
 import com.datadog.notification.NotificationService;
 
@@ -41,7 +42,7 @@ public class PageActionTest {
         // As the app's start would have it (the manifest's startup provider), once a process.
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, new Configuration.Builder().build());
         Robolectric.buildActivity(AppActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
         NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
         service.handleIntent(new Intent("com.google.firebase.MESSAGING_EVENT")
                 .putExtra("dd_category", "oncall_high_urgency")
@@ -52,7 +53,7 @@ public class PageActionTest {
         assertEquals("Acknowledge", page.actions[0].title.toString());
 
         page.actions[0].actionIntent.send();
-        ShadowLooper.idleMainLooper();
+        ComposeScreen.step();
 
         assertEquals(0, Shadows.shadowOf(manager).size());
         List<WorkInfo> queued = WorkManager.getInstance(app)
