@@ -17,10 +17,6 @@ import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
-import com.google.mlkit.common.internal.CommonComponentRegistrar;
-import com.google.mlkit.common.sdkinternal.MlKitContext;
-import com.google.mlkit.vision.barcode.internal.BarcodeRegistrar;
-import com.google.mlkit.vision.common.internal.VisionCommonRegistrar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +45,6 @@ public class QRCodeOnboardingJobTest {
     @Test
     public void qrSignInAsksForTheCameraAndShowsTheOnboardingSteps() {
         Application app = RuntimeEnvironment.getApplication();
-        // ML Kit as its manifest provider starts it in a merged build (Robolectric installs no providers).
-        MlKitContext.initialize(app, List.of(new CommonComponentRegistrar(), new BarcodeRegistrar(), new VisionCommonRegistrar()));
         Shadows.shadowOf(app).denyPermissions("android.permission.CAMERA");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();

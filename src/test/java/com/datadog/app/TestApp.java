@@ -2,6 +2,7 @@ package com.datadog.app;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -14,6 +15,7 @@ import androidx.work.impl.WorkManagerImpl;
 import org.robolectric.Shadows;
 
 import com.google.firebase.FirebaseApp;
+import com.google.mlkit.common.internal.MlKitInitProvider;
 
 /**
  * App as Robolectric starts it, with the one step of Android's start that Robolectric leaves out: the
@@ -78,6 +80,7 @@ public class TestApp extends App {
         });
         FirebaseApp.initializeApp(this);
         startInitializationProvider();
+        attachProvider(new MlKitInitProvider());
         Shadows.shadowOf(base.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(new Bundle());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
@@ -121,6 +124,16 @@ public class TestApp extends App {
                     new ComponentName(this, InitializationProvider.class), PackageManager.GET_META_DATA);
             WorkManagerImpl.setDelegate(null);
             new InitializationProvider().attachInfo(this, info);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A provider of the manifest, attached as Android attaches it at the start (ML Kit's starts ML Kit). */
+    private void attachProvider(ContentProvider provider) {
+        try {
+            provider.attachInfo(this, getPackageManager().getProviderInfo(
+                    new ComponentName(this, provider.getClass()), PackageManager.GET_META_DATA));
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
