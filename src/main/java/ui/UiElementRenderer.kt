@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.attributes.AttributeList
@@ -44,10 +46,17 @@ import ui.druids.DruidsUserCell
 import ui.calls.DruidsUserCellContent
 
 // Renders the list item at [index]; [type] selects which kind of element the list holds.
-class UiElementRenderer(private val elements: AttributeList, private val type: Int) : @Composable (LazyItemScope, Int) -> Unit {
+class UiElementRenderer(private val elements: AttributeList, private val type: Int) : (LazyItemScope, Int, Composer, Int) -> Unit {
+
+    /** The list's item content calls this erased form with its composer: the body below. */
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(scope, index, composer, changed)
+    }
+
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> Render(scope, index) }
 
     @Composable
-    override operator fun invoke(scope: LazyItemScope, index: Int) {
+    fun Render(scope: LazyItemScope, index: Int) {
         // The type is fixed for the whole renderer, so every element in the list must be of the
         // class its branch casts to; a mismatch throws ClassCastException when that item is
         // rendered.

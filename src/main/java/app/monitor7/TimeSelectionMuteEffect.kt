@@ -3,6 +3,8 @@ package app.monitor7
 import android.app.Application
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -26,9 +28,16 @@ class TimeSelectionMuteEffect(
     private val destination: WelvoLioDestination?,
     private val owner: StoreOwner,
     private val navigator: AppRouter
-): @Composable (AppDependency) -> Unit {
+): (AppDependency, Composer, Int) -> Unit {
+    /** The route's composable lambda calls this erased form with its composer: the body below. */
+    override fun invoke(dependency: AppDependency, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(dependency, composer, changed)
+    }
+
+    private val body: @Composable (AppDependency) -> Unit = { dependency -> Content(dependency) }
+
     @Composable
-    override fun invoke(
+    fun Content(
         dependency: AppDependency,
     ) {
         // On Android the application context is the Application instance, which the view model is

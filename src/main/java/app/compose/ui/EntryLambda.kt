@@ -1,6 +1,8 @@
 package app.compose.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavBackStackEntry
 import app.session2.AppDependency
 import app.ui.common.pageWithViewModel
@@ -16,9 +18,13 @@ class EntryLambda(
     private val entry: NavBackStackEntry,
     private val kind: Int,
     private val requestHandler: Wrapper,
-) : @Composable (AppDependency) -> Unit {
-    @Composable
-    override fun invoke(dependency: AppDependency) {
+) : (AppDependency, Composer, Int) -> Unit {
+    /** The session scaffold calls this erased form with its composer: the body below. */
+    override fun invoke(dependency: AppDependency, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(dependency, composer, changed)
+    }
+
+    private val body: @Composable (AppDependency) -> Unit = { dependency ->
         when (kind) {
             0 -> entry.pageWithViewModel(dependency, requestHandler)
             else -> throw IllegalStateException("No EntryLambda body for kind $kind")

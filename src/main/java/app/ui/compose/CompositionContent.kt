@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as y_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -52,7 +54,7 @@ class CompositionContent(
     private val settings: Any,
     private val binding: Any,
     private val content: Any,
-) : @Composable (Any?) -> Unit {
+) : (Any?, Composer, Int) -> Unit {
     /**
      * Which entry point the routes' composable lambda runs (the routes build it with a kind): 0 the widget
      * edition screen (DestinationLambda, given the AppDependency), 1 the on-call schedule detail (ScreenNavKt)
@@ -65,8 +67,12 @@ class CompositionContent(
         this.kind = kind
     }
 
-    @Composable
-    override fun invoke(p1: Any?) {
+    /** The routes' composable lambda calls this erased form with its composer: the body below. */
+    override fun invoke(p1: Any?, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(p1, composer, changed)
+    }
+
+    private val body: @Composable (Any?) -> Unit = { p1 ->
         when (kind) {
             0 -> dependencyContent(p1 as AppDependencies)
             1 -> boxContent(p1 as y_2)
