@@ -1,15 +1,11 @@
 package v0;
 
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarState;
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * Stand-in: androidx.compose.material3.TopAppBarScrollBehavior under its R8-minified name. It is
  * the real interface (so a value passes wherever the library wants one) with the short name the
- * app calls; of() gives a real behavior this face by handing every call on to it.
+ * app calls; of() gives a real behavior this face.
  */
 public interface I9_2 extends TopAppBarScrollBehavior {
     /** getNestedScrollConnection, as a1.a_2 (the app's name for NestedScrollConnection). */
@@ -22,42 +18,11 @@ public interface I9_2 extends TopAppBarScrollBehavior {
         return scroll.ScrollConnection.of(getNestedScrollConnection());
     }
 
-    /** The given behavior as an I9_2. */
+    /**
+     * The given behavior as an I9_2: as material.ScrollBehavior, which is one and also every other name the
+     * screens cast a scroll behavior to (TopBarScrollBehavior, ScaffoldState, material.Modifier).
+     */
     static I9_2 of(TopAppBarScrollBehavior behavior) {
-        return behavior instanceof I9_2 ? (I9_2) behavior : new Of(behavior);
-    }
-
-    /** A real behavior seen as an I9_2. */
-    final class Of implements I9_2 {
-        private final TopAppBarScrollBehavior behavior;
-
-        Of(TopAppBarScrollBehavior behavior) {
-            this.behavior = behavior;
-        }
-
-        @Override
-        public TopAppBarState getState() {
-            return behavior.getState();
-        }
-
-        @Override
-        public boolean isPinned() {
-            return behavior.isPinned();
-        }
-
-        @Override
-        public AnimationSpec<Float> getSnapAnimationSpec() {
-            return behavior.getSnapAnimationSpec();
-        }
-
-        @Override
-        public DecayAnimationSpec<Float> getFlingAnimationSpec() {
-            return behavior.getFlingAnimationSpec();
-        }
-
-        @Override
-        public NestedScrollConnection getNestedScrollConnection() {
-            return behavior.getNestedScrollConnection();
-        }
+        return behavior instanceof I9_2 ? (I9_2) behavior : material.ScrollBehavior.of(behavior);
     }
 }
