@@ -35,7 +35,11 @@ class TextFieldStyle(
     /** The real options. */
     val options: KeyboardOptions
         get() = KeyboardOptions(
-            KeyboardCapitalization(capitalization), autoCorrectEnabled, KeyboardType(keyboardType),
-            ImeAction(imeAction), platformImeOptions, showKeyboardOnFocus,
+            boxed<KeyboardCapitalization>(capitalization), autoCorrectEnabled, boxed<KeyboardType>(keyboardType),
+            boxed<ImeAction>(imeAction), platformImeOptions, showKeyboardOnFocus,
         )
+
+    /** The value class T holding value, boxed by its public box-impl (its constructor is private to it). */
+    private inline fun <reified T> boxed(value: Int): T =
+        T::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) as T
 }
