@@ -65,8 +65,9 @@ public final class SuspendDispatcher implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
-                MappingCollector mappingCollector = new MappingCollector(collector, 17);
-                Object result = ((FlowOperatorAdapter) this.delegate).collect(mappingCollector, continuation);
+                // QueryUtils.queryFlow's query, handed on as it is to the store's block (the monitor threshold
+                // mapping, MappingCollector 17, is ChannelFlowFactory's).
+                Object result = ((FlowOperatorAdapter) this.delegate).collect(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 5: {

@@ -32,7 +32,8 @@ import welbefen.WelbeFenState;
  * Written from its callers (it was missing): the two-value suspend lambdas that the screens'
  * combined and folded state flows run, kind selecting the body: 6 folds the facet screen's metadata, 7 puts the facet group into the
  * facet screen state, 8 puts the saved views into it, 14 orders the SLO list's loaded page by the
- * picked sort (SloListRepository's list states with its sort flow), 24 folds a new core state into the on-call
+ * picked sort (SloListRepository's list states with its sort flow), 16 merges a query's initial and final
+ * states (QueryUtils.queryFlow), 24 folds a new core state into the on-call
  * shifts state. Kinds whose body the callers don't show throw until it is known.
  */
 public final class ContinuationTask extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -88,6 +89,10 @@ public final class ContinuationTask extends SuspendLambda implements Function3<O
                 slos.sort(sort.by == SortOrder.Desc ? order.reversed() : order);
                 return new SlosStateLoaded(slos);
             }
+            case 16:
+                // QueryUtils.queryFlow's merge of a query's states: its store loads for the final one (the query
+                // its list is searched with), again each time either state changes.
+                return this.second;
             case 24:
                 // Mask 4 keeps the applied facets; the core comes from the new value.
                 return OnCallShiftsScreenState.copy$default((OnCallShiftsScreenState) this.first, (CoreScreenState) this.second, (Map) null, 4);
