@@ -127,6 +127,12 @@ public final class DispatchLambda implements Function1 {
                 // The values search of the selected facet: first is the view model that builds it,
                 // second the API client it searches with (kind 8: the dashboards list's providers).
                 return ((FacetValuesSource) this.first).facetValuesSource(value, this.second);
+            case 4:
+                // The embedded web page's dispose effect (WebViewComposables.CookieWebView, DisposableEffect keyed
+                // on Unit): first is the composition's context, second the reference to its WebView. When the page
+                // leaves the composition, the WebView it holds then (if any) stops loading.
+                return new app.webview.DisposableAction(this.second, 0,
+                        (jvm.StopHandler) action -> ((android.webkit.WebView) action.getWebView()).stopLoading());
             case 7:
                 // The dashboard detail's saved views: first is the detail's store, whose states
                 // become the saved-view list (a default view first, FlowTransformCollector kind 10),
