@@ -63,17 +63,19 @@ public class NavGraphComposable(
         H0.j.b(973541635, NavGraphScreenContent(entry, dependencies, p2 as OnCallShiftOverrideDestination, 3), composer)
       }
       4 -> {
-        H0.j.b(-737936884, OnCallScreen(entry, p2 as OnCallShiftsDestination, dependencies), composer)
+        // OnCallScreen and TeamSettingsContent give composable lambdas already (ComposableLambdaImpl): wrapped
+        // again, the outer one's call of its block fails Kotlin's check of a function's arity.
+        OnCallScreen(entry, p2 as OnCallShiftsDestination, dependencies)
       }
       5 -> {
         H0.j.b(1590083313, NavGraphScreenContent(entry, p2 as ShortLinkDestination, dependencies, 5), composer)
       }
       6 -> {
         // Routes 6 and 7 share TeamSettingsDestination and differ only in the final argument.
-        H0.j.b(-663770484, TeamSettingsContent(entry, p2 as TeamSettingsDestination, dependencies, 0), composer)
+        TeamSettingsContent(entry, p2 as TeamSettingsDestination, dependencies, 0)
       }
       7 -> {
-        H0.j.b(-669337460, TeamSettingsContent(entry, p2 as TeamSettingsDestination, dependencies, 1), composer)
+        TeamSettingsContent(entry, p2 as TeamSettingsDestination, dependencies, 1)
       }
       8 -> {
         H0.j.b(943886257, NavGraphScreenContent(entry, p2 as TeamDestination, dependencies, 6), composer)
