@@ -11,3 +11,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 /** TextFieldValue(text, selection) with no composition; selection is a packed TextRange. */
 fun textFieldValue(text: String, selection: Long): TextFieldValue = TextFieldValue(text, TextRange(selection))
+
+/** The value's selection, boxed (TextFieldValue.getSelection's JVM name holds a hyphen). */
+fun selection(value: TextFieldValue): TextRange = value.selection

@@ -133,6 +133,14 @@ public final class DispatchLambda implements Function1 {
                 // leaves the composition, the WebView it holds then (if any) stops loading.
                 return new app.webview.DisposableAction(this.second, 0,
                         (jvm.StopHandler) action -> ((android.webkit.WebView) action.getWebView()).stopLoading());
+            case 6: {
+                // A DruidsTextField's value change (DruidsTextFieldKt): first is the field, second its remembered
+                // selection; the typed value's selection is kept and its text goes to the field's onTextChanged.
+                androidx.compose.ui.text.input.TextFieldValue typed = (androidx.compose.ui.text.input.TextFieldValue) value;
+                ((androidx.compose.runtime.MutableState) this.second).setValue(v1.TextFieldValues.selection(typed));
+                ((Function1) (Object) ((app.textfield.DruidsTextField) this.first).onTextChanged).invoke(typed.getText());
+                return Unit.INSTANCE;
+            }
             case 7:
                 // The dashboard detail's saved views: first is the detail's store, whose states
                 // become the saved-view list (a default view first, FlowTransformCollector kind 10),
@@ -148,6 +156,12 @@ public final class DispatchLambda implements Function1 {
                                 new app.callpage.ui.ItemsLambda(state, (kotlin.jvm.functions.Function1) this.second)));
                 return Unit.INSTANCE;
             }
+            case 19:
+                // The time pin's switch (TimePinComposables.TimePinToggle): first is its TimePinUi, second the
+                // switch's checked state; a change shows at once and goes to the ui's onToggleTimePin.
+                ((androidx.compose.runtime.MutableState) this.second).setValue(value);
+                ((app.time.pin.TimePinUi) this.first).onToggleTimePin.invoke(value);
+                return Unit.INSTANCE;
             case 24:
                 // The list content over the given top bar builder: first is the view model that
                 // builds it, second its error formatter.
