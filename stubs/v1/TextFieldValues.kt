@@ -1,6 +1,7 @@
 // Stand-in: a constructor of androidx.compose.ui.text.input.TextFieldValue (package v1 is
 // androidx.compose.ui.text.input) that Java can call. The library's constructors take a TextRange,
-// a value class, so javac sees only private ones; this hands on to the real constructor.
+// a value class, so javac sees only private ones; this hands on to the real constructor. selection reads a
+// value's selection, boxed.
 @file:JvmName("TextFieldValues")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
