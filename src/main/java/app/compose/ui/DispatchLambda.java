@@ -162,6 +162,17 @@ public final class DispatchLambda implements Function1 {
                 ((androidx.compose.runtime.MutableState) this.second).setValue(value);
                 ((app.time.pin.TimePinUi) this.first).onToggleTimePin.invoke(value);
                 return Unit.INSTANCE;
+            case 23: {
+                // The time range picker's isDateSelectable (TimePickerViewModel, through TimeRangePickerState): first
+                // is the picker's direction, second its view model. Looking backwards, as its save (outage
+                // StateMapper kind 3) bounds the range by the picker's time, only days up to that time can be
+                // picked; any day otherwise.
+                long utcMillis = ((Long) value).longValue();
+                if (this.first == app.daterange.TimeRangePickerType.Backwards) {
+                    return utcMillis <= ((app.picker.time.TimePickerViewModel) this.second).time.toEpochMilliseconds();
+                }
+                return Boolean.TRUE;
+            }
             case 24:
                 // The list content over the given top bar builder: first is the view model that
                 // builds it, second its error formatter.
