@@ -70,6 +70,9 @@ public class TestApp extends App {
         return thread;
     }
 
+    /** ML Kit keeps its context for the process, which the tests of one class share: its provider runs once. */
+    private static boolean mlKitStarted;
+
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -80,7 +83,10 @@ public class TestApp extends App {
         });
         FirebaseApp.initializeApp(this);
         startInitializationProvider();
-        attachProvider(new MlKitInitProvider());
+        if (!mlKitStarted) {
+            attachProvider(new MlKitInitProvider());
+            mlKitStarted = true;
+        }
         Shadows.shadowOf(base.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(new Bundle());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
