@@ -4,7 +4,13 @@ import app.auth2.AuthRepository
 import app.auth2.ErrorState
 import app.auth2.LoadingState
 import app.auth2.SuccessState
+import app.auth4.AuthFailure
 import app.auth4.AuthSuccess
+import app.auth4.FromParameter
+import app.auth2.UiState
+import app.core3.ErrorMappers
+import com.datadog.error.ApplicationException
+import kotlinx.coroutines.flow.merge
 import app.clientid.ClientIdBuilder
 import app.compose.ui.DispatchLambda
 import app.config.ConfigBuilder
@@ -87,7 +93,8 @@ import selection.SelectionHandler
  * converted by OAuthCallbackHandler) and FlowAdapter 16 (tag 5: an AuthSuccess), trades the code for
  * the session over the login dependencies' OAuth client and the three fetcher factories
  * (ClientFactoryInvoker 0, 1, 2: user, user configuration, experiments) with the host choice of
- * [hostState], and its state shows in the login state (loading and its AuthKind, the error); a
+ * [hostState], and its state shows in the login state (loading and its AuthKind, the error; a refused sign-in's
+ * AuthFailure, from the same converted redirects, shows as the error with its description); a
  * SuccessState goes to the login events as a LoginSuccessEvent (SaveSessionAction) with the
  * destination's next URL.
  */
@@ -181,9 +188,14 @@ internal class LoginScreenModel(
         FlowAdapter(16, FlowAdapter(FlowAdapter(15, FlowBuilder(voiceState.job, 2)))) as Flow<AuthSuccess>,
     )
 
+    /** A refused sign-in (an AuthFailure of the converted redirect) as the sign-in's error. */
+    private val refused: Flow<UiState> = FlowAdapter(FlowAdapter(15, FlowBuilder(voiceState.job, 2)))
+        .filterIsInstance<AuthFailure>()
+        .map { ErrorState(ErrorMappers.map(ApplicationException((it.type as FromParameter).message))) }
+
     /** The login state, before it is mapped for the screen. */
     @JvmField
-    val loginState: StateFlow<PatternEmpty> = combine(datacenter, host, sheetExpanded, authRepository.state) { picked, value, expanded, auth ->
+    val loginState: StateFlow<PatternEmpty> = combine(datacenter, host, sheetExpanded, merge(authRepository.state, refused)) { picked, value, expanded, auth ->
         PatternEmpty(
             picked as Datacenter, datacenters, ValidHost((value as HostState).host), expanded as Boolean,
             destination.authenticationError, (auth as? LoadingState)?.referrer, (auth as? ErrorState)?.error,

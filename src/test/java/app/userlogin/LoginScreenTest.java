@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
+import com.datadog.app.SignedIn;
 import com.datadog.app.TestApp;
 import com.datadog.oauth.OAuthActivity;
 
@@ -22,27 +24,36 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Job 7: the login screen shows datacenter, host status line and both sign-in buttons; Sign in opens the OAuth flow. */
+/**
+ * Job 7: the login screen shows datacenter, host status line and both sign-in buttons; Sign in opens the OAuth flow,
+ * and a sign-in that the browser's page refuses (error=access_denied on the redirect) shows its message.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)
 public class LoginScreenTest {
 
     @Test
-    public void signInOpensOAuth() {
+    public void refusedSignInShowsItsMessage() {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
+        SignedIn signIn = new SignedIn(activity);
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Sign in"));
         List<String> texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), texts.contains("US1"));
-        assertTrue(texts.toString(), texts.contains("Host: app.datadoghq.com"));
-        assertTrue(texts.toString(), texts.contains("QR Code Sign in"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("US1", "Host: app.datadoghq.com", "QR Code Sign in")));
 
         ComposeScreen.click(root, "Sign in");
         Intent[] next = new Intent[1];
         ComposeScreen.idleUntil(() -> (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
-        Intent started = next[0];
-        assertEquals(OAuthActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("https://app.datadoghq.com", started.getData().getQueryParameter("url"));
+        assertEquals(OAuthActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("https://app.datadoghq.com", next[0].getData().getQueryParameter("url"));
+        signIn.startOAuth();
+        String state = signIn.customTab.getData().getQueryParameter("state");
+        signIn.redirect(SignedIn.redirectUri() + "?error=access_denied&error_description="
+                + Uri.encode("The user denied access") + "&state=" + Uri.encode(String.valueOf(state)));
+        Shadows.shadowOf(activity).receiveResult(next[0], signIn.result.getResultCode(), signIn.result.getData());
+
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("The user denied access"));
+        assertTrue(ComposeScreen.texts(root).toString(), ComposeScreen.texts(root).contains("The user denied access"));
     }
 }
