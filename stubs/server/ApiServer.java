@@ -34,7 +34,7 @@ import javax.net.ssl.SSLContext;
  * <ul>
  *   <li>{@link #authorize}: what the browser's sign-in page does for a user it is told about: issues a code for the
  *       authorize URL's client and PKCE challenge and the client's redirect URI, and answers the redirect URL (code,
- *       this server's {@link #host()} as "host", client_id, state).</li>
+ *       this server's {@link #host()} as "host", the user's organisation id as "dd_oid", client_id, state).</li>
  *   <li>POST /oauth2/v1/token: authorization_code (the code once, its redirect URI and a verifier that matches its
  *       challenge) and refresh_token grants give a new access and refresh token pair (the refresh token used is spent);
  *       POST /oauth2/v1/revoke forgets a refresh token and its access tokens.</li>
@@ -181,6 +181,8 @@ public final class ApiServer {
         codes.put(code, grant);
         StringBuilder redirect = new StringBuilder(redirectUri).append("?code=").append(code)
                 .append("&host=").append(encode(host()));
+        java.util.regex.Matcher org = java.util.regex.Pattern.compile("\"org\":\\{\"data\":\\{[^}]*\"id\":\"([^\"]*)\"").matcher(userJson);
+        redirect.append(org.find() ? "&dd_oid=" + encode(org.group(1)) : "");
         if (query.containsKey("client_id")) {
             redirect.append("&client_id=").append(encode(query.get("client_id")));
         }

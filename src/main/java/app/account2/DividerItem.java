@@ -9,10 +9,14 @@ import intrinsics.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 /**
- * Row drawing LegalContent at full item width, with null as its first argument.
+ * Row drawing LegalContent of the legal state at full item width; with no legal state (the account UI keeps
+ * none) the row is left out, as the account's other optional rows are.
  */
 public final class DividerItem implements Function3 {
+    public final LegalState legalState;
+
     public DividerItem(LegalState legalState) {
+        this.legalState = legalState;
     }
 
     @Override
@@ -25,7 +29,9 @@ public final class DividerItem implements Function3 {
         Intrinsics.requireNonNullMessage(itemScope, "$this$item");
         // Skip only when the item scope is unchanged and the composer allows skipping.
         if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((Composer) composer).getSkipping()) {
-            LegalScreensKt.LegalContent(null, LegalScreensKt.fillLazyItemWidth(itemScope), composer, 0);
+            if (this.legalState != null) {
+                LegalScreensKt.LegalContent(this.legalState, LegalScreensKt.fillLazyItemWidth(itemScope), composer, 0);
+            }
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -55,7 +55,8 @@ class AuthorizeCoroutine(
                 HostSelectionMode.WorkspaceSelection -> repository.input.value.host
                 else -> throw NoWhenBranchMatchedException()
             }
-            val sessionConfig = request.info.copy(host = inputHost)
+            // The organisation (id and name) is the loaded user's, where their document names it.
+            val sessionConfig = request.info.copy(host = inputHost, organisation = workspace.organisation ?: request.info.organisation)
             val userSession = UserSession(
                 user = workspace.user,
                 config = sessionConfig,

@@ -40,16 +40,18 @@ import routing.AppRouter;
 /**
  * Job 14: signed in through the login, the app's link to the account tab (datadog://mobile-app/account/profile),
  * opened after the bottom bar's route as the login's success gateway opens a link, shows the Account tab: the
- * user's profile, the organization row, the platform status row and the notification state.
+ * user's profile, the organization row with the user's organisation, the platform status row, the notification
+ * state and the rows down to the last (the legal row).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+// A screen tall enough for every row of the tab, the legal row last.
+@Config(application = TestApp.class, qualifiers = "w400dp-h2000dp")
 @Category(StartsApp.class)
 public class AccountJobTest {
 
     static final String USER = "{'data':{'id':'u-1','attributes':{'name':'Al','email':'al@example.com'},"
             + "'relationships':{'org':{'data':{'type':'orgs','id':'org-1'}}}},"
-            + "'included':[{'type':'orgs','id':'org-1','attributes':{'name':'Org'}}]}";
+            + "'included':[{'type':'orgs','id':'org-1','attributes':{'name':'Acme Org'}}]}";
 
     private static ApiServer api;
 
@@ -84,7 +86,7 @@ public class AccountJobTest {
             texts = ComposeScreen.texts(root);
         }
 
-        assertTrue(texts.toString(), texts.containsAll(List.of("Al", "al@example.com", "Organization", "Datadog Status",
-                "Notifications", "Account")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Al", "al@example.com", "Organization", "Acme Org", "Datadog Status",
+                "Notifications", "Log Out", "Account")));
     }
 }
