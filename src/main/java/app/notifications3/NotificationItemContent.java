@@ -51,9 +51,16 @@ public final class NotificationItemContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** Shows one settings row as the phone and SMS rows are shown; an unknown row shows nothing. */
+    /**
+     * Shows one settings row (or each of a group's rows) as the phone and SMS rows are shown; an unknown row shows
+     * nothing.
+     */
     private static void renderRow(Object row, Composer composer) {
-        if (row != null) {
+        if (row instanceof java.util.List) {
+            for (Object each : (java.util.List<?>) row) {
+                renderRow(each, composer);
+            }
+        } else if (row != null) {
             MenuComponents.renderExpandableMenu((DruidsField) row, null, null, composer, 0, 3);
         }
     }

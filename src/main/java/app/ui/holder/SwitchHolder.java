@@ -302,8 +302,10 @@ public final class SwitchHolder implements ElevationHost, ScreenState {
                 new app.navigation7.NavigationUpItem((kotlin.jvm.functions.Function0) this.dependencies[0], icons.ColorPalette.DEFAULT),
                 new app.header.HeaderParams("Notifications", app.header.ChipSize.Medium), app.search3.ComponentSize.Small,
                 null, null, false, null, 120);
-        app.druids.ui.DruidsField push = settingsRow("PushNotifications", "Push Notifications",
-                screen.notificationState == notifications.ToggleState.Enabled, click);
+        // The push notifications row, then the row that opens the Configure screen (its rules).
+        java.util.List<app.druids.ui.DruidsField> push = java.util.List.of(settingsRow("PushNotifications", "Push Notifications",
+                screen.notificationState == notifications.ToggleState.Enabled, click),
+                new app.druids.ui.DruidsField("Configure", "Configure", 0, 0, null, null, null, null, null, click, false, false, 3516));
         app.druids.ui.DruidsField volume = settingsRow("OverrideSystemVolume", "Override System Volume",
                 screen.isOverrideSystemVolumeEnabled, click);
         app.druids.ui.DruidsField highUrgency = null;

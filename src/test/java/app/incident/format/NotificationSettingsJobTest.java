@@ -34,7 +34,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import route.notifications.NotificationSettingsConfigureRoute;
 import route.notifications.NotificationSettingsRoute;
 import routing.AppRouter;
 import server.ApiServer;
@@ -42,7 +41,7 @@ import server.ApiServer;
 /**
  * Job 17: signed in, the app's link to the notification settings (account/profile/notification) shows the
  * settings' rows; a click on the push notifications row opens the system's notification settings of the app; the
- * Configure screen under it (account/profile/notification/configure) shows its three sections.
+ * Configure row opens the Configure screen (account/profile/notification/configure), which shows its three sections.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -83,15 +82,15 @@ public class NotificationSettingsJobTest {
             Thread.sleep(50);
             texts = ComposeScreen.texts(root);
         }
-        assertTrue(texts.toString(), texts.containsAll(List.of("Notifications", "Push Notifications", "Override System Volume")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Notifications", "Push Notifications", "Configure", "Override System Volume")));
 
         ComposeScreen.click(root, "Push Notifications");
         ComposeScreen.idleUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.getAction());
 
-        // The Configure screen, under the settings' path.
-        router.navigate(UrlUtils.create(NotificationSettingsConfigureRoute.path, Collections.emptyList()), null);
+        // The Configure row opens the Configure screen.
+        ComposeScreen.click(root, "Configure");
         for (int i = 0; i < 100 && !texts.contains("Configure your rules"); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
