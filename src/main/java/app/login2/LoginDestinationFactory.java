@@ -102,6 +102,10 @@ public final class LoginDestinationFactory implements UrlTemplate {
         if (next != null) {
             String decodedNext = NavUtils.urlDecode(next);
             nextUrl = new Url(decodedNext);
+            // A web login link's next page is a bare path (and query): the app's own link to it.
+            if (nextUrl.scheme == null) {
+                nextUrl = UrlUtils.create(decodedNext, java.util.Collections.emptyList());
+            }
         }
         return new UserLoginDestination(host, organisationId, decodedNonce, referrer, authenticationError, nextUrl, null);
     }
