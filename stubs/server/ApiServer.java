@@ -38,7 +38,8 @@ import javax.net.ssl.SSLContext;
  *   <li>POST /oauth2/v1/token: authorization_code (the code once, its redirect URI and a verifier that matches its
  *       challenge) and refresh_token grants give a new access and refresh token pair (the refresh token used is spent);
  *       POST /oauth2/v1/revoke forgets a refresh token and its access tokens.</li>
- *   <li>Every other path needs "Authorization: Bearer" with a live access token (else 401) and is a JSON store:
+ *   <li>Every other path but the app's configuration (/api/v1/mobile/configure, asked before any sign-in) needs
+ *       "Authorization: Bearer" with a live access token (else 401) and is a JSON store:
  *       GET /api/v2/current_user gives the signed-in user's document; any other GET gives the document stored
  *       under its path (query left out) or 404; PUT/POST/PATCH store the body there and return it, DELETE removes
  *       it. {@link #put} stores a document, {@link #handle} adds a handler for a path prefix.</li>
@@ -214,7 +215,7 @@ public final class ApiServer {
             String authorization = exchange.getRequestHeaders().getFirst("Authorization");
             String user = authorization != null && authorization.startsWith("Bearer ")
                     ? accessTokens.get(authorization.substring(7)) : null;
-            if (user == null) {
+            if (user == null && !path.equals("/api/v1/mobile/configure")) {
                 send(exchange, 401, "{\"errors\":[\"Unauthorized\"]}");
                 return;
             }

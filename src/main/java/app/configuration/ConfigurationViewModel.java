@@ -51,7 +51,7 @@ public final class ConfigurationViewModel extends AndroidViewModel {
             throw new IllegalStateException(Binder2.describe(HttpClient.class, "Missing dependency: "));
         }
         Long versionCode = AndroidContextUtils.getVersionCode(application);
-        ComponentHolder componentHolder = new ComponentHolder(httpClient, 17, new Host("app.example"));
+        ComponentHolder componentHolder = new ComponentHolder(httpClient, 17, new Host(application.getString(com.datadog.app.R.string.update_check_host)));
         // The holder is tied to this view model's lifecycle state.
         this.source = new TaggedHolder2(componentHolder, versionCode, GraphUtils.createLifecycleState(this));
         ((MutableSharedFlow) this.source.primary).tryEmit(Unit.INSTANCE);
