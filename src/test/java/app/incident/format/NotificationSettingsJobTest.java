@@ -78,7 +78,7 @@ public class NotificationSettingsJobTest {
         View root = activity.getWindow().getDecorView();
         List<String> texts = ComposeScreen.texts(root);
         for (int i = 0; i < 100 && !texts.contains("Push Notifications"); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             Thread.sleep(50);
             texts = ComposeScreen.texts(root);
         }
@@ -92,7 +92,7 @@ public class NotificationSettingsJobTest {
         // The Configure row opens the Configure screen.
         ComposeScreen.click(root, "Configure");
         for (int i = 0; i < 100 && !texts.contains("Configure your rules"); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(100);
             Thread.sleep(50);
             texts = ComposeScreen.texts(root);
         }
