@@ -35,7 +35,10 @@ class TextFieldStyle(
     /** The real options. */
     val options: KeyboardOptions
         get() = KeyboardOptions(
-            KeyboardCapitalization(capitalization), autoCorrectEnabled, KeyboardType(keyboardType),
-            ImeAction(imeAction), platformImeOptions, showKeyboardOnFocus,
+            box(KeyboardCapitalization::class.java, capitalization), autoCorrectEnabled, box(KeyboardType::class.java, keyboardType),
+            box(ImeAction::class.java, imeAction), platformImeOptions, showKeyboardOnFocus,
         )
+
+    /** The value class's instance of [value] (their constructors are internal to the library): its box-impl. */
+    private fun <T> box(type: Class<T>, value: Int): T = type.cast(type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value))
 }

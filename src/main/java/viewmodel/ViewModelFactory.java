@@ -36,7 +36,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // ClassCastException.
         AppComponent appComponent = (AppComponent) scopedMarker;
         Boolean boolValueOf = Boolean.TRUE;
-        return new ViewModelFactory(new b_2(m_2.a(app.notifications.outage.NotificationViewModel.class.getName(), boolValueOf)), d0_2Var, new ComponentAdapter(appComponent.appModule, appComponent.sessionModule));
+        return new ViewModelFactory(new b_2(java.util.Map.of(app.notifications.outage.NotificationViewModel.class.getName(), boolValueOf, app.phone.event.PhoneRegistrationViewModel.class.getName(), boolValueOf)), d0_2Var, new ComponentAdapter(appComponent.appModule, appComponent.sessionModule));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +22,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.builders.ArgsViewModelInitializer
 import app.callbacks.CreationCallbacks
+import app.core3.UiHelpersKt
+import app.phone.event.PhoneRegistrationViewModel
+import app.phone.ui.SmsOnboardingComposables
 import app.collection.CollectionEventHandler
 import app.collection.CollectionScreen
 import app.collection.CollectionViewModel
@@ -328,15 +332,16 @@ class RouteContent(
                     CreationExtras.Empty.withCreationCallback(creationCallback)
                 }
                 // This Hilt instance is what the screen and messages below use.
-                val hiltViewModel = viewModel(FavoritesViewModel::class.java, owner, null, hiltFactory, extras)
-                val supplier = remember(hiltViewModel) { FavoritesViewModelSupplier(hiltViewModel, 0) }
+                val hiltViewModel = viewModel(PhoneRegistrationViewModel::class.java, owner, null, hiltFactory, extras)
+                val supplier = remember(hiltViewModel) { { hiltViewModel } }
                 val scopeKey = userScopeKey(user) + keys.joinToString()
                 val factory = LambdaViewModelFactory(1, supplier)
                 ViewModelProvider(storeOwner, factory)
-                    .get("${FavoritesViewModel::class.java.name}:$scopeKey", FavoritesViewModel::class)
+                    .get("${PhoneRegistrationViewModel::class.java.name}:$scopeKey", PhoneRegistrationViewModel::class)
                 val viewModel = hiltViewModel
-                FavoritesScreen(viewModel, host)
-                FavoritesMessages(snackbarState, viewModel, navActionsOf(host))
+                // The SMS onboarding (its route): the phone registration's effects, then its screen.
+                UiHelpersKt.ErrorBannerSection(viewModel, host, currentComposer, 0)
+                SmsOnboardingComposables.SmsOnboardingSnackbar(snackbarState, viewModel, currentComposer, 0)
             }
 
             7 -> {
