@@ -35,10 +35,11 @@ class TextFieldStyle(
     /** The real options. */
     val options: KeyboardOptions
         get() = KeyboardOptions(
-            box(KeyboardCapitalization::class.java, capitalization), autoCorrectEnabled, box(KeyboardType::class.java, keyboardType),
-            box(ImeAction::class.java, imeAction), platformImeOptions, showKeyboardOnFocus,
+            boxed<KeyboardCapitalization>(capitalization), autoCorrectEnabled, boxed<KeyboardType>(keyboardType),
+            boxed<ImeAction>(imeAction), platformImeOptions, showKeyboardOnFocus,
         )
 
-    /** The value class's instance of [value] (their constructors are internal to the library): its box-impl. */
-    private fun <T> box(type: Class<T>, value: Int): T = type.cast(type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value))
+    /** The value class T holding value, boxed by its public box-impl (its constructor is private to it). */
+    private inline fun <reified T> boxed(value: Int): T =
+        T::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) as T
 }
