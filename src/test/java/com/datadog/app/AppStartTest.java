@@ -61,12 +61,8 @@ public class AppStartTest {
     }
 
     @Test
-    public void appStarts() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-    }
-
-    @Test
     public void activityStarts() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
         ComposeScreen.step();
         assertNotNull(controller.get().getWindow().getDecorView());
