@@ -21,6 +21,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.home7.HomeEventHandler;
 import app.home7.HomeViewModel;
@@ -109,7 +110,7 @@ public abstract class ComposeScreens2 {
             composer.updateRememberedValue(cached);
          }
 
-         BinaryFunction handler = (BinaryFunction)cached;
+         Function2 handler = (Function2)cached;
          composer.endReplaceableGroup();
          SnackbarComposablesKt.collectFlow(scopeSource, handler, composer, 0);
       }

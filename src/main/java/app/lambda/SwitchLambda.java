@@ -1068,10 +1068,10 @@ public final class SwitchLambda implements Function1 {
             case 20: {
                 Object section = input;
                 LazyListScope sectionBuilder = (LazyListScope) section;
-                FacetSection headerData = (FacetSection) captured;
-                ComposableLambdaImpl content = FacetPillsContent.PILL;
-                // Renders every facet of the captured section with the shared pill content.
-                LazyDslKt.items(sectionBuilder, headerData.facets, null, null, (Function4) content);
+                app.ui.compose2.DruidsFacetPillsShadow headerData = (app.ui.compose2.DruidsFacetPillsShadow) captured;
+                ComposableLambdaImpl content = app.ui.compose2.ComposableSingletons.lambda2;
+                // The pills' loading row: as many placeholder pills as the shadow counts.
+                sectionBuilder.items(headerData.count, null, (Function1) index -> null, (Function4) content);
                 return unitResult;
             }
             case 21: {

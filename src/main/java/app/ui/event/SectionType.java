@@ -1,12 +1,13 @@
 package app.ui.event;
 
 /**
- * The sections of the home screen that can be clicked or edited.
+ * The sections of the home screen that can be clicked or edited, in the order HomeIntentHandler reads their
+ * ordinals.
  */
 public enum SectionType {
-    OnCall,
     Favorite,
-    Recents,
     Teams,
-    MonitorWelbeFen
+    Recents,
+    MonitorWelbeFen,
+    OnCall
 }
