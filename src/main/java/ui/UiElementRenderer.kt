@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.attributes.AttributeList
@@ -44,10 +45,22 @@ import ui.druids.DruidsUserCell
 import ui.calls.DruidsUserCellContent
 
 // Renders the list item at [index]; [type] selects which kind of element the list holds.
-class UiElementRenderer(private val elements: AttributeList, private val type: Int) : @Composable (LazyItemScope, Int) -> Unit {
+// The lazy list's item content, as its callers hand it to ComposableLambdaImpl: the item scope, the index, the composer
+// and the changed flags (a class can't take a composable function type as its supertype, so the composable body is a
+// composable lambda invoked in that form).
+class UiElementRenderer(private val elements: AttributeList, private val type: Int) : (LazyItemScope, Int, Composer, Int) -> Unit {
+
+    private val content: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> Item(scope, index) }
+
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
+        composable<(LazyItemScope, Int, Composer, Int) -> Unit>(content)(scope, index, composer, changed)
+
+    // The composable lambda in its compiled form (a cast that skips Kotlin's function-arity check).
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> composable(content: Any): T = content as T
 
     @Composable
-    override operator fun invoke(scope: LazyItemScope, index: Int) {
+    private fun Item(scope: LazyItemScope, index: Int) {
         // The type is fixed for the whole renderer, so every element in the list must be of the
         // class its branch casts to; a mismatch throws ClassCastException when that item is
         // rendered.

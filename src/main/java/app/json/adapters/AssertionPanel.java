@@ -38,7 +38,7 @@ public abstract class AssertionPanel {
      */
     public static final void animateSearchContent(boolean showSearch, float spacing, ComposableLambdaImpl mainContent, ComposableLambdaImpl searchContent, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = (Composer) composer;
-        startRestartGroup.startReplaceableGroup(-1507915657);
+        startRestartGroup.startRestartGroup(-1507915657);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
         // A zero slot means the caller did not report a state, so the value is compared with the
