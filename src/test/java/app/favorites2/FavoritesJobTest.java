@@ -2,7 +2,6 @@ package app.favorites2;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelStore;
 
 import app.navigation4.UrlUtils;
 
@@ -23,13 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
 /**
  * Job 24: signed in through the login screen, Home's Starred section link opens the favorites list, whose view model
- * fetches the user's favorites from the server and lists them.
+ * fetches the user's favorites from the server; the screen lists them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -53,28 +53,36 @@ public class FavoritesJobTest {
         api.put("/api/ui/user/config", "{}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/v1/settings/favorite/list", "{\"data\":[{\"id\":\"fav-1\",\"type\":\"favorite\","
-                + "\"attributes\":{\"type\":\"custom_timeboard\",\"env\":\"prod\",\"key\":\"abc-123\",\"title\":\"Checkout\"}}]}");
+                + "\"attributes\":{\"type\":\"custom_timeboard\",\"env\":\"prod\",\"key\":\"abc-123\",\"title\":\"Checkout\"}},"
+                + "{\"id\":\"fav-2\",\"type\":\"favorite\",\"attributes\":{\"type\":\"custom_timeboard\",\"env\":\"prod\",\"key\":\"def-456\",\"title\":\"Latency\"}}]}");
         api.put("/api/v1/logs/views", "{\"logs_views\":[]}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, "{\"data\":{\"id\":\"u-1\",\"attributes\":{\"name\":\"Al\",\"email\":\"al@example.com\"},"
                 + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}},"
                 + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}");
         activity.widgetComponent.dashboardRouter.urlHandler.onUrl(UrlUtils.create(FavoritesRoute.PATH, List.of()), null);
-        String[] state = {""};
-        ComposeScreen.idleUntil(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            ViewModelStore store = activity.detail.getCurrentBackStackEntry().getViewModelStore();
-            for (String key : store.keys()) {
-                if (store.get(key) instanceof FavoritesViewModel) {
-                    state[0] = String.valueOf(((FavoritesViewModel) store.get(key)).uiState.getValue());
-                }
-            }
-            return state[0].contains("Checkout");
-        });
+        // The list as laid out, stepped frame by frame (its loading indicator animates without end).
+        ShadowChoreographer.setPaused(true);
+        List<String> shown = List.of();
+        for (long end = System.currentTimeMillis() + 60_000; !shown.contains("Latency") && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            layOut(activity.getWindow().getDecorView());
+            shown = ComposeScreen.texts(activity.getWindow().getDecorView());
+        }
 
-        assertTrue(state[0], FavoritesRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
+        assertTrue(String.valueOf(activity.detail.getCurrentDestination().getRoute()), FavoritesRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
         assertTrue(api.requests.toString(), api.requests.contains("GET /api/v1/settings/favorite/list"));
-        assertTrue(state[0], state[0].contains("header=DruidsHeader(text=Starred items"));
-        assertTrue(state[0], state[0].matches("(?s).*element=ItemsContent\\(items=\\[Field\\(field=DruidsField\\(id=[^,]*, title=Checkout.*"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Starred items", "Checkout", "Latency")));
+    }
+
+    private static void layOut(android.view.View view) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            ((androidx.compose.ui.node.RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                layOut(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }
