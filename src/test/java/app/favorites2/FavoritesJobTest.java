@@ -2,6 +2,8 @@ package app.favorites2;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 
 import app.navigation4.UrlUtils;
 
@@ -12,7 +14,6 @@ import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -61,28 +60,12 @@ public class FavoritesJobTest {
                 + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}},"
                 + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}");
         activity.widgetComponent.dashboardRouter.urlHandler.onUrl(UrlUtils.create(FavoritesRoute.PATH, List.of()), null);
-        // The list as laid out, stepped frame by frame (its loading indicator animates without end).
-        ShadowChoreographer.setPaused(true);
-        List<String> shown = List.of();
-        for (long end = System.currentTimeMillis() + 60_000; !shown.contains("Latency") && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            layOut(activity.getWindow().getDecorView());
-            shown = ComposeScreen.texts(activity.getWindow().getDecorView());
-        }
+        View root = activity.getWindow().getDecorView();
+        List<String>[] shown = new List[] {List.of()};
+        ComposeScreen.idleUntil(() -> (shown[0] = ComposeScreen.texts(root)).contains("Latency"));
 
         assertTrue(String.valueOf(activity.detail.getCurrentDestination().getRoute()), FavoritesRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
         assertTrue(api.requests.toString(), api.requests.contains("GET /api/v1/settings/favorite/list"));
-        assertTrue(shown.toString(), shown.containsAll(List.of("Starred items", "Checkout", "Latency")));
-    }
-
-    private static void layOut(android.view.View view) {
-        if (view instanceof androidx.compose.ui.node.RootForTest) {
-            ((androidx.compose.ui.node.RootForTest) view).measureAndLayoutForTest();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                layOut(((android.view.ViewGroup) view).getChildAt(i));
-            }
-        }
+        assertTrue(shown[0].toString(), shown[0].containsAll(List.of("Starred items", "Checkout", "Latency")));
     }
 }

@@ -1,6 +1,8 @@
 package com.datadog.app;
 
+import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -13,6 +15,7 @@ import androidx.work.impl.WorkManagerImpl;
 import org.robolectric.Shadows;
 
 import com.google.firebase.FirebaseApp;
+import com.google.mlkit.common.internal.MlKitInitProvider;
 
 /**
  * App as Robolectric starts it, with the one step of Android's start that Robolectric leaves out: the
@@ -36,6 +39,37 @@ public class TestApp extends App {
         }
     }
 
+    /**
+     * The test's own deadline, for the JVM of a class that starts the app (app/pom.xml sets app.deadline.seconds):
+     * once it passes, every thread's stack is printed and the JVM ends, so that a test whose app never settles is
+     * reported as failed and the build goes on.
+     */
+    private static final Thread WATCHDOG = watchdog(Long.getLong("app.deadline.seconds", 0));
+
+    private static Thread watchdog(long seconds) {
+        if (seconds <= 0) {
+            return null;
+        }
+        Thread thread = new Thread(() -> {
+            try {
+                Thread.sleep(seconds * 1000);
+            } catch (InterruptedException e) {
+                return;
+            }
+            System.err.println("The test class ran past its deadline of " + seconds + " s; its threads:");
+            Thread.getAllStackTraces().forEach((t, stack) -> {
+                System.err.println(t);
+                for (StackTraceElement element : stack) {
+                    System.err.println("    at " + element);
+                }
+            });
+            Runtime.getRuntime().halt(1);
+        }, "test-deadline");
+        thread.setDaemon(true);
+        thread.start();
+        return thread;
+    }
+
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -46,7 +80,38 @@ public class TestApp extends App {
         });
         FirebaseApp.initializeApp(this);
         startInitializationProvider();
+        attachProvider(new MlKitInitProvider());
         Shadows.shadowOf(base.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(new Bundle());
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityResumed(Activity activity) {
+                Screen.resumed = activity;
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     /**
@@ -59,6 +124,16 @@ public class TestApp extends App {
                     new ComponentName(this, InitializationProvider.class), PackageManager.GET_META_DATA);
             WorkManagerImpl.setDelegate(null);
             new InitializationProvider().attachInfo(this, info);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A provider of the manifest, attached as Android attaches it at the start (ML Kit's starts ML Kit). */
+    private void attachProvider(ContentProvider provider) {
+        try {
+            provider.attachInfo(this, getPackageManager().getProviderInfo(
+                    new ComponentName(this, provider.getClass()), PackageManager.GET_META_DATA));
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
