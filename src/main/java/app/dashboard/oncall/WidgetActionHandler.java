@@ -192,7 +192,7 @@ public final class WidgetActionHandler implements Function2 {
                 k.g(it2, "it");
                 // Built before the EmptyContent check, but read only by the ItemsContent branch
                 // through ComposeLambdaDispatcher.
-                final ValueMapper valueMapper = new ValueMapper(12);
+                final ValueMapper valueMapper = new ValueMapper(17);
                 if (it2 instanceof EmptyContent) {
                     return z_2.a;
                 }
@@ -281,7 +281,7 @@ public final class WidgetActionHandler implements Function2 {
                 final ComponentHolder it4 = (ComponentHolder) obj2;
                 k.g(Compose3, "$this$Compose");
                 k.g(it4, "it");
-                final ValueMapper valueMapper2 = new ValueMapper(17);
+                final ValueMapper valueMapper2 = new ValueMapper(20);
                 if (it4 instanceof EmptyContent) {
                     return z_2.a;
                 }

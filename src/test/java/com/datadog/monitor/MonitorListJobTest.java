@@ -2,54 +2,107 @@ package com.datadog.monitor;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
 
-import app.dashboard2.DashboardComponentFactory;
-import app.di.AppDependencies;
-import app.events3.NavigationScreens;
-import app.monitor.destination.MonitorsDestination;
-import app.origin.Origin;
-import app.session2.AppDependency;
-import app.session2.SessionContext;
+import androidx.compose.ui.node.RootForTest;
+
+import app.navigation4.UrlUtils;
+import app.ui.mapping.SwitchFunction;
+
+import bottomnavigation.BottomNavigationFeature;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
+import com.datadog.app.SignedIn;
+import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
-import com.datadog.app.StartsApp;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import testsupport.StubServer;
+import routing.AppRouter;
 
-/** Job 25: the monitor list, built by the monitors route's own view model factory for a signed-in user. */
+import server.ApiServer;
+
+/** Job 25: signed in, the monitors link shows the server's monitors with their status pills and the status counts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)
 public class MonitorListJobTest {
 
+    static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
+            + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
+            + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}}]}";
+
+    static final String MONITORS = "{\"counts\":{\"status\":[{\"name\":\"Alert\",\"count\":1},{\"name\":\"OK\",\"count\":1}],"
+            + "\"team\":[{\"name\":\"web\",\"count\":2}],\"env\":[{\"name\":\"prod\",\"count\":2}]},\"monitors\":["
+            + "{\"id\":\"1\",\"name\":\"CPU high\",\"status\":\"Alert\",\"type\":\"metric alert\",\"classification\":\"metric\"},"
+            + "{\"id\":\"2\",\"name\":\"Disk full\",\"status\":\"OK\",\"type\":\"metric alert\",\"classification\":\"metric\"},"
+            + "{\"id\":\"3\",\"name\":\"Odd one\",\"status\":\"Sleeping\",\"type\":\"metric alert\",\"classification\":\"metric\"}]}";
+
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
+    }
+
     @Test
-    public void monitorListLoadsAndShowsAFailedSearch() throws Exception {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().get();
-        SessionContext context = activity.viewModel.notificationController;
-        AppDependency dependency = new AppDependency((AppDependencies) context.dataStore,
-                SessionContext.getOrCreateSession(context, StubServer.session(false)));
-        Application app = RuntimeEnvironment.getApplication();
-        MonitorViewModel viewModel = (MonitorViewModel) new DashboardComponentFactory(dependency, app,
-                new MonitorsDestination("status:alert", null, Origin.NONE), NavigationScreens.monitorsArgument, 6).invoke();
-        // The signed-in user's host (localhost here) has no server: the search fails and the list shows so.
-        String state = "";
-        for (int i = 0; i < 80 && !state.contains("Network connection failure"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-            state = String.valueOf(viewModel.uiState.getValue());
+    public void monitorsLinkShowsTheServersMonitors() throws Exception {
+        api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/monitor/search", MONITORS);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        SignedIn.into(activity, api, USER);
+        AppRouter router = activity.widgetComponent;
+        router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
+        router.navigate(UrlUtils.create("/monitors/manage", Collections.emptyList()), null);
+        List<String> texts = shown(activity, "Disk full");
+        // The status pills with the served counts, the team and env facets, both known monitors (the unknown status left out).
+        assertTrue(texts.toString(), texts.containsAll(List.of("Monitors", "ALERT", "OK", "web", "prod", "CPU high", "Disk full"))
+                && !texts.contains("Odd one"));
+        assertTrue(texts.toString(), String.join("|", texts).contains("ALERT|1|WARN|-|NO DATA|-|OK|1"));
+    }
+
+    /** Steps the main looper in frames, laying the Compose roots out, until want shows (up to a minute). */
+    static List<String> shown(AppActivity activity, String want) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        long end = System.currentTimeMillis() + 60_000;
+        List<String> texts = ComposeScreen.texts(root);
+        while (!texts.contains(want) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+            layOut(root);
+            texts = ComposeScreen.texts(root);
         }
-        assertTrue(state, state.contains("header=DruidsHeader(text=Monitors") && state.contains("query=status:alert"));
-        assertTrue(state, state.contains("element=BannerContent(banner=Vertical(text=Network connection failure, button=Button(text=Retry"));
+        return texts;
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                layOut(group.getChildAt(i));
+            }
+        }
     }
 }
