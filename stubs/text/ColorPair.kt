@@ -1,7 +1,8 @@
 // Stand-in: Compose ui-text's Placeholder (androidx.compose.ui.text.Placeholder) under an invented name, as the
 // attention text builds it: `new ColorPair(width, height)` with both sizes as TextUnit (packed longs). R8 folded the
 // placeholder's vertical align into the class (every placeholder of the app passes the same one), and which align it
-// is is shown nowhere, so it is a setting here (PlaceholderVerticalAlign's int value 1..7), unset until someone knows it.
+// is is shown nowhere, so it is a setting here (PlaceholderVerticalAlign's int value 1..7): Center, the icon on the line's
+// middle, until someone knows it.
 package text
 
 import androidx.compose.ui.text.Placeholder
@@ -29,9 +30,9 @@ class ColorPair(@JvmField val width: Long, @JvmField val height: Long) {
     }
 
     companion object {
-        /** The vertical align of every placeholder (a PlaceholderVerticalAlign value); 0 while unknown. */
+        /** The vertical align of every placeholder (a PlaceholderVerticalAlign value). */
         @JvmField
-        var verticalAlign: Int = 0
+        var verticalAlign: Int = 4
 
         /** A TextUnit from its packed long: the unit type in bits 32-39 (1 sp, 2 em), the float value in the low bits. */
         private fun unpack(packed: Long): TextUnit {

@@ -435,13 +435,13 @@ public final class DispatchLambda implements Lambda1 {
             // and a null value both give false.
             return ((WidgetConfigViewModel) obj).widgets.get(input) == null ? false : true;
          case 12: {
-            ScreenDensity density = (ScreenDensity) input;
+            ScreenDensity density = new ScreenDensity((androidx.compose.ui.unit.Density) input);
             NullChecks.requireNonNullMessage(density, "$this$offset");
             // x in the high 32 bits, y fixed at 0 in the low 32 bits
-            long packed = (long) density.roundToPx(((DpValue) ((State) ((OffsetSource) obj).horizontal.state).getValue()).value) << 32 | 0 & 0xffffffffL;
+            long packed = (long) density.roundToPx(((D1.h_2) ((app.compose.druids.ScrollParameters) obj).horizontal.scrollOffsetState.getValue()).R) << 32 | 0 & 0xffffffffL;
             // For a horizontal offset of 5 px, packed is 5L << 32 = 21474836480. Since & binds
             // tighter than |, the trailing "0 & 0xffffffffL" adds nothing.
-            return new PackedOffset(packed);
+            return new D1.n_2(packed).get();
          }
          case 13: {
             LazyListScope scope = (LazyListScope) input;

@@ -39,6 +39,9 @@ public final class PageEntry implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                // The SLO list's loaded cells, over which its column widths are measured.
+                return ((app.render.ItemsContent) ((SlosUiState) this.captured).list.element).items;
             case 1: {
                 DruidsEntry entry = (DruidsEntry) this.captured;
                 entry.onClick.invoke(entry.id);

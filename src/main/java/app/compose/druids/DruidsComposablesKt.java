@@ -213,14 +213,14 @@ public abstract class DruidsComposablesKt {
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            long iconColor = TextStyleColor.color(AppTheme.typography(composerImpl).body);
+            long iconSize = q1.TextStyleFontSize.fontSize(AppTheme.typography(composerImpl).body);
             AnnotatedString content = annotatedString == null ? new AnnotatedString(str, java.util.Collections.emptyList()) : annotatedString;
             TextStyle textStyle = AppTheme.typography(composerImpl).body;
             long lineHeight = Dimens.iconSize;
             // the attention icon is placed inline under its kind's key
             String inlineKey = IconKind.Attention.getKey();
-            // Both colors of the pair are the body style's text color.
-            Span span = new Span(new ColorPair(iconColor, iconColor), IconComposables.attentionIcon);
+            // The icon's placeholder is as wide and as high as the body style's font size.
+            Span span = new Span(new ColorPair(iconSize, iconSize), IconComposables.attentionIcon);
             Map inlineContent = MapUtils.mapOf(new Pair(inlineKey, span));
             // Shifts the static modifier flags into the text's modifier slot: 6 << 3 = 48.
             Texts.AnnotatedText(content, companion, androidx.compose.ui.graphics.x_2.a(composerImpl.consume(LocalColors.Content)), 0L, null, null, null, 0L, null, null, lineHeight, 2, false, 0, 0, inlineContent, null, textStyle, composerImpl, (dirty << 3) & 112, 54, 95224);

@@ -546,7 +546,7 @@ class DatadogApiClient(
                             if (errorMessage != null) {
                                 SloErrorResult(sli, period, ratePeriod, errorMessage)
                             } else {
-                                val target = configuration?.target
+                                val warning = configuration?.warning
                                 val errorBudgetRemaining = sloStatus.errorBudgetRemaining
                                 // A value result needs the target, the remaining percentage and
                                 // both raw budget fields. If any of them is missing, the status is
@@ -563,7 +563,7 @@ class DatadogApiClient(
                                         "requests" -> RequestErrorBudget(errorBudgetRemaining, budgetValue)
                                         else -> NoErrorBudget.INSTANCE
                                     }
-                                    SloValueResult(sli, period, ratePeriod, actualValue, target, remaining)
+                                    SloValueResult(actualValue, period, ratePeriod, sli, warning, remaining)
                                 } else {
                                     null
                                 }

@@ -41,7 +41,7 @@ import server.ApiServer;
 @Category(StartsApp.class)
 public class MonitorListJobTest {
 
-    static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
+    public static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
             + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
             + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}}]}";
 
@@ -81,7 +81,7 @@ public class MonitorListJobTest {
     }
 
     /** Steps the main looper in frames, laying the Compose roots out, until want shows (up to a minute). */
-    static List<String> shown(AppActivity activity, String want) throws InterruptedException {
+    public static List<String> shown(AppActivity activity, String want) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
         long end = System.currentTimeMillis() + 60_000;
         List<String> texts = ComposeScreen.texts(root);
