@@ -41,7 +41,8 @@ import javax.net.ssl.SSLContext;
  *   <li>Every other path needs "Authorization: Bearer" with a live access token (else 401) and is a JSON store:
  *       GET /api/v2/current_user gives the signed-in user's document; any other GET gives the document stored
  *       under its path (query left out) or 404; PUT/POST/PATCH store the body there and return it, DELETE removes
- *       it. {@link #put} stores a document, {@link #handle} adds a handler for a path prefix.</li>
+ *       it. {@link #put} stores a document, {@link #putPublic} one that needs no token (a public page), {@link #handle}
+ *       adds a handler for a path prefix.</li>
  * </ul>
  *
  * The app speaks HTTPS only; the server's certificate is made once per process (the JDK's keytool) and made the
@@ -67,6 +68,8 @@ public final class ApiServer {
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> documents = new ConcurrentHashMap<>();
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    /** Paths whose documents anyone may GET, without a token (a public page, such as a status page). */
+    private final java.util.Set<String> publicPaths = ConcurrentHashMap.newKeySet();
     /** Each request as "METHOD path?query", in order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** Seconds an access token lives, as the token answer's expires_in says. */
@@ -142,6 +145,12 @@ public final class ApiServer {
         documents.put(path, json);
     }
 
+    /** Stores a document that anyone may GET, as a public page (a status page) serves it. */
+    public void putPublic(String path, String json) {
+        put(path, json);
+        publicPaths.add(path);
+    }
+
     /** The document stored under a path, or null. */
     public String get(String path) {
         return documents.get(path);
@@ -212,7 +221,7 @@ public final class ApiServer {
             String authorization = exchange.getRequestHeaders().getFirst("Authorization");
             String user = authorization != null && authorization.startsWith("Bearer ")
                     ? accessTokens.get(authorization.substring(7)) : null;
-            if (user == null) {
+            if (user == null && !(method.equals("GET") && publicPaths.contains(path))) {
                 send(exchange, 401, "{\"errors\":[\"Unauthorized\"]}");
                 return;
             }

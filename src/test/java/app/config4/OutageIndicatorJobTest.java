@@ -1,21 +1,23 @@
 package app.config4;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import app.json.adapters.UserAndStatusPageParser;
+import app.navigation4.UrlUtils;
+import app.ui.mapping.SwitchFunction;
 
-import app.compose.ui.ServiceFactory;
-import app.outage2.OutageViewModel;
-import app.session2.AppDependency;
+import bottomnavigation.BottomNavigationFeature;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+import com.datadog.monitor.MonitorListJobTest;
 
-import kotlinx.coroutines.flow.StateFlow;
+import ip.AccountSettingsRoute;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,27 +26,20 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-import outage.OutageZone;
+import routing.AppRouter;
 
 import server.ApiServer;
 
 /**
- * Job 32: the signed-in session's platform status. Its zone (the site's, here the United States one) loads once
- * something asks, as the account screen does. The status page
- * can't be reached from here, so the zone stays loading and the account screen's Outage row says so.
+ * Job 32: the platform status of the signed-in user's zone (the United States one here), read from its status page
+ * (the status_page_hosts setting, pointed at the server stand-in), shows on the account tab's status row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)
 public class OutageIndicatorJobTest {
-
-    static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
-            + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
-            + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}}]}";
 
     private static ApiServer api;
 
@@ -59,29 +54,18 @@ public class OutageIndicatorJobTest {
     }
 
     @Test
-    public void accountScreenLoadsTheSitesZoneStatus() throws Exception {
+    public void accountTabShowsTheZonesServedStatus() throws Exception {
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
-        api.put("/api/v2/incidents/config/user/settings", "{\"data\":{\"attributes\":{\"settings\":{\"seen_intro\":true}}}}");
+        api.putPublic("/api/v2/status.json", "{\"status\":{\"indicator\":\"minor\",\"description\":\"Minor Service Outage\"}}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        SignedIn.into(activity, api, USER);
-        StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        AppDependency dependency = (AppDependency) settings.getValue();
-        ZoneStatusRepository outage = (ZoneStatusRepository) dependency.session.getOutage();
-        assertNull(outage.zoneState.getValue());
-
-        Application app = RuntimeEnvironment.getApplication();
-        OutageViewModel account = (OutageViewModel) new ServiceFactory(app, dependency, 4).invoke();
-        for (int i = 0; i < 1200 && outage.zoneState.getValue() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertEquals(new LoadingZoneState(OutageZone.UnitedStates), outage.zoneState.getValue());
-        String screen = String.valueOf(account.uiState.getValue());
-        assertTrue(screen, screen.contains("DruidsField(id=Outage, title=Loading…"));
+        UserAndStatusPageParser.statusPageHosts[0] = api.host();
+        SignedIn.into(activity, api, MonitorListJobTest.USER);
+        AppRouter router = activity.widgetComponent;
+        router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
+        router.navigate(UrlUtils.create(AccountSettingsRoute.accountPath, Collections.emptyList()), null);
+        List<String> texts = MonitorListJobTest.shown(activity, "Degraded Performance");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Datadog Status", "Degraded Performance")));
+        assertTrue(api.requests.toString(), api.requests.contains("GET /api/v2/status.json"));
     }
 }

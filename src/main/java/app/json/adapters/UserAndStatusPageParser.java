@@ -46,8 +46,14 @@ public abstract class UserAndStatusPageParser {
         }
     }
 
+    /** The status page host of each zone in OutageZone's order: the app's status_page_hosts setting, once read. */
+    public static String[] statusPageHosts;
+
     public static final Host statusPageHost(OutageZone outageZone) {
         Checks.checkParameter(outageZone, "<this>");
+        if (statusPageHosts != null) {
+            return new Host(statusPageHosts[outageZone.ordinal()]);
+        }
         // The mapping follows declaration order, so reordering OutageZone constants changes which
         // host each zone gets. A constant past index 5 reaches the default branch and throws.
         switch (outageZone.ordinal()) {

@@ -176,6 +176,7 @@ public class App extends Application implements SetSource, DependencyProvider, h
         TrackingParameters site = MainAppConfig.mainAppConfig;
         String clientId = getString(R.string.client_id);
         String redirectUri = getString(R.string.redirect_uri);
+        app.json.adapters.UserAndStatusPageParser.statusPageHosts = getResources().getStringArray(R.array.status_page_hosts);
         SdkInitializer network = new SdkInitializer(this, site, clientId, redirectUri);
         ErrorMessageFormatter telemetry = new ErrorMessageFormatter();
         StringUtils startupOption = new StringUtils(1);
