@@ -62,7 +62,8 @@ public final class MapperLambda implements Function1 {
         sections.add(new HeaderSection(MonitorUtils2.toStatusBadge(event, null), event.title, date));
         String content = event.content;
         if (content != null && !content.trim().isEmpty()) {
-            List blocks = ResourceAndMarkdownParser.parseMarkdownImages(content, null);
+            // The screen gives the message's links no handler (nothing in its interaction opens one): a click does nothing.
+            List blocks = ResourceAndMarkdownParser.parseMarkdownImages(content, (kotlin.jvm.functions.Function1) link -> kotlin.Unit.INSTANCE);
             sections.add(new MarkdownSection(new DruidsSection("Message", null, null, 6), PersistentCollectionsKt.toPersistentList(blocks)));
         }
         List tags = event.tags;

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -30,6 +31,18 @@ import app.session2.AppDependency
 import oncall.shift.override.OnCallShiftOverrideMembersDestination
 import oncall2.OnCallShiftOverrideDestination
 import routing.AppRouter
+import app.coroutine.MonitorEventDetailViewModel
+import app.dashboard2.DashboardComponentFactory
+import app.events.ui.BrineLorUiState
+import app.events.ui.EventsScreenKt
+import app.monitor.MonitorEventDetailUI
+import app.monitor.WidgetLayout
+import app.monitor.events.BrineLorViewModel
+import app.monitor2.OnClickEvent
+import app.navigation4.UrlUtils
+import com.datadog.url.query.toQueryList
+import kotlinx.coroutines.flow.Flow
+import time.range.TimeRangeQueries
 
 /**
  * Written from its one user (it was missing): the body of a main navigation graph route
@@ -37,9 +50,9 @@ import routing.AppRouter
  * destination's screen. Each screen takes the back stack entry, the session's dependency, the
  * application (read from LocalContext, as route 14 does), the router and its destination.
  * Kind 2 is the shift override members screen, 3 the shift override, 8 the escalation policy and
- * 13 the page detail, 0 the user profile; the other kinds (shift detail 1, short link 5, team 6,
- * teams 7, pages 14, the event detail and BrineLor routes) name screens nothing in the tree draws,
- * and throw until they are written.
+ * 13 the page detail, 0 the user profile, 20 the monitor event detail and 21 the monitor's events;
+ * the other kinds (shift detail 1, short link 5, team 6, teams 7, pages 14) name screens nothing in
+ * the tree draws, and throw until they are written.
  */
 class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
     @JvmField val entry: NavBackStackEntry
@@ -87,6 +100,20 @@ class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
                 @Suppress("UNCHECKED_CAST")
                 (profile as Function2<Composer, Int, Unit>).invoke(composer, 0)
             }
+            20 -> {
+                val detail: @Composable () -> Unit = {
+                    MonitorEventDetailScreen(entry, dependency, application, destination as MonitorEventDetailDestination)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (detail as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            }
+            21 -> {
+                val events: @Composable () -> Unit = {
+                    BrineLorScreen(entry, dependency, application, router, destination as BrineLorDestination)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (events as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            }
             else -> throw IllegalStateException("No screen of kind $kind")
         }
     }
@@ -109,4 +136,49 @@ private fun UserProfileScreen(entry: NavBackStackEntry, dependency: AppDependenc
     val ui = viewModel.state.collectAsState().value as UserProfileUi
     val snackbarHostState = remember { SnackbarHostState() }
     UserProfileSnackbarKt.UserProfileSnackbar(ui, Modifier, snackbarHostState, currentComposer, 0)
+}
+
+/**
+ * The monitor's events (route 21): the entry's BrineLorViewModel, as the app's view model lambda builds it (kind 18),
+ * drawn by the events screen; a click on an event opens its detail for the same time range.
+ */
+@Composable
+private fun BrineLorScreen(entry: NavBackStackEntry, dependency: AppDependency, application: Application,
+        router: AppRouter, destination: BrineLorDestination) {
+    val viewModel = remember(entry) {
+        ViewModelProvider(entry, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                ViewModelLambda(dependency, application, destination, 18).invoke() as T
+        })[BrineLorViewModel::class.java]
+    }
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.dependencies.events as Flow<Any?>).collect { click ->
+            if (click is OnClickEvent) {
+                val path = "/monitors/${destination.id.raw}/events/${click.event.id}"
+                router.navigate(UrlUtils.create(path, toQueryList { destination.timeRange?.let { TimeRangeQueries.writeTimeRange(this, it) } }), null)
+            }
+        }
+    }
+    val ui = viewModel.uiState.collectAsState().value as BrineLorUiState
+    EventsScreenKt.EventsScreen(ui, Modifier, currentComposer, 0)
+}
+
+/**
+ * A monitor event's detail (route 20): the entry's MonitorEventDetailViewModel, as the dashboard component factory
+ * builds it (kind 10; with no event at hand it loads the destination's), drawn by the event detail screen.
+ */
+@Composable
+private fun MonitorEventDetailScreen(entry: NavBackStackEntry, dependency: AppDependency, application: Application,
+        destination: MonitorEventDetailDestination) {
+    val viewModel = remember(entry) {
+        ViewModelProvider(entry, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                DashboardComponentFactory(dependency, application, destination, null, 10).invoke() as T
+        })[MonitorEventDetailViewModel::class.java]
+    }
+    val ui = viewModel.getFlow().collectAsState().value as MonitorEventDetailUI
+    WidgetLayout.MonitorEventDetail(ui, Modifier, currentComposer, 0)
 }

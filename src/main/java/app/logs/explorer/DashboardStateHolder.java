@@ -131,7 +131,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         this.kind = 6;
         this.state = new FacetQuery(31, null, false, false);
         this.origin = datadogApisClient;
-        this.primary = StateFlowFactory.createParameterizedStateFlowDefaults(appScopes, new WelbeFenFetcher(datadogApisClient, null), null, null, 12);
+        this.primary = StateFlowFactory.createParameterizedStateFlowDefaults(appScopes, new app.monitors.MonitorListLoader(datadogApisClient, null), null, null, 12);
         this.secondary = StateFlowFactory.createListSearchState(this, appScopes, new StateTransformContinuation(this, null, 27));
     }
 

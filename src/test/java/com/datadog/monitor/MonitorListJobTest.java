@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import routing.AppRouter;
@@ -80,28 +81,35 @@ public class MonitorListJobTest {
         assertTrue(texts.toString(), String.join("|", texts).contains("ALERT|1|WARN|-|NO DATA|-|OK|1"));
     }
 
-    /** Steps the main looper in frames, laying the Compose roots out, until want shows (up to a minute). */
+    /** Steps the main looper frame by frame, laying the Compose roots out, until want shows (up to a minute). */
     public static List<String> shown(AppActivity activity, String want) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
+        // Frames come only as the clock is stepped, so an endless animation can't hold the looper.
+        ShadowChoreographer.setPaused(true);
         long end = System.currentTimeMillis() + 60_000;
         List<String> texts = ComposeScreen.texts(root);
         while (!texts.contains(want) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
-            layOut(root);
-            texts = ComposeScreen.texts(root);
+            texts = new java.util.ArrayList<>();
+            layOut(root, texts);
+            texts.addAll(ComposeScreen.texts(root));
         }
         return texts;
     }
 
-    private static void layOut(View view) {
+    /** Lays the Compose roots out and gathers the texts of the views (a markdown text view) among them. */
+    private static void layOut(View view, List<String> texts) {
         if (view instanceof RootForTest) {
             ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof android.widget.TextView) {
+            texts.add(((android.widget.TextView) view).getText().toString());
         }
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                layOut(group.getChildAt(i));
+                layOut(group.getChildAt(i), texts);
             }
         }
     }
