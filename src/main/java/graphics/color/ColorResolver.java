@@ -51,9 +51,13 @@ public abstract class ColorResolver {
         } else if (backgroundColor instanceof StringColor) {
             // Color.parseColor throws IllegalArgumentException for text it cannot recognise.
             color = ColorKt.Color(Color.parseColor(((StringColor) backgroundColor).value));
-        } else if (backgroundColor instanceof UnspecifiedColor) {
+        } else if (backgroundColor instanceof UnspecifiedColor || backgroundColor instanceof colors.BackgroundColorDefault) {
+            // A field's default colour is none of its own: the text's.
             int i = androidx.compose.ui.graphics.x_2.j;
             color = androidx.compose.ui.graphics.x_2.i;
+        } else if (backgroundColor == colors.BackgroundColorStyle.Outline) {
+            // A field's outline style takes the theme's outline role.
+            return ColorRole.Outline.color(dark);
         } else {
             if (!(backgroundColor instanceof ComposeColor)) {
                 throw new NoWhenBranchMatchedException();
