@@ -30,6 +30,19 @@ import app.session2.AppDependency
 import oncall.shift.override.OnCallShiftOverrideMembersDestination
 import oncall2.OnCallShiftOverrideDestination
 import routing.AppRouter
+import app.eventview.IncidentActionRunner
+import app.json.adapters.TestCiHelpers
+import app.team.TeamListComposeFunction
+import app.team.TeamSaveCoroutine
+import app.team.TeamViewModel
+import app.team.TeamViewModel2
+import app.team.ui.TeamScreenKt
+import app.team.ui.TeamUiModel
+import app.teams.TeamDestination
+import app.teams.TeamsDestination
+import core.collectFlow
+import core.createNavigationHandlers
+import scaffold.DetailScreen
 
 /**
  * Written from its one user (it was missing): the body of a main navigation graph route
@@ -37,9 +50,9 @@ import routing.AppRouter
  * destination's screen. Each screen takes the back stack entry, the session's dependency, the
  * application (read from LocalContext, as route 14 does), the router and its destination.
  * Kind 2 is the shift override members screen, 3 the shift override, 8 the escalation policy and
- * 13 the page detail, 0 the user profile; the other kinds (shift detail 1, short link 5, team 6,
- * teams 7, pages 14, the event detail and BrineLor routes) name screens nothing in the tree draws,
- * and throw until they are written.
+ * 13 the page detail, 0 the user profile, 6 a team and 7 the teams list; the other kinds (shift
+ * detail 1, short link 5, pages 14, the event detail and BrineLor routes) name screens nothing in
+ * the tree draws, and throw until they are written.
  */
 class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
     @JvmField val entry: NavBackStackEntry
@@ -80,6 +93,20 @@ class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
                 destination as OnCallEscalationPolicyDestination, composer, flags)
             13 -> MonitorScreens.showMonitorDestination(entry, dependency, application, router,
                 destination as OnCallPageDetailDestination, composer, flags)
+            6 -> {
+                val team: @Composable () -> Unit = {
+                    TeamScreen(entry, dependency, router, destination as TeamDestination)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (team as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            }
+            7 -> {
+                val teams: @Composable () -> Unit = {
+                    TeamsScreen(entry, dependency, application, router, destination as TeamsDestination)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (teams as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            }
             0 -> {
                 val profile: @Composable () -> Unit = {
                     UserProfileScreen(entry, dependency, application, destination as UserProfileDestination)
@@ -109,4 +136,41 @@ private fun UserProfileScreen(entry: NavBackStackEntry, dependency: AppDependenc
     val ui = viewModel.state.collectAsState().value as UserProfileUi
     val snackbarHostState = remember { SnackbarHostState() }
     UserProfileSnackbarKt.UserProfileSnackbar(ui, Modifier, snackbarHostState, currentComposer, 0)
+}
+
+/** The entry's view model of type [type], built by [create] when the entry has none. */
+private fun <T : ViewModel> entryViewModel(entry: NavBackStackEntry, type: Class<T>, create: () -> Any?): T =
+    ViewModelProvider(entry, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
+    })[type]
+
+/**
+ * The teams list (route 9): the entry's TeamViewModel, as the app's view model lambda builds it (kind 7), in the
+ * list scaffold with the teams' row renderer (SectionContent.ComposeTeams); a picked team opens its screen.
+ */
+@Composable
+private fun TeamsScreen(entry: NavBackStackEntry, dependency: AppDependency, application: Application,
+        router: AppRouter, destination: TeamsDestination) {
+    val viewModel = remember(entry) {
+        entryViewModel(entry, TeamViewModel::class.java) { ViewModelLambda(dependency, destination, application, 7).invoke() }
+    }
+    DetailScreen(viewModel, createNavigationHandlers(router), TeamListComposeFunction.INSTANCE)
+    collectFlow(viewModel.eventFlow, remember(router) { TeamSaveCoroutine(router, null) })
+}
+
+/**
+ * A team (route 8): the entry's TeamViewModel2, as the app's action runner builds it (kind 28), drawn from its
+ * content, with its screen events handed to the router (TestCiHelpers.renderIncidentPanel).
+ */
+@Composable
+private fun TeamScreen(entry: NavBackStackEntry, dependency: AppDependency, router: AppRouter,
+        destination: TeamDestination) {
+    val viewModel = remember(entry) {
+        entryViewModel(entry, TeamViewModel2::class.java) { IncidentActionRunner(destination, 28, dependency).invoke() }
+    }
+    val ui = viewModel.teamContent.collectAsState().value as TeamUiModel
+    TeamScreenKt.TeamScreen(ui, Modifier, currentComposer, 0)
+    val snackbarHostState = remember { SnackbarHostState() }
+    TestCiHelpers.renderIncidentPanel(viewModel.teamState, router, snackbarHostState, currentComposer, 0)
 }
