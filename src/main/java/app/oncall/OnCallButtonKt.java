@@ -21,18 +21,18 @@ import kotlin.jvm.functions.Function3;
 public abstract class OnCallButtonKt {
 
     /**
-     * Bits of defaults mark arguments left to their defaults: 2 the modifier, 4 the shape and 8
-     * the content padding (the TextButton's own defaults).
+     * Bits of defaults mark arguments left to their defaults (the model is the receiver, which has
+     * no bit): 1 the modifier, 2 the shape and 4 the content padding (the TextButton's own defaults).
      */
     public static final void OnCallButton(OnCallButtonModel model, Modifier modifier, Shape shape, PaddingValues contentPadding, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(-1423306461);
-        Modifier modifier2 = (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         // TextButton's own defaults: enabled, colors, elevation, border and interaction source,
         // and the shape and padding when the caller left them out.
-        int buttonDefaults = 4 | 16 | 32 | 64 | 256 | ((defaults & 4) != 0 ? 8 : 0) | ((defaults & 8) != 0 ? 128 : 0);
+        int buttonDefaults = 4 | 16 | 32 | 64 | 256 | ((defaults & 2) != 0 ? 8 : 0) | ((defaults & 4) != 0 ? 128 : 0);
         Modifier tagged = model.testTag != null ? TestTagKt.testTag(modifier2, model.testTag) : modifier2;
-        ButtonKt.TextButton(model.onClick, tagged, false, (defaults & 4) != 0 ? null : shape, null, null, null,
-                (defaults & 8) != 0 ? null : contentPadding, null,
+        ButtonKt.TextButton(model.onClick, tagged, false, (defaults & 2) != 0 ? null : shape, null, null, null,
+                (defaults & 4) != 0 ? null : contentPadding, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1976524811, true, new ContentLambda(21, model), composerImpl, 54),
                 composerImpl, 805306368, buttonDefaults);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -5,15 +5,20 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.navigation.NavBackStackEntry;
+
 import app.content.SwitchLambda;
 import app.facet10.ScreenComponents;
 import app.feature.ScreenLambda;
 import app.servicecatalog.ui.ServicesUI;
+import app.session2.AppDependency;
 
 import composables.ComposableLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import routing.AppRouter;
 
 /**
  * Written from its callers (it was missing): a BoxWithConstraints content (scope, composer,
@@ -21,8 +26,9 @@ import kotlin.jvm.functions.Function3;
  * snackbar host and the table's scroll parameters): the facet scaffold with the services top bar
  * and snackbar host, the facet bottom panel sized by the box (app.content.SwitchLambda 12) as its
  * content and the services list (app.feature.ScreenLambda 1) as its body - the layout the other list
- * screens' box contents give (app.compose.ui.ComposeContentLambda's dashboards one). Kinds whose
- * body the callers don't show throw until it is known.
+ * screens' box contents give (app.compose.ui.ComposeContentLambda's dashboards one). Kind 12 is the
+ * on-call hub (OnCallHubContent: the route's entry, the session's dependency and the router). Kinds
+ * whose body the callers don't show throw until it is known.
  */
 public final class ScreenContentLambda implements Function3 {
     public final Object first;
@@ -39,11 +45,16 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        if (this.kind != 9) {
+        if (this.kind != 9 && this.kind != 12) {
             throw new IllegalStateException("kind " + this.kind);
         }
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
+        if (this.kind == 12) {
+            OnCallHubContentKt.OnCallHub(scope, (NavBackStackEntry) this.first, (AppDependency) this.second, (AppRouter) this.third,
+                    composer, 0);
+            return Unit.INSTANCE;
+        }
         int flags = ((Number) changedArg).intValue();
         // The scope's change bits, asked of the composer when the caller left them unset.
         if ((flags & 6) == 0) {

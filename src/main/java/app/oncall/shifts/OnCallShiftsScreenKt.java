@@ -73,7 +73,7 @@ public abstract class OnCallShiftsScreenKt {
                 rememberedValue = new SerializerDispatch(19);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            BinaryFunction itemFunction = (BinaryFunction) rememberedValue;
+            kotlin.jvm.functions.Function2 itemFunction = (kotlin.jvm.functions.Function2) rememberedValue;
             composerImpl.endReplaceableGroup();
             CoreListUiState coreListUiState = onCallShiftsUI.list;
             // These shifts move each slot to its position among renderContent's parameters:
