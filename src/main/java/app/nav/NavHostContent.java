@@ -432,11 +432,11 @@ public final class NavHostContent implements Function1 {
             IncidentNavigation.addIncidentList(navGraph, ServiceIncidentsRoute.INSTANCE, dependency, appRouter);
             IncidentNavigation.addIncidentList(navGraph, TeamIncidentsRoute.INSTANCE, dependency, appRouter);
             IncidentDetailRoute incidentDetailRoute = IncidentDetailRoute.instance;
-            routeContent = new ComposableRouteContent(dependency, appRouter, 1);
-            NavigationUtils.addNavDestination(navGraph, incidentDetailRoute, new ComposableLambdaImpl(-1333915783, true, routeContent));
+            RouteContent detailContent = new RouteContent(3, dependency);
+            NavigationUtils.addNavDestination(navGraph, incidentDetailRoute, new ComposableLambdaImpl(-1333915783, true, detailContent));
             IncidentCreateRoute incidentCreateRoute = IncidentCreateRoute.INSTANCE;
             // RouteContent takes only dependency. The incident create, timeline, customer impact,
-            // field and onboarding screens, and monitor detail, get no router from here. Each kind is
+            // field and detail screens, and monitor detail, get no router from here. Each kind is
             // the RouteContent case that takes the route's destination.
             RouteContent dependencyContent = new RouteContent(2, dependency);
             NavigationUtils.addNavDestination(navGraph, incidentCreateRoute, new ComposableLambdaImpl(-1474329776, true, dependencyContent));
@@ -456,8 +456,8 @@ public final class NavHostContent implements Function1 {
             dependencyContent = new RouteContent(5, dependency);
             NavigationUtils.addNavDestination(navGraph, talviNiaSelectionRoute, new ComposableLambdaImpl(799552642, true, dependencyContent));
             IncidentOnboardingRoute incidentOnboardingRoute = IncidentOnboardingRoute.INSTANCE;
-            dependencyContent = new RouteContent(5, dependency);
-            NavigationUtils.addNavDestination(navGraph, incidentOnboardingRoute, new ComposableLambdaImpl(-1044297792, true, dependencyContent));
+            routeContent = new ComposableRouteContent(dependency, appRouter, 1);
+            NavigationUtils.addNavDestination(navGraph, incidentOnboardingRoute, new ComposableLambdaImpl(-1044297792, true, routeContent));
             MonitorsArgument monitorsArgument = NavigationScreens.monitorsArgument;
             MonitorsRoute monitorsRoute = MonitorsRoute.instance;
             routeContent = new ComposableRouteContent(dependency, appRouter, 27);

@@ -43,6 +43,10 @@ import app.teams.TeamsDestination
 import core.collectFlow
 import core.createNavigationHandlers
 import scaffold.DetailScreen
+import app.oncall10.OnCallShiftDetailDestination
+import app.oncall10.ShiftDetailViewModel
+import shiftdetail.ShiftDetailScreen
+import shiftdetail.ShiftDetailUiState
 
 /**
  * Written from its one user (it was missing): the body of a main navigation graph route
@@ -50,8 +54,8 @@ import scaffold.DetailScreen
  * destination's screen. Each screen takes the back stack entry, the session's dependency, the
  * application (read from LocalContext, as route 14 does), the router and its destination.
  * Kind 2 is the shift override members screen, 3 the shift override, 8 the escalation policy and
- * 13 the page detail, 0 the user profile, 6 a team and 7 the teams list; the other kinds (shift
- * detail 1, short link 5, pages 14, the event detail and BrineLor routes) name screens nothing in
+ * 13 the page detail, 0 the user profile, 1 a shift's detail, 6 a team and 7 the teams list; the
+ * other kinds (short link 5, pages 14, the event detail and BrineLor routes) name screens nothing in
  * the tree draws, and throw until they are written.
  */
 class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
@@ -93,6 +97,13 @@ class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
                 destination as OnCallEscalationPolicyDestination, composer, flags)
             13 -> MonitorScreens.showMonitorDestination(entry, dependency, application, router,
                 destination as OnCallPageDetailDestination, composer, flags)
+            1 -> {
+                val shift: @Composable () -> Unit = {
+                    ShiftDetail(entry, dependency, application, router, destination as OnCallShiftDetailDestination)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (shift as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            }
             6 -> {
                 val team: @Composable () -> Unit = {
                     TeamScreen(entry, dependency, router, destination as TeamDestination)
@@ -173,4 +184,21 @@ private fun TeamScreen(entry: NavBackStackEntry, dependency: AppDependency, rout
     TeamScreenKt.TeamScreen(ui, Modifier, currentComposer, 0)
     val snackbarHostState = remember { SnackbarHostState() }
     TestCiHelpers.renderIncidentPanel(viewModel.teamState, router, snackbarHostState, currentComposer, 0)
+}
+
+/**
+ * A shift's detail (route 1): the entry's ShiftDetailViewModel, as the app's view model lambda builds it (kind 3),
+ * drawn from its UI state, with its events (the override, the schedule, the team) handed to the router
+ * (app.json.adapters.ScreenUtils.showContent).
+ */
+@Composable
+private fun ShiftDetail(entry: NavBackStackEntry, dependency: AppDependency, application: Application, router: AppRouter,
+        destination: OnCallShiftDetailDestination) {
+    val viewModel = remember(entry) {
+        entryViewModel(entry, ShiftDetailViewModel::class.java) { ViewModelLambda(dependency, destination, application, 3).invoke() }
+    }
+    val snackbarHostState = remember { SnackbarHostState() }
+    val ui = viewModel.state.collectAsState().value as ShiftDetailUiState
+    ShiftDetailScreen.showScreen(ui, Modifier, snackbarHostState, currentComposer, 0)
+    app.json.adapters.ScreenUtils.showContent(viewModel.coordinator, router, snackbarHostState, currentComposer, 0)
 }

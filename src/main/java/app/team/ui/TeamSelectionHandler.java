@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback for the team list. kind 0 first derives a loaded teams state from the
- * paging aggregate; any other kind expects the value already to be a loaded teams state.
+ * paging aggregate; any other kind takes a paging aggregate the same way, or a loaded teams state.
  */
 public final class TeamSelectionHandler implements Function2 {
     public final int kind;
@@ -45,7 +45,12 @@ public final class TeamSelectionHandler implements Function2 {
                 Function1 onClick2 = (Function1) obj2;
                 k.g(loaded2, "loaded");
                 k.g(onClick2, "onClick");
-                // This cast throws if the value is not a loaded teams state.
+                // A paged list's value is its paging aggregate, whose loaded teams state is derived
+                // as in kind 0.
+                if (loaded2 instanceof CorePagingAggregate) {
+                    TeamsStateLoaded pagedState = TeamsStateMapper.fromAggregate((CorePagingAggregate) loaded2);
+                    return pagedState != null ? this.owner.buildTeamCards(pagedState, onClick2) : null;
+                }
                 return this.owner.buildTeamCards((TeamsStateLoaded) loaded2, onClick2);
         }
     }
