@@ -2,7 +2,6 @@ package app.incident9;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testsupport.LaidOutScreen.shown;
 
 import android.content.Intent;
 import android.view.View;
@@ -74,5 +73,11 @@ public class IncidentsIntroJobTest {
         ComposeScreen.idleUntil(() -> (started[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
         // The Custom Tab (the browser's main activity, no Custom Tabs service here) on the help page.
         assertEquals(activity.getString(2131951769), started[0].getDataString());
+    }
+
+    /** The laid-out screen's texts once they show text. */
+    private static List<String> shown(View root, String text) {
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains(text));
+        return ComposeScreen.texts(root);
     }
 }

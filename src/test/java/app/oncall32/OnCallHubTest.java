@@ -25,7 +25,6 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.TestApp;
 import server.ApiServer;
 
-import static testsupport.LaidOutScreen.shown;
 
 /**
  * Job 39, the on-call hub, for a signed-in user whose organisation has on-call: the app's on-call link opens the hub
@@ -79,5 +78,11 @@ public class OnCallHubTest {
         ComposeScreen.click(root, "Schedules");
         List<String> schedules = shown(root, "Backup rota");
         assertTrue(schedules.toString(), schedules.contains("Primary rota"));
+    }
+
+    /** The laid-out screen's texts once they show text. */
+    private static List<String> shown(View root, String text) {
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains(text));
+        return ComposeScreen.texts(root);
     }
 }
