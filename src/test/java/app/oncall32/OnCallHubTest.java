@@ -82,7 +82,11 @@ public class OnCallHubTest {
 
     /** The laid-out screen's texts once they show text. */
     private static List<String> shown(View root, String text) {
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains(text));
+        try {
+            ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + ComposeScreen.texts(root), e);
+        }
         return ComposeScreen.texts(root);
     }
 }
