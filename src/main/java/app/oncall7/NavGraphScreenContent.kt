@@ -43,6 +43,23 @@ import app.navigation4.UrlUtils
 import com.datadog.url.query.toQueryList
 import kotlinx.coroutines.flow.Flow
 import time.range.TimeRangeQueries
+import app.eventview.IncidentActionRunner
+import app.json.adapters.TestCiHelpers
+import app.team.TeamListComposeFunction
+import app.team.TeamSaveCoroutine
+import app.team.TeamViewModel
+import app.team.TeamViewModel2
+import app.team.ui.TeamScreenKt
+import app.team.ui.TeamUiModel
+import app.teams.TeamDestination
+import app.teams.TeamsDestination
+import core.collectFlow
+import core.createNavigationHandlers
+import scaffold.DetailScreen
+import app.oncall10.OnCallShiftDetailDestination
+import app.oncall10.ShiftDetailViewModel
+import shiftdetail.ShiftDetailScreen
+import shiftdetail.ShiftDetailUiState
 
 /**
  * Written from its one user (it was missing): the body of a main navigation graph route
@@ -50,8 +67,8 @@ import time.range.TimeRangeQueries
  * destination's screen. Each screen takes the back stack entry, the session's dependency, the
  * application (read from LocalContext, as route 14 does), the router and its destination.
  * Kind 2 is the shift override members screen, 3 the shift override, 8 the escalation policy and
- * 13 the page detail, 0 the user profile, 20 the monitor event detail and 21 the monitor's events;
- * the other kinds (shift detail 1, short link 5, team 6, teams 7, pages 14) name screens nothing in
+ * 13 the page detail, 0 the user profile, 1 a shift's detail, 6 a team, 7 the teams list, 20 the monitor event
+ * detail and 21 the monitor's events; the other kinds (short link 5, pages 14) name screens nothing in
  * the tree draws, and throw until they are written.
  */
 class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
@@ -93,6 +110,27 @@ class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
                 destination as OnCallEscalationPolicyDestination, composer, flags)
             13 -> MonitorScreens.showMonitorDestination(entry, dependency, application, router,
                 destination as OnCallPageDetailDestination, composer, flags)
+            1 -> {
+                val shift: @Composable () -> Unit = {
+                    ShiftDetail(entry, dependency, application, router, destination as OnCallShiftDetailDestination)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (shift as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            }
+            6 -> {
+                val team: @Composable () -> Unit = {
+                    TeamScreen(entry, dependency, router, destination as TeamDestination)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (team as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            }
+            7 -> {
+                val teams: @Composable () -> Unit = {
+                    TeamsScreen(entry, dependency, application, router, destination as TeamsDestination)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (teams as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            }
             0 -> {
                 val profile: @Composable () -> Unit = {
                     UserProfileScreen(entry, dependency, application, destination as UserProfileDestination)
@@ -181,4 +219,58 @@ private fun MonitorEventDetailScreen(entry: NavBackStackEntry, dependency: AppDe
     }
     val ui = viewModel.getFlow().collectAsState().value as MonitorEventDetailUI
     WidgetLayout.MonitorEventDetail(ui, Modifier, currentComposer, 0)
+}
+
+/** The entry's view model of type [type], built by [create] when the entry has none. */
+private fun <T : ViewModel> entryViewModel(entry: NavBackStackEntry, type: Class<T>, create: () -> Any?): T =
+    ViewModelProvider(entry, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
+    })[type]
+
+/**
+ * The teams list (route 9): the entry's TeamViewModel, as the app's view model lambda builds it (kind 7), in the
+ * list scaffold with the teams' row renderer (SectionContent.ComposeTeams); a picked team opens its screen.
+ */
+@Composable
+private fun TeamsScreen(entry: NavBackStackEntry, dependency: AppDependency, application: Application,
+        router: AppRouter, destination: TeamsDestination) {
+    val viewModel = remember(entry) {
+        entryViewModel(entry, TeamViewModel::class.java) { ViewModelLambda(dependency, destination, application, 7).invoke() }
+    }
+    DetailScreen(viewModel, createNavigationHandlers(router), TeamListComposeFunction.INSTANCE)
+    collectFlow(viewModel.eventFlow, remember(router) { TeamSaveCoroutine(router, null) })
+}
+
+/**
+ * A team (route 8): the entry's TeamViewModel2, as the app's action runner builds it (kind 28), drawn from its
+ * content, with its screen events handed to the router (TestCiHelpers.renderIncidentPanel).
+ */
+@Composable
+private fun TeamScreen(entry: NavBackStackEntry, dependency: AppDependency, router: AppRouter,
+        destination: TeamDestination) {
+    val viewModel = remember(entry) {
+        entryViewModel(entry, TeamViewModel2::class.java) { IncidentActionRunner(destination, 28, dependency).invoke() }
+    }
+    val ui = viewModel.teamContent.collectAsState().value as TeamUiModel
+    TeamScreenKt.TeamScreen(ui, Modifier, currentComposer, 0)
+    val snackbarHostState = remember { SnackbarHostState() }
+    TestCiHelpers.renderIncidentPanel(viewModel.teamState, router, snackbarHostState, currentComposer, 0)
+}
+
+/**
+ * A shift's detail (route 1): the entry's ShiftDetailViewModel, as the app's view model lambda builds it (kind 3),
+ * drawn from its UI state, with its events (the override, the schedule, the team) handed to the router
+ * (app.json.adapters.ScreenUtils.showContent).
+ */
+@Composable
+private fun ShiftDetail(entry: NavBackStackEntry, dependency: AppDependency, application: Application, router: AppRouter,
+        destination: OnCallShiftDetailDestination) {
+    val viewModel = remember(entry) {
+        entryViewModel(entry, ShiftDetailViewModel::class.java) { ViewModelLambda(dependency, destination, application, 3).invoke() }
+    }
+    val snackbarHostState = remember { SnackbarHostState() }
+    val ui = viewModel.state.collectAsState().value as ShiftDetailUiState
+    ShiftDetailScreen.showScreen(ui, Modifier, snackbarHostState, currentComposer, 0)
+    app.json.adapters.ScreenUtils.showContent(viewModel.coordinator, router, snackbarHostState, currentComposer, 0)
 }
