@@ -108,6 +108,10 @@ public final class PageEntry implements Function0 {
                 ((Function1) schedule.onClick).invoke(schedule.id);
                 return Unit.INSTANCE;
             }
+            case 22:
+                // A list screen's back press: its state closes what is open (search, sheet) or goes up.
+                ((app.paging2.ScreenState) this.captured).isVisible();
+                return Unit.INSTANCE;
             case 23:
                 // The pager's page count.
                 return Integer.valueOf(((Inspector) this.captured).pages.size());

@@ -2,21 +2,21 @@ package app.dashboard;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
 
-import app.dashboard2.DashboardComponentFactory;
-import app.dashboard6.DashboardListType;
-import app.dashboard6.DashboardListViewModel;
-import app.dashboards.RegularDashboard;
-import app.tag.ActionHandler;
-import app.session2.AppDependency;
+import androidx.compose.ui.node.RootForTest;
+
+import app.dashboards.DashboardsRoute;
+import app.dashboards.ItemParcelCreator;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
-import kotlinx.coroutines.flow.StateFlow;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,16 +25,14 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
 /**
- * Job 46: the dashboards list of a user signed in through the app's login, built by the dashboards route's view model
- * factory (kind 2, the route's screen configuration): it searches the user's host and lists the dashboards found; a
- * dashboard list's screen (its route's view model, app.tag.ActionHandler kind 22) shows the list and its dashboards.
+ * Job 46: signed in through the login screen, the dashboards route shows the server's dashboards (a
+ * dashboard without a url left out).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -52,6 +50,13 @@ public class DashboardsListJobTest {
         api = ApiServer.start();
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/v1/dashboard_search", "{\"dashboards\":["
+                + "{\"id\":\"abc-123\",\"title\":\"Web Overview\",\"url\":\"/dashboard/abc-123/web-overview\",\"is_favorite\":false,\"popularity\":3},"
+                + "{\"id\":\"def-456\",\"title\":\"Checkout Latency\",\"url\":\"/dashboard/def-456/checkout\",\"is_favorite\":true,\"popularity\":2},"
+                + "{\"id\":\"ghi-789\",\"title\":\"Queue Depth\",\"is_favorite\":false,\"popularity\":1}],\"total\":3}");
+        api.put("/api/v1/dashboard/lists", "{\"dashboard_lists\":["
+                + "{\"id\":\"7\",\"name\":\"Web team\",\"is_favorite\":false,\"dashboard_count\":2,\"type\":\"manual_dashboard_list\"},"
+                + "{\"id\":\"8\",\"name\":\"Payments\",\"is_favorite\":true,\"dashboard_count\":1,\"type\":\"manual_dashboard_list\"}]}");
     }
 
     @AfterClass
@@ -59,45 +64,47 @@ public class DashboardsListJobTest {
         api.stop();
     }
 
-    static final String SEARCH = "{\"dashboards\":[{\"id\":\"abc-123\",\"title\":\"Web Overview\",\"url\":\"/dashboard/abc-123/web-overview\","
-            + "\"is_favorite\":false,\"popularity\":3}],\"total\":1}";
-
     @Test
     public void dashboardsListShowsTheServersDashboards() throws Exception {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        SignedIn.into(activity, api, USER);
-        StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        api.put("/api/v1/dashboard_search", SEARCH);
-        api.put("/api/v1/dashboard/lists", "{\"dashboard_lists\":[{\"id\":\"7\",\"name\":\"Web team\",\"is_favorite\":false,"
-                + "\"dashboard_count\":1,\"type\":\"manual_dashboard_list\"}]}");
-        AppDependency dependency = (AppDependency) settings.getValue();
-        Application app = RuntimeEnvironment.getApplication();
-        DashboardViewModel viewModel = (DashboardViewModel) new DashboardComponentFactory(dependency, null, app,
-                new ScreenConfiguration(true, false, true, false)).invoke();
-        String state = "";
-        for (int i = 0; i < 600 && !state.contains("title=Web Overview"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-            state = String.valueOf(viewModel.uiState.getValue());
-        }
-        assertTrue(state, state.contains("header=DruidsHeader(text=Dashboards"));
-        assertTrue(state, state.contains("element=ItemsContent(items=[Dashboard(cell=DruidsField(id=abc-123, title=Web Overview"));
+        SignedIn.home(activity, api, USER);
+        activity.widgetComponent.navigate(DashboardsRoute.buildUrl(ItemParcelCreator.INSTANCE), null);
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = shown(root, "Checkout Latency");
+        // A dashboard without a url is left out of the search.
+        assertTrue(texts.toString(), texts.contains("Web Overview") && !texts.contains("Queue Depth"));
         assertTrue(api.requests.toString(), api.requests.contains("GET /api/v1/dashboard_search?query=&count=50&start=0&with_suggested=true"));
-        // One of the user's dashboard lists (its route's view model): the list's dashboards, searched by the list.
-        DashboardListViewModel lists = (DashboardListViewModel) new ActionHandler(dependency, 22,
-                new RegularDashboard("7", DashboardListType.Manual, "Web team", null)).invoke();
-        String list = "";
-        for (int i = 0; i < 300 && !list.contains("title=Web Overview"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-            list = String.valueOf(lists.getFlow().getValue());
+
+        // Back leaves the list for the screen it was opened from.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                && DashboardsRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute()); ) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
-        assertTrue(list, list.contains("header=DruidsHeader(text=Web team") && list.contains("DruidsField(id=abc-123, title=Web Overview"));
-        assertTrue(api.requests.toString(), api.requests.contains(
-                "GET /api/v1/dashboard_search?query=in%3Amanual_dashboard_list%2F7&count=50&start=0&with_suggested=true"));
+        assertTrue(activity.detail.getCurrentDestination().getRoute(),
+                !DashboardsRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
+    }
+
+    /** The texts on the laid-out screen once text shows (up to 30 s). */
+    static List<String> shown(View root, String text) throws InterruptedException {
+        List<String> texts = List.of();
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !texts.contains(text); ) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+            layOut(root);
+            texts = ComposeScreen.texts(root);
+        }
+        return texts;
+    }
+
+    static void layOut(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                layOut(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }

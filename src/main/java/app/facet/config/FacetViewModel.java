@@ -306,7 +306,7 @@ public final class FacetViewModel implements ScreenState {
             }
         }
         Object itemState = ((FacetStateHolder) this.facet).getSelectionState().selection.getValue();
-        FacetSelectionNone none = FacetSelectionNone.INSTANCE;
+        app.facet9.PatternContent none = app.facet9.PatternContent.INSTANCE;
         if (!Dv.k.b(itemState, none)) {
             screenInteractions.onSetFacetSelection.invoke(none);
         } else {
