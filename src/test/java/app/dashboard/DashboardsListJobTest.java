@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.compose.ui.node.RootForTest;
-
 import app.dashboards.DashboardsRoute;
 import app.dashboards.ItemParcelCreator;
 
@@ -16,7 +14,6 @@ import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -39,7 +35,7 @@ import server.ApiServer;
 @Category(StartsApp.class)
 public class DashboardsListJobTest {
 
-    static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
+    public static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
             + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
             + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}}]}";
 
@@ -70,41 +66,16 @@ public class DashboardsListJobTest {
         SignedIn.home(activity, api, USER);
         activity.widgetComponent.navigate(DashboardsRoute.buildUrl(ItemParcelCreator.INSTANCE), null);
         View root = activity.getWindow().getDecorView();
-        List<String> texts = shown(root, "Checkout Latency");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Checkout Latency"));
+        List<String> texts = ComposeScreen.texts(root);
         // A dashboard without a url is left out of the search.
         assertTrue(texts.toString(), texts.contains("Web Overview") && !texts.contains("Queue Depth"));
         assertTrue(api.requests.toString(), api.requests.contains("GET /api/v1/dashboard_search?query=&count=50&start=0&with_suggested=true"));
 
         // Back leaves the list for the screen it was opened from.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
-                && DashboardsRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute()); ) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
+        ComposeScreen.idleUntil(() -> !DashboardsRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
         assertTrue(activity.detail.getCurrentDestination().getRoute(),
                 !DashboardsRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
-    }
-
-    /** The texts on the laid-out screen once text shows (up to 30 s). */
-    static List<String> shown(View root, String text) throws InterruptedException {
-        List<String> texts = List.of();
-        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !texts.contains(text); ) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-            layOut(root);
-            texts = ComposeScreen.texts(root);
-        }
-        return texts;
-    }
-
-    static void layOut(View view) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                layOut(((android.view.ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 }
