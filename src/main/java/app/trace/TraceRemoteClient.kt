@@ -41,11 +41,11 @@ internal class TraceRemoteClient(private val client: HttpClient, private val jso
     val sort = searchParameters.sort ?: "desc";
     val timeRange = searchParameters.timeRange;
     val timeRangeEpoch = timeRange?.let { TraceEventsRequestTime(it.start.toEpochMs(), it.end.toEpochMs()) };
-    // A null query stays null; if encoding throws, the error is reported and the raw query is sent
+    // A null query stays null; if decoding throws, the error is reported and the raw query is sent
     // instead.
     val encoded = query?.let {
       try {
-        NavUtils.urlEncode(it)
+        NavUtils.urlDecode(it)
       } catch (e: IllegalArgumentException) {
         ErrorReporter.instance.reportThrowable(e, emptyMap());
         it
@@ -64,10 +64,10 @@ internal class TraceRemoteClient(private val client: HttpClient, private val jso
 
   suspend fun searchTraces(searchParameters: TraceSearchQuery): List<TraceSpan> {
     val rawQuery = searchParameters.query;
-    // Encoding failure falls back to the raw query, and a null query becomes an empty string
+    // Decoding failure falls back to the raw query, and a null query becomes an empty string
     // below.
     val encoded = try {
-      rawQuery?.let { NavUtils.urlEncode(it) }
+      rawQuery?.let { NavUtils.urlDecode(it) }
     } catch (e: IllegalArgumentException) {
       ErrorReporter.instance.reportThrowable(e, emptyMap());
       searchParameters.query

@@ -310,7 +310,7 @@ public final class WidgetActionHandler implements Function2 {
                 final ComponentHolder list = (ComponentHolder) obj2;
                 k.g(Compose4, "$this$Compose");
                 k.g(list, "list");
-                final ValueMapper valueMapper3 = new ValueMapper(18);
+                final ValueMapper valueMapper3 = new ValueMapper(8);
                 if (list instanceof EmptyContent) {
                     return z_2.a;
                 }

@@ -42,7 +42,7 @@ class LogsAnalyticsClient(
             try {
                 // Only IllegalArgumentException is caught, so any other parser error still fails
                 // the load.
-                query = NavUtils.urlEncode(query)
+                query = NavUtils.urlDecode(query)
             } catch (e: IllegalArgumentException) {
                 // Keep the query as typed when it can't be parsed
                 Logger2.error(e, emptyMap())

@@ -1,58 +1,114 @@
 package app.logs.explorer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
 
-import app.di.AppDependencies;
-import app.dispatch4.HomeViewModel;
-import app.factory.DependencyProvider;
-import app.logs.destination.LogsDestination;
-import app.logs.destination.LogsDestinationType;
-import app.logs.overview.LogsOverviewUI;
-import app.session2.AppDependency;
-import app.session2.SessionContext;
+import androidx.compose.ui.node.RootForTest;
 
 import com.datadog.app.AppActivity;
-import com.datadog.app.TestApp;
-
-import org.junit.Test;
+import com.datadog.app.ComposeScreen;
+import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
+import com.datadog.app.TestApp;
+import com.datadog.url.Url;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import testsupport.StubServer;
+import server.ApiServer;
 
-import timeselection.SelectionType;
-
-/** Job 53: the logs explorer opens on its Logs tab; a click on Log Patterns selects that tab. */
+/**
+ * Job 53: signed in (the Logs and Traces flags on), a logs link opens the explorer, which sends its query as typed
+ * and lists the served logs.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "h1200dp")
 @Category(StartsApp.class)
 public class LogsExplorerJobTest {
 
-    @Test
-    public void logsExplorerSwitchesToLogPatterns() {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().get();
-        SessionContext context = activity.viewModel.notificationController;
-        AppDependency dependency = new AppDependency((AppDependencies) context.dataStore,
-                SessionContext.getOrCreateSession(context, StubServer.session(false)));
-        Application application = RuntimeEnvironment.getApplication();
-        HomeViewModel viewModel = (HomeViewModel) new DependencyProvider(new LogsDestination(null, "service:web", SelectionType.Live,
-                LogsDestinationType.Stream, 1), dependency, application, 23).invoke();
-        ShadowLooper.idleMainLooper();
-        LogsOverviewUI screen = (LogsOverviewUI) viewModel.navigationFlow.getValue();
-        assertEquals(0, screen.tabBar.selection);
-        assertTrue(screen.tabBar.items.toString(), screen.tabBar.items.toString().contains("title=Log Patterns"));
+    static final String USER = "{'data':{'id':'u-1','attributes':{'name':'Al','email':'al@example.com'},"
+            + "'relationships':{'org':{'data':{'type':'orgs','id':'org-1'}}}},"
+            + "'included':[{'type':'orgs','id':'org-1','attributes':{'name':'Org'}}]}";
+    static final String LOGS = "{'requestId':'r1','status':'done','result':{'events':["
+            + "{'id':'e1','event':{'id':'e1','source_fragment_id':'f1','message':'checkout done','service':'web','status':'info',"
+            + "'timestamp':'2023-11-14T22:13:20Z','host_id':1,'host':'host-1','tiebreaker':1}},"
+            + "{'id':'e2','event':{'id':'e2','source_fragment_id':'f2','message':'payment failed','service':'web','status':'error',"
+            + "'timestamp':'2023-11-14T22:13:21Z','host_id':1,'host':'host-1','tiebreaker':2}},"
+            + "{'id':'e3','event':{'id':'e3','source_fragment_id':'f3','message':'odd entry','service':'web','status':'weird',"
+            + "'timestamp':'2023-11-14T22:13:22Z','host_id':2,'host':'host-2','tiebreaker':3}}]}}";
 
-        screen.tabBar.onClick.invoke(1);
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, ((LogsOverviewUI) viewModel.navigationFlow.getValue()).tabBar.selection);
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
+    }
+
+    @Test
+    public void logsLinkListsTheServedLogs() throws InterruptedException {
+        api.put("/api/ui/user/config", "{\"feature_flags\":[\"Logs\",\"Traces\"],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        List<String> bodies = new CopyOnWriteArrayList<>();
+        api.handle("/api/v1/logs-analytics/list", (exchange, body) -> {
+            bodies.add(body);
+            byte[] bytes = LOGS.replace('\'', '"').getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return true;
+        });
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        SignedIn.home(activity, api, USER.replace('\'', '"'));
+        activity.widgetComponent.dashboardRouter.urlHandler.onUrl(new Url("datadog://mobile-app/logs?query=service%3Aweb"), null);
+
+        List<String> texts = shown(activity.getWindow().getDecorView(), "checkout done", "payment failed", "odd entry");
+        assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:web\"")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("checkout done", "payment failed", "odd entry")));
+    }
+
+    /** What the screen shows once it shows every text (stepped in frames, laid out afresh each time; up to 60 s). */
+    public static List<String> shown(View root, String... texts) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        List<String> seen;
+        do {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            layout(root);
+            seen = ComposeScreen.texts(root);
+            Thread.sleep(10);
+        } while (!seen.containsAll(List.of(texts)) && System.currentTimeMillis() < end);
+        return seen;
+    }
+
+    private static void layout(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }
