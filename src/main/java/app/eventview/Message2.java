@@ -6,7 +6,7 @@ import messaging.MessageContent;
 /**
  * Message row keeping both the original text and its formatted content.
  */
-public final class Message2 implements AttributeItem {
+public class Message2 implements AttributeItem {
   public final MessageContent formatted;
   public final String formattedId;
   public final String original;

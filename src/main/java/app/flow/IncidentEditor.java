@@ -8,7 +8,6 @@ import app.log.serialization.LogsAnalyticsClient;
 import app.logs.destination.LogsDestination;
 import app.logs.explorer.DashboardStateHolder;
 import app.config4.NetworkClient;
-import app.identity.IdentityDefaults;
 import app.onclick.ShareAction;
 import app.paging2.CustomInteraction;
 import app.ui.snackbar.CorePager;
@@ -118,7 +117,8 @@ public final class IncidentEditor {
                 (FacetQuery) facetQuery, ((TimeRangeController) time).getSelectionFlow(), (CoroutineParameters) scope,
                 (FacetSearchViewModel) ((ComponentHolder2) logFacet).secondary, (MutableStateFlow) logSource);
         this.stateHolder = this.logsPaging;
-        this.viewModel = logsListSearch((DashboardStateHolder) this.logsPaging, outage, resetPaging, scope);
+        this.viewModel = logsListSearch((DashboardStateHolder) this.logsPaging, outage, resetPaging, scope,
+                new incident.timeline.TaskDispatcher(7, ((app.logs.explorer.ViewModelAction) resetPaging).viewModel));
     }
 
     /** The logs screen's state with a group selection. */
@@ -136,19 +136,22 @@ public final class IncidentEditor {
                 (FacetQuery) facetQuery, (FacetSearchViewModel) ((ComponentHolder2) logFacet).secondary,
                 (FacetSelection) groupSelection, (CoroutineParameters) scope, (MutableStateFlow) logSource);
         this.stateHolder = this.greenshiftFilter;
-        this.viewModel = logsListSearch((DashboardStateHolder) this.greenshiftFilter, outage, resetPaging, scope);
+        this.viewModel = logsListSearch((DashboardStateHolder) this.greenshiftFilter, outage, resetPaging, scope,
+                new incident.timeline.TaskDispatcher(4, ((app.pattern.serialization.ClusterRequestTask) resetPaging).f$0));
         this.flags = logFacet;
         this.facetProvider = new ShareAction(this, 1);
     }
 
     /**
      * The list search over one of the explorer's pagers, as the traces explorer builds its own: no
-     * recents, the default initial-error check, and a paging interaction over the pager (132).
+     * recents, the default initial-error check, and a paging interaction over the pager (132); a cell's
+     * click goes to clicks (TaskDispatcher kind 7 for a log, 4 for a pattern, onto the view model's events).
      */
-    private static ListSearchScreenViewModel logsListSearch(DashboardStateHolder paging, Object outage, Object resetPaging, Object scope) {
+    private static ListSearchScreenViewModel logsListSearch(DashboardStateHolder paging, Object outage, Object resetPaging, Object scope,
+            app.identity.Reporter clicks) {
         CustomInteraction interaction = new CustomInteraction(
                 new LogsPagingInteraction((CorePager) paging.primary, (NetworkClient) outage, (Function0) resetPaging));
-        return new ListSearchScreenViewModel(paging, (NetworkClient) outage, null, IdentityDefaults.defaultType, interaction, null,
+        return new ListSearchScreenViewModel(paging, (NetworkClient) outage, null, clicks, interaction, null,
                 (CoroutineParameters) scope, 132);
     }
 

@@ -2,49 +2,61 @@ package app.logs.detail;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
 
-import app.factory.DependencyProvider;
-import app.session2.AppDependency;
+import app.logs.explorer.LogsExplorerJobTest;
 
 import com.datadog.app.AppActivity;
-import com.datadog.app.SessionDependency;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
-import kotlinx.coroutines.flow.StateFlow;
+import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-import app.coroutines3.StateHolder;
+import server.ApiServer;
 
-/** Job 55: the log detail, built by the log detail route's own view model factory (kind 13) for a signed-in user. */
+/** Job 55: from the logs list, a click on a log opens its detail, which shows the served log. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "h1200dp")
 @Category(StartsApp.class)
 public class LogDetailJobTest {
 
+    static final String LOG = "{'meta':{'status':'done','request_id':'r1'},'data':{'attributes':{'status':'error',"
+            + "'timestamp':'2023-11-14T22:13:21Z','host':{'name':'host-1','id':1},'source':'nginx','service':'web',"
+            + "'tags':['env:prod','team:pay'],'message':{'type':'text','value':'payment failed for order 42'},"
+            + "'event_attributes':{'header':[{'title':'order','value':'42'}]}}}}";
+
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
+    }
+
     @Test
-    public void logDetailLoadsAndShowsAFailedLoad() throws Exception {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().get();
-        AppDependency dependency = SessionDependency.of(activity);
-        Application app = RuntimeEnvironment.getApplication();
-        StateHolder viewModel = (StateHolder) new DependencyProvider(dependency, new LogDetailDestination("sample-1"), app, 13).invoke();
-        String state = "";
-        for (int i = 0; i < 80 && !state.contains("Network connection failure"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-            state = String.valueOf(((StateFlow) viewModel.getFlow()).getValue());
-        }
-        // The first load runs at once; the session's host has no server here, so it fails and the log shows so.
-        assertTrue(state, state.contains("header=DruidsHeader(text=Log,"));
-        assertTrue(state, state.contains("element=BannerContent(banner=Vertical(text=Network connection failure, button=Button(text=Retry"));
+    public void aLogsClickShowsItsDetail() throws InterruptedException {
+        LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/list", LogsExplorerJobTest.LOGS);
+        LogsExplorerJobTest.serve(api, "/api/ui/logs/mobile/fetch_one/", LOG);
+        AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/logs?query=service%3Aweb");
+        View root = activity.getWindow().getDecorView();
+        LogsExplorerJobTest.shown(root, "payment failed");
+
+        ComposeScreen.click(root, "payment failed");
+        List<String> texts = LogsExplorerJobTest.shown(root, "payment failed for order 42", "ALL TAGS (2)", "env:prod");
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/ui/logs/mobile/fetch_one/e2")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("payment failed for order 42", "ALL TAGS (2)", "env:prod", "team:pay")));
     }
 }

@@ -44,7 +44,7 @@ public class LogsExplorerJobTest {
     static final String USER = "{'data':{'id':'u-1','attributes':{'name':'Al','email':'al@example.com'},"
             + "'relationships':{'org':{'data':{'type':'orgs','id':'org-1'}}}},"
             + "'included':[{'type':'orgs','id':'org-1','attributes':{'name':'Org'}}]}";
-    static final String LOGS = "{'requestId':'r1','status':'done','result':{'events':["
+    public static final String LOGS = "{'requestId':'r1','status':'done','result':{'events':["
             + "{'id':'e1','event':{'id':'e1','source_fragment_id':'f1','message':'checkout done','service':'web','status':'info',"
             + "'timestamp':'2023-11-14T22:13:20Z','host_id':1,'host':'host-1','tiebreaker':1}},"
             + "{'id':'e2','event':{'id':'e2','source_fragment_id':'f2','message':'payment failed','service':'web','status':'error',"
@@ -66,12 +66,39 @@ public class LogsExplorerJobTest {
 
     @Test
     public void logsLinkListsTheServedLogs() throws InterruptedException {
+        List<String> bodies = serve(api, "/api/v1/logs-analytics/list", LOGS);
+        AppActivity activity = open(api, "datadog://mobile-app/logs?query=service%3Aweb");
+
+        List<String> texts = shown(activity.getWindow().getDecorView(), "checkout done", "payment failed", "odd entry");
+        assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:web\"")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("checkout done", "payment failed", "odd entry")));
+    }
+
+    /**
+     * Signs a user in (the Logs and Traces flags on) through the launched app's login, then opens link; the logs
+     * facets and saved views are empty unless stored.
+     */
+    public static AppActivity open(ApiServer api, String link) {
+        if (api.get("/api/ui/event-platform/logs/facets") == null) {
+            api.put("/api/ui/event-platform/logs/facets", "{\"facets\":{}}");
+        }
+        if (api.get("/api/v1/logs/views") == null) {
+            api.put("/api/v1/logs/views", "{\"logs_views\":[]}");
+        }
         api.put("/api/ui/user/config", "{\"feature_flags\":[\"Logs\",\"Traces\"],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        SignedIn.home(activity, api, USER.replace('\'', '"'));
+        activity.widgetComponent.dashboardRouter.urlHandler.onUrl(new Url(link), null);
+        return activity;
+    }
+
+    /** Answers the requests under prefix with json (single quotes for double); returns their bodies as they come. */
+    public static List<String> serve(ApiServer api, String prefix, String json) {
         List<String> bodies = new CopyOnWriteArrayList<>();
-        api.handle("/api/v1/logs-analytics/list", (exchange, body) -> {
+        api.handle(prefix, (exchange, body) -> {
             bodies.add(body);
-            byte[] bytes = LOGS.replace('\'', '"').getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = json.replace('\'', '"').getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -79,13 +106,7 @@ public class LogsExplorerJobTest {
             }
             return true;
         });
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        SignedIn.home(activity, api, USER.replace('\'', '"'));
-        activity.widgetComponent.dashboardRouter.urlHandler.onUrl(new Url("datadog://mobile-app/logs?query=service%3Aweb"), null);
-
-        List<String> texts = shown(activity.getWindow().getDecorView(), "checkout done", "payment failed", "odd entry");
-        assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:web\"")));
-        assertTrue(texts.toString(), texts.containsAll(List.of("checkout done", "payment failed", "odd entry")));
+        return bodies;
     }
 
     /** What the screen shows once it shows every text (stepped in frames, laid out afresh each time; up to 60 s). */
