@@ -127,6 +127,20 @@ public final class DispatchLambda implements Function1 {
                 // The values search of the selected facet: first is the view model that builds it,
                 // second the API client it searches with (kind 8: the dashboards list's providers).
                 return ((FacetValuesSource) this.first).facetValuesSource(value, this.second);
+            case 4:
+                // The embedded web page's dispose effect (WebViewComposables.CookieWebView, DisposableEffect keyed
+                // on Unit): first is the composition's context, second the reference to its WebView. When the page
+                // leaves the composition, the WebView it holds then (if any) stops loading.
+                return new app.webview.DisposableAction(this.second, 0,
+                        (jvm.StopHandler) action -> ((android.webkit.WebView) action.getWebView()).stopLoading());
+            case 6: {
+                // A DruidsTextField's value change (DruidsTextFieldKt): first is the field, second its remembered
+                // selection; the typed value's selection is kept and its text goes to the field's onTextChanged.
+                androidx.compose.ui.text.input.TextFieldValue typed = (androidx.compose.ui.text.input.TextFieldValue) value;
+                ((androidx.compose.runtime.MutableState) this.second).setValue(v1.TextFieldValues.selection(typed));
+                ((Function1) (Object) ((app.textfield.DruidsTextField) this.first).onTextChanged).invoke(typed.getText());
+                return Unit.INSTANCE;
+            }
             case 7:
                 // The dashboard detail's saved views: first is the detail's store, whose states
                 // become the saved-view list (a default view first, FlowTransformCollector kind 10),
@@ -141,6 +155,23 @@ public final class DispatchLambda implements Function1 {
                         (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1409513210, true,
                                 new app.callpage.ui.ItemsLambda(state, (kotlin.jvm.functions.Function1) this.second)));
                 return Unit.INSTANCE;
+            }
+            case 19:
+                // The time pin's switch (TimePinComposables.TimePinToggle): first is its TimePinUi, second the
+                // switch's checked state; a change shows at once and goes to the ui's onToggleTimePin.
+                ((androidx.compose.runtime.MutableState) this.second).setValue(value);
+                ((app.time.pin.TimePinUi) this.first).onToggleTimePin.invoke(value);
+                return Unit.INSTANCE;
+            case 23: {
+                // The time range picker's isDateSelectable (TimePickerViewModel, through TimeRangePickerState): first
+                // is the picker's direction, second its view model. Looking backwards, as its save (outage
+                // StateMapper kind 3) bounds the range by the picker's time, only days up to that time can be
+                // picked; any day otherwise.
+                long utcMillis = ((Long) value).longValue();
+                if (this.first == app.daterange.TimeRangePickerType.Backwards) {
+                    return utcMillis <= ((app.picker.time.TimePickerViewModel) this.second).time.toEpochMilliseconds();
+                }
+                return Boolean.TRUE;
             }
             case 24:
                 // The list content over the given top bar builder: first is the view model that
