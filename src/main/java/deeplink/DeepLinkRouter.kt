@@ -162,9 +162,9 @@ class DeepLinkRouter(
                 )
               value.dataString?.let {
                 val url = Url(it).run {
-                  // By operator precedence, a PATH_TRACE prefix alone qualifies, while a
-                  // PATH_TRACES prefix also needs the trace id query key.
-                  if (getEncodedPath().startsWith(DocsNavigator.PATH_TRACE) ||
+                  // A PATH_TRACE prefix alone qualifies, while a PATH_TRACES prefix (which also
+                  // starts with PATH_TRACE) needs the trace id query key.
+                  if (!getEncodedPath().startsWith(DocsNavigator.PATH_TRACES) && getEncodedPath().startsWith(DocsNavigator.PATH_TRACE) ||
                     getEncodedPath().startsWith(DocsNavigator.PATH_TRACES) && getQueryMap().containsKey(
                       QueryParameter.Key(TraceDetailRoute.traceIdKey)
                     )

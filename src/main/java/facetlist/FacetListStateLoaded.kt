@@ -1,6 +1,4 @@
 package facetlist
 
-import app.coroutines3.ErrorMarker
-
-/** Written from its one creator (it was missing): a loaded facet list, its values in display order. */
-data class FacetListStateLoaded(val values: List<Any?>) : ErrorMarker
+/** A loaded facet list (its facets in display order) under the name its creator uses. */
+typealias FacetListStateLoaded = app.facets4.FacetGroupStateLoaded

@@ -42,6 +42,8 @@ import clock.AppClock
 import com.datadog.app.AppActivity
 import com.datadog.dashboard.widget.DashboardWidgetsStateLoaded
 import com.datadog.facet.bar.FacetBarStateLoaded
+import com.datadog.facet.bar.facet
+import com.datadog.facet.bar.values
 import com.datadog.graph.group.GraphGroupType
 import com.datadog.graph.series.stackedSeries
 import com.datadog.graph.tooltip.GraphTooltip

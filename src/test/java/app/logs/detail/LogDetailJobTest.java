@@ -47,7 +47,7 @@ public class LogDetailJobTest {
     }
 
     @Test
-    public void aLogsClickShowsItsDetail() throws InterruptedException {
+    public void aLogsClickShowsItsDetail() {
         LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/list", LogsExplorerJobTest.LOGS);
         LogsExplorerJobTest.serve(api, "/api/ui/logs/mobile/fetch_one/", LOG);
         AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/logs?query=service%3Aweb");

@@ -3,9 +3,6 @@ package app.logs.explorer;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -18,7 +15,6 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -65,7 +60,7 @@ public class LogsExplorerJobTest {
     }
 
     @Test
-    public void logsLinkListsTheServedLogs() throws InterruptedException {
+    public void logsLinkListsTheServedLogs() {
         List<String> bodies = serve(api, "/api/v1/logs-analytics/list", LOGS);
         AppActivity activity = open(api, "datadog://mobile-app/logs?query=service%3Aweb");
 
@@ -109,27 +104,13 @@ public class LogsExplorerJobTest {
         return bodies;
     }
 
-    /** What the screen shows once it shows every text (stepped in frames, laid out afresh each time; up to 60 s). */
-    public static List<String> shown(View root, String... texts) throws InterruptedException {
-        long end = System.currentTimeMillis() + 60_000;
-        List<String> seen;
-        do {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            layout(root);
-            seen = ComposeScreen.texts(root);
-            Thread.sleep(10);
-        } while (!seen.containsAll(List.of(texts)) && System.currentTimeMillis() < end);
-        return seen;
-    }
-
-    private static void layout(View view) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
+    /** What the screen shows once it shows every text. */
+    public static List<String> shown(View root, String... texts) {
+        try {
+            ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of(texts)));
+        } catch (AssertionError e) {
+            throw new AssertionError("waited for " + List.of(texts) + "; the screen showed " + ComposeScreen.texts(root), e);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                layout(((ViewGroup) view).getChildAt(i));
-            }
-        }
+        return ComposeScreen.texts(root);
     }
 }

@@ -1,10 +1,15 @@
 package com.datadog.facet.bar
 
 /**
- * Written from its users (it was missing): a loaded facet bar: a facet set (what the facet
- * repository resolves against) with the facet it shows and its values.
+ * A loaded facet bar under the name its users read it by: the facet set that the facet bar's store
+ * loads (app.facets3.DefaultFacets), what the facet repository resolves against.
  */
-interface FacetBarStateLoaded : app.facets3.FacetSet {
-    val facet: Any?
-    val values: List<Any?>
-}
+typealias FacetBarStateLoaded = app.facets3.FacetSet
+
+/** The loaded bar's facets, as the facet list sorts them. */
+val FacetBarStateLoaded.values: List<Any?>
+    get() = allFacets.toList()
+
+/** What the loaded bar shows: its facet set. */
+val FacetBarStateLoaded.facet: Any?
+    get() = this
