@@ -26,6 +26,7 @@ import app.session2.AppDependency
 import app.selection3.StaticUiState
 import graphics.color.BackgroundColor
 import graphics.color.ColorName
+import graphics.color.ColorRole
 import graphics.color.ColorResolver
 import graphics.color.ComposeColor
 import graphics.color.ColorSpec
@@ -103,6 +104,7 @@ fun BackgroundColor.toArgbColor(context: Context): Int {
         is ComposeColor -> androidx.compose.ui.graphics.Color(this.value.toULong()).toArgb()
         is ColorName -> androidx.compose.ui.graphics.Color(ColorResolver.colorFor(this, isDark).toULong()).toArgb()
         is GradientColor -> androidx.compose.ui.graphics.Color(ColorResolver.colorFor(this, isDark).toULong()).toArgb()
+        is ColorRole -> androidx.compose.ui.graphics.Color(color(isDark).toULong()).toArgb()
         is LongColor -> Color.valueOf(this.value.toInt()).toArgb()
         is StringColor -> Color.parseColor(this.value)
         else -> throw NoWhenBranchMatchedException()

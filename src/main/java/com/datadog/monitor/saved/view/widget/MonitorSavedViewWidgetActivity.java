@@ -21,6 +21,7 @@ import app.handlers2.WidgetMembersInjector;
 import app.login.AuthNavigator;
 import app.monitor.savedview2.SavedViewConstants;
 import app.monitor4.DrawableLoader;
+import app.monitor.welbefen.WelbeFenWidgetSpec;
 import app.navigation5.WidgetConfigViewModel;
 import app.navigation5.WidgetNavigation;
 import app.navigation6.NavigateUpHandler;
@@ -132,8 +133,8 @@ public final class MonitorSavedViewWidgetActivity extends BaseActivity implement
          composerImpl.updateRememberedValue(routes);
       }
       composerImpl.endReplaceGroup();
-      // The saved-view screen has no field sections of its own: its routes are the picker.
-      WidgetNavigation.WidgetNavHost(configViewModel, this.scope, nav, receiverClass, null, adapter, toConfiguration, (Function1) routes, null, composerImpl, 0, 128);
+      // The saved-view screen's one field (the saved views displayed) opens its routes, the picker.
+      WidgetNavigation.WidgetNavHost(configViewModel, this.scope, nav, receiverClass, WelbeFenWidgetSpec.INSTANCE, adapter, toConfiguration, (Function1) routes, null, composerImpl, 0, 128);
       composerImpl.endReplaceGroup();
    }
 
