@@ -5,7 +5,17 @@ import app.core3.WidgetIntentsKt
 import app.ui.compose.SessionRepository
 import app.user3.DataSource
 import app.widget5.DefinitionSource
+import app.result.ErrorMessageMapper
+import app.result.Failure
+import app.result.WrappedFailure
+import app.widget7.Common
 import app.widget7.LoadState
+import app.widget7.Source
+import app.widget7.WidgetRefreshTask
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import reducer.StateReducer
+import widget.WidgetStateLoader
 import notifications2.UserSession
 import widget.WidgetRender
 import widget.WidgetRequest
@@ -40,16 +50,49 @@ internal val SessionRepository.broadcaster: WidgetUpdateBroadcaster
 internal val Parameters.callback: WidgetRenderCallback
     get() = WidgetRenderCallback(this)
 
-/** Builds a widget's renders ([Parameters.stateBuilder]) and stores each render's state ([Parameters.stateStorage]). */
+/**
+ * Builds a widget's renders ([Parameters.stateBuilder]) and stores each render's state ([Parameters.stateStorage]).
+ * A render holds the widget's model, its stored state, its id and the error messages; its states are those of one
+ * refresh of the model (WidgetRefreshTask: the loading state, then the loaded or the failed state).
+ */
 internal class WidgetRenderCallback(private val parameters: Parameters) {
-    /** The renders of the widget that [request] names. */
-    suspend fun build(request: WidgetRequest) = parameters.stateBuilder.build(request)
+    /** The states of the widget that [request] names, as a refresh of its model gives them. */
+    suspend fun build(request: WidgetRequest): Flow<Any?> {
+        val renders = parameters.stateBuilder.build(request)
+        return flow {
+            renders.collect { render ->
+                val source = (render as? WidgetRender)?.model?.let(::sourceOf)
+                if (source == null) {
+                    emit(render)
+                } else {
+                    WidgetRefreshTask(source, render.state as LoadState, parameters.dependency.definitionSource,
+                        render.appWidgetId, parameters.dependency.eventSource as ErrorMessageMapper).invoke(this)
+                }
+            }
+        }
+    }
 
-    /** Stores the state of [render] as the state of the widget that [request] names. */
+    /** Stores [render] (a state, or a render's state) as the state of the widget that [request] names. */
     suspend fun save(request: WidgetRequest, render: Any?) {
-        val state = (render as? WidgetRender)?.state as? LoadState ?: return
+        val state = ((render as? WidgetRender)?.state ?: render) as? LoadState ?: return
         parameters.stateStorage.saveWidgetState(request.appWidgetId, state)
     }
+}
+
+/** A widget model as the refresh task's source of states: the models give them as a Source, a WidgetStateLoader or a StateReducer. */
+private fun sourceOf(model: Any): Source? = when (model) {
+    is Source -> model
+    is WidgetStateLoader -> object : Source {
+        override fun initialState(common: Common): LoadState = model.initial(common)
+        override fun canHandle(failure: Failure): Boolean = failure is WrappedFailure
+        override suspend fun load(common: Common): LoadState = model.load(common)
+    }
+    is StateReducer -> object : Source {
+        override fun initialState(common: Common): LoadState = model.reduceSync(common)
+        override fun canHandle(failure: Failure): Boolean = failure is WrappedFailure
+        override suspend fun load(common: Common): LoadState = model.reduce(common)
+    }
+    else -> null
 }
 
 /**
