@@ -8,6 +8,7 @@ import app.widget6.WidgetScreenState
 import app.widgetui.ErrorWidgetUi
 import app.widgets.action.WidgetAction
 import java.util.concurrent.TimeUnit
+import remoteviews.LayoutFactory
 import remoteviews.RemoteViewsProvider
 
 /*
@@ -18,10 +19,18 @@ import remoteviews.RemoteViewsProvider
 /** The widget's screen state for [state] ([app.widget6.WidgetUpdater.loadWidgetState]). */
 internal suspend fun app.widget6.WidgetUpdater.load(state: WidgetState): WidgetScreenState = loadWidgetState(state)
 
-/** The function that gives the views of a widget content ([WidgetRenderer.getFactory]). */
+/**
+ * The function that gives the views of a widget content ([WidgetRenderer.getFactory]): a provider of views, or a
+ * fixed layout (remoteviews.LayoutFactory, as the on-call pages widget's size picks one).
+ */
 @Suppress("UNCHECKED_CAST")
 internal fun WidgetRenderer.layoutFactory(): (Any?) -> RemoteViewsProvider =
-    { content -> (factory as (Any?) -> Any?)(content) as RemoteViewsProvider }
+    { content ->
+        when (val views = (factory as (Any?) -> Any?)(content)) {
+            is LayoutFactory -> RemoteViewsProvider(views::createRemoteViews)
+            else -> views as RemoteViewsProvider
+        }
+    }
 
 /** The views made for [context]. */
 internal fun RemoteViewsProvider.build(context: Context): RemoteViews = createRemoteViews(context)
