@@ -1,28 +1,78 @@
 package com.datadog.incident.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
+import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 import com.datadog.app.WidgetHost;
 import com.datadog.incident.widget.broadcast.NorleVanBroadcastReceiver;
 
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
-import com.datadog.app.StartsApp;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 71: the launcher's update broadcast reaches the incidents widget's receiver, which draws the widget. */
+import server.ApiServer;
+
+/**
+ * Job 71: the incidents widget, configured through its configuration activity (its sign-in keeps the widget's
+ * configuration for the user), draws the server's counts of active and stable incidents on update, and the
+ * changed counts on the launcher's next update.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)
 public class IncidentsWidgetJobTest {
 
+    static final String USER = "{\"data\":{\"id\":\"u-1\",\"attributes\":{\"name\":\"Al\",\"email\":\"al@example.com\"},"
+            + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}},"
+            + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}";
+
+    private static ApiServer api;
+    private static volatile int active = 2;
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
+    }
+
+    /** A search's answer: count incidents in state, each with its title. */
+    static String search(String state, int count) {
+        StringBuilder incidents = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            incidents.append(i == 0 ? "" : ",").append("{\"data\":{\"id\":\"").append(state).append(i)
+                    .append("\",\"type\":\"incidents\",\"attributes\":{\"title\":\"").append(state).append(" incident ").append(i)
+                    .append("\",\"severity\":\"SEV-1\",\"public_id\":\"").append(i).append("\",\"created\":\"2026-12-18T01:00:00Z\",\"state\":\"")
+                    .append(state).append("\"}}}");
+        }
+        return "{\"data\":{\"attributes\":{\"total\":" + count + ",\"facets\":{\"state\":[{\"count\":" + count + ",\"name\":\"" + state
+                + "\"}]},\"incidents\":[" + incidents + "]}}}";
+    }
+
     @Test
-    public void updateBroadcastDrawsTheWidget() throws Exception {
-        assertNotNull(WidgetHost.update(NorleVanBroadcastReceiver.class, 12));
-        assertEquals(1, WidgetHost.work("widget_worker_always_pending_12").size());
+    public void configuredWidgetDrawsTheIncidentCounts() {
+        api.put("/api/ui/user/config", "{}");
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        WidgetHost.serve(api, "/api/v2/incidents/search", query -> query.contains("state:active") ? search("active", active) : search("stable", 1));
+        WidgetHost.configure(NorleVanActivity.class, NorleVanBroadcastReceiver.class, 12, api, USER);
+
+        WidgetHost.refresh(NorleVanBroadcastReceiver.class, 12);
+        List<String> drawn = List.of("Active: 2", "Stable: 1");
+        assertEquals(drawn, WidgetHost.shown(12, drawn::equals));
+
+        active = 3;
+        WidgetHost.refresh(NorleVanBroadcastReceiver.class, 12);
+        List<String> changed = List.of("Active: 3", "Stable: 1");
+        assertEquals(changed, WidgetHost.shown(12, changed::equals));
     }
 }
