@@ -7,6 +7,8 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -36,6 +38,9 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import server.ApiServer;
 
@@ -48,6 +53,20 @@ import server.ApiServer;
 public final class WidgetHost {
     private WidgetHost() {}
 
+    /**
+     * The launcher's side of AppWidgetManager.updateAppWidget: the launcher applies each update's views on its own
+     * main thread, in turn (Robolectric's widget manager would apply them on the app's calling thread, where a
+     * list's remote adapter finds no looper). Test classes name it in their Config's shadows.
+     */
+    @Implements(AppWidgetManager.class)
+    public static class Launcher extends ShadowAppWidgetManager {
+        @Override
+        @Implementation
+        protected void updateAppWidget(int appWidgetId, RemoteViews views) {
+            new Handler(Looper.getMainLooper()).post(() -> super.updateAppWidget(appWidgetId, views));
+        }
+    }
+
     /** Binds widgetId to the receiver, on a fresh WorkManager for this test's application. */
     public static void bind(Class<?> receiver, int widgetId) {
         Application app = RuntimeEnvironment.getApplication();
@@ -55,8 +74,7 @@ public final class WidgetHost {
         WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(app, new Configuration.Builder().build());
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(widgetId, new ComponentName(app, receiver));
-        // Each update's views are drawn anew, as a launcher draws the views of an update in turn (Robolectric
-        // would otherwise apply updates that come from several threads at once onto one view).
+        // Each update's views are drawn anew.
         shadowOf(AppWidgetManager.getInstance(app)).setAlwaysRecreateViewsDuringUpdate(true);
     }
 

@@ -25,7 +25,7 @@ import server.ApiServer;
  * changed counts on the launcher's next update.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, shadows = WidgetHost.Launcher.class)
 @Category(StartsApp.class)
 public class IncidentsWidgetJobTest {
 
