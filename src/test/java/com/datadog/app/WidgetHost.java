@@ -80,7 +80,8 @@ public final class WidgetHost {
 
     /**
      * Starts the widget's configuration activity as the launcher does for widgetId (bound first) and signs
-     * userJson in at api through the login screen it shows; returns the activity once signed in.
+     * userJson in at api through the login screen it shows; returns the activity once signed in (its login route
+     * left).
      */
     public static <T extends Activity> T configure(Class<T> activityClass, Class<?> receiver, int widgetId, ApiServer api,
             String userJson) {
@@ -103,32 +104,40 @@ public final class WidgetHost {
                 new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(redirect))).setup().get();
         oauth.newIntent(shadowOf(callback).getNextStartedActivity()).restart().resume();
         shadowOf(activity).receiveResult(launch[0], shadowOf(oauth.get()).getResultCode(), shadowOf(oauth.get()).getResultIntent());
+        // Signed in: the login's result keeps the widget's definition for the user and opens the widget's destination.
+        until(activity, () -> entries(activity).size() > 1);
         return activity;
     }
 
     /** The login screen's view model, kept by the nav host's login entry, or null while none shows. */
-    @SuppressWarnings("unchecked")
     private static RefreshWidgetContinuation login(Activity activity) {
+        for (ViewModelStore store : entries(activity)) {
+            for (String key : store.keys()) {
+                ViewModel model = store.get(key);
+                if (model instanceof RefreshWidgetContinuation) {
+                    return (RefreshWidgetContinuation) model;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The stores of the nav host's back stack entries (its NavControllerViewModel in the activity's store). */
+    @SuppressWarnings("unchecked")
+    private static java.util.Collection<ViewModelStore> entries(Activity activity) {
         ViewModelStore outer = ((androidx.activity.ComponentActivity) activity).getViewModelStore();
         for (String key : outer.keys()) {
             if (outer.get(key) instanceof NavControllerViewModel) {
                 try {
                     Field field = NavControllerViewModel.class.getDeclaredField("viewModelStores");
                     field.setAccessible(true);
-                    for (ViewModelStore store : ((Map<String, ViewModelStore>) field.get(outer.get(key))).values()) {
-                        for (String k : store.keys()) {
-                            ViewModel model = store.get(k);
-                            if (model instanceof RefreshWidgetContinuation) {
-                                return (RefreshWidgetContinuation) model;
-                            }
-                        }
-                    }
+                    return ((Map<String, ViewModelStore>) field.get(outer.get(key))).values();
                 } catch (ReflectiveOperationException e) {
                     throw new AssertionError(e);
                 }
             }
         }
-        return null;
+        return List.of();
     }
 
     /** Lays the activity out and steps the main looper a frame at a time until done holds, for 60 s at most. */
