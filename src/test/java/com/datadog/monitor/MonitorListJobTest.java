@@ -89,7 +89,7 @@ public class MonitorListJobTest {
         long end = System.currentTimeMillis() + 60_000;
         List<String> texts = ComposeScreen.texts(root);
         while (!texts.contains(want) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            ComposeScreen.step(16);
             Thread.sleep(10);
             texts = new java.util.ArrayList<>();
             layOut(root, texts);
