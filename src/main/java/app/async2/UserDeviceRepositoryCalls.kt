@@ -17,7 +17,8 @@ internal suspend fun UserDeviceRepository.updateDevice(deviceId: String, appId: 
 
 /**
  * Registers a new device for the push token and gives its id, or null; see
- * UserDeviceRepository.fetchDeviceId, whose arguments are the token, the app id and the user id.
+ * UserDeviceRepository.fetchDeviceId, whose arguments are the vendor id, the app id and the push token (the
+ * registration's userId, see [RegisterTokenAction]).
  */
 internal suspend fun UserDeviceRepository.createDevice(userId: String, appId: String?, clientToken: String?): UserDeviceId? =
     (fetchDeviceId(clientToken, appId, userId) as String?)?.let { UserDeviceIdDatadog(it) }

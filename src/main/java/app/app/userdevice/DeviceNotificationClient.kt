@@ -419,7 +419,7 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
         (((store as BindingHolder).binding as MonitorGroupBinding).icon as ImageView).isEnabled = true
     }
 
-    override suspend fun fetchDeviceId(vendorId: String, clientIdentifier: String, osName: String): String? {
+    override suspend fun fetchDeviceId(vendorId: String, clientIdentifier: String, fcmToken: String): String? {
         val deviceInfo = store as DeviceInfo
         val requestBody = NotificationUserDeviceRequest(
             data = NotificationUserDeviceRequestData(
@@ -428,7 +428,7 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
                 // (vendorId, clientIdentifier, fcmToken, disabled, osName, osVersion, brand, model,
                 // isHighUrgencyChannelEnabled, defaultsMask): the schema's Java constructor takes no names.
                 attributes = NotificationUserDeviceRequestAttributes(
-                    vendorId, clientIdentifier, null, null, osName,
+                    vendorId, clientIdentifier, fcmToken, null, deviceInfo.osName,
                     deviceInfo.osVersion, deviceInfo.deviceBrand, deviceInfo.deviceModel, null, 0,
                 ),
             ),
@@ -453,7 +453,7 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
     override suspend fun updateDevice(
         deviceId: String,
         clientIdentifier: String,
-        vendorId: String,
+        fcmToken: String,
         disabled: Boolean?,
     ) {
         val deviceInfo = store as DeviceInfo
@@ -463,7 +463,7 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
         updateDevice(
             deviceId = deviceId,
             attributes = NotificationUserDeviceRequestAttributes(
-                vendorId, clientIdentifier, null, false, null,
+                null, clientIdentifier, fcmToken, false, null,
                 deviceInfo.osVersion, deviceInfo.deviceBrand, deviceInfo.deviceModel, disabled, 0,
             ),
         )

@@ -56,6 +56,6 @@ public class TokenRegistrationTest {
         String requests = api.requests.toString();
         assertTrue(requests, requests.contains("GET /api/v2/mobile/devices?client_identifier=com.datadog.app"));
         assertTrue(requests, api.requests.contains("POST /api/v2/mobile/devices"));
-        assertTrue(api.get("/api/v2/mobile/devices"), api.get("/api/v2/mobile/devices").contains("token-2"));
+        assertTrue(api.get("/api/v2/mobile/devices"), api.get("/api/v2/mobile/devices").contains("\"fcm_token\":\"token-2\""));
     }
 }
