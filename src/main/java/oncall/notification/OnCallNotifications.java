@@ -54,10 +54,10 @@ public abstract class OnCallNotifications {
         intent.putExtra("action", s);
         intent.putExtra("case_id", notificationActionParameters.caseId);
         intent.putExtra("android.intent.extra.NOTIFICATION_ID", notificationActionParameters.notificationId);
-        // The request code depends only on the action name, so the three actions differ as long as
-        // their names hash differently. Extras are not part of PendingIntent matching, so the same
-        // action on two notifications maps to one PendingIntent, handled per the flags.
-        final PendingIntent broadcast = PendingIntent.getBroadcast(notificationActionParameters.context, s.hashCode(), intent, 335544320);
+        // The request code joins the notification id and the action name: extras are not part of
+        // PendingIntent matching, so each notification's actions get PendingIntents of their own and
+        // a new page doesn't cancel an older page's actions.
+        final PendingIntent broadcast = PendingIntent.getBroadcast(notificationActionParameters.context, 31 * notificationActionParameters.notificationId + s.hashCode(), intent, 335544320);
         Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         return broadcast;
     }
