@@ -16,6 +16,10 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -37,10 +41,11 @@ import server.ApiServer;
 
 /**
  * Job 63: signed in with the notification center on (feature flag NotificationCenter), the app's link to the
- * notification center shows its filters (unread, notification type) over the list (the history is empty).
+ * notification center shows its filters (unread, notification type) over the served notifications, by day.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+// A phone tall enough to show both days.
+@Config(application = TestApp.class, qualifiers = "w400dp-h1000dp")
 @Category(StartsApp.class)
 public class NotificationCenterJobTest {
 
@@ -65,7 +70,8 @@ public class NotificationCenterJobTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         api.put("/api/ui/user/config", "{\"feature_flags\":[\"NotificationCenter\"],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
-        api.put("/api/v2/notification-history", "{\"data\":[]}");
+        api.put("/api/v2/notification-history", ("{'data':[" + served("n-1", "Page: disk full", "oncall", DAY2)
+                + "," + served("n-2", "Incident declared", "incidents", DAY1) + "]}").replace('\'', '"'));
         SignedIn.into(activity, api, USER.replace('\'', '"'));
         StateFlow<?> loaded = (StateFlow<?>) activity.viewModel.notificationController.settingsFlow;
         ComposeScreen.idleUntil(() -> loaded.getValue() != null);
@@ -74,12 +80,28 @@ public class NotificationCenterJobTest {
         router.navigate(UrlUtils.create(NotificationCenterRoute.rawPath, Collections.emptyList()), null);
         View root = activity.getWindow().getDecorView();
         List<String> texts = ComposeScreen.texts(root);
-        for (int i = 0; i < 100 && !texts.containsAll(List.of("entity_types", "No notifications available")); i++) {
+        for (int i = 0; i < 100 && !texts.contains("Incident declared"); i++) {
             ComposeScreen.step(100);
             Thread.sleep(50);
             texts = ComposeScreen.texts(root);
         }
-        // The filter bar: the unread and the notification type facets (labelled by their prefixes), over the (empty) list.
-        assertTrue(texts.toString(), texts.containsAll(List.of("unread", "entity_types", "No notifications available")));
+        // The served notifications, each with its type and local time under its day's header, over the filter bar.
+        DateTimeFormatter time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault());
+        DateTimeFormatter date = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault());
+        List<String> expected = List.of(date.format(Instant.ofEpochMilli(DAY2)), "oncall", time.format(Instant.ofEpochMilli(DAY2)),
+                "Page: disk full", date.format(Instant.ofEpochMilli(DAY1)), "incidents", time.format(Instant.ofEpochMilli(DAY1)),
+                "Incident declared", "unread", "entity_types");
+        List<String> shown = new java.util.ArrayList<>(texts);
+        shown.retainAll(expected);
+        assertTrue(texts.toString(), shown.equals(expected));
+    }
+
+    /** Noon (UTC) of two days. */
+    static final long DAY1 = 1_796_040_000_000L, DAY2 = DAY1 + 86_400_000L;
+
+    static String served(String id, String title, String type, long timestamp) {
+        return "{'id':'" + id + "','type':'notification','attributes':{'handler_type':'push','last_notified':0,"
+                + "'message':'" + title + " now','priority':'p1','recipient':'u-1','service':'web','tags':[],"
+                + "'timestamp':" + timestamp + ",'title':'" + title + "','type':'" + type + "'}}";
     }
 }

@@ -72,8 +72,8 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
         }
         List loaded = (List) page;
         UiState current = (UiState) state.getValue();
-        ArrayList notifications = new ArrayList(current.notifications);
-        notifications.addAll(loaded);
+        // The stored records become the list's display rows (with their date headers) after those shown.
+        ArrayList notifications = new ArrayList(NotificationRowsKt.notificationRows(current.notifications, loaded));
         state.setValue(UiState.copy(current, notifications, null, null, new PagingData(false, false, loaded.size() >= 20), 6));
         return Unit.INSTANCE;
     }
