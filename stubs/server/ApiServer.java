@@ -21,6 +21,7 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -69,6 +70,8 @@ public final class ApiServer {
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     /** Each request as "METHOD path?query", in order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** Paths served without a bearer, as a public host's files are (the contact card's vCard). */
+    public final Set<String> publicPaths = ConcurrentHashMap.newKeySet();
     /** Seconds an access token lives, as the token answer's expires_in says. */
     public volatile long expiresIn = 3600;
 
@@ -212,7 +215,7 @@ public final class ApiServer {
             String authorization = exchange.getRequestHeaders().getFirst("Authorization");
             String user = authorization != null && authorization.startsWith("Bearer ")
                     ? accessTokens.get(authorization.substring(7)) : null;
-            if (user == null) {
+            if (user == null && !publicPaths.contains(path)) {
                 send(exchange, 401, "{\"errors\":[\"Unauthorized\"]}");
                 return;
             }

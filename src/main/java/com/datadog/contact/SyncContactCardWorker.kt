@@ -209,7 +209,7 @@ class SyncContactCardWorker(
         // Every Throwable is caught, logged and mapped to an ErrorState, so this function reports
         // failure only as null.
         val result = try {
-            SuccessState(apiClient.fetchVCard("https://contact-card.example/contact-card.vcf"))
+            SuccessState(apiClient.fetchVCard(appContext.getString(com.datadog.app.R.string.contact_card_url)))
         } catch (throwable: Throwable) {
             Logger.report(4, "Run safe error", throwable)
             ErrorState(ErrorMappers.toError(throwable))
