@@ -87,6 +87,13 @@ class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
                 @Suppress("UNCHECKED_CAST")
                 (profile as Function2<Composer, Int, Unit>).invoke(composer, 0)
             }
+            5 -> {
+                val shortLink: @Composable () -> Unit = {
+                    shortlink.ShortLinkScreen(entry, dependency, router, destination as shortlink.ShortLinkDestination)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (shortLink as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            }
             else -> throw IllegalStateException("No screen of kind $kind")
         }
     }
