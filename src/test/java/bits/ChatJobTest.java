@@ -2,14 +2,16 @@ package bits;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
 
-import app.chat.destination.ChatDestination;
-import app.chat2.ChatUiModel;
-import app.core3.ViewModelFactories;
-import app.dashboard2.DashboardComponentFactory;
-import app.graph10.GraphParameters;
-import app.json.adapters.RedirectJsonParser;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
@@ -17,12 +19,15 @@ import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
-
-import graph.window.GraphWindowDefaults;
-import graph.window.GraphWindowsOptions;
+import com.datadog.url.Url;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -31,13 +36,11 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-/** Job 66: signed in, the chat (its route's view model) asks the user's host a question and shows the streamed answer. */
+/** Job 66: signed in, the chat (through its link) asks the user's host a typed question and shows the streamed answer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)
@@ -76,27 +79,65 @@ public class ChatJobTest {
             out.close();
             return true;
         });
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().get();
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         ComposeScreen.idleUntil(() -> settings.getValue() instanceof AppDependency);
 
-        // The chat route's view model, with the graph parameters its screen measures.
-        Application app = RuntimeEnvironment.getApplication();
-        GraphParameters graph = ViewModelFactories.createGraph(app, RedirectJsonParser.layoutRedirect(
-                GraphWindowDefaults.create(360f, androidx.compose.ui.unit.DensityKt.Density(1f, 1f), 200f),
-                new GraphWindowsOptions(20, 16, 20, 56, 16, 0)));
-        BitsViewModel chat = (BitsViewModel) new DashboardComponentFactory(new ChatDestination(null),
-                (AppDependency) settings.getValue(), app, graph, 1).invoke();
-        // The screen shows the chat (its state collected) before the user types.
-        ComposeScreen.step();
-        ((ChatUiModel) chat.getState().getValue()).input.onSendMessage.invoke("why is checkout slow?");
+        // The chat's link, then the user asks a question on screen.
+        activity.widgetComponent.navigate(new Url("datadog://mobile-app/chat"), null);
+        View root = activity.getWindow().getDecorView();
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("How can I assist you today?"));
+        // The user types the question and sends it from the keyboard.
+        ask(root, "why is checkout slow?");
 
-        ComposeScreen.idleUntil(() -> String.valueOf(chat.getState().getValue()).contains("payments API"));
-        String state = String.valueOf(chat.getState().getValue());
+        ComposeScreen.idleUntil(() -> shown(root).contains("because of the payments API."));
+        List<String> texts = shown(root);
         assertTrue(asked.toString(), asked.toString().contains("why is checkout slow?"));
         // The question, then the answer its two streamed fragments make.
-        assertTrue(state, state.contains("User(message=Text(id=1, text=why is checkout slow?)), Bits(id=")
-                && state.contains("messages=[Text(id=f-1, text=Checkout is slow ), Text(id=f-2, text=because of the payments API.)]"));
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts,
+                List.of("why is checkout slow?", "Checkout is slow", "because of the payments API.")) >= 0);
+    }
+
+    /** The texts of the laid-out screen: its Compose texts, then those of its text views (the messages' markdown). */
+    static List<String> shown(View root) {
+        List<String> texts = new java.util.ArrayList<>(ComposeScreen.texts(root));
+        views(root, texts);
+        return texts;
+    }
+
+    static void views(View view, List<String> texts) {
+        if (view instanceof android.widget.TextView) {
+            texts.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Types the text into the screen's question field and sends it with the field's keyboard action. */
+    static void ask(View view, String text) {
+        if (view instanceof RootForTest) {
+            ask(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ask(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    static void ask(SemanticsNode node, String text) {
+        AccessibilityAction<?> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        if (setText != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getIsEditable())) {
+            ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+            ComposeScreen.step();
+            ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            ask(child, text);
+        }
     }
 }

@@ -45,7 +45,17 @@ class OnCallItemRenderer(
     val items: List<Any?>,
     val source: Any?,
     val kind: Int,
-) {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    /**
+     * The lazy list's item content (the callers hand this to ComposableLambdaImpl, which invokes it as a
+     * Function4 of the item scope, the index, the composer and the change flags): the composable invoke below.
+     */
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable (LazyItemScope, Int) -> Unit = { itemScope, itemIndex -> this(itemScope, itemIndex) }
+        return (content as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(scope, index, composer as androidx.compose.runtime.Composer, changed as Int)
+    }
+
     /**
      * index must lie within items. Each branch casts items[index] and source to the types its kind
      * expects; a mismatch throws ClassCastException during composition.

@@ -624,7 +624,8 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
                     captured3 as NavBackStackScope,
                     2,
                 )
-                Box(null, null, false, H0.j.b(1010395185, content, composer), composer, 3072, 7)
+                // The content (app.ui.content.ScreenContentLambda kind 2) measures its constraints' scope.
+                androidx.compose.foundation.layout.x_2.a(null, null, false, H0.j.b(1010395185, content, composer), composer, 3072, 7)
             }
 
             9 -> {
