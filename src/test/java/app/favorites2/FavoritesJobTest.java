@@ -2,7 +2,8 @@ package app.favorites2;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelStore;
+import android.view.View;
+
 
 import app.navigation4.UrlUtils;
 
@@ -13,7 +14,6 @@ import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,13 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
 /**
  * Job 24: signed in through the login screen, Home's Starred section link opens the favorites list, whose view model
- * fetches the user's favorites from the server and lists them.
+ * fetches the user's favorites from the server; the screen lists them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -53,28 +52,20 @@ public class FavoritesJobTest {
         api.put("/api/ui/user/config", "{}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/v1/settings/favorite/list", "{\"data\":[{\"id\":\"fav-1\",\"type\":\"favorite\","
-                + "\"attributes\":{\"type\":\"custom_timeboard\",\"env\":\"prod\",\"key\":\"abc-123\",\"title\":\"Checkout\"}}]}");
+                + "\"attributes\":{\"type\":\"custom_timeboard\",\"env\":\"prod\",\"key\":\"abc-123\",\"title\":\"Checkout\"}},"
+                + "{\"id\":\"fav-2\",\"type\":\"favorite\",\"attributes\":{\"type\":\"custom_timeboard\",\"env\":\"prod\",\"key\":\"def-456\",\"title\":\"Latency\"}}]}");
         api.put("/api/v1/logs/views", "{\"logs_views\":[]}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, "{\"data\":{\"id\":\"u-1\",\"attributes\":{\"name\":\"Al\",\"email\":\"al@example.com\"},"
                 + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}},"
                 + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}");
         activity.widgetComponent.dashboardRouter.urlHandler.onUrl(UrlUtils.create(FavoritesRoute.PATH, List.of()), null);
-        String[] state = {""};
-        ComposeScreen.idleUntil(() -> {
-            ComposeScreen.step(100);
-            ViewModelStore store = activity.detail.getCurrentBackStackEntry().getViewModelStore();
-            for (String key : store.keys()) {
-                if (store.get(key) instanceof FavoritesViewModel) {
-                    state[0] = String.valueOf(((FavoritesViewModel) store.get(key)).uiState.getValue());
-                }
-            }
-            return state[0].contains("Checkout");
-        });
+        View root = activity.getWindow().getDecorView();
+        List<String>[] shown = new List[] {List.of()};
+        ComposeScreen.idleUntil(() -> (shown[0] = ComposeScreen.texts(root)).contains("Latency"));
 
-        assertTrue(state[0], FavoritesRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
+        assertTrue(String.valueOf(activity.detail.getCurrentDestination().getRoute()), FavoritesRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
         assertTrue(api.requests.toString(), api.requests.contains("GET /api/v1/settings/favorite/list"));
-        assertTrue(state[0], state[0].contains("header=DruidsHeader(text=Starred items"));
-        assertTrue(state[0], state[0].matches("(?s).*element=ItemsContent\\(items=\\[Field\\(field=DruidsField\\(id=[^,]*, title=Checkout.*"));
+        assertTrue(shown[0].toString(), shown[0].containsAll(List.of("Starred items", "Checkout", "Latency")));
     }
 }

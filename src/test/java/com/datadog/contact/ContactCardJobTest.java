@@ -49,9 +49,8 @@ public class ContactCardJobTest {
         ApiServer api = ApiServer.start();
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
-        api.put("/contact-card.vcf", "BEGIN:VCARD\nVERSION:3.0\nFN:On-Call Pager\nN:Pager;On-Call;;;\n"
+        api.putPublic("/contact-card.vcf", "BEGIN:VCARD\nVERSION:3.0\nFN:On-Call Pager\nN:Pager;On-Call;;;\n"
                 + "TEL;TYPE=work:+1 555 0100\nTEL;TYPE=work:+1 555 0101\nURL:https://example.com/on-call\nEND:VCARD\n");
-        api.publicPaths.add("/contact-card.vcf");
         Application app = RuntimeEnvironment.getApplication();
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, new Configuration.Builder().build());
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
