@@ -1,10 +1,14 @@
 package shortlink;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.eventview.IncidentActionRunner;
+import android.view.View;
+
+import app.navigation4.UrlUtils;
 import app.session2.AppDependency;
+import app.ui.mapping.SwitchFunction;
+
+import bottomnavigation.BottomNavigationFeature;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -13,15 +17,11 @@ import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 import com.datadog.url.Url;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import ip.AccountSettingsRoute;
 
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.FlowCollector;
+import java.util.Collections;
+import java.util.List;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
@@ -31,9 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import routing.AppRouter;
 import server.ApiServer;
 
-/** Job 67: a short link (its route's destination, on the signed-in user's host) resolves to the link it stands for. */
+/** Job 67: a short link (on the signed-in user's host) opens the screen of the link it stands for. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)
@@ -44,29 +45,25 @@ public class ShortLinkJobTest {
             + "\"included\":[{\"type\":\"orgs\",\"id\":\"org-1\",\"attributes\":{\"name\":\"Org\"}}]}";
 
     @Test
-    public void shortLinkResolves() {
+    public void shortLinkOpensItsTarget() {
         ApiServer api = ApiServer.start();
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
-        api.put("/s/abc/def", "{\"link\":\"https://" + api.host() + "/dashboard/xyz-123\"}");
+        // The short link stands for the user's account screen.
+        api.put("/s/abc/def", "{\"link\":\"" + UrlUtils.create(AccountSettingsRoute.accountPath, Collections.emptyList()).raw + "\"}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.into(activity, api, USER);
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         ComposeScreen.idleUntil(() -> settings.getValue() instanceof AppDependency);
+        AppRouter router = activity.widgetComponent;
+        router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
 
-        ShortLinkDestination destination = (ShortLinkDestination) ShortLinkResolver.INSTANCE.convert(
-                new Url("datadog://mobile-app/s/abc/def?host=" + api.host()));
-        ShortLinkViewModel viewModel = (ShortLinkViewModel) new IncidentActionRunner(destination, 25, settings.getValue()).invoke();
-        List<Object> events = new CopyOnWriteArrayList<>();
-        FlowCollector<Object> sink = (value, continuation) -> {
-            events.add(value);
-            return Unit.INSTANCE;
-        };
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
-                (scope, continuation) -> viewModel.events.collect(sink, continuation));
-        ComposeScreen.idleUntil(() -> !events.isEmpty());
+        router.navigate(new Url("datadog://mobile-app/s/abc/def?host=" + api.host()), null);
+        View root = activity.getWindow().getDecorView();
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("al@example.com"));
 
         assertTrue(api.requests.toString(), api.requests.contains("GET /s/abc/def"));
-        assertEquals("https://" + api.host() + "/dashboard/xyz-123", ((ShortLinkUrlResolved) events.get(0)).url.raw);
+        List<String> texts = ComposeScreen.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Al", "al@example.com", "Account")));
     }
 }
