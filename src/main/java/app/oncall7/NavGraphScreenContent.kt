@@ -138,6 +138,13 @@ class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
                 @Suppress("UNCHECKED_CAST")
                 (profile as Function2<Composer, Int, Unit>).invoke(composer, 0)
             }
+            5 -> {
+                val shortLink: @Composable () -> Unit = {
+                    shortlink.ShortLinkScreen(entry, dependency, router, destination as shortlink.ShortLinkDestination)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (shortLink as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            }
             20 -> {
                 val detail: @Composable () -> Unit = {
                     MonitorEventDetailScreen(entry, dependency, application, destination as MonitorEventDetailDestination)
