@@ -50,8 +50,8 @@ public final class HomeStateMapper extends SuspendLambda implements Function6<Ob
         ArrayList arrayList = new ArrayList(pv.q_2.t(iterable, 10));
         // Pairs each module with the paging state that matches its id.
         for (HomeModule homeModule : iterable) {
-            // The mapping goes by ordinal, not by field name: 1 gets fallbackState, 2 thirdState,
-            // 3 firstState, 5 secondState, and every other ordinal gets
+            // The mapping goes by ordinal, not by field name: 1 gets fallbackState, 2 firstState,
+            // 3 thirdState, 5 secondState, and every other ordinal gets
             // HomeModuleStateSaver.INSTANCE. Reordering the id enum changes which state each
             // module receives.
             int ordinal = homeModule.id.ordinal();

@@ -79,9 +79,9 @@ class MonitorStateStore(
         )
         // This combine emits only after all five flows have emitted once. Until then the state
         // stays LoadedState.
-        // HomeStateMapper hands its second to fifth values to the saved views, on-call, incidents and
-        // favorites modules (by RecentKind ordinal 3, 5, 2, 1), so the states go in that order.
-        val combined = combine(shared, welbeFen, dashboard.state, incidents, favorites, HomeStateCombiner())
+        // HomeStateMapper hands its second to fifth values to the incidents, on-call, saved views and
+        // favorites modules (by RecentKind ordinal 2, 5, 3, 1), so the states go in that order.
+        val combined = combine(shared, incidents, dashboard.state, welbeFen, favorites, HomeStateCombiner())
         val mappedState = SuspendDispatcher(7, combined)
         val preparedState = Xv.x_2.q(mappedState)
         this.state = preparedState.stateIn(coroutineScope, strategy, LoadedState.INSTANCE) as StateFlow<Any>

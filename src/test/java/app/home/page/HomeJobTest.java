@@ -2,7 +2,7 @@ package app.home.page;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelStore;
+import android.view.View;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -10,7 +10,7 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
-import java.util.concurrent.TimeUnit;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,16 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
+import starred.EditStarredItemsDestination;
+
 /**
  * Job 20: signed in through the login screen, the app opens Home (the bottom bar's first tab), whose store loads the
- * user's home modules and each module's content from the server.
+ * user's home modules and each module's content from the server: the incidents module shows the served counts, and a
+ * module's button opens its own route.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "w360dp-h1600dp")
 @Category(StartsApp.class)
 public class HomeJobTest {
 
@@ -46,48 +48,32 @@ public class HomeJobTest {
     }
 
     @Test
-    public void homeLoadsItsModules() {
+    public void homeShowsTheServedIncidentCounts() {
         api.put("/api/ui/user/config", "{}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/v2/incidents/facets", "{\"data\":{\"attributes\":{\"facets\":{"
+                + "\"state\":[{\"count\":3,\"name\":\"active\"},{\"count\":5,\"name\":\"stable\"}],"
+                + "\"severity\":[{\"count\":2,\"name\":\"SEV-1\"},{\"count\":6,\"name\":\"SEV-2\"}]}}}}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, "{\"data\":{\"id\":\"u-1\",\"attributes\":{\"name\":\"Al\",\"email\":\"al@example.com\"},"
                 + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}},"
                 + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}");
-        String[] state = {""};
-        ComposeScreen.idleUntil(() -> {
-            ComposeScreen.step(100);
-            for (ViewModelStore store : tabStores(activity)) {
-                for (String key : store.keys()) {
-                    if (store.get(key) instanceof app.home6.HomeViewModel) {
-                        state[0] = String.valueOf(((app.home6.HomeViewModel) store.get(key)).items.getValue());
-                    }
-                }
-            }
-            return state[0].contains("Monitors Saved Views");
-        });
+        List<String> shown = shownUntil(activity, "6");
 
-        // The stored modules (none saved: the default layout, saved by the store) in their order, each with its state.
-        assertTrue(state[0], state[0].matches("(?s).*header=DruidsHeader\\(text=Home,.*Card\\(id=favorites, section=DruidsSection\\(text=Starred items.*"
-                + "Card\\(id=recents, section=DruidsSection\\(text=Recents.*title=No Recents.*"
-                + "OngoingIncidents\\(id=incidents, .*text=Ongoing Incidents.*Card\\(id=monitor_saved_views, .*"));
-        assertTrue(String.valueOf(api.requests), api.requests.contains("GET /api/v2/incidents/facets?query=state%3A%28active+OR+stable%29"));
+        // The incidents module: the served states' counts, and a pill for each served severity with its count.
+        assertTrue(shown.toString(), String.join("|", shown).matches(".*Ongoing Incidents.*Active:\\|3\\|.*Stable:\\|5\\|.*"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("SEV-1", "2", "SEV-2", "6")));
+
+        // The Starred items module's button opens the starred items' edit route.
+        ComposeScreen.click(activity.getWindow().getDecorView(), "Select Starred Items");
+        ComposeScreen.idleUntil(() -> EditStarredItemsDestination.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
     }
 
-    /** The bottom bar's tab entries' stores: its NavHost keeps them in the Home route entry's NavControllerViewModel. */
-    @SuppressWarnings("unchecked")
-    private static Iterable<ViewModelStore> tabStores(AppActivity activity) {
-        ViewModelStore outer = activity.detail.getCurrentBackStackEntry().getViewModelStore();
-        for (String key : outer.keys()) {
-            if (outer.get(key) instanceof androidx.navigation.NavControllerViewModel) {
-                try {
-                    java.lang.reflect.Field stores = androidx.navigation.NavControllerViewModel.class.getDeclaredField("viewModelStores");
-                    stores.setAccessible(true);
-                    return ((java.util.Map<String, ViewModelStore>) stores.get(outer.get(key))).values();
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        return java.util.List.of();
+    /** What the screen shows once it shows text (the wait is ComposeScreen's, with its deadline). */
+    static List<String> shownUntil(AppActivity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        List<String>[] shown = new List[] {List.of()};
+        ComposeScreen.idleUntil(() -> (shown[0] = ComposeScreen.texts(root)).contains(text));
+        return shown[0];
     }
 }
