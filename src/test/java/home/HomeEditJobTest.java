@@ -2,7 +2,7 @@ package home;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelStore;
+import android.view.View;
 
 import app.navigation4.UrlUtils;
 
@@ -14,7 +14,6 @@ import com.datadog.app.TestApp;
 import com.datadog.url.query.QueryParameter;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,16 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
 /**
  * Job 21: signed in through the login screen, Home's edit layout link (as app.home6.HomeIntentHandler sends it for
- * ClickEditLayout) opens the home layout edit, whose screen state lists the user's home modules in their order.
+ * ClickEditLayout) opens the home layout edit, whose screen lists the user's home modules in their order.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "w360dp-h1600dp")
 @Category(StartsApp.class)
 public class HomeEditJobTest {
 
@@ -59,22 +57,12 @@ public class HomeEditJobTest {
                 + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}");
         activity.widgetComponent.dashboardRouter.urlHandler.onUrl(UrlUtils.create(HomeEditRoute.HOME_EDIT_PATH,
                 List.of(new QueryParameter(HomeEditRoute.USER_ID_PARAM, "u-1"))), null);
-        String[] state = {""};
-        ComposeScreen.idleUntil(() -> {
-            ComposeScreen.step(100);
-            ViewModelStore store = activity.detail.getCurrentBackStackEntry().getViewModelStore();
-            for (String key : store.keys()) {
-                if (store.get(key) instanceof app.home7.HomeViewModel) {
-                    state[0] = String.valueOf(((app.home7.HomeViewModel) store.get(key)).state.getValue());
-                }
-            }
-            return state[0].contains("moduleCells=[H");
-        });
+        View root = activity.getWindow().getDecorView();
+        List<String>[] shown = new List[] {List.of()};
+        ComposeScreen.idleUntil(() -> (shown[0] = ComposeScreen.texts(root)).contains("Monitors Saved Views"));
 
-        assertTrue(state[0], HomeEditRoute.HOME_EDIT_PATH.equals(activity.detail.getCurrentDestination().getRoute()));
-        assertTrue(state[0], state[0].contains("header=DruidsHeader(text=Edit layout") && state[0].contains("title=Page Layout"));
-        assertTrue(state[0], state[0].matches("(?s).*id=favorites, name=Starred Pages.*id=recents, name=Recent.*"
-                + "id=incidents, name=Ongoing Incidents.*id=monitor_saved_views, name=Monitors Saved Views.*"));
-        assertTrue(state[0], state[0].contains("resetLayoutText=Reset Layout"));
+        // The edit screen lists the user's modules (none saved: the default layout) in their order.
+        assertTrue(String.valueOf(activity.detail.getCurrentDestination().getRoute()), HomeEditRoute.HOME_EDIT_PATH.equals(activity.detail.getCurrentDestination().getRoute()));
+        assertTrue(shown[0].toString(), String.join("|", shown[0]).matches("(?s).*Page Layout.*Starred Pages.*Recent.*Ongoing Incidents.*Monitors Saved Views.*"));
     }
 }

@@ -2,6 +2,8 @@ package app.oncall
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.home2.HomeModuleCell
 import com.datadog.oncall.page.detail.ui.element.ButtonRow
 import com.datadog.oncall.page.detail.ui.element.EmptyDescription
@@ -45,13 +47,20 @@ class OnCallItemRenderer(
     val items: List<Any?>,
     val source: Any?,
     val kind: Int,
-) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    /** The lazy list's item content (ComposableLambdaImpl) calls this erased form with its composer: the body below. */
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(scope, index, composer, changed)
+    }
+
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> Render(scope, index) }
+
     /**
      * index must lie within items. Each branch casts items[index] and source to the types its kind
      * expects; a mismatch throws ClassCastException during composition.
      */
     @Composable
-    operator fun invoke(scope: LazyItemScope, index: Int) {
+    fun Render(scope: LazyItemScope, index: Int) {
         when (kind) {
             0 -> {
                 // Monitor, Incident2 and SecuritySignal all render through renderExpandableMenu;

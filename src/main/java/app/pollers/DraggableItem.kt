@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 
 /** The receiver of a draggable item's content: the item's column, and whether the item is being dragged. */
@@ -26,6 +25,8 @@ fun DraggableItem(
     content: @Composable DraggableItemScope.() -> Unit,
 ) {
     val body: @Composable ColumnScope.(Boolean) -> Unit = { isDragged -> DraggableItemScope(this, isDragged).content() }
-    val lambda = rememberComposableLambda(-1_557_000_123, true, body) as ComposableLambdaImpl
+    // A composable lambda already is the remembered ComposableLambdaImpl that DraggableItem invokes (wrapped in
+    // another, its Function4 cast would fail: ComposableLambdaImpl declares no function arity).
+    val lambda = body as ComposableLambdaImpl
     LazyDragDrop.DraggableItem(scope, dragDropState, index, modifier, lambda, currentComposer, 0)
 }
