@@ -40,7 +40,8 @@ import com.datadog.url.scheme.Scheme
 import common.OverlayController
 import common.commander
 import common.title
-import dashboards.DashboardList
+import app.dashboards.state.FrequentlyViewedDashboards
+import com.datadog.dashboard.Dashboard
 import events.ErrorEvent
 import app.incident7.FieldChange
 import app.search6.FieldInputState
@@ -214,17 +215,18 @@ class FlowMapper(
             }
             5 -> stepFlow((value as Number).toInt())
             6 -> {
-                val shortcuts = (value as DashboardList).dashboards.map { dashboard ->
+                val shortcuts = (value as FrequentlyViewedDashboards).dashboards.map { item ->
+                    val dashboard = item as Dashboard
                     val link = DashboardLink(
                         id = dashboard.id,
                         type = dashboard.type,
                         templateVariables = null,
-                        title = dashboard.title,
+                        title = dashboard.name,
                     )
                     // Each dashboard becomes an https link on the host held in source. Template
                     // variables are left null.
                     val url = UrlBuilder(source as Host, Scheme.Https).build(link)
-                    DashboardShortcut(url, dashboard.id, dashboard.title)
+                    DashboardShortcut(url, dashboard.id, dashboard.name)
                 }
                 (collector as FlowCollector<Any?>).emit(shortcuts)
             }

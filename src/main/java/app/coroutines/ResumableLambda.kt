@@ -42,7 +42,9 @@ import app.grouploading.LoadMoreGroups
 import app.grouploading.RefreshGroups
 import app.core2.HomeRepository
 import app.hosts.HostSettings
-import app.hostupdates.HostRepository
+import app.dashboards.state.DashboardStateSource
+import app.datadog.api2.DatadogApiClient as DashboardsApi
+import app.servicedetail.DetailFlowCollector
 import app.incident7.ImpactChange
 import app.incidentdetail.DetailMerger
 import app.incidentdetail.IncidentDetailStore
@@ -399,9 +401,10 @@ class ResumableLambda private constructor(
                 // With no dependency the result is an empty flow, so nothing is emitted.
                 if (dependency != null) {
                     val session = dependency.session
-                    val hosts = HostRepository(ClientService(session.client(), 5), captured as HostSettings)
+                    // The frequently viewed dashboards (the dashboards API's kind 5), as shortcuts on the site's host.
+                    val dashboards = DashboardStateSource(DashboardsApi(session.client(), 5), captured as HostSettings)
                     val host = session.config().site.host
-                    source = MappedFlow(DerivedFlow(hosts.updates, 25), host, 5)
+                    source = app.incident.state.TransformingFlow(DetailFlowCollector(dashboards.state, 25), host, 5)
                 }
                 collector.emitAll(source)
             }

@@ -12,7 +12,10 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
@@ -25,8 +28,9 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 6: the started, signed-in app publishes its launcher shortcuts, the create-incident one first; launched from
- * the launcher, that shortcut brings the app to the incident creation route.
+ * Job 6: the started, signed-in app publishes its launcher shortcuts, the create-incident one first, then the
+ * user's frequently viewed dashboards (the served dashboard search); launched from the launcher, the create-incident
+ * shortcut brings the app to the incident creation route.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -35,21 +39,27 @@ public class DashboardShortcutJobTest {
 
     static final String USER = "{\"data\":{\"id\":\"u-1\",\"attributes\":{\"name\":\"Al\"},"
             + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}}}";
+    static final String DASHBOARDS = "{\"dashboards\":[{\"id\":\"abc-123\",\"title\":\"Web Overview\",\"url\":\"/dashboard/abc-123\","
+            + "\"type\":\"custom_timeboard\"},{\"id\":\"def-456\",\"title\":\"Databases\",\"url\":\"/dashboard/def-456\","
+            + "\"type\":\"custom_screenboard\"}],\"total\":2}";
 
     @Test
-    public void createIncidentShortcutIsPublishedAndOpensIncidentCreation() {
+    public void shortcutsArePublishedAndCreateIncidentOpens() {
         ApiServer api = ApiServer.start();
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/ui/user/config", "{}");
+        api.put("/api/v1/dashboard_search", DASHBOARDS);
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
         AppActivity activity = controller.get();
         SignedIn.into(activity, api, USER);
         ShortcutManager launcher = activity.getSystemService(ShortcutManager.class);
-        ComposeScreen.idleUntil(() -> !launcher.getDynamicShortcuts().isEmpty());
+        ComposeScreen.idleUntil(() -> launcher.getDynamicShortcuts().size() >= 3);
 
-        List<ShortcutInfo> shortcuts = launcher.getDynamicShortcuts();
+        List<ShortcutInfo> shortcuts = new ArrayList<>(launcher.getDynamicShortcuts());
+        shortcuts.sort(Comparator.comparingInt(ShortcutInfo::getRank));
+        List<String> labels = shortcuts.stream().map(s -> s.getShortLabel().toString()).collect(Collectors.toList());
+        assertEquals(List.of("Create new incident", "Web Overview", "Databases"), labels);
         assertEquals("create_incident", shortcuts.get(0).getId());
-        assertEquals("Create new incident", shortcuts.get(0).getShortLabel().toString());
         Intent shortcut = shortcuts.get(0).getIntent();
         assertEquals("datadog://mobile-app/incidents/new?source=shortcut", shortcut.getDataString());
 
