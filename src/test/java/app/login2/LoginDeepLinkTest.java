@@ -1,7 +1,5 @@
 package app.login2;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,43 +8,62 @@ import android.view.View;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
-import com.datadog.app.TestApp;
-import com.datadog.oauth.OAuthActivity;
-
-import org.junit.Test;
+import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
+import com.datadog.app.TestApp;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
+
+import server.ApiServer;
 
 /**
- * Job 11: a login link (/account/login?host&nonce) opening AppActivity shows the login route for the link's host and,
- * with a nonce referrer, starts the OAuth sign-in for that host with the nonce.
+ * Job 11: a web login link (/account/login?host&next) opening AppActivity shows the login route for the link's
+ * host; signed in through that login, the app opens the link's next page (/personal-settings/profile, the Account
+ * tab).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "w400dp-h2000dp")
 @Category(StartsApp.class)
 public class LoginDeepLinkTest {
 
+    static final String USER = "{'data':{'id':'u-1','attributes':{'name':'Al','email':'al@example.com'},"
+            + "'relationships':{'org':{'data':{'type':'orgs','id':'org-1'}}}},"
+            + "'included':[{'type':'orgs','id':'org-1','attributes':{'name':'Acme Org'}}]}";
+
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
+    }
+
     @Test
-    public void loginLinkSignsInOnItsHost() {
+    public void loginLinkOpensItsNextPage() {
         Intent link = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://app.datadoghq.eu/account/login?host=app.datadoghq.eu&dd_referrer=nonce&nonce=abc123"));
+                Uri.parse("https://app.datadoghq.eu/account/login?host=app.datadoghq.eu&next=%2Fpersonal-settings%2Fprofile"));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class, link).setup().get();
         View root = activity.getWindow().getDecorView();
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        Intent[] started = new Intent[1];
-        ComposeScreen.idleUntil(() -> (started[0] = shadow.getNextStartedActivity()) != null);
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Host: app.datadoghq.eu"));
+        api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        SignedIn.home(activity, api, USER.replace('\'', '"'));
 
-        assertTrue(ComposeScreen.texts(root).contains("Host: app.datadoghq.eu"));
-        assertEquals(LoginDestinationFactory.mobileLoginPath, activity.detail.getCurrentDestination().getRoute());
-        assertNotNull(started[0]);
-        assertEquals(OAuthActivity.class.getName(), started[0].getComponent().getClassName());
-        assertEquals("https://app.datadoghq.eu", started[0].getData().getQueryParameter("url"));
-        assertEquals("abc123", started[0].getData().getQueryParameter("nonce"));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Organization"));
+        List<String> texts = ComposeScreen.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Al", "al@example.com", "Organization", "Acme Org")));
     }
 }
