@@ -61,7 +61,7 @@ public class HomeJobTest {
         List<String> shown = shownUntil(activity, "6");
 
         // The incidents module: the served states' counts, and a pill for each served severity with its count.
-        assertTrue(shown.toString(), String.join("|", shown).matches(".*Ongoing Incidents.*Active:\\|3\\|.*Stable:\\|5\\|.*"));
+        assertTrue(shown.toString(), String.join("|", shown).matches("(?s).*Ongoing Incidents.*Active:\\|3\\|.*Stable:\\|5\\|.*"));
         assertTrue(shown.toString(), shown.containsAll(List.of("SEV-1", "2", "SEV-2", "6")));
 
         // The Starred items module's button opens the starred items' edit route.
