@@ -59,6 +59,14 @@ public final class StateMappingFunction implements Function1 {
                 }
                 return rows;
             }
+            case 12: {
+                // The widget configuration screen's list (ConfigurationContent): the organisation section, then the
+                // configuration section, each with its fields.
+                app.widgetconfig.WidgetConfigurationUI ui = (app.widgetconfig.WidgetConfigurationUI) this.captured;
+                app.widgetconfig.WidgetSectionsKt.addSections(ui.organisation, (androidx.compose.foundation.lazy.LazyListScope) value);
+                app.widgetconfig.WidgetSectionsKt.addSections(ui.configuration, (androidx.compose.foundation.lazy.LazyListScope) value);
+                return Unit.INSTANCE;
+            }
             case 27: {
                 // The time range picker's query: the inverse of TimeRangePickerDeepLinkHandler.convert.
                 QueryParameterSink sink = (QueryParameterSink) value;

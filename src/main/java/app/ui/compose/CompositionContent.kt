@@ -22,7 +22,9 @@ import app.common.sessionKey
 import app.creators.LoginCreator
 import app.session2.AppDependency as AppDependencies
 import app.effects.ScreenEffects
-import app.events.EventHandler
+import app.loginform.FieldEdit
+import kotlinx.coroutines.flow.StateFlow
+import screen.WidgetScreenArgs
 import app.factory.ViewModelFactory
 import app.dashboard3.DashboardDescriptor as FilterSet
 import app.login.LoginOptions
@@ -106,7 +108,15 @@ class CompositionContent(
         val state = collectState(viewModel.state)
         (binding as ScreenEffects).Attach(owner)
         LoginScreen(state.value, null)
-        CollectEvents(viewModel.events, content as EventHandler)
+        // The edition's events: a row's click opens its field's step (the widget's edition handler), the close
+        // click ends the configuration.
+        val args = content as WidgetScreenArgs
+        CollectEvents(viewModel.events) { event ->
+            when (event) {
+                is FieldEdit -> args.eventListener.report((accountService.refreshFlow as StateFlow<*>).value, event.field)
+                is loginstate.LoginState -> args.activity.finish()
+            }
+        }
     }
 
     @Composable
