@@ -180,9 +180,8 @@ internal class LambdaDispatch(private val caseIndex: Int) : kotlin.jvm.functions
             28 -> result =
                 run { p1 as DruidsSelection }.id
             else -> {
-                val holder = p1 as ComponentHolder
-
-                result = if (holder == ComponentHolder.Empty) "A" else "B"
+                // Any list body (the list packages name it under several interfaces): the empty one keys apart.
+                result = if (p1 == ComponentHolder.Empty) "A" else "B"
             }
         }
         return result
