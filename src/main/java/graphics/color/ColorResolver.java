@@ -51,8 +51,8 @@ public abstract class ColorResolver {
         } else if (backgroundColor instanceof StringColor) {
             // Color.parseColor throws IllegalArgumentException for text it cannot recognise.
             color = ColorKt.Color(Color.parseColor(((StringColor) backgroundColor).value));
-        } else if (backgroundColor instanceof UnspecifiedColor || backgroundColor instanceof colors.BackgroundColorDefault) {
-            // A field's default colour is none of its own: the text's.
+        } else if (backgroundColor instanceof UnspecifiedColor || backgroundColor instanceof colors.BackgroundColorDefault || backgroundColor instanceof app.druids.color.NoBackgroundColor) {
+            // A field's default colour (or no highlight) is none of its own: the text's.
             int i = androidx.compose.ui.graphics.x_2.j;
             color = androidx.compose.ui.graphics.x_2.i;
         } else if (backgroundColor == colors.BackgroundColorStyle.Outline) {

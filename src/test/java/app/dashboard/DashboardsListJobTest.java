@@ -72,7 +72,14 @@ public class DashboardsListJobTest {
         assertTrue(texts.toString(), texts.contains("Web Overview") && !texts.contains("Queue Depth"));
         assertTrue(api.requests.toString(), api.requests.contains("GET /api/v1/dashboard_search?query=&count=50&start=0&with_suggested=true"));
 
-        // Back leaves the list for the screen it was opened from.
+        // The Lists sheet shows the served lists.
+        ComposeScreen.click(root, "Lists");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web team"));
+        assertTrue(ComposeScreen.texts(root).toString(), ComposeScreen.texts(root).contains("Payments"));
+
+        // Back closes the sheet, then leaves the list for the screen it was opened from.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Web team"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         ComposeScreen.idleUntil(() -> !DashboardsRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
         assertTrue(activity.detail.getCurrentDestination().getRoute(),
