@@ -10,9 +10,13 @@ public final class Binder2 {
     private Binder2() {
     }
 
-    /** Ends the current replace group, starts the next one and gives its remembered value. */
+    /** Ends the current group (a node's when isNode), starts the next replace group and gives its remembered value. */
     public static Object rememberCache(int key, Composer composer, boolean isNode) {
-        composer.endReplaceGroup();
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

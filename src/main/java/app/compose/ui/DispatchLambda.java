@@ -156,6 +156,15 @@ public final class DispatchLambda implements Function1 {
                                 new app.callpage.ui.ItemsLambda(state, (kotlin.jvm.functions.Function1) this.second)));
                 return Unit.INSTANCE;
             }
+            case 17:
+                // The small graph's element list (GroupListKt.GroupList): first is the graph, second the derived
+                // count of its visible graphs; an item an element, keyed by its group's id (the key the list scrolls
+                // to, SyncMissingLambda), each its group's details in that many lines (ComposeContentLambda kind 7).
+                for (Object element : ((app.graph.group.SmallElementsGraph) this.first).elements) {
+                    ((androidx.compose.foundation.lazy.LazyListScope) value).item(((app.graph.group.GraphWithCommon) element).getCommon().id, null,
+                            (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1356474513, true, new ComposeContentLambda(element, 7, this.second)));
+                }
+                return Unit.INSTANCE;
             case 19:
                 // The time pin's switch (TimePinComposables.TimePinToggle): first is its TimePinUi, second the
                 // switch's checked state; a change shows at once and goes to the ui's onToggleTimePin.
