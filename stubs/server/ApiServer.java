@@ -34,14 +34,16 @@ import javax.net.ssl.SSLContext;
  * <ul>
  *   <li>{@link #authorize}: what the browser's sign-in page does for a user it is told about: issues a code for the
  *       authorize URL's client and PKCE challenge and the client's redirect URI, and answers the redirect URL (code,
- *       this server's {@link #host()} as "host", client_id, state).</li>
+ *       this server's {@link #host()} as "host", the user's organisation id as "dd_oid", client_id, state).</li>
  *   <li>POST /oauth2/v1/token: authorization_code (the code once, its redirect URI and a verifier that matches its
  *       challenge) and refresh_token grants give a new access and refresh token pair (the refresh token used is spent);
  *       POST /oauth2/v1/revoke forgets a refresh token and its access tokens.</li>
- *   <li>Every other path needs "Authorization: Bearer" with a live access token (else 401) and is a JSON store:
+ *   <li>Every other path but the app's configuration (/api/v1/mobile/configure, asked before any sign-in) needs
+ *       "Authorization: Bearer" with a live access token (else 401) and is a JSON store:
  *       GET /api/v2/current_user gives the signed-in user's document; any other GET gives the document stored
  *       under its path (query left out) or 404; PUT/POST/PATCH store the body there and return it, DELETE removes
- *       it. {@link #put} stores a document, {@link #handle} adds a handler for a path prefix.</li>
+ *       it. {@link #put} stores a document, {@link #putPublic} one that needs no token (a public page), {@link #handle}
+ *       adds a handler for a path prefix.</li>
  * </ul>
  *
  * The app speaks HTTPS only; the server's certificate is made once per process (the JDK's keytool) and made the
@@ -67,6 +69,8 @@ public final class ApiServer {
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> documents = new ConcurrentHashMap<>();
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    /** Paths whose documents anyone may GET, without a token (a public page, such as a status page). */
+    private final java.util.Set<String> publicPaths = ConcurrentHashMap.newKeySet();
     /** Each request as "METHOD path?query", in order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** Seconds an access token lives, as the token answer's expires_in says. */
@@ -142,6 +146,12 @@ public final class ApiServer {
         documents.put(path, json);
     }
 
+    /** Stores a document that anyone may GET, as a public page (a status page) serves it. */
+    public void putPublic(String path, String json) {
+        put(path, json);
+        publicPaths.add(path);
+    }
+
     /** The document stored under a path, or null. */
     public String get(String path) {
         return documents.get(path);
@@ -181,6 +191,8 @@ public final class ApiServer {
         codes.put(code, grant);
         StringBuilder redirect = new StringBuilder(redirectUri).append("?code=").append(code)
                 .append("&host=").append(encode(host()));
+        java.util.regex.Matcher org = java.util.regex.Pattern.compile("\"org\":\\{\"data\":\\{[^}]*\"id\":\"([^\"]*)\"").matcher(userJson);
+        redirect.append(org.find() ? "&dd_oid=" + encode(org.group(1)) : "");
         if (query.containsKey("client_id")) {
             redirect.append("&client_id=").append(encode(query.get("client_id")));
         }
@@ -212,7 +224,8 @@ public final class ApiServer {
             String authorization = exchange.getRequestHeaders().getFirst("Authorization");
             String user = authorization != null && authorization.startsWith("Bearer ")
                     ? accessTokens.get(authorization.substring(7)) : null;
-            if (user == null) {
+            if (user == null && !path.equals("/api/v1/mobile/configure")
+                    && !(method.equals("GET") && publicPaths.contains(path))) {
                 send(exchange, 401, "{\"errors\":[\"Unauthorized\"]}");
                 return;
             }

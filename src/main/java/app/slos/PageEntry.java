@@ -39,6 +39,9 @@ public final class PageEntry implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                // The SLO list's loaded cells, over which its column widths are measured.
+                return ((app.render.ItemsContent) ((SlosUiState) this.captured).list.element).items;
             case 1: {
                 DruidsEntry entry = (DruidsEntry) this.captured;
                 entry.onClick.invoke(entry.id);
@@ -108,6 +111,10 @@ public final class PageEntry implements Function0 {
                 ((Function1) schedule.onClick).invoke(schedule.id);
                 return Unit.INSTANCE;
             }
+            case 22:
+                // A list screen's back press: its state closes what is open (search, sheet) or goes up.
+                ((app.paging2.ScreenState) this.captured).isVisible();
+                return Unit.INSTANCE;
             case 23:
                 // The pager's page count.
                 return Integer.valueOf(((Inspector) this.captured).pages.size());
