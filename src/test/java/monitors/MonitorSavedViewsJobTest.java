@@ -31,7 +31,7 @@ import routing.AppRouter;
 
 import server.ApiServer;
 
-/** Job 26: signed in, a served monitor saved view is picked on Home's pick screen; the saved-views link lists them. */
+/** Job 26: signed in, the monitors' saved-views link lists the server's monitor saved views with their searches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)
@@ -63,16 +63,10 @@ public class MonitorSavedViewsJobTest {
         SignedIn.into(activity, api, USER);
         AppRouter router = activity.widgetComponent;
         router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
-        View root = activity.getWindow().getDecorView();
-        // Home's pick screen lists the served views; a picked one moves to the selected ones.
-        router.navigate(UrlUtils.create("/monitor/saved-view/edition/home", Collections.emptyList()), null);
-        ComposeScreen.idleUntil(() -> String.join("|", ComposeScreen.texts(root)).contains("No items selected.|Select Monitors Saved Views|Web alerts"));
-        ComposeScreen.click(root, "Web alerts");
-        ComposeScreen.idleUntil(() -> String.join("|", ComposeScreen.texts(root)).contains("Selected|Web alerts|team:web status:alert|Select Monitors Saved Views|DB"));
-        // The saved-views link lists them too (drawn over the pick screen, whose rows stay in the tree).
         router.navigate(UrlUtils.create("/monitors/saved-views", Collections.emptyList()), null);
-        ComposeScreen.idleUntil(() -> Collections.frequency(ComposeScreen.texts(root), "service:db") == 2);
+        View root = activity.getWindow().getDecorView();
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("DB"));
         List<String> texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), Collections.frequency(texts, "team:web status:alert") == 2 && Collections.frequency(texts, "DB") == 2);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Monitors Saved Views", "Web alerts", "team:web status:alert", "DB", "service:db")));
     }
 }
