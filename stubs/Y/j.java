@@ -32,10 +32,16 @@ public final class j {
     /** animateDpAsState(targetValue, animationSpec, label); its value is read as the boxed Dp its callers name (D1.h_2). */
     public static State a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
             int defaults) {
+        State dp = dp(targetValue, animationSpec, label, composer, changed, defaults);
+        return () -> new D1.h_2(((androidx.compose.ui.unit.Dp) dp.getValue()).getValue());
+    }
+
+    /** animateDpAsState(targetValue, animationSpec, label) as the library gives it: its value is a Dp. */
+    public static State dp(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
+            int defaults) {
         try {
-            State dp = (State) ANIMATE_DP.invokeExact(targetValue, animationSpec, label, (Function1) null, composer, changed,
+            return (State) ANIMATE_DP.invokeExact(targetValue, animationSpec, label, (Function1) null, composer, changed,
                     defaults);
-            return () -> new D1.h_2(((androidx.compose.ui.unit.Dp) dp.getValue()).getValue());
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 /**
  * Stand-in: androidx.compose.animation.core.AnimateAsStateKt's animateDpAsState (with a label) under
- * an invented name; it hands on to Y.j, the same function under its R8 name.
+ * an invented name; it hands on to Y.j, the same function under its R8 name (its value a Dp, as the caller reads it).
  */
 public final class DpAnimations {
     private DpAnimations() {
@@ -14,6 +14,6 @@ public final class DpAnimations {
 
     /** animateDpAsState(targetValue, animationSpec, label) with the composer, changed flags and default mask. */
     public static State animateDpAsState(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int mask) {
-        return Y.j.a(targetValue, animationSpec, label, composer, changed, mask);
+        return Y.j.dp(targetValue, animationSpec, label, composer, changed, mask);
     }
 }
