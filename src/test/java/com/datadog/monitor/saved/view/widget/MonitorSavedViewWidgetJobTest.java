@@ -60,12 +60,12 @@ public class MonitorSavedViewWidgetJobTest {
         WidgetHost.configure(MonitorSavedViewWidgetActivity.class, MonitorSavedViewWidgetBroadcastReceiver.class, 9, api, USER);
 
         WidgetHost.refresh(MonitorSavedViewWidgetBroadcastReceiver.class, 9);
-        List<String> drawn = List.of("*", "All Monitors", "3", "2");
+        List<String> drawn = List.of("ORG", "*", "All Monitors", "3", "2");
         assertEquals(drawn, WidgetHost.shown(9, drawn::equals));
 
         api.put("/monitor/search", search(4, 1));
         WidgetHost.refresh(MonitorSavedViewWidgetBroadcastReceiver.class, 9);
-        List<String> changed = List.of("*", "All Monitors", "4", "1");
+        List<String> changed = List.of("ORG", "*", "All Monitors", "4", "1");
         assertEquals(changed, WidgetHost.shown(9, changed::equals));
     }
 }
