@@ -11,8 +11,8 @@ public final class LambdaStrings {
     private LambdaStrings() {
     }
 
-    /** The text that builder computes, under the default id. */
+    /** The spanned text that builder writes (into a SpannedTextConfig), under the default id. */
     public static LambdaAndroidString of(Function1 builder) {
-        return new LambdaAndroidString("Default", builder);
+        return CameraOptions.wrapRequest(builder);
     }
 }

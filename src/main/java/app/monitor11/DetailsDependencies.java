@@ -14,12 +14,30 @@ import app.share.ValueWriter;
 import chart.render.ChartStyles;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import app.clicks.ClickInvoker;
+import app.incident.CellBinderDelegate;
+import app.lambda.SwitchLambda;
+import app.list.ItemDelegate;
+import app.monitor.ui.MonitorCellDelegate;
+import app.monitor3.MonitorCellAdapter;
+import app.monitor4.DrawableLoader;
+import app.sectioncell.SectionCellDelegate;
+import app.selection.ui.SelectableAdapterDelegate;
+import app.textbody.TextBodyCellDelegate;
+import app.textbody.TextBodyPayloadViewHolder;
+import app.ui.tags.RegularTag;
+import app.ui.tags.TagActionHandler;
+import app.ui.tags.TagCellAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import oncall3.OnCallFunction;
 
 /**
  * Written from its callers (it was missing): what the monitor detail screen's details list is
- * built with. effects is the list's adapter over its cell factories (the label cells and the
- * retry row); the six channels carry what the cells report (a picked scope, an error, a load
- * start, a result, a chart tap, a filter change) to the fragment's collectors. The view model,
+ * built with. effects is the list's adapter over its cell factories; the six channels carry what
+ * the cells report (a picked scope, a link, a load start, a result, a dashboard tap, a filter
+ * change) to the fragment's collectors. The view model,
  * chart styles, markdown loader and share texts are kept for the cells that render them.
  */
 public final class DetailsDependencies {
@@ -51,6 +69,27 @@ public final class DetailsDependencies {
         this.retry = retry;
         this.localization = localization;
         this.refreshFlow = viewModel.syntheticToggles;
-        this.effects = new DelegateAdapter(pv.p_2.m(new Object[]{labelCells, retry}), (previous, current) -> kotlin.Unit.INSTANCE);
+        // The detail list's cells: the monitor's header, section titles and dividers, labels, the query card, the
+        // message (markdown), the priority, the tags (their clicks search the groups), the links (events, a
+        // synthetic test's run), the related dashboards (their clicks open them) and the retry cell.
+        TagActionHandler tagClicks = (id, tag) -> {
+            if (tag instanceof RegularTag) {
+                scopeFlow.tryEmit(((RegularTag) tag).name);
+            }
+        };
+        Function1<Object, Object> tags = id -> viewModel.dashboardFlow;
+        Function2<Object, Object, Object> tagSelection = (id, selected) -> Unit.INSTANCE;
+        this.effects = new DelegateAdapter(pv.p_2.m(new Object[]{
+            new MonitorCellDelegate(),
+            SectionCellDelegate.INSTANCE,
+            new ItemDelegate(0),
+            labelCells,
+            new MonitorCellAdapter(scope, new DrawableLoader(context, 1, false)),
+            new CellBinderDelegate(TextBodyPayloadViewHolder.factory, new SwitchLambda(6, markdown), 1),
+            TextBodyCellDelegate.INSTANCE,
+            new TagCellAdapter(scope, tags, tagClicks, tagClicks, tagSelection, null),
+            new MonitorCellAdapter(scope, new OnCallFunction(9, this)),
+            new SelectableAdapterDelegate(scope, viewModel.queryFlow, new ClickInvoker(1, chartFlow, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 18)),
+            retry}), (previous, current) -> Unit.INSTANCE);
     }
 }

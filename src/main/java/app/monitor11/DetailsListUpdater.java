@@ -44,7 +44,7 @@ public final class DetailsListUpdater extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
-        this.details.submitItems((List) this.result);
-        return ov.z_2.a;
+        // The items become rows through the detail list's item mapper, which hands them to the list.
+        return new ItemMapper(this.details.binding, null).invoke(this.result, this);
     }
 }

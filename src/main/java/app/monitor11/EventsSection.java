@@ -3,9 +3,9 @@ package app.monitor11;
 /**
  * The events section header of the detail list.
  */
-public final class EventsSection extends SectionItem {
+public class EventsSection extends SectionItem {
     public static final EventsSection INSTANCE = new EventsSection();
 
-    private EventsSection() {
+    protected EventsSection() {
     }
 }

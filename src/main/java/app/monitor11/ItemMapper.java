@@ -8,11 +8,11 @@ import app.binding.XmlAndroidString;
 import app.colors.StatusColor;
 
 import app.core3.LambdaStrings;
-import app.core3.MonitorTypeLabels;
+import app.core3.MonitorClassificationKt;
 import app.core3.RawStrings;
 import app.core3.SeverityLevel;
 
-import app.dashboardrows.DashboardRow;
+import app.dashboard7.DashboardCellItem;
 
 import app.format.TextFormatter;
 
@@ -21,43 +21,43 @@ import app.items.ItemsConsumer;
 import app.json.adapters.ErrorParsers;
 import app.json.adapters.SearchResultMapper;
 
-import app.labelrows.LabelValueRow;
+import app.label.LabelCellItem;
 
 import app.lambdas.SyntheticResultAction;
 
-import app.linkrows.ArrowAccessory;
-import app.linkrows.LinkRow;
-import app.linkrows.SwitchAccessory;
+import app.linkcell.Loaded;
+import app.linkcell.LinkCellItem;
+import app.linkcell.Loading;
 
 import app.monitor.events.MonitorEventLink;
-import app.monitorpreview.MonitorPreviewRow;
+import app.monitor.ui.MonitorCellItemLarge;
 import app.monitorsummary.MonitorSummary;
 
 import app.overview.OverviewRow;
 
-import app.placeholders.PlaceholderRow;
+import app.monitor3.MonitorGraphCellItem;
 
 import app.priority.Priority;
 import app.priority.PriorityText;
 
 import app.resultlambdas.ResultTextLambda;
 
-import app.rows.PriorityRow;
-import app.rows.TextRow;
+import app.textbody.TextBodyCellItem;
+import jg.QueryCellItem;
 
-import app.sections.SectionHeaderRow;
+import app.sectioncell.SectionCellItem;
 
-import app.spacers.SpacerRow;
+import app.list.DividerCellItem;
 
 import app.syntheticresults.SyntheticResult;
 import app.syntheticresults.SyntheticResultRow;
 
-import app.tagrows.TagsRow;
+import app.ui.tags.TagCellItem;
 
 import app.teststeps.TestStepsRow;
 import app.teststeps.TestStepsState;
 
-import app.textrows.DetailTextRow;
+import app.textbody.TextBodyMarkdownCellItem;
 
 import app.thresholds.AlertTransition;
 import app.thresholds.AnomalyThreshold;
@@ -76,7 +76,10 @@ import app.wrapping.ItemWrapper;
 
 import com.datadog.dashboard.Dashboard;
 import com.datadog.monitor.MonitorId;
-import com.datadog.monitor.MonitorPayload;
+import app.monitordetail.EscalationPolicyIcon;
+import app.monitordetail.MessageItem;
+import app.monitordetail.Request;
+import app.monitordetail.SupportedTypeItem;
 import com.datadog.monitor.type.MonitorType;
 
 import java.util.ArrayList;
@@ -144,49 +147,49 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
             Object row;
             // Concrete item types are tested in order; StepAction and SectionItem each cover a
             // group of subtypes, and PriorityData is the only type the final branch accepts.
-            if (item instanceof AuthorData) {
-                AuthorData author = (AuthorData) item;
-                DetailRowKind kind = DetailRowKind.Author;
+            if (item instanceof AuthorItem) {
+                AuthorItem author = (AuthorItem) item;
+                LabelCellId kind = LabelCellId.Author;
                 // Labels are passed as resource ids inside XmlAndroidString; the mapper itself
                 // never reads any text.
                 XmlAndroidString label = new XmlAndroidString(2131951651);
                 RawAndroidString value = RawStrings.of(author.author);
-                row = new LabelValueRow(kind, label, value);
-            } else if (item instanceof TypeData) {
-                TypeData type = (TypeData) item;
-                DetailRowKind kind = DetailRowKind.Type;
+                row = new LabelCellItem(kind, label, value);
+            } else if (item instanceof ClassificationItem) {
+                ClassificationItem type = (ClassificationItem) item;
+                LabelCellId kind = LabelCellId.Type;
                 XmlAndroidString label = new XmlAndroidString(2131952069);
                 // The monitor type is turned into its display label before being wrapped as raw
                 // text.
-                RawAndroidString value = RawStrings.of(MonitorTypeLabels.label(type.type));
-                row = new LabelValueRow(kind, label, value);
-            } else if (item instanceof CreatedAtData) {
-                CreatedAtData createdAt = (CreatedAtData) item;
-                DetailRowKind kind = DetailRowKind.CreatedAt;
+                RawAndroidString value = RawStrings.of(MonitorClassificationKt.displayName(type.classification));
+                row = new LabelCellItem(kind, label, value);
+            } else if (item instanceof CreatedAt) {
+                CreatedAt createdAt = (CreatedAt) item;
+                LabelCellId kind = LabelCellId.CreatedAt;
                 XmlAndroidString label = new XmlAndroidString(2131951699);
                 RawAndroidString value = RawStrings.of(createdAt.createdAt);
-                row = new LabelValueRow(kind, label, value);
-            } else if (item instanceof EventsData) {
-                EventsData events = (EventsData) item;
+                row = new LabelCellItem(kind, label, value);
+            } else if (item instanceof MonitorEvent2) {
+                MonitorEvent2 events = (MonitorEvent2) item;
                 DetailRowKind kind = DetailRowKind.Author;
-                MonitorType type = events.type;
-                String name = events.name;
+                MonitorType type = events.monitorType;
+                String name = events.monitorName;
                 MonitorId monitorId = events.monitorId;
                 // This link is the value MonitorUrlSender later receives; only its monitorId goes
                 // into the URL built there.
                 MonitorEventLink link = new MonitorEventLink(monitorId, type, name);
                 XmlAndroidString label = new XmlAndroidString(2131951731);
-                ArrowAccessory accessory = ArrowAccessory.INSTANCE;
+                Loaded accessory = Loaded.INSTANCE;
                 XmlAndroidString subtitle = new XmlAndroidString(2131951949);
-                row = new LinkRow(link, label, accessory, subtitle);
-            } else if (item instanceof DisplayedIdData) {
-                DetailRowKind kind = DetailRowKind.DisplayedId;
+                row = new LinkCellItem(link, label, accessory, subtitle);
+            } else if (item instanceof Id) {
+                LabelCellId kind = LabelCellId.DisplayedId;
                 XmlAndroidString label = new XmlAndroidString(2131951756);
-                RawAndroidString value = RawStrings.of(((DisplayedIdData) item).monitorId.stringValue());
-                row = new LabelValueRow(kind, label, value);
-            } else if (item instanceof DashboardData) {
-                Dashboard dashboard = ((DashboardData) item).dashboard;
-                row = new DashboardRow(dashboard);
+                RawAndroidString value = RawStrings.of(((Id) item).id.stringValue());
+                row = new LabelCellItem(kind, label, value);
+            } else if (item instanceof RelatedDashboard) {
+                Dashboard dashboard = ((RelatedDashboard) item).dashboard;
+                row = new DashboardCellItem(dashboard);
             } else if (item instanceof StatusData) {
                 // Severity must equal the critical or warning instance; any other value throws.
                 // Critical gives red and warning orange, and each picks its own title resource.
@@ -300,33 +303,33 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
                 AndroidString first = (AndroidString) texts.getFirst();
                 AndroidString second = (AndroidString) texts.getSecond();
                 row = new StatusRow(severity, first, second);
-            } else if (item instanceof TagsData) {
+            } else if (item instanceof EscalationPolicyIcon) {
                 DetailRowKind kind = DetailRowKind.Tags;
-                row = new TagsRow(kind);
-            } else if (item instanceof TextData) {
+                row = new TagCellItem(kind);
+            } else if (item instanceof QueryItem) {
                 DetailRowKind kind = DetailRowKind.Author;
-                RawAndroidString text = RawStrings.of(((TextData) item).text);
-                row = new TextRow(text);
-            } else if (item instanceof DetailTextData) {
+                RawAndroidString text = RawStrings.of(((QueryItem) item).query);
+                row = new QueryCellItem(text);
+            } else if (item instanceof MessageItem) {
                 DetailRowKind kind = DetailRowKind.Author;
-                RawAndroidString text = RawStrings.of(((DetailTextData) item).text);
-                row = new DetailTextRow(text);
-            } else if (item instanceof PlaceholderData) {
+                RawAndroidString text = RawStrings.of(((MessageItem) item).message);
+                row = new TextBodyMarkdownCellItem(text);
+            } else if (item instanceof SupportedTypeItem) {
                 DetailRowKind kind = DetailRowKind.Author;
-                row = new PlaceholderRow();
-            } else if (item instanceof SpacerData) {
-                row = new SpacerRow();
-            } else if (item instanceof MonitorPreviewData) {
+                row = new MonitorGraphCellItem();
+            } else if (item instanceof Request) {
+                row = new DividerCellItem();
+            } else if (item instanceof Monitor) {
                 // Every preview row uses the same Regular id built from the literal "Monitor", not
                 // an id taken from the item.
                 MonitorId.Regular regular = new MonitorId.Regular("Monitor");
-                MonitorPayload payload = ((MonitorPreviewData) item).payload;
-                row = new MonitorPreviewRow(regular, payload);
-            } else if (item instanceof FormattedData) {
-                FormattedData formatted = (FormattedData) item;
+                com.datadog.monitor.Monitor payload = ((Monitor) item).monitor;
+                row = new MonitorCellItemLarge(regular, payload);
+            } else if (item instanceof Error) {
+                Error formatted = (Error) item;
                 // Formatted items go through the mapper's formatter and then ItemWrapper, so their
                 // row type is whatever wrap returns.
-                row = ItemWrapper.wrap(mapper.formatter.format(formatted.value));
+                row = ItemWrapper.wrap(mapper.formatter.format(formatted.error));
             } else if (item instanceof StepAction) {
                 // StepAction splits into overview, toggle, result and steps items; any other
                 // subtype throws.
@@ -335,17 +338,17 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
                     DetailRowKind kind = DetailRowKind.Author;
                     SearchResultMapper overview = ((OverviewItem) action).overview;
                     row = new OverviewRow(overview);
-                } else if (action instanceof SyntheticToggleItem) {
+                } else if (action instanceof RunNow) {
                     DetailRowKind kind = DetailRowKind.Author;
-                    SyntheticToggleItem toggle = (SyntheticToggleItem) action;
+                    RunNow toggle = (RunNow) action;
                     MonitorId.Synthetic monitorId = toggle.monitorId;
                     SyntheticLink link = new SyntheticLink(monitorId);
                     XmlAndroidString label = new XmlAndroidString(2131952009);
-                    boolean enabled = toggle.enabled;
+                    boolean enabled = toggle.isRunning;
                     // The switch state is the enabled flag held by the item when this list was
                     // mapped.
-                    SwitchAccessory accessory = new SwitchAccessory(enabled);
-                    row = new LinkRow(link, label, accessory, null);
+                    Loading accessory = new Loading(enabled);
+                    row = new LinkCellItem(link, label, accessory, null);
                 } else if (action instanceof SyntheticResultItem) {
                     SyntheticResultItem result = (SyntheticResultItem) action;
                     // One label and click action are built per result and shared by both result
@@ -434,16 +437,16 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
                 DetailRowKind kind = (DetailRowKind) header.getFirst();
                 int titleRes = ((Number) header.getSecond()).intValue();
                 XmlAndroidString title = new XmlAndroidString(titleRes);
-                row = new SectionHeaderRow(kind, title);
+                row = new SectionCellItem(kind, title);
             } else {
-                if (!(item instanceof PriorityData)) {
+                if (!(item instanceof app.monitor11.Priority)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                PriorityData priorityData = (PriorityData) item;
+                app.monitor11.Priority priorityData = (app.monitor11.Priority) item;
                 DetailRowKind kind = DetailRowKind.Priority;
                 Priority priority = priorityData.priority;
                 LambdaAndroidString text = LambdaStrings.of(new PriorityText(priority, 0));
-                row = new PriorityRow(kind, text);
+                row = new TextBodyCellItem(kind, text);
             }
             // Rows are added in input order and submitted only after every item maps, so a throw
             // partway through submits nothing.

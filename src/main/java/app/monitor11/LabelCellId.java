@@ -10,5 +10,8 @@ public enum LabelCellId {
     Message,
     Query,
     SyntheticOverview,
-    SyntheticStatus
+    SyntheticStatus,
+    Type,
+    CreatedAt,
+    DisplayedId
 }

@@ -3,9 +3,9 @@ package app.monitor11;
 /**
  * The message section header of the detail list.
  */
-public final class MessageSection extends SectionItem {
+public class MessageSection extends SectionItem {
     public static final MessageSection INSTANCE = new MessageSection();
 
-    private MessageSection() {
+    protected MessageSection() {
     }
 }

@@ -14,7 +14,7 @@ import app.api.SuspendDispatcher as StateFilter
 import app.flow2.FlowWrapper as FilterCombiner
 import app.bitmap.pool.BitmapPool as GroupSelection
 import app.logging.Logger
-import app.coroutines.FlowMapper
+import app.monitor11.DetailItemsFlow as FlowMapper
 import app.monitor4.ChannelFlowFactory as DrawerVisibilityFactory
 import app.monitor4.FilterOptions
 import app.monitor4.MonitorGroupsViewModel
@@ -139,10 +139,6 @@ class MonitorViewModel(
      * joins with its sheet state: the groups sheet follows its state only while the flag is off.
      */
     @JvmField val countFlow = monitorGroupFlow
-    /** The rows of the detail screen's details list, as they are posted for it to show. */
-    @JvmField val detailRows = FacetSupport.createDropOldestChannel<List<*>>()
-    /** [detailRows] as the flow the detail screen's details list collects. */
-    @JvmField val detailsFlow = StatusFlow(detailRows)
     @JvmField val cache = TaggedHolder2(14)
 
     @JvmField val monitorSyncer = TimeRangeControllerImpl(
@@ -272,6 +268,8 @@ class MonitorViewModel(
             6,
         )
     }
+    /** [uiState] (the detail list's items) under the name the detail screen's details list collects. */
+    @JvmField val detailsFlow = StatusFlow(uiState)
     @JvmField val dashboardFlow = StateFilter(11, StateProjection(flowState, 22))
     @JvmField val queryFlow = StateFilter(12, StateProjection(flowState, 23))
     /** [queryFlow] under the name the detail screen merges into its failure pipeline. */

@@ -3,9 +3,9 @@ package app.monitor11;
 /**
  * The priority section header of the detail list.
  */
-public final class PrioritySection extends SectionItem {
+public class PrioritySection extends SectionItem {
     public static final PrioritySection INSTANCE = new PrioritySection();
 
-    private PrioritySection() {
+    protected PrioritySection() {
     }
 }

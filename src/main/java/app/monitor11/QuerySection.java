@@ -3,9 +3,9 @@ package app.monitor11;
 /**
  * The query section header of the detail list.
  */
-public final class QuerySection extends SectionItem {
+public class QuerySection extends SectionItem {
     public static final QuerySection INSTANCE = new QuerySection();
 
-    private QuerySection() {
+    protected QuerySection() {
     }
 }

@@ -30,6 +30,6 @@ public final class ScreenBuilder {
     public static void addSteps(ListBuilder items, SectionItem latestEvent, WidgetAction... action) {
         items.add(Request.INSTANCE);
         items.add(latestEvent);
-        items.addAll(ArraysKt.asList(action));
+        items.addAll(ArraysKt.filterNotNull(action));
     }
 }

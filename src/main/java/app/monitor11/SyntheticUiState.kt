@@ -1,16 +1,28 @@
 package app.monitor11
 
-/** What the session's permissions allow on synthetic tests: writing them, reading global variables and private locations. */
-data class SyntheticFlags(
-    val canWriteSynthetics: Boolean,
-    val canReadGlobalVariables: Boolean,
-    val canReadPrivateLocations: Boolean,
-)
+import app.incidents.IncidentListMapper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 
-/** The synthetic test part of the monitor screen: the monitor's load state, the test status, whether a run is in progress and the permission flags. */
-data class SyntheticUiState(
-    val state: Any?,
-    val status: Any?,
-    val isRunning: Boolean,
-    val flags: SyntheticFlags,
-)
+/**
+ * What the session's permissions allow on synthetic tests (writing them, reading global variables
+ * and private locations): the detail list builder's three flags.
+ */
+typealias SyntheticFlags = ScreenBuilder
+
+/**
+ * The monitor screen's detail items for its load state, the synthetic test's status and whether a
+ * run is in progress (the detail list builder, IncidentListMapper kind 1); null while no monitor
+ * is known yet.
+ */
+suspend fun SyntheticUiState(state: Any?, status: Any?, isRunning: Boolean, flags: SyntheticFlags): List<*>? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> IncidentListMapper(flags, null, 1).invoke(state, status, isRunning, c) } as List<*>?
+
+/** The detail items' flow as the view model hands it on: kind 6 leaves out the null of a load with no monitor yet. */
+class DetailItemsFlow(flow: Flow<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : Flow<Any> {
+    private val items = flow.filterNotNull()
+
+    override suspend fun collect(collector: FlowCollector<Any>) = items.collect(collector)
+}

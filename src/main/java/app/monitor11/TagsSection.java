@@ -3,9 +3,9 @@ package app.monitor11;
 /**
  * The tags section header of the detail list.
  */
-public final class TagsSection extends SectionItem {
+public class TagsSection extends SectionItem {
     public static final TagsSection INSTANCE = new TagsSection();
 
-    private TagsSection() {
+    protected TagsSection() {
     }
 }

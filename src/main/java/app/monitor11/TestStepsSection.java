@@ -3,9 +3,9 @@ package app.monitor11;
 /**
  * The test steps section header of the detail list.
  */
-public final class TestStepsSection extends SectionItem {
+public class TestStepsSection extends SectionItem {
     public static final TestStepsSection INSTANCE = new TestStepsSection();
 
-    private TestStepsSection() {
+    protected TestStepsSection() {
     }
 }

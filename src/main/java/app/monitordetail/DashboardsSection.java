@@ -3,7 +3,7 @@ package app.monitordetail;
 /**
  * The header of the dashboards section of the monitor details.
  */
-public final class DashboardsSection extends app.monitor11.SectionItem {
+public final class DashboardsSection extends app.monitor11.RelatedDashboardsSection {
     public static final DashboardsSection INSTANCE = new DashboardsSection();
 
     private DashboardsSection() {

@@ -3,7 +3,7 @@ package app.monitordetail;
 /**
  * The header of the message section of the monitor details.
  */
-public final class MessageSection extends app.monitor11.SectionItem {
+public final class MessageSection extends app.monitor11.MessageSection {
     public static final MessageSection INSTANCE = new MessageSection();
 
     private MessageSection() {

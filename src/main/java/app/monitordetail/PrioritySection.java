@@ -3,7 +3,7 @@ package app.monitordetail;
 /**
  * The header of the priority section of the monitor details.
  */
-public final class PrioritySection extends app.monitor11.SectionItem {
+public final class PrioritySection extends app.monitor11.PrioritySection {
     public static final PrioritySection INSTANCE = new PrioritySection();
 
     private PrioritySection() {

@@ -3,7 +3,7 @@ package app.monitordetail;
 /**
  * The header of the query section of the monitor details.
  */
-public final class QuerySection extends app.monitor11.SectionItem {
+public final class QuerySection extends app.monitor11.QuerySection {
     public static final QuerySection INSTANCE = new QuerySection();
 
     private QuerySection() {

@@ -3,7 +3,7 @@ package app.monitordetail;
 /**
  * The header of the run section of the monitor details (synthetic tests).
  */
-public final class RunSection extends app.monitor11.SectionItem {
+public final class RunSection extends app.monitor11.SyntheticSection {
     public static final RunSection INSTANCE = new RunSection();
 
     private RunSection() {

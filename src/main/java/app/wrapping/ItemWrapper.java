@@ -1,17 +1,17 @@
 package app.wrapping;
 
+import app.items.ItemFactory;
+import app.retry.RetryCellItem;
+
 /**
- * A monitor detail row that holds a formatted item's value as the formatter gave it.
+ * The monitor detail list's row for a formatted item (its failure, as the list's formatter words it).
  */
 public final class ItemWrapper {
-    public final Object value;
-
-    public ItemWrapper(Object value) {
-        this.value = value;
+    private ItemWrapper() {
     }
 
-    /** The row for a formatted value. */
-    public static ItemWrapper wrap(Object value) {
-        return new ItemWrapper(value);
+    /** The error cell for the formatted message, with its retry button. */
+    public static RetryCellItem wrap(Object value) {
+        return ItemFactory.errorItem((String) value);
     }
 }

@@ -1,0 +1,132 @@
+package app.monitor11;
+
+import static org.junit.Assert.assertTrue;
+
+import android.animation.AnimationHandler;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.navigation4.UrlUtils;
+import app.ui.mapping.SwitchFunction;
+
+import bottomnavigation.BottomNavigationFeature;
+
+import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
+import com.datadog.app.SignedIn;
+import com.datadog.app.StartsApp;
+import com.datadog.app.TestApp;
+import com.datadog.monitor.MonitorListJobTest;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.experimental.categories.Category;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import routing.AppRouter;
+
+import server.ApiServer;
+
+/** Jobs 27 and 49: signed in, a monitor's click in the monitor list opens its detail: name, message, tags, related dashboards. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
+@Category(StartsApp.class)
+public class MonitorDetailJobTest {
+
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
+    }
+
+    @Test
+    public void monitorClickShowsItsDetail() throws Exception {
+        api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/monitor/search", "{\"counts\":{\"status\":[{\"name\":\"Alert\",\"count\":1},{\"name\":\"OK\",\"count\":1}]},\"monitors\":["
+                + "{\"id\":\"1\",\"name\":\"Web errors\",\"status\":\"Alert\",\"type\":\"log alert\",\"classification\":\"log\"},"
+                + "{\"id\":\"2\",\"name\":\"Disk full\",\"status\":\"OK\",\"type\":\"metric alert\",\"classification\":\"metric\"}]}");
+        api.put("/api/v1/monitor/1", "{\"name\":\"Web errors\",\"query\":\"logs(\\\"service:web status:error\\\").index(\\\"*\\\").rollup(\\\"count\\\").last(\\\"5m\\\") > 90\","
+                + "\"message\":\"Too many errors on web\",\"tags\":[\"team:web\",\"env:prod\"],\"type\":\"log alert\",\"priority\":2,"
+                + "\"creator\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},\"created\":\"2026-01-01T00:00:00.000000+00:00\","
+                + "\"options\":{\"thresholds\":{\"critical\":90,\"warning\":80}}}");
+        api.put("/api/v1/monitor/1/related_dashboards", "{\"dashboards\":[{\"id\":\"abc-def-ghi\",\"title\":\"Hosts overview\",\"url\":\"/dashboard/abc-def-ghi\",\"type\":\"custom_timeboard\"},"
+                + "{\"id\":\"jkl-mno-pqr\",\"title\":\"Web board\",\"url\":\"/dashboard/jkl-mno-pqr\",\"type\":\"custom_timeboard\"}]}");
+        api.put("/api/v2/monitor/1/downtime_matches", "{\"data\":[]}");
+        api.put("/api/v1/monitor/1/search_groups", "{\"total\":2,\"subtotal\":2,\"groups\":[{\"name\":\"host:web-1\",\"status\":\"Alert\"},"
+                + "{\"name\":\"host:web-2\",\"status\":\"OK\"}],\"counts\":[]}");
+        // The host's choreographer binding can't give ValueAnimator its frame delay (the detail's charts ask it).
+        AnimationHandler.getInstance().setProvider(new FrameProvider());
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        SignedIn.into(activity, api, MonitorListJobTest.USER);
+        AppRouter router = activity.widgetComponent;
+        router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
+        router.navigate(UrlUtils.create("/monitors/manage", Collections.emptyList()), null);
+        MonitorListJobTest.shown(activity, "Web errors");
+        ComposeScreen.click(activity.getWindow().getDecorView(), "Web errors");
+        List<String> texts = new ArrayList<>(MonitorListJobTest.shown(activity, "Too many errors on web"));
+        // The related dashboards close the list: scrolled to its end, as a finger does.
+        scrollToEnd(activity.getWindow().getDecorView());
+        texts.addAll(MonitorListJobTest.shown(activity, "Web board"));
+        // The header (name and status), the message, the tags and both related dashboards.
+        assertTrue(texts.toString(), String.join("|", texts).contains("|Web errors|Alert|")
+                && texts.containsAll(List.of("Too many errors on web", "team:web", "env:prod", "Hosts overview", "Web board")));
+    }
+
+    /** Scrolls every list under view to its last row. */
+    private static void scrollToEnd(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) view;
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollToEnd(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Animation frames from the choreographer, with a fixed frame delay. */
+    private static final class FrameProvider implements AnimationHandler.AnimationFrameCallbackProvider {
+        @Override
+        public void postFrameCallback(Choreographer.FrameCallback callback) {
+            Choreographer.getInstance().postFrameCallback(callback);
+        }
+
+        @Override
+        public void postCommitCallback(Runnable runnable) {
+            Choreographer.getInstance().postCallback(Choreographer.CALLBACK_COMMIT, runnable, null);
+        }
+
+        @Override
+        public long getFrameTime() {
+            return Choreographer.getInstance().getFrameTime();
+        }
+
+        @Override
+        public long getFrameDelay() {
+            return 10;
+        }
+
+        @Override
+        public void setFrameDelay(long delay) {
+        }
+    }
+}
