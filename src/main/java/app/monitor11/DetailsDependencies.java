@@ -20,6 +20,10 @@ import app.lambda.SwitchLambda;
 import app.list.ItemDelegate;
 import app.monitor.ui.MonitorCellDelegate;
 import app.monitor3.MonitorCellAdapter;
+import app.monitor.render.OverviewDelegate;
+import app.monitor.render.SpanPresenter;
+import app.incident.ViewFactory;
+import monitor.synthetics.MonitorSyntheticStepBinding;
 import app.monitor4.DrawableLoader;
 import app.sectioncell.SectionCellDelegate;
 import app.selection.ui.SelectableAdapterDelegate;
@@ -71,7 +75,8 @@ public final class DetailsDependencies {
         this.refreshFlow = viewModel.syntheticToggles;
         // The detail list's cells: the monitor's header, section titles and dividers, labels, the query card, the
         // message (markdown), the priority, the tags (their clicks search the groups), the links (events, a
-        // synthetic test's run), the related dashboards (their clicks open them) and the retry cell.
+        // synthetic test's run), a synthetic test's overview and steps, the related dashboards (their clicks
+        // open them) and the retry cell.
         TagActionHandler tagClicks = (id, tag) -> {
             if (tag instanceof RegularTag) {
                 scopeFlow.tryEmit(((RegularTag) tag).name);
@@ -89,6 +94,8 @@ public final class DetailsDependencies {
             TextBodyCellDelegate.INSTANCE,
             new TagCellAdapter(scope, tags, tagClicks, tagClicks, tagSelection, null),
             new MonitorCellAdapter(scope, new OnCallFunction(9, this)),
+            new OverviewDelegate(scope, SpanPresenter.sharedPool, new ViewFactory(localization, 1), 0),
+            new OverviewDelegate(scope, MonitorSyntheticStepBinding.FACTORY, new ViewFactory(localization, 2), 1),
             new SelectableAdapterDelegate(scope, viewModel.queryFlow, new ClickInvoker(1, chartFlow, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 18)),
             retry}), (previous, current) -> Unit.INSTANCE);
     }

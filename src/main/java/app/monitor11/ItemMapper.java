@@ -33,7 +33,7 @@ import app.monitor.events.MonitorEventLink;
 import app.monitor.ui.MonitorCellItemLarge;
 import app.monitorsummary.MonitorSummary;
 
-import app.overview.OverviewRow;
+import app.monitor.render.SyntheticOverviewCellItem;
 
 import app.monitor3.MonitorGraphCellItem;
 
@@ -54,8 +54,7 @@ import app.syntheticresults.SyntheticResultRow;
 
 import app.ui.tags.TagCellItem;
 
-import app.teststeps.TestStepsRow;
-import app.teststeps.TestStepsState;
+import monitor.synthetics.MonitorSyntheticStepCellItem;
 
 import app.textbody.TextBodyMarkdownCellItem;
 
@@ -337,7 +336,7 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
                 if (action instanceof OverviewItem) {
                     DetailRowKind kind = DetailRowKind.Author;
                     SearchResultMapper overview = ((OverviewItem) action).overview;
-                    row = new OverviewRow(overview);
+                    row = new SyntheticOverviewCellItem(overview);
                 } else if (action instanceof RunNow) {
                     DetailRowKind kind = DetailRowKind.Author;
                     RunNow toggle = (RunNow) action;
@@ -373,11 +372,10 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
                         row = new SyntheticResultRow(monitorId, label, null, true);
                     }
                 } else {
-                    if (!(action instanceof SyntheticStepsItem)) {
+                    if (!(action instanceof SetStepAction)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    TestStepsState steps = ((SyntheticStepsItem) action).steps;
-                    row = new TestStepsRow(steps);
+                    row = new MonitorSyntheticStepCellItem(((SetStepAction) action).step);
                 }
             } else if (item instanceof SectionItem) {
                 SectionItem section = (SectionItem) item;

@@ -30,7 +30,7 @@ internal class MonitorTypeFilterCollector(
             3 -> delegate.emit((value as TimeSelectionEvent).range)
             4 -> delegate.emit((value as TimeSelectionEvent).range)
             5 -> delegate.emit((value as MonitorDetailInfo).detail.id)
-            6 -> delegate.emit((value as LoadedState).info.synthetic?.configuration?.status)
+            6 -> (value as LoadedState).info.synthetic?.configuration?.let { delegate.emit(it) }
             7 -> delegate.emit((value as LoadedState).info.detail)
             8 -> delegate.emit(value is LoadingState)
             // A value that is not an ErrorState, or has a null error, emits nothing.

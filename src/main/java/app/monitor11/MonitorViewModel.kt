@@ -353,12 +353,12 @@ class MonitorViewModel(
 
     /**
      * A synthetic test's detail info: the test itself, the detail of the monitor it reports to
-     * (loaded as a regular monitor's detail), and the related dashboards. A test with no monitor is
-     * treated as not found.
+     * (loaded as a regular monitor's detail; the monitor itself fetched when the screen was opened by
+     * a link, with none), and the related dashboards. A test with no monitor is treated as not found.
      */
     private suspend fun SyntheticMonitorLoader.load(id: MonitorId.Synthetic, monitor: Monitor?, relatedDashboards: List<*>): MonitorDetailInfo {
         val synthetic = fetchSyntheticState(id) ?: throw MonitorNotFoundException(id)
-        return MonitorDetailInfo(monitor, galbeRel.fetchMonitor(synthetic.id), synthetic, relatedDashboards)
+        return MonitorDetailInfo(monitor ?: fetchMonitor(synthetic.id), galbeRel.fetchMonitor(synthetic.id), synthetic, relatedDashboards)
     }
 
     /**

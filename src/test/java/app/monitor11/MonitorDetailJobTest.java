@@ -104,7 +104,7 @@ public class MonitorDetailJobTest {
     }
 
     /** Animation frames from the choreographer, with a fixed frame delay. */
-    private static final class FrameProvider implements AnimationHandler.AnimationFrameCallbackProvider {
+    public static final class FrameProvider implements AnimationHandler.AnimationFrameCallbackProvider {
         @Override
         public void postFrameCallback(Choreographer.FrameCallback callback) {
             Choreographer.getInstance().postFrameCallback(callback);
