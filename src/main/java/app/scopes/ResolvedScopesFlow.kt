@@ -1,5 +1,6 @@
 package app.scopes
 
+import app.core3.AndroidContextUtils
 import app.dependency.AppDependencySession
 import app.session.HeaderStore
 import app.session2.SessionContext
@@ -19,7 +20,9 @@ import kotlin.coroutines.Continuation
  * session's dependencies. A login gets (or makes) the session's dependencies and hands them to the
  * session hooks to store and announce; a logout hands the current session to the hooks to sign out
  * and leaves none. A user switch (a session or a user id) becomes that session's automatic login, as at the start;
- * an unknown user, and other events, keep the current session.
+ * an unknown user, and other events, keep the current session. Each login and logout marks the session it
+ * resolves to (SessionContext.resolvedKey) before its hooks run, so that a refresh of the session it leaves, still
+ * on its way, can't take its place.
  */
 class ResolvedScopesFlow(
     private val context: SessionContext,
@@ -39,11 +42,13 @@ class ResolvedScopesFlow(
 
     suspend fun fold(current: Any?, event: Any?): Any? = when (event) {
         is OnLogin -> {
+            context.resolvedKey = AndroidContextUtils.combinedHash(event.session)
             val session = SessionContext.getOrCreateSession(context, event.session)
             hooks.applyConsent(session, event.source)
             session
         }
         is OnLogout -> {
+            context.resolvedKey = null
             val session = current as AppDependencySession?
             if (session != null) {
                 hooks.resetSession(session, event.source)

@@ -1,5 +1,6 @@
 package app.session2
 
+import app.core3.AndroidContextUtils
 import app.dependency.AppDependencySession
 import app.di.AppDependencies
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,6 +16,9 @@ class MappingCollector(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
+                // A refreshed session that the auth events have since left (a switch of user or
+                // organisation, a logout) is dropped: it would take the new session's place.
+                if (AndroidContextUtils.combinedHash(value as UserSession) != owner.resolvedKey) return
                 // The cast throws if the value is null or not a UserSession.
                 val session = SessionContext.getOrCreateSession(owner, value as UserSession)
                 downstream.emit(session)

@@ -79,6 +79,11 @@ import kotlinx.serialization.json.Json;
  */
 public final class SessionContext extends DatadogContext implements LoginController, Y4.a_2, ScreenState, DependencyContext {
   public Object application;
+  /**
+   * The key (combinedHash) of the session that the auth events last resolved to (ResolvedScopesFlow), null when
+   * signed out; the refreshed sessions of the commands (kind 26) count only for that session.
+   */
+  public volatile String resolvedKey;
 
   public SessionContext(Application application, PickerStore settings, ServiceAdapter userStore, CoroutineParameters config, CacheStore scopeLookup, HeaderStore scopes) {
     this.application = application;
