@@ -39,7 +39,7 @@ import app.oncall.schedules.ScheduleScreenState
 import app.oncall.shift.OnCallShiftsScreenState
 import app.oncall.state.Schedules
 import app.oncall.state.Shifts
-import app.ui.snackbar.ErrorState as PagingErrorState
+import app.coroutines3.ErrorState as PagingErrorState
 import app.coroutines3.PagingState
 import app.result.UserSessionFailure
 import service.definition.ServiceDefinitionStateLoaded
