@@ -214,13 +214,13 @@ class MappingCollector(
                 downstream.emit(areasData)
             }
 
-            // Cases 18 to 23 apply the same LoadedState filter.
+            // Cases 18 to 22 apply the same LoadedState filter; 23 passes the loaded organisations.
             18 -> if (value is LoadedState) downstream.emit(value)
             19 -> if (value is LoadedState) downstream.emit(value)
             20 -> if (value is LoadedState) downstream.emit(value)
             21 -> if (value is LoadedState) downstream.emit(value)
             22 -> if (value is LoadedState) downstream.emit(value)
-            23 -> if (value is LoadedState) downstream.emit(value)
+            23 -> if (value is app.organisations.UserOrganisationsStateLoaded) downstream.emit(value)
             24 -> downstream.emit((value as LoadedState).info)
             25 -> downstream.emit((value as? ErrorState)?.error)
             26 -> {
