@@ -25,8 +25,8 @@ import textinput.EditorValue;
  * (search2.SearchBarKt) calls it by, with the value, keyboard options and actions and colours as
  * that file's stand-ins hold them. onValueChange gets each edit as a textinput.EditorValue (what
  * the search bar's value callback reads). The three change flags go on as they are; the $default
- * bits are set for the parameters the caller leaves null (or minLines at 0) that the real one
- * can't take as they are.
+ * bits are set for the parameters the caller leaves null (or minLines at 0, enabled false) that
+ * the real one can't take as they are.
  */
 public final class BasicTextFieldContent {
     private BasicTextFieldContent() {
@@ -40,6 +40,10 @@ public final class BasicTextFieldContent {
             int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors,
             Composer composer, int changed, int changed1, int changed2) {
         int defaults = 0;
+        // The caller's false for enabled stands for the default (enabled), as its 0 for minLines does.
+        if (!enabled) {
+            defaults |= 1 << 3;
+        }
         if (textStyle == null) {
             defaults |= 1 << 5;
         }

@@ -805,7 +805,7 @@ public final class MultiLambda implements UnaryCallback {
                     NullChecks.checkParameter(value, "it");
                     ((DruidsSearchBar) receiver).setQuery.invoke(value.content.text);
                     long selection = value.selection;
-                    TextRange range = q1.TextRangeBox.box(selection);
+                    text.TextRange range = new text.TextRange(selection);
                     ((MutableState) payload).setValue(range);
                     return unit;
                 }

@@ -1,9 +1,15 @@
 package app.search8;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -11,8 +17,12 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,13 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
 /**
- * Job 23: signed in through the login screen, the bottom bar's Search tab opens the search screen, whose browse
- * runs the searches of its sections (dashboards, monitors, incidents, notebooks, teams) at the user's host.
+ * Job 23: signed in through the login screen, the bottom bar's Search tab, its search prompt, then a query typed
+ * into the search field and sent from the keyboard: the dashboards that the user's host finds for that query
+ * show under the Dashboards section.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -48,9 +58,23 @@ public class SearchTabJobTest {
     }
 
     @Test
-    public void searchTabRunsTheBrowseSearches() {
+    public void typedQueryShowsTheFoundDashboards() {
         api.put("/api/ui/user/config", "{}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        // The dashboards found for "checkout" only.
+        api.handle("/api/v1/dashboard_search", (exchange, body) -> {
+            if (!exchange.getRequestURI().getRawQuery().startsWith("query=checkout&")) {
+                return false;
+            }
+            byte[] found = ("{\"dashboards\":["
+                    + "{\"id\":\"abc-123\",\"title\":\"Checkout Overview\",\"url\":\"/dashboard/abc-123/checkout-overview\",\"is_favorite\":false,\"popularity\":3},"
+                    + "{\"id\":\"def-456\",\"title\":\"Checkout Latency\",\"url\":\"/dashboard/def-456/checkout-latency\",\"is_favorite\":true,\"popularity\":2}],\"total\":2}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, found.length);
+            exchange.getResponseBody().write(found);
+            return true;
+        });
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, "{\"data\":{\"id\":\"u-1\",\"attributes\":{\"name\":\"Al\",\"email\":\"al@example.com\"},"
                 + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}},"
@@ -60,21 +84,44 @@ public class SearchTabJobTest {
             ComposeScreen.step(100);
             return ComposeScreen.texts(root).contains("Search");
         });
-        assertFalse(api.requests.toString(), searched("/api/v1/dashboard_search?query="));
 
         ComposeScreen.click(root, "Search");
-        String[] searches = {"/api/v1/dashboard_search?query=", "/monitor/search?", "/api/v2/incidents/search?query=",
-                "/api/v1/notebooks?query=", "/api/v2/team?"};
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Search in Datadog"));
+        ComposeScreen.click(root, "Search in Datadog");
         ComposeScreen.idleUntil(() -> {
             ComposeScreen.step(100);
-            return List.of(searches).stream().allMatch(SearchTabJobTest::searched);
+            return type(root, "checkout");
         });
-        for (String search : searches) {
-            assertTrue(search + " in " + api.requests, searched(search));
-        }
+
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Checkout Latency"));
+        List<String> texts = ComposeScreen.texts(root);
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("Dashboards", "Checkout Overview", "Checkout Latency")) >= 0);
     }
 
-    private static boolean searched(String request) {
-        return api.requests.stream().anyMatch(r -> r.startsWith("GET ") && r.contains(request));
+    /** Types the text into the screen's editable field and sends it with the field's keyboard action; false while none shows. */
+    static boolean type(View view, String text) {
+        boolean typed = view instanceof RootForTest
+                && type(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                typed |= type(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return typed;
+    }
+
+    static boolean type(SemanticsNode node, String text) {
+        AccessibilityAction<?> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        if (setText != null) {
+            ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+            ComposeScreen.step();
+            ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+            return true;
+        }
+        boolean typed = false;
+        for (SemanticsNode child : node.getChildren()) {
+            typed |= type(child, text);
+        }
+        return typed;
     }
 }
