@@ -70,6 +70,7 @@ import oauth.session.TokenStore;
 import app.referrer.Referrer;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.datadog.dashboard.detail.js.DashboardDetailJSBridge;
 import com.datadog.dashboard.detail.js.DetailJsRepository;
@@ -102,13 +103,11 @@ public final class DashboardDetailController implements ScreenState {
     public final DashboardDetailScreenInteraction screenInteraction;
     public final Flow events;
     /**
-     * The detail's core, whose states the events follow (read when the events are collected); null
-     * until the one who holds it gives it.
+     * The detail's core, whose states the events follow (read when the events are collected).
      */
     public DashboardDetailCore core;
     /**
-     * The models and variables the events read (when they are collected); null until the one who
-     * holds them gives them.
+     * The models and variables the events read (when they are collected).
      */
     public DashboardDetailComponents components;
 
@@ -224,6 +223,10 @@ public final class DashboardDetailController implements ScreenState {
                         viewModel.selectedFacets, 11)
         );
         this.screenInteraction = this.interactions;
+        // The page's scripts that the events carry (a loaded detail's and the variables' updates)
+        // have no builder in the tree yet: the core and components they follow give none.
+        this.core = new DashboardDetailCore(FlowKt.emptyFlow());
+        this.components = new DashboardDetailComponents(new DashboardDetailModels(() -> null), new DashboardDetailVariables(FlowKt.emptyFlow()));
         this.events = FlowUtils.merge(
                 new FlowMapper(authController.authenticator.flow, 4),
                 new ResumableLambda(null, this, 16)

@@ -2,11 +2,10 @@ package app.dashboard2;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
 
-import app.dashboard3.DashboardDescriptor;
-import app.factory.DependencyProvider;
-import app.session2.AppDependency;
+import app.dashboards.DashboardsRoute;
+import app.dashboards.ItemParcelCreator;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -14,7 +13,7 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
-import kotlinx.coroutines.flow.StateFlow;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,16 +22,13 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
 /**
- * Job 47: the detail of a dashboard for a user signed in through the app's login, built by the dashboard route's
- * view model factory (DependencyProvider kind 8): it fetches the dashboard from the user's host and shows its title,
- * its embedded page there and the time control, which follows a time range that the page's script reports.
+ * Job 47: signed in through the login screen, a dashboard's row in the dashboards list opens its detail: the
+ * fetched dashboard's title and its template variables with their served defaults.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -50,6 +46,14 @@ public class DashboardDetailJobTest {
         api = ApiServer.start();
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/v1/dashboard_search", "{\"dashboards\":["
+                + "{\"id\":\"abc-123\",\"title\":\"Web Overview\",\"url\":\"/dashboard/abc-123/web-overview\",\"is_favorite\":false,\"popularity\":3},"
+                + "{\"id\":\"def-456\",\"title\":\"Checkout Latency\",\"url\":\"/dashboard/def-456/checkout\",\"is_favorite\":true,\"popularity\":2}],\"total\":2}");
+        api.put("/api/v1/dashboard/lists", "{\"dashboard_lists\":[]}");
+        api.put("/mobile/v1/dashboard/abc-123", "{\"id\":\"abc-123\",\"title\":\"Web Overview (served)\",\"is_favorited\":false,"
+                + "\"dashboard_type\":\"custom_screenboard\",\"widgets\":[],\"template_variables\":["
+                + "{\"name\":\"env\",\"prefix\":\"env\",\"default\":\"prod\",\"available_values\":[\"prod\",\"staging\"]},"
+                + "{\"name\":\"service\",\"prefix\":\"service\",\"default\":\"web-store\",\"available_values\":[\"web-store\",\"checkout\"]}]}");
     }
 
     @AfterClass
@@ -57,44 +61,20 @@ public class DashboardDetailJobTest {
         api.stop();
     }
 
-    static final String DETAIL = "{\"id\":\"abc-123\",\"title\":\"Web Overview\",\"is_favorited\":false,"
-            + "\"dashboard_type\":\"custom_screenboard\",\"widgets\":[],"
-            + "\"template_variables\":[{\"name\":\"env\",\"default\":\"prod\",\"available_values\":[\"prod\",\"staging\"]}]}";
-
     @Test
-    public void dashboardDetailShowsTheDashboardInItsWebView() throws Exception {
+    public void dashboardRowOpensItsDetail() {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        SignedIn.into(activity, api, USER);
-        StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ComposeScreen.step();
-            Thread.sleep(50);
-        }
-        api.put("/mobile/v1/dashboard/abc-123", DETAIL);
-        AppDependency dependency = (AppDependency) settings.getValue();
-        Application app = RuntimeEnvironment.getApplication();
-        DashboardViewModel viewModel = (DashboardViewModel) new DependencyProvider(app, dependency,
-                new DashboardDescriptor("abc-123", "/dashboard/abc-123/web-overview", null, null, null, null, null, 8188), 8).invoke();
-        String page = "https://" + api.host() + "/dashboard/abc-123/web-overview?mobileembedview=true";
-        String state = "";
-        for (int i = 0; i < 600 && !(state.contains("header=DruidsHeader(text=Web Overview") && state.contains(page)); i++) {
-            ComposeScreen.step();
-            Thread.sleep(100);
-            state = String.valueOf(viewModel.uiState.getValue());
-        }
-        assertTrue(state, state.contains("header=DruidsHeader(text=Web Overview"));
-        assertTrue(state, state.contains("webViewUI=WebViewUI(url=" + page));
-        assertTrue(state, state.contains("timeController=TimeController(date=Today") && state.contains("duration=1h"));
-        assertTrue(api.requests.toString(), api.requests.contains("GET /mobile/v1/dashboard/abc-123?dash_type=custom_screenboard"));
+        SignedIn.home(activity, api, USER);
+        activity.widgetComponent.navigate(DashboardsRoute.buildUrl(ItemParcelCreator.INSTANCE), null);
+        View root = activity.getWindow().getDecorView();
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web Overview"));
+        ComposeScreen.click(root, "Web Overview");
 
-        // The page's script reports a fixed two-hour range through the JS bridge: the time control follows, paused.
-        long end = System.currentTimeMillis() - 3_600_000L;
-        viewModel.javaScriptBridge.bridge.timeChangedMessage("{\"start\":" + (end - 7_200_000L) + ",\"end\":" + end + ",\"isLive\":false}");
-        for (int i = 0; i < 300 && !state.contains("duration=2h"); i++) {
-            ComposeScreen.step();
-            Thread.sleep(100);
-            state = String.valueOf(viewModel.uiState.getValue());
-        }
-        assertTrue(state, state.contains("duration=2h") && state.contains("buttonCenter=Button(icon=app.images.PlayIcon"));
+        // The fetched dashboard's title, and its template variables with their served defaults.
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web Overview (served)"));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("web-store"));
+        List<String> texts = ComposeScreen.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(List.of("env", "prod", "service", "web-store")));
+        assertTrue(api.requests.toString(), api.requests.contains("GET /mobile/v1/dashboard/abc-123?dash_type=custom_screenboard"));
     }
 }

@@ -1272,14 +1272,14 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         val detailResponse = response.b().a(Lu.a_2(DashboardDetailResponse::class, type)) as DashboardDetailResponse
         val schemaProvider = secondary as QueryParser
         val dashboardDetailFacetList = detailResponse.facets
-        // Each facet offers the values from the API, with its default value added at the end. Its
-        // initial selection comes from selectedValues, and an empty list is used when that is
+        // Each facet's default values are its defaults, with its single default added at the end.
+        // Its initial selection comes from selectedValues, and an empty list is used when that is
         // absent.
         val facets: Map<Facet, List<FacetValue>> = dashboardDetailFacetList?.let { list ->
             val result = LinkedHashMap<Facet, List<FacetValue>>()
             for (facetResponse in list) {
                 val dashboardDetailFacetName = facetResponse.name
-                val valuesFromApi = (facetResponse.values?.map { FacetValues.of(it) } ?: emptyList()) +
+                val valuesFromApi = (facetResponse.selectedValues?.map { FacetValues.of(it) } ?: emptyList()) +
                     listOfNotNull(facetResponse.defaultValue?.let { FacetValues.of(it) })
                 val raw = facetResponse.name
                 val facet = Facet(

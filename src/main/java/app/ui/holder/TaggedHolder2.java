@@ -103,6 +103,7 @@ import androidx.navigation.NavBackStackEntry;
 import incident.overview.IncidentOverviewModel;
 
 import splitting.BooleanParsing;
+import app.dashboard3.DashboardDetails;
 
 import providers.InstanceFactory;
 import providers.ListenerRegistry;
@@ -259,7 +260,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
     public TaggedHolder2(UrlHandler urlHandler) {
         this.kind = 21;
         this.primary = urlHandler;
-        BooleanParsing tracker = new BooleanParsing();
+        DashboardDetails tracker = new DashboardDetails();
         this.secondary = tracker;
     }
 
