@@ -1,5 +1,6 @@
 package app.graph;
 
+import androidx.compose.ui.text.TextStyle;
 import android.app.Application;
 
 import app.color.GraphColorUtils;
@@ -114,7 +115,7 @@ public final class GraphUiMapper {
             keys.add(new GraphGroupColumn("max", ALIGN_END));
             keys.add(new GraphGroupColumn("avg", ALIGN_END));
             keys.add(new GraphGroupColumn("sum", ALIGN_END));
-            return new LargeContent(ExtensionsKt.toImmutableList(keys), ExtensionsKt.toImmutableList(large), null, null, null);
+            return new LargeContent(ExtensionsKt.toImmutableList(keys), ExtensionsKt.toImmutableList(large), null, TextStyle.Companion.getDefault(), null);
         }
         // The ghost keeps the row's height when no group is left to show.
         SmallGraph ghost = new SmallGraph(new CommonGraphGroup("", "", 0L, false, groupInteraction.onSelect, groupInteraction.onSelectOnly, 0L, null));

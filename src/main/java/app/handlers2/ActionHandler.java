@@ -476,8 +476,8 @@ public final class ActionHandler implements Function1 {
                     // The header is a single item keyed "Keys" and is added before the rows.
                     LazyColumnScope.item(scope, "Keys", new ComposableLambdaImpl(243930295, true, header), 2);
                     MappingLambda keyProvider = new MappingLambda(22);
-                    ImmutableList keys = state.keys;
-                    // The row count is taken once from keys, and the key factory and content type
+                    ImmutableList keys = state.elements;
+                    // The row count is taken once from the elements, and the key factory and content type
                     // read the same list.
                     int size = keys.size();
                     ActivityPreCreatedTask keyFactory = new ActivityPreCreatedTask(keyProvider, 7, keys);

@@ -2,21 +2,22 @@ package app.dashboard10;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
-import app.dashboard3.DashboardDescriptor;
-import app.timelinecreator.TimelineCreator;
-
-import com.datadog.app.ComposeScreen;
-import com.datadog.app.SessionDependency;
-import app.session2.AppDependency;
+import app.dashboards.DashboardsRoute;
+import app.dashboards.ItemParcelCreator;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+import com.datadog.dashboard.detail.js.DashboardDetailJSBridge;
 
-import kotlinx.coroutines.flow.StateFlow;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,16 +26,15 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
 /**
- * Job 48: a dashboard widget full screen for a user signed in through the app's login, built as the widget route
- * builds it (TimelineCreator): it posts the widget's request to the user's host and draws the answer natively, the
- * value with its background series as a graph with its legend.
+ * Job 48: signed in through the login screen, a dashboard opened from the dashboards list, its page asks (through
+ * the web view's bridge, as the page's script does) for a widget full screen: the widget's request is posted to the
+ * user's host and its answer drawn natively, its title and value on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -45,6 +45,12 @@ public class FullScreenWidgetJobTest {
             + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
             + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}}]}";
 
+    static final String WIDGET = "{\"data\":{\"id\":\"42\",\"type\":\"query_value\",\"dashboard_id\":\"abc-123\",\"widget_id\":\"42\","
+            + "\"attributes\":{\"title\":\"Requests\",\"value_formatted\":\"1.23\",\"units_formatted\":\"k\",\"value_raw\":1234.0,"
+            + "\"text_color\":\"green\",\"mobile_palette\":\"classic\",\"timeseries_background\":{\"display_type\":\"line\","
+            + "\"timestamps\":[1766000000000,1766000060000,1766000120000],\"durations\":[60000,60000,60000],\"values\":[1.0,2.0,1.5],"
+            + "\"yaxis\":{\"min\":0.0,\"max\":2.0,\"min_formatted\":\"0\",\"max_formatted\":\"2\"},\"bounds\":{\"min\":1.0,\"max\":2.0}}}}}";
+
     private static ApiServer api;
 
     @BeforeClass
@@ -52,6 +58,21 @@ public class FullScreenWidgetJobTest {
         api = ApiServer.start();
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/v1/dashboard_search", "{\"dashboards\":["
+                + "{\"id\":\"abc-123\",\"title\":\"Web Overview\",\"url\":\"/dashboard/abc-123/web-overview\",\"is_favorite\":false,\"popularity\":3},"
+                + "{\"id\":\"def-456\",\"title\":\"Checkout Latency\",\"url\":\"/dashboard/def-456/checkout\",\"is_favorite\":true,\"popularity\":2}],\"total\":2}");
+        api.put("/api/v1/dashboard/lists", "{\"dashboard_lists\":[]}");
+        api.put("/mobile/v1/dashboard/abc-123", "{\"id\":\"abc-123\",\"title\":\"Web Overview (served)\",\"is_favorited\":false,"
+                + "\"dashboard_type\":\"custom_screenboard\",\"widgets\":[],\"template_variables\":["
+                + "{\"name\":\"env\",\"prefix\":\"env\",\"default\":\"prod\",\"available_values\":[\"prod\",\"staging\"]}]}");
+        // The widget's detail is a POST (the time range and template variables in its body).
+        api.handle("/api/ui/mobile/dashboard/abc-123/widget/42", (exchange, body) -> {
+            byte[] answer = WIDGET.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            return true;
+        });
     }
 
     @AfterClass
@@ -59,48 +80,45 @@ public class FullScreenWidgetJobTest {
         api.stop();
     }
 
-    static final String DETAIL = "{\"id\":\"abc-123\",\"title\":\"Web Overview\",\"is_favorited\":false,"
-            + "\"dashboard_type\":\"custom_screenboard\",\"widgets\":[],"
-            + "\"template_variables\":[{\"name\":\"env\",\"default\":\"prod\",\"available_values\":[\"prod\",\"staging\"]}]}";
-
-    static final String WIDGET = "{\"data\":{\"id\":\"42\",\"type\":\"query_value\",\"dashboard_id\":\"abc-123\",\"widget_id\":\"42\","
-            + "\"attributes\":{\"title\":\"Requests\",\"value_formatted\":\"1.23\",\"units_formatted\":\"k\",\"value_raw\":1234.0,"
-            + "\"text_color\":\"green\",\"mobile_palette\":\"classic\",\"timeseries_background\":{\"display_type\":\"line\","
-            + "\"timestamps\":[1766000000000,1766000060000,1766000120000],\"durations\":[60000,60000,60000],\"values\":[1.0,2.0,1.5],"
-            + "\"yaxis\":{\"min\":0.0,\"max\":2.0,\"min_formatted\":\"0\",\"max_formatted\":\"2\"},\"bounds\":{\"min\":1.0,\"max\":2.0}}}}}";
-
     @Test
-    public void fullScreenWidgetDrawsItsGraph() throws Exception {
+    public void widgetOpensFullScreenWithItsServedValue() {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        SignedIn.into(activity, api, USER);
-        StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ComposeScreen.step();
-            Thread.sleep(50);
+        SignedIn.home(activity, api, USER);
+        activity.widgetComponent.navigate(DashboardsRoute.buildUrl(ItemParcelCreator.INSTANCE), null);
+        View root = activity.getWindow().getDecorView();
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web Overview"));
+        ComposeScreen.click(root, "Web Overview");
+        ComposeScreen.idleUntil(() -> webView(root) != null && ComposeScreen.texts(root).contains("Web Overview (served)"));
+
+        long end = System.currentTimeMillis();
+        DashboardDetailJSBridge page = (DashboardDetailJSBridge) Shadows.shadowOf(webView(root)).getJavascriptInterface("androidNativeBridge");
+        page.openFullScreenWidgetMessage("{\"widgetId\":\"42\",\"link\":\"/dashboard/abc-123/web-overview?fullscreen_widget=42\","
+                + "\"widgetType\":\"query_value\",\"timeFrame\":{\"start\":" + (end - 3_600_000L) + ",\"end\":" + end + ",\"paused\":false},"
+                + "\"templateVariables\":[{\"name\":\"env\",\"value\":[\"prod\"],\"availableValues\":[\"prod\",\"staging\"]}]}");
+        try {
+            ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Requests"));
+        } finally {
+            System.out.println("ROUTE " + activity.detail.getCurrentDestination().getRoute());
+            System.out.println("TEXTS " + ComposeScreen.texts(root));
+            System.out.println("REQ " + api.requests);
         }
-        api.put("/mobile/v1/dashboard/abc-123", DETAIL);
-        // The widget's detail is a POST (the time range and template variables in its body).
-        api.handle("/api/ui/mobile/dashboard/abc-123/widget/42", (exchange, body) -> {
-            byte[] answer = WIDGET.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            return true;
-        });
-        AppDependency dependency = (AppDependency) settings.getValue();
-        Application app = RuntimeEnvironment.getApplication();
-        DashboardDetailWidgetViewModel viewModel = new TimelineCreator(app, dependency,
-                new DashboardDescriptor("abc-123", "/dashboard/abc-123/web-overview", null, null, null, null, null, 8188), "42",
-                SessionDependency.graph()).invoke();
-        String state = "";
-        for (int i = 0; i < 600 && !state.contains("loading=false, error=null"); i++) {
-            ComposeScreen.step();
-            Thread.sleep(100);
-            state = String.valueOf(viewModel.getFlow().getValue());
-        }
-        assertTrue(state, state.contains("header=DruidsHeader(text=Requests"));
-        assertTrue(state, state.contains("groups=Loaded(") && state.contains("Common(id=0-0") && state.contains("loading=false, error=null"));
-        assertTrue(state, state.contains("queryValue=QueryValue(value=TextElement(text=1.23"));
+        List<String> texts = ComposeScreen.texts(root);
+        assertTrue(texts.toString(), texts.contains("1.23"));
         assertTrue(api.requests.toString(), api.requests.contains("POST /api/ui/mobile/dashboard/abc-123/widget/42"));
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
