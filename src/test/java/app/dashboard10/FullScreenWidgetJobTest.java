@@ -34,10 +34,11 @@ import server.ApiServer;
 /**
  * Job 48: signed in through the login screen, a dashboard opened from the dashboards list, its page asks (through
  * the web view's bridge, as the page's script does) for a widget full screen: the widget's request is posted to the
- * user's host and its answer drawn natively, its title and value on screen.
+ * user's host and its answer drawn natively: its title, and its two series in the legend (a tall screen, so that both
+ * rows are laid out).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "h1200dp")
 @Category(StartsApp.class)
 public class FullScreenWidgetJobTest {
 
@@ -45,11 +46,16 @@ public class FullScreenWidgetJobTest {
             + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
             + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}}]}";
 
-    static final String WIDGET = "{\"data\":{\"id\":\"42\",\"type\":\"query_value\",\"dashboard_id\":\"abc-123\",\"widget_id\":\"42\","
-            + "\"attributes\":{\"title\":\"Requests\",\"value_formatted\":\"1.23\",\"units_formatted\":\"k\",\"value_raw\":1234.0,"
-            + "\"text_color\":\"green\",\"mobile_palette\":\"classic\",\"timeseries_background\":{\"display_type\":\"line\","
-            + "\"timestamps\":[1766000000000,1766000060000,1766000120000],\"durations\":[60000,60000,60000],\"values\":[1.0,2.0,1.5],"
-            + "\"yaxis\":{\"min\":0.0,\"max\":2.0,\"min_formatted\":\"0\",\"max_formatted\":\"2\"},\"bounds\":{\"min\":1.0,\"max\":2.0}}}}}";
+    static final String SERIES = "{\"query_name\":\"%s\",\"group_tags\":[\"%s\"],\"durations\":[60000,60000,60000],"
+            + "\"values\":{\"raw\":[%s],\"formatted\":[\"1\",\"2\",\"3\"]},\"style\":{\"color\":{\"light\":\"#3d71d9\",\"dark\":\"#3d71d9\"}},"
+            + "\"aggregation\":{\"avg_formatted\":\"%s\",\"min_formatted\":\"1\",\"max_formatted\":\"3\",\"sum_formatted\":\"6\"}}";
+
+    static final String WIDGET = "{\"data\":{\"id\":\"42\",\"type\":\"timeseries\",\"dashboard_id\":\"abc-123\",\"widget_id\":\"42\","
+            + "\"attributes\":{\"title\":\"Requests\",\"yaxes\":{\"raw_values\":[0.0,3.0],\"left\":{\"formatted_values\":[\"0\",\"3\"],"
+            + "\"unit_formatted\":\"\",\"min\":0.0,\"max\":3.0,\"min_formatted\":\"0\",\"max_formatted\":\"3\"}},"
+            + "\"responses\":[{\"display_type\":\"line\",\"position\":\"left\",\"timestamps\":[1766000000000,1766000060000,1766000120000],\"series\":["
+            + String.format(SERIES, "query1", "service:web-store", "1.0,2.0,3.0", "2") + ","
+            + String.format(SERIES, "query2", "service:checkout", "3.0,2.0,1.0", "2.5") + "]}]}}}";
 
     private static ApiServer api;
 
@@ -93,17 +99,13 @@ public class FullScreenWidgetJobTest {
         long end = System.currentTimeMillis();
         DashboardDetailJSBridge page = (DashboardDetailJSBridge) Shadows.shadowOf(webView(root)).getJavascriptInterface("androidNativeBridge");
         page.openFullScreenWidgetMessage("{\"widgetId\":\"42\",\"link\":\"/dashboard/abc-123/web-overview?fullscreen_widget=42\","
-                + "\"widgetType\":\"query_value\",\"timeFrame\":{\"start\":" + (end - 3_600_000L) + ",\"end\":" + end + ",\"paused\":false},"
+                + "\"widgetType\":\"timeseries\",\"timeFrame\":{\"start\":" + (end - 3_600_000L) + ",\"end\":" + end + ",\"paused\":false},"
                 + "\"templateVariables\":[{\"name\":\"env\",\"value\":[\"prod\"],\"availableValues\":[\"prod\",\"staging\"]}]}");
-        try {
-            ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Requests"));
-        } finally {
-            System.out.println("ROUTE " + activity.detail.getCurrentDestination().getRoute());
-            System.out.println("TEXTS " + ComposeScreen.texts(root));
-            System.out.println("REQ " + api.requests);
-        }
+        // The widget's title, and its two served series in the legend (min, max, avg, sum each).
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Requests") && ComposeScreen.texts(root).contains("2.5"));
         List<String> texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), texts.contains("1.23"));
+        String legend = String.join(",", texts);
+        assertTrue(legend, legend.contains("min,max,avg,sum,1,3,2,6,1,3,2.5,6"));
         assertTrue(api.requests.toString(), api.requests.contains("POST /api/ui/mobile/dashboard/abc-123/widget/42"));
     }
 
