@@ -13,6 +13,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -20,6 +21,7 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.LocalOwnersProvider
@@ -50,6 +52,9 @@ fun a(
     if (entry != null) {
         val destination = entry.destination as c_2.Destination
         val saveableStateHolder = rememberSaveableStateHolder()
+        // The sheet's window is a dialog whose context wraps the activity's: its content is given the
+        // layout's context, as the library's sheet (drawn in the layout itself) sees it.
+        val context = LocalContext.current
         val containerColor = if (sheetBackgroundColor != 0L) Color(sheetBackgroundColor.toULong()) else BottomSheetDefaults.ContainerColor
         ModalBottomSheet(
             onDismissRequest = { navigator.dismiss(entry) },
@@ -60,10 +65,13 @@ fun a(
             scrimColor = if (scrimColor != 0L) Color(scrimColor.toULong()) else BottomSheetDefaults.ScrimColor
         ) {
             val scope: ColumnScope = this
+            CompositionLocalProvider(LocalContext provides context) {
             entry.LocalOwnersProvider(saveableStateHolder) {
-                @Suppress("UNCHECKED_CAST")
-                val body = destination.content as Function4<ColumnScope, NavBackStackEntry, Composer, Int, Any?>?
+                // The content as Java holds it (a composable lambda of several arities): a Kotlin cast to
+                // Function4 would check its arity and find Function2 first.
+                val body: Function4<Any?, Any?, Any?, Any?, Any?>? = destination.content
                 body?.invoke(scope, entry, currentComposer, 0)
+            }
             }
         }
     }
