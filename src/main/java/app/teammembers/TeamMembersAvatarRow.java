@@ -44,7 +44,7 @@ public abstract class TeamMembersAvatarRow {
                 } else {
                     composer.useNode();
                 }
-                W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy0, composer);
+                W1_2.b(androidx.compose.ui.node.f_2.a_2.f, f1.MeasurePolicies.of(measurePolicy0), composer);
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
                 Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
                 if (composer.getInserting() || !Dv.k.b(composer.rememberedValue(), compositeKeyHash)) {
