@@ -31,11 +31,11 @@ public final class TeamUserClickListener implements Reporter {
             case 0: {
                 Intrinsics.checkNotNullParameter(id, "id");
                 TeamsStateLoaded loaded;
-                // Any other state type leaves loaded null, so the click emits nothing.
+                // A paged list's aggregate gives its joined teams state; any other state type leaves loaded null, so the click emits nothing.
                 if (state instanceof TeamsStateLoaded) {
                     loaded = (TeamsStateLoaded) state;
                 } else {
-                    loaded = null;
+                    loaded = state instanceof app.ui.snackbar.CorePagingAggregate ? app.core3.TeamsStateMapper.fromAggregate((app.ui.snackbar.CorePagingAggregate) state) : null;
                 }
                 if (loaded != null) {
                     LinkedHashMap teams = loaded.teamsByKey;

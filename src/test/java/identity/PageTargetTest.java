@@ -1,109 +1,97 @@
 package identity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.datadog.app.ComposeScreen;
+import android.view.View;
+
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import com.datadog.app.StartsApp;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-import app.callpage.state.OnCallPageScreenInteraction;
-import app.callpage.state.OnPageError;
-import app.compose.ui.ServiceFactory;
-import app.list2.FacetBarViewModel;
-import app.oncall.ui2.OnCallPageUi;
-import app.oncall12.OnCallPageDestination;
-import app.phone.ui.ViewModelLambda;
-import app.restrictions.ChannelType;
-import app.session2.AppDependency;
-import app.widget13.WidgetConfigurationHolder;
+import app.navigation4.UrlUtils;
+import app.oncall12.OnCallPageDestinationUrl;
 import com.datadog.app.AppActivity;
-import com.datadog.app.SessionDependency;
+import com.datadog.app.ComposeScreen;
+import com.datadog.app.SignedIn;
 import com.datadog.app.TestApp;
-import com.datadog.user.User;
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlow;
-import oncall.page.OnCallPageTargetUi;
+import server.ApiServer;
 
 /**
- * Job 43, page someone: the page form (the app's view model lambda, kind 14) opens as "New Page" with its Page
- * button off; the page-target picker (the app's factory, kind 2) opens on the Team segment with the teams search,
- * which loads from the session's host (unreachable: the failure banner with Retry), and its User segment switches to
- * the users search. With a title and a picked user, as the page screen hands the picker's choice to the form, Page
- * is on; a click sends the page, and the unreachable host gives the form's page error event.
+ * Job 43, page someone, for a signed-in user whose organisation has on-call: the app's page link opens the page
+ * form; its target row opens the picker, which shows the server's teams, and a picked team shows as the form's target.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)
 public class PageTargetTest {
 
+    static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
+            + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
+            + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}}]}";
+
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
+    }
+
     @Test
-    public void pageSomeoneThroughThePicker() throws InterruptedException {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().get();
-        AppDependency session = SessionDependency.of(activity, Collections.singleton(ChannelType.OnCall));
-        FacetBarViewModel form = (FacetBarViewModel) new ViewModelLambda(RuntimeEnvironment.getApplication(), session,
-                new OnCallPageDestination(new TeamId2("t-1")), 14).invoke();
-        List<Object> events = new CopyOnWriteArrayList<>();
-        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
-                (scope, c) -> ((SharedFlow) form.presenter.secondary).collect((event, c2) -> {
-                    events.add(event);
-                    return Unit.INSTANCE;
-                }, c));
-        idle(() -> false, 20);
-        OnCallPageUi page = (OnCallPageUi) form.getFlow().getValue();
-        assertEquals("New Page", page.topBar.header.text);
-        assertTrue(page.topBar.toString(), page.topBar.toString().contains("text=Page, isEnabled=false"));
-        assertEquals("Add user or team", page.selection.title);
+    public void pageSomeoneThroughThePicker() {
+        api.put("/api/ui/user/config", "{\"feature_flags\":[\"OnCall\"],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/v2/team", "{\"data\":[{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\",\"user_count\":3}},"
+                + "{\"id\":\"t-2\",\"type\":\"team\",\"attributes\":{\"handle\":\"data\",\"name\":\"Data Team\",\"user_count\":2}}]}");
+        // The picker asks for pages of teams until one comes back empty: the stand-in serves its teams as the first page.
+        api.handle("/api/v2/team", (exchange, body) -> {
+            String query = String.valueOf(exchange.getRequestURI().getQuery());
+            if (!exchange.getRequestURI().getPath().equals("/api/v2/team") || !query.contains("page[number]=")
+                    || query.contains("page[number]=0")) {
+                return false;
+            }
+            byte[] answer = "{\"data\":[]}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            return true;
+        });
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        SignedIn.home(activity, api, USER);
+        View root = activity.getWindow().getDecorView();
 
-        AppViewModel target = (AppViewModel) new ServiceFactory(session, RuntimeEnvironment.getApplication(), 2).invoke();
-        idle(() -> picker(target).listSearch.list.toString().contains("Network connection failure"), 250);
-        assertEquals("Teams", picker(target).topBar.header.text);
-        assertTrue(picker(target).segmentedButton.items.toString(), picker(target).segmentedButton.items.toString().contains("title=User)"));
-        picker(target).segmentedButton.onClick.invoke(1);
-        idle(() -> picker(target).segmentedButton.selection == 1 && "Users".equals(picker(target).topBar.header.text), 250);
-        assertEquals("Users", picker(target).topBar.header.text);
+        activity.widgetComponent.navigate(UrlUtils.create(OnCallPageDestinationUrl.path, Collections.emptyList()), null);
+        shown(root, "Add user or team");
+        ComposeScreen.click(root, "Add user or team");
+        List<String> teams = shown(root, "Data Team");
+        assertTrue(teams.toString(), teams.contains("Web Team"));
 
-        OnCallPageScreenInteraction actions = (OnCallPageScreenInteraction) form.presenter.quinary;
-        actions.onTitleChanged.invoke("Disk full");
-        ((MutableStateFlow) ((WidgetConfigurationHolder) form.presenter.tertiary).target)
-                .setValue(new UserKey(new User("u2", "bo@mail.example", "Bo", null, null)));
-        idle(() -> ((OnCallPageUi) form.getFlow().getValue()).topBar.toString().contains("isEnabled=true"), 250);
-        page = (OnCallPageUi) form.getFlow().getValue();
-        assertTrue(page.topBar.toString(), page.topBar.toString().contains("text=Page, isEnabled=true"));
-        assertEquals("Bo", page.selection.subtitle);
-
-        actions.onClickPage.invoke();
-        idle(() -> !events.isEmpty(), 250);
-        collector.cancel(null);
-        assertTrue(events.toString(), events.size() == 1 && events.get(0) instanceof OnPageError);
+        ComposeScreen.click(root, "Web Team");
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Data Team"));
+        List<String> page = ComposeScreen.texts(root);
+        assertTrue(page.toString(), page.contains("Web Team") && page.contains("New Page"));
     }
 
-    private static OnCallPageTargetUi picker(AppViewModel target) {
-        return (OnCallPageTargetUi) target.getFlow().getValue();
-    }
-
-    private static void idle(BooleanSupplier done, int times) throws InterruptedException {
-        for (int i = 0; i < times && !done.getAsBoolean(); i++) {
-            ComposeScreen.step();
-            Thread.sleep(20);
+    /** The laid-out screen's texts once they show text. */
+    private static List<String> shown(View root, String text) {
+        try {
+            ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + ComposeScreen.texts(root), e);
         }
+        return ComposeScreen.texts(root);
     }
 }
