@@ -312,6 +312,8 @@ class WidgetScreen : ScreenState {
         // The shift detail's click handlers send to store (the events) and read the loaded shift from cache.
         this.store = second
         this.cache = fifth
+        // The snackbar events, which the interactions send to and the screen (ScreenUtils.showContent) shows as source.
+        this.source = third
         sixth = Interactions.create(fifth as BaseStore, outage, third as MutableSharedFlow<Any>)
         seventh = DetailInteractions(
             DetailRequestHandler(this, request, 0), ScreenCallback(this, 2, request),

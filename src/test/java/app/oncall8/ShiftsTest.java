@@ -1,9 +1,15 @@
 package app.oncall8;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.datadog.app.ComposeScreen;
+import android.view.View;
+
+import java.time.Instant;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import com.datadog.app.StartsApp;
 import org.junit.experimental.categories.Category;
@@ -11,38 +17,87 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-import app.oncall.shifts.OnCallShiftsUI;
-import app.phone.ui.ViewModelLambda;
+import app.navigation4.UrlUtils;
+import app.oncall9.OnCallDestinationUrl;
 import com.datadog.app.AppActivity;
-import com.datadog.app.SessionDependency;
+import com.datadog.app.ComposeScreen;
+import com.datadog.app.SignedIn;
 import com.datadog.app.TestApp;
-import org.robolectric.RuntimeEnvironment;
+import server.ApiServer;
 
 /**
- * Job 40, the shifts list: built by the app's view model lambda (kind 6, no destination: the user's own shifts) over
- * a session whose organisation lacks on-call, it shows "My Shifts" with the product's not-enabled banner and
- * makes no request.
+ * Job 40, shifts, for a signed-in user whose organisation has on-call: the on-call link's Shifts tab shows the user's
+ * served shifts, and a click on one opens its detail: the shift's schedule and its Override button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)
 public class ShiftsTest {
 
-    @Test
-    public void myShiftsShowOnCallNotEnabled() throws InterruptedException {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().get();
-        ShiftViewModel shifts = (ShiftViewModel) new ViewModelLambda(RuntimeEnvironment.getApplication(),
-                SessionDependency.of(activity), null, 6).invoke();
-        OnCallShiftsUI ui = null;
-        for (int i = 0; i < 100 && (ui == null || ui.list.isLoading); i++) {
-            ComposeScreen.step();
-            Thread.sleep(20);
-            ui = (OnCallShiftsUI) shifts.getFlow().getValue();
-        }
+    static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
+            + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
+            + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}}]}";
 
-        assertEquals("My Shifts", ui.topBar.header.text);
-        assertTrue(ui.list.element.toString().contains("This product is not enabled in your organization."));
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
+    }
+
+    @Test
+    public void shiftsShowTheUsersShifts() {
+        api.put("/api/ui/user/config", "{\"feature_flags\":[\"OnCall\"],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/v2/team", "{\"data\":[{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\"}}]}");
+        Instant now = Instant.now();
+        api.put("/api/unstable/on-call/pages/facets", "{\"data\":[]}");
+        api.put("/api/unstable/on-call/schedules", "{\"data\":[],\"included\":[]}");
+        api.put("/api/unstable/on-call/schedules/sc1", "{\"data\":{\"attributes\":{\"description\":\"\",\"name\":\"Primary rota\",\"tags\":[]},"
+                + "\"id\":\"sc1\",\"relationships\":{\"layers\":{\"data\":[]},\"teams\":{\"data\":[]}},\"type\":\"schedules\"},\"included\":[]}");
+        api.put("/api/unstable/on-call/escalation-policies", "{\"data\":[],\"included\":[]}");
+        api.put("/api/ui/on-call/shifts", ("{'data':[" + shift("1", "sc1") + "," + shift("2", "sc2") + "],'included':["
+                + schedule("sc1", "Primary rota") + "," + schedule("sc2", "Backup rota") + ","
+                + "{'id':'t-1','type':'teams','attributes':{'name':'Web Team','handle':'web'}},"
+                + "{'id':'sh1','type':'shifts','attributes':{'start':'" + now.minusSeconds(3600) + "','end':'" + now.plusSeconds(3600) + "'},"
+                + "'relationships':{'user':{'data':{'id':'u1','type':'users'}}}},"
+                + "{'id':'sh2','type':'shifts','attributes':{'start':'" + now.plusSeconds(86400) + "','end':'" + now.plusSeconds(90000) + "'},"
+                + "'relationships':{'user':{'data':{'id':'u1','type':'users'}}}}]}").replace('\'', '"'));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        SignedIn.home(activity, api, USER);
+        View root = activity.getWindow().getDecorView();
+
+        activity.widgetComponent.navigate(UrlUtils.create(new OnCallDestinationUrl().path, Collections.emptyList()), null);
+        List<String> shifts = shown(root, "Backup rota");
+        assertTrue(shifts.toString(), shifts.contains("Primary rota"));
+
+        ComposeScreen.click(root, "Primary rota");
+        List<String> detail = shown(root, "Override");
+        assertTrue(detail.toString(), detail.contains("Shift Details") && detail.contains("Schedule"));
+    }
+
+    private static String shift(String n, String schedule) {
+        return "{'id':'r" + n + "','type':'schedule_with_shift','relationships':{'schedules':{'data':{'id':'" + schedule
+                + "','type':'schedules'}},'shifts':{'data':{'id':'sh" + n + "','type':'shifts'}}}}";
+    }
+
+    private static String schedule(String id, String name) {
+        return "{'id':'" + id + "','type':'schedules','attributes':{'name':'" + name + "'},'relationships':{'teams':{'data':[{'id':'t-1','type':'teams'}]}}}";
+    }
+
+    /** The laid-out screen's texts once they show text. */
+    private static List<String> shown(View root, String text) {
+        try {
+            ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + ComposeScreen.texts(root), e);
+        }
+        return ComposeScreen.texts(root);
     }
 }
