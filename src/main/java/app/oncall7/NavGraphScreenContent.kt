@@ -159,6 +159,13 @@ class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
                 @Suppress("UNCHECKED_CAST")
                 (events as Function2<Composer, Int, Unit>).invoke(composer, 0)
             }
+            14 -> {
+                val pages: @Composable () -> Unit = {
+                    PagesScreen(entry, dependency, application, router, destination as app.oncall12.OnCallPagesDestination)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (pages as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            }
             else -> throw IllegalStateException("No screen of kind $kind")
         }
     }

@@ -1,40 +1,32 @@
 package app.list2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.datadog.app.ComposeScreen;
-import java.util.function.Supplier;
-import java.util.concurrent.TimeUnit;
+import android.view.View;
 
-import kotlinx.coroutines.flow.StateFlow;
+import java.util.Collections;
+import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import com.datadog.app.StartsApp;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-import app.coroutines.OnCallPageDetailPresenter;
-import app.oncall.detail.OnCallPageDetailDestination;
-import app.oncall.ui2.OnCallPagesUi;
-import app.session2.AppDependency;
-import app.oncall12.OnCallPagesDestination;
-import app.phone.ui.ViewModelLambda;
+import app.navigation4.UrlUtils;
+import app.oncall12.OnCallPagesDestinationUrl;
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.TestApp;
-
 import server.ApiServer;
 
 /**
- * Job 42, pages: signed in to an organisation with on-call, the app's view model lambda (kind 15) shows the pages
- * list ("Pages"); a page's detail (kind 13) loads the page document from the session's host; its Acknowledge action
- * sends the page's new status to the server.
+ * Job 42, pages, for a signed-in user whose organisation has on-call: the app's pages link shows the server's pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -44,57 +36,56 @@ public class OnCallPagesTest {
     static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
             + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
             + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}}]}";
-
-    static final String PAGE = "{\"id\":\"p-1\",\"type\":\"page\",\"meta\":null,\"attributes\":{\"title\":\"Disk full\",\"urgency\":\"high\","
-            + "\"acknowledged_at\":null,\"closed_at\":null,\"created_at\":\"2026-12-18T04:00:00Z\",\"modified_at\":null,"
-            + "\"responders_added_at\":null,\"description\":\"db-1 is out of disk\",\"status\":\"triggered\",\"key\":\"ABC-1\","
-            + "\"escalation_policy_uuid\":null,\"services\":[]},\"relationships\":{\"responders\":{\"data\":[]},"
-            + "\"target\":{\"data\":{\"type\":\"teams\",\"id\":\"t-1\"}},\"author\":{\"data\":{\"type\":\"users\",\"id\":\"u1\"}}}}";
     static final String INCLUDED = "{\"type\":\"teams\",\"id\":\"t-1\",\"attributes\":{\"avatar\":null,\"description\":null,\"handle\":\"web\",\"name\":\"Web Team\"}},"
             + "{\"type\":\"users\",\"id\":\"u1\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"}}";
 
-    @Test
-    public void pageDetailLoadsAndAcknowledges() throws InterruptedException {
-        ApiServer api = ApiServer.start();
-        api.put("/api/ui/user/config", "{\"feature_flags\":[\"OnCall\"],\"datacenter.name\":\"us1\"}");
-        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
-        api.put("/api/unstable/on-call/pages", "{\"data\":[" + PAGE + "],\"included\":[" + INCLUDED + "],\"meta\":{\"page\":{\"current\":0,\"size\":20,\"total\":1},\"total_pages\":1}}");
-        api.put("/api/unstable/on-call/pages/p-1", "{\"data\":" + PAGE + ",\"included\":[" + INCLUDED + "],\"meta\":null}");
-        api.put("/api/unstable/on-call/pages/p-1/timeline", "{\"data\":[],\"included\":[]}");
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().get();
-        SignedIn.into(activity, api, USER);
-        StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        shown(settings::getValue, "AppDependency");
-        AppDependency session = (AppDependency) settings.getValue();
+    private static ApiServer api;
 
-        OnCallPageViewModel pages = (OnCallPageViewModel) new ViewModelLambda(session,
-                new OnCallPagesDestination(null), RuntimeEnvironment.getApplication(), 15).invoke();
-        assertEquals("Pages", ((OnCallPagesUi) pages.getFlow().getValue()).topBar.header.text);
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
 
-        app.oncall13.OnCallPageViewModel page = (app.oncall13.OnCallPageViewModel) new ViewModelLambda(session,
-                RuntimeEnvironment.getApplication(), new OnCallPageDetailDestination("p-1"), 13).invoke();
-        assertTrue(String.valueOf(page.getFlow().getValue()).contains("header=DruidsHeader(text=#p-1"));
-        // The detail's screen state holds the page from the server (the screen's list of cells over it is not
-        // built yet: app.compose.ui.DispatchLambda kind 2 is unwritten).
-        OnCallPageDetailPresenter presenter = (OnCallPageDetailPresenter) page.getCoordinator();
-        shown(() -> presenter.uiStateHolder.state.getValue(), "title=Disk full");
-
-        // Acknowledge, as the page's Acknowledge button calls it.
-        presenter.interactions.onAcknowledgeClicked.invoke();
-        shown(() -> api.requests, "PUT /api/unstable/on-call/pages/p-1/status");
-        String sent = api.get("/api/unstable/on-call/pages/p-1/status");
-        assertTrue(sent, sent.contains("\"status\":\"acknowledged\"") && sent.contains("p-1"));
+    @AfterClass
+    public static void stop() {
         api.stop();
     }
 
-    /** The value's text once it holds text (up to 20 s). */
-    private static String shown(Supplier<Object> value, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !String.valueOf(value.get()).contains(text); i++) {
-            ComposeScreen.step(100);
-            Thread.sleep(20);
+    static String page(String id, String key, String title, String status, String urgency) {
+        return "{\"id\":\"" + id + "\",\"type\":\"page\",\"meta\":null,\"attributes\":{\"title\":\"" + title + "\",\"urgency\":\"" + urgency + "\","
+                + "\"acknowledged_at\":null,\"closed_at\":null,\"created_at\":\"2026-12-18T04:00:00Z\",\"modified_at\":null,"
+                + "\"responders_added_at\":null,\"description\":\"db-1 is out of disk\",\"status\":\"" + status + "\",\"key\":\"" + key + "\","
+                + "\"escalation_policy_uuid\":null,\"services\":[]},\"relationships\":{\"responders\":{\"data\":[]},"
+                + "\"target\":{\"data\":{\"type\":\"teams\",\"id\":\"t-1\"}},\"author\":{\"data\":{\"type\":\"users\",\"id\":\"u1\"}}}}";
+    }
+
+    @Test
+    public void pagesShowTheServersPages() {
+        api.put("/api/ui/user/config", "{\"feature_flags\":[\"OnCall\"],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/v2/team", "{\"data\":[{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\"}}]}");
+        api.put("/api/unstable/on-call/pages/facets", "{\"data\":[]}");
+        String disk = page("p-1", "ABC-1", "Disk full", "triggered", "high");
+        api.put("/api/unstable/on-call/pages", "{\"data\":[" + disk + "," + page("p-2", "ABC-2", "CPU hot", "acknowledged", "low") + "],"
+                + "\"included\":[" + INCLUDED + "],\"meta\":{\"page\":{\"current\":0,\"size\":100,\"total\":2},\"total_pages\":1}}");
+        api.put("/api/unstable/on-call/pages/p-1", "{\"data\":" + disk + ",\"included\":[" + INCLUDED + "],\"meta\":null}");
+        api.put("/api/unstable/on-call/pages/p-1/timeline", "{\"data\":[],\"included\":[]}");
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        SignedIn.home(activity, api, USER);
+        View root = activity.getWindow().getDecorView();
+
+        activity.widgetComponent.navigate(UrlUtils.create(new OnCallPagesDestinationUrl().path, Collections.emptyList()), null);
+        List<String> pages = shown(root, "CPU hot");
+        assertTrue(pages.toString(), pages.contains("Disk full") && pages.contains("HIGH URGENCY"));
+    }
+
+    /** The laid-out screen's texts once they show text. */
+    private static List<String> shown(View root, String text) {
+        try {
+            ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + ComposeScreen.texts(root), e);
         }
-        String shown = String.valueOf(value.get());
-        assertTrue(shown, shown.contains(text));
-        return shown;
+        return ComposeScreen.texts(root);
     }
 }

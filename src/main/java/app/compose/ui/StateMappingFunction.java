@@ -59,6 +59,12 @@ public final class StateMappingFunction implements Function1 {
                 }
                 return rows;
             }
+            case 10:
+                // The pages list's onClickPage (OutageGraphPresenter's page list): the clicked page's id goes to the
+                // list's events, whose effect (OnCallPagesEffectHandler) opens the page's detail.
+                ((kotlinx.coroutines.flow.MutableSharedFlow) ((app.oncall.outage.OutageGraphPresenter) this.captured).stateFlow)
+                        .tryEmit(new app.callpage.state.OnClickPage((String) value));
+                return Unit.INSTANCE;
             case 12: {
                 // The widget configuration screen's list (ConfigurationContent): the organisation section, then the
                 // configuration section, each with its fields.
@@ -66,6 +72,25 @@ public final class StateMappingFunction implements Function1 {
                 app.widgetconfig.WidgetSectionsKt.addSections(ui.organisation, (androidx.compose.foundation.lazy.LazyListScope) value);
                 app.widgetconfig.WidgetSectionsKt.addSections(ui.configuration, (androidx.compose.foundation.lazy.LazyListScope) value);
                 return Unit.INSTANCE;
+            }
+            case 26: {
+                // The pages list's rows (PagesScreenPresenter's list): each page of the loaded pages, in page order,
+                // as a row with its title, creation time, status pill and urgency, whose click goes to the screen
+                // interaction's onClickPage.
+                app.oncall.ui2.PagesScreenPresenter presenter = (app.oncall.ui2.PagesScreenPresenter) this.captured;
+                java.util.List rows = new java.util.ArrayList();
+                for (Object loaded : ((app.ui.snackbar.CorePagingAggregate) value).pages) {
+                    if (loaded instanceof app.list2.OnCallPagesLoaded) {
+                        for (Object item : ((app.list2.OnCallPagesLoaded) loaded).pages) {
+                            com.datadog.oncall.page.OnCallPage page = (com.datadog.oncall.page.OnCallPage) item;
+                            rows.add(new app.timestamps.PageItem(page.id, page.title,
+                                    dateformat.DateFormatter.format(page.createdAt, app.format.DateFormats.FullDateAndTime),
+                                    app.core3.StatusStyles.pillFor(page.status, false), page.urgency,
+                                    presenter.pagesScreenInteraction.onClickPage));
+                        }
+                    }
+                }
+                return rows;
             }
             case 27: {
                 // The time range picker's query: the inverse of TimeRangePickerDeepLinkHandler.convert.
