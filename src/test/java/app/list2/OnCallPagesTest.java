@@ -65,11 +65,8 @@ public class OnCallPagesTest {
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/v2/team", "{\"data\":[{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\"}}]}");
         api.put("/api/unstable/on-call/pages/facets", "{\"data\":[]}");
-        String disk = page("p-1", "ABC-1", "Disk full", "triggered", "high");
-        api.put("/api/unstable/on-call/pages", "{\"data\":[" + disk + "," + page("p-2", "ABC-2", "CPU hot", "acknowledged", "low") + "],"
-                + "\"included\":[" + INCLUDED + "],\"meta\":{\"page\":{\"current\":0,\"size\":100,\"total\":2},\"total_pages\":1}}");
-        api.put("/api/unstable/on-call/pages/p-1", "{\"data\":" + disk + ",\"included\":[" + INCLUDED + "],\"meta\":null}");
-        api.put("/api/unstable/on-call/pages/p-1/timeline", "{\"data\":[],\"included\":[]}");
+        api.put("/api/unstable/on-call/pages", "{\"data\":[" + page("p-1", "ABC-1", "Disk full", "triggered", "high") + "," + page("p-2", "ABC-2", "CPU hot", "acknowledged", "low") + "],"
+                + "\"included\":[" + INCLUDED + "],\"meta\":{\"page\":{\"current\":1,\"size\":100,\"total\":2},\"total_pages\":1}}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, USER);
         View root = activity.getWindow().getDecorView();
@@ -79,13 +76,17 @@ public class OnCallPagesTest {
         assertTrue(pages.toString(), pages.contains("Disk full") && pages.contains("HIGH URGENCY"));
     }
 
-    /** The laid-out screen's texts once they show text. */
+    /** The laid-out screen's texts when they show text (the list reloads as its facets load). */
     private static List<String> shown(View root, String text) {
+        List<List<String>> seen = new java.util.ArrayList<>(List.of(List.of()));
         try {
-            ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains(text));
+            ComposeScreen.idleUntil(() -> {
+                seen.set(0, ComposeScreen.texts(root));
+                return seen.get(0).contains(text);
+            });
         } catch (AssertionError e) {
-            throw new AssertionError(text + " not in " + ComposeScreen.texts(root), e);
+            throw new AssertionError(text + " not in " + seen.get(0), e);
         }
-        return ComposeScreen.texts(root);
+        return seen.get(0);
     }
 }

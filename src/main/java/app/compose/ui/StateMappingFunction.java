@@ -79,11 +79,14 @@ public final class StateMappingFunction implements Function1 {
                 // interaction's onClickPage.
                 app.oncall.ui2.PagesScreenPresenter presenter = (app.oncall.ui2.PagesScreenPresenter) this.captured;
                 java.util.List rows = new java.util.ArrayList();
+                java.util.Set ids = new java.util.HashSet();
                 for (Object loaded : ((app.ui.snackbar.CorePagingAggregate) value).pages) {
                     if (loaded instanceof app.list2.OnCallPagesLoaded) {
                         for (Object item : ((app.list2.OnCallPagesLoaded) loaded).pages) {
                             com.datadog.oncall.page.OnCallPage page = (com.datadog.oncall.page.OnCallPage) item;
-                            rows.add(new app.timestamps.PageItem(page.id, page.title,
+                            // A page that a later page of the newest-first list holds again (pages came in
+                            // between) keeps its first row, as the rows' keys are the pages' ids.
+                            if (ids.add(page.id)) rows.add(new app.timestamps.PageItem(page.id, page.title,
                                     dateformat.DateFormatter.format(page.createdAt, app.format.DateFormats.FullDateAndTime),
                                     app.core3.StatusStyles.pillFor(page.status, false), page.urgency,
                                     presenter.pagesScreenInteraction.onClickPage));
