@@ -150,7 +150,9 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                 {
                     LazyListScope composeScope = (LazyListScope) first;
                     app.render.ComponentHolder contentRenderer = (app.render.ComponentHolder) second;
-                    app.actions.ActionLambda action = new app.actions.ActionLambda(2);
+                    // The key as a one-argument function alone: ActionLambda is a Function0 too, and Kotlin's cast to
+                    // a function type (ComposeLambdaDispatcher kind 1) reads a Function0's arity as 0.
+                    kotlin.jvm.functions.Function1<Object, Object> action = new app.actions.ActionLambda(2)::invoke;
                     // ContentRendererContent adds no item. Empty shows an error item, and items
                     // are laid out with keys from KeyLambda. Loading shows the placeholder and
                     // then the error section. Any other subtype throws.

@@ -26,7 +26,8 @@ import com.datadog.app.TestApp;
 import server.ApiServer;
 
 /**
- * Job 42, pages, for a signed-in user whose organisation has on-call: the app's pages link shows the server's pages.
+ * Job 42, pages, for a signed-in user whose organisation has on-call: the app's pages link shows the server's pages;
+ * a click on one opens its detail, whose Acknowledge button sends the page's new status.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -65,7 +66,10 @@ public class OnCallPagesTest {
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/v2/team", "{\"data\":[{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\"}}]}");
         api.put("/api/unstable/on-call/pages/facets", "{\"data\":[]}");
-        api.put("/api/unstable/on-call/pages", "{\"data\":[" + page("p-1", "ABC-1", "Disk full", "triggered", "high") + "," + page("p-2", "ABC-2", "CPU hot", "acknowledged", "low") + "],"
+        String disk = page("p-1", "ABC-1", "Disk full", "triggered", "high");
+        api.put("/api/unstable/on-call/pages/p-1", "{\"data\":" + disk + ",\"included\":[" + INCLUDED + "],\"meta\":null}");
+        api.put("/api/unstable/on-call/pages/p-1/timeline", "{\"data\":[],\"included\":[]}");
+        api.put("/api/unstable/on-call/pages", "{\"data\":[" + disk + "," + page("p-2", "ABC-2", "CPU hot", "acknowledged", "low") + "],"
                 + "\"included\":[" + INCLUDED + "],\"meta\":{\"page\":{\"current\":1,\"size\":100,\"total\":2},\"total_pages\":1}}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, USER);
@@ -74,6 +78,14 @@ public class OnCallPagesTest {
         activity.widgetComponent.navigate(UrlUtils.create(new OnCallPagesDestinationUrl().path, Collections.emptyList()), null);
         List<String> pages = shown(root, "CPU hot");
         assertTrue(pages.toString(), pages.contains("Disk full") && pages.contains("HIGH URGENCY"));
+
+        ComposeScreen.click(root, "Disk full");
+        List<String> page = shown(root, "db-1 is out of disk");
+        assertTrue(page.toString(), page.contains("#ABC-1") && page.contains("Acknowledge"));
+        ComposeScreen.click(root, "Acknowledge");
+        ComposeScreen.idleUntil(() -> api.requests.contains("PUT /api/unstable/on-call/pages/p-1/status"));
+        String sent = api.get("/api/unstable/on-call/pages/p-1/status");
+        assertTrue(sent, sent.contains("\"status\":\"acknowledged\""));
     }
 
     /** The laid-out screen's texts when they show text (the list reloads as its facets load). */

@@ -122,6 +122,36 @@ public final class DispatchLambda implements Function1 {
                 collector.addParameter(app.login2.LoginDestinationFactory.authenticationErrorKey, String.valueOf(destination.authenticationError));
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // The page detail's cells (OnCallPageDetailController.map): first is the controller, second the
+                // screen state, value the loaded page. The header (urgency as the pages list labels it, title,
+                // creation time, status pill), the page's actions as its status allows them (acknowledge a
+                // triggered page; escalate and resolve an open one; declare an incident), then its description.
+                app.oncall.OnCallPageDetailController controller = (app.oncall.OnCallPageDetailController) this.first;
+                com.datadog.oncall.page.OnCallPage page = ((app.oncall13.OnCallPageDetailLoaded) value).page;
+                app.coroutines.OnCallPageDetailScreenInteraction actions = controller.detailsInteraction;
+                app.servicedetail.ui.Urgency urgency = page.urgency == null ? null : new app.servicedetail.ui.Urgency(
+                        page.urgency.value.toUpperCase(java.util.Locale.ROOT).concat(" URGENCY"),
+                        page.urgency.ordinal() == 0 ? graphics.color.ColorName.Red : graphics.color.ColorName.Orange);
+                java.util.List cells = new java.util.ArrayList();
+                cells.add(new app.servicedetail.ui.Header("page_header", urgency, page.title,
+                        dateformat.DateFormatter.format(page.createdAt, app.format.DateFormats.FullDateAndTime),
+                        app.core3.StatusStyles.pillFor(page.status, controller.compact)));
+                boolean open = page.status != com.datadog.oncall.page.OnCallPageStatus.RESOLVED;
+                app.colors.DruidsColorSystem primary = new app.colors.DruidsColorSystem(graphics.color.ColorRole.Primary, graphics.color.ColorRole.Primary);
+                app.colors.DruidsColorSystem surface = new app.colors.DruidsColorSystem(graphics.color.ColorRole.Surface, graphics.color.ColorRole.Surface);
+                app.colors.DruidsColorSystem outline = new app.colors.DruidsColorSystem(graphics.color.ColorRole.Outline, graphics.color.ColorRole.Outline);
+                cells.add(new app.servicedetail.ui.PageDetailsButtons(
+                        page.status == com.datadog.oncall.page.OnCallPageStatus.TRIGGERED
+                                ? new app.servicedetail.ui.Button2("Acknowledge", primary, surface, primary, actions.onAcknowledgeClicked) : null,
+                        open ? new app.servicedetail.ui.Button2("Escalate", surface, primary, outline, actions.onEscalateClicked) : null,
+                        open ? new app.servicedetail.ui.Button2("Resolve", surface, primary, outline, actions.onResolveClicked) : null,
+                        new app.servicedetail.ui.Button2("Declare Incident", surface, primary, outline, actions.onDeclareIncidentClicked)));
+                cells.add(page.description == null || page.description.isEmpty()
+                        ? new app.servicedetail.ui.NoDescription("page_description")
+                        : new app.servicedetail.ui.AsciiTextDescription("page_description", page.description));
+                return cells;
+            }
             case 3:
             case 8:
                 // The values search of the selected facet: first is the view model that builds it,
