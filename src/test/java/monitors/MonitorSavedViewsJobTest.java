@@ -31,7 +31,7 @@ import routing.AppRouter;
 
 import server.ApiServer;
 
-/** Job 26: signed in, the monitors' saved-views link lists the server's monitor saved views with their searches. */
+/** Job 26: signed in, the monitors' saved-views link lists the server's monitor saved views with their searches; one picked for Home shows there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)
@@ -68,5 +68,16 @@ public class MonitorSavedViewsJobTest {
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("DB"));
         List<String> texts = ComposeScreen.texts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("Monitors Saved Views", "Web alerts", "team:web status:alert", "DB", "service:db")));
+        // Home's pick: back on Home, the edition link lists the views; the picked one moves under Selected, and Home
+        // shows it.
+        activity.onBackPressed();
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Home") && !ComposeScreen.texts(root).contains("Web alerts"));
+        assertTrue(!String.join("|", ComposeScreen.texts(root)).contains("|Monitors Saved Views|DB|"));
+        router.navigate(UrlUtils.create("/monitor/saved-view/edition/home", Collections.emptyList()), null);
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Select Monitors Saved Views"));
+        ComposeScreen.click(root, "DB");
+        ComposeScreen.idleUntil(() -> String.join("|", ComposeScreen.texts(root)).contains("Selected|DB|service:db"));
+        activity.onBackPressed();
+        ComposeScreen.idleUntil(() -> String.join("|", ComposeScreen.texts(root)).contains("|Monitors Saved Views|DB|"));
     }
 }
