@@ -2,11 +2,10 @@ package com.datadog.incident;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
 
-import app.factory.DependencyProvider;
-import app.incident.destination.ListSource;
-import app.session2.AppDependency;
+import app.incident.destination.IncidentsRoute;
+import app.navigation4.UrlUtils;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -14,7 +13,8 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
-import kotlinx.coroutines.flow.StateFlow;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,18 +23,13 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-/**
- * Job 33: the active incidents of a user signed in through the app's login, built by the incidents route's view
- * model factory (kind 6, the route's list source): it searches the user's host and lists the incidents found.
- */
+/** Job 33: signed in, the incidents link lists the user's active incidents that the server finds, on screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)
 public class IncidentListJobTest {
 
@@ -42,9 +37,11 @@ public class IncidentListJobTest {
             + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
             + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}";
 
-    static final String SEARCH = "{\"data\":{\"attributes\":{\"total\":1,\"incidents\":[{\"data\":{\"id\":\"i-1\","
-            + "\"type\":\"incidents\",\"attributes\":{\"title\":\"Checkout fails\",\"severity\":\"SEV-2\",\"public_id\":\"7\","
-            + "\"created\":\"2026-12-18T01:00:00Z\",\"state\":\"active\"}}}]}}}";
+    static final String SEARCH = "{\"data\":{\"attributes\":{\"total\":2,\"incidents\":["
+            + "{\"data\":{\"id\":\"i-1\",\"type\":\"incidents\",\"attributes\":{\"title\":\"Checkout fails\",\"severity\":\"SEV-2\","
+            + "\"public_id\":\"7\",\"created\":\"2026-12-18T01:00:00Z\",\"state\":\"active\"}}},"
+            + "{\"data\":{\"id\":\"i-2\",\"type\":\"incidents\",\"attributes\":{\"title\":\"Login slow\",\"severity\":\"SEV-4\","
+            + "\"public_id\":\"8\",\"created\":\"2026-12-18T02:00:00Z\",\"state\":\"stable\"}}}]}}}";
 
     private static ApiServer api;
 
@@ -54,7 +51,8 @@ public class IncidentListJobTest {
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/v2/incidents/config/user/settings", "{\"data\":{\"attributes\":{\"settings\":{\"seen_intro\":true}}}}");
-        api.put("/api/v2/incidents/facets", "{\"data\":{\"attributes\":{\"facets\":{\"state\":[{\"count\":1,\"name\":\"active\"}]}}}}");
+        api.put("/api/v2/incidents/facets", "{\"data\":{\"attributes\":{\"facets\":{\"state\":["
+                + "{\"count\":1,\"name\":\"active\"},{\"count\":1,\"name\":\"stable\"}]}}}}");
         api.put("/api/v2/incidents/search", SEARCH);
     }
 
@@ -64,26 +62,16 @@ public class IncidentListJobTest {
     }
 
     @Test
-    public void activeIncidentsListTheServersIncident() throws Exception {
+    public void incidentsLinkShowsTheServedIncidents() {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        SignedIn.into(activity, api, USER);
-        StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ComposeScreen.step();
-            Thread.sleep(50);
-        }
-        Application app = RuntimeEnvironment.getApplication();
-        IncidentViewModel viewModel = (IncidentViewModel) new DependencyProvider(settings.getValue(),
-                new ListSource("state:(active OR stable)"), app, 6).invoke();
-        String state = "";
-        for (int i = 0; i < 300 && !state.contains("title=Checkout fails"); i++) {
-            ComposeScreen.step();
-            Thread.sleep(100);
-            state = String.valueOf(viewModel.uiState.getValue());
-        }
-        assertTrue(state, state.contains("header=DruidsHeader(text=Incidents"));
-        assertTrue(state, state.contains("IncidentCellLarge(id=7, severity=SEV-2, title=Checkout fails, subtitle=IR-7"));
-        assertTrue(api.requests.toString(), api.requests.contains("GET /api/v2/incidents/search?query=state%3A%28active+OR+stable%29"
-                + "&include=integrations%2Cusers&sort=-created&page%5Bnumber%5D=0&page%5Bsize%5D=50"));
+        SignedIn.home(activity, api, USER);
+        View root = activity.getWindow().getDecorView();
+
+        activity.widgetComponent.navigate(UrlUtils.create(IncidentsRoute.pathPattern, Collections.emptyList()), null);
+        List<String>[] shown = new List[] {List.of()};
+        ComposeScreen.idleUntil(() -> (shown[0] = ComposeScreen.texts(root)).contains("Login slow"));
+        String texts = String.join("|", shown[0]);
+        // Both served incidents, each with its public id, severity and state.
+        assertTrue(texts, texts.contains("IR-7|SEV-2|ACTIVE|Checkout fails") && texts.contains("IR-8|SEV-4|STABLE|Login slow"));
     }
 }
