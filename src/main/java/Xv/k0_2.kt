@@ -42,7 +42,7 @@ import app.poller.TimeRangeControllerImpl
  * pager's collector. Kind 9 is coroutine.UserListViewModel's signed-in user load (first: its
  * coroutine parameters, second: the user store; coroutine.loadSignedInUser). Kind 23 is DeviceNotificationClient's chart form: for each set of chart
  * dimensions, the frames written into its frame state (second, the client's httpClient) become
- * ChartFrames (CoroutineStep kind 1). Kind 27 is TimeRangeControllerImpl's live refresh. Kind 25 is the monitor detail screen's group copy per monitor type (ShowGroupToast as the groups' Open action). Kind 2 is TalviNiaStore's field states (incident create form). Kind 21 is the Home store's module load (MonitorStateStore). Kinds 17, 18 and 19 are ktor's HttpCallValidator and HttpRedirect Send handlers and HttpRequestLifecycle request handler. Kinds whose body the callers don't show throw until it is known.
+ * ChartFrames (CoroutineStep kind 1). Kind 27 is TimeRangeControllerImpl's live refresh. Kind 25 is the monitor detail screen's group copy per monitor type (ShowGroupToast as the groups' Open action). Kind 2 is TalviNiaStore's field states (incident create form). Kind 21 is the Home store's module load (MonitorStateStore). Kinds 7 and 8 are the incident detail's share requests and scroll events per tab. Kinds 17, 18 and 19 are ktor's HttpCallValidator and HttpRedirect Send handlers and HttpRequestLifecycle request handler. Kinds whose body the callers don't show throw until it is known.
  */
 class k0_2(private val first: Any?, private val second: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 
@@ -124,6 +124,20 @@ class k0_2(private val first: Any?, private val second: Any?, private val kind: 
             (collector as FlowCollector<Any?>).emitAll(store.config.homeStorage.observeModules()
                 .onEach { processor(it as List<app.home2.HomeModule>) }
                 .transformLatest(app.home6.SafeRunLoader(0, store, value as Any)))
+        }
+        7 -> {
+            // The incident detail's share requests (second = its CallState), for each selected tab
+            // (transformLatest): each would hand the tab on to be shared, but the detail's toolbar has no share item
+            // in the tree (no menu is inflated on it), so none comes and no tab is emitted.
+            kotlinx.coroutines.awaitCancellation()
+        }
+        8 -> {
+            // The incident detail's scroll events (second = its Parameters), for each selected tab (transformLatest):
+            // the overview's list scroll events (the tab view model's store) or the timeline's (its source), which
+            // raise the toolbar holders.
+            val shared = (second as app.incident.detail.Parameters).shared
+            val events = if (value == app.incident.detail.DetailTab.Overview) shared.store else shared.source
+            (collector as FlowCollector<Any?>).emitAll(events as Flow<Any?>)
         }
         else -> throw IllegalStateException("kind $kind")
     }

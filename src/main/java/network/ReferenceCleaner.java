@@ -88,10 +88,11 @@ public final class ReferenceCleaner {
                 .add(SerializeNullsAdapterFactory.INSTANCE)
                 .add(new DDReqWelvoLioEndAdapter())
                 .add(app.synthetics.assertion.AggregatorInfo.class, new app.synthetics.assertion.ResAggregatorAdapter(1))
-                // A synthetic test's assertions (an abstract type) and its groups' statuses (two-number arrays), as the
-                // response adapter's kinds 1 and 2 read them.
-                .add((type, annotations, built) -> type == app.synthetics.assertion.Assertion.class
-                        ? new app.synthetics.assertion.ResponseAdapter(built, 1)
+                // An incident's included entries (users, integrations, responders), a synthetic test's assertions (an
+                // abstract type) and its groups' statuses (two-number arrays), as the response adapter's kinds 0, 1 and 2
+                // read them.
+                .add((type, annotations, built) -> type == models.LinkRouter.class ? new app.synthetics.assertion.ResponseAdapter(built, 0)
+                        : type == app.synthetics.assertion.Assertion.class ? new app.synthetics.assertion.ResponseAdapter(built, 1)
                         : type == app.synthetics.assertion.GroupStatus.class ? new app.synthetics.assertion.ResponseAdapter(built, 2) : null)
                 .build();
         Retrofit retrofit = new Retrofit.Builder()

@@ -261,6 +261,9 @@ class WidgetScreen : ScreenState {
         this.selectedSort = first
         // The incident detail's sort menu reads the same sort flow as the cache.
         this.cache = fifth
+        // The overview's and the timeline's list scroll events, which their fragments send.
+        this.store = second
+        this.source = third
     }
 
     /**

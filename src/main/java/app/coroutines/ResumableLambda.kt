@@ -25,7 +25,7 @@ import app.dashboard.SnapshotError
 import app.dashboard4.DashboardDetailController
 import app.session2.AppDependency
 import app.derived.DerivedFlow
-import app.details.IncidentDetails
+import app.incident2.UiState as IncidentDetails
 import app.entries.Entry
 import app.errors.ErrorHandler
 import app.search7.FacetStoreSource as FacetQueryState
@@ -47,7 +47,7 @@ import app.datadog.api2.DatadogApiClient as DashboardsApi
 import app.servicedetail.DetailFlowCollector
 import app.incident7.ImpactChange
 import app.incidentdetail.DetailMerger
-import app.incidentdetail.IncidentDetailStore
+import incident.overview.IncidentOverviewModel as IncidentDetailStore
 import incident.overview.IncidentLinkOpener
 import incident.overview.OverviewDependencies
 import app.flow.IncidentEditor

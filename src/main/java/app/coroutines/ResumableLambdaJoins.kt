@@ -79,3 +79,7 @@ internal val app.dashboard2.DashboardDetailViewModel.dashboard: app.dashboard2.D
 /** The dashboard's values by facet. */
 internal val app.dashboard2.DashboardDetail.facetValues: Any?
     get() = facets
+
+/** The incident overview model's state changes (kind 11): the impacts the impact editor returned, which fold into its loaded state. */
+internal val incident.overview.IncidentOverviewModel.state: Flow<Any?>
+    get() = impacts

@@ -1,13 +1,13 @@
 package app.incidentdetail
 
-import kotlinx.coroutines.flow.Flow
+import incident.overview.ImpactUpdateFunction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Written from its one user (it was missing): holds an incident's detail state. */
-interface IncidentDetailStore {
-    val state: Flow<Any?>
-}
-
-/** Written from its one user (it was missing): the merged fold block of incident details (kind 3): the newest state replaces the details. */
+/**
+ * Written from its one user (it was missing): the merged fold block of an incident overview's state (kind 3): each
+ * impact the impact editor returned goes into the loaded incident, as ImpactUpdateFunction merges them.
+ */
 class DetailMerger(private val kind: Int, completion: Any?) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(details: Any?, state: Any?): Any? = state
+    override suspend fun invoke(details: Any?, state: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { ImpactUpdateFunction(3, null).invoke(details, state, it) }
 }

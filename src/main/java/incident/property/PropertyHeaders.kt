@@ -5,10 +5,9 @@ object Divider : IncidentProperty() {
     override fun toString(): String = "Divider"
 }
 
-/** Header of the properties section. */
-object PropertiesHeader : IncidentProperty() {
-    override fun toString(): String = "PropertiesHeader"
-}
+/** The list builder's name for the row heading the properties: the customer impact row (its edit cell). */
+@JvmField
+val PropertiesHeader: IncidentProperty = CustomerImpact()
 
 /** Header above the time elapsed since the incident was declared. */
 object ElapsedTimeSection : IncidentProperty() {

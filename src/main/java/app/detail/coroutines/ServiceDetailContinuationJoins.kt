@@ -45,8 +45,8 @@ internal val CallState.toolbarBinding: ComponentHolder2
 internal val TabsBinding.binding: RowState
     get() = view
 
-/** The incident the tabs show (the source the pages are built for). */
-internal val TabsBinding.actions: IncidentSource
+/** The incident the tabs show (the source the pages are built for; none for an incident opened by its link). */
+internal val TabsBinding.actions: IncidentSource?
     get() = presenter
 
 /** The pager's adapter. */

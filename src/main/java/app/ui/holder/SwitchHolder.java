@@ -82,12 +82,20 @@ public final class SwitchHolder implements ElevationHost, ScreenState {
         this.scope = scope;
     }
 
-    /** The toolbar alone: context is the toolbar itself. */
+    /**
+     * The toolbar alone: context is the toolbar itself. Its menu's clicks (the item ids, as ToolbarMenuBinder sends
+     * them) are shared in scope; store gives the ascending sort item's, payload the descending one's.
+     */
     public SwitchHolder(View toolbar, CoroutineScope scope) {
         this(1);
         this.context = toolbar;
         this.handle = toolbar;
         this.scope = scope;
+        kotlinx.coroutines.flow.SharedFlow clicks = FlowKt.shareIn(FlowKt.callbackFlow((producer, continuation) ->
+                new app.incident.detail.ToolbarMenuBinder(this).invoke((kotlinx.coroutines.channels.ProducerScope) producer,
+                        (kotlin.coroutines.Continuation) continuation)), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 0);
+        this.store = new app.incident.detail.PresenterFlowCollector(clicks, this, 0);
+        this.payload = new app.incident.detail.PresenterFlowCollector(clicks, this, 1);
     }
 
     /** The chart pipeline: the inset flows over the runner's state, both with the timeline's parameters. */

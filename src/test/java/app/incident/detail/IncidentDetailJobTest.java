@@ -1,0 +1,109 @@
+package app.incident.detail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.incident.destination.IncidentsRoute;
+import app.navigation4.UrlUtils;
+
+import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
+import com.datadog.app.SignedIn;
+import com.datadog.app.StartsApp;
+import com.datadog.app.TestApp;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.experimental.categories.Category;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.ApiServer;
+
+/** Job 34: an incident's row in the incidents list opens its detail: its title, id and overview (its fields), on screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
+@Category(StartsApp.class)
+public class IncidentDetailJobTest {
+
+    static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
+            + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
+            + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}";
+
+    static final String ATTRIBUTES = "\"title\":\"Checkout fails\",\"severity\":\"SEV-2\",\"public_id\":\"7\","
+            + "\"created\":\"2026-12-18T01:00:00Z\",\"state\":\"active\"";
+
+    static final String SEARCH = "{\"data\":{\"attributes\":{\"total\":2,\"incidents\":["
+            + "{\"data\":{\"id\":\"i-1\",\"type\":\"incidents\",\"attributes\":{" + ATTRIBUTES + "}}},"
+            + "{\"data\":{\"id\":\"i-2\",\"type\":\"incidents\",\"attributes\":{\"title\":\"Login slow\",\"severity\":\"SEV-4\","
+            + "\"public_id\":\"8\",\"created\":\"2026-12-18T02:00:00Z\",\"state\":\"stable\"}}}]}}}";
+
+    static final String DETAIL = "{\"data\":{\"id\":\"i-1\",\"type\":\"incidents\",\"attributes\":{" + ATTRIBUTES + ","
+            + "\"fields\":{\"detection_method\":{\"type\":\"dropdown\",\"value\":\"customer\"}}}}}";
+
+    static final String FIELDS = "{\"data\":[{\"id\":\"f1\",\"attributes\":{\"name\":\"detection_method\",\"display_name\":"
+            + "\"Detection Method\",\"type\":1,\"required\":true,\"valid_values\":[{\"value\":\"monitor\",\"display_name\":"
+            + "\"Monitor\"},{\"value\":\"customer\",\"display_name\":\"Customer\"}]}}]}";
+
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+        api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/v2/incidents/config/user/settings", "{\"data\":{\"attributes\":{\"settings\":{\"seen_intro\":true}}}}");
+        api.put("/api/v2/incidents/facets", "{\"data\":{\"attributes\":{\"facets\":{\"state\":["
+                + "{\"count\":1,\"name\":\"active\"},{\"count\":1,\"name\":\"stable\"}]}}}}");
+        api.put("/api/v2/incidents/search", SEARCH);
+        api.put("/api/v2/incidents/7", DETAIL);
+        api.put("/api/v2/incidents/config/fields", FIELDS);
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
+    }
+
+    @Test
+    public void rowClickShowsTheIncidentsDetail() {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        SignedIn.home(activity, api, USER);
+        View root = activity.getWindow().getDecorView();
+        activity.widgetComponent.navigate(UrlUtils.create(IncidentsRoute.pathPattern, Collections.emptyList()), null);
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Login slow"));
+
+        ComposeScreen.click(root, "Checkout fails");
+        List<String>[] shown = new List[] {List.of()};
+        ComposeScreen.idleUntil(() -> (shown[0] = texts(root)).contains("Detection Method"));
+        // The header (title and public id), the customer impact row and the configured field with its served value.
+        assertTrue(shown[0].toString(), shown[0].containsAll(List.of("Checkout fails", "Incident #7", "No scope given",
+                "Detection Method", "customer", "Reported on")));
+    }
+
+    /** The texts of the shown views under root (the detail's views), once laid out. */
+    static List<String> texts(View root) {
+        ComposeScreen.texts(root);
+        List<String> out = new java.util.ArrayList<>();
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(root));
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof android.widget.TextView && v.isShown()) {
+                out.add(((android.widget.TextView) v).getText().toString());
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int c = 0; c < ((android.view.ViewGroup) v).getChildCount(); c++) {
+                    views.add(((android.view.ViewGroup) v).getChildAt(c));
+                }
+            }
+        }
+        return out;
+    }
+}
