@@ -261,9 +261,11 @@ class WidgetScreen : ScreenState {
         this.selectedSort = first
         // The incident detail's sort menu reads the same sort flow as the cache.
         this.cache = fifth
-        // The overview's and the timeline's list scroll events, which their fragments send.
+        // The overview's and the timeline's list scroll events, which their fragments send, and the refreshes the
+        // timeline takes beside its own swipe.
         this.store = second
         this.source = third
+        this.renderer = fourth
     }
 
     /**

@@ -83,9 +83,9 @@ public class IncidentDetailJobTest {
         ComposeScreen.click(root, "Checkout fails");
         List<String>[] shown = new List[] {List.of()};
         ComposeScreen.idleUntil(() -> (shown[0] = texts(root)).contains("Detection Method"));
-        // The header (title and public id), the customer impact row and the configured field with its served value.
+        // The header (title and public id), its tabs, the customer impact row and the configured field with its served value.
         assertTrue(shown[0].toString(), shown[0].containsAll(List.of("Checkout fails", "Incident #7", "No scope given",
-                "Detection Method", "customer", "Reported on")));
+                "Detection Method", "customer", "Reported on", "Overview", "Timeline")));
     }
 
     /** The texts of the shown views under root (the detail's views), once laid out. */
