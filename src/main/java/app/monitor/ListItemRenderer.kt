@@ -1212,9 +1212,9 @@ class ListItemRenderer(
                     when (element) {
                         is TracesHeaderCell -> {
                             composer.T(-1123696938)
-                            // The header takes the scope-derived modifier only when element.text
-                            // is non-null.
-                            val headerModifier = if (element.text == null) {
+                            // The header fills the list (fillParentMaxSize) only when it holds the
+                            // empty list's banner.
+                            val headerModifier = if (element.error == null) {
                                 androidx.compose.ui.g.a_2.R
                             } else {
                                 androidx.compose.foundation.lazy.a_2.b(scope)

@@ -46,13 +46,15 @@ public final class FacetQuery implements FacetQueryState {
         this.status = this.index;
         this.enabled = (defaults & 2) == 0 && enabled;
         this.forced = (defaults & 4) == 0 && forced;
-        this.state = StateFlowKt.MutableStateFlow(Boolean.valueOf(this.enabled));
+        // The bar starts active only where the search is held open; an enabled one starts closed.
+        this.state = StateFlowKt.MutableStateFlow(Boolean.valueOf(this.forced));
         this.secondary = this.state;
     }
 
     /**
      * The search state of a list over a facet search (source): the query starts as the source's
-     * applied query and enabled says whether the search starts on; the search is not held open.
+     * applied query and enabled says whether the search can be turned on (it starts closed, so
+     * the list shows); the search is not held open.
      * The list screens pass 3 as defaults (the query and enabled given).
      */
     public FacetQuery(boolean enabled, Store source, int defaults) {
