@@ -1,18 +1,18 @@
 package lookup;
 
+import com.datadog.facet.key.FacetKey;
+
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
 /**
- * Stand-in: kotlin.collections.MapsKt under another name (as serial.internal.MapUtils); valuesFor is
- * getValue.
+ * Stand-in: the R8-outlined lookup of a facet's values by its key's name in a map of applied facets by
+ * FacetKey (as FacetDefinitions.getEnvValue reads the env facet); null where the facet is not applied.
  */
 public final class FacetMapLookup {
     private FacetMapLookup() {}
 
-    /** getValue */
+    /** The values under the facet key named key, or null. */
     public static Object valuesFor(Object key, Map map) {
-        return MapsKt.getValue(map, key);
+        return map.get(new FacetKey((String) key));
     }
 }

@@ -152,14 +152,17 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(iterable);
     }
 
-    /** The entries of map whose key is among keys, in map's order (the services store's applied facets of the loaded bar). */
+    /**
+     * The services store's criteria: for each facet of the loaded bar, by its key, the values applied to it (map,
+     * the applied facets by key), or the facet's default values where none are applied.
+     */
     public static LinkedHashMap filterFacets(Collection keys, Map map) {
         LinkedHashMap result = new LinkedHashMap();
-        for (Object entry : map.entrySet()) {
-            Map.Entry e = (Map.Entry) entry;
-            if (keys.contains(e.getKey())) {
-                result.put(e.getKey(), e.getValue());
-            }
+        for (Object item : keys) {
+            com.datadog.facet.Facet facet = (com.datadog.facet.Facet) item;
+            com.datadog.facet.key.FacetKey key = new com.datadog.facet.key.FacetKey(facet.key);
+            Object values = map.get(key);
+            result.put(key, values != null ? values : facet.defaultValues);
         }
         return result;
     }

@@ -56,7 +56,12 @@ public final class SlosItemsContent implements Function4 {
                 ServiceResourceCellKt.DrawServiceResourceCell((ServiceResourceCell) item, Modifier.Companion, this.scrollParameters, composer, 0);
                 break;
             case 2:
-                ServiceCellKt.ServiceCell((ServiceCell) item, Modifier.Companion, this.scrollParameters, composer, 0, 0);
+                // The services list's rows: the results summary (Info) ahead of the service rows.
+                if (item instanceof app.servicecatalog.ui.Info) {
+                    app.services.ui.ServicesInfoPanel.RenderInfo(((app.servicecatalog.ui.Info) item).info, Modifier.Companion, composer, 0);
+                } else {
+                    ServiceCellKt.ServiceCell(((app.servicecatalog.ui.Service) item).cell, Modifier.Companion, this.scrollParameters, composer, 0, 0);
+                }
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -63,7 +63,7 @@ public abstract class UiBridge {
             }
             Function2 block = (Function2) remembered;
             composerImpl.endReplaceGroup();
-            SnackbarComposablesKt.collectFlow(pager.events, block, composerImpl, 0);
+            SnackbarComposablesKt.collectFlow(pager.subsequentErrorHandler, block, composerImpl, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

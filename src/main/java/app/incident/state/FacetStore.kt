@@ -132,8 +132,9 @@ class FacetStore(
         return query.queryText()
     }
 
+    /** The search's store (ListSearchStateHolder's search list). */
     override fun getListState(): StateStore {
-        return stateFlow
+        return eventStream
     }
 
     override fun setQuery(query: String) {
@@ -168,8 +169,9 @@ class FacetStore(
         return query.state
     }
 
+    /** The services pager (ListSearchStateHolder's list, the screen's paging). */
     override fun getUiState(): StateStore {
-        return eventStream
+        return stateFlow
     }
 
     override fun setEnabledValue(value: Boolean) {

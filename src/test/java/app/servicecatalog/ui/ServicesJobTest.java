@@ -2,50 +2,68 @@ package app.servicecatalog.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import app.factory.DependencyProvider;
-import app.incident.state.ServiceViewModel;
-import app.services.ServicesDestination;
-import app.session2.AppDependency;
+import app.logs.explorer.LogsExplorerJobTest;
 
 import com.datadog.app.AppActivity;
-import com.datadog.app.ComposeScreen;
-import com.datadog.app.SessionDependency;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-/** Job 57: the services list, built by the services route's own view model factory (kind 26) for a signed-in user. */
+import server.ApiServer;
+
+/**
+ * Job 57: signed in, a services link loads the env facet, then lists the served services (one without stats, so
+ * without an operation) under that facet's default.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "h1200dp")
 @Category(StartsApp.class)
 public class ServicesJobTest {
 
+    static final String SERVICES = "{'data':[" + entity("web-store", "'rack.request'") + "," + entity("payments", "'grpc.server'")
+            + "," + entity("batch-jobs", null) + "],'included':[]}";
+
+    static final String FACETS = "{'data':[{'type':'facet','id':'env','attributes':{'name':'env','key':'env',"
+            + "'default':{'name':'prod','slug':'prod'},'values':[{'name':'prod','slug':'prod'},{'name':'staging','slug':'staging'}]}}]}";
+
+    private static ApiServer api;
+
+    static String entity(String service, String operation) {
+        String stats = operation == null ? "null" : "{'operation':" + operation + ",'hits':'120','errors':'3',"
+                + "'errors_percentage':2.5,'total_duration':null,'requests_per_second':'0.5','latency_avg':null,"
+                + "'latency_p50':null,'latency_p75':null,'latency_p90':null,'latency_p95':null,'latency_p99':null,'latency_max':null}";
+        return "{'id':'" + service + "','type':'apm-entity','attributes':{'id_tags':{'service':'" + service + "'},"
+                + "'metadata':{'is_traced':true,'is_usm':false,'is_user_favorite':false},'stats':" + stats + "},"
+                + "'relationships':null}";
+    }
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
+    }
+
     @Test
-    public void servicesListSortsByRequestsAndShowsAFailedFacetBar() throws Exception {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().get();
-        AppDependency dependency = SessionDependency.of(activity);
-        Application app = RuntimeEnvironment.getApplication();
-        ServiceViewModel viewModel = (ServiceViewModel) new DependencyProvider(dependency, app,
-                new ServicesDestination(10, null, null), 26).invoke();
-        String state = "";
-        for (int i = 0; i < 80 && !state.contains("An error occurred"); i++) {
-            ComposeScreen.step();
-            Thread.sleep(100);
-            state = String.valueOf(viewModel.getFlow().getValue());
-        }
-        // Sorted by requests at first; the session's host has no server here, so the facet bar (whose environment the
-        // list needs) fails and offers a retry.
-        assertTrue(state, state.contains("header=DruidsHeader(text=Services") && state.contains("selected=Requests"));
-        assertTrue(state, state.contains("facetBar=Loaded(items=[Error(error=Horizontal(text=An error occurred, button=Button(text=Retry"));
+    public void servicesLinkListsTheServedServices() {
+        LogsExplorerJobTest.serve(api, "/api/ui/apm/facets", FACETS);
+        LogsExplorerJobTest.serve(api, "/api/unstable/apm/entities", SERVICES);
+        AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/apm/services");
+
+        List<String> texts = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(), "web-store", "payments", "batch-jobs");
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/unstable/apm/entities")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("web-store", "payments", "batch-jobs")));
     }
 }
