@@ -33,7 +33,7 @@ class OnCallPageRepository(
         val pages = (source.catalog["pages", null] as String?)?.let {
             // Decoding failures are logged and yield no pages
             val result = try {
-                SuccessState(Json.decodeFromString(pageSerializer, it))
+                SuccessState(onCallPageJson.decodeFromString(pageSerializer, it))
             } catch (e: Throwable) {
                 Logger2.log(4, "Run safe error", e)
                 ErrorState(e.toError())
@@ -72,6 +72,6 @@ class OnCallPageRepository(
         // that older list.
         if (pages != null)
             source.catalog["pages"] =
-                Json.encodeToString(pageSerializer, pages)
+                onCallPageJson.encodeToString(pageSerializer, pages)
     }
 }

@@ -1,28 +1,73 @@
 package com.datadog.oncall.widget.page;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 import com.datadog.app.WidgetHost;
+import com.datadog.oncall.page.widget.OnCallSydaRenActivity;
 import com.datadog.oncall.widget.page.broadcast.OnCallSydaRenBroadcastReceiver;
 
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
-import com.datadog.app.StartsApp;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 72: the launcher's update broadcast reaches the on-call pages widget's receiver, which draws the widget. */
+import server.ApiServer;
+
+/**
+ * Job 72: the on-call pages widget, configured through its configuration activity (its sign-in keeps the widget's
+ * configuration, every team's pages by creation, for the user), draws the server's pages in its list on update:
+ * each page's key and title, with the stored pages read back for the rows.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, shadows = WidgetHost.Launcher.class)
 @Category(StartsApp.class)
 public class OnCallPagesWidgetJobTest {
 
+    static final String USER = "{\"data\":{\"id\":\"u-1\",\"attributes\":{\"name\":\"Al\",\"email\":\"al@example.com\"},"
+            + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}},"
+            + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}";
+
+    /** A page paged to team t-1 by user u1. */
+    static String page(String id, String key, String title, String status) {
+        return "{\"id\":\"" + id + "\",\"type\":\"page\",\"meta\":null,\"attributes\":{\"title\":\"" + title + "\",\"urgency\":\"high\","
+                + "\"acknowledged_at\":null,\"closed_at\":null,\"created_at\":\"2026-12-18T04:00:00Z\",\"modified_at\":null,"
+                + "\"responders_added_at\":null,\"description\":\"\",\"status\":\"" + status + "\",\"key\":\"" + key + "\","
+                + "\"escalation_policy_uuid\":null,\"services\":[]},\"relationships\":{\"responders\":{\"data\":[]},"
+                + "\"target\":{\"data\":{\"type\":\"teams\",\"id\":\"t-1\"}},\"author\":{\"data\":{\"type\":\"users\",\"id\":\"u1\"}}}}";
+    }
+
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
+    }
+
     @Test
-    public void updateBroadcastDrawsTheWidget() throws Exception {
-        assertNotNull(WidgetHost.update(OnCallSydaRenBroadcastReceiver.class, 13));
-        assertEquals(1, WidgetHost.work("widget_worker_always_pending_13").size());
+    public void configuredWidgetDrawsTheServedPages() {
+        api.put("/api/ui/user/config", "{\"feature_flags\":[\"OnCall\"],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/unstable/on-call/pages", "{\"data\":[" + page("p-1", "ABC-1", "Disk full", "triggered") + ","
+                + page("p-2", "ABC-2", "CPU hot", "acknowledged") + "],\"included\":["
+                + "{\"type\":\"teams\",\"id\":\"t-1\",\"attributes\":{\"avatar\":null,\"description\":null,\"handle\":\"web\",\"name\":\"Web Team\"}},"
+                + "{\"type\":\"users\",\"id\":\"u1\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"}}],"
+                + "\"meta\":{\"page\":{\"current\":0,\"size\":20,\"total\":2},\"total_pages\":1}}");
+        WidgetHost.configure(OnCallSydaRenActivity.class, OnCallSydaRenBroadcastReceiver.class, 13, api, USER);
+
+        WidgetHost.refresh(OnCallSydaRenBroadcastReceiver.class, 13);
+        List<String> drawn = WidgetHost.shown(13, texts -> texts.contains("PAGE ABC-2: CPU hot"));
+        assertTrue(drawn.toString(), drawn.contains("PAGE ABC-1: Disk full") && drawn.contains("PAGE ABC-2: CPU hot"));
     }
 }
