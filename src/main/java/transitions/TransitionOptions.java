@@ -1,10 +1,10 @@
 package transitions;
 
 /**
- * Written from its one user (it was missing): which of a route's four transitions are on, in the
- * order of a destination's slots (enter, exit, pop enter, pop exit; see
- * routing.AppNavigationTransitions). The widget configuration graphs (app.handlers2.ActionHandler
- * kinds 11 and 22) hand it to the login route they add.
+ * Written from its one user (it was missing): the four flags of the dashboards list that the widget
+ * configuration graphs (app.handlers2.ActionHandler kinds 11 and 22) add for their dashboard step,
+ * in the order of app.dashboard.ScreenConfiguration's (recent searches, forced search, widgets,
+ * restored facets); app.core3.ComposeHelpers.addLoginRoute hands them on.
  */
 public final class TransitionOptions {
     public final boolean enter;

@@ -93,14 +93,12 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A widget configuration graph's login route (app.handlers2.ActionHandler kinds 11 and 22): the
-     * organisation switch screen, registered as LoginComposables.setLoginContent registers it, with
-     * callbacks as its switch listener. dependency is the session controller (a SessionContext, so a
-     * DependencyContext). That registration has no transition slots, so the graph's transition flags
-     * are not applied.
+     * A widget configuration graph's dashboards list (app.handlers2.ActionHandler kinds 11 and 22, the SLO and
+     * dashboard widgets' dashboard step): the dashboards route that bindDependency adds, whose dashboard click goes to
+     * router (the widget edition's DashboardNavigationHandler), with the list's four flags.
      */
-    public static final void addLoginRoute(NavGraphBuilder builder, DatadogContext dependency, LoginRouteCallbacks callbacks, TransitionOptions transitions) {
-        LoginComposables.setLoginContent(builder, (DependencyContext) dependency, callbacks);
+    public static final void addLoginRoute(NavGraphBuilder builder, DatadogContext dependency, DashboardRouter router, TransitionOptions options) {
+        bindDependency(builder, (DependencyContext) dependency, router, new ScreenConfiguration(options.enter, options.exit, options.popEnter, options.popExit));
     }
 
     public static final int pendingIntentFlags() {

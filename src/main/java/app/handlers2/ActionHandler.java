@@ -334,6 +334,7 @@ import widgetnav.WidgetNavigator;
 
 import widgetroutes.LoginRouteCallbacks;
 import app.lambda.WidgetActionHandler;
+import app.lambda.DashboardNavigationHandler;
 
 /**
  * Shared one-argument callback; {@code kind} selects which behavior {@link #invoke} runs
@@ -597,7 +598,7 @@ public final class ActionHandler implements Function1 {
                     NavComposableLambda configContent = new NavComposableLambda((SessionContext) dependency, configNavigateUp, configCallback, 2);
                     UrlRouteComposables.composable(builder, configRoute, new ComposableLambdaImpl(-1872711974, true, configContent));
                     SessionManager sessionManager = viewModel.sessionManager;
-                    ComposeHelpers.addLoginRoute(builder, dependency, new LoginRouteCallbacks(navigator, navigator, sessionManager, 0),
+                    ComposeHelpers.addLoginRoute(builder, dependency, new DashboardNavigationHandler(navigator, navigator, viewModel.edition, 0),
                             new TransitionOptions(false, true, false, true));
                     return unit;
                 }
@@ -898,7 +899,7 @@ public final class ActionHandler implements Function1 {
                     WidgetConfigViewModel viewModel = (WidgetConfigViewModel) second;
                     WidgetNavigator navigator = (WidgetNavigator) third;
                     SessionManager sessionManager = viewModel.sessionManager;
-                    LoginRouteCallbacks loginCallbacks = new LoginRouteCallbacks(navigator, navigator, sessionManager, 1);
+                    DashboardNavigationHandler loginCallbacks = new DashboardNavigationHandler(navigator, navigator, viewModel.edition, 1);
                     TransitionOptions transitions = new TransitionOptions(false, true, false, true);
                     DatadogContext dependency = viewModel.datadogContext;
                     // Routes are registered in this order: login, dashboard picker, time
