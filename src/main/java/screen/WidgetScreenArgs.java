@@ -32,4 +32,6 @@ public final class WidgetScreenArgs {
     public EventListener eventListener;
     /** Builds the widget's configuration. */
     public Function1 configurationBuilder;
+    /** The configuration's view model, whose store keeps the widget's definition. */
+    public app.navigation5.WidgetConfigViewModel viewModel;
 }

@@ -438,7 +438,7 @@ public final class CallState implements ScreenState {
      * The time selection screen's interaction (kind TIME_SELECTION_INTERACTION): the duration
      * picker's value and unit go to the picker and the controller (TimeDurationPickerCallback kinds
      * 0 and 1), a clicked selection row to ActionHandler kind 17, which sends fixed selections to
-     * events.
+     * events, and the apply button the selected one.
      */
     private CallState(TimeRangeControllerImpl controller, TimeDurationPickerState picker, ScannerCallHolder scanner) {
         this.kind = TIME_SELECTION_INTERACTION;
@@ -451,10 +451,8 @@ public final class CallState implements ScreenState {
         this.events = events;
         this.handlers = new ActionHandler(scanner, controller, events, 17);
         this.eventSender = new app.servicedetail.EventSendLambda(events, 4);
-        this.actionHandler = (actions.ButtonAction) () -> {
-            controller.applyPinned();
-            return kotlin.Unit.INSTANCE;
-        };
+        // The apply button sends the selected row's action to events (app.tag.ActionHandler kind 27).
+        this.actionHandler = (actions.ButtonAction) new app.tag.ActionHandler(scanner, 27, events)::invoke;
         this.timePinToggle = new bits.FunctionRefAdapter(1, controller, TimeRangeControllerImpl.class, "setPinned", "setPinned(Z)V", 0, 30);
     }
 

@@ -96,6 +96,7 @@ public final class NavHostContent implements Function1 {
         screenArgs.navigation = navigation;
         screenArgs.eventListener = this.$navigationState;
         screenArgs.configurationBuilder = configurationBuilder;
+        screenArgs.viewModel = widgetConfigViewModel;
         SessionContext dependency = widgetConfigViewModel.dependency;
         Dv.k.g(dependency, "dependency");
         IncidentOverviewModel edition = widgetConfigViewModel.edition;

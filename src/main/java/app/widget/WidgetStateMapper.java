@@ -69,7 +69,7 @@ import welbefen.widget.SingleViewState;
 import notifications2.UserSession;
 import oncall.shifts.widget.OnCallShiftsWidgetState;
 import app.oncall.widget3.ConfiguredState;
-import shiftswidget.Configured;
+import app.widget10.Configured;
 import app.slo2.AldaVoState;
 import app.widgetsize.SizeOption;
 import app.service.fetch.SloDetailSpanLambda;
@@ -206,7 +206,7 @@ public final class WidgetStateMapper implements Mapper {
         boolean isEmpty = list != null && list.isEmpty();
         boolean disabled = widgetState.common.networkError;
         String organisationName = state.userSession.account.organization.name;
-        return new Configured(organisationName, context, intent1, widgetId, changeWidgetIntent, pendingTeamIntent, disabled, isEmpty, widgetState.common.loading);
+        return new Configured(widgetState.size, context, intent1, widgetId, changeWidgetIntent, pendingTeamIntent, !widgetState.common.loading, isEmpty, widgetState.timeSelection);
     }
 
     public final ListWidgetState mapMonitorSavedViewList(MonitorSavedViewWidgetScreenState state) {

@@ -25,6 +25,7 @@ import app.effects.ScreenEffects
 import app.loginform.FieldEdit
 import kotlinx.coroutines.flow.StateFlow
 import screen.WidgetScreenArgs
+import app.widget5.WidgetDefinition
 import app.factory.ViewModelFactory
 import app.dashboard3.DashboardDescriptor as FilterSet
 import app.login.LoginOptions
@@ -109,12 +110,18 @@ class CompositionContent(
         (binding as ScreenEffects).Attach(owner)
         LoginScreen(state.value, null)
         // The edition's events: a row's click opens its field's step (the widget's edition handler), the close
-        // click ends the configuration.
+        // click keeps the edited configuration as the widget's definition for the signed-in user (as the sign-in
+        // keeps the first one) and ends the configuration.
         val args = content as WidgetScreenArgs
         CollectEvents(viewModel.events) { event ->
             when (event) {
                 is FieldEdit -> args.eventListener.report((accountService.refreshFlow as StateFlow<*>).value, event.field)
-                is loginstate.LoginState -> args.activity.finish()
+                is loginstate.LoginState -> {
+                    val user = ((accountService.sessionState as StateFlow<*>).value as notifications2.UserSession).user
+                    val configuration = args.configurationBuilder.invoke((accountService.refreshFlow as StateFlow<*>).value)
+                    args.viewModel.definitionStorage.save(args.widgetId, WidgetDefinition(user.id, configuration, false))
+                    args.activity.finish()
+                }
             }
         }
     }
