@@ -2,6 +2,8 @@ package com.datadog.oncall.widget.page;
 
 import static org.junit.Assert.assertTrue;
 
+import com.datadog.app.ComposeScreen;
+import com.datadog.app.Screen;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 import com.datadog.app.WidgetHost;
@@ -64,7 +66,9 @@ public class OnCallPagesWidgetJobTest {
                 + "{\"type\":\"teams\",\"id\":\"t-1\",\"attributes\":{\"avatar\":null,\"description\":null,\"handle\":\"web\",\"name\":\"Web Team\"}},"
                 + "{\"type\":\"users\",\"id\":\"u1\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"}}],"
                 + "\"meta\":{\"page\":{\"current\":0,\"size\":20,\"total\":2},\"total_pages\":1}}");
-        WidgetHost.configure(OnCallSydaRenActivity.class, OnCallSydaRenBroadcastReceiver.class, 13, api, USER);
+        OnCallSydaRenActivity activity = WidgetHost.configure(OnCallSydaRenActivity.class, OnCallSydaRenBroadcastReceiver.class, 13, api, USER);
+        // Signed in: the setup screen shows once the sign-in has kept the widget's configuration.
+        ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("Teams"));
 
         WidgetHost.refresh(OnCallSydaRenBroadcastReceiver.class, 13);
         List<String> drawn = WidgetHost.shown(13, texts -> texts.contains("PAGE ABC-2: CPU hot"));
