@@ -126,10 +126,10 @@ public class TimePickerJobTest {
         ComposeScreen.click(root, today.format(day));
         ComposeScreen.click(root, "SAVE");
         ComposeScreen.idleUntil(() -> posts() == 3 && !ComposeScreen.texts(root).contains("SAVE"));
-        // The range ends with today's end: its whole days show as the widget's duration.
+        // The range's days show as the widget's duration, rounded: today's part counts as a day from its noon on.
         List<String> texts = ComposeScreen.texts(root);
         long days = ChronoUnit.DAYS.between(first, today);
-        assertTrue(texts.toString(), days > 0 ? texts.contains(days + "d") : !texts.contains("4h"));
+        assertTrue(texts.toString(), days > 0 ? texts.contains(days + "d") || texts.contains(days + 1 + "d") : !texts.contains("4h"));
     }
 
     private static long posts() {

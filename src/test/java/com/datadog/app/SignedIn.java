@@ -14,6 +14,7 @@ import app.login.ServiceSessionFactory;
 import app.login.SessionViewModelFactory;
 import app.login3.LoginAttemptEvent;
 import app.login3.LoginSuccessEvent;
+import app.session2.AppDependency;
 
 import com.datadog.oauth.OAuthActivity;
 import com.datadog.oauth.callback.OAuthCallbackActivity;
@@ -22,7 +23,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -30,10 +30,10 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import notifications2.UserSession;
 
-import oauth.session.UserScopedTokenStore;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -134,19 +134,11 @@ public final class SignedIn {
     public static UserSession into(AppActivity activity, ApiServer api, String userJson) {
         UserSession session = signIn(api, userJson);
         activity.viewModel.cacheStore.write(session, authsource.ConsentAction.Regular);
-        // Signed in once the app has stored the user's tokens (the store that the user's clients read).
-        UserScopedTokenStore tokens = (UserScopedTokenStore) ((App) activity.getApplication()).appDependencies.user.graphModel;
-        for (int i = 0; i < 3000; i++) {
-            ComposeScreen.step();
-            try {
-                if (BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.loadToken(session.user.id, c)) != null) {
-                    break;
-                }
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            sleep();
-        }
+        // Signed in once the app's session flow holds the user (the login has stored the session): reading the
+        // user's token store before that would race the app creating the user's keys.
+        StateFlow<?> settings = (StateFlow<?>) activity.viewModel.notificationController.settingsFlow;
+        ComposeScreen.idleUntil(() -> settings.getValue() instanceof AppDependency
+                && session.user.id.equals(((AppDependency) settings.getValue()).getUserSession().user.id));
         return session;
     }
 
