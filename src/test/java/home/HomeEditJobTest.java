@@ -2,9 +2,12 @@ package home;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -34,7 +37,8 @@ import server.ApiServer;
 
 /**
  * Job 21: signed in through the login screen, Home's edit button opens the home layout edit, which lists the
- * user's home modules in their order.
+ * user's home modules in their order; dragging the first module one row down moves it below the second, and back
+ * on Home the modules follow the new order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w360dp-h1600dp")
@@ -54,7 +58,7 @@ public class HomeEditJobTest {
     }
 
     @Test
-    public void editButtonListsTheHomeModules() {
+    public void draggedModuleMovesOnHome() {
         api.put("/api/ui/user/config", "{}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
@@ -62,6 +66,7 @@ public class HomeEditJobTest {
                 + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}},"
                 + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}");
         View root = activity.getWindow().getDecorView();
+        String home = activity.detail.getCurrentDestination().getRoute();
         ComposeScreen.idleUntil(() -> before(ComposeScreen.texts(root), "Starred items", "Recents"));
 
         // Home's edit button: the edit screen lists the modules (none saved: the default layout) in their order.
@@ -75,8 +80,17 @@ public class HomeEditJobTest {
         }
         ComposeScreen.idleUntil(() -> String.join("|", ComposeScreen.texts(root))
                 .matches("(?s).*Page Layout.*Starred Pages.*Recent.*Ongoing Incidents.*Monitors Saved Views.*"));
-        assertTrue(activity.detail.getCurrentDestination().getRoute(),
-                HomeEditRoute.HOME_EDIT_PATH.equals(activity.detail.getCurrentDestination().getRoute()));
+
+        // The first module dragged by its row one row down, then back to Home.
+        Object[] starred = find(root, "Starred Pages");
+        Rect row = ((SemanticsNode) starred[1]).getParent().getBoundsInRoot();
+        float x = (row.getLeft() + row.getRight()) / 2;
+        float y = (row.getTop() + row.getBottom()) / 2;
+        drag((View) starred[0], x, y, y + row.getBottom() - row.getTop());
+        ComposeScreen.idleUntil(() -> before(ComposeScreen.texts(root), "Recent", "Starred Pages"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeScreen.idleUntil(() -> home.equals(activity.detail.getCurrentDestination().getRoute())
+                && before(ComposeScreen.texts(root), "Recents", "Starred items"));
     }
 
     /** The Compose root and the node that shows text (or its description), once laid out; fails when none shows it. */
@@ -116,6 +130,21 @@ public class HomeEditJobTest {
             }
         }
         return null;
+    }
+
+    /** A finger put down at (x, y), moved to (x, toY) a frame at a time, and lifted. */
+    static void drag(View view, float x, float y, float toY) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        long time = down;
+        for (int i = 1; i <= 20; i++) {
+            ComposeScreen.step();
+            time += 16;
+            view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_MOVE, x, y + (toY - y) * i / 20, 0));
+        }
+        ComposeScreen.step();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, time + 16, MotionEvent.ACTION_UP, x, toY, 0));
+        ComposeScreen.step();
     }
 
     static boolean before(List<String> texts, String first, String second) {

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its callers (it was missing): the two-argument functions that screens build over
  * one captured value (list cell builders, a module's enabled toggle, the home editor's drag end).
- * kind selects the function; the callers show no body for the kinds they build yet, so each of
- * them throws until its body is known.
+ * kind selects the function; a kind whose body no caller shows yet throws.
  */
 public final class DispatchFunction implements Function2 {
     public final int kind;
@@ -29,6 +28,10 @@ public final class DispatchFunction implements Function2 {
                 }
                 return rows;
             }
+            case 3:
+                // The home editor's drag end: the dragged module's old and new index to the screen's reorder.
+                ((app.homeedit.HomeEditUi) this.captured).onModulesReorder.invoke(first, second);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
