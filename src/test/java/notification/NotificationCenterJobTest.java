@@ -41,7 +41,8 @@ import server.ApiServer;
 
 /**
  * Job 63: signed in with the notification center on (feature flag NotificationCenter), the app's link to the
- * notification center shows its filters (unread, notification type) over the served notifications, by day.
+ * notification center shows its filters (unread, notification type) over the served notifications, by day; the
+ * type filter opens its values.
  */
 @RunWith(RobolectricTestRunner.class)
 // A phone tall enough to show both days.
@@ -94,6 +95,13 @@ public class NotificationCenterJobTest {
         List<String> shown = new java.util.ArrayList<>(texts);
         shown.retainAll(expected);
         assertTrue(texts.toString(), shown.equals(expected));
+        // The type filter's click opens its values, the notification types, under the filter's name.
+        ComposeScreen.click(root, "entity_types");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Others"));
+        texts = ComposeScreen.texts(root);
+        List<String> values = texts.subList(texts.indexOf("Others"), texts.size());
+        assertTrue(texts.toString(), values.subList(0, 3).equals(List.of("Others", "oncall", "incidents"))
+                && values.contains("Notification Type"));
     }
 
     /** Noon (UTC) of two days. */

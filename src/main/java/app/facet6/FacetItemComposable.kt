@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.druids.section.renderSection
@@ -16,9 +18,17 @@ import app.nestedscroll.AttributeList
 class FacetItemComposable(
     val items: AttributeList,
     val color: Long
-) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+
+    /** The list's item content calls this erased form with its composer: the body below. */
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(scope, index, composer, changed)
+    }
+
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> Render(scope, index) }
+
     @Composable
-    operator fun invoke(
+    fun Render(
         scope: LazyItemScope,
         index: Int
     ) {

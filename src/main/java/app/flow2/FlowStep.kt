@@ -458,15 +458,15 @@ class FlowStep : FlowCollector<Any?> {
                 (collector as FlowCollector<Any?>).emit(ChartState(data, frame, layout))
             }
             15 -> {
-                val values = value as FacetValues?
+                val values = value as dashboard.widget.scaffold.ListSearchProvider?
                 val model = if (values != null) {
-                    val section = first as FacetSection
-                    FacetValuesModel(
+                    val section = first as app.facet.config.FacetViewModel
+                    search.ListSearchStateHolder(
                         values,
-                        last as Navigator,
-                        DefaultFacetLabels,
-                        (section.settings as FacetSettings).scope,
-                        selectable = values !is StaticFacetValues
+                        last as app.config4.NetworkClient,
+                        search3.NoopRecentSearchHandler.INSTANCE,
+                        (section.parameters as app.coroutine3.CoroutineParameters).scope,
+                        null, values !is app.localsearch.LocalSearchProvider, 16
                     )
                 } else {
                     null

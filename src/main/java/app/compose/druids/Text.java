@@ -10,7 +10,7 @@ import kotlin.Intrinsics;
  * Plain text value of a key-value row, drawn by AttentionText; KeyValueRowList may swap it for a
  * renderer's output.
  */
-public final class Text extends EncryptedValueCodec {
+public class Text extends EncryptedValueCodec {
     public final String text;
 
     /** text under the name the facet section mapper reads. */
