@@ -40,7 +40,10 @@ import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 
-/** Job 66: signed in, the chat (through its link) asks the user's host a typed question and shows the streamed answer. */
+/**
+ * Job 66: signed in, the chat (through its link) asks the user's host a typed question and shows the streamed answer;
+ * its suggestions toggle shows the answer's suggested questions, and a suggestion's click asks it next.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)
@@ -56,8 +59,15 @@ public class ChatJobTest {
                 + "\"body\":{\"text\":\"" + text + "\"},\"message\":\"msg-1\",\"type\":\"text_fragment\"}}}\n\n";
     }
 
+    /** The answer's suggested questions. */
+    static String suggestions(String... questions) {
+        return "data:{\"data\":{\"id\":\"s-1\",\"type\":\"chat_event\",\"attributes\":{\"action\":\"answer\","
+                + "\"body\":{\"suggestions\":[\"" + String.join("\",\"", questions) + "\"]},\"message\":\"msg-1\","
+                + "\"type\":\"suggested_questions\"}}}\n\n";
+    }
+
     @Test
-    public void chatStreamsTheAnswer() throws Exception {
+    public void chatStreamsTheAnswerAndItsSuggestions() throws Exception {
         ApiServer api = ApiServer.start();
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
@@ -67,7 +77,8 @@ public class ChatJobTest {
             exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
             exchange.sendResponseHeaders(200, 0);
             OutputStream out = exchange.getResponseBody();
-            for (String event : new String[] {fragment("f-1", "Checkout is slow "), fragment("f-2", "because of the payments API.")}) {
+            for (String event : new String[] {fragment("f-1", "Checkout is slow "), fragment("f-2", "because of the payments API."),
+                    suggestions("Which endpoints are slowest?", "Show the payments API errors")}) {
                 out.write(event.getBytes(StandardCharsets.UTF_8));
                 out.flush();
                 try {
@@ -97,6 +108,20 @@ public class ChatJobTest {
         // The question, then the answer its two streamed fragments make.
         assertTrue(texts.toString(), Collections.indexOfSubList(texts,
                 List.of("why is checkout slow?", "Checkout is slow", "because of the payments API.")) >= 0);
+        // The user opens the suggestions with the toggle beside the question field: the answer's suggested questions.
+        ComposeScreen.texts(root);
+        List<SemanticsNode> all = new java.util.ArrayList<>();
+        nodes(root, all);
+        SemanticsNode field = all.stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getIsEditable())).findFirst().get();
+        SemanticsNode toggle = all.stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && n.getBoundsInRoot().getRight() <= field.getBoundsInRoot().getLeft()
+                && n.getBoundsInRoot().getTop() == field.getBoundsInRoot().getTop()).findFirst().get();
+        ((Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ComposeScreen.idleUntil(() -> shown(root).containsAll(List.of("Which endpoints are slowest?", "Show the payments API errors")));
+        // A suggestion's click asks it as the next question, which joins the conversation.
+        ComposeScreen.click(root, "Which endpoints are slowest?");
+        ComposeScreen.idleUntil(() -> Collections.frequency(shown(root), "Which endpoints are slowest?") >= 2);
+        assertTrue(asked.toString(), asked.toString().contains("\"content\":\"Which endpoints are slowest?\""));
     }
 
     /** The texts of the laid-out screen: its Compose texts, then those of its text views (the messages' markdown). */
@@ -126,6 +151,25 @@ public class ChatJobTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 ask(((ViewGroup) view).getChildAt(i), text);
             }
+        }
+    }
+
+    /** The semantics nodes of the laid-out screen, in tree order. */
+    static void nodes(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static void nodes(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, out);
         }
     }
 
