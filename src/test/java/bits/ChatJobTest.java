@@ -71,7 +71,7 @@ public class ChatJobTest {
         ApiServer api = ApiServer.start();
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
-        StringBuilder asked = new StringBuilder();
+        StringBuffer asked = new StringBuffer();
         api.handle("/api/v2/bits-ai/chat", (exchange, body) -> {
             asked.append(body);
             exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
@@ -120,8 +120,8 @@ public class ChatJobTest {
         ComposeScreen.idleUntil(() -> shown(root).containsAll(List.of("Which endpoints are slowest?", "Show the payments API errors")));
         // A suggestion's click asks it as the next question, which joins the conversation.
         ComposeScreen.click(root, "Which endpoints are slowest?");
+        ComposeScreen.idleUntil(() -> asked.toString().contains("\"content\":\"Which endpoints are slowest?\""));
         ComposeScreen.idleUntil(() -> Collections.frequency(shown(root), "Which endpoints are slowest?") >= 2);
-        assertTrue(asked.toString(), asked.toString().contains("\"content\":\"Which endpoints are slowest?\""));
     }
 
     /** The texts of the laid-out screen: its Compose texts, then those of its text views (the messages' markdown). */

@@ -2,7 +2,16 @@ package shortlink;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.dashboards.DashboardsRoute;
+import app.dashboards.ItemParcelCreator;
 
 import app.navigation4.UrlUtils;
 import app.session2.AppDependency;
@@ -22,6 +31,8 @@ import ip.AccountSettingsRoute;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
@@ -29,12 +40,16 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import routing.AppRouter;
 import server.ApiServer;
 
-/** Job 67: a short link (on the signed-in user's host) opens the screen of the link it stands for. */
+/**
+ * Job 67: a short link (on the signed-in user's host) opens the screen of the link it stands for; a served dashboard's
+ * share action hands the dashboard's URL to the share sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)
@@ -50,6 +65,12 @@ public class ShortLinkJobTest {
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         // The short link stands for the user's account screen.
+        api.put("/api/v1/dashboard_search", "{\"dashboards\":["
+                + "{\"id\":\"abc-123\",\"title\":\"Web Overview\",\"url\":\"/dashboard/abc-123/web-overview\",\"is_favorite\":false,\"popularity\":3},"
+                + "{\"id\":\"def-456\",\"title\":\"Checkout Latency\",\"url\":\"/dashboard/def-456/checkout\",\"is_favorite\":true,\"popularity\":2}],\"total\":2}");
+        api.put("/api/v1/dashboard/lists", "{\"dashboard_lists\":[]}");
+        api.put("/mobile/v1/dashboard/abc-123", "{\"id\":\"abc-123\",\"title\":\"Web Overview (served)\",\"is_favorited\":false,"
+                + "\"dashboard_type\":\"custom_screenboard\",\"widgets\":[],\"template_variables\":[]}");
         api.put("/s/abc/def", "{\"link\":\"" + UrlUtils.create(AccountSettingsRoute.accountPath, Collections.emptyList()).raw + "\"}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.into(activity, api, USER);
@@ -65,5 +86,42 @@ public class ShortLinkJobTest {
         assertTrue(api.requests.toString(), api.requests.contains("GET /s/abc/def"));
         List<String> texts = ComposeScreen.texts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("Al", "al@example.com", "Account")));
+
+        // A served dashboard's detail, opened from its row, and the share button of its top bar (its last button).
+        router.navigate(DashboardsRoute.buildUrl(ItemParcelCreator.INSTANCE), null);
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web Overview"));
+        ComposeScreen.click(root, "Web Overview");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web Overview (served)"));
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        nodes(root, nodes);
+        SemanticsNode share = nodes.stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getRole())
+                && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).reduce((first, last) -> last).get();
+        ((Function0<?>) share.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ComposeScreen.step();
+        // The share sheet (a chooser) is handed a plain-text send of the dashboard's URL on the user's host.
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String url = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(url, Intent.ACTION_SEND.equals(send.getAction()) && url.startsWith("https://" + api.host() + "/dashboard/abc-123/web-overview?"));
+    }
+
+    /** The semantics nodes of the laid-out screen, in tree order. */
+    static void nodes(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                nodes(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static void nodes(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, out);
+        }
     }
 }
