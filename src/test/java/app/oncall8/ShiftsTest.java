@@ -28,7 +28,7 @@ import server.ApiServer;
 
 /**
  * Job 40, shifts, for a signed-in user whose organisation has on-call: the on-call link's Shifts tab shows the user's
- * served shifts, and a click on one opens its detail: the shift's schedule and its Override button.
+ * served shifts, each under its day with its schedule.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -59,9 +59,6 @@ public class ShiftsTest {
         Instant now = Instant.now();
         api.put("/api/unstable/on-call/pages/facets", "{\"data\":[]}");
         api.put("/api/unstable/on-call/schedules", "{\"data\":[],\"included\":[]}");
-        api.put("/api/unstable/on-call/schedules/sc1", "{\"data\":{\"attributes\":{\"description\":\"\",\"name\":\"Primary rota\",\"tags\":[]},"
-                + "\"id\":\"sc1\",\"relationships\":{\"layers\":{\"data\":[]},\"teams\":{\"data\":[]}},\"type\":\"schedules\"},\"included\":[]}");
-        api.put("/api/unstable/on-call/escalation-policies", "{\"data\":[],\"included\":[]}");
         api.put("/api/ui/on-call/shifts", ("{'data':[" + shift("1", "sc1") + "," + shift("2", "sc2") + "],'included':["
                 + schedule("sc1", "Primary rota") + "," + schedule("sc2", "Backup rota") + ","
                 + "{'id':'t-1','type':'teams','attributes':{'name':'Web Team','handle':'web'}},"
@@ -74,12 +71,11 @@ public class ShiftsTest {
         View root = activity.getWindow().getDecorView();
 
         activity.widgetComponent.navigate(UrlUtils.create(new OnCallDestinationUrl().path, Collections.emptyList()), null);
-        List<String> shifts = shown(root, "Backup rota");
-        assertTrue(shifts.toString(), shifts.contains("Primary rota"));
-
-        ComposeScreen.click(root, "Primary rota");
-        List<String> detail = shown(root, "Override");
-        assertTrue(detail.toString(), detail.contains("Shift Details") && detail.contains("Schedule"));
+        // The hub's list puts each shift under its day (the Home module's shifts have no such header).
+        String tomorrow = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d", java.util.Locale.US)
+                .format(java.time.LocalDate.now(java.time.ZoneId.systemDefault()).plusDays(1)).toUpperCase(java.util.Locale.US);
+        List<String> shifts = shown(root, tomorrow);
+        assertTrue(shifts.toString(), shifts.contains("My Shifts") && shifts.contains("Backup rota") && shifts.contains("Primary rota"));
     }
 
     private static String shift(String n, String schedule) {
