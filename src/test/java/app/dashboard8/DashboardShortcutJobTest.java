@@ -53,9 +53,9 @@ public class DashboardShortcutJobTest {
         AppActivity activity = controller.get();
         SignedIn.into(activity, api, USER);
         ShortcutManager launcher = activity.getSystemService(ShortcutManager.class);
-        ComposeScreen.idleUntil(() -> launcher.getDynamicShortcuts().size() >= 3);
+        ComposeScreen.idleUntil(() -> shortcuts(launcher).size() >= 3);
 
-        List<ShortcutInfo> shortcuts = new ArrayList<>(launcher.getDynamicShortcuts());
+        List<ShortcutInfo> shortcuts = shortcuts(launcher);
         shortcuts.sort(Comparator.comparingInt(ShortcutInfo::getRank));
         List<String> labels = shortcuts.stream().map(s -> s.getShortLabel().toString()).collect(Collectors.toList());
         assertEquals(List.of("Create new incident", "Web Overview", "Databases"), labels);
@@ -68,5 +68,21 @@ public class DashboardShortcutJobTest {
         ComposeScreen.idleUntil(() -> "/incidents/new".equals(activity.detail.getCurrentDestination().getRoute()));
         assertEquals("/incidents/new", activity.detail.getCurrentDestination().getRoute());
         api.stop();
+    }
+
+    /**
+     * The launcher's dynamic shortcuts. The app publishes them from a worker thread, and the host's shortcut manager
+     * keeps them in a plain map, which can't be read while it is written: a read that meets a write is tried again.
+     */
+    private static List<ShortcutInfo> shortcuts(ShortcutManager launcher) {
+        for (int i = 0; ; i++) {
+            try {
+                return new ArrayList<>(launcher.getDynamicShortcuts());
+            } catch (RuntimeException e) {
+                if (i == 100) {
+                    throw e;
+                }
+            }
+        }
     }
 }
