@@ -87,7 +87,7 @@ import app.widget.ui.EmptyWidgetUi
 import app.widget.ui.ErrorWidgetUi
 import app.widget.update.WidgetViewUpdater
 import app.actions.CoreSearchScreenInteraction
-import app.identity.IdentityDefaults
+import incident.timeline.TaskDispatcher
 import app.json.adapters.SearchSessionFactory
 import app.store.StoreSource
 import com.datadog.android.sessionreplay.ImagePrivacy
@@ -125,7 +125,7 @@ class WidgetScreen : ScreenState {
 
     // Slots under the names the Java callers read them by, set by the constructors of the kinds
     // that have them and null otherwise.
-    /** Kind 10: the team's navigation events flow (fourth). */
+    /** Kind 10: the team's navigation events flow (fourth); kind 9: the facet holder (fourth), whose values a cell's click adds as pending (TaskDispatcher kind 10). */
     @JvmField var holder: Any? = null
     /** Kind 10: the snackbar events flow handed to the interactions (fifth); kind 8: the shift detail store (fifth). */
     @JvmField var cache: Any? = null
@@ -281,6 +281,7 @@ class WidgetScreen : ScreenState {
         fourth = facet
         // FacetActionRunner reads the facet values search as store, FacetCallback its provider flow as source.
         this.store = third
+        this.holder = facet
         this.source = ScreenStateSource(store.state)
         fifth = LinkedHashMap<ListSearchProvider, CoreListSearchScreenInteraction>()
         sixth = LinkedHashMap<ListSearchProvider, CoreScreenInteraction>()
@@ -519,7 +520,7 @@ class WidgetScreen : ScreenState {
      */
     fun listSearchFor(provider: ListSearchProvider): CoreListSearchScreenInteraction =
         (fifth as LinkedHashMap<ListSearchProvider, CoreListSearchScreenInteraction>).getOrPut(provider) {
-            SearchSessionFactory.buildSearchActions(provider, second as MutableSharedFlow<Any>, IdentityDefaults.defaultType)
+            SearchSessionFactory.buildSearchActions(provider, second as MutableSharedFlow<Any>, TaskDispatcher(10, this))
         }
 
     /** The cell and search box callbacks of the provider's list search (FacetCallback). */

@@ -3,6 +3,13 @@ package notification;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.navigation.NotificationCenterRoute;
 import app.navigation4.UrlUtils;
@@ -16,13 +23,18 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -42,7 +54,8 @@ import server.ApiServer;
 /**
  * Job 63: signed in with the notification center on (feature flag NotificationCenter), the app's link to the
  * notification center shows its filters (unread, notification type) over the served notifications, by day; the
- * type filter opens its values.
+ * type filter opens its values, and a type picked and applied leaves only the notifications of that type that the
+ * server answers for it.
  */
 @RunWith(RobolectricTestRunner.class)
 // A phone tall enough to show both days.
@@ -71,8 +84,23 @@ public class NotificationCenterJobTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         api.put("/api/ui/user/config", "{\"feature_flags\":[\"NotificationCenter\"],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
-        api.put("/api/v2/notification-history", ("{'data':[" + served("n-1", "Page: disk full", "oncall", DAY2)
-                + "," + served("n-2", "Incident declared", "incidents", DAY1) + "]}").replace('\'', '"'));
+        // The server's notification history: those of the types that the request names.
+        List<String> notifications = List.of(served("n-1", "Page: disk full", "oncall", DAY2),
+                served("n-2", "Incident declared", "incidents", DAY1));
+        api.handle("/api/v2/notification-history", (exchange, body) -> {
+            String query = String.valueOf(exchange.getRequestURI().getQuery());
+            StringBuilder data = new StringBuilder();
+            for (String notification : notifications) {
+                if (query.contains("entity_types=" + notification.replaceAll(".*'type':'(\\w+)'.*", "$1"))) {
+                    data.append(data.length() == 0 ? "" : ",").append(notification);
+                }
+            }
+            byte[] answer = ("{'data':[" + data + "]}").replace('\'', '"').getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            return true;
+        });
         SignedIn.into(activity, api, USER.replace('\'', '"'));
         StateFlow<?> loaded = (StateFlow<?>) activity.viewModel.notificationController.settingsFlow;
         ComposeScreen.idleUntil(() -> loaded.getValue() != null);
@@ -92,7 +120,7 @@ public class NotificationCenterJobTest {
         List<String> expected = List.of(date.format(Instant.ofEpochMilli(DAY2)), "oncall", time.format(Instant.ofEpochMilli(DAY2)),
                 "Page: disk full", date.format(Instant.ofEpochMilli(DAY1)), "incidents", time.format(Instant.ofEpochMilli(DAY1)),
                 "Incident declared", "unread", "entity_types");
-        List<String> shown = new java.util.ArrayList<>(texts);
+        List<String> shown = new ArrayList<>(texts);
         shown.retainAll(expected);
         assertTrue(texts.toString(), shown.equals(expected));
         // The type filter's click opens its values, the notification types, under the filter's name.
@@ -102,6 +130,48 @@ public class NotificationCenterJobTest {
         List<String> values = texts.subList(texts.indexOf("Others"), texts.size());
         assertTrue(texts.toString(), values.subList(0, 3).equals(List.of("Others", "oncall", "incidents"))
                 && values.contains("Notification Type"));
+        // A picked type, applied, leaves only its notifications on screen.
+        clickLast(root, "oncall");
+        ComposeScreen.click(root, "Apply");
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Incident declared"));
+        assertTrue(ComposeScreen.texts(root).toString(), ComposeScreen.texts(root).contains("Page: disk full"));
+    }
+
+    /** Clicks the last node that shows the text (the sheet's value, below the list's rows of that type). */
+    static void clickLast(View root, String text) {
+        ComposeScreen.layout(root);
+        List<SemanticsNode> found = new ArrayList<>();
+        ArrayDeque<View> views = new ArrayDeque<>(List.of(root));
+        while (!views.isEmpty()) {
+            View view = views.pop();
+            if (view instanceof RootForTest) {
+                ArrayDeque<SemanticsNode> nodes = new ArrayDeque<>(
+                        List.of(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+                while (!nodes.isEmpty()) {
+                    SemanticsNode node = nodes.pop();
+                    Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                    if (shown != null && shown.toString().equals("[" + text + "]")) {
+                        found.add(node);
+                    }
+                    for (int i = node.getChildren().size() - 1; i >= 0; i--) {
+                        nodes.push(node.getChildren().get(i));
+                    }
+                }
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                    views.push(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        for (SemanticsNode n = found.get(found.size() - 1); n != null; n = n.getParent()) {
+            AccessibilityAction<?> action = n.getConfig().getOrElseNullable(
+                    SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null) {
+                ((Function0<?>) action.getAction()).invoke();
+                return;
+            }
+        }
     }
 
     /** Noon (UTC) of two days. */

@@ -20,7 +20,7 @@ import notifications.UiState;
 /**
  * Handles one notification-centre event in the view model's scope (NotificationViewModel.onAction launches it).
  * An OnLoadMore loads the page before its timestamp and appends it to the screen state; a null event (the view
- * model's first load) loads the newest page. A page of 20 (the request's count limit) means there may be more.
+ * model's first load, or the filters' new values) loads the newest page of the picked types in place of the list. A page of 20 (the request's count limit) means there may be more.
  */
 public final class ActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiEvent event;
@@ -57,7 +57,7 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
                 state.setValue(UiState.copy(current, null, null, null, PagingData.copy(current.paging, true, false), 7));
                 label = 1;
                 LoadAction action = event != null ? new LoadMore(((OnLoadMore) event).lastTimestamp) : null;
-                page = NotificationViewModel.buildStateFlow(viewModel, action, null, this);
+                page = NotificationViewModel.buildStateFlow(viewModel, action, (java.util.Map) viewModel.selectedFacets.getValue(), this);
                 if (page == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return page;
                 }
@@ -72,8 +72,10 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
         }
         List loaded = (List) page;
         UiState current = (UiState) state.getValue();
-        // The stored records become the list's display rows (with their date headers) after those shown.
-        ArrayList notifications = new ArrayList(NotificationRowsKt.notificationRows(current.notifications, loaded));
+        // The stored records become the list's display rows (with their date headers) after those shown, or in their
+        // place for the newest page (the filters' values changed).
+        ArrayList notifications = new ArrayList(NotificationRowsKt.notificationRows(event != null ? current.notifications
+                : pv.x_2.R, loaded));
         state.setValue(UiState.copy(current, notifications, null, null, new PagingData(false, false, loaded.size() >= 20), 6));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,14 @@ import com.datadog.notificationcenter.network.NetworkNotificationResponse;
 
 import errors.ErrorMessageFormatter;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+
+import com.datadog.facet.value.FacetValue;
+import com.datadog.facet.value.FacetValueCompanion;
+
+import facetmaps.FacetMaps;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -65,6 +72,8 @@ public final class NotificationViewModel extends ViewModel {
     public final EventsFacets searchRepository;
     public final FacetViewModel facets;
     public final DetailPresenter facetPresenter;
+    /** The filters' applied values by facet key (the facets' search's selected values), which each load asks for. */
+    public final StateFlow selectedFacets;
     /** The screen's state: the list's state with the filters' facet UI. */
     public final StateFlow state;
     /**
@@ -98,8 +107,13 @@ public final class NotificationViewModel extends ViewModel {
         Flow facetUi = FlowKt.map(facetState, (value, next) -> this.facetPresenter.buildPresentation((FacetScreenState) value));
         this.state = FlowKt.stateIn(FlowKt.combine(this.screenState, facetUi, new EditFlowCoroutine(3, null, 15)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new UiState());
-        // The newest page is loaded once the view model exists; later pages follow the list's OnLoadMore.
-        D_2.A(ViewModelKt.getViewModelScope(this), null, null, new ActionHandler(null, this, null), 3);
+        // The filters' applied values (by facet key): the newest page is loaded for each of them, the first one once
+        // the view model exists; later pages follow the list's OnLoadMore.
+        this.selectedFacets = this.searchRepository.searchViewModel.outageFlow;
+        FlowKt.launchIn(FlowKt.onEach(this.selectedFacets, (value, next) -> {
+            D_2.A(ViewModelKt.getViewModelScope(this), null, null, new ActionHandler(null, this, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -115,8 +129,8 @@ public final class NotificationViewModel extends ViewModel {
     }
 
     /**
-     * Loads one page of notifications for the given load action (a LoadMore continues before its timestamp, any
-     * other action loads the newest page) and returns them as the store's notification entities. Suspends
+     * Loads one page of notifications of the types picked in the facets (the applied values by facet key) for the
+     * given load action (a LoadMore continues before its timestamp, any other action loads the newest page) and returns them as the store's notification entities. Suspends
      * (through a FacetLoadContinuation, which keeps the action and facets) while the page is fetched.
      */
     public static final Object buildStateFlow(NotificationViewModel owner, LoadAction action, Map facets,
@@ -137,8 +151,16 @@ public final class NotificationViewModel extends ViewModel {
                 frame.facets = facets;
                 frame.pendingOwner = owner;
                 Instant to = action instanceof LoadMore ? ((LoadMore) action).lastTimestamp : Clock.System.INSTANCE.now();
+                // The picked notification types, or the default ones while the type filter holds none but its wildcard.
+                List types = new ArrayList();
+                Object picked = facets != null ? FacetMaps.lookup(EventsFacets.entityTypeFacet.key, facets) : null;
+                for (Object value : picked instanceof List ? (List) picked : pv.x_2.R) {
+                    if (!FacetValueCompanion.WILDCARD.equals(value)) {
+                        types.add(((FacetValue) value).getText());
+                    }
+                }
                 frame.label = 1;
-                response = owner.store.provider.fetchNetworkNotifications(NotificationStore.defaultCategories,
+                response = owner.store.provider.fetchNetworkNotifications(types.isEmpty() ? NotificationStore.defaultCategories : types,
                         Instant.Companion.fromEpochMilliseconds(0L), to, frame);
                 if (response == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return response;

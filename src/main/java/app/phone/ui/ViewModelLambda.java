@@ -436,10 +436,10 @@ public final class ViewModelLambda implements Function0 {
                         ((MutableSharedFlow) obj2).tryEmit(action);
                         // The query request is sent only after the apply action is emitted, so the
                         // query runs with the facet values already applied.
-                        // The facet store (app.facets6.FacetSearchViewModel, the one FacetStore) posts its current
-                        // query again.
+                        // The facet store (app.facets6.FacetSearchViewModel, the one FacetStore) applies the values to its
+                        // query and posts it again.
                         FacetSearchViewModel controller = (FacetSearchViewModel) holder.getController();
-                        controller.submitQuery();
+                        controller.applyAll(facet, values);
                     } else if (value instanceof TimeFacetSelection) {
                         TimeRangeController timeRangeController = (TimeRangeController) obj;
                         // Without a time range controller the pinned selection is dropped without

@@ -33,11 +33,14 @@ public interface FacetValue {
     @org.jetbrains.annotations.NotNull
     public static final com.datadog.facet.value.FacetValueCompanion Companion = com.datadog.facet.value.FacetValueCompanion.INSTANCE;
 
-    /** The "all values" pick (the companion's WILDCARD, "*"), under the name the facet value toggle reads. */
-    public static final com.datadog.facet.value.FacetValue.Regular ALL = com.datadog.facet.value.FacetValueCompanion.WILDCARD;
+    /**
+     * The "all values" pick ("*", equal to the companion's WILDCARD), under the name the facet value toggle reads. Built
+     * here, not read from the companion: the companion's WILDCARD initialises this interface while it is still null.
+     */
+    public static final com.datadog.facet.value.FacetValue.Regular ALL = new com.datadog.facet.value.FacetValue.Regular("*");
 
-    /** The companion's WILDCARDS, under the type callers name. */
-    public static final java.util.List<com.datadog.facet.value.FacetValue.Regular> WILDCARDS = com.datadog.facet.value.FacetValueCompanion.WILDCARDS;
+    /** The companion's WILDCARDS (ALL alone), under the type callers name. */
+    public static final java.util.List<com.datadog.facet.value.FacetValue.Regular> WILDCARDS = Qr.z4_2.d(ALL);
 
     /** The serializer of this class, as Companion.serializer() gives it. */
     public static KSerializer serializer() {
