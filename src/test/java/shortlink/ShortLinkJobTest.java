@@ -2,9 +2,12 @@ package shortlink;
 
 import static org.junit.Assert.assertTrue;
 
+import android.animation.AnimationHandler;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -13,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.dashboards.DashboardsRoute;
 import app.dashboards.ItemParcelCreator;
 
+import app.monitor11.MonitorDetailJobTest;
 import app.navigation4.UrlUtils;
 import app.session2.AppDependency;
 import app.ui.mapping.SwitchFunction;
@@ -24,6 +28,7 @@ import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+import com.datadog.monitor.MonitorListJobTest;
 import com.datadog.url.Url;
 
 import ip.AccountSettingsRoute;
@@ -48,7 +53,7 @@ import server.ApiServer;
 
 /**
  * Job 67: a short link (on the signed-in user's host) opens the screen of the link it stands for; a served dashboard's
- * share action hands the dashboard's URL to the share sheet.
+ * share action, and a served monitor's, hand the screen's URL to the share sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -60,7 +65,7 @@ public class ShortLinkJobTest {
             + "\"included\":[{\"type\":\"orgs\",\"id\":\"org-1\",\"attributes\":{\"name\":\"Org\"}}]}";
 
     @Test
-    public void shortLinkOpensItsTarget() {
+    public void shortLinkOpensItsTarget() throws InterruptedException {
         ApiServer api = ApiServer.start();
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
@@ -71,6 +76,16 @@ public class ShortLinkJobTest {
         api.put("/api/v1/dashboard/lists", "{\"dashboard_lists\":[]}");
         api.put("/mobile/v1/dashboard/abc-123", "{\"id\":\"abc-123\",\"title\":\"Web Overview (served)\",\"is_favorited\":false,"
                 + "\"dashboard_type\":\"custom_screenboard\",\"widgets\":[],\"template_variables\":[]}");
+        api.put("/monitor/search", "{\"counts\":{\"status\":[{\"name\":\"Alert\",\"count\":1},{\"name\":\"OK\",\"count\":1}]},\"monitors\":["
+                + "{\"id\":\"1\",\"name\":\"Web errors\",\"status\":\"Alert\",\"type\":\"log alert\",\"classification\":\"log\"},"
+                + "{\"id\":\"2\",\"name\":\"Disk full\",\"status\":\"OK\",\"type\":\"metric alert\",\"classification\":\"metric\"}]}");
+        api.put("/api/v1/monitor/1", "{\"name\":\"Web errors\",\"query\":\"logs(\\\"service:web status:error\\\").index(\\\"*\\\").rollup(\\\"count\\\").last(\\\"5m\\\") > 90\","
+                + "\"message\":\"Too many errors on web\",\"tags\":[\"team:web\"],\"type\":\"log alert\",\"priority\":2,"
+                + "\"creator\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},\"created\":\"2026-01-01T00:00:00.000000+00:00\","
+                + "\"options\":{\"thresholds\":{\"critical\":90}}}");
+        api.put("/api/v2/monitor/1/downtime_matches", "{\"data\":[]}");
+        api.put("/api/v1/monitor/1/related_dashboards", "{\"dashboards\":[]}");
+        api.put("/api/v1/monitor/1/search_groups", "{\"total\":0,\"subtotal\":0,\"groups\":[],\"counts\":[]}");
         api.put("/s/abc/def", "{\"link\":\"" + UrlUtils.create(AccountSettingsRoute.accountPath, Collections.emptyList()).raw + "\"}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.into(activity, api, USER);
@@ -104,6 +119,44 @@ public class ShortLinkJobTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         String url = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(url, Intent.ACTION_SEND.equals(send.getAction()) && url.startsWith("https://" + api.host() + "/dashboard/abc-123/web-overview?"));
+
+        // A served monitor's detail, opened from the monitor list: its toolbar's Share hands the monitor's URL over too.
+        AnimationHandler.getInstance().setProvider(new MonitorDetailJobTest.FrameProvider());
+        router.navigate(UrlUtils.create("/monitors/manage", Collections.emptyList()), null);
+        MonitorListJobTest.shown(activity, "Web errors");
+        ComposeScreen.click(root, "Web errors");
+        texts = MonitorListJobTest.shown(activity, "Too many errors on web");
+        assertTrue(texts.toString(), texts.contains("Web errors"));
+        Menu menu = toolbar(root, "Share").getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if ("Share".contentEquals(menu.getItem(i).getTitle())) {
+                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+            }
+        }
+        ComposeScreen.step();
+        chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        url = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(url, url.startsWith("https://" + api.host() + "/monitors/1"));
+    }
+
+    /** The toolbar under view whose menu holds an item of the given title, or null. */
+    static Toolbar toolbar(View view, String title) {
+        if (view instanceof Toolbar) {
+            Menu menu = ((Toolbar) view).getMenu();
+            for (int i = 0; i < menu.size(); i++) {
+                if (title.contentEquals(menu.getItem(i).getTitle())) {
+                    return (Toolbar) view;
+                }
+            }
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            Toolbar found = toolbar(((android.view.ViewGroup) view).getChildAt(i), title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The semantics nodes of the laid-out screen, in tree order. */
