@@ -127,9 +127,11 @@ class k0_2(private val first: Any?, private val second: Any?, private val kind: 
         }
         7 -> {
             // The incident detail's share requests (second = its CallState), for each selected tab
-            // (transformLatest): each would hand the tab on to be shared, but the detail's toolbar has no share item
-            // in the tree (no menu is inflated on it), so none comes and no tab is emitted.
-            kotlinx.coroutines.awaitCancellation()
+            // (transformLatest): each click of the toolbar's share item (its holder's menu clicks, PresenterFlowCollector
+            // kind 2) hands the tab on to be shared.
+            val toolbar = (second as app.flow.CallState).holder as app.ui.holder.SwitchHolder
+            app.incident.detail.PresenterFlowCollector((toolbar.store as app.incident.detail.PresenterFlowCollector).flow, toolbar, 2)
+                .collect { (collector as FlowCollector<Any?>).emit(value) }
         }
         8 -> {
             // The incident detail's scroll events (second = its Parameters), for each selected tab (transformLatest):

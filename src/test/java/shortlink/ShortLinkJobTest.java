@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.dashboards.DashboardsRoute;
 import app.dashboards.ItemParcelCreator;
 
+import app.incident.destination.IncidentsRoute;
 import app.monitor11.MonitorDetailJobTest;
 import app.navigation4.UrlUtils;
 import app.session2.AppDependency;
@@ -53,7 +54,7 @@ import server.ApiServer;
 
 /**
  * Job 67: a short link (on the signed-in user's host) opens the screen of the link it stands for; a served dashboard's
- * share action, and a served monitor's, hand the screen's URL to the share sheet.
+ * share action, and a served monitor's and incident's, hand the screen's URL to the share sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -86,6 +87,15 @@ public class ShortLinkJobTest {
         api.put("/api/v2/monitor/1/downtime_matches", "{\"data\":[]}");
         api.put("/api/v1/monitor/1/related_dashboards", "{\"dashboards\":[]}");
         api.put("/api/v1/monitor/1/search_groups", "{\"total\":0,\"subtotal\":0,\"groups\":[],\"counts\":[]}");
+        api.put("/api/v2/incidents/config/user/settings", "{\"data\":{\"attributes\":{\"settings\":{\"seen_intro\":true}}}}");
+        api.put("/api/v2/incidents/facets", "{\"data\":{\"attributes\":{\"facets\":{\"state\":[{\"count\":2,\"name\":\"active\"}]}}}}");
+        String incident = "\"title\":\"Checkout fails\",\"severity\":\"SEV-2\",\"public_id\":\"7\",\"created\":\"2026-12-18T01:00:00Z\",\"state\":\"active\"";
+        api.put("/api/v2/incidents/search", "{\"data\":{\"attributes\":{\"total\":2,\"incidents\":["
+                + "{\"data\":{\"id\":\"i-1\",\"type\":\"incidents\",\"attributes\":{" + incident + "}}},"
+                + "{\"data\":{\"id\":\"i-2\",\"type\":\"incidents\",\"attributes\":{\"title\":\"Login slow\",\"severity\":\"SEV-4\","
+                + "\"public_id\":\"8\",\"created\":\"2026-12-18T02:00:00Z\",\"state\":\"active\"}}}]}}}");
+        api.put("/api/v2/incidents/7", "{\"data\":{\"id\":\"i-1\",\"type\":\"incidents\",\"attributes\":{" + incident + "}}}");
+        api.put("/api/v2/incidents/config/fields", "{\"data\":[]}");
         api.put("/s/abc/def", "{\"link\":\"" + UrlUtils.create(AccountSettingsRoute.accountPath, Collections.emptyList()).raw + "\"}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.into(activity, api, USER);
@@ -127,36 +137,40 @@ public class ShortLinkJobTest {
         ComposeScreen.click(root, "Web errors");
         texts = MonitorListJobTest.shown(activity, "Too many errors on web");
         assertTrue(texts.toString(), texts.contains("Web errors"));
-        Menu menu = toolbar(root, "Share").getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if ("Share".contentEquals(menu.getItem(i).getTitle())) {
-                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+        url = shared(activity, root);
+        assertTrue(url, url.startsWith("https://" + api.host() + "/monitors/1"));
+
+        // A served incident's detail, opened from the incident list: its toolbar's Share hands the incident's URL over.
+        router.navigate(UrlUtils.create(IncidentsRoute.pathPattern, Collections.emptyList()), null);
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Login slow"));
+        ComposeScreen.click(root, "Checkout fails");
+        texts = MonitorListJobTest.shown(activity, "Incident #7");
+        assertTrue(texts.toString(), texts.contains("Checkout fails"));
+        url = shared(activity, root);
+        assertTrue(url, url.startsWith("https://" + api.host() + "/incidents/7"));
+    }
+
+    /** Clicks Share in the menu of the screen's toolbar; the URL of the plain-text send that the share sheet is handed. */
+    static String shared(AppActivity activity, View view) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(view));
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            Menu menu = v instanceof Toolbar ? ((Toolbar) v).getMenu() : null;
+            for (int i = 0; menu != null && i < menu.size(); i++) {
+                if ("Share".contentEquals(menu.getItem(i).getTitle())) {
+                    menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                }
+            }
+            for (int c = 0; v instanceof android.view.ViewGroup && c < ((android.view.ViewGroup) v).getChildCount(); c++) {
+                views.add(((android.view.ViewGroup) v).getChildAt(c));
             }
         }
         ComposeScreen.step();
-        chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
-        url = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(url, url.startsWith("https://" + api.host() + "/monitors/1"));
-    }
-
-    /** The toolbar under view whose menu holds an item of the given title, or null. */
-    static Toolbar toolbar(View view, String title) {
-        if (view instanceof Toolbar) {
-            Menu menu = ((Toolbar) view).getMenu();
-            for (int i = 0; i < menu.size(); i++) {
-                if (title.contentEquals(menu.getItem(i).getTitle())) {
-                    return (Toolbar) view;
-                }
-            }
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            Toolbar found = toolbar(((android.view.ViewGroup) view).getChildAt(i), title);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), Intent.ACTION_SEND.equals(send.getAction()));
+        return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
     /** The semantics nodes of the laid-out screen, in tree order. */

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * toolbar's menu clicks through (the clicked item ids, as ToolbarMenuBinder sends them). Kind 0
  * passes on the clicks of the ascending sort item, kind 1 those of the descending one: the two items
  * SortMenuCollector checks for TimelineOrder.Asc and Desc, which the fragment's sort flow makes of
- * the two collectors. helper is the toolbar's holder. Which item kind 2 stands for is not shown: it
- * throws.
+ * the two collectors. Kind 2 passes on the share item's clicks (the detail's share requests, Xv.k0_2 kind 7).
+ * helper is the toolbar's holder.
  */
 public final class RefreshByProviderEntryContinuation implements FlowCollector {
     public final FlowCollector collector;
@@ -39,6 +39,10 @@ public final class RefreshByProviderEntryContinuation implements FlowCollector {
                 break;
             case 1:
                 itemId = 2131361984;
+                break;
+            case 2:
+                // The share item.
+                itemId = 2131361978;
                 break;
             default:
                 throw new IllegalStateException("No menu item of kind " + this.kind);
