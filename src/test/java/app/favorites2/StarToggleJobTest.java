@@ -1,15 +1,21 @@
 package app.favorites2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
 
-import app.dashboard2.DashboardDetailUI;
-import app.dashboard3.DashboardDescriptor;
-import app.factory.DependencyProvider;
-import app.sdk.TaskDispatcher;
-import app.search3.FavoriteItem;
-import app.session2.AppDependency;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.dashboards.DashboardsRoute;
+import app.dashboards.ItemParcelCreator;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -17,9 +23,10 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
-import favorite.ui.KnownFavorite;
+import java.util.ArrayList;
+import java.util.List;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,20 +35,22 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
 /**
- * Job 24, the star toggle: a dashboard's detail (signed in through the app's login) shows the star in its top bar, off;
- * a click stars the dashboard on the server and the star turns on.
+ * Job 24, the star toggle: signed in through the login screen, a dashboard's row in the dashboards list opens its
+ * detail, whose top bar shows the star between the title and share once the dashboard's favorite state is known; its
+ * click sends the favorite to the server, and the star is drawn in the favorites' mustard.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)
 public class StarToggleJobTest {
+
+    /** The favorites' colour (ColorName.Mustard, light theme) as Compose packs an sRGB colour. */
+    static final long MUSTARD = 0xFFC79A00L << 32;
 
     private static ApiServer api;
 
@@ -50,9 +59,15 @@ public class StarToggleJobTest {
         api = ApiServer.start();
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
-        api.put("/api/v1/settings/favorite/list", "{\"data\":[]}");
+        api.put("/api/v1/settings/favorite/list", "{\"data\":[{\"id\":\"fav-1\",\"type\":\"favorite\","
+                + "\"attributes\":{\"type\":\"custom_screenboard\",\"env\":\"prod\",\"key\":\"def-456\",\"title\":\"Checkout Latency\"}}]}");
         api.put("/api/v1/logs/views", "{\"logs_views\":[]}");
-        api.put("/api/v1/settings/favorite", "{}");
+        api.put("/api/v1/dashboard_search", "{\"dashboards\":["
+                + "{\"id\":\"abc-123\",\"title\":\"Web Overview\",\"url\":\"/dashboard/abc-123/web-overview\",\"is_favorite\":false,\"popularity\":3},"
+                + "{\"id\":\"def-456\",\"title\":\"Checkout Latency\",\"url\":\"/dashboard/def-456/checkout\",\"is_favorite\":true,\"popularity\":2}],\"total\":2}");
+        api.put("/api/v1/dashboard/lists", "{\"dashboard_lists\":[]}");
+        api.put("/mobile/v1/dashboard/abc-123", "{\"id\":\"abc-123\",\"title\":\"Web Overview (served)\",\"is_favorited\":false,"
+                + "\"dashboard_type\":\"custom_screenboard\",\"widgets\":[],\"template_variables\":[]}");
     }
 
     @AfterClass
@@ -61,44 +76,80 @@ public class StarToggleJobTest {
     }
 
     @Test
-    public void starClickFavoritesTheDashboard() throws Exception {
+    public void starClickFavoritesTheDashboard() {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        SignedIn.into(activity, api, "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
+        SignedIn.home(activity, api, "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
                 + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
                 + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}}]}");
-        StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ComposeScreen.step();
-            Thread.sleep(50);
-        }
-        api.put("/mobile/v1/dashboard/abc-123", "{\"id\":\"abc-123\",\"title\":\"Web Overview\",\"is_favorited\":false,"
-                + "\"dashboard_type\":\"custom_screenboard\",\"widgets\":[],\"template_variables\":[]}");
-        Application app = RuntimeEnvironment.getApplication();
-        app.dashboard2.DashboardViewModel viewModel = (app.dashboard2.DashboardViewModel) new DependencyProvider(app, (AppDependency) settings.getValue(),
-                new DashboardDescriptor("abc-123", "/dashboard/abc-123/web-overview", null, null, null, null, null, 8188), 8).invoke();
-        Object star = null;
-        for (int i = 0; i < 300 && !(star instanceof KnownFavorite); i++) {
-            ComposeScreen.step();
-            Thread.sleep(100);
-            Object ui = viewModel.uiState.getValue();
-            if (ui instanceof DashboardDetailUI) {
-                star = ((FavoriteItem) ((DashboardDetailUI) ui).topBar.menu.items.get(0)).favorite;
-            }
-        }
-        assertTrue(String.valueOf(star), star instanceof KnownFavorite && !((KnownFavorite) star).isFavorite);
+        activity.widgetComponent.navigate(DashboardsRoute.buildUrl(ItemParcelCreator.INSTANCE), null);
+        View root = activity.getWindow().getDecorView();
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web Overview"));
+        ComposeScreen.click(root, "Web Overview");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web Overview (served)"));
 
-        // The star's click, as FavoriteComposables.FavoriteToggle builds it.
-        new TaskDispatcher(7, star).invoke();
-        for (int i = 0; i < 300 && ((KnownFavorite) star).isFavorite == false; i++) {
-            ComposeScreen.step();
-            Thread.sleep(100);
-            Object ui = viewModel.uiState.getValue();
-            if (ui instanceof DashboardDetailUI && ((DashboardDetailUI) ui).topBar.menu.items.get(0) instanceof FavoriteItem) {
-                star = ((FavoriteItem) ((DashboardDetailUI) ui).topBar.menu.items.get(0)).favorite;
+        // The star shows once the favorites are read (the dashboard isn't among them): drawn in the content colour.
+        SemanticsNode[] star = new SemanticsNode[1];
+        ComposeScreen.idleUntil(() -> (star[0] = star(root)) != null);
+        assertTrue(String.valueOf(tint(star[0])), tint(star[0]) != MUSTARD);
+
+        ((Function0<?>) star[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ComposeScreen.idleUntil(() -> (star[0] = star(root)) != null && tint(star[0]) == MUSTARD);
+        assertTrue(api.requests.toString(), api.requests.contains("POST /api/v1/settings/favorite"));
+        assertEquals("{\"key\":\"abc-123\",\"type\":\"custom_screenboard\"}", api.get("/api/v1/settings/favorite"));
+    }
+
+    /**
+     * The star: once only the detail's top bar shows (its up icon, the star, its share button), the role-less
+     * clickable icon between the up icon and share; else null.
+     */
+    static SemanticsNode star(View root) {
+        ComposeScreen.texts(root);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root, nodes);
+        List<SemanticsNode> bar = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            Rect bounds = node.getBoundsInRoot();
+            if (bounds.getTop() < 56 && bounds.getBottom() > 0 && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                bar.add(node);
             }
         }
-        System.out.println("DBG star " + star + " " + api.requests);
-        assertTrue(api.requests.toString(), api.requests.contains("POST /api/v1/settings/favorite"));
-        assertTrue(String.valueOf(star), star instanceof KnownFavorite && ((KnownFavorite) star).isFavorite);
+        boolean settled = bar.size() == 3 && bar.get(2).getConfig().contains(SemanticsProperties.INSTANCE.getRole())
+                && !bar.get(1).getConfig().contains(SemanticsProperties.INSTANCE.getRole());
+        return settled ? bar.get(1) : null;
+    }
+
+    /** The colour the node's icon is tinted with as drawn (its painter's colour filter). */
+    static long tint(SemanticsNode node) {
+        for (ModifierInfo info : node.getLayoutInfo().getModifierInfo()) {
+            Object modifier = info.getModifier();
+            if (modifier.getClass().getSimpleName().equals("PainterElement")) {
+                try {
+                    java.lang.reflect.Method filter = modifier.getClass().getMethod("getColorFilter");
+                    filter.setAccessible(true);
+                    return (Long) BlendModeColorFilter.class.getMethod("getColor-0d7_KjU").invoke(filter.invoke(modifier));
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        throw new AssertionError("no icon drawn in " + node);
+    }
+
+    static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, out);
+        }
     }
 }
