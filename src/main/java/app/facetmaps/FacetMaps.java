@@ -7,15 +7,17 @@ import java.util.Map;
 /**
  * Outlined snippet over applied-facet maps, under the name the recent-search service resolver
  * (app.facet.FacetValueResolver) calls: the applied facets limited to the keys of the loaded facet
- * bar, as the services FacetStore keeps them (selectLoadedFacets). The filtering itself is
- * app.facet.util.FacetMaps.filter.
+ * bar, as the services FacetStore keeps them (selectLoadedFacets, serial.internal.CollectionUtils.filterFacets).
  */
 public final class FacetMaps {
     private FacetMaps() {
     }
 
-    /** The entries of applied (facet to values) whose facet is one of keys, in applied's order. */
+    /**
+     * For each loaded facet of keys, in their order, its key and its applied values (applied maps facet keys to
+     * values), or the facet's defaults where none are applied.
+     */
     public static LinkedHashMap selectByKeys(Collection keys, Object applied) {
-        return new LinkedHashMap(app.facet.util.FacetMaps.filter((Map) applied, new java.util.HashSet(keys)));
+        return serial.internal.CollectionUtils.filterFacets(keys, (Map) applied);
     }
 }

@@ -38,7 +38,8 @@ import server.ApiServer;
 /**
  * Job 23: signed in through the login screen, the bottom bar's Search tab, its search prompt, then a query typed
  * into the search field and sent from the keyboard: the dashboards that the user's host finds for that query
- * show under the Dashboards section.
+ * show under the Dashboards section, and the services of the services facets' default environment named for it
+ * under the Services section.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -61,6 +62,13 @@ public class SearchTabJobTest {
     public void typedQueryShowsTheFoundDashboards() {
         api.put("/api/ui/user/config", "{}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        // The services facets (env, its default prod) and the services of that environment, two of them named for the query.
+        api.put("/api/ui/apm/facets", "{\"data\":[{\"type\":\"facet\",\"id\":\"env\",\"attributes\":{\"name\":\"env\",\"key\":\"env\","
+                + "\"default\":{\"name\":\"prod\",\"slug\":\"prod\"},\"values\":[{\"name\":\"prod\",\"slug\":\"prod\"},{\"name\":\"staging\",\"slug\":\"staging\"}]}}]}");
+        api.put("/api/ui/apm/enhanced_services", "{\"data\":["
+                + "{\"type\":\"service\",\"id\":\"checkout-api\",\"attributes\":{\"service\":\"checkout-api\",\"top_level_operation_name\":\"http.request\"}},"
+                + "{\"type\":\"service\",\"id\":\"billing\",\"attributes\":{\"service\":\"billing\",\"top_level_operation_name\":\"http.request\"}},"
+                + "{\"type\":\"service\",\"id\":\"checkout-worker\",\"attributes\":{\"service\":\"checkout-worker\",\"top_level_operation_name\":\"job\"}}]}");
         // The dashboards found for "checkout" only.
         api.handle("/api/v1/dashboard_search", (exchange, body) -> {
             if (!exchange.getRequestURI().getRawQuery().startsWith("query=checkout&")) {
@@ -93,9 +101,11 @@ public class SearchTabJobTest {
             return type(root, "checkout");
         });
 
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Checkout Latency"));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Checkout Latency", "checkout-worker")));
         List<String> texts = ComposeScreen.texts(root);
         assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("Dashboards", "Checkout Overview", "Checkout Latency")) >= 0);
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("Services", "checkout-api", "checkout-worker")) >= 0);
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/ui/apm/enhanced_services?") && r.contains("filter%5Benv%5D=prod")));
     }
 
     /** Types the text into the screen's editable field and sends it with the field's keyboard action; false while none shows. */
