@@ -38,7 +38,7 @@ import server.ApiServer;
 /**
  * Job 21: signed in through the login screen, Home's edit button opens the home layout edit, which lists the
  * user's home modules in their order; dragging the first module one row down moves it below the second, and back
- * on Home the modules follow the new order.
+ * on Home (the edit screen's up icon) the modules follow the new order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w360dp-h1600dp")
@@ -88,7 +88,7 @@ public class HomeEditJobTest {
         float y = (row.getTop() + row.getBottom()) / 2;
         drag((View) starred[0], x, y, y + row.getBottom() - row.getTop());
         ComposeScreen.idleUntil(() -> before(ComposeScreen.texts(root), "Recent", "Starred Pages"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        up(root);
         ComposeScreen.idleUntil(() -> home.equals(activity.detail.getCurrentDestination().getRoute())
                 && before(ComposeScreen.texts(root), "Recents", "Starred items"));
     }
@@ -130,6 +130,30 @@ public class HomeEditJobTest {
             }
         }
         return null;
+    }
+
+    /** Clicks the screen's navigation up icon (its test tag). */
+    static void up(View view) {
+        ComposeScreen.layout(view);
+        if (view instanceof RootForTest && up(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
+            return;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            up(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    static boolean up(SemanticsNode node) {
+        if ("NavigationUpIcon".equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+            ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (up(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A finger put down at (x, y), moved to (x, toY) a frame at a time, and lifted. */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 
 /**
- * Maps index to the action emitted on owner.extra: 0 refresh, 1 retry, 2 outage link, and every
- * other value, negatives included, navigates up. owner.extra must hold a MutableEventFlow, or the
+ * Maps index to the home event emitted on owner.extra: 0 navigates up, 1 edits the starred items, 2 the
+ * monitor saved views, and every other value, negatives included, the teams. owner.extra must hold a MutableEventFlow, or the
  * cast throws.
  */
 public final class ClickHandler implements Function0 {
@@ -23,16 +23,16 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                ((MutableSharedFlow) owner.extra).tryEmit(RefreshAction.INSTANCE);
+                ((MutableSharedFlow) owner.extra).tryEmit(AuthGateEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableSharedFlow) owner.extra).tryEmit(RetryAction.INSTANCE);
+                ((MutableSharedFlow) owner.extra).tryEmit(EditStarredEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((MutableSharedFlow) owner.extra).tryEmit(OutageLinkAction.INSTANCE);
+                ((MutableSharedFlow) owner.extra).tryEmit(EditMonitorsEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((MutableSharedFlow) owner.extra).tryEmit(NavigationUpAction.INSTANCE);
+                ((MutableSharedFlow) owner.extra).tryEmit(EditTeamsEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
