@@ -4,7 +4,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in: a CameraX executor under an invented name; it runs each task on the executor it wraps.
- * mainThread is CameraXExecutors.mainThreadExecutor().
+ * direct is CameraXExecutors.directExecutor(), on which ProcessCameraProvider maps the initialised camera to the
+ * provider.
  */
 public final class ExecutorHandle implements Executor {
     public final Executor executor;
@@ -13,9 +14,9 @@ public final class ExecutorHandle implements Executor {
         this.executor = executor;
     }
 
-    /** CameraX's main-thread executor. */
-    public static ExecutorHandle mainThread() {
-        return new ExecutorHandle(androidx.camera.core.impl.utils.executor.CameraXExecutors.mainThreadExecutor());
+    /** CameraX's direct executor: runs each task at once, on the thread that completes the future. */
+    public static ExecutorHandle direct() {
+        return new ExecutorHandle(androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor());
     }
 
     @Override

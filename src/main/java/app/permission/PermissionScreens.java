@@ -110,7 +110,7 @@ public abstract class PermissionScreens {
             Object cached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                // Lazily creates the shared provider future once, then maps it on the main executor.
+                // Lazily creates the shared provider future once, then maps it to the provider as it completes.
                 CameraProviderHolder holder = CameraProviderHolder.INSTANCE;
                 PendingFuture pending;
                 // The lock stops two first uses from each creating their own provider future.
@@ -124,7 +124,7 @@ public abstract class PermissionScreens {
                     }
                 }
                 ProviderFactory providerFactory = new ProviderFactory(context);
-                ExecutorHandle executor = ExecutorHandle.mainThread();
+                ExecutorHandle executor = ExecutorHandle.direct();
                 // The result is remembered, so the transform runs once per composition position
                 // and not on every recomposition.
                 cached = FutureTransforms.transform(pending, new FunctionAdapter(providerFactory), executor);
