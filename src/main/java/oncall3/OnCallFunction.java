@@ -421,7 +421,7 @@ public final class OnCallFunction implements Function1 {
                         while (it.hasNext()) {
                             Object next = it.next();
                             OnCallShift onCallShift = (OnCallShift) next;
-                            if (BooleanParsing.matches(str4, onCallShift.id, false)) {
+                            if (BooleanParsing.matches(str4, onCallShift.shiftKey, false)) {
                                 matchingShift = next;
                                 break;
                             }

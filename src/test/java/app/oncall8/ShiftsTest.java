@@ -28,7 +28,8 @@ import server.ApiServer;
 
 /**
  * Job 40, shifts, for a signed-in user whose organisation has on-call: the on-call link's Shifts tab shows the user's
- * served shifts, each under its day with its schedule.
+ * served shifts, each under its day with its schedule, and a shift's click opens its detail: the served schedule and
+ * its Override button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -59,6 +60,9 @@ public class ShiftsTest {
         Instant now = Instant.now();
         api.put("/api/unstable/on-call/pages/facets", "{\"data\":[]}");
         api.put("/api/unstable/on-call/schedules", "{\"data\":[],\"included\":[]}");
+        api.put("/api/unstable/on-call/schedules/sc1", "{\"data\":{\"attributes\":{\"description\":\"\",\"name\":\"Primary rota\",\"tags\":[]},"
+                + "\"id\":\"sc1\",\"relationships\":{\"layers\":{\"data\":[]},\"teams\":{\"data\":[]}},\"type\":\"schedules\"},\"included\":[]}");
+        api.put("/api/unstable/on-call/escalation-policies", "{\"data\":[],\"included\":[]}");
         api.put("/api/ui/on-call/shifts", ("{'data':[" + shift("1", "sc1") + "," + shift("2", "sc2") + "],'included':["
                 + schedule("sc1", "Primary rota") + "," + schedule("sc2", "Backup rota") + ","
                 + "{'id':'t-1','type':'teams','attributes':{'name':'Web Team','handle':'web'}},"
@@ -76,6 +80,10 @@ public class ShiftsTest {
                 .format(java.time.LocalDate.now(java.time.ZoneId.systemDefault()).plusDays(1)).toUpperCase(java.util.Locale.US);
         List<String> shifts = shown(root, tomorrow);
         assertTrue(shifts.toString(), shifts.contains("My Shifts") && shifts.contains("Backup rota") && shifts.contains("Primary rota"));
+
+        ComposeScreen.click(root, "Primary rota");
+        List<String> detail = shown(root, "Override");
+        assertTrue(detail.toString(), detail.contains("Shift Details") && detail.contains("Primary rota"));
     }
 
     private static String shift(String n, String schedule) {
