@@ -12,6 +12,7 @@ import screen.state.CoreScreenState;
 import screen.state.ScreenStateHolder;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The web view screen's state holder that WebViewFeature builds over its core screen state: each core
@@ -26,8 +27,7 @@ public final class LogSamplesLoaded implements ScreenStateHolder {
     public final CoroutineScope scope;
     /**
      * What an access token becomes as the web view's cookies (URL to its cookie strings, the map that
-     * CookieSyncEffect sets). The cookie's name and URL are shown nowhere, so it is held: set by whoever
-     * opens the web view.
+     * CookieSyncEffect sets), set by WebViewFeature, which builds this holder, from the session's host.
      */
     public Function1 cookieFactory;
     public final StateFlow state;
@@ -42,8 +42,12 @@ public final class LogSamplesLoaded implements ScreenStateHolder {
         // Loading until the first core state is folded in (the reducer always clears it); no cookies yet.
         WebViewScreenState initial = new WebViewScreenState(true, false, ExtensionsKt.persistentMapOf(),
                 (CoreScreenState) coreState.getState().getValue(), false);
-        this.state = FlowKt.stateIn(FlowKt.scan(coreState.getState(), initial, new ReduceStateCoroutine(this, null)),
-                scope, SharingStarted.Companion.getEagerly(), initial);
+        // Once the web view has loaded (the authenticator hears its first resource load), the state says so.
+        Function3<Object, Object, Object, Object> loadedOnce = (webView, loaded, continuation) ->
+                (Boolean) loaded && !((WebViewScreenState) webView).hasWebViewLoadedOnce
+                        ? WebViewScreenState.copy((WebViewScreenState) webView, false, false, true, 3) : webView;
+        this.state = FlowKt.stateIn(FlowKt.combine(FlowKt.scan(coreState.getState(), initial, new ReduceStateCoroutine(this, null)),
+                authenticator.webViewLoaded, loadedOnce), scope, SharingStarted.Companion.getEagerly(), initial);
     }
 
     @Override

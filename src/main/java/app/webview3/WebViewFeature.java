@@ -15,7 +15,9 @@ import oauth.session.TokenStore;
 import screen.state.ScreenStateHolder;
 import app.outage.ConfigBuilder;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Wires up a web view screen: the session manager, the data store, the screen state and the event
@@ -69,6 +71,10 @@ public final class WebViewFeature implements ScreenState {
                 isInternal,
                 webViewState.scope
         );
+        // The web view's cookies for an access token: the token, for the session's host.
+        final String siteUrl = "https://" + userSession.info.host.value;
+        this.screenState.cookieFactory = access -> ExtensionsKt.persistentMapOf(
+                new Pair(siteUrl, ExtensionsKt.persistentListOf("access_token=" + access)));
 
         // Refers to onEvent by name and JVM signature. Renaming it or changing its parameter type
         // means updating both strings.

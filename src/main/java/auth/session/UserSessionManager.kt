@@ -11,6 +11,7 @@ import app.coroutines3.StateStore
 import app.session.SessionDefaults
 import com.datadog.http.exception.UserSessionException
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.Clock
 import notifications2.SessionStore
@@ -64,8 +65,19 @@ class UserSessionManager @JvmOverloads constructor(
 
     override fun dispatch(action: LoadState) = store.dispatch(action)
 
-    /** dispatch, under the name the reload callbacks use. */
-    fun dispatchState(action: LoadState) = dispatch(action)
+    /**
+     * Whether the web view has loaded a page yet: its first resource load (InteractionWebViewClient.onLoadResource,
+     * ReloadCallback mode 0) sends LoadedState through [dispatchState]. The web view's state reads it as
+     * hasWebViewLoadedOnce.
+     */
+    @JvmField
+    val webViewLoaded: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** dispatch, under the name the reload callbacks use; a LoadedState also tells that the web view has loaded. */
+    fun dispatchState(action: LoadState) {
+        if (action is LoadedState) webViewLoaded.value = true
+        dispatch(action)
+    }
 
     /**
      * The reload after an expired session (CoroutineStep kind 4): sends the loading state to the store, which

@@ -3,6 +3,8 @@ package app.dashboard2;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import app.dashboards.DashboardsRoute;
 import app.dashboards.ItemParcelCreator;
@@ -12,6 +14,10 @@ import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+import com.datadog.dashboard.detail.js.DashboardDetailJSBridge;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 import java.util.List;
 
@@ -22,13 +28,16 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 
 /**
  * Job 47: signed in through the login screen, a dashboard's row in the dashboards list opens its detail: the
- * fetched dashboard's title and its template variables with their served defaults.
+ * fetched dashboard's title and its template variables with their served defaults; once its page loads (the web
+ * engine's first resource load, played here as Robolectric's WebView loads nothing), the time control; a time change
+ * from the page's bridge moves it; a widget's share from the page opens the widget sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -76,5 +85,51 @@ public class DashboardDetailJobTest {
         List<String> texts = ComposeScreen.texts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("env", "prod", "service", "web-store")));
         assertTrue(api.requests.toString(), api.requests.contains("GET /mobile/v1/dashboard/abc-123?dash_type=custom_screenboard"));
+
+        // The page loads: the time control leaves its placeholder and shows the default hour.
+        WebView page = webView(root);
+        Shadows.shadowOf(page).getWebViewClient().onLoadResource(page, Shadows.shadowOf(page).getLastLoadedUrl());
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("1h"));
+
+        // The page's time changes to four hours ending at noon UTC on November 15: the control follows.
+        DashboardDetailJSBridge bridge = (DashboardDetailJSBridge) Shadows.shadowOf(page).getJavascriptInterface("androidNativeBridge");
+        long end = 1_700_049_600_000L;
+        bridge.timeChangedMessage("{\"start\":" + (end - 4 * 3_600_000L) + ",\"end\":" + end + ",\"isLive\":false}");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("4h"));
+        assertTrue(ComposeScreen.texts(root).toString(), ComposeScreen.texts(root).contains("November 15"));
+
+        // A widget's share from the page opens the widget sheet (a window of its own).
+        bridge.shareWidgetMessage("https://" + api.host() + "/dashboard/abc-123/web-overview?fullscreen_widget=7");
+        ComposeScreen.idleUntil(() -> sheetTexts().containsAll(List.of("Share", "Declare Incident")));
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the windows over the activity's own (the sheet's). */
+    @SuppressWarnings("unchecked")
+    private static List<String> sheetTexts() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<String> texts = new ArrayList<>();
+            for (View window : new ArrayList<>((List<View>) views.get(global))) {
+                texts.addAll(ComposeScreen.texts(window));
+            }
+            return texts;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
