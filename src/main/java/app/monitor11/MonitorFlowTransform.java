@@ -16,8 +16,9 @@ import app.monitor7.MuteState;
  * StateUpdateCoroutine, kind 2 over the mute schedule after ErrorSnackbarCoroutine. Kind 1: for each
  * mute state, the clicks on the toolbar's mute icon (ActionMenuHolder.source, a Unit each) run
  * FailureReportingCoroutine with that state (a later state replaces the earlier one), which opens the
- * mute screen for a mute result. What kinds 0 and 2 do with the screen isn't shown: it is held in
- * steps (unset, a value is handed on unchanged).
+ * mute screen for a mute result. Kind 0: for each monitor, the toolbar's declare incident clicks open the incident
+ * form for it (SendIncidentSignal). What kind 2 does with the screen isn't shown: it is held in steps (unset, a value
+ * is handed on unchanged).
  */
 public final class MonitorFlowTransform implements Function3<Object, Object, Object, Object> {
     public final MonitorDetailComponent screen;
@@ -46,6 +47,11 @@ public final class MonitorFlowTransform implements Function3<Object, Object, Obj
                 FailureReportingCoroutine onClick = new FailureReportingCoroutine((MuteState) value, this.screen, this.viewModel, null);
                 return FlowKt.emitAll((FlowCollector) collector, new Xv.C_2(muteClicks, onClick), (Continuation) continuation);
             case 0:
+                // The declare incident clicks of the toolbar (the menu's fifth, a Unit each) open the incident form
+                // for this monitor (SendIncidentSignal); a later monitor replaces the earlier one.
+                Flow declareClicks = (Flow) this.screen.menu.fifth;
+                SendIncidentSignal declare = new SendIncidentSignal(this.viewModel, (MonitorDetailInfo) value, null);
+                return FlowKt.emitAll((FlowCollector) collector, new Xv.C_2(declareClicks, declare), (Continuation) continuation);
             case 2:
                 kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> step = steps.get(this.kind);
                 if (step != null) {

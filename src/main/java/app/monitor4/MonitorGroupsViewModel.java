@@ -25,6 +25,7 @@ import app.flow2.FlowWrapper;
 import app.synthetics.SyntheticUptimeFetcher;
 import app.ui.holder.AdapterHolder;
 import app.ui.holder.TaggedHolder2;
+import app.uptime.probe.GroupActionRun;
 import app.uptime.probe.GroupFetchFactory;
 import app.uptime.probe.GroupFetchSideEffect;
 import app.uptime.probe.ProbeLambda;
@@ -157,7 +158,7 @@ public final class MonitorGroupsViewModel {
         // reference to the same SafeRunner.
         Flow merged = Xv.x_2.H(
                 new FlowWrapper(safeCollector, fetchedData, sideEffect, 6),
-                new ResumableLambda(safeRunner2, null, 18));
+                new GroupActionRun(safeRunner2));
 
         StatusSyncLambda mapper = new StatusSyncLambda(this, null);
         Xv.C_2 mapped = new Xv.C_2(merged, mapper);

@@ -3,10 +3,12 @@ package app.monitor11;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.AnimationHandler;
+import android.content.Intent;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.navigation4.UrlUtils;
@@ -15,6 +17,7 @@ import app.ui.mapping.SwitchFunction;
 import bottomnavigation.BottomNavigationFeature;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.R;
 import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
@@ -32,13 +35,18 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import routing.AppRouter;
 
 import server.ApiServer;
 
-/** Jobs 27 and 49: signed in, a monitor's click in the monitor list opens its detail: name, message, tags, related dashboards. */
+/**
+ * Jobs 27 and 49: signed in, a monitor's click in the monitor list opens its detail: name, message, tags, related
+ * dashboards, the served groups in the groups sheet; the toolbar's Share hands its URL to the share sheet and Declare
+ * Incident opens the incident form.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)
@@ -85,9 +93,24 @@ public class MonitorDetailJobTest {
         // The related dashboards close the list: scrolled to its end, as a finger does.
         scrollToEnd(activity.getWindow().getDecorView());
         texts.addAll(MonitorListJobTest.shown(activity, "Web board"));
+        // The served groups in the groups sheet.
+        texts.addAll(MonitorListJobTest.shown(activity, "host:web-2"));
+        // The toolbar's Share hands the monitor's URL to the share sheet.
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.view_00ba, 0);
+        ComposeScreen.step();
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        String url = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(url, url.startsWith("https://" + api.host() + "/monitors/1?"));
+        // The toolbar's Declare Incident opens the incident form.
+        toolbar.getMenu().performIdentifierAction(R.id.view_0238, 0);
+        List<String> form = MonitorListJobTest.shown(activity, "New Incident");
+        assertTrue(form.toString(), form.contains("New Incident"));
         // The header (name and status), the message, the tags and both related dashboards.
         assertTrue(texts.toString(), String.join("|", texts).contains("|Web errors|Alert|")
-                && texts.containsAll(List.of("Too many errors on web", "team:web", "env:prod", "Hosts overview", "Web board")));
+                && texts.containsAll(List.of("Too many errors on web", "team:web", "env:prod", "Hosts overview", "Web board",
+                        "host:web-1", "host:web-2", "2 of 2 selected")));
     }
 
     /** Scrolls every list under view to its last row. */

@@ -73,6 +73,9 @@ public final class StateMappingFunction implements Function1 {
                 app.widgetconfig.WidgetSectionsKt.addSections(ui.configuration, (androidx.compose.foundation.lazy.LazyListScope) value);
                 return Unit.INSTANCE;
             }
+            case 19:
+                // The monitor detail's group cell (MonitorCellAdapter kind 1): its row's views, tinted by the sizer.
+                return new app.monitor4.MonitorItemViewHolder((android.view.View) value, (app.elevation.ViewElevationSizer) this.captured);
             case 26: {
                 // The pages list's rows (PagesScreenPresenter's list): each page of the loaded pages, in page order,
                 // as a row with its title, creation time, status pill and urgency, whose click goes to the screen

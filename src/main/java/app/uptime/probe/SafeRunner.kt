@@ -3,6 +3,7 @@ package app.uptime.probe
 import app.alerts.MonitorQueryRunner
 import app.alerts.SearchResult
 import app.alerts.SearchResultError
+import app.alerts.StatusSyncCoroutine
 import app.result.toErrorResult
 import app.logging2.Logger2
 import app.result.ErrorState
@@ -41,5 +42,18 @@ class SafeRunner(
         // The emit sits outside runCatching, so an exception thrown downstream propagates to the
         // caller instead of becoming an error result.
         return collector.emit(result)
+    }
+
+    /**
+     * Runs one group action: a regular monitor's groups through the query runner (a new search may seed the
+     * selection, an update doesn't), a synthetic test's uptimes through runSafely.
+     */
+    suspend fun run(collector: FlowCollector<SearchResult>, action: GroupAction) {
+        when (val fetch = action.groupFetch) {
+            is RegularGroupFetch -> reporter.runSafely(collector, fetch) {
+                StatusSyncCoroutine(reporter, collector, fetch, action is Search2)() as SearchResult
+            }
+            is SyntheticGroupFetch -> runSafely(collector, fetch)
+        }
     }
 }
