@@ -60,7 +60,7 @@ public final class DetailsDependencies {
     public final MutableSharedFlow resultFlow = FacetSupport.createDropOldestChannel();
     public final MutableSharedFlow chartFlow = FacetSupport.createDropOldestChannel();
     public final MutableSharedFlow filterFlow = FacetSupport.createDropOldestChannel();
-    /** The synthetic enable row's channel (the view model's syntheticToggles): the ids it toggles. */
+    /** The synthetic run row's channel (the view model's submit requests): the ids of the tests it runs now. */
     public final MutableSharedFlow refreshFlow;
 
     public DetailsDependencies(Context context, LabelCellFactory labelCells, LifecycleCoroutineScope scope, MonitorViewModel viewModel, ChartStyles chartStyles, ServiceHolder markdown, RetryDelegate retry, ValueWriter localization) {
@@ -72,7 +72,7 @@ public final class DetailsDependencies {
         this.markdown = markdown;
         this.retry = retry;
         this.localization = localization;
-        this.refreshFlow = viewModel.syntheticToggles;
+        this.refreshFlow = viewModel.syntheticEvents.submitRequests.requests;
         // The detail list's cells: the monitor's header, section titles and dividers, labels, the query card, the
         // message (markdown), the priority, the tags (their clicks search the groups), the links (events, a
         // synthetic test's run), a synthetic test's overview and steps, the related dashboards (their clicks

@@ -3,14 +3,20 @@ package app.synthetics;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.AnimationHandler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.monitor11.MonitorDetailJobTest;
 import app.navigation4.UrlUtils;
+import app.permissions.Permission;
+import app.permissions.PermissionNames;
 import app.ui.mapping.SwitchFunction;
 
 import bottomnavigation.BottomNavigationFeature;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -20,6 +26,9 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.AfterClass;
+
+import permissionfilter.AllowedPermissions;
+import permissions.PermissionName;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
@@ -32,11 +41,21 @@ import routing.AppRouter;
 
 import server.ApiServer;
 
-/** Job 28: signed in, a synthetic test's link opens its detail: the test's monitor, its overview and its steps. */
+/**
+ * Job 28: signed in, a synthetic test's link opens its detail: the test's monitor, its overview and its steps; with the
+ * synthetics write permission, its run section's Run test now sends the run request.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)
 public class SyntheticTestJobTest {
+
+    static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
+            + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
+            + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}},"
+            + "{\"id\":\"p1\",\"type\":\"permissions\",\"attributes\":{\"name\":\"MonitorsSynthetics\",\"display_type\":\"write\"}},"
+            + "{\"id\":\"p2\",\"type\":\"permissions\",\"attributes\":{\"name\":\"MonitorsSyntheticsGlobalVariableRead\",\"display_type\":\"read\"}},"
+            + "{\"id\":\"p3\",\"type\":\"permissions\",\"attributes\":{\"name\":\"MonitorsSyntheticsPrivateLocationRead\",\"display_type\":\"read\"}}]}";
 
     private static ApiServer api;
 
@@ -66,13 +85,43 @@ public class SyntheticTestJobTest {
         // The host's choreographer binding can't give ValueAnimator its frame delay (the detail's charts ask it).
         AnimationHandler.getInstance().setProvider(new MonitorDetailJobTest.FrameProvider());
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        SignedIn.into(activity, api, MonitorListJobTest.USER);
+        // The permissions the screen checks, under wire names the test gives them (the app holds none).
+        for (Permission permission : Permission.values()) {
+            PermissionNames.names.put(permission, permission.name());
+            AllowedPermissions.permissions.add(new PermissionName(permission.name()));
+        }
+        SignedIn.into(activity, api, USER);
         AppRouter router = activity.widgetComponent;
         router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
         router.navigate(UrlUtils.create("/synthetics/details/abc-def-ghi", Collections.emptyList()), null);
         List<String> texts = MonitorListJobTest.shown(activity, "Overview");
+        // With the synthetics write permission, the run section: its Run test now row's click runs the test.
+        List<String> run = MonitorListJobTest.shown(activity, "Run test now");
+        assertTrue(run.toString(), run.contains("Run test now"));
+        ((View) find(activity.getWindow().getDecorView(), "Run test now").getParent()).performClick();
+        for (int i = 0; i < 200 && !api.requests.toString().contains("POST /api/v1/synthetics/tests/trigger/ui"); i++) {
+            ComposeScreen.step(16);
+            Thread.sleep(20);
+        }
+        assertTrue(api.requests.toString(), api.requests.toString().contains("POST /api/v1/synthetics/tests/trigger/ui"));
         // The test's monitor (name, message) and its overview: the URL it opens, its steps and how often it runs.
         assertTrue(texts.toString(), texts.containsAll(List.of("Login journey", "The login journey fails"))
                 && texts.stream().anyMatch(t -> t.startsWith("https://web.example/login") && t.contains("2 steps") && t.contains("every 5m")));
+    }
+
+    /** The text view under view that shows text, or null. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
