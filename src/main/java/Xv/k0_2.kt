@@ -127,9 +127,12 @@ class k0_2(private val first: Any?, private val second: Any?, private val kind: 
         }
         7 -> {
             // The incident detail's share requests (second = its CallState), for each selected tab
-            // (transformLatest): each would hand the tab on to be shared, but the detail's toolbar has no share item
-            // in the tree (no menu is inflated on it), so none comes and no tab is emitted.
-            kotlinx.coroutines.awaitCancellation()
+            // (transformLatest): each click of the toolbar's share item (its holder's menu clicks, PresenterFlowCollector
+            // kind 2) hands the tab on to be shared.
+            val holder = (second as app.flow.CallState).holder as app.ui.holder.SwitchHolder
+            val clicks = (holder.store as app.incident.detail.PresenterFlowCollector).flow
+            (collector as FlowCollector<Any?>).emitAll(
+                kotlinx.coroutines.flow.flow { app.incident.detail.PresenterFlowCollector(clicks, holder, 2).collect { emit(value) } })
         }
         8 -> {
             // The incident detail's scroll events (second = its Parameters), for each selected tab (transformLatest):

@@ -88,6 +88,8 @@ public final class ReferenceCleaner {
                 .add(SerializeNullsAdapterFactory.INSTANCE)
                 .add(new DDReqWelvoLioEndAdapter())
                 .add(app.synthetics.assertion.AggregatorInfo.class, new app.synthetics.assertion.ResAggregatorAdapter(1))
+                // A timeline cell's content, a status cell or a regular one (its own adapter tells them apart).
+                .add(com.datadog.api.res.DDResIncidentTimelineCellContent.class, new com.datadog.api.res.DDResIncidentTimelineCellContentJsonAdapter())
                 // An incident's included entries (users, integrations, responders), a synthetic test's assertions (an
                 // abstract type) and its groups' statuses (two-number arrays), as the response adapter's kinds 0, 1 and 2
                 // read them.

@@ -184,10 +184,10 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import incidentcallbacks.IncidentCallbacks;
 
-import integrationtext.EntryLink;
+import incident.timeline.ElementSource;
 import incident.timeline.IntegrationTimelineElement;
 import incident.timeline.TimelineAction;
-import integrationtext.TimelineEntry;
+import incident.timeline.MarkdownTimelineElement;
 
 import incident.integrations.IntegrationType;
 
@@ -304,7 +304,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import timeformat.TimeFormats;
 
 import timelinerender.LinkText;
-import timelinerender.TimelineRenderer;
+import incident.timeline2.TimelineElementRenderer;
 
 import timeselection.TimeSelectionConfiguration;
 
@@ -924,18 +924,18 @@ public final class ActionHandler implements Function1 {
             case 23:
                 {
                     SpannedTextConfig scope = (SpannedTextConfig) input;
-                    TimelineRenderer renderer = (TimelineRenderer) first;
+                    TimelineElementRenderer renderer = (TimelineElementRenderer) first;
                     String label = (String) second;
                     SpanBuilders.colored(scope, 2131100516, new ImpactTextStyler(scope, label, 2));
-                    TimelineEntry entry = (TimelineEntry) third;
-                    EntryLink link = entry.link;
+                    MarkdownTimelineElement entry = (MarkdownTimelineElement) third;
+                    ElementSource link = entry.source;
                     Url url = link.url;
                     // With a url, the text is rendered as a link whose clicks are emitted to
                     // linkClicks. Without one, the text is colored through a nested kind 24
                     // handler. Both branches put one space after the label.
                     if (url != null) {
                         CameraOptions.append(scope, " ");
-                        MutableSharedFlow linkClicks = renderer.linkClicks;
+                        MutableSharedFlow linkClicks = renderer.inputState;
                         SpanBuilders.link(scope, url, true,
                                 new ClickInvoker(1, linkClicks, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 7),
                                 new LinkText(renderer, link, 0));
@@ -944,7 +944,7 @@ public final class ActionHandler implements Function1 {
                         SpanBuilders.colored(scope, 2131100518, new ActionHandler(scope, renderer, link, 24));
                     }
                     // The suffix gets its own leading space.
-                    if (entry.hasSuffix) {
+                    if (entry.wasEdited) {
                         CameraOptions.append(scope, " ");
                         SpanBuilders.colored(scope, 2131100516, new FontAndColorAction(scope, 1));
                     }
@@ -953,8 +953,8 @@ public final class ActionHandler implements Function1 {
             case 24:
                 {
                     FontStyle style = FontStyle.Body1;
-                    EntryLink link = (EntryLink) third;
-                    TimelineRenderer renderer = (TimelineRenderer) second;
+                    ElementSource link = (ElementSource) third;
+                    TimelineElementRenderer renderer = (TimelineElementRenderer) second;
                     LinkText linkText = new LinkText(renderer, link, 1);
                     SpanBuilders.styled((SpannedTextConfig) first, style, linkText);
                     return unit;

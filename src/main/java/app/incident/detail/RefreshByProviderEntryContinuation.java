@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * toolbar's menu clicks through (the clicked item ids, as ToolbarMenuBinder sends them). Kind 0
  * passes on the clicks of the ascending sort item, kind 1 those of the descending one: the two items
  * SortMenuCollector checks for TimelineOrder.Asc and Desc, which the fragment's sort flow makes of
- * the two collectors. helper is the toolbar's holder. Which item kind 2 stands for is not shown: it
- * throws.
+ * the two collectors; kind 2 those of the share item (Xv.k0_2 kind 7's share requests). helper is
+ * the toolbar's holder.
  */
 public final class RefreshByProviderEntryContinuation implements FlowCollector {
     public final FlowCollector collector;
@@ -41,7 +41,8 @@ public final class RefreshByProviderEntryContinuation implements FlowCollector {
                 itemId = 2131361984;
                 break;
             default:
-                throw new IllegalStateException("No menu item of kind " + this.kind);
+                itemId = com.datadog.app.R.id.action_share;
+                break;
         }
         if (value instanceof Integer && ((Integer) value).intValue() == itemId) {
             return this.collector.emit(value, continuation);

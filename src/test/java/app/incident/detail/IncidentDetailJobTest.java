@@ -2,6 +2,7 @@ package app.incident.detail;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import app.incident.destination.IncidentsRoute;
@@ -9,9 +10,12 @@ import app.navigation4.UrlUtils;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
+import com.datadog.app.R;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+
+import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,11 +27,15 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 
-/** Job 34: an incident's row in the incidents list opens its detail: its title, id and overview (its fields), on screen. */
+/**
+ * Job 34: an incident's row in the incidents list opens its detail: its title, id and overview (its fields), then its
+ * Timeline tab's served cells, on screen; the toolbar's Share item shares the timeline.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)
@@ -52,6 +60,15 @@ public class IncidentDetailJobTest {
             + "\"Detection Method\",\"type\":1,\"required\":true,\"valid_values\":[{\"value\":\"monitor\",\"display_name\":"
             + "\"Monitor\"},{\"value\":\"customer\",\"display_name\":\"Customer\"}]}}]}";
 
+    /** Two timeline cells: a note (a regular cell) and a severity change (a status cell, its content naming a status type). */
+    static final String TIMELINE = "{\"data\":["
+            + "{\"id\":\"c1\",\"type\":\"incident_timeline_cells\",\"attributes\":{\"cell_type\":\"markdown\",\"source\":\"web\","
+            + "\"display_time\":\"2026-12-18T01:10:00Z\",\"content\":{\"content\":\"Rolled back the checkout deploy\","
+            + "\"current_state\":\"active\",\"author\":{\"uuid\":\"u1\",\"name\":\"Ann\",\"email\":\"ann@mail.example\"}}}},"
+            + "{\"id\":\"c2\",\"type\":\"incident_timeline_cells\",\"attributes\":{\"cell_type\":\"incident_status_change\","
+            + "\"display_time\":\"2026-12-18T01:05:00Z\",\"content\":{\"status_type\":\"fields\",\"action\":\"updated\","
+            + "\"current_state\":\"active\",\"before\":{\"title\":\"Checkout slow\"},\"after\":{\"title\":\"Checkout fails\"}}}}]}";
+
     private static ApiServer api;
 
     @BeforeClass
@@ -65,6 +82,7 @@ public class IncidentDetailJobTest {
         api.put("/api/v2/incidents/search", SEARCH);
         api.put("/api/v2/incidents/7", DETAIL);
         api.put("/api/v2/incidents/config/fields", FIELDS);
+        api.put("/api/v2/incidents/i-1/timeline", TIMELINE);
     }
 
     @AfterClass
@@ -86,6 +104,43 @@ public class IncidentDetailJobTest {
         // The header (title and public id), its tabs, the customer impact row and the configured field with its served value.
         assertTrue(shown[0].toString(), shown[0].containsAll(List.of("Checkout fails", "Incident #7", "No scope given",
                 "Detection Method", "customer", "Reported on", "Overview", "Timeline")));
+
+        // The Timeline tab: both served cells (the note with its author and source; the title change).
+        clickView(root, "Timeline");
+        ComposeScreen.idleUntil(() -> (shown[0] = texts(root)).contains("Rolled back the checkout deploy")
+                && ComposeScreen.texts(root).contains("Title: Checkout fails"));
+        assertTrue(shown[0].toString(), shown[0].contains("Ann Created from Web"));
+
+        // The toolbar's Share item hands the timeline's link to the share sheet.
+        MaterialToolbar toolbar = activity.findViewById(R.id.filter_slider);
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_share, 0));
+        Intent[] chooser = {null};
+        ComposeScreen.idleUntil(() -> (chooser[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        String url = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(url, Intent.ACTION_CHOOSER.equals(chooser[0].getAction()) && url.startsWith("https://" + api.host() + "/incidents/7/timeline"));
+    }
+
+    /** Clicks the shown view that shows text (or its first clickable parent), as a finger would. */
+    static void clickView(View root, String text) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(root));
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof android.widget.TextView && v.isShown() && ((android.widget.TextView) v).getText().toString().equals(text)) {
+                while (!v.isClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
+                ComposeScreen.step();
+                return;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int c = 0; c < ((android.view.ViewGroup) v).getChildCount(); c++) {
+                    views.add(((android.view.ViewGroup) v).getChildAt(c));
+                }
+            }
+        }
+        throw new AssertionError("no view shows " + text + " in " + texts(root));
     }
 
     /** The texts of the shown views under root (the detail's views), once laid out. */
