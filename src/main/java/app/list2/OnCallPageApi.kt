@@ -162,7 +162,7 @@ class OnCallPageApi(
             .mapNotNull { responseItem ->
                 when (val content = responseItem.content) {
                     is OnCallPageTimelineCellResponse.Content.TimelineLifecycleCell -> {
-                        when (content.type) {
+                        when (content.lifecycle) {
                             "page_created" -> {
                                 // A page_created cell with no source is dropped.
                                 if (content is OnCallPageTimelineCellResponse.Content.TimelineLifecycleCell && content.source != null) {

@@ -1,5 +1,6 @@
 package app.list2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -27,10 +28,11 @@ import server.ApiServer;
 
 /**
  * Job 42, pages, for a signed-in user whose organisation has on-call: the app's pages link shows the server's pages;
- * a click on one opens its detail, whose Acknowledge button sends the page's new status.
+ * a click on one opens its detail with its timeline, whose Acknowledge, Escalate and Resolve buttons send their
+ * requests.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "h1200dp")
 @Category(StartsApp.class)
 public class OnCallPagesTest {
 
@@ -60,6 +62,12 @@ public class OnCallPagesTest {
                 + "\"target\":{\"data\":{\"type\":\"teams\",\"id\":\"t-1\"}},\"author\":{\"data\":{\"type\":\"users\",\"id\":\"u1\"}}}}";
     }
 
+    /** A timeline cell of Ann's at the time of day, its content the included resource content. */
+    static String cell(String id, String time, String content) {
+        return "{'id':'" + id + "','type':'timeline_cell','attributes':{'created_at':'2026-12-18T" + time + ":00Z'},'relationships':{"
+                + "'author':{'data':{'id':'u1','type':'users'}},'content':{'data':{'id':'" + content + "','type':'timeline_lifecycle_cell_content'}}}}";
+    }
+
     @Test
     public void pagesShowTheServersPages() {
         api.put("/api/ui/user/config", "{\"feature_flags\":[\"OnCall\"],\"datacenter.name\":\"us1\"}");
@@ -68,7 +76,10 @@ public class OnCallPagesTest {
         api.put("/api/unstable/on-call/pages/facets", "{\"data\":[]}");
         String disk = page("p-1", "ABC-1", "Disk full", "triggered", "high");
         api.put("/api/unstable/on-call/pages/p-1", "{\"data\":" + disk + ",\"included\":[" + INCLUDED + "],\"meta\":null}");
-        api.put("/api/unstable/on-call/pages/p-1/timeline", "{\"data\":[],\"included\":[]}");
+        api.put("/api/unstable/on-call/pages/p-1/timeline", ("{'data':[" + cell("c1", "04:00", "k1") + "," + cell("c2", "04:05", "k2") + "],'included':["
+                + "{'id':'u1','type':'users','attributes':{'name':'Ann','email':'ann@mail.example'}},"
+                + "{'id':'k1','type':'timeline_lifecycle_cell_content','attributes':{'lifecycle':'page_created','title':'Disk full'}},"
+                + "{'id':'k2','type':'timeline_lifecycle_cell_content','attributes':{'lifecycle':'page_acknowledged','title':null}}]}").replace('\'', '"'));
         api.put("/api/unstable/on-call/pages", "{\"data\":[" + disk + "," + page("p-2", "ABC-2", "CPU hot", "acknowledged", "low") + "],"
                 + "\"included\":[" + INCLUDED + "],\"meta\":{\"page\":{\"current\":1,\"size\":100,\"total\":2},\"total_pages\":1}}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
@@ -82,10 +93,26 @@ public class OnCallPagesTest {
         ComposeScreen.click(root, "Disk full");
         List<String> page = shown(root, "db-1 is out of disk");
         assertTrue(page.toString(), page.contains("#ABC-1") && page.contains("Acknowledge"));
-        ComposeScreen.click(root, "Acknowledge");
-        ComposeScreen.idleUntil(() -> api.requests.contains("PUT /api/unstable/on-call/pages/p-1/status"));
-        String sent = api.get("/api/unstable/on-call/pages/p-1/status");
-        assertTrue(sent, sent.contains("\"status\":\"acknowledged\""));
+        // The timeline: the page's creation and its acknowledgement, each by its author.
+        assertEquals(page.toString(), 2, Collections.frequency(shown(root, " by Ann"), " by Ann"));
+        sends(root, "Acknowledge", "PUT /api/unstable/on-call/pages/p-1/status");
+        assertTrue(api.get("/api/unstable/on-call/pages/p-1/status").contains("\"status\":\"acknowledged\""));
+        sends(root, "Escalate", "POST /api/unstable/on-call/pages/p-1/escalate");
+        sends(root, "Resolve", "PUT /api/unstable/on-call/pages/p-1/status");
+        assertTrue(api.get("/api/unstable/on-call/pages/p-1/status").contains("\"status\":\"resolved\""));
+    }
+
+    /**
+     * Clicks the detail's button and waits until it sends the request, then until the detail has loaded the page
+     * again (its title names the page's key, not its id, once the page is loaded).
+     */
+    private static void sends(View root, String button, String request) {
+        int before = api.requests.size();
+        ComposeScreen.click(root, button);
+        ComposeScreen.idleUntil(() -> api.requests.subList(before, api.requests.size()).contains(request));
+        int sent = api.requests.lastIndexOf(request);
+        ComposeScreen.idleUntil(() -> api.requests.subList(sent, api.requests.size()).contains("GET /api/unstable/on-call/pages/p-1/timeline")
+                && !ComposeScreen.texts(root).contains("#p-1"));
     }
 
     /** The laid-out screen's texts when they show text (the list reloads as its facets load). */

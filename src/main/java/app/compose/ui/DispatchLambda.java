@@ -150,6 +150,36 @@ public final class DispatchLambda implements Function1 {
                 cells.add(page.description == null || page.description.isEmpty()
                         ? new app.servicedetail.ui.NoDescription("page_description")
                         : new app.servicedetail.ui.AsciiTextDescription("page_description", page.description));
+                // Then its timeline: the events in their order under their day (the Timeline map: day, then the
+                // day's cells); a user's successive notifications fold into one notified-user cell.
+                app.oncall13.OnCallPageDetailLoaded loaded = (app.oncall13.OnCallPageDetailLoaded) value;
+                if (loaded.pageTimeline != null && !loaded.pageTimeline.cells.isEmpty()) {
+                    java.time.format.DateTimeFormatter time = app.format.DateFormats.HourMinutesAmPm.formatter();
+                    java.util.Map<String, java.util.List> days = new java.util.LinkedHashMap<>();
+                    java.util.ArrayList notifications = new java.util.ArrayList();
+                    java.util.List events = new java.util.ArrayList(loaded.pageTimeline.cells);
+                    events.add(null);
+                    for (Object event : events) {
+                        app.oncall.pageevent.PageNotification notification = event instanceof app.oncall.pageevent.PageNotification
+                                ? (app.oncall.pageevent.PageNotification) event : null;
+                        if (!notifications.isEmpty() && (notification == null || !java.util.Objects.equals(notification.user,
+                                ((app.oncall.pageevent.PageNotification) notifications.get(0)).user))) {
+                            app.oncall.pageevent.PageNotification first = (app.oncall.pageevent.PageNotification) notifications.get(0);
+                            days.computeIfAbsent(app.core3.TimeFormatUtils.formatInstantSystemZone(app.format.DateFormats.MonthDayYear.formatter(),
+                                    first.createdAt), day -> new java.util.ArrayList()).add(controller.buildUserNotifiedPage(
+                                    new java.util.ArrayList(notifications), first.id, time, loaded.triggeredSource));
+                            notifications.clear();
+                        }
+                        if (notification != null) {
+                            notifications.add(notification);
+                        } else if (event != null) {
+                            app.oncall.pageevent.PageEvent pageEvent = (app.oncall.pageevent.PageEvent) event;
+                            days.computeIfAbsent(app.core3.TimeFormatUtils.formatInstantSystemZone(app.format.DateFormats.MonthDayYear.formatter(),
+                                    pageEvent.getCreatedAt()), day -> new java.util.ArrayList()).add(controller.toTimelineItem(pageEvent, time, loaded.triggeredSource));
+                        }
+                    }
+                    cells.add(new app.servicedetail.ui.Timeline("page_timeline", page.key, days));
+                }
                 return cells;
             }
             case 3:
