@@ -3,9 +3,21 @@ package identity;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,7 +39,8 @@ import server.ApiServer;
 
 /**
  * Job 43, page someone, for a signed-in user whose organisation has on-call: the app's page link opens the page
- * form; its target row opens the picker, which shows the server's teams, and a picked team shows as the form's target.
+ * form; its target row opens the picker, which shows the server's teams, and a picked team shows as the form's target;
+ * with a title, Page sends the page to that team and opens the created page's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -69,6 +82,27 @@ public class PageTargetTest {
             exchange.getResponseBody().write(answer);
             return true;
         });
+        // The server creates the sent page and serves it.
+        String[] sent = {""};
+        api.handle("/api/unstable/on-call/pages", (exchange, body) -> {
+            if (!exchange.getRequestMethod().equals("POST") || !exchange.getRequestURI().getPath().equals("/api/unstable/on-call/pages")) {
+                return false;
+            }
+            sent[0] = body;
+            byte[] answer = "{\"data\":{\"id\":\"p-9\",\"type\":\"pages\"}}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            return true;
+        });
+        api.put("/api/unstable/on-call/pages/p-9", "{\"data\":{\"id\":\"p-9\",\"type\":\"page\",\"meta\":null,\"attributes\":{\"title\":\"Disk full\","
+                + "\"urgency\":\"high\",\"acknowledged_at\":null,\"closed_at\":null,\"created_at\":\"2026-12-18T04:00:00Z\",\"modified_at\":null,"
+                + "\"responders_added_at\":null,\"description\":\"\",\"status\":\"triggered\",\"key\":\"ABC-9\",\"escalation_policy_uuid\":null,"
+                + "\"services\":[]},\"relationships\":{\"responders\":{\"data\":[]},\"target\":{\"data\":{\"type\":\"teams\",\"id\":\"t-1\"}},"
+                + "\"author\":{\"data\":{\"type\":\"users\",\"id\":\"u1\"}}}},\"included\":[{\"type\":\"teams\",\"id\":\"t-1\",\"attributes\":"
+                + "{\"avatar\":null,\"description\":null,\"handle\":\"web\",\"name\":\"Web Team\"}},{\"type\":\"users\",\"id\":\"u1\",\"attributes\":"
+                + "{\"name\":\"Ann\",\"email\":\"ann@mail.example\"}}],\"meta\":null}");
+        api.put("/api/unstable/on-call/pages/p-9/timeline", "{\"data\":[],\"included\":[]}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, USER);
         View root = activity.getWindow().getDecorView();
@@ -83,6 +117,80 @@ public class PageTargetTest {
         ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Data Team"));
         List<String> page = ComposeScreen.texts(root);
         assertTrue(page.toString(), page.contains("Web Team") && page.contains("New Page"));
+
+        // A title, then the top bar's Page button sends the page to the picked team; the sent page's detail opens.
+        ComposeScreen.idleUntil(() -> type(root, "Title", "Disk full"));
+        // The field's placeholder leaves once the form holds a title.
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Title"));
+        click(root, "Page");
+        List<String> detail = shown(root, "Disk full");
+        assertTrue(detail.toString(), detail.contains("#ABC-9"));
+        assertTrue(sent[0], sent[0].contains("\"title\":\"Disk full\"")
+                && sent[0].contains("\"target\":{\"identifier\":\"t-1\",\"type\":\"team_uuid\"}"));
+    }
+
+    /** Types the text into the editable field that shows the label; false while none shows. */
+    private static boolean type(View root, String label, String text) {
+        ComposeScreen.layout(root);
+        for (SemanticsNode node : nodes(root, new ArrayList<>())) {
+            AccessibilityAction<?> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (setText != null && shows(node, label)) {
+                ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the clickable node that holds exactly the text (the top bar's Page, not the New Page header). */
+    private static void click(View root, String text) {
+        ComposeScreen.layout(root);
+        for (SemanticsNode node : nodes(root, new ArrayList<>())) {
+            List<?> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (shown == null || !shown.toString().equals("[" + text + "]")) {
+                continue;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<?> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (action != null) {
+                    ((Function0<?>) action.getAction()).invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text + " in " + ComposeScreen.texts(root));
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        List<?> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null && shown.toString().contains(text)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<SemanticsNode> nodes(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
     }
 
     /** The laid-out screen's texts once they show text. */

@@ -197,7 +197,7 @@ public final class DispatchLambda implements Function1 {
                 // A DruidsTextField's value change (DruidsTextFieldKt): first is the field, second its remembered
                 // selection; the typed value's selection is kept and its text goes to the field's onTextChanged.
                 androidx.compose.ui.text.input.TextFieldValue typed = (androidx.compose.ui.text.input.TextFieldValue) value;
-                ((androidx.compose.runtime.MutableState) this.second).setValue(v1.TextFieldValues.selection(typed));
+                ((androidx.compose.runtime.MutableState) this.second).setValue(q1.TextRangeBox.box(v1.TextFieldValues.selection(typed)));
                 ((Function1) (Object) ((app.textfield.DruidsTextField) this.first).onTextChanged).invoke(typed.getText());
                 return Unit.INSTANCE;
             }
