@@ -32,8 +32,8 @@ import welbefen.WelbeFenState;
  * initial state computes them), 5 the responder screen state from the core state and the
  * responder, 12 the list search state with the recent searches (the display settings) replaced,
  * 18 the saved-views state with its favorite replaced, 20 the shift override state with its core
- * state replaced. Kinds 21 and 22 (the shift override's pause status and core source stages) and
- * others: their bodies are not shown by the callers, so they throw until known. Nothing suspends.
+ * state replaced, 21 its picked member replaced, 22 its schedule from the schedule's load. Other kinds:
+ * their bodies are not shown by the callers, so they throw until known. Nothing suspends.
  */
 public final class StateMergeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -84,6 +84,19 @@ public final class StateMergeLambda extends SuspendLambda implements Function3<O
             case 20:
                 // 0x7E keeps everything but the core state.
                 return OnCallShiftOverrideScreenState.copy$default((OnCallShiftOverrideScreenState) this.first, (CoreScreenState) this.second, null, null, null, null, null, 0x7E);
+            case 21: {
+                // The form's picked member: the user selection's picked user replaced, its initial one kept.
+                OnCallShiftOverrideScreenState state = (OnCallShiftOverrideScreenState) this.first;
+                app.flow4.UserSelection user = new app.flow4.UserSelection(state.user.initial, (com.datadog.user.User) this.second);
+                return OnCallShiftOverrideScreenState.copy$default(state, null, null, null, null, null, user, 0x3F);
+            }
+            case 22:
+                // The schedule's load: a loaded schedule is the state's schedule; any other load state keeps it.
+                if (this.second instanceof app.oncall2.OnCallScheduleLoaded) {
+                    return OnCallShiftOverrideScreenState.copy$default((OnCallShiftOverrideScreenState) this.first, null,
+                            ((app.oncall2.OnCallScheduleLoaded) this.second).schedule, null, null, null, null, 0x7B);
+                }
+                return this.first;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

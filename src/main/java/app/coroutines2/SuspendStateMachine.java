@@ -82,6 +82,19 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
                             .invoke((kotlinx.coroutines.flow.FlowCollector) this.value, this);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 24:
+                // The shift override's request stage (ScreenStateHolder, the override screen): value the collector,
+                // value2 the override screen state, second the schedule's override holder; the state follows each
+                // state of the override request.
+                if (this.label == 0) {
+                    this.label = 1;
+                    kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) this.value;
+                    app.flow4.OnCallShiftOverrideScreenState state = (app.flow4.OnCallShiftOverrideScreenState) this.value2;
+                    return ((app.oncall.schedule2.OnCallScheduleState) this.second).state.collect((request, continuation) -> collector.emit(
+                            app.flow4.OnCallShiftOverrideScreenState.copy$default(state, null, null, (app.coroutines3.PagingState) request, null, null, null, 0x77),
+                            continuation), this);
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
