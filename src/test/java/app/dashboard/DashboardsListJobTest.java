@@ -28,10 +28,11 @@ import server.ApiServer;
 
 /**
  * Job 46: signed in through the login screen, the dashboards route shows the server's dashboards (a
- * dashboard without a url left out).
+ * dashboard without a url left out); its Lists sheet shows the server's lists, the preset "Frequently viewed by you"
+ * among them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "h1200dp")
 @Category(StartsApp.class)
 public class DashboardsListJobTest {
 
@@ -51,6 +52,7 @@ public class DashboardsListJobTest {
                 + "{\"id\":\"def-456\",\"title\":\"Checkout Latency\",\"url\":\"/dashboard/def-456/checkout\",\"is_favorite\":true,\"popularity\":2},"
                 + "{\"id\":\"ghi-789\",\"title\":\"Queue Depth\",\"is_favorite\":false,\"popularity\":1}],\"total\":3}");
         api.put("/api/v1/dashboard/lists", "{\"dashboard_lists\":["
+                + "{\"id\":\"5\",\"name\":\"Frequently viewed by you\",\"is_favorite\":false,\"dashboard_count\":2,\"type\":\"preset_dashboard_list\"},"
                 + "{\"id\":\"7\",\"name\":\"Web team\",\"is_favorite\":false,\"dashboard_count\":2,\"type\":\"manual_dashboard_list\"},"
                 + "{\"id\":\"8\",\"name\":\"Payments\",\"is_favorite\":true,\"dashboard_count\":1,\"type\":\"manual_dashboard_list\"}]}");
     }
@@ -72,10 +74,12 @@ public class DashboardsListJobTest {
         assertTrue(texts.toString(), texts.contains("Web Overview") && !texts.contains("Queue Depth"));
         assertTrue(api.requests.toString(), api.requests.contains("GET /api/v1/dashboard_search?query=&count=50&start=0&with_suggested=true"));
 
-        // The Lists sheet shows the served lists.
+        // The Lists sheet shows the served lists in their sections: favorite, preset (frequently viewed), shared.
         ComposeScreen.click(root, "Lists");
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web team"));
-        assertTrue(ComposeScreen.texts(root).toString(), ComposeScreen.texts(root).contains("Payments"));
+        texts = ComposeScreen.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Favorite lists", "Payments", "Preset lists", "Frequently viewed by you",
+                "Shared, editable lists", "Web team")));
 
         // Back closes the sheet, then leaves the list for the screen it was opened from.
         activity.getOnBackPressedDispatcher().onBackPressed();
