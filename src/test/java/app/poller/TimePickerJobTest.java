@@ -8,6 +8,13 @@ import android.webkit.WebView;
 
 import app.dashboards.DashboardsRoute;
 import app.dashboards.ItemParcelCreator;
+import app.logs.explorer.LogsExplorerJobTest;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -15,13 +22,18 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 import com.datadog.dashboard.detail.js.DashboardDetailJSBridge;
+import com.datadog.url.Url;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -39,7 +51,8 @@ import server.ApiServer;
  * Job 52: signed in through the login screen, a dashboard opened from the dashboards list and one of its widgets
  * full screen (job 48's way): the time control's duration opens the duration sheet, whose "4 hours" sets the widget's
  * time (the time control shows it and the widget loads again); "Select from calendar" opens the custom range picker,
- * whose picked days, saved, become the widget's time. The sheet is a dialog window of its own, read as such.
+ * whose picked days, saved, become the widget's time. The sheet is a dialog window of its own, read as such. From a
+ * facet bar (the logs explorer's time facet), a duration picked and applied sends the search over that duration.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -66,7 +79,9 @@ public class TimePickerJobTest {
     @BeforeClass
     public static void start() {
         api = ApiServer.start();
-        api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/user/config", "{\"feature_flags\":[\"Logs\"],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/event-platform/logs/facets", "{\"facets\":{}}");
+        api.put("/api/v1/logs/views", "{\"logs_views\":[]}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/v1/dashboard_search", "{\"dashboards\":["
                 + "{\"id\":\"abc-123\",\"title\":\"Web Overview\",\"url\":\"/dashboard/abc-123/web-overview\",\"is_favorite\":false,\"popularity\":3},"
@@ -130,6 +145,53 @@ public class TimePickerJobTest {
         List<String> texts = ComposeScreen.texts(root);
         long days = ChronoUnit.DAYS.between(first, today);
         assertTrue(texts.toString(), days > 0 ? texts.contains(days + "d") || texts.contains(days + 1 + "d") : !texts.contains("4h"));
+
+        // From a facet bar: the logs explorer's time facet opens the durations; "4 hours", applied, searches four hours.
+        List<String> bodies = LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/list", LogsExplorerJobTest.LOGS);
+        activity.widgetComponent.dashboardRouter.urlHandler.onUrl(new Url("datadog://mobile-app/logs?query=service%3Aweb"), null);
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("checkout done", "15 minutes")));
+        ComposeScreen.click(root, "15 minutes");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Select time"));
+        ComposeScreen.click(root, "4 hours");
+        clickDescribed(root, "ApplyIcon");
+        Pattern range = Pattern.compile("\"from\":(\\d+),\"to\":(\\d+)");
+        ComposeScreen.idleUntil(() -> bodies.stream().map(range::matcher).anyMatch(m -> m.find()
+                && Long.parseLong(m.group(2)) - Long.parseLong(m.group(1)) == 4 * 3_600_000L));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("4 hours", "checkout done", "payment failed")));
+    }
+
+    /** Clicks the nearest clickable node that holds (or is an ancestor of) the given content description. */
+    private static void clickDescribed(View root, String description) {
+        ComposeScreen.texts(root);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root, nodes);
+        for (SemanticsNode node : nodes) {
+            List<?> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            for (SemanticsNode n = node; described != null && described.toString().contains(description) && n != null; n = n.getParent()) {
+                AccessibilityAction<?> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (action != null) {
+                    ((Function0<?>) action.getAction()).invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable is described as " + description);
+    }
+
+    private static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, out);
+        }
     }
 
     private static long posts() {
