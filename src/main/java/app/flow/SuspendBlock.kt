@@ -210,6 +210,9 @@ class SuspendBlock private constructor(
                     collector.emit(query)
                 }
             }
+            // The saved views' auto-apply (FacetViewModel over its saved views' controller): a view picked in
+            // the saved views sheet is applied at once, as the sheet's Apply applies the pending one.
+            22 -> (slot2 as welbefen.WelbeFenController).interaction.onClickApply.invoke()
             // Kinds 6, 7, 13 and 22: their creators don't show the body yet.
             else -> throw IllegalStateException("SuspendBlock kind $kind: the block its caller shows is not known yet")
         }

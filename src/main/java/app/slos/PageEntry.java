@@ -77,6 +77,11 @@ public final class PageEntry implements Function0 {
                 ((Function1) shift.onClick).invoke(shift.id);
                 return Unit.INSTANCE;
             }
+            case 12:
+                // The logs explorer's saved view applied (its saved views' Apply callback): the facet sheet closes.
+                ((app.facetvalues.FacetValuesScreenInteraction) ((app.dispatch4.HomeViewModel) this.captured).facetsController.interactions)
+                        .onSetFacetSelection.invoke(app.facet9.PatternContent.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
                 FocusRequests.requestFocus((FocusRequester) this.captured);
                 return Unit.INSTANCE;

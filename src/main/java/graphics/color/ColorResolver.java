@@ -55,6 +55,9 @@ public abstract class ColorResolver {
             // A field's default colour (or no highlight) is none of its own: the text's.
             int i = androidx.compose.ui.graphics.x_2.j;
             color = androidx.compose.ui.graphics.x_2.i;
+        } else if (backgroundColor == app.druids.color.BackgroundColorRole.Primary) {
+            // The applied saved view's row takes the theme's primary role.
+            return ColorRole.Primary.color(dark);
         } else if (backgroundColor == colors.BackgroundColorStyle.Outline) {
             // A field's outline style takes the theme's outline role.
             return ColorRole.Outline.color(dark);

@@ -1,77 +1,126 @@
 package app.facet.config;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
 
-import app.di.AppDependencies;
-import app.dispatch4.HomeViewModel;
-import app.facet.ui.Loaded;
-import app.facet.ui.TextButton;
-import app.facet10.FacetUi;
-import app.factory.DependencyProvider;
-import app.logs.destination.LogsDestination;
-import app.logs.destination.LogsDestinationType;
-import app.logs.overview.LogsOverviewUI;
-import app.session2.AppDependency;
-import app.session2.SessionContext;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
-import bottomsheet.AvatarState;
+import app.logs.explorer.LogsExplorerJobTest;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
+import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
-import com.datadog.app.StartsApp;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-import testsupport.StubServer;
+import server.ApiServer;
 
-import timeselection.SelectionType;
-
-/** Job 58: the logs explorer's facet bar; its Saved Views button opens the saved views sheet, which loads the list. */
+/**
+ * Job 58: signed in, a logs link opens the explorer; its facet bar's Saved Views lists the served saved views (one
+ * search padded with spaces, shown trimmed); a picked view is applied at once: the sheet closes, the bar shows the
+ * view and its index, and its search becomes the explorer's query, sent as typed.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "h1200dp")
 @Category(StartsApp.class)
 public class FacetBarSavedViewsJobTest {
 
-    private static FacetUi facet(HomeViewModel viewModel) {
-        return ((LogsOverviewUI) viewModel.navigationFlow.getValue()).facet;
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
     }
 
     @Test
-    public void savedViewsButtonOpensTheSavedViewsSheet() throws Exception {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().get();
-        SessionContext context = activity.viewModel.notificationController;
-        AppDependency dependency = new AppDependency((AppDependencies) context.dataStore,
-                SessionContext.getOrCreateSession(context, StubServer.session(false)));
-        Application application = RuntimeEnvironment.getApplication();
-        HomeViewModel viewModel = (HomeViewModel) new DependencyProvider(new LogsDestination(null, "service:web", SelectionType.Live,
-                LogsDestinationType.Stream, 1), dependency, application, 23).invoke();
-        ComposeScreen.step();
-        TextButton savedViews = (TextButton) ((Loaded) facet(viewModel).facetBar).items.get(0);
-        assertEquals("Saved Views", savedViews.text);
-        assertFalse(savedViews.isSelected);
+    public void savedViewsButtonListsTheServedViewsAndAPickSetsTheQuery() {
+        api.put("/api/ui/event-platform/logs/facets", "{\"facets\":{\"logs\":[{\"path\":\"@http.method\",\"name\":\"Method\","
+                + "\"source\":\"log\"},{\"path\":\"@usr.id\",\"name\":\"User\",\"source\":\"log\"}]}}");
+        api.put("/api/v1/settings/favorite/list", "{\"data\":[]}");
+        api.put("/api/v1/logs/views", "{\"logs_views\":[{\"id\":\"v1\",\"name\":\"Checkout errors\",\"search\":\"  status:error  \","
+                + "\"index\":\"main\",\"is_favorite\":true},{\"id\":\"v2\",\"name\":\"Web only\",\"search\":\"service:web\","
+                + "\"index\":null,\"is_favorite\":false}]}");
+        List<String> bodies = LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/list", LogsExplorerJobTest.LOGS);
+        AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/logs?query=service%3Aweb");
+        View root = activity.getWindow().getDecorView();
+        LogsExplorerJobTest.shown(root, "Saved Views", "checkout done");
 
-        savedViews.onClick.invoke();
-        // The user's host (localhost here) has no server: the sheet's list shows the failed load.
-        String sheet = "";
-        for (int i = 0; i < 50 && !sheet.contains("Network connection failure"); i++) {
-            ComposeScreen.step();
-            Thread.sleep(100);
-            sheet = String.valueOf(facet(viewModel).content);
+        click(root, "Saved Views");
+        List<String> texts = LogsExplorerJobTest.shown(root, "Checkout errors", "Web only");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Checkout errors", "status:error", "Web only", "service:web")));
+
+        click(root, "Checkout errors");
+        ComposeScreen.idleUntil(() -> bodies.stream().anyMatch(b -> b.contains("\"query\":\"status:error\""))
+                && !ComposeScreen.texts(root).contains("Web only"));
+        texts = ComposeScreen.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(List.of("status:error", "Checkout errors", "main", "checkout done")));
+    }
+
+    /** Clicks the nearest clickable node that shows exactly text (the explorer also shows "Select Saved Views"). */
+    static void click(View root, String text) {
+        ComposeScreen.step();
+        ComposeScreen.layout(root);
+        Function0<?> action = find(root, text);
+        assertTrue("nothing clickable shows " + text + " in " + ComposeScreen.texts(root), action != null);
+        action.invoke();
+    }
+
+    private static Function0<?> find(View view, String text) {
+        if (view instanceof RootForTest) {
+            Function0<?> action = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (action != null) {
+                return action;
+            }
         }
-        assertEquals(AvatarState.Expanded, facet(viewModel).bottomSheetState);
-        assertTrue(((TextButton) ((Loaded) facet(viewModel).facetBar).items.get(0)).isSelected);
-        assertTrue(sheet, sheet.contains("header=DruidsHeader(text=Saved Views") && sheet.contains("Network connection failure"));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Function0<?> action = find(((ViewGroup) view).getChildAt(i), text);
+                if (action != null) {
+                    return action;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Function0<?> find(SemanticsNode node, String text) {
+        List<?> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null && shown.size() == 1 && shown.get(0).toString().equals(text)) {
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<?> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (action != null) {
+                    return (Function0<?>) action.getAction();
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            Function0<?> action = find(child, text);
+            if (action != null) {
+                return action;
+            }
+        }
+        return null;
     }
 }
