@@ -1095,7 +1095,8 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
                     captured3 as ProfileDestination,
                     6,
                 )
-                Box(null, null, false, H0.j.b(653308598, content, composer), composer, 3072, 7)
+                // The content (app.ui.content.ScreenContentLambda kind 6, the log pattern detail) measures its constraints' scope.
+                androidx.compose.foundation.layout.x_2.a(null, null, false, H0.j.b(653308598, content, composer), composer, 3072, 7)
             }
 
             26 -> phoneRegionItems(receiver, composer, changed)

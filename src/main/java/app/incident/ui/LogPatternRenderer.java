@@ -248,7 +248,7 @@ public abstract class LogPatternRenderer {
             // second slot.
             ComposableLambdaImpl clusterCountLeading = H0.j.b(1197082023, new EditButtonContent(cell), composerImpl);
             renderLabeled(cell.clusterCount, clusterCountLeading, composerImpl, 48);
-            ComposableLambdaImpl maxBucketLeading = H0.j.b(-1193739362, new DispatchLambda(3, cell), composerImpl);
+            ComposableLambdaImpl maxBucketLeading = H0.j.b(-1193739362, new DispatchingLambda(3, cell), composerImpl);
             renderLabeled(cell.maxBucketValue, maxBucketLeading, composerImpl, 48);
             composerImpl.endNode();
             composerImpl.startReplaceGroup(-1876070681);
@@ -266,7 +266,7 @@ public abstract class LogPatternRenderer {
             Object rememberedTemplateClick = composerImpl.rememberedValue();
             // Same rebuild rule as the cell click: a changed cell or the z0.k.a_2.a slot value.
             if (cellChangedForTemplates || rememberedTemplateClick == empty) {
-                rememberedTemplateClick = new DispatchingLambda(24, cell);
+                rememberedTemplateClick = new DispatchLambda(24, cell);
                 composerImpl.updateRememberedValue(rememberedTemplateClick);
             }
             Function1 onTemplateClick = (Function1) rememberedTemplateClick;
