@@ -16,5 +16,8 @@ class h_2(
 
         /** dp.toString(). */
         @JvmStatic fun b(dp: Float): String = Dp(dp).toString()
+
+        /** A state's Dp value, boxed either way (this box, or the library's Dp that library and Kotlin writers store). */
+        @JvmStatic fun valueOf(dp: Any?): Float = if (dp is h_2) dp.R else (dp as Dp).value
     }
 }

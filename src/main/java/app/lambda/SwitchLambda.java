@@ -1193,9 +1193,22 @@ public final class SwitchLambda implements Function1 {
                 TracesViewModel viewModel = (TracesViewModel) captured;
                 // The state flow's current value is read once, so the lookup uses the spans on
                 // screen at click time.
-                TracesScreenState stateSnapshot = (TracesScreenState) ((StateHolder) viewModel.statePresenter.state.flow)
+                TracesScreenState stateSnapshot = (TracesScreenState) ((kotlinx.coroutines.flow.StateFlow) viewModel.statePresenter.state.flow)
                         .getValue();
                 ErrorMarker spansData = stateSnapshot.core.list.data;
+                // The list's loaded pages (the pager's aggregate of loaded spans): the span whose cell id (its span
+                // id, then its trace id) was clicked opens its trace.
+                if (spansData instanceof app.ui.snackbar.CorePagingAggregate) {
+                    for (Object loaded : ((app.ui.snackbar.CorePagingAggregate) spansData).loaded) {
+                        for (Object span : ((app.trace.TracesStateLoaded) loaded).spans) {
+                            TraceSpan clicked = (TraceSpan) span;
+                            if (Objects.equals(clicked.spanId + clicked.traceId, traceId)) {
+                                viewModel.clock.tryEmit(new OnClickTrace(clicked.traceId));
+                                return unitResult;
+                            }
+                        }
+                    }
+                }
                 SpanPage page;
                 // Screen data that is not a SpanPage, for example while spans are loading or
                 // failed, makes this a no-op.

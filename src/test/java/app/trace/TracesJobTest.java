@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import app.logs.explorer.LogsExplorerJobTest;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
@@ -22,7 +23,8 @@ import server.ApiServer;
 
 /**
  * Job 56: signed in (the Logs and Traces flags on), a traces link asks the indexed spans with its query as typed and
- * lists the served spans (one with a status the app doesn't know) under their count.
+ * lists the served spans (one with a status the app doesn't know) under their count; a span's click opens its
+ * trace's detail, which asks the server for that trace.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -34,7 +36,18 @@ public class TracesJobTest {
             + "," + span("s2", "t2", "POST /pay", "error", "2023-11-14T22:13:21Z")
             + "," + span("s3", "t3", "GET /odd", "weird", "2023-11-14T22:13:22Z") + "]}}";
 
+    static final String TRACE = "{'data':{'id':'t1','type':'trace','attributes':{'trace':{'root_id':'s1','spans':{"
+            + "'s1':" + detailSpan("s1", "['s9']", "GET /cart", "rack.request", "web", 1700000000.0, 0.002)
+            + ",'s9':" + detailSpan("s9", "[]", "SELECT carts", "postgres.query", "db", 1700000000.0005, 0.001)
+            + "}},'duration_by_attribute':{'web':0.001,'db':0.001}}},'included':[]}";
+
     private static ApiServer api;
+
+    static String detailSpan(String spanId, String children, String resource, String name, String service, double start, double duration) {
+        return "{'trace_id':'t1','span_id':'" + spanId + "','children_ids':" + children + ",'resource':'" + resource + "','name':'" + name
+                + "','service':'" + service + "','status':'ok','start':" + start + ",'end':" + (start + duration) + ",'duration':" + duration
+                + ",'meta':{},'type':'web','inferred_entity':null}";
+    }
 
     static String span(String spanId, String traceId, String resource, String status, String timestamp) {
         return "{'event':{'trace_id':'" + traceId + "','span_id':'" + spanId + "','status':'" + status
@@ -55,11 +68,18 @@ public class TracesJobTest {
     @Test
     public void tracesLinkListsTheServedSpans() {
         List<String> bodies = LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/list", SPANS);
+        LogsExplorerJobTest.serve(api, "/api/unstable/ui/trace/t1", TRACE);
         AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/apm/traces?query=service%3Aweb");
 
         List<String> texts = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(),
                 "3 indexed spans", "GET /cart", "POST /pay", "GET /odd");
         assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:web\"")));
         assertTrue(texts.toString(), texts.containsAll(List.of("3 indexed spans", "GET /cart", "POST /pay", "GET /odd")));
+
+        // A span's click opens its trace's detail, which asks the server for that trace.
+        ComposeScreen.click(activity.getWindow().getDecorView(), "GET /cart");
+        ComposeScreen.idleUntil(() -> api.requests.stream().anyMatch(r -> r.startsWith("GET /api/unstable/ui/trace/t1"))
+                && ComposeScreen.texts(activity.getWindow().getDecorView()).contains("Trace")
+                && !ComposeScreen.texts(activity.getWindow().getDecorView()).contains("POST /pay"));
     }
 }

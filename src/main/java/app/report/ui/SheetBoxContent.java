@@ -56,7 +56,7 @@ public final class SheetBoxContent implements Function3 {
         float maxHeight = androidx.compose.foundation.layout.y_2.c(BoxWithConstraints) - SheetComponents.headerHeight - SheetComponents.footerHeight - SheetComponents.spacing;
         Modifier.Companion modifiers = Modifier.Companion;
         // Read from sheet on every pass, so a change to sheet's value changes this argument.
-        float f = ((D1.h_2) sheet.getValue()).R;
+        float f = D1.h_2.valueOf(sheet.getValue());
         ComposableLambdaImpl b1 = H0.j.b(1794083092, new SheetScaffoldContent(expandedState, maxHeight, scrollState, sheetShapes), composer);
         I9_2 sheetShape = hostState;
         ComposableLambdaImpl b2 = H0.j.b(1812251549, new ComposeContentLambda(expandedState, 27, sheetShape), composer);
