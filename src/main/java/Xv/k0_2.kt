@@ -129,9 +129,10 @@ class k0_2(private val first: Any?, private val second: Any?, private val kind: 
             // The incident detail's share requests (second = its CallState), for each selected tab
             // (transformLatest): each click of the toolbar's share item (its holder's menu clicks, PresenterFlowCollector
             // kind 2) hands the tab on to be shared.
-            val toolbar = (second as app.flow.CallState).holder as app.ui.holder.SwitchHolder
-            app.incident.detail.PresenterFlowCollector((toolbar.store as app.incident.detail.PresenterFlowCollector).flow, toolbar, 2)
-                .collect { (collector as FlowCollector<Any?>).emit(value) }
+            val holder = (second as app.flow.CallState).holder as app.ui.holder.SwitchHolder
+            val clicks = (holder.store as app.incident.detail.PresenterFlowCollector).flow
+            (collector as FlowCollector<Any?>).emitAll(
+                kotlinx.coroutines.flow.flow { app.incident.detail.PresenterFlowCollector(clicks, holder, 2).collect { emit(value) } })
         }
         8 -> {
             // The incident detail's scroll events (second = its Parameters), for each selected tab (transformLatest):
