@@ -151,7 +151,7 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         val view: View = binding.searchView as SearchView
         view.visibility = if (visible) View.VISIBLE else View.GONE
         // Must be set before the combine below, which reads delegate as its second source.
-        delegate = x_2.F(x_2.g(x_2.h(SearchIconVisibilityAction(this, null)), -1), scope, y0_2.a(), 0)
+        delegate = x_2.F(x_2.g(x_2.h(app.search4.QueryTextObserver(this, null)), -1), scope, y0_2.a(), 0)
         val focusFlow = x_2.F(x_2.h(FocusObserver(this, null)), scope, y0_2.a(), 0)
         handle = focusFlow
         expands = focusFlow

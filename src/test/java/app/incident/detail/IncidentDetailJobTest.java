@@ -41,27 +41,27 @@ import server.ApiServer;
 @Category(StartsApp.class)
 public class IncidentDetailJobTest {
 
-    static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
+    public static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
             + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
             + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}";
 
-    static final String ATTRIBUTES = "\"title\":\"Checkout fails\",\"severity\":\"SEV-2\",\"public_id\":\"7\","
+    public static final String ATTRIBUTES = "\"title\":\"Checkout fails\",\"severity\":\"SEV-2\",\"public_id\":\"7\","
             + "\"created\":\"2026-12-18T01:00:00Z\",\"state\":\"active\"";
 
-    static final String SEARCH = "{\"data\":{\"attributes\":{\"total\":2,\"incidents\":["
+    public static final String SEARCH = "{\"data\":{\"attributes\":{\"total\":2,\"incidents\":["
             + "{\"data\":{\"id\":\"i-1\",\"type\":\"incidents\",\"attributes\":{" + ATTRIBUTES + "}}},"
             + "{\"data\":{\"id\":\"i-2\",\"type\":\"incidents\",\"attributes\":{\"title\":\"Login slow\",\"severity\":\"SEV-4\","
             + "\"public_id\":\"8\",\"created\":\"2026-12-18T02:00:00Z\",\"state\":\"stable\"}}}]}}}";
 
-    static final String DETAIL = "{\"data\":{\"id\":\"i-1\",\"type\":\"incidents\",\"attributes\":{" + ATTRIBUTES + ","
+    public static final String DETAIL = "{\"data\":{\"id\":\"i-1\",\"type\":\"incidents\",\"attributes\":{" + ATTRIBUTES + ","
             + "\"fields\":{\"detection_method\":{\"type\":\"dropdown\",\"value\":\"customer\"}}}}}";
 
-    static final String FIELDS = "{\"data\":[{\"id\":\"f1\",\"attributes\":{\"name\":\"detection_method\",\"display_name\":"
+    public static final String FIELDS = "{\"data\":[{\"id\":\"f1\",\"attributes\":{\"name\":\"detection_method\",\"display_name\":"
             + "\"Detection Method\",\"type\":1,\"required\":true,\"valid_values\":[{\"value\":\"monitor\",\"display_name\":"
             + "\"Monitor\"},{\"value\":\"customer\",\"display_name\":\"Customer\"}]}}]}";
 
     /** Two timeline cells: a note (a regular cell) and a severity change (a status cell, its content naming a status type). */
-    static final String TIMELINE = "{\"data\":["
+    public static final String TIMELINE = "{\"data\":["
             + "{\"id\":\"c1\",\"type\":\"incident_timeline_cells\",\"attributes\":{\"cell_type\":\"markdown\",\"source\":\"web\","
             + "\"display_time\":\"2026-12-18T01:10:00Z\",\"content\":{\"content\":\"Rolled back the checkout deploy\","
             + "\"current_state\":\"active\",\"author\":{\"uuid\":\"u1\",\"name\":\"Ann\",\"email\":\"ann@mail.example\"}}}},"
@@ -122,7 +122,7 @@ public class IncidentDetailJobTest {
     }
 
     /** Clicks the shown view that shows text (or its first clickable parent), as a finger would. */
-    static void clickView(View root, String text) {
+    public static void clickView(View root, String text) {
         java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(root));
         while (!views.isEmpty()) {
             View v = views.poll();
@@ -144,7 +144,7 @@ public class IncidentDetailJobTest {
     }
 
     /** The texts of the shown views under root (the detail's views), once laid out. */
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         ComposeScreen.texts(root);
         List<String> out = new java.util.ArrayList<>();
         java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(root));

@@ -5,17 +5,16 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
+import android.widget.ImageButton;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
-import app.core3.TelemetryHelpers;
-import app.fragment.FragmentView;
-import app.incident.destination.IncidentCreateDestination;
-import app.incident.destination.IncidentCreateRoute;
-import app.incident5.FragmentContainerFactory;
+import app.incident.destination.IncidentsRoute;
+import app.incident.detail.IncidentDetailJobTest;
+import app.navigation4.UrlUtils;
 import app.search6.FieldInputFragment;
-import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -25,8 +24,8 @@ import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
 import java.util.ArrayDeque;
-
-import kotlinx.coroutines.flow.StateFlow;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,22 +35,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
 /**
- * Job 35: editing a field of the declare-incident form (hosted as the create route hosts it): the form's title row
- * opens the field input route's dialog through the app's NavHost; the text saved there shows in the form's row.
+ * Job 35: from an incident's overview (its row clicked in the incidents list), a choice field (its served choices on
+ * screen) and a text field are edited on their screens and sent to the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)
 public class EditIncidentFieldJobTest {
 
-    static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
-            + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
-            + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}";
+    static final String FIELDS = "{\"data\":[{\"id\":\"f1\",\"attributes\":{\"name\":\"detection_method\",\"display_name\":"
+            + "\"Detection Method\",\"type\":1,\"required\":true,\"valid_values\":[{\"value\":\"monitor\",\"display_name\":"
+            + "\"Monitor\"},{\"value\":\"customer\",\"display_name\":\"Customer\"}]}},"
+            + "{\"id\":\"f2\",\"attributes\":{\"name\":\"summary\",\"display_name\":\"Summary\",\"type\":3,\"required\":false}}]}";
 
     private static ApiServer api;
 
@@ -61,7 +60,11 @@ public class EditIncidentFieldJobTest {
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/v2/incidents/config/user/settings", "{\"data\":{\"attributes\":{\"settings\":{\"seen_intro\":true}}}}");
-        api.put("/api/v2/incidents/config/fields", "{\"data\":[]}");
+        api.put("/api/v2/incidents/facets", "{\"data\":{\"attributes\":{\"facets\":{\"state\":["
+                + "{\"count\":1,\"name\":\"active\"},{\"count\":1,\"name\":\"stable\"}]}}}}");
+        api.put("/api/v2/incidents/search", IncidentDetailJobTest.SEARCH);
+        api.put("/api/v2/incidents/7", IncidentDetailJobTest.DETAIL);
+        api.put("/api/v2/incidents/config/fields", FIELDS);
     }
 
     @AfterClass
@@ -70,80 +73,64 @@ public class EditIncidentFieldJobTest {
     }
 
     @Test
-    public void titleEditedInItsDialogShowsInTheForm() throws Exception {
+    public void fieldsEditedOnTheirScreensAreSent() {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        SignedIn.into(activity, api, USER);
-        StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ComposeScreen.step();
-            Thread.sleep(50);
-        }
-        FragmentView view = new FragmentView("new incident",
-                TelemetryHelpers.createRouteBundle(IncidentCreateRoute.buildUrl(new IncidentCreateDestination(null, null))));
-        View host = (View) new FragmentContainerFactory(activity.getSupportFragmentManager(),
-                SnapshotIntStateKt.mutableIntStateOf(View.generateViewId()), view, 1).invoke(activity);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(host);
-        String texts = "";
-        for (int i = 0; i < 200 && !texts.contains("Commander|"); i++) {
-            ComposeScreen.step();
-            Thread.sleep(50);
-            texts = texts(host);
-        }
-        ((ViewGroup) find(host, "Commander").getParent().getParent()).getChildAt(0).performClick();
-        FieldInputFragment input = null;
-        for (int i = 0; i < 100 && input == null; i++) {
-            ComposeScreen.step();
-            Thread.sleep(50);
-            for (Object f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof FieldInputFragment && ((FieldInputFragment) f).getView() != null) {
-                    input = (FieldInputFragment) f;
-                }
-            }
-        }
-        View dialog = input.getView();
-        assertTrue(texts(dialog), texts(dialog).startsWith("Title|"));
-        ((EditText) dialog.findViewById(R.id.input_field)).setText("Checkout down");
-        dialog.findViewById(R.id.confirm_button).performClick();
-        for (int i = 0; i < 100 && !texts.contains("Checkout down"); i++) {
-            ComposeScreen.step();
-            Thread.sleep(50);
-            texts = texts(host);
-        }
-        assertTrue(texts, texts.contains("Checkout down|"));
+        SignedIn.home(activity, api, IncidentDetailJobTest.USER);
+        View root = activity.getWindow().getDecorView();
+        activity.widgetComponent.navigate(UrlUtils.create(IncidentsRoute.pathPattern, Collections.emptyList()), null);
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Login slow"));
+        ComposeScreen.click(root, "Checkout fails");
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).contains("Detection Method"));
+
+        // A choice field: its row opens the served choices; the one picked is sent once the screen is left (its up arrow).
+        IncidentDetailJobTest.clickView(root, "Detection Method");
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).equals(List.of("Monitor", "Customer")));
+        IncidentDetailJobTest.clickView(root, "Monitor");
+        ComposeScreen.step(100);
+        navigationButton(root).performClick();
+        ComposeScreen.idleUntil(() -> String.valueOf(api.get("/api/v2/incidents/i-1")).contains("{\"detection_method\":{\"choice\":\"monitor\"}}"));
+        assertTrue(api.requests.toString(), api.requests.contains("PATCH /api/v2/incidents/i-1"));
+
+        // A text field: its row opens the input dialog, whose saved text is sent.
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).contains("Summary"));
+        IncidentDetailJobTest.clickView(root, "Summary");
+        FieldInputFragment[] input = {null};
+        ComposeScreen.idleUntil(() -> (input[0] = find(activity.getSupportFragmentManager())) != null);
+        assertTrue(IncidentDetailJobTest.texts(input[0].getView()).toString(), IncidentDetailJobTest.texts(input[0].getView()).contains("Summary"));
+        ((EditText) input[0].getView().findViewById(R.id.input_field)).setText("Checkout down since 01:00");
+        input[0].getView().findViewById(R.id.confirm_button).performClick();
+        ComposeScreen.idleUntil(() -> String.valueOf(api.get("/api/v2/incidents/i-1")).contains("{\"summary\":{\"choice\":\"Checkout down since 01:00\"}}"));
     }
 
-    static View find(View root, String text) {
-        ArrayDeque<View> views = new ArrayDeque<>();
-        views.add(root);
+    /** The shown toolbar's navigation (up) button. */
+    static View navigationButton(View root) {
+        ArrayDeque<View> views = new ArrayDeque<>(List.of(root));
         while (!views.isEmpty()) {
             View v = views.poll();
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-                return v;
+            if (v instanceof Toolbar && v.isShown()) {
+                for (int c = 0; c < ((Toolbar) v).getChildCount(); c++) {
+                    if (((Toolbar) v).getChildAt(c) instanceof ImageButton) {
+                        return ((Toolbar) v).getChildAt(c);
+                    }
+                }
             }
             if (v instanceof ViewGroup) {
                 for (int c = 0; c < ((ViewGroup) v).getChildCount(); c++) {
                     views.add(((ViewGroup) v).getChildAt(c));
                 }
+            }
+        }
+        throw new AssertionError("no toolbar shows an up button");
+    }
+
+    /** The field input dialog shown under fragments (its own or a child's). */
+    static FieldInputFragment find(FragmentManager fragments) {
+        for (Fragment f : fragments.getFragments()) {
+            FieldInputFragment found = f instanceof FieldInputFragment ? (FieldInputFragment) f : find(f.getChildFragmentManager());
+            if (found != null && found.getView() != null) {
+                return found;
             }
         }
         return null;
-    }
-
-    static String texts(View root) {
-        StringBuilder out = new StringBuilder();
-        ArrayDeque<View> views = new ArrayDeque<>();
-        views.add(root);
-        while (!views.isEmpty()) {
-            View v = views.poll();
-            if (v instanceof TextView) {
-                out.append(((TextView) v).getText()).append('|');
-            }
-            if (v instanceof ViewGroup) {
-                for (int c = 0; c < ((ViewGroup) v).getChildCount(); c++) {
-                    views.add(((ViewGroup) v).getChildAt(c));
-                }
-            }
-        }
-        return out.toString();
     }
 }
