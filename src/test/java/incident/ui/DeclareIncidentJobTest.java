@@ -4,26 +4,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.EditText;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.core3.TelemetryHelpers;
-import app.fragment.FragmentView;
 import app.incident.destination.IncidentCreateDestination;
 import app.incident.destination.IncidentCreateRoute;
-import app.incident5.FragmentContainerFactory;
-import app.session2.AppDependency;
+import app.incident.detail.IncidentDetailJobTest;
+import app.incident.field3.EditIncidentFieldJobTest;
+import app.search6.FieldInputFragment;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
+import com.datadog.app.R;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayDeque;
-
-import kotlinx.coroutines.flow.StateFlow;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,26 +33,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
 /**
- * Job 36: the declare-incident form of a signed-in user, hosted as the create route hosts it (FragmentContainerFactory
- * kind 1 with the route's URL arguments): it loads the org's incident fields and lists them as form rows.
+ * Job 36: the declare-incident form, opened by its link, lists the org's served incident fields; filled in and
+ * declared, the incident is sent to the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)
 public class DeclareIncidentJobTest {
-
-    static final String USER = "{\"data\":{\"id\":\"u1\",\"type\":\"users\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
-            + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
-            + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}";
-
-    static final String FIELDS = "{\"data\":[{\"id\":\"f1\",\"attributes\":{\"name\":\"detection_method\",\"display_name\":"
-            + "\"Detection Method\",\"type\":1,\"required\":true,\"valid_values\":[{\"value\":\"monitor\",\"display_name\":"
-            + "\"Monitor\"},{\"value\":\"customer\",\"display_name\":\"Customer\"}]}}]}";
 
     private static ApiServer api;
 
@@ -62,7 +53,7 @@ public class DeclareIncidentJobTest {
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/v2/incidents/config/user/settings", "{\"data\":{\"attributes\":{\"settings\":{\"seen_intro\":true}}}}");
-        api.put("/api/v2/incidents/config/fields", FIELDS);
+        api.put("/api/v2/incidents/config/fields", IncidentDetailJobTest.FIELDS);
     }
 
     @AfterClass
@@ -71,38 +62,47 @@ public class DeclareIncidentJobTest {
     }
 
     @Test
-    public void formListsTheOrgsIncidentFields() throws Exception {
+    public void declaredIncidentIsSent() {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        SignedIn.into(activity, api, USER);
-        StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        for (int i = 0; i < 1200 && !(settings.getValue() instanceof AppDependency); i++) {
-            ComposeScreen.step();
-            Thread.sleep(50);
-        }
-        FragmentView view = new FragmentView("new incident",
-                TelemetryHelpers.createRouteBundle(IncidentCreateRoute.buildUrl(new IncidentCreateDestination(null, null))));
-        View host = (View) new FragmentContainerFactory(activity.getSupportFragmentManager(),
-                SnapshotIntStateKt.mutableIntStateOf(View.generateViewId()), view, 1).invoke(activity);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(host);
-        String texts = "";
-        for (int i = 0; i < 200 && !texts.contains("Detection Method"); i++) {
-            ComposeScreen.step();
-            Thread.sleep(50);
-            texts = texts(host);
-        }
-        assertTrue(texts, texts.contains("New Incident"));
-        assertTrue(texts, texts.contains("Commander|") && texts.contains("Detection Method|"));
-        assertTrue(api.requests.toString(), api.requests.toString().contains("GET /api/v2/incidents/config/fields"));
+        SignedIn.home(activity, api, IncidentDetailJobTest.USER);
+        View root = activity.getWindow().getDecorView();
+        activity.widgetComponent.navigate(IncidentCreateRoute.buildUrl(new IncidentCreateDestination(null, null)), null);
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("Commander", "Detection Method")));
+
+        // The title: its row opens the input dialog, whose saved text shows in the form.
+        RecyclerView list = list(root);
+        list.getChildAt(0).performClick();
+        FieldInputFragment[] input = {null};
+        ComposeScreen.idleUntil(() -> (input[0] = EditIncidentFieldJobTest.find(activity.getSupportFragmentManager())) != null);
+        ((EditText) input[0].getView().findViewById(R.id.input_field)).setText("Checkout down");
+        input[0].getView().findViewById(R.id.confirm_button).performClick();
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).contains("Checkout down"));
+
+        // The required choice: picked on its screen, which is then left.
+        IncidentDetailJobTest.clickView(root, "Detection Method");
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).contains("Monitor"));
+        IncidentDetailJobTest.clickView(root, "Monitor");
+        ComposeScreen.step(100);
+        EditIncidentFieldJobTest.navigationButton(root).performClick();
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("Checkout down", "Monitor", "Detection Method")));
+
+        // The form's declare button (its last row) sends the incident with its title and field.
+        RecyclerView form = list(root);
+        View declare = form.getChildAt(form.getChildCount() - 1);
+        assertTrue(String.valueOf(declare), declare instanceof MaterialButton && declare.isEnabled());
+        declare.performClick();
+        ComposeScreen.idleUntil(() -> api.requests.contains("POST /api/v2/incidents"));
+        String sent = api.get("/api/v2/incidents");
+        assertTrue(sent, sent.contains("\"title\":\"Checkout down\"") && sent.contains("{\"detection_method\":{\"choice\":\"monitor\"}}"));
     }
 
-    static String texts(View root) {
-        StringBuilder out = new StringBuilder();
-        ArrayDeque<View> views = new ArrayDeque<>();
-        views.add(root);
+    /** The shown list (the form's). */
+    static RecyclerView list(View root) {
+        ArrayDeque<View> views = new ArrayDeque<>(List.of(root));
         while (!views.isEmpty()) {
             View v = views.poll();
-            if (v instanceof TextView) {
-                out.append(((TextView) v).getText()).append('|');
+            if (v instanceof RecyclerView && v.isShown()) {
+                return (RecyclerView) v;
             }
             if (v instanceof ViewGroup) {
                 for (int c = 0; c < ((ViewGroup) v).getChildCount(); c++) {
@@ -110,6 +110,6 @@ public class DeclareIncidentJobTest {
                 }
             }
         }
-        return out.toString();
+        throw new AssertionError("no list shown");
     }
 }

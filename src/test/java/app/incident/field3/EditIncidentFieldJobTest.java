@@ -103,7 +103,7 @@ public class EditIncidentFieldJobTest {
     }
 
     /** The shown toolbar's navigation (up) button. */
-    static View navigationButton(View root) {
+    public static View navigationButton(View root) {
         ArrayDeque<View> views = new ArrayDeque<>(List.of(root));
         while (!views.isEmpty()) {
             View v = views.poll();
@@ -124,7 +124,7 @@ public class EditIncidentFieldJobTest {
     }
 
     /** The field input dialog shown under fragments (its own or a child's). */
-    static FieldInputFragment find(FragmentManager fragments) {
+    public static FieldInputFragment find(FragmentManager fragments) {
         for (Fragment f : fragments.getFragments()) {
             FieldInputFragment found = f instanceof FieldInputFragment ? (FieldInputFragment) f : find(f.getChildFragmentManager());
             if (found != null && found.getView() != null) {
