@@ -29,7 +29,7 @@ import server.ApiServer;
 /**
  * Job 46: signed in through the login screen, the dashboards route shows the server's dashboards (a
  * dashboard without a url left out); its Lists sheet shows the server's lists, the preset "Frequently viewed by you"
- * among them.
+ * among them; a list picked and applied shows the dashboards that the server finds in it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -55,6 +55,22 @@ public class DashboardsListJobTest {
                 + "{\"id\":\"5\",\"name\":\"Frequently viewed by you\",\"is_favorite\":false,\"dashboard_count\":2,\"type\":\"preset_dashboard_list\"},"
                 + "{\"id\":\"7\",\"name\":\"Web team\",\"is_favorite\":false,\"dashboard_count\":2,\"type\":\"manual_dashboard_list\"},"
                 + "{\"id\":\"8\",\"name\":\"Payments\",\"is_favorite\":true,\"dashboard_count\":1,\"type\":\"manual_dashboard_list\"}]}");
+        api.handle("/api/v1/dashboard_search", DashboardsListJobTest::webTeamList);
+    }
+
+    /** The server's search within the list "Web team" (id 7) finds its two dashboards. */
+    private static boolean webTeamList(com.sun.net.httpserver.HttpExchange exchange, String body) throws java.io.IOException {
+        if (!String.valueOf(exchange.getRequestURI().getQuery()).contains("in:manual_dashboard_list/7")) {
+            return false;
+        }
+        byte[] answer = ("{\"dashboards\":["
+                + "{\"id\":\"jkl-1\",\"title\":\"Cache Hits\",\"url\":\"/dashboard/jkl-1/cache-hits\",\"is_favorite\":false,\"popularity\":2},"
+                + "{\"id\":\"mno-2\",\"title\":\"Edge Errors\",\"url\":\"/dashboard/mno-2/edge-errors\",\"is_favorite\":false,\"popularity\":1}],"
+                + "\"total\":2}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, answer.length);
+        exchange.getResponseBody().write(answer);
+        return true;
     }
 
     @AfterClass
@@ -81,9 +97,21 @@ public class DashboardsListJobTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Favorite lists", "Payments", "Preset lists", "Frequently viewed by you",
                 "Shared, editable lists", "Web team")));
 
-        // Back closes the sheet, then leaves the list for the screen it was opened from.
+        // Back closes the sheet, and it opens again.
         activity.getOnBackPressedDispatcher().onBackPressed();
         ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Web team"));
+        ComposeScreen.click(root, "Lists");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web team"));
+
+        // A picked list, applied, shows the dashboards that the server finds in it.
+        ComposeScreen.click(root, "Web team");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Apply"));
+        ComposeScreen.click(root, "Apply");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Cache Hits"));
+        texts = ComposeScreen.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Web team", "Cache Hits", "Edge Errors")) && !texts.contains("Checkout Latency"));
+
+        // Back leaves the list for the screen it was opened from.
         activity.getOnBackPressedDispatcher().onBackPressed();
         ComposeScreen.idleUntil(() -> !DashboardsRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
         assertTrue(activity.detail.getCurrentDestination().getRoute(),
