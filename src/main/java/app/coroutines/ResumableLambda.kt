@@ -351,7 +351,7 @@ class ResumableLambda private constructor(
                     .transformLatest(ResumableLambda(model, 13) as suspend FlowCollector<Any?>.(Any?) -> Unit)
                     .transformLatest(DetailTransform(3, null, 0))
                 val variables = controller.components.variables.state
-                val variableUpdates = DerivedFlow(variables, 17)
+                val variableUpdates = app.servicedetail.DetailFlowCollector(variables, 17)
                 // Variable updates pass only after 100 ms with no further change. Detail states
                 // are merged without delay.
                 val merged = merge(details, variableUpdates.debounce(100L.toDuration(DurationUnit.MILLISECONDS)))

@@ -223,10 +223,10 @@ public final class DashboardDetailController implements ScreenState {
                         viewModel.selectedFacets, 11)
         );
         this.screenInteraction = this.interactions;
-        // The page's scripts that the events carry (a loaded detail's and the variables' updates)
-        // have no builder in the tree yet: the core and components they follow give none.
+        // The page's scripts that the events carry: the applied time's timeframe. A loaded detail's
+        // variables have no source in the tree yet: the core gives none.
         this.core = new DashboardDetailCore(FlowKt.emptyFlow());
-        this.components = new DashboardDetailComponents(new DashboardDetailModels(() -> null), new DashboardDetailVariables(FlowKt.emptyFlow()));
+        this.components = new DashboardDetailComponents(new DashboardDetailModels(() -> null), new DashboardDetailVariables(viewModel.timeControl.selectionFlow));
         this.events = FlowUtils.merge(
                 new FlowMapper(authController.authenticator.flow, 4),
                 new ResumableLambda(null, this, 16)

@@ -2,6 +2,7 @@ package app.dashboard4
 
 import app.models.OverviewModelProvider
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Written from its one reader (it was missing): the dashboard detail's core, as the controller's
@@ -22,5 +23,8 @@ class DashboardDetailComponents(
 /** The detail's models: the provider of its overview model. */
 class DashboardDetailModels(@JvmField val provider: OverviewModelProvider)
 
-/** The detail's variables: the flow of their state, whose updates the events pass on. */
-class DashboardDetailVariables(@JvmField val state: Flow<Any?>)
+/**
+ * The detail's variables: the applied time selection, whose updates the events hand to the page as its timeframe
+ * script (DetailFlowCollector kind 17).
+ */
+class DashboardDetailVariables(@JvmField val state: StateFlow<Any?>)

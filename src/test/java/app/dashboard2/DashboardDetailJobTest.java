@@ -37,7 +37,7 @@ import server.ApiServer;
  * Job 47: signed in through the login screen, a dashboard's row in the dashboards list opens its detail: the
  * fetched dashboard's title and its template variables with their served defaults; once its page loads (the web
  * engine's first resource load, played here as Robolectric's WebView loads nothing), the time control; a time change
- * from the page's bridge moves it; a widget's share from the page opens the widget sheet.
+ * from the page's bridge moves it, and a duration picked in its sheet is handed to the page; a widget's share from the page opens the widget sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -98,9 +98,28 @@ public class DashboardDetailJobTest {
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("4h"));
         assertTrue(ComposeScreen.texts(root).toString(), ComposeScreen.texts(root).contains("November 15"));
 
+        // The control's duration sheet: "1 hour" hands the page the picked timeframe, an hour long, live.
+        ComposeScreen.click(root, "4h");
+        ComposeScreen.idleUntil(() -> sheet() != null && ComposeScreen.texts(sheet()).contains("1 hour"));
+        ComposeScreen.click(sheet(), "1 hour");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("1h") && timeframe(page) == 3_600_000L);
+        assertTrue(Shadows.shadowOf(page).getLastEvaluatedJavascript(), Shadows.shadowOf(page).getLastEvaluatedJavascript().contains("paused: false"));
+
         // A widget's share from the page opens the widget sheet (a window of its own).
         bridge.shareWidgetMessage("https://" + api.host() + "/dashboard/abc-123/web-overview?fullscreen_widget=7");
         ComposeScreen.idleUntil(() -> sheetTexts().containsAll(List.of("Share", "Declare Incident")));
+    }
+
+    /** The length of the timeframe in the last script handed to the page (its setTimeframe's end less start), or -1. */
+    private static long timeframe(WebView page) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("setTimeframe'[\\s\\S]*start: (\\d+),\\s*end: (\\d+)")
+                .matcher(String.valueOf(Shadows.shadowOf(page).getLastEvaluatedJavascript()));
+        return m.find() ? Long.parseLong(m.group(2)) - Long.parseLong(m.group(1)) : -1;
+    }
+
+    private static View sheet() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView();
     }
 
     private static WebView webView(View view) {
