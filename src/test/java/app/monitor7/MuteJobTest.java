@@ -2,19 +2,32 @@ package app.monitor7;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import app.navigation4.UrlUtils;
 import app.ui.mapping.SwitchFunction;
 
 import bottomnavigation.BottomNavigationFeature;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 import com.datadog.monitor.MonitorListJobTest;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,7 +42,10 @@ import routing.AppRouter;
 
 import server.ApiServer;
 
-/** Job 29: signed in, a monitor's mute link lists the server's downtimes of that monitor. */
+/**
+ * Job 29: signed in, a monitor's mute link lists the server's downtimes of that monitor; a downtime's clear icon and the
+ * dialog's Delete delete it (its request sent, its row gone).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)
@@ -62,5 +78,78 @@ public class MuteJobTest {
         router.navigate(UrlUtils.create("/monitors/42/monitor_mute", Collections.emptyList()), null);
         List<String> texts = MonitorListJobTest.shown(activity, "env:staging");
         assertTrue(texts.toString(), texts.containsAll(List.of("env:prod", "env:staging", "Forever")));
+        // The staging downtime's clear icon asks to delete it; Delete sends its deletion, and the list keeps the other.
+        clickRowAction(activity, "env:staging");
+        for (int i = 0; i < 100 && (windows().size() < 2 || !ComposeScreen.texts(last()).contains("Delete")); i++) {
+            ComposeScreen.step(100);
+        }
+        List<String> dialog = ComposeScreen.texts(last());
+        assertTrue(dialog.toString(), dialog.containsAll(List.of("Delete this downtime?", "Delete")));
+        ComposeScreen.click(last(), "Delete");
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 200 && ComposeScreen.texts(root).contains("env:staging"); i++) {
+            ComposeScreen.step(16);
+            Thread.sleep(20);
+        }
+        texts = ComposeScreen.texts(root);
+        assertTrue(api.requests.toString(), api.requests.contains("DELETE /api/v2/downtime/d2"));
+        assertTrue(texts.toString(), texts.contains("env:prod") && !texts.contains("env:staging"));
+    }
+
+    /** Clicks the action beside the row that shows text (the row's clickable node). */
+    private static void clickRowAction(AppActivity activity, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        ComposeScreen.layout(activity.getWindow().getDecorView());
+        collect(activity.getWindow().getDecorView(), nodes);
+        for (SemanticsNode node : nodes) {
+            List<?> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (shown != null && shown.toString().contains(text)) {
+                for (SemanticsNode sibling : node.getParent().getChildren()) {
+                    AccessibilityAction<?> action = sibling.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (action != null) {
+                        ((Function0<?>) action.getAction()).invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no action beside " + text);
+    }
+
+    private static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, out);
+        }
+    }
+
+    /** The last opened window (a dialog's, once one shows). */
+    private static View last() {
+        List<View> windows = windows();
+        return windows.get(windows.size() - 1);
+    }
+
+    /** The app's windows (the activity's and its dialogs'), last opened last. */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
