@@ -44,7 +44,8 @@ import server.ApiServer;
 
 /**
  * Job 29: signed in, a monitor's mute link lists the server's downtimes of that monitor; a downtime's clear icon and the
- * dialog's Delete delete it (its request sent, its row gone).
+ * dialog's Delete delete it (its request sent, its row gone); Entire Monitor, a duration and apply create a downtime of
+ * the whole monitor.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -94,6 +95,21 @@ public class MuteJobTest {
         texts = ComposeScreen.texts(root);
         assertTrue(api.requests.toString(), api.requests.contains("DELETE /api/v2/downtime/d2"));
         assertTrue(texts.toString(), texts.contains("env:prod") && !texts.contains("env:staging"));
+        // Entire Monitor, 1 hour and the apply icon create a downtime of the whole monitor.
+        ComposeScreen.click(root, "Entire Monitor");
+        List<String> durations = MonitorListJobTest.shown(activity, "1 hour");
+        assertTrue(durations.toString(), durations.containsAll(List.of("Mute entire monitor for", "1 hour", "Forever")));
+        ComposeScreen.click(root, "1 hour");
+        ComposeScreen.step(100);
+        clickDescribed(activity, "ApplyIcon");
+        for (int i = 0; i < 200 && !api.requests.contains("POST /api/v2/downtime"); i++) {
+            ComposeScreen.step(16);
+            Thread.sleep(20);
+        }
+        String created = api.get("/api/v2/downtime");
+        // The stand-in stores what it is sent: the monitor's downtime over every scope.
+        assertTrue(String.valueOf(created), created != null && created.contains("\"scope\":\"*\"")
+                && created.contains("\"monitor_id\":42") && created.contains("\"end\":\""));
     }
 
     /** Clicks the action beside the row that shows text (the row's clickable node). */
@@ -114,6 +130,26 @@ public class MuteJobTest {
             }
         }
         throw new AssertionError("no action beside " + text);
+    }
+
+    /** Clicks the nearest clickable node that holds (or is an ancestor of) the given content description. */
+    private static void clickDescribed(AppActivity activity, String description) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        ComposeScreen.layout(activity.getWindow().getDecorView());
+        collect(activity.getWindow().getDecorView(), nodes);
+        for (SemanticsNode node : nodes) {
+            List<?> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (described != null && described.contains(description)) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    AccessibilityAction<?> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (action != null) {
+                        ((Function0<?>) action.getAction()).invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable is described as " + description);
     }
 
     private static void collect(View view, List<SemanticsNode> out) {
