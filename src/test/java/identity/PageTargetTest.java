@@ -40,7 +40,8 @@ import server.ApiServer;
 /**
  * Job 43, page someone, for a signed-in user whose organisation has on-call: the app's page link opens the page
  * form; its target row opens the picker, which shows the server's teams, and a picked team shows as the form's target;
- * with a title, Page sends the page to that team and opens the created page's detail.
+ * with a title, Page sends the page to that team (at the site's paging host, the organisation routing pages
+ * dynamically) and opens the created page's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -65,7 +66,7 @@ public class PageTargetTest {
 
     @Test
     public void pageSomeoneThroughThePicker() {
-        api.put("/api/ui/user/config", "{\"feature_flags\":[\"OnCall\"],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/user/config", "{\"feature_flags\":[\"OnCall\",\"MobileOnCallDynamicRouting\"],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/v2/team", "{\"data\":[{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\",\"user_count\":3}},"
                 + "{\"id\":\"t-2\",\"type\":\"team\",\"attributes\":{\"handle\":\"data\",\"name\":\"Data Team\",\"user_count\":2}}]}");
@@ -105,6 +106,8 @@ public class PageTargetTest {
         api.put("/api/unstable/on-call/pages/p-9/timeline", "{\"data\":[],\"included\":[]}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, USER);
+        // The organisation's dynamic routing sends pages to its site's paging host: the paging_hosts setting, pointed here.
+        java.util.Arrays.fill(app.list2.OnCallPageApi.pagingHosts, api.host());
         View root = activity.getWindow().getDecorView();
 
         activity.widgetComponent.navigate(UrlUtils.create(OnCallPageDestinationUrl.path, Collections.emptyList()), null);

@@ -448,7 +448,7 @@ class OnCallPageApi(
             // The host depends on the site's ordinal position, so reordering the site entries
             // changes where pages are sent. Ordinal 1 uses the site's own API host, and any
             // ordinal above 6 throws before a request is made.
-            val hostName = when (site.ordinal) {
+            val hostName = pagingHosts?.get(site.ordinal)?.ifEmpty { null } ?: when (site.ordinal) {
                 0 -> "first.paging.example"
                 1 -> site.apiUrl().host
                 2 -> "second.paging.example"
@@ -496,5 +496,11 @@ class OnCallPageApi(
         builder.method = HttpMethod.Put
 
         client.request(builder)
+    }
+
+    companion object {
+        /** The paging host of each site in the site's order (empty: the site's own API host): the app's paging_hosts setting, once read. */
+        @JvmField
+        var pagingHosts: Array<String>? = null
     }
 }

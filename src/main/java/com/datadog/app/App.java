@@ -177,6 +177,7 @@ public class App extends Application implements SetSource, DependencyProvider, h
         String clientId = getString(R.string.client_id);
         String redirectUri = getString(R.string.redirect_uri);
         app.json.adapters.UserAndStatusPageParser.statusPageHosts = getResources().getStringArray(R.array.status_page_hosts);
+        app.list2.OnCallPageApi.pagingHosts = getResources().getStringArray(R.array.paging_hosts);
         SdkInitializer network = new SdkInitializer(this, site, clientId, redirectUri);
         ErrorMessageFormatter telemetry = new ErrorMessageFormatter();
         StringUtils startupOption = new StringUtils(1);
