@@ -3,19 +3,20 @@ package overridemapping;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import overrides.OverrideForm;
-import overrides.OverrideTime;
+import app.flow4.OnCallShiftOverrideScreenState;
+import app.flow4.TimeSelection2;
+import app.oncall.shiftoverride.ShiftOverrideUiMapper;
 
 /**
  * The shift override form's picker clicks, one class for its kinds: 0 the start's day, 1 the start's
- * time, 2 the end's day, 3 the end's time; each opens the picker with that end of the override.
+ * time, 2 the end's day, 3 the end's time; each opens the picker of that end of the override at its time.
  */
 public final class TimePickerAction implements Function0 {
-    public final OverrideRowMapper mapper;
-    public final OverrideForm form;
+    public final ShiftOverrideUiMapper mapper;
+    public final OnCallShiftOverrideScreenState form;
     public final int kind;
 
-    public TimePickerAction(OverrideRowMapper mapper, OverrideForm form, int kind) {
+    public TimePickerAction(ShiftOverrideUiMapper mapper, OnCallShiftOverrideScreenState form, int kind) {
         this.mapper = mapper;
         this.form = form;
         this.kind = kind;
@@ -23,12 +24,8 @@ public final class TimePickerAction implements Function0 {
 
     @Override
     public Object invoke() {
-        OverrideTime time = kind < 2 ? form.start : form.end;
-        if (kind % 2 == 0) {
-            mapper.callbacks.onPickDay.invoke(time);
-        } else {
-            mapper.callbacks.onPickTime.invoke(time);
-        }
+        TimeSelection2 time = kind < 2 ? form.start : form.end;
+        (kind < 2 ? mapper.screenInteraction.onStartClick : mapper.screenInteraction.onEndClick).invoke(time.current);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import cells.WildcardKey;
 
 import cellspecs.CellSpec;
 
-import chips.Chip;
+import druids.DruidsEntry;
 
 import clock.NowProvider;
 
@@ -202,15 +202,15 @@ import app.incident.destination.TalviNiaInputDestination;
 
 import navigation.Navigator;
 
-import overridemapping.OverrideRowMapper;
+import app.oncall.shiftoverride.ShiftOverrideUiMapper;
 import overridemapping.TimePickerAction;
 
-import overriderows.MemberRow;
-import overriderows.TimePickerRow;
+import app.picker.ShiftMemberEntry;
+import app.picker.TimeRangePickerEntry;
 
-import overrides.MemberAction;
-import overrides.OverrideForm;
-import overrides.OverrideTime;
+import app.flow4.ShiftOverrideActions;
+import app.flow4.OnCallShiftOverrideScreenState;
+import app.flow4.TimeSelection2;
 
 import pagerevents.PageSelected;
 
@@ -874,20 +874,20 @@ public final class MultiLambda implements UnaryCallback {
                 {
                     NullChecks.checkParameter((ErrorMarker) argument, "it");
                     ListBuilder rows = ListBuilders.newBuilder();
-                    OverrideForm form = (OverrideForm) receiver;
-                    String memberName = form.responder.user.name;
-                    OverrideRowMapper mapper = (OverrideRowMapper) payload;
+                    OnCallShiftOverrideScreenState form = (OnCallShiftOverrideScreenState) receiver;
+                    String memberName = form.user.selected.name;
+                    ShiftOverrideUiMapper mapper = (ShiftOverrideUiMapper) payload;
                     // The member chip appears only when the responder's user has a name. Rows are
                     // member, then start picker, then end picker.
                     if (memberName != null) {
-                        MemberAction onMemberClick = mapper.callbacks.onMemberClick;
-                        Chip chip = new Chip("Member", onMemberClick, memberName, null, null, 24);
-                        rows.add(new MemberRow(chip));
+                        ShiftOverrideActions onMemberClick = mapper.screenInteraction.onMemberClicked;
+                        DruidsEntry chip = new DruidsEntry("Member", onMemberClick, memberName, null, null, 24);
+                        rows.add(new ShiftMemberEntry(chip));
                     }
                     mapper.getClass();
-                    OverrideTime start = form.start;
+                    TimeSelection2 start = form.start;
                     Instant now = mapper.now;
-                    Instant startTime = start.instant;
+                    Instant startTime = start.current;
                     int startsInPast;
                     // A start exactly at now does not count as past. Only a strictly earlier start
                     // gets the orange accent and the note about being moved to now.
@@ -898,7 +898,7 @@ public final class MultiLambda implements UnaryCallback {
                     }
                     DateFormats dayFormat = DateFormats.WeekDayMonthDayShort;
                     DateFormats timeFormat = DateFormats.HourMinutesAmPm;
-                    Instant endTime = form.end.instant;
+                    Instant endTime = form.end.current;
                     String endError;
                     // The past-end check wins over the ordering check. Example: with now 10:00,
                     // start 09:50 and end 09:40, only the past message shows. An end equal to now
@@ -915,21 +915,21 @@ public final class MultiLambda implements UnaryCallback {
                     String startNote = startsInPast != 0
                             ? "Overrides that start in the past will be automatically updated to have their start date set to \"NOW\""
                             : null;
-                    AccentColor orange = AccentColor.Orange;
-                    AccentColor startAccent = startsInPast != 0 ? orange : null;
+                    ColorName orange = ColorName.Orange;
+                    ColorName startAccent = startsInPast != 0 ? orange : null;
                     // Arguments 0 to 3 pair with start day, start time, end day and end time, as
                     // the variable names show.
                     TimePickerAction pickStartDay = new TimePickerAction(mapper, form, 0);
                     TimePickerAction pickStartTime = new TimePickerAction(mapper, form, 1);
-                    TimePickerRow startRow = new TimePickerRow("shift_override_start_time_picker", "Starts", startDay, startClock, startNote, pickStartDay, pickStartTime, startAccent);
+                    TimeRangePickerEntry startRow = new TimeRangePickerEntry("shift_override_start_time_picker", "Starts", startDay, startClock, startNote, pickStartDay, pickStartTime, startAccent);
                     String endDay = DateFormatter.format(endTime, dayFormat);
                     String endClock = DateFormatter.format(endTime, timeFormat);
                     TimePickerAction pickEndDay = new TimePickerAction(mapper, form, 2);
                     TimePickerAction pickEndTime = new TimePickerAction(mapper, form, 3);
-                    AccentColor red = AccentColor.Red;
-                    AccentColor endAccent = endError != null ? red : null;
-                    rows.addAll((Collection) Lists.listOf(new TimePickerRow[]{startRow,
-                            new TimePickerRow("shift_override_end_time_picker", "Ends", endDay, endClock, endError, pickEndDay, pickEndTime, endAccent)}));
+                    ColorName red = ColorName.Red;
+                    ColorName endAccent = endError != null ? red : null;
+                    rows.addAll((Collection) Lists.listOf(new TimeRangePickerEntry[]{startRow,
+                            new TimeRangePickerEntry("shift_override_end_time_picker", "Ends", endDay, endClock, endError, pickEndDay, pickEndTime, endAccent)}));
                     return ListBuilders.build(rows);
                 }
             case 27:

@@ -29,7 +29,7 @@ import server.ApiServer;
 /**
  * Job 40, shifts, for a signed-in user whose organisation has on-call: the on-call link's Shifts tab shows the user's
  * served shifts, each under its day with its schedule, and a shift's click opens its detail: the served schedule and
- * its Override button.
+ * its Override button, which opens the override form: the shift's member and its start and end.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -66,6 +66,7 @@ public class ShiftsTest {
         api.put("/api/ui/on-call/shifts", ("{'data':[" + shift("1", "sc1") + "," + shift("2", "sc2") + "],'included':["
                 + schedule("sc1", "Primary rota") + "," + schedule("sc2", "Backup rota") + ","
                 + "{'id':'t-1','type':'teams','attributes':{'name':'Web Team','handle':'web'}},"
+                + "{'id':'u1','type':'users','attributes':{'name':'Ann','email':'ann@mail.example'}},"
                 + "{'id':'sh1','type':'shifts','attributes':{'start':'" + now.minusSeconds(3600) + "','end':'" + now.plusSeconds(3600) + "'},"
                 + "'relationships':{'user':{'data':{'id':'u1','type':'users'}}}},"
                 + "{'id':'sh2','type':'shifts','attributes':{'start':'" + now.plusSeconds(86400) + "','end':'" + now.plusSeconds(90000) + "'},"
@@ -84,6 +85,12 @@ public class ShiftsTest {
         ComposeScreen.click(root, "Primary rota");
         List<String> detail = shown(root, "Override");
         assertTrue(detail.toString(), detail.contains("Shift Details") && detail.contains("Primary rota"));
+
+        // Override opens the override form: the served shift's member and its start and end.
+        ComposeScreen.click(root, "Override");
+        List<String> override = shown(root, "Starts");
+        assertTrue(override.toString(), override.contains("Override Shift") && override.contains("Ends")
+                && override.get(override.indexOf("Member") + 1).equals("Ann"));
     }
 
     private static String shift(String n, String schedule) {
