@@ -37,8 +37,9 @@ import server.ApiServer;
 
 /**
  * Job 21: signed in through the login screen, Home's edit button opens the home layout edit, which lists the
- * user's home modules in their order; dragging the first module one row down moves it below the second, and back
- * on Home (the edit screen's up icon) the modules follow the new order.
+ * user's home modules in their order; dragging the Starred module one row down moves it below Recent. The Teams
+ * row's menu icon opens the team reorder, which lists the user's served teams: the first one dragged one row down
+ * moves below the second. Back on Home (the up icon) the modules and the Teams module's teams follow the new orders.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w360dp-h1600dp")
@@ -59,7 +60,9 @@ public class HomeEditJobTest {
 
     @Test
     public void draggedModuleMovesOnHome() {
-        api.put("/api/ui/user/config", "{}");
+        api.put("/api/ui/user/config", "{\"feature_flags\":[\"Teams\"]}");
+        api.put("/api/v2/team", "{\"data\":[{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\",\"user_count\":3}},"
+                + "{\"id\":\"t-2\",\"type\":\"team\",\"attributes\":{\"handle\":\"db\",\"name\":\"Data Team\",\"user_count\":2}}]}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, "{\"data\":{\"id\":\"u-1\",\"attributes\":{\"name\":\"Al\",\"email\":\"al@example.com\"},"
@@ -79,18 +82,29 @@ public class HomeEditJobTest {
             }
         }
         ComposeScreen.idleUntil(() -> String.join("|", ComposeScreen.texts(root))
-                .matches("(?s).*Page Layout.*Starred Pages.*Recent.*Ongoing Incidents.*Monitors Saved Views.*"));
+                .matches("(?s).*Page Layout.*Teams.*Starred Pages.*Recent.*Ongoing Incidents.*Monitors Saved Views.*"));
 
-        // The first module dragged by its row one row down, then back to Home.
+        // The first module dragged by its row one row down.
         Object[] starred = find(root, "Starred Pages");
         Rect row = ((SemanticsNode) starred[1]).getParent().getBoundsInRoot();
         float x = (row.getLeft() + row.getRight()) / 2;
         float y = (row.getTop() + row.getBottom()) / 2;
         drag((View) starred[0], x, y, y + row.getBottom() - row.getTop());
         ComposeScreen.idleUntil(() -> before(ComposeScreen.texts(root), "Recent", "Starred Pages"));
+
+        // The Teams row's menu icon opens the team reorder: the served teams; the first dragged one row down.
+        SemanticsNode rows = ((SemanticsNode) find(root, "Starred Pages")[1]).getParent().getParent();
+        assertTrue(clickButton(rows.getChildren().get(0)));
+        ComposeScreen.idleUntil(() -> before(ComposeScreen.texts(root), "Arrange your teams to display", "Data Team"));
+        Object[] web = find(root, "Web Team");
+        Rect team = ((SemanticsNode) web[1]).getParent().getBoundsInRoot();
+        float tx = (team.getLeft() + team.getRight()) / 2;
+        float ty = (team.getTop() + team.getBottom()) / 2;
+        drag((View) web[0], tx, ty, ty + team.getBottom() - team.getTop());
+        ComposeScreen.idleUntil(() -> before(ComposeScreen.texts(root), "Data Team", "Web Team"));
         up(root);
         ComposeScreen.idleUntil(() -> home.equals(activity.detail.getCurrentDestination().getRoute())
-                && before(ComposeScreen.texts(root), "Recents", "Starred items"));
+                && before(ComposeScreen.texts(root), "Recents", "Starred items") && before(ComposeScreen.texts(root), "Data Team", "Web Team"));
     }
 
     /** The Compose root and the node that shows text (or its description), once laid out; fails when none shows it. */
@@ -150,6 +164,21 @@ public class HomeEditJobTest {
         }
         for (SemanticsNode child : node.getChildren()) {
             if (up(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the first button (a clickable node with a role) under node; false when there is none. */
+    static boolean clickButton(SemanticsNode node) {
+        AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        if (click != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())) {
+            ((Function0<?>) click.getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickButton(child)) {
                 return true;
             }
         }
