@@ -24,6 +24,10 @@ import app.outage.ConfigBuilder;
 import app.poller.TimeRangeControllerImpl;
 import app.state3.StateHolder;
 import app.trace.TracesScreenState;
+import app.servicecatalog.state.Loaded;
+import app.servicecatalog.state.MetadataLoading;
+import entries.SelectionResult;
+import service.definition.ServiceDefinitionStateLoaded;
 import app.viewstate.ViewState;
 import app.widget11.OrganizationRestrictionsLoaderKt;
 
@@ -64,8 +68,7 @@ import welbefen.WelbeFenState;
  * TracesScreenState; the enterprise form holds the organisation ids preset in the application
  * restrictions; the short link form is the core screen state of its store and the outage. The
  * on-call schedule form folds its sources into a ScheduleScreenState. The service catalog form
- * keeps its sources; the state it builds is not shown by its callers yet, so it throws until it is
- * known.
+ * builds the metadata card's state from its three loads.
  */
 public final class ScreenStateHolder implements app.screen.state.StateBuilder, app.uistate.UiStateSource {
     /** Enterprise organisations (the login navigator's form). */
@@ -148,18 +151,24 @@ public final class ScreenStateHolder implements app.screen.state.StateBuilder, a
         this.state = new HeldState(core, scope, core.getValue());
     }
 
-    /** The service catalog's metadata card state from its three loads. */
+    /**
+     * The service catalog's metadata card state from its three loads: the metadata's failure, its
+     * loading, or the loaded definition with the team found for it and the on-call load.
+     */
     public static Object buildState(PagingState dependency, PagingState paging, PagingState statErrors) {
-        throw notShown(KIND_SERVICE_CATALOG);
+        if (dependency instanceof app.coroutines3.ErrorState) {
+            return new app.servicecatalog.state.ErrorState(((app.coroutines3.ErrorState) dependency).getError());
+        }
+        if (!(dependency instanceof ServiceDefinitionStateLoaded)) {
+            return MetadataLoading.INSTANCE;
+        }
+        Object team = (Object) paging instanceof SelectionResult ? ((SelectionResult) (Object) paging).getValue() : null;
+        return new Loaded(team instanceof String ? (String) team : null, statErrors, ((ServiceDefinitionStateLoaded) dependency).definition);
     }
 
     @Override
     public StateFlow getState() {
         return this.state;
-    }
-
-    private static IllegalStateException notShown(int kind) {
-        return new IllegalStateException("ScreenStateHolder kind " + kind + ": the state this form builds is not known yet");
     }
 
     /**

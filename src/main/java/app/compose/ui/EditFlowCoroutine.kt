@@ -333,7 +333,7 @@ internal class EditFlowCoroutine(
             5 -> {
                 `$result`.throwOnFailure()
                 val x = firstArg as ScreenState
-                val y = secondArg as ZoneState
+                val y = secondArg as ZoneState?
                 // Only zoneState is replaced. A field missing from this list is not carried over
                 // from x.
                 return ScreenState(
