@@ -9,7 +9,10 @@ import com.datadog.app.ComposeScreen;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,7 +27,7 @@ import server.ApiServer;
 /**
  * Job 56: signed in (the Logs and Traces flags on), a traces link asks the indexed spans with its query as typed and
  * lists the served spans (one with a status the app doesn't know) under their count; a span's click opens its
- * trace's detail, which asks the server for that trace.
+ * trace's detail, which shows the served trace's root span, services and logs count.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -67,8 +70,21 @@ public class TracesJobTest {
 
     @Test
     public void tracesLinkListsTheServedSpans() {
-        List<String> bodies = LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/list", SPANS);
+        // The spans list and the trace's logs are asked at one path, the spans with type=trace, the logs with type=logs.
+        List<String> bodies = new CopyOnWriteArrayList<>();
+        api.handle("/api/v1/logs-analytics/list", (exchange, body) -> {
+            boolean logs = String.valueOf(exchange.getRequestURI().getQuery()).contains("type=logs");
+            bodies.add(body);
+            byte[] bytes = (logs ? LogsExplorerJobTest.LOGS : SPANS).replace('\'', '"').getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return true;
+        });
         LogsExplorerJobTest.serve(api, "/api/unstable/ui/trace/t1", TRACE);
+        LogsExplorerJobTest.serve(api, "/api/ui/apm/web/metadata", "{'data':{'attributes':{'metadata':[{'web':{'color':'#3395C3'},'db':{'color':'#74C8C6'}}]}}}");
         AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/apm/traces?query=service%3Aweb");
 
         List<String> texts = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(),
@@ -76,10 +92,10 @@ public class TracesJobTest {
         assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:web\"")));
         assertTrue(texts.toString(), texts.containsAll(List.of("3 indexed spans", "GET /cart", "POST /pay", "GET /odd")));
 
-        // A span's click opens its trace's detail, which asks the server for that trace.
+        // A span's click opens its trace's detail: the served trace's root span, its two services with their spans'
+        // shares, and the count of the trace's served logs.
         ComposeScreen.click(activity.getWindow().getDecorView(), "GET /cart");
         ComposeScreen.idleUntil(() -> api.requests.stream().anyMatch(r -> r.startsWith("GET /api/unstable/ui/trace/t1"))
-                && ComposeScreen.texts(activity.getWindow().getDecorView()).contains("Trace")
-                && !ComposeScreen.texts(activity.getWindow().getDecorView()).contains("POST /pay"));
+                && ComposeScreen.texts(activity.getWindow().getDecorView()).containsAll(List.of("trace_id t1", "GET /cart", "web", "db", "50.0%", "3 Logs")));
     }
 }

@@ -339,7 +339,7 @@ public final class WidgetActionHandler implements Function2 {
                 final ComponentHolder listUIElement = (ComponentHolder) obj2;
                 k.g(Compose5, "$this$Compose");
                 k.g(listUIElement, "listUIElement");
-                final ValueMapper valueMapper4 = new ValueMapper(20);
+                final ValueMapper valueMapper4 = new ValueMapper(12);
                 if (listUIElement instanceof EmptyContent) {
                     return z_2.a;
                 }

@@ -185,9 +185,9 @@ public final class TracePanelMapper implements Mapper {
             items.add(new TimestampItem(startText));
         }
         ImmutableMap attributes = SpanAttributes.attributes(rootSpan, timeFormatter);
-        // metadata lists the attribute map's entries; annotations wraps the same attributes, so
+        // metadata lists the attribute map's keys; annotations wraps the same attributes, so
         // both views describe one source.
-        ImmutableList metadata = PersistentLists.copyOf(attributes.entrySet());
+        ImmutableList metadata = PersistentLists.copyOf(attributes.keySet());
         ImmutableMap annotations = SpanAttributes.wrapValues(attributes);
         items.add(new HttpItem(metadata, annotations));
         ListBuilder tags = SoldeZo.createListBuilder();
