@@ -40,6 +40,9 @@ class ServiceCatalogFetcher(private val client: HttpClient) {
             d.parameter("filter[to]", range.end.toEpochMilliseconds() / 1000)
         }
 
+        // filter[env]: the services of the applied environment
+        h.environment?.let { d.parameter("filter[env]", it.getText()) }
+
         // filter[primary_tag]
         val primaryTagValue = h.primaryTag?.getText()
         // "*" means every primary tag, so no filter is sent for it, nor for a null or blank value.

@@ -22,7 +22,7 @@ import server.ApiServer;
 
 /**
  * Job 57: signed in, a services link loads the env facet, then lists the served services (one without stats, so
- * without an operation) under that facet's default.
+ * without an operation) under that facet's default, which the services request sends.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -63,7 +63,7 @@ public class ServicesJobTest {
         AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/apm/services");
 
         List<String> texts = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(), "web-store", "payments", "batch-jobs");
-        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/unstable/apm/entities")));
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/unstable/apm/entities") && r.contains("filter%5Benv%5D=prod")));
         assertTrue(texts.toString(), texts.containsAll(List.of("web-store", "payments", "batch-jobs")));
     }
 }
