@@ -2,32 +2,21 @@ package aldavo;
 
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
+import android.text.SpannedString;
+
+import app.widget8.Configured;
 
 import app.widgetsize.SizeOption;
 
 /**
  * View state of a configured SLO widget, as WidgetStateMapper.mapSlo builds it: the texts, the
  * dashboard link (null when no dashboard is configured) and the history chart (null when none is
- * drawn).
+ * drawn). It is the configured SLO widget's state that the widget's views are drawn from
+ * (app.widget8.Configured, which NorleVanViewBinder renders), under the name mapSlo builds it by.
  */
-public final class AldaVoViewState {
-    public final SizeOption size;
-    public final String name;
-    public final CharSequence effectiveTimeText;
-    public final boolean showSloHistory;
-    public final CharSequence primaryText;
-    public final CharSequence secondaryText;
-    public final PendingIntent dashboardIntent;
-    public final Bitmap bmpGraph;
+public final class AldaVoViewState extends Configured {
 
     public AldaVoViewState(SizeOption size, String name, CharSequence effectiveTimeText, boolean showSloHistory, CharSequence primaryText, CharSequence secondaryText, PendingIntent dashboardIntent, Bitmap bmpGraph) {
-        this.size = size;
-        this.name = name;
-        this.effectiveTimeText = effectiveTimeText;
-        this.showSloHistory = showSloHistory;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.dashboardIntent = dashboardIntent;
-        this.bmpGraph = bmpGraph;
+        super(size, name, (SpannedString) effectiveTimeText, showSloHistory, primaryText, secondaryText, dashboardIntent, bmpGraph);
     }
 }

@@ -7,7 +7,7 @@ import app.dashboard6.DashboardListViewModel;
 import app.identity.Reporter;
 import app.items2.SloListViewModel;
 import app.service.fetch.Slo;
-import app.service.fetch.SlosStateLoaded;
+import app.items2.SloListStateLoaded;
 
 import com.datadog.dashboard.Dashboard;
 
@@ -18,7 +18,7 @@ import slos.screen.OnClickSlo;
  * ListSearchScreenViewModel hands to its search actions), which R8 merged into one class; kind
  * picks the list. The clicked id is looked up in the list's loaded state, and the item goes to the
  * view model's events; an id the loaded state doesn't hold, or another state, sends nothing.
- * 6 is the SLO list (OnClickSlo, as the SLO list's DispatchLambda sends it), 18 the team members
+ * 6 is the SLO widget's SLO picker (app.items2's loaded SLOs; OnClickSlo, as the SLO list's DispatchLambda sends it), 18 the team members
  * list (a click does nothing) and 20 a dashboard list (OnClickDashboard, which the dashboards'
  * event collector opens).
  */
@@ -39,8 +39,8 @@ public final class IndexedLambda implements Reporter {
     public final void report(String id, ErrorMarker state) {
         switch (this.kind) {
             case 6: {
-                if (state instanceof SlosStateLoaded) {
-                    Slo slo = (Slo) ((SlosStateLoaded) state).slosById.get(id);
+                if (state instanceof SloListStateLoaded) {
+                    Slo slo = (Slo) ((SloListStateLoaded) state).slosById.get(id);
                     if (slo != null) {
                         ((SloListViewModel) this.receiver).sloListAction.tryEmit(new OnClickSlo(slo));
                     }

@@ -32,6 +32,16 @@ public final class DispatchFunction implements Function2 {
                 // The home editor's drag end: the dragged module's old and new index to the screen's reorder.
                 ((app.homeedit.HomeEditUi) this.captured).onModulesReorder.invoke(first, second);
                 return kotlin.Unit.INSTANCE;
+            case 5: {
+                // The SLO picker's rows (SloSearchStateMapper): one row an SLO, keyed by its id as the loaded state
+                // indexes them; a click hands the id to the list's click handler.
+                java.util.ArrayList rows = new java.util.ArrayList();
+                for (Object slo : ((app.items2.SloListStateLoaded) first).slos) {
+                    app.service.fetch.Slo item = (app.service.fetch.Slo) slo;
+                    rows.add(new app.druids.ui.DruidsField(item.sloId, item.name, 0, 0, null, null, null, null, null, (kotlin.jvm.functions.Function1) second, false, false, 3580));
+                }
+                return rows;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -34,11 +34,16 @@ class WidgetConfigViewModel(
     @JvmField
     val widgetId: Int = config.getId()
     /**
-     * The widgets this configuration holds, by key (app.dispatch4.DispatchLambda kind 11 asks whether one
-     * is held for a key); whoever holds them puts them here.
+     * [converter] under the name app.dispatch4.DispatchLambda kind 11 reads it by: get(edition) is the edition's
+     * finished configuration (the converter's load), null while the edition lacks a part.
      */
     @JvmField
-    val widgets: MutableMap<Any?, Any?> = HashMap()
+    val widgets: Map<Any?, Any?> = object : AbstractMap<Any?, Any?>() {
+        override val entries: Set<Map.Entry<Any?, Any?>> get() = emptySet()
+
+        @Suppress("UNCHECKED_CAST")
+        override fun get(key: Any?): Any? = (converter as EventSource<Any?, Any?>).load(key)
+    }
     val scopeFlow: Initializer = Initializer(11)
     /**
      * [scopeFlow], the session context's store of login events, under the name the widget nav graph reads

@@ -16,7 +16,7 @@ import android.text.SpannedString;
  * Content for a configured widget. Size, title, sli and budget are checked non-null; the other
  * references are not.
  */
-public final class Configured implements PatternContent {
+public class Configured implements PatternContent {
     public final SizeOption size;
     public final String title;
     public final SpannedString time;

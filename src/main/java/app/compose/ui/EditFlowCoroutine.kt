@@ -406,7 +406,7 @@ internal class EditFlowCoroutine(
             16 -> {
                 `$result`.throwOnFailure()
                 return SloTimeSelectionScreenState(
-                        firstArg as SloTimeSelectionOptions, secondArg as SloTime)
+                        firstArg as SloTimeSelectionOptions, secondArg as SloTime?)
             }
             17 -> {
                 `$result`.throwOnFailure()

@@ -117,9 +117,18 @@ public final class StateMappingFunction implements Function1 {
                 ((QueryParameterCollector) sink).addParameter("picker_type", pickerType);
                 return Unit.INSTANCE;
             }
+            case 22: {
+                // The SLO time selection's list (SloTimeSelectionContent's LazyColumn): one item a row of the
+                // selection's list, drawn as the SLO time selection rows are (ListItemRenderer 5).
+                kotlinx.collections.immutable.ImmutableList rows = ((slo.ui.SloTimeSelectionUI) this.captured).list.content;
+                ((androidx.compose.foundation.lazy.LazyListScope) value).items(rows.size(), null, index -> null,
+                        (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new app.monitor.ListItemRenderer(rows, 5)));
+                return Unit.INSTANCE;
+            }
             case 28: {
-                // The SLO time selection screen's onClickTime: the clicked time goes to the screen's events.
-                ((kotlinx.coroutines.flow.MutableSharedFlow) this.captured).tryEmit(new app.slo.selection.OnClickTime((com.datadog.slo.time.SloTime) value));
+                // The SLO time selection screen's onClickTime: the clicked row's time (its selection id, the time's
+                // key) goes to the screen's events.
+                ((kotlinx.coroutines.flow.MutableSharedFlow) this.captured).tryEmit(new app.slo.selection.OnClickTime(com.datadog.slo.time.SloTimeKt.parseSloTime((String) value)));
                 return Unit.INSTANCE;
             }
             default:

@@ -7,7 +7,7 @@ import slopicker.SloPickerRoute
  * configuration graph adds for slopicker.SloPickerRoute (app.handlers2.ActionHandler kind 11).
  */
 object EditionListScreen {
-    /** The picker's route: a typed object route's pattern is its serializer's serial name. */
+    /** The picker's in-app url path: its route's serial name (a typed object route's pattern), under the root. */
     val route: String
-        get() = SloPickerRoute.INSTANCE.serializer().descriptor.serialName
+        get() = "/" + SloPickerRoute.INSTANCE.serializer().descriptor.serialName
 }

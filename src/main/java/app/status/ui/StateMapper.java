@@ -896,8 +896,8 @@ public final class StateMapper implements Mapper {
         for (SloTime window : (Iterable<SloTime>) iterable) {
             SloTime selected = state.selected;
             DruidsSelection selection = new DruidsSelection(
-                    SloTimeDisplayKt.toDisplayString(window),
                     SloTimeKt.toKey(window),
+                    SloTimeDisplayKt.toDisplayString(window),
                     window.equals(selected),
                     null,
                     null,

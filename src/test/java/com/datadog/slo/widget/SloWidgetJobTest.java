@@ -1,28 +1,90 @@
 package com.datadog.slo.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
+import android.view.View;
+
+import com.datadog.app.ComposeScreen;
+import com.datadog.app.Screen;
+import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 import com.datadog.app.WidgetHost;
 import com.datadog.slo.widget.broadcast.AldaVoBroadcastReceiver;
 
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
-import com.datadog.app.StartsApp;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 70: the launcher's update broadcast reaches the SLO widget's receiver, which draws the widget. */
+import server.ApiServer;
+
+/**
+ * Job 70: the SLO widget, configured through its configuration activity (signed in there, one of the served SLOs
+ * picked, then its 7 days time window; the close button keeps the configuration), draws the SLO's served history on
+ * update: its name, SLI, time window, target and remaining budget.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, shadows = WidgetHost.Launcher.class)
 @Category(StartsApp.class)
 public class SloWidgetJobTest {
 
+    static final String USER = "{\"data\":{\"id\":\"u-1\",\"attributes\":{\"name\":\"Al\",\"email\":\"al@example.com\"},"
+            + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}},"
+            + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}";
+
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void start() {
+        api = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        api.stop();
+    }
+
+    static String slo(String id, String name, String type, double sli) {
+        return "{\"data\":{\"id\":\"" + id + "\",\"type\":\"slo\",\"attributes\":{\"name\":\"" + name + "\",\"slo_type\":\"" + type + "\","
+                + "\"all_tags\":[\"team:web\"],\"thresholds\":[{\"target\":99.9,\"target_display\":\"99.9\",\"timeframe\":\"7d\"}],"
+                + "\"overall_status\":[{\"status\":" + sli + ",\"target\":99.9,\"timeframe\":\"7d\",\"error_budget_remaining\":50.0,"
+                + "\"raw_error_budget_remaining\":{\"unit\":\"requests\",\"value\":120}}]}}}";
+    }
+
     @Test
-    public void updateBroadcastDrawsTheWidget() throws Exception {
-        assertNotNull(WidgetHost.update(AldaVoBroadcastReceiver.class, 11));
-        assertEquals(1, WidgetHost.work("widget_worker_always_pending_11").size());
+    public void configuredWidgetDrawsTheServedSlos() {
+        api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/v1/slo/search", "{\"meta\":{\"pagination\":{\"prev_number\":0,\"number\":0,\"last_number\":0,\"next_number\":0,"
+                + "\"first_number\":0,\"total\":2,\"type\":\"number_size\",\"size\":2}},\"data\":{\"attributes\":{\"slos\":["
+                + slo("s1", "API availability", "metric", 99.95) + "," + slo("s2", "Checkout latency", "monitor", 98.5) + "]}}}");
+        long now = System.currentTimeMillis() / 1000;
+        api.put("/api/v1/slo/s1/history", ("{'data':{'id':'s1','name':'API availability','type':'metric','from_ts':'" + (now - 7 * 86400) + "','to_ts':'" + now + "',"
+                + "'overall':{'sli_value':'99.95','span_precision':'2','error_budget_remaining':{'7d':'50.0'}},"
+                + "'thresholds':{'7d':{'timeframe':'7d','target':'99.9','target_display':'99.9'}},'slo':{'id':'s1','name':'API availability'}}}").replace('\'', '"'));
+        Activity activity = WidgetHost.configure(AldaVoActivity.class, AldaVoBroadcastReceiver.class, 11, api, USER);
+        View root = activity.getWindow().getDecorView();
+        ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("Configuration"));
+        ComposeScreen.click(root, "SLO");
+        ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("Checkout latency"));
+        ComposeScreen.click(root, "API availability");
+        ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("Configuration") && !Screen.texts(activity).contains("SLOs"));
+        ComposeScreen.click(root, "Time Window");
+        ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("7 days"));
+        ComposeScreen.click(root, "7 days");
+        ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("CloseIcon"));
+        WidgetHost.clickIcon(root, "CloseIcon");
+        ComposeScreen.idleUntil(activity::isFinishing);
+
+        WidgetHost.refresh(AldaVoBroadcastReceiver.class, 11);
+        // The time window and the target share one text.
+        List<String> drawn = List.of("API availability", "99.95%", "7 days, Target 99.9%", "50.00% budget");
+        assertEquals(drawn, WidgetHost.shown(11, drawn::equals));
     }
 }
