@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class UrlStateStore implements StateStore {
+public final class UrlStateStore implements StateStore, core.CoreFunctionality {
     // Tells which constructor built this store.
     public final int variant;
     public final Channel events;

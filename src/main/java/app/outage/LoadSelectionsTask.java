@@ -50,6 +50,7 @@ public final class LoadSelectionsTask extends SuspendLambda implements Function2
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return new CoreSelectionState((Set) selections);
+        // The providers give a set (incident fields) or a list (the on-call teams), as the state keeps a set.
+        return new CoreSelectionState(kotlin.collections.CollectionsKt.toSet((Iterable) selections));
     }
 }

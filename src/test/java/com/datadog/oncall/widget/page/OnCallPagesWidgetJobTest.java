@@ -23,9 +23,10 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 72: the on-call pages widget, configured through its configuration activity (its sign-in keeps the widget's
- * configuration, every team's pages by creation, for the user), draws the server's pages in its list on update:
- * each page's key and title, with the stored pages read back for the rows.
+ * Job 72: the on-call pages widget, configured through its configuration activity (signed in there, its Teams row
+ * lists the teams of the user's served schedules, Web Team is picked and applied, the close button keeps the
+ * configuration), draws the server's pages of the picked team in its list on update (the server has none without
+ * a team): each page's key and title, with the stored pages read back for the rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = WidgetHost.Launcher.class)
@@ -61,14 +62,31 @@ public class OnCallPagesWidgetJobTest {
     public void configuredWidgetDrawsTheServedPages() {
         api.put("/api/ui/user/config", "{\"feature_flags\":[\"OnCall\"],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
-        api.put("/api/unstable/on-call/pages", "{\"data\":[" + page("p-1", "ABC-1", "Disk full", "triggered") + ","
+        // The teams to pick from: the teams of the user's schedules.
+        api.put("/api/unstable/on-call/schedules", ("{'data':[{'attributes':{'name':'Primary rota','tags':[]},'id':'s-1',"
+                + "'relationships':{'teams':{'data':[{'id':'t-1','type':'teams'}]}},'type':'schedules'},{'attributes':{'name':'Backup rota','tags':[]},"
+                + "'id':'s-2','relationships':{'teams':{'data':[{'id':'t-2','type':'teams'}]}},'type':'schedules'}],'included':["
+                + "{'type':'teams','id':'t-1','attributes':{'avatar':'','description':'','handle':'web','name':'Web Team'}},"
+                + "{'type':'teams','id':'t-2','attributes':{'avatar':'','description':'','handle':'data','name':'Data Team'}}]}").replace('\'', '"'));
+        // The pages of the picked team; none without a team.
+        String pages = "{\"data\":[" + page("p-1", "ABC-1", "Disk full", "triggered") + ","
                 + page("p-2", "ABC-2", "CPU hot", "acknowledged") + "],\"included\":["
                 + "{\"type\":\"teams\",\"id\":\"t-1\",\"attributes\":{\"avatar\":null,\"description\":null,\"handle\":\"web\",\"name\":\"Web Team\"}},"
                 + "{\"type\":\"users\",\"id\":\"u1\",\"attributes\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"}}],"
-                + "\"meta\":{\"page\":{\"current\":0,\"size\":20,\"total\":2},\"total_pages\":1}}");
+                + "\"meta\":{\"page\":{\"current\":0,\"size\":20,\"total\":2},\"total_pages\":1}}";
+        WidgetHost.serve(api, "/api/unstable/on-call/pages", query -> query.contains("web") ? pages
+                : "{\"data\":[],\"included\":[],\"meta\":{\"page\":{\"current\":0,\"size\":20,\"total\":0},\"total_pages\":1}}");
         OnCallSydaRenActivity activity = WidgetHost.configure(OnCallSydaRenActivity.class, OnCallSydaRenBroadcastReceiver.class, 13, api, USER);
         // Signed in: the setup screen shows once the sign-in has kept the widget's configuration.
         ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("Teams"));
+        ComposeScreen.click(activity.getWindow().getDecorView(), "Teams");
+        ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("Data Team"));
+        ComposeScreen.click(activity.getWindow().getDecorView(), "Web Team");
+        ComposeScreen.step(500);
+        WidgetHost.clickIcon(activity.getWindow().getDecorView(), "ApplyIcon");
+        ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("web") && !Screen.texts(activity).contains("ApplyIcon"));
+        WidgetHost.clickIcon(activity.getWindow().getDecorView(), "CloseIcon");
+        ComposeScreen.idleUntil(activity::isFinishing);
 
         WidgetHost.refresh(OnCallSydaRenBroadcastReceiver.class, 13);
         List<String> drawn = WidgetHost.shown(13, texts -> texts.contains("PAGE ABC-2: CPU hot"));
