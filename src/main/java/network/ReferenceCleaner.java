@@ -90,6 +90,8 @@ public final class ReferenceCleaner {
                 .add(app.synthetics.assertion.AggregatorInfo.class, new app.synthetics.assertion.ResAggregatorAdapter(1))
                 // A timeline cell's content, a status cell or a regular one (its own adapter tells them apart).
                 .add(com.datadog.api.res.DDResIncidentTimelineCellContent.class, new com.datadog.api.res.DDResIncidentTimelineCellContentJsonAdapter())
+                // An incident's edited or declared fields, each written as {"value": …} under its key.
+                .add(rum.incident.IncidentFields.class, rum.incident.IncidentFieldsAdapter.INSTANCE)
                 // An incident's included entries (users, integrations, responders), a synthetic test's assertions (an
                 // abstract type) and its groups' statuses (two-number arrays), as the response adapter's kinds 0, 1 and 2
                 // read them.

@@ -93,7 +93,7 @@ public class DeclareIncidentJobTest {
         declare.performClick();
         ComposeScreen.idleUntil(() -> api.requests.contains("POST /api/v2/incidents"));
         String sent = api.get("/api/v2/incidents");
-        assertTrue(sent, sent.contains("\"title\":\"Checkout down\"") && sent.contains("{\"detection_method\":{\"choice\":\"monitor\"}}"));
+        assertTrue(sent, sent.contains("\"title\":\"Checkout down\"") && sent.contains("\"fields\":{\"detection_method\":{\"value\":\"monitor\"}}"));
     }
 
     /** The shown list (the form's). */

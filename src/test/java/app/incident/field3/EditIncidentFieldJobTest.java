@@ -88,7 +88,7 @@ public class EditIncidentFieldJobTest {
         IncidentDetailJobTest.clickView(root, "Monitor");
         ComposeScreen.step(100);
         navigationButton(root).performClick();
-        ComposeScreen.idleUntil(() -> String.valueOf(api.get("/api/v2/incidents/i-1")).contains("{\"detection_method\":{\"choice\":\"monitor\"}}"));
+        ComposeScreen.idleUntil(() -> String.valueOf(api.get("/api/v2/incidents/i-1")).contains("\"fields\":{\"detection_method\":{\"value\":\"monitor\"}}"));
         assertTrue(api.requests.toString(), api.requests.contains("PATCH /api/v2/incidents/i-1"));
 
         // A text field: its row opens the input dialog, whose saved text is sent.
@@ -99,7 +99,7 @@ public class EditIncidentFieldJobTest {
         assertTrue(IncidentDetailJobTest.texts(input[0].getView()).toString(), IncidentDetailJobTest.texts(input[0].getView()).contains("Summary"));
         ((EditText) input[0].getView().findViewById(R.id.input_field)).setText("Checkout down since 01:00");
         input[0].getView().findViewById(R.id.confirm_button).performClick();
-        ComposeScreen.idleUntil(() -> String.valueOf(api.get("/api/v2/incidents/i-1")).contains("{\"summary\":{\"choice\":\"Checkout down since 01:00\"}}"));
+        ComposeScreen.idleUntil(() -> String.valueOf(api.get("/api/v2/incidents/i-1")).contains("\"fields\":{\"summary\":{\"value\":\"Checkout down since 01:00\"}}"));
     }
 
     /** The shown toolbar's navigation (up) button. */
