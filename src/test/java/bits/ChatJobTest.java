@@ -66,6 +66,26 @@ public class ChatJobTest {
                 + "\"type\":\"suggested_questions\"}}}\n\n";
     }
 
+    /** A graph in the answer: its widget definition and time frame (the card draws what the widget's request gives). */
+    static String graph(String title) {
+        return "data:{\"data\":{\"id\":\"g-1\",\"type\":\"chat_event\",\"attributes\":{\"action\":\"answer\","
+                + "\"body\":{\"app_url\":\"/apm/services/checkout\",\"graph_definition\":\"{\\\"title\\\":\\\"" + title
+                + "\\\",\\\"type\\\":\\\"timeseries\\\"}\",\"from\":\"2026-12-18T10:00:00Z\",\"to\":\"2026-12-18T11:00:00Z\"},"
+                + "\"message\":\"msg-1\",\"type\":\"graph\"}}}\n\n";
+    }
+
+    static final String SERIES = "{\"query_name\":\"%s\",\"group_tags\":[\"%s\"],\"durations\":[60000,60000,60000],"
+            + "\"values\":{\"raw\":[1.0,2.0,3.0],\"formatted\":[\"1\",\"2\",\"3\"]},\"style\":{\"color\":{\"light\":\"#3d71d9\",\"dark\":\"#3d71d9\"}},"
+            + "\"aggregation\":{\"avg_formatted\":\"2\",\"min_formatted\":\"1\",\"max_formatted\":\"3\",\"sum_formatted\":\"6\"}}";
+
+    /** The graph's widget as the server draws it: two series. */
+    static final String WIDGET = "{\"data\":{\"id\":\"g-1\",\"type\":\"timeseries\","
+            + "\"attributes\":{\"title\":\"Checkout latency\",\"yaxes\":{\"raw_values\":[0.0,3.0],\"left\":{\"formatted_values\":[\"0\",\"3\"],"
+            + "\"unit_formatted\":\"\",\"min\":0.0,\"max\":3.0,\"min_formatted\":\"0\",\"max_formatted\":\"3\"}},"
+            + "\"responses\":[{\"display_type\":\"line\",\"position\":\"left\",\"timestamps\":[1766052000000,1766052060000,1766052120000],\"series\":["
+            + String.format(SERIES, "query1", "service:checkout") + ","
+            + String.format(SERIES, "query2", "service:payments") + "]}]}}}";
+
     @Test
     public void chatStreamsTheAnswerAndItsSuggestions() throws Exception {
         ApiServer api = ApiServer.start();
@@ -77,7 +97,7 @@ public class ChatJobTest {
             exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
             exchange.sendResponseHeaders(200, 0);
             OutputStream out = exchange.getResponseBody();
-            for (String event : new String[] {fragment("f-1", "Checkout is slow "), fragment("f-2", "because of the payments API."),
+            for (String event : new String[] {fragment("f-1", "Checkout is slow "), fragment("f-2", "because of the payments API."), graph("Checkout latency"),
                     suggestions("Which endpoints are slowest?", "Show the payments API errors")}) {
                 out.write(event.getBytes(StandardCharsets.UTF_8));
                 out.flush();
@@ -88,6 +108,15 @@ public class ChatJobTest {
                 }
             }
             out.close();
+            return true;
+        });
+        StringBuffer drawn = new StringBuffer();
+        api.handle("/api/ui/mobile/widget", (exchange, body) -> {
+            drawn.append(body);
+            byte[] answer = WIDGET.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
             return true;
         });
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
@@ -108,6 +137,9 @@ public class ChatJobTest {
         // The question, then the answer its two streamed fragments make.
         assertTrue(texts.toString(), Collections.indexOfSubList(texts,
                 List.of("why is checkout slow?", "Checkout is slow", "because of the payments API.")) >= 0);
+        // The answer's graph: its widget is asked with its definition, and its card draws the served series' legend.
+        ComposeScreen.idleUntil(() -> shown(root).containsAll(List.of("service:checkout", "service:payments")));
+        assertTrue(drawn.toString(), drawn.toString().contains("Checkout latency"));
         // The user opens the suggestions with the toggle beside the question field: the answer's suggested questions.
         ComposeScreen.texts(root);
         List<SemanticsNode> all = new java.util.ArrayList<>();
