@@ -24,6 +24,7 @@ import app.monitor.render.OverviewDelegate;
 import app.monitor.render.SpanPresenter;
 import app.incident.ViewFactory;
 import monitor.synthetics.MonitorSyntheticStepBinding;
+import monitor.synthetic.SyntheticStatusDelegate;
 import app.monitor4.DrawableLoader;
 import app.sectioncell.SectionCellDelegate;
 import app.selection.ui.SelectableAdapterDelegate;
@@ -96,6 +97,8 @@ public final class DetailsDependencies {
             new MonitorCellAdapter(scope, new OnCallFunction(9, this)),
             new OverviewDelegate(scope, SpanPresenter.sharedPool, new ViewFactory(localization, 1), 0),
             new OverviewDelegate(scope, MonitorSyntheticStepBinding.FACTORY, new ViewFactory(localization, 2), 1),
+            // a synthetic test's status: its click pauses or resumes the test
+            new SyntheticStatusDelegate(scope, id -> viewModel.syntheticToggles.tryEmit(id)),
             new SelectableAdapterDelegate(scope, viewModel.queryFlow, new ClickInvoker(1, chartFlow, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 18)),
             retry}), (previous, current) -> Unit.INSTANCE);
     }

@@ -96,6 +96,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v4.ItemBinding;
 
+import app.duration.DataType;
+import app.feature.MultiLambda;
+import app.monitor10.Wrapper;
+import monitor.synthetic.SyntheticStatusItem;
+import monitors.MonitorFormatting;
+import monitors.MonitorSchedule;
+import oncall3.OnCallFunction;
+
 /**
  * Maps the list of detail items to display rows, one row per item in input order, and hands the
  * complete row list to the binding's consumer in one call. An empty list submits an empty row
@@ -348,6 +356,17 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
                     // mapped.
                     Loading accessory = new Loading(enabled);
                     row = new LinkCellItem(link, label, accessory, null);
+                } else if (action instanceof ScheduledRun) {
+                    // The pause/resume row: how often the test runs and, once known, its status
+                    // (its click switches it); a pending status shows the progress instead.
+                    ScheduledRun run = (ScheduledRun) action;
+                    LambdaAndroidString every = new LambdaAndroidString("Default", new MultiLambda(new MonitorSchedule(run.getInterval()), 25, new MonitorFormatting(new Wrapper(DataType.Short))));
+                    if (run instanceof KnownRun) {
+                        KnownRun known = (KnownRun) run;
+                        row = new SyntheticStatusItem(known.monitorId, every, LambdaStrings.of(new OnCallFunction(10, known.status)), false);
+                    } else {
+                        row = new SyntheticStatusItem(((PendingRun) run).monitorId, every, null, true);
+                    }
                 } else if (action instanceof SyntheticResultItem) {
                     SyntheticResultItem result = (SyntheticResultItem) action;
                     // One label and click action are built per result and shared by both result

@@ -50,6 +50,8 @@ internal class SyntheticMonitorRepository(
                 // Reset on every source status. StatusCollector mutates this ref, so repeated
                 // toggles alternate without a fresh source read.
                 current.element = status
+                // The status read is the known one until a toggle answers.
+                emit(MonitorStatusSuccess(status))
                 // transformLatest cancels an in-flight toggle when a new monitor id arrives or the
                 // source emits a new status.
                 emitAll(

@@ -1,13 +1,14 @@
 package app.permissions
 
 /**
- * The wire names of the [Permission]s the app checks, by permission. The names are held, not
- * spelled: they are given nowhere in the app (as with permissionfilter.AllowedPermissions), so
- * whoever knows them puts them in [names]. A permission without a name matches no grant.
+ * The wire names of the [Permission]s the app checks, by permission. The app's own mapping is
+ * absent from the tree and no name is spelled in it, so each permission goes by its own name, the
+ * only one the code gives it; permissionfilter.AllowedPermissions keeps these names. A permission
+ * without a name matches no grant.
  */
 object PermissionNames {
     @JvmField
-    val names: MutableMap<Permission, String> = mutableMapOf()
+    val names: MutableMap<Permission, String> = Permission.entries.associateWithTo(mutableMapOf()) { it.name }
 
     /** The wire name of [permission], or null while none is held. */
     @JvmStatic

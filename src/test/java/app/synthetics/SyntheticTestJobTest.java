@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import app.monitor11.MonitorDetailJobTest;
 import app.navigation4.UrlUtils;
-import app.permissions.Permission;
-import app.permissions.PermissionNames;
 import app.ui.mapping.SwitchFunction;
 
 import bottomnavigation.BottomNavigationFeature;
@@ -27,8 +25,6 @@ import java.util.List;
 
 import org.junit.AfterClass;
 
-import permissionfilter.AllowedPermissions;
-import permissions.PermissionName;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
@@ -43,7 +39,8 @@ import server.ApiServer;
 
 /**
  * Job 28: signed in, a synthetic test's link opens its detail: the test's monitor, its overview and its steps; with the
- * synthetics write permission, its run section's Run test now sends the run request.
+ * synthetics write permission, its run section's Run test now sends the run request, and its status row shows how
+ * often the test runs and its status, which a click pauses.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -85,11 +82,6 @@ public class SyntheticTestJobTest {
         // The host's choreographer binding can't give ValueAnimator its frame delay (the detail's charts ask it).
         AnimationHandler.getInstance().setProvider(new MonitorDetailJobTest.FrameProvider());
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        // The permissions the screen checks, under wire names the test gives them (the app holds none).
-        for (Permission permission : Permission.values()) {
-            PermissionNames.names.put(permission, permission.name());
-            AllowedPermissions.permissions.add(new PermissionName(permission.name()));
-        }
         SignedIn.into(activity, api, USER);
         AppRouter router = activity.widgetComponent;
         router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
@@ -104,6 +96,13 @@ public class SyntheticTestJobTest {
             Thread.sleep(20);
         }
         assertTrue(api.requests.toString(), api.requests.toString().contains("POST /api/v1/synthetics/tests/trigger/ui"));
+        // The run section's status row: how often the test runs and its served status; its click pauses the test.
+        List<String> status = MonitorListJobTest.shown(activity, "Live");
+        assertTrue(status.toString(), status.containsAll(List.of("Runs every 5m", "Live")));
+        ((View) find(activity.getWindow().getDecorView(), "Runs every 5m").getParent()).performClick();
+        List<String> paused = MonitorListJobTest.shown(activity, "Paused");
+        assertTrue(api.requests.toString(), api.requests.contains("PUT /api/v1/synthetics/tests/abc-def-ghi/status"));
+        assertTrue(paused.toString(), paused.contains("Paused"));
         // The test's monitor (name, message) and its overview: the URL it opens, its steps and how often it runs.
         assertTrue(texts.toString(), texts.containsAll(List.of("Login journey", "The login journey fails"))
                 && texts.stream().anyMatch(t -> t.startsWith("https://web.example/login") && t.contains("2 steps") && t.contains("every 5m")));
