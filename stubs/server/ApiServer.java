@@ -41,7 +41,8 @@ import javax.net.ssl.SSLContext;
  *   <li>Every other path but the app's configuration (/api/v1/mobile/configure, asked before any sign-in) needs
  *       "Authorization: Bearer" with a live access token (else 401) and is a JSON store:
  *       GET /api/v2/current_user gives the signed-in user's document; any other GET gives the document stored
- *       under its path (query left out) or 404; PUT/POST/PATCH store the body there and return it, DELETE removes
+ *       under its path (query left out) or 404; PUT/POST/PATCH store the body there and return it (a POSTed
+ *       JSON:API resource without an id gets one, as a created one does), DELETE removes
  *       it. {@link #put} stores a document, {@link #putPublic} one that needs no token (a public page), {@link #handle}
  *       adds a handler for a path prefix.</li>
  * </ul>
@@ -243,6 +244,9 @@ public final class ApiServer {
                 documents.remove(path);
                 send(exchange, 204, null);
             } else {
+                if (method.equals("POST") && body.startsWith("{\"data\":{\"") && !body.startsWith("{\"data\":{\"id\"")) {
+                    body = "{\"data\":{\"id\":\"" + Long.toHexString(random.nextLong()) + "\"," + body.substring(9); // created: its id
+                }
                 documents.put(path, body);
                 send(exchange, 200, body);
             }

@@ -240,12 +240,12 @@ public final class DispatchLambda implements Lambda1 {
             return unit;
          }
          case 1: {
-            Pair2 pair = (Pair2) input;
+            kotlin.Pair pair = (kotlin.Pair) input;
             // Both pair components must be Strings. They become the first and second fields of
             // OnSelectScope.
             NullChecks.requireNonNullMessage(pair, "<destruct>");
-            String first = (String) pair.first;
-            String second = (String) pair.second;
+            String first = (String) pair.getFirst();
+            String second = (String) pair.getSecond();
             OnSelectScope onSelectScope = new OnSelectScope(first, second);
             ((ClickInvoker) obj).invoke(onSelectScope);
             return unit;

@@ -45,7 +45,8 @@ import server.ApiServer;
 /**
  * Job 29: signed in, a monitor's mute link lists the server's downtimes of that monitor; a downtime's clear icon and the
  * dialog's Delete delete it (its request sent, its row gone); Entire Monitor, a duration and apply create a downtime of
- * the whole monitor.
+ * the whole monitor, and Partially Mute, a picked scope, a duration and apply one of that scope; each created downtime
+ * joins the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -72,6 +73,7 @@ public class MuteJobTest {
                 + "\"end\":null,\"scope\":\"env:prod\",\"monitor_identifier\":{\"monitor_id\":42}}},"
                 + "{\"id\":\"d2\",\"attributes\":{\"start\":\"2026-01-01T00:00:00Z\",\"end\":null,\"scope\":\"env:staging\","
                 + "\"monitor_identifier\":{\"monitor_id\":42}}}]}");
+        api.put("/monitor/42/tags_by_prefix", "{\"tags_by_prefix\":{\"env\":[\"env:prod\",\"env:staging\"],\"host\":[\"host:a\"]}}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.into(activity, api, MonitorListJobTest.USER);
         AppRouter router = activity.widgetComponent;
@@ -110,6 +112,24 @@ public class MuteJobTest {
         // The stand-in stores what it is sent: the monitor's downtime over every scope.
         assertTrue(String.valueOf(created), created != null && created.contains("\"scope\":\"*\"")
                 && created.contains("\"monitor_id\":42") && created.contains("\"end\":\""));
+        // The created downtime joins the list: every scope, ending in an hour.
+        texts = MonitorListJobTest.shown(activity, "*");
+        assertTrue(texts.toString(), texts.contains("*") && texts.stream().anyMatch(t -> t.matches("5\\dm \\d+s")));
+        // Partially Mute lists the monitor's scopes (its tags by prefix); one picked and applied, then 1 hour and apply,
+        // create a downtime of that scope, which joins the list.
+        ComposeScreen.click(root, "Partially Mute");
+        texts = MonitorListJobTest.shown(activity, "host:a");
+        assertTrue(texts.toString(), String.join("|", texts).contains("env|env:prod|env:staging|host|host:a"));
+        ComposeScreen.click(root, "env:staging");
+        ComposeScreen.step(100);
+        clickLastAction(activity);
+        texts = MonitorListJobTest.shown(activity, "Partially mute monitor for");
+        assertTrue(texts.toString(), texts.contains("Partially mute monitor for"));
+        ComposeScreen.click(root, "1 hour");
+        ComposeScreen.step(100);
+        clickDescribed(activity, "ApplyIcon");
+        ComposeScreen.idleUntil(() -> String.join("|", ComposeScreen.texts(root)).matches(".*\\|env:staging\\|5\\dm \\d+s\\|.*"));
+        assertTrue(api.get("/api/v2/downtime"), api.get("/api/v2/downtime").contains("\"scope\":\"env:staging\""));
     }
 
     /** Clicks the action beside the row that shows text (the row's clickable node). */
@@ -132,11 +152,15 @@ public class MuteJobTest {
         throw new AssertionError("no action beside " + text);
     }
 
-    /** Clicks the nearest clickable node that holds (or is an ancestor of) the given content description. */
+    /**
+     * Clicks the nearest clickable node that holds (or is an ancestor of) the given content description, on the last
+     * screen that shows one (a screen left behind may still be laid out under it).
+     */
     private static void clickDescribed(AppActivity activity, String description) {
         List<SemanticsNode> nodes = new ArrayList<>();
         ComposeScreen.layout(activity.getWindow().getDecorView());
         collect(activity.getWindow().getDecorView(), nodes);
+        Collections.reverse(nodes);
         for (SemanticsNode node : nodes) {
             List<?> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
             if (described != null && described.contains(description)) {
@@ -150,6 +174,22 @@ public class MuteJobTest {
             }
         }
         throw new AssertionError("nothing clickable is described as " + description);
+    }
+
+    /** Clicks the last clickable node (the last laid out screen's last action). */
+    private static void clickLastAction(AppActivity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        ComposeScreen.layout(activity.getWindow().getDecorView());
+        collect(activity.getWindow().getDecorView(), nodes);
+        Collections.reverse(nodes);
+        for (SemanticsNode node : nodes) {
+            AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null) {
+                ((Function0<?>) action.getAction()).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable");
     }
 
     private static void collect(View view, List<SemanticsNode> out) {
