@@ -1,12 +1,14 @@
 package app.list2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,7 +31,7 @@ import server.ApiServer;
 /**
  * Job 42, pages, for a signed-in user whose organisation has on-call: the app's pages link shows the server's pages;
  * a click on one opens its detail with its timeline, whose Acknowledge, Escalate and Resolve buttons send their
- * requests.
+ * requests in turn; the detail keeps its page while it loads it again, then shows the page's new status.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -76,6 +78,15 @@ public class OnCallPagesTest {
         api.put("/api/unstable/on-call/pages/facets", "{\"data\":[]}");
         String disk = page("p-1", "ABC-1", "Disk full", "triggered", "high");
         api.put("/api/unstable/on-call/pages/p-1", "{\"data\":" + disk + ",\"included\":[" + INCLUDED + "],\"meta\":null}");
+        // As the server does, a status sent for the page becomes the page's status.
+        api.handle("/api/unstable/on-call/pages/p-1/status", (exchange, body) -> {
+            java.util.regex.Matcher status = java.util.regex.Pattern.compile("\"status\":\"(\\w+)\"").matcher(body);
+            if (status.find()) {
+                api.put("/api/unstable/on-call/pages/p-1", api.get("/api/unstable/on-call/pages/p-1")
+                        .replaceFirst("\"status\":\"\\w+\"", "\"status\":\"" + status.group(1) + "\""));
+            }
+            return false;
+        });
         api.put("/api/unstable/on-call/pages/p-1/timeline", ("{'data':[" + cell("c1", "04:00", "k1") + "," + cell("c2", "04:05", "k2") + "],'included':["
                 + "{'id':'u1','type':'users','attributes':{'name':'Ann','email':'ann@mail.example'}},"
                 + "{'id':'k1','type':'timeline_lifecycle_cell_content','attributes':{'lifecycle':'page_created','title':'Disk full'}},"
@@ -95,24 +106,36 @@ public class OnCallPagesTest {
         assertTrue(page.toString(), page.contains("#ABC-1") && page.contains("Acknowledge"));
         // The timeline: the page's creation and its acknowledgement, each by its author.
         assertEquals(page.toString(), 2, Collections.frequency(shown(root, " by Ann"), " by Ann"));
-        sends(root, "Acknowledge", "PUT /api/unstable/on-call/pages/p-1/status");
+        // Acknowledged: the header's pill and the timeline's; Acknowledge is gone.
+        sends(root, "Acknowledge", "PUT /api/unstable/on-call/pages/p-1/status",
+                shows -> !shows.contains("Acknowledge") && Collections.frequency(shows, "ACKNOWLEDGED") == 2);
         assertTrue(api.get("/api/unstable/on-call/pages/p-1/status").contains("\"status\":\"acknowledged\""));
-        sends(root, "Escalate", "POST /api/unstable/on-call/pages/p-1/escalate");
-        sends(root, "Resolve", "PUT /api/unstable/on-call/pages/p-1/status");
+        sends(root, "Escalate", "POST /api/unstable/on-call/pages/p-1/escalate", shows -> shows.contains("Resolve"));
+        sends(root, "Resolve", "PUT /api/unstable/on-call/pages/p-1/status",
+                shows -> shows.contains("RESOLVED") && !shows.contains("Escalate") && !shows.contains("Resolve"));
         assertTrue(api.get("/api/unstable/on-call/pages/p-1/status").contains("\"status\":\"resolved\""));
     }
 
     /**
      * Clicks the detail's button and waits until it sends the request, then until the detail has loaded the page
-     * again (its title names the page's key, not its id, once the page is loaded).
+     * again and shows what the test expects; all along, its title names the page's key (the detail holds its page).
      */
-    private static void sends(View root, String button, String request) {
+    private static void sends(View root, String button, String request, Predicate<List<String>> expected) {
         int before = api.requests.size();
+        boolean[] lost = {false};
         ComposeScreen.click(root, button);
-        ComposeScreen.idleUntil(() -> api.requests.subList(before, api.requests.size()).contains(request));
+        ComposeScreen.idleUntil(() -> {
+            lost[0] |= !ComposeScreen.texts(root).contains("#ABC-1");
+            return api.requests.subList(before, api.requests.size()).contains(request);
+        });
         int sent = api.requests.lastIndexOf(request);
-        ComposeScreen.idleUntil(() -> api.requests.subList(sent, api.requests.size()).contains("GET /api/unstable/on-call/pages/p-1/timeline")
-                && !ComposeScreen.texts(root).contains("#p-1"));
+        ComposeScreen.idleUntil(() -> {
+            List<String> shows = ComposeScreen.texts(root);
+            lost[0] |= !shows.contains("#ABC-1");
+            return api.requests.subList(sent, api.requests.size()).contains("GET /api/unstable/on-call/pages/p-1/timeline")
+                    && expected.test(shows);
+        });
+        assertFalse(button + ": the detail lost its page while it reloaded", lost[0]);
     }
 
     /** The laid-out screen's texts when they show text (the list reloads as its facets load). */

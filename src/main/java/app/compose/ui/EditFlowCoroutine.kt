@@ -311,7 +311,10 @@ internal class EditFlowCoroutine(
                 val x = secondArg as OnCallPageDetailScreenState
                 val first = firstArg as PagingState
                 // Only a loaded state replaces the page; any other paging state keeps the previous
-                // screen state as is.
+                // screen state, with the page that its content shows (the core's data, kept while the
+                // store loads again).
+                val shown = x.core.data
+                if (first !is OnCallPageDetailLoaded && shown is OnCallPageDetailLoaded) return x.copy(page = shown.page)
                 return if (first is OnCallPageDetailLoaded) x.copy(
                         page = first.page) else x
             }
