@@ -496,7 +496,7 @@ class DashboardSyncLambda(
             is Failure -> ErrorState(outcome.error)
             else -> throw NoWhenBranchMatchedException()
         }
-        collector.emit(state as LoadState)
+        collector.emit(state as app.coroutines3.PagingState)
         return Unit
     }
 

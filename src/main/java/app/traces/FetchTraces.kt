@@ -2,9 +2,9 @@ package app.traces
 
 import app.core.ServiceHolder
 import app.oncall.schedule2.OnCallScheduleState
+import app.oncall.schedule2.OnCallShiftOverrideLoaded
 import app.oncall2.OnCallService
 import app.oncall2.OverrideParameters
-import com.datadog.oncall.responder.OnCallResponder
 import com.datadog.user.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -19,8 +19,8 @@ import time.range.TimeRange
 /** The schedule screen state whose schedule gets the override. */
 typealias TraceQuery = OnCallScheduleState
 
-/** The responder of the new override. */
-typealias TraceResult = OnCallResponder
+/** The new override, loaded: its responder. */
+typealias TraceResult = OnCallShiftOverrideLoaded
 
 /** Creates an override of [state]'s schedule for the user and time range picked in [holder]. */
 class FetchTraces(
@@ -28,11 +28,11 @@ class FetchTraces(
     private val state: OnCallScheduleState,
     private val service: OnCallService,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> OnCallResponder {
-    override suspend fun invoke(scope: CoroutineScope): OnCallResponder {
+) : suspend (CoroutineScope) -> OnCallShiftOverrideLoaded {
+    override suspend fun invoke(scope: CoroutineScope): OnCallShiftOverrideLoaded {
         val user = (holder.primary as StateFlow<*>).value as User
         val start = (holder.startTime as StateFlow<*>).value as Instant
         val end = (holder.endTime as StateFlow<*>).value as Instant
-        return service.createOverride(OverrideParameters(TimeRange(start, end), user, state.scheduleId))
+        return OnCallShiftOverrideLoaded(service.createOverride(OverrideParameters(TimeRange(start, end), user, state.scheduleId)))
     }
 }

@@ -48,7 +48,7 @@ public final class StateMapper implements Lambda2 {
                 ErrorMarker loaded2 = (ErrorMarker) loaded;
                 Checks.requireNonNullMessage(loaded2, "loaded");
                 // The second argument is only null-checked and otherwise unused.
-                Checks.requireNonNullMessage((Lambda1) obj, "<unused var>");
+                Checks.requireNonNullMessage((kotlin.jvm.functions.Function1) obj, "<unused var>");
                 List orNull = ((CorePagingAggregate) loaded2).items;
                 // With no items the result is null, not an empty list.
                 if (orNull != null) {
@@ -97,7 +97,7 @@ public final class StateMapper implements Lambda2 {
             default:
                 ErrorMarker loaded3 = (ErrorMarker) loaded;
                 Checks.requireNonNullMessage(loaded3, "loaded");
-                Checks.requireNonNullMessage((Lambda1) obj, "<unused var>");
+                Checks.requireNonNullMessage((kotlin.jvm.functions.Function1) obj, "<unused var>");
                 // Anything other than a loaded member result maps to null.
                 OnCallShiftOverrideMembersLoaded obj3 = loaded3 instanceof OnCallShiftOverrideMembersLoaded ? (OnCallShiftOverrideMembersLoaded) loaded3 : null;
                 if (obj3 == null) {

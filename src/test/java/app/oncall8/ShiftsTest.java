@@ -3,8 +3,17 @@ package app.oncall8;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -14,11 +23,15 @@ import org.junit.Test;
 import com.datadog.app.StartsApp;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
+import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.navigation4.UrlUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import app.oncall9.OnCallDestinationUrl;
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -29,7 +42,8 @@ import server.ApiServer;
 /**
  * Job 40, shifts, for a signed-in user whose organisation has on-call: the on-call link's Shifts tab shows the user's
  * served shifts, each under its day with its schedule, and a shift's click opens its detail: the served schedule and
- * its Override button, which opens the override form: the shift's member and its start and end.
+ * its Override button, which opens the override form: the shift's member and its start and end. The member opens the
+ * schedule's team's served members; a picked member shows on the form, whose check sends the override for that member.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -61,7 +75,8 @@ public class ShiftsTest {
         api.put("/api/unstable/on-call/pages/facets", "{\"data\":[]}");
         api.put("/api/unstable/on-call/schedules", "{\"data\":[],\"included\":[]}");
         api.put("/api/unstable/on-call/schedules/sc1", "{\"data\":{\"attributes\":{\"description\":\"\",\"name\":\"Primary rota\",\"tags\":[]},"
-                + "\"id\":\"sc1\",\"relationships\":{\"layers\":{\"data\":[]},\"teams\":{\"data\":[]}},\"type\":\"schedules\"},\"included\":[]}");
+                + "\"id\":\"sc1\",\"relationships\":{\"layers\":{\"data\":[]},\"teams\":{\"data\":[{\"id\":\"t-1\",\"type\":\"teams\"}]}},\"type\":\"schedules\"},"
+                + "\"included\":[{\"id\":\"t-1\",\"type\":\"teams\",\"attributes\":{\"name\":\"Web Team\",\"handle\":\"web\"}}]}");
         api.put("/api/unstable/on-call/escalation-policies", "{\"data\":[],\"included\":[]}");
         api.put("/api/ui/on-call/shifts", ("{'data':[" + shift("1", "sc1") + "," + shift("2", "sc2") + "],'included':["
                 + schedule("sc1", "Primary rota") + "," + schedule("sc2", "Backup rota") + ","
@@ -71,6 +86,23 @@ public class ShiftsTest {
                 + "'relationships':{'user':{'data':{'id':'u1','type':'users'}}}},"
                 + "{'id':'sh2','type':'shifts','attributes':{'start':'" + now.plusSeconds(86400) + "','end':'" + now.plusSeconds(90000) + "'},"
                 + "'relationships':{'user':{'data':{'id':'u1','type':'users'}}}}]}").replace('\'', '"'));
+        // The override's members are the schedule's team's: its served members.
+        api.put("/api/v2/team/t-1", "{\"data\":{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\"}}}");
+        api.put("/api/v2/team/t-1/memberships", ("{'data':[],'included':[" + user("u1", "Ann") + "," + user("u2", "Bo") + "]}").replace('\'', '"'));
+        // The server answers a new override with its id and its user as a relationship.
+        List<String> overrides = new java.util.concurrent.CopyOnWriteArrayList<>();
+        api.handle("/api/unstable/on-call/schedules/sc1/overrides", (exchange, body) -> {
+            overrides.add(body);
+            JsonObject data = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+            JsonElement user = data.getAsJsonObject("attributes").remove("user").getAsJsonObject().get("id");
+            data.addProperty("id", "ov1");
+            data.add("relationships", JsonParser.parseString("{\"user\":{\"data\":{\"type\":\"users\",\"id\":" + user + "}}}"));
+            byte[] answer = ("{\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(201, answer.length);
+            exchange.getResponseBody().write(answer);
+            return true;
+        });
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, USER);
         View root = activity.getWindow().getDecorView();
@@ -91,6 +123,22 @@ public class ShiftsTest {
         List<String> override = shown(root, "Starts");
         assertTrue(override.toString(), override.contains("Override Shift") && override.contains("Ends")
                 && override.get(override.indexOf("Member") + 1).equals("Ann"));
+
+        // The member chip (once the detail has gone) opens the members of the schedule's team; a pick returns to the form.
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Shift Details"));
+        ComposeScreen.click(root, "Ann");
+        List<String> members = shown(root, "Bo");
+        assertTrue(members.toString(), members.contains("Override Member") && members.contains("Web Team") && members.contains("Ann"));
+        ComposeScreen.click(root, "Bo");
+        List<String> picked = shown(root, "Starts");
+        assertTrue(picked.toString(), picked.get(picked.indexOf("Member") + 1).equals("Bo"));
+
+        // The top bar's check sends the override for the picked member, then the shift's detail shows again.
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Override Member"));
+        ComposeScreen.layout(root);
+        assertTrue("no top bar action", clickTopBarAction(root));
+        shown(root, "Shift Details");
+        assertTrue(overrides.toString(), overrides.size() == 1 && overrides.get(0).contains("\"user\":{\"id\":\"u2\",\"name\":\"Bo\"}"));
     }
 
     private static String shift(String n, String schedule) {
@@ -98,8 +146,47 @@ public class ShiftsTest {
                 + "','type':'schedules'}},'shifts':{'data':{'id':'sh" + n + "','type':'shifts'}}}}";
     }
 
+    private static String user(String id, String name) {
+        return "{'id':'" + id + "','type':'users','attributes':{'name':'" + name + "','handle':'" + name.toLowerCase() + "@mail.example',"
+                + "'icon':'','email':'" + name.toLowerCase() + "@mail.example','disabled':false,'service_account':false}}";
+    }
+
     private static String schedule(String id, String name) {
         return "{'id':'" + id + "','type':'schedules','attributes':{'name':'" + name + "'},'relationships':{'teams':{'data':[{'id':'t-1','type':'teams'}]}}}";
+    }
+
+    /** Clicks the top bar's action, the button beside its up icon; false when none shows. */
+    private static boolean clickTopBarAction(View view) {
+        if (view instanceof RootForTest) {
+            for (SemanticsNode up : nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
+                if (!"NavigationUpIcon".equals(up.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                    continue;
+                }
+                for (SemanticsNode action : up.getParent().getChildren()) {
+                    AccessibilityAction<?> click = action.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (action != up && click != null && action.getConfig().contains(SemanticsProperties.INSTANCE.getRole())) {
+                        ((Function0<?>) click.getAction()).invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickTopBarAction(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, out);
+        }
+        return out;
     }
 
     /** The laid-out screen's texts once they show text. */
