@@ -155,10 +155,12 @@ fun show(
     modifier: Modifier = Modifier,
 ) = keyValues.renderKeyValueList(annotations, modifier)
 
-/** The name Java callers use for [renderKeyValueList]. */
+/**
+ * The name Java callers use for [renderKeyValueList], an extension as it is, so that their default mask
+ * counts the modifier as its second value parameter (the pattern cell's tag groups pass 2 for it).
+ */
 @Composable
-fun render(
-    keyValues: ImmutableList<DruidsKeyValue>,
+fun ImmutableList<DruidsKeyValue>.render(
     annotations: ImmutableMap<Any?, TraceLambda>,
     modifier: Modifier = Modifier,
-) = keyValues.renderKeyValueList(annotations, modifier)
+) = renderKeyValueList(annotations, modifier)

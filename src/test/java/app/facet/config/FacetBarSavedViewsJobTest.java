@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.logs.explorer.LogsExplorerJobTest;
+import app.logs.pattern.LogPatternSamplesJobTest;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -35,7 +36,9 @@ import server.ApiServer;
 /**
  * Job 58: signed in, a logs link opens the explorer; its facet bar's Saved Views lists the served saved views (one
  * search padded with spaces, shown trimmed); a picked view is applied at once: the sheet closes, the bar shows the
- * view and its index, and its search becomes the explorer's query, sent as typed.
+ * view and its index, and its search becomes the explorer's query, sent as typed. With pattern grouping on, the Log
+ * Patterns tab's Group by row opens the facet sheet, which lists the served facets; a picked one, applied, is sent
+ * as the patterns' grouping and shows in the row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -56,13 +59,15 @@ public class FacetBarSavedViewsJobTest {
 
     @Test
     public void savedViewsButtonListsTheServedViewsAndAPickSetsTheQuery() {
-        api.put("/api/ui/event-platform/logs/facets", "{\"facets\":{\"logs\":[{\"path\":\"@http.method\",\"name\":\"Method\","
-                + "\"source\":\"log\"},{\"path\":\"@usr.id\",\"name\":\"User\",\"source\":\"log\"}]}}");
+        api.put("/api/ui/event-platform/logs/facets", "{\"facets\":{\"logs\":[{\"path\":\"http.method\",\"name\":\"Method\","
+                + "\"source\":\"log\"},{\"path\":\"usr.id\",\"name\":\"User\",\"source\":\"log\"}]}}");
+        api.put("/api/ui/user/config", "{\"feature_flags\":[\"Logs\",\"Traces\",\"LogPatternGrouping\"],\"datacenter.name\":\"us1\"}");
         api.put("/api/v1/settings/favorite/list", "{\"data\":[]}");
         api.put("/api/v1/logs/views", "{\"logs_views\":[{\"id\":\"v1\",\"name\":\"Checkout errors\",\"search\":\"  status:error  \","
                 + "\"index\":\"main\",\"is_favorite\":true},{\"id\":\"v2\",\"name\":\"Web only\",\"search\":\"service:web\","
                 + "\"index\":null,\"is_favorite\":false}]}");
         List<String> bodies = LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/list", LogsExplorerJobTest.LOGS);
+        List<String> clusters = LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/cluster", LogPatternSamplesJobTest.CLUSTERS);
         AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/logs?query=service%3Aweb");
         View root = activity.getWindow().getDecorView();
         LogsExplorerJobTest.shown(root, "Saved Views", "checkout done");
@@ -76,6 +81,20 @@ public class FacetBarSavedViewsJobTest {
                 && !ComposeScreen.texts(root).contains("Web only"));
         texts = ComposeScreen.texts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("status:error", "Checkout errors", "main", "checkout done")));
+
+        // The patterns' Group by row opens the facet sheet: the grouping facets, then every other served facet.
+        ComposeScreen.click(root, "Log Patterns");
+        LogsExplorerJobTest.shown(root, "Group by", "user * logged in");
+        click(root, "Edit");
+        texts = LogsExplorerJobTest.shown(root, "Unselected", "Method (@http.method)", "User (@usr.id)");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Selected", "Status (status)", "Service (service)")));
+
+        click(root, "Method (@http.method)");
+        click(root, "Apply");
+        ComposeScreen.idleUntil(() -> clusters.stream().anyMatch(b -> b.contains("\"clusteringFieldPaths\":[\"status\",\"service\",\"@http.method\"]"))
+                && !ComposeScreen.texts(root).contains("Unselected"));
+        texts = ComposeScreen.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Group by", "Status", "Service", "Method", "user * logged in")));
     }
 
     /** Clicks the nearest clickable node that shows exactly text (the explorer also shows "Select Saved Views"). */

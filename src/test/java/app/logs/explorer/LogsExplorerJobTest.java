@@ -71,7 +71,7 @@ public class LogsExplorerJobTest {
 
     /**
      * Signs a user in (the Logs and Traces flags on) through the launched app's login, then opens link; the logs
-     * facets and saved views are empty unless stored.
+     * facets and saved views are empty, and the user's configuration names those two flags, unless stored.
      */
     public static AppActivity open(ApiServer api, String link) {
         if (api.get("/api/ui/event-platform/logs/facets") == null) {
@@ -80,7 +80,9 @@ public class LogsExplorerJobTest {
         if (api.get("/api/v1/logs/views") == null) {
             api.put("/api/v1/logs/views", "{\"logs_views\":[]}");
         }
-        api.put("/api/ui/user/config", "{\"feature_flags\":[\"Logs\",\"Traces\"],\"datacenter.name\":\"us1\"}");
+        if (api.get("/api/ui/user/config") == null) {
+            api.put("/api/ui/user/config", "{\"feature_flags\":[\"Logs\",\"Traces\"],\"datacenter.name\":\"us1\"}");
+        }
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, USER.replace('\'', '"'));

@@ -34,7 +34,7 @@ public class LogPatternSamplesJobTest {
 
     static final String SAMPLE = "{'id':'%s','event':{'id':'%s','source_fragment_id':'f1','message':'%s','service':'web','status':'info',"
             + "'timestamp':'2023-11-14T22:13:20Z','host_id':1,'host':'host-1','tiebreaker':1}}";
-    static final String CLUSTERS = "{'requestId':'r1','status':'done','result':{'numClusteredEvents':30,'numEvents':30,'eventLimit':1000,"
+    public static final String CLUSTERS = "{'requestId':'r1','status':'done','result':{'numClusteredEvents':30,'numEvents':30,'eventLimit':1000,"
             + "'clusters':[{'template':'user * logged in','wildcardSummaries':[],'samples':[" + String.format(SAMPLE, "e1", "e1", "user ann logged in")
             + "],'numEvents':20,'numEventsByTimeBucket':[5,15],'grokParser':'rule %{word}','tags':{}},"
             + "{'template':'cart * emptied','wildcardSummaries':[],'samples':[" + String.format(SAMPLE, "e2", "e2", "cart 7 emptied")
