@@ -93,6 +93,14 @@ class SuspendBlock private constructor(
                     { StateLoader(store, arguments, store.queryText().value)() },
                 )
             }
+            // The traces' live search (DashboardStateHolder kind 1's list-search store, for the query its list was
+            // searched with): the spans that the span search client finds for it over the time selection's range,
+            // with no count, as the search mapper (TracesStateMapper 1) reads one loaded state.
+            13 -> {
+                val time = (slot0 as kotlinx.coroutines.flow.StateFlow<*>).value as app.poller.TimeSelectionEvent
+                val search = app.trace.SearchParameters(time.range, second as String?, null)
+                return app.trace.TracesStateLoaded(null, (slot2 as app.trace.TraceRemoteClient).searchTraces(search))
+            }
             // The logs screen's live search: the holder of the selected logs tab (ScreenStateHolder's
             // logTypeState), followed as the tab changes (ordinal 0 the log search, 1 the pattern search).
             14 -> {

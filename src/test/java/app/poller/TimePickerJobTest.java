@@ -161,7 +161,7 @@ public class TimePickerJobTest {
     }
 
     /** Clicks the nearest clickable node that holds (or is an ancestor of) the given content description. */
-    private static void clickDescribed(View root, String description) {
+    public static void clickDescribed(View root, String description) {
         ComposeScreen.texts(root);
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(root, nodes);

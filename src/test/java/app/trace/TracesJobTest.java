@@ -2,7 +2,10 @@ package app.trace;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import app.logs.explorer.LogsExplorerJobTest;
+import app.poller.TimePickerJobTest;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -13,6 +16,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,8 +30,9 @@ import server.ApiServer;
 
 /**
  * Job 56: signed in (the Logs and Traces flags on), a traces link asks the indexed spans with its query as typed and
- * lists the served spans (one with a status the app doesn't know) under their count; a span's click opens its
- * trace's detail, which shows the served trace's root span, services and logs count.
+ * lists the served spans (one with a status the app doesn't know) under their count; the time facet's 4 hours,
+ * applied, asks them again over four hours and they show again; a span's click opens its trace's detail, which shows
+ * the served trace's root span, services and logs count.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -91,6 +96,18 @@ public class TracesJobTest {
                 "3 indexed spans", "GET /cart", "POST /pay", "GET /odd");
         assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:web\"")));
         assertTrue(texts.toString(), texts.containsAll(List.of("3 indexed spans", "GET /cart", "POST /pay", "GET /odd")));
+
+        // The time facet's 4 hours, applied, asks the spans again over four hours, and the served spans show.
+        View root = activity.getWindow().getDecorView();
+        ComposeScreen.click(root, "15 minutes");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Select time"));
+        ComposeScreen.click(root, "4 hours");
+        TimePickerJobTest.clickDescribed(root, "ApplyIcon");
+        Pattern range = Pattern.compile("\"from\":(\\d+),\"to\":(\\d+)");
+        ComposeScreen.idleUntil(() -> bodies.stream().map(range::matcher).anyMatch(m -> m.find()
+                && Long.parseLong(m.group(2)) - Long.parseLong(m.group(1)) == 4 * 3_600_000L)
+                && ComposeScreen.texts(root).containsAll(List.of("4 hours", "3 indexed spans", "GET /cart", "POST /pay", "GET /odd"))
+                && !ComposeScreen.texts(root).contains("Select time"));
 
         // A span's click opens its trace's detail: the served trace's root span, its two services with their spans'
         // shares, and the count of the trace's served logs.
