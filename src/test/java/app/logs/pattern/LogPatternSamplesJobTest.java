@@ -25,7 +25,8 @@ import server.ApiServer;
 
 /**
  * Job 54: signed in, a logs link opens the explorer; its Log Patterns tab lists the two served clusters with their
- * counts, and a click on one opens its detail: the pattern, its Pattern Inspector tab and its served sample.
+ * counts, and a click on one opens its detail: the pattern, its Pattern Inspector tab and its served sample; the
+ * Pattern Inspector tab draws the pattern's wildcard with its served top values.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -35,7 +36,8 @@ public class LogPatternSamplesJobTest {
     static final String SAMPLE = "{'id':'%s','event':{'id':'%s','source_fragment_id':'f1','message':'%s','service':'web','status':'info',"
             + "'timestamp':'2023-11-14T22:13:20Z','host_id':1,'host':'host-1','tiebreaker':1}}";
     public static final String CLUSTERS = "{'requestId':'r1','status':'done','result':{'numClusteredEvents':30,'numEvents':30,'eventLimit':1000,"
-            + "'clusters':[{'template':'user * logged in','wildcardSummaries':[],'samples':[" + String.format(SAMPLE, "e1", "e1", "user ann logged in")
+            + "'clusters':[{'template':'user [wildcard]*[/wildcard] logged in','wildcardSummaries':[{'type':'TOP_LIST','wildcardString':'*',"
+            + "'data':{'topValues':[{'value':'ann','count':12},{'value':'bob','count':8}]}}],'samples':[" + String.format(SAMPLE, "e1", "e1", "user ann logged in")
             + "],'numEvents':20,'numEventsByTimeBucket':[5,15],'grokParser':'rule %{word}','tags':{}},"
             + "{'template':'cart * emptied','wildcardSummaries':[],'samples':[" + String.format(SAMPLE, "e2", "e2", "cart 7 emptied")
             + "],'numEvents':10,'numEventsByTimeBucket':[4,6],'grokParser':'rule %{number}','tags':{}}]}}";
@@ -67,5 +69,10 @@ public class LogPatternSamplesJobTest {
         ComposeScreen.click(root, "user * logged in");
         texts = LogsExplorerJobTest.shown(root, "user ann logged in", "Pattern Inspector");
         assertTrue(texts.toString(), texts.containsAll(List.of("PATTERN", "Log Samples", "Showing a random sampling of 1 logs out of 20.")));
+
+        // The Pattern Inspector draws the wildcard's served top values as its graph.
+        ComposeScreen.click(root, "Pattern Inspector");
+        texts = LogsExplorerJobTest.shown(root, "Showing the results from 20 random events out of less than 20, 100% is displayed.", "ann");
+        assertTrue(texts.toString(), !texts.contains("No variables found in this pattern."));
     }
 }
