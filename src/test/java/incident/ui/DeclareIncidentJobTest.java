@@ -38,7 +38,7 @@ import server.ApiServer;
 
 /**
  * Job 36: the declare-incident form, opened by its link, lists the org's served incident fields; filled in and
- * declared, the incident is sent to the server.
+ * declared, the incident is sent to the server, and the declared incident's detail opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -54,6 +54,22 @@ public class DeclareIncidentJobTest {
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/v2/incidents/config/user/settings", "{\"data\":{\"attributes\":{\"settings\":{\"seen_intro\":true}}}}");
         api.put("/api/v2/incidents/config/fields", IncidentDetailJobTest.FIELDS);
+        // The server creates the sent incident (keeping what was sent) and serves it under its public id.
+        api.handle("/api/v2/incidents", (exchange, body) -> {
+            if (!exchange.getRequestMethod().equals("POST") || !exchange.getRequestURI().getPath().equals("/api/v2/incidents")) {
+                return false;
+            }
+            api.put("/api/v2/incidents", body);
+            String created = "{\"data\":{\"id\":\"i-9\",\"type\":\"incidents\",\"attributes\":{\"title\":\"Checkout down\","
+                    + "\"public_id\":\"9\",\"created\":\"2026-12-18T03:00:00Z\",\"state\":\"active\",\"severity\":\"UNKNOWN\","
+                    + "\"fields\":{\"detection_method\":{\"type\":\"dropdown\",\"value\":\"monitor\"}}}}}";
+            api.put("/api/v2/incidents/9", created);
+            byte[] answer = created.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            return true;
+        });
     }
 
     @AfterClass
@@ -94,6 +110,11 @@ public class DeclareIncidentJobTest {
         ComposeScreen.idleUntil(() -> api.requests.contains("POST /api/v2/incidents"));
         String sent = api.get("/api/v2/incidents");
         assertTrue(sent, sent.contains("\"title\":\"Checkout down\"") && sent.contains("\"fields\":{\"detection_method\":{\"value\":\"monitor\"}}"));
+
+        // The declared incident's detail opens: its public id, title and tabs.
+        List<String>[] shown = new List[] {List.of()};
+        ComposeScreen.idleUntil(() -> (shown[0] = IncidentDetailJobTest.texts(root)).contains("Incident #9"));
+        assertTrue(shown[0].toString(), shown[0].containsAll(List.of("Checkout down", "Overview", "Timeline")));
     }
 
     /** The shown list (the form's). */
