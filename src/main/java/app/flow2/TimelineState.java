@@ -31,7 +31,7 @@ public final class TimelineState {
     public TimelineState(final ServiceGraphFetcher source, TimeWindowsParameters timeWindows, final IncidentResponseMapper mapper, StateFlow timeEvent, final FlowOperatorAdapter ulid, final CoroutineParameters parameters) {
         super();
         // Starting choices are grouping by version and the P50 percentile.
-        FlowVersion groupingMode = FlowVersion.ByVersion;
+        GraphType groupingMode = app.servicegraph.model.RequestsGraphType.ByVersion;
         Percentile percentile = Percentile.P50;
         Dv.k.g(timeEvent, "timeEvent");
         this.source = source;

@@ -190,13 +190,32 @@ public final class SwitchHolder implements ElevationHost, ScreenState {
         this.store = groupsViewModel;
     }
 
-    /** The service detail form: the scope's parameters, the time controller, the fetchers and the two actions. */
+    /**
+     * The service graph form (ServiceDetailViewModel's), in the scope's parameters: the graph's timeline over the
+     * graph fetcher, the detail's arguments (adapterPayload) and the time controller's selection; the services'
+     * colours over the metadata client (uploader); handle is the chart over the timeline's series, its hidden
+     * series and the selected range, and payload the graph's screen state (screens.ScreenStateHolder variant 8).
+     */
     public SwitchHolder(CoroutineParameters theme, Object timeController, Object fetcher, Object uploader, Object adapterPayload,
             Object firstAction, Object secondAction) {
         this(8);
         this.theme = theme;
         this.adapter = adapterPayload;
         this.dependencies = new Object[]{timeController, fetcher, uploader, adapterPayload, firstAction, secondAction};
+        kotlinx.coroutines.flow.MutableStateFlow selection = ((app.poller.TimeRangeControllerImpl) timeController).selectionFlow;
+        app.timewindows.TimeWindowsParameters now = () -> new kotlinx.datetime.Instant(java.time.Instant.now());
+        app.flow2.TimelineState timeline = new app.flow2.TimelineState((app.flow2.ServiceGraphFetcher) fetcher, now, null, selection,
+                (app.flow.operators.FlowOperatorAdapter) adapterPayload, theme);
+        this.runner = timeline;
+        TaggedHolder status = new TaggedHolder((app.metadata.ClientHolder) uploader, theme.scope);
+        this.store = status;
+        Flow series = FlowKt.mapNotNull(timeline.seriesData, (data, continuation) ->
+                data == null ? null : ((app.flow2.SeriesData) data).timeSeries);
+        app.chart4.ChartInputs inputs = new app.chart4.ChartInputs(new app.servicedetail.DetailFlowCollector(selection, 2), series,
+                timeline.hiddenSeries, FlowKt.flowOf(java.util.List.of()), FlowKt.flowOf(java.util.List.of()));
+        app.chart4.ChartViewModel chart = new app.chart4.ChartViewModel(inputs, theme.scope, new app.rowview.ServiceHolder(19));
+        this.handle = chart;
+        this.payload = new screens.ScreenStateHolder(timeline, chart, status, theme.scope);
     }
 
     /** The view form: context is the root view. */
