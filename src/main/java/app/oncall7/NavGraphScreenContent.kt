@@ -60,6 +60,7 @@ import app.oncall10.OnCallShiftDetailDestination
 import app.oncall10.ShiftDetailViewModel
 import shiftdetail.ShiftDetailScreen
 import shiftdetail.ShiftDetailUiState
+import com.datadog.oncall.responder.OnCallResponder
 
 /**
  * Written from its one user (it was missing): the body of a main navigation graph route
@@ -284,6 +285,9 @@ private fun ShiftDetail(entry: NavBackStackEntry, dependency: AppDependency, app
         entryViewModel(entry, ShiftDetailViewModel::class.java) { ViewModelLambda(dependency, destination, application, 3).invoke() }
     }
     val snackbarHostState = remember { SnackbarHostState() }
+    // An override sent from this shift's override screen hands its responder back under this entry (ShiftEventHandler).
+    val override = app.core3.SavedState.restore(entry, "SUCCESSFUL_OVERRIDE", OnCallResponder.Companion.serializer(), currentComposer)
+    if (override != null) (viewModel.coordinator.fourth as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = override
     val ui = viewModel.state.collectAsState().value as ShiftDetailUiState
     ShiftDetailScreen.showScreen(ui, Modifier, snackbarHostState, currentComposer, 0)
     app.json.adapters.ScreenUtils.showContent(viewModel.coordinator, router, snackbarHostState, currentComposer, 0)

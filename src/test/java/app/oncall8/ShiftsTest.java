@@ -43,7 +43,8 @@ import server.ApiServer;
  * Job 40, shifts, for a signed-in user whose organisation has on-call: the on-call link's Shifts tab shows the user's
  * served shifts, each under its day with its schedule, and a shift's click opens its detail: the served schedule and
  * its Override button, which opens the override form: the shift's member and its start and end. The member opens the
- * schedule's team's served members; a picked member shows on the form, whose check sends the override for that member.
+ * schedule's team's served members; a picked member shows on the form, whose check sends the override for that member;
+ * the shift's detail then shows that member.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -139,6 +140,10 @@ public class ShiftsTest {
         assertTrue("no top bar action", clickTopBarAction(root));
         shown(root, "Shift Details");
         assertTrue(overrides.toString(), overrides.size() == 1 && overrides.get(0).contains("\"user\":{\"id\":\"u2\",\"name\":\"Bo\"}"));
+        // The detail (once the form has gone) shows the override's member in the shift's place.
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Override Shift") && ComposeScreen.texts(root).contains("Bo"));
+        List<String> after = ComposeScreen.texts(root);
+        assertTrue(after.toString(), after.contains("Shift Details") && !after.contains("Ann") && after.contains("Primary rota"));
     }
 
     private static String shift(String n, String schedule) {
