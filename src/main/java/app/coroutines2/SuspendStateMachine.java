@@ -95,6 +95,18 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
                             continuation), this);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 28:
+                // The service detail's load (FacetRepository's result store, OnCallFunction kind 22): value the
+                // collector, value2 the reload's state, second the repository; each of the repository's facet bar
+                // inputs (time, facets, applied values) loads the service through SafeRunLoader's facets form.
+                if (this.label == 0) {
+                    this.label = 1;
+                    app.search9.FacetRepository repository = (app.search9.FacetRepository) this.second;
+                    return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) this.value,
+                            kotlinx.coroutines.flow.FlowKt.transformLatest(repository.getFacetBar(),
+                                    new app.home6.SafeRunLoader((app.coroutines3.LoadState) this.value2, repository)), this);
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
