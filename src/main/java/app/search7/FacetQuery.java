@@ -162,9 +162,11 @@ public final class FacetQuery implements FacetQueryState {
         reset();
     }
 
-    /** reset under the name its callers use. */
+    /**
+     * Submits the typed query (the search action): the search list loads from the typed query itself
+     * (getSearched), so the query stays as typed.
+     */
     public final void submitQuery() {
-        reset();
     }
 
     /** reset under the name its callers use. */

@@ -3,6 +3,13 @@ package app.trace;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.logs.explorer.LogsExplorerJobTest;
 import app.poller.TimePickerJobTest;
@@ -14,6 +21,7 @@ import com.datadog.app.TestApp;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Pattern;
@@ -26,13 +34,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import server.ApiServer;
 
 /**
  * Job 56: signed in (the Logs and Traces flags on), a traces link asks the indexed spans with its query as typed and
  * lists the served spans (one with a status the app doesn't know) under their count; the time facet's 4 hours,
  * applied, asks them again over four hours and they show again; a span's click opens its trace's detail, which shows
- * the served trace's root span, services and logs count.
+ * the served trace's root span, services and logs count. Back on the list, a query typed in the live search and
+ * searched asks the live search for it over the four hours and lists the served spans.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -49,7 +61,15 @@ public class TracesJobTest {
             + ",'s9':" + detailSpan("s9", "[]", "SELECT carts", "postgres.query", "db", 1700000000.0005, 0.001)
             + "}},'duration_by_attribute':{'web':0.001,'db':0.001}}},'included':[]}";
 
+    /** The live search's spans for the searched query. */
+    static final String LIVE = "{'org_id':2,'spans':[" + live("l1", "GET /live", "ok") + "," + live("l2", "POST /live", "error") + "]}";
+
     private static ApiServer api;
+
+    static String live(String spanId, String resource, String status) {
+        return "{'span_id':'" + spanId + "','trace_id':'t1','service':'api','resource_name':'" + resource + "','start_time':'1700000000',"
+                + "'end_time':'1700000001','status':'" + status + "','@http.method':'GET','@http.status_code':'200','@duration':1500000}";
+    }
 
     static String detailSpan(String spanId, String children, String resource, String name, String service, double start, double duration) {
         return "{'trace_id':'t1','span_id':'" + spanId + "','children_ids':" + children + ",'resource':'" + resource + "','name':'" + name
@@ -114,5 +134,41 @@ public class TracesJobTest {
         ComposeScreen.click(activity.getWindow().getDecorView(), "GET /cart");
         ComposeScreen.idleUntil(() -> api.requests.stream().anyMatch(r -> r.startsWith("GET /api/unstable/ui/trace/t1"))
                 && ComposeScreen.texts(activity.getWindow().getDecorView()).containsAll(List.of("trace_id t1", "GET /cart", "web", "db", "50.0%", "3 Logs")));
+
+        // Back on the list, the search icon opens the live search: a typed query, searched, asks the live search for
+        // it over the four hours and lists the served spans.
+        List<String> searches = LogsExplorerJobTest.serve(api, "/api/ui/apm/live-search", LIVE);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        LogsExplorerJobTest.shown(root, "3 indexed spans");
+        TimePickerJobTest.clickDescribed(root, "SearchIcon");
+        ComposeScreen.idleUntil(() -> type(root, "service:api"));
+        LogsExplorerJobTest.shown(root, "GET /live", "POST /live");
+        Pattern window = Pattern.compile("\"startms\":(\\d+),\"endms\":(\\d+)");
+        assertTrue(searches.toString(), searches.stream().filter(b -> b.contains("\"query\":\"service:api\"")).map(window::matcher)
+                .anyMatch(m -> m.find() && Long.parseLong(m.group(2)) - Long.parseLong(m.group(1)) == 4 * 3_600_000L));
+    }
+
+    /** Types the text into the screen's editable field and sends it with the keyboard's action; false while none shows. */
+    static boolean type(View view, String text) {
+        boolean typed = view instanceof RootForTest && type(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            typed |= type(((ViewGroup) view).getChildAt(i), text);
+        }
+        return typed;
+    }
+
+    static boolean type(SemanticsNode node, String text) {
+        AccessibilityAction<?> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        if (setText != null) {
+            ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+            ComposeScreen.step();
+            ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+            return true;
+        }
+        boolean typed = false;
+        for (SemanticsNode child : node.getChildren()) {
+            typed |= type(child, text);
+        }
+        return typed;
     }
 }

@@ -12,6 +12,7 @@ import Xv.y0_2;
 import app.core3.QueryUtils;
 import app.core3.StateFlowFactory;
 import app.coroutine3.CoroutineParameters;
+import app.coroutines3.LoadedState;
 import app.coroutines3.UrlStateStore;
 import app.coroutines3.StateStore;
 import app.dashboard2.MappingLambda;
@@ -388,6 +389,8 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
                 return;
             case 1:
                 this.state.submitQuery();
+                // The traces' live search loads only when searched (its list search neither loads on start nor on a query change).
+                getListState().dispatch(LoadedState.INSTANCE);
                 return;
             case 2:
                 this.state.submitQuery();
