@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -33,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +55,8 @@ import routing.AppRouter;
 import server.ApiServer;
 
 /**
- * Job 63: signed in with the notification center on (feature flag NotificationCenter), the app's link to the
+ * Job 63: signed in with the notification center on (feature flag NotificationCenter), the bottom bar's
+ * Notifications tab shows the unread dot once a notification arrives; the app's link to the
  * notification center shows its filters (unread, notification type) over the served notifications, by day; the
  * type filter opens its values, and a type picked and applied leaves only the notifications of that type that the
  * server answers for it.
@@ -85,9 +89,15 @@ public class NotificationCenterJobTest {
         api.put("/api/ui/user/config", "{\"feature_flags\":[\"NotificationCenter\"],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         // The server's notification history: those of the types that the request names.
-        List<String> notifications = List.of(served("n-1", "Page: disk full", "oncall", DAY2),
-                served("n-2", "Incident declared", "incidents", DAY1));
+        // The third arrives while the app runs (at the server's time of the first fetch): it is unread.
+        AtomicLong arrived = new AtomicLong();
         api.handle("/api/v2/notification-history", (exchange, body) -> {
+            if (arrived.compareAndSet(0, System.currentTimeMillis())) {
+                // The first answer takes a moment: the tab's badge has read the store before the notification is written.
+                java.util.concurrent.locks.LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(500));
+            }
+            List<String> notifications = List.of(served("n-3", "Incident updated", "incidents", arrived.get()),
+                    served("n-1", "Page: disk full", "oncall", DAY2), served("n-2", "Incident declared", "incidents", DAY1));
             String query = String.valueOf(exchange.getRequestURI().getQuery());
             StringBuilder data = new StringBuilder();
             for (String notification : notifications) {
@@ -106,6 +116,12 @@ public class NotificationCenterJobTest {
         ComposeScreen.idleUntil(() -> loaded.getValue() != null);
         AppRouter router = activity.widgetComponent;
         router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
+        // The bar's Notifications tab carries the unread dot: a badge laid out beside its icon.
+        View bar = activity.getWindow().getDecorView();
+        ComposeScreen.idleUntil(() -> {
+            ComposeScreen.layout(bar);
+            return badges(bar) == 1;
+        });
         router.navigate(UrlUtils.create(NotificationCenterRoute.rawPath, Collections.emptyList()), null);
         View root = activity.getWindow().getDecorView();
         List<String> texts = ComposeScreen.texts(root);
@@ -117,7 +133,8 @@ public class NotificationCenterJobTest {
         // The served notifications, each with its type and local time under its day's header, over the filter bar.
         DateTimeFormatter time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault());
         DateTimeFormatter date = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault());
-        List<String> expected = List.of(date.format(Instant.ofEpochMilli(DAY2)), "oncall", time.format(Instant.ofEpochMilli(DAY2)),
+        List<String> expected = List.of(date.format(Instant.ofEpochMilli(arrived.get())), "incidents",
+                time.format(Instant.ofEpochMilli(arrived.get())), "Incident updated", date.format(Instant.ofEpochMilli(DAY2)), "oncall", time.format(Instant.ofEpochMilli(DAY2)),
                 "Page: disk full", date.format(Instant.ofEpochMilli(DAY1)), "incidents", time.format(Instant.ofEpochMilli(DAY1)),
                 "Incident declared", "unread", "entity_types");
         List<String> shown = new ArrayList<>(texts);
@@ -172,6 +189,28 @@ public class NotificationCenterJobTest {
                 return;
             }
         }
+    }
+
+    /** The badges laid out on the screen: BadgedBox's badge slots that hold a drawn dot. */
+    static int badges(View view) {
+        int found = 0;
+        if (view instanceof RootForTest) {
+            ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(List.of(((Owner) view).getRoot()));
+            while (!nodes.isEmpty()) {
+                LayoutNode node = nodes.pop();
+                boolean slot = node.getModifierInfo().stream().anyMatch(m -> m.getModifier().toString().contains("layoutId=badge"));
+                if (slot && node.getChildren$ui_release().stream().anyMatch(c -> c.isPlaced() && c.getWidth() > 0)) {
+                    found++;
+                }
+                nodes.addAll(node.getChildren$ui_release());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found += badges(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return found;
     }
 
     /** Noon (UTC) of two days. */

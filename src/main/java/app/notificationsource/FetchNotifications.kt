@@ -28,7 +28,8 @@ class FetchNotifications(val api: Any?, val known: List<Any?>, val since: Instan
             val response = store.provider.fetchNetworkNotifications(NotificationStore.defaultCategories as List<String>, from, to)
             val notifications = NotificationMappingKt.mapNotifications(response, from.toEpochMilliseconds())
             withContext(Dispatchers.IO) {
-                (store.dao.quinary as C3.c_2).upsert(notifications as Iterable<*>)
+                // In a transaction, as the DAO's upsert runs: its end tells the store's observers (the badge's query).
+                store.database.runInTransaction { (store.dao.quinary as C3.c_2).upsert(notifications as Iterable<*>) }
             }
             fetched.addAll(notifications)
             collector.emit(fetched.toList())
