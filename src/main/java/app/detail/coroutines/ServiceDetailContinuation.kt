@@ -95,7 +95,7 @@ class ServiceDetailContinuation(
         return when (id) {
             0 -> {
                 val state = arg0 as ServiceDetailViewState
-                val load = arg1 as LoadState
+                val load = arg1 as app.coroutines3.PagingState
                 when (load) {
                     // A reload keeps the current state.
                     is Loading -> state
