@@ -56,9 +56,12 @@ public final class BooleanParsing {
         return StringsKt.isBlank(text);
     }
 
-    /** Neither null nor blank. */
+    /**
+     * isBlank, under the name its one caller uses: SearchResultMapper shows the recent searches while
+     * neither a query is typed nor one searched, and the search's results once one is.
+     */
     public static boolean hasContent(CharSequence text) {
-        return text != null && !StringsKt.isBlank(text);
+        return StringsKt.isBlank(text);
     }
 
     /** trim */

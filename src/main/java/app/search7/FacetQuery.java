@@ -53,13 +53,19 @@ public final class FacetQuery implements FacetQueryState {
 
     /**
      * The search state of a list over a facet search (source): the query starts as the source's
-     * applied query and enabled says whether the search can be turned on (it starts closed, so
-     * the list shows); the search is not held open.
-     * The list screens pass 3 as defaults (the query and enabled given).
+     * applied query, the search can always be turned on (it starts closed, so the list shows;
+     * hasQuery, whether the source came with a query, doesn't gate it) and is not held open. The
+     * typed query is the source's, and the search action applies it to the source
+     * (FacetSearchViewModel.submitQuery), so the list reloads for it.
+     * The list screens pass 3 as defaults.
      */
-    public FacetQuery(boolean enabled, Store source, int defaults) {
-        this(4, (String) source.getFacetValues().getValue(), enabled, false);
+    public FacetQuery(boolean hasQuery, Store source, int defaults) {
+        this(4, (String) source.getFacetValues().getValue(), true, false);
+        this.source = source;
     }
+
+    /** The facet search that the typed query goes to, or null for a search of its own. */
+    private Store source;
 
     @Override
     public final boolean isEnabled() {
@@ -69,6 +75,9 @@ public final class FacetQuery implements FacetQueryState {
     /** Sets the typed query. */
     public final void setQuery(String query) {
         this.query.text.setValue(query);
+        if (this.source != null) {
+            this.source.setQuery(query);
+        }
     }
 
     /** setQuery under the name its callers use. */
@@ -151,8 +160,12 @@ public final class FacetQuery implements FacetQueryState {
         return this.index;
     }
 
-    /** Empties the query and drops the selected facet value. */
+    /** Empties the query and drops the selected facet value; over a facet search, applies the typed query to it. */
     public final void reset() {
+        if (this.source != null) {
+            this.source.submitQuery();
+            return;
+        }
         setQuery("");
         this.index.setValue(null);
     }

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 
 import app.navigation4.UrlUtils;
 import app.ui.mapping.SwitchFunction;
@@ -17,9 +23,13 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,7 +46,10 @@ import routing.AppRouter;
 
 import server.ApiServer;
 
-/** Job 25: signed in, the monitors link shows the server's monitors with their status pills and the status counts. */
+/**
+ * Job 25: signed in, the monitors link shows the server's monitors with their status pills and the status counts; a
+ * query typed into the search field narrows the list to the monitors that the server finds for it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)
@@ -69,6 +82,17 @@ public class MonitorListJobTest {
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/monitor/search", MONITORS);
+        // The search for "Disk" finds the second monitor only.
+        api.handle("/monitor/search", (exchange, body) -> {
+            if (!exchange.getRequestURI().getRawQuery().contains("&text=Disk&")) {
+                return false;
+            }
+            byte[] found = MONITORS.replaceFirst("\\{\"id\":\"1\".*?\\},", "").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, found.length);
+            exchange.getResponseBody().write(found);
+            return true;
+        });
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.into(activity, api, USER);
         AppRouter router = activity.widgetComponent;
@@ -79,6 +103,81 @@ public class MonitorListJobTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Monitors", "ALERT", "OK", "web", "prod", "CPU high", "Disk full"))
                 && !texts.contains("Odd one"));
         assertTrue(texts.toString(), String.join("|", texts).contains("ALERT|1|WARN|-|NO DATA|-|OK|1"));
+        // The top bar's search icon opens the search field; the typed query, sent from the keyboard, narrows the list.
+        View root = activity.getWindow().getDecorView();
+        clickIcon(root, "SearchIcon");
+        ComposeScreen.idleUntil(() -> type(root, "Disk"));
+        ComposeScreen.idleUntil(() -> {
+            List<String> shown = ComposeScreen.texts(root);
+            return shown.contains("Disk full") && !shown.contains("CPU high");
+        });
+    }
+
+    /** Types the text into the screen's editable field and sends it with its keyboard action; false while none shows. */
+    private static boolean type(View view, String text) {
+        boolean typed = view instanceof RootForTest && type(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                typed |= type(((android.view.ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return typed;
+    }
+
+    private static boolean type(SemanticsNode node, String text) {
+        AccessibilityAction<?> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        if (setText != null) {
+            ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+            ComposeScreen.step();
+            ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+            return true;
+        }
+        boolean typed = false;
+        for (SemanticsNode child : node.getChildren()) {
+            typed |= type(child, text);
+        }
+        return typed;
+    }
+
+    /** Clicks the clickable node around the icon with the given content description. */
+    private static void clickIcon(View root, String description) {
+        ComposeScreen.idleUntil(() -> {
+            ComposeScreen.layout(root);
+            return click(root, description);
+        });
+    }
+
+    private static boolean click(View view, String description) {
+        if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), description)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (click(((android.view.ViewGroup) view).getChildAt(i), description)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String description) {
+        List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (described != null && described.contains(description)) {
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<?> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (action != null) {
+                    ((Function0<?>) action.getAction()).invoke();
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, description)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Steps the main looper frame by frame, laying the Compose roots out, until want shows (up to a minute). */
