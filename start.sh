@@ -21,14 +21,18 @@ while [ $# -gt 0 ]; do
     *) args+=("click=$1"); shift;;
   esac
 done
-if [ $build = 1 ] || [ ! -e app/target/test-classes/com/datadog/app/StartCommand.class ]; then
-  mvn -B -q install -DskipTests
-fi
 mkdir -p "$dir"
+# The test command builds the app but installs neither module, which the start (mvn -pl app) reads from ~/.m2.
+if [ $build = 1 ] || [ ! -e app/target/test-classes/com/datadog/app/StartCommand.class ] \
+    || [ ! -e "$HOME/.m2/repository/com/datadog/app/libs/1.0/libs-1.0.jar" ]; then
+  echo "Building the app (mvn install, a few minutes) ..." >&2
+  mvn -B -q install -DskipTests > "$dir/build.log" 2>&1 \
+    || { echo "The build failed: app/target/start/build.log says why." >&2; exit 1; }
+fi
 : > "$dir/args.txt"
 for a in ${args[@]+"${args[@]}"}; do printf '%s\n' "$a" >> "$dir/args.txt"; done
 rm -f "$dir/screen.txt"
 mvn -B -q -pl app surefire:test -Dtest=com.datadog.app.StartCommand -Dsurefire.failIfNoSpecifiedTests=false \
   -Dstart.dir="$dir" -DforkedProcessTimeoutInSeconds=600 > "$dir/run.log" 2>&1 \
-  || { cat "$dir/screen.txt" 2>/dev/null; echo "The start failed: app/target/start/run.log says why." >&2; exit 1; }
+  || { cat "$dir/screen.txt" 2>/dev/null || true; echo "The start failed: app/target/start/run.log says why." >&2; exit 1; }
 cat "$dir/screen.txt"
