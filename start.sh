@@ -22,9 +22,10 @@ while [ $# -gt 0 ]; do
   esac
 done
 mkdir -p "$dir"
-# The test command builds the app but installs neither module, which the start (mvn -pl app) reads from ~/.m2.
+# The start (mvn -pl app) reads the libs module from the local repository: the test command builds it but installs
+# nothing, so build and install unless this checkout's libs jar is the installed one.
 if [ $build = 1 ] || [ ! -e app/target/test-classes/com/datadog/app/StartCommand.class ] \
-    || [ ! -e "$HOME/.m2/repository/com/datadog/app/libs/1.0/libs-1.0.jar" ]; then
+    || ! cmp -s libs/target/libs-1.0.jar "$HOME/.m2/repository/com/datadog/app/libs/1.0/libs-1.0.jar"; then
   echo "Building the app (mvn install, a few minutes) ..." >&2
   mvn -B -q install -DskipTests > "$dir/build.log" 2>&1 \
     || { echo "The build failed: app/target/start/build.log says why." >&2; exit 1; }
