@@ -56,7 +56,7 @@ import server.ApiServer;
 import routing.AppRouter;
 
 /**
- * Job 15: on the Account tab, Log Out asks first (the logout dialog, with NO and YES); YES signs the user out: the
+ * Job 15: on the Account tab, Log Out asks first (the logout dialog, with NO and YES); NO closes it; YES signs the user out: the
  * app is back on the login route and the user's tokens are gone from the device.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +92,14 @@ public class LogoutJobTest {
         // The Log Out row is below the fold: the list scrolls down to it.
         scroll(root, 380f);
         run(() -> ComposeScreen.texts(root).contains("Log Out"));
+        int before = windows().size();
+        ComposeScreen.click(root, "Log Out");
+        run(() -> windows().size() > before && ComposeScreen.texts(last(windows())).contains("NO"));
+        // NO closes the dialog and the user stays on the Account tab, signed in.
+        ComposeScreen.click(last(windows()), "NO");
+        run(() -> windows().size() == before);
+        assertEquals(before, windows().size());
+        assertTrue(ComposeScreen.texts(root).toString(), ComposeScreen.texts(root).contains("Log Out"));
         ComposeScreen.click(root, "Log Out");
         run(() -> windows().size() > 1 && ComposeScreen.texts(last(windows())).contains("YES"));
         View dialog = last(windows());
