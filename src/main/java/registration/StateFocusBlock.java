@@ -84,9 +84,9 @@ public final class StateFocusBlock implements Function3 {
             composer.updateRememberedValue(submitted);
         }
         composer.endReplaceGroup();
-        // The field is disabled while the number is being submitted.
+        // The field's flag is its error (the error colours, the invalid-number message, no keyboard submit).
         PhoneNumberComponents.PhoneNumberField(Modifier.Companion, state.countryRegions, state.phoneNumber,
-                state.selectedRegion, !state.loading, (FocusRequester) requester, (Function1) numberChanged,
+                state.selectedRegion, state.showPasswordError, (FocusRequester) requester, (Function1) numberChanged,
                 (Function1) regionChanged, (Function0) submitted, composer, 0);
         return Unit.INSTANCE;
     }

@@ -115,7 +115,7 @@ public final class StateUpdater implements ValueCallback {
                     LayoutCoordinates layoutCoordinates = (LayoutCoordinates) arg;
                     Dv.k.g(layoutCoordinates, "coordinates");
                     long packed = s_2.c(f1.CoordinatesCalls.size(layoutCoordinates));
-                    Object size = f1.CoordinatesCalls.boxSize(packed);
+                    Object size = new geometry.Size(packed);
                     this.state.setValue(size);
                     return z_2.a;
                 }

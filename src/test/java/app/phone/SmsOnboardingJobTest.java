@@ -1,8 +1,17 @@
 package app.phone;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.navigation4.UrlUtils;
 import app.ui.mapping.SwitchFunction;
@@ -17,8 +26,13 @@ import com.datadog.app.TestApp;
 import com.datadog.url.Url;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -36,7 +50,8 @@ import server.ApiServer;
 
 /**
  * Job 18: signed in, the SMS onboarding's link (onboarding/sms) shows the phone registration's steps (the region and
- * number, the SMS notifications switch, Not now and Add), its regions asked from the server.
+ * number, the SMS notifications switch, Not now and Add), its regions asked from the server; a typed number, a
+ * picked region and the flipped switch show, and Add sends them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w400dp-h2000dp")
@@ -62,7 +77,8 @@ public class SmsOnboardingJobTest {
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         // The telephony settings: the regions a phone number can be registered in (asked by POST).
         api.handle("/api/unstable/on-call/settings/telephony", (exchange, body) -> {
-            byte[] regions = "{\"id\":\"t\",\"type\":\"telephony\",\"regions\":[{\"region_code\":\"FR\"},{\"region_code\":\"DE\"}]}"
+            byte[] regions = ("{\"data\":{\"id\":\"t\",\"type\":\"telephony\",\"attributes\":{\"regions\":[{\"region_code\":\"FR\"},"
+                    + "{\"region_code\":\"DE\"}]}},\"included\":[]}")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, regions.length);
@@ -87,5 +103,125 @@ public class SmsOnboardingJobTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("\uD83C\uDDFA\uD83C\uDDF8 +1", "Phone", "Receive SMS notifications",
                 "Not now", "Add")));
         assertTrue(api.requests.toString(), api.requests.contains("POST /api/unstable/on-call/settings/telephony"));
+
+        // A typed number, a picked region and the switch show, and Add sends them: the number with the region's code,
+        // then (the switch on) the SMS subscription of the number the server created.
+        List<String> sent = new CopyOnWriteArrayList<>();
+        api.handle("/api/unstable/on-call/users/notification-channels/phones", (exchange, body) -> {
+            sent.add(exchange.getRequestURI().getPath() + " " + body);
+            byte[] created = ("{\"data\":{\"id\":\"ph-7\",\"type\":\"phone_numbers\",\"attributes\":{\"active\":true,\"alias\":\"\","
+                    + "\"country_code\":33,\"created_at\":\"2026-12-18T10:00:00Z\",\"modified_at\":\"2026-12-18T10:00:00Z\","
+                    + "\"blocked\":false,\"number\":\"+33612345678\"}},\"included\":[]}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.api+json");
+            exchange.sendResponseHeaders(200, created.length);
+            exchange.getResponseBody().write(created);
+            exchange.getResponseBody().close();
+            return true;
+        });
+        ComposeScreen.idleUntil(() -> act(root, "612345678"));
+        ComposeScreen.idleUntil(() -> typed(root).contains("612345678"));
+        ComposeScreen.click(root, "\uD83C\uDDFA\uD83C\uDDF8 +1");
+        ComposeScreen.idleUntil(() -> windows().size() > 1 && ComposeScreen.texts(windows().get(windows().size() - 1)).contains("Germany"));
+        assertTrue(ComposeScreen.texts(windows().get(windows().size() - 1)).toString(),
+                ComposeScreen.texts(windows().get(windows().size() - 1)).containsAll(List.of("France", "+33", "Germany", "+49")));
+        ComposeScreen.click(windows().get(windows().size() - 1), "France");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("\uD83C\uDDEB\uD83C\uDDF7 +33"));
+        assertTrue(ComposeScreen.texts(root).toString(), !ComposeScreen.texts(root).contains("Please enter a valid phone number"));
+        // The switch starts on; flipped off, Add asks no SMS subscription for the number.
+        assertEquals("On", switchState(root));
+        ComposeScreen.idleUntil(() -> act(root, null));
+        ComposeScreen.idleUntil(() -> switchState(root).equals("Off"));
+        ComposeScreen.click(root, "Add");
+        // The number added, the app goes on to Home.
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Starred items"));
+        assertEquals(List.of("/api/unstable/on-call/users/notification-channels/phones "
+                + "{\"data\":{\"attributes\":{\"number\":\"612345678\",\"country_code\":33,\"alias\":\"\"},\"type\":\"phone_numbers\"}}"), sent);
+    }
+
+    /** Types the text into the screen's editable field (or, text null, flips its switch); false while none shows. */
+    @SuppressWarnings("unchecked")
+    static boolean act(View view, String text) {
+        boolean done = false;
+        if (view instanceof RootForTest) {
+            for (SemanticsNode node : nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
+                SemanticsConfiguration config = node.getConfig();
+                if (text != null && config.contains(SemanticsActions.INSTANCE.getSetText())) {
+                    ((Function1<AnnotatedString, ?>) config.get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                            .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                    return true;
+                }
+                if (text == null && config.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                    ((Function0<?>) config.get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount() && !done; i++) {
+                done = act(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return done;
+    }
+
+    /** The state of the screen's switch. */
+    static String switchState(View view) {
+        ComposeScreen.texts(view);
+        String state = "";
+        if (view instanceof RootForTest) {
+            for (SemanticsNode node : nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
+                Object toggle = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
+                if (toggle != null) {
+                    return toggle.toString();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount() && state.isEmpty(); i++) {
+                state = switchState(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return state;
+    }
+
+    /** The texts in the screen's editable fields. */
+    static List<String> typed(View view) {
+        ComposeScreen.texts(view);
+        List<String> out = new ArrayList<>();
+        if (view instanceof RootForTest) {
+            for (SemanticsNode node : nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
+                AnnotatedString text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+                if (text != null) {
+                    out.add(text.toString());
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(typed(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, out);
+        }
+        return out;
+    }
+
+    /** The app's windows (activities, dialogs and menus), last opened last. */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field f = global.getClass().getDeclaredField("mViews");
+            f.setAccessible(true);
+            return new ArrayList<>((List<View>) f.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
