@@ -2,12 +2,16 @@ package shortlink
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavBackStackEntry
 import app.eventview.IncidentActionRunner
+import app.shortlink.ShortLinkScreenKt
+import app.shortlink.ShortLinkScreenUi
 import app.session2.AppDependency
 import app.url2.UrlDispatchCoroutine
 import routing.AppRouter
@@ -15,7 +19,7 @@ import routing.AppRouter
 /**
  * The short link route (NavGraphScreenContent kind 5): the entry's ShortLinkViewModel, as the app's view model
  * runner builds it (kind 25), resolves the link; each resolved URL goes to its in-app screen or its fallback
- * (UrlDispatchCoroutine).
+ * (UrlDispatchCoroutine). The view model's state (the link being resolved, or its error) is drawn meanwhile.
  */
 @Composable
 internal fun ShortLinkScreen(entry: NavBackStackEntry, dependency: AppDependency, router: AppRouter,
@@ -32,5 +36,9 @@ internal fun ShortLinkScreen(entry: NavBackStackEntry, dependency: AppDependency
         @Suppress("UNCHECKED_CAST")
         val dispatch = UrlDispatchCoroutine(router, context, null) as suspend (Any?) -> Any?
         viewModel.events.collect { dispatch(it) }
+    }
+    val uiState = viewModel.state.collectAsState().value
+    if (uiState is ShortLinkScreenUi) {
+        ShortLinkScreenKt.ShortLinkScreen(uiState, currentComposer, 0)
     }
 }
