@@ -69,6 +69,8 @@ public class OrganisationSwitchJobTest {
         openAccount(activity, root, "Acme Org");
         ComposeScreen.click(root, "Acme Org");
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Organizations", "Beta Org", "Gamma Org")));
+        // The list shows without the login screen under it.
+        assertTrue(ComposeScreen.texts(root).toString(), !ComposeScreen.texts(root).contains("QR Code Sign in"));
 
         ComposeScreen.click(root, "Beta Org");
         // The pick of an organisation without a stored session signs its user in (OAuthActivity, the Custom Tab).
