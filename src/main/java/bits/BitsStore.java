@@ -3,6 +3,8 @@ package bits;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
@@ -39,7 +41,11 @@ public final class BitsStore {
         this.dispatcher = dispatcher;
         // Must be created before state, because the state pipeline is built from this stream.
         actions = SharedFlows.create();
-        // Actions are turned into state and shared in the given scope
-        state = x_2.F(x_2.H(actions, new StoreLambda(this, null, 23)), scope, y0_2.a, 0);
+        // The link's question, if it names one, is the first action; then the posted ones.
+        Flow source = destination.query != null
+                ? x_2.C(FlowKt.flowOf(new QueryAction(destination.query)), actions) : actions;
+        // Actions are turned into state and shared in the given scope; the last state is replayed, so that the
+        // screen's conversation, which subscribes after the graphs, still sees the link's question.
+        state = x_2.F(x_2.H(source, new StoreLambda(this, null, 23)), scope, y0_2.a, destination.query != null ? 1 : 0);
     }
 }

@@ -6,11 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.session2.AppDependency;
 
@@ -27,7 +25,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -124,12 +121,9 @@ public class ChatJobTest {
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
         ComposeScreen.idleUntil(() -> settings.getValue() instanceof AppDependency);
 
-        // The chat's link, then the user asks a question on screen.
-        activity.widgetComponent.navigate(new Url("datadog://mobile-app/chat"), null);
+        // The chat's link with its question (chat?query=...), which the chat asks at once.
+        activity.widgetComponent.navigate(new Url("datadog://mobile-app/chat?query=why%20is%20checkout%20slow%3F"), null);
         View root = activity.getWindow().getDecorView();
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("How can I assist you today?"));
-        // The user types the question and sends it from the keyboard.
-        ask(root, "why is checkout slow?");
 
         ComposeScreen.idleUntil(() -> shown(root).contains("because of the payments API."));
         List<String> texts = shown(root);
@@ -174,18 +168,6 @@ public class ChatJobTest {
         }
     }
 
-    /** Types the text into the screen's question field and sends it with the field's keyboard action. */
-    static void ask(View view, String text) {
-        if (view instanceof RootForTest) {
-            ask(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ask(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
-
     /** The semantics nodes of the laid-out screen, in tree order. */
     static void nodes(View view, List<SemanticsNode> out) {
         if (view instanceof RootForTest) {
@@ -202,18 +184,6 @@ public class ChatJobTest {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {
             nodes(child, out);
-        }
-    }
-
-    static void ask(SemanticsNode node, String text) {
-        AccessibilityAction<?> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-        if (setText != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getIsEditable())) {
-            ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-            ComposeScreen.step();
-            ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            ask(child, text);
         }
     }
 }
