@@ -221,7 +221,7 @@ class ComponentAdapter :
 
     /**
      * The SLO widget configuration's field clicks (kind 6) as the configure activities build them
-     * (AldaVoActivity, MonitorSavedViewWidgetActivity): over the screen's WidgetNavigator, which
+     * (AldaVoActivity): over the screen's WidgetNavigator, which
      * opens each field's url.
      */
     constructor(navigation: widgetnav.WidgetNavigator) {

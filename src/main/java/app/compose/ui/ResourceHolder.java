@@ -555,6 +555,8 @@ public final class ResourceHolder implements RequestHandler
         final Url url = SavedViewConstants.destinationKey.toUrl(widgetDestination);
         final Activity activity = (Activity) this.primary;
         activity.sendBroadcast(WidgetIntentsKt.createWidgetUpdateIntent(widgetId, activity, receiverClass, url, true));
+        // The launcher keeps the configured widget on RESULT_OK with its id (as the configurations' close does).
+        activity.setResult(Activity.RESULT_OK, new android.content.Intent().putExtra("appWidgetId", widgetId));
         activity.finish();
         return Unit.INSTANCE;
     }

@@ -27,6 +27,20 @@ public final class StateMappingFunction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 0:
+                // The saved-views widget picker's list (WelbeFenStore's results, over its load's states): the
+                // loaded views beside the store's selection (WelbeFenEditStates).
+                return WelbeFenEditStates.welbeFenEditStates((kotlinx.coroutines.flow.Flow) value, (WelbeFenStore) this.captured);
+            case 1: {
+                // The saved-views widget picker's row actions (WelbeFenWidgetViewModel's session, over the list
+                // search state), as the Home picker's (CoreFunctionalityFunction 1): add an unselected view, hand a
+                // selected one back, and move within the selection, on the store's selection holder.
+                search.ListSearchStateHolder holder = (search.ListSearchStateHolder) value;
+                app.markdown.parser.MultiHolder selection = ((WelbeFenWidgetViewModel) this.captured).welbeFenState.paginator;
+                return new app.widget.actions.WidgetActions(new app.widget.actions.WidgetIdCallback(holder.state, selection, 0),
+                        new app.widget.actions.WidgetIdCallback(holder.state, selection, 1),
+                        new app.outage.StateMapper(holder.state, 12, selection));
+            }
             case 2: {
                 // The page detail list's refreshing flag (OnCallPageDetailController): the core state
                 // loading, as the lists' default isLoading reads it, or a status update or an

@@ -46,10 +46,11 @@ val AppDependencySession.title: String?
 
 /**
  * A saved selection, handed to the request handler as a request addressed by title with the
- * selection as its parameters; it runs at once, and nothing waits for its response.
+ * selection as its parameters (a picked saved view's cell as its saved view, which the widget's
+ * configuration holds); it runs at once, and nothing waits for its response.
  */
 fun RequestHandler.onItemSelected(item: Any?, title: String?) {
-    val params = item as? List<*> ?: listOf(item)
+    val params = (item as? List<*> ?: listOf(item)).map { (it as? app.monitors2.MonitorSavedViewListCell)?.savedView ?: it }
     val request: suspend () -> Any? = { handleRequest(title, params) }
     request.startCoroutine(Continuation(EmptyCoroutineContext) { })
 }

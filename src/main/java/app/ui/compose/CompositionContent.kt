@@ -1,6 +1,9 @@
 package app.ui.compose
 
+import android.app.Activity
 import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.content.Intent
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as y_2
 import androidx.compose.runtime.Composable
@@ -19,6 +22,7 @@ import app.common.createFormatter
 import app.common.rememberSizeInfo
 import app.common.rememberSplitLayout
 import app.common.sessionKey
+import app.core3.WidgetIntentsKt
 import app.creators.LoginCreator
 import app.session2.AppDependency as AppDependencies
 import app.effects.ScreenEffects
@@ -26,6 +30,7 @@ import app.loginform.FieldEdit
 import kotlinx.coroutines.flow.StateFlow
 import screen.WidgetScreenArgs
 import app.widget5.WidgetDefinition
+import widget6.WidgetDestination
 import app.factory.ViewModelFactory
 import app.dashboard3.DashboardDescriptor as FilterSet
 import app.login.LoginOptions
@@ -111,7 +116,7 @@ class CompositionContent(
         LoginScreen(state.value, null)
         // The edition's events: a row's click opens its field's step (the widget's edition handler), the close
         // click keeps the edited configuration as the widget's definition for the signed-in user (as the sign-in
-        // keeps the first one) and ends the configuration.
+        // keeps the first one), updates the widget and ends the configuration.
         val args = content as WidgetScreenArgs
         CollectEvents(viewModel.events) { event ->
             when (event) {
@@ -120,6 +125,11 @@ class CompositionContent(
                     val user = ((accountService.sessionState as StateFlow<*>).value as notifications2.UserSession).user
                     val configuration = args.configurationBuilder.invoke((accountService.refreshFlow as StateFlow<*>).value)
                     args.viewModel.definitionStorage.save(args.widgetId, WidgetDefinition(user.id, configuration, false))
+                    // The launcher keeps the widget on RESULT_OK with its id; the widget's receiver (callback) then
+                    // draws the kept configuration, as the configure screens' update intent asks it.
+                    args.activity.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, args.widgetId))
+                    val url = args.destinationUrl.toUrl(WidgetDestination(args.widgetId, user.id, configuration, false))
+                    args.activity.sendBroadcast(WidgetIntentsKt.createWidgetUpdateIntent(args.widgetId, args.activity, args.callback, url, true))
                     args.activity.finish()
                 }
             }

@@ -246,6 +246,13 @@ public final class WidgetHost {
         }
     }
 
+    /** The widget id that the finished configuration activity hands the launcher with RESULT_OK, or -1 for none. */
+    public static int configured(Activity activity) {
+        Intent result = shadowOf(activity).getResultIntent();
+        return shadowOf(activity).getResultCode() == Activity.RESULT_OK && result != null
+                ? result.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1) : -1;
+    }
+
     /** Binds widgetId to the receiver, broadcasts its update and waits (60 s at most) for the drawn view. */
     public static View update(Class<?> receiver, int widgetId) {
         bind(receiver, widgetId);

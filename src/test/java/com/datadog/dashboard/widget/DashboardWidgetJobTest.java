@@ -1,5 +1,6 @@
 package com.datadog.dashboard.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -90,7 +91,7 @@ public class DashboardWidgetJobTest {
         WidgetHost.clickIcon(root, "CloseIcon");
         ComposeScreen.idleUntil(activity::isFinishing);
 
-        WidgetHost.refresh(DashboardWidgetBroadcastReceiver.class, 7);
+        assertEquals(7, WidgetHost.configured(activity));
         List<String> drawn = WidgetHost.shown(7, texts -> texts.contains("Requests by service"));
         assertTrue(drawn.toString(), drawn.contains("Requests by service") && drawn.contains("1h"));
     }

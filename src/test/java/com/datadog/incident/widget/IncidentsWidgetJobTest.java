@@ -2,6 +2,8 @@ package com.datadog.incident.widget;
 
 import static org.junit.Assert.assertEquals;
 
+import com.datadog.app.ComposeScreen;
+import com.datadog.app.Screen;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 import com.datadog.app.WidgetHost;
@@ -21,8 +23,8 @@ import server.ApiServer;
 
 /**
  * Job 71: the incidents widget, configured through its configuration activity (its sign-in keeps the widget's
- * configuration for the user), draws the server's counts of active and stable incidents on update, and the
- * changed counts on the launcher's next update.
+ * configuration for the user; Close ends the configuration with the widget's id), draws the server's counts of active
+ * and stable incidents, and the changed counts on the launcher's next update.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = WidgetHost.Launcher.class)
@@ -64,9 +66,12 @@ public class IncidentsWidgetJobTest {
         api.put("/api/ui/user/config", "{}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         WidgetHost.serve(api, "/api/v2/incidents/search", query -> query.contains("state:active") ? search("active", active) : search("stable", 1));
-        WidgetHost.configure(NorleVanActivity.class, NorleVanBroadcastReceiver.class, 12, api, USER);
+        NorleVanActivity activity = WidgetHost.configure(NorleVanActivity.class, NorleVanBroadcastReceiver.class, 12, api, USER);
+        ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("CloseIcon"));
+        WidgetHost.clickIcon(activity.getWindow().getDecorView(), "CloseIcon");
+        ComposeScreen.idleUntil(activity::isFinishing);
+        assertEquals(12, WidgetHost.configured(activity));
 
-        WidgetHost.refresh(NorleVanBroadcastReceiver.class, 12);
         List<String> drawn = List.of("Active: 2", "Stable: 1");
         assertEquals(drawn, WidgetHost.shown(12, drawn::equals));
 

@@ -82,7 +82,7 @@ public class SloWidgetJobTest {
         WidgetHost.clickIcon(root, "CloseIcon");
         ComposeScreen.idleUntil(activity::isFinishing);
 
-        WidgetHost.refresh(AldaVoBroadcastReceiver.class, 11);
+        assertEquals(11, WidgetHost.configured(activity));
         // The time window and the target share one text.
         List<String> drawn = List.of("API availability", "99.95%", "7 days, Target 99.9%", "50.00% budget");
         assertEquals(drawn, WidgetHost.shown(11, drawn::equals));

@@ -1,5 +1,6 @@
 package com.datadog.oncall.widget.page;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.datadog.app.ComposeScreen;
@@ -88,7 +89,7 @@ public class OnCallPagesWidgetJobTest {
         WidgetHost.clickIcon(activity.getWindow().getDecorView(), "CloseIcon");
         ComposeScreen.idleUntil(activity::isFinishing);
 
-        WidgetHost.refresh(OnCallSydaRenBroadcastReceiver.class, 13);
+        assertEquals(13, WidgetHost.configured(activity));
         List<String> drawn = WidgetHost.shown(13, texts -> texts.contains("PAGE ABC-2: CPU hot"));
         assertTrue(drawn.toString(), drawn.contains("PAGE ABC-1: Disk full") && drawn.contains("PAGE ABC-2: CPU hot"));
     }

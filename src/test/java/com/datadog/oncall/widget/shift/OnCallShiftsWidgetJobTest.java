@@ -1,5 +1,6 @@
 package com.datadog.oncall.widget.shift;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -94,7 +95,7 @@ public class OnCallShiftsWidgetJobTest {
         click(root, "CloseIcon");
         ComposeScreen.idleUntil(activity::isFinishing);
 
-        WidgetHost.refresh(OnCallShiftsWidgetBroadcastReceiver.class, 14);
+        assertEquals(14, WidgetHost.configured(activity));
         List<String> drawn = WidgetHost.shown(14, texts -> texts.contains("Backup rota"));
         assertTrue(drawn.toString(), drawn.contains("Primary rota") && drawn.contains("Backup rota"));
     }

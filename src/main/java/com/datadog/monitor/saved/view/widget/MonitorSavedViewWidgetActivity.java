@@ -14,13 +14,13 @@ import app.base.BaseActivity;
 import app.compose.ui.ConfigurationConverter;
 import app.compose.ui.ResourceHolder;
 import app.core3.StorageFactories;
-import app.dispatch3.ComponentAdapter;
 import app.events.EventSource;
 import app.facet10.WidgetBlockLambda;
 import app.handlers2.WidgetMembersInjector;
 import app.login.AuthNavigator;
 import app.monitor.savedview2.SavedViewConstants;
 import app.monitor4.DrawableLoader;
+import app.monitor.welbefen.WelbeFenFieldClickHandler;
 import app.monitor.welbefen.WelbeFenWidgetSpec;
 import app.navigation5.WidgetConfigViewModel;
 import app.navigation5.WidgetNavigation;
@@ -117,7 +117,7 @@ public final class MonitorSavedViewWidgetActivity extends BaseActivity implement
       Composer composerImpl = (Composer) composer;
       composerImpl.startReplaceGroup(-1384129190);
       KClass receiverClass = z_2.a(MonitorSavedViewWidgetBroadcastReceiver.class);
-      ComponentAdapter adapter = new ComponentAdapter(nav);
+      WelbeFenFieldClickHandler adapter = new WelbeFenFieldClickHandler(nav);
       // The configuration is stored as it is edited.
       Function1 toConfiguration = new WidgetBlockLambda(21);
       composerImpl.startReplaceGroup(-1384127411);
