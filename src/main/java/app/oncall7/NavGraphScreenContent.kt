@@ -134,7 +134,7 @@ class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
             }
             0 -> {
                 val profile: @Composable () -> Unit = {
-                    UserProfileScreen(entry, dependency, application, destination as UserProfileDestination)
+                    UserProfileScreen(entry, dependency, application, router, destination as UserProfileDestination)
                 }
                 @Suppress("UNCHECKED_CAST")
                 (profile as Function2<Composer, Int, Unit>).invoke(composer, 0)
@@ -178,7 +178,7 @@ class NavGraphScreenContent : Function3<Any?, Composer, Int, Unit> {
  */
 @Composable
 private fun UserProfileScreen(entry: NavBackStackEntry, dependency: AppDependency, application: Application,
-        destination: UserProfileDestination) {
+        router: AppRouter, destination: UserProfileDestination) {
     val viewModel = remember(entry) {
         ViewModelProvider(entry, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
@@ -189,6 +189,8 @@ private fun UserProfileScreen(entry: NavBackStackEntry, dependency: AppDependenc
     val ui = viewModel.state.collectAsState().value as UserProfileUi
     val snackbarHostState = remember { SnackbarHostState() }
     UserProfileSnackbarKt.UserProfileSnackbar(ui, Modifier, snackbarHostState, currentComposer, 0)
+    // The clicks (Page user, see all shifts, a team) go to the store's events, which the router takes on.
+    collectFlow(viewModel.store.scope as Flow<*>, remember(router) { OnCallEventHandler(router, null) })
 }
 
 /**

@@ -35,7 +35,8 @@ import server.ApiServer;
 
 /**
  * Job 19: signed in (on-call enabled), a user's link opens that user's profile: their name, the Page action (one of
- * their teams is on call), their email, their two teams and their on-call shifts.
+ * their teams is on call), their email, their two teams and their on-call shifts; Page user opens the page form, SEE ALL
+ * the user's shifts and a team row the team.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w400dp-h2000dp")
@@ -91,5 +92,20 @@ public class UserProfileJobTest {
         }
         assertTrue(texts.toString(), texts.containsAll(List.of("Bo Smith", "Page user", "bo@example.com", "Payments",
                 "Search", "On-Call Shifts", "Primary rota")));
+
+        // Page user opens the page form, SEE ALL the user's shifts, a team row that team (its route, the team asked).
+        ComposeScreen.click(root, "Page user");
+        ComposeScreen.idleUntil(() -> "/on-call/page".equals(activity.detail.getCurrentDestination().getRoute())
+                && ComposeScreen.texts(root).contains("New Page"));
+        activity.onBackPressed();
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("SEE ALL"));
+        ComposeScreen.click(root, "SEE ALL");
+        ComposeScreen.idleUntil(() -> "/on-call/shifts".equals(activity.detail.getCurrentDestination().getRoute())
+                && ComposeScreen.texts(root).containsAll(List.of("Shifts", "Primary rota")));
+        activity.onBackPressed();
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("SEE ALL"));
+        ComposeScreen.click(root, "Search");
+        ComposeScreen.idleUntil(() -> "/teams/{team_id}".equals(activity.detail.getCurrentDestination().getRoute())
+                && api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/team/t-2?")));
     }
 }
