@@ -95,7 +95,7 @@ public final class OnCallEventHandler extends SuspendLambda implements Function2
             }
             // The paged user is applied to the shift list only when one exists. The config request
             // below is sent either way.
-            NavBackStackEntry shifts = this.viewModel.navController.getPreviousBackStackEntry();
+            NavBackStackEntry shifts = this.viewModel.navController.getCurrentBackStackEntry();
             if (shifts != null) {
                 UserContextHelper.setUser(shifts, ((app.soldezo.OnClickPage) event).user);
             }

@@ -35,8 +35,8 @@ import server.ApiServer;
 
 /**
  * Job 19: signed in (on-call enabled), a user's link opens that user's profile: their name, the Page action (one of
- * their teams is on call), their email, their two teams and their on-call shifts; Page user opens the page form, SEE ALL
- * the user's shifts and a team row the team.
+ * their teams is on call), their email, their two teams and their on-call shifts; Page user opens the page form for the
+ * user, SEE ALL the user's shifts and a team row the team.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w400dp-h2000dp")
@@ -93,10 +93,11 @@ public class UserProfileJobTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Bo Smith", "Page user", "bo@example.com", "Payments",
                 "Search", "On-Call Shifts", "Primary rota")));
 
-        // Page user opens the page form, SEE ALL the user's shifts, a team row that team (its route, the team asked).
+        // Page user opens the page form for the user, SEE ALL the user's shifts, a team row that team (its route, the team
+        // asked).
         ComposeScreen.click(root, "Page user");
         ComposeScreen.idleUntil(() -> "/on-call/page".equals(activity.detail.getCurrentDestination().getRoute())
-                && ComposeScreen.texts(root).contains("New Page"));
+                && ComposeScreen.texts(root).containsAll(List.of("New Page", "Bo Smith")));
         activity.onBackPressed();
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("SEE ALL"));
         ComposeScreen.click(root, "SEE ALL");
