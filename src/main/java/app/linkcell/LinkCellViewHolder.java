@@ -54,9 +54,9 @@ public final class LinkCellViewHolder {
                         Context context = layout.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         this.context = context;
-                        // Title and progress start hidden (8 is View.GONE) and must be shown
-                        // explicitly.
-                        titleFound.setVisibility(8);
+                        // The value and the progress start hidden (8 is View.GONE), as a reused
+                        // cell's are on attach; the title shows.
+                        descriptionFound.setVisibility(8);
                         progressFound.setVisibility(8);
                         return;
                     }

@@ -91,6 +91,8 @@ public final class DetailsDependencies {
             new ItemDelegate(0),
             labelCells,
             new MonitorCellAdapter(scope, new DrawableLoader(context, 1, false)),
+            // the served thresholds (alert, warning)
+            app.format2.ThresholdCellRenderer.RENDERER,
             new CellBinderDelegate(TextBodyPayloadViewHolder.factory, new SwitchLambda(6, markdown), 1),
             TextBodyCellDelegate.INSTANCE,
             new TagCellAdapter(scope, tags, tagClicks, tagClicks, tagSelection, null),

@@ -10,7 +10,6 @@ import app.colors.StatusColor;
 import app.core3.LambdaStrings;
 import app.core3.MonitorClassificationKt;
 import app.core3.RawStrings;
-import app.core3.SeverityLevel;
 
 import app.dashboard7.DashboardCellItem;
 
@@ -31,7 +30,6 @@ import app.linkcell.Loading;
 
 import app.monitor.events.MonitorEventLink;
 import app.monitor.ui.MonitorCellItemLarge;
-import app.monitorsummary.MonitorSummary;
 
 import app.monitor.render.SyntheticOverviewCellItem;
 
@@ -58,15 +56,21 @@ import monitor.synthetics.MonitorSyntheticStepCellItem;
 
 import app.textbody.TextBodyMarkdownCellItem;
 
-import app.thresholds.AlertTransition;
+import app.core3.ChannelFactory;
+import app.spanned.SpannedTextLambda;
+import app.format2.MonitorThresholdCellItem;
+import app.format2.SeverityKey;
+import app.incident.signal.MonitorType2;
+import app.monitordetail.AlertThresholdStyle;
+import app.monitordetail.WarningThresholdStyle;
 import app.thresholds.AnomalyThreshold;
 import app.thresholds.ChangeThreshold;
 import app.thresholds.EventThreshold;
 import app.thresholds.EventThresholdText;
+import app.thresholds.LimitText;
 import app.thresholds.MetricThreshold;
 import app.thresholds.ServiceCheckText;
 import app.thresholds.ServiceCheckThreshold;
-import app.thresholds.StatusRow;
 import app.format2.Threshold;
 import app.thresholds.ThresholdFormatting;
 import app.thresholds.ThresholdText;
@@ -197,14 +201,14 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
             } else if (item instanceof RelatedDashboard) {
                 Dashboard dashboard = ((RelatedDashboard) item).dashboard;
                 row = new DashboardCellItem(dashboard);
-            } else if (item instanceof StatusData) {
+            } else if (item instanceof ThresholdAction) {
                 // Severity must equal the critical or warning instance; any other value throws.
                 // Critical gives red and warning orange, and each picks its own title resource.
-                StatusData status = (StatusData) item;
-                CriticalSeverity critical = CriticalSeverity.INSTANCE;
-                SeverityLevel severity = status.severity;
+                ThresholdAction status = (ThresholdAction) item;
+                AlertThresholdStyle critical = AlertThresholdStyle.INSTANCE;
+                ChannelFactory severity = status.caseValue;
                 boolean isCritical = severity.equals(critical);
-                WarningSeverity warning = WarningSeverity.INSTANCE;
+                WarningThresholdStyle warning = WarningThresholdStyle.INSTANCE;
                 StatusColor color;
                 if (isCritical) {
                     color = StatusColor.Red;
@@ -226,16 +230,20 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
                     titleRes = 2131952079;
                 }
                 TextFormatter defaultFormat = ThresholdFormatting.defaultFormat;
-                Threshold threshold = status.threshold;
-                AlertTransition transition = status.transition;
-                MonitorSummary summary = status.summary;
+                Threshold threshold = status.limit;
+                SeverityKey transition = status.type;
+                MonitorType2 summary = status.classification;
                 boolean isMetric = threshold instanceof MetricThreshold;
                 // The color is taken once as an int and passed to every threshold text.
                 int colorValue = color.color;
                 // The pair holds title then text. Event and service-check thresholds put their
                 // text first and leave the second slot null.
                 Pair texts;
-                if (isMetric) {
+                // The limits that the monitor's options serve (MonitorScreens.toThresholdState).
+                if (!(threshold instanceof MetricThreshold || threshold instanceof ChangeThreshold || threshold instanceof EventThreshold
+                        || threshold instanceof AnomalyThreshold || threshold instanceof ServiceCheckThreshold)) {
+                    texts = new Pair(new XmlAndroidString(titleRes), LambdaStrings.of(new LimitText(colorValue, threshold)));
+                } else if (isMetric) {
                     XmlAndroidString title = new XmlAndroidString(titleRes);
                     MetricThreshold metric = (MetricThreshold) threshold;
                     // Metric passes 0 and change passes 1 as the third argument; anomaly uses a
@@ -309,7 +317,7 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
                 // service-check thresholds.
                 AndroidString first = (AndroidString) texts.getFirst();
                 AndroidString second = (AndroidString) texts.getSecond();
-                row = new StatusRow(severity, first, second);
+                row = new MonitorThresholdCellItem(severity, first, second);
             } else if (item instanceof EscalationPolicyIcon) {
                 DetailRowKind kind = DetailRowKind.Tags;
                 row = new TagCellItem(kind);
@@ -363,7 +371,7 @@ public final class ItemMapper extends SuspendLambda implements Function2<Object,
                     LambdaAndroidString every = new LambdaAndroidString("Default", new MultiLambda(new MonitorSchedule(run.getInterval()), 25, new MonitorFormatting(new Wrapper(DataType.Short))));
                     if (run instanceof KnownRun) {
                         KnownRun known = (KnownRun) run;
-                        row = new SyntheticStatusItem(known.monitorId, every, LambdaStrings.of(new OnCallFunction(10, known.status)), false);
+                        row = new SyntheticStatusItem(known.monitorId, every, new LambdaAndroidString(known.status.name(), new SpannedTextLambda(new OnCallFunction(10, known.status))), false);
                     } else {
                         row = new SyntheticStatusItem(((PendingRun) run).monitorId, every, null, true);
                     }

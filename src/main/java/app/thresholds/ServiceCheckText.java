@@ -1,6 +1,6 @@
 package app.thresholds;
 
-import app.monitorsummary.MonitorSummary;
+import app.incident.signal.MonitorType2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +16,12 @@ public final class ServiceCheckText implements Function1 {
     public static volatile Function2<CharSequence, CharSequence, CharSequence> layout;
 
     public final int color;
-    public final MonitorSummary summary;
+    public final MonitorType2 summary;
     public final String values;
     public final String statusName;
     public final ServiceCheckThreshold threshold;
 
-    public ServiceCheckText(int color, MonitorSummary summary, String values, String statusName, ServiceCheckThreshold threshold) {
+    public ServiceCheckText(int color, MonitorType2 summary, String values, String statusName, ServiceCheckThreshold threshold) {
         this.color = color;
         this.summary = summary;
         this.values = values;

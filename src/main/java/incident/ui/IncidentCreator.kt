@@ -28,7 +28,7 @@ class IncidentCreator(
          * Name and url are inserted as is, so brackets or parentheses inside them are not escaped.
          */
         private fun toMarkdownLink(signal: IncidentSignal): String {
-            return "[${signal.name}](${signal.url})"
+            return "[${signal.name}](${signal.url.raw})"
         }
     }
 

@@ -44,8 +44,8 @@ import server.ApiServer;
 
 /**
  * Jobs 27 and 49: signed in, a monitor's click in the monitor list opens its detail: name, message, tags, related
- * dashboards, the served groups in the groups sheet; the toolbar's Share hands its URL to the share sheet and Declare
- * Incident opens the incident form.
+ * dashboards, the served thresholds, the served groups in the groups sheet; the toolbar's Share hands its URL to the
+ * share sheet and Declare Incident opens the incident form with the monitor as its signal.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -68,13 +68,15 @@ public class MonitorDetailJobTest {
     public void monitorClickShowsItsDetail() throws Exception {
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/v2/incidents/config/user/settings", "{\"data\":{\"attributes\":{\"settings\":{\"seen_intro\":true}}}}");
+        api.put("/api/v2/incidents/config/fields", app.incident.detail.IncidentDetailJobTest.FIELDS);
         api.put("/monitor/search", "{\"counts\":{\"status\":[{\"name\":\"Alert\",\"count\":1},{\"name\":\"OK\",\"count\":1}]},\"monitors\":["
                 + "{\"id\":\"1\",\"name\":\"Web errors\",\"status\":\"Alert\",\"type\":\"log alert\",\"classification\":\"log\"},"
                 + "{\"id\":\"2\",\"name\":\"Disk full\",\"status\":\"OK\",\"type\":\"metric alert\",\"classification\":\"metric\"}]}");
         api.put("/api/v1/monitor/1", "{\"name\":\"Web errors\",\"query\":\"logs(\\\"service:web status:error\\\").index(\\\"*\\\").rollup(\\\"count\\\").last(\\\"5m\\\") > 90\","
                 + "\"message\":\"Too many errors on web\",\"tags\":[\"team:web\",\"env:prod\"],\"type\":\"log alert\",\"priority\":2,"
                 + "\"creator\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},\"created\":\"2026-01-01T00:00:00.000000+00:00\","
-                + "\"options\":{\"thresholds\":{\"critical\":90,\"warning\":80}}}");
+                + "\"options\":{\"thresholds\":{\"critical\":90,\"warning\":80}},\"params\":{\"comparator\":\">\"}}");
         api.put("/api/v1/monitor/1/related_dashboards", "{\"dashboards\":[{\"id\":\"abc-def-ghi\",\"title\":\"Hosts overview\",\"url\":\"/dashboard/abc-def-ghi\",\"type\":\"custom_timeboard\"},"
                 + "{\"id\":\"jkl-mno-pqr\",\"title\":\"Web board\",\"url\":\"/dashboard/jkl-mno-pqr\",\"type\":\"custom_timeboard\"}]}");
         api.put("/api/v2/monitor/1/downtime_matches", "{\"data\":[]}");
@@ -103,12 +105,12 @@ public class MonitorDetailJobTest {
         assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
         String url = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(url, url.startsWith("https://" + api.host() + "/monitors/1?"));
-        // The toolbar's Declare Incident opens the incident form.
+        // The toolbar's Declare Incident opens the incident form, with the monitor as its signal.
         toolbar.getMenu().performIdentifierAction(R.id.view_0238, 0);
-        List<String> form = MonitorListJobTest.shown(activity, "New Incident");
-        assertTrue(form.toString(), form.contains("New Incident"));
-        // The header (name and status), the message, the tags and both related dashboards.
-        assertTrue(texts.toString(), String.join("|", texts).contains("|Web errors|Alert|")
+        List<String> form = MonitorListJobTest.shown(activity, "Signals");
+        assertTrue(form.toString(), form.containsAll(List.of("New Incident", "Detection Method", "Signals", "Web errors")));
+        // The header (name and status), the served thresholds, the message, the tags and both related dashboards.
+        assertTrue(texts.toString(), String.join("|", texts).contains("|Web errors|Alert|Thresholds|Critical|> 90|Warning|80 < y <= 90|")
                 && texts.containsAll(List.of("Too many errors on web", "team:web", "env:prod", "Hosts overview", "Web board",
                         "host:web-1", "host:web-2", "2 of 2 selected")));
     }

@@ -72,7 +72,8 @@ public class SyntheticTestJobTest {
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/v1/synthetics/tests/browser/abc-def-ghi", "{\"monitor_id\":\"7\",\"status\":\"live\",\"options\":{\"tick_every\":300,\"device_ids\":[\"chrome.laptop_large\"]},"
                 + "\"tags\":[\"team:web\"],\"locations\":[\"aws:us-east-1\",\"aws:eu-west-1\"],\"type\":\"browser\",\"config\":{\"request\":{\"url\":\"https://web.example/login\",\"method\":\"GET\",\"headers\":{}},\"variables\":[]},"
-                + "\"steps\":[{\"name\":\"Open the login page\",\"type\":\"goToUrl\"},{\"name\":\"Click Sign in\",\"type\":\"click\"}]}");
+                + "\"steps\":[{\"name\":\"Open the login page\",\"type\":\"goToUrl\"},{\"name\":\"Click Sign in\",\"type\":\"click\"},"
+                + "{\"name\":\"Check the welcome\",\"type\":\"assertElementContent\"}]}");
         api.put("/api/v1/monitor/7", "{\"name\":\"Login journey\",\"query\":\"no_query\",\"message\":\"The login journey fails\","
                 + "\"tags\":[\"team:web\"],\"type\":\"synthetics alert\",\"priority\":3,\"creator\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},"
                 + "\"options\":{\"synthetics_check_id\":\"abc-def-ghi\"}}");
@@ -89,7 +90,7 @@ public class SyntheticTestJobTest {
         List<String> texts = MonitorListJobTest.shown(activity, "Overview");
         // With the synthetics write permission, the run section: its Run test now row's click runs the test.
         List<String> run = MonitorListJobTest.shown(activity, "Run test now");
-        assertTrue(run.toString(), run.contains("Run test now"));
+        assertTrue(run.toString(), run.contains("Run test now") && find(activity.getWindow().getDecorView(), "Run test now").isShown());
         ((View) find(activity.getWindow().getDecorView(), "Run test now").getParent()).performClick();
         for (int i = 0; i < 200 && !api.requests.toString().contains("POST /api/v1/synthetics/tests/trigger/ui"); i++) {
             ComposeScreen.step(16);
@@ -102,10 +103,11 @@ public class SyntheticTestJobTest {
         ((View) find(activity.getWindow().getDecorView(), "Runs every 5m").getParent()).performClick();
         List<String> paused = MonitorListJobTest.shown(activity, "Paused");
         assertTrue(api.requests.toString(), api.requests.contains("PUT /api/v1/synthetics/tests/abc-def-ghi/status"));
-        assertTrue(paused.toString(), paused.contains("Paused"));
-        // The test's monitor (name, message) and its overview: the URL it opens, its steps and how often it runs.
+        assertTrue(paused.toString(), paused.contains("Paused") && !paused.contains("Live"));
+        // The test's monitor (name, message), its overview (the URL it opens, its locations and how often it runs) and its three steps.
         assertTrue(texts.toString(), texts.containsAll(List.of("Login journey", "The login journey fails"))
-                && texts.stream().anyMatch(t -> t.startsWith("https://web.example/login") && t.contains("2 steps") && t.contains("every 5m")));
+                && texts.stream().anyMatch(t -> t.startsWith("https://web.example/login") && t.contains("2 locations") && t.contains("every 5m"))
+                && texts.containsAll(List.of("Open the login page", "Click Sign in", "Check the welcome")));
     }
 
     /** The text view under view that shows text, or null. */

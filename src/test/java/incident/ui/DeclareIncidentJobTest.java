@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.incident.destination.IncidentCreateDestination;
 import app.incident.destination.IncidentCreateRoute;
+import app.incident.destination.IncidentCreateSource;
 import app.incident.detail.IncidentDetailJobTest;
 import app.incident.field3.EditIncidentFieldJobTest;
 import app.search6.FieldInputFragment;
@@ -20,6 +21,8 @@ import com.datadog.app.R;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+import com.datadog.incident.destination.IncidentSignal;
+import com.datadog.url.Url;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayDeque;
@@ -37,8 +40,9 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 36: the declare-incident form, opened by its link, lists the org's served incident fields; filled in and
- * declared, the incident is sent to the server, and the declared incident's detail opens.
+ * Job 36: the declare-incident form, opened as a page's Declare Incident opens it, lists the org's served incident
+ * fields and the page as its signal; filled in and declared, the incident is sent to the server with the page's link,
+ * and the declared incident's detail opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -82,8 +86,12 @@ public class DeclareIncidentJobTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, IncidentDetailJobTest.USER);
         View root = activity.getWindow().getDecorView();
-        activity.widgetComponent.navigate(IncidentCreateRoute.buildUrl(new IncidentCreateDestination(null, null)), null);
+        // Opened as a page's Declare Incident opens it: with the page as the incident's signal.
+        activity.widgetComponent.navigate(IncidentCreateRoute.buildUrl(new IncidentCreateDestination(IncidentCreateSource.OnCall,
+                new IncidentSignal(new Url("https://app.datadoghq.com/on-call/pages/p-1"), "Checkout errors"))), null);
         ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("Commander", "Detection Method")));
+        // The Signals row: the page's title and its host.
+        assertTrue(String.valueOf(IncidentDetailJobTest.texts(root)), IncidentDetailJobTest.texts(root).containsAll(List.of("Checkout errors", "app.datadoghq.com")));
 
         // The title: its row opens the input dialog, whose saved text shows in the form.
         RecyclerView list = list(root);
@@ -102,14 +110,15 @@ public class DeclareIncidentJobTest {
         EditIncidentFieldJobTest.navigationButton(root).performClick();
         ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("Checkout down", "Monitor", "Detection Method")));
 
-        // The form's declare button (its last row) sends the incident with its title and field.
+        // The form's declare button (its last row) sends the incident with its title, field and the page's link.
         RecyclerView form = list(root);
         View declare = form.getChildAt(form.getChildCount() - 1);
         assertTrue(String.valueOf(declare), declare instanceof MaterialButton && declare.isEnabled());
         declare.performClick();
         ComposeScreen.idleUntil(() -> api.requests.contains("POST /api/v2/incidents"));
         String sent = api.get("/api/v2/incidents");
-        assertTrue(sent, sent.contains("\"title\":\"Checkout down\"") && sent.contains("\"fields\":{\"detection_method\":{\"value\":\"monitor\"}}"));
+        assertTrue(sent, sent.contains("\"title\":\"Checkout down\"") && sent.contains("\"fields\":{\"detection_method\":{\"value\":\"monitor\"}}")
+                && sent.contains("[Checkout errors](https://app.datadoghq.com/on-call/pages/p-1)"));
 
         // The declared incident's detail opens: its public id, title and tabs.
         List<String>[] shown = new List[] {List.of()};
