@@ -34,6 +34,15 @@ public final class ValueProvider implements Function0 {
                 TimeRangePickerDestination destination = (TimeRangePickerDestination) this.captured;
                 return new TimePickerViewModel(destination.initialTimeRange, destination.timeRangePickerType);
             }
+            case 4: {
+                // The calendar's weekday row for the locale, Sunday first as the month grid's columns run.
+                java.util.Locale locale = (java.util.Locale) this.captured;
+                java.util.List<String> days = new java.util.ArrayList<>();
+                for (int i = 0; i < 7; i++) {
+                    days.add(java.time.DayOfWeek.SUNDAY.plus(i).getDisplayName(java.time.format.TextStyle.SHORT, locale));
+                }
+                return kotlinx.collections.immutable.ExtensionsKt.toPersistentList(days);
+            }
             case 5:
                 // The month pager's page count: one page a month.
                 return Integer.valueOf(((TimeCalendarUi) this.captured).state.monthCount);

@@ -120,7 +120,7 @@ class OnCallService constructor(
                 OnCallScheduleUser(
                   user = u.run {
                     User(
-                      id = id,
+                      id = u.id,
                       email = attributes?.email,
                       name = attributes?.name
                     )

@@ -29,7 +29,7 @@ import server.ApiServer;
 /**
  * Job 39, the on-call hub, for a signed-in user whose organisation has on-call: the app's on-call link opens the hub
  * on its Shifts tab ("My Shifts"); a click on the Schedules tab shows the server's schedules, and a click on one
- * opens its detail.
+ * opens its detail, whose legend names the members of its served layer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -60,9 +60,19 @@ public class OnCallHubTest {
         api.put("/api/unstable/on-call/schedules", "{\"data\":[{\"attributes\":{\"name\":\"Primary rota\",\"tags\":[]},\"id\":\"s-1\","
                 + "\"relationships\":{\"teams\":{\"data\":[]}},\"type\":\"schedules\"},{\"attributes\":{\"name\":\"Backup rota\",\"tags\":[]},"
                 + "\"id\":\"s-2\",\"relationships\":{\"teams\":{\"data\":[]}},\"type\":\"schedules\"}],\"included\":[]}");
-        api.put("/api/unstable/on-call/schedules/s-1", "{\"data\":{\"attributes\":{\"description\":\"\",\"name\":\"Primary rota\",\"tags\":[]},"
-                + "\"id\":\"s-1\",\"relationships\":{\"layers\":{\"data\":[]},\"teams\":{\"data\":[]}},\"type\":\"schedules\"},\"included\":[]}");
-        for (String id : new String[] {"s-1", "s-2"}) {
+        api.put("/api/unstable/on-call/schedules/s-1", ("{'data':{'attributes':{'description':'','name':'Primary rota','tags':[]},"
+                + "'id':'s-1','relationships':{'layers':{'data':[{'id':'l-1','type':'layers'}]},'teams':{'data':[]}},'type':'schedules'},"
+                + "'included':[" + included("l-1", "layers", null, "{'users':{'data':[{'id':'u-1','type':'users'},{'id':'u-2','type':'users'}]}}")
+                + "," + included("u-1", "users", "Cy Lane", "null") + "," + included("u-2", "users", "Di Moss", "null") + "]}").replace('\'', '"'));
+        // The layer's two members, each with a shift in the served calendar.
+        api.put("/api/ui/on-call/schedules/s-1/calendar", ("{'data':{'attributes':{'start':'2026-12-15T00:00:00Z','end':'2026-12-29T00:00:00Z'},"
+                + "'id':'s-1-2026-12-15','relationships':{'layers':{'data':[]},'overrides':{'data':[]},'shifts':{'data':["
+                + "{'id':'h-1','type':'shifts'},{'id':'h-2','type':'shifts'}]}},'type':'calendars'},'included':["
+                + shift("h-1", "2026-12-16T09:00:00Z", "2026-12-16T17:00:00Z", "u-1") + ","
+                + shift("h-2", "2026-12-17T09:00:00Z", "2026-12-17T17:00:00Z", "u-2") + ","
+                + shift("u-1", "null", "null", null).replace("'name':null", "'name':'Cy Lane'") + ","
+                + shift("u-2", "null", "null", null).replace("'name':null", "'name':'Di Moss'") + "]}").replace('\'', '"'));
+        for (String id : new String[] {"s-2"}) {
             api.put("/api/ui/on-call/schedules/" + id + "/calendar", "{\"data\":{\"attributes\":{\"start\":\"2026-12-15T00:00:00Z\","
                     + "\"end\":\"2026-12-29T00:00:00Z\"},\"id\":\"" + id + "-2026-12-15\",\"relationships\":{\"layers\":{\"data\":[]},"
                     + "\"overrides\":{\"data\":[]},\"shifts\":{\"data\":[]}},\"type\":\"calendars\"},\"included\":[]}");
@@ -78,6 +88,26 @@ public class OnCallHubTest {
         ComposeScreen.click(root, "Schedules");
         List<String> schedules = shown(root, "Backup rota");
         assertTrue(schedules.toString(), schedules.contains("Primary rota"));
+
+        ComposeScreen.click(root, "Primary rota");
+        try { ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Cy Lane")); } catch (AssertionError e) { System.out.println("REQ " + api.requests); }
+        List<String> detail = shown(root, "Cy Lane");
+        assertTrue(detail.toString(), detail.contains("Di Moss") && detail.contains("Month"));
+    }
+
+    /** A schedule's included layer or user, with its relationships. */
+    private static String included(String id, String type, String name, String relationships) {
+        return "{'id':'" + id + "','type':'" + type + "','attributes':{'description':null,'email':null,'handle':null,'name':"
+                + (name == null ? null : "'" + name + "'") + ",'effective_date':'2026-12-01T00:00:00Z','rotation_start':"
+                + "'2026-12-01T00:00:00Z','restrictions':[]},'relationships':" + relationships + "}";
+    }
+
+    /** A calendar's included shift (or, with null times, user) for a user. */
+    private static String shift(String id, String start, String end, String user) {
+        return "{'id':'" + id + "','type':'" + (user == null ? "users" : "shifts") + "','attributes':{'effective_date':null,'email':null,"
+                + "'end':" + (end.equals("null") ? end : "'" + end + "'") + ",'name':null,'inactive':null,'restrictions':null,"
+                + "'rotation_start':null,'start':" + (start.equals("null") ? start : "'" + start + "'") + "},'relationships':{'layers':null,"
+                + "'shifts':null,'users':null,'user':" + (user == null ? null : "{'data':{'id':'" + user + "','type':'users'}}") + "}}";
     }
 
     /** The laid-out screen's texts once they show text. */

@@ -42,6 +42,16 @@ public final class StateMappingFunction implements Function1 {
                 ((io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) value).getUrl().setHost(((notifications2.UserSession) this.captured).info.host.value);
                 return Unit.INSTANCE;
             }
+            case 8: {
+                // The schedule's user legend row (OnCallComponents.renderUserLegend's LazyRow content): one
+                // item a user cell, drawn as the legend's cells are (OnCallItemRenderer kind 1).
+                oncall.ui.OnCallUserLegend legend = (oncall.ui.OnCallUserLegend) this.captured;
+                java.util.List users = legend.users;
+                ((androidx.compose.foundation.lazy.LazyListScope) value).items(users.size(), null, (Function1) index -> null,
+                        (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true,
+                                new app.oncall.OnCallItemRenderer(users, legend, 1)));
+                return Unit.INSTANCE;
+            }
             case 7: {
                 // The monitor events list's rows (EventsViewModel's items): each event of the loaded
                 // pages, in page order, as a cell with its title and trigger date (as the event detail

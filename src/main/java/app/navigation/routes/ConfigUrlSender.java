@@ -63,11 +63,11 @@ public final class ConfigUrlSender implements ContactChangeListener {
         ScheduleDetailDestination destination = new ScheduleDetailDestination(id, scheduleId, scheduleRange);
         ListBuilder parameters = z4_2.c();
         QueryParameterCollector collector = new QueryParameterCollector(parameters);
-        String now = destination.scheduleId;
+        String now = destination.now;
         // A query parameter is added only when its value is non-null, so a missing schedule id or
         // range drops that key instead of adding an empty one.
         if (now != null) {
-            // The "now" key carries the schedule id.
+            // The "now" key carries the instant the detail starts at.
             collector.add("now", QueryValues.toQueryValue(now));
         }
         CalendarUnit range = destination.range;

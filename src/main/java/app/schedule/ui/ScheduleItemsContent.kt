@@ -3,6 +3,7 @@ package app.schedule.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.unit.dp
 import app.calendar.Day
 import app.schedule.ScheduleItem
@@ -26,7 +27,8 @@ class ScheduleItemsContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        // The composable row is compiled to a function that also takes the composer and the changed flags.
-        (row as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+        // The composable row is compiled to a ComposableLambda that also takes the composer and the changed flags
+        // (a cast to Function4 fails Kotlin's arity check, as the lambda reads as a Function2 first).
+        (row as ComposableLambda).invoke(scope, index, composer, changed)
     }
 }
