@@ -417,11 +417,12 @@ public final class OnCallFunction implements Function1 {
                         Object matchingShift = null;
                         Iterator it = iterable.iterator();
                         // Only the first matching shift is used; later shifts with a matching id
-                        // are ignored, and no match emits nothing.
+                        // are ignored, and no match emits nothing. A row of a shift over several
+                        // days holds its day's slice key.
                         while (it.hasNext()) {
                             Object next = it.next();
                             OnCallShift onCallShift = (OnCallShift) next;
-                            if (BooleanParsing.matches(str4, onCallShift.shiftKey, false)) {
+                            if (BooleanParsing.matches(str4, onCallShift.shiftKey, false) || ActionParser.hasSliceKey(onCallShift, str4)) {
                                 matchingShift = next;
                                 break;
                             }

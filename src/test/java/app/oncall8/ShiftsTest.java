@@ -41,7 +41,7 @@ import server.ApiServer;
 
 /**
  * Job 40, shifts, for a signed-in user whose organisation has on-call: the on-call link's Shifts tab shows the user's
- * served shifts, each under its day with its schedule, and a shift's click opens its detail: the served schedule and
+ * served shifts, each under its day with its schedule (one over midnight under both days), and that shift's click opens its detail: the served schedule and
  * its Override button, which opens the override form: the shift's member and its start and end. The member opens the
  * schedule's team's served members; a picked member shows on the form, whose check sends the override for that member;
  * the shift's detail then shows that member.
@@ -72,7 +72,9 @@ public class ShiftsTest {
         api.put("/api/ui/user/config", "{\"feature_flags\":[\"OnCall\"],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         api.put("/api/v2/team", "{\"data\":[{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\"}}]}");
-        Instant now = Instant.now();
+        // The Primary rota's shift runs over the night from tomorrow to the day after.
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.systemDefault());
+        Instant night = today.plusDays(2).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant();
         api.put("/api/unstable/on-call/pages/facets", "{\"data\":[]}");
         api.put("/api/unstable/on-call/schedules", "{\"data\":[],\"included\":[]}");
         api.put("/api/unstable/on-call/schedules/sc1", "{\"data\":{\"attributes\":{\"description\":\"\",\"name\":\"Primary rota\",\"tags\":[]},"
@@ -83,9 +85,9 @@ public class ShiftsTest {
                 + schedule("sc1", "Primary rota") + "," + schedule("sc2", "Backup rota") + ","
                 + "{'id':'t-1','type':'teams','attributes':{'name':'Web Team','handle':'web'}},"
                 + "{'id':'u1','type':'users','attributes':{'name':'Ann','email':'ann@mail.example'}},"
-                + "{'id':'sh1','type':'shifts','attributes':{'start':'" + now.minusSeconds(3600) + "','end':'" + now.plusSeconds(3600) + "'},"
+                + "{'id':'sh1','type':'shifts','attributes':{'start':'" + night.minusSeconds(7200) + "','end':'" + night.plusSeconds(7200) + "'},"
                 + "'relationships':{'user':{'data':{'id':'u1','type':'users'}}}},"
-                + "{'id':'sh2','type':'shifts','attributes':{'start':'" + now.plusSeconds(86400) + "','end':'" + now.plusSeconds(90000) + "'},"
+                + "{'id':'sh2','type':'shifts','attributes':{'start':'" + night.plusSeconds(86400 + 36000) + "','end':'" + night.plusSeconds(86400 + 39600) + "'},"
                 + "'relationships':{'user':{'data':{'id':'u1','type':'users'}}}}]}").replace('\'', '"'));
         // The override's members are the schedule's team's: its served members.
         api.put("/api/v2/team/t-1", "{\"data\":{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\"}}}");
@@ -110,10 +112,11 @@ public class ShiftsTest {
 
         activity.widgetComponent.navigate(UrlUtils.create(new OnCallDestinationUrl().path, Collections.emptyList()), null);
         // The hub's list puts each shift under its day (the Home module's shifts have no such header).
-        String tomorrow = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d", java.util.Locale.US)
-                .format(java.time.LocalDate.now(java.time.ZoneId.systemDefault()).plusDays(1)).toUpperCase(java.util.Locale.US);
-        List<String> shifts = shown(root, tomorrow);
-        assertTrue(shifts.toString(), shifts.contains("My Shifts") && shifts.contains("Backup rota") && shifts.contains("Primary rota"));
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d", java.util.Locale.US);
+        String tomorrow = day.format(today.plusDays(1)).toUpperCase(java.util.Locale.US);
+        List<String> shifts = shown(root, day.format(today.plusDays(2)).toUpperCase(java.util.Locale.US));
+        assertTrue(shifts.toString(), shifts.contains("My Shifts") && shifts.contains("Backup rota") && shifts.contains(tomorrow)
+                && shifts.indexOf("Primary rota") != shifts.lastIndexOf("Primary rota"));
 
         ComposeScreen.click(root, "Primary rota");
         List<String> detail = shown(root, "Override");

@@ -81,6 +81,16 @@ public abstract class ActionParser {
         return destination;
     }
 
+    /** True when key is the key of one of the shift's per-day slices (a list row's key). */
+    public static boolean hasSliceKey(OnCallShift shift, String key) {
+        for (Object slice : splitShiftsByDay(java.util.Collections.singletonList(shift))) {
+            if (((OnCallShift) slice).shiftKey.equals(key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     // Splits every shift into one slice per calendar day in the system time zone.
     public static ArrayList splitShiftsByDay(List<OnCallShift> shifts) {
         TimeZone systemDefaultZone = TimeZones.systemDefault();
@@ -97,8 +107,8 @@ public abstract class ActionParser {
             NullChecks.checkParameter(unit, "unit");
             long dateTimeDifference;
             try {
-                // Counts whole days between start and end as local date-times in the system zone.
-                dateTimeDifference = kotlinx.datetime.f_2.a(instant, systemDefaultZone).until(kotlinx.datetime.f_2.a(other, systemDefaultZone), ChronoUnit.DAYS) / unit.getDays();
+                // Counts the calendar days from the start's day to the end, as local date-times in the system zone.
+                dateTimeDifference = kotlinx.datetime.f_2.a(TimeUtils2.atStartOfDay(instant, systemDefaultZone), systemDefaultZone).until(kotlinx.datetime.f_2.a(other, systemDefaultZone), ChronoUnit.DAYS) / unit.getDays();
             } catch (DateTimeException e) {
                 throw new DateTimeArithmeticException(e);
             } catch (ArithmeticException e) {
