@@ -1,7 +1,6 @@
 package app.team
 
 import app.browser.CustomTabsLauncher
-import app.oncall8.ShiftOverrideMembersRenderer
 import app.teammembers.TeamMembersViewModel
 import callatix.CallaTixViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -22,8 +21,8 @@ internal val TeamMembersViewModel.events: MutableSharedFlow<*>
 /** The links list's element renderer: SectionContent.ComposeTeams' reference, the team lists' renderer. */
 internal fun TeamHandleResolver(): Function2<*, *, *> = TeamListComposeFunction.INSTANCE
 
-/** The members list's element renderer: the member list's ComposeShiftOverrideMembers reference (its rows are user cells). */
-internal fun UserDialogMetadata(): Function2<*, *, *> = ShiftOverrideMembersRenderer.INSTANCE
+/** The members list's element renderer: the ComposeUsers reference, whose rows are user cells as the members list's are. */
+internal fun UserDialogMetadata(): Function2<*, *, *> = UsersListComposer.INSTANCE
 
 /** Opens each link url the links list emits in a Custom Tab. */
 internal fun TeamLaunchHandler(launcher: CustomTabsLauncher): Function2<Any?, Any?, Any?> = UrlUpdateCoroutine(launcher, null)

@@ -24,7 +24,7 @@ import server.ApiServer;
 
 /**
  * Job 45, teams, for a signed-in user: the app's teams link shows the server's teams, and a click on one opens its
- * detail with its member and its link.
+ * detail with its member and its link; the link opens its URL and the members link lists the served members.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -56,8 +56,11 @@ public class TeamsTest {
         api.put("/api/v2/team/t-1", "{\"data\":{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\",\"user_count\":1}},"
                 + "\"included\":[{\"type\":\"team_links\",\"id\":\"l1\",\"attributes\":{\"label\":\"Runbook\",\"position\":0,\"team_id\":\"t-1\",\"url\":\"https://runbook.example\"}}]}");
         api.put("/api/v2/team/t-1/memberships", "{\"data\":[{\"type\":\"team_memberships\",\"id\":\"m1\",\"attributes\":{\"role\":\"admin\"},"
-                + "\"relationships\":{\"user\":{\"data\":{\"type\":\"users\",\"id\":\"u2\"}}}}],\"included\":[{\"type\":\"users\",\"id\":\"u2\",\"attributes\":"
-                + "{\"disabled\":false,\"email\":\"bo@mail.example\",\"handle\":\"bo@mail.example\",\"icon\":\"\",\"name\":\"Bo\",\"service_account\":false}}]}");
+                + "\"relationships\":{\"user\":{\"data\":{\"type\":\"users\",\"id\":\"u2\"}}}},{\"type\":\"team_memberships\",\"id\":\"m2\","
+                + "\"attributes\":{\"role\":null},\"relationships\":{\"user\":{\"data\":{\"type\":\"users\",\"id\":\"u3\"}}}}],\"included\":[{\"type\":\"users\",\"id\":\"u2\",\"attributes\":"
+                + "{\"disabled\":false,\"email\":\"bo@mail.example\",\"handle\":\"bo@mail.example\",\"icon\":\"\",\"name\":\"Bo\",\"service_account\":false}},"
+                + "{\"type\":\"users\",\"id\":\"u3\",\"attributes\":{\"disabled\":false,\"email\":\"cy@mail.example\",\"handle\":\"cy@mail.example\","
+                + "\"icon\":\"\",\"name\":\"Cy\",\"service_account\":false}}]}");
         // The list asks for pages of teams until one comes back empty: the stand-in serves its teams as the first page.
         api.handle("/api/v2/team", (exchange, body) -> {
             String query = String.valueOf(exchange.getRequestURI().getQuery());
@@ -81,7 +84,19 @@ public class TeamsTest {
 
         ComposeScreen.click(root, "Web Team");
         List<String> team = shown(root, "Runbook");
-        assertTrue(team.toString(), team.contains("Bo"));
+        assertTrue(team.toString(), team.contains("Bo and Cy") && team.contains("2 members"));
+
+        // The link opens its URL.
+        ComposeScreen.click(root, "Runbook");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent[] started = new android.content.Intent[1];
+        ComposeScreen.idleUntil(() -> (started[0] = shadow.getNextStartedActivity()) != null);
+        assertTrue(String.valueOf(started[0]), "https://runbook.example".equals(started[0].getDataString()));
+
+        // The members card lists the team's served members.
+        ComposeScreen.click(root, "Bo and Cy");
+        List<String> members = shown(root, "Cy");
+        assertTrue(members.toString(), members.contains("Bo") && members.contains("Members"));
     }
 
     /** The laid-out screen's texts once they show text. */
