@@ -520,11 +520,11 @@ public final class ActionHandler implements Function1 {
                         details = (DashboardDetailViewModel) value;
                     }
                     Url url = (Url) ((MutableStateFlow) second).getValue();
-                    // OpenDashboard is sent only when the store holds a DashboardDetailViewModel
+                    // OnClickCreateIncident is sent only when the store holds a DashboardDetailViewModel
                     // and a url is set. Otherwise this is a no-op.
                     if (details != null && url != null) {
                         DashboardDetail dashboard = details.detail;
-                        OpenDashboard action = new OpenDashboard(url, dashboard);
+                        app.dashboard4.OnClickCreateIncident action = new app.dashboard4.OnClickCreateIncident(url, dashboard);
                         Wv.SendChannels.trySend((SendChannel) third, action);
                     }
                     return unit;

@@ -2,6 +2,7 @@ package app.dashboard2;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -37,7 +38,8 @@ import server.ApiServer;
  * Job 47: signed in through the login screen, a dashboard's row in the dashboards list opens its detail: the
  * fetched dashboard's title and its template variables with their served defaults; once its page loads (the web
  * engine's first resource load, played here as Robolectric's WebView loads nothing), the time control; a time change
- * from the page's bridge moves it, and a duration picked in its sheet is handed to the page; a widget's share from the page opens the widget sheet.
+ * from the page's bridge moves it, and a duration picked in its sheet is handed to the page; a widget's share from the page opens the widget sheet,
+ * whose Share hands the widget's URL to the share sheet and whose Declare Incident opens the declare-incident form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -59,6 +61,8 @@ public class DashboardDetailJobTest {
                 + "{\"id\":\"abc-123\",\"title\":\"Web Overview\",\"url\":\"/dashboard/abc-123/web-overview\",\"is_favorite\":false,\"popularity\":3},"
                 + "{\"id\":\"def-456\",\"title\":\"Checkout Latency\",\"url\":\"/dashboard/def-456/checkout\",\"is_favorite\":true,\"popularity\":2}],\"total\":2}");
         api.put("/api/v1/dashboard/lists", "{\"dashboard_lists\":[]}");
+        api.put("/api/v2/incidents/config/user/settings", "{\"data\":{\"attributes\":{\"settings\":{\"seen_intro\":true}}}}");
+        api.put("/api/v2/incidents/config/fields", app.incident.detail.IncidentDetailJobTest.FIELDS);
         api.put("/mobile/v1/dashboard/abc-123", "{\"id\":\"abc-123\",\"title\":\"Web Overview (served)\",\"is_favorited\":false,"
                 + "\"dashboard_type\":\"custom_screenboard\",\"widgets\":[],\"template_variables\":["
                 + "{\"name\":\"env\",\"prefix\":\"env\",\"default\":\"prod\",\"available_values\":[\"prod\",\"staging\"]},"
@@ -108,6 +112,36 @@ public class DashboardDetailJobTest {
         // A widget's share from the page opens the widget sheet (a window of its own).
         bridge.shareWidgetMessage("https://" + api.host() + "/dashboard/abc-123/web-overview?fullscreen_widget=7");
         ComposeScreen.idleUntil(() -> sheetTexts().containsAll(List.of("Share", "Declare Incident")));
+        // Its Share hands the widget's URL to the share sheet.
+        ComposeScreen.click(sheetWindow("Share"), "Share");
+        ComposeScreen.step();
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        String url = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(url, url.contains("/dashboard/abc-123/web-overview") && url.contains("fullscreen_widget=7"));
+        // Its Declare Incident opens the declare-incident form with the org's served fields.
+        bridge.shareWidgetMessage("https://" + api.host() + "/dashboard/abc-123/web-overview?fullscreen_widget=7");
+        ComposeScreen.idleUntil(() -> sheetWindow("Declare Incident") != null);
+        ComposeScreen.click(sheetWindow("Declare Incident"), "Declare Incident");
+        ComposeScreen.idleUntil(() -> app.incident.detail.IncidentDetailJobTest.texts(root).contains("Detection Method"));
+    }
+
+    /** The window over the activity's own (the sheet's) that shows the text, or null. */
+    @SuppressWarnings("unchecked")
+    private static View sheetWindow(String text) {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View window : new ArrayList<>((List<View>) views.get(global))) {
+                if (ComposeScreen.texts(window).contains(text)) {
+                    return window;
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The length of the timeframe in the last script handed to the page (its setTimeframe's end less start), or -1. */

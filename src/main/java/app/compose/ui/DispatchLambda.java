@@ -231,6 +231,15 @@ public final class DispatchLambda implements Function1 {
                 ((androidx.compose.runtime.MutableState) this.second).setValue(value);
                 ((app.time.pin.TimePinUi) this.first).onToggleTimePin.invoke(value);
                 return Unit.INSTANCE;
+            case 20: {
+                // The widget sheet's Share (dashboard detail's WidgetOptionSheet): first is the pending widget's URL
+                // state, second the screen's action channel; the pending URL, once set, goes out as a share.
+                com.datadog.url.Url url = (com.datadog.url.Url) ((kotlinx.coroutines.flow.MutableStateFlow) this.first).getValue();
+                if (url != null) {
+                    Wv.SendChannels.trySend((kotlinx.coroutines.channels.SendChannel) this.second, new app.dashboard4.ShareAction(url));
+                }
+                return Unit.INSTANCE;
+            }
             case 23: {
                 // The time range picker's isDateSelectable (TimePickerViewModel, through TimeRangePickerState): first
                 // is the picker's direction, second its view model. Looking backwards, as its save (outage
