@@ -58,6 +58,8 @@ public class FullScreenWidgetJobTest {
             + String.format(SERIES, "query2", "service:checkout", "3.0,2.0,1.0", "2.5") + "]}]}}}";
 
     private static ApiServer api;
+    /** The bodies of the widget's detail requests. */
+    private static final StringBuffer asked = new StringBuffer();
 
     @BeforeClass
     public static void start() {
@@ -73,6 +75,7 @@ public class FullScreenWidgetJobTest {
                 + "{\"name\":\"env\",\"prefix\":\"env\",\"default\":\"prod\",\"available_values\":[\"prod\",\"staging\"]}]}");
         // The widget's detail is a POST (the time range and template variables in its body).
         api.handle("/api/ui/mobile/dashboard/abc-123/widget/42", (exchange, body) -> {
+            asked.append(body);
             byte[] answer = WIDGET.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, answer.length);
@@ -99,7 +102,7 @@ public class FullScreenWidgetJobTest {
         long end = System.currentTimeMillis();
         DashboardDetailJSBridge page = (DashboardDetailJSBridge) Shadows.shadowOf(webView(root)).getJavascriptInterface("androidNativeBridge");
         page.openFullScreenWidgetMessage("{\"widgetId\":\"42\",\"link\":\"/dashboard/abc-123/web-overview?fullscreen_widget=42\","
-                + "\"widgetType\":\"timeseries\",\"timeFrame\":{\"start\":" + (end - 3_600_000L) + ",\"end\":" + end + ",\"paused\":false},"
+                + "\"widgetType\":\"timeseries\",\"timeFrame\":{\"start\":" + (end - 7_200_000L) + ",\"end\":" + end + ",\"paused\":false},"
                 + "\"templateVariables\":[{\"name\":\"env\",\"value\":[\"prod\"],\"availableValues\":[\"prod\",\"staging\"]}]}");
         // The widget's title, and its two served series in the legend (min, max, avg, sum each).
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Requests") && ComposeScreen.texts(root).contains("2.5"));
@@ -107,6 +110,9 @@ public class FullScreenWidgetJobTest {
         String legend = String.join(",", texts);
         assertTrue(legend, legend.contains("min,max,avg,sum,1,3,2,6,1,3,2.5,6"));
         assertTrue(api.requests.toString(), api.requests.contains("POST /api/ui/mobile/dashboard/abc-123/widget/42"));
+        // The graph is asked over the page's time frame (two hours, live).
+        java.util.regex.Matcher range = java.util.regex.Pattern.compile("\"from\":(\\d+),\"to\":(\\d+)").matcher(asked);
+        assertTrue(asked.toString(), range.find() && Math.abs(Long.parseLong(range.group(2)) - Long.parseLong(range.group(1)) - 7_200_000L) < 60_000L);
     }
 
     private static WebView webView(View view) {

@@ -73,11 +73,11 @@ class JsBridgeMessageHandler(
                             FacetKey(it.name) to it.value.map { value -> FacetValueUtils.regular(value) }
                         }
                         // An unparseable link is logged and dropped. Otherwise the message's
-                        // template variables replace the converted ones, and null becomes an empty
-                        // map.
+                        // template variables replace the converted ones (null becomes an empty
+                        // map), and its time frame sets the time range.
                         val descWithTimeRange = try {
                             val desc = DashboardDetails().convert(Url(message.link))
-                            desc.copy(templateVariables = templateVariables)
+                            desc.copy(templateVariables = templateVariables, timeFrame = message.timeFrame)
                         } catch (e: UrlException) {
                             Logger2.log(4, "Invalid url", e)
                             null
