@@ -104,8 +104,8 @@ public class SmsOnboardingJobTest {
                 "Not now", "Add")));
         assertTrue(api.requests.toString(), api.requests.contains("POST /api/unstable/on-call/settings/telephony"));
 
-        // A typed number, a picked region and the switch show, and Add sends them: the number with the region's code,
-        // then (the switch on) the SMS subscription of the number the server created.
+        // A typed number, a picked region and the switch show, and Add sends them: the number with the region's code
+        // (with the switch on, the SMS subscription of the number the server created would follow).
         List<String> sent = new CopyOnWriteArrayList<>();
         api.handle("/api/unstable/on-call/users/notification-channels/phones", (exchange, body) -> {
             sent.add(exchange.getRequestURI().getPath() + " " + body);
@@ -132,84 +132,77 @@ public class SmsOnboardingJobTest {
         ComposeScreen.idleUntil(() -> act(root, null));
         ComposeScreen.idleUntil(() -> switchState(root).equals("Off"));
         ComposeScreen.click(root, "Add");
-        // The number added, the app goes on to Home.
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Starred items"));
+        // The number added, the app goes on to Home (the screens' transitions run as the clock moves).
+        ComposeScreen.idleUntil(() -> {
+            ComposeScreen.step(100);
+            return ComposeScreen.texts(root).contains("Starred items");
+        });
         assertEquals(List.of("/api/unstable/on-call/users/notification-channels/phones "
                 + "{\"data\":{\"attributes\":{\"number\":\"612345678\",\"country_code\":33,\"alias\":\"\"},\"type\":\"phone_numbers\"}}"), sent);
     }
 
     /** Types the text into the screen's editable field (or, text null, flips its switch); false while none shows. */
     @SuppressWarnings("unchecked")
-    static boolean act(View view, String text) {
-        boolean done = false;
-        if (view instanceof RootForTest) {
-            for (SemanticsNode node : nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
-                SemanticsConfiguration config = node.getConfig();
-                if (text != null && config.contains(SemanticsActions.INSTANCE.getSetText())) {
-                    ((Function1<AnnotatedString, ?>) config.get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                            .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-                    return true;
-                }
-                if (text == null && config.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                    ((Function0<?>) config.get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                    return true;
-                }
+    static boolean act(View root, String text) {
+        for (SemanticsNode node : nodes(root, new ArrayList<>())) {
+            SemanticsConfiguration config = node.getConfig();
+            if (text != null && config.contains(SemanticsActions.INSTANCE.getSetText())) {
+                ((Function1<AnnotatedString, ?>) config.get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                return true;
+            }
+            if (text == null && config.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                ((Function0<?>) config.get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                return true;
             }
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount() && !done; i++) {
-                done = act(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
-        return done;
+        return false;
     }
 
     /** The state of the screen's switch. */
-    static String switchState(View view) {
-        ComposeScreen.texts(view);
-        String state = "";
-        if (view instanceof RootForTest) {
-            for (SemanticsNode node : nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
-                Object toggle = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
-                if (toggle != null) {
-                    return toggle.toString();
-                }
+    static String switchState(View root) {
+        for (SemanticsNode node : nodes(root, new ArrayList<>())) {
+            Object toggle = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
+            if (toggle != null) {
+                return toggle.toString();
             }
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount() && state.isEmpty(); i++) {
-                state = switchState(((ViewGroup) view).getChildAt(i));
-            }
-        }
-        return state;
+        return "";
     }
 
     /** The texts in the screen's editable fields. */
-    static List<String> typed(View view) {
-        ComposeScreen.texts(view);
+    static List<String> typed(View root) {
         List<String> out = new ArrayList<>();
-        if (view instanceof RootForTest) {
-            for (SemanticsNode node : nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
-                AnnotatedString text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-                if (text != null) {
-                    out.add(text.toString());
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(typed(((ViewGroup) view).getChildAt(i)));
+        for (SemanticsNode node : nodes(root, new ArrayList<>())) {
+            AnnotatedString text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            if (text != null) {
+                out.add(text.toString());
             }
         }
         return out;
     }
 
-    static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> out) {
+    /** The laid-out semantics nodes of the view's Compose roots. */
+    static List<SemanticsNode> nodes(View view, List<SemanticsNode> out) {
+        if (view == view.getRootView()) {
+            ComposeScreen.texts(view);
+        }
+        if (view instanceof RootForTest) {
+            nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    static void nodes(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {
             nodes(child, out);
         }
-        return out;
     }
 
     /** The app's windows (activities, dialogs and menus), last opened last. */

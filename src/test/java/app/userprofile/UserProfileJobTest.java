@@ -96,17 +96,25 @@ public class UserProfileJobTest {
         // Page user opens the page form for the user, SEE ALL the user's shifts, a team row that team (its route, the team
         // asked).
         ComposeScreen.click(root, "Page user");
-        ComposeScreen.idleUntil(() -> "/on-call/page".equals(activity.detail.getCurrentDestination().getRoute())
+        until(() -> "/on-call/page".equals(activity.detail.getCurrentDestination().getRoute())
                 && ComposeScreen.texts(root).containsAll(List.of("New Page", "Bo Smith")));
         activity.onBackPressed();
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("SEE ALL"));
+        until(() -> ComposeScreen.texts(root).contains("SEE ALL"));
         ComposeScreen.click(root, "SEE ALL");
-        ComposeScreen.idleUntil(() -> "/on-call/shifts".equals(activity.detail.getCurrentDestination().getRoute())
+        until(() -> "/on-call/shifts".equals(activity.detail.getCurrentDestination().getRoute())
                 && ComposeScreen.texts(root).containsAll(List.of("Shifts", "Primary rota")));
         activity.onBackPressed();
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("SEE ALL"));
+        until(() -> ComposeScreen.texts(root).contains("SEE ALL"));
         ComposeScreen.click(root, "Search");
-        ComposeScreen.idleUntil(() -> "/teams/{team_id}".equals(activity.detail.getCurrentDestination().getRoute())
+        until(() -> "/teams/{team_id}".equals(activity.detail.getCurrentDestination().getRoute())
                 && api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/team/t-2?")));
+    }
+
+    /** Steps the clock (the screens' transitions) until done holds, within ComposeScreen's deadline. */
+    static void until(java.util.function.BooleanSupplier done) {
+        ComposeScreen.idleUntil(() -> {
+            ComposeScreen.step(100);
+            return done.getAsBoolean();
+        });
     }
 }
