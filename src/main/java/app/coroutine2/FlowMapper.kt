@@ -420,7 +420,7 @@ class FlowMapper(
                                     val countValues = GraphValuesNotNull(doubleArrayOf(count), countLabels)
                                     val seriesValues = GraphValues(arrayOf(count), arrayOf(formatter.format(count)))
                                     val step = GraphSeries.Step(doubleArrayOf(1.0))
-                                    val series = listOf(GraphSeries("0", value.label, seriesValues, factory.color, step))
+                                    val series = listOf(GraphSeries(value.label, value.label, seriesValues, factory.color, step))
                                     GraphSeriesGroup(value.label, yValues, countValues, series, GraphGroupType.Bar.INSTANCE)
                                 }
                                 val yAxes = GraphAxesY(GraphAxisY(yRange.toGraphBounds(), yRange.toGraphBounds()))

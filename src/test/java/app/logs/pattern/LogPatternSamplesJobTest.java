@@ -72,7 +72,7 @@ public class LogPatternSamplesJobTest {
 
         // The Pattern Inspector draws the wildcard's served top values as its graph.
         ComposeScreen.click(root, "Pattern Inspector");
-        texts = LogsExplorerJobTest.shown(root, "Showing the results from 20 random events out of less than 20, 100% is displayed.", "ann");
+        texts = LogsExplorerJobTest.shown(root, "Showing the results from 20 random events out of less than 20, 100% is displayed.", "ann", "bob");
         assertTrue(texts.toString(), !texts.contains("No variables found in this pattern."));
     }
 }
