@@ -149,7 +149,7 @@ public class TracesJobTest {
     }
 
     /** Types the text into the screen's editable field and sends it with the keyboard's action; false while none shows. */
-    static boolean type(View view, String text) {
+    public static boolean type(View view, String text) {
         boolean typed = view instanceof RootForTest && type(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             typed |= type(((ViewGroup) view).getChildAt(i), text);

@@ -385,7 +385,8 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
     public final void refresh() {
         switch (this.kind) {
             case 0:
-                this.state.submitQuery();
+                // The logs' search applies the typed query to the facet search, whose query the pager follows.
+                this.state.reset();
                 return;
             case 1:
                 this.state.submitQuery();

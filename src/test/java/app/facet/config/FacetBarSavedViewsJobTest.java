@@ -82,6 +82,11 @@ public class FacetBarSavedViewsJobTest {
         texts = ComposeScreen.texts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("status:error", "Checkout errors", "main", "checkout done")));
 
+        // A query typed in the search and searched re-sends the list with it.
+        app.poller.TimePickerJobTest.clickDescribed(root, "SearchIcon");
+        ComposeScreen.idleUntil(() -> app.trace.TracesJobTest.type(root, "service:api"));
+        ComposeScreen.idleUntil(() -> bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:api\"")));
+
         // The patterns' Group by row opens the facet sheet: the grouping facets, then every other served facet.
         ComposeScreen.click(root, "Log Patterns");
         LogsExplorerJobTest.shown(root, "Group by", "user * logged in");
