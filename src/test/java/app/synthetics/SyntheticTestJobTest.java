@@ -40,7 +40,7 @@ import server.ApiServer;
 /**
  * Job 28: signed in, a synthetic test's link opens its detail: the test's monitor, its overview and its steps; with the
  * synthetics write permission, its run section's Run test now sends the run request, and its status row shows how
- * often the test runs and its status, which a click pauses.
+ * often the test runs and its status, which a click pauses and a second click resumes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -104,6 +104,10 @@ public class SyntheticTestJobTest {
         List<String> paused = MonitorListJobTest.shown(activity, "Paused");
         assertTrue(api.requests.toString(), api.requests.contains("PUT /api/v1/synthetics/tests/abc-def-ghi/status"));
         assertTrue(paused.toString(), paused.contains("Paused") && !paused.contains("Live"));
+        // Its click again resumes the test: Live again.
+        ((View) find(activity.getWindow().getDecorView(), "Runs every 5m").getParent()).performClick();
+        List<String> live = MonitorListJobTest.shown(activity, "Live");
+        assertTrue(live.toString(), live.contains("Live") && !live.contains("Paused"));
         // The test's monitor (name, message), its overview (the URL it opens, its locations and how often it runs) and its three steps.
         assertTrue(texts.toString(), texts.containsAll(List.of("Login journey", "The login journey fails"))
                 && texts.stream().anyMatch(t -> t.startsWith("https://web.example/login") && t.contains("2 locations") && t.contains("every 5m"))
