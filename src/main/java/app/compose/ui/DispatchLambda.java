@@ -216,6 +216,10 @@ public final class DispatchLambda implements Function1 {
                                 new app.callpage.ui.ItemsLambda(state, (kotlin.jvm.functions.Function1) this.second)));
                 return Unit.INSTANCE;
             }
+            case 15:
+                // The monitor detail graph cell's holder (MonitorCellAdapter kind 0's view factory): first is
+                // the chart's styles, second the detail time holder that the graph's zoom listener takes.
+                return new app.monitor3.DetailScreen((android.view.View) value, (app.ui.holder.TaggedHolder) this.second);
             case 17:
                 // The small graph's element list (GroupListKt.GroupList): first is the graph, second the derived
                 // count of its visible graphs; an item an element, keyed by its group's id (the key the list scrolls
