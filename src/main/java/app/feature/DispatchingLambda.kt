@@ -3,6 +3,7 @@ package app.feature
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import app.bottomnavigation.NavItem
 import app.core3.LoginComposables
@@ -103,7 +104,7 @@ class DispatchingLambda(
                     // content.
                     val content: @Composable () -> Unit = {
                     LoginComposables.VisibilityIcon(visible = false) {
-                        HeaderCellWithLabel(target as HeaderParams)
+                        HeaderCellWithLabel(target as HeaderParams).invoke(currentComposer, 0)
                     }
                     }
                     @Suppress("UNCHECKED_CAST")

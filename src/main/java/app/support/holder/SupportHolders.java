@@ -8,10 +8,12 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import app.core3.FacetSupport;
 import app.incident.fieldvalue.FieldListItem;
 import app.incident.timeline.TimelineCellDelegate;
+import app.list.ItemDelegate;
 import app.retry.RetryDelegate;
 import app.rowview.ServiceHolder;
 import app.share.ValueWriter;
 import app.support.SupportExtras;
+import app.textbody.TextBodyCellDelegate;
 import app.timeline2.IncidentTimelineHeaderDelegate;
 import incident.timeline.todo.TodoCellDelegate;
 import incident.timeline3.IncidentTimelineRoleCellRenderer;
@@ -26,7 +28,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * the view's scope, the markdown holder, the retry cell and the share writer; TimelineParameters
  * keeps it as its TaggedHolder). R8 merged it into TaggedHolder, whose slots it fills: primary = the
  * retry cell's clicks (the Unit flow the screen reloads on), secondary = the list's adapter over the
- * timeline's cell factories (as app.incident5.IncidentFragment lists them), tertiary = the cells'
+ * timeline's cell factories (as app.incident5.IncidentFragment lists them) and the element list's header and text
+ * cells, tertiary = the cells'
  * clicks, quaternary = the cells' option picks (element, option).
  */
 public final class SupportHolders {
@@ -51,7 +54,10 @@ public final class SupportHolders {
                 new FieldListItem(writer, true, onClick, onOption),
                 new TimelineCellDelegate(scope, writer, true, onClick, onOption),
                 new TimelineCellDelegate(scope, writer, true, markdown, onClick, onOption),
-                new IncidentTimelineRoleCellRenderer(true, onClick, onOption));
+                new IncidentTimelineRoleCellRenderer(true, onClick, onOption),
+                // The element list's header and text rows (its incident id).
+                new ItemDelegate(1),
+                TextBodyCellDelegate.INSTANCE);
         return new TaggedHolder(retry.scope, new SupportExtras(factories), clicks, options);
     }
 }

@@ -34,7 +34,8 @@ import server.ApiServer;
 
 /**
  * Job 34: an incident's row in the incidents list opens its detail: its title, id and overview (its fields), then its
- * Timeline tab's served cells, on screen; the toolbar's Share item shares the timeline.
+ * Timeline tab's served cells, on screen; the toolbar's Share item shares the timeline; a timeline element's link shows
+ * the element's headers, its incident's id and its text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -83,6 +84,7 @@ public class IncidentDetailJobTest {
         api.put("/api/v2/incidents/7", DETAIL);
         api.put("/api/v2/incidents/config/fields", FIELDS);
         api.put("/api/v2/incidents/i-1/timeline", TIMELINE);
+        api.put("/api/v2/incidents/7/timeline/c1", "{\"data\":" + TIMELINE.substring(TIMELINE.indexOf('{', 1), TIMELINE.indexOf(",{\"id\":\"c2\"")) + "}");
     }
 
     @AfterClass
@@ -92,7 +94,8 @@ public class IncidentDetailJobTest {
 
     @Test
     public void rowClickShowsTheIncidentsDetail() {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
+        AppActivity activity = controller.get();
         SignedIn.home(activity, api, USER);
         View root = activity.getWindow().getDecorView();
         activity.widgetComponent.navigate(UrlUtils.create(IncidentsRoute.pathPattern, Collections.emptyList()), null);
@@ -119,6 +122,11 @@ public class IncidentDetailJobTest {
         Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         String url = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(url, Intent.ACTION_CHOOSER.equals(chooser[0].getAction()) && url.startsWith("https://" + api.host() + "/incidents/7/timeline"));
+
+        // A timeline element's link: its header and its text.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://" + api.host() + "/incidents/7/timeline?cell=c1")));
+        ComposeScreen.idleUntil(() -> (shown[0] = texts(root)).contains("Incident #7") && shown[0].contains("Rolled back the checkout deploy")
+                && ComposeScreen.texts(root).containsAll(List.of("Timeline", "Note")));
     }
 
     /** Clicks the shown view that shows text (or its first clickable parent), as a finger would. */
