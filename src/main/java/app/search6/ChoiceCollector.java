@@ -55,6 +55,8 @@ public final class ChoiceCollector extends SuspendLambda implements Function2<Ob
         // the ItemArray the fragment stores there.
         FieldChange change = (FieldChange) this.state;
         ((ItemArray) this.callbacks.items).notifyChanged(change);
+        // The change sent, the dialog closes (callbacks.first, the dismiss its Cancel runs too).
+        ((app.sdk.TaskDispatcher) this.callbacks.first).dispatch();
         return z_2.a;
     }
 }

@@ -40,7 +40,8 @@ import server.ApiServer;
 
 /**
  * Job 35: from an incident's overview (its row clicked in the incidents list), a choice field (its served choices on
- * screen) and a text field are edited on their screens and sent to the server.
+ * screen) and a text field are edited on their screens and sent to the server; the text field's dialog closes on Save
+ * and on Cancel.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -53,6 +54,7 @@ public class EditIncidentFieldJobTest {
             + "{\"id\":\"f2\",\"attributes\":{\"name\":\"summary\",\"display_name\":\"Summary\",\"type\":3,\"required\":false}}]}";
 
     private static ApiServer api;
+    private static final List<String> PATCHES = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @BeforeClass
     public static void start() {
@@ -64,6 +66,13 @@ public class EditIncidentFieldJobTest {
                 + "{\"count\":1,\"name\":\"active\"},{\"count\":1,\"name\":\"stable\"}]}}}}");
         api.put("/api/v2/incidents/search", IncidentDetailJobTest.SEARCH);
         api.put("/api/v2/incidents/7", IncidentDetailJobTest.DETAIL);
+        // The edits sent.
+        api.handle("/api/v2/incidents/i-1", (exchange, body) -> {
+            if (exchange.getRequestMethod().equals("PATCH")) {
+                PATCHES.add(body);
+            }
+            return false;
+        });
         api.put("/api/v2/incidents/config/fields", FIELDS);
     }
 
@@ -88,18 +97,25 @@ public class EditIncidentFieldJobTest {
         IncidentDetailJobTest.clickView(root, "Monitor");
         ComposeScreen.step(100);
         navigationButton(root).performClick();
-        ComposeScreen.idleUntil(() -> String.valueOf(api.get("/api/v2/incidents/i-1")).contains("\"fields\":{\"detection_method\":{\"value\":\"monitor\"}}"));
-        assertTrue(api.requests.toString(), api.requests.contains("PATCH /api/v2/incidents/i-1"));
+        ComposeScreen.idleUntil(() -> PATCHES.toString().contains("\"fields\":{\"detection_method\":{\"value\":\"monitor\"}}"));
 
         // A text field: its row opens the input dialog, whose saved text is sent.
         ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).contains("Summary"));
         IncidentDetailJobTest.clickView(root, "Summary");
         FieldInputFragment[] input = {null};
         ComposeScreen.idleUntil(() -> (input[0] = find(activity.getSupportFragmentManager())) != null);
+        // Cancel closes the dialog; the row opens it again.
+        input[0].getView().findViewById(R.id.cancel_button).performClick();
+        ComposeScreen.idleUntil(() -> find(activity.getSupportFragmentManager()) == null);
+        IncidentDetailJobTest.clickView(root, "Summary");
+        ComposeScreen.idleUntil(() -> (input[0] = find(activity.getSupportFragmentManager())) != null);
         assertTrue(IncidentDetailJobTest.texts(input[0].getView()).toString(), IncidentDetailJobTest.texts(input[0].getView()).contains("Summary"));
         ((EditText) input[0].getView().findViewById(R.id.input_field)).setText("Checkout down since 01:00");
         input[0].getView().findViewById(R.id.confirm_button).performClick();
-        ComposeScreen.idleUntil(() -> String.valueOf(api.get("/api/v2/incidents/i-1")).contains("\"fields\":{\"summary\":{\"value\":\"Checkout down since 01:00\"}}"));
+        ComposeScreen.idleUntil(() -> PATCHES.toString().contains("\"fields\":{\"summary\":{\"value\":\"Checkout down since 01:00\"}}"));
+        // Save closes the dialog.
+        ComposeScreen.idleUntil(() -> find(activity.getSupportFragmentManager()) == null);
+
     }
 
     /** The shown toolbar's navigation (up) button. */
