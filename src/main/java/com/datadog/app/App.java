@@ -91,6 +91,7 @@ import app.ui.lambdas.LambdaDispatcher;
 import io.ktor.client.HttpClient;
 
 import defaults.DefaultConfiguration;
+import app.telemetry.InterceptorSetup;
 
 import app.core.ServiceHolder;
 
@@ -237,7 +238,7 @@ public class App extends Application implements SetSource, DependencyProvider, h
         SessionEvents sessionEventsForGraph = SessionEvents.INSTANCE;
         OAuthTokenClient graphRepository = (OAuthTokenClient) graph.quaternary;
         Json graphJson = (Json) graph.senary;
-        DefaultConfiguration configurationBuilder = (DefaultConfiguration) graph.quinary;
+        InterceptorSetup configurationBuilder = (InterceptorSetup) graph.secondary;
         SessionEvents sessionEventsForTracking = SessionEvents.INSTANCE;
         // The two providers differ only in the HTTP client. This one gets the tracking client,
         // while the plain one below gets null.
