@@ -19,7 +19,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * Applied to a client builder: it adds the bearer and session interceptors, sets the
- * authenticator, and then passes the builder to callback.
+ * authenticator, after passing the builder to callback.
  */
 public final class ClientConfigurer implements Function1 {
    public final BearerAuthenticator authenticator;
@@ -40,6 +40,10 @@ public final class ClientConfigurer implements Function1 {
    public final Object invoke(Object receiver) {
       OkHttpClient.Builder builder = (OkHttpClient.Builder)receiver;
       Intrinsics.checkNotNullParameter(builder, "<this>");
+      // The app's HTTP setup comes first, so its error interceptor is outside the session
+      // interceptor: a 401 or 403 still ends as the session's exception, any other refusal as an
+      // HttpException.
+      this.callback.invoke(builder);
       BearerInterceptor interceptor = this.interceptor;
       List interceptors = builder.interceptors();
       // The bearer interceptor is added before the session interceptor, so it sits earlier in the
@@ -47,9 +51,6 @@ public final class ClientConfigurer implements Function1 {
       interceptors.add(interceptor);
       interceptors.add(new UserSessionInterceptor(this.userSession));
       builder.authenticator(this.authenticator);
-      // callback runs after these defaults are in place and before the network interceptor is
-      // added.
-      this.callback.invoke(builder);
       SharedStores tracker = this.tracker;
       // tracker only gates this step. The interceptor added comes from the static
       // SharedStores.store, and nothing is added when either one is null.
