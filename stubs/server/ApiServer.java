@@ -43,7 +43,7 @@ import javax.net.ssl.SSLContext;
  *       GET /api/v2/current_user gives the signed-in user's document; any other GET gives the document stored
  *       under its path (query left out) or 404; PUT/POST/PATCH store the body there and return it (a POSTed
  *       JSON:API resource without an id gets one, as a created one does), DELETE removes
- *       it. {@link #put} stores a document, {@link #putPublic} one that needs no token (a public page), {@link #handle}
+ *       it and answers it (or {}). {@link #put} stores a document, {@link #putPublic} one that needs no token (a public page), {@link #handle}
  *       adds a handler for a path prefix.</li>
  * </ul>
  *
@@ -241,8 +241,9 @@ public final class ApiServer {
                 String document = documents.get(path);
                 send(exchange, document != null ? 200 : 404, document != null ? document : "{\"errors\":[\"Not found\"]}");
             } else if (method.equals("DELETE")) {
-                documents.remove(path);
-                send(exchange, 204, null);
+                // The app reads a DELETE's answer as JSON: the removed document, or an empty object.
+                String removed = documents.remove(path);
+                send(exchange, 200, removed != null ? removed : "{}");
             } else {
                 if (method.equals("POST") && body.startsWith("{\"data\":{\"") && !body.startsWith("{\"data\":{\"id\"")) {
                     body = "{\"data\":{\"id\":\"" + Long.toHexString(random.nextLong()) + "\"," + body.substring(9); // created: its id

@@ -62,10 +62,10 @@ public final class ActivityConfigurator extends SuspendLambda implements Functio
         AppDependency appDependency = (AppDependency) L$0;
         TweenSpec animationSpec = WipeComposables.replayBuffer;
         // The API factory's parts, where App keeps them: the token client, the user token store
-        // (the user group's graphModel) and the client configuration (the networking group's quinary).
+        // (the user group's graphModel) and the client configuration (the networking group's interceptor setup).
         TokenClient applicationServices = appDependency.getTokenClient();
         UserScopedTokenStore dualModeSessionDataStore = (UserScopedTokenStore) appDependency.application.user.graphModel;
-        DefaultConfiguration notificationCenterService = (DefaultConfiguration) appDependency.application.networking.quinary;
+        Object notificationCenterService = appDependency.application.networking.secondary;
         OutageGraphPresenter applicationScope = appDependency.application.user;
         Analytics listener = Analytics.INSTANCE;
         Analytics notificationListener = Analytics.INSTANCE;

@@ -96,6 +96,11 @@ public class StarToggleJobTest {
         ComposeScreen.idleUntil(() -> (star[0] = star(root)) != null && tint(star[0]) == MUSTARD);
         assertTrue(api.requests.toString(), api.requests.contains("POST /api/v1/settings/favorite"));
         assertEquals("{\"key\":\"abc-123\",\"type\":\"custom_screenboard\"}", api.get("/api/v1/settings/favorite"));
+
+        // A second click un-stars it: the favorite's DELETE is sent and the star turns back.
+        ((Function0<?>) star[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ComposeScreen.idleUntil(() -> (star[0] = star(root)) != null && tint(star[0]) != MUSTARD);
+        assertTrue(api.requests.toString(), api.requests.contains("DELETE /api/v1/settings/favorite"));
     }
 
     /**

@@ -470,7 +470,7 @@ public final class ViewModelLambda implements Function0 {
                     MonitorLookup monitorLookup = new MonitorLookup(monitorSearch);
                     // The session's Datadog API, built as the activity builds its own (ActivityConfigurator):
                     // the token client, the user's token store and the client configuration.
-                    DelegatingDatadogApi sessionApi = new ReferenceCleaner(dependency.getTokenClient(), dependency.application.user.graphModel, dependency.application.networking.quinary, Analytics.INSTANCE).create(session.getUserSession());
+                    DelegatingDatadogApi sessionApi = new ReferenceCleaner(dependency.getTokenClient(), dependency.application.user.graphModel, dependency.application.networking.secondary, Analytics.INSTANCE).create(session.getUserSession());
                     IncidentClient incidentClient = new IncidentClient(sessionApi);
                     OnCallPageApi pageApi = (OnCallPageApi) ((app.dispatch2.Dispatcher) session.getProviders().onCall).delegate;
                     OnCallDirectory directory = (OnCallDirectory) ((app.dispatch2.Dispatcher) session.getProviders().onCall).result;
