@@ -31,7 +31,9 @@ import com.datadog.url.Url;
 import server.ApiServer;
 
 /**
- * Issue 69: answers the server refuses (an error status) end in each job's own error state, from the start.
+ * Refused answers, from the start: signed in against the server stand-in, an answer refused with an error status ends
+ * in the job's own error state (an escalation policy the server doesn't have: its message and Retry; the page form's
+ * picker whose users are refused: the served teams), and no refused answer's failure reaches the main thread.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -86,6 +88,7 @@ public class RefusedAnswersTest {
         ComposeScreen.click(root, "Add user or team");
         List<String> picker = shown(root, "Web Team");
         assertTrue(picker.toString(), picker.contains("Web Team"));
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/users?")));
 
         assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
