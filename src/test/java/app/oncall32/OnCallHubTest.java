@@ -90,7 +90,6 @@ public class OnCallHubTest {
         assertTrue(schedules.toString(), schedules.contains("Primary rota"));
 
         ComposeScreen.click(root, "Primary rota");
-        try { ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Cy Lane")); } catch (AssertionError e) { System.out.println("REQ " + api.requests); }
         List<String> detail = shown(root, "Cy Lane");
         assertTrue(detail.toString(), detail.contains("Di Moss") && detail.contains("Month"));
     }
