@@ -109,11 +109,13 @@ public class SmsOnboardingJobTest {
         List<String> sent = new CopyOnWriteArrayList<>();
         api.handle("/api/unstable/on-call/users/notification-channels/phones", (exchange, body) -> {
             sent.add(exchange.getRequestURI().getPath() + " " + body);
-            byte[] created = ("{\"data\":{\"id\":\"ph-7\",\"type\":\"phone_numbers\",\"attributes\":{\"active\":true,\"alias\":\"\","
+            // The first registration is refused (400).
+            boolean refused = sent.size() == 1;
+            byte[] created = (refused ? "{\"errors\":[\"Invalid phone number\"]}" : "{\"data\":{\"id\":\"ph-7\",\"type\":\"phone_numbers\",\"attributes\":{\"active\":true,\"alias\":\"\","
                     + "\"country_code\":33,\"created_at\":\"2026-12-18T10:00:00Z\",\"modified_at\":\"2026-12-18T10:00:00Z\","
                     + "\"blocked\":false,\"number\":\"+33612345678\"}},\"included\":[]}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/vnd.api+json");
-            exchange.sendResponseHeaders(200, created.length);
+            exchange.sendResponseHeaders(refused ? 400 : 200, created.length);
             exchange.getResponseBody().write(created);
             exchange.getResponseBody().close();
             return true;
@@ -132,13 +134,20 @@ public class SmsOnboardingJobTest {
         ComposeScreen.idleUntil(() -> act(root, null));
         ComposeScreen.idleUntil(() -> switchState(root).equals("Off"));
         ComposeScreen.click(root, "Add");
+        // Refused (400), the registration shows its message; dismissed, Add sends the number again.
+        String invalid = "That phone number is invalid. Please try again with a valid phone number.";
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(windows().get(windows().size() - 1)).contains(invalid));
+        ComposeScreen.click(windows().get(windows().size() - 1), "OK");
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(windows().get(windows().size() - 1)).contains(invalid));
+        ComposeScreen.click(root, "Add");
         // The number added, the app goes on to Home (the screens' transitions run as the clock moves).
         ComposeScreen.idleUntil(() -> {
             ComposeScreen.step(100);
             return ComposeScreen.texts(root).contains("Starred items");
         });
-        assertEquals(List.of("/api/unstable/on-call/users/notification-channels/phones "
-                + "{\"data\":{\"attributes\":{\"number\":\"612345678\",\"country_code\":33,\"alias\":\"\"},\"type\":\"phone_numbers\"}}"), sent);
+        String number = "/api/unstable/on-call/users/notification-channels/phones "
+                + "{\"data\":{\"attributes\":{\"number\":\"612345678\",\"country_code\":33,\"alias\":\"\"},\"type\":\"phone_numbers\"}}";
+        assertEquals(List.of(number, number), sent);
     }
 
     /** Types the text into the screen's editable field (or, text null, flips its switch); false while none shows. */
