@@ -90,6 +90,12 @@ public class RefusedAnswersTest {
         assertTrue(picker.toString(), picker.contains("Web Team"));
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/users?")));
 
+        // 67: a short link the server doesn't know (404): the short link screen's error banner (one more Not found, Retry).
+        int banners = Collections.frequency(ComposeScreen.texts(root), "Not found");
+        activity.widgetComponent.navigate(new Url("datadog://mobile-app/s/abc/gone?host=" + api.host()), null);
+        ComposeScreen.idleUntil(() -> Collections.frequency(ComposeScreen.texts(root), "Not found") > banners);
+        assertTrue(api.requests.toString(), api.requests.contains("GET /s/abc/gone"));
+
         assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
 
