@@ -24,7 +24,8 @@ import server.ApiServer;
 /**
  * Job 71: the incidents widget, configured through its configuration activity (its sign-in keeps the widget's
  * configuration for the user; Close ends the configuration with the widget's id), draws the server's counts of active
- * and stable incidents, and the changed counts on the launcher's next update.
+ * and stable incidents, and the changed counts on the launcher's next update; its severities' sheet, their fields
+ * refused, shows its error and Retry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = WidgetHost.Launcher.class)
@@ -67,6 +68,11 @@ public class IncidentsWidgetJobTest {
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         WidgetHost.serve(api, "/api/v2/incidents/search", query -> query.contains("state:active") ? search("active", active) : search("stable", 1));
         NorleVanActivity activity = WidgetHost.configure(NorleVanActivity.class, NorleVanBroadcastReceiver.class, 12, api, USER);
+        ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("CloseIcon"));
+        // The severities' sheet, the incident fields configuration refused (not served: 404): its error and Retry.
+        ComposeScreen.click(activity.getWindow().getDecorView(), "Severities");
+        ComposeScreen.idleUntil(() -> Screen.texts(activity).containsAll(List.of("Severity", "Not found", "RETRY")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
         ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("CloseIcon"));
         WidgetHost.clickIcon(activity.getWindow().getDecorView(), "CloseIcon");
         ComposeScreen.idleUntil(activity::isFinishing);
