@@ -6,6 +6,8 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.adapter.DelegateAdapter;
 import app.core3.FacetSupport;
+import app.flow.ScopedFlowCollector;
+import app.home3.StateActionRunner;
 import app.label.LabelCellFactory;
 import app.retry.RetryDelegate;
 import app.rowview.ServiceHolder;
@@ -75,7 +77,7 @@ public final class DetailsDependencies {
         this.localization = localization;
         this.refreshFlow = viewModel.syntheticEvents.submitRequests.requests;
         // The detail list's cells: the monitor's header, section titles and dividers, labels, the query card, the
-        // message (markdown), the priority, the tags (their clicks search the groups), the links (events, a
+        // message (markdown), the graph, the priority, the tags (their clicks search the groups), the links (events, a
         // synthetic test's run), a synthetic test's overview and steps, the related dashboards (their clicks
         // open them) and the retry cell.
         TagActionHandler tagClicks = (id, tag) -> {
@@ -91,6 +93,10 @@ public final class DetailsDependencies {
             new ItemDelegate(0),
             labelCells,
             new MonitorCellAdapter(scope, new DrawableLoader(context, 1, false)),
+            // the graph: the graph store's load phases, its reload, whether any group is selected, the zoom's time holder
+            new MonitorCellAdapter(scope, new StateActionRunner(viewModel.dashboardsManager.stateCollector, 4),
+                    new ValueProvider(3, viewModel.dashboardsManager), new ScopedFlowCollector(viewModel.groupManager.selection, 8),
+                    viewModel.refreshLoader, chartStyles),
             // the served thresholds (alert, warning)
             app.format2.ThresholdCellRenderer.RENDERER,
             new CellBinderDelegate(TextBodyPayloadViewHolder.factory, new SwitchLambda(6, markdown), 1),

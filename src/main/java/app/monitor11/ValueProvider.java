@@ -46,6 +46,11 @@ public final class ValueProvider implements Function0 {
             case 5:
                 // The month pager's page count: one page a month.
                 return Integer.valueOf(((TimeCalendarUi) this.captured).state.monthCount);
+            case 3:
+                // The monitor detail graph's reload (its header's click while the graph failed): one request into
+                // the graph store's queue, which fetches the graph again.
+                ((app.monitor5.MonitorGraphStore) this.captured).requestQueue.tryEmit(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

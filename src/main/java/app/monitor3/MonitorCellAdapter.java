@@ -63,7 +63,7 @@ import jg.ShowPopupMenuContinuation;
 import jg.ShowToastContinuation;
 import app.querycell.ViewHolderFactory;
 import app.servicedetail.DetailFlowCollector;
-import app.support.holder.TaggedHolder;
+import app.ui.holder.TaggedHolder;
 import app.tooltip.TooltipState;
 import app.tooltip.TranslationAnimation;
 import app.ui.common.ScreenUtilsKt;

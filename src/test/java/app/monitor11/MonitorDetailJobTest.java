@@ -22,6 +22,7 @@ import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+import com.datadog.chart.sprite.SpriteView;
 import com.datadog.monitor.MonitorListJobTest;
 
 import java.util.ArrayList;
@@ -43,8 +44,9 @@ import routing.AppRouter;
 import server.ApiServer;
 
 /**
- * Jobs 27 and 49: signed in, a monitor's click in the monitor list opens its detail: name, message, tags, related
- * dashboards, the served thresholds, the served groups in the groups sheet; the toolbar's Share hands its URL to the
+ * Jobs 27 and 49: signed in, a metric monitor's click in the monitor list opens its detail: name, message, tags, related
+ * dashboards, the served thresholds, the graph row (its evaluation graph asked for the served groups), the served
+ * groups in the groups sheet; the toolbar's Share hands its URL to the
  * share sheet and Declare Incident opens the incident form with the monitor as its signal.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,10 +73,10 @@ public class MonitorDetailJobTest {
         api.put("/api/v2/incidents/config/user/settings", "{\"data\":{\"attributes\":{\"settings\":{\"seen_intro\":true}}}}");
         api.put("/api/v2/incidents/config/fields", app.incident.detail.IncidentDetailJobTest.FIELDS);
         api.put("/monitor/search", "{\"counts\":{\"status\":[{\"name\":\"Alert\",\"count\":1},{\"name\":\"OK\",\"count\":1}]},\"monitors\":["
-                + "{\"id\":\"1\",\"name\":\"Web errors\",\"status\":\"Alert\",\"type\":\"log alert\",\"classification\":\"log\"},"
+                + "{\"id\":\"1\",\"name\":\"Web errors\",\"status\":\"Alert\",\"type\":\"metric alert\",\"classification\":\"metric\"},"
                 + "{\"id\":\"2\",\"name\":\"Disk full\",\"status\":\"OK\",\"type\":\"metric alert\",\"classification\":\"metric\"}]}");
-        api.put("/api/v1/monitor/1", "{\"name\":\"Web errors\",\"query\":\"logs(\\\"service:web status:error\\\").index(\\\"*\\\").rollup(\\\"count\\\").last(\\\"5m\\\") > 90\","
-                + "\"message\":\"Too many errors on web\",\"tags\":[\"team:web\",\"env:prod\"],\"type\":\"log alert\",\"priority\":2,"
+        api.put("/api/v1/monitor/1", "{\"name\":\"Web errors\",\"query\":\"avg(last_5m):sum:web.errors{*} by {host} > 90\","
+                + "\"message\":\"Too many errors on web\",\"tags\":[\"team:web\",\"env:prod\"],\"type\":\"metric alert\",\"priority\":2,"
                 + "\"creator\":{\"name\":\"Ann\",\"email\":\"ann@mail.example\"},\"created\":\"2026-01-01T00:00:00.000000+00:00\","
                 + "\"options\":{\"thresholds\":{\"critical\":90,\"warning\":80}},\"params\":{\"comparator\":\">\"}}");
         api.put("/api/v1/monitor/1/related_dashboards", "{\"dashboards\":[{\"id\":\"abc-def-ghi\",\"title\":\"Hosts overview\",\"url\":\"/dashboard/abc-def-ghi\",\"type\":\"custom_timeboard\"},"
@@ -82,6 +84,11 @@ public class MonitorDetailJobTest {
         api.put("/api/v2/monitor/1/downtime_matches", "{\"data\":[]}");
         api.put("/api/v1/monitor/1/search_groups", "{\"total\":2,\"subtotal\":2,\"groups\":[{\"name\":\"host:web-1\",\"status\":\"Alert\"},"
                 + "{\"name\":\"host:web-2\",\"status\":\"OK\"}],\"counts\":[]}");
+        // The evaluation graph of both groups over the last hour.
+        long now = System.currentTimeMillis();
+        api.put("/monitor/evaluation_graph", "{\"is_metric_history\":false,\"series\":{\"responses\":[{\"status\":\"ok\","
+                + "\"series\":[{\"tag_set\":[\"host:web-1\"]},{\"tag_set\":[\"host:web-2\"]}],\"times\":[" + (now - 1_800_000) + "," + (now - 900_000)
+                + "," + (now - 60_000) + "],\"values\":[[95,97,99],[10,20,30]]}]}}");
         // The host's choreographer binding can't give ValueAnimator its frame delay (the detail's charts ask it).
         AnimationHandler.getInstance().setProvider(new FrameProvider());
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
@@ -92,6 +99,13 @@ public class MonitorDetailJobTest {
         MonitorListJobTest.shown(activity, "Web errors");
         ComposeScreen.click(activity.getWindow().getDecorView(), "Web errors");
         List<String> texts = new ArrayList<>(MonitorListJobTest.shown(activity, "Too many errors on web"));
+        // The metric monitor's graph row, laid out, and its evaluation graph asked for the served groups.
+        List<View> graphs = new ArrayList<>();
+        findAll(activity.getWindow().getDecorView(), graphs);
+        assertTrue(String.valueOf(graphs), graphs.size() == 1 && graphs.get(0).isShown() && graphs.get(0).getHeight() > 0);
+        ComposeScreen.idleUntil(() -> api.requests.stream().anyMatch(r -> r.startsWith("GET /monitor/evaluation_graph?")));
+        String graph = api.requests.stream().filter(r -> r.startsWith("GET /monitor/evaluation_graph?")).findFirst().get();
+        assertTrue(graph, graph.contains("monitor_id=1&groups%5B%5D=host%3Aweb-1&groups%5B%5D=host%3Aweb-2"));
         // The related dashboards close the list: scrolled to its end, as a finger does.
         scrollToEnd(activity.getWindow().getDecorView());
         texts.addAll(MonitorListJobTest.shown(activity, "Web board"));
@@ -110,9 +124,22 @@ public class MonitorDetailJobTest {
         List<String> form = MonitorListJobTest.shown(activity, "Signals");
         assertTrue(form.toString(), form.containsAll(List.of("New Incident", "Detection Method", "Signals", "Web errors")));
         // The header (name and status), the served thresholds, the message, the tags and both related dashboards.
-        assertTrue(texts.toString(), String.join("|", texts).contains("|Web errors|Alert|Thresholds|Critical|> 90|Warning|80 < y <= 90|")
+        assertTrue(texts.toString(), String.join("|", texts).contains("|Web errors|Alert|")
+                && String.join("|", texts).contains("|Thresholds|Critical|> 90|Warning|80 < y <= 90|")
                 && texts.containsAll(List.of("Too many errors on web", "team:web", "env:prod", "Hosts overview", "Web board",
                         "host:web-1", "host:web-2", "2 of 2 selected")));
+    }
+
+    /** The graph views (the metric graph's chart) under view. */
+    private static void findAll(View view, List<View> out) {
+        if (view instanceof SpriteView) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findAll(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** Scrolls every list under view to its last row. */
