@@ -832,6 +832,15 @@ public final class ActionHandler implements Function1 {
                 }
             case 20:
                 {
+                    if (first instanceof app.logs.destination.LogsDestination) {
+                        // HomeViewModel's facet bar: a picked facet's values, in the search's index, over its time.
+                        app.dispatch4.HomeViewModel home = (app.dispatch4.HomeViewModel) second;
+                        app.dispatch4.Providers logProviders = (app.dispatch4.Providers) third;
+                        app.facets6.FacetSearchViewModel search = (app.facets6.FacetSearchViewModel) home.casViewVm.secondary;
+                        return new app.dashboard.detail.DetailFacetsController((FacetValue) search.indexState.getValue(), search, (Facet) input,
+                                home.timeSelectionState, logProviders.logFacetValuesProvider, logProviders.indexValuesProvider,
+                                home.coroutineScopeProvider, home.eventBuffer);
+                    }
                     Facet facet = (Facet) input;
                     FacetValue value = ((FacetSelection) first).value;
                     FacetScreenModel model = (FacetScreenModel) second;
