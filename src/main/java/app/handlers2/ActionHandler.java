@@ -837,9 +837,12 @@ public final class ActionHandler implements Function1 {
                         app.dispatch4.HomeViewModel home = (app.dispatch4.HomeViewModel) second;
                         app.dispatch4.Providers logProviders = (app.dispatch4.Providers) third;
                         app.facets6.FacetSearchViewModel search = (app.facets6.FacetSearchViewModel) home.casViewVm.secondary;
-                        return new app.dashboard.detail.DetailFacetsController((FacetValue) search.indexState.getValue(), search, (Facet) input,
-                                home.timeSelectionState, logProviders.logFacetValuesProvider, logProviders.indexValuesProvider,
-                                home.coroutineScopeProvider, home.eventBuffer);
+                        app.dashboard.detail.DetailFacetsController values = new app.dashboard.detail.DetailFacetsController(
+                                (FacetValue) search.indexState.getValue(), search, (Facet) input, home.timeSelectionState,
+                                logProviders.logFacetValuesProvider, logProviders.indexValuesProvider, home.coroutineScopeProvider, home.eventBuffer);
+                        // The values load as the sheet opens (as the events' values search does).
+                        values.getUiState().dispatch(app.coroutines3.LoadedState.INSTANCE);
+                        return values;
                     }
                     Facet facet = (Facet) input;
                     FacetValue value = ((FacetSelection) first).value;

@@ -82,11 +82,6 @@ public class FacetBarSavedViewsJobTest {
         texts = ComposeScreen.texts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("status:error", "Checkout errors", "main", "checkout done")));
 
-        int before = api.requests.size();
-        click(root, "main");
-        for (int i = 0; i < 30; i++) { ComposeScreen.step(); }
-        System.out.println("PROBE texts " + ComposeScreen.texts(root));
-        System.out.println("PROBE reqs " + api.requests.subList(before, api.requests.size()));
         // A query typed in the search and searched re-sends the list with it.
         app.poller.TimePickerJobTest.clickDescribed(root, "SearchIcon");
         ComposeScreen.idleUntil(() -> app.trace.TracesJobTest.type(root, "service:api"));
