@@ -248,12 +248,97 @@ public final class ApiServer {
                 if (method.equals("POST") && body.startsWith("{\"data\":{\"") && !body.startsWith("{\"data\":{\"id\"")) {
                     body = "{\"data\":{\"id\":\"" + Long.toHexString(random.nextLong()) + "\"," + body.substring(9); // created: its id
                 }
+                if (method.equals("PATCH")) {
+                    // A PATCH changes the stored resource (served under its path, or one of its siblings' whose data
+                    // has the path's id) and answers the resource with the change, as a server does.
+                    String id = "{\"data\":{\"id\":\"" + path.substring(path.lastIndexOf('/') + 1) + "\"";
+                    for (Map.Entry<String, String> stored : documents.entrySet()) {
+                        if (stored.getKey().equals(path) || stored.getKey().startsWith(path.substring(0, path.lastIndexOf('/') + 1))
+                                && stored.getValue().replace(" ", "").startsWith(id)) {
+                            body = write(merge(read(stored.getValue(), new int[1]), read(body, new int[1])));
+                            stored.setValue(body);
+                        }
+                    }
+                }
                 documents.put(path, body);
                 send(exchange, 200, body);
             }
         } finally {
             exchange.close();
         }
+    }
+
+    /** JSON read into maps, lists and raw tokens (strings with their quotes, numbers, literals). */
+    private static Object read(String json, int[] at) {
+        while (Character.isWhitespace(json.charAt(at[0]))) {
+            at[0]++;
+        }
+        char c = json.charAt(at[0]);
+        if (c == '{' || c == '[') {
+            Map<String, Object> map = new LinkedHashMap<>();
+            List<Object> list = new java.util.ArrayList<>();
+            at[0]++;
+            while (true) {
+                while (Character.isWhitespace(json.charAt(at[0])) || json.charAt(at[0]) == ',') {
+                    at[0]++;
+                }
+                if (json.charAt(at[0]) == '}' || json.charAt(at[0]) == ']') {
+                    at[0]++;
+                    return c == '{' ? map : list;
+                }
+                if (c == '[') {
+                    list.add(read(json, at));
+                    continue;
+                }
+                String key = (String) read(json, at);
+                while (json.charAt(at[0]) != ':') {
+                    at[0]++;
+                }
+                at[0]++;
+                map.put(key, read(json, at));
+            }
+        }
+        int start = at[0]++;
+        if (c == '"') {
+            while (json.charAt(at[0]) != '"') {
+                at[0] += json.charAt(at[0]) == '\\' ? 2 : 1;
+            }
+            return json.substring(start, ++at[0]);
+        }
+        while (at[0] < json.length() && ",}] \n\r\t".indexOf(json.charAt(at[0])) < 0) {
+            at[0]++;
+        }
+        return json.substring(start, at[0]);
+    }
+
+    /** The change's members put over the stored ones, objects member by member. */
+    @SuppressWarnings("unchecked")
+    private static Object merge(Object stored, Object change) {
+        if (!(stored instanceof Map) || !(change instanceof Map)) {
+            return change;
+        }
+        Map<String, Object> merged = new LinkedHashMap<>((Map<String, Object>) stored);
+        for (Map.Entry<String, Object> member : ((Map<String, Object>) change).entrySet()) {
+            merged.put(member.getKey(), merge(merged.get(member.getKey()), member.getValue()));
+        }
+        return merged;
+    }
+
+    private static String write(Object value) {
+        StringBuilder out = new StringBuilder();
+        if (value instanceof Map) {
+            for (Map.Entry<?, ?> member : ((Map<?, ?>) value).entrySet()) {
+                out.append(out.length() == 0 ? "{" : ",").append(member.getKey()).append(':').append(write(member.getValue()));
+            }
+            return out.length() == 0 ? "{}" : out.append('}').toString();
+        }
+        if (value instanceof List) {
+            for (Object item : (List<?>) value) {
+                out.append(out.length() == 0 ? "[" : ",").append(write(item));
+            }
+            return out.length() == 0 ? "[]" : out.append(']').toString();
+        }
+        return (String) value;
     }
 
     private void token(HttpExchange exchange, Map<String, String> form) throws IOException {

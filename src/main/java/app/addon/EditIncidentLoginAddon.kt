@@ -7,6 +7,7 @@ import app.incident10.IncidentFlowBuilder
 import app.incident10.LoadedFieldState
 import app.incident10.LoadingFieldState
 import app.incident10.PendingFieldState
+import app.incident10.SuccessFieldState
 import app.incident2.LoadedState
 import app.incident7.FieldChange
 import app.incident7.IncidentService
@@ -23,6 +24,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.runningFold
 import kotlinx.coroutines.flow.shareIn
@@ -102,6 +106,11 @@ class EditIncidentLoginAddon(
                     }
             }
         }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
+    /** Asks [events] (the overview's incident loader) to load the incident again after each change sent. */
+    fun reloadOnSuccess(events: MutableSharedFlow<Any?>) {
+        sharedStates.filter { it is SuccessFieldState }.onEach { events.tryEmit(Unit) }.launchIn(scope)
+    }
 
     /** [fields] under the name the tag remover (FieldTagRemover) reads them by. */
     @JvmField

@@ -138,6 +138,7 @@ public final class IncidentOverviewModel {
                 new MappingFlowAdapter(sharedFlowState, 4), viewModelScope
             );
         this.rowState = this.editSubmitter;
+        ((EditIncidentLoginAddon) this.editSubmitter).reloadOnSuccess(((CommanderFieldInjector) this.repository).events);
 
         // Reads editSubmitter's currentState, so editSubmitter must be assigned first.
         this.fieldResolver = 

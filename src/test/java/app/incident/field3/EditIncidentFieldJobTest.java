@@ -41,7 +41,7 @@ import server.ApiServer;
 /**
  * Job 35: from an incident's overview (its row clicked in the incidents list), a choice field (its served choices on
  * screen) and a text field are edited on their screens and sent to the server; the text field's dialog closes on Save
- * and on Cancel.
+ * and on Cancel; the overview shows the sent choice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -98,6 +98,8 @@ public class EditIncidentFieldJobTest {
         ComposeScreen.step(100);
         navigationButton(root).performClick();
         ComposeScreen.idleUntil(() -> PATCHES.toString().contains("\"fields\":{\"detection_method\":{\"value\":\"monitor\"}}"));
+        // The overview shows the sent value (it served "customer").
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).contains("monitor") && !IncidentDetailJobTest.texts(root).contains("customer"));
 
         // A text field: its row opens the input dialog, whose saved text is sent.
         ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).contains("Summary"));
