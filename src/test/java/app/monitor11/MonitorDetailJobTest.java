@@ -106,6 +106,9 @@ public class MonitorDetailJobTest {
         ComposeScreen.idleUntil(() -> api.requests.stream().anyMatch(r -> r.startsWith("GET /monitor/evaluation_graph?")));
         String graph = api.requests.stream().filter(r -> r.startsWith("GET /monitor/evaluation_graph?")).findFirst().get();
         assertTrue(graph, graph.contains("monitor_id=1&groups%5B%5D=host%3Aweb-1&groups%5B%5D=host%3Aweb-2"));
+        // The served groups selected: the graph's placeholder hidden.
+        View placeholder = ((ViewGroup) graphs.get(0).getParent()).findViewById(R.id.text_view_0203);
+        ComposeScreen.idleUntil(() -> placeholder.getVisibility() == View.GONE);
         // The related dashboards close the list: scrolled to its end, as a finger does.
         scrollToEnd(activity.getWindow().getDecorView());
         texts.addAll(MonitorListJobTest.shown(activity, "Web board"));

@@ -271,7 +271,7 @@ class ComponentHolder2 :
     /** The messaging event's session metadata, which the metrics logger (TransportLogger) sets before encoding. */
     @JvmField
     var metadata: Any? = null
-    /** Kind 22: the filters root layout, as in primary. */
+    /** Kind 22: the filters root layout, as in primary; kind 21: the monitor graph cell's root (DetailScreen). */
     @JvmField
     var root: Any? = null
     /** Kind 22: the filter checkboxes, as in secondary. */
@@ -446,6 +446,7 @@ class ComponentHolder2 :
     constructor(layout: ConstraintLayout, view: SpriteView, spriteBinding: SpriteBinding, textView: TextView) {
         kind = 21
         primary = layout
+        root = layout
         secondary = view
         tertiary = textView
     }
