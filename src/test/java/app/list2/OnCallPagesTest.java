@@ -126,13 +126,15 @@ public class OnCallPagesTest {
         ComposeScreen.click(root, button);
         ComposeScreen.idleUntil(() -> {
             lost[0] |= !ComposeScreen.texts(root).contains("#ABC-1");
-            return api.requests.subList(before, api.requests.size()).contains(request);
+            List<String> requests = List.copyOf(api.requests); // the server's thread adds to it meanwhile
+            return requests.subList(before, requests.size()).contains(request);
         });
         int sent = api.requests.lastIndexOf(request);
         ComposeScreen.idleUntil(() -> {
             List<String> shows = ComposeScreen.texts(root);
             lost[0] |= !shows.contains("#ABC-1");
-            return api.requests.subList(sent, api.requests.size()).contains("GET /api/unstable/on-call/pages/p-1/timeline")
+            List<String> requests = List.copyOf(api.requests);
+            return requests.subList(sent, requests.size()).contains("GET /api/unstable/on-call/pages/p-1/timeline")
                     && expected.test(shows);
         });
         assertFalse(button + ": the detail lost its page while it reloaded", lost[0]);
