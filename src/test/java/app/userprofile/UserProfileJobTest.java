@@ -36,7 +36,7 @@ import server.ApiServer;
 /**
  * Job 19: signed in (on-call enabled), a user's link opens that user's profile: their name, the Page action (one of
  * their teams is on call), their email, their two teams and their on-call shifts; Page user opens the page form for the
- * user, SEE ALL the user's shifts and a team row the team.
+ * user, SEE ALL the user's shifts and a team row the team (its name and members).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w400dp-h2000dp")
@@ -77,6 +77,14 @@ public class UserProfileJobTest {
         api.put("/api/v2/users/u-2/memberships", ("{'data':[],'included':["
                 + "{'type':'team','id':'t-1','attributes':{'name':'Payments','handle':'payments','handles':[],'banner':1,'is_open_membership':true,'link_count':0,'user_count':4,'summary':'Pays'}},"
                 + "{'type':'team','id':'t-2','attributes':{'name':'Search','handle':'search','handles':[],'banner':2,'is_open_membership':true,'link_count':0,'user_count':7,'summary':'Finds'}}]}").replace('\'', '"'));
+        // The team a row opens: the team, its members and its pages' facets (the OnCall flag is on).
+        api.put("/api/v2/team/t-2", "{'data':{'id':'t-2','type':'team','attributes':{'handle':'search','name':'Search','user_count':2}}}".replace('\'', '"'));
+        api.put("/api/v2/team/t-2/memberships", ("{'data':[{'type':'team_memberships','id':'m1','attributes':{'role':'admin'},"
+                + "'relationships':{'user':{'data':{'type':'users','id':'u3'}}}},{'type':'team_memberships','id':'m2','attributes':{'role':null},"
+                + "'relationships':{'user':{'data':{'type':'users','id':'u4'}}}}],'included':["
+                + "{'type':'users','id':'u3','attributes':{'disabled':false,'email':'cy@example.com','handle':'cy@example.com','icon':'','name':'Cy','service_account':false}},"
+                + "{'type':'users','id':'u4','attributes':{'disabled':false,'email':'di@example.com','handle':'di@example.com','icon':'','name':'Di','service_account':false}}]}").replace('\'', '"'));
+        api.put("/api/unstable/on-call/pages/facets", "{\"data\":[]}");
         SignedIn.into(activity, api, ME.replace('\'', '"'));
         StateFlow<?> loaded = (StateFlow<?>) activity.viewModel.notificationController.settingsFlow;
         ComposeScreen.idleUntil(() -> loaded.getValue() != null);
@@ -94,7 +102,7 @@ public class UserProfileJobTest {
                 "Search", "On-Call Shifts", "Primary rota")));
 
         // Page user opens the page form for the user, SEE ALL the user's shifts, a team row that team (its route, the team
-        // asked).
+        // asked, its name and members shown).
         ComposeScreen.click(root, "Page user");
         until(() -> "/on-call/page".equals(activity.detail.getCurrentDestination().getRoute())
                 && ComposeScreen.texts(root).containsAll(List.of("New Page", "Bo Smith")));
@@ -108,6 +116,7 @@ public class UserProfileJobTest {
         ComposeScreen.click(root, "Search");
         until(() -> "/teams/{team_id}".equals(activity.detail.getCurrentDestination().getRoute())
                 && api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/team/t-2?")));
+        until(() -> ComposeScreen.texts(root).containsAll(List.of("Search", "Cy and Di", "2 members")));
     }
 
     /** Steps the clock (the screens' transitions) until done holds, within ComposeScreen's deadline. */
