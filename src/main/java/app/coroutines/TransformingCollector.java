@@ -47,11 +47,11 @@ public final class TransformingCollector implements FlowCollector {
                     return this.downstream.emit(value, continuation);
                 }
                 return Unit.INSTANCE;
-            // The incident editor's impact: Started reads its start, Ended its end.
+            // The incident editor's impact time span: Started reads its start, Ended its end.
             case 3:
-                return this.downstream.emit(value != null ? ((IncidentImpact) value).start : null, continuation);
+                return this.downstream.emit(value != null ? ((app.impact.IncidentImpactTime) value).start : null, continuation);
             case 4:
-                return this.downstream.emit(value != null ? ((IncidentImpact) value).end : null, continuation);
+                return this.downstream.emit(value != null ? ((app.impact.IncidentImpactTime) value).end : null, continuation);
             // The service detail result state: only loaded services go on.
             case 12:
             case 13:

@@ -83,6 +83,32 @@ public final class IncidentEditor {
         this.kind = 0;
         this.destination = destination;
         this.scope = scope;
+        com.datadog.incident.impact.IncidentImpact impact = destination.impact;
+        // The impact being edited (updates: whether it differs from the one opened, and can be saved),
+        // its time span (the time labels and the pickers), its toggles and the list's rows.
+        this.state = StateFlowKt.MutableStateFlow(impact);
+        this.updates = new app.compose.ui.TransformingFlow((MutableStateFlow) this.state, this, 5);
+        this.output = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(
+                impact == null ? null : new app.impact.IncidentImpactTime(impact.start, impact.end)), 0);
+        this.actions = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(impact != null), 0);
+        this.flags = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(impact != null && impact.open), 0);
+        java.util.List rows = new java.util.ArrayList();
+        rows.add(Body.INSTANCE);
+        if (impact != null) {
+            rows.add(ConfigUpdate.INSTANCE);
+            rows.add(DetailRouter.INSTANCE);
+            rows.add(ActiveImpact.INSTANCE);
+            if (!impact.open) {
+                rows.add(SmsState.INSTANCE);
+            }
+            rows.add(ScopeSection.INSTANCE);
+            rows.add(new ScopeKey(impact.scope));
+        }
+        this.flow = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(rows), 0);
+        // The save's progress (content), its events and its results.
+        this.content = new MappingFlowAdapter(FacetSupport.createDropOldestChannel(), 0);
+        this.events = new FlowAdapter(3, FacetSupport.createDropOldestChannel());
+        this.results = new MappingFlowAdapter(FacetSupport.createDropOldestChannel(), 0);
     }
 
     /** The view's editor over the view model's controller: the impact starts as the incident's. */

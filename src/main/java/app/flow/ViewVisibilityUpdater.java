@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its caller (it was missing): IncidentDetailFragment's per-value action over
- * the incident controller's view updates (controller.updates), with the view's call state. The caller shows only what it captures; what it does with each value (the value's type
- * included) is shown nowhere in the tree, so a value throws until that is known.
+ * the incident controller's view updates (controller.updates), with the view's call state. Each value tells whether the edited impact can be saved.
  */
 public final class ViewVisibilityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
@@ -32,6 +31,13 @@ public final class ViewVisibilityUpdater extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        throw new IllegalStateException("ViewVisibilityUpdater: the handling of " + this.value + " is not known");
+        kotlin.ResultKt.throwOnFailure(obj);
+        // Whether the edited impact can be saved: the toolbar's actions show then.
+        android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) ((app.ui.holder.ComponentHolder2)
+                ((app.ui.holder.TaggedHolder) this.callState.toolbarHolder).first).primary).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            menu.getItem(i).setVisible((Boolean) this.value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,6 +118,11 @@ public class EditIncidentFieldJobTest {
         // Save closes the dialog.
         ComposeScreen.idleUntil(() -> find(activity.getSupportFragmentManager()) == null);
 
+        // The customer impact screen (its link: the impact's start and scope) shows the impact's scope.
+        activity.widgetComponent.navigate(UrlUtils.create("/incidents/i-1/impact", List.of(
+                new com.datadog.url.query.QueryParameter("start", "1765000000000"), new com.datadog.url.query.QueryParameter("scope", "Checkout-EU"))), null);
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).contains("Checkout-EU"));
+
     }
 
     /** The shown toolbar's navigation (up) button. */
