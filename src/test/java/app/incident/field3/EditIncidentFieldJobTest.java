@@ -41,7 +41,7 @@ import server.ApiServer;
 /**
  * Job 35: from an incident's overview (its row clicked in the incidents list), a choice field (its served choices on
  * screen) and a text field are edited on their screens and sent to the server; the text field's dialog closes on Save
- * and on Cancel; the overview shows the sent choice.
+ * and on Cancel; the overview shows the sent choice; the customer impact screen (its link) shows the impact's scope.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -121,8 +121,19 @@ public class EditIncidentFieldJobTest {
         // The customer impact screen (its link: the impact's start and scope) shows the impact's scope.
         activity.widgetComponent.navigate(UrlUtils.create("/incidents/i-1/impact", List.of(
                 new com.datadog.url.query.QueryParameter("start", "1765000000000"), new com.datadog.url.query.QueryParameter("scope", "Checkout-EU"))), null);
-        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).contains("Checkout-EU"));
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).contains("Checkout-EU") && resumed(activity.getSupportFragmentManager()));
 
+    }
+
+    /** Whether the customer impact screen is shown, resumed, under fragments (its own or a child's). */
+    static boolean resumed(FragmentManager fragments) {
+        for (Fragment f : fragments.getFragments()) {
+            if (f instanceof app.flow.IncidentDetailFragment ? f.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED
+                    : resumed(f.getChildFragmentManager())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The shown toolbar's navigation (up) button. */
