@@ -2,9 +2,11 @@ package app.http.errors;
 
 import static org.junit.Assert.assertTrue;
 
+import android.animation.AnimationHandler;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -20,23 +22,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.monitor11.MonitorDetailJobTest;
 import app.navigation4.UrlUtils;
 import app.oncall12.OnCallPageDestinationUrl;
+import app.ui.mapping.SwitchFunction;
+import bottomnavigation.BottomNavigationFeature;
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+import com.datadog.monitor.MonitorListJobTest;
 import com.datadog.url.Url;
 import server.ApiServer;
 
 /**
  * Refused answers, from the start: signed in against the server stand-in, an answer refused with an error status ends
  * in the job's own error state (an escalation policy the server doesn't have: its message and Retry; the page form's
- * picker whose users are refused: the served teams), and no refused answer's failure reaches the main thread.
+ * picker whose users are refused: the served teams; a monitor detail whose evaluation graph is refused: its header,
+ * thresholds and groups), and no refused answer's failure reaches the main thread.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)
 public class RefusedAnswersTest {
 
@@ -57,7 +64,7 @@ public class RefusedAnswersTest {
     }
 
     @Test
-    public void refusedAnswersShowTheirErrorState() {
+    public void refusedAnswersShowTheirErrorState() throws InterruptedException {
         api.put("/api/ui/user/config", "{\"feature_flags\":[\"OnCall\"],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
@@ -95,6 +102,27 @@ public class RefusedAnswersTest {
         activity.widgetComponent.navigate(new Url("datadog://mobile-app/s/abc/gone?host=" + api.host()), null);
         ComposeScreen.idleUntil(() -> Collections.frequency(ComposeScreen.texts(root), "Not found") > banners);
         assertTrue(api.requests.toString(), api.requests.contains("GET /s/abc/gone"));
+
+        // 27: a metric monitor's detail whose evaluation graph is not served (404): the header, thresholds and groups show.
+        api.put("/monitor/search", "{\"counts\":{\"status\":[]},\"monitors\":[{\"id\":\"1\",\"name\":\"Web errors\",\"status\":\"Alert\","
+                + "\"type\":\"metric alert\",\"classification\":\"metric\"}]}");
+        api.put("/api/v1/monitor/1", "{\"name\":\"Web errors\",\"query\":\"avg(last_5m):sum:web.errors{*} by {host} > 90\",\"message\":\"Too many errors\","
+                + "\"type\":\"metric alert\",\"options\":{\"thresholds\":{\"critical\":90}},\"params\":{\"comparator\":\">\"}}");
+        api.put("/api/v1/monitor/1/search_groups", "{\"total\":2,\"subtotal\":2,\"groups\":[{\"name\":\"host:web-1\",\"status\":\"Alert\"},"
+                + "{\"name\":\"host:web-2\",\"status\":\"OK\"}],\"counts\":[]}");
+        api.put("/api/v1/monitor/1/related_dashboards", "{\"dashboards\":[]}");
+        api.put("/api/v2/monitor/1/downtime_matches", "{\"data\":[]}");
+        AnimationHandler.getInstance().setProvider(new MonitorDetailJobTest.FrameProvider());
+        activity.widgetComponent.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
+        activity.widgetComponent.navigate(UrlUtils.create("/monitors/manage", Collections.emptyList()), null);
+        MonitorListJobTest.shown(activity, "Web errors");
+        ComposeScreen.click(root, "Web errors");
+        MonitorListJobTest.shown(activity, "Too many errors");
+        ComposeScreen.idleUntil(() -> api.requests.stream().anyMatch(r -> r.startsWith("GET /monitor/evaluation_graph?")));
+        List<String> detail = new ArrayList<>(MonitorListJobTest.shown(activity, "Too many errors"));
+        detail.addAll(MonitorListJobTest.shown(activity, "host:web-2"));
+        assertTrue(detail.toString(), String.join("|", detail).contains("|Web errors|Alert|")
+                && detail.containsAll(List.of("Critical", "> 90", "host:web-1", "2 of 2 selected")));
 
         assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
