@@ -300,7 +300,7 @@ class FlowTransformCollector(@JvmField val downstream: Any?, @JvmField val kind:
                 val end = drawInfo.endX
                 val color = graphParameters.color
                 val line = AxisLine(Offset(start, axisY), Offset(end, axisY), color, strokeWidth)
-                val tickList = measurableBlock.ticks as List<ClockTime>
+                val tickList = measurableBlock.ticks as List<chart.Tick>
                 val timeRange = measurableBlock.timeRange
                 val timeRangeInMilli = (timeRange.end - timeRange.start).toDouble(DurationUnit.MILLISECONDS)
                 val step = drawInfo.width

@@ -53,9 +53,9 @@ internal fun DashboardDetailTimeController.createConfiguration(event: TimeSelect
 internal val IncidentEditor.initial: Any?
     get() = destination
 
-/** Kind 16: the x axis of [timeRange]: its ticks, each a labelled time (ServiceHolder.buildClockTimes). */
+/** Kind 16: the x axis of [timeRange]: its ticks, each a labelled time (ServiceHolder.buildClockTimes) as a chart.Tick. */
 internal fun ServiceHolder.createAxis(timeRange: TimeRange): AxisX =
-    buildClockTimes(timeRange).let { AxisX(it.timeRange, ArrayList(it.times)) }
+    buildClockTimes(timeRange).let { AxisX(it.timeRange, it.times.mapTo(ArrayList()) { t -> chart.Tick(t.label, t.instant) }) }
 
 /** Kind 13: the feed's items (notifications and their headers), in list order. */
 internal val UiState.items: List<*>
