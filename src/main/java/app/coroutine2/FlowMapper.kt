@@ -493,14 +493,14 @@ class FlowMapper(
     }
 
     private suspend fun emitSpotlightAlpha(value: Any?) {
-        val visibility = value as TargetVisibility
+        val visibility = value as app.mapping.SheetValue
         val spotlight = source as SpotlightState
         val config = spotlight.config
         val alpha: Float? = when (visibility) {
-            TargetInitial -> spotlight.initialAlpha
-            TargetVisible -> 1.0f
-            is TargetPartiallyVisible -> {
-                val fraction = visibility.fraction
+            is app.mapping.CollapsedValue -> spotlight.initialAlpha
+            is app.mapping.ExpandedValue -> 1.0f
+            is app.mapping.SlidingValue -> {
+                val fraction = visibility.slideOffset
                 val threshold = config.fadeThreshold
                 // Past the threshold, alpha grows twice as fast as the visible fraction. With
                 // threshold 0.5, a fraction of 0.75 gives 0.5 and 1.0 gives 1.0. A fraction equal
