@@ -676,7 +676,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 SearchExpandCollector expandCollector = new SearchExpandCollector(insets, null);
                                                                                                 SharedFlow expands = (SharedFlow) searchBar.expands;
                                                                                                 Xv.x_2.B(new Xv.C_2(expands, expandCollector), lifecycleScope);
-                                                                                                MutableStateFlow statuses = (MutableStateFlow) ((app.adapter.ThreadSafeDelegate) viewModel3.search.second).delegate;
+                                                                                                MutableStateFlow statuses = (MutableStateFlow) viewModel3.cache.primary;
                                                                                                 // Status values replace the map held by
                                                                                                 // statusFilter. Changes to its selection are then
                                                                                                 // applied to searchFilter.
