@@ -11,6 +11,8 @@ import com.datadog.monitor.MonitorDetail
 import com.datadog.monitor.MonitorId
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.withContext
@@ -18,23 +20,27 @@ import kotlinx.datetime.Instant
 import splitting.channel
 
 class WelvoLioScheduler(
-    actions: SuspendDispatcher<Pair<MuteEvent, MonitorDetail>>,
+    monitors: SuspendDispatcher<MonitorDetail>,
     viewModelScope: CoroutineScope,
     private val api: DatadogMuteRepository,
     private val dispatcher: CoroutineDispatcher,
 ) {
     @JvmField val scope = channel()
 
-    /** Takes the (event, monitor) pairs as MonitorViewModel's mute dispatcher (a raw Flow) emits them. */
+    /** Takes the loaded monitors as MonitorViewModel's detail dispatcher (a raw Flow) emits them. */
     @Suppress("UNCHECKED_CAST")
     constructor(
         actions: app.api.SuspendDispatcher,
         viewModelScope: CoroutineScope,
         api: DatadogMuteRepository,
         dispatcher: CoroutineDispatcher,
-    ) : this(actions as SuspendDispatcher<Pair<MuteEvent, MonitorDetail>>, viewModelScope, api, dispatcher)
+    ) : this(actions as SuspendDispatcher<MonitorDetail>, viewModelScope, api, dispatcher)
 
-    val stateFlow = actions
+    /** The mute events the detail screen queues ([queue]), each paired with the monitor loaded when it comes. */
+    private val events = kotlinx.coroutines.flow.MutableSharedFlow<MuteEvent>(extraBufferCapacity = 16)
+
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val stateFlow = monitors.flatMapLatest { monitor -> events.map { it to monitor } }
         .mapLatest { (action, monitor) ->
             withContext(dispatcher) {
                 MonitorUnmuteAction(this@WelvoLioScheduler, action, monitor)()
@@ -50,9 +56,9 @@ class WelvoLioScheduler(
     @JvmField
     val state = stateFlow
 
-    /** The queue the detail screen's pending mute events are scheduled on; set by whoever drains it (none is shown). */
+    /** The queue the detail screen's pending mute events are scheduled on: they go to [stateFlow]. */
     @JvmField
-    var queue: MuteQueue? = null
+    var queue: MuteQueue? = MuteQueue { events.tryEmit(it) }
 
     internal suspend fun unmuteMonitor(action: MuteEvent, monitorId: MonitorId.Regular): MuteState {
         return when (action) {
