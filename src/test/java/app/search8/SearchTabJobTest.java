@@ -101,10 +101,13 @@ public class SearchTabJobTest {
             return type(root, "checkout");
         });
 
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Checkout Latency", "checkout-worker")));
-        List<String> texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("Dashboards", "Checkout Overview", "Checkout Latency")) >= 0);
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("Services", "checkout-api", "checkout-worker")) >= 0);
+        // A section reloading (the screen's refresh) shows none of its items for a while: both sections are read at once.
+        ComposeScreen.idleUntil(() -> {
+            ComposeScreen.step(100);
+            List<String> texts = ComposeScreen.texts(root);
+            return Collections.indexOfSubList(texts, List.of("Dashboards", "Checkout Overview", "Checkout Latency")) >= 0
+                    && Collections.indexOfSubList(texts, List.of("Services", "checkout-api", "checkout-worker")) >= 0;
+        });
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/ui/apm/enhanced_services?") && r.contains("filter%5Benv%5D=prod")));
     }
 
