@@ -9,6 +9,7 @@
 package Xv
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -52,9 +53,10 @@ object x_2 {
     @JvmStatic
     fun <T> D(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
 
-    /** sample */
+    /** sample, its period a kotlin.time.Duration (to Java, its raw long) */
     @JvmStatic
-    fun <T> E(flow: Flow<T>, periodMillis: Long): Flow<T> = flow.sample(periodMillis)
+    @JvmName("E")
+    fun <T> E(flow: Flow<T>, period: Duration): Flow<T> = flow.sample(period)
 
     /** shareIn */
     @JvmStatic

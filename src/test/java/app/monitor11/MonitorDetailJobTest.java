@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.navigation4.UrlUtils;
+import app.state.PathMarker;
 import app.ui.mapping.SwitchFunction;
 
 import bottomnavigation.BottomNavigationFeature;
@@ -28,6 +29,7 @@ import com.datadog.monitor.MonitorListJobTest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -45,7 +47,7 @@ import server.ApiServer;
 
 /**
  * Jobs 27 and 49: signed in, a metric monitor's click in the monitor list opens its detail: name, message, tags, related
- * dashboards, the served thresholds, the graph row (its evaluation graph asked for the served groups), the served
+ * dashboards, the served thresholds, the graph row (its evaluation graph asked for the served groups and drawn), the served
  * groups in the groups sheet; the toolbar's Share hands its URL to the
  * share sheet and Declare Incident opens the incident form with the monitor as its signal.
  */
@@ -109,6 +111,11 @@ public class MonitorDetailJobTest {
         // The served groups selected: the graph's placeholder hidden.
         View placeholder = ((ViewGroup) graphs.get(0).getParent()).findViewById(R.id.text_view_0203);
         ComposeScreen.idleUntil(() -> placeholder.getVisibility() == View.GONE);
+        // The served graph drawn: among the chart's sprites, a line of three points for each served group.
+        SpriteView chart = (SpriteView) graphs.get(0);
+        ComposeScreen.idleUntil(() -> chart.getSprites().stream().filter(sprite -> sprite instanceof PathMarker)
+                .map(sprite -> ((PathMarker) sprite).line.id + " " + ((PathMarker) sprite).line.values.length / 2)
+                .collect(Collectors.toList()).equals(List.of("host:web-1 3", "host:web-2 3")));
         // The related dashboards close the list: scrolled to its end, as a finger does.
         scrollToEnd(activity.getWindow().getDecorView());
         texts.addAll(MonitorListJobTest.shown(activity, "Web board"));

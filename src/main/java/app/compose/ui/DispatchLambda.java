@@ -218,7 +218,11 @@ public final class DispatchLambda implements Function1 {
             }
             case 15:
                 // The monitor detail graph cell's holder (MonitorCellAdapter kind 0's view factory): first is
-                // the chart's styles, second the detail time holder that the graph's zoom listener takes.
+                // the chart's styles, second the detail time holder that the graph's zoom listener takes. The chart's
+                // dimensions go to its client, as the Compose chart's mapDimensionsEffect gives them (24, 24, 16, 24 dp).
+                float density = ((android.view.View) value).getResources().getDisplayMetrics().density;
+                ((kotlinx.coroutines.flow.MutableStateFlow) ((chart.render.ChartStyles) this.first).dataSource.client.getSerializer())
+                        .setValue(new app.chart4.ChartDimensions(density * 24, density * 24, density * 16, density * 24));
                 return new app.monitor3.DetailScreen((android.view.View) value, (app.ui.holder.TaggedHolder) this.second);
             case 17:
                 // The small graph's element list (GroupListKt.GroupList): first is the graph, second the derived
