@@ -316,7 +316,8 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         Intrinsics.checkNotNullParameter(facetParser, "facetParser");
         this.facetQuery = new FacetQuery(31, null, false, false);
         FacetStateLoader facetStateLoader = new FacetStateLoader(facetParser, facet, null, 0);
-        this.uiState = StateFlowFactory.createInputStateFlow(coroutineParameters, FlowUtils.combine(timeRangeControllerImpl.selectionFlow, facetSearchViewModel.queryFlow, facetSearchViewModel.valuesFlow, facetStateLoader), new FacetSyncFunction(facet, facetValuesFetcher, coroutineParameters, facetValue, facetValuesApi, null, 3), null, 24);
+        // The loader takes the time, the search's facets (the set it parses the query against), then its query.
+        this.uiState = StateFlowFactory.createInputStateFlow(coroutineParameters, FlowUtils.combine(timeRangeControllerImpl.selectionFlow, facetSearchViewModel.facetsFlow, facetSearchViewModel.valuesFlow, facetStateLoader), new FacetSyncFunction(facet, facetValuesFetcher, coroutineParameters, facetValue, facetValuesApi, null, 3), null, 24);
         this.searchState = new ListSearchStateHolder(this, coroutineParameters);
     }
 

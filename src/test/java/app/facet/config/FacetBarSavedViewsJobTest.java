@@ -36,9 +36,10 @@ import server.ApiServer;
 /**
  * Job 58: signed in, a logs link opens the explorer; its facet bar's Saved Views lists the served saved views (one
  * search padded with spaces, shown trimmed); a picked view is applied at once: the sheet closes, the bar shows the
- * view and its index, and its search becomes the explorer's query, sent as typed. With pattern grouping on, the Log
- * Patterns tab's Group by row opens the facet sheet, which lists the served facets; a picked one, applied, is sent
- * as the patterns' grouping and shows in the row.
+ * view and its index, and its search becomes the explorer's query, sent as typed. The bar's index opens its value
+ * sheet, which lists the values facet_info serves; a picked one, applied, narrows the query sent. With pattern
+ * grouping on, the Log Patterns tab's Group by row opens the facet sheet, which lists the served facets; a picked
+ * one, applied, is sent as the patterns' grouping and shows in the row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -68,6 +69,8 @@ public class FacetBarSavedViewsJobTest {
                 + "\"index\":null,\"is_favorite\":false}]}");
         List<String> bodies = LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/list", LogsExplorerJobTest.LOGS);
         List<String> clusters = LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/cluster", LogPatternSamplesJobTest.CLUSTERS);
+        List<String> facetInfos = LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/facet_info", "{'status':'done','requestId':'r1',"
+                + "'result':{'fields':[{'field':'main','value':120},{'field':'audit','value':30},{'field':'archive','value':7}]}}");
         AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/logs?query=service%3Aweb");
         View root = activity.getWindow().getDecorView();
         LogsExplorerJobTest.shown(root, "Saved Views", "checkout done");
@@ -81,6 +84,15 @@ public class FacetBarSavedViewsJobTest {
                 && !ComposeScreen.texts(root).contains("Web only"));
         texts = ComposeScreen.texts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("status:error", "Checkout errors", "main", "checkout done")));
+
+        // The bar's index opens its value sheet: the served values of the index facet; a picked one, applied, narrows the query.
+        click(root, "main");
+        LogsExplorerJobTest.shown(root, "Selected", "Others", "audit", "archive");
+        assertTrue(facetInfos.toString(), facetInfos.stream().anyMatch(b -> b.contains("\"id\":\"index\"")));
+        click(root, "audit");
+        click(root, "Apply");
+        ComposeScreen.idleUntil(() -> bodies.stream().anyMatch(b -> b.contains("\"query\":\"status:error index:(main AND audit)\""))
+                && !ComposeScreen.texts(root).contains("Others"));
 
         // A query typed in the search and searched re-sends the list with it.
         app.poller.TimePickerJobTest.clickDescribed(root, "SearchIcon");
