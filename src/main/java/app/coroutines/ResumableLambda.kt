@@ -23,6 +23,9 @@ import app.dashboard.DashboardDetailState
 import app.dashboard.Snapshot
 import app.dashboard.SnapshotError
 import app.dashboard4.DashboardDetailController
+import app.dashboard5.DashboardDetailFacetValuesProviderHttp
+import app.dashboard.detail.FacetParameters
+import app.poller.TimeSelectionEvent
 import app.session2.AppDependency
 import app.derived.DerivedFlow
 import app.incident2.UiState as IncidentDetails
@@ -317,13 +320,13 @@ class ResumableLambda private constructor(
             14 -> {
                 val facet = extra as Facet
                 val pair = second as Pair<*, *>
-                val session = pair.first as UserSession
+                val time = pair.first as TimeSelectionEvent
                 val facetValues = (pair.second as DashboardDetailStateLoaded).dashboard.facetValues as Map<*, *>
                 // A missing entry and an empty list are handled the same way.
                 val cached = facetValues[facet] as List<*>?
                 // Falls back to loading the values when none are cached for the facet
                 val values = if (cached == null || cached.isEmpty()) {
-                    (captured as AuthRepository).load(FacetValuesRequest(facet.id, session.organization.id())) as List<*>
+                    (captured as DashboardDetailFacetValuesProviderHttp).fetchFacetValues(FacetParameters(facet.id, time.range.duration()))
                 } else {
                     cached
                 }

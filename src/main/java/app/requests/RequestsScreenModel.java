@@ -2,6 +2,7 @@ package app.requests;
 
 import app.dashboard.detail.DashboardDetailFacetsPresenter;
 import app.dashboard.detail.DetailFacetsController;
+import app.coroutines3.LoadedState;
 import app.dashboard5.DashboardDetailFacetValuesProviderHttp;
 
 import com.datadog.facet.Facet;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * hands its app.store.StoreSource, which asks it for the list-search provider of the facet being
  * selected. Kind 5 is the dashboard detail's (DashboardDetailFacetsPresenter): the facet's values
  * come from the dashboard's facet values provider, for the dashboard detail and the presenter's
- * applied time selection (DetailFacetsController's facet form).
+ * applied time selection (DetailFacetsController's facet form), which starts loading them at once.
  */
 public final class RequestsScreenModel implements Function1 {
     public final Object owner;
@@ -34,8 +35,11 @@ public final class RequestsScreenModel implements Function1 {
         switch (this.kind) {
             case 5: {
                 DashboardDetailFacetsPresenter presenter = (DashboardDetailFacetsPresenter) this.owner;
-                return new DetailFacetsController((Facet) facet, this.detail, presenter.timeControl.selectionState,
+                DetailFacetsController values = new DetailFacetsController((Facet) facet, this.detail, presenter.timeControl.selectionState,
                         (DashboardDetailFacetValuesProviderHttp) this.provider, presenter.parameters);
+                // The values load as the sheet opens (as the logs facet bar's values search does).
+                values.getUiState().dispatch(LoadedState.INSTANCE);
+                return values;
             }
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);

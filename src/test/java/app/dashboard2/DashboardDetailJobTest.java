@@ -38,7 +38,8 @@ import server.ApiServer;
  * Job 47: signed in through the login screen, a dashboard's row in the dashboards list opens its detail: the
  * fetched dashboard's title and its template variables with their served defaults; once its page loads (the web
  * engine's first resource load, played here as Robolectric's WebView loads nothing), the time control; a time change
- * from the page's bridge moves it, and a duration picked in its sheet is handed to the page; a widget's share from the page opens the widget sheet,
+ * from the page's bridge moves it, and a duration picked in its sheet is handed to the page; a template variable's value chip
+ * opens its value sheet with the served values of its key; a widget's share from the page opens the widget sheet,
  * whose Share hands the widget's URL to the share sheet and whose Declare Incident opens the declare-incident form.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,8 @@ public class DashboardDetailJobTest {
                 + "\"dashboard_type\":\"custom_screenboard\",\"widgets\":[],\"template_variables\":["
                 + "{\"name\":\"env\",\"prefix\":\"env\",\"default\":\"prod\",\"available_values\":[\"prod\",\"staging\"]},"
                 + "{\"name\":\"service\",\"prefix\":\"service\",\"default\":\"web-store\",\"available_values\":[\"web-store\",\"checkout\"]}]}");
+        api.put("/dashboard/template-variables/values", "{\"data\":[{\"attributes\":{\"value\":\"prod\"}},"
+                + "{\"attributes\":{\"value\":\"qa-east\"}},{\"attributes\":{\"value\":\"perf-west\"}}]}");
     }
 
     @AfterClass
@@ -108,6 +111,15 @@ public class DashboardDetailJobTest {
         ComposeScreen.click(sheet(), "1 hour");
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("1h") && timeframe(page) == 3_600_000L);
         assertTrue(Shadows.shadowOf(page).getLastEvaluatedJavascript(), Shadows.shadowOf(page).getLastEvaluatedJavascript().contains("paused: false"));
+
+        // The template variable's value chip opens its value sheet with the values the server gives for its key.
+        ComposeScreen.click(root, "prod");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Others", "qa-east", "perf-west")));
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /dashboard/template-variables/values?") && r.contains("key=env")));
+        ComposeScreen.click(root, "qa-east");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Apply"));
+        ComposeScreen.click(root, "Apply");
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Others"));
 
         // A widget's share from the page opens the widget sheet (a window of its own).
         bridge.shareWidgetMessage("https://" + api.host() + "/dashboard/abc-123/web-overview?fullscreen_widget=7");

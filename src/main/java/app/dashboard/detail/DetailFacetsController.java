@@ -297,7 +297,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         Intrinsics.checkNotNullParameter(detail, "detail");
         Intrinsics.checkNotNullParameter(stateHolder, "time");
         this.facetQuery = new FacetQuery(31, null, false, false);
-        DetailFlowCollector detailFlowCollector = new DetailFlowCollector(detail, 10);
+        DetailFlowCollector detailFlowCollector = new DetailFlowCollector(detail, 16);
         EditFlowCoroutine editFlowCoroutine = new EditFlowCoroutine(3, null, 14);
         this.uiState = StateFlowFactory.createInputStateFlow(coroutineParameters, new FlowWrapper(stateHolder, detailFlowCollector, editFlowCoroutine, 6), new ResumableLambda(facet, facetValuesProviderHttp, null, 14), null, 24);
         // This is again assigned last, for the same reason as in variant 2: the holder receives
