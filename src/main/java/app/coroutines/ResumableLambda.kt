@@ -302,17 +302,16 @@ class ResumableLambda private constructor(
 
             13 -> {
                 val collector = first as FlowCollector<Any?>
-                val state = second as DashboardDetailState
-                // Loading and Snapshot states produce no values. Only a loaded state subscribes to
+                val state = second
+                // Loading and failed states produce no values. Only a loaded state subscribes to
                 // the model's updates, captured with its dashboard.
                 val source: Flow<Any?> = when (state) {
-                    is DashboardDetailLoading, is Snapshot -> emptyFlow()
-                    is DashboardDetailLoaded -> {
+                    is DashboardDetailStateLoaded -> {
                         val dashboard = (state as DashboardDetailStateLoaded).dashboard
-                        val model = (captured as IncidentOverviewModel) as DefaultIncidentOverviewModel
+                        val model = captured as DefaultIncidentOverviewModel
                         CapturingFlow(model.updates, dashboard, 14)
                     }
-                    else -> throw NoWhenBranchMatchedException()
+                    else -> emptyFlow()
                 }
                 collector.emitAll(source)
             }

@@ -223,10 +223,10 @@ public final class DashboardDetailController implements ScreenState {
                         viewModel.selectedFacets, 11)
         );
         this.screenInteraction = this.interactions;
-        // The page's scripts that the events carry: the applied time's timeframe. A loaded detail's
-        // variables have no source in the tree yet: the core gives none.
-        this.core = new DashboardDetailCore(FlowKt.emptyFlow());
-        this.components = new DashboardDetailComponents(new DashboardDetailModels(() -> null), new DashboardDetailVariables(viewModel.timeControl.selectionFlow));
+        // The page's scripts that the events carry: the applied time's timeframe, and the loaded detail's
+        // template variables (the facet values applied on the presenter's facets store).
+        this.core = new DashboardDetailCore(repository.state);
+        this.components = new DashboardDetailComponents(new DashboardDetailModels(() -> new DashboardDetailFacetsModel(viewModel.facetsStore.controller)), new DashboardDetailVariables(viewModel.timeControl.selectionFlow));
         this.events = FlowUtils.merge(
                 new FlowMapper(authController.authenticator.flow, 4),
                 new ResumableLambda(null, this, 16)

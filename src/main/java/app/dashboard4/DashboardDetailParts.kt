@@ -1,8 +1,12 @@
 package app.dashboard4
 
+import app.facet4.FacetAnalysis
+import app.facets6.FacetSearchViewModel
 import app.models.OverviewModelProvider
+import app.overview.DefaultIncidentOverviewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * Written from its one reader (it was missing): the dashboard detail's core, as the controller's
@@ -28,3 +32,11 @@ class DashboardDetailModels(@JvmField val provider: OverviewModelProvider)
  * script (DetailFlowCollector kind 17).
  */
 class DashboardDetailVariables(@JvmField val state: StateFlow<Any?>)
+
+/**
+ * The detail's facets model, as its provider gives it to the events (ResumableLambda kind 13): its updates are the
+ * values applied on the detail's facets store, each facet with its values (the store's facet analysis).
+ */
+class DashboardDetailFacetsModel(store: FacetSearchViewModel) : DefaultIncidentOverviewModel {
+    override val updates: Flow<Any?> = store.statusFlow.map { (it as FacetAnalysis).valuesByFacet }
+}

@@ -39,7 +39,7 @@ import server.ApiServer;
  * fetched dashboard's title and its template variables with their served defaults; once its page loads (the web
  * engine's first resource load, played here as Robolectric's WebView loads nothing), the time control; a time change
  * from the page's bridge moves it, and a duration picked in its sheet is handed to the page; a template variable's value chip
- * opens its value sheet with the served values of its key; a widget's share from the page opens the widget sheet,
+ * opens its value sheet with the served values of its key, and a value picked there and applied is handed to the page; a widget's share from the page opens the widget sheet,
  * whose Share hands the widget's URL to the share sheet and whose Declare Incident opens the declare-incident form.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,8 +118,10 @@ public class DashboardDetailJobTest {
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /dashboard/template-variables/values?") && r.contains("key=env")));
         ComposeScreen.click(root, "qa-east");
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Apply"));
+        // Applied, the picked value reaches the page as the variable's values.
         ComposeScreen.click(root, "Apply");
-        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Others"));
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Others")
+                && String.valueOf(Shadows.shadowOf(page).getLastEvaluatedJavascript()).matches("(?s).*setVariableValue.*value: \\['prod','qa-east'\\].*name: 'env'.*"));
 
         // A widget's share from the page opens the widget sheet (a window of its own).
         bridge.shareWidgetMessage("https://" + api.host() + "/dashboard/abc-123/web-overview?fullscreen_widget=7");
