@@ -23,6 +23,9 @@ import app.dashboard.DashboardDetailState
 import app.dashboard.Snapshot
 import app.dashboard.SnapshotError
 import app.dashboard4.DashboardDetailController
+import app.dashboard5.DashboardDetailFacetValuesProviderHttp
+import app.dashboard.detail.FacetParameters
+import app.poller.TimeSelectionEvent
 import app.session2.AppDependency
 import app.derived.DerivedFlow
 import app.incident2.UiState as IncidentDetails
@@ -299,17 +302,16 @@ class ResumableLambda private constructor(
 
             13 -> {
                 val collector = first as FlowCollector<Any?>
-                val state = second as DashboardDetailState
-                // Loading and Snapshot states produce no values. Only a loaded state subscribes to
+                val state = second
+                // Loading and failed states produce no values. Only a loaded state subscribes to
                 // the model's updates, captured with its dashboard.
                 val source: Flow<Any?> = when (state) {
-                    is DashboardDetailLoading, is Snapshot -> emptyFlow()
-                    is DashboardDetailLoaded -> {
+                    is DashboardDetailStateLoaded -> {
                         val dashboard = (state as DashboardDetailStateLoaded).dashboard
-                        val model = (captured as IncidentOverviewModel) as DefaultIncidentOverviewModel
+                        val model = captured as DefaultIncidentOverviewModel
                         CapturingFlow(model.updates, dashboard, 14)
                     }
-                    else -> throw NoWhenBranchMatchedException()
+                    else -> emptyFlow()
                 }
                 collector.emitAll(source)
             }
@@ -317,13 +319,13 @@ class ResumableLambda private constructor(
             14 -> {
                 val facet = extra as Facet
                 val pair = second as Pair<*, *>
-                val session = pair.first as UserSession
+                val time = pair.first as TimeSelectionEvent
                 val facetValues = (pair.second as DashboardDetailStateLoaded).dashboard.facetValues as Map<*, *>
                 // A missing entry and an empty list are handled the same way.
                 val cached = facetValues[facet] as List<*>?
                 // Falls back to loading the values when none are cached for the facet
                 val values = if (cached == null || cached.isEmpty()) {
-                    (captured as AuthRepository).load(FacetValuesRequest(facet.id, session.organization.id())) as List<*>
+                    (captured as DashboardDetailFacetValuesProviderHttp).fetchFacetValues(FacetParameters(facet.id, time.range.duration()))
                 } else {
                     cached
                 }
