@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Routes a value to one of the owner's sinks. kind 0 sends text to actions, kind 1 sends events to
- * host, and any other kind sends events to updates.
+ * Routes a value to one of the owner's sinks. kind 0 sends text to flags, kind 1 sends events to
+ * content, and any other kind sends events to events.
  */
 public final class FlowStartEndHandler implements Function1 {
     public final int kind;
@@ -24,12 +24,12 @@ public final class FlowStartEndHandler implements Function1 {
         switch (this.kind) {
             case 0 -> {
                 CharSequence charSequence = (CharSequence) (Object) p1;
-                ((MutableSharedFlow) this.owner.actions).tryEmit(charSequence != null ? charSequence.toString() : null);
+                ((MutableSharedFlow) this.owner.flags).tryEmit(charSequence != null ? charSequence.toString() : null);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 Intrinsics.checkNotNullParameter(p1, "id");
-                MutableSharedFlow host = (MutableSharedFlow) this.owner.host;
+                MutableSharedFlow host = (MutableSharedFlow) this.owner.content;
                 FlowEvent event;
                 // The check is by identity. Started maps to Start and Ended maps to End. Any other
                 // trigger throws InvalidCellException.
@@ -44,10 +44,10 @@ public final class FlowStartEndHandler implements Function1 {
                 host.tryEmit(event);
                 return Unit.INSTANCE;
             }
-            // Same mapping as kind 1, but the event goes to updates.
+            // Same mapping as kind 1, but the event goes to events.
             default -> {
                 Intrinsics.checkNotNullParameter(p1, "id");
-                MutableSharedFlow updates = (MutableSharedFlow) this.owner.updates;
+                MutableSharedFlow updates = (MutableSharedFlow) this.owner.events;
                 FlowEvent event;
                 if (p1 == FlowTrigger.Started) {
                     event = FlowEvent.Start;

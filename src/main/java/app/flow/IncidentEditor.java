@@ -30,14 +30,17 @@ import time.range.TimeRange;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Written from its callers (it was missing): the holder that the incident and logs screens build in
  * several forms, each keeping what its callers read back. The controller form keeps the incident's
  * parameters (destination) and its scope; the edition form wraps a controller for one view: the
- * impact being edited in host (a state), and the view's events (flow, results, flags, content,
+ * controller's impact being edited in host (a state), and the view's events (flow, results, flags, content,
  * events) in channels that keep the latest value, and the list's adapter (output); the logs forms keep the screen's dependencies and build
  * the explorer's pager (events or patterns) and the list search over it (viewModel; its reload and retry
  * reset the view model's paging), the patterns form also the group edit click (facetProvider) over the
@@ -60,6 +63,8 @@ public final class IncidentEditor {
     public Object output;
     public Object events;
     public Object results;
+    /** The controller form's saves: the impacts to send. */
+    public Object saves;
     public Object stateHolder;
     public Object logsPaging;
     public Object greenshiftFilter;
@@ -84,10 +89,12 @@ public final class IncidentEditor {
         this.destination = destination;
         this.scope = scope;
         com.datadog.incident.impact.IncidentImpact impact = destination.impact;
-        // The impact being edited (updates: whether it differs from the one opened, and can be saved),
-        // its time span (the time labels and the pickers), its toggles and the list's rows.
+        // The impact being edited (host; updates: whether it differs from the one opened, and can be saved),
+        // its time span (the time labels and the pickers), its toggles and the list's rows; a save's request
+        // runs once on state's value.
         this.state = StateFlowKt.MutableStateFlow(impact);
-        this.updates = new app.compose.ui.TransformingFlow((MutableStateFlow) this.state, this, 5);
+        this.host = StateFlowKt.MutableStateFlow(impact);
+        this.updates = new app.compose.ui.TransformingFlow((MutableStateFlow) this.host, this, 5);
         this.output = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(
                 impact == null ? null : new app.impact.IncidentImpactTime(impact.start, impact.end)), 0);
         this.actions = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(impact != null), 0);
@@ -105,10 +112,18 @@ public final class IncidentEditor {
             rows.add(new ScopeKey(impact.scope));
         }
         this.flow = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(rows), 0);
-        // The save's progress (content), its events and its results.
+        // The save's progress (content), its events and its results: each save sends the impact it is given
+        // (ResumableLambda kind 4: loading, then loaded or failed).
         this.content = new MappingFlowAdapter(FacetSupport.createDropOldestChannel(), 0);
         this.events = new FlowAdapter(3, FacetSupport.createDropOldestChannel());
-        this.results = new MappingFlowAdapter(FacetSupport.createDropOldestChannel(), 0);
+        this.saves = FacetSupport.createDropOldestChannel();
+        this.results = new MappingFlowAdapter(FlowKt.shareIn(FlowKt.transformLatest((MutableSharedFlow) this.saves,
+                (kotlin.jvm.functions.Function3) new app.coroutines.ResumableLambda(this, 4)), scope, SharingStarted.Companion.getEagerly(), 0), 0);
+    }
+
+    /** The controller's save: sends the impact as edited (host). */
+    public void save() {
+        ((MutableSharedFlow) this.saves).tryEmit(((MutableStateFlow) this.host).getValue());
     }
 
     /** The view's editor over the view model's controller: the impact starts as the incident's. */
@@ -116,14 +131,15 @@ public final class IncidentEditor {
         this.kind = 1;
         this.scope = scope;
         this.destination = controller.destination;
-        this.host = StateFlowKt.MutableStateFlow(((IncidentParameters) controller.destination).impact);
+        // The impact being edited is the controller's (its updates and its save read it).
+        this.host = controller.host;
         this.flow = FacetSupport.createDropOldestChannel();
         this.results = FacetSupport.createDropOldestChannel();
         this.flags = FacetSupport.createDropOldestChannel();
         this.content = FacetSupport.createDropOldestChannel();
         this.events = FacetSupport.createDropOldestChannel();
         // The list's adapter: its cells' states and taps go through the view model's controller.
-        this.output = new app.list.ItemAdapter((androidx.lifecycle.LifecycleCoroutineScope) scope, controller);
+        this.output = new app.list.ItemAdapter((androidx.lifecycle.LifecycleCoroutineScope) scope, controller, this);
     }
 
     /** The logs screen's state over its clients, query, destination and scope. */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its caller (it was missing): IncidentDetailFragment's per-value action over
- * the incident controller's results (controller.results), with the view's call state and edition parameters. The caller shows only what it captures; what it does with each value (the value's type
- * included) is shown nowhere in the tree, so a value throws until that is known.
+ * the incident controller's results (controller.results, the save's states), with the view's call state and edition
+ * parameters: a saved impact is handed to the overview, and the screen goes back to it.
  */
 public final class ShowIncidentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
@@ -34,6 +34,15 @@ public final class ShowIncidentCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        throw new IllegalStateException("ShowIncidentCoroutine: the handling of " + this.value + " is not known");
+        kotlin.ResultKt.throwOnFailure(obj);
+        // A saved impact goes to the incident's overview (its "impact_update" result), which the screen goes back to.
+        if (this.value instanceof ImpactLoaded) {
+            android.os.Bundle result = new android.os.Bundle();
+            result.putParcelable("impact", app.core3.IncidentImpacts.toImpactDto(((ImpactLoaded) this.value).getImpact()));
+            ((androidx.fragment.app.Fragment) this.editionParameters.stateHolder.owner).requireActivity().getSupportFragmentManager()
+                    .setFragmentResult("impact_update", result);
+            this.editionParameters.navigation.authGate.navigateBack();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

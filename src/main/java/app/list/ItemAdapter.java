@@ -23,17 +23,17 @@ import timeselection.ui.TimeLabelDelegate;
  * (IncidentDetailFragment's, the view editor's output). Its delegates bind the cells that
  * app.flow.ItemListMapper hands to it: headers, the customer impacted / impact active toggles
  * (their states and taps through the controller: FlowStateMapper 1, DispatchingLambda 0), the
- * started / ended time labels (FlowStateMapper 0, taps through FlowStartEndHandler 1 and 2), the
- * scope text (FlowStartEndHandler 0), sections, dividers and the body text rows.
+ * started / ended time labels (FlowStateMapper 0, taps through FlowStartEndHandler 1 and 2 into the view's editor),
+ * the scope text (FlowStartEndHandler 0, into the view's editor), sections, dividers and the body text rows.
  */
 public final class ItemAdapter extends adapters.ItemAdapter implements ItemsHolder {
-    public ItemAdapter(LifecycleCoroutineScope scope, IncidentEditor controller) {
+    public ItemAdapter(LifecycleCoroutineScope scope, IncidentEditor controller, IncidentEditor editor) {
         super(Arrays.asList(
                 new ItemDelegate(1),
                 new SelectableAdapterDelegate(scope, new FlowStateMapper(controller, 1), new DispatchingLambda(0, controller)),
-                new TimeLabelDelegate(scope, new FlowStateMapper(controller, 0), new FlowStartEndHandler(controller, 1),
-                        new FlowStartEndHandler(controller, 2)),
-                new MonitorCellAdapter(scope, new FlowStartEndHandler(controller, 0)),
+                new TimeLabelDelegate(scope, new FlowStateMapper(controller, 0), new FlowStartEndHandler(editor, 1),
+                        new FlowStartEndHandler(editor, 2)),
+                new MonitorCellAdapter(scope, new FlowStartEndHandler(editor, 0)),
                 SectionCellDelegate.INSTANCE,
                 new ItemDelegate(0),
                 TextBodyCellDelegate.INSTANCE));

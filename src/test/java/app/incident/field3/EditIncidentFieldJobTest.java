@@ -41,7 +41,8 @@ import server.ApiServer;
 /**
  * Job 35: from an incident's overview (its row clicked in the incidents list), a choice field (its served choices on
  * screen) and a text field are edited on their screens and sent to the server; the text field's dialog closes on Save
- * and on Cancel; the overview shows the sent choice; the customer impact screen (its link) shows the impact's scope.
+ * and on Cancel; the overview shows the sent choice; the customer impact screen (its link) shows the impact's scope,
+ * whose edit its Save sends and the overview shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -65,7 +66,9 @@ public class EditIncidentFieldJobTest {
         api.put("/api/v2/incidents/facets", "{\"data\":{\"attributes\":{\"facets\":{\"state\":["
                 + "{\"count\":1,\"name\":\"active\"},{\"count\":1,\"name\":\"stable\"}]}}}}");
         api.put("/api/v2/incidents/search", IncidentDetailJobTest.SEARCH);
-        api.put("/api/v2/incidents/7", IncidentDetailJobTest.DETAIL);
+        // The incident with a customer impact (its start and scope).
+        api.put("/api/v2/incidents/7", IncidentDetailJobTest.DETAIL.replace("\"state\":\"active\"", "\"state\":\"active\",\"customer_impacted\":true,"
+                + "\"customer_impact_start\":\"2026-12-18T01:05:00Z\",\"customer_impact_scope\":\"Checkout-EU\""));
         // The edits sent.
         api.handle("/api/v2/incidents/i-1", (exchange, body) -> {
             if (exchange.getRequestMethod().equals("PATCH")) {
@@ -118,11 +121,24 @@ public class EditIncidentFieldJobTest {
         // Save closes the dialog.
         ComposeScreen.idleUntil(() -> find(activity.getSupportFragmentManager()) == null);
 
-        // The customer impact screen (its link: the impact's start and scope) shows the impact's scope.
-        activity.widgetComponent.navigate(UrlUtils.create("/incidents/i-1/impact", List.of(
-                new com.datadog.url.query.QueryParameter("start", "1765000000000"), new com.datadog.url.query.QueryParameter("scope", "Checkout-EU"))), null);
+        // The customer impact screen (the overview's impact row) shows the impact's scope.
+        IncidentDetailJobTest.clickView(root, "Checkout-EU");
         ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).contains("Checkout-EU") && resumed(activity.getSupportFragmentManager()));
-
+        // Its scope edited is sent by the toolbar's Save, and the overview, shown again (the impact screen's rows, its
+        // Scope heading among them, gone), shows it.
+        ArrayDeque<View> views = new ArrayDeque<>(List.of(root));
+        while (!(views.peek() instanceof EditText && ((EditText) views.peek()).getText().toString().equals("Checkout-EU"))) {
+            View v = views.poll();
+            for (int c = 0; v instanceof ViewGroup && c < ((ViewGroup) v).getChildCount(); c++) {
+                views.add(((ViewGroup) v).getChildAt(c));
+            }
+        }
+        ((EditText) views.peek()).setText("Checkout-US");
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).contains("Save"));
+        IncidentDetailJobTest.clickView(root, "Save");
+        ComposeScreen.idleUntil(() -> PATCHES.toString().contains("\"customer_impact_scope\":\"Checkout-US\""));
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("Checkout-US", "Detection Method"))
+                && !IncidentDetailJobTest.texts(root).contains("Scope"));
     }
 
     /** Whether the customer impact screen is shown, resumed, under fragments (its own or a child's). */
