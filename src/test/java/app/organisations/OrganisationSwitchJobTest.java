@@ -80,6 +80,7 @@ public class OrganisationSwitchJobTest {
         Intent customTab = Shadows.shadowOf(oauth.get()).getNextStartedActivity();
         oauth.pause().stop();
         // The switch page sends the browser on to its next page: the sign-in, with the app's PKCE challenge.
+        // On the stand-in's own host: the app's Url (com.datadog.url.Url) keeps a host without its port, as real hosts have none.
         String signIn = "https://" + api.host() + customTab.getData().getQueryParameter("next");
         String redirect = api.authorize(signIn, SignedIn.redirectUri(), BETA.replace('\'', '"'));
         Activity callback = Robolectric.buildActivity(OAuthCallbackActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup().get();
