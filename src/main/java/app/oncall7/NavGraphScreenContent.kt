@@ -290,6 +290,7 @@ private fun ShiftDetail(entry: NavBackStackEntry, dependency: AppDependency, app
     // An override sent from this shift's override screen hands its responder back under this entry (ShiftEventHandler).
     val override = app.core3.SavedState.restore(entry, "SUCCESSFUL_OVERRIDE", OnCallResponder.Companion.serializer(), currentComposer)
     if (override != null) (viewModel.coordinator.fourth as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = override
+    LaunchedEffect(override) { if (override != null) app.oncall8.ShiftOverrideNotifier(snackbarHostState).show() }
     val ui = viewModel.state.collectAsState().value as ShiftDetailUiState
     ShiftDetailScreen.showScreen(ui, Modifier, snackbarHostState, currentComposer, 0)
     app.json.adapters.ScreenUtils.showContent(viewModel.coordinator, router, snackbarHostState, currentComposer, 0)

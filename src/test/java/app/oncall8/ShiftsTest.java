@@ -147,6 +147,8 @@ public class ShiftsTest {
         ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Override Shift") && ComposeScreen.texts(root).contains("Bo"));
         List<String> after = ComposeScreen.texts(root);
         assertTrue(after.toString(), after.contains("Shift Details") && !after.contains("Ann") && after.contains("Primary rota"));
+        // The detail's snackbar tells of the successful override.
+        shown(root, "Shift override successful");
     }
 
     private static String shift(String n, String schedule) {
