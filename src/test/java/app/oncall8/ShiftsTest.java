@@ -114,9 +114,13 @@ public class ShiftsTest {
         // The hub's list puts each shift under its day (the Home module's shifts have no such header).
         java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d", java.util.Locale.US);
         String tomorrow = day.format(today.plusDays(1)).toUpperCase(java.util.Locale.US);
-        List<String> shifts = shown(root, day.format(today.plusDays(2)).toUpperCase(java.util.Locale.US));
-        assertTrue(shifts.toString(), shifts.contains("My Shifts") && shifts.contains("Backup rota") && shifts.contains(tomorrow)
-                && shifts.indexOf("Primary rota") != shifts.lastIndexOf("Primary rota"));
+        String afterTomorrow = day.format(today.plusDays(2)).toUpperCase(java.util.Locale.US);
+        // The shifts come in as their schedules load: the whole list is waited for at once.
+        ComposeScreen.idleUntil(() -> {
+            List<String> shifts = ComposeScreen.texts(root);
+            return shifts.contains(afterTomorrow) && shifts.contains("My Shifts") && shifts.contains("Backup rota")
+                    && shifts.contains(tomorrow) && shifts.indexOf("Primary rota") != shifts.lastIndexOf("Primary rota");
+        });
 
         ComposeScreen.click(root, "Primary rota");
         List<String> detail = shown(root, "Override");
