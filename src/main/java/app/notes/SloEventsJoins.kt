@@ -7,9 +7,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import app.browser.CustomTabsLauncher
 import app.core3.SnackbarComposablesKt
+import app.core3.dispatcher
 import app.flow.CallState
 import app.flow.RefreshByProviderEntryContinuation
 import app.navigation.routes.SloUrlCoroutine
+import app.ui.common.ScreenUtilsCalls
 import kotlinx.coroutines.flow.Flow
 import notifications2.UserSession
 import routing.AppRouter
@@ -20,8 +22,11 @@ import routing.AppRouter
  */
 object NotesEvents {
     /**
-     * Handles the list's clicks ([state]'s events: OnClickTag, OnClickSlo) while the screen is
-     * composed (SloUrlCoroutine): a tag opens the SLO list for those tags through [router], an SLO
+     * Handles the list's events while the screen is composed: the list dispatcher's messages in
+     * [snackbarHostState], outage links in a custom tab and navigation (a session failure opens the
+     * login) through [router]'s screen handlers (SnackbarComposablesKt.showSnackbarWithContext), as
+     * app.ui.common.EvneRiaEvents does; and the clicks ([state]'s events: OnClickTag, OnClickSlo)
+     * (SloUrlCoroutine): a tag opens the SLO list for those tags through [router], an SLO
      * opens its page on [session]'s host in a custom tab, with a failure shown in
      * [snackbarHostState] from the list's own scope ([state]'s coroutine parameters). The handler is
      * rebuilt when any of these changes.
@@ -34,6 +39,7 @@ object NotesEvents {
         composer: Composer,
         changed: Int,
     ) {
+        SnackbarComposablesKt.showSnackbarWithContext(state.dispatcher.extra as Flow<*>, snackbarHostState, ScreenUtilsCalls.navigatorOf(router), composer, 0)
         val context = composer.consume(LocalContext)
         composer.startReplaceGroup(1641597410)
         val contextChanged = composer.changedInstance(context)

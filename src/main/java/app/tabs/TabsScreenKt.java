@@ -16,7 +16,7 @@ public final class TabsScreenKt {
     private TabsScreenKt() {
     }
 
-    /** NotesEvents.handle: the SLO list's clicks, handled while composed (restart kind 2). */
+    /** NotesEvents.handle: the SLO list's events and clicks, handled while composed (restart kind 2). */
     public static void TabsScreen(CallState state, AppRouter router, SnackbarHostState snackbarHostState, UserSession session, Composer composer, int changed) {
         NotesEvents.INSTANCE.handle(state, router, snackbarHostState, session, composer, changed);
     }

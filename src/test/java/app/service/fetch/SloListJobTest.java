@@ -2,12 +2,16 @@ package app.service.fetch;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import app.login2.LoginDestinationFactory;
 import app.navigation4.UrlUtils;
 import app.ui.mapping.SwitchFunction;
 
 import bottomnavigation.BottomNavigationFeature;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -29,7 +33,11 @@ import routing.AppRouter;
 
 import server.ApiServer;
 
-/** Job 31: signed in, the SLO link shows the server's SLOs with their SLI, target and remaining budget. */
+/**
+ * Job 31: signed in, the SLO link shows the server's SLOs with their SLI, target and remaining budget; once the server
+ * refuses the token refresh too (the session ended elsewhere), the SLO list's session failure leads back to the login
+ * (job 13).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)
@@ -72,5 +80,13 @@ public class SloListJobTest {
         assertTrue(texts.toString(), String.join("|", texts).contains(
                 "API availability|Time Window|7d|Status|99.95%|Error Budget|50.00% (120 requests)|Target|99.9%"));
         assertTrue(texts.toString(), texts.containsAll(List.of("Checkout latency", "98.50%", "2 SLOs")) && !texts.contains("Odd one"));
+
+        // The session ended elsewhere (the refresh is refused too): the SLO list opened again leads back to the login.
+        api.revokeAll();
+        View root = activity.getWindow().getDecorView();
+        router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
+        router.navigate(UrlUtils.create("/slo", Collections.emptyList()), null);
+        ComposeScreen.idleUntil(() -> LoginDestinationFactory.mobileLoginPath.equals(activity.detail.getCurrentDestination().getRoute())
+                && ComposeScreen.texts(root).containsAll(List.of("Sign in", "QR Code Sign in")));
     }
 }
