@@ -137,12 +137,12 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     CellId active = ImpactToggle.ImpactActive;
                     IncidentEditor serviceContext = (IncidentEditor) receiver;
                     if (first == active) {
-                        ((MutableSharedFlow) serviceContext.flags).tryEmit(enabled);
+                        ((MutableSharedFlow) serviceContext.results).tryEmit(enabled);
                     } else {
                         if (first != ImpactToggle.CustomerImpacted) {
                             throw new InvalidCellException(first);
                         }
-                        ((MutableSharedFlow) serviceContext.actions).tryEmit(enabled);
+                        ((MutableSharedFlow) serviceContext.flow).tryEmit(enabled);
                     }
                     return done;
                 }

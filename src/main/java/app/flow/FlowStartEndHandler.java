@@ -30,16 +30,16 @@ public final class FlowStartEndHandler implements Function1 {
             case 1 -> {
                 Intrinsics.checkNotNullParameter(p1, "id");
                 MutableSharedFlow host = (MutableSharedFlow) this.owner.content;
-                FlowEvent event;
+                DurationType event;
                 // The check is by identity. Started maps to Start and Ended maps to End. Any other
                 // trigger throws InvalidCellException.
                 if (p1 == FlowTrigger.Started) {
-                    event = FlowEvent.Start;
+                    event = DurationType.Start;
                 } else {
                     if (p1 != FlowTrigger.Ended) {
                         throw new InvalidCellException(p1);
                     }
-                    event = FlowEvent.End;
+                    event = DurationType.End;
                 }
                 host.tryEmit(event);
                 return Unit.INSTANCE;
@@ -48,14 +48,14 @@ public final class FlowStartEndHandler implements Function1 {
             default -> {
                 Intrinsics.checkNotNullParameter(p1, "id");
                 MutableSharedFlow updates = (MutableSharedFlow) this.owner.events;
-                FlowEvent event;
+                DurationType event;
                 if (p1 == FlowTrigger.Started) {
-                    event = FlowEvent.Start;
+                    event = DurationType.Start;
                 } else {
                     if (p1 != FlowTrigger.Ended) {
                         throw new InvalidCellException(p1);
                     }
-                    event = FlowEvent.End;
+                    event = DurationType.End;
                 }
                 updates.tryEmit(event);
                 return Unit.INSTANCE;

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 public final class ImpactTimeSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object instant;
 
-    public final FlowEvent boundary;
+    public final DurationType boundary;
     public final EditionParameters viewModel;
 
-    public ImpactTimeSetter(FlowEvent durationType, EditionParameters editionParameters, Continuation continuation) {
+    public ImpactTimeSetter(DurationType durationType, EditionParameters editionParameters, Continuation continuation) {
         super(2, continuation);
         this.boundary = durationType;
         this.viewModel = editionParameters;

@@ -95,10 +95,34 @@ public final class IncidentEditor {
         this.state = StateFlowKt.MutableStateFlow(impact);
         this.host = StateFlowKt.MutableStateFlow(impact);
         this.updates = new app.compose.ui.TransformingFlow((MutableStateFlow) this.host, this, 5);
-        this.output = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(
-                impact == null ? null : new app.impact.IncidentImpactTime(impact.start, impact.end)), 0);
-        this.actions = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(impact != null), 0);
-        this.flags = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(impact != null && impact.open), 0);
+        this.output = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(null), 0);
+        this.actions = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(false), 0);
+        this.flags = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(false), 0);
+        this.flow = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(null), 0);
+        // They follow the impact as edited (the toggles, the pickers and the scope set host).
+        show(impact);
+        FlowKt.launchIn(FlowKt.onEach((MutableStateFlow) this.host, (value, continuation) -> {
+            show((com.datadog.incident.impact.IncidentImpact) value);
+            return kotlin.Unit.INSTANCE;
+        }), scope);
+        // The save's progress (content), its events and its results: each save sends the impact it is given
+        // (ResumableLambda kind 4: loading, then loaded or failed).
+        this.content = new MappingFlowAdapter(FacetSupport.createDropOldestChannel(), 0);
+        this.events = new FlowAdapter(3, FacetSupport.createDropOldestChannel());
+        this.saves = FacetSupport.createDropOldestChannel();
+        this.results = new MappingFlowAdapter(FlowKt.shareIn(FlowKt.transformLatest((MutableSharedFlow) this.saves,
+                (kotlin.jvm.functions.Function3) new app.coroutines.ResumableLambda(this, 4)), scope, SharingStarted.Companion.getEagerly(), 0), 0);
+    }
+
+    /**
+     * The controller's views of an impact: its time span, its toggles and the list's rows (the end's row once it
+     * is no longer active; the scope's row keeps the scope as opened, which its text field edits).
+     */
+    private void show(com.datadog.incident.impact.IncidentImpact impact) {
+        ((ScopedFlowCollector) this.output).upstream.setValue(impact == null ? null : new app.impact.IncidentImpactTime(impact.start, impact.end));
+        ((ScopedFlowCollector) this.actions).upstream.setValue(impact != null);
+        ((ScopedFlowCollector) this.flags).upstream.setValue(impact != null && impact.open);
+        com.datadog.incident.impact.IncidentImpact opened = ((IncidentParameters) this.destination).impact;
         java.util.List rows = new java.util.ArrayList();
         rows.add(Body.INSTANCE);
         if (impact != null) {
@@ -109,16 +133,9 @@ public final class IncidentEditor {
                 rows.add(SmsState.INSTANCE);
             }
             rows.add(ScopeSection.INSTANCE);
-            rows.add(new ScopeKey(impact.scope));
+            rows.add(new ScopeKey(opened == null ? null : opened.scope));
         }
-        this.flow = new ScopedFlowCollector(StateFlowKt.MutableStateFlow(rows), 0);
-        // The save's progress (content), its events and its results: each save sends the impact it is given
-        // (ResumableLambda kind 4: loading, then loaded or failed).
-        this.content = new MappingFlowAdapter(FacetSupport.createDropOldestChannel(), 0);
-        this.events = new FlowAdapter(3, FacetSupport.createDropOldestChannel());
-        this.saves = FacetSupport.createDropOldestChannel();
-        this.results = new MappingFlowAdapter(FlowKt.shareIn(FlowKt.transformLatest((MutableSharedFlow) this.saves,
-                (kotlin.jvm.functions.Function3) new app.coroutines.ResumableLambda(this, 4)), scope, SharingStarted.Companion.getEagerly(), 0), 0);
+        ((ScopedFlowCollector) this.flow).upstream.setValue(rows);
     }
 
     /** The controller's save: sends the impact as edited (host). */

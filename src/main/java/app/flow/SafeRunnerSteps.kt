@@ -32,7 +32,7 @@ class LatestStep(
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             0 -> {
-                val boundary = FlowEvent.valueOf((value as DurationType).name)
+                val boundary = value as DurationType
                 val setter = ImpactTimeSetter(boundary, edition, null) as suspend (Any?) -> Any?
                 (picker.scope as Flow<Any?>).collect { instant -> setter(instant) }
             }

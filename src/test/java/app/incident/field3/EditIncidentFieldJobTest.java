@@ -42,7 +42,7 @@ import server.ApiServer;
  * Job 35: from an incident's overview (its row clicked in the incidents list), a choice field (its served choices on
  * screen) and a text field are edited on their screens and sent to the server; the text field's dialog closes on Save
  * and on Cancel; the overview shows the sent choice; the customer impact screen (its link) shows the impact's scope,
- * whose edit its Save sends and the overview shows.
+ * whose edit and its end (the impact made no longer active) its Save sends and the overview shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -134,9 +134,12 @@ public class EditIncidentFieldJobTest {
             }
         }
         ((EditText) views.peek()).setText("Checkout-US");
-        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).contains("Save"));
+        // The impact made no longer active (its switch) shows its end's row, and Save sends the end with the scope.
+        ((android.widget.CompoundButton) toggle(root, "Customer impact ongoing")).performClick();
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("Ended", "Save")));
         IncidentDetailJobTest.clickView(root, "Save");
-        ComposeScreen.idleUntil(() -> PATCHES.toString().contains("\"customer_impact_scope\":\"Checkout-US\""));
+        ComposeScreen.idleUntil(() -> PATCHES.toString().contains("\"customer_impact_scope\":\"Checkout-US\"")
+                && PATCHES.toString().contains("\"customer_impact_end\":\"20"));
         ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("Checkout-US", "Detection Method"))
                 && !IncidentDetailJobTest.texts(root).contains("Scope"));
     }
@@ -150,6 +153,25 @@ public class EditIncidentFieldJobTest {
             }
         }
         return false;
+    }
+
+    /** The switch in the row that shows the text. */
+    static View toggle(View root, String text) {
+        ArrayDeque<View> views = new ArrayDeque<>(List.of(root));
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof ViewGroup && IncidentDetailJobTest.texts(v).contains(text)) {
+                for (int c = 0; c < ((ViewGroup) v).getChildCount(); c++) {
+                    if (((ViewGroup) v).getChildAt(c) instanceof android.widget.CompoundButton) {
+                        return ((ViewGroup) v).getChildAt(c);
+                    }
+                }
+            }
+            for (int c = 0; v instanceof ViewGroup && c < ((ViewGroup) v).getChildCount(); c++) {
+                views.add(((ViewGroup) v).getChildAt(c));
+            }
+        }
+        throw new AssertionError("no row shows a switch by " + text);
     }
 
     /** The shown toolbar's navigation (up) button. */
