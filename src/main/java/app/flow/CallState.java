@@ -259,6 +259,24 @@ public final class CallState implements ScreenState {
         this.manager = manager;
         this.calendar = Calendar.getInstance();
         this.scope = FacetSupport.createDropOldestChannel();
+        this.target = kind == 19 ? new app.textinput.TextInput() : new app.cell.TextValueCell();
+    }
+
+    /**
+     * Shows the time picker (kind 20) in manager with its title (target), opening at end; its confirm sets the
+     * picked hour and minute on the calendar and sends the instant to scope (ActionClickListener kind 3). The date
+     * picker (kind 19; its confirm is ActionHandler kind 18 over the minified picker) is not shown.
+     */
+    public final void showPicker() {
+        if (this.kind == 20) {
+            Calendar calendar = (Calendar) this.calendar;
+            calendar.setTimeInMillis(this.end.toEpochMilliseconds());
+            com.google.android.material.timepicker.MaterialTimePicker picker = new com.google.android.material.timepicker.MaterialTimePicker.Builder()
+                    .setTitleText(((app.cell.TextValueCell) this.target).text).setHour(calendar.get(Calendar.HOUR_OF_DAY))
+                    .setMinute(calendar.get(Calendar.MINUTE)).build();
+            picker.addOnPositiveButtonClickListener(new incident.integrations.ActionClickListener(this, 3, picker));
+            picker.show((FragmentManager) this.manager, null);
+        }
     }
 
     /** The views and helpers of the incident edit screen, with its time and date pickers. */

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.FlowCollector
 typealias MapStep = DurationTextUpdater
 
 /**
- * The transformLatest step over the requested ends (kind 0): the instants picked in [picker] (its scope, which
- * the picker's confirm fills) are set as the requested end of the edited impact through ImpactTimeSetter,
+ * The transformLatest step over the requested ends (kind 0): [picker] is shown, and the instants picked in it
+ * (its scope, which the picker's confirm fills) are set as the requested end of the edited impact through ImpactTimeSetter,
  * until the next request replaces this one.
  */
 class LatestStep(
@@ -34,6 +34,7 @@ class LatestStep(
             0 -> {
                 val boundary = value as DurationType
                 val setter = ImpactTimeSetter(boundary, edition, null) as suspend (Any?) -> Any?
+                picker.showPicker()
                 (picker.scope as Flow<Any?>).collect { instant -> setter(instant) }
             }
             else -> throw IllegalStateException("No picker step of kind $kind")

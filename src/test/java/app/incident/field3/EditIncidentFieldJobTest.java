@@ -22,6 +22,7 @@ import com.datadog.app.R;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
 import java.util.ArrayDeque;
 import java.util.Collections;
@@ -42,7 +43,8 @@ import server.ApiServer;
  * Job 35: from an incident's overview (its row clicked in the incidents list), a choice field (its served choices on
  * screen) and a text field are edited on their screens and sent to the server; the text field's dialog closes on Save
  * and on Cancel; the overview shows the sent choice; the customer impact screen (its link) shows the impact's scope,
- * whose edit and its end (the impact made no longer active) its Save sends and the overview shows.
+ * whose edit, its end (the impact made no longer active) and its start's time (picked) its Save sends and the
+ * overview shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -57,8 +59,12 @@ public class EditIncidentFieldJobTest {
     private static ApiServer api;
     private static final List<String> PATCHES = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    private static final java.util.TimeZone ZONE = java.util.TimeZone.getDefault();
+
     @BeforeClass
     public static void start() {
+        // The impact's times are shown and picked in UTC.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"));
         api = ApiServer.start();
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
@@ -82,6 +88,7 @@ public class EditIncidentFieldJobTest {
     @AfterClass
     public static void stop() {
         api.stop();
+        java.util.TimeZone.setDefault(ZONE);
     }
 
     @Test
@@ -137,11 +144,21 @@ public class EditIncidentFieldJobTest {
         // The impact made no longer active (its switch) shows its end's row, and Save sends the end with the scope.
         ((android.widget.CompoundButton) toggle(root, "Customer impact ongoing")).performClick();
         ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("Ended", "Save")));
+        // Its start's time (tapped, the time picker set and confirmed) shows, and is sent with them.
+        IncidentDetailJobTest.clickView(root, "01:05 AM");
+        MaterialTimePicker[] picker = {null};
+        ComposeScreen.idleUntil(() -> (picker[0] = timePicker(activity.getSupportFragmentManager())) != null);
+        picker[0].setHour(2);
+        picker[0].setMinute(30);
+        picker[0].getView().findViewById(com.google.android.material.R.id.material_timepicker_ok_button).performClick();
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("02:30 AM", "Ended", "Save")));
         IncidentDetailJobTest.clickView(root, "Save");
-        ComposeScreen.idleUntil(() -> PATCHES.toString().contains("\"customer_impact_scope\":\"Checkout-US\"")
+        ComposeScreen.idleUntil(() -> PATCHES.toString().contains("\"customer_impact_start\":\"2026-12-18T02:30:00Z\"")
+                && PATCHES.toString().contains("\"customer_impact_scope\":\"Checkout-US\"")
                 && PATCHES.toString().contains("\"customer_impact_end\":\"20"));
         ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("Checkout-US", "Detection Method"))
-                && !IncidentDetailJobTest.texts(root).contains("Scope"));
+                && !IncidentDetailJobTest.texts(root).contains("Scope")
+                && IncidentDetailJobTest.texts(root).stream().anyMatch(text -> text.contains("2:30 AM on Dec 18, 2026")));
     }
 
     /** Whether the customer impact screen is shown, resumed, under fragments (its own or a child's). */
@@ -193,6 +210,17 @@ public class EditIncidentFieldJobTest {
             }
         }
         throw new AssertionError("no toolbar shows an up button");
+    }
+
+    /** The time picker shown under fragments (its own or a child's). */
+    static MaterialTimePicker timePicker(FragmentManager fragments) {
+        for (Fragment f : fragments.getFragments()) {
+            MaterialTimePicker found = f instanceof MaterialTimePicker ? (MaterialTimePicker) f : timePicker(f.getChildFragmentManager());
+            if (found != null && found.getView() != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The field input dialog shown under fragments (its own or a child's). */
