@@ -64,6 +64,22 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
         switch (this.kind) {
             case -1:
                 return ((Lambda2) this.first).invoke(this.value, this);
+            case 3:
+                // The trace facet value list's load (DetailFacetsController's trace form): first the trace facet
+                // searcher, second the facet, value2 the search input (the time range and the other facets' query);
+                // the facet's values the live search serves, as one section with their metadata.
+                Object bag = result;
+                if (this.label == 0) {
+                    this.label = 1;
+                    app.facet.query.Arguments arguments = (app.facet.query.Arguments) this.value2;
+                    bag = ((app.facet.query.TraceFacetSearcher) this.first).searchFacetValues(
+                            new app.facet.query.Parameters(arguments.timeRange, ((com.datadog.facet.Facet) this.second).key, arguments.query), this);
+                    if (bag == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return bag;
+                    }
+                }
+                app.facets5.FacetValueBag values = (app.facets5.FacetValueBag) bag;
+                return com.datadog.facet.value.FacetSections.createOthersSection(values.values, (com.datadog.facet.Facet) this.second, values.metadata);
             case 11:
                 // The teams pager's page step: first is the pager's request (its key the page
                 // index), second the teams list's page source, value the scope it runs in.

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.facet.config.FacetBarSavedViewsJobTest;
 import app.logs.explorer.LogsExplorerJobTest;
 import app.poller.TimePickerJobTest;
 
@@ -41,8 +42,10 @@ import server.ApiServer;
 
 /**
  * Job 56: signed in (the Logs and Traces flags on), a traces link asks the indexed spans with its query as typed and
- * lists the served spans (one with a status the app doesn't know) under their count; the time facet's 4 hours,
- * applied, asks them again over four hours and they show again; a span's click opens its trace's detail, which shows
+ * lists the served spans (one with a status the app doesn't know) under their count; the bar's status facet opens its
+ * value sheet, which lists the values the live search serves, and a picked one, applied, narrows the spans' query
+ * (job 58); the time facet's 4 hours, applied, asks them again over four hours and they show again; a span's click
+ * opens its trace's detail, which shows
  * the served trace's root span, services and logs count. Back on the list, a query typed in the live search and
  * searched asks the live search for it over the four hours and lists the served spans.
  */
@@ -110,6 +113,7 @@ public class TracesJobTest {
         });
         LogsExplorerJobTest.serve(api, "/api/unstable/ui/trace/t1", TRACE);
         LogsExplorerJobTest.serve(api, "/api/ui/apm/web/metadata", "{'data':{'attributes':{'metadata':[{'web':{'color':'#3395C3'},'db':{'color':'#74C8C6'}}]}}}");
+        api.put("/api/ui/event-platform/logs/facets", "{\"facets\":{\"logs\":[{\"path\":\"http.method\",\"name\":\"Method\",\"source\":\"span\"}]}}");
         AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/apm/traces?query=service%3Aweb");
 
         List<String> texts = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(),
@@ -117,8 +121,20 @@ public class TracesJobTest {
         assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:web\"")));
         assertTrue(texts.toString(), texts.containsAll(List.of("3 indexed spans", "GET /cart", "POST /pay", "GET /odd")));
 
-        // The time facet's 4 hours, applied, asks the spans again over four hours, and the served spans show.
+        // The bar's status facet opens its value sheet: the values the live search serves for the status group; a
+        // picked one, applied, narrows the spans' query.
         View root = activity.getWindow().getDecorView();
+        List<String> facetValues = LogsExplorerJobTest.serve(api, "/api/ui/apm/live-search",
+                "[{'start_time':1700000000000,'end_time':1700000900000,'groups':{'ok':{'count':12},'error':{'count':3},'warn':{'count':1}}}]");
+        FacetBarSavedViewsJobTest.click(root, "status");
+        LogsExplorerJobTest.shown(root, "Others", "ok", "error", "warn");
+        assertTrue(facetValues.toString(), facetValues.stream().anyMatch(b -> b.contains("\"group\":\"status\"")));
+        FacetBarSavedViewsJobTest.click(root, "ok");
+        FacetBarSavedViewsJobTest.click(root, "Apply");
+        ComposeScreen.idleUntil(() -> bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:web status:ok\""))
+                && ComposeScreen.texts(root).containsAll(List.of("GET /cart", "POST /pay", "GET /odd")) && !ComposeScreen.texts(root).contains("Others"));
+
+        // The time facet's 4 hours, applied, asks the spans again over four hours, and the served spans show.
         ComposeScreen.click(root, "15 minutes");
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Select time"));
         ComposeScreen.click(root, "4 hours");

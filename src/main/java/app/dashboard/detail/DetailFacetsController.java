@@ -58,7 +58,8 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         // and 0 there, and this variant uses SuspendStateMachine over the trace searcher instead
         // of FacetSyncFunction.
         FacetStateLoader facetStateLoader = new FacetStateLoader(facetParser, facet, null, 1);
-        this.uiState = StateFlowFactory.createInputStateFlow(coroutineParameters, FlowUtils.combine(timeRangeControllerImpl.selectionFlow, facetSearchViewModel.queryFlow, facetSearchViewModel.valuesFlow, facetStateLoader), new SuspendStateMachine(traceFacetSearcher, facet, null, 3), null, 24);
+        // The loader takes the time, the search's facets (the set it parses the query against), then its query.
+        this.uiState = StateFlowFactory.createInputStateFlow(coroutineParameters, FlowUtils.combine(timeRangeControllerImpl.selectionFlow, facetSearchViewModel.facetsFlow, facetSearchViewModel.valuesFlow, facetStateLoader), new SuspendStateMachine(traceFacetSearcher, facet, null, 3), null, 24);
         // This is assigned last because ListSearchStateHolder receives this. At that point
         // facetQuery and uiState are already set, but searchState is still null.
         this.searchState = new ListSearchStateHolder(this, coroutineParameters);

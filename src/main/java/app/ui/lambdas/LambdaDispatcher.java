@@ -983,7 +983,10 @@ public final class LambdaDispatcher implements Function1 {
                 final ServiceHolder widgetWorkerHolderBase = tracesViewModel.cache;
                 // Each call builds a new controller for the given facet, sharing the view model's
                 // repository, time range controller and cache.
-                return new DetailFacetsController(facetSearchRepository, facet2, timeRangeController, resolverApi, coroutineScopeUtils, widgetWorkerHolderBase);
+                DetailFacetsController values = new DetailFacetsController(facetSearchRepository, facet2, timeRangeController, resolverApi, coroutineScopeUtils, widgetWorkerHolderBase);
+                // The values load as the sheet opens (as the logs facet bar's values search does).
+                values.getUiState().dispatch(app.coroutines3.LoadedState.INSTANCE);
+                return values;
             }
 
             case 9: {

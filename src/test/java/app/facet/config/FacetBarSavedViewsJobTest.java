@@ -115,7 +115,7 @@ public class FacetBarSavedViewsJobTest {
     }
 
     /** Clicks the nearest clickable node that shows exactly text (the explorer also shows "Select Saved Views"). */
-    static void click(View root, String text) {
+    public static void click(View root, String text) {
         ComposeScreen.step();
         ComposeScreen.layout(root);
         Function0<?> action = find(root, text);
