@@ -1,7 +1,13 @@
-// Stand-in: kotlin.collections' Map.filterKeys under the name its Kotlin callers import.
+// Stand-in: the facet repository's outline (the same step as serial.internal.CollectionUtils.filterFacets,
+// the services store's) under the name its Kotlin callers import.
 package maps
 
 object MapUtils {
-    /** The entries of [map] whose key is in [keys] (map.filterKeys { it in keys }). */
-    fun <K, V> filterKeys(keys: Collection<*>, map: Map<K, V>): Map<K, V> = map.filterKeys { it in keys }
+    /**
+     * For each facet of [keys] (a loaded facet bar's facets), by its key, the values applied to it in [map]
+     * (the applied facets by key), or the facet's default values where none are applied.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <K, V> filterKeys(keys: Collection<*>, map: Map<K, V>): Map<K, V> =
+        serial.internal.CollectionUtils.filterFacets(keys, map) as Map<K, V>
 }

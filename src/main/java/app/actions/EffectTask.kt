@@ -33,7 +33,7 @@ import c.e
 import bits.stop
 
 /**
- * Runs one action on the bound receiver S, chosen by kind. Kinds 0 to 16 are matched explicitly
+ * Runs one action on the bound receiver S, chosen by kind. Kinds 0 to 17 are matched explicitly
  * and any other kind navigates back. The result is always Unit except for kind 2.
  */
 class EffectTask(
@@ -113,6 +113,12 @@ class EffectTask(
             16 -> {
                 val store = S as HomeStore
                 Pr.h5_2.c(store.scope, HomeStoreTask(store, null))
+            }
+            // The service graph's tooltip toggle: flips the chart's tooltip flag (the series state's active flag,
+            // which the graph's screen state reads as isTooltipEnabled).
+            17 -> {
+                val o = S as SeriesStateHolder
+                o.active.value = !(o.active.value as Boolean)
             }
             else -> (S as BottomNavigation).navController.navigateUp()
         }

@@ -1,17 +1,36 @@
 package app.search9
 
 import android.app.Application
+import android.icu.text.CompactDecimalFormat
 import androidx.lifecycle.AndroidViewModel
+import app.actions.EffectTask
+import app.actions.SearchScreenFunctionAdapter
+import app.chart2.SeriesStateHolder
+import app.chart4.ChartViewModel
 import app.config4.NetworkClient
 import app.core3.CommonUtils
 import app.core3.GraphUtils
+import app.detail.compose.DetailPresenter
+import app.detail.compose.Formatters
+import app.duration.DataType
+import app.duration.StyleFormatter
+import app.facetvalues.FacetValuesScreenInteraction
+import app.flow2.TimelineState
+import app.graph.GraphScrollHandler
 import app.home6.HomeEntryRepository
+import app.poller.TimeSelectionNav
 import app.restrictions.ChannelType
 import app.result.ErrorMessageMapper
+import app.servicedetail.ServiceDetailActions
 import app.time.pin.TimeSelectionCallbacks
+import app.widget.format.DispatchingLambda
 import graphics.color.ColorSource
+import java.util.Locale
+import kotlinx.coroutines.flow.StateFlow
 import notifications2.UserSession
 import numbers.NumberFormatter
+import search.CoreListSearchScreenInteraction
+import service.graph2.ServiceGraphScreenInteraction
 import servicedetail.ServiceDetailDestination
 
 /**
@@ -55,5 +74,53 @@ class ServiceDetailViewModel(
         CommonUtils.isFeatureFlagEnabled(userSession, ChannelType.ServiceCatalog),
         providers.apiClient14,
         GraphUtils.createLifecycleState(this),
+    )
+
+    /** The graph's timeline (the presenter's graph holder's runner), whose graph type, latency and groups the graph picks. */
+    private val timeline = presenter.switchHolder.runner as TimelineState
+
+    /** The chart's series state (the graph holder's chart's), whose tooltip the graph scrolls, highlights and toggles. */
+    private val series = (presenter.switchHolder.handle as ChartViewModel).seriesState
+
+    /**
+     * The screen's UI (a PatternContent): the presenter's screen state mapped by DetailPresenter's service
+     * detail form, with the services list's formatters (time labels, long durations, compact numbers). The
+     * graph's interaction scales and scrolls the time controller's range, moves, highlights and toggles the
+     * chart's tooltip, picks the timeline's graph type, latency and groups, and shares or declares an
+     * incident by the presenter's actions; its retry handler isn't written.
+     */
+    val detailUiState: StateFlow<*> = GraphUtils.bindUiState(
+        presenter,
+        DetailPresenter(
+            presenter.interaction,
+            presenter.timeControllerInteraction,
+            Formatters(
+                errorFormatter,
+                StyleFormatter(DataType.Long),
+                DispatchingLambda(1, CompactDecimalFormat.getInstance(Locale.getDefault(), CompactDecimalFormat.CompactStyle.SHORT),
+                    CompactDecimalFormat::class.java, "format", "format(Ljava/lang/Object;)Ljava/lang/String;", 0, 10),
+                TimeSelectionNav.createTimeFormatFactory(application),
+            ),
+            numberFormatter,
+            colorSource,
+            presenter.coreInteraction,
+            presenter.facetViewModel.resultMapper as CoreListSearchScreenInteraction,
+            presenter.facetViewModel.sideEffects as FacetValuesScreenInteraction,
+            ServiceGraphScreenInteraction(
+                GraphScrollHandler(presenter.timeController, 0),
+                GraphScrollHandler(presenter.timeController, 2),
+                SearchScreenFunctionAdapter(1, series, SeriesStateHolder::class.java, "scrollTooltip", "scrollTooltip(D)V", 0, 21),
+                SearchScreenFunctionAdapter(1, series, SeriesStateHolder::class.java, "highlightGroup", "highlightGroup(Ljava/lang/Object;)V", 0, 22),
+                EffectTask(0, series, SeriesStateHolder::class.java, "toggleTooltip", "toggleTooltip()V", 0, 17),
+                SearchScreenFunctionAdapter(1, timeline, TimelineState::class.java, "selectGraphType", "selectGraphType(Lapp/flow2/GraphType;)V", 0, 23),
+                SearchScreenFunctionAdapter(1, timeline, TimelineState::class.java, "selectLatency", "selectLatency(Lapp/flow2/Percentile;)V", 0, 24),
+                SearchScreenFunctionAdapter(1, timeline, TimelineState::class.java, "selectGroup", "selectGroup(Ljava/lang/String;)V", 0, 25),
+                SearchScreenFunctionAdapter(1, timeline, TimelineState::class.java, "selectSingleGroup", "selectSingleGroup(Ljava/lang/String;)V", 0, 26),
+                null,
+                ServiceDetailActions(presenter, 0),
+                ServiceDetailActions(presenter, 1),
+            ),
+            presenter.serviceCatalog.interactions,
+        ),
     )
 }

@@ -1,11 +1,9 @@
 package app.ui.holder
 
 /**
- * The service detail's chart holder (ServiceDetailViewModel.switchHolder, whose handle is the service detail's
- * ChartViewModel), under the name the service detail chart content (ScreenContentLambda's chart kind) casts to.
+ * The service detail's chart holder, as the service detail chart content (ScreenContentLambda's chart kind)
+ * reads it: its controller is the chart view model (the presenter's graph holder's handle, an
+ * app.chart4.ChartViewModel), which the content binds its frame and dimensions to. (The graph holder
+ * itself can't stand here: its own controller is its elevation controller.)
  */
-typealias ChartHolder = SwitchHolder
-
-/** The chart view model the holder carries (its handle), which the chart content binds its frame and dimensions to. */
-val SwitchHolder.controller: Any?
-    get() = handle
+class ChartHolder(val controller: Any?)

@@ -5,9 +5,15 @@ import static org.junit.Assert.assertTrue;
 import app.logs.explorer.LogsExplorerJobTest;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -22,7 +28,8 @@ import server.ApiServer;
 
 /**
  * Job 57: signed in, a services link loads the env facet, then lists the served services (one without stats, so
- * without an operation) under that facet's default, which the services request sends.
+ * without an operation) under that facet's default, which the services request sends; a service's click opens its
+ * detail, which shows the served service.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -35,6 +42,13 @@ public class ServicesJobTest {
     static final String FACETS = "{'data':[{'type':'facet','id':'env','attributes':{'name':'env','key':'env',"
             + "'default':{'name':'prod','slug':'prod'},'values':[{'name':'prod','slug':'prod'},{'name':'staging','slug':'staging'}]}}]}";
 
+    static final String SERVICE_FACETS = FACETS.replace("}]}}]}", "}]}},{'type':'facet','id':'operation_name','attributes':{'name':'operation',"
+            + "'key':'operation_name','default':{'name':'rack.request','slug':'rack.request'},'values':[{'name':'rack.request','slug':'rack.request'}]}}]}");
+
+    static final String SERVICE = "{'data':{'id':'web-store','type':'service','attributes':{'service':'web-store',"
+            + "'top_level_operation_name':'rack.request','family':'web'},'relationships':{'resources':{'meta':{'count':12}},"
+            + "'versions':{'meta':{'count':3,'has_faulty':false}},'issues':{'meta':{'count':5}}}},'meta':null}";
+
     private static ApiServer api;
 
     static String entity(String service, String operation) {
@@ -44,6 +58,16 @@ public class ServicesJobTest {
         return "{'id':'" + service + "','type':'apm-entity','attributes':{'id_tags':{'service':'" + service + "'},"
                 + "'metadata':{'is_traced':true,'is_usm':false,'is_user_favorite':false},'stats':" + stats + "},"
                 + "'relationships':null}";
+    }
+
+    static boolean answer(HttpExchange exchange, String json) throws IOException {
+        byte[] bytes = json.replace('\'', '"').getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+        return true;
     }
 
     @BeforeClass
@@ -58,12 +82,23 @@ public class ServicesJobTest {
 
     @Test
     public void servicesLinkListsTheServedServices() {
-        LogsExplorerJobTest.serve(api, "/api/ui/apm/facets", FACETS);
+        api.handle("/api/ui/apm/facets", (exchange, body) -> answer(exchange,
+                exchange.getRequestURI().getRawQuery().contains("filter%5Bservice%5D=web-store") ? SERVICE_FACETS : FACETS));
+        LogsExplorerJobTest.serve(api, "/api/ui/apm/enhanced_service", SERVICE);
         LogsExplorerJobTest.serve(api, "/api/unstable/apm/entities", SERVICES);
         AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/apm/services");
 
         List<String> texts = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(), "web-store", "payments", "batch-jobs");
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/unstable/apm/entities") && r.contains("filter%5Benv%5D=prod")));
         assertTrue(texts.toString(), texts.containsAll(List.of("web-store", "payments", "batch-jobs")));
+
+        // A served service's click opens its detail, asked for the service's facets' default operation: the detail
+        // shows the service's name and its served counts of resources, deployments and tracked errors.
+        ComposeScreen.click(activity.getWindow().getDecorView(), "web-store");
+        List<String> detail = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(),
+                "web-store", "Resources", "12", "Deployments", "3", "Error Tracking", "5");
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/ui/apm/enhanced_service")
+                && r.contains("filter%5Bservice%5D=web-store") && r.contains("filter%5Boperation_name%5D=rack.request")));
+        assertTrue(detail.toString(), detail.containsAll(List.of("Resources", "12", "Deployments", "3")));
     }
 }
