@@ -125,12 +125,10 @@ public class ChatJobTest {
         activity.widgetComponent.navigate(new Url("datadog://mobile-app/chat?query=why%20is%20checkout%20slow%3F"), null);
         View root = activity.getWindow().getDecorView();
 
-        ComposeScreen.idleUntil(() -> shown(root).contains("because of the payments API."));
-        List<String> texts = shown(root);
-        assertTrue(asked.toString(), asked.toString().contains("why is checkout slow?"));
-        // The question, then the answer its two streamed fragments make.
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts,
+        // The question, then the answer its two streamed fragments make: the whole conversation is waited for at once.
+        ComposeScreen.idleUntil(() -> Collections.indexOfSubList(shown(root),
                 List.of("why is checkout slow?", "Checkout is slow", "because of the payments API.")) >= 0);
+        assertTrue(asked.toString(), asked.toString().contains("why is checkout slow?"));
         // The answer's graph: its widget is asked with its definition, and its card draws the served series' legend.
         ComposeScreen.idleUntil(() -> shown(root).containsAll(List.of("service:checkout", "service:payments")));
         assertTrue(drawn.toString(), drawn.toString().contains("Checkout latency"));

@@ -63,11 +63,11 @@ public class BottomBarSignedInTest {
 
         AppActivity activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
         StateFlow settings = (StateFlow) activity.viewModel.notificationController.settingsFlow;
-        for (int i = 0; i < 50 && settings.getValue() == null; i++) {
-            ComposeScreen.step();
-            Thread.sleep(100);
-        }
-        ComposeScreen.step();
+        // The session, then the bottom bar's route: both are waited for at once.
+        ComposeScreen.idleUntil(() -> settings.getValue() instanceof AppDependency
+                && "u-1".equals(((AppDependency) settings.getValue()).getUserSession().user.id)
+                && activity.detail != null && activity.detail.getCurrentDestination() != null
+                && BottomNavigationFeature.bottomRoute.equals(activity.detail.getCurrentDestination().getRoute()));
 
         assertTrue(settings.getValue() instanceof AppDependency);
         assertEquals("u-1", ((AppDependency) settings.getValue()).getUserSession().user.id);

@@ -95,7 +95,8 @@ public class HomeEditJobTest {
         // The Teams row's menu icon opens the team reorder: the served teams; the first dragged one row down.
         SemanticsNode rows = ((SemanticsNode) find(root, "Starred Pages")[1]).getParent().getParent();
         assertTrue(clickButton(rows.getChildren().get(0)));
-        ComposeScreen.idleUntil(() -> before(ComposeScreen.texts(root), "Arrange your teams to display", "Data Team"));
+        ComposeScreen.idleUntil(() -> before(ComposeScreen.texts(root), "Arrange your teams to display", "Data Team")
+                && ComposeScreen.texts(root).contains("Web Team"));
         Object[] web = find(root, "Web Team");
         Rect team = ((SemanticsNode) web[1]).getParent().getBoundsInRoot();
         float tx = (team.getLeft() + team.getRight()) / 2;

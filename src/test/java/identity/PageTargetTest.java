@@ -113,21 +113,23 @@ public class PageTargetTest {
         activity.widgetComponent.navigate(UrlUtils.create(OnCallPageDestinationUrl.path, Collections.emptyList()), null);
         shown(root, "Add user or team");
         ComposeScreen.click(root, "Add user or team");
-        List<String> teams = shown(root, "Data Team");
-        assertTrue(teams.toString(), teams.contains("Web Team"));
+        // The whole list of teams is waited for at once.
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Data Team", "Web Team")));
 
         ComposeScreen.click(root, "Web Team");
-        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Data Team"));
-        List<String> page = ComposeScreen.texts(root);
-        assertTrue(page.toString(), page.contains("Web Team") && page.contains("New Page"));
+        // The picker gone and the form with the picked team: all are waited for at once.
+        ComposeScreen.idleUntil(() -> {
+            List<String> page = ComposeScreen.texts(root);
+            return !page.contains("Data Team") && page.contains("Web Team") && page.contains("New Page");
+        });
 
         // A title, then the top bar's Page button sends the page to the picked team; the sent page's detail opens.
         ComposeScreen.idleUntil(() -> type(root, "Title", "Disk full"));
         // The field's placeholder leaves once the form holds a title.
         ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Title"));
         click(root, "Page");
-        List<String> detail = shown(root, "Disk full");
-        assertTrue(detail.toString(), detail.contains("#ABC-9"));
+        // The sent page's detail: its title and key are waited for at once.
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Disk full", "#ABC-9")));
         assertTrue(sent[0], sent[0].contains("\"title\":\"Disk full\"")
                 && sent[0].contains("\"target\":{\"identifier\":\"t-1\",\"type\":\"team_uuid\"}"));
     }

@@ -65,9 +65,8 @@ public class MonitorSavedViewsJobTest {
         router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
         router.navigate(UrlUtils.create("/monitors/saved-views", Collections.emptyList()), null);
         View root = activity.getWindow().getDecorView();
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("DB"));
-        List<String> texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Monitors Saved Views", "Web alerts", "team:web status:alert", "DB", "service:db")));
+        // The whole list is waited for at once.
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Monitors Saved Views", "Web alerts", "team:web status:alert", "DB", "service:db")));
         // Home's pick: back on Home, the edition link lists the views; the picked one moves under Selected, and Home
         // shows it.
         activity.onBackPressed();

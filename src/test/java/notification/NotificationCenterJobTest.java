@@ -1,7 +1,5 @@
 package notification;
 
-import static org.junit.Assert.assertTrue;
-
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -124,34 +122,32 @@ public class NotificationCenterJobTest {
         });
         router.navigate(UrlUtils.create(NotificationCenterRoute.rawPath, Collections.emptyList()), null);
         View root = activity.getWindow().getDecorView();
-        List<String> texts = ComposeScreen.texts(root);
-        for (int i = 0; i < 100 && !texts.contains("Incident declared"); i++) {
-            ComposeScreen.step(100);
-            Thread.sleep(50);
-            texts = ComposeScreen.texts(root);
-        }
-        // The served notifications, each with its type and local time under its day's header, over the filter bar.
+        // The served notifications, each with its type and local time under its day's header, over the filter bar: the
+        // list fills as its parts load, so the whole list is waited for at once.
         DateTimeFormatter time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault());
         DateTimeFormatter date = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault());
-        List<String> expected = List.of(date.format(Instant.ofEpochMilli(arrived.get())), "incidents",
-                time.format(Instant.ofEpochMilli(arrived.get())), "Incident updated", date.format(Instant.ofEpochMilli(DAY2)), "oncall", time.format(Instant.ofEpochMilli(DAY2)),
-                "Page: disk full", date.format(Instant.ofEpochMilli(DAY1)), "incidents", time.format(Instant.ofEpochMilli(DAY1)),
-                "Incident declared", "unread", "entity_types");
-        List<String> shown = new ArrayList<>(texts);
-        shown.retainAll(expected);
-        assertTrue(texts.toString(), shown.equals(expected));
+        ComposeScreen.idleUntil(() -> {
+            ComposeScreen.step(100);
+            List<String> expected = List.of(date.format(Instant.ofEpochMilli(arrived.get())), "incidents",
+                    time.format(Instant.ofEpochMilli(arrived.get())), "Incident updated", date.format(Instant.ofEpochMilli(DAY2)), "oncall", time.format(Instant.ofEpochMilli(DAY2)),
+                    "Page: disk full", date.format(Instant.ofEpochMilli(DAY1)), "incidents", time.format(Instant.ofEpochMilli(DAY1)),
+                    "Incident declared", "unread", "entity_types");
+            List<String> shown = new ArrayList<>(ComposeScreen.texts(root));
+            shown.retainAll(expected);
+            return shown.equals(expected);
+        });
         // The type filter's click opens its values, the notification types, under the filter's name.
         ComposeScreen.click(root, "entity_types");
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Others"));
-        texts = ComposeScreen.texts(root);
-        List<String> values = texts.subList(texts.indexOf("Others"), texts.size());
-        assertTrue(texts.toString(), values.subList(0, 3).equals(List.of("Others", "oncall", "incidents"))
-                && values.contains("Notification Type"));
+        ComposeScreen.idleUntil(() -> {
+            List<String> texts = ComposeScreen.texts(root);
+            List<String> values = texts.subList(Math.max(0, texts.indexOf("Others")), texts.size());
+            return texts.contains("Others") && values.size() >= 3 && values.subList(0, 3).equals(List.of("Others", "oncall", "incidents"))
+                    && values.contains("Notification Type");
+        });
         // A picked type, applied, leaves only its notifications on screen.
         clickLast(root, "oncall");
         ComposeScreen.click(root, "Apply");
-        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Incident declared"));
-        assertTrue(ComposeScreen.texts(root).toString(), ComposeScreen.texts(root).contains("Page: disk full"));
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Incident declared") && ComposeScreen.texts(root).contains("Page: disk full"));
     }
 
     /** Clicks the last node that shows the text (the sheet's value, below the list's rows of that type). */

@@ -96,7 +96,9 @@ public class ShortLinkJobTest {
 
         router.navigate(new Url("datadog://mobile-app/s/abc/def?host=" + api.host()), null);
         View root = activity.getWindow().getDecorView();
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("al@example.com"));
+        // The short link's request and the account screen it opens: all are waited for at once.
+        ComposeScreen.idleUntil(() -> api.requests.contains("GET /s/abc/def")
+                && ComposeScreen.texts(root).containsAll(List.of("Al", "al@example.com", "Account")));
 
         assertTrue(api.requests.toString(), api.requests.contains("GET /s/abc/def"));
         List<String> texts = ComposeScreen.texts(root);
@@ -112,7 +114,7 @@ public class ShortLinkJobTest {
         SemanticsNode share = nodes.stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getRole())
                 && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).reduce((first, last) -> last).get();
         ((Function0<?>) share.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        ComposeScreen.step();
+        ComposeScreen.idleUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         // The share sheet (a chooser) is handed a plain-text send of the dashboard's URL on the user's host.
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
@@ -125,7 +127,9 @@ public class ShortLinkJobTest {
         router.navigate(UrlUtils.create("/monitors/manage", Collections.emptyList()), null);
         MonitorListJobTest.shown(activity, "Web errors");
         ComposeScreen.click(root, "Web errors");
-        texts = MonitorListJobTest.shown(activity, "Too many errors on web");
+        // The detail's message and title, and its toolbar's Share: all are waited for at once.
+        texts = MonitorListJobTest.shown(activity, screen -> screen.contains("Too many errors on web") && screen.contains("Web errors")
+                && toolbar(root, "Share") != null);
         assertTrue(texts.toString(), texts.contains("Web errors"));
         Menu menu = toolbar(root, "Share").getMenu();
         for (int i = 0; i < menu.size(); i++) {
@@ -133,7 +137,7 @@ public class ShortLinkJobTest {
                 menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
             }
         }
-        ComposeScreen.step();
+        ComposeScreen.idleUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
         url = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);

@@ -1,7 +1,5 @@
 package app.userprofile;
 
-import static org.junit.Assert.assertTrue;
-
 import android.view.View;
 
 import app.navigation4.UrlUtils;
@@ -92,13 +90,8 @@ public class UserProfileJobTest {
         router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
         router.navigate(new Url("datadog://mobile-app/organization-settings/users?user_id=u-2"), null);
         View root = activity.getWindow().getDecorView();
-        List<String> texts = ComposeScreen.texts(root);
-        for (int i = 0; i < 100 && !texts.contains("Primary rota"); i++) {
-            ComposeScreen.step(100);
-            Thread.sleep(50);
-            texts = ComposeScreen.texts(root);
-        }
-        assertTrue(texts.toString(), texts.containsAll(List.of("Bo Smith", "Page user", "bo@example.com", "Payments",
+        // The profile's parts load apart: the whole profile is waited for at once.
+        until(() -> ComposeScreen.texts(root).containsAll(List.of("Bo Smith", "Page user", "bo@example.com", "Payments",
                 "Search", "On-Call Shifts", "Primary rota")));
 
         // Page user opens the page form for the user, SEE ALL the user's shifts, a team row that team (its route, the team

@@ -62,7 +62,16 @@ public class AuthenticatedWebViewJobTest {
         SignedIn.home(activity, api, DashboardsListJobTest.USER);
         activity.widgetComponent.navigate(NotebookDetailDestination.buildUrl(new NotebookDestination(7, "Incident runbook", null)), null);
         View root = activity.getWindow().getDecorView();
-        ComposeScreen.idleUntil(() -> webView(root) != null && CookieManager.getInstance().getCookie("https://" + api.host()) != null);
+        // The page, its load, the session's cookie and the screen's title: all are waited for at once.
+        ComposeScreen.idleUntil(() -> {
+            WebView shown = webView(root);
+            String loaded = shown == null ? null : Shadows.shadowOf(shown).getLastLoadedUrl();
+            String session = loaded == null ? null : CookieManager.getInstance().getCookie(loaded);
+            return loaded != null && loaded.startsWith("https://" + api.host() + "/notebook/7")
+                    && session != null && session.startsWith("access_token=")
+                    && api.accessTokens().containsKey(session.substring("access_token=".length()))
+                    && ComposeScreen.texts(root).contains("Notebook") && shown.getVisibility() == View.VISIBLE;
+        });
 
         WebView page = webView(root);
         String url = Shadows.shadowOf(page).getLastLoadedUrl();

@@ -89,9 +89,8 @@ public class DeclareIncidentJobTest {
         // Opened as a page's Declare Incident opens it: with the page as the incident's signal.
         activity.widgetComponent.navigate(IncidentCreateRoute.buildUrl(new IncidentCreateDestination(IncidentCreateSource.OnCall,
                 new IncidentSignal(new Url("https://app.datadoghq.com/on-call/pages/p-1"), "Checkout errors"))), null);
-        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("Commander", "Detection Method")));
-        // The Signals row: the page's title and its host.
-        assertTrue(String.valueOf(IncidentDetailJobTest.texts(root)), IncidentDetailJobTest.texts(root).containsAll(List.of("Checkout errors", "app.datadoghq.com")));
+        // The form, with the Signals row: the page's title and its host (the whole form is waited for at once).
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("Commander", "Detection Method", "Checkout errors", "app.datadoghq.com")));
 
         // The title: its row opens the input dialog, whose saved text shows in the form.
         RecyclerView list = list(root);
@@ -108,22 +107,34 @@ public class DeclareIncidentJobTest {
         IncidentDetailJobTest.clickView(root, "Monitor");
         ComposeScreen.step(100);
         EditIncidentFieldJobTest.navigationButton(root).performClick();
-        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("Checkout down", "Monitor", "Detection Method")));
+        // The form with its choices, and its declare button (its last row) enabled: all are waited for at once.
+        ComposeScreen.idleUntil(() -> {
+            if (!IncidentDetailJobTest.texts(root).containsAll(List.of("Checkout down", "Monitor", "Detection Method"))) {
+                return false;
+            }
+            RecyclerView shown = list(root);
+            View last = shown.getChildAt(shown.getChildCount() - 1);
+            return last instanceof MaterialButton && last.isEnabled();
+        });
 
         // The form's declare button (its last row) sends the incident with its title, field and the page's link.
         RecyclerView form = list(root);
         View declare = form.getChildAt(form.getChildCount() - 1);
         assertTrue(String.valueOf(declare), declare instanceof MaterialButton && declare.isEnabled());
         declare.performClick();
-        ComposeScreen.idleUntil(() -> api.requests.contains("POST /api/v2/incidents"));
+        // The server keeps the sent incident after it lists the request: both are waited for at once.
+        ComposeScreen.idleUntil(() -> {
+            String stored = api.get("/api/v2/incidents");
+            return api.requests.contains("POST /api/v2/incidents") && stored != null && stored.contains("\"title\":\"Checkout down\"")
+                    && stored.contains("\"fields\":{\"detection_method\":{\"value\":\"monitor\"}}")
+                    && stored.contains("[Checkout errors](https://app.datadoghq.com/on-call/pages/p-1)");
+        });
         String sent = api.get("/api/v2/incidents");
         assertTrue(sent, sent.contains("\"title\":\"Checkout down\"") && sent.contains("\"fields\":{\"detection_method\":{\"value\":\"monitor\"}}")
                 && sent.contains("[Checkout errors](https://app.datadoghq.com/on-call/pages/p-1)"));
 
         // The declared incident's detail opens: its public id, title and tabs.
-        List<String>[] shown = new List[] {List.of()};
-        ComposeScreen.idleUntil(() -> (shown[0] = IncidentDetailJobTest.texts(root)).contains("Incident #9"));
-        assertTrue(shown[0].toString(), shown[0].containsAll(List.of("Checkout down", "Overview", "Timeline")));
+        ComposeScreen.idleUntil(() -> IncidentDetailJobTest.texts(root).containsAll(List.of("Incident #9", "Checkout down", "Overview", "Timeline")));
     }
 
     /** The shown list (the form's). */

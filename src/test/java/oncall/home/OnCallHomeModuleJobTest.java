@@ -80,7 +80,12 @@ public class OnCallHomeModuleJobTest {
                     }
                 }
             }
-            return widget[0] != null && !(((app.chat.ui.OnCallShifts) widget[0]).shifts instanceof app.shifts.LoadingState);
+            // The module's state changes as its parts load: the whole asserted state is waited for at once.
+            app.shifts.ShiftUiState state = widget[0] == null ? null : ((app.chat.ui.OnCallShifts) widget[0]).shifts;
+            return state instanceof app.shifts.LoadedState
+                    && String.valueOf(((app.shifts.LoadedState) state).shiftCards).matches("(?s).*Shift\\(id=sh1, title=Currently on call, .*scheduleName=Primary rota.*")
+                    && ((app.shifts.LoadedState) state).pagesCard != null && !((app.shifts.LoadedState) state).pagesCard.items.isEmpty()
+                    && ((app.shifts.LoadedState) state).pagesCard.items.get(0) instanceof druids.oncall.DruidsStatusRow;
         });
 
         app.shifts.ShiftUiState shifts = ((app.chat.ui.OnCallShifts) widget[0]).shifts;

@@ -52,18 +52,20 @@ public class QRCodeOnboardingJobTest {
 
         ComposeScreen.click(root, "QR Code Sign in");
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        ComposeScreen.idleUntil(() -> shadow.getLastRequestedPermission() != null);
+        ComposeScreen.idleUntil(() -> shadow.getLastRequestedPermission() != null
+                && "/qrcode/scanner".equals(activity.detail.getCurrentDestination().getRoute()));
         assertEquals("/qrcode/scanner", activity.detail.getCurrentDestination().getRoute());
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         assertEquals(List.of("android.permission.CAMERA"), List.of(request.requestedPermissions));
 
         Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA");
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
-        ComposeScreen.idleUntil(() -> descriptions(root).contains("Scanner Info"));
+        ComposeScreen.idleUntil(() -> descriptions(root).equals(List.of("Close Scanner", "Scanner Info")));
         assertEquals(List.of("Close Scanner", "Scanner Info"), descriptions(root));
 
         clickDescribed(root, "Scanner Info");
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Next"));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Next", "Choose the \"Log In To Mobile App\" option."))
+                && "/qrcode/onboarding".equals(activity.detail.getCurrentDestination().getRoute()));
         assertEquals("/qrcode/onboarding", activity.detail.getCurrentDestination().getRoute());
         assertTrue(ComposeScreen.texts(root).toString(),
                 ComposeScreen.texts(root).contains("Choose the \"Log In To Mobile App\" option."));

@@ -71,7 +71,8 @@ public class AppStartTest {
         AppActivity activity = controller.get();
         ComposeScreen.idleUntil(() -> activity.detail != null && activity.detail.getCurrentDestination() != null
                 && app.login2.LoginDestinationFactory.mobileLoginPath.equals(activity.detail.getCurrentDestination().getRoute())
-                && api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v1/mobile/configure?")));
+                && ComposeScreen.texts(activity.getWindow().getDecorView()).contains("Sign in")
+                && api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v1/mobile/configure?") && r.contains("platform=android")));
         org.junit.Assert.assertEquals(app.login2.LoginDestinationFactory.mobileLoginPath, activity.detail.getCurrentDestination().getRoute());
         assertTrue(ComposeScreen.texts(activity.getWindow().getDecorView()).contains("Sign in"));
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v1/mobile/configure?")

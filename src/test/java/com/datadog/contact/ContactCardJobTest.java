@@ -67,8 +67,12 @@ public class ContactCardJobTest {
                 });
 
         ContactSyncUtils.scheduleContactSync(app);
-        ComposeScreen.idleUntil(() -> !Shadows.shadowOf(app.getContentResolver())
-                .getContentProviderOperations(ContactsContract.AUTHORITY).isEmpty());
+        // The whole contact is waited for at once.
+        ComposeScreen.idleUntil(() -> {
+            String written = Shadows.shadowOf(app.getContentResolver()).getContentProviderOperations(ContactsContract.AUTHORITY).toString();
+            return written.contains("On-Call Pager") && written.contains("+1 555 0100")
+                    && written.contains("+1 555 0101") && written.contains("https://example.com/on-call");
+        });
 
         List<ContentProviderOperation> written = Shadows.shadowOf(app.getContentResolver())
                 .getContentProviderOperations(ContactsContract.AUTHORITY);

@@ -1,7 +1,5 @@
 package com.datadog.incident;
 
-import static org.junit.Assert.assertTrue;
-
 import android.view.View;
 
 import app.incident.destination.IncidentsRoute;
@@ -14,7 +12,6 @@ import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -68,10 +65,10 @@ public class IncidentListJobTest {
         View root = activity.getWindow().getDecorView();
 
         activity.widgetComponent.navigate(UrlUtils.create(IncidentsRoute.pathPattern, Collections.emptyList()), null);
-        List<String>[] shown = new List[] {List.of()};
-        ComposeScreen.idleUntil(() -> (shown[0] = ComposeScreen.texts(root)).contains("Login slow"));
-        String texts = String.join("|", shown[0]);
-        // Both served incidents, each with its public id, severity and state.
-        assertTrue(texts, texts.contains("IR-7|SEV-2|ACTIVE|Checkout fails") && texts.contains("IR-8|SEV-4|STABLE|Login slow"));
+        // Both served incidents, each with its public id, severity and state: the whole list is waited for at once.
+        ComposeScreen.idleUntil(() -> {
+            String texts = String.join("|", ComposeScreen.texts(root));
+            return texts.contains("IR-7|SEV-2|ACTIVE|Checkout fails") && texts.contains("IR-8|SEV-4|STABLE|Login slow");
+        });
     }
 }

@@ -98,8 +98,10 @@ public class MonitorListJobTest {
         AppRouter router = activity.widgetComponent;
         router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
         router.navigate(UrlUtils.create("/monitors/manage", Collections.emptyList()), null);
-        List<String> texts = shown(activity, "Disk full");
-        // The status pills with the served counts, the team and env facets, both known monitors (the unknown status left out).
+        // The status pills with the served counts, the team and env facets, both known monitors (the unknown status left out):
+        // the whole screen is waited for at once.
+        List<String> texts = shown(activity, screen -> screen.containsAll(List.of("Monitors", "ALERT", "OK", "web", "prod", "CPU high", "Disk full"))
+                && !screen.contains("Odd one") && String.join("|", screen).contains("ALERT|1|WARN|-|NO DATA|-|OK|1"));
         assertTrue(texts.toString(), texts.containsAll(List.of("Monitors", "ALERT", "OK", "web", "prod", "CPU high", "Disk full"))
                 && !texts.contains("Odd one"));
         assertTrue(texts.toString(), String.join("|", texts).contains("ALERT|1|WARN|-|NO DATA|-|OK|1"));
@@ -182,12 +184,17 @@ public class MonitorListJobTest {
 
     /** Steps the main looper frame by frame, laying the Compose roots out, until want shows (up to a minute). */
     public static List<String> shown(AppActivity activity, String want) throws InterruptedException {
+        return shown(activity, texts -> texts.contains(want));
+    }
+
+    /** Steps the main looper frame by frame, laying the Compose roots out, until the shown texts pass want (up to a minute). */
+    public static List<String> shown(AppActivity activity, java.util.function.Predicate<List<String>> want) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
         // Frames come only as the clock is stepped, so an endless animation can't hold the looper.
         ShadowChoreographer.setPaused(true);
         long end = System.currentTimeMillis() + 60_000;
         List<String> texts = ComposeScreen.texts(root);
-        while (!texts.contains(want) && System.currentTimeMillis() < end) {
+        while (!want.test(texts) && System.currentTimeMillis() < end) {
             ComposeScreen.step(16);
             Thread.sleep(10);
             texts = new java.util.ArrayList<>();

@@ -51,7 +51,10 @@ public class TokenRegistrationTest {
 
         NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
         service.onNewToken("token-2");
-        ComposeScreen.idleUntil(() -> api.requests.contains("POST /api/v2/mobile/devices"));
+        // The server keeps the sent device after it lists the request: both are waited for at once.
+        ComposeScreen.idleUntil(() -> api.requests.toString().contains("GET /api/v2/mobile/devices?client_identifier=com.datadog.app")
+                && api.requests.contains("POST /api/v2/mobile/devices")
+                && api.get("/api/v2/mobile/devices").contains("\"fcm_token\":\"token-2\""));
 
         String requests = api.requests.toString();
         assertTrue(requests, requests.contains("GET /api/v2/mobile/devices?client_identifier=com.datadog.app"));

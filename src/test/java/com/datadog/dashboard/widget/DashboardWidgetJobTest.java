@@ -92,7 +92,7 @@ public class DashboardWidgetJobTest {
         ComposeScreen.idleUntil(activity::isFinishing);
 
         assertEquals(7, WidgetHost.configured(activity));
-        List<String> drawn = WidgetHost.shown(7, texts -> texts.contains("Requests by service"));
+        List<String> drawn = WidgetHost.shown(7, texts -> texts.contains("Requests by service") && texts.contains("1h"));
         assertTrue(drawn.toString(), drawn.contains("Requests by service") && drawn.contains("1h"));
     }
 }

@@ -79,7 +79,12 @@ public class ChannelBlockedJobTest {
                 .setPackage(activity.getPackageName())
                 .putExtra(NotificationManager.EXTRA_NOTIFICATION_CHANNEL_ID, "general")
                 .putExtra(NotificationManager.EXTRA_BLOCKED_STATE, true));
-        ComposeScreen.idleUntil(() -> api.requests.contains("PATCH /api/v2/mobile/devices/dev-7"));
+        // The server keeps the patched device after it lists the request: both are waited for at once.
+        ComposeScreen.idleUntil(() -> {
+            String patched = api.get("/api/v2/mobile/devices/dev-7");
+            return api.requests.contains("PATCH /api/v2/mobile/devices/dev-7") && patched != null
+                    && patched.contains("\"disabled\":true") && patched.contains("\"client_identifier\":\"com.datadog.app\"");
+        });
 
         String device = api.get("/api/v2/mobile/devices/dev-7");
         assertTrue(api.requests.toString(), api.requests.contains("PATCH /api/v2/mobile/devices/dev-7"));

@@ -90,7 +90,7 @@ public class OnCallPagesWidgetJobTest {
         ComposeScreen.idleUntil(activity::isFinishing);
 
         assertEquals(13, WidgetHost.configured(activity));
-        List<String> drawn = WidgetHost.shown(13, texts -> texts.contains("PAGE ABC-2: CPU hot"));
+        List<String> drawn = WidgetHost.shown(13, texts -> texts.contains("PAGE ABC-1: Disk full") && texts.contains("PAGE ABC-2: CPU hot"));
         assertTrue(drawn.toString(), drawn.contains("PAGE ABC-1: Disk full") && drawn.contains("PAGE ABC-2: CPU hot"));
     }
 }

@@ -96,7 +96,7 @@ public class OnCallShiftsWidgetJobTest {
         ComposeScreen.idleUntil(activity::isFinishing);
 
         assertEquals(14, WidgetHost.configured(activity));
-        List<String> drawn = WidgetHost.shown(14, texts -> texts.contains("Backup rota"));
+        List<String> drawn = WidgetHost.shown(14, texts -> texts.contains("Primary rota") && texts.contains("Backup rota"));
         assertTrue(drawn.toString(), drawn.contains("Primary rota") && drawn.contains("Backup rota"));
     }
 
