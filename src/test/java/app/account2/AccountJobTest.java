@@ -1,7 +1,5 @@
 package app.account2;
 
-import static org.junit.Assert.assertTrue;
-
 import android.view.View;
 
 import app.navigation4.UrlUtils;
@@ -79,14 +77,10 @@ public class AccountJobTest {
         router.navigate(UrlUtils.create(AccountSettingsRoute.accountPath, Collections.emptyList()), null);
         View root = activity.getWindow().getDecorView();
         // The tab's enter transition runs on the frame clock: time goes on.
-        List<String> texts = ComposeScreen.texts(root);
-        for (int i = 0; i < 100 && !texts.contains("Datadog Status"); i++) {
+        ComposeScreen.idleUntil(() -> {
             ComposeScreen.step(100);
-            Thread.sleep(50);
-            texts = ComposeScreen.texts(root);
-        }
-
-        assertTrue(texts.toString(), texts.containsAll(List.of("Al", "al@example.com", "Organization", "Acme Org", "Datadog Status",
-                "Notifications", "Log Out", "Account")));
+            return ComposeScreen.texts(root).containsAll(List.of("Al", "al@example.com", "Organization", "Acme Org", "Datadog Status",
+                    "Notifications", "Log Out", "Account"));
+        });
     }
 }

@@ -97,27 +97,29 @@ public class LogoutJobTest {
         run(() -> windows().size() > before && ComposeScreen.texts(last(windows())).contains("NO"));
         // NO closes the dialog and the user stays on the Account tab, signed in.
         ComposeScreen.click(last(windows()), "NO");
-        run(() -> windows().size() == before);
+        run(() -> windows().size() == before && ComposeScreen.texts(root).contains("Log Out"));
         assertEquals(before, windows().size());
         assertTrue(ComposeScreen.texts(root).toString(), ComposeScreen.texts(root).contains("Log Out"));
         ComposeScreen.click(root, "Log Out");
-        run(() -> windows().size() > 1 && ComposeScreen.texts(last(windows())).contains("YES"));
+        run(() -> windows().size() > 1 && ComposeScreen.texts(last(windows())).contains("YES")
+                && ComposeScreen.texts(last(windows())).get(0).equals("Logout"));
         View dialog = last(windows());
         assertTrue(ComposeScreen.texts(dialog).toString(), ComposeScreen.texts(dialog).get(0).equals("Logout"));
         ComposeScreen.click(dialog, "YES");
-        run(() -> ComposeScreen.texts(root).contains("Sign in"));
+        run(() -> ComposeScreen.texts(root).contains("Sign in")
+                && LoginDestinationFactory.mobileLoginPath.equals(activity.detail.getCurrentDestination().getRoute()));
 
         assertEquals(LoginDestinationFactory.mobileLoginPath, activity.detail.getCurrentDestination().getRoute());
         UserScopedTokenStore tokens = (UserScopedTokenStore) ((App) activity.getApplication()).appDependencies.user.graphModel;
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.loadToken(session.user.id, c)));
     }
 
-    /** Runs the main looper, the clock going on (the screens' transitions), until done holds (10 s at most). */
+    /** Runs the main looper, the clock going on (the screens' transitions), until done holds (ComposeScreen's deadline). */
     static void run(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        ComposeScreen.idleUntil(() -> {
             ComposeScreen.step(100);
-            Thread.sleep(50);
-        }
+            return done.getAsBoolean();
+        });
     }
 
     static View last(List<View> views) {

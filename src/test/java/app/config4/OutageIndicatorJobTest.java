@@ -2,6 +2,8 @@ package app.config4;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import app.json.adapters.UserAndStatusPageParser;
 import app.navigation4.UrlUtils;
 import app.ui.mapping.SwitchFunction;
@@ -9,6 +11,7 @@ import app.ui.mapping.SwitchFunction;
 import bottomnavigation.BottomNavigationFeature;
 
 import com.datadog.app.AppActivity;
+import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
@@ -64,8 +67,8 @@ public class OutageIndicatorJobTest {
         AppRouter router = activity.widgetComponent;
         router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
         router.navigate(UrlUtils.create(AccountSettingsRoute.accountPath, Collections.emptyList()), null);
-        List<String> texts = MonitorListJobTest.shown(activity, "Degraded Performance");
-        assertTrue(texts.toString(), texts.containsAll(List.of("Datadog Status", "Degraded Performance")));
+        View root = activity.getWindow().getDecorView();
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Datadog Status", "Degraded Performance")));
         assertTrue(api.requests.toString(), api.requests.contains("GET /api/v2/status.json"));
     }
 }

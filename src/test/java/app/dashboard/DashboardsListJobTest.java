@@ -84,18 +84,17 @@ public class DashboardsListJobTest {
         SignedIn.home(activity, api, USER);
         activity.widgetComponent.navigate(DashboardsRoute.buildUrl(ItemParcelCreator.INSTANCE), null);
         View root = activity.getWindow().getDecorView();
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Checkout Latency"));
-        List<String> texts = ComposeScreen.texts(root);
         // A dashboard without a url is left out of the search.
-        assertTrue(texts.toString(), texts.contains("Web Overview") && !texts.contains("Queue Depth"));
+        ComposeScreen.idleUntil(() -> {
+            List<String> texts = ComposeScreen.texts(root);
+            return texts.contains("Checkout Latency") && texts.contains("Web Overview") && !texts.contains("Queue Depth");
+        });
         assertTrue(api.requests.toString(), api.requests.contains("GET /api/v1/dashboard_search?query=&count=50&start=0&with_suggested=true"));
 
         // The Lists sheet shows the served lists in their sections: favorite, preset (frequently viewed), shared.
         ComposeScreen.click(root, "Lists");
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web team"));
-        texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Favorite lists", "Payments", "Preset lists", "Frequently viewed by you",
-                "Shared, editable lists", "Web team")));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Favorite lists", "Payments", "Preset lists",
+                "Frequently viewed by you", "Shared, editable lists", "Web team")));
 
         // Back closes the sheet, and it opens again.
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -107,9 +106,10 @@ public class DashboardsListJobTest {
         ComposeScreen.click(root, "Web team");
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Apply"));
         ComposeScreen.click(root, "Apply");
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Cache Hits"));
-        texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Web team", "Cache Hits", "Edge Errors")) && !texts.contains("Checkout Latency"));
+        ComposeScreen.idleUntil(() -> {
+            List<String> texts = ComposeScreen.texts(root);
+            return texts.containsAll(List.of("Web team", "Cache Hits", "Edge Errors")) && !texts.contains("Checkout Latency");
+        });
 
         // Back leaves the list for the screen it was opened from.
         activity.getOnBackPressedDispatcher().onBackPressed();

@@ -105,10 +105,10 @@ public class FullScreenWidgetJobTest {
                 + "\"widgetType\":\"timeseries\",\"timeFrame\":{\"start\":" + (end - 7_200_000L) + ",\"end\":" + end + ",\"paused\":false},"
                 + "\"templateVariables\":[{\"name\":\"env\",\"value\":[\"prod\"],\"availableValues\":[\"prod\",\"staging\"]}]}");
         // The widget's title, and its two served series in the legend (min, max, avg, sum each).
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Requests") && ComposeScreen.texts(root).contains("2.5"));
-        List<String> texts = ComposeScreen.texts(root);
-        String legend = String.join(",", texts);
-        assertTrue(legend, legend.contains("min,max,avg,sum,1,3,2,6,1,3,2.5,6"));
+        ComposeScreen.idleUntil(() -> {
+            List<String> texts = ComposeScreen.texts(root);
+            return texts.contains("Requests") && String.join(",", texts).contains("min,max,avg,sum,1,3,2,6,1,3,2.5,6");
+        });
         assertTrue(api.requests.toString(), api.requests.contains("POST /api/ui/mobile/dashboard/abc-123/widget/42"));
         // The graph is asked over the page's time frame (two hours, live).
         java.util.regex.Matcher range = java.util.regex.Pattern.compile("\"from\":(\\d+),\"to\":(\\d+)").matcher(asked);

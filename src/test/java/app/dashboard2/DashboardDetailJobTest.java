@@ -88,9 +88,7 @@ public class DashboardDetailJobTest {
 
         // The fetched dashboard's title, and its template variables with their served defaults.
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web Overview (served)"));
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("web-store"));
-        List<String> texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(List.of("env", "prod", "service", "web-store")));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("env", "prod", "service", "web-store")));
         assertTrue(api.requests.toString(), api.requests.contains("GET /mobile/v1/dashboard/abc-123?dash_type=custom_screenboard"));
 
         // The page loads: the time control leaves its placeholder and shows the default hour.
@@ -102,15 +100,14 @@ public class DashboardDetailJobTest {
         DashboardDetailJSBridge bridge = (DashboardDetailJSBridge) Shadows.shadowOf(page).getJavascriptInterface("androidNativeBridge");
         long end = 1_700_049_600_000L;
         bridge.timeChangedMessage("{\"start\":" + (end - 4 * 3_600_000L) + ",\"end\":" + end + ",\"isLive\":false}");
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("4h"));
-        assertTrue(ComposeScreen.texts(root).toString(), ComposeScreen.texts(root).contains("November 15"));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("4h", "November 15")));
 
         // The control's duration sheet: "1 hour" hands the page the picked timeframe, an hour long, live.
         ComposeScreen.click(root, "4h");
         ComposeScreen.idleUntil(() -> sheet() != null && ComposeScreen.texts(sheet()).contains("1 hour"));
         ComposeScreen.click(sheet(), "1 hour");
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("1h") && timeframe(page) == 3_600_000L);
-        assertTrue(Shadows.shadowOf(page).getLastEvaluatedJavascript(), Shadows.shadowOf(page).getLastEvaluatedJavascript().contains("paused: false"));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("1h") && timeframe(page) == 3_600_000L
+                && String.valueOf(Shadows.shadowOf(page).getLastEvaluatedJavascript()).contains("paused: false"));
 
         // The template variable's value chip opens its value sheet with the values the server gives for its key.
         ComposeScreen.click(root, "prod");

@@ -53,7 +53,9 @@ public class DashboardShortcutJobTest {
         AppActivity activity = controller.get();
         SignedIn.into(activity, api, USER);
         ShortcutManager launcher = activity.getSystemService(ShortcutManager.class);
-        ComposeScreen.idleUntil(() -> shortcuts(launcher).size() >= 3);
+        ComposeScreen.idleUntil(() -> shortcuts(launcher).stream().sorted(Comparator.comparingInt(ShortcutInfo::getRank))
+                .map(s -> s.getShortLabel().toString()).collect(Collectors.toList())
+                .equals(List.of("Create new incident", "Web Overview", "Databases")));
 
         List<ShortcutInfo> shortcuts = shortcuts(launcher);
         shortcuts.sort(Comparator.comparingInt(ShortcutInfo::getRank));

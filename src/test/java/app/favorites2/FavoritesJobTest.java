@@ -69,7 +69,8 @@ public class FavoritesJobTest {
         activity.widgetComponent.dashboardRouter.urlHandler.onUrl(UrlUtils.create(FavoritesRoute.PATH, List.of()), null);
         View root = activity.getWindow().getDecorView();
         List<String>[] shown = new List[] {List.of()};
-        ComposeScreen.idleUntil(() -> (shown[0] = ComposeScreen.texts(root)).contains("DB logs"));
+        ComposeScreen.idleUntil(() -> (shown[0] = ComposeScreen.texts(root)).containsAll(List.of("Starred items", "Checkout", "Latency",
+                "Web alerts", "Postmortem", "checkout-api", "DB logs")));
 
         assertTrue(String.valueOf(activity.detail.getCurrentDestination().getRoute()), FavoritesRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
         assertTrue(api.requests.toString(), api.requests.contains("GET /api/v1/settings/favorite/list"));

@@ -89,17 +89,20 @@ public class StarToggleJobTest {
 
         // The star shows once the favorites are read (the dashboard isn't among them): drawn in the content colour.
         SemanticsNode[] star = new SemanticsNode[1];
-        ComposeScreen.idleUntil(() -> (star[0] = star(root)) != null);
+        ComposeScreen.idleUntil(() -> (star[0] = star(root)) != null && tint(star[0]) != MUSTARD);
         assertTrue(String.valueOf(tint(star[0])), tint(star[0]) != MUSTARD);
 
         ((Function0<?>) star[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        ComposeScreen.idleUntil(() -> (star[0] = star(root)) != null && tint(star[0]) == MUSTARD);
+        ComposeScreen.idleUntil(() -> (star[0] = star(root)) != null && tint(star[0]) == MUSTARD
+                && api.requests.contains("POST /api/v1/settings/favorite")
+                && "{\"key\":\"abc-123\",\"type\":\"custom_screenboard\"}".equals(api.get("/api/v1/settings/favorite")));
         assertTrue(api.requests.toString(), api.requests.contains("POST /api/v1/settings/favorite"));
         assertEquals("{\"key\":\"abc-123\",\"type\":\"custom_screenboard\"}", api.get("/api/v1/settings/favorite"));
 
         // A second click un-stars it: the favorite's DELETE is sent and the star turns back.
         ((Function0<?>) star[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        ComposeScreen.idleUntil(() -> (star[0] = star(root)) != null && tint(star[0]) != MUSTARD);
+        ComposeScreen.idleUntil(() -> (star[0] = star(root)) != null && tint(star[0]) != MUSTARD
+                && api.requests.contains("DELETE /api/v1/settings/favorite"));
         assertTrue(api.requests.toString(), api.requests.contains("DELETE /api/v1/settings/favorite"));
     }
 

@@ -65,7 +65,7 @@ public class IncidentsIntroJobTest {
         View root = activity.getWindow().getDecorView();
 
         activity.widgetComponent.navigate(UrlUtils.create(IncidentOnboardingRoute.pathPattern, Collections.emptyList()), null);
-        List<String> intro = shown(root, "Welcome to Incidents");
+        List<String> intro = shown(root, "Welcome to Incidents", "Learn More");
         assertTrue(intro.toString(), intro.contains("Learn More"));
 
         ComposeScreen.click(root, "Learn More");
@@ -75,13 +75,17 @@ public class IncidentsIntroJobTest {
         assertEquals(activity.getString(2131951769), started[0].getDataString());
     }
 
-    /** The laid-out screen's texts once they show text. */
-    private static List<String> shown(View root, String text) {
+    /** The laid-out screen's texts when they show the texts (a screen reloads as its parts load). */
+    private static List<String> shown(View root, String... texts) {
+        List<List<String>> seen = new java.util.ArrayList<>(List.of(List.of()));
         try {
-            ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains(text));
+            ComposeScreen.idleUntil(() -> {
+                seen.set(0, ComposeScreen.texts(root));
+                return seen.get(0).containsAll(List.of(texts));
+            });
         } catch (AssertionError e) {
-            throw new AssertionError(text + " not in " + ComposeScreen.texts(root), e);
+            throw new AssertionError(List.of(texts) + " not in " + seen.get(0), e);
         }
-        return ComposeScreen.texts(root);
+        return seen.get(0);
     }
 }

@@ -1,6 +1,5 @@
 package app.list2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -98,14 +97,14 @@ public class OnCallPagesTest {
         View root = activity.getWindow().getDecorView();
 
         activity.widgetComponent.navigate(UrlUtils.create(new OnCallPagesDestinationUrl().path, Collections.emptyList()), null);
-        List<String> pages = shown(root, "CPU hot");
+        List<String> pages = shown(root, "CPU hot", "Disk full", "HIGH URGENCY");
         assertTrue(pages.toString(), pages.contains("Disk full") && pages.contains("HIGH URGENCY"));
 
         ComposeScreen.click(root, "Disk full");
-        List<String> page = shown(root, "db-1 is out of disk");
+        List<String> page = shown(root, "db-1 is out of disk", "#ABC-1", "Acknowledge");
         assertTrue(page.toString(), page.contains("#ABC-1") && page.contains("Acknowledge"));
         // The timeline: the page's creation and its acknowledgement, each by its author.
-        assertEquals(page.toString(), 2, Collections.frequency(shown(root, " by Ann"), " by Ann"));
+        ComposeScreen.idleUntil(() -> Collections.frequency(ComposeScreen.texts(root), " by Ann") == 2);
         // Acknowledged: the header's pill and the timeline's; Acknowledge is gone.
         sends(root, "Acknowledge", "PUT /api/unstable/on-call/pages/p-1/status",
                 shows -> !shows.contains("Acknowledge") && Collections.frequency(shows, "ACKNOWLEDGED") == 2);
@@ -140,16 +139,16 @@ public class OnCallPagesTest {
         assertFalse(button + ": the detail lost its page while it reloaded", lost[0]);
     }
 
-    /** The laid-out screen's texts when they show text (the list reloads as its facets load). */
-    private static List<String> shown(View root, String text) {
+    /** The laid-out screen's texts when they show the texts (the list reloads as its facets load). */
+    private static List<String> shown(View root, String... texts) {
         List<List<String>> seen = new java.util.ArrayList<>(List.of(List.of()));
         try {
             ComposeScreen.idleUntil(() -> {
                 seen.set(0, ComposeScreen.texts(root));
-                return seen.get(0).contains(text);
+                return seen.get(0).containsAll(List.of(texts));
             });
         } catch (AssertionError e) {
-            throw new AssertionError(text + " not in " + seen.get(0), e);
+            throw new AssertionError(List.of(texts) + " not in " + seen.get(0), e);
         }
         return seen.get(0);
     }

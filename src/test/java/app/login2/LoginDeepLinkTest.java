@@ -1,7 +1,5 @@
 package app.login2;
 
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -62,8 +60,6 @@ public class LoginDeepLinkTest {
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         SignedIn.home(activity, api, USER.replace('\'', '"'));
 
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Organization"));
-        List<String> texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Al", "al@example.com", "Organization", "Acme Org")));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Al", "al@example.com", "Organization", "Acme Org")));
     }
 }

@@ -100,10 +100,15 @@ public class MonitorDetailJobTest {
         router.navigate(UrlUtils.create("/monitors/manage", Collections.emptyList()), null);
         MonitorListJobTest.shown(activity, "Web errors");
         ComposeScreen.click(activity.getWindow().getDecorView(), "Web errors");
-        List<String> texts = new ArrayList<>(MonitorListJobTest.shown(activity, "Too many errors on web"));
+        List<String> texts = new ArrayList<>(shown(activity, "Too many errors on web", shows -> String.join("|", shows).contains("|Web errors|Alert|")
+                && String.join("|", shows).contains("|Thresholds|Critical|> 90|Warning|80 < y <= 90|")));
         // The metric monitor's graph row, laid out, and its evaluation graph asked for the served groups.
         List<View> graphs = new ArrayList<>();
-        findAll(activity.getWindow().getDecorView(), graphs);
+        ComposeScreen.idleUntil(() -> {
+            graphs.clear();
+            findAll(activity.getWindow().getDecorView(), graphs);
+            return graphs.size() == 1 && graphs.get(0).isShown() && graphs.get(0).getHeight() > 0;
+        });
         assertTrue(String.valueOf(graphs), graphs.size() == 1 && graphs.get(0).isShown() && graphs.get(0).getHeight() > 0);
         ComposeScreen.idleUntil(() -> api.requests.stream().anyMatch(r -> r.startsWith("GET /monitor/evaluation_graph?")));
         String graph = api.requests.stream().filter(r -> r.startsWith("GET /monitor/evaluation_graph?")).findFirst().get();
@@ -118,9 +123,9 @@ public class MonitorDetailJobTest {
                 .collect(Collectors.toList()).equals(List.of("host:web-1 3", "host:web-2 3")));
         // The related dashboards close the list: scrolled to its end, as a finger does.
         scrollToEnd(activity.getWindow().getDecorView());
-        texts.addAll(MonitorListJobTest.shown(activity, "Web board"));
+        texts.addAll(shown(activity, "Web board", shows -> shows.containsAll(List.of("Hosts overview", "team:web", "env:prod"))));
         // The served groups in the groups sheet.
-        texts.addAll(MonitorListJobTest.shown(activity, "host:web-2"));
+        texts.addAll(shown(activity, "host:web-2", shows -> shows.containsAll(List.of("host:web-1", "2 of 2 selected"))));
         // The toolbar's Share hands the monitor's URL to the share sheet.
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.view_00ba, 0);
@@ -131,13 +136,32 @@ public class MonitorDetailJobTest {
         assertTrue(url, url.startsWith("https://" + api.host() + "/monitors/1?"));
         // The toolbar's Declare Incident opens the incident form, with the monitor as its signal.
         toolbar.getMenu().performIdentifierAction(R.id.view_0238, 0);
-        List<String> form = MonitorListJobTest.shown(activity, "Signals");
+        List<String> form = shown(activity, "Signals",
+                shows -> shows.containsAll(List.of("New Incident", "Detection Method", "Signals", "Web errors")));
         assertTrue(form.toString(), form.containsAll(List.of("New Incident", "Detection Method", "Signals", "Web errors")));
         // The header (name and status), the served thresholds, the message, the tags and both related dashboards.
         assertTrue(texts.toString(), String.join("|", texts).contains("|Web errors|Alert|")
                 && String.join("|", texts).contains("|Thresholds|Critical|> 90|Warning|80 < y <= 90|")
                 && texts.containsAll(List.of("Too many errors on web", "team:web", "env:prod", "Hosts overview", "Web board",
                         "host:web-1", "host:web-2", "2 of 2 selected")));
+    }
+
+    /** What MonitorListJobTest.shown shows once it shows want and what the test expects (the screen reloads as its parts load). */
+    private static List<String> shown(AppActivity activity, String want, java.util.function.Predicate<List<String>> expected) {
+        List<List<String>> seen = new ArrayList<>(List.of(List.of()));
+        try {
+            ComposeScreen.idleUntil(() -> {
+                try {
+                    seen.set(0, MonitorListJobTest.shown(activity, want));
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                return expected.test(seen.get(0));
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("waited for " + want + " and the rest; the screen showed " + seen.get(0), e);
+        }
+        return seen.get(0);
     }
 
     /** The graph views (the metric graph's chart) under view. */

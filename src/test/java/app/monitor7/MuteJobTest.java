@@ -79,46 +79,35 @@ public class MuteJobTest {
         AppRouter router = activity.widgetComponent;
         router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
         router.navigate(UrlUtils.create("/monitors/42/monitor_mute", Collections.emptyList()), null);
-        List<String> texts = MonitorListJobTest.shown(activity, "env:staging");
+        List<String> texts = shown(activity, "env:staging", shows -> shows.containsAll(List.of("env:prod", "env:staging", "Forever")));
         assertTrue(texts.toString(), texts.containsAll(List.of("env:prod", "env:staging", "Forever")));
         // The staging downtime's clear icon asks to delete it; Delete sends its deletion, and the list keeps the other.
         clickRowAction(activity, "env:staging");
-        for (int i = 0; i < 100 && (windows().size() < 2 || !ComposeScreen.texts(last()).contains("Delete")); i++) {
-            ComposeScreen.step(100);
-        }
-        List<String> dialog = ComposeScreen.texts(last());
-        assertTrue(dialog.toString(), dialog.containsAll(List.of("Delete this downtime?", "Delete")));
+        ComposeScreen.idleUntil(() -> windows().size() >= 2 && ComposeScreen.texts(last()).containsAll(List.of("Delete this downtime?", "Delete")));
         ComposeScreen.click(last(), "Delete");
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 200 && ComposeScreen.texts(root).contains("env:staging"); i++) {
-            ComposeScreen.step(16);
-            Thread.sleep(20);
-        }
-        texts = ComposeScreen.texts(root);
+        ComposeScreen.idleUntil(() -> api.requests.contains("DELETE /api/v2/downtime/d2")
+                && ComposeScreen.texts(root).contains("env:prod") && !ComposeScreen.texts(root).contains("env:staging"));
         assertTrue(api.requests.toString(), api.requests.contains("DELETE /api/v2/downtime/d2"));
-        assertTrue(texts.toString(), texts.contains("env:prod") && !texts.contains("env:staging"));
         // Entire Monitor, 1 hour and the apply icon create a downtime of the whole monitor.
         ComposeScreen.click(root, "Entire Monitor");
-        List<String> durations = MonitorListJobTest.shown(activity, "1 hour");
+        List<String> durations = shown(activity, "1 hour", shows -> shows.containsAll(List.of("Mute entire monitor for", "1 hour", "Forever")));
         assertTrue(durations.toString(), durations.containsAll(List.of("Mute entire monitor for", "1 hour", "Forever")));
         ComposeScreen.click(root, "1 hour");
         ComposeScreen.step(100);
         clickDescribed(activity, "ApplyIcon");
-        for (int i = 0; i < 200 && !api.requests.contains("POST /api/v2/downtime"); i++) {
-            ComposeScreen.step(16);
-            Thread.sleep(20);
-        }
+        ComposeScreen.idleUntil(() -> String.valueOf(api.get("/api/v2/downtime")).contains("\"scope\":\"*\""));
         String created = api.get("/api/v2/downtime");
         // The stand-in stores what it is sent: the monitor's downtime over every scope.
         assertTrue(String.valueOf(created), created != null && created.contains("\"scope\":\"*\"")
                 && created.contains("\"monitor_id\":42") && created.contains("\"end\":\""));
         // The created downtime joins the list: every scope, ending in an hour.
-        texts = MonitorListJobTest.shown(activity, "*");
+        texts = shown(activity, "*", shows -> shows.stream().anyMatch(t -> t.matches("5\\dm \\d+s")));
         assertTrue(texts.toString(), texts.contains("*") && texts.stream().anyMatch(t -> t.matches("5\\dm \\d+s")));
         // Partially Mute lists the monitor's scopes (its tags by prefix); one picked and applied, then 1 hour and apply,
         // create a downtime of that scope, which joins the list.
         ComposeScreen.click(root, "Partially Mute");
-        texts = MonitorListJobTest.shown(activity, "host:a");
+        texts = shown(activity, "host:a", shows -> String.join("|", shows).contains("env|env:prod|env:staging|host|host:a"));
         assertTrue(texts.toString(), String.join("|", texts).contains("env|env:prod|env:staging|host|host:a"));
         ComposeScreen.click(root, "env:staging");
         ComposeScreen.step(100);
@@ -128,8 +117,23 @@ public class MuteJobTest {
         ComposeScreen.click(root, "1 hour");
         ComposeScreen.step(100);
         clickDescribed(activity, "ApplyIcon");
-        ComposeScreen.idleUntil(() -> String.join("|", ComposeScreen.texts(root)).matches(".*\\|env:staging\\|5\\dm \\d+s\\|.*"));
+        ComposeScreen.idleUntil(() -> String.join("|", ComposeScreen.texts(root)).matches(".*\\|env:staging\\|5\\dm \\d+s\\|.*")
+                && String.valueOf(api.get("/api/v2/downtime")).contains("\"scope\":\"env:staging\""));
         assertTrue(api.get("/api/v2/downtime"), api.get("/api/v2/downtime").contains("\"scope\":\"env:staging\""));
+    }
+
+    /** What MonitorListJobTest.shown shows once it shows want and what the test expects (the screen reloads as its parts load). */
+    private static List<String> shown(AppActivity activity, String want, java.util.function.Predicate<List<String>> expected) {
+        List<List<String>> seen = new ArrayList<>(List.of(List.of()));
+        ComposeScreen.idleUntil(() -> {
+            try {
+                seen.set(0, MonitorListJobTest.shown(activity, want));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return expected.test(seen.get(0));
+        });
+        return seen.get(0);
     }
 
     /** Clicks the action beside the row that shows text (the row's clickable node). */

@@ -62,7 +62,8 @@ public class NotebooksJobTest {
         SignedIn.home(activity, api, DashboardsListJobTest.USER);
         activity.widgetComponent.navigate(NotebooksRoute.buildUrl(new NotebooksDestination(null, null)), null);
         View root = activity.getWindow().getDecorView();
-        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end && !ComposeScreen.texts(root).contains("Capacity review"); ) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end
+                && !ComposeScreen.texts(root).containsAll(List.of("Notebooks", "Incident runbook", "Capacity review")); ) {
             Thread.sleep(20);
         }
         List<String> texts = ComposeScreen.texts(root);

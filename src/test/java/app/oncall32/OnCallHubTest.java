@@ -82,15 +82,15 @@ public class OnCallHubTest {
         View root = activity.getWindow().getDecorView();
 
         activity.widgetComponent.navigate(UrlUtils.create(new OnCallDestinationUrl().path, Collections.emptyList()), null);
-        List<String> hub = shown(root, "My Shifts");
+        List<String> hub = shown(root, "My Shifts", "Shifts", "Schedules");
         assertTrue(hub.toString(), hub.contains("Shifts") && hub.contains("Schedules"));
 
         ComposeScreen.click(root, "Schedules");
-        List<String> schedules = shown(root, "Backup rota");
+        List<String> schedules = shown(root, "Backup rota", "Primary rota");
         assertTrue(schedules.toString(), schedules.contains("Primary rota"));
 
         ComposeScreen.click(root, "Primary rota");
-        List<String> detail = shown(root, "Cy Lane");
+        List<String> detail = shown(root, "Cy Lane", "Di Moss", "Month");
         assertTrue(detail.toString(), detail.contains("Di Moss") && detail.contains("Month"));
     }
 
@@ -109,13 +109,17 @@ public class OnCallHubTest {
                 + "'shifts':null,'users':null,'user':" + (user == null ? null : "{'data':{'id':'" + user + "','type':'users'}}") + "}}";
     }
 
-    /** The laid-out screen's texts once they show text. */
-    private static List<String> shown(View root, String text) {
+    /** The laid-out screen's texts when they show the texts (a screen reloads as its parts load). */
+    private static List<String> shown(View root, String... texts) {
+        List<List<String>> seen = new java.util.ArrayList<>(List.of(List.of()));
         try {
-            ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains(text));
+            ComposeScreen.idleUntil(() -> {
+                seen.set(0, ComposeScreen.texts(root));
+                return seen.get(0).containsAll(List.of(texts));
+            });
         } catch (AssertionError e) {
-            throw new AssertionError(text + " not in " + ComposeScreen.texts(root), e);
+            throw new AssertionError(List.of(texts) + " not in " + seen.get(0), e);
         }
-        return ComposeScreen.texts(root);
+        return seen.get(0);
     }
 }

@@ -1,7 +1,5 @@
 package app.organisations;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -68,9 +66,9 @@ public class OrganisationSwitchJobTest {
         View root = activity.getWindow().getDecorView();
         openAccount(activity, root, "Acme Org");
         ComposeScreen.click(root, "Acme Org");
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Organizations", "Beta Org", "Gamma Org")));
         // The list shows without the login screen under it.
-        assertTrue(ComposeScreen.texts(root).toString(), !ComposeScreen.texts(root).contains("QR Code Sign in"));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Organizations", "Beta Org", "Gamma Org"))
+                && !ComposeScreen.texts(root).contains("QR Code Sign in"));
 
         ComposeScreen.click(root, "Beta Org");
         // The pick of an organisation without a stored session signs its user in (OAuthActivity, the Custom Tab).
@@ -89,8 +87,8 @@ public class OrganisationSwitchJobTest {
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Recents"));
 
         openAccount(activity, root, "Beta Org");
-        List<String> texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Organization", "Beta Org")) && !texts.contains("Acme Org"));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Organization", "Beta Org"))
+                && !ComposeScreen.texts(root).contains("Acme Org"));
         api.stop();
     }
 

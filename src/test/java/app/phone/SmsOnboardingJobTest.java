@@ -94,14 +94,11 @@ public class SmsOnboardingJobTest {
         router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
         router.navigate(new Url("datadog://mobile-app/onboarding/sms"), null);
         View root = activity.getWindow().getDecorView();
-        List<String> texts = ComposeScreen.texts(root);
-        for (int i = 0; i < 100 && !texts.contains("Add"); i++) {
+        ComposeScreen.idleUntil(() -> {
             ComposeScreen.step(100);
-            Thread.sleep(50);
-            texts = ComposeScreen.texts(root);
-        }
-        assertTrue(texts.toString(), texts.containsAll(List.of("\uD83C\uDDFA\uD83C\uDDF8 +1", "Phone", "Receive SMS notifications",
-                "Not now", "Add")));
+            return ComposeScreen.texts(root).containsAll(List.of("\uD83C\uDDFA\uD83C\uDDF8 +1", "Phone", "Receive SMS notifications",
+                    "Not now", "Add")) && api.requests.contains("POST /api/unstable/on-call/settings/telephony");
+        });
         assertTrue(api.requests.toString(), api.requests.contains("POST /api/unstable/on-call/settings/telephony"));
 
         // A typed number, a picked region and the switch show, and Add sends them: the number with the region's code
@@ -123,12 +120,11 @@ public class SmsOnboardingJobTest {
         ComposeScreen.idleUntil(() -> act(root, "612345678"));
         ComposeScreen.idleUntil(() -> typed(root).contains("612345678"));
         ComposeScreen.click(root, "\uD83C\uDDFA\uD83C\uDDF8 +1");
-        ComposeScreen.idleUntil(() -> windows().size() > 1 && ComposeScreen.texts(windows().get(windows().size() - 1)).contains("Germany"));
-        assertTrue(ComposeScreen.texts(windows().get(windows().size() - 1)).toString(),
-                ComposeScreen.texts(windows().get(windows().size() - 1)).containsAll(List.of("France", "+33", "Germany", "+49")));
+        ComposeScreen.idleUntil(() -> windows().size() > 1
+                && ComposeScreen.texts(windows().get(windows().size() - 1)).containsAll(List.of("France", "+33", "Germany", "+49")));
         ComposeScreen.click(windows().get(windows().size() - 1), "France");
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("\uD83C\uDDEB\uD83C\uDDF7 +33"));
-        assertTrue(ComposeScreen.texts(root).toString(), !ComposeScreen.texts(root).contains("Please enter a valid phone number"));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("\uD83C\uDDEB\uD83C\uDDF7 +33")
+                && !ComposeScreen.texts(root).contains("Please enter a valid phone number"));
         // The switch starts on; flipped off, Add asks no SMS subscription for the number.
         assertEquals("On", switchState(root));
         ComposeScreen.idleUntil(() -> act(root, null));

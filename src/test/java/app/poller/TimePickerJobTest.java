@@ -1,7 +1,5 @@
 package app.poller;
 
-import static org.junit.Assert.assertTrue;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -123,9 +121,8 @@ public class TimePickerJobTest {
 
         // The time control's duration opens the duration sheet; "4 hours" sets the widget's time, which loads again.
         ComposeScreen.click(root, "1h");
-        ComposeScreen.idleUntil(() -> sheet() != null && ComposeScreen.texts(sheet()).contains("Select from calendar"));
-        List<String> sheet = ComposeScreen.texts(sheet());
-        assertTrue(sheet.toString(), sheet.containsAll(List.of("15 minutes", "1 hour", "4 hours", "1 day")));
+        ComposeScreen.idleUntil(() -> sheet() != null
+                && ComposeScreen.texts(sheet()).containsAll(List.of("Select from calendar", "15 minutes", "1 hour", "4 hours", "1 day")));
         ComposeScreen.click(sheet(), "4 hours");
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("4h") && posts() == 2);
 
@@ -140,11 +137,13 @@ public class TimePickerJobTest {
         ComposeScreen.click(root, first.format(day));
         ComposeScreen.click(root, today.format(day));
         ComposeScreen.click(root, "SAVE");
-        ComposeScreen.idleUntil(() -> posts() == 3 && !ComposeScreen.texts(root).contains("SAVE"));
         // The range's days show as the widget's duration, rounded: today's part counts as a day from its noon on.
-        List<String> texts = ComposeScreen.texts(root);
         long days = ChronoUnit.DAYS.between(first, today);
-        assertTrue(texts.toString(), days > 0 ? texts.contains(days + "d") || texts.contains(days + 1 + "d") : !texts.contains("4h"));
+        ComposeScreen.idleUntil(() -> {
+            List<String> texts = ComposeScreen.texts(root);
+            return posts() == 3 && !texts.contains("SAVE")
+                    && (days > 0 ? texts.contains(days + "d") || texts.contains(days + 1 + "d") : !texts.contains("4h"));
+        });
 
         // From a facet bar: the logs explorer's time facet opens the durations; "4 hours", applied, searches four hours.
         List<String> bodies = LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/list", LogsExplorerJobTest.LOGS);

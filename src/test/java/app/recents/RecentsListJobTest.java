@@ -92,10 +92,8 @@ public class RecentsListJobTest {
 
         assertTrue(ComposeScreen.texts(root).toString(), clickBeside(root, "Recents"));
         ComposeScreen.idleUntil(() -> RecentsListRoute.PATH.equals(activity.detail.getCurrentDestination().getRoute())
-                && ComposeScreen.texts(root).contains("Today"));
-        List<String> texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts,
-                List.of("Today", "Capacity review", "Notebook", "Incident runbook", "Notebook")) >= 0);
+                && Collections.indexOfSubList(ComposeScreen.texts(root),
+                        List.of("Today", "Capacity review", "Notebook", "Incident runbook", "Notebook")) >= 0);
     }
 
     /** Clicks the clickable beside a text (a module header's icon), as the user taps it; false when none shows. */

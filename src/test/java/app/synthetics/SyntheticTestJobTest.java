@@ -87,31 +87,46 @@ public class SyntheticTestJobTest {
         AppRouter router = activity.widgetComponent;
         router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
         router.navigate(UrlUtils.create("/synthetics/details/abc-def-ghi", Collections.emptyList()), null);
-        List<String> texts = MonitorListJobTest.shown(activity, "Overview");
+        List<String> texts = shown(activity, "Overview", shows -> shows.containsAll(List.of("Login journey", "The login journey fails"))
+                && shows.stream().anyMatch(t -> t.startsWith("https://web.example/login") && t.contains("2 locations") && t.contains("every 5m"))
+                && shows.containsAll(List.of("Open the login page", "Click Sign in", "Check the welcome")));
         // With the synthetics write permission, the run section: its Run test now row's click runs the test.
-        List<String> run = MonitorListJobTest.shown(activity, "Run test now");
+        List<String> run = shown(activity, "Run test now", shows -> find(activity.getWindow().getDecorView(), "Run test now") != null
+                && find(activity.getWindow().getDecorView(), "Run test now").isShown());
         assertTrue(run.toString(), run.contains("Run test now") && find(activity.getWindow().getDecorView(), "Run test now").isShown());
         ((View) find(activity.getWindow().getDecorView(), "Run test now").getParent()).performClick();
-        for (int i = 0; i < 200 && !api.requests.toString().contains("POST /api/v1/synthetics/tests/trigger/ui"); i++) {
-            ComposeScreen.step(16);
-            Thread.sleep(20);
-        }
+        ComposeScreen.idleUntil(() -> api.requests.toString().contains("POST /api/v1/synthetics/tests/trigger/ui"));
         assertTrue(api.requests.toString(), api.requests.toString().contains("POST /api/v1/synthetics/tests/trigger/ui"));
         // The run section's status row: how often the test runs and its served status; its click pauses the test.
-        List<String> status = MonitorListJobTest.shown(activity, "Live");
+        List<String> status = shown(activity, "Live", shows -> shows.contains("Runs every 5m"));
         assertTrue(status.toString(), status.containsAll(List.of("Runs every 5m", "Live")));
         ((View) find(activity.getWindow().getDecorView(), "Runs every 5m").getParent()).performClick();
-        List<String> paused = MonitorListJobTest.shown(activity, "Paused");
+        List<String> paused = shown(activity, "Paused", shows -> api.requests.contains("PUT /api/v1/synthetics/tests/abc-def-ghi/status")
+                && !shows.contains("Live"));
         assertTrue(api.requests.toString(), api.requests.contains("PUT /api/v1/synthetics/tests/abc-def-ghi/status"));
         assertTrue(paused.toString(), paused.contains("Paused") && !paused.contains("Live"));
         // Its click again resumes the test: Live again.
         ((View) find(activity.getWindow().getDecorView(), "Runs every 5m").getParent()).performClick();
-        List<String> live = MonitorListJobTest.shown(activity, "Live");
+        List<String> live = shown(activity, "Live", shows -> !shows.contains("Paused"));
         assertTrue(live.toString(), live.contains("Live") && !live.contains("Paused"));
         // The test's monitor (name, message), its overview (the URL it opens, its locations and how often it runs) and its three steps.
         assertTrue(texts.toString(), texts.containsAll(List.of("Login journey", "The login journey fails"))
                 && texts.stream().anyMatch(t -> t.startsWith("https://web.example/login") && t.contains("2 locations") && t.contains("every 5m"))
                 && texts.containsAll(List.of("Open the login page", "Click Sign in", "Check the welcome")));
+    }
+
+    /** What MonitorListJobTest.shown shows once it shows want and what the test expects (the screen reloads as its parts load). */
+    private static List<String> shown(AppActivity activity, String want, java.util.function.Predicate<List<String>> expected) {
+        List<List<String>> seen = new java.util.ArrayList<>(List.of(List.of()));
+        ComposeScreen.idleUntil(() -> {
+            try {
+                seen.set(0, MonitorListJobTest.shown(activity, want));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return expected.test(seen.get(0));
+        });
+        return seen.get(0);
     }
 
     /** The text view under view that shows text, or null. */

@@ -79,11 +79,11 @@ public class TeamsTest {
         View root = activity.getWindow().getDecorView();
 
         activity.widgetComponent.navigateToTeams(null);
-        List<String> teams = shown(root, "Data Team");
+        List<String> teams = shown(root, "Data Team", "Web Team");
         assertTrue(teams.toString(), teams.contains("Web Team"));
 
         ComposeScreen.click(root, "Web Team");
-        List<String> team = shown(root, "Runbook");
+        List<String> team = shown(root, "Runbook", "Bo and Cy", "2 members");
         assertTrue(team.toString(), team.contains("Bo and Cy") && team.contains("2 members"));
 
         // The link opens its URL.
@@ -95,17 +95,21 @@ public class TeamsTest {
 
         // The members card lists the team's served members.
         ComposeScreen.click(root, "Bo and Cy");
-        List<String> members = shown(root, "Cy");
+        List<String> members = shown(root, "Cy", "Bo", "Members");
         assertTrue(members.toString(), members.contains("Bo") && members.contains("Members"));
     }
 
-    /** The laid-out screen's texts once they show text. */
-    private static List<String> shown(View root, String text) {
+    /** The laid-out screen's texts when they show the texts (a screen reloads as its parts load). */
+    private static List<String> shown(View root, String... texts) {
+        List<List<String>> seen = new java.util.ArrayList<>(List.of(List.of()));
         try {
-            ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains(text));
+            ComposeScreen.idleUntil(() -> {
+                seen.set(0, ComposeScreen.texts(root));
+                return seen.get(0).containsAll(List.of(texts));
+            });
         } catch (AssertionError e) {
-            throw new AssertionError(text + " not in " + ComposeScreen.texts(root), e);
+            throw new AssertionError(List.of(texts) + " not in " + seen.get(0), e);
         }
-        return ComposeScreen.texts(root);
+        return seen.get(0);
     }
 }

@@ -38,9 +38,7 @@ public class LoginScreenTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         SignedIn signIn = new SignedIn(activity);
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Sign in"));
-        List<String> texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(List.of("US1", "Host: app.datadoghq.com", "QR Code Sign in")));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Sign in", "US1", "Host: app.datadoghq.com", "QR Code Sign in")));
 
         ComposeScreen.click(root, "Sign in");
         Intent[] next = new Intent[1];

@@ -1,7 +1,6 @@
 package app.auth.bearer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -53,18 +52,17 @@ public class BearerAuthenticatorTest {
 
         api.expireAccessTokens();
         activity.widgetComponent.navigate(UrlUtils.create("/monitors/manage", Collections.emptyList()), null);
-        List<String> texts = MonitorListJobTest.shown(activity, "Disk full");
-        assertTrue(texts.toString(), texts.containsAll(List.of("CPU high", "Disk full")));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("CPU high", "Disk full")));
         assertEquals(2, api.requests.stream().filter("POST /oauth2/v1/token"::equals).count());
 
         // The session ended elsewhere: the teams list's load finds the refresh refused too.
         api.revokeAll();
         activity.widgetComponent.navigate(UrlUtils.create("/teams", Collections.emptyList()), null);
-        ComposeScreen.idleUntil(() -> LoginDestinationFactory.mobileLoginPath.equals(activity.detail.getCurrentDestination().getRoute())
-                && ComposeScreen.texts(root).contains("Sign in"));
-        ComposeScreen.step(500);
-        List<String> login = ComposeScreen.texts(root);
-        assertTrue(login.toString(), login.containsAll(List.of("Sign in", "QR Code Sign in")) && !login.contains("Disk full"));
+        ComposeScreen.idleUntil(() -> {
+            List<String> login = ComposeScreen.texts(root);
+            return LoginDestinationFactory.mobileLoginPath.equals(activity.detail.getCurrentDestination().getRoute())
+                    && login.containsAll(List.of("Sign in", "QR Code Sign in")) && !login.contains("Disk full");
+        });
         api.stop();
     }
 }

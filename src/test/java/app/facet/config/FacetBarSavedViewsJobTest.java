@@ -76,14 +76,13 @@ public class FacetBarSavedViewsJobTest {
         LogsExplorerJobTest.shown(root, "Saved Views", "checkout done");
 
         click(root, "Saved Views");
-        List<String> texts = LogsExplorerJobTest.shown(root, "Checkout errors", "Web only");
+        List<String> texts = LogsExplorerJobTest.shown(root, "Checkout errors", "status:error", "Web only", "service:web");
         assertTrue(texts.toString(), texts.containsAll(List.of("Checkout errors", "status:error", "Web only", "service:web")));
 
         click(root, "Checkout errors");
         ComposeScreen.idleUntil(() -> bodies.stream().anyMatch(b -> b.contains("\"query\":\"status:error\""))
-                && !ComposeScreen.texts(root).contains("Web only"));
-        texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(List.of("status:error", "Checkout errors", "main", "checkout done")));
+                && !ComposeScreen.texts(root).contains("Web only")
+                && ComposeScreen.texts(root).containsAll(List.of("status:error", "Checkout errors", "main", "checkout done")));
 
         // The bar's index opens its value sheet: the served values of the index facet; a picked one, applied, narrows the query.
         click(root, "main");
@@ -103,15 +102,15 @@ public class FacetBarSavedViewsJobTest {
         ComposeScreen.click(root, "Log Patterns");
         LogsExplorerJobTest.shown(root, "Group by", "user * logged in");
         click(root, "Edit");
-        texts = LogsExplorerJobTest.shown(root, "Unselected", "Method (@http.method)", "User (@usr.id)");
+        texts = LogsExplorerJobTest.shown(root, "Unselected", "Method (@http.method)", "User (@usr.id)", "Selected", "Status (status)",
+                "Service (service)");
         assertTrue(texts.toString(), texts.containsAll(List.of("Selected", "Status (status)", "Service (service)")));
 
         click(root, "Method (@http.method)");
         click(root, "Apply");
         ComposeScreen.idleUntil(() -> clusters.stream().anyMatch(b -> b.contains("\"clusteringFieldPaths\":[\"status\",\"service\",\"@http.method\"]"))
-                && !ComposeScreen.texts(root).contains("Unselected"));
-        texts = ComposeScreen.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Group by", "Status", "Service", "Method", "user * logged in")));
+                && !ComposeScreen.texts(root).contains("Unselected")
+                && ComposeScreen.texts(root).containsAll(List.of("Group by", "Status", "Service", "Method", "user * logged in")));
     }
 
     /** Clicks the nearest clickable node that shows exactly text (the explorer also shows "Select Saved Views"). */

@@ -58,7 +58,8 @@ public class HomeJobTest {
         SignedIn.home(activity, api, "{\"data\":{\"id\":\"u-1\",\"attributes\":{\"name\":\"Al\",\"email\":\"al@example.com\"},"
                 + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}},"
                 + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}");
-        List<String> shown = shownUntil(activity, "6");
+        List<String> shown = shownUntil(activity, "6", texts -> texts.containsAll(List.of("SEV-1", "2", "SEV-2", "6"))
+                && String.join("|", texts).matches("(?s).*Ongoing Incidents.*Active:\\|3\\|.*Stable:\\|5\\|.*"));
 
         // The incidents module: the served states' counts, and a pill for each served severity with its count.
         assertTrue(shown.toString(), String.join("|", shown).matches("(?s).*Ongoing Incidents.*Active:\\|3\\|.*Stable:\\|5\\|.*"));
@@ -69,11 +70,11 @@ public class HomeJobTest {
         ComposeScreen.idleUntil(() -> EditStarredItemsDestination.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
     }
 
-    /** What the screen shows once it shows text (the wait is ComposeScreen's, with its deadline). */
-    static List<String> shownUntil(AppActivity activity, String text) {
+    /** What the screen shows once it shows text and all that the test expects (the wait is ComposeScreen's, with its deadline). */
+    static List<String> shownUntil(AppActivity activity, String text, java.util.function.Predicate<List<String>> expected) {
         View root = activity.getWindow().getDecorView();
         List<String>[] shown = new List[] {List.of()};
-        ComposeScreen.idleUntil(() -> (shown[0] = ComposeScreen.texts(root)).contains(text));
+        ComposeScreen.idleUntil(() -> (shown[0] = ComposeScreen.texts(root)).contains(text) && expected.test(shown[0]));
         return shown[0];
     }
 }

@@ -83,7 +83,7 @@ public class RefusedAnswersTest {
 
         // 41: the escalation policy is not served (404).
         activity.widgetComponent.navigate(new Url("datadog://mobile-app/on-call/escalation-policies?policyId=p404"), null);
-        List<String> policy = shown(root, "RETRY");
+        List<String> policy = shown(root, "RETRY", "Not found");
         assertTrue(policy.toString(), policy.contains("Not found"));
 
         // 43: the page form's picker: its teams served, the users refused (404).
@@ -95,6 +95,8 @@ public class RefusedAnswersTest {
         ComposeScreen.click(root, "Add user or team");
         List<String> picker = shown(root, "Web Team");
         assertTrue(picker.toString(), picker.contains("Web Team"));
+        // The users' load is sent apart from the teams'.
+        ComposeScreen.idleUntil(() -> api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/users?")));
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/users?")));
 
         // 67: a short link the server doesn't know (404): the short link screen's error banner (one more Not found, Retry).
@@ -119,8 +121,19 @@ public class RefusedAnswersTest {
         ComposeScreen.click(root, "Web errors");
         MonitorListJobTest.shown(activity, "Too many errors");
         ComposeScreen.idleUntil(() -> api.requests.stream().anyMatch(r -> r.startsWith("GET /monitor/evaluation_graph?")));
-        List<String> detail = new ArrayList<>(MonitorListJobTest.shown(activity, "Too many errors"));
-        detail.addAll(MonitorListJobTest.shown(activity, "host:web-2"));
+        // The detail's parts load apart: what both reads show is waited for at once.
+        List<String> detail = new ArrayList<>();
+        ComposeScreen.idleUntil(() -> {
+            detail.clear();
+            try {
+                detail.addAll(MonitorListJobTest.shown(activity, "Too many errors"));
+                detail.addAll(MonitorListJobTest.shown(activity, "host:web-2"));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return String.join("|", detail).contains("|Web errors|Alert|")
+                    && detail.containsAll(List.of("Critical", "> 90", "host:web-1", "2 of 2 selected"));
+        });
         assertTrue(detail.toString(), String.join("|", detail).contains("|Web errors|Alert|")
                 && detail.containsAll(List.of("Critical", "> 90", "host:web-1", "2 of 2 selected")));
 
@@ -135,13 +148,17 @@ public class RefusedAnswersTest {
         return true;
     }
 
-    /** The screen's texts once the text shows. */
-    private static List<String> shown(View root, String text) {
+    /** The laid-out screen's texts when they show the texts (a screen reloads as its parts load). */
+    private static List<String> shown(View root, String... texts) {
+        List<List<String>> seen = new java.util.ArrayList<>(List.of(List.of()));
         try {
-            ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains(text));
+            ComposeScreen.idleUntil(() -> {
+                seen.set(0, ComposeScreen.texts(root));
+                return seen.get(0).containsAll(List.of(texts));
+            });
         } catch (AssertionError e) {
-            throw new AssertionError(text + " not in " + ComposeScreen.texts(root), e);
+            throw new AssertionError(List.of(texts) + " not in " + seen.get(0), e);
         }
-        return ComposeScreen.texts(root);
+        return seen.get(0);
     }
 }

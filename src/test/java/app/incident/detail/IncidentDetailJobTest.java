@@ -103,15 +103,16 @@ public class IncidentDetailJobTest {
 
         ComposeScreen.click(root, "Checkout fails");
         List<String>[] shown = new List[] {List.of()};
-        ComposeScreen.idleUntil(() -> (shown[0] = texts(root)).contains("Detection Method"));
         // The header (title and public id), its tabs, the customer impact row and the configured field with its served value.
+        ComposeScreen.idleUntil(() -> (shown[0] = texts(root)).containsAll(List.of("Checkout fails", "Incident #7", "No scope given",
+                "Detection Method", "customer", "Reported on", "Overview", "Timeline")));
         assertTrue(shown[0].toString(), shown[0].containsAll(List.of("Checkout fails", "Incident #7", "No scope given",
                 "Detection Method", "customer", "Reported on", "Overview", "Timeline")));
 
         // The Timeline tab: both served cells (the note with its author and source; the title change).
         clickView(root, "Timeline");
         ComposeScreen.idleUntil(() -> (shown[0] = texts(root)).contains("Rolled back the checkout deploy")
-                && ComposeScreen.texts(root).contains("Title: Checkout fails"));
+                && shown[0].contains("Ann Created from Web") && ComposeScreen.texts(root).contains("Title: Checkout fails"));
         assertTrue(shown[0].toString(), shown[0].contains("Ann Created from Web"));
 
         // The toolbar's Share item hands the timeline's link to the share sheet.

@@ -1,7 +1,6 @@
 package app.incident.format;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -76,13 +75,10 @@ public class NotificationSettingsJobTest {
         router.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, Collections.emptyList()), new SwitchFunction(5));
         router.navigate(UrlUtils.create(NotificationSettingsRoute.path, Collections.emptyList()), null);
         View root = activity.getWindow().getDecorView();
-        List<String> texts = ComposeScreen.texts(root);
-        for (int i = 0; i < 100 && !texts.contains("Push Notifications"); i++) {
+        ComposeScreen.idleUntil(() -> {
             ComposeScreen.step(100);
-            Thread.sleep(50);
-            texts = ComposeScreen.texts(root);
-        }
-        assertTrue(texts.toString(), texts.containsAll(List.of("Notifications", "Push Notifications", "Configure", "Override System Volume")));
+            return ComposeScreen.texts(root).containsAll(List.of("Notifications", "Push Notifications", "Configure", "Override System Volume"));
+        });
 
         ComposeScreen.click(root, "Push Notifications");
         ComposeScreen.idleUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
@@ -91,11 +87,9 @@ public class NotificationSettingsJobTest {
 
         // The Configure row opens the Configure screen.
         ComposeScreen.click(root, "Configure");
-        for (int i = 0; i < 100 && !texts.contains("Configure your rules"); i++) {
+        ComposeScreen.idleUntil(() -> {
             ComposeScreen.step(100);
-            Thread.sleep(50);
-            texts = ComposeScreen.texts(root);
-        }
-        assertTrue(texts.toString(), texts.containsAll(List.of("Configure", "On-Call", "Configure your rules", "Incidents", "Workflows")));
+            return ComposeScreen.texts(root).containsAll(List.of("Configure", "On-Call", "Configure your rules", "Incidents", "Workflows"));
+        });
     }
 }

@@ -55,7 +55,7 @@ public class LogDetailJobTest {
         LogsExplorerJobTest.shown(root, "payment failed");
 
         ComposeScreen.click(root, "payment failed");
-        List<String> texts = LogsExplorerJobTest.shown(root, "payment failed for order 42", "ALL TAGS (2)", "env:prod");
+        List<String> texts = LogsExplorerJobTest.shown(root, "payment failed for order 42", "ALL TAGS (2)", "env:prod", "team:pay");
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/ui/logs/mobile/fetch_one/e2")));
         assertTrue(texts.toString(), texts.containsAll(List.of("payment failed for order 42", "ALL TAGS (2)", "env:prod", "team:pay")));
     }

@@ -65,6 +65,7 @@ public class LogsExplorerJobTest {
         AppActivity activity = open(api, "datadog://mobile-app/logs?query=service%3Aweb");
 
         List<String> texts = shown(activity.getWindow().getDecorView(), "checkout done", "payment failed", "odd entry");
+        ComposeScreen.idleUntil(() -> bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:web\"")));
         assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:web\"")));
         assertTrue(texts.toString(), texts.containsAll(List.of("checkout done", "payment failed", "odd entry")));
     }
@@ -106,13 +107,17 @@ public class LogsExplorerJobTest {
         return bodies;
     }
 
-    /** What the screen shows once it shows every text. */
+    /** What the screen shows when it shows every text (a screen reloads as its parts load). */
     public static List<String> shown(View root, String... texts) {
+        List<List<String>> seen = new java.util.ArrayList<>(List.of(List.of()));
         try {
-            ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of(texts)));
+            ComposeScreen.idleUntil(() -> {
+                seen.set(0, ComposeScreen.texts(root));
+                return seen.get(0).containsAll(List.of(texts));
+            });
         } catch (AssertionError e) {
-            throw new AssertionError("waited for " + List.of(texts) + "; the screen showed " + ComposeScreen.texts(root), e);
+            throw new AssertionError("waited for " + List.of(texts) + "; the screen showed " + seen.get(0), e);
         }
-        return ComposeScreen.texts(root);
+        return seen.get(0);
     }
 }

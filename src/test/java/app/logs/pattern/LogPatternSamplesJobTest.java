@@ -63,16 +63,20 @@ public class LogPatternSamplesJobTest {
         LogsExplorerJobTest.shown(root, "checkout done");
 
         ComposeScreen.click(root, "Log Patterns");
-        List<String> texts = LogsExplorerJobTest.shown(root, "user * logged in", "cart * emptied");
+        List<String> texts = LogsExplorerJobTest.shown(root, "user * logged in", "cart * emptied", "20", "10");
         assertTrue(texts.toString(), texts.containsAll(List.of("20", "10")));
 
         ComposeScreen.click(root, "user * logged in");
-        texts = LogsExplorerJobTest.shown(root, "user ann logged in", "Pattern Inspector");
+        texts = LogsExplorerJobTest.shown(root, "user ann logged in", "Pattern Inspector", "PATTERN", "Log Samples",
+                "Showing a random sampling of 1 logs out of 20.");
         assertTrue(texts.toString(), texts.containsAll(List.of("PATTERN", "Log Samples", "Showing a random sampling of 1 logs out of 20.")));
 
         // The Pattern Inspector draws the wildcard's served top values as its graph.
         ComposeScreen.click(root, "Pattern Inspector");
-        texts = LogsExplorerJobTest.shown(root, "Showing the results from 20 random events out of less than 20, 100% is displayed.", "ann", "bob");
-        assertTrue(texts.toString(), !texts.contains("No variables found in this pattern."));
+        ComposeScreen.idleUntil(() -> {
+            List<String> shows = ComposeScreen.texts(root);
+            return shows.containsAll(List.of("Showing the results from 20 random events out of less than 20, 100% is displayed.", "ann", "bob"))
+                    && !shows.contains("No variables found in this pattern.");
+        });
     }
 }

@@ -17,6 +17,7 @@ import com.datadog.app.TestApp;
 import com.datadog.monitor.MonitorListJobTest;
 import com.datadog.url.query.QueryParametersKt;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -83,12 +84,26 @@ public class MonitorEventsJobTest {
             TimeRangeQueries.writeTimeRange(builder, lastDay);
             return Unit.INSTANCE;
         })), null);
-        List<String> texts = MonitorListJobTest.shown(activity, "[Recovered] Disk full on web");
+        List<String> texts = shown(activity, "[Recovered] Disk full on web", shows -> shows.contains("[Triggered] Disk full on web"));
         assertTrue(texts.toString(), texts.containsAll(List.of("[Triggered] Disk full on web", "[Recovered] Disk full on web")));
 
         View root = activity.getWindow().getDecorView();
         ComposeScreen.click(root, "[Triggered] Disk full on web");
-        texts = MonitorListJobTest.shown(activity, "The disk is full");
+        texts = shown(activity, "The disk is full", shows -> String.join("|", shows).contains("team:web"));
         assertTrue(texts.toString(), texts.contains("The disk is full") && String.join("|", texts).contains("team:web"));
+    }
+
+    /** What MonitorListJobTest.shown shows once it shows want and what the test expects (the screen reloads as its parts load). */
+    private static List<String> shown(AppActivity activity, String want, java.util.function.Predicate<List<String>> expected) {
+        List<List<String>> seen = new ArrayList<>(List.of(List.of()));
+        ComposeScreen.idleUntil(() -> {
+            try {
+                seen.set(0, MonitorListJobTest.shown(activity, want));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return expected.test(seen.get(0));
+        });
+        return seen.get(0);
     }
 }

@@ -35,10 +35,8 @@ public class EscalationPolicyTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().get();
         OnCallEscalationPolicyViewModel policy = (OnCallEscalationPolicyViewModel) new ViewModelLambda(SessionDependency.of(activity),
                 RuntimeEnvironment.getApplication(), new OnCallEscalationPolicyDestination("p1"), 8).invoke();
-        for (int i = 0; i < 20; i++) {
-            ComposeScreen.step();
-            Thread.sleep(20);
-        }
+        ComposeScreen.idleUntil(() -> ((OnCallEscalationPolicyUI) policy.getFlow().getValue()).list.toString().contains("Network connection failure")
+                && ((OnCallEscalationPolicyUI) policy.getFlow().getValue()).list.toString().contains("Retry"));
         String list = ((OnCallEscalationPolicyUI) policy.getFlow().getValue()).list.toString();
         assertTrue(list, list.contains("Network connection failure") && list.contains("Retry"));
     }
