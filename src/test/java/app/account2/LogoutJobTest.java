@@ -5,12 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.login2.LoginDestinationFactory;
 
@@ -33,7 +27,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -90,7 +83,7 @@ public class LogoutJobTest {
         View root = activity.getWindow().getDecorView();
         run(() -> ComposeScreen.texts(root).contains("Datadog Status"));
         // The Log Out row is below the fold: the list scrolls down to it.
-        scroll(root, 380f);
+        ComposeScreen.scroll(root, 380f);
         run(() -> ComposeScreen.texts(root).contains("Log Out"));
         int before = windows().size();
         ComposeScreen.click(root, "Log Out");
@@ -136,29 +129,6 @@ public class LogoutJobTest {
             return new java.util.ArrayList<>((List<View>) f.get(global));
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    /** Scrolls each scrollable node of the window down by dy pixels, as a swipe does. */
-    static void scroll(View v, float dy) {
-        if (v instanceof RootForTest) {
-            scroll(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), dy);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                scroll(((ViewGroup) v).getChildAt(i), dy);
-            }
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static void scroll(SemanticsNode node, float dy) {
-        AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
-        if (action != null) {
-            ((Function2<Float, Float, Boolean>) action.getAction()).invoke(0f, dy);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            scroll(child, dy);
         }
     }
 }

@@ -102,8 +102,11 @@ public class SearchTabJobTest {
         });
 
         // A section reloading (the screen's refresh) shows none of its items for a while: both sections are read at once.
+        // The sections sort by their count of results, and the list keeps its first shown section in place as another
+        // moves above it: the user scrolls up to the list's top.
         ComposeScreen.idleUntil(() -> {
             ComposeScreen.step(100);
+            ComposeScreen.scroll(root, -10_000f);
             List<String> texts = ComposeScreen.texts(root);
             return Collections.indexOfSubList(texts, List.of("Dashboards", "Checkout Overview", "Checkout Latency")) >= 0
                     && Collections.indexOfSubList(texts, List.of("Services", "checkout-api", "checkout-worker")) >= 0;

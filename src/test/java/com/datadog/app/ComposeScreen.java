@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -123,6 +124,17 @@ public final class ComposeScreen {
             }
         }
         throw new AssertionError("nothing clickable shows " + text + " in " + texts(root));
+    }
+
+    /** Scrolls each scrollable node of the window down by dy pixels (up, for a negative dy), as a swipe does. */
+    @SuppressWarnings("unchecked")
+    public static void scroll(View root, float dy) {
+        for (SemanticsNode node : nodes(root)) {
+            AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (action != null) {
+                ((Function2<Float, Float, Boolean>) action.getAction()).invoke(0f, dy);
+            }
+        }
     }
 
     private static List<SemanticsNode> nodes(View root) {
