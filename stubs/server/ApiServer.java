@@ -38,11 +38,12 @@ import javax.net.ssl.SSLContext;
  *   <li>POST /oauth2/v1/token: authorization_code (the code once, its redirect URI and a verifier that matches its
  *       challenge) and refresh_token grants give a new access and refresh token pair (the refresh token used is spent);
  *       POST /oauth2/v1/revoke forgets a refresh token and its access tokens.</li>
- *   <li>Every other path but the app's configuration (/api/v1/mobile/configure, asked before any sign-in) needs
- *       "Authorization: Bearer" with a live access token (else 401) and is a JSON store:
+ *   <li>Every other path but the app's configuration (/api/v1/mobile/configure, asked before any sign-in) and a
+ *       device's update (PATCH /api/v2/mobile/devices/ID, which its id names: the app's sign-out sends it after it has
+ *       dropped the session's tokens) needs "Authorization: Bearer" with a live access token (else 401) and is a JSON store:
  *       GET /api/v2/current_user gives the signed-in user's document; any other GET gives the document stored
  *       under its path (query left out) or 404; PUT/POST/PATCH store the body there and return it (a POSTed
- *       JSON:API resource without an id gets one, as a created one does), DELETE removes
+ *       JSON:API resource without an id, or with an empty one, gets one, as a created one does), DELETE removes
  *       it and answers it (or {}). {@link #put} stores a document, {@link #putPublic} one that needs no token (a public page), {@link #handle}
  *       adds a handler for a path prefix.</li>
  * </ul>
@@ -226,7 +227,8 @@ public final class ApiServer {
             String user = authorization != null && authorization.startsWith("Bearer ")
                     ? accessTokens.get(authorization.substring(7)) : null;
             if (user == null && !path.equals("/api/v1/mobile/configure")
-                    && !(method.equals("GET") && publicPaths.contains(path))) {
+                    && !(method.equals("GET") && publicPaths.contains(path))
+                    && !(method.equals("PATCH") && path.startsWith("/api/v2/mobile/devices/"))) {
                 send(exchange, 401, "{\"errors\":[\"Unauthorized\"]}");
                 return;
             }
@@ -245,8 +247,8 @@ public final class ApiServer {
                 String removed = documents.remove(path);
                 send(exchange, 200, removed != null ? removed : "{}");
             } else {
-                if (method.equals("POST") && body.startsWith("{\"data\":{\"") && !body.startsWith("{\"data\":{\"id\"")) {
-                    body = "{\"data\":{\"id\":\"" + Long.toHexString(random.nextLong()) + "\"," + body.substring(9); // created: its id
+                if (method.equals("POST") && body.startsWith("{\"data\":{\"")) {
+                    body = created(body);
                 }
                 if (method.equals("PATCH")) {
                     // A PATCH changes the stored resource (served under its path, or one of its siblings' whose data
@@ -266,6 +268,22 @@ public final class ApiServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** A POSTed JSON:API resource with its id: one made for it when it comes with none, or with an empty one. */
+    @SuppressWarnings("unchecked")
+    private String created(String body) {
+        Map<String, Object> document = (Map<String, Object>) read(body, new int[1]);
+        Map<String, Object> data = (Map<String, Object>) document.get("\"data\"");
+        Object id = data.remove("\"id\"");
+        if (id != null && !id.equals("\"\"")) {
+            return body;
+        }
+        Map<String, Object> resource = new LinkedHashMap<>();
+        resource.put("\"id\"", "\"" + Long.toHexString(random.nextLong()) + "\"");
+        resource.putAll(data);
+        document.put("\"data\"", resource);
+        return write(document);
     }
 
     /** JSON read into maps, lists and raw tokens (strings with their quotes, numbers, literals). */

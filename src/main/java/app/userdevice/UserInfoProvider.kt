@@ -2,7 +2,7 @@ package app.userdevice
 
 import com.datadog.user.UserId
 import app.prefs.store.PreferencesProvider
-import oauth.text.StringUtils
+import tags.TagConverter
 
 class UserInfoProvider {
 
@@ -28,7 +28,7 @@ class UserInfoProvider {
             0 -> {
                 // All three methods derive the preferences name from s the same way, so they share
                 // one store.
-                val prefsName = StringUtils.normalizeKey(s)
+                val prefsName = TagConverter.convert(s)
                 val prefs = (storage as PreferencesProvider).openPreferences(prefsName)
                 val booleanPref = prefs.booleanPreference
                 // Reading the stored id also marks tracking as disabled.
@@ -50,7 +50,7 @@ class UserInfoProvider {
     suspend fun getDeviceIdWithState(s: String): UserDevice? {
         return when (mode) {
             0 -> {
-                val prefsName = StringUtils.normalizeKey(s)
+                val prefsName = TagConverter.convert(s)
                 val prefs = (storage as PreferencesProvider).openPreferences(prefsName)
                 val storedId = prefs.store.getDecodedValue("device_id_datadog") as String?
                 val booleanPref = prefs.booleanPreference
@@ -77,7 +77,7 @@ class UserInfoProvider {
     suspend fun setTrackingConsent(s: String, userDevice: UserDevice) {
         when (mode) {
             0 -> {
-                val prefsName = StringUtils.normalizeKey(s)
+                val prefsName = TagConverter.convert(s)
                 val prefs = (storage as PreferencesProvider).openPreferences(prefsName)
                 // Consent stores the id and sets the flag to true, the opposite of what
                 // getDeviceId writes.

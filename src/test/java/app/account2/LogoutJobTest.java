@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import app.login2.LoginDestinationFactory;
+import app.monitor.flow.OnCallDataSource;
 
 import app.navigation4.UrlUtils;
+import app.sets.SetSource;
 import app.ui.mapping.SwitchFunction;
 
 import bottomnavigation.BottomNavigationFeature;
@@ -19,12 +21,15 @@ import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+import com.datadog.notification.NotificationService;
 
 import ip.AccountSettingsRoute;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -50,7 +55,8 @@ import routing.AppRouter;
 
 /**
  * Job 15: on the Account tab, Log Out asks first (the logout dialog, with NO and YES); NO closes it; YES signs the user out: the
- * app is back on the login route and the user's tokens are gone from the device.
+ * session's token is revoked and the registered device turned off at the server, the app is back on the login route and the
+ * user's tokens are gone from the device.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -74,7 +80,21 @@ public class LogoutJobTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/v2/mobile/devices", "{\"data\":[]}");
         UserSession session = SignedIn.into(activity, api, AccountJobTest.USER.replace('\'', '"'));
+        // This device registers for the user with its push token; the server gives the device its id.
+        for (Object item : ((SetSource) activity.getApplication()).getItems()) {
+            if (item instanceof OnCallDataSource) {
+                OnCallDataSource pushTokens = (OnCallDataSource) item;
+                ComposeScreen.idleUntil(() -> pushTokens.flow.getSubscriptionCount().getValue() > 0);
+            }
+        }
+        Robolectric.buildService(NotificationService.class).create().get().onNewToken("token-15");
+        ComposeScreen.idleUntil(() -> api.requests.contains("POST /api/v2/mobile/devices")
+                && api.get("/api/v2/mobile/devices").contains("\"fcm_token\":\"token-15\""));
+        Matcher id = Pattern.compile("^\\{\"data\":\\{\"id\":\"([^\"]+)\"").matcher(api.get("/api/v2/mobile/devices"));
+        assertTrue(api.get("/api/v2/mobile/devices"), id.find());
+        String device = "/api/v2/mobile/devices/" + id.group(1);
         StateFlow<?> loaded = (StateFlow<?>) activity.viewModel.notificationController.settingsFlow;
         ComposeScreen.idleUntil(() -> loaded.getValue() != null);
         AppRouter router = activity.widgetComponent;
@@ -99,8 +119,17 @@ public class LogoutJobTest {
         View dialog = last(windows());
         assertTrue(ComposeScreen.texts(dialog).toString(), ComposeScreen.texts(dialog).get(0).equals("Logout"));
         ComposeScreen.click(dialog, "YES");
+        // The server keeps the patched device after it lists the request: all are waited for at once.
         run(() -> ComposeScreen.texts(root).contains("Sign in")
-                && LoginDestinationFactory.mobileLoginPath.equals(activity.detail.getCurrentDestination().getRoute()));
+                && LoginDestinationFactory.mobileLoginPath.equals(activity.detail.getCurrentDestination().getRoute())
+                && api.requests.contains("POST /oauth2/v1/revoke") && !api.accessTokens().containsKey(session.tokens.access)
+                && api.requests.contains("PATCH " + device)
+                && api.get(device) != null && api.get(device).contains("\"disabled\":true"));
+
+        assertTrue(api.requests.toString(), api.requests.contains("POST /oauth2/v1/revoke"));
+        assertTrue(api.requests.toString(), !api.accessTokens().containsKey(session.tokens.access));
+        assertTrue(api.requests.toString(), api.requests.contains("PATCH " + device));
+        assertTrue(api.get(device), api.get(device).contains("\"disabled\":true"));
 
         assertEquals(LoginDestinationFactory.mobileLoginPath, activity.detail.getCurrentDestination().getRoute());
         UserScopedTokenStore tokens = (UserScopedTokenStore) ((App) activity.getApplication()).appDependencies.user.graphModel;
