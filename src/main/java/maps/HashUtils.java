@@ -8,8 +8,8 @@ import java.util.Map;
 public final class HashUtils {
     private HashUtils() {}
 
-    /** The value that map holds for key, or null. */
+    /** The value that map holds under the facet key named key (a facet's values by facet key), or null. */
     public static Object lookup(Object key, Map map) {
-        return map.get(key);
+        return map.get(new com.datadog.facet.key.FacetKey((String) key));
     }
 }

@@ -49,8 +49,6 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 	public final MutableStateFlow facetsState;
 	public final StateFlow valuesFlow;
 	public final MutableStateFlow queryState;
-	/** queryState under the name the facet controllers read. */
-	public final StateFlow queryFlow;
 	public final Flow selectionsFlow;
 	public final Flow selectedFacets;
 	public final StateFlow outageFlow;
@@ -73,7 +71,6 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 		this.facetRequests = ChannelFactory.createChannel(-2, 6, null);
 		this.facetsState = x_2.c(z_2.R);
 		this.queryState = x_2.c(str);
-		this.queryFlow = this.queryState;
 		this.indexState = x_2.c(facetValue);
 		// selectedFacets is built from facetRequests (Pending actions). pendingFacets is built
 		// from queryRequests (query and ApplyAll actions), whatever the names suggest.

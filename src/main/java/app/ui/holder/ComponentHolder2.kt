@@ -421,8 +421,8 @@ class ComponentHolder2 :
         val combiner = FacetCombiner(4, null, 6)
         tertiary = StateLaunchers.launch(
             params,
-            // The combiner (kind 6) takes the facets, the query and the index, in that order.
-            Streams.combine(state.facetsFlow, state.queryFlow, state.indexFlow, combiner),
+            // The combiner (kind 6) takes the facets, the query (as typed, then as each pick applies it) and the index.
+            Streams.combine(state.facetsFlow, state.valuesFlow, state.indexFlow, combiner),
             FacetErrorHandler(tracker, null)
         )
         ScopeJobs.start(params, SelectionCollector(host, this, null))

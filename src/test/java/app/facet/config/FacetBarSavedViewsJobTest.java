@@ -37,9 +37,10 @@ import server.ApiServer;
  * Job 58: signed in, a logs link opens the explorer; its facet bar's Saved Views lists the served saved views (one
  * search padded with spaces, shown trimmed); a picked view is applied at once: the sheet closes, the bar shows the
  * view and its index, and its search becomes the explorer's query, sent as typed. The bar's index opens its value
- * sheet, which lists the values facet_info serves; a picked one, applied, narrows the query sent. With pattern
- * grouping on, the Log Patterns tab's Group by row opens the facet sheet, which lists the served facets; a picked
- * one, applied, is sent as the patterns' grouping and shows in the row.
+ * sheet, which lists the values facet_info serves; a picked one, applied, narrows the query sent. The bar's service
+ * shows the searched value; a second one picked in its sheet is sent with it as the facet's one choice, and the bar
+ * shows their count. With pattern grouping on, the Log Patterns tab's Group by row opens the facet sheet, which
+ * lists the served facets; a picked one, applied, is sent as the patterns' grouping and shows in the row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -61,7 +62,8 @@ public class FacetBarSavedViewsJobTest {
     @Test
     public void savedViewsButtonListsTheServedViewsAndAPickSetsTheQuery() {
         api.put("/api/ui/event-platform/logs/facets", "{\"facets\":{\"logs\":[{\"path\":\"http.method\",\"name\":\"Method\","
-                + "\"source\":\"log\"},{\"path\":\"usr.id\",\"name\":\"User\",\"source\":\"log\"}]}}");
+                + "\"source\":\"log\"},{\"path\":\"usr.id\",\"name\":\"User\",\"source\":\"log\"},"
+                + "{\"path\":\"service\",\"name\":\"Service\",\"source\":\"log\"}]}}");
         api.put("/api/ui/user/config", "{\"feature_flags\":[\"Logs\",\"Traces\",\"LogPatternGrouping\"],\"datacenter.name\":\"us1\"}");
         api.put("/api/v1/settings/favorite/list", "{\"data\":[]}");
         api.put("/api/v1/logs/views", "{\"logs_views\":[{\"id\":\"v1\",\"name\":\"Checkout errors\",\"search\":\"  status:error  \","
@@ -96,7 +98,20 @@ public class FacetBarSavedViewsJobTest {
         // A query typed in the search and searched re-sends the list with it.
         app.poller.TimePickerJobTest.clickDescribed(root, "SearchIcon");
         ComposeScreen.idleUntil(() -> app.trace.TracesJobTest.type(root, "service:api"));
-        ComposeScreen.idleUntil(() -> bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:api\"")));
+        ComposeScreen.idleUntil(() -> bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:api\""))
+                && ComposeScreen.texts(root).containsAll(List.of("service", "api")));
+
+        // The bar's service shows the searched value; a second value picked in its sheet, applied, is sent with the
+        // first as the facet's one choice, and the bar shows the facet's two values.
+        LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/facet_info", "{'status':'done','requestId':'r2',"
+                + "'result':{'fields':[{'field':'api','value':40},{'field':'payouts','value':12}]}}");
+        click(root, "api");
+        LogsExplorerJobTest.shown(root, "Selected", "Others", "payouts");
+        click(root, "payouts");
+        click(root, "Apply");
+        ComposeScreen.idleUntil(() -> bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:(api OR payouts)\""))
+                && !ComposeScreen.texts(root).contains("Others")
+                && ComposeScreen.texts(root).containsAll(List.of("service", "2")) && !ComposeScreen.texts(root).contains("api"));
 
         // The patterns' Group by row opens the facet sheet: the grouping facets, then every other served facet.
         ComposeScreen.click(root, "Log Patterns");

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+
 import com.datadog.app.ComposeScreen;
 import com.datadog.app.Screen;
 import com.datadog.app.StartsApp;
@@ -28,6 +30,7 @@ import server.ApiServer;
  * Job 70: the SLO widget, configured through its configuration activity (signed in there, one of the served SLOs
  * picked, then its 7 days time window; the close button keeps the configuration), draws the SLO's served history on
  * update: its name, SLI, time window, target and remaining budget.
+ * A widget whose configuration is closed without a pick shows its configure text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = WidgetHost.Launcher.class)
@@ -86,5 +89,13 @@ public class SloWidgetJobTest {
         // The time window and the target share one text.
         List<String> drawn = List.of("API availability", "99.95%", "7 days, Target 99.9%", "50.00% budget");
         assertEquals(drawn, WidgetHost.shown(11, drawn::equals));
+
+        // A widget whose configuration is closed without a pick (back) shows its configure text.
+        ComponentActivity unconfigured = WidgetHost.configure(AldaVoActivity.class, AldaVoBroadcastReceiver.class, 12, api, USER);
+        ComposeScreen.idleUntil(() -> Screen.texts(unconfigured).contains("Configuration"));
+        unconfigured.getOnBackPressedDispatcher().onBackPressed();
+        WidgetHost.until(unconfigured, unconfigured::isFinishing);
+        List<String> configure = List.of("Tap to configure widget");
+        assertEquals(configure, WidgetHost.shown(12, configure::equals));
     }
 }
