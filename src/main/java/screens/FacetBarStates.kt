@@ -31,7 +31,11 @@ fun facetBarState(facet: FacetStateHolder, scope: CoroutineScope): StateFlow<Fac
     }.stateIn(scope, SharingStarted.Eagerly, initial)
 }
 
-/** One bar state from the selection, the store's load state and the facet search's analysis. */
+/**
+ * One bar state from the selection, the store's load state and the facet search's analysis: each loaded facet's
+ * values are the ones its query applies (the analysis' values by facet, as a loaded logs bag holds them), else the
+ * loaded bag's.
+ */
 fun facetBarState(selection: Any?, loadState: Any?, status: Any?): FacetBarScreenState {
     val loaded = loadState as? FacetSet
     val bag = loaded?.facetBag
@@ -39,7 +43,7 @@ fun facetBarState(selection: Any?, loadState: Any?, status: Any?): FacetBarScree
         selection as FacetSelection2,
         loadState is LoadedState,
         (loadState as? ErrorState)?.error,
-        bag?.facets,
+        bag?.facets?.let { it + (status as FacetAnalysis).valuesByFacet },
         null,
         (status as FacetAnalysis).enablement,
         bag?.metadata ?: emptyMap<Any?, Any?>(),

@@ -6,5 +6,5 @@ import com.datadog.facet.Facet
  * Members ResumableLambda kind 14 reads under other names than their classes give.
  */
 
-/** The facet's id: its key (what the tree keys facets by, as FacetKey(facet.key)). */
-internal val Facet.id: String get() = key
+/** The facet's id as kind 14 asks its values by it (FacetParameters' facetPrefix): its prefix. */
+internal val Facet.id: String get() = prefix

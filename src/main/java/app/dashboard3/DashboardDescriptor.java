@@ -3,12 +3,18 @@ package app.dashboard3;
 import app.referrer.Referrer;
 
 import com.datadog.dashboard.type.DashboardType;
+import com.datadog.facet.Facet;
+import com.datadog.facet.key.FacetKey;
+import com.datadog.facet.value.FacetValueDefaults;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import operators.FacetOperator;
 
 import time.range.TimeRange;
 
@@ -41,7 +47,10 @@ public final class DashboardDescriptor {
     public final Map templateVariables;
     /** templateVariables under the name the detail controller hands to its facets presenter. */
     public final Map facets;
-    /** templateVariables under the name the full-screen widget's requests read. */
+    /**
+     * templateVariables as the full-screen widget's requests read them: each variable under the dashboard facet of
+     * its name (as DashboardDetailFacetsPresenter builds it), whose name the request sends.
+     */
     public final Map attributes;
     /**
      * The flag the detail screen's time controller starts from (DashboardDetailController; a missing
@@ -78,8 +87,18 @@ public final class DashboardDescriptor {
         Intrinsics.checkNotNullParameter(templateVariables, "templateVariables");
         this.templateVariables = templateVariables;
         this.facets = templateVariables;
-        this.attributes = templateVariables;
+        this.attributes = facetsByName(templateVariables);
         this.initialFlag = initialFlag;
+    }
+
+    /** The variables (facet key to values) under the dashboard facets of their names, in their order. */
+    private static Map facetsByName(Map templateVariables) {
+        Map facets = new LinkedHashMap();
+        for (Object entry : templateVariables.entrySet()) {
+            String name = ((FacetKey) ((Map.Entry) entry).getKey()).name;
+            facets.put(new Facet(name, name, null, null, FacetValueDefaults.VALUES, null, FacetOperator.Or, false, 172), ((Map.Entry) entry).getValue());
+        }
+        return facets;
     }
 
     /** This descriptor with the given template variables in place of its own. */

@@ -136,6 +136,7 @@ public final class DashboardDetails implements UrlTemplate {
             }
 
             StringBuilders.addQueryParameterIfNotNull(builder, mobileSupportedFullscreenTypesParam, value);
+            TemplateVariableQueries.writeTemplateVariables(builder, source.templateVariables);
             return Unit.INSTANCE;
         });
 
@@ -393,7 +394,7 @@ public final class DashboardDetails implements UrlTemplate {
         // unchanged.
         String encodedPath = UrlExtensions.getEncodedPath(url);
         return new DashboardDescriptor(
-                id, encodedPath, filteredQueryParameters, type, title, utcOverride, tileFocus, fullscreenWidget, embeddedFullscreenView, isLive, timeRange, referrer, allowedFullscreenTypes);
+                id, encodedPath, filteredQueryParameters, type, title, utcOverride, tileFocus, fullscreenWidget, embeddedFullscreenView, isLive, timeRange, referrer, allowedFullscreenTypes, TemplateVariableQueries.readTemplateVariables(queries));
     }
 
     @Override

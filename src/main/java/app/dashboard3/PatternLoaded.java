@@ -29,12 +29,12 @@ public final class PatternLoaded {
     /**
      * The url's query parameters less those a dashboard descriptor reads into its own fields (time
      * range, utc override, tile focus, full-screen widget, live, embedded view, referrer, full-screen
-     * types): what is left are the dashboard's extra parameters, which toUrl appends after its own.
+     * types, template variables): what is left are the dashboard's extra parameters, which toUrl appends after its own.
      */
     public static Map<String, String> filterQueryParameters(Map<String, String> queryParameters) {
         Map<String, String> extra = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : queryParameters.entrySet()) {
-            if (!DESCRIPTOR_PARAMETERS.contains(entry.getKey())) {
+            if (!DESCRIPTOR_PARAMETERS.contains(entry.getKey()) && !entry.getKey().startsWith(TemplateVariableQueries.prefix)) {
                 extra.put(entry.getKey(), entry.getValue());
             }
         }

@@ -15,6 +15,7 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 import com.datadog.dashboard.detail.js.DashboardDetailJSBridge;
+import com.datadog.url.Url;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -34,8 +35,9 @@ import server.ApiServer;
 /**
  * Job 48: signed in through the login screen, a dashboard opened from the dashboards list, its page asks (through
  * the web view's bridge, as the page's script does) for a widget full screen: the widget's request is posted to the
- * user's host and its answer drawn natively: its title, and its two series in the legend (a tall screen, so that both
- * rows are laid out).
+ * user's host with the page's time frame and template variables, and its answer drawn natively: its title, and its two
+ * series in the legend (a tall screen, so that both rows are laid out); the widget's own link, naming a variable's
+ * value, opens it full screen asked with that value.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -103,7 +105,7 @@ public class FullScreenWidgetJobTest {
         DashboardDetailJSBridge page = (DashboardDetailJSBridge) Shadows.shadowOf(webView(root)).getJavascriptInterface("androidNativeBridge");
         page.openFullScreenWidgetMessage("{\"widgetId\":\"42\",\"link\":\"/dashboard/abc-123/web-overview?fullscreen_widget=42\","
                 + "\"widgetType\":\"timeseries\",\"timeFrame\":{\"start\":" + (end - 7_200_000L) + ",\"end\":" + end + ",\"paused\":false},"
-                + "\"templateVariables\":[{\"name\":\"env\",\"value\":[\"prod\"],\"availableValues\":[\"prod\",\"staging\"]}]}");
+                + "\"templateVariables\":[{\"name\":\"env\",\"value\":[\"staging\",\"prod\"],\"availableValues\":[\"prod\",\"staging\"]}]}");
         // The widget's title, and its two served series in the legend (min, max, avg, sum each).
         ComposeScreen.idleUntil(() -> {
             List<String> texts = ComposeScreen.texts(root);
@@ -113,6 +115,15 @@ public class FullScreenWidgetJobTest {
         // The graph is asked over the page's time frame (two hours, live).
         java.util.regex.Matcher range = java.util.regex.Pattern.compile("\"from\":(\\d+),\"to\":(\\d+)").matcher(asked);
         assertTrue(asked.toString(), range.find() && Math.abs(Long.parseLong(range.group(2)) - Long.parseLong(range.group(1)) - 7_200_000L) < 60_000L);
+        // With the page's template variables.
+        assertTrue(asked.toString(), asked.toString().contains("\"template_variables\":{\"env\":{\"prefix\":\"\",\"values\":[\"staging\",\"prod\"]}}"));
+
+        // The widget's own link (its dashboard's, naming the widget and a variable's value) opens it full screen, asked
+        // with that value.
+        asked.setLength(0);
+        activity.widgetComponent.navigate(new Url("datadog://mobile-app/dashboard/abc-123/web-overview?fullscreen_widget=42&tpl_var_env=qa-east"), null);
+        ComposeScreen.idleUntil(() -> asked.toString().contains("\"template_variables\":{\"env\":{\"prefix\":\"\",\"values\":[\"qa-east\"]}}")
+                && ComposeScreen.texts(root).contains("Requests"));
     }
 
     private static WebView webView(View view) {

@@ -39,7 +39,9 @@ import server.ApiServer;
  * fetched dashboard's title and its template variables with their served defaults; once its page loads (the web
  * engine's first resource load, played here as Robolectric's WebView loads nothing), the time control; a time change
  * from the page's bridge moves it, and a duration picked in its sheet is handed to the page; a template variable's value chip
- * opens its value sheet with the served values of its key, and a value picked there and applied is handed to the page; a widget's share from the page opens the widget sheet,
+ * opens its value sheet with the served values asked by its served prefix, and a value picked there and applied is handed to
+ * the page under that prefix and shown on the chip (a variable with an empty default has nothing selected); a widget's share
+ * from the page opens the widget sheet,
  * whose Share hands the widget's URL to the share sheet and whose Declare Incident opens the declare-incident form.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +69,7 @@ public class DashboardDetailJobTest {
         api.put("/mobile/v1/dashboard/abc-123", "{\"id\":\"abc-123\",\"title\":\"Web Overview (served)\",\"is_favorited\":false,"
                 + "\"dashboard_type\":\"custom_screenboard\",\"widgets\":[],\"template_variables\":["
                 + "{\"name\":\"env\",\"prefix\":\"env\",\"default\":\"prod\",\"available_values\":[\"prod\",\"staging\"]},"
-                + "{\"name\":\"service\",\"prefix\":\"service\",\"default\":\"web-store\",\"available_values\":[\"web-store\",\"checkout\"]}]}");
+                + "{\"name\":\"pool\",\"prefix\":\"node_pool\",\"default\":\"\",\"available_values\":[\"np-small\",\"np-large\"]}]}");
         api.put("/dashboard/template-variables/values", "{\"data\":[{\"attributes\":{\"value\":\"prod\"}},"
                 + "{\"attributes\":{\"value\":\"qa-east\"}},{\"attributes\":{\"value\":\"perf-west\"}}]}");
     }
@@ -88,7 +90,7 @@ public class DashboardDetailJobTest {
 
         // The fetched dashboard's title, and its template variables with their served defaults.
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web Overview (served)"));
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("env", "prod", "service", "web-store")));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("env", "prod", "node_pool")));
         assertTrue(api.requests.toString(), api.requests.contains("GET /mobile/v1/dashboard/abc-123?dash_type=custom_screenboard"));
 
         // The page loads: the time control leaves its placeholder and shows the default hour.
@@ -115,10 +117,20 @@ public class DashboardDetailJobTest {
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /dashboard/template-variables/values?") && r.contains("key=env")));
         ComposeScreen.click(root, "qa-east");
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Apply"));
-        // Applied, the picked value reaches the page as the variable's values.
+        // Applied, the picked value reaches the page as the variable's values, and the chip shows their count.
         ComposeScreen.click(root, "Apply");
-        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Others")
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Others") && ComposeScreen.texts(root).contains("2") && !ComposeScreen.texts(root).contains("prod")
                 && String.valueOf(Shadows.shadowOf(page).getLastEvaluatedJavascript()).matches("(?s).*setVariableValue.*value: \\['prod','qa-east'\\].*name: 'env'.*"));
+        // The variable whose served prefix differs from its name, with an empty default (nothing selected): its values
+        // are asked by its prefix, and a value applied reaches the page alone, under its prefix, and shows on its chip.
+        ComposeScreen.click(root, "*");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Others", "qa-east", "perf-west")));
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /dashboard/template-variables/values?") && r.contains("key=node_pool")));
+        ComposeScreen.click(root, "perf-west");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Apply"));
+        ComposeScreen.click(root, "Apply");
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Others") && ComposeScreen.texts(root).containsAll(List.of("node_pool", "perf-west"))
+                && String.valueOf(Shadows.shadowOf(page).getLastEvaluatedJavascript()).matches("(?s).*setVariableValue.*value: \\['perf-west'\\].*name: 'pool'.*prefix: 'node_pool'.*"));
 
         // A widget's share from the page opens the widget sheet (a window of its own).
         bridge.shareWidgetMessage("https://" + api.host() + "/dashboard/abc-123/web-overview?fullscreen_widget=7");

@@ -1272,7 +1272,8 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         val detailResponse = response.b().a(Lu.a_2(DashboardDetailResponse::class, type)) as DashboardDetailResponse
         val schemaProvider = secondary as QueryParser
         val dashboardDetailFacetList = detailResponse.facets
-        // Each facet's default values are its defaults, with its single default added at the end.
+        // Each facet's default values are its defaults, with its single default added at the end (an
+        // empty one, the served form of none, adds nothing).
         // Its initial selection comes from selectedValues, and an empty list is used when that is
         // absent.
         val facets: Map<Facet, List<FacetValue>> = dashboardDetailFacetList?.let { list ->
@@ -1280,7 +1281,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
             for (facetResponse in list) {
                 val dashboardDetailFacetName = facetResponse.name
                 val valuesFromApi = (facetResponse.selectedValues?.map { FacetValues.of(it) } ?: emptyList()) +
-                    listOfNotNull(facetResponse.defaultValue?.let { FacetValues.of(it) })
+                    listOfNotNull(facetResponse.defaultValue?.takeIf { it.isNotEmpty() }?.let { FacetValues.of(it) })
                 val raw = facetResponse.name
                 val facet = Facet(
                     dashboardDetailFacetName,

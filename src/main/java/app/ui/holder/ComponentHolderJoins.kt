@@ -85,9 +85,9 @@ val Facet.raw: String
 val Facet.label: String
     get() = prefix
 
-/** The response carries no display name for a template variable, so its name stands for it. */
+/** The template variable's served prefix, which the dashboard's facet takes as its prefix (null when none is served). */
 val DashboardDetailResponseFacets.displayName: String?
-    get() = null
+    get() = prefix
 
 /** The template variable's default values, the facet's initial selection. */
 @Suppress("UNCHECKED_CAST")
