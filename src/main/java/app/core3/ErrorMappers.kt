@@ -5,6 +5,7 @@ import com.datadog.http.exception.HttpException
 import com.datadog.http.exception.UserSessionException
 import com.squareup.moshi.JsonDataException
 import io.ktor.client.call.NoTransformationFoundException
+import io.ktor.serialization.ContentConvertException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.serialization.SerializationException
 import java.io.IOException
@@ -82,6 +83,8 @@ fun toErrorResult(throwable: Throwable): Failure {
         is IOException -> WrappedFailure(throwable)
         is TimeoutCancellationException -> WrappedFailure(throwable)
         is SerializationException,
+        // A document that doesn't decode, as this Ktor hands the serializer's SerializationException on.
+        is ContentConvertException,
         is NoTransformationFoundException,
         is JsonDataException -> ExceptionFailure(throwable)
         else -> throw throwable

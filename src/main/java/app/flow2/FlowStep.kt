@@ -5,6 +5,10 @@ package app.flow2
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import app.browser.CustomTabsLauncher
+import app.config4.ZoneState
+import app.json.adapters.StatusMapper
+import app.json.adapters.UserAndStatusPageParser
 import app.facet11.FacetViewModel
 import app.facets6.FacetStore
 import app.facets6.FacetSearchViewModel
@@ -488,6 +492,17 @@ class FlowStep : FlowCollector<Any?> {
             }
             17 -> searchLabels(value)
             18 -> fetchFacetSeries(value)
+            19 -> {
+                // The retry cell's outage banner (FlowWrapper kind 1, over the outage status
+                // repository's state): none unless the zone's status reports an outage; its link
+                // opens the zone's status page in a Custom Tab.
+                val state = value as ZoneState?
+                val launcher = last as CustomTabsLauncher
+                val banner = StatusMapper.toStatusBanner(state) {
+                    state?.let { CustomTabsLauncher.open(launcher, UserAndStatusPageParser.statusPageUrl(it.zone())) }
+                }
+                (collector as FlowCollector<Any?>).emit(banner)
+            }
             else -> {
                 val downstream = collector as FlowCollector<Any?>
                 val result = (first as RefreshController).reload(last as RefreshTarget)

@@ -43,7 +43,8 @@ internal class FlowWrapper(private val valve: Flow<Any?>,
                 return
             }
             1 -> {
-                valve.collect(FlowStep(collector, testeeState as OutageStatusSource, expectedValues as CustomTabsLauncher, 1))
+                // Kind 1 hands step code 19 (the outage banner) to FlowStep.
+                valve.collect(FlowStep(collector, testeeState as OutageStatusSource, expectedValues as CustomTabsLauncher, 19))
                 return
             }
             2 -> {

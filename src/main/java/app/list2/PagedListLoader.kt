@@ -1,12 +1,15 @@
 package app.list2
 
+import app.core3.ErrorMappers
 import app.coroutines2.Collector
 import app.coroutines2.FlowUtils
+import app.favorites2.FavoriteStateError
 import app.favorites2.FavoriteStateLoaded
 import app.favorites2.FavoriteStateTransform
 import app.favorites2.FavoritesFlowCoordinator
 import app.favorites2.FavoritesParameters
 import app.ui.snackbar.LoadingState
+import kotlinx.coroutines.CancellationException
 
 class PagedListLoader(
     private val source: Any?,
@@ -48,7 +51,16 @@ class PagedListLoader(
         favoritesFlowCoordinator: FavoritesFlowCoordinator,
         parameters: FavoritesParameters
     ) {
-        favoritesFlowCoordinator.provider.listFavorites().run {
+        // A failed load of the favorites leaves the star in its error state (not a favorite).
+        val favorites = try {
+            favoritesFlowCoordinator.provider.listFavorites()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (this as Collector<Any?>).emit(FavoriteStateError(false, ErrorMappers.toFailure(e)))
+            return
+        }
+        favorites.run {
             // The favorite state is computed once from the current list and emitted first. Later
             // states come from the coordinator's flow via transformLatest.
             any { fav -> fav.id == parameters.typeKey }.let { isFavorite ->

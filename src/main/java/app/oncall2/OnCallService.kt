@@ -3,6 +3,7 @@ package app.oncall2
 import app.oncall6.OnCallScheduleUser
 import app.restrictions.ChannelType
 import com.datadog.error.ApplicationException
+import com.datadog.http.exception.HttpException
 import com.datadog.oncall.OnCallResponseSimpleData
 import com.datadog.oncall.calendar.OnCallCalendarResponse
 import com.datadog.oncall.calendar.OnCallCalendarResponseIncluded
@@ -166,7 +167,13 @@ class OnCallService constructor(
       f_2.a(this, "/api/unstable/on-call/schedules/$scheduleId/on-call")
       c(y_2.b)
     }
-    val response = j(request, client).c()
+    // The session client answers a non-success status with its HttpException (its
+    // HttpErrorInterceptor throws before the response is returned): the same null as below.
+    val response = try {
+      j(request, client).c()
+    } catch (e: HttpException) {
+      return null
+    }
 
     // A non-success status returns null without reading the body, so callers get the same null as
     // when the responder's user is missing from included.

@@ -4,6 +4,7 @@ import app.core3.SafeFlowUtils
 import app.coroutines3.LoadState
 import app.datadog.api2.FacetDefinitions
 import app.result.Failure
+import app.safe.toEnvironmentError
 import app.ui.snackbar.ErrorState
 import com.datadog.facet.bar.FacetBarStateLoaded
 import com.datadog.service.exception.ServiceMissingEnvironmentException
@@ -30,7 +31,15 @@ internal suspend fun ServicesStateHolder.loadServices(collector: FlowCollector<A
             this as FlowCollector<Any?>,
             action,
             { failure: Failure -> ErrorState(failure) },
-        ) { _, _ -> loadServices(value) }
+        ) { _, _ ->
+            // A missing environment is not an error the app's mapping knows: it gets its own failure, as the
+            // list's page loader (ServicesPageLoader) gives it.
+            try {
+                loadServices(value)
+            } catch (e: ServiceMissingEnvironmentException) {
+                ErrorState(e.toEnvironmentError())
+            }
+        }
     })
 }
 

@@ -51,6 +51,20 @@ public class RefusedAnswersTest {
             + "\"relationships\":{\"org\":{\"data\":{\"id\":\"o1\",\"type\":\"orgs\"}}}},"
             + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}}]}";
 
+    /** An escalation policy of two steps: the first notifies a schedule, the second a user. */
+    static final String POLICY = ("{'data':{'id':'p2','type':'policies','attributes':{'name':'Web escalation','description':'Pages the web rota',"
+            + "'retries':1,'resolve_page_on_policy_end':false,'tags':[]},'relationships':{'steps':{'data':[{'id':'s1','type':'steps'},"
+            + "{'id':'s2','type':'steps'}]},'teams':{'data':[]}}},'included':["
+            + included("s1", "steps", "'escalate_after_seconds':300", "'schedules':{'data':[{'id':'sc1','type':'schedules'}]},'users':{'data':[]}") + ","
+            + included("s2", "steps", "'escalate_after_seconds':600", "'schedules':{'data':[]},'users':{'data':[{'id':'u2','type':'users'}]}") + ","
+            + included("sc1", "schedules", "'name':'Primary rota'", null) + ","
+            + included("u2", "users", "'name':'Bo','email':'bo@mail.example'", null) + "]}").replace('\'', '"');
+
+    private static String included(String id, String type, String attributes, String relationships) {
+        return "{'id':'" + id + "','type':'" + type + "','attributes':{" + attributes + "},'relationships':"
+                + (relationships == null ? "null" : "{" + relationships + ",'teams':{'data':[]}}") + "}";
+    }
+
     private static ApiServer api;
 
     @BeforeClass
@@ -98,6 +112,15 @@ public class RefusedAnswersTest {
         // The users' load is sent apart from the teams'.
         ComposeScreen.idleUntil(() -> api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/users?")));
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/users?")));
+
+        // 41: a policy whose first step notifies a schedule with no one on call (its on-call answered 404): the policy
+        // and both its steps show, the schedule without a current responder.
+        api.put("/api/unstable/on-call/escalation-policies/p2", POLICY);
+        activity.widgetComponent.navigate(new Url("datadog://mobile-app/on-call/escalation-policies?policyId=p2"), null);
+        List<String> steps = shown(root, "Web escalation", "Primary rota", "Bo");
+        assertTrue(api.requests.toString(), api.requests.contains("GET /api/unstable/on-call/schedules/sc1/on-call"));
+        assertTrue(steps.toString(), String.join("|", steps).contains("|Web escalation|Pages the web rota|L1|Primary rota|Escalate after 5 minutes|"
+                + "L2|Bo|Escalate after 10 minutes|"));
 
         // 67: a short link the server doesn't know (404): the short link screen's error banner (one more Not found, Retry).
         int banners = Collections.frequency(ComposeScreen.texts(root), "Not found");

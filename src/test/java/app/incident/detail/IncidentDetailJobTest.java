@@ -128,6 +128,16 @@ public class IncidentDetailJobTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://" + api.host() + "/incidents/7/timeline?cell=c1")));
         ComposeScreen.idleUntil(() -> (shown[0] = texts(root)).contains("Incident #7") && shown[0].contains("Rolled back the checkout deploy")
                 && ComposeScreen.texts(root).containsAll(List.of("Timeline", "Note")));
+
+        // The link of an element the server doesn't know (404), with the status page's host not answering: the element
+        // screen's error with its Retry.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://" + api.host() + "/incidents/7/timeline?cell=c9")));
+        ComposeScreen.idleUntil(() -> {
+            shown[0] = new java.util.ArrayList<>(texts(root));
+            shown[0].addAll(ComposeScreen.texts(root));
+            return shown[0].contains("RETRY");
+        });
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/incidents/7/timeline/c9")));
     }
 
     /** Clicks the shown view that shows text (or its first clickable parent), as a finger would. */

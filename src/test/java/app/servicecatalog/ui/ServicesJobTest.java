@@ -86,6 +86,8 @@ public class ServicesJobTest {
                 exchange.getRequestURI().getRawQuery().contains("filter%5Bservice%5D=web-store") ? SERVICE_FACETS : FACETS));
         LogsExplorerJobTest.serve(api, "/api/ui/apm/enhanced_service", SERVICE);
         LogsExplorerJobTest.serve(api, "/api/unstable/apm/entities", SERVICES);
+        // The detail's incidents search answers a document that doesn't decode: the detail shows without its counts.
+        api.put("/api/v2/incidents/search", "{\"data\":[]}");
         AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/apm/services");
 
         List<String> texts = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(), "web-store", "payments", "batch-jobs");
@@ -100,5 +102,6 @@ public class ServicesJobTest {
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/ui/apm/enhanced_service")
                 && r.contains("filter%5Bservice%5D=web-store") && r.contains("filter%5Boperation_name%5D=rack.request")));
         assertTrue(detail.toString(), detail.containsAll(List.of("Resources", "12", "Deployments", "3")));
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/incidents/search")));
     }
 }

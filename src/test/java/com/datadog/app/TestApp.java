@@ -9,6 +9,10 @@ import android.content.pm.ProviderInfo;
 import android.content.RestrictionsManager;
 import android.os.Bundle;
 
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -25,7 +29,10 @@ import com.google.mlkit.common.internal.MlKitInitProvider;
  * also answers an app without managed restrictions with an empty bundle, where Robolectric gives null, and
  * has the keystore that FakeAndroidKeyStore stands in for. Crashlytics, which hands a background thread's
  * uncaught exception on to the default handler, ends the process when there is none (as Android's would): here the
- * default handler prints it, so that one test's stray background failure doesn't end the test run.
+ * default handler prints it, so that one test's stray background failure doesn't end the test run, and keeps it: an
+ * uncaught exception from the app (on the main thread or another of its threads; the Firebase libraries' own
+ * background threads aside) fails the running test when Robolectric ends its app (onTerminate), as it would end the
+ * app on a device.
  */
 public class TestApp extends App {
 
@@ -73,6 +80,10 @@ public class TestApp extends App {
     /** ML Kit keeps its context for the process, which the tests of one class share: its provider runs once. */
     private static boolean mlKitStarted;
 
+    /** The uncaught exceptions from the app's threads while this app ran, with their threads. */
+    private final List<String> uncaughtThreads = new CopyOnWriteArrayList<>();
+    private final List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -80,6 +91,10 @@ public class TestApp extends App {
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
             System.err.println("Uncaught in " + thread + ":");
             error.printStackTrace();
+            if (!firebaseThread(thread)) {
+                uncaughtThreads.add(thread.getName());
+                uncaught.add(error);
+            }
         });
         FirebaseApp.initializeApp(this);
         startInitializationProvider();
@@ -142,6 +157,30 @@ public class TestApp extends App {
                     new ComponentName(this, provider.getClass()), PackageManager.GET_META_DATA));
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** A thread of the Firebase libraries' own executors (their names start so), not one of the app's. */
+    private static boolean firebaseThread(Thread thread) {
+        String name = thread.getName().toLowerCase(Locale.ROOT);
+        return name.startsWith("firebase") || name.startsWith("crashlytics");
+    }
+
+    /**
+     * Robolectric ends the app after each test: an uncaught exception from the app while it ran fails that test,
+     * the first as the cause, the others suppressed.
+     */
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        if (!uncaught.isEmpty()) {
+            AssertionError failure = new AssertionError("uncaught in " + uncaughtThreads + ": " + uncaught, uncaught.get(0));
+            for (Throwable error : uncaught.subList(1, uncaught.size())) {
+                failure.addSuppressed(error);
+            }
+            uncaught.clear();
+            uncaughtThreads.clear();
+            throw failure;
         }
     }
 
