@@ -1,7 +1,7 @@
 package entries
 
 /**
- * The value found for a selection's key (app.facets.SuspendBlock kind 8): the matching entry's
- * value, or null when no entry has that key.
+ * The team found for a selection's key (app.facets.SuspendBlock kind 8, the service catalog's team store): the
+ * matching entry's value, the team's name, or null when no entry has that key; a loaded state of the metadata card.
  */
-data class SelectionResult(val value: Any?)
+typealias SelectionResult = app.team2.ServiceTeamStateLoaded

@@ -26,7 +26,7 @@ import app.state3.StateHolder;
 import app.trace.TracesScreenState;
 import app.servicecatalog.state.Loaded;
 import app.servicecatalog.state.MetadataLoading;
-import entries.SelectionResult;
+import app.team2.ServiceTeamStateLoaded;
 import service.definition.ServiceDefinitionStateLoaded;
 import app.viewstate.ViewState;
 import app.widget11.OrganizationRestrictionsLoaderKt;
@@ -153,7 +153,7 @@ public final class ScreenStateHolder implements app.screen.state.StateBuilder, a
 
     /**
      * The service catalog's metadata card state from its three loads: the metadata's failure, its
-     * loading, or the loaded definition with the team found for it and the on-call load.
+     * loading, or the loaded definition with the name of the team found for it and the on-call load.
      */
     public static Object buildState(PagingState dependency, PagingState paging, PagingState statErrors) {
         if (dependency instanceof app.coroutines3.ErrorState) {
@@ -162,8 +162,8 @@ public final class ScreenStateHolder implements app.screen.state.StateBuilder, a
         if (!(dependency instanceof ServiceDefinitionStateLoaded)) {
             return MetadataLoading.INSTANCE;
         }
-        Object team = (Object) paging instanceof SelectionResult ? ((SelectionResult) (Object) paging).getValue() : null;
-        return new Loaded(team instanceof String ? (String) team : null, statErrors, ((ServiceDefinitionStateLoaded) dependency).definition);
+        String team = paging instanceof ServiceTeamStateLoaded ? ((ServiceTeamStateLoaded) paging).teamName : null;
+        return new Loaded(team, statErrors, ((ServiceDefinitionStateLoaded) dependency).definition);
     }
 
     @Override

@@ -380,8 +380,10 @@ public final class ServiceDetailViewModel implements ScreenState, app.compose.ui
         DetailFlowCollector stateCollector1 = new DetailFlowCollector(resultState, 1);
         StatusContinuation resultOperator = new StatusContinuation(this, null);
         FlowUtils.collectIn(new CombinedFlow(stateCollector1, resultOperator), coroutineParameters.scope);
-        // The first load, once every holder above is built (as the dashboard detail's controller starts its own).
+        // The first loads of the service and of its catalog's metadata card, once every holder above is built (as the
+        // dashboard detail's controller starts its own).
         Wv.SendChannels.trySend(this.facetRepository.resultFlow.channel, app.coroutines3.LoadedState.INSTANCE);
+        this.serviceCatalog.reload();
     }
 
     /**

@@ -5,8 +5,6 @@ import com.datadog.facet.key.FacetKey
 import com.datadog.facet.value.FacetValue
 import facetfilter.FacetSelection
 import favorites.FavoritesState
-import query.QueryDefinition
-import querytime.QueryTimeframes
 import search.SearchTextWatcher
 import step.Step
 import step.StepState
@@ -15,12 +13,11 @@ import step.toStep
 import step.toStepState
 import app.ui.snackbar.AggregateKind
 import app.ui.snackbar.CorePagingAggregate
-import kotlin.time.Duration
 
 /**
  * Written from its callers (it was missing): the two-value suspend lambdas whose bodies stand in
- * this package's FacetFlowLambda.kt, kind selecting the body: 0 the state of the owner's
- * timeframes for a query, 1 the pager's aggregate folded with the next pager kind (as steps, step/PagerSteps.kt), 2 the filters folded
+ * this package's FacetFlowLambda.kt, kind selecting the body: 0 the graph's state for the selected
+ * range (another version's timeframes, stateFor, don't fit the pages it is handed), 1 the pager's aggregate folded with the next pager kind (as steps, step/PagerSteps.kt), 2 the filters folded
  * with the next facet selection, 6 the favorites filtered by the typed query; the completion form (binding, watcher) detaches the watcher when
  * the text flow is cancelled. Kinds whose body the callers don't show throw until it is known.
  */
@@ -39,10 +36,8 @@ class FacetFlowLambda private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         -1 -> clearEditListener(second as Throwable?, binding as SearchBinding, watcher as SearchTextWatcher)
-        0 -> (owner as QueryTimeframes).stateFor(
-            first as QueryDefinition,
-            second as Map<Duration, Map<QueryDefinition, QueryState>>
-        )
+        // app.flow2.TimelineState's graph state: the state the pages (facets.FacetSync) hold for the selected range.
+        0 -> (second as Map<*, *>?)?.get(first)
         // CorePager folds its aggregate with each pager kind: both go over to steps and back.
         1 -> aggregateState((first as CorePagingAggregate).toStepState(), (second as AggregateKind).toStep()).toAggregate()
         2 -> facetState(first as Map<FacetKey, List<FacetValue>>, second as FacetSelection)

@@ -12,7 +12,7 @@ import java.util.List;
  * Service metadata; every string field may be null, but contacts and links must not be, since
  * equals calls their equals directly. Both are typed Object, though the constructor takes lists.
  */
-public final class ServiceDefinition {
+public final class ServiceDefinition implements selection.Selection {
     public final String team;
     public final String application;
     public final String tier;
@@ -31,6 +31,15 @@ public final class ServiceDefinition {
         this.links = list2;
         this.pagerdutyServiceUrl = str5;
         this.opsgenieServiceUrl = str6;
+    }
+
+    /**
+     * The service's team as the service catalog's team card looks it up (app.facets.SuspendBlock
+     * kind 8, ServiceCatalogModel's third store, which the metadata hands the definition): its team handle.
+     */
+    @Override
+    public final Object getKey() {
+        return this.team;
     }
 
     public final boolean equals(Object obj) {

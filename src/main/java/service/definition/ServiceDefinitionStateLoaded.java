@@ -4,13 +4,11 @@ import checks.Checks;
 
 import app.coroutines3.ErrorMarker;
 
-import selection.Selection;
-
 /**
  * Loaded state carrying one service definition; null is rejected, and equality and hash delegate
  * to the definition, so two loads of equal data compare equal.
  */
-public final class ServiceDefinitionStateLoaded implements ErrorMarker, Selection {
+public final class ServiceDefinitionStateLoaded implements ErrorMarker {
     public final ServiceDefinition definition;
 
     public ServiceDefinitionStateLoaded(ServiceDefinition serviceDefinition) {
@@ -29,15 +27,6 @@ public final class ServiceDefinitionStateLoaded implements ErrorMarker, Selectio
             return false;
         }
         return true;
-    }
-
-    /**
-     * The service's team as the service catalog's team card looks it up (app.facets.SuspendBlock
-     * kind 8, ServiceCatalogModel's third store): the definition's team handle.
-     */
-    @Override
-    public final Object getKey() {
-        return this.definition.team;
     }
 
     public final int hashCode() {

@@ -29,7 +29,8 @@ import server.ApiServer;
 /**
  * Job 57: signed in, a services link loads the env facet, then lists the served services (one without stats, so
  * without an operation) under that facet's default, which the services request sends; a service's click opens its
- * detail, which shows the served service.
+ * detail, which shows the served service, draws its served graph's series and shows its metadata card's served team
+ * and on-call.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -48,6 +49,19 @@ public class ServicesJobTest {
     static final String SERVICE = "{'data':{'id':'web-store','type':'service','attributes':{'service':'web-store',"
             + "'top_level_operation_name':'rack.request','family':'web'},'relationships':{'resources':{'meta':{'count':12}},"
             + "'versions':{'meta':{'count':3,'has_faulty':false}},'issues':{'meta':{'count':5}}}},'meta':null}";
+
+    static final String GRAPH = "{'meta':{'responses':{'interval':60}},'data':{'attributes':{'series':["
+            + "{'group_tags':['version:v1.2.0'],'query_index':0,'unit':null},{'group_tags':['version:v1.3.0'],'query_index':0,'unit':null}],"
+            + "'times':[1766100000000,1766100060000],'values':[[4.0,6.0],[1.0,2.0]]}}}";
+
+    static final String DEFINITION = "{'data':{'attributes':{'schema':{'team':'checkout-crew',"
+            + "'integrations':{'pagerduty':{'service-url':'https://pagerduty.example/services/P1'}}}}}}";
+
+    static final String TEAMS = "{'data':[{'attributes':{'name':'Storefront','handle':'storefront'}},"
+            + "{'attributes':{'name':'Checkout Crew','handle':'checkout-crew'}}]}";
+
+    static final String ON_CALLS = "{'data':[{'id':'web-store','attributes':{'oncalls':["
+            + "{'name':'Ada Lovelace','email':'ada@example.com','escalation-level':1}]}}]}";
 
     private static ApiServer api;
 
@@ -86,6 +100,10 @@ public class ServicesJobTest {
                 exchange.getRequestURI().getRawQuery().contains("filter%5Bservice%5D=web-store") ? SERVICE_FACETS : FACETS));
         LogsExplorerJobTest.serve(api, "/api/ui/apm/enhanced_service", SERVICE);
         LogsExplorerJobTest.serve(api, "/api/unstable/apm/entities", SERVICES);
+        List<String> graphs = LogsExplorerJobTest.serve(api, "/api/ui/apm/timeseries", GRAPH);
+        LogsExplorerJobTest.serve(api, "/api/v2/services/definitions/web-store", DEFINITION);
+        LogsExplorerJobTest.serve(api, "/api/v2/services/integrations/pagerduty/oncalls", ON_CALLS);
+        LogsExplorerJobTest.serve(api, "/api/ui/team", TEAMS);
         AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/apm/services");
 
         List<String> texts = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(), "web-store", "payments", "batch-jobs");
@@ -100,5 +118,12 @@ public class ServicesJobTest {
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/ui/apm/enhanced_service")
                 && r.contains("filter%5Bservice%5D=web-store") && r.contains("filter%5Boperation_name%5D=rack.request")));
         assertTrue(detail.toString(), detail.containsAll(List.of("Resources", "12", "Deployments", "3")));
+
+        // The detail's graph asks the service's requests by version and draws the served series as its groups; the
+        // metadata card asks the service's definition and shows the name of its team (the handle looked up in the
+        // served teams) and the on-call of its PagerDuty service.
+        List<String> graph = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(), "v1.2.0", "v1.3.0", "Checkout Crew", "Ada Lovelace");
+        assertTrue(graphs.toString(), graphs.stream().anyMatch(b -> b.contains("web-store") && b.contains("requests_by_version")));
+        assertTrue(graph.toString(), graph.containsAll(List.of("v1.2.0", "v1.3.0", "Checkout Crew", "Ada Lovelace")));
     }
 }
