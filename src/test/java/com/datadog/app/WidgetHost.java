@@ -253,6 +253,40 @@ public final class WidgetHost {
                 ? result.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1) : -1;
     }
 
+    /**
+     * Taps the view of widgetId's drawn views that shows text, as a finger on the launcher does: the intent that its
+     * click sends (the widget's PendingIntent started).
+     */
+    public static Intent tap(int widgetId, String text) {
+        Application app = RuntimeEnvironment.getApplication();
+        View view = find(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId), text);
+        if (view == null) {
+            throw new AssertionError("widget " + widgetId + " shows no " + text);
+        }
+        view.performClick();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The activity that the package manager resolves intent to, as startActivity does (default category), or null. */
+    public static String resolved(Intent intent) {
+        android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(intent, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+        return info == null ? null : info.activityInfo.name;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Binds widgetId to the receiver, broadcasts its update and waits (60 s at most) for the drawn view. */
     public static View update(Class<?> receiver, int widgetId) {
         bind(receiver, widgetId);

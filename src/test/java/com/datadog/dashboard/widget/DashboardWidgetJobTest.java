@@ -94,5 +94,10 @@ public class DashboardWidgetJobTest {
         assertEquals(7, WidgetHost.configured(activity));
         List<String> drawn = WidgetHost.shown(7, texts -> texts.contains("Requests by service") && texts.contains("1h"));
         assertTrue(drawn.toString(), drawn.contains("Requests by service") && drawn.contains("1h"));
+
+        // A widget added without a configuration offers it: the tap's link (the widget's own) resolves to its configuration.
+        WidgetHost.update(DashboardWidgetBroadcastReceiver.class, 17);
+        WidgetHost.shown(17, List.of("Open Dashboard")::equals);
+        assertEquals(DashboardWidgetActivity.class.getName(), WidgetHost.resolved(WidgetHost.tap(17, "Open Dashboard")));
     }
 }

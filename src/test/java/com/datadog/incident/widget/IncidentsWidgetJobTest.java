@@ -85,5 +85,10 @@ public class IncidentsWidgetJobTest {
         WidgetHost.refresh(NorleVanBroadcastReceiver.class, 12);
         List<String> changed = List.of("Active: 3", "Stable: 1");
         assertEquals(changed, WidgetHost.shown(12, changed::equals));
+
+        // A widget added without a configuration offers it: the tap's link (the widget's own) resolves to its configuration.
+        WidgetHost.update(NorleVanBroadcastReceiver.class, 22);
+        WidgetHost.shown(22, List.of("Open Incidents")::equals);
+        assertEquals(NorleVanActivity.class.getName(), WidgetHost.resolved(WidgetHost.tap(22, "Open Incidents")));
     }
 }

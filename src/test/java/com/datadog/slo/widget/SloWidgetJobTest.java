@@ -1,8 +1,10 @@
 package com.datadog.slo.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -21,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -30,7 +33,8 @@ import server.ApiServer;
  * Job 70: the SLO widget, configured through its configuration activity (signed in there, one of the served SLOs
  * picked, then its 7 days time window; the close button keeps the configuration), draws the SLO's served history on
  * update: its name, SLI, time window, target and remaining budget.
- * A widget whose configuration is closed without a pick shows its configure text.
+ * A widget whose configuration is closed without a pick (Back, once, after signing in there) shows its configure
+ * text, whose tap opens the widget's configuration again (the tap's link resolves to it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = WidgetHost.Launcher.class)
@@ -90,12 +94,19 @@ public class SloWidgetJobTest {
         List<String> drawn = List.of("API availability", "99.95%", "7 days, Target 99.9%", "50.00% budget");
         assertEquals(drawn, WidgetHost.shown(11, drawn::equals));
 
-        // A widget whose configuration is closed without a pick (back) shows its configure text.
+        // A widget whose configuration is closed without a pick (one Back after signing in there) shows its configure
+        // text; its tap, the widget's own link, opens the configuration again, signed in: the served organization.
         ComponentActivity unconfigured = WidgetHost.configure(AldaVoActivity.class, AldaVoBroadcastReceiver.class, 12, api, USER);
         ComposeScreen.idleUntil(() -> Screen.texts(unconfigured).contains("Configuration"));
         unconfigured.getOnBackPressedDispatcher().onBackPressed();
         WidgetHost.until(unconfigured, unconfigured::isFinishing);
+        assertTrue(unconfigured.isFinishing());
         List<String> configure = List.of("Tap to configure widget");
         assertEquals(configure, WidgetHost.shown(12, configure::equals));
+        Intent tap = WidgetHost.tap(12, "Tap to configure widget");
+        assertEquals(AldaVoActivity.class.getName(), WidgetHost.resolved(tap));
+        Activity reopened = Robolectric.buildActivity(AldaVoActivity.class, tap).setup().get();
+        ComposeScreen.idleUntil(() -> Screen.texts(reopened).containsAll(List.of("Org", "Configuration")));
+        assertTrue(Screen.texts(reopened).toString(), Screen.texts(reopened).containsAll(List.of("Org", "Configuration")));
     }
 }

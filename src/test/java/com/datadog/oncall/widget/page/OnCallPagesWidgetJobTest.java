@@ -92,5 +92,10 @@ public class OnCallPagesWidgetJobTest {
         assertEquals(13, WidgetHost.configured(activity));
         List<String> drawn = WidgetHost.shown(13, texts -> texts.contains("PAGE ABC-1: Disk full") && texts.contains("PAGE ABC-2: CPU hot"));
         assertTrue(drawn.toString(), drawn.contains("PAGE ABC-1: Disk full") && drawn.contains("PAGE ABC-2: CPU hot"));
+
+        // A widget added without a configuration offers it: the tap's link (the widget's own) resolves to its configuration.
+        WidgetHost.update(OnCallSydaRenBroadcastReceiver.class, 23);
+        WidgetHost.shown(23, List.of("Open On-Call Pages")::equals);
+        assertEquals(OnCallSydaRenActivity.class.getName(), WidgetHost.resolved(WidgetHost.tap(23, "Open On-Call Pages")));
     }
 }

@@ -98,6 +98,11 @@ public class OnCallShiftsWidgetJobTest {
         assertEquals(14, WidgetHost.configured(activity));
         List<String> drawn = WidgetHost.shown(14, texts -> texts.contains("Primary rota") && texts.contains("Backup rota"));
         assertTrue(drawn.toString(), drawn.contains("Primary rota") && drawn.contains("Backup rota"));
+
+        // A widget added without a configuration offers it: the tap's link (the widget's own) resolves to its configuration.
+        WidgetHost.update(OnCallShiftsWidgetBroadcastReceiver.class, 24);
+        WidgetHost.shown(24, List.of("Open On-Call Shifts")::equals);
+        assertEquals(OnCallShiftsWidgetActivity.class.getName(), WidgetHost.resolved(WidgetHost.tap(24, "Open On-Call Shifts")));
     }
 
     /** Clicks the nearest clickable node described as description (an icon button), once the screen is laid out. */

@@ -86,5 +86,10 @@ public class MonitorSavedViewWidgetJobTest {
         WidgetHost.refresh(MonitorSavedViewWidgetBroadcastReceiver.class, 9);
         List<String> changed = List.of("ORG", "service:db", "DB", "4", "1");
         assertEquals(changed, WidgetHost.shown(9, changed::equals));
+
+        // A widget added without a configuration offers it: the tap's link (the widget's own) resolves to its configuration.
+        WidgetHost.update(MonitorSavedViewWidgetBroadcastReceiver.class, 19);
+        WidgetHost.shown(19, List.of("Open Saved Views")::equals);
+        assertEquals(MonitorSavedViewWidgetActivity.class.getName(), WidgetHost.resolved(WidgetHost.tap(19, "Open Saved Views")));
     }
 }
