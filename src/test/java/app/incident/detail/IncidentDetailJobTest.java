@@ -140,6 +140,30 @@ public class IncidentDetailJobTest {
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/incidents/7/timeline/c9")));
     }
 
+    /**
+     * An incident whose detail the server refuses (404): the detail's error snackbar (Material's content layout, its
+     * message text and its action button) shows the failure's message and its Retry on the laid-out screen.
+     */
+    @Test
+    public void refusedDetailShowsItsErrorSnackbar() {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        SignedIn.home(activity, api, USER);
+        View root = activity.getWindow().getDecorView();
+        activity.widgetComponent.navigate(UrlUtils.create(IncidentsRoute.pathPattern, Collections.emptyList()), null);
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Login slow"));
+
+        // Login slow's detail (/api/v2/incidents/8) is not served.
+        ComposeScreen.click(root, "Login slow");
+        List<String>[] shown = new List[] {List.of()};
+        android.widget.TextView[] bar = new android.widget.TextView[2];
+        ComposeScreen.idleUntil(() -> (shown[0] = texts(root)).contains("Retry")
+                && (bar[1] = root.findViewById(com.google.android.material.R.id.snackbar_action)) != null && bar[1].isShown());
+        bar[0] = root.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertTrue(shown[0].toString(), bar[0].isShown() && bar[0].getText().length() > 0
+                && shown[0].contains(bar[0].getText().toString()) && "Retry".contentEquals(bar[1].getText()));
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/incidents/8")));
+    }
+
     /** Clicks the shown view that shows text (or its first clickable parent), as a finger would. */
     public static void clickView(View root, String text) {
         java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(root));
