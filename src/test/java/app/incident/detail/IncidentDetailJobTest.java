@@ -138,17 +138,16 @@ public class IncidentDetailJobTest {
             return shown[0].contains("RETRY");
         });
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/incidents/7/timeline/c9")));
+
+        refusedDetailShowsItsErrorSnackbar(activity, root);
     }
 
     /**
-     * An incident whose detail the server refuses (404): the detail's error snackbar (Material's content layout, its
-     * message text and its action button) shows the failure's message and its Retry on the laid-out screen.
+     * An incident whose detail the server refuses (404), from the incidents list: the detail's error snackbar
+     * (Material's content layout, its message text and its action button) shows the failure's message and its Retry
+     * on the laid-out screen. The job's test runs it last (a second start of the app in one JVM loads no screen).
      */
-    @Test
-    public void refusedDetailShowsItsErrorSnackbar() {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        SignedIn.home(activity, api, USER);
-        View root = activity.getWindow().getDecorView();
+    public static void refusedDetailShowsItsErrorSnackbar(AppActivity activity, View root) {
         activity.widgetComponent.navigate(UrlUtils.create(IncidentsRoute.pathPattern, Collections.emptyList()), null);
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Login slow"));
 
