@@ -138,6 +138,29 @@ public class IncidentDetailJobTest {
             return shown[0].contains("RETRY");
         });
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/incidents/7/timeline/c9")));
+
+        refusedDetailShowsItsErrorSnackbar(activity, root);
+    }
+
+    /**
+     * An incident whose detail the server refuses (404), from the incidents list: the detail's error snackbar
+     * (Material's content layout, its message text and its action button) shows the failure's message and its Retry
+     * on the laid-out screen. The job's test runs it last (a second start of the app in one JVM loads no screen).
+     */
+    public static void refusedDetailShowsItsErrorSnackbar(AppActivity activity, View root) {
+        activity.widgetComponent.navigate(UrlUtils.create(IncidentsRoute.pathPattern, Collections.emptyList()), null);
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Login slow"));
+
+        // Login slow's detail (/api/v2/incidents/8) is not served.
+        ComposeScreen.click(root, "Login slow");
+        List<String>[] shown = new List[] {List.of()};
+        android.widget.TextView[] bar = new android.widget.TextView[2];
+        ComposeScreen.idleUntil(() -> (shown[0] = texts(root)).contains("Retry")
+                && (bar[1] = root.findViewById(com.google.android.material.R.id.snackbar_action)) != null && bar[1].isShown());
+        bar[0] = root.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertTrue(shown[0].toString(), bar[0].isShown() && bar[0].getText().length() > 0
+                && shown[0].contains(bar[0].getText().toString()) && "Retry".contentEquals(bar[1].getText()));
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/incidents/8")));
     }
 
     /** Clicks the shown view that shows text (or its first clickable parent), as a finger would. */
