@@ -144,7 +144,7 @@ public class IncidentDetailJobTest {
 
     /**
      * An incident whose detail the server refuses (404), from the incidents list: the detail's error snackbar
-     * (Material's content layout, its message text and its action button) shows the failure's message and its Retry
+     * (Material's content layout, its message text and its action button) shows the failure's message (the incident not found) and its Retry
      * on the laid-out screen. The job's test runs it last (a second start of the app in one JVM loads no screen).
      */
     public static void refusedDetailShowsItsErrorSnackbar(AppActivity activity, View root) {
@@ -158,7 +158,7 @@ public class IncidentDetailJobTest {
         ComposeScreen.idleUntil(() -> (shown[0] = texts(root)).contains("Retry")
                 && (bar[1] = root.findViewById(com.google.android.material.R.id.snackbar_action)) != null && bar[1].isShown());
         bar[0] = root.findViewById(com.google.android.material.R.id.snackbar_text);
-        assertTrue(shown[0].toString(), bar[0].isShown() && bar[0].getText().length() > 0
+        assertTrue(shown[0].toString(), bar[0].isShown() && "Incident IR-8 not found".contentEquals(bar[0].getText())
                 && shown[0].contains(bar[0].getText().toString()) && "Retry".contentEquals(bar[1].getText()));
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/incidents/8")));
     }
