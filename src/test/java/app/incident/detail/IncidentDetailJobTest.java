@@ -130,13 +130,14 @@ public class IncidentDetailJobTest {
                 && ComposeScreen.texts(root).containsAll(List.of("Timeline", "Note")));
 
         // The link of an element the server doesn't know (404), with the status page's host not answering: the element
-        // screen's error with its Retry.
+        // screen's error naming the cell, with its Retry.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://" + api.host() + "/incidents/7/timeline?cell=c9")));
         ComposeScreen.idleUntil(() -> {
             shown[0] = new java.util.ArrayList<>(texts(root));
             shown[0].addAll(ComposeScreen.texts(root));
-            return shown[0].contains("RETRY");
+            return shown[0].contains("RETRY") && shown[0].contains("Incident cell c9 not found");
         });
+        assertTrue(shown[0].toString(), shown[0].contains("Incident cell c9 not found") && !shown[0].contains("Failed to deserialize response"));
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/incidents/7/timeline/c9")));
     }
 
