@@ -202,7 +202,8 @@ class SuspendBlock private constructor(
             }
             // The facet search's query (app.facets6.FacetSearchViewModel, transformLatest over the facets on offer):
             // the initial query, then the query after each request: an OverrideQuery sets it, an ApplyAll merges
-            // the facet's values into it through the view model's facet query builder.
+            // the facet's values into it through the view model's facet query builder, and a Clear merges none (the
+            // facet's values leave the query).
             28 -> {
                 val collector = first as FlowCollector<Any?>
                 val search = slot1 as app.facets6.FacetSearchViewModel
@@ -213,6 +214,8 @@ class SuspendBlock private constructor(
                         is app.facets6.OverrideQuery -> request.query
                         is app.facets6.ApplyAll ->
                             search.facetParser.formatFacetQuery(query, mutableMapOf<Any?, Any?>(request.facet to request.values))
+                        is app.facets6.Clear ->
+                            search.facetParser.formatFacetQuery(query, mutableMapOf<Any?, Any?>(request.facet to emptyList<Any?>()))
                         else -> throw NoWhenBranchMatchedException()
                     }
                     collector.emit(query)

@@ -40,7 +40,8 @@ import server.ApiServer;
  * engine's first resource load, played here as Robolectric's WebView loads nothing), the time control; a time change
  * from the page's bridge moves it, and a duration picked in its sheet is handed to the page; a template variable's value chip
  * opens its value sheet with the served values asked by its served prefix, and a value picked there and applied is handed to
- * the page under that prefix and shown on the chip (a variable with an empty default has nothing selected); a widget's share
+ * the page under that prefix and shown on the chip (a variable with an empty default has nothing selected), and its sheet's
+ * Clear empties its selection again; a widget's share
  * from the page opens the widget sheet,
  * whose Share hands the widget's URL to the share sheet and whose Declare Incident opens the declare-incident form.
  */
@@ -131,6 +132,17 @@ public class DashboardDetailJobTest {
         ComposeScreen.click(root, "Apply");
         ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Others") && ComposeScreen.texts(root).containsAll(List.of("node_pool", "perf-west"))
                 && String.valueOf(Shadows.shadowOf(page).getLastEvaluatedJavascript()).matches("(?s).*setVariableValue.*value: \\['perf-west'\\].*name: 'pool'.*prefix: 'node_pool'.*"));
+        // Its sheet again: Clear (shown while the selection is unchanged) empties the variable's selection: the sheet
+        // selects the variable's all value, its applied value goes back among the others, and the chip shows no value.
+        ComposeScreen.click(root, "perf-west");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Selected", "perf-west", "Others", "Clear")));
+        ComposeScreen.click(root, "Clear");
+        List<String>[] shown = new List[] {List.of()};
+        ComposeScreen.idleUntil(() -> (shown[0] = ComposeScreen.texts(root)).containsAll(List.of("Selected", "*", "Others", "perf-west"))
+                && shown[0].indexOf("perf-west") > shown[0].indexOf("Others") && !shown[0].contains("Clear"));
+        assertTrue(shown[0].toString(), shown[0].containsAll(List.of("node_pool", "*")) && shown[0].indexOf("*") < shown[0].indexOf("Others"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Others"));
 
         // A widget's share from the page opens the widget sheet (a window of its own).
         bridge.shareWidgetMessage("https://" + api.host() + "/dashboard/abc-123/web-overview?fullscreen_widget=7");
