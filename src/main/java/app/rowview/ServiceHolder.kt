@@ -265,10 +265,10 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Sing
                 0 -> emptyList()
                 1 -> FacetTerms.forSingleValue(key, values.single())
                 else -> when (mode.ordinal) {
-                    // Gives name:(a OR b). Each value is followed by the facet's operator, and the
+                    // Gives key:(a OR b). Each value is followed by the facet's operator, and the
                     // trailing one is dropped. For [a, b]: a OR b OR becomes a OR b.
                     0 -> {
-                        val name = TextToken(key.name)
+                        val name = TextToken(key.key)
                         val operands = ArrayList<QueryToken>()
                         for (facetValue in values) {
                             val text = TextToken(facetValue.queryValue())
@@ -285,14 +285,14 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Sing
                             GroupToken(operands.dropLast(1)),
                         )
                     }
-                    // Gives name:a OR name:b. The last value gets no OR, so listOfNotNull leaves
+                    // Gives key:a OR key:b. The last value gets no OR, so listOfNotNull leaves
                     // nothing trailing.
                     1 -> {
                         val tokens = ArrayList<QueryToken>()
                         for ((i, v) in values.withIndex()) {
                             tokens.addAll(
                                 listOfNotNull(
-                                    TextToken(key.name),
+                                    TextToken(key.key),
                                     ColonToken,
                                     TextToken(v.queryValue()),
                                     if (i == values.lastIndex) null else OrToken(false),
@@ -301,13 +301,13 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Sing
                         }
                         tokens
                     }
-                    // Gives name:a name:b, with no operator between the terms.
+                    // Gives key:a key:b, with no operator between the terms.
                     2 -> {
                         val tokens = ArrayList<QueryTerm>()
                         for (v in values) {
                             tokens.addAll(
                                 listOf<QueryTerm>(
-                                    TextToken(key.name),
+                                    TextToken(key.key),
                                     ColonToken,
                                     TextToken(v.queryValue()),
                                 ),

@@ -39,8 +39,9 @@ import server.ApiServer;
  * view and its index, and its search becomes the explorer's query, sent as typed. The bar's index opens its value
  * sheet, which lists the values facet_info serves; a picked one, applied, narrows the query sent. The bar's service
  * shows the searched value; a second one picked in its sheet is sent with it as the facet's one choice, and the bar
- * shows their count. With pattern grouping on, the Log Patterns tab's Group by row opens the facet sheet, which
- * lists the served facets; a picked one, applied, is sent as the patterns' grouping and shows in the row.
+ * shows their count; the index's sheet then asks its values under that query (the facet named by its key). With
+ * pattern grouping on, the Log Patterns tab's Group by row opens the facet sheet, which lists the served facets; a
+ * picked one, applied, is sent as the patterns' grouping and shows in the row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -103,7 +104,7 @@ public class FacetBarSavedViewsJobTest {
 
         // The bar's service shows the searched value; a second value picked in its sheet, applied, is sent with the
         // first as the facet's one choice, and the bar shows the facet's two values.
-        LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/facet_info", "{'status':'done','requestId':'r2',"
+        List<String> serviceInfos = LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/facet_info", "{'status':'done','requestId':'r2',"
                 + "'result':{'fields':[{'field':'api','value':40},{'field':'payouts','value':12}]}}");
         click(root, "api");
         LogsExplorerJobTest.shown(root, "Selected", "Others", "payouts");
@@ -112,6 +113,13 @@ public class FacetBarSavedViewsJobTest {
         ComposeScreen.idleUntil(() -> bodies.stream().anyMatch(b -> b.contains("\"query\":\"service:(api OR payouts)\""))
                 && !ComposeScreen.texts(root).contains("Others")
                 && ComposeScreen.texts(root).containsAll(List.of("service", "2")) && !ComposeScreen.texts(root).contains("api"));
+        // The index's sheet: its facet_info request searches the two values under the facet's key, as the list request does.
+        int asked = serviceInfos.size();
+        click(root, "main");
+        ComposeScreen.idleUntil(() -> serviceInfos.subList(asked, serviceInfos.size()).stream().anyMatch(b -> b.contains("\"id\":\"index\"")
+                && b.contains("\"query\":\"service:(api OR payouts)\"")) && ComposeScreen.texts(root).contains("Selected"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Selected"));
 
         // The patterns' Group by row opens the facet sheet: the grouping facets, then every other served facet.
         ComposeScreen.click(root, "Log Patterns");
