@@ -2,7 +2,6 @@ package incident.timeline;
 
 import app.core3.FailureFactory;
 import app.result.Failure;
-import app.result.ParseFailure;
 
 import com.datadog.api.res.DDResIncidentTimelineCell;
 import com.datadog.api.res.DDResIncidentTimelineData;
@@ -54,11 +53,9 @@ public final class TimelinePresenter {
     /**
      * Loads the element that parameters name: one that parameters already hold is taken as it
      * is, otherwise the API is asked for the cell. A cell that isn't found (HTTP 404, no data, or
-     * data that makes no element) gives an ErrorState with a ParseFailure of
-     * IncidentTimelineElementNotFoundException (the failure whose message the error formatter takes
-     * from the exception: "Incident cell … not found"); any other failure an ErrorState with that
-     * failure. A resumption (LoadElementContinuation) passes null parameters, which the frame
-     * restores.
+     * data that makes no element) gives an ErrorState with IncidentTimelineElementNotFoundException;
+     * any other failure an ErrorState with that failure. A resumption (LoadElementContinuation)
+     * passes null parameters, which the frame restores.
      */
     public static final Object loadElement(TimelinePresenter presenter, IncidentElementParameters parameters, Continuation<? super DetailRouter> continuation) {
         LoadElementContinuation frame = null;
@@ -101,7 +98,7 @@ public final class TimelinePresenter {
         } catch (Exception e) {
             Failure failure;
             if (e instanceof HttpException && ((HttpException) e).code == 404) {
-                failure = new ParseFailure(new IncidentTimelineElementNotFoundException(frame.parameters.elementId));
+                failure = FailureFactory.create(new IncidentTimelineElementNotFoundException(frame.parameters.elementId));
             } else {
                 failure = FailureFactory.create(e);
             }
@@ -110,7 +107,7 @@ public final class TimelinePresenter {
         DDResIncidentTimelineData data = ((DDResIncidentTimelineCell) result).getData();
         TimelineElement element = data != null ? TimelineElementMapper.toTimelineElement(data) : null;
         if (element == null) {
-            return new ErrorState(new ParseFailure(new IncidentTimelineElementNotFoundException(parameters.elementId)));
+            return new ErrorState(FailureFactory.create(new IncidentTimelineElementNotFoundException(parameters.elementId)));
         }
         return new LoadedState(element);
     }
