@@ -56,9 +56,12 @@ public final class AnnotationListFactory {
         return ArraysKt.filterNotNull(elements);
     }
 
-    /** listOf(vararg) */
+    /**
+     * listOfNotNull(vararg): its one caller (sprites.SpriteSuspendLambda kind 0) lists the service graph's sprites,
+     * whose tooltip is absent while nothing is selected.
+     */
     public static List chunk(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return ArraysKt.filterNotNull(elements);
     }
 
     /**

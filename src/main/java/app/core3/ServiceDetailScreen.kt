@@ -1,14 +1,24 @@
 package app.core3
 
 import android.app.Application
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavBackStackEntry
@@ -18,7 +28,20 @@ import app.shiftdetail.ShiftDetailSavedStateViewModel
 import app.ui.content.ScreenContentLambda
 import app.ui.holder.ChartHolder
 import com.datadog.time.selection.rememberTimeSelection
+import app.chart4.ChartViewModel
+import app.colors.DruidsColorSystem
+import app.detail.compose.PatternContent
+import app.flow2.SpriteLayoutCollector
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.coroutines.Dispatchers
+import servicegraph2.ServiceGraphParameters
+import sprites.SpriteTextParameters
+import v0.A
+import v0.B
+import v0.p
+import v0.q
 import routing.AppRouter
 import servicedetail.ServiceDetailDestination
 
@@ -65,9 +88,39 @@ fun ServiceDetailScreen(
     )
     ServiceDetailNavigation(presenter.navigation, router, destination.serviceName, store)
     val uiState = viewModel.detailUiState.collectAsState()
-    // The chart's sprites: none, until the step from the chart's output (presenter.chartAdapter's
-    // app.chart4.ChartOutput) to the sprites Composables.Screen draws is known.
-    val sprites = remember { mutableStateOf(persistentListOf<Any?>()) }
+    // The plot's sprites (axes, one line per served series, the tooltip): app.flow2.SpriteLayoutCollector over
+    // the presenter's chart view model, with the screen's density and configuration, the theme's colours and the
+    // graph's group colours for the current day/night mode (as PageScreens' chart builds its style and colours).
+    val chartViewModel = presenter.switchHolder.handle as ChartViewModel
+    val density = LocalDensity.current
+    val configuration = LocalConfiguration.current
+    val context = LocalContext.current
+    val textMeasurer = rememberTextMeasurer()
+    val fontFamily = remember {
+        FontFamily(listOf(Font(2131296260, FontWeight.V), Font(2131296259, FontWeight.W)))
+    }
+    val axisTextStyle = rememberChartTextStyle(fontFamily, FontWeight.W, if (isSystemInDarkTheme()) Color.b else Color.e)
+    val labelTextStyle = rememberChartTextStyle(fontFamily, FontWeight.V, MaterialTheme.colorScheme.A)
+    val parameters = ServiceGraphParameters(
+        density,
+        configuration,
+        MaterialTheme.colorScheme.B.value.toLong(),
+        SpriteTextParameters(textMeasurer, labelTextStyle, labelTextStyle.color.value.toLong()),
+        MaterialTheme.colorScheme.q.value.toLong(),
+        MaterialTheme.colorScheme.p.value.toLong(),
+        SpriteTextParameters(textMeasurer, axisTextStyle, axisTextStyle.color.value.toLong())
+    )
+    @Suppress("UNCHECKED_CAST")
+    val groupColors = (uiState.value as PatternContent).graphState.colors as Map<String, DruidsColorSystem>
+    val colors = groupColors.entries.associate { (key, value) ->
+        key to Color(resolveColor(if (!isNightMode(context)) value.light else value.dark, context))
+    }.toImmutableMap()
+    val numberFormatter = dependency.numberFormatter()
+    val sprites = produceState<ImmutableList<Any?>>(persistentListOf(), chartViewModel, parameters, colors) {
+        @Suppress("UNCHECKED_CAST")
+        (SpriteLayoutCollector(chartViewModel, parameters, colors, numberFormatter, Dispatchers.Default, null)
+            as suspend ProduceStateScope<ImmutableList<Any?>>.() -> Unit)(this)
+    }
     BoxWithConstraints {
         val chart = remember(presenter) { ChartHolder(presenter.switchHolder.handle) }
         ScreenContentLambda(snackbarHostState, sprites, chart, uiState, 13).invoke(this, currentComposer, 0)

@@ -191,11 +191,11 @@ class FlowStep : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
-                val chart = value as ChartState
+                val chart = (value as app.chart4.ChartComponent).axisState
                 val style = first as AxisStyle
                 val density = style.density
                 val textParameters = style.textParameters
-                val formatter = last as AxisValueFormatter
+                val formatter = last as numbers.NumberFormatter
                 val labelStart = with(density) { 16.dp.toPx() }
                 val labelGap = with(density) { 6.dp.toPx() }
                 val axisY = chart.data as AxisYData

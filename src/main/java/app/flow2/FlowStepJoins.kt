@@ -3,6 +3,53 @@ package app.flow2
 import app.facet4.FacetAnalysis
 import app.facets6.FacetSearchViewModel
 import facet.query.FacetQueryBuilder
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.TextMeasurer
+import app.chart4.ChartComponent
+import chart.AxisY
+import chart.TickGrade
+import chart.frame.Frame
+import chartdata.AxisTick
+import chartdata.AxisYData
+import chartlayout.ChartLayout
+import chartlayout.ChartRegions
+import chartstate.ChartState
+import numbers.NumberFormatter
+import servicegraph2.ServiceGraphParameters
+import sprites.SpriteTextParameters
+
+/*
+ * FlowStep kind 0 (the service graph's y axis, from app.flow2.SpriteLayoutCollector over the chart view model's
+ * labelFlow) under the names it reads: the label flow's component (the AxisY, its clip and the normalizer's frames)
+ * as the chart state, the graph's parameters as the axis style and the number formatter's format.
+ */
+
+/** The y axis of the component: its ticks (the value at its pixel y) and unit, the clip, the plot and axis frames. */
+@Suppress("UNCHECKED_CAST")
+internal val ChartComponent.axisState: ChartState
+    get() {
+        val axisY = component as AxisY
+        val frames = normalizer.frames
+        val ticks = (axisY.ticks as List<TickGrade>).map { AxisTick(it.gradeCoordinate, it.grade) }
+        return ChartState(AxisYData(ticks, axisY.unit.primary?.shortName), clip, ChartLayout(ChartRegions(clip, frames.graph.rect, frames.axisY.rect, frames.global)))
+    }
+
+private val Frame.rect: Rect
+    get() = Rect(floatLeft, floatTop, floatRight, floatBottom)
+
+/** The axis labels' text parameters. */
+internal val ServiceGraphParameters.textParameters: SpriteTextParameters
+    get() = axisTextParameters
+
+/** The axis lines' colour. */
+internal val ServiceGraphParameters.lineColor: Long
+    get() = colorAxis
+
+internal val SpriteTextParameters.textMeasurer: TextMeasurer
+    get() = measurer
+
+/** A tick's label (format2). */
+internal fun NumberFormatter.format(value: Double): String = format2(value)
 
 /*
  * FlowStep kind 17 (the facet search's status: each query searched with the facet set its creator,

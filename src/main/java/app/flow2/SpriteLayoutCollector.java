@@ -67,21 +67,21 @@ public final class SpriteLayoutCollector extends SuspendLambda implements Functi
         Dv.k.g(configuration, "configuration");
         ImmutableMap colors = this.colors;
         Dv.k.g(colors, "colors");
-        StateTransformContinuation other = new StateTransformContinuation(null, null, 0);
+        StateTransformContinuation other = new StateTransformContinuation(null, null, 29);
 
-        Flow entities = $this$service_u2dgraph_role.entities;
+        Flow entities = $this$service_u2dgraph_role.rangeFlow;
         // selectedEntity feeds both the entity pairs and the tooltip, so a selection change
         // redraws both.
-        Flow selectedEntity = $this$service_u2dgraph_role.selectedEntity;
+        Flow selectedEntity = $this$service_u2dgraph_role.tooltipFlow;
         Flow entityPairs = Xv.x_2.q(new FlowWrapper(entities, selectedEntity, other, 6));
         // Entity sprites depend on density, configuration and colors, so a change to any of them
         // needs a new collector.
         Flow spriteEntities = Xv.x_2.q(new TransformingFlow(entityPairs, density, configuration, colors, 0));
-        Flow spriteAxisX = Xv.x_2.q(new AxisSpriteFlow($this$service_u2dgraph_role.axisX, parameters, 12));
+        Flow spriteAxisX = Xv.x_2.q(new AxisSpriteFlow($this$service_u2dgraph_role.axisFlow, parameters, 12));
         NumberFormatter numberFormatter = this.numberFormatter;
         // The Y axis uses the number formatter and the X axis does not, so only Y labels follow
         // formatting changes.
-        Flow spriteAxisY = Xv.x_2.q(new FlowWrapper($this$service_u2dgraph_role.axisY, parameters, numberFormatter, 0));
+        Flow spriteAxisY = Xv.x_2.q(new FlowWrapper($this$service_u2dgraph_role.labelFlow, parameters, numberFormatter, 0));
         Flow spriteTooltip = Xv.x_2.q(new TransformingFlow(selectedEntity, parameters, colors, numberFormatter));
         Dv.k.g(spriteAxisX, "spriteAxisX");
         Dv.k.g(spriteAxisY, "spriteAxisY");

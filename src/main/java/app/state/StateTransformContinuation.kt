@@ -675,6 +675,8 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
             }
             27 -> filterWelbeFen()
             28 -> buildAccountState()
+            // The service graph's entity pairs (app.flow2.SpriteLayoutCollector): the entities with the selection.
+            29 -> firstArg to secondArg
             else -> {
                 val state = firstArg as AccountState
                 val configuration = secondArg as ConfigurationState

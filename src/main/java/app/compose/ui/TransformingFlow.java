@@ -55,7 +55,7 @@ import java.util.Set;
 public final class TransformingFlow implements Flow {
 
     /**
-     * Selects the branch in collect. Values 0 to 28 have their own branch; any other value,
+     * Selects the branch in collect. Values 0 to 28, 30 and 31 have their own branch; any other value,
      * negative ones included, takes the default StateMapper branch.
      */
     public final int classId;
@@ -77,6 +77,24 @@ public final class TransformingFlow implements Flow {
         this.classId = classId;
         this.delegate = delegate;
         this.target = target;
+    }
+
+    /** The service graph's further values: the entity sprites' configuration and colours, the tooltip's colours and formatter. */
+    public Object second;
+    public Object third;
+
+    /** The service graph's entity sprites (classId 30; kind 0 is this form's one kind): density, configuration, colours. */
+    public TransformingFlow(Flow delegate, Object density, Object configuration, Object colors, int kind) {
+        this(delegate, density, 30 + kind);
+        this.second = configuration;
+        this.third = colors;
+    }
+
+    /** The service graph's tooltip sprite (classId 31): its parameters, the colours and the number formatter. */
+    public TransformingFlow(Flow delegate, Object parameters, Object colors, Object numberFormatter) {
+        this(delegate, parameters, 31);
+        this.second = colors;
+        this.third = numberFormatter;
     }
 
     /**
@@ -288,7 +306,11 @@ public final class TransformingFlow implements Flow {
                     return result;
                 }
                 return Unit.INSTANCE;
-            // Every classId outside 0 to 28 lands here. An unexpected classId therefore fails as a
+            case 30:
+                return this.delegate.collect((value, next) -> collector.emit(ServiceGraphSprites.entitySprites((kotlin.Pair) value, (androidx.compose.ui.unit.Density) this.target, (android.content.res.Configuration) this.second, (Map) this.third), next), continuation);
+            case 31:
+                return this.delegate.collect((value, next) -> collector.emit(ServiceGraphSprites.tooltipSprite((chart.EntityGroup) value, (ServiceGraphParameters) this.target, (Map) this.second, (numbers.NumberFormatter) this.third), next), continuation);
+            // Every classId outside 0 to 28, 30 and 31 lands here. An unexpected classId therefore fails as a
             // ClassCastException on FacetStore or DetailFlowCollector, not as an unknown-id error.
             default:
                 StateMapper stateMapper = new StateMapper(collector, (FacetStore) this.target, 0);

@@ -1,8 +1,20 @@
 package app.servicecatalog.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import app.logs.explorer.LogsExplorerJobTest;
+import app.sprites.SpriteEntities;
+import app.sprites.SpriteSeriesBars;
+
+import chart.frame.Frame;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -13,7 +25,9 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -25,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import server.ApiServer;
+
+import sprites.CanvasDrawLambda;
 
 /**
  * Job 57: signed in, a services link loads the env facet, then lists the served services (one without stats, so
@@ -50,9 +66,12 @@ public class ServicesJobTest {
             + "'top_level_operation_name':'rack.request','family':'web'},'relationships':{'resources':{'meta':{'count':12}},"
             + "'versions':{'meta':{'count':3,'has_faulty':false}},'issues':{'meta':{'count':5}}}},'meta':null}";
 
+    /** Half an hour ago, to the minute: the served graph's points lie in the graph's last hour. */
+    static final long POINT = (System.currentTimeMillis() - 1_800_000) / 60_000 * 60_000;
+
     static final String GRAPH = "{'meta':{'responses':{'interval':60}},'data':{'attributes':{'series':["
             + "{'group_tags':['version:v1.2.0'],'query_index':0,'unit':null},{'group_tags':['version:v1.3.0'],'query_index':0,'unit':null}],"
-            + "'times':[1766100000000,1766100060000],'values':[[4.0,6.0],[1.0,2.0]]}}}";
+            + "'times':[" + POINT + "," + (POINT + 60_000) + "],'values':[[4.0,6.0],[1.0,2.0]]}}}";
 
     static final String DEFINITION = "{'data':{'attributes':{'schema':{'team':'checkout-crew',"
             + "'integrations':{'pagerduty':{'service-url':'https://pagerduty.example/services/P1'}}}}}}";
@@ -128,5 +147,58 @@ public class ServicesJobTest {
         List<String> graph = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(), "v1.2.0", "v1.3.0", "Checkout Crew", "Ada Lovelace");
         assertTrue(graphs.toString(), graphs.stream().anyMatch(b -> b.contains("web-store") && b.contains("requests_by_version")));
         assertTrue(graph.toString(), graph.containsAll(List.of("v1.2.0", "v1.3.0", "Checkout Crew", "Ada Lovelace")));
+        // The graph's plot draws its axes and each served series (the requests by version, as bars) with its two
+        // served points at their times in the plot.
+        List<String> expected = List.of("SpriteAxisX", "SpriteAxisY", "SpriteEntities", "v1.2.0 2", "v1.3.0 2");
+        List<String> drawn = new ArrayList<>();
+        ComposeScreen.idleUntil(() -> {
+            drawn.clear();
+            for (Object sprite : sprites(activity.getWindow().getDecorView())) {
+                drawn.add(sprite.getClass().getSimpleName());
+                if (sprite instanceof SpriteEntities) {
+                    Frame clip = ((SpriteEntities) sprite).clip;
+                    for (Object series : ((SpriteEntities) sprite).sprites) {
+                        SpriteSeriesBars bars = (SpriteSeriesBars) series;
+                        drawn.add(bars.getId() + " " + bars.getBars().stream()
+                                .filter(bar -> bar.getLeft() >= clip.floatLeft && bar.getLeft() <= clip.floatRight).count());
+                    }
+                }
+            }
+            return drawn.equals(expected);
+        });
+        assertEquals(expected, drawn);
+    }
+
+    /** What the Compose canvases under view draw: the sprites of their draw lambdas, laid out. */
+    static List<Object> sprites(View view) {
+        List<Object> out = new ArrayList<>();
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+            sprites(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(sprites(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void sprites(SemanticsNode node, List<Object> out) {
+        for (ModifierInfo info : node.getLayoutInfo().getModifierInfo()) {
+            for (Field field : info.getModifier().getClass().getDeclaredFields()) {
+                try {
+                    field.setAccessible(true);
+                    if (field.get(info.getModifier()) instanceof CanvasDrawLambda) {
+                        out.addAll(((CanvasDrawLambda) field.get(info.getModifier())).$sprites);
+                    }
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    // Not a field that can be read: it holds no draw lambda.
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            sprites(child, out);
+        }
     }
 }
