@@ -88,7 +88,7 @@ fun ServiceDetailScreen(
     )
     ServiceDetailNavigation(presenter.navigation, router, destination.serviceName, store)
     val uiState = viewModel.detailUiState.collectAsState()
-    // The plot's sprites (axes, one line per served series, the tooltip): app.flow2.SpriteLayoutCollector over
+    // The plot's sprites (its axes, each served series, the tooltip): app.flow2.SpriteLayoutCollector over
     // the presenter's chart view model, with the screen's density and configuration, the theme's colours and the
     // graph's group colours for the current day/night mode (as PageScreens' chart builds its style and colours).
     val chartViewModel = presenter.switchHolder.handle as ChartViewModel

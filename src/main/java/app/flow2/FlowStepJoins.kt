@@ -24,14 +24,17 @@ import sprites.SpriteTextParameters
  * as the chart state, the graph's parameters as the axis style and the number formatter's format.
  */
 
-/** The y axis of the component: its ticks (the value at its pixel y) and unit, the clip, the plot and axis frames. */
+/**
+ * The y axis of the component: its ticks (the value at its pixel y) and unit, its clip, the plot and axis frames; the
+ * labels' clip is the whole chart, as they stand left of the plot (the component's clip) in the axis strip.
+ */
 @Suppress("UNCHECKED_CAST")
 internal val ChartComponent.axisState: ChartState
     get() {
         val axisY = component as AxisY
         val frames = normalizer.frames
         val ticks = (axisY.ticks as List<TickGrade>).map { AxisTick(it.gradeCoordinate, it.grade) }
-        return ChartState(AxisYData(ticks, axisY.unit.primary?.shortName), clip, ChartLayout(ChartRegions(clip, frames.graph.rect, frames.axisY.rect, frames.global)))
+        return ChartState(AxisYData(ticks, axisY.unit.primary?.shortName), clip, ChartLayout(ChartRegions(frames.global, frames.graph.rect, frames.axisY.rect, frames.global)))
     }
 
 private val Frame.rect: Rect
