@@ -69,7 +69,7 @@ public class ServicesJobTest {
     /** Half an hour ago, to the minute: the served graph's points lie in the graph's last hour. */
     static final long POINT = (System.currentTimeMillis() - 1_800_000) / 60_000 * 60_000;
 
-    static final String GRAPH = "{'meta':{'responses':{'interval':60}},'data':{'attributes':{'series':["
+    static final String GRAPH = "{'meta':{'responses':{'interval':60000}},'data':{'attributes':{'series':["
             + "{'group_tags':['version:v1.2.0'],'query_index':0,'unit':null},{'group_tags':['version:v1.3.0'],'query_index':0,'unit':null}],"
             + "'times':[" + POINT + "," + (POINT + 60_000) + "],'values':[[4.0,6.0],[1.0,2.0]]}}}";
 
@@ -147,7 +147,7 @@ public class ServicesJobTest {
         List<String> graph = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(), "v1.2.0", "v1.3.0", "Checkout Crew", "Ada Lovelace");
         assertTrue(graphs.toString(), graphs.stream().anyMatch(b -> b.contains("web-store") && b.contains("requests_by_version")));
         assertTrue(graph.toString(), graph.containsAll(List.of("v1.2.0", "v1.3.0", "Checkout Crew", "Ada Lovelace")));
-        // The graph's plot draws its axes and each served series (the requests by version, as bars) with its two
+        // The graph's plot draws its axes and each served series (the requests by version, as bars a pixel wide or more) with its two
         // served points at their times in the plot.
         List<String> expected = List.of("SpriteAxisX", "SpriteAxisY", "SpriteEntities", "v1.2.0 2", "v1.3.0 2");
         List<String> drawn = new ArrayList<>();
@@ -160,7 +160,7 @@ public class ServicesJobTest {
                     for (Object series : ((SpriteEntities) sprite).sprites) {
                         SpriteSeriesBars bars = (SpriteSeriesBars) series;
                         drawn.add(bars.getId() + " " + bars.getBars().stream()
-                                .filter(bar -> bar.getLeft() >= clip.floatLeft && bar.getLeft() <= clip.floatRight).count());
+                                .filter(bar -> bar.getWidth() >= 1 && bar.getHeight() > 0 && bar.getLeft() >= clip.floatLeft && bar.getLeft() <= clip.floatRight).count());
                     }
                 }
             }
