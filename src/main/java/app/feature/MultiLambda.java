@@ -574,7 +574,10 @@ public final class MultiLambda implements UnaryCallback {
                         // The services screen's form: the facet's values search over the facet store's
                         // results; the teams facet searches the teams with the team client (payload).
                         ServicesScreenModel model = (ServicesScreenModel) receiver;
-                        return FacetSupport.createFacetSource(facet, model.repository.results, model.context, (DatadogApiClient) payload);
+                        dashboard.widget.scaffold.ListSearchProvider values = FacetSupport.createFacetSource(facet, model.repository.results, model.context, (DatadogApiClient) payload);
+                        // The values load as the sheet opens (as the logs facet bar's values search does).
+                        values.getUiState().dispatch(app.coroutines3.LoadedState.INSTANCE);
+                        return values;
                     }
                     MetricsScreen screen = (MetricsScreen) receiver;
                     return FacetItems.create(facet, screen.settings.scope, screen.store, (FilterState) payload);

@@ -35,6 +35,8 @@ public final class SetFlagAction implements Function0 {
             return z_2.a;
         }
         StateUpdates.update(this.screenModel.listHeader.pager, this.action, 0, false);
+        // The list's env comes from the facet bar: a retry asks the bar's facets again too.
+        this.screenModel.repository.results.dispatch(LoadedState.INSTANCE);
         this.screenModel.listHeader.getEventStream().dispatch(LoadedState.INSTANCE);
         this.screenModel.timeHeader.accept(LoadedState.INSTANCE);
         return z_2.a;
