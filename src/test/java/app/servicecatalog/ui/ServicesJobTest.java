@@ -2,19 +2,33 @@ package app.servicecatalog.ui;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.facet.config.FacetBarSavedViewsJobTest;
 import app.logs.explorer.LogsExplorerJobTest;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+import com.datadog.url.Url;
 
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,8 +41,10 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 57: signed in, a services link loads the env facet, then lists the served services (one without stats, so
- * without an operation) under that facet's default, which the services request sends; a service's click opens its
+ * Job 57: signed in, a services link loads the env facet (served first without an environment: the list's error, whose
+ * Retry asks again), then lists the served services (one without stats, so without an operation) under that facet's
+ * default, which the services request sends and the bar's env pill shows, its sheet listing the served env values; a
+ * service link's env is its detail's; a service's click opens its
  * detail, which shows the served service, draws its served graph's series and shows its metadata card's served team
  * and on-call.
  */
@@ -84,6 +100,41 @@ public class ServicesJobTest {
         return true;
     }
 
+    /** Clicks each clickable node showing text (the Home below the list, still composed, may show one too). */
+    static void clickEach(View root, String text) {
+        ComposeScreen.step();
+        ComposeScreen.layout(root);
+        List<Function0<?>> actions = new ArrayList<>();
+        find(root, text, actions);
+        assertTrue("nothing clickable shows " + text + " in " + ComposeScreen.texts(root), !actions.isEmpty());
+        actions.forEach(Function0::invoke);
+    }
+
+    private static void find(View view, String text, List<Function0<?>> actions) {
+        if (view instanceof RootForTest) {
+            find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, actions);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, actions);
+            }
+        }
+    }
+
+    private static void find(SemanticsNode node, String text, List<Function0<?>> actions) {
+        List<?> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null && shown.toString().contains(text)) {
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<?> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (action != null) {
+                    actions.add((Function0<?>) action.getAction());
+                    break;
+                }
+            }
+        }
+        node.getChildren().forEach(child -> find(child, text, actions));
+    }
+
     @BeforeClass
     public static void start() {
         api = ApiServer.start();
@@ -96,8 +147,8 @@ public class ServicesJobTest {
 
     @Test
     public void servicesLinkListsTheServedServices() {
-        api.handle("/api/ui/apm/facets", (exchange, body) -> answer(exchange,
-                exchange.getRequestURI().getRawQuery().contains("filter%5Bservice%5D=web-store") ? SERVICE_FACETS : FACETS));
+        // First served without an environment (the env facet, with no default, is left out), the list shows its error.
+        api.handle("/api/ui/apm/facets", (exchange, body) -> answer(exchange, FACETS.replace("'default':{'name':'prod','slug':'prod'},", "")));
         LogsExplorerJobTest.serve(api, "/api/ui/apm/enhanced_service", SERVICE);
         LogsExplorerJobTest.serve(api, "/api/unstable/apm/entities", SERVICES);
         // The detail's incidents search answers a document that doesn't decode: the detail shows without its counts.
@@ -107,10 +158,23 @@ public class ServicesJobTest {
         LogsExplorerJobTest.serve(api, "/api/v2/services/integrations/pagerduty/oncalls", ON_CALLS);
         LogsExplorerJobTest.serve(api, "/api/ui/team", TEAMS);
         AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/apm/services");
+        View root = activity.getWindow().getDecorView();
+        LogsExplorerJobTest.shown(root, "Environment variable is missing", "RETRY");
 
+        // Its Retry asks the facets again: once an environment is served, the list shows the services.
+        api.handle("/api/ui/apm/facets", (exchange, body) -> answer(exchange,
+                exchange.getRequestURI().getRawQuery().contains("filter%5Bservice%5D=web-store") ? SERVICE_FACETS : FACETS));
+        clickEach(root, "RETRY");
         List<String> texts = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(), "web-store", "payments", "batch-jobs");
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/unstable/apm/entities") && r.contains("filter%5Benv%5D=prod")));
         assertTrue(texts.toString(), texts.containsAll(List.of("web-store", "payments", "batch-jobs")));
+
+        // The bar's env pill shows the applied env (the served default); its sheet lists the served env values.
+        FacetBarSavedViewsJobTest.click(root, "prod");
+        List<String> sheet = LogsExplorerJobTest.shown(root, "Selected", "prod", "Others", "staging");
+        assertTrue(sheet.toString(), sheet.containsAll(List.of("prod", "staging")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Others"));
 
         // A served service's click opens its detail, asked for the service's facets' default operation: the detail
         // shows the service's name and its served counts of resources, deployments and tracked errors.
@@ -128,5 +192,15 @@ public class ServicesJobTest {
         List<String> graph = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(), "v1.2.0", "v1.3.0", "Checkout Crew", "Ada Lovelace");
         assertTrue(graphs.toString(), graphs.stream().anyMatch(b -> b.contains("web-store") && b.contains("requests_by_version")));
         assertTrue(graph.toString(), graph.containsAll(List.of("v1.2.0", "v1.3.0", "Checkout Crew", "Ada Lovelace")));
+
+        // Back on the list, a service link's env (a served value other than the default) is the detail's: its service
+        // and graph requests go with it.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        LogsExplorerJobTest.shown(root, "payments", "batch-jobs");
+        activity.widgetComponent.dashboardRouter.urlHandler.onUrl(new Url("datadog://mobile-app/apm/services/web-store?env=staging"), null);
+        ComposeScreen.idleUntil(() -> graphs.stream().anyMatch(b -> b.contains("\"env\":\"staging\"")));
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/ui/apm/enhanced_service")
+                && r.contains("filter%5Bservice%5D=web-store") && r.contains("filter%5Benv%5D=staging")));
+        assertTrue(graphs.toString(), graphs.stream().anyMatch(b -> b.contains("web-store") && b.contains("\"env\":\"staging\"")));
     }
 }
