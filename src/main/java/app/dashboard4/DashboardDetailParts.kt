@@ -6,7 +6,7 @@ import app.models.OverviewModelProvider
 import app.overview.DefaultIncidentOverviewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 
 /**
  * Written from its one reader (it was missing): the dashboard detail's core, as the controller's
@@ -35,8 +35,16 @@ class DashboardDetailVariables(@JvmField val state: StateFlow<Any?>)
 
 /**
  * The detail's facets model, as its provider gives it to the events (ResumableLambda kind 13): its updates are the
- * values applied on the detail's facets store, each facet with its values (the store's facet analysis).
+ * values applied on the detail's facets store, each facet with its values (the store's facet analysis), and after
+ * them each facet that the store applied before and applies no longer (a cleared variable), with no values.
  */
 class DashboardDetailFacetsModel(store: FacetSearchViewModel) : DefaultIncidentOverviewModel {
-    override val updates: Flow<Any?> = store.statusFlow.map { (it as FacetAnalysis).valuesByFacet }
+    override val updates: Flow<Any?> = flow {
+        var applied: Map<*, *> = emptyMap<Any?, Any?>()
+        store.statusFlow.collect {
+            val current = (it as FacetAnalysis).valuesByFacet as Map<*, *>
+            emit(current + (applied.keys - current.keys).associateWith { emptyList<Any?>() })
+            applied = current
+        }
+    }
 }

@@ -41,7 +41,7 @@ import server.ApiServer;
  * from the page's bridge moves it, and a duration picked in its sheet is handed to the page; a template variable's value chip
  * opens its value sheet with the served values asked by its served prefix, and a value picked there and applied is handed to
  * the page under that prefix and shown on the chip (a variable with an empty default has nothing selected), and its sheet's
- * Clear empties its selection again; a widget's share
+ * Clear empties its selection again and hands the page the variable's values as its chip shows them; a widget's share
  * from the page opens the widget sheet,
  * whose Share hands the widget's URL to the share sheet and whose Declare Incident opens the declare-incident form.
  */
@@ -141,6 +141,9 @@ public class DashboardDetailJobTest {
         ComposeScreen.idleUntil(() -> (shown[0] = ComposeScreen.texts(root)).containsAll(List.of("Selected", "*", "Others", "perf-west"))
                 && shown[0].indexOf("perf-west") > shown[0].indexOf("Others") && !shown[0].contains("Clear"));
         assertTrue(shown[0].toString(), shown[0].containsAll(List.of("node_pool", "*")) && shown[0].indexOf("*") < shown[0].indexOf("Others"));
+        // The page is told the variable's values as the chip then shows them: none selected.
+        ComposeScreen.idleUntil(() -> String.valueOf(Shadows.shadowOf(page).getLastEvaluatedJavascript())
+                .matches("(?s).*setVariableValue.*value: \\[\\].*name: 'pool'.*prefix: 'node_pool'.*"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Others"));
 
