@@ -253,9 +253,9 @@ public abstract class IncidentMapper {
                             // In every branch below, null elements and elements whose redirectUrl
                             // yields no Url are dropped. A non-null element of another class makes
                             // the cast throw ClassCastException. Slack items come from
-                            // meta.meetings.
+                            // meta.channels.
                             case 1: {
-                                List meetings = meta != null ? meta.getMeetings() : null;
+                                List meetings = meta != null ? meta.getChannels() : null;
                                 ArrayList slackIntegrations;
                                 if (meetings != null) {
                                     slackIntegrations = new ArrayList<>();
@@ -265,8 +265,8 @@ public abstract class IncidentMapper {
                                             DDResIncidentIntegrationSlack slackData = (DDResIncidentIntegrationSlack) o;
                                             Url url = IntegrationMapper.parseUrl(slackData.getRedirectUrl());
                                             if (url != null) {
-                                                slack = new IncidentIntegration.Known.Slack(url, slackData.getTeamId(),
-                                                        slackData.getChannelId(), slackData.getChannelName());
+                                                slack = new IncidentIntegration.Known.Slack(url, slackData.getChannelName(),
+                                                        slackData.getTeamId(), slackData.getChannelId());
                                             }
                                         }
                                         if (slack != null) {

@@ -33,7 +33,8 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 34: an incident's row in the incidents list opens its detail: its title, id and overview (its fields), then its
+ * Job 34: an incident's row in the incidents list opens its detail: its title, id and overview (its fields, its Slack card,
+ * whose click lists its channels, and its Zoom card), then its
  * Timeline tab's served cells, on screen; the toolbar's Share item shares the timeline; a timeline element's link shows
  * the element's headers, its incident's id and its text.
  */
@@ -56,6 +57,15 @@ public class IncidentDetailJobTest {
 
     public static final String DETAIL = "{\"data\":{\"id\":\"i-1\",\"type\":\"incidents\",\"attributes\":{" + ATTRIBUTES + ","
             + "\"fields\":{\"detection_method\":{\"type\":\"dropdown\",\"value\":\"customer\"}}}}}";
+
+    /** The detail with two integrations: Slack with two channels, and a Zoom meeting. */
+    static final String INTEGRATED = DETAIL.substring(0, DETAIL.length() - 2) + (",'relationships':{'integrations':{'data':["
+            + "{'id':'int-1','type':'incident_integrations'},{'id':'int-2','type':'incident_integrations'}]}}},'included':["
+            + "{'id':'int-1','type':'incident_integrations','attributes':{'integration_type':1,'metadata':{'channels':["
+            + "{'team_id':'T1','channel_id':'C1','channel_name':'inc-7-ledger','redirect_url':'https://chat.example/archives/C1'},"
+            + "{'team_id':'T1','channel_id':'C2','channel_name':'inc-7-db','redirect_url':'https://chat.example/archives/C2'}]}}},"
+            + "{'id':'int-2','type':'incident_integrations','attributes':{'integration_type':2,'metadata':{'meetings':["
+            + "{'meeting_id':'70170','join_url':'https://meet.example/j/70170'}]}}}]}").replace('\'', '"');
 
     public static final String FIELDS = "{\"data\":[{\"id\":\"f1\",\"attributes\":{\"name\":\"detection_method\",\"display_name\":"
             + "\"Detection Method\",\"type\":1,\"required\":true,\"valid_values\":[{\"value\":\"monitor\",\"display_name\":"
@@ -81,7 +91,7 @@ public class IncidentDetailJobTest {
         api.put("/api/v2/incidents/facets", "{\"data\":{\"attributes\":{\"facets\":{\"state\":["
                 + "{\"count\":1,\"name\":\"active\"},{\"count\":1,\"name\":\"stable\"}]}}}}");
         api.put("/api/v2/incidents/search", SEARCH);
-        api.put("/api/v2/incidents/7", DETAIL);
+        api.put("/api/v2/incidents/7", INTEGRATED);
         api.put("/api/v2/incidents/config/fields", FIELDS);
         api.put("/api/v2/incidents/i-1/timeline", TIMELINE);
         api.put("/api/v2/incidents/7/timeline/c1", "{\"data\":" + TIMELINE.substring(TIMELINE.indexOf('{', 1), TIMELINE.indexOf(",{\"id\":\"c2\"")) + "}");
@@ -108,6 +118,14 @@ public class IncidentDetailJobTest {
                 "Detection Method", "customer", "Reported on", "Overview", "Timeline")));
         assertTrue(shown[0].toString(), shown[0].containsAll(List.of("Checkout fails", "Incident #7", "No scope given",
                 "Detection Method", "customer", "Reported on", "Overview", "Timeline")));
+
+        // The integrations' cards: Slack's, whose click lists its two channels, and Zoom's.
+        ComposeScreen.idleUntil(() -> (shown[0] = texts(root)).containsAll(List.of("Open Slack", "Join Zoom")));
+        clickView(root, "Open Slack");
+        android.widget.PopupWindow[] menu = {null};
+        ComposeScreen.idleUntil(() -> (menu[0] = Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow()) != null
+                && menu[0].isShowing() && texts(menu[0].getContentView()).containsAll(List.of("inc-7-ledger", "inc-7-db")));
+        menu[0].dismiss();
 
         // The Timeline tab: both served cells (the note with its author and source; the title change).
         clickView(root, "Timeline");
