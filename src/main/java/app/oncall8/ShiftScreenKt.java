@@ -218,6 +218,8 @@ public abstract class ShiftScreenKt {
             // itself.
             int i2 = ((changed >> 6) & 112) | 384 | ((changed >> 3) & 7168);
             ShiftContent(viewModel.scheduleHelper, appNavigation, snackbarHostState, destination, impl, i2);
+            // A refused override's message, in the same snackbar host.
+            ShiftOverrideErrors.INSTANCE.show(viewModel.scheduleHelper, snackbarHostState, dependency.getErrorFormatter(), impl);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

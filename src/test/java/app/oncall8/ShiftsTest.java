@@ -44,7 +44,7 @@ import server.ApiServer;
  * served shifts, each under its day with its schedule (one over midnight under both days), and that shift's click opens its detail: the served schedule and
  * its Override button, which opens the override form: the shift's member and its start and end. The member opens the
  * schedule's team's served members; a picked member shows on the form, whose check sends the override for that member;
- * the shift's detail then shows that member.
+ * refused, the form stays and shows the server's message; sent again, the shift's detail then shows that member.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -96,6 +96,14 @@ public class ShiftsTest {
         List<String> overrides = new java.util.concurrent.CopyOnWriteArrayList<>();
         api.handle("/api/unstable/on-call/schedules/sc1/overrides", (exchange, body) -> {
             overrides.add(body);
+            if (overrides.size() == 1) {
+                // The first override is refused.
+                byte[] refused = "{\"errors\":[\"Override overlaps an existing override\"]}".getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "application/json");
+                exchange.sendResponseHeaders(400, refused.length);
+                exchange.getResponseBody().write(refused);
+                return true;
+            }
             JsonObject data = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
             JsonElement user = data.getAsJsonObject("attributes").remove("user").getAsJsonObject().get("id");
             data.addProperty("id", "ov1");
@@ -141,12 +149,20 @@ public class ShiftsTest {
         List<String> picked = shown(root, "Starts");
         assertTrue(picked.toString(), picked.get(picked.indexOf("Member") + 1).equals("Bo"));
 
-        // The top bar's check sends the override for the picked member, then the shift's detail shows again.
+        // The top bar's check sends the override for the picked member; refused, the form stays with the server's message.
         ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Override Member"));
         ComposeScreen.layout(root);
         assertTrue("no top bar action", clickTopBarAction(root));
+        String[] message = {null};
+        ComposeScreen.idleUntil(() -> (message[0] = ComposeScreen.texts(root).stream()
+                .filter(t -> t.contains("Override overlaps an existing override")).findFirst().orElse(null)) != null);
+        List<String> refused = ComposeScreen.texts(root);
+        assertTrue(refused.toString(), refused.contains("Override Shift") && refused.contains("Starts")
+                && refused.get(refused.indexOf("Member") + 1).equals("Bo"));
+        // Sent again, the override is made and the shift's detail shows again.
+        assertTrue("no top bar action", clickTopBarAction(root));
         shown(root, "Shift Details");
-        assertTrue(overrides.toString(), overrides.size() == 1 && overrides.get(0).contains("\"user\":{\"id\":\"u2\",\"name\":\"Bo\"}"));
+        assertTrue(overrides.toString(), overrides.size() == 2 && overrides.get(1).contains("\"user\":{\"id\":\"u2\",\"name\":\"Bo\"}"));
         // The detail (once the form has gone) shows the override's member in the shift's place.
         ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Override Shift") && ComposeScreen.texts(root).contains("Bo"));
         List<String> after = ComposeScreen.texts(root);
