@@ -5,12 +5,10 @@ import android.content.Context;
 import android.widget.RemoteViews;
 
 import app.core3.CameraOptions;
-import app.core3.ComposeHelpers;
-import app.core3.WidgetIntentsKt;
 import app.format2.IncidentSpannableAction;
 import app.incident.widget6.NorleVanState;
+import app.json.adapters.NorleVanIntents;
 import app.status.ui.Facets;
-import app.ui.compose.PageKeys;
 
 import com.datadog.app.R;
 import com.datadog.incident.state.IncidentState;
@@ -38,9 +36,9 @@ public final class NorleVanFactory {
     }
 
     public final Facets buildWidgetState(NorleVanScreenState state) {
-        PendingIntent openIncidents = WidgetIntentsKt.createActivityPendingIntent(
-                WidgetIntentsKt.createSessionIntent(this.widgetId, state.userSession, PageKeys.Incidents),
-                this.context, this.widgetId, ComposeHelpers.pendingIntentFlags());
+        // The list's header tap: the session's link to its site's incidents, under the widget's query.
+        PendingIntent openIncidents = NorleVanIntents.createIncidentsPendingIntent(this.context, this.widgetId, state.userSession,
+                state.configuration);
         NorleVanState widgetState = state.widgetState;
         CharSequence active = CameraOptions.textFor(
                 new IncidentSpannableAction(widgetState.activeCount, IncidentState.Active.INSTANCE, 3)).resolve(this.context);
