@@ -86,6 +86,7 @@ import incident.load.IncidentLoadState as IncidentResult
 import incidentscreen.IncidentScreenArgs
 import keys.KeyFilter
 import keys.KeyedEvent
+import keys.key
 import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
