@@ -109,6 +109,7 @@ public final class TimelineState {
 
     public final MutableSharedFlow pageFlow;
 
+    /** The graph's Retry events: each a failed load's time event, whose range facets.FacetSync asks again. */
     public final MutableSharedFlow errorFlow;
 
     public final StateFlow pageCount;

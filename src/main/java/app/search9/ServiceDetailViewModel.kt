@@ -7,6 +7,7 @@ import app.actions.EffectTask
 import app.actions.SearchScreenFunctionAdapter
 import app.chart2.SeriesStateHolder
 import app.chart4.ChartViewModel
+import app.compose.ui.StateMappingFunction
 import app.config4.NetworkClient
 import app.core3.CommonUtils
 import app.core3.GraphUtils
@@ -86,8 +87,8 @@ class ServiceDetailViewModel(
      * The screen's UI (a PatternContent): the presenter's screen state mapped by DetailPresenter's service
      * detail form, with the services list's formatters (time labels, long durations, compact numbers). The
      * graph's interaction scales and scrolls the time controller's range, moves, highlights and toggles the
-     * chart's tooltip, picks the timeline's graph type, latency and groups, and shares or declares an
-     * incident by the presenter's actions; its retry handler isn't written.
+     * chart's tooltip, picks the timeline's graph type, latency and groups, asks a failed range again
+     * (its Retry), and shares or declares an incident by the presenter's actions.
      */
     val detailUiState: StateFlow<*> = GraphUtils.bindUiState(
         presenter,
@@ -116,7 +117,7 @@ class ServiceDetailViewModel(
                 SearchScreenFunctionAdapter(1, timeline, TimelineState::class.java, "selectLatency", "selectLatency(Lapp/flow2/Percentile;)V", 0, 24),
                 SearchScreenFunctionAdapter(1, timeline, TimelineState::class.java, "selectGroup", "selectGroup(Ljava/lang/String;)V", 0, 25),
                 SearchScreenFunctionAdapter(1, timeline, TimelineState::class.java, "selectSingleGroup", "selectSingleGroup(Ljava/lang/String;)V", 0, 26),
-                null,
+                StateMappingFunction(29, timeline),
                 ServiceDetailActions(presenter, 0),
                 ServiceDetailActions(presenter, 1),
             ),

@@ -1,10 +1,10 @@
 package facet.favorites;
 
 /**
- * A favorite facet pick: its value, which app.tag.ActionHandler (kind 23) hands to the selection's
- * value function when a favorite is chosen (a null favorite is ignored there).
+ * The value that app.tag.ActionHandler (kind 23, the service graph's Retry) hands to the retry
+ * function (a null one is ignored there): a failed graph load's ({@link FavoriteError}).
  */
-public final class FavoriteFacet {
+public class FavoriteFacet {
     public final Object facetValue;
 
     public FavoriteFacet(Object facetValue) {

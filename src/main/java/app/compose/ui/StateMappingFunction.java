@@ -158,6 +158,12 @@ public final class StateMappingFunction implements Function1 {
                 ((kotlinx.coroutines.flow.MutableSharedFlow) this.captured).tryEmit(new app.slo.selection.OnClickTime(com.datadog.slo.time.SloTimeKt.parseSloTime((String) value)));
                 return Unit.INSTANCE;
             }
+            case 29: {
+                // The service graph's Retry (ServiceGraphScreenInteraction.onRetry, through ActionHandler kind 23):
+                // the failed load's time event goes to the timeline's error events, which ask its range again.
+                ((app.flow2.TimelineState) this.captured).errorFlow.tryEmit(value);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
