@@ -33,7 +33,10 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,10 +55,10 @@ import sprites.CanvasDrawLambda;
 /**
  * Job 57: signed in, a services link loads the env facet (served first without an environment: the list's error, whose
  * Retry asks again), then lists the served services (one without stats, so without an operation) under that facet's
- * default, which the services request sends and the bar's env pill shows, its sheet listing the served env values; a
- * service link's env is its detail's; a service's click opens its
- * detail, which shows the served service, draws its served graph's series and shows its metadata card's served team
- * and on-call.
+ * default, which the services request sends and the bar's env pill shows, its sheet listing the served env values,
+ * another env picked there lists its services; a service link's env is its detail's; a service's click opens its
+ * detail, which shows the served service, its refused graph's error with Retry, which once the graph is served draws its
+ * series, and its metadata card's served team and on-call.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -103,9 +106,13 @@ public class ServicesJobTest {
     }
 
     static boolean answer(HttpExchange exchange, String json) throws IOException {
+        return answer(exchange, 200, json);
+    }
+
+    static boolean answer(HttpExchange exchange, int status, String json) throws IOException {
         byte[] bytes = json.replace('\'', '"').getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -162,10 +169,15 @@ public class ServicesJobTest {
         // First served without an environment (the env facet, with no default, is left out), the list shows its error.
         api.handle("/api/ui/apm/facets", (exchange, body) -> answer(exchange, FACETS.replace("'default':{'name':'prod','slug':'prod'},", "")));
         LogsExplorerJobTest.serve(api, "/api/ui/apm/enhanced_service", SERVICE);
-        LogsExplorerJobTest.serve(api, "/api/unstable/apm/entities", SERVICES);
+        api.handle("/api/unstable/apm/entities", (exchange, body) -> answer(exchange,
+                exchange.getRequestURI().getRawQuery().contains("filter%5Benv%5D=staging") ? SERVICES.replace("payments", "checkout") : SERVICES));
         // The detail's incidents search answers a document that doesn't decode: the detail shows without its counts.
         api.put("/api/v2/incidents/search", "{\"data\":[]}");
-        List<String> graphs = LogsExplorerJobTest.serve(api, "/api/ui/apm/timeseries", GRAPH);
+        // The graph is refused until the test serves it.
+        List<String> graphs = new CopyOnWriteArrayList<>();
+        AtomicBoolean refused = new AtomicBoolean(true);
+        api.handle("/api/ui/apm/timeseries", (exchange, body) -> graphs.add(body)
+                && answer(exchange, refused.get() ? 404 : 200, refused.get() ? "{'errors':['Not found']}" : GRAPH));
         LogsExplorerJobTest.serve(api, "/api/v2/services/definitions/web-store", DEFINITION);
         LogsExplorerJobTest.serve(api, "/api/v2/services/integrations/pagerduty/oncalls", ON_CALLS);
         LogsExplorerJobTest.serve(api, "/api/ui/team", TEAMS);
@@ -185,8 +197,16 @@ public class ServicesJobTest {
         FacetBarSavedViewsJobTest.click(root, "prod");
         List<String> sheet = LogsExplorerJobTest.shown(root, "Selected", "prod", "Others", "staging");
         assertTrue(sheet.toString(), sheet.containsAll(List.of("prod", "staging")));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Others"));
+        // Another env picked there and applied asks the list again with it: its services show. Then prod again.
+        FacetBarSavedViewsJobTest.click(root, "staging");
+        FacetBarSavedViewsJobTest.click(root, "Apply");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("checkout") && !ComposeScreen.texts(root).contains("Others"));
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/unstable/apm/entities") && r.contains("filter%5Benv%5D=staging")));
+        FacetBarSavedViewsJobTest.click(root, "staging");
+        LogsExplorerJobTest.shown(root, "Selected", "staging", "Others", "prod");
+        FacetBarSavedViewsJobTest.click(root, "prod");
+        FacetBarSavedViewsJobTest.click(root, "Apply");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("payments") && !ComposeScreen.texts(root).contains("Others"));
 
         // A served service's click opens its detail, asked for the service's facets' default operation: the detail
         // shows the service's name and its served counts of resources, deployments and tracked errors.
@@ -198,10 +218,18 @@ public class ServicesJobTest {
         assertTrue(detail.toString(), detail.containsAll(List.of("Resources", "12", "Deployments", "3")));
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/incidents/search")));
 
-        // The detail's graph asks the service's requests by version and draws the served series as its groups; the
-        // metadata card asks the service's definition and shows the name of its team (the handle looked up in the
-        // served teams) and the on-call of its PagerDuty service.
+        // The detail's graph asks the service's requests by version: refused, it shows its error with Retry; once the
+        // graph is served, Retry asks it again and shows the served series as its groups. The metadata card asks the
+        // service's definition and shows the name of its team (the handle looked up in the served teams) and the
+        // on-call of its PagerDuty service.
+        // (The list's error, still composed below the detail, shows its Retry too.)
+        ComposeScreen.idleUntil(() -> !graphs.isEmpty() && Collections.frequency(ComposeScreen.texts(root), "Retry") == 2);
+        refused.set(false);
+        int asked = graphs.size();
+        clickEach(root, "Retry");
         List<String> graph = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(), "v1.2.0", "v1.3.0", "Checkout Crew", "Ada Lovelace");
+        assertTrue(graphs.toString(), graphs.size() > asked);
+        ComposeScreen.idleUntil(() -> Collections.frequency(ComposeScreen.texts(root), "Retry") == 1);
         assertTrue(graphs.toString(), graphs.stream().anyMatch(b -> b.contains("web-store") && b.contains("requests_by_version")));
         assertTrue(graph.toString(), graph.containsAll(List.of("v1.2.0", "v1.3.0", "Checkout Crew", "Ada Lovelace")));
         // The graph's plot draws its axes and each served series (the requests by version, as bars a pixel wide or more) with its two
