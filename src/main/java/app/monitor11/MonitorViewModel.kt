@@ -93,9 +93,8 @@ class MonitorViewModel(
 
     @JvmField val loadingState = FacetSupport.createDropOldestChannel<Boolean>()
     @JvmField val refreshState = FacetSupport.createDropOldestChannel<Boolean>()
-    /** [loadingState] as the reload trigger the screen's pull-to-refresh emits into. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val refresh = ReloadTrigger(loadingState as MutableSharedFlow<Any?>)
+    /** The reload trigger the screen's pull-to-refresh (RefreshTrigger) sends Unit into: its own flow, which the load follows. */
+    @JvmField val refresh = ReloadTrigger(FacetSupport.createDropOldestChannel<Any?>())
     /**
      * [loadingState] under the name the screen's reload collectors emit `true` into (LoadFlagSetter,
      * MarkReadyContinuation): a load the user asked for, where the first load (init) emits `false`.
@@ -105,11 +104,12 @@ class MonitorViewModel(
     @JvmField val activation = ActivationEvents(FacetSupport.createDropOldestChannel())
     @JvmField val monitorId: MonitorId = config.monitorId
     /**
-     * Each loadingState emission starts a new load, and mapLatest cancels a load still in flight.
+     * Each loadingState or refresh emission starts a new load, and transformLatest cancels a load still in flight.
+     * A refresh (Unit) shows the loading state first, which ends the pull-to-refresh spinner (statusFlow) once loaded.
      * Nothing loads until the first subscriber arrives, because sharing is Lazily.
      */
-    @JvmField val monitorState: StateFlow<MonitorLoadState> = loadingState
-        .mapLatest { loadMonitor(config.monitor) }
+    @JvmField val monitorState: StateFlow<MonitorLoadState> = merge(loadingState, refresh.source)
+        .transformLatest { if (it == Unit) emit(MonitorLoading(config.monitor)); emit(loadMonitor(config.monitor)) }
         .stateIn(scope, SharingStarted.Lazily, MonitorLoading(config.monitor))
     /**
      * Emits the raw load result first, then a copy whose details carry the resolved scope. A later
