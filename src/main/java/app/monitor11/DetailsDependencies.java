@@ -59,7 +59,8 @@ public final class DetailsDependencies {
     public final DelegateAdapter effects;
     public final MutableSharedFlow scopeFlow = FacetSupport.createDropOldestChannel();
     public final MutableSharedFlow errorFlow = FacetSupport.createDropOldestChannel();
-    public final MutableSharedFlow loadingFlow = FacetSupport.createDropOldestChannel();
+    /** The retry cell's clicks (its delegate's retries): each starts a load of the monitor (LoadFlagSetter). */
+    public final MutableSharedFlow loadingFlow;
     public final MutableSharedFlow resultFlow = FacetSupport.createDropOldestChannel();
     public final MutableSharedFlow chartFlow = FacetSupport.createDropOldestChannel();
     public final MutableSharedFlow filterFlow = FacetSupport.createDropOldestChannel();
@@ -74,6 +75,7 @@ public final class DetailsDependencies {
         this.chartStyles = chartStyles;
         this.markdown = markdown;
         this.retry = retry;
+        this.loadingFlow = retry.retries;
         this.localization = localization;
         this.refreshFlow = viewModel.syntheticEvents.submitRequests.requests;
         // The detail list's cells: the monitor's header, section titles and dividers, labels, the query card, the
