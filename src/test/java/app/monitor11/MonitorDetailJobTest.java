@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.navigation4.UrlUtils;
 import app.state.PathMarker;
@@ -49,7 +50,8 @@ import server.ApiServer;
  * Jobs 27 and 49: signed in, a metric monitor's click in the monitor list opens its detail: name, message, tags, related
  * dashboards, the served thresholds, the graph row (its evaluation graph asked for the served groups and drawn), the served
  * groups in the groups sheet; the toolbar's Share hands its URL to the
- * share sheet and Declare Incident opens the incident form with the monitor as its signal.
+ * share sheet and Declare Incident opens the incident form with the monitor as its signal; pull-to-refresh asks the
+ * monitor again. A refused monitor (404) shows its error with RETRY, which, once the monitor is served, shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
@@ -84,6 +86,18 @@ public class MonitorDetailJobTest {
         api.put("/api/v1/monitor/1/related_dashboards", "{\"dashboards\":[{\"id\":\"abc-def-ghi\",\"title\":\"Hosts overview\",\"url\":\"/dashboard/abc-def-ghi\",\"type\":\"custom_timeboard\"},"
                 + "{\"id\":\"jkl-mno-pqr\",\"title\":\"Web board\",\"url\":\"/dashboard/jkl-mno-pqr\",\"type\":\"custom_timeboard\"}]}");
         api.put("/api/v2/monitor/1/downtime_matches", "{\"data\":[]}");
+        api.put("/api/v2/monitor/2/downtime_matches", "{\"data\":[]}");
+        // The search for monitor 2 by its id finds it alone.
+        api.handle("/monitor/search", (exchange, body) -> {
+            if (!exchange.getRequestURI().getRawQuery().contains("text=id%3A2")) {
+                return false;
+            }
+            byte[] found = "{\"counts\":{\"status\":[]},\"monitors\":[{\"id\":\"2\",\"name\":\"Disk full\",\"status\":\"OK\",\"type\":\"metric alert\"}]}".getBytes();
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, found.length);
+            exchange.getResponseBody().write(found);
+            return true;
+        });
         api.put("/api/v1/monitor/1/search_groups", "{\"total\":2,\"subtotal\":2,\"groups\":[{\"name\":\"host:web-1\",\"status\":\"Alert\"},"
                 + "{\"name\":\"host:web-2\",\"status\":\"OK\"}],\"counts\":[]}");
         // The evaluation graph of both groups over the last hour.
@@ -106,7 +120,7 @@ public class MonitorDetailJobTest {
         List<View> graphs = new ArrayList<>();
         ComposeScreen.idleUntil(() -> {
             graphs.clear();
-            findAll(activity.getWindow().getDecorView(), graphs);
+            findAll(activity.getWindow().getDecorView(), SpriteView.class, graphs);
             return graphs.size() == 1 && graphs.get(0).isShown() && graphs.get(0).getHeight() > 0;
         });
         assertTrue(String.valueOf(graphs), graphs.size() == 1 && graphs.get(0).isShown() && graphs.get(0).getHeight() > 0);
@@ -121,6 +135,12 @@ public class MonitorDetailJobTest {
         ComposeScreen.idleUntil(() -> chart.getSprites().stream().filter(sprite -> sprite instanceof PathMarker)
                 .map(sprite -> ((PathMarker) sprite).line.id + " " + ((PathMarker) sprite).line.values.length / 2)
                 .collect(Collectors.toList()).equals(List.of("host:web-1 3", "host:web-2 3")));
+        // Pull-to-refresh, as a finished swipe calls the layout's own listener: the monitor asked again, its spinner
+        // ends with the load and the monitor still shows.
+        long asked = asked("/api/v1/monitor/1");
+        SwipeRefreshLayout swipe = pullToRefresh(activity);
+        ComposeScreen.idleUntil(() -> asked("/api/v1/monitor/1") > asked && !swipe.isRefreshing());
+        shown(activity, "Too many errors on web", shows -> String.join("|", shows).contains("|Thresholds|Critical|> 90|"));
         // The related dashboards close the list: scrolled to its end, as a finger does.
         scrollToEnd(activity.getWindow().getDecorView());
         texts.addAll(shown(activity, "Web board", shows -> shows.containsAll(List.of("Hosts overview", "team:web", "env:prod"))));
@@ -144,6 +164,34 @@ public class MonitorDetailJobTest {
                 && String.join("|", texts).contains("|Thresholds|Critical|> 90|Warning|80 < y <= 90|")
                 && texts.containsAll(List.of("Too many errors on web", "team:web", "env:prod", "Hosts overview", "Web board",
                         "host:web-1", "host:web-2", "2 of 2 selected")));
+        // A refused monitor (404) shows its error and RETRY; once it is served, RETRY asks again and shows it.
+        router.navigate(UrlUtils.create("/monitors/manage", Collections.emptyList()), null);
+        MonitorListJobTest.shown(activity, "Disk full");
+        ComposeScreen.click(activity.getWindow().getDecorView(), "Disk full");
+        shown(activity, "Monitor 2 not found", shows -> shows.contains("RETRY"));
+        api.put("/api/v1/monitor/2", "{\"name\":\"Disk full\",\"query\":\"avg(last_5m):avg:system.disk.in_use{*} > 0.9\","
+                + "\"message\":\"The disk is full\",\"tags\":[],\"type\":\"metric alert\",\"options\":{},\"params\":{}}");
+        long refused = asked("/api/v1/monitor/2");
+        ComposeScreen.click(activity.getWindow().getDecorView(), "RETRY");
+        shown(activity, "The disk is full", shows -> String.join("|", shows).contains("|Disk full|OK|") && !shows.contains("RETRY"));
+        assertTrue(String.valueOf(api.requests), asked("/api/v1/monitor/2") > refused);
+    }
+
+    /** How many times path was asked for (with or without a query). */
+    private static long asked(String path) {
+        return api.requests.stream().filter(r -> r.equals("GET " + path) || r.startsWith("GET " + path + "?")).count();
+    }
+
+    /** Pulls the shown swipe-refresh layout to refresh, as its finished swipe does: refreshing, then its listener called. */
+    private static SwipeRefreshLayout pullToRefresh(AppActivity activity) throws ReflectiveOperationException {
+        List<SwipeRefreshLayout> layouts = new ArrayList<>();
+        findAll(activity.getWindow().getDecorView(), SwipeRefreshLayout.class, layouts);
+        SwipeRefreshLayout swipe = layouts.stream().filter(View::isShown).findFirst().get();
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        return swipe;
     }
 
     /** What MonitorListJobTest.shown shows once it shows want and what the test expects (the screen reloads as its parts load). */
@@ -164,14 +212,14 @@ public class MonitorDetailJobTest {
         return seen.get(0);
     }
 
-    /** The graph views (the metric graph's chart) under view. */
-    private static void findAll(View view, List<View> out) {
-        if (view instanceof SpriteView) {
-            out.add(view);
+    /** The views of type under view (the metric graph's chart, the swipe-refresh layout). */
+    private static <T extends View> void findAll(View view, Class<T> type, List<? super T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                findAll(((ViewGroup) view).getChildAt(i), out);
+                findAll(((ViewGroup) view).getChildAt(i), type, out);
             }
         }
     }
