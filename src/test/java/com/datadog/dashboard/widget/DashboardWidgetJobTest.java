@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
+import app.navigation5.WidgetConfigViewModel;
+import app.session2.AppDependency;
+
+import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
 import com.datadog.app.Screen;
 import com.datadog.app.StartsApp;
@@ -15,11 +20,14 @@ import com.datadog.dashboard.widget.broadcast.DashboardWidgetBroadcastReceiver;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -28,7 +36,9 @@ import server.ApiServer;
 /**
  * Job 68: the dashboard widget, configured through its configuration activity (signed in there, a served
  * dashboard picked, then one of its served widgets, which takes the last hour; the close button keeps the
- * configuration), draws the widget's served graph on update: its title and time.
+ * configuration), draws the widget's served graph on update: its title and time. A widget whose configuration is
+ * left with Back after signing in there draws its configure text, whose tap opens its configuration; that sign-in
+ * is the app's too: AppActivity from the launcher shows Home for the user.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = WidgetHost.Launcher.class)
@@ -77,6 +87,23 @@ public class DashboardWidgetJobTest {
                 + "{'id':41,'definition':{'type':'query_value','title':'Errors','requests':[{'queries':[{'query':'sum:web.errors{*}'}]}]}},"
                 + "{'id':42,'definition':{'type':'timeseries','title':'Requests','requests':[{'queries':[{'query':'sum:web.requests{*}'}]}]}}]}").replace('\'', '"'));
         WidgetHost.serve(api, "/api/ui/mobile/dashboard/abc-123/widget/42", query -> graph("Requests by service"));
+        // Signed in within widget 5's configuration (its session flow holds the user), one Back ends it: the widget,
+        // signed in but unconfigured, draws its configure text, whose tap resolves to its configuration.
+        DashboardWidgetActivity unconfigured = WidgetHost.configure(DashboardWidgetActivity.class, DashboardWidgetBroadcastReceiver.class, 5, api, USER);
+        StateFlow<?> session = (StateFlow<?>) ((WidgetConfigViewModel) unconfigured.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + WidgetConfigViewModel.class.getName())).dependency.settingsFlow;
+        WidgetHost.until(unconfigured, () -> session.getValue() instanceof AppDependency);
+        unconfigured.getOnBackPressedDispatcher().onBackPressed();
+        WidgetHost.until(unconfigured, unconfigured::isFinishing);
+        List<String> configure = List.of("Tap to configure widget");
+        assertEquals(configure, WidgetHost.shown(5, configure::equals));
+        assertEquals(DashboardWidgetActivity.class.getName(), WidgetHost.resolved(WidgetHost.tap(5, "Tap to configure widget")));
+        // AppActivity from the launcher opens signed in as that user: Home, with the user's organization.
+        AppActivity app = Robolectric.buildActivity(AppActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        ComposeScreen.idleUntil(() -> Screen.texts(app).containsAll(List.of("Home", "Org")));
+        assertEquals(bottomnavigation.BottomNavigationFeature.bottomRoute, app.detail.getCurrentDestination().getRoute());
+
         Activity activity = WidgetHost.configure(DashboardWidgetActivity.class, DashboardWidgetBroadcastReceiver.class, 7, api, USER);
         View root = activity.getWindow().getDecorView();
         ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("Dashboard"));
