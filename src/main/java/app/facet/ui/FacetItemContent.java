@@ -3,7 +3,9 @@ package app.facet.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.O0_2;
 import app.facet2.BadgeComposablesKt;
+import app.ui.banner.BannerKt;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function4;
@@ -12,7 +14,7 @@ import ov.z_2;
 /**
  * Body of one item of a loaded facet bar (FacetRowLazyContent, kind 0): the item at the index is
  * drawn by its kind - a facet as its badge no wider than the captured width, the separator between
- * the time facet and the others, or a text button. Kind 1 draws a row of the on-call schedules list
+ * the time facet and the others, a text button, or the bar's error banner with its Retry. Kind 1 draws a row of the on-call schedules list
  * (ScheduleStateContent), the float being the row's graph height.
  */
 public final class FacetItemContent implements Function4 {
@@ -51,6 +53,11 @@ public final class FacetItemContent implements Function4 {
             FacetComposables.spacer(null, composer, 0);
         } else if (item instanceof TextButton) {
             FacetComposables.textButton((TextButton) item, composer, 0);
+        } else if (item instanceof Error) {
+            // The bar's error (FacetStateProcessor's retry banner), drawn as the incidents' facet bar draws its error
+            // banner, as wide as the row's viewport (the row leaves the width open, and the banner's text is weighted).
+            Modifier width = itemScope.fillParentMaxWidth(Modifier.Companion, 1.0f);
+            BannerKt.BannerContent(((Error) item).error, O0_2.i(width, 16, 0.0f, 2), composer, 0, 0);
         } else {
             throw new NoWhenBranchMatchedException();
         }
