@@ -2,13 +2,17 @@ package com.datadog.slo.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
+import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
 import com.datadog.app.Screen;
 import com.datadog.app.StartsApp;
@@ -25,14 +29,16 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 
 /**
  * Job 70: the SLO widget, configured through its configuration activity (signed in there, one of the served SLOs
- * picked, then its 7 days time window; the close button keeps the configuration), draws the SLO's served history on
- * update: its name, SLI, time window, target and remaining budget.
+ * picked, then its 7 days time window and a served dashboard to open; the close button keeps the configuration), draws
+ * the SLO's served history on update: its name, SLI, time window, target and remaining budget. Its tap opens the
+ * dashboard's link: the app shows the dashboard's error while it is refused, and the dashboard once served.
  * A widget whose configuration is closed without a pick (Back, once, after signing in there) shows its configure
  * text, whose tap opens the widget's configuration again (the tap's link resolves to it).
  */
@@ -71,6 +77,9 @@ public class SloWidgetJobTest {
         api.put("/api/v1/slo/search", "{\"meta\":{\"pagination\":{\"prev_number\":0,\"number\":0,\"last_number\":0,\"next_number\":0,"
                 + "\"first_number\":0,\"total\":2,\"type\":\"number_size\",\"size\":2}},\"data\":{\"attributes\":{\"slos\":["
                 + slo("s1", "API availability", "metric", 99.95) + "," + slo("s2", "Checkout latency", "monitor", 98.5) + "]}}}");
+        api.put("/api/v1/dashboard_search", "{\"dashboards\":[{\"id\":\"pay-77\",\"title\":\"Payments Board\",\"url\":\"/dashboard/pay-77/payments\"},"
+                + "{\"id\":\"chk-5\",\"title\":\"Checkout board\",\"url\":\"/dashboard/chk-5/checkout\"}],\"total\":2}");
+        api.put("/api/v1/dashboard/lists", "{\"dashboard_lists\":[]}");
         long now = System.currentTimeMillis() / 1000;
         api.put("/api/v1/slo/s1/history", ("{'data':{'id':'s1','name':'API availability','type':'metric','from_ts':'" + (now - 7 * 86400) + "','to_ts':'" + now + "',"
                 + "'overall':{'sli_value':'99.95','span_precision':'2','error_budget_remaining':{'7d':'50.0'}},"
@@ -86,6 +95,12 @@ public class SloWidgetJobTest {
         ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("7 days"));
         ComposeScreen.click(root, "7 days");
         ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("CloseIcon"));
+        ComposeScreen.scroll(root, 1500);
+        ComposeScreen.step(500);
+        ComposeScreen.click(root, "Dashboard to open");
+        ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("Checkout board"));
+        ComposeScreen.click(root, "Payments Board");
+        ComposeScreen.idleUntil(() -> Screen.texts(activity).contains("Payments Board") && !Screen.texts(activity).contains("Checkout board"));
         WidgetHost.clickIcon(root, "CloseIcon");
         ComposeScreen.idleUntil(activity::isFinishing);
 
@@ -108,5 +123,20 @@ public class SloWidgetJobTest {
         Activity reopened = Robolectric.buildActivity(AldaVoActivity.class, tap).setup().get();
         ComposeScreen.idleUntil(() -> Screen.texts(reopened).containsAll(List.of("Org", "Configuration")));
         assertTrue(Screen.texts(reopened).toString(), Screen.texts(reopened).containsAll(List.of("Org", "Configuration")));
+
+        // The configured widget's tap (its background) opens its dashboard's link, which the test hands to the app (its
+        // https filter takes the site hosts, the stand-in's being none of them): refused, the dashboard's error; served,
+        // its Retry shows the dashboard.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).getViewFor(11).findViewById(android.R.id.background).performClick();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals("/dashboard/pay-77/payments", open.getData().getPath());
+        AppActivity dashboard = Robolectric.buildActivity(AppActivity.class, open).setup().get();
+        ComposeScreen.idleUntil(() -> Screen.texts(dashboard).containsAll(List.of("An error occurred", "RETRY")));
+        api.put("/mobile/v1/dashboard/pay-77", "{\"id\":\"pay-77\",\"title\":\"Payments (served)\",\"is_favorited\":false,\"dashboard_type\":\"custom_screenboard\","
+                + "\"widgets\":[],\"template_variables\":[]}");
+        ComposeScreen.click(dashboard.getWindow().getDecorView(), "RETRY");
+        ComposeScreen.idleUntil(() -> Screen.texts(dashboard).contains("Payments (served)") && !Screen.texts(dashboard).contains("RETRY"));
+        assertTrue(Screen.texts(dashboard).toString(), Screen.texts(dashboard).contains("Payments (served)") && !Screen.texts(dashboard).contains("RETRY"));
     }
 }
