@@ -12,7 +12,7 @@ class FacetFetcher(
     val args: LoadingState,
     val criteria: Map<*, *>,
     val migrator: FacetValue,
-    val callback: FacetValue,
+    val callback: FacetValue?,
 ) {
 
     /**

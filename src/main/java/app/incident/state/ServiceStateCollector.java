@@ -49,7 +49,7 @@ public final class ServiceStateCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(result);
         // The state is passed through unchanged. Nothing here filters or merges states.
-        this.owner.getStateFlow().dispatch((LoadingState) this.result);
+        this.owner.getStateFlow().setLoading((LoadingState) this.result);
         return z_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.incident.state
 
 import app.core3.SafeFlowUtils
+import app.datadog.api2.FacetDefinitions
+import app.json.adapters.ActionUtils
 import app.result.Failure
 import app.ui.snackbar.ErrorState
 import app.ui.snackbar.LoadingState
@@ -13,7 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The services list's page loader, as [FacetStore]'s CorePager runs it for each page request (a
  * LoadingState whose arguments are the SortedArguments of the time, facet bar, applied facets and sort):
- * emits the request, then the page [StateLoader] loads for it with the store's typed query, or the
+ * emits the request, then the first page [StateLoader] loads for it with the store's typed query (a later page,
+ * the paged fetch path's), or the
  * pager's ErrorState of the failure (a missing environment facet included). A (collector, request)
  * suspend lambda, the continuation last, as CorePager takes its loader.
  */
@@ -34,10 +37,20 @@ class ServicesPageLoader(private val store: FacetStore) : Function3<Any?, Any?, 
             // A missing environment is not an error the app's mapping knows: it gets its own failure, as
             // ServiceRequestRunner gives it.
             try {
-                StateLoader(store, request.arguments as SortedArguments, store.queryText().value)()
+                val arguments = request.arguments as SortedArguments
+                if (request.key == 0) StateLoader(store, arguments, store.queryText().value)() else nextPage(arguments, request)
             } catch (e: ServiceMissingEnvironmentException) {
                 ErrorState(e.toEnvironmentError())
             }
         }
+    }
+
+    /** A later page, by the paged fetch path (StateLoader asks the first page alone): [FacetFetcher] asks the request's key. */
+    private suspend fun nextPage(arguments: SortedArguments, request: LoadingState): ServicesStateLoaded {
+        val criteria = FacetStore.selectLoadedFacets(store, arguments) ?: throw ServiceMissingEnvironmentException()
+        val env = FacetDefinitions.getEnvValue(criteria) ?: throw ServiceMissingEnvironmentException()
+        val services = FacetFetcher(store, arguments, request, criteria, env, FacetDefinitions.getDatacenterValue(criteria)).invoke()
+        val event = arguments.appliedTimeEvent
+        return ServicesStateLoaded(store.clock.now(), event, ActionUtils.sortList(services, arguments.sort, event.range), env, services.isEmpty())
     }
 }

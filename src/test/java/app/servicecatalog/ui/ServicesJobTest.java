@@ -169,8 +169,9 @@ public class ServicesJobTest {
         // First served without an environment (the env facet, with no default, is left out), the list shows its error.
         api.handle("/api/ui/apm/facets", (exchange, body) -> answer(exchange, FACETS.replace("'default':{'name':'prod','slug':'prod'},", "")));
         LogsExplorerJobTest.serve(api, "/api/ui/apm/enhanced_service", SERVICE);
-        api.handle("/api/unstable/apm/entities", (exchange, body) -> answer(exchange,
-                exchange.getRequestURI().getRawQuery().contains("filter%5Benv%5D=staging") ? SERVICES.replace("payments", "checkout") : SERVICES));
+        // A later page of services is empty.
+        api.handle("/api/unstable/apm/entities", (exchange, body) -> answer(exchange, !exchange.getRequestURI().getRawQuery().contains("page%5Bnumber%5D=0")
+                ? "{'data':[],'included':[]}" : exchange.getRequestURI().getRawQuery().contains("filter%5Benv%5D=staging") ? SERVICES.replace("payments", "checkout") : SERVICES));
         // The detail's incidents search answers a document that doesn't decode: the detail shows without its counts.
         api.put("/api/v2/incidents/search", "{\"data\":[]}");
         // The graph is refused until the test serves it.
@@ -185,13 +186,15 @@ public class ServicesJobTest {
         View root = activity.getWindow().getDecorView();
         LogsExplorerJobTest.shown(root, "Environment variable is missing", "RETRY");
 
-        // Its Retry asks the facets again: once an environment is served, the list shows the services.
+        // Its Retry asks the facets again: once an environment is served, the list shows the services, and its error is gone.
         api.handle("/api/ui/apm/facets", (exchange, body) -> answer(exchange,
                 exchange.getRequestURI().getRawQuery().contains("filter%5Bservice%5D=web-store") ? SERVICE_FACETS : FACETS));
         clickEach(root, "RETRY");
         List<String> texts = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(), "web-store", "payments", "batch-jobs");
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/unstable/apm/entities") && r.contains("filter%5Benv%5D=prod")));
         assertTrue(texts.toString(), texts.containsAll(List.of("web-store", "payments", "batch-jobs")));
+        ComposeScreen.idleUntil(() -> Collections.frequency(ComposeScreen.texts(root), "web-store") == 1);
+        assertTrue(ComposeScreen.texts(root).toString(), !ComposeScreen.texts(root).contains("Environment variable is missing"));
 
         // The bar's env pill shows the applied env (the served default); its sheet lists the served env values.
         FacetBarSavedViewsJobTest.click(root, "prod");
@@ -222,14 +225,13 @@ public class ServicesJobTest {
         // graph is served, Retry asks it again and shows the served series as its groups. The metadata card asks the
         // service's definition and shows the name of its team (the handle looked up in the served teams) and the
         // on-call of its PagerDuty service.
-        // (The list's error, still composed below the detail, shows its Retry too.)
-        ComposeScreen.idleUntil(() -> !graphs.isEmpty() && Collections.frequency(ComposeScreen.texts(root), "Retry") == 2);
+        ComposeScreen.idleUntil(() -> !graphs.isEmpty() && ComposeScreen.texts(root).contains("Retry"));
         refused.set(false);
         int asked = graphs.size();
         clickEach(root, "Retry");
         List<String> graph = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(), "v1.2.0", "v1.3.0", "Checkout Crew", "Ada Lovelace");
         assertTrue(graphs.toString(), graphs.size() > asked);
-        ComposeScreen.idleUntil(() -> Collections.frequency(ComposeScreen.texts(root), "Retry") == 1);
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Retry"));
         assertTrue(graphs.toString(), graphs.stream().anyMatch(b -> b.contains("web-store") && b.contains("requests_by_version")));
         assertTrue(graph.toString(), graph.containsAll(List.of("v1.2.0", "v1.3.0", "Checkout Crew", "Ada Lovelace")));
         // The graph's plot draws its axes and each served series (the requests by version, as bars a pixel wide or more) with its two
