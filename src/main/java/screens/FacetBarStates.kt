@@ -4,6 +4,7 @@ package screens
 
 import app.coroutines3.ErrorState
 import app.coroutines3.LoadedState
+import app.dashboard2.DashboardDetailViewModel
 import app.facet4.FacetAnalysis
 import app.facet9.FacetSelection2
 import app.facets3.FacetSet
@@ -35,8 +36,9 @@ fun facetBarState(facet: FacetStateHolder, scope: CoroutineScope): StateFlow<Fac
 /**
  * One bar state from the selection, the store's load state and the facet search's analysis: each loaded facet's
  * values are the ones its query applies (the analysis' values by facet, as a loaded logs bag holds them), else the
- * loaded bag's; a single-selection facet's loaded values are its choices (the APM facets' served values), so it has
- * none but the applied ones, and its pill shows its default where the query applies none.
+ * loaded bag's; a single-selection facet's loaded values are its choices (the APM facets' served values), as a loaded
+ * dashboard's are its variables' available values, so it has none but the applied ones, and its pill shows its
+ * default where the query applies none.
  */
 fun facetBarState(selection: Any?, loadState: Any?, status: Any?): FacetBarScreenState {
     val loaded = loadState as? FacetSet
@@ -45,7 +47,9 @@ fun facetBarState(selection: Any?, loadState: Any?, status: Any?): FacetBarScree
         selection as FacetSelection2,
         loadState is LoadedState,
         (loadState as? ErrorState)?.error,
-        bag?.facets?.mapValues { (facet, values) -> if ((facet as Facet).isSingleSelection) emptyList<Any?>() else values }
+        bag?.facets?.mapValues { (facet, values) ->
+            if ((facet as Facet).isSingleSelection || loaded is DashboardDetailViewModel) emptyList<Any?>() else values
+        }
             ?.let { it + (status as FacetAnalysis).valuesByFacet },
         null,
         (status as FacetAnalysis).enablement,

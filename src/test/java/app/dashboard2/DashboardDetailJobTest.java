@@ -39,7 +39,8 @@ import server.ApiServer;
  * fetched dashboard's title and its template variables with their served defaults; once its page loads (the web
  * engine's first resource load, played here as Robolectric's WebView loads nothing), the time control; a time change
  * from the page's bridge moves it, and a duration picked in its sheet is handed to the page; a template variable's value chip
- * opens its value sheet with the served values asked by its served prefix, and a value picked there and applied is handed to
+ * opens its value sheet with its served available values, or, with none served, the values asked by its served prefix,
+ * and a value picked there and applied is handed to
  * the page under that prefix and shown on the chip (a variable with an empty default has nothing selected), and its sheet's
  * Clear empties its selection again and hands the page the variable's values as its chip shows them; a widget's share
  * from the page opens the widget sheet,
@@ -69,8 +70,9 @@ public class DashboardDetailJobTest {
         api.put("/api/v2/incidents/config/fields", app.incident.detail.IncidentDetailJobTest.FIELDS);
         api.put("/mobile/v1/dashboard/abc-123", "{\"id\":\"abc-123\",\"title\":\"Web Overview (served)\",\"is_favorited\":false,"
                 + "\"dashboard_type\":\"custom_screenboard\",\"widgets\":[],\"template_variables\":["
-                + "{\"name\":\"env\",\"prefix\":\"env\",\"default\":\"prod\",\"available_values\":[\"prod\",\"staging\"]},"
-                + "{\"name\":\"pool\",\"prefix\":\"node_pool\",\"default\":\"\",\"available_values\":[\"np-small\",\"np-large\"]}]}");
+                + "{\"name\":\"env\",\"prefix\":\"env\",\"default\":\"prod\"},"
+                + "{\"name\":\"pool\",\"prefix\":\"node_pool\",\"default\":\"\"},"
+                + "{\"name\":\"shard\",\"prefix\":\"shard\",\"defaults\":[\"s-east\"],\"available_values\":[\"s-east\",\"s-mid\"]}]}");
         api.put("/dashboard/template-variables/values", "{\"data\":[{\"attributes\":{\"value\":\"prod\"}},"
                 + "{\"attributes\":{\"value\":\"qa-east\"}},{\"attributes\":{\"value\":\"perf-west\"}}]}");
     }
@@ -91,7 +93,7 @@ public class DashboardDetailJobTest {
 
         // The fetched dashboard's title, and its template variables with their served defaults.
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Web Overview (served)"));
-        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("env", "prod", "node_pool")));
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("env", "prod", "node_pool", "shard", "s-east")));
         assertTrue(api.requests.toString(), api.requests.contains("GET /mobile/v1/dashboard/abc-123?dash_type=custom_screenboard"));
 
         // The page loads: the time control leaves its placeholder and shows the default hour.
@@ -122,6 +124,16 @@ public class DashboardDetailJobTest {
         ComposeScreen.click(root, "Apply");
         ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Others") && ComposeScreen.texts(root).contains("2") && !ComposeScreen.texts(root).contains("prod")
                 && String.valueOf(Shadows.shadowOf(page).getLastEvaluatedJavascript()).matches("(?s).*setVariableValue.*value: \\['prod','qa-east'\\].*name: 'env'.*"));
+        // A variable served with available values offers them, none asked by its key: one that isn't its default,
+        // picked and applied, reaches the page with its default.
+        ComposeScreen.click(root, "s-east");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Others", "s-mid")));
+        assertTrue(api.requests.toString(), api.requests.stream().noneMatch(r -> r.contains("key=shard")));
+        ComposeScreen.click(root, "s-mid");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Apply"));
+        ComposeScreen.click(root, "Apply");
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Others") && !ComposeScreen.texts(root).contains("s-east")
+                && String.valueOf(Shadows.shadowOf(page).getLastEvaluatedJavascript()).matches("(?s).*setVariableValue.*value: \\['s-east','s-mid'\\].*name: 'shard'.*"));
         // The variable whose served prefix differs from its name, with an empty default (nothing selected): its values
         // are asked by its prefix, and a value applied reaches the page alone, under its prefix, and shows on its chip.
         ComposeScreen.click(root, "*");

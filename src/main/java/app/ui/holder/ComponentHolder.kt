@@ -1274,8 +1274,8 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         val dashboardDetailFacetList = detailResponse.facets
         // Each facet's default values are its defaults, with its single default added at the end (an
         // empty one, the served form of none, adds nothing).
-        // Its initial selection comes from selectedValues, and an empty list is used when that is
-        // absent.
+        // The values its sheet offers are its available values, and an empty list (the values are then
+        // asked by its key) is used when those are absent.
         val facets: Map<Facet, List<FacetValue>> = dashboardDetailFacetList?.let { list ->
             val result = LinkedHashMap<Facet, List<FacetValue>>()
             for (facetResponse in list) {
@@ -1294,7 +1294,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
                     false,
                     140
                 )
-                val valuesFromWidget = facetResponse.selectedValues ?: emptyList()
+                val valuesFromWidget = facetResponse.values as List<String>? ?: emptyList()
                 result[facet] = valuesFromWidget.map { FacetValues.of(it) }
             }
             result
