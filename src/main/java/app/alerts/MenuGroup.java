@@ -41,8 +41,8 @@ public final class MenuGroup extends MenuState {
     public final int hashCode() {
         // Hashes combine as ((group * 31) + selection) * 31 + menuItems; hashes 1, 2 and 3 give
         // (31 + 2) * 31 + 3 = 1026.
-        int result = this.group.hashCode() * 31;
-        int result2 = (result + this.selection.hashCode()) * 31;
+        int result = (this.group == null ? 0 : this.group.hashCode()) * 31;
+        int result2 = (result + (this.selection == null ? 0 : this.selection.hashCode())) * 31;
         return result2 + this.menuItems.hashCode();
     }
 
