@@ -8,6 +8,7 @@ import app.actions.SearchScreenFunctionAdapter
 import app.uptime.probe.RegularGroupFetch
 import com.datadog.monitor.MonitorId
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import time.range.TimeRange
 
@@ -38,6 +39,8 @@ class MonitorQueryRunner(
       // Only a successful result is cached, so a failed fetch runs the block again on the next
       // call.
       block().also { cachedResult = key to it }
+    } catch (cancellation: CancellationException) {
+      throw cancellation
     } catch (error: Throwable) {
       Logger2.log(4, "Run safe error", error)
       // Failures are emitted as an error result instead of being thrown to the caller.

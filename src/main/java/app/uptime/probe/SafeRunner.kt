@@ -10,6 +10,7 @@ import app.result.ErrorState
 import app.result.SuccessState
 import app.synthetics.SyntheticUptimeFetcher
 import app.widget.listeners.SearchCallback as WidgetListeners
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class SafeRunner(
@@ -19,8 +20,9 @@ class SafeRunner(
 ) {
 
     /**
-     * Any throwable from fetchUptimes is logged at level 4 and emitted as SearchResultError, so
-     * the collector receives one result per call whether the fetch succeeds or fails.
+     * Any throwable from fetchUptimes but a cancellation is logged at level 4 and emitted as
+     * SearchResultError, so the collector receives one result per call whether the fetch succeeds
+     * or fails.
      */
     suspend fun runSafely(collector: FlowCollector<SearchResult>, pattern: PatternLoaded) {
         val result = runCatching {
@@ -28,6 +30,7 @@ class SafeRunner(
         }.fold(
             onSuccess = { it },
             onFailure = {
+                if (it is CancellationException) throw it
                 Logger2.log(4, "Run safe error", it)
 
                 ErrorState(it.toErrorResult())
