@@ -40,7 +40,7 @@ public final class SearchParameters {
         }
         SearchParameters searchParameters = (SearchParameters) obj;
         return Dv.k.b(this.monitorId, searchParameters.monitorId) &&
-            this.query.equals(searchParameters.query) &&
+            Dv.k.b(this.query, searchParameters.query) &&
             Dv.k.b(this.filters, searchParameters.filters) &&
             Dv.k.b(this.timeRange, searchParameters.timeRange);
     }
@@ -50,7 +50,7 @@ public final class SearchParameters {
         // Hashes the raw id of monitorId, then query, filters and timeRange, multiplying by 31 at
         // each step.
         int result = this.monitorId.raw.hashCode() * 31;
-        result = (this.query.hashCode() + result) * 31;
+        result = ((this.query == null ? 0 : this.query.hashCode()) + result) * 31;
         result = (this.filters.hashCode() + result) * 31;
         // start (0) and count (100) are fixed parts of the key
         result = BooleanHashing.hashInt(0, (this.timeRange.hashCode() + result) * 31, 31);
