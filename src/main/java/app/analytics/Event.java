@@ -33,9 +33,8 @@ public final class Event {
 
     @Override
     public final int hashCode() {
-        // Needs non-null attributes. hashCode calls attributes.hashCode() directly, and the
-        // constructor accepts null.
-        return this.attributes.hashCode() + (this.name.hashCode() * 31);
+        // Null attributes hash to zero, since the constructor accepts null.
+        return (this.attributes == null ? 0 : this.attributes.hashCode()) + (this.name.hashCode() * 31);
     }
 
     public final String toString() {
