@@ -8,6 +8,7 @@ import app.result.ResultWrapper
 import app.result.SuccessState
 import app.userdevice.UserDevice
 import com.datadog.http.exception.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class RegisterTokenAction(
     private val manager: NotificationTokenManager,
@@ -66,6 +67,8 @@ internal class RegisterTokenAction(
             // an ErrorState.
             manager.consentHandler.setTrackingConsent(manager.userId, od)
             SuccessState(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger.log(4, "Run safe error", e)
             ErrorState(ErrorMappers.fromThrowable(e))
