@@ -46,8 +46,8 @@ public final class AuthSuccess extends UrlSpanKt {
 
 	@Override
 	public final int hashCode() {
-		int hash = this.code.hashCode() * 31;
-		int infoHash = this.info.hashCode();
+		int hash = (this.code == null ? 0 : this.code.hashCode()) * 31;
+		int infoHash = this.info == null ? 0 : this.info.hashCode();
 		// Fields are folded with multiplier 31 in the same order that equals compares them, so
 		// equal instances hash alike.
 		hash = StringBuilders.hashString((infoHash + hash) * 31, 31, this.codeVerifier);
