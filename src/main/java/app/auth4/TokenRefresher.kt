@@ -82,6 +82,7 @@ object TokenRefresher {
             e.toAppError()
         }
         // Published whether or not the revoke call succeeded, since its errors are only logged.
+        tokenStore.clearToken(session.user.id)
         sessionStore.publish(SessionFailure(session.user.id))
     }
 
