@@ -31,7 +31,7 @@ public final class CacheStore implements ConsentWriter, SessionTracker, Session 
 
     public CacheStore(int kind) {
         this.kind = kind;
-        this.primary = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        this.primary = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
     }
 
     public final void login(UserSession session, ConsentAction source) {
