@@ -194,7 +194,7 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
         requestReviewFlow.getClass();
         ResultKey resultKey = ResultKeys.key;
         requestReviewFlow.addOnSuccessListener(resultKey, successListener);
-        ResultTask requestReviewFlow2 = create.requestReviewFlow();
+        ResultTask requestReviewFlow2 = requestReviewFlow;
         ContinuationListener continuationListener = new ContinuationListener(continuationResult);
         requestReviewFlow2.getClass();
         requestReviewFlow2.addOnFailureListener(resultKey, continuationListener);
