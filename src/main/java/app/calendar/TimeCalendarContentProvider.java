@@ -59,7 +59,7 @@ implements Function0 {
                     todayDate = null;
                 }
                 // The result is null whenever another month is on screen.
-                return todayDate != null ? Integer.valueOf(todayDate.getDayOfWeek().getValue()) : null;
+                return todayDate != null ? Integer.valueOf(todayDate.getDayOfWeek().getValue() % 7) : null;
             }
         }
     }

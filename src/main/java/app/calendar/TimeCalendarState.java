@@ -64,7 +64,8 @@ public final class TimeCalendarState {
             int days = month.lengthOfMonth();
             // Cells of a 6x7 grid: leading blanks, the month's days, then trailing blanks.
             ListBuilder cells = SoldeZo.createListBuilder();
-            int offset = firstDay.getDayOfWeek().getValue();
+            // Columns run Sunday first, as the weekday row does: Sunday (7) takes column 0.
+            int offset = firstDay.getDayOfWeek().getValue() % 7;
             for (int i = 0; i < offset; i++) {
                 cells.add(null);
             }
@@ -74,7 +75,7 @@ public final class TimeCalendarState {
             }
             // This pads each month to 42 cells. Example: offset 3 and 30 days gives 9 trailing
             // blanks. If offset + days is above 42, nothing is added.
-            int trailing = 42 - (firstDay.getDayOfWeek().getValue() + days);
+            int trailing = 42 - (offset + days);
             for (int i = 0; i < trailing; i++) {
                 cells.add(null);
             }
