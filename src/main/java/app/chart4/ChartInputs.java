@@ -16,7 +16,7 @@ public final class ChartInputs {
     public final Flow markersY;
 
     /**
-     * Only visibleTimeRange is left unchecked here, yet hashCode still dereferences it.
+     * Only visibleTimeRange is left unchecked here, and hashCode treats it as nullable.
      */
     public ChartInputs(Flow visibleTimeRange, Flow timeSeries, Flow hiddenGroups, Flow areas, Flow markersY) {
         k.g(timeSeries, "timeSeries");
@@ -42,9 +42,9 @@ public final class ChartInputs {
     }
 
     public final int hashCode() {
-        // All five fields must be non-null here. Null in any of them, including visibleTimeRange,
-        // throws NullPointerException.
-        return this.markersY.hashCode() + ((this.areas.hashCode() + ((this.hiddenGroups.hashCode() + ((this.timeSeries.hashCode() + (this.visibleTimeRange.hashCode() * 31)) * 31)) * 31)) * 31);
+        // The four checked fields must be non-null here. A null visibleTimeRange
+        // hashes as 0.
+        return this.markersY.hashCode() + ((this.areas.hashCode() + ((this.hiddenGroups.hashCode() + ((this.timeSeries.hashCode() + ((this.visibleTimeRange == null ? 0 : this.visibleTimeRange.hashCode()) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
