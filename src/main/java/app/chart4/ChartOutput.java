@@ -33,9 +33,9 @@ public final class ChartOutput {
     }
 
     public final int hashCode() {
-        // The components and normalizer must be non-null here. The hash is (components*31 +
+        // A null components or normalizer hashes as 0. The hash is (components*31 +
         // normalizer)*31 + clip.
-        return this.clip.hashCode() + ((this.normalizer.hashCode() + (this.components.hashCode() * 31)) * 31);
+        return this.clip.hashCode() + (((this.normalizer == null ? 0 : this.normalizer.hashCode()) + ((this.components == null ? 0 : this.components.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {
