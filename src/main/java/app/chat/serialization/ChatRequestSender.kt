@@ -30,7 +30,7 @@ internal class ChatRequestSender(
     ) {
         val requestData = xu.d_2()
         xu.f_2.a(requestData, "api/v2/bits-ai/chat")
-        Pr.c6_2.b(requestData, "DD-CHATBOT-CLIENTID", "text/event-stream")
+        Pr.c6_2.b(requestData, "Accept", "text/event-stream")
         Pr.c6_2.b(requestData, "DD-CHATBOT-CLIENTID", "mobile")
         // timeout configuration: 60000 ms for both values, stored in the request attributes
         qu.S_2.a
