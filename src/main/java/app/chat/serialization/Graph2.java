@@ -45,7 +45,7 @@ public final class Graph2 implements ChatEvent {
     public final int hashCode() {
         // Folds id, type, message and definition with factor 31, then timeRange, multiplies by 31,
         // and adds appUrl.
-        return appUrl.hashCode() + ((timeRange.hashCode() + StringBuilders.mixString(StringBuilders.mixString(StringBuilders.mixString(id.hashCode() * 31, 31, type), 31, message), 31, definition)) * 31);
+        return appUrl.hashCode() + (((timeRange == null ? 0 : timeRange.hashCode()) + StringBuilders.mixString(StringBuilders.mixString(StringBuilders.mixString(id.hashCode() * 31, 31, type), 31, message), 31, definition)) * 31);
     }
 
     public final String toString() {
