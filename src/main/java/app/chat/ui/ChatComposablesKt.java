@@ -92,7 +92,7 @@ public abstract class ChatComposablesKt {
             composerImpl.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.k.e(modifier, interactionSource, null, callback, secondCallback, 444);
             composerImpl.endReplaceGroup();
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(modifier.then(clickableModifier == null ? modifier : clickableModifier), L4_2.a(composerImpl).p, Y_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(clickableModifier == null ? modifier : clickableModifier, L4_2.a(composerImpl).p, Y_2.a);
             ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
