@@ -34,7 +34,7 @@ public final class GraphContent implements ChatContent {
     @Override
     public final int hashCode() {
         // Matches equals over both fields: graphId hash times 31 plus ui hash, e.g. 2*31+5 = 67.
-        return this.ui.hashCode() + (this.graphId.hashCode() * 31);
+        return (this.ui == null ? 0 : this.ui.hashCode()) + (this.graphId.hashCode() * 31);
     }
 
     @Override
