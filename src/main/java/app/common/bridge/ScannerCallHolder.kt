@@ -157,8 +157,8 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         expands = focusFlow
         // The query events, shared in the scope like the focus flow.
         queries = x_2.F(x_2.h(app.search4.QueryObserver(this, null)), scope, y0_2.a(), 0)
-        // Set to true whatever the initial visibility was.
-        flag = true
+        // Matches the initial visibility.
+        flag = visible
         val layoutParams = view.findViewById<LinearLayout>(2131362350)!!.layoutParams
         val params = layoutParams as LinearLayout.LayoutParams
         // Both side margins of that child layout are zeroed.
