@@ -64,15 +64,14 @@ public abstract class ScrollSpecsKt {
     }
 
     /**
-     * Rebuilt only when horizontal changes; a new scrollableState alone keeps the previous
-     * instance.
+     * Rebuilt when horizontal or scrollableState changes.
      */
     public static final ScrollParameters rememberScrollParameters(HorizontalScroll horizontal, KeyValueScrollableState scrollableState, Composer composer) {
         Dv.k.g(scrollableState, "scrollableState");
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1951478592);
         composerImpl.startReplaceGroup(-731118131);
-        boolean changed = composerImpl.changed(horizontal);
+        boolean changed = composerImpl.changed(horizontal) | composerImpl.changed(scrollableState);
         Object it = composerImpl.rememberedValue();
         if (changed || it == Composer.Companion.getEmpty()) {
             it = new ScrollParameters(horizontal, scrollableState);
