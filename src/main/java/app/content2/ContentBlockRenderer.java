@@ -96,9 +96,8 @@ public abstract class ContentBlockRenderer {
                     clickable = Modifier.Companion;
                 }
                 composerImpl.endReplaceGroup();
-                // The image builds its modifier from Modifier.Companion, so the caller's modifier
-                // is not applied to images.
-                UrlImageKt.UrlImage(image.imageUrl, null, O0_2.f(i1_2.e(i1_2.d(Modifier.Companion, 1.0f), DEFAULT_SIZE), horizontalPadding).then(clickable), composerImpl, 48);
+                // The image builds its modifier from the caller's modifier.
+                UrlImageKt.UrlImage(image.imageUrl, null, O0_2.f(i1_2.e(i1_2.d(modifier, 1.0f), DEFAULT_SIZE), horizontalPadding).then(clickable), composerImpl, 48);
                 composerImpl.endReplaceGroup();
             } else if (contentBlock instanceof Text) {
                 composerImpl.startReplaceGroup(1261347615);
