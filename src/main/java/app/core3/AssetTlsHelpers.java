@@ -89,6 +89,14 @@ public abstract class AssetTlsHelpers {
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
     }
 
+    private static int utf8SequenceLength(byte lead) {
+        if ((lead & 0x80) == 0) return 1;
+        if ((lead & 0xe0) == 0xc0) return 2;
+        if ((lead & 0xf0) == 0xe0) return 3;
+        if ((lead & 0xf8) == 0xf0) return 4;
+        return 1;
+    }
+
     /**
      * Reads the asset as UTF-8 text of at most maxLength bytes. A longer asset throws
      * LengthLimitExceededException unless truncate is set, in which case only the first maxLength
@@ -136,17 +144,21 @@ public abstract class AssetTlsHelpers {
             parcelFileDescriptor.close();
             end: {
                 if (truncate) {
-                    // cut the text before the last UTF-8 lead byte, skipping trailing continuation bytes
+                    // cut an incomplete trailing UTF-8 sequence, skipping trailing continuation bytes
+                    int total = maxLength;
                     maxLength--;
                     for (; maxLength >= 0; maxLength--) {
                         // A continuation byte 10xxxxxx masks to -128 after sign extension.
-                        // Example: with 5 bytes ending E2 82 AC, indexes 4 and 3 are skipped and
-                        // index 2 stops the loop, leaving 2 bytes.
+                        // Example: with 5 bytes ending E2 82, index 4 is skipped and index 3
+                        // stops the loop; that sequence is incomplete, leaving 3 bytes.
                         if ((bytes[maxLength] & ~0x3f) != -128) {
+                            if (maxLength + utf8SequenceLength(bytes[maxLength]) <= total) {
+                                maxLength = total;
+                            }
                             break end;
                         }
                     }
-                    maxLength = -1;
+                    maxLength = 0;
                 }
             }
             return new String(bytes, 0, maxLength, StandardCharsets.UTF_8);
