@@ -34,7 +34,12 @@ public abstract class ContentTriggerLimiter {
         int enqueuedCount = 0;
         int newCount = 0;
         while (!continuations.isEmpty()) {
-            List work = ((WorkContinuationImpl) CollectionsKt.removeLast(continuations)).getWork();
+            WorkContinuationImpl current = (WorkContinuationImpl) CollectionsKt.removeLast(continuations);
+            List parents = current.getParents();
+            if (parents != null) {
+                continuations.addAll(parents);
+            }
+            List work = current.getWork();
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             Iterable iterable = (Iterable) work;
             int count;
