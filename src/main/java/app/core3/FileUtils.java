@@ -162,7 +162,7 @@ public abstract class FileUtils {
                     obj2 = new TextNode(token);
                 }
                 List list2 = (List) linkedHashMap.get(Integer.valueOf(i5));
-                if (list2 != null) {
+                if (list2 != null && i5 > 0) {
                     list2.clear();
                 }
                 int intValue2 = valueOf.intValue();
