@@ -196,6 +196,11 @@ public abstract class FocusGeometry {
       // The stream is closed after a successful read, so callers must not reuse it.
       stream.close();
     } catch (IOException e) {
+      try {
+        stream.close();
+      } catch (IOException closeError) {
+        e.addSuppressed(closeError);
+      }
       // I/O failures, including those from skip, surface as an unchecked exception.
       throw new RuntimeException("Failed to read license or metadata text.", e);
     }
