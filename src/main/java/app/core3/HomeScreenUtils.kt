@@ -105,31 +105,31 @@ fun buildJson(
     builder.serializersModule = from.serializersModule
     builder.configure()
 
-    // The checks below look at the discriminator, mode and indent taken over from [from].
+    // The checks below look at the discriminator, mode and indent as they stand after configure.
     if (builder.useArrayPolymorphism) {
-        // "type" is the library's default discriminator, so any inherited custom discriminator is
+        // "type" is the library's default discriminator, so any custom discriminator is
         // rejected together with array polymorphism.
-        if (classDiscriminator != "type") {
+        if (builder.classDiscriminator != "type") {
             throw IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified")
         }
-        if (classDiscriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
+        if (builder.classDiscriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
             throw IllegalArgumentException(
                 "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.",
             )
         }
     }
     if (!builder.prettyPrint) {
-        // Four spaces is the default indent; a different inherited indent is only accepted when
+        // Four spaces is the default indent; a different indent is only accepted when
         // pretty printing is on.
-        if (prettyPrintIndent != "    ") {
+        if (builder.prettyPrintIndent != "    ") {
             throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
         }
-    } else if (prettyPrintIndent != "    ") {
+    } else if (builder.prettyPrintIndent != "    ") {
         // For example, an indent of "\t" passes, while "--" throws.
-        for (char in prettyPrintIndent) {
+        for (char in builder.prettyPrintIndent) {
             if (char != ' ' && char != '\t' && char != '\r' && char != '\n') {
                 throw IllegalArgumentException(
-                    "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $prettyPrintIndent",
+                    "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ${builder.prettyPrintIndent}",
                 )
             }
         }
