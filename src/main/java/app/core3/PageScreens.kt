@@ -197,9 +197,9 @@ fun TimeSelectionScreen(
     val resolvedColors = colors.entries.associate { (key, value) ->
         key to Color(resolveColor(if (!isNightMode(context)) value.light else value.dark, context))
     }.toImmutableMap()
-    // Starts as an empty list and is rebuilt on Dispatchers.Default only when colors changes. The
-    // query, style and resolved colors used are the ones captured when that key last changed.
-    val chartSeries = produceState<ImmutableList<ChartSeries>>(persistentListOf(), colors) {
+    // Starts as an empty list and is rebuilt on Dispatchers.Default when colors, the query or the
+    // resolved colors change. The style used is the one captured when a key last changed.
+    val chartSeries = produceState<ImmutableList<ChartSeries>>(persistentListOf(), colors, query, resolvedColors) {
         value = withContext(dispatcher) {
             query.buildSeries(chartStyle, resolvedColors, numberFormatter)
         }
