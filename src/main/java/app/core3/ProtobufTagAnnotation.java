@@ -23,11 +23,10 @@ public final class ProtobufTagAnnotation implements TrackedType {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TrackedType)) {
+        if (!(obj instanceof ProtobufTagAnnotation)) {
             return false;
         }
-        // Any TrackedType that is not a ProtobufTagAnnotation fails this cast with
-        // ClassCastException.
+        // Only a ProtobufTagAnnotation reaches this cast.
         ProtobufTagAnnotation protobufTagAnnotation = (ProtobufTagAnnotation) ((TrackedType) obj);
         return this.tag == protobufTagAnnotation.tag && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT);
     }
