@@ -381,7 +381,7 @@ public abstract class RangeUtils {
                     i = next;
                 }
             } else if (token instanceof GroupNode) {
-                node = new app.facet5.GroupNode(buildFilters(((GroupNode) token).cst, facetKeyInfo != null ? FacetKeyInfo.withExcluded(facetKeyInfo, negateNext) : null));
+                node = new app.facet5.GroupNode(buildFilters(((GroupNode) token).cst, facetKeyInfo != null ? FacetKeyInfo.withExcluded(facetKeyInfo, facetKeyInfo.excluded || negateNext) : null));
             } else if (token instanceof AndNode) {
                 node = new app.facet5.AndNode(null, 3);
             } else {
