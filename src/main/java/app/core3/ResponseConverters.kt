@@ -44,7 +44,7 @@ private class StartObserver(
  * the wait is cancelled.
  */
 suspend fun Lifecycle.awaitStarted() {
-    if (currentState >= Lifecycle.State.STARTED) return
+    if (currentState >= Lifecycle.State.STARTED || currentState == Lifecycle.State.DESTROYED) return
 
     var observer: LifecycleObserver? = null
     try {
