@@ -66,10 +66,18 @@ public abstract class ScreenNavKt {
         // unchanged and the composer is skipping.
         if ((9363 & $dirty) != 9362 || !composer.getSkipping()) {
             CoreScreenEventHandler navigatorOnEvent = NavigationBindings.createNavigationHandlers(appNavigation);
-            // This runs on every pass through the body while the entry reports a refresh.
-            if (ScreenUtils.isRefreshAction(eventBatch)) {
-                viewModel.detailsState.actions.send(RefreshAction.INSTANCE);
+            // The refresh is sent once per entry and refresh state, not on every pass through the body.
+            boolean isRefresh = ScreenUtils.isRefreshAction(eventBatch);
+            composer.startReplaceGroup(-789460791);
+            boolean refreshInvalid = composer.changed(eventBatch) | composer.changed(isRefresh);
+            Object refreshSeen = composer.rememberedValue();
+            if (refreshInvalid || refreshSeen == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(Boolean.valueOf(isRefresh));
+                if (isRefresh) {
+                    viewModel.detailsState.actions.send(RefreshAction.INSTANCE);
+                }
             }
+            composer.endReplaceGroup();
             // The mask 14 passes only viewModel's slot, which is its first parameter.
             SnackbarComposablesKt.showContent(viewModel, composer, $dirty & 14);
             MutableSharedFlow handler = viewModel.interactionState;

@@ -54,11 +54,18 @@ public abstract class BinaryImageScreens {
         // case where skipping is allowed.
         if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
             CoreScreenEventHandler eventHandlers = NavigationBindings.createNavigationHandlers(navigation);
-            // Emitting LoadedState runs inside composition, so it fires on every recomposition in
-            // which the entry reports a refresh.
-            if (ScreenUtils.isRefreshAction(navBackStackEntry)) {
-                ((UrlStateStore) rowState.stateStore).channel.offer(LoadedState.INSTANCE);
+            // LoadedState is emitted once per entry and refresh state, not on every recomposition.
+            boolean isRefresh = ScreenUtils.isRefreshAction(navBackStackEntry);
+            composerImpl.startReplaceGroup(97491448);
+            boolean refreshInvalid = composerImpl.changed(navBackStackEntry) | composerImpl.changed(isRefresh);
+            Object refreshSeen = composerImpl.rememberedValue();
+            if (refreshInvalid || refreshSeen == Composer.Companion.getEmpty()) {
+                composerImpl.updateRememberedValue(Boolean.valueOf(isRefresh));
+                if (isRefresh) {
+                    ((UrlStateStore) rowState.stateStore).channel.offer(LoadedState.INSTANCE);
+                }
             }
+            composerImpl.endReplaceGroup();
             // dirty & 14 passes rowState's slot through as the callee's first parameter.
             SnackbarComposablesKt.showContent(rowState, composerImpl, (int) 0 | (dirty & 14));
             MutableSharedFlow events = (MutableSharedFlow) rowState.events;
