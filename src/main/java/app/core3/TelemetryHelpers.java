@@ -94,7 +94,7 @@ public abstract class TelemetryHelpers {
                 }
             }
         } catch (ClassNotFoundException e2) {
-            logReflectiveError(className, "field", e2);
+            logReflectiveError(className, "class", e2);
         }
         return clazzForClassName;
     }
