@@ -31,10 +31,10 @@ public final class OnClickDeclareIncident implements OnClickAction {
 
     @Override
     public int hashCode() {
-        // Example: a page hash of 2 and a raw hash of 5 give 2*31 + 5 = 67. shareUrl must be
-        // non-null here.
+        // Example: a page hash of 2 and a raw hash of 5 give 2*31 + 5 = 67. A null shareUrl
+        // adds 0.
         int h = page.hashCode() * 31;
-        return shareUrl.raw.hashCode() + h;
+        return (shareUrl == null ? 0 : shareUrl.raw.hashCode()) + h;
     }
 
     @Override
