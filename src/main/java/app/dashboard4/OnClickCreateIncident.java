@@ -32,7 +32,7 @@ public final class OnClickCreateIncident implements LogSamplesLoaded {
 
     @Override
     public int hashCode() {
-        int result = url.raw.hashCode();
+        int result = url == null ? 0 : url.raw.hashCode();
         result = 31 * result + detail.hashCode();
         return result;
     }
