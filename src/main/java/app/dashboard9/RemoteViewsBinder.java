@@ -119,9 +119,9 @@ public final class RemoteViewsBinder implements WidgetRenderer {
                 }
             }
             else if (visual instanceof TimeSeries) {
-                // A TimeSeries shows only its chart. The chart_image visibility is left as it
-                // already is.
+                // A TimeSeries shows only its chart, so chart_image is made visible explicitly.
                 views.setViewVisibility(R.id.value, View.GONE);
+                views.setViewVisibility(R.id.chart_image, View.VISIBLE);
                 views.setViewVisibility(R.id.unit, View.GONE);
                 TimeSeries timeSeries = (TimeSeries)visual;
                 views.setImageViewBitmap(R.id.chart_image, timeSeries.timeSeries);
