@@ -661,7 +661,7 @@ class DatadogApiClient(
     suspend fun fetchUsers(search: String?) =
         client.get {
             url("/api/v2/users")
-            parameter("filter[team]", "Active")
+            parameter("filter[status]", "Active")
             parameter("filter[service_account]", false)
             parameter("page[size]", 25)
             // The search text is added only when non-null.

@@ -482,9 +482,9 @@ class DatadogApiClient(
     pageSize: Int,
     filter: String?,
   ): List<TeamMember> {
-    // The team and service-account filters are always sent. Page, size and a non-blank filter are
+    // The status and service-account filters are always sent. Page, size and a non-blank filter are
     // added to them.
-    return httpClient.get("/api/v2/users?filter[team]=Active&filter[service_account]=false") {
+    return httpClient.get("/api/v2/users?filter[status]=Active&filter[service_account]=false") {
       parameter("page[number]", page)
       parameter("page[size]", pageSize)
       filter?.takeUnless(String::isBlank)?.also {
