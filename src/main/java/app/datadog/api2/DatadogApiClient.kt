@@ -71,6 +71,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.http.encodeURLParameter
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -506,7 +507,7 @@ class DatadogApiClient(
               valid.icon,
               valid.email,
               valid.disabled,
-              valid.verified,
+              valid.serviceAccount,
               false,
             )
           }
@@ -546,7 +547,7 @@ class DatadogApiClient(
     val extraUrlParameters = (params.queryParameters + (params.filterKey to params.filterValue))
       .entries
       .filter { (key, value) -> !key.isBlank() && !value.isBlank() }
-      .joinToString(separator = "&") { (key, value) -> "$key=$value" }
+      .joinToString(separator = "&") { (key, value) -> "$key=${value.encodeURLParameter()}" }
     return httpClient.get(
       if (extraUrlParameters.isNotEmpty()) "$url?$extraUrlParameters" else url,
     )
