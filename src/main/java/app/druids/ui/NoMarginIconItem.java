@@ -35,7 +35,7 @@ public final class NoMarginIconItem implements LeadingIconItem {
     }
 
     public int hashCode() {
-        return (this.icon.hashCode() * 31) + this.leftIconColor.hashCode();
+        return ((this.icon == null ? 0 : this.icon.hashCode()) * 31) + this.leftIconColor.hashCode();
     }
 
     public String toString() {
