@@ -28,8 +28,8 @@ public final class ElevationController {
         this.raisedElevation = raisedElevation;
         this.animationSpec = animations;
         this.level = ElevationLevel.Zero;
-        // The state starts at 0, not at elevationFor(level).
-        this.elevationState = x_2.c(Float.valueOf(0.0f));
+        // The state starts at elevationFor(level).
+        this.elevationState = x_2.c(Float.valueOf(elevationFor(this.level)));
         this.elevationValue = this.elevationState;
     }
 
