@@ -93,18 +93,22 @@ public abstract class NoticeKt {
             composerImpl.startReplaceGroup(-665782294);
             Object rememberedVisible = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The split into visible and hidden sections is made only when the slot holds the
-            // empty marker. A later call with a different sections list keeps showing the first
-            // split.
+            // The split into visible and hidden sections is made when the slot holds the
+            // empty marker. A later call with a different sections list updates the stored split.
+            boolean sectionsChanged = (dirty & 6) == 4;
             if (rememberedVisible == empty) {
                 rememberedVisible = C1_2.g(o_2.n0(sections, 3));
                 composerImpl.updateRememberedValue(rememberedVisible);
+            } else if (sectionsChanged) {
+                ((MutableState) rememberedVisible).setValue(o_2.n0(sections, 3));
             }
             MutableState isExpanded2 = (MutableState) rememberedVisible;
             Object rememberedHidden = Binder2.e(-665779894, composerImpl, false);
             if (rememberedHidden == empty) {
                 rememberedHidden = C1_2.g(o_2.G(sections, 3));
                 composerImpl.updateRememberedValue(rememberedHidden);
+            } else if (sectionsChanged) {
+                ((MutableState) rememberedHidden).setValue(o_2.G(sections, 3));
             }
             MutableState showStackTrace = (MutableState) rememberedHidden;
             composerImpl.endReplaceGroup();
