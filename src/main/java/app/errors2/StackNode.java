@@ -39,7 +39,7 @@ public final class StackNode {
     public final int hashCode() {
         // Root hash times 31 plus children hash. For example, a root hash of 2 and a children hash
         // of 5 give 67.
-        return this.children.hashCode() + (this.root.hashCode() * 31);
+        return this.children.hashCode() + ((this.root == null ? 0 : this.root.hashCode()) * 31);
     }
 
     public final String toString() {
