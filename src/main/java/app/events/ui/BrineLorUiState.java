@@ -39,7 +39,7 @@ public final class BrineLorUiState {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination, so states that are equal in both fields hash alike.
-        return this.list.hashCode() + (this.topBar.hashCode() * 31);
+        return (this.list == null ? 0 : this.list.hashCode()) + (this.topBar.hashCode() * 31);
     }
 
     @Override
