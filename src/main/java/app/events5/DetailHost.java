@@ -23,8 +23,7 @@ public final class DetailHost implements ScreenState {
 
     @Override
     public final boolean isVisible() {
-        ((ListSearchScreenViewModel) components.viewModel).isVisible();
-        return true;
+        return ((ListSearchScreenViewModel) components.viewModel).isVisible();
     }
 
     @Override
