@@ -165,7 +165,7 @@ public abstract class EventComposables {
          for(EventAttributes attribute : (Iterable<EventAttributes>) eventAttrs.eventAttributes) {
             $composer1.startMovableGroup(-544448662, attribute.getId());
             LogAttributesKt.LogAttributeContent(attribute, null, $composer1, 0);
-            $composer1.endReplaceGroup();
+            $composer1.endMovableGroup();
          }
 
          $composer1.endReplaceGroup();
