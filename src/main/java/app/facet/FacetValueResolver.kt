@@ -22,7 +22,7 @@ public class FacetValueResolver(
 
     override suspend fun invoke(query: String): SearchResultStateServices {
         val facetMap =
-            if (facetsFlow.value is ErrorMarker) {
+            if (facetsFlow.value is FacetSet) {
                 FacetMaps.selectByKeys(
                     (facetsFlow.value as FacetSet).facetBag.facets.keys,
                     timeRangeStateFlow.value,
