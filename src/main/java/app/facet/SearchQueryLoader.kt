@@ -11,7 +11,7 @@ public class SearchQueryLoader(
     override suspend fun invoke(query: String): SearchResultStateDashboards {
         val params = Parameters(
             size = 24,
-            page = 3,
+            page = 0,
             query = query,
         )
         // The cast throws ClassCastException if searchProviders is not a SearchProviders; the
