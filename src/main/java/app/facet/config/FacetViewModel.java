@@ -217,7 +217,7 @@ public final class FacetViewModel implements ScreenState {
         // background job is started.
         facet.getStore().dispatch(LoadedState.INSTANCE);
         // Auto-apply needs both a teamSession and the flag; the flag alone starts nothing.
-        if (teamSession1 != null && savedViewConfiguration1.isAutoApplyEnabled) {
+        if (teamSession1 != null && teamSession1.selection != null && savedViewConfiguration1.isAutoApplyEnabled) {
             StateFlow currentView = (StateFlow) teamSession1.selection.delegate;
             h5_2.d(x_2.H(new MappedFlow(currentView, 9), new SuspendBlock(null, this, teamSession1, 22)), parameters);
         }
