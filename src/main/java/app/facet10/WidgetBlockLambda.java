@@ -63,15 +63,19 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 public final class WidgetBlockLambda implements Function1 {
     public final int variant;
 
+    private final io.ktor.client.HttpClientConfig config;
+
     public WidgetBlockLambda(int variant) {
         this.variant = variant;
+        this.config = null;
     }
 
     /**
-     * The argument is not stored; this constructor always selects variant 11.
+     * The argument supplies expectSuccess for variant 11; this constructor always selects variant 11.
      */
     public WidgetBlockLambda(io.ktor.client.HttpClientConfig ignored) {
         this.variant = 11;
+        this.config = ignored;
     }
 
     @Override
@@ -166,10 +170,10 @@ public final class WidgetBlockLambda implements Function1 {
             }
             case 11: {
                 // Variant 13 reads c as expectSuccess and a as the validator list of this same
-                // config type. So this turns expectSuccess off and adds one more entry to a.
+                // config type. So this copies expectSuccess from the client config and adds one more entry to a.
                 qu.p_2 validator = (qu.p_2) obj;
                 Dv.k.g(validator, "$this$HttpResponseValidator");
-                validator.c = false;
+                validator.c = config != null && config.getExpectSuccess();
                 qu.h_2 handler = new qu.h_2(2, null);
                 validator.a.add(handler);
                 return unit;
