@@ -6,6 +6,7 @@ import app.logging2.Logger2
 import app.facets6.FacetSearchViewModel
 import app.ui.holder.ComponentHolder2
 import facet.LogsCategory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,8 +24,10 @@ class FacetLoadLambda(
             // below handles it.
             val secondary = sink.secondary as FacetSearchViewModel
             secondary.setFacets(facets)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure is logged and mapped here, so invoke completes without rethrowing.
+            // Any other failure is logged and mapped here, so invoke completes without rethrowing.
             Logger2.warn(4, "Run safe error", e)
             ErrorMappers.toErrorResult(e)
         }
