@@ -45,7 +45,7 @@ public final class FacetSearchViewModel implements ListSearchProvider, FacetQuer
     public Flow getCollector() { return facetState.getCollector(); }
     public StateFlow getFacetState() { return facetState.getFacetState(); }
     @Override
-    public StateFlow getQuery() { return facetState.getLoadingState(); }
+    public StateFlow getQuery() { return facetState.getQuery(); }
     @Override
     public void setQuery(String query) {
         facetState.setQuery(query);
