@@ -37,7 +37,7 @@ public final class FacetValueBagByFacet
     public final int hashCode() {
         // Uses the same fields as equals, with facets weighted by 31. For example, facets hash 3
         // and metadata hash 4 give 97.
-        return this.metadata.hashCode() + (this.facets.hashCode() * 31);
+        return (this.metadata == null ? 0 : this.metadata.hashCode()) + (this.facets.hashCode() * 31);
     }
 
     public final String toString() {
