@@ -36,7 +36,7 @@ public final class Pending {
 	@Override
 	public final int hashCode() {
 		// Value hash plus facet hash times 31, the same scheme as ApplyAll.
-		return this.value.hashCode() + (this.facet.hashCode() * 31);
+		return (this.value == null ? 0 : this.value.hashCode()) + (this.facet.hashCode() * 31);
 	}
 
 	@Override
