@@ -53,7 +53,9 @@ public abstract class FlowRowLayout {
         && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      modifier = Modifier.Companion;
+      if (modifier == null) {
+        modifier = Modifier.Companion;
+      }
       MeasureArgs measureArgs = new MeasureArgs((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()),
           AppTheme.typography(composerImpl).bodySmall);
       TextMeasurer textMeasurer = TextMeasurers.remember(composerImpl);
