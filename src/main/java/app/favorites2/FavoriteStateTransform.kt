@@ -20,14 +20,16 @@ fun FavoriteStateTransform(
  * The favorite toggle of a [FavoritesFlowCoordinator] (app.list2.PagedListLoader's loadFavorites runs it with
  * transformLatest over the coordinator's action channel, `state`, where setIsFavorite sends each requested flag):
  * the favorite described by [parameters] is added or deleted through the coordinator's client, then the new flag
- * is emitted as a [FavoriteStateLoaded]. A failed request emits a [FavoriteStateError] with [isFavorite], the flag
- * the list gave when the favorites were loaded.
+ * is emitted as a [FavoriteStateLoaded]. A failed request emits a [FavoriteStateError] with the flag of the last
+ * successful request, or [isFavorite], the flag the list gave when the favorites were loaded, if none has succeeded.
  */
 class FavoriteStateToggle(
     private val coordinator: FavoritesFlowCoordinator,
     private val parameters: FavoritesParameters,
     private val isFavorite: Boolean,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    private var current = isFavorite
+
     override suspend fun invoke(collector: FlowCollector<Any?>, requested: Any?) {
         val favorite = requested as Boolean
         try {
@@ -39,9 +41,10 @@ class FavoriteStateToggle(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            collector.emit(FavoriteStateError(isFavorite, ErrorMappers.toFailure(e)))
+            collector.emit(FavoriteStateError(current, ErrorMappers.toFailure(e)))
             return
         }
+        current = favorite
         collector.emit(FavoriteStateLoaded(favorite))
     }
 }
