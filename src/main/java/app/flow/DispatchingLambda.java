@@ -595,7 +595,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                 scrollTo = null;
                             }
                             if (scrollTo != null) {
-                                if (draggedIndex != scrollTo.intValue()) {
+                                if (draggedIndex != hoveredIndex) {
                                     app.dragdrop.SwapBlock swapBlock = new app.dragdrop.SwapBlock(dragState, scrollTo, draggedInfo, hoveredInfo, null);
                                     app.tasks.Launchers.launch(dragState.scope, null, null, swapBlock, 3);
                                 }
