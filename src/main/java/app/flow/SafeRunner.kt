@@ -29,6 +29,7 @@ import com.datadog.trace.TracesPollStep
 import com.datadog.trace.TracesPolled
 import com.datadog.trace.TracesQuery
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.datetime.Instant
@@ -156,6 +157,8 @@ class SafeRunner private constructor(
                     }
                     pollId.element = null
                     SuccessState(Unit)
+                } catch (ce: CancellationException) {
+                    throw ce
                 } catch (ex: Throwable) {
                     Logger2.log(4, "Run safe error", ex)
                     ErrorState(ErrorMappers.toErrorResult(ex))
@@ -190,6 +193,8 @@ class SafeRunner private constructor(
                     }
                     pollId.element = null
                     SuccessState(Unit)
+                } catch (ce: CancellationException) {
+                    throw ce
                 } catch (ex: Throwable) {
                     Logger2.log(4, "Run safe error", ex)
                     ErrorState(ErrorMappers.toErrorResult(ex))
