@@ -89,8 +89,8 @@ public final class SlideGuidanceContinuation extends SuspendLambda implements Fu
         if (anchorPositiontemp < padding) {
             paddingPosition = containerPosition;
         } else {
-            if (anchorPositiontemp > offsetvarOffset - padding) {
-                paddingPosition = anchorPositiontemp - offsetvarOffset + padding;
+            if (anchorPositiontemp > offsetvarOffset - containerWidthtempMeasured + padding) {
+                paddingPosition = containerPosition - offsetvarOffset + containerWidthtempMeasured;
             } else {
                 paddingPosition = 0.0F;
             }
