@@ -320,11 +320,12 @@ class FlowStep : FlowCollector<Any?> {
                 val flow = first as DistinctFlowImpl<Any?>
                 val previousKey = last as Ref.ObjectRef<Any?>
                 val key = previousKey.element
+                val newKey = flow.keySelector.invoke(value)
                 // A key equal to the NULL sentinel means nothing has been emitted yet, so the
                 // first value always passes. The key is stored before emitting, so later values
                 // are compared with it even if the downstream emit suspends or throws.
-                if (key === NULL || !flow.areEquivalent.invoke(key, value)) {
-                    previousKey.element = value
+                if (key === NULL || !flow.areEquivalent.invoke(key, newKey)) {
+                    previousKey.element = newKey
                     (collector as FlowCollector<Any?>).emit(value)
                 }
             }
