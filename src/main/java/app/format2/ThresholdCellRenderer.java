@@ -7,6 +7,7 @@ import app.view2.ViewFactory;
 import app.api2.Identifiable;
 import app.binding.AndroidString;
 
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.List;
@@ -40,12 +41,14 @@ public final class ThresholdCellRenderer extends AndroidViewHolderBase {
         TextView textView = (TextView) view.binding.primary;
         NavigationBindings.bindTextSource(textView, entryText);
         AndroidString valueText = item.value;
-        // The secondary view is only touched when the item has a value. In that case it gets the
-        // text and is set to View.VISIBLE (0).
+        // When the item has a value, the secondary view gets the text and is set to
+        // View.VISIBLE (0). Otherwise it is hidden.
         if (valueText != null) {
             TextView value = (TextView) view.binding.secondary;
             NavigationBindings.bindTextSource(value, valueText);
             value.setVisibility(0);
+        } else {
+            ((TextView) view.binding.secondary).setVisibility(View.GONE);
         }
     }
 }
