@@ -56,9 +56,9 @@ public abstract class GroupListKt {
             composerImpl.startReplaceGroup(67664033);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (remembered == empty) {
-                // Remembered without keys, so it is created once and not rebuilt when
-                // smallElementsGraph changes.
+            if ((dirty & 14) == 4 || remembered == empty) {
+                // Keyed on smallElementsGraph, so it is rebuilt when smallElementsGraph
+                // changes.
                 remembered = C1_2.d(new ActionTask(25, smallElementsGraph));
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -76,7 +76,7 @@ public abstract class GroupListKt {
             boolean graphChanged = graphDirty == 4;
             Object content = composerImpl.rememberedValue();
             // The item content lambda is rebuilt only when the graph changed or on first
-            // composition. The remembered derivedState is reused either way.
+            // composition. The derivedState follows the same graph.
             if (graphChanged || content == empty) {
                 content = new DispatchLambda(smallElementsGraph, 17, derivedState);
                 composerImpl.updateRememberedValue(content);
