@@ -55,9 +55,8 @@ public final class GraphScreenSingleState {
     }
 
     public final int hashCode() {
-        // main must be non-null because its hashCode is called directly. A null error, by
-        // contrast, hashes to 0.
-        int res = this.main.hashCode() * 31;
+        // main may be null, and like a null error it hashes to 0.
+        int res = (this.main == null ? 0 : this.main.hashCode()) * 31;
 
         // Fields are mixed in the same order as equals checks them: main, parameters, tooltip
         // flag, hidden groups, then error.
