@@ -371,6 +371,20 @@ public final class ActionHandler implements Function1 {
         this.third = third;
     }
 
+    private static int incompleteUtf8Tail(ByteBuffer buffer) {
+        int end = buffer.limit();
+        int i = end - 1;
+        while (i >= buffer.position() && i > end - 4 && (buffer.get(i) & 0xC0) == 0x80) {
+            i--;
+        }
+        if (i < buffer.position()) {
+            return 0;
+        }
+        int lead = buffer.get(i) & 0xFF;
+        int needed = lead >= 0xF0 ? 4 : lead >= 0xE0 ? 3 : lead >= 0xC0 ? 2 : 1;
+        return end - i < needed ? end - i : 0;
+    }
+
     @Override
     public final Object invoke(Object input) {
         // Only kinds 9 and 26 use this empty list.
@@ -658,10 +672,13 @@ public final class ActionHandler implements Function1 {
                 {
                     ByteBuffer buffer = (ByteBuffer) input;
                     int offered = buffer.remaining();
+                    int tail = incompleteUtf8Tail(buffer);
                     Charset charset = DefaultCharsets.UTF8;
-                    // Decoding reads the buffer from its position to its limit and leaves the
-                    // position at the limit, so this call consumes every remaining byte.
+                    // Decoding reads the buffer up to its last complete character, so an
+                    // unfinished multi-byte sequence at the end stays in the buffer for later.
+                    buffer.limit(buffer.limit() - tail);
                     String decoded = charset.decode(buffer).toString();
+                    buffer.limit(buffer.limit() + tail);
                     String payload = TextOps.trim(TextOps.removePrefix(decoded, "data:")).toString();
                     // Several complete objects may arrive glued together; split them and restore the cut delimiters.
                     List parts = TextOps.split(payload, new String[]{"\"}}}{\"data\":{\"id\":\""});
@@ -726,9 +743,9 @@ public final class ActionHandler implements Function1 {
                             pending.setLength(0);
                         }
                     }
-                    // Returns the number of bytes read from the buffer (all it offered), which the
-                    // stream reader discards.
-                    return offered;
+                    // Returns the number of bytes read from the buffer: all but an unfinished
+                    // trailing character, which the stream reader keeps for the next chunk.
+                    return offered - tail;
                 }
             case 16:
                 {

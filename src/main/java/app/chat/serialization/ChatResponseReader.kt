@@ -4,6 +4,7 @@ import app.handlers2.ActionHandler
 import com.datadog.chat.bits.ChatEventClient
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.utils.io.readAvailable
+import java.nio.ByteBuffer
 
 /**
  * Reads the streamed chat response chunk by chunk, handing each chunk of bytes
@@ -16,14 +17,16 @@ internal suspend fun readChatResponse(
 ): Any? {
     val buffer = StringBuilder()
     val reader = response.bodyAsChannel()
-    while (!reader.isClosedForRead) {
+    // The handler leaves the bytes of a character that the chunk ends inside unread; compact keeps
+    // them at the start, and the next chunk is read in after them.
+    val bytes = ByteBuffer.allocate(8192)
+    while (reader.readAvailable(bytes) >= 0) {
         // A new handler is built for each chunk, but all of them share one StringBuilder, so
         // partial text carries across chunks.
         val sink = ActionHandler(body, client, buffer, 15)
-        // ktor-io's readAvailable: the bytes at the head of the read buffer, wrapped without
-        // copying; the count the handler returns is discarded from the buffer, and when it is
-        // zero the same bytes are offered again on the next pass.
-        reader.readAvailable { byteBuffer -> sink(byteBuffer) as Int }
+        bytes.flip()
+        sink(bytes)
+        bytes.compact()
     }
     return body.channel.close()
 }
