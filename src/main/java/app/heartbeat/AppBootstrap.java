@@ -57,6 +57,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.crypto.Mac;
+
 import jvmsupport.NullSafety;
 import internal.EntriesIterator;
 
@@ -330,7 +332,7 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Versi
     @Override
     public Object createEngine(Provider provider) throws NoSuchAlgorithmException {
         // Uses the given provider when non-null, otherwise the default provider lookup.
-        return provider == null ? Signature.getInstance("HmacSHA256") : Signature.getInstance("HmacSHA256", provider);
+        return provider == null ? Mac.getInstance("HmacSHA256") : Mac.getInstance("HmacSHA256", provider);
     }
 
     @Override
