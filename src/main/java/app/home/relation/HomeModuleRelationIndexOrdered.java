@@ -33,9 +33,9 @@ public final class HomeModuleRelationIndexOrdered {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // The row is dereferenced here, so hashing needs a non-null indexOrdered. The result is
+        // A null indexOrdered row hashes as 0. The result is
         // indexOrdered*31 + entry.
-        return this.entry.hashCode() + (this.indexOrdered.hashCode() * 31);
+        return this.entry.hashCode() + ((this.indexOrdered == null ? 0 : this.indexOrdered.hashCode()) * 31);
     }
 
     public final String toString() {
