@@ -32,9 +32,9 @@ public final class HomeModuleRelationTimeOrdered {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // The row is dereferenced here, so hashing needs a non-null timeOrdered. The result is
+        // A null timeOrdered hashes as 0, matching equals. The result is
         // timeOrdered*31 + entry.
-        return this.entry.hashCode() + (this.timeOrdered.hashCode() * 31);
+        return this.entry.hashCode() + ((this.timeOrdered == null ? 0 : this.timeOrdered.hashCode()) * 31);
     }
 
     public final String toString() {
