@@ -45,7 +45,7 @@ public final class HomeModuleState {
     @Override
     public final int hashCode() {
         // Same fields as equals: state plus module times 31.
-        return this.state.hashCode() + (this.module.hashCode() * 31);
+        return this.state.hashCode() + ((this.module == null ? 0 : this.module.hashCode()) * 31);
     }
 
     @Override
