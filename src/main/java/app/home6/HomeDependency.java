@@ -14,6 +14,8 @@ import hashing.BooleanHashing;
 
 import hashcodes.HashCombiner;
 
+import java.util.Objects;
+
 /**
  * Inputs for the home screen. Equality, hash and string form cover all nine fields.
  */
@@ -87,12 +89,12 @@ public final class HomeDependency {
 		int iHashCode = this.userId.hashCode() * 31;
 		int iHashCode2 = (this.homeStorage.hashCode() + iHashCode) * 31;
 		int iHashCode3 = (this.teamProvider.hashCode() + iHashCode2) * 31;
-		int iHashCode4 = (this.incidentFacetsProvider.hashCode() + iHashCode3) * 31;
-		int iHashCode5 = (this.monitorStatusProvider.hashCode() + iHashCode4) * 31;
-		int iHashCode6 = (this.onCallProvider.hashCode() + iHashCode5) * 31;
-		// now enters through its R field via HashCombiner.combine, then BooleanHashing folds in
+		int iHashCode4 = (Objects.hashCode(this.incidentFacetsProvider) + iHashCode3) * 31;
+		int iHashCode5 = (Objects.hashCode(this.monitorStatusProvider) + iHashCode4) * 31;
+		int iHashCode6 = (Objects.hashCode(this.onCallProvider) + iHashCode5) * 31;
+		// A non-null now enters through its R field via HashCombiner.combine, then BooleanHashing folds in
 		// isTeamsEnabled.
-		int iHashCode7 = BooleanHashing.hashBoolean(HashCombiner.combine(this.now, iHashCode6, 31), 31, this.isTeamsEnabled);
+		int iHashCode7 = BooleanHashing.hashBoolean(this.now == null ? iHashCode6 * 31 : HashCombiner.combine(this.now, iHashCode6, 31), 31, this.isTeamsEnabled);
 		// isOnCallEnabled is added last with no further multiply. Boolean.hashCode is 1231 for
 		// true and 1237 for false.
 		return Boolean.hashCode(this.isOnCallEnabled) + iHashCode7;
