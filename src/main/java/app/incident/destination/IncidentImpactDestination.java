@@ -43,9 +43,9 @@ public final class IncidentImpactDestination {
 
    @Override
    public final int hashCode() {
-      // origin and privateId are dereferenced here, so both must be non-null for hashing. Only
-      // impact may be null, and it hashes as 0.
-      int result = origin.hashCode();
+      // privateId is dereferenced here, so it must be non-null for hashing. origin and impact
+      // may be null, and each hashes as 0.
+      int result = origin == null ? 0 : origin.hashCode();
       result = 31 * result + privateId.value.hashCode();
       return 31 * result + (impact == null ? 0 : impact.hashCode());
    }
