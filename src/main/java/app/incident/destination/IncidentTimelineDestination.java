@@ -64,8 +64,8 @@ public final class IncidentTimelineDestination {
    @Override
    public final int hashCode() {
       int result = publicId.value.hashCode();
-      // hashCode needs non-null publicId and origin. privateId and elementId hash as 0 when null.
-      result = 31 * result + origin.hashCode();
+      // hashCode needs a non-null publicId. origin, privateId and elementId hash as 0 when null.
+      result = 31 * result + (origin == null ? 0 : origin.hashCode());
       result = 31 * result + (privateId == null ? 0 : privateId.value.hashCode());
       return 31 * result + (elementId == null ? 0 : elementId.hashCode());
    }
