@@ -47,7 +47,7 @@ public final class TalviNiaParameters {
     public final int hashCode() {
         // Combines as (datadogApi * 31 + config) * 31 + choiceMode, the same fields equals
         // compares.
-        return this.choiceMode.hashCode() + ((this.config.hashCode() + (this.datadogApi.hashCode() * 31)) * 31);
+        return this.choiceMode.hashCode() + ((this.config.hashCode() + ((this.datadogApi == null ? 0 : this.datadogApi.hashCode()) * 31)) * 31);
     }
 
     @Override
