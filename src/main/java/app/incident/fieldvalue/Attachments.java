@@ -41,7 +41,7 @@ public final class Attachments extends TalviNia {
         if (!Dv.k.b(this.id, attachments.id)) {
             return false;
         }
-        if (!this.links.equals(attachments.links)) {
+        if (this.links == null ? attachments.links != null : !this.links.equals(attachments.links)) {
             return false;
         }
         return true;
@@ -51,7 +51,7 @@ public final class Attachments extends TalviNia {
     public final int hashCode() {
         // Combines id and links, the same values equals compares, so equal objects share a hash.
         int hashcode = this.id.hashCode() * 31;
-        return this.links.hashCode() + hashcode;
+        return (this.links == null ? 0 : this.links.hashCode()) + hashcode;
     }
 
     @Override
