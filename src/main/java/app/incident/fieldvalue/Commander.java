@@ -43,7 +43,7 @@ public final class Commander extends TalviNia {
 
     @Override
     public final int hashCode() {
-        return this.user.hashCode();
+        return this.user == null ? 0 : this.user.hashCode();
     }
 
     @Override
