@@ -353,12 +353,13 @@ public abstract class TimelineComposables {
         }
     }
 
-    // Returns the URL of the first "link" annotation from the given position to the end of the text.
+    // Returns the URL of the first "link" annotation at the given position.
     public static final Url findLinkUrl(TextLayoutResult textLayout, long position, AnnotatedString annotatedString) {
         AnnotatedString.Range range;
-        // The position is mapped to a character offset, and annotations are searched from there to
-        // the end of the text.
-        Iterator it = ((Iterable) annotatedString.getStringAnnotations(TextLayoutOffset.offsetForPosition(textLayout, position), annotatedString.getText().length())).iterator();
+        // The position is mapped to a character offset, and only annotations covering that offset
+        // are searched.
+        int offset = TextLayoutOffset.offsetForPosition(textLayout, position);
+        Iterator it = ((Iterable) annotatedString.getStringAnnotations(offset, offset)).iterator();
         while (true) {
             if (!it.hasNext()) {
                 range = null;
@@ -370,7 +371,7 @@ public abstract class TimelineComposables {
                 break;
             }
         }
-        // No "link" annotation at or after the offset gives null, and so does a null annotation
+        // No "link" annotation at the offset gives null, and so does a null annotation
         // value.
         if (range == null) {
             return null;
