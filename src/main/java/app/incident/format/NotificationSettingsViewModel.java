@@ -88,12 +88,13 @@ public final class NotificationSettingsViewModel extends AndroidViewModel {
     }
 
     /**
-     * Removes the listener that the constructor registered on sharedPrefs.
+     * Removes the listeners that the constructor registered on sharedPrefs and appSettings.
      */
     @Override
     public final void onCleared() {
         SharedPreferences sharedPreferences = (SharedPreferences) this.sharedPrefs.primary;
         OnSharedPreferenceChangeListener sharedDimensions = (OnSharedPreferenceChangeListener) this.sharedPrefs.quaternary;
         sharedPreferences.unregisterOnSharedPreferenceChangeListener(sharedDimensions);
+        ((SharedPreferences) this.appSettings.holder).unregisterOnSharedPreferenceChangeListener((OnSharedPreferenceChangeListener) this.appSettings.extra);
     }
 }
