@@ -38,8 +38,8 @@ public final class IncidentServiceEntry {
 	@Override
 	public final int hashCode() {
 		// Follows the same fields as equals. The hash is id.value.hashCode() * 31 +
-		// value.hashCode(), wrapping on int overflow.
-		int idHash = this.id.value.hashCode() * 31;
+		// value.hashCode(), wrapping on int overflow; a null id contributes 0.
+		int idHash = this.id == null ? 0 : this.id.value.hashCode() * 31;
 		return this.value.hashCode() + idHash;
 	}
 
