@@ -142,10 +142,11 @@ public final class Service {
         ServiceFamily serviceFamily = this.family;
         int hashCode5 = (hashCode4 + (serviceFamily == null ? 0 : serviceFamily.hashCode())) * 31;
         String str2 = this.color;
-        // monitor, slo, incident and its query are dereferenced directly, so hashing throws if any
-        // is null, even though equals accepts null there. info is the only null-checked field at
-        // this end.
-        return StringBuilders.hashCombine((this.slo.hashCode() + ((this.monitor.hashCode() + ((hashCode5 + (str2 != null ? str2.hashCode() : 0)) * 31)) * 31)) * 31, 31, this.incident.query) + (this.info != null ? this.info.hashCode() : 0);
+        // monitor, slo, incident and its query may each be null, as equals accepts null there, so
+        // every field at this end is null-checked.
+        int hashCode6 = (this.slo == null ? 0 : this.slo.hashCode()) + (((this.monitor == null ? 0 : this.monitor.hashCode()) + ((hashCode5 + (str2 != null ? str2.hashCode() : 0)) * 31)) * 31);
+        int hashCode7 = (this.incident == null || this.incident.query == null) ? hashCode6 * 31 * 31 : StringBuilders.hashCombine(hashCode6 * 31, 31, this.incident.query);
+        return hashCode7 + (this.info != null ? this.info.hashCode() : 0);
     }
 
     @Override
