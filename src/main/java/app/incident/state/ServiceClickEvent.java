@@ -9,8 +9,8 @@ import time.range.TimeRange;
 import timeselection.SelectionType;
 
 /**
- * Only id and timeRange are null-checked. Yet equals and hashCode dereference facets, and hashCode
- * dereferences timeSelectionType, so both must be non-null before hashing.
+ * Only id and timeRange are null-checked. Yet hashCode dereferences facets and
+ * timeSelectionType, so both must be non-null before hashing.
  */
 public final class ServiceClickEvent {
     public final String id;
@@ -42,7 +42,7 @@ public final class ServiceClickEvent {
         }
         // LinkedHashMap equality follows Map.equals, so the insertion order of facets does not
         // affect it.
-        if (!this.facets.equals(serviceClickEvent.facets)) {
+        if (!Dv.k.b(this.facets, serviceClickEvent.facets)) {
             return false;
         }
         if (!Dv.k.b(this.timeRange, serviceClickEvent.timeRange)) {
