@@ -82,7 +82,7 @@ public final class ServicesStateLoaded implements PagingStatus, LoadState {
     public int hashCode() {
         // Folds now, applied, services, environment and isLastPage with multiplier 31. These are
         // the same five fields equals compares, so keep the two in step.
-        return Boolean.hashCode(this.isLastPage) + ((this.environment.hashCode() + ListHash.combine(this.services, ((this.applied.hashCode() + (this.now.hashCode() * 31)) * 31), 31)) * 31);
+        return Boolean.hashCode(this.isLastPage) + ((this.environment.hashCode() + ListHash.combine(this.services, ((this.applied.hashCode() + ((this.now == null ? 0 : this.now.hashCode()) * 31)) * 31), 31)) * 31);
     }
 
     @Override
