@@ -104,14 +104,14 @@ public final class Cell implements LogItem {
     public final int hashCode() {
         // Fields are chained with multiplier 31 in the same order as equals.
         int i = this.id.hashCode() * 31;
-        int i2 = (this.statusColor.hashCode() + i) * 31;
+        int i2 = ((this.statusColor == null ? 0 : this.statusColor.hashCode()) + i) * 31;
         int i3 = Hashes.combine(this.templates, i2, 31);
         int i4 = StringHashes.combine(Outlines.hashFloat(
                 StringHashes.combine(Outlines.hashObject(this.onClick, i3, 31), 31, this.clusterCount),
                 this.clusterPercent, 31), 31, this.maxBucketValue);
         // Hashes barGraph.bars rather than barGraph. BarGraph.hashCode is bars.hashCode, so this
         // still agrees with equals.
-        int i5 = Hashes.combine(this.barGraph.bars, i4, 31);
+        int i5 = this.barGraph == null ? i4 * 31 : Hashes.combine(this.barGraph.bars, i4, 31);
         ImmutableList groups = this.groups;
         // A null groups or pill contributes 0 to the hash.
         int i6 = (i5 + (groups == null ? 0 : groups.hashCode())) * 31;
