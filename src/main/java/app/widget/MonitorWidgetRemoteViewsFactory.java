@@ -150,10 +150,10 @@ public final class MonitorWidgetRemoteViewsFactory implements RemoteViewsService
                 UserSession dataSource = this.linkProvider;
                 Context context = this.context;
                 RemoteViews rv;
-                // When there is no item at this position, or while linkProvider is null, an empty
-                // RemoteViews using layout 0 is returned.
+                // When there is no item at this position, or while linkProvider is null, the row
+                // layout is returned unfilled.
                 if (savedView == null || dataSource == null) {
-                    rv = new RemoteViews(context.getPackageName(), 0);
+                    rv = new RemoteViews(context.getPackageName(), 2131558521);
                 } else {
                     List statuses = (List) ((MonitorSavedViewWidgetState) this.state).statuses.get(new SavedViewId(savedView.id));
                     String title = savedView.query;
@@ -220,7 +220,7 @@ public final class MonitorWidgetRemoteViewsFactory implements RemoteViewsService
                 Context context2 = this.context;
                 RemoteViews rv;
                 if (item == null || dataSource2 == null) {
-                    rv = new RemoteViews(context2.getPackageName(), 0);
+                    rv = new RemoteViews(context2.getPackageName(), 2131558572);
                 } else {
                     RemoteViews pageRv = new RemoteViews(context2.getPackageName(), 2131558572);
                     Host host = dataSource2.site.host;

@@ -167,13 +167,13 @@ public final class IncidentRemoteViewsFactory implements RemoteViewsService.Remo
 
         UserSession source = urlSource;
 
-        // Without both an incident and a session there is no content or link to show, so the row
-        // is left unfilled.
-        if (raw == null || source == null) {
+        // Without an incident that has a public id and a session there is no content or link to
+        // show, so the row is left unfilled.
+        if (raw == null || raw.publicId == null || source == null) {
             remoteViews =
                     new RemoteViews(
                             context.getPackageName(),
-                            0
+                            2131558480
                     );
         } else {
             remoteViews =

@@ -126,9 +126,9 @@ public final class OnCallWidgetFactory implements RemoteViewsService.RemoteViews
         }
         UserSession userSession = this.session;
         Context context = this.context;
-        // Without a shift or a session, the row is built from layout id 0.
+        // Without a shift or a session, the row layout is left unfilled.
         if (onCallShift == null || userSession == null) {
-            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 0);
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_shift_timeline);
             name = remoteViews;
         } else {
             RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.widget_shift_timeline);
