@@ -7,6 +7,7 @@ import app.logging2.Logger2
 import app.result.ErrorState
 import app.result.SuccessState
 import app.result.toErrorResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -17,15 +18,17 @@ class SafeIncidentFlow(
 ) : FlowCollector<FieldChange> {
     override suspend fun emit(value: FieldChange){
         val permission = value
-        // Every failure, cancellation included, is logged and turned into an error state.
+        // Every failure except cancellation is logged and turned into an error state.
+        // The pending state goes out before the request; a failure while emitting it is
+        // passed on to the caller.
+        upstream.emit(LinkRouter(permission))
         val result = try {
-            // The pending state goes out before the request; a failure while emitting it also
-            // becomes an error state.
-            upstream.emit(LinkRouter(permission))
             withContext(addon.bt) {
                 SendIncidentJob(addon, activity, permission).run()
             }
             SuccessState(ServiceOwner(permission))
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (cause: Throwable) {
             Logger2.log(4, "Run safe error", cause)
             ErrorState(cause.toErrorResult())
