@@ -7,6 +7,7 @@ import app.result.ErrorState
 import app.result.SuccessState
 import com.datadog.incident.IncidentParameters
 import com.datadog.incident.exception.IncidentDeserializationException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
@@ -65,6 +66,8 @@ internal class SafeIncidentLoader(
             }
 
             SuccessState(loaded)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger2.log(4, "Run safe error", e)
             ErrorState(ErrorMappers.toFailure(e))
