@@ -4,6 +4,7 @@ import app.core3.ErrorMappers
 import app.logging2.Logger2
 import app.result.ErrorState
 import app.result.SuccessState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class TimelineMapper(
@@ -52,6 +53,8 @@ internal class TimelineMapper(
                             timeline = timeline
                         )
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     Logger2.log(4, "Run safe error", e)
                     ErrorState(ErrorMappers.toFailure(e))
