@@ -47,7 +47,7 @@ public final class FieldChange extends IncidentEdit {
     public final int hashCode() {
         // hash = (config * 31 + from) * 31 + to. With hashes 1, 2 and 3 this gives (31 + 2) * 31 +
         // 3 = 1026.
-        return this.to.hashCode() + ((this.from.hashCode() + (this.config.hashCode() * 31)) * 31);
+        return (this.to == null ? 0 : this.to.hashCode()) + ((this.from.hashCode() + (this.config.hashCode() * 31)) * 31);
     }
 
     @Override
