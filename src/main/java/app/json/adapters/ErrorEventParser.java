@@ -75,8 +75,8 @@ public abstract class ErrorEventParser {
                     int index = 0;
                     while (true) {
                         if (index >= length) {
-                            // NoSuchElementException is not in the catch list, so an unknown
-                            // source name reaches the caller unwrapped rather than as
+                            // NoSuchElementException is in the catch list, so an unknown
+                            // source name reaches the caller wrapped as
                             // JsonParseException.
                             throw new NoSuchElementException("Array contains no element matching the predicate.");
                         }
@@ -123,7 +123,7 @@ public abstract class ErrorEventParser {
                 return new ErrorEvent(date, parseApplication, service, versionName, versionCode, buildId, parseSession, source, parseErrorEventView, parseUser, parseConnectivity, parseDisplayInfo, parseSyntheticsInfo, parseCiTest, parseOs, parseDevice, parseSdkInfo, parseContext, parseAction, parseContainer, parseError, parseContext2);
             }
             throw new IllegalStateException("Check failed.");
-        } catch (IllegalStateException | NullPointerException | NumberFormatException e) {
+        } catch (IllegalStateException | NullPointerException | NumberFormatException | NoSuchElementException e) {
             throw new JsonParseException("Unable to parse json into type ErrorEvent", e);
         }
     }
