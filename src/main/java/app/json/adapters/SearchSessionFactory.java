@@ -60,8 +60,8 @@ public abstract class SearchSessionFactory {
                         }
                     }
                     if (plan == null) {
-                        // NoSuchElementException is not among the caught types, so an unknown plan
-                        // or precondition escapes without being wrapped in JsonParseException.
+                        // NoSuchElementException is among the caught types, so an unknown plan
+                        // or precondition is wrapped in JsonParseException.
                         throw new NoSuchElementException("Array contains no element matching the predicate.");
                     }
                 }
@@ -88,7 +88,7 @@ public abstract class SearchSessionFactory {
 
             return new SessionMetadata(plan, precondition);
         }
-        catch (IllegalStateException | NumberFormatException | NullPointerException e) {
+        catch (IllegalStateException | NumberFormatException | NullPointerException | NoSuchElementException e) {
             throw new JsonParseException("Unable to parse json into type DdSession", e);
         }
     }
