@@ -16,6 +16,7 @@ import app.session2.AppDependency
 import app.ui.holder.ComponentHolder
 import com.datadog.team.Team
 import java.util.Collections
+import kotlin.coroutines.cancellation.CancellationException
 
 object SoldeZo {
 
@@ -36,6 +37,7 @@ object SoldeZo {
             removeStaleMembers(teams, fetched, dependency.homeStorage)
             inviteMissingMembers(teams, fetched, dependency.homeStorage)
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             Logger2.warn(4, "Run safe error", error)
             ErrorMappers.toErrorResult(error)
         }
