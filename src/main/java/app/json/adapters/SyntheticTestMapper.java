@@ -288,8 +288,8 @@ public abstract class SyntheticTestMapper {
         if (num != null && copyHeaders != null && concat != null) {
             List checks;
             switch (type) {
-                case Udp:
-                    // UDP tests get an SSL certificate check placed ahead of the mapped assertion
+                case Ssl:
+                    // SSL tests get an SSL certificate check placed ahead of the mapped assertion
                     // checks.
                     checks = CollectionUtils.plus((Collection) SoldeZo.singletonList2(SSLCertificateAssertion.instance), (Iterable) buildChecks(status));
                     break;
