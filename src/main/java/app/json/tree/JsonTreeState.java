@@ -32,7 +32,7 @@ public final class JsonTreeState {
     public final int hashCode() {
         // Computed as node hash * 31 + collapsed hash, over the same two fields that equals
         // compares.
-        return this.initialCollapsed.hashCode() + (this.node.hashCode() * 31);
+        return this.initialCollapsed.hashCode() + ((this.node == null ? 0 : this.node.hashCode()) * 31);
     }
 
     @Override
