@@ -32,11 +32,11 @@ public final class HomeScreenUtils {
 
     /**
      * The first element of included whose "id" and "type" match identifier, or null. A null array
-     * gives null; an element that is not an object, or whose id or type is not a primitive, throws
-     * IllegalArgumentException.
+     * or identifier gives null; an element that is not an object, or whose id or type is not a
+     * primitive, throws IllegalArgumentException.
      */
     public static JsonElement findResourceElement(JsonArray included, ResourceIdentifier identifier) {
-        if (included == null) {
+        if (included == null || identifier == null) {
             return null;
         }
         for (JsonElement element : included) {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,7 +38,7 @@ public final class RelationshipsOneOptionalSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ResourceIdentifierSerializer.instance};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ResourceIdentifierSerializer.instance)};
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class RelationshipsOneOptionalSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder encodeStructure = encoder.beginStructure(descriptor);
-        encodeStructure.encodeSerializableElement(descriptor, 0, ResourceIdentifierSerializer.instance, value.data);
+        encodeStructure.encodeNullableSerializableElement(descriptor, 0, ResourceIdentifierSerializer.instance, value.data);
         encodeStructure.endStructure(descriptor);
     }
 
@@ -75,7 +76,7 @@ public final class RelationshipsOneOptionalSerializer implements GeneratedSerial
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 } else {
-                    obj = beginStructure.decodeSerializableElement(descriptor, 0, ResourceIdentifierSerializer.instance, obj);
+                    obj = beginStructure.decodeNullableSerializableElement(descriptor, 0, ResourceIdentifierSerializer.instance, obj);
                     seen |= 1;
                 }
             } else {
