@@ -24,6 +24,7 @@ import app.incident.field3.CompleteFieldState
 import app.incident.field3.SelectionParameters
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import app.ui.snackbar.LoadingState
 import app.logging2.Logger2
 import app.async2.NotificationTokenManager
@@ -170,6 +171,7 @@ class CoroutineStep(val next: Any?, val kind: Int, val owner: Any?,
                         owner.updateToken(token.raw)
                     }
                 } catch (ex: Throwable) {
+                    if (ex is CancellationException) throw ex
                     Logger2.instance.reportThrowable(ex, emptyMap())
                 }
                 (next as FlowCollector<Any?>).emit(Unit)
@@ -192,7 +194,7 @@ class CoroutineStep(val next: Any?, val kind: Int, val owner: Any?,
     
                 val facets = serviceContext.facets
                 val env = facets?.let { FacetDefinitions.getEnvValue(it) }?.getText()
-                sb.append("?env=").append(env)
+                sb.append("?env=").append(env ?: "")
     
                 // hostGroup is appended only when a datacenter facet value exists; env is always
                 // appended.
