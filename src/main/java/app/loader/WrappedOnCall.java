@@ -39,7 +39,7 @@ public final class WrappedOnCall {
     public final int hashCode() {
         int hashedType = type.hashCode();
         int hashType = hashedType * 31;
-        return onCall.hashCode() + hashType;
+        return (onCall == null ? 0 : onCall.hashCode()) + hashType;
     }
 
     @Override
