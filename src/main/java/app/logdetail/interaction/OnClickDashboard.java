@@ -31,8 +31,8 @@ public final class OnClickDashboard implements LogDetailInteraction {
 
     public final int hashCode() {
         // The hash is 31 * id hash + path hash. For example, an id hash of 49 and a path hash of
-        // 10 give 1529. path must be non-null here.
-        return this.path.hashCode() + (this.id.hashCode() * 31);
+        // 10 give 1529. A null path hashes as 0.
+        return (this.path == null ? 0 : this.path.hashCode()) + (this.id.hashCode() * 31);
     }
 
     public final String toString() {
