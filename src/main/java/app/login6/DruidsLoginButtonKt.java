@@ -34,7 +34,10 @@ public abstract class DruidsLoginButtonKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-674436790);
         // Change flags of the parameters, used to skip an unchanged recomposition
-        int dirty = ((i & 6) == 0 ? (composerImpl.changed(druidsLoginButtonState) ? 4 : 2) | i : i) | 48;
+        int dirty = ((i & 6) == 0 ? (composerImpl.changed(druidsLoginButtonState) ? 4 : 2) | i : i);
+        if ((i & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
         if ((i & 384) == 0) {
             dirty |= composerImpl.changedInstance(callback) ? 256 : 128;
         }
@@ -49,7 +52,8 @@ public abstract class DruidsLoginButtonKt {
             boolean loading = druidsLoginButtonState.isLoading;
             // Loading always disables the button, whatever the value of isEnabled.
             boolean enabled = !loading && druidsLoginButtonState.isEnabled;
-            Modifier padded = O0_2.h(companion, 16, 10);
+            // The login screen passes no modifier (null); the chain then starts from the empty one.
+            Modifier padded = O0_2.h(modifier == null ? companion : modifier, 16, 10);
             Modifier filled = i1_2.d(padded, 1.0f);
             // Fixed height of 46.
             Modifier sized = i1_2.b(filled, 0.0f, 46, 1);
@@ -75,7 +79,7 @@ public abstract class DruidsLoginButtonKt {
             long surfaceColor = x_2.b(enabled ? 1.0f : 0.6f, x_2.e);
             float levelSpacing = SpacingLevels.levelSpacing(SpacingLevel.Level0);
             ComposableLambdaImpl content = j.b(98055845, new LoginButtonContent(druidsLoginButtonState), composerImpl);
-            usedModifier = companion;
+            usedModifier = modifier;
 
             T8_2.a(clickableModifier, shape, surfaceColor, 0L, levelSpacing, 0.0f, null, content, composerImpl, 12582912, 104);
         }
