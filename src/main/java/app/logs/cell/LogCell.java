@@ -24,8 +24,7 @@ public final class LogCell implements Identifiable {
   public final String timestamp;
 
   /**
-   * id, template and onClick must be non-null. The other fields may be null, although hashCode
-   * calls statusColor.hashCode() without a null check.
+   * id, template and onClick must be non-null. The other fields may be null.
    */
   public LogCell(String id, String template, BackgroundColor statusColor, DruidsStatusPill pill, String timestamp, LogAttribute host, LogAttribute service, Function1 onClick) {
     Intrinsics.checkNotNullParameter(id, "id");
@@ -64,7 +63,7 @@ public final class LogCell implements Identifiable {
   public final int hashCode() {
     // Each field is folded in with a multiplier of 31, in constructor order. Null pill, host and
     // service each add 0.
-    int hashCode = (this.statusColor.hashCode() + StringBuilders.combineHash(this.cellId.hashCode() * 31, 31, this.template)) * 31;
+    int hashCode = ((this.statusColor == null ? 0 : this.statusColor.hashCode()) + StringBuilders.combineHash(this.cellId.hashCode() * 31, 31, this.template)) * 31;
     DruidsStatusPill statusPill = this.pill;
     int combined = StringBuilders.combineHash((hashCode + ( statusPill == null
         ? 0
