@@ -40,7 +40,7 @@ public final class LogsStateLoaded implements LoadState, PagingStatus {
         if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
-        if (!this.samples.equals(other.samples)) {
+        if (!Intrinsics.areEqual(this.samples, other.samples)) {
             return false;
         }
         return true;
@@ -51,7 +51,7 @@ public final class LogsStateLoaded implements LoadState, PagingStatus {
         // Combines the query and sample hashes with the factor 31, so objects that are equal by
         // query and samples hash the same.
         int result = this.query.hashCode() * 31;
-        return this.samples.hashCode() + result;
+        return (this.samples == null ? 0 : this.samples.hashCode()) + result;
     }
 
     @Override
