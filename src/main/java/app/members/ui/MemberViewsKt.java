@@ -83,9 +83,9 @@ public abstract class MemberViewsKt {
     public static final String displayName(TeamMember teamMember) {
         String displayName;
         String str = teamMember.name;
-        // Only single spaces split the name. A null name, or no first part, falls back to the
-        // handle.
-        if (str == null || (displayName = (String) pv.o_2.N(q_2.U(str, new String[]{" "}))) == null) {
+        // Only single spaces split the name. A null name, or a missing or empty first part, falls
+        // back to the handle.
+        if (str == null || (displayName = (String) pv.o_2.N(q_2.U(str, new String[]{" "}))) == null || displayName.isEmpty()) {
             displayName = teamMember.handle;
         }
         return displayName;
