@@ -75,11 +75,13 @@ public abstract class OverviewItemsKt {
     public static final void CardContent(CardItem item, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(718904404);
-        if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
+        if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed : changed) | ((changed & 0x30) == 0 ? (composerImpl.changed(modifier) ? 0x20 : 0x10) : 0)) & 0x13) == 18
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion;
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
             // density is read here because the long-click action is rebuilt when it changes.
             HapticFeedback density = (HapticFeedback) composerImpl.consume(S0_2.k_2);
             composerImpl.startReplaceGroup(998406883);
