@@ -10,6 +10,7 @@ import com.datadog.service.ServiceId
 import com.datadog.service.api.response.meta.ServiceResponseMetadataWrapper
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class MetadataSyncJob(
@@ -38,6 +39,8 @@ class MetadataSyncJob(
                     } ?: emptyMap()
                 }
             SuccessState(payload)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger2.log(4, "Run safe error", e)
             ErrorState(ErrorMappers.fromThrowable(e))
