@@ -41,10 +41,10 @@ public final class HeaderSection implements SectionItem {
   }
   @Override
   public final int hashCode() {
-    // Dereferences pill and date, so both must be non-null before hashing; pill, title and date
+    // A null pill or date counts as zero; pill, title and date
     // all feed it, as in equals.
-    int e = StringBuilders.combineHash(pill.hashCode() * 31, 31, this.title);
-    return date.hashCode() + e;
+    int e = StringBuilders.combineHash((pill == null ? 0 : pill.hashCode()) * 31, 31, this.title);
+    return (date == null ? 0 : date.hashCode()) + e;
   }
   @Override
   public final String toString() {
