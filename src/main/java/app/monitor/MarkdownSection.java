@@ -7,7 +7,7 @@ public final class MarkdownSection implements SectionItem {
   public final Section section;
   public final ImmutableList markdowns;
   /**
-   * Only markdowns is checked here; section may arrive null, yet hashCode dereferences it.
+   * Only markdowns is checked here; section may arrive null, and hashCode treats it as zero.
    */
   public MarkdownSection(Section section, ImmutableList markdowns) {
     Dv.k.g(markdowns, "markdowns");
@@ -39,7 +39,7 @@ public final class MarkdownSection implements SectionItem {
   @Override
   public final int hashCode() {
     // Section and markdowns both feed the hash, matching the two fields equals compares.
-    int i = section.hashCode() * 31;
+    int i = (section == null ? 0 : section.hashCode()) * 31;
     return markdowns.hashCode() + i;
   }
   @Override
