@@ -25,14 +25,16 @@ public abstract class WidgetLayout {
         } else {
             dirty = changed;
         }
-        dirty |= 0x30;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
         Modifier usedModifier;
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             // When composition is skipped, the caller's modifier is kept for the restart.
             usedModifier = modifier;
         } else {
-            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier defaultModifier = modifier;
             I9_2 scaffoldState = H9_2.e(composerImpl);
             z7_2.a(defaultModifier, H0.j.b(-1251439619, new ComposeContentLambda(patternEmpty, 1, scaffoldState), composerImpl), null, null, null, 0, 0L, 0L, null, H0.j.b(-1942754414, new PaddedContent(patternEmpty, scaffoldState), composerImpl), composerImpl, ((dirty >> 3) & 14) | 805306416, 508);
             usedModifier = defaultModifier;
