@@ -21,7 +21,7 @@ public final class MonitorDowntimeAddResponseSerializer implements oncall3.B_2 {
   }
 
   @Override
-  public KSerializer[] childSerializers() {
+  public KSerializer[] a() {
     // data uses its own nested serializer for the add-response payload.
     return new KSerializer[] {
         MonitorDowntimeAddResponseDataSerializer.INSTANCE
