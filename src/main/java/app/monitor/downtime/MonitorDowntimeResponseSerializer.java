@@ -21,7 +21,7 @@ public final class MonitorDowntimeResponseSerializer implements oncall3.B_2 {
   }
 
   @Override
-  public KSerializer[] childSerializers() {
+  public KSerializer[] a() {
     // The list serializer is childSerializers[0] of MonitorDowntimeResponse, and a(), c and d must
     // all use that same entry.
     return new KSerializer[] {
