@@ -51,8 +51,8 @@ public final class MonitorEventResponseSerializer implements GeneratedSerializer
         Intrinsics.requireNonNullMessage(monitorEventResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // serialize writes both fields unconditionally, while deserialize reads attributes as
-        // nullable.
+        // serialize writes both fields unconditionally, and deserialize reads attributes as
+        // non-null.
         beginStructure.encodeStringElement(serialDescriptor, 0, monitorEventResponse.id);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, MonitorEventResponseAttributesSerializer.INSTANCE, monitorEventResponse.attributes);
         beginStructure.endStructure(serialDescriptor);
@@ -75,7 +75,7 @@ public final class MonitorEventResponseSerializer implements GeneratedSerializer
                     if (nextIndex != 1) {
                         throw new UnknownFieldException(nextIndex);
                     }
-                    monitorEventResponseAttributes = (MonitorEventResponseAttributes) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, MonitorEventResponseAttributesSerializer.INSTANCE, monitorEventResponseAttributes);
+                    monitorEventResponseAttributes = (MonitorEventResponseAttributes) beginStructure.decodeSerializableElement(serialDescriptor, 1, MonitorEventResponseAttributesSerializer.INSTANCE, monitorEventResponseAttributes);
                     // Bit 1 marks id and bit 2 marks attributes, so i is 3 when both arrive and 1
                     // when only id does.
                     i |= 2;
