@@ -117,7 +117,7 @@ public final class MonitorEventSerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    instant = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, instant);
+                    instant = (Instant) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, instant);
                     i |= 4;
                     break;
                 case 3:
@@ -125,11 +125,11 @@ public final class MonitorEventSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, valueSerializerArr[4], list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, valueSerializerArr[4], list);
                     i |= 16;
                     break;
                 case 5:
-                    str3 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
                     i |= 32;
                     break;
                 default:
