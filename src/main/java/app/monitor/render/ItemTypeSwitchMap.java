@@ -54,6 +54,6 @@ public abstract class ItemTypeSwitchMap {
         try {
             itemTypeMap[2] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$monitor$render$SyntheticTestType = itemTypeMap;
+        $SwitchMap$app$monitor$render$SyntheticTestType = testTypeMap;
     }
 }
