@@ -70,7 +70,7 @@ public final class PathAssertion extends Assertion {
     public final int hashCode() {
         // Mixes operator and type first, then path, then targetValue, and adds comparison last.
         // Reordering these changes every result.
-        return this.comparison.hashCode() + StringBuilders.hashString(StringBuilders.hashString((this.type.hashCode() + this.operator.hashCode() * 0x1F) * 0x1F, 0x1F, this.path), 0x1F, this.targetValue);
+        return (this.comparison == null ? 0 : this.comparison.hashCode()) + StringBuilders.hashString(StringBuilders.hashString((this.type.hashCode() + this.operator.hashCode() * 0x1F) * 0x1F, 0x1F, this.path), 0x1F, this.targetValue);
     }
 
     @Override
