@@ -128,8 +128,8 @@ public abstract class MonitorListItems {
         String formatDuration = instant != null ? InstantFormatter.formatDuration("%s ago", instant) : null;
         BackgroundColor backgroundColor = PathUtils.toBackgroundColor(monitorStatus);
         LongColor longColor = ColorConstants.WHITE;
-        // only taken when the monitor has no type
-        if ((monitorType != null ? Boolean.valueOf(monitorType instanceof MonitorType.SyntheticsAlert) : null) == null) {
+        // taken unless the monitor is a synthetics alert
+        if (!Boolean.TRUE.equals(monitorType != null ? Boolean.valueOf(monitorType instanceof MonitorType.SyntheticsAlert) : null)) {
             MuteInfo logSamplesLoaded = monitor.muteInfo;
             if (logSamplesLoaded != null) {
                 // Mute ordinal 0 gives an Off toggle and 1 gives a Down toggle. Ordinal 2 shows no
