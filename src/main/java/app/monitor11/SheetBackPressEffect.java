@@ -64,7 +64,9 @@ public final class SheetBackPressEffect extends SuspendLambda implements Functio
                     // From any other sheet value, back leaves the screen: the router clears the
                     // activity's deep-link extra and navigates up.
                     AppRouter navigator = this.viewModel.navigation;
-                    navigator.navigateBack();
+                    if (navigator != null) {
+                        navigator.navigateBack();
+                    }
                 }
             }
         }
