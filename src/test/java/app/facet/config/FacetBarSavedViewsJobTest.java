@@ -1,5 +1,6 @@
 package app.facet.config;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import app.core3.FileUtils;
 import app.logs.explorer.LogsExplorerJobTest;
 import app.logs.pattern.LogPatternSamplesJobTest;
 
@@ -30,6 +32,8 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import query.ColonNode;
+import search.query.TextNode;
 
 import server.ApiServer;
 
@@ -58,6 +62,14 @@ public class FacetBarSavedViewsJobTest {
     @AfterClass
     public static void stop() {
         api.stop();
+    }
+
+    /** The query the bar reads its facets from: a ")" with no "(" before it is text after the terms already read. */
+    @Test
+    @Config(application = android.app.Application.class)
+    public void strayClosingParenthesisKeepsTheTermsBeforeIt() {
+        assertEquals(List.of(new TextNode("service"), ColonNode.INSTANCE, new TextNode("web"), new TextNode(")")),
+                FileUtils.parseQuery("service:web )"));
     }
 
     @Test
