@@ -115,6 +115,10 @@ public class PageTargetTest {
         ComposeScreen.click(root, "Add user or team");
         // The whole list of teams is waited for at once.
         ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(List.of("Data Team", "Web Team")));
+        // The picker's users are asked for by status, the active ones.
+        ComposeScreen.idleUntil(() -> api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/users?")));
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/users?")
+                && java.net.URLDecoder.decode(r, java.nio.charset.StandardCharsets.UTF_8).contains("filter[status]=Active")));
 
         ComposeScreen.click(root, "Web Team");
         // The picker gone and the form with the picked team: all are waited for at once.
