@@ -104,6 +104,26 @@ public class StarToggleJobTest {
         ComposeScreen.idleUntil(() -> (star[0] = star(root)) != null && tint(star[0]) != MUSTARD
                 && api.requests.contains("DELETE /api/v1/settings/favorite"));
         assertTrue(api.requests.toString(), api.requests.contains("DELETE /api/v1/settings/favorite"));
+
+        // Starred again, then an un-star the server refuses: the dashboard stays a favorite, and so does its star.
+        ((Function0<?>) star[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ComposeScreen.idleUntil(() -> (star[0] = star(root)) != null && tint(star[0]) == MUSTARD);
+        long[] refused = {0};
+        api.handle("/api/v1/settings/favorite", (exchange, body) -> {
+            if (!exchange.getRequestMethod().equals("DELETE")) {
+                return false;
+            }
+            exchange.sendResponseHeaders(500, -1);
+            refused[0] = System.currentTimeMillis();
+            return true;
+        });
+        ((Function0<?>) star[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        // For 2 s after the refusal is answered, the star keeps the favorites' mustard.
+        ComposeScreen.idleUntil(() -> {
+            SemanticsNode shown = star(root);
+            assertTrue("star left mustard after the refused un-star", shown == null || tint(shown) == MUSTARD);
+            return refused[0] != 0 && System.currentTimeMillis() > refused[0] + 2000;
+        });
     }
 
     /**
