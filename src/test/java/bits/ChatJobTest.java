@@ -94,9 +94,20 @@ public class ChatJobTest {
             exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
             exchange.sendResponseHeaders(200, 0);
             OutputStream out = exchange.getResponseBody();
-            for (String event : new String[] {fragment("f-1", "Checkout is slow "), fragment("f-2", "because of the payments API."), graph("Checkout latency"),
+            for (String event : new String[] {fragment("f-1", "Checkout is slow "), fragment("f-2", "because of the payments API."),
+                    fragment("f-3", " Latency is 3× the usual."), graph("Checkout latency"),
                     suggestions("Which endpoints are slowest?", "Show the payments API errors")}) {
-                out.write(event.getBytes(StandardCharsets.UTF_8));
+                byte[] bytes = event.getBytes(StandardCharsets.UTF_8);
+                // The two bytes of the × come in two network reads: the first write ends after its first byte.
+                int cut = event.contains("×") ? event.substring(0, event.indexOf('×')).getBytes(StandardCharsets.UTF_8).length + 1 : bytes.length;
+                out.write(bytes, 0, cut);
+                out.flush();
+                try {
+                    Thread.sleep(300);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                out.write(bytes, cut, bytes.length - cut);
                 out.flush();
                 try {
                     Thread.sleep(300);
@@ -129,6 +140,8 @@ public class ChatJobTest {
         ComposeScreen.idleUntil(() -> Collections.indexOfSubList(shown(root),
                 List.of("why is checkout slow?", "Checkout is slow", "because of the payments API.")) >= 0);
         assertTrue(asked.toString(), asked.toString().contains("why is checkout slow?"));
+        // A character split across two reads is shown whole.
+        ComposeScreen.idleUntil(() -> shown(root).stream().anyMatch(t -> t.contains("Latency is 3× the usual.")));
         // The answer's graph: its widget is asked with its definition, and its card draws the served series' legend.
         ComposeScreen.idleUntil(() -> shown(root).containsAll(List.of("service:checkout", "service:payments")));
         assertTrue(drawn.toString(), drawn.toString().contains("Checkout latency"));
