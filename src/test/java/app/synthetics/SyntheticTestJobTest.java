@@ -1,5 +1,6 @@
 package app.synthetics;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.AnimationHandler;
@@ -7,12 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.json.adapters.SyntheticTestMapper;
+import app.monitor.render.NetworkProtocol;
+import app.monitor.render.SSLCertificateAssertion;
 import app.monitor11.MonitorDetailJobTest;
 import app.navigation4.UrlUtils;
 import app.ui.mapping.SwitchFunction;
 
 import bottomnavigation.BottomNavigationFeature;
 
+import com.datadog.api.res.DDResSyntheticConfig;
+import com.datadog.api.res.DDResSyntheticInfo;
+import com.datadog.api.res.DDResSyntheticOptions;
+import com.datadog.api.res.DDResSyntheticRequest;
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
@@ -113,6 +121,15 @@ public class SyntheticTestJobTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Login journey", "The login journey fails"))
                 && texts.stream().anyMatch(t -> t.startsWith("https://web.example/login") && t.contains("2 locations") && t.contains("every 5m"))
                 && texts.containsAll(List.of("Open the login page", "Click Sign in", "Check the welcome")));
+    }
+
+    /** An SSL test's overview checks its certificate; a UDP test's doesn't. */
+    @Test
+    public void sslTestChecksItsCertificate() {
+        DDResSyntheticInfo info = new DDResSyntheticInfo("8", "live", new DDResSyntheticOptions(300, null, null), null, null, null, null,
+                List.of("aws:us-east-1"), new DDResSyntheticConfig(new DDResSyntheticRequest(null, null, "shop.example", null, "443"), null, null), "api", "ssl");
+        assertTrue(((List<?>) SyntheticTestMapper.buildTest(info, NetworkProtocol.Ssl).assertions).contains(SSLCertificateAssertion.instance));
+        assertFalse(((List<?>) SyntheticTestMapper.buildTest(info, NetworkProtocol.Udp).assertions).contains(SSLCertificateAssertion.instance));
     }
 
     /** What MonitorListJobTest.shown shows once it shows want and what the test expects (the screen reloads as its parts load). */
