@@ -90,14 +90,17 @@ public class OnCallPagesTest {
                 + "{'id':'u1','type':'users','attributes':{'name':'Ann','email':'ann@mail.example'}},"
                 + "{'id':'k1','type':'timeline_lifecycle_cell_content','attributes':{'lifecycle':'page_created','title':'Disk full'}},"
                 + "{'id':'k2','type':'timeline_lifecycle_cell_content','attributes':{'lifecycle':'page_acknowledged','title':null}}]}").replace('\'', '"'));
-        api.put("/api/unstable/on-call/pages", "{\"data\":[" + disk + "," + page("p-2", "ABC-2", "CPU hot", "acknowledged", "low") + "],"
-                + "\"included\":[" + INCLUDED + "],\"meta\":{\"page\":{\"current\":1,\"size\":100,\"total\":2},\"total_pages\":1}}");
+        // p-3 has no author: its author's data is null.
+        String authorless = page("p-3", "ABC-3", "Queue stuck", "triggered", "low")
+                .replace("\"author\":{\"data\":{\"type\":\"users\",\"id\":\"u1\"}}", "\"author\":{\"data\":null}");
+        api.put("/api/unstable/on-call/pages", "{\"data\":[" + disk + "," + page("p-2", "ABC-2", "CPU hot", "acknowledged", "low") + "," + authorless + "],"
+                + "\"included\":[" + INCLUDED + "],\"meta\":{\"page\":{\"current\":1,\"size\":100,\"total\":3},\"total_pages\":1}}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, USER);
         View root = activity.getWindow().getDecorView();
 
         activity.widgetComponent.navigate(UrlUtils.create(new OnCallPagesDestinationUrl().path, Collections.emptyList()), null);
-        List<String> pages = shown(root, "CPU hot", "Disk full", "HIGH URGENCY");
+        List<String> pages = shown(root, "CPU hot", "Disk full", "HIGH URGENCY", "Queue stuck");
         assertTrue(pages.toString(), pages.contains("Disk full") && pages.contains("HIGH URGENCY"));
 
         ComposeScreen.click(root, "Disk full");
