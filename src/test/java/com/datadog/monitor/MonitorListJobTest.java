@@ -1,5 +1,7 @@
 package com.datadog.monitor;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -12,16 +14,23 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 
+import app.druids.ui.PillsItem;
+import app.monitor.ui.MonitorListItems;
+import app.monitor7.MuteInfo;
 import app.navigation4.UrlUtils;
 import app.ui.mapping.SwitchFunction;
 
 import bottomnavigation.BottomNavigationFeature;
+
+import druids.ui2.DruidsStatusPill;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+import com.datadog.monitor.status.MonitorStatus;
+import com.datadog.monitor.type.MonitorType;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -113,6 +122,16 @@ public class MonitorListJobTest {
             List<String> shown = ComposeScreen.texts(root);
             return shown.contains("Disk full") && !shown.contains("CPU high");
         });
+        // A fully muted metric alert's row carries the mute icon on its status pill; an unmuted one none.
+        assertNotNull(muteIcon(MuteInfo.FullyMuted));
+        assertNull(muteIcon(MuteInfo.UnMuted));
+    }
+
+    /** The icon on the status pill of a metric alert's list row with the given mute state. */
+    private static Object muteIcon(MuteInfo mute) {
+        Monitor monitor = new Monitor(new MonitorId.Regular("9"), "Muted", MonitorStatus.Alert, MonitorType.MetricAlert.INSTANCE, null, null, mute);
+        PillsItem pills = (PillsItem) MonitorListItems.toListItem(monitor, monitor.id, item -> kotlin.Unit.INSTANCE).module;
+        return ((DruidsStatusPill) pills.pills.get(0)).iconRight;
     }
 
     /** Types the text into the screen's editable field and sends it with its keyboard action; false while none shows. */
