@@ -89,8 +89,10 @@ public class ChatJobTest {
         api.put("/api/ui/user/config", "{\"feature_flags\":[],\"datacenter.name\":\"us1\"}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
         StringBuffer asked = new StringBuffer();
+        List<String> headers = new java.util.concurrent.CopyOnWriteArrayList<>();
         api.handle("/api/v2/bits-ai/chat", (exchange, body) -> {
             asked.append(body);
+            headers.add(exchange.getRequestHeaders().get("Accept") + " " + exchange.getRequestHeaders().get("DD-CHATBOT-CLIENTID"));
             exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
             exchange.sendResponseHeaders(200, 0);
             OutputStream out = exchange.getResponseBody();
@@ -142,6 +144,8 @@ public class ChatJobTest {
         assertTrue(asked.toString(), asked.toString().contains("why is checkout slow?"));
         // A character split across two reads is shown whole.
         ComposeScreen.idleUntil(() -> shown(root).stream().anyMatch(t -> t.contains("Latency is 3× the usual.")));
+        // The chat asks for the event stream, and names its client "mobile".
+        assertTrue(headers.toString(), headers.get(0).matches("\\[text/event-stream.*\\] \\[mobile\\]"));
         // The answer's graph: its widget is asked with its definition, and its card draws the served series' legend.
         ComposeScreen.idleUntil(() -> shown(root).containsAll(List.of("service:checkout", "service:payments")));
         assertTrue(drawn.toString(), drawn.toString().contains("Checkout latency"));
