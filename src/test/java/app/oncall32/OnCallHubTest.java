@@ -1,5 +1,6 @@
 package app.oncall32;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -17,6 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.calendar.Day;
+import app.calendar.Month2;
+import app.calendar.TimeCalendarState;
 import app.navigation4.UrlUtils;
 import app.oncall9.OnCallDestinationUrl;
 import com.datadog.app.AppActivity;
@@ -92,6 +96,14 @@ public class OnCallHubTest {
         ComposeScreen.click(root, "Primary rota");
         List<String> detail = shown(root, "Cy Lane", "Di Moss", "Month");
         assertTrue(detail.toString(), detail.contains("Di Moss") && detail.contains("Month"));
+    }
+
+    /** The detail's month grid runs Sunday first, as its weekday row: February 2026 starts on a Sunday, December on a Tuesday. */
+    @Test
+    public void monthGridPutsTheFirstUnderItsWeekday() {
+        TimeCalendarState calendar = new TimeCalendarState(new Day(new Month2(2026, 12), 19));
+        assertEquals(0, ((List<?>) calendar.daysByMonth.get(calendar.monthIndex(new Month2(2026, 2)))).indexOf(1));
+        assertEquals(2, ((List<?>) calendar.daysByMonth.get(calendar.monthIndex(new Month2(2026, 12)))).indexOf(1));
     }
 
     /** A schedule's included layer or user, with its relationships. */
