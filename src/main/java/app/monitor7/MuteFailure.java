@@ -49,7 +49,7 @@ public final class MuteFailure extends MuteResult {
    public final int hashCode() {
       // Hash is 31 * status hash + error hash, matching the fields compared in equals.
       int result = this.status.hashCode() * 31;
-      return this.error.hashCode() + result;
+      return (this.error == null ? 0 : this.error.hashCode()) + result;
    }
 
    @Override
