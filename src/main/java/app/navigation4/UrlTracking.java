@@ -35,7 +35,7 @@ public final class UrlTracking {
 
     public final int hashCode() {
         // Hash combines the same two fields equals compares, as 31 * name hash + attributes hash.
-        return this.attributes.hashCode() + (this.name.hashCode() * 31);
+        return (this.attributes == null ? 0 : this.attributes.hashCode()) + (this.name.hashCode() * 31);
     }
 
     public final String toString() {
