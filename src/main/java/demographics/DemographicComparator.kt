@@ -12,6 +12,7 @@ import app.result.ErrorState as Failure
 import app.result.SuccessState as Success
 import com.datadog.oncall.page.OnCallPageId
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,7 @@ class DemographicComparator(
             withContext(dispatchers.dispatcher) { provider.escalatePage(pageId) }
             Success(PageEscalationDone.INSTANCE)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.log(4, "Run safe error", e)
             Failure(Errors.toError(e))
         }

@@ -22,6 +22,7 @@ import kotlin.time.Duration.Companion.days
 import sessionevents.ConsentAction
 import sessionevents.SignOutAction
 import kotlinx.datetime.Clock.System as InstantProvider
+import kotlinx.coroutines.CancellationException
 
 class NotificationCleanupJob(
     val config: AppDependencies,
@@ -37,6 +38,7 @@ class NotificationCleanupJob(
         try {
             dispatchHolder.refreshToken(session.identity.user.id)
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             Logger2.log(4, "Run safe error", error)
         }
 

@@ -5,6 +5,7 @@ import com.datadog.trace.TraceSpansNotFoundException
 import app.core3.FailureFactory
 import core.toErrorResult
 import app.httpcache.HttpClientCache
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -113,6 +114,7 @@ private suspend fun CoroutineScope.computeTraceDetailState(
             errorSpans,
         )
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger.logFailure(4, "Run safe error", e)
         CoreStateError(e.toErrorResult())
     }

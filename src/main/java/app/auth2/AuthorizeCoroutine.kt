@@ -7,6 +7,7 @@ import app.result.SafeResult
 import app.userconfig.copy
 import app.userconfig.featureFlags
 import app.workspace.HostSelectionMode
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
@@ -66,6 +67,7 @@ class AuthorizeCoroutine(
             )
             SafeResult.Success(SuccessState(userSession))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger2.log(4, "Run safe error", e)
             SafeResult.Failure(ErrorMappers.map(e))
         }

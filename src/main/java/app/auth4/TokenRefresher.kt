@@ -16,6 +16,7 @@ import notifications2.TokenRefreshed as SessionSuccess
 import notifications2.UserSession
 import oauth.TokenClient
 import oauth.session.TokenStore
+import kotlinx.coroutines.CancellationException
 
 object TokenRefresher {
 
@@ -78,6 +79,7 @@ object TokenRefresher {
                 tokens
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger2.log(4, "Run safe error", e)
             e.toAppError()
         }
@@ -96,6 +98,7 @@ object TokenRefresher {
         val result: ResultWrapper<*> = try {
             SuccessState(run())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger2.log(4, "Run safe error", e)
             ErrorState(e.toAppError())
         }

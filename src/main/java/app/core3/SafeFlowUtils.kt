@@ -8,6 +8,7 @@ import app.flow.operators.FlowOperatorAdapter
 import app.logging2.Logger2
 import app.result.ErrorState
 import app.result.Failure
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -50,9 +51,10 @@ object SafeFlowUtils {
             // Flow requires.
             withContext(coroutineContext) { prePageState.pageState() }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Logger2.log(4, "Run safe error", t)
-            // Throwable is caught, so any failure of the work ends as a normal emitted state
-            // instead of ending the flow.
+            // Any failure of the work but a cancellation ends as a normal emitted state instead of
+            // ending the flow.
             defaultErrorParser(t.toErrorResult())
         }
 
@@ -76,6 +78,7 @@ object SafeFlowUtils {
             // fails the scope and is caught below.
             coroutineScope { pageState(prePageState) }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Logger2.log(4, "Run safe error", t)
             defaultErrorParser(t.toErrorResult())
         }
@@ -100,6 +103,7 @@ object SafeFlowUtils {
         val result = try {
             withContext(dispatcher) { block() }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Logger2.log(4, "Run safe error", t)
             wrapError(toErrorResult(t))
         }
@@ -123,6 +127,7 @@ object SafeFlowUtils {
         val result = try {
             coroutineScope { block(this, config) }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Logger2.log(4, "Run safe error", t)
             wrapError(toErrorResult(t))
         }

@@ -122,6 +122,7 @@ import com.datadog.url.Url
 import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -226,6 +227,7 @@ class ResumableLambda private constructor(
                     HomeRepository.syncHome(repository, collector, snapshot)
                     SuccessState(Unit)
                 } catch (error: Throwable) {
+                    if (error is CancellationException) throw error
                     Log2.log(4, "Run safe error", error)
                     ErrorState(ErrorMappers.valueOrNull(error))
                 }
@@ -488,6 +490,7 @@ class ResumableLambda private constructor(
                     val items = withContext(dispatcher, LoadList(service, null)) as List<*>
                     SuccessState(ListLoaded(items))
                 } catch (error: Throwable) {
+                    if (error is CancellationException) throw error
                     Log2.log(4, "Run safe error", error)
                     ErrorState(ErrorMappers.valueOrNull(error))
                 }

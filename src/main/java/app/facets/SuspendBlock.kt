@@ -38,6 +38,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import items.ItemsUpdated
 import java.io.InputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -123,13 +124,14 @@ internal class SuspendBlock(
             // at once.
             collector.emit(DetailsLoading)
             val repository = captured as DetailsRepository
-            // Every Throwable is caught, so a failed load becomes DetailsFailed instead of ending
-            // the flow. A cached value skips the dispatcher switch.
+            // Every failure but a cancellation is caught, so a failed load becomes DetailsFailed
+            // instead of ending the flow. A cached value skips the dispatcher switch.
             val outcome = try {
                 val details = repository.cache.details
                     ?: withContext(repository.dispatcher, LoadDetailsBlock(repository))
                 Success(DetailsLoaded(details))
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Logger.log(4, "Run safe error", e)
                 Failure(ErrorMapper.toAppError(e))
             }
@@ -160,6 +162,7 @@ internal class SuspendBlock(
                     ).toMutableMap()
                 Success(FieldsLoaded(fields))
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Logger.log(4, "Run safe error", e)
                 Failure(ErrorMapper.toAppError(e))
             }

@@ -27,6 +27,7 @@ import app.navigation3.NavigationUtils
 import app.oncall2.TeamFacetRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -142,6 +143,7 @@ class SuspendBlock private constructor(
                 val outage = try {
                     withContext(slot0 as CoroutineContext) { (slot1 as DatadogApiClient).fetchOutageStatus(zone) }
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     Logger2.error(4, "Run safe error", e, emptyMap<Any?, Any?>())
                     null
                 }

@@ -23,6 +23,7 @@ import app.search9.ServiceDetailInputs
 import com.datadog.facet.bar.FacetBarStateLoaded
 import com.datadog.graph.Graph
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -61,12 +62,13 @@ class SafeRunLoader(
 
     suspend fun loadGraph(collector: FlowCollector<Any?>, params: GraphArguments, ctx: CoroutineParameters, repo: GraphRepositoryImpl) {
         val interval = params.timeRange
-        // Any Throwable from the fetch is logged and turned into an ErrorState, so the collector
-        // still gets one pair.
+        // Any failure from the fetch but a cancellation is logged and turned into an ErrorState, so
+        // the collector still gets one pair.
         val result = try {
             val graph = withContext(ctx.dispatcher, FetchCoroutine(repo, params))
             SuccessState(GraphLoadedState(graph as Graph, GraphMappers.toGraphBounds(interval)))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger2.warn(4, "Run safe error", e)
             ErrorState(ErrorMappers.toErrorResult(e))
         }

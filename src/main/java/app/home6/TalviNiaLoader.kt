@@ -16,6 +16,7 @@ import app.logging2.Logger2
 import app.result.ErrorState
 import app.result.SuccessState
 import com.datadog.incident.field.choice.containsChoice
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -93,6 +94,7 @@ class TalviNiaLoader() : suspend (FlowCollector<Any?>, Any?, Any?) -> Unit {
                 SuccessState(CompleteFieldState(controller.state.config, LinkedHashMap(optionsMap)))
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger2.warn(4, "Run safe error", e)
             ErrorState(ErrorMappers.toErrorResult(e))
         }

@@ -9,6 +9,7 @@ import com.datadog.http.exception.HttpException
 import com.datadog.http.exception.statusCode
 import com.datadog.incident.exception.IncidentDeserializationException
 import com.datadog.incident.exception.IncidentNotFoundException
+import kotlinx.coroutines.CancellationException
 
 class IncidentLookup(
     private val owner: CommanderFieldInjector,
@@ -21,8 +22,8 @@ class IncidentLookup(
         collector.emit(LoadingState.INSTANCE)
 
         val result = try {
-            // The load runs on the injector's dispatcher, and any throwable from it is logged and
-            // turned into an error result.
+            // The load runs on the injector's dispatcher, and any throwable from it but a
+            // cancellation is logged and turned into an error result.
             val (incident, userMap) = CoroutineBuilders.withContext(owner.dispatcher) {
                 IncidentLoadCoordinator(owner).invoke(this)
             }
@@ -41,6 +42,7 @@ class IncidentLookup(
             }
             app.result.SuccessState(data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger2.log(4, "Run safe error", e)
             app.result.ErrorState(ErrorMappers.toFailure(e))
         }

@@ -22,6 +22,7 @@ import com.datadog.monitor.threshold.MonitorThresholdComparisonException
 import datadog.api.client.DatadogApi
 import fw.epochSecondsToInstant2
 import kotlinx.datetime.Instant
+import kotlinx.coroutines.CancellationException
 
 class MonitorLoader(
   private val datadogApi: DatadogApi,
@@ -35,6 +36,7 @@ class MonitorLoader(
     val scopeResult = try {
       SuccessState(monitorSource.resolveScope(id))
     } catch (e: Throwable) {
+      if (e is CancellationException) throw e
       Logger2.log(4, "Run safe error", e)
       ErrorState(ErrorMappers.toError(e))
     }

@@ -57,6 +57,7 @@ import com.datadog.monitor.MonitorId
 import com.datadog.monitor.exception.MonitorNotFoundException
 import com.datadog.monitor.status.MonitorStatus
 import com.datadog.url.Url
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
@@ -309,7 +310,7 @@ class MonitorViewModel(
     }
 
     /**
-     * The returned state is never a thrown exception. Failures become MonitorLoadFailed.
+     * Throws only when the caller is cancelled. Failures become MonitorLoadFailed.
      */
     private suspend fun loadMonitor(monitor: Monitor?): MonitorLoadState {
         val result = try {
@@ -330,6 +331,7 @@ class MonitorViewModel(
             }
             SuccessState(state)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.log(4, "Run safe error", e)
             ErrorState(ErrorMappers.toFailure(e))
         }
@@ -368,13 +370,14 @@ class MonitorViewModel(
         component.monitors.getMonitor(id) ?: throw MonitorNotFoundException(id)
 
     /**
-     * Never throws. Any failure is logged and yields an empty list, so the monitor can still load
-     * without related dashboards.
+     * Throws only when the caller is cancelled. Any other failure is logged and yields an empty
+     * list, so the monitor can still load without related dashboards.
      */
     private suspend fun loadRelatedDashboards(): List<*> {
         val result = try {
             SuccessState(statusRepository.fetch(monitorId))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.log(4, "Run safe error", e)
             ErrorState(ErrorMappers.toFailure(e))
         }
@@ -395,6 +398,7 @@ class MonitorViewModel(
             val monitorScope = monitorRepository.resolve(details.id)
             SuccessState(MonitorLoaded(content.copy(details = details.withScope(monitorScope))))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.log(4, "Run safe error", e)
             ErrorState(ErrorMappers.toFailure(e))
         }

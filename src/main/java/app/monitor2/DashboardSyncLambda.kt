@@ -105,6 +105,7 @@ import com.datadog.oncall.shift.OnCallShift
 import com.datadog.saved.view.SavedView
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -290,6 +291,7 @@ class DashboardSyncLambda(
                 (capture0 as app.datadog.api.DatadogApiClient).fetchOutageStatus(zone)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger2.error(4, "Run safe error", e, emptyMap<Any?, Any?>())
             null
         }
@@ -329,6 +331,7 @@ class DashboardSyncLambda(
             withContext(dispatchers.io, UpdatePageStatus(repository, pageId, status, null))
             Success(PageStatusUpdated(status))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.log(4, "Run safe error", e)
             Failure(Errors.toError(e))
         }
@@ -382,6 +385,7 @@ class DashboardSyncLambda(
             val dashboards = repository.getDashboards(updated) as List<*>
             Success(DashboardListStateLoaded(state.list, dashboards))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.log(4, "Run safe error", e)
             Failure(Errors.toError(e))
         }
@@ -406,6 +410,7 @@ class DashboardSyncLambda(
             lastDetails.element = details
             Success(ActionSucceeded(details))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.log(4, "Run safe error", e)
             Failure(Errors.toError(e))
         }
@@ -469,6 +474,7 @@ class DashboardSyncLambda(
             val details = withContext(context, FetchItem(api, item, null)) as ItemDetails
             collector.emit(ItemLoaded(item.id, details))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.log(4, "Run safe error", e)
             Errors.toError(e)
         }
@@ -488,6 +494,7 @@ class DashboardSyncLambda(
             val result = withContext(dispatchers.io, FetchTraces(key, query, repository, null)) as TraceResult
             Success(result)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.log(4, "Run safe error", e)
             Failure(Errors.toError(e))
         }

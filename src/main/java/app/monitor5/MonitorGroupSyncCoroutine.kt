@@ -5,6 +5,7 @@ import app.core3.toErrorResult
 import app.logging2.Logger2
 import com.datadog.monitor.MonitorId
 import time.range.TimeRange
+import kotlinx.coroutines.CancellationException
 
 internal class MonitorGroupSyncCoroutine(private val fetcher: MonitorGraphStore) {
 
@@ -24,6 +25,7 @@ internal class MonitorGroupSyncCoroutine(private val fetcher: MonitorGraphStore)
             try {
                 fetcher.publishGroups(collector, fetcher.updateListener.fetchGroupMetrics(timerange, groups, id))
             } catch (throwable: Throwable) {
+                if (throwable is CancellationException) throw throwable
                 Logger2.warn(4, "Run safe error", throwable)
                 collector.emit(ErrorState(throwable.toErrorResult().error))
             }

@@ -6,6 +6,7 @@ import app.core3.ErrorMappers
 import app.core3.FacetSupport
 import app.api.SuspendDispatcher
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -75,8 +76,8 @@ internal class SyntheticMonitorRepository(
             .transformLatest { monitorId ->
                 emit(SyntheticMonitorDetail)
 
-                // Any exception from the trigger call becomes a Failure result, so the flow keeps
-                // running for later refreshes.
+                // Any exception from the trigger call but a cancellation becomes a Failure result, so
+                // the flow keeps running for later refreshes.
                 val response = try {
                     withContext(Dispatchers.IO) {
                         // Triggers only this one test id.
@@ -84,6 +85,7 @@ internal class SyntheticMonitorRepository(
                     }
                     SuccessState(SyntheticMonitorSuccess(monitorId))
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     Logger.log(4, "Run safe error", e)
                     ErrorState(ErrorMappers.toErrorResult(e))
                 }
@@ -129,6 +131,7 @@ internal class SyntheticMonitorRepository(
             updater.updateStatus(monitorId, targetStatus)
             SuccessState(MonitorStatusSuccess(targetStatus))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.log(4, "Run safe error", e)
             ErrorState(ErrorMappers.toErrorResult(e))
         }

@@ -3,6 +3,7 @@ package app.oncall7
 import applog.Logger
 import app.user.CacheStore
 import app.user3.DataSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import result.Failure
@@ -22,7 +23,8 @@ internal suspend fun FlowCollector<UserSession>.setUpPipeline(
     session: UserSession,
     batchItemLoader: DataSource,
 ) {
-    // Any Throwable from the fetch or the save ends here and is logged, so no session is emitted.
+    // Any failure from the fetch or the save but a cancellation ends here and is logged, so no
+    // session is emitted.
     val result = try {
         // coroutineScope waits for all children started by the call before keys and rideStatus are
         // read.
@@ -45,6 +47,7 @@ internal suspend fun FlowCollector<UserSession>.setUpPipeline(
             }
         )
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger.log(4, "Run safe error", e)
         Failure(Result.failure<UserSession>(e))
     }

@@ -6,6 +6,7 @@ import app.core3.ErrorMappers
 import app.logging2.Logger2
 import app.result.ErrorState
 import app.result.SuccessState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import Y1.f_2
@@ -30,6 +31,7 @@ class SoundExportRunner(
             }
             SuccessState(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger2.log(4, "Run safe error", e)
             ErrorState(ErrorMappers.fromThrowable(e))
         }

@@ -4,6 +4,7 @@ import concurrency.AppCoroutines
 import concurrency.ioDispatcher
 import definitions.QueryDefinitions
 import errors.toAppError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -76,6 +77,7 @@ class QueryStateLoader(
             val data = withContext(coroutines.ioDispatcher) { repository.fetch(item.query) }
             Success(item to LoadedState(item.id, data))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // A failed item becomes a failed state instead of ending the flow.
             Logger.log(4, "Run safe error", e)
             Failure(e.toAppError())

@@ -6,6 +6,7 @@ import app.result.ErrorState as Failure
 import app.result.ParseFailure
 import app.result.Success
 import kotlin.time.Duration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,7 @@ suspend fun safeRun(store: TalviNiaStore, collector: FlowCollector<Any?>, input:
             else -> ErrorResult(ParseFailure())
         })
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger2.log(4, "Run safe error", e)
         Failure(ErrorMappers.fromThrowable(e))
     }

@@ -4,6 +4,7 @@ import app.datadog.api2.DatadogApiClient
 import app.datadog.api2.FacetStore
 import app.logging2.log
 import facet.LogsCategory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class TraceSetRefresher(
@@ -22,6 +23,7 @@ class TraceSetRefresher(
             // facet state unchanged.
             source.fetchLogFacets(LogsCategory.Traces).let { sink.facetState.setFacets(it) }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Failures are logged and swallowed
             log(4, "Run safe error", e)
             Result.failure<Unit>(e)

@@ -12,6 +12,7 @@ import app.pattern.serialization.PatternParameters
 import app.pattern.serialization.emitLoadedPatterns
 import app.rum.session.MultiRoleHolder
 import app.ui.snackbar.LoadingState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import patternquery.PatternsQuery
@@ -58,6 +59,7 @@ class FacetSync(
                     val patterns = withContext(parameters.dispatcher) { source.fetchPatterns(query) }
                     emitLoadedPatterns(arguments, holder, collector as FlowCollector<Any?>, patterns as LogPatterns)
                 } catch (ex: Throwable) {
+                    if (ex is CancellationException) throw ex
                     Logger2.log(4, "Run safe error", ex)
                     collector.emit(FailureEvent(ErrorMappers.toErrorResult(ex)))
                 }

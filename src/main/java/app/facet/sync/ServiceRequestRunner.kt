@@ -21,6 +21,7 @@ import com.datadog.service.ServicesFunctionalityImpl
 import com.datadog.service.ServicesResult
 import com.datadog.service.exception.ServiceMissingEnvironmentException
 import dashboard.widget.scaffold.SerializerHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -80,6 +81,7 @@ internal class ServicesRequestCollector(
                     }
                     Success(ServicesResult(now, query, services, environment, complete))
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     Logger2.log(4, "Run safe error", e)
                     Failure(e.toSafeError())
                 }

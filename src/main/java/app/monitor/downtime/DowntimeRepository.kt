@@ -8,6 +8,7 @@ import app.result.ErrorState
 import app.result.SuccessState
 import com.datadog.monitor.MonitorId
 import com.datadog.monitor.downtime.MonitorDowntimeId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -50,6 +51,7 @@ internal class DowntimeRepository(
                     }
                 )
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Logger2.log(4, "Run safe error", e)
                 ErrorState(ErrorMappers.map(e))
             }

@@ -9,13 +9,15 @@ import app.monitor.status.AccountRequester
 import app.result.FailureState
 import app.result.SuccessState
 import duration.TimeUnit2
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlin.coroutines.cancellation.CancellationException
 
 class PageFetcher(
     private val provider: AccountRequester,
 ) {
     /**
-     * Never throws: any failure, including exceeding the 30-second timeout, is logged and returned
-     * as an ErrorState.
+     * Throws only when the caller is cancelled: any other failure, including exceeding the 30-second
+     * timeout, is logged and returned as an ErrorState.
      */
     suspend fun fetch(key: String): Any {
         val outcome = try {
@@ -24,6 +26,7 @@ class PageFetcher(
             } as Map<*, *>
             SuccessState(LoadedState(ScopeLauncher.convert(details)))
         } catch (e: Throwable) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             Logger2.warn(4, "Run safe error", e)
             FailureState(ErrorMappers.toErrorResult(e))
         }

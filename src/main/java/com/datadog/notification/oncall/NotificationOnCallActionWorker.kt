@@ -12,6 +12,7 @@ import dependencies.dependencies
 import logging.Logger
 import app.list2.OnCallPageApi
 import session.storedSession
+import kotlinx.coroutines.CancellationException
 
 /**
  * Worker to perform the page status update based on
@@ -60,12 +61,13 @@ class NotificationOnCallActionWorker(context: Context, params: WorkerParameters)
             Logger.error("Failed to escalate page - missing pageKey")
             return Result.failure()
         }
-        // Every thrown error ends as failure; this worker never returns retry.
+        // Every thrown error but a cancellation ends as failure; this worker never returns retry.
         return try {
             api.escalatePage(pageKey)
             Logger.track("escalate")
             Result.success()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.warn("Run safe error", e)
             Logger.error("Failed to escalate page", e)
             Result.failure()
@@ -95,6 +97,7 @@ class NotificationOnCallActionWorker(context: Context, params: WorkerParameters)
             }
             Result.success()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.warn("Run safe error", e)
             Logger.error("Failed to update page status", e)
             Result.failure()
