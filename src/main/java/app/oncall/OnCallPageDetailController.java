@@ -141,8 +141,8 @@ public final class OnCallPageDetailController implements Mapper {
         OnCallPageDetailScreenState onCallPageDetailScreenState = (OnCallPageDetailScreenState) obj;
         Dv.k.g(onCallPageDetailScreenState, "state");
         OnCallPage onCallPage = onCallPageDetailScreenState.page;
-        // When page is null, the key passed into the message is null.
-        String str = Binder2.concat("Page #", onCallPage != null ? onCallPage.key : null, " not found");
+        // When page is null, the requested detailId is passed into the message instead.
+        String str = Binder2.concat("Page #", onCallPage != null ? onCallPage.key : this.detailId, " not found");
         Function1 dispatchLambda = new DispatchLambda(this, 2, onCallPageDetailScreenState);
         Function1 refreshingMapper = new StateMappingFunction(2, onCallPageDetailScreenState);
         Arrangement.Vertical arrangement;
