@@ -64,8 +64,8 @@ public final class AcknowledgedCell implements TimelineCell {
         // then pill.
         int timelineHash = timelineCell.hashCode() * 31;
         int combined = StringBuilders.combineHash(timelineHash, 31, formattedTime);
-        // statusPill is dereferenced here, so hashing requires a non-null pill.
-        int result = statusPill.hashCode() + combined;
+        // A null statusPill contributes zero to the hash.
+        int result = (statusPill == null ? 0 : statusPill.hashCode()) + combined;
         return result;
     }
 
