@@ -62,9 +62,9 @@ public final class IncidentEscalatedCell implements TimelineCell {
         // text.
         int timelineHash = timelineCell.hashCode() * 31;
         int combined = StringBuilders.combineHash(timelineHash, 31, formattedTime);
-        // text is dereferenced here, so hashing requires non-null text; it is added last with no
+        // A null text contributes zero; it is added last with no
         // further multiply.
-        return this.text.hashCode() + combined;
+        return (this.text == null ? 0 : this.text.hashCode()) + combined;
     }
 
     @Override
