@@ -48,9 +48,9 @@ public final class NotificationCell implements TimelineCell {
 
     @Override
     public final int hashCode() {
-        // hash = 31 * event hash + time hash; for example, 3 and 10 give 103. formattedTime must
-        // be non-null for this to work.
-        return formattedTime.hashCode() + (timelineCell.hashCode() * 31);
+        // hash = 31 * event hash + time hash; for example, 3 and 10 give 103. A null
+        // formattedTime hashes as 0.
+        return (formattedTime == null ? 0 : formattedTime.hashCode()) + (timelineCell.hashCode() * 31);
     }
 
     @Override
