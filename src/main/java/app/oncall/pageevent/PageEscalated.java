@@ -56,7 +56,7 @@ public final class PageEscalated implements PageEvent {
         if (!Dv.k.b(this.createdAt, pageEscalated.createdAt)) {
             return false;
         }
-        if (!this.user.equals(pageEscalated.user)) {
+        if (!Dv.k.b(this.user, pageEscalated.user)) {
             return false;
         }
         if (!Dv.k.b(this.responders, pageEscalated.responders)) {
