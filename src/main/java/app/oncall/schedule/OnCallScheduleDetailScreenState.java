@@ -31,7 +31,7 @@ public final class OnCallScheduleDetailScreenState {
 
     /**
      * outage, now and selectedUser are not checked and may be null; the other fields are required.
-     * hashCode still reads now.
+     * hashCode accepts a null now.
      */
     public OnCallScheduleDetailScreenState(CoreScreenState details, ZoneState zoneState, TimeRange timeRange, GraphParameters graphParameters, Instant instant, LocalDate localDate, PagingState pagingState, String str) {
         Intrinsics.checkNotNullParameter(details, "details");
@@ -137,7 +137,7 @@ public final class OnCallScheduleDetailScreenState {
         ZoneState zoneState = this.outage;
         // A null outage contributes 0 to the hash.
         int hashCode2 = (this.graphParameters.hashCode() + ((this.timeRange.hashCode() + ((hashCode + (zoneState == null ? 0 : zoneState.hashCode())) * 31)) * 31)) * 31;
-        int combined = HashCombiner.combine(this.now.getValue$kotlinx_datetime(), hashCode2, 31);
+        int combined = this.now == null ? hashCode2 * 31 : HashCombiner.combine(this.now.getValue$kotlinx_datetime(), hashCode2, 31);
         int hashCode3 = (this.escalationPolicies.hashCode() + ((this.selectedDay.getValue$kotlinx_datetime().hashCode() + combined) * 31)) * 31;
         String str = this.selectedUser;
         return hashCode3 + (str != null ? str.hashCode() : 0);
