@@ -31,12 +31,14 @@ public abstract class GraphSectionKt {
     public static final void ShiftGraphSection(OnCallScheduleUI schedule, Modifier modifier, float height, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-2131570264);
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? impl.changed(schedule) : impl.changedInstance(schedule)) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? impl.changed(schedule) : impl.changedInstance(schedule)) ? 4 : 2) | changed : changed) | ((changed & 0x30) == 0 ? (impl.changed(modifier) ? 32 : 16) : 0);
         // When nothing relevant changed and the composer allows skipping, the body is skipped.
         if ((((changed & 0x180) == 0 ? dirty | (impl.changed(height) ? 256 : 128) : dirty) & 0x93) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion;
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
             Modifier size = i1_2.e(i1_2.d(modifier, 1.0F), height);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(S0_2.g_2);
             Dv.k.g(density, "density");
