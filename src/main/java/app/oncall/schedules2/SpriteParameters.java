@@ -52,10 +52,10 @@ public final class SpriteParameters {
 
     @Override
     public final int hashCode() {
-        // Every field is dereferenced, so all three must be non-null, scheduleSpriteBuilder
-        // included. Hashes 1, 2, 3 give (31*1+2)*31+3 = 1026.
+        // axisXSprites and timeIndicatorSprites are dereferenced; a null scheduleSpriteBuilder
+        // hashes as 0. Hashes 1, 2, 3 give (31*1+2)*31+3 = 1026.
         int result = this.axisXSprites.hashCode();
-        int result2 = (31 * result) + this.scheduleSpriteBuilder.hashCode();
+        int result2 = (31 * result) + (this.scheduleSpriteBuilder == null ? 0 : this.scheduleSpriteBuilder.hashCode());
         return (31 * result2) + this.timeIndicatorSprites.hashCode();
     }
 
