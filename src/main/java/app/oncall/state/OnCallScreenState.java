@@ -49,11 +49,10 @@ public final class OnCallScreenState {
         if ((mask & 32) != 0) pagesLowCount = state.pagesLowCount;
         if ((mask & 64) != 0) pagesHighCount = state.pagesHighCount;
         // These checks run after the merge, so a null argument is accepted when its bit pulls the
-        // value from state. Unlike the constructor, copy also requires content to be non-null.
+        // value from state.
         Intrinsics.checkNotNullParameter(core, "core");
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         Intrinsics.checkNotNullParameter(facets, "facets");
-        Intrinsics.checkNotNullParameter(content, "content");
         return new OnCallScreenState(core, outage, selectedTab, facets,
                 content, pagesLowCount, pagesHighCount);
     }
@@ -88,8 +87,8 @@ public final class OnCallScreenState {
         result = 31 * result + (outage != null ? outage.hashCode() : 0);
         result = 31 * result + selectedTab.hashCode();
         result = 31 * result + facets.hashCode();
-        // content is hashed without a null check, so hashing needs a non-null content.
-        result = 31 * result + content.hashCode();
+        // A null content also hashes as 0.
+        result = 31 * result + (content != null ? content.hashCode() : 0);
         result = 31 * result + (pagesLowCount != null ? pagesLowCount.hashCode() : 0);
         result = 31 * result + (pagesHighCount != null ? pagesHighCount.hashCode() : 0);
         return result;
