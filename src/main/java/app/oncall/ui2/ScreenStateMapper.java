@@ -125,6 +125,9 @@ public final class ScreenStateMapper implements Mapper {
         app.chain.Druid icon = MailIcon.INSTANCE;
         ServiceCatalogMetadataScreenInteraction interaction = (ServiceCatalogMetadataScreenInteraction) this.interaction;
         String value = contact.value;
+        if (contactType == null) {
+            return new Link(interaction.onClickLink, null, IntRangeUtils.concat("Open in ", value), value);
+        }
         Link link;
         switch (contactType) {
             case Email:
