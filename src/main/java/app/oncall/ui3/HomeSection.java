@@ -70,14 +70,16 @@ public abstract class HomeSection {
         Intrinsics.checkNotNullParameter(empty, "<this>");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1045107756);
-        // 48 is always OR'd in, so the modifier slot never counts as changed.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(empty) ? 4 : 2) | changed : changed) | 48;
+        // The modifier slot counts as changed when the composer reports a different modifier.
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(empty) ? 4 : 2) | changed : changed) | ((changed & 48) == 0 ? (composerImpl.changed(modifier) ? 32 : 16) : 0);
         // 19 masks bit 0 plus one bit from each of the two slots. The result must be 18 (2+16) for
         // skipping.
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion;
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
             Modifier paddedModifier = O0_2.h(i1_2.d(modifier, 1.0f), 16, 12);
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8), AlignmentHolder.Alignments.columnAlignment, composerImpl, 54);
             int hash = composerImpl.getCompoundKeyHash();
