@@ -164,7 +164,7 @@ public final class OnCallWidgetFactory implements RemoteViewsService.RemoteViews
                 ON_CALL_SCHEDULE = "ON CALL UNTIL ".concat(instantSystemZone5);
             } else if (zE2 && zE && !z) {
                 ON_CALL_SCHEDULE = IntRangeUtils.concat("Today, ", instantSystemZone4, " \u2013 ", instantSystemZone5);
-            } else if (zE3 && zE && !z) {
+            } else if (zE3 && instantSystemZone2.equals(instantSystemZone3) && !z) {
                 ON_CALL_SCHEDULE = IntRangeUtils.concat("Tomorrow, ", instantSystemZone4, " \u2013 ", instantSystemZone5);
             } else if (zE && z) {
                 ON_CALL_SCHEDULE = instantSystemZone2.concat(", All day");
