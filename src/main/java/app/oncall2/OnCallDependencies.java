@@ -67,8 +67,8 @@ public final class OnCallDependencies {
         int result = this.errorFormatter.hashCode() * 31;
         result = (this.outage.hashCode() + result) * 31;
         result = (this.teamProvider.hashCode() + result) * 31;
-        result = (this.initialGraphParameters.hashCode() + result) * 31;
-        result = (this.scheduleProvider.hashCode() + result) * 31;
+        result = ((this.initialGraphParameters == null ? 0 : this.initialGraphParameters.hashCode()) + result) * 31;
+        result = ((this.scheduleProvider == null ? 0 : this.scheduleProvider.hashCode()) + result) * 31;
         return this.colorMapper.hashCode() + result;
     }
 
