@@ -9,6 +9,7 @@ import app.core3.StateFlowFactory
 import app.core3.ErrorMappers
 import app.coroutine3.CoroutineParameters
 import app.facet11.FacetValuesStateLoaded
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -95,6 +96,8 @@ internal class TeamFacetRepository(
                     },
                 ),
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             log(4, "Run safe error", e)
             ErrorState(ErrorMappers.toFailure(e))
