@@ -15,8 +15,8 @@ public final class OnCallScheduleUser {
     public final User user;
 
     /**
-     * The id argument is stored as scheduleUserId. user alone is not passed to k.g, yet hashCode
-     * dereferences it, so a null user makes hashCode throw.
+     * The id argument is stored as scheduleUserId. user alone is not passed to k.g, so hashCode
+     * hashes a null user as 0.
      */
     public OnCallScheduleUser(String id, Instant rotationStart, Instant effectiveDate, User user) {
         k.g(id, "id");
@@ -44,7 +44,7 @@ public final class OnCallScheduleUser {
      * each step; equals compares the same four fields.
      */
     public final int hashCode() {
-        return this.user.hashCode() + ErrorFactory.f(this.effectiveDate.getValue$kotlinx_datetime(), ErrorFactory.f(this.rotationStart.getValue$kotlinx_datetime(), this.scheduleUserId.hashCode() * 31, 31), 31);
+        return (this.user == null ? 0 : this.user.hashCode()) + ErrorFactory.f(this.effectiveDate.getValue$kotlinx_datetime(), ErrorFactory.f(this.rotationStart.getValue$kotlinx_datetime(), this.scheduleUserId.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
