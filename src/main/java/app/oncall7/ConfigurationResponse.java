@@ -43,9 +43,9 @@ public final class ConfigurationResponse {
         int b = this.response.hashCode() * 31;
 
 
-        // equals tolerates a null configuration through areEqual, but hashCode throws on it. For
+        // equals tolerates a null configuration through areEqual, and hashCode treats it as zero. For
         // example, a response hash of 2 gives 2 * 31 + the configuration hash.
-        return b + this.configuration.hashCode();
+        return b + (this.configuration == null ? 0 : this.configuration.hashCode());
     }
 
     @Override
