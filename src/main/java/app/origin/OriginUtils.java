@@ -78,9 +78,13 @@ public abstract class OriginUtils {
                 origin = Search2.INSTANCE;
             } else if (str.equals("visit")) {
                 // If either origin_type or origin_id is missing, the visit gets a null source. A
-                // type name that is not in SourceType makes valueOf throw.
+                // type name that is not in SourceType also gives a null source.
                 if (str2 != null && str3 != null) {
-                    source = new Source(SourceType.valueOf(str2), str3);
+                    try {
+                        source = new Source(SourceType.valueOf(str2), str3);
+                    } catch (IllegalArgumentException e) {
+                        source = null;
+                    }
                 } else {
                     source = null;
                 }
