@@ -42,7 +42,7 @@ public final class CoreSelectionDependency {
    public final int hashCode() {
       // Combines both fields that equals compares, with name weighted by 31, keeping hash and
       // equality consistent.
-      return this.destinationUrl.hashCode() + (this.name.hashCode() * 31);
+      return this.destinationUrl.hashCode() + ((this.name == null ? 0 : this.name.hashCode()) * 31);
    }
 
    @Override
