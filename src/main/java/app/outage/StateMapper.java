@@ -320,10 +320,10 @@ public final class StateMapper implements Function2 {
                         // The id pairs the key with the scope, so the same scope under two keys
                         // still yields distinct ids.
                         final Pair id = new Pair(entry.getKey(), scope);
-                        // Selection is tested against the values of the selected map, ignoring its
-                        // keys, so a scope name that appears under several keys shows as selected
-                        // under each of them.
-                        final boolean isSelected = selectedScopes.containsValue(scope);
+                        // Selection is tested against the value the selected map holds for this
+                        // key, so a scope name that appears under several keys shows as selected
+                        // only under the key it was chosen for.
+                        final boolean isSelected = Intrinsics.areEqual(selectedScopes.get(entry.getKey()), scope);
 
                         DruidsSelection scopeItem = new DruidsSelection(id, scope, isSelected, null, null,
                                 SelectionMode.Radio,
