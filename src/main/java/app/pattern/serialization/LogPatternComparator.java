@@ -18,13 +18,13 @@ public final class LogPatternComparator implements Comparator<LogPattern> {
         Dv.k.g(logPattern, "o1");
         Dv.k.g(logPattern2, "o2");
         LogPatternColor status = logPattern.status;
-        // If either status is null, the pair compares as equal, whatever the other status is.
+        // A null status sorts before every non-null status; two null statuses compare as equal.
         if (status == null) {
-            return 0;
+            return logPattern2.status == null ? 0 : -1;
         }
         LogPatternColor status2 = logPattern2.status;
         if (status2 == null) {
-            return 0;
+            return 1;
         }
         // A status that is not in levels gets indexOf -1, so it sorts before every listed status.
         return LogLevelComparator.levels.indexOf(status) - LogLevelComparator.levels.indexOf(status2);
