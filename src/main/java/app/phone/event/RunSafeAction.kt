@@ -5,6 +5,7 @@ import app.core3.ErrorMappers
 import app.logging2.Logger2
 import app.result.ErrorState
 import app.result.SuccessState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class RunSafeAction(
     private val viewModel: SmsViewModel,
@@ -25,7 +26,8 @@ internal class RunSafeAction(
                 // Submitting starts before the save and is stopped below on both success and
                 // failure.
                 output.updateState(StartSubmittingReducer())
-                // Any failure is logged and turned into an error state instead of propagating.
+                // Any failure other than cancellation is logged and turned into an error state
+                // instead of propagating.
                 val result = try {
                     viewModel.regionRepository.saveDigitsOf(
                         digits = action.phoneNumber,
@@ -35,6 +37,8 @@ internal class RunSafeAction(
                     // The added-number event is offered only after the save returns without
                     // throwing.
                     SuccessState(viewModel.phoneChannel.offer(OnPhoneNumberAdded(action.phoneNumber)))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     Logger2.log(4, "Run safe error", e)
                     ErrorState(ErrorMappers.failure(e))
