@@ -461,7 +461,7 @@ public final class TracePanelMapper implements Mapper {
                 long rootRaw = SpanDurations.rawValue(rootDuration);
                 long remainderRaw = Duration2.minus(rootRaw, SpanDurations.rawValue(backendDuration));
                 int marker = Duration2.INIT;
-                share = (float) (Duration2.div(rootRaw, remainderRaw) * 100);
+                share = (float) (Duration2.div(remainderRaw, rootRaw) * 100);
             } else {
                 share = null;
             }
