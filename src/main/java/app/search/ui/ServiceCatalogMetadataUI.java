@@ -32,9 +32,8 @@ public final class ServiceCatalogMetadataUI
 
     @Override
     public final int hashCode() {
-        // topBar is hashed without a null check, so it must be set before this object is hashed or
-        // used as a key.
-        return this.sections.hashCode() + this.topBar.hashCode() * 31;
+        // topBar may be null, in which case it contributes zero to the hash.
+        return this.sections.hashCode() + (this.topBar == null ? 0 : this.topBar.hashCode()) * 31;
     }
 
     @Override
