@@ -409,10 +409,8 @@ public final class MultiLambda implements Function1 {
                   try {
                      cancellation = D_2.s(context).getCancellationException();
                   } catch (Throwable jobError) {
-                     // If looking up the cancellation fails, that failure becomes the error
-                     // thrown.
-                     cause = jobError;
-                     cancellation = l4_2.a(cause);
+                     // If looking up the cancellation fails, the read error is thrown.
+                     cancellation = l4_2.a(jobError);
                   }
 
                   Throwable error = (CancellationException)(cancellation instanceof kotlin.Result.Failure ? null : cancellation);
