@@ -108,6 +108,8 @@ class FacetRepository(
                 repo.loadValues(key, timeRange) as PagingState
             } catch (e: ServiceNotFoundException) {
                 CoreStateError(FailureFactory.failureOf(e))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Logger2.warn(4, "Run safe error", e)
                 CoreStateError(ErrorMappers.toErrorResult(e))
