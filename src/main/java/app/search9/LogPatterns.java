@@ -9,8 +9,7 @@ import timeselection.SelectionType;
 
 /**
  * A failure key for the log patterns of one service. Only serviceId and timeRange are
- * null-checked. environment, operationName and timeSelectionType are dereferenced in hashCode, so
- * they must be non-null before hashing.
+ * null-checked; environment, operationName and timeSelectionType may be null.
  */
 public final class LogPatterns extends FailureFactory {
    public final String serviceId;
@@ -42,10 +41,10 @@ public final class LogPatterns extends FailureFactory {
       // Each step adds the next field's hash, then multiplies by 31. With field hashes 1, 2, 3, 4,
       // 5 the result is 986115. Overflow wraps silently, which is harmless for hashing.
       int result = this.serviceId.hashCode() * 31;
-      result = (this.environment.hashCode() + result) * 31;
-      result = (this.operationName.hashCode() + result) * 31;
+      result = ((this.environment == null ? 0 : this.environment.hashCode()) + result) * 31;
+      result = ((this.operationName == null ? 0 : this.operationName.hashCode()) + result) * 31;
       result = (this.timeRange.hashCode() + result) * 31;
-      return this.timeSelectionType.hashCode() + result;
+      return (this.timeSelectionType == null ? 0 : this.timeSelectionType.hashCode()) + result;
    }
 
    @Override

@@ -10,7 +10,7 @@ import timeselection.SelectionType;
 /**
  * A failure key for the traces of one service. It never equals a LogPatterns with the same fields,
  * because equals requires the same class. Only serviceId and timeRange are checked, so the other
- * fields must be non-null before hashing.
+ * fields may be null.
  */
 public final class Traces extends FailureFactory {
    public final String serviceId;
@@ -42,10 +42,10 @@ public final class Traces extends FailureFactory {
       // Each step adds the next field's hash, then multiplies by 31. With field hashes 1, 2, 3, 4,
       // 5 the result is 986115, and overflow wraps silently.
       int result = this.serviceId.hashCode() * 31;
-      result = (this.environment.hashCode() + result) * 31;
-      result = (this.operationName.hashCode() + result) * 31;
+      result = ((this.environment == null ? 0 : this.environment.hashCode()) + result) * 31;
+      result = ((this.operationName == null ? 0 : this.operationName.hashCode()) + result) * 31;
       result = (this.timeRange.hashCode() + result) * 31;
-      return this.timeSelectionType.hashCode() + result;
+      return (this.timeSelectionType == null ? 0 : this.timeSelectionType.hashCode()) + result;
    }
 
    @Override
