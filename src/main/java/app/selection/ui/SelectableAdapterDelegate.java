@@ -197,7 +197,7 @@ public final class SelectableAdapterDelegate extends ScopedViewHolderBase {
                     view1.setVisibility(!BooleanParsing.isBlank(sequence) ? 0 : 8);
                 }
                 Number drawableStart = item.drawableStart;
-                // The start drawable is set from a resource id. Then every compound drawable is
+                // The start drawable is set from a resource id. Then every non-null compound drawable is
                 // tinted, but only when a color is given.
                 if (drawableStart != null) {
                     int intValue = drawableStart.intValue();
@@ -207,7 +207,7 @@ public final class SelectableAdapterDelegate extends ScopedViewHolderBase {
                     Intrinsics.checkNotNullExpressionValue(compoundDrawables, "getCompoundDrawables(...)");
                     for (Drawable drawable : (List<Drawable>) AnnotationListFactory.asList(compoundDrawables)) {
                         Integer colorDrawable = item.colorDrawable;
-                        if (colorDrawable != null) {
+                        if (colorDrawable != null && drawable != null) {
                             drawable.setTint(ColorResolver.resolveColor(context, colorDrawable));
                         }
                     }
