@@ -6,6 +6,8 @@ import layout.ColumnKt;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.ui.Modifier;
 
 import layout.PaddingKt;
@@ -308,7 +310,7 @@ public abstract class SelectionUiKt {
                 BooleanHashing.setCompositeKeyHash(hash$iv$iv, $composerImpl2, hash$iv$iv, setCompositeKeyHash$iv);
             }
             ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), materialized, $composerImpl2);
-            Modifier listModifier = NestedScrollModifierKt.nestedScroll(fillMaxSize, parameters.nestedScrollConnection, null);
+            Modifier listModifier = NestedScrollModifierKt.nestedScroll(ColumnScopeInstance.INSTANCE.weight(fillMaxSize, 1.0f, true), parameters.nestedScrollConnection, null);
             // Only the vertical padding of 16 dp is given. The horizontal padding keeps its
             // default.
             androidx.compose.foundation.layout.T0_2 contentPadding = androidx.compose.foundation.layout.O0_2.a(0.0F, 16, 1);
