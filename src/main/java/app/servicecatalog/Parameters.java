@@ -58,8 +58,8 @@ public final class Parameters {
     }
 
     @Override public final int hashCode() {
-        // environment is hashed without a null check. Every later field hashes null as 0.
-        int hash = environment.hashCode();
+        // Every field hashes null as 0.
+        int hash = environment == null ? 0 : environment.hashCode();
         int result = hash * 31;
         FacetValue primaryTag = this.primaryTag;
         int hashCode = primaryTag == null ? 0 : primaryTag.hashCode();
