@@ -47,7 +47,7 @@ class ServiceCatalogFetcher(private val client: HttpClient) {
         val primaryTagValue = h.primaryTag?.getText()
         // "*" means every primary tag, so no filter is sent for it, nor for a null or blank value.
         if (primaryTagValue != "*" && primaryTagValue != null && !primaryTagValue.isBlank()) {
-            d.parameter("filter[primary_tag]", primaryTagValue.urlEncode())
+            d.parameter("filter[primary_tag]", primaryTagValue)
         }
 
         // filter[entity.id_tags] - search query
