@@ -38,7 +38,7 @@ public final class ServiceLoaded extends ServiceDetailAction {
 
     public final int hashCode() {
         // For example, a service hash of 1 and an environment hash of 2 give 1 * 31 + 2 = 33.
-        return this.environment.hashCode() + (this.service.hashCode() * 31);
+        return (this.environment == null ? 0 : this.environment.hashCode()) + (this.service.hashCode() * 31);
     }
 
     public final String toString() {
