@@ -118,13 +118,13 @@ public final class NotificationSettingsEffect extends SuspendLambda implements F
         if (Intrinsics.areEqual(action, OverrideDoNotDisturb.INSTANCE)) {
             // When channelSpecific is set, this opens the system page for the incidents channel
             // directly. Otherwise a sheet is shown if one exists. The last fallback opens the
-            // channel page with only the package and no channel id.
+            // incidents channel page as well.
             if (this.channelSpecific) {
                 this.context.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", IncidentsNotificationChannel.channel.id));
             } else if (this.sheetController != null) {
                 this.sheetController.show();
             } else {
-                this.context.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName()));
+                this.context.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", IncidentsNotificationChannel.channel.id));
             }
         } else if (Intrinsics.areEqual(action, AuthGateAction.INSTANCE)) {
             this.viewModel.authGate.show();
