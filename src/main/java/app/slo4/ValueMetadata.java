@@ -46,7 +46,7 @@ public final class ValueMetadata {
     public final int hashCode() {
         // Folds key, value and isInlined with multiplier 31 and adds color last. Keep these fields
         // matching those compared in equals.
-        return this.color.hashCode() + BooleanHashing.h(StringBuilders.e(this.key.hashCode() * 31, 31, this.value), 31, this.isInlined);
+        return this.color.hashCode() + BooleanHashing.h(StringBuilders.e((this.key == null ? 0 : this.key.hashCode()) * 31, 31, this.value), 31, this.isInlined);
     }
 
     public final String toString() {        StringBuilder sb = new StringBuilder("ValueMetadata(key=");
