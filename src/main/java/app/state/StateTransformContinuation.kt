@@ -495,11 +495,11 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
                 val windows = (captured as TimeWindowCalculator).calculate(request) as Map<Any?, Any?>
                 val duration = request.duration
                 val previousWindows = windowsByDuration[duration] ?: emptyMap()
-                // containsValue looks at every value in the other map, not only the one under the
-                // same key. For example, with previous {a→1, b→2} and new {a→2}, a→2 is not
-                // counted as added.
-                val added = windows.filter { !(previousWindows.containsKey(it.key) && previousWindows.containsValue(it.value)) }
-                val removed = previousWindows.filter { !(windows.containsKey(it.key) && windows.containsValue(it.value)) }
+                // Each value is compared only with the one under the same key in the other map.
+                // For example, with previous {a→1, b→2} and new {a→2}, a→2 is counted as added
+                // and a→1 as removed.
+                val added = windows.filter { !(previousWindows.containsKey(it.key) && previousWindows[it.key] == it.value) }
+                val removed = previousWindows.filter { !(windows.containsKey(it.key) && windows[it.key] == it.value) }
                 // Windows for other durations are kept. The entry for this duration is replaced,
                 // not merged.
                 TimeWindowsState(request.duration, windowsByDuration + (duration to windows), duration to added, duration to removed)
