@@ -38,7 +38,8 @@ public final class Facets implements WidgetModel {
     public final int hashCode() {
         // Uses the same two fields as equals: clickContainer's hash times 31, plus the list's
         // hash.
-        return this.facets.hashCode() + (this.clickContainer.hashCode() * 31);
+        return (this.facets == null ? 0 : this.facets.hashCode())
+                + ((this.clickContainer == null ? 0 : this.clickContainer.hashCode()) * 31);
     }
 
     @Override
