@@ -8,6 +8,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.Objects;
+
 import com.datadog.widget.WidgetId;
 
 /**
@@ -61,7 +63,7 @@ public final class ListWidgetState implements WidgetModel {
         // field is then added and the sum multiplied by 31, in equals order. notifyDataSetChanged
         // is added last without multiplying, giving Boolean.hashCode's 1231 for true or 1237 for
         // false.
-        return Boolean.hashCode(this.notifyDataSetChanged) + ((this.stableCount.hashCode() + ((this.activeCount.hashCode() + ((this.clickListTemplate.hashCode() + ((this.clickInfo.hashCode() + ((this.remoteAdapter.hashCode() + BooleanHashing.combine(this.widgetId, this.context.hashCode() * 31, 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.notifyDataSetChanged) + ((this.stableCount.hashCode() + ((this.activeCount.hashCode() + ((Objects.hashCode(this.clickListTemplate) + ((Objects.hashCode(this.clickInfo) + ((Objects.hashCode(this.remoteAdapter) + BooleanHashing.combine(this.widgetId, this.context.hashCode() * 31, 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
