@@ -29,9 +29,11 @@ class SyncManager(val source: MutableInteractionSource) : suspend (PointerInputS
     suspend fun observe(pointerScope: PointerInputScope) = observe2(pointerScope)
 
     suspend fun observe2(pointerScope: PointerInputScope) {
-        pointerScope.detectTapGestures(onPress = { offset ->
-            handlePress(this, source, offset) { event -> scope.tryEmit(event) }
-        })
+        coroutineScope {
+            pointerScope.detectTapGestures(onPress = { offset ->
+                handlePress(this, source, offset) { event -> launch { scope.emit(event) } }
+            })
+        }
     }
 
     // Emits press interactions and repeats the event while the pointer is held down;
