@@ -23,8 +23,7 @@ public final class WaitContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.L$1 = obj;
         this.label |= Integer.MIN_VALUE;
-        SyncManager.pollLoop(this.this$0, null, this);
-        // Reports COROUTINE_SUSPENDED whatever pollLoop returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Returns whatever pollLoop returns, including COROUTINE_SUSPENDED.
+        return SyncManager.pollLoop(this.this$0, null, this);
     }
 }
