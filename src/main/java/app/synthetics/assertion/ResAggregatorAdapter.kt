@@ -41,6 +41,7 @@ class ResAggregatorAdapter(
         )
       } catch (e: JsonDataException) {
         Logger2.instance.reportThrowable(e, emptyMap<String, Any?>())
+        reader.skipValue()
         null
       }
     }
