@@ -136,7 +136,7 @@ class ResponseAdapter private constructor(
                             val rawTarget = value3?.toString()
                             val number = rawTarget?.toDoubleOrNull()
                             // Whole numbers are written without a fraction
-                            val target = if (number != null && floor(number) == number) number.toInt().toString() else (number ?: rawTarget).toString()
+                            val target = if (number != null && floor(number) == number) number.toLong().toString() else (number ?: rawTarget).toString()
                             NumericAssertion(
                                 type = type,
                                 operator = operator,
