@@ -189,7 +189,7 @@ public final class TeamActionSuspend extends SuspendLambda implements Function2<
                throw new NoWhenBranchMatchedException();
             }
 
-            androidx.navigation.NavBackStackEntry entry = viewModel.navController.getPreviousBackStackEntry();
+            androidx.navigation.NavBackStackEntry entry = viewModel.navController.getCurrentBackStackEntry();
             // The team is stored only when there is a current entry, but navigation happens either
             // way.
             if (entry != null) {
