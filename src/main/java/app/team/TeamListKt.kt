@@ -66,7 +66,7 @@ public suspend fun loadTeams(client: ApiClient, params: CoroutineParameters, que
 
     // Both requests run concurrently
     val yourTeamsDeferred = params.scope.async(params.dispatcher) { client.getMyTeams(parameters) }
-    val allTeamsDeferred = params.scope.async(params.dispatcher) { client.getTeams() }
+    val allTeamsDeferred = params.scope.async(params.dispatcher) { client.getTeams(parameters) }
 
     val yourTeams = yourTeamsDeferred.await()
     val allTeams = allTeamsDeferred.await()
