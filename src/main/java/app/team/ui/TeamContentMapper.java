@@ -277,7 +277,7 @@ public final class TeamContentMapper implements Mapper {
         }
         OverviewItem overviewItem;
         if (monitorCounts.isEmpty()) {
-            DruidsSection section = new DruidsSection(label, (SectionExtra) null, IncidentsIcon.INSTANCE, 2);
+            DruidsSection section = new DruidsSection(label, (SectionExtra) null, MonitorsIcon.INSTANCE, 2);
             PersistentList itemsValue = hj.g.b(new EmptyItem[]{new EmptyItem("No Monitors Id", "No Monitors")});
             overviewItem = new CardItem("No Monitors Card Id", section, new DruidsCard(itemsValue));
         } else {
