@@ -21,7 +21,7 @@ import kotlinx.datetime.Instant;
 public abstract class PageDateFormatter {
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("h:mm:ss a");
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("MM/dd/yyyy");
-    public static final DateTimeFormatter shortTimeFormatter = DateTimeFormatter.ofPattern("H:mm a");
+    public static final DateTimeFormatter shortTimeFormatter = DateTimeFormatter.ofPattern("h:mm a");
     public static final DateTimeFormatter subheaderDateFormatter = DateTimeFormatter.ofPattern("MM/dd/yy, ");
 
     /**
