@@ -203,7 +203,7 @@ public final class TimeTicksCalculator {
         TimeZone timeZone = this.timeZone;
         LocalDateTime localDateTime = TimeFormatUtils.toLocalDateTime(instant, timeZone).getValue$kotlinx_datetime();
         Detail detail = Nv.a_2.f(interval, o7_2.h(1, Nv.c_2.DAYS)) ? localDateTime.getDayOfYear() == 1 ? Detail.Year : localDateTime.getDayOfMonth() == 1 ? tickCount <= 8 ? Detail.MonthAndDay : Detail.Month : tickCount <= 5 ? Detail.DayInWeek : Detail.Day : Nv.a_2.c(interval, o7_2.h(15, Nv.c_2.MINUTES)) < 0 ? Detail.HoursMinutesSeconds : Nv.a_2.c(interval, o7_2.h(1, Nv.c_2.HOURS)) < 0 ? (localDateTime.getHour() == 0 && localDateTime.getMinute() == 0) ? Detail.DayInWeek : Detail.HoursMinutes : Nv.a_2.c(interval, o7_2.h(1, Nv.c_2.DAYS)) < 0 ? localDateTime.getHour() == 0 ? Detail.DayInWeek : Detail.HoursMinutes : Nv.a_2.c(interval, TWO_WEEKS) <= 0 ? Detail.DayInWeek : Nv.a_2.c(interval, ONE_MONTH) <= 0 ? localDateTime.getDayOfYear() == 1 ? Detail.YearAndMonth : localDateTime.getDayOfMonth() == 1 ? Detail.Month : Detail.DayInWeek : Nv.a_2.c(interval, SIX_MONTHS) <= 0 ? localDateTime.getDayOfYear() == 1 ? Detail.YearAndMonth : Detail.Month : Detail.YearAndMonth;
-        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(detail.pattern);
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(detail.pattern, this.locale);
         k.f(ofPattern, "let(...)");
         return TimeFormatUtils.formatInstant(ofPattern, instant, timeZone);
     }
