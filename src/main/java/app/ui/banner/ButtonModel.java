@@ -31,7 +31,7 @@ public final class ButtonModel {
 
     @Override
     public final int hashCode() {
-        return this.onClick.hashCode() + this.text.hashCode() * 0x1F;
+        return this.onClick.hashCode() + (this.text == null ? 0 : this.text.hashCode()) * 0x1F;
     }
 
     @Override
