@@ -30,7 +30,7 @@ public final class HorizontalBanner extends BannerItem {
     public final int hashCode() {
         // Combined as 31 × text hash + button hash, so swapping which field carries a value
         // changes the result.
-        return this.button.hashCode() + this.text.hashCode() * 0x1F;
+        return (this.button == null ? 0 : this.button.hashCode()) + this.text.hashCode() * 0x1F;
     }
 
     @Override
