@@ -52,7 +52,7 @@ val AppDependencySession.title: String?
 fun RequestHandler.onItemSelected(item: Any?, title: String?) {
     val params = (item as? List<*> ?: listOf(item)).map { (it as? app.monitors2.MonitorSavedViewListCell)?.savedView ?: it }
     val request: suspend () -> Any? = { handleRequest(title, params) }
-    request.startCoroutine(Continuation(EmptyCoroutineContext) { })
+    request.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
 }
 
 /**
