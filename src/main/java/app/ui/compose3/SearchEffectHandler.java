@@ -189,10 +189,10 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     int i = Nv.a_2.U;
                     // The services list opens with a time range built from the current instant and
                     // a span of 7 days, carrying the search text.
-                    long h = o7_2.h(7, DurationUnit.DAYS);
+                    long h = o7_2.h(-7, DurationUnit.DAYS);
                     Instant.Companion.getClass();
                     Instant instant = new Instant(It.b_2.n("instant(...)"));
-                    TimeRange timeRange = new TimeRange(instant, InstantDurations.plus(instant, h));
+                    TimeRange timeRange = new TimeRange(InstantDurations.plus(instant, h), instant);
                     ServicesDestination servicesDestination = new ServicesDestination(21, timeRange, str);
                     ConfigUrlSender servicesRouter = appRouter.servicesRouter;
                     servicesRouter.getClass();
