@@ -511,7 +511,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
     }
 
     override suspend fun readValueAsync(key: String, defaultValue: String?): String? {
-        return getDecodedValue(key)
+        return getDecodedValue(key) ?: defaultValue
     }
 
     /**
@@ -712,7 +712,6 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         Y4_2.b()
         val isTrue = count() > 0
         G_2.f("Too many acquire images. Close image to be able to process next.", isTrue)
-        throw NullPointerException()
     }
 
     /**
