@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Written from its caller (it was missing): the home screen's own event source, as RouteContent's home
  * route (route 9) reads it off the home state holder: [events] carries what the route tells the home
  * while it shows (app.events.common.CurrentRouteEvent while the home is the top-level entry on top of
- * the back stack). The route sends with tryEmit during composition, so the flow never waits: it keeps
- * the latest event, as the holder's other event channels (FacetSupport.createDropOldestChannel).
+ * the back stack). The route sends with tryEmit from an effect keyed on that entry, so the flow never
+ * waits: it keeps the latest event, as the holder's other event channels (FacetSupport.createDropOldestChannel).
  */
 class HomeEventSource(val events: HomeEvents)
 

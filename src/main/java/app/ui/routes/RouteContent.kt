@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -373,13 +374,15 @@ class RouteContent(
                 // top-level.
                 val currentEntry = router.backStack.lastOrNull()
                 if (currentEntry != null && isTopLevel(currentEntry)) {
-                    // tryEmit never suspends, so it can run during composition. It returns false
-                    // and drops the event when the flow has no room. It runs on every
-                    // recomposition that meets the condition. The casts throw ClassCastException
-                    // if the source or flow has another type.
-                    @Suppress("UNCHECKED_CAST")
-                    ((viewModel.controller.source as HomeEventSource).events.flow as MutableSharedFlow<Any>)
-                        .tryEmit(CurrentRouteEvent)
+                    // tryEmit never suspends. It returns false and drops the event when the flow
+                    // has no room. It runs once each time the top entry changes and meets the
+                    // condition. The casts throw ClassCastException if the source or flow has
+                    // another type.
+                    LaunchedEffect(currentEntry) {
+                        @Suppress("UNCHECKED_CAST")
+                        ((viewModel.controller.source as HomeEventSource).events.flow as MutableSharedFlow<Any>)
+                            .tryEmit(CurrentRouteEvent)
+                    }
                 }
                 HomeEffects(uiState.value, null, snackbarState)
                 val navActions = navActionsOf(router)
