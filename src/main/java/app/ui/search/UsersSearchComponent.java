@@ -31,7 +31,7 @@ public final class UsersSearchComponent implements Mapper {
         ListSearchBuilder listSearchBuilder = new ListSearchBuilder(listSearchInteraction.search, "Search Users", "Users", listSearchInteraction.onClickNavigationUp, null, null, false, 112);
         // This single DispatchingLambda instance is passed to two callback parameters below.
         DispatchingLambda noResultsCallback = new DispatchingLambda(28, this);
-        this.content = CoreListSearchFactory.createCoreListSearch(errorFormatter, listSearchBuilder, coreInteraction, listSearchInteraction, "No Teams found", noResultsCallback, noResultsCallback, null, null, 1920);
+        this.content = CoreListSearchFactory.createCoreListSearch(errorFormatter, listSearchBuilder, coreInteraction, listSearchInteraction, "No Users found", noResultsCallback, noResultsCallback, null, null, 1920);
     }
 
     @Override
