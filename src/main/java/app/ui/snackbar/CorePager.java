@@ -55,7 +55,7 @@ public final class CorePager implements CoreFunctionality {
         r0_2 flow = new r0_2(scopedCallLambda);
         CorePagingAggregate initialAggregate = new CorePagingAggregate(loadingState, null);
         FacetFlowLambda facetFlowLambda = new FacetFlowLambda(this, null, 1);
-        this.state = SafeFlowUtils.toStateFlow((Flow) new FlowWrapper(initialAggregate, flow, facetFlowLambda), coroutineParameters.scope, loadingState);
+        this.state = SafeFlowUtils.toStateFlow((Flow) new FlowWrapper(initialAggregate, flow, facetFlowLambda), coroutineParameters.scope, initialAggregate);
         this.subsequentErrorHandler = new TransformingFlow(this.state, isSubsequentPagingError, 18);
     }
 
