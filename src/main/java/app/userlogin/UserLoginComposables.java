@@ -181,9 +181,11 @@ public abstract class UserLoginComposables {
         Intrinsics.checkNotNullParameter(onClickPrivacyAndTerms, "onClickPrivacyAndTerms");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1383070252);
-        // 48 presets the modifier slot to static, so it never blocks skipping. Slot 0 is compared
-        // as in UserLoginActions.
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(userLoginUi) : composerImpl.changedInstance(userLoginUi)) ? 4 : 2) | changed : changed) | 48;
+        // Slot 0 is compared as in UserLoginActions.
+        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(userLoginUi) : composerImpl.changedInstance(userLoginUi)) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(text) ? 256 : 128;
         }
@@ -212,12 +214,11 @@ public abstract class UserLoginComposables {
             Modifier fillWidth = i1_2.d(companionModifier, 1.0f);
             WeakHashMap insetsCache = C1_2.u;
             C1_2 insets = C1_2.a_2.c(composerImpl);
-            // The body captures the remembered sheet state and the companion modifier rather than
-            // the caller's modifier.
-            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1170000411, new UserLoginSheetContentLambda(userLoginUi, sheetVisible, companionModifier, text, color, onClickPrivacyAndTerms), composerImpl);
+            // The body captures the remembered sheet state and the caller's modifier.
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1170000411, new UserLoginSheetContentLambda(userLoginUi, sheetVisible, modifier, text, color, onClickPrivacyAndTerms), composerImpl);
             SnackbarScaffold.Scaffold(fillWidth, null, null, null, null, 0, 0L, 0L, insets.g, content, composerImpl, 805306374, 254);
-            // After a full run, restarts receive the companion modifier, not the caller's.
-            usedModifier = companionModifier;
+            // After a full run, restarts receive the caller's modifier.
+            usedModifier = modifier;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
