@@ -67,7 +67,7 @@ public final class WebViewUi {
         if (!k.b(onBackPressed, other.onBackPressed)) return false;
         if (!k.b(error, other.error)) return false;
         if (!k.b(webViewClient, other.webViewClient)) return false;
-        if (!onUserRefresh.equals(other.onUserRefresh)) return false;
+        if (!k.b(onUserRefresh, other.onUserRefresh)) return false;
         return true;
     }
 
