@@ -16,6 +16,10 @@ public final class StatusColors {
     }
 
     public static final BackgroundColor colorResource(SloStatus status) {
+        // A detail without a target has no status; it shows as no data.
+        if (status == null) {
+            return ColorName.Grey;
+        }
         switch (status.ordinal()) {
             case 0:
                 return ColorName.Red;

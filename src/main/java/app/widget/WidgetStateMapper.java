@@ -301,7 +301,7 @@ public final class WidgetStateMapper implements Mapper {
         spannableStringBuilder.append(", ");
         Context context = this.context;
         SloTarget target = sloDetail.target;
-        spannableStringBuilder.append(target != null ? CameraOptions.of(new SloTargetSpanLambda(target, 0)).resolve(context) : null);
+        spannableStringBuilder.append(target != null ? CameraOptions.of(new SloTargetSpanLambda(target, 0)).resolve(context) : "");
         SpannedString effectiveTimeText = new SpannedString(spannableStringBuilder);
         // Both this flag and the chart below depend only on whether history is present.
         boolean showSloHistory = sloDetail.history != null;
