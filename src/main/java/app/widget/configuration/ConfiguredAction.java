@@ -84,10 +84,10 @@ public final class ConfiguredAction implements WidgetAction {
       // the steps changes every hash.
       int sizeHash = this.size.hashCode() * 31;
       int contextHash = (this.context.hashCode() + sizeHash) * 31;
-      int clickInfoHash = (this.clickInfo.hashCode() + contextHash) * 31;
+      int clickInfoHash = ((this.clickInfo == null ? 0 : this.clickInfo.hashCode()) + contextHash) * 31;
       int widgetIdHash = BooleanHashing.addIntHash(this.widgetId, clickInfoHash, 31);
-      int adapterHash = (this.remoteAdapter.hashCode() + widgetIdHash) * 31;
-      int flagsHash = BooleanHashing.addBooleanHash(BooleanHashing.addBooleanHash((this.clickPageIntentTemplate.hashCode() + adapterHash) * 31, 31, this.notifyDataSetChanged), 31, this.hasNoPages);
+      int adapterHash = ((this.remoteAdapter == null ? 0 : this.remoteAdapter.hashCode()) + widgetIdHash) * 31;
+      int flagsHash = BooleanHashing.addBooleanHash(BooleanHashing.addBooleanHash(((this.clickPageIntentTemplate == null ? 0 : this.clickPageIntentTemplate.hashCode()) + adapterHash) * 31, 31, this.notifyDataSetChanged), 31, this.hasNoPages);
       int triggeredHash = BooleanHashing.addIntHash(this.triggered, flagsHash, 31);
       // acknowledged is added last, with no trailing multiply, which ends the chain.
       return Integer.hashCode(this.acknowledged) + triggeredHash;
