@@ -51,8 +51,7 @@ public final class SignedFormat implements IntentRequest {
 
     @Override  // app.widget.format.IntentRequest
     public final jw.a_2 createFormatter() {
-        this.format.inner.createFormatter();
-        return new jw.a_2();
+        return this.format.inner.createFormatter();
     }
 
     @Override  // app.widget.format.IntentRequest
