@@ -33,6 +33,7 @@ internal class WidgetRefreshTask(
             )
             SuccessState(loaded)
         } catch (throwable: Throwable) {
+            if (throwable is kotlinx.coroutines.CancellationException) throw throwable
             Logger2.log(4, "Run safe error", throwable)
             Failure(ErrorMappers.toErrorState(throwable))
         }
