@@ -24,7 +24,7 @@ public final class Section {
      * 67.
      */
     public final int hashCode() {
-        int result = this.section.hashCode();
+        int result = this.section == null ? 0 : this.section.hashCode();
         result = (result * 31) + this.fields.hashCode();
         return result;
     }
