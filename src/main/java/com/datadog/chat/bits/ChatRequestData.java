@@ -42,7 +42,7 @@ public final class ChatRequestData {
 
     @Override
     public final int hashCode() {
-        return this.attributes.hashCode() + StringBuilders.combineHash(this.id.hashCode() * 31, 31, this.type);
+        return (this.attributes == null ? 0 : this.attributes.hashCode()) + StringBuilders.combineHash(this.id.hashCode() * 31, 31, this.type);
     }
 
     @Override
