@@ -18,12 +18,11 @@ public final class JsonClassDiscriminatorImpl implements JsonClassDiscriminator 
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {
-        // Every other uw.i_2 is treated as equal after the cast below.
+        // Another discriminator annotation is equal when its discriminator value matches.
         if (!(other instanceof JsonClassDiscriminator)) {
             return false;
         }
-        ((JsonClassDiscriminatorImpl) (JsonClassDiscriminator) other).getClass();
-        return true;
+        return discriminator().equals(((JsonClassDiscriminator) other).discriminator());
     }
 
     @Override
