@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.os.RemoteException
 import android.provider.ContactsContract
 import android.util.Base64
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -175,8 +176,9 @@ class SyncContactCardWorker(
         }
 
         applyOperations(ops)
+        if (batchFailed) return Result.retry()
 
-        // Reached even when applyOperations logged a batch failure, since it rethrows nothing.
+        // Reached only when no batch failure was logged by applyOperations.
         syncState.preferences.edit()
             .putLong("last_sync_time", now.toEpochMilliseconds())
             .apply()
@@ -185,15 +187,19 @@ class SyncContactCardWorker(
         return Result.success()
     }
 
+    private var batchFailed = false
+
     /**
-     * Logs and swallows batch failures; callers cannot tell whether the batch applied.
+     * Logs batch failures without rethrowing; a failure is recorded in batchFailed.
      */
     fun applyOperations(ops: ArrayList<ContentProviderOperation>) {
         try {
             appContext.contentResolver.applyBatch(ContactsContract.AUTHORITY, ops)
         } catch (operationApplicationEx: OperationApplicationException) {
+            batchFailed = true
             Logger.log(4, "OperationApplicationException encountered while adding contact to contacts", operationApplicationEx, null)
         } catch (remoteEx: RemoteException) {
+            batchFailed = true
             Logger.log(4, "RemoteException encountered while adding contact to contacts", remoteEx, null)
         }
     }
@@ -206,10 +212,12 @@ class SyncContactCardWorker(
             .firstNotNullOfOrNull { it as? HttpClient }
             ?: throw IllegalStateException("Missing dependency: ${HttpClient::class.simpleName}")
         val apiClient = DatadogApiClient(httpClient, 10)
-        // Every Throwable is caught, logged and mapped to an ErrorState, so this function reports
-        // failure only as null.
+        // Every Throwable except cancellation is caught, logged and mapped to an ErrorState, so
+        // this function reports failure only as null.
         val result = try {
             SuccessState(apiClient.fetchVCard(appContext.getString(com.datadog.app.R.string.contact_card_url)))
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             Logger.report(4, "Run safe error", throwable)
             ErrorState(ErrorMappers.toError(throwable))
