@@ -269,12 +269,12 @@ public interface DashboardWidgetDetail {
         }
 
         /**
-         * graph.hashCode() is called without a null guard, so hashing needs a graph to be present.
+         * An absent graph contributes 0, as in QueryValue.
          */
         public final int hashCode() {
             int retval;
             retval = ( ( ( ( ( ( this.id.hashCode() ) * 31 ) + ( this.dashboardId.hashCode() ) ) * 31 ) + ( this.title.hashCode() ) ) * 31 );
-            retval = ( ( retval ) + ( this.graph.hashCode() ) );
+            retval = ( ( retval ) + ( ( this.graph == null ) ? 0 : this.graph.hashCode() ) );
             return retval;
         }
 
