@@ -153,12 +153,12 @@ public final class GraphAxisY {
   @Override
   public final int hashCode() {
     // Folds as ((((bounds*31+boundsValue)*31+boundsFormat)*31+values)*31+position)*31+unit, with a
-    // null unit counting as 0. Enum hashCode is identity based, so this value can differ between
+    // null boundsValue or unit counting as 0. Enum hashCode is identity based, so this value can differ between
     // runs.
     return (position.hashCode()
         + (values.hashCode()
             + (boundsFormat.hashCode()
-                + (boundsValue.hashCode() + bounds.hashCode() * 31) * 31)
+                + ((boundsValue == null ? 0 : boundsValue.hashCode()) + bounds.hashCode() * 31) * 31)
             * 31)
         * 31)
         * 31
