@@ -81,10 +81,10 @@ public final class GraphTooltip {
    public final int hashCode() {
       // Mixes the same five fields that equals compares, so equal tooltips hash alike.
       int result = Double.hashCode(this.tooltipX);
-      result = result * 31 + this.series.hashCode();
+      result = result * 31 + (this.series == null ? 0 : this.series.hashCode());
       result = result * 31 + this.position.hashCode();
-      result = result * 31 + this.xValue.hashCode();
-      result = result * 31 + this.yValue.hashCode();
+      result = result * 31 + (this.xValue == null ? 0 : this.xValue.hashCode());
+      result = result * 31 + (this.yValue == null ? 0 : this.yValue.hashCode());
       return result;
    }
 
