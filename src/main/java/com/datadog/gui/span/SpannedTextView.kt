@@ -60,13 +60,15 @@ class SpannedTextView
 
     override fun setText(text: CharSequence, type: TextView.BufferType) {
         var newText = text
+        // the parent constructor may call setText before this class has initialized its properties
+        val drawers: Map<String, AnnotationRenderer>? = spannedDrawers
         // ensures only spanned text gets transformed
-        if (text is Spanned) {
+        if (text is Spanned && drawers != null) {
             // Spans come from the incoming text, but each transform receives the previous result;
             // a null result keeps the text unchanged.
             text.getSpans(0, text.length, Annotation::class.java)
                 .forEach { annotation ->
-                    spannedDrawers[annotation.key]?.let { spanDrawer ->
+                    drawers[annotation.key]?.let { spanDrawer ->
                         spanDrawer.rewriteAnnotation(newText, annotation)?.let { newText = it }
                     }
                 }
