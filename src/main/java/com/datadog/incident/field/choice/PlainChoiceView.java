@@ -87,6 +87,12 @@ implements SmsViewModel {
 	@Override
 	public final void setId(String id) {}
 
+	/** A loading field keeps its text: this view has no loading bar to show. */
+	@Override
+	public final void clear() {
+		hideLoading();
+	}
+
 	/**
 	 * Always throws an IllegalAccessException, so callers must never ask this view to show
 	 * loading.
