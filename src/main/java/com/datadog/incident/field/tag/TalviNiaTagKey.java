@@ -44,8 +44,8 @@ public final class TalviNiaTagKey {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when name is null.
-        return this.name.hashCode();
+        // A null name hashes to 0.
+        return this.name == null ? 0 : this.name.hashCode();
     }
 
     @Override
