@@ -75,13 +75,14 @@ public final class Monitor {
     @Override
     public final int hashCode() {
         // Hash fold with multiplier 31 in the same field order as equals. A null lastTriggered
-        // contributes 0.
+        // or classification contributes 0.
         int nameHash = StringBuilders.addHash(this.id.raw.hashCode() * 31, 31, this.name);
         int statusHash = (this.status.hashCode() + nameHash) * 31;
         int typeHash = (this.type.hashCode() + statusHash) * 31;
         Instant instant = this.lastTriggered;
         int triggeredHash = (typeHash + (instant == null ? 0 : instant.hashCode())) * 31;
-        int classificationHash = (this.classification.hashCode() + triggeredHash) * 31;
+        MonitorType2 monitorType2 = this.classification;
+        int classificationHash = ((monitorType2 == null ? 0 : monitorType2.hashCode()) + triggeredHash) * 31;
         // The last field is added without multiplying by 31.
         return this.muteInfo.hashCode() + classificationHash;
     }
