@@ -124,7 +124,7 @@ public final class MonitorDetail {
         int thresholdHash = (muteHash + (threshold == null ? 0 : threshold.hashCode())) * 31;
         String query = this.query;
         int messageHash = StringBuilders.addHash((thresholdHash + (query == null ? 0 : query.hashCode())) * 31, 31, this.message);
-        int priorityHash = (this.priority.hashCode() + messageHash) * 31;
+        int priorityHash = ((this.priority == null ? 0 : this.priority.hashCode()) + messageHash) * 31;
         MonitorId.Synthetic synthetic = this.syntheticId;
         // The last term is added without a final multiply by 31. A null syntheticId adds 0.
         return priorityHash + (synthetic != null ? synthetic.raw.hashCode() : 0);
