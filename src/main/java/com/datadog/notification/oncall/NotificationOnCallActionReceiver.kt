@@ -14,7 +14,8 @@ class NotificationOnCallActionReceiver : BroadcastReceiver() {
         // Without an "action" extra there is nothing to perform, so the notification is left
         // untouched and no work is queued.
         val action = intent?.extras?.getString("action") ?: return
-        val notificationId = intent.extras?.getInt("android.intent.extra.NOTIFICATION_ID")
+        val notificationId = intent.extras?.takeIf { it.containsKey("android.intent.extra.NOTIFICATION_ID") }
+            ?.getInt("android.intent.extra.NOTIFICATION_ID")
         if (notificationId != null) {
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE)
                 as NotificationManager
