@@ -49,7 +49,7 @@ public final class OAuthTokens {
     public final int hashCode() {
         // This is the standard 31 chain over access, refresh, accessExpiry and refreshExpiry, in
         // equals order.
-        return this.refreshExpiry.hashCode() + (this.accessExpiry.hashCode() + ((this.refresh.hashCode() + this.access.hashCode() * 0x1F) * 0x1F)) * 0x1F;
+        return (this.refreshExpiry == null ? 0 : this.refreshExpiry.hashCode()) + (this.accessExpiry.hashCode() + ((this.refresh.hashCode() + this.access.hashCode() * 0x1F) * 0x1F)) * 0x1F;
     }
 
     @Override
