@@ -227,7 +227,7 @@ public abstract class ServiceResponseServiceMapperKt {
                family = null;
             }
          } catch (ServiceFamilyException e) {
-            Logger2.instance.reportThrowable(new ServiceFamilyException(), emptyMap);
+            Logger2.instance.reportThrowable(e, emptyMap);
             family = null;
          }
 
