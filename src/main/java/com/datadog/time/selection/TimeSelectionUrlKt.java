@@ -115,14 +115,14 @@ public abstract class TimeSelectionUrlKt {
                     long duration = timeRange.duration();
                     DateTimeFormatter dateTimeFormatter = TimeSelectionUtilsKt.rangeFormatter;
                     int i = Nv.a_2.U;
-                    // Checks run from the coarsest unit down, using strict comparisons and integer
-                    // division. When the DAYS value is exactly 365, Year is skipped and Month gets
-                    // 365 / 30 = 12. A DAYS value of 40 gives Month 1.
-                    if (Nv.a_2.t(duration, Nv.c_2.DAYS) > 365) {
+                    // Checks run from the coarsest unit down, using integer division. Year and
+                    // Month include their exact boundary, so 365 gives Year 1 and 30 gives
+                    // Month 1. A DAYS value of 40 gives Month 1.
+                    if (Nv.a_2.t(duration, Nv.c_2.DAYS) >= 365) {
                         j = Nv.a_2.t(duration, Nv.c_2.DAYS) / 365;
                         com.datadog.time.selection.DurationUnit durationUnit = com.datadog.time.selection.DurationUnit.Year;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit);
-                    } else if (Nv.a_2.t(duration, Nv.c_2.DAYS) > 30) {
+                    } else if (Nv.a_2.t(duration, Nv.c_2.DAYS) >= 30) {
                         j = Nv.a_2.t(duration, Nv.c_2.DAYS) / 30;
                         com.datadog.time.selection.DurationUnit durationUnit2 = com.datadog.time.selection.DurationUnit.Month;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit2);
@@ -170,8 +170,8 @@ public abstract class TimeSelectionUrlKt {
     }
 
     /**
-     * Flags are checked in a fixed priority: date_range, duration_input, today, yesterday, then
-     * paused or live. A flag counts only when its value yields true; a missing key moves on to the
+     * Flags are checked in a fixed priority: date_range, duration_input, today, yesterday,
+     * forever, then paused or live. A flag counts only when its value yields true; a missing key moves on to the
      * next check.
      */
     public static final SelectionType parseSelectionType(Url url) {
@@ -201,6 +201,8 @@ public abstract class TimeSelectionUrlKt {
                     Boolean parseBoolean5 = yesterdayText != null ? q_2.h0(yesterdayText) : null;
                     if (parseBoolean5 != null && parseBoolean5.booleanValue()) {
                         selectionType = SelectionType.Yesterday;
+                    } else if (isForever(url)) {
+                        selectionType = SelectionType.Forever;
                     } else {
                         QueryParameter.Value value5 = (QueryParameter.Value) Binder2.find("paused", UrlExtensions.getQueryMap(url));
                         String pausedText = value5 != null ? value5.value : null;
@@ -226,6 +228,13 @@ public abstract class TimeSelectionUrlKt {
             }
         }
         return selectionType;
+    }
+
+    private static boolean isForever(Url url) {
+        QueryParameter.Value value = (QueryParameter.Value) Binder2.find("forever", UrlExtensions.getQueryMap(url));
+        String foreverText = value != null ? value.value : null;
+        Boolean parsed = foreverText != null ? q_2.h0(foreverText) : null;
+        return parsed != null && parsed.booleanValue();
     }
 
     /**
