@@ -129,13 +129,13 @@ public abstract class TimeSelectionUtilsKt {
             timeRange = dateRange.timeRange;
             // An unset DateRange covers the start of now's day through now.
             if (timeRange == null) {
-                timeRange = new TimeRange(TimeUtils2.atStartOfDay(instant, TimeZone.Companion.getUTC()), instant);
+                timeRange = new TimeRange(TimeUtils2.atStartOfDayDefault(instant), instant);
             }
         } else if (timeSelection instanceof TimeSelection.DurationInput) {
             TimeSelection.DurationInput durationInput = (TimeSelection.DurationInput) timeSelection;
             timeRange = new TimeRange(InstantDurations.plus(instant, Nv.a_2.v(toDurationValue(durationInput))), instant);
         } else if (timeSelection instanceof TimeSelection.Today) {
-            // Today uses atStartOfDayDefault, not the zone-taking call used above for an unset
+            // Today uses atStartOfDayDefault, the same call used above for an unset
             // DateRange.
             timeRange = new TimeRange(TimeUtils2.atStartOfDayDefault(instant), instant);
         } else if (timeSelection instanceof TimeSelection.Yesterday) {
