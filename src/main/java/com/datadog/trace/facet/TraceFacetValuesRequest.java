@@ -75,9 +75,10 @@ public final class TraceFacetValuesRequest {
 
     @Override
     public final int hashCode() {
-        // query and group are dereferenced here, so a null in either throws NullPointerException.
-        // start and end may be null and count as 0.
-        int hash = this.query.hashCode() * 31;
+        // group is dereferenced here, so a null group throws NullPointerException.
+        // query, start and end may be null and count as 0.
+        String query = this.query;
+        int hash = (query == null ? 0 : query.hashCode()) * 31;
         Long start = this.start;
         int hashWithStart = (hash + (start == null ? 0 : start.hashCode())) * 31;
         Long end = this.end;
