@@ -27,13 +27,13 @@ abstract class WidgetWorker<Configuration, State : LoadState>(
 
     override suspend fun doWork(): Result {
         val string = inputData.getString("appWidgetId")
-        // A missing or non-numeric "appWidgetId" gives a null id, which leads to a retry rather
-        // than a failure.
+        // A missing or non-numeric "appWidgetId" gives a null id, which leads to a failure rather
+        // than a retry.
         val identifier = string?.toIntOrNull()?.let { WidgetId(it) }
         return if (identifier != null) {
             coroutineScope { updateWidget(this, identifier.id) }
         } else {
-            Result.retry()
+            Result.failure()
         }
     }
 
