@@ -34,7 +34,7 @@ public final class TextBlock implements ContentBlock {
 
     @Override
     public int hashCode() {
-        return content.hashCode();
+        return content == null ? 0 : content.hashCode();
     }
 
     @Override
