@@ -7,6 +7,7 @@ import app.oncall7.ErrorState
 import app.oncall7.LoadedState
 import app.user.CacheStore
 import app.user.UserPermissionsResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,8 @@ suspend fun loadSignedInUser(
     val state = try {
         val details = withContext(parameters.dispatcher) { store.load() } as UserPermissionsResponse
         LoadedState(details.user, details.organisation)
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         Logger2.log(4, "Run safe error", ex)
         ErrorState(ErrorMappers.toErrorResult(ex))
