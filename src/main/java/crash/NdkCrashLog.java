@@ -54,8 +54,8 @@ public final class NdkCrashLog {
         // compares.
         int hash = BooleanHashing.addHash(Integer.hashCode(this.signal) * 31, 31, this.timestamp);
         Long timeSinceStart = this.timeSinceAppStartMs;
-        // stacktrace is dereferenced directly, so a log with a null stacktrace throws here.
-        return this.stacktrace.hashCode() + StringBuilders.addHash(StringBuilders.addHash((hash + (timeSinceStart != null ? timeSinceStart.hashCode() : 0)) * 31, 31, this.signalName), 31, this.message);
+        // A null stacktrace counts as 0.
+        return (this.stacktrace != null ? this.stacktrace.hashCode() : 0) + StringBuilders.addHash(StringBuilders.addHash((hash + (timeSinceStart != null ? timeSinceStart.hashCode() : 0)) * 31, 31, this.signalName), 31, this.message);
     }
 
     @Override
