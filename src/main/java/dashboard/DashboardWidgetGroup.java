@@ -30,7 +30,7 @@ public final class DashboardWidgetGroup {
 
     public final int hashCode() {
         int hashCode = this.id.hashCode() * 31;
-        return this.title.hashCode() + hashCode;
+        return (this.title == null ? 0 : this.title.hashCode()) + hashCode;
     }
 
     /**
