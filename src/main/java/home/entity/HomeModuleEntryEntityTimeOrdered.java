@@ -91,7 +91,7 @@ public final class HomeModuleEntryEntityTimeOrdered {
         final int valueInt3 = StringBuilders.combineHash(valueInt2, 31, valueString1);
 
         final Instant valueInstant = this.visit;
-        final int valueInt4 = ErrorFactory.hashLong(valueInstant.getValue$kotlinx_datetime(), valueInt3, 31);
+        final int valueInt4 = ErrorFactory.hashLong(valueInstant == null ? 0L : valueInstant.getValue$kotlinx_datetime(), valueInt3, 31);
 
         final String valueString2 = this.origin;
         // origin is added last, with no further multiply, so moving it to another step changes the
