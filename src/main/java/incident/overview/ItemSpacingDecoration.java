@@ -66,8 +66,8 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         // parity.
         int itemIndex = integrationItems.indexOf(item);
 
-        int rowIndex = 1 + itemIndex / 2;
-        int rowCount = 1 + integrationItems.size() / 2;
+        int rowIndex = itemIndex / 2;
+        int rowCount = (integrationItems.size() + 1) / 2;
         boolean isLastItem = itemIndex == pv.p_2.l(integrationItems);
         // True for the last cell when the count is odd, e.g. index 4 of 5 cells. It sits alone on
         // its row and gets itemSpacing on both sides.
@@ -96,7 +96,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         int top;
         int bottom;
 
-        // rowCount is 1 only for zero or one integration cell, which then gets no vertical offset.
+        // rowCount is 1 only when all integration cells fit on a single row, which then gets no vertical offset.
         if (rowCount == 1) {
             top = 0;
             bottom = 0;
@@ -106,7 +106,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
                 top = 0;
                 bottom = this.sideSpacing;
             } 
-            else if (rowIndex == rowCount) {
+            else if (rowIndex == rowCount - 1) {
                 top = this.sideSpacing;
                 bottom = 0;
             } 
