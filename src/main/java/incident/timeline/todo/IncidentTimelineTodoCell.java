@@ -45,12 +45,12 @@ public final class IncidentTimelineTodoCell implements Identifiable {
 
     /**
      * Combines the same two fields as equals: hash = element.hashCode() * 31 +
-     * position.hashCode(). Keep both methods in step.
+     * position.hashCode() (0 when position is null). Keep both methods in step.
      */
     @Override
     public final int hashCode() {
         int i = this.element.hashCode() * 31;
-        return this.position.hashCode() + i;
+        return (this.position == null ? 0 : this.position.hashCode()) + i;
     }
 
     @Override
