@@ -174,10 +174,10 @@ class FlowStage(
                                 }
                                 else -> throw NoWhenBranchMatchedException()
                             }
-                            val connector: TimelineConnector = when {
+                            val connector: app.json.adapters.UserParser = when {
                                 // A single-entry timeline takes this branch, so it gets
-                                // TimelineMiddle rather than TimelineEnd.
-                                index == 0 -> TimelineMiddle(entry.state)
+                                // TimelineStart rather than TimelineEnd.
+                                index == 0 -> TimelineStart.INSTANCE
                                 index == state.entries.lastIndex -> TimelineEnd(timeline.last().state)
                                 else -> TimelineMiddle(timeline.last().state)
                             }
