@@ -4,6 +4,7 @@ import app.dashboard3.DashboardKeyFactory
 import com.datadog.url.Url
 import com.datadog.url.host.Host
 import com.datadog.url.scheme.Scheme
+import java.net.URLEncoder
 
 /** Written from its one user (it was missing): a link to a dashboard: id, type, template variables and title. */
 data class DashboardLink(val id: String, val type: com.datadog.dashboard.type.DashboardType?, val templateVariables: Map<String, String>?, val title: String)
@@ -15,7 +16,9 @@ data class DashboardLink(val id: String, val type: com.datadog.dashboard.type.Da
  */
 class UrlBuilder(private val host: Host, private val scheme: Scheme) {
     fun build(link: DashboardLink): Url {
-        val query = link.templateVariables?.entries?.joinToString("&", prefix = "?") { it.key + "=" + it.value } ?: ""
+        val query = link.templateVariables?.entries?.joinToString("&", prefix = "?") { encode(it.key) + "=" + encode(it.value) } ?: ""
         return Url(scheme.raw + "://" + host.value + "/" + DashboardKeyFactory.createKey(link.id, link.type) + query)
     }
+
+    private fun encode(s: String): String = URLEncoder.encode(s, "UTF-8").replace("+", "%20")
 }
