@@ -35,10 +35,12 @@ public final class CircleMarker implements CanvasDrawer {
         double x = this.centerX;
         float radius = this.radius;
         double y = this.centerY;
-        canvas.drawOval((float) x - radius, (float) y - radius, (float) x + radius, (float) y + radius, this.paint);
         Frame frame = this.bounds;
-        // The clip is set after the oval is drawn, so it limits only later drawing on this canvas,
-        // not this circle.
+        // The clip is set before the oval is drawn and the canvas is restored afterwards, so it
+        // limits only this circle, not later drawing on this canvas.
+        int saveCount = canvas.save();
         canvas.clipRect(frame.floatLeft, frame.floatTop, frame.floatRight, frame.floatBottom);
+        canvas.drawOval((float) x - radius, (float) y - radius, (float) x + radius, (float) y + radius, this.paint);
+        canvas.restoreToCount(saveCount);
     }
 }

@@ -13,8 +13,8 @@ import sprites.CanvasDrawer;
 
 /**
  * Draws a chart line as a path: the line's values are consecutive x, y pairs, and a pair with a
- * missing coordinate is skipped (PathUtils2.addPoints). Like CircleMarker, it then clips the
- * canvas to the chart frame.
+ * missing coordinate is skipped (PathUtils2.addPoints). Like CircleMarker, it is clipped to the
+ * chart frame, and the canvas is restored afterwards.
  */
 public final class PathMarker implements CanvasDrawer {
     public final Frame bounds;
@@ -42,8 +42,10 @@ public final class PathMarker implements CanvasDrawer {
         this.path.reset();
         PathUtils2.addPoints(this.path, this.line.values);
         this.paint.setColor(this.color);
-        canvas.drawPath(this.path, this.paint);
         Frame frame = this.bounds;
+        int saveCount = canvas.save();
         canvas.clipRect(frame.floatLeft, frame.floatTop, frame.floatRight, frame.floatBottom);
+        canvas.drawPath(this.path, this.paint);
+        canvas.restoreToCount(saveCount);
     }
 }
