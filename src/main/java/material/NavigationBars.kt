@@ -33,7 +33,7 @@ fun navigationBar(
         modifier = modifier,
         containerColor = if (containerColor == 0L) NavigationBarDefaults.containerColor else Color(containerColor.toULong()),
         contentColor = if (contentColor == 0L) {
-            androidx.compose.material3.contentColorFor(NavigationBarDefaults.containerColor)
+            androidx.compose.material3.contentColorFor(if (containerColor == 0L) NavigationBarDefaults.containerColor else Color(containerColor.toULong()))
         } else {
             Color(contentColor.toULong())
         },
