@@ -34,7 +34,7 @@ public final class ChartArguments {
     public final int hashCode() {
         // Group weighted by 31 plus timeRange, e.g. group hash 2 and timeRange hash 5 give 2*31+5
         // = 67.
-        return this.timeRange.hashCode() + (this.group.hashCode() * 31);
+        return this.timeRange.hashCode() + ((this.group == null ? 0 : this.group.hashCode()) * 31);
     }
 
     public final String toString() {
