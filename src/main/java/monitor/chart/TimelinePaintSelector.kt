@@ -13,7 +13,7 @@ internal class TimelinePaintSelector(
         // subtype; Detail is not sealed, so the else throws as a sealed when would.
         return when (val id = frame.id as MonitorGroupTimeline) {
             is PatternContent -> config.statusPaints.getValue(id.status)
-            is PatternEmpty -> config.disabledPaint.apply { setAlpha((this@TimelinePaintSelector.alpha * 100).roundToInt()) }
+            is PatternEmpty -> config.disabledPaint.apply { setAlpha((this@TimelinePaintSelector.alpha * 255).roundToInt()) }
             is PatternLoaded -> config.shaderPaint
             else -> throw NoWhenBranchMatchedException()
         }
