@@ -51,7 +51,7 @@ public final class SsoAttempt implements AuthAttempt {
 
     @Override
     public int hashCode() {
-        int result = this.organisationId.hashCode();
+        int result = this.organisationId == null ? 0 : this.organisationId.hashCode();
         return result * 31 + this.refererRaw.hashCode();
     }
 
