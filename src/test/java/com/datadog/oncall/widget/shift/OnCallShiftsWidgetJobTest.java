@@ -4,8 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.color.PaletteColorPicker;
+import app.oncall.widget.OnCallWidgetFactory;
+import app.oncall.widget.R;
+import app.widget7.Common;
+import app.widgetsize.WidgetSize;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -20,8 +29,12 @@ import com.datadog.app.TestApp;
 import com.datadog.app.WidgetHost;
 import com.datadog.oncall.shift.widget.OnCallShiftsWidgetActivity;
 import com.datadog.oncall.widget.shift.broadcast.OnCallShiftsWidgetBroadcastReceiver;
+import com.datadog.oncall.shift.OnCallShift;
+import com.datadog.user.User;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -32,9 +45,16 @@ import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import oncall.shifts.widget.OnCallShiftsWidgetState;
+
 import server.ApiServer;
+
+import testsupport.StubServer;
+
+import time.range.TimeRange;
 
 /**
  * Job 73: the on-call shifts widget, configured through its configuration activity (signed in there, its Period
@@ -103,6 +123,21 @@ public class OnCallShiftsWidgetJobTest {
         WidgetHost.update(OnCallShiftsWidgetBroadcastReceiver.class, 24);
         WidgetHost.shown(24, List.of("Open On-Call Shifts")::equals);
         assertEquals(OnCallShiftsWidgetActivity.class.getName(), WidgetHost.resolved(WidgetHost.tap(24, "Open On-Call Shifts")));
+    }
+
+    /** A row of a shift that starts and ends tomorrow (10:00 to 12:00 here) reads "Tomorrow, " and its hours. */
+    @Test
+    public void shiftOfTomorrowReadsTomorrow() {
+        Application app = RuntimeEnvironment.getApplication();
+        OnCallWidgetFactory factory = new OnCallWidgetFactory(app, 34, null, null, PaletteColorPicker.instance);
+        java.time.Instant start = LocalDate.now().plusDays(1).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant();
+        TimeRange range = new TimeRange(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(start.toEpochMilli()),
+                kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(start.plusSeconds(7200).toEpochMilli()));
+        factory.state = new OnCallShiftsWidgetState(new Common(false, null, false, 0L, false), WidgetSize.Large, null,
+                List.of(new OnCallShift("sh9", "sc9", "Primary rota", range, new User("u-1", null, "Al", null, null), List.of())));
+        factory.session = StubServer.session(true);
+        TextView status = factory.getViewAt(0).apply(app, new FrameLayout(app)).findViewById(R.id.status_text);
+        assertTrue(status.getText().toString(), status.getText().toString().startsWith("Tomorrow, "));
     }
 
     /** Clicks the nearest clickable node described as description (an icon button), once the screen is laid out. */
