@@ -11,8 +11,10 @@ import androidx.navigation.NavDeepLink;
 import app.core3.RequestMapper;
 import app.origin.Origin;
 import app.origin.Search2;
+import app.origin.Visit;
 
 import com.datadog.url.Url;
+import com.datadog.url.source.Source;
 
 import java.util.Collections;
 
@@ -49,5 +51,12 @@ public class MonitorsRouteTest {
         // Without a query or both bounds, the list opens unfiltered and over no time range.
         assertEquals(new MonitorsDestination(null, null, Origin.NONE), open("datadog://mobile-app/monitors/manage?from_ts=1700000000000"));
         assertEquals(new MonitorsDestination(null, null, Origin.NONE), open("datadog://mobile-app/monitors"));
+    }
+
+    @Test
+    public void visitLinkWithAnotherSourceTypeOpensTheListWithoutASource() {
+        // A visit from a source type this version doesn't know keeps the visit but not its source.
+        assertEquals(new MonitorsDestination(null, null, new Visit((Source) null)),
+                open("datadog://mobile-app/monitors?origin=visit&origin_type=Team&origin_id=t1"));
     }
 }
