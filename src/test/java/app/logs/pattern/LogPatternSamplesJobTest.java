@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import app.logs.explorer.LogsExplorerJobTest;
+import app.poller.TimePickerJobTest;
 
 import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
@@ -26,7 +27,8 @@ import server.ApiServer;
 /**
  * Job 54: signed in, a logs link opens the explorer; its Log Patterns tab lists the two served clusters with their
  * counts, and a click on one opens its detail: the pattern, its Pattern Inspector tab and its served sample; the
- * Pattern Inspector tab draws the pattern's wildcard with its served top values.
+ * Pattern Inspector tab draws the pattern's wildcard with its served top values. Asked again, the list puts the served
+ * clusters in order of status, the most severe first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -78,5 +80,21 @@ public class LogPatternSamplesJobTest {
             return shows.containsAll(List.of("Showing the results from 20 random events out of less than 20, 100% is displayed.", "ann", "bob"))
                     && !shows.contains("No variables found in this pattern.");
         });
+
+        // Back on the patterns, asked again over four hours: of an error cluster, one without a status and an
+        // emergency one, the emergency one is listed before the error one.
+        String cluster = "{'template':'%s','wildcardSummaries':[],'samples':[],'numEvents':10,'numEventsByTimeBucket':[10],"
+                + "'grokParser':'rule','tags':%s}";
+        LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/cluster", "{'requestId':'r2','status':'done','result':{'numClusteredEvents':30,"
+                + "'numEvents':30,'eventLimit':1000,'clusters':[" + String.format(cluster, "disk slow", "{'status':'error'}") + ","
+                + String.format(cluster, "cache warm", "{}") + "," + String.format(cluster, "power lost", "{'status':'emergency'}") + "]}}");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        LogsExplorerJobTest.shown(root, "cart * emptied");
+        ComposeScreen.click(root, "15 minutes");
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Select time"));
+        ComposeScreen.click(root, "4 hours");
+        TimePickerJobTest.clickDescribed(root, "ApplyIcon");
+        texts = LogsExplorerJobTest.shown(root, "disk slow", "cache warm", "power lost");
+        assertTrue(texts.toString(), texts.indexOf("power lost") < texts.indexOf("disk slow"));
     }
 }
