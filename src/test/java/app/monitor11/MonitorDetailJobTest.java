@@ -14,10 +14,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.navigation4.UrlUtils;
 import app.state.PathMarker;
+import app.synthetics.assertion.AggregatorInfo;
+import app.synthetics.assertion.ResAggregatorAdapter;
 import app.ui.mapping.SwitchFunction;
 
 import bottomnavigation.BottomNavigationFeature;
 
+import datadog.api.client.SerializeNullsAdapterFactory;
+
+import com.datadog.api.res.DDResMonitorInfo;
 import com.datadog.app.AppActivity;
 import com.datadog.app.R;
 import com.datadog.app.ComposeScreen;
@@ -26,6 +31,7 @@ import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 import com.datadog.chart.sprite.SpriteView;
 import com.datadog.monitor.MonitorListJobTest;
+import com.squareup.moshi.Moshi;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -175,6 +181,17 @@ public class MonitorDetailJobTest {
         ComposeScreen.click(activity.getWindow().getDecorView(), "RETRY");
         shown(activity, "The disk is full", shows -> String.join("|", shows).contains("|Disk full|OK|") && !shows.contains("RETRY"));
         assertTrue(String.valueOf(api.requests), asked("/api/v1/monitor/2") > refused);
+    }
+
+    /** A monitor served with a null aggregator in its params reads whole, as the app's Moshi reads it (the detail shows it). */
+    @Test
+    public void monitorWithNullAggregatorReadsWhole() throws Exception {
+        Moshi moshi = new Moshi.Builder().add(SerializeNullsAdapterFactory.INSTANCE)
+                .add(AggregatorInfo.class, new ResAggregatorAdapter(1)).build();
+        DDResMonitorInfo info = moshi.adapter(DDResMonitorInfo.class).fromJson("{\"name\":\"CPU high\",\"query\":\"avg(last_5m):avg:system.cpu.user{*} > 90\","
+                + "\"params\":{\"aggregator\":null,\"comparator\":\">\"},\"message\":\"The CPU is busy\",\"type\":\"metric alert\"}");
+        assertTrue(String.valueOf(info), info.params.aggregator == null && ">".equals(info.params.rawComparator)
+                && "The CPU is busy".equals(info.message));
     }
 
     /** How many times path was asked for (with or without a query). */
