@@ -40,7 +40,8 @@ import server.ApiServer;
  * the SLO's served history on update: its name, SLI, time window, target and remaining budget. Its tap opens the
  * dashboard's link: the app shows the dashboard's error while it is refused, and the dashboard once served.
  * A widget whose configuration is closed without a pick (Back, once, after signing in there) shows its configure
- * text, whose tap opens the widget's configuration again (the tap's link resolves to it).
+ * text, whose tap opens the widget's configuration again (the tap's link resolves to it). An SLO served with no target for
+ * the window draws its name, SLI and window, and a dash for its budget.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = WidgetHost.Launcher.class)
@@ -138,5 +139,29 @@ public class SloWidgetJobTest {
         ComposeScreen.click(dashboard.getWindow().getDecorView(), "RETRY");
         ComposeScreen.idleUntil(() -> Screen.texts(dashboard).contains("Payments (served)") && !Screen.texts(dashboard).contains("RETRY"));
         assertTrue(Screen.texts(dashboard).toString(), Screen.texts(dashboard).contains("Payments (served)") && !Screen.texts(dashboard).contains("RETRY"));
+
+        // An SLO whose history has no threshold (no target) for the picked window draws its name, SLI and window alone.
+        api.put("/api/v1/slo/search", "{\"meta\":{\"pagination\":{\"prev_number\":0,\"number\":0,\"last_number\":0,\"next_number\":0,"
+                + "\"first_number\":0,\"total\":1,\"type\":\"number_size\",\"size\":1}},\"data\":{\"attributes\":{\"slos\":["
+                + slo("s3", "Queue depth", "metric", 99.5) + "]}}}");
+        api.put("/api/v1/slo/s3/history", ("{'data':{'id':'s3','name':'Queue depth','type':'metric','from_ts':'" + (now - 7 * 86400) + "','to_ts':'" + now + "',"
+                + "'overall':{'sli_value':'99.5','span_precision':'2'},'slo':{'id':'s3','name':'Queue depth'}}}").replace('\'', '"'));
+        Activity noTarget = WidgetHost.configure(AldaVoActivity.class, AldaVoBroadcastReceiver.class, 13, api, USER);
+        View noTargetRoot = noTarget.getWindow().getDecorView();
+        ComposeScreen.idleUntil(() -> Screen.texts(noTarget).contains("Configuration"));
+        ComposeScreen.click(noTargetRoot, "SLO");
+        ComposeScreen.idleUntil(() -> Screen.texts(noTarget).contains("Queue depth"));
+        ComposeScreen.click(noTargetRoot, "Queue depth");
+        ComposeScreen.idleUntil(() -> Screen.texts(noTarget).contains("Configuration") && !Screen.texts(noTarget).contains("SLOs"));
+        ComposeScreen.click(noTargetRoot, "Time Window");
+        ComposeScreen.idleUntil(() -> Screen.texts(noTarget).contains("7 days"));
+        ComposeScreen.click(noTargetRoot, "7 days");
+        ComposeScreen.idleUntil(() -> Screen.texts(noTarget).contains("CloseIcon"));
+        WidgetHost.clickIcon(noTargetRoot, "CloseIcon");
+        ComposeScreen.idleUntil(noTarget::isFinishing);
+        assertEquals(13, WidgetHost.configured(noTarget));
+        List<String> drawnNoTarget = List.of("Queue depth", "99.50%", "7 days, ", "- budget");
+        assertEquals(drawnNoTarget, WidgetHost.shown(13, drawnNoTarget::equals));
     }
+
 }
