@@ -33,6 +33,9 @@ public class TraceDetailRouteTest {
                 .getMatchingArguments(Uri.parse(link.raw), Collections.emptyMap()));
         TraceDetailDestination destination = (TraceDetailDestination) TraceDetailRoute.INSTANCE.convert(link);
         assertEquals(new TraceDetailDestination("7214", "99", SelectionType.Fixed), destination);
+        // A Forever selection's link carries only its own flag, forever=true (TimeSelectionUrlKt writes no paused or live).
+        assertEquals(SelectionType.Forever, ((TraceDetailDestination) TraceDetailRoute.INSTANCE.convert(
+                new Url("datadog://mobile-app/apm/traces/detail?traceID=7214&forever=true"))).timeSelectionType);
 
         UrlTracking tracking = TraceDetailRoute.INSTANCE.toTracking(destination);
         assertEquals("TraceDetails", tracking.name);
