@@ -54,6 +54,8 @@ public class TimeSelectionRangeTest {
         // Today and yesterday follow the device's day.
         assertEquals(range("2023-11-14T15:00:00Z", now), TimeSelectionUtilsKt.toDateRange(TimeSelection.Today.INSTANCE, instant));
         assertEquals(range("2023-11-13T15:00:00Z", "2023-11-14T15:00:00Z"), TimeSelectionUtilsKt.toDateRange(TimeSelection.Yesterday.INSTANCE, instant));
+        // So does a date range with no range set yet.
+        assertEquals(range("2023-11-14T15:00:00Z", now), TimeSelectionUtilsKt.toDateRange(new TimeSelection.DateRange(null), instant));
         TimeRange fixed = range("2023-01-01T00:00:00Z", "2023-01-02T00:00:00Z");
         assertEquals(fixed, TimeSelectionUtilsKt.toDateRange(new TimeSelection.Fixed(fixed), instant));
         assertEquals(new TimeRange(Instant.Companion.getDISTANT_PAST(), Instant.Companion.getDISTANT_FUTURE()),
