@@ -176,7 +176,7 @@ public abstract class OnCallNotifications {
             if (audioManager3 != null) {
                 // Raises the stream to its maximum and leaves it there; nothing here restores the
                 // earlier volume.
-                audioManager3.setStreamVolume(5, audioManager3.getStreamMaxVolume(5), AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+                audioManager3.setStreamVolume(4, audioManager3.getStreamMaxVolume(4), AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
                 // Falls back to the default URI when the channel has no sound of its own.
                 final Ringtone ringtone = RingtoneManager.getRingtone(context, (channelSound == null) ? RingtoneManager.getDefaultUri(2) : channelSound);
                 final AudioAttributes build = new AudioAttributes.Builder().setLegacyStreamType(4).build();
