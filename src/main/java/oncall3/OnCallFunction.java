@@ -442,29 +442,28 @@ public final class OnCallFunction implements Function1 {
                 // Every shift row shares this one click handler taken from the view model.
                 OnCallFunction onCallFunction = onCallShiftsViewModel.interaction.function;
                 ArrayList arrayListSplitShiftsByDay = ActionParser.splitShiftsByDay(onCallShiftsLoaded2.shifts);
-                // group the shifts by their local start time
+                // group the shifts by their local start date
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator it2 = arrayListSplitShiftsByDay.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    // The key is the full local start date-time in the system zone, not the date,
-                    // so only shifts with an identical start share a group. Shifts at 09:00 and
-                    // 17:00 on the same day become two groups, each with its own header.
+                    // The key is the local start date in the system zone, so shifts at 09:00 and
+                    // 17:00 on the same day share one group with one header.
                     LocalDateTime localDateTimeSystemZone = TimeFormatUtils.toLocalDateTimeSystemZone(((OnCallShift) next2).timeRange.start);
-                    Object obj3 = linkedHashMap.get(localDateTimeSystemZone);
+                    Object obj3 = linkedHashMap.get(localDateTimeSystemZone.getDate());
                     if (obj3 == null) {
                         obj3 = new ArrayList();
-                        linkedHashMap.put(localDateTimeSystemZone, obj3);
+                        linkedHashMap.put(localDateTimeSystemZone.getDate(), obj3);
                     }
                     ((List) obj3).add(next2);
                 }
                 ArrayList arrayList = new ArrayList();
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                    LocalDateTime localDateTime = (LocalDateTime) entry.getKey();
                     List list = (List) entry.getValue();
+                    LocalDateTime localDateTime = TimeFormatUtils.toLocalDateTimeSystemZone(((OnCallShift) list.get(0)).timeRange.start);
                     ListBuilder itemArrayBuilder = SoldeZo.createListBuilder();
-                    // The header id is the group's local date-time text, which is unique for each
-                    // group because the grouping uses the same value.
+                    // The header id is the local date-time text of the group's first shift, which
+                    // is unique for each group because each group has its own date.
                     String string2 = localDateTime.toString();
                     String strFormatInstant = InstantFormatter.formatInstantInDefaultZone(InstantConversions.localDateTimeToInstant(localDateTime, SystemTimeZoneProvider.get()), DateFormat2.WeekDayMonthDay);
                     Locale locale = Locale.ROOT;
