@@ -31,7 +31,7 @@ public final class OnCallShiftOverrideResponseRelationshipsUserSerializer implem
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] a() {
         // This one entry must stay in step with the serializer used at index 0 in c and d.
         return new KSerializer[]{OnCallResponseSimpleDataSerializer.INSTANCE};
     }
