@@ -18,7 +18,7 @@ internal class SecureKeyStore(private val storage: DrawableLoader) {
         masterKeys: SchemaSource
     ): SecurityKeyMaster {
         val keyByteArray = SecureRandom().generateSeed(32)
-        val stringKey = keyByteArray.toString(Charsets.UTF_8)
+        val stringKey = keyByteArray.toString(Charsets.ISO_8859_1)
         val security = SecurityKeyMaster(stringKey)
 
         // The alias is passed as associated data here and again on decryption in loadKey.
