@@ -301,11 +301,11 @@ public abstract class ServiceGraphGroupComponents {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceGroup(-822305672);
+            boolean groupsChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(groups);
             Object groupStatesValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // Remembered with no key, so it is built only once per position, from the groups
-            // present on that first pass.
-            if (groupStatesValue == empty) {
+            // Keyed on groups, so it is rebuilt from the current groups whenever they change.
+            if (groupsChanged || groupStatesValue == empty) {
                 groupStatesValue = C1_2.d(new ActionTask(28, groups));
                 composerImpl.updateRememberedValue(groupStatesValue);
             }
