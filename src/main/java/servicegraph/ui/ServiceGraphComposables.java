@@ -263,7 +263,7 @@ public abstract class ServiceGraphComposables
 
 					AxisYItem lastItem = (AxisYItem)last;
 					String lastLabel;
-					if(lastItem != null)
+					if(lastItem != null && lastItem.text != null)
 						lastLabel = lastItem.text.label;
 					else
 						lastLabel = null;
