@@ -49,8 +49,8 @@ public final class SpanMetrics {
             float left = line == firstLine ? layout.getPrimaryHorizontal(start) : layout.getLineLeft(line);
             float right = line == lastLine ? layout.getPrimaryHorizontal(end) : layout.getLineRight(line);
             int baseline = layout.getLineBaseline(line);
-            this.rect.set(Math.min(left, right) - this.horizontalPadding, baseline - this.textHeight - this.strokeWidth * 2,
-                    Math.max(left, right) + this.horizontalPadding, baseline + this.strokeWidth * 2);
+            this.rect.set(Math.min(left, right) - this.horizontalPadding, baseline - this.textHeight - this.strokeWidth,
+                    Math.max(left, right) + this.horizontalPadding, baseline + this.strokeWidth);
             canvas.drawRoundRect(this.rect, this.cornerRadius, this.cornerRadius, this.paint);
         }
     }
