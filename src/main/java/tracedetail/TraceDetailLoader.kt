@@ -45,7 +45,7 @@ private suspend fun CoroutineScope.computeTraceDetailState(
     detailClient: TraceDetailClient,
     metadataHolder: ClientHolder,
 ): PagingState {
-    // Any failure in the fetches or mapping becomes CoreStateError instead of propagating.
+    // Any failure other than cancellation in the fetches or mapping becomes CoreStateError instead of propagating.
     return try {
         // Each async is awaited straight away, so these fetches run one after another.
         val traceDetail = async { detailClient.fetchTraceDetail(traceId) }.await()
