@@ -52,6 +52,8 @@ public final class NoResultCellAdapter extends ComposeViewHolderBase {
         // fixed composable height decide the row size.
         if (item2.height != null) {
             composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        } else {
+            composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         }
         super.setContent(composeView, item2, payloads);
     }
@@ -76,6 +78,8 @@ public final class NoResultCellAdapter extends ComposeViewHolderBase {
         // Applies the same layout rule as bind for content set through this path.
         if (item2.height != null) {
             composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        } else {
+            composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         }
         super.setContent(composeView, item2, list);
     }
