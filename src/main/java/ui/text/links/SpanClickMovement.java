@@ -3,6 +3,7 @@ package ui.text.links;
 import Dv.k;
 
 import android.os.Handler;
+import android.os.SystemClock;
 import android.text.Layout;
 import android.text.Selection;
 import android.text.Spannable;
@@ -36,10 +37,10 @@ public final class SpanClickMovement extends LinkMovementMethod {
         k.g(event, "event");
         int action = event.getAction();
         Handler keyHandler = widget.getHandler();
-        // A null token clears every pending callback and message on the view's handler, so a
-        // queued long press cannot fire after a cancelled gesture.
-        if (action == MotionEvent.ACTION_CANCEL && keyHandler != null) {
-            keyHandler.removeCallbacksAndMessages(null);
+        // The widget token clears only this widget's pending long press on the view's handler, so a
+        // queued long press cannot fire after a cancelled or released gesture.
+        if ((action == MotionEvent.ACTION_CANCEL || action == MotionEvent.ACTION_UP) && keyHandler != null) {
+            keyHandler.removeCallbacksAndMessages(widget);
         }
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP) {
             int x = (int) event.getX();
@@ -63,7 +64,7 @@ public final class SpanClickMovement extends LinkMovementMethod {
                     InteractiveSpan span = interactiveSpans[0];
                     if (action == MotionEvent.ACTION_UP) {
                         if (keyHandler != null) {
-                            keyHandler.removeCallbacksAndMessages(null);
+                            keyHandler.removeCallbacksAndMessages(widget);
                         }
                         // Every InteractiveSpan reaching here must be a ClickableSpanImpl, or the
                         // cast throws.
@@ -80,7 +81,8 @@ public final class SpanClickMovement extends LinkMovementMethod {
                         if (keyHandler != null) {
                             // With no handler, such as a detached view, no long press is
                             // scheduled.
-                            keyHandler.postDelayed(new Q_2(7, longClick), ViewConfiguration.getLongPressTimeout());
+                            keyHandler.postAtTime(new Q_2(7, longClick), widget,
+                                    SystemClock.uptimeMillis() + ViewConfiguration.getLongPressTimeout());
                         }
                     }
                     // Touches that miss every span fall through to the default link handling
