@@ -74,8 +74,8 @@ public abstract class ConnectivityParser
 			{
 				if(statusIndex >= statuses.length)
 				{
-					// An unrecognised status reaches this point. NoSuchElementException is not
-					// among the caught types below, so it reaches the caller unwrapped.
+					// An unrecognised status reaches this point. NoSuchElementException is
+					// caught below and wrapped in JsonParseException.
 					throw new NoSuchElementException("Array contains no element matching the predicate.");
 				}
 
@@ -167,6 +167,10 @@ public abstract class ConnectivityParser
 			throw new JsonParseException("Unable to parse json into type Connectivity", e);
 		}
 		catch(NullPointerException e)
+		{
+			throw new JsonParseException("Unable to parse json into type Connectivity", e);
+		}
+		catch(NoSuchElementException e)
 		{
 			throw new JsonParseException("Unable to parse json into type Connectivity", e);
 		}

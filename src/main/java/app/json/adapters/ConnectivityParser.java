@@ -45,8 +45,8 @@ public abstract class ConnectivityParser {
             int i3 = 0;
             while (true) {
                 if (i3 >= statuses.length) {
-                    // This exception is not among the caught ones, so an unknown status escapes
-                    // unwrapped rather than as JsonParseException.
+                    // This exception is caught below, so an unknown status reaches the caller
+                    // as JsonParseException.
                     throw new NoSuchElementException("Array contains no element matching the predicate.");
                 }
                 if (EnumNames.statusName(statuses[i3]).equals(status_string)) {
@@ -78,8 +78,8 @@ public abstract class ConnectivityParser {
                             continue interfaceLoop;
                         }
                     }
-                    // One unrecognised interface rejects the whole object, again with an unwrapped
-                    // NoSuchElementException.
+                    // One unrecognised interface rejects the whole object, again as
+                    // JsonParseException.
                     throw new NoSuchElementException("Array contains no element matching the predicate.");
                 }
             } else {
@@ -127,6 +127,8 @@ public abstract class ConnectivityParser {
             throw new JsonParseException("Unable to parse json into type Connectivity", e2);
         } catch (NullPointerException e3) {
             throw new JsonParseException("Unable to parse json into type Connectivity", e3);
+        } catch (NoSuchElementException e4) {
+            throw new JsonParseException("Unable to parse json into type Connectivity", e4);
         }
     }
 }
