@@ -41,13 +41,13 @@ import server.ApiServer;
 
 /**
  * Job 40, shifts, for a signed-in user whose organisation has on-call: the on-call link's Shifts tab shows the user's
- * served shifts, each under its day with its schedule (one over midnight under both days), and that shift's click opens its detail: the served schedule and
+ * served shifts, each under its day with its schedule (one over midnight under both days, two on one day under its one header), and that shift's click opens its detail: the served schedule and
  * its Override button, which opens the override form: the shift's member and its start and end. The member opens the
  * schedule's team's served members; a picked member shows on the form, whose check sends the override for that member;
  * refused, the form stays and shows the server's message; sent again, the shift's detail then shows that member.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "h1200dp")
 @Category(StartsApp.class)
 public class ShiftsTest {
 
@@ -81,13 +81,15 @@ public class ShiftsTest {
                 + "\"id\":\"sc1\",\"relationships\":{\"layers\":{\"data\":[]},\"teams\":{\"data\":[{\"id\":\"t-1\",\"type\":\"teams\"}]}},\"type\":\"schedules\"},"
                 + "\"included\":[{\"id\":\"t-1\",\"type\":\"teams\",\"attributes\":{\"name\":\"Web Team\",\"handle\":\"web\"}}]}");
         api.put("/api/unstable/on-call/escalation-policies", "{\"data\":[],\"included\":[]}");
-        api.put("/api/ui/on-call/shifts", ("{'data':[" + shift("1", "sc1") + "," + shift("2", "sc2") + "],'included':["
+        api.put("/api/ui/on-call/shifts", ("{'data':[" + shift("1", "sc1") + "," + shift("2", "sc2") + "," + shift("3", "sc2") + "],'included':["
                 + schedule("sc1", "Primary rota") + "," + schedule("sc2", "Backup rota") + ","
                 + "{'id':'t-1','type':'teams','attributes':{'name':'Web Team','handle':'web'}},"
                 + "{'id':'u1','type':'users','attributes':{'name':'Ann','email':'ann@mail.example'}},"
                 + "{'id':'sh1','type':'shifts','attributes':{'start':'" + night.minusSeconds(7200) + "','end':'" + night.plusSeconds(7200) + "'},"
                 + "'relationships':{'user':{'data':{'id':'u1','type':'users'}}}},"
                 + "{'id':'sh2','type':'shifts','attributes':{'start':'" + night.plusSeconds(86400 + 36000) + "','end':'" + night.plusSeconds(86400 + 39600) + "'},"
+                + "'relationships':{'user':{'data':{'id':'u1','type':'users'}}}},"
+                + "{'id':'sh3','type':'shifts','attributes':{'start':'" + night.plusSeconds(86400 + 50400) + "','end':'" + night.plusSeconds(86400 + 54000) + "'},"
                 + "'relationships':{'user':{'data':{'id':'u1','type':'users'}}}}]}").replace('\'', '"'));
         // The override's members are the schedule's team's: its served members.
         api.put("/api/v2/team/t-1", "{\"data\":{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\"}}}");
@@ -123,12 +125,17 @@ public class ShiftsTest {
         java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d", java.util.Locale.US);
         String tomorrow = day.format(today.plusDays(1)).toUpperCase(java.util.Locale.US);
         String afterTomorrow = day.format(today.plusDays(2)).toUpperCase(java.util.Locale.US);
+        String third = day.format(today.plusDays(3)).toUpperCase(java.util.Locale.US);
         // The shifts come in as their schedules load: the whole list is waited for at once.
         ComposeScreen.idleUntil(() -> {
             List<String> shifts = ComposeScreen.texts(root);
             return shifts.contains(afterTomorrow) && shifts.contains("My Shifts") && shifts.contains("Backup rota")
                     && shifts.contains(tomorrow) && shifts.indexOf("Primary rota") != shifts.lastIndexOf("Primary rota");
         });
+        // The Backup rota's two shifts on one day, at 10:00 and 14:00, share that day's one header.
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).containsAll(java.util.Arrays.asList("10:00 AM - 11:00 AM", "2:00 PM - 3:00 PM")));
+        List<String> days = ComposeScreen.texts(root);
+        assertTrue(days.toString(), Collections.frequency(days, third) == 1);
 
         ComposeScreen.click(root, "Primary rota");
         List<String> detail = shown(root, "Override");
