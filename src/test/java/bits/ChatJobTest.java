@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 66: signed in, the chat's link with its question asks the user's host that question and shows the streamed answer;
+ * Signed in, the chat's link with its question asks the user's host that question and shows the streamed answer;
  * its suggestions toggle shows the answer's suggested questions, and a suggestion's click asks it next.
  */
 @RunWith(RobolectricTestRunner.class)

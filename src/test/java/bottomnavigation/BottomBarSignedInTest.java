@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 3: started with a signed-in user (the session bundle the app takes in its launch intent, its
+ * Started with a signed-in user (the session bundle the app takes in its launch intent, its
  * tokens kept), the app keeps the bottom bar's route instead of the login, over that user's session.
  * The user has no notification center flag, so the bar's Notifications tab stays off.
  */

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 3: links to the Home, Account, Search and Notifications tabs open in the bottom bar; others don't. */
+/** Links to the Home, Account, Search and Notifications tabs open in the bottom bar; others don't. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BottomNavigationFeatureTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Job 4: a documentation link opening AppActivity goes to the browser's Custom Tab, not to an in-app route. */
+/** A documentation link opening AppActivity goes to the browser's Custom Tab, not to an in-app route. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)

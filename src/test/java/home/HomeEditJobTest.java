@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 21: signed in through the login screen, Home's edit button opens the home layout edit, which lists the
+ * Signed in through the login screen, Home's edit button opens the home layout edit, which lists the
  * user's home modules in their order; dragging the Starred module one row down moves it below Recent. The Teams
  * row's menu icon opens the team reorder, which lists the user's served teams: the first one dragged one row down
  * moves below the second. Back on Home (the up icon) the modules and the Teams module's teams follow the new orders.

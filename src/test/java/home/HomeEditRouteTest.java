@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 21: the home edit link opens the layout editor for the user it names. */
+/** The home edit link opens the layout editor for the user it names. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeEditRouteTest {

@@ -38,7 +38,7 @@ import com.datadog.app.TestApp;
 import server.ApiServer;
 
 /**
- * Job 43, page someone, for a signed-in user whose organisation has on-call: the app's page link opens the page
+ * Page someone, for a signed-in user whose organisation has on-call: the app's page link opens the page
  * form; its target row opens the picker, which shows the server's teams, and a picked team shows as the form's target;
  * with a title, Page sends the page to that team (at the site's paging host, the organisation routing pages
  * dynamically) and opens the created page's detail.

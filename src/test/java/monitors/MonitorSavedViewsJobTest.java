@@ -31,7 +31,7 @@ import routing.AppRouter;
 
 import server.ApiServer;
 
-/** Job 26: signed in, the monitors' saved-views link lists the server's monitor saved views with their searches; one picked for Home shows there. */
+/** Signed in, the monitors' saved-views link lists the server's monitor saved views with their searches; one picked for Home shows there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)

@@ -53,7 +53,7 @@ import routing.AppRouter;
 import server.ApiServer;
 
 /**
- * Job 63: signed in with the notification center on (feature flag NotificationCenter), the bottom bar's
+ * Signed in with the notification center on (feature flag NotificationCenter), the bottom bar's
  * Notifications tab shows the unread dot once a notification arrives; the app's link to the
  * notification center shows its filters (unread, notification type) over the served notifications, by day; the
  * type filter opens its values, and a type picked and applied leaves only the notifications of that type that the

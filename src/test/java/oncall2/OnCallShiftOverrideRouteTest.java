@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import time.range.TimeRange;
 
-/** Job 40: a shift override link opens the override for its schedule, named, over its time range. */
+/** A shift override link opens the override for its schedule, named, over its time range. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OnCallShiftOverrideRouteTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 32: the status page's answer is read for its indicator, which may be absent. */
+/** The status page's answer is read for its indicator, which may be absent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OutageResponseTest {

@@ -52,7 +52,7 @@ import routing.AppRouter;
 import server.ApiServer;
 
 /**
- * Job 67: a short link (on the signed-in user's host) opens the screen of the link it stands for; a served dashboard's
+ * A short link (on the signed-in user's host) opens the screen of the link it stands for; a served dashboard's
  * share action, and a served monitor's, hand the screen's URL to the share sheet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowBroadcastPendingResult;
 
 import widgets.WidgetComponents;
 
-/** Job 74: widget broadcasts reach their handler off the main thread, and the kill switch toggles the widgets. */
+/** Widget broadcasts reach their handler off the main thread, and the kill switch toggles the widgets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WidgetFrameworkTest {

@@ -36,7 +36,7 @@ import server.ApiServer;
 import routing.AppRouter;
 
 /**
- * Job 14: signed in through the login, the app's link to the account tab (datadog://mobile-app/account/profile),
+ * Signed in through the login, the app's link to the account tab (datadog://mobile-app/account/profile),
  * opened after the bottom bar's route as the login's success gateway opens a link, shows the Account tab: the
  * user's profile, the organization row with the user's organisation, the platform status row, the notification
  * state and the rows down to the last (the legal row).

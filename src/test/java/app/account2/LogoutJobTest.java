@@ -54,7 +54,7 @@ import server.ApiServer;
 import routing.AppRouter;
 
 /**
- * Job 15: on the Account tab, Log Out asks first (the logout dialog, with NO and YES); NO closes it; YES signs the user out: the
+ * On the Account tab, Log Out asks first (the logout dialog, with NO and YES); NO closes it; YES signs the user out: the
  * session's token is revoked and the registered device turned off at the server, the app is back on the login route and the
  * user's tokens are gone from the device.
  */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
 /**
- * Job 10: after the sign-in's redirect, the code and verifier are traded at the redirect's host for tokens, the
+ * After the sign-in's redirect, the code and verifier are traded at the redirect's host for tokens, the
  * user is loaded with them, and the session made of both becomes the started app's session.
  */
 @RunWith(RobolectricTestRunner.class)

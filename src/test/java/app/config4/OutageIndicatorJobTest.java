@@ -36,7 +36,7 @@ import routing.AppRouter;
 import server.ApiServer;
 
 /**
- * Job 32: the platform status of the signed-in user's zone (the United States one here), read from its status page
+ * The platform status of the signed-in user's zone (the United States one here), read from its status page
  * (the status_page_hosts setting, pointed at the server stand-in), shows on the account tab's status row.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,13 +36,11 @@ public class RouteLinksTest {
         return route.convert(link);
     }
 
-    /** Job 22. */
     @Test
     public void recentsLinkOpensTheRecentsList() {
         assertEquals(RecentsDestination.INSTANCE, open(RecentsListRoute.INSTANCE, "datadog://mobile-app/home/recents"));
     }
 
-    /** Job 43. */
     @Test
     public void pageTargetLinkOpensThePageTargetPicker() {
         assertEquals(app.oncall.url.PatternEmpty.instance, open(OnCallPageTargetRoute.instance, "datadog://mobile-app/on-call/page/target"));

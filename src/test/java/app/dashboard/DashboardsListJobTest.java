@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 46: signed in through the login screen, the dashboards route shows the server's dashboards (a
+ * Signed in through the login screen, the dashboards route shows the server's dashboards (a
  * dashboard without a url left out); its Lists sheet shows the server's lists, the preset "Frequently viewed by you"
  * among them; a list picked and applied shows the dashboards that the server finds in it.
  */

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 48: signed in through the login screen, a dashboard opened from the dashboards list, its page asks (through
+ * Signed in through the login screen, a dashboard opened from the dashboards list, its page asks (through
  * the web view's bridge, as the page's script does) for a widget full screen: the widget's request is posted to the
  * user's host with the page's time frame and template variables, and its answer drawn natively: its title, and its two
  * series in the legend (a tall screen, so that both rows are laid out); the widget's own link, naming a variable's

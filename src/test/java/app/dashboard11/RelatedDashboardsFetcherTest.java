@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 49: a monitor's related dashboards come from the server's answer, incomplete entries left out. */
+/** A monitor's related dashboards come from the server's answer, incomplete entries left out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RelatedDashboardsFetcherTest {

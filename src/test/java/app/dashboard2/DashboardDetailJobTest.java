@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 47: signed in through the login screen, a dashboard's row in the dashboards list opens its detail: the
+ * Signed in through the login screen, a dashboard's row in the dashboards list opens its detail: the
  * fetched dashboard's title and its template variables with their served defaults; once its page loads (the web
  * engine's first resource load, played here as Robolectric's WebView loads nothing), the time control; a time change
  * from the page's bridge moves it, and a duration picked in its sheet is handed to the page; a template variable's value chip

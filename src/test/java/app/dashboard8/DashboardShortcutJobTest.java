@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 6: the started, signed-in app publishes its launcher shortcuts, the create-incident one first, then the
+ * The started, signed-in app publishes its launcher shortcuts, the create-incident one first, then the
  * user's frequently viewed dashboards (the served dashboard search); launched from the launcher, the create-incident
  * shortcut brings the app to the incident creation route.
  */

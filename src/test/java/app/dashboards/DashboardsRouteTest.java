@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 46: a dashboards link opens the list filtered by its query, and the app's own link reads back. */
+/** A dashboards link opens the list filtered by its query, and the app's own link reads back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DashboardsRouteTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import time.range.TimeRange;
 
-/** Job 30: monitor event links open the events list and the event detail with their monitor, event and time range. */
+/** Monitor event links open the events list and the event detail with their monitor, event and time range. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MonitorEventRoutesTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 24: signed in through the login screen, Home's Starred section link opens the favorites list, whose view model
+ * Signed in through the login screen, Home's Starred section link opens the favorites list, whose view model
  * fetches the user's favorites from the server; the screen lists them, of every kind the code lists (dashboards, a
  * monitor and a logs saved view whose views are served, a notebook, services).
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 24: the favorites list as the server sends it, and the body that stars or unstars an item. */
+/** The favorites list as the server sends it, and the body that stars or unstars an item. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FavoritesSerializationTest {

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 24, the star toggle: signed in through the login screen, a dashboard's row in the dashboards list opens its
+ * The star toggle: signed in through the login screen, a dashboard's row in the dashboards list opens its
  * detail, whose top bar shows the star between the title and share once the dashboard's favorite state is known; its
  * click sends the favorite to the server, and the star is drawn in the favorites' mustard.
  */

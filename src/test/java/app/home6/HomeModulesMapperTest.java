@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 20: the stored home modules become the home page's modules, in order, with at most five entries each. */
+/** The stored home modules become the home page's modules, in order, with at most five entries each. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeModulesMapperTest {

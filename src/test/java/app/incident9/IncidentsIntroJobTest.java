@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 37: signed in, the app's link to the incidents intro (incidents/welcome) shows the intro's welcome; its learn-more
+ * Signed in, the app's link to the incidents intro (incidents/welcome) shows the intro's welcome; its learn-more
  * action opens the incidents help page in a Custom Tab.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import com.datadog.app.TestApp;
 import server.ApiServer;
 
 /**
- * Job 42, pages, for a signed-in user whose organisation has on-call: the app's pages link shows the server's pages;
+ * Pages, for a signed-in user whose organisation has on-call: the app's pages link shows the server's pages;
  * a click on one opens its detail with its timeline, whose Acknowledge, Escalate and Resolve buttons send their
  * requests in turn; the detail keeps its page while it loads it again, then shows the page's new status.
  */

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 11: a web login link (/account/login?host&next) opening AppActivity shows the login route for the link's
+ * A web login link (/account/login?host&next) opening AppActivity shows the login route for the link's
  * host; signed in through that login, the app opens the link's next page (/personal-settings/profile, the Account
  * tab).
  */

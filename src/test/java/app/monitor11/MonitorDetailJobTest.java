@@ -53,7 +53,7 @@ import routing.AppRouter;
 import server.ApiServer;
 
 /**
- * Jobs 27 and 49: signed in, a metric monitor's click in the monitor list opens its detail: name, message, tags, related
+ * Signed in, a metric monitor's click in the monitor list opens its detail: name, message, tags, related
  * dashboards, the served thresholds, the graph row (its evaluation graph asked for the served groups and drawn), the served
  * groups in the groups sheet; the toolbar's Share hands its URL to the
  * share sheet and Declare Incident opens the incident form with the monitor as its signal; pull-to-refresh asks the

@@ -43,7 +43,7 @@ import routing.AppRouter;
 import server.ApiServer;
 
 /**
- * Job 29: signed in, a monitor's mute link lists the server's downtimes of that monitor; a downtime's clear icon and the
+ * Signed in, a monitor's mute link lists the server's downtimes of that monitor; a downtime's clear icon and the
  * dialog's Delete delete it (its request sent, its row gone); Entire Monitor, a duration and apply create a downtime of
  * the whole monitor, and Partially Mute, a picked scope, a duration and apply one of that scope; each created downtime
  * joins the list.

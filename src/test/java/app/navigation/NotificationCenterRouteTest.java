@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 63: a notification center link opens the list with its search query, or none. */
+/** A notification center link opens the list with its search query, or none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NotificationCenterRouteTest {

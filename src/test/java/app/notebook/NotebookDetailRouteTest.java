@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 50: a notebook link opens the notebook with its id, name and path suffix; the app's own link reads back. */
+/** A notebook link opens the notebook with its id, name and path suffix; the app's own link reads back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NotebookDetailRouteTest {

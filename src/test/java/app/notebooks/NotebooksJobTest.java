@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 50: signed in through the login screen, the notebooks route lists the server's notebooks; a click on one opens
+ * Signed in through the login screen, the notebooks route lists the server's notebooks; a click on one opens
  * its detail, which fetches the notebook.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 39: a schedule link opens the schedule detail for its id and the time it names. */
+/** A schedule link opens the schedule detail for its id and the time it names. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OnCallScheduleRouteTest {

@@ -31,7 +31,7 @@ import server.ApiServer;
 
 
 /**
- * Job 39, the on-call hub, for a signed-in user whose organisation has on-call: the app's on-call link opens the hub
+ * The on-call hub, for a signed-in user whose organisation has on-call: the app's on-call link opens the hub
  * on its Shifts tab ("My Shifts"); a click on the Schedules tab shows the server's schedules, and a click on one
  * opens its detail, whose legend names the members of its served layer.
  */

@@ -40,7 +40,7 @@ import com.datadog.app.TestApp;
 import server.ApiServer;
 
 /**
- * Job 40, shifts, for a signed-in user whose organisation has on-call: the on-call link's Shifts tab shows the user's
+ * Shifts, for a signed-in user whose organisation has on-call: the on-call link's Shifts tab shows the user's
  * served shifts, each under its day with its schedule (one over midnight under both days, two on one day under its one header), and that shift's click opens its detail: the served schedule and
  * its Override button, which opens the override form: the shift's member and its start and end. The member opens the
  * schedule's team's served members; a picked member shows on the form, whose check sends the override for that member;

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 16: signed in, the Account tab's Organization row opens the organisation switch, which lists the user's three
+ * Signed in, the Account tab's Organization row opens the organisation switch, which lists the user's three
  * served organisations; picking one that has no stored session signs its user in (the server's switch page, then
  * its sign-in) and the Account tab then shows that organisation.
  */

@@ -49,7 +49,7 @@ import routing.AppRouter;
 import server.ApiServer;
 
 /**
- * Job 18: signed in, the SMS onboarding's link (onboarding/sms) shows the phone registration's steps (the region and
+ * Signed in, the SMS onboarding's link (onboarding/sms) shows the phone registration's steps (the region and
  * number, the SMS notifications switch, Not now and Add), its regions asked from the server; a typed number, a
  * picked region and the flipped switch show, and Add sends them.
  */

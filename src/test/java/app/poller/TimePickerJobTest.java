@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 52: signed in through the login screen, a dashboard opened from the dashboards list and one of its widgets
+ * Signed in through the login screen, a dashboard opened from the dashboards list and one of its widgets
  * full screen (job 48's way): the time control's duration opens the duration sheet, whose "4 hours" sets the widget's
  * time (the time control shows it and the widget loads again); "Select from calendar" opens the custom range picker,
  * whose picked days, saved, become the widget's time. The sheet is a dialog window of its own, read as such. From a

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import qrcode.onboarding.QRCodeOnboardingDestination;
 import qrcode.onboarding.QRCodeOnboardingRoute;
 
-/** Job 12: the QR login links open the onboarding steps and the scanner for the host they carry. */
+/** The QR login links open the onboarding steps and the scanner for the host they carry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QRCodeLinksTest {

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 22: signed in through the login screen, the user opens two notebooks from the notebooks list (back to Home
+ * Signed in through the login screen, the user opens two notebooks from the notebooks list (back to Home
  * with the back button each time), then the Recents module's header icon on Home: the recents list shows both
  * notebooks, the last visited first.
  */

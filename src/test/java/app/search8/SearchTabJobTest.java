@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 23: signed in through the login screen, the bottom bar's Search tab, its search prompt, then a query typed
+ * Signed in through the login screen, the bottom bar's Search tab, its search prompt, then a query typed
  * into the search field and sent from the keyboard: the dashboards that the user's host finds for that query
  * show under the Dashboards section, and the services of the services facets' default environment named for it
  * under the Services section.

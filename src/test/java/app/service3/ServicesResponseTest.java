@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 57: the services list as the server sends it is read into its services. */
+/** The services list as the server sends it is read into its services. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ServicesResponseTest {

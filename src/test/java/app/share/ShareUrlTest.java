@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 67: sharing a URL opens the share chooser, or says that the organization turned sharing off. */
+/** Sharing a URL opens the share chooser, or says that the organization turned sharing off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShareUrlTest {

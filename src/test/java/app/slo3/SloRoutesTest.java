@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 31: the SLO tag link opens the list with its tags; the time picker link reads its frames and selection. */
+/** The SLO tag link opens the list with its tags; the time picker link reads its frames and selection. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SloRoutesTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 19: a user's link opens that user's profile, with the user id URL-decoded. */
+/** A user's link opens that user's profile, with the user id URL-decoded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserProfileRouteTest {

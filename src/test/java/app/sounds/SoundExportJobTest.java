@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import server.ApiServer;
 
 /**
- * Job 64: signed in with on-call and allowed to read audio, the app exports its twelve alert sounds to the device's
+ * Signed in with on-call and allowed to read audio, the app exports its twelve alert sounds to the device's
  * media store, each as a ringtone and as a notification sound, with the bundled sound's bytes.
  */
 @RunWith(RobolectricTestRunner.class)

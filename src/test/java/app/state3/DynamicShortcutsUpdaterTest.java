@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 6: the dashboard launcher shortcuts are published to the launcher, the first four of them. */
+/** The dashboard launcher shortcuts are published to the launcher, the first four of them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DynamicShortcutsUpdaterTest {

@@ -46,7 +46,7 @@ import routing.AppRouter;
 import server.ApiServer;
 
 /**
- * Job 28: signed in, a synthetic test's link opens its detail: the test's monitor, its overview and its steps; with the
+ * Signed in, a synthetic test's link opens its detail: the test's monitor, its overview and its steps; with the
  * synthetics write permission, its run section's Run test now sends the run request, and its status row shows how
  * often the test runs and its status, which a click pauses and a second click resumes.
  */

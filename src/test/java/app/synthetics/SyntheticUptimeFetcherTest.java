@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import time.range.TimeRange;
 
-/** Job 28: a synthetic test's uptimes become one status timeline for all locations and one per location. */
+/** A synthetic test's uptimes become one status timeline for all locations and one per location. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SyntheticUptimeFetcherTest {

@@ -23,7 +23,7 @@ import com.datadog.app.TestApp;
 import server.ApiServer;
 
 /**
- * Job 45, teams, for a signed-in user: the app's teams link shows the server's teams, and a click on one opens its
+ * Teams, for a signed-in user: the app's teams link shows the server's teams, and a click on one opens its
  * detail with its member and its link; the link opens its URL and the members link lists the served members.
  */
 @RunWith(RobolectricTestRunner.class)

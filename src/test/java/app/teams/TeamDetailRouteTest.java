@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 45: a team link opens the team by its id, with the handle when the link has one. */
+/** A team link opens the team by its id, with the handle when the link has one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TeamDetailRouteTest {

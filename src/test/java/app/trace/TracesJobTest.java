@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import server.ApiServer;
 
 /**
- * Job 56: signed in (the Logs and Traces flags on), a traces link asks the indexed spans with its query as typed and
+ * Signed in (the Logs and Traces flags on), a traces link asks the indexed spans with its query as typed and
  * lists the served spans (one with a status the app doesn't know) under their count; the bar's status facet opens its
  * value sheet, which lists the values the live search serves, and a picked one, applied, narrows the spans' query
  * (job 58); the time facet's 4 hours, applied, asks them again over four hours and they show again; a span's click

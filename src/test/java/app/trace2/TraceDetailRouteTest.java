@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import timeselection.SelectionType;
 
-/** Job 56: a trace link opens the trace detail with its trace, span and time selection, and is tracked by trace id. */
+/** A trace link opens the trace detail with its trace, span and time selection, and is tracked by trace id. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TraceDetailRouteTest {

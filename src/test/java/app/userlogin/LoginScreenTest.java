@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 7: the login screen shows datacenter, host status line and both sign-in buttons; Sign in opens the OAuth flow,
+ * The login screen shows datacenter, host status line and both sign-in buttons; Sign in opens the OAuth flow,
  * and a sign-in that the browser's page refuses (error=access_denied on the redirect) shows its message.
  */
 @RunWith(RobolectricTestRunner.class)

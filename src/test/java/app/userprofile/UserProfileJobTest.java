@@ -32,7 +32,7 @@ import routing.AppRouter;
 import server.ApiServer;
 
 /**
- * Job 19: signed in (on-call enabled), a user's link opens that user's profile: their name, the Page action (one of
+ * Signed in (on-call enabled), a user's link opens that user's profile: their name, the Page action (one of
  * their teams is on call), their email, their two teams and their on-call shifts; Page user opens the page form for the
  * user, SEE ALL the user's shifts and a team row the team (its name and members).
  */

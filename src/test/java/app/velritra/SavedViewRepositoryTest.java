@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 58: the saved views of a resource are fetched and become the facet bar's saved views. */
+/** The saved views of a resource are fetched and become the facet bar's saved views. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SavedViewRepositoryTest {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 51: signed in through the login screen, a notebook's link opens its page in the authenticated web view: the
+ * Signed in through the login screen, a notebook's link opens its page in the authenticated web view: the
  * view sets the session's access token (one the server issued and keeps live) as its cookie for the session's host,
  * and loads the notebook's page on that host.
  */

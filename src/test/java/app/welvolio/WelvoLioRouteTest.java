@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 29: a monitor's mute link opens the mute screen for the monitor in its path. */
+/** A monitor's mute link opens the mute screen for the monitor in its path. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WelvoLioRouteTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Job 74: on a device whose managed restrictions turn home-screen widgets off, the app's start disables its widgets. */
+/** On a device whose managed restrictions turn home-screen widgets off, the app's start disables its widgets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WidgetKillSwitchJobTest.RestrictedApp.class)
 @Category(StartsApp.class)

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 36: the declare-incident form, opened as a page's Declare Incident opens it, lists the org's served incident
+ * The declare-incident form, opened as a page's Declare Incident opens it, lists the org's served incident
  * fields and the page as its signal; filled in and declared, the incident is sent to the server with the page's link,
  * and the declared incident's detail opens.
  */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
 /**
- * Job 44: signed in to an organisation with on-call, Home (the bottom bar's first tab) adds its On-Call module, which
+ * Signed in to an organisation with on-call, Home (the bottom bar's first tab) adds its On-Call module, which
  * loads the user's upcoming shifts and the teams' page counts and shows the current shift.
  */
 @RunWith(RobolectricTestRunner.class)

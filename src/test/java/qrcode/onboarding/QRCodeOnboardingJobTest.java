@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 12: the login's "QR Code Sign in" opens the scanner, which asks for the camera; granted, the scanner shows its
+ * The login's "QR Code Sign in" opens the scanner, which asks for the camera; granted, the scanner shows its
  * close and info buttons; the info button opens the onboarding steps, whose Next goes back to the scanner.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import time.picker.TimeDurationPicker;
 import time.range.TimeRange;
 
-/** Job 52: the time picker turns a tapped option into its action, and accepts a typed duration from 1 to 100. */
+/** The time picker turns a tapped option into its action, and accepts a typed duration from 1 to 100. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TimeSelectionPickerTest {

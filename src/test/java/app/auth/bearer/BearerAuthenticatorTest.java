@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 13: signed in through the login, the monitors link's load that the server refuses because the access token
+ * Signed in through the login, the monitors link's load that the server refuses because the access token
  * ended is retried with a token refreshed silently, and the served monitors show; once the server refuses the
  * refresh too (the session ended elsewhere), the teams list's session failure takes the app back to the login screen.
  */

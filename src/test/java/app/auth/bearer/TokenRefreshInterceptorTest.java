@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 13's rule before a request goes out: an expired stored token is refreshed first and the request carries the new one. */
+/** The token refresh's rule before a request goes out: an expired stored token is refreshed first and the request carries the new one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TokenRefreshInterceptorTest {

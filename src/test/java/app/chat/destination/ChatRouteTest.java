@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 66: a chat link opens the chat with the question it carries. */
+/** A chat link opens the chat with the question it carries. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChatRouteTest {

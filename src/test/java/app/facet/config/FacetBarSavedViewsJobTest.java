@@ -38,7 +38,7 @@ import search.query.TextNode;
 import server.ApiServer;
 
 /**
- * Job 58: signed in, a logs link opens the explorer; its facet bar's Saved Views lists the served saved views (one
+ * Signed in, a logs link opens the explorer; its facet bar's Saved Views lists the served saved views (one
  * search padded with spaces, shown trimmed); a picked view is applied at once: the sheet closes, the bar shows the
  * view and its index, and its search becomes the explorer's query, sent as typed. The bar's index opens its value
  * sheet, which lists the values facet_info serves; a picked one, applied, narrows the query sent. The bar's service

@@ -26,7 +26,7 @@ import server.ApiServer;
 import starred.EditStarredItemsDestination;
 
 /**
- * Job 20: signed in through the login screen, the app opens Home (the bottom bar's first tab), whose store loads the
+ * Signed in through the login screen, the app opens Home (the bottom bar's first tab), whose store loads the
  * user's home modules and each module's content from the server: the incidents module shows the served counts, and a
  * module's button opens its own route.
  */

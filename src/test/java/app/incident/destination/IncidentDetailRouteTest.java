@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 34: an incident link opens the incident detail for its public id. */
+/** An incident link opens the incident detail for its public id. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class IncidentDetailRouteTest {

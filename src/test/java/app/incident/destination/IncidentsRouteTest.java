@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 33: an incidents link opens the list with its query; the team list's own link reads back as the team list. */
+/** An incidents link opens the list with its query; the team list's own link reads back as the team list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class IncidentsRouteTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 35: the link to an incident field's input screen carries the field, its keyboard and hint, and opens with them. */
+/** The link to an incident field's input screen carries the field, its keyboard and hint, and opens with them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TalviNiaInputRouteTest {

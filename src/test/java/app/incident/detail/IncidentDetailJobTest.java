@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 34: an incident's row in the incidents list opens its detail: its title, id and overview (its fields, its Slack card,
+ * An incident's row in the incidents list opens its detail: its title, id and overview (its fields, its Slack card,
  * whose click lists its channels, and its Zoom card), then its
  * Timeline tab's served cells, on screen; the toolbar's Share item shares the timeline; a timeline element's link shows
  * the element's headers, its incident's id and its text.

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 35: from an incident's overview (its row clicked in the incidents list), a choice field (its served choices on
+ * From an incident's overview (its row clicked in the incidents list), a choice field (its served choices on
  * screen) and a text field are edited on their screens and sent to the server; the text field's dialog closes on Save
  * and on Cancel; the overview shows the sent choice; the customer impact screen (its link) shows the impact's scope,
  * whose edit, its end (the impact made no longer active) and its start's time (picked) its Save sends and the

@@ -38,7 +38,7 @@ import routing.AppRouter;
 import server.ApiServer;
 
 /**
- * Job 17: signed in, the app's link to the notification settings (account/profile/notification) shows the
+ * Signed in, the app's link to the notification settings (account/profile/notification) shows the
  * settings' rows; a click on the push notifications row opens the system's notification settings of the app; the
  * Configure row opens the Configure screen (account/profile/notification/configure), which shows its three sections.
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 71: the incidents widget's configuration becomes the search for its list. */
+/** The incidents widget's configuration becomes the search for its list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class IncidentWidgetSearchTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import time.range.TimeRange;
 import timeselection.SelectionType;
 
-/** Job 53: a logs link opens the explorer with its query, sort, index, view and time range. */
+/** A logs link opens the explorer with its query, sort, index, view and time range. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LogsRouteTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 
-/** Job 55: from the logs list, a click on a log opens its detail, which shows the served log. */
+/** From the logs list, a click on a log opens its detail, which shows the served log. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
 @Category(StartsApp.class)

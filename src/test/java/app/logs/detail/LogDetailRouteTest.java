@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 55: a log link opens the detail of the event it names, or of no sample without one. */
+/** A log link opens the detail of the event it names, or of no sample without one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LogDetailRouteTest {

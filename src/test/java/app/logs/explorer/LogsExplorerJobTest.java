@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 53: signed in (the Logs and Traces flags on), a logs link opens the explorer, which sends its query as typed
+ * Signed in (the Logs and Traces flags on), a logs link opens the explorer, which sends its query as typed
  * and lists the served logs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 54: on the log pattern detail, a tab click switches to the tab with that id and a sample click opens the sample. */
+/** On the log pattern detail, a tab click switches to the tab with that id and a sample click opens the sample. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LogPatternClicksTest {

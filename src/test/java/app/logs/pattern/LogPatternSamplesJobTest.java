@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 54: signed in, a logs link opens the explorer; its Log Patterns tab lists the two served clusters with their
+ * Signed in, a logs link opens the explorer; its Log Patterns tab lists the two served clusters with their
  * counts, and a click on one opens its detail: the pattern, its Pattern Inspector tab and its served sample; the
  * Pattern Inspector tab draws the pattern's wildcard with its served top values. Asked again, the list puts the served
  * clusters in order of status, the most severe first.

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import time.range.TimeRange;
 
-/** Job 25: the monitors, manage and triggered links all open the monitor list, with query, time range and origin. */
+/** The monitors, manage and triggered links all open the monitor list, with query, time range and origin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MonitorsRouteTest {

@@ -41,7 +41,7 @@ import time.range.TimeRange;
 import time.range.TimeRangeQueries;
 
 /**
- * Job 30: signed in, a monitor's events link (its last day) lists the server's events of the monitor; a click on one
+ * Signed in, a monitor's events link (its last day) lists the server's events of the monitor; a click on one
  * opens its detail, which shows its message and tags.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 69: the saved-views widget's configuration is stored and read back with its saved views. */
+/** The saved-views widget's configuration is stored and read back with its saved views. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MonitorSavedViewWidgetConfigurationTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 62: the system's app and channel block broadcasts reach the app as live push and channel states. */
+/** The system's app and channel block broadcasts reach the app as live push and channel states. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChannelStateReceiverTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 42: a page link opens the page detail for the page in its path. */
+/** A page link opens the page detail for the page in its path. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OnCallPageDetailRouteTest {

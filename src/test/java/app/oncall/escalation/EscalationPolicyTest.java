@@ -21,7 +21,7 @@ import com.datadog.app.SessionDependency;
 import com.datadog.app.TestApp;
 
 /**
- * Job 41, an escalation policy: the app's view model lambda (kind 8) over the started app's session loads the policy
+ * An escalation policy: the app's view model lambda (kind 8) over the started app's session loads the policy
  * from the session's host; a host that can't be reached (the reserved .example domain) shows the network failure
  * banner with Retry.
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 41: an escalation policy link opens the policy it names. */
+/** An escalation policy link opens the policy it names. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EscalationPolicyRouteTest {

@@ -34,7 +34,7 @@ import routing.AppRouter;
 import server.ApiServer;
 
 /**
- * Job 31: signed in, the SLO link shows the server's SLOs with their SLI, target and remaining budget; once the server
+ * Signed in, the SLO link shows the server's SLOs with their SLI, target and remaining budget; once the server
  * refuses the token refresh too (the session ended elsewhere), the SLO list's session failure leads back to the login
  * (job 13).
  */

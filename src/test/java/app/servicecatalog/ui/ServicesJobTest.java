@@ -53,7 +53,7 @@ import server.ApiServer;
 import sprites.CanvasDrawLambda;
 
 /**
- * Job 57: signed in, a services link loads the env facet (served first without an environment: the list's error, whose
+ * Signed in, a services link loads the env facet (served first without an environment: the list's error, whose
  * Retry asks again), then lists the served services (one without stats, so without an operation) under that facet's
  * default, which the services request sends and the bar's env pill shows, its sheet listing the served env values,
  * another env picked there lists its services; a service link's env is its detail's; a service's click opens its

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import slo.SloType;
 
-/** Job 70: the SLO widget's edition becomes its configuration only once an SLO and a time window are chosen. */
+/** The SLO widget's edition becomes its configuration only once an SLO and a time window are chosen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AldaVoEditionMapperTest {

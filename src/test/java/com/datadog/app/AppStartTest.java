@@ -66,7 +66,7 @@ public class AppStartTest {
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
         ComposeScreen.step();
         assertNotNull(controller.get().getWindow().getDecorView());
-        // Job 2: signed out, once the session resolves the NavHost shows the login route over the bottom bar, and
+        // Signed out, once the session resolves the NavHost shows the login route over the bottom bar, and
         // the update check has asked the app's configuration.
         AppActivity activity = controller.get();
         ComposeScreen.idleUntil(() -> activity.detail != null && activity.detail.getCurrentDestination() != null

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 1: the process start installs the console, remote and Crashlytics log writers and publishes the dependency
+ * The process start installs the console, remote and Crashlytics log writers and publishes the dependency
  * set: the SDK set up with the app's OAuth client id and redirect URI, and the two API client registries.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 5: Al signs in through the login screen, then Bo signs in too (as the login's success gateway stores a
+ * Al signs in through the login screen, then Bo signs in too (as the login's success gateway stores a
  * session); an intent that names Al's id (USER_UUID) brings the app back to Al's stored session: the Account tab
  * shows Al.
  */

@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import server.ApiServer;
 
-/** Job 65: signed in, the contact card sync (as the notification settings start it) writes the served vCard's contact. */
+/** Signed in, the contact card sync (as the notification settings start it) writes the served vCard's contact. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 
-/** Job 33: signed in, the incidents link lists the user's active incidents that the server finds, on screen. */
+/** Signed in, the incidents link lists the user's active incidents that the server finds, on screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w411dp-h1200dp")
 @Category(StartsApp.class)

@@ -56,7 +56,7 @@ import routing.AppRouter;
 import server.ApiServer;
 
 /**
- * Job 25: signed in, the monitors link shows the server's monitors with their status pills and the status counts; a
+ * Signed in, the monitors link shows the server's monitors with their status pills and the status counts; a
  * query typed into the search field narrows the list to the monitors that the server finds for it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 59: a push that reaches the manifest's NotificationService is shown on its category's channel. */
+/** A push that reaches the manifest's NotificationService is shown on its category's channel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 60: a push token that rotates while a user is signed in (NotificationService.onNewToken) registers this
+ * A push token that rotates while a user is signed in (NotificationService.onNewToken) registers this
  * device for it at the server, as the server knows no device of the app yet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 26: the link that opens the saved-view picker for Home carries the selected views to the picker. */
+/** The link that opens the saved-view picker for Home carries the selected views to the picker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MonitorSavedViewEditionTest {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 68: the dashboard widget, configured through its configuration activity (signed in there, a served
+ * The dashboard widget, configured through its configuration activity (signed in there, a served
  * dashboard picked, then one of its served widgets, which takes the last hour; the close button keeps the
  * configuration), draws the widget's served graph on update: its title and time. A widget whose configuration is
  * left with Back after signing in there draws its configure text, whose tap opens its configuration; that sign-in

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
 /**
- * Job 38: in the incident list of a signed-in user, the Slack button of an incident whose channel the server lists
+ * In the incident list of a signed-in user, the Slack button of an incident whose channel the server lists
  * goes, through the list screen's action handler (as the incidents route content builds it, with the session's
  * link writer), to the integration opener, which opens the channel in the Slack app that handles its link.
  */

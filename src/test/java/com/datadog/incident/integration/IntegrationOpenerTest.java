@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 38: a click on an integration link opens the integration's app, else shares its redirect URL. */
+/** A click on an integration link opens the integration's app, else shares its redirect URL. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class IntegrationOpenerTest {

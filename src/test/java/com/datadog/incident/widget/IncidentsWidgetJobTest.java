@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 71: the incidents widget, configured through its configuration activity (its sign-in keeps the widget's
+ * The incidents widget, configured through its configuration activity (its sign-in keeps the widget's
  * configuration for the user; Close ends the configuration with the widget's id), draws the server's counts of active
  * and stable incidents, and the changed counts on the launcher's next update; its tap's link resolves to the app's
  * activity, which shows the served incidents; its severities' sheet, their fields refused, shows its error and Retry.

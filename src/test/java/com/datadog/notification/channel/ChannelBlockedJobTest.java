@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 62: when the user blocks the app's general notification channel, the system's broadcast reaches the
+ * When the user blocks the app's general notification channel, the system's broadcast reaches the
  * manifest's receiver, whose worker turns the signed-in user's registered device off at the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 61: Acknowledge on the older of two pages' notifications dismisses it and queues that page's update. */
+/** Acknowledge on the older of two pages' notifications dismisses it and queues that page's update. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 @Category(StartsApp.class)

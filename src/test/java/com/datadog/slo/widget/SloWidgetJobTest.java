@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 70: the SLO widget, configured through its configuration activity (signed in there, one of the served SLOs
+ * The SLO widget, configured through its configuration activity (signed in there, one of the served SLOs
  * picked, then its 7 days time window and a served dashboard to open; the close button keeps the configuration), draws
  * the SLO's served history on update: its name, SLI, time window, target and remaining budget. Its tap opens the
  * dashboard's link: the app shows the dashboard's error while it is refused, and the dashboard once served.

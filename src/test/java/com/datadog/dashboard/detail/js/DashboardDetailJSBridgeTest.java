@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 47: the dashboard page's JavaScript messages reach the screen as events on the bridge's bus. */
+/** The dashboard page's JavaScript messages reach the screen as events on the bridge's bus. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DashboardDetailJSBridgeTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 72: the on-call pages widget, configured through its configuration activity (signed in there, its Teams row
+ * The on-call pages widget, configured through its configuration activity (signed in there, its Teams row
  * lists the teams of the user's served schedules, Web Team is picked and applied, the close button keeps the
  * configuration), draws the server's pages of the picked team in its list on update (the server has none without
  * a team): each page's key and title, with the stored pages read back for the rows.

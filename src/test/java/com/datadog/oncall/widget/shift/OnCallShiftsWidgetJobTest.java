@@ -57,7 +57,7 @@ import testsupport.StubServer;
 import time.range.TimeRange;
 
 /**
- * Job 73: the on-call shifts widget, configured through its configuration activity (signed in there, its Period
+ * The on-call shifts widget, configured through its configuration activity (signed in there, its Period
  * row opens the time selection, 1 week is picked and applied, the close button keeps the configuration), draws the
  * user's served shifts of the week in its list on update: each shift's schedule.
  */

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * Job 69: the monitor saved-views widget, configured through its configuration activity (signed in there, Saved Views
+ * The monitor saved-views widget, configured through its configuration activity (signed in there, Saved Views
  * lists the served saved views; one is picked in place of all monitors and applied, which ends the configuration with
  * the widget's id), draws the picked view with the server's count of its monitors in each status, and the changed
  * counts on the launcher's next update.
