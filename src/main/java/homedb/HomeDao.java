@@ -1,9 +1,9 @@
 package homedb;
 
-import Pr.o6_2;
-import Pr.p6_2;
-import Pr.q6_2;
-import Pr.r6_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
 import androidx.collection.ArrayMap;
 import java.util.Set;
@@ -89,16 +89,16 @@ public final class HomeDao {
         if (list.isEmpty()) {
             return;
         }
-        // More than 999 keys, the classic SQLite host-parameter limit, are passed to q6_2.c with
+        // More than 999 keys, the classic SQLite host-parameter limit, are passed to RelationUtil.recursiveFetchArrayMap with
         // an adapter that re-enters this method.
         if (_connection.size() > 999) {
-            q6_2.c(_connection, false, new ModuleCallbackAdapter(this, 2));
+            RelationUtil.recursiveFetchArrayMap(_connection, false, new ModuleCallbackAdapter(this, 2));
             return;
         }
         StringBuilder builder = ErrorFactory.newBuilder("SELECT `id`,`type_id`,`last_updated`,`type`,`title`,`subtitle`,`url_path`,`metadata` FROM `home_entries` WHERE `id` IN (");
         int count = list.size();
         // One placeholder per key is expected, so count must equal the number of bound keys.
-        r6_2.b(count, builder);
+        StringUtil.appendPlaceholders(builder, count);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator it = keySet.iterator();
         // Keys bind in iteration order from position 1; three keys bind positions 1, 2 and 3.
@@ -111,9 +111,9 @@ public final class HomeDao {
             query.bindString(i, (String) keyIterator.next());
             i++;
         }
-        Cursor cursor = p6_2.c(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
-            int idIndex = o6_2.a(cursor, "id");
+            int idIndex = CursorUtil.getColumnIndex(cursor, "id");
             // Without an id column the map is left unchanged.
             if (idIndex == -1) {
                 return;
@@ -160,12 +160,12 @@ public final class HomeDao {
             return;
         }
         if (_connection.size() > 999) {
-            q6_2.c(_connection, true, new ModuleCallbackAdapter(this, 1));
+            RelationUtil.recursiveFetchArrayMap(_connection, true, new ModuleCallbackAdapter(this, 1));
             return;
         }
         StringBuilder builder = ErrorFactory.newBuilder("SELECT `id`,`index`,`module_id`,`entry_id` FROM `home_index_ordered_entries` WHERE `module_id` IN (");
         int count = list.size();
-        r6_2.b(count, builder);
+        StringUtil.appendPlaceholders(builder, count);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator it = keySet.iterator();
         int i = 1;
@@ -177,9 +177,9 @@ public final class HomeDao {
             query.bindString(i, (String) keyIterator.next());
             i++;
         }
-        Cursor cursor = p6_2.c(database, query, true);
+        Cursor cursor = DBUtil.query(database, query, true, null);
         try {
-            int moduleIdIndex = o6_2.a(cursor, "module_id");
+            int moduleIdIndex = CursorUtil.getColumnIndex(cursor, "module_id");
             if (moduleIdIndex == -1) {
                 return;
             }
@@ -216,12 +216,12 @@ public final class HomeDao {
             return;
         }
         if (_connection.size() > 999) {
-            q6_2.c(_connection, true, new ModuleCallbackAdapter(this, 0));
+            RelationUtil.recursiveFetchArrayMap(_connection, true, new ModuleCallbackAdapter(this, 0));
             return;
         }
         StringBuilder builder = ErrorFactory.newBuilder("SELECT `id`,`module_id`,`entry_id`,`visit`,`origin` FROM `home_time_ordered_entries` WHERE `module_id` IN (");
         int count = list.size();
-        r6_2.b(count, builder);
+        StringUtil.appendPlaceholders(builder, count);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator it = keySet.iterator();
         int i = 1;
@@ -233,9 +233,9 @@ public final class HomeDao {
             query.bindString(i, (String) keyIterator.next());
             i++;
         }
-        Cursor cursor = p6_2.c(database, query, true);
+        Cursor cursor = DBUtil.query(database, query, true, null);
         try {
-            int moduleIdIndex = o6_2.a(cursor, "module_id");
+            int moduleIdIndex = CursorUtil.getColumnIndex(cursor, "module_id");
             if (moduleIdIndex == -1) {
                 return;
             }

@@ -12,7 +12,6 @@ import Pr.R4_2
 import Pr.Y4_2
 import Pr.c6_2
 import Pr.j5_2
-import Pr.p6_2
 import Qr.G_2
 import Uv.A_2
 import Xv.F0_2
@@ -528,7 +527,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         }
         val _db: androidx.room.RoomDatabase = primary as WorkDatabase_Impl
         _db.b()
-        val _cursor = p6_2.c(_db, _statement, false)
+        val _cursor = androidx.room.util.query(_db, _statement, false, null)
         val result: ArrayList<String?>
         try {
             result = ArrayList(_cursor.count)
