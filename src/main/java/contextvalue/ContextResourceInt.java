@@ -16,6 +16,6 @@ public final class ContextResourceInt implements ContextIntProvider {
     public final int resolve(Context it) {
         k.g(it, "it");
         // Looks the value up from the given context on every call; the result is never cached.
-        return Y1.b_2.a(it, resId);
+        return androidx.core.content.ContextCompat.getColor(it, resId);
     }
 }

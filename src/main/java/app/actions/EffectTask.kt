@@ -69,7 +69,7 @@ class EffectTask(
             4 -> {
                 val o = S as ZalleLixViewModel
                 val app = o.getApplication<Application>()
-                val am: ActivityManager? = Y1.b_2.b(app, ActivityManager::class.java)
+                val am: ActivityManager? = androidx.core.content.ContextCompat.getSystemService(app, ActivityManager::class.java)
                 // Without the service nothing is cleared, and only an error-level entry is logged.
                 if (am == null) {
                     Logger2.logWithAttributes(6, "No ActivityManager system service. Data not cleared.", null, null)

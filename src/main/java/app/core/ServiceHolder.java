@@ -879,11 +879,11 @@ public final class ServiceHolder implements u8.a_2,
         // Ids are checked in this order and the first match wins; an unknown id returns null.
         if (buttonId == 2131230861) {
 
-            return Y1.f_2.c(context, 2131099669);
+            return androidx.core.content.ContextCompat.getColorStateList(context, 2131099669);
         }
         if (buttonId == 2131230907) {
 
-            return Y1.f_2.c(context, 2131099672);
+            return androidx.core.content.ContextCompat.getColorStateList(context, 2131099672);
         }
         if (buttonId == 2131230906) {
 
@@ -942,7 +942,7 @@ public final class ServiceHolder implements u8.a_2,
         }
         if (buttonId == 2131230902 || buttonId == 2131230903) {
 
-            return Y1.f_2.c(context, 2131099671);
+            return androidx.core.content.ContextCompat.getColorStateList(context, 2131099671);
         }
         // The id groups come from the no-argument constructor, so this is only meaningful on a
         // kind 18 holder.
@@ -952,15 +952,15 @@ public final class ServiceHolder implements u8.a_2,
         }
         if (containsId((int[]) quinary, buttonId)) {
 
-            return Y1.f_2.c(context, 2131099668);
+            return androidx.core.content.ContextCompat.getColorStateList(context, 2131099668);
         }
         if (containsId((int[]) senary, buttonId)) {
 
-            return Y1.f_2.c(context, 2131099667);
+            return androidx.core.content.ContextCompat.getColorStateList(context, 2131099667);
         }
         if (buttonId == 2131230899) {
 
-            return Y1.f_2.c(context, 2131099670);
+            return androidx.core.content.ContextCompat.getColorStateList(context, 2131099670);
         }
         return null;
     }

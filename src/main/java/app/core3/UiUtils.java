@@ -68,7 +68,7 @@ public abstract class UiUtils {
 			// 0 is the default passed above and means there is no resource reference, so the value
 			// is read directly instead.
 			if (resId != 0) {
-				ColorStateList colors = Y1.f_2.c(context, resId);
+				ColorStateList colors = androidx.core.content.ContextCompat.getColorStateList(context, resId);
 				if (colors != null) {
 					return colors;
 				}
@@ -82,7 +82,7 @@ public abstract class UiUtils {
 		if (a.hasValue(index)) {
 			int resId = a.getResourceId(index, 0);
 			if (resId != 0) {
-				ColorStateList colors = Y1.f_2.c(context, resId);
+				ColorStateList colors = androidx.core.content.ContextCompat.getColorStateList(context, resId);
 				if (colors != null) {
 					return colors;
 				}
@@ -113,7 +113,7 @@ public abstract class UiUtils {
 		if (a.hasValue(index)) {
 			int resId = a.getResourceId(index, 0);
 			if (resId != 0) {
-				Drawable drawable = Qr.E2_2.b(context, resId);
+				Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, resId);
 				if (drawable != null) {
 					return drawable;
 				}

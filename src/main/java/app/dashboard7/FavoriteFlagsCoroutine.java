@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import Qr.E2_2;
+import androidx.core.content.ContextCompat;
 import Qr.l4_2;
 
 import popularity.PopularityBinding;
@@ -69,7 +69,7 @@ public final class FavoriteFlagsCoroutine extends SuspendLambda implements Funct
     imageView.setVisibility(isFavorite ? View.VISIBLE : View.GONE);
     ConstraintLayout constraintLayout = (ConstraintLayout)itemCellBinding.rootLayout;
     // Drawable resources for the favorite and the plain cell background
-    Drawable background = E2_2.b(cellHolder.context, isFavorite ? 2131231245 : 2131231234);
+    Drawable background = ContextCompat.getDrawable(cellHolder.context, isFavorite ? 2131231245 : 2131231234);
     // The background is replaced on every map, so a reused holder always matches the current flag.
     constraintLayout.setBackground(background);
     return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-import Y1.a_2;
+import androidx.core.content.ContextCompat;
 
 public final class EditTextCellBinder {
     public static final LayoutViewFactory FACTORY = new LayoutViewFactory(15);
@@ -36,7 +36,7 @@ public final class EditTextCellBinder {
         ViewElevationSizer elevationSizer = null;
         this.stateJob = FlowUtils.stateIn(FlowUtils.buffer(FlowUtils.createFlow(new EnvTextWatcherLambda(this, null)), -1));
         // 2131230925 is the cell's background drawable resource
-        this.editText.setBackground(a_2.b(this.context, 2131230925));
+        this.editText.setBackground(ContextCompat.getDrawable(this.context, 2131230925));
         // Ordinal 0 passes a null sizer to applyTint, and ordinal 1 passes one built on this
         // EditText. Any other ordinal throws, so a new theme constant needs its own branch.
         int ordinal = ApplicationJsonParser.resolveTheme(this.context).ordinal();

@@ -15,7 +15,7 @@ public abstract class ColorResources implements ContextIntProvider {
     // A resource id of 0 means "no color".
     public static int resolveColor(Context context, int res) {
         k.g(context, "context");
-        return res == 0 ? 0 : Y1.b_2.a(context, res);
+        return res == 0 ? 0 : androidx.core.content.ContextCompat.getColor(context, res);
     }
 
     /**

@@ -9,7 +9,7 @@ import network.ConnectivityWatcher;
 
 import compat.SystemServices;
 
-import Y1.f_2;
+import androidx.core.content.ContextCompat;
 
 import memory.PatternContent;
 
@@ -46,7 +46,7 @@ public final class NetworkAndMemoryObserver implements ComponentCallbacks2 {
                 if (imageLoader.d.allowNetworkObserver) {
                     Context appContext = imageLoader.a;
                     ConnectivityManager manager = SystemServices.get(appContext, ConnectivityManager.class);
-                    if (manager != null && f_2.a(appContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+                    if (manager != null && ContextCompat.checkSelfPermission(appContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
                         try {
                             observer = new ComponentHolder2(manager, this);
                         } catch (Exception e) {

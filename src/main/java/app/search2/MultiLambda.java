@@ -477,7 +477,7 @@ public final class MultiLambda implements Function1 {
                Set statuses = destination.statuses;
                Set statusSet = statuses == null ? pv.z_2.R : statuses;
                Context context = fragment.requireContext();
-               Object service = Y1.b_2.b(context, WindowManager.class);
+               Object service = androidx.core.content.ContextCompat.getSystemService(context, WindowManager.class);
                Dv.k.d(service);
                WindowManager windowManager = (WindowManager)service;
                Rect bounds;

@@ -9,7 +9,7 @@ import app.result.SuccessState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import Y1.f_2
+import androidx.core.content.ContextCompat
 
 class SoundExportRunner(
     private val outer: SoundStorage
@@ -26,7 +26,7 @@ class SoundExportRunner(
                 emptyList()
             }
             // Sounds are only exported when every required permission is granted
-            if (permissions.all { f_2.a(application, it) == 0 }) {
+            if (permissions.all { ContextCompat.checkSelfPermission(application, it) == 0 }) {
                 withContext(Dispatchers.IO) { with(AddSoundsCoroutine(outer)) { invoke() } }
             }
             SuccessState(Unit)

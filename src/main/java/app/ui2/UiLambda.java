@@ -239,7 +239,7 @@ public final class UiLambda implements Function1 {
                 E_2 imageAnalysis1 = new E_2(S_2.a(configProvider1.b));
                 H_2.F(imageAnalysis1);
                 C_2 cameraXPresenter = new C_2(imageAnalysis1);
-                Executor executor = Y1.e_2.a(context);
+                Executor executor = androidx.core.content.ContextCompat.getMainExecutor(context);
                 // Adapter and executor are set together under analyzer.i0, so code holding that
                 // lock never sees only one of them changed.
                 synchronized (cameraXPresenter.n) {

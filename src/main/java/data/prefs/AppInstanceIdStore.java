@@ -25,7 +25,7 @@ public final class AppInstanceIdStore {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.appid", 0);
         this.preferences = prefs;
-        File noBackupDir = Y1.a_2.c(context);
+        File noBackupDir = androidx.core.content.ContextCompat.getNoBackupFilesDir(context);
         File file = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
         // Restore check runs only when the marker file does not yet exist.
         if (!file.exists()) {

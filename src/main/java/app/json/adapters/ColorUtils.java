@@ -14,7 +14,7 @@ import com.google.gson.JsonParseException;
 import java.util.NoSuchElementException;
 
 import ranges.IntRangeUtils;
-import Y1.b_2;
+import androidx.core.content.ContextCompat;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonElement;
 
@@ -72,7 +72,7 @@ public abstract class ColorUtils {
 
     /**
      * attr2 is the fallback when the theme attribute does not resolve. A non-zero resourceId is
-     * looked up through b_2.a. Otherwise typedValue.data itself is the color.
+     * looked up through ContextCompat.getColor. Otherwise typedValue.data itself is the color.
      */
     public static int resolveColorAttr(Context context, int attr, int attr2) {
         TypedValue typedValue = ThemeUtils.resolveThemeAttr(context, attr);
@@ -81,7 +81,7 @@ public abstract class ColorUtils {
             Integer color;
             int resolvedAttr = typedValue.resourceId;
             if (resolvedAttr != 0) {
-                color = b_2.a(context, resolvedAttr);
+                color = ContextCompat.getColor(context, resolvedAttr);
             } else {
                 color = typedValue.data;
             }
@@ -98,7 +98,7 @@ public abstract class ColorUtils {
         final Context context = view.getContext();
         final TypedValue typedValue = ThemeUtils.requireThemeAttr(attr, view.getContext(), view.getClass().getCanonicalName());
         final int resourceId = typedValue.resourceId;
-        return (resourceId != 0) ? b_2.a(context, resourceId) : typedValue.data;
+        return (resourceId != 0) ? ContextCompat.getColor(context, resourceId) : typedValue.data;
     }
 
     // Converts the color to CIE XYZ and treats a luminance (Y) above 50 as light.

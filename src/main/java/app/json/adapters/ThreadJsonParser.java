@@ -55,7 +55,7 @@ public abstract class ThreadJsonParser {
         throw e;
       }
 
-      return Y1.a_2.b(resourceContext, id);
+      return androidx.core.content.ContextCompat.getDrawable(resourceContext, id);
     } catch (Resources.NotFoundException e) {
       // The resource can't be found; fall through to plain resource loading.
     }
@@ -79,6 +79,6 @@ public abstract class ThreadJsonParser {
       context = themedContext;
     }
 
-    return Qr.E2_2.b(context, resId);
+    return androidx.core.content.ContextCompat.getDrawable(context, resId);
   }
 }

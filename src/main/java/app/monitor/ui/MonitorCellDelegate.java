@@ -97,7 +97,7 @@ public final class MonitorCellDelegate extends AndroidViewHolderBase {
         } else {
             drawableId = R.drawable.bg_monitor_status_alert;
         }
-        Drawable drawable = Y1.a_2.b(context, drawableId);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableId);
         monitorWidgetViewHolder.root.setBackground(drawable);
         // A monitor that never triggered gets null text, clearing whatever a previously bound item
         // left in the view.

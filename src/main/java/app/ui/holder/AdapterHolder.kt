@@ -8,7 +8,7 @@ import Pr.R5_2
 import Pr.Y4_2
 import Pr.c6_2
 import Pr.p5_2
-import Qr.E2_2
+import androidx.core.content.ContextCompat
 import Qr.G_2
 import Qr.m3
 import Xv.H0_2
@@ -590,11 +590,11 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
     fun getColorStateList(index: Int): ColorStateList? {
         val typedArray = second as TypedArray
         if (typedArray.hasValue(index)) {
-            // A resource id is resolved through Y1.f_2. If there is no id, or that lookup yields
+            // A resource id is resolved through ContextCompat.getColorStateList. If there is no id, or that lookup yields
             // null, the array's own value is used, for example an inline color.
             val resourceId: Int = typedArray.getResourceId(index, 0)
             if (resourceId != 0) {
-                val colorStateList: ColorStateList? = Y1.f_2.c(
+                val colorStateList: ColorStateList? = ContextCompat.getColorStateList(
                     first as Context, resourceId
                 )
                 if (colorStateList != null) {
@@ -613,7 +613,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         if (typedArray.hasValue(index)) {
             val resourceId: Int = typedArray.getResourceId(index, 0)
             if (resourceId != 0) {
-                return E2_2.b((first as Context), resourceId)
+                return ContextCompat.getDrawable((first as Context), resourceId)
             }
         }
         return typedArray.getDrawable(index)
