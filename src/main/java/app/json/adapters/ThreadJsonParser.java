@@ -65,7 +65,7 @@ public abstract class ThreadJsonParser {
     Resources resources = resourceContext.getResources();
     ThreadLocal typedValues = a2.o_2.a;
     // Reached when the flag is off, after NoClassDefFoundError, or after NotFoundException.
-    return a2.i_2.a(resources, id, theme);
+    return androidx.core.content.res.ResourcesCompat.getDrawable(resources, id, theme);
   }
 
   // Wraps the context in the given theme before loading the drawable.
