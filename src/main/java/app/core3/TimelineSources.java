@@ -46,12 +46,12 @@ public abstract class TimelineSources {
     }
 
     /**
-     * Each call creates a new BottomPaddingListener(0) and passes it to app.view.H_2.u.
+     * Each call creates a new BottomPaddingListener(0) and passes it to ViewCompat.setOnApplyWindowInsetsListener.
      */
     public static void setupInsets(View view) {
         BottomPaddingListener listener = new BottomPaddingListener(0);
         WeakHashMap weakMap = app.view.T_2.a;
-        app.view.H_2.u(view, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 
     public static final Insets getSystemBarInsets(WindowInsetsCompat windowInsets) {

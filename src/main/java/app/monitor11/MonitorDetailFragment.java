@@ -295,7 +295,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 // binding is assigned before the detailModel check,
                                                                                                 // so it stays set even when that check throws.
                                                                                                 this.binding = container2;
-                                                                                                app.view.H_2.u(view, new WindowInsetsPadding(view, 4));
+                                                                                                androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, new WindowInsetsPadding(view, 4));
                                                                                                 MonitorViewModel2 model = this.detailModel;
                                                                                                 TimeSelectionListener timeSelectionListener = null;
                                                                                                 if (model == null) {

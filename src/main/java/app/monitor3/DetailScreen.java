@@ -96,7 +96,7 @@ public final class DetailScreen {
                         ((Rect) rects.get(0)).set(0, height, insets.a, i4);
                         ((Rect) rects.get(1)).set(((ConstraintLayout) view).getWidth() - insets.c, height, ((ConstraintLayout) view).getWidth(), i4);
                         WeakHashMap weakHashMap = app.view.T_2.a;
-                        app.view.N_2.f((ConstraintLayout) view, rects);
+                        androidx.core.view.ViewCompat.setSystemGestureExclusionRects((ConstraintLayout) view, rects);
                     } else {
                         ((ConstraintLayout) view).addOnLayoutChangeListener(new InsetRectLayoutListener((ConstraintLayout) view, heightPx, (Rect) rects.get(0), (Rect) rects.get(1), rects));
                     }

@@ -121,7 +121,7 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
                         ConstraintLayout rootLayout = (ConstraintLayout) view;
                         WindowInsetsPadding windowInsetPadding = new WindowInsetsPadding(view, 1);
                         WeakHashMap viewMap = app.view.T_2.a;
-                        app.view.H_2.u(view, windowInsetPadding);
+                        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, windowInsetPadding);
                         // Same precondition as in B: v must have assigned viewModel before this
                         // runs.
                         IncidentCreateViewModel model = this.viewModel;
