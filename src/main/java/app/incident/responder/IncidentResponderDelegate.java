@@ -60,7 +60,7 @@ public final class IncidentResponderDelegate extends AndroidViewHolderBase {
 		// Without an icon URL no image request is made and the ImageView is not touched.
 		if (iconUrl != null) {
 			// The Glide request is tied to the context of the holder's root view.
-			RequestManager requestManager = com.bumptech.glide.b_2.c(((ConstraintLayout) holder.binding.first).getContext());
+			RequestManager requestManager = com.bumptech.glide.Glide.with(((ConstraintLayout) holder.binding.first).getContext());
 			RequestBuilder loadRequest = requestManager.load(iconUrl.raw).transform(new CircleCrop());
 			ImageView imageView = (ImageView) holder.binding.second;
 			// The icon loads into the second view of the binding.
