@@ -9,7 +9,7 @@ import boundary.BoundaryInvocation;
 
 import serial.internal.EmptyList;
 
-import com.bumptech.glide.d_2;
+import androidx.webkit.WebViewFeature;
 import com.datadog.dashboard.Dashboard;
 import com.datadog.dashboard.type.DashboardType;
 import com.datadog.incident.Incident;
@@ -154,7 +154,7 @@ public final class MappingFunction implements Function1 {
         settings.setDomStorageEnabled(true);
         // Force dark is only touched below API 33, where the WebView force-dark settings are
         // deprecated. Light theme maps to FORCE_DARK_OFF (0), otherwise to FORCE_DARK_ON (2).
-        if (d_2.a("FORCE_DARK") && Build.VERSION.SDK_INT < 33) {
+        if (WebViewFeature.isFeatureSupported("FORCE_DARK") && Build.VERSION.SDK_INT < 33) {
           final Context context = webView.getContext();
           Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
           final boolean lightTheme = ThemeUtils.isLightTheme(context);
@@ -165,7 +165,7 @@ public final class MappingFunction implements Function1 {
           WebViewFeatures.forceDarkSettings.getClass();
           WebSettingsCompat.setForceDark(settings2, forceDarkMode);
         }
-        if (d_2.a("FORCE_DARK_STRATEGY") && Build.VERSION.SDK_INT < 33) {
+        if (WebViewFeature.isFeatureSupported("FORCE_DARK_STRATEGY") && Build.VERSION.SDK_INT < 33) {
           final WebSettings settings3 = webView.getSettings();
           // This throws instead of skipping, so an unsupported WebView aborts the rest of the
           // setup at this point.
