@@ -8,7 +8,7 @@ public final class ObjectKey implements e_2 {
     public final Object object;
 
     public ObjectKey(Object obj) {
-        u4.e_2.c(obj, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(obj, "Argument must not be null");
         this.object = obj;
     }
 
