@@ -317,7 +317,7 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
         // passed to the router again.
         detailRouter.handle(currentIntent);
         ActivityComposeLambda content = new ActivityComposeLambda(this, router, savedInstanceState, 1);
-        d.f_2.a(this, new ComposableLambdaImpl(1531309828, true, content));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1531309828, true, content));
     }
 
     @Override
