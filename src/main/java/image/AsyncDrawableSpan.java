@@ -1,6 +1,6 @@
 package image;
 
-import Qr.W2_2;
+import io.noties.markwon.utils.SpanUtils;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -28,7 +28,7 @@ public final class AsyncDrawableSpan extends ReplacementSpan {
     public final void draw(Canvas canvas, CharSequence charSequence, int start, int end, float x, int top, int y, int bottom, Paint paint) {
         AsyncDrawable asyncDrawable = this.drawable;
         // Canvas width and text size go to the drawable on every draw, before a() is checked.
-        int iMeasureWidth = W2_2.b(canvas, charSequence);
+        int iMeasureWidth = SpanUtils.width(canvas, charSequence);
         float textSize = paint.getTextSize();
         asyncDrawable.initWithKnownDimensions(iMeasureWidth, textSize);
         if (asyncDrawable.hasResult()) {
