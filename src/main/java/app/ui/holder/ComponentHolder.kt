@@ -1107,7 +1107,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
                 writer.print("mData=")
                 val data = li.d()
                 val builder = StringBuilder(64)
-                Qr.F_2.a(data, builder)
+                androidx.core.util.DebugUtils.buildShortClassTag(data, builder)
                 writer.println(builder.append("}").toString())
                 writer.print(innerPrefix)
                 writer.print("mStarted=")
@@ -1211,7 +1211,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
                 builder.append("LoaderManager{")
                 builder.append(Integer.toHexString(System.identityHashCode(this)))
                 builder.append(" in ")
-                Qr.F_2.a(primary as androidx.lifecycle.LifecycleOwner, builder)
+                androidx.core.util.DebugUtils.buildShortClassTag(primary as androidx.lifecycle.LifecycleOwner, builder)
                 builder.append("}}").toString()
             }
             // With two entries this prints "GroupedLinkedMap( {a:2}, {b:0} )". The trailing ", "
