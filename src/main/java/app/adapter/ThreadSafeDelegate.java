@@ -24,7 +24,7 @@ import I3.p_2;
 
 import incident.overview.IncidentOverviewStates;
 
-import Qr.G_2;
+import androidx.core.util.Preconditions;
 
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -384,7 +384,7 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
     @Override
     public O_2 J() {
         if (((m_2) this.delegate).J() != null) {
-            G_2.f("Pending request should not be null", false);
+            Preconditions.checkState(false, "Pending request should not be null");
             throw null;
         }
         return null;
@@ -393,7 +393,7 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
     @Override
     public O_2 w() {
         if (((m_2) this.delegate).w() != null) {
-            G_2.f("Pending request should not be null", false);
+            Preconditions.checkState(false, "Pending request should not be null");
             throw null;
         }
         return null;
@@ -484,7 +484,7 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
     public Object q(I1.h_2 completer) {
         H.d_2 chain = (H.d_2) this.delegate;
         // A completer may be attached to the chain only once, and a second call fails this check.
-        G_2.f("The result can only set once!", chain.S == null);
+        Preconditions.checkState(chain.S == null, "The result can only set once!");
         chain.S = completer;
         return "FutureChain[" + chain + "]";
     }

@@ -1,7 +1,7 @@
 package app.connection;
 
 import com.google.android.gms.common.internal.zzt;
-import Ar.t_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import Ir.b_2;
 
@@ -38,7 +38,7 @@ public final class ConnectionTracker {
             }
         }
         ConnectionTracker tracker = instance;
-        t_2.f(tracker);
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 

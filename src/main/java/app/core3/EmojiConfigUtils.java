@@ -35,7 +35,7 @@ public abstract class EmojiConfigUtils {
      */
     public static androidx.emoji2.text.FontRequestEmojiCompatConfig createEmojiFontRequest(Context context) {
         PackageManager pm = context.getPackageManager();
-        Qr.G_2.e(pm, "Package manager required to locate emoji font provider");
+        androidx.core.util.Preconditions.checkNotNull(pm, "Package manager required to locate emoji font provider");
         Iterator<ResolveInfo> it = pm.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
         ProviderInfo providerInfo;
         // Use the first provider that belongs to a system app

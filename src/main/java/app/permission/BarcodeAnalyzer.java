@@ -1,6 +1,6 @@
 package app.permission;
 
-import Ar.t_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import C.Y_2;
 import C.y_2;
@@ -81,15 +81,15 @@ public final class BarcodeAnalyzer implements y_2 {
         long millis = SystemClock.elapsedRealtime();
         Tt.a_2.b(rotation);
         // Only format 256 (JPEG) and 35 (YUV_420_888) pass this check, as its message says.
-        t_2.a("Only JPEG and YUV_420_888 are supported now",
-                image.getFormat() == 256 || image.getFormat() == 35);
+        Preconditions.checkArgument(image.getFormat() == 256 || image.getFormat() == 35,
+                "Only JPEG and YUV_420_888 are supported now");
         Image.Plane[] planes = image.getPlanes();
         Tt.a_2 inputImage;
         int size;
         if (image.getFormat() == 256) {
             // For JPEG, the logged size is the compressed byte count of its single plane.
             size = image.getPlanes()[0].getBuffer().limit();
-            t_2.a("Only JPEG is supported now", image.getFormat() == 256);
+            Preconditions.checkArgument(image.getFormat() == 256, "Only JPEG is supported now");
             Image.Plane[] planes2 = image.getPlanes();
             if (planes2 == null || planes2.length != 1) {
                 throw new IllegalArgumentException(

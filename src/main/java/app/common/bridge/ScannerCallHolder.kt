@@ -271,7 +271,7 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
                         results = detector.j(Jr.b_2(buffer), frame)
                     } else {
                         val planes = image.a()
-                        Ar.t_2.f(planes)
+                        com.google.android.gms.common.internal.Preconditions.checkNotNull(planes)
                         // Only plane 0 is passed, with its row stride, since that buffer is what
                         // the detector reads.
                         frame.R = planes[0].rowStride

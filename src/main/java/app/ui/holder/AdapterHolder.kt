@@ -9,7 +9,7 @@ import Pr.Y4_2
 import Pr.c6_2
 import Pr.p5_2
 import androidx.core.content.ContextCompat
-import Qr.G_2
+import androidx.core.util.Preconditions
 import Qr.m3
 import Xv.H0_2
 import a4.v_2
@@ -478,7 +478,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         Y4_2.b()
         output.a()
         // Throws if this output is already linked. The flag is set only after the check passes.
-        G_2.f("Consumer can only be linked once.", !output.j)
+        Preconditions.checkState(!output.j, "Consumer can only be linked once.")
         output.j = true
         val connection = output.l
         val future = H.f_2.f(

@@ -1,6 +1,6 @@
 package app.ui.holder
 
-import Ar.t_2
+import com.google.android.gms.common.internal.Preconditions
 import C.X_2
 import C.e0_2
 import E.J_2
@@ -12,7 +12,6 @@ import Pr.R4_2
 import Pr.Y4_2
 import Pr.c6_2
 import Pr.j5_2
-import Qr.G_2
 import Uv.A_2
 import Xv.F0_2
 import Xv.q0_2
@@ -173,7 +172,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
                 primary = Cr.c_2(context, Cr.c_2.i, options, yr.d_2.b)
             }
             else -> {
-                t_2.f(context)
+                Preconditions.checkNotNull(context)
                 val resources = context.resources
                 primary = resources
                 // The package that owns this known resource is stored as `secondary` and used for
@@ -460,9 +459,9 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
      */
     override fun A(e: Throwable) {
         val isCancelled = e is e0_2
-        G_2.f(
-            "Camera surface session should only fail with request cancellation. Instead failed due to:\n$e",
-            isCancelled
+        androidx.core.util.Preconditions.checkState(
+            isCancelled,
+            "Camera surface session should only fail with request cancellation. Instead failed due to:\n$e"
         )
         val h = C.h_2(1, secondary as Surface)
         (primary as i2.a_2<C.h_2>).b(h)
@@ -484,7 +483,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
     fun count(): Int {
         Y4_2.b()
         val isTrue = (primary as X_2?) != null
-        G_2.f("The ImageReader is not initialized.", isTrue)
+        androidx.core.util.Preconditions.checkState(isTrue, "The ImageReader is not initialized.")
         val reader = primary as X_2
         synchronized(reader.T) {
             return (reader.U as J_2).H() - reader.R
@@ -710,7 +709,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
     fun checkAcquireLimit() {
         Y4_2.b()
         val isTrue = count() > 0
-        G_2.f("Too many acquire images. Close image to be able to process next.", isTrue)
+        androidx.core.util.Preconditions.checkState(isTrue, "Too many acquire images. Close image to be able to process next.")
     }
 
     /**
