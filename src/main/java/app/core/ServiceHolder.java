@@ -24,7 +24,7 @@ import Pr.O6_2;
 import Pr.P4_2;
 import Pr.S7_2;
 import Pr.X_2;
-import Pr.b6_2;
+import com.google.android.gms.tasks.Tasks;
 import Pr.j5_2;
 
 import Qr.y2_2;
@@ -628,7 +628,7 @@ public final class ServiceHolder implements u8.a_2,
         // A missing token does not fail the request. An empty token logs a warning and a failed
         // fetch logs an error; either way the bundle is sent without the auth header.
         try {
-            String token = ((rt.a_2) b6_2.a(((rt.c_2) (rt.d_2) senary).d()))
+            String token = ((rt.a_2) Tasks.await(((rt.c_2) (rt.d_2) senary).d()))
 
                     .a;
             if (TextUtils.isEmpty(token)) {
@@ -641,7 +641,7 @@ public final class ServiceHolder implements u8.a_2,
         }
 
         // This call sits outside any try, so its exceptions reach the caller.
-        data.putString("appid", (String) b6_2.a(((rt.c_2) (rt.d_2) senary).c()));
+        data.putString("appid", (String) Tasks.await(((rt.c_2) (rt.d_2) senary).c()));
 
         data.putString("cliv", "fcm-24.1.0");
         ot.g appStartupTraceManager = (ot.g) ((qt.b_2) quinary).get();
@@ -971,7 +971,7 @@ public final class ServiceHolder implements u8.a_2,
             // exception.
             populateBundle(target, scope, data);
         } catch (InterruptedException | ExecutionException e10) {
-            return new Yr.n_2(b6_2.d(e10));
+            return new Yr.n_2(Tasks.forException(e10));
         }
 
         wr.b_2 rpc = (wr.b_2) this.tertiary;
@@ -994,7 +994,7 @@ public final class ServiceHolder implements u8.a_2,
         }
 
         if (metadata.b() == 0) {
-            return new Yr.n_2(b6_2.d(new IOException("MISSING_INSTANCEID_SERVICE")));
+            return new Yr.n_2(Tasks.forException(new IOException("MISSING_INSTANCEID_SERVICE")));
         }
         wr.e_2 continuation = new wr.e_2(rpc, data);
 

@@ -9,7 +9,7 @@ import D3.o_2;
 
 import Or.r_2;
 
-import Pr.b6_2;
+import com.google.android.gms.tasks.Tasks;
 import Pr.f8_2;
 
 import Qr.I4_2;
@@ -213,9 +213,9 @@ public final class BarcodeAnalyzer implements y_2 {
         // either side fail with code 3 and are not scanned.
         synchronized (scanner) {
             if (scanner.R.get()) {
-                taskResult = new n_2(b6_2.d(new MlKitException("This detector is already closed!", 14)));
+                taskResult = new n_2(Tasks.forException(new MlKitException("This detector is already closed!", 14)));
             } else if (inputImage.c < 32 || inputImage.d < 32) {
-                taskResult = new n_2(b6_2.d(new MlKitException(
+                taskResult = new n_2(Tasks.forException(new MlKitException(
                         "InputImage width and height should be at least 32!", 3)));
             } else {
                 taskResult = scanner.S.a(scanner.U, new Bh.f_2(scanner, inputImage), (Ur.g) scanner.T.S);
