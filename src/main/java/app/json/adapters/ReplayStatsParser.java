@@ -35,7 +35,7 @@ public abstract class ReplayStatsParser {
     public static float getDistanceCompat(EdgeEffect edgeEffect) {
         // EdgeEffect distance queries exist only from API 31. Older versions report 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            return p2.e_2.b(edgeEffect);
+            return androidx.core.widget.EdgeEffectCompat.getDistance(edgeEffect);
         }
         return 0.0f;
     }
@@ -44,9 +44,9 @@ public abstract class ReplayStatsParser {
         // Below API 31 the pull is applied with no distance result, so the whole deltaDistance is
         // reported as consumed.
         if (Build.VERSION.SDK_INT >= 31) {
-            return p2.e_2.c(receiver, deltaDistance, displacement);
+            return androidx.core.widget.EdgeEffectCompat.onPullDistance(receiver, deltaDistance, displacement);
         }
-        p2.d_2.a(receiver, deltaDistance, displacement);
+        androidx.core.widget.EdgeEffectCompat.onPull(receiver, deltaDistance, displacement);
         return deltaDistance;
     }
 }
