@@ -42,14 +42,14 @@ public abstract class ViewModelFactories {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
           defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         } else {
-          // In this branch the extras argument is not used. N2.b_2.a and L2.a_2.b are passed
+          // In this branch the extras argument is not used. N2.b_2.a and CreationExtras.Empty are passed
           // instead.
           defaultFactory = N2.b_2.a;
         }
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
           creationExtras2 = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-          creationExtras2 = L2.a_2.b;
+          creationExtras2 = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         Dv.k.g(defaultFactory, "factory");
         Dv.k.g(creationExtras2, "extras");

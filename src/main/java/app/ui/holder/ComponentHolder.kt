@@ -365,7 +365,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         kind = 14
         primary = topBar
         val name: E2.W_2 = O2.c_2.U
-        val mutableExtras = L2.a_2.b
+        val mutableExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty
         val factory = androidx.lifecycle.ViewModelProvider(core, name, mutableExtras)
         val b = O2.c_2::class
         val sCq = b.qualifiedName
