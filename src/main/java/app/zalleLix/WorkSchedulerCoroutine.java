@@ -118,22 +118,22 @@ public final class WorkSchedulerCoroutine extends SuspendLambda implements Funct
                         spec.getClass();
                         final String str = C3.n_2.x;
                         if (intervalDuration < 900000L) {
-                            t3.q_2.d().g(str, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                            androidx.work.Logger.get().warning(str, "Interval duration lesser than minimum allowed value; Changed to 900000");
                         }
                         final long coercedIntervalMs = RangesKt.coerceAtLeast(intervalDuration, 900000L);
                         // Flex starts from the same interval, so it also starts at 43,200,000 ms.
                         final long coercedFlexMs = RangesKt.coerceAtLeast(intervalDuration, 900000L);
                         if (coercedIntervalMs < 900000L) {
-                            t3.q_2.d().g(str, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                            androidx.work.Logger.get().warning(str, "Interval duration lesser than minimum allowed value; Changed to 900000");
                         }
                         // Coercing again keeps the interval at 900,000 ms or more even if the
                         // steps above are changed.
                         spec.h = RangesKt.coerceAtLeast(coercedIntervalMs, 900000L);
                         if (coercedFlexMs < 300000L) {
-                            t3.q_2.d().g(str, "Flex duration lesser than minimum allowed value; Changed to 300000");
+                            androidx.work.Logger.get().warning(str, "Flex duration lesser than minimum allowed value; Changed to 300000");
                         }
                         if (coercedFlexMs > spec.h) {
-                            t3.q_2.d().g(str, "Flex duration greater than interval duration; Changed to " + coercedIntervalMs);
+                            androidx.work.Logger.get().warning(str, "Flex duration greater than interval duration; Changed to " + coercedIntervalMs);
                         }
                         // Flex is clamped to the range 300,000 ms to the interval. With a 12 hour
                         // interval, flex equals the interval: 43,200,000 ms.
