@@ -6,8 +6,8 @@ import app.compose.ui.ResourceHolder;
 
 public final class CacheBackedTransport implements Renderer {
     public final TransportConfig config;
-    public Os.m_2 jsonSender;
-    public final Os.m_2 protoSender;
+    public com.google.firebase.components.Lazy jsonSender;
+    public final com.google.firebase.components.Lazy protoSender;
 
     public CacheBackedTransport(Context context, TransportConfig config) {
         this.config = config;
@@ -17,11 +17,11 @@ public final class CacheBackedTransport implements Renderer {
         jr.o_2 factory = jr.q_2.a().c(destination);
         // The JSON sender only exists when the destination supports JSON encoding
         if (hr.a_2.d.contains(new gr.c_2("json"))) {
-            this.jsonSender = new Os.m_2(new ClientProvider(factory, 0));
+            this.jsonSender = new com.google.firebase.components.Lazy(new ClientProvider(factory, 0));
         }
         // Both senders are lazy: kind 0 builds the json client and kind 1 the proto client, each
         // on first get().
-        this.protoSender = new Os.m_2(new ClientProvider(factory, 1));
+        this.protoSender = new com.google.firebase.components.Lazy(new ClientProvider(factory, 1));
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class CacheBackedTransport implements Renderer {
         // Mode 0 uses only the json sender. If that sender was never created, the event is dropped
         // silently.
         if (this.config.mode == 0) {
-            Os.m_2 lazySender = this.jsonSender;
+            com.google.firebase.components.Lazy lazySender = this.jsonSender;
             if (lazySender != null) {
                 jr.p_2 sender = (jr.p_2) lazySender.get();
                 // A nonzero resources.count sends at DEFAULT priority, and zero sends at VERY_LOW.
