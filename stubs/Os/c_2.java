@@ -18,19 +18,19 @@ public interface c_2 extends ComponentContainer {
     Object a(Class cls);
 
     /** getDeferred(Qualified). */
-    o_2 b(q_2 qualified);
+    Deferred b(q_2 qualified);
 
     /** getProvider(Class). */
-    qt.b_2 c(Class cls);
+    Provider c(Class cls);
 
     /** getProvider(Qualified). */
-    qt.b_2 e(q_2 qualified);
+    Provider e(q_2 qualified);
 
     /** get(Qualified). */
     Object f(q_2 qualified);
 
     /** setOfProvider(Qualified). */
-    qt.b_2 h(q_2 qualified);
+    Provider h(q_2 qualified);
 
     /** setOf(Qualified). */
     Set m(q_2 qualified);

@@ -4,11 +4,11 @@ package ot;
 
 import android.content.Context;
 
-import qt.b_2;
+import com.google.firebase.inject.Provider;
 
 /** Decides when the SDKs' daily heart beat is sent, over its storage. */
 public final class d_2 implements g {
-    public final b_2<h_2> a;
+    public final Provider<h_2> a;
 
     public d_2(Context context, String persistenceKey) {
         h_2 storage = new h_2(context, persistenceKey);

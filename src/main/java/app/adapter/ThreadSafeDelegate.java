@@ -291,7 +291,7 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
     }
 
     public void uploadSessions(Bt.G_2 g_2) {
-        gr.f_2 factory = (gr.f_2) ((qt.b_2) this.delegate).get();
+        gr.f_2 factory = (gr.f_2) ((com.google.firebase.inject.Provider) this.delegate).get();
         gr.c_2 encoding = new gr.c_2("json");
         As.g gVar = new As.g(2, this);
         ((o_2) factory).a("FIREBASE_APPQUALITY_SESSION", encoding, gVar).a(new gr.a_2(g_2, gr.d_2.DEFAULT, null), new Ys.a_2(17));

@@ -16,7 +16,7 @@ import app.dashboard5.FacetSearchSource;
 
 import app.logs.explorer.DashboardStateHolder;
 
-import Os.o_2;
+import com.google.firebase.inject.Deferred;
 
 import Pr.F5_2;
 import Pr.F7_2;
@@ -491,7 +491,7 @@ public final class ServiceHolder implements u8.a_2,
         this.tokenClient = handler;
         this.json = callback;
     }
-    public ServiceHolder(Ls.g firebaseApp, uf.e_2 metadata, qt.b_2 userAgentProvider, qt.b_2 heartBeatProvider, rt.d_2 installations) {
+    public ServiceHolder(Ls.g firebaseApp, uf.e_2 metadata, com.google.firebase.inject.Provider userAgentProvider, com.google.firebase.inject.Provider heartBeatProvider, rt.d_2 installations) {
         this.kind = 20;
         int rpcConstant = wr.b_2.h;
         firebaseApp.a();
@@ -644,8 +644,8 @@ public final class ServiceHolder implements u8.a_2,
         data.putString("appid", (String) Tasks.await(((rt.c_2) (rt.d_2) senary).c()));
 
         data.putString("cliv", "fcm-24.1.0");
-        ot.g appStartupTraceManager = (ot.g) ((qt.b_2) quinary).get();
-        zt.c_2 networkInstrumentationInvocationHandler = (zt.c_2) ((qt.b_2) quaternary).get();
+        ot.g appStartupTraceManager = (ot.g) ((com.google.firebase.inject.Provider) quinary).get();
+        zt.c_2 networkInstrumentationInvocationHandler = (zt.c_2) ((com.google.firebase.inject.Provider) quaternary).get();
         // Client log headers are added only when both providers yield instances and the daily
         // check moves the status off 1.
         if (appStartupTraceManager != null && networkInstrumentationInvocationHandler != null) {
@@ -1038,12 +1038,12 @@ public final class ServiceHolder implements u8.a_2,
     /** getProvider(cls) as the app's provider type (app.deps.DependencyProvider) that HeartBeatController takes. */
     @Override
     public app.deps.DependencyProvider getProvider(Class cls) {
-        qt.b_2 provider = c(cls);
+        com.google.firebase.inject.Provider provider = c(cls);
         return provider instanceof app.deps.DependencyProvider ? (app.deps.DependencyProvider) provider : provider::get;
     }
 
     @Override
-    public o_2 b(Os.q_2 qualified) {
+    public Deferred b(Os.q_2 qualified) {
         // Deferred requests are checked against tertiary.
         if (!((Set) this.tertiary).contains(qualified)) {
             throw new DependencyException("Attempting to request an undeclared dependency Deferred<" + qualified + ">.");
@@ -1052,7 +1052,7 @@ public final class ServiceHolder implements u8.a_2,
     }
 
     @Override
-    public qt.b_2 c(Class cls) {
+    public com.google.firebase.inject.Provider c(Class cls) {
         return e(Os.q_2.a(cls));
     }
 
@@ -1062,7 +1062,7 @@ public final class ServiceHolder implements u8.a_2,
     }
 
     @Override
-    public qt.b_2 e(Os.q_2 qualified) {
+    public com.google.firebase.inject.Provider e(Os.q_2 qualified) {
         // Provider requests are checked against secondary.
         if (!((Set) this.secondary).contains(qualified)) {
             throw new DependencyException("Attempting to request an undeclared dependency Provider<" + qualified + ">.");
@@ -1119,7 +1119,7 @@ public final class ServiceHolder implements u8.a_2,
     }
 
     @Override
-    public qt.b_2 h(Os.q_2 qualified) {
+    public com.google.firebase.inject.Provider h(Os.q_2 qualified) {
         // Set-provider requests are checked against quinary.
         if (!((Set) this.quinary).contains(qualified)) {
             throw new DependencyException("Attempting to request an undeclared dependency Provider<Set<" + qualified + ">>.");
@@ -1386,7 +1386,7 @@ public final class ServiceHolder implements u8.a_2,
         return request;
     }
 
-    public o_2 getDeferredProvider(Class cls) {
+    public Deferred getDeferredProvider(Class cls) {
         return b(Os.q_2.a(cls));
     }
 

@@ -1,6 +1,6 @@
 package app.core3;
 
-public final class ClientProvider implements qt.b_2 {
+public final class ClientProvider implements com.google.firebase.inject.Provider {
     public final int kind;
     public final jr.o_2 factory;
 
