@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import h4.B_2;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -67,7 +67,7 @@ public final class GifToBytes implements ByteTransform {
             copyBuffer.get(bytes);
           }
           // Nonzero modes return this new resource in place of the source.
-          source = new B_2(bytes);
+          source = new BytesResource(bytes);
           break;
         }
     }
