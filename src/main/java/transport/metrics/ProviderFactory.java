@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
  * id chooses what get() builds: 0 gives an executor wrapper, any other value gives a per-priority
  * configuration.
  */
-public final class ProviderFactory implements lr.b_2 {
+public final class ProviderFactory implements com.google.android.datatransport.runtime.dagger.internal.Factory {
     public final int id;
 
     public ProviderFactory(int id) {
