@@ -1,6 +1,6 @@
 package app.config;
 
-import E2.Z_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import app.core3.BrushUtils;
 import app.core3.IncidentImpacts;
@@ -19,13 +19,13 @@ import com.datadog.incident.field.choice.TalviNiaChoiceConvertersKt;
 import com.datadog.incident.field.config.TalviNiaConfigMapper;
 import com.datadog.incident.impact.IncidentImpact;
 
-import o.A0_2;
-import o.d0_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * One listener class for several callbacks; kind picks which branch runs and what target receives.
  */
-public final class ActionListener implements d0_2, Z_2, A0_2 {
+public final class ActionListener implements PopupMenu.OnMenuItemClickListener, FragmentResultListener, Toolbar.OnMenuItemClickListener {
     public final int kind;
     public final ProducerScope target;
 
@@ -35,7 +35,7 @@ public final class ActionListener implements d0_2, Z_2, A0_2 {
     }
 
     @Override
-    public void a(String requestKey, Bundle data) {
+    public void onFragmentResult(String requestKey, Bundle data) {
         switch (kind) {
             case 1 -> {
                 // getLong yields 0 when the key is absent, so a missing duration is forwarded as
