@@ -26,13 +26,13 @@ import app.ui.snackbar.CorePagingAggregate;
 
 import app.coroutines3.ErrorMarker;
 
-import Yr.e_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
     /**
-     * report needs a ServicesScreenModel in context and k needs a Context. Each method works only
+     * report needs a ServicesScreenModel in context and onSuccess needs a Context. Each method works only
      * with the matching constructor.
      */
-    public final class ProxyRetentionListener implements Reporter, e_2 {
+    public final class ProxyRetentionListener implements Reporter, OnSuccessListener {
         public final Object context;
 
         public final boolean enabled;
@@ -77,7 +77,7 @@ import Yr.e_2;
         }
 
     @Override
-    public void k(Object obj) {
+    public void onSuccess(Object obj) {
             boolean v = this.enabled;
             // Stores enabled under "proxy_retention" and ignores obj. apply() writes in the
             // background and does not report failure.
