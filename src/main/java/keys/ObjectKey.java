@@ -1,10 +1,10 @@
 package keys;
 
-import Y3.e_2;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
-public final class ObjectKey implements e_2 {
+public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object obj) {
@@ -13,10 +13,10 @@ public final class ObjectKey implements e_2 {
     }
 
     @Override
-    public final void a(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The digest sees only toString output, so unequal objects with matching text produce
         // identical bytes.
-        byte[] bytes = this.object.toString().getBytes(e_2.a);
+        byte[] bytes = this.object.toString().getBytes(Key.CHARSET);
         messageDigest.update(bytes);
     }
 
