@@ -4,5 +4,5 @@ package app.util;
 
 /** A live data observed from any thread. */
 public class ObserverBinding {
-    public final androidx.lifecycle.H_2<Object> target = new androidx.lifecycle.H_2<>();
+    public final androidx.lifecycle.MutableLiveData<Object> target = new androidx.lifecycle.MutableLiveData<>();
 }

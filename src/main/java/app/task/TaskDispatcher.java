@@ -160,7 +160,7 @@ import androidx.camera.view.PreviewView;
 import androidx.javascriptengine.EvaluationResultSizeLimitExceededException;
 import androidx.javascriptengine.JavaScriptException;
 import androidx.javascriptengine.common.LengthLimitExceededException;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 import app.work.ConstraintTrackingWorker;
 
 import com.datadog.app.App;
@@ -397,7 +397,7 @@ public final class TaskDispatcher implements Runnable {
                 }
             case 9:
                  {
-                    ((H_2) ((ObserverBinding) this.primary).target).i((StateObserver) this.secondary);
+                    ((MutableLiveData) ((ObserverBinding) this.primary).target).observeForever((StateObserver) this.secondary);
                     return;
 
                 }

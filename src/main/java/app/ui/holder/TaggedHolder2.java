@@ -166,7 +166,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.datadog.api.res.DDResHistory;
@@ -386,7 +386,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
     /**
      * Kind 14 uses one flow for both fields. Kind 18 leaves both fields null. Kind 27 builds the
      * map and the sparse container used by takeCallback, setCallback, clearFlagBit and
-     * removeEntry. Every other kind gets an H_2 and an empty HashMap.
+     * removeEntry. Every other kind gets a MutableLiveData and an empty HashMap.
      */
     public TaggedHolder2(int kind) {
         this.kind = kind;
@@ -405,7 +405,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
                 this.secondary = continuation;
                 break;
             default:
-                H_2 primary = new H_2();
+                MutableLiveData primary = new MutableLiveData();
                 this.primary = primary;
                 HashMap map = new HashMap();
                 this.secondary = map;
