@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Fields have no constructor and stay null until assigned.
  */
-public final class AccountLinks extends Br.a_2 {
+public final class AccountLinks extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountLinks> CREATOR = new PatternEmpty(12);
     public String title;
     public String subtitle;

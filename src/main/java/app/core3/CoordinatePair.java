@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable pair of double coordinates.
  */
-public final class CoordinatePair extends Br.a_2 {
+public final class CoordinatePair extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     /**
      * Android's Parcelable requires a public static CREATOR field.

@@ -2,10 +2,10 @@ package app.core3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import Br.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import parceling.UrlBuilder;
 
-public final class CrashReport extends a_2 {
+public final class CrashReport extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CrashReport> CREATOR = new PatternEmpty(18);
     public final AddressParcel address;
     public final String version;

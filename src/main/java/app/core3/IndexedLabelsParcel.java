@@ -3,9 +3,9 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Br.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class IndexedLabelsParcel extends a_2 {
+public final class IndexedLabelsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IndexedLabelsParcel> CREATOR = new PatternEmpty(9);
     public int version;
     public String[] labels;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable with one int and three strings, written under tags 1 to 4 in field order.
  */
-public final class IndexedStringPayload extends Br.a_2 {
+public final class IndexedStringPayload extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<IndexedStringPayload> CREATOR;
     public final int part1;
     public final String part2;

@@ -3,7 +3,7 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntFieldsParcel extends Br.a_2 {
+public final class IntFieldsParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<IntFieldsParcel> CREATOR = new PatternEmpty(11);
     public int fifthInt;
     public boolean flag;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Mutable payload with fields part2 to part15. No field uses tag 1, so tags run from 2 to 15.
  */
-public final class MutableStringPayload14 extends Br.a_2 {
+public final class MutableStringPayload14 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<MutableStringPayload14> CREATOR;
     public String part10;
     public String part11;

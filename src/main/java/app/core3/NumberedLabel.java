@@ -3,7 +3,7 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NumberedLabel extends Br.a_2 {
+public final class NumberedLabel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<NumberedLabel> CREATOR = new PatternEmpty(23);
     public final int number;

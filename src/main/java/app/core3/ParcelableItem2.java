@@ -3,7 +3,7 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableItem2 extends Br.a_2 {
+public final class ParcelableItem2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableItem2> CREATOR = new PatternEmpty(0);
     public int id;

@@ -3,7 +3,7 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableScreenState extends Br.a_2 {
+public final class ParcelableScreenState extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableScreenState> CREATOR = new PatternEmpty(14);
 
     public String subtitle;

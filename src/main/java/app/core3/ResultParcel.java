@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultParcel extends Br.a_2 {
+public final class ResultParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultParcel> CREATOR = new PatternEmpty(10);
     public int code;
     public String text;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Immutable parcel of seven ints and a label. Every field is set only in the constructor.
  */
-public final class ResultPayload extends Br.a_2 {
+public final class ResultPayload extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultPayload> CREATOR = new PatternEmpty(16);
     public final int index;
     public final int count;

@@ -3,7 +3,7 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultPayloadParcel extends Br.a_2 {
+public final class ResultPayloadParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultPayloadParcel> CREATOR = new PatternEmpty(5);
     public String firstValue;
     public String secondValue;

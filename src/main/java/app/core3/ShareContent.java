@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Immutable share payload. All fields are set only in the constructor.
  */
-public final class ShareContent extends Br.a_2 {
+public final class ShareContent extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ShareContent> CREATOR = new PatternEmpty(17);
     public final String title;
     public final String subtitle;

@@ -3,7 +3,7 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringPairParcel extends Br.a_2 {
+public final class StringPairParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPairParcel> CREATOR = new PatternEmpty(4);
     public String first;
     public String second;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Immutable parcelable with fourteen strings. Each field goes under the tag number matching its
  * name suffix, 1 to 14.
  */
-public final class StringPayload14 extends Br.a_2 {
+public final class StringPayload14 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPayload14> CREATOR;
     public final String part1;
     public final String part2;

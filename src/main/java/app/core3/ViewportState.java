@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.UrlBuilder;
 
-public final class ViewportState extends Br.a_2 {
+public final class ViewportState extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ViewportState> CREATOR = new PatternEmpty(8);
     public int kind;
     public final int width;
