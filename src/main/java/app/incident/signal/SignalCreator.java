@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.SignInAccountFactory;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -138,7 +139,7 @@ public final class SignalCreator implements Parcelable.Creator {
             case 26: {
                 // The end position found here bounds the loop below. Fields are read until the
                 // position reaches it.
-                int end = Kr.f_2.p(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 String str = null;
                 String str2 = null;
@@ -159,55 +160,55 @@ public final class SignalCreator implements Parcelable.Creator {
                     // own id, so fields may arrive in any order.
                     switch ((char) header) {
                         case 1:
-                            number = Kr.f_2.l(parcel, header);
+                            number = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            str = Kr.f_2.d(parcel, header);
+                            str = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            str2 = Kr.f_2.d(parcel, header);
+                            str2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            str3 = Kr.f_2.d(parcel, header);
+                            str3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            str4 = Kr.f_2.d(parcel, header);
+                            str4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            uri = (Uri) Kr.f_2.c(parcel, header, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            str5 = Kr.f_2.d(parcel, header);
+                            str5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            longValue = Kr.f_2.m(parcel, header);
+                            longValue = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 9:
-                            str6 = Kr.f_2.d(parcel, header);
+                            str6 = SafeParcelReader.createString(parcel, header);
                             break;
                         // '\n' is field 10 and '\f' further down is field 12.
                         case '\n':
-                            arrayList = Kr.f_2.g(parcel, header, Scope.CREATOR);
+                            arrayList = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            str7 = Kr.f_2.d(parcel, header);
+                            str7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\f':
-                            str8 = Kr.f_2.d(parcel, header);
+                            str8 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
                             // Other ids go to o with their header, and the loop carries on, so
                             // extra fields do not stop the read.
-                            Kr.f_2.o(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
                 // Called with the end found before the loop, after all fields have been consumed.
-                Kr.f_2.h(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return SignInAccountFactory.create(number, str, str2, str3, str4, uri, str5, longValue, str6, arrayList, str7, str8);
             }
             case 27: {
-                int end = Kr.f_2.p(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 PendingIntent pendingIntent = null;
                 int firstValue = 0;
                 int secondValue = 0;
@@ -217,22 +218,22 @@ public final class SignalCreator implements Parcelable.Creator {
                     // Same layout as above, with field ids 1 to 4. Unrecognised ids go to o.
                     char c = (char) header;
                     if (c == 1) {
-                        firstValue = Kr.f_2.l(parcel, header);
+                        firstValue = SafeParcelReader.readInt(parcel, header);
                     } else if (c == 2) {
-                        secondValue = Kr.f_2.l(parcel, header);
+                        secondValue = SafeParcelReader.readInt(parcel, header);
                     } else if (c == 3) {
-                        pendingIntent = (PendingIntent) Kr.f_2.c(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (c != 4) {
-                        Kr.f_2.o(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        str = Kr.f_2.d(parcel, header);
+                        str = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                Kr.f_2.h(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new xr.a_2(firstValue, secondValue, pendingIntent, str);
             }
             case 28: {
-                int end = Kr.f_2.p(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // A parcel without field 3 leaves this at -1 rather than 0.
                 long longValue = -1L;
                 int number = 0;
@@ -241,32 +242,32 @@ public final class SignalCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        text = Kr.f_2.d(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                     } else if (c == 2) {
-                        number = Kr.f_2.l(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (c != 3) {
-                        Kr.f_2.o(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        longValue = Kr.f_2.m(parcel, header);
+                        longValue = SafeParcelReader.readLong(parcel, header);
                     }
                 }
-                Kr.f_2.h(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new xr.c_2(number, longValue, text);
             }
             default: {
-                int end = Kr.f_2.p(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Only field 2 is read. Every other id goes to o, and the bundle stays null if
                     // field 2 is missing.
                     if ((char) header != 2) {
-                        Kr.f_2.o(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundle = Kr.f_2.a(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     }
                 }
-                Kr.f_2.h(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new xt.q_2(bundle);
             }
         }
