@@ -483,7 +483,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder, app.co
         secondary = worker;
     }
 
-    public StateHolder(Context context, t3.a_2 configuration, F3.b_2 workTaskExecutor, u3.e_2 executor, WorkDatabase workDatabase, C3.n_2 taskExecutor, ArrayList schedulers) {
+    public StateHolder(Context context, androidx.work.Configuration configuration, F3.b_2 workTaskExecutor, u3.e_2 executor, WorkDatabase workDatabase, C3.n_2 taskExecutor, ArrayList schedulers) {
         variant = 11;
         new t3.r_2();
         // Keeps the application context rather than the one passed in, so a shorter-lived context
