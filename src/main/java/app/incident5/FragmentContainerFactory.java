@@ -72,15 +72,15 @@ public final class FragmentContainerFactory implements Function1 {
                     // i() is read a second time. It must return the same id used for the lookup
                     // above, or later calls will not see this fragment.
                     fragmentContainerView.setId(((MutableIntState) this.idProvider).getIntValue());
-                    E2.a_2 fragmentTransaction = new E2.a_2(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                     int id2 = fragmentContainerView.getId();
                     // Reflection calls a no-arg constructor, so the fragment class must declare
                     // one. Its checked exceptions reach sneakyThrow unchanged.
                     androidx.fragment.app.Fragment baseFragment2 = (androidx.fragment.app.Fragment) incident.timeline.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
                     // Arguments are set on the new fragment before the transaction adds it.
                     baseFragment2.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction.f(fragmentContainerView, baseFragment2, null, 1);
-                    fragmentTransaction.d();
+                    fragmentTransaction.add(fragmentContainerView, baseFragment2, null);
+                    fragmentTransaction.commitNow();
                     return fragmentContainerView;
                 }
                 case 1: {
@@ -99,13 +99,13 @@ public final class FragmentContainerFactory implements Function1 {
                     }
                     FragmentContainerView fragmentContainerView2 = new FragmentContainerView((Context) obj);
                     fragmentContainerView2.setId(((MutableIntState) this.idProvider).getIntValue());
-                    E2.a_2 fragmentTransaction2 = new E2.a_2(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction fragmentTransaction2 = fragmentManager.beginTransaction();
                     int id4 = fragmentContainerView2.getId();
                     // Same reuse-or-create steps as variant 0, hosting NewIncidentFragment.
                     androidx.fragment.app.Fragment baseFragment4 = (androidx.fragment.app.Fragment) NewIncidentFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment4.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction2.f(fragmentContainerView2, baseFragment4, null, 1);
-                    fragmentTransaction2.d();
+                    fragmentTransaction2.add(fragmentContainerView2, baseFragment4, null);
+                    fragmentTransaction2.commitNow();
                     return fragmentContainerView2;
                 }
                 case 2: {
@@ -124,14 +124,14 @@ public final class FragmentContainerFactory implements Function1 {
                     }
                     FragmentContainerView fragmentContainerView3 = new FragmentContainerView((Context) obj);
                     fragmentContainerView3.setId(((MutableIntState) this.idProvider).getIntValue());
-                    E2.a_2 fragmentTransaction3 = new E2.a_2(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction fragmentTransaction3 = fragmentManager.beginTransaction();
                     int id6 = fragmentContainerView3.getId();
                     // This is app.incident.detail.IncidentDetailFragment, a different class from
                     // the one with the same simple name in variant 0.
                     androidx.fragment.app.Fragment baseFragment6 = (androidx.fragment.app.Fragment) app.incident.detail.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment6.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction3.f(fragmentContainerView3, baseFragment6, null, 1);
-                    fragmentTransaction3.d();
+                    fragmentTransaction3.add(fragmentContainerView3, baseFragment6, null);
+                    fragmentTransaction3.commitNow();
                     return fragmentContainerView3;
                 }
                 case 3: {
@@ -150,13 +150,13 @@ public final class FragmentContainerFactory implements Function1 {
                     }
                     FragmentContainerView fragmentContainerView4 = new FragmentContainerView((Context) obj);
                     fragmentContainerView4.setId(((MutableIntState) this.idProvider).getIntValue());
-                    E2.a_2 fragmentTransaction4 = new E2.a_2(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction fragmentTransaction4 = fragmentManager.beginTransaction();
                     int id8 = fragmentContainerView4.getId();
                     // Same steps as variant 0, hosting FieldInputFragment.
                     androidx.fragment.app.Fragment baseFragment8 = (androidx.fragment.app.Fragment) FieldInputFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment8.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction4.f(fragmentContainerView4, baseFragment8, null, 1);
-                    fragmentTransaction4.d();
+                    fragmentTransaction4.add(fragmentContainerView4, baseFragment8, null);
+                    fragmentTransaction4.commitNow();
                     return fragmentContainerView4;
                 }
                 case 4: {
@@ -175,13 +175,13 @@ public final class FragmentContainerFactory implements Function1 {
                     }
                     FragmentContainerView fragmentContainerView5 = new FragmentContainerView((Context) obj);
                     fragmentContainerView5.setId(((MutableIntState) this.idProvider).getIntValue());
-                    E2.a_2 fragmentTransaction5 = new E2.a_2(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction fragmentTransaction5 = fragmentManager.beginTransaction();
                     int id10 = fragmentContainerView5.getId();
                     // Same steps as variant 0, hosting TalviNiaChoiceFragment.
                     androidx.fragment.app.Fragment baseFragment10 = (androidx.fragment.app.Fragment) TalviNiaChoiceFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment10.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction5.f(fragmentContainerView5, baseFragment10, null, 1);
-                    fragmentTransaction5.d();
+                    fragmentTransaction5.add(fragmentContainerView5, baseFragment10, null);
+                    fragmentTransaction5.commitNow();
                     return fragmentContainerView5;
                 }
                 case 5: {
@@ -200,13 +200,13 @@ public final class FragmentContainerFactory implements Function1 {
                     }
                     FragmentContainerView fragmentContainerView6 = new FragmentContainerView((Context) obj);
                     fragmentContainerView6.setId(((MutableIntState) this.idProvider).getIntValue());
-                    E2.a_2 fragmentTransaction6 = new E2.a_2(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction fragmentTransaction6 = fragmentManager.beginTransaction();
                     int id12 = fragmentContainerView6.getId();
                     // Same steps as variant 0, hosting MonitorDetailFragment.
                     androidx.fragment.app.Fragment baseFragment12 = (androidx.fragment.app.Fragment) MonitorDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment12.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction6.f(fragmentContainerView6, baseFragment12, null, 1);
-                    fragmentTransaction6.d();
+                    fragmentTransaction6.add(fragmentContainerView6, baseFragment12, null);
+                    fragmentTransaction6.commitNow();
                     return fragmentContainerView6;
                 }
                 case 6: {
@@ -225,13 +225,13 @@ public final class FragmentContainerFactory implements Function1 {
                     }
                     FragmentContainerView fragmentContainerView7 = new FragmentContainerView((Context) obj);
                     fragmentContainerView7.setId(((MutableIntState) this.idProvider).getIntValue());
-                    E2.a_2 fragmentTransaction7 = new E2.a_2(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction fragmentTransaction7 = fragmentManager.beginTransaction();
                     int id14 = fragmentContainerView7.getId();
                     // app.flow.IncidentDetailFragment, a third class sharing that simple name.
                     androidx.fragment.app.Fragment baseFragment14 = (androidx.fragment.app.Fragment) app.flow.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment14.setArguments(((FragmentView) this.params).arguments);
-                    fragmentTransaction7.f(fragmentContainerView7, baseFragment14, null, 1);
-                    fragmentTransaction7.d();
+                    fragmentTransaction7.add(fragmentContainerView7, baseFragment14, null);
+                    fragmentTransaction7.commitNow();
                     return fragmentContainerView7;
                 }
                 default: {
