@@ -21,7 +21,7 @@ public final class LoginLauncher {
     private LoginLauncher() {
     }
 
-    public static void start(d.i_2 launcher, ComponentActivity activity, OAuthAttempt attempt) {
+    public static void start(androidx.activity.compose.ManagedActivityResultLauncher launcher, ComponentActivity activity, OAuthAttempt attempt) {
         Dv.k.g(launcher, "launcher");
         Dv.k.g(activity, "activity");
         Dv.k.g(attempt, "attempt");

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * runs on its own instance.
  */
 public final class LoginEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final d.i_2 navigator;
+    public final androidx.activity.compose.ManagedActivityResultLauncher navigator;
     public final androidx.activity.ComponentActivity context;
     public final Function1 hostHandler;
     public final UrlCallback loginDelegate;
@@ -60,7 +60,7 @@ public final class LoginEventHandler extends SuspendLambda implements Function2<
         return Unit.INSTANCE;
     }
 
-    public LoginEventHandler(d.i_2 navigator, androidx.activity.ComponentActivity context, Function1 function1, UrlCallback urlCallback, Continuation continuation) {
+    public LoginEventHandler(androidx.activity.compose.ManagedActivityResultLauncher navigator, androidx.activity.ComponentActivity context, Function1 function1, UrlCallback urlCallback, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.context = context;

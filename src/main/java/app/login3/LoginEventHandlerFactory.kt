@@ -14,7 +14,7 @@ private typealias LoginEventHandlerClass = LoginEventHandler
  * completion yet.
  */
 fun LoginEventHandler(
-    navigator: d.i_2,
+    navigator: androidx.activity.compose.ManagedActivityResultLauncher<*, *>,
     context: ComponentActivity,
     onClickQRCodeLogin: Function1<*, *>,
     onLoginSuccess: UrlCallback,

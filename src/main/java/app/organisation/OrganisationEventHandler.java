@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import app.json.adapters.CoroutineUtils;
 import app.core3.LoginLauncher;
 import app.login.SessionStore;
-import d.i_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.organisations.UserOrganisationSwitch;
 import app.session.TrackerHolder;
 import app.tracking.SwitchTracker;
@@ -29,11 +29,11 @@ public final class OrganisationEventHandler extends SuspendLambda implements Fun
     public Object event;
 
     public final ComponentActivity context;
-    public final i_2 navigator;
+    public final ManagedActivityResultLauncher navigator;
     public final SessionStore sessionStore;
     public final Function1 sessionListener;
 
-    public OrganisationEventHandler(ComponentActivity context, i_2 navigator, SessionStore sessionStore, Function1 sessionListener, Continuation continuation) {
+    public OrganisationEventHandler(ComponentActivity context, ManagedActivityResultLauncher navigator, SessionStore sessionStore, Function1 sessionListener, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.navigator = navigator;
