@@ -58,7 +58,7 @@ public final class ClockRefreshObserver extends androidx.recyclerview.widget.Rec
         // Stays -1 when no child is visible, and that -1 is still passed to g0.
         int position = -1;
         if (firstVisible != null) {
-            position = X2.X_2.H(firstVisible);
+            position = ((MonitorGroupListLayoutManager) dispatcher.delegate).getPosition(firstVisible);
         }
 
         ((RecyclerView) dispatcher.holder).scrollToPosition(position);
