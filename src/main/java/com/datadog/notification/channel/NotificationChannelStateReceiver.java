@@ -59,7 +59,7 @@ public final class NotificationChannelStateReceiver extends BroadcastReceiver {
             g inputData = new g(hashMap);
             g.c(inputData);
             ((o_2) requestBuilder.c).e = inputData;
-            x3.o_2.e(context).b(requestBuilder.c());
+            androidx.work.WorkManager.getInstance(context).enqueue((androidx.work.WorkRequest) requestBuilder.c());
         }
     }
 }
