@@ -17,7 +17,7 @@ import com.google.gson.JsonObject;
 
 public abstract class FacetSupport {
     public static final <T> MutableSharedFlow<T> createDropOldestChannel() {
-        return FlowUtils.create(0, 1, Wv.a_2.DROP_OLDEST, 1);
+        return FlowUtils.create(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
     }
 
     /** createDropOldestChannel under the name its callers use. */
