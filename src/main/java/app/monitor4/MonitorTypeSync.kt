@@ -28,7 +28,7 @@ class MonitorTypeSync(val caseId: Int, val `$viewModel`: MonitorGroupsViewModel,
                         TransformingFlow(`$viewModel`.stateFlow, status, 15)
                     }
                 } else {
-                    Xv.g.R
+                    kotlinx.coroutines.flow.emptyFlow()
                 }
                 Xv.x_2.r(collector, flow)
             }

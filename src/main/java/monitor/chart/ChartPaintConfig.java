@@ -120,7 +120,7 @@ public final class ChartPaintConfig {
         // state starts as null and is read by the switch holder through the flow adapter.
         MutableStateFlow c = x_2.c(null);
         this.state = c;
-        SwitchHolder switchHolder = new SwitchHolder(new TimelineParameters(this.oneDp, 0.0d, context.getResources().getDimension(2131165349), 0.0d), Xv.g.R, new StateActionRunner(new FlowOperatorAdapter(c, 6), 5));
+        SwitchHolder switchHolder = new SwitchHolder(new TimelineParameters(this.oneDp, 0.0d, context.getResources().getDimension(2131165349), 0.0d), kotlinx.coroutines.flow.FlowKt.emptyFlow(), new StateActionRunner(new FlowOperatorAdapter(c, 6), 5));
         this.switchHolder = switchHolder;
         this.frameHolder = switchHolder;
         SuspendBlock suspendBlock = new SuspendBlock(null, this, context, 7);

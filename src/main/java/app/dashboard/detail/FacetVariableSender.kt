@@ -39,7 +39,7 @@ class FacetVariableSender(val caseId: Int) : suspend (Xv.i_2<Any?>, Any?) -> Uni
             1 -> {
                 val app = state as AppDependency?
                 val flow = if (app == null) {
-                    Xv.g.R
+                    kotlinx.coroutines.flow.emptyFlow()
                 } else {
                     val source = app.homeStorage.observeModules()
                     val adapter = FlowOperatorAdapter(source, 5)
