@@ -32,7 +32,7 @@ public final class JavascriptSandboxInitializer {
         if (m_2.l()) {
             CompletableJob job = D_2.e();
             CoroutineDispatcher defaultDispatcher = M_2.a;
-            CoroutineContext plus = a0_2.f(job, Zv.m_2.a);
+            CoroutineContext plus = a0_2.f(job, kotlinx.coroutines.Dispatchers.getDefault());
 
             // Sandbox is set only when the coroutine body runs, so it may still be null here.
             D_2.A(new ContextScope(plus), DefaultIoScheduler.INSTANCE, null, new JavascriptInitCoroutine(this, null), 2);
