@@ -18,18 +18,18 @@ public abstract class LongTaskParser {
     }
 
     /**
-     * Each reset sets one axis to gw.g0_2.ZERO through its own setter and leaves the others
+     * Each reset sets one axis to kotlinx.datetime.format.Padding.ZERO through its own setter and leaves the others
      * unchanged.
      */
     public static void resetFirstAxis(gw.x_2 target) {
-        target.n(gw.g0_2.ZERO);
+        target.n(kotlinx.datetime.format.Padding.ZERO);
     }
 
     public static void resetSecondAxis(gw.x_2 target) {
-        target.q(gw.g0_2.ZERO);
+        target.q(kotlinx.datetime.format.Padding.ZERO);
     }
 
     public static void resetThirdAxis(gw.x_2 target) {
-        target.o(gw.g0_2.ZERO);
+        target.o(kotlinx.datetime.format.Padding.ZERO);
     }
 }
