@@ -83,7 +83,7 @@ import serial.internal.o_2;
 import serial.internal.y_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import rw.j;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -318,7 +318,7 @@ public final class MonitorActionRunner implements Function0 {
                 Du.d_2 block = (Du.d_2) this.second;
                 return (ByteChannel) w_2.l(scope, (CoroutineContext) this.first, new pu.e_2(block, null), 2).getChannel();
             case 10:
-                return Fv.a_2.d((String) this.first, rw.c_2.c, new SerialDescriptor[0], new pw.d_2((SealedClassSerializer) this.second, 0));
+                return Fv.a_2.d((String) this.first, kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new pw.d_2((SealedClassSerializer) this.second, 0));
             case 11:
                 ((EditTextCellBinder) this.first).editText.removeTextChangedListener((GroupNameWatcher) this.second);
                 break;
@@ -389,14 +389,14 @@ public final class MonitorActionRunner implements Function0 {
                 }
                 return descriptor;
             case 16:
-                return Fv.a_2.d((String) this.first, rw.k.e, new SerialDescriptor[0], new SwitchLambda(29, (ObjectSerializer) this.second));
+                return Fv.a_2.d((String) this.first, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new SwitchLambda(29, (ObjectSerializer) this.second));
             case 17:
                 Map map = new LinkedHashMap();
                 boolean caseInsensitive = ((Json) this.second).getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 // Names are lowercased only when the configuration flag is set and the descriptor
-                // kind equals j.b. For every other kind, keys keep their declared case.
-                boolean lowercaseNames = caseInsensitive && Dv.k.b(serialDescriptor.getKind(), j.b);
+                // kind equals SerialKind.ENUM. For every other kind, keys keep their declared case.
+                boolean lowercaseNames = caseInsensitive && Dv.k.b(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 q_2.q(serialDescriptor, (Json) this.second);
                 int elementCount = serialDescriptor.getElementsCount();
                 // Builds a map from each accepted name to its element index. For example, with
