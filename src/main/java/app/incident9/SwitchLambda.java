@@ -674,7 +674,7 @@ public final class SwitchLambda implements Function1 {
                     builder.element("type", stringDescriptor, noAnnotations, false);
                     PolymorphicSerializer serializer = (PolymorphicSerializer) captured;
                     builder.element("value",
-                            Fv.a_2.e("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", rw.i_2.b,
+                            Fv.a_2.e("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE,
                             new SerialDescriptor[0]), noAnnotations, false);
                     List annotations = SerializerAnnotations.of(serializer);
                     // The serializer's annotations are copied onto the descriptor after both

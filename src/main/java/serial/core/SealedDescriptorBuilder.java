@@ -44,7 +44,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 ItemParcelCreator itemParcelCreator = this.itemParcelCreator;
                 // getSimpleName is null for anonymous classes, and concatenation then gives
                 // "Sealed<null>". The nested builder is case 1, which falls to the default branch.
-                serialDescriptorBuilder.element("value", Fv.a_2.d("kotlinx.serialization.Sealed<" + itemParcelCreator.baseClass.getSimpleName() + ">", rw.i_2.b, new SerialDescriptor[0], new SealedDescriptorBuilder(itemParcelCreator, 1)), emptyList, false);
+                serialDescriptorBuilder.element("value", Fv.a_2.d("kotlinx.serialization.Sealed<" + itemParcelCreator.baseClass.getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder(itemParcelCreator, 1)), emptyList, false);
                 List list = itemParcelCreator.annotations;
                 Intrinsics.checkNotNullParameter(list, "<set-?>");
                 // Annotations attach to the outer descriptor only. The inner descriptor gets none.
