@@ -9,7 +9,7 @@ import serial.internal.C_2;
 
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
-import uw.m_2;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -26,7 +26,7 @@ public final class UserResponseIncludedSerializer extends JsonContentPolymorphic
     @Override
     public final KSerializer selectDeserializer(JsonElement jsonElement) {
         k.g(jsonElement, "element");
-        String content = m_2.g((JsonElement) C_2.a("type", m_2.f(jsonElement))).getContent();
+        String content = JsonElementKt.getJsonPrimitive((JsonElement) C_2.a("type", JsonElementKt.getJsonObject(jsonElement))).getContent();
         int iHashCode = content.hashCode();
         // Each hash match is confirmed with equals, so only "orgs", "users" and "permissions"
         // select their subtypes. Any other value, including a different letter case, gets Unknown.

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import serial.internal.C_2;
 
-import uw.m_2;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class DashboardWidgetDetailResponseSerializer extends JsonContentPolymorphicSerializer<Object> {
     public static final DashboardWidgetDetailResponseSerializer INSTANCE = new DashboardWidgetDetailResponseSerializer(Reflection.getOrCreateKotlinClass(DashboardWidgetDetailResponse.class));
@@ -19,7 +19,7 @@ public final class DashboardWidgetDetailResponseSerializer extends JsonContentPo
     public final KSerializer selectDeserializer(JsonElement jsonElement) {
         Intrinsics.checkNotNullParameter(jsonElement, "element");
         // The "type" field of the JSON object picks the concrete widget serializer.
-        String type = m_2.g((JsonElement) C_2.a("type", m_2.f(jsonElement))).getContent();
+        String type = JsonElementKt.getJsonPrimitive((JsonElement) C_2.a("type", JsonElementKt.getJsonObject(jsonElement))).getContent();
         if (Intrinsics.areEqual(type, "query_value")) {
             return DashboardWidgetDetailResponse.QueryValue.Companion.serializer();
         }
