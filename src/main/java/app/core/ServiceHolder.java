@@ -79,7 +79,6 @@ import com.google.firebase.components.DependencyException;
 
 import app.feature.q_2;
 
-import fw.l_2;
 
 import app.view.T_2;
 
@@ -800,7 +799,7 @@ public final class ServiceHolder implements u8.a_2,
                 javaLocalDateMonth,
                 dayOfMonth, hour, minute, second, nanosecond);
         companion.getClass();
-        TimeZone systemZone = l_2.a();
+        TimeZone systemZone = TimeZone.Companion.currentSystemDefault();
         return S7_2.c(combinedLdt, systemZone);
     }
 

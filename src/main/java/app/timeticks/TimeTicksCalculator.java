@@ -7,7 +7,6 @@ import Pr.o7_2;
 
 import app.core3.TimeFormatUtils;
 
-import fw.l_2;
 
 import kotlinx.datetime.Instant;
 import instants.InstantDurations;
@@ -73,7 +72,7 @@ public final class TimeTicksCalculator {
 
     public TimeTicksCalculator() {
         // Captures the default locale at construction; the locale decides which day starts a week.
-        this(l_2.a(), Locale.getDefault());
+        this(TimeZone.Companion.currentSystemDefault(), Locale.getDefault());
     }
 
     public final TimeTicks computeTicks(TimeRange timeRange) {

@@ -9,7 +9,6 @@ import app.wrapper.Wrapper;
 
 import clock.Binder2;
 
-import fw.l_2;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
@@ -35,7 +34,7 @@ public abstract class InstantFormatter {
 
     public static String formatInstantInDefaultZone(Instant instant, DateFormat2 format) {
         TimeZone.Companion.getClass();
-        return formatInstant(instant, format, l_2.a());
+        return formatInstant(instant, format, TimeZone.Companion.currentSystemDefault());
     }
 
     /**
