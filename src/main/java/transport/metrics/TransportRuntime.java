@@ -7,17 +7,17 @@ import java.io.Closeable;
 
 public final class TransportRuntime implements Closeable {
 
-    public nv.a_2 contextProvider;
+    public javax.inject.Provider contextProvider;
 
     public kr.e_2 eventStore;
 
-    public nv.a_2 clockProvider;
+    public javax.inject.Provider clockProvider;
 
     public kr.e_2 monotonicEventStore;
 
-    public nv.a_2 databaseProvider;
+    public javax.inject.Provider databaseProvider;
 
-    public nv.a_2 eventSchemaProvider;
+    public javax.inject.Provider eventSchemaProvider;
 
     /**
      * Fetches the database from the provider only at close time and closes it.
