@@ -42,7 +42,7 @@ public abstract class QueryUtils {
     public static final ContentType parseContentType(HttpMessage responseHolder) {
         Dv.k.g(responseHolder, "<this>");
         Headers headers = responseHolder.getHeaders();
-        List headerNames = Cu.v_2.a;
+        List headerNames = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
         String contentType = headers.get("Content-Type");
         ContentType mediaType;
         if (contentType != null) {
