@@ -13,12 +13,12 @@ import com.datadog.oncall.schedule.OnCallScheduleId
 import com.datadog.oncall.responder.OnCallResponder
 import com.datadog.team.Team
 import com.datadog.user.UserId
-import Cu.y_2
+import io.ktor.http.HttpMethod
 import Lu.a_2
-import Pr.c6_2
+import io.ktor.client.request.parameter
 import util.joinList
 import xu.c
-import xu.f_2
+import io.ktor.client.request.url
 import zu.a
 import zu.b
 import zu.c
@@ -50,10 +50,10 @@ class OnCallDirectoryClient(
     /** One escalation policy, with its teams, steps and their targets. */
     override suspend fun fetchEscalationPolicy(policyId: String): OnCallEscalationPolicy {
         val request = It.b_2.t(null).apply {
-            f_2.a(this, "/api/unstable/on-call/escalation-policies/$policyId")
+            url("/api/unstable/on-call/escalation-policies/$policyId")
             // Steps, their targets and the teams come in the response's included list.
-            c6_2.c(this, "include", "teams,steps,steps.targets")
-            c(y_2.b)
+            parameter("include", "teams,steps,steps.targets")
+            c(HttpMethod.Get)
         }
         val response = j(request, client).c()
             .b()
@@ -67,13 +67,13 @@ class OnCallDirectoryClient(
      */
     override suspend fun fetchEscalationPolicy(parameters: OnCallEscalationPolicyParameters): List<OnCallEscalationPolicy> {
         val request = It.b_2.t(null).apply {
-            f_2.a(this, "/api/unstable/on-call/escalation-policies")
+            url("/api/unstable/on-call/escalation-policies")
             // Each filter is sent only when its parameter is non-null.
-            parameters.scheduleIds?.let { ids -> c6_2.c(this, "filter[schedule]", ids.map(::idOf).joinList()) }
-            parameters.userIds?.let { ids -> c6_2.c(this, "filter[user]", ids.map(::idOf).joinList()) }
-            parameters.teamIds?.let { ids -> c6_2.c(this, "filter[team]", ids.map(::idOf).joinList()) }
-            parameters.tags?.let { tags -> c6_2.c(this, "filter[tag]", tags.joinList()) }
-            c(y_2.b)
+            parameters.scheduleIds?.let { ids -> parameter("filter[schedule]", ids.map(::idOf).joinList()) }
+            parameters.userIds?.let { ids -> parameter("filter[user]", ids.map(::idOf).joinList()) }
+            parameters.teamIds?.let { ids -> parameter("filter[team]", ids.map(::idOf).joinList()) }
+            parameters.tags?.let { tags -> parameter("filter[tag]", tags.joinList()) }
+            c(HttpMethod.Get)
         }
         val response = j(request, client).c()
             .b()

@@ -8,6 +8,7 @@ import com.datadog.oauth.token.OAuthToken
 import com.datadog.oauth.token.OAuthTokens
 import com.datadog.url.host.Host
 import io.ktor.client.request.setBody
+import io.ktor.client.request.url
 import json.toParameters
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.JsonObject
@@ -26,9 +27,9 @@ class OAuthTokenClient(private val client: lu.b_2) : TokenClient {
     val path = "/oauth2/v1" + "/token"
     val parameters = body.toParameters()
     val builder = xu.d_2()
-    builder.method = Cu.y_2.c
+    builder.method = io.ktor.http.HttpMethod.Post
     builder.setBody(io.ktor.client.request.forms.FormDataContent(parameters))
-    xu.f_2.a(builder, path)
+    builder.url(path)
     builder.url.host = host.value
     val call = zu.j(builder, client).c().b()
     // If the reified type cannot be built, a null type is passed with the class instead of failing
@@ -57,9 +58,9 @@ class OAuthTokenClient(private val client: lu.b_2) : TokenClient {
       it.headers.append("Authorization", app.auth4.Bearer.bearer(token.access))
     }
     val builder = xu.d_2()
-    builder.method = Cu.y_2.c
+    builder.method = io.ktor.http.HttpMethod.Post
     builder.setBody(io.ktor.client.request.forms.FormDataContent(parameters))
-    xu.f_2.a(builder, path)
+    builder.url(path)
     configure(builder)
     zu.j(builder, client).c()
   }

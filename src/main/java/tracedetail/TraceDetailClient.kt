@@ -18,7 +18,7 @@ class TraceDetailClient(
 ) {
     suspend fun fetchTraceDetail(traceId: String): TraceDetail {
         val request = buildRequest("/api/unstable/ui/trace/$traceId?duration_by=service")
-        request.c(Cu.y_2.b)
+        request.c(io.ktor.http.HttpMethod.Get)
 
         val response = zu.j(request, client).c()
 

@@ -20,12 +20,12 @@ import com.datadog.oncall.shift.override.request.OnCallShiftOverrideRequest
 import com.datadog.oncall.shift.override.response.OnCallShiftOverrideResponse
 import com.datadog.team.Team
 import com.datadog.user.User
-import Cu.y_2
+import io.ktor.http.HttpMethod
 import Cu.A_2
 import Cu.R
 import Cu.T
 import Lu.a_2
-import Pr.c6_2
+import io.ktor.client.request.parameter
 import notifications2.UserSession
 import oncall.calendar.serializers.OnCallCalendar
 import oncall.schedule.OnCallScheduleLayer
@@ -36,7 +36,7 @@ import uw.d_2
 import uw.d
 import xu.c
 import xu.d
-import xu.f_2
+import io.ktor.client.request.url
 import zu.a
 import zu.b
 import zu.c
@@ -69,8 +69,8 @@ class OnCallService constructor(
    */
   suspend fun fetchSchedule(scheduleId: String): OnCallSchedule {
     val request = It.b_2.t(null).apply {
-      f_2.a(this, "/api/unstable/on-call/schedules/$scheduleId")
-      c(y_2.b)
+      url("/api/unstable/on-call/schedules/$scheduleId")
+      c(HttpMethod.Get)
     }
     val onCallScheduleResponse = j(request, client).c()
       .b()
@@ -164,8 +164,8 @@ class OnCallService constructor(
    */
   suspend fun fetchCurrentResponder(scheduleId: String): OnCallResponder? {
     val request = It.b_2.t(null).apply {
-      f_2.a(this, "/api/unstable/on-call/schedules/$scheduleId/on-call")
-      c(y_2.b)
+      url("/api/unstable/on-call/schedules/$scheduleId/on-call")
+      c(HttpMethod.Get)
     }
     // The session client answers a non-success status with its HttpException (its
     // HttpErrorInterceptor throws before the response is returned): the same null as below.
@@ -204,10 +204,10 @@ class OnCallService constructor(
    */
   suspend fun fetchCalendar(scheduleId: String, scheduleName: String, timeRange: TimeRange): OnCallCalendar {
     val request = It.b_2.t(null).apply {
-      f_2.a(this, "api/ui/on-call/schedules/$scheduleId/calendar")
-      c6_2.c(this, "filter[calendar][start]", timeRange.start.toString())
-      c6_2.c(this, "filter[calendar][end]", timeRange.end.toString())
-      c(y_2.b)
+      url("api/ui/on-call/schedules/$scheduleId/calendar")
+      parameter("filter[calendar][start]", timeRange.start.toString())
+      parameter("filter[calendar][end]", timeRange.end.toString())
+      c(HttpMethod.Get)
     }
     val onCallCalendarResponse = j(request, client).c()
       .b()
@@ -350,13 +350,13 @@ class OnCallService constructor(
     val request = c.b_2.v("/api/unstable/on-call/schedules").apply {
       with(parameters) {
         // Each filter is sent only when its parameter is non-null.
-        userIds?.let { ids -> c6_2.c(this@apply, "filter[user]", ids.map { it.value }.joinList()) }
-        teamIds?.let { ids -> c6_2.c(this@apply, "filter[team]", ids.map { it.value }.joinList()) }
+        userIds?.let { ids -> this@apply.parameter("filter[user]", ids.map { it.value }.joinList()) }
+        teamIds?.let { ids -> this@apply.parameter("filter[team]", ids.map { it.value }.joinList()) }
         tag?.let { t ->
-          c6_2.c(this@apply, "filter[tag]", t.joinList())
+          this@apply.parameter("filter[tag]", t.joinList())
         }
       }
-      c(y_2.b)
+      c(HttpMethod.Get)
     }
 
     val response = j(request, client).c()
@@ -402,8 +402,8 @@ class OnCallService constructor(
    */
   suspend fun createOverride(parameters: OverrideParameters): OnCallResponder {
     val request = It.b_2.t(null).apply {
-      f_2.a(
-        this, "/api/unstable/on-call/schedules/${parameters.scheduleId}/overrides"
+      url(
+        "/api/unstable/on-call/schedules/${parameters.scheduleId}/overrides"
       )
       d = d_2.d.d(
         OnCallShiftOverrideRequest.serializer(),
@@ -421,7 +421,7 @@ class OnCallService constructor(
         )
       )
       It.b_2.u(String::class, typeOfOrNull<String>(), this)
-      c(y_2.c)
+      c(HttpMethod.Post)
     }
 
     val response = j(request, client).c()

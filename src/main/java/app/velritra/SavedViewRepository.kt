@@ -1,6 +1,7 @@
 package app.velritra
 
-import Cu.y_2
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.url
 import com.datadog.facet.value.FacetValue
 import com.datadog.facet.value.FacetValueCompanion
 import com.datadog.saved.view.SavedView
@@ -15,8 +16,8 @@ class SavedViewRepository(private val client: lu.b_2) {
 
     suspend fun fetchWelbeFen(type: ResourceType): List<SavedView> {
         val request = xu.d_2()
-        xu.f_2.a(request, "/api/v1/logs/views?type=${type.value}")
-        request.c(y_2.b)
+        request.url("/api/v1/logs/views?type=${type.value}")
+        request.c(HttpMethod.Get)
         val response = zu.j(request, client).c()
         val body = response.b()
         // The reified type is optional; the class alone is enough to decode.

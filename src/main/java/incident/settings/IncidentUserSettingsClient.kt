@@ -27,7 +27,7 @@ internal class IncidentUserSettingsClient(
      */
     suspend fun fetchUserSettingsEnabled(): IncidentSettings {
         val requestData = RequestBuilders.requestTo("/api/v2/incidents/config/user/settings")
-        requestData.c(Cu.y_2.b)
+        requestData.c(io.ktor.http.HttpMethod.Get)
         val response = zu.j(requestData, httpClient).c()
         val call = response.b()
         val responseType = try {
@@ -66,7 +66,7 @@ internal class IncidentUserSettingsClient(
                 null
             }
             It.b_2.u(stringClass, stringType, updateRequest)
-            updateRequest.c(Cu.y_2.e)
+            updateRequest.c(io.ktor.http.HttpMethod.Patch)
 
             // The update's response is not read, and the returned settings still carry the false
             // value read before the write.

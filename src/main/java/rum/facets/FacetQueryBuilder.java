@@ -4,7 +4,7 @@ import Dv.k;
 
 import app.datadog.api2.FacetDefinitions;
 
-import Pr.c6_2;
+import io.ktor.client.request.UtilsKt;
 import Pr.o7_2;
 
 import app.service.paths.ServiceContext;
@@ -30,7 +30,7 @@ public abstract class FacetQueryBuilder {
     public static final void addEnvironmentFacet(HttpRequestBuilder requestData, FacetValue facetValue) {
         k.g(facetValue, "environment");
         Facet facet = FacetDefinitions.envFacet;
-        c6_2.c(requestData, filterKey("env"), facetValue.getText());
+        UtilsKt.parameter(requestData, filterKey("env"), facetValue.getText());
     }
 
     /**
@@ -46,7 +46,7 @@ public abstract class FacetQueryBuilder {
         // The wildcard value adds no primary_tag entry at all.
         if (!facetValue.equals(FacetValueCompanion.WILDCARD)) {
             Facet facet = FacetDefinitions.datacenterFacet;
-            c6_2.c(requestData, filterKey("primary_tag"), facetValue.getText());
+            UtilsKt.parameter(requestData, filterKey("primary_tag"), facetValue.getText());
         }
     }
 
@@ -60,11 +60,11 @@ public abstract class FacetQueryBuilder {
         DurationUnit secondsUnit = DurationUnit.SECONDS;
         // Both ends are sent in seconds, converted from a count in milliseconds.
         long fromSeconds = Nv.a_2.t(o7_2.i(instant.toEpochMilliseconds(), millisecondsUnit), secondsUnit);
-        c6_2.c(requestData, fromKey, fromSeconds);
+        UtilsKt.parameter(requestData, fromKey, fromSeconds);
         String toKey = filterKey("to");
         Instant end = timeRange.end;
         k.g(end, "<this>");
-        c6_2.c(requestData, toKey, Nv.a_2.t(o7_2.i(end.toEpochMilliseconds(), millisecondsUnit), secondsUnit));
+        UtilsKt.parameter(requestData, toKey, Nv.a_2.t(o7_2.i(end.toEpochMilliseconds(), millisecondsUnit), secondsUnit));
     }
 
     /**
@@ -75,8 +75,8 @@ public abstract class FacetQueryBuilder {
         k.g(serviceContext, "serviceContext");
         String str = serviceContext.serviceId;
         k.g(str, "serviceId");
-        c6_2.c(requestData, filterKey("service"), str);
-        c6_2.c(requestData, filterKey("operation_name"), serviceContext.operationName.getText());
+        UtilsKt.parameter(requestData, filterKey("service"), str);
+        UtilsKt.parameter(requestData, filterKey("operation_name"), serviceContext.operationName.getText());
         Map map = serviceContext.facets;
         FacetValue envValue = map != null ? FacetDefinitions.getEnvValue(map) : null;
         if (envValue != null) {

@@ -12,6 +12,8 @@ import xu.c
 import zu.b
 import app.monitor2.a
 import app.monitor2.f
+import io.ktor.client.request.header
+import io.ktor.client.request.url
 
 /**
  * Sends a chat request to the streaming chat endpoint and reads the
@@ -29,9 +31,9 @@ internal class ChatRequestSender(
         body: kotlinx.coroutines.channels.ProducerScope<Any?>
     ) {
         val requestData = xu.d_2()
-        xu.f_2.a(requestData, "api/v2/bits-ai/chat")
-        Pr.c6_2.b(requestData, "Accept", "text/event-stream")
-        Pr.c6_2.b(requestData, "DD-CHATBOT-CLIENTID", "mobile")
+        requestData.url("api/v2/bits-ai/chat")
+        requestData.header("Accept", "text/event-stream")
+        requestData.header("DD-CHATBOT-CLIENTID", "mobile")
         // timeout configuration: 60000 ms for both values, stored in the request attributes
         qu.S_2.a
         val timeout = qu.O_2()
@@ -63,7 +65,7 @@ internal class ChatRequestSender(
             null
         }
         It.b_2.u(stringClass, stringType, requestData)
-        requestData.c(Cu.y_2.c)
+        requestData.c(io.ktor.http.HttpMethod.Post)
 
         zu.j(requestData, client.httpClient)
             .b { readChatResponse(response = it, body = body, client = client) }

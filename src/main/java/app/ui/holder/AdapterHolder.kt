@@ -1,12 +1,13 @@
 package app.ui.holder
 
 import Bd.u_2
-import Cu.y_2
+import io.ktor.http.HttpMethod
 import E.s_2
 import Pr.F5_2
 import Pr.R5_2
 import Pr.Y4_2
-import Pr.c6_2
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
 import Pr.p5_2
 import androidx.core.content.ContextCompat
 import androidx.core.util.Preconditions
@@ -230,7 +231,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
 
     override suspend fun fetchDeviceId(clientToken: String?, applicationKey: String?, userId: String?): String? {
         val newRequest = xu.d_2()
-        xu.f_2.a(newRequest, "/api/v2/integration/push/devices")
+        newRequest.url("/api/v2/integration/push/devices")
         val tracker = third as DeviceInfo
         val attributes = NotificationUserDeviceRequestAttributes(
             userId, applicationKey, clientToken, null, tracker.deviceModel,
@@ -253,7 +254,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         } catch (e: Throwable) {
         }
         It.b_2.u(String::class, bodyType, newRequest)
-        newRequest.c(y_2.c)
+        newRequest.c(HttpMethod.Post)
         val call = zu.j(newRequest, first as lu.b_2).c().b()
         var responseType: KType? = null
         try {
@@ -267,10 +268,10 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
 
     override suspend fun fetchUserDevice(vendorId: String?, cId: String?): Map<DeviceId, Boolean> {
         val newRequest = xu.d_2()
-        xu.f_2.a(newRequest, "/api/v2/integration/push/devices")
-        c6_2.c(newRequest, "vendor_id", vendorId)
-        c6_2.c(newRequest, "client_identifier", cId)
-        newRequest.c(y_2.b)
+        newRequest.url("/api/v2/integration/push/devices")
+        newRequest.parameter("vendor_id", vendorId)
+        newRequest.parameter("client_identifier", cId)
+        newRequest.c(HttpMethod.Get)
         val call = zu.j(newRequest, first as lu.b_2).c().b()
         var responseType: KType? = null
         try {
@@ -310,7 +311,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         updateRequest: NotificationUserDeviceRequestAttributes,
     ) {
         val call = xu.d_2()
-        xu.f_2.a(call, "/api/v2/integration/push/devices/$deviceId")
+        call.url("/api/v2/integration/push/devices/$deviceId")
         call.d = (second as uw.d_2).d(
             NotificationUserDeviceRequest.serializer(),
             NotificationUserDeviceRequest(
@@ -327,7 +328,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         } catch (e: Throwable) {
         }
         It.b_2.u(String::class, bodyType, call)
-        call.c(y_2.e)
+        call.c(HttpMethod.Patch)
         zu.j(call, first as lu.b_2).c()
     }
 

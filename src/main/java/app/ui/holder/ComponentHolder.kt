@@ -10,7 +10,8 @@ import E.j0_2
 import Pr.F5_2
 import Pr.R4_2
 import Pr.Y4_2
-import Pr.c6_2
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
 import Pr.j5_2
 import Uv.A_2
 import Xv.F0_2
@@ -495,10 +496,10 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
      */
     suspend fun fetchAppConfiguration(minConfigVersion: Long): AppConfiguration {
         val request = It.b_2.t(null)
-        xu.f_2.a(request, "https://" + (secondary as Host).value + "/api/v1/mobile/configure")
-        c6_2.c(request, "version", minConfigVersion.toString())
-        c6_2.c(request, "platform", "android")
-        request.c(Cu.y_2.b)
+        request.url("https://" + (secondary as Host).value + "/api/v1/mobile/configure")
+        request.parameter("version", minConfigVersion.toString())
+        request.parameter("platform", "android")
+        request.c(io.ktor.http.HttpMethod.Get)
         val response = zu.j(request, primary as lu.b_2).c() as zu.b_2
         val type = try {
             typeOf<AppConfiguration>()
@@ -1258,8 +1259,8 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
 
     suspend fun loadPatchDashboard(packageName: String, dashType: DashboardType): Any {
         val request = It.b_2.t(null)
-        xu.f_2.a(request, "mobile/v1/dashboard/$packageName?dash_type=" + DashboardTypes.toRaw(dashType))
-        request.c(Cu.y_2.b)
+        request.url("mobile/v1/dashboard/$packageName?dash_type=" + DashboardTypes.toRaw(dashType))
+        request.c(io.ktor.http.HttpMethod.Get)
         val response = zu.j(request, primary as lu.b_2).c() as zu.b_2
         val type = try {
             typeOf<DashboardDetailResponse>()
