@@ -572,7 +572,7 @@ class DashboardSyncLambda(
         val scheme = protocol.a
         // ws and wss requests skip all timeout handling and go straight to the sender.
         if (scheme != "ws" && scheme != "wss") {
-            val pluginKey = qu.N_2.a
+            val pluginKey = io.ktor.client.plugins.HttpTimeoutCapability
             val attributesKey = ou.g.a
             val attributes = httpRequest.f
             val configs = attributes.d(attributesKey) as Map<*, *>?

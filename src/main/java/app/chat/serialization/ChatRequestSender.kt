@@ -43,7 +43,7 @@ internal class ChatRequestSender(
         qu.O_2.a(timeoutMillis)
         timeout.c = timeoutMillis
         @Suppress("UNCHECKED_CAST")
-        (requestData.f.a(ou.g.a, xu.c_2(0)) as MutableMap<Any?, Any?>).put(qu.N_2.a, timeout)
+        (requestData.f.a(ou.g.a, xu.c_2(0)) as MutableMap<Any?, Any?>).put(io.ktor.client.plugins.HttpTimeoutCapability, timeout)
         // The sender id is taken from the client's current options when send is called.
         requestData.d = client.json.d(
             ChatRequest.serializer(),
