@@ -37,7 +37,7 @@ public abstract class HttpClientsKt {
         httpConfig.factory = new MultiLambda(requestTimeoutMs, 16, requestBuilderLambda);
         pu.d_2 engineConfig = new pu.d_2(httpConfig);
         lu.c_2 clientConfig = new lu.c_2(0);
-        clientConfig.d(su.h_2.c, new app.lambda.SwitchLambda(29, jsonSerializer));
+        clientConfig.d(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new app.lambda.SwitchLambda(29, jsonSerializer));
         ContentLambda defaultRequestLambda = new ContentLambda(4, defaultRequestBuilder);
         org.slf4j.Logger logger = qu.g.a;
         clientConfig.d(qu.f_2.b, new SwitchLambda(17, defaultRequestLambda));
