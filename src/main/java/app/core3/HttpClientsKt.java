@@ -40,7 +40,7 @@ public abstract class HttpClientsKt {
         clientConfig.d(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new app.lambda.SwitchLambda(29, jsonSerializer));
         ContentLambda defaultRequestLambda = new ContentLambda(4, defaultRequestBuilder);
         org.slf4j.Logger logger = qu.g.a;
-        clientConfig.d(qu.f_2.b, new SwitchLambda(17, defaultRequestLambda));
+        clientConfig.d(io.ktor.client.plugins.DefaultRequest.Plugin, new SwitchLambda(17, defaultRequestLambda));
         clientConfig.d(qu.S_2.b, new LambdaDispatch(4));
         return new io.ktor.client.HttpClient(engineConfig, clientConfig.config);
     }
