@@ -1,6 +1,6 @@
 // Stand-in: okio's buffered source (okio.RealBufferedSource) under its R8-minified name (package Kw is okio), as
 // app/dispatch/SwitchTask kind 7 reads zip records through it: l readIntLe, s readShortLe, o readLongLe, e skip,
-// w readUtf8(byteCount). It holds the real BufferedSource (Kw.b_2.c's result) and hands each call on to it.
+// w readUtf8(byteCount). It holds the real BufferedSource (Okio.buffer's result) and hands each call on to it.
 package Kw;
 
 import java.io.Closeable;

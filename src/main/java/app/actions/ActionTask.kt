@@ -55,6 +55,7 @@ import app.coroutines3.ErrorState2
 import app.coroutines3.LoadedState
 import app.coroutines3.UrlStateStore
 import Xv.n
+import okio.buffer
 
 /**
  * Runs one action on target, chosen by kind. Each kind casts target to the type it expects, so a
@@ -99,7 +100,7 @@ class ActionTask(
             val KClass = target as J3.e_2
             val DeferredResult = KClass.a
             val sourceResult = J3.b_2(DeferredResult.h())
-            val sourceSource = Kw.b_2.c(sourceResult)
+            val sourceSource = sourceResult.buffer()
             // The first pass only reads the bounds and mime type. It reads from a peek so the
             // stream stays unconsumed for the real decode.
             options.inJustDecodeBounds = true

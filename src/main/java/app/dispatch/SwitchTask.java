@@ -208,7 +208,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                     Lw.d_2 directoryRecord;
                                     int commentLength;
                                     while (true) {
-                                        B_2 source = new B_2(Kw.b_2.c(fileHandle.h(scanOffset)));
+                                        B_2 source = new B_2(okio.Okio.buffer(fileHandle.h(scanOffset)));
                                         try {
                                             // This is the end of central directory signature
                                             // 0x06054b50. Each miss moves the candidate start back
@@ -246,7 +246,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                     // a zip64 locator, if present, replaces the record
                                     long zip64LocatorOffset = scanOffset - 20;
                                     if (zip64LocatorOffset > 0L) {
-                                        B_2 locatorSource = new B_2(Kw.b_2.c(fileHandle.h(zip64LocatorOffset)));
+                                        B_2 locatorSource = new B_2(okio.Okio.buffer(fileHandle.h(zip64LocatorOffset)));
                                         try {
                                             // This is the zip64 locator signature 0x07064b50. Its
                                             // offset field points at the zip64 end record, whose
@@ -260,7 +260,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                                 if (locatorSource.l() != 1 || zip64Disk != 0) {
                                                     throw new IOException("unsupported zip: spanned");
                                                 }
-                                                B_2 recordSource = new B_2(Kw.b_2.c(fileHandle.h(zip64RecordOffset)));
+                                                B_2 recordSource = new B_2(okio.Okio.buffer(fileHandle.h(zip64RecordOffset)));
                                                 Lw.d_2 zip64Record;
                                                 try {
                                                     int signature = recordSource.l();
@@ -308,7 +308,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                         locatorSource.close();
                                     }
                                     ArrayList entries = new ArrayList();
-                                    B_2 directorySource = new B_2(Kw.b_2.c(fileHandle.h(directoryRecord.b)));
+                                    B_2 directorySource = new B_2(okio.Okio.buffer(fileHandle.h(directoryRecord.b)));
                                     try {
                                         long entryCount = directoryRecord.a;
                                         for (long index = 0L; index < entryCount; index++) {

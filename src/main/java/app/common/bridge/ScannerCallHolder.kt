@@ -59,6 +59,7 @@ import timeselection.TimeSelectionState
 import timeselection.TimeSelectionStore
 import timeselectionui.TimeSelectionUiState
 import xw.B_2
+import okio.buffer
 
 /**
  * The fields below are shared by all constructors; each constructor gives them its own meaning.
@@ -322,7 +323,7 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
             val contentLength = codec.a(response)
             val rawSource = codec.e(response)
             val source = Bw.d_2(this, rawSource, contentLength)
-            return Cw.h_2(contentType, contentLength, Kw.b_2.c(source), 0)
+            return Cw.h_2(contentType, contentLength, source.buffer(), 0)
         } catch (e: IOException) {
             // Failures are counted and then rethrown unchanged; the caller still gets the original
             // exception.
