@@ -467,7 +467,7 @@ public final class ServiceHolder implements u8.a_2,
         this.kind = 2;
         k.g(taskRunner, "taskRunner");
         this.primary = taskRunner;
-        this.senary = Ew.g.a;
+        this.senary = okhttp3.internal.http2.PushObserver.CANCEL;
     }
     public ServiceHolder(java.util.concurrent.Executor executor) {
         this.kind = 19;
