@@ -134,7 +134,7 @@ public abstract class HttpCacheUtils {
                 } else {
                     pos = tokenEnd + 1;
                     // A directive without '=' has a null parameter, and numeric directives then
-                    // fall back to the default passed to yw.b_2.A.
+                    // fall back to the default passed to okhttp3.internal.Util.toNonNegativeInt.
                     parameter = null;
                 }
                 if ("no-cache".equalsIgnoreCase(directive)) {
@@ -142,9 +142,9 @@ public abstract class HttpCacheUtils {
                 } else if ("no-store".equalsIgnoreCase(directive)) {
                     noStore = true;
                 } else if ("max-age".equalsIgnoreCase(directive)) {
-                    maxAgeSeconds = yw.b_2.A(parameter, -1);
+                    maxAgeSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, -1);
                 } else if ("s-maxage".equalsIgnoreCase(directive)) {
-                    sMaxAgeSeconds = yw.b_2.A(parameter, -1);
+                    sMaxAgeSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, -1);
                 } else if ("private".equalsIgnoreCase(directive)) {
                     isPrivate = true;
                 } else if ("public".equalsIgnoreCase(directive)) {
@@ -154,9 +154,9 @@ public abstract class HttpCacheUtils {
                 } else if ("max-stale".equalsIgnoreCase(directive)) {
                     // Bare max-stale gets Integer.MAX_VALUE as its fallback, unlike the -1 used
                     // for the other numbers.
-                    maxStaleSeconds = yw.b_2.A(parameter, Integer.MAX_VALUE);
+                    maxStaleSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, Integer.MAX_VALUE);
                 } else if ("min-fresh".equalsIgnoreCase(directive)) {
-                    minFreshSeconds = yw.b_2.A(parameter, -1);
+                    minFreshSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, -1);
                 } else if ("only-if-cached".equalsIgnoreCase(directive)) {
                     onlyIfCached = true;
                 } else if ("no-transform".equalsIgnoreCase(directive)) {

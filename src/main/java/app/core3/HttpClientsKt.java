@@ -104,7 +104,7 @@ public abstract class HttpClientsKt {
         Dv.k.f(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
         // Checks offset 0 with the full array length, so the body always spans every encoded byte.
-        yw.b_2.c(bytes.length, 0, length);
+        okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0, length);
         return okhttp3.RequestBody.create(bytes, contentType, 0, length);
     }
 }

@@ -32,7 +32,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import okhttp3.OkHttpClient;
 
-import yw.b_2;
 
 public final class InterceptorSetup implements Function1 {
   public final int variant;

@@ -60,6 +60,7 @@ import repository.pageRepository
 import store.storeState
 import app.list2.PageProvider
 import app.coroutine3.CoroutineParameters
+import okhttp3.internal.toImmutableList
 
 class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHolder {
 
@@ -214,7 +215,7 @@ class DeviceNotificationClient : UserDeviceRepository, GestureCallback, StateHol
         return xw.u_2(
             httpClient as Kw.k,
             serializer as xw.s_2,
-            yw.b_2.z(parts),
+            parts.toImmutableList(),
         )
     }
 
