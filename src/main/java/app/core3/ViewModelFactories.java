@@ -74,16 +74,16 @@ public abstract class ViewModelFactories {
   }
 
   public static Object getComponent(Class componentClass, Object obj) {
-    // Unwraps hu.b_2 holders through c(), recursively, until an hu.a_2 is reached. The cast throws
+    // Unwraps hu.b_2 holders through c(), recursively, until a dagger.hilt.internal.GeneratedComponent is reached. The cast throws
     // ClassCastException if that object is not a componentClass. A null obj throws
     // NullPointerException while the message is being built.
-    if (obj instanceof hu.a_2) {
+    if (obj instanceof dagger.hilt.internal.GeneratedComponent) {
       return componentClass.cast(obj);
     }
     if (obj instanceof hu.b_2) {
       return getComponent(componentClass, ((hu.b_2) obj).c());
     }
-    throw new IllegalStateException("Given component holder " + obj.getClass() + " does not implement " + hu.a_2.class + " or " + hu.b_2.class);
+    throw new IllegalStateException("Given component holder " + obj.getClass() + " does not implement " + dagger.hilt.internal.GeneratedComponent.class + " or " + hu.b_2.class);
   }
 
   public static final androidx.lifecycle.ViewModel viewModelFor(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer2) {

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 /**
  * Root component; lazily provides the local notification database.
  */
-public final class ApplicationComponent implements Marker, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, hu.a_2 {
+public final class ApplicationComponent implements Marker, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final iu.c_2 databaseProvider;
     public final ApplicationComponent self = this;
     public final ApplicationContextModule sdkModule;

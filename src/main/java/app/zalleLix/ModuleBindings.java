@@ -3,7 +3,7 @@ package app.zalleLix;
 /**
  * Holds the providers of this component's bindings.
  */
-public final class ModuleBindings implements du.d_2, hu.a_2 {
+public final class ModuleBindings implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent {
     /**
      * These fields are not final and are assigned after construction. They are null until then.
      */
