@@ -1,6 +1,7 @@
 package messaging;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import Dv.k;
 
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class MessageMapper implements Mapper {
             LogDetailUrlHandler urlHandler = this.config;
             // The markdown text goes through parseMarkdownImages with the URL handler, and the
             // wrapped result becomes the section list.
-            ImmutableList sections = hj.g.d(ResourceAndMarkdownParser.parseMarkdownImages(markdown.value, urlHandler));
+            ImmutableList sections = ExtensionsKt.toPersistentList(ResourceAndMarkdownParser.parseMarkdownImages(markdown.value, urlHandler));
             content = new MarkdownMessage(sections);
         } else {
             boolean isRegular = state instanceof LogMessage.Regular;

@@ -28,7 +28,7 @@ import com.datadog.graph.series.GraphSeriesUtils;
 
 import graph.series.model.GraphSeriesGroupSpriteInput;
 
-import app.oncall8.g;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -173,7 +173,7 @@ public final class SeriesChartMapper {
                 throw null;
             }
         }
-        PersistentList persistentList = g.d(array);
+        PersistentList persistentList = ExtensionsKt.toPersistentList(array);
         // One color per series, in the same order as the paths built above.
         ArrayList colors = new ArrayList(q_2.t(series, 10));
         for (GraphSeries graphSeries2 : series) {
@@ -191,12 +191,12 @@ public final class SeriesChartMapper {
                 long colorValue = x_2.a(obj3);
                 brushes.add(s_2.a_2.c(new Pair[]{new Pair(Float.valueOf(0.2f), x_2.box(x_2.b(0.0f, colorValue))), new Pair(Float.valueOf(1.0f), x_2.box(x_2.b(0.4f, colorValue)))}));
             }
-            PersistentList brushList = g.d(brushes);
+            PersistentList brushList = ExtensionsKt.toPersistentList(brushes);
             k.g(persistentList, "paths");
             k.g(brushList, "brushes");
             graphSpriteList3 = new GraphSpriteList(persistentList, new GraphSpriteListRenderer(brushList, 1));
         } else if (!graphSeriesGroupSpriteInput.isNegative) {
-            PersistentList colorList = g.d(colors);
+            PersistentList colorList = ExtensionsKt.toPersistentList(colors);
             k.g(persistentList, "paths");
             k.g(colorList, "colors");
             graphSpriteList3 = new GraphSpriteList(persistentList, new GraphSpriteListRenderer(colorList, 2));

@@ -1,6 +1,7 @@
 package app.color;
 
 import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import app.core3.HttpCacheUtils;
 
@@ -35,8 +36,8 @@ public abstract class ExtendedColorPalette implements ColorPaletteSource {
         for (ColorSpec color : (Iterable<ColorSpec>) colors) {
             list.add(HttpCacheUtils.fromColorSpec(color));
         }
-        Pair[] pairs = new Pair[]{new Pair(size, hj.g.d(list))};
-        ImmutableMap persistentMap = hj.g.c(pairs);
+        Pair[] pairs = new Pair[]{new Pair(size, ExtensionsKt.toPersistentList(list))};
+        ImmutableMap persistentMap = ExtensionsKt.persistentMapOf(pairs);
         palette = persistentMap;
     }
 }

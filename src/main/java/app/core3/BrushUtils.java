@@ -1,6 +1,7 @@
 package app.core3;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -24,7 +25,7 @@ public abstract class BrushUtils {
         for (int i = 0; i < lines.size(); i++) {
             list.add(androidx.compose.ui.graphics.x_2.box(color));
         }
-        ImmutableList colors = hj.g.d(list);
+        ImmutableList colors = ExtensionsKt.toPersistentList(list);
         Dv.k.g(colors, "colors");
         return new GraphSpriteList(lines, new GraphSpriteListRenderer(colors, 0));
     }

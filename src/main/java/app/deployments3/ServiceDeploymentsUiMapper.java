@@ -1,6 +1,7 @@
 package app.deployments3;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import Dv.k;
 
 import androidx.compose.foundation.layout.h_2;
@@ -145,7 +146,7 @@ public final class ServiceDeploymentsUiMapper implements Mapper {
         ImmutableList persistentItems;
         // With no loaded state, or a handler result of null, no list items are passed on.
         if (loadedState != null && (listItems = (List) listHandler.invoke(loadedState)) != null) {
-            persistentItems = hj.g.d((Iterable) listItems);
+            persistentItems = ExtensionsKt.toPersistentList((Iterable) listItems);
         } else {
             persistentItems = null;
         }

@@ -63,7 +63,7 @@ import Qr.z4_2;
 import facet.FacetUtils;
 import facet.view.FacetSavedViewButtonUI;
 
-import app.oncall8.g;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import serial.internal.o_2;
 import serial.internal.p_2;
@@ -103,7 +103,7 @@ public final class FacetStateProcessor implements Mapper {
         Function0 interaction2 = interaction.onReloadFacetBar;
         // The Retry button reuses the reload handler from the interaction passed in.
         Error error = new Error(new HorizontalBanner("An error occurred", new ButtonModel("Retry", interaction2)));
-        retryFacet = new Loaded(g.b(new Error[]{error}));
+        retryFacet = new Loaded(ExtensionsKt.persistentListOf(new Error[]{error}));
     }
 
     /**
@@ -218,7 +218,7 @@ public final class FacetStateProcessor implements Mapper {
                 }
                 facetUiListItems.addAll(collection);
             }
-            ImmutableList persistentList = g.d(z4_2.b(facetUiListItems));
+            ImmutableList persistentList = ExtensionsKt.toPersistentList(z4_2.b(facetUiListItems));
             result = new Loaded(persistentList);
         } else {
             // A non-null error replaces the whole bar with the retry banner, and no facets are

@@ -1,6 +1,7 @@
 package app.factory;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -33,7 +34,7 @@ public final class DruidsTable {
                 String item = (String) ((Row) rowIterator.next()).elements.get(columnIndex);
                 mapped.add(item);
             }
-            ImmutableList columnElements = hj.g.d(mapped);
+            ImmutableList columnElements = ExtensionsKt.toPersistentList(mapped);
             columns.add(new Column(columnElements));
         }
         // Built once from the given list, so later edits to that list never reach columns.

@@ -1,6 +1,7 @@
 package app.feature;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import android.app.Application;
 
 import app.json.adapters.SearchResultMapper;
@@ -90,7 +91,7 @@ public final class LogPatternDetailMapper implements Mapper {
 
         // The share icon is offered only when sampling is enabled; without it the top bar has no
         // menu.
-        TopBarMenu menu = new TopBarMenu(hj.g.b(new IconItem[]{new IconItem(new ImageModel(ServiceColor.DEFAULT, onClickShare, false, null, null, 28))}));
+        TopBarMenu menu = new TopBarMenu(ExtensionsKt.persistentListOf(new IconItem[]{new IconItem(new ImageModel(ServiceColor.DEFAULT, onClickShare, false, null, null, 28))}));
         if(!hasSampling)
             menu=null;
         TopBarState topBarD = new TopBarState(new NavigationUpItem(interaction.onClickNavigationUp,style), header, size, menu, null, false, null, 112);
@@ -103,7 +104,7 @@ public final class LogPatternDetailMapper implements Mapper {
         if (loaded == null || (template = (List) descriptionLabel.invoke(loaded)) == null) {
             list = null;
         } else {
-            list = hj.g.d((Iterable) template);
+            list = ExtensionsKt.toPersistentList((Iterable) template);
         }
         Failure failure = screenState.error;
         // The top bar is the same in both branches; only the error message depends on failure.

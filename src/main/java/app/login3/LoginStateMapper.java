@@ -1,6 +1,7 @@
 package app.login3;
 
 import bottomsheet.AvatarState;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.incident9.IndexedCallback;
 import app.coroutines3.Mapper;
 import app.datacenter.Datacenter;
@@ -44,7 +45,7 @@ public final class LoginStateMapper implements Mapper, kotlin.jvm.functions.Func
         Intrinsics.checkNotNullParameter(userLoginScreenInteraction, "interaction");
         this.errorFormatter = errorMessageMapper;
         this.interaction = userLoginScreenInteraction;
-        hj.g.b(new String[]{"app.monitoring.example", "staging.monitoring.example"});
+        ExtensionsKt.persistentListOf(new String[]{"app.monitoring.example", "staging.monitoring.example"});
     }
 
     /**
@@ -111,7 +112,7 @@ public final class LoginStateMapper implements Mapper, kotlin.jvm.functions.Func
             }
             arrayList.add(new DruidsSelection(name, displayName, selected, null, new Icon2(flag), null, new IndexedCallback(21, this), 32));
         }
-        kotlinx.collections.immutable.ImmutableList persistentList = hj.g.d(arrayList);
+        kotlinx.collections.immutable.ImmutableList persistentList = ExtensionsKt.toPersistentList(arrayList);
         SelectionHandler selectionHandler = userLoginScreenInteraction.onSetIsModalSheetExpanded;
         UserLoginUIBottomSheet userLoginUIBottomSheet = new UserLoginUIBottomSheet(avatarState, persistentList, selectionHandler);
         String currentDisplayName = TagConverter.toDisplayName(datacenter);

@@ -1,6 +1,7 @@
 package app.logs;
 
 import instants.InstantDurations;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
 
@@ -149,7 +150,7 @@ public final class LogUiMapper implements Mapper {
                 JsonNode jsonNode = JsonTreeUtilsKt.toJsonNode(custom, "", 0);
                 ArrayList arrayList = new ArrayList();
                 JsonTreeUtilsKt.collectCollapsible(arrayList, jsonNode);
-                abstractList.add(new Json(new JsonTreeState(jsonNode, hj.g.d(arrayList))));
+                abstractList.add(new Json(new JsonTreeState(jsonNode, ExtensionsKt.toPersistentList(arrayList))));
             }
             // Checks logTraceError itself, not its message, so any error object keeps Empty out of
             // the list.
@@ -190,7 +191,7 @@ public final class LogUiMapper implements Mapper {
         ChipSize size = ChipSize.Small;
         HeaderParams headerParams = new HeaderParams("Log", size);
         // The menu holds a single share icon, wired to onClickShare.
-        TopBarState topBarState = new TopBarState(new NavigationUpItem(coreInteraction.onClickNavigationUp, ColorPalette.INSTANCE), headerParams, small, new TopBarMenu(hj.g.b(new IconItem[]{new IconItem(new ImageModel(ServiceColor.INSTANCE, this.screenInteraction.onClickShare, false, null, null, 28))})), null, false, null, 112);
+        TopBarState topBarState = new TopBarState(new NavigationUpItem(coreInteraction.onClickNavigationUp, ColorPalette.INSTANCE), headerParams, small, new TopBarMenu(ExtensionsKt.persistentListOf(new IconItem[]{new IconItem(new ImageModel(ServiceColor.INSTANCE, this.screenInteraction.onClickShare, false, null, null, 28))})), null, false, null, 112);
         LoaderState loaderState = ScreenStateBuilder.buildLoaderState(state, coreInteraction);
         ImmutableList attributeList = null;
         ErrorMarker errorMarker = state.loaded;
@@ -199,7 +200,7 @@ public final class LogUiMapper implements Mapper {
             // is handed on together with the "No Logs found" text.
             List list = (List) switchLambda.invoke(errorMarker);
             if (list != null) {
-                attributeList = hj.g.d((Iterable) list);
+                attributeList = ExtensionsKt.toPersistentList((Iterable) list);
             }
         }
         Failure failure = state.error;
@@ -222,6 +223,6 @@ public final class LogUiMapper implements Mapper {
         if (podName != null) {
             createListBuilder.add(new DruidsMenuItem(podName, "Kubernetes Pod List", this.screenInteraction.onClickPod, false, null, null, 56));
         }
-        return new DruidsMenuPopup(hj.g.d(Qr.z4_2.b(createListBuilder)), null, null, null, null, 28);
+        return new DruidsMenuPopup(ExtensionsKt.toPersistentList(Qr.z4_2.b(createListBuilder)), null, null, null, null, 28);
     }
 }

@@ -1,6 +1,7 @@
 package app.oncall;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.ImmutableList;
 import app.binding.Binder2;
@@ -184,7 +185,7 @@ public final class OnCallPageDetailController implements Mapper {
         ViewModelAction shareAction = this.detailsInteraction.onShareClicked;
         ImageModel shareButton = new ImageModel(shareIcon, shareAction, false, null, null, 28);
         menuItems[0] = new IconItem(shareButton);
-        PersistentList menuList = hj.g.b(menuItems);
+        PersistentList menuList = ExtensionsKt.persistentListOf(menuItems);
         TopBarMenu topBarMenu = new TopBarMenu(menuList);
         TopBarState topBarState = new TopBarState(navigationUpItem, headerParams, size, topBarMenu, null, false, null, 112);
         CoreScreenState core = onCallPageDetailScreenState.core;
@@ -196,7 +197,7 @@ public final class OnCallPageDetailController implements Mapper {
         // Items stay null when core has no data or the mapping yields null. SearchResultMapper
         // then receives null rather than an empty list.
         if (data != null && (list = (List) dispatchLambda.invoke(data)) != null) {
-            items = hj.g.d((Iterable) list);
+            items = ExtensionsKt.toPersistentList((Iterable) list);
         } else {
             items = null;
         }

@@ -1,6 +1,7 @@
 package app.scopes;
 
 import Dv.k;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import app.coroutines3.Mapper;
 import app.outage.StateMapper;
@@ -42,6 +43,6 @@ public final class SearchScopesContent implements Mapper {
         // A new search builder is made on every call and fed state.listSearchState. The apply
         // icon's flag is true only while state.selected is non-empty. Title, subtitle and empty
         // text are the literal strings passed here.
-        return CoreListSearchFactory.createCoreListSearch(this.errorFormatter, new ListSearchBuilder(this.listSearchInteraction.search, "Search Scopes", "Partially Mute", this.listSearchInteraction.onClickNavigationUp, ComponentSize.Small, new TopBarMenu(hj.g.b(new IconItem[]{new IconItem(new ImageModel(IconKind.R, this.interaction.onClickApply, !state.selected.isEmpty(), null, null, 24))})), false, 64), this.coreInteraction, this.listSearchInteraction, "No Scopes found", new StateMapper(this, 5, state), null, null, null, 1984).buildState(state.listSearchState);
+        return CoreListSearchFactory.createCoreListSearch(this.errorFormatter, new ListSearchBuilder(this.listSearchInteraction.search, "Search Scopes", "Partially Mute", this.listSearchInteraction.onClickNavigationUp, ComponentSize.Small, new TopBarMenu(ExtensionsKt.persistentListOf(new IconItem[]{new IconItem(new ImageModel(IconKind.R, this.interaction.onClickApply, !state.selected.isEmpty(), null, null, 24))})), false, 64), this.coreInteraction, this.listSearchInteraction, "No Scopes found", new StateMapper(this, 5, state), null, null, null, 1984).buildState(state.listSearchState);
     }
 }

@@ -14,7 +14,7 @@ import app.compose.druids.Text;
 
 import app.service.fetch.Slo;
 
-import app.oncall8.g;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,13 +95,13 @@ public abstract class TeamStateMapper {
           };
           DruidsTag tagBody = new DruidsTag(joinedTags, str, null, false, null, null, 0, tagOnClick, 124);
           Tag tag = new Tag(tagBody);
-          yield new Pair(new DruidsKeyValue(field, field.label, tag), g.b(new ValueMetadata[]{new ValueMetadata(field.label, str, false, ColorName.Grey)}));
+          yield new Pair(new DruidsKeyValue(field, field.label, tag), ExtensionsKt.persistentListOf(new ValueMetadata[]{new ValueMetadata(field.label, str, false, ColorName.Grey)}));
         }
         default -> throw new NoWhenBranchMatchedException();
       };
       attributes.put(section.getFirst(), section.getSecond());
     }
-    ImmutableMap attributeMap = new SpanSet(g.e(attributes));
+    ImmutableMap attributeMap = new SpanSet(ExtensionsKt.toImmutableMap(attributes));
     return new SloCell(slo.sloId, slo.name, sloType, attributeMap, onClick);
   }
 
@@ -145,7 +145,7 @@ public abstract class TeamStateMapper {
       }
       destination.add(new ValueMetadata(label, value, isStatus, color));
     }
-    ImmutableList values = g.d(destination);
+    ImmutableList values = ExtensionsKt.toPersistentList(destination);
     return new Pair(fieldKey, values);
   }
 }

@@ -1,6 +1,7 @@
 package app.slos;
 
 import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 
@@ -172,14 +173,14 @@ public final class SlosUiMapper implements Mapper {
             menuItems.add(new DruidsMenuItem(criterion, label, sortHandler, false, null, icon, 24));
         }
         final OptionItem[] options = new OptionItem[1];
-        final ImmutableList sortItems = hj.g.d(menuItems);
+        final ImmutableList sortItems = ExtensionsKt.toPersistentList(menuItems);
         final SingleChoiceItemWidth width = new SingleChoiceItemWidth();
         final Criterion selected = sort.criterion;
         // The current criterion is passed as the group's selection, next to the per-item icons
         // above.
         final DruidsMenuPopup group = new DruidsMenuPopup(sortItems, selected, width, null, "Sort items", 8);
         options[0] = new OptionItem(group, null, null);
-        final PersistentList optionList = hj.g.b(options);
+        final PersistentList optionList = ExtensionsKt.persistentListOf(options);
         final TopBarMenu menu = new TopBarMenu(optionList);
         final TopBarState topBar = new TopBarState(navigationUp, header, size, menu, null, false, null, 112);
         final LoaderState loader = ScreenStateBuilder.loaderState(coreState, interaction);
@@ -196,7 +197,7 @@ public final class SlosUiMapper implements Mapper {
                 // options and actions.
                 sloItems.add(SloItemMapper.toItem(slo, screenInteraction.itemOptions, screenInteraction.itemActions));
             }
-            items = hj.g.d(sloItems);
+            items = ExtensionsKt.toPersistentList(sloItems);
         } else {
             // Null items are passed on when nothing has loaded.
             items = null;

@@ -1,6 +1,7 @@
 package app.webview;
 
 import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import Dv.k;
 
 import bottomsheet.AvatarState;
@@ -177,7 +178,7 @@ public final class WebViewUiFactory implements Mapper {
                 FavoriteItem favoriteItem = new FavoriteItem(favoriteState);
                 ServiceColor shareIcon = ServiceColor.INSTANCE;
                 ImageModel imageModel = new ImageModel(shareIcon, interaction.onClickShare, false, null, null, 28);
-                PersistentList menuItems = hj.g.b(new TopBarItem[]{favoriteItem, new IconItem(imageModel)});
+                PersistentList menuItems = ExtensionsKt.persistentListOf(new TopBarItem[]{favoriteItem, new IconItem(imageModel)});
                 TopBarState topBarState = new TopBarState(navigationUpItem, header, size, new TopBarMenu(menuItems), null, false, null, 112);
                 WebViewScreenState webViewState = state.webView;
                 // The embedded web view follows the same banner rules as the standalone web view

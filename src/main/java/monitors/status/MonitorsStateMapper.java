@@ -1,6 +1,7 @@
 package monitors.status;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.actions.CoreSearchScreenInteraction;
 
 import app.coroutines3.ErrorMarker;
@@ -132,7 +133,7 @@ public final class MonitorsStateMapper implements Mapper {
             iconData = new ImageModel(ImageSize.INSTANCE, this.facetInteraction.onClickAddWidget, false, "AddWidgetIcon", null, 20);
             items.add(new IconItem(iconData));
         }
-        ImmutableList listItems = hj.g.d(z4_2.b(items));
+        ImmutableList listItems = ExtensionsKt.toPersistentList(z4_2.b(items));
         // This is the same lambda class as loadedMapper below. Selector 0 feeds the search view,
         // and selector 1 maps the loaded list data.
         MonitorsMapperLambda listMapper = new MonitorsMapperLambda(this, monitorsScreenState, 0);
@@ -165,7 +166,7 @@ public final class MonitorsStateMapper implements Mapper {
         ImmutableList list = null;
         List list2 = errorMarker != null ? (List) loadedMapper.invoke(errorMarker) : null;
         if (list2 != null) {
-            list = hj.g.d((Iterable) list2);
+            list = ExtensionsKt.toPersistentList((Iterable) list2);
         }
         Failure failure = coreScreenState.error;
         // No failure means no error message, and a missing outage means no status banner.

@@ -1,6 +1,7 @@
 package app.detail.coroutines;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.servicedetail.ServiceDetailScreenInteraction;
 import app.servicedetail.ActionDispatcher;
 import app.servicedetail.IdLookupHandler;
@@ -233,7 +234,7 @@ public final class ScreenStateMapper implements Mapper {
                 }
                 arrayList.add(new StatusPillWithTitle(monitorStatus2, StatusPill, TimeUtils2.createChip(m2, pillColor, BadgeSize.Medium, true, null, 16), monitorUpdateLambda));
             }
-            ImmutableList attributeList = hj.g.d(arrayList);
+            ImmutableList attributeList = ExtensionsKt.toPersistentList(arrayList);
             Info info = service != null ? service.getInfo() : null;
             DruidsEntry druidsEntry;
             // The Deployments row needs service info. The faulty pill appears only when
@@ -433,7 +434,7 @@ public final class ScreenStateMapper implements Mapper {
             }
             // The array order is the order the rows appear in; absent rows are passed in as null
             // entries.
-            ImmutableList attributeList3 = hj.g.d(o_2.J(hj.g.b(new DruidsEntry[]{druidsEntry, druidsEntry4, druidsEntry5, druidsEntry10, druidsEntry11, druidsEntry12, druidsEntry8, druidsEntry6})));
+            ImmutableList attributeList3 = ExtensionsKt.toPersistentList(o_2.J(ExtensionsKt.persistentListOf(new DruidsEntry[]{druidsEntry, druidsEntry4, druidsEntry5, druidsEntry10, druidsEntry11, druidsEntry12, druidsEntry8, druidsEntry6})));
             errorState = new VerticalLoadedState(new ServiceStats(buildStatItems), attributeList, attributeList3);
         }
         // The content counts as loaded only for LoadedState, and the error flag is set only for
@@ -477,11 +478,11 @@ public final class ScreenStateMapper implements Mapper {
                 // The organisation name is read through session and organisation without null
                 // checks.
                 DruidsField druidsField = new DruidsField("Organization", widgetConfigState2.session.info.organisation.name, 0, 0, null, null, null, null, null, widgetConfigurationContext.actionHandler, false, false, 3580);
-                Section section = new Section(druidsSection, hj.g.d((Iterable) SoldeZo.singletonList2(druidsField)));
+                Section section = new Section(druidsSection, ExtensionsKt.toPersistentList((Iterable) SoldeZo.singletonList2(druidsField)));
                 DruidsSection druidsSection2 = new DruidsSection("Configuration", null, null, 6);
                 SectionsProvider sectionsProvider = (SectionsProvider) this.secondary;
                 // The Configuration section is built fresh from the provider for each state.
-                return new WidgetConfigurationUI(topBarState, section, new Section(druidsSection2, hj.g.d((Iterable) sectionsProvider.buildSections(widgetConfigurationContext, widgetConfigState2))));
+                return new WidgetConfigurationUI(topBarState, section, new Section(druidsSection2, ExtensionsKt.toPersistentList((Iterable) sectionsProvider.buildSections(widgetConfigurationContext, widgetConfigState2))));
             }
             case 2: {
                 OnCallPageTargetScreenState onCallPageTargetScreenState = (OnCallPageTargetScreenState) obj;
@@ -538,7 +539,7 @@ public final class ScreenStateMapper implements Mapper {
                 }
                 // The top bar comes from whichever list is active, so it changes when the
                 // selection changes.
-                return new OnCallPageTargetUi(listSearchUi.topBar, new SegmentedButtonState(selectedIndex, hj.g.d(tabs), ((OnCallPageTargetScreenInteraction) this.tertiary).onClickSelection), listSearchUi);
+                return new OnCallPageTargetUi(listSearchUi.topBar, new SegmentedButtonState(selectedIndex, ExtensionsKt.toPersistentList(tabs), ((OnCallPageTargetScreenInteraction) this.tertiary).onClickSelection), listSearchUi);
             }
             default: {
                 CoreScreenState coreScreenState = (CoreScreenState) obj;

@@ -1,6 +1,7 @@
 package app.graph.group;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import Pr.v6_2;
 
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class ConstrainedGroupContent implements Function3 {
                         : Float.NaN;
                 arrayList.add(new D1.h_2(width));
             }
-            ImmutableList persistentList = hj.g.d(arrayList);
+            ImmutableList persistentList = ExtensionsKt.toPersistentList(arrayList);
             // This is the same value as attrCount. The spec takes the count twice.
             int staticWidthListSize = attr2.size();
             float spacing = GroupRows.itemSpacing;

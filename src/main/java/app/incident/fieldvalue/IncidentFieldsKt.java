@@ -1,6 +1,7 @@
 package app.incident.fieldvalue;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.config.CopyUrl;
 import app.config.OpenInBrowser;
 import app.config.ShareUrl;
@@ -446,7 +447,7 @@ public abstract class IncidentFieldsKt {
             composerImpl.endReplaceGroup();
             List menuItems = pv.p_2.m(new DruidsMenuItem[]{menuItem, menuItem2, new DruidsMenuItem(browserLink, stringResource3, function13, false, browser, null, 40)});
             composerImpl.endReplaceGroup();
-            ImmutableList list = hj.g.d((Iterable)menuItems);
+            ImmutableList list = ExtensionsKt.toPersistentList((Iterable)menuItems);
             RegularItemWidth items = new RegularItemWidth();
             composerImpl.startReplaceGroup(-1007538229);
             boolean ownerChanged = composerImpl.changedInstance(owner);

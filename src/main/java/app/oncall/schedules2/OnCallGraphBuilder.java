@@ -1,6 +1,7 @@
 package app.oncall.schedules2;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.graph.axis.HighlightShapeSwitchMap;
 
 import Pr.v6_2;
@@ -224,7 +225,7 @@ public final class OnCallGraphBuilder {
         for (Pair pair : pairs) {
             rects.add((GraphRectangle) pair.getFirst());
         }
-        ImmutableList rectangleList = hj.g.d(rects);
+        ImmutableList rectangleList = ExtensionsKt.toPersistentList(rects);
         ArrayList colors = new ArrayList<>(q_2.t(shifts, 10));
         Iterator colorIterator = shifts.iterator();
         while (colorIterator.hasNext()) {
@@ -234,14 +235,14 @@ public final class OnCallGraphBuilder {
             long color = HttpCacheUtils.selectSideLong(((PaletteColorPicker) layout.colorMapper).pickPaletteColor(userId), parameters.isDarkTheme);
             colors.add(x_2.box(color));
         }
-        ArrayList coloredRectangles = ChartDataKt.toColoredEntries(rectangleList, hj.g.d(colors));
+        ArrayList coloredRectangles = ChartDataKt.toColoredEntries(rectangleList, ExtensionsKt.toPersistentList(colors));
         ArrayList texts = new ArrayList<>(q_2.t(pairs, 10));
         for (Pair pair : pairs) {
             texts.add((GraphText) pair.getSecond());
         }
         // Bars come before their texts in the list.
-        ImmutableList shiftSprites = hj.g.d(o_2.g0(coloredRectangles, TextUtils2.createLayout(hj.g.d(texts))));
-        ImmutableList sprites = hj.g.d(o_2.f0(o_2.f0(params.sprites, shiftSprites), params.nowSprites));
+        ImmutableList shiftSprites = ExtensionsKt.toPersistentList(o_2.g0(coloredRectangles, TextUtils2.createLayout(ExtensionsKt.toPersistentList(texts))));
+        ImmutableList sprites = ExtensionsKt.toPersistentList(o_2.f0(o_2.f0(params.sprites, shiftSprites), params.nowSprites));
         return new OnCallScheduleUI(sprites, graphInteraction);
     }
 
@@ -407,7 +408,7 @@ public final class OnCallGraphBuilder {
                 highlightRectangles.add(rectangle);
             }
         }
-        ImmutableList rectangleList = hj.g.d(highlightRectangles);
+        ImmutableList rectangleList = ExtensionsKt.toPersistentList(highlightRectangles);
         ArrayList highlightColors = new ArrayList<>();
         for (Pair pair : (Iterable<Pair>) labelItems) {
             RectangleHighlight rectangleHighlight = (RectangleHighlight) pair.getSecond();
@@ -418,14 +419,14 @@ public final class OnCallGraphBuilder {
         }
         // The list holds highlight rectangles, then label texts, then tick lines together with the
         // axis line.
-        spriteList.addAll(ChartDataKt.toColoredEntries(rectangleList, hj.g.d(highlightColors)));
+        spriteList.addAll(ChartDataKt.toColoredEntries(rectangleList, ExtensionsKt.toPersistentList(highlightColors)));
         ArrayList labelTexts = new ArrayList<>(q_2.t(labelItems, 10));
         for (Pair pair : (Iterable<Pair>) labelItems) {
             labelTexts.add((GraphText) pair.getFirst());
         }
-        spriteList.add(TextUtils2.createLayout(hj.g.d(labelTexts)));
-        spriteList.add(BrushUtils.createColorStops(hj.g.d(o_2.g0(lines, axisLine)), highlight.color));
-        ImmutableList axisSprites = hj.g.d(z4_2.b(spriteList));
+        spriteList.add(TextUtils2.createLayout(ExtensionsKt.toPersistentList(labelTexts)));
+        spriteList.add(BrushUtils.createColorStops(ExtensionsKt.toPersistentList(o_2.g0(lines, axisLine)), highlight.color));
+        ImmutableList axisSprites = ExtensionsKt.toPersistentList(z4_2.b(spriteList));
 
         // Current time indicator: a wide shadow bar, a narrow colored bar and a dot on the axis.
         GraphBounds bounds = GraphMappers.toGraphBounds(timeRange);
@@ -458,7 +459,7 @@ public final class OnCallGraphBuilder {
         GraphCircle dot = new GraphCircle(nowIndicator.doubleStrokeWidth, dotCenter);
         GraphSingleSpriteCallback dotPaint = new GraphSingleSpriteCallback(0, indicatorColor);
         // The list holds the shadow, then the line, then the dot.
-        ImmutableList nowSprites = hj.g.d(o_2.f0(shadowSprites, (Iterable) p_2.m(new SpriteDrawable[]{lineSprite, new GraphSpriteSingle(dot, dotPaint)})));
+        ImmutableList nowSprites = ExtensionsKt.toPersistentList(o_2.f0(shadowSprites, (Iterable) p_2.m(new SpriteDrawable[]{lineSprite, new GraphSpriteSingle(dot, dotPaint)})));
         return new SpriteParameters(axisSprites, layout, nowSprites);
     }
 }

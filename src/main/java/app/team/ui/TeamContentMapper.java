@@ -1,6 +1,7 @@
 package app.team.ui;
 
 import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 
@@ -140,11 +141,11 @@ public final class TeamContentMapper implements Mapper {
             DruidsField field = DashboardResultMapper.dashboardField(dashboard, this.teamInteraction.onClickDashboard);
             fields.add(new FieldItem(field));
         }
-        ImmutableList fieldItems = hj.g.d(fields);
+        ImmutableList fieldItems = ExtensionsKt.toPersistentList(fields);
         // An empty card is never returned; a single placeholder row stands in when there is
         // nothing to show.
         if (fieldItems.isEmpty()) {
-            fieldItems = hj.g.b(new EmptyItem[]{new EmptyItem("No Dashboards Card Id", "No Dashboards.")});
+            fieldItems = ExtensionsKt.persistentListOf(new EmptyItem[]{new EmptyItem("No Dashboards Card Id", "No Dashboards.")});
         }
         return new CardItem("Dashboards Card", section, new DruidsCard(fieldItems));
     }
@@ -190,7 +191,7 @@ public final class TeamContentMapper implements Mapper {
         // If there is no content, or the cards mapper yields null, no list is passed and
         // buildContent gets null.
         if (content != null && (list = (List) cardsMapper.invoke(content)) != null) {
-            persistentList = hj.g.d(list);
+            persistentList = ExtensionsKt.toPersistentList(list);
         } else {
             persistentList = null;
         }
@@ -218,7 +219,7 @@ public final class TeamContentMapper implements Mapper {
             return new OngoingIncidentsItem(IncidentFacetMapperKt.toOngoingSection(IncidentFacetMapperKt.toFacets(loaded, this.errorFormatter, this.teamInteraction.onClickIncident, this.coreInteraction.onRefresh), this.teamInteraction.onClickAllIncidents));
         }
         DruidsSection section = new DruidsSection("Ongoing incidents", (SectionExtra) null, IncidentsIcon.INSTANCE, 2);
-        PersistentList itemsValue = hj.g.b(new EmptyItem[]{new EmptyItem("No Incidents Card Id", "No Incidents")});
+        PersistentList itemsValue = ExtensionsKt.persistentListOf(new EmptyItem[]{new EmptyItem("No Incidents Card Id", "No Incidents")});
         return new CardItem("No Incidents Card Id", section, new DruidsCard(itemsValue));
     }
 
@@ -245,9 +246,9 @@ public final class TeamContentMapper implements Mapper {
         for (TeamLink link : shownLinks) {
             linkItems.add(new LinkItem(new TeamLinkCell(link.label, link.url, this.teamInteraction.onClickLink)));
         }
-        ImmutableList fieldItems = hj.g.d(linkItems);
+        ImmutableList fieldItems = ExtensionsKt.toPersistentList(linkItems);
         if (fieldItems.isEmpty()) {
-            fieldItems = hj.g.b(new EmptyItem[]{new EmptyItem("No Links Card Id", "No Links")});
+            fieldItems = ExtensionsKt.persistentListOf(new EmptyItem[]{new EmptyItem("No Links Card Id", "No Links")});
         }
         return new CardItem("Link Card", section, new DruidsCard(fieldItems));
     }
@@ -278,7 +279,7 @@ public final class TeamContentMapper implements Mapper {
         OverviewItem overviewItem;
         if (monitorCounts.isEmpty()) {
             DruidsSection section = new DruidsSection(label, (SectionExtra) null, MonitorsIcon.INSTANCE, 2);
-            PersistentList itemsValue = hj.g.b(new EmptyItem[]{new EmptyItem("No Monitors Id", "No Monitors")});
+            PersistentList itemsValue = ExtensionsKt.persistentListOf(new EmptyItem[]{new EmptyItem("No Monitors Id", "No Monitors")});
             overviewItem = new CardItem("No Monitors Card Id", section, new DruidsCard(itemsValue));
         } else {
             // Every status in STATUSES gets a pill in that fixed order, even when the map has no
@@ -303,7 +304,7 @@ public final class TeamContentMapper implements Mapper {
                 // single status click handler, which tells them apart by the api name id.
                 facetPills.add(new DruidsFacetPill(id, statusLabel, countText, PathUtils.statusColor(componentStatus), false, PathUtils.statusColor(componentStatus), this.teamInteraction.onClickMonitorStatus));
             }
-            ImmutableList facetPillItems = hj.g.d(facetPills);
+            ImmutableList facetPillItems = ExtensionsKt.toPersistentList(facetPills);
             overviewItem = new MonitorsSectionItem(section2, new DruidsFacetPills(facetPillItems, PillMode.FitWidth));
         }
         return overviewItem;
@@ -333,9 +334,9 @@ public final class TeamContentMapper implements Mapper {
             DruidsField field = GraphUtils2.notebookField(notebook, this.teamInteraction.onClickNotebook);
             fields.add(new FieldItem(field));
         }
-        ImmutableList fieldItems = hj.g.d(fields);
+        ImmutableList fieldItems = ExtensionsKt.toPersistentList(fields);
         if (fieldItems.isEmpty()) {
-            fieldItems = hj.g.b(new EmptyItem[]{new EmptyItem("No Notebooks Card Id", "No Notebooks.")});
+            fieldItems = ExtensionsKt.persistentListOf(new EmptyItem[]{new EmptyItem("No Notebooks Card Id", "No Notebooks.")});
         }
         return new CardItem("Notebooks Card", section, new DruidsCard(fieldItems));
     }

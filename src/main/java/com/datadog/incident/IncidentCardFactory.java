@@ -1,6 +1,7 @@
 package com.datadog.incident;
 
 import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.druids.ui.DruidsField;
 import app.druids.ui.PillsItem;
 
@@ -31,7 +32,7 @@ public abstract class IncidentCardFactory {
         statusPills[0] = TimeUtils2.createChip(IncidentStateSerializationKt.toName(state),
                 IncidentStateDisplayKt.toStyle(state), BadgeSize.Small, false,
                 IncidentSeverityKt.toValue(incident.severity), 8);
-        PersistentList pillList = hj.g.b(statusPills);
+        PersistentList pillList = ExtensionsKt.persistentListOf(statusPills);
         PillsItem cardPills = new PillsItem(pillList);
         String title = incident.title;
         return new DruidsField(value, title, 0, 0, null, null, concatenate, null, cardPills, onClick, false, false, 3260);

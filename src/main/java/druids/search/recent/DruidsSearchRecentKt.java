@@ -1,6 +1,7 @@
 package druids.search.recent;
 
 import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -127,7 +128,7 @@ public abstract class DruidsSearchRecentKt {
 
             // The menu has a single "Delete" item wired to onDelete, which already holds this
             // entry's id.
-            PersistentList menuItems = hj.g.b(new DruidsMenuItem[]{new DruidsMenuItem("Delete",
+            PersistentList menuItems = ExtensionsKt.persistentListOf(new DruidsMenuItem[]{new DruidsMenuItem("Delete",
                     "Delete", onDelete, false, null, deleteIcon, 24)});
             Object value = selectedState.getValue();
             RegularItemWidth itemWidth = new RegularItemWidth();
