@@ -134,7 +134,7 @@ public abstract class GraphUtils {
     public static final CoroutineParameters createLifecycleState(androidx.lifecycle.ViewModel viewModel) {
         Dv.k.g(viewModel, "<this>");
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.k(viewModel);
-        kotlinx.coroutines.CoroutineDispatcher context = Uv.M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getDefault();
         kotlinx.coroutines.scheduling.DefaultIoScheduler main = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         return new CoroutineParameters(scope, main);
     }

@@ -56,7 +56,7 @@ public final class IncidentViewModel extends AndroidViewModel {
       DatadogApiClient retrofitVal = new DatadogApiClient(client, 16);
       Host host = repository.getSession().info.host;
       IncidentParameters args = new IncidentParameters(publicId, privateId, apiVal, fetcher, retrofitVal, host);
-      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Uv.M_2.a;
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
       kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
       kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.k(this);
       this.store = new IncidentRepository(args, dispatcher, sort, scope);

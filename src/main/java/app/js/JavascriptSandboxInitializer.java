@@ -5,7 +5,7 @@ import I2.m_2;
 import Pr.a0_2;
 
 import Uv.D_2;
-import Uv.M_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 
 import kotlinx.coroutines.internal.ContextScope;
@@ -31,7 +31,7 @@ public final class JavascriptSandboxInitializer {
         // When unsupported, no coroutine starts and sandbox stays null.
         if (m_2.l()) {
             CompletableJob job = D_2.e();
-            CoroutineDispatcher defaultDispatcher = M_2.a;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             CoroutineContext plus = a0_2.f(job, kotlinx.coroutines.Dispatchers.getDefault());
 
             // Sandbox is set only when the coroutine body runs, so it may still be null here.

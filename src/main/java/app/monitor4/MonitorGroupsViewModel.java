@@ -1,6 +1,6 @@
 package app.monitor4;
 
-import Uv.M_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -97,7 +97,7 @@ public final class MonitorGroupsViewModel {
             CoroutineScope scope,
             TaggedHolder2 adapterHolder,
             BitmapPool pool) {
-        kotlinx.coroutines.CoroutineDispatcher scheduler = M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
         kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         // The API is checked first because the status repository and the uptime fetcher are both
         // built from it.

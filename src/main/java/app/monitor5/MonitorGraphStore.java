@@ -18,7 +18,7 @@ import app.timerange3.TimeRangeController;
 
 import time.range.TimeRange;
 
-import Uv.M_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,7 +51,7 @@ public final class MonitorGraphStore {
         Dv.k.g(timeRange, "initialTimeRange");
         Dv.k.g(stateHolder, "groupSelection");
         TimeRangeController timeRangeController = new TimeRangeController(timeRange, onCallFlowCollector, onCallFlowCollector2);
-        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         kotlinx.coroutines.scheduling.DefaultIoScheduler coroutineDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         TimeRangeCollector timeRangeCollector = timeRangeController.timeRangeFlow;
         Dv.k.g(timeRangeCollector, "fetchRange");

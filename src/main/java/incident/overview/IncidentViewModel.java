@@ -1,6 +1,6 @@
 package incident.overview;
 
-import Uv.M_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Application;
 
@@ -74,7 +74,7 @@ public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel
         // The HTTP client is picked by the session's config and handed to the screen's API client
         // provider.
         HttpClient client = clientRegistry.clientFor(this.session.getSession());
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         ScreenParameters screenParameters = 
     		new ScreenParameters(

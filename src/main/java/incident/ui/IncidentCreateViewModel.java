@@ -60,7 +60,7 @@ public final class IncidentCreateViewModel extends androidx.lifecycle.AndroidVie
         HttpClient httpClient$iv = provider.clientFor(repository.getSession());
         kotlinx.coroutines.CoroutineScope scope$iv = androidx.lifecycle.V_2.k(this);
         CreateParameters parameters = new CreateParameters(signal, incidentSource, new DatadogApiClient(httpClient$iv, 16));
-        kotlinx.coroutines.CoroutineDispatcher create = Uv.M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher create = kotlinx.coroutines.Dispatchers.getDefault();
         kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         CreateParameters incidentCreateParameters = parameters;
         kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher2 = dispatcher;

@@ -45,7 +45,7 @@ public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel
         this.args = args;
         this.tab = tab;
         this.config = homeSearchHistory;
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Uv.M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The screen state and the collection below both run on this dispatcher.
         this.dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 

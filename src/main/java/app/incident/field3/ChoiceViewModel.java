@@ -1,6 +1,6 @@
 package app.incident.field3;
 
-import Uv.M_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Application;
 
@@ -51,7 +51,7 @@ public final class ChoiceViewModel extends AndroidViewModel {
             HttpClient clientFor = clientRegistry.clientFor(this.parameters.datadogApi.getClient());
             TalviNiaParameters params = this.parameters;
             // Read only for the class initialisation it triggers.
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             FieldChoiceParameters fieldChoiceParameters = new FieldChoiceParameters(params.config, params.choiceMode, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, new TalviNiaChoiceFetcher(new DatadogApiClient(clientFor, false, 0), new DatadogApiClient(clientFor, false, 0), new DatadogApiClient(clientFor, false, 0)));
             kotlinx.coroutines.CoroutineScope scope = V_2.k(this);
             // The search hint is a string resource formatted with the field's config name.

@@ -26,7 +26,7 @@ import app.di.AppDependencies;
 import app.di.DependencyProvider;
 
 import Uv.D_2;
-import Uv.M_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.trace.ValueMapper;
 
@@ -254,7 +254,7 @@ public class App extends Application implements SetSource, DependencyProvider, h
         MutableSharedFlow cleanerFlow = (MutableSharedFlow) ((ReferenceCleaner) graph.primary).httpErrors;
         androidx.lifecycle.LifecycleOwner processOwner = ProcessLifecycleOwner.get();
         LifecycleCoroutineScope processScope = V_2.i(processOwner);
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
         OutageStatusRepository updateWatcher = new OutageStatusRepository(apiAction, cleanerFlow, ioDispatcher, processScope);
         TaggedHolder2 launchBinding = new TaggedHolder2(sessionCleaner, 25, updateWatcher);

@@ -24,7 +24,7 @@ import app.core3.WidgetTypes;
 
 import routing.AppRouter;
 
-import Uv.M_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import Xv.C_2;
@@ -187,7 +187,7 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
             ConfigurationViewModel configViewModel = (ConfigurationViewModel) configProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(configClassName), configClass);
             c_2 refreshCallback = new c_2(20, this);
             LifecycleCoroutineScope lifecycleScope = V_2.i(this);
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
             // The refresh flow is collected in this activity's scope on the IO dispatcher.
             CoroutineParameters parameters = new CoroutineParameters(lifecycleScope, ioDispatcher);
