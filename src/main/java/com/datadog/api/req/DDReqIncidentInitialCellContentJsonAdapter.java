@@ -7,7 +7,7 @@ import text.Binder2;
 import Yu.j;
 
 import Zt.F_2;
-import Zt.K_2;
+import com.squareup.moshi.Types;
 import Zt.p_2;
 import Zt.t_2;
 import Zt.y_2;
@@ -31,7 +31,7 @@ public final class DDReqIncidentInitialCellContentJsonAdapter extends p_2 {
       k.g(moshi, "moshi");
       this.options = j.w("content", "content_array");
       this.stringAdapter = moshi.b(String.class, z_2.R, "content");
-      this.contentArrayAdapter = moshi.b(K_2.f(List.class, DDReqIncidentInitialCellContentArray.class), z_2.R, "contentArray");
+      this.contentArrayAdapter = moshi.b(Types.newParameterizedType(List.class, DDReqIncidentInitialCellContentArray.class), z_2.R, "contentArray");
    }
 
    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */

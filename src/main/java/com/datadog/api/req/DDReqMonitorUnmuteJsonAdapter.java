@@ -7,7 +7,7 @@ import text.Binder2;
 import Yu.j;
 
 import Zt.F_2;
-import Zt.K_2;
+import com.squareup.moshi.Types;
 import Zt.p_2;
 import Zt.t_2;
 import Zt.y_2;
@@ -29,7 +29,7 @@ public final class DDReqMonitorUnmuteJsonAdapter extends p_2 {
       super();
       k.g(moshi, "moshi");
       this.options = j.w("unmute_monitor_ids");
-      this.monitorIdsAdapter = moshi.b(K_2.f(List.class, String.class), z_2.R, "monitorIds");
+      this.monitorIdsAdapter = moshi.b(Types.newParameterizedType(List.class, String.class), z_2.R, "monitorIds");
    }
 
    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */

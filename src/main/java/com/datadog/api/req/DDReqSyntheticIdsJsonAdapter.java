@@ -7,7 +7,7 @@ import text.Binder2;
 import Yu.j;
 
 import Zt.F_2;
-import Zt.K_2;
+import com.squareup.moshi.Types;
 import Zt.p_2;
 import Zt.t_2;
 import Zt.y_2;
@@ -30,7 +30,7 @@ public final class DDReqSyntheticIdsJsonAdapter extends p_2 {
       super();
       k.g(moshi, "moshi");
       this.options = j.w("public_ids");
-      this.idsAdapter = moshi.b(K_2.f(List.class, String.class), z_2.R, "ids");
+      this.idsAdapter = moshi.b(Types.newParameterizedType(List.class, String.class), z_2.R, "ids");
    }
 
    /** For the real Moshi, which finds this adapter by reflection: hands on to the constructor above. */

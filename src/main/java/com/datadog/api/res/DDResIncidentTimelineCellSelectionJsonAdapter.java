@@ -7,7 +7,7 @@ import strings.Binder2;
 import moshi.TaggedHolder;
 
 import Zt.F_2;
-import Zt.K_2;
+import com.squareup.moshi.Types;
 import Zt.p_2;
 import Zt.t_2;
 import Zt.y_2;
@@ -39,7 +39,7 @@ public final class DDResIncidentTimelineCellSelectionJsonAdapter
         k.g(moshi, "moshi");
         // The element type is given alongside List here. The reflective lookup below names plain
         // List.class, because constructor signatures hold only the erased type.
-        ParameterizedType choicesType = K_2.f(
+        ParameterizedType choicesType = Types.newParameterizedType(
                 List.class,
                 DDResIncidentTimelineCellSelectionChoice.class
         );

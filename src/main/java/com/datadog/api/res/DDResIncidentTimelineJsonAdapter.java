@@ -7,7 +7,7 @@ import strings.Binder2;
 import moshi.TaggedHolder;
 
 import Zt.F_2;
-import Zt.K_2;
+import com.squareup.moshi.Types;
 import Zt.p_2;
 import Zt.t_2;
 import Zt.y_2;
@@ -35,7 +35,7 @@ public final class DDResIncidentTimelineJsonAdapter
 
     public DDResIncidentTimelineJsonAdapter(F_2 moshi) {
         k.g(moshi, "moshi");
-        ParameterizedType dataType = K_2.f(
+        ParameterizedType dataType = Types.newParameterizedType(
                 List.class,
                 DDResIncidentTimelineData.class
         );

@@ -3,7 +3,7 @@ package com.datadog.api.res;
 import Yu.j;
 
 import Zt.F_2;
-import Zt.K_2;
+import com.squareup.moshi.Types;
 import Zt.p_2;
 import Zt.t_2;
 import Zt.y_2;
@@ -42,9 +42,9 @@ public final class DDResMonitorInfoJsonAdapter extends p_2 {
       this.paramsAdapter = adapter;
       adapter = moshi.b(String.class, z_2.R, "name");
       this.stringAdapter = adapter;
-      adapter = moshi.b(K_2.f(List.class, String.class), z_2.R, "tags");
+      adapter = moshi.b(Types.newParameterizedType(List.class, String.class), z_2.R, "tags");
       this.tagsAdapter = adapter;
-      adapter = moshi.b(K_2.f(List.class, DDResWelvoLio.class), z_2.R, "downtimes");
+      adapter = moshi.b(Types.newParameterizedType(List.class, DDResWelvoLio.class), z_2.R, "downtimes");
       this.downtimesAdapter = adapter;
       adapter = moshi.b(DDResMonitorCreator.class, z_2.R, "creator");
       this.creatorAdapter = adapter;

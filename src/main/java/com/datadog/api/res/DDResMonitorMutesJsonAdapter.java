@@ -5,7 +5,7 @@ import java.io.IOException;
 import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.Moshi;
-import Zt.K_2;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -29,7 +29,7 @@ public final class DDResMonitorMutesJsonAdapter extends JsonAdapter {
       super();
       Options names = Options.of("downtimes");
       this.optionNames = names;
-      JsonAdapter adapter = moshi.adapter(K_2.f(List.class, DDResWelvoLio.class), z_2.R, "downtimes");
+      JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, DDResWelvoLio.class), z_2.R, "downtimes");
       this.downtimesAdapter = adapter;
    }
 

@@ -5,7 +5,7 @@ import Yu.j;
 import app.synthetics.assertion.AggregatorInfo;
 
 import Zt.F_2;
-import Zt.K_2;
+import com.squareup.moshi.Types;
 import Zt.p_2;
 import Zt.t_2;
 import Zt.y_2;
@@ -44,7 +44,7 @@ public final class DDResMonitorParamsJsonAdapter extends p_2 {
       this.anomalyAdapter = adapter;
       adapter = moshi.b(AggregatorInfo.class, z_2.R, "aggregator");
       this.aggregatorAdapter = adapter;
-      adapter = moshi.b(K_2.f(List.class, String.class), z_2.R, "groups");
+      adapter = moshi.b(Types.newParameterizedType(List.class, String.class), z_2.R, "groups");
       this.groupsAdapter = adapter;
    }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.Moshi;
-import Zt.K_2;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -37,7 +37,7 @@ public final class DDResWelvoLioJsonAdapter extends JsonAdapter {
       this.stringAdapter = adapter;
       adapter = moshi.adapter(Long.class, z_2.R, "endDateTime");
       this.longAdapter = adapter;
-      adapter = moshi.adapter(K_2.f(List.class, String.class), z_2.R, "scope");
+      adapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), z_2.R, "scope");
       this.scopeAdapter = adapter;
       adapter = moshi.adapter(Boolean.class, z_2.R, "isActive");
       this.booleanAdapter = adapter;
