@@ -463,7 +463,7 @@ public final class ServiceHolder implements u8.a_2,
         // Starts true, so k reports in_background as true until d() is called.
         this.senary = new AtomicBoolean(true);
     }
-    public ServiceHolder(Aw.e_2 taskRunner) {
+    public ServiceHolder(okhttp3.internal.concurrent.TaskRunner taskRunner) {
         this.kind = 2;
         k.g(taskRunner, "taskRunner");
         this.primary = taskRunner;
